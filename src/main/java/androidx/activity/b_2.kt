@@ -1,0 +1,356 @@
+package androidx.activity
+
+import android.util.Log
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.s_2
+import app.actor.ControllerCache
+import app.cardentry.AddCreditCardController
+import app.chat.ChatPresenter
+import app.chat.ChatViewModel
+import app.connection.CommunicationClient
+import app.connection.HandlerBase
+import app.connection.ServerDialer
+import app.dialogs.DialogController
+import app.map.overlay.MapOverlay
+import app.plugin.PeriodicRefreshPlugin
+import app.presenters.ViewPresenter
+import app.recycler2.AndroidListWidget
+import app.retry.RetryState
+import app.rx.EmptyResult
+import app.ui.flow.CardFormEvents
+import app.verify.VerifyPresenter
+import app.verify.VerifyState
+import app.waypoint.FlowController
+import app.waypoint.WaypointPresenter
+import com.appsflyer.internal.AFa1dSDK
+import com.appsflyer.internal.AFc1wSDK
+import com.appsflyer.internal.AFc1zSDK
+import com.appsflyer.internal.AFf1bSDK
+import com.google.firebase.messaging.i0_2
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import pending.FailingCallback
+import pending.PendingState
+import route.RouteController
+
+/**
+ * Runnable that performs one of several actions on [n], selected by [m].
+ */
+class b_2(
+    @JvmField val m: Int,
+    @JvmField val n: Any?
+): Runnable {
+
+    /**
+     * Clears the pending flag and flushes the handler under the state lock, so no other holder of
+     * the lock sees the flag cleared before the flush.
+     */
+    private fun a() {
+        val pendingState = n as PendingState
+        synchronized(pendingState.lock) {
+            pendingState.pending = false
+            pendingState.handler.flush()
+        }
+    }
+
+    /**
+     * Runs one of several actions on n, selected by m; n must have the type its branch casts to.
+     */
+    override fun run() {
+        when (m) {
+            0 -> {
+                val activity = n as ComponentActivity
+                activity.invalidateOptionsMenu()
+                return
+            }
+
+            1 -> {
+                val setup = n as androidx.emoji2.text.k_2.b_2
+                synchronized(setup.d) {
+                    // A null callback means loading was already finished or cancelled, so the font
+                    // fetch is skipped.
+                    if (setup.h == null) {
+                        return
+                    }
+                }
+                try {
+                    val fontRequestResult = setup.d()
+
+                    val resultCode = fontRequestResult.e
+                    // Result code 2 only enters and leaves the lock here; any code other than 0 is
+                    // then reported as a failure.
+                    if (resultCode == 2) {
+                        synchronized(setup.d) {}
+                    }
+                    if (resultCode != 0) {
+                        throw RuntimeException("fetchFonts result is not OK. ($resultCode)")
+                    }
+
+                    // font request didn't throw an exception. use resultInfo to build font and
+                    // create metadata repo
+                    val metadata = try {
+                        // Each section opened here is closed in a finally block, so the sections
+                        // stay balanced even when building the typeface or metadata throws.
+                        k0.i_2.a_2.a("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
+                        val fontInfo = arrayOf(fontRequestResult)
+                        val typeface = g0.e.a.b(setup.a, fontInfo, 0)
+                        val buffer = g0.n_2.e(setup.a, fontRequestResult.a)
+                        // A missing buffer or typeface is turned into an exception so that it
+                        // reaches the failure callback below.
+                        if (buffer == null || typeface == null) {
+                            throw RuntimeException("Unable to open file.")
+                        }
+                        try {
+                            k0.i_2.a_2.a("EmojiCompat.MetadataRepo.create")
+                            androidx.emoji2.text.m_2(typeface, androidx.emoji2.text.l_2.a(buffer))
+                        } finally {
+                            k0.i_2.a_2.b()
+                        }
+                    } finally {
+                        k0.i_2.a_2.b()
+                    }
+                    // The callback is read again under the lock, because it may have been cleared
+                    // while the fonts were loading.
+                    synchronized(setup.d) {
+                        val callback = setup.h
+                        callback?.b(metadata)
+                    }
+                    // The cleanup runs on both success and failure.
+                    setup.b()
+                } catch (throwable: Throwable) {
+                    synchronized(setup.d) {
+                        val callback = setup.h
+                        callback?.a(throwable)
+                    }
+                    setup.b()
+                }
+                return
+            }
+
+            2 -> {
+                val lifecycle = n as s_2
+                // With no resumed holders left the pause is dispatched; stop is only dispatched
+                // after a pause, so ON_STOP never precedes ON_PAUSE.
+                if (lifecycle.n == 0) {
+                    lifecycle.o = true
+                    lifecycle.r.e(Lifecycle.Event.ON_PAUSE)
+                }
+                if (lifecycle.m == 0 && lifecycle.o) {
+                    lifecycle.r.e(Lifecycle.Event.ON_STOP)
+                    lifecycle.p = true
+                }
+                return
+            }
+
+            3 -> {
+                a()
+                return
+            }
+
+            4 -> {
+                val factory = n as FailingCallback
+                // This branch always throws.
+                throw NullPointerException()
+            }
+
+            5 -> {
+                androidx.work.impl.background.systemalarm.c_2.b(
+                    n as androidx.work.impl.background.systemalarm.c_2
+                )
+                return
+            }
+
+            6 -> {
+                AFa1dSDK.a(n as AFc1zSDK)
+                return
+            }
+
+            7 -> {
+                AFa1dSDK.e(n as AFa1dSDK)
+                return
+            }
+
+            8 -> {
+                AFc1wSDK.a(n as AFc1wSDK)
+                return
+            }
+
+            9 -> {
+                AFf1bSDK.a(n as AFf1bSDK)
+                return
+            }
+
+            10 -> {
+                val monitor = n as t3.c_2?
+                if (!i4.a_2.b(t3.c_2::class.java)) {
+                    try {
+                        monitor!!.b()
+                    } catch (t: Throwable) {
+                        i4.a_2.a(t3.c_2::class.java, t)
+                    }
+                }
+                return
+            }
+
+            11 -> {
+                val listener = n as d4.i_2.b_2
+                listener.a()
+                return
+            }
+
+            12 -> {
+                val entry = n as RetryState
+                val retrying = entry.retrying
+                // Keeps retrying only when it was already true and not cancelled, so this can
+                // clear the flag but never set it.
+                entry.retrying = (!retrying || !entry.cancelled) && retrying
+                return
+            }
+
+            13 -> {
+                val handler = n as i0_2.a_2
+                Log.w("FirebaseMessaging", "Service took too long to process intent: " + handler.a.action + " finishing.")
+                // Completes the pending result with null so the intent is finished despite the
+                // timeout.
+                handler.b.d(null)
+                return
+            }
+
+            14 -> {
+                (n as ServerDialer).scheduleDial(0L)
+                return
+            }
+
+            15 -> {
+                val handler = n as HandlerBase as CommunicationClient.Handler2
+                val outer1 = handler.client
+                // The connecting flag is cleared before listeners run, so a listener that checks
+                // it sees the connection as finished.
+                outer1.connecting = false
+                for (listener in outer1.listeners) {
+                    listener.onConnected()
+                }
+                return
+            }
+
+            16 -> {
+                val presenter = n as DialogController
+                presenter.onDismiss()
+                return
+            }
+
+            17 -> {
+                val model = n as ViewPresenter
+                model.showDialog.onNext(EmptyResult)
+                return
+            }
+
+            18 -> {
+                val presenter = n as VerifyPresenter
+                (presenter.state as VerifyState).codeField.setValue(null)
+                return
+            }
+
+            19 -> {
+                val model = n as ChatPresenter
+                (model.viewModel as ChatViewModel).clearAction.setValue(null)
+                return
+            }
+
+            20 -> {
+                val slot = n as ControllerCache
+                // Reference count: the scheduler stops only when the last user releases it.
+                slot.count--
+                if (slot.count == 0) {
+                    slot.scheduler.onStop()
+                }
+                return
+            }
+
+            21 -> {
+                val overlay = n as MapOverlay
+                overlay.refresh()
+                return
+            }
+
+            22 -> {
+                val emitter = n as io.reactivex.rxjava3.core.j_2<*>
+                val t = RuntimeException("GmsTask was cancelled.")
+                // If the emitter no longer accepts the error, it goes to the global RxJava handler
+                // instead of being lost.
+                if (!(emitter as io.reactivex.rxjava3.internal.operators.maybe.d_2.a_2<*>).c(t)) {
+                    RxJavaPlugins.onError(t)
+                }
+                return
+            }
+
+            23 -> {
+                val widget = n as AndroidListWidget
+                widget.finishCallback?.run()
+                return
+            }
+
+            24 -> {
+                val visibilityConsumer = n as Consumer<Boolean>
+                visibilityConsumer.accept(false)
+                return
+            }
+
+            25 -> {
+                val plugin = n as PeriodicRefreshPlugin
+                // A paused plugin does nothing, and no new refresh is scheduled.
+                if (!plugin.paused) {
+                    val strings = plugin.host.screen.localization.get()
+                    plugin.childManager.showDialog(
+                        strings.text(),
+                        null,
+                        null,
+                        null,
+                    )
+
+                    val client = plugin.host.client
+                    if (client.started) {
+                        val dialer = client.manager
+                        // A redial is requested only when the client has started and holds no
+                        // connection.
+                        if (dialer.connections.isEmpty()) {
+                            dialer.scheduleDial(0L)
+                        }
+                    }
+
+                    val refreshTask = plugin.refreshTask
+                    // The earlier callback is removed first, so repeated runs keep exactly one
+                    // refresh pending, 3000 ms out.
+                    plugin.handler.removeCallbacks(refreshTask)
+                    plugin.handler.postDelayed(refreshTask, 3000L)
+                }
+                return
+            }
+
+            26 -> {
+                val controller = n as RouteController
+                // Marked dirty before the reload so that the reload does not skip the work.
+                controller.dirty = true
+                controller.reload()
+                return
+            }
+
+            27 -> {
+                val controller = n as AddCreditCardController
+                controller.fireEvent(CardFormEvents.CardFormCommand.SHOW_PERMISSION_REQUIRED)
+                return
+            }
+
+            28 -> {
+                val controller = n as FlowController
+                controller.updateState()
+                return
+            }
+
+            else -> {
+                (n as WaypointPresenter).startLoading()
+                return
+            }
+        }
+    }
+}

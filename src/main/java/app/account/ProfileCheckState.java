@@ -1,0 +1,18 @@
+package app.account;
+
+import indicators.IndicatorPresenter;
+
+import app.presenter2.ViewComponent;
+
+import app.ui3.ViewWidget;
+
+/**
+ * View contract for the deletion check screen: title, message and account info indicator.
+ */
+public interface ProfileCheckState extends ViewComponent {
+    ViewWidget getTitle();
+
+    ViewWidget getMessage();
+
+    IndicatorPresenter getAccountInfo();
+}

@@ -1,0 +1,106 @@
+package app.account;
+
+import api.ProfileApi;
+import callbacks.ValueCallback;
+import app.cards.DeleteProfileFlow;
+import app.chat3.AbstractChatScreen;
+import controller.BaseStore;
+import app.presenters.ValueWidgetBase;
+import datasource.ProfileDataSource;
+import app.di.Component;
+import app.di.ComponentImpl;
+import app.dispatch2.ActionRunnable;
+import app.dispatch3.MultiCallback;
+import app.flow.base.FlowListener;
+import functions.ProfileMapper;
+import app.launch.ErrorLoggingConsumer;
+import app.mvp.Action;
+import app.mvp.Components;
+import app.mvp.Intent2;
+import app.mvp.Screen;
+import app.dispatch2.MessageQueue;
+import app.address.PreferenceRepository;
+import app.actor.ChannelContext;
+import app.location2.ProcessorHolder;
+import app.rx.ObservableUtils;
+import app.dispatch4.TripDependencies;
+import app.presenter2.NavigableView;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.maybe.j_2;
+import io.reactivex.rxjava3.internal.operators.single.p;
+
+import j$.util.Objects;
+
+/**
+ * Store that starts the profile deletion check; it keeps at most one request in flight through
+ * checkDisposable.
+ */
+public final class ProfileCheckStore extends BaseStore<AbstractChatScreen<?>, FlowListener, ProfileCheckState> {
+
+    public TripDependencies dependencies;
+
+    public Disposable checkDisposable;
+
+    public ProfileCheckStore(ProcessorHolder<AbstractChatScreen<?>, FlowListener> processorHolder) {
+        super(processorHolder);
+        ComponentImpl componentImpl = getScreen().chatController;
+        ProfileApi profileApi = componentImpl.apiComponent.profileApi();
+        f8.d_2.n(profileApi);
+        ProfileDataSource dataSource = new ProfileDataSource(profileApi);
+        PreferenceRepository preferenceRepository = new PreferenceRepository(dataSource);
+        ChannelContext channelContext = componentImpl.channelContextProvider.get();
+        Objects.requireNonNull(channelContext);
+        Component component = new Component(channelContext);
+        // Dependencies are built once per store, so all checks share one repository and message
+        // queue.
+        this.dependencies = new TripDependencies(preferenceRepository, new MessageQueue(19, component));
+        this.resultMapper = new ValueWidgetBase(12);
+    }
+
+    @Override // controller.BaseStore
+    public Screen<ProfileCheckState, ? extends Action, ? extends Intent2> createPresenter(Components components) {
+        return new ProfileDeletionPresenter(components);
+    }
+
+    /**
+     * Ordinal 0 closes the screen and 1 starts deletion; any other step is ignored.
+     */
+    @Override // controller.BaseStore
+    public void onResultReceived(Intent2 intent) {
+        int ordinal = ((DeleteProfileFlow) intent).type.ordinal();
+        if (ordinal != 0) {
+            // A second press while a check is pending does nothing, because checkDisposable is
+            // non-null until it is released.
+            if (ordinal == 1 && this.checkDisposable == null) {
+                TripDependencies dependencies = this.dependencies;
+                Single single = dependencies.preferenceRepository.load();
+                Maybe maybe = new p<>(single, new ProfileMapper(28, dependencies)).h(new MultiCallback(6, this));
+                Maybe finalMaybe = new j_2<>(maybe, new ActionRunnable(27, this));
+                // Errors go to the logging consumer instead of reaching the stream, which would
+                // otherwise signal an unhandled error.
+                this.checkDisposable = finalMaybe.subscribe(new ValueCallback(28, this), new ErrorLoggingConsumer(errorHandler, 4));
+                return;
+            }
+            return;
+        }
+        finish();
+    }
+
+    @Override // controller.BaseStore
+    public NavigableView.Transition getTransition() {
+        return NavigableView.Transition.TO_BOTTOM;
+    }
+
+    /**
+     * The pending check is disposed along with the shared disposables, so no result arrives after
+     * the screen is gone.
+     */
+    @Override // controller.BaseStore
+    public void clearDisposables() {
+        super.clearDisposables();
+        ObservableUtils.disposeQuietly(this.checkDisposable);
+    }
+}

@@ -1,0 +1,65 @@
+package app.account;
+
+import app.actions.FlowHolder;
+import binding.BaseViewModel;
+import app.cards.DeleteProfileFlow;
+import app.controller.BaseScreenPresenter;
+import app.controller.PresenterDispatchBiFunction;
+import account.DeleteProfileEvent;
+import handlers.DismissAction;
+import app.mvp.Action;
+import app.mvp.Components;
+import presenter.Intents;
+import profile.DeletionReason;
+import requests.ConfirmRequest;
+import app.presenter2.NavigableView;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * Presenter for profile deletion; progress is hidden at start and shown only on store request.
+ */
+public final class ProfileDeletionPresenter extends BaseScreenPresenter {
+    public ProfileDeletionPresenter(Components components) {
+        super(components);
+        ((ProfileDeletionViewModel) viewModel).deleteButton.setText(strings().deleteProfileText());
+        ((ProfileDeletionViewModel) viewModel).exitButton.setText(strings().cancelText());
+        ((ProfileDeletionViewModel) viewModel).progress.setVisible(false);
+    }
+
+    @Override // app.controller.BaseScreenPresenter
+    public void handleAction(Action action) {
+        DeleteProfileEvent event = (DeleteProfileEvent) action;
+        int ordinal = ((DeleteProfileEvent.DeleteProfileEventType) event.type).ordinal();
+        // Ordinal 0 toggles progress; 1 shows an error dialog; other types are ignored.
+        if (ordinal == 0) {
+            ((ProfileDeletionViewModel) viewModel).progress.setVisible((Boolean) event.value);
+        } else {
+            if (ordinal != 1) {
+                return;
+            }
+            // Only HAS_ACTIVE_ORDERS gets its own message; every other reason, null included,
+            // shows the generic error.
+            String message = ((DeletionReason) event.value) == DeletionReason.HAS_ACTIVE_ORDERS ? strings().activeOrdersMessage() : strings().deletionErrorMessage();
+            ConfirmRequest request = new ConfirmRequest(strings().deletionErrorTitle(), message, new FlowHolder(new DismissAction(18), new NavigableView.ActionItem(strings().okText(), NavigableView.ButtonStyle.PRIMARY)));
+            ((ProfileDeletionViewModel) viewModel).dialog.show(request);
+        }
+    }
+
+    /**
+     * Both buttons and dialog results are merged into a single intent stream for the store.
+     */
+    @Override // app.controller.BaseScreenPresenter
+    public Observable<DeleteProfileFlow> bindIntents() {
+        Intents.IntentBinder binder = new Intents.IntentBinder<>(new PresenterDispatchBiFunction(24));
+        binder.bindClicks(((ProfileDeletionViewModel) viewModel).deleteButton, DeleteProfileFlow.DeleteProfileStep.DELETE_PROFILE);
+        binder.bindClicks(((ProfileDeletionViewModel) viewModel).exitButton, DeleteProfileFlow.DeleteProfileStep.EXIT);
+        binder.add(((ProfileDeletionViewModel) viewModel).dialog.results);
+        return binder.build();
+    }
+
+    @Override // app.controller.BaseScreenPresenter
+    public BaseViewModel createViewModel() {
+        return new ProfileDeletionViewModel(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.activityresult
+
+import android.content.Intent
+import base.BaseActivity
+import io.reactivex.rxjava3.subjects.d_2
+
+open class ActivityResultBridge : BaseActivity()
+{
+    val results = d_2<OnActivityResultData>()
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
+    {
+        val result = OnActivityResultData(requestCode, resultCode, data)
+
+        // Emits to results before the base class handles the result.
+        results.onNext(result)
+        super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onDestroy()
+    {
+        // Completes results so subscribers see the stream end when the activity is destroyed.
+        results.onComplete()
+        super.onDestroy()
+    }
+}

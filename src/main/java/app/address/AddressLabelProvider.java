@@ -1,0 +1,31 @@
+package app.address;
+
+import app.connection2.SwitchCallable;
+import app.messages2.Identifier;
+import app.repository.NoteScheduler;
+import app.repository.OrderNoteRepository;
+import app.scheduling.NoteSchedulerImpl;
+import io.reactivex.rxjava3.core.s_2;
+import repository2.TokenGateway;
+
+/**
+ * Resolves a token for an address by observing its stored note, then switching into a callable
+ * bound to this provider and the same identifier.
+ */
+public final class AddressLabelProvider implements TokenGateway {
+    public final OrderNoteRepository addressRepository;
+    public final NoteScheduler scheduler;
+
+    public AddressLabelProvider(OrderNoteRepository repository, NoteSchedulerImpl scheduler) {
+        this.addressRepository = repository;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public final s_2<String> fetchToken(Identifier addressId) {
+        // The note stream is only the trigger. The emitted string comes from the SwitchCallable,
+        // which receives the original addressId.
+        return addressRepository.observeNote(addressId)
+                .w(new io.reactivex.rxjava3.internal.operators.single.c_2(0, new SwitchCallable(this, 1, addressId)));
+    }
+}

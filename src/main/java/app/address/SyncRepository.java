@@ -1,0 +1,98 @@
+package app.address;
+
+import app.connection2.EventCallback;
+import app.filter.ContactFilter;
+import app.flow.ClickFlow;
+import app.geo.LocationUtils;
+import app.logging.Logger2;
+import app.messages.RegionInfoResponse;
+import app.messages2.Location2;
+import app.model.Pair2;
+import app.model.SingleValue;
+import app.reactive.CallbackSingle;
+import app.repository.RouteRepository;
+import app.repository.RouteSource;
+import repository2.QuoteGateway;
+import app.signal.SignalSource;
+import app.trip.RouteModel;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.l0_2;
+import io.reactivex.rxjava3.internal.operators.observable.n0_2;
+import io.reactivex.rxjava3.internal.operators.observable.t0_2;
+import io.reactivex.rxjava3.internal.operators.observable.v_2;
+import io.reactivex.rxjava3.internal.operators.single.n_2;
+
+/**
+ * Keeps one shared quote request for the last location asked for.
+ */
+public final class SyncRepository implements QuoteGateway {
+    public static final Logger2 log = Logger2.getLogger(SyncRepository.class);
+    /**
+     * Only the most recent location is cached, and a new location replaces it.
+     */
+    public Pair2<Location2, Single<RegionInfoResponse>> cache = null;
+    public final RouteSource api;
+    public final RouteRepository store;
+
+    public SyncRepository(RouteSource routeSource, SignalSource signalSource, RouteRepository routeRepository) {
+        CompositeDisposable disposables = new CompositeDisposable();
+        this.api = routeSource;
+        this.store = routeRepository;
+        Disposable[] subscriptions = new Disposable[1];
+        Observable signals = signalSource.signals();
+        EventCallback eventCallback = new EventCallback(24, routeRepository);
+        signals.getClass();
+        subscriptions[0] = new v_2(signals, eventCallback).subscribe();
+        disposables.addAll(subscriptions);
+    }
+
+    @Override // repository2.QuoteGateway
+    public final Single<RegionInfoResponse> fetchQuote(Location2 location2) {
+        // Reuse the shared request while the requested location stays the same.
+        SingleValue pair2 = this.cache;
+        if (pair2 != null) {
+            Location2 cachedLocation = (Location2) pair2.first;
+            // This read has no effect on the comparison.
+            int i = LocationUtils.flags;
+            // Coordinates are compared by value. Two null locations match, but null against
+            // non-null does not.
+            if (cachedLocation != null && location2 != null ? cachedLocation.latitude.equals(location2.latitude) && cachedLocation.longitude.equals(location2.longitude) : cachedLocation == location2) {
+                return this.cache.second;
+            }
+        }
+        Single route = this.api.loadRoute(location2);
+        ClickFlow clickFlow = new ClickFlow(16, this);
+        route.getClass();
+        // The callback is attached before the stream is shared, so it runs once per request, not
+        // once per subscriber.
+        Observable source = new CallbackSingle(route, clickFlow).t();
+        source.getClass();
+        l0_2 observable = new l0_2(source);
+        // The result is replayed, so later callers with the same location get the stored answer
+        // without a new call.
+        n0_2 replayed = new n0_2(observable);
+        // Shared so that one upstream request serves all subscribers.
+        t0_2 shared = new t0_2(replayed);
+        // The cache is set before anyone subscribes, so a request that fails stays cached for that
+        // location.
+        this.cache = new Pair2<>(location2, shared);
+        ContactFilter contactFilter = new ContactFilter(this, 19, location2);
+        // Each caller gets the shared result wrapped with a filter that uses this location.
+        return new n_2(shared, contactFilter);
+    }
+
+    @Override // repository2.QuoteGateway
+    public final Maybe<RouteModel> findRoute(Location2 location2) {
+        return this.store.findRoute(location2);
+    }
+
+    @Override // repository2.QuoteGateway
+    public final Maybe<RouteModel> findRouteDetails(Location2 location2) {
+        return this.store.findRouteDetails(location2);
+    }
+}

@@ -1,0 +1,53 @@
+package app.address;
+
+import app.callbacks2.CallbackDispatcher;
+import app.connection2.EventCallback;
+import app.messages2.Identifier;
+import app.repository.OrderDetailsPresenter;
+import app.repository.TicketRepository;
+import repository2.RegionGateway;
+import app.signal.SignalSource;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.v_2;
+import io.reactivex.rxjava3.subjects.d_2;
+
+import location.ViewCallback;
+
+import payment.api.RegionDetails;
+
+/**
+ * Reads come only from the local ticket store; the presenter is used only to wire up events.
+ */
+public final class ThreadRepository implements RegionGateway {
+    public final TicketRepository localStore;
+
+    public ThreadRepository(OrderDetailsPresenter orderDetailsPresenter, TicketRepository ticketRepository, SignalSource signalSource) {
+        // The composite is a local variable, so these subscriptions are never disposed here.
+        CompositeDisposable disposables = new CompositeDisposable();
+        this.localStore = ticketRepository;
+        Disposable[] subscriptions = new Disposable[3];
+        d_2 submitSubject = orderDetailsPresenter.submitSubject();
+        EventCallback eventCallback = new EventCallback(22, ticketRepository);
+        submitSubject.getClass();
+        subscriptions[0] = new v_2(submitSubject, eventCallback).subscribe();
+        d_2 backSubject = orderDetailsPresenter.backSubject();
+        ViewCallback viewCallback = new ViewCallback(13, ticketRepository);
+        backSubject.getClass();
+        subscriptions[1] = new v_2(backSubject, viewCallback).subscribe();
+        Observable signals = signalSource.signals();
+        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(27, ticketRepository);
+        signals.getClass();
+        subscriptions[2] = new v_2(signals, callbackDispatcher).subscribe();
+        disposables.addAll(subscriptions);
+    }
+
+    @Override // repository2.RegionGateway
+    public final Maybe<RegionDetails> fetchRegion(Identifier identifier) {
+        // Completes empty when nothing is stored; there is no remote fallback.
+        return this.localStore.observeTicket(identifier);
+    }
+}

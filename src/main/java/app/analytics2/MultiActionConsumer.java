@@ -1,0 +1,50 @@
+package app.analytics2;
+
+import java.util.function.Consumer;
+
+import app.analytics2.Analytics.EventBuilder;
+import app.presenter2.NavigableView;
+import logs.LogConsumers;
+import writer.TextWriter;
+
+/**
+ * Behaviour depends on kind; each kind casts the argument to its own type.
+ */
+public final  class MultiActionConsumer implements Consumer {
+    public final int kind;
+
+    public MultiActionConsumer(int kind)
+
+    {
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object argument) {
+        switch (kind) {
+            // Reports the shared generation counter as the attempt number at the time the consumer
+            // runs.
+            case 0:
+                ((EventBuilder) argument).putInteger("request_attempt", Analytics.generation);
+                return;
+            case 1:
+                ((TextWriter) argument).write("Exception happened on writing log.");
+                return;
+            case 2:
+            {
+                // Only reads the default consumer; nothing is written.
+                MultiActionConsumer consumer = LogConsumers.defaultConsumer;
+                return;
+            }
+            case 3:
+                ((NavigableView) argument).reset();
+                return;
+            // Kind 4 is a no-op.
+            case 4:
+                return;
+            default:
+                ((NavigableView) argument).update();
+                return;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.auth
+
+import app.callbacks2.AuthErrors
+import app.callbacks2.CallbackDispatcher
+import app.messages2.LogoutRequest
+import com.google.firebase.auth.FirebaseAuth
+import id.UpdateGate
+import id.UpdateType
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableSource
+import io.reactivex.rxjava3.functions.Supplier
+import app.controller.LoginFlowPresenter
+import app.connection2.ConnectionHandler
+import app.connection2.ErrorHandler
+import app.connection2.LifecycleJob
+import app.connection.ActionSupplier
+import app.support.TaskToSingle
+import app.launch.SwitchingFunction
+
+class AuthSupplier : Supplier<Any> {
+
+    val type: Int
+    val source: Any?
+
+    override fun get(): Any {
+        when (type) {
+            0 -> {
+                val sessionManager = source as SessionManager
+
+                // With no authPermitId, logout completes at once and nothing is sent.
+                return if (sessionManager.authPermitId == null) {
+                    return Completable.complete()
+                } else {
+                    return LogoutRequest().let {
+                        it.authPermitId = sessionManager.authPermitId
+                        // The locale is refreshed and the app reinitialised before the logout
+                        // request is executed.
+                        sessionManager.refreshLocale()
+                        sessionManager.initializeApp()
+
+                        sessionManager.execute(it)
+                    }
+                }
+            }
+
+            1 -> {
+                val loginPresenter = source as LoginFlowPresenter
+
+                val updateTypeObservable =
+                    loginPresenter.dependencies.graph.updateGateProvider.get() as UpdateGate
+                val updateType =
+                    if (loginPresenter.operationsVisible) UpdateType.REQUIRED else UpdateType.RECOMMENDED
+                return updateTypeObservable.check(
+                    updateType,
+                    loginPresenter.errorText
+                )
+            }
+
+            2 -> {
+                val connection = source as ConnectionHandler
+
+                val heartbeats = connection.heartbeats
+                    .concatMapCompletable(ErrorHandler(connection, 0))
+
+                // The !! calls throw at once if messages or messageLoop is still null when this is
+                // built.
+                val receivedMessages =
+                    io.reactivex.rxjava3.internal.operators.observable.v_2(
+                        connection.messages!!,
+                        CallbackDispatcher(9, connection)
+                    ).k(connection.messageLoop!!::acceptReceivedEnvelope)
+
+                val sentMessages =
+                    io.reactivex.rxjava3.internal.operators.completable.t_2(
+                        connection.messageLoop!!.jobStream!!,
+                        ErrorHandler(
+                            connection,
+                            1
+                        )
+                    )
+
+                val handShake =
+                    connection.sendCommand(LifecycleJob(0), ActionSupplier(17))
+                // Heartbeats, incoming and outgoing message streams are merged, then combined with
+                // the handshake command in a single Completable.
+                return Completable.h(
+                    io.reactivex.rxjava3.internal.operators.completable.o_2(
+                        arrayOf<CompletableSource>(
+                            heartbeats,
+                            receivedMessages,
+                            sentMessages
+                        )
+                    ),
+                    handShake
+                )
+
+            }
+
+            else -> {
+                val authSource = source as FirebaseAuth
+
+                // With no signed-in user this throws NO_USER_EXCEPTION instead of returning a
+                // failing source.
+                return authSource.currentUser
+                    ?.let { user ->
+                        io.reactivex.rxjava3.internal.operators.single.r_2(
+                            TaskToSingle.convert(FirebaseAuth.getInstance(user.a1()).c(user)),
+                            SwitchingFunction(17)
+                        )
+                    } ?: throw AuthErrors.NO_USER_EXCEPTION
+            }
+        }
+    }
+
+    constructor(type: Int, source: Any?) {
+        this.type = type
+        this.source = source
+    }
+
+}

@@ -1,0 +1,141 @@
+package app.auth;
+
+import app.apicalls.OptionsCallback;
+import app.apicalls.RequestCall;
+import app.apifeatures.ApiFeatures;
+import app.apifeatures.RequestOptions;
+import app.apimanager.ApiManager;
+import app.apirequests.ApiRequest;
+import app.auth2.VerificationState;
+import app.callbacks2.ChatRepository;
+import app.catalog.Descriptor;
+import app.catalog.Metadata;
+import app.connection2.CallbackDispatcher;
+import app.controller.LoginFlowPresenter;
+import app.formatting.FormatterHolder;
+import app.functions.KeyedFunction;
+import app.integration.AndroidPlacesProvider;
+import app.launch.SignUpController;
+import app.logging.Logger2;
+import app.messages2.LogoutRequest;
+import app.places.PlacesClient;
+import app.prefs.PreferenceBackend;
+import app.support.TaskSource;
+import app.tasksrx.TaskMaybeSource;
+import app.urls.UrlUtils;
+import util.StringUtils;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.Supplier;
+
+/**
+ * A deferred factory: each kind builds its result only when get() is called, so the work happens
+ * once per subscription.
+ */
+public final class DeferredFactory implements Supplier {
+    public final int kind;
+    public final Object payload;
+
+    @Override
+    public final Object get() {
+        int kind = this.kind;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                {
+                    SessionManager sessionManager = (SessionManager) payload;
+                    Completable result;
+                    // Without a session, logout completes at once and sends nothing.
+                    if (sessionManager.sessionId == null) {
+                        result = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                    } else {
+                        LogoutRequest logoutRequest = new LogoutRequest();
+                        // The id is copied into the request before the reset clears it from the
+                        // manager.
+                        logoutRequest.sessionId = sessionManager.sessionId;
+                        sessionManager.resetSession();
+                        sessionManager.resetProfile();
+                        result = sessionManager.sendRequest(logoutRequest);
+                    }
+                    return result;
+                }
+            case 1:
+                {
+                    LoginFlowPresenter presenter = (LoginFlowPresenter) payload;
+                    FormatterHolder holder = (FormatterHolder) presenter.graph.services.formatterProvider.get();
+                    String input = presenter.input;
+                    // Formats the presenter's current input at subscription time, not when the
+                    // factory was created.
+                    return holder.formatter.get().format(input);
+                }
+            case 2:
+                {
+                    SignUpController controller = (SignUpController) payload;
+                    VerificationState state = controller.verificationState;
+                    Metadata selected = state.selected;
+                    String phone = state.phone;
+                    Descriptor descriptor = state.store.find(selected, phone);
+                    String path = null;
+                    Maybe result;
+                    // An empty Maybe is returned when the current selection and phone have no
+                    // descriptor or the descriptor has an empty path.
+                    if (StringUtils.isEmpty(descriptor != null ? descriptor.getPath() : null)) {
+                        result = Maybe.j();
+                    } else {
+                        Metadata currentSelected = state.selected;
+                        String currentPhone = state.phone;
+                        // The descriptor is looked up a second time; the result is the same as
+                        // above unless the state changed in between.
+                        Descriptor currentDescriptor = state.store.find(currentSelected, currentPhone);
+                        if (currentDescriptor != null) {
+                            path = currentDescriptor.getPath();
+                        }
+                        // reuse the cached code method while the path is unchanged
+                        if (controller.codeMethod != null && StringUtils.isSame(controller.lastPath, path)) {
+                            result = Maybe.o(controller.codeMethod);
+                        } else {
+                            SessionManager sessionManager = controller.dependencies.sessionManager;
+                            SessionSupplier supplier = new SessionSupplier(sessionManager, 0, path);
+                            io.reactivex.rxjava3.internal.operators.maybe.e deferred = new io.reactivex.rxjava3.internal.operators.maybe.e<>(supplier);
+                            KeyedFunction mapper = new KeyedFunction(controller, 10, path);
+                            result = new io.reactivex.rxjava3.internal.operators.maybe.z<>(deferred, mapper);
+                        }
+                    }
+                    return result;
+                }
+            case 3:
+                {
+                    PreferenceBackend storage = (PreferenceBackend) payload;
+                    Logger2 logger = ChatRepository.logger;
+                    // Reads the fallback URLs saved from a push message; the logger read here is
+                    // not used.
+                    return UrlUtils.parse(storage.getString("fallbackUrlsFromPush"));
+                }
+            default:
+                {
+                    AndroidPlacesProvider provider = (AndroidPlacesProvider) payload;
+                    PlacesClient placesClient = provider.placesClient;
+                    ApiManager apiManager;
+                    // The request is dispatched on the manager's handler before it runs; the task
+                    // it completes is wrapped as a Maybe and mapped through the provider.
+                    ApiRequest request = new ApiRequest(ApiFeatures.DEFAULT, apiManager = placesClient.apiManager);
+                    apiManager.handler.dispatch(0, request);
+                    RequestOptions options = new RequestOptions();
+                    OptionsCallback optionsCallback = new OptionsCallback(options);
+                    TaskSource taskSource = new TaskSource<>();
+                    request.execute(new RequestCall(request, taskSource, optionsCallback));
+                    TaskMaybeSource taskMaybe = new TaskMaybeSource(taskSource.task);
+                    io.reactivex.rxjava3.internal.operators.maybe.d_2 source = new io.reactivex.rxjava3.internal.operators.maybe.d_2<>(taskMaybe);
+                    CallbackDispatcher mapper = new CallbackDispatcher(4, provider);
+                    io.reactivex.rxjava3.internal.operators.maybe.z mapped = new io.reactivex.rxjava3.internal.operators.maybe.z<>(source, mapper);
+                    return new io.reactivex.rxjava3.internal.operators.maybe.b_2<>(mapped);
+                }
+        }
+    }
+
+    public DeferredFactory(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+}

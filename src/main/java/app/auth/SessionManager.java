@@ -1,0 +1,301 @@
+package app.auth;
+
+import callbacks.ConfigTask;
+
+import app.config.SdkConfig;
+import app.config.ServerUrls;
+
+import app.connection.CommunicationClient;
+
+import dispatch.ConnectTask;
+import app.dispatch2.LimitedMessageQueue;
+import app.dispatch2.QueueException;
+
+import app.location2.LogoutCleanupAction;
+import app.location2.SessionResetAction;
+import app.location2.SessionStateAction;
+
+import app.messages2.AccountStatus;
+import app.messages2.AuthenticateRequest;
+import app.messages2.AuthenticateResponse;
+import app.messages2.AuthenticationPasswordRequest;
+import app.messages2.AuthenticationPasswordResponse;
+import messages.BrandContact;
+import app.messages2.DeliveryChannel;
+import app.messages2.Identifier;
+import app.messages2.InitializeRequest;
+import app.messages2.Location2;
+import app.messages2.LoginRequest;
+import app.messages2.ProfilesAndCompanies;
+import app.messages2.StringEntry;
+
+import messaging.IncomingMessage;
+
+import modules.SettingsModule;
+
+import payment.api.SerializerDispatcher;
+
+import app.permissions.ActionRunner;
+
+import prefs.SharedPrefsStore;
+
+import app.presenter2.BasePresenter;
+
+import app.callbacks2.ChatState;
+import app.callbacks2.LocaleHolder;
+import app.callbacks2.ThemeManager;
+
+import storage.PreferenceBackend;
+
+import streams.MaybeTransform;
+
+import util.StringUtils;
+
+import wiring.Dependencies;
+
+import java.util.List;
+import java.util.TimeZone;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.internal.operators.maybe.k_2;
+import io.reactivex.rxjava3.internal.operators.maybe.s_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Keeps the sign-in state for one app key: restores stored identifiers, sends the initialize and
+ * login requests, and tells every registered SessionListener about each SessionEvent.
+ */
+public final class SessionManager extends LimitedMessageQueue implements BasePresenter.Listener, ActionRunner {
+    public final PreferenceBackend tokenStorage;
+    public final BasePresenter api;
+    public final String appKey;
+    public final LocaleHolder sessionInfo;
+    public final ThemeManager connectionInfo;
+    public final ChatState lifecycle;
+    public String appVersion;
+    public String deviceId;
+    public String remoteMessage;
+    public ProfilesAndCompanies profileState;
+    public AccountStatus registrationState;
+    public BrandContact languageState;
+    public Identifier authPermitId;
+    public Identifier authPermit;
+    public Identifier profileId;
+    public Identifier sessionId;
+    public Location2 profileData;
+    public List<StringEntry> extraParams;
+    public Dependencies deviceInfoProvider;
+    public CommunicationClient eventDispatcher;
+    public boolean needsInit;
+    public boolean online;
+    /**
+     * A copy-on-write list, so listeners can be added or removed while notifyEvent is looping over
+     * it.
+     */
+    public final CopyOnWriteArrayList listeners;
+    public io.reactivex.rxjava3.disposables.c_2 initDisposable;
+    public io.reactivex.rxjava3.disposables.c_2 sessionDisposable;
+    public io.reactivex.rxjava3.disposables.c_2 signInDisposable;
+    public boolean resendAllData;
+    public AuthenticationPasswordRequest currentRequest;
+    public io.reactivex.rxjava3.subjects.c_2<AuthenticationPasswordResponse> requestSubject;
+    public AuthenticateRequest sessionStore;
+    public io.reactivex.rxjava3.subjects.c_2<AuthenticateResponse> eventSubject;
+    /**
+     * The most recent event passed to notifyEvent; it is null until the first event is sent.
+     */
+    public SessionEvent lastEvent;
+    public final io.reactivex.rxjava3.subjects.b_2 eventsSubject;
+
+    /**
+     * Enum constants are shared singletons, so the message field is shared by every use of a
+     * constant and keeps whatever was last written to it.
+     */
+    public enum SessionEvent {
+        Connected, InitializingApp, ProfileAccessDenied, AuthAccessDenied, OutdatedApp, JustUpdatedApp,
+        NewVersionAvailable, AppDisabled, AppVersionActual, InvalidBundle, ServerError, AlreadyRegistered,
+        NoRegistration, PublicRegistrationIsNotAllowed, RedirectToAnotherApp, LogoutAccount, SwitchProfile, RemoteDisconnect,
+        SigningIn, NoConnection, SignedIn;
+
+        public String message;
+    }
+
+    public interface SessionListener {
+        void onEvent(SessionEvent event);
+    }
+
+    public SessionManager(r_2 callbackExecutor, PreferenceBackend userStorage, BasePresenter api, String appKey, LocaleHolder sessionInfo, ChatState lifecycle, ThemeManager connectionInfo) {
+        super(callbackExecutor);
+        this.listeners = new CopyOnWriteArrayList();
+        this.eventsSubject = new io.reactivex.rxjava3.subjects.b_2();
+        // Starts as true so the first login request asks for everything to be sent again;
+        // onRemoteDisconnect sets it back to true.
+        this.resendAllData = true;
+        this.tokenStorage = userStorage;
+        this.api = api;
+        this.appKey = appKey;
+        this.sessionInfo = sessionInfo;
+        this.connectionInfo = connectionInfo;
+        this.lifecycle = lifecycle;
+        // Identifiers saved by an earlier run are read back here; clearSession sets them to null
+        // and clears the storage.
+        this.authPermitId = Identifier.of(userStorage.get("authPermitId"));
+        this.profileId = Identifier.of(userStorage.get("profileId"));
+        this.sessionId = Identifier.of(userStorage.get("sessionId"));
+        // With no lifecycle, needsInit is set at once, because initializeApp does nothing until it
+        // is true.
+        if (lifecycle != null) {
+            lifecycle.loadMessages(new SerializerDispatcher(23, this));
+        } else {
+            this.needsInit = true;
+        }
+    }
+
+    public final void onRemoteDisconnect(String message) {
+        if (StringUtils.hasText(message)) {
+            Throwable error = new Throwable(message);
+            log.warn("Remote disconnect.", error);
+        }
+        // After a disconnect, the next login has to ask again for all data, and the dispatcher is
+        // reset before listeners hear about it.
+        resendAllData = true;
+        eventDispatcher.reset();
+        SessionEvent event = SessionEvent.RemoteDisconnect;
+        // This writes the shared enum constant, so a later RemoteDisconnect event keeps this text
+        // until a new one replaces it.
+        event.message = message;
+        notifyEvent(event);
+    }
+
+    @NotNull
+    public final io.reactivex.rxjava3.core.i_2<AuthenticationPasswordResponse> requestPassword(String login, DeliveryChannel channel, String code) {
+        AuthenticationPasswordRequest request = new AuthenticationPasswordRequest(login);
+        // Only the most recent password request is kept; starting another one replaces it.
+        currentRequest = request;
+        request.authPermitId = authPermitId;
+        request.channel = channel;
+        request.code = code;
+        io.reactivex.rxjava3.core.i_2 response;
+        // While online the request is sent now. Otherwise it fails at once if there is no
+        // connection, and waits on a subject if there is one.
+        if (online) {
+            response = send(request);
+        } else {
+            if (!isConnected()) {
+                return io.reactivex.rxjava3.core.i_2.k(new QueueException(QueueException.QueueErrorCode.NO_CONNECTION));
+            }
+            // Not signed in yet: hand out a subject that is kept in requestSubject.
+            io.reactivex.rxjava3.subjects.c_2<AuthenticationPasswordResponse> subject = new io.reactivex.rxjava3.subjects.c_2<>();
+            response = subject;
+            requestSubject = subject;
+        }
+        SessionStateAction action = new SessionStateAction(this, 5);
+        return new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(response, action);
+    }
+
+    public final void updateServerUrls() {
+        CommunicationClient client = eventDispatcher;
+        ServerUrls serverUrls = ServerUrls.getInstance();
+        client.run(new ConfigTask(29, serverUrls));
+    }
+
+    public final void initializeApp() {
+        // Runs only once init is allowed, no earlier init is still running, and the session is not
+        // online yet, so two init requests can never overlap.
+        if (needsInit) {
+            io.reactivex.rxjava3.disposables.c_2 disposable = initDisposable;
+            if ((disposable == null || disposable.e()) && !online) {
+                String version = SdkConfig.instance.version;
+                String language = sessionInfo.current().getCode();
+                String timeZoneId = TimeZone.getDefault().getID();
+                InitializeRequest request = new InitializeRequest(appKey, version, language, timeZoneId);
+                request.extraParams = extraParams;
+                // Reads the stored installation id; Identifier.of gets null when none has been
+                // saved.
+                request.installationId = Identifier.of(((SharedPrefsStore) ((SettingsModule) this.deviceInfoProvider.settings).store).preferences.getString("INSTALLATION_ID_TAG", null));
+                request.silent = false;
+                // Listeners hear InitializingApp before the request goes out.
+                notifyEvent(SessionEvent.InitializingApp);
+                io.reactivex.rxjava3.core.i_2 response = send(request);
+                SessionStateAction action = new SessionStateAction(this, 3);
+                MaybeTransform transformed = new MaybeTransform<>(response, action);
+                InitErrorHandler errorHandler = new InitErrorHandler(this);
+                io.reactivex.rxjava3.core.i_2 handled = new k_2<>(transformed, errorHandler).f(new SessionResetAction(this, 1)).i(new SessionConsumer(this, 0));
+                InitErrorHandler retryHandler = new InitErrorHandler(this);
+                initDisposable = new s_2<>(handled, retryHandler).subscribe(new SessionResultHandler(this, 0), new SessionConsumer(this, 1), new LogoutCleanupAction(this, 2));
+            }
+        }
+    }
+
+    public final void signIn() {
+        // Server URLs are pushed to the client before anything is checked, so the client has them
+        // even when no login is sent.
+        updateServerUrls();
+        io.reactivex.rxjava3.disposables.c_2 disposable = signInDisposable;
+        // Skips the call while an earlier login subscription is still active; a login needs both a
+        // saved permit id and an online session.
+        if (disposable == null || disposable.e()) {
+            Identifier permitId = authPermitId;
+            if (permitId != null && online) {
+                LoginRequest request = new LoginRequest(permitId, Boolean.valueOf(resendAllData));
+                request.profileId = profileId;
+                request.sessionId = sessionId;
+                request.profileData = profileData;
+                request.authPermit = authPermit;
+                io.reactivex.rxjava3.core.i_2 response = send(request);
+                LogoutCleanupAction action = new LogoutCleanupAction(this, 3);
+                signInDisposable = new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(response, action)
+                        .subscribe(new SessionResultHandler(this, 1), new SessionConsumer(this, 3), new LogoutCleanupAction(this, 4));
+                // SigningIn is sent only after the subscription exists, and never when the login
+                // is skipped.
+                notifyEvent(SessionEvent.SigningIn);
+            }
+        }
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.a_2 connect() {
+        io.reactivex.rxjava3.core.a_2 completable = io.reactivex.rxjava3.core.a_2.q(new ConnectTask(0, this));
+        LogoutCleanupAction action = new LogoutCleanupAction(this, 5);
+        return completable.d(new io.reactivex.rxjava3.internal.operators.completable.e(1, action));
+    }
+
+    public final void clearSession() {
+        // Removes the identifiers from memory and from storage, so the next initialize or login
+        // starts with no stored session.
+        authPermitId = null;
+        profileState = null;
+        profileId = null;
+        authPermit = null;
+        sessionId = null;
+        tokenStorage.clear();
+    }
+
+    public final void notifyEvent(SessionEvent event) {
+        String text = "Event " + event;
+        log.debug(text);
+        lastEvent = event;
+        for (SessionListener listener : (CopyOnWriteArrayList<SessionListener>) listeners) {
+            listener.onEvent(event);
+        }
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.a_2 close() {
+        return super.close().k(new SessionResetAction(this, 2));
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.a_2 handleError(Throwable error) {
+        // Errors are taken in and the queue continues: this always returns a completable that
+        // completes.
+        return io.reactivex.rxjava3.core.a_2.g();
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.a_2 handleMessage(IncomingMessage message) {
+        return io.reactivex.rxjava3.core.a_2.i(new MessageTask(this, message, 0));
+    }
+}

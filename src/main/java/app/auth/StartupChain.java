@@ -1,0 +1,68 @@
+package app.auth;
+
+import app.callbacks3.MultiCallback;
+import app.device.DeviceInfoProvider;
+import app.engine.ObjectDispatcher;
+import app.launch.LaunchMapper;
+import app.messages2.Identifier;
+import app.messages2.InitializeResponse;
+import app.persist.StorageAdapter;
+import app.profile.ProfileSetter;
+import app.retry.TaskAdapter;
+import app.rx.ObservableUtils;
+import app.storage.Storage;
+import app.support.PreferencesHolder;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.BiConsumer;
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Serves as both the finalizer that clears the version-checked flag and the mapper that turns an
+ * initialize response into the follow-up chain.
+ */
+public final class StartupChain implements BiConsumer, Function {
+    public final SessionManager owner;
+
+    @Override
+    public final void accept(Object response, Object error) {
+        // Runs on success and on error alike, so the flag is reset whatever the outcome.
+        owner.versionChecked = false;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        InitializeResponse response = (InitializeResponse) o;
+        SessionManager owner = this.owner;
+        DeviceInfoProvider provider = owner.deviceInfoProvider;
+        Identifier installationId = response.installationId;
+        // When the server sends no installation id, the one saved under INSTALLATION_ID_TAG in
+        // preferences is used; if that is absent too, the id is null.
+        if (installationId == null) {
+            installationId = Identifier.fromString(((PreferencesHolder) ((StorageAdapter) provider.storage).delegate).preferences.getString("INSTALLATION_ID_TAG", null));
+        }
+        // The steps below run in this order only when an id is present; an empty Maybe skips the
+        // whole chain.
+        Maybe idMaybe = ObservableUtils.toMaybe(installationId);
+        LaunchMapper launchMapper = new LaunchMapper(3);
+        io.reactivex.rxjava3.internal.operators.maybe.z first = new io.reactivex.rxjava3.internal.operators.maybe.z<>(idMaybe, launchMapper);
+        TaskAdapter taskAdapter = new TaskAdapter(16, provider);
+        io.reactivex.rxjava3.internal.operators.maybe.z second = new io.reactivex.rxjava3.internal.operators.maybe.z<>(first, taskAdapter);
+        MultiCallback providerCallback = new MultiCallback(26, provider);
+        io.reactivex.rxjava3.internal.operators.maybe.z third = new io.reactivex.rxjava3.internal.operators.maybe.z<>(second, providerCallback);
+        ProfileSetter profileSetter = new ProfileSetter(19, provider);
+        io.reactivex.rxjava3.internal.operators.maybe.s_2 withProfile = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(third, profileSetter);
+        Storage storage = provider.storage;
+        MultiCallback storageCallback = new MultiCallback(25, storage);
+        io.reactivex.rxjava3.internal.operators.maybe.q_2 stored = new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(withProfile, storageCallback);
+        ObjectDispatcher dispatcher = new ObjectDispatcher(23);
+        // Errors from the chain are logged as analytics-id failures and then swallowed, so the
+        // status from the response is still emitted either way.
+        return new io.reactivex.rxjava3.internal.operators.completable.r_2(stored, dispatcher).l(new ResponseHandler(owner, 2)).r()
+                .e(Maybe.o(response.status));
+    }
+
+    public StartupChain(SessionManager owner) {
+        this.owner = owner;
+    }
+}

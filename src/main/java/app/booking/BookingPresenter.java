@@ -1,0 +1,143 @@
+package app.booking;
+
+import app.base2.BaseMvpPresenter;
+import app.binding.SimpleViewBinder;
+import app.binding.TextDisplay;
+import app.checkout2.ActionBiFunction;
+import app.callbacks3.MultiCallback;
+import app.datepattern.DateFormats;
+import app.localization.StatusStrings;
+import app.messages.TypedConsumer;
+import app.mvp.Action;
+import app.mvp.Components;
+import app.presenter3.Presenter;
+import app.presenter3.SelectIntentMapper;
+import app.presenters.CounterWidget;
+import app.presenters.MappedValueWidget;
+import app.presenters.SubjectWidget;
+import app.screens.TimeBoundsScreen;
+import app.screens.TimeBoundsScreen.TimeBounds;
+import app.ui.event.BookingEvent;
+
+import io.reactivex.rxjava3.internal.operators.observable.h_2;
+import io.reactivex.rxjava3.internal.operators.observable.m_2;
+
+import j$.util.Objects;
+
+import java.util.concurrent.TimeUnit;
+
+import util.SimpleEntry;
+import util.StringUtils;
+
+/**
+ * Drives the booking screen from TimeBoundsScreen actions and turns view input into BookingEvent
+ * intents.
+ */
+public final class BookingPresenter extends BaseMvpPresenter {
+
+	/**
+	 * Sets the initial state: the time label and the book-now button start hidden until actions
+	 * show them.
+	 */
+	public BookingPresenter(Components components) {
+		super(components);
+		StatusStrings strings = getState();
+		((BookingViewModel) model).bookClicks.setText(strings.bookButtonText());
+		((BookingViewModel) model).timeLabel.setVisible(false);
+		((BookingViewModel) model).bookNowClicks.setText(strings.bookNowButtonText());
+		((BookingViewModel) model).bookNowClicks.setVisible(false);
+		((BookingViewModel) model).exitRequests.setText(getHostScreen().closeButtonText());
+		((BookingViewModel) model).subtitle.setText(strings.bookingSubtitle());
+	}
+
+	@Override
+	public final void dispatch(Action action) {
+		// Only TimeBoundsScreen actions are expected; any other action type fails this cast.
+		Action screenAction = (TimeBoundsScreen) action;
+		// cases follow the declaration order of TimeBoundsScreen.Event
+		int ordinal = ((TimeBoundsScreen.Event) screenAction.type).ordinal();
+		SimpleViewBinder viewBinder = model;
+		Object payload = screenAction.payload;
+		switch (ordinal) {
+			// Bounds payload: the wheel's range becomes the pair (minTime, maxTime).
+			case 0: {
+				TimeBounds bounds = (TimeBounds) payload;
+				CounterWidget rangeWidget = ((BookingViewModel) viewBinder).timeRelay;
+				SimpleEntry range = new SimpleEntry<>(bounds.minTime, bounds.maxTime);
+				rangeWidget.timeRange.d(range);
+				break;
+			}
+			// Selected time in epoch millis; stores the id and shows it formatted with the header
+			// pattern.
+			case 1: {
+				MappedValueWidget valueWidget = ((BookingViewModel) viewBinder).timeRelay;
+				Long time = (Long) payload;
+				valueWidget.setId(time);
+				TextDisplay textDisplay = ((BookingViewModel) viewBinder).timeRelay;
+				DateFormats formats = getTimeLocalizer();
+				long millis = time;
+				textDisplay.setCurrency(formats.header.format(Long.valueOf(millis)));
+				break;
+			}
+			// An empty or null country code hides the label; a null code also clears its text.
+			case 2: {
+				String countryCode = (String) payload;
+				BookingViewModel viewModel = (BookingViewModel) viewBinder;
+				viewModel.timeLabel.setVisible(!StringUtils.isEmpty(countryCode));
+				String label = countryCode != null ? getState().timeLabelText(countryCode) : null;
+				viewModel.timeLabel.setText(label);
+				break;
+			}
+			// The payload must be a non-null Boolean, since unboxing null throws.
+			case 3:
+				((BookingViewModel) viewBinder).bookClicks.setEnabled((Boolean) payload);
+				break;
+			case 4:
+				((BookingViewModel) viewBinder).bookNowClicks.setVisible((Boolean) payload);
+				break;
+			// Moves the wheel to the given page index.
+			case 5: {
+				CounterWidget indexWidget = ((BookingViewModel) viewBinder).timeRelay;
+				indexWidget.pageIndex.d((Integer) payload);
+				break;
+			}
+			// Ordinals outside 0 to 5 are ignored.
+			default:
+				break;
+		}
+	}
+
+	@Override
+	public final io.reactivex.rxjava3.core.o_2<BookingEvent> createIntentStream() {
+		Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new ActionBiFunction(10));
+		BookingViewModel viewModel = (BookingViewModel) model;
+		BookingEvent.BookingAction exit = BookingEvent.BookingAction.EXIT;
+
+		// Exit clicks and exit requests share one EXIT action.
+		binder.emitDelayed(viewModel.exitClicks, exit);
+		binder.emitDelayed(viewModel.exitRequests, exit);
+		binder.emitDelayed(viewModel.bookNowClicks, BookingEvent.BookingAction.BOOK_NOW);
+		binder.emitDelayed(viewModel.bookClicks, BookingEvent.BookingAction.BOOK);
+
+		SubjectWidget timeWidget = viewModel.timeRelay;
+		BookingEvent.BookingAction timeChanged = BookingEvent.BookingAction.TIME_CHANGED;
+		TypedConsumer timeConsumer = new TypedConsumer(25, this);
+		io.reactivex.rxjava3.subjects.d_2 changes = timeWidget.changes;
+		MultiCallback onTimeChanged = new MultiCallback(17, timeConsumer);
+		// Side effect on each wheel change, run before the time-based operator.
+		m_2 timeUpdates = new m_2<>(changes, onTimeChanged, io.reactivex.rxjava3.internal.functions.a_2.d, io.reactivex.rxjava3.internal.functions.a_2.c);
+		TimeUnit unit = TimeUnit.MILLISECONDS;
+		io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+		Objects.requireNonNull(unit, "unit is null");
+		Objects.requireNonNull(timerScheduler, "scheduler is null");
+		// Wheel changes pass through a time-based operator in milliseconds on a computation
+		// scheduler, then are observed on the presenter scheduler and mapped to TIME_CHANGED.
+		binder.addSubscription(new h_2<>(timeUpdates, unit, timerScheduler).x(scheduler).v(new SelectIntentMapper(binder, timeChanged, 3)));
+		return binder.getIntents();
+	}
+
+	@Override
+	public final SimpleViewBinder createModel() {
+		return new BookingViewModel(this);
+	}
+}

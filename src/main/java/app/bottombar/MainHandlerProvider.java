@@ -1,0 +1,20 @@
+package app.bottombar;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import aq.i_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared instance whose invoke builds a new Handler bound to the main looper on every call.
+ */
+public final class MainHandlerProvider extends i_2 implements Function0 {
+  public static final MainHandlerProvider instance = new MainHandlerProvider();
+  public MainHandlerProvider() { super(0); }
+  @Override
+  public final Object invoke() {
+    return new Handler(Looper.getMainLooper());
+  }
+}

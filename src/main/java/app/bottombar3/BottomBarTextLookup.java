@@ -1,0 +1,39 @@
+package app.bottombar3;
+
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import aq.i_2;
+
+import com.lanviren.taxi.design.customviews.bottombar.layout.MessageBottomBarLayout;
+import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout;
+import com.lanviren.taxi.passenger.lefanm.R;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazily finds the text view of a bottom bar; kind 0 expects a message bar layout and every other
+ * kind a no-internet layout.
+ */
+public final class BottomBarTextLookup extends i_2 implements Function0 {
+    public final int kind;
+    public final BottomBarHost layout;
+
+    public BottomBarTextLookup(BottomBarHost componetBottomBar, int kind) {
+        super(0);
+        this.kind = kind;
+        this.layout = componetBottomBar;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // The cast fails at runtime if the host is not the layout type that matches the kind.
+        switch (kind) {
+            case 0:
+                return (AppCompatTextView) ((MessageBottomBarLayout) layout).findViewById(R.id.message_bar_text);
+            default:
+                return (TextView) ((NoInternetBottomBarLayout) layout).findViewById(R.id.no_internet_text);
+        }
+    }
+}

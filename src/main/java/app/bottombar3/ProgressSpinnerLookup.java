@@ -1,0 +1,27 @@
+package app.bottombar3;
+
+import aq.i_2;
+
+import com.lanviren.taxi.design.customviews.InfinityProgress;
+import com.lanviren.taxi.design.customviews.bottombar.layout.ProgressBottomBarLayout;
+import com.lanviren.taxi.passenger.lefanm.R;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazily returns the infinity progress spinner from a progress bottom bar layout.
+ */
+public final class ProgressSpinnerLookup extends i_2 implements Function0 {
+    public final ProgressBottomBarLayout layout;
+
+    public ProgressSpinnerLookup(ProgressBottomBarLayout progressBottomBarLayout) {
+        super(0);
+        this.layout = progressBottomBarLayout;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // The lookup runs on each invoke, so it returns whatever view currently holds that id.
+        return (InfinityProgress) this.layout.findViewById(R.id.progress);
+    }
+}

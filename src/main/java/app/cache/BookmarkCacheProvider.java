@@ -1,0 +1,16 @@
+package app.cache;
+
+/**
+ * Hands out a fresh BookmarkCache on every get() call.
+ */
+public final class BookmarkCacheProvider implements np.a_2 {
+
+    @Override
+    public final Object get() {
+        return new BookmarkCache();
+    }
+
+    public static final class BookmarkCacheHolder {
+        public static final BookmarkCacheProvider INSTANCE = new BookmarkCacheProvider();
+    }
+}

@@ -1,0 +1,16 @@
+package app.cache;
+
+/**
+ * Hands out a fresh ChannelCache on every get() call.
+ */
+public final class ChannelCacheProvider implements np.a_2 {
+
+    @Override
+    public final Object get() {
+        return new ChannelCache();
+    }
+
+    public static final class ChannelCacheHolder {
+        public static final ChannelCacheProvider INSTANCE = new ChannelCacheProvider();
+    }
+}

@@ -1,0 +1,53 @@
+package app.cache;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.d_2;
+import app.merchant.MerchantGateways;
+import app.messages2.Identifier;
+import app.waypoint.repo.TripStore;
+
+import java.util.Collection;
+import java.util.HashMap;
+
+public final class ItemCache implements TripStore {
+
+    /**
+     * Keyed by orderId, so adding a trip with an existing orderId replaces the earlier one.
+     */
+    public final HashMap<Identifier, MerchantGateways> items = new HashMap<>();
+
+    public final d_2<Collection<MerchantGateways>> updates = new d_2<>();
+
+    @Override
+    public final Completable clearTrips() {
+        return Completable.fromAction(() -> {
+            items.clear();
+            // Emits the live values view of the map rather than a copy, so subscribers see later
+            // changes through it.
+            updates.onNext(items.values());
+        });
+    }
+
+    @Override
+    public final Observable<Collection<MerchantGateways>> observeTrips() {
+        // New subscribers receive the current values first and then every later update.
+        return updates.B(items.values());
+    }
+
+    @Override
+    public final Completable addTrip(MerchantGateways values) {
+        return Completable.fromAction(() -> {
+            items.put(values.orderId, values);
+            updates.onNext(items.values());
+        });
+    }
+
+    @Override
+    public final Completable removeTrip(Identifier orderId) {
+        return Completable.fromAction(() -> {
+            items.remove(orderId);
+            updates.onNext(items.values());
+        });
+    }
+}

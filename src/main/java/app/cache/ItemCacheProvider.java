@@ -1,0 +1,16 @@
+package app.cache;
+
+/**
+ * Hands out a fresh ItemCache on every get() call.
+ */
+public final class ItemCacheProvider implements np.a_2 {
+
+    @Override
+    public final Object get() {
+        return new ItemCache();
+    }
+
+    public static final class ItemCacheHolder {
+        public static final ItemCacheProvider INSTANCE = new ItemCacheProvider();
+    }
+}

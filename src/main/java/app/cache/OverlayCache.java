@@ -1,0 +1,90 @@
+package app.cache;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.d_2;
+import app.logging.Logger2;
+import app.messages2.Identifier;
+import app.messages2.Location2;
+import app.model.Pair2;
+import app.waypoint.repo.SegmentStore;
+import app.model2.ItemKey;
+
+import org.jetbrains.annotations.NotNull;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+public final class OverlayCache implements SegmentStore {
+
+    public final Logger2 log = Logger2.getLogger(OverlayCache.class);
+    /**
+     * Keyed by orderId; saveSegments replaces the whole content.
+     */
+    public final HashMap<Identifier, ItemKey> overlays = new HashMap<>();
+
+    public final d_2<ItemKey> overlaysSubject = new d_2<>();
+    public final d_2<ItemKey>
+            visibilitySubject = new d_2<>();
+
+
+    @Override
+    public final Observable<ItemKey> observeSegments() {
+
+        // Emits every stored overlay once, then each later change; clearing emits nothing.
+        return Observable.h(Observable.t(overlays.values()),
+                overlaysSubject);
+    }
+
+    @Override
+    public final Completable saveSegments(@NotNull List<ItemKey> stateList) {
+        return Completable.fromAction(() -> {
+            overlays.clear();
+            for (var snapshot : stateList) {
+                overlays.put(snapshot.orderId, snapshot);
+                // Each saved item is emitted one at a time, not as a list.
+                overlaysSubject.onNext(snapshot);
+            }
+        });
+    }
+
+    @Override
+    public final Completable clearSegments() {
+        return Completable.fromAction(() -> {
+            overlays.clear();
+        });
+    }
+
+    @Override
+    public final Completable loadSegment(@NotNull Identifier id) {
+        return Completable.fromAction(() -> {
+            var item = overlays.get(id);
+            if (item != null) {
+                // Sends the stored item to segmentSubject subscribers instead of returning it.
+                visibilitySubject.onNext(item);
+            } else {
+                log.warningMessage("Pin is not found in memory");
+            }
+        });
+    }
+
+    @Override
+    public final d_2<ItemKey> segmentSubject() {
+        return visibilitySubject;
+    }
+
+    @Override
+    public final Completable updateSegment(@NotNull Pair2<Identifier, Location2> update) {
+        return Completable.fromAction(() -> {
+            var newValue = new ItemKey(update.first, update.second);
+            var oldValue = overlays.put(update.first, newValue);
+            // A first insert for an id is stored without being emitted; only changed values are
+            // emitted.
+            if (oldValue != null && !Objects.equals(oldValue, newValue)) {
+                overlaysSubject.onNext(newValue);
+            }
+        });
+    }
+
+}

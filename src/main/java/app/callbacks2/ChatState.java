@@ -1,0 +1,34 @@
+package app.callbacks2;
+
+import app.messages2.StringEntry;
+import java.util.List;
+import java.util.function.Consumer;
+
+/**
+ * Interface providing access to some getters and observable broadcasts
+ * signaling when the state is changed.
+ *
+ */
+public interface ChatState {
+
+	String getTitle();
+
+	int getCount();
+
+	boolean isReady();
+
+    io.reactivex.rxjava3.subjects.a_2 getSubject();
+
+    /**
+     * Results come back through the callback rather than as a return value, possibly later.
+     */
+    void loadMessages(Consumer<List<StringEntry>> callback);
+
+	boolean isOnline();
+
+	boolean isMuted();
+
+	boolean isPinned();
+
+	boolean isArchived();
+}

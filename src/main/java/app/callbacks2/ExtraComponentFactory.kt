@@ -1,0 +1,65 @@
+package app.callbacks2
+
+import analytics.AnalyticsSink
+import android.os.Build
+import com.lanviren.taxi.passenger.lefanm.R
+import fallback.DefaultValues
+import id.DeliveryCaller
+import java.util.function.Supplier
+import location.LocationService
+import notifications.NotificationPresenter
+import permissions.PermissionRequester
+import platform.ActivityObserver
+import platform.BackgroundExecutor
+import platform.MessageBus
+import platform.PlatformModule
+import platform.StateHolder
+import share.ShareService
+import storage.FileStore
+import text.Strings
+import time.TimeSource
+import tracking.EventTracker
+
+class ExtraComponentFactory(val module: ServiceLocator, val kind:Int) : Supplier<Any?> {
+    override fun get(): Any? {
+        return (module.context as PlatformModule).let{
+            when(kind) {
+                0->{ PermissionRequester(it.context, it.activitySubject) }
+                1->{ BackgroundExecutor(DefaultValues.holder, io.reactivex.rxjava3.schedulers.a_2.b) }
+                2->{ EventTracker((it.analyticsSink.get() as AnalyticsSink)) }
+                // Supplies "android." followed by the brand id. If the brand id is empty, the
+                // package name is used instead, minus the 21-character prefix when present. A
+                // package of that prefix plus "city" gives "android.city".
+                3->{
+                    "android." + it.context.let{
+                        val br = it.resources.getString(R.string.ts_brand_id)
+                        if (!Strings.isEmpty(br)) {br} else {
+                            val pn = it.packageName
+                            if (pn.startsWith("com.examplecorp.taxi.")) pn.substring(21) else pn
+                        }
+                    }
+                }
+                4->{ NotificationPresenter(it.context, (it.stateProvider.get() as StateHolder).stateSubject) }
+                5->{ ShareService() }
+                // Below API 21 this supplies null, because ?.let skips the watcher.
+                6->{(if(Build.VERSION.SDK_INT >= 21)
+                    ActivityObserver().apply{activityObservable = it.activitySubject;} else null)
+                    ?.let(::ActivityWatcher)
+                }
+                7->{ TimeSource.instance }
+                // Kind 13 falls to ElapsedClock's else branch, so this wraps a
+                // ForegroundActivityTracker supplier.
+                8->{ DeliveryCaller(ElapsedClock(module, 13)) }
+                9->{ LocationService(it.context) }
+                // An empty or missing host gives "". Any other host becomes an https base ending
+                // in "/navigate?", ready for query parameters to be appended.
+                10->{ it.context.getString(R.string.deeplink_host)
+                    .let { host -> if(host.isNullOrEmpty()) "" else "https://${host}/navigate?" } }
+                11->{ MessageBus() }
+                else-> {
+                    FileStore(it.context)
+                }
+            }
+        }
+    }
+}

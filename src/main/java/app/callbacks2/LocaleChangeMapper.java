@@ -1,0 +1,22 @@
+package app.callbacks2;
+
+import app.callbacks.ClickAction;
+import app.records.LogRecord;
+
+public final class LocaleChangeMapper implements io.reactivex.rxjava3.functions.j_2 {
+
+    public final ErrorLogManager2 owner;
+
+    public LocaleChangeMapper(ErrorLogManager2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        LogRecord details = (LogRecord) obj;
+        // StatusSource's kind affects only apply; its subscribe ignores it, so kind 2 changes
+        // nothing here.
+        io.reactivex.rxjava3.core.s_2 single = io.reactivex.rxjava3.core.s_2.d(new StatusSource(this.owner, 2));
+        return single.p(new ClickAction(24, details));
+    }
+}

@@ -1,0 +1,43 @@
+package app.callbacks2;
+
+import app.callbacks.ClickListener;
+import app.callbacks3.MultiCallback;
+import app.integration.AppRemoteConfigSource;
+import app.logging.Logger2;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Wraps a {@link RemoteConfigSource} and logs every value lookup.
+ */
+public final class RemoteConfig implements RemoteConfigSource {
+
+    public final Logger2 logger = Logger2.getLogger(RemoteConfig.class);
+
+    public final @NotNull RemoteConfigSource source;
+
+    public RemoteConfig(@NotNull AppRemoteConfigSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final String getString(@NotNull String key) {
+        // A null result is passed back unchanged.
+        String res = source.getString(key);
+        // The value itself is written to the info log, once for every lookup.
+        logger.infoMessage("Requested \"" + key + (res == null ? "\" key from remote config. Result is null" : "\" key from remote config. Result: \"" + res + "\""));
+        return res;
+    }
+
+    @Override
+    public final long getFetchTime() {
+        return source.getFetchTime();
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.s_2<Boolean> fetchConfig() {
+        return source.fetchConfig()
+                .h(new ClickListener(16, this))
+                .i(new MultiCallback(12, this));
+    }
+
+}

@@ -1,0 +1,73 @@
+package app.callbacks2;
+
+import app.callbacks3.MultiCallback;
+import app.dispatch2.DispatchAction;
+import app.integration.AppRemoteConfigSource;
+import app.streams.ActionCompletable;
+import storage.PreferenceBackend;
+
+/**
+ * Decides when the remote config has to be fetched again and shares one pending fetch
+ * between callers.
+ */
+public final class RemoteConfigFetcher {
+    public final RemoteConfig config;
+    public final PreferenceBackend preferences;
+    public io.reactivex.rxjava3.core.a_2 pendingFetch;
+
+    public RemoteConfigFetcher(AppRemoteConfigSource source, PreferenceBackend preferences) {
+        this.config = new RemoteConfig(source);
+        this.preferences = preferences;
+        // diff is the age of the last fetch. This only ever sets the flag to true; a recent fetch
+        // leaves any stored value as it is.
+        long diff = System.currentTimeMillis() - config.getFetchTime();
+        // Older than 12 hours, or a fetch time in the future
+        if (diff > 43200000L || diff < 0L)
+            preferences.putBoolean("remoteConfigNeedFetch", true);
+    }
+
+    public final io.reactivex.rxjava3.core.i_2<RemoteConfigSource> getConfig() {
+        if (config == null) return io.reactivex.rxjava3.core.i_2.j();
+        io.reactivex.rxjava3.core.a_2 configReady = fetchConfigIf(config);
+        io.reactivex.rxjava3.core.i_2 result = configReady.u(config).s();
+        return result;
+    }
+
+    private io.reactivex.rxjava3.core.a_2 fetchConfigIf(RemoteConfig config) {
+        // Time left in the one-hour window. A fetch 40 minutes ago gives 3600000 - 2400000 =
+        // 1200000 > 0, so no fetch.
+        long remaining = 3600000L - (System.currentTimeMillis() - config.getFetchTime());
+        boolean needFetch = false;
+        // Fetch only after an hour, and only while the flag is unset or true
+        if (remaining <= 0L) {
+            String flag = preferences.getString("remoteConfigNeedFetch");
+            // A missing flag counts as true; any text other than "true", ignoring case, counts as
+            // false.
+            needFetch = flag == null || Boolean.parseBoolean(flag);
+        }
+        if (needFetch) {
+            // Locked so concurrent callers share one pending fetch instead of each starting their
+            // own.
+            synchronized (this) {
+                io.reactivex.rxjava3.core.a_2 fetch = pendingFetch;
+                // This method never resets pendingFetch, so once it is set, later callers get the
+                // same instance.
+                if (fetch == null) {
+                    io.reactivex.rxjava3.core.s_2 fetchSingle = config.fetchConfig();
+                    MultiCallback callback = new MultiCallback(13, this);
+                    io.reactivex.rxjava3.internal.operators.single.k_2 withCallback =
+                            new io.reactivex.rxjava3.internal.operators.single.k_2<>(fetchSingle, callback);
+                    io.reactivex.rxjava3.internal.operators.completable.l_2 completable =
+                            new io.reactivex.rxjava3.internal.operators.completable.l_2<>(withCallback);
+                    DispatchAction action = new DispatchAction(14, this);
+                    ActionCompletable withAction = new ActionCompletable(completable, action);
+                    fetch = new io.reactivex.rxjava3.internal.operators.completable.b_2(withAction);
+                    pendingFetch = fetch;
+                }
+                return fetch;
+            }
+        } else {
+            return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.callbacks2;
+
+import app.rx.EmptyResult;
+
+public final class StatusSource implements io.reactivex.rxjava3.functions.j_2, io.reactivex.rxjava3.core.v_2 {
+
+    public final ErrorLogManager2 owner;
+    public final int kind;
+
+    public StatusSource(ErrorLogManager2 owner, int i) {
+        this.kind = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            case 0:
+                EmptyResult result = (EmptyResult) obj;
+                // Tested in this order, so consoleLoggerEnabled is unboxed only after the other
+                // checks pass; a null there throws.
+                boolean includeCachedLogs = !this.owner.errorLogKeys.isEmpty()
+                        && (this.owner.logStore != null && this.owner.eventSource.isArchived())
+                        && !this.owner.consoleLoggerEnabled.booleanValue();
+                if (includeCachedLogs) {
+                    String firstErrorLogKey = (String) this.owner.errorLogKeys.getFirst();
+                    return io.reactivex.rxjava3.core.o_2.u(firstErrorLogKey);
+                }
+                // Returned whenever any condition fails, so no key is emitted.
+                return io.reactivex.rxjava3.internal.operators.observable.r_2.m;
+            default:
+                String text = (String) obj;
+                return this.owner.createLogCompletable(text);
+        }
+    }
+
+    @Override
+    public final void subscribe(io.reactivex.rxjava3.core.t_2 subscriber) {
+        // The kind field does not affect subscribe; loaded messages go to a DismissAction holding
+        // the subscriber.
+        this.owner.eventSource.loadMessages(new DismissAction(this.owner, 0, subscriber));
+    }
+}

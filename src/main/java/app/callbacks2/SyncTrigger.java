@@ -1,0 +1,8 @@
+package app.callbacks2;
+
+public interface SyncTrigger {
+    /**
+     * Returns an a_2; what triggering does is left to the implementation.
+     */
+    io.reactivex.rxjava3.core.a_2 trigger();
+}

@@ -1,0 +1,637 @@
+package app.callbacks3
+
+import actions.ActionCallback
+
+import activity.ActivityTracker
+
+import analytics.EventRelay
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.view.inputmethod.InputContentInfo
+
+import api.ApiError
+
+import auth.AuthFunction
+import auth.AuthStepPresenter
+import auth.CaptchaPresenter
+import auth.CodeRequestPresenter
+import auth.DeniedAction
+import auth.GrantedAction
+import auth.LoginPresenter
+import auth.NeverAskAction
+import auth.ProfilePresenter
+import auth.VerificationPresenter
+
+import base.BaseView
+
+import campaigns.CampaignProto
+
+import app.phone.RecaptchaVerifier
+
+import challenge.Challenge
+
+import checks.CheckRunner
+
+import com.appsflyer.internal.AFa1dSDK
+import com.appsflyer.internal.AFd1cSDK
+import com.appsflyer.internal.AFe1zSDK
+
+import core.ConfigLoader
+import core.PermissionRequester
+import app.callbacks2.RemoteConfigFetcher
+import core.RemoteConfigFlags
+import core.RemoteLogger
+import core.UrlConfig
+
+import deferred.Pending
+import deferred.Supplier
+
+import device.DeviceInfo
+
+import dialog.InputDialog
+
+import dialogs.DialogFlow
+
+import events.EventHandler
+
+import eventstore.ClientHealth
+import eventstore.EventStore
+
+import features.FeatureRegistry
+
+import flow.FlowPresenter
+
+import geocoding.GeoCallback
+import geocoding.ReverseGeocoder
+
+import guard.Guard
+
+import handlers.ConsumerCallback
+import handlers.MapperCallback
+
+import inapp.CampaignCacheClient
+import inapp.CampaignFilter
+import inapp.ConnectorHolder
+import inapp.DisplayState
+import inapp.Impression
+import inapp.ImpressionRecorder
+import inapp.StoreAction
+
+import io.reactivex.rxjava3.functions.j_2
+import io.reactivex.rxjava3.functions.k_2
+
+import items.ItemsPresenter
+
+import `j$`.util.Optional
+
+import java.io.File
+import java.io.IOException
+import java.util.Arrays
+import java.util.concurrent.TimeUnit
+import java.util.function.Consumer
+
+import lifecycle.StateWatcher
+
+import location.LocationClient
+
+import mappers.MapperFunction
+
+import model.ModelCallback
+import model.OptionalValue
+import model.OrderRequest
+
+import modules.Module
+import modules.ModuleKey
+
+import nativecrash.NativeComponent
+import nativecrash.NativeComponentHolder
+
+import navigation.NavigationEvent
+
+import network.ApiEndpoints
+
+import password.PasswordPresenter
+
+import pickers.PickerView
+
+import places.AutocompletePresenter
+
+import prefs.PrefsWriter
+
+import push.PushTokenProvider
+
+import records.Record
+
+import registry.DeviceRegistry
+
+import relay.CompletionRelay
+import relay.ExceptionHandler
+
+import render.Content
+
+import repository.DeviceRegistryImpl
+import repository.OrderRepository
+import repository.SelectionFilter
+
+import responses.FetchResponse
+
+import results.ResultHolder
+
+import rx.RxUtils
+
+import screens.BaseState
+import screens.CustomServerState
+import screens.LoginState
+import screens.ProfileState
+import screens.ScreenEvent
+import screens.ServerListPresenter
+import screens.ServerPicker
+
+import security.RootCheck
+
+import settings.InstallationStore
+
+import state.ViewState
+
+import storage.RecordStore
+
+import tasks.CompletionListener
+import tasks.PendingTask
+import tasks.ResultMapper
+import tasks.SuccessMapper
+import tasks.TaskUtils
+
+import tracking.ActivityHolder
+import tracking.ErrorState
+import tracking.StateTracker
+
+import tuples.Tuple
+
+import util.IntEnums
+
+import viewcompat.ContentPayload
+import viewcompat.ViewSupport
+
+// One callback object for many call sites; `kind` selects the behaviour and `target` is the captured value.
+class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd1cSDK, Guard.Section, StateWatcher.Listener,
+                                                       EventHandler, Pending.Handler, io.reactivex.functions.f_2,
+                                                       io.reactivex.functions.a_2, io.reactivex.functions.e, io.reactivex.f_2,
+                                                       ResultMapper, CompletionListener, SuccessMapper, DialogFlow.Callback,
+                                                       ServerPicker.DialogProvider, io.reactivex.rxjava3.core.d_2, k_2, j_2,
+                                                       PickerView.Listener, io.reactivex.rxjava3.functions.f_2 {
+
+    override fun createDialog(): BaseView.Dialog? {
+        val state = target as CustomServerState
+        val viewRef = state.viewRef
+        val view = viewRef.get()
+        var builder: InputDialog.Builder? = null
+        if (view != null) {
+            builder = (viewRef.get() as BaseView).newInputDialog()
+            builder.setTitle("Enter custom server url")
+            val options = arrayOfNulls<BaseView.Option>(2)
+            options[0] = null
+            val selected = state.selectedOption
+            options[1] = selected
+            builder.setOptions(Arrays.asList(*options))
+            builder.setSelected(selected)
+            builder.params.onConfirm = ActionCallback(21, state)
+        }
+        return builder
+    }
+
+    override fun execute(): Any? {
+        when (kind) {
+            3 -> {
+                return (target as EventStore).cleanUp()
+            }
+            4 -> {
+                (target as Uploader).metrics.reset()
+                return null
+            }
+            5 -> {
+                return (target as ClientHealth).loadMetrics()
+            }
+            else -> {
+                val initializer = target as WorkInitializer
+                for (context in initializer.store.loadContexts()) {
+                    initializer.scheduler.schedule(context, 1)
+                }
+                return null
+            }
+        }
+    }
+
+    override fun onRemoteConfigUpdateFinished(sdk: AFe1zSDK?) {
+        AFa1dSDK.b(target as AFa1dSDK, sdk)
+    }
+
+    override fun accept(o: Any?) {
+        when (kind) {
+            0 -> (target as io.reactivex.rxjava3.subjects.c_2).onError(o as Throwable)
+            1 -> {
+                val presenter = target as ServerListPresenter
+                presenter.inProgress = true
+                presenter.setState(ViewState.Type.SHOW_PROGRESS)
+            }
+            2 -> {
+                val presenter = target as PasswordPresenter
+                presenter.logger.exception("Error on send password request.", o as Throwable)
+            }
+            3 -> (target as ItemsPresenter).onItemsLoaded(o as List<*>)
+            4 -> {
+                val callback = target as CodeRequestPresenter.SendCodeCallback
+                callback.`this$0`.logger.error("Error on sendCodeRequest", o as Throwable)
+            }
+            5 -> {
+                val presenter = target as AuthStepPresenter
+                val event = o as ScreenEvent
+                val flowPresenter = presenter as FlowPresenter
+                if (event is NavigationEvent && event.action == NavigationEvent.Action.EXIT) {
+                    flowPresenter.close()
+                }
+            }
+            6 -> {
+                val presenter = target as LoginPresenter
+                val state = o as LoginState
+                if (state.sessionExpired) {
+                    val sessionManager = presenter.services.sessionManager
+                    sessionManager.logout().subscribe(
+                        io.reactivex.rxjava3.internal.functions.a_2.c,
+                        ConsumerCallback(0, sessionManager),
+                    )
+                } else if (state.restart) {
+                    presenter.loaded = false
+                    presenter.reload()
+                } else {
+                    val bookingStatus = state.status
+                    if (bookingStatus != null && bookingStatus != OptionalValue.EMPTY) {
+                        presenter.onStatus(bookingStatus)
+                    }
+                }
+            }
+            7 -> (target as VerificationPresenter).requestInProgress = true
+            8 -> {
+                val presenter = target as ProfilePresenter
+                val state: BaseState = o as ProfileState
+                val mode = state.mode
+                presenter.screen.mode = mode
+                if (state.restart) {
+                    presenter.refresh()
+                }
+            }
+            9 -> {
+                val presenter = target as AutocompletePresenter
+                presenter.logger.error("Error on loading autocomplete places", o as Throwable)
+            }
+            10 -> (target as ConfigLoader).loading = true
+            11 -> {
+                val remoteLogger = target as RemoteLogger
+                val endpoints = o as ApiEndpoints
+                remoteLogger.logUrl = endpoints.resolve("api/log/")
+                remoteLogger.connect()
+            }
+            12 -> {
+                val fetcher = target as RemoteConfigFetcher
+                val fetched = o as Boolean
+                val logger = fetcher.logger
+                if (!fetched) {
+                    logger.warn("Force fetch was requested, but new values were not fetched.")
+                }
+                logger.info("Fetched new values: $fetched")
+            }
+            13 -> {
+                val flags = target as RemoteConfigFlags
+                if (o as Boolean) {
+                    flags.editor.putBoolean("remoteConfigNeedFetch", false)
+                }
+            }
+            14 -> (target as FallbackUrls).reset("fallbackUrlsFromPush")
+            15 -> {
+                val json = target as String
+                val throwable = o as Throwable
+                val exception = RuntimeException("Error parsing urls from json: $json", throwable)
+                UrlConfig.log.report(exception)
+            }
+            16 -> (target as Runnable).run()
+            17 -> (target as Consumer<Any?>).accept((o as Optional<Any?>).orElse(null))
+            18 -> {
+                val relay = target as CompletionRelay
+                val throwable = o as Throwable?
+                if (relay.observer != null) {
+                    if (throwable == null) {
+                        relay.observer?.onComplete()
+                    } else {
+                        relay.observer?.onError(throwable)
+                    }
+                    relay.observer = null
+                }
+            }
+            19 -> {
+                val handler = target as ExceptionHandler
+                handler.logger.error("Exception on handling exception.", o as Throwable)
+            }
+            20 -> {
+                val tracker = target as ActivityTracker
+                (o as Optional<Any?>).ifPresent(ModelCallback(15, tracker))
+            }
+            21 -> (target as CheckRunner).running = false
+            22 -> {
+                val holder = target as ActivityHolder
+                holder.currentActivity = (o as Optional<Any?>).orElse(null) as Activity?
+            }
+            23 -> {
+                val tracker = target as StateTracker
+                tracker.update(ErrorState(o as Throwable))
+            }
+            24 -> {
+                val client = target as LocationClient
+                client.logger.error("FusedLocationProviderClient connectionPossibleCRx exception.", o as Throwable)
+            }
+            25 -> {
+                val sharedPreferences = target as SharedPreferences
+                val isRooted = o as Boolean
+                PrefsWriter.write(
+                    sharedPreferences,
+                    "IS_ROOTED_KEY",
+                    if (isRooted) RootCheck.Result.YES else RootCheck.Result.NO,
+                )
+            }
+            26 -> (target as Array<Any?>)[0] = o
+            27 -> {
+                val verifier = target as RecaptchaVerifier
+                val throwable = o as Throwable
+                val context: Context = verifier.context
+                val errorMessage = "Recaptcha error;package = " + context.packageName +
+                        "; Sitekey = RECAPTCHA_SITE_KEY"
+                val errorLogger = verifier.logger
+                errorLogger.critical(errorMessage, throwable)
+                verifier.pending = null
+                val errorType = Challenge.ErrorType.GENERAL
+                if (throwable is ApiError) {
+                    val statusCode: Int = throwable.status.code
+                    // These codes are reported to the listener as network errors.
+                    if (statusCode == 7 || statusCode == 15) {
+                        val challengeListener = verifier.listener
+                        if (challengeListener != null) {
+                            val presenter = (challengeListener as CaptchaPresenter.ChallengeListener).`this$0`
+                            if (!presenter.finished) {
+                                presenter.onChallengeError(Challenge.ErrorType.NETWORK)
+                                return
+                            }
+                        }
+                        return
+                    }
+                    if (statusCode == 12013 || statusCode == 12007 || statusCode == 12008) {
+                        val statusMessage = throwable.status.message
+                        errorLogger.error(
+                            "Recaptcha error; Status message: " + statusMessage + ";package = " + context.packageName +
+                                    "; Sitekey = RECAPTCHA_SITE_KEY",
+                            throwable,
+                        )
+                    }
+                }
+                val challengeListener = verifier.listener ?: return
+                val presenter = (challengeListener as CaptchaPresenter.ChallengeListener).`this$0`
+                if (!presenter.finished) {
+                    presenter.onChallengeError(errorType)
+                }
+            }
+            28 -> (target as io.reactivex.rxjava3.disposables.b_2).b(o as io.reactivex.rxjava3.disposables.c_2)
+            else -> (target as ResultHolder).value = o
+        }
+    }
+
+    override fun apply(o: Any?): Any? {
+        when (kind) {
+            12 -> {
+                return target as CampaignProto
+            }
+            14 -> {
+                val recorder = target as ImpressionRecorder
+                val impression = o as Impression
+                val store = recorder.store
+                val action = StoreAction(store, impression)
+                val completable = io.reactivex.internal.operators.completable.d_2(action)
+                val callback = GeoCallback(recorder, 8, impression)
+                val onSubscribe = io.reactivex.internal.functions.a_2.d
+                return io.reactivex.internal.operators.completable.f_2(completable, onSubscribe, callback)
+            }
+            23 -> {
+                val repository = target as OrderRepository
+                val request = o as OrderRequest
+                val existingId = request.existingId
+                val api = repository.api
+                return if (existingId != null) api.update(request) else api.create(request)
+            }
+            24 -> {
+                val device = target as DeviceInfo
+                val optional = o as Optional<Any?>
+                return if (optional.isPresent && (optional.get() as DeviceInfo) == device) {
+                    io.reactivex.rxjava3.core.i_2.j()
+                } else {
+                    io.reactivex.rxjava3.core.i_2.o(device)
+                }
+            }
+            25 -> {
+                val registry = target as DeviceRegistry
+                val device = o as DeviceInfo
+                val registryImpl = registry as DeviceRegistryImpl
+                val installationStore = registryImpl.storage as InstallationStore
+                val installationId = RxUtils.toMaybe(
+                    OptionalValue.ofNullable(installationStore.prefs.getString("INSTALLATION_ID_TAG", null))
+                )
+                val mapper = MapperFunction(23)
+                val mapped = io.reactivex.rxjava3.internal.operators.maybe.z(installationId, mapper)
+                val storeMapper = MapperCallback(12, installationStore)
+                val mappedAgain = io.reactivex.rxjava3.internal.operators.maybe.z(mapped, storeMapper)
+                val authFunction = AuthFunction(3)
+                val single = io.reactivex.rxjava3.internal.operators.maybe.z(mappedAgain, authFunction).d(Optional.empty<Any>())
+                val comparator = MultiCallback(24, device)
+                val flatMapped = io.reactivex.rxjava3.internal.operators.single.p(single, comparator)
+                val registryMapper = MapperCallback(18, registryImpl)
+                return io.reactivex.rxjava3.internal.operators.maybe.q_2(flatMapped, registryMapper)
+            }
+            26 -> {
+                val tokenProvider = target as PushTokenProvider
+                val device = o as DeviceInfo
+                device.pushToken = tokenProvider.tokenSource.current()
+                return device
+            }
+            27 -> {
+                val geocoder = target as ReverseGeocoder
+                geocoder.logger.exception("Error occurred on reverse geocoding", o as Throwable)
+                return Optional.empty<Any>()
+            }
+            else -> {
+                val registry = target as FeatureRegistry
+                val tuple = o as Tuple
+                val module = registry.features.get((tuple.first as ModuleKey).id) as Module
+                val data = tuple.second as Content.Data
+                return Tuple(module, data)
+            }
+        }
+    }
+
+    override fun commitContent(contentInfo: ContentInfo, flags: Int, bundle: Bundle?): Boolean {
+        val view = target as View
+        val sdkInt = Build.VERSION.SDK_INT
+        var extras = bundle
+        if (sdkInt >= 25 && (flags and 1) != 0) {
+            try {
+                contentInfo.impl.requestPermission()
+            } catch (e: Exception) {
+                Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e)
+                return false
+            }
+            val info = contentInfo.impl.unwrap() as InputContentInfo
+            extras = if (extras == null) Bundle() else Bundle(extras)
+            extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info)
+        }
+        val description = contentInfo.impl.description()
+        val impl = contentInfo.impl
+        val data = ClipData(description, ClipData.Item(impl.contentUri()))
+        val builder: ContentPayload.Builder = if (sdkInt >= 31) {
+            ContentPayload.Api31Builder(data, 2)
+        } else {
+            ContentPayload.LegacyBuilder(data, 2)
+        }
+        builder.setLinkUri(impl.linkUri())
+        builder.setExtras(extras)
+        return ViewSupport.performReceiveContent(view, builder.build()) == null
+    }
+
+    override fun mapSuccess(value: Any?): PendingTask {
+        val fetchResponse = target as com.google.firebase.remoteconfig.internal.b_2.a_2
+        return TaskUtils.completed(fetchResponse)
+    }
+
+    override fun onStateChanged(active: Boolean) {
+        val data = target as String
+        if (active) {
+            try {
+                val record = Record(data)
+                if (record.payload != null && record.signature != null) {
+                    RecordStore.save(record.key, record.toString())
+                }
+            } catch (e: Exception) {
+            }
+        }
+    }
+
+    override fun onAvailable(provider: Supplier) {
+        when (kind) {
+            8 -> {
+                val holder = target as NativeComponentHolder
+                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                    Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null)
+                }
+                val component = provider.get() as NativeComponent
+                holder.component.set(component)
+            }
+            else -> {
+                val connectorHolder = target as ConnectorHolder
+                connectorHolder.connector = provider.get()
+            }
+        }
+    }
+
+    override fun onDone(task: PendingTask) {
+        val listener = target as com.google.firebase.messaging.i0_2.a_2
+        listener.b.d(null)
+    }
+
+    override fun handle(bundle: Bundle?) {
+        (target as EventRelay).handler.handle(bundle)
+    }
+
+    @Throws(IOException::class)
+    override fun mapResult(task: PendingTask): Any? {
+        val bundle = task.result() as Bundle? ?: throw IOException("SERVICE_NOT_AVAILABLE")
+        var string = bundle.getString("registration_id")
+        if (string == null) {
+            string = bundle.getString("unregistered")
+            if (string == null) {
+                val error = bundle.getString("error")
+                if ("RST" == error) {
+                    throw IOException("INSTANCE_ID_RESET")
+                }
+                if (error != null) {
+                    throw IOException(error)
+                }
+                Log.w("FirebaseMessaging", "Unexpected response: $bundle", Throwable())
+                throw IOException("SERVICE_NOT_AVAILABLE")
+            }
+        }
+        return string
+    }
+
+    override fun run() {
+        (target as DisplayState).dismissed = true
+    }
+
+    override fun subscribe(emitter: io.reactivex.e) {
+    }
+
+    override fun test(o: Any?): Boolean {
+        when (kind) {
+            9 -> {
+                val cacheClient = target as CampaignCacheClient
+                val response = o as FetchResponse
+                val expiration = response.expiration()
+                val now = cacheClient.clock.now()
+                val file = File(cacheClient.application.applicationContext.filesDir, "fiam_eligible_campaigns_cache_file")
+                if (expiration != 0L) {
+                    if (now < expiration) {
+                        return true
+                    }
+                } else {
+                    if (!file.exists()) {
+                        return true
+                    }
+                    val lastModified = file.lastModified()
+                    if (now < TimeUnit.DAYS.toMillis(1L) + lastModified) {
+                        return true
+                    }
+                }
+                return false
+            }
+            11 -> {
+                val filter = target as CampaignFilter
+                val campaign = o as CampaignProto
+                if (!filter.deviceMode.testMode) {
+                    val start: Long
+                    val end: Long
+                    if (IntEnums.matches(campaign.kind(), 1)) {
+                        start = campaign.primarySchedule().startMillis()
+                        end = campaign.primarySchedule().endMillis()
+                    } else if (IntEnums.matches(campaign.kind(), 2)) {
+                        start = campaign.secondarySchedule().startMillis()
+                        end = campaign.secondarySchedule().endMillis()
+                    } else {
+                        return false
+                    }
+                    val now = filter.clock.now()
+                    return now > start && now < end
+                }
+                return true
+            }
+            else -> {
+                val filter = target as SelectionFilter
+                return o !== filter.current
+            }
+        }
+    }
+
+    override fun subscribe(emitter: io.reactivex.rxjava3.core.b_2) {
+        val requester = (target as CodeRequestPresenter).host.permissionRequester()
+        val permission = PermissionRequester.Permission.PHONE_STATE
+        requester.request(permission, GrantedAction(emitter, 1), DeniedAction(emitter, 1), NeverAskAction(emitter, 1))
+    }
+}

@@ -1,0 +1,33 @@
+package app.chat;
+
+/**
+ * Fires one model action with no value; which one is set by kind.
+ */
+public final class ChatUpdater implements Runnable {
+    public final int kind;
+    public final ChatPresenter presenter;
+
+    public ChatUpdater(ChatPresenter presenter, int kind) {
+        this.kind = kind;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void run() {
+        // Kind 0 fires send, 1 fires load, any other kind fires retry.
+        switch (this.kind) {
+            case 0:
+                ChatPresenter chatPresenter = this.presenter;
+                ((ChatViewModel) chatPresenter.model).sendAction.fire(null);
+                return;
+            case 1:
+                ChatPresenter chatPresenter2 = this.presenter;
+                ((ChatViewModel) chatPresenter2.model).loadAction.fire(null);
+                return;
+            default:
+                ChatPresenter chatPresenter3 = this.presenter;
+                ((ChatViewModel) chatPresenter3.model).retryAction.fire(null);
+                return;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.chat.presenter;
+
+import app.binding.SimpleViewBinder;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import io.reactivex.rxjava3.internal.functions.Functions;
+
+import java.util.ArrayList;
+
+import java.util.List;
+
+import app.core.PermissionInfoFactory;
+
+import app.events.PermissionsEvent;
+
+import app.mvp.Action;
+
+import app.mvp.Components;
+
+import app.permissions.PermissionAction;
+
+import app.controller.BaseScreenPresenter;
+
+public final class ChatPresenter extends BaseScreenPresenter {
+
+    public ChatPresenter(final Components components) {
+        super(components);
+    }
+
+    /**
+     * Every action is cast to PermissionAction, so any other action type throws
+     * ClassCastException; only EXPLAIN_PERMISSION_NEED shows a dialog, the rest are ignored.
+     */
+    @Override
+    public final void onAction(final Action action) {
+        final Action event = (PermissionAction) action;
+        switch ((PermissionAction.PermissionCommand) event.type) {
+            case EXPLAIN_PERMISSION_NEED:
+                ((ChatModel) model).stateSink
+                        .show(PermissionInfoFactory
+                                .buildPermissionDialog((PermissionInfoFactory.InfoArgs) event.payload,
+                                        context, getLocalizedText()));
+                break;
+            default:
+                // Do nothing
+        }
+    }
+
+    /**
+     * Merges the permission event streams of the model.
+     */
+    @Override
+    public final Observable<PermissionsEvent> findAndBindModels() {
+        // Only the model's timeout stream is collected; the list is merged into one event stream.
+        final List<Observable<PermissionsEvent>> ds = new ArrayList<>();
+        ds.add(((ChatModel) model).stateSink.timeoutHandler);
+        return Observable.t(ds)
+                .p(Functions.a);
+    }
+
+    /**
+     * The presenter itself serves as the view source of the new model.
+     */
+    @Override
+    public final SimpleViewBinder createModel() {
+        return new ChatModel(this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.chat3;
+
+import app.logging.Logger2;
+
+/**
+ * Holds the shared logger for this package.
+ */
+public final class Logs {
+
+    public static final Logger2 LOG = Logger2.getLogger(Logs.class);
+}

@@ -1,0 +1,192 @@
+package app.checkout2;
+
+import app.analytics.TripAnalytics;
+import app.analytics.TripRateStarsSetter;
+import app.analytics2.Analytics;
+import app.cache.ItemCache;
+import app.cache.RecordCache;
+import app.cache.SavedPlacesStore;
+import app.catalog2.CachedItemSource;
+import app.catalog2.ItemSource;
+import app.dispatch2.RequestQueue;
+import app.dispatch2.SendItem;
+import app.fare.OrderStatusSets;
+import repository3.TripHistoryRepository;
+import app.messages2.PaymentType;
+import app.messages2.RideRef;
+import app.messages.OrderStatus;
+import app.model.PaymentMethod;
+import app.messages.RateRequest;
+import app.mvp2.BaseOrderActivity;
+import app.onboarding.OnboardingStore;
+import app.order.OrderListPresenter;
+import app.orderflow.TripPresenter;
+import app.payment2.SelectPaymentMethodPresenter;
+import app.prefs.PreferenceFlags;
+import app.presenter.BasePresenter;
+import app.presenter2.NavigableView;
+import app.route.RoutePointPresenter;
+import app.screens.ActionTimerScreen;
+import app.screens.CouponsScreen;
+import app.screens.OrderDetailsScreen;
+import app.screens.RoutePointScreen;
+import app.waypoint.WaypointPresenter;
+import checkout.payment.CardSelectionStep;
+import checkout.payment.CreditCardStep;
+import app.mvp.Action;
+import payment.CodeTimerPresenter;
+
+/**
+ * Zero-argument action chosen by actionId; target must be the type the matching case casts to, or
+ * a ClassCastException is thrown.
+ */
+public final class ActionRunnable implements Action {
+    public final int actionId;
+    public final Object target;
+
+    public ActionRunnable(int i, Object obj) {
+        this.actionId = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.actionId) {
+            case 0:
+                ((OrderCancelPresenter) this.target).exit();
+                return;
+
+            case 1:
+                ((AddressEditPresenter) this.target).exit();
+                return;
+
+            case 2:
+                PassengerSideMenuPresenter passengerSideMenuPresenter = (PassengerSideMenuPresenter) this.target;
+                int mode = TripAnalytics.mode;
+                Analytics.trackSimple("Wallet_Onboarding");
+                OnboardingStore onboardingStore = passengerSideMenuPresenter.onboardingStore;
+                // Flag 1 is marked and "true" is stored under ONBOARDING_WALLET_KEY to record that
+                // the wallet onboarding was shown.
+                PreferenceFlags.mark(1);
+                String shown = String.valueOf(true);
+                onboardingStore.editor.putString("ONBOARDING_WALLET_KEY", shown);
+                return;
+
+            case 3:
+                final TripCompletePresenter tripCompletePresenter = (TripCompletePresenter) this.target;
+                RequestQueue requestQueue = (OrderListPresenter) tripCompletePresenter.getTarget();
+                // The rating is sent only when a target queue exists; analytics and exit run
+                // either way.
+                if (requestQueue != null) {
+                    RideRef rideId = tripCompletePresenter.trip.getRideId();
+                    int rating = tripCompletePresenter.rating;
+                    String comment = tripCompletePresenter.comment;
+                    RateRequest rateRequest = new RateRequest(rideId, Integer.valueOf(rating));
+                    rateRequest.comment = comment;
+                    requestQueue.enqueue(new SendItem(rateRequest, null, null));
+                }
+                double stars = tripCompletePresenter.rating;
+                int rateMode = TripAnalytics.mode;
+                Analytics.trackUx("TripComplete_Rate", new TripRateStarsSetter(stars));
+                // The exit type is set before exit() so the exit takes the pickup-location path.
+                tripCompletePresenter.exitType = BaseOrderActivity.ExitType.PICKUP_LOCATION;
+                tripCompletePresenter.exit();
+                return;
+
+            case 4:
+                BasePresenter paymentPresenter = (PaymentPresenter2) this.target;
+                paymentPresenter.post(new CouponsScreen(CouponsScreen.Event.SHOW_COUPON_ADDING, Boolean.FALSE));
+                return;
+
+            case 5:
+                ((TopUpWaypointPresenter) this.target).progressSubject.onNext(Boolean.FALSE);
+                return;
+
+            case 6:
+                ((WaypointSelectPresenter) this.target).loadingSubject.onNext(Boolean.FALSE);
+                return;
+
+            case 7:
+                OrderDetailPresenter presenter = (OrderDetailPresenter) this.target;
+                presenter.pendingRequest = null;
+                presenter.post(new OrderDetailsScreen(OrderDetailsScreen.Action.SHOW_PROGRESS, false));
+                return;
+
+            case 8:
+                ((PersonalInfoPresenter) this.target).setLoading(false);
+                return;
+
+            case 9:
+                ((Runnable) this.target).run();
+                return;
+
+            case 10:
+                RoutePointPresenter.CancelStateChecker stateChecker = (RoutePointPresenter.CancelStateChecker) this.target;
+                stateChecker.orderPresenter.sendEvent(RoutePointScreen.RouteAction.SHOW_PROGRESS, Boolean.FALSE);
+                stateChecker.checkStates();
+                return;
+
+            case 11:
+                ((WaypointPresenter) this.target).isSubmitted = false;
+                return;
+
+            case 12:
+                ((CodeTimerPresenter) this.target).sendEvent(ActionTimerScreen.Event.ENABLE_ACTION, Boolean.TRUE);
+                return;
+
+            case 13:
+                SelectPaymentMethodPresenter paymentMethodPresenter = (SelectPaymentMethodPresenter) this.target;
+                paymentMethodPresenter.changePaymentMethod(new PaymentMethod(PaymentType.CREDIT_CARD),
+                        paymentMethodPresenter.cardRepository.find(paymentMethodPresenter.selectedTag));
+                return;
+
+            case 14:
+                final TripPresenter tripPresenter = (TripPresenter) this.target;
+                OrderStatus orderStatus = tripPresenter.trip.getStatus();
+                // Exits only when the trip is neither active nor searching.
+                if (!(OrderStatusSets.isActive(orderStatus) || OrderStatusSets.isSearching(orderStatus))) {
+                    tripPresenter.exit();
+                }
+                return;
+
+            case 15:
+                ItemCache cache = (ItemCache) this.target;
+                cache.items.clear();
+                // Observers get the emptied values view right after the clear.
+                cache.updates.onNext(cache.items.values());
+                return;
+
+            case 16:
+                RecordCache cache2 = (RecordCache) this.target;
+                cache2.records.clear();
+                cache2.updates.onNext(cache2.records.values());
+                return;
+
+            case 17:
+                SavedPlacesStore placesStore = (SavedPlacesStore) this.target;
+                placesStore.places.clear();
+                // Offset and total are reset with the list so paging starts again from zero.
+                placesStore.offset = 0;
+                placesStore.total = 0;
+                placesStore.notifyChanged();
+                return;
+
+            case 18:
+                CreditCardStep creditCardStep = (CreditCardStep) this.target;
+                ((CardSelectionStep) creditCardStep.host).transition = NavigableView.Transition.LEFT_TO_RIGHT;
+                // Transition set first, so going back animates left to right.
+                creditCardStep.previous().disable();
+                return;
+
+            case 19:
+                ItemSource source = (CachedItemSource) this.target;
+                int sourceMode = CachedItemSource.mode;
+                source.changes.onNext(Boolean.FALSE);
+                return;
+
+            default:
+                ((TripHistoryRepository) this.target).loading = false;
+                return;
+        }
+    }
+}

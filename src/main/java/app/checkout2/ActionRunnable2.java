@@ -1,0 +1,31 @@
+package app.checkout2;
+
+import app.screens.OrderCreationScreen;
+
+import app.mvp.Action;
+
+/**
+ * Runs one of two actions on the order screen presenter, chosen by the kind given at construction.
+ */
+public final class ActionRunnable2 implements Action {
+    public final int action;
+    public final OrderScreenPresenter target;
+
+    public ActionRunnable2(OrderScreenPresenter target, int kind) {
+        this.action = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.action) {
+            case 0:
+                this.target.onActionFinished();
+                break;
+            // Every kind other than 0 hides the progress indicator.
+            default:
+                this.target.sendToView(OrderCreationScreen.Event.SHOW_PROGRESS, false);
+                break;
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.checkout2;
+
+import app.dispatch2.ActionRunnable2;
+import app.dispatch2.DispatchAction;
+import app.addressedit.AddressEditView;
+import app.location2.ProcessorHolder;
+import app.di2.AppComponent;
+import app.presenter3.ErrorLogger;
+import app.format.AmountFormatter;
+import app.messages2.Address2;
+import app.messages2.Place;
+import app.mvp.Components;
+import app.mvp.Intent2;
+import app.mvp2.BasePresenter;
+import app.navigation.ScreenFactory;
+import app.order.OrderListPresenter;
+import app.order.OrderView;
+import app.places.item.HistoryEntry;
+import app.presenters.ScreenDispatcher;
+import app.rx.SuccessHandler;
+import app.screens.PlaceInfoScreen;
+import app.screens3.ComponentFactory;
+import app.screens3.ResultCallback;
+import app.search.ResultSource;
+import app.ui.event.AddressEditEvent;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Edit screen for one saved address; createMode picks between creating a new entry and updating or
+ * deleting the one named by addressId.
+ */
+public final class AddressEditPresenter extends BasePresenter<AddressEditView> {
+    @NotNull
+    public Address2 address;
+    public Integer addressId;
+    public final boolean createMode;
+    public String searchQuery;
+    public String zipCode;
+
+    public ComponentFactory placeInteractor;
+
+    public ResultSource addressService;
+
+    /**
+     * Opens an existing history entry in edit mode, so addressId, searchQuery and zipCode are
+     * seeded from that entry rather than left null.
+     */
+    public AddressEditPresenter(ProcessorHolder<OrderListPresenter, OrderView> holder, @NotNull HistoryEntry historyEntry) {
+        this(holder, historyEntry.address, false);
+        this.addressId = historyEntry.id;
+        this.searchQuery = historyEntry.title;
+        // The entry's address may have no place yet; zipCode then stays null instead of throwing.
+        final Place n = this.address.place;
+        this.zipCode = n != null ? n.zipCode : null;
+    }
+
+    public AddressEditPresenter(ProcessorHolder<OrderListPresenter, OrderView> holder, @NotNull Address2 address, boolean z) {
+        super(holder);
+        this.dispatcher = new ScreenDispatcher(28);
+        this.address = address;
+        this.createMode = z;
+        // Saving is only allowed once a place is attached, because the save branch writes into
+        // address.place.
+        setState(PlaceInfoScreen.PlaceInfoAction.ALLOW_SAVE, address.place != null);
+    }
+
+    @Override
+    public final void injectDependencies(AppComponent appComponent) {
+        Components components = appComponent.core.components();
+        AmountFormatter.checkNotNull(components);
+        view = new AddressEditView(components);
+        addressService = appComponent.addressService();
+        ComponentFactory componentFactory = appComponent.navigation.navigator();
+        AmountFormatter.checkNotNull(componentFactory);
+        placeInteractor = componentFactory;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // Delete is offered only in edit mode, since a new address has no addressId to delete.
+        setState(PlaceInfoScreen.PlaceInfoAction.ALLOW_DELETE, !this.createMode);
+        setState(PlaceInfoScreen.PlaceInfoAction.SHOW_PLACE_INFO, new PlaceInfoScreen.PlaceInfo(this.address.place, this.searchQuery, this.zipCode));
+    }
+
+    @Override
+    public final void handleAction(Intent2 intent2) {
+        AddressEditEvent event = (AddressEditEvent) intent2;
+        // Branches follow the ordinal order of AddressEditAction, so reordering that enum changes
+        // which branch runs.
+        switch (((AddressEditEvent.AddressEditAction) event.type).ordinal()) {
+            case 0:
+                finish();
+                return;
+            case 1:
+                this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(
+                        this.placeInteractor.request(this, new ScreenFactory(this.placeInteractor, 8, this.address), new ResultCallback(this.placeInteractor, 5)),
+                        new PlaceResultMapper(22))
+                        .subscribe(new SuccessHandler(7, this), new ErrorLogger(this.logger, 5), new DispatchAction(22, this)));
+                return;
+            case 2:
+                // The edited zip code is copied into the place just before saving; this assumes a
+                // place exists, which the ALLOW_SAVE state guards.
+                this.address.place.zipCode = this.zipCode;
+                io.reactivex.rxjava3.core.a_2 completable;
+                if (this.createMode) {
+                    completable = this.addressService.repository.create(this.address, this.searchQuery);
+                } else {
+                    // In edit mode addressId comes from the history entry; in create mode it stays
+                    // null and is never read here.
+                    completable = this.addressService.repository.update(this.addressId, this.address, this.searchQuery);
+                }
+                this.disposables.addAll(completable.subscribe(new ActionRunnable(1, this)));
+                return;
+            case 3:
+                this.disposables.addAll(this.addressService.repository.delete(this.addressId).subscribe(new ActionRunnable2(23, this)));
+                return;
+            case 4:
+                // Zip and query edits only update fields; nothing is sent until save.
+                this.zipCode = (String) event.payload;
+                return;
+            case 5:
+                this.searchQuery = (String) event.payload;
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.checkout2;
+
+import java.util.List;
+
+import app.addresslist.AddressListView;
+import app.location2.ProcessorHolder;
+import app.autocomplete.AutocompleteSearch;
+import app.callbacks.RxCallback;
+import app.di2.AppComponent;
+import app.di.core.AppComponent2;
+import app.filters.ValueMapper;
+import app.format.AmountFormatter;
+import app.messages2.Address2;
+import app.mvp.Components;
+import app.mvp.Intent2;
+import app.mvi.StateStore;
+import app.mvp2.BasePresenter;
+import app.navigation.ScreenProvider;
+import app.order.OrderListPresenter;
+import app.order.OrderView;
+import app.places.item.HintItem;
+import app.presenters.ListDispatcher;
+import app.screens.AddressScreen;
+import app.screens3.ComponentFactory;
+import app.screens3.ResultListener;
+import app.ui.event.AddressEvent;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
+/**
+ * Address search screen; typed text becomes autocomplete hints, and picking one resolves it to an
+ * address that is returned on finish.
+ */
+public final class AddressListPresenter extends BasePresenter<AddressListView> {
+    public List<HintItem> addresses;
+    public ComponentFactory locationRepo;
+    public Address2 selectedAddress;
+
+    public AutocompleteSearch placeInteractor;
+
+    public AddressListPresenter(ProcessorHolder<OrderListPresenter, OrderView> processorHolder, Address2 address2) {
+        super(processorHolder);
+        this.dispatcher = new ListDispatcher(18);
+        this.selectedAddress = address2;
+        Address2 address22 = this.selectedAddress;
+        // The current place is shown as the field value only when the given address has one.
+        if (address22 != null && address22.place != null) {
+            setState(AddressScreen.Event.SET_ADDRESS_VALUE, address22.place);
+        }
+    }
+
+    @Override
+    public final void injectDependencies(AppComponent appComponent) {
+        AppComponent2 a = appComponent.core;
+        Components components = a.components();
+        AmountFormatter.checkNotNull(components);
+        this.view = new AddressListView(components);
+        AutocompleteSearch k = a.autocomplete();
+        AmountFormatter.checkNotNull(k);
+        this.placeInteractor = k;
+        ComponentFactory componentFactory = appComponent.navigation.navigator();
+        AmountFormatter.checkNotNull(componentFactory);
+        this.locationRepo = componentFactory;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        StateStore store = this.store;
+        Observable queries = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(store.observe(), new ValueMapper(1))
+                .v(new EventMapper(1)).i();
+        ResultHandler progressHandler = new ResultHandler(this, 0);
+        Functions.i_2 onError = Functions.d;
+        Functions.h_2 onComplete = Functions.c;
+        // Progress is switched on for each query before its search starts.
+        Observable searches = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(queries, progressHandler, onError,
+                onComplete).D(new AddressSearchCallback(this, 0));
+        io.reactivex.rxjava3.internal.operators.observable.m_2 results = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(searches,
+                new AddressListHandler(this, 1), onError, onComplete);
+        Disposable hints = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(results, new ResultHandler(this, 1), onError, onComplete)
+                .subscribe(new AddressSearchCallback(this, 1));
+        // Selection events resolve the picked hint to details, then the kind 0 callback stores it
+        // and closes the screen.
+        Disposable selection = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(store.observe(), new EventMapper(2))
+                .v(new RxCallback(5, this)).D(new AddressSearchCallback(this, 1)).subscribe(new AddressSearchCallback(this, 0));
+        this.disposables.addAll(hints, selection);
+    }
+
+    @Override
+    public final void handleAction(Intent2 intent2) {
+        int ordinal = ((AddressEvent) intent2).type.ordinal();
+        if (ordinal == 0) {
+            // Closing without choosing clears the selection so no address is returned.
+            this.selectedAddress = null;
+            finish();
+        } else if (ordinal == 2) {
+            ComponentFactory locationRepo = this.locationRepo;
+            Maybe maybe = locationRepo.request(this, new ScreenProvider(locationRepo, 6, this.selectedAddress), new ResultListener(locationRepo, 5));
+            this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(maybe, new ValueMapper(23))
+                    .subscribe(new AddressListHandler(this, 0)));
+        }
+    }
+}

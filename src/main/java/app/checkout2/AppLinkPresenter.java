@@ -1,0 +1,110 @@
+package app.checkout2;
+
+import app.callbacks.CallbackDispatcher;
+import app.checkout3.OrderFetchMapper;
+import app.checkout3.ValueHolder;
+import app.checkout3.WalletContext;
+import app.data2.DetailRepository;
+import app.data2.ItemFetcher;
+import app.data2.ItemRepository;
+import app.di2.AppComponent;
+import app.dispatch4.ResultConsumer;
+import app.location2.ProcessorHolder;
+import app.messages.BrandConfig;
+import app.mvp.Components;
+import app.mvp.Intent2;
+import app.mvp2.BasePresenter;
+import app.order.OrderListPresenter;
+import app.order.OrderView;
+import app.screens.AppSharingScreen;
+import app.screens3.ComponentFactory;
+import app.screens3.IndexedConsumer;
+import app.screens3.SimpleNodeSupplier;
+import app.telemetry.TelemetryTask;
+import app.ui.event.PromoEvent;
+import f8.d_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import navigation.Router;
+import share.AppShareView;
+
+/**
+ * Presenter for the app-sharing screen. It shows the brand's app name and share link and reacts to
+ * the two event types of PromoEvent.
+ */
+public final class AppLinkPresenter extends BasePresenter<AppShareView> {
+    public ComponentFactory flowController;
+    public TelemetryTask resources;
+    public WalletContext paymentRepo;
+
+    public AppLinkPresenter(ProcessorHolder<OrderListPresenter, OrderView> processorHolder) {
+        super(processorHolder);
+    }
+
+    @Override
+    public final void onResultReceived(Intent2 action) {
+        // Event ordinal 0 closes the screen and ordinal 1 launches a flow. Any other ordinal is
+        // ignored.
+        int ordinal = ((PromoEvent) action).type.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                // The subscription is added to disposables so that it is released together with
+                // the presenter's other subscriptions.
+                Disposable[] subscriptions = new Disposable[1];
+                ComponentFactory flowController = this.flowController;
+                subscriptions[0] = flowController
+                        .launch(this, new SimpleNodeSupplier(flowController, 3), new IndexedConsumer(flowController, 17))
+                        .subscribe();
+                disposables.addAll(subscriptions);
+            }
+        } else {
+            close();
+        }
+    }
+
+    @Override
+    public final void subscribeStates() {
+        super.subscribeStates();
+
+        // The parent must be an OrderListPresenter whose appConfig is a BrandConfig. Otherwise the
+        // cast throws before anything is rendered.
+        BrandConfig brand = (BrandConfig) ((OrderListPresenter) getParent()).appConfig;
+        render(new AppSharingScreen(AppSharingScreen.Event.SET_APP_NAME, brand.sharePassengerAppName));
+        render(new AppSharingScreen(AppSharingScreen.Event.SET_APP_LINK, brand.sharePassengerLink));
+
+        // Both subscriptions are registered together after super.subscribeStates(). Both are
+        // released with the presenter's disposables.
+        Disposable[] subscriptions = new Disposable[2];
+        subscriptions[0] = ((ItemRepository) resources.value).loadItems().subscribe(new ResultConsumer(11, this));
+        WalletContext paymentRepo = this.paymentRepo;
+        subscriptions[1] = paymentRepo.walletApi
+                .observeItems()
+                .D(new OrderFetchMapper(paymentRepo, 1))
+                .subscribe(new CallbackDispatcher(7, this));
+        disposables.addAll(subscriptions);
+    }
+
+    @Override
+    public final Router.Transition getTransition() {
+        return Router.Transition.LEFT_TO_RIGHT;
+    }
+
+    @Override
+    public final void initialize(AppComponent appComponent) {
+        Components components = appComponent.dataComponent.getComponents();
+        d_2.n(components);
+        view = new AppShareView(components);
+        resources = appComponent.createSessionFactory();
+        ItemFetcher itemFetcher = appComponent.cacheProvider.get();
+        DetailRepository detailRepository = appComponent.adProvider.get();
+        ValueHolder valueHolder = new ValueHolder(detailRepository);
+        Scheduler scheduler = appComponent.dataComponent.getScheduler();
+        d_2.n(scheduler);
+        // The payment context combines the cached item fetcher, the detail repository and the data
+        // scheduler.
+        paymentRepo = new WalletContext(itemFetcher, valueHolder, scheduler);
+        ComponentFactory componentFactory = appComponent.networkComponent.componentFactory();
+        d_2.n(componentFactory);
+        flowController = componentFactory;
+    }
+}

@@ -1,0 +1,98 @@
+package app.checkout2;
+
+import app.dispatch2.ActionRunnable2;
+import app.analytics2.Analytics;
+import app.location2.ProcessorHolder;
+import app.callbacks.RxCallback;
+import app.coupon.MerchantView;
+import app.coupon.model.CouponRequest;
+import app.di2.AppComponent;
+import app.flow.StepHandler;
+import app.format.AmountFormatter;
+import app.mvp.Components;
+import app.mvp.Intent2;
+import app.mvp2.BasePresenter;
+import app.order.OrderListPresenter;
+import app.order.OrderView;
+import app.payments.Maybes;
+import app.payments.PaymentMapper;
+import app.presenters.ViewDispatcher;
+import app.rx.StatusMapper;
+import app.rx.operators.MaybeWithFinally;
+import app.screens.WalletActivationScreen;
+import app.screens3.ComponentFactory;
+import util.StringUtils;
+import app.ui.event.CodeEvent;
+import app.wallet.WalletMapper;
+import app.wallet.data.WalletRepository;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Coupon activation screen; the coupon can only be activated after a wallet exists for the owner.
+ */
+public final class CouponPresenter extends BasePresenter<MerchantView> {
+    public String couponCode;
+    public Boolean couponValid;
+
+    public final CouponRequest request;
+
+    public ComponentFactory walletInteractor;
+
+    public WalletRepository walletRepository;
+
+    public CouponPresenter(ProcessorHolder<OrderListPresenter, OrderView> processorHolder, @NotNull CouponRequest couponRequest) {
+        super(processorHolder);
+        Analytics.log("Wallet_CouponActivationStart");
+        this.request = couponRequest;
+        this.dispatcher = new ViewDispatcher(15);
+    }
+
+    @Override
+    public final void injectDependencies(AppComponent appComponent) {
+        Components components = appComponent.core.components();
+        AmountFormatter.checkNotNull(components);
+        this.view = new MerchantView(components);
+        this.walletRepository = appComponent.walletRepository();
+        ComponentFactory a = appComponent.navigation.navigator();
+        AmountFormatter.checkNotNull(a);
+        this.walletInteractor = a;
+    }
+
+    @Override
+    public final void handleAction(Intent2 intent2) {
+        CodeEvent codeEvent = (CodeEvent) intent2;
+        switch (((CodeEvent.CodeAction) codeEvent.type).ordinal()) {
+            case 0:
+                finish();
+                return;
+            case 1:
+                String str = (String) codeEvent.payload;
+                this.couponCode = str;
+                // Activate is enabled only while the typed code is non-empty.
+                setState(WalletActivationScreen.Event.ALLOW_ACTIVATE, StringUtils.isNotEmpty(str));
+                return;
+            case 2:
+                Analytics.log("Wallet_CouponActivationValidation");
+                CouponRequest couponRequest = this.request;
+                // An existing wallet id is reused; only when it is null is a wallet created for
+                // the owner.
+                Maybe existingWallet = Maybes.fromNullable(couponRequest.walletId);
+                Single createdWallet = new io.reactivex.rxjava3.internal.operators.single.k_2<>(
+                        this.walletRepository.api.createWallet(couponRequest.ownerId), new CouponActivationHandler(this, 1));
+                Maybe activation = existingWallet.v(new io.reactivex.rxjava3.internal.operators.single.p<>(createdWallet,
+                        new PaymentMapper(17)).i(new RxCallback(11, couponRequest)));
+                Maybe validated = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(activation,
+                        new StatusMapper(3, this)).i(new StepHandler(2, this));
+                Maybe result = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(validated, new WalletMapper(19, this))
+                        .h(new CouponActivationHandler(this, 0));
+                this.disposables.addAll(new MaybeWithFinally<>(result, new ActionRunnable2(21, this)).subscribe(new RxCallback(12, this)));
+                return;
+            default:
+                return;
+        }
+    }
+}

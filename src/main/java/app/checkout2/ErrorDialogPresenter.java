@@ -1,0 +1,114 @@
+package app.checkout2;
+
+import app.checkout3.ApiWrapper;
+import app.checkout3.WalletContext;
+import app.common.AmountFormatter;
+import app.di2.AppComponent;
+import app.dispatch2.DispatchAction;
+import app.dispatch3.ActionCallback;
+import app.forms.FormState;
+import app.location2.ProcessorHolder;
+import app.mvp.Components;
+import app.mvp.Intent2;
+import app.ui.event.PromoCodeEvent;
+import app.messages.JoinReferralRequest;
+import app.mvp2.BaseOrderActivity;
+import app.order.OrderListPresenter;
+import app.order.OrderView;
+import app.presenter2.NavigableView;
+import app.rx.ObservableUtils;
+import app.screens.CouponScreen;
+import app.sources.ApiSource;
+import app.sources.GatewaySource;
+import app.telemetry.TelemetryTask;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.single.g_2;
+import io.reactivex.rxjava3.internal.operators.single.j_2;
+import promo.PromoCodePresenter;
+import util.StringUtils;
+
+/**
+ * Promo code sheet: ordinal 1 stores the typed text, ordinal 2 submits it, ordinal 0 exits.
+ */
+public final class ErrorDialogPresenter extends BaseOrderActivity<PromoCodePresenter> {
+    public Disposable subscription;
+    public FormState formState;
+    public String pendingText;
+    public TelemetryTask telemetryTask;
+    public WalletContext dataLoader;
+
+    @Override
+    public final void handleAction(Intent2 intent2) {
+        PromoCodeEvent event = (PromoCodeEvent) intent2;
+        int ordinal = ((PromoCodeEvent.PromoCodeAction) event.type).ordinal();
+        if (ordinal != 0) {
+            CouponScreen.CouponAction showError = CouponScreen.CouponAction.SHOW_ERROR;
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    // The text is read before the error screen is posted, so the stored value is
+                    // the one submitted.
+                    String textToCheck = pendingText;
+                    post(new CouponScreen(showError, null));
+                    // With no stored text the referral code is cleared and nothing is sent.
+                    if (textToCheck == null) {
+                        ((OrderListPresenter) getTarget()).referralCode = null;
+                    } else {
+                        // Any earlier join request is disposed first, so only one can be in flight
+                        // and reach the consumers.
+                        ObservableUtils.disposeQuietly(subscription);
+                        final OrderListPresenter presenter = (OrderListPresenter) getTarget();
+                        // The code is stored on the target before the request is sent, so it is
+                        // already set when a result arrives.
+                        presenter.referralCode = textToCheck;
+                        Single single = presenter.joinReferral(new JoinReferralRequest(textToCheck));
+                        g_2 withResult = new g_2<>(single, new DispatchAction(19, this));
+                        // The finally action runs on success, error and dispose alike.
+                        subscription = new j_2<>(withResult, new PromoCodeFinallyAction(this, 0))
+                                .subscribe(new PromoCodeResultConsumer(this, 0), new ActionCallback(17, this));
+                    }
+                }
+            } else {
+                // Normalized text replaces the previous value; posting SHOW_ERROR with null clears
+                // any shown error.
+                pendingText = StringUtils.normalize((String) event.payload);
+                post(new CouponScreen(showError, null));
+            }
+        } else {
+            this.exit();
+        }
+    }
+
+    @Override
+    public final NavigableView.Transition getTransitionType() {
+        return NavigableView.Transition.TO_BOTTOM;
+    }
+
+    public ErrorDialogPresenter(ProcessorHolder<OrderListPresenter, OrderView> processorHolder) {
+        super(processorHolder);
+        // Posted from the constructor, so the close button already shows a cross when the view is
+        // bound.
+        this.post(new CouponScreen(CouponScreen.CouponAction.SET_CLOSE_BUTTON_AS_CROSS, true));
+    }
+
+    @Override
+    public final void bind(AppComponent component) {
+        Components components = component.dataComponent.getComponents();
+        AmountFormatter.requireNonNull(components);
+        this.view = new PromoCodePresenter(components);
+        this.telemetryTask = component.alarmProvider();
+        GatewaySource gatewaySource = component.gatewaySourceProvider.get();
+        ApiSource apiSource = component.apiSourceProvider.get();
+        ApiWrapper apiWrapper = new ApiWrapper(apiSource);
+        r_2 scheduler = component.dataComponent.getScheduler();
+        AmountFormatter.requireNonNull(scheduler);
+        this.dataLoader = new WalletContext(gatewaySource, apiWrapper, scheduler);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        ObservableUtils.disposeQuietly(subscription);
+    }
+}

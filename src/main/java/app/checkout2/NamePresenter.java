@@ -1,0 +1,111 @@
+package app.checkout2;
+
+import app.checkout4.TripContext;
+import app.checkout5.CheckoutViewModel;
+import app.common.AmountFormatter;
+import app.di2.AppComponent;
+import app.dispatch3.DriverSearchBase;
+import app.location2.ProcessorHolder;
+import app.mvp.Components;
+import app.messages.DefaultDetailsEvent;
+import app.mvp.Intent2;
+import app.messages2.Address2;
+import app.messages2.GeoPoint;
+import app.messages2.Waypoint;
+import app.mvp2.BaseOrderActivity;
+import app.presenter2.NavigableView;
+import route2.Route;
+import app.screens.DefaultDetailsScreen;
+import app.tasks.TaskCache;
+import java.util.Optional;
+import util.GeoUtils;
+import util.StringUtils;
+
+/**
+ * Edits the contact name on the first route point and the last name held by the controller.
+ */
+public final class NamePresenter extends BaseOrderActivity<CheckoutViewModel> {
+
+    public final DriverSearchBase controller;
+
+    public NamePresenter(ProcessorHolder processorHolder, DriverSearchBase promoDisplayController) {
+        super(processorHolder);
+        this.controller = promoDisplayController;
+    }
+
+    @Override
+    public final void bind(AppComponent component) {
+        Components components = component.dataComponent.getComponents();
+        AmountFormatter.requireNonNull(components);
+        this.view = new CheckoutViewModel(components);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        DefaultDetailsScreen.DefaultDetails defaultDetails;
+        TripContext context = this.controller;
+        String str = null;
+        // Only the task at index 0 is read; a null waypoint or address leaves the first name null.
+        Waypoint waypoint = (Waypoint) context.route.taskAt(0).value;
+        Address2 address = waypoint != null ? waypoint.address : null;
+        if (address != null) {
+            str = address.contactName;
+        }
+        // The first name comes from the first waypoint's address and the last name from
+        // nameSubject, which may be empty.
+        defaultDetails = new DefaultDetailsScreen.DefaultDetails(str,
+                (String) ((Optional) AmountFormatter.require(context.nameSubject)).orElse(null));
+
+        this.post(new DefaultDetailsScreen(defaultDetails));
+    }
+
+    @Override
+    public final void handleAction(Intent2 intent2) {
+        DefaultDetailsEvent event = (DefaultDetailsEvent) intent2;
+        int ordinal = ((DefaultDetailsEvent.Action) event.type).ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                DefaultDetailsScreen.DefaultDetails newDetails = (DefaultDetailsScreen.DefaultDetails) event.payload;
+                TripContext holder = this.controller;
+                Optional optional = (Optional) AmountFormatter.require(holder.nameSubject);
+                // nameSubject is written only when the normalized value differs, so unchanged
+                // input sends no update.
+                if (!StringUtils.isSame((String) optional.orElse(null), newDetails.lastName)) {
+                    holder.nameSubject.set(Optional.ofNullable(StringUtils.normalize(newDetails.lastName)));
+                }
+                Route route = holder.route;
+                TaskCache task = route.taskAt(0);
+                Waypoint waypoint = (Waypoint) task.value;
+                Address2 address = waypoint != null ? waypoint.address : null;
+
+                String string = address != null ? address.contactName : null;
+                String firstName = newDetails.firstName;
+                if (!StringUtils.isSame(string, firstName)) {
+                    // The waypoint is copied and the task replaced rather than edited in place, so
+                    // route observers see a new task.
+                    Waypoint newWaypoint = ((Waypoint) task.value).copy();
+                    Address2 address3 = newWaypoint.address;
+                    // A waypoint without an address gets one built from its location before the
+                    // name is set.
+                    if (address3 == null) {
+                        GeoPoint point = GeoUtils.toGeoPoint(newWaypoint.location);
+                        address3 = newWaypoint.address = new Address2(point);
+                    }
+                    address3.contactName = firstName;
+                    route.updateTask(0, route.createTask(newWaypoint));
+                }
+                // Exits after saving whether or not anything changed; any other ordinal is
+                // ignored.
+                this.exit();
+            }
+        } else {
+            this.exit();
+        }
+    }
+
+    @Override
+    public final NavigableView.Transition getTransitionType() {
+        return NavigableView.Transition.TO_BOTTOM;
+    }
+}

@@ -1,0 +1,777 @@
+package app.checkout2;
+
+import actions.ActionFilters;
+import address.AddressResolver;
+import app.analytics2.Analytics;
+import analytics.ParamsBuilder;
+import api.ApiClient;
+import backend.BackendClient;
+import checks.Guards;
+import collections.TrackedList;
+import combiners.PairCombiner;
+import commands.ScreenCommand;
+import common.Clock;
+import common.ClockProvider;
+import common.DriverTracker;
+import common.LocationUtils;
+import common.PaymentChecks;
+import common.TimeUtils;
+import components.CoreComponent;
+import app.config2.ConfigHolder;
+import delivery.DeliveryFunctions;
+import deliverymodel.DeliveryResult;
+import app.di2.AppComponent;
+import drivers.DriversTracker;
+import app.route3.PickupDriversMapController;
+import dropoff.DropoffOption;
+import endpoints.BalanceApi;
+import endpoints.WalletApi;
+import errors.ErrorConsumers;
+import events.Event;
+import events.EventBus;
+import filters.RequestFilters;
+import functions.CombineFunctions;
+import functions.SelectionMapper;
+import gateway.AuthManager;
+import gateway.GatewayClient;
+import gatewayconfig.GatewaySettings;
+import geo.LocationMappers;
+import geo.LocationSource;
+import geocoding.GeocodingService;
+import helpers.ProgressHandlers;
+import helpers.RouterMappers;
+import holders.IndexedHolder;
+import intents.MainEvent;
+import app.datepattern.CoreLocale;
+import app.location.LocationSettingsResolver;
+import log.Logger;
+import app.version.LogLevel;
+import app.main.MainPresenter;
+import app.main.MainView;
+import app.map2.MapStateHolder;
+import mappers.ResultMappers;
+import mapping.StateMapper;
+import app.messages.BrandConfig;
+import app.messages.Environment;
+import messages.OrderDetails;
+import model.Address;
+import app.messages2.DispatchConsumer;
+import model.GeoPoint;
+import app.messages2.Identifier;
+import model.PaymentMethod;
+import app.messages2.ProfileRestriction;
+import app.messages2.Waypoint;
+import app.messages2.WaypointType;
+import modules.TripComponent;
+import app.mvp.Screen;
+import navigation.ScreenState;
+import order.DriverOrder;
+import order.OrderAction;
+import order.OrderItem;
+import app.checkout3.PaymentInteractor;
+import app.checkout3.PaymentMethodsSource;
+import payments.WalletMapper;
+import app.checkout3.WalletUseCase;
+import payments.WalletWriter;
+import preorder.PreorderOptions;
+import prefs.ConfigSource;
+import app.mvp2.BaseOrderActivity;
+import app.mvp2.OrderTracker;
+import presenter.OrderTrackerConsumers;
+import presenter.OrderTrackerHandlers;
+import presenter.OrderTrackerObservers;
+import repositories.BalanceRepository;
+import repositories.WalletRepository;
+import results.ResultRequest;
+import app.search.ResultSource;
+import route2.MapRoute;
+import route.RouteEntry;
+import route.RouteList;
+import routing.CheckoutRouter;
+import rxext.SingleWrapper;
+import schedule.ScheduleMappers;
+import schedule.ScheduleState;
+import schedulers.SchedulerProvider;
+import app.location2.ProcessorHolder;
+import screen.ScreenProcessor;
+import sidemenu.SideMenu;
+import state.NullableHolder;
+import app.steps.ChainBuilder;
+import app.steps.StepHost;
+import storage.Database;
+import app.mvp.ActionStore;
+import system.DeviceInfo;
+import app.callbacks2.EventSink;
+import app.callbacks2.SystemEventSource;
+import topup.TopUpInfo;
+import tracking.IndexParams;
+import tracking.Tracking;
+import trip.FallbackManager;
+import trip.TripFilters;
+import trip.TripMappers;
+import app.dispatch4.TripStatus;
+import app.ride.ScreenOptions;
+import app.ride.ViewBinder;
+import util.Checks;
+import view.ViewObserver;
+import wallet.OnboardingHandler;
+import wallet.OnboardingStep;
+import wallet.PaymentMethodsStep;
+import wallet.WalletFilters;
+import wallet.WalletFlow;
+import wallet.WalletMappers;
+import wallet.WalletPredicates;
+import wallet.WalletStepHandler;
+import walletdata.AddressBook;
+import walletdata.BalanceStore;
+import walletdata.WalletConfig;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import j$.util.Objects;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.function.BiFunction;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPresenter> implements StepHost {
+    public ResultSource resultSource;
+    public TripStatus tripStatus;
+    public NullableHolder navigationState;
+    public FallbackManager tripMatcher;
+    public PaymentInteractor paymentInteractor;
+    public WalletUseCase walletUseCase;
+    public PaymentMethodsSource paymentMethodsSource;
+    public ConfigHolder configHolder;
+    public IndexedHolder balanceHolder;
+    public IndexedHolder authHolder;
+    public WalletFlow walletFlow;
+    public CheckoutRouter checkoutRouter;
+    public WalletWriter walletWriter;
+    public AddressResolver addressResolver;
+    public List<DropoffOption> dropoffOptions;
+    public boolean hasLaunched;
+    public GeoPoint pendingLocation;
+    public ChainBuilder.StepChain locationDialog;
+    public ProfileRestriction profileRestriction;
+    public Runnable pendingAction;
+    public TopUpInfo topUpInfo;
+    public boolean preorderEnabled;
+    public boolean debtPending;
+    public final BehaviorSubject<Boolean> walletLoading;
+    public final BehaviorSubject<Boolean> debtLoading;
+    public final OrderTracker sideMenuHandler;
+    public final AuthResult authState;
+    public final LocationSettingsResolver navigationService;
+    public final MapRoute routeController;
+    public final PickupDriversMapController debtInteractor;
+    public MapStateHolder menuController;
+    public final Disposable subscriptions;
+
+    public PassengerSideMenuPresenter(ProcessorHolder<DriverOrder, OrderAction> owner) {
+        super(owner);
+        Boolean initial = Boolean.FALSE;
+        // Both loading subjects start at FALSE so the combined stream below emits immediately
+        // instead of waiting for each source to publish its first value.
+        walletLoading = BehaviorSubject.createDefault(initial);
+        debtLoading = BehaviorSubject.createDefault(initial);
+        sideMenuHandler = new OrderTracker(this);
+        authState = new AuthResult(owner, this);
+        EventSink eventBus = processor.eventSink();
+        ActionStore actionStore = processor.actionStore();
+        SystemEventSource systemEvents = processor.systemEvents();
+        navigationService = new LocationSettingsResolver(eventBus, actionStore, systemEvents);
+        ScreenProcessor<DriverOrder, OrderAction> screenProcessor = processor;
+        ScreenState screenState = (DriverOrder) getState();
+        options = new ScreenOptions(29);
+        ScreenState initialState = (DriverOrder) getState();
+        // The tracked location prefers the user's explicit selection and falls back to the order's
+        // pickup point; when neither exists the tracker is left untouched rather than fed a null.
+        GeoPoint location = initialState.selectedLocation;
+        if (location == null) {
+            location = ((OrderDetails) initialState.details).pickupLocation;
+        }
+        if (location != null) {
+            processor.locationTracker.update(location, true);
+        }
+        BackendClient backend = screenProcessor.backend;
+        routeController = new MapRoute(backend);
+        SchedulerProvider scheduler = screenProcessor.scheduler();
+        DispatchConsumer consumer = new DispatchConsumer(12, this);
+        DriverTracker driverTracker = screenState.driverTracker;
+        Database database = screenProcessor.database;
+        debtInteractor = new PickupDriversMapController(scheduler, database, consumer, driverTracker);
+        // The map controller takes its starting state from the order before anything is attached,
+        // so the first render matches the saved map state.
+        debtInteractor.initialState = ((DriverOrder) getState()).initialMapState.get();
+        debtInteractor.viewModel.loading.setValue(initial);
+        DriverOrder order = (DriverOrder) getState();
+        (menuController = new MapStateHolder(routeController, order)).start(null);
+        // The Boolean pair is only collapsed into a single flag; the filter decides which combined
+        // values reach the callback, so side-menu loading UI follows both the debt and the wallet
+        // loads at once.
+        Observable loadingState = Observable.e(debtLoading, walletLoading, new CombineFunctions(26)).i();
+        ScheduleMappers filter = new ScheduleMappers(21);
+        // This subscription outlives pause/resume and is disposed only in onDestroy, unlike the
+        // per-resume subscriptions in the disposables bag.
+        subscriptions = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(loadingState, filter)
+                .subscribe(new SideMenuCallbacks(this, 0));
+    }
+
+    @Override
+    public final void handleEvent(Event rawEvent) {
+        Event event = (MainEvent) rawEvent;
+        int ordinal = ((MainEvent.Type) event.type).ordinal();
+        CompositeDisposable bag = disposables;
+        List list = null;
+        Object payload = event.payload;
+        switch (ordinal) {
+            case 0:
+                // Marking the exit mode before finishing makes getAnimationType pick the system
+                // transition for this close.
+                exitMode = BaseOrderActivity.ExitMode.EXIT;
+                finish();
+                return;
+            case 1:
+                {
+                    int trackingLevel = Tracking.level;
+                    Analytics.logEvent("Wallet_BalanceButton_Tap");
+                    // Only this case and the null-topUpInfo path of case 2 fall through to
+                    // checkOnboarding after the switch; every other case returns.
+                    break;
+                }
+            case 2:
+                {
+                    int trackingLevel = Tracking.level;
+                    Analytics.logEvent("Wallet_BalanceButton_Tap");
+                    TopUpInfo info = topUpInfo;
+                    // When top-up info is present the debt chain handles the flow and returns
+                    // early, skipping onboarding; without it a warning is logged and the generic
+                    // wallet path runs instead.
+                    if (info != null) {
+                        // The previous amount is cleared before the chain starts so a stale value
+                        // is not reused for this top-up.
+                        info.amount = null;
+                        Disposable[] pending = new Disposable[1];
+                        Maybe source = Maybe.o(info);
+                        SideMenuMappers mapper = new SideMenuMappers(this, 0);
+                        io.reactivex.rxjava3.internal.operators.maybe.s_2 mapped = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(source,
+                                mapper);
+                        SideMenuFilter filter = new SideMenuFilter(this);
+                        io.reactivex.rxjava3.internal.operators.maybe.s_2 filtered = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(mapped,
+                                filter);
+                        SideMenuCallbacks callback = new SideMenuCallbacks(this, 2);
+                        io.reactivex.rxjava3.internal.operators.maybe.s_2 observed = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(filtered,
+                                callback);
+                        SideMenuMappers resultMapper = new SideMenuMappers(this, 1);
+                        pending[0] = new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(observed, resultMapper).l(new SideMenuConsumers(this, 4))
+                                .r().subscribe();
+                        // Added to the bag so the request is cancelled together with the other
+                        // screen subscriptions.
+                        bag.addAll(pending);
+                        return;
+                    }
+                    logger.warn("topUpInfo is null on top up wallet with debt.");
+                    break;
+                }
+            case 3:
+                {
+                    int trackingLevel = Tracking.level;
+                    Analytics.logEvent("Oder_PreorderClick");
+                    goToPreorderFlow(null);
+                    return;
+                }
+            case 4:
+                {
+                    Disposable[] pending = new Disposable[1];
+                    WalletFlow flow = walletFlow;
+                    PaymentMethod method = ((BrandConfig) ((DriverOrder) getState()).brand).paymentMethod;
+                    // A configured brand payment method is passed as a one-element list; without
+                    // one the step receives null, not an empty list.
+                    List methods = method != null ? Collections.singletonList(method) : list;
+                    pending[0] = flow.run(this, new PaymentMethodsStep(flow, methods, 1), new WalletStepHandler(flow, 10)).subscribe();
+                    bag.addAll(pending);
+                    return;
+                }
+            case 5:
+                {
+                    // With preorder enabled the destination tap opens the preorder flow instead of
+                    // the dropoff flow, and the analytics event logged matches the flow actually
+                    // opened.
+                    if (preorderEnabled) {
+                        int trackingLevel = Tracking.level;
+                        Analytics.logEvent("Oder_PreorderClick");
+                        goToPreorderFlow(null);
+                        return;
+                    }
+                    int trackingLevel = Tracking.level;
+                    Analytics.logEvent("Order_WhereyougoClick");
+                    goToDropoffFlow(null);
+                    return;
+                }
+            case 6:
+                {
+                    // The payload is the tapped index into dropoffOptions; an index outside that
+                    // list throws from get.
+                    int position = (Integer) payload;
+                    int trackingLevel = Tracking.level;
+                    Analytics.logEventWithParams("Order_DropoffPredefinedClick", new IndexParams(position, 0));
+                    Waypoint waypoint = dropoffOptions.get(position).waypoint;
+                    RouteEntry route = routeController.createEntry(waypoint);
+                    if (preorderEnabled) {
+                        goToPreorderFlow(route);
+                        return;
+                    }
+                    goToDropoffFlow(route);
+                    return;
+                }
+            case 7:
+                {
+                    LocationSettingsResolver.Step decision = (LocationSettingsResolver.Step) payload;
+                    navigationService.handleAction(decision);
+                    // Any action deferred until the location decision runs once and is then
+                    // cleared, so a later decision does not replay it.
+                    Runnable action = pendingAction;
+                    if (action != null) {
+                        action.run();
+                        pendingAction = null;
+                    }
+                    return;
+                }
+            case 8:
+                ((ConfigSource) navigationState.settings).setFlag("locationPolicyAccepted");
+                observeLocationPolicy();
+                return;
+            case 9:
+                {
+                    int trackingLevel = Tracking.level;
+                    Analytics.logEventWithParams("Delivery_Open", new ParamsBuilder(6));
+                    runWithProgress(new DeliveryFunctions(1, this));
+                    return;
+                }
+            default:
+                return;
+        }
+        checkOnboarding();
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Teardown order: stop the long-lived loading subscription and map state before clearing
+        // the route, then release auth and tracker subscriptions before the base class cleans up.
+        subscriptions.d();
+        menuController.stop();
+        menuController = null;
+        debtInteractor.release();
+        // Remove route entries from the end until none are left
+        while (true) {
+            RouteList routes = routeController;
+            // Entries are removed from the end one at a time; on an empty route the loop exits at
+            // once.
+            if (routes.size() <= 0) {
+                break;
+            }
+            routes.remove(routes.size() - 1);
+        }
+        authState.release();
+        sideMenuHandler.disposables.g();
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ScreenProcessor host = processor;
+        DriverOrder state = (DriverOrder) getState();
+        // Registration happens on every resume, so the matching unregistration is expected when
+        // the screen pauses.
+        host.register(authState.getRegistration());
+        ScreenState screenState = (DriverOrder) getState();
+        GeoPoint location = screenState.selectedLocation;
+        if (location == null) {
+            location = ((OrderDetails) screenState.details).pickupLocation;
+        }
+        if (location != null) {
+            processor.locationTracker.update(location, true);
+        }
+        DriversTracker driversTracker = debtInteractor.driversTracker;
+        // The started flag keeps repeated resumes from starting the drivers tracker twice.
+        if (!driversTracker.started) {
+            driversTracker.started = true;
+            driversTracker.start();
+        }
+        boolean demo = ((BrandConfig) ((DriverOrder) getState()).brand).environment == Environment.DEMO;
+        statusBar(ScreenCommand.Type.SHOW_DEMO_VIEW, demo);
+        boolean needsCard;
+        // While a trip is active the add-card message is always hidden, whatever the payment
+        // method.
+        if (!tripStatus.isActive()) {
+            PaymentMethod method = ((BrandConfig) ((DriverOrder) getState()).brand).paymentMethod;
+            needsCard = PaymentChecks.needsCard(method != null ? Collections.singletonList(method) : null);
+        } else {
+            needsCard = false;
+        }
+        statusBar(ScreenCommand.Type.SHOW_ADD_CARD_MESSAGE, needsCard);
+        DriverTracker driverTracker = state.driverTracker;
+        // Thirteen subscriptions are created per resume; each slot must be filled before addAll,
+        // because a null entry would fail when added to the bag.
+        Disposable[] pending = new Disposable[13];
+        pending[0] = ((BalanceRepository) (BalanceStore) balanceHolder.value).api.client.balance().v(new WalletMappers(3))
+                .subscribe(new SideMenuConsumers(this, 0));
+        CheckoutRouter router = checkoutRouter;
+        Observable combined = Observable.e(router.primarySource.observe(), router.secondarySource.observe(), new WalletMappers(19));
+        RouterMappers routerMapper = new RouterMappers(19, router);
+        pending[1] = new io.reactivex.rxjava3.internal.operators.observable.v_2<>(combined, routerMapper).l(new TripMappers(25, router)).r()
+                .subscribe();
+        SideMenuCallbacks updateCallback = new SideMenuCallbacks(this, 3);
+        pending[2] = state.updates.subscribe(updateCallback);
+        SideMenuConsumers routeConsumer = new SideMenuConsumers(this, 3);
+        pending[3] = state.routeChanges.subscribe(routeConsumer);
+        SideMenuObservers selectionObserver = new SideMenuObservers(this, 4);
+        Observable selections = state.selectionChanges;
+        pending[4] = selections.subscribe(selectionObserver);
+        SideMenuCallbacks locationCallback = new SideMenuCallbacks(this, 4);
+        Observable locations = state.locationChanges;
+        pending[5] = locations.subscribe(locationCallback);
+        // Location changes feed three consumers: a plain callback, a filtered and mapped stream
+        // whose errors go to the logger, and a second filtered stream.
+        SideMenuFilter filter = new SideMenuFilter(this);
+        io.reactivex.rxjava3.internal.operators.observable.s_2 filteredLocations = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(locations,
+                filter);
+        ScheduleMappers locationMapper = new ScheduleMappers(22);
+        Observable mappedLocations = new io.reactivex.rxjava3.internal.operators.observable.k_2<>(filteredLocations,
+                Functions.a, locationMapper).D(new StateMapper(this, 26, driverTracker));
+        Functions.i_2 emptyConsumer = Functions.d;
+        Logger log = this.logger;
+        pending[6] = mappedLocations.subscribe(emptyConsumer, new ErrorConsumers(log, 6));
+        SideMenuCallbacks locationFilter = new SideMenuCallbacks(this, 1);
+        pending[7] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(locations, locationFilter).D(new SideMenuCallbacks(this, 0))
+                .subscribe(new SideMenuCallbacks(this, 1));
+        pending[8] = ((DriverOrder) getState()).tripSource.observe().subscribe(new SideMenuConsumers(this, 1));
+        pending[9] = Observable.w(tripStatus.source.updates(), tripStatus.source.changes()).subscribe(new SideMenuObservers(this, 1));
+        Observable selectionFlags = selections.B(SelectionMapper.INSTANCE);
+        ResultSource results = resultSource;
+        Observable resultStream = results.observe(new ResultRequest(results));
+        SideMenuCallbacks resultCallback = new SideMenuCallbacks(this, 2);
+        Functions.h_2 emptyAction = Functions.c;
+        // The selection flag is combined with the search result stream, so the observer only
+        // receives values after both have emitted at least once.
+        pending[10] = Observable.e(selectionFlags,
+                new io.reactivex.rxjava3.internal.operators.observable.m_2<>(resultStream, resultCallback, emptyConsumer, emptyAction), new CombineFunctions(27))
+                .subscribe(new SideMenuObservers(this, 2));
+        pending[11] = Observable.e(paymentInteractor.paymentUpdates(), paymentMethodsSource.methods().v(new WalletFilters(10)), new PairCombiner(28))
+                .subscribe(new SideMenuConsumers(this, 2));
+        pending[12] = paymentInteractor.repository.changes().v(new WalletMappers(10)).subscribe(new SideMenuObservers(this, 3));
+        disposables.addAll(pending);
+        // Binds the side menu while the main view is attached
+        ViewObserver observer = new ViewObserver() {
+            @Override
+            public final void onViewDetached(@NotNull Object view) {
+                MainView mainView = (MainView) view;
+                ScreenProcessor processorRef = host;
+                processorRef.pause();
+                // The listener removes itself on detach and adds itself again on attach, so
+                // attach/detach cycles do not stack listeners.
+                processorRef.removeListener(this);
+                PassengerSideMenuPresenter presenter = PassengerSideMenuPresenter.this;
+                presenter.debtInteractor.attachView(null);
+                presenter.authState.bindSideMenu(null);
+            }
+
+            @Override
+            public final void onViewAttached(@NotNull Object view) {
+                MainView mainView = (MainView) view;
+                Object[] args = new Object[0];
+                PassengerSideMenuPresenter presenter = PassengerSideMenuPresenter.this;
+                String message = ViewBinder.format("View", "getPassengerSideMenuView", args);
+                LogLevel level = LogLevel.TRACE;
+                presenter.logger.log(level, null, message);
+                SideMenu sideMenu = mainView.getSideMenu();
+                presenter.authState.bindSideMenu(sideMenu);
+                presenter.debtInteractor.attachView(mainView);
+                ScreenProcessor processorRef = host;
+                processorRef.resume();
+                processorRef.addListener(this, true);
+                NullableHolder holder = presenter.navigationState;
+                ((EventSink) holder.eventSink).start();
+                // Until the location policy has been accepted the user sees the policy notice;
+                // afterwards location settings are watched directly.
+                if (!((ConfigSource) holder.settings).hasFlag("locationPolicyAccepted")) {
+                    presenter.statusBar(ScreenCommand.Type.SHOW_LOCATION_POLICY_NOTIFICATION, (String) presenter.processor.settings.locationPolicy.get());
+                } else {
+                    presenter.observeLocationPolicy();
+                }
+            }
+        };
+        viewObservers.add((ViewObserver<Screen>) (ViewObserver) observer);
+        OrderTracker tracker = this.sideMenuHandler;
+        DriverOrder trackedState = tracker.presenter.getState();
+        // Every item already in the order is tracked before the started flag is set and before the
+        // add/remove streams subscribe, so items present now are not missed and are handled once.
+        Iterator<OrderItem> iterator = trackedState.items.iterator();
+        while (true) {
+            TrackedList.TrackedIterator items = (TrackedList.TrackedIterator) iterator;
+            if (!items.hasMore) {
+                break;
+            }
+            tracker.track((OrderItem) items.next());
+        }
+        tracker.started = true;
+        Disposable[] trackerDisposables = new Disposable[6];
+        OrderTrackerConsumers updatesConsumer = new OrderTrackerConsumers(tracker, 0);
+        trackerDisposables[0] = trackedState.updates.subscribe(updatesConsumer);
+        OrderTrackerHandlers addedHandler = new OrderTrackerHandlers(tracker, 0);
+        trackerDisposables[1] = trackedState.itemAdded.subscribe(addedHandler);
+        OrderTrackerObservers removedObserver = new OrderTrackerObservers(tracker, 0);
+        trackerDisposables[2] = trackedState.itemRemoved.subscribe(removedObserver);
+        LocationSource firstSource = tracker.locationSource;
+        Observable firstLocations = firstSource.observe();
+        WalletPredicates firstFilter = new WalletPredicates(26);
+        io.reactivex.rxjava3.internal.operators.observable.s_2 filteredFirst = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(firstLocations,
+                firstFilter);
+        LocationMappers firstMapper = new LocationMappers(firstSource, 1);
+        io.reactivex.rxjava3.internal.operators.observable.w_2 mappedFirst = new io.reactivex.rxjava3.internal.operators.observable.w_2<>(filteredFirst,
+                firstMapper);
+        ActionFilters actionFilter = new ActionFilters(3);
+        trackerDisposables[3] = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(mappedFirst, actionFilter, emptyConsumer, emptyAction)
+                .subscribe(new OrderTrackerHandlers(tracker, 1));
+        LocationSource secondSource = tracker.locationSource;
+        Observable secondLocations = secondSource.observe();
+        WalletPredicates secondFilter = new WalletPredicates(25);
+        trackerDisposables[4] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(secondLocations, secondFilter).p(new LocationMappers(secondSource, 0))
+                .v(new WalletFilters(26)).subscribe(new OrderTrackerObservers(tracker, 1));
+        LocationSource thirdSource = tracker.locationSource;
+        Observable thirdLocations = thirdSource.observe();
+        WalletFilters thirdFilter = new WalletFilters(27);
+        trackerDisposables[5] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(thirdLocations, thirdFilter).p(new TripFilters(25, thirdSource))
+                .v(new WalletMappers(15)).subscribe(new OrderTrackerConsumers(tracker, 1));
+        tracker.disposables.addAll(trackerDisposables);
+        // Refresh runs last, after all tracker subscriptions exist, so their first emissions are
+        // processed.
+        tracker.refresh();
+    }
+
+    @Override
+    public final void onSystemEvent(SystemEventSource.Type type) {
+        ScheduleState schedule = menuController;
+        // Only timezone changes matter here, and only while the map state holder exists; it is
+        // null after onDestroy.
+        if (schedule != null && type == SystemEventSource.Type.TIMEZONE) {
+            Long scheduledTime = (Long) Checks.valueOf(schedule.scheduledTime);
+            // A scheduled time of zero or less means nothing is scheduled and is left unshifted;
+            // the stored offset is still updated so the next shift starts from the new zone.
+            if (scheduledTime > 0L) {
+                long shifted = TimeUtils.shiftTimezone(scheduledTime, schedule.timezoneOffset);
+                schedule.scheduledTime.update(shifted);
+            }
+            schedule.timezoneOffset = Clock.offset();
+        }
+    }
+
+    @Override
+    public final void injectDependencies(AppComponent component) {
+        CoreComponent core = component.core;
+        EventBus eventBus = core.eventBus();
+        Checks.checkNotNull(eventBus);
+        mainModel = new MainPresenter(eventBus);
+        resultSource = component.resultSource();
+        TripComponent trip = component.trip;
+        TripStatus status = trip.tripStatus();
+        Checks.checkNotNull(status);
+        tripStatus = status;
+        ConfigSource settings = core.configSource();
+        Checks.checkNotNull(settings);
+        EventSink eventSink = core.eventSink();
+        Checks.checkNotNull(eventSink);
+        navigationState = new NullableHolder(settings, eventSink);
+        WalletConfig walletConfig = component.walletConfigProvider.get();
+        FallbackManager fallbackManager = trip.fallbackManager();
+        Checks.checkNotNull(fallbackManager);
+        tripMatcher = fallbackManager;
+        paymentInteractor = component.paymentInteractor();
+        walletUseCase = component.walletUseCase();
+        paymentMethodsSource = component.paymentMethodsSource();
+        ConfigSource onboardingSettings = component.core.configSource();
+        Checks.checkNotNull(onboardingSettings);
+        configHolder = new ConfigHolder(onboardingSettings);
+        ApiClient balanceClient = component.apiProvider.get();
+        BalanceApi balanceApi = new BalanceApi(balanceClient);
+        BalanceRepository balanceRepository = new BalanceRepository(balanceApi);
+        balanceHolder = new IndexedHolder(21, balanceRepository);
+        AuthManager authManager = core.authManager();
+        Checks.checkNotNull(authManager);
+        authHolder = new IndexedHolder(15, authManager);
+        WalletFlow flow = component.wallet.walletFlow();
+        Checks.checkNotNull(flow);
+        walletFlow = flow;
+        GatewaySettings gatewaySettings = component.gatewayProvider.get();
+        GatewayClient gatewayClient = new GatewayClient(gatewaySettings);
+        AddressBook addressBook = component.addressBookProvider.get();
+        GeocodingService geocoding = trip.geocoding();
+        Checks.checkNotNull(geocoding);
+        DeviceInfo deviceInfo = component.deviceInfoProvider.get();
+        ClockProvider clock = component.clockProvider.get();
+        checkoutRouter = new CheckoutRouter(gatewayClient, addressBook, geocoding, deviceInfo, clock);
+        // The wallet writer gets its own client and config instances from the providers, separate
+        // from the balance repository's.
+        ApiClient walletClient = component.apiProvider.get();
+        WalletApi walletApi = new WalletApi(walletClient);
+        WalletRepository walletRepository = new WalletRepository(walletApi);
+        WalletConfig mapperConfig = component.walletConfigProvider.get();
+        WalletMapper walletMapper = new WalletMapper(mapperConfig);
+        walletWriter = new WalletWriter(walletRepository, walletMapper);
+        AddressResolver resolver = core.addressResolver();
+        Checks.checkNotNull(resolver);
+        addressResolver = resolver;
+    }
+
+    public final void goToDropoffFlow(RouteEntry selectedRoute) {
+        // Shared reset for the dropoff flow: stop the current map state, empty the route, then
+        // start a fresh holder on the same route before adding entries.
+        menuController.stop();
+        MapRoute route;
+        while (true) {
+            route = routeController;
+            if (route.size() <= 0) {
+                break;
+            }
+            route.remove(route.size() - 1);
+        }
+        DriverOrder order = (DriverOrder) getState();
+        (menuController = new MapStateHolder(route, order)).start(null);
+        GeoPoint location = pendingLocation;
+        // With a pending location the first entry is a pinned location waypoint whose address is
+        // resolved lazily; otherwise an empty placeholder entry takes the first slot.
+        if (location != null) {
+            int precision = LocationUtils.precision;
+            Waypoint waypoint = new Waypoint(WaypointType.LOCATION);
+            waypoint.location = location;
+            Maybe<Address> address = addressResolver.resolve(LocationUtils.toQuery(location));
+            RouteEntry entry = new RouteEntry(route, waypoint, address);
+            entry.pinned = true;
+            route.add(entry);
+        } else {
+            route.add(new RouteEntry(route, null, null));
+        }
+        // A preset destination, such as a tapped dropoff option, is appended after the start entry
+        // so it becomes the second waypoint.
+        if (selectedRoute != null) {
+            route.add(selectedRoute);
+        }
+        ProfileRestriction restriction = profileRestriction;
+        // A profile restriction blocks the flow and only shows a notice; the location dialog chain
+        // is not started.
+        if (restriction != null) {
+            statusBar(ScreenCommand.Type.NOTIFY_PROFILE_RESTRICTED, restriction);
+        } else {
+            BehaviorSubject<Boolean> loading = walletLoading;
+            (locationDialog = ChainBuilder.start(this, this, new DispatchConsumer(13, loading))).run();
+        }
+    }
+
+    public final void goToPreorderFlow(RouteEntry selectedRoute) {
+        menuController.stop();
+        MapRoute route;
+        while (true) {
+            route = routeController;
+            if (route.size() <= 0) {
+                break;
+            }
+            route.remove(route.size() - 1);
+        }
+        (menuController = new MapStateHolder(route, (DriverOrder) getState())).start(null);
+        // Preorder always starts from an empty placeholder entry and never uses the pending
+        // location.
+        route.add(new RouteEntry(route, null, null));
+        if (selectedRoute != null) {
+            route.add(selectedRoute);
+        }
+        ProfileRestriction restriction = profileRestriction;
+        if (restriction != null) {
+            statusBar(ScreenCommand.Type.NOTIFY_PROFILE_RESTRICTED, restriction);
+        } else {
+            Disposable[] pending = {walletFlow.preorder(this, new PreorderOptions(0)).subscribe(new SideMenuObservers(this, 0))};
+            disposables.addAll(pending);
+        }
+    }
+
+    public final void checkOnboarding() {
+        ConfigHolder holder = configHolder;
+        Guards.require(1);
+        // Onboarding counts as done only when a value is stored under this key; when it is absent
+        // the onboarding step runs first and the wallet opens after it completes.
+        boolean hasOnboarding = holder.preferences.getString("ONBOARDING_WALLET_KEY", null) != null;
+        CompositeDisposable bag = disposables;
+        if (hasOnboarding) {
+            bag.addAll(walletFlow.openWallet(this, null).subscribe());
+        } else {
+            Disposable[] pending = new Disposable[1];
+            WalletFlow flow = walletFlow;
+            Completable onboarding = flow.run(this, new OnboardingStep(flow, 2), new OnboardingHandler(flow, 13));
+            SideMenuActions action = new SideMenuActions(2, this);
+            pending[0] = new io.reactivex.rxjava3.internal.operators.completable.f_2(onboarding, action).d(walletFlow.openWallet(this, null))
+                    .subscribe();
+            bag.addAll(pending);
+        }
+    }
+
+    public final void runWithProgress(BiFunction<Identifier, CoreLocale, io.reactivex.rxjava3.core.s_2<DeliveryResult>> function) {
+        // Without order state there is no identifier to send, so the call does nothing and no
+        // progress indicator is shown.
+        if ((DriverOrder) getState() == null) {
+            return;
+        }
+        Identifier identifier = ((DriverOrder) getState()).identifier;
+        CoreLocale locale = processor.localeProvider.current();
+        // Progress is shown before the request starts; the finish handler wrapped around the
+        // request is responsible for hiding it on either outcome.
+        statusBar(ScreenCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
+        Disposable[] pending = new Disposable[1];
+        io.reactivex.rxjava3.core.s_2 request = function.apply(identifier, locale);
+        ProgressHandlers onFinish = new ProgressHandlers(24, this);
+        pending[0] = new SingleWrapper<>(request, onFinish).subscribe(new SideMenuObservers(this, 7), new SideMenuCallbacks(this, 5));
+        disposables.addAll(pending);
+    }
+
+    public final void observeLocationPolicy() {
+        Disposable[] pending = new Disposable[1];
+        io.reactivex.rxjava3.subjects.d_2 requestSubject = processor.permissionResults;
+        LocationSettingsResolver resolver = navigationService;
+        RequestFilters filter = new RequestFilters(26);
+        io.reactivex.rxjava3.internal.operators.observable.s_2 filtered = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(requestSubject,
+                filter);
+        ResultMappers mapper = new ResultMappers(16, resolver);
+        io.reactivex.rxjava3.internal.operators.observable.w_2 mapped = new io.reactivex.rxjava3.internal.operators.observable.w_2<>(filtered,
+                mapper);
+        Maybe settingsCheck = resolver.settingsCheck();
+        // The settings check must exist before it is combined with the permission results; a null
+        // check fails here with an explicit message.
+        Objects.requireNonNull(settingsCheck, "other is null");
+        pending[0] = new io.reactivex.rxjava3.internal.operators.observable.g0_2<>(mapped, settingsCheck).subscribe(new SideMenuObservers(this, 5));
+        disposables.addAll(pending);
+    }
+
+    @Override
+    public final Screen.Transition getAnimationType() {
+        // Only an explicit exit uses the system transition; every other close slides right to
+        // left.
+        if (exitMode == BaseOrderActivity.ExitMode.EXIT) {
+            return Screen.Transition.DEFAULT_SYSTEM;
+        }
+        return Screen.Transition.RIGHT_TO_LEFT;
+    }
+
+    @Override
+    public final ViewBinder<?, ?, ?> getBinder() {
+        return super.getBinder();
+    }
+}

@@ -1,0 +1,78 @@
+package app.checkout2;
+
+import fees.PixKeyFactory;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import j$.util.Optional;
+import app.messages2.Identifier;
+import messages.Money;
+import payment.PaymentCurrency;
+
+/**
+ * Top-up callbacks chosen by actionId: a Function for loading by region and a Consumer for
+ * results.
+ */
+public final class PaymentEventHandler implements Consumer, Function {
+    public final int actionId;
+    public final TopUpPresenter2 target;
+
+    public PaymentEventHandler(TopUpPresenter2 target, int i) {
+        this.actionId = i;
+        this.target = target;
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Function
+    public Object apply(Object obj) {
+        TopUpPresenter2 topUpPresenter2 = this.target;
+        switch (this.actionId) {
+            // Id 0 fetches the card for the region; every other id fetches the fee.
+            case 0: {
+                Identifier region = (Identifier) obj;
+                return topUpPresenter2.topUpService.fetchCard(topUpPresenter2, region);
+            }
+            default: {
+                Identifier region2 = (Identifier) obj;
+                return topUpPresenter2.topUpService.fetchFee(topUpPresenter2, region2);
+            }
+        }
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Consumer
+    public void accept(Object obj) {
+        int i = this.actionId;
+        TopUpPresenter2 topUpPresenter2 = this.target;
+        switch (i) {
+            case 0: {
+                Boolean available = (Boolean) obj;
+                // The flag is always stored, but the view is redrawn only when the flag is true.
+                topUpPresenter2.cachedFlag = available.booleanValue();
+                if (available.booleanValue()) {
+                    topUpPresenter2.refreshState();
+                }
+                return;
+            }
+            case 1: {
+                Optional fee = (Optional) obj;
+                // An empty Optional clears maxAmount to null.
+                topUpPresenter2.maxAmount = (Money) fee.orElse(null);
+                return;
+            }
+            // Ids 2, 3 and later all set minAmount from the currency in the same way.
+            case 2: {
+                PaymentCurrency money = (PaymentCurrency) obj;
+                topUpPresenter2.minAmount = PixKeyFactory.create(money);
+                return;
+            }
+            case 3: {
+                PaymentCurrency money2 = (PaymentCurrency) obj;
+                topUpPresenter2.minAmount = PixKeyFactory.create(money2);
+                return;
+            }
+            default: {
+                PaymentCurrency money3 = (PaymentCurrency) obj;
+                topUpPresenter2.minAmount = PixKeyFactory.create(money3);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package app.checkout2;
+
+import app.checkout4.MappingFunction;
+import app.data2.ItemRepository;
+import app.di2.AppComponent;
+import app.dispatch2.ActionRunnable2;
+import app.dispatch3.MultiCallback;
+import app.location2.ProcessorHolder;
+import app.mvp.Components;
+import app.mvp.Intent2;
+import app.mvp2.BasePresenter;
+import app.order.OrderListPresenter;
+import app.order.OrderView;
+import app.order.PassengerOrder;
+import app.payment.view.PaymentView;
+import app.paymentflow.PaymentConfig;
+import app.paymentflow.PaymentSupport;
+import app.presenter3.ErrorLogger;
+import repository3.RideRepository;
+import app.screens3.ComponentFactory;
+import app.screens3.NodeSupplier;
+import app.screens3.SecondIndexedConsumer;
+import app.telemetry.TelemetryTask;
+import app.ui.event.CouponEvent;
+import app.waypoint.repo.WaypointRepository;
+import delivery.address.DeliveryPoint;
+import io.reactivex.rxjava3.disposables.Disposable;
+import j$.util.Objects;
+import location.ViewCallback;
+
+/**
+ * Coupon screen for a passenger order; picking a delivery point with a different origin triggers a
+ * payment check.
+ */
+public final class PaymentPresenter2 extends BasePresenter<PaymentView> {
+  public final PassengerOrder selectedPayment;
+  public PaymentSupport paymentInteractor;
+  public TelemetryTask walletSource;
+  public ComponentFactory dataInteractor;
+  public PaymentConfig cardStore;
+
+  public PaymentPresenter2(
+      ProcessorHolder<OrderListPresenter, OrderView> holder, PassengerOrder passengerOrder) {
+    super(holder);
+    this.selectedPayment = passengerOrder;
+  }
+
+  @Override
+  public void onAction(Intent2 intent) {
+    final CouponEvent event = (CouponEvent) intent;
+    switch (event.type.ordinal()) {
+      case 0:
+        finish();
+        break;
+      case 1:
+        {
+          io.reactivex.rxjava3.disposables.b_2 disposables = this.disposables;
+          Disposable[] array = new Disposable[1];
+          ComponentFactory componentFactory = dataInteractor;
+          Objects.requireNonNull(componentFactory);
+          // Shows the coupon-adding screen on subscribe, then runs the chosen-coupon flow; action
+          // 25 runs when it completes.
+          io.reactivex.rxjava3.core.a_2 couponAdding =
+              new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(
+                      componentFactory
+                          .createMaybe(
+                              this,
+                              new NodeSupplier(
+                                  componentFactory, 0),
+                              new SecondIndexedConsumer(
+                                  componentFactory, 4))
+                          .m(new DebugTrap(24)),
+                      new ViewCallback(
+                          23, this))
+                  .n(new CouponsConsumer(
+                      this, 0));
+          array[0] =
+              new io.reactivex.rxjava3.internal.operators.completable.f_2(
+                      couponAdding, new ActionRunnable2(25, this))
+                  .subscribe();
+          disposables.f(array);
+        }
+        break;
+      case 2:
+        {
+          DeliveryPoint deliveryPoint = (DeliveryPoint) event.payload;
+          PassengerOrder passengerOrder = selectedPayment;
+          // Same origin as the current order means nothing changed, so the screen closes without a
+          // request.
+          if (Objects.equals(passengerOrder.getOrigin(),
+              deliveryPoint.origin)) {
+            finish();
+          } else {
+            io.reactivex.rxjava3.core.a_2 paymentCheck =
+                paymentInteractor.requestPaymentCheck(passengerOrder, deliveryPoint)
+                    .l(new ErrorLogger(
+                        logger, 7))
+                    .r()
+                    .n(new MultiCallback(
+                        21, this));
+            disposables.f(
+                new Disposable[] {
+                  new io.reactivex.rxjava3.internal.operators.completable.f_2(
+                          paymentCheck, new ActionRunnable(4, this))
+                      .subscribe()
+                });
+          }
+        }
+    }
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    Disposable[] arr = new Disposable[1];
+    io.reactivex.rxjava3.core.o_2 items = ((ItemRepository) walletSource.value).loadItems();
+    io.reactivex.rxjava3.core.o_2 observe =
+        ((RideRepository) (WaypointRepository) cardStore.service.repository).zones.observe();
+    PassengerOrder selectedOrder = selectedPayment;
+    // With a selected order the zones stream is mapped against it; with none the raw stream is
+    // used.
+    if (selectedOrder != null) {
+      MultiCallback selectedOrderMapping = new MultiCallback(
+          24,
+          selectedOrder);
+      observe =
+          new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
+              observe, selectedOrderMapping);
+    }
+    // Combines saved items with the zones stream, seeded with the selected order so a value exists
+    // before the first zone emission.
+    arr[0] =
+        io.reactivex.rxjava3.core
+            .o_2
+            .e(
+                items,
+                observe.B(selectedOrder),
+                new MappingFunction(26))
+            .subscribe(
+                new CouponsConsumer(this, 1));
+    disposables.f(arr);
+  }
+
+  @Override
+  public void onCreate(AppComponent appComponent) {
+    Components components = appComponent.dataComponent.getComponents();
+    Objects.requireNonNull(components);
+    view = new PaymentView(components);
+    // Payment config and support each get their own HTTP client instance.
+    cardStore = new PaymentConfig(appComponent.createHttpClient());
+    paymentInteractor = new PaymentSupport(appComponent.createHttpClient());
+    walletSource = appComponent.createSessionFactory();
+    ComponentFactory factory = appComponent.networkComponent.getComponentFactory();
+    Objects.requireNonNull(factory);
+    dataInteractor = factory;
+  }
+}

@@ -1,0 +1,134 @@
+package app.checkout2;
+
+import app.accounts.AccountStore;
+import app.analytics2.Analytics;
+import app.analytics.SaveEventParams;
+import app.app.location2.NavigatorRequest;
+import app.location2.ProcessorHolder;
+import app.di2.AppComponent;
+import app.format.AmountFormatter;
+import app.forms.ProfileForm;
+import app.messages.AccountCallback;
+import app.messages2.AccountInfo;
+import app.messages2.Account;
+import app.mvp.Intent2;
+import app.order.OrderListPresenter;
+import app.order.OrderView;
+import app.presenters.ProfileFormPresenter;
+import app.profile.ProfileEditScreen;
+import app.ui.flow.ProfileEditEvents;
+import app.screens.ReferralCodeScreen;
+import app.screens3.ComponentFactory;
+import app.tasks.PresenterTask;
+import util.StringUtils;
+import app.ui.event.ReferralEvent;
+
+/**
+ * Profile form step that also carries an optional referral code shared with the host presenter.
+ */
+public final class PersonalInfoPresenter extends ProfileFormPresenter<OrderListPresenter, OrderView> {
+    public final boolean backAsCross;
+
+    public ComponentFactory walletInteractor;
+
+    public AccountStore accountInfo;
+    public String referralCode;
+    public int saveCount;
+    public boolean focusEmailRequested = false;
+
+    public PersonalInfoPresenter(ProcessorHolder processorHolder, ProfileForm.Presenter presenter, ProfileForm.Presenter presenter2, Account account, boolean z, boolean z2, boolean z3) {
+        super(processorHolder, presenter, presenter2, account, z, z2);
+        this.backAsCross = z3;
+        AppComponent appComponent = ((OrderListPresenter) getHost()).appComponent;
+        this.accountInfo = appComponent.accountStore();
+        ComponentFactory a = appComponent.navigation.navigator();
+        AmountFormatter.checkNotNull(a);
+        this.walletInteractor = a;
+    }
+
+    @Override
+    public final void onSave() {
+        // The code is normalised first, so a blank entry is treated as no code and clears the
+        // host's code.
+        String h = StringUtils.normalize(this.referralCode);
+        this.referralCode = h;
+        if (h == null) {
+            ((OrderListPresenter) getHost()).referralCode = null;
+            submit(true);
+            return;
+        }
+        // Only a code that differs from the one already stored on the host is posted for handling;
+        // an unchanged code goes straight to submit.
+        if (!StringUtils.areEqual(h, ((OrderListPresenter) getHost()).referralCode)) {
+            String code = this.referralCode;
+            this.mainThread.handler().post(new PresenterTask(this, 18, code));
+        } else {
+            submit(true);
+        }
+    }
+
+    @Override
+    public final void trackSave(boolean z, boolean z2) {
+        // Analytics record whether a code was present and how many saves this screen has seen, for
+        // example the third save sends count 3.
+        final boolean d = StringUtils.isNotEmpty(this.referralCode);
+        int count = ++this.saveCount;
+        Analytics.track(Analytics.event("PersInfo_Save", z), new SaveEventParams(z, z2, count, d));
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        OrderListPresenter orderListPresenter = (OrderListPresenter) getHost();
+        // Registered accounts may delete the profile and edit phones; unregistered ones see the
+        // title and may edit the referral code.
+        boolean z = ((AccountInfo) orderListPresenter.account).registered;
+        this.referralCode = orderListPresenter.referralCode;
+        setState(ProfileEditScreen.ProfileEditCommand.CUSTOM, new ReferralCodeScreen(ReferralCodeScreen.ReferralCodeAction.SET_REFERRAL_CODE, new ReferralCodeScreen.ReferralCodeState(this.referralCode, !z)));
+        setState(ProfileEditScreen.ProfileEditCommand.ALLOW_DELETE_PROFILE, z);
+        setState(ProfileEditScreen.ProfileEditCommand.SHOW_TITLE, !z);
+        setState(ProfileEditScreen.ProfileEditCommand.ALLOW_EDIT_PHONE, z);
+        setState(ProfileEditScreen.ProfileEditCommand.SET_BACK_BUTTON_AS_CROSS, this.backAsCross);
+        setState(ProfileEditScreen.ProfileEditCommand.ALLOW_EDIT_EMERGENCY_PHONE, z);
+        // A focus request set before start is replayed here, once the view is attached.
+        if (this.focusEmailRequested) {
+            sendCommand(ProfileEditScreen.ProfileEditCommand.REQUEST_FOCUS_ON_EMAIL);
+        }
+    }
+
+    @Override
+    public final void handleAction(Intent2 intent2) {
+        // The base form handles the action first; the cases below add field validation and
+        // referral handling on top.
+        super.handleAction(intent2);
+        ProfileEditEvents profileEditEvents = (ProfileEditEvents) intent2;
+        switch (((ProfileEditEvents.ProfileEditAction) profileEditEvents.type).ordinal()) {
+            case 5:
+            case 7:
+            case 10:
+                validate();
+                return;
+            case 13:
+                proceed();
+                return;
+            case 16:
+                ReferralEvent referralEvent = (ReferralEvent) profileEditEvents.payload;
+                // Referral sub-events: 0 stores the typed code, 1 submits without further checks.
+                switch (((ReferralEvent.ReferralStatusAction) referralEvent.type).ordinal()) {
+                    case 0:
+                        this.referralCode = (String) referralEvent.payload;
+                        return;
+                    case 1:
+                        submit(true);
+                        return;
+                    default:
+                        return;
+                }
+            case 20:
+                this.disposables.addAll(this.walletInteractor.launch(this, new NavigatorRequest(15, this.walletInteractor), new AccountCallback(10, this.walletInteractor)).subscribe());
+                return;
+            default:
+                return;
+        }
+    }
+}

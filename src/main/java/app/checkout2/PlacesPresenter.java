@@ -1,0 +1,162 @@
+package app.checkout2;
+
+import app.controller.DispatchBiFunction;
+import app.di2.AppComponent;
+import app.dispatch3.MultiCallback;
+import app.dispatch4.ActionDispatcher;
+import app.dispatch4.SwipeDemoTracker;
+import app.injection.DataComponent;
+import app.location2.ProcessorHolder;
+import app.model.Pair2;
+import app.mvp.Components;
+import app.mvp.Intent2;
+import app.mvp2.BasePresenter;
+import app.order.OrderListPresenter;
+import app.order.OrderView;
+import app.places.PlacesView;
+import app.places.item.HistoryEntry;
+import app.screens3.ComponentFactory;
+import app.screens3.IndexedConsumer;
+import app.screens3.MultiFunction;
+import app.screens3.SecondIndexedConsumer;
+import app.screens3.SimpleNodeSupplier;
+import app.search.ResultSource;
+import app.actions.TaskSupplier;
+import app.transform.Transformer;
+import app.ui.event.PlacesEvent;
+import config.ConfigSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import j$.util.Objects;
+import util.CollectionUtils;
+import util.SimpleEntry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Saved places list that can be opened, picked, reordered, removed, and that tracks a swipe hint.
+ */
+public final class PlacesPresenter extends BasePresenter<PlacesView> {
+  public ResultSource placesComponent;
+  public SwipeDemoTracker stopsInteractor;
+  public ComponentFactory dataInteractor;
+  public List<HistoryEntry> stopList;
+
+  public PlacesPresenter(ProcessorHolder<OrderListPresenter, OrderView> holder) {
+    super(holder);
+    // The combiner builds places events from an action and payload.
+    combiner = new DispatchBiFunction(18);
+  }
+
+  @Override
+  public void onAction(Intent2 intent) {
+    final PlacesEvent event = (PlacesEvent) intent;
+    switch (event.type.ordinal()) {
+      case 0 -> finish();
+      case 1 -> {
+        io.reactivex.rxjava3.core.i_2 placePicker =
+            dataInteractor
+                .createMaybe(
+                    this,
+                    new SimpleNodeSupplier(
+                        dataInteractor, 4),
+                    new IndexedConsumer(
+                        dataInteractor, 23));
+        disposables.f(
+            new Disposable[] {
+              new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(
+                      new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(
+                          placePicker, new Transformer(28)),
+                      new MultiCallback(3,
+                          this))
+                  .subscribe()
+            });
+      }
+      case 2 -> {
+        int index = (Integer) event.payload;
+        // The payload is a position in stopList, which must already be filled by the places stream
+        // before this event.
+        HistoryEntry entry = stopList.get(index);
+        disposables.f(
+            new Disposable[] {
+              dataInteractor.run(this, new TaskSupplier(dataInteractor, 15, entry),
+                  new SecondIndexedConsumer(dataInteractor, 20)).subscribe()
+            });
+      }
+      case 3 -> {
+        final SimpleEntry<Integer, Integer> dragId =
+            (SimpleEntry<Integer, Integer>) event.payload;
+        int from = dragId.key;
+        int to = dragId.value;
+        // Moves within a copy so stopList stays as it was until the repository stream delivers the
+        // new order.
+        List<HistoryEntry> resort = new ArrayList<>(stopList);
+        CollectionUtils.move(from, to, resort);
+        List<Pair2<Integer, Integer>> idxs = new ArrayList<>(resort.size());
+        // Positions sent to the repository start at 1: after the move, the first place is paired
+        // with 1.
+        for (int i = 0; i < resort.size(); i++) {
+          idxs.add(new Pair2<>(
+              resort.get(i).placeId, i + 1));
+        }
+        disposables.f(placesComponent.repository.reorder(idxs).subscribe());
+
+      }
+      case 4 -> {
+        // Unlike the pick case, this payload goes straight to the repository without looking up
+        // stopList.
+        int index = (Integer) event.payload;
+        disposables.f(
+            placesComponent.repository.remove(index).subscribe());
+      }
+      case 5 -> {
+        SwipeDemoTracker bannerInteractor = stopsInteractor;
+        bannerInteractor.store.track("DEMO_SWIPE_FOR_PLACES_LIST");
+      }
+      default -> {
+      }
+    }
+  }
+
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    io.reactivex.rxjava3.core.o_2 places =
+        placesComponent
+            .repository
+            .observeAll()
+            .v(
+                new MultiFunction(18));
+    // Each mapped places list passes through callback 19 before being dispatched to the screen.
+    disposables.f(
+        new Disposable[] {
+          new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
+                  places,
+                  new MultiCallback(19,
+                      this),
+                  io.reactivex.rxjava3.internal.functions.a_2.d,
+                  io.reactivex.rxjava3.internal.functions.a_2.c)
+              .subscribe(
+                  new ActionDispatcher(9, this))
+        });
+  }
+
+
+  @Override
+  public void onCreate(AppComponent appComponent) {
+    Components components = appComponent.dataComponent.getComponents();
+    Objects.requireNonNull(components);
+    view = new PlacesView(components);
+    placesComponent = appComponent.createChannel();
+    DataComponent dataComponent = appComponent.dataComponent;
+    ConfigSource configSource = dataComponent.getConfigSource();
+    Objects.requireNonNull(configSource);
+    io.reactivex.rxjava3.core.r_2 scheduler = dataComponent.getScheduler();
+    Objects.requireNonNull(scheduler);
+    stopsInteractor = new SwipeDemoTracker(configSource, scheduler);
+    ComponentFactory factory = appComponent.networkComponent.getComponentFactory();
+    Objects.requireNonNull(factory);
+    dataInteractor = factory;
+  }
+}

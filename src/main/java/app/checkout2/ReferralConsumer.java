@@ -1,0 +1,34 @@
+package app.checkout2;
+
+import delivery.address.DeliveryPoint;
+import app.screens.ReferralCodeScreen;
+import app.ui.flow.ProfileEditEvents;
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Kind 0 turns on loading. Any other kind expects a DeliveryPoint and reports referral success
+ * with it.
+ */
+public final class ReferralConsumer implements Consumer<Object> {
+    public final int kind;
+    public final Location2 target;
+
+    public ReferralConsumer(final Location2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(final Object o) {
+        switch (this.kind) {
+            case 0:
+                this.target.setLoading(true);
+                break;
+            default: {
+                final DeliveryPoint deliveryPoint = (DeliveryPoint)o;
+                this.target.fireEventWithData(ProfileEditEvents.Kind.CUSTOM, new ReferralCodeScreen(ReferralCodeScreen.Event.SHOW_REFERRAL_CODE_SUCCESS, deliveryPoint));
+                break;
+            }
+        }
+    }
+}

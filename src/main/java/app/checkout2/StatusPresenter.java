@@ -1,0 +1,56 @@
+package app.checkout2;
+
+import common.Checks;
+import app.di2.AppComponent;
+import app.ui.event.SimpleExitEvent;
+import app.messages2.Money;
+import mvp.BasePresenter;
+import app.order.OrderListPresenter;
+import order.OrderListState;
+import org.jetbrains.annotations.NotNull;
+import payment.PaymentMethod;
+import app.location2.ProcessorHolder;
+import app.screens.StatusScreen;
+import app.controller.StateFactory;
+import app.wallet.WalletStatusHandler;
+import app.mvp.Components;
+import app.mvp.Intent2;
+
+public final class StatusPresenter extends BasePresenter<WalletStatusHandler> {
+   public final StatusScreen.Info statusEvent;
+
+   public StatusPresenter(
+      ProcessorHolder<OrderListPresenter, OrderListState> holder, PaymentMethod method, @NotNull Money amount, String label
+   ) {
+      super(holder);
+      // The state factory is built with a fixed kind of 16.
+      this.stateFactory = new StateFactory(16);
+      // The info is built once here and reposted on every attach, so a reattached screen shows the
+      // same status.
+      this.statusEvent = new StatusScreen.Info(method, amount, label);
+   }
+
+   @Override
+   public final void onIntent(Intent2 intent) {
+      // The intent is cast unchecked, so any other intent type throws here; only the EXIT action
+      // closes.
+      if (((SimpleExitEvent)intent).action == SimpleExitEvent.ExitOnlyAction.EXIT) {
+         this.close();
+      }
+   }
+
+   @Override
+   public final void onAttached() {
+      super.onAttached();
+      // Posted after the base attach so the screen is bound when the status arrives.
+      this.postCommand(StatusScreen.StatusAction.SHOW_STATUS, this.statusEvent);
+   }
+
+   @Override
+   public final void inject(AppComponent component) {
+      Components components = component.coreComponent.components();
+      // Fails fast when the component graph gives no components, before the renderer is built.
+      Checks.checkNotNull(components);
+      this.renderer = new WalletStatusHandler(components);
+   }
+}

@@ -1,0 +1,221 @@
+package app.checkout2;
+
+import app.analytics.TripAnalytics;
+import app.analytics2.Analytics;
+import app.booking.BookingPresenter;
+import app.callbacks2.SystemEventSource;
+import app.common.AmountFormatter;
+import app.di2.AppComponent;
+import app.dispatch4.ActionDispatcher;
+import app.history.ClientHolder;
+import app.location2.ProcessorHolder;
+import app.mvp.Components;
+import app.mvp.Intent2;
+import app.messages.TimePickerEvent;
+import app.mvp2.BaseOrderActivity;
+import app.order.OrderListPresenter;
+import app.order.OrderView;
+import app.pickup.BookingClock;
+import app.pickup.BookingClockImpl;
+import app.pickup.PickupTimeWindow;
+import app.controller.DispatchBiFunction;
+import app.presenter2.NavigableView;
+import app.repository2.ClientWrapper;
+import app.screens.TimeBoundsScreen;
+import app.screens3.IndexedConsumer;
+import app.sources.ClientSource;
+import app.tasks.TaskCache;
+import java.util.function.Consumer;
+import util.TimeProvider;
+import util.TimeUtils;
+
+/**
+ * Preorder time picker; times are epoch milliseconds and the selection is kept inside
+ * PickupTimeWindow bounds.
+ */
+public final class TimePickerPresenter extends BaseOrderActivity<BookingPresenter> {
+    public final BookingClock timeSource;
+    public final Consumer<Long> timeListener;
+    public final PickupTimeWindow timeRules;
+    public final MinuteTicker minuteTicker;
+    public long lastTimezoneOffset;
+    public Long confirmedTime;
+    public boolean confirmed;
+    public long selectedTime;
+    public boolean bookEnabled;
+    public TaskCache wheel;
+
+    public TimePickerPresenter(ProcessorHolder<OrderListPresenter, OrderView> processorHolder, BookingClock timeProvider, Consumer<Long> callback) {
+        super(processorHolder);
+        this.timeSource = timeProvider;
+        this.timeListener = callback;
+        this.timeRules = new PickupTimeWindow(timeProvider);
+        this.lastTimezoneOffset = TimeProvider.now();
+        this.minuteTicker = new MinuteTicker();
+        this.dispatchFn = new DispatchBiFunction(19);
+    }
+
+    @Override
+    public final void bind(AppComponent component) {
+        Components components = component.dataComponent.getComponents();
+        AmountFormatter.requireNonNull(components);
+        this.view = new BookingPresenter(components);
+        this.wheel = new TaskCache(21, new ClientWrapper(new ClientHolder(component.clientProvider.get())));
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        this.sendEvent(TimeBoundsScreen.Event.ENABLE_BOOK, this.bookEnabled);
+        this.sendEvent(TimeBoundsScreen.Event.SET_MINUTES_WHEEL_STEP, 5);
+        // Default selection is now plus 5 minutes (300000 ms), rounded to a minute.
+        this.selectedTime = PickupTimeWindow.roundToMinute(this.timeSource.getNow() + 300000L);
+        // Bounds are applied before SET_TIME so the value sent is already clamped.
+        this.updateTimeBounds();
+        this.sendEvent(TimeBoundsScreen.Event.SET_TIME, this.selectedTime);
+        this.updateLocalTimeHint();
+        this.updateBookEnabled();
+        // Starts the per-minute refresh; onStop removes its callbacks.
+        this.minuteTicker.run();
+        this.disposables.addAll(((ClientWrapper) (ClientSource) this.wheel.value).holder.client.observeSettings()
+                .v(new IndexedConsumer(3)).subscribe(new ActionDispatcher(10, this)));
+    }
+
+    @Override
+    public final NavigableView.Transition getTransitionType() {
+        // A confirmed or reset selection animates right to left; otherwise the stored transition
+        // is used.
+        return this.confirmed ? NavigableView.Transition.RIGHT_TO_LEFT : this.transition;
+    }
+
+    @Override
+    public final void handleAction(Intent2 intent2) {
+        TimePickerEvent event = (TimePickerEvent) intent2;
+        int ordinal = ((TimePickerEvent.Action) event.type).ordinal();
+        if (ordinal != 0) {
+            Consumer<Long> consumer = this.timeListener;
+            PickupTimeWindow rules = this.timeRules;
+            if (ordinal == 1) {
+                // Confirm is ignored while the selection is outside the allowed window.
+                if (!rules.isAllowed(this.selectedTime)) {
+                    return;
+                }
+                this.confirmedTime = this.selectedTime;
+                consumer.accept(this.selectedTime);
+                int mode = TripAnalytics.mode;
+                Analytics.trackSimple("Order_PreorderTimeConfirmed");
+                this.confirmed = true;
+                this.exit();
+                return;
+            }
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    return;
+                }
+                // A picked time outside the window is stored as 0, which also disables booking.
+                if (!rules.isAllowed(this.selectedTime = (Long) event.payload)) {
+                    this.selectedTime = 0L;
+                }
+                this.updateBookEnabled();
+                return;
+            }
+            // Ordinal 2 reports 0 to the listener and exits as a confirmation.
+            consumer.accept(this.confirmedTime = 0L);
+            this.confirmed = true;
+        } else {
+            // Cancel marks the exit as EXIT and not confirmed.
+            this.exitType = BaseOrderActivity.ExitType.EXIT;
+            this.confirmed = false;
+        }
+        this.exit();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        MinuteTicker ticker = this.minuteTicker;
+        this.host.getHandler().removeCallbacks(ticker);
+    }
+
+    @Override
+    public final void onTimezoneChanged(SystemEventSource.SystemEvent event) {
+        if (event == SystemEventSource.SystemEvent.TIMEZONE) {
+            long offset = this.lastTimezoneOffset = TimeProvider.now();
+            // After a timezone change the selection is adjusted by the new offset and resent only
+            // when it changes.
+            long adjustedTime = TimeUtils.adjustTime(this.selectedTime, offset);
+            if (this.selectedTime != adjustedTime) {
+                this.selectedTime = adjustedTime;
+                this.sendEvent(TimeBoundsScreen.Event.SET_TIME, adjustedTime);
+                this.updateBookEnabled();
+            }
+            this.updateTimeBounds();
+            this.updateLocalTimeHint();
+        }
+    }
+
+    /**
+     * Publishes the allowed time range and clamps the selected time into it.
+     */
+    public final void updateTimeBounds() {
+        PickupTimeWindow rules = this.timeRules;
+        long earliest = rules.getEarliest();
+        // Latest equals current time plus MAX_OFFSET, rounded to a minute.
+        long latest = PickupTimeWindow.roundToMinute(rules.clock.getCurrentTime() + PickupTimeWindow.MAX_OFFSET);
+        TimeBoundsScreen.TimeBounds bounds = new TimeBoundsScreen.TimeBounds(earliest, latest);
+        this.sendEvent(TimeBoundsScreen.Event.SET_TIME_BOUNDS, bounds);
+        long rounded = PickupTimeWindow.roundToMinute(this.selectedTime);
+        TimeBoundsScreen.Event setTime = TimeBoundsScreen.Event.SET_TIME;
+        Long value;
+        // Below earliest clamps to earliest; above latest clamps to latest; nothing is sent when
+        // already at the bound.
+        if (rounded < earliest) {
+            if (this.selectedTime == earliest) {
+                return;
+            }
+            this.selectedTime = earliest;
+            value = earliest;
+        } else {
+            if (PickupTimeWindow.roundToMinute(this.selectedTime) <= latest || this.selectedTime == latest) {
+                return;
+            }
+            this.selectedTime = latest;
+            value = latest;
+        }
+        this.sendEvent(setTime, value);
+        this.updateBookEnabled();
+    }
+
+    public final void updateBookEnabled() {
+        // Sends ENABLE_BOOK only when the allowed state flips, so repeats are not sent.
+        if (this.bookEnabled != this.timeRules.isAllowed(this.selectedTime)) {
+            boolean enabled = this.bookEnabled ^= true;
+            this.sendEvent(TimeBoundsScreen.Event.ENABLE_BOOK, enabled);
+        }
+    }
+
+    public final void updateLocalTimeHint() {
+        BookingClock clock = this.timeSource;
+        if (clock instanceof BookingClockImpl) {
+            Long scheduledTime = clock.getScheduledTime();
+            // The hint is sent only for BookingClockImpl with a scheduled time differing from the
+            // stored offset.
+            if (scheduledTime != null && this.lastTimezoneOffset != scheduledTime.longValue()) {
+                this.sendEvent(TimeBoundsScreen.Event.SET_LOCAL_TIME_HINT, clock.getLocalTimeHint());
+            }
+        }
+    }
+
+    public final class MinuteTicker implements Runnable {
+        @Override
+        public final void run() {
+            TimePickerPresenter timePickerPresenter = TimePickerPresenter.this;
+            timePickerPresenter.updateTimeBounds();
+            // Delay to the next minute boundary, e.g. at 12.5 s into a minute it is 60000 - 12500
+            // = 47500 ms.
+            long minuteEdge = 60000L - timePickerPresenter.timeSource.getCurrentTime() % 60000L;
+            timePickerPresenter.host.getHandler().postDelayed(this, minuteEdge);
+        }
+
+    }
+}

@@ -1,0 +1,63 @@
+package app.checkout2;
+
+import app.controller.DispatchBiFunction;
+import app.di2.AppComponent;
+import app.location2.ProcessorHolder;
+import app.mvp.Components;
+import app.mvp.Intent2;
+import app.mvp2.BasePresenter;
+import app.order.OrderListPresenter;
+import app.order.OrderView;
+import app.screens.TopUpMethodsScreen;
+import app.ui.event.TopUpMethodEvent;
+import f8.d_2;
+import payment.api.PaymentMethod3;
+import topup.TopUpMethodsPresenter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Presenter that lists top-up methods and records the one the user picks.
+ */
+public final class TopUpPresenter extends BasePresenter<TopUpMethodsPresenter> {
+    public final ArrayList<PaymentMethod3> topUpMethods;
+    public PaymentMethod3 selectedMethod;
+
+    public TopUpPresenter(ProcessorHolder<OrderListPresenter, OrderView> processorHolder, List<PaymentMethod3> _topUpMethods) {
+        super(processorHolder);
+
+        this.resultMapper = new DispatchBiFunction(14);
+        // The list is copied, so later changes to the caller's list do not affect what is
+        // rendered.
+        this.topUpMethods = new ArrayList<>(_topUpMethods);
+    }
+
+    @Override
+    public final void initialize(AppComponent appComponent) {
+        Components components = appComponent.dataComponent.getComponents();
+        d_2.n(components);
+        view = new TopUpMethodsPresenter(components);
+    }
+
+    @Override
+    public final void onResultReceived(Intent2 action) {
+        Intent2 event = (TopUpMethodEvent) action;
+        // Ordinal 0 closes without a selection. Ordinal 1 stores the payload as selectedMethod and
+        // then closes. Other ordinals are ignored.
+        int ordinal = ((TopUpMethodEvent.Type) event.type).ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                return;
+            }
+            selectedMethod = (PaymentMethod3) event.payload;
+        }
+        close();
+    }
+
+    @Override
+    public final void subscribeStates() {
+        super.subscribeStates();
+        renderValue(TopUpMethodsScreen.Event.SHOW_TOP_UP_METHODS, topUpMethods);
+    }
+}

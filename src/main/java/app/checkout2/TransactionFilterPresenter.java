@@ -1,0 +1,136 @@
+package app.checkout2;
+
+import common.Checks;
+import app.di2.AppComponent;
+import dispatch.MultiAction;
+import errors.CompletionAction;
+import app.ui.event.HistoryEvent;
+import app.payment3.PaymentMethodKey;
+import app.payment3.PaymentType;
+import app.dispatch5.ProtoWriter;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import app.messages2.Identifier;
+import mvp.BasePresenter;
+import app.order.OrderListPresenter;
+import order.OrderListState;
+import app.location2.ProcessorHolder;
+import repository.TransactionsRepository;
+import app.dispatch3.MultiCallback;
+import app.rx.FunctionAdapter;
+import app.rx.ObservableUtils;
+import app.screens.TransactionsScreen;
+import app.controller.PresenterDispatchBiFunction;
+import app.actions.TaskSupplier;
+import app.transactions.TransactionsPresenter;
+import app.mvp.Components;
+import app.mvp.Intent2;
+import app.screens3.ComponentFactory;
+import app.screens3.SecondIndexedConsumer;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class TransactionFilterPresenter extends BasePresenter<TransactionsPresenter> {
+   /**
+    * Fixed filter order shown to the user: ANY, TOP_UP, PAYMENT, FINE.
+    */
+   public final List<PaymentType> filters;
+   /**
+    * Holds only the current filter stream; each applyFilter disposes it before subscribing anew.
+    */
+   public Disposable filterSubscription;
+   public ProtoWriter facade;
+   public final Identifier walletSource;
+   public ComponentFactory tripAvailability;
+
+   public TransactionFilterPresenter(
+      ProcessorHolder<OrderListPresenter, OrderListState> holder, Identifier walletSource
+   ) {
+      super(holder);
+      this.filters = Arrays.asList(new PaymentType[]{PaymentType.ANY, PaymentType.TOP_UP, PaymentType.PAYMENT, PaymentType.FINE});
+      this.walletSource = walletSource;
+      this.stateFactory = new PresenterDispatchBiFunction(27);
+   }
+
+   @Override
+   public final void onIntent(Intent2 intent) {
+      // Dispatches on the action's ordinal, so reordering that enum changes which branch runs;
+      // unknown ordinals are ignored.
+      switch(((HistoryEvent)intent).action.ordinal()) {
+         case 0:
+            this.close();
+            return;
+         case 1:
+            PaymentType type = (PaymentType)intent.payload;
+            this.applyFilter(type);
+            return;
+         case 2: {
+            CompositeDisposable disposables = this.disposables;
+            ComponentFactory useCase = this.tripAvailability;
+            PaymentMethodKey key = (PaymentMethodKey)intent.payload;
+            // One-element array because CompositeDisposable.addAll takes varargs; the subscription
+            // lives until the presenter's disposables are cleared.
+            Disposable[] subscriptions = new Disposable[1];
+            TaskSupplier task = new TaskSupplier(useCase, 12, key);
+            subscriptions[0] = useCase.execute(this, task, new SecondIndexedConsumer(useCase, 1)).subscribe();
+            disposables.addAll(subscriptions);
+            return;
+         }
+         case 3: {
+            CompositeDisposable disposables = this.disposables;
+            Disposable[] subscriptions = new Disposable[1];
+            // Reloads the wallet's transactions; the facade is set in inject, so this needs inject
+            // to have run first.
+            io.reactivex.rxjava3.core.a_2 reload = ((TransactionsRepository)this.facade.target).reload(this.walletSource).n(new MultiAction(4, this));
+            CompletionAction onComplete = new CompletionAction(22, this);
+            subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.f_2(reload, onComplete).subscribe();
+            disposables.addAll(subscriptions);
+            return;
+         }
+         default:
+      }
+   }
+
+   @Override
+   public final void onDetached() {
+      super.onDetached();
+      // The filter stream is kept outside the composite, so it has to be disposed separately on
+      // detach.
+      ObservableUtils.disposeQuietly(this.filterSubscription);
+   }
+
+   @Override
+   public final void onAttached() {
+      super.onAttached();
+      // Every attach starts from the unfiltered view, whatever filter was chosen before.
+      this.applyFilter(PaymentType.ANY);
+   }
+
+   @Override
+   public final void inject(AppComponent component) {
+      Components components = component.coreComponent.components();
+      Checks.checkNotNull(components);
+      this.renderer = new TransactionsPresenter(components);
+      // The facade wraps the repository; its target is cast back to TransactionsRepository
+      // wherever used.
+      this.facade = new ProtoWriter(22, (TransactionsRepository)component.transactionsRepositoryProvider.get());
+      ComponentFactory useCase = component.paymentComponent.componentFactory();
+      Checks.checkNotNull(useCase);
+      this.tripAvailability = useCase;
+   }
+
+   // Shows the selected filter and combines its items with the unfiltered list.
+   public final void applyFilter(PaymentType type) {
+      this.postCommand(TransactionsScreen.TransactionsAction.SET_FILTER, new TransactionsScreen.TransactionsFilter(this.filters, type));
+      ObservableUtils.disposeQuietly(this.filterSubscription);
+      TransactionsRepository repository = (TransactionsRepository)this.facade.target;
+      Identifier walletSource = this.walletSource;
+      io.reactivex.rxjava3.core.o_2 filtered = repository.groupItems(walletSource, type);
+      ProtoWriter facade = this.facade;
+      PaymentType any = PaymentType.ANY;
+      // Combines the filtered items with the ANY items; for ANY both sources query the same
+      // grouping.
+      this.filterSubscription = io.reactivex.rxjava3.core.o_2.e(filtered, ((TransactionsRepository)facade.target).groupItems(walletSource, any), new FunctionAdapter(21)).subscribe(new MultiCallback(14, this));
+   }
+}

@@ -1,0 +1,60 @@
+package app.checkout2;
+
+import app.location2.ProcessorHolder;
+import app.di2.AppComponent;
+import app.format.AmountFormatter;
+import app.mvp.Components;
+import app.mvp.Intent2;
+import app.mvp2.BasePresenter;
+import app.order.OrderListPresenter;
+import app.order.OrderView;
+import app.presenters.ViewDispatcher;
+import app.screens.UrlScreen;
+import util.StringUtils;
+import app.ui.event.UrlEvent;
+import payload.ParamsUrlDecoder;
+import app.web.Url;
+import app.web.UrlView;
+
+/**
+ * Web page screen; the initial URL is posted as soon as the presenter is built.
+ */
+public final class UrlHandlingPresenter extends BasePresenter<UrlView> {
+    public UrlHandlingPresenter(ProcessorHolder<OrderListPresenter, OrderView> processorHolder, Url url) {
+        super(processorHolder);
+        this.dispatcher = new ViewDispatcher(21);
+        setState(UrlScreen.UrlCommand.POST_URL, url);
+    }
+
+    @Override
+    public final void handleAction(Intent2 intent2) {
+        UrlEvent urlEvent = (UrlEvent) intent2;
+        int ordinal = ((UrlEvent.UrlAction) urlEvent.type).ordinal();
+        if (ordinal == 0) {
+            finish();
+        } else if (ordinal == 1) {
+            String str = (String) urlEvent.payload;
+            UrlScreen.UrlCommand urlCommand = UrlScreen.UrlCommand.POST_URL;
+            try {
+                // A link opens in the external browser only when its externalBrowser parameter
+                // equals "true", case-insensitive; everything else loads in-app.
+                String str2 = (String) ParamsUrlDecoder.decode(str).get("externalBrowser");
+                if (StringUtils.isNotEmpty(str2) && StringUtils.areEqual(str2.toLowerCase(), "true")) {
+                    setState(UrlScreen.UrlCommand.OPEN_URL_EXTERNAL, str);
+                } else {
+                    setState(urlCommand, new Url(str, null));
+                }
+            } catch (Exception e) {
+                this.logger.error("Error on handle url from platform.", e);
+                setState(urlCommand, new Url(str, null));
+            }
+        }
+    }
+
+    @Override
+    public final void injectDependencies(AppComponent appComponent) {
+        Components components = appComponent.core.components();
+        AmountFormatter.checkNotNull(components);
+        this.view = new UrlView(components);
+    }
+}

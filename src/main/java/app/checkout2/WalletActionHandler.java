@@ -1,0 +1,206 @@
+package app.checkout2;
+
+import app.sync2.SwitchCallback;
+import confirm.ConfirmCallback;
+import app.connection.FilterPredicate;
+import app.merchant.GatewayRoute;
+import app.checkout3.WalletUseCase;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.stream.Collectors;
+import lists.ListMatcher;
+import app.checkout4.MappingFunction;
+import app.messages2.Identifier;
+import pairs.Pair;
+import payment.Currency;
+import payment.PaymentMethod;
+import payment.PaymentProvider;
+import app.catalog2.ProjectionFunction;
+import app.dispatch3.MultiCallback;
+import rx.MultiMapper;
+import app.screens.WalletScreen;
+import app.screens3.CombinerFunctions;
+import app.screens3.MapFunctions;
+import wallets.RouteCallback;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+// Wallet presenter callbacks and stream mappers; kind selects the step.
+public final class WalletActionHandler implements Consumer, Function {
+   /**
+    * One class serves several callbacks; the same kind picks different steps in accept and apply.
+    */
+   public final int kind;
+   public final WalletPresenter owner;
+
+   public WalletActionHandler(WalletPresenter owner, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   @Override
+   public void accept(Object value) {
+      WalletScreen.WalletAction selectWallet = WalletScreen.WalletAction.SELECT_WALLET;
+      int kind = this.kind;
+      WalletPresenter owner = this.owner;
+      switch(kind) {
+         case 0: {
+            Identifier wallet = (Identifier)value;
+            // A pending merchant wallet matching the emitted one is consumed once and selected
+            // directly, without going through the subject.
+            Identifier pending = owner.merchant;
+            if (pending != null && pending.equals(wallet)) {
+               owner.merchant = null;
+               owner.postCommand(selectWallet, wallet);
+            } else {
+               owner.walletSubject.onNext(Optional.ofNullable(wallet));
+            }
+
+            return;
+         }
+         case 1: {
+            List actions = (List)value;
+            owner.postCommand(WalletScreen.WalletAction.SET_ACTIONS, actions);
+            return;
+         }
+         default: {
+            Identifier wallet = (Identifier)value;
+            // Unlike kind 0, this both pushes to the subject and selects on screen.
+            owner.walletSubject.onNext(Optional.ofNullable(wallet));
+            owner.postCommand(selectWallet, wallet);
+            return;
+         }
+      }
+   }
+
+   @Override
+   public Object apply(Object value) {
+      // Default provider; kind 2 relies on it staying BY_MTN.
+      PaymentProvider provider = PaymentProvider.BY_MTN;
+      int kind = this.kind;
+      WalletPresenter owner = this.owner;
+      switch(kind) {
+         case 0: {
+            GatewayRoute route = (GatewayRoute)value;
+            WalletUseCase useCase = owner.tipUseCase;
+            RouteCallback callback = new RouteCallback(owner, 1, route);
+            io.reactivex.rxjava3.core.i_2 result;
+            // Only a route with neither merchant nor gateway is resolved from the first stored
+            // methods list; others pass through unchanged.
+            if (route.merchantId == null && route.gatewayId == null) {
+               io.reactivex.rxjava3.core.o_2 methods = useCase.methods.observeAll();
+               io.reactivex.rxjava3.internal.operators.observable.p firstMethods = new io.reactivex.rxjava3.internal.operators.observable.p<>(methods);
+               MultiMapper mapper = new MultiMapper(useCase, route, callback, 7);
+               result = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(firstMethods, mapper);
+            } else {
+               result = io.reactivex.rxjava3.core.i_2.o(route);
+            }
+
+            return result;
+         }
+         case 1: {
+            GatewayRoute route = (GatewayRoute)value;
+            WalletUseCase useCase = owner.tipUseCase;
+            ConfirmCallback callback = new ConfirmCallback(owner, 4, route);
+            PaymentProvider card = PaymentProvider.BY_CARD;
+            List list = null;
+            // Maps route type ordinals 1 to 5 to a provider; other ordinals give null, and the
+            // route then passes through.
+            switch(route.type.ordinal()) {
+               case 1:
+                  provider = card;
+                  break;
+               case 2:
+                  provider = PaymentProvider.BY_APPLE_PAY;
+                  break;
+               case 3:
+                  provider = PaymentProvider.BY_PIX;
+                  break;
+               case 4:
+                  provider = PaymentProvider.BY_GOPAY;
+                  break;
+               case 5:
+                  provider = PaymentProvider.BY_MTN;
+                  break;
+               default:
+                  provider = null;
+            }
+
+            io.reactivex.rxjava3.core.i_2 result;
+            // The currency is looked up only when the route has none and the provider is known.
+            if (route.currency == null && provider != null) {
+               Map<Pair<PaymentProvider, Currency>, List<Identifier>> walletsByProvider = route.merchant.walletsByProvider;
+               if (walletsByProvider != null) {
+                  list = (List)Collection$_EL.stream(walletsByProvider.keySet())
+                     .filter(new FilterPredicate(5, provider)).map(new ProjectionFunction(2))
+                     .collect(Collectors.toList());
+               }
+
+               // No provider-to-wallet map means no candidate list, so the Maybe fails with
+               // "Currency not defined."
+               if (list == null) {
+                  result = io.reactivex.rxjava3.core.i_2.k(new IllegalArgumentException("Currency not defined."));
+               } else {
+                  io.reactivex.rxjava3.core.i_2 currencies;
+                  // Card routes narrow the candidates by the first settings value, or an empty set
+                  // if settings emit nothing.
+                  if (provider == card) {
+                     io.reactivex.rxjava3.core.o_2 settings = useCase.settings.observe().v(new MappingFunction(15));
+                     io.reactivex.rxjava3.core.s_2 firstSettings = new io.reactivex.rxjava3.internal.operators.observable.p<>(settings)
+                        .d(Collections.emptySet());
+                     MapFunctions mapper = new MapFunctions(20);
+                     io.reactivex.rxjava3.internal.operators.single.r_2 mapped = new io.reactivex.rxjava3.internal.operators.single.r_2<>(firstSettings,
+                        mapper);
+                     ListMatcher matcher = new ListMatcher(list);
+                     currencies = new io.reactivex.rxjava3.internal.operators.single.r_2<>(mapped, matcher).s();
+                  } else {
+                     currencies = io.reactivex.rxjava3.core.i_2.o(list);
+                  }
+
+                  SwitchCallback flatten = new SwitchCallback(route, 25, callback);
+                  result = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(currencies, flatten);
+               }
+            } else {
+               result = io.reactivex.rxjava3.core.i_2.o(route);
+            }
+
+            return result;
+         }
+         case 2: {
+            GatewayRoute route = (GatewayRoute)value;
+            // Only BY_MTN routes try to link a wallet; others pass through.
+            if (route.type == PaymentMethod.BY_MTN) {
+               List<Identifier> wallets = route.merchant.walletsFor(provider, route.currency);
+               if (wallets != null && wallets.size() > 0) {
+                  Identifier first = wallets.get(0);
+                  io.reactivex.rxjava3.core.i_2 balance = owner.bankUseCase.repository.balanceOf(first);
+                  MapFunctions mapper = new MapFunctions(14);
+                  // Blocks the calling thread for the balance check; a missing balance counts as
+                  // false, so the wallet gets linked.
+                  if (!(Boolean)new io.reactivex.rxjava3.internal.operators.maybe.z<>(balance, mapper)
+                        .d(Boolean.FALSE).b()) {
+                     Identifier wallet = wallets.get(0);
+                     io.reactivex.rxjava3.core.i_2 linked = owner.walletStore.linkWallet(owner, wallet);
+                     CombinerFunctions combiner = new CombinerFunctions(22);
+                     io.reactivex.rxjava3.internal.operators.maybe.o_2 combined = new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(linked,
+                        combiner);
+                     MultiCallback routeMapper = new MultiCallback(23, route);
+                     return new io.reactivex.rxjava3.internal.operators.maybe.z<>(combined, routeMapper);
+                  }
+               }
+            }
+
+            return io.reactivex.rxjava3.core.i_2.o(route);
+         }
+         default: {
+            List merchants = (List)value;
+            // An empty list triggers a load of all merchants; a non-empty one is re-emitted as is.
+            return merchants.isEmpty() ? owner.merchantsRepository.loadAll() : io.reactivex.rxjava3.core.o_2.u(merchants);
+         }
+      }
+   }
+}

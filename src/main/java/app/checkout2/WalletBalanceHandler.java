@@ -1,0 +1,261 @@
+package app.checkout2;
+
+import common.Checks;
+import app.dispatch2.QueueException;
+import eta.EtaModel;
+import app.fare.AddressBuilder;
+import app.fare.RouteKey;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import j$.util.Optional;
+import app.logging.LevelLogger;
+import logging.Logger;
+import app.logging.Logger2;
+import app.messages.ClientEtaMessage;
+import messages.ServiceClass;
+import app.messages.WalletTripAvailabilityRequest;
+import model.ArrivalEstimate;
+import app.messages2.GeoPoint;
+import app.order.OrderListPresenter;
+import pairs.Pair;
+import app.dispatch3.DriverSearchBase;
+import route.RoutePath;
+import app.routing.RouteIndex;
+import routing.RouteInfo;
+import rx.Signal;
+import app.screens.OrderCreationScreen;
+import trip.Envelope;
+import app.trip.PaymentCardModel;
+import app.trip.MessageWrapper;
+import util.CollectionUtils2;
+import util.PointConverter;
+import util.SimpleEntry;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+// Order screen callbacks and stream mappers; kind selects the step.
+public final class WalletBalanceHandler implements Consumer, Function {
+   public final int kind;
+   public final OrderScreenPresenter owner;
+
+   public WalletBalanceHandler(OrderScreenPresenter owner, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   @Override
+   public void accept(Object value) {
+      int kind = this.kind;
+      // Stays null, so a missing envelope in kind 6 clears the wait time.
+      Long waitTime = null;
+      int index = 0;
+      OrderScreenPresenter owner = this.owner;
+      switch(kind) {
+         case 0: {
+            Boolean ready = (Boolean)value;
+            if (ready) {
+               owner.refreshOrder();
+            }
+
+            return;
+         }
+         case 1: {
+            Pair pair = (Pair)value;
+            Optional routeIndex = (Optional)pair.first;
+            Set keys = (Set)pair.second;
+            HashMap highDemandByClass = owner.highDemandByClass;
+            // Both maps are rebuilt from scratch on each emission, so classes absent from the new
+            // data lose their old entries.
+            highDemandByClass.clear();
+            HashMap etaByClass = owner.etaByClass;
+            etaByClass.clear();
+            if (routeIndex.isPresent()) {
+               HashMap resolved = ((RouteIndex)routeIndex.get()).resolveAll(keys);
+               for (Iterator iterator = CollectionUtils2.orEmpty(owner.serviceClassGroups).iterator(); iterator.hasNext();) {
+                  SimpleEntry entry = (SimpleEntry)iterator.next();
+                  RouteKey key = (RouteKey)entry.key;
+                  RouteInfo info = (RouteInfo)resolved.get(key);
+                  if (info != null) {
+                     highDemandByClass.put(key, new OrderCreationScreen.PaymentMethodInfo(info.primaryText, info.secondaryText, info.highDemand, false));
+                     ArrivalEstimate estimate = info.estimate;
+                     etaByClass.put(key, estimate != null ? new EtaModel(estimate) : null);
+                  }
+               }
+            } else {
+               for (Iterator iterator = CollectionUtils2.orEmpty(owner.serviceClassGroups).iterator(); iterator.hasNext();) {
+                  SimpleEntry entry = (SimpleEntry)iterator.next();
+                  // With no route index every class gets an empty info with the last flag true and
+                  // no estimate.
+                  highDemandByClass.put((RouteKey)entry.key, new OrderCreationScreen.PaymentMethodInfo(null, null, false, true));
+               }
+            }
+
+            owner.updateServiceClasses();
+            owner.updatePaymentMethods();
+            owner.updateEstimates();
+            return;
+         }
+         case 2:
+            owner.vehicleClassMap = (Map)value;
+            owner.updateServiceClasses();
+            return;
+         case 3: {
+            boolean hidden = (Boolean)value;
+            Disposable selection = owner.selectionDisposable;
+            // Any previous ETA subscription is dropped before a new one, so at most one runs.
+            if (selection != null && !selection.isDisposed()) {
+               owner.selectionDisposable.dispose();
+            }
+
+            if (!hidden) {
+               // The new subscription is stored on the owner and in the composite, so it is
+               // disposed here next time or when the composite clears.
+               Disposable[] subscriptions = {owner.selectionDisposable = owner.rideState.etaTracker.etaUpdates.subscribe(new WalletBalanceHandler(owner, 6))};
+               owner.disposables.addAll(subscriptions);
+            } else {
+               owner.updateWaitTime(null);
+            }
+
+            return;
+         }
+         case 4:
+            // The new groups are stored even when empty; only a non-empty list changes the
+            // selection.
+            if (CollectionUtils2.isNotEmpty(owner.serviceClassGroups = (List)value)) {
+               int position = 0;
+               while(true) {
+                  // When the selected vehicle class is not among the groups, the first group is
+                  // selected.
+                  if (position >= owner.serviceClassGroups.size()) {
+                     owner.selectServiceClass(0);
+                     break;
+                  }
+
+                  SimpleEntry entry = owner.serviceClassGroups.get(position);
+                  if (((RouteKey)entry.key).equals(owner.selectedVehicleClass)) {
+                     List classes = (List)entry.value;
+                     List<ServiceClass> selected = owner.selectedServiceClasses;
+                     // Reselects only when the group's addresses differ from those already
+                     // selected, avoiding a needless reselect.
+                     if (!AddressBuilder.collectAddresses(classes).equals(AddressBuilder.collectAddresses(selected))) {
+                        owner.selectServiceClass(position);
+                     }
+                     break;
+                  }
+
+                  ++position;
+               }
+            }
+
+            owner.updateServiceClasses();
+            return;
+         case 5: {
+            Signal signal = (Signal)value;
+            owner.resetRoute();
+            RoutePath route = owner.rideState.route;
+            List points;
+            if (route != null) {
+               int count = route.pointCount();
+               ArrayList collected = new ArrayList<>(count);
+               points = collected;
+               while(true) {
+                  if (index >= count) {
+                     owner.actionSubject.onNext(points);
+                     return;
+                  }
+
+                  GeoPoint point = PointConverter.fromRoutePoint(route.pointAt(index).coordinates());
+                  // One null point drops the whole route; a partial route is never published.
+                  if (point == null) {
+                     owner.logger.logMessage("Null point in route.");
+                     break;
+                  }
+
+                  collected.add(point);
+                  ++index;
+               }
+            }
+
+            // No route or a broken one: the route is published as empty.
+            points = Collections.emptyList();
+            owner.actionSubject.onNext(points);
+            return;
+         }
+         case 6: {
+            SimpleEntry entry = (SimpleEntry)value;
+            Envelope envelope = (MessageWrapper)entry.key;
+            owner.updateWaitTime(envelope != null ? Long.valueOf(((ClientEtaMessage)envelope.message).arriveTime) : waitTime);
+            return;
+         }
+         case 7: {
+            Disposable subscription = (Disposable)value;
+            // The subscription itself is unused; the callback only starts the progress indicator.
+            owner.postCommand(OrderCreationScreen.Event.SHOW_PROGRESS, Boolean.TRUE);
+            return;
+         }
+         default: {
+            Throwable error = (Throwable)value;
+            // Discardable errors are only logged as warnings; others are logged as errors and
+            // shown to the user.
+            boolean discardable = QueueException.isDiscardable(error);
+            Logger logger = owner.logger;
+            if (!discardable) {
+               logger.errorWithThrowable("Error on wallet balance validation.", error);
+               owner.postSignal(OrderCreationScreen.Event.SHOW_WALLET_BALANCE_VALIDATION_ERROR);
+            } else {
+               logger.warningThrowable("Error on wallet balance validation.", error);
+            }
+
+            return;
+         }
+      }
+   }
+
+   @Override
+   public Object apply(Object value) {
+      int kind = this.kind;
+      OrderScreenPresenter owner = this.owner;
+      switch(kind) {
+         case 0: {
+            PaymentCardModel card = (PaymentCardModel)value;
+            io.reactivex.rxjava3.core.a_2 result;
+            // A pending card fails the Completable instead of updating the cards.
+            if (!card.isPendingAccept()) {
+               HashSet routes = owner.routeRepo.resolve(card.cardKey());
+               ArrayList list = new ArrayList<>(routes);
+               LevelLogger logger = Logger2.logger;
+               DriverSearchBase rideState = owner.rideState;
+               // Drivers are searched again only when no cards were known before this update.
+               if (CollectionUtils2.isEmpty((List)Checks.currentValue(rideState.paymentCards))) {
+                  rideState.researchDrivers();
+               }
+
+               rideState.paymentCards.update(list);
+               result = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+            } else {
+               Throwable error = new Throwable("Added pending card, which can't be used right now");
+               result = new io.reactivex.rxjava3.internal.operators.completable.i_2(0, error);
+            }
+
+            return result;
+         }
+         default: {
+            WalletTripAvailabilityRequest request = (WalletTripAvailabilityRequest)value;
+            List params = request.params;
+            // Null params count as empty, and empty params fail with an error instead of calling
+            // the interactor.
+            return !(params == null ? new ArrayList<>() : params).isEmpty()
+               ? ((OrderListPresenter)owner.getInteractor()).checkWalletTripAvailability(request)
+               : io.reactivex.rxjava3.core.s_2.j(new IllegalArgumentException("Empty WalletTripAvailabilityParams"));
+         }
+      }
+   }
+}

@@ -1,0 +1,48 @@
+package app.checkout2;
+
+import app.analytics2.Analytics;
+import app.messages2.ProfileProperties;
+import app.messages2.Identifier;
+import app.screens.PaymentConfirmScreen;
+
+/**
+ * Consumer for the card top-up flow: kind 0 handles wallet creation, any other kind marks a
+ * successful top-up and closes.
+ */
+public final class WalletSetupHandler implements io.reactivex.rxjava3.functions.Consumer {
+    public final int kind;
+    public final WalletPresenter presenter;
+
+    public WalletSetupHandler(WalletPresenter walletPresenter, int kind) {
+        this.kind = kind;
+        this.presenter = walletPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        WalletPresenter walletPresenter = this.presenter;
+        switch (this.kind) {
+            case 0:
+                {
+                    ProfileProperties profileProperties = (ProfileProperties) obj;
+                    if (profileProperties.success) {
+                        Identifier identifier = profileProperties.walletId;
+                        // The created wallet id is kept on the request so it is reused rather than
+                        // created again.
+                        walletPresenter.request.walletId = identifier;
+                    } else {
+                        Analytics.log("Wallet_SetupError");
+                        walletPresenter.sendCommand(PaymentConfirmScreen.Event.NOTIFY_ERROR_ON_CREATE_WALLET);
+                    }
+                    return;
+                }
+            default:
+                Analytics.log("Wallet_CardTopupSuccess");
+                // The success flag is set before finish so it is already in place when the screen
+                // closes.
+                walletPresenter.topUpSucceeded = Boolean.TRUE;
+                walletPresenter.finish();
+                return;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.checkout3;
+
+import app.checkout4.MappingFunction;
+import app.data2.AccountSource;
+import app.dispatch4.TripMatcher;
+import app.messages2.Identifier;
+import app.repository2.ClientWrapper;
+import app.screens3.CombinerFunctions;
+import app.screens3.MapFunctions;
+import io.reactivex.rxjava3.core.Observable;
+import j$.util.Optional;
+import java.util.Collections;
+import java.util.List;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Emits the available method ids from the stored accounts and the matched settings.
+ */
+public final class AvailableMethodsProvider {
+
+    public final AccountSource walletApi;
+    public final TripMatcher settings;
+
+    public AvailableMethodsProvider(ClientWrapper walletApi, TripMatcher settings) {
+        this.walletApi = walletApi;
+        this.settings = settings;
+    }
+
+    @NotNull
+    public final Observable<List<Identifier>> loadAvailableMethods() {
+        return Observable.e(
+                ((ClientWrapper) walletApi).client.store.observeAll().v(new CombinerFunctions(7)).B(Optional.empty()),
+                settings.observeMatches().v(new MappingFunction(16)).A(new List[]{Collections.emptyList()}),
+                new MapFunctions(15)
+        ).i();
+    }
+}

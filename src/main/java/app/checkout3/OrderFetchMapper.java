@@ -1,0 +1,85 @@
+package app.checkout3;
+
+import app.data2.ItemFetcher;
+import app.dispatch2.SwitchDispatcher;
+import app.dispatch4.ActionDispatcher;
+import app.messages.ClientReferral;
+import app.messages2.GeoPoint;
+import app.screens3.MapFunctions;
+import delivery.address.DeliveryViewState;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.observable.w_2;
+import j$.util.Objects;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+import util.CollectionUtils2;
+
+/**
+ * kind 0 resolves the company location of one entry; any other kind fills in missing company data
+ * for a whole list.
+ */
+public final class OrderFetchMapper implements Function {
+
+    public final int kind;
+
+    public final WalletContext owner;
+
+    public OrderFetchMapper(WalletContext owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object apply(Object t) {
+        switch (kind) {
+            case 0:
+                DeliveryViewState pair = (DeliveryViewState) t;
+                ClientReferral info = (ClientReferral) pair.data;
+                GeoPoint id = info.companyLocation;
+                return ((ItemFetcher) owner.cache.value)
+                        .fetchItem(id)
+                        .i(new ActionDispatcher(21, pair));
+            default:
+                // If no entry lacks deliveryInfo, the list is emitted unchanged, with no lookups.
+                Collection pairs = (Collection) t;
+
+                ArrayList noCompany = new ArrayList();
+                Iterator pairsIter = pairs.iterator();
+                while (pairsIter.hasNext()) {
+                    DeliveryViewState entry = (DeliveryViewState) pairsIter.next();
+                    if (entry.deliveryInfo == null) {
+                        noCompany.add(entry);
+                    }
+                }
+
+                Observable result;
+
+                if (CollectionUtils2.isEmpty(noCompany)) {
+                    result = Observable.u(pairs);
+                } else {
+                    Observable source = Observable.t(pairs);
+                    // Each entry is looked up individually, including entries that already have
+                    // deliveryInfo.
+                    Observable located = new w_2<>(source, new OrderFetchMapper(owner, 0))
+                            .v(new MapFunctions(16));
+                    TimeUnit unit = TimeUnit.MILLISECONDS;
+                    Objects.requireNonNull(unit, "unit is null");
+                    Scheduler scheduler = owner.scheduler;
+                    Objects.requireNonNull(scheduler, "scheduler is null");
+                    // The lookup stream is given a time limit in milliseconds on the owner's
+                    // scheduler; on an error or timeout, the original list is emitted instead.
+                    result = new io.reactivex.rxjava3.internal.operators.observable.h_2<>(located, unit, scheduler)
+                            .v(new SwitchDispatcher(14, pairs))
+                            .B(pairs);
+                }
+                return result;
+        }
+
+    }
+
+
+}

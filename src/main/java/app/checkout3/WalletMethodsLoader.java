@@ -1,0 +1,56 @@
+package app.checkout3;
+
+import app.dispatch3.DriverSearchBase;
+import app.dispatch3.MultiCallback;
+import app.dispatch4.MultiFunction;
+import app.messages.EstimateTripResponse;
+import app.remote.RemoteApi;
+import app.screens3.CombinerFunctions;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+
+public final class WalletMethodsLoader {
+
+    /**
+     * Shared marker for "no estimate"; WalletMethodCombiner checks it by reference.
+     */
+    public static final EstimateTripResponse emptyResult = new EstimateTripResponse();
+    public final RemoteApi walletRemote;
+    public final Scheduler scheduler;
+
+    public WalletMethodsLoader(RemoteApi walletRemote, Scheduler scheduler) {
+        this.walletRemote = walletRemote;
+        this.scheduler = scheduler;
+    }
+
+    public final Observable loadMethods(DriverSearchBase search, boolean res) {
+        Observable routeRequests;
+        // res adds one more mapping step after the payment-type filter; otherwise both branches
+        // are the same.
+        if (res) {
+            Observable orders = search.orderState.updates;
+            WalletMethodCombiner filter = new
+                    WalletMethodCombiner(this);
+            routeRequests =
+                    new io.reactivex.rxjava3.internal.operators.observable.s_2<>(orders, filter)
+                    .v(new CombinerFunctions(19));
+        } else {
+            Observable orders = search.orderState.updates;
+            WalletMethodCombiner filter = new
+                    WalletMethodCombiner(this);
+            routeRequests =
+                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(orders, filter);
+        }
+
+        MultiFunction lifecycleHandler = new MultiFunction(20, this);
+
+        Observable trackedRequests = new io.reactivex.rxjava3.internal.operators.observable.k_2<>(routeRequests,
+                io.reactivex.rxjava3.internal.functions.a_2.a, lifecycleHandler)
+                .p(new MultiCallback(21, this));
+
+        // Combines the latest request state with the routes and observes the result on the given
+        // scheduler.
+        return Observable.e(trackedRequests, search.observeRoutes(), new WalletMethodCombiner(this))
+                .x(scheduler);
+    }
+}

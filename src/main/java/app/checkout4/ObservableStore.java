@@ -1,0 +1,90 @@
+package app.checkout4;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.s_2;
+
+import java.util.Set;
+
+import app.dispatch2.SwitchDispatcher;
+import app.logging.Logger2;
+import app.retry.DelayMapper;
+
+import common.ClassNameUtils;
+
+import contacts.ContactFilter;
+
+import util.StringUtils;
+
+import app.region.RegionInfoQuery;
+
+import location.ViewCallback;
+
+import app.callbacks3.MultiCallback;
+
+/**
+ * Base for the reactive loaders. Sources are filtered, loaded and de-duplicated, then shared as
+ * result. State keys are shared as keys.
+ */
+public abstract class ObservableStore<T, A> implements RegionInfoQuery<T> {
+    public io.reactivex.rxjava3.subjects.a_2<String> inputSubject;
+    public Set<String> lastSet;
+    public T lastValue;
+    public SheetLayoutListener router;
+    public Observable<Set<String>> keys;
+    public Observable<T> result;
+    public final Logger2 logger = Logger2.getLogger(getClass());
+
+    public abstract Observable<T> load(A a);
+
+    public boolean accepts(A a) {
+        return true;
+    }
+
+    public boolean differs(T previous, T current) {
+        return !ClassNameUtils.equal(previous, current);
+    }
+
+    public final void init(Observable<A> source, Observable<Set<String>> codeProvider, SheetLayoutListener callback) {
+        this.router = callback;
+        this.inputSubject = io.reactivex.rxjava3.subjects.a_2.G();
+        // An empty initial state makes the key stream emit before any setState call.
+        this.inputSubject.onNext("");
+        Observable codes = Observable.e(codeProvider, this.inputSubject, new DelayMapper(8));
+        // Replays the latest key set to late subscribers.
+        this.keys = new s_2<>(codes, new ChangeFilter(this, 0)).y().G(1);
+        Observable filtered = new s_2<>(source, new ViewCallback(7, this)).D(new ContactFilter(this, 18, callback));
+        ChangeFilter changeFilter = new ChangeFilter(this, 1);
+        s_2 distinct = new s_2<>(filtered, changeFilter);
+        MultiCallback multiCallback = new MultiCallback(29, this);
+        io.reactivex.rxjava3.internal.functions.a_2.i_2 defaultHandler = io.reactivex.rxjava3.internal.functions.a_2.d;
+        io.reactivex.rxjava3.internal.functions.a_2.h_2 defaultAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+        io.reactivex.rxjava3.internal.operators.observable.m_2 withCallback = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(distinct,
+                multiCallback, defaultHandler, defaultAction);
+        SwitchDispatcher switchDispatcher = new SwitchDispatcher(22, this);
+        // Replays nothing and only shares the one upstream subscription.
+        this.result = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(withCallback, defaultHandler, switchDispatcher, defaultAction).y().G(0);
+    }
+
+    public final void setState(String state) {
+        String visibilityOverride;
+        // Null and empty states both become "", which is the initial value.
+        if (StringUtils.isEmpty(state)) {
+            visibilityOverride = "";
+        } else {
+            visibilityOverride = state;
+        }
+        this.inputSubject.onNext(visibilityOverride);
+        // The listener is notified after the new state has been pushed.
+        this.router.onStoreUpdated(this);
+    }
+
+    @Override
+    public final Observable<T> getRegionInfo() {
+        return this.result;
+    }
+
+    @Override
+    public final Observable<Set<String>> getCodes() {
+        return this.keys;
+    }
+}

@@ -1,0 +1,409 @@
+package app.checkout4;
+
+import adapters.ContextAdapter;
+
+import app.chat3.AbstractChatScreen;
+
+import common.BaseDispatcher;
+
+import consumers.SinkConsumer;
+
+import dispatch.OrderDispatcher;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.d1_2;
+import io.reactivex.rxjava3.internal.operators.observable.s_2;
+
+import j$.util.Objects;
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.logging.Logger2;
+
+import app.map2.DataViewModel;
+import app.map2.DefaultController;
+import app.map2.MapStateHolder;
+import app.map2.PriceSubscription;
+
+import app.messages.ExtendedTariff;
+import messages.OrderDetails;
+import app.messages.PaymentMethod;
+import messages.ServiceOption;
+
+import app.messages2.CompanyDocument;
+import app.messages2.Identifier;
+import app.messages2.Time;
+import app.messages2.Waypoint;
+
+import app.checkout.state.CouponState;
+import app.checkout.state.DocumentsState;
+import app.checkout.state.GatewayOrServiceState;
+import app.checkout.state.MultiState;
+import app.checkout.state.PassengerOrOptionsState;
+import app.checkout.state.PaymentMethodsState;
+import app.checkout.state.PickupTimestampState;
+import app.checkout.state.WalletMerchantsState;
+
+import pricing.PriceCombiner;
+
+import region.PropertyValue;
+import app.region.RegionInfoContainer;
+import region.RegionInfoListener;
+import region.StreamProperty;
+
+import app.ride.RideStatusSwitcher;
+
+import route2.MapRoute;
+import route2.Route;
+import route2.RouteItem;
+
+import app.fare.RouteKey;
+
+import app.rx.EmptyResult;
+import app.rx.FunctionAdapter;
+
+import app.screens3.CombinerFunctions;
+import app.screens3.MapFunctions;
+import app.screens3.MultiFunction;
+
+import app.dispatch3.DriverSearchBase;
+import app.dispatch3.DriverSearchStream;
+import app.dispatch3.MultiCallback;
+
+import sinks.SinkFunction;
+
+import streams.StreamFunctions;
+
+import summary.SummaryCombiner;
+
+import suppliers.ValueSupplier;
+
+import tariffs.TariffCombiner;
+
+import util.Clock;
+import util.SimpleEntry;
+
+import values.Values;
+
+import app.waypoint2.DropoffWaypointsState;
+import app.waypoint2.PickupWaypointState;
+import app.waypoint2.WaypointData;
+
+/**
+ * start() builds all state holders and streams on this context. combineStates, onItemChanged and
+ * stop rely on the fields it assigns.
+ */
+public abstract class TripContext implements Route.RouteListener, RegionInfoListener {
+
+    public final Logger2 logger = Logger2.getLogger(getClass());
+
+    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+
+    public final io.reactivex.rxjava3.subjects.d_2 stateSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.d_2 resultSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+
+    /**
+     * This is the only constructor and the field is final, so it is always false. It is passed on
+     * to DriverSearchStream in start().
+     */
+    public final boolean standalone;
+    public boolean started;
+    /**
+     * This is taken at construction, not when start() runs.
+     */
+    public long startTime = Clock.now();
+
+    public final MapRoute mapRoute;
+    public final AbstractChatScreen<?> screen;
+    public SinkSwitcher sheetListener;
+
+    public PickupWaypointState pickupState;
+    public DropoffWaypointsState dropoffState;
+
+    public RideStatusSwitcher rideStatusSwitcher;
+
+    public DefaultController controller;
+
+    public Observable<RegionInfoContainer> regionInfo;
+
+    public PriceSubscription priceSubscription;
+
+    public AvailabilityLoader availabilityLoader;
+
+    public TimestampSyncLoader timestampSyncLoader;
+
+    public DriverSearchStream driverSearch;
+
+    // states
+    public MultiState multiState;
+    public GatewayOrServiceState gatewayState;
+    public PassengerOrOptionsState passengerState;
+    public CouponState couponState;
+    public MultiState tariffState;
+    public PaymentMethodsState paymentMethodsState;
+    public GatewayOrServiceState serviceState;
+    public MultiState walletState;
+    public PassengerOrOptionsState optionsState;
+    public WalletMerchantsState walletMerchantsState;
+    public PickupTimestampState pickupTimestampState;
+    public DocumentsState documentsState;
+
+    public TripContext(MapRoute mapRoute2, AbstractChatScreen<?> chatScreen2) {
+        this.screen = chatScreen2;
+        this.mapRoute = mapRoute2;
+        this.standalone = false;
+    }
+
+    @Override
+    public final void onItemChanged(int position, RouteItem event) {
+        WaypointData value;
+        Waypoint waypoint;
+
+        // A waypoint counts only when the item exists, holds a value and is ready. The flag is
+        // true while its load subscription is still active.
+        if (event != null && (waypoint = (Waypoint) event.value) != null && event.ready) {
+            Disposable disposable = event.loadDisposable;
+            value = new WaypointData(waypoint.getPoint(), !(disposable == null || disposable.isDisposed()));
+        } else {
+            value = WaypointData.EMPTY;
+        }
+
+        // Position 0 is the pickup. Position n maps to dropoff index n - 1.
+        if (position == 0) {
+            pickupState.setValue(value);
+        } else {
+            // The list is copied so the one held by dropoffState is never edited in place.
+            // setValue always gets a new list.
+            List<WaypointData> current = (List<WaypointData>) Values.requireValue(dropoffState);
+            ArrayList<WaypointData> waypoints = new ArrayList<>(current);
+
+            int index = position - 1;
+            if (index < waypoints.size()) {
+                // A null event removes its dropoff slot, but the last remaining slot is set to
+                // EMPTY instead. For example, [A, B] with position 2 gives [A], and then position
+                // 1 gives [EMPTY].
+                if (event == null && waypoints.size() > 1) {
+                    waypoints.remove(index);
+                } else {
+                    waypoints.set(index, value);
+                }
+            } else {
+                // Any position past the end appends. With one dropoff, position 5 lands at index
+                // 1, not index 4.
+                waypoints.add(value);
+            }
+
+            dropoffState.setValue(waypoints);
+        }
+
+        // These emit only after pickupState or dropoffState has been updated. The second subject
+        // gets the raw event, which may be null.
+        stateSubject.onNext(EmptyResult.INSTANCE);
+        resultSubject.onNext(new SimpleEntry<>(position, event));
+    }
+
+    /**
+     * regionInfo and tariffState stay null until start() runs, so this must not be called before
+     * then.
+     */
+    public final Observable<List<SimpleEntry<RouteKey, List<ExtendedTariff>>>> combineStates() {
+        return Observable.e(regionInfo, tariffState.valueSubject.v(new StreamFunctions(23)).i(), new TariffCombiner(29));
+    }
+
+    /**
+     * stop() leaves started true, so a stopped instance cannot be started again.
+     */
+    public final void start(OrderDetails orderDetails) {
+        if (started) {
+            throw new RuntimeException("Can not start CreateOrderStream twice.");
+        }
+        started = true;
+
+        SinkSwitcher sink = new SinkSwitcher();
+        sheetListener = sink;
+
+        // These casts throw unless the concrete subclass is both a DriverSearchBase and a
+        // MapStateHolder.
+        DriverSearchBase searchBase = (DriverSearchBase) this;
+        searchBase.pickupState = new PickupWaypointState(sink);
+        searchBase.dropoffState = new DropoffWaypointsState(sink);
+        AbstractChatScreen chatScreen = searchBase.screen;
+        RideStatusSwitcher switcher = searchBase.rideStatusSwitcher =
+                new RideStatusSwitcher(searchBase.pickupState, chatScreen, sink);
+
+        io.reactivex.rxjava3.subjects.a_2 pickupSubject = searchBase.pickupState.subject;
+        StateMergers pickupComparer = new StateMergers(5);
+        searchBase.regionInfo = Observable.e(
+                new io.reactivex.rxjava3.internal.operators.observable.k_2<>(pickupSubject,
+                        io.reactivex.rxjava3.internal.functions.a_2.a, pickupComparer),
+                switcher.rideStatuses, new StreamFunctions(14))
+                .D(new FunctionAdapter(9));
+
+        PickupWaypointState pickup = searchBase.pickupState;
+        MapStateHolder holder = (MapStateHolder) searchBase;
+        OrderDispatcher dispatcher = holder.dispatcher;
+        // The controller must exist before TimestampSyncLoader, which takes it.
+        searchBase.controller = new DefaultController(pickup, dispatcher, sink);
+
+        searchBase.passengerState = new PassengerOrOptionsState(orderDetails, sink, 1);
+        searchBase.couponState = new CouponState(orderDetails, sink);
+        MultiState tariff = searchBase.tariffState = new MultiState(orderDetails, sink, 1);
+        // The construction order is a chain. The tariff state and controller feed the sync loader,
+        // the sync loader feeds the payment methods, and both feed the availability request.
+        TimestampSyncLoader syncLoader = searchBase.timestampSyncLoader =
+                new TimestampSyncLoader(tariff, searchBase.controller, chatScreen, sink);
+        PaymentMethodsState paymentMethods = searchBase.paymentMethodsState =
+                new PaymentMethodsState(syncLoader, orderDetails, sink);
+        AvailabilityRequest request = new AvailabilityRequest(searchBase.timestampSyncLoader, paymentMethods, sink);
+        searchBase.optionsState = new PassengerOrOptionsState(orderDetails, sink, 0);
+        searchBase.walletMerchantsState = new WalletMerchantsState(orderDetails, sink);
+        searchBase.serviceState = new GatewayOrServiceState(orderDetails, sink, 1);
+        searchBase.gatewayState = new GatewayOrServiceState(orderDetails, sink, 0);
+        searchBase.walletState = new MultiState(orderDetails, sink, 0);
+        Observable configStream = holder.config.observe().v(new MapFunctions(6)).v(new MultiFunction(3));
+        searchBase.pickupTimestampState = new PickupTimestampState(configStream, sink);
+        searchBase.documentsState = new DocumentsState(orderDetails, sink);
+        BaseDispatcher baseDispatcher = dispatcher;
+
+        // This reads the states through holder, so every one of them must be assigned above first.
+        PriceSubscription price = new PriceSubscription(holder.pickupState, holder.dropoffState, holder.gatewayState,
+                holder.passengerState, holder.couponState, request, holder.optionsState, holder.walletMerchantsState,
+                holder.serviceState, holder.walletState, holder.pickupTimestampState, holder.documentsState, sink,
+                holder.sessionSource.current());
+
+        StreamProperty<PropertyValue> pickupProperty = price.pickupValue;
+        Observable<PropertyValue> pickupStream = pickupProperty.stream();
+        StreamProperty<List<PropertyValue>> dropoffProperty = price.dropoffValues;
+        Observable<List<PropertyValue>> dropoffStream = dropoffProperty.stream();
+        StreamProperty<Optional<Integer>> indexProperty = price.selectedIndex;
+        Observable<Optional<Integer>> indexStream = indexProperty.stream();
+        StreamProperty<Optional<RouteKey>> routeKeyProperty = price.routeKey;
+        Observable<Optional<RouteKey>> routeKeyStream = routeKeyProperty.stream();
+        StreamProperty<List<ServiceOption>> optionsProperty = price.serviceOptions;
+        Observable<List<ServiceOption>> optionsStream = optionsProperty.stream();
+        StreamProperty<Optional<Time>> timeProperty = price.time;
+        Observable<Optional<Time>> timeStream = timeProperty.stream();
+        StreamProperty<List<Identifier>> identifiersProperty = price.identifiers;
+        Observable<List<Identifier>> identifiersStream = identifiersProperty.stream();
+        StreamProperty<SimpleEntry<Identifier, Identifier>> pairProperty = price.identifierPair;
+        Observable<SimpleEntry<Identifier, Identifier>> pairStream = pairProperty.stream();
+        PriceCombiner priceCombiner = new PriceCombiner(14, price);
+        Objects.requireNonNull(pickupStream, "source1 is null");
+        Objects.requireNonNull(dropoffStream, "source2 is null");
+        Objects.requireNonNull(indexStream, "source3 is null");
+        Objects.requireNonNull(routeKeyStream, "source4 is null");
+        Objects.requireNonNull(optionsStream, "source5 is null");
+        Objects.requireNonNull(timeStream, "source6 is null");
+        Objects.requireNonNull(identifiersStream, "source7 is null");
+        Objects.requireNonNull(pairStream, "source8 is null");
+        // The array order sets the positions the combiner receives. It must stay aligned with the
+        // source numbers in the null checks above.
+        ObservableSource[] sources = {pickupStream, dropoffStream, indexStream, routeKeyStream, optionsStream,
+                timeStream, identifiersStream, pairStream};
+        io.reactivex.rxjava3.internal.functions.a_2.e arrayCombiner =
+                new io.reactivex.rxjava3.internal.functions.a_2.e<>(priceCombiner);
+        int bufferSize = io.reactivex.rxjava3.core.g_2.m;
+        Observable combinedState = Observable.f(sources, arrayCombiner, bufferSize);
+
+        StreamProperty<Optional<String>> textProperty = price.text;
+        Observable<Optional<String>> textStream = textProperty.stream();
+        StreamProperty<List<PaymentMethod>> paymentProperty = price.paymentMethods;
+        Observable<List<PaymentMethod>> paymentStream = paymentProperty.stream();
+        StreamProperty<List<CompanyDocument>> documentsProperty = price.documents;
+        Observable<List<CompanyDocument>> documentsStream = documentsProperty.stream();
+        StreamProperty<List<Identifier>> extraProperty = price.extraIdentifiers;
+        Observable<List<Identifier>> extraStream = extraProperty.stream();
+        SummaryCombiner summaryCombiner = new SummaryCombiner(8, price);
+        Objects.requireNonNull(combinedState, "source1 is null");
+        Objects.requireNonNull(textStream, "source2 is null");
+        Objects.requireNonNull(paymentStream, "source3 is null");
+        Objects.requireNonNull(documentsStream, "source4 is null");
+        Objects.requireNonNull(extraStream, "source5 is null");
+        // combinedState is the first input here, so the eight-source result always leads the
+        // summary.
+        Observable summary = Observable.f(
+                new ObservableSource[]{combinedState, textStream, paymentStream, documentsStream, extraStream},
+                new io.reactivex.rxjava3.internal.functions.a_2.d_2<>(summaryCombiner), bufferSize)
+                .v(new MultiFunction(4));
+        CombinerFunctions latestCombiner = new CombinerFunctions(2);
+        Observable updates = price.updates;
+        Objects.requireNonNull(updates, "other is null");
+        // All twelve properties' status streams are gathered here. A property added to
+        // PriceSubscription needs its status stream added as well.
+        price.bind(new d1_2<>(summary, updates, latestCombiner),
+                Observable.c(Observable.b(pickupProperty.statusStream(), dropoffProperty.statusStream(),
+                                indexProperty.statusStream(), routeKeyProperty.statusStream(),
+                                optionsProperty.statusStream(), timeProperty.statusStream(),
+                                identifiersProperty.statusStream(), pairProperty.statusStream(),
+                                paymentProperty.statusStream(), new StateMergers(1)),
+                        textProperty.statusStream(), documentsProperty.statusStream(), extraProperty.statusStream(),
+                        new StreamFunctions(9)),
+                price.output);
+        searchBase.priceSubscription = price;
+
+        searchBase.availabilityLoader = new AvailabilityLoader(searchBase.rideStatusSwitcher, price,
+                new ContextAdapter(18, holder), new ValueSupplier(3), baseDispatcher.notifier, sink);
+        searchBase.driverSearch = new DriverSearchStream(searchBase.availabilityLoader, chatScreen,
+                searchBase.standalone, sink);
+        searchBase.multiState = new MultiState(sink);
+
+        MapRoute route = searchBase.mapRoute;
+        // The listener is registered before the replay below, so no later route change is missed.
+        route.listeners.add(searchBase);
+        int count = route.size();
+        // This replays every existing route item so the pickup and dropoff states match the route
+        // before the order details are applied.
+        for (int i = 0; i < count; i++) {
+            searchBase.onItemChanged(i, route.get(i));
+        }
+        // The order's waypoints replace route items at the same positions and append any extra
+        // ones. Route items past the order's count are left in place.
+        if (orderDetails != null) {
+            for (int i = 0; i < orderDetails.getWaypointCount(); i++) {
+                RouteItem item = route.createItem(orderDetails.getWaypoint(i));
+                if (i < route.size()) {
+                    route.set(i, item);
+                } else {
+                    route.add(item);
+                }
+            }
+        }
+
+        DriverSearchStream search = holder.driverSearch;
+        MultiState multi = holder.multiState;
+        Observable dataStates = (searchBase.dataViewModel =
+                new DataViewModel(search, multi, holder.regionInfo, holder.dispatcher, sink)).states;
+        io.reactivex.rxjava3.subjects.a_2 refresh = sink.refreshSubject;
+        refresh.onNext(EmptyResult.INSTANCE);
+        Observable merged = Observable.e(dataStates, refresh, new StateMergers(2));
+        s_2 filtered = new s_2<>(merged, new SinkFunction(20, sink));
+        SinkConsumer sinkConsumer = new SinkConsumer(26, sink);
+        io.reactivex.rxjava3.internal.functions.a_2.i_2 defaultConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
+        io.reactivex.rxjava3.internal.functions.a_2.h_2 defaultAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+        sink.stream = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(filtered, sinkConsumer,
+                defaultConsumer, defaultAction).y().G(1);
+        // The subscription is handed to disposables so that stop() releases it along with the
+        // rest.
+        Disposable disposable = searchBase.sheetListener.stream.subscribe(new MultiCallback(1, searchBase));
+        searchBase.disposables.b(disposable);
+    }
+
+    public final void stop() {
+        // This does nothing if start() never ran.
+        if (started) {
+            // The listener is removed first so route changes cannot write into the states while
+            // they are being reset.
+            mapRoute.listeners.remove(this);
+
+            disposables.g();
+
+            pickupState.setValue(WaypointData.EMPTY);
+            tariffState.setValue(0L);
+            multiState.setValue(Optional.empty());
+        }
+    }
+}

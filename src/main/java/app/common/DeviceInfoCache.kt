@@ -1,0 +1,36 @@
+package app.common
+
+import android.content.SharedPreferences
+import app.auth.DeferredSupplier
+import app.contacts.ContactFilter
+import app.dispatch2.ValueSupplier
+import app.logging.Logger2
+import io.reactivex.rxjava3.core.i_2
+import io.reactivex.rxjava3.internal.operators.maybe.e
+import io.reactivex.rxjava3.internal.operators.maybe.s_2
+import java.util.LinkedHashMap
+
+object DeviceInfoCache {
+
+    interface StoredEnum {
+        fun getStorageValue(): String
+    }
+
+    val logger: Logger2 = Logger2.create(DeviceInfoCache::class.java)
+    val memoryCache = LinkedHashMap<String, Any?>()
+
+    fun getEnumFromCache(sharedPreferences: RebootAwarePreferences, key: String, enumsSupplier: () -> Any?): i_2<*> {
+        val fromMemory = e(ValueSupplier(key, 1))
+        val fromCache = e(DeferredSupplier(sharedPreferences, 6, key))
+        // The in-memory value is tried first, then SharedPreferences; the result is then checked
+        // against enumsSupplier under the same key.
+        return s_2(fromMemory.v(fromCache), ContactFilter(enumsSupplier, 14, key))
+    }
+
+    fun saveEnum(sharedPreferences: SharedPreferences, key: String, enum: StoredEnum) {
+        sharedPreferences.edit().putString(key, enum.getStorageValue()).apply()
+        // The in-memory cache is updated too so reads right after the save skip the asynchronous
+        // prefs apply.
+        memoryCache.put(key, enum.getStorageValue())
+    }
+}

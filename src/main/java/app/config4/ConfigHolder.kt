@@ -1,0 +1,26 @@
+package app.config4
+
+import androidx.activity.ComponentActivity
+import androidx.activity.result.d_2
+import app.connection2.CallbackDispatcher
+import app.messages2.DispatchConsumer
+import app.activity.contract.e
+import java.util.function.Consumer
+
+class ConfigHolder(
+    val activity: ComponentActivity,
+    codeConsumer: DispatchConsumer
+) {
+    val codeConsumer: Consumer<String> = codeConsumer
+    val resultLauncher: d_2
+    /**
+     * Built on first access by ConfigProvider, so always after resultLauncher has been set in
+     * init.
+     */
+    val receiver: Config by lazy(ConfigProvider(this))
+
+    init {
+        val contract = e()
+        resultLauncher = activity.W4(CallbackDispatcher(8, this), contract)
+    }
+}

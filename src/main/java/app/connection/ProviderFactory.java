@@ -1,0 +1,215 @@
+package app.connection;
+
+import app.messages.BrandConfig;
+import app.messages.Visibility;
+
+import app.cardform.CardFormLabelSource;
+import app.cardform.CardFormLabels;
+
+import app.checkout2.CheckoutPresenter;
+
+import app.screens.PaymentConfirmScreen;
+
+import payment.api.Currency2;
+
+import debug.DebugMenu;
+import app.settings5.DebugSettings;
+import debug.MappingFunction;
+
+import app.dispatch2.SwitchDispatcher;
+
+import app.ui.flow.CardFormEvents;
+
+import app.mvp.Action;
+import app.mvp.Intent2;
+
+import formatting.AmountFormatter;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.r_2;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import lazy.Lazies;
+
+import app.datepattern.CoreLocale;
+
+import messaging.Message2;
+
+import app.messages2.Identifier;
+
+import app.presenter2.NavigableView;
+
+import app.order.OrderListPresenter;
+
+import checkout.payment.CardSelectionStep;
+import checkout.payment.CreditCardStep;
+
+import presentation.Presenter;
+
+import app.location2.ComponentFactory;
+import app.location2.LocationProcessor;
+import app.location2.ProcessorHolder;
+
+import app.region.RegionInfoContainer;
+
+import ride.RideHolder;
+
+import app.controller.BaseController;
+import app.controller.BaseScreenPresenter;
+import app.controller.ControllerDelegate;
+import app.controller.DebugMenuPresenter;
+import app.controller.DemoImageManager;
+import app.controller.LocationDialogManager;
+import app.controller.ProcessorHandle;
+
+import app.launch.AppDisabledStep;
+import app.launch.AppInitStep;
+import app.launch.DemoModeEnabledStep;
+import app.launch.WaitLocationForSignUpStep;
+
+import app.localization.StatusStrings;
+
+import app.retry.TaskAdapter;
+
+import app.connection2.ConnectionHandler;
+import app.connection2.ConnectionLoop;
+
+import app.ui.event.CvvEvent;
+import app.ui.event.WalletMenuEvent;
+
+import app.pricing.ZoneHelper;
+
+/**
+ * One Supplier for many unrelated lazy values: kind picks the branch and arg must be the type that
+ * branch casts to, or get() throws ClassCastException.
+ */
+public final class ProviderFactory implements Supplier {
+    public final int kind;
+    public final Object arg;
+
+    public ProviderFactory(int kind, Object obj) {
+        this.kind = kind;
+        this.arg = obj;
+    }
+
+    @Override
+    public final Object get() {
+        List<Identifier> list = null;
+        Object obj = null;
+        // Any kind outside 0..16 falls to the default branch, which expects a Currency2.
+        switch (this.kind) {
+            case 0:
+                ConnectionLoop connectionLoop = (ConnectionLoop) this.arg;
+                // The connection handler gets r_2.m and a mapping over this loop, so each get()
+                // builds a fresh handler.
+                return new ConnectionHandler(connectionLoop.endpoints, r_2.m, new MappingFunction(2, connectionLoop), connectionLoop.logger);
+            case 1:
+                DebugMenuPresenter debugMenuPresenter = (DebugMenuPresenter) this.arg;
+                LocationProcessor locationProcessor = debugMenuPresenter.locationProcessor;
+                // A new ProcessorHandle replaces any earlier one on every call.
+                debugMenuPresenter.processorHandle = new ProcessorHandle(locationProcessor);
+                if (debugMenuPresenter.controller instanceof BaseScreenPresenter) {
+                    BaseScreenPresenter baseScreenPresenter = (BaseScreenPresenter) debugMenuPresenter.controller;
+                    Disposable[] subscriptions = new Disposable[1];
+                    Observable debugObservable;
+                    // Without a view binder there are no debug settings to watch, so r_2.m stands
+                    // in and the handle gets no updates.
+                    if (baseScreenPresenter.viewBinder != null) {
+                        // The settings are created at most once and stored back, so later calls
+                        // reuse the same instance.
+                        DebugSettings debugSettings = (DebugSettings) Lazies.getOrCreate(baseScreenPresenter.debugSettings, new ComponentFactory(1, baseScreenPresenter));
+                        baseScreenPresenter.debugSettings = debugSettings;
+                        debugObservable = debugSettings.store.updates.p(new TaskAdapter(14, debugSettings));
+                    } else {
+                        debugObservable = r_2.m;
+                    }
+                    subscriptions[0] = debugObservable.subscribe(new SwitchDispatcher(3, debugMenuPresenter.processorHandle));
+                    // The subscription goes into the presenter's disposables so it ends with the
+                    // presenter.
+                    debugMenuPresenter.disposables.f(subscriptions);
+                }
+                return debugMenuPresenter.processorHandle;
+            case 2:
+                return ((ControllerDelegate) this.arg).build();
+            case 3:
+                Supplier supplier = (Supplier) this.arg;
+                // The supplier is called twice; its result is returned only if it is a
+                // NavigableView, otherwise null.
+                return supplier.get() instanceof NavigableView ? (NavigableView) supplier.get() : null;
+            case 4:
+                return new DebugSettings.DebugActionItem((DebugMenu.DebugAction) this.arg);
+            case 5:
+                return new DemoImageManager<>(((DemoModeEnabledStep) this.arg).controller.processorHolder);
+            case 6:
+                AppInitStep appInitStep = (AppInitStep) this.arg;
+                // The disabled step is also stored on the init step, so the init step keeps the
+                // instance returned here.
+                AppDisabledStep appDisabledStep = new AppDisabledStep(appInitStep, appInitStep.controller.processorHolder, appInitStep.appConfig.brandContact);
+                appInitStep.disabledStep = appDisabledStep;
+                appDisabledStep.transition = NavigableView.Transition.DEFAULT_SYSTEM;
+                return appDisabledStep;
+            case 7:
+                WaitLocationForSignUpStep waitLocationForSignUpStep = (WaitLocationForSignUpStep) this.arg;
+                LocationDialogManager locationDialogManager = new LocationDialogManager<>(waitLocationForSignUpStep.controller.processorHolder, waitLocationForSignUpStep.activityHost);
+                waitLocationForSignUpStep.locationDialogManager = locationDialogManager;
+                return locationDialogManager;
+            case 8:
+                return ((Presenter) this.arg).holder.current;
+            case 9:
+                return "onResponseReceivedCRx: " + ((Message2) this.arg);
+            case 10:
+                return ((String) this.arg).toString();
+            case 11:
+                CoreLocale locale = ((RideHolder) this.arg).locale;
+                // Labels are looked up by full locale tag, then by bare language when the locale
+                // has a region, then a CardFormLabels(3) default; this never returns null.
+                CardFormLabelSource labels = AmountFormatter.labelsFor(locale.toTag());
+                if (labels != null) {
+                    return labels;
+                }
+                if (locale.hasRegion()) {
+                    labels = AmountFormatter.labelsFor(locale.language);
+                    if (labels != null) {
+                        return labels;
+                    }
+                }
+                return new CardFormLabels(3);
+            case 12:
+                RegionInfoContainer regionInfoContainer = (RegionInfoContainer) this.arg;
+                return ZoneHelper.collectTags(regionInfoContainer.point, regionInfoContainer.regionInfoResponse);
+            case 13:
+                BaseController baseController = ((CreditCardStep) this.arg).controller;
+                // This cast chain only holds when the step's controller is a CardSelectionStep
+                // whose presenter is an OrderListPresenter holding a BrandConfig.
+                BrandConfig brandConfig = (BrandConfig) ((OrderListPresenter) ((CardSelectionStep) baseController).presenter()).state;
+                ProcessorHolder processorHolder = baseController.processorHolder;
+                Identifier identifier = brandConfig.defaultPaymentGatewayId;
+                // With no default gateway the list stays null and the checkout gets no preselected
+                // gateway.
+                if (identifier != null) {
+                    list = Collections.singletonList(identifier);
+                    obj = list;
+                }
+                CheckoutPresenter checkoutPresenter = new CheckoutPresenter(processorHolder, list, true);
+                // Skipping is allowed exactly when card sign-up is OPTIONAL; both the flag and the
+                // ALLOW_SKIP command follow it.
+                boolean optional = brandConfig.creditCardSignUp == Visibility.OPTIONAL;
+                checkoutPresenter.skippable = optional;
+                checkoutPresenter.setCommandEnabled(CardFormEvents.CardFormCommand.ALLOW_SKIP, optional);
+                checkoutPresenter.enterTransition = NavigableView.Transition.RIGHT_TO_LEFT;
+                return checkoutPresenter;
+            case 14:
+                return (Intent2) this.arg;
+            case 15:
+                return new CvvEvent(CvvEvent.CvvAction.OPEN_LINK, ((Action) ((PaymentConfirmScreen) this.arg)).payload);
+            case 16:
+                return ((StatusStrings) this.arg).statusText();
+            default:
+                return new WalletMenuEvent(WalletMenuEvent.WalletMenuAction.SELECT_CURRENCY, (Currency2) this.arg);
+        }
+    }
+}

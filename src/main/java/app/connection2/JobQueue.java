@@ -1,0 +1,68 @@
+package app.connection2;
+
+import app.logging.LogDispatcher;
+import app.logging.Logger2;
+import app.version.LogLevel;
+import app.settings5.MappingFunction;
+import queueing.QueueCallback;
+import app.sync2.SwitchCallback;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+import io.reactivex.rxjava3.subjects.Subject;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Merges upstream jobs with locally queued jobs into one stream and runs them in order as
+ * jobStream.
+ */
+public final class JobQueue {
+    public final Logger2 logger;
+    public final Completable jobStream;
+
+    public volatile Subject<LoopJob> pendingJobs;
+    public volatile Subject<LoopJob> nextJobs;
+
+    public JobQueue(Observable upstream, MappingFunction mapper, Logger2 logger) {
+        Subject subject = new io.reactivex.rxjava3.subjects.d_2<>();
+        // The subject is wrapped in a serializing subject so that enqueue may be called from
+        // several threads.
+        this.pendingJobs = (!(subject instanceof io.reactivex.rxjava3.subjects.f_2)) ? new io.reactivex.rxjava3.subjects.f_2<>(subject) : subject;
+        this.logger = logger;
+        // Upstream jobs and locally queued jobs are merged into one stream
+        List list = Arrays.asList(new Observable[]{upstream, this.pendingJobs});
+        int bufferSize = Flowable.m;
+        Observable sources = Observable.t(list);
+        ObjectHelper.verifyPositive(bufferSize, "maxConcurrency");
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+        // At most two sources are merged concurrently, matching the two-element list of upstream
+        // and pending jobs.
+        io.reactivex.rxjava3.internal.operators.observable.f_2 merged = new io.reactivex.rxjava3.internal.operators.observable.f_2<>(sources,
+                2, bufferSize, bufferSize);
+        SwitchCallback switchCallback = new SwitchCallback(this, 12, mapper);
+        ObjectHelper.verifyPositive(2, "capacityHint");
+        io.reactivex.rxjava3.internal.operators.mixed.f_2 jobs = new io.reactivex.rxjava3.internal.operators.mixed.f_2<>(merged,
+                switchCallback);
+        QueueCallback queueCallback = new QueueCallback(18, this);
+        // Nothing runs until jobStream is subscribed; jobs queued before that are buffered by the
+        // subject.
+        this.jobStream = new io.reactivex.rxjava3.internal.operators.completable.g_2(jobs, queueCallback);
+    }
+
+    /**
+     * Throws when pendingJobs is null; otherwise it logs at trace level and then pushes the job.
+     */
+    public final void enqueue(LoopJob job) {
+        if (this.pendingJobs == null) {
+            throw new RuntimeException("Publisher has been already closed.");
+        } else {
+            LogDispatcher dispatcher = logger;
+            dispatcher.dispatch(LogLevel.TRACE, null, new QueueLogMessage(this, job));
+            this.pendingJobs.onNext(job);
+        }
+    }
+}

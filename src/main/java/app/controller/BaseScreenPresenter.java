@@ -1,0 +1,30 @@
+package app.controller;
+
+import debug.DebugMenu;
+import i18n.LocalizationManager;
+import app.mvp.Action;
+import app.mvp.Components;
+import app.mvp.Intent2;
+import mvp.Presenter;
+import app.presenter3.ViewModel;
+import app.presenter2.PresenterContract;
+
+public abstract class BaseScreenPresenter<
+	TView extends PresenterContract,
+	TModel extends ViewModel,
+	TAction extends Action,
+	TIntent extends Intent2,
+	TLocalizationManager extends LocalizationManager>
+		extends Presenter<TView, TModel, TAction, TIntent, TLocalizationManager>
+{
+	/**
+	 * The debug menu the debug screen controller fills in and shows; while it is null, debug
+	 * requests fall back to requestDebugMenu.
+	 */
+	public DebugMenu debugMenu;
+
+	public BaseScreenPresenter(Components components)
+	{
+		super(components);
+	}
+}

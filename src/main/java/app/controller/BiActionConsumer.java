@@ -1,0 +1,117 @@
+package app.controller;
+
+import java.util.function.BiConsumer;
+
+import app.launch.SignUpController;
+import callbacks.PresenterCallback;
+import controllers.DialogController;
+import controllers.ListController;
+import dialogs.DialogRequest;
+import error.ErrorMessages;
+import error.ErrorState;
+import app.ui.flow.ProfileEditEvents;
+import filters.ErrorFilter;
+import handlers.PresenterConsumer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import listing.ListItemId;
+import logging.Logger;
+import app.messages2.AccountInfo;
+import app.messages2.AuthenticationPasswordResponse;
+import app.messages2.AuthenticationResult;
+import app.messages2.DeliveryChannel;
+import presenters.DialogPresenter;
+import util.Pair;
+import app.presenters.DialogWidget;
+
+public final class BiActionConsumer implements BiConsumer
+{
+	public final int kind;
+	public final Object payload;
+
+	public BiActionConsumer(int kind, Object payload)
+	{
+		this.kind = kind;
+		this.payload = payload;
+	}
+
+	@Override
+	public final void accept(Object p1, Object p2)
+	{
+		switch (kind)
+		{
+		// An error message is emitted first, then the result ordinal decides the next step: 2
+		// finishes, or signs in when a sign-in is pending, and 1 or 4 opens the code challenge
+		// screen. Any other ordinal stops after the error.
+		case 0: // password response
+		{
+			UserInfoPresenter presenter = (UserInfoPresenter) payload;
+			AuthenticationPasswordResponse response = (AuthenticationPasswordResponse) p1;
+			DeliveryChannel channel = (DeliveryChannel) p2;
+			AuthenticationResult result = response.result;
+			ErrorState error = ErrorMessages.fromResponse(response);
+			if (error != null)
+			{
+				presenter.emit(new ProfileEditEvents(ProfileEditEvents.ProfileEditCommand.SHOW_VERIFICATION_ERROR, error));
+			}
+			int ordinal = result.ordinal();
+			if (ordinal != 1)
+			{
+				if (ordinal == 2)
+				{
+					if (presenter.signInPending)
+					{
+						AccountInfo account = presenter.pendingAccount;
+						presenter.signIn(account.login, account.password);
+						return;
+					}
+					presenter.complete();
+					return;
+				}
+				if (ordinal != 4)
+				{
+					return;
+				}
+			}
+			// The challenge child is launched, its errors are logged and filtered, and the
+			// subscription is kept in the presenter's disposables so it ends with the presenter.
+			Disposable[] subscriptions = new Disposable[1];
+			ViewFactory factory = new ViewFactory(presenter, response, channel, 0);
+			PresenterCallback callback = new PresenterCallback(24, presenter);
+			io.reactivex.rxjava3.core.i_2 launched = presenter.childLauncher.launch(presenter, factory, callback);
+			Logger logger = presenter.logger;
+			io.reactivex.rxjava3.core.i_2 logged = launched.g(new LoggerConsumer(logger, 0)).r();
+			ErrorFilter errorFilter = new ErrorFilter(27);
+			subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(logged, errorFilter)
+					.subscribe(new PresenterConsumer(4, presenter));
+			presenter.disposables.addAll(subscriptions);
+			return;
+		}
+		case 1: // sign up
+			((SignUpController) payload).submitSignUp((String) p1, (String) p2);
+			return;
+		case 2: // show dialog
+		{
+			DialogWidget owner = (DialogWidget) payload;
+			DialogController controller = (DialogController) p1;
+			DialogRequest request = (DialogRequest) p2;
+			// A null request shows no dialog; the show task is queued behind the owner's pending
+			// animations.
+			if (request != null)
+			{
+				androidx.emoji2.text.f_2 task = new androidx.emoji2.text.f_2(owner, controller, request, 6);
+				owner.animationQueue.post(task);
+			}
+			return;
+		}
+		default: // dispatch selection
+		{
+			DialogPresenter presenter = (DialogPresenter) payload;
+			ListItemId itemId = (ListItemId) p1;
+			ListController.Selection selection = (ListController.Selection) p2;
+			presenter.selections.onNext(new Pair<>(itemId, selection));
+			return;
+		}
+		}
+	}
+
+}

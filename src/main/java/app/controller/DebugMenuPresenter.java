@@ -1,0 +1,134 @@
+package app.controller;
+
+import java.util.Arrays;
+import java.util.function.Supplier;
+
+import app.actions.ActionSupplier;
+import app.actions.TaskSupplier;
+import config.ServerConfig;
+import connection.SimpleAction;
+import connection.ValueSupplier;
+import core.OptionSupplier;
+import core.Processor;
+import app.location2.ProcessorHolder;
+import debug.DebugActionSupplier;
+import debug.DebugMenu;
+import app.settings5.DebugSettings;
+import dialogs.OptionsDialog;
+import app.presenter2.BasePresenter;
+import app.presenter2.NavigableView;
+import app.presenter2.ViewRouter;
+import app.stops.StopsEditPresenter;
+import app.callbacks2.NightModeController;
+import util.Lazy;
+
+public abstract class DebugMenuPresenter<TActor extends BasePresenter<?>, TChildManager extends ViewRouter, TView extends NavigableView>
+extends BaseScreenController<TActor, TChildManager, TView>
+{
+	public ProcessorHandle debugSettings;
+
+	public DebugMenuPresenter(ProcessorHolder<TActor, TChildManager> processor)
+	{
+		super(processor);
+	}
+
+	@Override
+	public final void onDebugRequest()
+	{
+		// The debug settings handle is created on first use and then reused.
+		ProcessorHandle handle = debugSettings = (ProcessorHandle) Lazy.getOrCreate(debugSettings, new ValueSupplier(1, this));
+		BaseScreenPresenter screenPresenter = (BaseScreenPresenter) presenter;
+		String[][] serverUrls = ServerConfig.DEFAULT_URLS;
+		Processor appProcessor = handle.processor;
+		String customUrls = appProcessor.preferences.getString("key_custom_server_urls");
+		if (customUrls != null)
+		{
+			serverUrls = Arrays.copyOf(serverUrls, 1);
+			serverUrls[serverUrls.length - 1] = new String[]{customUrls};
+		}
+		boolean consoleLoggerEnabled = appProcessor.getLogConfig().isConsoleEnabled();
+		boolean nightThemeEnabled = appProcessor.getNightModeController().getNightMode() == NightModeController.NightMode.ON;
+		DebugSettings settings = new DebugSettings(serverUrls, consoleLoggerEnabled, nightThemeEnabled);
+		// Nothing is shown on the stops edit screen.
+		if (!(screenPresenter instanceof StopsEditPresenter))
+		{
+			if (screenPresenter.view != null)
+			{
+				DebugMenu debugMenu = screenPresenter.debugMenu;
+				if (debugMenu != null)
+				{
+					debugMenu.settings = settings;
+					OptionsDialog.Builder builder = new OptionsDialog.Builder();
+					builder.setCancelAction(new SimpleAction(1), "Cancel");
+					// Options are added in DebugOption declaration order. Ordinal 0 adds one entry
+					// per server URL set and skips the shared addOption call; unknown ordinals add
+					// nothing.
+					for (DebugSettings.DebugOption option : DebugSettings.DebugOption.values())
+					{
+						String toggle = "Disable";
+						Supplier supplier;
+						String label;
+						switch (option.ordinal())
+						{
+						case 0:
+						{
+							String[][] urls = settings.serverUrls;
+							if (urls != null)
+							{
+								builder.title = "Select server URLs or custom action";
+								for (String[] url : urls)
+								{
+									builder.addOption(new TaskSupplier(option, 5, url), Arrays.toString(url));
+								}
+							}
+							continue;
+						}
+						case 1:
+							supplier = new ValueSupplier(4, option);
+							label = "Custom server";
+							break;
+						case 2:
+							supplier = new DebugActionSupplier(option, 0);
+							label = "Send log";
+							break;
+						case 3:
+							supplier = new OptionSupplier(4, option);
+							label = "Choose UI config";
+							break;
+						case 4:
+							// The label offers the opposite of the current setting, for example
+							// "Enable night theme" while the night theme is off.
+							if (!settings.nightThemeEnabled)
+							{
+								toggle = "Enable";
+							}
+							supplier = new ActionSupplier(option, 1, settings);
+							label = toggle.concat(" night theme");
+							break;
+						case 5:
+							supplier = new DebugActionSupplier(option, 1);
+							label = "Crash app";
+							break;
+						case 6:
+							if (!settings.consoleLoggerEnabled)
+							{
+								toggle = "Enable";
+							}
+							supplier = new TaskSupplier(option, 6, settings);
+							label = toggle.concat(" console logger (Android)");
+							break;
+						default:
+							continue;
+						}
+						builder.addOption(supplier, label);
+					}
+					OptionsDialog dialog = builder.build();
+					debugMenu.host.show(dialog);
+					return;
+				}
+			}
+			// Without a view or a debug menu, the request goes back to the screen presenter.
+			screenPresenter.requestDebugMenu();
+		}
+	}
+}

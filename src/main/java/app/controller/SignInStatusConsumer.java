@@ -1,0 +1,43 @@
+package app.controller;
+
+import app.navigation.ScreenTransitions;
+import app.signin.SignInStatusSource;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Single consumer class for two subscriptions: kind 0 handles errors from the sign-in status
+ * stream, any other kind handles status values.
+ */
+public final class SignInStatusConsumer implements Consumer<Object> {
+    public final int kind;
+    public final LoginFlowPresenter controller;
+
+    @Override
+    public final void accept(Object object) {
+        switch (this.kind) {
+            case 0: {
+                // Only kind 0 ever receives a Throwable; other kinds cast the value to a status
+                // below.
+                Throwable err = (Throwable) object;
+                this.controller.logger.errorWithThrowable("Error in SignInStatusController.", err);
+                return;
+            }
+            default:
+        }
+        SignInStatusSource.Status status = (SignInStatusSource.Status) object;
+        if (status == SignInStatusSource.Status.UPDATED || status == SignInStatusSource.Status.UPDATING) {
+            // Navigation only advances while the skip option is showing, so a status update
+            // arriving on another step leaves the screen where it is.
+            if (this.controller.skipVisible) {
+                this.controller.slideDirection = ScreenTransitions.Transition.RIGHT_TO_LEFT;
+                this.controller.navigator.showNext();
+            }
+        }
+    }
+
+    public SignInStatusConsumer(LoginFlowPresenter loginFlowPresenter, int n) {
+        this.kind = n;
+        this.controller = loginFlowPresenter;
+    }
+}

@@ -1,0 +1,207 @@
+package app.controller;
+
+import account.DeleteProfileEvent;
+import account.TransactionEvent;
+import app.checkout2.PaymentPresenter;
+import app.events.SignInEvent;
+import app.events.SignUpEvent;
+import app.events.TopicEvent;
+import app.events.VerificationCodeEvent;
+import app.lang.ObjectUtils;
+import app.messages2.SelectionItem;
+import app.mode.ModeState;
+import app.screens.AccountDetailsScreen;
+import app.screens.AddressScreen;
+import app.screens.OrderCreationScreen;
+import app.screens.PaymentConfirmScreen;
+import app.screens.PaymentScreen;
+import app.screens.RouteFormScreen;
+import app.screens.SettingsMenuScreen;
+import app.screens.StatusScreen;
+import app.screens.TopUpScreen;
+import app.screens.TripScreen;
+import app.screens.WaypointsScreen;
+import app.trip.TripViewModel;
+import app.ui.event.PromoEvent;
+import app.ui.event.ReferralCodeEvent;
+import app.ui.event.RideEvent;
+import app.ui.event.RouteEditEvent;
+import app.ui.event.StopsEvent;
+import app.ui.flow.PhoneCodeEvents;
+import app.ui.flow.ProfileSelectEvents;
+import app.ui.flow.SettingsEvents;
+
+import java.util.function.BiFunction;
+import java.util.function.Function;
+import java.util.regex.Pattern;
+
+/**
+ * One class stands in for many functions, selected by kind. Most kinds wrap a command enum and
+ * payload into an event or screen state. Kinds that fall through to the default build a
+ * PromoEvent.
+ */
+public final class StateFactory implements BiFunction {
+
+    public final int kind;
+
+    public StateFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final BiFunction andThen(Function function) {
+        switch (this.kind) {
+            case 0:
+                return BiFunction.super.andThen(function);
+            case 1:
+                return BiFunction.super.andThen(function);
+            case 2:
+                return BiFunction.super.andThen(function);
+            case 3:
+                return BiFunction.super.andThen(function);
+            case 4:
+                return BiFunction.super.andThen(function);
+            case 5:
+                return BiFunction.super.andThen(function);
+            case 6:
+                return BiFunction.super.andThen(function);
+            case 7:
+                return BiFunction.super.andThen(function);
+            case 8:
+                return BiFunction.super.andThen(function);
+            case 9:
+                return BiFunction.super.andThen(function);
+            case 10:
+                return BiFunction.super.andThen(function);
+            case 11:
+                return BiFunction.super.andThen(function);
+            case 12:
+                return BiFunction.super.andThen(function);
+            case 13:
+                return BiFunction.super.andThen(function);
+            case 14:
+                return BiFunction.super.andThen(function);
+            case 15:
+                return BiFunction.super.andThen(function);
+            case 16:
+                return BiFunction.super.andThen(function);
+            case 17:
+                return BiFunction.super.andThen(function);
+            case 18:
+                return BiFunction.super.andThen(function);
+            case 19:
+                return BiFunction.super.andThen(function);
+            case 20:
+                return BiFunction.super.andThen(function);
+            case 21:
+                return BiFunction.super.andThen(function);
+            case 22:
+                return BiFunction.super.andThen(function);
+            case 23:
+                return BiFunction.super.andThen(function);
+            case 24:
+                return BiFunction.super.andThen(function);
+            case 25:
+                return BiFunction.super.andThen(function);
+            case 26:
+                return BiFunction.super.andThen(function);
+            case 27:
+                return BiFunction.super.andThen(function);
+            case 28:
+                return BiFunction.super.andThen(function);
+            default:
+                return BiFunction.super.andThen(function);
+        }
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                PhoneCodeEvents.PhoneCodeCommand type = (PhoneCodeEvents.PhoneCodeCommand) ((Enum) obj);
+				return new PhoneCodeEvents(type, obj2);
+            case 1:
+                ProfileSelectEvents.ProfileSelectCommand type2 = (ProfileSelectEvents.ProfileSelectCommand) ((Enum) obj);
+				return new ProfileSelectEvents(type2, obj2);
+            case 2:
+                return new SettingsEvents((SettingsEvents.SettingsCommand) ((Enum) obj), obj2);
+            case 3:
+                // Kinds 2 and 3 both build a SettingsEvents.
+                return new SettingsEvents((SettingsEvents.SettingsCommand) ((Enum) obj), obj2);
+            case 4:
+                return new SignInEvent((SignInEvent.SignInAction) obj, obj2);
+            case 5:
+                return new TopicEvent((TopicEvent.TopicAction) obj, obj2);
+            case 6:
+                return new VerificationCodeEvent((VerificationCodeEvent.VerificationAction) obj, obj2);
+            case 7:
+                return new SignUpEvent((SignUpEvent.SignUpAction) obj, obj2);
+            case 8:
+                return new ModeState((ModeState.Action) obj, obj2);
+            // Comparator by distance: negative, zero or positive as a's distance is less than,
+            // equal to or greater than b's. Long.compare avoids the overflow that subtraction
+            // would risk.
+            case 9:
+                return Long.compare(((TripViewModel) obj).getDistance(), ((TripViewModel) obj2).getDistance());
+            case 10:
+                // Treats two items as the same when both keys match. The ObjectUtils.areEqual
+                // calls are expected to handle null keys.
+                SelectionItem first = (SelectionItem) obj;
+				SelectionItem second = (SelectionItem) obj2;
+				return ObjectUtils.areEqual(first.primaryKey, second.primaryKey) && ObjectUtils.areEqual(first.secondaryKey, second.secondaryKey);
+            case 11:
+                TransactionEvent.TransactionAction action = (TransactionEvent.TransactionAction) ((Enum) obj);
+				return new TransactionEvent(action, obj2);
+            case 12:
+                DeleteProfileEvent.DeleteAction event = (DeleteProfileEvent.DeleteAction) ((Enum) obj);
+				return new DeleteProfileEvent(event, obj2);
+            case 13:
+                SettingsMenuScreen.Action event2 = (SettingsMenuScreen.Action) ((Enum) obj);
+				return new SettingsMenuScreen(event2, obj2);
+            case 14:
+                PaymentConfirmScreen.Action confirmAction = (PaymentConfirmScreen.Action) ((Enum) obj);
+				return new PaymentConfirmScreen(confirmAction, obj2);
+            case 15:
+                TopUpScreen.Action topUpAction = (TopUpScreen.Action) ((Enum) obj);
+				return new TopUpScreen(topUpAction, obj2);
+            case 16:
+                StatusScreen.Action action2 = (StatusScreen.Action) ((Enum) obj);
+				return new StatusScreen(action2, obj2);
+            case 17:
+                OrderCreationScreen.Action ordEvent = (OrderCreationScreen.Action) ((Enum) obj);
+				return new OrderCreationScreen(ordEvent, obj2);
+            case 18:
+                AddressScreen.Action uIAction = (AddressScreen.Action) ((Enum) obj);
+				return new AddressScreen(uIAction, obj2);
+            case 19:
+                WaypointsScreen.Action uIWayEvent = (WaypointsScreen.Action) ((Enum) obj);
+				return new WaypointsScreen(uIWayEvent, obj2);
+            case 20:
+                PaymentScreen.Action uIPaymentState = (PaymentScreen.Action) ((Enum) obj);
+				Pattern pattern = PaymentPresenter.INPUT_PATTERN;
+				return new PaymentScreen(uIPaymentState, obj2);
+            case 21:
+                RouteFormScreen.Action action3 = (RouteFormScreen.Action) ((Enum) obj);
+				return new RouteFormScreen(action3, obj2);
+            case 22:
+                AccountDetailsScreen.Action profileState = (AccountDetailsScreen.Action) ((Enum) obj);
+				return new AccountDetailsScreen(profileState, obj2);
+            case 23:
+                TripScreen.Action state = (TripScreen.Action) ((Enum) obj);
+				return new TripScreen(state, obj2);
+            // Ignores both arguments and always returns true.
+            case 24:
+                return Boolean.TRUE;
+            case 25:
+                return new RideEvent((RideEvent.Action) obj, obj2);
+            case 26:
+                return new StopsEvent((StopsEvent.Action) obj, obj2);
+            case 27:
+                return new RouteEditEvent((RouteEditEvent.Action) obj, obj2);
+            case 28:
+                return new ReferralCodeEvent((ReferralCodeEvent.Action) obj, obj2);
+            default:
+                return new PromoEvent((PromoEvent.Action) obj, obj2);
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package app.core2;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.res.Configuration;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import com.google.firebase.messaging.t_2;
+import com.lanviren.taxi.android.service.FirebaseCloudMessagingService;
+import com.uber.rxdogtag.RxDogTag;
+
+import app.checkout.CheckoutController;
+
+import app.integration.LocationProvider;
+
+import app.location2.ProcessorHolder;
+
+import app.logging3.CrashLogger;
+
+import app.logging5.AndroidLogger;
+import app.logging5.LogWriter;
+import app.logging5.Logs;
+import app.logging5.StatusPoller;
+
+import app.map.overlay.BitmapCache;
+
+import app.presenter2.ActorComponent;
+import app.presenter2.BasePresenter;
+import app.presenter2.ViewRouter;
+
+import app.support.CrashlyticsCollection;
+
+import app.ui.NotificationHelper;
+
+import app.version.LogLevel;
+
+import app.config.SdkConfig;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+
+import kotlin.Unit;
+
+import org.jetbrains.annotations.NotNull;
+
+import ui.colors.ThemeColors;
+
+/**
+ * Base application that sets up logging, crash reporting, notification channels and push handling.
+ * It builds the dependency component lazily.
+ */
+public abstract class ComponentApplication<TActor extends BasePresenter, TChildManager extends ViewRouter> extends Application {
+
+    public ActorComponent<TActor, TChildManager> component;
+    public ProcessorHolder<TActor, TChildManager> componentHolder;
+
+    @Override
+    public final void attachBaseContext(final Context base) {
+        super.attachBaseContext(base);
+        // Reading the field makes sure the class is initialized.
+        HashSet installedSet = i1.a_2.a;
+        Log.i("MultiDex", "Installing application");
+        String result;
+        // When the VM already supports multidex, nothing is installed and only the result is
+        // logged.
+        if (i1.a_2.b) {
+            result = "VM has multidex support, MultiDex support library is disabled.";
+        } else {
+            try {
+                ApplicationInfo applicationInfo;
+                try {
+                    applicationInfo = getApplicationInfo();
+                } catch (RuntimeException e) {
+                    Log.w("MultiDex",
+                            "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.",
+                            e);
+                    applicationInfo = null;
+                }
+                // On a test context the method returns early, so the final result log is skipped.
+                if (applicationInfo == null) {
+                    Log.i("MultiDex",
+                            "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
+                    return;
+                }
+                i1.a_2.b(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir));
+                result = "install done";
+            } catch (Exception e) {
+                Log.e("MultiDex", "MultiDex installation failure", e);
+                // Any install failure is rethrown and ends application startup.
+                throw new RuntimeException("MultiDex installation failed (" + e.getMessage() + ").");
+            }
+        }
+        Log.i("MultiDex", result);
+    }
+
+    @Override
+    public final void onCreate() {
+        // Installed first so that Rx errors raised during the rest of startup carry subscription
+        // traces.
+        RxDogTag.install();
+
+        // Earlier writers are removed before the Android logger is added, so repeated setup
+        // doesn't duplicate output.
+        Logs.clear();
+        AndroidLogger.install();
+
+        if(SdkConfig.getInstance().isVerbose()) {
+            LogWriter crashLogger = new CrashLogger();
+            Logs.addWriter(crashLogger);
+
+            CrashlyticsCollection.enableCrashlytics();
+            if(CrashlyticsCollection.isCollectionEnabled()) {
+                // Building the component or starting the sender must not crash startup. The error
+                // is only logged, and a failure while logging is swallowed too.
+                try {
+                    ((StatusPoller) getComponent().getDependencies().crashEventSenderProvider.get()).start();
+                } catch (Throwable e) {
+                    try {
+                        crashLogger.log(LogLevel.ERROR, "CrashEventSender", null, null, e);
+                    } catch (Throwable ignored) {
+                    }
+                }
+            }
+        } else {
+            SdkConfig.getInstance().getClass();
+        }
+
+        SdkConfig.getInstance().getClass();
+        // Channels must exist before any notification is posted, including those from push
+        // messages.
+        NotificationHelper.createNotificationChannels(this, NotificationHelper.CHANNEL_IDS);
+
+        // Reading the field makes sure the service class is initialized.
+        ArrayList listeners = FirebaseCloudMessagingService.listeners;
+        // Every incoming push message is shown as a notification through dispatchRemoteMessage.
+        FirebaseCloudMessagingService.ListenerRegistry.addListener(new RemoteMessageListener(this));
+
+        BitmapCache.Companion companion = BitmapCache.Companion;
+        BitmapCache.init(getApplicationContext());
+
+        // The platform onCreate runs last, after all setup above.
+        super.onCreate();
+    }
+
+    @Override
+    public final void onConfigurationChanged(@NonNull Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        // Colors are checked again after a configuration change, such as a switch between day and
+        // night mode.
+        ThemeColors.ColorsManager.requestRecheck();
+    }
+
+    public static <TActor extends BasePresenter, TChildManager extends ViewRouter> ComponentApplication<TActor, TChildManager> fromContext(final Context context) {
+        final Application app;
+        // A service's getApplication is used for services. Any other context goes through
+        // getApplicationContext.
+        if (context instanceof Service) {
+            app = ((Service) context).getApplication();
+        } else {
+            app = (Application) context.getApplicationContext();
+        }
+
+        if(app instanceof ComponentApplication) {
+            return (ComponentApplication<TActor, TChildManager>)app;
+        } else {
+            // Fails when the manifest application is not a ComponentApplication.
+            throw new RuntimeException("The application does not extend class " + ComponentApplication.class.getName());
+        }
+    }
+
+    @NotNull
+    public final ActorComponent<TActor, TChildManager> getComponent() {
+        // Built and cached on the first call. There is no locking, so concurrent first calls could
+        // each build one.
+        if(component == null) {
+            component = (ActorComponent<TActor, TChildManager>) (ActorComponent) createComponent(createConfig());
+        }
+        return component;
+    }
+
+    public final ProcessorHolder<TActor, TChildManager> getComponentHolder() {
+        // Wraps the same cached component, creating it on demand.
+        if(componentHolder == null) {
+            componentHolder = new ProcessorHolder<>(getComponent());
+        }
+        return componentHolder;
+    }
+
+    /*   ABSTRACT   */
+
+    public abstract LocationProvider createConfig();
+
+    public abstract CheckoutController createComponent(LocationProvider config);
+
+    /*  HELPER   STATIC */
+
+    public static Unit dispatchRemoteMessage(final ComponentApplication application, final t_2 message) {
+        NotificationHelper.showNotification(application, message);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.data2;
+
+import app.messages2.Address2;
+import app.messages2.GeoPoint;
+
+import io.reactivex.rxjava3.core.i_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Looks up the address for a geographic point as a reactive result.
+ */
+public interface ItemFetcher {
+
+    i_2<Address2> fetchItem(@NotNull GeoPoint location);
+}

@@ -1,0 +1,32 @@
+package app.data2;
+
+import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.o_2;
+
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.Map;
+
+import app.messages2.CurrencyCode;
+import app.messages2.Identifier;
+import app.payment3.PaymentMethodKey;
+import app.payment3.PaymentType;
+
+/**
+ * Clears cached data, groups payment methods by key, and observes the optional currency setting.
+ */
+public interface SettingsRepository {
+
+    /**
+     * Drops cached data for the given identifier.
+     */
+    a_2 clearCache(Identifier id);
+
+    o_2<Map<Long, List<PaymentMethodKey>>> groupItems(Identifier currency, PaymentType paymentType);
+
+    /**
+     * Emits an empty Optional while no currency is set.
+     */
+    o_2<Optional<CurrencyCode>> observeSettings();
+}

@@ -1,0 +1,68 @@
+package app.deeplink;
+
+import app.prefs.ListenerHolder;
+
+import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.maybe.e;
+
+import java.net.URL;
+import java.util.HashMap;
+
+import pc.NavigationEvent;
+
+import rc.ConfigSource;
+
+import app.dispatch4.ActionDispatcher;
+
+import app.repository3.HolderAction;
+
+import app.connection2.SwitchCallable;
+
+/**
+ * Maps a navigation event to a reactive result; the mode chosen at construction picks which branch
+ * of apply runs.
+ */
+public final class DeepLinkResolver implements Function {
+    public final DeepLinkSource source;
+    public final int mode;
+
+    public DeepLinkResolver(DeepLinkSource deepLinkSource, int mode) {
+        this.mode = mode;
+        this.source = deepLinkSource;
+    }
+
+    @Override
+    public final Object apply(Object obj_) throws Throwable {
+        switch (mode) {
+            case 0:
+                NavigationEvent deepLinkNavigation = (NavigationEvent) obj_;
+                ListenerHolder holder = (ListenerHolder) this.source.store;
+                // Runs the holder action first and only then emits the same event, so subscribers
+                // see it after the action completes.
+                return io.reactivex.rxjava3.core.a_2.q(new HolderAction(holder, 2, deepLinkNavigation)).f(o_2.u(deepLinkNavigation));
+            case 1:
+                NavigationEvent pendingNavigation = (NavigationEvent) obj_;
+                // Builds the work lazily from a callable, so nothing runs until the result is
+                // subscribed.
+                return new e<>(new SwitchCallable(this.source, 5, pendingNavigation)).g(new ActionDispatcher(24, this.source)).r();
+            default:
+                NavigationEvent navIntent1 = (NavigationEvent) obj_;
+                // Only events tagged as a saved page are rewritten; every other event passes
+                // through unchanged.
+                if (navIntent1.extras.containsKey("NAVIGATION_INFO_TYPE") && navIntent1.extras.get("NAVIGATION_INFO_TYPE").equals("NAVIGATE_TO_SAVED_PAGE_TYPE")) {
+                    String shortLinkTag = ((ConfigSource) this.source.prefs.storage).getString("short_link_tag", "");
+                    HashMap tagMap = new HashMap<>();
+                    // The stored tag must parse as a URL with a query; an empty or query-less
+                    // value makes this throw, which fails the stream.
+                    for (String pair : new URL(shortLinkTag).getQuery().split("&")) {
+                        // Each pair needs an "="; a pair without one throws, and a repeated key
+                        // keeps its last value.
+                        tagMap.put(pair.split("=")[0], pair.split("=")[1]);
+                    }
+                    navIntent1 = new NavigationEvent(tagMap);
+                }
+                return o_2.u(navIntent1);
+        }
+    }
+}

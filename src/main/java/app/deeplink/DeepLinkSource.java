@@ -1,0 +1,44 @@
+package app.deeplink;
+
+import app.prefs.ListenerHolder;
+
+import app.logging.Logger2;
+
+import io.reactivex.rxjava3.core.o_2;
+
+import pc.NavigationEvent;
+
+import app.callbacks3.MultiCallback;
+
+import rc.ConfigStore;
+
+import t2.SettingsHolder;
+
+import app.data2.TagDao;
+
+/**
+ * Groups the store, session and prefs that the deep link resolver reads from.
+ */
+public final class DeepLinkSource {
+    public final TagDao session;
+    public final ConfigStore store;
+    public final String shortLink;
+    /**
+     * Not final and not set in the constructor; it must be assigned before loadLinks runs, or the
+     * resolver fails on it.
+     */
+    public SettingsHolder prefs;
+    public final Logger2 logger = Logger2.forClass(DeepLinkSource.class);
+
+    public DeepLinkSource(ListenerHolder cb, TagDao ts, String str) {
+        this.store = cb;
+        this.session = ts;
+        this.shortLink = str;
+    }
+
+    public final o_2<NavigationEvent> loadLinks() {
+        ListenerHolder store = (ListenerHolder) this.store;
+        // Each settings emission is mapped through the resolver in its saved-page mode.
+        return store.settings.observe().m(new MultiCallback(22, store)).p(new DeepLinkResolver(this, 2));
+    }
+}

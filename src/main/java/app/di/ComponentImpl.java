@@ -1,0 +1,294 @@
+package app.di;
+
+import app.address.AddressLabelProvider;
+import app.address.PreferenceRepository;
+import app.address.RemoteSource;
+import app.cache2.ActorRegistryProvider;
+import app.cache2.ActorStoreProvider;
+import app.cache2.NameCacheProvider;
+import app.cache2.PaymentCacheProvider;
+import app.cache2.SecondaryActorStoreProvider;
+import app.cache2.TerminalStoreProvider;
+import app.callbacks2.RemoteConfigFetcher;
+import app.callbacks2.SyncTrigger;
+import app.chat3.AbstractChatScreen;
+import app.config.SdkConfig;
+import app.dispatch3.LoggingClient;
+import app.dispatch3.MessageClient;
+import app.dispatch3.TripApi;
+import app.dispatch4.RetryGate;
+import app.dispatch4.ReviewLauncher;
+import app.dispatch4.SessionRepository;
+import app.dispatch4.TripMatcher;
+import app.dispatch4.TripRepo;
+import app.dispatch4.TripSearchService;
+import app.dispatch4.TripStatus;
+import app.dispatch5.ProtoWriter;
+import phoneauth.PresenterFactory;
+import app.format.AmountFormatter;
+import app.injection.AppComponent;
+import app.location2.LocationProcessor;
+import app.permissions.PermissionRepository;
+import app.picker.PresenterProvider;
+import app.pix.PixKeyFactory;
+import app.prefs.BrandContact;
+import app.prefs.RepositoryAdapter;
+import app.prefs.SwitchProvider;
+import app.prefs.SwitchProvider4;
+import app.presenter2.ViewRouter;
+import app.repository.ItemRepository;
+import app.repository.OrderDetailsPresenter;
+import app.repository.OrderNoteRepository;
+import app.repository.OrderRepository;
+import app.repository.OrderStore;
+import app.repository.PaymentRepository;
+import app.repository.TicketRepository;
+import repository2.AccountGateway;
+import repository2.QuoteGateway;
+import repository2.RegionGateway;
+import repository2.ServiceGateway;
+import app.repository2.TripRepository;
+import repository2.VehicleGateway;
+import app.repository3.ServiceFactory;
+import app.routing.MessageRouter;
+import app.services.ConfigSource;
+import app.services.LocationProvider;
+import app.verify.VerifyFactory;
+
+import cards.di.FieldProvider;
+
+import crypto.CryptoProvider;
+
+/**
+ * Default component implementation.
+ */
+public final class ComponentImpl implements Component {
+
+    public final ConfigHost handlers;
+    public final AppComponent hostComponent;
+
+    public np.a_2<AbstractChatScreen<?>> chatScreenProvider;
+    public np.a_2<LocationProcessor<? extends AbstractChatScreen<?>, ? extends ViewRouter>> locationProcessorProvider;
+    public np.a_2<MessageRouter> routingProvider;
+    public np.a_2<OrderDetailsPresenter> orderDetailsProvider;
+    public np.a_2<OrderStore> orderStoreProvider;
+    public RepositoryAdapterProvider repositoryAdapterProvider;
+    public np.a_2<TripRepository> tripRepositoryProvider;
+    public np.a_2<OrderRepository> orderRepositoryProvider;
+    public np.a_2<AccountGateway> accountGatewayProvider;
+    public np.a_2<PaymentRepository> paymentRepositoryProvider;
+    public np.a_2<ServiceGateway> serviceGatewayProvider;
+    public np.a_2<ItemRepository> itemRepositoryProvider;
+    public np.a_2<VehicleGateway> vehicleGatewayProvider;
+    public np.a_2<TicketRepository> ticketRepositoryProvider;
+    public np.a_2<RegionGateway> regionGatewayProvider;
+    public np.a_2<OrderNoteRepository> orderNoteRepositoryProvider;
+    public np.a_2<CryptoProvider> cryptoProvider;
+    public np.a_2<QuoteGateway> quoteGatewayProvider;
+
+    public final ComponentScope scope;
+
+    public ComponentImpl(final PixKeyFactory sharedDeps, final ComponentScope scope, final AppComponent hostComponent, final ConfigHost handlers) {
+        this.hostComponent = hostComponent;
+        this.handlers = handlers;
+        this.scope = scope;
+        // Each provider here is wrapped once by to.a_2.a. Later providers take earlier ones as
+        // inputs, so the order of these assignments matters.
+        this.locationProcessorProvider = to.a_2.a(new SwitchProvider(sharedDeps, new LocationProcessorProvider(hostComponent), 2));
+        // Kind 1 makes ScopedProvider return the processor's actor as the chat screen.
+        this.chatScreenProvider = to.a_2.a(new ScopedProvider(sharedDeps, this.locationProcessorProvider, 1));
+        this.routingProvider = to.a_2.a(new FieldProvider(sharedDeps, this.chatScreenProvider, 1));
+        this.orderDetailsProvider = to.a_2.a(new PresenterFactory(this.routingProvider, 9));
+        this.orderStoreProvider = to.a_2.a(ActorRegistryProvider.Holder.INSTANCE);
+        // Left unwrapped, so every get asks the host again.
+        this.repositoryAdapterProvider = new RepositoryAdapterProvider(hostComponent);
+        // The trailing numbers choose the variant of a shared factory; changing one changes what
+        // gets built.
+        this.tripRepositoryProvider = to.a_2.a(new VerifyFactory(this.orderDetailsProvider, this.orderStoreProvider, this.repositoryAdapterProvider, 2));
+        this.orderRepositoryProvider = to.a_2.a(ActorStoreProvider.Holder.INSTANCE);
+        this.accountGatewayProvider = to.a_2.a(new VerifyFactory(this.orderDetailsProvider, this.orderRepositoryProvider, this.repositoryAdapterProvider, 1));
+        this.paymentRepositoryProvider = to.a_2.a(PaymentCacheProvider.Holder.instance);
+        this.serviceGatewayProvider = to.a_2.a(new VerifyFactory(this.orderDetailsProvider, this.paymentRepositoryProvider, this.repositoryAdapterProvider, 4));
+        this.itemRepositoryProvider = to.a_2.a(SecondaryActorStoreProvider.Holder.INSTANCE);
+        this.vehicleGatewayProvider = to.a_2.a(new VerifyFactory(this.orderDetailsProvider, this.itemRepositoryProvider, this.repositoryAdapterProvider, 3));
+        this.ticketRepositoryProvider = to.a_2.a(TerminalStoreProvider.Holder.INSTANCE);
+        this.regionGatewayProvider = to.a_2.a(new SwitchProvider4(this.orderDetailsProvider, this.ticketRepositoryProvider, this.repositoryAdapterProvider, 2));
+        // Kind 0 makes ScopedProvider take the crypto provider from the same processor.
+        this.cryptoProvider = to.a_2.a(new ScopedProvider(sharedDeps, locationProcessorProvider, 0));
+        this.quoteGatewayProvider = to.a_2.a(new SwitchProvider4(new ServiceFactory(routingProvider, 11), repositoryAdapterProvider, new PresenterProvider(new SdkConfigProvider(hostComponent), new BrandContactProvider(hostComponent), 1), 3));
+        orderNoteRepositoryProvider = to.a_2.a(NameCacheProvider.Holder.instance);
+    }
+
+    @Override
+    public SessionRepository sessionRepository() {
+        // A new SessionRepository is built on every call, on top of the shared routing and crypto
+        // providers.
+        return new SessionRepository(
+                new ProtoWriter(18, new MessageClient(routingProvider.get())), cryptoProvider.get());
+    }
+
+    @Override
+    public TripRepository tripRepository() {
+        return tripRepositoryProvider.get();
+    }
+
+    @Override
+    public AccountGateway accountGateway() {
+        return accountGatewayProvider.get();
+    }
+
+    @Override
+    public OrderStore orderStore() {
+        return orderStoreProvider.get();
+    }
+
+    @Override
+    public ServiceGateway serviceGateway() {
+        return serviceGatewayProvider.get();
+    }
+
+    @Override
+    public TripSearchService searchService() {
+        return new TripSearchService(tripRepositoryProvider.get());
+    }
+
+    @Override
+    public LoggingClient loggingClient() {
+        // Each host dependency is checked for null before use, so a missing binding fails here and
+        // not later.
+        PermissionRepository store = hostComponent.permissionRepository();
+        AmountFormatter.checkNotNull(store);
+        return new LoggingClient(store);
+    }
+
+    @Override
+    public PreferenceRepository configClient() {
+        PermissionRepository store = hostComponent.permissionRepository();
+        AmountFormatter.checkNotNull(store);
+        // A new client is built, not taken from loggingClient(), which makes the same kind of
+        // object.
+        LoggingClient client = new LoggingClient(store);
+
+        return new PreferenceRepository(client);
+    }
+
+    @Override
+    public AddressLabelProvider authRepository() {
+        OrderNoteRepository orderNoteRepository = orderNoteRepositoryProvider.get();
+        TripApi client = new TripApi(routingProvider.get());
+
+        AddressLabelProvider repository = new AddressLabelProvider(orderNoteRepository, client);
+        return repository;
+    }
+
+    @Override
+    public RegionGateway regionGateway() {
+        return regionGatewayProvider.get();
+    }
+
+    @Override
+    public VehicleGateway vehicleGateway() {
+        return vehicleGatewayProvider.get();
+    }
+
+    @Override
+    public TripStatus tripStatus() {
+        // Both tripStatus and searchService wrap the same provided TripRepository.
+        return new TripStatus(tripRepositoryProvider.get());
+    }
+
+    @Override
+    public TripMatcher tripMatcher() {
+        QuoteGateway client = quoteGatewayProvider.get();
+        LocationProvider service = hostComponent.locationProvider();
+        AmountFormatter.checkNotNull(service);
+        TripMatcher matcher = new TripMatcher(client, service);
+
+        return matcher;
+    }
+
+    @Override
+    public TripRepo tripRepo() {
+        // Builds a new session repository for every TripRepo.
+        final SessionRepository sessionsRepo = sessionRepository();
+        return new TripRepo(sessionsRepo, new RetryGate(), new RemoteSource(orderDetailsProvider.get()), cryptoProvider.get());
+    }
+
+    @Override
+    public ReviewLauncher reviewLauncher() {
+        SyncTrigger syncer = hostComponent.syncTrigger();
+        AmountFormatter.checkNotNull(syncer);
+        RemoteConfigFetcher fetcher = hostComponent.remoteConfigFetcher();
+        AmountFormatter.checkNotNull(fetcher);
+        ConfigSource sessionStore = hostComponent.configSource();
+        AmountFormatter.checkNotNull(sessionStore);
+        return new ReviewLauncher(syncer, fetcher, sessionStore);
+    }
+
+    /**
+     * The nested providers read from the host component on each get and do not cache the result.
+     */
+    public static final class LocationProcessorProvider implements np.a_2 {
+
+        public final AppComponent hostComponent;
+
+        @Override
+        public Object get() {
+
+            LocationProcessor processor = this.hostComponent.locationProcessor();
+            AmountFormatter.checkNotNull(processor);
+            return processor;
+        }
+
+        public LocationProcessorProvider(AppComponent hostComponent) {
+            this.hostComponent = hostComponent;
+        }
+    }
+
+    public static final class SdkConfigProvider implements np.a_2 {
+        public final AppComponent hostComponent;
+
+        @Override
+        public Object get() {
+            SdkConfig config = this.hostComponent.sdkConfig();
+            AmountFormatter.checkNotNull(config);
+            return config;
+        }
+
+        public SdkConfigProvider(final AppComponent hostComponent) {
+            this.hostComponent = hostComponent;
+        }
+    }
+
+    public static final class RepositoryAdapterProvider implements np.a_2 {
+
+        public final AppComponent hostComponent;
+
+        @Override
+        public Object get() {
+            RepositoryAdapter adapter = this.hostComponent.repositoryAdapter();
+            AmountFormatter.checkNotNull(adapter);
+            return adapter;
+        }
+
+        public RepositoryAdapterProvider(final AppComponent hostComponent) {
+            this.hostComponent = hostComponent;
+        }
+    }
+
+    public static final class BrandContactProvider implements np.a_2 {
+
+        public final AppComponent hostComponent;
+
+        @Override
+        public Object get() {
+            BrandContact contact = this.hostComponent.brandContact();
+            AmountFormatter.checkNotNull(contact);
+            return contact;
+        }
+
+        public BrandContactProvider(final AppComponent hostComponent) {
+            this.hostComponent = hostComponent;
+        }
+    }
+}

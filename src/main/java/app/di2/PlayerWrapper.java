@@ -1,0 +1,160 @@
+package app.di2;
+
+import app.cancel.CancelledRideState;
+import cards.di.StateHolder;
+import app.chat3.Logs;
+import core.Database;
+import errors.ErrorFallback;
+import app.fare.OrderStatusSets;
+import func.IndexMapper;
+import app.callbacks3.MultiCallback;
+import app.logging.Logger2;
+import lookup.LookupFilter;
+import app.checkout2.CaseDispatchFunction;
+import app.checkout2.MultiFunction;
+import messages.Address2;
+import app.messages2.Identifier;
+import app.messages2.Location2;
+import app.order.OrderListPresenter;
+import requests.RequestFunction;
+import results.ResultMapper;
+import status.CoverState;
+import app.messages.OrderStatus;
+import summary.OrderSummary;
+import sync.ItemSource;
+import util.PointConverter;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeTimeoutMaybe;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeTimer;
+import io.reactivex.rxjava3.internal.operators.maybe.b0;
+import io.reactivex.rxjava3.internal.operators.maybe.z;
+import io.reactivex.rxjava3.internal.operators.single.j_2;
+import io.reactivex.rxjava3.internal.operators.single.n_2;
+
+import j$.util.Objects;
+import j$.util.Optional;
+
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Exposes the wrapped OrderListPresenter as a Database. Each subject and stream accessor forwards
+ * to one of the presenter's fields, so every subscriber shares the presenter's subjects, and the
+ * wrapper holds no state of its own.
+ */
+public final class PlayerWrapper extends StateHolder<OrderListPresenter> implements Database {
+    @Override public final io.reactivex.rxjava3.subjects.d_2 stateSubject() {
+        return ((OrderListPresenter) state).routeRemovedSubject;
+    }
+
+    @Override public final io.reactivex.rxjava3.subjects.d_2 progressSubject() {
+        return ((OrderListPresenter) state).driverUpdateSubject;
+    }
+
+    @Override public final io.reactivex.rxjava3.subjects.d_2 errorSubject() {
+        return ((OrderListPresenter) state).routeAddedSubject;
+    }
+
+    @Override public final io.reactivex.rxjava3.subjects.d_2 volumeSubject() {
+        return ((OrderListPresenter) state).alertSubject;
+    }
+
+    @Override public final int getRetryCount() {
+        return ((OrderListPresenter) state).retryCount;
+    }
+
+    @Override public final long getDelay() {
+        return ((OrderListPresenter) state).delay;
+    }
+
+    @Override public final io.reactivex.rxjava3.subjects.d_2 bufferSubject() {
+        return ((OrderListPresenter) state).vehicleUpdateSubject;
+    }
+
+    @Override public final o_2<OrderSummary> playbackStateStream() {
+        return ((OrderListPresenter) state).activeOrderSubject.v(new CaseDispatchFunction(18));
+    }
+
+    /**
+     * Sends the request for contract. The address is looked up first only when orderStatus is a
+     * transferring status and cancelledState.status is not. Otherwise the request goes out at once
+     * with an address built from location, or null when location is null. On the lookup check,
+     * cancelledState must be non-null.
+     */
+    @Override public final Single play(Identifier contract, OrderStatus orderStatus, CancelledRideState cancelledState, Location2 location,
+            ItemSource api, Scheduler scheduler) {
+        OrderListPresenter orderListPresenter = state;
+        orderListPresenter.getClass();
+        Logger2 logger = Logs.LOG;
+        Set<OrderStatus> set = OrderStatusSets.transferringStatuses;
+        boolean transferring = set.contains(orderStatus);
+        Address2 noAddress = null;
+        Single bufferStateSingle;
+        if (transferring && !set.contains(cancelledState.status)) {
+            Maybe addressLookup;
+            // With no location there is nothing to look up, so api is never called on this path.
+            if (location == null) {
+                addressLookup = Maybe.j();
+            } else {
+                // api.lookup is called right here, while play() assembles the chain, not later on
+                // subscription.
+                Maybe lookup = api.lookup(PointConverter.toPoint(location)).g(new LookupFilter(2));
+                TimeUnit unit = TimeUnit.MILLISECONDS;
+                Objects.requireNonNull(unit, "unit is null");
+                // On this path scheduler must be non-null, or requireNonNull throws; the direct
+                // path at line 813 never reads it.
+                Objects.requireNonNull(scheduler, "scheduler is null");
+                // give up on the address lookup after five seconds
+                MaybeTimer timer = new MaybeTimer(Math.max(0L, 5000L), unit, scheduler);
+                Objects.requireNonNull(timer, "timeoutIndicator is null");
+                // Because the fallback is null, MaybeTimeoutMaybe signals a TimeoutException when
+                // the 5000 ms timer fires before the lookup completes.
+                MaybeTimeoutMaybe timeout = new MaybeTimeoutMaybe<>(lookup, timer, null);
+                ErrorFallback fallback = new ErrorFallback(0);
+                addressLookup = new b0<>(timeout, fallback);
+            }
+            ResultMapper mapper = new ResultMapper(29);
+            addressLookup.getClass();
+            // d is given an Optional that wraps an Address2 built from the raw location point, or
+            // an empty Optional when location is null.
+            Single address = new z<>(addressLookup, mapper).d(Optional.ofNullable(location != null ? new Address2(PointConverter.toPoint(location)) : noAddress));
+            RequestFunction sendFunction = new RequestFunction(orderListPresenter, contract, cancelledState, 7);
+            address.getClass();
+            bufferStateSingle = new n_2<>(address, sendFunction);
+        } else {
+            bufferStateSingle = orderListPresenter.sendRequest(contract, cancelledState,
+                    location != null ? new Address2(PointConverter.toPoint(location)) : noAddress);
+        }
+
+        // disposables must be non-null, or requireNonNull throws before the Single is returned.
+        io.reactivex.rxjava3.disposables.b_2 disposables = orderListPresenter.disposables;
+        Objects.requireNonNull(disposables);
+        MultiCallback onSubscribe = new MultiCallback(28, disposables);
+        bufferStateSingle.getClass();
+        return new j_2<>(bufferStateSingle, onSubscribe);
+    }
+
+    @Override public final o_2<OrderSummary> eventStream() {
+        return ((OrderListPresenter) state).completedOrderSubject.v(new IndexMapper(20));
+    }
+
+    @Override public final io.reactivex.rxjava3.subjects.d_2 seekSubject() {
+        return ((OrderListPresenter) state).messageSubject;
+    }
+
+    @Override public final io.reactivex.rxjava3.subjects.d_2 loadingSubject() {
+        return ((OrderListPresenter) state).orderChangedSubject;
+    }
+
+    @Override public final o_2<CoverState> coverStream() {
+        return ((OrderListPresenter) state).coverSubject.v(new MultiFunction(22));
+    }
+
+    public PlayerWrapper(OrderListPresenter player) {
+        super(player);
+    }
+}

@@ -1,0 +1,293 @@
+package app.dispatch2;
+
+import app.mvp.Action;
+
+import account.CardsScreen;
+import app.account2.AccountPresenter;
+import app.analytics.TripAnalytics;
+import app.analytics2.Analytics;
+import app.callbacks.ViewBinder;
+import cards.ui.CardsPresenter;
+import app.checkout2.AddressEditPresenter;
+import app.checkout2.CheckoutPresenter2;
+import app.checkout2.CouponPresenter;
+import app.checkout2.MainMenuPresenter;
+import app.checkout2.PassengerSideMenuPresenter;
+import app.checkout2.PaymentPresenter2;
+import app.checkout2.TransactionFilterPresenter;
+import app.checkout4.DriverProximityFilter;
+import app.checkout4.ObservableStore;
+import app.checkout4.PickupTimeValidator;
+import app.checkout4.TimestampSyncLoader;
+import app.connection2.ConnectionHandler;
+import app.connection2.JobQueue;
+import app.controller.BaseController;
+import app.controller.VerificationController;
+import app.dispatch3.DriverSearchStream;
+import app.launch.DemoModeEnabledStep;
+import app.launch.ProfileStep;
+import app.launch.SignUpController;
+import app.launch.WaitLocationForSignUpStep;
+import app.location2.LocationProcessor;
+import app.messages2.AccountInfo;
+import app.mvp2.OrderTracker;
+import app.order.create.OrderPresenter;
+import app.phone.PhoneCode;
+import app.phone.PhoneNumber;
+import app.prefs.PreferenceStore;
+import app.presenter2.BasePresenter;
+import app.repository3.CacheStore;
+import app.screens.AccountInfoScreen;
+import app.screens.CouponsScreen;
+import app.screens.MainScreen;
+import app.screens.TransactionsScreen;
+import app.screens.WalletActivationScreen;
+import app.settings2.SaveModeSettingsPresenter;
+import app.steps.StepsFlow;
+import app.ui.flow.PhoneInputEvents;
+import app.ui.flow.SaveModeEvents;
+import app.util.Preconditions;
+import error.ErrorState;
+import location.LocationWatcher;
+import net.valsarex.Session;
+import util.StringUtils;
+
+import java.util.Deque;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * One Action per kind; target must be the type that kind casts to, otherwise ClassCastException is
+ * thrown.
+ */
+public final class ActionRunnable2 implements Action {
+    public final int kind;
+    public final Object target;
+
+    public ActionRunnable2(int kind, final Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        switch (this.kind) {
+            // Kinds not listed reset the account form: the phone code is taken from the stored
+            // number, or the default when none matches. Each field fires an event only when its
+            // value changes.
+            default: {
+                final AccountPresenter presenter = (AccountPresenter) this.target;
+                final AccountInfo accountInfo = presenter.accountSource.accountInfo;
+                final PhoneNumber phoneNumber = presenter.phoneCodes.find(accountInfo.phone);
+                PhoneCode phoneCode;
+                if (phoneNumber != null) {
+                    phoneCode = phoneNumber.getCode();
+                } else {
+                    phoneCode = presenter.phoneCodes.getDefault();
+                }
+                if (presenter.phoneCode != phoneCode) {
+                    presenter.phoneCode = phoneCode;
+                    presenter.fireEventWithData(AccountInfoScreen.Event.SET_PHONE_CODE, phoneCode);
+                }
+                String nationalNumber;
+                if (phoneNumber != null) {
+                    nationalNumber = phoneNumber.getNationalNumber();
+                } else {
+                    nationalNumber = null;
+                }
+                if (!StringUtils.areEqual(presenter.nationalNumber, nationalNumber)) {
+                    presenter.nationalNumber = nationalNumber;
+                    presenter.fireEventWithData(AccountInfoScreen.Event.SET_NATIONAL_NUMBER, nationalNumber);
+                }
+                // Name, surname and email are always cleared; events fire only for fields that
+                // were not already null.
+                if (!StringUtils.areEqual(presenter.name, null)) {
+                    presenter.name = null;
+                    presenter.fireEventWithData(AccountInfoScreen.Event.SET_NAME, null);
+                }
+                if (!StringUtils.areEqual(presenter.surname, null)) {
+                    presenter.surname = null;
+                    presenter.fireEventWithData(AccountInfoScreen.Event.SET_SURNAME, null);
+                }
+                if (!StringUtils.areEqual(presenter.email, null)) {
+                    presenter.email = null;
+                    presenter.fireEventWithData(AccountInfoScreen.Event.SET_EMAIL, null);
+                }
+                return;
+            }
+            case 28: {
+                final SaveModeSettingsPresenter saveModeSettingsPresenter = (SaveModeSettingsPresenter) this.target;
+                saveModeSettingsPresenter.fireEventWithData(SaveModeEvents.SaveModeCommand.ENABLE_SAVE, Boolean.TRUE);
+                // Moves to the next step only when validation passes; the cast assumes that
+                // subtype.
+                if (saveModeSettingsPresenter.validator.check(saveModeSettingsPresenter.settings, false)) {
+                    ((StepsFlow.SaveModePresenter) saveModeSettingsPresenter).owner.next();
+                }
+                return;
+            }
+            case 27: {
+                final OrderPresenter orderPresenter = (OrderPresenter) this.target;
+                orderPresenter.cancelProgress.onNext(Boolean.FALSE);
+                return;
+            }
+            case 26: {
+                final OrderTracker orderTracker = (OrderTracker) this.target;
+                final BaseController presenter = orderTracker.presenter;
+                if (presenter != null) {
+                    orderTracker.stateSource = presenter.getTransition();
+                }
+                return;
+            }
+            case 25: {
+                final BaseController paymentPresenter2 = (PaymentPresenter2) this.target;
+                paymentPresenter2.handleEvent(new CouponsScreen(CouponsScreen.Event.SHOW_COUPON_ADDING, Boolean.FALSE));
+                return;
+            }
+            case 24: {
+                final PassengerSideMenuPresenter passengerSideMenuPresenter = (PassengerSideMenuPresenter) this.target;
+                passengerSideMenuPresenter.fireEventWithData(MainScreen.Event.SHOW_PROGRESS, Boolean.FALSE);
+                return;
+            }
+            case 23: {
+                final AddressEditPresenter addressEditPresenter = (AddressEditPresenter) this.target;
+                addressEditPresenter.onFinish();
+                return;
+            }
+            case 22: {
+                final TransactionFilterPresenter transactionFilterPresenter = (TransactionFilterPresenter) this.target;
+                transactionFilterPresenter.fireEventWithData(TransactionsScreen.Event.SHOW_PROGRESS, Boolean.FALSE);
+                return;
+            }
+            case 21: {
+                final CouponPresenter couponPresenter = (CouponPresenter) this.target;
+                couponPresenter.fireEventWithData(WalletActivationScreen.Event.SHOW_PROGRESS, Boolean.FALSE);
+                return;
+            }
+            case 20: {
+                final MainMenuPresenter mainMenuPresenter = (MainMenuPresenter) this.target;
+                final int analyticsKind = TripAnalytics.DEFAULT_KIND;
+                Analytics.trackSimple("Wallet_Onboarding");
+                final PreferenceStore preferences = mainMenuPresenter.onboardingPrefs;
+                // This precondition runs before the onboarding flag is stored.
+                Preconditions.checkCode(1);
+                final String value = String.valueOf(true);
+                preferences.storage.putString("ONBOARDING_WALLET_KEY", value);
+                return;
+            }
+            case 19: {
+                final CheckoutPresenter2 checkoutPresenter2 = (CheckoutPresenter2) this.target;
+                checkoutPresenter2.onFinish();
+                return;
+            }
+            case 18: {
+                final CardsPresenter presenter = (CardsPresenter) this.target;
+                presenter.fireEventWithData(CardsScreen.Event.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE);
+                return;
+            }
+            case 17: {
+                ((Deque) this.target).clear();
+                return;
+            }
+            case 16: {
+                ((Map) this.target).clear();
+                return;
+            }
+            case 15: {
+                final ObservableStore store = (DriverSearchStream) this.target;
+                final Error error = DriverSearchStream.sentinelError;
+                store.setState("STATE_ETA_WITH_DRIVERS_WORKING");
+                return;
+            }
+            case 14: {
+                ((TimestampSyncLoader) this.target).setState(null);
+                return;
+            }
+            case 13: {
+                ((DriverProximityFilter) this.target).setState(null);
+                return;
+            }
+            case 12: {
+                ((PickupTimeValidator) this.target).setState(null);
+                return;
+            }
+            case 11: {
+                final LocationWatcher locationWatcher = (LocationWatcher) this.target;
+                locationWatcher.closed = true;
+                locationWatcher.stop();
+                return;
+            }
+            case 10: {
+                final Session session = ((ConnectionHandler) this.target).connectionRef.get();
+                // Connects with null before closing; an absent session is skipped.
+                if (session != null) {
+                    session.connect(null);
+                    session.close();
+                }
+                return;
+            }
+            case 9: {
+                final JobQueue jobQueue = (JobQueue) this.target;
+                // The publisher may be completed only once; a second run throws instead of
+                // completing twice.
+                if (jobQueue.jobs == null) {
+                    throw new RuntimeException("Publisher has been already closed.");
+                }
+                jobQueue.jobs.onComplete();
+                jobQueue.jobs = null;
+                return;
+            }
+            case 8: {
+                final WaitLocationForSignUpStep step = (WaitLocationForSignUpStep) this.target;
+                final BaseController childController = step.childController;
+                if (childController != null) {
+                    childController.onFinish();
+                }
+                // Set before finishAll so that callbacks see the step as finishing.
+                step.finishing = true;
+                step.getAccountState().finishAll();
+                step.enable();
+                return;
+            }
+            case 7: {
+                final LocationProcessor locationProcessor = ((ProfileStep) this.target).host.locationProcessor;
+                locationProcessor.startAll().subscribe(io.reactivex.rxjava3.internal.functions.a_2.c, new ViewBinder(0, locationProcessor));
+                return;
+            }
+            case 6: {
+                ((DemoModeEnabledStep) this.target).enable();
+                return;
+            }
+            case 5: {
+                final SignUpController.SignUpRequestHandler handler = (SignUpController.SignUpRequestHandler) this.target;
+                final PhoneInputEvents.PhoneInputCommand command = PhoneInputEvents.PhoneInputCommand.SHOW_VERIFICATION_ERROR;
+                final ErrorState errorState = new ErrorState(1);
+                handler.owner.fireEventWithData(command, errorState);
+                return;
+            }
+            case 4: {
+                ((SignUpController) this.target).smsController = null;
+                return;
+            }
+            case 3: {
+                ((VerificationController.VerificationListener) this.target).owner.setLoading(false);
+                return;
+            }
+            case 2: {
+                ((CacheStore) this.target).refresh();
+                return;
+            }
+            case 1: {
+                final BasePresenter basePresenter = (BasePresenter) this.target;
+                basePresenter.nextSession = null;
+                basePresenter.eventSignal.onNext(Optional.ofNullable(null));
+                return;
+            }
+            // Same failure as onDisconnect; used after prepare.
+            case 0: {
+                ((LimitedMessageQueue) this.target).failAllPending(QueueException.QueueErrorCode.DISCONNECTED);
+                return;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,722 @@
+package app.dispatch2
+
+import accounts.AccountEntry
+import app.account.AccountState
+import app.amount.AmountFormatter
+import app.analytics2.Analytics
+import app.analytics2.InAppToggleConsumer
+import app.appearance.AppearanceObserver
+import app.callbacks2.NightModeController
+import app.autocomplete.AutocompleteSearch
+import app.booking.summary.OrderSummaryPresenter
+import app.booking.summary.OrderSummaryView
+import app.callback.MultiCallback
+import app.callbacks.SwitchErrorHandler
+import app.callbacks.SwitchRunnable
+import app.cardentry.AddCreditCardController
+import app.catalog2.ItemSourcePair
+import app.checkout.state.DocumentsState
+import app.checkout3.GatewayHolder
+import app.checkout3.PaymentInteractor
+import app.checkout3.ProviderHolder
+import app.checkout3.ServiceHolder
+import app.checkout4.ObservableStore
+import app.checkout4.TimeZoneStream
+import app.checkout4.TimestampSyncLoader
+import app.checkout5.CheckoutFieldsState
+import app.checkout5.CheckoutViewModel
+import app.config.ServerUrls
+import app.connection.ServerDialer
+import app.controller.BaseController
+import app.controller.CompanySelectController
+import app.controller.LogEntryConsumer
+import app.controller.LoginController
+import app.controller.ProcessorHandle
+import app.controller.VerificationController
+import app.deeplink.DeepLinkSource
+import app.delivery.SegmentSource
+import app.check.AvailabilityChecker
+import app.dispatch3.CreateOrderStream
+import app.dispatch3.DriverSearchStream
+import app.dispatch3.Versioned
+import error.ErrorState
+import app.fare.AddressFormatter
+import app.json.Json
+import app.kinds.KindPickerPresenter
+import app.kinds.KindPickerView
+import app.launch.AbstractCodeRequester
+import app.launch.CompanyStep
+import app.launch.ProfileStep
+import app.launch.SelectProfileStep
+import app.launch.VerificationPresenter
+import app.location.stream.WarmUpLocationFilter
+import app.messages.CancellationReason
+import app.messages.UpdateWallet
+import app.messages2.AuthenticationPasswordResponse
+import app.messages2.BrandTheme
+import app.messages2.Identifier
+import app.messages2.Location2
+import app.model.Pair2
+import app.mvp.Intent2
+import app.order.select.OrderSelectInteractor
+import app.order.select.OrderSelectView
+import app.passenger.trip.TripPresenter
+import app.passenger.trip.TripView
+import app.paymentlist.PaymentCardsPresenter
+import app.paymentlist.PaymentCardsView
+import app.picker.RegionPickerConfig
+import app.picker.RegionPickerPresenter
+import app.places.item.HistoryEntry
+import app.presenter3.Presenter
+import app.presenter4.ChatMessagePresenter
+import app.promo.PromoUtils
+import app.reflect.ClassNameUtils
+import app.remote.ConfigSource
+import app.repository2.TipRepository
+import app.repository2.TipSynchronizer
+import app.repository3.ActionTask
+import app.route2.RouteKey
+import app.route2.RoutePickerModel
+import app.route2.RoutePickerPresenter
+import app.screens.DefaultDetailsScreen
+import app.screens.PaymentScreen
+import app.screens3.CombinerFunctions
+import app.session.Session
+import app.settings.options.SourceUtils
+import app.settings5.ActionPair
+import app.sync2.SwitchingTopicSource
+import title.TitleResolver
+import app.presenters.ViewTransformer
+import app.trip.PaymentFlags
+import app.ui.event.CardEvent
+import app.ui.event.PickupDetailsEvent
+import app.ui.event.RouteEditEvent
+import app.ui.flow.TopicsEvents
+import app.ui.flow.VerificationCodeEvents
+import app.ui3.FieldState
+import app.ui3.TextViewField
+import app.update.InAppUpdateChecker
+import app.update.UpdateErrors
+import app.wallet.WalletUpdateMapper
+import app.wallet2.PaymentMethodRow
+import app.wallet2.WalletsPresenter
+import app.wallet2.WalletsView
+import app.waypoint.repo.CargoStore
+import app.waypoint.repo.LegStore
+import app.waypoint.repo.ParcelStore
+import app.waypoint.repo.SegmentStore
+import app.waypoint.repo.StopStore
+import app.waypoint.repo.TripStore
+import app.waypoint.repo.WaypointStore
+import app.wizard.StepScreen
+import steps.Step
+import cards.ui.CardsPresenter
+import delivery.address.DeliveryViewState
+import delivery.address.StopType
+import listing.BindingHolder
+import listing.ItemBinder
+import listing.ListItemId
+import paymentcards.CardSelectionScreen
+import route.MapCallbacks
+import settings.SettingsModel
+import settings.SettingsPresenter
+import util.CollectionUtils
+import util.GeoUtils
+import util.SimpleEntry
+import util.StringUtils
+import java.util.Optional
+import java.util.UUID
+
+/**
+ * One callback object for many call sites: [selector] picks the handler, [target] is the object it works on.
+ */
+class SwitchDispatcher(
+    val selector: Int,
+    val target: Any,
+) : io.reactivex.rxjava3.functions.f_2<Any>,
+    io.reactivex.rxjava3.functions.k_2<Any>,
+    io.reactivex.rxjava3.functions.j_2<Any, Any>,
+    io.reactivex.rxjava3.functions.d_2<Any, Any>,
+    ItemBinder,
+    io.reactivex.rxjava3.functions.c_2<Any, Any, Any> {
+
+    /**
+     * Single-argument transform; selector picks the case. Cases 0, 18, 20, 21 and 22 have no
+     * branch here and fall to the else case, so they need a WalletUpdateMapper target and an
+     * UpdateWallet argument.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(arg: Any): Any = when (selector) {
+        1 -> (target as TripStore).removeTrip(arg as Identifier)
+        2 -> (target as StopStore).clearStops()
+        3 -> (target as LegStore).saveLeg(arg as DeliveryViewState)
+        // The entry itself is changed in place and returned, so its new timestamp is seen by every
+        // other holder of the same object.
+        4 -> {
+            val repository = target as TipRepository
+            val entry = arg as HistoryEntry
+            entry.updatedAt = repository.clock.now()
+            entry
+        }
+        5 -> (target as WaypointStore).clearWaypoints()
+        // A plain lookup on two inputs with no store of its own; target here is a list rather than
+        // a store.
+        6 -> TipSynchronizer.pickMatching(arg as Map<Any?, Any?>, target as List<*>)
+        7 -> (target as SegmentStore).loadSegment(arg as Identifier)
+        8 -> (target as ConfigSource).load(arg as String)
+        9 -> {
+            // Either half of the pair may be null and is passed on as null without a check.
+            val pair = arg as Pair2<*, *>
+            (target as ParcelStore).removeParcels(pair.first as Identifier?, pair.second as List<*>?)
+        }
+        10 -> (target as CargoStore).clearCargo()
+        11 -> (target as GatewayHolder).let { holder ->
+            val payload = arg as Identifier
+            val single = holder.gatewayClient.fetch(payload)
+            // Fetch results are passed through a CombinerFunctions mapper; case 11 uses mapper 11,
+            // 12 uses 15 and 13 uses 16, so they differ in the result they build.
+            io.reactivex.rxjava3.internal.jdk8.b_2(single, CombinerFunctions(11))
+        }
+        12 -> (target as ProviderHolder).let { holder ->
+            val payload = arg as Identifier
+            val single = holder.providerClient.fetch(payload)
+            io.reactivex.rxjava3.internal.jdk8.b_2(single, CombinerFunctions(15))
+        }
+        13 -> (target as ServiceHolder).let { holder ->
+            val payload = arg as Identifier
+            val maybe = holder.serviceClient.fetch(payload)
+            // This source is a Maybe, so it goes through the a_2 wrapper, not b_2 as in cases 11
+            // and 12.
+            io.reactivex.rxjava3.internal.jdk8.a_2(maybe, CombinerFunctions(16))
+        }
+        // The argument is ignored and the target collection itself is returned.
+        14 -> target as Collection<*>
+        15 -> (target as PaymentInteractor).errorReporter.find(arg as Identifier).y()
+        16 -> (target as ItemSourcePair).let { pair ->
+            val entry = arg as SimpleEntry<*, *>
+            // Any stop type other than PICKUP uses the secondary source.
+            val isPickup = (entry.second as StopType) == StopType.PICKUP
+            val text = entry.first as String?
+            val source = if (isPickup) pair.primary else pair.secondary
+            // The change signal is sent before the query, even when the query ends up empty.
+            source.changes.onNext(true)
+            val query = StringUtils.normalize(text)
+            // A non-empty normalized query is searched locally; an empty one is sent to the remote
+            // fetch.
+            if (StringUtils.isNotEmpty(query)) source.fetchLocal(query).i() else source.fetchRemote(query)
+        }
+        17 -> (target as DeepLinkSource).let { source ->
+            val placeId = arg as Int
+            val momentsRequest = source.session.findById(placeId)
+            // Selector 6 chooses the handler in MultiCallback; the place id is carried with it for
+            // the reply.
+            val requestHandler = MultiCallback(source, 6, placeId)
+            io.reactivex.rxjava3.internal.operators.single.h_2(momentsRequest, requestHandler).s()
+        }
+        19 -> (target as SegmentSource).let { source ->
+            val segments = arg as List<*>
+            val process = ActionTask(source, 17, segments)
+            // The first argument of the completable wrapper is the mode 1; the segment list goes
+            // to ActionTask under selector 17.
+            io.reactivex.rxjava3.internal.operators.completable.e(1, process)
+        }
+        23 -> {
+            val model: Presenter = target as CheckoutViewModel
+            val state = model.model as CheckoutFieldsState
+            // Card number and name are read from their fields as they are now, and either may be
+            // null.
+            PickupDetailsEvent(
+                PickupDetailsEvent.Type.SUBMIT_PICKUP_DETAILS,
+                DefaultDetailsScreen.DefaultDetails(
+                    state.cardNumberField.state.value as String?,
+                    state.nameField.state.value as String?,
+                ),
+            )
+        }
+        24 -> {
+            val paymentOption = arg as CardSelectionScreen.PaymentOption
+            // Decided by enum order, so reordering the payment types changes which event is sent.
+            // Ordinals 2 to 5 share one branch, and any later ordinal throws.
+            when (paymentOption.type.ordinal) {
+                0 -> {
+                    val cardOption = paymentOption as CardSelectionScreen.CreditCardOption
+                    // A preferred card gives an empty CardEvent, the same as ordinal 1.
+                    if (cardOption.isPreferred) {
+                        CardEvent()
+                    } else {
+                        CardEvent(CardEvent.Type.STORE_SELECTED_CARD, cardOption.cardholderName)
+                    }
+                }
+                1 -> CardEvent()
+                2, 3, 4, 5 -> CardEvent(CardEvent.Type.SELECT_PAYMENT_METHOD, paymentOption.account)
+                else -> throw IllegalArgumentException("Unknown payment type: " + paymentOption.type)
+            }
+        }
+        else -> (target as WalletUpdateMapper).let { mapper ->
+            val update = arg as UpdateWallet
+            val id = update.walletId
+            // Each authorization transaction is mapped through ViewTransformer 15, which holds the
+            // mapper; the result is paired with the wallet id.
+            val payments = CollectionUtils.mapAll(
+                update.authorizationTransactions,
+                ViewTransformer(15, mapper),
+            )
+            Pair2(id, payments)
+        }
+    }
+
+    /**
+     * Identity check, not equals: only the very same Step object as the current step matches.
+     */
+    override fun test(item: Any): Boolean =
+        item as Step === (target as StepScreen).currentStep
+
+    /**
+     * Strictly less than 50, so a distance of exactly 50 counts as different places.
+     */
+    override fun test(first: Any, second: Any): Boolean =
+        // Two locations closer than 50 count as the same
+        GeoUtils.distance(first as Location2, second as Location2) < 50.0f
+
+    /**
+     * This two-argument apply ignores selector, so every instance answers it the same way.
+     */
+    override fun apply(routeKeyArg: Any, itemIdArg: Any): Any {
+        val presenter: Presenter = target as RoutePickerPresenter
+        val routeKey = routeKeyArg as RouteKey
+        val itemId = itemIdArg as ListItemId
+        val position = itemId.position
+        val text = routeKey.text
+        // The size is the hint list's item count now, sent with the position so the event can tell
+        // where in the list the choice was.
+        val size = (presenter.model as RoutePickerModel).hintList.adapter.outer.items.size
+        val place = routeKey.place
+        val hintData = RouteEditEvent.HintData(place, text, position, size)
+        return RouteEditEvent(RouteEditEvent.Type.SELECT_HINT, hintData)
+    }
+
+    /**
+     * Binds one list row; selector picks the row kind. 20, 22 and 25 to 27 have their own branch,
+     * and any other value uses the wallet row.
+     */
+    override fun bindItem(src: Any, dst: BindingHolder) {
+        when (selector) {
+            20 -> {
+                val orderSelectInteractor: Presenter = target as OrderSelectInteractor
+                val orderTitle = src as CancellationReason
+                val view = dst as OrderSelectView.OrderSelectExtras
+                view.route().setValue(TitleResolver.resolveTitle(orderTitle, null, orderSelectInteractor.resources()))
+            }
+            22 -> {
+                val presenter = target as OrderSummaryPresenter
+                val listItem = src as OrderSummaryPresenter.OrderListItem
+                val holder = dst as OrderSummaryView.OrderSummaryDependencies
+                holder.activityHandle().setVisible(listItem.isDefault)
+                val timeSlot = holder.timeSlot()
+                val outer = listItem.outer
+                var title = listItem.name
+                // With no name, a field of the service address is used as the title.
+                if (title == null) {
+                    title = AddressFormatter.pickAddressField(listItem.service, outer.resources())
+                }
+                timeSlot.setValue(
+                    if (listItem.isSelected) {
+                        // Selected rows show "title / secondary title".
+                        androidx.activity.i_2.p(title, " / ").append(outer.resources().secondaryTitle()).toString()
+                    } else {
+                        title
+                    },
+                )
+                val paymentView = listItem.paymentType
+                val hasPayment = paymentView != null
+                // Verification comes first: a row that needs it shows the badge and no amount, and
+                // never the error style.
+                val needAttention = hasPayment && paymentView!!.needsVerification
+                // The error style and the high-demand text apply only to a selected payment that
+                // needs no verification.
+                val hasError = hasPayment && !needAttention && paymentView!!.selected
+                holder.attentionBadge().setVisible(needAttention)
+                val contentState = holder.contentState()
+                val amount = if (hasPayment && !needAttention) {
+                    AmountFormatter.format(
+                        paymentView!!.gateway,
+                        paymentView.paymentMethod,
+                        presenter.currencySettings(),
+                        presenter.moneyFormatter(),
+                    )
+                } else {
+                    null
+                }
+                (contentState as TextViewField).setValue(amount)
+                holder.contentState().setStyle(if (hasError) FieldState.TextStyle.ERROR else FieldState.TextStyle.NORMAL)
+                holder.priceState2().setVisible(hasError)
+                val priceState2 = holder.priceState2()
+                val strings = presenter.strings
+                priceState2.setValue(if (hasError) strings.getString("HIGH_DEMAND") else null)
+                holder.priceState().setHint(strings.getString("SERVICE_TYPE_PLACEHOLDER_SMALL"))
+                holder.priceState().setValue(listItem.priceInfo)
+                val tariff = listItem.tariff
+                // With no tariff the discount field is hidden and its value set to null.
+                val hasTariffDiscount = tariff != null
+                holder.discountField().setVisible(hasTariffDiscount)
+                holder.discountField().setValue(
+                    if (hasTariffDiscount) {
+                        PromoUtils.formatLocation(presenter.moneyFormatter(), presenter.unitSettings(), tariff!!.price, tariff.amount)
+                    } else {
+                        null
+                    },
+                )
+            }
+            25 -> {
+                val picker: Presenter = target as KindPickerPresenter
+                val adapterItem = src as KindPickerPresenter.Item
+                val pickerView = dst as KindPickerView.ItemHolder
+                val titleField = pickerView.title()
+                val kind = adapterItem.kind
+                val strings = picker.resources()
+                // Labels follow enum order; ordinals above 9 show the enum name as is.
+                val label = when (kind.ordinal) {
+                    0 -> strings.homeLabel()
+                    1 -> strings.workLabel()
+                    2 -> strings.pickupLabel()
+                    3 -> strings.defaultLabel()
+                    4 -> strings.defaultPickupLabel()
+                    5 -> strings.customLabel()
+                    6 -> strings.addLabel()
+                    7 -> strings.homeFrequencyLabel()
+                    8 -> strings.workFrequencyLabel()
+                    9 -> strings.otherFrequencyLabel()
+                    else -> kind.toString()
+                }
+                titleField.setValue(label)
+                pickerView.root().setVisible(adapterItem.isVisible)
+            }
+            26 -> {
+                val tripPresenter: Presenter = target as TripPresenter
+                val actionItem = src as TripPresenter.ActionItem
+                val passengerPaymentListener = dst as TripView.TripViewPanels
+                passengerPaymentListener.passengerTrip().setValue(tripPresenter.strings.getString(actionItem.iconName))
+                (passengerPaymentListener.paymentView() as TextViewField).setValue(actionItem.label)
+                passengerPaymentListener.paymentView().setStyle(actionItem.kind)
+                (passengerPaymentListener.optionsView() as TextViewField).setValue(actionItem.address)
+            }
+            27 -> {
+                val cardSelectionPresenter = target as PaymentCardsPresenter
+                val paymentCard = src as PaymentScreen.PaymentCard
+                val paymentCardPresenter = dst as PaymentCardsView.CardHolder
+                val nameField = paymentCardPresenter.name()
+                val type = paymentCard.type
+                // A missing type uses the currency default label. Ordinal 1 is a card, labelled
+                // with its last digits when there are any. Ordinal 5 uses the alternative label,
+                // and every other type its enum name.
+                val label = if (type == null) {
+                    cardSelectionPresenter.currencySettings().defaultLabel()
+                } else {
+                    val ordinal = type.ordinal
+                    if (ordinal != 1) {
+                        if (ordinal != 5) type.toString() else cardSelectionPresenter.resources().alternativePaymentLabel()
+                    } else {
+                        val cardLastFour = paymentCard.lastDigits
+                        if (StringUtils.isNotEmpty(cardLastFour)) {
+                            cardSelectionPresenter.resources().cardWithDigits(cardLastFour)
+                        } else {
+                            cardSelectionPresenter.resources().cardLabel()
+                        }
+                    }
+                }
+                nameField.setValue(label)
+                paymentCardPresenter.value().setValue(cardSelectionPresenter.moneyFormatter().format(paymentCard.amount))
+            }
+            else -> {
+                val tripFlatPresenter: Presenter = target as WalletsPresenter
+                val paymentMethod = src as PaymentMethodRow
+                val tripFlatView = dst as WalletsView.Row
+                tripFlatView.icon().setValue(tripFlatPresenter.strings.getString(paymentMethod.iconName))
+                tripFlatView.title().setValue(paymentMethod.label)
+                tripFlatView.subtitle().setValue(paymentMethod.details)
+            }
+        }
+    }
+
+    /**
+     * One-argument consumer; selector picks the branch, and values above 28 go to CardsPresenter.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun accept(t: Any) {
+        when (selector) {
+            0 -> {
+                val session: Session = target as SessionManager
+                // Dials again only when the session is down, the loop is running and no connection
+                // is open, so a dial already in progress is not repeated.
+                if (!session.isConnected()) {
+                    val connectionLoop = (session as AccountState).connectionLoop
+                    if (connectionLoop.isStarted) {
+                        val dialer = connectionLoop.dialer
+                        if (dialer.connections.isEmpty()) {
+                            dialer.dial(0L)
+                        }
+                    }
+                }
+            }
+            1 -> (target as io.reactivex.rxjava3.subjects.c_2<AuthenticationPasswordResponse>)
+                .onSuccess(t as AuthenticationPasswordResponse)
+            2 -> {
+                val connection = target as ServerDialer.DialConnection
+                // Checking for closed first stops a second close call on the same connection.
+                if (!connection.closed) {
+                    connection.close()
+                }
+            }
+            3 -> {
+                val handle = target as ProcessorHandle
+                val actionPair = t as ActionPair
+                val ordinal = actionPair.action.ordinal
+                val payload = actionPair.payload
+                // Branches follow enum order. 0 sets a URL list, 1 a single custom URL, 2 logs
+                // out, 3 sets the theme, 4 sets night mode and 6 sets version info. 5 and anything
+                // above 6 do nothing.
+                if (ordinal != 0) {
+                    val processor = handle.processor
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    if (ordinal == 6) {
+                                        processor.profileHandle().setShowVersionInfo(payload as Boolean?)
+                                    }
+                                } else {
+                                    // A null payload here fails the cast, since it is unboxed
+                                    // without a check.
+                                    val mode = if (payload as Boolean) NightModeController.Mode.ON else NightModeController.Mode.OFF
+                                    processor.appearanceSettings().setNightMode(mode)
+                                }
+                            } else if (payload is BrandTheme) {
+                                processor.preferences.putString("themeConfig", Json.toJson(payload))
+                                processor.appearanceSettings().themeController.applyCustomTheme(payload)
+                            }
+                        } else {
+                            processor.profileHandle().logout()
+                        }
+                    } else {
+                        var url = payload as String
+                        // A bare IPv4 address gets http://, anything else without a scheme gets https://
+                        if (url.matches(Regex("^(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)$"))) {
+                            url = "http://" + url
+                        } else if (!url.matches(Regex("^(https?):\\/\\/(-\\.)?([^\\s\\/?\\.#-]+\\.?)+(\\/[^\\s]*)?$"))) {
+                            url = "https://" + url
+                        }
+                        // The URLs change at once, but a loop already running keeps the old
+                        // address until it is stopped and started again below. A loop that is not
+                        // running is left stopped.
+                        ServerUrls.getInstance().setUrls(arrayOf(url))
+                        val connectionLoop = handle.processor.connectionLoop
+                        if (connectionLoop.isStarted) {
+                            connectionLoop.stop()
+                            val serverUrls = ServerUrls.getInstance()
+                            connectionLoop.start(SwitchRunnable(29, serverUrls))
+                        }
+                        // Only the single custom URL is saved to preferences; the URL list from
+                        // ordinal 0 is not saved.
+                        processor.preferences.putString("key_custom_server_urls", url)
+                    }
+                } else {
+                    ServerUrls.getInstance().setUrls(payload as Array<String>)
+                    val connectionLoop = handle.processor.connectionLoop
+                    if (connectionLoop.isStarted) {
+                        connectionLoop.stop()
+                        val serverUrls = ServerUrls.getInstance()
+                        connectionLoop.start(SwitchRunnable(29, serverUrls))
+                    }
+                }
+            }
+            4 -> (target as BaseController).onResultReceived(t as Intent2)
+            5 -> {
+                val controller: BaseController = target as LoginController
+                controller.fireEventWithData(TopicsEvents.Action.SHOW_TOPICS, t as Collection<*>)
+            }
+            6 -> (target as VerificationController.VerificationListener).outer.setLoading(true)
+            7 -> {
+                val step = target as CompanyStep
+                val controller = t as CompanySelectController
+                val selectedCompany = controller.selectedCompany
+                // Both EMPTY and null mean no choice was made, and the step restarts.
+                if (selectedCompany !== Identifier.EMPTY && selectedCompany != null) {
+                    val accountState = step.session()
+                    val companyId = controller.selectedCompany ?: throw IllegalArgumentException("companyId")
+                    // Profile and user are cleared because they belonged to the previous company;
+                    // save then writes all three changes in one go.
+                    accountState.selectedProfile = null
+                    accountState.companyId = companyId
+                    accountState.selectedUser = null
+                    accountState.save()
+                    step.complete()
+                } else {
+                    step.restart()
+                }
+            }
+            8 -> {
+                val step: ProfileStep = target as SelectProfileStep
+                step.log.error("Error on show SelectProfileController.", t as Throwable)
+                val processor = step.controller.processor
+                // Errors from startAll go to SwitchErrorHandler 0, which holds the processor.
+                processor.startAll().subscribe(io.reactivex.rxjava3.internal.functions.a_2.c, SwitchErrorHandler(0, processor))
+            }
+            9 -> {
+                val outer: BaseController = (target as VerificationPresenter.VerificationStrategy).outer
+                // No error is shown on a controller that has already finished.
+                if (!outer.finished) {
+                    outer.fireEventWithData(VerificationCodeEvents.Action.SHOW_VERIFICATION_ERROR, ErrorState(10))
+                }
+            }
+            10 -> {
+                val requester = target as AbstractCodeRequester
+                val result = t as AuthenticationPasswordResponse
+                // The requester stays disabled unless the result ordinal is 5 (retry) or 6 (show
+                // error).
+                requester.isEnabled = false
+                val ordinal = result.result.ordinal
+                if (ordinal != 5) {
+                    if (ordinal == 6) {
+                        requester.isEnabled = true
+                        requester.showError()
+                    }
+                } else {
+                    requester.isEnabled = true
+                    requester.retry()
+                }
+            }
+            11 -> {
+                val search = target as AutocompleteSearch
+                // Each call starts a new random session id and saves it, replacing the old one.
+                val sessionId = UUID.randomUUID().toString()
+                search.sessionId = sessionId
+                search.preferences.putString("autocompleteSession", sessionId)
+            }
+            12 -> {
+                val source = target as SwitchingTopicSource
+                source.currentState = source.fallbackSource().state()
+            }
+            13 -> (target as AppearanceObserver).subscription = null
+            14 -> {
+                val checker = target as InAppUpdateChecker
+                val error = t as Throwable
+                // A skipped update is not reported at all. A cancelled one is counted in analytics
+                // but not logged.
+                if (error !== UpdateErrors.SKIPPED) {
+                    if (error !== UpdateErrors.CANCELLED) {
+                        checker.log.error("Unexpected error during in-app update", error)
+                    }
+                    Analytics.trackUx("Update_Fail", InAppToggleConsumer(true))
+                }
+            }
+            15 -> {
+                val filter = target as WarmUpLocationFilter
+                val completed = t as Boolean
+                if (completed) {
+                    filter.isWarmUpCompleted = true
+                    val startTime = filter.clock.get()
+                    val timeSyncer = filter.timeSyncer
+                    val currentTimeMillis = System.currentTimeMillis()
+                    val syncedTime = synchronized(timeSyncer) {
+                        // A request newer than its response means no sync has finished, and this
+                        // throws instead of using an offset that is not valid.
+                        if (timeSyncer.requestTime > timeSyncer.responseTime) {
+                            throw RuntimeException("TimeSyncer is not initialized")
+                        }
+                        currentTimeMillis + timeSyncer.getOffset()
+                    }
+                    // Example: a start of 1000 and a synced time of 1500 give an offset of 500.
+                    filter.offsetTime = syncedTime - startTime
+                    val warmUpLocations = filter.warmUpLocations
+                    val iterator = warmUpLocations.iterator()
+                    // Buffered locations are sent in the order they came in, then dropped, so none
+                    // is sent twice.
+                    while (iterator.hasNext()) {
+                        filter.postLocation(iterator.next())
+                    }
+                    warmUpLocations.clear()
+                }
+            }
+            16 -> {
+                val presenter = target as Presenter
+                presenter.logger.info(LogEntryConsumer(presenter, 1, t as Intent2))
+            }
+            17 -> {
+                val presenter: Presenter = target as RegionPickerPresenter
+                val entry = t as SimpleEntry<*, *>
+                val items = entry.first as List<*>
+                val selection = entry.second as ListItemId?
+                if (items.isNotEmpty()) {
+                    val config = presenter.model as RegionPickerConfig
+                    config.regionFilter.setItems(items)
+                    config.regionFilter.setSelection(selection)
+                }
+            }
+            18 -> {
+                val presenter: Presenter = target as SettingsPresenter
+                // Calls get() without a presence check, so an empty Optional throws here.
+                val optional = t as Optional<*>
+                val hostScreen = presenter.resources()
+                (presenter.model as SettingsModel).versionInfo.setText(
+                    if (optional.get() as Boolean) hostScreen.enabledLabel() else hostScreen.disabledLabel(),
+                )
+            }
+            19 -> {
+                val presenter = target as ChatMessagePresenter
+                val payload = t as AccountEntry
+                presenter.messages.add(payload)
+                // The last message time only moves forward, so an older message arriving late does
+                // not move it back.
+                presenter.lastMessageTime = maxOf(presenter.lastMessageTime, payload.resolveId(1))
+                presenter.showMessages()
+            }
+            20 -> {
+                val availabilityChecker = target as AvailabilityChecker
+                val className = ClassNameUtils.simpleName(availabilityChecker)
+                val message = "Error on checking emulator on: " + className
+                SourceUtils.logger.logException(RuntimeException(message))
+            }
+            21 -> (target as MapCallbacks).onResultChanged(t as Boolean)
+            22 -> {
+                val store = target as ObservableStore
+                val message = "Method onError was invoked in StreamNode. Class = " + store.javaClass.name
+                store.logger.error(message, t as Throwable)
+            }
+            23 -> {
+                val store: ObservableStore = target as TimeZoneStream
+                store.setState("STATE_TIME_ZONE_OK")
+            }
+            24 -> {
+                val store: ObservableStore = target as TimestampSyncLoader
+                store.setState("STATE_TIMESTAMPS_OK")
+            }
+            25 -> {
+                val stream = target as CreateOrderStream
+                val entry = t as SimpleEntry<*, *>
+                // Only version 1 counts as success; every other version sets the failure state.
+                if ((entry.second as Versioned).getVersion() == 1) {
+                    stream.orderCreated = true
+                }
+                stream.setState(
+                    if ((entry.second as Versioned).getVersion() == 1) "STATE_CREATE_ORDER_OK" else "STATE_CREATE_ORDER_FAILURE",
+                )
+            }
+            26 -> {
+                val store: ObservableStore = target as DriverSearchStream
+                store.setState("STATE_ETA_WITH_DRIVERS_OK")
+            }
+            27 -> (target as DocumentsState).update(t as List<*>)
+            // The new rules are applied before the visibility updates, which read them; card input
+            // is turned on last.
+            28 -> {
+                val controller = target as AddCreditCardController
+                controller.cardRules = t as PaymentFlags
+                controller.updateCardholderNameVisibility()
+                controller.updatePostalCodeVisibility()
+                controller.updateDoneEnabledVisibility()
+                controller.enableCardNumberInput()
+            }
+            else -> (target as CardsPresenter).publishResult(t as Collection<*>)
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package app.dispatch3;
+
+import app.messages.ClientEtaRequest;
+import app.messages.ExtendedTariff;
+import model.OrderDetails;
+
+import app.callback.MultiCallback;
+import app.chat3.AbstractChatScreen;
+import app.chat3.DefaultAction;
+import app.checkout4.ObservableStore;
+import app.checkout4.SinkSwitcher;
+import app.connection2.SearchResultMapper;
+import app.consumers.ItemConsumer;
+import app.consumers.ValueConsumer;
+import app.dispatch2.ActionRunnable2;
+import app.dispatch2.DispatchAction;
+import app.dispatch2.MessageQueue;
+import app.dispatch2.PendingItems;
+import app.dispatch2.QueueException;
+import app.dispatch2.SendItem2;
+import app.dispatch2.SwitchDispatcher;
+import app.functions.MultiMapper;
+import app.region.RegionInfoQuery;
+import app.rx.EmptyResult;
+import app.rx.FunctionAdapter;
+import location.ViewCallback;
+import util.SimpleEntry;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.maybe.r_2;
+import io.reactivex.rxjava3.internal.operators.maybe.z;
+import io.reactivex.rxjava3.internal.operators.observable.k0_2;
+import io.reactivex.rxjava3.internal.operators.single.p;
+
+import j$.lang.Iterable$_EL;
+import j$.util.Optional;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * Searches drivers for the current order details; it reruns when the parameters change or when
+ * searchSubject emits.
+ */
+public final class DriverSearchStream extends ObservableStore {
+
+    public static final Error sentinelError = new Error();
+    public boolean searchInProgress;
+    public boolean pendingEmit;
+    public final AbstractChatScreen<?> searchParams;
+    public final boolean isBatchMode;
+    public final io.reactivex.rxjava3.subjects.a_2<EmptyResult> searchSubject;
+
+    /**
+     * Whether should emit.
+     */
+    @Override
+    public final boolean shouldEmit(final Object driverSearchParams) {
+        // Records that an emission was requested, so a batch can emit once when it ends.
+        pendingEmit = true;
+        return ! searchInProgress;
+    }
+
+    /**
+     * Search drivers observable.
+     */
+    @Override
+    public final Observable execute(final Object o) {
+        Optional aParams = (Optional) o;
+        Observable result;
+        // Absent order details skip the search and only run the dispatch action.
+        if (!aParams.isPresent()) {
+            result = Observable.u(new SimpleEntry<>(
+                    null,
+                    null))
+                    .j(new DispatchAction(14, this));
+        } else {
+            final OrderDetails orderDetails = (OrderDetails) aParams.get();
+            final MessageQueue aMessageQueue = this.searchParams;
+            final PendingItems items = aMessageQueue.items;
+            List removedMessages;
+            // cancel pending cancellable requests with message id 917
+            synchronized (items) {
+                Iterator<SendItem2> iterator = items.queue.iterator();
+                removedMessages = null;
+                while (iterator.hasNext()) {
+                    final SendItem2 item = iterator.next();
+                    if (item.message.getId() == 917 && item.isCancellable()) {
+                        iterator.remove();
+                        if (removedMessages == null) {
+                            removedMessages = new LinkedList<>();
+                        }
+                        removedMessages.add(item);
+                    }
+                }
+                if (removedMessages == null) {
+                    removedMessages = Collections.emptyList();
+                }
+                Iterable$_EL.forEach(removedMessages, new ItemConsumer(20, items));
+            }
+            // Removed items are failed outside the lock, so their callbacks do not run while the
+            // queue is locked.
+            if (!removedMessages.isEmpty()) {
+                final QueueException ex = new QueueException(QueueException.QueueErrorCode.MESSAGE_CANCELLED);
+                Iterable$_EL.forEach(removedMessages, new ValueConsumer(20, ex));
+            }
+
+            final OrderDetails orderDetailsWithoutRegions = orderDetails.copy();
+            // The request is sent on a copy without routes; the original details are still passed
+            // to the search callback.
+            orderDetailsWithoutRegions.tripRoutes = null;
+
+            final Maybe tariff = aMessageQueue.sendForResult(new ClientEtaRequest(orderDetailsWithoutRegions));
+            final r_2 peekedTariff = new r_2<>(tariff, new ViewCallback(6, aMessageQueue), new MultiMapper(2),
+                    new DefaultAction());
+            final Maybe tariffWithFallback = new z<>(peekedTariff, new MultiMapper(13));
+
+            final Observable res = Observable.u(new SimpleEntry<>(
+                    null,
+                    null))
+                    .j(new ActionRunnable2(15, this));
+
+            // A missing tariff becomes an empty Optional instead of completing without a value.
+            final Single tariffSingle = tariffWithFallback.d(Optional.empty());
+            final p searchMaybe = new p<>(tariffSingle, new MultiCallback(this, 15, orderDetails));
+            final Observable searchObservable = new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(
+                    searchMaybe, new SwitchDispatcher(26, this)).x();
+            result = Observable.g(res, new k0_2<>(searchObservable, new SearchResultMapper(17, this)));
+        }
+        return result;
+    }
+
+    /**
+     * Creates an instance of driverSearchStream with parameters.
+     */
+    public DriverSearchStream(final RegionInfoQuery<SimpleEntry<OrderDetails, List<ExtendedTariff>>> driversSearchRequests,
+                              final AbstractChatScreen<?> aMessageQueue, final boolean set, final SinkSwitcher sinkSwitcher) {
+        searchParams = aMessageQueue;
+        isBatchMode = set;
+        searchSubject = io.reactivex.rxjava3.subjects.a_2.G();
+        // Seeds the subject so the combined stream can emit as soon as the first region info
+        // arrives.
+        searchSubject.onNext(EmptyResult.INSTANCE);
+
+        init(
+                Observable.e(
+                        driversSearchRequests.getRegionInfo(),
+                        searchSubject,
+                        new FunctionAdapter(8)),
+                driversSearchRequests.getCodes(),
+                sinkSwitcher);
+    }
+
+    /**
+     * Whether result same; every result is treated as the same.
+     */
+    @Override
+    public final boolean sameResult(
+            final Object oldItem,
+            final Object newItem) {
+        // Every result counts as the same, so duplicates are never filtered out.
+        return true;
+    }
+
+}

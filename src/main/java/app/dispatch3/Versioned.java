@@ -1,0 +1,8 @@
+package app.dispatch3;
+
+/**
+ * Response type that carries a version number.
+ */
+public interface Versioned {
+    int getVersion();
+}

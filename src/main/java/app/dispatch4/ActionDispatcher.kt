@@ -1,0 +1,356 @@
+package app.dispatch4
+
+import app.actions.PresenterAction
+import app.analytics2.EventActionConsumer
+import app.catalog2.CachedItemSource
+import app.catalog2.DefaultedItemSource
+import app.checkout2.AddressEditPresenter
+import app.checkout2.AppLinkPresenter
+import app.checkout2.CheckoutPresenter
+import app.checkout2.MainMenuPresenter
+import app.checkout2.MenuPresenter
+import app.checkout2.OrderDetailPresenter
+import app.checkout2.PaymentOptionsPresenter
+import app.checkout2.PlacesPresenter
+import app.checkout2.RouteStopsPresenter
+import app.checkout2.TimePickerPresenter
+import app.checkout2.TipsPresenter
+import app.checkout2.TransactionFilterPresenter
+import app.checkout3.TipRateProvider
+import app.controller.ErrorHandler
+import app.core.PermanentStorageUtils
+import app.deeplink.DeepLinkSource
+import delivery.address.DeliveryViewState
+import app.fare.OrderStatusSets
+import app.host.ChildHostController
+import app.json.JsonMapWrapper
+import app.location2.EventConsumer
+import app.messages.OrderStatus
+import app.messages.Visibility
+import app.messages2.Address2
+import app.messages2.Location2
+import app.messages2.Waypoint
+import app.messages2.WaypointType
+import app.order.PassengerOrder
+import app.orderinfo.TripSettings
+import app.orders.tracking.ExpiredOrderCleaner
+import app.orders.tracking.OrderNotificationTracker
+import app.orders.tracking.OrderTracker
+import app.payment.PaymentSelection
+import app.places.SavedPlacesPresenter
+import promo.PromoCodePresenter
+import promo.PromoCodeViewModel
+import route2.Route
+import route2.RouteItem
+import app.route3.PassengerLocationController
+import app.rx.MultiFunction
+import app.screens.AppSharingScreen
+import app.screens.CheckBoxField
+import app.screens.Coupon
+import app.screens.MenuScreen
+import app.screens.OrderInfoScreen
+import app.screens.PlaceInfoScreen
+import app.screens.PlacesScreen
+import app.screens.SettingsMenuScreen
+import app.screens.TipsScreen
+import app.screens.TransactionsScreen
+import app.screens.TripScreen
+import app.settings2.SaveModeSettingsPresenter
+import app.steps.BaseStep
+import app.waypoint.PickupStep
+import app.ui.flow.DocumentScanEvents
+import payment.api.ApiAddPaymentAccountInfo
+import payment.api.PaymentGateway
+import payment.api.PaymentOrder
+import payment.DocumentFormPresenter
+import payment.CodeTimerPresenter
+import util.GeoUtils
+import util.SimpleEntry
+import java.util.HashMap
+import java.util.Optional
+import io.reactivex.rxjava3.functions.Consumer
+
+/**
+ * Routes each emitted value to the handler selected by [type].
+ */
+class ActionDispatcher(
+    val type: Int,
+    val receiver: Any
+
+) : Consumer<Any>{
+    /**
+     * Each type code expects a specific receiver class and value class; a mismatch fails with
+     * ClassCastException at the cast, not earlier.
+     */
+    override fun accept(t: Any) {
+        when(type){
+            0 -> {
+                (receiver as AddCardHandler).logger.let { logger ->
+                    val addCardInfo = t as ApiAddPaymentAccountInfo
+                    if (addCardInfo.paymentGateway !== PaymentGateway.PAY_GATE) {
+                        logger.errorMessage("Received unknown AddCardInfo: $addCardInfo")
+                    }
+                }
+            }
+            1 ->{
+                    (receiver as RouteItem).apply {
+                        val address = (t as Optional<Address2>)
+                        locationSource = null
+                        val newAddress = address.orElse(null)
+                        // An address point that resolves to no address is demoted to a map point,
+                        // so the location is then resolved instead of taken from the address.
+                        val newLocation = if (waypoint?.type === WaypointType.ADDRESS_POINT) {
+                            if (newAddress != null) GeoUtils.toLocation(newAddress, 1000.0f) else {
+                                waypoint?.type = WaypointType.POINT_ON_MAP
+                                resolveLocation()
+                            }
+                        } else {
+                            resolveLocation()
+                        }
+                        // Throws when the item has no waypoint, even though a location was already
+                        // computed above.
+                        val waypoint = waypoint ?: throw RuntimeException("Unable updateWaypoint, waypoint is null.")
+                        // Whether the new location stays in the old area decides if listeners get
+                        // an address-only change or a full route change.
+                        val sameArea = GeoUtils.isSameArea(waypoint.location, newLocation, false)
+                        val changeType = if (sameArea) Route.RouteChangeType.Address else Route.RouteChangeType.Everything
+                        waypoint.let { wp ->
+                            wp.location = newLocation
+                            wp.address = newAddress
+                        }
+                        route?.let { listener ->
+                            val route = listener as Route
+                            // Every index holding this same item is notified, so an item placed
+                            // twice in the route triggers two notifications.
+                            for (i in 0 until route.size()) {
+                                if (route.getItem(i) === this) {
+                                    route.notifyListeners(i, this, changeType)
+                                }
+                            }
+                        }
+                        // The pending single-shot result is completed once and cleared, so later
+                        // emissions do not complete it again.
+                        changes?.let {
+                            it.onSuccess(this)
+                            changes = null
+                        }
+                    }
+
+                }
+            2 -> (receiver as MenuPresenter).apply {
+                fireEventWithData(MenuScreen.Action.SET_MENU_ITEMS, t as List<*>)
+            }
+            3 -> (receiver as MainMenuPresenter).apply {
+                fireEventWithData(SettingsMenuScreen.Action.SET_MENU_ITEMS, t as List<*>)
+            }
+            4 -> (receiver as TransactionFilterPresenter).apply {
+                fireEventWithData(TransactionsScreen.TransactionsAction.SHOW_PROGRESS, true)
+            }
+            5 -> (receiver as CheckoutPresenter).tripSettings = t as TripSettings
+            6 -> (receiver as TipsPresenter).apply {
+                val amount = t as Double
+                fireEventWithData(TipsScreen.Action.SHOW_TIPS_INFO, TipsScreen.TipsInfo(amount, TipRateProvider.rates))
+            }
+            7 -> (receiver as AddressEditPresenter).apply {
+                val selected = t as Waypoint
+                waypoint = selected
+                fireEventWithData(
+                    PlaceInfoScreen.Action.SHOW_PLACE_INFO,
+                    PlaceInfoScreen.PlaceInfo(selected.address, placeName, placeDescription)
+                )
+                // Saving is allowed only when the chosen waypoint carries an address.
+                fireEventWithData(PlaceInfoScreen.Action.ALLOW_SAVE, waypoint?.address != null)
+            }
+            8 -> (receiver as PaymentOptionsPresenter).apply {
+                // Confirmation is needed when nothing usable is selected or the chosen method
+                // marks its options as required.
+                val selection = t as PaymentSelection?
+                confirmationRequired = selection == null || selection == PaymentSelection.EMPTY ||
+                    selection.method.options.visibility == Visibility.REQUIRED
+            }
+             9->{
+            (receiver as PlacesPresenter).let {
+                val event = PlacesScreen.PlacesAction.SHOW_PLACES
+                val places = t as List<*>
+                it.fireEventWithData(event, places)
+                // Tracking may return null; only a non-null tracker is subscribed and kept in the
+                // presenter's disposables so it is released with them.
+                val tracker = it.stopsInteractor.track(places, SwipeDemoTracker.Kind.PLACES)
+                if (tracker != null) {
+                    it.disposables.addAll(tracker.subscribe(PresenterAction(24, it), ErrorHandler(it.logger, 9)))
+                }
+            }
+            }
+            10 -> (receiver as TimePickerPresenter).apply {
+                val enabled = t as Boolean
+                // The flag is inverted: an enabled value hides "book now".
+                fireEventWithData(TripScreen.Action.SHOW_BOOK_NOW, !enabled)
+            }
+            11 ->{
+                (receiver as AppLinkPresenter).apply {
+                    handleEvent(AppSharingScreen(AppSharingScreen.Event.SHOW_COUPONS, t as Collection<*>))
+                }
+            }
+            12 -> (receiver as RouteStopsPresenter).onWaypointChanged(t as Waypoint)
+            13 ->{
+                (receiver as OrderDetailPresenter).apply{
+                    val status = (t as PassengerOrder).status()
+                    // Statuses in the no-taxi set close the screen; otherwise the order info is
+                    // reloaded, and cancelled orders also raise a driver notice.
+                    if (OrderStatusSets.noTaxiStatuses.contains(status)){
+                        close()
+                    } else{
+                        loadOrderInfo()
+                        if (OrderStatusSets.isCancelled(status)) {
+                            val event = Coupon.Action.NOTIFY_ORDER_CANCELLED
+                            // Driver details come from the presenter's order, not from the emitted
+                            // one.
+                            val order = order
+                            val st = order.status()
+                            val reason = order.findCancellationNotice()
+                            val name = order.driver().name
+                            val phone = order.driver().phone
+                            val info = OrderInfoScreen.DriverInfo(st, reason, name, phone)
+                            handleEvent(Coupon(event, info))
+                        }
+                    }
+                }
+            }
+            14 ->{
+                val receiver = (receiver as PassengerLocationController)
+                val newLocation = t as Location2?
+                receiver.passengerLocation = newLocation
+                val layer = receiver.layer
+                layer.location = newLocation
+                val visible = newLocation != null
+                // The layer and its player are touched only when visibility really changes; a null
+                // location hides the layer.
+                if (layer.visible != visible) {
+                    layer.visible = visible
+                    layer.player?.setVisible(visible)
+                }
+                // Set on every emission, including a null location.
+                receiver.isLocationUpdated = true            }
+            15 ->{
+                (receiver as SaveModeSettingsPresenter).apply {
+                    fireEventWithData(DocumentScanEvents.DocumentScanCommand.ENABLE_SAVE, false)
+                }
+            }
+
+            16 ->{
+               ((receiver as BaseStep).let {step ->
+                   val item = (t as SimpleEntry<*, *>).value as RouteItem
+                   step.viewListener.accept(CheckBoxField(step.actionType(), item))
+               })
+            }
+            17 ->{
+                (receiver as PickupStep).apply {
+                    (t as Boolean).let { value ->
+                        armed = value
+                        // onAccept wins whenever set; onCancel runs only when confirmed, the new
+                        // value is true and a pickup exists, and nothing runs otherwise.
+                        val action = onAccept
+                            ?:(onCancel ?:return@apply).takeIf { confirmed && value && hasPickup() } ?: return@apply
+                        action.run()
+                        return@apply
+                    }
+                }
+            }
+            18 -> (receiver as DocumentFormPresenter).apply {
+                IllegalStateException("Error getting pix account", (t as Throwable)).let { log.error(it) }
+            }
+            19 -> (receiver as CodeTimerPresenter).apply {
+                timer = (t as PaymentOrder)
+                refresh()
+            }
+
+            20 -> {
+               (receiver as ChildHostController).apply {
+                    "${describe()}: Error on show child controller. ${(t as Throwable).message}".let {
+                        log.infoMessage(it)
+                    }
+                }
+            }
+            21 -> ((receiver as DeliveryViewState).apply {
+                deliveryInfo = (t as Address2)
+            })
+            22 ->{
+                (receiver as CachedItemSource).let {
+                    it.changes.onNext(false)
+                }
+            }
+            23 ->{
+                (receiver as DefaultedItemSource).let {
+                    it.changes.onNext(false)
+                }
+            }
+            24 -> (receiver as DeepLinkSource).apply {
+                log.errorWithThrowable("Error on processing navigation info", (t as Throwable))
+            }
+
+            25 -> (receiver as SavedPlacesPresenter).apply{
+                log.errorWithThrowable("Error on updating saved places.", (t as Throwable))
+            }
+            26 -> (receiver as OrderTracker).apply {
+                trackItem(t as PassengerOrder)
+            }
+            // Runs the matching consumer once per order id and remembers the handled ids.
+            27 -> (receiver as ExpiredOrderCleaner).apply {
+                (t as PassengerOrder).let{ order ->
+                    val isFinished = OrderStatusSets.finishedStatuses.contains(order.status())
+                    val isCancelled = OrderStatusSets.isCancelled(order.status())
+                    val takenOrder = OrderStatusSets.noTaxiStatuses.contains(order.status())
+                    // Finished orders and cancelled orders outside the no-taxi set get a consumer;
+                    // any other status leaves storage untouched.
+                    val listener: java.util.function.Consumer<in PassengerOrder> = when {
+                        isFinished -> EventConsumer(4)
+                        isCancelled && !takenOrder -> EventActionConsumer(8)
+                        else -> return@apply
+                    }
+                    // The "finishedOrders" map keyed by order id keeps each order handled once,
+                    // even across restarts, because it lives in prefs.
+                    if (!PermanentStorageUtils.getMap(session.prefs, "finishedOrders", PermanentStorageUtils.defaultMap())
+                            .containsKey(order.orderId().toString())) {
+                        listener.accept(order)
+                        val prefs = session.prefs
+                        val orderId = order.orderId().toString()
+                        val time = System.currentTimeMillis()
+                        // The map is read again before writing; it is rewritten whole as JSON with
+                        // the handling time in milliseconds.
+                        val map: HashMap<String, Long> =
+                            PermanentStorageUtils.getMap(prefs, "finishedOrders", PermanentStorageUtils.defaultMap())
+                        map.put(orderId, time)
+                        prefs.putString("finishedOrders", JsonMapWrapper(map).toString())
+                    }
+                }
+            }
+            28 -> (receiver as OrderNotificationTracker).let { tracker ->
+                (t as PassengerOrder).apply{
+                    // Orders without an id are ignored.
+                    orderId()?.let {
+                        val status = status()
+                        val orderId = it.toString()
+                        // Both finished statuses clear the notification at once.
+                        if (status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID) {
+                            tracker.clearNotification(orderId)
+                        } else if (OrderStatusSets.isCancelled(status)) {
+                            // For cancelled orders nothing happens once a listener is set;
+                            // otherwise a closed order clears the notification and an open one
+                            // gets a listener.
+                            listener ?: kotlin.run {
+                                if (closed) {
+                                    tracker.clearNotification(orderId)
+                                } else {
+                                    listener = MultiFunction(tracker, orderId, this, 4)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            else ->(receiver as PromoCodePresenter).apply {
+                (model as PromoCodeViewModel)
+                    .promoCode.setValue(null)
+            }
+        }
+    }}

@@ -1,0 +1,72 @@
+package app.dispatch4;
+
+import app.config.LocalCache;
+import app.connection2.CallbackDispatcher;
+import app.fare.GeofenceChecks;
+import app.messages.RegionInfoResponse;
+import app.messages2.Location2;
+import app.messages2.WorkingZone;
+import app.retry.DelayMapper;
+import app.trip.FarePair;
+import repository2.QuoteGateway;
+import util.LocationUtils;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.maybe.z;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class TripMatcher {
+
+    public final QuoteGateway repo;
+    public final LocalCache cache;
+
+    public TripMatcher(QuoteGateway repo, LocalCache cache) {
+        this.repo = repo;
+        this.cache = cache;
+    }
+
+    public final Observable<Optional<FarePair>> observeMatches() {
+        return this.cache.observe()
+                .E(new CallbackDispatcher(29, this));
+    }
+
+    public final Single<RegionInfoResponse> fetchMatches(Location2 input) {
+        Maybe fares = this.repo.observeFare(input);
+        var matched = new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(fares, new MatchFilter(input));
+        Maybe mapped = new z<>(matched, new DelayMapper(22));
+        // When no stored fare passes the filter, the call falls back to a fresh remote fetch
+        // through DeferredCall with index 1.
+        return mapped.w(new io.reactivex.rxjava3.internal.operators.single.c_2(0,
+                new DeferredCall(this, input, 1)));
+    }
+
+    public static boolean sameMatches(@NotNull ArrayList<WorkingZone> regions,
+                                      Location2 first, Location2 second) {
+        var matchesFirst = new HashSet<>();
+        var matchesSecond = new HashSet<>();
+
+        var p1 = LocationUtils.toGeoPoint(first);
+        var p2 = LocationUtils.toGeoPoint(second);
+
+        // Zones are collected for both points, so the two points match only when their zone sets
+        // are equal, and both sets may be empty.
+        for (var region : regions) {
+            if (GeofenceChecks.matchesFeature(p1, region)) {
+                matchesFirst.add(region.workingZoneId);
+            }
+            if (GeofenceChecks.matchesFeature(p2, region)) {
+                matchesSecond.add(region.workingZoneId);
+            }
+        }
+        return matchesFirst.equals(matchesSecond);
+    }
+
+}

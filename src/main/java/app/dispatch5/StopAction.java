@@ -1,0 +1,24 @@
+package app.dispatch5;
+
+import presenter.AuthPresenter;
+
+/**
+ * Queued action that forwards stop to the delegate.
+ */
+public final class StopAction implements Action {
+    public final StringTable owner;
+
+    public StopAction(AuthPresenter presenter) {
+        this.owner = presenter;
+    }
+
+    @Override
+    public final void run() {
+        this.owner.delegate.stop();
+    }
+
+    @Override
+    public final int getType() {
+        return 5;
+    }
+}

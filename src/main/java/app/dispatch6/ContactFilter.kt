@@ -1,0 +1,686 @@
+package app.dispatch6
+
+import firebase.auth.internal.x_2
+
+import app.messages.c2_2
+import app.messages.l7_2
+import app.messages.y4_2
+
+import android.app.Activity
+import android.content.pm.PackageManager
+import android.database.sqlite.SQLiteDatabase
+import android.os.Build
+import android.text.TextUtils
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+
+import com.google.android.gms.common.api.internal.LifecycleCallback
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay
+import com.lanviren.taxi.design.customviews.TextField
+
+import app.checkout2.a1_2
+import app.checkout2.u0_2
+import app.checkout2.v1_2
+
+import app.dispatch.t_2
+
+import app.callbacks2.g0_2
+
+import payment.api.f1_2
+import payment.api.s1_2
+import payment.api.v0_2
+import payment.api.w0
+
+import io.reactivex.rxjava3.core.v_2
+import io.reactivex.rxjava3.internal.operators.observable.h0_2
+
+import java.util.Objects
+import java.util.Optional
+
+import app.retry.a0_2
+import app.retry.c0_2
+import app.retry.j0_2
+import app.retry.z
+
+import java.lang.ref.WeakReference
+import java.util.Collections
+import java.util.HashSet
+import java.util.Locale
+import java.util.TimeZone
+import java.util.concurrent.TimeUnit
+
+import app.messages2.a3_2
+import app.messages2.n1_2
+import app.messages2.p1_2
+import app.messages2.q2_2
+import app.messages2.s2_2
+import app.messages2.t0_2
+import app.messages2.x1_2
+
+import p5.i0_2
+
+import util.w_2
+
+import s4.s_2
+
+import yo.q0_2
+import yo.q_2
+
+import app.phoneauth.r_2
+
+/**
+ * One callback object for many call sites: [kind] selects the body that runs,
+ * [target] and [argument] are the values captured by that call site.
+ */
+@Suppress("UNCHECKED_CAST")
+class SwitchingCallback(
+    @JvmField val target: Any?,
+    @JvmField val kind: Int,
+    @JvmField val argument: Any?
+) : a5.b_2.a_2<Any?>, r_2.a_2<Any?, Any?>, FirebaseInAppMessagingDisplay, io.reactivex.functions.a_2,
+    io.reactivex.functions.e<Any?, Any?>, a7.f_2<Any?>, io.reactivex.functions.f_2<Any?>, a7.a_2<Any?, Any?>,
+    io.reactivex.rxjava3.functions.j_2<Any?, Any?>, v_2<Any?>, o.a_2.e {
+
+    /**
+     * kind picks the branch, and any kind without its own case falls through to else. The casts
+     * assume each call site built this object with matching target and argument types.
+     */
+    override fun apply(input: Any?): Any? {
+        return when (kind) {
+            1 -> {
+                val store = target as r_2
+                val transportContext = argument as s_2
+                val database = input as SQLiteDatabase
+                val contextId = r_2.l(database, transportContext)
+                // With no context id the query is skipped and false is returned.
+                if (contextId == null) {
+                    java.lang.Boolean.FALSE
+                } else {
+                    // LIMIT 1 makes this an existence check that stops at the first matching
+                    // event.
+                    r_2.s(
+                        store.k().rawQuery(
+                            "SELECT 1 FROM events WHERE context_id = ? LIMIT 1",
+                            arrayOf(contextId.toString())
+                        ), t_2(9)
+                    ) as Boolean
+                }
+            }
+            4 -> {
+                val impressionStorage = target as ja.s_2
+                val campaignIds = argument as HashSet<Any?>
+                val storedImpressions = input as hb.b_2
+                x_2.D("Existing impressions: " + storedImpressions.toString())
+                val builder = hb.b_2.E()
+                for (impression in storedImpressions.C() as com.google.protobuf.x_2.c_2<hb.a_2>) {
+                    // Impressions whose id is in campaignIds are dropped and the rest are kept in
+                    // order. An empty set keeps every impression.
+                    if (!campaignIds.contains(impression.D())) {
+                        builder.l()
+                        hb.b_2.B(impression, builder.n as hb.b_2)
+                    }
+                }
+                val cleared = builder.j() as hb.b_2
+                x_2.D("New cleared impression list: " + cleared.toString())
+                val storageClient = impressionStorage.a
+                val writeCallable = c0_2(storageClient, cleared)
+                val write = io.reactivex.internal.operators.completable.d_2(writeCallable)
+                // The same cleared list is written to storage and handed to the completion
+                // callback.
+                val onComplete = wc.a_2(impressionStorage, 5, cleared)
+                val onSubscribe = io.reactivex.internal.functions.a_2.d
+                io.reactivex.internal.operators.completable.f_2(write, onSubscribe, onComplete)
+            }
+            5 -> {
+                val streamManager = target as ja.x_2
+                val impressions = argument as hb.b_2
+                val installation = input as z
+                val apiClient = streamManager.e
+                x_2.E("Fetching campaigns from service.")
+                val providerInstaller = apiClient.e
+                try {
+                    // A failure from w6.a_2.a is only printed. The fetch still goes ahead.
+                    w6.a_2.a(providerInstaller.a)
+                } catch (e: l5.g_2) {
+                    e.printStackTrace()
+                } catch (e: l5.h_2) {
+                    e.printStackTrace()
+                }
+                val grpcClient = apiClient.a.get()
+                val requestBuilder = hb.d_2.G()
+                val firebaseApp = apiClient.b
+                firebaseApp.a()
+                val projectNumber = firebaseApp.c.e
+                requestBuilder.l()
+                hb.d_2.B(requestBuilder.n as hb.d_2, projectNumber)
+                val impressionList = impressions.C()
+                requestBuilder.l()
+                hb.d_2.C(requestBuilder.n as hb.d_2, impressionList)
+                val signalsBuilder = q8.a_2.F()
+                // Client signals are the SDK level as a decimal string, e.g. "33", then
+                // Locale.toString, e.g. "en_US", then the time zone ID.
+                val platformVersion = Build.VERSION.SDK_INT.toString()
+                signalsBuilder.l()
+                q8.a_2.D(signalsBuilder.n as q8.a_2, platformVersion)
+                val languageCode = Locale.getDefault().toString()
+                signalsBuilder.l()
+                q8.a_2.E(signalsBuilder.n as q8.a_2, languageCode)
+                val timeZone = TimeZone.getDefault().getID()
+                signalsBuilder.l()
+                q8.a_2.C(signalsBuilder.n as q8.a_2, timeZone)
+                val context = apiClient.c
+                val versionName: String? = try {
+                    context.packageManager.getPackageInfo(context.packageName, 0).versionName
+                } catch (e: PackageManager.NameNotFoundException) {
+                    Log.e("FIAM.Headless", "Error finding versionName : " + e.message)
+                    null
+                }
+                // A failed package lookup is logged and treated as a missing version name. The
+                // field is set only when the name is non-empty.
+                if (!TextUtils.isEmpty(versionName)) {
+                    signalsBuilder.l()
+                    q8.a_2.B(signalsBuilder.n as q8.a_2, versionName)
+                }
+                val clientSignals = signalsBuilder.j() as q8.a_2
+                requestBuilder.l()
+                hb.d_2.D(requestBuilder.n as hb.d_2, clientSignals)
+                val appInfoBuilder = hb.c_2.E()
+                val app = apiClient.b
+                app.a()
+                val appId = app.c.b
+                appInfoBuilder.l()
+                hb.c_2.B(appInfoBuilder.n as hb.c_2, appId)
+                val installationId = installation.a()
+                appInfoBuilder.l()
+                hb.c_2.C(appInfoBuilder.n as hb.c_2, installationId)
+                val installationToken = installation.b().a()
+                appInfoBuilder.l()
+                hb.c_2.D(appInfoBuilder.n as hb.c_2, installationToken)
+                val appInfo = appInfoBuilder.j() as hb.c_2
+                requestBuilder.l()
+                hb.d_2.E(requestBuilder.n as hb.d_2, appInfo)
+                val request = requestBuilder.j() as hb.d_2
+                val stub = grpcClient.a
+                val unit = TimeUnit.MILLISECONDS
+                val baseOptions = stub.b
+                if (unit == null) {
+                    throw NullPointerException("units")
+                }
+                // The deadline is 30 seconds: 30,000 ms is passed as 30,000,000,000 ns.
+                val deadline = q_2(unit.toNanos(30000L))
+                val deadlineOptions = yo.c_2.b(baseOptions)
+                deadlineOptions.a = deadline
+                val callOptions = yo.c_2(deadlineOptions)
+                val channel = stub.a
+                x_2.s(channel, "channel")
+                // Double-checked initialization. The field is read again under the class lock, so
+                // only one caller builds and stores the descriptor. Later calls skip the lock once
+                // it is set.
+                var method: q0_2<hb.d_2, hb.e>? = hb.f_2.a
+                if (method == null) {
+                    synchronized(hb.f_2::class.java) {
+                        method = hb.f_2.a
+                        if (method == null) {
+                            val methodType = q0_2.b_2.UNARY
+                            val methodName = q0_2.a(
+                                "google.internal.firebase.inappmessaging.v1.sdkserving.InAppMessagingSdkServing",
+                                "FetchEligibleCampaigns"
+                            )
+                            val defaultRequest = hb.d_2.F()
+                            val requestMarshaller = ep.b_2.a_2<hb.d_2>(defaultRequest)
+                            val defaultResponse = hb.e.C()
+                            val responseMarshaller = ep.b_2.a_2<hb.e>(defaultResponse)
+                            method = q0_2(methodType, methodName, requestMarshaller, responseMarshaller, true)
+                            hb.f_2.a = method
+                        }
+                    }
+                }
+                val executor = fp.c_2.d_2()
+                val callType = fp.c_2.c_3.BLOCKING
+                // The BLOCKING call type and the executor are put into the options, so the call's
+                // work runs on the executor that the loop below drains.
+                val blockingOptions = yo.c_2.b(callOptions.c(fp.c_2.c, callType))
+                blockingOptions.b = executor
+                val call = channel.b(method, yo.c_2(blockingOptions))
+                // Blocking unary call: drains the call's executor on this thread until the response is done.
+                var interrupted = false
+                val result = try {
+                    val future = try {
+                        fp.c_2.b(call, request)
+                    } catch (e: RuntimeException) {
+                        fp.c_2.a(call, e)
+                        throw NullPointerException()
+                    } catch (e: Error) {
+                        fp.c_2.a(call, e)
+                        throw NullPointerException()
+                    }
+                    while (!future.isDone) {
+                        try {
+                            executor.a()
+                        } catch (e: InterruptedException) {
+                            // An interrupt does not end the wait. It is recorded, the call is
+                            // cancelled with that message, and the loop keeps draining until the
+                            // future is done. The flag is restored in finally, so the caller still
+                            // sees the interrupt.
+                            interrupted = true
+                            call.a("Thread interrupted", e)
+                        }
+                    }
+                    // The executor is shut down only after the future has completed.
+                    executor.shutdown()
+                    fp.c_2.c(future)
+                } catch (e: RuntimeException) {
+                    fp.c_2.a(call, e)
+                    throw NullPointerException()
+                } catch (e: Error) {
+                    fp.c_2.a(call, e)
+                    throw NullPointerException()
+                } finally {
+                    if (interrupted) {
+                        Thread.currentThread().interrupt()
+                    }
+                }
+                val response = result as hb.e
+                val clock = apiClient.d
+                // The server expiration is kept only if it lies between one minute and three days
+                // from now, both ends inclusive. With clock.a() = 1,000,000 the accepted range is
+                // 1,060,000 to 260,200,000. The clock is read again for each bound.
+                if (response.D() >= TimeUnit.MINUTES.toMillis(1L) + clock.a()) {
+                    if (response.D() <= TimeUnit.DAYS.toMillis(3L) + clock.a()) {
+                        return response
+                    }
+                }
+                // Expiration out of range: replace it with one day from now.
+                val responseBuilder =
+                    response.q(com.google.protobuf.v_2.f_2.NEW_BUILDER) as com.google.protobuf.v_2.a_2
+                // The builder starts as a copy of the response, so every field except the
+                // expiration carries over. One day is 86,400,000 ms added to the current clock
+                // value.
+                responseBuilder.m(response)
+                val expirationBuilder: com.google.protobuf.v_2.a_2 = responseBuilder as hb.e.a_2
+                val expiration = TimeUnit.DAYS.toMillis(1L) + clock.a()
+                expirationBuilder.l()
+                hb.e.B(expirationBuilder.n as hb.e, expiration)
+                expirationBuilder.j() as hb.e
+            }
+            10 -> {
+                val source = target as fc.p
+                val key = argument as mc.b_2
+                source.h(key)
+            }
+            11 -> {
+                val placesService = target as wc.i_2
+                val place = argument as s2_2
+                val error = input as Throwable
+                val message = "Error on obtain nearby place details ($place)"
+                placesService.a.u(message, error)
+                placesService.e().b(place)
+            }
+            12 -> {
+                val logWriter = target as hd.x_2
+                val originalError = argument as Throwable?
+                val error = input as Throwable
+                if (error is pe.b_2) {
+                    var originalStackTrace: String? = null
+                    if (originalError != null) {
+                        originalStackTrace = qf.e.a(originalError)
+                    }
+                    val stackTrace = qf.e.a(error)
+                    // Only pe.b_2 errors become this JSON report, and every other error passes
+                    // through unchanged. Double quotes in the text are escaped with a backslash. A
+                    // null message or stack trace is appended as the text null, which includes
+                    // ORIGINAL_STACK_TRACE when there is no original error.
+                    val builder = StringBuilder("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"")
+                    val message = error.message
+                    io.reactivex.rxjava3.core.s_2.o(
+                        builder.append(message?.replace("\"", "\\\"")).append("\",\"STACK_TRACE\":\"")
+                            .append(stackTrace?.replace("\"", "\\\""))
+                            .append("\",\"ORIGINAL_STACK_TRACE\":\"")
+                            .append(originalStackTrace?.replace("\"", "\\\"")).append("\"}").toString()
+                    )
+                } else {
+                    io.reactivex.rxjava3.core.s_2.j(error)
+                }
+            }
+            13 -> {
+                val mapper = target as io.reactivex.rxjava3.functions.j_2<Any?, Any?>
+                val key = argument as String
+                oh.g_2.d(mapper.apply((input as g0_2).a(key)))
+            }
+            14 -> {
+                val enumsSupplier = target as () -> Any?
+                val key = argument as String
+                val cachedValue = input as String
+                val values = enumsSupplier.invoke() as Array<zg.e.a_2>
+                // The first enum value whose d() equals the cached string wins. With no match the
+                // result completes empty.
+                val found = values.firstOrNull { it.d() == cachedValue }
+                if (found != null) {
+                    zg.e.a.n("Enum $key state from cache: ${found.d()}")
+                    io.reactivex.rxjava3.core.i_2.o(found)
+                } else {
+                    io.reactivex.rxjava3.core.i_2.j()
+                }
+            }
+            16 -> {
+                val routeValidator = target as ni.a_2
+                val routeSource = argument as wc.j_2
+                val routeRequest = input as qf.d_2
+                val points = routeRequest.m as List<*>
+                val logger = routeValidator.a
+                var routeValid = false
+                val iterator = points.iterator()
+                // A null point rejects the route and is logged. After a full scan, a two-point
+                // route with distance under 100 is rejected with a log line, and any route with
+                // more than one point otherwise passes. An empty or single-point list fails
+                // without a log, and three or more points pass whatever their distance.
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        if (points.size == 2 && qf.i_2.g((points[0] as p1_2).m, (points[1] as p1_2).m) < 100.0f) {
+                            logger.q("Route distance less then min value.")
+                        } else if (points.size > 1) {
+                            routeValid = true
+                        }
+                        break
+                    }
+                    if ((iterator.next() as p1_2?) == null) {
+                        val error = IllegalArgumentException("Null point in route.")
+                        logger.l("Places = $points", error)
+                        break
+                    }
+                }
+                // A rejected route emits an empty list without calling the API.
+                if (routeValid) {
+                    val orderId = routeRequest.n as Long
+                    val api = (routeSource as xc.c_2).a
+                    val routeQuery = t0_2(orderId)
+                    routeQuery.q = points
+                    val response = api.x(routeQuery)
+                    val mapper = kc.b_2(2)
+                    val mapped = io.reactivex.rxjava3.internal.operators.single.n_2(response, mapper)
+                    val fallback: List<Any?> = Collections.emptyList()
+                    Objects.requireNonNull(fallback, "item is null")
+                    io.reactivex.rxjava3.internal.operators.single.t_2(mapped, null, fallback).t()
+                } else {
+                    io.reactivex.rxjava3.core.o_2.u(Collections.emptyList<Any?>())
+                }
+            }
+            17 -> {
+                val api: mb.o_2 = target as ki.g_2
+                val order = argument as tj.g_2
+                // An empty Optional emits af.a_2.e and sends no request.
+                if ((input as Optional<*>).isPresent) {
+                    val response = api.x(c2_2(order.l()))
+                    val mapper = oh.f_2(3)
+                    io.reactivex.rxjava3.internal.operators.single.r_2(response, mapper).t()
+                        .D(wc.a_2(api, 17, order))
+                } else {
+                    io.reactivex.rxjava3.core.o_2.u(af.a_2.e)
+                }
+            }
+            18 -> {
+                val stateMachine = target as qi.i_2
+                val state = argument as qi.m_2
+                val events = stateMachine.g(input)
+                val onNext = wc.a_2(stateMachine, 3, state)
+                val onError = io.reactivex.rxjava3.internal.functions.a_2.d
+                val onComplete = io.reactivex.rxjava3.internal.functions.a_2.c
+                io.reactivex.rxjava3.core.o_2.g(
+                    io.reactivex.rxjava3.internal.operators.observable.m_2(events, onNext, onError, onComplete),
+                    h0_2.m
+                )
+            }
+            19 -> {
+                val repository = target as gj.h_2
+                val order = argument as n1_2
+                val result = input as y4_2
+                val update = tj.k_2(order, result)
+                val save = repository.b.d(update)
+                val logger = gj.h_2.d
+                save.l(wb.e0_2(logger, 5)).r().u(result)
+            }
+            20 -> {
+                val service = target as gj.i_2
+                val account = argument as a3_2
+                val value = input as String
+                service.a.a(account, value).u(value)
+            }
+            22 -> {
+                val provider = target as sj.a_2
+                val key = argument as String
+                val item = input as v0_2
+                Optional.of(provider.c.b(key, item.r))
+            }
+            23 -> {
+                val resolver = target as sj.d_2
+                val account = argument as a3_2?
+                val item = input as w0
+                // Without an account the item is emitted as it is, with no lookup.
+                if (account != null) {
+                    val lookup = resolver.d.a.a(account)
+                    val mapper = hd.r_2(29, item)
+                    io.reactivex.rxjava3.internal.operators.single.r_2(lookup, mapper)
+                } else {
+                    io.reactivex.rxjava3.core.s_2.o(item as ib.t0_2)
+                }
+            }
+            24 -> {
+                val resolver = target as sj.d_2
+                val values = argument as Map<*, *>
+                val item = input as w0
+                val entries = item.q
+                val mapper = ke.f_2(resolver, item, values, 2)
+                resolver.c.a(entries, mapper, item)
+            }
+            25 -> {
+                val presenter = target as gk.n_2
+                val settings = argument as s1_2
+                presenter.S(input as f1_2, settings)
+            }
+            26 -> {
+                val presenter = target as u0_2
+                val tariff = argument as w_2
+                val place = input as n1_2
+                val holder = presenter.P
+                val location = qf.i_2.k(place)
+                val tariffId = tariff.a()
+                (holder.n as rc.m_2).a(tariffId, location).t()
+            }
+            27 -> {
+                val presenter = target as v1_2
+                val route = argument as x1_2
+                val result = input as y4_2
+                ak.a_2.e(qf.i_2.l(route), result, presenter.D)
+            }
+            28 -> {
+                val presenter = target as ik.f_2
+                val order = argument as n1_2
+                val enabled = input as Boolean
+                presenter.G.onNext(enabled)
+                // The enabled flag is forwarded first in both branches. When disabled, the current
+                // item is shown again, the selection is cleared and the result completes at once.
+                if (enabled) {
+                    val itemManager = presenter.A
+                    val item = itemManager.i(qf.i_2.k(order))
+                    itemManager.e(0, item)
+                    val itemReady: io.reactivex.rxjava3.core.i_2<*>
+                    // A ready item is emitted at once. Otherwise every caller waits on one subject
+                    // stored in item.s, which is created on first need and reused after that.
+                    if (item.w()) {
+                        itemReady = io.reactivex.rxjava3.core.i_2.o(item)
+                    } else {
+                        var pending = item.s
+                        if (pending == null) {
+                            val subject = io.reactivex.rxjava3.subjects.c_2<vj.b_2>()
+                            pending = subject
+                            item.s = subject
+                        }
+                        itemReady = pending
+                    }
+                    val mapper = a1_2(6)
+                    io.reactivex.rxjava3.internal.operators.maybe.q_2(itemReady, mapper)
+                } else {
+                    val mode = cm.r_2.d_2.SHOW_CURRENT_ITEM
+                    presenter.q(mode, null)
+                    presenter.U(Optional.empty())
+                    io.reactivex.rxjava3.internal.operators.completable.h_2.m
+                }
+            }
+            else -> {
+                val interactor = target as tj.c_2
+                val paymentState = argument as ul.a_2
+                val response = input as l7_2
+                // A response with m set calls interactor.e() and completes empty. The fee counts
+                // only when n is set and o is non-null. It is stored on paymentState before
+                // CONFIRM_FEE_REQUIRED is emitted, and any other case yields FAILED.
+                if (response.m) {
+                    interactor.e()
+                    io.reactivex.rxjava3.core.i_2.j()
+                } else {
+                    val fee: q2_2? = if (response.n) response.o else null
+                    val outcome = if (fee != null) {
+                        paymentState.e = fee
+                        ul.b_2.CONFIRM_FEE_REQUIRED
+                    } else {
+                        ul.b_2.FAILED
+                    }
+                    io.reactivex.rxjava3.core.i_2.o(outcome)
+                }
+            }
+        }
+    }
+
+    override fun b(view: View) {
+        // The view is added before the callback runs, so the callback sees it attached to the
+        // field.
+        val textField: ViewGroup = target as TextField
+        val callback = argument as (View) -> Any?
+        textField.addView(view)
+        callback.invoke(view)
+    }
+
+    override fun c(): Any? {
+        val store = target as k_2
+        val transportContext = argument as s_2
+        return store.c.g0(transportContext)
+    }
+
+    override fun displayMessage(message: na.i_2, callbacks: z9.o_2) {
+        val display = target as ba.a_2
+        val activity = argument as Activity
+        // Only one message is shown at a time. A trigger that arrives while display.v is set is
+        // logged and dropped.
+        if (display.v == null) {
+            display.v = message
+            display.w = callbacks
+            display.c(activity)
+        } else {
+            yo.w_2.P("Active FIAM exists. Skipping trigger")
+        }
+    }
+
+    override fun m(task: a7.i_2<Any?>): Any? {
+        return when (kind) {
+            8 -> {
+                val tokenRequests = target as com.google.firebase.messaging.v_2
+                val key = argument as String
+                // The key is removed under the lock on tokenRequests, and the task is returned
+                // unchanged.
+                synchronized(tokenRequests) {
+                    tokenRequests.b.remove(key)
+                    task
+                }
+            }
+            else -> {
+                val fetchHandler = target as com.google.firebase.remoteconfig.internal.b_2
+                val headers = argument as Map<String, String>
+                fetchHandler.b(0L, task, headers)
+            }
+        }
+    }
+
+    override fun onSuccess(input: Any?) {
+        val metricsLogger = target as a0_2
+        val message = argument as na.i_2
+        val installationId = input as String
+        val eventType = z9.i_2.CLICK_EVENT_TYPE
+        val builder = metricsLogger.a(message, installationId)
+        builder.l()
+        z9.a_2.C(builder.n as z9.a_2, eventType)
+        val bytes = (builder.j() as z9.a_2).h()
+        (metricsLogger.a as c9.a_2).a(bytes)
+    }
+
+    override fun run() {
+        val displayCallbacks = target as ja.m_2
+        val action = argument as z9.o_2.b_2
+        val metricsLogger = displayCallbacks.f
+        val message = displayCallbacks.h
+        // The id lookup and its listener run only when message.b.c is false. The registered
+        // listeners are notified in every case, each on dispatcher.a.
+        if (!message.b.c) {
+            val idTask = metricsLogger.c.getId()
+            val listener = oh.c_2(metricsLogger, message, action, 1)
+            idTask.h(metricsLogger.g, listener)
+        }
+        val dispatcher = metricsLogger.f
+        for (registered in dispatcher.d.values as Collection<ja.i_2.c_2>) {
+            val notify = m1.j_2(registered, message, action, 5)
+            dispatcher.a.execute(notify)
+        }
+    }
+
+    override fun subscribe(emitter: io.reactivex.rxjava3.core.t_2<Any?>) {
+        val verifier = target as di.d_2
+        val siteKey = argument as String
+        val client = verifier.b
+        val apiClient = client.h
+        // A null or empty site key throws before any API call is made.
+        if (TextUtils.isEmpty(siteKey)) {
+            throw IllegalArgumentException("Null or empty site key in verifyWithRecaptcha")
+        }
+        val apiCall = j6.f_2(apiClient, siteKey)
+        apiClient.b.c(0, apiCall)
+        val resultHolder = v6.d_2()
+        val converter = i0_2(resultHolder)
+        val completionSource = a7.j_2<Any?>()
+        apiCall.a(p5.h0_2(apiCall, completionSource, converter))
+        val task = completionSource.a
+        val onSuccess = wc.a_2(verifier, 16, emitter)
+        val executor: a7.w_2 = a7.k_2.a
+        val successListener = a7.s_2(executor, onSuccess)
+        val listenerQueue = task.b
+        listenerQueue.a(successListener)
+        val activity = verifier.c
+        // Listeners are tied to the activity and dropped when it stops.
+        val fragment = LifecycleCallback.b(activity)
+        // An existing callback stored on the fragment under this tag is reused, and a new one is
+        // created only when none is found.
+        val stopCallback = (fragment.o(a7.x_2::class.java, "TaskOnStopCallback") as a7.x_2?) ?: a7.x_2(fragment)
+        // Additions to the list are synchronized on the list itself, and the listener is held only
+        // weakly.
+        synchronized(stopCallback.n) {
+            stopCallback.n.add(WeakReference(successListener))
+        }
+        // task.x() runs after each listener is added.
+        task.x()
+        val onFailure = ih.k_2(emitter, 1)
+        val failureListener = a7.q_2(executor, onFailure)
+        listenerQueue.a(failureListener)
+        val failureFragment = LifecycleCallback.b(activity)
+        val failureStopCallback = failureFragment.o(a7.x_2::class.java, "TaskOnStopCallback") as a7.x_2?
+        (failureStopCallback ?: a7.x_2(failureFragment)).i(failureListener)
+        task.x()
+    }
+
+    override fun test(input: Any?): Boolean {
+        val rateLimiter = target as j0_2
+        val limit = argument as na.n_2
+        val counter = input as ja.g0_2
+        // The check passes when the time since F() exceeds limit.c(), or when G() is still below
+        // limit.a(). For example, with now 10,000, F() 4,000 and c() 5,000, 6,000 > 5,000 gives
+        // true whatever G() is.
+        return rateLimiter.b.a() - counter.F() > limit.c() || counter.G() < limit.a()
+    }
+}

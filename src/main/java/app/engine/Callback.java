@@ -1,0 +1,11 @@
+package app.engine;
+
+/**
+ * Callback that receives a {@link Request}.
+ */
+public interface Callback {
+    /**
+     * Called once per request; returns nothing and declares no checked exception.
+     */
+    void dispatch(Request request);
+}

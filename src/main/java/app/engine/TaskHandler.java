@@ -1,0 +1,367 @@
+package app.engine;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.database.Cursor;
+import android.os.Build;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.util.JsonReader;
+
+import analytics.restrictive.RestrictiveRules;
+
+import app.anr.AnrDetector;
+import app.anr.AnrReporter;
+import app.auth2.VerificationMethod;
+import app.dispatch.Dispatcher;
+import app.dispatch2.QueueException;
+import app.transport.Event;
+import app.emitter.Observable;
+import app.messages2.AuthenticateResponse;
+import app.reflection.ReflectionLogger;
+import app.retry.ConfigBase;
+import app.transport.Transformer;
+
+import data.Wrapper;
+
+import encoders.ProtoEncoder;
+
+import events.ClientEvent;
+
+import features.FeatureGate;
+
+import firebase.auth.internal.PixKeyFactory;
+
+import j$.util.Optional;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import mapping.PriorityMapping;
+
+import app.phoneauth.EventDao;
+
+import records.RecordList;
+import records.ThreadRecord;
+
+import report.ReportJsonParser;
+
+import runtime.Destination;
+import runtime.DestinationImpl;
+
+import safety.CrashGuard;
+
+import tasks.Continuation;
+import tasks.Task;
+
+import versions.LibraryVersion;
+
+/**
+ * One class serves many callback interfaces. Each method switches on kind, and any kind not listed
+ * falls to that method's default branch.
+ */
+public final class TaskHandler
+        implements
+            FeatureGate.Callback,
+            EventDao.Function,
+            LibraryVersion.Extractor,
+            Observable.Observer,
+            ReportJsonParser.ObjectParser,
+            io.reactivex.functions.Action,
+            io.reactivex.functions.e,
+            io.reactivex.functions.f_2,
+            Continuation,
+            Transformer,
+            io.reactivex.rxjava3.functions.k_2,
+            io.reactivex.rxjava3.functions.j_2
+{
+    /**
+     * Fixed at construction; it selects the behavior in every interface method.
+     */
+    public final int kind;
+
+    @Override
+    public final Object apply(Object t) {
+        switch (this.kind) {
+            case 6: {
+                // Builds one destination per cursor row.
+                Cursor cursor = (Cursor) t;
+                // Column 0 is not read. Columns 1 to 3 hold the name, the priority value and the
+                // Base64 extras.
+                ArrayList list = new ArrayList<>();
+                while (cursor.moveToNext()) {
+                    DestinationImpl.Builder builder = Destination.builder();
+                    builder.setName(cursor.getString(1));
+                    builder.setPriority(PriorityMapping.fromValue(cursor.getInt(2)));
+                    String extras = cursor.getString(3);
+                    // Null extras stay null rather than becoming an empty array. Flag 0 is
+                    // Base64.DEFAULT.
+                    builder.extras = extras == null ? null : Base64.decode(extras, 0);
+                    list.add(builder.build());
+                }
+                // An empty cursor gives an empty list, never null.
+                return list;
+            }
+            case 7: {
+                Cursor rawQuery = (Cursor) t;
+                // Reads only column 0 of the first row, and returns null when there is no row.
+                return rawQuery.moveToNext() ? Long.valueOf(rawQuery.getLong(0)) : null;
+            }
+            case 14:
+                return ((Wrapper) t).unwrap();
+            case 19: {
+                ClientEvent clientEvent = (ClientEvent) t;
+                ProtoEncoder encoder = com.google.firebase.messaging.r_2.a;
+                ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                // An IOException is swallowed, and whatever bytes were written before it are still
+                // returned, possibly none.
+                try {
+                    encoder.encode(clientEvent, stream);
+                } catch (IOException e) {}
+                return stream.toByteArray();
+            }
+            case 26:
+                return ((AuthenticateResponse) t).result;
+            case 28:
+                return (io.reactivex.rxjava3.core.f_2) ((Supplier) t).get();
+            default:
+                // An empty Optional makes get() throw NoSuchElementException.
+                return (VerificationMethod) ((Optional) t).get();
+        }
+    }
+
+    @Override
+    public final Object parse(JsonReader jsonReader) throws IOException {
+        switch (this.kind) {
+            case 10:
+                return ReportJsonParser.parseEntry(jsonReader);
+            case 11: {
+                // Reads a thread record with its name, importance and frames.
+                jsonReader.beginObject();
+                String name = null;
+                Integer importance = null;
+                RecordList frames = null;
+                while (jsonReader.hasNext()) {
+                    String key = jsonReader.nextName();
+                    switch (key) {
+                        case "frames":
+                            frames = ReportJsonParser.parseArray(jsonReader, new Dispatcher(14));
+                            continue;
+                        case "name":
+                            name = jsonReader.nextString();
+                            if (name == null) {
+                                throw new NullPointerException("Null name");
+                            }
+                            continue;
+                        case "importance":
+                            importance = jsonReader.nextInt();
+                            continue;
+                        default:
+                            // Unknown keys are skipped, so extra fields do not break parsing.
+                            jsonReader.skipValue();
+                            continue;
+                    }
+                }
+                jsonReader.endObject();
+                // Every absent field is collected before throwing. For example, no name and no
+                // frames gives "Missing required properties: name frames".
+                String missing;
+                if (name == null) {
+                    missing = " name";
+                } else {
+                    missing = "";
+                }
+                if (importance == null) {
+                    missing = missing.concat(" importance");
+                }
+                if (frames == null) {
+                    missing = androidx.activity.i_2.i(missing, " frames");
+                }
+                if (!missing.isEmpty()) {
+                    throw new IllegalStateException("Missing required properties:".concat(missing));
+                }
+                // importance cannot be null here, because the check above would have thrown.
+                return new ThreadRecord(name, importance.intValue(), frames);
+            }
+            default:
+                return ReportJsonParser.parseObject(jsonReader);
+        }
+    }
+
+    /**
+     * enabled is the gate result, and every kind does nothing when it is false.
+     */
+    @Override
+    public final void onCompleted(final boolean enabled) {
+        switch (this.kind) {
+            case 0:
+                if (enabled && SessionTracker.isEnabled()) {
+                    // These checks only run while SessionTracker is enabled. The kind 5 handler
+                    // lands in this method's default branch.
+                    FeatureGate.check(new ObjectDispatcher(4), FeatureGate.Feature.CrashReport);
+                    FeatureGate.check(new Dispatcher(5), FeatureGate.Feature.ErrorReport);
+                    FeatureGate.check(new TaskHandler(5), FeatureGate.Feature.AnrReport);
+                    return;
+                }
+                return;
+            case 1:
+                return;
+            case 3:
+                if (enabled) {
+                    RestrictiveRules restrictiveRules = RestrictiveRules.instance;
+                    if (!CrashGuard.isBlocked(RestrictiveRules.class)) {
+                        try {
+                            // The flag is set before loadRules, so it stays true even if loading
+                            // throws. Throwables go to CrashGuard instead of propagating.
+                            RestrictiveRules.enabled = true;
+                            RestrictiveRules.instance.loadRules();
+                            return;
+                        } catch (Throwable th) {
+                            CrashGuard.handle(RestrictiveRules.class, th);
+                            return;
+                        }
+                    }
+                    return;
+                }
+                return;
+            case 4:
+                if (enabled) {
+                    ReflectionLogger reflectionLogger = ReflectionLogger.instance;
+                    if (!CrashGuard.isBlocked(ReflectionLogger.class)) {
+                        try {
+                            // The flag is set before start, so it stays set even if start throws.
+                            ReflectionLogger.enabled.set(true);
+                            ReflectionLogger.start();
+                            return;
+                        } catch (Throwable th2) {
+                            CrashGuard.handle(ReflectionLogger.class, th2);
+                            return;
+                        }
+                    }
+                    return;
+                }
+                return;
+            default:
+                if (enabled) {
+                    // The class lock plus getAndSet(true) make this setup run at most once,
+                    // because later calls see true and skip it.
+                    synchronized (AnrReporter.class) {
+                        if (!CrashGuard.isBlocked(AnrReporter.class)) {
+                            try {
+                                if (!AnrReporter.reporting.getAndSet(true)) {
+                                    if (SessionTracker.isEnabled()) {
+                                        AnrReporter.flush();
+                                    }
+                                    int interval = AnrDetector.interval;
+                                    if (!CrashGuard.isBlocked(AnrDetector.class)) {
+                                        try {
+                                            // The check starts immediately and repeats every 500
+                                            // milliseconds.
+                                            AnrDetector.executor.scheduleAtFixedRate(
+                                                    AnrDetector.checkTask,
+                                                    0L,
+                                                    500,
+                                                    TimeUnit.MILLISECONDS
+                                            );
+                                        } catch (Throwable th3) {
+                                            CrashGuard.handle(AnrDetector.class, th3);
+                                        }
+                                    } else {
+                                        break;
+                                    }
+                                }
+                            } catch (Throwable th4) {
+                                CrashGuard.handle(AnrReporter.class, th4);
+                            }
+                        } else {
+                            break;
+                        }
+                    }
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void onEvent(final Event event) {}
+
+    /**
+     * Always returns -1, whatever the task.
+     */
+    @Override
+    public final Object then(Task task) {
+        Object ignored = com.google.firebase.messaging.j_2.c;
+        return -1;
+    }
+
+    @Override
+    public final String extract(final Context context) {
+        ApplicationInfo applicationInfo = context.getApplicationInfo();
+        // ApplicationInfo.minSdkVersion exists only from API 24. Below that, or with no info, the
+        // result is an empty string.
+        return (applicationInfo == null || Build.VERSION.SDK_INT < 24) ? "" : String.valueOf(applicationInfo.minSdkVersion);
+    }
+
+    @Override
+    public final boolean test(final Object o) {
+        QueueException.QueueErrorCode queueErrorCode = QueueException.QueueErrorCode.DISCONNECTED;
+        QueueException.QueueErrorCode queueErrorCode2 = QueueException.QueueErrorCode.QUEUE_IS_RESET;
+        // Kinds 20, 25 and the default accept DISCONNECTED or QUEUE_IS_RESET. Kinds 21 to 23
+        // accept only QUEUE_IS_RESET, and 24 accepts only DISCONNECTED.
+        switch (this.kind) {
+            case 16:
+                // The value and the source name must both be non-empty. TextUtils.isEmpty treats
+                // null as empty.
+                return !TextUtils.isEmpty(((ConfigBase) o).getValue()) && !TextUtils.isEmpty(((ConfigBase) o).getSource().getName());
+            case 17:
+                // Unboxing a null Boolean throws NullPointerException.
+                return !(Boolean) o;
+            case 20:
+                QueueException.QueueErrorCode codeOf = QueueException.codeOf((Throwable) o);
+                if (codeOf != queueErrorCode2 && codeOf != queueErrorCode) {
+                    return false;
+                }
+                return true;
+            case 21:
+                return QueueException.codeOf((Throwable) o) == queueErrorCode2;
+            case 22:
+                return QueueException.codeOf((Throwable) o) == queueErrorCode2;
+            case 23:
+                return QueueException.codeOf((Throwable) o) == queueErrorCode2;
+            case 24:
+                return QueueException.codeOf((Throwable) o) == queueErrorCode;
+            case 25:
+                QueueException.QueueErrorCode codeOf2 = QueueException.codeOf((Throwable) o);
+                if (codeOf2 != queueErrorCode2 && codeOf2 != queueErrorCode) {
+                    return false;
+                }
+                return true;
+            default:
+                QueueException.QueueErrorCode codeOf3 = QueueException.codeOf((Throwable) o);
+                if (codeOf3 != queueErrorCode2 && codeOf3 != queueErrorCode) {
+                    return false;
+                }
+                return true;
+        }
+    }
+
+    @Override
+    public final void run() {
+        // Kind 13 logs the rate limiter write, and every other kind logs the cache write.
+        switch (this.kind) {
+            case 13:
+                PixKeyFactory.debug("Rate limiter client write success");
+                return;
+            default:
+                PixKeyFactory.debug("Wrote to cache");
+                return;
+        }
+    }
+
+    public TaskHandler(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,28 @@
+package app.imagepicker
+
+import android.app.Activity
+import androidx.activity.ComponentActivity
+import d.e
+
+class CreditCardActivityHelper(
+    private val activity: ComponentActivity,
+    private val listener: Listener
+) {
+    /**
+     * Registered during construction, because registerForActivityResult must be called before the
+     * activity is started. Any result other than RESULT_OK is reported as onCancelled.
+     */
+    private val launcher = activity.registerForActivityResult(e()) { result ->
+        if (result.resultCode != Activity.RESULT_OK) {
+            listener.onCancelled()
+        }
+    }
+
+    interface Listener {
+        fun onCardNumberEntered(cardNumber: String)
+        fun onCardholderNameEntered(cardholderName: String)
+        fun onExpiryEntered(expiry: String)
+        fun onCancelled()
+        fun onCvcEntered(cvc: String)
+    }
+}

@@ -1,0 +1,354 @@
+package app.injection;
+
+import repository.AccountRepository;
+import repository.ApiHolder;
+import repository.CacheTtlProvider;
+
+import bindings.LinkedFactory;
+import bindings.PreferenceStoreFactory;
+import bindings.ScanConfigFactory;
+import bindings.ScanFilterFactory;
+
+import caching.CacheApi;
+import caching.CacheReader;
+
+import app.actor.ChannelContext;
+import channel.ChannelState;
+
+import checks.Guards;
+
+import config.ConfigDefaults;
+import config.ConfigSource;
+import config.ConfigStore;
+import config.ConnectionStatus;
+import app.actor.ControllerCache;
+import config.SyncClient;
+
+import contacts.ContactCache;
+
+import app.permissions.ActionRunner;
+
+import factories.Delegate;
+import factories.Providers;
+
+import feed.FeedSource;
+
+import fees.FeeCalculator;
+
+import icons.IconLoader;
+
+import inject.Provider;
+
+import io.reactivex.rxjava3.core.r_2;
+
+import keys.KeyStore;
+
+import app.launch.SwitchingHandler;
+
+import app.location2.LocationProcessor;
+
+import media.MediaStore;
+
+import permissions.PermissionChecker;
+import app.permissions.PermissionRepository;
+
+import pix.PixKeyFactory;
+
+import prefs.CompositeFactory;
+import prefs.IndexedFactory;
+import prefs.PairFactory;
+import prefs.PreferenceRepository;
+import app.prefs.RequestFactory;
+import prefs.SupportFactory;
+import prefs.TripleFactory;
+
+import app.presenter2.BasePresenter;
+import app.presenter2.ViewRouter;
+
+import remote.RemoteSettings;
+
+import requests.RequestHandler;
+import requests.RequestQueue;
+
+import scanning.ScanResults;
+import scanning.Scanner;
+
+import app.config.SdkConfig;
+
+import sessions.SessionFactory;
+
+import storage.ItemStore;
+import storage.PreferenceStoreApi;
+import storage.TileCacheApi;
+
+import app.callbacks2.EventSink;
+import app.callbacks2.RemoteConfigFetcher;
+import sync.SyncScheduler;
+import app.callbacks2.SyncTrigger;
+
+import dispatch.TaskScheduler;
+
+import app.sync2.TopicSource;
+
+import tracking.Tracker;
+
+/**
+ * Builds one object graph per LocationProcessor and exposes it through the StringTable accessors.
+ * Providers wrapped in Providers.cached are created on first get and reused, while the new* and
+ * several get* methods build a fresh wrapper on every call.
+ */
+public final class AppComponent implements StringTable {
+    public final LocationProcessor<? extends BasePresenter<?>, ? extends ViewRouter> instance;
+    public final Module module;
+    public Delegate instanceHolder;
+    public Provider<ChannelState> channelStateProvider;
+    public Provider<ChannelContext<? extends BasePresenter<?>, ? extends ViewRouter>> channelContextProvider;
+    public Provider<CacheApi> cacheApiProvider;
+    public Provider<r_2> schedulerProvider;
+    public Provider<ActionRunner> actionRunnerProvider;
+    public Provider<BasePresenter<?>> presenterProvider;
+    public Provider<PermissionRepository> permissionRepositoryProvider;
+    public CompositeFactory actionFactory;
+    public Provider<PreferenceStoreApi> preferenceStoreProvider;
+    public Provider<ControllerCache> controllerCacheProvider;
+    public Provider<Tracker> trackerProvider;
+    public Provider<ItemStore> itemStoreProvider;
+    public Provider<ConfigSource> configSourceProvider;
+    public Provider<SyncClient> syncClientProvider;
+    public Provider<CacheReader> cacheReaderProvider;
+    public Provider<RemoteSettings> remoteSettingsProvider;
+    public Provider<SyncScheduler> syncSchedulerProvider;
+    public Provider<RequestQueue> requestQueueProvider;
+    public Provider<FeedSource> feedSourceProvider;
+    public Provider<FeeCalculator> feeCalculatorProvider;
+    public Provider<TaskScheduler> taskSchedulerProvider;
+    public Provider<KeyStore> keyStoreProvider;
+    public Provider<MediaStore> mediaStoreProvider;
+    public Provider<EventSink> eventSinkProvider;
+    public Provider<TileCacheApi> tileCacheApiProvider;
+    public Provider<RemoteConfigFetcher> remoteConfigFetcherProvider;
+    public Provider<RequestHandler> requestHandlerProvider;
+    public Provider<ConnectionStatus> connectionStatusProvider;
+    public IndexedFactory scannerFactory;
+    public Provider<Scanner> scannerProvider;
+    public Provider<ScanResults> scanResultsProvider;
+    public Provider<ConfigStore> configStoreProvider;
+    public Provider<ConfigDefaults> configDefaultsProvider;
+    public Provider<IconLoader> iconLoaderProvider;
+    public Provider<PermissionChecker> permissionCheckerProvider;
+    public Provider<TopicSource> topicSourceProvider;
+
+    /**
+     * The first argument is never read, and the null check runs after both fields are assigned, so
+     * a null instance still throws before any provider is built.
+     */
+    public AppComponent(PixKeyFactory androidModule, Module module, LocationProcessor instance) {
+        this.instance = instance;
+        this.module = module;
+        if (instance == null) {
+            throw new NullPointerException("instance cannot be null");
+        }
+        // The int argument of a factory selects which binding it provides.
+        instanceHolder = new Delegate<>(instance);
+        // The same factory class with a different int yields a different binding, so two providers
+        // with equal class and int would give the same object. Keep each pair unique.
+        channelStateProvider = Providers.cached(new ModuleProvider(module, instanceHolder, 2));
+        channelContextProvider = Providers.cached(new CompositeFactory(module, instanceHolder, channelStateProvider));
+        cacheApiProvider = Providers.cached(new ModuleProvider(module, instanceHolder, 3));
+        schedulerProvider = Providers.cached(new ModuleStateProvider(module, instanceHolder, 3));
+        actionRunnerProvider = Providers.cached(new ModuleStateProvider(module, instanceHolder, 1));
+        presenterProvider = Providers.cached(new ModuleProvider(module, instanceHolder, 6));
+        // This is the only module binding keyed on presenterProvider rather than instanceHolder,
+        // so the permission repository follows whatever presenter that provider yields.
+        permissionRepositoryProvider = Providers.cached(new ModuleStateProvider(module, presenterProvider, 5));
+        // This factory is left uncached, so every controller cache it feeds gets a fresh action
+        // object built from the three cached inputs.
+        actionFactory = new CompositeFactory(actionRunnerProvider, permissionRepositoryProvider, schedulerProvider, 1);
+        preferenceStoreProvider = Providers.cached(PreferenceStoreFactory.Holder.INSTANCE);
+        // The order matters from here on, because each provider must be assigned before it is
+        // passed to a later factory; moving a line above its inputs would pass null.
+        controllerCacheProvider = Providers.cached(new PairFactory(actionFactory, preferenceStoreProvider));
+        trackerProvider = Providers.cached(new ModuleServiceProvider(module, instanceHolder, 5));
+        itemStoreProvider = Providers.cached(new LinkedFactory(trackerProvider, 0));
+        configSourceProvider = Providers.cached(new LinkedFactory(itemStoreProvider, 3));
+        // The intermediate factory is uncached, but the outer cached wrapper means the sync client
+        // is still built only once.
+        IndexedFactory syncClientSource = new IndexedFactory(permissionRepositoryProvider, 5);
+        syncClientProvider = Providers.cached(new IndexedFactory(syncClientSource, 1));
+        cacheReaderProvider = Providers.cached(new ModuleProvider(module, instanceHolder, 5));
+        remoteSettingsProvider = Providers.cached(new ModuleServiceProvider(module, instanceHolder, 4));
+        syncSchedulerProvider = Providers.cached(new ModuleStateProvider(module, instanceHolder, 2));
+        requestQueueProvider = Providers.cached(new ModuleProvider(module, instanceHolder, 0));
+        feedSourceProvider = Providers.cached(new ModuleStateProvider(module, instanceHolder, 7));
+        // The fee calculator is the only binding that takes five other providers, and it needs the
+        // scheduler, so schedulerProvider must stay assigned above it.
+        feeCalculatorProvider = Providers.cached(new ModuleCompositeProvider(module, remoteSettingsProvider, syncSchedulerProvider, requestQueueProvider, feedSourceProvider, schedulerProvider));
+        taskSchedulerProvider = Providers.cached(new ModuleServiceProvider(module, instanceHolder, 3));
+        keyStoreProvider = Providers.cached(new ModuleStateProvider(module, instanceHolder, 4));
+        mediaStoreProvider = Providers.cached(new ModuleProvider(module, instanceHolder, 4));
+        eventSinkProvider = Providers.cached(new ModuleServiceProvider(module, instanceHolder, 2));
+        IndexedFactory tileSource = new IndexedFactory(permissionRepositoryProvider, 6);
+        IndexedFactory tileCacheSource = new IndexedFactory(tileSource, 2);
+        tileCacheApiProvider = Providers.cached(new LinkedFactory(tileCacheSource, 1));
+        remoteConfigFetcherProvider = Providers.cached(new ModuleServiceProvider(module, instanceHolder, 6));
+        requestHandlerProvider = Providers.cached(new ModuleStateProvider(module, instanceHolder, 6));
+        LinkedFactory connectionSource = new LinkedFactory(permissionRepositoryProvider, 6);
+        connectionStatusProvider = Providers.cached(new LinkedFactory(connectionSource, 2));
+        // Both scan bindings below share scannerFactory, but it is not cached, so the scanner and
+        // the scan results each get their own underlying instance.
+        SessionFactory scannerSessionFactory = new SessionFactory(permissionRepositoryProvider, 2);
+        LinkedFactory scannerSource = new LinkedFactory(permissionRepositoryProvider, 5);
+        scannerFactory = new IndexedFactory(scannerSource, 0);
+        ScanConfigFactory scanConfigFactory = ScanConfigFactory.Holder.INSTANCE;
+        // These two session factories differ only by their int (2 here, 1 for results), and that
+        // selects a different session binding.
+        scannerProvider = Providers.cached(new CompositeFactory(scannerSessionFactory, scanConfigFactory, scannerFactory, 0));
+        SessionFactory resultsSessionFactory = new SessionFactory(permissionRepositoryProvider, 1);
+        ScanFilterFactory scanFilterFactory = ScanFilterFactory.Holder.INSTANCE;
+        scanResultsProvider = Providers.cached(new TripleFactory(resultsSessionFactory, scannerFactory, scanFilterFactory, 0));
+        configStoreProvider = Providers.cached(new ModuleServiceProvider(module, instanceHolder, 1));
+        configDefaultsProvider = Providers.cached(new ModuleProvider(module, instanceHolder, 1));
+        iconLoaderProvider = Providers.cached(new ModuleServiceProvider(module, instanceHolder, 0));
+        permissionCheckerProvider = Providers.cached(new ModuleStateProvider(module, instanceHolder, 0));
+        topicSourceProvider = Providers.cached(new ModuleServiceProvider(module, instanceHolder, 7));
+    }
+
+    @Override
+    public final SwitchingHandler newNavigator() {
+        ConnectionStatus connectionStatus = connectionStatusProvider.get();
+        return new SwitchingHandler(connectionStatus);
+    }
+
+    @Override
+    public final SyncTrigger getPreferences() {
+        // This reads from the instance's own graph rather than this component, and the null check
+        // fails fast if that provider yields nothing.
+        SyncTrigger syncTrigger = (SyncTrigger) instance.graph.syncTriggerProvider.get();
+        Guards.checkNotNull(syncTrigger);
+        return syncTrigger;
+    }
+
+    @Override
+    public final ContactCache newCacheController() {
+        ControllerCache controllerCache = controllerCacheProvider.get();
+        ConfigSource configSource = configSourceProvider.get();
+        SyncClient syncClient = syncClientProvider.get();
+        return new ContactCache(controllerCache, configSource, syncClient);
+    }
+
+    @Override
+    public final SupportFactory newAuthClient() {
+        PermissionRepository permissionRepository = permissionRepositoryProvider.get();
+        AccountRepository accountRepository = new AccountRepository(permissionRepository);
+        return new SupportFactory(accountRepository);
+    }
+
+    @Override
+    public final PreferenceRepository getBilling() {
+        PermissionRepository permissionRepository = permissionRepositoryProvider.get();
+        CacheTtlProvider cacheTtlProvider = new CacheTtlProvider(permissionRepository);
+        return new PreferenceRepository(cacheTtlProvider);
+    }
+
+    @Override
+    public final SdkConfig getDefaultConfig() {
+        // The static default is null-checked here so callers never receive null from this
+        // accessor.
+        SdkConfig config = SdkConfig.defaultInstance;
+        Guards.checkNotNull(config);
+        return config;
+    }
+
+    @Override
+    public final RequestFactory getApi() {
+        PermissionRepository permissionRepository = permissionRepositoryProvider.get();
+        ApiHolder apiHolder = new ApiHolder(permissionRepository);
+        TileCacheApi tileCacheApi = tileCacheApiProvider.get();
+        return new RequestFactory(apiHolder, tileCacheApi);
+    }
+
+    @Override
+    public final CacheReader getCacheReader() {
+        return cacheReaderProvider.get();
+    }
+
+    @Override
+    public final EventSink getAuthEvents() {
+        return eventSinkProvider.get();
+    }
+
+    @Override
+    public final Scanner getCacheManager() {
+        return scannerProvider.get();
+    }
+
+    @Override
+    public final PermissionRepository getPermissions() {
+        return permissionRepositoryProvider.get();
+    }
+
+    @Override
+    public final LocationProcessor<? extends BasePresenter<?>, ? extends ViewRouter> getInstance() {
+        return instance;
+    }
+
+    @Override
+    public final RemoteConfigFetcher getParser() {
+        return remoteConfigFetcherProvider.get();
+    }
+
+    @Override
+    public final SyncClient getSyncClient() {
+        return syncClientProvider.get();
+    }
+
+    @Override
+    public final TaskScheduler handler() {
+        return taskSchedulerProvider.get();
+    }
+
+    @Override
+    public final KeyStore getKeyStore() {
+        return keyStoreProvider.get();
+    }
+
+    @Override
+    public final ConfigStore getConfigStore() {
+        return configStoreProvider.get();
+    }
+
+    @Override
+    public final CacheApi getCacheApi() {
+        return cacheApiProvider.get();
+    }
+
+    @Override
+    public final FeeCalculator getFeeCalculator() {
+        return feeCalculatorProvider.get();
+    }
+
+    @Override
+    public final r_2 getScheduler() {
+        return schedulerProvider.get();
+    }
+
+    @Override
+    public final MediaStore getMediaStore() {
+        return mediaStoreProvider.get();
+    }
+
+    @Override
+    public final ConfigSource getContext() {
+        return configSourceProvider.get();
+    }
+
+    @Override
+    public final RequestHandler getRequestHandler() {
+        return requestHandlerProvider.get();
+    }
+
+    @Override
+    public final ScanResults getScanResults() {
+        return scanResultsProvider.get();
+    }
+}

@@ -1,0 +1,41 @@
+package app.integration
+
+import android.app.Activity
+import android.content.Context
+import app.callbacks2.SyncTrigger
+import app.support.toCompletable
+import app.support.toSingle
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import java.util.Optional
+
+class InstantAppAvailability(val context: Context, val activityObservable: Observable<Optional<Activity>>) :
+    SyncTrigger {
+
+    override fun trigger(): Completable {
+        // Falls back to the given context when applicationContext is null.
+        val applicationContext = context.applicationContext ?: context
+        val instantAppCheckerService = i8.j_2(applicationContext)
+        val instantAppChecker = i8.g_2(instantAppCheckerService)
+
+        // Waits for the first present activity and the checker's result together; the Completable
+        // fails if either fails.
+        return Single.zip(
+            activityObservable
+                .filter { it.isPresent }
+                .v { it.get() }
+                .take(1)
+                .singleOrError(),
+            instantAppChecker.b().toSingle()
+        ) { activity, reviewInfo ->
+            activity to reviewInfo
+        }
+            .map { (activity, reviewInfo) ->
+                instantAppChecker.a(activity, reviewInfo)
+            }
+            .flatMapCompletable { voidTask ->
+                toCompletable(voidTask)
+            }
+    }
+}

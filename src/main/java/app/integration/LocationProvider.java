@@ -1,0 +1,30 @@
+package app.integration;
+
+import android.app.Activity;
+import android.content.Context;
+
+import callbacks2.LocationSource;
+import app.controller.SwitchSupplier;
+import app.location2.ComponentFactory;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import j$.util.Optional;
+
+import util.Lazy;
+
+/**
+ * Holds the context and activity stream; both clients are built lazily on first use.
+ */
+public final class LocationProvider implements LocationSource {
+  public final Lazy lazyPlacesClient = new Lazy<>(new SwitchSupplier(14, this));
+  public final Lazy lazyLocationClient = new Lazy<>(new ComponentFactory(7, this));
+  public final Context context;
+  public final Observable<Optional<Activity>> activitySubject;
+
+  public LocationProvider(Context context,
+                          io.reactivex.rxjava3.subjects.a_2<Optional<Activity>> activitySubject) {
+    this.context = context;
+    this.activitySubject = activitySubject;
+  }
+}

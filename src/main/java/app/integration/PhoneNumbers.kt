@@ -1,0 +1,182 @@
+package app.integration
+
+import android.content.Context
+import android.telephony.TelephonyManager
+import app.catalog.CatalogSource
+import app.catalog.Descriptor
+import app.catalog.Metadata
+import app.logging.Logger2
+import app.support.CountryFlags
+import app.util.Strings
+import java.util.Collections
+import java.util.LinkedHashMap
+import java.util.Locale
+import java.util.logging.Level
+
+class PhoneNumbers constructor(val context: Context) : CatalogSource {
+
+    val logger: Logger2 = Logger2.getLogger(PhoneNumbers::class.java)
+
+    val supportedRegions: Lazy<Set<String>> = lazy(SupportedRegionsProvider)
+
+    /**
+     * Region order of preference: SIM country, then network country, then "US"; a code is used
+     * only if it is in the supported set.
+     */
+    val defaultRegion: Lazy<RegionPhoneCode> = lazy {
+        val telephonyManager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+        // Country codes are uppercased with Locale.ROOT so matching against the supported set does
+        // not depend on the device locale.
+        var region = telephonyManager.simCountryIso?.uppercase(Locale.ROOT)
+        if (region == null || !supportedRegions.value.contains(region)) {
+            region = telephonyManager.networkCountryIso?.uppercase(Locale.ROOT)
+            if (region == null || !supportedRegions.value.contains(region)) {
+                region = "US"
+            }
+        }
+        RegionPhoneCode(region)
+    }
+
+    /**
+     * Insertion-ordered map.
+     */
+    val phoneCodeCache: LinkedHashMap<String, RegionPhoneCode> = LinkedHashMap()
+
+    val phoneCodes: Lazy<List<RegionPhoneCode>> = lazy {
+        // Built once from the supported set.
+        ArrayList(supportedRegions.value.map(::RegionPhoneCode))
+    }
+
+    private object SupportedRegionsProvider : () -> Set<String> {
+        override fun invoke(): Set<String> {
+            return Collections.unmodifiableSet(PhoneMetadataProvider.getMetadata().f)
+        }
+    }
+
+    inner class NationalPhoneNumber(
+        val phoneCode: RegionPhoneCode,
+        val nationalNumber: String
+    ) : Descriptor {
+        override fun getPath(): String? {
+            // Returns null when no digits remain, so a blank or non-numeric number has no path.
+            val nationalNumberExact: String = Strings.digitsOrNull(nationalNumber) ?: return null
+            val proto = bb.h_2()
+            proto.m = phoneCode.getIndex()
+            try {
+                // toLong throws NumberFormatException for digit strings too long for a Long; that
+                // case is logged and yields null.
+                proto.n = nationalNumberExact.toLong()
+                // Leading zeros are lost by the numeric value, so they are recorded separately
+                if (nationalNumberExact.length > 1 && nationalNumberExact[0] == '0') {
+                    proto.q = true
+                    proto.r = true
+                    var i = 1
+                    // The last digit is never counted, so "000" records a count of 2, not 3.
+                    while (i < nationalNumberExact.length - 1 && nationalNumberExact[i] == '0') {
+                        i++
+                    }
+                    if (i != 1) {
+                        proto.s = true
+                        proto.t_3 = i
+                    }
+                }
+            } catch (exception: NumberFormatException) {
+                logger.warningThrowable("Number format exception: $nationalNumberExact", exception)
+                return null
+            }
+            return PhoneMetadataProvider.getMetadata().c(proto, 1)
+        }
+
+        override fun getName(): String? {
+            return if (!nationalNumber.isNullOrBlank()) {
+                nationalNumber
+            } else {
+                null
+            }
+        }
+
+        override fun getKind(): String? {
+            val phoneUtil = PhoneMetadataProvider.getMetadata()
+            return try {
+                // Parses the formatted path again; any failure, including a null path, is logged
+                // and returns null.
+                val phoneNumber: bb.h_2 = phoneUtil.m(getPath())
+                phoneUtil.c(phoneNumber, 2)
+            } catch (e: Exception) {
+                logger.errorMessage("Can't format to international number: +${phoneCode.getIndex()}${nationalNumber}")
+                null
+            }
+        }
+
+        override fun getStatus(): Metadata {
+            return phoneCode
+        }
+
+    }
+
+    class RegionPhoneCode constructor(val region: String) : Metadata {
+        val flag: BrandContact = BrandContact(
+            CountryFlags.getInstance().getFlag(region)
+        )
+
+        /**
+         * Unknown regions give 0 after a warning, so getKey then returns "+0".
+         */
+        override fun getIndex(): Int {
+            val phoneUtil = PhoneMetadataProvider.getMetadata()
+            if (!phoneUtil.f.contains(region)) {
+                bb.d_2.h.log(Level.WARNING, "Invalid or missing region code ($region) provided.")
+                return 0
+            }
+            // Reached only after the region passed the membership check.
+            val metadata = phoneUtil.d(region) ?: throw IllegalArgumentException("Invalid region code: $region")
+            return metadata.V
+        }
+
+        override fun getKey(): String {
+            return "+${getIndex()}"
+        }
+
+        override fun getTitle(): String {
+            return CountryFlags.getInstance().getDisplayName(region)
+        }
+
+        override fun getDescription(): String {
+            return region
+        }
+
+        override fun toString(): String {
+            return "AndroidPhoneCode(region='$region')"
+        }
+
+        override fun getType(): BrandContact {
+            return flag
+        }
+    }
+
+    companion object PhoneMetadataProvider {
+        fun getMetadata(): bb.d_2 {
+            // Locking on the class makes the one-time creation of the shared instance happen at
+            // most once across threads.
+            return synchronized(bb.d_2::class.java) {
+                if (bb.d_2.z == null) {
+                    val registry = db.a_2.d
+                    val shortNumberMetadataStore = registry.b
+                    // Creation fails with IllegalArgumentException when the registry has no store.
+                    requireNotNull(shortNumberMetadataStore) { "metadataLoader could not be null." }
+                    bb.d_2.o(
+                        bb.d_2(
+                            fb.g_2(
+                                registry.c,
+                                shortNumberMetadataStore,
+                                registry.a
+                            ),
+                            a9.x_2.z()
+                        )
+                    )
+                }
+                bb.d_2.z
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.integration
+
+import app.callbacks2.AuthErrors
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Completes the subscriber with the credentials captured at construction; each invocation re-emits
+ * the same object.
+ */
+class SuccessEmitter(private val result: AuthErrors.Credentials) : Lambda<Unit>(1), Function1<io.reactivex.rxjava3.core.t_2<Any>, Unit> {
+    override fun invoke(emitter: io.reactivex.rxjava3.core.t_2<Any>) {
+        emitter.onSuccess(result)
+    }
+}

@@ -1,0 +1,205 @@
+package app.launch;
+
+import app.dispatch2.ActionRunnable;
+import app.auth.SessionManager;
+import app.chat.presenter.ChatView;
+import app.controller.LoginFlowPresenter;
+import app.flows.StepSupplier;
+import app.location2.LocationController;
+import app.main.MainFlowController;
+import app.prefs.PreferenceBackend;
+import app.presenter2.BasePresenter;
+import app.presenter2.ViewRouter;
+import app.actions.TaskSupplier;
+import payment.api.StepCallback;
+import payment.api.StepResultConsumer;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Step that drives app initialisation from session state changes, opening a login flow presenter
+ * when one is needed and completing once the app version is confirmed.
+ */
+public final class AppInitStep<TController extends AuthFlowController<TActor, TChildManager, TView>,
+    TActor extends BasePresenter<?>, TChildManager extends ViewRouter, TView extends ChatView>
+    extends ControllerStep<TController, TActor, TChildManager, TView> {
+
+  public final SessionManager sessionManager;
+  public final PreferenceBackend prefs;
+  public final SessionManager.SessionListener authStateListener =
+      new SessionManager.SessionListener() {
+        @Override
+        public final void onEvent(SessionManager.SessionState event) {
+          // AppVersionActual completes the step at once; every other state goes through the
+          // ordinal switch below.
+          if (event != SessionManager.SessionState.AppVersionActual) {
+            switch (event.ordinal()) {
+              // This state is routed only after onStop has set paused, so a first start ignores
+              // it.
+              case 1:
+                if (!paused) {
+                  return;
+                }
+                routeToState(event);
+                return;
+              case 3:
+              case 4:
+              case 5:
+              case 9:
+                routeToState(event);
+                return;
+              case 6:
+                // The stored flag is text, so a missing or non-"true" value still shows the update
+                // prompt; only "true" suppresses it and lets the step fall through to complete().
+                if (!Boolean.parseBoolean(prefs.getString("app_update_available_do_not_show_more"))) {
+                  routeToState(event);
+                  return;
+                }
+                break;
+              case 7:
+                {
+                  AppInitStep<TController, TActor, TChildManager, TView> step = AppInitStep.this;
+                  // Any open step presenter is finished before a new controller is opened, so two
+                  // are never active at once.
+                  cancelPendingStep();
+                  if (canOpen()) {
+                    openController(new StepSupplier(6, step), new StepCallback(23, step))
+                        .r()
+                        .j(new InitStepCallback(step, 1))
+                        .subscribe();
+                  }
+                  // Opening a controller clears the owner's ready flag even when canOpen() refuses
+                  // the open.
+                  controller.ready = false;
+                  return;
+                }
+              default:
+                return;
+            }
+          }
+          complete();
+        }
+      };
+  public final LoginFlowPresenter.Navigator stepListener =
+      new LoginFlowPresenter.Navigator() {
+        @Override
+        public final io.reactivex.rxjava3.core.a_2 logoutAccount() {
+          return null;
+        }
+
+        @Override
+        public final io.reactivex.rxjava3.core.a_2 switchProfile() {
+          return null;
+        }
+
+        @Override
+        public final void navigateToLogin() {}
+
+        @Override
+        public final void navigateToMain() {
+          openHelp();
+        }
+
+        @Override
+        public final void finish() {
+          AppInitStep.this.complete();
+        }
+
+        @Override
+        public final void openHelp() {
+          SessionManager session = sessionManager;
+          session.setState(SessionManager.SessionState.InitializingApp);
+          session.connectionMonitor.reset();
+          if (session.hasStoredSession()) {
+            session.resumeSession();
+          } else {
+            session.startNewSession();
+          }
+        }
+      };
+
+  public LoginFlowPresenter<TActor, TChildManager> activeStep;
+  public AppDisabledStep disabledStep;
+  public boolean paused;
+
+  public AppInitStep(MainFlowController controller) {
+    super(controller);
+    LocationController locationController = this.controller.locationController;
+    sessionManager = locationController.authManager;
+    prefs = locationController.settings;
+  }
+
+  @Override
+  public final void onStart() {
+    // Removing first and then adding makes registration idempotent across repeated starts; a newly
+    // added listener is replayed the current state at once.
+    CopyOnWriteArrayList listeners = sessionManager.listeners;
+    listeners.remove(authStateListener);
+    if (!listeners.contains(authStateListener)) {
+      listeners.add(authStateListener);
+      if (authStateListener != null) {
+        SessionManager.SessionState state = sessionManager.state;
+        if (state != null) {
+          authStateListener.onEvent(state);
+        }
+      }
+    }
+
+    // After a stop, the flow is re-entered as InitializingApp so an existing step presenter is
+    // refreshed.
+    if (paused) {
+      routeToState(SessionManager.SessionState.InitializingApp);
+    }
+    if (sessionManager.hasStoredSession()) {
+      sessionManager.resumeSession();
+    } else {
+      sessionManager.startNewSession();
+    }
+  }
+
+  /**
+   * Forwards the state to the open step presenter, copying session info first; with none open it
+   * opens a new controller for this state.
+   */
+  public final void routeToState(SessionManager.SessionState s) {
+    if (activeStep != null) {
+      activeStep.sessionInfo = sessionManager.sessionInfo;
+      activeStep.onSessionState(s);
+    } else {
+      if (canOpen()) {
+        openController(new TaskSupplier(this, 9, s), new StepResultConsumer(27, this))
+            .j(new ActionRunnable(11, this))
+            .subscribe(new InitStepCallback(this, 0));
+      }
+      controller.ready = false;
+    }
+  }
+
+  @Override
+  public final void onStop() {
+    sessionManager.listeners.remove(authStateListener);
+    cancelPendingStep();
+    if (disabledStep != null) {
+      disabledStep.onFinish();
+    }
+    // Marks that the step has been stopped once; onStart and the state listener behave differently
+    // afterwards.
+    paused = true;
+  }
+
+  @Override
+  public final boolean canSkip() {
+    return sessionManager.state == SessionManager.SessionState.SignedIn;
+  }
+
+  @Override
+  public final String describe() {
+    return "InitializeAppStep";
+  }
+
+  public final void cancelPendingStep() {
+    if (activeStep != null) {
+      activeStep.onFinish();
+    }
+  }
+}

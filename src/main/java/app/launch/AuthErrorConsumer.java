@@ -1,0 +1,73 @@
+package app.launch;
+
+import androidx.activity.j_2;
+import dispatch.ErrorClassifier;
+import app.ui.flow.VerificationCodeEvents;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.subjects.d_2;
+import j$.util.Objects;
+import j$.util.Optional;
+import payloads.EventPayload;
+import tasks.DelayedShowTask;
+
+/**
+ * Handles two unrelated inputs chosen by kind: kind 0 forwards an optional request, any other kind
+ * treats the value as an authentication error.
+ */
+public final class AuthErrorConsumer implements Consumer {
+
+    private static final int ON_REQUEST = 0;
+    public final int kind;
+    public final SignUpController controller;
+
+    public AuthErrorConsumer(SignUpController controller, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        switch (kind) {
+            case ON_REQUEST:
+                Optional request = (Optional) o;
+                d_2 requestSubject = controller.requestSubject;
+                Objects.requireNonNull(requestSubject);
+                // An empty Optional emits nothing, so the subject only ever sees present requests.
+                request.ifPresent(new ForwardingConsumer(requestSubject, 0));
+                break;
+            default:
+                Throwable t = (Throwable) o;
+                // Classification decides only logging; the busy reset and recovery below run for
+                // every error state.
+                ErrorClassifier.ErrorState errorState = ErrorClassifier.classify(t);
+                // connectivity problems are expected and not logged
+                if (errorState != ErrorClassifier.ErrorState.DISCONNECTED
+                        && errorState != ErrorClassifier.ErrorState.NO_CONNECTION) {
+                    controller.logger.logError("Error on authentication.", t);
+                }
+                controller.setBusy(false);
+                // The phone path returns after showing the retry state, so continueFlow is never
+                // reached there even when an account exists.
+                if (controller.authMethod.equals("phone")) {
+                    VerificationController verificationController = controller.verificationController;
+                    if (verificationController != null) {
+                        // Built before the retry state so the delayed task can run it once the
+                        // state is shown.
+                        j_2 retryAction = new j_2(12, controller);
+                        verificationController.setSubmitting(false);
+                        verificationController.showState(verificationController.new RetryState(
+                                new DelayedShowTask(verificationController, 17, retryAction),
+                                verificationController.input));
+                        verificationController.sendEvent(VerificationCodeEvents.Action.SHOW_VERIFICATION_ERROR,
+                                new EventPayload(10));
+                        return;
+                    }
+                }
+                // Without a stored account the flow stays where it is after the error.
+                if (controller.accountStore.getAccount() != null) {
+                    controller.continueFlow();
+                }
+                break;
+        }
+    }
+}

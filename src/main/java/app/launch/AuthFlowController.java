@@ -1,0 +1,596 @@
+package app.launch;
+
+import app.analytics2.Analytics;
+import app.analytics.EventProperties;
+import app.auth.SessionManager;
+import app.auth.SessionManager.SessionState;
+import app.callbacks2.AppSettingsClient;
+import app.callbacks2.PermissionManager;
+import app.callbacks2.SettingValueMapper;
+import app.callbacks2.SettingsCombiner;
+import app.callbacks3.MultiCallback;
+import app.chat.presenter.ChatScreen;
+import app.chat.presenter.ChatView;
+import app.checkout2.PassengerSideMenuPresenter;
+import app.config.LocalSettings;
+import app.config.NetworkOptions;
+import app.config.NetworkSettings;
+import app.config.RemoteSettings;
+import app.config.Requirement;
+import app.controller.BaseController;
+import app.controller.ControllerOptions;
+import app.controller.ControllerSupplier;
+import app.controller.DebugMenuPresenter;
+import app.controller.LoggingConsumer;
+import app.controller.LoginFlowPresenter;
+import app.dispatch.ControllerConsumer;
+import app.events.PermissionsEvent;
+import app.location2.ProcessorHolder;
+import app.logging.Logger2;
+import checkout.payment.DemoStep;
+import app.main.MainFlowController;
+import app.main.presenter.MainPresenter;
+import app.mapping.ValueMapper;
+import app.model.ContactInfo;
+import app.model.ProfileList;
+import app.model.RegistrationType;
+import app.mvp.Intent;
+import app.mvp.Intent2;
+import app.mvp.Screen;
+import app.prefs.PreferenceBackend;
+import app.presenter2.BasePresenter;
+import app.presenter2.NavigableView;
+import app.presenter2.PresentableView;
+import app.presenter2.ViewRouter;
+import steps.Step;
+import steps.StepManager;
+import app.styles.DefaultStyles;
+import app.theme.StyleDefaults;
+import app.theme.StyleRegistry;
+import app.tracing.StateConsumer;
+import payment.api.DispatchingConsumer;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
+import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Flow controller that runs its startup steps in a fixed order and reopens or completes steps as
+ * session states arrive.
+ */
+public abstract class AuthFlowController<
+        TActor extends BasePresenter<?>, TChildManager extends ViewRouter, TView extends ChatView>
+    extends DebugMenuPresenter
+    implements ChatView.ChatViewCallback<TView> {
+
+  public final CompositeDisposable disposables2 = new CompositeDisposable();
+  public final StepManager stepManager;
+  public final ViewStartStep viewStartStep;
+  public final AppInitStep appStep;
+  public final AuthStep authStep;
+  public final ProfileStep accountStep;
+  public final WaitLocationForSignUpStep profileStep;
+  public final CompanyStep settingsStep;
+  public final SignInStep sessionStep;
+  public final PushTokenStep dialogStep;
+  public final AuthFlowController<TActor, TChildManager, TView>.BusinessReadyStep businessReadyStep;
+  public final AuthFlowController<TActor, TChildManager, TView>.HideSignInViewStep hideSignInStep;
+  public final SignInViewStep signInViewStep;
+  public final FirstSignInCompletedStep launchStep;
+  public final DemoStep biometricStep;
+  public final AuthFlowController<TActor, TChildManager, TView>.AuthStateListener authListener;
+  public boolean showSignIn;
+  public boolean ready;
+  public int viewStepIndex;
+  public boolean signInViewShown;
+  public PassengerSideMenuPresenter sideMenu = null;
+  public Runnable retryAction;
+  public NavigableView.Transition layoutDirection = NavigableView.Transition.DEFAULT_SYSTEM;
+
+  public AuthFlowController(ProcessorHolder p) {
+    super(p);
+    options = new ControllerOptions(4);
+    MainFlowController controller = (MainFlowController) this;
+    authListener = new AuthStateListener();
+    stepManager = new StepManager();
+    viewStartStep = new ViewStartStep();
+    viewStartStep.stepManager = stepManager;
+    // Steps run in the order they are added here, so the order of additions is the startup order.
+    ArrayList steps = stepManager.steps;
+    steps.add(viewStartStep);
+
+    Step busyStep = new ObjectDispatcher2<>(controller);
+    busyStep.stepManager = stepManager;
+    steps.add(busyStep);
+
+    appStep = new AppInitStep(controller);
+    appStep.stepManager = stepManager;
+    steps.add(appStep);
+
+    authStep = new AuthStep(controller);
+    authStep.stepManager = stepManager;
+    steps.add(authStep);
+
+    accountStep = new ProfileStep<>(controller);
+    accountStep.stepManager = stepManager;
+    steps.add(accountStep);
+
+    profileStep = new WaitLocationForSignUpStep<>(controller);
+    profileStep.stepManager = stepManager;
+    steps.add(profileStep);
+
+    settingsStep = new CompanyStep<>(controller);
+    settingsStep.stepManager = stepManager;
+    steps.add(settingsStep);
+
+    sessionStep = new SignInStep<>(controller);
+    sessionStep.stepManager = stepManager;
+    steps.add(sessionStep);
+
+    dialogStep = new PushTokenStep(controller);
+    dialogStep.stepManager = stepManager;
+    steps.add(dialogStep);
+
+    businessReadyStep = new BusinessReadyStep();
+    businessReadyStep.stepManager = stepManager;
+    steps.add(businessReadyStep);
+
+    hideSignInStep = new HideSignInViewStep();
+    hideSignInStep.stepManager = stepManager;
+    steps.add(hideSignInStep);
+
+    signInViewStep = new SignInViewStep(controller, controller);
+    signInViewStep.stepManager = stepManager;
+    steps.add(signInViewStep);
+
+    // Records the position of the step that follows the sign-in view, that is the count of steps
+    // added before it.
+    viewStepIndex = steps.size();
+    launchStep = new FirstSignInCompletedStep<>(controller);
+    launchStep.stepManager = stepManager;
+    steps.add(launchStep);
+
+    steps.size();
+    biometricStep = new DemoStep(controller);
+    biometricStep.stepManager = stepManager;
+    steps.add(biometricStep);
+
+    Step finishStep = new StartupLaunchStep();
+    finishStep.stepManager = stepManager;
+    steps.add(finishStep);
+
+    // A session request in progress or a live session subscription counts as ready.
+    SessionManager authManager = locationController.authManager;
+    if (authManager.activeRequest == null) {
+      Disposable sessionDisposable = authManager.sessionDisposable;
+      ready = sessionDisposable != null && !sessionDisposable.isDisposed();
+    } else {
+      ready = true;
+    }
+    // With a session already in flight, the account, profile and company steps start completed so
+    // they are not shown again.
+    if (ready) {
+      accountStep.complete();
+      profileStep.complete();
+      settingsStep.complete();
+    }
+
+    PreferenceBackend preferences = getPresenter().preferences;
+    Logger2 analyticsLogger = Analytics.LOGGER;
+    // Only a missing key counts as a first launch; writing any value afterwards keeps the event
+    // from firing again.
+    if (preferences.getString("first_launch_storage_tag") == null) {
+      preferences.putBoolean("first_launch_storage_tag", false);
+      Analytics.logEvent("First launch", new EventProperties(0));
+    }
+  }
+
+  @Override
+  public final void clearDisposables() {
+    super.clearDisposables();
+    if (sideMenu != null) {
+      sideMenu.onFinish();
+      sideMenu = null;
+    }
+    // The auth listener is removed before steps are released so no state event reaches released
+    // steps.
+    locationController.authManager.listeners.remove(authListener);
+    disposables2.g();
+    stepManager.release();
+    StyleRegistry registry = StyleRegistry.getInstance();
+    StyleDefaults defaults = StyleDefaults.INSTANCE;
+    // Falls back to the base style when no default has been set, so a style is always re-applied
+    // on teardown.
+    if (defaults.defaultStyle == null) {
+      defaults.defaultStyle = DefaultStyles.BASE;
+    }
+    registry.apply(defaults.defaultStyle);
+  }
+
+  @Override
+  public void subscribeStates() {
+    super.subscribeStates();
+    Disposable[] subscriptions = new Disposable[1];
+    AppSettingsClient settingsClient =
+        (AppSettingsClient) locationController.components.appSettingsClient.get();
+    SettingValueMapper valueMapper = new SettingValueMapper(settingsClient, 0);
+    io.reactivex.rxjava3.subjects.a_2 updates = settingsClient.updates;
+    Observable mapped =
+        new io.reactivex.rxjava3.internal.operators.observable.x_2<>(updates, valueMapper);
+    String[] initialValues = AppSettingsClient.INITIAL_VALUES;
+    // Both mapped streams start with the initial values, so the combined stream emits before any
+    // update arrives.
+    Observable first = mapped.B(initialValues);
+    ValueMapper secondMapper = new ValueMapper(22, settingsClient);
+    Observable combined =
+        Observable.e(
+            first,
+            new io.reactivex.rxjava3.internal.operators.observable.x_2<>(updates, secondMapper)
+                .B(initialValues),
+            new SettingsCombiner(2, settingsClient));
+    ValueComparer comparer = new ValueComparer(8);
+    io.reactivex.rxjava3.internal.operators.observable.k_2 distinct =
+        new io.reactivex.rxjava3.internal.operators.observable.k_2<>(combined, Functions.a, comparer);
+    StateConsumer stateConsumer = new StateConsumer(0);
+    Functions.i_2 defaultConsumer = Functions.d;
+    Functions.h_2 defaultAction = Functions.c;
+    io.reactivex.rxjava3.internal.operators.observable.m_2 withState =
+        new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
+            distinct, stateConsumer, defaultConsumer, defaultAction);
+    LoggingConsumer errorLogger = new LoggingConsumer(logger, 2);
+    io.reactivex.rxjava3.internal.operators.observable.m_2 withLogging =
+        new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
+            withState, defaultConsumer, errorLogger, defaultAction);
+    subscriptions[0] =
+        new io.reactivex.rxjava3.internal.operators.observable.j0_2<>(withLogging)
+            .subscribe(new ControllerConsumer(8, this));
+    disposables.addAll(subscriptions);
+    // Steps advance before the auth listener is attached; attaching then replays the current
+    // state, which may reset or complete steps again.
+    stepManager.advance();
+    SessionManager authManager = locationController.authManager;
+    CopyOnWriteArrayList listeners = authManager.listeners;
+    AuthFlowController<TActor, TChildManager, TView>.AuthStateListener listener = authListener;
+    if (!listeners.contains(listener)) {
+      listeners.add(listener);
+      if (listener != null) {
+        SessionState state = authManager.state;
+        if (state != null) {
+          listener.onEvent(state);
+        }
+      }
+    }
+  }
+
+  @Override
+  public final NavigableView.Transition getTransition() {
+    return NavigableView.Transition.DEFAULT_SYSTEM;
+  }
+
+  @Override
+  public final Screen createScreen(Intent intent) {
+    Intent current = (Intent) getPresenter().navigation.currentIntent.get();
+    return new ChatScreen(current);
+  }
+
+  @Override
+  public final void handleIntent(Intent2 intent) {
+    // Only the first permissions event type is handled; the same retry action serves as granted,
+    // denied and dismissed callbacks.
+    if (((PermissionsEvent) intent).type.ordinal() == 0) {
+      PermissionManager p = locationController.getAppSettings();
+      if (p != null) {
+        Runnable action = retryAction;
+        p.requestPermissionWithCallbacks(
+            (PermissionManager.Permission) intent.payload, action, action, action);
+      }
+    }
+  }
+
+  @Override
+  public final void updateView(@NotNull PresentableView view) {
+    refreshStepsIfVisible();
+  }
+
+  @Override
+  public final void updateView(@NotNull NavigableView view) {
+    refreshStepsIfVisible();
+  }
+
+  @Override
+  public final void onReady() {
+    attach("allowLaunch");
+    viewStartStep.complete();
+  }
+
+  public final void refreshStepsIfVisible() {
+    // Steps advance on view updates only after the view has started, so no step runs before the
+    // view exists.
+    if (viewStartStep.completed) {
+      stepManager.advance();
+    }
+  }
+
+  /**
+   * Maps each session state onto step completions and resets; the state sets the flag telling the
+   * step manager that state changed.
+   */
+  public final class AuthStateListener implements SessionManager.SessionListener {
+
+    @Override
+    public final void onEvent(SessionState s) {
+      stepManager.stateChanged = true;
+      // Any state outside this set is a sign-out style change, so the post-sign-in steps are reset
+      // and shown again later.
+      if (s != SessionState.SignedIn
+          && s != SessionState.SigningIn
+          && s != SessionState.NoConnection
+          && s != SessionState.Connected
+          && s != SessionState.InitializingApp
+          && s != SessionState.NewVersionAvailable
+          && s != SessionState.AppVersionActual) {
+        launchStep.reset();
+        biometricStep.reset();
+        MainFlowController controller = (MainFlowController) (Object) AuthFlowController.this;
+        controller.signInViewStep.reset();
+        controller.finalStep.reset();
+      }
+      NavigableView.Transition defaultTransition = NavigableView.Transition.DEFAULT_SYSTEM;
+      NavigableView.Transition signInTransition = NavigableView.Transition.RIGHT_TO_LEFT;
+      // The labelled blocks below share the trailing work of several states.
+      done:
+      {
+        completeAuthSteps:
+        {
+          checkAppStep:
+          {
+            clearReady:
+            {
+              // Cases may break out to a labelled block to share trailing work: clearReady resets
+              // the later steps and ends; checkAppStep clears ready; completeAuthSteps completes
+              // auth when init is done; done skips all shared work.
+              switch (s.ordinal()) {
+                case 0:
+                case 1:
+                  {
+                    String sessionInfo = locationController.authManager.sessionInfo;
+                    sessionStep.lastState = s;
+                    sessionStep.lastSessionInfo = sessionInfo;
+                    LoginFlowPresenter flowPresenter = sessionStep.flowPresenter;
+                    if (flowPresenter != null) {
+                      flowPresenter.sessionInfo = sessionInfo;
+                      flowPresenter.onSessionState(s);
+                    }
+                    // These states only forward session info to the sign-in presenter; no step
+                    // changes.
+                    break done;
+                  }
+                case 2:
+                case 3:
+                case 10:
+                case 14:
+                case 17:
+                  dialogStep.reset();
+                  businessReadyStep.reset();
+                  sessionStep.reset();
+                  break clearReady;
+                case 15:
+                  layoutDirection = NavigableView.Transition.LEFT_TO_RIGHT;
+                  // fall through
+                case 4:
+                case 5:
+                case 7:
+                case 9:
+                  appStep.reset();
+                  authStep.reset();
+                  break;
+                case 6:
+                  break done;
+                case 8:
+                  appStep.complete();
+                  break done;
+                case 11:
+                case 13:
+                  break clearReady;
+                case 12:
+                  {
+                    layoutDirection = !ready ? signInTransition : defaultTransition;
+                    ProfileList profiles = locationController.authManager.profiles;
+                    // An empty profile list that is not still loading needs no profile choice, so
+                    // all three profile steps are completed.
+                    if (profiles.size() == 0 && !profiles.pending) {
+                      accountStep.complete();
+                      profileStep.complete();
+                      settingsStep.complete();
+                    } else {
+                      if (profileStep.satisfied) {
+                        accountStep.complete();
+                        profileStep.complete();
+                      } else {
+                        accountStep.reset();
+                        profileStep.reset();
+                      }
+                      settingsStep.reset();
+                    }
+                    appStep.complete();
+                    authStep.complete();
+                    String sessionInfo = locationController.authManager.sessionInfo;
+                    sessionStep.lastState = s;
+                    sessionStep.lastSessionInfo = sessionInfo;
+                    LoginFlowPresenter flowPresenter = sessionStep.flowPresenter;
+                    if (flowPresenter != null) {
+                      flowPresenter.sessionInfo = sessionInfo;
+                      flowPresenter.onSessionState(s);
+                    }
+                    sessionStep.reset();
+                    stepManager.advance();
+                    // The flow is no longer taken as ready from here, so later states are handled
+                    // normally.
+                    ready = false;
+                    break done;
+                  }
+                case 16:
+                  appStep.reset();
+                  ready = true;
+                  // Only a migrated registration keeps the account step satisfied.
+                  if (locationController.authManager.registrationType != RegistrationType.MIGRATED) {
+                    accountStep.satisfied = false;
+                  }
+                  break;
+                case 18:
+                  break completeAuthSteps;
+                case 19:
+                  break checkAppStep;
+                case 20:
+                  layoutDirection = !ready ? signInTransition : defaultTransition;
+                  authStep.complete();
+                  accountStep.complete();
+                  profileStep.complete();
+                  settingsStep.complete();
+                  sessionStep.complete();
+                  // The sign-in screen is opened only on a cold start and only if it has not
+                  // already been hidden.
+                  if (!ready && !hideSignInStep.completed) {
+                    sessionStep.openSignIn(s);
+                  }
+                  break done;
+                default:
+                  logger.i("Unhandled auth event!");
+                  break done;
+              }
+              accountStep.reset();
+              profileStep.reset();
+              settingsStep.reset();
+              sessionStep.reset();
+              dialogStep.reset();
+              businessReadyStep.reset();
+              break done;
+            }
+            ready = false;
+          }
+          if (appStep.completed) {
+            layoutDirection = signInTransition;
+            authStep.complete();
+          }
+        }
+        layoutDirection = signInTransition;
+        accountStep.complete();
+        profileStep.complete();
+        settingsStep.complete();
+        String sessionInfo = locationController.authManager.sessionInfo;
+        sessionStep.lastState = s;
+        sessionStep.lastSessionInfo = sessionInfo;
+        LoginFlowPresenter flowPresenter = sessionStep.flowPresenter;
+        if (flowPresenter != null) {
+          flowPresenter.sessionInfo = sessionInfo;
+          flowPresenter.onSessionState(s);
+        }
+        stepManager.advance();
+      }
+      // Steps stay active while no child controller is shown, or while a sign-in presenter exists.
+      stepManager.setActive(getChildController() == null || sessionStep.flowPresenter != null);
+    }
+  }
+
+  public final class BusinessReadyStep extends Step {
+    @Override
+    public final String describe() {
+      return "BusinessReadyStep";
+    }
+  }
+
+  public final class HideSignInViewStep extends Step {
+    @Override
+    public final String describe() {
+      return "HideSignInViewStep";
+    }
+
+    /**
+     * Closes any sign-in presenter sliding right to left, then decides whether the sign-in view is
+     * shown before completing.
+     */
+    @Override
+    public final void onStart() {
+      LoginFlowPresenter flowPresenter = sessionStep.flowPresenter;
+      if (flowPresenter != null) {
+        flowPresenter.transition = NavigableView.Transition.RIGHT_TO_LEFT;
+        flowPresenter.onFinish();
+      }
+      MainFlowController controller = (MainFlowController) (Object) AuthFlowController.this;
+      BasePresenter presenter = (MainPresenter) controller.getPresenter();
+      ContactInfo localConfig = (LocalSettings) presenter.localSettings;
+      // Sign-in is shown only with remote settings enabled, both contacts set and network fees
+      // either not required or allowed to be skipped.
+      showSignIn =
+          ((RemoteSettings) presenter.remoteSettings).enabled
+              && localConfig.primary != null
+              && localConfig.secondary != null
+              && (((NetworkSettings) presenter.networkSettings).requirement != Requirement.REQUIRED
+                  || controller.canContinueWithNoFees());
+      complete();
+    }
+  }
+
+  public final class StartupLaunchStep extends Step {
+    @Override
+    public final String describe() {
+      return "StartupLaunchStep";
+    }
+
+    @Override
+    public final void onAttach() {
+      if (sideMenu == null) {
+        BaseController controller = (MainFlowController) (Object) AuthFlowController.this;
+        sideMenu = new PassengerSideMenuPresenter(controller.processorHolder);
+      }
+    }
+
+    @Override
+    public final void onStart() {
+      if (getChildController() == null) {
+        // With no side menu prepared by onAttach there is nothing to open, so the flow controller
+        // finishes instead.
+        if (sideMenu == null) {
+          AuthFlowController.this.onFinish();
+          return;
+        }
+
+        ControllerSupplier supplier = new ControllerSupplier(4, AuthFlowController.this);
+        DispatchingConsumer consumer = new DispatchingConsumer(26, AuthFlowController.this);
+        Disposable startListening =
+            navigator
+                .open(AuthFlowController.this, supplier, consumer)
+                .subscribe(new MultiCallback(5, AuthFlowController.this));
+        disposables2.b(startListening);
+        // The prepared side menu is dropped after opening so teardown does not finish it a second
+        // time.
+        sideMenu = null;
+        ViewRouter viewRouter = locationController.viewRouter;
+        NetworkOptions networkOptions =
+            ((NetworkSettings)
+                    ((MainPresenter) ((MainFlowController) (Object) AuthFlowController.this).getPresenter())
+                        .networkSettings)
+                .options;
+        viewRouter.record();
+      }
+    }
+
+    @Override
+    public final void onFinish() {
+      super.onFinish();
+      // Finishing this last step releases the whole flow controller.
+      AuthFlowController.this.release();
+      if (sideMenu != null) {
+        sideMenu.onFinish();
+        sideMenu = null;
+      }
+      locationController.viewRouter.record();
+    }
+  }
+}

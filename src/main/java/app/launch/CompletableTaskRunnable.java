@@ -1,0 +1,28 @@
+package app.launch;
+
+import io.reactivex.rxjava3.core.b_2;
+import io.reactivex.rxjava3.internal.operators.completable.d_2;
+
+/**
+ * Every kind runs the same action; the completable must be a d_2.a_2 or run fails with
+ * ClassCastException.
+ */
+public final class CompletableTaskRunnable implements Runnable {
+
+    public final b_2 completable;
+    public final int kind;
+
+    public CompletableTaskRunnable(b_2 completable, int kind) {
+        this.kind = kind;
+        this.completable = completable;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            default:
+                ((d_2.a_2) completable).a();
+                break;
+        }
+    }
+}

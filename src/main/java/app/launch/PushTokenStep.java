@@ -1,0 +1,47 @@
+package app.launch;
+
+import callbacks.CallbackConsumer;
+import checkout.payment.CardSelectionStep;
+import app.dispatch2.ActionRunnable;
+import app.callbacks3.MultiCallback;
+import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.BiConsumer;
+import io.reactivex.rxjava3.internal.operators.single.g_2;
+import io.reactivex.rxjava3.internal.operators.single.j_2;
+
+public final class PushTokenStep extends ControllerStep {
+
+    public boolean subscribed;
+    public boolean tokenReceived;
+
+    public PushTokenStep(CardSelectionStep controller) {
+        super(controller);
+    }
+
+    @Override
+    public final boolean canSkip() {
+        // Either a token seen in this step or one already on the service actor is enough to skip.
+        return tokenReceived || controller.getServiceActor().token != null;
+    }
+
+    @Override
+    public final String describe() {
+        return "PushTokenStep";
+    }
+
+    @Override
+    public final void onStart() {
+        // The guard only works if the subscribed flag is set elsewhere; nothing here sets it, so
+        // repeated starts can add more subscriptions.
+        if (!subscribed) {
+            // The subscription goes into disposables so it ends along with the step.
+            disposables.addAll(new Disposable[]{
+                new g_2<>(
+                    new j_2<>((s_2) controller.processor.dependencies.source.get(),
+                        new MultiCallback(7, this)),
+                    new ActionRunnable(12, this)
+                ).subscribe((BiConsumer) new CallbackConsumer(15, this))});
+        }
+    }
+}

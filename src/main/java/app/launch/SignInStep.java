@@ -1,0 +1,172 @@
+package app.launch;
+
+import app.auth.SessionManager;
+import app.chat.presenter.ChatView;
+import checkout.payment.CardSelectionStep;
+import app.controller.BaseController;
+import controller.SignInFlow;
+import dispatch.CompletionAction;
+import flows.SignInFlowFactory;
+import j$.util.Objects;
+import app.messages2.Identifier;
+import app.messages2.ProfilesAndCompanies;
+import payment.api.DispatchingConsumer;
+import app.presenter2.BasePresenter;
+import app.presenter2.ViewRouter;
+import processing.ProcessorTask;
+import processing.SessionCall;
+import processing.SessionCallback;
+import processing.SessionProcessor;
+
+public final class SignInStep<TController extends MessageType3<TActor, TChildManager, TView>, TActor extends BasePresenter<?>, TChildManager extends ViewRouter, TView extends ChatView>
+        extends ControllerStep<TController, TActor, TChildManager, TView> {
+
+    public SignInFlow<TActor, TChildManager> signInFlow;
+    public SessionManager.Reason reason;
+    public String signInValue;
+    /**
+     * Callbacks from the sign-in flow into the launcher's session, caches and navigation.
+     */
+    public final SignInFlow.Listener signInListener = new SignInFlow.Listener() {
+        @Override
+        public final void onRestart() {
+            SignInStep.this.sessionManager().signIn();
+        }
+
+        @Override
+        public final void onReset() {
+            ControllerStep step = SignInStep.this;
+            MessageType3 launcher = step.controller;
+            // The flag is set before the caches and navigation are reset, so the reset happens as
+            // a pending one.
+            launcher.navigation.resetPending = true;
+            launcher.profileCache.reset();
+            step.controller.settingsCache.reset();
+            step.controller.contentCache.reset();
+            step.controller.navigation.reset(true);
+        }
+
+        @Override
+        public final io.reactivex.rxjava3.core.a_2 signOut() {
+            return SignInStep.this.controller.processor.clearSession();
+        }
+
+        @Override
+        public final io.reactivex.rxjava3.core.a_2 prepareSignIn() {
+            ControllerStep step = SignInStep.this;
+            SessionProcessor processor = step.controller.processor;
+            io.reactivex.rxjava3.core.f_2[] sources = new io.reactivex.rxjava3.core.f_2[2];
+            ProcessorTask task = new ProcessorTask(processor, 1);
+            // Both sources are merged below and run together, so the processor task and the
+            // session call do not wait on each other.
+            sources[0] = new io.reactivex.rxjava3.internal.operators.completable.e(0, task);
+            SessionManager sessionManager = processor.sessionManager;
+            Objects.requireNonNull(sessionManager);
+            sources[1] = processor.withSession(new SessionCall(sessionManager, 2), new SessionCallback(sessionManager, 1));
+            io.reactivex.rxjava3.core.a_2 combined = io.reactivex.rxjava3.core.a_2.h(sources);
+            return new io.reactivex.rxjava3.internal.operators.completable.b_2(combined);
+        }
+
+        @Override
+        public final void onSignedIn() {
+            ControllerStep step = SignInStep.this;
+            ProfilesAndCompanies profileState = step.sessionManager().profileState;
+            Identifier profileId = step.sessionManager().profileId;
+            int profileCount;
+            if (profileState != null) {
+                profileCount = profileState.getProfileCount();
+            } else {
+                profileCount = 0;
+            }
+            // several profiles, or one that is not chosen yet, need a reset first
+            if (profileCount <= 1 && (profileId != null || profileCount != 1)) {
+                step.sessionManager().signIn();
+            } else {
+                MessageType3 launcher = step.controller;
+                launcher.navigation.resetPending = true;
+                launcher.profileCache.reset();
+                step.controller.settingsCache.reset();
+                step.controller.navigation.reset(true);
+            }
+        }
+
+        @Override
+        public final void onClosed() {}
+    };
+
+    public SignInStep(CardSelectionStep controller) {
+        super(controller);
+    }
+
+    @Override
+    public final void onStart() {
+        SessionManager.Reason reason = this.reason;
+        boolean shouldSignIn = false;
+        if (reason != null) {
+            int ordinal = reason.ordinal();
+            TController controller = this.controller;
+            // positions of the reasons in SessionManager.Reason
+            switch (ordinal) {
+                case 2:
+                case 3:
+                case 4:
+                case 5:
+                case 10:
+                case 11:
+                case 13:
+                case 14:
+                case 16:
+                case 17:
+                case 19:
+                    shouldSignIn = true;
+                    break;
+                case 12:
+                    // Assumes profileState is non-null for this reason; a null state throws here.
+                    // Sign-in is deferred only when profiles exist but the profile cache is not
+                    // loaded yet.
+                    if (sessionManager().profileState.getProfileCount() != 0 && !controller.profileCache.loaded) {
+                        break;
+                    }
+                    shouldSignIn = true;
+                    break;
+                case 18:
+                    // Starts automatically only once, while sign-in has not been shown and auto
+                    // sign-in is on.
+                    if (controller.settings.autoSignIn && !controller.signInShown) {
+                        shouldSignIn = true;
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        if (shouldSignIn) {
+            startSignIn(this.reason);
+        }
+    }
+
+    @Override
+    public final String describe() {
+        return "SignInStep";
+    }
+
+    @Override
+    public final void onDetach() {
+        // Only a flow that was started is destroyed; signInFlow is not cleared here.
+        BaseController flow = this.signInFlow;
+        if (flow != null) {
+            flow.destroy();
+        }
+        controller.signInTasks.reset();
+    }
+
+    public final void startSignIn(SessionManager.Reason reason) {
+        // An existing flow blocks a second one, so repeated starts do not stack flows.
+        if (signInFlow == null && canStart()) {
+            launchFlow(new SignInFlowFactory(this, 6, reason), new DispatchingConsumer(28, this))
+                    .r()
+                    .j(new CompletionAction(10, this))
+                    .subscribe();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.launch;
+
+import app.main.MainFlowController;
+
+public final class SignInViewStep extends UserStep {
+    public final AuthFlowController owner;
+
+    public SignInViewStep(MainFlowController owner, MainFlowController controller) {
+        super(controller);
+        this.owner = owner;
+    }
+
+    /**
+     * Despite the name, the returned flag is the owner's showSignIn, and it is stored so the owner
+     * records whether the sign-in view was shown.
+     */
+    @Override
+    public final boolean canSkip() {
+        boolean canShow = controller.showSignIn;
+        owner.signInViewShown = canShow;
+        return canShow;
+    }
+}

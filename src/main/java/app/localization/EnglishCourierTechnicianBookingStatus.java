@@ -1,0 +1,124 @@
+package app.localization;
+
+/**
+ * English status strings from LocalizedStrings whose text is chosen by <code>variant</code>:
+ * 0 gives the courier messages, any other value the technician messages.
+ */
+public final class EnglishCourierTechnicianBookingStatus extends LocalizedStrings{
+    /**
+     * Selects the message set: 0 gives courier text, every other value technician text; set once
+     * in the constructor and final.
+     */
+    public final int variant;
+
+    public EnglishCourierTechnicianBookingStatus(int variant) {
+        // Extends LocalizedStrings with 3, unlike EnglishCourierTechnicianDeliveryStatus, which
+        // extends LocalizedStrings3 with 9.
+        super(3);
+        this.variant = variant;
+    }
+
+    @Override
+    public String getInProgressMessage() {
+        // Each switch tests only case 0, so a new kind of provider needs a case added in every
+        // getter.
+        return switch (variant) {
+            case 0 -> "On the way to dropoff";
+            default -> "Work in progress";
+        };
+    }
+
+    @Override
+    public String getSearchingMessage() {
+        return switch (variant) {
+            case 0 -> "Looking for a courier";
+            default -> "Looking for a technician";
+        };
+    }
+    @Override
+    public String getArrivedAtPickupMessage() {
+        return switch (variant) {
+            case 0 -> "Arrived at pick-up";
+            default ->"Technician has arrived";
+        };
+    }
+    @Override
+    public String getPayProviderMessage() {
+        return switch (variant) {
+            case 0 -> "Pay the courier";
+            default -> "Pay the technician";
+        };
+    }
+    @Override
+    public String getProviderLabel() {
+        return switch (variant) {
+            case 0 -> "Vehicle & courier";
+            default -> "Technician";
+        };
+    }
+    @Override
+    public String getNoProvidersNearbyMessage() {
+        return switch (variant) {
+            case 0 -> "Looks like there are no available couriers nearby right now. Probably, you should try later.";
+            default -> "Looks like there are no available technicians nearby right now. Probably, you should try later.";
+        };
+    }
+
+    @Override
+    public String getEnRouteToPickupMessage() {
+        return switch (variant) {
+            case 0 -> "On the way to pickup";
+            default -> "Technician is on the way";
+        };
+    }
+    @Override
+    public String getWaitingMessage() {
+        return switch (variant) {
+            case 0 -> "Courier will wait for you for 5 min";
+            default -> "Technician will wait for you for 5 min";
+        };
+    }
+
+    @Override
+    public String getAlmostArrivedMessage() {
+        return switch (variant) {
+            case 0 -> "Your courier is almost here";
+            default -> "Technician is almost here";
+        };
+    }
+
+    @Override
+    public String getHereMessage() {
+        return switch (variant) {
+            case 0 -> "Your courier is here";
+            default -> "Your technician is here";
+        };
+    }
+
+    /**
+     * Only the courier text is overridden; a technician gets the getArrivedMessage text inherited
+     * from LocalizedStrings.
+     */
+    @Override
+    public String getArrivedMessage() {
+        return switch (variant) {
+            case 0 -> "Goods are delivered";
+            default -> super.getArrivedMessage();
+        };
+    }
+    @Override
+    public String getCancelledMessage() {
+        return switch (variant) {
+            case 0 -> "Cancelled by the courier";
+            default -> "Cancelled by the technician";
+        };
+    }
+
+    @Override
+    public String getNoneAvailableMessage() {
+        return switch (variant) {
+            case 0 -> "No available couriers";
+            default -> "No available technicians";
+        };
+    }
+}

@@ -1,0 +1,8 @@
+package app.location;
+
+public interface LocationComponent {
+    /**
+     * Returns the location view.
+     */
+    LocationView getLocationView();
+}

@@ -1,0 +1,53 @@
+package app.log;
+
+import app.logging.Logger2.MessageConsumer;
+import app.logging.Logger2.MessageFormatter;
+import app.logging.MessageHelper;
+import app.protocol.Message2;
+
+import text.TextWriter;
+
+/**
+ * Same layout as the request log but prints the body through argument kind 1.
+ */
+public final class RequestBodyLog
+implements MessageConsumer {
+    public final Message2 body;
+    public final String method;
+    public final String url;
+
+    public RequestBodyLog(String string, String string2, Message2 Message2Base) {
+        this.method = string;
+        this.url = string2;
+        this.body = Message2Base;
+    }
+
+    @Override
+    public final void append(TextWriter builder) {
+        MessageFormatter msg = this.buildMessage();
+        String pattern = msg.pattern;
+        Object[] args = msg.args;
+        builder.format(pattern, args);
+    }
+
+    public final MessageFormatter buildMessage() {
+        // Argument count must stay equal to the placeholder count in the pattern.
+        Object[] args = new Object[4];
+        Object object = this.method;
+        args[0] = object;
+        object = this.url;
+        args[1] = object;
+        object = this.method;
+        args[2] = object;
+        Message2 requestBody = this.body;
+        object = new LogArgument(requestBody, 1);
+        args[3] = object;
+        MessageFormatter MessageFormatter2 = new MessageFormatter("{} {} {} {*}", args);
+        return MessageFormatter2;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        MessageHelper.accept(this, o);
+    }
+}

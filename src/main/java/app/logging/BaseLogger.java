@@ -1,0 +1,7 @@
+package app.logging;
+
+/**
+ * Empty link between the dispatcher and level-method layers.
+ */
+public abstract class BaseLogger extends LogDispatcher {
+}

@@ -1,0 +1,86 @@
+package app.logging;
+
+import app.version.LogLevel;
+
+/**
+ * Level-specific shortcuts that all go through log, logMessage or logFormatted.
+ */
+public abstract class LevelLogger extends BaseLogger {
+    public final void debug(String str) {
+        // Plain messages go to logMessage, where a null text means the entry has no message
+        // consumer.
+        logMessage(LogLevel.DEBUG, null, str);
+    }
+
+    public final void debugFormat(String str, Object... objArr) {
+        logFormatted(LogLevel.DEBUG, null, str, objArr);
+    }
+
+    public final void debugWithThrowable(String str, Throwable throwable) {
+        logMessage(LogLevel.DEBUG, throwable, str);
+    }
+
+    /**
+     * Throwable-only entries carry no message consumer.
+     */
+    public final void error(Throwable throwable) {
+        log(LogLevel.ERROR, throwable, null);
+    }
+
+    public final void errorFormat(String str, Object... objArr) {
+        logFormatted(LogLevel.ERROR, null, str, objArr);
+    }
+
+    public final void errorMessage(String str) {
+        logMessage(LogLevel.ERROR, null, str);
+    }
+
+    public final void errorWithThrowable(String str, Throwable throwable) {
+        logMessage(LogLevel.ERROR, throwable, str);
+    }
+
+    /**
+     * The consumer writes the text itself, so nothing is built before the entry is written.
+     */
+    public final void info(Logger2.MessageConsumer messageConsumer) {
+        log(LogLevel.INFO, null, messageConsumer);
+    }
+
+    public final void infoFormat(String str, Object... objArr) {
+        logFormatted(LogLevel.INFO, null, str, objArr);
+    }
+
+    public final void infoMessage(String str) {
+        logMessage(LogLevel.INFO, null, str);
+    }
+
+    /**
+     * Trace takes only format arguments and no throwable.
+     */
+    public final void trace(String str, Object... objArr) {
+        logFormatted(LogLevel.TRACE, null, str, objArr);
+    }
+
+    public final void warning(Throwable throwable) {
+        log(LogLevel.WARNING, throwable, null);
+    }
+
+    public final void warningFormat(String str, Object... objArr) {
+        logFormatted(LogLevel.WARNING, null, str, objArr);
+    }
+
+    public final void warningMessage(String str) {
+        logMessage(LogLevel.WARNING, null, str);
+    }
+
+    public final void warningThrowable(String str, Throwable throwable) {
+        logMessage(LogLevel.WARNING, throwable, str);
+    }
+
+    /**
+     * The only warning form that combines a throwable with format arguments.
+     */
+    public final void warningWithThrowable(String str, Throwable throwable, Object... objArr) {
+        logFormatted(LogLevel.WARNING, throwable, str, objArr);
+    }
+}

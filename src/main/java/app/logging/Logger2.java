@@ -1,0 +1,64 @@
+package app.logging;
+
+import app.format.TextBuilder;
+
+import java.util.function.Consumer;
+
+import org.jetbrains.annotations.NotNull;
+
+import ui.screen.FormatConsumer;
+
+public abstract class Logger2 extends LevelLogger {
+
+    public interface MessageConsumer extends Consumer<app.text.TextWriter> {
+        void append(@NotNull app.text.TextWriter textWriter);
+    }
+
+    @NotNull
+    public static String buildMessage(@NotNull Consumer<app.text.TextWriter> consumer) {
+        app.text.TextWriter textWriter = new app.text.TextWriter();
+        consumer.accept(textWriter);
+        return textWriter.toString();
+    }
+
+    @NotNull
+    public static String format(@NotNull String str, Object... objArr) {
+        // With no arguments the pattern is returned unchanged, so no formatting is applied.
+        return (objArr == null || objArr.length == 0) ? str : buildMessage(new FormatConsumer(str, 1, objArr));
+    }
+
+    @NotNull
+    public static Logger2 getLogger(@NotNull Class<?> cls) {
+        // Every logger comes from the shared factory instance with no details.
+        return LoggerFactory.INSTANCE.createLogger(cls, null);
+    }
+
+    /**
+     * Delays formatting of the pattern until an entry is written.
+     */
+    public static final class MessageFormatter implements app.text.TextAppender {
+        public final Object[] args;
+        public final String pattern;
+
+        public MessageFormatter(String str, Object[] objArr) {
+            this.pattern = str;
+            this.args = objArr;
+        }
+
+        @Override // app.text.TextAppender
+        public final void appendPattern(app.text.TextWriter textWriter) {
+            textWriter.appendFormat(this.pattern, this.args);
+        }
+
+        @Override
+        public final void accept(Object obj) {
+            TextBuilder.accept(this, obj);
+        }
+
+        @Override // app.text.TextAppender
+        public final app.text.TextWriter writeTo(app.text.TextWriter textWriter) {
+            textWriter.appendFormat(this.pattern, this.args);
+            return textWriter;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.logging;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class MessageHelper {
+    /**
+     * The object is cast to TextWriter, so any other type throws ClassCastException.
+     */
+    public static void appendTo(Logger2.MessageConsumer messageConsumer, @NotNull Object obj) {
+        messageConsumer.append((app.text.TextWriter) obj);
+    }
+}

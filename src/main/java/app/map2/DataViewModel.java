@@ -1,0 +1,45 @@
+package app.map2;
+
+import app.order.OrderListPresenter;
+
+import app.messages.CreateOrderCustomerRequest;
+
+import io.reactivex.rxjava3.core.o_2;
+
+import app.retry.DelayMapper;
+
+import app.checkout.state.MultiState;
+
+import app.checkout4.SinkSwitcher;
+
+import app.dispatch3.CreateOrderStream;
+
+import app.dispatch3.DriverSearchStream;
+
+import app.screens3.CombinerFunctions;
+
+import app.screens3.MapFunctions;
+
+/**
+ * Builds its two input streams in the constructor and hands them to connect with the given
+ * switcher.
+ */
+public final class DataViewModel extends CreateOrderStream<ConstantHolder, FilterState> {
+
+    public CreateOrderCustomerRequest binding;
+    public final OrderListPresenter repository;
+
+    public DataViewModel(DriverSearchStream searchStream, MultiState state, o_2 sink, OrderListPresenter repository, SinkSwitcher switcher) {
+        this.repository = repository;
+
+        // Primary updates are first merged with the state's first stream, then the result is
+        // combined with the sink.
+        o_2 combined = o_2.e(o_2.e(searchStream.primaryUpdates, state.first, new DelayMapper(11)), sink, new CombinerFunctions(2));
+        o_2 secondary = searchStream.secondaryUpdates;
+        MapFunctions mapper = new MapFunctions(5);
+
+        // The secondary stream is paired with the state's second stream through the mapper before
+        // connecting.
+        connect(combined, o_2.e(secondary, state.second, mapper), switcher);
+    }
+}

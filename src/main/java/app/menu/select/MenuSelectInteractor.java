@@ -1,0 +1,79 @@
+package app.menu.select;
+
+import app.accessors.PropertyFunction;
+import app.base2.BaseMvpPresenter;
+import app.binding.SimpleViewBinder;
+import app.callbacks.BindCallback;
+import app.checkout2.ActionBiFunction;
+import app.di.BaseComponent;
+import app.factory.ComponentSupplier;
+import app.localization.StatusStrings;
+import app.mapping.EntryMapper;
+import app.mvp.Action;
+import app.mvp.Components;
+import app.presenter3.Presenter;
+import app.screens.MenuScreen;
+import app.service.ServiceHandlerProvider;
+import app.theme.ThemeStrings;
+import app.ui.event.MenuItemEvent;
+import util.CollectionUtils;
+import util.Lazy;
+
+import io.reactivex.rxjava3.core.o_2;
+
+import java.util.List;
+
+/**
+ * Builds the menu list from MenuScreen actions and emits back and item-selection intents.
+ */
+public final class MenuSelectInteractor extends BaseMvpPresenter {
+
+    public MenuSelectInteractor(Components components) {
+        super(components);
+        ((MenuSelectPresenter)this.viewBinder).sizeCache.setIcon(icons.get("ARROW_LEFT"));
+        ((MenuSelectPresenter)this.viewBinder).sizeCache.setDescription(this.getLocalizedText().getBackIconDescription());
+        ((MenuSelectPresenter)this.viewBinder).dragHandler.setVisible(false);
+        ((MenuSelectPresenter)this.viewBinder).toggleState.setText(this.getLocalizedText().getMenuTitle());
+        ((MenuSelectPresenter)this.viewBinder).menuItemsState.setOnBind(
+                new BindCallback(1, this));
+    }
+
+    @Override
+    public final SimpleViewBinder createViewModel() {
+        return new MenuSelectPresenter(this);
+    }
+
+    @Override
+    public final void onAction(Action action) {
+        Action action2 = (MenuScreen) action;
+        // Only the first Event ordinal is handled; any other action is ignored.
+        if(((MenuScreen.Event)(action2.type)).ordinal() == 0) {
+            StatusStrings status = this.getState();
+            // The component must implement ServiceHandlerProvider, or the cast throws.
+            BaseComponent serviceComponent = (ServiceHandlerProvider)this.component;
+            // theme strings are created on first use and cached on the component
+            ThemeStrings theme = serviceComponent.themeStrings =
+                    (ThemeStrings) Lazy.getOrCreate(serviceComponent.themeStrings, new ComponentSupplier(8, serviceComponent));
+            // Raw list; each entry is mapped through EntryMapper with the current strings and
+            // theme.
+            List entries = (List)(action2.payload);
+            ((MenuSelectPresenter)this.viewBinder).menuItemsState.setItems(
+                    CollectionUtils.map(entries, new EntryMapper(status, 2, theme)));
+        }
+    }
+
+    @Override
+    public final o_2<MenuItemEvent> createIntents() {
+        Presenter.IntentBinder intentBinder =
+                new Presenter.IntentBinder(new ActionBiFunction(14));
+        intentBinder.emitDelayed(
+                ((MenuSelectPresenter)this.viewBinder).sizeCache,
+                MenuItemEvent.MenuAction.EXIT);
+        // Selector 10 turns a clicked item into the SELECT_MENU_ITEM payload.
+        intentBinder.bindMapped(
+                ((MenuSelectPresenter)this.viewBinder).menuItemsState.itemClicks,
+                MenuItemEvent.MenuAction.SELECT_MENU_ITEM,
+                new PropertyFunction(10));
+        return intentBinder.getIntents();
+    }
+}

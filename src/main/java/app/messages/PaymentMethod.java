@@ -1,0 +1,177 @@
+package app.messages;
+
+import app.dispatch5.ProtoWriter;
+import app.messages2.PaymentMethodType;
+import printing.FieldPrinter;
+import proto.desc.ItemSource;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
+import util.StringHelper;
+
+import java.io.IOException;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Method of payment
+ * @property paymentMethodType payment method
+ * @property name name
+ */
+public class PaymentMethod implements Message {
+
+	/**
+	 * Required: writeFields throws MissingFieldException when null.
+	 */
+	@NotNull
+    public PaymentMethodType paymentMethodType;
+
+	public String name;
+
+
+	/**
+	 * Shallow copy: both fields are copied by reference.
+	 */
+	public PaymentMethod copy() {
+		final PaymentMethod result = new PaymentMethod();
+		result.paymentMethodType = this.paymentMethodType;
+		result.name = this.name;
+		return result;
+	}
+
+
+	@Override
+	public void printFields(TextWriter writer, ItemSource source) {
+
+		{
+			writer.append("PaymentMethod{");
+			final String closing;
+	        if (source.hasItems()) {
+	            closing = "..}";
+	        }
+	        else {
+				final FieldPrinter f = new FieldPrinter(writer, source);
+		            f.printValue(paymentMethodType, 2, "paymentMethodType*");
+		            f.printString(3, "name", name);
+		            closing = "}";
+		        }
+		        writer.append(closing);
+		    }
+    }
+
+	public PaymentMethod() {
+		super();
+
+	}
+    /**
+     * Copies only the base fields; subclasses add their own.
+     */
+    public PaymentMethod(
+	    PaymentMethod other
+	) {
+		super();
+		this.paymentMethodType = other.paymentMethodType;
+		this.name = other.name;
+
+	}
+    public PaymentMethod(
+	    @NotNull PaymentMethodType paymentMethodType
+	) {
+		super();
+		this.paymentMethodType = (paymentMethodType);
+
+	}
+
+	public void writeFields(ProtoWriter writer, boolean writeHeader, Class<?> packageName) throws IOException {
+		// A null or PaymentMethod target writes the base fields; a subclass passes null here when
+		// it is the target.
+		Class<?> childPackage = packageName != null && packageName.equals(PaymentMethod.class) ? null : packageName;
+        if (childPackage == null) {
+            {
+                PaymentMethodType value = null;
+                value = this.paymentMethodType;
+                if (value == null) {
+                    throw new MissingFieldException("PaymentMethod", "paymentMethodType");
+                }
+                // Stored as its int code with tag 2.
+                writer.writeInt32(2, value.code);
+            }
+            if (this.name != null) {
+                writer.writeString(3, this.name);
+            }
+        }
+    }
+
+
+    @Override
+    public boolean isInitialized() {
+        {return paymentMethodType != null;}
+    }
+
+    @Override
+    public int getId() {
+        return 1204;
+    }
+    @Override
+    public void writeTo(ProtoWriter writer, boolean writeHeader, Class<?> packageName) throws IOException {
+        if (packageName != null && !packageName.equals(PaymentMethod.class)) {
+            // Reached from subclasses with an unrelated target, so the message names the runtime
+            // class.
+            throw new RuntimeException(String.valueOf(getClass()) + " does not extends " + packageName);
+        }
+        // Writes the fixed base id 1204, not getId(), so a subclass calling this would still send
+        // 1204.
+        writer.writeUInt32(1, 1204);
+        this.writeFields(writer, writeHeader, packageName);
+    }
+
+
+    @Override
+    public String toString() {
+		final MessageDispatcher2 writer = new MessageDispatcher2(this, 5);
+		return StringHelper.buildString(writer);
+    }
+
+    @Override
+    public final TextWriter print(TextWriter writer) {
+        MessageHelper.printMessage(this, writer);
+        return writer;
+    }
+
+    @Override
+    public final void readFrom(Reader2 input, ExtensionRegistry registry) throws IOException {
+        MessageHelper.readMessage(this, input, registry);
+    }
+
+    @Override
+    public boolean readField(Reader2 input, ExtensionRegistry registry, int tag) throws IOException {
+        switch (tag) {
+                case 2: {
+                    paymentMethodType = PaymentMethodType.fromCode(input.readInt32());
+                    return true;
+                }
+                case 3: {
+                    name = input.readString();
+                    return true;
+                }
+                default: {
+                    // Unknown tags return false; subclasses try their own tags before this.
+                    return false;
+
+                }
+        }
+    }
+
+    public static final class Builder implements Message.Builder {
+        public Builder() {}
+
+
+        @Override
+        public final Message build() {
+            return new PaymentMethod();
+        }
+    }
+}

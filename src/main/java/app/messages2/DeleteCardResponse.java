@@ -1,0 +1,147 @@
+package app.messages2;
+
+import java.io.IOException;
+
+import org.jetbrains.annotations.NotNull;
+
+import androidx.activity.i_2;
+import proto.desc.ItemSource;
+import desc.SourceItem;
+import describe.TextProvider;
+import app.dispatch5.ProtoWriter;
+import app.logging.Logger2;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.MessageHelper;
+import proto.MissingFieldException;
+import proto.Reader2;
+import text.TextWriter;
+
+/**
+ * Message with id 181 that has a single required result field.
+ */
+public final class DeleteCardResponse
+  implements Message2
+{
+
+	@NotNull
+  public CardDeleteResult result;
+
+  /**
+   * Prints the result by hand instead of through FieldPrinter. Hidden items are left out, and
+   * collapsed items show as {..}.
+   */
+  @Override
+  public void appendFields(TextWriter writer, ItemSource source)
+  {
+    writer.write("DeleteCardResponse{");
+    if (source.hasItems())
+    {
+      writer.write("..}");
+    }
+    else
+    {
+      CardDeleteResult value = result;
+      SourceItem item = source.getItem(2);
+      if (!item.isHidden())
+      {
+        writer.builder.append("result*");
+        writer.write("=");
+        if (item.isCollapsed())
+          writer.write("{..}");
+        else
+          writer.writeValue(value);
+      }
+      writer.write("}");
+    }
+  }
+
+  @Override
+  public void writeTo(ProtoWriter writer, boolean flag, Class<?> type)
+    throws IOException
+  {
+    if ((type != null) && (!type.equals(DeleteCardResponse.class)))
+      throw new RuntimeException(
+        i_2.g(DeleteCardResponse.class, " does not extends ", type));
+    writer.writeUInt32(1, 181);
+    if ((type != null) && (type.equals(DeleteCardResponse.class)))
+      type = null;
+
+    if (type == null)
+    {
+      if (result == null)
+        throw new MissingFieldException("DeleteCardResponse", "result");
+      writer.writeInt32(2, result.code);
+    }
+  }
+
+  @Override
+  public boolean readField(Reader2 reader, ExtensionRegistry registry, int field)
+    throws IOException
+  {
+    CardDeleteResult parsedResult = null;
+    switch (field)
+    {
+    default:
+      return false;
+    case 2:
+      // Any code other than -1, 0 or 1 sets result to null, so the message is no longer
+      // initialized.
+      switch (reader.readInt())
+      {
+      case -1:
+        parsedResult = CardDeleteResult.ERROR;break;
+      case 0:
+        parsedResult = CardDeleteResult.OK;break;
+      case 1:
+        parsedResult = CardDeleteResult.CARD_HAS_ACTIVE_PAYMENTS;
+      }
+      result = parsedResult;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean isInitialized()
+  {
+    return result != null;
+  }
+
+  @Override
+  public int getId()
+  {
+    return 181;
+  }
+
+  @Override
+  public TextWriter appendUnknown(TextWriter writer)
+  {
+    MessageHelper.appendUnknown(this, writer);
+    return writer;
+  }
+
+  @Override
+  public String toString()
+  {
+    TextProvider provider = new TextProvider(10, this);
+    int state = MessageHelper.state;
+    return Logger2.buildMessage(provider);
+  }
+
+  @Override
+  public void mergeFrom(Reader2 reader, ExtensionRegistry registry)
+    throws IOException
+  {
+    MessageHelper.merge(this, reader, registry);
+  }
+
+  public static final class DeleteCardResponseBuilder
+    implements Message2.MessageBuilder
+  {
+    @Override
+    public Message2 build()
+    {
+      return new DeleteCardResponse();
+    }
+  }
+}

@@ -1,0 +1,104 @@
+package app.messages2;
+
+import java.io.IOException;
+
+import androidx.activity.i_2;
+import proto.desc.ItemSource;
+import app.dispatch5.ProtoWriter;
+import app.logging.Logger2;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.MessageHelper;
+import proto.Reader2;
+import app.screen.EventConsumer;
+import text.TextWriter;
+
+/**
+ * Wire message 683; it adds an optional address at field 2 to the GeoResponse fields.
+ */
+public final class NearbyPlaceDetailsResponse extends GeoResponse {
+   public Address2 address;
+
+   @Override
+   public final void appendTo(TextWriter out, ItemSource source) {
+      out.write("NearbyPlaceDetailsResponse{");
+      if(source.hasItems()) {
+         out.write("..}");
+      } else {
+         super.appendTo(out, source);
+         i_2.u(out, ", ", out, source).addField(2, "address", this.address);
+         out.write("}");
+      }
+   }
+
+   @Override
+   public final void writeFields(ProtoWriter writer, boolean typed, Class<?> type) throws IOException {
+      Class<?> noType = null;
+      // For its own class the type is cleared, so both the parent fields and the address are
+      // written.
+      if(type != null && type.equals(NearbyPlaceDetailsResponse.class)) {
+         type = noType;
+      }
+
+      super.writeFields(writer, typed, type);
+      // The type is reused below as the type for the nested address, which is why this check comes
+      // first.
+      if(type == null && this.address != null) {
+         if(typed) {
+            type = Address2.class;
+         } else {
+            type = null;
+         }
+
+         // The nested address is written only when it is present.
+         writer.writeMessage(2, typed, type, this.address);
+      }
+
+   }
+
+   @Override
+   public final boolean isInitialized() {
+      return true;
+   }
+
+   @Override
+   public final int getId() {
+      return 683;
+   }
+
+   @Override
+   public final void writeTo(ProtoWriter writer, boolean typed, Class<?> type) throws IOException {
+      if(type != null && !type.equals(NearbyPlaceDetailsResponse.class)) {
+         // Other types are handed to GeoResponse to write this as its parent.
+         super.writeTo(writer, typed, type);
+      } else {
+         writer.writeUInt32(1, this.getId());
+         this.writeFields(writer, typed, type);
+      }
+   }
+
+   @Override
+   public final String toString() {
+      EventConsumer describer = new EventConsumer(25, this);
+      int mode = MessageHelper.printMode;
+      return Logger2.buildMessage(describer);
+   }
+
+   @Override
+   public final boolean readField(Reader2 reader, ExtensionRegistry registry, int tag) throws IOException {
+      if(tag == 2) {
+         // A second tag-2 field replaces the address and does not merge into it.
+         this.address = (Address2)reader.readMessage(registry);
+         return true;
+      } else {
+         return super.readField(reader, registry, tag);
+      }
+   }
+
+   public static final class Builder implements Message2.MessageBuilder {
+      @Override
+      public final Message2 build() {
+         return new NearbyPlaceDetailsResponse();
+      }
+   }
+}

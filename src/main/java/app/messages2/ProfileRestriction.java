@@ -1,0 +1,116 @@
+package app.messages2;
+
+import java.io.IOException;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.dispatch5.ProtoWriter;
+import fields.FieldPrinter;
+import app.logging.Logger2;
+import output.TextWriter;
+import proto.desc.ItemSource;
+import proto.ExtensionRegistry;
+import proto.Message2;
+import proto.MessageHelper;
+import proto.MissingFieldException;
+import proto.Reader2;
+
+/**
+ * Message with type id 916; both reason and till are required.
+ */
+public final class ProfileRestriction implements Message2 {
+
+    @NotNull
+    public RestrictionReason reason;
+
+    @NotNull
+    public Long till;
+
+    @Override // proto.Message2
+    public final int getId() {
+        return 916;
+    }
+
+    @Override // proto.Message2
+    public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
+        String str;
+        textWriter.write("ProfileRestriction{");
+        if (itemSource.hasItems()) {
+            str = "..}";
+        } else {
+            FieldPrinter fieldPrinter = new FieldPrinter(textWriter, itemSource);
+            fieldPrinter.printField(this.reason, 1, "reason*");
+            fieldPrinter.printField(this.till, 2, "till*");
+            str = "}";
+        }
+        textWriter.write(str);
+    }
+
+    @Override // proto.Message2
+    public final boolean isInitialized() {
+        return (this.reason == null || this.till == null) ? false : true;
+    }
+
+    @Override // proto.Message2
+    public final void writeTo(ProtoWriter protoWriter, boolean z, Class<?> cls) throws IOException {
+        if (cls == null || cls.equals(ProfileRestriction.class)) {
+            protoWriter.writeUInt32(1, 916);
+            if ((cls != null && cls.equals(ProfileRestriction.class) ? null : cls) == null) {
+                RestrictionReason restrictionReason = this.reason;
+                if (restrictionReason != null) {
+                    // Sends the reason's number, which is 1 for the only defined value.
+                    protoWriter.writeInt32(1, restrictionReason.number);
+                    // With reason set but till missing, field 1 has already been written when the
+                    // exception is thrown.
+                    Long l = this.till;
+                    if (l != null) {
+                        protoWriter.writeInt64(2, l);
+                        return;
+                    }
+                    throw new MissingFieldException("ProfileRestriction", "till");
+                }
+                throw new MissingFieldException("ProfileRestriction", "reason");
+            }
+        } else {
+            throw new RuntimeException(androidx.activity.i_2.g(ProfileRestriction.class, " does not extends ", cls));
+        }
+    }
+
+    @Override // proto.Message2
+    public final TextWriter encodeTo(TextWriter textWriter) {
+        MessageHelper.encode(this, textWriter);
+        return textWriter;
+    }
+
+    @Override
+    public final String toString() {
+        return Logger2.buildMessage(new MessageDescriber(0, this));
+    }
+
+    @Override // proto.Message2
+    public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageHelper.merge(this, reader, extensionRegistry);
+    }
+
+    public static final class ProfileRestrictionBuilder implements Message2.MessageBuilder {
+        @Override // proto.Message2.MessageBuilder
+        public final Message2 build() {
+            return new ProfileRestriction();
+        }
+    }
+
+    @Override // proto.Message2
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int field) throws IOException {
+        if (field == 1) {
+            // Only wire value 1 is understood; any other number sets reason to null and leaves the
+            // message uninitialized.
+            this.reason = reader.readInt32() != 1 ? null : RestrictionReason.TOO_MANY_CANCELLATIONS;
+            return true;
+        } else if (field != 2) {
+            return false;
+        } else {
+            this.till = reader.readInt64();
+            return true;
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package app.messages2
+
+import app.adapters.OverlayListener
+import app.analytics2.Analytics
+import app.binders.BaseBinder
+import app.binding.SimpleViewBinder
+import app.binding.ViewLifecycle
+import app.checkout2.WaypointResultConsumer
+import app.checkout2.WaypointSelectPresenter
+import app.dialog.DialogPresenter
+import app.geo.Country
+import app.hosts.PresenterHost
+import app.images.ImageData
+import app.presenter2.Lifecycle
+import ui.base.ProgressListener
+import app.map.overlay.MapOverlayView
+import app.mapbinding.MapScreenBinder
+import app.mapdata.RouteLayer
+import app.mapdata.RoutePath
+import app.mapdata.RouteStop
+import app.messages.AddCardInfo
+import app.messages.JoinReferralResponse
+import app.phoneinput.ChatInputPanel
+import proto.desc.ItemSource
+import app.progress.ProgressBinder
+import app.regions.RegionInfoTask
+import app.route3.OrderRouteController
+import app.route3.TransferRouteController
+import app.presenters.PlacedWidget
+import app.mvp.Screen
+import app.session.ExternalIdHolder
+import app.support.AmountFormatter
+import app.tasks.RunAfterFunction
+import app.textwriter.TextWriter
+import app.trip2.TripProto
+import app.ui3.BaseTextField
+import app.ui3.IdentityCodeField
+import app.ui3.KeyboardTextField
+import com.lanviren.taxi.android.presentation.view.DocumentsActivity
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity
+import java.util.function.Consumer
+
+/**
+ * Runs one of many small actions picked by kind; target is the bound receiver and o the value
+ * handed in. Kinds above 28 all fall to the last branch.
+ */
+class UiEventConsumer(@JvmField val kind: Int, @JvmField val target: Any?) : Consumer<Any?> {
+    override fun accept(o: Any?) {
+        val policy = ItemSource.SOLID_MODEL
+        when (kind) {
+            0 -> (target as PlainMessage).print(o as TextWriter, policy)
+            1 -> (target as ProfileDescriber).print(o as TextWriter, policy)
+            2 -> {
+                val ping = target as Ping
+                val writer = o as TextWriter
+                writer.write("Ping{")
+                val time = ping.time
+                writer.builder.append("time*")
+                writer.write("=")
+                writer.writeValue(time)
+                writer.write("}")
+            }
+            3 -> (target as Pong).print(o as TextWriter, policy)
+            4 -> (target as ProfileProperties).print(o as TextWriter, policy)
+            5 -> (target as RemoteDisconnect).print(o as TextWriter, policy)
+            6 -> (target as ServerError).print(o as TextWriter, policy)
+            7 -> (target as StringDoubleEntry).print(o as TextWriter, policy)
+            8 -> (target as Time).print(o as TextWriter, policy)
+            9 -> (target as Prediction).print(o as TextWriter, policy)
+            10 -> (target as TopUpRequest).print(o as TextWriter, policy)
+            11 -> {
+                val response = target as UpdateAccountResponse
+                val writer = o as TextWriter
+                writer.write("UpdateAccountResponse{")
+                val result = response.result
+                writer.builder.append("result*")
+                writer.write("=")
+                writer.writeValue(result)
+                writer.write("}")
+            }
+            12 -> (target as UpdateProfileResponse).print(o as TextWriter, policy)
+            13 -> {
+                target as VoidMessage
+                val writer = o as TextWriter
+                writer.write("VoidProto{")
+                writer.write("}")
+            }
+            14 -> (target as WalletTopUpRequest).print(o as TextWriter, policy)
+            15 -> (target as ExternalIdHolder).externalId = o as ExternalId
+            16 -> {
+                val binder: BaseBinder = target as ProgressBinder
+                val progress = o as Int
+                (binder.view as ProgressListener).onProgress(progress)
+            }
+            17 -> {
+                val overlay = target as MapOverlayView
+                // With no listener attached, the click is dropped.
+                val listener: OverlayListener? = overlay.overlayListener
+                if (listener != null) {
+                    (listener as MapScreenBinder.OverlayHandler).owner.clicks.onNext(Lifecycle)
+                }
+            }
+            18 -> {
+                val activity = target as DocumentsActivity
+                var imageData: ImageData? = o as ImageData
+                val field = activity.imageField.value as BaseTextField
+                val listener = field.listener
+                // A listener takes the image directly; otherwise it is kept until one is set
+                if (listener != null) {
+                    listener.accept(imageData)
+                    imageData = null
+                }
+                field.pendingValue = imageData
+            }
+            19 -> {
+                val activity = target as IdentityCodeActivity
+                val code = o as String
+                val field: KeyboardTextField = activity.codeField.value as IdentityCodeField
+                // The field value is set before the listener is told, so a listener that reads the
+                // field sees the new code.
+                field.setValue(code)
+                val listener = field.listener
+                if (listener != null) {
+                    listener.accept(code)
+                }
+            }
+            20 -> (target as DialogPresenter).inputText = o as String
+            21 -> {
+                val binder: SimpleViewBinder = target as MapScreenBinder
+                val layer: ViewLifecycle = o as RouteLayer
+                // The layer is removed from the waiting listeners. If the binder already holds a
+                // value, it is bound at once; otherwise nothing binds it here.
+                binder.listeners.remove(layer)
+                val value = binder.value
+                if (value != null) {
+                    layer.bind(value)
+                }
+            }
+            22 -> {
+                val response = target as JoinReferralResponse
+                val event = o as Analytics.EventBuilder
+                event.putNumber("Amount", AmountFormatter.value(response.amount))
+                event.putString("Wallet_Currency", AmountFormatter.currencyCode(response.amount))
+            }
+            23 -> {
+                val presenter = target as WaypointSelectPresenter
+                val action = o as Runnable
+                // The action is stored before subscribing, so the result consumer can find it. The
+                // subscription is owned by the presenter's disposables.
+                presenter.pendingAction = action
+                presenter.disposables.addAll(
+                    presenter.source.current().f(RunAfterFunction(presenter, 10, action))
+                        .subscribe(WaypointResultConsumer(presenter, 2))
+                )
+            }
+            24 -> {
+                val task = target as RegionInfoTask
+                val time = o as Long
+                (task as TripProto).lifecycle(time)
+            }
+            25 -> (target as PresenterHost).place(o as PlacedWidget)
+            26 -> {
+                val panel = target as ChatInputPanel
+                val code = o as Country
+                // The identity check skips an event when the same country instance is set again.
+                if (panel.phoneCode !== code) {
+                    panel.phoneCode = code
+                    panel.sendEvent(Screen.Event.SET_PHONE_CODE, code)
+                }
+            }
+            27 -> (target as OrderRouteController).show(o as RoutePath)
+            28 -> (target as TransferRouteController).show(o as RouteStop)
+            else -> (target as AddCardInfo).print(o as TextWriter, policy)
+        }
+    }
+}

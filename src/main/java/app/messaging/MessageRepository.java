@@ -1,0 +1,53 @@
+package app.messaging;
+
+import app.binding3.SwitchMapper;
+import app.contract.AppContract;
+import app.messages.SendOrderChatMessageRequest;
+import app.messages2.Identifier;
+import app.messages2.TimePuid;
+import app.presenters.ViewTransformer;
+import app.storage.SubjectSource;
+
+import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.subjects.d_2;
+
+public final class MessageRepository implements SubjectSource {
+
+  public final AppContract hub;
+
+  public final d_2 subject = new d_2<>();
+
+  /**
+   * Message chat repository.
+   *
+   * @param hub Service client
+   */
+  public MessageRepository(AppContract hub) {
+    this.hub = hub;
+    // Registers this repository as the handler for message code 799.
+    hub.registerHandler(799, new ViewTransformer(2, this));
+  }
+
+  @Override
+  public d_2 getSubject() {
+      return this.subject;
+  }
+
+  /**
+   * Send message to other device.
+   *
+   * @param orderUid Order UID associated with chat
+   * @param recipientUid Other device UID
+   * @param text Message text
+   * 
+   * @return response stream
+   */
+  @Override
+  public s_2<TimePuid> observe(Identifier orderUid, Identifier recipientUid, String text) {
+      // Builds the chat request from the three arguments in the same order.
+      SendOrderChatMessageRequest chatMessageRequest = new SendOrderChatMessageRequest(orderUid, recipientUid, text);
+      // Maps the server response to the TimePuid stream that is returned.
+      return this.hub.send(chatMessageRequest).p(new SwitchMapper(16));
+
+  }
+}

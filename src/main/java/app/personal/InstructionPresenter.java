@@ -1,0 +1,51 @@
+package app.personal;
+
+import io.reactivex.rxjava3.core.o_2;
+
+import app.base2.BaseMvpPresenter;
+
+import app.mvp.Action;
+
+import app.mvp.Components;
+
+import app.binding.SimpleViewBinder;
+
+import app.screens.InstructionScreen;
+
+import app.ui.event.DismissEvent;
+
+import app.main.PresenterFactory;
+
+/**
+ * Shows an instruction with a close button; the title comes from state once at construction.
+ */
+public final class InstructionPresenter extends BaseMvpPresenter {
+public InstructionPresenter(final Components components) {
+super(components);
+((InstructionFields) this.model).header.set(this.getState().instructionTitle());
+((InstructionFields) this.model).closeButton.set(this.icons.get("CROSS"));
+((InstructionFields) this.model).closeButton.setDescription(this.texts().closeDescription());
+}
+
+@Override
+public final void onEvent(final Action action) {
+final Action event = (InstructionScreen) action;
+// Only SHOW_INSTRUCTION events are handled; the payload must be a String and replaces the content.
+if (event.type == InstructionScreen.Event.SHOW_INSTRUCTION) {
+((InstructionFields) this.model).content.set((String) event.payload);
+}
+}
+
+@Override
+public final o_2<DismissEvent> createIntentStream() {
+final IntentBinder<Object> intentBinder = new IntentBinder<Object>(new PresenterFactory(2));
+// Close is the only user intent, and it exits the screen.
+intentBinder.emitDelayed(((InstructionFields) this.model).closeButton, DismissEvent.DismissAction.EXIT);
+return (o_2) intentBinder.getIntents();
+}
+
+@Override
+public final SimpleViewBinder createModel() {
+return new InstructionFields(this);
+}
+}

@@ -1,0 +1,35 @@
+package app.personal;
+
+import app.ui3.ViewWidget;
+
+import app.ui3.KeyboardTextField;
+
+import app.ui3.TextViewField;
+
+import app.ui3.PhoneInputField;
+
+import app.presenter3.PresenterView;
+
+/**
+ * View contract for the contact form that the presenter binds through its selectors.
+ */
+public interface PersonalFormView extends PresenterView {
+ViewWidget getPhoneNumber();
+
+KeyboardTextField getCountryField();
+
+TextViewField getRegion();
+
+KeyboardTextField getSurnameField();
+
+/**
+ * The phone field with format handling is kept apart from the plain phone widgets.
+ */
+PhoneInputField getPhoneFormat();
+
+KeyboardTextField name();
+
+ViewWidget getPhoneValue();
+
+KeyboardTextField getSubmitField();
+}

@@ -1,0 +1,45 @@
+package app.picker;
+
+import app.recycler2.HeaderListWidget;
+
+import app.ui3.ImageViewWidget;
+
+import app.ui3.KeyboardTextField;
+
+import app.ui3.TextViewField;
+
+import app.presenter3.PresenterView;
+
+import com.lanviren.taxi.android.presentation.view.RegionPickerActivity$ItemAdapter$CountryNameBinder;
+
+import listing.BindingHolder;
+
+import listing.ItemBinder;
+
+import app.widgets.NameView;
+
+/**
+ * View contract for the region picker screen. RowType tells header rows apart from item rows.
+ */
+public interface RegionPicker extends PresenterView {
+  HeaderListWidget regionSearch();
+
+  KeyboardTextField regionList();
+
+  interface RegionPickerItemView extends BindingHolder {
+    TextViewField getRegionItem();
+  }
+
+  interface RegionPickerScreen extends ItemBinder {
+    RegionPickerActivity$ItemAdapter$CountryNameBinder getSelectedRegion();
+
+    NameView getRegionState();
+
+    ImageViewWidget getRegionPicker();
+  }
+
+  enum RowType {
+    ITEM,
+    HEADER
+  }
+}

@@ -1,0 +1,207 @@
+package app.pin;
+
+import android.text.InputType;
+import app.actions.FlowHolder;
+import app.base2.BaseMvpPresenter;
+import app.binding.SimpleViewBinder;
+import app.buttons.Buttons;
+import app.confirmation.PaymentConfirmEvent;
+import app.datepattern.MoneyFormatter;
+import app.dialogs.ConfirmRequest;
+import app.dialogs.InfoRequest;
+import app.dialogs.InputRequest;
+import app.localization.StatusStrings;
+import app.localization2.LocalizedText;
+import app.mvp.Action;
+import app.mvp.Components;
+import app.presenter3.Intents;
+import app.promo.PromoRules;
+import app.ui.event.CvvEvent;
+import payment.api.PaymentMethod3;
+import util.StringKeys;
+
+import io.reactivex.rxjava3.core.o_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fills the payment confirmation screen and shows its dialogs.
+ */
+public final class PinController extends BaseMvpPresenter {
+
+    /**
+     * Static texts and the row binder are set once here; amounts and rows arrive later through
+     * SHOW_INFO.
+     */
+    public PinController(final Components components) {
+        super(components);
+
+        final StatusStrings strings = getState();
+        final PinPresenter view = (PinPresenter) viewModel;
+
+        view.navigationProperty.setIcon(icons.find("ARROW_LEFT"));
+        view.navigationProperty.setDescription(getLocalizedText().backButtonDescription());
+
+        view.titleProperty.setValue(strings.titleText());
+        view.enabledProperty.setText(strings.confirmButtonText());
+        view.itemsProperty.setBinder((item, row) -> {
+            row.name().setText(item.label);
+            row.value().setText(item.value);
+        });
+    }
+
+    @Override
+    public final void onAction(Action action) {
+        final PinPresenter view = (PinPresenter) viewModel;
+        final PaymentConfirmEvent msg = (PaymentConfirmEvent) action;
+
+        switch ((PaymentConfirmEvent.Type) msg.type) {
+            case SHOW_INFO:
+                final PaymentConfirmEvent.PaymentConfirmInfo info = (PaymentConfirmEvent.PaymentConfirmInfo) msg.payload;
+                final MoneyFormatter formatter = getPlaceFormatter();
+                final StatusStrings strings = getState();
+                // Computed once and reused for both the description and the first row, so the two
+                // always match.
+                final String formattedPrice = formatter.formatValue(info.currentCard);
+
+                view.descriptionProperty.setValue(formattedPrice);
+
+                final List<LabelledValue> items = new ArrayList<>();
+
+                items.add(new LabelledValue(strings.amountLabel(), formattedPrice));
+
+                // The extra amount row appears only when newCard is present, so the list holds two
+                // or three rows.
+                if (info.newCard != null) {
+                    final LocalizedText t = getLocalizedText();
+
+                    items.add(new LabelledValue(t.extraAmountLabel(), formatter.formatValue(info.newCard)));
+                }
+
+                final String paymentLabel;
+
+                // Card payments show the card type's own name; a card payment without a type falls
+                // back to the generic label like other methods.
+                if (info.gopayInfo == PaymentMethod3.BY_CARD && info.paymentType != null) {
+                    paymentLabel = info.paymentType.displayName();
+                } else {
+                    paymentLabel = PromoRules.labelFor(info.gopayInfo);
+                }
+
+                items.add(new LabelledValue(strings.paymentMethodLabel(), paymentLabel));
+
+                view.itemsProperty.setItems(items);
+
+                // The button caption shows the combined total of both amounts, while the
+                // description shows only currentCard.
+                final String totalPrice = formatter.formatValue(StringKeys.total(info.currentCard, info.newCard));
+
+                view.enabledProperty.caption.update(totalPrice);
+
+                break;
+
+            case SET_BUTTON_ENABLED:
+                // The payload must be a non-null Boolean; a null payload throws on unboxing.
+                final boolean enabled = (Boolean) msg.payload;
+
+                view.enabledProperty.setEnabled(enabled);
+
+                break;
+
+            case SHOW_INPUT_DIALOG:
+                final LocalizedText localized = getLocalizedText();
+
+                // The entered code is passed through unchanged as the dialog result.
+                final InputRequest.Builder inputBuilder = new InputRequest.Builder(code -> code, localized.inputConfirmText());
+                inputBuilder.title = localized.inputTitle();
+                inputBuilder.hint = localized.inputHint();
+                inputBuilder.addButton(() -> CvvEvent.CvvAction.EXIT, localized.inputCancelText());
+                inputBuilder.inputType = InputType.TYPE_CLASS_NUMBER;
+                // Accepts zero to four digits, so an empty entry also matches; the numeric input
+                // type alone does not cap length.
+                inputBuilder.pattern = "^[0-9]{0,4}$";
+                final InputRequest request = inputBuilder.build();
+
+                view.dialogProperty.open(request);
+                break;
+            case SHOW_LOADER:
+                // Same unboxing rule as SET_BUTTON_ENABLED: the payload must be a non-null
+                // Boolean.
+                final boolean display = (boolean) msg.payload;
+
+                if (display) {
+                    view.loaderProperty.show(getLocalizedText()::loadingText, null);
+                } else {
+                    view.loaderProperty.hide();
+                }
+
+                break;
+            case SHOW_ERROR_DIALOG:
+                final StatusStrings state = getState();
+
+                view.dialogProperty.open(new ConfirmRequest(
+                        state.errorTitle(),
+                        state.errorMessage(),
+                        new FlowHolder(
+                                () -> CvvEvent.CvvAction.EXIT,
+                                new Buttons.ActionItem(getLocalizedText().okText(), Buttons.ButtonStyle.PRIMARY))));
+                break;
+            case SHOW_TIMEOUT:
+                // Closes the screen five seconds (5000 ms) after the timeout event.
+                view.scheduler.schedule(this::close, false, 5000L);
+                break;
+            case SHOW_QUESTION_DIALOG:
+                final InfoRequest.Builder builder = new InfoRequest.Builder();
+                builder.icon = icons.find("DIALOG_ATTENTION");
+                builder.title = getState().questionTitle();
+                builder.message = getState().questionMessage();
+                builder.details = getState().questionDetails();
+
+                final Buttons.ActionItem action1 = new Buttons.ActionItem("", Buttons.ButtonStyle.PRIMARY);
+
+                builder.primaryAction = new FlowHolder(() -> CvvEvent.CvvAction.EXIT, action1);
+
+                // The secondary action re-emits the same event that opened this dialog.
+                builder.addAction(() -> msg, getState().questionActionText());
+
+                view.dialogProperty.open(builder.build());
+                break;
+            // Any other event type is ignored.
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final o_2<CvvEvent> intents() {
+        final PinPresenter presenter = (PinPresenter) viewModel;
+        // Intents from the back button, confirm button and dialog results are merged into one
+        // stream of CvvEvent.
+        final Intents.IntentBinder<CvvEvent> b = new Intents.IntentBinder<>(CvvEvent::combine);
+
+        b.bind(presenter.navigationProperty, CvvEvent.CvvAction.EXIT);
+        b.bind(presenter.enabledProperty, CvvEvent.CvvAction.CONFIRM);
+        b.merge(presenter.dialogProperty.results);
+
+        return b.build();
+    }
+
+    @Override
+    public final SimpleViewBinder createViewModel() {
+        return new PinPresenter(this);
+    }
+
+    /**
+     * One label and its formatted value, shown as a single row.
+     */
+    public static final class LabelledValue {
+        public final String label;
+        public final String value;
+
+        public LabelledValue(final String label, final String value) {
+            this.label = label;
+            this.value = value;
+        }
+    }
+}

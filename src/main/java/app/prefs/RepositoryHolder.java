@@ -1,0 +1,105 @@
+package app.prefs;
+
+import java.util.List;
+import java.util.Map;
+
+import app.messages2.CompanyDocument;
+
+import util.StringUtils;
+
+import app.controller.ActionConsumer;
+import callbacks.MultiCallback;
+import filters.ContactFilter;
+import handlers.DispatchFunction;
+import app.logging.Logger2;
+import app.profile.ProfileDocumentWrapper;
+import repository.ResetEvents;
+import source.ContentStoreApi;
+import source.DocumentApi;
+import stores.ContactStore;
+import app.launch.SwitchingFunction;
+import app.launch.SwitchingHandler;
+import app.retry.TaskAdapter;
+import uploads.UploadCallback;
+
+/**
+ * Mirrors remote documents into the content store and uploads local edits.
+ */
+public final class RepositoryHolder implements ContactStore {
+
+    public final Logger2 logger = Logger2.getLogger(RepositoryHolder.class);
+
+    public final DocumentApi documentApi;
+
+    public final ContentStoreApi contentStore;
+
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+
+    public RepositoryHolder(DocumentApi documentApi, ContentStoreApi contentStore, ResetEvents resetEvents) {
+        this.documentApi = documentApi;
+        this.contentStore = contentStore;
+        // Three subscriptions: remote documents feed the store, remote changes are handled by this
+        // holder, and reset events go to the store. All live until disposables is cleared.
+        this.disposables.addAll(
+                new io.reactivex.rxjava3.internal.operators.observable.v_2<>(documentApi.observeDocuments(), new TaskAdapter(15, contentStore)).subscribe(),
+                new io.reactivex.rxjava3.internal.operators.observable.v_2<>(documentApi.observeChanges(), new MultiCallback(23, this)).subscribe(),
+                new io.reactivex.rxjava3.internal.operators.observable.v_2<>(resetEvents.observe(), new DispatchFunction(17, contentStore)).subscribe());
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.Observable<Map<String, ProfileDocumentWrapper>> observeAll() {
+        return this.contentStore.observeAll();
+    }
+
+    @Override
+    public final ProfileDocumentWrapper get(String str) {
+        return this.contentStore.get(str);
+    }
+
+    @Override
+    public final List<ProfileDocumentWrapper> getAll() {
+        return this.contentStore.getAll();
+    }
+
+    @Override
+    public final void put(ProfileDocumentWrapper profileDocumentWrapper) {
+        // Each fire-and-forget task is added to disposables so that clearing it cancels the task.
+        this.disposables.b(this.contentStore.put(profileDocumentWrapper).subscribe());
+    }
+
+    @Override
+    public final void reload(ProfileDocumentWrapper profileDocumentWrapper) {
+        this.disposables.b(reloadTask(profileDocumentWrapper).subscribe());
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.a_2 reloadTask(ProfileDocumentWrapper profileDocumentWrapper) {
+        // Reads document.type without a null check, so the wrapper's document must be non-null.
+        String type = profileDocumentWrapper.document.type;
+        return this.contentStore.find(type).l(new SwitchingHandler(1)).l(new SwitchingFunction(2)).n(new ContactFilter(this, 10, profileDocumentWrapper));
+    }
+
+    public final io.reactivex.rxjava3.core.a_2 uploadTask(ProfileDocumentWrapper profileDocumentWrapper) {
+        // A copy is uploaded with the normalized value, so the wrapper's own document is not
+        // changed.
+        CompanyDocument document = profileDocumentWrapper.document.copy();
+        document.value = StringUtils.normalize(profileDocumentWrapper.value);
+        io.reactivex.rxjava3.core.a_2 saveTask = this.contentStore.save(profileDocumentWrapper, true);
+        io.reactivex.rxjava3.core.Single upload = this.documentApi.upload(document);
+        UploadCallback uploadCallback = new UploadCallback(this, 11, document);
+        // The local save (its second argument is true) completes before the upload starts; the
+        // completion step then runs with the wrapper.
+        return saveTask.d(new io.reactivex.rxjava3.internal.operators.single.o_2<>(upload, uploadCallback)).l(new ActionConsumer(this, 2, profileDocumentWrapper)).r();
+    }
+
+    @Override
+    public final void submit(CompanyDocument companyDocument, String str) {
+        ProfileDocumentWrapper profileDocumentWrapper = new ProfileDocumentWrapper(companyDocument);
+        profileDocumentWrapper.value = str;
+        // The wrapper is marked changed and not wrong before it is stored, then the upload follows
+        // the put.
+        profileDocumentWrapper.changed = true;
+        profileDocumentWrapper.wrongValue = false;
+        this.disposables.b(this.contentStore.put(profileDocumentWrapper).d(uploadTask(profileDocumentWrapper)).subscribe());
+    }
+}

@@ -1,0 +1,89 @@
+package app.prefs;
+
+import access.PermissionChecker;
+import access.PermissionWatcher;
+
+import backup.StorageBackup;
+
+import cache.StorageCache;
+
+import flags.FlagRepository;
+
+import inject.Provider;
+
+import app.permissions.PermissionRepository;
+
+import repository.ConfigSource;
+
+import app.data2.SettingsRepository;
+
+import source.LocationStream;
+import source.ResetEventSource;
+import source.StatusSource;
+
+import storage.LocalStorage;
+
+/**
+ * Provider that builds one of several single-dependency bindings, selected by {@code kind}.
+ */
+public final class SwitchProvider3 implements Provider {
+
+    /**
+     * Values 0 to 7 pick a specific adapter, and any other value builds FlagRepository.
+     */
+    public final int kind;
+    public final Provider provider;
+
+    public SwitchProvider3(Provider provider, int kind) {
+        this.kind = kind;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        int kind = this.kind;
+        Provider provider = this.provider;
+        Object result;
+        switch(kind) {
+            case 0:
+                ResetEventSource resetEventSource = (ResetEventSource)provider.get();
+                result = new RepositoryAdapter(resetEventSource);
+                break;
+            case 1:
+                LocationStream locationStream = (LocationStream)provider.get();
+                result = new LocationSource(locationStream);
+                break;
+            case 2:
+                StatusSource statusSource = (StatusSource)provider.get();
+                result = new StatusAdapter(statusSource);
+                break;
+            case 3:
+                // Kinds 3 and 4 both expect a LocalStorage and differ only in the wrapper they
+                // build; 5 and 6, and 7 and the default, pair up the same way.
+                LocalStorage cacheStorage = (LocalStorage)provider.get();
+                result = new StorageCache(cacheStorage);
+                break;
+            case 4:
+                LocalStorage backupStorage = (LocalStorage)provider.get();
+                result = new StorageBackup(backupStorage);
+                break;
+            case 5:
+                PermissionRepository checkerPermissions = (PermissionRepository)provider.get();
+                result = new PermissionChecker(checkerPermissions);
+                break;
+            case 6:
+                PermissionRepository watcherPermissions = (PermissionRepository)provider.get();
+                result = new PermissionWatcher(watcherPermissions);
+                break;
+            case 7:
+                ConfigSource settingsConfig = (ConfigSource)provider.get();
+                result = new SettingsRepository(settingsConfig);
+                break;
+            default:
+                ConfigSource flagConfig = (ConfigSource)provider.get();
+                result = new FlagRepository(flagConfig);
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,33 @@
+package app.presenter3;
+
+import j$.util.Optional;
+
+public final class OptionalIntentMapper implements io.reactivex.rxjava3.functions.j_2 {
+
+    public final int mode;
+    public final Presenter.IntentBinder binder;
+    public final Enum intentType;
+
+    public OptionalIntentMapper(Presenter.IntentBinder binder,
+        Enum intentType, int mode) {
+        this.mode = mode;
+        this.binder = binder;
+        this.intentType = intentType;
+    }
+
+    @Override public final Object apply(Object data) {
+        // Both branches do the same thing: unwrap the Optional and pass null when it is empty, so
+        // a value that is not an Optional throws ClassCastException.
+        switch(mode) {
+            case 0:
+                binder.getClass();
+                Object optionalData = ((Optional) data).orElse(null);
+                return this.binder.createIntent(intentType, optionalData);
+            default:
+                binder.getClass();
+                Object optionalData1 = ((Optional) data).orElse(null);
+                return this.binder.createIntent(intentType, optionalData1);
+        }
+    }
+
+}

@@ -1,0 +1,505 @@
+package app.presenter3;
+
+import app.actions.ActionSupplier;
+import app.binding.ModelHolder;
+import app.binding.SimpleViewBinder;
+import app.binding.SubjectProvider;
+import app.binding.SubjectSource;
+import app.binding.ViewLifecycle;
+import app.binding.ViewModelBinding;
+import app.callbacks3.MultiCallback;
+import app.cardform.CardFormLabelSource;
+import app.controller.DialogController;
+import controller.RefreshCallback;
+import app.controller.ViewHolder;
+import debug.DebugOptions;
+import app.ui.event.TripRatingEvent;
+import app.datepattern.ContextSupplier;
+import app.datepattern.DateFormats;
+import app.datepattern.DurationFormatter;
+import app.datepattern.FormatContext;
+import app.datepattern.FormatterSupplier;
+import app.datepattern.LocaleSupplier;
+import app.datepattern.LocalizedNumberFormats;
+import app.datepattern.MoneyFormatter;
+import app.datepattern.UnitLabels;
+import app.location2.LocationProcessor;
+import listeners.ActionCallback;
+import app.localization2.LocalizedText;
+import app.location.LocationSettingsFlow;
+import app.logging.Logger2;
+import app.dispatch2.SwitchDispatcher;
+import app.messages2.UnitSystem;
+import app.mvp.Action;
+import app.mvp.Components;
+import app.mvp.Intent2;
+import app.mvp.Screen;
+import app.phoneauth.PaymentCallback;
+import app.solberix.PluralRule;
+import app.events.ProfileEditEvent;
+import app.connection.ProviderFactory;
+import app.rx.MultiFunction;
+import app.callbacks2.Provider;
+import app.retry.TaskAdapter;
+import ride.RideHolder;
+import net.valsarex.TimeSyncer;
+import trace.CallSite;
+import util.Lazy;
+import util.Transformer;
+import app.presenter2.NavigableView;
+import app.presenter2.PresenterContract;
+import widgets.EditWidget;
+
+import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.internal.operators.observable.l0_2;
+import io.reactivex.rxjava3.internal.operators.observable.m_2;
+import io.reactivex.rxjava3.internal.operators.observable.n0_2;
+import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+
+import j$.util.Objects;
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
+import org.jetbrains.annotations.NotNull;
+
+public abstract class Presenter<
+    TView extends PresenterContract, TModel extends SimpleViewBinder,
+    TAction extends Action, TIntent extends Intent2,
+    TLocalizationManager extends RideHolder>
+
+    implements Screen<TView, TAction, TIntent> {
+
+    /**
+     * The logger is tagged with the concrete subclass, not with Presenter.
+     */
+    public final Logger2 logger = Logger2.getLogger(getClass());
+
+    public final TLocalizationManager localizationManager;
+
+    public final Provider resourceProvider;
+    public final Transformer markerFactory;
+    public final TimeSyncer analytics;
+
+    public final DialogController dialogController;
+    public final ViewObserver viewObserver = new ViewObserver();
+
+    public final TModel model;
+    public final r_2 scheduler;
+
+    public final ViewHolder<TView> viewHolder;
+    public final o_2<TIntent> intents;
+
+    public Presenter(Components components) {
+
+        localizationManager = (TLocalizationManager) components.config;
+        resourceProvider = components.resourceProvider;
+        markerFactory = components.markerFactory;
+        analytics = components.analytics;
+
+        this.scheduler = components.scheduler;
+
+        // The view holder must exist before createModel runs, because subclasses may use it there.
+        viewHolder = new ViewHolder<>(viewObserver);
+        model = createModel();
+
+        o_2<TIntent> intentStream = this.createIntentStream();
+        SwitchDispatcher dispatcher = new SwitchDispatcher(16, this);
+        io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
+        io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+
+        // Each intent first goes through the dispatcher, then errors are logged by ErrorLogger
+        // kind 0.
+        m_2 screenFlow = new m_2<>(intentStream, dispatcher, emptyConsumer, emptyAction);
+        m_2 loggedFlow = new m_2<>(screenFlow, emptyConsumer, new ErrorLogger(logger, 0), emptyAction);
+
+        // The resulting shared stream is built once, so every subscriber sees the same dispatch.
+        intents = new n0_2<>(new l0_2<>(loggedFlow));
+
+        dialogController = new DialogController(this.getHostScreen(),
+            new ProviderFactory(8, this),
+            new RefreshCallback(7, this));
+
+    }
+
+
+    public void attach(PresenterContract view) {
+        setView((TView) view);
+    }
+
+    // region Screen
+
+    /**
+     * Creates the stream of intents.
+     */
+    public abstract o_2<TIntent> createIntentStream();
+
+    /**
+     * Creates model for this screen.
+     */
+    public abstract TModel createModel();
+
+    // endregion
+
+    // region Lifecycle
+
+    @Override public void start() {
+        viewHolder.started = true;
+    }
+
+    @Override public void stop() {
+        viewHolder.started = false;
+    }
+
+    // endregion
+
+    // region Getters
+
+    public final Optional<TView> getView2() {
+        return Optional.ofNullable(viewHolder.view);
+    }
+
+    public final LocalizedText getHostScreen() {
+        return this.localizationManager.getLocalizedText();
+    }
+
+    public final DateFormats getTimeLocalizer() {
+        FormatContext localizedTimer = this.localizationManager;
+        // The formatter is created once and cached on the localization manager; each later call
+        // returns the cached instance.
+        return localizedTimer.dateFormat = (DateFormats) Lazy.getOrCreate(
+            localizedTimer.dateFormat,
+            new ContextSupplier(localizedTimer, 0)
+        );
+    }
+
+    public final UnitLabels getDistanceLocalizer(UnitSystem unitSystem) {
+
+        FormatContext distanceLocalizer = this.localizationManager;
+
+        if(unitSystem == null) {
+            distanceLocalizer.logger.errorWithThrowable(
+                "Getting distance localizator with null measurement system",
+                new CallSite()
+            );
+        }
+
+        // When the unit system changes, the cached labels are dropped so they are rebuilt for the
+        // new system. A null unitSystem is logged but still accepted.
+        if(distanceLocalizer.unitSystem == null
+            || !distanceLocalizer.unitSystem.equals(unitSystem)) {
+
+            distanceLocalizer.unitLabels = null;
+            distanceLocalizer.unitSystem = unitSystem;
+
+        }
+
+        return distanceLocalizer.unitLabels = (UnitLabels) Lazy.getOrCreate(
+            distanceLocalizer.unitLabels,
+            new ActionSupplier(distanceLocalizer, 4, unitSystem)
+        );
+
+    }
+
+    public final CardFormLabelSource getAppNavigator() {
+        TLocalizationManager localizedDownloader = this.localizationManager;
+        return localizedDownloader.state = (CardFormLabelSource) Lazy.getOrCreate(
+            localizedDownloader.state,
+            ((ProviderFactory) new ProviderFactory(11, localizedDownloader))
+        );
+    }
+
+    public final DurationFormatter getSpeedLocalizer() {
+        FormatContext localizedTimer = this.localizationManager;
+        return localizedTimer.durationFormat = (DurationFormatter) Lazy.getOrCreate(
+            localizedTimer.durationFormat,
+            new ContextSupplier(localizedTimer, 1)
+        );
+    }
+
+    public final MoneyFormatter getPlaceFormatter() {
+        FormatContext localizedTimer = this.localizationManager;
+        return localizedTimer.moneyFormat = (MoneyFormatter) Lazy.getOrCreate(
+            localizedTimer.moneyFormat,
+            new FormatterSupplier(localizedTimer, 1)
+        );
+    }
+
+    public final LocalizedNumberFormats getSettings() {
+        return this.localizationManager.getNumberFormats();
+    }
+
+    @Override public final TView getView() {
+        return viewHolder.view;
+    }
+
+    public final @NotNull PluralRule getMapLayerHelper() {
+        FormatContext localizedTimer = this.localizationManager;
+        return localizedTimer.solbeRix = (PluralRule) Lazy.getOrCreate(
+            localizedTimer.solbeRix,
+            new LocaleSupplier(localizedTimer, 1)
+        );
+    }
+
+    // endregion
+
+    // region View Holder
+
+    @Override public final boolean isRunning() {
+        return viewHolder.view != null;
+    }
+
+    /**
+     * Detaching dismisses the pending dialog's sheet but keeps the request, so createDialog can
+     * show it again when a view attaches.
+     */
+    @Override public final void setView(TView view) {
+        viewHolder.setView(view);
+        DialogController controller = dialogController;
+        if(view == null) {
+            DialogController.DialogRequest pendingDialog = controller.pendingDialog;
+            if(pendingDialog != null) {
+                NavigableView.ActionSheetView actionSheet = pendingDialog.actionSheet;
+                if(actionSheet != null) {
+                    actionSheet.dismiss();
+                }
+                pendingDialog.actionSheet = null;
+            }
+        } else {
+            controller.createDialog();
+        }
+    }
+
+    @Override public final void applyTransition(@NotNull NavigableView.NavigationState state) {
+
+        TView view = getView();
+        // Views that are not NavigableView ignore transitions silently.
+        if(!(view instanceof NavigableView)) {
+            return;
+        }
+
+        NavigableView navigableView = (NavigableView) view;
+        navigableView.setTransition(state);
+
+    }
+
+    // endregion
+
+    // region Intent Stream
+
+    @Override public final o_2<TIntent> getIntentStream() {
+        return intents;
+    }
+
+    /**
+     * Collects the intent streams of one screen; getIntents merges them all into a single stream.
+     */
+    public final class IntentBinder<TIntentType extends Enum<?>> {
+
+        public final ArrayList subscriptions = new ArrayList<>();
+        public final BiFunction<TIntentType, Object, TIntent> intentFactory;
+
+        public IntentBinder(@NotNull BiFunction<TIntentType, Object, TIntent> intentFactory) {
+            this.intentFactory = intentFactory;
+        }
+
+        public final void addSubscription(o_2 intentStream) {
+            subscriptions.add(intentStream);
+        }
+
+        /**
+         * Emissions are delayed on the computation scheduler and then observed on the presenter's
+         * scheduler.
+         */
+        public final void emitDelayed(SubjectProvider provider, Enum intentType) {
+            io.reactivex.rxjava3.subjects.d_2 subject = provider.getSubject();
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+            Objects.requireNonNull(unit, "unit is null");
+            Objects.requireNonNull(timerScheduler, "scheduler is null");
+            bindEvents(new z0_2<>(subject, unit, timerScheduler).x(scheduler), intentType);
+        }
+
+        public final void bindRate(ViewModelBinding.ImageBinding binding, Integer n) {
+            TripRatingEvent.RatingAction action = TripRatingEvent.RatingAction.RATE;
+            io.reactivex.rxjava3.subjects.d_2 subject = binding.subject;
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+            Objects.requireNonNull(unit, "unit is null");
+            Objects.requireNonNull(timerScheduler, "scheduler is null");
+            addSubscription(new z0_2<>(subject, unit, timerScheduler)
+                .x(scheduler)
+                .v(new MultiFunction(this, action, n, 3))
+            );
+        }
+
+        public final void bindAction(SubjectSource source, Enum intentType) {
+            addSubscription(source.getSubject()
+                .v(new OptionalIntentMapper(this, intentType, 0))
+            );
+        }
+
+        public final void bindIntent(ViewModelBinding.PropertyBinding binding, Enum intentType) {
+            addSubscription(binding.values
+                .v(new SelectIntentMapper(this, intentType, 2))
+            );
+        }
+
+        public final void bindWithCallback(ViewModelBinding.PropertyBinding binding, Enum intentType, Runnable callback) {
+            io.reactivex.rxjava3.subjects.d_2 subject = binding.subject;
+            MultiCallback onNext = new MultiCallback(16, callback);
+            io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
+            io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+            addSubscription(new m_2<>(subject, onNext, emptyConsumer, emptyAction)
+                .v(new SelectIntentMapper(this, intentType, 0))
+            );
+        }
+
+        public final void bindWithDelay(ViewModelBinding.PropertyBinding binding, ProfileEditEvent.ProfileEditAction action, Runnable callback) {
+            io.reactivex.rxjava3.subjects.d_2 subject = binding.subject;
+            ActionCallback onNext = new ActionCallback(18, callback);
+            io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
+            io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+            m_2 withCallback = new m_2<>(subject, onNext, emptyConsumer, emptyAction);
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+            Objects.requireNonNull(unit, "unit is null");
+            Objects.requireNonNull(timerScheduler, "scheduler is null");
+            addSubscription(new io.reactivex.rxjava3.internal.operators.observable.h_2<>(withCallback, unit, timerScheduler)
+                .x(scheduler)
+                .v(new OptionalIntentMapper(this, action, 1))
+            );
+        }
+
+        public final void bindStream(o_2 stream, Enum intentType) {
+            addSubscription(stream.v(new ClickIntentMapper(this, intentType, 1)));
+        }
+
+        public final void bindEvents(o_2 stream, Enum intentType) {
+            addSubscription(stream.v(new SelectIntentMapper(this, intentType, 1)));
+        }
+
+        public final void bindMapped(o_2 stream, Enum intentType, Function function) {
+            addSubscription(stream.v(new PaymentCallback(this, intentType, function, 6)));
+        }
+
+        public final void bindDelayed(EditWidget widget, Enum intentType) {
+            io.reactivex.rxjava3.subjects.d_2 subject = widget.subject;
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+            Objects.requireNonNull(unit, "unit is null");
+            Objects.requireNonNull(timerScheduler, "scheduler is null");
+            addSubscription(new io.reactivex.rxjava3.internal.operators.observable.h_2<>(subject, unit, timerScheduler)
+                .x(scheduler)
+                .v(new ClickIntentMapper(this, intentType, 2))
+            );
+        }
+
+        public final TIntent createIntent(TIntentType intentType, Object data) {
+            return (TIntent) intentFactory.apply(intentType, data);
+        }
+
+        public final o_2<TIntent> getIntents() {
+            // Merges every stream added so far; streams added later are not included.
+            return o_2.t(subscriptions).p(io.reactivex.rxjava3.internal.functions.a_2.a);
+        }
+
+    }
+
+    // endregion
+
+    // region Model Binding
+
+
+    public final class ViewObserver extends ModelHolder<TView>
+        implements ViewLifecycle<TView> {
+
+        @Override public final void onViewAttached(@NotNull TView view) {
+            setModel(view);
+        }
+
+        @Override public final void onViewDetached(@NotNull TView view) {
+            clearModel(view);
+        }
+
+    }
+
+    @Override public final void addListener(ViewLifecycle<TView> lifecycle) {
+        viewObserver.addListener(lifecycle);
+    }
+
+    // endregion
+
+    // region Actions
+
+    @Override public final void dispatchAction(NavigableView.ActionItem selected) {
+        dialogController.onDialogActionChosen(selected);
+    }
+
+    // endregion
+
+    // region Alerts
+
+    @Override public final boolean showAlertDialog(
+        String title, String text, String positive,
+        List actions, NavigableView.ActionItem cancel) {
+        return dialogController.showDialog(new DialogController.DialogRequest(
+            title, NavigableView.DialogType.ALERT, text, positive, actions, cancel, null));
+    }
+
+    @Override public final boolean showLocationSettingsDialog(LocationSettingsFlow settings) {
+        return dialogController.showDialog(new DialogController.DialogRequest(
+            "turnOnLocationFeaturesDialog", null, null, null, null, null, settings));
+    }
+
+    // endregion
+
+    @Override public final void setDependencies(TaskAdapter taskAdapter, LocationProcessor locationProcessor) {
+        dialogController.serverSettings = taskAdapter;
+        dialogController.dialogView = locationProcessor;
+    }
+
+    @Override public final void dismissLocationDialog() {
+        DialogController controller = dialogController;
+        DialogController.DialogRequest pendingDialog = controller.pendingDialog;
+        // Only the location-settings dialog is cleared here, matched by its fixed title string.
+        // The title must be non-null, or equals throws.
+        if(pendingDialog != null && pendingDialog.title.equals("turnOnLocationFeaturesDialog")) {
+            NavigableView.ActionSheetView actionSheet = controller.pendingDialog.actionSheet;
+            if(actionSheet != null) {
+                actionSheet.dismiss();
+            }
+            controller.pendingDialog = null;
+        }
+    }
+
+    @Override public final void showDialogAction(String title, NavigableView.ActionItem action,
+        NavigableView.ActionSheetView dialogView) {
+        dialogController.saveCustomServer(title, action);
+    }
+
+    @Override public final void showDebugOptions() {
+        // Apart from logging, this only checks that DebugOptions.INSTANCE is non-null.
+        dialogController.logger.info("showDebugOptions");
+        DebugOptions.INSTANCE.getClass();
+    }
+
+    @Override public final String getPendingDialogTitle() {
+        DialogController.DialogRequest pendingDialog = dialogController.pendingDialog;
+        return pendingDialog != null ? pendingDialog.title : null;
+    }
+
+    /**
+     * The base presenter reports itself inactive; ViewBoundPresenter overrides this to return
+     * true.
+     */
+    @Override public boolean isActive() {
+        return false;
+    }
+
+}

@@ -1,0 +1,72 @@
+package app.presenter3;
+
+import app.binding.SimpleViewBinder;
+import app.binding.ViewModelBinding;
+import app.binding.ViewSource;
+
+import collect.BoundedQueue;
+
+import app.location2.ComponentFactory;
+import app.location2.MapperFunction;
+
+import java.util.Queue;
+
+import app.dispatch2.PropertyFunction;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.connection.MappingFunction;
+
+import app.presenter2.ViewComponent;
+
+import app.presenters.KeyedLabelWidget;
+import app.presenters.TextLabelWidget;
+
+public class ViewModel<TView extends ViewComponent> extends SimpleViewBinder {
+
+    /**
+     * One bounded queue of capacity 13 is shared by all three bindings below.
+     */
+    public final BoundedQueue queue = new BoundedQueue(13);
+
+    public final TextLabelWidget<TView> viewRelay;
+    public final KeyedLabelWidget<TView> channel;
+    public final ViewModelBinding<TView, TView>.ViewBinding stateSink;
+
+    public final ComponentFactory timeoutHandler;
+
+    public ViewModel(ViewSource viewSource) {
+        super(viewSource);
+
+        stateSink = new ViewModelBinding.ViewBinding(
+            this,
+            new PropertyFunction(3),
+            queue
+        );
+
+        channel = new KeyedLabelWidget<>(
+            this,
+            new MapperFunction(3),
+            queue
+        );
+
+        viewRelay = new TextLabelWidget<>(
+            this,
+            new MappingFunction(5),
+            queue
+        );
+
+        timeoutHandler = new ComponentFactory(5, this);
+
+    }
+
+    /**
+     * Emptying the shared queue on detach keeps queued updates from reaching the next view that
+     * attaches.
+     */
+    @Override public final void onDetached(@NotNull Object view) {
+        super.onDetached((TView) (ViewComponent) view);
+        ((Queue) queue.queue).clear();
+    }
+
+}

@@ -1,0 +1,191 @@
+package app.presenter4;
+
+import app.messages2.Identifier;
+
+import app.mvp.Intent2;
+
+import app.mvp.Components;
+
+import app.mvp.Screen;
+
+import app.mvp.Action;
+
+import app.callback.ChatMessageRepository;
+
+import app.catalog.Registry;
+
+import app.mode.ComposePresenter;
+
+import app.presenter2.BasePresenter;
+
+import app.base.BaseScreenPresenter;
+
+import app.controller.DebugMenuPresenter;
+
+import app.controller.PresenterDispatchBiFunction;
+
+import app.location2.ProcessorHolder;
+
+import cards.di.CardsComponent;
+
+import ui.base.BaseScreen;
+
+import ui.base.ProgressListener;
+
+import app.settings.MessagingEvent;
+
+import app.analytics2.Analytics;
+
+import accounts.AccountEntry;
+
+import app.entries.AccountEntryViewModel;
+
+import app.inject.Checks;
+
+import app.rx.CompletableWithCallback;
+
+import util.CollectionUtils;
+
+import util.StringUtils;
+
+import io.reactivex.rxjava3.core.Completable;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import io.reactivex.rxjava3.internal.functions.Functions;
+
+import io.reactivex.rxjava3.internal.operators.observable.m_2;
+
+import java.util.Collection;
+
+import java.util.HashSet;
+
+import java.util.List;
+
+/**
+ * Presenter of the chat messages.
+ */
+public final class ChatMessagePresenter
+        extends DebugMenuPresenter<
+        BasePresenter<BaseScreenPresenter>,
+        ProgressListener,
+        app.chat2.ChatScreen> {
+
+    public final Identifier sender;
+    public final Identifier recipient;
+
+    public String pendingText;
+    public long lastMessageTime;
+    public ChatMessageRepository repository;
+    public Registry session;
+
+    /**
+     * Set of loaded messages; its size enforces the limit of 300 and it orders nothing.
+     */
+    public final HashSet<AccountEntry> messages = new HashSet<>();
+
+    /**
+     * The owner becomes the recipient and the agent becomes the sender.
+     */
+    public ChatMessagePresenter(final ProcessorHolder<BasePresenter<BaseScreenPresenter>,
+            ProgressListener> screen,
+            final Identifier owner,
+            final Identifier agent) {
+        super(screen);
+
+        final CardsComponent app = ((BaseScreen<?>) getHost()).component;
+
+        this.repository = app.chatRepository();
+        final Registry registry = app.coreComponent.registry();
+        Checks.checkNotNull(registry);
+        this.session = registry;
+        this.recipient = owner;
+        this.sender = agent;
+        dispatcher = new PresenterDispatchBiFunction(16);
+
+        // The recipient role is set to DRIVER before any message is shown.
+        postWithData(MessagingEvent.MessagingAction.SET_RECIPIENT_TYPE, MessagingEvent.MessageSenderRole.DRIVER);
+    }
+
+    @Override
+    public final void onViewEvent(final Intent2 intent) {
+        final ComposePresenter event = (ComposePresenter) intent;
+        switch (event.type) {
+            case EXIT:
+                close();
+                break;
+            // Only the latest text is kept; it is sent on SEND_PAYLOAD.
+            case PAYLOAD_CHANGED:
+                final String text = intent.payloadText();
+                pendingText = text;
+                break;
+            case SEND_PAYLOAD:
+                // Null, empty or whitespace-only text sends nothing and leaves the input as it is.
+                if (pendingText != null && StringUtils.isNotEmpty(pendingText.trim())) {
+                    post(MessagingEvent.MessagingAction.CLEAR_INPUT);
+                    // At 300 or more loaded messages, sending is refused and the limit error is
+                    // reported instead.
+                    if (messages.size() < 300) {
+                        // The message list is refreshed after the insert completes, both in the
+                        // chain and in the wrapping callback.
+                        final Completable sending = repository.insertMessage(recipient, sender, pendingText)
+                                .n(ignored -> showMessages());
+                        disposables.addAll(
+                                new CompletableWithCallback(sending, ignored -> showMessages())
+                                        .subscribe(() -> {
+                                                },
+                                                errorHandler::onError));
+                    } else {
+                        post(MessagingEvent.MessagingAction.SHOW_MAX_MESSAGES_LIMIT_ERROR);
+                        Analytics.trackSimple("Chat_LimitReached");
+                    }
+                    // The pending text is cleared whether the message was sent or refused, so a
+                    // second send does nothing until the text changes again.
+                    pendingText = null;
+                }
+                break;
+            case INPUT_HAS_PROBLEM:
+                Analytics.trackSimple("Chat_MessageValidationError");
+                break;
+            default:
+                // Do nothing.
+        }
+    }
+
+    @Override
+    public final void onViewAttached() {
+        super.onViewAttached();
+        // Any change to this owner's messages redraws the list.
+        final Observable updates = repository.dao.observeByOwner(recipient);
+        disposables.addAll(
+                new m_2<>(updates, update -> showMessages(), Functions.d, Functions.c)
+                        .subscribe());
+
+        // Loaded messages are merged into the set, and the latest time is the highest resolveId(1)
+        // seen, never lowered.
+        Collection<AccountEntry> entries = repository.dao.listByOwner(recipient);
+        messages.addAll(entries);
+        for (AccountEntry i : entries) {
+            lastMessageTime = Math.max(lastMessageTime, i.resolveId(1));
+        }
+
+        showMessages();
+    }
+
+    /**
+     * Each call also marks the conversation seen up to the latest message time, so the last-seen
+     * mark moves on every redraw.
+     */
+    public final void showMessages() {
+        List<AccountEntryViewModel> viewModels = CollectionUtils.map(messages,
+                AccountEntryViewModel::new);
+        postWithData(MessagingEvent.MessagingAction.SHOW_MESSAGES, viewModels);
+        repository.dao.updateLastSeen(recipient, lastMessageTime);
+    }
+
+    @Override
+    public final Screen<app.chat2.ChatScreen, ? extends Action, ? extends Intent2> createScreen(
+            final Components components) {
+        return new app.chat2.ChatPresenter(components);
+    }
+}

@@ -1,0 +1,47 @@
+package app.presenters;
+
+import java.util.function.Function;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.binding.ModelHolder;
+import app.binding.SubjectProvider;
+import io.reactivex.rxjava3.subjects.d_2;
+
+/**
+ * String widget that publishes clicks from a card chooser view.
+ */
+public class ClickableWidget<
+        TBaseView, TButtonWidget extends widgets.CardChooserView>
+        extends StringListWidget
+        implements SubjectProvider {
+
+    public final d_2 clicks;
+    public final androidx.activity.j_2 clickListener;
+
+    public ClickableWidget(@NotNull ModelHolder holder, @NotNull Function function) {
+        super(holder, function);
+        this.clicks = new d_2<>();
+        this.clickListener = new androidx.activity.j_2(16, this);
+    }
+
+    @Override
+    public final void attach(@NotNull Object obj) {
+        widgets.CardChooserView view = (widgets.CardChooserView) obj;
+        super.attach((TButtonWidget) view);
+        // The same listener instance is reused across attaches.
+        view.setOnClickListener(clickListener);
+    }
+
+    @Override
+    public final void detach(@NotNull Object obj) {
+        widgets.CardChooserView view = (widgets.CardChooserView) obj;
+        view.setOnClickListener(null);
+        super.detach((TButtonWidget) view);
+    }
+
+    @Override
+    public final d_2 getEvents() {
+        return clicks;
+    }
+}

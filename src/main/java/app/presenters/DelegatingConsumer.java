@@ -1,0 +1,152 @@
+package app.presenters;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+import j$.util.Map$_EL;
+import j$.util.Objects;
+
+import app.chat.ChatMapper;
+import app.checkout3.WalletMethodsLoader;
+import creditcard.add.AddCreditCardView;
+import creditcard.add.CardFormSubjects;
+import dialog.DialogRequest;
+import dialogs.DialogPresenter;
+import drawing.DrawEntryTask;
+import app.fare.RouteKey;
+import listing.ListItemId;
+import app.messages.EstimateTripResponse;
+import app.messages.TripEstimation;
+import app.messages2.PaymentMethod;
+import app.mvp.Intent2;
+import app.routing.RouteIndex;
+import tasks.DelayedDismissTask;
+import util.CollectionUtils;
+import util.CollectionUtils2;
+import util.MapFactory;
+import util.SimpleEntry;
+
+/**
+ * Kind selects both the branch and the type of target; kinds 4 and above fall to the card form
+ * branch.
+ */
+public final class DelegatingConsumer implements BiConsumer {
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final void accept(Object t, Object u) {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                // Kind 0 maps the bound value with target before writing it to the field.
+                Function function = (Function) obj;
+                ((widgets.MutableField) t).setValue(function.apply(u));
+                return;
+            case 1:
+                DialogWidget dialogWidget = (DialogWidget) obj;
+                DialogRequest dialogRequest = (DialogRequest) t;
+                Intent2 intent2 = (Intent2) u;
+                // Results for a request other than the one showing are dropped.
+                if (Objects.equals(dialogRequest, dialogWidget.request.value)) {
+                    dialogWidget.dismissCurrent();
+                    if (intent2 != null) {
+                        dialogWidget.selections.onNext(intent2);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 2:
+                AnimatedVisibilityWidget drawStrategy = (MessageType0) obj;
+                widgets.ListView listView = (widgets.ListView) t;
+                MessageType0.Entry entry = (MessageType0.Entry) u;
+                int i2 = MessageType0.limit;
+                drawStrategy.getClass();
+                // A null entry enqueues nothing.
+                if (entry != null) {
+                    DrawEntryTask drawEntryTask = new DrawEntryTask(drawStrategy, listView, entry, 9);
+                    drawStrategy.animationQueue.enqueue(drawEntryTask);
+                    return;
+                }
+                return;
+            case 3:
+                AnimatedVisibilityWidget brandMapper = (BrandTheme) obj;
+                widgets.ItemView view = (widgets.ItemView) t;
+                BrandTheme.Entry entry2 = (BrandTheme.Entry) u;
+                int i3 = BrandTheme.limit;
+                brandMapper.getClass();
+                if (entry2 != null) {
+                    DelayedDismissTask delayedDismissTask = new DelayedDismissTask(view, 13, entry2);
+                    brandMapper.animationQueue.enqueue(delayedDismissTask);
+                    return;
+                }
+                return;
+            case 5:
+                DialogPresenter dialogPresenter = (DialogPresenter) obj;
+                ListItemId listItemId = (ListItemId) t;
+                ListItemId listItemId2 = (ListItemId) u;
+                // The move event is emitted even when no view is attached; the item list is only
+                // reordered while one is.
+                dialogPresenter.itemMoves.onNext(new SimpleEntry<>(listItemId, listItemId2));
+                widgets.PagedContentSource pagedContentSource = (widgets.PagedContentView) dialogPresenter.view;
+                if (pagedContentSource != null) {
+                    List items = dialogPresenter.items;
+                    CollectionUtils.move(listItemId.indexInSection, listItemId2.indexInSection, items);
+                    pagedContentSource.onItemMoved(listItemId, listItemId2);
+                    return;
+                }
+                return;
+            case 6:
+                RouteIndex.Bucket bucket = (RouteIndex.Bucket) obj;
+                RouteKey routeKey = (RouteKey) t;
+                List list = (List) u;
+                // This result is fetched but not used here.
+                EstimateTripResponse response = WalletMethodsLoader.emptyResult;
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    TripEstimation estimation = (TripEstimation) it.next();
+                    Iterator it2 = CollectionUtils2.orEmpty(estimation.paymentMethodTypes).iterator();
+                    while (it2.hasNext()) {
+                        PaymentMethod paymentMethod = (PaymentMethod) it2.next();
+                        RouteIndex.Bucket bucket2 = bucket;
+                        // Each estimation is filed under route key then payment method; both
+                        // levels are created on first use, and an estimation with several methods
+                        // lands in several lists.
+                        Object computeIfAbsent = Map$_EL.computeIfAbsent(bucket2.entries, routeKey, new MapFactory(17));
+                        ((List) Map$_EL.computeIfAbsent((Map) computeIfAbsent, paymentMethod, new ChatMapper(15))).add(estimation);
+                    }
+                }
+                return;
+            default:
+                CardFormSubjects cardFormSubjects = (CardFormSubjects) obj;
+                AddCreditCardView addCreditCardView = (AddCreditCardView) t;
+                Boolean bool = (Boolean) u;
+                cardFormSubjects.getClass();
+                // Only true focuses the card number input, and only if that view is attached.
+                if (bool.booleanValue()) {
+                    widgets.TextInputs textInputs = cardFormSubjects.numberRelay.view;
+                    if (textInputs != null) {
+                        textInputs.activate();
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+
+    public DelegatingConsumer(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final BiConsumer andThen(BiConsumer biConsumer) {
+        return BiConsumer.super.andThen(biConsumer);
+    }
+}

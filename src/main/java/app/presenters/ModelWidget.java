@@ -1,0 +1,49 @@
+package app.presenters;
+
+import java.util.function.Function;
+
+import org.jetbrains.annotations.NotNull;
+
+import binding.IndexedFunction;
+import app.binding.ModelHolder;
+import app.binding.SubjectProvider;
+import app.binding.ViewPresenter;
+import app.connection.MappingFunction;
+import io.reactivex.rxjava3.subjects.d_2;
+import app.source.TextTask;
+
+/**
+ * Mapped widget with a task model binding and click events.
+ */
+public abstract class ModelWidget<TBaseView>
+        extends MappedValueWidget implements SubjectProvider {
+
+    public final ViewPresenter<TBaseView, widgets.ActionView>.Binding<TextTask<?>> model;
+    public final d_2 events = new d_2<>();
+
+    public ModelWidget(@NotNull ModelHolder holder, @NotNull Function function) {
+        // Values go through mapping function 3 before reaching the view.
+        super(holder, function, new MappingFunction(3));
+        this.model = bind(new IndexedFunction(4));
+    }
+
+    @Override
+    public final void attach(@NotNull Object obj) {
+        widgets.ActionView actionView = (widgets.ActionView) obj;
+        super.attach(actionView);
+        // Clicks are routed through this widget; the listener is removed again on detach.
+        actionView.setOnClickListener(new androidx.activity.h_2(23, this));
+    }
+
+    @Override
+    public final void detach(@NotNull Object obj) {
+        widgets.ActionView actionView = (widgets.ActionView) obj;
+        actionView.setOnClickListener(null);
+        super.detach(actionView);
+    }
+
+    @Override
+    public final d_2 getEvents() {
+        return this.events;
+    }
+}

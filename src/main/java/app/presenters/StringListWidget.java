@@ -1,0 +1,20 @@
+package app.presenters;
+
+import java.util.function.Function;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.binding.ModelHolder;
+import app.connection.MappingFunction;
+
+/**
+ * Maps string values to strings using mapping function 2 before writing them to the view.
+ */
+public abstract class StringListWidget<TBaseView, TWidget extends widgets.NameView>
+        extends MappedValueWidget<TBaseView, TWidget, String, String> {
+
+    public StringListWidget(@NotNull ModelHolder<TBaseView> holder,
+                            @NotNull Function<TBaseView, TWidget> function) {
+        super(holder, function, new MappingFunction(2));
+    }
+}

@@ -1,0 +1,39 @@
+package app.presenters;
+
+import java.util.function.Function;
+
+import org.jetbrains.annotations.NotNull;
+
+import binding.IndexedConsumer;
+import binding.IndexedFunction;
+import app.binding.ModelHolder;
+import app.binding.ViewPresenter;
+
+public abstract class TextFieldWidget<
+        TBaseView, TWidget extends widgets.GenericField<T>, T>
+        extends ValueWidgetBase<TBaseView, TWidget, T> {
+
+    public String defaultText;
+
+    public final ViewPresenter<TBaseView, TWidget>.Binding<String> primaryText = bind(new IndexedConsumer(5));
+    public final ViewPresenter<TBaseView, TWidget>.Binding<String> fallbackText = bind(new IndexedFunction(7));
+
+    public TextFieldWidget(@NotNull ModelHolder<TBaseView> holder, @NotNull Function<TBaseView, TWidget> function, String text) {
+        super(holder, function, text);
+    }
+
+    // Without a text, the default text (if any) goes to the fallback binding.
+    public final void setPrimaryText(String str) {
+        // A null text leaves the fallback untouched when there is no default text.
+        if (str == null) {
+            this.primaryText.setValue(null);
+            if (this.defaultText != null) {
+                this.fallbackText.setValue(this.defaultText);
+                return;
+            }
+            return;
+        }
+        this.fallbackText.setValue(null);
+        this.primaryText.setValue(str);
+    }
+}

@@ -1,0 +1,23 @@
+package app.promo;
+
+import io.reactivex.rxjava3.functions.k_2;
+
+/**
+ * Predicate that can drop UNKNOWN values from a stream.
+ */
+public final class UnknownPromoFilter implements k_2<PromoAvailability> {
+	public final boolean filterUnknown;
+
+	@Override
+	public final boolean test(PromoAvailability availability) {
+		// While filterUnknown is false, every value passes.
+		return !filterUnknown || availability != PromoAvailability.UNKNOWN;
+	}
+
+	/**
+	 * The no-argument constructor leaves filtering off.
+	 */
+	public UnknownPromoFilter() {
+		filterUnknown = false;
+	}
+}

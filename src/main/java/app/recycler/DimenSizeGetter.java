@@ -1,0 +1,30 @@
+package app.recycler;
+
+import android.content.res.Resources;
+
+import com.lanviren.taxi.passenger.lefanm.R;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.Lambda;
+
+/**
+ * Yields the size_S dimension, truncated from pixels to an int.
+ */
+public final class DimenSizeGetter extends Lambda implements Function0<Integer> {
+
+    public final Resources resources;
+    public final int dimenSize;
+
+    public DimenSizeGetter(Resources resources) {
+        super(0);
+        this.resources = resources;
+        // The dimension id is fixed here and never changes.
+        this.dimenSize = R.dimen.size_S;
+    }
+
+    @Override
+    public final Integer invoke() {
+        return (int) resources.getDimension(this.dimenSize);
+    }
+}

@@ -1,0 +1,24 @@
+package app.repository2;
+
+/**
+ * Saves one amount under whatever tag comes in.
+ */
+public final class TipSaveMapper implements io.reactivex.rxjava3.functions.j_2 {
+    public final TipsService tips;
+    public final double amount;
+
+    public TipSaveMapper(TipsService tips, double amount) {
+        this.tips = tips;
+        this.amount = amount;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        String tag = (String) obj;
+
+        TipsService tips = this.tips;
+
+        // Deferred, so the save happens only when the completable is subscribed.
+        return io.reactivex.rxjava3.core.a_2.q(new BrandTheme(this.amount, tips, tag));
+    }
+}

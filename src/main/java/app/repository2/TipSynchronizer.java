@@ -1,0 +1,61 @@
+package app.repository2;
+
+import io.reactivex.rxjava3.internal.operators.observable.v0_2;
+
+import app.auth.DeferredSupplier;
+import app.chat.ChatMapper;
+import app.data2.ItemBatchDao;
+import app.fare.RouteKey;
+import app.logging.Logger2;
+import app.source.Task;
+import app.waypoint.repo.MapStore;
+import app.waypoint.repo.SetLoader;
+
+import util.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+public final class TipSynchronizer implements ItemBatchDao {
+    public final Logger2 log = Logger2.getLogger(TipSynchronizer.class);
+    public final SetLoader localStore;
+    public final MapStore remote;
+
+    /**
+     * Keeps each reference entry whose kind is a key of input, mapped to that task; entries with
+     * missing kinds are dropped.
+     */
+    public static HashMap pickMatching(Map input, List reference) {
+        HashMap result = new HashMap();
+
+        for (RouteKey entry : (List<RouteKey>) reference) {
+            if (input.containsKey(entry.kind)) {
+                result.put(entry, (Task) input.get(entry.kind));
+            }
+        }
+
+        return result;
+    }
+
+    public TipSynchronizer(SetLoader fareCache, MapStore peerFareStore) {
+        this.localStore = fareCache;
+        this.remote = peerFareStore;
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.o_2 saveAll(ArrayList items) {
+        // The set removes duplicate keys before the remote lookup.
+        HashSet keys = new HashSet<>(CollectionUtils.collect(items, new ChatMapper(24)));
+        io.reactivex.rxjava3.core.i_2 remoteTasks = this.remote.loadMap(keys);
+        TipSyncMapper mapper = new TipSyncMapper(this, items, 0);
+        io.reactivex.rxjava3.internal.operators.mixed.e matched = new io.reactivex.rxjava3.internal.operators.mixed.e<>(remoteTasks,
+                mapper);
+        io.reactivex.rxjava3.internal.operators.observable.i_2 fallback = new io.reactivex.rxjava3.internal.operators.observable.i_2(0,
+                new DeferredSupplier(this, 8, items));
+        // If the remote lookup yields nothing, the deferred fallback handles all items.
+        return new v0_2<>(matched, fallback);
+    }
+}

@@ -1,0 +1,63 @@
+package app.repository2;
+
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.Map;
+
+import app.data2.SettingsRepository;
+import app.dispatch2.SwitchDispatcher;
+import app.dispatch3.MultiCallback;
+import app.dispatch4.MultiFunction;
+import app.messages2.CurrencyCode;
+import app.messages2.Identifier;
+import app.payment3.PaymentMethodKey;
+import app.payment3.PaymentType;
+import app.waypoint.repo.ItemStore;
+import app.waypoint.repo.ParcelStore;
+
+import config.EventSource;
+
+import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.internal.operators.observable.v_2;
+
+/**
+ * Connects item changes and events to the parcel store and exposes its reads.
+ */
+public final class TipsCoordinator implements SettingsRepository {
+    public final ParcelStore repository;
+    public final ItemStore source;
+
+    public TipsCoordinator(ItemStore source, ParcelStore repository, EventSource eventSource) {
+        // The container is local, so these subscriptions are never disposed and run for this
+        // object's lifetime.
+        io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+        this.repository = repository;
+        this.source = source;
+
+        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[3];
+        subscriptions[0] = new v_2<>(source.observeItems(), new MultiCallback(17, this.repository)).subscribe();
+        subscriptions[1] = new v_2<>(source.itemSubject(), new SwitchDispatcher(9, this.repository)).subscribe();
+        // Every event is passed to the parcel store through this mapper.
+        subscriptions[2] = new v_2<>(eventSource.observeEvents(), new MultiFunction(16, this.repository)).subscribe();
+        disposables.f(subscriptions);
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.a_2 clearCache(Identifier identifier) {
+        // Removes the item from the item source; the parcel store is only updated through the
+        // subscriptions above.
+        return this.source.removeItem(identifier);
+    }
+
+    @Override
+    public final o_2<Optional<CurrencyCode>> observeSettings() {
+        return this.repository.observeParcel();
+    }
+
+    @Override
+    public final o_2<Map<Long, List<PaymentMethodKey>>> groupItems(Identifier id, PaymentType type) {
+        // Results are grouped by Long key for this identifier and payment type.
+        return this.repository.observeParcelMap(id, type);
+    }
+}

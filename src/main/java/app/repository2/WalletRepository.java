@@ -1,0 +1,47 @@
+package app.repository2;
+
+import app.config.ConfigProvider;
+import app.data2.CachedItemSource;
+import app.dispatch2.SwitchDispatcher;
+import app.dispatch3.MultiCallback;
+import app.dispatch4.MultiFunction;
+import app.merchant.PickupGateway;
+import app.waypoint.repo.TripSource;
+import app.waypoint.repo.TripStore;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.v_2;
+
+import java.util.Collection;
+
+public final class WalletRepository implements CachedItemSource {
+
+    public final TripStore walletStore;
+
+    public WalletRepository(TripStore walletStore, TripSource tripSource, ConfigProvider configProvider) {
+        // 存储订阅的容器
+        CompositeDisposable subscriptions = new CompositeDisposable();
+        this.walletStore = walletStore;
+
+        Observable legObservable = tripSource.observeLegs();
+        // Leg, route and config changes each feed walletStore through their own handler.
+        Disposable c1 = new v_2<>(legObservable, new MultiCallback(11, walletStore)).subscribe();
+
+        Observable routeObservable = tripSource.observeRoutes();
+        Disposable c2 = new v_2<>(routeObservable, new SwitchDispatcher(1, walletStore)).subscribe();
+
+        Observable configObservable = configProvider.observeChanges();
+        Disposable c3 = new v_2<>(configObservable, new MultiFunction(11, walletStore)).subscribe();
+
+        // 管理订阅
+        subscriptions.addAll(c1, c2, c3);
+    }
+
+    @Override
+    public Observable<Collection<PickupGateway>> loadCachedItems() {
+        // Reads straight from walletStore, which the subscriptions above keep updated.
+        return walletStore.observeTrips();
+    }
+}

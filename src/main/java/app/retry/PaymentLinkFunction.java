@@ -1,0 +1,116 @@
+package app.retry;
+
+import app.callbacks.CallbackWrapper;
+import app.callbacks3.MultiCallback;
+import app.checkout3.PaymentInteractor;
+import app.dispatch.Dispatcher;
+import app.messages2.Identifier;
+import app.messages2.Money;
+import app.proto.Envelope;
+import app.sort.ItemComparator;
+import app.trip.PaymentCardModel;
+import app.util.ClassNameUtils;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
+import java.util.ArrayList;
+import java.util.function.Supplier;
+import payment.api.PaymentOrder;
+
+/**
+ * Kind 0 and kind 1 reuse the same four Object fields for different types, so apply must cast each
+ * field for the constructor that set kind.
+ */
+public final class PaymentLinkFunction implements Function, io.reactivex.rxjava3.functions.Function {
+    public final int kind;
+    public final Object input;
+    public final Object helper;
+    public final Object extra;
+    public final Object holder;
+    public final String key;
+
+    @Override
+    public final Object apply(Object object) {
+        Object result;
+        switch (kind){
+            case 0:
+                Envelope envelope = (Envelope) object;
+                ServiceComponent component = (ServiceComponent) this.input;
+                Function f1 = (Function) this.helper;
+                Function f2 = (Function) this.extra;
+                Function f3 = (Function) this.holder;
+
+                // Throws NullPointerException now if the component is null, not later inside the
+                // stream.
+                component.getClass();
+                com.google.protobuf.x_2.c_2 entries = envelope.getEntriesList();
+                int bufferSize = Flowable.BUFFER_SIZE;
+                // An Envelope with no entries list fails with "source is null" instead of giving
+                // an empty stream.
+                if (entries == null) {
+                    throw new NullPointerException("source is null");
+                }
+                io.reactivex.internal.operators.flowable.m_2 source = new io.reactivex.internal.operators.flowable.m_2<>(entries);
+                io.reactivex.internal.operators.flowable.h_2 filtered = new io.reactivex.internal.operators.flowable.h_2<>(source,
+                        new MultiCallback(11, component));
+                filtered = new io.reactivex.internal.operators.flowable.h_2<>(filtered, new CallbackWrapper(4, this.key));
+                // The three functions run in the order helper, extra, holder. The first
+                // constructor stores the TaskAdapter, CheckBoxField and Dispatcher there, so all
+                // three must implement Function.
+                Flowable flowable = filtered.a(f1).a(f2).a(f3);
+                ItemComparator comparator = new ItemComparator(1);
+                Flowable listed = new io.reactivex.internal.operators.flowable.v_2<>(flowable).a();
+                io.reactivex.internal.operators.flowable.p sorted = new io.reactivex.internal.operators.flowable.p<>(listed,
+                        new io.reactivex.internal.functions.a_2.h_2<>(comparator));
+                int prefetch = Flowable.BUFFER_SIZE;
+                // Throws if the prefetch size is zero or negative.
+                ClassNameUtils.checkPositive(prefetch, "bufferSize");
+                io.reactivex.internal.operators.flowable.f_2 first = new io.reactivex.internal.operators.flowable.f_2<>(
+                        new io.reactivex.internal.operators.flowable.k_2<>(sorted, prefetch));
+                CheckBoxField prompt = new CheckBoxField(component, this.key, 1);
+                return new io.reactivex.internal.operators.maybe.h_2<>(first, prompt);
+            default:
+                PaymentOrder order = (PaymentOrder) object;
+                PaymentInteractor interactor = (PaymentInteractor) this.input;
+                Identifier id = (Identifier) this.helper;
+                PaymentCardModel card = (PaymentCardModel) this.extra;
+                Money money = (Money) this.holder;
+                String profileId = this.key;
+                interactor.getClass();
+                ArrayList errors = order.errors;
+                // A missing error list becomes an empty one, so fetch never gets null.
+                if (errors == null) {
+                    errors = new ArrayList();
+                }
+                // Payment creation is deferred. It runs only if fetch invokes the supplier, and
+                // again each time fetch invokes it.
+                Supplier createPaymentSupplier = () ->
+                        interactor.createPaymentSingle(id, card, money, profileId);
+                result = interactor.profileRepository.fetch(errors, createPaymentSupplier, order);
+        }
+        return result;
+
+    }
+
+    /**
+     * The parameter order differs from the field order. The key is passed second here but read
+     * from key, not from helper.
+     */
+    public PaymentLinkFunction(ServiceComponent component, String key, TaskAdapter taskAdapter, CheckBoxField checkBoxField, Dispatcher dispatcher){
+        this.kind = 0;
+        this.input = component;
+        this.key = key;
+        this.helper = taskAdapter;
+        this.extra = checkBoxField;
+        this.holder = dispatcher;
+    }
+
+    public PaymentLinkFunction(PaymentInteractor paymentInteractor, Identifier id, PaymentCardModel card, Money money,
+                               String profileId){
+        kind = 1;
+        this.input = paymentInteractor;
+        this.helper = id;
+        this.extra = card;
+        this.holder = money;
+        this.key = profileId;
+    }
+}

@@ -1,0 +1,236 @@
+package app.rx;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import app.callback.MultiCallback;
+import app.checkout3.GatewayHolder;
+import app.checkout3.PaymentMethodsSource;
+import app.checkout3.ServiceCallMapper;
+import app.checkout3.WalletUseCase;
+import app.checkout4.TimestampSyncLoader;
+import app.content.ContentItem;
+import app.dispatch2.SwitchDispatcher;
+import app.guard.Guard;
+import app.input.InputContext;
+import app.input.PhoneInputField;
+import app.logging.LogDispatcher;
+import app.logging.Logger2;
+import app.merchant.GatewayRoute;
+import app.merchant.MerchantGateways;
+import app.messages2.GeoPoint;
+import app.messages2.Time;
+import app.metrics.EntryType;
+import app.metrics.EventInfo;
+import app.metrics.MetricEntry;
+import app.output.ByteSink;
+import app.presenter3.Presenter;
+import app.repository2.AccountRepository;
+import app.retry.DelayMapper;
+import app.retry.MeasurementClient;
+import app.scheduling.EventScheduler;
+import app.screens3.CombinerFunctions;
+import app.sync2.ListConsumer;
+import app.sync2.SwitchingTopicSource;
+import app.tasks.SuccessListener;
+import app.trip.ObservableWrapper;
+import app.trip.PaymentCardModel;
+import app.version.LogLevel;
+import app.wallet.CardLookup;
+import payment.api.Currency2;
+import payment.api.PaymentMethod2;
+import payment.api.PaymentMethod3;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.single.p;
+
+import j$.util.Optional;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+
+/**
+ * One class serving many callback roles; kind picks the branch and fixes what arg1, arg2 and arg3
+ * must hold, so a wrong kind fails with a ClassCastException.
+ */
+public final class MultiFunction implements Consumer, Guard.Section, SuccessListener, Function, ObservableWrapper.Listener {
+
+    public final int kind;
+
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    public MultiFunction(final Object arg1, final Object arg2, final Object arg3, int kind) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    @Override
+    public void accept(final Object o) {
+        // Only kind 0 is special; every other kind falls to the account update branch.
+        switch (kind) {
+            case 0:
+            {
+                // Kind 0: logs the error with a lazily built message, then runs the action
+                // whatever was logged.
+                final LogDispatcher logDispatcher = (Logger2) arg1;
+                final Supplier argumentSupplier = (Supplier) arg2;
+                final Action runnable = (Action) arg3;
+                final Throwable t = (Throwable) o;
+                final ItemErrorLogger supplier = new ItemErrorLogger(argumentSupplier);
+                logDispatcher.log(LogLevel.ERROR, t, supplier);
+                // Runs after logging, so the error is recorded even if the action throws.
+                runnable.run();
+                break;
+            }
+            default: {
+                // Any other kind: pushes location, radius and list to the remote store; the
+                // subscription goes into the repository's container so it can be disposed with the
+                // rest.
+                final AccountRepository accountRepository = (AccountRepository) arg1;
+                final GeoPoint arg1 = (GeoPoint) this.arg2;
+                final Float arg2 = (Float) this.arg3;
+                final List list = (List) o;
+                final Disposable disposable = accountRepository.remoteStore.update(arg1, arg2, list).subscribe();
+                accountRepository.subscriptions.b(disposable);
+            }
+        }
+
+    }
+
+    @Override
+    public Object apply(final Object o) {
+        // Kinds not listed here, including 0 and 1, fall to the merchant selection branch.
+        switch (kind) {
+            case 2: {
+                final SwitchingTopicSource source = (SwitchingTopicSource) arg1;
+                final GeoPoint geoPoint = (GeoPoint) arg2;
+                final Float n = (Float) arg3;
+                final Throwable t = (Throwable) o;
+                source.log.warn("Error on receive nearby places (" + geoPoint + ", " + n + ")", t);
+                // After logging, the error is replaced by data from the fallback source, so
+                // downstream never sees this failure.
+                return source.fallbackSource().loadTopics(geoPoint, n).i(new ListConsumer(source, 1));
+            }
+            case 3: {
+                final Presenter.IntentBinder intentBinder = (Presenter.IntentBinder) arg1;
+                final Enum e = (Enum) this.arg2;
+                final EmptyResult emptyResult = (EmptyResult) o;
+                // The EmptyResult item only triggers the call; the intent is built from the stored
+                // enum and argument.
+                return intentBinder.createIntent(e, this.arg3);
+            }
+            case 5: {
+                final TimestampSyncLoader timestampSyncLoader = (TimestampSyncLoader) arg1;
+                final String params = (String) this.arg2;
+                final TimestampSyncLoader.SyncTimestamps syncTimestamps = (TimestampSyncLoader.SyncTimestamps) this.arg3;
+                final Throwable t2 = (Throwable) o;
+                final String tag = syncTimestamps.tag;
+                final Long offset = syncTimestamps.offset;
+                // Falls back to the stored timestamp and offset, so order creation continues with
+                // a single Time entry instead of failing.
+                timestampSyncLoader.log.error("TimestampRequest failed for params: " + params + ", " + tag + ". For order creation would be used google timezone offset: " + offset, t2);
+                final long timezoneOffset = syncTimestamps.timestampMillis;
+                final List<Time> value = Collections.singletonList(new Time(timezoneOffset, offset));
+                return Optional.of(value);
+            }
+            case 6: {
+                final WalletUseCase walletUseCase = (WalletUseCase) arg1;
+                final PaymentCardModel paymentCardModel = (PaymentCardModel) arg2;
+                final GatewayRoute gatewayRoute = (GatewayRoute) arg3;
+                final PaymentMethod3 paymentMethod3 = (PaymentMethod3) o;
+                // Branches on ordinal, so reordering the PaymentMethod3 constants changes which
+                // branch runs.
+                switch (paymentMethod3.ordinal()) {
+                    case 1: {
+                        // With no card model the card case falls through to the empty Maybe.
+                        if (paymentCardModel != null) {
+                            final String id = paymentCardModel.entity.id;
+                            return CardLookup.find(id);
+                        }
+                        break;
+                    }
+                    case 2: {
+                        final MerchantGateways merchant = gatewayRoute.merchant;
+                        final Currency2 currency = gatewayRoute.currency;
+                        final GatewayHolder gatewayHolder = walletUseCase.gateway;
+                        final p p = new p(merchant.findGatewayOrError(PaymentMethod2.BY_APPLE_PAY, currency), new app.dispatch4.MultiFunction(17, gatewayHolder));
+                        return p;
+                    }
+                    case 3: {
+                        return new p(gatewayRoute.merchant.findGatewayOrError(PaymentMethod2.BY_PIX, gatewayRoute.currency), new ServiceCallMapper(walletUseCase.storage, 0));
+                    }
+                    case 4: {
+                        return new p(gatewayRoute.merchant.findGatewayOrError(PaymentMethod2.BY_GOPAY, gatewayRoute.currency), new app.dispatch4.MultiFunction(19, walletUseCase.provider));
+                    }
+                    case 5: {
+                        return new p(gatewayRoute.merchant.findGatewayOrError(PaymentMethod2.BY_MTN, gatewayRoute.currency), new SwitchDispatcher(13, walletUseCase.service));
+                    }
+                }
+                // Any other method, or a card case with no card model, completes empty.
+                return Maybe.j();
+            }
+            default: {
+                final WalletUseCase walletUseCase2 = (WalletUseCase) arg1;
+                final GatewayRoute gatewayRoute2 = (GatewayRoute) arg2;
+                final BiConsumer a2 = (BiConsumer) this.arg3;
+                // One merchant is used directly; zero gives an error; more than one needs the
+                // payment methods combined and the callback to choose.
+                final int size = ((Collection) o).size();
+                if (size == 1) {
+                    gatewayRoute2.merchant = (MerchantGateways) ((Collection) o).iterator().next();
+                    // The gateway id is taken from the chosen merchant so the two stay consistent.
+                    gatewayRoute2.gatewayId = gatewayRoute2.merchant.merchantId;
+                    return Maybe.o(gatewayRoute2);
+                }
+                // Reached only for size 0 here, since size 1 returned above.
+                if (size <= 1) {
+                    return Maybe.k(new IllegalArgumentException("Empty merchants for create wallet."));
+                }
+                final PaymentMethodsSource paymentMethodsSource = walletUseCase2.paymentMethodsSource;
+                final Observable observable = Observable.e(paymentMethodsSource.fetch(), paymentMethodsSource.cache.observe().v(new DelayMapper(20)), new CombinerFunctions(12));
+                final io.reactivex.rxjava3.internal.operators.observable.p p2 = new io.reactivex.rxjava3.internal.operators.observable.p<Object>(observable);
+                final MultiCallback callback = new MultiCallback(a2, 20, o);
+                final io.reactivex.rxjava3.internal.operators.maybe.s_2 s4 = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(p2, callback);
+                return s4;
+            }
+        }
+    }
+
+    @Override
+    public Object call() {
+        // Saves the phone field before scheduling, so the scheduled work for this context reads
+        // the stored value.
+        final EventScheduler scheduler = (EventScheduler) arg1;
+        scheduler.store.save((InputContext) arg2, (PhoneInputField) arg3);
+        scheduler.worker.schedule((InputContext) arg2, 1);
+        // Returns null, as no result is needed.
+        return null;
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        final MeasurementClient measurementClient = (MeasurementClient) arg1;
+        final ContentItem contentItem = (ContentItem) arg2;
+        final EventInfo.Kind eventKind = (EventInfo.Kind) arg3;
+        final String text = (String) o;
+        // A kind missing from the map gives a null entry type.
+        final EntryType entryType = (EntryType) MeasurementClient.entryTypes.get(eventKind);
+        final GeneratedMessageLite.Builder builder = measurementClient.newEntry(contentItem, text);
+        builder.l();
+        MetricEntry.setType((MetricEntry) builder.n, entryType);
+        // The entry is built with its type set, then serialised and written to the sink.
+        final byte[] bytes = ((MetricEntry) builder.j()).h();
+        ((ByteSink) measurementClient.sink).write(bytes);
+    }
+}

@@ -1,0 +1,58 @@
+package app.rx;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.l0_2;
+import io.reactivex.rxjava3.internal.operators.observable.n0_2;
+import io.reactivex.rxjava3.internal.operators.observable.s0_2;
+
+import java.util.NoSuchElementException;
+
+import app.callbacks3.MultiCallback;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Helpers for turning Rx sources into single values or Maybes.
+ */
+public final class ObservableUtils {
+
+    public static <T> Maybe<T> toSingle(Maybe<T> maybe) {
+        // Wraps the Maybe's observable in three operators and returns the result as a Maybe.
+        final Observable<T> observable = maybe.x();
+        final l0_2 inner = new l0_2<>(observable);
+        final n0_2 outer = new n0_2<>(inner);
+        return new s0_2<>(outer);
+    }
+
+    public static void disposeQuietly(Disposable disposable) {
+        // Accepts null so callers can dispose a field that was never set.
+        if (disposable != null) {
+            disposable.d();
+        }
+    }
+
+    public static <T> T blockingFirst(Observable<T> observable) {
+        // Holds the last value written by the callback; stays null when nothing arrives
+        // synchronously.
+        Object[] cache = {null};
+        // Disposed straight after subscribing, so only values delivered during subscribe are seen.
+        observable.subscribe(new MultiCallback(26, cache)).d();
+        return (T)cache[0];
+    }
+
+    @NotNull
+    public static <T> T blockingSingle(Observable<T> observable) {
+        Object value = blockingFirst(observable);
+        // A null result counts as no item.
+        if (value == null) throw new NoSuchElementException("There is no emitted item in observable");
+        return (T) value;
+    }
+
+    @NotNull
+    public static <T> Maybe<T> toMaybe(T t) {
+        // A null value becomes an empty Maybe, not an error.
+        return t != null ? Maybe.o(t) : Maybe.j();
+    }
+}

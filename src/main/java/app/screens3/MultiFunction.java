@@ -1,0 +1,250 @@
+package app.screens3;
+
+import accounts.AccountList.AccountEntry;
+import app.messages.BrandConfig;
+import app.messages.CreateOrderCustomerResponse;
+import app.messages.CustomerInfoSignedQueryResponse;
+import api.DeviceInfo;
+import api.OrderDetails;
+import cards.CardList.CreditCardItem;
+import catalog.CatalogDefaults;
+import app.catalog2.MappingFunction;
+import app.chat.ChatSelector;
+import events.NavigationEvent;
+import app.injection.FilterPredicate;
+import app.places.item.HistoryEntry;
+import listing.BindingHolder;
+import listing.ItemBinder;
+import app.merchant.GatewayInfo;
+import app.messages2.Identifier;
+import app.messages2.Money;
+import model.PaymentMethod;
+import options.OptionBinder.Option;
+import options.OptionList.LabelledValue;
+import payment.api.ApplePayAccount;
+import payment.api.GoPayAccount;
+import payment.api.MtnAccount;
+import payment.api.PixAccount;
+import paymentcards.PaymentOptionType;
+import paymentoptions.PaymentOptions.CreditCardOption;
+import paymentoptions.PaymentOptions.PaymentOption;
+import places.PlaceBinder.PlaceActions;
+import places.PlaceList.PlaceItem;
+import platforms.PlatformBinder.PlatformHolder;
+import platforms.PlatformList.PlatformItem;
+import app.dispatch2.QueueException;
+import app.map2.ConstantHolder;
+import app.rx.ObservableUtils;
+import app.checkout2.CheckoutPresenter;
+import app.source.Task;
+import tasks.TaskList.Header;
+import util.CollectionUtils;
+import util.ListPair;
+import util.SimpleEntry;
+import app.wallet2.WalletsPresenter.WalletItem;
+import app.wallet2.WalletsPresenter.WalletListItem;
+
+import j$.util.Collection$_EL;
+import j$.util.Comparator$_CC;
+import j$.util.Comparator$_EL;
+import j$.util.Objects;
+import j$.util.Optional;
+import j$.util.stream.Collectors;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Each instance runs only the branch chosen by kind, so one class serves many Rx functions,
+ * predicates and list binders; a kind that hits a default branch casts its argument to that
+ * branch's type.
+ */
+public final class MultiFunction implements io.reactivex.rxjava3.functions.j_2, io.reactivex.rxjava3.functions.c_2,
+        io.reactivex.rxjava3.functions.d_2, io.reactivex.rxjava3.functions.k_2, ItemBinder {
+    public final int kind;
+
+    @Override
+    public final Object apply(Object arg0) {
+        // Kinds 2, 4, 11, 13, 20 to 23 and 27 to 29 belong to other methods; passing one of them
+        // here falls into the signed query default and fails the cast.
+        switch (this.kind) {
+            case 0:
+                return ObservableUtils.toMaybe(((CheckoutPresenter) arg0).updates);
+            case 1:
+                CreateOrderCustomerResponse response = (CreateOrderCustomerResponse) arg0;
+                Identifier orderId = response.orderId;
+                if (orderId != null) {
+                    // The pair always has exactly one meaningful side: an order id with
+                    // ConstantHolder.NONE, or a null id with the response error wrapped.
+                    return io.reactivex.rxjava3.core.s_2.o(new SimpleEntry<>(orderId, ConstantHolder.NONE));
+                }
+                return io.reactivex.rxjava3.core.s_2.o(new SimpleEntry<>(null, new ConstantHolder(response.error)));
+            case 3:
+                return ((BrandConfig) arg0).onlyPreOrdersMode;
+            case 5:
+                return ((Optional) arg0).isPresent();
+            case 6:
+                return Optional.ofNullable(((ApplePayAccount) arg0).token);
+            case 7:
+                return Optional.ofNullable(((GoPayAccount) arg0).token);
+            case 8:
+                return Optional.ofNullable(((MtnAccount) arg0).token);
+            case 9:
+                return Optional.ofNullable(((PixAccount) arg0).token);
+            case 10:
+                // first option holding a negative amount
+                for (GatewayInfo option : (Collection<GatewayInfo>) arg0) {
+                    Iterator it = option.methods.iterator();
+                    while (it.hasNext()) {
+                        Money money = (Money) it.next();
+                        // Null entries are skipped; the first option with any negative amount
+                        // wins, and options are scanned in collection order.
+                        if (money != null && money.amount < 0L) {
+                            return Optional.of(option);
+                        }
+                    }
+                }
+                return Optional.empty();
+            case 12:
+                return Optional.of((Money) arg0);
+            case 14:
+                List list = (List) arg0;
+                // value unused
+                int flags = CatalogDefaults.flags;
+                return CollectionUtils.map(list, new ChatSelector(25));
+            case 15:
+                NavigationEvent event = (NavigationEvent) arg0;
+                return (String) event.extras.get("NAVIGATE_TO_WALLET_ID_KEY");
+            case 17:
+                List<HistoryEntry> entries = (List) arg0;
+                // Entries are copied up to and including the second recent one, so a list of five
+                // with recent at positions 1 and 3 yields the first four; with fewer than two
+                // recent entries the whole list is kept.
+                List<HistoryEntry> history = new ArrayList();
+                int recentCount = 0;
+                // stops after the second recent entry
+                for (HistoryEntry entry : entries) {
+                    history.add(entry);
+                    if (entry.recent && (recentCount = recentCount + 1) == 2) {
+                        break;
+                    }
+                }
+                return history;
+            case 18:
+                // Filtered items sort by the first key ascending, then ties by the mapped key in
+                // reverse order.
+                return (List) Collection$_EL.stream((List) arg0).filter(new FilterPredicate(5))
+                        .sorted(Comparator$_EL.thenComparing(Comparator$_CC.comparing(new ChatSelector(26)), new MappingFunction(1),
+                        Comparator$_CC.reverseOrder())).collect(Collectors.toList());
+            case 25:
+                WalletListItem item = (WalletListItem) arg0;
+                // Only WalletItem carries a wallet id; every other list item maps to an empty
+                // Optional.
+                return Optional.ofNullable(item instanceof WalletItem ? ((WalletItem) item).walletId : null);
+            default:
+                return ((CustomerInfoSignedQueryResponse) arg0).signedQuery;
+        }
+    }
+
+    @Override
+    public final void bind(Object arg0, BindingHolder arg1) {
+        // Kinds 20 to 22 bind tasks, places and platforms; every other kind is treated as a
+        // labelled option row.
+        switch (this.kind) {
+            case 20:
+                Task task = (Task) arg0;
+                ((Header) arg1).getTitle().setValue(task);
+                return;
+            case 21:
+                PlaceItem item = (PlaceItem) arg0;
+                PlaceActions actions = (PlaceActions) arg1;
+                actions.getPrimaryAction().setValue(item.address);
+                actions.getSecondaryAction().setValue(item.subtitle);
+                return;
+            case 22:
+                PlatformItem platformItem = (PlatformItem) arg0;
+                PlatformHolder platformHolder = (PlatformHolder) arg1;
+                platformHolder.getPrimaryText().setValue(platformItem.title);
+                platformHolder.getSecondaryText().setValue(platformItem.subtitle);
+                return;
+            default:
+                LabelledValue labelledValue = (LabelledValue) arg0;
+                Option option = (Option) arg1;
+                option.name().setValue(labelledValue.label);
+                option.value().setValue(labelledValue.value);
+                return;
+        }
+    }
+
+    @Override
+    public final boolean test(Object arg0) {
+        switch (this.kind) {
+            case 11:
+                return ((Boolean) arg0).booleanValue();
+            case 23:
+                PaymentOption paymentOption = (PaymentOption) arg0;
+                // Only read-only credit cards are dropped; every other payment option, including
+                // non-card types, passes.
+                if (paymentOption.type == PaymentOptionType.CREDIT_CARD && ((CreditCardOption) paymentOption).isReadOnly) {
+                    return false;
+                }
+                return true;
+            case 27:
+                return QueueException.isDiscardable((Throwable) arg0);
+            case 28:
+                return ((CreditCardItem) arg0).isDisabled;
+            default:
+                AccountEntry entry = (AccountEntry) arg0;
+                // An account passes only when it is neither expired nor blocked.
+                return !entry.isExpired && !entry.isBlocked;
+        }
+    }
+
+    @Override
+    public final boolean test(Object arg0, Object arg1) {
+        switch (this.kind) {
+            case 4:
+                return Objects.equals((Identifier) arg0, (Identifier) arg1);
+            default:
+                // Any kind other than 4 compares two lists by contents.
+                return CollectionUtils.contentEquals((List) arg0, (List) arg1);
+        }
+    }
+
+    @Override
+    public final Object apply(Object arg0, Object arg1) {
+        switch (this.kind) {
+            case 2:
+                OrderDetails orderDetails = (OrderDetails) arg0;
+                Double tips = (Double) arg1;
+                List paymentMethods = orderDetails.paymentMethods;
+                // A null method list is treated as empty, which means tips are kept.
+                if (paymentMethods == null) {
+                    paymentMethods = new ArrayList();
+                }
+                double d;
+                // cash-only orders carry no tips
+                if (paymentMethods.size() == 1 && ((DeviceInfo) paymentMethods.get(0)).paymentMethodType == PaymentMethod.CASH) {
+                    d = 0.0d;
+                } else {
+                    d = tips.doubleValue();
+                }
+                orderDetails.tips = d;
+                return orderDetails;
+            case 13:
+                return new ListPair((List) arg0, (List) arg1);
+            default:
+                List list = (List) arg0;
+                // A false flag replaces the list with an empty one, so a list of three becomes
+                // empty; true passes it through unchanged.
+                return !((Boolean) arg1).booleanValue() ? Collections.emptyList() : list;
+        }
+    }
+
+    public MultiFunction(int i) {
+        this.kind = i;
+    }
+}

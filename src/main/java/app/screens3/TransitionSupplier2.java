@@ -1,0 +1,62 @@
+package app.screens3;
+
+import animation.Animator.Transition;
+import api.Driver;
+import app.controller.BaseController;
+import app.presenter4.ChatMessagePresenter;
+import app.messages2.Identifier;
+import app.order.PassengerOrder;
+import app.checkout2.OrderCancelPresenter;
+import app.checkout2.OrderDetailPresenter;
+import app.checkout2.TripCompletePresenter;
+
+import java.util.function.Supplier;
+
+/**
+ * Builds the presenter for one order screen; kind 0 opens chat, 1 cancellation, 2 trip completion
+ * and any other kind the order detail.
+ */
+public final class TransitionSupplier2 implements Supplier {
+    public final int kind;
+    public final ComponentFactory target;
+    public final PassengerOrder source;
+
+    @Override
+    public final Object get() {
+        Transition transition = Transition.TO_BOTTOM;
+        BaseController controller;
+        switch (this.kind) {
+            case 0:
+                Identifier orderId = this.source.getOrderId();
+                Driver driver = this.source.driverState.getDriver();
+                // Without an assigned driver the chat still opens, with a null driver id.
+                Identifier driverId = driver == null ? null : driver.id;
+                controller = new ChatMessagePresenter(this.target.system, orderId, driverId);
+                controller.transition = transition;
+                return controller;
+            case 1:
+                // The cancel presenter keeps whatever transition it was built with.
+                return new OrderCancelPresenter(this.target.system, this.source);
+            case 2:
+                controller = new TripCompletePresenter(this.target.system, this.source);
+                controller.transition = transition;
+                return controller;
+            default:
+                OrderDetailPresenter detailPresenter = new OrderDetailPresenter(this.target.system, this.source);
+                // The detail view always opens collapsed; the state change is announced only when
+                // it was expanded.
+                if (detailPresenter.expanded) {
+                    detailPresenter.expanded = false;
+                    detailPresenter.onStateChanged();
+                }
+                detailPresenter.transition = Transition.LEFT_TO_RIGHT;
+                return detailPresenter;
+        }
+    }
+
+    public TransitionSupplier2(ComponentFactory componentFactory, PassengerOrder passengerOrder, int i) {
+        this.kind = i;
+        this.target = componentFactory;
+        this.source = passengerOrder;
+    }
+}

@@ -1,0 +1,96 @@
+package app.settings2;
+
+import app.binding3.BindingFunction;
+import app.callbacks.ContactAction;
+import app.checkout3.CardSyncer;
+import app.dispatch2.ActionRunnable2;
+import app.dispatch4.ActionDispatcher;
+import app.events.DocumentEvent;
+import app.format.AmountFormatter;
+import app.imageeditor.presenter.BaseImagePresenter;
+import app.location2.ProcessorHolder;
+import app.map2.MapStateHolder;
+import app.mvp.Components;
+import app.mvp.Intent2;
+import app.order.OrderListPresenter;
+import app.order.OrderView;
+import app.profile.ProfileDocumentWrapper;
+import stores.ContactStore;
+import app.ui.screen.ScreenState;
+import app.view.ViewProperty;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.completable.f_2;
+import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.internal.operators.observable.v_2;
+
+import java.util.Collection;
+
+public class SaveModeSettingsPresenter extends BaseImagePresenter<OrderListPresenter, OrderView, CardSyncer> {
+
+    public final MapStateHolder saveModeSetting;
+
+    public SaveModeSettingsPresenter(ProcessorHolder<OrderListPresenter, OrderView> holder, MapStateHolder saveModeSetting, CardSyncer cardSyncer) {
+        super(holder);
+        // The interactor is injected here, not built in prepareState, which only sets up the
+        // screen state.
+        interactor = cardSyncer;
+        this.saveModeSetting = saveModeSetting;
+    }
+
+    @Override
+    public final void handleIntent(Intent2 intent) {
+        // Dispatches on the event type's ordinal, so reordering that enum changes which branch
+        // runs; other ordinals only reach the super call.
+        switch (((DocumentEvent) intent).type.ordinal()) {
+            case 0: {
+                finish();
+                break;
+            }
+            case 11: {
+                ContactStore contactStore = ((CardSyncer) interactor).contactStore;
+
+                // Starts from the current contact collection, maps each item with BindingFunction,
+                // then applies ContactAction from the same store.
+                Observable balanceObservable = Observable.t(contactStore.getContacts());
+                s_2 observable = new s_2<>(balanceObservable, new BindingFunction(0));
+
+                ContactAction action = new ContactAction(20, contactStore);
+                Completable completable = new v_2<>(observable, action)
+                        .n(new ActionDispatcher(15, this));
+
+                ActionRunnable2 runnable = new ActionRunnable2(28, this);
+                // Added to subscriptions so the work is disposed together with the presenter's
+                // other subscriptions.
+                Disposable c2 = new f_2(completable, runnable).subscribe();
+                subscriptions.addAll(c2);
+                break;
+            }
+        }
+        // Runs for every intent, including after finish() in case 0.
+        super.handleIntent(intent);
+    }
+
+    @Override
+    public final void prepareState() {
+        Components components = ((OrderListPresenter) getOwner()).requestParams.dataComponent.components();
+        AmountFormatter.checkNotNull(components);
+        state = new ScreenState(components);
+    }
+
+    @Override
+    public final void setUp() {
+        super.setUp();
+        setViewProperty(ViewProperty.Key.SET_SAVE_MODE, Boolean.TRUE);
+    }
+
+    @Override
+    public final void onDocumentsLoaded(Collection<ProfileDocumentWrapper> documents) {
+        super.onDocumentsLoaded(documents);
+        // Save is enabled only while the interactor reports the cards synced for saveModeSetting;
+        // re-evaluated each time documents load.
+        setViewProperty(ViewProperty.Key.ENABLE_SAVE, interactor.checkCardsSynced(saveModeSetting, true));
+    }
+}

@@ -1,0 +1,106 @@
+package app.settings4;
+
+import app.binding.SimpleViewBinder;
+
+import app.connection.ActionSupplier;
+
+import app.ui.flow.SendEvents;
+
+import app.mvp.Action;
+import app.mvp.Components;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import presentation.Presenter;
+
+import requests.InfoRequest;
+
+import app.events.SuccessEvent;
+
+import app.controller.BaseScreenPresenter;
+import app.controller.PresenterDispatchBiFunction;
+import app.controller.SwitchSupplier;
+
+import app.localization2.LocalizedText;
+
+import app.presenters.KeyedLabelWidget;
+
+/**
+ * Settings screen: the user edits details and sends them; results come back as SuccessEvents.
+ */
+public final class SettingsController extends BaseScreenPresenter {
+    @Override
+    public final void handleAction(Action event) {
+        SendEvents action = (SendEvents) event;
+        Object payload = event.payload;
+        // Branches by ordinal, so reordering EventType constants changes which branch runs.
+        switch (((SendEvents.EventType) action.type).ordinal()) {
+            case 1:
+                // True shows the label with the hint text (ValueSupplier kind 0); false hides it.
+                boolean booleanValue = ((Boolean) payload).booleanValue();
+                SettingsPresenter settingsPresenter = (SettingsPresenter) this.viewBinder;
+                if (booleanValue) {
+                    KeyedLabelWidget labelWidget = settingsPresenter.labelWidget;
+                    labelWidget.show(new ValueSupplier(strings(), 0), null);
+                } else {
+                    settingsPresenter.labelWidget.hide();
+                }
+                return;
+            case 0:
+                ((SettingsPresenter) this.viewBinder).sendBinding.setEnabled((Boolean) payload);
+                return;
+            case 2:
+                ((SettingsPresenter) this.viewBinder).debouncer.schedule(new SwitchSupplier(8, this), false, 3000L);
+                return;
+            case 3:
+                LocalizedText text = strings();
+                // Request results return through requests.results, which observeEvents merges into
+                // the event stream.
+                InfoRequest.Builder builder = new InfoRequest.Builder(new ActionSupplier(8), text.requestKey());
+                builder.icon = icons.resolve("LIKE");
+                builder.title = text.requestTitle();
+                builder.message = text.requestMessage();
+                InfoRequest request = builder.build();
+                ((SettingsPresenter) this.viewBinder).requests.send(request);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final Observable<SuccessEvent> observeEvents() {
+        // Toolbar clicks, detail changes, send clicks and request results all become one
+        // SuccessEvent stream.
+        Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new PresenterDispatchBiFunction(7));
+        SettingsPresenter settingsPresenter = (SettingsPresenter) this.viewBinder;
+        binder.bindClicks(settingsPresenter.toolbar, SuccessEvent.SuccessAction.EXIT);
+        binder.bindChanges(settingsPresenter.detailsBinding, SuccessEvent.SuccessAction.DETAILS_CHANGED);
+        binder.bindClicks(settingsPresenter.sendBinding, SuccessEvent.SuccessAction.SEND);
+        binder.merge(settingsPresenter.requests.results);
+        return binder.build();
+    }
+
+    public SettingsController(Components screenComponents) {
+        super(screenComponents);
+    }
+
+    @Override
+    public final SimpleViewBinder createViewBinder() {
+        return new SettingsPresenter(this);
+    }
+
+    @Override
+    public final void start() {
+        super.start();
+        LocalizedText text = strings();
+        SettingsPresenter settingsPresenter = (SettingsPresenter) this.viewBinder;
+        settingsPresenter.toolbar.setIcon(icons.resolve("ARROW_LEFT"));
+        settingsPresenter.toolbar.setTitle(text.screenTitle());
+        settingsPresenter.titleBinding.setText(text.titleText());
+        settingsPresenter.detailsBinding.setText(text.detailsText());
+        settingsPresenter.sendBinding.setText(text.sendText());
+        // Focus goes to the details field so the user can type right away.
+        settingsPresenter.detailsBinding.requestFocus();
+    }
+}

@@ -1,0 +1,7 @@
+package app.steps;
+
+/**
+ * Marker type for whatever owns a chain; steps cast it to PassengerSideMenuPresenter.
+ */
+public interface StepHost {
+}

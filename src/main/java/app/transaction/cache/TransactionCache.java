@@ -1,0 +1,103 @@
+package app.transaction.cache;
+
+import app.cache2.MapClearTask;
+import app.chat.ChatSelector;
+import app.location2.MultiAction;
+import app.messages2.CurrencyCode;
+import app.messages2.Identifier;
+import app.payment3.PaymentMethodKey;
+import app.payment3.PaymentType;
+import app.presenters.ViewTransformer;
+import app.repository3.RecordTask;
+import app.sync2.SwitchCallback;
+import app.waypoint.repo.ParcelStore;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.completable.e;
+
+import j$.util.Map$_EL;
+import j$.util.Objects;
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * Holds transactions grouped by merchant and payment type, then by month index, and tracks the one
+ * with the largest amount.
+ */
+public final class TransactionCache implements ParcelStore {
+    public final HashMap<MerchantPeriodKey, TreeMap<Long, List<PaymentMethodKey>>> transactionsByMerchant = new HashMap<>();
+    public final io.reactivex.rxjava3.subjects.d_2<HashMap<MerchantPeriodKey, TreeMap<Long, List<PaymentMethodKey>>>> groupedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.d_2<Optional<CurrencyCode>> merchantSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public PaymentMethodKey latestTransaction;
+    public HashSet<PaymentMethodKey> pendingKeys = new HashSet<>();
+
+    @Override
+    public final Completable clearParcels() {
+        HashMap<MerchantPeriodKey, TreeMap<Long, List<PaymentMethodKey>>> map = this.transactionsByMerchant;
+        Objects.requireNonNull(map);
+        // The clear runs when the Completable is subscribed, not when this method is called.
+        return new e(1, new MapClearTask(map, 1));
+    }
+
+    @Override
+    public final Observable<Optional<CurrencyCode>> observeParcel() {
+        PaymentMethodKey transactionModel = this.latestTransaction;
+        // Starts with the currency of the current latest transaction, or an empty Optional if
+        // there is none, before later updates.
+        return this.merchantSubject.B(Optional.ofNullable(transactionModel != null ? transactionModel.primaryMethod.currencyCode : null)).i();
+    }
+
+    public final void add2(PaymentMethodKey transactionModel, MerchantPeriodKey periodKey, Long month) {
+        PaymentMethodKey transactionModel2 = this.latestTransaction;
+        // Replaces the tracked transaction only on a strictly larger amount, so a tie keeps the
+        // earlier one.
+        if (transactionModel2 == null || transactionModel2.amount < transactionModel.amount) {
+            this.latestTransaction = transactionModel;
+            this.merchantSubject.onNext(Optional.of(transactionModel.primaryMethod.currencyCode));
+        }
+        ((List) Map$_EL.computeIfAbsent(
+                (TreeMap) Map$_EL.computeIfAbsent(this.transactionsByMerchant, periodKey, new ChatSelector(18)),
+                month,
+                new ViewTransformer(7, this)))
+                .add(transactionModel);
+    }
+
+    @Override
+    public final Completable addParcels(Identifier id, List<PaymentMethodKey> records) {
+        return Completable.q(new MultiAction(this, id, records, 3));
+    }
+
+    @Override
+    public final Completable removeParcels(Identifier id, List<PaymentMethodKey> records) {
+        return Completable.q(new RecordTask(id, this, records));
+    }
+
+    @Override
+    public final Observable<Map<Long, List<PaymentMethodKey>>> observeParcelMap(Identifier id, PaymentType type) {
+        return this.groupedSubject.B(this.transactionsByMerchant).v(new SwitchCallback(id, 22, type));
+    }
+
+    /**
+     * Counts months from year zero: year * 12 + month, where Calendar months run 0 to 11. A date
+     * in March 2024 gives 2024 * 12 + 2 = 24290.
+     */
+    public static long monthIndex(PaymentMethodKey transactionModel) {
+        long amount = transactionModel.amount;
+        ArrayList<String> arrayList = util.DateUtils.formats;
+        Calendar instance = Calendar.getInstance();
+        // The amount field is read as epoch milliseconds, in the default time zone.
+        instance.setTime(new Date(amount));
+        long month = instance.get(2);
+
+        return instance.get(1) * 12L + month;
+    }
+}

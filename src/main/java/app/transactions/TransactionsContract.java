@@ -1,0 +1,57 @@
+package app.transactions;
+
+import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
+
+import listing.BindingHolder;
+import listing.RowBinding;
+
+import app.ui3.TextViewField;
+
+import app.recycler2.HeaderListWidget;
+import app.recycler2.ListViewContainer;
+
+import app.presenter3.PresenterView;
+
+import re.IconPresenter;
+import re.NameView;
+
+/**
+ * What the transactions view has to expose for binding.
+ */
+public interface TransactionsContract extends PresenterView {
+    TextViewField getTitle();
+
+    ListViewContainer getFilters();
+
+    NameView getSummary();
+
+    HeaderListWidget getTransactions();
+
+    interface ExpandableRow extends BindingHolder {
+        IconPresenter getIcon();
+
+        TextViewField getSubtitle();
+
+        void setExpanded(boolean z);
+    }
+
+    interface HeaderRow extends RowBinding {
+        NameView getHeaderAmount();
+    }
+
+    /**
+     * The header list tells header rows from transaction rows by these two types.
+     */
+    public enum ItemType {
+        HEADER,
+        ITEM
+    }
+
+    interface TransactionRow extends BindingHolder {
+        NameView getBalance();
+
+        IconPresenter getIcon();
+
+        CustomerTransactionsActivity.TransactionHolder.AmountTextHolder getDetailsRoute();
+    }
+}

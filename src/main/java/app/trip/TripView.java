@@ -1,0 +1,24 @@
+package app.trip;
+
+import app.messages2.Identifier;
+import app.rx.EmptyResult;
+import io.reactivex.rxjava3.core.o_2;
+
+/**
+ * Read-only view of a trip with a change stream.
+ */
+public interface TripView {
+    boolean isActive();
+
+    boolean isCancelled();
+
+    long getDuration();
+
+    o_2<EmptyResult> observeChanges();
+
+    Identifier getId();
+
+    long getDistance();
+
+    Long getEta();
+}

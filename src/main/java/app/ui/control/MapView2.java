@@ -1,0 +1,55 @@
+package app.ui.control;
+
+import app.indicator.IndicatorPresenter;
+import app.map.overlay.Anchor;
+import app.map.overlay.OverlayState;
+import app.messages2.GeoPoint;
+import app.messages2.Square;
+import app.presenters.OptionsPresenter.Options;
+
+/**
+ * Map view contract extending the indicator presenter with marker, target, item and visibility
+ * control.
+ */
+public interface MapView2 extends IndicatorPresenter {
+    void setLocked(boolean locked);
+
+    void setEnabled(boolean enabled);
+
+    void setMarkerPosition(GeoPoint point);
+
+    void refresh();
+
+    void dismiss();
+
+    void setTarget(GeoPoint point);
+
+    void setItem(Square square);
+
+    void setHidden(boolean hide);
+
+    void setVisibility(Visibility visibility);
+
+    Anchor getAnchor();
+
+    void update(Square square);
+
+    OverlayState getState();
+
+    Square getItem();
+
+    void setOptions(Options options);
+
+    float getScale();
+
+    /**
+     * OFF, ON, MULTI_ON and INVISIBLE are distinct states; INVISIBLE differs from OFF only in name
+     * as far as this interface shows.
+     */
+    enum Visibility {
+        OFF,
+        ON,
+        MULTI_ON,
+        INVISIBLE
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.control;
+
+import app.messages2.GeoPoint;
+
+import keys.MapStyleData;
+
+import route.Track;
+
+/**
+ * Playback contract; callers pair onStart with onStop and call release when the player is
+ * discarded.
+ */
+public interface Player {
+    void addTrack(Track track);
+
+    void setSpeed(float speed);
+
+    void pause();
+
+    void removeTrack(Track track);
+
+    void setRepeat(int mode);
+
+    void release();
+
+    void reset();
+
+    void setToken(Token token);
+
+    void setPosition(GeoPoint coordinates);
+
+    void setVisible(boolean visible);
+
+    void setListener(Callback callback);
+
+    void resume();
+
+    void setMuted(boolean muted);
+
+    void seekTo(long position);
+
+    void setVolume(float volume);
+
+    void onStart();
+
+    void setSource(MapStyleData style);
+
+    void onStop();
+
+    interface Callback {
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.holder
+
+import android.animation.Animator
+import tasks.DelayedDismissTask
+
+class RecoverAnimationListener(val animation: RecoverAnimation, val endAction: DelayedDismissTask) : Animator.AnimatorListener {
+    /**
+     * Restores the view before endAction runs. Cancel is a no-op, so a cancelled animation skips
+     * this cleanup.
+     */
+    override fun onAnimationEnd(animator: Animator) {
+        this.animation.drawHelper.value.clearView(this.animation.itemView)
+        this.animation.recyclerView.Y(this.animation)
+        this.animation.viewHolder.L0(true)
+        endAction.run()
+    }
+
+    override fun onAnimationRepeat(animator: Animator) {}
+    override fun onAnimationCancel(animator: Animator) {}
+    override fun onAnimationStart(animator: Animator) {}
+}

@@ -1,0 +1,38 @@
+package app.ui3
+
+import android.view.View
+import app.ui5.BottomBarActivity
+import com.lanviren.taxi.design.customviews.TextField
+import re.KeyboardAwareField
+import re.KeyboardType
+
+/**
+ * Text field whose value is the raw string, with no conversion either way.
+ */
+open class KeyboardTextField : BaseTextField<Any?>, KeyboardAwareField {
+
+    constructor(textField: TextField) : super(textField)
+
+    constructor(parent: View, id: Int) : super(parent, id)
+
+    constructor(activity: BottomBarActivity, id: Int) : super(activity, id)
+
+    final override fun setKeyboardType(type: KeyboardType?) {
+        if (type != null) {
+            // 1 is a plain text input type, 3 a phone number input type.
+            when (type.ordinal) {
+                0 -> view.inputType = 1
+                1 -> view.inputType = 3
+            }
+        }
+    }
+
+    final override fun parse(value: String?): Any? {
+        return value
+    }
+
+    final override fun format(value: Any?): String? {
+        // Any value that is not a String or null throws ClassCastException.
+        return value as String?
+    }
+}

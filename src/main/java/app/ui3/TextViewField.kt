@@ -1,0 +1,22 @@
+package app.ui3
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import re.NameView
+
+/**
+ * Adds plain text output to the base field; setting null clears the text.
+ */
+open class TextViewField<TView : TextView> : BaseViewField<TView>, NameView {
+
+    constructor(view: TView) : super(view)
+
+    constructor(parent: View, id: Int) : super(parent, id)
+
+    constructor(activity: Activity, id: Int) : super(activity, id)
+
+    override fun setValue(s: String?) {
+        view.text = s
+    }
+}

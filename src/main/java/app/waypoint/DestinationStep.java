@@ -1,0 +1,117 @@
+package app.waypoint;
+
+import app.bottombar.DispatchRunnable;
+import app.callbacks.CallbackAdapter;
+import app.checkout2.CaseDispatchFunction;
+import app.checkout2.MultiFunction;
+import app.dispatch3.DriverSearchBase;
+import app.dispatch3.MultiCallback;
+import app.mappers.ValueMapper;
+import app.mvp.Intent2;
+import app.rx.EmptyResult;
+import app.screens.RouteFormScreen.RouteFieldVisibility;
+import app.screens.RouteFormScreen.RouteFormAction;
+import delivery.address.StopType;
+import util.SimpleEntry;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.m_2;
+import io.reactivex.rxjava3.internal.operators.observable.s_2;
+
+/**
+ * Step for the last stop of the route; active and locked drive the button state.
+ */
+public class DestinationStep extends BaseStep {
+    public final Runnable onFinished;
+
+    public final io.reactivex.rxjava3.subjects.d_2<
+            EmptyResult
+            > selectionSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+
+    public boolean active = true;
+    public boolean locked = false;
+
+    public DestinationStep(
+            ViewEventDispatcher viewListener, DriverSearchBase state,
+            DispatchRunnable onFinished
+    ) {
+        super(viewListener, state);
+        this.onFinished = onFinished;
+    }
+
+    @Override
+    public final void start() {
+        subscriptions.addAll(
+            state.events.subscribe(new MultiCallback(26, this))
+        );
+    }
+
+    @Override
+    public final Observable<StopType> buildStatusStream(Observable<? extends Intent2> intentStream) {
+        s_2 signal = new s_2<>(
+            intentStream,
+            new CaseDispatchFunction(9)
+        );
+        // Merges the intent-derived statuses with selectionSubject, so an onNext there re-emits
+        // status without user input.
+        Observable result =  Observable.w(
+            new s_2<>(
+                signal, new MultiFunction(9)
+            ),
+            selectionSubject
+        );
+        m_2 out = new m_2<>(
+                result,
+                new CallbackAdapter(10, this),
+                io.reactivex.rxjava3.internal.functions.a_2.d,
+                io.reactivex.rxjava3.internal.functions.a_2.c);
+        return out.v(new CaseDispatchFunction(10));
+
+    }
+
+    @Override
+    public RouteFieldVisibility getButtonState() {
+        // The first flag is hidden while locked; the second shows only when the slot has no
+        // location and the step is unlocked.
+        return new RouteFieldVisibility(!locked, !hasPickup() && !locked);
+    }
+
+    @Override
+    public final RouteFieldVisibility getHiddenState() {
+        return new RouteFieldVisibility(false, false);
+    }
+
+    @Override
+    public void onTap() {
+        runOnFinished();
+    }
+
+    @Override
+    public final RouteFormAction getActionType() {
+        return RouteFormAction.SET_DESTINATION_VALUE;
+    }
+
+    @Override
+    public final Observable<SimpleEntry<String, StopType>> buildTitleStream(
+            Observable<? extends Intent2> intentStream
+    ) {
+        Observable routeIntentStream = intentStream.m(new MultiFunction(10));
+        return routeIntentStream.v(new ValueMapper(10));
+    }
+
+    @Override
+    public final int getIndex() {
+        // With more than two items the last one is used, e.g. size 4 gives index 3; with zero to
+        // two items it is always 1.
+        return (data.size() > 2) ? data.size() - 1 : 1;
+    }
+
+    /**
+     * onFinished may be null, as ConfirmDestinationStep passes null.
+     */
+    public void runOnFinished() {
+        if (onFinished != null) {
+            onFinished.run();
+        }
+    }
+}

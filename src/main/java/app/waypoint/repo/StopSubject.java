@@ -1,0 +1,15 @@
+package app.waypoint.repo;
+
+import delivery.address.DeliveryPoint;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * Exposes the subject that backs the stop stream, along with a stream of the selected stop.
+ */
+public interface StopSubject {
+
+    io.reactivex.rxjava3.subjects.d_2 stopSubject();
+
+    Observable<DeliveryPoint> observeSelectedStop();
+}

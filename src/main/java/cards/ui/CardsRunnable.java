@@ -1,0 +1,32 @@
+package cards.ui;
+
+import account.CardsContract;
+
+import app.mvp.Action;
+
+/**
+ * One action class covering two callbacks by id: 0 shows the swipe demo, any other id hides card
+ * processing progress.
+ */
+public final class CardsRunnable implements Action {
+    public final int switchId;
+
+    public final CardsPresenter presenter;
+
+    public CardsRunnable(CardsPresenter presenter, int switchId) {
+        this.switchId = switchId;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void run() {
+        switch (switchId) {
+            case 0:
+                presenter.fireEvent(CardsContract.Event.SHOW_CARDS_SWIPE_DEMO);
+                return;
+            default:
+                presenter.fireEventWithData(CardsContract.Event.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE);
+                return;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package checkout.payment;
+
+import app.launch.AuthFlowController;
+
+import app.messages.Visibility;
+import app.messages.BrandConfig;
+
+import app.order.OrderListPresenter;
+import app.order.OrderView;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.s_2;
+
+import j$.util.Objects;
+
+import app.location2.ProcessorHolder;
+
+import app.messages2.Identifier;
+
+import app.presenter2.BasePresenter;
+
+import app.dispatch4.TripStatus;
+
+import app.trip.PaymentCardModel;
+
+import app.di2.AppComponent;
+
+import app.mvp.Components;
+
+import checks.NullChecks;
+
+import adapters.ComponentsAdapter;
+
+import steps.StepManager;
+
+import signals.SignalFunction;
+
+import app.route3.CallbackDispatcher;
+
+import callbacks.ActionCallback;
+
+/**
+ * Controller for card selection; it owns the card step and records whether that step was hidden.
+ */
+public final class CardSelectionStep extends AuthFlowController<OrderListPresenter, OrderView, Object> {
+    /**
+     * Written as a side effect of each canSkip() call on the card step, so it shows the last
+     * decision made.
+     */
+    public boolean stepHidden;
+    public TripStatus cardList;
+    public final CreditCardStep visibilityCheck;
+
+    public CardSelectionStep(ProcessorHolder<OrderListPresenter, OrderView> holder) {
+        super(holder);
+        AppComponent app2 = ((OrderListPresenter) getPresenter()).requestParams;
+        Components components = app2.screenComponent.components();
+        // Construction fails early when the screen components are absent.
+        NullChecks.requireProvided(components);
+        new ComponentsAdapter(components);
+        TripStatus status = app2.tripComponent.tripStatus();
+        // The trip status must be present because hasDefaultCard() reads cardList without a null
+        // check.
+        NullChecks.requireProvided(status);
+        cardList = status;
+        this.visibilityCheck = new CreditCardStep(this) {
+            // The card step is skipped when turned off, hidden by the config or a default card is already known
+            @Override
+            public final boolean canSkip() {
+                CardSelectionStep host = this.controller;
+                // Skipped when turned off, when the config hides card sign-up, or when the
+                // configured default card is already in the list.
+                boolean skip = host.skipCreditCard || ((BrandConfig) ((OrderListPresenter) host.getPresenter()).config).creditCardSignUp == Visibility.HIDDEN || host.hasDefaultCard();
+                return (stepHidden = skip);
+            }
+        };
+        // The card step is inserted at the current step index and that index advances, so later
+        // steps added by this controller come after it.
+        StepManager manager = stepManager;
+        manager.getClass();
+        this.visibilityCheck.manager = manager;
+        manager.steps.add(stepIndex++, this.visibilityCheck);
+    }
+
+    @Override
+    public final void subscribeStates() {
+        super.subscribeStates();
+        BasePresenter presenter = (OrderListPresenter) getPresenter();
+        // Both subscriptions go into disposables together, so they are released with the
+        // controller.
+        Disposable[] subscriptions = new Disposable[2];
+        Disposable updatesSubscription = presenter.updates.subscribe(new CallbackDispatcher(3, this));
+        subscriptions[0] = updatesSubscription;
+        SignalFunction signalFunction = new SignalFunction(6);
+        io.reactivex.rxjava3.subjects.a_2 recalculateSignal = presenter.recalculateSignal;
+        recalculateSignal.getClass();
+        Disposable signalSubscription = new s_2<>(recalculateSignal, signalFunction).subscribe(new ActionCallback(19, this));
+        subscriptions[1] = signalSubscription;
+        disposables.addAll(subscriptions);
+    }
+
+    /**
+     * True only when the config names a default card id and a card with an equal id is in the
+     * repository; a null id gives false.
+     */
+    public final boolean hasDefaultCard() {
+        Identifier id = ((BrandConfig) ((OrderListPresenter) getPresenter()).config).defaultCreditCardId;
+        TripStatus list = this.cardList;
+        if (id == null) {
+            list.getClass();
+            return false;
+        }
+        for (PaymentCardModel card : list.repository.cards()) {
+            if (Objects.equals(card.info.id, id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,152 @@
+package com.lanviren.taxi.android.presentation.auth
+
+import a7.k_2
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import android.widget.TextView
+import app.analytics.FailureListener
+import app.binding.Bindable
+import app.binding.IndicatorPresenter
+import app.callbacks2.CallbackDispatcher
+import app.listeners.SuccessListener
+import app.phone.EditPhoneViewHolder
+import app.phone.ProgressViewBinder
+import app.phone.RecaptchaVerifier
+import app.presenter2.BasePresenter
+import app.presenter2.NavigableView
+import app.presenter2.ViewRouter
+import app.support.ViewUtils
+import app.ui.logPlatformEvent
+import app.ui.openUrl
+import app.ui.setContentWithLayout
+import app.ui3.CheckBoxField
+import app.ui3.TextViewField
+import app.ui3.ViewWidget
+import app.ui5.BottomBarActivity
+import phoneauth.PhoneVerificationView
+import com.lanviren.taxi.passenger.lefanm.R
+import java.util.function.Consumer
+import n5.d1_2
+
+class AuthActivity :
+        BottomBarActivity<BasePresenter<*>, ViewRouter, NavigableView.Presenter<*>>(),
+        PhoneVerificationView {
+
+    /**
+     * Hiding the soft input here keeps the keyboard closed at start; onResume opens it explicitly
+     * for the number field.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentWithLayout(R.layout.auth)
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+        val checkBoxView = findViewById<View>(R.id.auth_checkbox)
+        ViewUtils.applyDimen(checkBoxView, R.dimen.size_M)
+    }
+
+    private val progressBinder by lazy { ProgressViewBinder(this, R.id.auth_progress) }
+    private val editPhoneHolder by lazy {
+        EditPhoneViewHolder(this, R.id.edit_phone_layout)
+    }
+
+    /**
+     * These fields share one edit phone holder, so number, country code and flag all come from the
+     * same layout.
+     */
+    override val numberInfo by lazy { editPhoneHolder.phoneText }
+    override val countryInfo by lazy { editPhoneHolder.countryCode }
+    override val countries by lazy { editPhoneHolder.flagImage }
+    override val phoneInfo by lazy { CheckBoxField(this, R.id.auth_checkbox) }
+
+    /**
+     * Created through the shared factory; a new view is built on first access only.
+     */
+    override val activityResult: AuthPhoneNumberView by app.ui.lazy(AuthPhoneNumberViewFactory.FACTORY)
+
+    /**
+     * A getter rather than a lazy, but it always returns the same lazily created binder.
+     */
+    override val termsInfo: IndicatorPresenter
+        get() = progressBinder
+    override val codeInfo by lazy { ViewWidget<View>(this, R.id.auth_terms_and_conditions_button) }
+    override val companyInfo by lazy { TextViewField<TextView>(this, R.id.auth_terms_and_conditions_agree_with) }
+    override val nationalInfo by lazy { ViewWidget<View>(this, R.id.auth_company_info_button) }
+
+    override fun showMessage(url: String) {
+        this.openUrl(url)
+    }
+
+    override val regionInfo by lazy { ViewWidget<View>(this, R.id.auth_request_code_button) }
+
+    private val recaptchaVerifier by lazy { RecaptchaVerifier(this) }
+    var phoneNumberRequested = false
+
+    override val display
+        get() = recaptchaVerifier
+
+    /**
+     * The keyboard is shown on every resume, while the number request below runs once per
+     * instance.
+     */
+    override fun onResume() {
+        super.onResume()
+        numberInfo.showKeyboard()
+
+        // Requested only once per activity instance
+        if (!phoneNumberRequested) {
+            // Set before the request starts, so a resume during the async call does not start a
+            // second one.
+            phoneNumberRequested = true
+            processor.analyticsEventsLogger.logPlatformEvent("PhoneNumberRequested")
+
+            val options = g5.a_2(0)
+
+            val client: m5.e = b6.e(this, g5.c_2())
+
+            val callBuilder = n5.q_2.a_2<Any?, Any?>()
+            callBuilder.c = arrayOf<l5.d_2>(b6.h_2.a)
+            callBuilder.a = d1_2(client, options)
+            callBuilder.d = 1653
+
+            // Results come back asynchronously: the success listener on success and the failure
+            // listener otherwise.
+            val task = client.d(0, callBuilder.a())
+            task.h(k_2.a, SuccessListener(4, this))
+            task.e(FailureListener(18, this))
+        }
+    }
+
+    /**
+     * Keeps only the latest change listener; setValue, description, visibility and enabled changes
+     * have no effect on any view.
+     */
+    class AuthPhoneNumberView() : Bindable {
+        var listener: Consumer<String>? = null
+
+        @Suppress("UNCHECKED_CAST")
+        override fun setOnValueChangedListener(p0: Consumer<*>?) {
+            // An unchecked cast; a consumer of another type fails only when it is called.
+            listener = p0 as Consumer<String>?
+        }
+
+        override fun setValue(p0: Any?) {
+            val number = (p0 as String?)
+        }
+
+        override fun setDescription(value: String?) {
+        }
+
+        override fun setVisible(p0: Boolean) {
+        }
+
+        override fun setEnabled(p0: Boolean) {
+        }
+    }
+
+    /**
+     * Built at construction, before onCreate, so the launcher is registered ahead of the activity
+     * starting.
+     */
+    val resultLauncher = W4(CallbackDispatcher(10, this), d.f_2())
+}

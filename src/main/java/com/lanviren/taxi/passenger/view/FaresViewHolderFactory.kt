@@ -1,0 +1,15 @@
+package com.lanviren.taxi.passenger.view
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import fares.PassengerFaresView
+import kotlin.jvm.functions.Function2
+
+/**
+ * Builds fare list holders by delegating to the activity, which picks the holder from the view
+ * type.
+ */
+class FaresViewHolderFactory(
+        private val activity: PassengerFaresActivity
+): Function2<PassengerFaresView.ViewType, (Int) -> View, RecyclerView.ViewHolder>
+        by activity::createFareViewHolder

@@ -1,0 +1,10 @@
+package com.lanviren.taxi.passenger.view
+
+import android.view.View
+import kotlin.jvm.functions.Function1
+
+/**
+ * Holder constructor passed as a function value to the main screen list.
+ */
+object MainViewHolderConstructor:Function1<View, PassengerMainActivity.MainItemViewHolder>
+    by PassengerMainActivity::MainItemViewHolder

@@ -1,0 +1,26 @@
+package com.lanviren.taxi.passenger.view;
+
+import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Sets the first peek flag, then recomputes the sheet's peek height so the new flag takes effect
+ * immediately.
+ */
+public final class SetFirstPeekFlagAction extends Lambda implements Function1 {
+    public final PassengerTripActivity.TripInfoSheetHolder owner;
+
+    public SetFirstPeekFlagAction(PassengerTripActivity.TripInfoSheetHolder owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        boolean value = (boolean)o;
+        owner.peekHeightHelper.firstPeekFlag = value;
+        owner.updatePeekHeight();
+        return Unit.INSTANCE;
+    }
+}

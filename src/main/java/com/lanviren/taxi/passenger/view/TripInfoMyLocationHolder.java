@@ -1,0 +1,24 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+
+import app.ui3.BaseViewField;
+
+import com.lanviren.taxi.passenger.lefanm.R;
+
+/**
+ * Visibility requests are ignored, so this my-location view keeps whatever visibility the layout
+ * gives it.
+ */
+public final class TripInfoMyLocationHolder extends BaseViewField<View> {
+
+    public TripInfoMyLocationHolder(PassengerTripActivity activity) {
+        super(activity, R.id.trip_info_my_location);
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.lanviren.taxi.passenger.view
+
+import com.lanviren.taxi.passenger.lefanm.R
+import ui.decoration.ListSpacing
+import functions.Lambda
+import app.ui.holder.LayoutViewTypeFactory
+import app.recycler2.ListViewContainer
+
+class TripInfoOperationsFactory(
+    val sheetViews: PassengerTripActivity.TripInfoSheetHolder,
+    val activity: PassengerTripActivity
+) : Lambda(0), Function0<ListViewContainer<PassengerTripActivity.OperationViewHolder>> {
+
+    /**
+     * Each call builds a new container over the sheet's root view rather than reusing one; items
+     * are separated by size_L spacing.
+     */
+    override fun invoke() =
+        ListViewContainer(
+            sheetViews.sheetView,
+            R.id.passenger_trip_info_operations,
+            LayoutViewTypeFactory(
+                R.layout.passenger_trip_info_operation_item,
+                TripInfoViewHolderFactory
+            ),
+            itemSpacing = ListSpacing(activity, R.dimen.size_L, null)
+        )
+}

@@ -1,0 +1,23 @@
+package com.lanviren.taxi.passenger.view;
+
+import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument callback that plays the card's fade animation backwards; always returns Unit.
+ */
+public final class TripsReverseAction extends Lambda implements Function0 {
+    public final PassengerTripsActivity.TripCardViewHolder adapter;
+
+    public TripsReverseAction(PassengerTripsActivity.TripCardViewHolder adapter) {
+        super(0);
+        this.adapter = adapter;
+    }
+
+    @Override
+    public Object invoke() {
+        adapter.fadeAnimator.reverse();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package com.lanviren.taxi.passenger.view
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import kotlin.jvm.functions.Function2
+import trips.PassengerTripsView
+
+/**
+ * Builds trip list holders by delegating to the activity, which picks the holder from the item
+ * type.
+ */
+class TripsViewHolderFactory(
+        private val activity: PassengerTripsActivity
+): Function2<PassengerTripsView.ItemType, (Int) -> View, RecyclerView.ViewHolder>
+        by activity::createViewHolder

@@ -1,0 +1,43 @@
+package com.lanviren.taxi.passenger.view;
+
+import java.util.function.Consumer;
+import contract.Bindable;
+
+/**
+ * Binds the web browser activity: only the result consumer is stored; visibility, subtitle and
+ * enabled are ignored.
+ */
+public final class WebBrowserCallbacks implements Bindable {
+    public final PassengerWebBrowserActivity activity;
+
+    public WebBrowserCallbacks(PassengerWebBrowserActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void setResultConsumer(Consumer consumer) {
+        activity.urlListener = consumer;
+    }
+
+    @Override
+    public void setSubtitle(String value) {
+
+    }
+
+    @Override
+    public void setVisible(boolean value) {
+
+    }
+
+    @Override
+    public void setValue(Object value) {
+        // The value must be a String or the cast throws ClassCastException; the cast url is not
+        // used afterwards.
+        String url = (String)value;
+    }
+
+    @Override
+    public void setEnabled(boolean value) {
+    }
+
+}

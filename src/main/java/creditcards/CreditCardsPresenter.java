@@ -1,0 +1,216 @@
+package creditcards;
+
+import actions.DialogAction;
+import binders.ItemBinders;
+import binding.ScreenModel;
+import app.binding.ViewModelBinding;
+import cardactions.CardDialogActions;
+import cardactions.CardTexts;
+import cardlists.IndexFunction;
+import cardmodels.CardFunctions;
+import cardmodels.CardViewAccessors;
+import cards.CreditCardsUpdate;
+import clicks.CardClickFunctions;
+import dialogs.ConfirmRequest;
+import elements.DialogElement;
+import groups.GroupElement;
+import groups.GroupFunctions;
+import intents.IntentMappers;
+import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.internal.operators.observable.n_2;
+import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.subjects.d_2;
+import items.ItemFunctions;
+import listing.DiffableItem;
+import app.localization2.LocalizedText;
+import app.mvp.Action;
+import app.mvp.Components;
+import app.cards.CardsFlow;
+import payment.api.CardBrand;
+import payment.api.DeletePaymentAccountResult;
+import app.presenter3.Presenter;
+import suppliers.ToastTexts;
+import swipes.SwipeCallbacks;
+import app.presenter2.NavigableView;
+import util.CollectionUtils;
+import util.StringUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CreditCardsPresenter extends Presenter {
+
+    /**
+     * Applies one update chosen by the update type ordinal, so reordering the enum constants
+     * changes which branch runs.
+     */
+    @Override
+    public final void dispatch(final Action action) {
+        final CreditCardsUpdate update = (CreditCardsUpdate) action;
+        final LocalizedText localized = this.getTexts();
+        final CreditCardsViewModel viewModel = (CreditCardsViewModel) this.model;
+        switch (((CreditCardsUpdate.Type) update.type).ordinal()) {
+            // Shows a progress overlay while busy and hides it once the work ends.
+            case 5: {
+                final boolean busy = (Boolean) update.payload;
+                if (busy) {
+                    viewModel.progress.show(new CardTexts(localized, 3), null);
+                }
+                else {
+                    viewModel.progress.hide();
+                }
+                break;
+            }
+            // Shows a toast for three seconds (3000 ms) reporting whether the operation succeeded.
+            case 4: {
+                final boolean succeeded = (Boolean) update.payload;
+                String s;
+                if (succeeded) {
+                    s = this.getTexts().successMessage();
+                }
+                else {
+                    s = this.getTexts().failureMessage();
+                }
+                viewModel.toasts.show(new ToastTexts(s, 2), true, 3000L);
+                break;
+            }
+            // A failed delete always shows a dialog with one OK button; a card with active
+            // payments gets its own message, any other failure a generic one.
+            case 3: {
+                final DeletePaymentAccountResult deletePaymentAccountResult = (DeletePaymentAccountResult) update.payload;
+                final DialogElement dialogs = viewModel.dialogs;
+                final CardDialogActions dialogActions = new CardDialogActions(8);
+                final String buttonText = localized.ok();
+                final DialogAction confirmAction = new DialogAction(dialogActions, new NavigableView.ActionItem(buttonText, NavigableView.ButtonStyle.PRIMARY));
+                final String title = localized.deleteCardFailedTitle();
+                String secondaryText;
+                if (deletePaymentAccountResult == DeletePaymentAccountResult.CARD_HAS_ACTIVE_PAYMENTS) {
+                    secondaryText = localized.cardHasActivePaymentsMessage();
+                }
+                else {
+                    secondaryText = localized.deleteCardFailedMessage();
+                }
+                dialogs.show(new ConfirmRequest(title, secondaryText, confirmAction));
+                break;
+            }
+            case 2: {
+                viewModel.cards.playSwipeDemo();
+                break;
+            }
+            case 1: {
+                // Each card from the payload is mapped to a list row before it is set.
+                final ArrayList list = CollectionUtils.map((List) update.payload, new IndexFunction(23));
+                viewModel.cards.setItems(list);
+                // the empty-state text is shown only when there are no cards
+                viewModel.description.setVisible(list.isEmpty());
+                break;
+            }
+            case 0: {
+                viewModel.actionButton.setVisible((Boolean) update.payload);
+                break;
+            }
+        }
+    }
+
+    /**
+     * Builds the stream of user intents: exit, add card, the swipe demo notice, selecting, adding
+     * and deleting cards.
+     */
+    @Override
+    public final o_2<CardsFlow> createIntentStream() {
+        final Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(new IntentMappers(16));
+        final CreditCardsViewModel viewModel = (CreditCardsViewModel) this.model;
+        intentBinder.emitDelayed(viewModel.navigationButton, CardsFlow.CardsStep.EXIT);
+        final ViewModelBinding.ResultBinding actionButton = viewModel.actionButton;
+        final CardsFlow.CardsStep addCard = CardsFlow.CardsStep.ADD_CARD;
+        intentBinder.emitDelayed(actionButton, addCard);
+        intentBinder.bindEvents(viewModel.cards.swipeDemoShown, CardsFlow.CardsStep.CARDS_SWIPE_DEMO_SHOWN);
+        // Select and add both come from the same item click stream, each passed through its own
+        // function.
+        final d_2 selectClicks = viewModel.cards.itemClicks;
+        final CardClickFunctions selectFunction = new CardClickFunctions(7);
+        intentBinder.bindMapped(new s_2<>(selectClicks, selectFunction), CardsFlow.CardsStep.SELECT_CARD, new CardViewAccessors(2));
+        final d_2 addClicks = viewModel.cards.itemClicks;
+        final ItemFunctions addFunction = new ItemFunctions(28);
+        intentBinder.bindMapped(new s_2<>(addClicks, addFunction), addCard, new CardFunctions(3));
+        final GroupElement cards = viewModel.cards;
+        final GroupFunctions swipeFunction = new GroupFunctions(cards, 1);
+        final d_2 swipes = cards.swipes;
+        // A swipe is turned into a DELETE_CARD intent after the swipe callback runs.
+        intentBinder.bindMapped(new n_2<>(swipes, swipeFunction).v(new SwipeCallbacks(29, cards)), CardsFlow.CardsStep.DELETE_CARD, new CardViewAccessors(3));
+        return intentBinder.getIntents();
+    }
+
+    public CreditCardsPresenter(final Components components) {
+        super(components);
+        ((CreditCardsViewModel) this.model).navigationButton.setContent(this.resourceProvider.getIcon("ARROW_LEFT"));
+        ((CreditCardsViewModel) this.model).navigationButton.setDescription(this.getTexts().back());
+        ((CreditCardsViewModel) this.model).actionButton.setContent(this.getTexts().addCard());
+        ((CreditCardsViewModel) this.model).title.setContent(this.getTexts().cardsTitle());
+        ((CreditCardsViewModel) this.model).cards.setItemBinder(new ItemBinders(7, this));
+        ((CreditCardsViewModel) this.model).description.setContent(StringUtils.fromMarkup(this.getTexts().noCardsTitle() + "\n" + this.getTexts().noCardsMessage()));
+    }
+
+    @Override
+    public final ScreenModel createModel() {
+        return new CreditCardsViewModel(this);
+    }
+
+    /**
+     * Row model for one card; rows are matched by id, and their content is compared field by
+     * field.
+     */
+    public static final class CreditCardItem implements DiffableItem
+    {
+        public final String id;
+        public final CardBrand brand;
+        public final String cardNumber;
+        public final String expiryDate;
+        public final boolean isDisabled;
+        public final boolean isExpired;
+        public final boolean isEditable;
+        public final boolean isSelected;
+        public final boolean isPending;
+
+        public CreditCardItem(final CreditCardsUpdate.Card card) {
+            this.id = card.id;
+            this.brand = card.brand;
+            this.cardNumber = card.cardNumber;
+            this.expiryDate = card.expiryDate;
+            this.isDisabled = card.isDisabled;
+            this.isExpired = card.isExpired;
+            this.isEditable = card.isEditable;
+            this.isSelected = card.isSelected;
+            this.isPending = card.isPending;
+        }
+
+        @Override
+        public final Object getItemType() {
+            return CreditCardsView.CreditCardsItemType.CREDIT_CARD;
+        }
+
+        @Override
+        public final boolean hasSameContent(final DiffableItem diffableItem) {
+            if (diffableItem instanceof CreditCardItem) {
+                final CreditCardItem creditCardItem = (CreditCardItem) diffableItem;
+                // isDisabled is not compared, so a change to it alone does not count as changed
+                // content.
+                if (this.isPending == creditCardItem.isPending && this.isSelected == creditCardItem.isSelected && StringUtils.areEqual(this.expiryDate, creditCardItem.expiryDate) && StringUtils.areEqual(this.cardNumber, creditCardItem.cardNumber) && this.brand == creditCardItem.brand && this.isEditable == creditCardItem.isEditable && this.isExpired == creditCardItem.isExpired) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isSameItem(final DiffableItem diffableItem) {
+            if (diffableItem instanceof CreditCardItem) {
+                final CreditCardItem creditCardItem = (CreditCardItem) diffableItem;
+                // Two rows are the same card when their ids match; two null ids also count as
+                // equal if areEqual treats nulls so.
+                return StringUtils.areEqual(this.id, creditCardItem.id);
+            }
+            return false;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package creditcards;
+
+import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
+import fields.CardChooserView;
+import fields.FieldState;
+import fields.IconPresenter;
+import fields.IndicatorPresenter;
+import fields.NameView;
+import listing.CheckableItemView;
+import app.recycler2.ListViewContainer;
+import app.presenter3.PresenterView;
+import app.ui3.TextViewField;
+
+/**
+ * Screen listing the saved credit cards, with a summary, the list and an empty-state message.
+ */
+public interface CreditCardsView extends PresenterView {
+
+    TextViewField getSummary();
+
+    ListViewContainer getCardList();
+
+    NameView getEmptyMessage();
+
+    /**
+     * One card row with brand icon, expiry, status overlay, provider, billing address and label.
+     */
+    interface CreditCardItemView extends CheckableItemView {
+        IconPresenter getCardIcon();
+
+        FieldState getExpiry();
+
+        CreditCardsActivity.CardItemHolder.NonActiveForeground getStatus();
+
+        TextViewField getPaymentProvider();
+
+        CardChooserView getBillingAddress();
+
+        IndicatorPresenter getCardLabel();
+    }
+
+    /**
+     * The only row type, so every row in the group is a card.
+     */
+    enum CreditCardsItemType { CREDIT_CARD }
+}

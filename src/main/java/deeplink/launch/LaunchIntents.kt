@@ -1,0 +1,34 @@
+package deeplink.launch
+
+import android.content.Intent
+import events.EventSource
+import io.reactivex.rxjava3.core.o_2
+import navigation.NavigationEvent
+
+object LaunchIntents : EventSource {
+
+    /**
+     * Actions and categories an Intent may carry to be treated as an app launch or link open.
+     */
+    val launchActions: Set<String> = setOf(
+        Intent.ACTION_MAIN,
+        Intent.ACTION_VIEW
+    )
+
+    val launchCategories: Set<String> = setOf(
+        Intent.CATEGORY_LAUNCHER,
+        Intent.CATEGORY_BROWSABLE,
+        Intent.CATEGORY_DEFAULT
+    )
+
+    /**
+     * Holds the latest launch Intent; null until one is stored.
+     */
+    var lastIntent: Intent? = null
+    private val subject = io.reactivex.rxjava3.subjects.a_2.G<NavigationEvent>()
+
+    /**
+     * Callers receive the subject itself, typed as o_2.
+     */
+    override fun events(): o_2<NavigationEvent> = subject
+}

@@ -1,0 +1,9 @@
+package delivery.address;
+
+/**
+ * Kind of stop on a route.
+ */
+public enum StopType {
+    DESTINATION,
+    PICKUP
+}

@@ -1,0 +1,53 @@
+package di.factory;
+
+import android.view.LayoutInflater;
+
+import display.Handler;
+import display.InflaterModule;
+import display.ModuleFactory;
+
+import views.Adapter;
+import views.Controller;
+import views.ControllerFactory;
+import views.Presenter;
+import views.PresenterFactory;
+import views.State;
+import views.ViewFactory;
+
+import graph.ContextModule;
+import graph.ModuleGraph;
+
+import cache.ProviderCache;
+
+import inject.Provider;
+
+/**
+ * Builds the view-scoped providers from one module graph, wrapping each with ProviderCache.
+ */
+public final class ViewScopeComponent {
+
+    public ModuleFactory moduleFactory;
+    public Provider<Adapter> adapterProvider;
+    public Provider<Controller> controllerProvider;
+    public Provider<LayoutInflater> inflaterProvider;
+    public Provider<Presenter> presenterProvider;
+    public Provider<Handler> contextProvider;
+    public Provider<State> stateProvider;
+
+    public ViewScopeComponent(ModuleGraph moduleGraph) {
+        // The context and inflater providers are made first because every factory below takes
+        // them.
+        Provider<Handler> providerContextModule = ProviderCache.provide(new ContextModule(moduleGraph));
+        this.contextProvider = providerContextModule;
+        Provider<LayoutInflater> providerInflaterModule = ProviderCache.provide(new InflaterModule(3, moduleGraph));
+        this.inflaterProvider = providerInflaterModule;
+        // Created before the factories because each one receives this same instance.
+        this.moduleFactory = new ModuleFactory(1, moduleGraph);
+        this.presenterProvider = ProviderCache.provide(new PresenterFactory(providerContextModule, providerInflaterModule, this.moduleFactory));
+        // The state and adapter providers use the same factory class and differ only in the last
+        // argument, 1 or 0.
+        this.stateProvider = ProviderCache.provide(new ViewFactory(this.contextProvider, this.inflaterProvider, this.moduleFactory, 1));
+        this.adapterProvider = ProviderCache.provide(new ViewFactory(this.contextProvider, this.inflaterProvider, this.moduleFactory, 0));
+        this.controllerProvider = ProviderCache.provide(new ControllerFactory(this.contextProvider, this.inflaterProvider, this.moduleFactory));
+    }
+}

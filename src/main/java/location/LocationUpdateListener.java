@@ -1,0 +1,54 @@
+package location;
+
+import tasks.BaseMessage;
+import tasks.DrawStrategy;
+
+import android.location.Location;
+
+import app.logging.Logger2;
+
+import app.version.LogLevel;
+
+import geo.ClassNameUtils;
+
+/**
+ * Receives location results and forwards each non-null fix to the owner's sink; on failure it logs
+ * and asks the owner to retry a limited number of times.
+ */
+public final class LocationUpdateListener implements DrawStrategy, BaseMessage {
+
+    public final LocationTracker owner;
+
+    public LocationUpdateListener(LocationTracker owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        // A null result, such as no last known location, is ignored rather than forwarded.
+        Location location = (Location) result;
+        LocationTracker owner = this.owner;
+        if (location != null) {
+            owner.locationSink.accept(ClassNameUtils.toPoint(location));
+        }
+    }
+
+    @Override
+    public final void onFailure(Exception e) {
+        // error on requesting location updates - retry up to 5 times
+        LocationTracker owner = this.owner;
+        // Post-increment: the check uses the count before this failure, so calls with counts 0 to
+        // 4 retry and the sixth failure onward only logs an error.
+        byte retryCount = owner.retryCount++;
+        Logger2 logger = owner.logger;
+        // The counter is never reset here, so once it reaches 5 every later failure skips the
+        // retry.
+        if (retryCount < 5) {
+            logger.logMessage(LogLevel.INFO, e,
+                    "FusedLocationProviderClient requestLocationUpdates exception.");
+            owner.retryLocationUpdates();
+        } else {
+            logger.errorWithThrowable("FusedLocationProviderClient requestLocationUpdates exception.", e);
+        }
+    }
+}

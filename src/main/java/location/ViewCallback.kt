@@ -1,0 +1,435 @@
+package location
+
+import a7.e
+import a7.f_2
+
+import app.messages.Estimate
+import app.messages.EstimateList
+import app.messages.ItemsBatch
+import app.messages.Payment
+import app.messages.PriceOption
+import app.messages.PriceType
+import app.messages.RegionInfo
+
+import android.app.PendingIntent
+import android.net.Uri
+import android.view.View
+
+import com.lanviren.taxi.android.presentation.auth.AuthActivity
+import com.lanviren.taxi.design.customviews.textfield.TextFieldLayout
+import com.lanviren.taxi.passenger.lefanm.R
+
+import app.presenters.PresenterFunctions
+import app.presenters.SortFunctions
+
+import app.order.Item
+
+import f2.ErrorRunnables
+
+import app.checkout2.ItemPresenter
+import app.checkout2.OptionPresenter
+import app.checkout2.OrderDetailsPresenter
+import app.checkout2.OrderMappers
+import app.order.create.OrderPresenter
+import app.checkout2.PaymentPresenter
+import app.checkout2.PresenterCallbacks
+import app.checkout2.ResultPresenter
+import app.checkout2.SelectionPresenter
+
+import app.ui.UriHandler
+
+import app.repository.CacheLoader
+import app.repository.ConfigLoader
+import app.repository.DataLoader
+import app.repository.EntityLoader
+import app.repository.StateLoader
+
+import payment.api.ItemWrapper
+
+import app.order.create.ItemListPresenter
+
+import io.reactivex.rxjava3.core.i_2
+import io.reactivex.rxjava3.functions.j_2
+import io.reactivex.rxjava3.functions.k_2
+import io.reactivex.rxjava3.internal.operators.maybe.z
+import io.reactivex.rxjava3.internal.operators.observable.p
+import io.reactivex.rxjava3.internal.operators.observable.s_2
+
+import java.util.ArrayList
+import java.util.Collections
+import java.util.Comparator
+import java.util.Optional
+import java.util.stream.Collectors
+
+import app.chat3.ServiceViewModel
+
+import app.waypoint.BaseTab
+import app.waypoint.Tab
+
+import ln.ChildItemModel
+import ln.ParentModel
+
+import lo.RegionInfoFilter
+
+import app.checkout3.ListSorter
+import app.checkout3.ResultHandler
+
+import app.messages2.EntityId
+import app.messages2.Order
+import app.messages2.PaymentMethodType
+
+import app.rx.Signal
+
+import ui.textfield.TextFieldContainer
+
+import util.CollectionUtils
+import util.Tuple
+import util.Wrappers
+
+import app.checkout4.Filter
+
+import app.dispatch3.FallbackCallbacks
+import app.dispatch3.RequestHolder
+
+import app.trip.ListItem
+import app.trip.Option
+
+import onboarding.wallet.Refreshable
+
+import app.routing.PriceTable
+
+import app.connection2.RxCallbacks
+
+import route2.AddressResolver
+
+import app.cache2.ResultCallbacks
+
+import app.config3.EstimateBuilder
+
+import app.settings5.KeyFunctions
+
+import z1.FailureRunnables
+
+import app.screens3.RequestFactory
+import app.screens3.RunnerCallbacks
+
+// Shared callback that forwards to [target]; [kind] selects the behaviour.
+class ViewCallback(
+    val kind: Int,
+    val target : Any?
+) : f_2<Any?>, e, androidx.activity.result.b_2<Any?>, j_2<Any?, Any?>, k_2<Any?>,
+    io.reactivex.rxjava3.functions.b_2<Any?, Any?>, o.a_2.e,
+    io.reactivex.rxjava3.functions.f_2<Any?> {
+    /**
+     * Dispatches on kind: 0 refreshes, 1 clears the parent's selection, 2 tracks the newest
+     * timestamp per entity, and every other kind filters region info in place.
+     */
+    override fun accept(value: Any?) {
+        when(kind) {
+            0 -> {
+                (target as Refreshable).refresh()
+            }
+
+            1 -> {
+                ((target as ChildItemModel).parent as ParentModel).selection.set(null)
+            }
+
+            2 -> {
+                val tracker = target as repository3.TimestampTracker
+                val batch = value as ItemsBatch
+                // A batch with null items leaves the stored timestamp untouched, while an empty
+                // list still stores the previous value, or 0 for an entity seen for the first
+                // time.
+                if (batch.items != null) {
+                    val entityId = batch.entityId
+                    val latestTimestamps = tracker.latestTimestamps
+                    // Starts from the stored value, so the stored timestamp never decreases.
+                    // Example: stored 100 with items 90 and 150 stores 150; items 90 and 80 keep
+                    // 100.
+                    var latest = latestTimestamps.getOrDefault(entityId, 0L) as Long
+                    for (item in CollectionUtils.orEmpty(batch.items)) {
+                        if (item.timestamp > latest) {
+                            latest = item.timestamp
+                        }
+                    }
+                    latestTimestamps.put(entityId, latest)
+                }
+            }
+
+            else -> {
+                // The RegionInfo passed in is changed through its own lists, so every holder of
+                // this object sees the filtered tariffs.
+                val regionInfo = value as RegionInfo
+                val groupIterator = CollectionUtils.orEmpty(regionInfo.tariffGroups).iterator()
+                while (groupIterator.hasNext()) {
+                    val group = groupIterator.next()
+                    val tariffIterator = CollectionUtils.orEmpty(group.tariffs).iterator()
+                    while (tariffIterator.hasNext()) {
+                        val tariff = tariffIterator.next()
+                        // A tariff is kept only when both vehicleType and tariffType are set; any
+                        // other tariff is logged and dropped.
+                        if (tariff.vehicleType != null && tariff.tariffType != null) {
+                            continue
+                        }
+                        val message =
+                            "Tariff has null vehicleType or tariffType. Remove this tariff from region info. Tariff: " + tariff
+                        RegionInfoFilter.log.warn(message)
+                        // Removal goes through the iterator so the loop over the same list keeps
+                        // working.
+                        tariffIterator.remove()
+                    }
+                    // Checked after the inner loop, so a group whose tariffs were all dropped is
+                    // removed as well.
+                    if (CollectionUtils.isEmpty(group.tariffs)) {
+                        groupIterator.remove()
+                    }
+                }
+            }
+        }
+    }
+
+    override fun apply(value: Any?): Any? {
+        return when(kind) {
+            6 -> {
+                val viewModel = target as ServiceViewModel
+                // Overwrites the previous id on every call before the new update stream is built.
+                viewModel.currentId = value as EntityId?
+                val mapper = RxCallbacks(12, viewModel)
+                val updates = viewModel.updates
+                val source = s_2(updates, mapper)
+                p(source)
+            }
+
+            10 -> {
+                (target as StateLoader).load()
+            }
+
+            11 -> {
+                (target as ConfigLoader).load()
+            }
+
+            12 -> {
+                (target as DataLoader).load()
+            }
+
+            13 -> {
+                (target as EntityLoader).loadById((value as EntityId?))
+            }
+
+            14 -> {
+                (target as CacheLoader).load()
+            }
+
+            16 -> {
+                val expected = target as String?
+                val actual = value as String
+                // Passes the value on only when it equals the target; a null target never matches.
+                if (actual.equals(expected)) i_2.o(actual) else i_2.j()
+            }
+
+            17 -> {
+                (target as AddressResolver).log.error("Error on obtaining address for routeItem.", (value as Throwable?))
+                // The error is logged and replaced by an empty Optional, so it does not reach the
+                // subscriber.
+                Optional.empty<Any>()
+            }
+
+            18 -> {
+                val presenter = target as ResultPresenter
+                val result = value as app.merchant.Result?
+                ResultHandler.handle(result, ResultCallbacks(1, presenter), PresenterFunctions(4, presenter))
+            }
+
+            19 -> {
+                val presenter = target as PaymentPresenter
+                val payment = value as Payment
+                val runner = presenter.requestRunner
+                val amount = payment.amount
+                val account = presenter.state.account
+                runner.run(presenter, RequestFactory(runner, account, amount, 2), RunnerCallbacks(runner, 20))
+                    .e(i_2.o(Signal))
+            }
+
+            21 -> {
+                val sorter = target as ListSorter
+                val list = value as List<Any?>
+                // Returns a new sorted list and leaves the input as it was. The first key sorts
+                // descending; ties fall through to the two further comparisons in order.
+                list.stream()
+                    .sorted(
+                        Comparator.comparing(PresenterFunctions(10, sorter), Comparator.reverseOrder())
+                            .thenComparing(SortFunctions(7, sorter))
+                            .thenComparing(KeyFunctions(8, sorter))
+                    )
+                    .collect(Collectors.toList())
+            }
+
+            22 -> {
+                val builder = target as EstimateBuilder
+                val table = value as PriceTable
+                val estimates = EstimateList()
+                val serviceType = builder.serviceType
+                val wallet = PaymentMethodType.WALLET
+                val options = ArrayList<PriceOption>()
+                // A service type missing from the table leaves options empty, so the result has no
+                // items.
+                val byMethod: Map<PaymentMethodType, List<PriceOption>>? = table.pricesByService.get(serviceType)
+                for (entry in byMethod?.entries ?: Collections.emptySet()) {
+                    // Only options listed under the wallet payment method are used.
+                    if (entry.key == wallet) {
+                        options.addAll(entry.value)
+                    }
+                }
+                for (option in options) {
+                    val priceType = option.priceType
+                    // Options with any other price type are skipped.
+                    if (priceType != PriceType.ESTIMATED && priceType != PriceType.FIXED_ESTIMATED) {
+                        continue
+                    }
+                    // A missing mapping gives a null mapped id; the estimate is still added.
+                    val mappedId = builder.idMapping.get(option.id) as EntityId?
+                    val id = option.id
+                    val amount = option.amount
+                    val estimate = Estimate(amount, mappedId, id)
+                    // Items are created lazily, so they stay null when no option qualifies.
+                    if (estimates.items == null) {
+                        estimates.items = ArrayList()
+                    }
+                    estimates.items.add(estimate)
+                }
+                estimates
+            }
+
+            23 -> {
+                val presenter = target as SelectionPresenter
+                presenter.selector.select(presenter.model, (value as delivery.address.Selection?))
+            }
+
+            24 -> {
+                val presenter = target as OrderPresenter
+                val order = value as Order
+                val maybe: i_2<*>
+                // An order that already has details is passed on as it is, without loading.
+                if (order.details != null) {
+                    maybe = i_2.o(order)
+                } else {
+                    val loaded = presenter.orderSource.load(Wrappers.wrap(order)).h(OrderMappers(presenter, 1))
+                    val callback = PresenterCallbacks(5, presenter)
+                    val mapped = io.reactivex.rxjava3.internal.operators.maybe.j_2(loaded, callback)
+                    val fallback = FallbackCallbacks(6, order)
+                    maybe = z(mapped, fallback)
+                }
+                maybe
+            }
+
+            25 -> {
+                (target as OrderDetailsPresenter).resolve((value as Order?))
+            }
+
+            else -> {
+                val presenter = target as ItemListPresenter
+                val item: ListItem = value as Item
+                val repository = presenter.repository
+                val group = item.getGroup()
+                // Entries are null when the item has no group, and that null is passed to save.
+                val entries = if (group != null) group.entries else null
+                repository.store.save(entries).f(io.reactivex.rxjava3.core.o_2.u(item))
+            }
+        }
+    }
+
+    override fun d(error: Exception) {
+        when(kind) {
+
+            1 -> {
+                val emitter = target as io.reactivex.rxjava3.core.b_2
+                val task = ErrorRunnables(emitter, 19, error)
+                if (!(emitter as io.reactivex.rxjava3.internal.operators.completable.d_2.a_2).e()) {
+                    task.run()
+                }
+            }
+
+            else -> {
+                val emitter = target as io.reactivex.rxjava3.core.j_2<*>
+                val task = FailureRunnables(emitter, 15, error)
+                if (!(emitter as io.reactivex.rxjava3.internal.operators.maybe.d_2.a_2<*>).e()) {
+                    task.run()
+                }
+            }
+        }
+    }
+
+    override fun b(view : View) {
+        val container = target as TextFieldContainer
+        container.addView(view)
+        container.layoutListener.onAdded(view as TextFieldLayout)
+        val hint = view.findViewById<View>(R.id.text_field_hint)
+        (container.hintBinder as TextFieldContainer.ViewBinder).bind(hint)
+        val editText = view.findViewById<View>(R.id.text_field_edit_text)
+        (container.editTextBinder as TextFieldContainer.ViewBinder).bind(editText)
+        val assistiveHint = view.findViewById<View>(R.id.text_field_assistive_hint)
+        (container.assistiveHintBinder as TextFieldContainer.ViewBinder).bind(assistiveHint)
+        // Starts fully transparent and fades in over 200 ms, after the hint, edit text and
+        // assistive hint views are bound.
+        view.alpha = 0.0f
+        view.animate().alpha(1.0f).setDuration(200L).start()
+    }
+
+    override fun onSuccess(result: Any?) {
+        when(kind) {
+            0 -> {
+                (target as LocationUpdater).requestLastLocation()
+            }
+
+            else -> {
+                val activity = target as AuthActivity
+                val pendingIntent = result as PendingIntent
+                // A failed launch is logged and not rethrown, so the activity keeps running.
+                try {
+                    val launcher = activity.phoneNumberLauncher
+                    val intentSender = pendingIntent.intentSender
+                    launcher.c(androidx.activity.result.h_2(intentSender, null, 0, 0))
+                } catch (e: Exception) {
+                    activity.log.logError("Launching the PendingIntent for select phone number failed", e)
+                }
+            }
+        }
+    }
+
+    override fun test(value: Any?): Boolean {
+        return when(kind) {
+            7 -> (target as Filter).matches(value)
+            20 -> {
+                // A null target id never equals a non-null item id.
+                val id = target as EntityId?
+                (value as ItemWrapper).item.id.equals(id)
+            }
+            // Compares by identity, so an equal but distinct Item does not match.
+            26 -> {
+                val presenter = target as ItemPresenter
+                (value as Item?) === presenter.selected
+            }
+            // Compares by identity, so an equal but distinct Option does not match.
+            27 -> {
+                val presenter = target as OptionPresenter
+                (value as Option?) === presenter.selectedOption
+            }
+            else -> {
+                val tab: BaseTab = target as Tab
+                val tuple = value as Tuple
+                (tuple.first as Int) == tab.getIndex()
+            }
+        }
+    }
+
+    /**
+     * Clears the pending request whether the call succeeded or failed; both arguments are ignored.
+     */
+    override fun accept(value: Any?, error: Any?) {
+        (target as RequestHolder).pending = null
+    }
+
+    override fun a(value: Any?) {
+        (target as UriHandler).onUri((value as Uri?))
+    }
+}

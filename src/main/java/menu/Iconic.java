@@ -1,0 +1,12 @@
+package menu;
+
+import sidemenu.SideMenu;
+
+/**
+ * Implemented by types that provide a SideMenu icon.
+ */
+public interface Iconic {
+
+  SideMenu getIcon();
+
+}

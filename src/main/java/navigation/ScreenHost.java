@@ -1,0 +1,30 @@
+package navigation;
+
+import listing.BindingHolder;
+
+import app.ui3.TextViewField;
+
+import app.recycler2.RecyclerListView;
+
+import app.presenter3.PresenterView;
+
+import display.IconPresenter;
+
+import display.NameView;
+
+/**
+ * View contract for a screen exposing a router field and a recycler list.
+ */
+public interface ScreenHost extends PresenterView {
+
+    TextViewField getRouter();
+
+    RecyclerListView getStore();
+
+    interface RouteSource extends BindingHolder {
+
+        IconPresenter getRoute();
+
+        NameView name();
+    }
+}

@@ -1,0 +1,135 @@
+package payment.api;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import app.dispatch5.ProtoWriter;
+import format.Describer;
+import printer.FieldPrinter;
+import proto.ExtensionRegistry;
+import proto.Message;
+import proto.MessageHelper;
+import proto.Reader2;
+import proto.desc.ItemSource;
+import text.TextWriter;
+
+/**
+ * Wire message with id 1234. Both lists are optional. Field 2 is neither written nor read, so on
+ * reading it falls through to the caller as unknown.
+ */
+public final class ApiEstimateTripOperatorResponse implements Message {
+
+    public ArrayList<GeoRoute> estimationRoutes;
+
+    public ArrayList<TripEstimation> allTariffsTripEstimations;
+
+    @Override
+    public void writeTo(ProtoWriter out, boolean isDeep, Class<?> masterClass) throws IOException {
+        if (masterClass != null && !masterClass.equals(ApiEstimateTripOperatorResponse.class)) {
+            throw new RuntimeException(androidx.activity.i_2.g(ApiEstimateTripOperatorResponse.class, " does not extends ", masterClass));
+        }
+
+        out.writeUInt32(1, 1234);
+
+        if (masterClass != null && masterClass.equals(ApiEstimateTripOperatorResponse.class)) {
+            masterClass = null;
+        }
+
+        // writeFields
+        if (masterClass == null) {
+            // Each element becomes its own entry of the same field number, in list order. A null
+            // or empty list writes nothing.
+            if (estimationRoutes != null) {
+                for (GeoRoute field : estimationRoutes) {
+                    out.writeMessage(1, isDeep, isDeep ? GeoRoute.class : null, field);
+                }
+            }
+
+            if (allTariffsTripEstimations != null) {
+                for (TripEstimation field : allTariffsTripEstimations) {
+                    out.writeMessage(3, isDeep, isDeep ? TripEstimation.class : null, field);
+                }
+            }
+
+            // end writeFields
+        }
+        // end writeTo
+    }
+
+
+    @Override
+    public boolean readField(Reader2 in, ExtensionRegistry er, int field) throws IOException {
+        switch (field) {
+            case 1:
+                if (estimationRoutes == null) {
+                    estimationRoutes = new ArrayList<>();
+                }
+                estimationRoutes.add((GeoRoute) in.readMessage(er));
+                break;
+            case 3:
+                if (allTariffsTripEstimations == null) {
+                    allTariffsTripEstimations = new ArrayList<>();
+                }
+                allTariffsTripEstimations.add((TripEstimation) in.readMessage(er));
+                break;
+            default:
+                return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public int getId() {
+        return 1234;
+    }
+
+    @Override
+    public void appendFields(TextWriter out, ItemSource desc) {
+        out.append("ApiEstimateTripOperatorResponse{");
+        while (true) {
+            if (desc.hasItems()) {
+                out.append("..}");
+                break;
+            } else {
+                FieldPrinter p = new FieldPrinter(out, desc);
+
+                p.printMessages(1, "estimationRoutes", estimationRoutes);
+
+                p.printMessages(3, "allTariffsTripEstimations", allTariffsTripEstimations);
+
+                out.append("}");
+                break;
+            }
+        }
+    }
+
+    @Override
+    public TextWriter appendUnknownFields(TextWriter out) {
+        MessageHelper.appendUnknownFields(this, out);
+        return out;
+    }
+
+    @Override
+    public String toString() {
+        DescribeAction action = new DescribeAction(6, this);
+        int level = MessageHelper.level;
+        return Describer.describe(action);
+    }
+
+    @Override
+    public void readFrom(Reader2 in, ExtensionRegistry er) throws IOException {
+        MessageHelper.readFrom(this, in, er);
+    }
+
+    public static final class Builder implements Message.Builder {
+        @Override
+        public Message build() {
+            return new ApiEstimateTripOperatorResponse();
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package payment.api;
+
+import app.messages.MessageRegistry;
+
+/**
+ * Maps wire ids to builders so incoming messages can be created by id. Each message class must be
+ * registered under the same number its getId returns, for example 1180 for PixAccount.
+ */
+public final class TypeRegistry extends MessageRegistry {
+
+	// Registers the enum types, the message types and the builders keyed by message id.
+	public TypeRegistry() {
+		// Enum types the message layer must know about. LocationProvider and TaxIdType are the
+		// ones decoded in this package's mergeField methods.
+		enumTypes.add(PaymentAccountDataType.class);
+		enumTypes.add(ValidationStatus.class);
+		enumTypes.add(PaymentErrorType.class);
+		enumTypes.add(DeclineReason.class);
+		enumTypes.add(DeletePaymentAccountResult.class);
+		enumTypes.add(CardBrand.class);
+		enumTypes.add(PaymentGateway.class);
+		enumTypes.add(Currency2.class);
+		enumTypes.add(FeeType.class);
+		enumTypes.add(PaymentMethod.class);
+		enumTypes.add(VehicleType.class);
+		enumTypes.add(RateMode.class);
+		enumTypes.add(TravelMode.class);
+		enumTypes.add(EstimateType.class);
+		enumTypes.add(WaypointType.class);
+		enumTypes.add(LocationProvider.class);
+		enumTypes.add(PaymentOrderStatus.class);
+		enumTypes.add(PaymentMethod3.class);
+		enumTypes.add(PaymentMethod2.class);
+		enumTypes.add(TaxIdType.class);
+		enumTypes.add(DisposableObjectType.class);
+		enumTypes.add(AccountStatus.class);
+
+		// Base types appear next to their subtypes, such as PaymentAccount with CardAccount and
+		// PixAccount, because a field typed as the base may hold any subtype.
+		messageTypes.add(AddPaymentAccountRequest.class);
+		messageTypes.add(AddPaymentAccountResponse.class);
+		messageTypes.add(ApiPaymentAccountDataTuple.class);
+		messageTypes.add(CancelAddPaymentAccountRequest.class);
+		messageTypes.add(SetDefaultPaymentAccountMessage.class);
+		messageTypes.add(ApiUpdatePaymentAccountsMessage.class);
+		messageTypes.add(PaymentAccount.class);
+		messageTypes.add(CardAccount.class);
+		messageTypes.add(ApplePayAccount.class);
+		messageTypes.add(PixAccount.class);
+		messageTypes.add(GoPayAccount.class);
+		messageTypes.add(MtnAccount.class);
+		messageTypes.add(ApiPaymentError.class);
+		messageTypes.add(DeletePaymentAccountMessage.class);
+		messageTypes.add(ApiDeletePaymentAccountResponse.class);
+		messageTypes.add(AddPaymentAccountInfoRequest.class);
+		messageTypes.add(AddPaymentAccountInfoResponse.class);
+		messageTypes.add(ApiAddPaymentAccountInfo.class);
+		messageTypes.add(PayGateAddPaymentAccountInfo.class);
+		messageTypes.add(TopUpRequest.class);
+		messageTypes.add(CardTopUpRequest.class);
+		messageTypes.add(ApplePayTopUpRequest.class);
+		messageTypes.add(PixTopUpRequest.class);
+		messageTypes.add(WalletTopUpRequest.class);
+		messageTypes.add(ApiWalletCardTopUpRequest.class);
+		messageTypes.add(ApiWalletApplePayTopUpRequest.class);
+		messageTypes.add(WalletPixTopUpRequest.class);
+		messageTypes.add(WalletGoPayTopUpRequest.class);
+		messageTypes.add(WalletMtnTopUpRequest.class);
+		messageTypes.add(ApiUpdateTopUpPaymentOrderMessage.class);
+		messageTypes.add(Money.class);
+		messageTypes.add(Fee.class);
+		messageTypes.add(FeeValue.class);
+		messageTypes.add(GeoPoint.class);
+		messageTypes.add(GeoSpan.class);
+		messageTypes.add(GeoSquare.class);
+		messageTypes.add(GeoAddress.class);
+		messageTypes.add(GeoRoute.class);
+		messageTypes.add(GeoRouteLeg.class);
+		messageTypes.add(GeoLocation.class);
+		messageTypes.add(GeoWaypoint.class);
+		messageTypes.add(ApplePayTokenData.class);
+		messageTypes.add(PaymentOrder.class);
+		messageTypes.add(CardPaymentOrder.class);
+		messageTypes.add(ApplePayPaymentOrder.class);
+		messageTypes.add(PixPaymentOrder.class);
+		messageTypes.add(GoPayPaymentOrder.class);
+		messageTypes.add(MtnPaymentOrder.class);
+		messageTypes.add(ApiUpdateBrandMerchant.class);
+		messageTypes.add(CurrencyPaymentGatewaysEntry.class);
+		messageTypes.add(ApiPaymentGateway.class);
+		messageTypes.add(WalletSettings.class);
+		messageTypes.add(WalletTopUpBonusEntry.class);
+		messageTypes.add(ApiDisposeObject.class);
+		messageTypes.add(SpecialTripPrice.class);
+		messageTypes.add(SpecialTripDiscount.class);
+		messageTypes.add(TripEstimation.class);
+		messageTypes.add(ApiEstimateTripOperatorRequest.class);
+		messageTypes.add(ApiEstimateTripOperatorResponse.class);
+		messageTypes.add(StripeConnectLinkRequest.class);
+		messageTypes.add(StripeConnectLinkResponse.class);
+
+		// Keys must be unique. A second put with the same id would silently replace the first
+		// builder.
+		builders.put(1105, new AddPaymentAccountRequest.Builder());
+		builders.put(1106, new AddPaymentAccountResponse.Builder());
+		builders.put(1107, new ApiPaymentAccountDataTuple.Builder());
+		builders.put(1108, new CancelAddPaymentAccountRequest.Builder());
+		builders.put(1109, new SetDefaultPaymentAccountMessage.Builder());
+		builders.put(1110, new ApiUpdatePaymentAccountsMessage.Builder());
+		// The base PaymentAccount has its own id, 1111, separate from the subtype ids 1178 to
+		// 1180, 1358 and 1388.
+		builders.put(1111, new PaymentAccount.Factory());
+		builders.put(1178, new CardAccount.Builder());
+		builders.put(1179, new ApplePayAccount.Builder());
+		builders.put(1180, new PixAccount.Builder());
+		builders.put(1358, new GoPayAccount.Builder());
+		builders.put(1388, new MtnAccount.Builder());
+		builders.put(1112, new ApiPaymentError.ApiPaymentErrorBuilder());
+		builders.put(1113, new DeletePaymentAccountMessage.Factory());
+		builders.put(1131, new ApiDeletePaymentAccountResponse.Builder());
+		builders.put(1114, new AddPaymentAccountInfoRequest.AddPaymentAccountInfoRequestBuilder());
+		builders.put(1115, new AddPaymentAccountInfoResponse.AddPaymentAccountInfoResponseBuilder());
+		builders.put(1116, new ApiAddPaymentAccountInfo.Builder());
+		builders.put(1132, new PayGateAddPaymentAccountInfo.Factory());
+		builders.put(1117, new TopUpRequest.Builder());
+		builders.put(1187, new CardTopUpRequest.Builder());
+		builders.put(1198, new ApplePayTopUpRequest.Builder());
+		builders.put(1199, new PixTopUpRequest.Builder());
+		builders.put(1118, new WalletTopUpRequest.Builder());
+		builders.put(1181, new ApiWalletCardTopUpRequest.Builder());
+		builders.put(1182, new ApiWalletApplePayTopUpRequest.ApiWalletApplePayTopUpRequestBuilder());
+		builders.put(1196, new WalletPixTopUpRequest.PixTopUpRequestBuilder());
+		builders.put(1359, new WalletGoPayTopUpRequest.GoPayTopUpRequestBuilder());
+		builders.put(1389, new WalletMtnTopUpRequest.MtnTopUpRequestBuilder());
+		builders.put(1140, new ApiUpdateTopUpPaymentOrderMessage.Builder());
+		builders.put(1119, new Money.Builder());
+		builders.put(1120, new Fee.FeeBuilder());
+		builders.put(1121, new FeeValue.FeeValueBuilder());
+		builders.put(1242, new GeoPoint.Builder());
+		builders.put(1243, new GeoSpan.Builder());
+		builders.put(1244, new GeoSquare.Builder());
+		builders.put(1241, new GeoAddress.GeoAddressBuilder());
+		builders.put(1237, new GeoRoute.Builder());
+		builders.put(1238, new GeoRouteLeg.Builder());
+		builders.put(1245, new GeoLocation.Builder());
+		builders.put(1240, new GeoWaypoint.Builder());
+		builders.put(1123, new ApplePayTokenData.Builder());
+		builders.put(1124, new PaymentOrder.PaymentOrderBuilder());
+		builders.put(1183, new CardPaymentOrder.Builder());
+		builders.put(1197, new ApplePayPaymentOrder.Builder());
+		builders.put(1184, new PixPaymentOrder.Builder());
+		builders.put(1360, new GoPayPaymentOrder.Builder());
+		builders.put(1390, new MtnPaymentOrder.Factory());
+		builders.put(1185, new ApiUpdateBrandMerchant.Builder());
+		// This key has five digits, unlike its neighbours. Incoming messages are looked up by
+		// exactly this number.
+		builders.put(11889, new CurrencyPaymentGatewaysEntry.Factory());
+		builders.put(1186, new ApiPaymentGateway.Builder());
+		builders.put(1224, new WalletSettings.WalletSettingsBuilder());
+		builders.put(1225, new WalletTopUpBonusEntry.WalletTopUpBonusEntryBuilder());
+		// This id sits far below the rest of the range.
+		builders.put(200, new ApiDisposeObject.Builder());
+		builders.put(1235, new SpecialTripPrice.Builder());
+		builders.put(1236, new SpecialTripDiscount.Builder());
+		builders.put(1248, new TripEstimation.Factory());
+		builders.put(1233, new ApiEstimateTripOperatorRequest.Builder());
+		builders.put(1234, new ApiEstimateTripOperatorResponse.Builder());
+		builders.put(1356, new StripeConnectLinkRequest.Builder());
+		builders.put(1378, new StripeConnectLinkResponse.Builder());
+	}
+}

@@ -1,0 +1,23 @@
+package payment.form;
+
+/**
+ * Error codes for card form fields, split into INVALID and REQUIRED kinds.
+ */
+public enum CardFieldError
+{
+    NUMBER_INVALID,
+    EXPIRE_DATE_INVALID,
+    CVV_INVALID,
+    EMAIL_INVALID,
+    POSTAL_CODE_INVALID,
+    NUMBER_REQUIRED,
+    EXPIRE_DATE_REQUIRED,
+    CVV_REQUIRED,
+    POSTAL_CODE_REQUIRED,
+    NAME_REQUIRED,
+    EMAIL_REQUIRED,
+    DNI_REQUIRED,
+    CITY_REQUIRED,
+    STREET_ADDRESS_1_REQUIRED,
+    PAYER_NAME_REQUIRED
+}

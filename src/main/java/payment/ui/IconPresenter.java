@@ -1,0 +1,13 @@
+package payment.ui;
+
+import app.source.Task;
+
+import app.source.TextTask;
+
+/**
+ * Holds a Task value; showValue takes a TextTask for the icon.
+ */
+public interface IconPresenter extends MutableField<Task<?>>
+{
+  void showValue(TextTask<?> icon);
+}

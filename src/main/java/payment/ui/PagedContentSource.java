@@ -1,0 +1,12 @@
+package payment.ui;
+
+import adapter.DialogPresenter;
+
+import adapter.ItemList;
+
+/**
+ * Checkout view whose content is supplied by binding a DialogPresenter binder.
+ */
+public interface PagedContentSource<TAdapter extends ItemList> extends CheckoutView {
+	void bindAdapter(DialogPresenter.Binder binder);
+}

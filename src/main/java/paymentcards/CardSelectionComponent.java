@@ -1,0 +1,33 @@
+package paymentcards;
+
+import app.presenter2.ViewComponent;
+import app.recycler2.ListViewContainer;
+import app.rowviews.CardChooserView;
+import app.rowviews.FieldState;
+import app.rowviews.IconPresenter;
+import app.rowviews.IndicatorPresenter;
+import app.rowviews.NameView;
+import app.ui3.EnabledActionField;
+import app.ui3.ViewWidget;
+import listing.BindingHolder;
+
+/**
+ * View contract for the card picker: description, subtitle, card list and footer.
+ */
+public interface CardSelectionComponent extends ViewComponent {
+  EnabledActionField getDescription();
+  ViewWidget getSubtitle();
+  ListViewContainer getCardSearch();
+  ViewWidget getFooter();
+
+  /**
+   * Per-row views a stored-card list item binds into.
+   */
+  interface CardSelectionDependencies extends BindingHolder {
+    IconPresenter getIcon();
+    IndicatorPresenter getIssuer();
+    NameView name();
+    FieldState getExpiry();
+    CardChooserView getLimit();
+  }
+}

@@ -1,0 +1,162 @@
+package promo;
+
+import app.base2.BaseMvpPresenter;
+import binding.ScreenModel;
+import callbacks.PresenterCallback;
+import dialogactions.PromoDialogActions;
+import dialogs.DialogCallbacks;
+import dialogs.InfoDialog;
+import elements.DialogElement;
+import elements.InputElement;
+import app.ui.event.PromoCodeEvent;
+import format.AmountFormatter;
+import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.internal.operators.observable.m_2;
+import io.reactivex.rxjava3.subjects.d_2;
+import mapping.PromoIntentFactory;
+import app.messages.ClientReferral;
+import app.messages.PromoStatus;
+import app.mvp.Action;
+import app.mvp.Components;
+import app.presenter3.Presenter;
+import app.promo.PromoDialogFactory;
+import promotions.PromoAdded;
+import promotions.PromoInfo;
+import results.Result;
+import texts.PromoTexts;
+import updates.PromoCodeUpdate;
+
+public final class PromoCodePresenter extends BaseMvpPresenter {
+
+    /**
+     * Applies one update to the view model, chosen by the ordinal of the update type, so
+     * reordering the enum constants changes which branch runs.
+     */
+    @Override
+    public final void dispatch(final Action action) {
+        final PromoCodeUpdate update = (PromoCodeUpdate) action;
+        final PromoTexts texts = this.getPromoTexts();
+        switch (((PromoCodeUpdate.Type) update.type).ordinal()) {
+            // Shows the success dialog whose message is the formatted referral amount and currency
+            // taken from the added promo result.
+            case 4: {
+                final Result result = (PromoAdded) update.payload;
+                final DialogElement dialogs = ((PromoCodeViewModel) this.model).dialogs;
+                final InfoDialog.Builder info = new InfoDialog.Builder(new PromoDialogActions(19), texts.dialogButton());
+                info.title = texts.promoAddedTitle();
+                final Object referral = result.value;
+                // The result value is cast to ClientReferral, so the payload must carry one.
+                info.message = AmountFormatter.format(((ClientReferral) referral).amount, ((ClientReferral) referral).currency, this.getPlaceFormatter(), this.getSettings(), texts);
+                info.icon = this.resourceProvider.getIcon("DIALOG_PROMO_ADDED");
+                dialogs.show(info.build());
+                break;
+            }
+            case 3: {
+                final PromoInfo promoInfo = (PromoInfo) update.payload;
+                ((PromoCodeViewModel) this.model).dialogs.show(PromoDialogFactory.build(promoInfo, texts, this.getPlaceFormatter(), this.getSettings(), this.getMapLayerHelper(), this.analytics, this.resourceProvider, new DialogCallbacks(22)));
+                break;
+            }
+            // Sets or clears the error under the code field; a null status clears it.
+            case 2: {
+                final PromoStatus promoStatus = (PromoStatus) update.payload;
+                final InputElement promoCode = ((PromoCodeViewModel) this.model).promoCode;
+                String errorText;
+                if (promoStatus == null) {
+                    errorText = null;
+                }
+                else {
+                    final PromoTexts promoTexts = this.getPromoTexts();
+                    switch (promoStatus.ordinal()) {
+                        case 4: {
+                            errorText = promoTexts.unavailableCodeError();
+                            break;
+                        }
+                        case 3: {
+                            errorText = promoTexts.usedCodeError();
+                            break;
+                        }
+                        case 2: {
+                            errorText = promoTexts.expiredCodeError();
+                            break;
+                        }
+                        case 1: {
+                            errorText = promoTexts.invalidCodeError();
+                            break;
+                        }
+                        // A status without its own text shows its raw name and is logged, so the
+                        // user still sees some error.
+                        default: {
+                            errorText = promoStatus.toString();
+                            this.logger.i("Unhandled join referral error; errorStatus = " + promoStatus);
+                            break;
+                        }
+                    }
+                }
+                promoCode.setError(errorText);
+                break;
+            }
+            // While loading, the busy indicator shows and both the code field and the activate
+            // button are disabled, so a second request cannot start.
+            case 1: {
+                final boolean loading = (Boolean) update.payload;
+                final PromoCodeViewModel viewModel = (PromoCodeViewModel) this.model;
+                viewModel.busyIndicator.setVisible(loading);
+                final boolean enabled = !loading;
+                viewModel.promoCode.setEnabled(enabled);
+                viewModel.activatePromo.setEnabled(enabled);
+                break;
+            }
+            // The navigation button shows a cross with "close" in close mode and a back arrow with
+            // "back" otherwise.
+            case 0: {
+                final boolean closeMode = (Boolean) update.payload;
+                final PromoCodeViewModel viewModel = (PromoCodeViewModel) this.model;
+                viewModel.navigationButton.setContent(this.resourceProvider.getIcon(closeMode ? "CROSS" : "ARROW_LEFT"));
+                String description;
+                if (closeMode) {
+                    description = this.getTexts().close();
+                }
+                else {
+                    description = this.getTexts().back();
+                }
+                viewModel.navigationButton.setDescription(description);
+                break;
+            }
+        }
+    }
+
+    /**
+     * Builds the stream of user intents: exit, code changes, activation and dialog results.
+     */
+    @Override
+    public final o_2<PromoCodeEvent> createIntentStream() {
+        final Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(new PromoIntentFactory(4));
+        final PromoCodeViewModel viewModel = (PromoCodeViewModel) this.model;
+        intentBinder.emitDelayed(viewModel.navigationButton, PromoCodeEvent.PromoCodeAction.EXIT);
+        final d_2 textChanges = viewModel.promoCode.textChanges;
+        final PresenterCallback callback = new PresenterCallback(29, this);
+        // Each text change passes through the callback, then PromoCodeNormalizer with index 0,
+        // before it is emitted as CHANGE_CODE.
+        intentBinder.bindMapped(new m_2<>(textChanges, callback, io.reactivex.rxjava3.internal.functions.a_2.d, io.reactivex.rxjava3.internal.functions.a_2.c), PromoCodeEvent.PromoCodeAction.CHANGE_CODE, new PromoCodeNormalizer(this, 0));
+        intentBinder.emitDelayed(viewModel.activatePromo, PromoCodeEvent.PromoCodeAction.ACTIVATE_PROMO);
+        intentBinder.addSubscription(viewModel.dialogs.results);
+        return intentBinder.getIntents();
+    }
+
+    /**
+     * The panel's generic action button is hidden and disabled because this screen uses its own
+     * activate button.
+     */
+    public PromoCodePresenter(final Components components) {
+        super(components);
+        ((PromoCodeViewModel) this.model).actionButton.setVisible(false);
+        ((PromoCodeViewModel) this.model).actionButton.setEnabled(false);
+        ((PromoCodeViewModel) this.model).activatePromo.setContent(this.getPromoTexts().activateButton());
+        ((PromoCodeViewModel) this.model).promoCode.setContent(this.getPromoTexts().promoCodeHint());
+    }
+
+    @Override
+    public final ScreenModel createModel() {
+        return new PromoCodeViewModel(this);
+    }
+}

@@ -1,0 +1,48 @@
+package repository;
+
+import app.messages2.ClientAddAppFeedbackRequest;
+import app.messages2.FeedbackTopic;
+import app.permissions.PermissionRepository;
+
+import domain.FeedbackGateway;
+
+import functions.ResponseFunction;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.d_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Feedback gateway; the subject emits an empty string each time action 1210 arrives from the api.
+ */
+public final class Notifier implements FeedbackGateway {
+
+  public final PermissionRepository api;
+
+  public final d_2 subject = new d_2<>();
+
+  public Notifier(PermissionRepository api) {
+
+    this.api = api;
+    // The subscription is registered in the constructor, so events are relayed for the whole
+    // lifetime of this object.
+    api.forEachAction(1210, v -> subject.onNext(""));
+  }
+
+  @Override
+  public final Single<Boolean> checkAvailable(@NotNull FeedbackTopic topic,
+                                              @NotNull String message) {
+
+    ClientAddAppFeedbackRequest request = new ClientAddAppFeedbackRequest(topic, message);
+    // Sends the topic and message as a single feedback request and maps the response to a Boolean.
+    return api.observeAction(request).p(new ResponseFunction(14));
+  }
+
+  @Override
+  public final d_2 getSubject() {
+
+    return subject;
+  }
+
+}

@@ -1,0 +1,34 @@
+package repository3;
+
+import callbacks.IndexCallback;
+
+import domain.Address2;
+import domain.GeoPoint;
+
+import app.logging.Logger2;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.waypoint.repo.PlaceLookup;
+
+import app.sync2.ItemSource;
+
+/**
+ * Looks up an address for a geographic point through the item source.
+ */
+public final class FareSourceRepository implements PlaceLookup {
+    public final Logger2 logger = Logger2.getLogger(FareSourceRepository.class);
+
+    public final ItemSource api;
+
+    public FareSourceRepository(ItemSource api) {
+        this.api = api;
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.i_2<Address2> findPlace(@NotNull GeoPoint geoPoint) {
+        // The loaded result is passed through an IndexCallback that holds this repository before
+        // being returned.
+        return api.load(geoPoint).g(new IndexCallback(25, this)).r();
+    }
+}

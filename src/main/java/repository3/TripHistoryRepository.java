@@ -1,0 +1,64 @@
+package repository3;
+
+import app.auth.DeferredSupplier;
+
+import callbacks.ValueCallback;
+
+import app.messages2.Identifier;
+
+import items.ItemTransform;
+
+import java.util.HashMap;
+import java.util.List;
+
+import location.ViewCallback;
+
+import mappers.ItemMapper;
+import mappers.ResponseMapper;
+
+import app.model.Pair2;
+
+import app.payment3.PaymentMethodKey;
+
+import server.ServerApi;
+
+import app.waypoint.repo.ItemStore;
+
+/**
+ * Wallet item store. The cache map and the loading flag are mutable, with no synchronization
+ * shown.
+ */
+public final class TripHistoryRepository implements ItemStore {
+    public io.reactivex.rxjava3.subjects.b_2 refreshSubject;
+    public final HashMap cache = new HashMap<>();
+    public boolean loading = false;
+    public final ServerApi api;
+
+    @Override
+    public final io.reactivex.rxjava3.core.o_2<Pair2<Identifier, List<PaymentMethodKey>>> itemSubject() {
+        ItemMapper mapper = new ItemMapper();
+        return api.observeWalletUpdates().v(new ItemTransform(29, mapper));
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.a_2 removeItem(Identifier identifier) {
+        // Deferred, so removal runs on each subscription and never at call time.
+        return io.reactivex.rxjava3.core.a_2.i(new DeferredSupplier(this, 10, identifier));
+    }
+
+    public TripHistoryRepository(ServerApi api) {
+        this.api = api;
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.o_2<Pair2<Identifier, List<PaymentMethodKey>>> observeItems() {
+        ResponseMapper mapper = new ResponseMapper();
+        io.reactivex.rxjava3.subjects.d_2 updates = api.updateSubject();
+        // Runs when a subscriber attaches, before any updates from the subject are delivered.
+        ViewCallback onSubscribe = new ViewCallback(2, this);
+        io.reactivex.rxjava3.internal.functions.a_2.i_2 defaultConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
+        io.reactivex.rxjava3.internal.functions.a_2.h_2 defaultAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+        // The default consumer and action leave the other lifecycle hooks as no-ops.
+        return new io.reactivex.rxjava3.internal.operators.observable.m_2<>(updates, onSubscribe, defaultConsumer, defaultAction).v(new ValueCallback(6, mapper));
+    }
+}

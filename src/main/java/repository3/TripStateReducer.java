@@ -1,0 +1,68 @@
+package repository3;
+
+import listing.ItemBinder;
+import adapter.ItemView;
+
+import cards.TripPresenter;
+
+import com.aigestudio.wheelpicker.WheelPicker;
+
+import creditcards.CreditCardsView;
+
+import fields.FieldState;
+
+import format.AmountFormatter;
+
+import io.reactivex.rxjava3.functions.j_2;
+
+import mappers.VehicleLogoMapper;
+
+import app.messages.VehicleLogoResponse;
+
+/**
+ * Shared callback type. Which method applies depends on what target holds: bindView expects a
+ * TripPresenter, apply a VehicleLogoMapper. Any other target throws ClassCastException.
+ */
+public final class TripStateReducer implements ItemBinder, j_2, WheelPicker.a_2 {
+
+    public final Object target;
+
+    public TripStateReducer(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public final void bindView(Object obj, ItemView itemView) {
+        TripPresenter tripPresenter = (TripPresenter) this.target;
+        TripPresenter.ViewState state = (TripPresenter.ViewState) obj;
+        CreditCardsView.CreditCardItemView creditCardItemView = (CreditCardsView.CreditCardItemView) itemView;
+        // Only a null check on the presenter; it throws if target is null.
+        tripPresenter.getClass();
+        creditCardItemView.getCardIcon().setValue(tripPresenter.resourceProvider.getImage(AmountFormatter.iconName(state.cardType)));
+        creditCardItemView.getPaymentProvider().setValue(state.provider);
+        creditCardItemView.getExpiry().setValue(state.expiry);
+        creditCardItemView.getExpiry().setTextStyle(state.expiryInvalid ? FieldState.TextStyle.ERROR : FieldState.TextStyle.NORMAL);
+        creditCardItemView.getCardLabel().setVisible(state.labelVisible);
+        boolean statusShown = state.statusShown;
+        boolean secondaryStatus = state.secondaryStatus;
+        // The status and billing address are shown together; when both flags are set, the
+        // secondary text takes precedence over the primary.
+        if (statusShown || secondaryStatus) {
+            creditCardItemView.getStatus().setVisible(true);
+            creditCardItemView.getBillingAddress().setVisible(true);
+            creditCardItemView.getBillingAddress().setValue(secondaryStatus ? tripPresenter.getHostScreen().secondaryStatusText() : tripPresenter.getHostScreen().primaryStatusText());
+        } else {
+            creditCardItemView.getStatus().setVisible(false);
+            creditCardItemView.getBillingAddress().setVisible(false);
+        }
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        VehicleLogoMapper vehicleLogoMapper = (VehicleLogoMapper) this.target;
+        VehicleLogoResponse vehicleLogoResponse = (VehicleLogoResponse) obj;
+        vehicleLogoMapper.getClass();
+        // Uses the static mapper; the instance is only checked for null.
+        return VehicleLogoMapper.map(vehicleLogoResponse);
+    }
+}

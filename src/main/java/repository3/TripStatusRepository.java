@@ -1,0 +1,36 @@
+package repository3;
+
+import callbacks.ValueCallback;
+
+import app.messages2.Identifier;
+
+import mappers.ResultMapper;
+
+import app.merchant.MerchantGateways;
+
+import server.ServerApi;
+
+import app.waypoint.repo.TripSource;
+
+/**
+ * Exposes trip id and gateway streams from the server API.
+ */
+public final class TripStatusRepository implements TripSource {
+    public final ServerApi zoneApi;
+
+    public TripStatusRepository(ServerApi zoneApi) {
+        this.zoneApi = zoneApi;
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.o_2<Identifier> observeRoutes() {
+        return zoneApi.observeTripIds();
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.o_2<MerchantGateways> observeLegs() {
+        ResultMapper mapper = new ResultMapper();
+        // Every gateway update is mapped through ResultMapper before it reaches subscribers.
+        return zoneApi.observeGateways().v(new ValueCallback(5, mapper));
+    }
+}

@@ -1,0 +1,9 @@
+package route;
+
+/**
+ * Single-method callback that receives a map callback.
+ */
+public interface ColorCallback
+{
+	void onMapCallback(MapCallbacks.MapCallback paramMapCallback);
+}

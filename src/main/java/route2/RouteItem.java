@@ -1,0 +1,122 @@
+package route2;
+
+import app.dispatch2.ActionRunnable;
+import app.dispatch4.ActionDispatcher;
+import app.dispatch5.ProtoWriter;
+import app.logging.Logger2;
+import app.messages2.Address2;
+import app.messages2.Location2;
+import app.messages2.Waypoint;
+import app.messages2.WaypointType;
+import app.rx.FunctionAdapter;
+
+import location.ViewCallback;
+
+import util.Record;
+import util.Transformer;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.maybe.e0_2;
+import io.reactivex.rxjava3.internal.operators.maybe.z;
+import io.reactivex.rxjava3.internal.operators.single.t_2;
+
+import j$.util.Optional;
+
+public final class RouteItem extends ProtoWriter {
+    public final Logger2 log = Logger2.getLogger(RouteItem.class);
+    public final boolean removable = true;
+
+    public Disposable subscription;
+    public RouteHost route;
+    public io.reactivex.rxjava3.subjects.c_2<RouteItem> changes;
+
+    public boolean modified;
+    public Maybe<Address2> locationSource;
+
+    public RouteItem(RouteHost route, Waypoint point, Maybe<Address2> locator) {
+        // The constructor subscribes at once; locationSource and route must be set before
+        // subscribeLocation runs.
+        super(20, point);
+        this.route = route;
+        this.locationSource = locator;
+        subscribeLocation();
+    }
+
+    /**
+     * Detailed requests prefer the passenger display name and fall back to the display name.
+     */
+    public final Record buildRequest(Transformer transformer, boolean detailed) {
+        Record result = new Record();
+        Waypoint waypoint = (Waypoint) target;
+        WaypointType type = (waypoint != null) ? waypoint.type : null;
+        Address2 address = (waypoint != null) ? waypoint.address : null;
+        String name;
+        if (detailed) {
+            name = (waypoint != null) ? waypoint.passengerDisplayName : null;
+            if (name == null) {
+                name = (waypoint != null) ? waypoint.displayName : null;
+            }
+        } else {
+            name = (waypoint != null) ? waypoint.displayName : null;
+        }
+
+        Location2 location = getResult();
+        Disposable current = subscription;
+        return transformer.transform(result, type, address, name, location, modified,
+                current == null || current.e());
+    }
+
+    /**
+     * True unless a lookup is still running and the waypoint has no address; an item with no
+     * subscription counts as true.
+     */
+    public final boolean isRequestActive() {
+        Disposable current = subscription;
+        boolean active = current != null && !current.e();
+        if (active) {
+            Waypoint waypoint = (Waypoint) target;
+            Address2 address = (waypoint != null) ? waypoint.address : null;
+            if (address == null) return false;
+        }
+        return true;
+    }
+
+    public final void subscribeLocation() {
+        Maybe<Address2> source = locationSource;
+        if (source != null) {
+            e0_2 peeked = new e0_2<>(source,
+                    Functions.d,
+                    Functions.d,
+                    Functions.d,
+                    Functions.c,
+                    new ActionRunnable(29, this));
+            // An empty Maybe is turned into Optional.empty(), so the Single always emits a value.
+            Single observable = new z<>(peeked,
+                    new FunctionAdapter(15)).d(Optional.empty());
+            // The disposable is stored so that Route can cancel the lookup when it removes or
+            // replaces this item.
+            subscription = new t_2<>(observable, new ViewCallback(17, this), null)
+                    .subscribe(new ActionDispatcher(1, this));
+        }
+    }
+
+    public final Record buildDefaultRequest(Transformer transformer) {
+        return buildRequest(transformer, false);
+    }
+
+    public static final class ItemParams {
+        public final RouteHost route;
+        public final Waypoint point;
+        public final Maybe<Address2> locator;
+
+        public ItemParams(RouteHost route, Waypoint point, Maybe locator) {
+            this.route = route;
+            this.point = point;
+            this.locator = locator;
+        }
+
+    }
+}

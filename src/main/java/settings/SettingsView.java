@@ -1,0 +1,45 @@
+package settings;
+
+import app.controls.BooleanField;
+import app.controls.IndicatorPresenter;
+import app.presenter2.ViewComponent;
+import app.ui3.EnabledActionField;
+import app.ui3.TextViewField;
+import app.ui3.ViewWidget;
+import com.lanviren.taxi.android.presentation.view.Navigator;
+
+/**
+ * Controls the settings screen exposes; SettingsModel binds each getter to one field.
+ */
+public interface SettingsView
+        extends ViewComponent {
+
+    TextViewField getTitle();
+
+    EnabledActionField getDescription();
+
+    TextViewField getSubtitle();
+
+    TextViewField getFooter();
+
+    ViewWidget getPrimaryPhone();
+
+    ViewWidget getSecondaryPhone();
+
+    TextViewField getLoginLabel();
+
+    BooleanField getStatus();
+
+    IndicatorPresenter getSettingsState();
+
+    Navigator getNavigator2();
+
+    /**
+     * The value shown by the mode selector, set by commands 5 and 6.
+     */
+    enum EnvironmentMode {
+        DEMO_MODE_ENABLED,
+        PROD_MODE_ENABLED,
+    }
+
+}

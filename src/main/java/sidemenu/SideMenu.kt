@@ -1,0 +1,199 @@
+package sidemenu
+
+import android.graphics.drawable.GradientDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import app.layout.CircleIndicatorImageView
+import app.phone.DrawerStateBinder
+import app.recycler2.ListViewContainer
+import app.support.ViewUtils
+import app.ui.openUrl
+import app.ui3.ContextualTextWidget
+import app.ui3.ImageViewWidget
+import app.ui3.TextViewField
+import app.ui5.ControllerActivity
+import com.lanviren.mobile.presentation.presenter.sidemenu.SideMenuView
+import com.lanviren.taxi.passenger.lefanm.R
+import presenter.BooleanField
+import presenter.FieldState
+import presenter.IndicatorPresenter
+import ui.colors.ThemeColors
+
+internal class SideMenu(private val activity: ControllerActivity<*, *, *>) : SideMenuView {
+
+    private val drawerLayout: DrawerLayout = activity.findViewById(R.id.side_menu_drawer_layout)
+
+    private val drawerView: View
+
+    /**
+     * Lazy so the RecyclerView lookup in drawerLayout happens on first use of primaryView, not
+     * during construction.
+     */
+    private val topItemsAdapter by lazy {
+        ListViewContainer(
+            container = drawerLayout,
+            recyclerViewId = R.id.side_menu_top_items,
+            viewTypeFactory = app.ui.holder.EnumViewTypeFactory(
+                typeEnumValues = SideMenuView.MenuItemType.values(),
+                viewHolderCreator = ::createSideMenuViewHolder
+            )
+        )
+    }
+    private val bottomItemsAdapter by lazy {
+        ListViewContainer(
+            container = drawerLayout,
+            recyclerViewId = R.id.side_menu_bottom_items,
+            viewTypeFactory = app.ui.holder.EnumViewTypeFactory(
+                typeEnumValues = SideMenuView.MenuItemType.values(),
+                viewHolderCreator = ::createSideMenuViewHolder
+            )
+        )
+    }
+
+    private val profileHeader by lazy {
+        DrawerStateBinder(drawerLayout)
+    }
+
+    /**
+     * The drawer panel's background is themed once here, not on later theme changes.
+     */
+    init {
+        drawerView = activity.findViewById(R.id.side_menu_drawer)
+
+        drawerView.setBackgroundColor(
+            ThemeColors.manager.getInstance(context = activity)
+                .technicalBackground.color
+        )
+    }
+
+    /**
+     * One holder per MenuItemType; the when is exhaustive, so adding an enum value fails
+     * compilation until a layout is chosen here.
+     */
+    private fun createSideMenuViewHolder(
+        type: SideMenuView.MenuItemType,
+        provider: (Int) -> View
+    ): RecyclerView.ViewHolder = when (type) {
+        SideMenuView.MenuItemType.Standard ->
+            StyledItemViewHolder(provider(R.layout.side_menu_styled_item))
+        SideMenuView.MenuItemType.Profile ->
+            ProfileItemViewHolder(provider(R.layout.side_menu_profile_item))
+        SideMenuView.MenuItemType.New ->
+            BadgeItemViewHolder(provider(R.layout.side_menu_badge_item))
+    }
+
+    override val primaryView get() = topItemsAdapter
+    override val secondaryView get() = bottomItemsAdapter
+
+    override fun setTitle(url: String) {
+        openUrl(activity, url)
+    }
+
+    /**
+     * Closes the drawer if DrawerLayout.m reports it open for drawerView, otherwise opens it.
+     */
+    fun toggleDrawer() {
+        with(drawerLayout) {
+            if (DrawerLayout.m(drawerView)) {
+                b(drawerView)
+            } else {
+                n(drawerView)
+            }
+        }
+    }
+
+    override fun getIcon(): BooleanField = profileHeader
+
+    abstract class BaseItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView),
+        SideMenuView.ItemView {
+        val iconView: CircleIndicatorImageView = itemView.findViewById(R.id.side_menu_item_icon)
+        override val action = ImageViewWidget(iconView)
+
+        /**
+         * Badge visibility toggles the icon's indicator dot; enabled state and text are ignored
+         * for these rows.
+         */
+        override val badgeView: IndicatorPresenter = object : IndicatorPresenter {
+            override fun setVisible(value: Boolean) {
+                iconView.setIndicatorEnabled(value)
+            }
+
+            override fun setEnabled(value: Boolean) {
+            }
+
+            override fun setText(value: String?) {
+            }
+        }
+
+        override val labelView: TextViewField<TextView> = TextViewField(
+            itemView,
+            R.id.side_menu_item_main_text
+        )
+    }
+
+    class StyledItemViewHolder(itemView: View) : BaseItemViewHolder(itemView),
+        SideMenuView.StyledView {
+
+        override val style: StyledTextColorHolder = StyledTextColorHolder(itemView)
+
+        class StyledTextColorHolder(view: View) : ContextualTextWidget<TextView>(
+            view,
+            R.id.side_menu_item_secondary_text
+        ) {
+            // Each style re-reads the theme from the view's context on every apply, so the color
+            // follows the current theme.
+            override fun applyValue(style: FieldState.TextStyle) {
+                view.setTextColor(when (style) {
+                    FieldState.TextStyle.Main -> ThemeColors.manager.getInstance(view.context).technical.shade(5)
+                    FieldState.TextStyle.Accent -> ThemeColors.manager.getInstance(view.context).accentPositive.color
+                    FieldState.TextStyle.Error -> ThemeColors.manager.getInstance(view.context).accentNegative.color
+                })
+            }
+        }
+    }
+
+    class BadgeItemViewHolder(itemView: View) : BaseItemViewHolder(itemView),
+        SideMenuView.BadgeView {
+        private val secondaryTextView: TextView =
+            itemView.findViewById(R.id.side_menu_item_secondary_text)
+        override val badge: TextViewField<TextView> = TextViewField(secondaryTextView)
+
+        init {
+            val context = itemView.context
+            val background = GradientDrawable().apply {
+                shape = GradientDrawable.RECTANGLE
+                setColor(
+                    ThemeColors.manager.getInstance(context)
+                        .accentPositive.color
+                )
+                context.resources
+                    .getDimension(R.dimen.side_menu_new_label_corner_radius)
+                    .let { radius ->
+                        cornerRadii = FloatArray(8) { radius }
+                    }
+            }
+            secondaryTextView.background = background
+        }
+    }
+
+    class ProfileItemViewHolder(itemView: View) : BaseItemViewHolder(itemView),
+        SideMenuView.ProfileView {
+        val ratingContainerView =
+            itemView.findViewById<ViewGroup>(R.id.side_menu_item_rating_container)
+        override val avatar: RatingTextHolder = RatingTextHolder(itemView, this)
+
+        class RatingTextHolder(
+            view: View,
+            private val profileHolder: ProfileItemViewHolder
+        ) : TextViewField<TextView>(view, R.id.side_menu_item_rating_text) {
+            // Hides or shows the whole rating container rather than only the text view, so the
+            // surrounding layout collapses with it.
+            override fun setVisible(value: Boolean) {
+                ViewUtils.setVisible(profileHolder.ratingContainerView, value)
+            }
+        }
+    }
+}

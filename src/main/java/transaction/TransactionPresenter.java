@@ -1,0 +1,53 @@
+package transaction;
+
+import account.TransactionEvent;
+import app.controller.BaseScreenController;
+import app.controller.StateFactory;
+import app.cards.ExitFlow;
+import io.TransactionScreen;
+import io.TransactionView;
+import app.payment3.PaymentMethodKey;
+import app.mvp.Components;
+import app.mvp.Intent2;
+import app.mvp.Screen;
+import presenter.BasePresenter;
+import app.presenter2.ViewRouter;
+import app.location2.ProcessorHolder;
+import ride.RideHolder;
+
+/**
+ * Screen controller that shows a transaction for one payment method and closes when told to exit.
+ */
+public final class TransactionPresenter extends BaseScreenController<BasePresenter<RideHolder>, ViewRouter, TransactionView> {
+
+    public final PaymentMethodKey paymentKey;
+
+    public TransactionPresenter(ProcessorHolder<?, ?> holder, PaymentMethodKey paymentKey) {
+        super((ProcessorHolder<BasePresenter<RideHolder>, ViewRouter>) holder);
+        this.paymentKey = paymentKey;
+        stateFactory = new StateFactory(11);
+    }
+
+    @Override
+    public final void onResultReceived(Intent2 message) {
+        // The message is cast to ExitFlow unchecked; any other Intent2 type throws
+        // ClassCastException here.
+        if (((ExitFlow) message).step == ExitFlow.ExitStep.EXIT) {
+            finish();
+        }
+    }
+
+    @Override
+    public final void subscribeStates() {
+        super.subscribeStates();
+        // The state stream must be subscribed by the superclass before the initial event is
+        // emitted.
+        emit(TransactionEvent.TransactionEventType.SHOW_TRANSACTION, paymentKey);
+    }
+
+    @Override
+    public final Screen<TransactionView, TransactionEvent, ExitFlow> createPresenter(Components components) {
+        return new TransactionScreen(components);
+    }
+
+}

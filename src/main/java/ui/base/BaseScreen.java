@@ -1,0 +1,43 @@
+package ui.base;
+
+import app.base.BaseScreenPresenter;
+import app.chat3.AbstractChatScreen;
+import app.injection.AppComponent;
+import app.jobs.JobStore;
+import app.location2.LocationProcessor;
+import app.presenter2.BasePresenter;
+import app.presenter2.ViewRouter;
+import app.service.ServiceHandlerProvider;
+
+import cards.di.CardsComponent;
+
+import chat.ChatController;
+
+import io.reactivex.rxjava3.core.r_2;
+
+import payment.PixKeyFactory;
+
+import values.ValueHolder;
+
+public abstract class BaseScreen<TLocalizationManager extends BaseScreenPresenter> extends AbstractChatScreen<TLocalizationManager> {
+    public CardsComponent presenter;
+
+    public BaseScreen(r_2 timeSource, ServiceHandlerProvider serviceHandlerProvider) {
+        super(timeSource, serviceHandlerProvider);
+    }
+
+
+    @Override
+    public void initComponent(LocationProcessor<? extends BasePresenter<?>, ? extends ViewRouter> locationProcessor) {
+        super.initComponent(locationProcessor);
+        AppComponent component = this.component;
+        ChatController chatController = this.chatController;
+        PixKeyFactory keyFactory = new PixKeyFactory();
+        ValueHolder valueHolder = new ValueHolder(0);
+
+        // The CardsComponent is stored in presenter before its JobStore provider is resolved; the
+        // store it returns is not kept.
+        JobStore view = (presenter = new CardsComponent(keyFactory, valueHolder, component, chatController))
+                .jobStoreProvider.get();
+    }
+}

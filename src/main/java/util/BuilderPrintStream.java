@@ -1,0 +1,37 @@
+package util;
+
+import java.io.PrintStream;
+
+import text.TextWriter;
+
+public final class BuilderPrintStream extends PrintStream {
+
+    public final TextWriter builder;
+
+    /**
+     * print behaves like println here: each call appends the text and then a newline to the
+     * builder.
+     */
+    @Override
+    public final void print(String s) {
+        TextWriter builder = this.builder;
+        builder.buffer.append(s);
+        builder.write("\n");
+    }
+
+    @Override
+    public final void println(String s) {
+        TextWriter builder = this.builder;
+        builder.buffer.append(s);
+        builder.write("\n");
+    }
+
+    /**
+     * Output bytes go to the discard stream; only print and println with a String reach the
+     * builder, and other overloads are lost.
+     */
+    public BuilderPrintStream(Throwables.NullOutputStream output, TextWriter builder) {
+        super(output);
+        this.builder = builder;
+    }
+}

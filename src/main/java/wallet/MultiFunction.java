@@ -1,0 +1,852 @@
+package wallet;
+
+import listing.BindingHolder;
+import listing.ItemBinder;
+
+import app.callback.MultiCallback;
+
+import app.chat.ChatMapper;
+import app.chat.ChatSelector;
+
+import app.checkout2.CouponActivationHandler;
+import app.checkout2.CouponPresenter;
+import app.checkout2.MainMenuPresenter;
+import app.checkout2.PaymentPresenter3;
+import app.checkout2.PersonalInfoPresenter;
+
+import app.screens3.ActionConsumer;
+import app.screens3.ActionSupplier;
+import app.screens3.ComponentFactory;
+
+import app.controller.BaseController;
+
+import app.data2.ItemRepository;
+
+import app.deeplink.DeepLinkSource;
+
+import delivery.address.DeliveryPoint;
+
+import dispatch.Dispatcher;
+
+import app.dispatch3.DriverSearchBase;
+
+import app.emergency.EmergencyInteractor;
+
+import enums.IntEnums;
+
+import app.ui.event.PhoneEvent;
+
+import caltalia.CaltaLiaPresenter;
+import caltalia.CaltaLiaView;
+
+import fields.MutableField;
+
+import app.injection.FilterPredicate;
+
+import app.datepattern.DateFormats;
+import app.datepattern.DurationFormatter;
+import app.datepattern.MoneyFormatter;
+import format.NumberFormats;
+
+import app.checkout3.GatewayHolder;
+import gateways.GatewayListFilter;
+import app.checkout3.PaymentInteractor;
+import app.checkout3.ProviderHolder;
+import app.checkout3.WalletMethodsLoader;
+import app.checkout3.WalletUseCase;
+
+import holder.ValueHolder;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.BiConsumer;
+import io.reactivex.rxjava3.functions.BiPredicate;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Function9;
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.internal.operators.single.p;
+
+import app.ui.ItemFilter;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.stream.Collectors;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import menu.ItemType;
+
+import app.merchant.GatewayInfo;
+import app.merchant.GatewayRoute;
+import merchants.PartnerInfo;
+
+import messages.Driver;
+import app.messages.JoinReferralResponse;
+import messages.OrderDefaults;
+import messages.OrderDetails;
+import messages.Tariff;
+import messages.TariffOption;
+import messages.TariffPeriod;
+
+import model.Address2;
+import app.messages2.CurrencyCode;
+import model.FareFee;
+import model.FareFeeType;
+import model.FareFeeValue;
+import model.GeoPoint;
+import app.messages2.Identifier;
+import model.Location3;
+import app.messages2.Money;
+import app.messages2.UnitSystem;
+import app.messages2.Waypoint;
+
+import navigation.NavigationEvent;
+
+import order.state.OrderStates;
+
+import app.model.Pair2;
+
+import payments.Fee;
+import payments.FeeType;
+import payments.FeeValue;
+import payment.api.PayGateAddPaymentAccountInfo;
+import payment.api.PaymentMethod3;
+import payment.api.PaymentOrder;
+import payments.PaymentProvider;
+import payments.PaymentSystem;
+
+import pix.PixKeyFactory;
+
+import app.places.item.HistoryEntry;
+
+import app.prefs.ListenerHolder;
+
+import presenter.BasePresenter;
+
+import app.repository2.ReceiptRepository;
+
+import app.route2.RouteKey;
+import app.route2.RoutePickerPresenter;
+import app.route2.RouteView;
+
+import app.rx.EmptyResult;
+import app.rx.FunctionAdapter;
+
+import app.search.SearchInputs;
+
+import app.waypoint.repo.LegStore;
+import app.waypoint.repo.ParcelStore;
+import app.waypoint.repo.PlaceSetStore;
+import app.waypoint.repo.StopStore;
+import app.waypoint.repo.TripStore;
+import app.waypoint.repo.WaypointStore;
+
+import app.localization.StatusStrings;
+
+import app.sync2.SwitchCallback;
+
+import app.repository3.StateTask;
+
+import text.TextBuilder;
+
+import titles.FeeTitles;
+
+import app.mvp2.BaseOrderActivity;
+import app.mvp2.OrderTracker;
+
+import app.trip.PaymentCardModel;
+import app.trip.RideMessageWrapper;
+
+import app.orderflow.TripPresenter;
+
+import util.CollectionUtils;
+import util.CollectionUtils2;
+import util.LocationUtils;
+import util.MappingFunction;
+import util.MoneyUtils;
+import util.SimpleEntry;
+import util.StringUtils;
+import util.WeekDays;
+
+/**
+ * One callback class shared by several call sites; {@code kind} selects the behaviour.
+ */
+public final class MultiFunction implements Function9, Function, Predicate, BiConsumer, BiPredicate, ItemBinder {
+    public final int kind;
+    public final Object target;
+
+    public MultiFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply(Object walletEnabledValue, Object walletAvailableValue, Object balanceValue,
+            Object hasSavedCardsValue, Object ignoredValue, Object tripsValue, Object balanceLoadingValue,
+            Object feedbackEnabledValue, Object driverUrlValue) {
+        MainMenuPresenter presenter = (MainMenuPresenter) this.target;
+        Boolean walletEnabled = (Boolean) walletEnabledValue;
+        Boolean walletAvailable = (Boolean) walletAvailableValue;
+        Optional balance = (Optional) balanceValue;
+        Boolean hasSavedCards = (Boolean) hasSavedCardsValue;
+        EmptyResult ignored = (EmptyResult) ignoredValue;
+        List trips = (List) tripsValue;
+        Boolean balanceLoading = (Boolean) balanceLoadingValue;
+        Boolean feedbackEnabled = (Boolean) feedbackEnabledValue;
+        Optional becomeDriverUrl = (Optional) driverUrlValue;
+        presenter.getClass();
+        LinkedList items = new LinkedList<>();
+        // A missing profile or rating gives 0, and any rating not above zero is passed on as null
+        // so no rating is shown.
+        float rating = (Float) presenter.userProfile().map(new MappingFunction(19)).map(new ChatMapper(18)).orElse(0.0F);
+        Float profileRating = rating > 0.0F ? Float.valueOf(rating) : null;
+        items.add(new SimpleEntry(ItemType.PROFILE, profileRating));
+        // The wallet row is shown when the wallet is enabled or available; otherwise only when
+        // there are trips or saved cards, and then it carries the card description.
+        boolean showWallet = walletEnabled || walletAvailable;
+        boolean hasPaymentMethods = !trips.isEmpty() || hasSavedCards;
+        PaymentCardModel card = presenter.walletRepository.selectedCard(trips);
+        Object walletValue;
+        if (card != null) {
+            walletValue = card.describeCard();
+        } else {
+            walletValue = null;
+        }
+        if (showWallet) {
+            // Once the balance is present or loading has finished, the row carries the balance and
+            // a ready flag in place of the card description; while loading with no balance yet,
+            // the card description is kept.
+            if (balance.isPresent() || !balanceLoading) {
+                Money balanceMoney = (Money) balance.orElse(null);
+                Boolean balanceReady = !balanceLoading;
+                walletValue = new SimpleEntry<>(balanceMoney, balanceReady);
+            }
+            items.add(new SimpleEntry<>(ItemType.WALLET, walletValue));
+        } else if (hasPaymentMethods) {
+            items.add(new SimpleEntry<>(ItemType.WALLET, walletValue));
+        }
+        // Trips, promo and settings rows are always present, in this order, after profile and
+        // wallet.
+        items.add(new SimpleEntry(ItemType.TRIPS, null));
+        items.add(new SimpleEntry(ItemType.PROMO, null));
+        items.add(new SimpleEntry(ItemType.SETTINGS, null));
+        if (feedbackEnabled) {
+            items.add(new SimpleEntry(ItemType.FEEDBACK, null));
+        }
+        // The become-a-driver row appears only when a link exists, and the link is stored on the
+        // presenter for later use.
+        if ((presenter.driverUrl = (String) becomeDriverUrl.orElse(null)) != null) {
+            // The row is highlighted until it has been shown ten times.
+            Boolean highlight = presenter.onboardingPrefs.preferences.getInt("BECOME_DRIVER_SHOWN_TIMES", 0) < 10;
+            items.add(new SimpleEntry(ItemType.BECOME_A_DRIVER, highlight));
+        }
+        return items;
+    }
+
+    @Override
+    public final void accept(Object activityValue, Object errorValue) {
+        OrderTracker tracker = (OrderTracker) this.target;
+        BaseOrderActivity activity = (BaseOrderActivity) activityValue;
+        Throwable error = (Throwable) errorValue;
+        BaseController controller = tracker.presenter;
+        if (controller != null) {
+            tracker.stateSource = controller.getTransition();
+        }
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        Object target = this.target;
+        switch (kind) {
+            case 1:
+                {
+                    BaseMessage message = (BaseMessage) target;
+                    Collection selection = (HashSet) value;
+                    message.getClass();
+                    // An empty selection skips the store and returns a completed result.
+                    return !selection.isEmpty() ? message.selectionStore.saveAll(selection)
+                            : io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                }
+            case 3:
+                {
+                    CouponPresenter presenter = (CouponPresenter) target;
+                    Identifier accountId = (Identifier) value;
+                    String couponCode = presenter.couponCode;
+                    Single activation = presenter.walletRepository.api.activateCoupon(accountId, couponCode);
+                    Dispatcher dispatcher = new Dispatcher(4);
+                    activation.getClass();
+                    io.reactivex.rxjava3.internal.operators.single.k_2 dispatched = new io.reactivex.rxjava3.internal.operators.single.k_2<>(activation,
+                            dispatcher);
+                    CouponActivationHandler handler = new CouponActivationHandler(presenter, 2);
+                    io.reactivex.rxjava3.internal.operators.single.k_2 handled = new io.reactivex.rxjava3.internal.operators.single.k_2<>(dispatched,
+                            handler);
+                    FunctionAdapter adapter = new FunctionAdapter(18);
+                    return new p<>(handled, adapter);
+                }
+            case 4:
+                {
+                    PaymentPresenter3 presenter = (PaymentPresenter3) target;
+                    PaymentOrder order = (PaymentOrder) value;
+                    ComponentFactory processor = presenter.paymentProcessor;
+                    // The charged total is the order amount plus its applied transactional fee.
+                    Money total = MoneyUtils.sum(PixKeyFactory.toMoney(order.money),
+                            PixKeyFactory.toMoney(order.appliedTransactionalFee));
+                    String cardDescription = null;
+                    PaymentCardModel card = presenter.selectedCard;
+                    if (card != null) {
+                        cardDescription = card.describeCard();
+                    }
+                    PaymentMethod3 paymentMethod = presenter.request.paymentMethod;
+                    processor.getClass();
+                    // Any result of the launch is mapped to the empty result.
+                    return processor.launch(presenter, new ActionSupplier(processor, paymentMethod, total, cardDescription),
+                            new ActionConsumer(processor, 0))
+                            .e(io.reactivex.rxjava3.core.i_2.o(EmptyResult.INSTANCE));
+                }
+            case 5:
+                {
+                    Location3 location = (Location3) target;
+                    List locations = (List) value;
+                    return new Pair2<>(locations, location);
+                }
+            case 6:
+                {
+                    Waypoint waypoint = (Waypoint) target;
+                    Address2 address = (Address2) value;
+                    return waypoint;
+                }
+            case 7:
+                {
+                    PersonalInfoPresenter presenter = (PersonalInfoPresenter) target;
+                    JoinReferralResponse response = (JoinReferralResponse) value;
+                    ValueHolder accountInfo = presenter.accountInfo;
+                    Identifier couponId = response.couponId;
+                    return ((ItemRepository) accountInfo.value).observeItem(couponId);
+                }
+            case 10:
+                {
+                    DriverSearchBase driverSearch = (DriverSearchBase) target;
+                    Set ids = (Set) value;
+                    return OrderStates.etaCompletable(driverSearch);
+                }
+            case 11:
+                {
+                    TripStore store = (TripStore) target;
+                    EmptyResult ignored = (EmptyResult) value;
+                    return store.clearTrips();
+                }
+            case 12:
+                return ((PlaceSetStore) target).removePlaces((Pair2) value);
+            case 13:
+                {
+                    ReceiptRepository repository = (ReceiptRepository) target;
+                    DeliveryPoint point = (DeliveryPoint) value;
+                    repository.getClass();
+                    boolean selected = point.selected;
+                    StopStore store = repository.receiptStore;
+                    // A selected point is saved; an unselected one removes the stop kept under its
+                    // origin.
+                    return selected ? store.saveStop(point) : store.deleteStop(point.origin);
+                }
+            case 14:
+                {
+                    LegStore store = (LegStore) target;
+                    EmptyResult ignored = (EmptyResult) value;
+                    return store.clearLegs();
+                }
+            case 15:
+                return ((WaypointStore) target).addWaypoint((HistoryEntry) value);
+            case 16:
+                {
+                    ParcelStore store = (ParcelStore) target;
+                    EmptyResult ignored = (EmptyResult) value;
+                    return store.clearParcels();
+                }
+            case 17:
+                {
+                    GatewayHolder holder = (GatewayHolder) target;
+                    Identifier merchantId = (Identifier) value;
+                    Single gateways = holder.gatewayClient.loadGateways(merchantId);
+                    components.MultiFunction mapper = new components.MultiFunction(6);
+                    gateways.getClass();
+                    return new io.reactivex.rxjava3.internal.jdk8.b_2<>(gateways, mapper);
+                }
+            case 18:
+                {
+                    GatewayListFilter filter = (GatewayListFilter) target;
+                    Collection infos = (Collection) value;
+                    filter.getClass();
+                    ArrayList result = new ArrayList<>();
+                    // Merchants offering Apple Pay as their only method are dropped.
+                    for (GatewayInfo info : (Collection<GatewayInfo>) infos) {
+                        if (info.gateways.contains(PaymentMethod3.BY_APPLE_PAY)) {
+                            List<PaymentMethod3> methods = info.gateways;
+                            // A merchant with Apple Pay plus other methods is kept with Apple Pay
+                            // removed; the gateway index is filtered too, and stays null if it was
+                            // null.
+                            if (methods.size() > 1) {
+                                ArrayList remaining = CollectionUtils.filter(methods, new ItemFilter(4));
+                                Map<Pair2<PaymentProvider, PaymentSystem>, List<Identifier>> index = info.gatewayIndex;
+                                Map filteredIndex = index == null ? null
+                                        : (Map) Collection$_EL.stream(index.entrySet()).filter(new FilterPredicate(4))
+                                        .collect(Collectors.toMap(new ChatSelector(21), new MappingFunction(25)));
+                                info = new GatewayInfo(info.merchantId, info.name, remaining, filteredIndex, info.rules);
+                            } else {
+                                // A merchant whose only method is Apple Pay is left out of the
+                                // result.
+                                info = null;
+                            }
+                        }
+                        if (info != null) {
+                            result.add(info);
+                        }
+                    }
+                    return result;
+                }
+            case 19:
+                {
+                    ProviderHolder holder = (ProviderHolder) target;
+                    Identifier merchantId = (Identifier) value;
+                    Single providers = holder.providerClient.loadProviders(merchantId);
+                    components.MultiFunction mapper = new components.MultiFunction(7);
+                    providers.getClass();
+                    return new io.reactivex.rxjava3.internal.jdk8.b_2<>(providers, mapper);
+                }
+            case 21:
+                {
+                    PaymentInteractor interactor = (PaymentInteractor) target;
+                    Identifier accountId = (Identifier) value;
+                    return interactor.pixCodeService.requestCode(accountId).y();
+                }
+            case 22:
+                {
+                    GatewayRoute route = (GatewayRoute) target;
+                    route.type = (PaymentMethod3) value;
+                    return route;
+                }
+            case 23:
+                {
+                    WalletUseCase useCase = (WalletUseCase) target;
+                    PartnerInfo partner = (PartnerInfo) value;
+                    useCase.getClass();
+                    Identifier partnerId = partner.partnerId;
+                    // The partner id is handed to the callback that runs once the methods have
+                    // loaded.
+                    return useCase.methods.load().n().m(new SwitchCallback(useCase, 24, partnerId));
+                }
+            case 24:
+                {
+                    Money price = (Money) target;
+                    Fee fee = (Fee) value;
+                    Money feeMoney = null;
+                    // A missing price, a missing fee or any fee type other than transactional
+                    // yields an empty Optional.
+                    if (price != null && fee != null && fee.feeType == FeeType.TRANSACTIONAL) {
+                        double percent = 0.0;
+                        long fixed = 0L;
+                        // All fee values are summed, both their fixed amounts and their
+                        // percentages, so 2.5% and 1% count as 3.5% here, not compounded as in the
+                        // fare screen.
+                        for (Iterator iterator = CollectionUtils2.orEmpty(fee.values).iterator(); iterator.hasNext();) {
+                            FeeValue feeValue = (FeeValue) iterator.next();
+                            fixed += feeValue.amount;
+                            percent += feeValue.percent;
+                        }
+                        double amount = price.amount.longValue();
+                        // Percent is applied to the price and the fixed parts are added after
+                        // rounding, e.g. price 1000 with values (50, 2.5%) and (0, 1%) gives
+                        // round(1000 * 3.5 / 100) + 50 = 85.
+                        long feeAmount = Math.round(amount * percent / 100.0) + fixed;
+                        // A zero or negative fee gives an empty Optional rather than a zero Money.
+                        if (feeAmount > 0L) {
+                            feeMoney = new Money(Long.valueOf(feeAmount), price.currency);
+                        }
+                    }
+                    return Optional.ofNullable(feeMoney);
+                }
+            case 25:
+                {
+                    DeepLinkSource source = (DeepLinkSource) target;
+                    NavigationEvent event = (NavigationEvent) value;
+                    ListenerHolder store = (ListenerHolder) source.store;
+                    store.getClass();
+                    return io.reactivex.rxjava3.core.a_2.q(new StateTask(store, 2, event))
+                            .f(io.reactivex.rxjava3.core.o_2.u(event));
+                }
+            case 26:
+                {
+                    SearchInputs inputs = (SearchInputs) target;
+                    Location3 location = (Location3) value;
+                    inputs.getClass();
+                    GeoPoint point = LocationUtils.toGeoPoint(location);
+                    // The search radius is never below 30, even when the reported accuracy is
+                    // smaller.
+                    Float radius = Math.max(location.accuracy, 30.0F);
+                    // A failed area lookup is turned into an empty list so the callback still
+                    // runs.
+                    Single areas = inputs.settings.fetchAreas(point, radius).w(Single.o(Collections.emptyList()));
+                    MultiCallback callback = new MultiCallback(inputs, 21, location);
+                    return new io.reactivex.rxjava3.internal.operators.single.r_2<>(areas, callback);
+                }
+            default:
+                {
+                    EmergencyInteractor interactor = (EmergencyInteractor) target;
+                    EmptyResult ignored = (EmptyResult) value;
+                    return new PhoneEvent(PhoneEvent.PhoneAction.CALL_PHONE, interactor.title);
+                }
+        }
+    }
+
+    @Override
+    public final void bindItem(Object item, BindingHolder holder) {
+        Object target = this.target;
+        switch (kind) {
+            case 27:
+                {
+                    BasePresenter presenter = (RoutePickerPresenter) target;
+                    RouteKey routeKey = (RouteKey) item;
+                    RouteView.RouteViewState state = (RouteView.RouteViewState) holder;
+                    presenter.getClass();
+                    // Ordinal 0 gets the favourite summary, 1 to 3 the drop-off summary, and any
+                    // other key leaves the summary unchanged.
+                    int ordinal = routeKey.key.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal == 1 || ordinal == 2 || ordinal == 3) {
+                            state.getSummary().setValue(presenter.localizer.get("ADDRESS_DROPOFF"));
+                        }
+                    } else {
+                        state.getSummary().setValue(presenter.localizer.get("ADDRESS_FAVORITE"));
+                    }
+                    state.getStartTitle().setValue(routeKey.label);
+                    state.getEndTitle().setValue(routeKey.subtitle);
+                    return;
+                }
+            default:
+                {
+                    CaltaLiaPresenter presenter = (CaltaLiaPresenter) target;
+                    CaltaLiaPresenter.FareItem fareItem = (CaltaLiaPresenter.FareItem) item;
+                    CaltaLiaView.ItemViewState state = (CaltaLiaView.ItemViewState) holder;
+                    presenter.getClass();
+                    MutableField titleField = state.getTitle();
+                    CaltaLiaPresenter.ItemFormatter titleFormatter = presenter.formatter;
+                    titleFormatter.getClass();
+                    int titleType = IntEnums.ordinal(fareItem.type);
+                    TariffPeriod period = fareItem.period;
+                    FareFee fee = fareItem.fee;
+                    TariffOption option = fareItem.option;
+                    Tariff tariff = fareItem.tariff;
+                    CurrencyCode currency = fareItem.currency;
+                    UnitSystem unitSystem = titleFormatter.unitSystem;
+                    CaltaLiaPresenter titleOwner = titleFormatter.this$0;
+                    String title;
+                    switch (titleType) {
+                        case 0:
+                            {
+                                Money distancePrice = new Money(tariff.distancePrice, currency);
+                                // The distance price is converted to the user's unit system before
+                                // it is formatted with the unit name.
+                                distancePrice.amount = MoneyUtils.convertToUnit(distancePrice.amount, unitSystem);
+                                title = titleOwner.moneyFormatter().format(distancePrice) + " / "
+                                        + titleOwner.unitInfo(unitSystem).shortName;
+                                break;
+                            }
+                        case 1:
+                            title = titleOwner.strings().timePriceTitle();
+                            break;
+                        case 2:
+                            title = option.name;
+                            break;
+                        case 3:
+                            title = titleOwner.strings().minimumPriceTitle();
+                            break;
+                        case 4:
+                            title = titleOwner.strings().waitingPriceTitle();
+                            break;
+                        case 5:
+                            title = titleOwner.strings().basePriceTitle();
+                            break;
+                        case 6:
+                            {
+                                DurationFormatter durationFormatter = titleOwner.durationFormatter();
+                                StatusStrings strings = titleOwner.strings();
+                                Money distancePrice = new Money(tariff.distancePrice, currency);
+                                distancePrice.amount = MoneyUtils.convertToUnit(distancePrice.amount, unitSystem);
+                                String perDistance = titleOwner.moneyFormatter().format(distancePrice) + " / "
+                                        + titleOwner.unitInfo(unitSystem).shortName;
+                                // The time price is divided by 60 before being shown per minute,
+                                // e.g. 600 becomes 10 per minute.
+                                String perMinute = androidx.activity.i_2.p(titleOwner.moneyFormatter()
+                                        .format(new Money(Long.valueOf(tariff.timePrice / 60L), currency)), " / ")
+                                        .append(durationFormatter.strings.minuteUnit())
+                                        .toString();
+                                // Mode 0 shows time and distance prices as a combined charge, mode
+                                // 1 as alternatives; any other mode leaves no title.
+                                int mode = fareItem.priceMode.ordinal();
+                                if (mode == 0) {
+                                    title = strings.timeAndDistancePrice(perMinute, perDistance);
+                                } else if (mode == 1) {
+                                    title = strings.timeOrDistancePrice(perMinute, perDistance);
+                                } else {
+                                    title = null;
+                                }
+                                break;
+                            }
+                        case 7:
+                            title = FeeTitles.titleFor(fee.type, titleOwner.resources());
+                            break;
+                        case 8:
+                            title = titleOwner.strings().noticeTitle();
+                            break;
+                        case 9:
+                            title = titleOwner.strings().disclaimerTitle();
+                            break;
+                        case 10:
+                            title = period.name;
+                            break;
+                        default:
+                            title = null;
+                            break;
+                    }
+                    titleField.setValue(title);
+                    CaltaLiaPresenter.ItemFormatter descriptionFormatter = presenter.formatter;
+                    descriptionFormatter.getClass();
+                    int itemType = fareItem.type;
+                    int descriptionType = IntEnums.ordinal(itemType);
+                    CaltaLiaPresenter descriptionOwner = descriptionFormatter.this$0;
+                    String description;
+                    if (descriptionType != 7) {
+                        if (descriptionType == 10) {
+                            DateFormats dateFormats = descriptionOwner.dateFormats();
+                            StringBuilder builder = new StringBuilder(
+                                    descriptionOwner.strings().schedule(period.startTime, period.endTime));
+                            ArrayList days = period.days;
+                            boolean allDays = true;
+                            // When the period covers every weekday, no list of days is appended
+                            // after the schedule.
+                            Iterator<String> iterator = WeekDays.NAMES.iterator();
+                            while (iterator.hasNext()) {
+                                if (!days.contains((String) iterator.next())) {
+                                    allDays = false;
+                                    break;
+                                }
+                            }
+                            if (!allDays) {
+                                builder.append(" (");
+                                ArrayList selectedDays = period.days;
+                                int size = selectedDays.size();
+                                for (int index = 0; index < size; index++) {
+                                    String day = (String) selectedDays.get(index);
+                                    // Names not in the weekday list are appended unchanged; a
+                                    // listed name without a Calendar mapping is logged and
+                                    // appended as "null".
+                                    if (WeekDays.NAMES.contains(day)) {
+                                        Calendar calendar = Calendar.getInstance();
+                                        day.getClass();
+                                        int dayOfWeek;
+                                        switch (day) {
+                                            case "FRI":
+                                                dayOfWeek = Calendar.FRIDAY;
+                                                break;
+                                            case "MON":
+                                                dayOfWeek = Calendar.MONDAY;
+                                                break;
+                                            case "SAT":
+                                                dayOfWeek = Calendar.SATURDAY;
+                                                break;
+                                            case "SUN":
+                                                dayOfWeek = Calendar.SUNDAY;
+                                                break;
+                                            case "THU":
+                                                dayOfWeek = Calendar.THURSDAY;
+                                                break;
+                                            case "TUE":
+                                                dayOfWeek = Calendar.TUESDAY;
+                                                break;
+                                            case "WED":
+                                                dayOfWeek = Calendar.WEDNESDAY;
+                                                break;
+                                            default:
+                                                dayOfWeek = -1;
+                                                break;
+                                        }
+                                        if (dayOfWeek != -1) {
+                                            // Only the weekday of the current date is moved, so
+                                            // the formatted name follows the device locale.
+                                            calendar.set(Calendar.DAY_OF_WEEK, dayOfWeek);
+                                            day = StringUtils.capitalize(
+                                                    dateFormats.weekdayFormat.format(Long.valueOf(calendar.getTimeInMillis())));
+                                        } else {
+                                            DateFormats.log.i("Wrong day of week name");
+                                            day = null;
+                                        }
+                                    }
+                                    builder.append(day);
+                                    if (index < size - 1) {
+                                        builder.append(", ");
+                                    }
+                                }
+                                builder.append(")");
+                            }
+                            description = builder.toString();
+                        } else {
+                            description = null;
+                        }
+                    } else if (fee.type.equals(FareFeeType.TRANSACTIONAL)) {
+                        description = descriptionOwner.strings().transactionalFeeNote();
+                    } else {
+                        description = null;
+                    }
+                    state.getDescription().setValue(description);
+                    // The description line is hidden whenever it is null or empty.
+                    state.getDescription().setVisible(StringUtils.isNotEmpty(description));
+                    // The info icon is tied to the raw item type 12, not to its ordinal.
+                    state.getInfoIcon().setVisible(itemType == 12);
+                    MutableField valueField = state.getValue();
+                    CaltaLiaPresenter.ItemFormatter valueFormatter = presenter.formatter;
+                    valueFormatter.getClass();
+                    int valueType = IntEnums.ordinal(itemType);
+                    BasePresenter valueOwner = valueFormatter.this$0;
+                    String formattedValue;
+                    switch (valueType) {
+                        case 1:
+                            formattedValue = valueOwner.moneyFormatter().format(new Money(Long.valueOf(tariff.timePrice), currency));
+                            break;
+                        case 2:
+                            formattedValue = valueOwner.moneyFormatter().format(option.price);
+                            break;
+                        case 3:
+                            formattedValue = valueOwner.moneyFormatter().format(new Money(tariff.minimumPrice, currency));
+                            break;
+                        case 4:
+                            formattedValue = valueOwner.moneyFormatter().format(new Money(Long.valueOf(tariff.waitingPrice), currency));
+                            break;
+                        case 5:
+                            formattedValue = valueOwner.moneyFormatter().format(new Money(tariff.basePrice, currency));
+                            break;
+                        case 7:
+                            {
+                                ArrayList values = fee.values;
+                                double percent = 0.0;
+                                long fixed = 0L;
+                                // The first percentage is taken as is, each following one compounds on it.
+                                for (int index = 0; index < values.size(); index++) {
+                                    FareFeeValue feeValue = (FareFeeValue) values.get(index);
+                                    double valuePercent = feeValue.percent;
+                                    if (index == 0) {
+                                        percent += valuePercent;
+                                    } else {
+                                        // With several values the percentage is scaled, not added:
+                                        // 10% then 5% gives 10 * (1 + 0.05) = 10.5%, and a first
+                                        // value of 0 keeps the total at 0 whatever follows.
+                                        percent = (valuePercent / 100.0 + 1.0) * percent;
+                                    }
+                                    fixed += feeValue.amount;
+                                }
+                                String operator = fee.operator;
+                                Money fixedMoney = new Money(Long.valueOf(fixed), currency);
+                                MoneyFormatter moneyFormatter = valueOwner.moneyFormatter();
+                                NumberFormats numberFormats = valueOwner.percentFormatter();
+                                String fixedText;
+                                // A zero fixed part prints as empty text, so with no operator only
+                                // the percentage remains after the trim.
+                                if (fixedMoney.amount.longValue() == 0L) {
+                                    fixedText = "";
+                                } else {
+                                    fixedText = moneyFormatter.format(fixedMoney);
+                                }
+                                // The formatter takes a fraction, so 10.5 is passed as 0.105.
+                                String percentText = numberFormats.formatPercent(percent / 100.0);
+                                // Without an operator the fixed amount and percentage are joined
+                                // by a space; with one, it sits between them, e.g. "50 + 3.5%",
+                                // and the trim removes the leading space left by an empty fixed
+                                // part.
+                                formattedValue = (operator == null ? TextBuilder.concat(fixedText, " ", percentText)
+                                        : fixedText + " " + operator + " " + percentText).trim();
+                                break;
+                            }
+                        default:
+                            formattedValue = null;
+                            break;
+                    }
+                    valueField.setValue(formattedValue);
+                    state.getBadge().setValue(fareItem.badge);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final boolean test(Object value) {
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    UpdateStatus.Requirements requirements = (UpdateStatus.Requirements) target;
+                    PayGateAddPaymentAccountInfo info = (PayGateAddPaymentAccountInfo) value;
+                    // Each detail is needed only when the account info marks it as required; a
+                    // required detail that is null fails the whole check.
+                    return (!info.nameRequired.booleanValue() || requirements.name != null)
+                            && (!info.emailRequired.booleanValue() || requirements.email != null)
+                            && (!info.dniRequired.booleanValue() || requirements.dni != null)
+                            && (!info.countryRequired.booleanValue() || requirements.country != null)
+                            && (!info.cityRequired.booleanValue() || requirements.city != null)
+                            && (!info.streetAddress1Required.booleanValue() || requirements.street != null)
+                            && (!info.payerNameRequired.booleanValue() || requirements.payerName != null);
+                }
+            default:
+                {
+                    TripPresenter presenter = (TripPresenter) target;
+                    Identifier driverId = (Identifier) value;
+                    RideMessageWrapper ride = presenter.tripState.ride;
+                    if (ride != null) {
+                        Driver driver = ride.getDriver();
+                        // Only the driver of the current ride matches; with no ride or no driver
+                        // the test is false.
+                        return driverId.equals(driver == null ? null : driver.id);
+                    }
+                    return false;
+                }
+        }
+    }
+
+    @Override
+    public final boolean test(Object first, Object second) {
+        WalletMethodsLoader loader = (WalletMethodsLoader) this.target;
+        OrderDetails previous = (OrderDetails) first;
+        OrderDetails current = (OrderDetails) second;
+        OrderDefaults defaults = WalletMethodsLoader.defaults;
+        loader.getClass();
+        ArrayList previousWaypoints = previous.waypoints;
+        ArrayList currentWaypoints = current.waypoints;
+        boolean sameRoute = false;
+        // Routes with different waypoint counts are never the same; otherwise every pair of points
+        // at the same position must match.
+        if (previousWaypoints.size() == currentWaypoints.size()) {
+            sameRoute = true;
+            for (int index = 0; index < previousWaypoints.size(); index++) {
+                GeoPoint point = LocationUtils.pointOf(
+                        (Waypoint) (previousWaypoints.size() > index ? previousWaypoints.get(index) : null));
+                Object other = null;
+                if (currentWaypoints.size() > index) {
+                    other = currentWaypoints.get(index);
+                }
+                if (!LocationUtils.samePoint(point, LocationUtils.pointOf((Waypoint) other))) {
+                    sameRoute = false;
+                    break;
+                }
+            }
+        }
+        // Two orders count as equal only when the route, vehicle type, tariff type and pickup time
+        // all match; pickup time is compared with ==.
+        return sameRoute && previous.vehicleType == current.vehicleType && previous.tariffType == current.tariffType
+                && previous.pickupTime == current.pickupTime;
+    }
+}
