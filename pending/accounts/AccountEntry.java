@@ -3,7 +3,7 @@ package accounts;
 import app.messages.OrderChatMessage;
 import app.messages2.Identifier;
 import app.messages2.TimePuid;
-import j$.util.Objects;
+import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
 
 /**

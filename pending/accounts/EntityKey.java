@@ -1,7 +1,7 @@
 package accounts;
 
 import app.messages2.TimePuid;
-import j$.util.Objects;
+import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
 
 /**

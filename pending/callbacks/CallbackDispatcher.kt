@@ -22,6 +22,8 @@ import collections.Lists
 import collections.ValuePair
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay
 import com.google.firebase.inappmessaging.model.MessageType
+import com.google.firebase.inappmessaging.model.InAppMessage
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks
 import com.lanviren.taxi.android.presentation.auth.AuthActivity
 import com.lanviren.taxi.android.service.InAppMessagesChecker
 import common.AnalyticsEvents
@@ -57,8 +59,7 @@ import inapp.UnsupportedMessage
 import io.card.payment.CreditCard
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
-import `j$`.util.`Collection$_EL`
-import `j$`.util.Optional
+import java.util.Optional
 import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedList
@@ -80,7 +81,6 @@ import location.LastLocationProvider
 import lookup.Lookups
 import mappers.Mappers
 import option.FareOption
-import p5.q_2
 import payment.CardScanner
 import platform.FirebaseTokenSource
 import platform.NearbyPlacesLoader
@@ -113,8 +113,8 @@ class CallbackDispatcher(
     val target: Any?
 ) : Function<Any?, Any?>,
     ActionHandler,
-    a7.e,
-    io.reactivex.rxjava3.core.d_2,
+    com.google.android.gms.tasks.OnFailureListener,
+    io.reactivex.rxjava3.core.CompletableOnSubscribe,
     ActivityResultCallback<Any?>,
     FirebaseInAppMessagingDisplay,
     Predicate<Any?>
@@ -157,8 +157,8 @@ class CallbackDispatcher(
                 val result = input as ActivityResult
                 if (result.resultCode == -1) {
                     try {
-                        q_2.i(activity)
-                        val phoneNumber = b6.e(activity, g5.c_2()).e(result.data)
+                        val phoneNumber = com.google.android.gms.auth.api.identity.Identity.getSignInClient(activity)
+                            .getPhoneNumberFromIntent(result.data)
                         (activity.phoneHintDelegate.value as AuthActivity.PhoneHint).phoneNumberConsumer?.accept(phoneNumber)
                         val analyticsEventsLogger = activity.processor.component.services
                             .analyticsEventsLoggerProvider.get() as AnalyticsEventsLogger
@@ -178,7 +178,7 @@ class CallbackDispatcher(
         2 -> {
             val tokenSource = target as FirebaseTokenSource
             input as TokenRequest?
-            io.reactivex.rxjava3.internal.operators.single.c_2(0, DeferredCalls(3, tokenSource.firebaseAuth))
+            io.reactivex.rxjava3.internal.operators.single.SingleDefer(DeferredCalls(3, tokenSource.firebaseAuth))
         }
         3 -> {
             val updateResult = input as UpdateResult
@@ -238,7 +238,7 @@ class CallbackDispatcher(
                     } else if (Lists.isEmpty(entries)) {
                         FareCalculator.estimate(distance, currency, null, tariff, null)
                     } else {
-                        `Collection$_EL`.stream(entries).map(FareEstimateMapper(tariff, distance))
+                        entries.stream().map(FareEstimateMapper(tariff, distance))
                             .filter(Filters(6)).map(Mappers(8)).min(Comparators(4))
                     }
                     val best = (quote as Optional<Any?>).map(TariffMappers(tariff, 2, tariffOptions))
@@ -266,12 +266,12 @@ class CallbackDispatcher(
             val tz = TimeZone.getDefault()
             val id = tz.id
             val rawOffset = tz.rawOffset.toLong()
-            io.reactivex.rxjava3.core.o_2.u(ValuePair(id, rawOffset)).j(TimeZoneCallbacks(resolver, 1))
+            io.reactivex.rxjava3.core.Observable.just(ValuePair(id, rawOffset)).j(TimeZoneCallbacks(resolver, 1))
         }
         16 -> {
             val resolver = target as AddressResolver
             input as Throwable?
-            io.reactivex.rxjava3.core.o_2.u(Optional.empty<Any>()).j(AddressCallbacks(resolver, 1))
+            io.reactivex.rxjava3.core.Observable.just(Optional.empty<Any>()).j(AddressCallbacks(resolver, 1))
         }
         17 -> {
             val driverSearch: DriverSearchBase = target as DriverSearch
@@ -281,7 +281,7 @@ class CallbackDispatcher(
                     driverSearch.logger.error("Search drivers has failed", exception)
                 }
             }
-            io.reactivex.rxjava3.core.o_2.u(ValuePair(null, null)).j(ErrorHandlers(driverSearch, 6, exception))
+            io.reactivex.rxjava3.core.Observable.just(ValuePair(null, null)).j(ErrorHandlers(driverSearch, 6, exception))
         }
         18 -> (target as StatusLoader).loadStatus(input as Order)
         19 -> (target as RouteLoader).loadRoute(input as Order)
@@ -308,32 +308,32 @@ class CallbackDispatcher(
             val cachedValue = input as CachedValue
             if (cachedValue.stale) {
                 val completable = (cacheLoader.refresherHolder.value as CacheRefresher).refresh()
-                if (completable is io.reactivex.rxjava3.internal.fuseable.b_2<*>) {
-                    completable.b()
+                if (completable is io.reactivex.rxjava3.internal.fuseable.FuseToMaybe<*>) {
+                    completable.fuseToMaybe()
                 } else {
-                    io.reactivex.rxjava3.internal.operators.maybe.u_2<Any?>(completable)
+                    io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCompletable<Any?>(completable)
                 }
             } else {
-                io.reactivex.rxjava3.core.i_2.o(cachedValue.value)
+                io.reactivex.rxjava3.core.Maybe.just(cachedValue.value)
             }
         }
         else -> {
             val resolver = target as SessionResolver
             val optional = input as Optional<Any?>
-            optional.map(Lookups(4, resolver)).orElseGet(Fallbacks(21)) as io.reactivex.rxjava3.core.w_2<*>
+            optional.map(Lookups(4, resolver)).orElseGet(Fallbacks(21)) as io.reactivex.rxjava3.core.SingleSource<*>
         }
     }
 
-    override fun d(exception: Exception) {
+    override fun onFailure(exception: Exception) {
         (target as LastLocationProvider).let { locationProvider ->
             locationProvider.logger.info("FusedLocationProviderClient getLastLocation exception. Cause = ${exception.cause}")
         }
     }
 
-    override fun displayMessage(message: na.i_2, callbacks: z9.o_2) {
+    override fun displayMessage(message: InAppMessage, callbacks: FirebaseInAppMessagingDisplayCallbacks) {
         val activity = target as BaseActivity
 
-        val convertedResponse: na.i_2? = when (message.a) {
+        val convertedResponse: InAppMessage? = when (message.a) {
             null -> null
             MessageType.CARD -> {
                 val cardMessage = message as na.f_2
@@ -459,12 +459,12 @@ class CallbackDispatcher(
         }
     }
 
-    override fun subscribe(emitter: io.reactivex.rxjava3.core.b_2) {
-        (target as a7.i_2<Any?>).let { task ->
-            task.c(TaskEmitterListener(emitter))
-            task.e(EmitterCallbacks(1, emitter))
-            task.a(TaskListeners(16, emitter))
-            task.g(TaskEmitterListener(emitter))
+    override fun subscribe(emitter: io.reactivex.rxjava3.core.CompletableEmitter) {
+        (target as com.google.android.gms.tasks.Task<Any?>).let { task ->
+            task.addOnCompleteListener(TaskEmitterListener(emitter))
+            task.addOnFailureListener(EmitterCallbacks(1, emitter))
+            task.addOnCanceledListener(TaskListeners(16, emitter))
+            task.addOnSuccessListener(TaskEmitterListener(emitter))
         }
     }
 

@@ -33,8 +33,8 @@ import app.screens3.MultiFunction;
 import app.source.Task;
 import app.ui.event.ItemSelectEvent;
 import common.ClassNameUtils;
-import io.reactivex.rxjava3.core.o_2;
-import j$.util.Objects;
+import io.reactivex.rxjava3.core.Observable;
+import java.util.Objects;
 import listing.DiffableItem;
 import pricing.AmountFormatter;
 import util.SimpleEntry;
@@ -200,7 +200,7 @@ public final class CaltaLiaPresenter extends BaseMvpPresenter {
    }
 
    @Override
-   public final o_2<ItemSelectEvent> createIntentStream() {
+   public final Observable<ItemSelectEvent> createIntentStream() {
       Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(new EventMapper(29));
       CaltaLiaViewModel model = (CaltaLiaViewModel)this.model;
       intentBinder.emitDelayed(model.sizeCache, ItemSelectEvent.ItemAction.EXIT);

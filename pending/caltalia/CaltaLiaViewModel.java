@@ -1,7 +1,7 @@
 package caltalia;
 
 import app.binding.ViewModelBinding;
-import app.binding.ViewModelHost;
+import app.binding.ViewSource;
 import app.catalog2.MappingFunction;
 import app.catalog2.ProjectionFunction;
 import app.order.select.SelectorFunction;
@@ -26,7 +26,7 @@ public final class CaltaLiaViewModel extends PanelView<CaltaLiaView> {
     public final ViewModelBinding<CaltaLiaView, CaltaLiaView>.TextBinding vehicleName;
     public final ViewModelBinding<CaltaLiaView, CaltaLiaView>.HeaderItemBinding<CaltaLiaPresenter.HeaderItem, CaltaLiaPresenter.InfoItem, CaltaLiaView.Item, CaltaLiaView.Content, CaltaLiaView.ItemType> caltaLiaList;
 
-    public CaltaLiaViewModel(ViewModelHost<CaltaLiaView> view) {
+    public CaltaLiaViewModel(ViewSource<CaltaLiaView> view) {
         super(view);
 
         this.serviceType = new LabelBinding(this, new MappingFunction(18));

@@ -3,7 +3,7 @@ package co
 import android.widget.ImageView
 import app.ui3.ImageViewWidget
 import caltalia.CaltaLiaView
-import re.IconPresenter
+import payment.ui.IconPresenter
 
 /**
  * Each create call wraps the same ImageView in a new ImageViewWidget presenter.

@@ -3,11 +3,11 @@ package co
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
-import aq.VisibilityState
+import kotlin.jvm.internal.Ref
 
 internal class VisibilityGlobalLayoutListener(
   private val view: ViewGroup,
-  private val previousVisibility: VisibilityState,
+  private val previousVisibility: Ref.IntRef,
   private val listener: (Boolean) -> Unit
 ) : ViewTreeObserver.OnGlobalLayoutListener {
   /**
@@ -15,8 +15,8 @@ internal class VisibilityGlobalLayoutListener(
    * layouts stay silent.
    */
   override fun onGlobalLayout() {
-    if (view.visibility != previousVisibility.visibility) {
-      previousVisibility.visibility = view.visibility
+    if (view.visibility != previousVisibility.element) {
+      previousVisibility.element = view.visibility
       listener(view.visibility == View.VISIBLE)
     }
   }

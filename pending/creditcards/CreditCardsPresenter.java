@@ -1,6 +1,6 @@
 package creditcards;
 
-import actions.DialogAction;
+import app.actions.FlowHolder;
 import binders.ItemBinders;
 import binding.ScreenModel;
 import app.binding.ViewModelBinding;
@@ -16,10 +16,10 @@ import elements.DialogElement;
 import groups.GroupElement;
 import groups.GroupFunctions;
 import intents.IntentMappers;
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.n_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import items.ItemFunctions;
 import listing.DiffableItem;
 import app.localization2.LocalizedText;
@@ -81,7 +81,7 @@ public final class CreditCardsPresenter extends Presenter {
                 final DialogElement dialogs = viewModel.dialogs;
                 final CardDialogActions dialogActions = new CardDialogActions(8);
                 final String buttonText = localized.ok();
-                final DialogAction confirmAction = new DialogAction(dialogActions, new NavigableView.ActionItem(buttonText, NavigableView.ButtonStyle.PRIMARY));
+                final FlowHolder confirmAction = new FlowHolder(dialogActions, new NavigableView.ActionItem(buttonText, NavigableView.ButtonStyle.PRIMARY));
                 final String title = localized.deleteCardFailedTitle();
                 String secondaryText;
                 if (deletePaymentAccountResult == DeletePaymentAccountResult.CARD_HAS_ACTIVE_PAYMENTS) {
@@ -117,7 +117,7 @@ public final class CreditCardsPresenter extends Presenter {
      * and deleting cards.
      */
     @Override
-    public final o_2<CardsFlow> createIntentStream() {
+    public final Observable<CardsFlow> createIntentStream() {
         final Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(new IntentMappers(16));
         final CreditCardsViewModel viewModel = (CreditCardsViewModel) this.model;
         intentBinder.emitDelayed(viewModel.navigationButton, CardsFlow.CardsStep.EXIT);
@@ -127,17 +127,17 @@ public final class CreditCardsPresenter extends Presenter {
         intentBinder.bindEvents(viewModel.cards.swipeDemoShown, CardsFlow.CardsStep.CARDS_SWIPE_DEMO_SHOWN);
         // Select and add both come from the same item click stream, each passed through its own
         // function.
-        final d_2 selectClicks = viewModel.cards.itemClicks;
+        final PublishSubject selectClicks = viewModel.cards.itemClicks;
         final CardClickFunctions selectFunction = new CardClickFunctions(7);
-        intentBinder.bindMapped(new s_2<>(selectClicks, selectFunction), CardsFlow.CardsStep.SELECT_CARD, new CardViewAccessors(2));
-        final d_2 addClicks = viewModel.cards.itemClicks;
+        intentBinder.bindMapped(new ObservableFilter<>(selectClicks, selectFunction), CardsFlow.CardsStep.SELECT_CARD, new CardViewAccessors(2));
+        final PublishSubject addClicks = viewModel.cards.itemClicks;
         final ItemFunctions addFunction = new ItemFunctions(28);
-        intentBinder.bindMapped(new s_2<>(addClicks, addFunction), addCard, new CardFunctions(3));
+        intentBinder.bindMapped(new ObservableFilter<>(addClicks, addFunction), addCard, new CardFunctions(3));
         final GroupElement cards = viewModel.cards;
         final GroupFunctions swipeFunction = new GroupFunctions(cards, 1);
-        final d_2 swipes = cards.swipes;
+        final PublishSubject swipes = cards.swipes;
         // A swipe is turned into a DELETE_CARD intent after the swipe callback runs.
-        intentBinder.bindMapped(new n_2<>(swipes, swipeFunction).v(new SwipeCallbacks(29, cards)), CardsFlow.CardsStep.DELETE_CARD, new CardViewAccessors(3));
+        intentBinder.bindMapped(new ObservableDoOnLifecycle<>(swipes, swipeFunction).v(new SwipeCallbacks(29, cards)), CardsFlow.CardsStep.DELETE_CARD, new CardViewAccessors(3));
         return intentBinder.getIntents();
     }
 

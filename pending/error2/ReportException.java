@@ -3,7 +3,7 @@ package error2;
 import app.analytics2.MultiActionConsumer;
 import app.logging.Logger2;
 import messages2.TimestampRequestStringAdapter;
-import writer.TextWriter;
+import text.TextWriter;
 
 import java.util.LinkedHashMap;
 import java.util.function.Consumer;
@@ -36,25 +36,25 @@ public final class ReportException extends Throwable {
     public final synchronized void writeEntries(TextWriter textWriter, Consumer<TextWriter> consumer) {
         for (Entry baseEntry : this.entries.values()) {
             consumer.accept(textWriter);
-            textWriter.out.append("- ");
+            textWriter.builder.append("- ");
             int length = ((String) null).length();
 
             boolean lastCharNewline = false;
             for (int i2 = 0; i2 < length; i2++) {
                 if (lastCharNewline) {
                     consumer.accept(textWriter);
-                    textWriter.writeText("  ");
+                    textWriter.append("  ");
                     lastCharNewline = false;
                 }
 
                 char charAt = ((String) null).charAt(i2);
-                textWriter.writeChar(charAt);
+                textWriter.append(charAt);
                 if (charAt == '\n') {
                     lastCharNewline = true;
                 }
             }
 
-            textWriter.writeChar('\n');
+            textWriter.append('\n');
         }
     }
 

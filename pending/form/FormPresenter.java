@@ -17,7 +17,7 @@ import app.screens.AccountDetailsScreen;
 import app.selectors.FieldSelector;
 import app.selectors.ViewSelector;
 import app.ui.event.PersonalDataEvent;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.LinkedList;
 import listing.BaseDiffableItem;
 import payment.api.TaxIdType;
@@ -51,7 +51,7 @@ public final class FormPresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final o_2<PersonalDataEvent> createIntentStream() {
+    public final Observable<PersonalDataEvent> createIntentStream() {
         Presenter.IntentBinder builder = new Presenter.IntentBinder<>(new PresenterFactory(6));
         builder.emitDelayed(((FormViewModel) this.model).sizeCache, PersonalDataEvent.PersonalAction.EXIT);
         builder.emitDelayed(((FormViewModel) this.model).regionNameLive, PersonalDataEvent.PersonalAction.SELECT_REGION);

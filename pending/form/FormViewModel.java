@@ -16,13 +16,13 @@ public final class FormViewModel extends PanelView<FormContract> {
     public final ViewModelBinding<FormContract, FormContract>.TextBinding regionLive;
     public final ViewModelBinding<FormContract, FormContract>.ResultBinding regionNameLive;
     public final ViewModelBinding<FormContract, FormContract>.LabelBinding nationalNumberLive;
-    public final ViewModelBinding<FormContract, FormContract>.ViewPresenter nationalNumberError;
+    public final ViewModelBinding<FormContract, FormContract>.LabelBinding nationalNumberError;
     public final ViewModelBinding<FormContract, FormContract>.ResultBinding dniLive;
     public final ViewModelBinding<FormContract, FormContract>.TextBinding fullNameLive;
     public final ViewModelBinding<FormContract, FormContract>.GroupBinding<FormPresenter.DocumentTypeItem, FormContract.FormView, EmptyResult> dniTypeLive;
-    public final ViewModelBinding<FormContract, FormContract>.ViewPresenter dniErrorLive;
-    public final ViewModelBinding<FormContract, FormContract>.ViewPresenter fullNameError;
-    public final ViewModelBinding<FormContract, FormContract>.ViewPresenter emailError;
+    public final ViewModelBinding<FormContract, FormContract>.LabelBinding dniErrorLive;
+    public final ViewModelBinding<FormContract, FormContract>.LabelBinding fullNameError;
+    public final ViewModelBinding<FormContract, FormContract>.LabelBinding emailError;
 
     /**
      * The selector numbers tie each binding to a view field. Changing a number rebinds that

@@ -1,7 +1,7 @@
 package location
 
-import a7.e
-import a7.f_2
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
 
 import app.messages.Estimate
 import app.messages.EstimateList
@@ -26,15 +26,15 @@ import app.order.Item
 
 import f2.ErrorRunnables
 
-import app.checkout2.ItemPresenter
+import app.checkout2.OrderDetailPresenter
 import app.checkout2.OptionPresenter
-import app.checkout2.OrderDetailsPresenter
-import app.checkout2.OrderMappers
-import app.order.create.OrderPresenter
+import app.checkout2.WaypointSelectPresenter
+import app.checkout2.PointStateHandler
+import app.checkout2.TopUpWaypointPresenter
 import app.checkout2.PaymentPresenter
-import app.checkout2.PresenterCallbacks
+import app.checkout2.ActionRunnable
 import app.checkout2.ResultPresenter
-import app.checkout2.SelectionPresenter
+import app.checkout2.PaymentPresenter2
 
 import app.ui.UriHandler
 
@@ -48,12 +48,12 @@ import payment.api.ItemWrapper
 
 import app.order.create.ItemListPresenter
 
-import io.reactivex.rxjava3.core.i_2
-import io.reactivex.rxjava3.functions.j_2
-import io.reactivex.rxjava3.functions.k_2
-import io.reactivex.rxjava3.internal.operators.maybe.z
-import io.reactivex.rxjava3.internal.operators.observable.p
-import io.reactivex.rxjava3.internal.operators.observable.s_2
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Predicate
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap
+import io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
 
 import java.util.ArrayList
 import java.util.Collections
@@ -84,7 +84,6 @@ import ui.textfield.TextFieldContainer
 
 import util.CollectionUtils
 import util.Tuple
-import util.Wrappers
 
 import app.checkout4.Filter
 
@@ -117,9 +116,9 @@ import app.screens3.RunnerCallbacks
 class ViewCallback(
     val kind: Int,
     val target : Any?
-) : f_2<Any?>, e, androidx.activity.result.b_2<Any?>, j_2<Any?, Any?>, k_2<Any?>,
-    io.reactivex.rxjava3.functions.b_2<Any?, Any?>, o.a_2.e,
-    io.reactivex.rxjava3.functions.f_2<Any?> {
+) : OnSuccessListener<Any?>, OnFailureListener, androidx.activity.result.ActivityResultCallback<Any?>, Function<Any?, Any?>, Predicate<Any?>,
+    io.reactivex.rxjava3.functions.BiConsumer<Any?, Any?>, o.a_2.e,
+    io.reactivex.rxjava3.functions.Consumer<Any?> {
     /**
      * Dispatches on kind: 0 refreshes, 1 clears the parent's selection, 2 tracks the newest
      * timestamp per entity, and every other kind filters region info in place.
@@ -196,8 +195,8 @@ class ViewCallback(
                 viewModel.currentId = value as EntityId?
                 val mapper = RxCallbacks(12, viewModel)
                 val updates = viewModel.updates
-                val source = s_2(updates, mapper)
-                p(source)
+                val source = ObservableFilter<Any?>(updates, mapper)
+                ObservableElementAtMaybe<Any?>(source, 0L)
             }
 
             10 -> {
@@ -224,7 +223,7 @@ class ViewCallback(
                 val expected = target as String?
                 val actual = value as String
                 // Passes the value on only when it equals the target; a null target never matches.
-                if (actual.equals(expected)) i_2.o(actual) else i_2.j()
+                if (actual.equals(expected)) Maybe.just(actual) else Maybe.empty()
             }
 
             17 -> {
@@ -247,7 +246,7 @@ class ViewCallback(
                 val amount = payment.amount
                 val account = presenter.state.account
                 runner.run(presenter, RequestFactory(runner, account, amount, 2), RunnerCallbacks(runner, 20))
-                    .e(i_2.o(Signal))
+                    .e(Maybe.just(Signal))
             }
 
             21 -> {
@@ -301,29 +300,30 @@ class ViewCallback(
             }
 
             23 -> {
-                val presenter = target as SelectionPresenter
-                presenter.selector.select(presenter.model, (value as delivery.address.Selection?))
+                val presenter = target as PaymentPresenter2
+                presenter.paymentInteractor.requestPaymentCheck(presenter.selectedPayment, (value as delivery.address.DeliveryPoint?))
             }
 
             24 -> {
-                val presenter = target as OrderPresenter
-                val order = value as Order
-                val maybe: i_2<*>
-                // An order that already has details is passed on as it is, without loading.
-                if (order.details != null) {
-                    maybe = i_2.o(order)
+                val presenter = target as TopUpWaypointPresenter
+                val waypoint = value as app.messages2.Waypoint
+                val maybe: Maybe<*>
+                // A waypoint that already has an address is passed on as it is, without loading.
+                if (waypoint.address != null) {
+                    maybe = Maybe.just(waypoint)
                 } else {
-                    val loaded = presenter.orderSource.load(Wrappers.wrap(order)).h(OrderMappers(presenter, 1))
-                    val callback = PresenterCallbacks(5, presenter)
-                    val mapped = io.reactivex.rxjava3.internal.operators.maybe.j_2(loaded, callback)
-                    val fallback = FallbackCallbacks(6, order)
-                    maybe = z(mapped, fallback)
+                    val loaded = presenter.accountInfo.load(util.LocationUtils.toGeoPoint(waypoint.location))
+                        .doOnSubscribe(PointStateHandler(presenter, 1))
+                    val callback = ActionRunnable(5, presenter)
+                    val mapped = io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<Any?>(loaded, callback)
+                    val fallback = FallbackCallbacks(6, waypoint)
+                    maybe = MaybeMap<Any?, Any?>(mapped, fallback)
                 }
                 maybe
             }
 
             25 -> {
-                (target as OrderDetailsPresenter).resolve((value as Order?))
+                (target as WaypointSelectPresenter).validateLocation((value as app.messages2.Waypoint?))
             }
 
             else -> {
@@ -333,26 +333,26 @@ class ViewCallback(
                 val group = item.getGroup()
                 // Entries are null when the item has no group, and that null is passed to save.
                 val entries = if (group != null) group.entries else null
-                repository.store.save(entries).f(io.reactivex.rxjava3.core.o_2.u(item))
+                repository.store.save(entries).f(io.reactivex.rxjava3.core.Observable.just(item))
             }
         }
     }
 
-    override fun d(error: Exception) {
+    override fun onFailure(error: Exception) {
         when(kind) {
 
             1 -> {
-                val emitter = target as io.reactivex.rxjava3.core.b_2
+                val emitter = target as io.reactivex.rxjava3.core.CompletableEmitter
                 val task = ErrorRunnables(emitter, 19, error)
-                if (!(emitter as io.reactivex.rxjava3.internal.operators.completable.d_2.a_2).e()) {
+                if (!(emitter as io.reactivex.rxjava3.core.CompletableEmitter).isDisposed()) {
                     task.run()
                 }
             }
 
             else -> {
-                val emitter = target as io.reactivex.rxjava3.core.j_2<*>
+                val emitter = target as io.reactivex.rxjava3.core.MaybeEmitter<*>
                 val task = FailureRunnables(emitter, 15, error)
-                if (!(emitter as io.reactivex.rxjava3.internal.operators.maybe.d_2.a_2<*>).e()) {
+                if (!emitter.isDisposed()) {
                     task.run()
                 }
             }
@@ -388,7 +388,7 @@ class ViewCallback(
                 try {
                     val launcher = activity.phoneNumberLauncher
                     val intentSender = pendingIntent.intentSender
-                    launcher.c(androidx.activity.result.h_2(intentSender, null, 0, 0))
+                    launcher.launch(androidx.activity.result.IntentSenderRequest.Builder(intentSender).build())
                 } catch (e: Exception) {
                     activity.log.logError("Launching the PendingIntent for select phone number failed", e)
                 }
@@ -404,10 +404,10 @@ class ViewCallback(
                 val id = target as EntityId?
                 (value as ItemWrapper).item.id.equals(id)
             }
-            // Compares by identity, so an equal but distinct Item does not match.
+            // Compares by identity, so an equal but distinct order does not match.
             26 -> {
-                val presenter = target as ItemPresenter
-                (value as Item?) === presenter.selected
+                val presenter = target as OrderDetailPresenter
+                (value as app.order.PassengerOrder?) === presenter.order
             }
             // Compares by identity, so an equal but distinct Option does not match.
             27 -> {
@@ -429,7 +429,7 @@ class ViewCallback(
         (target as RequestHolder).pending = null
     }
 
-    override fun a(value: Any?) {
+    override fun onActivityResult(value: Any?) {
         (target as UriHandler).onUri((value as Uri?))
     }
 }

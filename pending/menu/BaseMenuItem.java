@@ -1,6 +1,6 @@
 package menu;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import listing.DiffableItem;
 

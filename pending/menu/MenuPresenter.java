@@ -1,6 +1,6 @@
 package menu;
 
-import app.base.BaseScreenPresenter;
+import ride.RideHolder;
 import app.binding.SimpleViewBinder;
 import app.mvp.Action;
 import app.mvp.Components;
@@ -22,7 +22,7 @@ import util.StringUtils;
 public abstract class MenuPresenter<TItem extends Enum<?>,
     TAction extends Action<?>,
     TIntent extends Intent2<?>,
-    TLocalizationManager extends BaseScreenPresenter>
+    TLocalizationManager extends RideHolder>
     extends Presenter {
 
   @SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
 package navigation2;
 
-import app.accessors.ComponentAccessor;
+import app.chat.ChatSelector;
 import app.binding.ViewSource;
 import app.presenter3.PanelView;
 
@@ -13,7 +13,7 @@ public final class NavigationHost extends PanelView<NavigationComponent> {
   public NavigationHost(ViewSource<NavigationComponent> source) {
     super(source);
     // The accessor index selects which view getter this binding writes to.
-    ComponentAccessor selector = new ComponentAccessor(28);
+    ChatSelector selector = new ChatSelector(28);
     navigationRelay = new TextBinding(selector);
   }
 }

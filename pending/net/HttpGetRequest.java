@@ -2,7 +2,7 @@ package net;
 
 import android.util.Log;
 
-import androidx.activity.CommonUtils;
+import androidx.activity.i_2;
 
 import text.TextBuilder;
 
@@ -58,9 +58,9 @@ public final class HttpGetRequest {
     // An existing query gets "&" before the new pairs unless it already ends with one.
     if (url.contains("?")) {
       if (!url.endsWith("&"))
-        return CommonUtils.concat(url, "&".concat(query));
+        return i_2.i(url, "&".concat(query));
       else
-        return CommonUtils.concat(url, query);
+        return i_2.i(url, query);
     } else {
       return TextBuilder.concat(url, "?", query);
     }

@@ -40,10 +40,10 @@ import app.screens.ActionTimerScreen;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.single.l_2;
-import io.reactivex.rxjava3.internal.operators.single.w_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnTerminate;
+import io.reactivex.rxjava3.internal.operators.single.SingleTimer;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 
@@ -100,7 +100,7 @@ public final class CodeTimerPresenter
                     ObservableUtils.disposeQuietly(this.timerSubscription);
                     emit(ActionTimerScreen.Event.ENABLE_ACTION, Boolean.FALSE);
                     Disposable[] arrayOfC = new Disposable[1];
-                    arrayOfC[0] = new l_2<>(this.source, new ActionRunnable(12, this)).subscribe(new TimerTickConsumer(this, 0));
+                    arrayOfC[0] = new SingleDoOnTerminate<>(this.source, new ActionRunnable(12, this)).subscribe(new TimerTickConsumer(this, 0));
                     this.disposables.addAll(arrayOfC);
                 }
             } else {
@@ -120,13 +120,13 @@ public final class CodeTimerPresenter
         ObservableUtils.disposeQuietly(this.timerSubscription);
         Disposable[] arrayOfC = new Disposable[1];
         TimeUnit unit = TimeUnit.MINUTES;
-        io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+        io.reactivex.rxjava3.core.Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(timerScheduler, "scheduler is null");
-        w_2 timerSingle = new w_2(unit, timerScheduler);
+        SingleTimer timerSingle = new SingleTimer(unit, timerScheduler);
         Scheduler localScheduler = this.scheduler;
         Objects.requireNonNull(localScheduler, "scheduler is null");
-        arrayOfC[0] = this.timerSubscription = new io.reactivex.rxjava3.internal.operators.single.s_2<>(timerSingle, localScheduler).subscribe(new TimerTickConsumer(this, 1));
+        arrayOfC[0] = this.timerSubscription = new io.reactivex.rxjava3.internal.operators.single.SingleObserveOn<>(timerSingle, localScheduler).subscribe(new TimerTickConsumer(this, 1));
         this.disposables.addAll(arrayOfC);
         // The screen countdown is 900000 ms, i.e. 15 minutes, which is independent of the Rx timer
         // delay above. Keep the two consistent when changing either.

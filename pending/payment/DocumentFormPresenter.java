@@ -54,7 +54,7 @@ import app.checkout3.StorageHolder;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.single.n_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
 import java.util.Collections;
 import java.util.EnumMap;
@@ -221,7 +221,7 @@ public final class DocumentFormPresenter
     @Override
     public final void onResultReceived(Intent2 paramIntent2) {
         Intent2 localEvent = (PersonalDataEvent) paramIntent2;
-        int ordinal = ((PersonalDataEvent.Type) localEvent.type).ordinal();
+        int ordinal = ((PersonalDataEvent.PersonalAction) localEvent.type).ordinal();
         AccountDetailsScreen.InputError invalidError = AccountDetailsScreen.InputError.INVALID_EMAIL;
         AccountDetailsScreen.InputError requiredEmail = AccountDetailsScreen.InputError.REQUIRED_EMAIL;
         AccountDetailsScreen.InputError requiredFullName = AccountDetailsScreen.InputError.REQUIRED_FULL_NAME;
@@ -322,7 +322,7 @@ public final class DocumentFormPresenter
                     Single localRequest = localRepository.submitRequest(localCountry, localPublicKey, map);
                     ResponseMapper localResponseMapper = new ResponseMapper(localRepository, 16, localAccountId);
                     // A successful submit runs mode 1, which closes the form.
-                    arrayOfC[0] = new n_2<>(localRequest, localResponseMapper).subscribe(new FormUpdateConsumer(this, 1));
+                    arrayOfC[0] = new SingleFlatMap<>(localRequest, localResponseMapper).subscribe(new FormUpdateConsumer(this, 1));
                     localDisposables.addAll(arrayOfC);
                 }
                 return;

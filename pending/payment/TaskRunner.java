@@ -8,7 +8,7 @@ import app.catalog.Descriptor;
 import app.catalog.Metadata;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 import app.catalog2.CachedItemSource;
 import app.catalog2.ItemSource;
@@ -46,7 +46,7 @@ public final class TaskRunner implements Action
 		switch (mode)
 		{
 			default:
-				((io.reactivex.rxjava3.subjects.b_2)localObject).onComplete();
+				((io.reactivex.rxjava3.subjects.CompletableSubject)localObject).onComplete();
 				return;
 			case 0:
 			{
@@ -119,7 +119,7 @@ public final class TaskRunner implements Action
 				Disposable localSubscription = localViewModel.dataSource.observe().subscribe();
 				// Keeps the subscription in the view model's disposables so it is released with
 				// them.
-				localViewModel.disposables.b(localSubscription);
+				localViewModel.disposables.add(localSubscription);
 				return;
 			}
 			case 3:

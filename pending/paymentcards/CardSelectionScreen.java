@@ -26,8 +26,8 @@ import app.trip.PaymentCardModel;
 import app.ui.event.CardEvent;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -85,16 +85,16 @@ public final class CardSelectionScreen extends BaseMvpPresenter {
     intentBinder.bindAction(store.exitRelay, exitAction);
     intentBinder.bindAction(store.addCardRelay, CardEvent.CardAction.ADD_CARD);
     intentBinder.bindAction(store.doneRelay, CardEvent.CardAction.DONE);
-    d_2 itemClicks = store.storedCards.itemClicks;
-    intentBinder.addSubscription(new s_2<>(itemClicks, new SelectionFilters(23))
+    PublishSubject itemClicks = store.storedCards.itemClicks;
+    intentBinder.addSubscription(new ObservableFilter<>(itemClicks, new SelectionFilters(23))
         .v(new PresenterMappers(24, this)));
     DialogController dialogs = store.dialogs;
     // A positive answer to dialog 1 emits SELECT_STORED_CARD.
-    intentBinder.addSubscription(new s_2<>(dialogs.results, new ValueFilter(3, new SimpleEntry<>(requestCode, Boolean.TRUE)))
+    intentBinder.addSubscription(new ObservableFilter<>(dialogs.results, new ValueFilter(3, new SimpleEntry<>(requestCode, Boolean.TRUE)))
         .v(new ClickIntentMapper(intentBinder, CardEvent.CardAction.SELECT_STORED_CARD, 0)));
     DialogController exitDialogs = store.dialogs;
     // A negative answer to the same dialog emits EXIT, the same intent as the exit button.
-    intentBinder.addSubscription(new s_2<>(exitDialogs.results, new ValueFilter(3, new SimpleEntry<>(requestCode, Boolean.FALSE)))
+    intentBinder.addSubscription(new ObservableFilter<>(exitDialogs.results, new ValueFilter(3, new SimpleEntry<>(requestCode, Boolean.FALSE)))
         .v(new ClickIntentMapper(intentBinder, exitAction, 0)));
     return intentBinder.getIntents();
   }

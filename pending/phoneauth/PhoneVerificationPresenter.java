@@ -38,8 +38,8 @@ import app.presenter3.Presenter;
 
 import app.ui.flow.PhoneInputEvents;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
 
 public final class PhoneVerificationPresenter extends BaseScreenPresenter {
 
@@ -128,7 +128,7 @@ public final class PhoneVerificationPresenter extends BaseScreenPresenter {
     }
 
     @Override
-    public final o_2<SignInEvent> createIntentStream() {
+    public final Observable<SignInEvent> createIntentStream() {
         Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(new StateFactory(4));
         PhoneVerificationState phoneVerificationState = (PhoneVerificationState) this.model;
         // The intent binder subscribes the model's bindings and turns each one into a SignInEvent
@@ -136,16 +136,16 @@ public final class PhoneVerificationPresenter extends BaseScreenPresenter {
         intentBinder.emitDelayed(phoneVerificationState.isLoading, SignInEvent.SignInAction.EXIT);
         intentBinder.addSubscription(phoneVerificationState.stateSink.selections);
         ViewModelBinding.ResultBinding resultBinding = phoneVerificationState.showTerms;
-        io.reactivex.rxjava3.subjects.d_2 clicks = resultBinding.clicks;
+        io.reactivex.rxjava3.subjects.PublishSubject clicks = resultBinding.clicks;
 
         EventCallback supplier = new EventCallback(19, this);
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 onNext = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 onComplete = io.reactivex.rxjava3.internal.functions.a_2.c;
+        io.reactivex.rxjava3.functions.Consumer onNext = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action onComplete = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
 
         // Clicks go through the supplier callback, with default no-op handlers for next and
         // complete, before they are mapped.
-        m_2 resultStream = new m_2<>(clicks, supplier, onNext, onComplete);
-        o_2 clickStream = resultStream.v(new SwitchingFunction(8));
+        ObservableDoOnEach resultStream = new ObservableDoOnEach<>(clicks, supplier, onNext, onComplete, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
+        Observable clickStream = resultStream.v(new SwitchingFunction(8));
         intentBinder.addSubscription(clickStream);
         intentBinder.bindWithCallback(phoneVerificationState.nationalNumber, SignInEvent.SignInAction.NATIONAL_NUMBER_CHANGED, new androidx.activity.j_2(20, this));
         intentBinder.bindAction(phoneVerificationState.agreeWithTerms, SignInEvent.SignInAction.AGREE_WITH_TERMS);

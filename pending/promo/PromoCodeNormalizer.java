@@ -1,6 +1,6 @@
 package promo;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Function;
 

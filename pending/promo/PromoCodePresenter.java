@@ -10,9 +10,9 @@ import elements.DialogElement;
 import elements.InputElement;
 import app.ui.event.PromoCodeEvent;
 import format.AmountFormatter;
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import mapping.PromoIntentFactory;
 import app.messages.ClientReferral;
 import app.messages.PromoStatus;
@@ -129,15 +129,15 @@ public final class PromoCodePresenter extends BaseMvpPresenter {
      * Builds the stream of user intents: exit, code changes, activation and dialog results.
      */
     @Override
-    public final o_2<PromoCodeEvent> createIntentStream() {
+    public final Observable<PromoCodeEvent> createIntentStream() {
         final Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(new PromoIntentFactory(4));
         final PromoCodeViewModel viewModel = (PromoCodeViewModel) this.model;
         intentBinder.emitDelayed(viewModel.navigationButton, PromoCodeEvent.PromoCodeAction.EXIT);
-        final d_2 textChanges = viewModel.promoCode.textChanges;
+        final PublishSubject textChanges = viewModel.promoCode.textChanges;
         final PresenterCallback callback = new PresenterCallback(29, this);
         // Each text change passes through the callback, then PromoCodeNormalizer with index 0,
         // before it is emitted as CHANGE_CODE.
-        intentBinder.bindMapped(new m_2<>(textChanges, callback, io.reactivex.rxjava3.internal.functions.a_2.d, io.reactivex.rxjava3.internal.functions.a_2.c), PromoCodeEvent.PromoCodeAction.CHANGE_CODE, new PromoCodeNormalizer(this, 0));
+        intentBinder.bindMapped(new ObservableDoOnEach<>(textChanges, callback, io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION), PromoCodeEvent.PromoCodeAction.CHANGE_CODE, new PromoCodeNormalizer(this, 0));
         intentBinder.emitDelayed(viewModel.activatePromo, PromoCodeEvent.PromoCodeAction.ACTIVATE_PROMO);
         intentBinder.addSubscription(viewModel.dialogs.results);
         return intentBinder.getIntents();

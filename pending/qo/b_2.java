@@ -39,7 +39,7 @@ public final class b_2 extends x_2 {
       }
 
       // 22 is the length of the "file:///android_asset/" prefix
-      vq.o_2 source = vq.r_2.c(this.c.open(request.c.toString().substring(22)));
+      okio.Source source = okio.Okio.source(this.c.open(request.c.toString().substring(22)));
       return new x_2.a_2(source, s_2.c_2.DISK);
    }
 }

@@ -9,7 +9,7 @@ import domain.FeedbackGateway;
 import functions.ResponseFunction;
 
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,7 +20,7 @@ public final class Notifier implements FeedbackGateway {
 
   public final PermissionRepository api;
 
-  public final d_2 subject = new d_2<>();
+  public final PublishSubject subject = PublishSubject.create();
 
   public Notifier(PermissionRepository api) {
 
@@ -40,7 +40,7 @@ public final class Notifier implements FeedbackGateway {
   }
 
   @Override
-  public final d_2 getSubject() {
+  public final PublishSubject getSubject() {
 
     return subject;
   }

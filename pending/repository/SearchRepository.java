@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableTimer;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -83,7 +83,7 @@ public final class SearchRepository implements SearchGateway {
     if (StringUtils.isEmpty(query) ||
         query.length() < api.getRetryCount()) {
 
-      return Maybe.j();
+      return Maybe.empty();
     }
 
     AutocompleteRequest request = new AutocompleteRequest(query);
@@ -96,8 +96,8 @@ public final class SearchRepository implements SearchGateway {
 
     // The autocomplete request is subscribed only after the debounce timer emits, so short queries
     // wait longer.
-    return new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(
-        new io.reactivex.rxjava3.internal.operators.single.p<>(api.observeAction(request), new ResponseFunction(13)),
+    return new io.reactivex.rxjava3.internal.operators.maybe.MaybeDelayWithCompletable<>(
+        new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(api.observeAction(request), new ResponseFunction(13)),
         makeDebounce(query));
   }
 

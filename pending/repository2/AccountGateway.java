@@ -1,7 +1,7 @@
 package repository2;
 
 import app.messages2.Identifier;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 import payment.api.ApplePayAccount;
 
 /**
@@ -9,5 +9,5 @@ import payment.api.ApplePayAccount;
  */
 public interface AccountGateway {
 
-    s_2<ApplePayAccount> fetchAccount(Identifier id);
+    Single<ApplePayAccount> fetchAccount(Identifier id);
 }

@@ -1,7 +1,7 @@
 package repository2;
 
 import app.messages2.Identifier;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import payment.api.MtnAccount;
 
 /**
@@ -9,5 +9,5 @@ import payment.api.MtnAccount;
  */
 public interface RegionGateway {
 
-    i_2<MtnAccount> fetchRegion(Identifier id);
+    Maybe<MtnAccount> fetchRegion(Identifier id);
 }

@@ -1,7 +1,7 @@
 package repository2;
 
 import app.messages2.Identifier;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import payment.api.PixAccount;
 
 /**
@@ -9,5 +9,5 @@ import payment.api.PixAccount;
  */
 public interface ServiceGateway {
 
-    i_2<PixAccount> fetchService(Identifier id);
+    Maybe<PixAccount> fetchService(Identifier id);
 }

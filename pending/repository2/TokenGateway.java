@@ -1,12 +1,12 @@
 package repository2;
 
 import app.messages2.Identifier;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Fetches a token string for an identifier.
  */
 public interface TokenGateway {
 
-    s_2<String> fetchToken(Identifier id);
+    Single<String> fetchToken(Identifier id);
 }

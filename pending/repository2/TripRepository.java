@@ -2,8 +2,8 @@ package repository2;
 
 import app.messages2.Identifier;
 import app.trip.PaymentCardModel;
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import java.util.Collection;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +14,7 @@ import payment.api.DeletePaymentAccountResult;
  */
 public interface TripRepository {
 
-    s_2<List<DeletePaymentAccountResult>> loadByQuery(String id);
+    Single<List<DeletePaymentAccountResult>> loadByQuery(String id);
 
     String getKeyOf(Identifier id);
 
@@ -24,11 +24,11 @@ public interface TripRepository {
     @NotNull
     Collection<Collection<PaymentCardModel>> getGroups();
 
-    o_2<PaymentCardModel> observeSelected();
+    Observable<PaymentCardModel> observeSelected();
 
-    o_2<Collection<PaymentCardModel>> observeGroups();
+    Observable<Collection<PaymentCardModel>> observeGroups();
 
-    o_2<Collection<Collection<PaymentCardModel>>> observeNestedGroups();
+    Observable<Collection<Collection<PaymentCardModel>>> observeNestedGroups();
 
     /**
      * Never null. It may be empty.
@@ -36,7 +36,7 @@ public interface TripRepository {
     @NotNull
     Collection<PaymentCardModel> getCurrent();
 
-    o_2<PaymentCardModel> observeCurrent();
+    Observable<PaymentCardModel> observeCurrent();
 
     /**
      * Never null. It may be empty.
@@ -52,12 +52,12 @@ public interface TripRepository {
 
     PaymentCardModel findById(Identifier id);
 
-    o_2<PaymentCardModel> observeFirst();
+    Observable<PaymentCardModel> observeFirst();
 
-    o_2<PaymentCardModel> observeLast();
+    Observable<PaymentCardModel> observeLast();
 
     /**
      * Deletes every model whose identifier is in the collection. The collection must not be null.
      */
-    io.reactivex.rxjava3.core.a_2 deleteAll(@NotNull Collection<Identifier> ids);
+    io.reactivex.rxjava3.core.Completable deleteAll(@NotNull Collection<Identifier> ids);
 }

@@ -1,7 +1,7 @@
 package repository2;
 
 import app.messages2.Identifier;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 import payment.api.GoPayAccount;
 
 /**
@@ -9,5 +9,5 @@ import payment.api.GoPayAccount;
  */
 public interface VehicleGateway {
 
-    s_2<GoPayAccount> fetchVehicle(Identifier id);
+    Single<GoPayAccount> fetchVehicle(Identifier id);
 }

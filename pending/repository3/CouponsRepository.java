@@ -20,8 +20,8 @@ import app.presenters.ViewTransformer;
  */
 public final class CouponsRepository implements StopSubject {
     public final IndexMapper tripsFrame = new IndexMapper(0);
-    public final io.reactivex.rxjava3.subjects.d_2 couponsSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 couponsChanges = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject couponsSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject couponsChanges = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public CouponsRepository(ServerApi api) {
         api.subscribe(271, new ViewTransformer(17, this));
@@ -29,13 +29,13 @@ public final class CouponsRepository implements StopSubject {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o_2<DeliveryPoint> observeSelectedStop() {
+    public final io.reactivex.rxjava3.core.Observable<DeliveryPoint> observeSelectedStop() {
         // Subscribers see only values pushed after they subscribe, mapped by tripsFrame.
         return couponsSubject.v(tripsFrame);
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 stopSubject() {
+    public final io.reactivex.rxjava3.subjects.PublishSubject stopSubject() {
         return couponsChanges;
     }
 }

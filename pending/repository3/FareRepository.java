@@ -4,7 +4,7 @@ import domain.Address2;
 import domain.GeoPoint;
 import app.messages2.NearbyPlace;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -25,13 +25,13 @@ public final class FareRepository implements RouteSource {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<List<NearbyPlace>> fetchRoutes(GeoPoint mapPosition, Float radius) {
+    public final io.reactivex.rxjava3.core.Maybe<List<NearbyPlace>> fetchRoutes(GeoPoint mapPosition, Float radius) {
         // The raw topic list is mapped by WalletAction before reaching callers.
         return api.loadTopics(mapPosition, radius).s(new WalletAction(2));
     }
 
     @Override
-    public final s_2<Address2> fetchPlace(NearbyPlace item) {
+    public final Single<Address2> fetchPlace(NearbyPlace item) {
         return api.loadTopic(item);
     }
 }

@@ -26,7 +26,7 @@ public final class FareSourceRepository implements PlaceLookup {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<Address2> findPlace(@NotNull GeoPoint geoPoint) {
+    public final io.reactivex.rxjava3.core.Maybe<Address2> findPlace(@NotNull GeoPoint geoPoint) {
         // The loaded result is passed through an IndexCallback that holds this repository before
         // being returned.
         return api.load(geoPoint).g(new IndexCallback(25, this)).r();

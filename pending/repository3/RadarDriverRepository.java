@@ -8,7 +8,7 @@ import form.FormCallbacks;
 
 import app.screens3.MultiFunction;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 
@@ -39,8 +39,8 @@ import app.presenters.ViewTransformer;
  * updates start arriving before anyone subscribes.
  */
 public final class RadarDriverRepository implements PathStore {
-    public final io.reactivex.rxjava3.subjects.d_2 driversSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 driversChanges = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject driversSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject driversChanges = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final ServerApi api;
     public final RadarCache radarCache;
 
@@ -53,33 +53,33 @@ public final class RadarDriverRepository implements PathStore {
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 pathSubject() {
+    public final io.reactivex.rxjava3.subjects.PublishSubject pathSubject() {
         return driversChanges;
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 savePath(@NotNull GeoPoint mapPosition) {
+    public final io.reactivex.rxjava3.core.Completable savePath(@NotNull GeoPoint mapPosition) {
         StartPointRadarMessage message = new StartPointRadarMessage(mapPosition);
         // Sends the start message; the result passes through RetryFunction before completing.
         return api.send(message).s(new RetryFunction(6));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o_2<List<ItemKey>> observePaths() {
+    public final io.reactivex.rxjava3.core.Observable<List<ItemKey>> observePaths() {
         // Each subscription maps driver updates through the same shared cache.
         RadarCache radarCache = this.radarCache;
         Objects.requireNonNull(radarCache);
         FormCallbacks mapper = new FormCallbacks(6, radarCache);
-        return driversSubject.v(mapper);
+        return driversSubject.map(mapper);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o_2<Pair2<Identifier, Location2>> observeRoutePairs() {
+    public final io.reactivex.rxjava3.core.Observable<Pair2<Identifier, Location2>> observeRoutePairs() {
         return api.observeDriverLocations();
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 clearPaths() {
+    public final io.reactivex.rxjava3.core.Completable clearPaths() {
         // Stops the radar on the server; use it together with savePath.
         FinishPointRadarMessage message = new FinishPointRadarMessage();
         return api.send(message).s(new MultiFunction(27));

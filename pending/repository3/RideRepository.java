@@ -2,10 +2,10 @@ package repository3;
 
 import app.messages2.Identifier;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.launch.ErrorLoggingConsumer;
 
@@ -27,9 +27,9 @@ public final class RideRepository implements RideSource {
     public final ServerApi zones;
     public final ItemSource api;
 
-    public final r_2 scheduler;
+    public final Scheduler scheduler;
 
-    public RideRepository(ServerApi zones, ItemSource api, r_2 scheduler) {
+    public RideRepository(ServerApi zones, ItemSource api, Scheduler scheduler) {
         this.zones = zones;
         this.api = api;
         this.scheduler = scheduler;
@@ -39,15 +39,15 @@ public final class RideRepository implements RideSource {
      * Sends an order update that carries the coupon id and tip amount, and exposes it as a
      * completable.
      */
-    public final io.reactivex.rxjava3.core.a_2 createRide(Identifier orderId, Identifier couponId, double tips) {
+    public final io.reactivex.rxjava3.core.Completable createRide(Identifier orderId, Identifier couponId, double tips) {
         UpdateOrderPassengerRequest request = new UpdateOrderPassengerRequest(orderId);
         request.couponId = couponId;
         request.tips = tips;
-        s_2 single = zones.request(request);
+        Single single = zones.request(request);
         Logger2 logger = this.logger;
         // Fails at once if the logger is null, before the chain is built.
         Objects.requireNonNull(logger);
         // Errors are logged before the single is turned into a completable.
-        return single.g(new ErrorLoggingConsumer(logger, 10)).l(new WalletAction(3));
+        return single.doOnError(new ErrorLoggingConsumer(logger, 10)).flatMapCompletable(new WalletAction(3));
     }
 }

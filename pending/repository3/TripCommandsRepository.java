@@ -3,7 +3,7 @@ package repository3;
 import app.messages2.Identifier;
 import app.messages2.Money;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import app.messages.JoinReferralResponse;
 import app.messages.UpdateWallet;
@@ -38,17 +38,17 @@ public final class TripCommandsRepository implements RemoteApi {
     }
 
     @Override
-    public final s_2 topUpWithMtn(@NotNull Money amount, @NotNull Identifier customerAccountId, @NotNull Identifier taxiWalletAccountId) {
+    public final Single topUpWithMtn(@NotNull Money amount, @NotNull Identifier customerAccountId, @NotNull Identifier taxiWalletAccountId) {
         return api.request(new WalletMtnTopUpRequest(new WalletTopUpRequest(customerAccountId, taxiWalletAccountId, PixKeyFactory.toAmount(amount))));
     }
 
     @Override
-    public final s_2<WalletOperationResponse> createWallet(@NotNull Identifier accountId) {
+    public final Single<WalletOperationResponse> createWallet(@NotNull Identifier accountId) {
         return api.request(new WalletCreateRequest(accountId));
     }
 
     @Override
-    public final s_2 topUpWithApplePay(@NotNull Identifier customerAccountId, @NotNull Identifier taxiWalletAccountId, @NotNull Money amount) {
+    public final Single topUpWithApplePay(@NotNull Identifier customerAccountId, @NotNull Identifier taxiWalletAccountId, @NotNull Money amount) {
         ApiWalletApplePayTopUpRequest request = new ApiWalletApplePayTopUpRequest(new WalletTopUpRequest(customerAccountId, taxiWalletAccountId, PixKeyFactory.toAmount(amount)));
         // Apple Pay token data is always sent as null.
         request.applePayTokenData = null;
@@ -56,7 +56,7 @@ public final class TripCommandsRepository implements RemoteApi {
     }
 
     @Override
-    public final s_2 topUpWithGoPay(@NotNull Money amount, @NotNull Identifier customerAccountId, @NotNull Identifier taxiWalletAccountId, @NotNull String paymentMethodId) {
+    public final Single topUpWithGoPay(@NotNull Money amount, @NotNull Identifier customerAccountId, @NotNull Identifier taxiWalletAccountId, @NotNull String paymentMethodId) {
         WalletGoPayTopUpRequest request = new WalletGoPayTopUpRequest(new WalletTopUpRequest(customerAccountId, taxiWalletAccountId, PixKeyFactory.toAmount(amount)));
         // The paymentMethodId argument is written into returnLink.
         request.returnLink = paymentMethodId;
@@ -64,17 +64,17 @@ public final class TripCommandsRepository implements RemoteApi {
     }
 
     @Override
-    public final s_2 topUpWithPix(@NotNull Money amount, @NotNull Identifier customerAccountId, @NotNull Identifier taxiWalletAccountId) {
+    public final Single topUpWithPix(@NotNull Money amount, @NotNull Identifier customerAccountId, @NotNull Identifier taxiWalletAccountId) {
         return api.request(new WalletPixTopUpRequest(new WalletTopUpRequest(customerAccountId, taxiWalletAccountId, PixKeyFactory.toAmount(amount))));
     }
 
     @Override
-    public final s_2<JoinReferralResponse> topUpWithCoupon(@NotNull Identifier accountId, @NotNull String couponCode) {
+    public final Single<JoinReferralResponse> topUpWithCoupon(@NotNull Identifier accountId, @NotNull String couponCode) {
         return api.request(new WalletCouponTopUpRequest(accountId, couponCode));
     }
 
     @Override
-    public final s_2 topUpWithCard(@NotNull Money amount, @NotNull Identifier customerAccountId, @NotNull Identifier taxiWalletAccountId, String tripCartId) {
+    public final Single topUpWithCard(@NotNull Money amount, @NotNull Identifier customerAccountId, @NotNull Identifier taxiWalletAccountId, String tripCartId) {
         ApiWalletCardTopUpRequest request = new ApiWalletCardTopUpRequest(new WalletTopUpRequest(customerAccountId, taxiWalletAccountId, PixKeyFactory.toAmount(amount)));
         // The tripCartId argument is written into the cvv field.
         request.cvv = tripCartId;
@@ -82,7 +82,7 @@ public final class TripCommandsRepository implements RemoteApi {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o_2<UpdateWallet> observeUpdates() {
+    public final io.reactivex.rxjava3.core.Observable<UpdateWallet> observeUpdates() {
         return api.observeWalletUpdates();
     }
 }

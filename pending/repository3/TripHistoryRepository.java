@@ -29,21 +29,21 @@ import app.waypoint.repo.ItemStore;
  * shown.
  */
 public final class TripHistoryRepository implements ItemStore {
-    public io.reactivex.rxjava3.subjects.b_2 refreshSubject;
+    public io.reactivex.rxjava3.subjects.CompletableSubject refreshSubject;
     public final HashMap cache = new HashMap<>();
     public boolean loading = false;
     public final ServerApi api;
 
     @Override
-    public final io.reactivex.rxjava3.core.o_2<Pair2<Identifier, List<PaymentMethodKey>>> itemSubject() {
+    public final io.reactivex.rxjava3.core.Observable<Pair2<Identifier, List<PaymentMethodKey>>> itemSubject() {
         ItemMapper mapper = new ItemMapper();
         return api.observeWalletUpdates().v(new ItemTransform(29, mapper));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 removeItem(Identifier identifier) {
+    public final io.reactivex.rxjava3.core.Completable removeItem(Identifier identifier) {
         // Deferred, so removal runs on each subscription and never at call time.
-        return io.reactivex.rxjava3.core.a_2.i(new DeferredSupplier(this, 10, identifier));
+        return io.reactivex.rxjava3.core.Completable.defer(new DeferredSupplier(this, 10, identifier));
     }
 
     public TripHistoryRepository(ServerApi api) {
@@ -51,14 +51,14 @@ public final class TripHistoryRepository implements ItemStore {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o_2<Pair2<Identifier, List<PaymentMethodKey>>> observeItems() {
+    public final io.reactivex.rxjava3.core.Observable<Pair2<Identifier, List<PaymentMethodKey>>> observeItems() {
         ResponseMapper mapper = new ResponseMapper();
-        io.reactivex.rxjava3.subjects.d_2 updates = api.updateSubject();
+        io.reactivex.rxjava3.subjects.PublishSubject updates = api.updateSubject();
         // Runs when a subscriber attaches, before any updates from the subject are delivered.
         ViewCallback onSubscribe = new ViewCallback(2, this);
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 defaultConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 defaultAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+        io.reactivex.rxjava3.functions.Consumer defaultConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action defaultAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         // The default consumer and action leave the other lifecycle hooks as no-ops.
-        return new io.reactivex.rxjava3.internal.operators.observable.m_2<>(updates, onSubscribe, defaultConsumer, defaultAction).v(new ValueCallback(6, mapper));
+        return new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(updates, onSubscribe, defaultConsumer, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).v(new ValueCallback(6, mapper));
     }
 }

@@ -1,9 +1,9 @@
 package repository3;
 
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashSet;
 
@@ -31,13 +31,13 @@ public final class TripHistoryViewSource implements LogoSource {
     }
 
     @Override
-    public final s_2 loadSet(HashSet itemIds) {
+    public final Single loadSet(HashSet itemIds) {
         // The id set is turned into a request by the filter before it is sent.
         VehicleLogoRequest request = filter.toRequest(itemIds);
-        s_2 single = api.request(request);
+        Single single = api.request(request);
         VehicleLogoMapper mapper = stateMapper;
         Objects.requireNonNull(mapper);
         // Each response is mapped through VehicleLogoMapper by way of TripStateReducer.apply.
-        return new r_2<>(single, new TripStateReducer(mapper));
+        return new SingleMap<>(single, new TripStateReducer(mapper));
     }
 }

@@ -1,7 +1,7 @@
 package repository3;
 
 import listing.ItemBinder;
-import adapter.ItemView;
+import listing.BindingHolder;
 
 import cards.TripPresenter;
 
@@ -13,7 +13,7 @@ import fields.FieldState;
 
 import format.AmountFormatter;
 
-import io.reactivex.rxjava3.functions.j_2;
+import io.reactivex.rxjava3.functions.Function;
 
 import mappers.VehicleLogoMapper;
 
@@ -23,7 +23,7 @@ import app.messages.VehicleLogoResponse;
  * Shared callback type. Which method applies depends on what target holds: bindView expects a
  * TripPresenter, apply a VehicleLogoMapper. Any other target throws ClassCastException.
  */
-public final class TripStateReducer implements ItemBinder, j_2, WheelPicker.a_2 {
+public final class TripStateReducer implements ItemBinder, Function, WheelPicker.a_2 {
 
     public final Object target;
 
@@ -32,7 +32,7 @@ public final class TripStateReducer implements ItemBinder, j_2, WheelPicker.a_2 
     }
 
     @Override
-    public final void bindView(Object obj, ItemView itemView) {
+    public final void bindView(Object obj, BindingHolder itemView) {
         TripPresenter tripPresenter = (TripPresenter) this.target;
         TripPresenter.ViewState state = (TripPresenter.ViewState) obj;
         CreditCardsView.CreditCardItemView creditCardItemView = (CreditCardsView.CreditCardItemView) itemView;

@@ -23,12 +23,12 @@ public final class TripStatusRepository implements TripSource {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o_2<Identifier> observeRoutes() {
+    public final io.reactivex.rxjava3.core.Observable<Identifier> observeRoutes() {
         return zoneApi.observeTripIds();
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o_2<MerchantGateways> observeLegs() {
+    public final io.reactivex.rxjava3.core.Observable<MerchantGateways> observeLegs() {
         ResultMapper mapper = new ResultMapper();
         // Every gateway update is mapped through ResultMapper before it reaches subscribers.
         return zoneApi.observeGateways().v(new ValueCallback(5, mapper));

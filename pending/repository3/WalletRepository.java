@@ -17,12 +17,12 @@ public final class WalletRepository implements LegSource {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o_2<DeliveryViewState> observeStart() {
+    public final io.reactivex.rxjava3.core.Observable<DeliveryViewState> observeStart() {
         return api.observeStartPoint();
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o_2<DeliveryViewState> observeEnd() {
+    public final io.reactivex.rxjava3.core.Observable<DeliveryViewState> observeEnd() {
         return api.observeEndPoint();
     }
 }

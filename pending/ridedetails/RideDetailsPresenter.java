@@ -3,7 +3,6 @@ package ridedetails;
 import actions.CancelActionSupplier;
 import app.base2.BaseMvpPresenter;
 import app.binding.ConsumerViewListener;
-import binding.Model;
 import app.binding.ViewModelBinding;
 import cancel.OrderCancelHelper;
 import app.catalog.Descriptor;
@@ -21,7 +20,7 @@ import app.datepattern.LocalizedNumberFormats;
 import app.datepattern.MoneyFormatter;
 import app.datepattern.NumberFormatter;
 import app.localization2.LocalizedText;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import java.util.ArrayList;
 import java.util.List;
 import localization.LocalizationManager;
@@ -56,7 +55,7 @@ import util.CollectionUtils;
 import util.Record;
 import app.fare.RouteLocationResolver;
 import util.StringUtils;
-import widgets.PhoneInputField;
+import app.presenters.ViewTransformer;
 import widgets.ProgressBinding;
 import widgets.Toolbar;
 
@@ -74,7 +73,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
         // The action type's ordinal selects the branch, so reordering the action enum changes the
         // behaviour here.
         int ordinal = ((OrderDetailsScreen.OrderDetailsAction) action.type).ordinal();
-        Model model = this.model;
+        ViewModel model = this.model;
         Object payload = action.payload;
         switch (ordinal) {
             case 0: {
@@ -408,7 +407,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
             }
             case 7: {
                 RideDetailsState state = (RideDetailsState) model;
-                state.actionButtonText.setValue(PaymentTitleFormatter.formatPaymentTitle((PaymentTitleFormatter.PaymentTitleInput) payload, new PhoneInputField(14, this), this.getHostScreen(), this.getPlaceFormatter()));
+                state.actionButtonText.setValue(PaymentTitleFormatter.formatPaymentTitle((PaymentTitleFormatter.PaymentTitleInput) payload, new ViewTransformer(14, this), this.getHostScreen(), this.getPlaceFormatter()));
                 state.actionButtonText.setVisible(true);
                 return;
             }
@@ -461,15 +460,15 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o_2<OrderCancelEvent> createIntentStream() {
+    public final io.reactivex.rxjava3.core.Observable<OrderCancelEvent> createIntentStream() {
         Presenter.IntentBinder<OrderCancelEvent> binder = new Presenter.IntentBinder<>(new ActionBiFunction(18));
         RideDetailsState state = (RideDetailsState) this.model;
         binder.bind(state.toolbar, OrderCancelEvent.CancelAction.EXIT);
-        io.reactivex.rxjava3.subjects.d_2 subject = state.bottomButton.clicks;
+        io.reactivex.rxjava3.subjects.PublishSubject subject = state.bottomButton.clicks;
         FormCallbacks callbacks = new FormCallbacks(4, this);
         // Bottom button clicks pass through the form callbacks, then become cancel or report
         // events.
-        binder.merge(new s_2<>(subject, callbacks).v(new OrderRowBinder(this)));
+        binder.merge(new ObservableFilter<>(subject, callbacks).map(new OrderRowBinder(this)));
         binder.bind(state.companyLink, OrderCancelEvent.CancelAction.CALL_TO_COMPANY);
         binder.bind(state.cancelEnabled, OrderCancelEvent.CancelAction.DELETE_ORDER);
         binder.merge(state.dialog.results);
@@ -477,7 +476,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final Model createModel() {
+    public final ViewModel createModel() {
         return new RideDetailsState(this);
     }
 }

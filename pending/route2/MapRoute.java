@@ -29,7 +29,7 @@ public final class MapRoute extends Route {
 
         Maybe<Address2> subscription;
         if (forceEmptyLocation) {
-            subscription = Maybe.j();
+            subscription = Maybe.empty();
         } else {
             subscription = geocoder.load(point);
         }

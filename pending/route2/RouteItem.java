@@ -19,11 +19,11 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.maybe.e0_2;
-import io.reactivex.rxjava3.internal.operators.maybe.z;
-import io.reactivex.rxjava3.internal.operators.single.t_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybePeek;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class RouteItem extends ProtoWriter {
     public final Logger2 log = Logger2.getLogger(RouteItem.class);
@@ -31,7 +31,7 @@ public final class RouteItem extends ProtoWriter {
 
     public Disposable subscription;
     public RouteHost route;
-    public io.reactivex.rxjava3.subjects.c_2<RouteItem> changes;
+    public io.reactivex.rxjava3.subjects.MaybeSubject<RouteItem> changes;
 
     public boolean modified;
     public Maybe<Address2> locationSource;
@@ -66,7 +66,7 @@ public final class RouteItem extends ProtoWriter {
         Location2 location = getResult();
         Disposable current = subscription;
         return transformer.transform(result, type, address, name, location, modified,
-                current == null || current.e());
+                current == null || current.isDisposed());
     }
 
     /**
@@ -75,7 +75,7 @@ public final class RouteItem extends ProtoWriter {
      */
     public final boolean isRequestActive() {
         Disposable current = subscription;
-        boolean active = current != null && !current.e();
+        boolean active = current != null && !current.isDisposed();
         if (active) {
             Waypoint waypoint = (Waypoint) target;
             Address2 address = (waypoint != null) ? waypoint.address : null;
@@ -87,18 +87,18 @@ public final class RouteItem extends ProtoWriter {
     public final void subscribeLocation() {
         Maybe<Address2> source = locationSource;
         if (source != null) {
-            e0_2 peeked = new e0_2<>(source,
-                    Functions.d,
-                    Functions.d,
-                    Functions.d,
-                    Functions.c,
+            MaybePeek peeked = new MaybePeek<>(source,
+                    Functions.emptyConsumer(),
+                    Functions.emptyConsumer(),
+                    Functions.emptyConsumer(),
+                    Functions.EMPTY_ACTION,
                     new ActionRunnable(29, this));
             // An empty Maybe is turned into Optional.empty(), so the Single always emits a value.
-            Single observable = new z<>(peeked,
-                    new FunctionAdapter(15)).d(Optional.empty());
+            Single observable = new MaybeMap<>(peeked,
+                    new FunctionAdapter(15)).defaultIfEmpty(Optional.empty());
             // The disposable is stored so that Route can cancel the lookup when it removes or
             // replaces this item.
-            subscription = new t_2<>(observable, new ViewCallback(17, this), null)
+            subscription = new SingleOnErrorReturn<>(observable, new ViewCallback(17, this), null)
                     .subscribe(new ActionDispatcher(1, this));
         }
     }

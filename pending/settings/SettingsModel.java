@@ -1,6 +1,6 @@
 package settings;
 
-import app.binding.ModelHost;
+import app.binding.ViewSource;
 import app.binding.ViewModelBinding;
 import app.binding.ViewPresenter;
 import app.presenter3.ViewModel;
@@ -36,7 +36,7 @@ public final class SettingsModel
      * Field names do not always match the bound getter, e.g. emailField is bound to getNavigator2
      * and enabledFlag to getLoginLabel.
      */
-    public SettingsModel(ModelHost<SettingsView> view) {
+    public SettingsModel(ViewSource<SettingsView> view) {
         super(view);
         exitAction = new ResultBinding(SettingsView::getDescription);
         accountHeader = new TextBinding(SettingsView::getTitle);

@@ -18,7 +18,7 @@ import app.retry.TaskAdapter;
 import app.ui.flow.SettingsEvents;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -189,9 +189,9 @@ public final class SettingsPresenter
         Presenter.IntentBinder intentBinder = new Presenter.IntentBinder(new PresenterDispatchBiFunction(12));
         SettingsModel settingsModel = (SettingsModel) model;
         intentBinder.emitDelayed(settingsModel.exitAction, OperationEvent.OperationAction.EXIT);
-        intentBinder.addSubscription(new m_2<>(settingsModel.enabledFlag.events, new SwitchDispatcher(18, this), Functions.d, Functions.c).v(new SwitchingHandler(13)));
-        intentBinder.addSubscription(settingsModel.primaryOption.events.v(new TaskAdapter(26, this)));
-        intentBinder.addSubscription(settingsModel.secondaryOption.events.v(new CallbackDispatcher(8, this)));
+        intentBinder.addSubscription(new ObservableDoOnEach<>(settingsModel.enabledFlag.events, new SwitchDispatcher(18, this), Functions.emptyConsumer(), Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).v(new SwitchingHandler(13)));
+        intentBinder.addSubscription(settingsModel.primaryOption.clicks.map(new TaskAdapter(26, this)));
+        intentBinder.addSubscription(settingsModel.secondaryOption.clicks.v(new CallbackDispatcher(8, this)));
         return intentBinder.getIntents();
     }
 

@@ -93,14 +93,14 @@ internal class SideMenu(private val activity: ControllerActivity<*, *, *>) : Sid
     }
 
     /**
-     * Closes the drawer if DrawerLayout.m reports it open for drawerView, otherwise opens it.
+     * Closes the drawer if it is open for drawerView, otherwise opens it.
      */
     fun toggleDrawer() {
         with(drawerLayout) {
-            if (DrawerLayout.m(drawerView)) {
-                b(drawerView)
+            if (isDrawerOpen(drawerView)) {
+                closeDrawer(drawerView)
             } else {
-                n(drawerView)
+                openDrawer(drawerView)
             }
         }
     }

@@ -41,7 +41,7 @@ public abstract class Step {
         if (!skipped && canSkip()) {
             skipped = true;
         }
-        disposables.g();
+        disposables.clear();
     }
 
     public void onNeighbourChanged() {

@@ -12,8 +12,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import app.jobs.JobStore;
 import app.dispatch2.ActionRunnable;
 import repository2.SessionGateway;
@@ -46,9 +46,9 @@ public final class ProxyTransactionStore implements JobStore {
         // here can dispose them later.
         CompositeDisposable subscriptions = new CompositeDisposable();
         subscriptions.addAll(
-                new m_2<>(source.getSubject(), new ObserverCallback(21, this), Functions.d, Functions.c).subscribe(),
+                new ObservableDoOnEach<>(source.getSubject(), new ObserverCallback(21, this), Functions.emptyConsumer(), Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).subscribe(),
                 gateway.observeUserId().subscribe(new MultiCallback(20, this)),
-                new v_2<>(resource.observeUpdates(), new CallbackDispatcher(10, delegateProvider)).subscribe()
+                new ObservableFlatMapCompletableCompletable<>(resource.observeUpdates(), new CallbackDispatcher(10, delegateProvider), false).subscribe()
         );
     }
 
@@ -60,7 +60,7 @@ public final class ProxyTransactionStore implements JobStore {
         inProgress = true;
         // Details are looked up by the transaction's start time, account and label together.
         Single details = source.observe(transaction.startTime, transaction.accountId, transaction.label);
-        return new io.reactivex.rxjava3.internal.operators.single.f_2<>(details, new ActionRunnable(18, this));
+        return new io.reactivex.rxjava3.internal.operators.single.SingleDoAfterTerminate<>(details, new ActionRunnable(18, this));
     }
 
     @Override

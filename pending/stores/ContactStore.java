@@ -1,6 +1,6 @@
 package stores;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -17,8 +17,8 @@ public interface ContactStore {
     public void addContact(ProfileDocumentWrapper profileDocumentWrapper);
     public List<ProfileDocumentWrapper> getContacts();
     public void removeContact(ProfileDocumentWrapper profileDocumentWrapper);
-    public io.reactivex.rxjava3.core.a_2 updateContact(ProfileDocumentWrapper profileDocumentWrapper);
-    public o_2<Map<String, ProfileDocumentWrapper>> observeContacts();
+    public io.reactivex.rxjava3.core.Completable updateContact(ProfileDocumentWrapper profileDocumentWrapper);
+    public Observable<Map<String, ProfileDocumentWrapper>> observeContacts();
 
     public ProfileDocumentWrapper getContact(String str);
 }

@@ -1,6 +1,6 @@
 package stores;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 public interface ProfileRepository {
     public Collection<CompanyDocument> getProfiles();
 
-    public o_2<Collection<CompanyDocument>> observeProfiles();
+    public Observable<Collection<CompanyDocument>> observeProfiles();
 
     public CompanyDocument getProfile(@NotNull String str);
 }

@@ -4,7 +4,7 @@ import app.fare.AddressBuilder;
 import app.logging.Logger2;
 import messages.Tariff;
 import app.messages.TrackingMode;
-import messages.VehicleType;
+import app.messages.VehicleType;
 
 /**
  * Accumulates whether any matching tariff enables the date or type filter; flags only ever turn

@@ -6,7 +6,7 @@ import binding.ScreenModel;
 import app.binding.ViewModelBinding;
 import app.ui.event.TopUpMethodEvent;
 import intents.IntentMappers;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import app.mvp.Action;
 import app.mvp.Components;
 import app.presenter3.Presenter;
@@ -34,7 +34,7 @@ public final class TopUpMethodsPresenter extends BaseMvpPresenter {
      * from the clicked item.
      */
     @Override
-    public final o_2<TopUpMethodEvent> createIntentStream() {
+    public final Observable<TopUpMethodEvent> createIntentStream() {
         final Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(new IntentMappers(8));
         final TopUpMethodsViewModel viewModel = (TopUpMethodsViewModel) this.model;
         final ViewModelBinding.ResultBinding closeEvent = viewModel.closeEvent;

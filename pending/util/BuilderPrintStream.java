@@ -15,15 +15,15 @@ public final class BuilderPrintStream extends PrintStream {
     @Override
     public final void print(String s) {
         TextWriter builder = this.builder;
-        builder.buffer.append(s);
-        builder.write("\n");
+        builder.builder.append(s);
+        builder.append("\n");
     }
 
     @Override
     public final void println(String s) {
         TextWriter builder = this.builder;
-        builder.buffer.append(s);
-        builder.write("\n");
+        builder.builder.append(s);
+        builder.append("\n");
     }
 
     /**

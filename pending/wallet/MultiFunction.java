@@ -63,13 +63,12 @@ import io.reactivex.rxjava3.functions.BiPredicate;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Function9;
 import io.reactivex.rxjava3.functions.Predicate;
-import io.reactivex.rxjava3.internal.operators.single.p;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 
 import app.ui.ItemFilter;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -88,7 +87,7 @@ import app.merchant.GatewayInfo;
 import app.merchant.GatewayRoute;
 import merchants.PartnerInfo;
 
-import messages.Driver;
+import app.messages.Driver;
 import app.messages.JoinReferralResponse;
 import messages.OrderDefaults;
 import messages.OrderDetails;
@@ -273,7 +272,7 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                     message.getClass();
                     // An empty selection skips the store and returns a completed result.
                     return !selection.isEmpty() ? message.selectionStore.saveAll(selection)
-                            : io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                            : io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
                 }
             case 3:
                 {
@@ -283,13 +282,13 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                     Single activation = presenter.walletRepository.api.activateCoupon(accountId, couponCode);
                     Dispatcher dispatcher = new Dispatcher(4);
                     activation.getClass();
-                    io.reactivex.rxjava3.internal.operators.single.k_2 dispatched = new io.reactivex.rxjava3.internal.operators.single.k_2<>(activation,
+                    io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess dispatched = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(activation,
                             dispatcher);
                     CouponActivationHandler handler = new CouponActivationHandler(presenter, 2);
-                    io.reactivex.rxjava3.internal.operators.single.k_2 handled = new io.reactivex.rxjava3.internal.operators.single.k_2<>(dispatched,
+                    io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess handled = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(dispatched,
                             handler);
                     FunctionAdapter adapter = new FunctionAdapter(18);
-                    return new p<>(handled, adapter);
+                    return new SingleFlatMapMaybe<>(handled, adapter);
                 }
             case 4:
                 {
@@ -309,7 +308,7 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                     // Any result of the launch is mapped to the empty result.
                     return processor.launch(presenter, new ActionSupplier(processor, paymentMethod, total, cardDescription),
                             new ActionConsumer(processor, 0))
-                            .e(io.reactivex.rxjava3.core.i_2.o(EmptyResult.INSTANCE));
+                            .e(io.reactivex.rxjava3.core.Maybe.just(EmptyResult.INSTANCE));
                 }
             case 5:
                 {
@@ -377,7 +376,7 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                     Single gateways = holder.gatewayClient.loadGateways(merchantId);
                     components.MultiFunction mapper = new components.MultiFunction(6);
                     gateways.getClass();
-                    return new io.reactivex.rxjava3.internal.jdk8.b_2<>(gateways, mapper);
+                    return new io.reactivex.rxjava3.internal.jdk8.SingleMapOptional<>(gateways, mapper);
                 }
             case 18:
                 {
@@ -396,7 +395,7 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                                 ArrayList remaining = CollectionUtils.filter(methods, new ItemFilter(4));
                                 Map<Pair2<PaymentProvider, PaymentSystem>, List<Identifier>> index = info.gatewayIndex;
                                 Map filteredIndex = index == null ? null
-                                        : (Map) Collection$_EL.stream(index.entrySet()).filter(new FilterPredicate(4))
+                                        : (Map) index.entrySet().stream().filter(new FilterPredicate(4))
                                         .collect(Collectors.toMap(new ChatSelector(21), new MappingFunction(25)));
                                 info = new GatewayInfo(info.merchantId, info.name, remaining, filteredIndex, info.rules);
                             } else {
@@ -418,7 +417,7 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                     Single providers = holder.providerClient.loadProviders(merchantId);
                     components.MultiFunction mapper = new components.MultiFunction(7);
                     providers.getClass();
-                    return new io.reactivex.rxjava3.internal.jdk8.b_2<>(providers, mapper);
+                    return new io.reactivex.rxjava3.internal.jdk8.SingleMapOptional<>(providers, mapper);
                 }
             case 21:
                 {
@@ -478,8 +477,8 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                     NavigationEvent event = (NavigationEvent) value;
                     ListenerHolder store = (ListenerHolder) source.store;
                     store.getClass();
-                    return io.reactivex.rxjava3.core.a_2.q(new StateTask(store, 2, event))
-                            .f(io.reactivex.rxjava3.core.o_2.u(event));
+                    return io.reactivex.rxjava3.core.Completable.fromAction(new StateTask(store, 2, event))
+                            .f(io.reactivex.rxjava3.core.Observable.just(event));
                 }
             case 26:
                 {
@@ -492,9 +491,9 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                     Float radius = Math.max(location.accuracy, 30.0F);
                     // A failed area lookup is turned into an empty list so the callback still
                     // runs.
-                    Single areas = inputs.settings.fetchAreas(point, radius).w(Single.o(Collections.emptyList()));
+                    Single areas = inputs.settings.fetchAreas(point, radius).w(Single.just(Collections.emptyList()));
                     MultiCallback callback = new MultiCallback(inputs, 21, location);
-                    return new io.reactivex.rxjava3.internal.operators.single.r_2<>(areas, callback);
+                    return new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(areas, callback);
                 }
             default:
                 {
@@ -810,7 +809,7 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                         Driver driver = ride.getDriver();
                         // Only the driver of the current ride matches; with no ride or no driver
                         // the test is false.
-                        return driverId.equals(driver == null ? null : driver.id);
+                        return driverId.equals(driver == null ? null : driver.driverId);
                     }
                     return false;
                 }

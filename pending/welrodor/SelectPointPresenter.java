@@ -14,7 +14,7 @@ import app.presenters.ViewTransformer;
 import app.screens.AddressScreen;
 import app.screens3.MultiFunction;
 import app.ui.event.AddressEvent;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import listing.BaseDiffableItem;
 import util.CollectionUtils;
 import util.GeoUtils;
@@ -49,7 +49,7 @@ public final class SelectPointPresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final o_2<AddressEvent> events() {
+    public final Observable<AddressEvent> events() {
         Intents.IntentBinder intents = new Intents.IntentBinder<>(new ViewTransformer(12));
         SelectPointComponent component = (SelectPointComponent) model;
 

@@ -1,8 +1,6 @@
 package androidx.activity
 
 import android.util.Log
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.s_2
 import app.actor.ControllerCache
 import app.cardentry.AddCreditCardController
 import app.chat.ChatPresenter
@@ -64,84 +62,6 @@ class b_2(
                 return
             }
 
-            1 -> {
-                val setup = n as androidx.emoji2.text.k_2.b_2
-                synchronized(setup.d) {
-                    // A null callback means loading was already finished or cancelled, so the font
-                    // fetch is skipped.
-                    if (setup.h == null) {
-                        return
-                    }
-                }
-                try {
-                    val fontRequestResult = setup.d()
-
-                    val resultCode = fontRequestResult.e
-                    // Result code 2 only enters and leaves the lock here; any code other than 0 is
-                    // then reported as a failure.
-                    if (resultCode == 2) {
-                        synchronized(setup.d) {}
-                    }
-                    if (resultCode != 0) {
-                        throw RuntimeException("fetchFonts result is not OK. ($resultCode)")
-                    }
-
-                    // font request didn't throw an exception. use resultInfo to build font and
-                    // create metadata repo
-                    val metadata = try {
-                        // Each section opened here is closed in a finally block, so the sections
-                        // stay balanced even when building the typeface or metadata throws.
-                        k0.i_2.a_2.a("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
-                        val fontInfo = arrayOf(fontRequestResult)
-                        val typeface = g0.e.a.b(setup.a, fontInfo, 0)
-                        val buffer = g0.n_2.e(setup.a, fontRequestResult.a)
-                        // A missing buffer or typeface is turned into an exception so that it
-                        // reaches the failure callback below.
-                        if (buffer == null || typeface == null) {
-                            throw RuntimeException("Unable to open file.")
-                        }
-                        try {
-                            k0.i_2.a_2.a("EmojiCompat.MetadataRepo.create")
-                            androidx.emoji2.text.m_2(typeface, androidx.emoji2.text.l_2.a(buffer))
-                        } finally {
-                            k0.i_2.a_2.b()
-                        }
-                    } finally {
-                        k0.i_2.a_2.b()
-                    }
-                    // The callback is read again under the lock, because it may have been cleared
-                    // while the fonts were loading.
-                    synchronized(setup.d) {
-                        val callback = setup.h
-                        callback?.b(metadata)
-                    }
-                    // The cleanup runs on both success and failure.
-                    setup.b()
-                } catch (throwable: Throwable) {
-                    synchronized(setup.d) {
-                        val callback = setup.h
-                        callback?.a(throwable)
-                    }
-                    setup.b()
-                }
-                return
-            }
-
-            2 -> {
-                val lifecycle = n as s_2
-                // With no resumed holders left the pause is dispatched; stop is only dispatched
-                // after a pause, so ON_STOP never precedes ON_PAUSE.
-                if (lifecycle.n == 0) {
-                    lifecycle.o = true
-                    lifecycle.r.e(Lifecycle.Event.ON_PAUSE)
-                }
-                if (lifecycle.m == 0 && lifecycle.o) {
-                    lifecycle.r.e(Lifecycle.Event.ON_STOP)
-                    lifecycle.p = true
-                }
-                return
-            }
-
             3 -> {
                 a()
                 return
@@ -151,13 +71,6 @@ class b_2(
                 val factory = n as FailingCallback
                 // This branch always throws.
                 throw NullPointerException()
-            }
-
-            5 -> {
-                androidx.work.impl.background.systemalarm.c_2.b(
-                    n as androidx.work.impl.background.systemalarm.c_2
-                )
-                return
             }
 
             6 -> {
@@ -240,8 +153,8 @@ class b_2(
             }
 
             17 -> {
-                val model = n as ViewPresenter
-                model.showDialog.onNext(EmptyResult)
+                val model = n as ViewPresenter<*>
+                model.showDialog.onNext(EmptyResult.INSTANCE)
                 return
             }
 
@@ -252,7 +165,7 @@ class b_2(
             }
 
             19 -> {
-                val model = n as ChatPresenter
+                val model = n as ChatPresenter<*>
                 (model.viewModel as ChatViewModel).clearAction.setValue(null)
                 return
             }
@@ -260,8 +173,8 @@ class b_2(
             20 -> {
                 val slot = n as ControllerCache
                 // Reference count: the scheduler stops only when the last user releases it.
-                slot.count--
-                if (slot.count == 0) {
+                slot.depth--
+                if (slot.depth == 0) {
                     slot.scheduler.onStop()
                 }
                 return
@@ -274,18 +187,18 @@ class b_2(
             }
 
             22 -> {
-                val emitter = n as io.reactivex.rxjava3.core.j_2<*>
+                val emitter = n as io.reactivex.rxjava3.core.MaybeEmitter<*>
                 val t = RuntimeException("GmsTask was cancelled.")
                 // If the emitter no longer accepts the error, it goes to the global RxJava handler
                 // instead of being lost.
-                if (!(emitter as io.reactivex.rxjava3.internal.operators.maybe.d_2.a_2<*>).c(t)) {
+                if (!emitter.tryOnError(t)) {
                     RxJavaPlugins.onError(t)
                 }
                 return
             }
 
             23 -> {
-                val widget = n as AndroidListWidget
+                val widget = n as AndroidListWidget<*, *>
                 widget.finishCallback?.run()
                 return
             }
@@ -297,7 +210,7 @@ class b_2(
             }
 
             25 -> {
-                val plugin = n as PeriodicRefreshPlugin
+                val plugin = n as PeriodicRefreshPlugin<*, *>
                 // A paused plugin does nothing, and no new refresh is scheduled.
                 if (!plugin.paused) {
                     val strings = plugin.host.screen.localization.get()
@@ -336,7 +249,7 @@ class b_2(
             }
 
             27 -> {
-                val controller = n as AddCreditCardController
+                val controller = n as AddCreditCardController<*, *>
                 controller.fireEvent(CardFormEvents.CardFormCommand.SHOW_PERMISSION_REQUIRED)
                 return
             }

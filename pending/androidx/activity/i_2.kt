@@ -3,11 +3,8 @@ package androidx.activity
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.FragmentManager
-import hq.t_2
 import java.util.Arrays
 import java.util.Collections
-import java.util.ServiceConfigurationError
 import printing.FieldPrinter
 import proto.desc.ItemSource
 import text.TextWriter
@@ -123,7 +120,7 @@ object i_2 {
         other: TextWriter,
         itemSource: ItemSource
     ): FieldPrinter {
-        writer.write(text)
+        writer.append(text)
         return FieldPrinter(other, itemSource)
     }
 
@@ -257,7 +254,7 @@ object i_2 {
             1 -> {
                 val parent = view.parent as ViewGroup?
                 if (parent != null) {
-                    if (FragmentManager.isLoggingEnabled(2)) {
+                    if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                         Log.v(
                             "FragmentManager", "SpecialEffectsController: " +
                                     "Removing view $view from container $parent"
@@ -267,14 +264,14 @@ object i_2 {
                 }
             }
             2 -> {
-                if (FragmentManager.isLoggingEnabled(2)) {
+                if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                     Log.v("FragmentManager",
                         "SpecialEffectsController: Setting view $view to VISIBLE")
                 }
                 view.visibility = View.VISIBLE
             }
             3 -> {
-                if (FragmentManager.isLoggingEnabled(2)) {
+                if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                     Log.v(
                         "FragmentManager",
                         "SpecialEffectsController: Setting view $view to GONE"
@@ -283,7 +280,7 @@ object i_2 {
                 view.visibility = View.GONE
             }
             4 -> {
-                if (FragmentManager.isLoggingEnabled(2)) {
+                if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                     Log.v(
                         "FragmentManager",
                         "SpecialEffectsController: Setting view $view to INVISIBLE"
@@ -336,15 +333,6 @@ object i_2 {
     }
 
     @JvmStatic
-    fun s(): Iterator<t_2> = try {
-        Arrays.asList<t_2>(iq.b_2()).iterator()
-    } catch (t: Throwable) {
-        // A loading failure is rethrown as ServiceConfigurationError, as a service loader would
-        // report it.
-        throw ServiceConfigurationError(t.message, t)
-    }
-
-    @JvmStatic
     fun v(u: Int, v: Int, sourceLength: Class<*>?) {
         throw NullPointerException()
     }
@@ -355,13 +343,6 @@ object i_2 {
         if (requireNotNull != null) {
             throw ClassCastException()
         }
-    }
-
-    @JvmStatic
-    fun x(): Iterator<kotlinx.coroutines.internal.l_2> = try {
-        Arrays.asList<kotlinx.coroutines.internal.l_2>(iq.a_2()).iterator()
-    } catch (t: Throwable) {
-        throw ServiceConfigurationError(t.message, t)
     }
 
     @JvmStatic

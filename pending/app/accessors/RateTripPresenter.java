@@ -14,7 +14,7 @@ import app.ui.event.TripRatingEvent;
 
 import app.fare.PaymentTitleFormatter;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.localization.StatusStrings;
 
@@ -40,7 +40,7 @@ import util.CollectionUtils;
 public final class RateTripPresenter extends BaseMvpPresenter {
 
     @Override
-    public final o_2<TripRatingEvent> createIntentStream() {
+    public final Observable<TripRatingEvent> createIntentStream() {
         // The five rating images each send their own number 1 to 5; exit, details and done send
         // fixed actions.
         Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new ActionBiFunction(11));

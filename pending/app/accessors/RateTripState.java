@@ -1,6 +1,6 @@
 package app.accessors;
 
-import binding.ModelHost;
+import app.binding.ViewSource;
 import app.binding.ViewModelBinding;
 import app.binding.ViewPresenter;
 
@@ -26,7 +26,7 @@ public final class RateTripState extends ViewModel<RateTripView> {
     public final ViewModelBinding<RateTripView, RateTripView>.InputBinding commentChanges;
     public final ViewModelBinding<RateTripView, RateTripView>.ResultBinding doneClicks;
 
-    public RateTripState(ModelHost<RateTripView> component) {
+    public RateTripState(ViewSource<RateTripView> component) {
         super(component);
         exitClicks = new ImageBinding(RateTripView::getToolbar);
         showDetailsClicks = new ResultBinding(RateTripView::getToolbarRightButton);

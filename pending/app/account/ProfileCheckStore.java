@@ -29,10 +29,10 @@ import app.presenter2.NavigableView;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.j_2;
-import io.reactivex.rxjava3.internal.operators.single.p;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Store that starts the profile deletion check; it keeps at most one request in flight through
@@ -77,8 +77,8 @@ public final class ProfileCheckStore extends BaseStore<AbstractChatScreen<?>, Fl
             if (ordinal == 1 && this.checkDisposable == null) {
                 TripDependencies dependencies = this.dependencies;
                 Single single = dependencies.preferenceRepository.load();
-                Maybe maybe = new p<>(single, new ProfileMapper(28, dependencies)).h(new MultiCallback(6, this));
-                Maybe finalMaybe = new j_2<>(maybe, new ActionRunnable(27, this));
+                Maybe maybe = new SingleFlatMapMaybe<>(single, new ProfileMapper(28, dependencies)).h(new MultiCallback(6, this));
+                Maybe finalMaybe = new MaybeDoFinally<>(maybe, new ActionRunnable(27, this));
                 // Errors go to the logging consumer instead of reaching the stream, which would
                 // otherwise signal an unhandled error.
                 this.checkDisposable = finalMaybe.subscribe(new ValueCallback(28, this), new ErrorLoggingConsumer(errorHandler, 4));

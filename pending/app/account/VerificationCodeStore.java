@@ -20,7 +20,7 @@ import app.screens3.ComponentFactory;
 import app.presenter2.NavigableView;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.internal.operators.completable.f_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally;
 
 /**
  * Store for the typed-code confirmation step; it compares what the user enters against a locally
@@ -74,7 +74,7 @@ public final class VerificationCodeStore extends BaseStore<AbstractChatScreen<?>
             Completable completable = actorContext.execute(this, new StoreCallback(23, actorContext), new AccountCallback(8, actorContext));
             // Adding to the shared disposables lets the base class cancel the running request when
             // the store is cleared.
-            disposables.addAll(new f_2(completable, new ActionRunnable(26, this)).subscribe());
+            disposables.addAll(new CompletableDoFinally(completable, new ActionRunnable(26, this)).subscribe());
         }
     }
 

@@ -16,10 +16,10 @@ import app.retry.DelayMapper;
 import app.presenter2.NavigableView;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.d1_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableWithLatestFrom;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Presenter for the verification panel; it turns store events into widget updates and user input
@@ -68,13 +68,13 @@ public final class VerificationPresenter extends BaseScreenPresenter {
         Intents.IntentBinder binder = new Intents.IntentBinder<>(new PresenterDispatchBiFunction(23));
         binder.bindClicks(((VerificationViewModel) viewModel).toolbar, ProfileDeleteFlow.ProfileDeleteStep.EXIT);
         binder.bindTextChanges(((VerificationViewModel) viewModel).codeInput, ProfileDeleteFlow.ProfileDeleteStep.CHECK_VERIFICATION_CODE);
-        d_2 clicks = ((VerificationViewModel) viewModel).confirmButton.clicks;
-        d_2 textChanges = ((VerificationViewModel) viewModel).codeInput.textChanges;
+        PublishSubject clicks = ((VerificationViewModel) viewModel).confirmButton.clicks;
+        PublishSubject textChanges = ((VerificationViewModel) viewModel).codeInput.textChanges;
         DelayMapper combiner = new DelayMapper(15);
         // Fails early with a clear message, since the combining operator needs a non-null second
         // source.
         Objects.requireNonNull(textChanges, "other is null");
-        binder.add(new d1_2<>(clicks, textChanges, combiner));
+        binder.add(new ObservableWithLatestFrom<>(clicks, combiner, textChanges));
         // Dialog results are merged in so closing the wrong-code dialog reaches the store as an
         // intent.
         binder.add(((VerificationViewModel) viewModel).dialog.results);

@@ -25,7 +25,7 @@ import app.screens3.ComponentFactory;
 import app.ui.event.ContactDetailsEvent;
 import app.util.AmountFormatter;
 
-import io.reactivex.rxjava3.internal.operators.single.n_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
 import java.util.Collections;
 import java.util.EnumMap;
@@ -146,7 +146,7 @@ public final class AccountPresenter extends BaseOrderActivity<PersonalFormPresen
                         lastName2);
                 // The subscription is kept in disposables so it ends with the presenter; success
                 // marks the account loaded and finishes.
-                this.disposables.addAll(new n_2<>(
+                this.disposables.addAll(new SingleFlatMap<>(
                         accountService.submitRequest(accountId, publicKey, enumMap),
                         new ContactFilter(accountService, 23, paymentAccountId)).
                         subscribe(new AccountLoadedConsumer(this)));

@@ -4,7 +4,7 @@ import app.messages2.TimestampRequestStringAdapter;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Kind 0 logs the Throwable it receives; any other kind expects an Optional and passes a present

@@ -2,11 +2,11 @@ package app.activityresult
 
 import android.content.Intent
 import base.BaseActivity
-import io.reactivex.rxjava3.subjects.d_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 open class ActivityResultBridge : BaseActivity()
 {
-    val results = d_2<OnActivityResultData>()
+    val results = PublishSubject.create<OnActivityResultData>()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
     {

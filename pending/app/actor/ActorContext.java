@@ -6,8 +6,8 @@ import app.location2.ProcessorHolder;
 import app.presenter2.BasePresenter;
 import app.presenter2.ViewRouter;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.internal.operators.maybe.q_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -24,10 +24,10 @@ public abstract class ActorContext<TActor extends BasePresenter, TChildManager e
      * Same lookup as createChildSingle, wrapped with a handler of kind 17 into the result type.
      */
     @NotNull
-    public final <T extends BaseController<?, ?, ?>> io.reactivex.rxjava3.core.a_2 createChild(BaseController<?, ?, ?> parent, Supplier<T> creator, Consumer<Integer> idSetter) {
-        i_2<T> single = this.cache.getOrCreate(parent, creator, idSetter);
+    public final <T extends BaseController<?, ?, ?>> io.reactivex.rxjava3.core.Completable createChild(BaseController<?, ?, ?> parent, Supplier<T> creator, Consumer<Integer> idSetter) {
+        Maybe<T> single = this.cache.getOrCreate(parent, creator, idSetter);
         SwitchingHandler switchingHandler = new SwitchingHandler(17);
-        return new q_2(single, switchingHandler);
+        return new MaybeFlatMapCompletable(single, switchingHandler);
     }
 
     public ActorContext(ControllerCache cache, ProcessorHolder<TActor, TChildManager> system, TChildManager childManager) {
@@ -37,7 +37,7 @@ public abstract class ActorContext<TActor extends BasePresenter, TChildManager e
     }
 
     @NotNull
-    public final <T extends BaseController<?, ?, ?>> i_2<T> createChildSingle(BaseController<?, ?, ?> parent, Supplier<T> creator, Consumer<Integer> idSetter) {
+    public final <T extends BaseController<?, ?, ?>> Maybe<T> createChildSingle(BaseController<?, ?, ?> parent, Supplier<T> creator, Consumer<Integer> idSetter) {
         return this.cache.getOrCreate(parent, creator, idSetter);
     }
 }

@@ -5,7 +5,7 @@ import app.logging.Logger2;
 import app.presenter2.Lifecycle;
 import app.presenter2.ViewRouter;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.HashMap;
 import java.util.function.Consumer;
@@ -31,8 +31,8 @@ public final class ControllerCache {
     }
 
     @NotNull
-    public final <T extends BaseController> i_2<T> getOrCreate(BaseController<?, ?, ?> parent, Supplier<T> creator, Consumer<Integer> idSetter) {
+    public final <T extends BaseController> Maybe<T> getOrCreate(BaseController<?, ?, ?> parent, Supplier<T> creator, Consumer<Integer> idSetter) {
         ControllerFactory controllerFactory = new ControllerFactory(this, parent, creator, idSetter);
-        return new io.reactivex.rxjava3.internal.operators.maybe.e<>(controllerFactory);
+        return new io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer<>(controllerFactory);
     }
 }

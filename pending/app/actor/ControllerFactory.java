@@ -5,8 +5,8 @@ import app.presenter2.Lifecycle;
 import app.reactive.SubjectMaybe;
 import app.repository3.StateTask;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.functions.l_2;
+import io.reactivex.rxjava3.core.Maybe;
+
 
 import java.util.HashMap;
 import java.util.function.Consumer;
@@ -17,7 +17,7 @@ import java.util.function.Supplier;
  * parent log an error and yield an empty result.
  */
 public final class ControllerFactory
-        implements l_2 {
+        implements io.reactivex.rxjava3.functions.Supplier {
 
     public final ControllerCache cache;
     public final BaseController child;
@@ -61,7 +61,7 @@ public final class ControllerFactory
                     lifecycle.onStop();
                 }
                 StateTask stateTask = new StateTask(controllerCache, 3, baseController);
-                io.reactivex.rxjava3.subjects.c_2 controllerSubject = child.controllerSubject;
+                io.reactivex.rxjava3.subjects.MaybeSubject controllerSubject = child.controllerSubject;
                 return new SubjectMaybe<>(controllerSubject, stateTask);
             }
         } else {
@@ -69,6 +69,6 @@ public final class ControllerFactory
             RuntimeException exception = new RuntimeException("Can't create controller: isFinished() = " + baseController.finished + " child = " + hashMap.get(baseController));
             controllerCache.log.error(exception);
         }
-        return i_2.j();
+        return Maybe.empty();
     }
 }

@@ -16,9 +16,9 @@ import app.screens3.ComponentFactory;
 import app.sync2.SwitchCallback;
 import payment.api.PaymentAccount;
 
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.internal.operators.single.n_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 import java.util.Collections;
 import java.util.Map;
@@ -67,11 +67,11 @@ public final class ControllerSupplier
                 Map updateCallback = (Map)this.third;
                 // Loads trips for just this account's gateway id, then maps them with a selector
                 // of kind 25 on the same id and hands the result to a switch callback.
-                s_2 trips = tripRepository.loader.loadTrips(Collections.singletonList(paymentAccount.paymentGatewayId)).y();
+                Single trips = tripRepository.loader.loadTrips(Collections.singletonList(paymentAccount.paymentGatewayId)).toSingle();
                 SelectorFunction selectorFunction = new SelectorFunction(25, paymentAccount.paymentGatewayId);
-                r_2 mappedTrips = new r_2<>(trips, selectorFunction);
+                SingleMap mappedTrips = new SingleMap<>(trips, selectorFunction);
                 SwitchCallback switchCallback = new SwitchCallback(tripRepository, 18, updateCallback);
-                return new n_2<>(mappedTrips, switchCallback);
+                return new SingleFlatMap<>(mappedTrips, switchCallback);
             }
             case 1: {
                 // First must be a ChannelContext and third a SignUpController whose name becomes

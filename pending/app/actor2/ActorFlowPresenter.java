@@ -12,7 +12,7 @@ import app.messages2.Identifier;
 import app.trip.PaymentCardModel;
 import cards.ui.CardsPresenter;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class ActorFlowPresenter<TActor extends AbstractChatScreen<?>, TChildMana
 	/**
 	 * Throws a NullPointerException on every call, so callers need a subclass that overrides it.
 	 */
-	public i_2<AddCreditCardController<?, ?>> createWidgetSource(CardsPresenter cards, List<Identifier> identifiers) {
+	public Maybe<AddCreditCardController<?, ?>> createWidgetSource(CardsPresenter cards, List<Identifier> identifiers) {
 		throw null;
 	}
 
@@ -41,7 +41,7 @@ public class ActorFlowPresenter<TActor extends AbstractChatScreen<?>, TChildMana
 	 * Throws a NullPointerException like createWidgetSource; subclasses must provide the payment
 	 * source.
 	 */
-	public i_2<PaymentCardModel> createPaymentSource(ChildActorPresenter route, CheckBoxField box) {
+	public Maybe<PaymentCardModel> createPaymentSource(ChildActorPresenter route, CheckBoxField box) {
 		throw null;
 	}
 }

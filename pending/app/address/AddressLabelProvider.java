@@ -5,7 +5,7 @@ import app.messages2.Identifier;
 import app.repository.NoteScheduler;
 import app.repository.OrderNoteRepository;
 import app.scheduling.NoteSchedulerImpl;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 import repository2.TokenGateway;
 
 /**
@@ -22,10 +22,10 @@ public final class AddressLabelProvider implements TokenGateway {
     }
 
     @Override
-    public final s_2<String> fetchToken(Identifier addressId) {
+    public final Single<String> fetchToken(Identifier addressId) {
         // The note stream is only the trigger. The emitted string comes from the SwitchCallable,
         // which receives the original addressId.
         return addressRepository.observeNote(addressId)
-                .w(new io.reactivex.rxjava3.internal.operators.single.c_2(0, new SwitchCallable(this, 1, addressId)));
+                .switchIfEmpty(new io.reactivex.rxjava3.internal.operators.single.SingleDefer(new SwitchCallable(this, 1, addressId)));
     }
 }

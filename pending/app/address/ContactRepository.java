@@ -14,9 +14,9 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
-import io.reactivex.rxjava3.internal.operators.observable.x_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Collection;
 import java.util.List;
@@ -43,18 +43,18 @@ public final class ContactRepository implements TripRepository {
         this.dataSource = orderDetailsPresenter;
         this.localStore = orderStore;
         Disposable[] subscriptions = new Disposable[3];
-        d_2 detailsSubject = orderDetailsPresenter.detailsSubject();
+        PublishSubject detailsSubject = orderDetailsPresenter.detailsSubject();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(25, orderStore);
         detailsSubject.getClass();
-        subscriptions[0] = new v_2(detailsSubject, callbackDispatcher).subscribe();
-        d_2 backSubject = orderDetailsPresenter.backSubject();
+        subscriptions[0] = new ObservableFlatMapCompletableCompletable(detailsSubject, callbackDispatcher, false).subscribe();
+        PublishSubject backSubject = orderDetailsPresenter.backSubject();
         EventCallback eventCallback = new EventCallback(20, orderStore);
         backSubject.getClass();
-        subscriptions[1] = new v_2(backSubject, eventCallback).subscribe();
+        subscriptions[1] = new ObservableFlatMapCompletableCompletable(backSubject, eventCallback, false).subscribe();
         Observable signals = signalSource.signals();
         ViewCallback viewCallback = new ViewCallback(11, orderStore);
         signals.getClass();
-        subscriptions[2] = new v_2(signals, viewCallback).subscribe();
+        subscriptions[2] = new ObservableFlatMapCompletableCompletable(signals, viewCallback, false).subscribe();
         disposables.addAll(subscriptions);
     }
 
@@ -62,11 +62,11 @@ public final class ContactRepository implements TripRepository {
     public final Single<List<DeletePaymentAccountResult>> fetchAccount(String str) {
         // Takes a snapshot of the group at call time; later changes are not seen. An empty group
         // gives an empty list.
-        Observable observable = Observable.t(getAllByName(str));
+        Observable observable = Observable.fromIterable(getAllByName(str));
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(24, this);
         observable.getClass();
         // Collects the mapped items into a single list.
-        return new x_2(observable, callbackDispatcher).F();
+        return new ObservableFlatMapSingle(observable, callbackDispatcher, false).toList();
     }
 
     @Override // repository2.TripRepository
@@ -110,7 +110,7 @@ public final class ContactRepository implements TripRepository {
     public final Completable deleteAll(@NotNull Collection<Identifier> collection) {
         // Each identifier is passed to the presenter one by one. Duplicates are sent twice, and an
         // empty collection completes at once.
-        Observable observable = Observable.t(collection);
+        Observable observable = Observable.fromIterable(collection);
         OrderDetailsPresenter orderDetailsPresenter = this.dataSource;
         orderDetailsPresenter.getClass();
         return observable.r(new EventCallback(19, orderDetailsPresenter));
@@ -137,13 +137,13 @@ public final class ContactRepository implements TripRepository {
     public final Observable<PaymentCardModel> observeFirst() {
         OrderStore orderStore = this.localStore;
         // Merges both subjects, so items arrive in whichever order either emits.
-        return Observable.w(orderStore.removeSubject(), orderStore.errorSubject());
+        return Observable.merge(orderStore.removeSubject(), orderStore.errorSubject());
     }
 
     @Override // repository2.TripRepository
     public final Observable<PaymentCardModel> observeLast() {
         OrderStore orderStore = this.localStore;
         // Merges both subjects, with no order kept between the two sources.
-        return Observable.w(orderStore.stateSubject(), orderStore.loadSubject());
+        return Observable.merge(orderStore.stateSubject(), orderStore.loadSubject());
     }
 }

@@ -14,8 +14,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import location.ViewCallback;
 
@@ -34,18 +34,18 @@ public final class ConversationRepository implements VehicleGateway {
         this.dataSource = orderDetailsPresenter;
         this.localStore = itemRepository;
         Disposable[] subscriptions = new Disposable[3];
-        d_2 closeSubject = orderDetailsPresenter.closeSubject();
+        PublishSubject closeSubject = orderDetailsPresenter.closeSubject();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(26, itemRepository);
         closeSubject.getClass();
-        subscriptions[0] = new v_2(closeSubject, callbackDispatcher).subscribe();
-        d_2 backSubject = orderDetailsPresenter.backSubject();
+        subscriptions[0] = new ObservableFlatMapCompletableCompletable(closeSubject, callbackDispatcher, false).subscribe();
+        PublishSubject backSubject = orderDetailsPresenter.backSubject();
         EventCallback eventCallback = new EventCallback(21, itemRepository);
         backSubject.getClass();
-        subscriptions[1] = new v_2(backSubject, eventCallback).subscribe();
+        subscriptions[1] = new ObservableFlatMapCompletableCompletable(backSubject, eventCallback, false).subscribe();
         Observable signals = signalSource.signals();
         ViewCallback viewCallback = new ViewCallback(12, itemRepository);
         signals.getClass();
-        subscriptions[2] = new v_2(signals, viewCallback).subscribe();
+        subscriptions[2] = new ObservableFlatMapCompletableCompletable(signals, viewCallback, false).subscribe();
         disposables.addAll(subscriptions);
     }
 
@@ -55,6 +55,6 @@ public final class ConversationRepository implements VehicleGateway {
         DeferredSupplier deferredSupplier = new DeferredSupplier(this, 7, identifier);
         // The deferred supplier only runs if the cache is empty, so no remote work starts when a
         // cached item exists.
-        return cached.w(new io.reactivex.rxjava3.internal.operators.single.c_2(0, deferredSupplier));
+        return cached.w(new io.reactivex.rxjava3.internal.operators.single.SingleDefer(deferredSupplier));
     }
 }

@@ -12,8 +12,8 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import location.ViewCallback;
 
@@ -30,18 +30,18 @@ public final class MediaRepository implements ServiceGateway {
         CompositeDisposable disposables = new CompositeDisposable();
         this.localStore = paymentRepository;
         Disposable[] subscriptions = new Disposable[3];
-        d_2 cancelSubject = orderDetailsPresenter.cancelSubject();
+        PublishSubject cancelSubject = orderDetailsPresenter.cancelSubject();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(28, paymentRepository);
         cancelSubject.getClass();
-        subscriptions[0] = new v_2(cancelSubject, callbackDispatcher).subscribe();
-        d_2 backSubject = orderDetailsPresenter.backSubject();
+        subscriptions[0] = new ObservableFlatMapCompletableCompletable(cancelSubject, callbackDispatcher, false).subscribe();
+        PublishSubject backSubject = orderDetailsPresenter.backSubject();
         EventCallback eventCallback = new EventCallback(23, paymentRepository);
         backSubject.getClass();
-        subscriptions[1] = new v_2(backSubject, eventCallback).subscribe();
+        subscriptions[1] = new ObservableFlatMapCompletableCompletable(backSubject, eventCallback, false).subscribe();
         Observable signals = signalSource.signals();
         ViewCallback viewCallback = new ViewCallback(14, paymentRepository);
         signals.getClass();
-        subscriptions[2] = new v_2(signals, viewCallback).subscribe();
+        subscriptions[2] = new ObservableFlatMapCompletableCompletable(signals, viewCallback, false).subscribe();
         disposables.addAll(subscriptions);
     }
 

@@ -14,9 +14,9 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import location.ViewCallback;
 
@@ -36,19 +36,19 @@ public final class MessagingRepository implements AccountGateway {
         this.dataSource = orderDetailsPresenter;
         this.localStore = orderRepository;
         Disposable[] subscriptions = new Disposable[3];
-        d_2 retrySubject = orderDetailsPresenter.retrySubject();
+        PublishSubject retrySubject = orderDetailsPresenter.retrySubject();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(23, orderRepository);
         // getClass() here works as a null check and throws before any subscription is made.
         retrySubject.getClass();
-        subscriptions[0] = new v_2(retrySubject, callbackDispatcher).subscribe();
-        d_2 backSubject = orderDetailsPresenter.backSubject();
+        subscriptions[0] = new ObservableFlatMapCompletableCompletable(retrySubject, callbackDispatcher, false).subscribe();
+        PublishSubject backSubject = orderDetailsPresenter.backSubject();
         EventCallback eventCallback = new EventCallback(18, orderRepository);
         backSubject.getClass();
-        subscriptions[1] = new v_2(backSubject, eventCallback).subscribe();
+        subscriptions[1] = new ObservableFlatMapCompletableCompletable(backSubject, eventCallback, false).subscribe();
         Observable signals = signalSource.signals();
         ViewCallback viewCallback = new ViewCallback(10, orderRepository);
         signals.getClass();
-        subscriptions[2] = new v_2(signals, viewCallback).subscribe();
+        subscriptions[2] = new ObservableFlatMapCompletableCompletable(signals, viewCallback, false).subscribe();
         disposables.addAll(subscriptions);
     }
 
@@ -60,6 +60,6 @@ public final class MessagingRepository implements AccountGateway {
         MappingFunction mappingFunction = new MappingFunction(6);
         submitOrderAsync.getClass();
         // The remote call runs only when the cached Maybe completes empty.
-        return cached.w(new r_2(submitOrderAsync, mappingFunction));
+        return cached.switchIfEmpty(new SingleMap(submitOrderAsync, mappingFunction));
     }
 }

@@ -9,7 +9,7 @@ import app.storage.StatusStorage;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.messages2.Identifier;
 
@@ -32,7 +32,7 @@ public final class PreferenceRepository implements SessionGateway {
     @Override // repository2.SessionGateway
     public final Observable<Boolean> observeLoggedIn() {
         // Maps the optional user id to a boolean and drops consecutive repeats.
-        return observeUserId().v(new FunctionAdapter(11)).i();
+        return observeUserId().map(new FunctionAdapter(11)).distinctUntilChanged();
     }
 
     @Override // repository2.SessionGateway

@@ -21,11 +21,11 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.l0_2;
-import io.reactivex.rxjava3.internal.operators.observable.n0_2;
-import io.reactivex.rxjava3.internal.operators.observable.t0_2;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
-import io.reactivex.rxjava3.internal.operators.single.n_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservablePublish;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSingleSingle;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
 /**
  * Keeps one shared quote request for the last location asked for.
@@ -47,7 +47,7 @@ public final class SyncRepository implements QuoteGateway {
         Observable signals = signalSource.signals();
         EventCallback eventCallback = new EventCallback(24, routeRepository);
         signals.getClass();
-        subscriptions[0] = new v_2(signals, eventCallback).subscribe();
+        subscriptions[0] = new ObservableFlatMapCompletableCompletable(signals, eventCallback, false).subscribe();
         disposables.addAll(subscriptions);
     }
 
@@ -72,18 +72,18 @@ public final class SyncRepository implements QuoteGateway {
         // once per subscriber.
         Observable source = new CallbackSingle(route, clickFlow).t();
         source.getClass();
-        l0_2 observable = new l0_2(source);
+        ObservablePublish observable = new ObservablePublish(source);
         // The result is replayed, so later callers with the same location get the stored answer
         // without a new call.
-        n0_2 replayed = new n0_2(observable);
+        ObservableRefCount replayed = new ObservableRefCount(observable);
         // Shared so that one upstream request serves all subscribers.
-        t0_2 shared = new t0_2(replayed);
+        ObservableSingleSingle shared = new ObservableSingleSingle(replayed, null);
         // The cache is set before anyone subscribes, so a request that fails stays cached for that
         // location.
         this.cache = new Pair2<>(location2, shared);
         ContactFilter contactFilter = new ContactFilter(this, 19, location2);
         // Each caller gets the shared result wrapped with a filter that uses this location.
-        return new n_2(shared, contactFilter);
+        return new SingleFlatMap(shared, contactFilter);
     }
 
     @Override // repository2.QuoteGateway

@@ -12,8 +12,8 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import location.ViewCallback;
 
@@ -30,18 +30,18 @@ public final class ThreadRepository implements RegionGateway {
         CompositeDisposable disposables = new CompositeDisposable();
         this.localStore = ticketRepository;
         Disposable[] subscriptions = new Disposable[3];
-        d_2 submitSubject = orderDetailsPresenter.submitSubject();
+        PublishSubject submitSubject = orderDetailsPresenter.submitSubject();
         EventCallback eventCallback = new EventCallback(22, ticketRepository);
         submitSubject.getClass();
-        subscriptions[0] = new v_2(submitSubject, eventCallback).subscribe();
-        d_2 backSubject = orderDetailsPresenter.backSubject();
+        subscriptions[0] = new ObservableFlatMapCompletableCompletable(submitSubject, eventCallback, false).subscribe();
+        PublishSubject backSubject = orderDetailsPresenter.backSubject();
         ViewCallback viewCallback = new ViewCallback(13, ticketRepository);
         backSubject.getClass();
-        subscriptions[1] = new v_2(backSubject, viewCallback).subscribe();
+        subscriptions[1] = new ObservableFlatMapCompletableCompletable(backSubject, viewCallback, false).subscribe();
         Observable signals = signalSource.signals();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(27, ticketRepository);
         signals.getClass();
-        subscriptions[2] = new v_2(signals, callbackDispatcher).subscribe();
+        subscriptions[2] = new ObservableFlatMapCompletableCompletable(signals, callbackDispatcher, false).subscribe();
         disposables.addAll(subscriptions);
     }
 

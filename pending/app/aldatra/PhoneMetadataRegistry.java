@@ -1,6 +1,6 @@
 package app.aldatra;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import metadata.MetadataStore;
 import metadata.ShortNumberStore;

@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 import app.analytics2.Analytics;
 import app.messages.JoinReferralResponse;
-import debug.TextWriter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 /**

@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import app.analytics2.Analytics.EventBuilder;
 import util.Throwables;
-import writer.TextWriter;
+import text.TextWriter;
 
 /**
  * Kind 0 records count as the request_attempt number; any other kind writes the "  ( " prefix
@@ -35,7 +35,7 @@ public final  class AttemptCountConsumer implements Consumer {
                 OutputStream output = Throwables.output;
                 // A count of zero or less writes nothing.
                 for (int i = 0; i < count; i++) {
-                    textWriter.write("  ( ");
+                    textWriter.append("  ( ");
                 }
                 return;
             }

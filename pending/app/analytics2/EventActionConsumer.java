@@ -51,14 +51,14 @@ public final  class EventActionConsumer implements Consumer {
             case 6:
             {
                 EventBuilder eventBuilder = (EventBuilder) argument;
-                int mode = TripAnalytics.mode;
+                int mode = TripAnalytics.DEFAULT_KIND;
                 eventBuilder.putString("source", "button");
                 return;
             }
             case 7:
             {
                 EventBuilder eventBuilder = (EventBuilder) argument;
-                int mode = TripAnalytics.mode;
+                int mode = TripAnalytics.DEFAULT_KIND;
                 eventBuilder.putString("source", "push");
                 return;
             }
@@ -66,10 +66,10 @@ public final  class EventActionConsumer implements Consumer {
             default:
             {
                 PassengerOrder order = (PassengerOrder) argument;
-                int mode = TripAnalytics.mode;
+                int mode = TripAnalytics.DEFAULT_KIND;
                 // A null order is skipped instead of tracked, so this kind accepts null arguments.
                 if (order != null) {
-                    TripAnalytics.trackTrip(new TripStatusInfo(order.getState(), null), order, true);
+                    TripAnalytics.trackOrderCancel(new TripStatusInfo(order.getState(), null), order, true);
                 }
                 return;
             }

@@ -34,7 +34,7 @@ public final  class EventStringProperty implements Consumer {
             {
                 EventBuilder eventBuilder = (EventBuilder) argument;
                 // The mode is read but not used; the value written does not depend on it.
-                int mode = TripAnalytics.mode;
+                int mode = TripAnalytics.DEFAULT_KIND;
                 // The key ends with a trailing space, and that space is part of the stored key.
                 eventBuilder.putString("SOS_click_order_state ", value);
                 return;
@@ -42,7 +42,7 @@ public final  class EventStringProperty implements Consumer {
             default:
             {
                 EventBuilder eventBuilder = (EventBuilder) argument;
-                int mode = TripAnalytics.mode;
+                int mode = TripAnalytics.DEFAULT_KIND;
                 eventBuilder.putString("menu_item_name", value);
                 return;
             }

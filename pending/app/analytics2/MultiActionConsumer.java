@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 import app.analytics2.Analytics.EventBuilder;
 import app.presenter2.NavigableView;
 import logs.LogConsumers;
-import writer.TextWriter;
+import text.TextWriter;
 
 /**
  * Behaviour depends on kind; each kind casts the argument to its own type.
@@ -28,7 +28,7 @@ public final  class MultiActionConsumer implements Consumer {
                 ((EventBuilder) argument).putInteger("request_attempt", Analytics.generation);
                 return;
             case 1:
-                ((TextWriter) argument).write("Exception happened on writing log.");
+                ((TextWriter) argument).append("Exception happened on writing log.");
                 return;
             case 2:
             {

@@ -3,7 +3,7 @@ package app.analytics2;
 import java.util.function.Consumer;
 
 import app.analytics2.Analytics.EventBuilder;
-import writer.TextWriter;
+import text.TextWriter;
 
 /**
  * Which target accept writes to is fixed by kind: 0 puts the value into an EventBuilder, any other
@@ -30,7 +30,7 @@ public final  class PhoneCodeSetter implements Consumer {
                 ((EventBuilder) argument).putString("phone_countrycode", value);
                 return;
             default:
-                ((TextWriter) argument).write(value);
+                ((TextWriter) argument).append(value);
                 return;
         }
     }

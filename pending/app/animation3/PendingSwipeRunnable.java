@@ -25,7 +25,7 @@ public final class PendingSwipeRunnable implements Runnable {
             if (!animation.ended) {
                 RecyclerView.ViewHolder holder = animation.holder;
                 // A holder whose z0() returns -1 stops the loop without a report.
-                if (holder.z0() != -1) {
+                if (holder.getBindingAdapterPosition() != -1) {
                     RecyclerView.ItemAnimator itemAnimator = owner.recyclerView.getItemAnimator();
                     if (itemAnimator == null || !itemAnimator.isRunning()) {
                         // Report the swipe only once no other animation is still in progress.

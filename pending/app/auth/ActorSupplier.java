@@ -4,7 +4,7 @@ import app.errors.FormattedException;
 import app.functions.KeyedFunction;
 import app.messages2.GeoPoint;
 import app.messages2.RemoteDisconnect;
-import app.protocol.Message2;
+import protocol.Message2;
 import app.repository2.CachedRepository;
 import app.rx.ObservableUtils;
 import app.support.KeyedConsumer;
@@ -49,14 +49,14 @@ public final class ActorSupplier implements Supplier {
                         }
                         // Completes without doing more work, so a disconnect is not treated as an
                         // error.
-                        result = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                        result = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
                     } else {
                         Object[] args = {message};
                         int defaultValue = FormattedException.DEFAULT_VALUE;
                         // Any other message fails the Completable; the supplier builds the
                         // FormattedException lazily, only when the error is subscribed to.
                         ActorSupplier errorSupplier = new ActorSupplier("Unexpected message received before login is succeeded: {}", args, 1);
-                        result = new io.reactivex.rxjava3.internal.operators.completable.j_2(0, errorSupplier);
+                        result = new io.reactivex.rxjava3.internal.operators.completable.CompletableErrorSupplier(errorSupplier);
                     }
                     return result;
                 }
@@ -79,9 +79,9 @@ public final class ActorSupplier implements Supplier {
                     // The cached Maybe is stored before it is subscribed to, so a second caller
                     // during a load gets the same in-flight source.
                     if (cached == null) {
-                        Maybe loaded = repository.loader.load(point).i(new KeyedFunction(repository, 5, point));
+                        Maybe loaded = repository.localStore.findPlace(point).i(new KeyedFunction(repository, 5, point));
                         KeyedConsumer consumer = new KeyedConsumer(repository, 17, point);
-                        cached = ObservableUtils.cacheMaybe(new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(loaded, consumer));
+                        cached = ObservableUtils.cacheMaybe(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(loaded, consumer));
                         cache.put(point, cached);
                     }
                     return cached;

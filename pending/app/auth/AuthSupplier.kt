@@ -65,13 +65,13 @@ class AuthSupplier : Supplier<Any> {
                 // The !! calls throw at once if messages or messageLoop is still null when this is
                 // built.
                 val receivedMessages =
-                    io.reactivex.rxjava3.internal.operators.observable.v_2(
+                    io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable(
                         connection.messages!!,
                         CallbackDispatcher(9, connection)
-                    ).k(connection.messageLoop!!::acceptReceivedEnvelope)
+                    , false).doOnComplete(connection.messageLoop!!::acceptReceivedEnvelope)
 
                 val sentMessages =
-                    io.reactivex.rxjava3.internal.operators.completable.t_2(
+                    io.reactivex.rxjava3.internal.operators.completable.CompletableResumeNext(
                         connection.messageLoop!!.jobStream!!,
                         ErrorHandler(
                             connection,
@@ -83,8 +83,8 @@ class AuthSupplier : Supplier<Any> {
                     connection.sendCommand(LifecycleJob(0), ActionSupplier(17))
                 // Heartbeats, incoming and outgoing message streams are merged, then combined with
                 // the handshake command in a single Completable.
-                return Completable.h(
-                    io.reactivex.rxjava3.internal.operators.completable.o_2(
+                return Completable.concatArray(
+                    io.reactivex.rxjava3.internal.operators.completable.CompletableMergeArrayDelayError(
                         arrayOf<CompletableSource>(
                             heartbeats,
                             receivedMessages,
@@ -103,7 +103,7 @@ class AuthSupplier : Supplier<Any> {
                 // failing source.
                 return authSource.currentUser
                     ?.let { user ->
-                        io.reactivex.rxjava3.internal.operators.single.r_2(
+                        io.reactivex.rxjava3.internal.operators.single.SingleMap<Any?, Any?>(
                             TaskToSingle.convert(FirebaseAuth.getInstance(user.a1()).c(user)),
                             SwitchingFunction(17)
                         )

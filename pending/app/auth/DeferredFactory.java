@@ -48,7 +48,7 @@ public final class DeferredFactory implements Supplier {
                     Completable result;
                     // Without a session, logout completes at once and sends nothing.
                     if (sessionManager.sessionId == null) {
-                        result = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                        result = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
                     } else {
                         LogoutRequest logoutRequest = new LogoutRequest();
                         // The id is copied into the request before the reset clears it from the
@@ -81,7 +81,7 @@ public final class DeferredFactory implements Supplier {
                     // An empty Maybe is returned when the current selection and phone have no
                     // descriptor or the descriptor has an empty path.
                     if (StringUtils.isEmpty(descriptor != null ? descriptor.getPath() : null)) {
-                        result = Maybe.j();
+                        result = Maybe.empty();
                     } else {
                         Metadata currentSelected = state.selected;
                         String currentPhone = state.phone;
@@ -93,13 +93,13 @@ public final class DeferredFactory implements Supplier {
                         }
                         // reuse the cached code method while the path is unchanged
                         if (controller.codeMethod != null && StringUtils.isSame(controller.lastPath, path)) {
-                            result = Maybe.o(controller.codeMethod);
+                            result = Maybe.just(controller.codeMethod);
                         } else {
                             SessionManager sessionManager = controller.dependencies.sessionManager;
                             SessionSupplier supplier = new SessionSupplier(sessionManager, 0, path);
-                            io.reactivex.rxjava3.internal.operators.maybe.e deferred = new io.reactivex.rxjava3.internal.operators.maybe.e<>(supplier);
+                            io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer deferred = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer<>(supplier);
                             KeyedFunction mapper = new KeyedFunction(controller, 10, path);
-                            result = new io.reactivex.rxjava3.internal.operators.maybe.z<>(deferred, mapper);
+                            result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(deferred, mapper);
                         }
                     }
                     return result;
@@ -126,10 +126,10 @@ public final class DeferredFactory implements Supplier {
                     TaskSource taskSource = new TaskSource<>();
                     request.execute(new RequestCall(request, taskSource, optionsCallback));
                     TaskMaybeSource taskMaybe = new TaskMaybeSource(taskSource.task);
-                    io.reactivex.rxjava3.internal.operators.maybe.d_2 source = new io.reactivex.rxjava3.internal.operators.maybe.d_2<>(taskMaybe);
+                    io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate source = new io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate<>(taskMaybe);
                     CallbackDispatcher mapper = new CallbackDispatcher(4, provider);
-                    io.reactivex.rxjava3.internal.operators.maybe.z mapped = new io.reactivex.rxjava3.internal.operators.maybe.z<>(source, mapper);
-                    return new io.reactivex.rxjava3.internal.operators.maybe.b_2<>(mapped);
+                    io.reactivex.rxjava3.internal.operators.maybe.MaybeMap mapped = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(source, mapper);
+                    return new io.reactivex.rxjava3.internal.operators.maybe.MaybeCache<>(mapped);
                 }
         }
     }

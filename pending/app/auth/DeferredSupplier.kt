@@ -22,7 +22,7 @@ import java.util.function.Predicate
 import listing.ListItemId
 import app.integration.AndroidGeocoder
 import app.checkout4.MappingFunction
-import messages.Message2
+import protocol.Message2
 import app.connection2.ConnectionLoop
 import app.connection2.EnvelopeForwardJob
 import messaging.MessageType2
@@ -172,7 +172,7 @@ class DeferredSupplier : Supplier<Any> {
                     lastReceivedMessageRef.value = maxMessageId
                     stubMessagesIfNeeded =
                         messagingConnectionAlias.close()
-                            .l(StubMessagesMapper(0, maxMessageId, logger))
+                            .doOnError(StubMessagesMapper(0, maxMessageId, logger))
                             .r()
                 }
 
@@ -233,7 +233,7 @@ class DeferredSupplier : Supplier<Any> {
                     )
 
                 // Stubbing is combined with delivery here and ordered ahead of it in the call.
-                return Completable.h(stubMessagesIfNeeded, deliverMessages)
+                return Completable.concatArray(stubMessagesIfNeeded, deliverMessages)
             }
 
             4 -> {
@@ -276,7 +276,7 @@ class DeferredSupplier : Supplier<Any> {
                 val conversationRepository = source as ConversationRepository
                 val chatId = args as Identifier
 
-                return io.reactivex.rxjava3.internal.operators.single.r_2(
+                return io.reactivex.rxjava3.internal.operators.single.SingleMap(
                     conversationRepository.remote.getConversation(chatId, null, null),
                     MappingFunction(7)
                 )
@@ -287,7 +287,7 @@ class DeferredSupplier : Supplier<Any> {
                 val threads = args as List<Any?>
 
                 val identifiers = HashSet(CollectionUtils.map(threads, ChatMapper(25)))
-                return io.reactivex.rxjava3.internal.operators.mixed.j_2(
+                return io.reactivex.rxjava3.internal.operators.mixed.SingleFlatMapObservable(
                     tipSynchronizer.localStore.load(identifiers),
                     TipSyncMapper(tipSynchronizer, threads, 1)
                 )
@@ -315,9 +315,7 @@ class DeferredSupplier : Supplier<Any> {
                 // already exists; in that case callers share the current subject.
                 return if (current == null || !repository.loading) {
                     repository.refreshSubject = CompletableSubject.create()
-                    io.reactivex.rxjava3.internal.operators.completable.e(
-                        0,
-                        SwitchCallable(repository, 6, bookingId)
+                    io.reactivex.rxjava3.internal.operators.completable.CompletableDefer(SwitchCallable(repository, 6, bookingId)
                     )
                 } else {
                     current

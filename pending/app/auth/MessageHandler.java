@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.api.ApiClient;
+import app.presenter2.BasePresenter;
 import app.callbacks3.MultiCallback;
 import app.clients.ClientCallback;
 import app.connection2.ConnectionHandler;
@@ -29,15 +29,15 @@ import app.messages2.UpdatePushTokenRequest;
 import app.messages2.UserProfile;
 import app.messages2.VersionCheckResult;
 import app.prefs.PreferenceBackend;
-import app.protocol.Message2;
+import protocol.Message2;
 import net.valsarex.Session;
 import util.StringUtils;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;
@@ -92,11 +92,11 @@ public final class MessageHandler implements Consumer {
                         owner.notifyEvent(SessionManager.SessionEvent.NewVersionAvailable);
                         String updateUrl = owner.updateUrl;
                         boolean hasUpdateUrl = StringUtils.isNotEmpty(updateUrl);
-                        ApiClient api = owner.api;
+                        BasePresenter api = owner.api;
                         // The update URL is published only when one was received earlier from the
                         // initialize response.
                         if (hasUpdateUrl) {
-                            api.updateUrlSubject.onSuccess(updateUrl);
+                            api.searchQueries.onSuccess(updateUrl);
                         }
                     } else {
                         owner.versionChecked = true;
@@ -106,19 +106,19 @@ public final class MessageHandler implements Consumer {
                     // request; with neither pending, a plain sign-in starts.
                     if (owner.passwordSubject != null) {
                         Maybe request = owner.buildRequest(owner.passwordRequest).s(new ObjectDispatcher(24));
-                        io.reactivex.rxjava3.subjects.c_2<AuthenticationPasswordResponse> successSubject = owner.passwordSubject;
+                        io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticationPasswordResponse> successSubject = owner.passwordSubject;
                         SwitchDispatcher successConsumer = new SwitchDispatcher(1, successSubject);
-                        io.reactivex.rxjava3.subjects.c_2<AuthenticationPasswordResponse> errorSubject = owner.passwordSubject;
+                        io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticationPasswordResponse> errorSubject = owner.passwordSubject;
                         SubjectForwarder errorConsumer = new SubjectForwarder(errorSubject, 0);
-                        io.reactivex.rxjava3.subjects.c_2<AuthenticationPasswordResponse> completeSubject = owner.passwordSubject;
+                        io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticationPasswordResponse> completeSubject = owner.passwordSubject;
                         request.subscribe(successConsumer, errorConsumer, new DispatchAction(1, completeSubject));
                     } else if (owner.authenticateSubject != null) {
                         Maybe request = owner.buildRequest(owner.authenticateRequest).s(new ObjectMapper(22));
-                        io.reactivex.rxjava3.subjects.c_2<AuthenticateResponse> successSubject = owner.authenticateSubject;
+                        io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticateResponse> successSubject = owner.authenticateSubject;
                         SubjectForwarder successConsumer = new SubjectForwarder(successSubject, 1);
-                        io.reactivex.rxjava3.subjects.c_2<AuthenticateResponse> errorSubject = owner.authenticateSubject;
+                        io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticateResponse> errorSubject = owner.authenticateSubject;
                         MultiCallback errorConsumer = new MultiCallback(0, errorSubject);
-                        io.reactivex.rxjava3.subjects.c_2<AuthenticateResponse> completeSubject = owner.authenticateSubject;
+                        io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticateResponse> completeSubject = owner.authenticateSubject;
                         request.subscribe(successConsumer, errorConsumer, new ActionRunnable(2, completeSubject));
                     } else {
                         owner.signIn();
@@ -203,8 +203,8 @@ public final class MessageHandler implements Consumer {
                         // The session id is taken from the reply on both paths, including a
                         // continued session.
                         Identifier sessionId = owner.sessionId = succeeded.sessionId;
-                        ApiClient api = owner.api;
-                        api.brandContact = owner.brandContact;
+                        BasePresenter api = owner.api;
+                        api.options = owner.brandContact;
                         Identifier companyId = succeeded.companyId;
                         Identifier profileId = succeeded.profileId;
                         UserProfile user = succeeded.user;
@@ -291,8 +291,7 @@ public final class MessageHandler implements Consumer {
                         // the session is pointed at a handler built from the client's tags and
                         // logger. With no handler present, this step is skipped.
                         if (handler != null) {
-                            io.reactivex.rxjava3.subjects.e.c_2 buffer = new io.reactivex.rxjava3.subjects.e.c_2<>();
-                            io.reactivex.rxjava3.subjects.e<LoopJob> jobs = new io.reactivex.rxjava3.subjects.e<>(buffer);
+                            io.reactivex.rxjava3.subjects.ReplaySubject<LoopJob> jobs = io.reactivex.rxjava3.subjects.ReplaySubject.create();
                             ClientCallback callback = new ClientCallback(2, client);
                             Logger2 logger = client.logger;
                             List<String> tags = client.tags;

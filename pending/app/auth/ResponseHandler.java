@@ -9,7 +9,7 @@ import net.valsarex.Session;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * One Consumer type for several callbacks, chosen by kind: kind 0 takes an InitializeResponse,

@@ -57,9 +57,9 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.maybe.k_2;
-import io.reactivex.rxjava3.internal.operators.maybe.s_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoOnEvent;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -95,19 +95,19 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
      * it.
      */
     public final CopyOnWriteArrayList listeners;
-    public io.reactivex.rxjava3.disposables.c_2 initDisposable;
-    public io.reactivex.rxjava3.disposables.c_2 sessionDisposable;
-    public io.reactivex.rxjava3.disposables.c_2 signInDisposable;
+    public io.reactivex.rxjava3.disposables.Disposable initDisposable;
+    public io.reactivex.rxjava3.disposables.Disposable sessionDisposable;
+    public io.reactivex.rxjava3.disposables.Disposable signInDisposable;
     public boolean resendAllData;
     public AuthenticationPasswordRequest currentRequest;
-    public io.reactivex.rxjava3.subjects.c_2<AuthenticationPasswordResponse> requestSubject;
+    public io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticationPasswordResponse> requestSubject;
     public AuthenticateRequest sessionStore;
-    public io.reactivex.rxjava3.subjects.c_2<AuthenticateResponse> eventSubject;
+    public io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticateResponse> eventSubject;
     /**
      * The most recent event passed to notifyEvent; it is null until the first event is sent.
      */
     public SessionEvent lastEvent;
-    public final io.reactivex.rxjava3.subjects.b_2 eventsSubject;
+    public final io.reactivex.rxjava3.subjects.CompletableSubject eventsSubject;
 
     /**
      * Enum constants are shared singletons, so the message field is shared by every use of a
@@ -126,10 +126,10 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
         void onEvent(SessionEvent event);
     }
 
-    public SessionManager(r_2 callbackExecutor, PreferenceBackend userStorage, BasePresenter api, String appKey, LocaleHolder sessionInfo, ChatState lifecycle, ThemeManager connectionInfo) {
+    public SessionManager(Scheduler callbackExecutor, PreferenceBackend userStorage, BasePresenter api, String appKey, LocaleHolder sessionInfo, ChatState lifecycle, ThemeManager connectionInfo) {
         super(callbackExecutor);
         this.listeners = new CopyOnWriteArrayList();
-        this.eventsSubject = new io.reactivex.rxjava3.subjects.b_2();
+        this.eventsSubject = io.reactivex.rxjava3.subjects.CompletableSubject.create();
         // Starts as true so the first login request asks for everything to be sent again;
         // onRemoteDisconnect sets it back to true.
         this.resendAllData = true;
@@ -170,29 +170,29 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
     }
 
     @NotNull
-    public final io.reactivex.rxjava3.core.i_2<AuthenticationPasswordResponse> requestPassword(String login, DeliveryChannel channel, String code) {
+    public final io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse> requestPassword(String login, DeliveryChannel channel, String code) {
         AuthenticationPasswordRequest request = new AuthenticationPasswordRequest(login);
         // Only the most recent password request is kept; starting another one replaces it.
         currentRequest = request;
         request.authPermitId = authPermitId;
         request.channel = channel;
         request.code = code;
-        io.reactivex.rxjava3.core.i_2 response;
+        io.reactivex.rxjava3.core.Maybe response;
         // While online the request is sent now. Otherwise it fails at once if there is no
         // connection, and waits on a subject if there is one.
         if (online) {
             response = send(request);
         } else {
             if (!isConnected()) {
-                return io.reactivex.rxjava3.core.i_2.k(new QueueException(QueueException.QueueErrorCode.NO_CONNECTION));
+                return io.reactivex.rxjava3.core.Maybe.error(new QueueException(QueueException.QueueErrorCode.NO_CONNECTION));
             }
             // Not signed in yet: hand out a subject that is kept in requestSubject.
-            io.reactivex.rxjava3.subjects.c_2<AuthenticationPasswordResponse> subject = new io.reactivex.rxjava3.subjects.c_2<>();
+            io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticationPasswordResponse> subject = io.reactivex.rxjava3.subjects.MaybeSubject.create();
             response = subject;
             requestSubject = subject;
         }
         SessionStateAction action = new SessionStateAction(this, 5);
-        return new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(response, action);
+        return new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(response, action);
     }
 
     public final void updateServerUrls() {
@@ -205,8 +205,8 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
         // Runs only once init is allowed, no earlier init is still running, and the session is not
         // online yet, so two init requests can never overlap.
         if (needsInit) {
-            io.reactivex.rxjava3.disposables.c_2 disposable = initDisposable;
-            if ((disposable == null || disposable.e()) && !online) {
+            io.reactivex.rxjava3.disposables.Disposable disposable = initDisposable;
+            if ((disposable == null || disposable.isDisposed()) && !online) {
                 String version = SdkConfig.instance.version;
                 String language = sessionInfo.current().getCode();
                 String timeZoneId = TimeZone.getDefault().getID();
@@ -218,13 +218,13 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
                 request.silent = false;
                 // Listeners hear InitializingApp before the request goes out.
                 notifyEvent(SessionEvent.InitializingApp);
-                io.reactivex.rxjava3.core.i_2 response = send(request);
+                io.reactivex.rxjava3.core.Maybe response = send(request);
                 SessionStateAction action = new SessionStateAction(this, 3);
                 MaybeTransform transformed = new MaybeTransform<>(response, action);
                 InitErrorHandler errorHandler = new InitErrorHandler(this);
-                io.reactivex.rxjava3.core.i_2 handled = new k_2<>(transformed, errorHandler).f(new SessionResetAction(this, 1)).i(new SessionConsumer(this, 0));
+                io.reactivex.rxjava3.core.Maybe handled = new MaybeDoOnEvent<>(transformed, errorHandler).f(new SessionResetAction(this, 1)).i(new SessionConsumer(this, 0));
                 InitErrorHandler retryHandler = new InitErrorHandler(this);
-                initDisposable = new s_2<>(handled, retryHandler).subscribe(new SessionResultHandler(this, 0), new SessionConsumer(this, 1), new LogoutCleanupAction(this, 2));
+                initDisposable = new MaybeFlatten<>(handled, retryHandler).subscribe(new SessionResultHandler(this, 0), new SessionConsumer(this, 1), new LogoutCleanupAction(this, 2));
             }
         }
     }
@@ -233,10 +233,10 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
         // Server URLs are pushed to the client before anything is checked, so the client has them
         // even when no login is sent.
         updateServerUrls();
-        io.reactivex.rxjava3.disposables.c_2 disposable = signInDisposable;
+        io.reactivex.rxjava3.disposables.Disposable disposable = signInDisposable;
         // Skips the call while an earlier login subscription is still active; a login needs both a
         // saved permit id and an online session.
-        if (disposable == null || disposable.e()) {
+        if (disposable == null || disposable.isDisposed()) {
             Identifier permitId = authPermitId;
             if (permitId != null && online) {
                 LoginRequest request = new LoginRequest(permitId, Boolean.valueOf(resendAllData));
@@ -244,9 +244,9 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
                 request.sessionId = sessionId;
                 request.profileData = profileData;
                 request.authPermit = authPermit;
-                io.reactivex.rxjava3.core.i_2 response = send(request);
+                io.reactivex.rxjava3.core.Maybe response = send(request);
                 LogoutCleanupAction action = new LogoutCleanupAction(this, 3);
-                signInDisposable = new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(response, action)
+                signInDisposable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(response, action)
                         .subscribe(new SessionResultHandler(this, 1), new SessionConsumer(this, 3), new LogoutCleanupAction(this, 4));
                 // SigningIn is sent only after the subscription exists, and never when the login
                 // is skipped.
@@ -256,10 +256,10 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 connect() {
-        io.reactivex.rxjava3.core.a_2 completable = io.reactivex.rxjava3.core.a_2.q(new ConnectTask(0, this));
+    public final io.reactivex.rxjava3.core.Completable connect() {
+        io.reactivex.rxjava3.core.Completable completable = io.reactivex.rxjava3.core.Completable.fromAction(new ConnectTask(0, this));
         LogoutCleanupAction action = new LogoutCleanupAction(this, 5);
-        return completable.d(new io.reactivex.rxjava3.internal.operators.completable.e(1, action));
+        return completable.andThen(new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(action));
     }
 
     public final void clearSession() {
@@ -283,19 +283,19 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 close() {
-        return super.close().k(new SessionResetAction(this, 2));
+    public final io.reactivex.rxjava3.core.Completable close() {
+        return super.close().doOnComplete(new SessionResetAction(this, 2));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 handleError(Throwable error) {
+    public final io.reactivex.rxjava3.core.Completable handleError(Throwable error) {
         // Errors are taken in and the queue continues: this always returns a completable that
         // completes.
-        return io.reactivex.rxjava3.core.a_2.g();
+        return io.reactivex.rxjava3.core.Completable.complete();
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 handleMessage(IncomingMessage message) {
-        return io.reactivex.rxjava3.core.a_2.i(new MessageTask(this, message, 0));
+    public final io.reactivex.rxjava3.core.Completable handleMessage(IncomingMessage message) {
+        return io.reactivex.rxjava3.core.Completable.defer(new MessageTask(this, message, 0));
     }
 }

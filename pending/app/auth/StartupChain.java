@@ -39,27 +39,27 @@ public final class StartupChain implements BiConsumer, Function {
         // When the server sends no installation id, the one saved under INSTALLATION_ID_TAG in
         // preferences is used; if that is absent too, the id is null.
         if (installationId == null) {
-            installationId = Identifier.fromString(((PreferencesHolder) ((StorageAdapter) provider.storage).delegate).preferences.getString("INSTALLATION_ID_TAG", null));
+            installationId = Identifier.of(((PreferencesHolder) ((StorageAdapter) provider.storage).delegate).preferences.getString("INSTALLATION_ID_TAG", null));
         }
         // The steps below run in this order only when an id is present; an empty Maybe skips the
         // whole chain.
         Maybe idMaybe = ObservableUtils.toMaybe(installationId);
         LaunchMapper launchMapper = new LaunchMapper(3);
-        io.reactivex.rxjava3.internal.operators.maybe.z first = new io.reactivex.rxjava3.internal.operators.maybe.z<>(idMaybe, launchMapper);
+        io.reactivex.rxjava3.internal.operators.maybe.MaybeMap first = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(idMaybe, launchMapper);
         TaskAdapter taskAdapter = new TaskAdapter(16, provider);
-        io.reactivex.rxjava3.internal.operators.maybe.z second = new io.reactivex.rxjava3.internal.operators.maybe.z<>(first, taskAdapter);
+        io.reactivex.rxjava3.internal.operators.maybe.MaybeMap second = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(first, taskAdapter);
         MultiCallback providerCallback = new MultiCallback(26, provider);
-        io.reactivex.rxjava3.internal.operators.maybe.z third = new io.reactivex.rxjava3.internal.operators.maybe.z<>(second, providerCallback);
+        io.reactivex.rxjava3.internal.operators.maybe.MaybeMap third = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(second, providerCallback);
         ProfileSetter profileSetter = new ProfileSetter(19, provider);
-        io.reactivex.rxjava3.internal.operators.maybe.s_2 withProfile = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(third, profileSetter);
+        io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten withProfile = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(third, profileSetter);
         Storage storage = provider.storage;
         MultiCallback storageCallback = new MultiCallback(25, storage);
-        io.reactivex.rxjava3.internal.operators.maybe.q_2 stored = new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(withProfile, storageCallback);
+        io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable stored = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(withProfile, storageCallback);
         ObjectDispatcher dispatcher = new ObjectDispatcher(23);
         // Errors from the chain are logged as analytics-id failures and then swallowed, so the
         // status from the response is still emitted either way.
-        return new io.reactivex.rxjava3.internal.operators.completable.r_2(stored, dispatcher).l(new ResponseHandler(owner, 2)).r()
-                .e(Maybe.o(response.status));
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete(stored, dispatcher).doOnError(new ResponseHandler(owner, 2)).onErrorComplete()
+                .andThen(Maybe.just(response.status));
     }
 
     public StartupChain(SessionManager owner) {

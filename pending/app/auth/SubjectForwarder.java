@@ -8,9 +8,9 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public final class SubjectForwarder implements Consumer {
     public final int kind;
-    public final io.reactivex.rxjava3.subjects.c_2 subject;
+    public final io.reactivex.rxjava3.subjects.MaybeSubject subject;
 
-    public SubjectForwarder(io.reactivex.rxjava3.subjects.c_2 subject, int kind) {
+    public SubjectForwarder(io.reactivex.rxjava3.subjects.MaybeSubject subject, int kind) {
         this.kind = kind;
         this.subject = subject;
     }
@@ -18,7 +18,7 @@ public final class SubjectForwarder implements Consumer {
     @Override
     public final void accept(Object o) {
         int kind = this.kind;
-        io.reactivex.rxjava3.subjects.c_2 subject = this.subject;
+        io.reactivex.rxjava3.subjects.MaybeSubject subject = this.subject;
         switch (kind) {
             case 0:
                 // Kind 0 needs a Throwable; any other object here throws ClassCastException.

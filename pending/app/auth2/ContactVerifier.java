@@ -1,7 +1,7 @@
 package app.auth2;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.function.BiConsumer;
 
@@ -29,10 +29,10 @@ public final class ContactVerifier extends app.auth2.VerificationMethod {
 
     public final DeliveryChannel channel;
     public final BiConsumer<String, String> smsSender;
-    public final TriFunction<String, DeliveryChannel, String, i_2<AuthenticationPasswordResponse>> codeSender;
+    public final TriFunction<String, DeliveryChannel, String, Maybe<AuthenticationPasswordResponse>> codeSender;
     public final Logger2 log = Logger2.getLogger(ContactVerifier.class);
 
-    public ContactVerifier(DeliveryChannel deliveryChannel, BiConsumer<String, String> biConsumer, TriFunction<String, DeliveryChannel, String, i_2<AuthenticationPasswordResponse>> triFunction) {
+    public ContactVerifier(DeliveryChannel deliveryChannel, BiConsumer<String, String> biConsumer, TriFunction<String, DeliveryChannel, String, Maybe<AuthenticationPasswordResponse>> triFunction) {
         this.channel = deliveryChannel;
         this.smsSender = biConsumer;
         this.codeSender = triFunction;
@@ -40,11 +40,11 @@ public final class ContactVerifier extends app.auth2.VerificationMethod {
 
     @Override // app.auth2.VerificationMethod
     public final Completable sendCode(String phone) {
-        return new io.reactivex.rxjava3.internal.operators.completable.e(1, new ActionTask(this, 1, phone));
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(new ActionTask(this, 1, phone));
     }
 
     @Override // app.auth2.VerificationMethod
-    public final i_2<AuthenticationPasswordResponse> resendCode(String phone) {
+    public final Maybe<AuthenticationPasswordResponse> resendCode(String phone) {
         // Looks up a descriptor for the selected item and phone in config; when none is found, the
         // path passed on is null.
         Descriptor find = this.config.store.find(this.config.selected, this.config.phone);

@@ -17,17 +17,17 @@ import app.sync2.SwitchCallback
 import util.ActivityHolder
 import util.StringUtils
 import java.util.function.BiConsumer
-import io.reactivex.rxjava3.core.a_2
-import io.reactivex.rxjava3.core.i_2
-import io.reactivex.rxjava3.core.s_2
-import io.reactivex.rxjava3.internal.operators.maybe.t_2
-import io.reactivex.rxjava3.internal.operators.maybe.z
-import io.reactivex.rxjava3.internal.operators.observable.t0_2
-import io.reactivex.rxjava3.internal.operators.observable.x0_2
-import io.reactivex.rxjava3.internal.operators.single.c_2
-import io.reactivex.rxjava3.internal.operators.single.h_2
-import io.reactivex.rxjava3.internal.operators.single.o_2
-import io.reactivex.rxjava3.internal.operators.single.p
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSingleSingle
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTake
+import io.reactivex.rxjava3.internal.operators.single.SingleDefer
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe
 
 class PhoneAuthHandler(
     val holder: AuthSession,
@@ -38,28 +38,28 @@ class PhoneAuthHandler(
 
     override fun getKind(): Int = 1
 
-    override fun sendCode(phoneNumber: String): a_2 {
+    override fun sendCode(phoneNumber: String): Completable {
         val verificationId = holder.token
         // No token means no code was requested, so the returned chain fails with this error and no
         // request is built.
         val errorSource = if (verificationId == null) {
-            s_2.j(RuntimeException("verificationId is null. Is code sending request was made?"))
+            Single.error<Any?>(RuntimeException("verificationId is null. Is code sending request was made?"))
         } else {
             val errorFactory = holder.errors as AuthLocaleInitializer
             val it = DeferredSupplier(verificationId, phoneNumber, errorFactory)
-            c_2(0, it)
+            SingleDefer<Any?>(it)
         }
 
         val verificationIdResolved = ClickListener(5, this)
 
-        val observerSingle = h_2(errorSource, verificationIdResolved)
+        val observerSingle = SingleDoOnError<Any?>(errorSource, verificationIdResolved)
 
         val consumer = TaskAdapter(13, this)
 
-        return o_2(observerSingle, consumer)
+        return SingleFlatMapCompletable(observerSingle, consumer)
     }
 
-    override fun resendCode(message: String?): i_2<AuthenticationPasswordResponse> {
+    override fun resendCode(message: String?): Maybe<AuthenticationPasswordResponse> {
         // The verification id comes from the stored entry for the selected phone, not from
         // holder.token as in sendCode.
         val phoneNumber = config.selected
@@ -67,51 +67,49 @@ class PhoneAuthHandler(
         
         val verificationId = stripped?.path
 
-        // With a missing or empty stored id, i_2.j() is returned and no sign-out or resend chain
+        // With a missing or empty stored id, Maybe.empty() is returned and no sign-out or resend chain
         // is built.
         val errorSource = if (StringUtils.isNullOrEmpty(verificationId)) {
-            i_2.j<AuthenticationPasswordResponse>()
+            Maybe.empty<AuthenticationPasswordResponse>()
         } else {
             val errorFactory = holder.errors as AuthLocaleInitializer
 
             // Signs out before a new code is requested
-            val signOutCompletable: a_2 = io.reactivex.rxjava3.internal.operators.completable.i_2(
-                1,
-                androidx.activity.h_2(25, errorFactory)
+            val signOutCompletable: Completable = io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(androidx.activity.h_2(25, errorFactory)
             )
-            val resendCompletable = signOutCompletable.n(SwitchDispatcher(13, holder))
+            val resendCompletable = signOutCompletable.doOnSubscribe(SwitchDispatcher(13, holder))
 
-            val activityResultSingle = io.reactivex.rxjava3.internal.operators.single.r_2(
-                t0_2(
-                    x0_2(
-                        io.reactivex.rxjava3.internal.operators.observable.s_2(
+            val activityResultSingle = io.reactivex.rxjava3.internal.operators.single.SingleMap<Any?, Any?>(
+                ObservableSingleSingle(
+                    ObservableTake(
+                        io.reactivex.rxjava3.internal.operators.observable.ObservableFilter(
                             errorFactory.activityStream,
                             StreamFilter(16)
                         )
-                    )
-                ),
+                    , 1L)
+                , null),
                 StreamMapper(17)
             )
 
             // The !! cannot throw here, since null and empty ids took the branch above.
-            val smsContentForResend = io.reactivex.rxjava3.internal.operators.single.n_2(
+            val smsContentForResend = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any?, Any?>(
                 activityResultSingle,
                 SwitchCallback(errorFactory, 14, verificationId!!)
             )
 
-            val delayedSingle = io.reactivex.rxjava3.internal.operators.single.d_2(
+            val delayedSingle = io.reactivex.rxjava3.internal.operators.single.SingleDelayWithCompletable<Any?>(
                 smsContentForResend,
                 resendCompletable
             )
 
-            val resolvedMaybe: i_2<AuthenticationPasswordResponse> = p(delayedSingle, ActionCallback(23, holder))
+            val resolvedMaybe: Maybe<AuthenticationPasswordResponse> = SingleFlatMapMaybe<Any?, Any?>(delayedSingle, ActionCallback(23, holder))
                 .h(MultiCallback(10, holder))
                 .i(SmsCodeCallback(this, 0))
 
             // This expression is the else branch's value, so it becomes errorSource and is what
             // the method returns.
-            z(resolvedMaybe, ActionCallback(14, this))
-                .v(t_2(ErrorFallback(1, this)))
+            MaybeMap<Any?, Any?>(resolvedMaybe, ActionCallback(14, this))
+                .v(MaybeFromCallable(ErrorFallback(1, this)))
                 .g(SmsCodeCallback(this, 1))
         }
 

@@ -24,7 +24,7 @@ public final class SmsCodeCallback implements Consumer {
             case 0:
                 String str = (String) obj;
                 phoneAuthHandler.codeConsumer.accept("com.google.firebase", str);
-                Completable.g();
+                Completable.complete();
                 break;
             default:
                 Throwable th = (Throwable) obj;

@@ -3,8 +3,8 @@ package app.auth2;
 import app.launch.FunctionAdapter;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.internal.operators.completable.h_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 
 import app.messages2.AuthenticationPasswordResponse;
 
@@ -21,7 +21,7 @@ public abstract class VerificationMethod {
     @NotNull
     public abstract int getKind();
 
-    public abstract i_2<AuthenticationPasswordResponse> resendCode(String phone);
+    public abstract Maybe<AuthenticationPasswordResponse> resendCode(String phone);
 
     public abstract Completable sendCode(String phone);
 
@@ -29,6 +29,6 @@ public abstract class VerificationMethod {
      * The default returns a fixed Completable and ignores the adapter; subclasses override it.
      */
     public Completable verify(FunctionAdapter adapter) {
-        return h_2.m;
+        return CompletableEmpty.INSTANCE;
     }
 }

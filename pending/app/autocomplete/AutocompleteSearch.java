@@ -8,7 +8,7 @@ import app.services.AutocompleteApi;
 import app.services.ConfigSource;
 import app.services.LocationProvider;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collections;
 import java.util.UUID;
@@ -56,7 +56,7 @@ public final class AutocompleteSearch {
      *
      * @return result list, empty on failure
      */
-    public s_2 search(String text, @NotNull int source) {
+    public Single search(String text, @NotNull int source) {
         // The last known location wins; the configured default is used only when it cannot be
         // turned into a point.
         Location2 lastLocation = configProvider.getLastLocation();
@@ -82,7 +82,7 @@ public final class AutocompleteSearch {
 
         // Any error in the chain is replaced by an empty list, so callers never see a failure
         // here.
-        return api.query(text, location, radius, sessionId).g(new SwitchLambda(9, this)).r().w(s_2.o(Collections.emptyList()));
+        return api.query(text, location, radius, sessionId).g(new SwitchLambda(9, this)).r().w(Single.just(Collections.emptyList()));
 
     }
 }

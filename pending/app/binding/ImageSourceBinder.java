@@ -10,7 +10,7 @@ import app.location2.MapperFunction;
 import app.util.ClassNameUtils;
 
 public class ImageSourceBinder<TBaseView, TSource extends PhotoPickerCallback> implements ViewLifecycle<TBaseView> {
-    public final io.reactivex.rxjava3.subjects.d_2 subject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final Function<TBaseView, TSource> sourceMapper;
     public PhotoPickerCallback.PhotoSource pendingListener;
     public TSource imageSource;

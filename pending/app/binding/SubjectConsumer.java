@@ -12,9 +12,9 @@ public final class SubjectConsumer implements Consumer {
      * 0 casts incoming values to CapturedPhoto; any other value casts them to Boolean.
      */
     public final int type;
-    public final io.reactivex.rxjava3.subjects.h_2 subject;
+    public final io.reactivex.rxjava3.subjects.Subject subject;
 
-    public SubjectConsumer(io.reactivex.rxjava3.subjects.h_2 subject, int type) {
+    public SubjectConsumer(io.reactivex.rxjava3.subjects.Subject subject, int type) {
         this.type = type;
         this.subject = subject;
     }

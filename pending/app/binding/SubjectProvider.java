@@ -7,5 +7,5 @@ public interface SubjectProvider {
     /**
      * Returns the event subject.
      */
-    io.reactivex.rxjava3.subjects.d_2 getSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject getSubject();
 }

@@ -7,5 +7,5 @@ public interface SubjectSource<T> {
     /**
      * Returns the typed event subject.
      */
-    io.reactivex.rxjava3.subjects.d_2<T> getSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject<T> getSubject();
 }

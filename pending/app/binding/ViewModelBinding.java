@@ -40,7 +40,7 @@ import app.views.MutableField;
 import app.views.NameView;
 import listing.DiffableItem;
 import listing.HeaderView;
-import listing.ItemView;
+import listing.BindingHolder;
 
 /**
  * Maps a base view to a model view and re-broadcasts attach and detach to its own listeners; the
@@ -88,17 +88,35 @@ public class ViewModelBinding<TBaseView, TModelView> extends ModelHolder<TModelV
         public ValueBinding(@NotNull ModelHolder holder, TValue value, @NotNull BiConsumer biConsumer) {
             super(holder, value, biConsumer);
         }
+
+        /** Binds to a widget of this model's own view. */
+        public ValueBinding(TValue value, @NotNull BiConsumer<TModelView, TValue> biConsumer) {
+            super(ViewModelBinding.this, value, biConsumer);
+        }
     }
 
-    public final class ClickBinding extends ClickableWidget<TModelView, CardChooserView> {
-        public ClickBinding(@NotNull ModelHolder holder, @NotNull Function function) {
+    /**
+     * A clickable caption: its value is the text shown and its clicks are published.
+     */
+    public final class ResultBinding extends ClickableWidget<TModelView, CardChooserView> {
+        public ResultBinding(@NotNull ModelHolder holder, @NotNull Function function) {
             super(holder, function);
+        }
+
+        /** Binds to a widget of this model's own view. */
+        public ResultBinding(@NotNull Function<TModelView, ?> function) {
+            super(ViewModelBinding.this, (Function) function);
         }
     }
 
     public final class VisibilityBinding extends BooleanWidget<TModelView> {
         public VisibilityBinding(@NotNull ModelHolder holder, @NotNull Function function) {
             super(holder, function);
+        }
+
+        /** Binds to a widget of this model's own view. */
+        public VisibilityBinding(@NotNull Function<TModelView, ?> function) {
+            super(ViewModelBinding.this, (Function) function);
         }
     }
 
@@ -112,17 +130,32 @@ public class ViewModelBinding<TBaseView, TModelView> extends ModelHolder<TModelV
         public ImageBinding(@NotNull ModelHolder holder, @NotNull Function function) {
             super(holder, function);
         }
+
+        /** Binds to a widget of this model's own view. */
+        public ImageBinding(@NotNull Function<TModelView, ?> function) {
+            super(ViewModelBinding.this, (Function) function);
+        }
     }
 
     public final class ItemBinding extends IconButtonWidget<TModelView> {
         public ItemBinding(@NotNull ModelHolder holder, @NotNull Function function) {
             super(holder, function);
         }
+
+        /** Binds to a widget of this model's own view. */
+        public ItemBinding(@NotNull Function<TModelView, ?> function) {
+            super(ViewModelBinding.this, (Function) function);
+        }
     }
 
     public final class LabelBinding extends StringWidget<TModelView> {
         public LabelBinding(ModelHolder holder, @NotNull Function function, String text) {
             super(holder, function, text);
+        }
+
+        /** Binds to a widget of this model's own view. */
+        public LabelBinding(@NotNull Function<TModelView, ?> function) {
+            super(ViewModelBinding.this, (Function) function, null);
         }
     }
 
@@ -142,6 +175,11 @@ public class ViewModelBinding<TBaseView, TModelView> extends ModelHolder<TModelV
         public TextBinding(@NotNull ModelHolder holder, @NotNull Function function) {
             super(holder, function);
         }
+
+        /** Binds to a widget of this model's own view. */
+        public TextBinding(@NotNull Function<TModelView, ?> function) {
+            super(ViewModelBinding.this, (Function) function);
+        }
     }
 
     public final class ListBinding extends ViewPresenter<TModelView> {
@@ -153,6 +191,11 @@ public class ViewModelBinding<TBaseView, TModelView> extends ModelHolder<TModelV
     public final class MappedBinding<TValue> extends SubjectWidget<TModelView, TValue, Bindable<TValue>> {
         public MappedBinding(@NotNull ModelHolder holder, @NotNull Function function) {
             super(holder, function);
+        }
+
+        /** Binds to a widget of this model's own view. */
+        public MappedBinding(@NotNull Function<TModelView, ?> function) {
+            super(ViewModelBinding.this, (Function) function);
         }
     }
 
@@ -166,11 +209,21 @@ public class ViewModelBinding<TBaseView, TModelView> extends ModelHolder<TModelV
         public ColorBinding(@NotNull ModelHolder holder, @NotNull Function function) {
             super(holder, function);
         }
+
+        /** Binds to a widget of this model's own view. */
+        public ColorBinding(@NotNull Function<TModelView, ?> function) {
+            super(ViewModelBinding.this, (Function) function);
+        }
     }
 
-    public final class ItemListBinding<TItemData, TItemView extends ItemView> extends ItemListPresenter<TModelView, TItemData, TItemView> {
+    public final class ItemListBinding<TItemData, TItemView extends BindingHolder> extends ItemListPresenter<TModelView, TItemData, TItemView> {
         public ItemListBinding(@NotNull ModelHolder holder, @NotNull Function function) {
             super(holder, function);
+        }
+
+        /** Binds to a widget of this model's own view. */
+        public ItemListBinding(@NotNull Function<TModelView, ?> function) {
+            super(ViewModelBinding.this, (Function) function);
         }
     }
 
@@ -183,17 +236,27 @@ public class ViewModelBinding<TBaseView, TModelView> extends ModelHolder<TModelV
         }
     }
 
-    public final class GroupBinding<TItemData extends DiffableItem<TItemType>, TItemView extends ItemView, TItemType extends Enum>
+    public final class GroupBinding<TItemData extends DiffableItem<TItemType>, TItemView extends BindingHolder, TItemType extends Enum>
             extends DialogPresenter<TModelView, TItemData, TItemView, TItemType> {
         public GroupBinding(@NotNull ModelHolder holder, @NotNull Function function) {
             super(holder, function);
         }
+
+        /** Binds to a widget of this model's own view. */
+        public GroupBinding(@NotNull Function<TModelView, ?> function) {
+            super(ViewModelBinding.this, (Function) function);
+        }
     }
 
-    public final class HeaderItemBinding<THeaderData extends DiffableItem<TItemType>, TItemData extends DiffableItem<TItemType>, THeaderView extends HeaderView, TItemView extends ItemView, TItemType extends Enum>
+    public final class HeaderItemBinding<THeaderData extends DiffableItem<TItemType>, TItemData extends DiffableItem<TItemType>, THeaderView extends HeaderView, TItemView extends BindingHolder, TItemType extends Enum>
             extends HeaderItemPresenter<TModelView, THeaderData, TItemData, THeaderView, TItemView, TItemType> {
         public HeaderItemBinding(@NotNull ModelHolder holder, @NotNull Function function) {
             super(holder, function);
+        }
+
+        /** Binds to a widget of this model's own view. */
+        public HeaderItemBinding(@NotNull Function<TModelView, ?> function) {
+            super(ViewModelBinding.this, (Function) function);
         }
     }
 

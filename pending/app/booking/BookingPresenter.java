@@ -2,7 +2,6 @@ package app.booking;
 
 import app.base2.BaseMvpPresenter;
 import app.binding.SimpleViewBinder;
-import app.binding.TextDisplay;
 import app.checkout2.ActionBiFunction;
 import app.callbacks3.MultiCallback;
 import app.datepattern.DateFormats;
@@ -19,10 +18,10 @@ import app.screens.TimeBoundsScreen;
 import app.screens.TimeBoundsScreen.TimeBounds;
 import app.ui.event.BookingEvent;
 
-import io.reactivex.rxjava3.internal.operators.observable.h_2;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDebounceTimed;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 
@@ -73,7 +72,7 @@ public final class BookingPresenter extends BaseMvpPresenter {
 				MappedValueWidget valueWidget = ((BookingViewModel) viewBinder).timeRelay;
 				Long time = (Long) payload;
 				valueWidget.setId(time);
-				TextDisplay textDisplay = ((BookingViewModel) viewBinder).timeRelay;
+				MappedValueWidget textDisplay = ((BookingViewModel) viewBinder).timeRelay;
 				DateFormats formats = getTimeLocalizer();
 				long millis = time;
 				textDisplay.setCurrency(formats.header.format(Long.valueOf(millis)));
@@ -108,7 +107,7 @@ public final class BookingPresenter extends BaseMvpPresenter {
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.o_2<BookingEvent> createIntentStream() {
+	public final io.reactivex.rxjava3.core.Observable<BookingEvent> createIntentStream() {
 		Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new ActionBiFunction(10));
 		BookingViewModel viewModel = (BookingViewModel) model;
 		BookingEvent.BookingAction exit = BookingEvent.BookingAction.EXIT;
@@ -122,17 +121,17 @@ public final class BookingPresenter extends BaseMvpPresenter {
 		SubjectWidget timeWidget = viewModel.timeRelay;
 		BookingEvent.BookingAction timeChanged = BookingEvent.BookingAction.TIME_CHANGED;
 		TypedConsumer timeConsumer = new TypedConsumer(25, this);
-		io.reactivex.rxjava3.subjects.d_2 changes = timeWidget.changes;
+		io.reactivex.rxjava3.subjects.PublishSubject changes = timeWidget.changes;
 		MultiCallback onTimeChanged = new MultiCallback(17, timeConsumer);
 		// Side effect on each wheel change, run before the time-based operator.
-		m_2 timeUpdates = new m_2<>(changes, onTimeChanged, io.reactivex.rxjava3.internal.functions.a_2.d, io.reactivex.rxjava3.internal.functions.a_2.c);
+		ObservableDoOnEach timeUpdates = new ObservableDoOnEach<>(changes, onTimeChanged, io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
 		TimeUnit unit = TimeUnit.MILLISECONDS;
-		io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+		io.reactivex.rxjava3.core.Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
 		Objects.requireNonNull(unit, "unit is null");
 		Objects.requireNonNull(timerScheduler, "scheduler is null");
 		// Wheel changes pass through a time-based operator in milliseconds on a computation
 		// scheduler, then are observed on the presenter scheduler and mapped to TIME_CHANGED.
-		binder.addSubscription(new h_2<>(timeUpdates, unit, timerScheduler).x(scheduler).v(new SelectIntentMapper(binder, timeChanged, 3)));
+		binder.addSubscription(new ObservableDebounceTimed<>(timeUpdates, unit, timerScheduler).x(scheduler).v(new SelectIntentMapper(binder, timeChanged, 3)));
 		return binder.getIntents();
 	}
 

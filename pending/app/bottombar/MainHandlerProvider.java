@@ -3,14 +3,14 @@ package app.bottombar;
 import android.os.Handler;
 import android.os.Looper;
 
-import aq.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared instance whose invoke builds a new Handler bound to the main looper on every call.
  */
-public final class MainHandlerProvider extends i_2 implements Function0 {
+public final class MainHandlerProvider extends Lambda implements Function0 {
   public static final MainHandlerProvider instance = new MainHandlerProvider();
   public MainHandlerProvider() { super(0); }
   @Override

@@ -2,7 +2,7 @@ package app.bottombar3;
 
 import android.widget.TextView;
 
-import aq.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout;
 import com.lanviren.taxi.design.customviews.bottombar.layout.ProgressBottomBarLayout;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Finds a text view of a bottom bar; kind 0 reads the no-internet action and every other kind
  * reads the progress text.
  */
-public final class BottomBarStatusFinder extends i_2 implements Function0 {
+public final class BottomBarStatusFinder extends Lambda implements Function0 {
     public final int kind;
     public final BottomBarHost layout;
 

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import aq.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.lanviren.taxi.design.customviews.bottombar.layout.MessageBottomBarLayout;
 import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Lazily finds the text view of a bottom bar; kind 0 expects a message bar layout and every other
  * kind a no-internet layout.
  */
-public final class BottomBarTextLookup extends i_2 implements Function0 {
+public final class BottomBarTextLookup extends Lambda implements Function0 {
     public final int kind;
     public final BottomBarHost layout;
 

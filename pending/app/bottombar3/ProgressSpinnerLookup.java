@@ -1,6 +1,6 @@
 package app.bottombar3;
 
-import aq.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.lanviren.taxi.design.customviews.InfinityProgress;
 import com.lanviren.taxi.design.customviews.bottombar.layout.ProgressBottomBarLayout;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lazily returns the infinity progress spinner from a progress bottom bar layout.
  */
-public final class ProgressSpinnerLookup extends i_2 implements Function0 {
+public final class ProgressSpinnerLookup extends Lambda implements Function0 {
     public final ProgressBottomBarLayout layout;
 
     public ProgressSpinnerLookup(ProgressBottomBarLayout progressBottomBarLayout) {

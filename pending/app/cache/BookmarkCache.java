@@ -2,7 +2,7 @@ package app.cache;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.merchant.GatewayInfo;
 import app.messages2.Identifier;
 import app.messages.UpdateWallet;
@@ -15,11 +15,11 @@ public final class BookmarkCache implements CargoStore {
 
     public final HashMap<Identifier, GatewayInfo> bookmarks = new HashMap<>();
 
-    public final d_2<Collection<GatewayInfo>> updates = new d_2<>();
+    public final PublishSubject<Collection<GatewayInfo>> updates = PublishSubject.create();
 
     @Override
     public final Observable<Collection<GatewayInfo>> observeCargo() {
-        return updates.B(bookmarks.values());
+        return updates.startWithItem(bookmarks.values());
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.cache;
 /**
  * Hands out a fresh BookmarkCache on every get() call.
  */
-public final class BookmarkCacheProvider implements np.a_2 {
+public final class BookmarkCacheProvider implements javax.inject.Provider {
 
     @Override
     public final Object get() {

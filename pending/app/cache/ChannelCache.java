@@ -41,6 +41,6 @@ public final class ChannelCache implements PlaceSetStore {
     @Override
     public final Completable clearPlaces() {
         Action clearAction = channels::clear;
-        return new io.reactivex.rxjava3.internal.operators.completable.e(1, clearAction);
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(clearAction);
     }
 }

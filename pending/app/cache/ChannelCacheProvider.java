@@ -3,7 +3,7 @@ package app.cache;
 /**
  * Hands out a fresh ChannelCache on every get() call.
  */
-public final class ChannelCacheProvider implements np.a_2 {
+public final class ChannelCacheProvider implements javax.inject.Provider {
 
     @Override
     public final Object get() {

@@ -3,7 +3,7 @@ package app.cache;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Action;
-import protocol.VehicleType;
+import app.messages.VehicleType;
 import app.waypoint.repo.MapStore;
 import app.source.Task;
 
@@ -22,7 +22,7 @@ public final class FilterCache implements MapStore {
             filters.clear();
             filters.putAll(values);
         };
-        return new io.reactivex.rxjava3.internal.operators.completable.i_2(1, saveAction);
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(saveAction);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class FilterCache implements MapStore {
                 results.put(key, filters.get(key));
             }
         }
-        return results.size() > 0 ? Maybe.just(results) : Maybe.j();
+        return results.size() > 0 ? Maybe.just(results) : Maybe.empty();
     }
 }

@@ -3,7 +3,7 @@ package app.cache;
 /**
  * Hands out a fresh FilterCache on every get() call.
  */
-public final class FilterCacheProvider implements np.a_2 {
+public final class FilterCacheProvider implements javax.inject.Provider {
 
     @Override
     public final Object get() {

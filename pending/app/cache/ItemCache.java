@@ -2,7 +2,7 @@ package app.cache;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.merchant.MerchantGateways;
 import app.messages2.Identifier;
 import app.waypoint.repo.TripStore;
@@ -17,7 +17,7 @@ public final class ItemCache implements TripStore {
      */
     public final HashMap<Identifier, MerchantGateways> items = new HashMap<>();
 
-    public final d_2<Collection<MerchantGateways>> updates = new d_2<>();
+    public final PublishSubject<Collection<MerchantGateways>> updates = PublishSubject.create();
 
     @Override
     public final Completable clearTrips() {
@@ -32,7 +32,7 @@ public final class ItemCache implements TripStore {
     @Override
     public final Observable<Collection<MerchantGateways>> observeTrips() {
         // New subscribers receive the current values first and then every later update.
-        return updates.B(items.values());
+        return updates.startWithItem(items.values());
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.cache;
 /**
  * Hands out a fresh ItemCache on every get() call.
  */
-public final class ItemCacheProvider implements np.a_2 {
+public final class ItemCacheProvider implements javax.inject.Provider {
 
     @Override
     public final Object get() {

@@ -2,7 +2,7 @@ package app.cache;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.logging.Logger2;
 import app.messages2.Identifier;
 import app.messages2.Location2;
@@ -24,16 +24,16 @@ public final class OverlayCache implements SegmentStore {
      */
     public final HashMap<Identifier, ItemKey> overlays = new HashMap<>();
 
-    public final d_2<ItemKey> overlaysSubject = new d_2<>();
-    public final d_2<ItemKey>
-            visibilitySubject = new d_2<>();
+    public final PublishSubject<ItemKey> overlaysSubject = PublishSubject.create();
+    public final PublishSubject<ItemKey>
+            visibilitySubject = PublishSubject.create();
 
 
     @Override
     public final Observable<ItemKey> observeSegments() {
 
         // Emits every stored overlay once, then each later change; clearing emits nothing.
-        return Observable.h(Observable.t(overlays.values()),
+        return Observable.concatArray(Observable.fromIterable(overlays.values()),
                 overlaysSubject);
     }
 
@@ -70,7 +70,7 @@ public final class OverlayCache implements SegmentStore {
     }
 
     @Override
-    public final d_2<ItemKey> segmentSubject() {
+    public final PublishSubject<ItemKey> segmentSubject() {
         return visibilitySubject;
     }
 

@@ -3,7 +3,7 @@ package app.cache;
 /**
  * Hands out a fresh OverlayCache on every get() call.
  */
-public final class OverlayCacheProvider implements np.a_2 {
+public final class OverlayCacheProvider implements javax.inject.Provider {
 
     @Override
     public final Object get() {

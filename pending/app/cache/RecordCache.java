@@ -4,7 +4,7 @@ import delivery.address.DeliveryPoint;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.messages2.Identifier;
 import app.waypoint.repo.StopStore;
 
@@ -19,18 +19,18 @@ public final class RecordCache implements StopStore {
      */
     public final LinkedHashMap<Identifier, DeliveryPoint> records = new LinkedHashMap<>();
 
-    public final d_2<Collection<DeliveryPoint>> updates = new d_2<>();
+    public final PublishSubject<Collection<DeliveryPoint>> updates = PublishSubject.create();
 
     @Override
     public final Observable<Collection<DeliveryPoint>> observeStops() {
-        return updates.B(records.values());
+        return updates.startWithItem(records.values());
     }
 
     @Override
     public final Maybe<DeliveryPoint> loadStop(Identifier id) {
         final var record = records.get(id);
         // Completes empty when the id is absent rather than signalling an error.
-        return record != null ? Maybe.just(record) : Maybe.j();
+        return record != null ? Maybe.just(record) : Maybe.empty();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.cache;
 /**
  * Hands out a fresh RecordCache on every get() call.
  */
-public final class RecordCacheProvider implements np.a_2 {
+public final class RecordCacheProvider implements javax.inject.Provider {
 
     @Override
     public final Object get() {

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Action;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.logging.Logger2;
 import app.messages2.Waypoint;
 import app.places.item.HistoryEntry;
@@ -30,7 +30,7 @@ public final class SavedPlacesStore implements WaypointStore {
 
     public final Logger2 log = Logger2.getLogger(SavedPlacesStore.class);
     public final LinkedHashMap<Integer, HistoryEntry> places = new LinkedHashMap<>();
-    public final d_2<List<HistoryEntry>> placesSubject = new d_2<>();
+    public final PublishSubject<List<HistoryEntry>> placesSubject = PublishSubject.create();
     public final ConfigSource prefs;
     public final TelemetryTask serializer = new TelemetryTask(10);
     /**
@@ -72,7 +72,7 @@ public final class SavedPlacesStore implements WaypointStore {
     public final Observable<List<HistoryEntry>> observeWaypoints() {
         // Subscribers receive a copy of the current places first, then every snapshot that persist
         // emits.
-        return placesSubject.B(new ArrayList<>(places.values()));
+        return placesSubject.startWithItem(new ArrayList<>(places.values()));
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class SavedPlacesStore implements WaypointStore {
 
     @Override
     public final Completable removeWaypoint(int id) {
-        return new io.reactivex.rxjava3.internal.operators.completable.e(1, new RemovePlaceTask(this, id));
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(new RemovePlaceTask(this, id));
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class SavedPlacesStore implements WaypointStore {
             }
             persist();
         };
-        return new io.reactivex.rxjava3.internal.operators.completable.e(1, saveAction);
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(saveAction);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class SavedPlacesStore implements WaypointStore {
                 return Maybe.just(place);
             }
         }
-        return Maybe.j();
+        return Maybe.empty();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.cache;
 /**
  * Hands out a fresh TileCache on every get() call.
  */
-public final class TileCacheProvider implements np.a_2 {
+public final class TileCacheProvider implements javax.inject.Provider {
 
     @Override
     public final Object get() {

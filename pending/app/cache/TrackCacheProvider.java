@@ -3,7 +3,7 @@ package app.cache;
 /**
  * Hands out a fresh TrackCache on every get() call.
  */
-public final class TrackCacheProvider implements np.a_2 {
+public final class TrackCacheProvider implements javax.inject.Provider {
 
     @Override
     public final Object get() {

@@ -4,7 +4,7 @@ import delivery.address.DeliveryViewState;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.messages2.Identifier;
 import app.rx.ObservableUtils;
 import app.waypoint.repo.LegStore;
@@ -19,12 +19,12 @@ public final class WaypointCache implements LegStore {
      */
     public final HashMap<Identifier, DeliveryViewState> waypoints = new HashMap<>();
 
-    public final d_2<Collection<DeliveryViewState>> updates = new d_2<>();
+    public final PublishSubject<Collection<DeliveryViewState>> updates = PublishSubject.create();
 
     @Override
     public final Observable<Collection<DeliveryViewState>> observeLegs() {
         // New subscribers receive the current values first, then every later update.
-        return updates.B(waypoints.values());
+        return updates.startWithItem(waypoints.values());
     }
 
     @Override

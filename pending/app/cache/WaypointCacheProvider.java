@@ -3,7 +3,7 @@ package app.cache;
 /**
  * Hands out a fresh WaypointCache on every get() call.
  */
-public final class WaypointCacheProvider implements np.a_2 {
+public final class WaypointCacheProvider implements javax.inject.Provider {
 
     @Override
     public final Object get() {

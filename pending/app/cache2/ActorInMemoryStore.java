@@ -2,7 +2,7 @@ package app.cache2;
 
 import io.reactivex.rxjava3.core.Completable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 
@@ -31,11 +31,11 @@ public final class ActorInMemoryStore implements OrderRepository {
         // Makes sure the map exists before the clear action captures it.
         Objects.requireNonNull(entries);
         MapClearAction mapClearAction = new MapClearAction(entries, 0);
-        return new io.reactivex.rxjava3.internal.operators.completable.e(1, mapClearAction);
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(mapClearAction);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<ApplePayAccount> observeOrder(Identifier identifier) {
+    public final io.reactivex.rxjava3.core.Maybe<ApplePayAccount> observeOrder(Identifier identifier) {
         // Looks up the entry once when called; later saves are not seen by an existing result.
         return RxUtils.fromNullable(entries.get(identifier));
     }

@@ -4,7 +4,7 @@ import delivery.address.DeliveryPoint;
 import app.messages2.Identifier;
 import payment.api.GoPayAccount;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Map;
 import java.util.function.Predicate;

@@ -30,18 +30,18 @@ public final class ActorRegistry implements OrderStore {
      * Several accessors return a subject whose name differs from their own, so callers should
      * check which field they get.
      */
-    public final io.reactivex.rxjava3.subjects.d_2 addedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 updatedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 removedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 changedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 stateSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 activatedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 deactivatedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject addedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject updatedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject removedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject changedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject stateSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject activatedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject deactivatedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     /**
      * Groups by cardKey; the remove then add replaces an equal element with the new instance.
      */
-    public static void addToIndex(PaymentCardModel paymentAccount, HashMap hashMap, io.reactivex.rxjava3.subjects.d_2 subject) {
+    public static void addToIndex(PaymentCardModel paymentAccount, HashMap hashMap, io.reactivex.rxjava3.subjects.PublishSubject subject) {
         String key = paymentAccount.cardKey();
         Collection list = (Collection) hashMap.get(key);
         if (list == null) {
@@ -54,7 +54,7 @@ public final class ActorRegistry implements OrderStore {
         subject.onNext(hashMap.values());
     }
 
-    public static void removeFromIndex(PaymentCardModel paymentAccount, HashMap hashMap, io.reactivex.rxjava3.subjects.d_2 subject) {
+    public static void removeFromIndex(PaymentCardModel paymentAccount, HashMap hashMap, io.reactivex.rxjava3.subjects.PublishSubject subject) {
         String key = paymentAccount.cardKey();
         Collection list = (Collection) hashMap.get(key);
         if (list != null) {
@@ -86,17 +86,17 @@ public final class ActorRegistry implements OrderStore {
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 stateSubject() {
+    public final io.reactivex.rxjava3.subjects.PublishSubject stateSubject() {
         return activatedSubject;
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 changeSubject() {
+    public final io.reactivex.rxjava3.subjects.PublishSubject changeSubject() {
         return addedSubject;
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 updateSubject() {
+    public final io.reactivex.rxjava3.subjects.PublishSubject updateSubject() {
         return updatedSubject;
     }
 
@@ -107,7 +107,7 @@ public final class ActorRegistry implements OrderStore {
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 removeSubject() {
+    public final io.reactivex.rxjava3.subjects.PublishSubject removeSubject() {
         return changedSubject;
     }
 
@@ -151,7 +151,7 @@ public final class ActorRegistry implements OrderStore {
             return enqueue(paymentAccount2);
         }
 
-        return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+        return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
     }
 
     /**
@@ -163,7 +163,7 @@ public final class ActorRegistry implements OrderStore {
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 loadSubject() {
+    public final io.reactivex.rxjava3.subjects.PublishSubject loadSubject() {
         return deactivatedSubject;
     }
 
@@ -173,7 +173,7 @@ public final class ActorRegistry implements OrderStore {
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 errorSubject() {
+    public final io.reactivex.rxjava3.subjects.PublishSubject errorSubject() {
         return stateSubject;
     }
 

@@ -3,7 +3,7 @@ package app.cache2;
 /**
  * Each get call creates a new, empty registry.
  */
-public final class ActorRegistryProvider implements np.a_2 {
+public final class ActorRegistryProvider implements javax.inject.Provider {
     @Override
     public final Object get() {
         return new ActorRegistry();

@@ -3,7 +3,7 @@ package app.cache2;
 /**
  * Each get call creates a new, empty store; only the provider itself is shared.
  */
-public final class ActorStoreProvider implements np.a_2 {
+public final class ActorStoreProvider implements javax.inject.Provider {
     @Override
     public final Object get() {
         return new ActorInMemoryStore();

@@ -11,7 +11,6 @@ import app.merchant.GatewayInfo;
 import payment.api.Currency2;
 import payment.api.PaymentMethod3;
 
-import j$.util.Collection$_EL;
 
 import java.util.Collection;
 import java.util.List;
@@ -61,7 +60,7 @@ public final class FilterPredicate implements Predicate {
                 // Has a side effect: strips matching Pix accounts from the entry's list, then
                 // matches if the list is left empty.
                 List list = (List) ((Map.Entry) obj).getValue();
-                Collection$_EL.removeIf(list, new ChildKeyPredicate(identifier, 1));
+                list.removeIf(new ChildKeyPredicate(identifier, 1));
                 return list.size() == 0;
             case 1:
                 return ((CheckoutPresenter2) obj2).cardRepository.matches((List) obj);

@@ -1,6 +1,6 @@
 package app.cache2;
 
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -15,12 +15,12 @@ public final class NameCache implements OrderNoteRepository {
     public final HashMap names = new HashMap();
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 updateNote(Identifier identifier, String name) {
-        return io.reactivex.rxjava3.core.a_2.q(new RecordTask(this, identifier, name, 1));
+    public final io.reactivex.rxjava3.core.Completable updateNote(Identifier identifier, String name) {
+        return io.reactivex.rxjava3.core.Completable.fromAction(new RecordTask(this, identifier, name, 1));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<String> observeNote(Identifier identifier) {
+    public final io.reactivex.rxjava3.core.Maybe<String> observeNote(Identifier identifier) {
         // Direct map read on the caller's thread; no copy is made of the stored string.
         String name = (String) names.get(identifier);
         return ObservableUtils.toMaybe(name);

@@ -20,14 +20,14 @@ public final class PaymentCache implements PaymentRepository
     public final HashMap entries = new HashMap();
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 clearAll()
+    public final io.reactivex.rxjava3.core.Completable clearAll()
     {
         HashMap hashmap = entries;
-        return new io.reactivex.rxjava3.internal.operators.completable.e(1, new MapClearAction(hashmap, 1));
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(new MapClearAction(hashmap, 1));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<PixAccount> observePayment(Identifier identifier)
+    public final io.reactivex.rxjava3.core.Maybe<PixAccount> observePayment(Identifier identifier)
     {
         // A missing key yields an empty Maybe; a present list is read at index 0, so it must not
         // be empty.
@@ -44,15 +44,15 @@ public final class PaymentCache implements PaymentRepository
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 deletePayment(Identifier identifier)
+    public final io.reactivex.rxjava3.core.Completable deletePayment(Identifier identifier)
     {
-        return io.reactivex.rxjava3.core.a_2.q(new StateTask(this, 9, identifier));
+        return io.reactivex.rxjava3.core.Completable.fromAction(new StateTask(this, 9, identifier));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 savePayment(PixAccount pixaccount)
+    public final io.reactivex.rxjava3.core.Completable savePayment(PixAccount pixaccount)
     {
-        return io.reactivex.rxjava3.core.a_2.q(new ActionTask(this, 9, pixaccount));
+        return io.reactivex.rxjava3.core.Completable.fromAction(new ActionTask(this, 9, pixaccount));
     }
 
     public PaymentCache()

@@ -1,7 +1,6 @@
 package app.cache2;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
 
 import java.util.LinkedList;
 
@@ -29,27 +28,27 @@ public final class RecentItems
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 clearAll()
+    public final io.reactivex.rxjava3.core.Completable clearAll()
     {
         LinkedList linkedlist = items;
-        return new io.reactivex.rxjava3.internal.operators.completable.e(1, new ActionRunnable2(17, linkedlist));
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(new ActionRunnable2(17, linkedlist));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 saveGroup(FarePair farepair)
+    public final io.reactivex.rxjava3.core.Completable saveGroup(FarePair farepair)
     {
-        return new io.reactivex.rxjava3.internal.operators.completable.e(1, new TaskDispatcher(this, 8, farepair));
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(new TaskDispatcher(this, 8, farepair));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<FarePair> observeGroups(Location2 location2)
+    public final io.reactivex.rxjava3.core.Maybe<FarePair> observeGroups(Location2 location2)
     {
         // Groups match within 1000 m, items within a tighter 100 m.
         return findNearest(location2, 1000L);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<FarePair> observeItems(Location2 location2)
+    public final io.reactivex.rxjava3.core.Maybe<FarePair> observeItems(Location2 location2)
     {
         return findNearest(location2, 100L);
     }
@@ -58,18 +57,18 @@ public final class RecentItems
      * Eviction runs before the search so stale entries never win; an empty result is an empty
      * Maybe.
      */
-    public final io.reactivex.rxjava3.core.i_2<FarePair> findNearest(Location2 location2, long maxDistance)
+    public final io.reactivex.rxjava3.core.Maybe<FarePair> findNearest(Location2 location2, long maxDistance)
     {
         evictExpired(clock.now());
         // Among entries within range, min by distance picks the nearest; ties keep stream order.
-        return (io.reactivex.rxjava3.core.i_2)Collection$_EL.stream(items).filter(new RecentEntryFilter(this, location2, maxDistance)).min(Comparator$_CC.comparingDouble(new DistanceFunction(this, location2))).map(new ItemValueFunction(12)).orElse(io.reactivex.rxjava3.core.i_2.j());
+        return (io.reactivex.rxjava3.core.Maybe)items.stream().filter(new RecentEntryFilter(this, location2, maxDistance)).min(Comparator.comparingDouble(new DistanceFunction(this, location2))).map(new ItemValueFunction(12)).orElse(io.reactivex.rxjava3.core.Maybe.empty());
     }
 
     public final void evictExpired(long now)
     {
         LinkedList linkedlist = items;
         // Removes every item stamped at or before now, the value passed by findNearest.
-        Collection$_EL.removeIf(linkedlist, new ExpiryFilter(now));
+        linkedlist.removeIf(new ExpiryFilter(now));
         // After expiry, the tail is trimmed until at most ten items remain, so the oldest end is
         // lost first if items are prepended.
         do

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Completable;
 
 import payment.api.GoPayAccount;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 
@@ -30,11 +30,11 @@ public final class SecondaryActorStore implements ItemRepository {
         // Makes sure the map exists before the clear task captures it.
         Objects.requireNonNull(entries);
         MapClearTask mapClearTask = new MapClearTask(entries, 0);
-        return new io.reactivex.rxjava3.internal.operators.completable.e(1, mapClearTask);
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(mapClearTask);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<GoPayAccount> observeItem(Identifier key) {
+    public final io.reactivex.rxjava3.core.Maybe<GoPayAccount> observeItem(Identifier key) {
         // Absent keys give an empty result instead of null.
         return RxUtils.fromNullable((GoPayAccount) entries.get(key));
     }

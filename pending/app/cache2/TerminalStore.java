@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Completable;
 
 import payment.api.MtnAccount;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 
@@ -32,11 +32,11 @@ public final class TerminalStore implements TicketRepository {
         // Makes sure the map exists before the clear runnable captures it.
         Objects.requireNonNull(entries);
         ActionRunnable2 actionRunnable2 = new ActionRunnable2(16, entries);
-        return new io.reactivex.rxjava3.internal.operators.completable.e(1, actionRunnable2);
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(actionRunnable2);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<MtnAccount> observeTicket(Identifier key) {
+    public final io.reactivex.rxjava3.core.Maybe<MtnAccount> observeTicket(Identifier key) {
         // Reads once when called; later writes are not seen by an existing result.
         return RxUtils.fromNullable((MtnAccount) entries.get(key));
     }

@@ -3,7 +3,7 @@ package app.cache2;
 /**
  * Each get call creates a new, empty store.
  */
-public final class TerminalStoreProvider implements np.a_2 {
+public final class TerminalStoreProvider implements javax.inject.Provider {
     @Override
     public final Object get() {
         return new TerminalStore();

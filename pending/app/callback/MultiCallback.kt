@@ -113,11 +113,11 @@ import app.updates.UpdateType
 import app.uploader.Uploader
 import app.uploader.UploaderCallback
 
-import io.reactivex.rxjava3.core.i_2
-import io.reactivex.rxjava3.core.s_2
-import io.reactivex.rxjava3.functions.f_2
-import io.reactivex.rxjava3.functions.j_2
-import io.reactivex.rxjava3.internal.operators.single.c_2
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.internal.operators.single.SingleDefer
 
 import java.util.Date
 import java.util.HashMap
@@ -150,9 +150,9 @@ class MultiCallback(
     @JvmField val owner: Any?,
     @JvmField val selector: Int,
     @JvmField val payload: Any?
-) : f_2<Any?>, TrackingSetup.Callback, SyncGuard.Section<Any?>, EventDao.Function<Any?, Any?>,
+) : Consumer<Any?>, TrackingSetup.Callback, SyncGuard.Section<Any?>, EventDao.Function<Any?, Any?>,
     io.reactivex.functions.a_2, io.reactivex.functions.e<Any?>, SuccessListener<Any?>, Continuation<Any?, Any?>,
-    j_2<Any?, Any?>, ItemBinder<Any?> {
+    Function<Any?, Any?>, ItemBinder<Any?> {
 
     /**
      * Dispatches on selector; each branch casts owner, payload and value to the types that call
@@ -172,10 +172,10 @@ class MultiCallback(
                 val googlePlay = payload as String?
                 val context: Context = value as Activity
                 if (googlePlay != null) {
-                    if (!kotlin.text.n_2.g(googlePlay)) {
+                    if (!googlePlay.isBlank()) {
                         val parse = Uri.parse(
-                            if (kotlin.text.q_2.k(googlePlay, "https://play.google.com/store/apps/"))
-                                kotlin.text.n_2.i(googlePlay, "https://play.google.com/store/apps/", "market://")
+                            if (googlePlay.startsWith("https://play.google.com/store/apps/"))
+                                googlePlay.replace("https://play.google.com/store/apps/", "market://")
                             else googlePlay
                         )
                         val intent = Intent("android.intent.action.VIEW", parse)
@@ -395,11 +395,11 @@ class MultiCallback(
                 val holder = owner as RepositoryHolder
                 val document = payload as CompanyDocument
                 val response = value as GeneralOperationResponse
-                val completable: io.reactivex.rxjava3.core.a_2
+                val completable: io.reactivex.rxjava3.core.Completable
                 // A completed response finishes without any further work; otherwise the document
                 // is resent by its number.
                 if (response.completed) {
-                    completable = io.reactivex.rxjava3.internal.operators.completable.h_2.m
+                    completable = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE
                 } else {
                     val number = document.number
                     completable = holder.service.resend(number)
@@ -421,7 +421,7 @@ class MultiCallback(
                 // treated as optional.
                 val required = updateType == UpdateType.REQUIRED
                 val source = UpdateResultSource(info, required, handler)
-                c_2(0, source)
+                SingleDefer<Any?>(source)
             }
             14 -> {
                 val loader = owner as PlaceDetailsLoader
@@ -452,9 +452,9 @@ class MultiCallback(
                 // forced, and there is no contact with a phone number. Otherwise the contact and
                 // order details are passed on together.
                 if (orderDetails.pendingAmount <= 0L && !modifier.forceModify && (contact == null || !CollectionUtils2.isNotEmpty(contact.phone))) {
-                    i_2.k(OrderModifier.nothingToModify)
+                    Maybe.error(OrderModifier.nothingToModify)
                 } else {
-                    i_2.o(ValuePair(contact, orderDetails))
+                    Maybe.just(ValuePair(contact, orderDetails))
                 }
             }
             16 -> {
@@ -463,9 +463,9 @@ class MultiCallback(
                 val paymentAccount = value as PaymentAccount?
                 if (identifier != null) {
                     val bound = binder.payments.api.bind(identifier)
-                    io.reactivex.rxjava3.internal.operators.single.r_2(bound, SelectorFunction(26, paymentAccount))
+                    io.reactivex.rxjava3.internal.operators.single.SingleMap<Any?, Any?>(bound, SelectorFunction(26, paymentAccount))
                 } else {
-                    s_2.o(paymentAccount as PixAccount?)
+                    Single.just(paymentAccount as PixAccount?)
                 }
             }
             17 -> {
@@ -484,7 +484,7 @@ class MultiCallback(
                 // is a generic method, 4 is GoPay, and 5 is MTN.
                 val ordinal = method.ordinal
                 val amount = presenter.amount
-                var request: s_2<*>? = null
+                var request: Single<*>? = null
                 // Any ordinal outside 1 to 5 leaves request null, so the !! below throws a
                 // NullPointerException.
                 if (ordinal != 1) {
@@ -496,8 +496,8 @@ class MultiCallback(
                                     val currency = Helpers.currencyOf(amount.currency)
                                     Objects.requireNonNull(currency)
                                     val created = api.createTopUp(PaymentMethod2.BY_MTN, currency)
-                                    val mapped = io.reactivex.rxjava3.internal.operators.single.n_2(created, SwitchDispatcher(15, interactor))
-                                    request = io.reactivex.rxjava3.internal.operators.single.n_2(mapped, TopUpStep(interactor, identifier, amount))
+                                    val mapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(created, SwitchDispatcher(15, interactor))
+                                    request = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any?, Any?>(mapped, TopUpStep(interactor, identifier, amount))
                                 }
                             } else {
                                 val interactor = presenter.interactor
@@ -505,8 +505,8 @@ class MultiCallback(
                                 Objects.requireNonNull(currency)
                                 val created = api.createTopUp(PaymentMethod2.BY_GOPAY, currency)
                                 val goPay = interactor.goPay
-                                val mapped = io.reactivex.rxjava3.internal.operators.single.n_2(created, OrderMapper(22, goPay))
-                                request = io.reactivex.rxjava3.internal.operators.single.n_2(mapped, GoPayStep(interactor, identifier, amount))
+                                val mapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any?, Any?>(created, OrderMapper(22, goPay))
+                                request = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any?, Any?>(mapped, GoPayStep(interactor, identifier, amount))
                             }
                         } else {
                             request = presenter.interactor.topUpWithMethod(identifier, api, amount)
@@ -516,7 +516,7 @@ class MultiCallback(
                         // If the Apple Pay repository is missing, the request is an error Single
                         // rather than a thrown exception.
                         if (interactor.applePay == null) {
-                            request = s_2.j(RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"))
+                            request = Single.error<Any?>(RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"))
                         } else {
                             val currency = Helpers.currencyOf(amount.currency)
                             Objects.requireNonNull(currency)
@@ -524,14 +524,14 @@ class MultiCallback(
                             // TopUpStep is called here with the amount before the identifier,
                             // which is the reverse of the MTN branch; the argument order depends
                             // on which constructor is meant.
-                            request = io.reactivex.rxjava3.internal.operators.single.n_2(created, TopUpStep(interactor, amount, identifier))
+                            request = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any?, Any?>(created, TopUpStep(interactor, amount, identifier))
                         }
                     }
                 } else {
                     request = presenter.interactor.topUpWithCard(identifier, presenter.paymentData, amount, reference)
                 }
                 val resultHandler = TopUpResultHandler(presenter, method, 0)
-                io.reactivex.rxjava3.internal.operators.single.p(request!!, resultHandler)
+                io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<Any?, Any?>(request!!, resultHandler)
             }
             19 -> {
                 val presenter = owner as ServicePresenter
@@ -581,7 +581,7 @@ class MultiCallback(
                 consumer.accept(value as Collection<*>?, collection)
                 // The consumer is called with the new collection first and the previous one
                 // second, after which the branch completes empty.
-                i_2.j()
+                Maybe.empty<Any?>()
             }
             else -> {
                 val location = payload as Location2

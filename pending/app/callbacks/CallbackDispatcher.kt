@@ -81,7 +81,7 @@ import app.wallet2.WalletsPresenter
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingRegistrar
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
-import `j$`.util.Optional
+import java.util.Optional
 import listing.BindingHolder
 import listing.ItemBinder
 

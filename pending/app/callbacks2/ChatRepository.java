@@ -20,7 +20,7 @@ public final class ChatRepository {
     @NotNull public final PreferenceBackend preferences;
     @NotNull public final RemoteConfigFetcher remoteConfig;
     @NotNull public final String[] tags;
-    public final io.reactivex.rxjava3.subjects.a_2<EmptyResult> subject = io.reactivex.rxjava3.subjects.a_2.H(EmptyResult.INSTANCE);
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<EmptyResult> subject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(EmptyResult.INSTANCE);
 
     public ChatRepository(@NotNull RemoteConfigFetcher remoteConfig,
                    @NotNull PreferenceBackend preferences,

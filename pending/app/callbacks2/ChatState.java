@@ -17,7 +17,7 @@ public interface ChatState {
 
 	boolean isReady();
 
-    io.reactivex.rxjava3.subjects.a_2 getSubject();
+    io.reactivex.rxjava3.subjects.BehaviorSubject getSubject();
 
     /**
      * Results come back through the callback rather than as a return value, possibly later.

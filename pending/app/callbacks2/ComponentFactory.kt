@@ -23,7 +23,7 @@ class ComponentFactory(val module: ServiceLocator, val kind:Int) : Supplier<Any?
         return (module.context as PlatformModule).let{
             when(kind) {
                 0-> {SystemServices(it.context)}
-                1->{io.reactivex.rxjava3.internal.operators.single.b_2(EmitterTask(23))}
+                1->{io.reactivex.rxjava3.internal.operators.single.SingleCreate(EmitterTask(23))}
                 2->{MainThreadExecutor(Looper.getMainLooper())}
                 3->{ErrorLogManager2(module.messageLog.get() as MessageLog, module.tripProvider.get() as TripProvider, module.analyticsSink.get() as AnalyticsSink, module.apiKey.get() as String, module.appId.get() as String, module.logWriter.get() as LogWriter)}
                 4->{

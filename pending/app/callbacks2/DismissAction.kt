@@ -4,7 +4,7 @@ import app.payment3.PaymentMethodKey
 import config.AppConfig
 import config.ServerConfig
 import input.events.Action
-import io.reactivex.rxjava3.core.t_2
+import io.reactivex.rxjava3.core.SingleEmitter
 import java.util.HashMap
 import java.util.TreeMap
 import java.util.function.Consumer
@@ -21,7 +21,7 @@ class DismissAction(val first:Any?, val kind:Int, val second:Any?): Consumer<Any
             0-> {
                 // Collects the log entries and the app details into one sorted map
                 (first as ErrorLogManager2).let { errorLogManager2 -> consumed as List<LogEntry>?
-                    (second as t_2<Any>).onSuccess(TreeMap<String, Any?>(KindComparator(3)).apply {
+                    (second as SingleEmitter<Any>).onSuccess(TreeMap<String, Any?>(KindComparator(3)).apply {
                         // A null list adds no log entries, but the app details are still emitted.
                         consumed?.let {
                             for (item in it) {

@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import app.core.LoggerHolder;
 import app.logging.Logger2;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.function.Consumer;
 
 /**

@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-public final class ErrorHandler implements io.reactivex.rxjava3.functions.f_2 {
+public final class ErrorHandler implements io.reactivex.rxjava3.functions.Consumer {
 
     public final ErrorLogManager2 owner;
     public final int kind;

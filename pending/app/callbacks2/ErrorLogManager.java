@@ -3,7 +3,7 @@ package app.callbacks2;
 import app.core.LoggerHolder;
 import app.core.PermanentStorageUtils;
 import app.logging.Logger2;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;

@@ -75,7 +75,7 @@ public final class ErrorLogManager2 implements ToggleController {
         Disposable[] disposableArray = new Disposable[2];
         ServerUrls.init();
         disposableArray[0] = ServerUrls.subject.subscribe(new MultiCallback(11, this));
-        disposableArray[1] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(chatState.getSubject(), new MappingFunction(4)).subscribe(new ErrorHandler(this, 0));
+        disposableArray[1] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(chatState.getSubject(), new MappingFunction(4)).subscribe(new ErrorHandler(this, 0));
         // Both subscriptions live in disposables, so disposing that composite stops them together.
         this.disposables.addAll(disposableArray);
         // The writer is only registered when one was supplied and the saved preference already has
@@ -90,11 +90,11 @@ public final class ErrorLogManager2 implements ToggleController {
     public final void refresh() {
         // The subscription is added to disposables so it ends along with the manager.
         Disposable disposable = buildErrorLogSingle("LogReport", "Send log report is chosen.", null).subscribe(new ErrorSubscriber(this, "Send log report is chosen.", 0));
-        this.disposables.b(disposable);
+        this.disposables.add(disposable);
     }
 
-    public final io.reactivex.rxjava3.core.s_2 buildErrorLogSingle(String str, String str2, Throwable throwable) {
-        return new io.reactivex.rxjava3.internal.operators.single.u_2<>(new io.reactivex.rxjava3.internal.operators.single.r_2<>(new io.reactivex.rxjava3.internal.operators.single.n_2<>(new io.reactivex.rxjava3.internal.operators.single.q_2<>(new LogReportFactory(str, str2, throwable)), new LocaleChangeMapper(this)), new SwitchingFunction(7)), new ContactFilter(this, 12, throwable));
+    public final io.reactivex.rxjava3.core.Single buildErrorLogSingle(String str, String str2, Throwable throwable) {
+        return new io.reactivex.rxjava3.internal.operators.single.SingleResumeNext<>(new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable<>(new LogReportFactory(str, str2, throwable)), new LocaleChangeMapper(this)), new SwitchingFunction(7)), new ContactFilter(this, 12, throwable));
     }
 
     /**
@@ -117,14 +117,14 @@ public final class ErrorLogManager2 implements ToggleController {
         }
     }
 
-    public final io.reactivex.rxjava3.core.a_2 createLogCompletable(String str) {
+    public final io.reactivex.rxjava3.core.Completable createLogCompletable(String str) {
         // An empty or null text yields the static completable instead of a write.
         if (StringUtils.isNotEmpty(str)) {
             // The file name is prefix plus suffix; the prefix is not final and may be null until
             // it is assigned.
-            return new io.reactivex.rxjava3.internal.operators.completable.l_2<>(this.logStore.write(this.logFilePrefix + this.logFileSuffix, str, this.pendingLogs));
+            return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle<>(this.logStore.write(this.logFilePrefix + this.logFileSuffix, str, this.pendingLogs));
         }
-        return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+        return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
     }
 
     @Override // app.callbacks2.ToggleController
@@ -148,17 +148,17 @@ public final class ErrorLogManager2 implements ToggleController {
 
     @Override // app.callbacks2.ToggleController
     public final void toggle() {
-        io.reactivex.rxjava3.core.o_2 observable = io.reactivex.rxjava3.core.o_2.u(EmptyResult.INSTANCE).p(new AuthPresenter(this, 0));
+        io.reactivex.rxjava3.core.Observable observable = io.reactivex.rxjava3.core.Observable.just(EmptyResult.INSTANCE).p(new AuthPresenter(this, 0));
         CallbackDispatcher dispatcher = new CallbackDispatcher(0, this);
-        io.reactivex.rxjava3.internal.operators.observable.v_2 mapped = new io.reactivex.rxjava3.internal.operators.observable.v_2<>(observable, dispatcher);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable mapped = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(observable, dispatcher, false);
         LocaleChangeMapper mapper = new LocaleChangeMapper(this);
-        io.reactivex.rxjava3.core.g_2 flowable;
+        io.reactivex.rxjava3.core.Flowable flowable;
         // Uses the fused conversion when the observable offers one, otherwise wraps it.
-        if ((Object) mapped instanceof io.reactivex.rxjava3.internal.fuseable.a_2) {
-            flowable = ((io.reactivex.rxjava3.internal.fuseable.a_2) (Object) mapped).a();
+        if ((Object) mapped instanceof io.reactivex.rxjava3.internal.fuseable.FuseToFlowable) {
+            flowable = ((io.reactivex.rxjava3.internal.fuseable.FuseToFlowable) (Object) mapped).fuseToFlowable();
         } else {
-            flowable = new io.reactivex.rxjava3.internal.operators.completable.w_2<>(mapped);
+            flowable = new io.reactivex.rxjava3.internal.operators.completable.CompletableToFlowable<>(mapped);
         }
-        new io.reactivex.rxjava3.internal.operators.completable.k_2<>(new io.reactivex.rxjava3.internal.operators.flowable.e<>(flowable, mapper)).r().subscribe();
+        new io.reactivex.rxjava3.internal.operators.completable.CompletableFromPublisher<>(new io.reactivex.rxjava3.internal.operators.flowable.FlowableRepeatWhen<>(flowable, mapper)).onErrorComplete().subscribe();
     }
 }

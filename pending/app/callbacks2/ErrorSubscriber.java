@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import app.errors.ErrorCallback;
 
-public final class ErrorSubscriber implements io.reactivex.rxjava3.functions.f_2 {
+public final class ErrorSubscriber implements io.reactivex.rxjava3.functions.Consumer {
 
     public final ErrorLogManager2 owner;
     public final String tag;
@@ -26,15 +26,15 @@ public final class ErrorSubscriber implements io.reactivex.rxjava3.functions.f_2
                 // A null storage key is ignored.
                 if (storageKey != null) {
                     DeferredSupplier supplier = new DeferredSupplier(errorLogManager2, str, storageKey);
-                    io.reactivex.rxjava3.internal.operators.single.c_2 single =
-                            new io.reactivex.rxjava3.internal.operators.single.c_2(0, supplier);
+                    io.reactivex.rxjava3.core.Single single =
+                            new io.reactivex.rxjava3.internal.operators.single.SingleDefer(supplier);
                     ErrorHandler onSuccess = new ErrorHandler(errorLogManager2, 1);
                     // The failure handler gets the storage key as its tag, and its default branch
                     // later passes it to createLogCompletable.
                     ErrorSubscriber onError = new ErrorSubscriber(errorLogManager2, storageKey, 1);
-                    io.reactivex.rxjava3.disposables.c_2 disposable = single.subscribe(onSuccess, onError);
+                    io.reactivex.rxjava3.disposables.Disposable disposable = single.subscribe(onSuccess, onError);
                     // Held in the owner's disposables so the owner can dispose of it.
-                    errorLogManager2.disposables.b(disposable);
+                    errorLogManager2.disposables.add(disposable);
                     return;
                 }
                 return;
@@ -43,14 +43,14 @@ public final class ErrorSubscriber implements io.reactivex.rxjava3.functions.f_2
                 // Failures are recorded only while a log store exists and the event source is
                 // archived; otherwise they are dropped without a log.
                 if (this.owner.logStore != null && this.owner.eventSource.isArchived()) {
-                    io.reactivex.rxjava3.core.s_2 errorLog = this.owner.buildErrorLogSingle(ErrorLogManager2.class.getSimpleName(), "Can't save log to permanent storage", throwable);
+                    io.reactivex.rxjava3.core.Single errorLog = this.owner.buildErrorLogSingle(ErrorLogManager2.class.getSimpleName(), "Can't save log to permanent storage", throwable);
                     StatusSource mapper = new StatusSource(this.owner, 1);
-                    io.reactivex.rxjava3.internal.operators.single.o_2 mapped =
-                            new io.reactivex.rxjava3.internal.operators.single.o_2<>(errorLog, mapper);
+                    io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable mapped =
+                            new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(errorLog, mapper);
                     ActionRunnable onSuccess = new ActionRunnable(0);
                     ErrorCallback onError = new ErrorCallback(0);
-                    io.reactivex.rxjava3.disposables.c_2 disposable = mapped.subscribe(onSuccess, onError);
-                    this.owner.disposables.b(disposable);
+                    io.reactivex.rxjava3.disposables.Disposable disposable = mapped.subscribe(onSuccess, onError);
+                    this.owner.disposables.add(disposable);
                     // Unlike the subscription above, this one is not added to disposables.
                     this.owner.createLogCompletable(this.tag).subscribe();
                     // Runs after both subscriptions have started.

@@ -25,7 +25,7 @@ class ExtraComponentFactory(val module: ServiceLocator, val kind:Int) : Supplier
         return (module.context as PlatformModule).let{
             when(kind) {
                 0->{ PermissionRequester(it.context, it.activitySubject) }
-                1->{ BackgroundExecutor(DefaultValues.holder, io.reactivex.rxjava3.schedulers.a_2.b) }
+                1->{ BackgroundExecutor(DefaultValues.holder, io.reactivex.rxjava3.schedulers.Schedulers.io()) }
                 2->{ EventTracker((it.analyticsSink.get() as AnalyticsSink)) }
                 // Supplies "android." followed by the brand id. If the brand id is empty, the
                 // package name is used instead, minus the 21-character prefix when present. A

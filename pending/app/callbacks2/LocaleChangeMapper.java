@@ -3,7 +3,7 @@ package app.callbacks2;
 import app.callbacks.ClickAction;
 import app.records.LogRecord;
 
-public final class LocaleChangeMapper implements io.reactivex.rxjava3.functions.j_2 {
+public final class LocaleChangeMapper implements io.reactivex.rxjava3.functions.Function {
 
     public final ErrorLogManager2 owner;
 
@@ -16,7 +16,7 @@ public final class LocaleChangeMapper implements io.reactivex.rxjava3.functions.
         LogRecord details = (LogRecord) obj;
         // StatusSource's kind affects only apply; its subscribe ignores it, so kind 2 changes
         // nothing here.
-        io.reactivex.rxjava3.core.s_2 single = io.reactivex.rxjava3.core.s_2.d(new StatusSource(this.owner, 2));
+        io.reactivex.rxjava3.core.Single single = io.reactivex.rxjava3.core.Single.create(new StatusSource(this.owner, 2));
         return single.p(new ClickAction(24, details));
     }
 }

@@ -7,7 +7,7 @@ import app.rx.EmptyResult;
 import app.streams.ArrayStream;
 import storage.PreferenceBackend;
 
-public final class MessageMapper implements io.reactivex.rxjava3.functions.j_2 {
+public final class MessageMapper implements io.reactivex.rxjava3.functions.Function {
 
     public final ChatRepository repository;
     public final int kind;
@@ -26,10 +26,10 @@ public final class MessageMapper implements io.reactivex.rxjava3.functions.j_2 {
                 EmptyResult it = (EmptyResult) obj;
                 PreferenceBackend preferences = this.repository.preferences;
                 DeferredFactory factory = new DeferredFactory(3, preferences);
-                io.reactivex.rxjava3.internal.operators.maybe.e deferred =
-                        new io.reactivex.rxjava3.internal.operators.maybe.e<>(factory);
-                io.reactivex.rxjava3.internal.operators.maybe.s_2 mapped =
-                        new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(deferred, new MessageMapper(this.repository, 2));
+                io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer deferred =
+                        new io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer<>(factory);
+                io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten mapped =
+                        new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(deferred, new MessageMapper(this.repository, 2));
                 return mapped.g(new MultiCallback(14, preferences)).r().d(ChatRepository.emptyTags);
             }
             case 1: {

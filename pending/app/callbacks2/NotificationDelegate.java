@@ -24,7 +24,7 @@ public final class NotificationDelegate implements NotificationTitles {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<String> observeTitles() {
-        return delegate != null ? delegate.observeTitles() : io.reactivex.rxjava3.core.i_2.j();
+    public final io.reactivex.rxjava3.core.Maybe<String> observeTitles() {
+        return delegate != null ? delegate.observeTitles() : io.reactivex.rxjava3.core.Maybe.empty();
     }
 }

@@ -24,7 +24,7 @@ public interface NotificationSink {
             "Trip Paid"));
 
     /** Stream of titles. */
-    io.reactivex.rxjava3.core.i_2<String> observeTitles();
+    io.reactivex.rxjava3.core.Maybe<String> observeTitles();
 
     /**
      * NotificationDelegate returns this label as its title.

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
  * permissionSubject.
  */
 public abstract class PermissionManager {
-    public final io.reactivex.rxjava3.subjects.d_2 permissionSubject = new io.reactivex.rxjava3.subjects.d_2();
+    public final io.reactivex.rxjava3.subjects.PublishSubject permissionSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public enum Permission {
         GALLERY,

@@ -34,7 +34,7 @@ public final class RemoteConfig implements RemoteConfigSource {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.s_2<Boolean> fetchConfig() {
+    public final io.reactivex.rxjava3.core.Single<Boolean> fetchConfig() {
         return source.fetchConfig()
                 .h(new ClickListener(16, this))
                 .i(new MultiCallback(12, this));

@@ -13,7 +13,7 @@ import storage.PreferenceBackend;
 public final class RemoteConfigFetcher {
     public final RemoteConfig config;
     public final PreferenceBackend preferences;
-    public io.reactivex.rxjava3.core.a_2 pendingFetch;
+    public io.reactivex.rxjava3.core.Completable pendingFetch;
 
     public RemoteConfigFetcher(AppRemoteConfigSource source, PreferenceBackend preferences) {
         this.config = new RemoteConfig(source);
@@ -26,14 +26,14 @@ public final class RemoteConfigFetcher {
             preferences.putBoolean("remoteConfigNeedFetch", true);
     }
 
-    public final io.reactivex.rxjava3.core.i_2<RemoteConfigSource> getConfig() {
-        if (config == null) return io.reactivex.rxjava3.core.i_2.j();
-        io.reactivex.rxjava3.core.a_2 configReady = fetchConfigIf(config);
-        io.reactivex.rxjava3.core.i_2 result = configReady.u(config).s();
+    public final io.reactivex.rxjava3.core.Maybe<RemoteConfigSource> getConfig() {
+        if (config == null) return io.reactivex.rxjava3.core.Maybe.empty();
+        io.reactivex.rxjava3.core.Completable configReady = fetchConfigIf(config);
+        io.reactivex.rxjava3.core.Maybe result = configReady.toSingleDefault(config).toMaybe();
         return result;
     }
 
-    private io.reactivex.rxjava3.core.a_2 fetchConfigIf(RemoteConfig config) {
+    private io.reactivex.rxjava3.core.Completable fetchConfigIf(RemoteConfig config) {
         // Time left in the one-hour window. A fetch 40 minutes ago gives 3600000 - 2400000 =
         // 1200000 > 0, so no fetch.
         long remaining = 3600000L - (System.currentTimeMillis() - config.getFetchTime());
@@ -49,25 +49,25 @@ public final class RemoteConfigFetcher {
             // Locked so concurrent callers share one pending fetch instead of each starting their
             // own.
             synchronized (this) {
-                io.reactivex.rxjava3.core.a_2 fetch = pendingFetch;
+                io.reactivex.rxjava3.core.Completable fetch = pendingFetch;
                 // This method never resets pendingFetch, so once it is set, later callers get the
                 // same instance.
                 if (fetch == null) {
-                    io.reactivex.rxjava3.core.s_2 fetchSingle = config.fetchConfig();
+                    io.reactivex.rxjava3.core.Single fetchSingle = config.fetchConfig();
                     MultiCallback callback = new MultiCallback(13, this);
-                    io.reactivex.rxjava3.internal.operators.single.k_2 withCallback =
-                            new io.reactivex.rxjava3.internal.operators.single.k_2<>(fetchSingle, callback);
-                    io.reactivex.rxjava3.internal.operators.completable.l_2 completable =
-                            new io.reactivex.rxjava3.internal.operators.completable.l_2<>(withCallback);
+                    io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess withCallback =
+                            new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(fetchSingle, callback);
+                    io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle completable =
+                            new io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle<>(withCallback);
                     DispatchAction action = new DispatchAction(14, this);
                     ActionCompletable withAction = new ActionCompletable(completable, action);
-                    fetch = new io.reactivex.rxjava3.internal.operators.completable.b_2(withAction);
+                    fetch = new io.reactivex.rxjava3.internal.operators.completable.CompletableCache(withAction);
                     pendingFetch = fetch;
                 }
                 return fetch;
             }
         } else {
-            return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+            return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
         }
     }
 }

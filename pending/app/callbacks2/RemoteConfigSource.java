@@ -20,7 +20,7 @@ public interface RemoteConfigSource {
     /**
      * Fetches the remote config.
      */
-    io.reactivex.rxjava3.core.s_2<Boolean> fetchConfig();
+    io.reactivex.rxjava3.core.Single<Boolean> fetchConfig();
 
 
 }

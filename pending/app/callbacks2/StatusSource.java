@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import app.rx.EmptyResult;
 
-public final class StatusSource implements io.reactivex.rxjava3.functions.j_2, io.reactivex.rxjava3.core.v_2 {
+public final class StatusSource implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.core.SingleOnSubscribe {
 
     public final ErrorLogManager2 owner;
     public final int kind;
@@ -24,10 +24,10 @@ public final class StatusSource implements io.reactivex.rxjava3.functions.j_2, i
                         && !this.owner.consoleLoggerEnabled.booleanValue();
                 if (includeCachedLogs) {
                     String firstErrorLogKey = (String) this.owner.errorLogKeys.getFirst();
-                    return io.reactivex.rxjava3.core.o_2.u(firstErrorLogKey);
+                    return io.reactivex.rxjava3.core.Observable.just(firstErrorLogKey);
                 }
                 // Returned whenever any condition fails, so no key is emitted.
-                return io.reactivex.rxjava3.internal.operators.observable.r_2.m;
+                return io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty.INSTANCE;
             default:
                 String text = (String) obj;
                 return this.owner.createLogCompletable(text);
@@ -35,7 +35,7 @@ public final class StatusSource implements io.reactivex.rxjava3.functions.j_2, i
     }
 
     @Override
-    public final void subscribe(io.reactivex.rxjava3.core.t_2 subscriber) {
+    public final void subscribe(io.reactivex.rxjava3.core.SingleEmitter subscriber) {
         // The kind field does not affect subscribe; loaded messages go to a DismissAction holding
         // the subscriber.
         this.owner.eventSource.loadMessages(new DismissAction(this.owner, 0, subscriber));

@@ -84,12 +84,12 @@ import inapp.Impression
 import inapp.ImpressionRecorder
 import inapp.StoreAction
 
-import io.reactivex.rxjava3.functions.j_2
-import io.reactivex.rxjava3.functions.k_2
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Predicate
 
 import items.ItemsPresenter
 
-import `j$`.util.Optional
+import java.util.Optional
 
 import java.io.File
 import java.io.IOException
@@ -184,8 +184,8 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
                                                        EventHandler, Pending.Handler, io.reactivex.functions.f_2,
                                                        io.reactivex.functions.a_2, io.reactivex.functions.e, io.reactivex.f_2,
                                                        ResultMapper, CompletionListener, SuccessMapper, DialogFlow.Callback,
-                                                       ServerPicker.DialogProvider, io.reactivex.rxjava3.core.d_2, k_2, j_2,
-                                                       PickerView.Listener, io.reactivex.rxjava3.functions.f_2 {
+                                                       ServerPicker.DialogProvider, io.reactivex.rxjava3.core.CompletableOnSubscribe, Predicate, Function,
+                                                       PickerView.Listener, io.reactivex.rxjava3.functions.Consumer {
 
     override fun createDialog(): BaseView.Dialog? {
         val state = target as CustomServerState
@@ -234,7 +234,7 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
 
     override fun accept(o: Any?) {
         when (kind) {
-            0 -> (target as io.reactivex.rxjava3.subjects.c_2).onError(o as Throwable)
+            0 -> (target as io.reactivex.rxjava3.subjects.MaybeSubject).onError(o as Throwable)
             1 -> {
                 val presenter = target as ServerListPresenter
                 presenter.inProgress = true
@@ -263,7 +263,7 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
                 if (state.sessionExpired) {
                     val sessionManager = presenter.services.sessionManager
                     sessionManager.logout().subscribe(
-                        io.reactivex.rxjava3.internal.functions.a_2.c,
+                        io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION,
                         ConsumerCallback(0, sessionManager),
                     )
                 } else if (state.restart) {
@@ -403,7 +403,7 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
                     presenter.onChallengeError(errorType)
                 }
             }
-            28 -> (target as io.reactivex.rxjava3.disposables.b_2).b(o as io.reactivex.rxjava3.disposables.c_2)
+            28 -> (target as io.reactivex.rxjava3.disposables.CompositeDisposable).add(o as io.reactivex.rxjava3.disposables.Disposable)
             else -> (target as ResultHolder).value = o
         }
     }
@@ -434,9 +434,9 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
                 val device = target as DeviceInfo
                 val optional = o as Optional<Any?>
                 return if (optional.isPresent && (optional.get() as DeviceInfo) == device) {
-                    io.reactivex.rxjava3.core.i_2.j()
+                    io.reactivex.rxjava3.core.Maybe.empty<Any?>()
                 } else {
-                    io.reactivex.rxjava3.core.i_2.o(device)
+                    io.reactivex.rxjava3.core.Maybe.just(device)
                 }
             }
             25 -> {
@@ -448,15 +448,15 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
                     OptionalValue.ofNullable(installationStore.prefs.getString("INSTALLATION_ID_TAG", null))
                 )
                 val mapper = MapperFunction(23)
-                val mapped = io.reactivex.rxjava3.internal.operators.maybe.z(installationId, mapper)
+                val mapped = io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<Any?, Any?>(installationId, mapper)
                 val storeMapper = MapperCallback(12, installationStore)
-                val mappedAgain = io.reactivex.rxjava3.internal.operators.maybe.z(mapped, storeMapper)
+                val mappedAgain = io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<Any?, Any?>(mapped, storeMapper)
                 val authFunction = AuthFunction(3)
-                val single = io.reactivex.rxjava3.internal.operators.maybe.z(mappedAgain, authFunction).d(Optional.empty<Any>())
+                val single = io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<Any?, Any?>(mappedAgain, authFunction).d(Optional.empty<Any>())
                 val comparator = MultiCallback(24, device)
-                val flatMapped = io.reactivex.rxjava3.internal.operators.single.p(single, comparator)
+                val flatMapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe(single, comparator)
                 val registryMapper = MapperCallback(18, registryImpl)
-                return io.reactivex.rxjava3.internal.operators.maybe.q_2(flatMapped, registryMapper)
+                return io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<Any?>(flatMapped, registryMapper)
             }
             26 -> {
                 val tokenProvider = target as PushTokenProvider
@@ -629,7 +629,7 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
         }
     }
 
-    override fun subscribe(emitter: io.reactivex.rxjava3.core.b_2) {
+    override fun subscribe(emitter: io.reactivex.rxjava3.core.CompletableEmitter) {
         val requester = (target as CodeRequestPresenter).host.permissionRequester()
         val permission = PermissionRequester.Permission.PHONE_STATE
         requester.request(permission, GrantedAction(emitter, 1), DeniedAction(emitter, 1), NeverAskAction(emitter, 1))

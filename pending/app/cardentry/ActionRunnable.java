@@ -1,7 +1,7 @@
 package app.cardentry;
 
-import io.reactivex.rxjava3.disposables.c_2;
-import app.mvp.Action;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Kind 0 only forgets the subscription; other kinds also stop the working state and refresh cards.
@@ -25,11 +25,11 @@ public final class ActionRunnable implements Action {
                 AddCreditCardController addCreditCardController = owner.outer;
                 addCreditCardController.setWorking(false);
                 AddCreditCardController.CardQueue cardQueue = owner;
-                c_2 subscription = cardQueue.processingSubscription;
+                Disposable subscription = cardQueue.processingSubscription;
                 // Gateway id is cleared only when a subscription was active, so a stale id
                 // survives otherwise.
                 if (subscription != null) {
-                    subscription.d();
+                    subscription.dispose();
                     cardQueue.processingSubscription = null;
                     cardQueue.currentGatewayId = null;
                 }

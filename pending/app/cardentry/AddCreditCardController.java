@@ -50,7 +50,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableTimer;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -287,7 +287,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
               AddCreditCardController.this,
               new ProviderSupplier(this, url, body, nextCard),
               new ProtoWriterConsumer(18, this));
-          Maybe guardedResult = new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(
+          Maybe guardedResult = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(
               screenResult, new VerificationQueueCallback(this, 0));
           processingSubscription = guardedResult.subscribe(
               new QueueConsumer(27, this), new ErrorLoggingConsumer(logger, 3));
@@ -388,7 +388,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
     AddCardEvent event = (AddCardEvent) result;
     boolean analyticsFlag = this.analyticsFlag;
     Object payload = event.payload;
-    switch (((AddCardEvent.Type) event.type).ordinal()) {
+    switch (((AddCardEvent.AddCardAction) event.type).ordinal()) {
 
       case 0:
         // Cancel is ignored while a request or verification is running.

@@ -4,7 +4,7 @@ import app.messages2.ProtoWriterConsumer;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -30,7 +30,7 @@ import app.promo.PromoAvailability;
 
 import app.pickuppin.PickupPinPresenter;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import util.Record;
 
@@ -195,7 +195,7 @@ public final class CardsPresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final o_2<SelectEvent> createIntentStream() {
+    public final Observable<SelectEvent> createIntentStream() {
         // Index 0 makes every emitted intent a select event pairing its action with the payload.
         Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new ResultCombiner(0));
         CardScreenBindings cardScreenBindings = (CardScreenBindings) model;

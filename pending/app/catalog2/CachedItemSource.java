@@ -15,9 +15,9 @@ import app.search.ResultSource;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.observable.l_2;
-import io.reactivex.rxjava3.internal.operators.single.g_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoFinally;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 import java.util.List;
 
@@ -39,30 +39,30 @@ public final class CachedItemSource extends ItemSource {
     public final Observable<List<PlaceItem>> fetchLocal(String searchText) {
         ResultSource source = dataStore;
         // Stored results are filtered by name only, with no radius.
-        Observable local = source.query(new NameFilter(source, searchText)).v(new MapFunctions(22));
+        Observable local = source.query(new NameFilter(source, searchText)).map(new MapFunctions(22));
 
         // The remote search for the text is made with the fixed argument 2.
         Single searchRequest = api.search(searchText, 2);
         CombinerFunctions combinerFunctions = new CombinerFunctions(23);
-        r_2 combineResult = new r_2<>(searchRequest, combinerFunctions);
+        SingleMap combineResult = new SingleMap<>(searchRequest, combinerFunctions);
 
         ActionRunnable onTerminate = new ActionRunnable(19, this);
 
         // Merges the stored and remote lists into one; the remote part starts from the empty list,
         // so the combine emits before the search answers.
-        return Observable.e(local, new g_2<>(combineResult, onTerminate).t().B(ItemSource.EMPTY), new MultiFunction(13));
+        return Observable.combineLatest(local, new SingleDoFinally<>(combineResult, onTerminate).toObservable().startWithItem(ItemSource.EMPTY), new MultiFunction(13));
     }
 
     @Override
     public final Observable<List<PlaceItem>> fetchRemote(String searchText) {
         ResultSource source = dataStore;
         // Stored results are mapped and each emission triggers a dispatch back on this source.
-        Observable map = source.query(new NameFilter(source, searchText)).v(new MapFunctions(21)).k(new ActionDispatcher(22, this));
+        Observable map = source.query(new NameFilter(source, searchText)).map(new MapFunctions(21)).k(new ActionDispatcher(22, this));
 
-        l_2 lastOnErrorNext = new l_2<>(map,
+        ObservableDoFinally lastOnErrorNext = new ObservableDoFinally<>(map,
                 new TaskRunner(3, this));
 
         // Subscribers get an empty list first, then the stored results.
-        return lastOnErrorNext.B(ItemSource.EMPTY);
+        return lastOnErrorNext.startWithItem(ItemSource.EMPTY);
     }
 }

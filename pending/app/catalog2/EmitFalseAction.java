@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Action that pushes false to the changes subject of a defaulted item source.

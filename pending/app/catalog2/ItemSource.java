@@ -7,7 +7,7 @@ import app.places.item.PlaceItem;
 import app.search.ResultSource;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Collections;
 import java.util.List;
@@ -21,7 +21,7 @@ public abstract class ItemSource {
      * Shared empty list used as the fallback value when a stream has nothing to emit.
      */
     public static final List<PlaceItem> EMPTY = Collections.emptyList();
-    public final d_2 changes = new d_2<>();
+    public final PublishSubject changes = PublishSubject.create();
     public final AutocompleteSearch api;
     public final ResultSource dataStore;
 

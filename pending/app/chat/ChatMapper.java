@@ -12,7 +12,7 @@ import app.json.JsonArray;
 import app.json.JsonException;
 import app.json.JsonObject;
 import app.logging.Logger2;
-import app.logging4.LoggerHolder;
+import app.core.LoggerHolder;
 import menu.MenuContract;
 import app.merchant.GatewayRoute;
 import app.merchant.MerchantGateways;
@@ -134,7 +134,7 @@ public final class ChatMapper implements Function {
             case 7:
                 Identifier identifier = (Identifier) obj;
                 // Each call makes a fresh subject, so no state is shared between ids.
-                return new io.reactivex.rxjava3.subjects.d_2<>();
+                return io.reactivex.rxjava3.subjects.PublishSubject.create();
             case 8:
                 return ((ChatScreen) obj).getMessageBody();
             case 9:

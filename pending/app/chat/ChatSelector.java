@@ -12,7 +12,7 @@ import app.json.JsonArray;
 import app.json.JsonException;
 import app.json.JsonObject;
 import app.logging.Logger2;
-import app.logging4.LoggerHolder;
+import app.core.LoggerHolder;
 import menu.MenuContract;
 import app.merchant.GatewayInfo;
 import app.messages.ResolutionImageEntry;
@@ -122,7 +122,7 @@ public final class ChatSelector implements Function {
             case 6:
                 Identifier identifier = (Identifier) obj;
                 // Each id starts with its own subject holding false.
-                return io.reactivex.rxjava3.subjects.a_2.H(Boolean.FALSE);
+                return io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
             case 7:
                 return ((ChatScreen) obj).getRecipientInfo();
             case 8:

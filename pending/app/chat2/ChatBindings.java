@@ -3,7 +3,7 @@ package app.chat2;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.presenter3.Presenter;
 

@@ -1,12 +1,11 @@
 package app.chat2;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
-import j$.util.Comparator$_CC;
-import j$.util.List$_EL;
-import j$.util.Optional;
+import java.util.Comparator;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.LinkedList;
@@ -39,7 +38,7 @@ import util.StringUtils;
 public final class ChatPresenter
         extends BaseScreenPresenter
 {
-	public io.reactivex.rxjava3.subjects.d_2<Optional<String>> recipientSubject;
+	public io.reactivex.rxjava3.subjects.PublishSubject<Optional<String>> recipientSubject;
 
 	/**
 	 * Both flags start true, so the recipient title shows until the recipient stream first decides
@@ -89,7 +88,7 @@ public final class ChatPresenter
 			case 1:
 				// Copied into a new list so sorting never changes the caller's collection.
 				List<MessageItem> messages = new LinkedList<>((Collection<? extends MessageItem>) payload);
-				List$_EL.sort(messages, Comparator$_CC.comparingLong(new ChatSortKey(0)));
+				messages.sort(Comparator.comparingLong(new ChatSortKey(0)));
 
 				view.messageList.setItems(messages);
 				// Scroll only when items exist; on an empty list position 0 has no row to scroll
@@ -123,26 +122,26 @@ public final class ChatPresenter
 				.v(new CallbackDispatcher(11, this));
 
 		final ChatBindings wrapper = new ChatBindings(this);
-		final s_2 filtered = new s_2<>(traversal, wrapper);
+		final ObservableFilter filtered = new ObservableFilter<>(traversal, wrapper);
 		final MultiCallback onValidation = new MultiCallback(21, this);
-		final Observable validationError = new m_2<>(
+		final Observable validationError = new ObservableDoOnEach<>(
 				filtered,
 				onValidation,
-				io.reactivex.rxjava3.internal.functions.a_2.d,
-				io.reactivex.rxjava3.internal.functions.a_2.c)
+				io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(),
+				io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION)
 				.v(new KindFunction(15));
 
 		// The subject is created here, so the action branch that emits into it must not run before
 		// this method has been called.
-		recipientSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+		recipientSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 		// Both streams start with an empty Optional so the combination emits at once, without
 		// waiting for first user input.
-		final Observable recipientFilter = recipientSubject.B(Optional.empty());
+		final Observable recipientFilter = recipientSubject.startWithItem(Optional.empty());
 		final Observable headerVisibilityFilter = view.recipient.valueStream.B(Optional.empty());
-		final Observable compressed = Observable.w(recipientFilter, headerVisibilityFilter);
+		final Observable compressed = Observable.merge(recipientFilter, headerVisibilityFilter);
 		// Each recipient value is paired with the latest caption flag; ChatBindings updates the
 		// title visibility as a side effect.
-		final Observable chain = Observable.e(compressed, view.recipient.flagStream, new ChatBindings(this));
+		final Observable chain = Observable.combineLatest(compressed, view.recipient.flagStream, new ChatBindings(this));
 
 		Presenter.IntentBinder bindings = new Presenter.IntentBinder<>(new PresenterDispatchBiFunction(17));
 		bindings.emitDelayed(view.sizeCache, ComposePresenter.ComposeEvent.EXIT);

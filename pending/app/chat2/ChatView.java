@@ -14,7 +14,7 @@ import util.KindMapper;
 public final class ChatView
         extends PanelView<ChatScreen>
 {
-    public final ViewModelBinding<ChatScreen, ChatScreen>.ViewPresenter recipient;
+    public final ViewModelBinding<ChatScreen, ChatScreen>.LabelBinding recipient;
     public final ViewModelBinding<ChatScreen, ChatScreen>.ResultBinding sendButton;
     /**
      * Rows are typed by MessageSender, so each message item picks its row layout by who sent it.

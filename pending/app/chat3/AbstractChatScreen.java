@@ -49,8 +49,8 @@ import collections.BoundedCache;
 
 import dispatch.TaskScheduler;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -77,23 +77,23 @@ import util.JsonUtils;
 @SuppressWarnings("SameParameterValue")
 public abstract class AbstractChatScreen<TLocalizationManager extends RideHolder> extends BasePresenter<TLocalizationManager> {
 
-    public final io.reactivex.rxjava3.subjects.d_2<String> serverTextReceived = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2<EmptyResult> readySignal2 = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<String> serverTextReceived = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<EmptyResult> readySignal2 = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public Identifier sessionId;
 
     public final AbstractChatScreen<TLocalizationManager>.PendingState pendingState = new PendingState();
     public TimeSource timeSource;
     public ComponentImpl chatController;
-    public final io.reactivex.rxjava3.subjects.d_2<Object> finished = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2<ConversationItems> itemsReceived = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.a_2<ApiUpdateTopUpPaymentOrderMessage> ackReceived = io.reactivex.rxjava3.subjects.a_2.G();
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> finished = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<ConversationItems> itemsReceived = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<ApiUpdateTopUpPaymentOrderMessage> ackReceived = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public final DelegatingComposer sessionState = new DelegatingComposer();
 
     public final AbstractChatScreen<TLocalizationManager>.Holder holder2 = new Holder();
 
-    public AbstractChatScreen(r_2 uiScheduler, ServiceHandlerProvider handlerProvider) {
+    public AbstractChatScreen(Scheduler uiScheduler, ServiceHandlerProvider handlerProvider) {
         super(uiScheduler, handlerProvider);
     }
 
@@ -245,7 +245,7 @@ public abstract class AbstractChatScreen<TLocalizationManager extends RideHolder
     /**
      * Copies status, source, label and flag from tripStatusInfo onto the request.
      */
-    public s_2<UpdateOrderStatusResponse> sendRequest(Identifier orderId, TripStatusInfo tripStatusInfo, Address2 currentLocation) {
+    public Single<UpdateOrderStatusResponse> sendRequest(Identifier orderId, TripStatusInfo tripStatusInfo, Address2 currentLocation) {
         UpdateOrderStatusRequest request = new UpdateOrderStatusRequest(orderId, tripStatusInfo.status);
         request.driverAddress = currentLocation;
         request.reason = tripStatusInfo.source;
@@ -271,7 +271,7 @@ public abstract class AbstractChatScreen<TLocalizationManager extends RideHolder
         AbstractChatScreen<TLocalizationManager>.PendingState state = this.pendingState;
         state.waiting = false;
         state.pendingMessages = null;
-        this.disposables.g();
+        this.disposables.clear();
     }
 
     /**

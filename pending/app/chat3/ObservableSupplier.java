@@ -1,15 +1,15 @@
 package app.chat3;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.functions.l_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.Supplier;
 
 /**
  * Supplies an RxJava instance each time get is called.
  */
-public final class ObservableSupplier implements l_2 {
+public final class ObservableSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return i_2.j();
+        return Maybe.empty();
     }
 }

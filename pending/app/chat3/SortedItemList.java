@@ -1,6 +1,6 @@
 package app.chat3;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class SortedItemList<T extends TripView> extends AbstractList<T> {
 
     public final Comparator<TripView> comparator;
     public final ArrayList<ItemEntry> items = new ArrayList<>();
-    public final io.reactivex.rxjava3.subjects.d_2<SimpleEntry<Integer, Integer>> changes = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<SimpleEntry<Integer, Integer>> changes = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public SortedItemList(SortComparator comparator) {
 
@@ -52,7 +52,7 @@ public final class SortedItemList<T extends TripView> extends AbstractList<T> {
         items.add(index, entry);
 
         // Items that publish changes are watched until they are removed or cleared.
-        o_2<EmptyResult> changesObservable = entry.observeChanges();
+        Observable<EmptyResult> changesObservable = entry.observeChanges();
 
         if (changesObservable != null) {
             entry.subscription = changesObservable.subscribe(new ActionConsumer(this, 5, entry));
@@ -139,7 +139,7 @@ public final class SortedItemList<T extends TripView> extends AbstractList<T> {
     public final class ItemEntry implements TripView {
 
         public final T item;
-        public io.reactivex.rxjava3.disposables.c_2 subscription;
+        public io.reactivex.rxjava3.disposables.Disposable subscription;
         public SortedItemList<T>.ItemSnapshot snapshot;
 
         public ItemEntry(T item) {
@@ -182,7 +182,7 @@ public final class SortedItemList<T extends TripView> extends AbstractList<T> {
          * Only this delegates to the live item, so changes can be observed.
          */
         @Override
-        public final o_2<EmptyResult> observeChanges() {
+        public final Observable<EmptyResult> observeChanges() {
             return item.observeChanges();
         }
     }
@@ -227,7 +227,7 @@ public final class SortedItemList<T extends TripView> extends AbstractList<T> {
          * Snapshots never change, so there is nothing to observe.
          */
         @Override
-        public final o_2<EmptyResult> observeChanges() {
+        public final Observable<EmptyResult> observeChanges() {
             return null;
         }
 

@@ -1,14 +1,14 @@
 package app.check
 
-import io.reactivex.rxjava3.core.s_2
+import io.reactivex.rxjava3.core.Single
 
 class EmulatorBuildCheckSingle : AvailabilityChecker {
 
     /**
      * Wraps the synchronous EmulatorBuildCheck as the checker result.
      */
-    override fun isAvailable(): s_2<Boolean> {
-        return s_2.n(EmulatorBuildCheck())
+    override fun isAvailable(): Single<Boolean> {
+        return Single.fromCallable(EmulatorBuildCheck())
     }
 
 }

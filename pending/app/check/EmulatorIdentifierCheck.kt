@@ -3,7 +3,7 @@ package app.check
 import android.content.Context
 import android.telephony.TelephonyManager
 
-import io.reactivex.rxjava3.core.s_2
+import io.reactivex.rxjava3.core.Single
 
 class EmulatorIdentifierCheck(private val context: Context) : AvailabilityChecker {
 
@@ -34,9 +34,9 @@ class EmulatorIdentifierCheck(private val context: Context) : AvailabilityChecke
     }
 
     // Compares telephony identifiers with values reported by emulators; unreadable identifiers count as no match.
-    override fun isAvailable(): s_2<Boolean> {
+    override fun isAvailable(): Single<Boolean> {
         // A null identifier never equals an array entry, so it counts as no match.
-        return s_2.n {
+        return Single.fromCallable {
             // Throws ClassCastException if the service is missing or of another type, because the
             // cast is unchecked.
             val telephonyManager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager

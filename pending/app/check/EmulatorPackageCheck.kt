@@ -2,7 +2,7 @@ package app.check
 
 import android.content.Context
 
-import io.reactivex.rxjava3.core.s_2
+import io.reactivex.rxjava3.core.Single
 
 class EmulatorPackageCheck(private val context: Context) : AvailabilityChecker {
 
@@ -20,8 +20,8 @@ class EmulatorPackageCheck(private val context: Context) : AvailabilityChecker {
     }
 
     // Reports an emulator when one of the known emulator packages is installed.
-    override fun isAvailable(): s_2<Boolean> =
-        s_2.n {
+    override fun isAvailable(): Single<Boolean> =
+        Single.fromCallable {
             // Flags 0 request no extra package details, because only package names are compared.
             context.packageManager.getInstalledPackages(0).any { knownEmulatorPackages.contains(it.packageName) }
         }

@@ -15,7 +15,7 @@ import app.screens3.MapFunctions;
 import settings.PreferenceStore;
 import util.CompositeList;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Arrays;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class CheckoutController extends BaseFlowNode<OrderListPresenter, O
     }
     
     @Override
-    public final OrderListPresenter createObservable(r_2 source) {
+    public final OrderListPresenter createObservable(Scheduler source) {
         return new OrderListPresenter(source);
     }
 

@@ -23,19 +23,19 @@ public final class ActionDispatcher implements Consumer {
             // The waypoint is stored on the presenter before the screen is told, so the
             // presenter's selection matches what is shown.
             Waypoint waypoint = target.selectedLocation = (Waypoint)value;
-            target.postCommand(WaypointsScreen.Event.SHOW_WAYPOINT, waypoint);
+            target.fireEventWithData(WaypointsScreen.Event.SHOW_WAYPOINT, waypoint);
             return;
          }
          case 1: {
             Boolean enabled = (Boolean)value;
-            target.postCommand(WaypointsScreen.Event.ENABLE_CONFIRM, enabled);
+            target.fireEventWithData(WaypointsScreen.Event.ENABLE_CONFIRM, enabled);
             return;
          }
          // Every kind other than 0 and 1 lands here, so the value must be a ResolveResult or the
          // cast throws.
          default: {
             LocationSettingsResolver.ResolveResult result = (LocationSettingsResolver.ResolveResult)value;
-            target.postCommand(WaypointsScreen.Event.REQUEST_LOCATION_SERVICES, result);
+            target.fireEventWithData(WaypointsScreen.Event.REQUEST_LOCATION_SERVICES, result);
             return;
          }
       }

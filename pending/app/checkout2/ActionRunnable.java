@@ -33,7 +33,7 @@ import app.screens.RoutePointScreen;
 import app.waypoint.WaypointPresenter;
 import checkout.payment.CardSelectionStep;
 import checkout.payment.CreditCardStep;
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 import payment.CodeTimerPresenter;
 
 /**
@@ -62,7 +62,7 @@ public final class ActionRunnable implements Action {
 
             case 2:
                 PassengerSideMenuPresenter passengerSideMenuPresenter = (PassengerSideMenuPresenter) this.target;
-                int mode = TripAnalytics.mode;
+                int mode = TripAnalytics.DEFAULT_KIND;
                 Analytics.trackSimple("Wallet_Onboarding");
                 OnboardingStore onboardingStore = passengerSideMenuPresenter.onboardingStore;
                 // Flag 1 is marked and "true" is stored under ONBOARDING_WALLET_KEY to record that
@@ -86,10 +86,10 @@ public final class ActionRunnable implements Action {
                     requestQueue.enqueue(new SendItem(rateRequest, null, null));
                 }
                 double stars = tripCompletePresenter.rating;
-                int rateMode = TripAnalytics.mode;
+                int rateMode = TripAnalytics.DEFAULT_KIND;
                 Analytics.trackUx("TripComplete_Rate", new TripRateStarsSetter(stars));
                 // The exit type is set before exit() so the exit takes the pickup-location path.
-                tripCompletePresenter.exitType = BaseOrderActivity.ExitType.PICKUP_LOCATION;
+                tripCompletePresenter.exitType = BaseOrderActivity.ExitMode.PICKUP_LOCATION;
                 tripCompletePresenter.exit();
                 return;
 
@@ -99,11 +99,11 @@ public final class ActionRunnable implements Action {
                 return;
 
             case 5:
-                ((TopUpWaypointPresenter) this.target).progressSubject.onNext(Boolean.FALSE);
+                ((TopUpWaypointPresenter) this.target).busySubject.onNext(Boolean.FALSE);
                 return;
 
             case 6:
-                ((WaypointSelectPresenter) this.target).loadingSubject.onNext(Boolean.FALSE);
+                ((WaypointSelectPresenter) this.target).busySubject.onNext(Boolean.FALSE);
                 return;
 
             case 7:

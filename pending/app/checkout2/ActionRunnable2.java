@@ -2,7 +2,7 @@ package app.checkout2;
 
 import app.screens.OrderCreationScreen;
 
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Runs one of two actions on the order screen presenter, chosen by the kind given at construction.

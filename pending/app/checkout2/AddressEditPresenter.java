@@ -94,7 +94,7 @@ public final class AddressEditPresenter extends BasePresenter<AddressEditView> {
                 finish();
                 return;
             case 1:
-                this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(
+                this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(
                         this.placeInteractor.request(this, new ScreenFactory(this.placeInteractor, 8, this.address), new ResultCallback(this.placeInteractor, 5)),
                         new PlaceResultMapper(22))
                         .subscribe(new SuccessHandler(7, this), new ErrorLogger(this.logger, 5), new DispatchAction(22, this)));
@@ -103,7 +103,7 @@ public final class AddressEditPresenter extends BasePresenter<AddressEditView> {
                 // The edited zip code is copied into the place just before saving; this assumes a
                 // place exists, which the ALLOW_SAVE state guards.
                 this.address.place.zipCode = this.zipCode;
-                io.reactivex.rxjava3.core.a_2 completable;
+                io.reactivex.rxjava3.core.Completable completable;
                 if (this.createMode) {
                     completable = this.addressService.repository.create(this.address, this.searchQuery);
                 } else {

@@ -70,21 +70,21 @@ public final class AddressListPresenter extends BasePresenter<AddressListView> {
     public final void onStart() {
         super.onStart();
         StateStore store = this.store;
-        Observable queries = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(store.observe(), new ValueMapper(1))
-                .v(new EventMapper(1)).i();
+        Observable queries = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(store.observe(), new ValueMapper(1))
+                .v(new MultiFunction(1)).i();
         ResultHandler progressHandler = new ResultHandler(this, 0);
-        Functions.i_2 onError = Functions.d;
-        Functions.h_2 onComplete = Functions.c;
+        io.reactivex.rxjava3.functions.Consumer onError = Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action onComplete = Functions.EMPTY_ACTION;
         // Progress is switched on for each query before its search starts.
-        Observable searches = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(queries, progressHandler, onError,
-                onComplete).D(new AddressSearchCallback(this, 0));
-        io.reactivex.rxjava3.internal.operators.observable.m_2 results = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(searches,
-                new AddressListHandler(this, 1), onError, onComplete);
-        Disposable hints = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(results, new ResultHandler(this, 1), onError, onComplete)
+        Observable searches = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(queries, progressHandler, onError,
+                onComplete, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).switchMap(new AddressSearchCallback(this, 0));
+        io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach results = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(searches,
+                new AddressListHandler(this, 1), onError, onComplete, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
+        Disposable hints = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(results, new ResultHandler(this, 1), onError, onComplete, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION)
                 .subscribe(new AddressSearchCallback(this, 1));
         // Selection events resolve the picked hint to details, then the kind 0 callback stores it
         // and closes the screen.
-        Disposable selection = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(store.observe(), new EventMapper(2))
+        Disposable selection = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(store.observe(), new MultiFunction(2))
                 .v(new RxCallback(5, this)).D(new AddressSearchCallback(this, 1)).subscribe(new AddressSearchCallback(this, 0));
         this.disposables.addAll(hints, selection);
     }
@@ -99,7 +99,7 @@ public final class AddressListPresenter extends BasePresenter<AddressListView> {
         } else if (ordinal == 2) {
             ComponentFactory locationRepo = this.locationRepo;
             Maybe maybe = locationRepo.request(this, new ScreenProvider(locationRepo, 6, this.selectedAddress), new ResultListener(locationRepo, 5));
-            this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(maybe, new ValueMapper(23))
+            this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(maybe, new ValueMapper(23))
                     .subscribe(new AddressListHandler(this, 0)));
         }
     }

@@ -35,7 +35,7 @@ public final class AddressSearchCallback implements io.reactivex.rxjava3.functio
                     // Free-text query: runs an autocomplete search and maps the hits into list
                     // items.
                     Single single = addressListPresenter.placeInteractor.search(query, 1);
-                    return new io.reactivex.rxjava3.internal.operators.single.r_2<>(single, new ListMapper(25)).t();
+                    return new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(single, new ListMapper(25)).t();
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class AddressSearchCallback implements io.reactivex.rxjava3.functio
                     // Tapped hint: resolves place details with the current search session token
                     // before mapping it to an address.
                     Single single = search.places.details(hintItem.place, search.sessionToken).i(new ActionFunction(11, search));
-                    return new io.reactivex.rxjava3.internal.operators.single.r_2<>(single, new HintMapper(addressListPresenter, 21, hintItem)).t();
+                    return new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(single, new HintMapper(addressListPresenter, 21, hintItem)).t();
                 }
         }
     }

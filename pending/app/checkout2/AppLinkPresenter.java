@@ -22,7 +22,7 @@ import app.screens3.IndexedConsumer;
 import app.screens3.SimpleNodeSupplier;
 import app.telemetry.TelemetryTask;
 import app.ui.event.PromoEvent;
-import f8.d_2;
+import app.format.AmountFormatter;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import navigation.Router;
@@ -92,19 +92,19 @@ public final class AppLinkPresenter extends BasePresenter<AppShareView> {
     @Override
     public final void initialize(AppComponent appComponent) {
         Components components = appComponent.dataComponent.getComponents();
-        d_2.n(components);
+        AmountFormatter.checkNotNull(components);
         view = new AppShareView(components);
         resources = appComponent.createSessionFactory();
         ItemFetcher itemFetcher = appComponent.cacheProvider.get();
         DetailRepository detailRepository = appComponent.adProvider.get();
         ValueHolder valueHolder = new ValueHolder(detailRepository);
         Scheduler scheduler = appComponent.dataComponent.getScheduler();
-        d_2.n(scheduler);
+        AmountFormatter.checkNotNull(scheduler);
         // The payment context combines the cached item fetcher, the detail repository and the data
         // scheduler.
         paymentRepo = new WalletContext(itemFetcher, valueHolder, scheduler);
         ComponentFactory componentFactory = appComponent.networkComponent.componentFactory();
-        d_2.n(componentFactory);
+        AmountFormatter.checkNotNull(componentFactory);
         flowController = componentFactory;
     }
 }

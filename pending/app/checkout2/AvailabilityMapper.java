@@ -20,7 +20,7 @@ import java.util.Set;
 /**
  * Builds order-creation models and promo availability for a driver search context.
  */
-public final class AvailabilityMapper implements io.reactivex.rxjava3.functions.c_2, io.reactivex.rxjava3.functions.j_2 {
+public final class AvailabilityMapper implements io.reactivex.rxjava3.functions.BiFunction, io.reactivex.rxjava3.functions.Function {
 
     public final DriverSearchBase context;
     public final int kind;

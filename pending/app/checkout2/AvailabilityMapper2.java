@@ -3,7 +3,7 @@ package app.checkout2;
 import dispatch.MultiFunction;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Function;
-import j$.util.Objects;
+import java.util.Objects;
 import app.messages.RegionInfoResponse;
 import app.messages2.GeoPoint;
 import app.messages2.Waypoint;
@@ -57,12 +57,12 @@ public final class AvailabilityMapper2 implements Function {
          }
          default: {
             Boolean enabled = (Boolean)value;
-            io.reactivex.rxjava3.core.i_2 result;
+            io.reactivex.rxjava3.core.Maybe result;
             // Disabled gives an empty Maybe, so no lookup is made; a null flag throws on unboxing.
             if (!enabled) {
-               result = io.reactivex.rxjava3.core.i_2.j();
+               result = io.reactivex.rxjava3.core.Maybe.empty();
             } else {
-               io.reactivex.rxjava3.core.i_2 source = target.repository.load(PointConverter.toGeoPoint(wallet));
+               io.reactivex.rxjava3.core.Maybe source = target.repository.load(PointConverter.toGeoPoint(wallet));
                TimeUnit unit = TimeUnit.MILLISECONDS;
                Scheduler scheduler = target.ioScheduler;
                // Same null checks RxJava's delay operator runs, kept since the operator is built
@@ -70,12 +70,12 @@ public final class AvailabilityMapper2 implements Function {
                Objects.requireNonNull(unit, "unit is null");
                Objects.requireNonNull(scheduler, "scheduler is null");
                // Region lookup is delayed by 100 ms on the presenter's scheduler.
-               io.reactivex.rxjava3.core.i_2 delayed = new io.reactivex.rxjava3.internal.operators.maybe.f_2<>(source, Math.max(0L, 100L), unit, scheduler)
-                  .i(new MultiCallback(22, wallet));
+               io.reactivex.rxjava3.core.Maybe delayed = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDelay<>(source, Math.max(0L, 100L), unit, scheduler, false)
+                  .doOnSuccess(new MultiCallback(22, wallet));
                // The result is mapped with the waypoint so it stays tied to the point it was asked
                // for.
                MultiFunction mapper = new MultiFunction(6, wallet);
-               result = new io.reactivex.rxjava3.internal.operators.maybe.z<>(delayed, mapper);
+               result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(delayed, mapper);
             }
 
             return result;

@@ -4,7 +4,7 @@ import app.trip.PaymentCardModel;
 import fees.PixKeyFactory;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
-import j$.util.Optional;
+import java.util.Optional;
 import app.merchant.GatewayRoute;
 import app.messages2.Identifier;
 import messages.Money;

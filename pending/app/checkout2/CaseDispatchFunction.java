@@ -32,7 +32,7 @@ import util.CollectionUtils2;
 import util.GeoUtils;
 import util.SimpleEntry;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 
@@ -58,7 +58,7 @@ public final class CaseDispatchFunction implements BiFunction, Function, Predica
                         : Single.just(response);
             }
             case 2:
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
             case 4:
                 return ObservableUtils.wrap((Versioned) ((SimpleEntry) p1).value);
             case 5:

@@ -47,8 +47,8 @@ public final class ChainFunction implements io.reactivex.rxjava3.functions.Funct
                     List methods = gatewayRoute.merchant.findMethods(PaymentMethod2.BY_PIX, gatewayRoute.currency);
                     if (methods != null && methods.size() > 0 && !filterPredicate.test((Identifier) methods.get(0))) {
                         io.reactivex.rxjava3.core.Maybe maybe = (io.reactivex.rxjava3.core.Maybe) viewMapper.apply((Identifier) methods.get(0));
-                        io.reactivex.rxjava3.core.Maybe filtered = new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(maybe, new MultiFunction(11));
-                        return new io.reactivex.rxjava3.internal.operators.maybe.z<>(filtered, new WalletStateMapper(gatewayRoute, 2));
+                        io.reactivex.rxjava3.core.Maybe filtered = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter<>(maybe, new MultiFunction(11));
+                        return new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(filtered, new WalletStateMapper(gatewayRoute, 2));
                     }
                 }
                 return io.reactivex.rxjava3.core.Maybe.just(gatewayRoute);

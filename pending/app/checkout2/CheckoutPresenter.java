@@ -74,7 +74,7 @@ public final class CheckoutPresenter extends AddCreditCardController<OrderListPr
             TripRepository source = routeSource;
             TripRepository.RequestParams request = super.buildCardRequest();
 
-            io.reactivex.rxjava3.core.s_2 subscribeOnStates = source.subscribeOnStates(source.selected.source.values(), request);
+            io.reactivex.rxjava3.core.Single subscribeOnStates = source.subscribeOnStates(source.selected.source.values(), request);
 
             IndexedConsumer itemsConsumer = new IndexedConsumer(5);
             Logger2 logger = errorLogger;
@@ -106,7 +106,7 @@ public final class CheckoutPresenter extends AddCreditCardController<OrderListPr
                     {
                         InjectChecks.checkNotNull(registry);
                         this.registry = registry;
-                        io.reactivex.rxjava3.core.r_2 scheduler = mvpComponentOptional.scheduler();
+                        io.reactivex.rxjava3.core.Scheduler scheduler = mvpComponentOptional.scheduler();
                         {
                             InjectChecks.checkNotNull(scheduler);
                             this.scheduler = scheduler;

@@ -26,7 +26,7 @@ import app.topup.TopUpStepConsumer;
 import app.views.CheckoutView;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.internal.operators.maybe.s_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
 
 /**
  * Presenter for the payment-method step; handleAction branches on the event type's ordinal, so the
@@ -87,16 +87,16 @@ public final class CheckoutPresenter2 extends BaseOrderActivity<CheckoutView> {
                     // Clears the route's type before it enters the chain, so later steps see it
                     // unset.
                     pendingPayment.type = null;
-                    // Each s_2 wraps the previous Maybe, so the mapper, callback and step consumer
+                    // Each MaybeFlatten wraps the previous Maybe, so the mapper, callback and step consumer
                     // run in this order and the final mapper runs last.
-                    Maybe maybe = Maybe.o(pendingPayment);
-                    s_2 mapped = new s_2<>(maybe, new TopUpMethodMapper(this, 0));
-                    s_2 withCallback = new s_2<>(mapped, new ActionCallback(1, this));
-                    s_2 withStep = new s_2<>(withCallback, new TopUpStepConsumer(18, this));
+                    Maybe maybe = Maybe.just(pendingPayment);
+                    MaybeFlatten mapped = new MaybeFlatten<>(maybe, new TopUpMethodMapper(this, 0));
+                    MaybeFlatten withCallback = new MaybeFlatten<>(mapped, new ActionCallback(1, this));
+                    MaybeFlatten withStep = new MaybeFlatten<>(withCallback, new TopUpStepConsumer(18, this));
                     // Adding the subscription to disposables ties its lifetime to this
                     // presenter's.
                     disposables.addAll(
-                            new s_2<>(withStep, new TopUpMethodMapper(this, 1))
+                            new MaybeFlatten<>(withStep, new TopUpMethodMapper(this, 1))
                                     .subscribe(
                                             new ResultHandler(0, this),
                                             new ActionCallback(9, this)

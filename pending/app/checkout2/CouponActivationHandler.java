@@ -36,7 +36,7 @@ public final class CouponActivationHandler implements io.reactivex.rxjava3.funct
                         Identifier identifier = profileProperties.walletId;
                         couponPresenter.request.walletId = identifier;
                     } else {
-                        Analytics.log("Wallet_SetupError");
+                        Analytics.trackSimple("Wallet_SetupError");
                         couponPresenter.sendCommand(WalletActivationScreen.Event.NOTIFY_ERROR_ON_CREATE_WALLET);
                     }
                     return;

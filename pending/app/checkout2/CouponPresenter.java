@@ -46,7 +46,7 @@ public final class CouponPresenter extends BasePresenter<MerchantView> {
 
     public CouponPresenter(ProcessorHolder<OrderListPresenter, OrderView> processorHolder, @NotNull CouponRequest couponRequest) {
         super(processorHolder);
-        Analytics.log("Wallet_CouponActivationStart");
+        Analytics.trackSimple("Wallet_CouponActivationStart");
         this.request = couponRequest;
         this.dispatcher = new ViewDispatcher(15);
     }
@@ -76,18 +76,18 @@ public final class CouponPresenter extends BasePresenter<MerchantView> {
                 setState(WalletActivationScreen.Event.ALLOW_ACTIVATE, StringUtils.isNotEmpty(str));
                 return;
             case 2:
-                Analytics.log("Wallet_CouponActivationValidation");
+                Analytics.trackSimple("Wallet_CouponActivationValidation");
                 CouponRequest couponRequest = this.request;
                 // An existing wallet id is reused; only when it is null is a wallet created for
                 // the owner.
                 Maybe existingWallet = Maybes.fromNullable(couponRequest.walletId);
-                Single createdWallet = new io.reactivex.rxjava3.internal.operators.single.k_2<>(
+                Single createdWallet = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(
                         this.walletRepository.api.createWallet(couponRequest.ownerId), new CouponActivationHandler(this, 1));
-                Maybe activation = existingWallet.v(new io.reactivex.rxjava3.internal.operators.single.p<>(createdWallet,
+                Maybe activation = existingWallet.v(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(createdWallet,
                         new PaymentMapper(17)).i(new RxCallback(11, couponRequest)));
-                Maybe validated = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(activation,
+                Maybe validated = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(activation,
                         new StatusMapper(3, this)).i(new StepHandler(2, this));
-                Maybe result = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(validated, new WalletMapper(19, this))
+                Maybe result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(validated, new WalletMapper(19, this))
                         .h(new CouponActivationHandler(this, 0));
                 this.disposables.addAll(new MaybeWithFinally<>(result, new ActionRunnable2(21, this)).subscribe(new RxCallback(12, this)));
                 return;

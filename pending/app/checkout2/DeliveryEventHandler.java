@@ -21,7 +21,7 @@ import app.messages2.Location2;
 import model.Pair;
 import app.order.OrderListPresenter;
 import app.retry.DelayMapper;
-import route2.Route;
+import route2.MapRoute;
 import app.screens.MainScreen;
 import app.steps.ChainBuilder;
 import app.dispatch4.DeferredCall;
@@ -52,10 +52,10 @@ public final class DeliveryEventHandler implements Consumer, Function, Predicate
                 Maybe matches = tripMatcher.repo.findFor(myLocation);
                 // When no stored match exists for the location, the deferred call supplies the
                 // result.
-                Maybe filtered = new io.reactivex.rxjava3.internal.operators.maybe.z<>(matches, new DelayMapper(19));
+                Maybe filtered = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(matches, new DelayMapper(19));
                 DeferredCall deferredCall = new DeferredCall(tripMatcher, myLocation, 0);
-                Single result = filtered.w(new io.reactivex.rxjava3.internal.operators.single.c_2(0, deferredCall));
-                return new io.reactivex.rxjava3.internal.operators.single.r_2<>(result, new MultiFunction(5, myLocation)).t();
+                Single result = filtered.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.single.SingleDefer(deferredCall));
+                return new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(result, new MultiFunction(5, myLocation)).t();
             }
             default: {
                 GatewayRoute topUp = (GatewayRoute) obj;
@@ -73,13 +73,13 @@ public final class DeliveryEventHandler implements Consumer, Function, Predicate
                 // Stops the debt loading, clears the flow, empties the back stack from its end,
                 // then builds a new state holder on that stack.
                 presenter.debtLoading.onNext(Boolean.FALSE);
-                presenter.orderFlow.clear();
-                Route route = presenter.backStack;
-                while (route.size() > 0) {
-                    route.removeAt(route.size() - 1);
+                presenter.menuController.stop();
+                MapRoute route = presenter.routeController;
+                while (route.getSize() > 0) {
+                    route.removeItem(route.getSize() - 1);
                 }
-                presenter.orderFlow = new MapStateHolder(route, (OrderListPresenter) presenter.getPresenter());
-                presenter.orderFlow.load(null);
+                presenter.menuController = new MapStateHolder(route, (OrderListPresenter) presenter.getPresenter());
+                presenter.menuController.start(null);
                 return;
             }
             case 1: {
@@ -97,7 +97,7 @@ public final class DeliveryEventHandler implements Consumer, Function, Predicate
                 boolean zIsNotEmpty = StringUtils.isNotEmpty(presenter.checkoutRouter.deliveryDefaults.addonUrl);
                 // The show event is tracked only once, because debtPending stays true afterwards.
                 if (zIsNotEmpty && !presenter.debtPending) {
-                    Analytics.track("Delivery_ButtonShow");
+                    Analytics.trackSimple("Delivery_ButtonShow");
                     presenter.debtPending = true;
                 }
                 presenter.fireEventWithData(MainScreen.MainAction.ENABLE_DELIVERY_ORDERS, zIsNotEmpty);
@@ -112,7 +112,7 @@ public final class DeliveryEventHandler implements Consumer, Function, Predicate
             case 4: {
                 Location2 pickupLocation = (Location2) obj;
                 presenter.pendingLocation = pickupLocation;
-                PickupDriversMapController pickupDriversMapController = presenter.routeController;
+                PickupDriversMapController pickupDriversMapController = presenter.debtInteractor;
                 pickupDriversMapController.pickupLocation = pickupLocation;
                 Location2 recentLocation = null;
                 boolean visible = false;

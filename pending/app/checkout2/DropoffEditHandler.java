@@ -12,39 +12,39 @@ public final class DropoffEditHandler implements io.reactivex.rxjava3.functions.
     public final int kind;
     public final BasePresenter presenter;
     public final int position;
-    public final RouteItem.Params dropoffInfo;
+    public final RouteItem.ItemParams dropoffInfo;
 
     @Override
     public final void accept(Object obj) {
         BasePresenter.Event event = BasePresenter.Event.BACK;
         int i = this.position;
-        RouteItem.Params itemParams = this.dropoffInfo;
+        RouteItem.ItemParams itemParams = this.dropoffInfo;
         BasePresenter basePresenter = this.presenter;
         switch (this.kind) {
             case 0:
                 {
-                    DropoffPresenter dropoffPresenter = (DropoffPresenter) basePresenter;
+                    RouteStopsPresenter routeStopsPresenter = (RouteStopsPresenter) basePresenter;
                     // A BACK result puts back the stop rebuilt from the saved parameters; any
                     // other result counts as an edit in analytics.
                     if (((BasePresenter.Event) obj) == event) {
-                        dropoffPresenter.stops.replace(i, new RouteItem(itemParams.key, itemParams.address, itemParams.place));
+                        routeStopsPresenter.mapRoute.replaceItem(i, new RouteItem(itemParams.route, itemParams.point, itemParams.locator));
                     } else {
-                        Analytics.log("Order_MultipleDropoff_Edit");
+                        Analytics.trackSimple("Order_MultipleDropoff_Edit");
                     }
                     return;
                 }
             default:
                 {
-                    RouteEditPresenter routeEditPresenter = (RouteEditPresenter) basePresenter;
+                    OrderScreenPresenter orderScreenPresenter = (OrderScreenPresenter) basePresenter;
                     if (((BasePresenter.Event) obj) == event) {
-                        routeEditPresenter.stops.replace(i, new RouteItem(itemParams.key, itemParams.address, itemParams.place));
+                        orderScreenPresenter.dropoffs.replaceItem(i, new RouteItem(itemParams.route, itemParams.point, itemParams.locator));
                     }
                     return;
                 }
         }
     }
 
-    public DropoffEditHandler(BasePresenter basePresenter, int i, RouteItem.Params itemParams, int kind) {
+    public DropoffEditHandler(BasePresenter basePresenter, int i, RouteItem.ItemParams itemParams, int kind) {
         this.kind = kind;
         this.presenter = basePresenter;
         this.position = i;

@@ -22,10 +22,10 @@ import app.sources.ApiSource;
 import app.sources.GatewaySource;
 import app.telemetry.TelemetryTask;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.single.g_2;
-import io.reactivex.rxjava3.internal.operators.single.j_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 import promo.PromoCodePresenter;
 import util.StringUtils;
 
@@ -63,10 +63,10 @@ public final class ErrorDialogPresenter extends BaseOrderActivity<PromoCodePrese
                         // already set when a result arrives.
                         presenter.referralCode = textToCheck;
                         Single single = presenter.joinReferral(new JoinReferralRequest(textToCheck));
-                        g_2 withResult = new g_2<>(single, new DispatchAction(19, this));
+                        SingleDoFinally withResult = new SingleDoFinally<>(single, new DispatchAction(19, this));
                         // The finally action runs on success, error and dispose alike.
-                        subscription = new j_2<>(withResult, new PromoCodeFinallyAction(this, 0))
-                                .subscribe(new PromoCodeResultConsumer(this, 0), new ActionCallback(17, this));
+                        subscription = new SingleDoOnSubscribe<>(withResult, new CouponConsumer(this, 0))
+                                .subscribe(new ReferralJoinConsumer(this, 0), new ActionCallback(17, this));
                     }
                 }
             } else {
@@ -101,7 +101,7 @@ public final class ErrorDialogPresenter extends BaseOrderActivity<PromoCodePrese
         GatewaySource gatewaySource = component.gatewaySourceProvider.get();
         ApiSource apiSource = component.apiSourceProvider.get();
         ApiWrapper apiWrapper = new ApiWrapper(apiSource);
-        r_2 scheduler = component.dataComponent.getScheduler();
+        Scheduler scheduler = component.dataComponent.getScheduler();
         AmountFormatter.requireNonNull(scheduler);
         this.dataLoader = new WalletContext(gatewaySource, apiWrapper, scheduler);
     }

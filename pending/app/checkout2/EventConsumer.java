@@ -16,8 +16,7 @@ import app.steps.StepsHolder;
 import app.tasks.TaskSupplier;
 import util.KeyExtractor;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
 
 import java.util.List;
 import java.util.Map;
@@ -55,11 +54,11 @@ public final class EventConsumer implements io.reactivex.rxjava3.functions.Consu
                     List items = this.owner.selectionState.items;
                     // cheapest matching route, if any
                     GatewayRoute route = items != null
-                            ? (GatewayRoute) Collection$_EL.stream(items).filter(new RouteFilter(2)).filter(new KindPredicate(5))
-                            .min(Comparator$_CC.comparing(new KeyExtractor(22))).map(new ChatMapper(22)).orElse(null) : null;
+                            ? (GatewayRoute) items.stream().filter(new RouteFilter(2)).filter(new KindPredicate(5))
+                            .min(Comparator.comparing(new KeyExtractor(22))).map(new ChatMapper(22)).orElse(null) : null;
                     io.reactivex.rxjava3.core.Maybe chain = componentFactory.buildChain(this.owner,
                             new TaskSupplier(componentFactory, rideState, route, 3), new IndexedConsumer(componentFactory, 4));
-                    disposables[0] = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(chain, new ValueMapper(22))
+                    disposables[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(chain, new ValueMapper(22))
                             .subscribe(new WalletObserver(this.owner, 0));
                     // The subscription is tied to the owner's disposables so it ends with the
                     // owner.
@@ -86,7 +85,7 @@ public final class EventConsumer implements io.reactivex.rxjava3.functions.Consu
             case 0: {
                 Long l = (Long) object;
                 // The value is forwarded as-is, including null.
-                this.owner.rideState.timeSubject.emit(l);
+                this.owner.rideState.pickupTimestampState.update(l);
                 return;
             }
         }

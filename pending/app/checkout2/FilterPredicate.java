@@ -56,10 +56,10 @@ public final class FilterPredicate implements Predicate {
          }
          default: {
             Identifier identifier = (Identifier) o;
-            io.reactivex.rxjava3.core.i_2 maybe = presenter.bankUseCase.repository.findById(identifier);
+            io.reactivex.rxjava3.core.Maybe maybe = presenter.bankUseCase.repository.findById(identifier);
             MapFunctions mapper = new MapFunctions(14);
             // Blocks until the lookup ends; an empty result counts as false.
-            return (Boolean) new io.reactivex.rxjava3.internal.operators.maybe.z<>(maybe, mapper).d(Boolean.FALSE).b();
+            return (Boolean) new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(maybe, mapper).defaultIfEmpty(Boolean.FALSE).blockingGet();
          }
       }
    }

@@ -33,7 +33,7 @@ import app.di2.AppComponent;
 import format.AmountFormatter;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
-import j$.util.Optional;
+import java.util.Optional;
 import navigation.BaseComponentFactory;
 
 /**
@@ -109,11 +109,11 @@ public final class MenuPresenter extends BaseOrderActivity<MenuSelectInteractor>
         super.onActive();
         final BasePresenter basePresenter = (OrderListPresenter)this.getModel();
         final Disposable[] array = new Disposable[2];
-        final io.reactivex.rxjava3.subjects.g_2 searchQueries = ((OrderListPresenter)this.getModel()).searchQueries;
+        final io.reactivex.rxjava3.subjects.SingleSubject searchQueries = ((OrderListPresenter)this.getModel()).searchQueries;
         final DelayMapper delayMapper = new DelayMapper(24);
         // Maps searchQueries through DelayMapper, then starts the stream with an empty Optional
         // via B. Subscribers therefore get an initial empty value before any query arrives.
-        array[0] = new io.reactivex.rxjava3.internal.operators.single.r_2<>(searchQueries, delayMapper).t().B(Optional.empty())
+        array[0] = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(searchQueries, delayMapper).t().B(Optional.empty())
                 .v(new MultiCallback(2, this)).subscribe(new ActionDispatcher(2, this));
         // Also subscribes directly to the same searchQueries, in addition to the mapped stream
         // above.

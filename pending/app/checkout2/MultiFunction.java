@@ -10,7 +10,7 @@ import app.messages2.WaypointType;
 import app.mvp.Intent2;
 import app.logging.Logger2;
 import app.order.PassengerOrder;
-import app.proto.Message2;
+import protocol.Message2;
 import app.rx.ObservableUtils;
 import app.screens.RoutePointScreen;
 import app.trip.MessageWrapper;
@@ -18,7 +18,7 @@ import app.ui.event.AddressEvent;
 import app.ui.event.RouteEditEvent;
 import delivery.address.StopType;
 import io.reactivex.rxjava3.functions.Predicate;
-import j$.util.Optional;
+import java.util.Optional;
 import order.state.OrderStates;
 import payment.api.ApiUpdateTopUpPaymentOrderMessage;
 import route2.RouteItem;
@@ -33,8 +33,8 @@ import java.util.Set;
  * One class serves many RxJava operators, selected by kind. Each kind fixes the expected input
  * type, so a mismatched kind throws ClassCastException.
  */
-public final class MultiFunction implements Predicate, io.reactivex.rxjava3.functions.j_2,
-        io.reactivex.rxjava3.functions.c_2 {
+public final class MultiFunction implements Predicate, io.reactivex.rxjava3.functions.Function,
+        io.reactivex.rxjava3.functions.BiFunction {
 
     public final int kind;
 
@@ -111,7 +111,7 @@ public final class MultiFunction implements Predicate, io.reactivex.rxjava3.func
             return waypoint;
         } else if (kind == 6) {
             RouteItem route = (RouteItem) o;
-            return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+            return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
         } else if (kind == 13)
             return StopType.PICKUP;
         else if (kind == 15) {

@@ -40,7 +40,7 @@ import app.trip.TripStatusInfo;
 import app.trip.TripWrapper;
 import app.ui.event.CancelReasonEvent;
 import component.DataComponent;
-import f8.d_2;
+import app.format.AmountFormatter;
 import holder.ServiceHolder;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -89,10 +89,10 @@ public final class OrderCancelPresenter extends BasePresenter<OrderSelectInterac
         // dereferences them here, so initialize must have run on this object before these lines
         // execute, or they throw NullPointerException.
         Observable fees = ((RideRepository) (RideStore) orderCancelUseCase.service.instance).zones.observeFees();
-        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(fees, new MultiCallback(24, order))
-                .subscribe(new OrderCancelCallbacks(this, 0));
+        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(fees, new MultiCallback(24, order))
+                .subscribe(new ItemsConsumer(this, 0));
         Observable cashback = ((RideRepository) (RideStore) orderCancelUseCase.service.instance).zones.observeCashback();
-        subscriptions[1] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(cashback, new MultiCallback(24, order))
+        subscriptions[1] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(cashback, new MultiCallback(24, order))
                 .subscribe(new CallbackDispatcher(4, this));
         PaymentDependencies cancelTransactor = this.cancelTransactor;
         Identifier orderId = order.getId();
@@ -100,15 +100,15 @@ public final class OrderCancelPresenter extends BasePresenter<OrderSelectInterac
         order.getStatus();
         ZoneHolder zoneHolder = (ZoneHolder) cancelTransactor.secondaryService.instance;
         Single cancellationInfo = zoneHolder.api.getCancellationInfo(new CancellationInfoRequest(orderId));
-        subscriptions[2] = new io.reactivex.rxjava3.internal.operators.single.g_2<>(cancellationInfo, new DispatchAction(20, this))
-                .subscribe(new OrderCancelCallbacks(this, 1));
+        subscriptions[2] = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(cancellationInfo, new DispatchAction(20, this))
+                .subscribe(new ItemsConsumer(this, 1));
         disposables.addAll(subscriptions);
     }
 
     @Override
     public final void onResultReceived(Intent2 intent2) {
         Intent2 event = (CancelReasonEvent) intent2;
-        int ordinal = ((CancelReasonEvent.Type) event.type).ordinal();
+        int ordinal = ((CancelReasonEvent.CancelReasonAction) event.type).ordinal();
         PassengerOrder order = this.order;
         Object payload = event.payload;
         // Ordinal 0 closes the screen. Ordinal 1 picks a reason. Ordinals 2 and 3 amend the chosen
@@ -186,7 +186,7 @@ public final class OrderCancelPresenter extends BasePresenter<OrderSelectInterac
     public final void initialize(AppComponent appComponent) {
         DataComponent database = appComponent.dataComponent;
         Components components = database.getComponents();
-        d_2.n(components);
+        AmountFormatter.checkNotNull(components);
         view = new OrderSelectInteractor(components);
 
         ServiceHolder httpClient = appComponent.createHttpClient();
@@ -198,7 +198,7 @@ public final class OrderCancelPresenter extends BasePresenter<OrderSelectInterac
         ServiceHolder cancelClient = appComponent.createHttpClient();
         orderCancelUseCase = new PaymentConfig(cancelClient);
         Registry registry = database.getRegistry();
-        d_2.n(registry);
+        AmountFormatter.checkNotNull(registry);
         phoneDialer = registry;
     }
 
@@ -228,14 +228,14 @@ public final class OrderCancelPresenter extends BasePresenter<OrderSelectInterac
         }
         Single cancellation = api.cancelOrder(orderId, status, state, location, repository.source, repository.metadata);
         ContactFilter cancelMapper = new ContactFilter(trip, 29, state);
-        Maybe cancelled = new io.reactivex.rxjava3.internal.operators.single.p<>(cancellation, cancelMapper)
+        Maybe cancelled = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(cancellation, cancelMapper)
                 .g(new CallbackDispatcher(21, cancelTransactor));
-        io.reactivex.rxjava3.internal.functions.a_2.l_2 fallback =
-                new io.reactivex.rxjava3.internal.functions.a_2.l_2<>(FeeFailureStatus.FAILED);
-        Maybe withFallback = new io.reactivex.rxjava3.internal.operators.maybe.d0_2<>(cancelled, fallback)
-                .f(new PresenterCallbacks(0, this));
+        io.reactivex.rxjava3.functions.Function fallback =
+                io.reactivex.rxjava3.internal.functions.Functions.justFunction(FeeFailureStatus.FAILED);
+        Maybe withFallback = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorReturn<>(cancelled, fallback)
+                .doOnComplete(new ActionRunnable(0, this));
         Logger2 logger = this.logger;
-        subscriptions[0] = withFallback.g(new ErrorLogger(logger, 4)).subscribe(new MultiCallback(18, this));
+        subscriptions[0] = withFallback.doOnError(new ErrorLogger(logger, 4)).subscribe(new MultiCallback(18, this));
         disposables.addAll(subscriptions);
 
         // Analytics are sent only for orders still searching for a driver. cancelReasonState must

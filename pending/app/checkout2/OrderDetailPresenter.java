@@ -11,7 +11,7 @@ import app.messages.TripSummary;
 
 import app.mvp2.BaseOrderActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 
@@ -73,7 +73,7 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
     /**
      * Holds the remove request while it runs; non-null blocks a second remove from being sent.
      */
-    public io.reactivex.rxjava3.disposables.c_2 pendingRequest;
+    public io.reactivex.rxjava3.disposables.Disposable pendingRequest;
     @NotNull
     public final Registry orderTracker;
 
@@ -88,9 +88,9 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
         OrderListPresenter listPresenter = (OrderListPresenter) this.getView();
         // Both subscriptions are kept in disposables so they end with the presenter and stop
         // posting to a closed view.
-        disposables.addAll(new io.reactivex.rxjava3.disposables.c_2[]{
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(listPresenter.activeOrderSubject, new ViewCallback(26, this)).subscribe(new ActionDispatcher(13, this)),
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(listPresenter.completedOrderSubject, new MultiCallback(7, this)).subscribe(new MultiCallback(24, this))});
+        disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(listPresenter.activeOrderSubject, new ViewCallback(26, this)).subscribe(new ActionDispatcher(13, this)),
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(listPresenter.completedOrderSubject, new MultiCallback(7, this)).subscribe(new MultiCallback(24, this))});
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
                 this.finish();
                 return;
             case 1: {
-                io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                 ComponentFactory factory = orderService;
                 // The subscription is added to disposables so the transition stops when the
                 // presenter is disposed.
@@ -128,13 +128,13 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
                 if (pendingRequest == null) {
                     OrderListPresenter listPresenter = (OrderListPresenter) this.getView();
                     Identifier identifier = order.getId();
-                    io.reactivex.rxjava3.core.s_2 single = listPresenter.sendRequest(new RemoveRecentOrderRequest(identifier));
+                    io.reactivex.rxjava3.core.Single single = listPresenter.sendRequest(new RemoveRecentOrderRequest(identifier));
                     ActionRunnable actionRunnable = new ActionRunnable(7, this);
-                    io.reactivex.rxjava3.disposables.c_2 request = new io.reactivex.rxjava3.internal.operators.single.g_2<>(single, actionRunnable).subscribe((io.reactivex.rxjava3.functions.f_2) new ErrorCallback(9, this));
+                    io.reactivex.rxjava3.disposables.Disposable request = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(single, actionRunnable).subscribe((io.reactivex.rxjava3.functions.Consumer) new ErrorCallback(9, this));
                     pendingRequest = request;
                     // Progress is shown only while the request is live; a request already disposed
                     // by this point posts false.
-                    postState(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.SHOW_PROGRESS, request != null && !request.e()));
+                    postState(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.SHOW_PROGRESS, request != null && !request.isDisposed()));
                 }
                 return;
             case 6:

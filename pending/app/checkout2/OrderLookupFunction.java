@@ -43,11 +43,11 @@ public final class OrderLookupFunction implements Function {
          case 0: {
             List list = (List) o;
             ComponentFactory walletStore = presenter.walletStore;
-            io.reactivex.rxjava3.core.i_2 maybe = walletStore.executeMaybe(presenter, new ListNodeSupplier(walletStore, list, 4), new IndexedConsumer(walletStore, 25));
+            io.reactivex.rxjava3.core.Maybe maybe = walletStore.executeMaybe(presenter, new ListNodeSupplier(walletStore, list, 4), new IndexedConsumer(walletStore, 25));
             MultiFunction mapper = new MultiFunction(0);
-            io.reactivex.rxjava3.internal.operators.maybe.s_2 mapped = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(maybe, mapper);
+            io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten mapped = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(maybe, mapper);
             MapFunctions resultMapper = new MapFunctions(3);
-            return new io.reactivex.rxjava3.internal.operators.maybe.z<>(mapped, resultMapper);
+            return new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(mapped, resultMapper);
          }
          // Any kind but 0 needs an Identifier argument.
          default: {

@@ -101,7 +101,7 @@ import util.SimpleEntry;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -119,7 +119,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
     public final OrderRouteController sheetController;
     public final MapRoute dropoffs;
 
-    public final io.reactivex.rxjava3.subjects.d_2 eventSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject eventSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     /*
         Map of high demand by vehicle class.
@@ -128,7 +128,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
     public final HashMap etaByClass = new HashMap<>();
     public final HashMap paymentSelectionByClass = new HashMap<>();
 
-    public final io.reactivex.rxjava3.subjects.a_2 selectionSubject = io.reactivex.rxjava3.subjects.a_2.G();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject selectionSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
     public final MerchantConfig selectionState = new MerchantConfig();
 
@@ -191,7 +191,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 // The new point is inserted at the current size, which places it after the last
                 // one.
                 int insertionIndex = dropoffs.getSize();
-                disposables.f(rxGateway.buildRecords(this, rideState, new WaypointPresenter.StepArgs(2, insertionIndex))
+                disposables.addAll(rxGateway.buildRecords(this, rideState, new WaypointPresenter.StepArgs(2, insertionIndex))
                     .subscribe()
                 );
                 break;
@@ -260,7 +260,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                         new SecondIndexedConsumer(rxGateway, 0)).subscribe());
                 } else {
                     logger.info("Showing an add card page when there are no available payment methods");
-                    disposables.f(prepareOrder().r().subscribe());
+                    disposables.addAll(prepareOrder().onErrorComplete().subscribe());
                 }
                 break;
 
@@ -275,7 +275,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
             case BOOKING_CLOCK_PRESSED:
                 Analytics.trackSimple("Order_PreorderClickServiceType");
                 LinkedList estimations = EstimationHelper.getMatchingEstimates(rideState);
-                disposables.f(rxGateway.countEntries(this, new DefaultBookingClock(rideState, estimations))
+                disposables.addAll(rxGateway.countEntries(this, new DefaultBookingClock(rideState, estimations))
                     .subscribe(new EventConsumer(this, 0)));
                 break;
 
@@ -297,7 +297,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 break;
 
             case PREPARE_ORDER_EVENT:
-                disposables.f(prepareOrder().subscribe(
+                disposables.addAll(prepareOrder().subscribe(
                     new ActionRunnable2(this, 0),
                     new ErrorLoggingConsumer(logger, 8)));
                 break;
@@ -334,28 +334,28 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
             state.observeRoute().D(new MultiCallback(4, paymentMethodsLoader)).subscribe(new EventConsumer(this, 2)),
             state.routeUpdates.subscribe(new WalletBalanceHandler(this, 5)),
             state.fareState.stream.subscribe(new StateConsumer(this, 2)),
-            io.reactivex.rxjava3.core.o_2
-                .e(
-                    new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
-                        io.reactivex.rxjava3.core.o_2
-                            .e(paymentMethodsRepo.load(state, true),
+            io.reactivex.rxjava3.core.Observable
+                .combineLatest(
+                    new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(
+                        io.reactivex.rxjava3.core.Observable
+                            .combineLatest(paymentMethodsRepo.load(state, true),
                                 state.tariffs.changes.v(new FunctionAdapter(29)),
                                 new MappingFunction(24))
                             .B(Optional.empty()),
                         new MultiCallback(20, selectionSubject),
-                        io.reactivex.rxjava3.internal.functions.a_2.d,
-                        io.reactivex.rxjava3.internal.functions.a_2.c),
+                        io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(),
+                        io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION),
                     state.paymentMethods.stream.v(new DelayMapper(29)),
                     new MappingFunction(23))
                 .subscribe(new WalletBalanceHandler(this, 1)),
-            io.reactivex.rxjava3.core.o_2
+            io.reactivex.rxjava3.core.Observable
                 .d(state.observeRoute(),
                     state.paymentMethods.stream.v(new FunctionAdapter(28)),
                     ((ItemRepository) analyticsTracker.value).loadItems(),
                     new OrderSummaryMapper(this))
                 .subscribe(new WalletBalanceHandler(this, 2)),
-            io.reactivex.rxjava3.core.o_2
-                .e(
+            io.reactivex.rxjava3.core.Observable
+                .combineLatest(
                     state.availability.changes,
                     tariffRepo.observeCards(),
                     new AvailabilityMapper(state, 0))
@@ -372,7 +372,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 .i()
                 .i()
                 .subscribe(new WalletBalanceHandler(this, 3));
-            disposables.f(subscription);
+            disposables.addAll(subscription);
         }
 
         // The same pickup-time check runs once on subscription, so an already invalid time is
@@ -410,7 +410,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         rxGateway = factory;
     }
 
-    public final io.reactivex.rxjava3.core.a_2 prepareOrder() {
+    public final io.reactivex.rxjava3.core.Completable prepareOrder() {
         ComponentFactory factory = rxGateway;
         DriverSearchBase state = rideState;
         RegionInfoContainer ctx = EstimationHelper.getZoneInfo(state);
@@ -419,13 +419,13 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         // the change persists beyond this call.
         List paymentMethodIds = ctx.paymentMethodIds = (List) ListUtils.filter(ctx.paymentMethodIds, new RegionFilter(12, ctx));
         ListPair pair = new ListPair(options, paymentMethodIds);
-        io.reactivex.rxjava3.core.i_2 result = factory.openForResult(
+        io.reactivex.rxjava3.core.Maybe result = factory.openForResult(
             this,
             new ActionSupplier(factory, 5, pair),
             new IndexedConsumer(factory, 2));
-        io.reactivex.rxjava3.internal.operators.maybe.s_2 mapped =
-            new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(result, new IndexFunction(21));
-        return new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(mapped, new WalletBalanceHandler(this, 0));
+        io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten mapped =
+            new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(result, new IndexFunction(21));
+        return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(mapped, new WalletBalanceHandler(this, 0));
     }
 
     public final void validatePaymentMethods() {
@@ -443,19 +443,19 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 return;
             }
 
-            io.reactivex.rxjava3.core.o_2 selection =
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(selectionSubject, new MultiFunction(0))
+            io.reactivex.rxjava3.core.Observable selection =
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(selectionSubject, new MultiFunction(0))
                     .v(new IndexFunction(0));
-            io.reactivex.rxjava3.core.o_2 configured = selection.v(new ViewCallback(22, selectionState));
-            io.reactivex.rxjava3.core.s_2 first =
-                new io.reactivex.rxjava3.internal.operators.mixed.i_2<>(configured, new WalletBalanceHandler(this, 1)).o();
-            io.reactivex.rxjava3.internal.operators.single.k_2 checked =
-                new io.reactivex.rxjava3.internal.operators.single.k_2<>(first, new StateConsumer(this, 3));
-            io.reactivex.rxjava3.internal.operators.single.r_2 mapped =
-                new io.reactivex.rxjava3.internal.operators.single.r_2<>(checked, new OrderSummaryMapper(this));
-            io.reactivex.rxjava3.internal.operators.single.j_2 filtered =
-                new io.reactivex.rxjava3.internal.operators.single.j_2<>(mapped, new WalletBalanceHandler(this, 7));
-            disposables.f(new io.reactivex.rxjava3.internal.operators.single.l_2<>(filtered, new ActionRunnable2(this, 1))
+            io.reactivex.rxjava3.core.Observable configured = selection.v(new ViewCallback(22, selectionState));
+            io.reactivex.rxjava3.core.Single first =
+                new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle<>(configured, new WalletBalanceHandler(this, 1), false).firstOrError();
+            io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess checked =
+                new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(first, new StateConsumer(this, 3));
+            io.reactivex.rxjava3.internal.operators.single.SingleMap mapped =
+                new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(checked, new OrderSummaryMapper(this));
+            io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe filtered =
+                new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe<>(mapped, new WalletBalanceHandler(this, 7));
+            disposables.addAll(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnTerminate<>(filtered, new ActionRunnable2(this, 1))
                 .subscribe(new EventConsumer(this, 3), new WalletBalanceHandler(this, 8)));
             return;
 
@@ -524,7 +524,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
             source.locationSource
         );
 
-        disposables.f(rxGateway.buildRecords(this, rideState, args)
+        disposables.addAll(rxGateway.buildRecords(this, rideState, args)
             .subscribe(new DropoffEditHandler(this, index, item, 1)));
     }
 

@@ -18,9 +18,8 @@ import order.state.OrderStates;
 import app.promo.PromoUtils;
 import app.data2.ItemSource;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -34,7 +33,7 @@ import app.messages2.Identifier;
  * Combines route offers and availability results into data for the order screen; the presenter is
  * read on each call, not copied.
  */
-public final class OrderSummaryMapper implements io.reactivex.rxjava3.functions.g_2, io.reactivex.rxjava3.functions.j_2 {
+public final class OrderSummaryMapper implements io.reactivex.rxjava3.functions.Function3, io.reactivex.rxjava3.functions.Function {
    public final OrderScreenPresenter presenter;
 
    public OrderSummaryMapper(OrderScreenPresenter presenter) {
@@ -46,7 +45,7 @@ public final class OrderSummaryMapper implements io.reactivex.rxjava3.functions.
     * delivery points.
     */
    @Override
-   public final Object a(Object o, Object o1, Object o2) {
+   public final Object apply(Object o, Object o1, Object o2) {
       List pairs = (List) o;
       Set selected = (Set) o1;
       Collection available = (Collection) o2;
@@ -80,7 +79,7 @@ public final class OrderSummaryMapper implements io.reactivex.rxjava3.functions.
       if (results == null) {
          list = Collections.emptyList();
       } else {
-         Stream stream = Collection$_EL.stream(results).filter(new ResultPredicate(4)).filter(new AvailabilityPredicate(2)).map(new ResultMapper(21));
+         Stream stream = results.stream().filter(new ResultPredicate(4)).filter(new AvailabilityPredicate(2)).map(new ResultMapper(21));
          HashMap itemsById = config.itemsById;
          list = (List) stream.map(new MappingFunction(7, itemsById)).map(new EntryMapper(21)).collect(Collectors.toList());
       }

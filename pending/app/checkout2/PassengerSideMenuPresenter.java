@@ -3,7 +3,7 @@ package app.checkout2;
 import actions.ActionFilters;
 import address.AddressResolver;
 import app.analytics2.Analytics;
-import analytics.ParamsBuilder;
+import app.analytics2.EventActionConsumer;
 import api.ApiClient;
 import backend.BackendClient;
 import checks.Guards;
@@ -134,7 +134,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -219,12 +219,12 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         // The Boolean pair is only collapsed into a single flag; the filter decides which combined
         // values reach the callback, so side-menu loading UI follows both the debt and the wallet
         // loads at once.
-        Observable loadingState = Observable.e(debtLoading, walletLoading, new CombineFunctions(26)).i();
+        Observable loadingState = Observable.combineLatest(debtLoading, walletLoading, new CombineFunctions(26)).i();
         ScheduleMappers filter = new ScheduleMappers(21);
         // This subscription outlives pause/resume and is disposed only in onDestroy, unlike the
         // per-resume subscriptions in the disposables bag.
-        subscriptions = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(loadingState, filter)
-                .subscribe(new SideMenuCallbacks(this, 0));
+        subscriptions = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(loadingState, filter)
+                .subscribe(new DeliveryEventHandler(this, 0));
     }
 
     @Override
@@ -238,13 +238,13 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
             case 0:
                 // Marking the exit mode before finishing makes getAnimationType pick the system
                 // transition for this close.
-                exitMode = BaseOrderActivity.ExitMode.EXIT;
+                exitType = BaseOrderActivity.ExitMode.EXIT;
                 finish();
                 return;
             case 1:
                 {
                     int trackingLevel = Tracking.level;
-                    Analytics.logEvent("Wallet_BalanceButton_Tap");
+                    Analytics.trackSimple("Wallet_BalanceButton_Tap");
                     // Only this case and the null-topUpInfo path of case 2 fall through to
                     // checkOnboarding after the switch; every other case returns.
                     break;
@@ -252,7 +252,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
             case 2:
                 {
                     int trackingLevel = Tracking.level;
-                    Analytics.logEvent("Wallet_BalanceButton_Tap");
+                    Analytics.trackSimple("Wallet_BalanceButton_Tap");
                     TopUpInfo info = topUpInfo;
                     // When top-up info is present the debt chain handles the flow and returns
                     // early, skipping onboarding; without it a warning is logged and the generic
@@ -262,18 +262,18 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                         // is not reused for this top-up.
                         info.amount = null;
                         Disposable[] pending = new Disposable[1];
-                        Maybe source = Maybe.o(info);
-                        SideMenuMappers mapper = new SideMenuMappers(this, 0);
-                        io.reactivex.rxjava3.internal.operators.maybe.s_2 mapped = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(source,
+                        Maybe source = Maybe.just(info);
+                        TopUpSubmitMapper mapper = new TopUpSubmitMapper(this, 0);
+                        io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten mapped = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(source,
                                 mapper);
-                        SideMenuFilter filter = new SideMenuFilter(this);
-                        io.reactivex.rxjava3.internal.operators.maybe.s_2 filtered = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(mapped,
+                        WalletStateMapper filter = new WalletStateMapper(this);
+                        io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten filtered = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(mapped,
                                 filter);
-                        SideMenuCallbacks callback = new SideMenuCallbacks(this, 2);
-                        io.reactivex.rxjava3.internal.operators.maybe.s_2 observed = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(filtered,
+                        DeliveryEventHandler callback = new DeliveryEventHandler(this, 2);
+                        io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten observed = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(filtered,
                                 callback);
-                        SideMenuMappers resultMapper = new SideMenuMappers(this, 1);
-                        pending[0] = new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(observed, resultMapper).l(new SideMenuConsumers(this, 4))
+                        TopUpSubmitMapper resultMapper = new TopUpSubmitMapper(this, 1);
+                        pending[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(observed, resultMapper).doOnError(new WalletStateHandler(this, 4))
                                 .r().subscribe();
                         // Added to the bag so the request is cancelled together with the other
                         // screen subscriptions.
@@ -286,7 +286,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
             case 3:
                 {
                     int trackingLevel = Tracking.level;
-                    Analytics.logEvent("Oder_PreorderClick");
+                    Analytics.trackSimple("Oder_PreorderClick");
                     goToPreorderFlow(null);
                     return;
                 }
@@ -309,12 +309,12 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                     // opened.
                     if (preorderEnabled) {
                         int trackingLevel = Tracking.level;
-                        Analytics.logEvent("Oder_PreorderClick");
+                        Analytics.trackSimple("Oder_PreorderClick");
                         goToPreorderFlow(null);
                         return;
                     }
                     int trackingLevel = Tracking.level;
-                    Analytics.logEvent("Order_WhereyougoClick");
+                    Analytics.trackSimple("Order_WhereyougoClick");
                     goToDropoffFlow(null);
                     return;
                 }
@@ -324,7 +324,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                     // list throws from get.
                     int position = (Integer) payload;
                     int trackingLevel = Tracking.level;
-                    Analytics.logEventWithParams("Order_DropoffPredefinedClick", new IndexParams(position, 0));
+                    Analytics.trackUx("Order_DropoffPredefinedClick", new IndexParams(position, 0));
                     Waypoint waypoint = dropoffOptions.get(position).waypoint;
                     RouteEntry route = routeController.createEntry(waypoint);
                     if (preorderEnabled) {
@@ -354,7 +354,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
             case 9:
                 {
                     int trackingLevel = Tracking.level;
-                    Analytics.logEventWithParams("Delivery_Open", new ParamsBuilder(6));
+                    Analytics.trackUx("Delivery_Open", new EventActionConsumer(6));
                     runWithProgress(new DeliveryFunctions(1, this));
                     return;
                 }
@@ -368,7 +368,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
     public final void onDestroy() {
         // Teardown order: stop the long-lived loading subscription and map state before clearing
         // the route, then release auth and tracker subscriptions before the base class cleans up.
-        subscriptions.d();
+        subscriptions.dispose();
         menuController.stop();
         menuController = null;
         debtInteractor.release();
@@ -426,51 +426,51 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         // because a null entry would fail when added to the bag.
         Disposable[] pending = new Disposable[13];
         pending[0] = ((BalanceRepository) (BalanceStore) balanceHolder.value).api.client.balance().v(new WalletMappers(3))
-                .subscribe(new SideMenuConsumers(this, 0));
+                .subscribe(new WalletStateHandler(this, 0));
         CheckoutRouter router = checkoutRouter;
-        Observable combined = Observable.e(router.primarySource.observe(), router.secondarySource.observe(), new WalletMappers(19));
+        Observable combined = Observable.combineLatest(router.primarySource.observe(), router.secondarySource.observe(), new WalletMappers(19));
         RouterMappers routerMapper = new RouterMappers(19, router);
-        pending[1] = new io.reactivex.rxjava3.internal.operators.observable.v_2<>(combined, routerMapper).l(new TripMappers(25, router)).r()
+        pending[1] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(combined, routerMapper, false).l(new TripMappers(25, router)).r()
                 .subscribe();
-        SideMenuCallbacks updateCallback = new SideMenuCallbacks(this, 3);
+        DeliveryEventHandler updateCallback = new DeliveryEventHandler(this, 3);
         pending[2] = state.updates.subscribe(updateCallback);
-        SideMenuConsumers routeConsumer = new SideMenuConsumers(this, 3);
+        WalletStateHandler routeConsumer = new WalletStateHandler(this, 3);
         pending[3] = state.routeChanges.subscribe(routeConsumer);
-        SideMenuObservers selectionObserver = new SideMenuObservers(this, 4);
+        WalletEventHandler selectionObserver = new WalletEventHandler(this, 4);
         Observable selections = state.selectionChanges;
         pending[4] = selections.subscribe(selectionObserver);
-        SideMenuCallbacks locationCallback = new SideMenuCallbacks(this, 4);
+        DeliveryEventHandler locationCallback = new DeliveryEventHandler(this, 4);
         Observable locations = state.locationChanges;
         pending[5] = locations.subscribe(locationCallback);
         // Location changes feed three consumers: a plain callback, a filtered and mapped stream
         // whose errors go to the logger, and a second filtered stream.
-        SideMenuFilter filter = new SideMenuFilter(this);
-        io.reactivex.rxjava3.internal.operators.observable.s_2 filteredLocations = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(locations,
+        WalletStateMapper filter = new WalletStateMapper(this);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableFilter filteredLocations = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(locations,
                 filter);
         ScheduleMappers locationMapper = new ScheduleMappers(22);
-        Observable mappedLocations = new io.reactivex.rxjava3.internal.operators.observable.k_2<>(filteredLocations,
-                Functions.a, locationMapper).D(new StateMapper(this, 26, driverTracker));
-        Functions.i_2 emptyConsumer = Functions.d;
+        Observable mappedLocations = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(filteredLocations,
+                Functions.identity(), locationMapper).D(new StateMapper(this, 26, driverTracker));
+        io.reactivex.rxjava3.functions.Consumer emptyConsumer = Functions.emptyConsumer();
         Logger log = this.logger;
         pending[6] = mappedLocations.subscribe(emptyConsumer, new ErrorConsumers(log, 6));
-        SideMenuCallbacks locationFilter = new SideMenuCallbacks(this, 1);
-        pending[7] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(locations, locationFilter).D(new SideMenuCallbacks(this, 0))
-                .subscribe(new SideMenuCallbacks(this, 1));
-        pending[8] = ((DriverOrder) getState()).tripSource.observe().subscribe(new SideMenuConsumers(this, 1));
-        pending[9] = Observable.w(tripStatus.source.updates(), tripStatus.source.changes()).subscribe(new SideMenuObservers(this, 1));
+        DeliveryEventHandler locationFilter = new DeliveryEventHandler(this, 1);
+        pending[7] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(locations, locationFilter).switchMap(new DeliveryEventHandler(this, 0))
+                .subscribe(new DeliveryEventHandler(this, 1));
+        pending[8] = ((DriverOrder) getState()).tripSource.observe().subscribe(new WalletStateHandler(this, 1));
+        pending[9] = Observable.merge(tripStatus.source.updates(), tripStatus.source.changes()).subscribe(new WalletEventHandler(this, 1));
         Observable selectionFlags = selections.B(SelectionMapper.INSTANCE);
         ResultSource results = resultSource;
         Observable resultStream = results.observe(new ResultRequest(results));
-        SideMenuCallbacks resultCallback = new SideMenuCallbacks(this, 2);
-        Functions.h_2 emptyAction = Functions.c;
+        DeliveryEventHandler resultCallback = new DeliveryEventHandler(this, 2);
+        io.reactivex.rxjava3.functions.Action emptyAction = Functions.EMPTY_ACTION;
         // The selection flag is combined with the search result stream, so the observer only
         // receives values after both have emitted at least once.
-        pending[10] = Observable.e(selectionFlags,
-                new io.reactivex.rxjava3.internal.operators.observable.m_2<>(resultStream, resultCallback, emptyConsumer, emptyAction), new CombineFunctions(27))
-                .subscribe(new SideMenuObservers(this, 2));
-        pending[11] = Observable.e(paymentInteractor.paymentUpdates(), paymentMethodsSource.methods().v(new WalletFilters(10)), new PairCombiner(28))
-                .subscribe(new SideMenuConsumers(this, 2));
-        pending[12] = paymentInteractor.repository.changes().v(new WalletMappers(10)).subscribe(new SideMenuObservers(this, 3));
+        pending[10] = Observable.combineLatest(selectionFlags,
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(resultStream, resultCallback, emptyConsumer, emptyAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION), new CombineFunctions(27))
+                .subscribe(new WalletEventHandler(this, 2));
+        pending[11] = Observable.combineLatest(paymentInteractor.paymentUpdates(), paymentMethodsSource.methods().v(new WalletFilters(10)), new PairCombiner(28))
+                .subscribe(new WalletStateHandler(this, 2));
+        pending[12] = paymentInteractor.repository.changes().v(new WalletMappers(10)).subscribe(new WalletEventHandler(this, 3));
         disposables.addAll(pending);
         // Binds the side menu while the main view is attached
         ViewObserver observer = new ViewObserver() {
@@ -536,23 +536,23 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         LocationSource firstSource = tracker.locationSource;
         Observable firstLocations = firstSource.observe();
         WalletPredicates firstFilter = new WalletPredicates(26);
-        io.reactivex.rxjava3.internal.operators.observable.s_2 filteredFirst = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(firstLocations,
+        io.reactivex.rxjava3.internal.operators.observable.ObservableFilter filteredFirst = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(firstLocations,
                 firstFilter);
         LocationMappers firstMapper = new LocationMappers(firstSource, 1);
-        io.reactivex.rxjava3.internal.operators.observable.w_2 mappedFirst = new io.reactivex.rxjava3.internal.operators.observable.w_2<>(filteredFirst,
-                firstMapper);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapMaybe mappedFirst = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapMaybe<>(filteredFirst,
+                firstMapper, false);
         ActionFilters actionFilter = new ActionFilters(3);
-        trackerDisposables[3] = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(mappedFirst, actionFilter, emptyConsumer, emptyAction)
+        trackerDisposables[3] = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(mappedFirst, actionFilter, emptyConsumer, emptyAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION)
                 .subscribe(new OrderTrackerHandlers(tracker, 1));
         LocationSource secondSource = tracker.locationSource;
         Observable secondLocations = secondSource.observe();
         WalletPredicates secondFilter = new WalletPredicates(25);
-        trackerDisposables[4] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(secondLocations, secondFilter).p(new LocationMappers(secondSource, 0))
+        trackerDisposables[4] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(secondLocations, secondFilter).p(new LocationMappers(secondSource, 0))
                 .v(new WalletFilters(26)).subscribe(new OrderTrackerObservers(tracker, 1));
         LocationSource thirdSource = tracker.locationSource;
         Observable thirdLocations = thirdSource.observe();
         WalletFilters thirdFilter = new WalletFilters(27);
-        trackerDisposables[5] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(thirdLocations, thirdFilter).p(new TripFilters(25, thirdSource))
+        trackerDisposables[5] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(thirdLocations, thirdFilter).p(new TripFilters(25, thirdSource))
                 .v(new WalletMappers(15)).subscribe(new OrderTrackerConsumers(tracker, 1));
         tracker.disposables.addAll(trackerDisposables);
         // Refresh runs last, after all tracker subscriptions exist, so their first emissions are
@@ -561,11 +561,11 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
     }
 
     @Override
-    public final void onSystemEvent(SystemEventSource.Type type) {
+    public final void onSystemEvent(SystemEventSource.SystemEvent type) {
         ScheduleState schedule = menuController;
         // Only timezone changes matter here, and only while the map state holder exists; it is
         // null after onDestroy.
-        if (schedule != null && type == SystemEventSource.Type.TIMEZONE) {
+        if (schedule != null && type == SystemEventSource.SystemEvent.TIMEZONE) {
             Long scheduledTime = (Long) Checks.valueOf(schedule.scheduledTime);
             // A scheduled time of zero or less means nothing is scheduled and is left unshifted;
             // the stored offset is still updated so the next shift starts from the new zone.
@@ -699,7 +699,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         if (restriction != null) {
             statusBar(ScreenCommand.Type.NOTIFY_PROFILE_RESTRICTED, restriction);
         } else {
-            Disposable[] pending = {walletFlow.preorder(this, new PreorderOptions(0)).subscribe(new SideMenuObservers(this, 0))};
+            Disposable[] pending = {walletFlow.preorder(this, new PreorderOptions(0)).subscribe(new WalletEventHandler(this, 0))};
             disposables.addAll(pending);
         }
     }
@@ -717,14 +717,14 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
             Disposable[] pending = new Disposable[1];
             WalletFlow flow = walletFlow;
             Completable onboarding = flow.run(this, new OnboardingStep(flow, 2), new OnboardingHandler(flow, 13));
-            SideMenuActions action = new SideMenuActions(2, this);
-            pending[0] = new io.reactivex.rxjava3.internal.operators.completable.f_2(onboarding, action).d(walletFlow.openWallet(this, null))
+            ActionRunnable action = new ActionRunnable(2, this);
+            pending[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(onboarding, action).d(walletFlow.openWallet(this, null))
                     .subscribe();
             bag.addAll(pending);
         }
     }
 
-    public final void runWithProgress(BiFunction<Identifier, CoreLocale, io.reactivex.rxjava3.core.s_2<DeliveryResult>> function) {
+    public final void runWithProgress(BiFunction<Identifier, CoreLocale, io.reactivex.rxjava3.core.Single<DeliveryResult>> function) {
         // Without order state there is no identifier to send, so the call does nothing and no
         // progress indicator is shown.
         if ((DriverOrder) getState() == null) {
@@ -736,38 +736,38 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         // request is responsible for hiding it on either outcome.
         statusBar(ScreenCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
         Disposable[] pending = new Disposable[1];
-        io.reactivex.rxjava3.core.s_2 request = function.apply(identifier, locale);
+        io.reactivex.rxjava3.core.Single request = function.apply(identifier, locale);
         ProgressHandlers onFinish = new ProgressHandlers(24, this);
-        pending[0] = new SingleWrapper<>(request, onFinish).subscribe(new SideMenuObservers(this, 7), new SideMenuCallbacks(this, 5));
+        pending[0] = new SingleWrapper<>(request, onFinish).subscribe(new WalletEventHandler(this, 7), new DeliveryEventHandler(this, 5));
         disposables.addAll(pending);
     }
 
     public final void observeLocationPolicy() {
         Disposable[] pending = new Disposable[1];
-        io.reactivex.rxjava3.subjects.d_2 requestSubject = processor.permissionResults;
+        io.reactivex.rxjava3.subjects.PublishSubject requestSubject = processor.permissionResults;
         LocationSettingsResolver resolver = navigationService;
         RequestFilters filter = new RequestFilters(26);
-        io.reactivex.rxjava3.internal.operators.observable.s_2 filtered = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(requestSubject,
+        io.reactivex.rxjava3.internal.operators.observable.ObservableFilter filtered = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(requestSubject,
                 filter);
         ResultMappers mapper = new ResultMappers(16, resolver);
-        io.reactivex.rxjava3.internal.operators.observable.w_2 mapped = new io.reactivex.rxjava3.internal.operators.observable.w_2<>(filtered,
-                mapper);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapMaybe mapped = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapMaybe<>(filtered,
+                mapper, false);
         Maybe settingsCheck = resolver.settingsCheck();
         // The settings check must exist before it is combined with the permission results; a null
         // check fails here with an explicit message.
         Objects.requireNonNull(settingsCheck, "other is null");
-        pending[0] = new io.reactivex.rxjava3.internal.operators.observable.g0_2<>(mapped, settingsCheck).subscribe(new SideMenuObservers(this, 5));
+        pending[0] = new io.reactivex.rxjava3.internal.operators.observable.ObservableMergeWithMaybe<>(mapped, settingsCheck).subscribe(new WalletEventHandler(this, 5));
         disposables.addAll(pending);
     }
 
     @Override
-    public final Screen.Transition getAnimationType() {
+    public final app.presenter2.NavigableView.Transition getAnimationType() {
         // Only an explicit exit uses the system transition; every other close slides right to
         // left.
-        if (exitMode == BaseOrderActivity.ExitMode.EXIT) {
-            return Screen.Transition.DEFAULT_SYSTEM;
+        if (exitType == BaseOrderActivity.ExitMode.EXIT) {
+            return app.presenter2.NavigableView.Transition.DEFAULT_SYSTEM;
         }
-        return Screen.Transition.RIGHT_TO_LEFT;
+        return app.presenter2.NavigableView.Transition.RIGHT_TO_LEFT;
     }
 
     @Override

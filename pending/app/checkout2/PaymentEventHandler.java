@@ -3,7 +3,7 @@ package app.checkout2;
 import fees.PixKeyFactory;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
-import j$.util.Optional;
+import java.util.Optional;
 import app.messages2.Identifier;
 import messages.Money;
 import payment.PaymentCurrency;

@@ -65,8 +65,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import org.jetbrains.annotations.NotNull;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -136,18 +136,18 @@ public final class PaymentPresenter extends BasePresenter<PaymentRouter> {
         // With no selected payment id, null is passed instead of an empty list.
         List cardIds = selectedPaymentId != null ? Collections.singletonList(selectedPaymentId) : null;
         disposables.addAll(service.pay(this, paymentOptions, cardToken,
-            new PaymentSelection(selectionOptions, cardIds)).subscribe(new PaymentConsumer(this, 2)));
+            new PaymentSelection(selectionOptions, cardIds)).subscribe(new PaymentResultConsumer(this, 2)));
         break;
       }
       case 1: {
-        int analyticsState = TripAnalytics.initState;
-        Analytics.logEvent("TripComplete_PayByCard");
+        int analyticsState = TripAnalytics.DEFAULT_KIND;
+        Analytics.trackSimple("TripComplete_PayByCard");
         // With no card selected, the payment options are loaded first instead of paying.
         if (selectedCard == null) {
           PaymentService service = paymentService;
           PaymentSelection selection = CommonUtils.toPaymentSelection(trip);
           disposables.addAll(service.load(this, new TaskSupplier(service, 13, selection),
-              new PaymentErrorHandler(service, 3)).subscribe(new PaymentConsumer(this, 0)));
+              new PaymentErrorHandler(service, 3)).subscribe(new PaymentResultConsumer(this, 0)));
         } else {
           Payment payment = trip.getLastPayment();
           // Status ordinal 2 marks a previous payment the pay button treats as needing another
@@ -162,7 +162,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentRouter> {
                 ((PassengerState) ((OrderListPresenter) getModel()).tripState).selectedPaymentId;
             List cardIds = selectedPaymentId != null ? Collections.singletonList(selectedPaymentId) : null;
             disposables.addAll(service.pay(this, paymentOptions, cardToken,
-                new PaymentSelection(selectionOptions, cardIds)).subscribe(new TripEventConsumer(this, 0)));
+                new PaymentSelection(selectionOptions, cardIds)).subscribe(new DispatchFunction(this, 0)));
           } else {
             submitPayment(null);
           }
@@ -190,8 +190,8 @@ public final class PaymentPresenter extends BasePresenter<PaymentRouter> {
           disposables.addAll(service.execute(this, new SosCallTask(service, firstNumber, secondNumber, 1),
               new ServiceCallback(service, 1)).subscribe());
         }
-        int analyticsState = TripAnalytics.initState;
-        Analytics.logEventWithProperty("Trip_SOS", new EventStringProperty("finished", 2));
+        int analyticsState = TripAnalytics.DEFAULT_KIND;
+        Analytics.trackUx("Trip_SOS", new EventStringProperty("finished", 2));
         break;
       }
       case 4:
@@ -218,14 +218,14 @@ public final class PaymentPresenter extends BasePresenter<PaymentRouter> {
     updateSosButton();
 
     disposables.addAll(
-        presenter.passengerSaved.subscribe(new TripEventConsumer(this, 2)),
-        new io.reactivex.rxjava3.internal.operators.observable.s_2<>(presenter.tripAdded,
-            new TripEventConsumer(this, 0)).v(new MapperFunction(5))
-            .subscribe(new TripEventConsumer(this, 3)),
-        new io.reactivex.rxjava3.internal.operators.observable.s_2<>(presenter.tripUpdated,
-            new TripEventConsumer(this, 1)).subscribe(new PaymentConsumer(this, 3)),
-        new io.reactivex.rxjava3.internal.operators.observable.s_2<>(paymentUseCase.source.observeCards(),
-            new PresenterFunction(27, this)).subscribe(new CardEventConsumer(this, 1))
+        presenter.passengerSaved.subscribe(new DispatchFunction(this, 2)),
+        new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(presenter.tripAdded,
+            new DispatchFunction(this, 0)).v(new MapperFunction(5))
+            .subscribe(new DispatchFunction(this, 3)),
+        new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(presenter.tripUpdated,
+            new DispatchFunction(this, 1)).subscribe(new PaymentResultConsumer(this, 3)),
+        new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(paymentUseCase.source.observeCards(),
+            new PresenterFunction(27, this)).subscribe(new DelegatingConsumer(this, 1))
     );
   }
 
@@ -267,7 +267,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentRouter> {
 
     PaymentService service = paymentService;
     disposables.addAll(service.load(this, new TripRequest(service, trip, 2),
-        new ServiceErrorHandler(service, 6)).subscribe(new CardEventConsumer(this, 0)));
+        new ServiceErrorHandler(service, 6)).subscribe(new DelegatingConsumer(this, 0)));
 
     // Set after subscribing, and never cleared here, so at most one reload is requested per
     // presenter.
@@ -296,19 +296,19 @@ public final class PaymentPresenter extends BasePresenter<PaymentRouter> {
       CreditCardRepository repository = payRepository;
       Identifier providerId = selectedCard.card.providerId;
       Single creditCards = repository.getCards(Collections.singletonList(providerId)).y();
-      io.reactivex.rxjava3.internal.operators.single.r_2 encryptedCard =
-          new io.reactivex.rxjava3.internal.operators.single.r_2<>(creditCards, new CardFinder(25, providerId));
-      io.reactivex.rxjava3.internal.operators.single.r_2 encryptedCardId =
-          new io.reactivex.rxjava3.internal.operators.single.r_2<>(encryptedCard,
+      io.reactivex.rxjava3.internal.operators.single.SingleMap encryptedCard =
+          new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(creditCards, new CardFinder(25, providerId));
+      io.reactivex.rxjava3.internal.operators.single.SingleMap encryptedCardId =
+          new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(encryptedCard,
               new ContactFilter(repository, 22, cvv));
-      io.reactivex.rxjava3.internal.operators.single.p cardIds =
-          new io.reactivex.rxjava3.internal.operators.single.p<>(encryptedCardId, new MapperFunction(4));
+      io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe cardIds =
+          new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(encryptedCardId, new MapperFunction(4));
       MappingFunction zipper = new MappingFunction(29);
       Objects.requireNonNull(card, "source1 is null");
-      io.reactivex.rxjava3.internal.functions.a_2.a_3 zipFunction =
-          new io.reactivex.rxjava3.internal.functions.a_2.a_3<>(zipper);
+      io.reactivex.rxjava3.functions.Function zipFunction =
+          io.reactivex.rxjava3.internal.functions.Functions.toFunction((io.reactivex.rxjava3.functions.BiFunction) zipper);
       MaybeSource[] sources = {card, cardIds};
-      source1 = new io.reactivex.rxjava3.internal.operators.maybe.m0_2<>(zipFunction, sources);
+      source1 = new io.reactivex.rxjava3.internal.operators.maybe.MaybeZipArray<>(sources, zipFunction);
     }
 
     // Processing is shown before subscribing, so the indicator is already on while the request
@@ -316,13 +316,13 @@ public final class PaymentPresenter extends BasePresenter<PaymentRouter> {
     setProcessing(true);
 
     // An empty Maybe becomes Optional.empty() instead of ending the chain without a value.
-    Single result = new io.reactivex.rxjava3.internal.operators.maybe.z<>(source1, new FunctionAdapter(0))
-        .d(Optional.empty());
-    io.reactivex.rxjava3.internal.operators.single.o_2 handled =
-        new io.reactivex.rxjava3.internal.operators.single.o_2<>(result, new MultiCallback(8, this));
-    disposables.addAll(new io.reactivex.rxjava3.internal.operators.completable.f_2(handled,
+    Single result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(source1, new FunctionAdapter(0))
+        .defaultIfEmpty(Optional.empty());
+    io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable handled =
+        new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(result, new MultiCallback(8, this));
+    disposables.addAll(new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(handled,
         new DispatchAction(26, this))
-        .subscribe(new IndexedAction(3), new PaymentConsumer(this, 1)));
+        .subscribe(new IndexedAction(3), new PaymentResultConsumer(this, 1)));
   }
 
   public final void updateFromTrip(PassengerOrder updatedTrip) {
@@ -416,7 +416,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentRouter> {
     if (selectedCard != null && selectedCard.isPending()) {
       cardSubscription = paymentUseCase.source
           .observeCardUpdates()
-              .subscribe(new TripEventConsumer(this, 1));
+              .subscribe(new DispatchFunction(this, 1));
     }
     updatePayAction();
   }

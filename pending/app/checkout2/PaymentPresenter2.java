@@ -25,7 +25,7 @@ import app.ui.event.CouponEvent;
 import app.waypoint.repo.WaypointRepository;
 import delivery.address.DeliveryPoint;
 import io.reactivex.rxjava3.disposables.Disposable;
-import j$.util.Objects;
+import java.util.Objects;
 import location.ViewCallback;
 
 /**
@@ -54,14 +54,14 @@ public final class PaymentPresenter2 extends BasePresenter<PaymentView> {
         break;
       case 1:
         {
-          io.reactivex.rxjava3.disposables.b_2 disposables = this.disposables;
+          io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
           Disposable[] array = new Disposable[1];
           ComponentFactory componentFactory = dataInteractor;
           Objects.requireNonNull(componentFactory);
           // Shows the coupon-adding screen on subscribe, then runs the chosen-coupon flow; action
           // 25 runs when it completes.
-          io.reactivex.rxjava3.core.a_2 couponAdding =
-              new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(
+          io.reactivex.rxjava3.core.Completable couponAdding =
+              new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(
                       componentFactory
                           .createMaybe(
                               this,
@@ -75,10 +75,10 @@ public final class PaymentPresenter2 extends BasePresenter<PaymentView> {
                   .n(new CouponsConsumer(
                       this, 0));
           array[0] =
-              new io.reactivex.rxjava3.internal.operators.completable.f_2(
+              new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(
                       couponAdding, new ActionRunnable2(25, this))
                   .subscribe();
-          disposables.f(array);
+          disposables.addAll(array);
         }
         break;
       case 2:
@@ -91,7 +91,7 @@ public final class PaymentPresenter2 extends BasePresenter<PaymentView> {
               deliveryPoint.origin)) {
             finish();
           } else {
-            io.reactivex.rxjava3.core.a_2 paymentCheck =
+            io.reactivex.rxjava3.core.Completable paymentCheck =
                 paymentInteractor.requestPaymentCheck(passengerOrder, deliveryPoint)
                     .l(new ErrorLogger(
                         logger, 7))
@@ -100,7 +100,7 @@ public final class PaymentPresenter2 extends BasePresenter<PaymentView> {
                         21, this));
             disposables.f(
                 new Disposable[] {
-                  new io.reactivex.rxjava3.internal.operators.completable.f_2(
+                  new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(
                           paymentCheck, new ActionRunnable(4, this))
                       .subscribe()
                 });
@@ -113,8 +113,8 @@ public final class PaymentPresenter2 extends BasePresenter<PaymentView> {
   public void onStart() {
     super.onStart();
     Disposable[] arr = new Disposable[1];
-    io.reactivex.rxjava3.core.o_2 items = ((ItemRepository) walletSource.value).loadItems();
-    io.reactivex.rxjava3.core.o_2 observe =
+    io.reactivex.rxjava3.core.Observable items = ((ItemRepository) walletSource.value).loadItems();
+    io.reactivex.rxjava3.core.Observable observe =
         ((RideRepository) (WaypointRepository) cardStore.service.repository).zones.observe();
     PassengerOrder selectedOrder = selectedPayment;
     // With a selected order the zones stream is mapped against it; with none the raw stream is
@@ -124,15 +124,15 @@ public final class PaymentPresenter2 extends BasePresenter<PaymentView> {
           24,
           selectedOrder);
       observe =
-          new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
+          new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(
               observe, selectedOrderMapping);
     }
     // Combines saved items with the zones stream, seeded with the selected order so a value exists
     // before the first zone emission.
     arr[0] =
         io.reactivex.rxjava3.core
-            .o_2
-            .e(
+            .Observable
+            .combineLatest(
                 items,
                 observe.B(selectedOrder),
                 new MappingFunction(26))

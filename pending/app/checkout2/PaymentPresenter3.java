@@ -88,7 +88,7 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
             // verifyCard may ask for one.
             code = (String) event.data;
         } else if (ordinal == 2) {
-            Analytics.track("Wallet_CardTopupAttempt");
+            Analytics.trackSimple("Wallet_CardTopupAttempt");
             code = null;
         } else {
             // Any action past 3 is ignored.
@@ -138,15 +138,15 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
         // empty whatever the status is.
         if (order instanceof GoPayPaymentOrder) {
             fireEventWithData(PaymentConfirmScreen.Event.SHOW_GOPAY_DIALOG, ((GoPayPaymentOrder) order).paymentLink);
-            return Maybe.j();
+            return Maybe.empty();
         }
         // statuses are matched by their position in the order status enum
         int ordinal = order.status.ordinal();
         if (ordinal != 0) {
             if (ordinal == 2) {
-                Analytics.track("Wallet_CardTopupFailure");
+                Analytics.trackSimple("Wallet_CardTopupFailure");
                 fireEvent(PaymentConfirmScreen.Event.SHOW_ERROR_ON_TOP_UP);
-                return Maybe.j();
+                return Maybe.empty();
             }
             if (ordinal != 7) {
                 return Maybe.error(new IllegalArgumentException("Unexpected payment status received on wallet topUp: " + order.status));
@@ -158,9 +158,9 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
                 String instruction = ((MtnPaymentOrder) order).paymentInstruction;
                 Identifier orderId = order.orderId;
                 Maybe screenResult = processor.resolveInstruction(this, new ScreenStarter(processor, instruction, orderId, 1), new ScreenResultParser(processor, 11));
-                io.reactivex.rxjava3.internal.operators.maybe.s_2 mapped = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(screenResult,
+                io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten mapped = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(screenResult,
                         new TopUpResultMapper(26));
-                return new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(mapped, new ContactFilter(this, 25, paymentMethod));
+                return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(mapped, new ContactFilter(this, 25, paymentMethod));
             }
             // Pix shows the QR code while the Pix payment status loads in parallel.
             if (paymentMethod.equals(PaymentMethod3.BY_PIX)) {
@@ -169,12 +169,12 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
                 Identifier orderId = order.orderId;
                 GatewayRoute route = this.request;
                 Single pixPayment = this.topUpGateway.getPixPayment(route.merchantId, route.merchant, this.wallet);
-                io.reactivex.rxjava3.internal.operators.single.r_2 pixResult = new io.reactivex.rxjava3.internal.operators.single.r_2<>(pixPayment,
+                io.reactivex.rxjava3.internal.operators.single.SingleMap pixResult = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(pixPayment,
                         new FunctionAdapter(20));
                 Maybe screenResult = processor.resolveInstruction(this, new PixScreenStarter(processor, qrCodeData, orderId, pixResult), new ScreenResultParser(processor, 10));
-                io.reactivex.rxjava3.internal.operators.maybe.s_2 mapped = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(screenResult,
+                io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten mapped = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(screenResult,
                         new TopUpResultMapper(25));
-                return new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(mapped, new MultiSuccessCallback(this, paymentMethod, 1));
+                return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(mapped, new ResultMapper(this, paymentMethod, 1));
             }
             // Every other method is treated as a card order that needs 3DS; a non-card order
             // throws ClassCastException here.
@@ -187,12 +187,12 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
                 // order.
                 Completable cancelPaymentCall = ((OrderListPresenter) getPresenter()).execute(new CancelPaymentRequest(identifier));
                 Maybe screenResult = processor.resolveInstruction(this, new ScreenStarter(processor, str, cancelPaymentCall, 0), new ScreenResultParser(processor, 8));
-                result = new io.reactivex.rxjava3.internal.operators.maybe.z<>(screenResult, new TopUpResultMapper(23));
+                result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(screenResult, new TopUpResultMapper(23));
             } else {
                 // An empty or null 3DS url fails the stream rather than opening a blank page.
                 result = Maybe.error(new IllegalArgumentException("3DS url is empty on wallet topUp."));
             }
-            return new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(result, new CardResultMapper(this, order, paymentMethod, 5));
+            return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(result, new CardResultMapper(this, order, paymentMethod, 5));
         }
         return Maybe.just(order);
     }
@@ -212,15 +212,15 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
         // If merchantId is absent, the gateway's wallet methods are loaded instead.
         Maybe merchantSource = ObservableUtils.toMaybe(gateway.merchantId);
         Single walletMethods = this.topUpGateway.walletRepository.getWalletMethods(gateway.gatewayId);
-        io.reactivex.rxjava3.internal.operators.single.k_2 checkedMethods = new io.reactivex.rxjava3.internal.operators.single.k_2<>(walletMethods,
+        io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess checkedMethods = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(walletMethods,
                 new TopUpCallback(this, 0));
-        Maybe cardResult = merchantSource.v(new io.reactivex.rxjava3.internal.operators.single.p<>(checkedMethods, new FunctionAdapter(19))
+        Maybe cardResult = merchantSource.v(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(checkedMethods, new FunctionAdapter(19))
                 .i(new GatewayMapper(3, gateway)));
-        io.reactivex.rxjava3.internal.operators.maybe.s_2 withCvv = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(cardResult,
+        io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten withCvv = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(cardResult,
                 new CvvPaymentMapper(this, 18, cv));
-        Maybe topUp = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(withCvv, new MultiFunction(4, this))
-                .h(new SheetLayoutListener(this, 0));
+        Maybe topUp = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(withCvv, new MultiFunction(4, this))
+                .h(new TopUpConsumer(this, 0));
         // The subscription is kept in disposables so that it ends with the presenter.
-        this.disposables.addAll(new SafeSubscriber<>(topUp, new DispatchAction(18, this)).subscribe(new TopUpCallback(this, 1), new SheetLayoutListener(this, 1)));
+        this.disposables.addAll(new SafeSubscriber<>(topUp, new DispatchAction(18, this)).subscribe(new TopUpCallback(this, 1), new TopUpConsumer(this, 1)));
     }
 }

@@ -1,5 +1,6 @@
 package app.checkout2;
 
+import app.cardentry.AddCreditCardController;
 import app.cards.CardEntryState;
 import app.order.PassengerOrder;
 import app.screens.PaymentScreen;
@@ -10,7 +11,7 @@ import app.messages2.Money;
 /**
  * One consumer class for several payment callbacks; kind picks the branch.
  */
-public final class PaymentResultConsumer implements io.reactivex.rxjava3.functions.f_2 {
+public final class PaymentResultConsumer implements io.reactivex.rxjava3.functions.Consumer {
    public final int kind;
    public final PaymentPresenter presenter;
 

@@ -2,7 +2,7 @@ package app.checkout2;
 
 import app.accounts.AccountStore;
 import app.analytics2.Analytics;
-import app.analytics.SaveEventParams;
+import app.analytics2.SignupEventConsumer;
 import app.app.location2.NavigatorRequest;
 import app.location2.ProcessorHolder;
 import app.di2.AppComponent;
@@ -73,7 +73,7 @@ public final class PersonalInfoPresenter extends ProfileFormPresenter<OrderListP
         // example the third save sends count 3.
         final boolean d = StringUtils.isNotEmpty(this.referralCode);
         int count = ++this.saveCount;
-        Analytics.track(Analytics.event("PersInfo_Save", z), new SaveEventParams(z, z2, count, d));
+        Analytics.trackUx(Analytics.prefixRegistration("PersInfo_Save", z), new SignupEventConsumer(z, z2, count, d));
     }
 
     @Override

@@ -26,7 +26,7 @@ import app.transform.Transformer;
 import app.ui.event.PlacesEvent;
 import config.ConfigSource;
 import io.reactivex.rxjava3.disposables.Disposable;
-import j$.util.Objects;
+import java.util.Objects;
 import util.CollectionUtils;
 import util.SimpleEntry;
 
@@ -54,7 +54,7 @@ public final class PlacesPresenter extends BasePresenter<PlacesView> {
     switch (event.type.ordinal()) {
       case 0 -> finish();
       case 1 -> {
-        io.reactivex.rxjava3.core.i_2 placePicker =
+        io.reactivex.rxjava3.core.Maybe placePicker =
             dataInteractor
                 .createMaybe(
                     this,
@@ -64,8 +64,8 @@ public final class PlacesPresenter extends BasePresenter<PlacesView> {
                         dataInteractor, 23));
         disposables.f(
             new Disposable[] {
-              new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(
-                      new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(
+              new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(
+                      new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(
                           placePicker, new Transformer(28)),
                       new MultiCallback(3,
                           this))
@@ -122,7 +122,7 @@ public final class PlacesPresenter extends BasePresenter<PlacesView> {
   @Override
   public void onStart() {
     super.onStart();
-    io.reactivex.rxjava3.core.o_2 places =
+    io.reactivex.rxjava3.core.Observable places =
         placesComponent
             .repository
             .observeAll()
@@ -131,12 +131,12 @@ public final class PlacesPresenter extends BasePresenter<PlacesView> {
     // Each mapped places list passes through callback 19 before being dispatched to the screen.
     disposables.f(
         new Disposable[] {
-          new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
+          new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(
                   places,
                   new MultiCallback(19,
                       this),
-                  io.reactivex.rxjava3.internal.functions.a_2.d,
-                  io.reactivex.rxjava3.internal.functions.a_2.c)
+                  io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(),
+                  io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION)
               .subscribe(
                   new ActionDispatcher(9, this))
         });
@@ -152,7 +152,7 @@ public final class PlacesPresenter extends BasePresenter<PlacesView> {
     DataComponent dataComponent = appComponent.dataComponent;
     ConfigSource configSource = dataComponent.getConfigSource();
     Objects.requireNonNull(configSource);
-    io.reactivex.rxjava3.core.r_2 scheduler = dataComponent.getScheduler();
+    io.reactivex.rxjava3.core.Scheduler scheduler = dataComponent.getScheduler();
     Objects.requireNonNull(scheduler);
     stopsInteractor = new SwipeDemoTracker(configSource, scheduler);
     ComponentFactory factory = appComponent.networkComponent.getComponentFactory();

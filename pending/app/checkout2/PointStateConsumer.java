@@ -29,13 +29,13 @@ public final class PointStateConsumer implements Consumer {
                state = WaypointsScreen.WaypointState.IDLE;
             }
 
-            this.target.postCommand(event, state);
+            this.target.fireEventWithData(event, state);
             return;
          default:
             Waypoint waypoint = (Waypoint)value;
             // The selection is stored before posting, matching ActionDispatcher kind 0.
             this.target.selectedLocation = waypoint;
-            this.target.postCommand(WaypointsScreen.Event.SHOW_WAYPOINT, waypoint);
+            this.target.fireEventWithData(WaypointsScreen.Event.SHOW_WAYPOINT, waypoint);
             return;
       }
    }

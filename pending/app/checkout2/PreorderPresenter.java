@@ -48,7 +48,7 @@ public final class PreorderPresenter extends BaseOrderActivity<PreorderView> {
     @Override
     public final void onStart() {
         super.onStart();
-        int mode = TripAnalytics.mode;
+        int mode = TripAnalytics.DEFAULT_KIND;
         Analytics.trackSimple("Order_Status_Confirmed_Preorder");
         PassengerOrder order = this.order;
         OrderDetails details;

@@ -1,7 +1,7 @@
 package app.checkout2;
 
 import app.screens.TripsScreen;
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Case 0 ends a load by clearing the request and hiding progress; any other id resets lastLoadTime

@@ -11,9 +11,9 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public final class ReferralConsumer implements Consumer<Object> {
     public final int kind;
-    public final Location2 target;
+    public final PersonalInfoPresenter target;
 
-    public ReferralConsumer(final Location2 target, int kind) {
+    public ReferralConsumer(final PersonalInfoPresenter target, int kind) {
         this.kind = kind;
         this.target = target;
     }

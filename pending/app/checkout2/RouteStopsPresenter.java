@@ -34,7 +34,7 @@ import app.ui.event.StopsEvent;
 import app.waypoint.WaypointPresenter;
 import config.ConfigSource;
 import io.reactivex.rxjava3.disposables.Disposable;
-import j$.util.Objects;
+import java.util.Objects;
 import util.CollectionUtils;
 import util.SimpleEntry;
 
@@ -198,7 +198,7 @@ public final class RouteStopsPresenter extends BasePresenter<StopsEditPresenter>
     DataComponent dataComponent = appComponent.dataComponent;
     ConfigSource configSource = dataComponent.getConfigSource();
     Objects.requireNonNull(configSource);
-    io.reactivex.rxjava3.core.r_2 scheduler = dataComponent.getScheduler();
+    io.reactivex.rxjava3.core.Scheduler scheduler = dataComponent.getScheduler();
     Objects.requireNonNull(scheduler);
     swipeDemoTracker = new SwipeDemoTracker(configSource, scheduler);
     ComponentFactory factory = appComponent.networkComponent.getComponentFactory();
@@ -212,11 +212,11 @@ public final class RouteStopsPresenter extends BasePresenter<StopsEditPresenter>
     final List<RouteItem> drops = new ArrayList<>(mapRoute.items);
     // The first route item is the pickup; only the following ones are stops.
     List<RouteItem> stops = drops.subList(1, drops.size());
-    List<StopsScreen.Stop> mappedStops =
+    List<StopsScreen.StopsState> mappedStops =
         CollectionUtils.map(stops, new ItemMapper(!deletionAllowed || stops.size() != 1));
     emit(
         new StopsScreen(StopsScreen.StopsAction.SHOW_STOPS, mappedStops));
-    io.reactivex.rxjava3.core.a_2 swipeId =
+    io.reactivex.rxjava3.core.Completable swipeId =
         swipeDemoTracker.trackSwipe(stops, SwipeDemoTracker.Kind.STOPS);
     // The swipe hint flow exists only when the tracker returns one; otherwise nothing is
     // subscribed.

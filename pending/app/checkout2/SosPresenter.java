@@ -18,7 +18,7 @@ import app.presenter2.NavigableView;
 import app.screens.PhoneNumbersScreen;
 import app.timers.DelayedShowTask;
 import app.ui.event.PhoneEvent;
-import j$.util.Objects;
+import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
 
 /**

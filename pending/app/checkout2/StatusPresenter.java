@@ -17,7 +17,7 @@ import app.mvp.Components;
 import app.mvp.Intent2;
 
 public final class StatusPresenter extends BasePresenter<WalletStatusHandler> {
-   public final StatusScreen.Info statusEvent;
+   public final StatusScreen.StatusInfo statusEvent;
 
    public StatusPresenter(
       ProcessorHolder<OrderListPresenter, OrderListState> holder, PaymentMethod method, @NotNull Money amount, String label
@@ -27,7 +27,7 @@ public final class StatusPresenter extends BasePresenter<WalletStatusHandler> {
       this.stateFactory = new StateFactory(16);
       // The info is built once here and reposted on every attach, so a reattached screen shows the
       // same status.
-      this.statusEvent = new StatusScreen.Info(method, amount, label);
+      this.statusEvent = new StatusScreen.StatusInfo(method, amount, label);
    }
 
    @Override

@@ -102,7 +102,7 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
                 }
                 this.confirmedTime = this.selectedTime;
                 consumer.accept(this.selectedTime);
-                int mode = TripAnalytics.mode;
+                int mode = TripAnalytics.DEFAULT_KIND;
                 Analytics.trackSimple("Order_PreorderTimeConfirmed");
                 this.confirmed = true;
                 this.exit();
@@ -124,7 +124,7 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
             this.confirmed = true;
         } else {
             // Cancel marks the exit as EXIT and not confirmed.
-            this.exitType = BaseOrderActivity.ExitType.EXIT;
+            this.exitType = BaseOrderActivity.ExitMode.EXIT;
             this.confirmed = false;
         }
         this.exit();

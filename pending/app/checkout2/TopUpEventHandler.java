@@ -56,7 +56,7 @@ public final class TopUpEventHandler implements Consumer, Function {
                 }
                 return;
             case 1:
-                waypointSelectPresenter.showValue(WaypointsScreen.Event.SHOW_SERVICE_AVAILABILITY, (PromoAvailability) t);
+                waypointSelectPresenter.fireEventWithData(WaypointsScreen.Event.SHOW_SERVICE_AVAILABILITY, (PromoAvailability) t);
                 return;
             default:
                 waypointSelectPresenter.busySubject.onNext(Boolean.TRUE);
@@ -73,11 +73,11 @@ public final class TopUpEventHandler implements Consumer, Function {
                 Single validateLocation = waypointSelectPresenter.validateLocation(waypoint);
                 AvailabilityMapper2 availabilitymapper2 = new AvailabilityMapper2(waypointSelectPresenter, waypoint, 1);
                 // Index 2 marks the presenter busy here, before validation continues.
-                Maybe validated = new io.reactivex.rxjava3.internal.operators.single.p<>(validateLocation, availabilitymapper2).h(new TopUpEventHandler(waypointSelectPresenter, 2));
+                Maybe validated = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(validateLocation, availabilitymapper2).doOnSubscribe(new TopUpEventHandler(waypointSelectPresenter, 2));
                 ActionRunnable actionrunnable = new ActionRunnable(6, waypointSelectPresenter);
-                return new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(validated, actionrunnable)
-                        .i(new PointStateConsumer(waypointSelectPresenter, 1))
-                        .f(new DispatchAction(25, waypointSelectPresenter));
+                return new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(validated, actionrunnable)
+                        .doOnSuccess(new PointStateConsumer(waypointSelectPresenter, 1))
+                        .doOnComplete(new DispatchAction(25, waypointSelectPresenter));
             default:
                 Waypoint waypoint2 = (Waypoint) t;
                 // Only pickup waypoints are checked for matches. Every other waypoint counts as
@@ -88,7 +88,7 @@ public final class TopUpEventHandler implements Consumer, Function {
                 // A null waypoint sends a null location to fetchMatches.
                 Single fetchMatches = waypointSelectPresenter.locationProvider.fetchMatches(waypoint2 != null ? waypoint2.location : null);
                 AvailabilityMapper2 availabilitymapper22 = new AvailabilityMapper2(waypointSelectPresenter, waypoint2, 0);
-                return new io.reactivex.rxjava3.internal.operators.single.r_2<>(fetchMatches, availabilitymapper22);
+                return new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(fetchMatches, availabilitymapper22);
         }
     }
 }

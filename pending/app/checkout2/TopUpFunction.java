@@ -7,7 +7,7 @@ import app.screens3.ComponentFactory;
 import app.screens3.ResultMapper;
 import app.screens3.RouteSupplier;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 
@@ -35,10 +35,10 @@ public final class TopUpFunction implements io.reactivex.rxjava3.functions.Funct
                 if (!optional.isPresent()) {
                     observable = this.owner.merchantsRepository.observeMerchants();
                 } else {
-                    io.reactivex.rxjava3.core.Maybe wallet = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(
+                    io.reactivex.rxjava3.core.Maybe wallet = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(
                             this.owner.tipUseCase.findWalletById((Identifier) optional.get()), new ResultMapper(21));
                     io.reactivex.rxjava3.core.Single single = wallet.g(this.owner.logger::e).r().d(Collections.emptyList());
-                    observable = new io.reactivex.rxjava3.internal.operators.mixed.j_2<>(single, new WalletActionHandler(this.owner, 3));
+                    observable = new io.reactivex.rxjava3.internal.operators.mixed.SingleFlatMapObservable<>(single, new WalletActionHandler(this.owner, 3));
                 }
                 return observable;
             }
@@ -52,7 +52,7 @@ public final class TopUpFunction implements io.reactivex.rxjava3.functions.Funct
                         ComponentFactory walletStore = this.owner.walletStore;
                         io.reactivex.rxjava3.core.Maybe chain = walletStore.buildChain(this.owner,
                                 new RouteSupplier(walletStore, gatewayRoute, 1), new ActionConsumer(walletStore, 23));
-                        result = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(chain, new CaseDispatchFunction(29));
+                        result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(chain, new CaseDispatchFunction(29));
                         break;
                     }
                     case 1:
@@ -63,7 +63,7 @@ public final class TopUpFunction implements io.reactivex.rxjava3.functions.Funct
                         ComponentFactory walletStore = this.owner.walletStore;
                         io.reactivex.rxjava3.core.Maybe chain = walletStore.buildChain(this.owner,
                                 new RouteSupplier(walletStore, gatewayRoute, 0), new ActionConsumer(walletStore, 22));
-                        result = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(chain, new CaseDispatchFunction(28));
+                        result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(chain, new CaseDispatchFunction(28));
                         break;
                     }
                     default:
@@ -76,7 +76,7 @@ public final class TopUpFunction implements io.reactivex.rxjava3.functions.Funct
             }
             case 1: {
                 GatewayRoute gatewayRoute = (GatewayRoute) object;
-                return this.owner.tipUseCase.topUpIfNeeded(gatewayRoute, new TopUpFilter(this.owner, 0), new OrderLookupFunction(this.owner, 0));
+                return this.owner.tipUseCase.topUpIfNeeded(gatewayRoute, new FilterPredicate(this.owner, 0), new OrderLookupFunction(this.owner, 0));
             }
             case 0: {
                 GatewayRoute gatewayRoute = (GatewayRoute) object;

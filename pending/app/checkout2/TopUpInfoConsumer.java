@@ -4,7 +4,7 @@ import app.mapping.PixKeyFactory;
 import app.messages2.Money;
 import app.screens.TopUpScreen;
 import io.reactivex.rxjava3.functions.Consumer;
-import j$.util.Optional;
+import java.util.Optional;
 import payment.api.MtnAccount;
 import payment.api.PixAccount;
 

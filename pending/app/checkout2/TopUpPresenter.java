@@ -10,7 +10,7 @@ import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.screens.TopUpMethodsScreen;
 import app.ui.event.TopUpMethodEvent;
-import f8.d_2;
+import app.format.AmountFormatter;
 import payment.api.PaymentMethod3;
 import topup.TopUpMethodsPresenter;
 
@@ -36,7 +36,7 @@ public final class TopUpPresenter extends BasePresenter<TopUpMethodsPresenter> {
     @Override
     public final void initialize(AppComponent appComponent) {
         Components components = appComponent.dataComponent.getComponents();
-        d_2.n(components);
+        AmountFormatter.checkNotNull(components);
         view = new TopUpMethodsPresenter(components);
     }
 
@@ -45,7 +45,7 @@ public final class TopUpPresenter extends BasePresenter<TopUpMethodsPresenter> {
         Intent2 event = (TopUpMethodEvent) action;
         // Ordinal 0 closes without a selection. Ordinal 1 stores the payload as selectedMethod and
         // then closes. Other ordinals are ignored.
-        int ordinal = ((TopUpMethodEvent.Type) event.type).ordinal();
+        int ordinal = ((TopUpMethodEvent.TopUpAction) event.type).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 return;

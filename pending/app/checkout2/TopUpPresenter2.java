@@ -84,7 +84,7 @@ public final class TopUpPresenter2 extends BasePresenter<PaymentPresenter> {
     @Override
     public final void handleEvent(ViewEvent viewEvent) {
         ViewEvent paymentAccountEvent = (PaymentAccountEvent) viewEvent;
-        int ordinal = ((PaymentAccountEvent.Action) paymentAccountEvent.action).ordinal();
+        int ordinal = ((PaymentAccountEvent.PaymentAccountAction) paymentAccountEvent.type).ordinal();
         // Ordinal 0 goes back and ordinal 1 changes the account for the current method. Ordinal 2
         // sets the amount and ordinal 3 submits. Other ordinals are ignored.
         if (ordinal == 0) {
@@ -102,13 +102,13 @@ public final class TopUpPresenter2 extends BasePresenter<PaymentPresenter> {
                 this.disposables.addAll(subscriptions);
             } else if (type == PaymentMethod3.BY_PIX) {
                 Single gateway = this.topUpState.merchant.findGatewayOrError(PaymentMethod2.BY_PIX, this.topUpState.currency);
-                Single pixAccount = new io.reactivex.rxjava3.internal.operators.single.p<>(gateway, new PaymentEventHandler(this, 0));
-                Disposable[] subscriptions = {new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(pixAccount, new MappingFunction(18)).subscribe(new CardLoadHandler(this, 1))};
+                Maybe pixAccount = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(gateway, new PaymentEventHandler(this, 0));
+                Disposable[] subscriptions = {new io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter<>(pixAccount, new MappingFunction(18)).subscribe(new CardLoadHandler(this, 1))};
                 this.disposables.addAll(subscriptions);
             } else if (type == PaymentMethod3.BY_MTN) {
                 Single gateway = this.topUpState.merchant.findGatewayOrError(PaymentMethod2.BY_MTN, this.topUpState.currency);
-                Single mtnAccount = new io.reactivex.rxjava3.internal.operators.single.p<>(gateway, new PaymentEventHandler(this, 1));
-                Disposable[] subscriptions = {new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(mtnAccount, new MappingFunction(19)).subscribe(new CardLoadHandler(this, 2))};
+                Maybe mtnAccount = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(gateway, new PaymentEventHandler(this, 1));
+                Disposable[] subscriptions = {new io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter<>(mtnAccount, new MappingFunction(19)).subscribe(new CardLoadHandler(this, 2))};
                 this.disposables.addAll(subscriptions);
             }
             return;
@@ -138,7 +138,7 @@ public final class TopUpPresenter2 extends BasePresenter<PaymentPresenter> {
                         // Submission runs only when an amount is set and lies within both loaded
                         // bounds.
                         Maybe topUp = walletFlow.topUp(this, new ActionSupplier(walletFlow, this.topUpState, this.selectedCard, this.amount, 3), new ActionConsumer(walletFlow, 24));
-                        Disposable[] subscriptions = {new io.reactivex.rxjava3.internal.operators.maybe.z<>(topUp, new MapFunctions(0)).subscribe(new PaymentEventHandler(this, 0))};
+                        Disposable[] subscriptions = {new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(topUp, new MapFunctions(0)).subscribe(new PaymentEventHandler(this, 0))};
                         this.disposables.addAll(subscriptions);
                         return;
                     }
@@ -193,7 +193,7 @@ public final class TopUpPresenter2 extends BasePresenter<PaymentPresenter> {
             Currency2 currency = topUpState.currency;
             Single gateway = merchantgateways.findGatewayOrError(PaymentMethod2.BY_APPLE_PAY, currency);
             SwitchDispatcher switchDispatcher = new SwitchDispatcher(11, applepayloader);
-            Disposable[] applePaySubscriptions = {new io.reactivex.rxjava3.internal.operators.single.p<>(gateway, switchDispatcher).subscribe(new TopUpInfoConsumer(this, 1))};
+            Disposable[] applePaySubscriptions = {new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(gateway, switchDispatcher).subscribe(new TopUpInfoConsumer(this, 1))};
             compositeDisposable.addAll(applePaySubscriptions);
         } else {
             if (paymentMethod3 == PaymentMethod3.BY_PIX) {
@@ -215,7 +215,7 @@ public final class TopUpPresenter2 extends BasePresenter<PaymentPresenter> {
             Currency2 currency = topUpState.currency;
             Single gateway = merchantgateways.findGatewayOrError(PaymentMethod2.BY_GOPAY, currency);
             SwitchDispatcher switchDispatcher = new SwitchDispatcher(12, provider);
-            Disposable[] goPaySubscriptions = {new io.reactivex.rxjava3.internal.operators.single.p<>(gateway, switchDispatcher).subscribe(new PaymentEventHandler(this, 2))};
+            Disposable[] goPaySubscriptions = {new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(gateway, switchDispatcher).subscribe(new PaymentEventHandler(this, 2))};
             compositeDisposable.addAll(goPaySubscriptions);
         }
         hideValue(event);
@@ -274,10 +274,10 @@ public final class TopUpPresenter2 extends BasePresenter<PaymentPresenter> {
         PaymentMethod2 paymentmethod2 = PaymentMethod2.BY_MTN;
         Single gateway = merchantgateways.findGatewayOrError(paymentmethod2, currency);
         MultiCallback multiCallback = new MultiCallback(19, mtnLoader);
-        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.single.p<>(gateway, multiCallback).subscribe(new PaymentEventHandler(this, 3));
+        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(gateway, multiCallback).subscribe(new PaymentEventHandler(this, 3));
         Single gateway1 = topUpState.merchant.findGatewayOrError(paymentmethod2, topUpState.currency);
         CardLoadHandler cardLoadHandler = new CardLoadHandler(this, 1);
-        subscriptions[1] = new io.reactivex.rxjava3.internal.operators.single.p<>(gateway1, cardLoadHandler).subscribe(new TopUpInfoConsumer(this, 3));
+        subscriptions[1] = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(gateway1, cardLoadHandler).subscribe(new TopUpInfoConsumer(this, 3));
         this.disposables.addAll(subscriptions);
     }
 
@@ -293,10 +293,10 @@ public final class TopUpPresenter2 extends BasePresenter<PaymentPresenter> {
         PaymentMethod2 paymentmethod2 = PaymentMethod2.BY_PIX;
         Single gateway = merchantgateways.findGatewayOrError(paymentmethod2, currency);
         ServiceCallMapper serviceCallMapper = new ServiceCallMapper(pixLoader, 1);
-        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.single.p<>(gateway, serviceCallMapper).subscribe(new PaymentEventHandler(this, 4));
+        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(gateway, serviceCallMapper).subscribe(new PaymentEventHandler(this, 4));
         Single gateway1 = topUpState.merchant.findGatewayOrError(paymentmethod2, topUpState.currency);
         CardLoadHandler cardLoadHandler = new CardLoadHandler(this, 2);
-        subscriptions[1] = new io.reactivex.rxjava3.internal.operators.single.p<>(gateway1, cardLoadHandler).subscribe(new TopUpInfoConsumer(this, 4));
+        subscriptions[1] = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(gateway1, cardLoadHandler).subscribe(new TopUpInfoConsumer(this, 4));
         this.disposables.addAll(subscriptions);
     }
 }

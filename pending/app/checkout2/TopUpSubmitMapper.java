@@ -39,7 +39,7 @@ public final class TopUpSubmitMapper implements Function {
                     IllegalArgumentException exception = new IllegalArgumentException("Unknown TopUpMethod.");
                     // An unknown type is reported as a failed Completable rather than thrown, so
                     // the error reaches the subscriber.
-                    completable = new io.reactivex.rxjava3.internal.operators.completable.i_2(0, exception);
+                    completable = new io.reactivex.rxjava3.internal.operators.completable.CompletableError(exception);
                 } else {
                     WalletFlow walletFlow2 = passengerSideMenuPresenter.walletFlow;
                     completable = walletFlow2.runAction(passengerSideMenuPresenter, new ResourceSupplier(walletFlow2, gatewayRoute, 3), new SecondIndexedConsumer(walletFlow2, 11));

@@ -10,6 +10,7 @@ import app.dispatch4.ActionDispatcher;
 import app.flow.FlowAction;
 import app.flow.FlowState;
 import app.functions.Combiner;
+import app.controller.StateFactory;
 import app.geo.LocationProvider;
 import app.location.LocationSettingsResolver;
 import app.location2.LocationProcessor;
@@ -55,7 +56,7 @@ public final class TopUpWaypointPresenter extends BasePresenter<CardsPresenter> 
         super(processorholder);
         Waypoint waypoint1;
         // Uses this.processor below, so it must run after super(processorholder) has set it.
-        this.stateFactory = new Location3(0);
+        this.stateFactory = new StateFactory(19);
         LocationProcessor locationsource = this.processor;
         this.repository = new LocationSettingsResolver(locationsource.getLocationSettings(), locationsource.getAppSettings(), locationsource.getSystemConfig());
         this.stateHolder = new PassengerLocationController(new DispatchConsumer(14, this));
@@ -109,21 +110,21 @@ public final class TopUpWaypointPresenter extends BasePresenter<CardsPresenter> 
         subscriptions[0] = ((LocationProvider) this.services.locationSource).observeLocation().subscribe(new ConsumerCallback(8, controller));
         MappingFunction mappingFunction = new MappingFunction(27);
         BehaviorSubject locationEvents = controller.locationEvents;
-        Observable locationErrors = new io.reactivex.rxjava3.internal.operators.observable.k_2<>(locationEvents,
-                io.reactivex.rxjava3.internal.functions.a_2.a, mappingFunction).v(new MultiFunction(3));
+        Observable locationErrors = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(locationEvents,
+                io.reactivex.rxjava3.internal.functions.Functions.identity(), mappingFunction).map(new MultiFunction(3));
         PointEventHandler pointEventHandler = new PointEventHandler(this, 0);
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 defaultConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 defaultAction = io.reactivex.rxjava3.internal.functions.a_2.c;
-        Observable locationUpdates = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(locationErrors, pointEventHandler, defaultConsumer, defaultAction);
+        io.reactivex.rxjava3.functions.Consumer defaultConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action defaultAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
+        Observable locationUpdates = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(locationErrors, pointEventHandler, defaultConsumer, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
         Waypoint startWaypoint = this.selectedWaypoint;
         // The pipeline is seeded with the starting waypoint only when it is of type LOCATION.
         // Otherwise nothing is prepended.
-        Observable startedUpdates = locationUpdates.z(startWaypoint != null && startWaypoint.type == WaypointType.LOCATION ? Maybe.just(startWaypoint) : Maybe.empty());
+        Observable startedUpdates = locationUpdates.startWith(startWaypoint != null && startWaypoint.type == WaypointType.LOCATION ? Maybe.just(startWaypoint) : Maybe.empty());
         ViewCallback viewCallback = new ViewCallback(24, this);
-        subscriptions[1] = new io.reactivex.rxjava3.internal.operators.mixed.h_2<>(startedUpdates, viewCallback).subscribe(new ActionDispatcher(12, this));
+        subscriptions[1] = new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapMaybe<>(startedUpdates, viewCallback, false).subscribe(new ActionDispatcher(12, this));
         // Busy and location-enabled state are combined, so the handler sees the latest of both
         // whenever either one changes.
-        subscriptions[2] = Observable.e(this.busySubject, controller.locationEnabled, new Combiner(2)).subscribe(new PointStateHandler(this, 0));
+        subscriptions[2] = Observable.combineLatest(this.busySubject, controller.locationEnabled, new Combiner(2)).subscribe(new PointStateHandler(this, 0));
         // All three subscriptions go into the presenter's disposables so they are released
         // together.
         this.disposables.addAll(subscriptions);
@@ -151,7 +152,7 @@ public final class TopUpWaypointPresenter extends BasePresenter<CardsPresenter> 
     @Override
     public final void handleEvent(ViewEvent viewEvent) {
         ViewEvent selectEvent = (SelectEvent) viewEvent;
-        int ordinal = ((SelectEvent.Action) selectEvent.action).ordinal();
+        int ordinal = ((SelectEvent.SelectAction) selectEvent.type).ordinal();
         // Ordinal 0 clears the selection before going back. Ordinal 1 goes back and keeps the
         // selection. Ordinal 2 resolves a settings step. Other ordinals are ignored.
         if (ordinal != 0) {

@@ -82,9 +82,9 @@ public final class TransactionFilterPresenter extends BasePresenter<Transactions
             Disposable[] subscriptions = new Disposable[1];
             // Reloads the wallet's transactions; the facade is set in inject, so this needs inject
             // to have run first.
-            io.reactivex.rxjava3.core.a_2 reload = ((TransactionsRepository)this.facade.target).reload(this.walletSource).n(new MultiAction(4, this));
+            io.reactivex.rxjava3.core.Completable reload = ((TransactionsRepository)this.facade.target).reload(this.walletSource).n(new MultiAction(4, this));
             CompletionAction onComplete = new CompletionAction(22, this);
-            subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.f_2(reload, onComplete).subscribe();
+            subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(reload, onComplete).subscribe();
             disposables.addAll(subscriptions);
             return;
          }
@@ -126,11 +126,11 @@ public final class TransactionFilterPresenter extends BasePresenter<Transactions
       ObservableUtils.disposeQuietly(this.filterSubscription);
       TransactionsRepository repository = (TransactionsRepository)this.facade.target;
       Identifier walletSource = this.walletSource;
-      io.reactivex.rxjava3.core.o_2 filtered = repository.groupItems(walletSource, type);
+      io.reactivex.rxjava3.core.Observable filtered = repository.groupItems(walletSource, type);
       ProtoWriter facade = this.facade;
       PaymentType any = PaymentType.ANY;
       // Combines the filtered items with the ANY items; for ANY both sources query the same
       // grouping.
-      this.filterSubscription = io.reactivex.rxjava3.core.o_2.e(filtered, ((TransactionsRepository)facade.target).groupItems(walletSource, any), new FunctionAdapter(21)).subscribe(new MultiCallback(14, this));
+      this.filterSubscription = io.reactivex.rxjava3.core.Observable.combineLatest(filtered, ((TransactionsRepository)facade.target).groupItems(walletSource, any), new FunctionAdapter(21)).subscribe(new MultiCallback(14, this));
    }
 }

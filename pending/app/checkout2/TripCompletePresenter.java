@@ -24,7 +24,7 @@ import app.screens3.TransitionSupplier2;
 import app.ui.event.TripRatingEvent;
 import config.ConfigSource;
 import core.CoreComponent;
-import f8.d_2;
+import app.format.AmountFormatter;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
@@ -53,7 +53,7 @@ public final class TripCompletePresenter extends BasePresenter<RateTripPresenter
     @Override
     public final void onResultReceived(Intent2 action) {
         Intent2 event = (TripRatingEvent) action;
-        int ordinal = ((TripRatingEvent.Type) event.type).ordinal();
+        int ordinal = ((TripRatingEvent.RatingAction) event.type).ordinal();
         // Ordinal 0 exits to pickup. Ordinal 1 opens trip details. Ordinal 2 sets the rating.
         // Ordinal 4 sets the comment. Ordinal 5 submits.
         if (ordinal != 0) {
@@ -118,17 +118,17 @@ public final class TripCompletePresenter extends BasePresenter<RateTripPresenter
     @Override
     public final void initialize(AppComponent appComponent) {
         Components components = appComponent.dataComponent.getComponents();
-        d_2.n(components);
+        AmountFormatter.checkNotNull(components);
         view = new RateTripPresenter(components);
         CoreComponent coreComponent = appComponent.coreComponent;
         TripStatus formatter = coreComponent.labelFormatter();
-        d_2.n(formatter);
+        AmountFormatter.checkNotNull(formatter);
         labelFormatter = formatter;
         ReviewLauncher launcher = coreComponent.reviewLauncher();
-        d_2.n(launcher);
+        AmountFormatter.checkNotNull(launcher);
         preferences = launcher;
         ComponentFactory factory = appComponent.networkComponent.componentFactory();
-        d_2.n(factory);
+        AmountFormatter.checkNotNull(factory);
         flow = factory;
     }
 
@@ -147,7 +147,7 @@ public final class TripCompletePresenter extends BasePresenter<RateTripPresenter
         reviewConfiguration.putInt(reviewConfiguration.getInt("store_review_rating_sum_tag", 0) + currentRating, "store_review_rating_sum_tag");
 
         Disposable[] subscriptions = {
-                preferences.requestReview(rating, 3, "rate").subscribe(new PresenterCallbacks(3, this))
+                preferences.requestReview(rating, 3, "rate").subscribe(new ActionRunnable(3, this))
         };
         disposables.addAll(subscriptions);
     }

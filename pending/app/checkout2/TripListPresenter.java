@@ -232,17 +232,17 @@ public final class TripListPresenter extends BaseOrderActivity<TripListViewModel
         final Disposable running = this.to;
         if (running == null || running.isDisposed()) {
             final OrderListPresenter orderListPresenter = (OrderListPresenter)this.getModel();
-            final io.reactivex.rxjava3.core.s_2 fetchOrders = orderListPresenter.fetchOrders(new RecentOrdersRequest(Long.valueOf(to)));
+            final io.reactivex.rxjava3.core.Single fetchOrders = orderListPresenter.fetchOrders(new RecentOrdersRequest(Long.valueOf(to)));
             final OrderListMapper orderListMapper = new OrderListMapper(orderListPresenter, 1);
-            final io.reactivex.rxjava3.internal.operators.single.n_2 mapped = new io.reactivex.rxjava3.internal.operators.single.n_2<>(fetchOrders, orderListMapper);
+            final io.reactivex.rxjava3.internal.operators.single.SingleFlatMap mapped = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(fetchOrders, orderListMapper);
             final ProgressRunnable progressRunnable = new ProgressRunnable(this, 0);
-            final io.reactivex.rxjava3.internal.operators.single.g_2 started = new io.reactivex.rxjava3.internal.operators.single.g_2<>(mapped, progressRunnable);
+            final io.reactivex.rxjava3.internal.operators.single.SingleDoFinally started = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(mapped, progressRunnable);
             final TripUpdateConsumer tripUpdateConsumer = new TripUpdateConsumer(this, 2);
-            final io.reactivex.rxjava3.internal.operators.single.k_2 loaded = new io.reactivex.rxjava3.internal.operators.single.k_2<>(started, tripUpdateConsumer);
+            final io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess loaded = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(started, tripUpdateConsumer);
             // The load is wrapped in RetryPolicy(6) before it is subscribed. The ProgressRunnable
             // passed to f gets the second kind value.
             final RetryPolicy retryPolicy = new RetryPolicy(6);
-            final Disposable disposable = new io.reactivex.rxjava3.internal.operators.single.p<>(loaded, retryPolicy)
+            final Disposable disposable = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(loaded, retryPolicy)
                     .f(new ProgressRunnable(this, 1)).subscribe(new TripUpdateConsumer(this, 3), new OrderEventConsumer(this, 2));
             this.to = disposable;
             // The progress flag is true only when the subscription is still live after

@@ -23,7 +23,7 @@ public final class UrlHandlingPresenter extends BasePresenter<UrlView> {
     public UrlHandlingPresenter(ProcessorHolder<OrderListPresenter, OrderView> processorHolder, Url url) {
         super(processorHolder);
         this.dispatcher = new ViewDispatcher(21);
-        setState(UrlScreen.UrlCommand.POST_URL, url);
+        setState(UrlScreen.UrlAction.POST_URL, url);
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class UrlHandlingPresenter extends BasePresenter<UrlView> {
             finish();
         } else if (ordinal == 1) {
             String str = (String) urlEvent.payload;
-            UrlScreen.UrlCommand urlCommand = UrlScreen.UrlCommand.POST_URL;
+            UrlScreen.UrlAction urlCommand = UrlScreen.UrlAction.POST_URL;
             try {
                 // A link opens in the external browser only when its externalBrowser parameter
                 // equals "true", case-insensitive; everything else loads in-app.
                 String str2 = (String) ParamsUrlDecoder.decode(str).get("externalBrowser");
                 if (StringUtils.isNotEmpty(str2) && StringUtils.areEqual(str2.toLowerCase(), "true")) {
-                    setState(UrlScreen.UrlCommand.OPEN_URL_EXTERNAL, str);
+                    setState(UrlScreen.UrlAction.OPEN_URL_EXTERNAL, str);
                 } else {
                     setState(urlCommand, new Url(str, null));
                 }

@@ -7,9 +7,8 @@ import app.merchant.GatewayRoute;
 import app.checkout3.WalletUseCase;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 import lists.ListMatcher;
 import app.checkout4.MappingFunction;
 import app.messages2.Identifier;
@@ -88,16 +87,16 @@ public final class WalletActionHandler implements Consumer, Function {
             GatewayRoute route = (GatewayRoute)value;
             WalletUseCase useCase = owner.tipUseCase;
             RouteCallback callback = new RouteCallback(owner, 1, route);
-            io.reactivex.rxjava3.core.i_2 result;
+            io.reactivex.rxjava3.core.Maybe result;
             // Only a route with neither merchant nor gateway is resolved from the first stored
             // methods list; others pass through unchanged.
             if (route.merchantId == null && route.gatewayId == null) {
-               io.reactivex.rxjava3.core.o_2 methods = useCase.methods.observeAll();
-               io.reactivex.rxjava3.internal.operators.observable.p firstMethods = new io.reactivex.rxjava3.internal.operators.observable.p<>(methods);
+               io.reactivex.rxjava3.core.Observable methods = useCase.methods.observeAll();
+               io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe firstMethods = new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<>(methods, 0L);
                MultiMapper mapper = new MultiMapper(useCase, route, callback, 7);
-               result = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(firstMethods, mapper);
+               result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(firstMethods, mapper);
             } else {
-               result = io.reactivex.rxjava3.core.i_2.o(route);
+               result = io.reactivex.rxjava3.core.Maybe.just(route);
             }
 
             return result;
@@ -130,12 +129,12 @@ public final class WalletActionHandler implements Consumer, Function {
                   provider = null;
             }
 
-            io.reactivex.rxjava3.core.i_2 result;
+            io.reactivex.rxjava3.core.Maybe result;
             // The currency is looked up only when the route has none and the provider is known.
             if (route.currency == null && provider != null) {
                Map<Pair<PaymentProvider, Currency>, List<Identifier>> walletsByProvider = route.merchant.walletsByProvider;
                if (walletsByProvider != null) {
-                  list = (List)Collection$_EL.stream(walletsByProvider.keySet())
+                  list = (List)walletsByProvider.keySet().stream()
                      .filter(new FilterPredicate(5, provider)).map(new ProjectionFunction(2))
                      .collect(Collectors.toList());
                }
@@ -143,29 +142,29 @@ public final class WalletActionHandler implements Consumer, Function {
                // No provider-to-wallet map means no candidate list, so the Maybe fails with
                // "Currency not defined."
                if (list == null) {
-                  result = io.reactivex.rxjava3.core.i_2.k(new IllegalArgumentException("Currency not defined."));
+                  result = io.reactivex.rxjava3.core.Maybe.error(new IllegalArgumentException("Currency not defined."));
                } else {
-                  io.reactivex.rxjava3.core.i_2 currencies;
+                  io.reactivex.rxjava3.core.Maybe currencies;
                   // Card routes narrow the candidates by the first settings value, or an empty set
                   // if settings emit nothing.
                   if (provider == card) {
-                     io.reactivex.rxjava3.core.o_2 settings = useCase.settings.observe().v(new MappingFunction(15));
-                     io.reactivex.rxjava3.core.s_2 firstSettings = new io.reactivex.rxjava3.internal.operators.observable.p<>(settings)
-                        .d(Collections.emptySet());
+                     io.reactivex.rxjava3.core.Observable settings = useCase.settings.observe().v(new MappingFunction(15));
+                     io.reactivex.rxjava3.core.Single firstSettings = new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<>(settings, 0L)
+                        .defaultIfEmpty(Collections.emptySet());
                      MapFunctions mapper = new MapFunctions(20);
-                     io.reactivex.rxjava3.internal.operators.single.r_2 mapped = new io.reactivex.rxjava3.internal.operators.single.r_2<>(firstSettings,
+                     io.reactivex.rxjava3.internal.operators.single.SingleMap mapped = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(firstSettings,
                         mapper);
                      ListMatcher matcher = new ListMatcher(list);
-                     currencies = new io.reactivex.rxjava3.internal.operators.single.r_2<>(mapped, matcher).s();
+                     currencies = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(mapped, matcher).s();
                   } else {
-                     currencies = io.reactivex.rxjava3.core.i_2.o(list);
+                     currencies = io.reactivex.rxjava3.core.Maybe.just(list);
                   }
 
                   SwitchCallback flatten = new SwitchCallback(route, 25, callback);
-                  result = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(currencies, flatten);
+                  result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(currencies, flatten);
                }
             } else {
-               result = io.reactivex.rxjava3.core.i_2.o(route);
+               result = io.reactivex.rxjava3.core.Maybe.just(route);
             }
 
             return result;
@@ -177,29 +176,29 @@ public final class WalletActionHandler implements Consumer, Function {
                List<Identifier> wallets = route.merchant.walletsFor(provider, route.currency);
                if (wallets != null && wallets.size() > 0) {
                   Identifier first = wallets.get(0);
-                  io.reactivex.rxjava3.core.i_2 balance = owner.bankUseCase.repository.balanceOf(first);
+                  io.reactivex.rxjava3.core.Maybe balance = owner.bankUseCase.repository.balanceOf(first);
                   MapFunctions mapper = new MapFunctions(14);
                   // Blocks the calling thread for the balance check; a missing balance counts as
                   // false, so the wallet gets linked.
-                  if (!(Boolean)new io.reactivex.rxjava3.internal.operators.maybe.z<>(balance, mapper)
-                        .d(Boolean.FALSE).b()) {
+                  if (!(Boolean)new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(balance, mapper)
+                        .defaultIfEmpty(Boolean.FALSE).blockingGet()) {
                      Identifier wallet = wallets.get(0);
-                     io.reactivex.rxjava3.core.i_2 linked = owner.walletStore.linkWallet(owner, wallet);
+                     io.reactivex.rxjava3.core.Maybe linked = owner.walletStore.linkWallet(owner, wallet);
                      CombinerFunctions combiner = new CombinerFunctions(22);
-                     io.reactivex.rxjava3.internal.operators.maybe.o_2 combined = new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(linked,
+                     io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter combined = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter<>(linked,
                         combiner);
                      MultiCallback routeMapper = new MultiCallback(23, route);
-                     return new io.reactivex.rxjava3.internal.operators.maybe.z<>(combined, routeMapper);
+                     return new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(combined, routeMapper);
                   }
                }
             }
 
-            return io.reactivex.rxjava3.core.i_2.o(route);
+            return io.reactivex.rxjava3.core.Maybe.just(route);
          }
          default: {
             List merchants = (List)value;
             // An empty list triggers a load of all merchants; a non-empty one is re-emitted as is.
-            return merchants.isEmpty() ? owner.merchantsRepository.loadAll() : io.reactivex.rxjava3.core.o_2.u(merchants);
+            return merchants.isEmpty() ? owner.merchantsRepository.loadAll() : io.reactivex.rxjava3.core.Observable.just(merchants);
          }
       }
    }

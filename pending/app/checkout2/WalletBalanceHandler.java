@@ -8,7 +8,7 @@ import app.fare.RouteKey;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
-import j$.util.Optional;
+import java.util.Optional;
 import app.logging.LevelLogger;
 import logging.Logger;
 import app.logging.Logger2;
@@ -226,7 +226,7 @@ public final class WalletBalanceHandler implements Consumer, Function {
       switch(kind) {
          case 0: {
             PaymentCardModel card = (PaymentCardModel)value;
-            io.reactivex.rxjava3.core.a_2 result;
+            io.reactivex.rxjava3.core.Completable result;
             // A pending card fails the Completable instead of updating the cards.
             if (!card.isPendingAccept()) {
                HashSet routes = owner.routeRepo.resolve(card.cardKey());
@@ -239,10 +239,10 @@ public final class WalletBalanceHandler implements Consumer, Function {
                }
 
                rideState.paymentCards.update(list);
-               result = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+               result = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
             } else {
                Throwable error = new Throwable("Added pending card, which can't be used right now");
-               result = new io.reactivex.rxjava3.internal.operators.completable.i_2(0, error);
+               result = new io.reactivex.rxjava3.internal.operators.completable.CompletableError(error);
             }
 
             return result;
@@ -254,7 +254,7 @@ public final class WalletBalanceHandler implements Consumer, Function {
             // the interactor.
             return !(params == null ? new ArrayList<>() : params).isEmpty()
                ? ((OrderListPresenter)owner.getInteractor()).checkWalletTripAvailability(request)
-               : io.reactivex.rxjava3.core.s_2.j(new IllegalArgumentException("Empty WalletTripAvailabilityParams"));
+               : io.reactivex.rxjava3.core.Single.error(new IllegalArgumentException("Empty WalletTripAvailabilityParams"));
          }
       }
    }

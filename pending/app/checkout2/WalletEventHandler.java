@@ -6,7 +6,7 @@ import delivery.address.TokenPayload;
 import app.screens3.ComponentFactory;
 import flows.RequestResultParser;
 import io.reactivex.rxjava3.functions.Consumer;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class WalletEventHandler implements Consumer {
             case 0: {
                 // Emits the location id, then builds and starts a new location dialog chain.
                 Long l = (Long) obj;
-                mainPresenter.orderFlow.locationSubject.emit(l);
+                mainPresenter.menuController.pickupTimestampState.update(l);
                 mainPresenter.locationDialog = ChainBuilder.buildChain(mainPresenter, mainPresenter, new ProtoWriterConsumer(21, mainPresenter.walletLoading));
                 mainPresenter.locationDialog.start();
                 return;
@@ -95,8 +95,8 @@ public final class WalletEventHandler implements Consumer {
                 return;
             }
             case 4: {
-                MapRoute route = mainPresenter.backStack;
-                int size = route.size();
+                MapRoute route = mainPresenter.routeController;
+                int size = route.getSize();
                 // Only items that have a relative address are refreshed; the size is read once, so
                 // the loop assumes updateItem keeps the list length.
                 for (int index = 0; index < size; index++) {

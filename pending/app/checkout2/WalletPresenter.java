@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.List;
@@ -148,12 +148,12 @@ public final class WalletPresenter extends BasePresenter<WalletsPresenter> {
                         Analytics.trackSimple("Wallet_TransactionsHistory");
                         // Reads the latest merchant from walletSubject; because the subject always
                         // holds a value, this has something to map even before any selection.
-                        io.reactivex.rxjava3.internal.operators.observable.p merchantSource =
-                                new io.reactivex.rxjava3.internal.operators.observable.p<>(walletSubject);
-                        io.reactivex.rxjava3.internal.operators.maybe.s_2 mappedMerchant =
-                                new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(merchantSource, new FunctionAdapter(25));
+                        io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe merchantSource =
+                                new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<>(walletSubject, 0L);
+                        io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten mappedMerchant =
+                                new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(merchantSource, new FunctionAdapter(25));
                         disposables.addAll(
-                            new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(mappedMerchant, new ChainFunction(this, 2))
+                            new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(mappedMerchant, new ChainFunction(this, 2))
                                 .subscribe()
                         );
                         break;
@@ -197,33 +197,33 @@ public final class WalletPresenter extends BasePresenter<WalletsPresenter> {
         sendToView(WalletScreen.WalletAction.SET_BACK_AS_CROSS, !this.backAsCross);
         // Combines the merchant stream, trip status and tip rate; the combined result is emitted
         // only after each source has produced a value.
-        Disposable merchantDisposable = Observable.c(
-                walletSubject.v(new MappingFunction(20)),
-                walletSubject.p(new TopUpFunction(this, 3)),
-                accountUseCase.observeAll().v(new FunctionAdapter(22)),
+        Disposable merchantDisposable = Observable.combineLatest(
+                walletSubject.map(new MappingFunction(20)),
+                walletSubject.flatMap(new TopUpFunction(this, 3)),
+                accountUseCase.observeAll().map(new FunctionAdapter(22)),
                 limitsUseCase.loadTipRate(),
                 new ChainFunction(this, 0)
             ).subscribe(new WalletActionHandler(this, 1));
-        Disposable cardsDisposable = Observable.d(
+        Disposable cardsDisposable = Observable.combineLatest(
                 transactionUseCase.cardRepository.observe(),
-                historyUseCase.loadCards().v(new MapFunctions(11)),
-                historyUseCase.loadAllMethods().v(new CombinerFunctions(13)),
+                historyUseCase.loadCards().map(new MapFunctions(11)),
+                historyUseCase.loadAllMethods().map(new CombinerFunctions(13)),
                 new FunctionAdapter(23)
             ).subscribe(new MultiCallback(15, this));
         // Subscribes to the card repository a second time, separate from the combined stream
         // above, so one card update reaches both chains.
         Observable cards = transactionUseCase.cardRepository.observe();
-        io.reactivex.rxjava3.internal.operators.observable.s_2 delayedCards =
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(cards, new DelayMapper(26));
-        io.reactivex.rxjava3.internal.operators.observable.x0_2 cardsStep =
-                new io.reactivex.rxjava3.internal.operators.observable.x0_2<>(delayedCards);
-        io.reactivex.rxjava3.internal.operators.observable.y_2 filteredCards =
-                new io.reactivex.rxjava3.internal.operators.observable.y_2<>(cardsStep, new FunctionAdapter(24));
+        io.reactivex.rxjava3.internal.operators.observable.ObservableFilter delayedCards =
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(cards, new DelayMapper(26));
+        io.reactivex.rxjava3.internal.operators.observable.ObservableTake cardsStep =
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableTake<>(delayedCards, 1L);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableFlattenIterable filteredCards =
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFlattenIterable<>(cardsStep, new FunctionAdapter(24));
         // All three subscriptions go into disposables so they end together with the presenter.
         disposables.addAll(
             merchantDisposable,
             cardsDisposable,
-            new io.reactivex.rxjava3.internal.operators.observable.s_2<>(filteredCards, new ChainFunction(this, 1))
+            new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(filteredCards, new ChainFunction(this, 1))
                 .v(new DelayMapper(27))
                 .subscribe(new WalletActionHandler(this, 0))
         );
@@ -257,20 +257,20 @@ public final class WalletPresenter extends BasePresenter<WalletsPresenter> {
      */
     public final void submitTransaction(@NotNull GatewayRoute gatewayRoute) {
         this.draftTransaction = null;
-        Maybe route = Maybe.o(gatewayRoute);
-        route = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(route, new WalletActionHandler(this, 0));
-        route = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(route, new TopUpFunction(this, 0));
-        route = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(route, new ChainFunction(this, 3));
-        route = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(route, new WalletActionHandler(this, 1));
-        route = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(route, new TopUpFunction(this, 1));
-        route = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(route, new ChainFunction(this, 4));
-        route = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(route, new WalletActionHandler(this, 2));
-        route = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(route, new TopUpFunction(this, 2));
+        Maybe route = Maybe.just(gatewayRoute);
+        route = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(route, new WalletActionHandler(this, 0));
+        route = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(route, new TopUpFunction(this, 0));
+        route = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(route, new ChainFunction(this, 3));
+        route = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(route, new WalletActionHandler(this, 1));
+        route = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(route, new TopUpFunction(this, 1));
+        route = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(route, new ChainFunction(this, 4));
+        route = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(route, new WalletActionHandler(this, 2));
+        route = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(route, new TopUpFunction(this, 2));
         // Errors are logged and then absorbed, so a failed step ends this submission without
         // tearing down the other subscriptions.
         disposables.addAll(route
-            .g(new ErrorLoggingConsumer(this.logger, 5))
-            .r()
+            .doOnError(new ErrorLoggingConsumer(this.logger, 5))
+            .onErrorComplete()
             .subscribe(new WalletActionHandler(this, 2))
         );
     }

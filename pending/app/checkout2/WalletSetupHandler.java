@@ -31,13 +31,13 @@ public final class WalletSetupHandler implements io.reactivex.rxjava3.functions.
                         // created again.
                         walletPresenter.request.walletId = identifier;
                     } else {
-                        Analytics.log("Wallet_SetupError");
+                        Analytics.trackSimple("Wallet_SetupError");
                         walletPresenter.sendCommand(PaymentConfirmScreen.Event.NOTIFY_ERROR_ON_CREATE_WALLET);
                     }
                     return;
                 }
             default:
-                Analytics.log("Wallet_CardTopupSuccess");
+                Analytics.trackSimple("Wallet_CardTopupSuccess");
                 // The success flag is set before finish so it is already in place when the screen
                 // closes.
                 walletPresenter.topUpSucceeded = Boolean.TRUE;

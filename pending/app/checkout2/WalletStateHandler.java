@@ -1,7 +1,7 @@
 package app.checkout2;
 
 import io.reactivex.rxjava3.functions.Consumer;
-import j$.util.Optional;
+import java.util.Optional;
 import app.messages2.ProfileRestriction;
 import model.Pair;
 import app.screens.MainScreen;

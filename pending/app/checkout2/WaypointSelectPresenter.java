@@ -50,7 +50,7 @@ public final class WaypointSelectPresenter extends BaseOrderActivity<CardsPresen
     public final boolean hasFeature;
     public final PassengerLocationController locationState;
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> busySubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(false);
-    public io.reactivex.rxjava3.core.r_2 ioScheduler;
+    public io.reactivex.rxjava3.core.Scheduler ioScheduler;
     public ItemSource repository;
     public TripMatcher locationProvider;
     public LocationHolder rcHolder;
@@ -60,7 +60,7 @@ public final class WaypointSelectPresenter extends BaseOrderActivity<CardsPresen
 
     public WaypointSelectPresenter(ProcessorHolder<OrderListPresenter, OrderView> processor, DriverSearchBase callbacks, int stopType) {
         super(processor);
-        stateFactory = new StateFactory(19);
+        eventFactory = new StateFactory(19);
         this.mapController = new LocationSettingsResolver(this.processor.getLocationSettings(), this.processor.getAppSettings(), this.processor.getSystemConfig());
         // Only stopType 0 counts as pickup. This flag enables confirm for dropoffs and limits
         // validateLocation's match check to pickups.
@@ -118,7 +118,7 @@ public final class WaypointSelectPresenter extends BaseOrderActivity<CardsPresen
         // While a view is attached, capture stays suspended under a token keyed by this lifecycle
         // object. Detach resumes capture, removes that token and drops the listener, so
         // locationState holds no detached view.
-        viewHolder.addLifecycle((ViewLifecycle<NavigableView>) (ViewLifecycle) new ViewLifecycle<ColorCallback>() {
+        addListener((ViewLifecycle<NavigableView>) (ViewLifecycle) new ViewLifecycle<ColorCallback>() {
 
             @Override
             public void onViewDetached(@NotNull ColorCallback view) {
@@ -138,14 +138,14 @@ public final class WaypointSelectPresenter extends BaseOrderActivity<CardsPresen
 
 
         // Confirm starts enabled for dropoffs and disabled for pickups.
-        sendEvent(WaypointsScreen.Event.ENABLE_CONFIRM, !isPickup);
+        fireEventWithData(WaypointsScreen.Event.ENABLE_CONFIRM, !isPickup);
         WaypointsScreen.WaypointType waypointType;
         if (stopType == 0) {
             waypointType = WaypointsScreen.WaypointType.PICKUP;
         } else {
             waypointType = WaypointsScreen.WaypointType.DROPOFF;
         }
-        sendEvent(WaypointsScreen.Event.SET_WAYPOINT_TYPE, waypointType);
+        fireEventWithData(WaypointsScreen.Event.SET_WAYPOINT_TYPE, waypointType);
         Waypoint current = selectedLocation;
         // With no preselected stop, the last known location is wrapped as a LOCATION waypoint.
         // With no known location either, null is passed on.
@@ -165,43 +165,43 @@ public final class WaypointSelectPresenter extends BaseOrderActivity<CardsPresen
         // without a location takes the last-known-location path below.
         boolean hasSelection = selected != null && selected.location != null;
         io.reactivex.rxjava3.core.Maybe maybe = hasSelection
-                ? io.reactivex.rxjava3.core.Maybe.j()
+                ? io.reactivex.rxjava3.core.Maybe.empty()
                 : ObservableUtils.toMaybe(Utils.wrap(((LocationRepository) rcHolder.value).getLastLocation()));
-        io.reactivex.rxjava3.core.Observable mapped = new io.reactivex.rxjava3.internal.operators.observable.k_2<>(
-                this.locationState.locationEvents.z(maybe),
-                io.reactivex.rxjava3.internal.functions.a_2.a,
-                new MappingFunction(28)).v(new DebugTrap(5));
+        io.reactivex.rxjava3.core.Observable mapped = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(
+                this.locationState.locationEvents.startWith(maybe),
+                io.reactivex.rxjava3.internal.functions.Functions.identity(),
+                new MappingFunction(28)).map(new MultiFunction(5));
         io.reactivex.rxjava3.core.Maybe maybe2;
         if (hasSelection) {
             maybe2 = io.reactivex.rxjava3.core.Maybe.just(selectedLocation);
         } else {
-            maybe2 = new io.reactivex.rxjava3.internal.operators.maybe.z<>(
+            maybe2 = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(
                     ObservableUtils.toMaybe(((LocationRepository) rcHolder.value).getLastLocation()),
                     new ValueMapper(3));
         }
-        io.reactivex.rxjava3.core.Observable waypoints = mapped.z(maybe2);
+        io.reactivex.rxjava3.core.Observable waypoints = mapped.startWith(maybe2);
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[5];
         // rcHolder is assigned in bindOrder, so that must have run before this method.
-        subscriptions[0] = ((LocationRepository) this.rcHolder.value).observeLocation().subscribe(new ContentPresenter(this, 0));
+        subscriptions[0] = ((LocationRepository) this.rcHolder.value).observeLocation().subscribe(new TopUpEventHandler(this, 0));
 
-        subscriptions[1] = new io.reactivex.rxjava3.internal.operators.mixed.h_2<>(
-                new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
+        subscriptions[1] = new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapMaybe<>(
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(
                         waypoints,
-                        new TitlePresenter(this, 0),
-                        io.reactivex.rxjava3.internal.functions.a_2.d,
-                        io.reactivex.rxjava3.internal.functions.a_2.c),
-                new ContentPresenter(this, 0)).subscribe();
+                        new ActionDispatcher(this, 0),
+                        io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(),
+                        io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION),
+                new TopUpEventHandler(this, 0), false).subscribe();
 
-        subscriptions[2] = new io.reactivex.rxjava3.internal.operators.observable.x_2<>(waypoints, new ViewCallback(25, this))
-                .subscribe(new TitlePresenter(this, 1));
+        subscriptions[2] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle<>(waypoints, new ViewCallback(25, this), false)
+                .subscribe(new ActionDispatcher(this, 1));
 
-        subscriptions[3] = new io.reactivex.rxjava3.internal.operators.observable.x_2<>(waypoints, new ContentPresenter(this, 1))
-                .subscribe(new ContentPresenter(this, 1));
+        subscriptions[3] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle<>(waypoints, new TopUpEventHandler(this, 1), false)
+                .subscribe(new TopUpEventHandler(this, 1));
 
-        subscriptions[4] = io.reactivex.rxjava3.core.Observable.e(
+        subscriptions[4] = io.reactivex.rxjava3.core.Observable.combineLatest(
                 this.busySubject,
                 this.locationState.locationEnabled,
-                new DebugTrap(4)).subscribe(new MessageType13(this, 0));
+                new MultiFunction(4)).subscribe(new PointStateConsumer(this, 0));
         // All five subscriptions join the shared disposables so they are released together.
         this.disposables.addAll(subscriptions);
 
@@ -222,7 +222,7 @@ public final class WaypointSelectPresenter extends BaseOrderActivity<CardsPresen
         TripMatcher tripMatcher = c.coreComponent.getTripMatcher();
         Preconditions.checkNotNull(tripMatcher);
         this.locationProvider = tripMatcher;
-        io.reactivex.rxjava3.core.r_2 scheduler = component.getIoScheduler();
+        io.reactivex.rxjava3.core.Scheduler scheduler = component.getIoScheduler();
         Preconditions.checkNotNull(scheduler);
         this.ioScheduler = scheduler;
     }
@@ -238,7 +238,7 @@ public final class WaypointSelectPresenter extends BaseOrderActivity<CardsPresen
 
             Location2 raw = waypoint != null ? waypoint.location : null;
             io.reactivex.rxjava3.core.Single match = locationManager.fetchMatches(raw);
-            return new io.reactivex.rxjava3.internal.operators.single.r_2(match, new ContactFilter(this, 27, waypoint));
+            return new io.reactivex.rxjava3.internal.operators.single.SingleMap(match, new ContactFilter(this, 27, waypoint));
         }
         return io.reactivex.rxjava3.core.Single.just(true);
     }

@@ -8,7 +8,7 @@ import app.repository2.ClientWrapper;
 import app.screens3.CombinerFunctions;
 import app.screens3.MapFunctions;
 import io.reactivex.rxjava3.core.Observable;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Collections;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
@@ -28,9 +28,9 @@ public final class AvailableMethodsProvider {
 
     @NotNull
     public final Observable<List<Identifier>> loadAvailableMethods() {
-        return Observable.e(
+        return Observable.combineLatest(
                 ((ClientWrapper) walletApi).client.store.observeAll().v(new CombinerFunctions(7)).B(Optional.empty()),
-                settings.observeMatches().v(new MappingFunction(16)).A(new List[]{Collections.emptyList()}),
+                settings.observeMatches().map(new MappingFunction(16)).startWithArray(new List[]{Collections.emptyList()}),
                 new MapFunctions(15)
         ).i();
     }

@@ -63,7 +63,7 @@ public final class CardSyncer extends BindingBase {
             ((ListPresenter) cardStore.provider).setItems(docs2);
         }
 
-        Collection<CompanyDocument> vc = contactStore.getContacts();
+        Collection<CompanyDocument> vc = config.getProfiles();
         if (vc == null) {
             vc = Collections.emptyList();
         }
@@ -74,7 +74,7 @@ public final class CardSyncer extends BindingBase {
                 continue;
             }
 
-            ProfileDocumentWrapper pv = profileStore.find(v.id);
+            ProfileDocumentWrapper pv = context.getContact(v.id);
             if (pv == null
                     || (verify && pv.requiresCheck
                     && (pv.checkValue == null || !pv.accepts(pv.checkValue)))

@@ -13,7 +13,7 @@ import app.screens3.MultiFunction;
 import delivery.address.DeliveryParams;
 import delivery.address.TokenPayload;
 import io.reactivex.rxjava3.core.Single;
-import j$.util.Optional;
+import java.util.Optional;
 import util.LocationConverter;
 
 /**
@@ -40,7 +40,7 @@ public final class DeliveryOrderInteractor {
         // Without a companyId, the signed query cannot be built, so the call fails before any
         // request is made.
         if (deliveryParams.companyId == null) {
-            return Single.j(
+            return Single.error(
                     new IllegalArgumentException(
                             "Empty companyId value for delivery order"
                     )
@@ -55,10 +55,10 @@ public final class DeliveryOrderInteractor {
             Single fetched =
                     ((ItemFetcher) cache.value)
                             .fetchItem(geoCoordinate)
-                            .d(new Address2(geoCoordinate));
-            location = new io.reactivex.rxjava3.internal.operators.single.r_2<>(fetched, new MapFunctions(13));
+                            .defaultIfEmpty(new Address2(geoCoordinate));
+            location = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(fetched, new MapFunctions(13));
         } else {
-            location = Single.o(Optional.empty());
+            location = Single.just(Optional.empty());
         }
 
         Single companyQuery =
@@ -66,13 +66,13 @@ public final class DeliveryOrderInteractor {
                         new CustomerInfoSignedQueryRequest(deliveryParams.companyId)
                 );
         Single foundCompany =
-                new io.reactivex.rxjava3.internal.operators.single.r_2<>(companyQuery, new MultiFunction(26));
+                new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(companyQuery, new MultiFunction(26));
 
         DeliveryOrderMapper mapper = new DeliveryOrderMapper(
                 this, deliveryParams, data, locale
         );
         // Zip waits for both the location and the company result and fails as soon as either one
         // fails.
-        return Single.u(location, foundCompany, mapper);
+        return Single.zip(location, foundCompany, mapper);
     }
 }

@@ -10,7 +10,7 @@ import delivery.address.DeliveryParams;
 import delivery.address.TokenPayload;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
-import j$.util.Optional;
+import java.util.Optional;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import payload.PayloadBuilder;

@@ -10,8 +10,8 @@ import delivery.address.DeliveryViewState;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.observable.w_2;
-import j$.util.Objects;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapMaybe;
+import java.util.Objects;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -59,20 +59,20 @@ public final class OrderFetchMapper implements Function {
                 Observable result;
 
                 if (CollectionUtils2.isEmpty(noCompany)) {
-                    result = Observable.u(pairs);
+                    result = Observable.just(pairs);
                 } else {
-                    Observable source = Observable.t(pairs);
+                    Observable source = Observable.fromIterable(pairs);
                     // Each entry is looked up individually, including entries that already have
                     // deliveryInfo.
-                    Observable located = new w_2<>(source, new OrderFetchMapper(owner, 0))
-                            .v(new MapFunctions(16));
+                    Observable located = new ObservableFlatMapMaybe<>(source, new OrderFetchMapper(owner, 0), false)
+                            .map(new MapFunctions(16));
                     TimeUnit unit = TimeUnit.MILLISECONDS;
                     Objects.requireNonNull(unit, "unit is null");
                     Scheduler scheduler = owner.scheduler;
                     Objects.requireNonNull(scheduler, "scheduler is null");
                     // The lookup stream is given a time limit in milliseconds on the owner's
                     // scheduler; on an error or timeout, the original list is emitted instead.
-                    result = new io.reactivex.rxjava3.internal.operators.observable.h_2<>(located, unit, scheduler)
+                    result = new io.reactivex.rxjava3.internal.operators.observable.ObservableDebounceTimed<>(located, unit, scheduler)
                             .v(new SwitchDispatcher(14, pairs))
                             .B(pairs);
                 }

@@ -45,7 +45,7 @@ public final class PaymentFlow implements io.reactivex.rxjava3.functions.Functio
                 WalletNavigator navigator = new WalletNavigator(interactor, paymentMethod, walletId);
                 // Null check on the source Single before wrapping it.
                 single.getClass();
-                return new io.reactivex.rxjava3.internal.operators.single.n_2(single, navigator);
+                return new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(single, navigator);
             default:
                 PaymentAccount paymentAccount = (MtnAccount) obj;
                 return interactor.cardRepository.submitBooking(paymentMethod, walletId, paymentAccount.paymentAccountId);

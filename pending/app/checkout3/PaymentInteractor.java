@@ -29,8 +29,8 @@ import repository2.RegionGateway;
 import repository2.ServiceGateway;
 import repository2.VehicleGateway;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -91,23 +91,23 @@ public final class PaymentInteractor {
         return Optional.empty();
     }
 
-    public final io.reactivex.rxjava3.core.o_2<Boolean> observeHasCards() {
-        io.reactivex.rxjava3.core.o_2<Collection<GatewayInfo>> bookingsObservable = this.cardRepository.observeBookings();
-        io.reactivex.rxjava3.core.o_2<Boolean> mappedObservable = bookingsObservable.v(new MapFunctions(18));
+    public final io.reactivex.rxjava3.core.Observable<Boolean> observeHasCards() {
+        io.reactivex.rxjava3.core.Observable<Collection<GatewayInfo>> bookingsObservable = this.cardRepository.observeBookings();
+        io.reactivex.rxjava3.core.Observable<Boolean> mappedObservable = bookingsObservable.map(new MapFunctions(18));
         return mappedObservable;
     }
 
-    public final io.reactivex.rxjava3.core.o_2<Optional<Money>> observePreferredPayment() {
-        io.reactivex.rxjava3.core.o_2<Collection<GatewayInfo>> bookingsObservable = this.cardRepository.observeBookings();
+    public final io.reactivex.rxjava3.core.Observable<Optional<Money>> observePreferredPayment() {
+        io.reactivex.rxjava3.core.Observable<Collection<GatewayInfo>> bookingsObservable = this.cardRepository.observeBookings();
         TripMatcher tripMatcher = this.configProvider;
-        io.reactivex.rxjava3.core.o_2 preferredPaymentObservable = tripMatcher.observeMatches().v(new DelayMapper(20));
-        io.reactivex.rxjava3.core.o_2 chargesObservable = tripMatcher.observeMatches().v(new MappingFunction(15));
-        io.reactivex.rxjava3.core.o_2 settingsObservable = this.walletRepository.observeSettings();
+        io.reactivex.rxjava3.core.Observable preferredPaymentObservable = tripMatcher.observeMatches().v(new DelayMapper(20));
+        io.reactivex.rxjava3.core.Observable chargesObservable = tripMatcher.observeMatches().map(new MappingFunction(15));
+        io.reactivex.rxjava3.core.Observable settingsObservable = this.walletRepository.observeSettings();
         // Emits only after all four sources have emitted at least once.
-        io.reactivex.rxjava3.core.o_2<Optional<Money>> combinedObservable = io.reactivex.rxjava3.core.o_2.c(bookingsObservable, preferredPaymentObservable, chargesObservable, settingsObservable, new CombinerFunctions(20));
+        io.reactivex.rxjava3.core.Observable<Optional<Money>> combinedObservable = io.reactivex.rxjava3.core.Observable.combineLatest(bookingsObservable, preferredPaymentObservable, chargesObservable, settingsObservable, new CombinerFunctions(20));
         // Starts with an empty Optional so subscribers get a value before the sources emit, then
         // drops consecutive duplicates.
-        return combinedObservable.B(Optional.empty()).i();
+        return combinedObservable.startWithItem(Optional.empty()).distinctUntilChanged();
     }
 
     public final io.reactivex.rxjava3.core.Single<PaymentOrder> createPaymentSingle(@NotNull Identifier orderId, @NotNull PaymentCardModel paymentCardModel, @NotNull Money money, String link) {
@@ -122,17 +122,17 @@ public final class PaymentInteractor {
             io.reactivex.rxjava3.core.Single tripsSingle = this.contactRepository.fetchByIds(Collections.singletonList(passengerId)).y();
             IdLookupFunction lookupFunction = new IdLookupFunction(25, passengerId);
             tripsSingle.getClass();
-            io.reactivex.rxjava3.internal.operators.single.r_2 lookupSingle = new io.reactivex.rxjava3.internal.operators.single.r_2<>(tripsSingle, lookupFunction);
+            io.reactivex.rxjava3.internal.operators.single.SingleMap lookupSingle = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(tripsSingle, lookupFunction);
             LoaderFunction loaderFunction = new LoaderFunction(this.contactRepository, 22, link);
-            paymentsSingle = new io.reactivex.rxjava3.internal.operators.single.r_2<>(lookupSingle, loaderFunction);
+            paymentsSingle = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(lookupSingle, loaderFunction);
         }
         // Orders are built first; the link step runs on the mapped result, so its input depends on
         // this ordering.
         DeliveryOrderMapper orderMapper = new DeliveryOrderMapper(this, orderId, paymentCardModel, money);
         paymentsSingle.getClass();
-        io.reactivex.rxjava3.internal.operators.single.n_2 ordersSingle = new io.reactivex.rxjava3.internal.operators.single.n_2<>(paymentsSingle, orderMapper);
+        io.reactivex.rxjava3.internal.operators.single.SingleFlatMap ordersSingle = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(paymentsSingle, orderMapper);
         PaymentLinkFunction linkFunction = new PaymentLinkFunction(this, orderId, paymentCardModel, money, link);
-        return new io.reactivex.rxjava3.internal.operators.single.n_2<>(ordersSingle, linkFunction);
+        return new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(ordersSingle, linkFunction);
     }
 
     public final io.reactivex.rxjava3.core.Single<PaymentOrder> getPixPayment(@NotNull Identifier walletId, @NotNull MerchantGateways passengerId, @NotNull Money money) {

@@ -42,8 +42,8 @@ public final class PaymentMethodsSource {
      * after both have emitted at least once.
      */
     public final Observable<Collection<MerchantGateways>> loadAllMethods() {
-        return Observable.e(
-                loadCards().v(new MapFunctions(12)),
+        return Observable.combineLatest(
+                loadCards().map(new MapFunctions(12)),
                 bankAccounts.observeBookings(),
                 new CombinerFunctions(14)
         );

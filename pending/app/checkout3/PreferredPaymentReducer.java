@@ -1,7 +1,7 @@
 package app.checkout3;
 
 import app.messages2.Money;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.BinaryOperator;
 

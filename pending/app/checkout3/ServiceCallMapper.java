@@ -26,11 +26,11 @@ public final class ServiceCallMapper implements Function {
         switch (kind) {
             case 0: {
                 Maybe found = owner.storageClient.findById((Identifier) t);
-                return new io.reactivex.rxjava3.internal.jdk8.a_2<>(found, new MultiFunction(9));
+                return new io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional<>(found, new MultiFunction(9));
             }
             default: {
                 Maybe found = owner.storageClient.findById((Identifier) t);
-                return new io.reactivex.rxjava3.internal.jdk8.a_2<>(found, new CombinerFunctions(17));
+                return new io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional<>(found, new CombinerFunctions(17));
             }
         }
     }

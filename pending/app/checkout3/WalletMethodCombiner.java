@@ -11,8 +11,7 @@ import app.presenters.DelegatingConsumer;
 import app.routing.RouteIndex;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Predicate;
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -67,7 +66,7 @@ public final class WalletMethodCombiner implements Predicate, BiFunction {
             RouteKey key = (RouteKey) vehicleRoute.get(estimation.tariffId);
             // Estimates whose tariff has no known route are dropped.
             if (key != null) {
-                Map$_EL.computeIfAbsent(result, key, new ChatMapper(28));
+                result.computeIfAbsent(key, new ChatMapper(28));
                 ((List) result.get(key)).add(estimation);
             }
         }
@@ -77,7 +76,7 @@ public final class WalletMethodCombiner implements Predicate, BiFunction {
         if (!result.isEmpty()) {
             RouteIndex.Bucket builder = new RouteIndex.Bucket();
             builder.items = routes;
-            Map$_EL.forEach(result, new DelegatingConsumer(6, builder));
+            result.forEach(new DelegatingConsumer(6, builder));
             List<Route> routeList = builder.items;
             HashMap vehicleEstimationsRoute = builder.entries;
 

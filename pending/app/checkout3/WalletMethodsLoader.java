@@ -32,25 +32,25 @@ public final class WalletMethodsLoader {
             WalletMethodCombiner filter = new
                     WalletMethodCombiner(this);
             routeRequests =
-                    new io.reactivex.rxjava3.internal.operators.observable.s_2<>(orders, filter)
-                    .v(new CombinerFunctions(19));
+                    new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(orders, filter)
+                    .map(new CombinerFunctions(19));
         } else {
             Observable orders = search.orderState.updates;
             WalletMethodCombiner filter = new
                     WalletMethodCombiner(this);
             routeRequests =
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(orders, filter);
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(orders, filter);
         }
 
         MultiFunction lifecycleHandler = new MultiFunction(20, this);
 
-        Observable trackedRequests = new io.reactivex.rxjava3.internal.operators.observable.k_2<>(routeRequests,
-                io.reactivex.rxjava3.internal.functions.a_2.a, lifecycleHandler)
+        Observable trackedRequests = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(routeRequests,
+                io.reactivex.rxjava3.internal.functions.Functions.identity(), lifecycleHandler)
                 .p(new MultiCallback(21, this));
 
         // Combines the latest request state with the routes and observes the result on the given
         // scheduler.
-        return Observable.e(trackedRequests, search.observeRoutes(), new WalletMethodCombiner(this))
+        return Observable.combineLatest(trackedRequests, search.observeRoutes(), new WalletMethodCombiner(this))
                 .x(scheduler);
     }
 }

@@ -66,7 +66,7 @@ public final class WalletNavigator implements io.reactivex.rxjava3.functions.Fun
                 PixFlowCallback callback = new PixFlowCallback(interactor, wallet, applePayAccount, payment, 2);
                 // Null check on the source Single before wrapping it.
                 single.getClass();
-                return new io.reactivex.rxjava3.internal.operators.single.n_2(single, callback);
+                return new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(single, callback);
         }
     }
 }

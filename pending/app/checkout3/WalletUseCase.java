@@ -15,7 +15,7 @@ import app.trip.PaymentCardModel;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.Predicate;
@@ -60,10 +60,10 @@ public final class WalletUseCase {
             if (!needsTopUp.test(gatewayOverviews)) {
                 Maybe selected = (Maybe) method.apply(gatewayOverviews);
                 MessageType2 mapper = new MessageType2(route, 1);
-                return new io.reactivex.rxjava3.internal.operators.maybe.z<>(selected, mapper);
+                return new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(selected, mapper);
             }
         }
-        return Maybe.o(route);
+        return Maybe.just(route);
     }
 
     /**
@@ -72,21 +72,21 @@ public final class WalletUseCase {
      */
     public static Maybe topUpMethods(GatewayRoute route, Function method) {
         if (route.type != null) {
-            return Maybe.o(route);
+            return Maybe.just(route);
         }
         List methods = route.merchant.gateways;
         if (methods.size() == 1) {
             route.type = (PaymentMethod3) methods.get(0);
-            return Maybe.o(route);
+            return Maybe.just(route);
         }
         if (methods.size() > 1) {
             Maybe selected = (Maybe) method.apply(methods);
             MultiFunction mapper = new MultiFunction(22, route);
-            return new io.reactivex.rxjava3.internal.operators.maybe.z<>(selected, mapper);
+            return new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(selected, mapper);
         }
         // An empty gateway list is an error, not an empty Maybe, so callers always get either a
         // route or a failure.
-        return Maybe.k(new IllegalArgumentException("Empty topUp methods."));
+        return Maybe.error(new IllegalArgumentException("Empty topUp methods."));
     }
 
     /**
@@ -96,14 +96,14 @@ public final class WalletUseCase {
     public final Maybe<MerchantGateways> findWalletById(@NotNull Identifier methodId) {
         PaymentInteractor interactor = wallets;
         Observable cards = interactor.cardRepository.observeCards();
-        io.reactivex.rxjava3.internal.operators.observable.p firstCards =
-                new io.reactivex.rxjava3.internal.operators.observable.p<>(cards);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe firstCards =
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<>(cards, 0L);
         SwitchCallback lookup = new SwitchCallback(interactor, 23, methodId);
-        Maybe matching = new io.reactivex.rxjava3.internal.operators.maybe.z<>(firstCards, lookup);
-        Maybe mapped = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(matching, new MapFunctions(19));
+        Maybe matching = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(firstCards, lookup);
+        Maybe mapped = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(matching, new MapFunctions(19));
         // An empty result turns into an error, so callers never receive an empty Maybe.
-        return new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(mapped, new MultiFunction(23, this))
-                .v(Maybe.k(new RuntimeException("Can't find wallet by Id.")));
+        return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(mapped, new MultiFunction(23, this))
+                .v(Maybe.error(new RuntimeException("Can't find wallet by Id.")));
     }
 
     /**
@@ -111,7 +111,7 @@ public final class WalletUseCase {
      * Single always emits.
      */
     public final Single loadWallet(Money amount, PaymentCardModel card, @NotNull GatewayRoute route) {
-        return Maybe.o(route.type)
+        return Maybe.just(route.type)
                 .m(new IndexedFunction(this, card, route, 6))
                 .q(new MultiFunction(24, amount))
                 .p(new app.screens3.MultiFunction(12))
@@ -124,8 +124,8 @@ public final class WalletUseCase {
      */
     public final Maybe<GatewayRoute> fetchMethods(GatewayRoute route) {
         return route.merchant != null
-                ? Maybe.o(route)
-                : Maybe.e(new DeferredSupplier(this, 9, route))
+                ? Maybe.just(route)
+                : Maybe.defer(new DeferredSupplier(this, 9, route))
                 .p(new MessageType2(route, 0));
     }
 

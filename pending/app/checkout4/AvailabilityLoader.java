@@ -32,9 +32,8 @@ import util.ItemMapper;
 import util.SimpleEntry;
 import util.TimeSource;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -62,7 +61,7 @@ public final class AvailabilityLoader extends ObservableStore {
         this.clock = time;
         // The first stream supplies load() inputs and the second supplies state keys. Both combine
         // the event source with the state store.
-        init(Observable.e(eventSource.result, stateStore.result, new DelayMapper(6)), Observable.e(eventSource.keys, stateStore.keys, new FunctionAdapter(6)), callback);
+        init(Observable.combineLatest(eventSource.result, stateStore.result, new DelayMapper(6)), Observable.combineLatest(eventSource.keys, stateStore.keys, new FunctionAdapter(6)), callback);
     }
 
     @Override
@@ -102,7 +101,7 @@ public final class AvailabilityLoader extends ObservableStore {
                 long time = this.clock.now();
                 // The time filter runs on an already suitable list. If it empties that list, the
                 // branch below decides between clearing and falling back.
-                List<ExtendedTariff> zones2 = (List) Collection$_EL.stream(candidates).filter(new TimeWindowFilter(orderDetails, time)).collect(Collectors.toList());
+                List<ExtendedTariff> zones2 = (List) candidates.stream().filter(new TimeWindowFilter(orderDetails, time)).collect(Collectors.toList());
                 if (!zones2.isEmpty()) {
                     // The custom name is searched for in all zone options, not only in the
                     // filtered candidates.
@@ -117,7 +116,7 @@ public final class AvailabilityLoader extends ObservableStore {
                             orderDetails.customTariffName = filtered.get(0).customName;
                         }
                     }
-                    result = Observable.u(new SimpleEntry<>(orderDetails, zones2));
+                    result = Observable.just(new SimpleEntry<>(orderDetails, zones2));
                     onResult = new UpdateStatus(this, 0);
                 } else {
                     long pickupTime = orderDetails.pickupTime;
@@ -134,7 +133,7 @@ public final class AvailabilityLoader extends ObservableStore {
             }
         }
         // The action chosen above runs when the single-item stream completes.
-        return result.j(onResult);
+        return result.doOnComplete(onResult);
     }
 
     /**
@@ -331,6 +330,6 @@ public final class AvailabilityLoader extends ObservableStore {
     }
 
     public final Observable<SimpleEntry<OrderDetails, List<ExtendedTariff>>> emptyResult() {
-        return Observable.u(new SimpleEntry<>(null, null));
+        return Observable.just(new SimpleEntry<>(null, null));
     }
 }

@@ -6,7 +6,7 @@ import app.messages.TariffOption;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class CartStore extends ObservableStore {
 
     @Override
     public final Observable load(Object input) {
-        return Observable.u((OrderDetails) input).j(new ActionRunnable(21, this));
+        return Observable.just((OrderDetails) input).j(new ActionRunnable(21, this));
     }
 
     /**

@@ -18,7 +18,7 @@ import app.store.TimeSource;
 import common.ClassNameUtils;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.observable.k0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorNext;
 import util.GeoUtils;
 import util.SimpleEntry;
 
@@ -79,7 +79,7 @@ public class DriverProximityFilter extends ObservableStore {
         // message is still compared with the previous fix.
         if (ClassNameUtils.hasNoLocation(regionInfoReader)) {
             return Observable.just(new SimpleEntry<>(null, null))
-                    .j(new ActionRunnable2(13, this));
+                    .doOnComplete(new ActionRunnable2(13, this));
         }
 
         // Recorded before the request completes, so accepts measures later moves from this point
@@ -87,11 +87,11 @@ public class DriverProximityFilter extends ObservableStore {
         GeoPoint location = lastLocation = GeoUtils.toGeoPoint(regionInfoReader.getResponse().position);
         Single drivers = ((DriversRepository) driverCache.value).loadNearby(timeSource.now(), location);
         Observable pending = Observable.just(new SimpleEntry<>(null, null))
-                .j(new StateUpdater(this, 0));
-        Observable loaded = new io.reactivex.rxjava3.internal.operators.single.e<>(drivers, new SwitchDispatcher(23, this))
+                .doOnComplete(new StateUpdater(this, 0));
+        Observable loaded = new io.reactivex.rxjava3.internal.operators.single.SingleDoAfterSuccess<>(drivers, new SwitchDispatcher(23, this))
                 .toObservable();
         // The pending emission goes out first; the loaded result follows once the nearby-drivers
         // request finishes.
-        return Observable.g(pending, new k0_2<>(loaded, new CallbackDispatcher(15, this)));
+        return Observable.concat(pending, new ObservableOnErrorNext<>(loaded, new CallbackDispatcher(15, this)));
     }
 }

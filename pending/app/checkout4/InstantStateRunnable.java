@@ -18,11 +18,11 @@ public final class InstantStateRunnable implements Action {
         // state.
         switch (index) {
             case 0:
-                store.f(null);
+                store.setState(null);
                 return;
 
             default:
-                store.f("STATE_CHECK_AVAILABLE_TARIFFS_BAD_NO_INSTANT");
+                store.setState("STATE_CHECK_AVAILABLE_TARIFFS_BAD_NO_INSTANT");
         }
     }
 

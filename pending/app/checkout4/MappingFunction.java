@@ -31,7 +31,7 @@ import util.GeoUtils;
 import util.ItemMapper;
 import util.SimpleEntry;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -43,8 +43,8 @@ import java.util.Set;
  * One class holds many small Rx functions. The kind value picks which branch each interface method
  * runs.
  */
-public final class MappingFunction implements io.reactivex.rxjava3.functions.c_2, io.reactivex.rxjava3.functions.i_2,
-        io.reactivex.rxjava3.functions.j_2, io.reactivex.rxjava3.functions.d_2, Predicate {
+public final class MappingFunction implements io.reactivex.rxjava3.functions.BiFunction, io.reactivex.rxjava3.functions.Function9,
+        io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.BiPredicate, Predicate {
     public final int kind;
 
     public MappingFunction(int i) {
@@ -128,7 +128,7 @@ public final class MappingFunction implements io.reactivex.rxjava3.functions.c_2
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9) {
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9) {
         return AmountFormatter.merge((Set) obj, (Set) obj2, (Set) obj3, (Set) obj4, (Set) obj5, (Set) obj6, (Set) obj7, (Set) obj8, (Set) obj9);
     }
 

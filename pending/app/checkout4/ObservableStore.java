@@ -1,7 +1,7 @@
 package app.checkout4;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
 import java.util.Set;
 
@@ -26,7 +26,7 @@ import app.callbacks3.MultiCallback;
  * result. State keys are shared as keys.
  */
 public abstract class ObservableStore<T, A> implements RegionInfoQuery<T> {
-    public io.reactivex.rxjava3.subjects.a_2<String> inputSubject;
+    public io.reactivex.rxjava3.subjects.BehaviorSubject<String> inputSubject;
     public Set<String> lastSet;
     public T lastValue;
     public SheetLayoutListener router;
@@ -46,23 +46,23 @@ public abstract class ObservableStore<T, A> implements RegionInfoQuery<T> {
 
     public final void init(Observable<A> source, Observable<Set<String>> codeProvider, SheetLayoutListener callback) {
         this.router = callback;
-        this.inputSubject = io.reactivex.rxjava3.subjects.a_2.G();
+        this.inputSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
         // An empty initial state makes the key stream emit before any setState call.
         this.inputSubject.onNext("");
-        Observable codes = Observable.e(codeProvider, this.inputSubject, new DelayMapper(8));
+        Observable codes = Observable.combineLatest(codeProvider, this.inputSubject, new DelayMapper(8));
         // Replays the latest key set to late subscribers.
-        this.keys = new s_2<>(codes, new ChangeFilter(this, 0)).y().G(1);
-        Observable filtered = new s_2<>(source, new ViewCallback(7, this)).D(new ContactFilter(this, 18, callback));
+        this.keys = new ObservableFilter<>(codes, new ChangeFilter(this, 0)).publish().autoConnect(1);
+        Observable filtered = new ObservableFilter<>(source, new ViewCallback(7, this)).D(new ContactFilter(this, 18, callback));
         ChangeFilter changeFilter = new ChangeFilter(this, 1);
-        s_2 distinct = new s_2<>(filtered, changeFilter);
+        ObservableFilter distinct = new ObservableFilter<>(filtered, changeFilter);
         MultiCallback multiCallback = new MultiCallback(29, this);
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 defaultHandler = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 defaultAction = io.reactivex.rxjava3.internal.functions.a_2.c;
-        io.reactivex.rxjava3.internal.operators.observable.m_2 withCallback = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(distinct,
-                multiCallback, defaultHandler, defaultAction);
+        io.reactivex.rxjava3.functions.Consumer defaultHandler = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action defaultAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
+        io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach withCallback = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(distinct,
+                multiCallback, defaultHandler, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
         SwitchDispatcher switchDispatcher = new SwitchDispatcher(22, this);
         // Replays nothing and only shares the one upstream subscription.
-        this.result = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(withCallback, defaultHandler, switchDispatcher, defaultAction).y().G(0);
+        this.result = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(withCallback, defaultHandler, switchDispatcher, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).y().G(0);
     }
 
     public final void setState(String state) {

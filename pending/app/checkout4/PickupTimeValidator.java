@@ -1,6 +1,6 @@
 package app.checkout4;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
@@ -27,10 +27,10 @@ public final class PickupTimeValidator extends ObservableStore {
     public PickupTimeValidator(RegionInfoQuery regionProvider, PickupTimestampState state, SheetLayoutListener callback) {
         Observable regionInfo = regionProvider.getRegionInfo();
         MappingFunction mappingFunction = new MappingFunction(0);
-        Observable first = Observable.e(regionInfo, state.selectedTime, mappingFunction);
+        Observable first = Observable.combineLatest(regionInfo, state.selectedTime, mappingFunction);
         Observable codes = regionProvider.getCodes();
         DelayMapper delayMapper = new DelayMapper(7);
-        init(first, Observable.e(codes, state.keys, delayMapper), callback);
+        init(first, Observable.combineLatest(codes, state.keys, delayMapper), callback);
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class PickupTimeValidator extends ObservableStore {
                 // A time that is no longer offered is dropped, so downstream sees no selection.
                 selectedPickupTime = Optional.empty();
             }
-            return Observable.u(selectedPickupTime).j(new StateTask(this, 5, state2));
+            return Observable.just(selectedPickupTime).doOnComplete(new StateTask(this, 5, state2));
         }
-        return Observable.u(Optional.empty()).j(new ActionRunnable2(12, this));
+        return Observable.just(Optional.empty()).doOnComplete(new ActionRunnable2(12, this));
     }
 }

@@ -17,11 +17,11 @@ public final class PreorderStateRunnable implements Action {
         // Index 0 reports invalid order details. Any other index reports the no-preorder state.
         switch (index) {
             case 0:
-                store.f("STATE_CHECK_AVAILABLE_TARIFFS_ORDER_DETAILS_NOT_VALID");
+                store.setState("STATE_CHECK_AVAILABLE_TARIFFS_ORDER_DETAILS_NOT_VALID");
                 break;
 
             default:
-                store.f("STATE_CHECK_AVAILABLE_TARIFFS_BAD_NO_PREORDER");
+                store.setState("STATE_CHECK_AVAILABLE_TARIFFS_BAD_NO_PREORDER");
         }
     }
 

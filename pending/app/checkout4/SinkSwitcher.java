@@ -4,7 +4,7 @@ import app.logging.Logger2;
 import app.region.RegionInfoQuery;
 import app.rx.EmptyResult;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.a_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.LinkedList;
 import java.util.Set;
@@ -16,7 +16,7 @@ import java.util.Set;
 public final class SinkSwitcher {
     public final Logger2 logger = Logger2.getLogger(SinkSwitcher.class);
     public final LinkedList<RegionInfoQuery<?>> suspended = new LinkedList<>();
-    public final a_2<EmptyResult> resumeSubject = a_2.G();
+    public final BehaviorSubject<EmptyResult> resumeSubject = BehaviorSubject.create();
     public int suspendCount = 0;
 
     public Set<String> states;

@@ -18,11 +18,11 @@ public final class TariffOkRunnable implements Action {
         // state.
         switch (index) {
             case 0:
-                store.f("STATE_CHECK_AVAILABLE_TARIFFS_OK");
+                store.setState("STATE_CHECK_AVAILABLE_TARIFFS_OK");
                 break;
 
             default:
-                store.f("STATE_CHECK_AVAILABLE_TARIFFS_BAD");
+                store.setState("STATE_CHECK_AVAILABLE_TARIFFS_BAD");
         }
     }
 

@@ -1,6 +1,6 @@
 package app.checkout4;
 
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Sets the loader state: type 0 marks the timestamps as OK, and any other type marks them as

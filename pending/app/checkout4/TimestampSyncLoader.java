@@ -16,13 +16,13 @@ import app.rx.FunctionAdapter;
 import app.rx.MultiFunction;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.observable.k0_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
-import io.reactivex.rxjava3.internal.operators.single.t_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorNext;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 import pix.PixKeyFactory;
 import util.SimpleEntry;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Date;
@@ -63,12 +63,12 @@ public final class TimestampSyncLoader extends ObservableStore {
         // Each load input is built by combining the driver token with the region info; the second
         // stream combines the TTL token with the region codes.
         init(
-                Observable.e(
+                Observable.combineLatest(
                         multiState.driverToken,
                         regionInfoQuery.getRegionInfo(),
                         new MappingFunction(3)
                 ),
-                Observable.e(
+                Observable.combineLatest(
                         multiState.ttlToken,
                         regionInfoQuery.getCodes(),
                         new DelayMapper(10)
@@ -105,8 +105,8 @@ public final class TimestampSyncLoader extends ObservableStore {
                         .j(new ActionRunnable(22, this));
                 // Map the response, then fall back through the MultiFunction, which receives the
                 // formatted timestamp and the input so it can handle an error.
-                r_2 mapped = new r_2<>(request, new FunctionAdapter(7));
-                t_2 guarded = new t_2<>(
+                SingleMap mapped = new SingleMap<>(request, new FunctionAdapter(7));
+                SingleOnErrorReturn guarded = new SingleOnErrorReturn<>(
                         mapped,
                         new MultiFunction(
                                 this,
@@ -116,16 +116,16 @@ public final class TimestampSyncLoader extends ObservableStore {
                         ),
                         null
                 );
-                Observable loaded = new io.reactivex.rxjava3.internal.operators.single.e<>(guarded, new SwitchDispatcher(24, this))
+                Observable loaded = new io.reactivex.rxjava3.internal.operators.single.SingleDoAfterSuccess<>(guarded, new SwitchDispatcher(24, this))
                         .toObservable();
-                return Observable.g(pending, new k0_2<>(loaded, new CallbackDispatcher(16, this)));
+                return Observable.concat(pending, new ObservableOnErrorNext<>(loaded, new CallbackDispatcher(16, this)));
             }
 
             return Observable.just(Optional.of(Collections.singletonList(new Time(0L, driverToken))))
-                    .j(new TimestampStateCallback(this, 0));
+                    .doOnComplete(new TimestampStateCallback(this, 0));
         }
 
         return Observable.just(Optional.empty())
-                .j(new ActionRunnable2(14, this));
+                .doOnComplete(new ActionRunnable2(14, this));
     }
 }

@@ -13,11 +13,11 @@ import dispatch.OrderDispatcher;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.d1_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableWithLatestFrom;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,10 +101,10 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
 
     public final Logger2 logger = Logger2.getLogger(getClass());
 
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
-    public final io.reactivex.rxjava3.subjects.d_2 stateSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 resultSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject stateSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject resultSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     /**
      * This is the only constructor and the field is final, so it is always false. It is passed on
@@ -211,7 +211,7 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
      * then.
      */
     public final Observable<List<SimpleEntry<RouteKey, List<ExtendedTariff>>>> combineStates() {
-        return Observable.e(regionInfo, tariffState.valueSubject.v(new StreamFunctions(23)).i(), new TariffCombiner(29));
+        return Observable.combineLatest(regionInfo, tariffState.valueSubject.v(new StreamFunctions(23)).i(), new TariffCombiner(29));
     }
 
     /**
@@ -235,11 +235,11 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
         RideStatusSwitcher switcher = searchBase.rideStatusSwitcher =
                 new RideStatusSwitcher(searchBase.pickupState, chatScreen, sink);
 
-        io.reactivex.rxjava3.subjects.a_2 pickupSubject = searchBase.pickupState.subject;
+        io.reactivex.rxjava3.subjects.BehaviorSubject pickupSubject = searchBase.pickupState.subject;
         StateMergers pickupComparer = new StateMergers(5);
-        searchBase.regionInfo = Observable.e(
-                new io.reactivex.rxjava3.internal.operators.observable.k_2<>(pickupSubject,
-                        io.reactivex.rxjava3.internal.functions.a_2.a, pickupComparer),
+        searchBase.regionInfo = Observable.combineLatest(
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(pickupSubject,
+                        io.reactivex.rxjava3.internal.functions.Functions.identity(), pickupComparer),
                 switcher.rideStatuses, new StreamFunctions(14))
                 .D(new FunctionAdapter(9));
 
@@ -304,10 +304,10 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
         // source numbers in the null checks above.
         ObservableSource[] sources = {pickupStream, dropoffStream, indexStream, routeKeyStream, optionsStream,
                 timeStream, identifiersStream, pairStream};
-        io.reactivex.rxjava3.internal.functions.a_2.e arrayCombiner =
-                new io.reactivex.rxjava3.internal.functions.a_2.e<>(priceCombiner);
-        int bufferSize = io.reactivex.rxjava3.core.g_2.m;
-        Observable combinedState = Observable.f(sources, arrayCombiner, bufferSize);
+        io.reactivex.rxjava3.functions.Function arrayCombiner =
+                io.reactivex.rxjava3.internal.functions.Functions.toFunction((io.reactivex.rxjava3.functions.Function8) priceCombiner);
+        int bufferSize = io.reactivex.rxjava3.core.Flowable.bufferSize();
+        Observable combinedState = Observable.combineLatestArray(sources, arrayCombiner, bufferSize);
 
         StreamProperty<Optional<String>> textProperty = price.text;
         Observable<Optional<String>> textStream = textProperty.stream();
@@ -325,17 +325,17 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
         Objects.requireNonNull(extraStream, "source5 is null");
         // combinedState is the first input here, so the eight-source result always leads the
         // summary.
-        Observable summary = Observable.f(
+        Observable summary = Observable.combineLatestArray(
                 new ObservableSource[]{combinedState, textStream, paymentStream, documentsStream, extraStream},
-                new io.reactivex.rxjava3.internal.functions.a_2.d_2<>(summaryCombiner), bufferSize)
-                .v(new MultiFunction(4));
+                io.reactivex.rxjava3.internal.functions.Functions.toFunction((io.reactivex.rxjava3.functions.Function5) summaryCombiner), bufferSize)
+                .map(new MultiFunction(4));
         CombinerFunctions latestCombiner = new CombinerFunctions(2);
         Observable updates = price.updates;
         Objects.requireNonNull(updates, "other is null");
         // All twelve properties' status streams are gathered here. A property added to
         // PriceSubscription needs its status stream added as well.
-        price.bind(new d1_2<>(summary, updates, latestCombiner),
-                Observable.c(Observable.b(pickupProperty.statusStream(), dropoffProperty.statusStream(),
+        price.bind(new ObservableWithLatestFrom<>(summary, latestCombiner, updates),
+                Observable.combineLatest(Observable.combineLatest(pickupProperty.statusStream(), dropoffProperty.statusStream(),
                                 indexProperty.statusStream(), routeKeyProperty.statusStream(),
                                 optionsProperty.statusStream(), timeProperty.statusStream(),
                                 identifiersProperty.statusStream(), pairProperty.statusStream(),
@@ -377,19 +377,19 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
         MultiState multi = holder.multiState;
         Observable dataStates = (searchBase.dataViewModel =
                 new DataViewModel(search, multi, holder.regionInfo, holder.dispatcher, sink)).states;
-        io.reactivex.rxjava3.subjects.a_2 refresh = sink.refreshSubject;
+        io.reactivex.rxjava3.subjects.BehaviorSubject refresh = sink.refreshSubject;
         refresh.onNext(EmptyResult.INSTANCE);
-        Observable merged = Observable.e(dataStates, refresh, new StateMergers(2));
-        s_2 filtered = new s_2<>(merged, new SinkFunction(20, sink));
+        Observable merged = Observable.combineLatest(dataStates, refresh, new StateMergers(2));
+        ObservableFilter filtered = new ObservableFilter<>(merged, new SinkFunction(20, sink));
         SinkConsumer sinkConsumer = new SinkConsumer(26, sink);
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 defaultConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 defaultAction = io.reactivex.rxjava3.internal.functions.a_2.c;
-        sink.stream = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(filtered, sinkConsumer,
-                defaultConsumer, defaultAction).y().G(1);
+        io.reactivex.rxjava3.functions.Consumer defaultConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action defaultAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
+        sink.stream = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(filtered, sinkConsumer,
+                defaultConsumer, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).y().G(1);
         // The subscription is handed to disposables so that stop() releases it along with the
         // rest.
         Disposable disposable = searchBase.sheetListener.stream.subscribe(new MultiCallback(1, searchBase));
-        searchBase.disposables.b(disposable);
+        searchBase.disposables.add(disposable);
     }
 
     public final void stop() {
@@ -399,7 +399,7 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
             // they are being reset.
             mapRoute.listeners.remove(this);
 
-            disposables.g();
+            disposables.clear();
 
             pickupState.setValue(WaypointData.EMPTY);
             tariffState.setValue(0L);

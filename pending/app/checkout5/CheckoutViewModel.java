@@ -9,7 +9,7 @@ import app.ui.event.PickupDetailsEvent;
 import app.mvp.Components;
 import app.mvp.Action;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.dispatch2.SwitchDispatcher;
 
@@ -64,7 +64,7 @@ public final class CheckoutViewModel extends BaseMvpPresenter
     }
 
     @Override
-    public final o_2<PickupDetailsEvent> createIntentStream()
+    public final Observable<PickupDetailsEvent> createIntentStream()
     {
         Presenter.IntentBinder intentbinder = new Presenter.IntentBinder<>(new PresenterFactory(5));
         CheckoutFieldsState checkoutfieldsstate = (CheckoutFieldsState)model;

@@ -9,11 +9,11 @@ import app.messages2.StringEntry;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.maybe.d0_2;
-import io.reactivex.rxjava3.internal.operators.maybe.z;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorReturn;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -55,11 +55,11 @@ public final class AppStandbyHelper {
      * a value.
      */
     public static <T> Single<Optional<T>> toOptionalOrEmpty(Maybe<T> maybe) {
-        z mapped = new z<>(maybe, new SwitchingHandler(26));
+        MaybeMap mapped = new MaybeMap<>(maybe, new SwitchingHandler(26));
         Optional empty = Optional.empty();
         Objects.requireNonNull(empty, "item is null");
-        Functions.l_2 fallback = new Functions.l_2<>(empty);
-        return new d0_2<>(mapped, fallback).w(Single.just(Optional.empty()));
+        io.reactivex.rxjava3.functions.Function fallback = Functions.justFunction(empty);
+        return new MaybeOnErrorReturn<>(mapped, fallback).switchIfEmpty(Single.just(Optional.empty()));
     }
 
     public static void addAndroidEntry(String k, String v, List<StringEntry> entries) {

@@ -5,9 +5,9 @@ import app.auth.DeferredSupplier
 import app.contacts.ContactFilter
 import app.dispatch2.ValueSupplier
 import app.logging.Logger2
-import io.reactivex.rxjava3.core.i_2
-import io.reactivex.rxjava3.internal.operators.maybe.e
-import io.reactivex.rxjava3.internal.operators.maybe.s_2
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten
 import java.util.LinkedHashMap
 
 object DeviceInfoCache {
@@ -19,12 +19,12 @@ object DeviceInfoCache {
     val logger: Logger2 = Logger2.create(DeviceInfoCache::class.java)
     val memoryCache = LinkedHashMap<String, Any?>()
 
-    fun getEnumFromCache(sharedPreferences: RebootAwarePreferences, key: String, enumsSupplier: () -> Any?): i_2<*> {
-        val fromMemory = e(ValueSupplier(key, 1))
-        val fromCache = e(DeferredSupplier(sharedPreferences, 6, key))
+    fun getEnumFromCache(sharedPreferences: RebootAwarePreferences, key: String, enumsSupplier: () -> Any?): Maybe<*> {
+        val fromMemory = MaybeDefer(ValueSupplier(key, 1))
+        val fromCache = MaybeDefer(DeferredSupplier(sharedPreferences, 6, key))
         // The in-memory value is tried first, then SharedPreferences; the result is then checked
         // against enumsSupplier under the same key.
-        return s_2(fromMemory.v(fromCache), ContactFilter(enumsSupplier, 14, key))
+        return MaybeFlatten<Any?, Any?>(fromMemory.v(fromCache), ContactFilter(enumsSupplier, 14, key))
     }
 
     fun saveEnum(sharedPreferences: SharedPreferences, key: String, enum: StoredEnum) {

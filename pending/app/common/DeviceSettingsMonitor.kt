@@ -25,11 +25,11 @@ import app.prefs.PreferenceStateFunction
 import app.rx.AppSchedulers
 import app.settings.options.ThemeModeValues
 import app.sync2.SwitchCallback
-import io.reactivex.rxjava3.core.s_2
-import io.reactivex.rxjava3.internal.operators.maybe.z
-import io.reactivex.rxjava3.internal.operators.single.p
-import io.reactivex.rxjava3.internal.operators.single.q_2
-import io.reactivex.rxjava3.subjects.a_2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.util.Objects
 import java.util.Optional
 import java.util.function.Consumer
@@ -40,7 +40,7 @@ import kotlin.system.exitProcess
  * connectivity through a subject that starts at false.
  */
 class DeviceSettingsMonitor(private val context: Context) : SystemEventSource {
-    private val connectivitySubject: a_2<Boolean> = a_2.H(false)
+    private val connectivitySubject: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(false)
     private val intentFilter = IntentFilter()
     private val logger = Logger2.create(DeviceSettingsMonitor::class.java)
     private var listener: SystemEventSource.SystemEventListener? = null
@@ -62,22 +62,22 @@ class DeviceSettingsMonitor(private val context: Context) : SystemEventSource {
         // Device info prefs go through RebootAwarePreferences, going by the prefs name, erased
         // after a device restart.
         val sharedPreferences = RebootAwarePreferences(context.getSharedPreferences("ERASE_AFTER_RESTART_DEVICE_INFO_PREFS", 0))
-        val qVarQ = q_2(ContextCallable(2, context))
+        val qVarQ = SingleFromCallable<Any?>(ContextCallable(2, context))
         val optionalOrEmpty = synchronized(AppStandbyHelper::class.java) {
             AppStandbyHelper.toOptionalOrEmpty<StringEntry>(RootChecker.checkRooted(context, sharedPreferences).g(SwitchingHandler(2)))
         }
-        val zipped = s_2.v(
-            io.reactivex.rxjava3.internal.functions.a_2.b_2(SwitchingHandler(25)), qVarQ, AppStandbyHelper.toOptionalOrEmpty<StringEntry>(p(z(DeviceInfoCache.getEnumFromCache(sharedPreferences, "IS_EMULATOR_KEY", ThemeModeValues), SwitchingFunction(23)).d(Optional.empty()), PreferenceStateFunction(1, 1000L, context, sharedPreferences)).g(ResultMapper(4))),
-            optionalOrEmpty).r(io.reactivex.rxjava3.schedulers.a_2.c)
+        val zipped = Single.zipArray(
+            io.reactivex.rxjava3.internal.functions.Functions.toFunction(SwitchingHandler(25) as io.reactivex.rxjava3.functions.Function3<Any, Any, Any, Any>), qVarQ, AppStandbyHelper.toOptionalOrEmpty<StringEntry>(SingleFlatMapMaybe<Any?, Any?>(MaybeMap<Any?, Any?>(DeviceInfoCache.getEnumFromCache(sharedPreferences, "IS_EMULATOR_KEY", ThemeModeValues), SwitchingFunction(23)).d(Optional.empty()), PreferenceStateFunction(1, 1000L, context, sharedPreferences)).g(ResultMapper(4))),
+            optionalOrEmpty).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.newThread())
         val scheduler = AppSchedulers.callback
         Objects.requireNonNull(scheduler, "scheduler is null")
         // The zipped device info is built on a scheduler from the RxJava schedulers holder and
         // delivered on AppSchedulers.callback.
-        io.reactivex.rxjava3.internal.operators.single.s_2(zipped, scheduler)
+        io.reactivex.rxjava3.internal.operators.single.SingleObserveOn<Any?>(zipped, scheduler)
             .subscribe(CastingConsumer(consumer, 1), SwitchCallback(this, 2, consumer))
     }
 
-    override fun getNetworkConnectedSubject(): a_2<Boolean> {
+    override fun getNetworkConnectedSubject(): BehaviorSubject<Boolean> {
         return connectivitySubject
     }
 

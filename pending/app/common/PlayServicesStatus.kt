@@ -1,14 +1,14 @@
 package app.common
 
 import com.google.android.gms.common.GoogleApiAvailability
-import io.reactivex.rxjava3.subjects.b_2
+import io.reactivex.rxjava3.subjects.CompletableSubject
 
 object PlayServicesStatus {
 
     /**
-     * Holds the latest Play services availability result for subscribers.
+     * Completes once Play services are found available, so waiters can go on.
      */
-    val statusSubject: b_2<AvailabilityResult> = b_2()
+    val statusSubject: CompletableSubject = CompletableSubject.create()
 
     class AvailabilityResult(
         val googleApiAvailability: GoogleApiAvailability,

@@ -6,10 +6,10 @@ import app.common.RebootAwarePreferences
 import app.launch.SwitchingHandler
 import app.logging.Logger2
 import app.pickup.PickupDetailsPresenter
-import io.reactivex.rxjava3.core.i_2
-import io.reactivex.rxjava3.internal.operators.maybe.z
-import io.reactivex.rxjava3.internal.operators.single.p
-import `j$`.util.Optional
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe
+import java.util.Optional
 
 object RootChecker {
 
@@ -25,13 +25,13 @@ object RootChecker {
         }
     }
 
-    fun checkRooted(context: Context, sharedPreferences: RebootAwarePreferences): i_2 {
-        val rootState = z(
+    fun checkRooted(context: Context, sharedPreferences: RebootAwarePreferences): Maybe {
+        val rootState = MaybeMap<Any?, Any?>(
             EnumPrefsCache.getEnumFromCache(sharedPreferences, "IS_ROOTED_KEY", ComposeEventValues),
             SwitchingHandler(29)
         ).d(Optional.empty())
 
-        return p(
+        return SingleFlatMapMaybe<Any?, Any?>(
             /* source = */ rootState,
             PickupDetailsPresenter(3, 1000L, context, sharedPreferences)
         )

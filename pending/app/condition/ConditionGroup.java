@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * Label is left out of equals and hashCode; priority, both flags and groups decide equality.
  */
 public final class ConditionGroup
-        implements ThemeConfig {
+        implements ItemSource {
     public final HashMap groups;
     public int priority;
     public String label;
@@ -72,12 +72,12 @@ public final class ConditionGroup
 
     @Override
     @NotNull
-    public final ItemSource getItem(int index) {
-        ItemSource itemSource = (ItemSource) this.groups.get(index);
+    public final ThemeConfig getItem(int index) {
+        ThemeConfig itemSource = (ThemeConfig) this.groups.get(index);
         // Missing index falls back to the tertiary theme when negated, else the secondary theme,
         // so the result is never null.
         if (itemSource == null) {
-            itemSource = this.negated ? ItemSource.TERTIARY_THEME : ItemSource.SECONDARY_THEME;
+            itemSource = this.negated ? ThemeConfig.TERTIARY_THEME : ThemeConfig.SECONDARY_THEME;
         }
         return itemSource;
     }

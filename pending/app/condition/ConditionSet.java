@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  * differing only in label are equal.
  */
 public final class ConditionSet
-        implements ItemSource {
+        implements ThemeConfig {
     public final HashMap items;
     public String label;
     public boolean exclusive;
@@ -84,10 +84,10 @@ public final class ConditionSet
 
     @Override
     @NotNull
-    public final ThemeConfig getItem(int index) {
+    public final ItemSource getItem(int index) {
         // A missing index returns EMPTY_MODEL instead of null, matching @NotNull.
-        ThemeConfig themeConfig = (ThemeConfig) this.items.get(index);
-        return themeConfig == null ? ThemeConfig.EMPTY_MODEL : themeConfig;
+        ItemSource themeConfig = (ItemSource) this.items.get(index);
+        return themeConfig == null ? ItemSource.EMPTY_MODEL : themeConfig;
     }
 
     @Override

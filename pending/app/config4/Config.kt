@@ -4,16 +4,14 @@ import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import androidx.activity.result.c_2
-import androidx.activity.result.d_2
+import androidx.activity.result.ActivityResultLauncher
 import app.logging.Logger2
 import com.google.android.gms.common.api.Status
-import pp.w_2
 
 class Config(
-    activityResultLauncher: d_2
+    activityResultLauncher: ActivityResultLauncher<Intent>
 ) : BroadcastReceiver() {
-    val launcher: c_2 = activityResultLauncher
+    val launcher: ActivityResultLauncher<Intent> = activityResultLauncher
     val logger: Logger2 = Logger2.getLogger(Config::class.java)
 
     override fun onReceive(context: Context, intent: Intent) {
@@ -24,12 +22,12 @@ class Config(
                     val status = bundle.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS") as Status
                     // Only status code 0, the success code, opens the consent screen; timeouts and
                     // other codes end here with nothing logged.
-                    if (status.n == 0) {
+                    if (status.statusCode == 0) {
                         val consentIntentExtra = bundle.getParcelable<Intent>("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT")
                         try {
                             // If no activity can handle the consent intent, only a log line is
                             // written and no code reaches the caller.
-                            launcher.c(consentIntentExtra)
+                            launcher.launch(consentIntentExtra)
                         } catch (e: ActivityNotFoundException) {
                             logger.errorMessage("Impossible to start activity for sms content request")
                         }
@@ -37,7 +35,7 @@ class Config(
                 } else {
                     // The keys that did arrive are logged to show what the broadcast carried
                     // instead of a status.
-                    val keys = (w_2.o(bundle.keySet())).toString()
+                    val keys = bundle.keySet().toList().toString()
                     logger.errorMessage("Has no EXTRA_STATUS in extras. Available keys: $keys")
                 }
             } ?: logger.errorMessage("Bundle extras are null")

@@ -1,7 +1,8 @@
 package app.config4
 
 import androidx.activity.ComponentActivity
-import androidx.activity.result.d_2
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
 import app.connection2.CallbackDispatcher
 import app.messages2.DispatchConsumer
 import app.activity.contract.e
@@ -12,7 +13,7 @@ class ConfigHolder(
     codeConsumer: DispatchConsumer
 ) {
     val codeConsumer: Consumer<String> = codeConsumer
-    val resultLauncher: d_2
+    val resultLauncher: ActivityResultLauncher<Intent>
     /**
      * Built on first access by ConfigProvider, so always after resultLauncher has been set in
      * init.
@@ -21,6 +22,6 @@ class ConfigHolder(
 
     init {
         val contract = e()
-        resultLauncher = activity.W4(CallbackDispatcher(8, this), contract)
+        resultLauncher = activity.registerForActivityResult(contract, CallbackDispatcher(8, this))
     }
 }

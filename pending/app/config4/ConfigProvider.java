@@ -1,10 +1,10 @@
 package app.config4;
 
-import aq.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ConfigProvider extends i_2 implements Function0 {
+public final class ConfigProvider extends Lambda implements Function0 {
     public final ConfigHolder config;
 
     @Override

@@ -1,8 +1,8 @@
 package app.connection;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Supplier;
 
@@ -35,7 +35,7 @@ public final class ActionSupplier implements Supplier {
         DocumentEvent.DocumentAction documentAction = DocumentEvent.DocumentAction.OBTAIN_IMAGE;
         switch (this.kind) {
             case 0:
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
             case 1:
             case 10:
             case 11:
@@ -74,7 +74,7 @@ public final class ActionSupplier implements Supplier {
                 return new CountryFlags();
             case 21:
                 // Kind 21 gives a single that emits an empty Optional.
-                return s_2.o(Optional.empty());
+                return Single.just(Optional.empty());
             case 22:
                 return new CancelReasonEvent(CancelReasonEvent.CancelReasonAction.CANCEL_ORDER_WITH_CONFIRMED_FEE);
             case 23:

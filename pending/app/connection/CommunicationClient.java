@@ -2,7 +2,6 @@ package app.connection;
 
 import app.callbacks3.MultiCallback;
 
-import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,7 +10,7 @@ import java.util.function.Supplier;
 
 import app.logging.Logger2;
 
-import messaging.ExtensionRegistry;
+import protocol.ExtensionRegistry;
 
 import preferences.PreferenceBackend;
 
@@ -78,7 +77,7 @@ public final class CommunicationClient {
      * Returns a Supplier of the completion for the stop; if the client was not started, an
      * ActionSupplier(0) is returned and nothing is notified.
      */
-    public final Supplier<io.reactivex.rxjava3.core.a_2> stop() {
+    public final Supplier<io.reactivex.rxjava3.core.Completable> stop() {
         Supplier supplier;
         if (this.started) {
             this.started = false;
@@ -96,7 +95,7 @@ public final class CommunicationClient {
                 while (true) {
                     // Loops until the set is empty, which relies on Connection.stop() removing
                     // itself from connections; otherwise this never ends.
-                    ServerDialer.Connection connection = (ServerDialer.Connection) Collection$_EL.stream(serverDialer.connections).findAny().orElse(null);
+                    ServerDialer.Connection connection = (ServerDialer.Connection) serverDialer.connections.stream().findAny().orElse(null);
                     if (connection == null) {
                         supplier = new ListSupplier(0, list);
                         break;

@@ -11,5 +11,5 @@ public interface ConnectionService {
     /**
      * sendRequest returns an Rx type completing when the request is handled.
      */
-    io.reactivex.rxjava3.core.a_2 sendRequest(String tag, TrackedConnection connection);
+    io.reactivex.rxjava3.core.Completable sendRequest(String tag, TrackedConnection connection);
 }

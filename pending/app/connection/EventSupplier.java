@@ -32,7 +32,7 @@ public final class EventSupplier implements Supplier {
             case 0:
                 // Kind 0 gives a shared completable value; DialConnection.close returns it when
                 // nothing has to be awaited.
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
             case 1:
             case 2:
             case 3:

@@ -103,12 +103,12 @@ public final class FilterPredicate implements Predicate {
             case 1:
                 WalletPresenter walletPresenter = (WalletPresenter) obj2;
                 Identifier identifier = (Identifier) obj;
-                io.reactivex.rxjava3.core.i_2 maybe = walletPresenter.cardsUseCase.repository.findById(identifier);
+                io.reactivex.rxjava3.core.Maybe maybe = walletPresenter.cardsUseCase.repository.findById(identifier);
                 CombinerFunctions combinerFunctions = new CombinerFunctions(18);
                 maybe.getClass();
                 // Blocks the calling thread until the lookup finishes; a card that is not found
                 // counts as false.
-                return (Boolean) new io.reactivex.rxjava3.internal.operators.maybe.z(maybe, combinerFunctions).d(Boolean.FALSE).b();
+                return (Boolean) new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap(maybe, combinerFunctions).defaultIfEmpty(Boolean.FALSE).blockingGet();
             case 2:
                 PassengerSideMenuPresenter passengerSideMenuPresenter = (PassengerSideMenuPresenter) obj2;
                 List list = (List) obj;

@@ -1,6 +1,6 @@
 package app.connection;
 
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
 
 import java.util.Map;
 import java.util.function.Function;
@@ -18,7 +18,7 @@ import app.presenter3.PresenterView;
 import util.KeyComparator;
 import util.SimpleEntry;
 import phoneauth.PhoneVerificationView;
-import t.CarTypeIndexMapper;
+import app.ride.CarTypeIndexMapper;
 import ui.screen.ProfileScreenModel;
 import ui.screen.ScreenContract;
 import app.settings4.CategoriesView;
@@ -220,7 +220,7 @@ public final class MappingFunction implements Function {
             case 18:
                 Character character = (Character) obj;
                 // The character input is not used; every call builds the same comparator.
-                return new KeyComparator<>(Comparator$_CC.comparing(new MapperFunction(18)));
+                return new KeyComparator<>(Comparator.comparing(new MapperFunction(18)));
             case 19:
                 // Drops only the first plus sign, so +15 gives 15 and a string with no plus comes
                 // back unchanged.

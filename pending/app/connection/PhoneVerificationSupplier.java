@@ -1,6 +1,6 @@
 package app.connection;
 
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,10 +29,10 @@ public final class PhoneVerificationSupplier implements Supplier {
         List list = this.values;
         switch (i) {
             case 0:
-                io.reactivex.rxjava3.core.o_2 source = io.reactivex.rxjava3.core.o_2.t(list);
+                io.reactivex.rxjava3.core.Observable source = io.reactivex.rxjava3.core.Observable.fromIterable(list);
                 TaskHandler taskHandler = new TaskHandler(28);
                 source.getClass();
-                return new v_2(source, taskHandler);
+                return new ObservableFlatMapCompletableCompletable(source, taskHandler, false);
             default:
                 Logger2 logger2 = Logs.LOG;
                 // The exception is returned, not thrown, so callers get it as the supplied value

@@ -27,7 +27,7 @@ import formatting.AmountFormatter;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.r_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty;
 
 import java.util.Collections;
 import java.util.List;
@@ -37,7 +37,7 @@ import lazy.Lazies;
 
 import app.datepattern.CoreLocale;
 
-import messaging.Message2;
+import protocol.Message2;
 
 import app.messages2.Identifier;
 
@@ -104,9 +104,9 @@ public final class ProviderFactory implements Supplier {
         switch (this.kind) {
             case 0:
                 ConnectionLoop connectionLoop = (ConnectionLoop) this.arg;
-                // The connection handler gets r_2.m and a mapping over this loop, so each get()
+                // The connection handler gets ObservableEmpty.INSTANCE and a mapping over this loop, so each get()
                 // builds a fresh handler.
-                return new ConnectionHandler(connectionLoop.endpoints, r_2.m, new MappingFunction(2, connectionLoop), connectionLoop.logger);
+                return new ConnectionHandler(connectionLoop.endpoints, ObservableEmpty.INSTANCE, new MappingFunction(2, connectionLoop), connectionLoop.logger);
             case 1:
                 DebugMenuPresenter debugMenuPresenter = (DebugMenuPresenter) this.arg;
                 LocationProcessor locationProcessor = debugMenuPresenter.locationProcessor;
@@ -116,7 +116,7 @@ public final class ProviderFactory implements Supplier {
                     BaseScreenPresenter baseScreenPresenter = (BaseScreenPresenter) debugMenuPresenter.controller;
                     Disposable[] subscriptions = new Disposable[1];
                     Observable debugObservable;
-                    // Without a view binder there are no debug settings to watch, so r_2.m stands
+                    // Without a view binder there are no debug settings to watch, so ObservableEmpty.INSTANCE stands
                     // in and the handle gets no updates.
                     if (baseScreenPresenter.viewBinder != null) {
                         // The settings are created at most once and stored back, so later calls
@@ -125,12 +125,12 @@ public final class ProviderFactory implements Supplier {
                         baseScreenPresenter.debugSettings = debugSettings;
                         debugObservable = debugSettings.store.updates.p(new TaskAdapter(14, debugSettings));
                     } else {
-                        debugObservable = r_2.m;
+                        debugObservable = ObservableEmpty.INSTANCE;
                     }
                     subscriptions[0] = debugObservable.subscribe(new SwitchDispatcher(3, debugMenuPresenter.processorHandle));
                     // The subscription goes into the presenter's disposables so it ends with the
                     // presenter.
-                    debugMenuPresenter.disposables.f(subscriptions);
+                    debugMenuPresenter.disposables.addAll(subscriptions);
                 }
                 return debugMenuPresenter.processorHandle;
             case 2:

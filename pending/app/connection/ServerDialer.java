@@ -1,8 +1,7 @@
 package app.connection;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,7 +14,7 @@ import java.util.function.Supplier;
 import app.callbacks.ConfigSource;
 import app.logging.LevelLogger;
 import app.logging.Logger2;
-import if_.ExtensionRegistry;
+import protocol.ExtensionRegistry;
 import dispatch.TaskScheduler;
 import app.config.SdkConfig;
 import app.config.ServerUrls;
@@ -23,7 +22,7 @@ import app.dispatch2.CallbackAction;
 import app.messages2.Ping;
 import util.StringUtils;
 import app.callbacks3.MultiCallback;
-import ub.PreferenceBackend;
+import storage.PreferenceBackend;
 import net.valsarex.AuthRequest;
 import net.valsarex.Session;
 import app.log.BaseConnection;
@@ -165,7 +164,7 @@ public final class ServerDialer {
             }
         }
 
-        public final Supplier<io.reactivex.rxjava3.core.a_2> close() {
+        public final Supplier<io.reactivex.rxjava3.core.Completable> close() {
             Supplier supplier = new EventSupplier(0);
             if (this.closed) {
                 return supplier;
@@ -227,7 +226,7 @@ public final class ServerDialer {
             while (true) {
                 // Closing removes a connection from the set, so the search is repeated until only
                 // this one is left.
-                DialConnection other = (DialConnection) Collection$_EL.stream(serverDialer.connections).filter(new FilterPredicate(0, this)).findAny().orElse(null);
+                DialConnection other = (DialConnection) serverDialer.connections.stream().filter(new FilterPredicate(0, this)).findAny().orElse(null);
                 if (other == null) {
                     ClientHandle clientHandle = serverDialer.dispatcher;
                     Objects.requireNonNull(clientHandle);

@@ -1,6 +1,6 @@
 package app.connection;
 
-import if_.ExtensionRegistry;
+import protocol.ExtensionRegistry;
 import app.log.BaseConnection;
 import app.log.ConnectionObserver;
 

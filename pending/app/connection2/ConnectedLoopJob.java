@@ -18,7 +18,7 @@ public final class ConnectedLoopJob implements LoopJob {
     @Override
     public final Completable execute(@NotNull ConnectionLoop connection) {
         // Case 0 of SwitchCallable sets the session and then calls activate.
-        return Completable.i(new SwitchCallable(connection, 0, session));
+        return Completable.defer(new SwitchCallable(connection, 0, session));
     }
 
     @Override

@@ -11,15 +11,14 @@ import app.settings5.MappingFunction;
 import app.sync2.SwitchCallback;
 import app.log.BaseConnection;
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.completable.e;
-import io.reactivex.rxjava3.internal.operators.completable.t_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDefer;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableResumeNext;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Function;
 import java.util.function.Supplier;
-import message.Message;
 import net.valsarex.Connector;
 import net.valsarex.Session;
 
@@ -34,8 +33,8 @@ public final class ConnectionHandler implements Connector {
      */
     public final AtomicReference<Session> connectionRef = new AtomicReference<>();
 
-    public final d_2<Message2> messages = new d_2<>();
-    public final d_2<Long> heartbeats = new d_2<>();
+    public final PublishSubject<Message2> messages = PublishSubject.create();
+    public final PublishSubject<Long> heartbeats = PublishSubject.create();
     public final List<String> parameters;
     public final Function<Job, Completable> commandMapper;
     public final Logger2 logger;
@@ -43,7 +42,7 @@ public final class ConnectionHandler implements Connector {
     public final JobQueue messageLoop;
     public final Completable connectionLoop;
 
-    public ConnectionHandler(List<String> parameters, o_2 addToQueueStream,
+    public ConnectionHandler(List<String> parameters, Observable addToQueueStream,
             MappingFunction commandMapper, Logger2 logger) {
         this.parameters = parameters;
         this.commandMapper = commandMapper;
@@ -51,11 +50,11 @@ public final class ConnectionHandler implements Connector {
         this.loopRunner = new SubscriptionCache();
         // The loop job is added to the queue stream before messageLoop is built, so the JobQueue
         // sees that job from its first subscription.
-        o_2 loopJobStream = addToQueueStream.B(new ConnectedLoopJob(this));
+        Observable loopJobStream = addToQueueStream.startWithItem(new ConnectedLoopJob(this));
 
         this.messageLoop = new JobQueue(loopJobStream, commandMapper, logger);
 
-        this.connectionLoop = new e(0, new AuthSupplier(2, this));
+        this.connectionLoop = new CompletableDefer(new AuthSupplier(2, this));
     }
 
     /**
@@ -63,11 +62,11 @@ public final class ConnectionHandler implements Connector {
      * that provides the call's result.
      */
     public Completable sendCommand(Job job, Supplier<Object> returnValueSupplier) {
-        return new t_2(commandMapper.apply(job), new SwitchCallback(this, 13, returnValueSupplier));
+        return new CompletableResumeNext(commandMapper.apply(job), new SwitchCallback(this, 13, returnValueSupplier));
     }
 
     @Override
-    public void attach(Session connection, Message message) {
+    public void attach(Session connection, protocol.Message2 message) {
         // Identity comparison: a message from any session other than the attached one, including
         // one arriving after detach has set the reference to null, is logged and thrown.
         if (connectionRef.get() != connection) {
@@ -199,7 +198,7 @@ public final class ConnectionHandler implements Connector {
 
         Job raise = new DispatchJob(tr, 0);
         Completable handle = commandMapper.apply(raise)
-                .o(new ActionRunnable2(10, this))
+                .doOnTerminate(new ActionRunnable2(10, this))
                 .l(new MultiCallback(19, this))
                 .r();
         loopRunner.subscribeAndTrack(handle, logger, "exception handler");
@@ -212,9 +211,9 @@ public final class ConnectionHandler implements Connector {
     public static final class Message2 {
         public final long timestampMillis;
         public final Session connection;
-        public final Message message;
+        public final protocol.Message2 message;
 
-        public Message2(Session connection, Message message) {
+        public Message2(Session connection, protocol.Message2 message) {
             this.timestampMillis = System.currentTimeMillis();
             this.message = message;
             this.connection = connection;

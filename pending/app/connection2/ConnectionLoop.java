@@ -24,10 +24,10 @@ public abstract class ConnectionLoop {
      */
     public final AtomicReference<ConnectionHandler> session;
     public final Logger2 logger;
-    public final io.reactivex.rxjava3.core.r_2 scheduler;
+    public final io.reactivex.rxjava3.core.Scheduler scheduler;
     public TimeSyncer timeSyncer;
 
-    public ConnectionLoop(io.reactivex.rxjava3.core.r_2 scheduler) {
+    public ConnectionLoop(io.reactivex.rxjava3.core.Scheduler scheduler) {
         this.scheduler = scheduler;
         this.session = new AtomicReference<>();
         LongHolder holder = new LongHolder();
@@ -109,7 +109,7 @@ public abstract class ConnectionLoop {
             if (reset) {
                 // The old subject is replaced rather than completed, so it no longer receives
                 // jobs.
-                handler.messageLoop.nextJobs = new io.reactivex.rxjava3.subjects.d_2<>();
+                handler.messageLoop.nextJobs = io.reactivex.rxjava3.subjects.PublishSubject.create();
             }
         }
 

@@ -44,7 +44,7 @@ public final class EnvelopeHandler implements Supplier {
         if (envelope == null) {
             levelLogger.warningMessage("A null message is received from connection " + connection);
         } else if (!envelope.isInitialized()) {
-            return Completable.p(new Exception("Not initialized message received from connection " + connection + ": " + envelope));
+            return Completable.error(new Exception("Not initialized message received from connection " + connection + ": " + envelope));
         } else {
             switch (envelope.getId()) {
                 case 2: {
@@ -96,7 +96,7 @@ public final class EnvelopeHandler implements Supplier {
                         return session.sendCommand(new PingJob(requestTimeMs, transactionDuration), new EventSupplier(16));
                     }
                     levelLogger.infoMessage("Received ping is ignored cause it is less 0: ping sent at=" + pong.pingTime + ", pong received at=" + this.receivedAt + ", server time=" + pong.time);
-                    return Completable.g();
+                    return Completable.complete();
                 }
                 default: {
                     // Any other message id is queued to be sent as an envelope, with a lazy
@@ -110,6 +110,6 @@ public final class EnvelopeHandler implements Supplier {
                 }
             }
         }
-        return Completable.g();
+        return Completable.complete();
     }
 }

@@ -30,14 +30,14 @@ public final class ErrorHandler implements Function {
                 ConnectionHandler handler = session;
                 // The error is only reported when the returned Completable is subscribed, and the
                 // two kinds differ only in their message.
-                return Completable.q(() -> {
+                return Completable.fromAction(() -> {
                     handler.handleException("Exception in some connection loop operation.", throwable);
                 });
             }
             default: {
                 Throwable error = (Throwable) obj;
                 ConnectionHandler handler = session;
-                return Completable.q(() -> {
+                return Completable.fromAction(() -> {
                     handler.handleException("Exception during handling message.", error);
                 });
             }

@@ -2,7 +2,7 @@ package app.connection2;
 
 import logging.LogConsumers;
 import app.logging.Logger2;
-import logformat.TextWriter;
+import text.TextWriter;
 
 /**
  * Trace log message written when the loop forwards a job; the arguments are the queue's hash code
@@ -19,7 +19,7 @@ public final class ForwardLogMessage implements Logger2.MessageConsumer {
 
     @Override
     public final void append(TextWriter writer) {
-        writer.write("Connection loop {} forwarding job: {}", this.logMessage().args);
+        writer.append("Connection loop {} forwarding job: {}", this.logMessage().args);
     }
 
     public final Logger2.MessageFormatter logMessage() {

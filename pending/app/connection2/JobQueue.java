@@ -28,29 +28,29 @@ public final class JobQueue {
     public volatile Subject<LoopJob> nextJobs;
 
     public JobQueue(Observable upstream, MappingFunction mapper, Logger2 logger) {
-        Subject subject = new io.reactivex.rxjava3.subjects.d_2<>();
+        Subject subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         // The subject is wrapped in a serializing subject so that enqueue may be called from
         // several threads.
-        this.pendingJobs = (!(subject instanceof io.reactivex.rxjava3.subjects.f_2)) ? new io.reactivex.rxjava3.subjects.f_2<>(subject) : subject;
+        this.pendingJobs = subject.toSerialized();
         this.logger = logger;
         // Upstream jobs and locally queued jobs are merged into one stream
         List list = Arrays.asList(new Observable[]{upstream, this.pendingJobs});
-        int bufferSize = Flowable.m;
-        Observable sources = Observable.t(list);
+        int bufferSize = Flowable.bufferSize();
+        Observable sources = Observable.fromIterable(list);
         ObjectHelper.verifyPositive(bufferSize, "maxConcurrency");
         ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         // At most two sources are merged concurrently, matching the two-element list of upstream
         // and pending jobs.
-        io.reactivex.rxjava3.internal.operators.observable.f_2 merged = new io.reactivex.rxjava3.internal.operators.observable.f_2<>(sources,
-                2, bufferSize, bufferSize);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableConcatMapEager merged = new io.reactivex.rxjava3.internal.operators.observable.ObservableConcatMapEager<>(sources,
+                io.reactivex.rxjava3.internal.functions.Functions.identity(), io.reactivex.rxjava3.internal.util.ErrorMode.BOUNDARY, bufferSize, bufferSize);
         SwitchCallback switchCallback = new SwitchCallback(this, 12, mapper);
         ObjectHelper.verifyPositive(2, "capacityHint");
-        io.reactivex.rxjava3.internal.operators.mixed.f_2 jobs = new io.reactivex.rxjava3.internal.operators.mixed.f_2<>(merged,
-                switchCallback);
+        io.reactivex.rxjava3.internal.operators.mixed.ObservableConcatMapCompletable jobs = new io.reactivex.rxjava3.internal.operators.mixed.ObservableConcatMapCompletable<>(merged,
+                switchCallback, io.reactivex.rxjava3.internal.util.ErrorMode.IMMEDIATE, 2);
         QueueCallback queueCallback = new QueueCallback(18, this);
         // Nothing runs until jobStream is subscribed; jobs queued before that are buffered by the
         // subject.
-        this.jobStream = new io.reactivex.rxjava3.internal.operators.completable.g_2(jobs, queueCallback);
+        this.jobStream = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoOnEvent(jobs, queueCallback);
     }
 
     /**

@@ -19,6 +19,6 @@ public final class PingJob implements Job {
     public final Completable execute(ConnectionLoop connection) {
         long min = sentAt;
         long pongTime = receivedAt;
-        return Completable.q(new TimeSyncRangeTask(min, pongTime, connection));
+        return Completable.fromAction(new TimeSyncRangeTask(min, pongTime, connection));
     }
 }

@@ -2,7 +2,7 @@ package app.connection2;
 
 import logging.LogConsumers;
 import app.logging.Logger2;
-import logformat.TextWriter;
+import text.TextWriter;
 
 /**
  * Trace log message written when a job is queued; the arguments are the queue's hash code and the
@@ -19,7 +19,7 @@ public final class QueueLogMessage implements Logger2.MessageConsumer {
 
     @Override
     public final void append(TextWriter writer) {
-        writer.write("Connection loop {} queueing job: {}", this.logMessage().args);
+        writer.append("Connection loop {} queueing job: {}", this.logMessage().args);
     }
 
     public final Logger2.MessageFormatter logMessage() {

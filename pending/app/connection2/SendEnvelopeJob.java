@@ -6,7 +6,7 @@ import app.retry.TaskAdapter;
 import protocol.Message2;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.internal.operators.maybe.q_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
 
 /**
  * Sends one envelope message, either directly on the connection or deferred through the forwarding
@@ -37,9 +37,9 @@ public final class SendEnvelopeJob implements Job {
             Object[] array = new Object[]{envelope};
             int defaultValue = FormattedException.DEFAULT_VALUE;
             DeferredSupplier deferredSupplier = new DeferredSupplier(array);
-            io.reactivex.rxjava3.internal.operators.maybe.n_2 maybe = new io.reactivex.rxjava3.internal.operators.maybe.n_2<>(deferredSupplier);
+            io.reactivex.rxjava3.internal.operators.maybe.MaybeErrorCallable maybe = new io.reactivex.rxjava3.internal.operators.maybe.MaybeErrorCallable<>(deferredSupplier);
             TaskAdapter taskAdapter = new TaskAdapter(27, forwarder);
-            result = new q_2<>(maybe, taskAdapter);
+            result = new MaybeFlatMapCompletable<>(maybe, taskAdapter);
         } else {
             result = connection.sendEnvelope(envelope);
         }

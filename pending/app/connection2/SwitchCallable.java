@@ -32,9 +32,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.single.q_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-import j$.util.Map$_EL;
 
 import java.util.Map;
 
@@ -66,9 +65,9 @@ public final class SwitchCallable implements Supplier {
                 GenerateFollowLinkRequest generateFollowLinkRequest = new GenerateFollowLinkRequest(identifier);
                 Single singleGenerateLink = apiService.client.generateFollowLink(generateFollowLinkRequest);
                 WalletAction walletAction = new WalletAction(8);
-                io.reactivex.rxjava3.internal.operators.single.r_2 mapped = new io.reactivex.rxjava3.internal.operators.single.r_2<>(singleGenerateLink, walletAction);
+                io.reactivex.rxjava3.internal.operators.single.SingleMap mapped = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(singleGenerateLink, walletAction);
                 ContactFilter contactFilter = new ContactFilter(addressLabelProvider, 20, identifier);
-                return new io.reactivex.rxjava3.internal.operators.single.n_2<>(mapped, contactFilter);
+                return new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(mapped, contactFilter);
             }
             case 2: {
                 TripMatcher tripMatcher = (TripMatcher) first;
@@ -76,7 +75,7 @@ public final class SwitchCallable implements Supplier {
                 // Fetched matches are filtered against the same location they were requested for.
                 Single matches = tripMatcher.fetchMatches(location);
                 MatchFilter matchFilter = new MatchFilter(location);
-                return new io.reactivex.rxjava3.internal.operators.single.r_2<>(matches, matchFilter);
+                return new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(matches, matchFilter);
             }
             case 3: {
                 AccountRepository accountRepository = (AccountRepository) first;
@@ -85,7 +84,7 @@ public final class SwitchCallable implements Supplier {
                 // saved result.
                 Single singleSaveRecord = accountRepository.localStore.saveRecord(place);
                 ActionConsumer actionConsumer = new ActionConsumer(accountRepository, 8, place);
-                return new io.reactivex.rxjava3.internal.operators.single.e<>(singleSaveRecord, actionConsumer);
+                return new io.reactivex.rxjava3.internal.operators.single.SingleDoAfterSuccess<>(singleSaveRecord, actionConsumer);
             }
             case 4: {
                 TipsViewModel tipsViewModel = (TipsViewModel) first;
@@ -93,10 +92,10 @@ public final class SwitchCallable implements Supplier {
                 MultiCallback multiCallback = new MultiCallback(15, tipsViewModel);
                 // Subscribing here starts the source at once; the disposable goes to the returned
                 // stream's task so it can be released together with the repository updates.
-                Disposable disposable = new io.reactivex.rxjava3.internal.operators.mixed.g_2<>(source, multiCallback).subscribe();
+                Disposable disposable = new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapCompletable<>(source, multiCallback, false).subscribe();
                 Observable updates = tipsViewModel.repository.observe();
                 StateTask stateTask = new StateTask(tipsViewModel, 18, disposable);
-                return new io.reactivex.rxjava3.internal.operators.observable.l_2<>(updates, stateTask);
+                return new io.reactivex.rxjava3.internal.operators.observable.ObservableDoFinally<>(updates, stateTask);
             }
             case 5: {
                 DeepLinkSource deepLinkSource = (DeepLinkSource) first;
@@ -111,15 +110,15 @@ public final class SwitchCallable implements Supplier {
                     ListenerHolder store = (ListenerHolder) deepLinkSource.store;
                     // The order event is stored first, and the place lookup runs only after that
                     // store completes.
-                    Completable saveOrder = Completable.q(new StateTask(store, 2, navigationEvent));
+                    Completable saveOrder = Completable.fromAction(new StateTask(store, 2, navigationEvent));
                     // A missing place id key yields null here and is handed on as it is.
                     String placeId = params.get("ORDER_TO_SAVED_PLACE_ID_KEY");
                     BackgroundTask backgroundTask = new BackgroundTask(6, placeId);
-                    q_2 placeSingle = new q_2<>(backgroundTask);
+                    SingleFromCallable placeSingle = new SingleFromCallable<>(backgroundTask);
                     SwitchDispatcher switchDispatcher = new SwitchDispatcher(17, deepLinkSource);
-                    result = saveOrder.e(new io.reactivex.rxjava3.internal.operators.single.p<>(placeSingle, switchDispatcher));
+                    result = saveOrder.e(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(placeSingle, switchDispatcher));
                 } else {
-                    result = Maybe.j();
+                    result = Maybe.empty();
                 }
 
                 return result;
@@ -132,17 +131,17 @@ public final class SwitchCallable implements Supplier {
                 tripHistoryRepository.loading = true;
                 // The next offset is one more than the cached value for this identifier; an
                 // identifier not yet cached starts at 1.
-                long offset = (Long) Map$_EL.getOrDefault(tripHistoryRepository.cache, identifier, 0L) + 1L;
+                long offset = (Long) tripHistoryRepository.cache.getOrDefault(identifier, 0L) + 1L;
                 WalletTransactionsRequest walletTransactionsRequest = new WalletTransactionsRequest(identifier, Long.valueOf(offset));
                 Completable completablePost = tripHistoryRepository.api.post(walletTransactionsRequest);
                 CompletionAction completionAction = new CompletionAction(20, tripHistoryRepository);
-                Completable completed = new io.reactivex.rxjava3.internal.operators.completable.f_2(completablePost, completionAction);
-                io.reactivex.rxjava3.subjects.b_2 refreshSubject = tripHistoryRepository.refreshSubject;
-                Completable withRefresh = completed.k(new TaskRunner(4, refreshSubject));
+                Completable completed = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(completablePost, completionAction);
+                io.reactivex.rxjava3.subjects.CompletableSubject refreshSubject = tripHistoryRepository.refreshSubject;
+                Completable withRefresh = completed.doOnComplete(new TaskRunner(4, refreshSubject));
                 // Errors are also routed to refreshSubject, so one subject receives both refresh
                 // and error events.
-                io.reactivex.rxjava3.subjects.b_2 errorSubject = tripHistoryRepository.refreshSubject;
-                return withRefresh.l(new CallbackDispatcher(7, errorSubject));
+                io.reactivex.rxjava3.subjects.CompletableSubject errorSubject = tripHistoryRepository.refreshSubject;
+                return withRefresh.doOnError(new CallbackDispatcher(7, errorSubject));
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.controller;
 
-import account.CardsState;
+import cards.CreditCardsUpdate;
 import app.callbacks2.ErrorLogManager2;
 import app.callbacks2.MessageSender;
 import app.chat3.SortedItemList;
@@ -134,7 +134,7 @@ public final class ActionConsumer implements Consumer {
                 CardsPresenter presenter2 = (CardsPresenter) first;
                 String key2 = (String) second;
                 Disposable disposable = (Disposable) arg;
-                presenter2.setState(CardsState.Key.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
+                presenter2.setState(CreditCardsUpdate.Type.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
                 Iterable iterable = presenter2.cardsSource.cache.getGroups();
                 ArrayList result4list = new ArrayList<>();
                 for (Object item : iterable) {

@@ -29,10 +29,10 @@ import util.StringUtils;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.x0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTake;
 import io.reactivex.rxjava3.subjects.MaybeSubject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 import java.util.function.BiFunction;
@@ -45,9 +45,9 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
     public final Logger2 logger = Logger2.getLogger(getClass());
 
     public final CompositeDisposable disposables = new CompositeDisposable();
-    public final io.reactivex.rxjava3.subjects.d_2<TView> viewSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<TView> viewSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final MaybeSubject<BaseController<TActor, TChildManager, TView>> controllerSubject =
-            new MaybeSubject<>();
+            MaybeSubject.create();
     public final ControllerCache controllerRegistry;
     public final ProcessorHolder<TActor, TChildManager> processorRegistry;
     public final Screen<TView, ? extends Action, ? extends Intent2> presenter;
@@ -93,7 +93,7 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
         // otherwise.
         DelegatingComposer stateStore = ((ConnectionLoop) actor).sessionState;
         TimeSyncer timeSynchronizer = actor.timeSyncer;
-        io.reactivex.rxjava3.core.r_2 computationScheduler = (io.reactivex.rxjava3.core.r_2) p.dependencies.schedulerProvider.get();
+        io.reactivex.rxjava3.core.Scheduler computationScheduler = (io.reactivex.rxjava3.core.Scheduler) p.dependencies.schedulerProvider.get();
         presenter = createPresenter(new Components(dependencies, settings, stateStore, timeSynchronizer, computationScheduler));
         controllerRegistry = processor.childRegistry;
     }
@@ -128,7 +128,7 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
     }
 
     public void clearDisposables() {
-        disposables.d();
+        disposables.dispose();
     }
 
     /**
@@ -172,12 +172,12 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
         if (view != null) {
             viewConsumer.accept(view);
         } else {
-            io.reactivex.rxjava3.subjects.d_2<TView> viewSubject = this.viewSubject;
+            io.reactivex.rxjava3.subjects.PublishSubject<TView> viewSubject = this.viewSubject;
             Objects.requireNonNull(viewSubject);
             CastingConsumer consumer = new CastingConsumer(viewConsumer, 0);
-            x0_2<TView> viewObservable = new x0_2<>(viewSubject);
+            ObservableTake<TView> viewObservable = new ObservableTake<>(viewSubject, 1L);
             Disposable subscription = viewObservable.subscribe(consumer);
-            disposables.b(subscription);
+            disposables.add(subscription);
         }
     }
 

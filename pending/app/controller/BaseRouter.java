@@ -115,21 +115,21 @@ public abstract class BaseRouter<TActor extends BasePresenter,
                     = getAccountApi().updateAccount(request);
             ObjectDispatcher mapper
                     = new ObjectDispatcher(21);
-            io.reactivex.rxjava3.internal.operators.maybe.s_2 sMaybe
-                    = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(authMaybe, mapper);
+            io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten sMaybe
+                    = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(authMaybe, mapper);
             Dispatcher onExecutor = new Dispatcher(23);
-            maybe = new io.reactivex.rxjava3.internal.operators.maybe.b0<>(sMaybe, onExecutor);
+            maybe = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(sMaybe, onExecutor);
         }
 
-        final Maybe empty = Maybe.j();
+        final Maybe empty = Maybe.empty();
         final CallbackFunction filter = new CallbackFunction(13, maybe);
-        // When maybe is null, Maybe.j() is passed as the fallback so the composed chain never
+        // When maybe is null, Maybe.empty() is passed as the fallback so the composed chain never
         // receives a null source.
-        final Maybe result = ObservableUtils.toSingle(new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(empty, filter)
-                .v(maybe == null ? Maybe.j() : maybe)).h(new ResultConsumer((UserInfoPresenter) this, 0));
+        final Maybe result = ObservableUtils.toSingle(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(empty, filter)
+                .v(maybe == null ? Maybe.empty() : maybe)).h(new ResultConsumer((UserInfoPresenter) this, 0));
 
         final ActionRunnable mapper2 = new ActionRunnable(4, this);
-        final io.reactivex.rxjava3.internal.operators.maybe.j_2 finalMapper2 = new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(result, mapper2);
+        final io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally finalMapper2 = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(result, mapper2);
         // The handle is kept so clearDisposables() and the next call can cancel it.
         this.subscription = finalMapper2.subscribe(subscriber);
     }

@@ -77,11 +77,11 @@ public final class BiActionConsumer implements BiConsumer
 			Disposable[] subscriptions = new Disposable[1];
 			ViewFactory factory = new ViewFactory(presenter, response, channel, 0);
 			PresenterCallback callback = new PresenterCallback(24, presenter);
-			io.reactivex.rxjava3.core.i_2 launched = presenter.childLauncher.launch(presenter, factory, callback);
+			io.reactivex.rxjava3.core.Maybe launched = presenter.childLauncher.launch(presenter, factory, callback);
 			Logger logger = presenter.logger;
-			io.reactivex.rxjava3.core.i_2 logged = launched.g(new LoggerConsumer(logger, 0)).r();
+			io.reactivex.rxjava3.core.Maybe logged = launched.g(new LoggerConsumer(logger, 0)).r();
 			ErrorFilter errorFilter = new ErrorFilter(27);
-			subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(logged, errorFilter)
+			subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(logged, errorFilter)
 					.subscribe(new PresenterConsumer(4, presenter));
 			presenter.disposables.addAll(subscriptions);
 			return;

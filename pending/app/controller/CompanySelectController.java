@@ -74,7 +74,7 @@ public final class CompanySelectController<TActor
 				final Disposable[] jobs = new Disposable[1];
 				final Completable observed = logout.n(new MultiCallback(1, this));
 				final ActionRunnable runnable = new ActionRunnable(7, this);
-				jobs[0] = new io.reactivex.rxjava3.internal.operators.completable.f_2(observed, runnable).subscribe();
+				jobs[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(observed, runnable).subscribe();
 				disposables.addAll(jobs);
 			}
 		} else if (index == 2) {

@@ -25,8 +25,8 @@ public final class ControllerDelegate<TView extends PresenterContract> implement
     public final ViewHolder<TView> viewHolder;
 
     @Override
-    public final io.reactivex.rxjava3.core.o_2<Intent2> intents() {
-       return io.reactivex.rxjava3.core.o_2.l();
+    public final io.reactivex.rxjava3.core.Observable<Intent2> intents() {
+       return io.reactivex.rxjava3.core.Observable.empty();
     }
 
     @Override

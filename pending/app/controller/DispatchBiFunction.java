@@ -36,7 +36,7 @@ import app.ui.event.ItemSelectEvent;
 import util.Equality;
 import util.StringUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.BiFunction;
 

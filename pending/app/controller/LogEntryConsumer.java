@@ -7,7 +7,7 @@ import app.logging.MessageConsumerSupport;
 import app.mvp.Action;
 import app.mvp.Intent2;
 import app.presenter3.Presenter;
-import app.text.TextWriter;
+import text.TextWriter;
 import util.StringUtils;
 
 /**
@@ -69,19 +69,19 @@ public final class LogEntryConsumer implements Logger2.MessageConsumer {
                 Logger2.MessageFormatter formatter0 = buildLog();
                 String pattern0 = formatter0.pattern;
                 Object[] args0 = formatter0.args;
-                writer.write(pattern0, args0);
+                writer.append(pattern0, args0);
             break;
             case 1:
                 formatter0 = buildLog();
                 pattern0 = formatter0.pattern;
                 args0 = formatter0.args;
-                writer.write(pattern0, args0);
+                writer.append(pattern0, args0);
                 break;
             default:
                 formatter0 = buildLog();
                 pattern0 = formatter0.pattern;
                 args0 = formatter0.args;
-                writer.write(pattern0, args0);
+                writer.append(pattern0, args0);
             break;
         }
     }

@@ -277,7 +277,7 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 	public final void onIntent(Intent2 action)
 	{
 		Intent2 event = (OperationEvent) action;
-		switch (((OperationEvent.Type) event.type).ordinal())
+		switch (((OperationEvent.OperationAction) event.type).ordinal())
 		{
 		case 0:
 			// Skip is ignored unless the current operations include SKIP, so a stale skip intent
@@ -323,10 +323,10 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 						logoutInProgress = true;
 						Disposable[] subscriptions = new Disposable[1];
 						PresenterAction finishAction = new PresenterAction(8, this);
-						io.reactivex.rxjava3.internal.operators.completable.f_2 finished =
-								new io.reactivex.rxjava3.internal.operators.completable.f_2(logout, finishAction);
+						io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally finished =
+								new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(logout, finishAction);
 						ErrorFilter errorFilter = new ErrorFilter(25);
-						subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.r_2(finished, errorFilter)
+						subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete(finished, errorFilter)
 								.l(new LoginFlowCallback(this, 0)).subscribe();
 						disposables.addAll(subscriptions);
 					}
@@ -350,13 +350,13 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 				{
 					Disposable[] subscriptions = new Disposable[1];
 					SessionAction sessionAction = new SessionAction(1, this);
-					subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.e(0, sessionAction).subscribe();
+					subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableDefer(sessionAction).subscribe();
 					disposables.addAll(subscriptions);
 					break;
 				}
 				Disposable[] subscriptions = new Disposable[1];
 				SessionCallable sessionCallable = new SessionCallable(1, this);
-				subscriptions[0] = new io.reactivex.rxjava3.internal.operators.single.c_2(0, sessionCallable)
+				subscriptions[0] = new io.reactivex.rxjava3.internal.operators.single.SingleDefer(sessionCallable)
 						.subscribe(new LoginFlowCallback(this, 1));
 				disposables.addAll(subscriptions);
 				break;

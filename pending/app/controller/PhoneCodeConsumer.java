@@ -1,7 +1,7 @@
 package app.controller;
 
 import io.reactivex.rxjava3.functions.Consumer;
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.ui.flow.ProfileEditEvents;
 import phone.PhoneCode;

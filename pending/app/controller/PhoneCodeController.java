@@ -74,7 +74,7 @@ public final class PhoneCodeController extends BaseScreenController<BasePresente
 				final AlertSource source = this.analytics;
 				if (source != null) {
 					final String description = country.getDescription();
-					Analytics.logEvent("Phone_CountryCodeChoose", new MenuItemConsumer(description, source, this.analyticsSource));
+					Analytics.trackUx("Phone_CountryCodeChoose", new MenuItemConsumer(description, source, this.analyticsSource));
 				}
 				onFinish();
 				break;

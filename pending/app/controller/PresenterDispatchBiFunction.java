@@ -1,6 +1,6 @@
 package app.controller;
 
-import account.AccountEvent;
+import cards.CreditCardsUpdate;
 import account.VerificationCodeEvent;
 import app.cardentry.AddCreditCardController;
 import app.cards.DeleteProfileFlow;
@@ -112,7 +112,7 @@ public final class PresenterDispatchBiFunction implements BiFunction {
                 Pattern pattern = AddCreditCardController.INPUT_PATTERN;
                 return new CardFormEvents((CardFormEvents.CardFormCommand) obj, obj2);
             case 21:
-                return new AccountEvent((AccountEvent.Type) obj, obj2);
+                return new CreditCardsUpdate((CreditCardsUpdate.Type) obj, obj2);
             case 22:
                 return new VerificationCodeEvent((VerificationCodeEvent.VerificationCodeEventType) obj, obj2);
             case 23:

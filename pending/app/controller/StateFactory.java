@@ -156,52 +156,52 @@ public final class StateFactory implements BiFunction {
                 DeleteProfileEvent.DeleteAction event = (DeleteProfileEvent.DeleteAction) ((Enum) obj);
 				return new DeleteProfileEvent(event, obj2);
             case 13:
-                SettingsMenuScreen.Action event2 = (SettingsMenuScreen.Action) ((Enum) obj);
+                SettingsMenuScreen.Event event2 = (SettingsMenuScreen.Event) ((Enum) obj);
 				return new SettingsMenuScreen(event2, obj2);
             case 14:
-                PaymentConfirmScreen.Action confirmAction = (PaymentConfirmScreen.Action) ((Enum) obj);
+                PaymentConfirmScreen.Event confirmAction = (PaymentConfirmScreen.Event) ((Enum) obj);
 				return new PaymentConfirmScreen(confirmAction, obj2);
             case 15:
-                TopUpScreen.Action topUpAction = (TopUpScreen.Action) ((Enum) obj);
+                TopUpScreen.Event topUpAction = (TopUpScreen.Event) ((Enum) obj);
 				return new TopUpScreen(topUpAction, obj2);
             case 16:
-                StatusScreen.Action action2 = (StatusScreen.Action) ((Enum) obj);
+                StatusScreen.StatusAction action2 = (StatusScreen.StatusAction) ((Enum) obj);
 				return new StatusScreen(action2, obj2);
             case 17:
-                OrderCreationScreen.Action ordEvent = (OrderCreationScreen.Action) ((Enum) obj);
+                OrderCreationScreen.Event ordEvent = (OrderCreationScreen.Event) ((Enum) obj);
 				return new OrderCreationScreen(ordEvent, obj2);
             case 18:
-                AddressScreen.Action uIAction = (AddressScreen.Action) ((Enum) obj);
+                AddressScreen.Event uIAction = (AddressScreen.Event) ((Enum) obj);
 				return new AddressScreen(uIAction, obj2);
             case 19:
-                WaypointsScreen.Action uIWayEvent = (WaypointsScreen.Action) ((Enum) obj);
+                WaypointsScreen.Event uIWayEvent = (WaypointsScreen.Event) ((Enum) obj);
 				return new WaypointsScreen(uIWayEvent, obj2);
             case 20:
-                PaymentScreen.Action uIPaymentState = (PaymentScreen.Action) ((Enum) obj);
+                PaymentScreen.PaymentAction uIPaymentState = (PaymentScreen.PaymentAction) ((Enum) obj);
 				Pattern pattern = PaymentPresenter.INPUT_PATTERN;
 				return new PaymentScreen(uIPaymentState, obj2);
             case 21:
-                RouteFormScreen.Action action3 = (RouteFormScreen.Action) ((Enum) obj);
+                RouteFormScreen.RouteFormAction action3 = (RouteFormScreen.RouteFormAction) ((Enum) obj);
 				return new RouteFormScreen(action3, obj2);
             case 22:
-                AccountDetailsScreen.Action profileState = (AccountDetailsScreen.Action) ((Enum) obj);
+                AccountDetailsScreen.Event profileState = (AccountDetailsScreen.Event) ((Enum) obj);
 				return new AccountDetailsScreen(profileState, obj2);
             case 23:
-                TripScreen.Action state = (TripScreen.Action) ((Enum) obj);
+                TripScreen.Event state = (TripScreen.Event) ((Enum) obj);
 				return new TripScreen(state, obj2);
             // Ignores both arguments and always returns true.
             case 24:
                 return Boolean.TRUE;
             case 25:
-                return new RideEvent((RideEvent.Action) obj, obj2);
+                return new RideEvent((RideEvent.RideAction) obj, obj2);
             case 26:
-                return new StopsEvent((StopsEvent.Action) obj, obj2);
+                return new StopsEvent((StopsEvent.StopsAction) obj, obj2);
             case 27:
-                return new RouteEditEvent((RouteEditEvent.Action) obj, obj2);
+                return new RouteEditEvent((RouteEditEvent.RouteAction) obj, obj2);
             case 28:
-                return new ReferralCodeEvent((ReferralCodeEvent.Action) obj, obj2);
+                return new ReferralCodeEvent((ReferralCodeEvent.ReferralAction) obj, obj2);
             default:
-                return new PromoEvent((PromoEvent.Action) obj, obj2);
+                return new PromoEvent((PromoEvent.PromoAction) obj, obj2);
         }
     }
 }

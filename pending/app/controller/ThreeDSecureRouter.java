@@ -79,7 +79,7 @@ public final class ThreeDSecureRouter<TActor extends BasePresenter<?>, TChildMan
                     emitAction(new ThreeDsEvents(ThreeDsEvents.ThreeDsCommand.SHOW_BACK_BUTTON, Boolean.FALSE));
                     sendEvent(new EventConsumer(2));
                     DispatchAction dispatchAction = new DispatchAction(3, this);
-                    io.reactivex.rxjava3.internal.operators.completable.f_2 onSubscribe = new io.reactivex.rxjava3.internal.operators.completable.f_2(completable, dispatchAction);
+                    io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally onSubscribe = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(completable, dispatchAction);
                     final ActionRunnable action = new ActionRunnable(5, this);
                     final ErrorCallback handler = new ErrorCallback(2, this);
                     subscription = onSubscribe.subscribe(action, handler);
@@ -89,7 +89,7 @@ public final class ThreeDSecureRouter<TActor extends BasePresenter<?>, TChildMan
                 // Success is recorded only once, and only before the router has finished.
                 if (!finished) {
                     succeeded = true;
-                    Analytics.trackEvent("Card_3dSecure_Success");
+                    Analytics.trackSimple("Card_3dSecure_Success");
                     invalidate();
                 }
                 break;

@@ -45,8 +45,8 @@ import app.source.TextTask;
 import app.tasks.DelayedShowTask;
 import app.ui.flow.ProfileEditEvents;
 import error.ErrorState;
-import io.reactivex.rxjava3.internal.operators.observable.p0_2;
-import j$.util.Objects;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSampleTimed;
+import java.util.Objects;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 import org.jetbrains.annotations.NotNull;
@@ -69,7 +69,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
     public final boolean emailRequired;
     public final NavigableView.Transition primaryTransition;
     public final NavigableView.Transition secondaryTransition;
-    public final io.reactivex.rxjava3.subjects.d_2<Boolean> loadingSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Boolean> loadingSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public String userName;
     public String email;
     public String nationalNumber;
@@ -77,8 +77,8 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
     public Metadata phoneCode;
     public Metadata emergencyPhoneCode;
     public Task avatar;
-    public io.reactivex.rxjava3.disposables.c_2 verificationDisposable;
-    public io.reactivex.rxjava3.disposables.c_2 emergencyCheckDisposable;
+    public io.reactivex.rxjava3.disposables.Disposable verificationDisposable;
+    public io.reactivex.rxjava3.disposables.Disposable emergencyCheckDisposable;
 
     public final UserInfoPresenter<TActor, TChildManager>.VerificationListener verificationListener;
 
@@ -223,12 +223,12 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
             }
             case CHECK_PHONE_CODE: {
                 String code = phoneCode != null ? phoneCode.getDescription() : null;
-                io.reactivex.rxjava3.core.i_2 channel = userInfoInteractor.resolveChannel(this,
+                io.reactivex.rxjava3.core.Maybe channel = userInfoInteractor.resolveChannel(this,
                         new UserInfoSupplier(userInfoInteractor, code, AlertSource.USER, this),
                         new ActorCallback(userInfoInteractor, 0));
-                io.reactivex.rxjava3.disposables.c_2 disposable = new io.reactivex.rxjava3.internal.operators.maybe.z<>(channel, new SwitchingHandler(18))
+                io.reactivex.rxjava3.disposables.Disposable disposable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(channel, new SwitchingHandler(18))
                         .subscribe(new PhoneCodeConsumer(this, 2));
-                disposables.f(disposable);
+                disposables.addAll(disposable);
                 break;
             }
             case SHOW_EDIT_AVATAR_OPTIONS: {
@@ -294,12 +294,12 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
             }
             case CHECK_EMERGENCY_PHONE_CODE: {
                 String code = emergencyPhoneCode != null ? emergencyPhoneCode.getDescription() : null;
-                io.reactivex.rxjava3.core.i_2 channel = userInfoInteractor.resolveChannel(this,
+                io.reactivex.rxjava3.core.Maybe channel = userInfoInteractor.resolveChannel(this,
                         new UserInfoSupplier(userInfoInteractor, code, AlertSource.EMERGENCY, this),
                         new ActorCallback(userInfoInteractor, 0));
-                io.reactivex.rxjava3.disposables.c_2 disposable = new io.reactivex.rxjava3.internal.operators.maybe.z<>(channel, new SwitchingHandler(18))
+                io.reactivex.rxjava3.disposables.Disposable disposable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(channel, new SwitchingHandler(18))
                         .subscribe(new PhoneCodeConsumer(this, 0));
-                disposables.f(disposable);
+                disposables.addAll(disposable);
                 break;
             }
             case BACK_CLICK: {
@@ -318,7 +318,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
             }
             case CONFIG_CLICK: {
                 direction = NavigableView.Transition.LEFT_TO_RIGHT;
-                processor.showFaq().subscribe(io.reactivex.rxjava3.internal.functions.a_2.c, new ProcessorErrorHandler(0, processor));
+                processor.showFaq().subscribe(io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, new ProcessorErrorHandler(0, processor));
                 break;
             }
             case DONE_CLICK: {
@@ -500,14 +500,14 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
         }
         refreshFields();
 
-        // Loading changes pass through p0_2 with a millisecond unit on the injected scheduler
+        // Loading changes pass through ObservableSampleTimed with a millisecond unit on the injected scheduler
         // before PhoneCodeConsumer mode 1 sees them.
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        io.reactivex.rxjava3.core.r_2 scheduler = (io.reactivex.rxjava3.core.r_2) processor.dependencies.scheduler.get();
+        io.reactivex.rxjava3.core.Scheduler scheduler = (io.reactivex.rxjava3.core.Scheduler) processor.dependencies.scheduler.get();
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
         disposables.f(
-                new p0_2<>(loadingSubject, unit, scheduler).i()
+                new ObservableSampleTimed<>(loadingSubject, unit, scheduler).i()
                         .subscribe(new PhoneCodeConsumer(this, 1))
         );
     }
@@ -577,7 +577,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
         String emergencyPhone = (emergencyEmpty || emergencyDescriptor == null) ? null : emergencyDescriptor.getPath();
         // A save starts only when none is already running and the value differs from the stored
         // one, so repeated Done presses do not send duplicate saves.
-        if ((emergencyCheckDisposable == null || emergencyCheckDisposable.e()) &&
+        if ((emergencyCheckDisposable == null || emergencyCheckDisposable.isDisposed()) &&
                 !StringUtils.equal(emergencyPhone, getServiceActor().getStatus().emergencyPhone)) {
 
             setLoading(true);
@@ -586,23 +586,23 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
             // so the other settings are written back unchanged.
             ProfileProperties properties = actor.getStatus().copy();
             properties.emergencyPhone = emergencyPhone;
-            io.reactivex.rxjava3.core.a_2 saveCompletable = actor.saveProperties(properties);
-            io.reactivex.rxjava3.internal.operators.completable.f_2 finished =
-                    new io.reactivex.rxjava3.internal.operators.completable.f_2(saveCompletable, new ActionRunnable(9, this));
+            io.reactivex.rxjava3.core.Completable saveCompletable = actor.saveProperties(properties);
+            io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally finished =
+                    new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(saveCompletable, new ActionRunnable(9, this));
             Dispatcher retryHandler = new Dispatcher(26);
-            io.reactivex.rxjava3.core.g_2 flowable;
+            io.reactivex.rxjava3.core.Flowable flowable;
             // A fuseable completable gives its own flowable; otherwise it is wrapped, so that the
             // Dispatcher retry handler can be attached.
-            if ((Object) finished instanceof io.reactivex.rxjava3.internal.fuseable.a_2) {
-                flowable = ((io.reactivex.rxjava3.internal.fuseable.a_2) (Object) finished).a();
+            if ((Object) finished instanceof io.reactivex.rxjava3.internal.fuseable.FuseToFlowable) {
+                flowable = ((io.reactivex.rxjava3.internal.fuseable.FuseToFlowable) (Object) finished).fuseToFlowable();
             } else {
-                flowable = new io.reactivex.rxjava3.internal.operators.completable.w_2<>(finished);
+                flowable = new io.reactivex.rxjava3.internal.operators.completable.CompletableToFlowable<>(finished);
             }
-            io.reactivex.rxjava3.internal.operators.flowable.f_2 retried =
-                    new io.reactivex.rxjava3.internal.operators.flowable.f_2<>(flowable, retryHandler);
+            io.reactivex.rxjava3.internal.operators.flowable.FlowableRetryWhen retried =
+                    new io.reactivex.rxjava3.internal.operators.flowable.FlowableRetryWhen<>(flowable, retryHandler);
             // The save result is not part of the return value: true means only that the number
             // parsed, not that the save finished.
-            emergencyCheckDisposable = new io.reactivex.rxjava3.internal.operators.completable.k_2<>(retried).subscribe();
+            emergencyCheckDisposable = new io.reactivex.rxjava3.internal.operators.completable.CompletableFromPublisher<>(retried).subscribe();
         }
 
         return true;
@@ -643,10 +643,10 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
         }
 
         @Override
-        public final io.reactivex.rxjava3.core.i_2<AuthenticationPasswordResponse> requestSignUp(String code) {
+        public final io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse> requestSignUp(String code) {
             // Only one verification request can be in flight at a time; while one is running, or
             // when there is no contact identifier, an empty source is returned.
-            if (verificationDisposable == null || verificationDisposable.e()) {
+            if (verificationDisposable == null || verificationDisposable.isDisposed()) {
                 if (contactInfo.identifier != null) {
                     DeliveryChannel channel = null;
                     // Ordinal 0 of the contact type is sent by SMS and ordinal 1 by email; any
@@ -659,18 +659,18 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
                             channel = DeliveryChannel.EMAIL;
                             break;
                     }
-                    io.reactivex.rxjava3.core.i_2 source = getServiceActor().loadSearch(contactInfo.identifier, channel, code)
+                    io.reactivex.rxjava3.core.Maybe source = getServiceActor().loadSearch(contactInfo.identifier, channel, code)
                             .h(new SwitchDispatcher(6, this));
 
-                    io.reactivex.rxjava3.core.i_2 result = ObservableUtils.wrap(
-                            new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(source, new ActionRunnable2(3, this)));
-                    verificationDisposable = new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(result, new DispatchAction(5, this))
+                    io.reactivex.rxjava3.core.Maybe result = ObservableUtils.wrap(
+                            new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(source, new ActionRunnable2(3, this)));
+                    verificationDisposable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(result, new DispatchAction(5, this))
                             .subscribe(new ActionConsumer(this, 0, channel));
                     return result;
                 }
 
             }
-            return io.reactivex.rxjava3.core.i_2.j();
+            return io.reactivex.rxjava3.core.Maybe.empty();
         }
 
         @Override

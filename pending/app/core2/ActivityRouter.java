@@ -39,11 +39,11 @@ import app.ui.ViewAnimations;
 
 import app.ui5.ControllerActivity;
 
-import io.reactivex.rxjava3.subjects.a_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import ui.base.ProgressListener;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayDeque;
 import java.util.LinkedList;
@@ -63,7 +63,7 @@ public abstract class ActivityRouter implements ProgressListener{
      * one.
      */
     public final ArrayDeque<Activity> activityStack = new ArrayDeque<>();
-    public static final a_2<Optional<Activity>> activitySubject = a_2.G();
+    public static final BehaviorSubject<Optional<Activity>> activitySubject = BehaviorSubject.create();
 
     public Activity currentActivity;
     public ViewRouter.VisibilityListener backStackListener;
@@ -280,7 +280,7 @@ public abstract class ActivityRouter implements ProgressListener{
         }
     }
 
-    public static a_2 getActivitySubject() {
+    public static BehaviorSubject getActivitySubject() {
         return activitySubject;
     }
 

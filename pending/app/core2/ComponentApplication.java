@@ -3,15 +3,14 @@ package app.core2;
 import android.app.Application;
 import android.app.Service;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
-import android.util.Log;
 
 import androidx.annotation.NonNull;
+import androidx.multidex.MultiDex;
 
-import com.google.firebase.messaging.t_2;
+import com.google.firebase.messaging.RemoteMessage;
 import com.lanviren.taxi.android.service.FirebaseCloudMessagingService;
-import com.uber.rxdogtag.RxDogTag;
+import rxdogtag2.RxDogTag;
 
 import app.checkout.CheckoutController;
 
@@ -40,9 +39,7 @@ import app.version.LogLevel;
 
 import app.config.SdkConfig;
 
-import java.io.File;
 import java.util.ArrayList;
-import java.util.HashSet;
 
 import kotlin.Unit;
 
@@ -62,40 +59,7 @@ public abstract class ComponentApplication<TActor extends BasePresenter, TChildM
     @Override
     public final void attachBaseContext(final Context base) {
         super.attachBaseContext(base);
-        // Reading the field makes sure the class is initialized.
-        HashSet installedSet = i1.a_2.a;
-        Log.i("MultiDex", "Installing application");
-        String result;
-        // When the VM already supports multidex, nothing is installed and only the result is
-        // logged.
-        if (i1.a_2.b) {
-            result = "VM has multidex support, MultiDex support library is disabled.";
-        } else {
-            try {
-                ApplicationInfo applicationInfo;
-                try {
-                    applicationInfo = getApplicationInfo();
-                } catch (RuntimeException e) {
-                    Log.w("MultiDex",
-                            "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.",
-                            e);
-                    applicationInfo = null;
-                }
-                // On a test context the method returns early, so the final result log is skipped.
-                if (applicationInfo == null) {
-                    Log.i("MultiDex",
-                            "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
-                    return;
-                }
-                i1.a_2.b(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir));
-                result = "install done";
-            } catch (Exception e) {
-                Log.e("MultiDex", "MultiDex installation failure", e);
-                // Any install failure is rethrown and ends application startup.
-                throw new RuntimeException("MultiDex installation failed (" + e.getMessage() + ").");
-            }
-        }
-        Log.i("MultiDex", result);
+        MultiDex.install(this);
     }
 
     @Override
@@ -199,7 +163,7 @@ public abstract class ComponentApplication<TActor extends BasePresenter, TChildM
 
     /*  HELPER   STATIC */
 
-    public static Unit dispatchRemoteMessage(final ComponentApplication application, final t_2 message) {
+    public static Unit dispatchRemoteMessage(final ComponentApplication application, final RemoteMessage message) {
         NotificationHelper.showNotification(application, message);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.core2;
 
-import com.google.firebase.messaging.t_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adapts the application to the messaging service's Kotlin listener type.
  */
-public final class RemoteMessageListener implements Function1<t_2, Unit> {
+public final class RemoteMessageListener implements Function1<RemoteMessage, Unit> {
     public final ComponentApplication application;
 
     public RemoteMessageListener(ComponentApplication application) {
@@ -16,7 +16,7 @@ public final class RemoteMessageListener implements Function1<t_2, Unit> {
     }
 
     @Override
-    public Unit invoke(t_2 message) {
+    public Unit invoke(RemoteMessage message) {
         // Every message is handed to the application, which shows it as a notification.
         return ComponentApplication.dispatchRemoteMessage(application, message);
     }

@@ -1,6 +1,6 @@
 package app.data;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import app.messages2.Address2;
 import app.messages2.GeocodeRequest;
@@ -19,7 +19,7 @@ public final class AccountRepository implements ItemSource {
     public final BasePresenter<?> api;
 
     @Override // app.sync2.ItemSource
-    public final i_2<Address2> load(GeoPoint geoPoint) {
+    public final Maybe<Address2> load(GeoPoint geoPoint) {
         BasePresenter<?> p = api;
         p.getClass();
         GeocodeRequest req = new GeocodeRequest(geoPoint);

@@ -1,7 +1,7 @@
 package app.data;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class SettingsRepository implements TopicSource {
     public PlacesSource settings;
 
     @Override // app.sync2.TopicSource
-    public final i_2<List<NearbyPlace>> loadTopics(GeoPoint geoPoint, Float f) {
+    public final Maybe<List<NearbyPlace>> loadTopics(GeoPoint geoPoint, Float f) {
         BasePresenter<?> p = api;
         p.getClass();
         NearbyPlacesRequest req = new NearbyPlacesRequest(geoPoint);
@@ -51,7 +51,7 @@ public final class SettingsRepository implements TopicSource {
     }
 
     @Override // app.sync2.TopicSource
-    public final s_2<Address2> loadTopic(NearbyPlace nearbyPlace) {
+    public final Single<Address2> loadTopic(NearbyPlace nearbyPlace) {
         String placeId = nearbyPlace.placeId;
         BasePresenter<?> p = api;
         p.getClass();

@@ -3,8 +3,8 @@ package app.data2;
 import app.messages.JoinReferralResponse;
 import app.messages.WalletOperationResponse;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collection;
 
@@ -19,29 +19,29 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface BookingRepository {
 
-    s_2<JoinReferralResponse> findRoom(@NotNull Identifier identifier, @NotNull String location);
+    Single<JoinReferralResponse> findRoom(@NotNull Identifier identifier, @NotNull String location);
 
     /**
      * Same parameters as updateBooking, but here the access token carries no NotNull marker and so
      * may be null.
      */
-    s_2 modifyBooking(@NotNull Money amount, @NotNull Identifier identifier, @NotNull Identifier receiptNumber, String accessToken);
+    Single modifyBooking(@NotNull Money amount, @NotNull Identifier identifier, @NotNull Identifier receiptNumber, String accessToken);
 
-    s_2 updateBooking(@NotNull Money amount, @NotNull Identifier identifier, @NotNull Identifier receiptNumber, @NotNull String accessToken);
+    Single updateBooking(@NotNull Money amount, @NotNull Identifier identifier, @NotNull Identifier receiptNumber, @NotNull String accessToken);
 
     /**
      * Takes the amount last, unlike the other money calls.
      */
-    s_2 cancelBooking(@NotNull Identifier identifier, @NotNull Identifier receiptNumber, @NotNull Money amount);
+    Single cancelBooking(@NotNull Identifier identifier, @NotNull Identifier receiptNumber, @NotNull Money amount);
 
-    s_2<WalletOperationResponse> getAvailability(@NotNull Identifier identifier);
+    Single<WalletOperationResponse> getAvailability(@NotNull Identifier identifier);
 
     /**
      * Streams the gateways that are available for booking.
      */
-    o_2<Collection<GatewayInfo>> observeBookings();
+    Observable<Collection<GatewayInfo>> observeBookings();
 
-    s_2 confirmBooking(@NotNull Money amount, @NotNull Identifier identifier, @NotNull Identifier receiptNumber);
+    Single confirmBooking(@NotNull Money amount, @NotNull Identifier identifier, @NotNull Identifier receiptNumber);
 
-    s_2 submitBooking(@NotNull Money amount, @NotNull Identifier identifier, @NotNull Identifier receiptNumber);
+    Single submitBooking(@NotNull Money amount, @NotNull Identifier identifier, @NotNull Identifier receiptNumber);
 }

@@ -1,6 +1,6 @@
 package app.data2;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -11,5 +11,5 @@ import app.merchant.MerchantGateways;
  */
 public interface CachedItemSource {
 
-    o_2<Collection<MerchantGateways>> loadCachedItems();
+    Observable<Collection<MerchantGateways>> loadCachedItems();
 }

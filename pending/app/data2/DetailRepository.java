@@ -1,7 +1,7 @@
 package app.data2;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -13,7 +13,7 @@ import delivery.address.DeliveryViewState;
  */
 public interface DetailRepository {
 
-    o_2<Collection<DeliveryViewState>> loadDetails();
+    Observable<Collection<DeliveryViewState>> loadDetails();
 
-    i_2<DeliveryViewState> observeDetail(Identifier identifier);
+    Maybe<DeliveryViewState> observeDetail(Identifier identifier);
 }

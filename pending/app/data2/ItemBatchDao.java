@@ -1,6 +1,6 @@
 package app.data2;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 
@@ -9,5 +9,5 @@ import java.util.ArrayList;
  */
 public interface ItemBatchDao {
 
-    o_2 saveAll(ArrayList entries);
+    Observable saveAll(ArrayList entries);
 }

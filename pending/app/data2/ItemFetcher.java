@@ -3,7 +3,7 @@ package app.data2;
 import app.messages2.Address2;
 import app.messages2.GeoPoint;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,5 +12,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface ItemFetcher {
 
-    i_2<Address2> fetchItem(@NotNull GeoPoint location);
+    Maybe<Address2> fetchItem(@NotNull GeoPoint location);
 }

@@ -1,7 +1,7 @@
 package app.data2;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -13,7 +13,7 @@ import delivery.address.DeliveryPoint;
  */
 public interface ItemRepository {
 
-    o_2<Collection<DeliveryPoint>> loadItems();
+    Observable<Collection<DeliveryPoint>> loadItems();
 
-    i_2<DeliveryPoint> observeItem(Identifier identifier);
+    Maybe<DeliveryPoint> observeItem(Identifier identifier);
 }

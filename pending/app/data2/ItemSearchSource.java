@@ -1,7 +1,7 @@
 package app.data2;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -14,10 +14,10 @@ import app.messages2.NearbyPlace;
  */
 public interface ItemSearchSource {
 
-    s_2<Address2> saveRecord(NearbyPlace record);
+    Single<Address2> saveRecord(NearbyPlace record);
 
     /**
      * The radius is given in kilometres and is boxed, so callers may pass null.
      */
-    i_2<List<NearbyPlace>> search(GeoPoint location, Float radiusKm);
+    Maybe<List<NearbyPlace>> search(GeoPoint location, Float radiusKm);
 }

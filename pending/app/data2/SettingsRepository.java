@@ -1,9 +1,9 @@
 package app.data2;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
@@ -21,12 +21,12 @@ public interface SettingsRepository {
     /**
      * Drops cached data for the given identifier.
      */
-    a_2 clearCache(Identifier id);
+    Completable clearCache(Identifier id);
 
-    o_2<Map<Long, List<PaymentMethodKey>>> groupItems(Identifier currency, PaymentType paymentType);
+    Observable<Map<Long, List<PaymentMethodKey>>> groupItems(Identifier currency, PaymentType paymentType);
 
     /**
      * Emits an empty Optional while no currency is set.
      */
-    o_2<Optional<CurrencyCode>> observeSettings();
+    Observable<Optional<CurrencyCode>> observeSettings();
 }

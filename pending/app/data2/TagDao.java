@@ -1,8 +1,8 @@
 package app.data2;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,17 +20,17 @@ public interface TagDao {
     /**
      * Changes the tag and location of the entry with the given id.
      */
-    a_2 updateTag(int id, @NotNull Waypoint location, @NotNull String tag);
+    Completable updateTag(int id, @NotNull Waypoint location, @NotNull String tag);
 
-    o_2<List<HistoryEntry>> observeItemList();
+    Observable<List<HistoryEntry>> observeItemList();
 
-    a_2 deleteItems(ArrayList entries);
+    Completable deleteItems(ArrayList entries);
 
-    a_2 deleteItem(int id);
+    Completable deleteItem(int id);
 
-    a_2 insertItems(@NotNull ArrayList entries);
+    Completable insertItems(@NotNull ArrayList entries);
 
-    a_2 insertTag(@NotNull Waypoint location, @NotNull String tag);
+    Completable insertTag(@NotNull Waypoint location, @NotNull String tag);
 
-    s_2<HistoryEntry> getItem(int id);
+    Single<HistoryEntry> getItem(int id);
 }

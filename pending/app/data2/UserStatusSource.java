@@ -1,6 +1,6 @@
 package app.data2;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.messages2.Identifier;
 import app.messages2.Location2;
@@ -16,9 +16,9 @@ public interface UserStatusSource {
     /**
      * Turns each location emission into a status key stream.
      */
-    o_2<ItemKey> mapStatus(o_2<Location2> arePlayServicesAvailable);
+    Observable<ItemKey> mapStatus(Observable<Location2> arePlayServicesAvailable);
 
-    o_2<Identifier> observeUser();
+    Observable<Identifier> observeUser();
 
-    o_2<ItemKey> fetchStatus(@NotNull Location2 location);
+    Observable<ItemKey> fetchStatus(@NotNull Location2 location);
 }

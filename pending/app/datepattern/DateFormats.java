@@ -1,6 +1,6 @@
 package app.datepattern;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import app.logging.Logger2;
 
@@ -30,11 +30,11 @@ public final class DateFormats {
     static {
         final Locale locale = Locale.ENGLISH;
         ISO_TIMESTAMP = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", locale);
-        ISO_TIMESTAMP.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        ISO_TIMESTAMP.setTimeZone(TimeZone.getTimeZone("UTC"));
 
-        new SimpleDateFormat("yyyy-MM-dd", locale).setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        new SimpleDateFormat("yyyy-MM-dd", locale).setTimeZone(TimeZone.getTimeZone("UTC"));
 
-        new SimpleDateFormat("yyyyMMddHHmmssSSS", locale).setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        new SimpleDateFormat("yyyyMMddHHmmssSSS", locale).setTimeZone(TimeZone.getTimeZone("UTC"));
 
         new FieldPosition(0);
     }
@@ -63,12 +63,12 @@ public final class DateFormats {
             // newer one only if the lookup answers GMT, which getTimeZone returns for an unknown
             // ID.
             if (timeZone.equals("Europe/Kiev") || timeZone.equals("Europe/Kyiv")) {
-                tz = DesugarTimeZone.getTimeZone("Europe/Kiev");
+                tz = TimeZone.getTimeZone("Europe/Kiev");
                 if (tz.getID().equals("GMT")) {
-                    tz = DesugarTimeZone.getTimeZone("Europe/Kyiv");
+                    tz = TimeZone.getTimeZone("Europe/Kyiv");
                 }
             } else {
-                tz = DesugarTimeZone.getTimeZone(timeZone);
+                tz = TimeZone.getTimeZone(timeZone);
             }
         }
         // The region is added only when present, so "en" yields Locale("en").

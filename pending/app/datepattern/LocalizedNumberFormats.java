@@ -1,6 +1,6 @@
 package app.datepattern;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import app.numberformat.NumberFormatFactory;
 

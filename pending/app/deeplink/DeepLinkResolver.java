@@ -2,16 +2,16 @@ package app.deeplink;
 
 import app.prefs.ListenerHolder;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.maybe.e;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer;
 
 import java.net.URL;
 import java.util.HashMap;
 
-import pc.NavigationEvent;
+import navigation.NavigationEvent;
 
-import rc.ConfigSource;
+import config.ConfigSource;
 
 import app.dispatch4.ActionDispatcher;
 
@@ -40,12 +40,12 @@ public final class DeepLinkResolver implements Function {
                 ListenerHolder holder = (ListenerHolder) this.source.store;
                 // Runs the holder action first and only then emits the same event, so subscribers
                 // see it after the action completes.
-                return io.reactivex.rxjava3.core.a_2.q(new HolderAction(holder, 2, deepLinkNavigation)).f(o_2.u(deepLinkNavigation));
+                return io.reactivex.rxjava3.core.Completable.fromAction(new HolderAction(holder, 2, deepLinkNavigation)).f(Observable.just(deepLinkNavigation));
             case 1:
                 NavigationEvent pendingNavigation = (NavigationEvent) obj_;
                 // Builds the work lazily from a callable, so nothing runs until the result is
                 // subscribed.
-                return new e<>(new SwitchCallable(this.source, 5, pendingNavigation)).g(new ActionDispatcher(24, this.source)).r();
+                return new MaybeDefer<>(new SwitchCallable(this.source, 5, pendingNavigation)).g(new ActionDispatcher(24, this.source)).r();
             default:
                 NavigationEvent navIntent1 = (NavigationEvent) obj_;
                 // Only events tagged as a saved page are rewritten; every other event passes
@@ -62,7 +62,7 @@ public final class DeepLinkResolver implements Function {
                     }
                     navIntent1 = new NavigationEvent(tagMap);
                 }
-                return o_2.u(navIntent1);
+                return Observable.just(navIntent1);
         }
     }
 }

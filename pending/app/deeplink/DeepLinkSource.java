@@ -4,15 +4,15 @@ import app.prefs.ListenerHolder;
 
 import app.logging.Logger2;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import pc.NavigationEvent;
+import navigation.NavigationEvent;
 
 import app.callbacks3.MultiCallback;
 
-import rc.ConfigStore;
+import repository.NavigationRepository;
 
-import t2.SettingsHolder;
+import context.ConfigSourceWrapper;
 
 import app.data2.TagDao;
 
@@ -21,13 +21,13 @@ import app.data2.TagDao;
  */
 public final class DeepLinkSource {
     public final TagDao session;
-    public final ConfigStore store;
+    public final NavigationRepository store;
     public final String shortLink;
     /**
      * Not final and not set in the constructor; it must be assigned before loadLinks runs, or the
      * resolver fails on it.
      */
-    public SettingsHolder prefs;
+    public ConfigSourceWrapper prefs;
     public final Logger2 logger = Logger2.forClass(DeepLinkSource.class);
 
     public DeepLinkSource(ListenerHolder cb, TagDao ts, String str) {
@@ -36,7 +36,7 @@ public final class DeepLinkSource {
         this.shortLink = str;
     }
 
-    public final o_2<NavigationEvent> loadLinks() {
+    public final Observable<NavigationEvent> loadLinks() {
         ListenerHolder store = (ListenerHolder) this.store;
         // Each settings emission is mapped through the resolver in its saved-page mode.
         return store.settings.observe().m(new MultiCallback(22, store)).p(new DeepLinkResolver(this, 2));

@@ -67,24 +67,24 @@ public final class ComponentImpl implements Component {
     public final ConfigHost handlers;
     public final AppComponent hostComponent;
 
-    public np.a_2<AbstractChatScreen<?>> chatScreenProvider;
-    public np.a_2<LocationProcessor<? extends AbstractChatScreen<?>, ? extends ViewRouter>> locationProcessorProvider;
-    public np.a_2<MessageRouter> routingProvider;
-    public np.a_2<OrderDetailsPresenter> orderDetailsProvider;
-    public np.a_2<OrderStore> orderStoreProvider;
+    public javax.inject.Provider<AbstractChatScreen<?>> chatScreenProvider;
+    public javax.inject.Provider<LocationProcessor<? extends AbstractChatScreen<?>, ? extends ViewRouter>> locationProcessorProvider;
+    public javax.inject.Provider<MessageRouter> routingProvider;
+    public javax.inject.Provider<OrderDetailsPresenter> orderDetailsProvider;
+    public javax.inject.Provider<OrderStore> orderStoreProvider;
     public RepositoryAdapterProvider repositoryAdapterProvider;
-    public np.a_2<TripRepository> tripRepositoryProvider;
-    public np.a_2<OrderRepository> orderRepositoryProvider;
-    public np.a_2<AccountGateway> accountGatewayProvider;
-    public np.a_2<PaymentRepository> paymentRepositoryProvider;
-    public np.a_2<ServiceGateway> serviceGatewayProvider;
-    public np.a_2<ItemRepository> itemRepositoryProvider;
-    public np.a_2<VehicleGateway> vehicleGatewayProvider;
-    public np.a_2<TicketRepository> ticketRepositoryProvider;
-    public np.a_2<RegionGateway> regionGatewayProvider;
-    public np.a_2<OrderNoteRepository> orderNoteRepositoryProvider;
-    public np.a_2<CryptoProvider> cryptoProvider;
-    public np.a_2<QuoteGateway> quoteGatewayProvider;
+    public javax.inject.Provider<TripRepository> tripRepositoryProvider;
+    public javax.inject.Provider<OrderRepository> orderRepositoryProvider;
+    public javax.inject.Provider<AccountGateway> accountGatewayProvider;
+    public javax.inject.Provider<PaymentRepository> paymentRepositoryProvider;
+    public javax.inject.Provider<ServiceGateway> serviceGatewayProvider;
+    public javax.inject.Provider<ItemRepository> itemRepositoryProvider;
+    public javax.inject.Provider<VehicleGateway> vehicleGatewayProvider;
+    public javax.inject.Provider<TicketRepository> ticketRepositoryProvider;
+    public javax.inject.Provider<RegionGateway> regionGatewayProvider;
+    public javax.inject.Provider<OrderNoteRepository> orderNoteRepositoryProvider;
+    public javax.inject.Provider<CryptoProvider> cryptoProvider;
+    public javax.inject.Provider<QuoteGateway> quoteGatewayProvider;
 
     public final ComponentScope scope;
 
@@ -228,7 +228,7 @@ public final class ComponentImpl implements Component {
     /**
      * The nested providers read from the host component on each get and do not cache the result.
      */
-    public static final class LocationProcessorProvider implements np.a_2 {
+    public static final class LocationProcessorProvider implements javax.inject.Provider {
 
         public final AppComponent hostComponent;
 
@@ -245,7 +245,7 @@ public final class ComponentImpl implements Component {
         }
     }
 
-    public static final class SdkConfigProvider implements np.a_2 {
+    public static final class SdkConfigProvider implements javax.inject.Provider {
         public final AppComponent hostComponent;
 
         @Override
@@ -260,7 +260,7 @@ public final class ComponentImpl implements Component {
         }
     }
 
-    public static final class RepositoryAdapterProvider implements np.a_2 {
+    public static final class RepositoryAdapterProvider implements javax.inject.Provider {
 
         public final AppComponent hostComponent;
 
@@ -276,7 +276,7 @@ public final class ComponentImpl implements Component {
         }
     }
 
-    public static final class BrandContactProvider implements np.a_2 {
+    public static final class BrandContactProvider implements javax.inject.Provider {
 
         public final AppComponent hostComponent;
 

@@ -6,14 +6,14 @@ import app.location2.LogoutCleanupAction;
 import app.location2.SessionResetAction;
 import app.repository.Syncable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class ConnectCompletable implements Syncable {
 
     public final LocationProcessor processor;
 
     @Override
-    public io.reactivex.rxjava3.core.a_2 sync() {
+    public io.reactivex.rxjava3.core.Completable sync() {
         final SessionManager sessionManager = processor.locationController;
         Objects.requireNonNull(sessionManager);
         return processor.runWithSuspend(new SessionResetAction(sessionManager, 0), new LogoutCleanupAction(sessionManager, 0));

@@ -7,12 +7,12 @@ import app.pix.PixKeyFactory;
 
 import crypto.CryptoProvider;
 
-public final class ScopedProvider implements np.a_2 {
+public final class ScopedProvider implements javax.inject.Provider {
 
     public final PixKeyFactory factory;
 
     public final int kind;
-    public final np.a_2 source;
+    public final javax.inject.Provider source;
 
     @Override
     public Object get() {
@@ -34,7 +34,7 @@ public final class ScopedProvider implements np.a_2 {
         }
     }
 
-    public ScopedProvider(final PixKeyFactory factory, final np.a_2 source, int kind) {
+    public ScopedProvider(final PixKeyFactory factory, final javax.inject.Provider source, int kind) {
         this.kind = kind;
         this.factory = factory;
         this.source = source;

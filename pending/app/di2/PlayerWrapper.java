@@ -2,7 +2,7 @@ package app.di2;
 
 import app.cancel.CancelledRideState;
 import cards.di.StateHolder;
-import app.chat3.Logs;
+import app.auth2.Logs;
 import core.Database;
 import errors.ErrorFallback;
 import app.fare.OrderStatusSets;
@@ -27,16 +27,16 @@ import util.PointConverter;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeTimeoutMaybe;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeTimer;
-import io.reactivex.rxjava3.internal.operators.maybe.b0;
-import io.reactivex.rxjava3.internal.operators.maybe.z;
-import io.reactivex.rxjava3.internal.operators.single.j_2;
-import io.reactivex.rxjava3.internal.operators.single.n_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -47,19 +47,19 @@ import java.util.concurrent.TimeUnit;
  * wrapper holds no state of its own.
  */
 public final class PlayerWrapper extends StateHolder<OrderListPresenter> implements Database {
-    @Override public final io.reactivex.rxjava3.subjects.d_2 stateSubject() {
+    @Override public final io.reactivex.rxjava3.subjects.PublishSubject stateSubject() {
         return ((OrderListPresenter) state).routeRemovedSubject;
     }
 
-    @Override public final io.reactivex.rxjava3.subjects.d_2 progressSubject() {
+    @Override public final io.reactivex.rxjava3.subjects.PublishSubject progressSubject() {
         return ((OrderListPresenter) state).driverUpdateSubject;
     }
 
-    @Override public final io.reactivex.rxjava3.subjects.d_2 errorSubject() {
+    @Override public final io.reactivex.rxjava3.subjects.PublishSubject errorSubject() {
         return ((OrderListPresenter) state).routeAddedSubject;
     }
 
-    @Override public final io.reactivex.rxjava3.subjects.d_2 volumeSubject() {
+    @Override public final io.reactivex.rxjava3.subjects.PublishSubject volumeSubject() {
         return ((OrderListPresenter) state).alertSubject;
     }
 
@@ -71,11 +71,11 @@ public final class PlayerWrapper extends StateHolder<OrderListPresenter> impleme
         return ((OrderListPresenter) state).delay;
     }
 
-    @Override public final io.reactivex.rxjava3.subjects.d_2 bufferSubject() {
+    @Override public final io.reactivex.rxjava3.subjects.PublishSubject bufferSubject() {
         return ((OrderListPresenter) state).vehicleUpdateSubject;
     }
 
-    @Override public final o_2<OrderSummary> playbackStateStream() {
+    @Override public final Observable<OrderSummary> playbackStateStream() {
         return ((OrderListPresenter) state).activeOrderSubject.v(new CaseDispatchFunction(18));
     }
 
@@ -98,7 +98,7 @@ public final class PlayerWrapper extends StateHolder<OrderListPresenter> impleme
             Maybe addressLookup;
             // With no location there is nothing to look up, so api is never called on this path.
             if (location == null) {
-                addressLookup = Maybe.j();
+                addressLookup = Maybe.empty();
             } else {
                 // api.lookup is called right here, while play() assembles the chain, not later on
                 // subscription.
@@ -115,42 +115,42 @@ public final class PlayerWrapper extends StateHolder<OrderListPresenter> impleme
                 // the 5000 ms timer fires before the lookup completes.
                 MaybeTimeoutMaybe timeout = new MaybeTimeoutMaybe<>(lookup, timer, null);
                 ErrorFallback fallback = new ErrorFallback(0);
-                addressLookup = new b0<>(timeout, fallback);
+                addressLookup = new MaybeOnErrorComplete<>(timeout, fallback);
             }
             ResultMapper mapper = new ResultMapper(29);
             addressLookup.getClass();
             // d is given an Optional that wraps an Address2 built from the raw location point, or
             // an empty Optional when location is null.
-            Single address = new z<>(addressLookup, mapper).d(Optional.ofNullable(location != null ? new Address2(PointConverter.toPoint(location)) : noAddress));
+            Single address = new MaybeMap<>(addressLookup, mapper).d(Optional.ofNullable(location != null ? new Address2(PointConverter.toPoint(location)) : noAddress));
             RequestFunction sendFunction = new RequestFunction(orderListPresenter, contract, cancelledState, 7);
             address.getClass();
-            bufferStateSingle = new n_2<>(address, sendFunction);
+            bufferStateSingle = new SingleFlatMap<>(address, sendFunction);
         } else {
             bufferStateSingle = orderListPresenter.sendRequest(contract, cancelledState,
                     location != null ? new Address2(PointConverter.toPoint(location)) : noAddress);
         }
 
         // disposables must be non-null, or requireNonNull throws before the Single is returned.
-        io.reactivex.rxjava3.disposables.b_2 disposables = orderListPresenter.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = orderListPresenter.disposables;
         Objects.requireNonNull(disposables);
         MultiCallback onSubscribe = new MultiCallback(28, disposables);
         bufferStateSingle.getClass();
-        return new j_2<>(bufferStateSingle, onSubscribe);
+        return new SingleDoOnSubscribe<>(bufferStateSingle, onSubscribe);
     }
 
-    @Override public final o_2<OrderSummary> eventStream() {
+    @Override public final Observable<OrderSummary> eventStream() {
         return ((OrderListPresenter) state).completedOrderSubject.v(new IndexMapper(20));
     }
 
-    @Override public final io.reactivex.rxjava3.subjects.d_2 seekSubject() {
+    @Override public final io.reactivex.rxjava3.subjects.PublishSubject seekSubject() {
         return ((OrderListPresenter) state).messageSubject;
     }
 
-    @Override public final io.reactivex.rxjava3.subjects.d_2 loadingSubject() {
+    @Override public final io.reactivex.rxjava3.subjects.PublishSubject loadingSubject() {
         return ((OrderListPresenter) state).orderChangedSubject;
     }
 
-    @Override public final o_2<CoverState> coverStream() {
+    @Override public final Observable<CoverState> coverStream() {
         return ((OrderListPresenter) state).coverSubject.v(new MultiFunction(22));
     }
 

@@ -3,7 +3,7 @@ package app.di3;
 /**
  * Returns the value given at construction on every call, with no lazy creation.
  */
-public final class InstanceProvider<T> implements np.a_2, so.a_2<T> {
+public final class InstanceProvider<T> implements javax.inject.Provider, dagger.Lazy<T> {
 
     public final T value;
 

@@ -3,12 +3,12 @@ package app.di3;
 /**
  * Wraps a provider so it is called at most once, and every later get() returns the cached result.
  */
-public final class SingletonProvider<T> implements np.a_2<T>, so.a_2<T> {
+public final class SingletonProvider<T> implements javax.inject.Provider<T>, dagger.Lazy<T> {
     public static final Object UNINITIALIZED = new Object();
     public volatile Object instance;
-    public volatile np.a_2<T> provider;
+    public volatile javax.inject.Provider<T> provider;
 
-    public SingletonProvider(np.a_2<T> provider) {
+    public SingletonProvider(javax.inject.Provider<T> provider) {
         this.instance = UNINITIALIZED;
         this.provider = provider;
     }
@@ -17,7 +17,7 @@ public final class SingletonProvider<T> implements np.a_2<T>, so.a_2<T> {
      * getClass() throws on a null delegate. A delegate that is already a SingletonProvider is
      * returned unwrapped to avoid caching twice.
      */
-    public static <P extends np.a_2<T>, T> np.a_2<T> of(P delegate) {
+    public static <P extends javax.inject.Provider<T>, T> javax.inject.Provider<T> of(P delegate) {
         delegate.getClass();
         return delegate instanceof SingletonProvider ? delegate : new SingletonProvider<>(delegate);
     }

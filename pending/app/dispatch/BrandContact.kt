@@ -5,7 +5,7 @@ import app.analytics.ValidationErrorSetter
 import app.analytics2.Analytics
 import app.analytics2.InAppFlagConsumer
 import app.callbacks2.ChatRepository
-import app.chat3.Logs
+import app.auth2.Logs
 import app.crashreport.ReportJsonTransform
 import app.crashreport.model.BuildIdInfo
 import app.crashreport.model.Report
@@ -52,7 +52,7 @@ import com.google.firebase.FirebaseCommonRegistrar
 import id.UpdateFlow
 import app.ride.CarTypeIndexMapper
 import util.StringUtils
-import `j$`.util.Optional
+import java.util.Optional
 import java.io.File
 import java.io.IOException
 import java.io.StringWriter
@@ -69,9 +69,9 @@ class BrandContact(val m: Int) :
     VersionExtractor,
     io.reactivex.functions.e,
     io.reactivex.functions.c_2,
-    io.reactivex.rxjava3.functions.k_2,
-    io.reactivex.rxjava3.functions.j_2,
-    io.reactivex.rxjava3.functions.f_2
+    io.reactivex.rxjava3.functions.Predicate,
+    io.reactivex.rxjava3.functions.Function,
+    io.reactivex.rxjava3.functions.Consumer
 {
     override fun accept(obj: Any?) {
         when (m) {
@@ -206,7 +206,7 @@ class BrandContact(val m: Int) :
             }
             else -> {
                 obj as SignInStep2
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.m
+                return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE
             }
         }
     }

@@ -1,30 +1,30 @@
 package app.dispatch
 
-import m1.d_2
-import m1.n_2
-import m1.p
-import m1.r_2
-import o1.b_2
-import q1.f_2
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.SharedSQLiteStatement
+import androidx.room.util.DBUtil
+import androidx.sqlite.db.SupportSQLiteStatement
 
 class WorkTagStore(
-    val database: n_2
+    val database: RoomDatabase
 ) : WorkTagDao {
     val insertAdapter: WorkTagInserter = WorkTagInserter(database)
-    private val deleter: r_2 = WorkTagDeleter(database)
+    private val deleter: SharedSQLiteStatement = WorkTagDeleter(database)
 
     /**
-     * database.n() runs only when f returns without throwing; database.j() runs on both the
-     * success and the throw path.
+     * The transaction is marked successful only when insert returns without throwing; it is ended
+     * on both the success and the throw path.
      */
     fun insert(workTag: WorkTag) {
-        database.b()
-        database.c()
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
         try {
-            insertAdapter.f(workTag)
-            database.n()
+            insertAdapter.insert(workTag)
+            database.setTransactionSuccessful()
         } finally {
-            database.j()
+            database.endTransaction()
         }
     }
 
@@ -44,14 +44,14 @@ class WorkTagStore(
      */
     override fun getTagsForWorkSpecId(workSpecId: String): ArrayList<String?> {
         val _sql = "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?"
-        val _statement = p.e(1, _sql)
+        val _statement = RoomSQLiteQuery.acquire(_sql, 1)
         if (workSpecId == null) {
-            _statement.k0(1)
+            _statement.bindNull(1)
         } else {
-            _statement.p(1, workSpecId)
+            _statement.bindString(1, workSpecId)
         }
-        database.b()
-        val _cursor = b_2.a(database, _statement)
+        database.assertNotSuspendingTransaction()
+        val _cursor = DBUtil.query(database, _statement, false)
         try {
             val _result = ArrayList<String?>(_cursor.count)
             while (_cursor.moveToNext()) {
@@ -66,26 +66,26 @@ class WorkTagStore(
             return _result
         } finally {
             _cursor.close()
-            _statement.h()
+            _statement.release()
         }
     }
 
     class WorkTagInserter(
-        n: n_2
-    ) : d_2(n, 1) {
-        override fun e(statement: f_2, o: Any) {
+        n: RoomDatabase
+    ) : EntityInsertionAdapter<Any>(n) {
+        override fun bind(statement: SupportSQLiteStatement, o: Any) {
             val workTag = o as WorkTag
             val tag = workTag.tag
             if (tag == null) {
-                statement.k0(1)
+                statement.bindNull(1)
             } else {
-                statement.p(1, tag)
+                statement.bindString(1, tag)
             }
             val workSpecId = workTag.workSpecId
             if (workSpecId == null) {
-                statement.k0(2)
+                statement.bindNull(2)
             } else {
-                statement.p(2, workSpecId)
+                statement.bindString(2, workSpecId)
             }
         }
 
@@ -93,15 +93,15 @@ class WorkTagStore(
          * OR IGNORE skips a row that would break a uniqueness constraint, without raising an
          * error.
          */
-        override fun c(): String =
+        override fun createQuery(): String =
             "INSERT OR IGNORE INTO `WorkTag` (`tag`,`work_spec_id`) VALUES (?,?)"
 
     }
 
     class WorkTagDeleter(
-        n: n_2
-    ) : r_2(n) {
-        override fun c(): String =
+        n: RoomDatabase
+    ) : SharedSQLiteStatement(n) {
+        override fun createQuery(): String =
             "DELETE FROM worktag WHERE work_spec_id=?"
 
     }

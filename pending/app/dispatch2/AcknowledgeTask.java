@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import app.dispatch2.MessageQueue.ConnectionState;
 
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 import app.logging.LevelLogger;
 

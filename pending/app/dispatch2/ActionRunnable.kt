@@ -74,7 +74,7 @@ class ActionRunnable(val kind: Int, val target: Any) : Action {
                     if (presenter.isConnected()) presenter.send(MessageType0(notification))
                 }
             }
-            2 -> (target as io.reactivex.rxjava3.subjects.c_2).onComplete()
+            2 -> (target as io.reactivex.rxjava3.subjects.MaybeSubject).onComplete()
             3 -> (target as CacheStore).notifyChanged()
             4 -> {
                 val router = target as BaseRouter

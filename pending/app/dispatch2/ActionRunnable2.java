@@ -1,8 +1,8 @@
 package app.dispatch2;
 
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 
-import account.CardsScreen;
+import cards.CreditCardsUpdate;
 import app.account2.AccountPresenter;
 import app.analytics.TripAnalytics;
 import app.analytics2.Analytics;
@@ -181,7 +181,7 @@ public final class ActionRunnable2 implements Action {
             }
             case 18: {
                 final CardsPresenter presenter = (CardsPresenter) this.target;
-                presenter.fireEventWithData(CardsScreen.Event.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE);
+                presenter.fireEventWithData(CreditCardsUpdate.Type.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE);
                 return;
             }
             case 17: {
@@ -250,7 +250,7 @@ public final class ActionRunnable2 implements Action {
             }
             case 7: {
                 final LocationProcessor locationProcessor = ((ProfileStep) this.target).host.locationProcessor;
-                locationProcessor.startAll().subscribe(io.reactivex.rxjava3.internal.functions.a_2.c, new ViewBinder(0, locationProcessor));
+                locationProcessor.startAll().subscribe(io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, new ViewBinder(0, locationProcessor));
                 return;
             }
             case 6: {

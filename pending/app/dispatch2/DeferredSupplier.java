@@ -5,7 +5,7 @@ import context.ContextInfo;
 import errors.SupplierException;
 import app.integration.AnalyticsLogger;
 import app.logging.LevelLogger;
-import message.Message2;
+import protocol.Message2;
 import app.picker.ItemViewModel;
 import app.rx.ObservableUtils;
 import util.SimpleEntry;

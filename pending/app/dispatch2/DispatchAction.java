@@ -40,7 +40,7 @@ import app.screens.StopsScreen;
 import app.screens.TripScreen;
 import app.screens.WaypointsScreen;
 
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.proto.Message2;
+import protocol.Message2;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 
@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Maybe;
  * connection drops.
  */
 public abstract class LimitedMessageQueue extends MessageQueue {
-    public LimitedMessageQueue(final io.reactivex.rxjava3.core.r_2 scheduler) {
+    public LimitedMessageQueue(final io.reactivex.rxjava3.core.Scheduler scheduler) {
         super(scheduler, 1024);
     }
 
@@ -22,7 +22,7 @@ public abstract class LimitedMessageQueue extends MessageQueue {
     public Completable prepare() {
         // After the base preparation, ActionRunnable2 kind 0 fails anything still pending.
         return super.prepare()
-                .k(new ActionRunnable2(0, this));
+                .doOnComplete(new ActionRunnable2(0, this));
     }
 
     @Override

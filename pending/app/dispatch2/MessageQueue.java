@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.connection2.ConnectionLoop;
 import app.diagnostics.CallSiteTrace;
 import app.messages2.Envelope;
-import app.proto.Message2;
+import protocol.Message2;
 import app.text.MessageFormatter;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -49,7 +49,7 @@ public abstract class MessageQueue extends ConnectionLoop {
         WAITING_ACK,
     }
 
-    public MessageQueue(final io.reactivex.rxjava3.core.r_2 scheduler, final int limit) {
+    public MessageQueue(final io.reactivex.rxjava3.core.Scheduler scheduler, final int limit) {
         super(scheduler);
 
         this.limit = limit;
@@ -63,17 +63,17 @@ public abstract class MessageQueue extends ConnectionLoop {
 
     @Override
     public final Completable finishJob() {
-        return Completable.g();
+        return Completable.complete();
     }
 
     @Override
     public Completable prepare() {
-        return Completable.q(new ActionRunnable(0, this));
+        return Completable.fromAction(new ActionRunnable(0, this));
     }
 
     @Override
     public final Completable idleTask() {
-        return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+        return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
     }
 
     /**
@@ -108,13 +108,13 @@ public abstract class MessageQueue extends ConnectionLoop {
     public final Completable sendPing(final long baseIndex) {
         final AcknowledgeTask task = new AcknowledgeTask(this, baseIndex);
 
-        return new io.reactivex.rxjava3.internal.operators.completable.e(1, task);
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(task);
     }
 
     public final Completable sendIgnoringResult(final Message2 value) {
         final Maybe<Message2> source = sendForResult(value);
 
-        return new io.reactivex.rxjava3.internal.operators.maybe.x_2<>(source);
+        return new io.reactivex.rxjava3.internal.operators.maybe.MaybeIgnoreElementCompletable<>(source);
     }
 
     /**
@@ -126,7 +126,7 @@ public abstract class MessageQueue extends ConnectionLoop {
 
         final SendSubscription subscription = new SendSubscription(this, value);
 
-        return new io.reactivex.rxjava3.internal.operators.maybe.d_2<T>(subscription).g(new ErrorLogConsumer(
+        return new io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate<T>(subscription).doOnError(new ErrorLogConsumer(
                 this,
                 trace,
                 0));
@@ -141,7 +141,7 @@ public abstract class MessageQueue extends ConnectionLoop {
 
         final MissingResultSupplier fallback = new MissingResultSupplier(0, value);
 
-        return source.w(new io.reactivex.rxjava3.internal.operators.single.m_2<>(fallback));
+        return source.w(new io.reactivex.rxjava3.internal.operators.single.SingleError<>(fallback));
     }
 
     public final Completable sendForCompletion(final Message2 value) {
@@ -149,7 +149,7 @@ public abstract class MessageQueue extends ConnectionLoop {
 
         final SendSubscription subscription = new SendSubscription(this, value);
 
-        return new io.reactivex.rxjava3.internal.operators.completable.d_2(subscription).l(new ErrorLogConsumer(
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(subscription).doOnError(new ErrorLogConsumer(
                 this,
                 trace,
                 1));
@@ -159,14 +159,14 @@ public abstract class MessageQueue extends ConnectionLoop {
     public final Completable sendChunk(final long index, final Message2 value) {
         final ReceiveResponseTask task = new ReceiveResponseTask(this, index, value);
 
-        return new io.reactivex.rxjava3.internal.operators.completable.e(1, task);
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(task);
     }
 
     @Override
     public final Completable sendText(final String value) {
         final BaseMessage message = new BaseMessage(value, 0);
 
-        return new io.reactivex.rxjava3.internal.operators.completable.j_2(0, message);
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableErrorSupplier(message);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.proto.Message2;
+import protocol.Message2;
 
 /**
  * Fire-and-forget item: never wrapped in an envelope and never told about failures.

@@ -1,10 +1,10 @@
 package app.dispatch2;
 
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 import app.logging.LevelLogger;
 
-import message.Message2;
+import protocol.Message2;
 
 public final class ReceiveResponseTask implements Action {
     public final MessageQueue owner;

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.MaybeEmitter;
 
 import app.logging.LevelLogger;
 
-import message.Message2;
+import protocol.Message2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

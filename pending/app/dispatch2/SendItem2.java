@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.proto.Message2;
+import protocol.Message2;
 
 /**
  * Base queued entry: holds the message and decides how it is sent, failed and cancelled.

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.CompletableOnSubscribe;
 import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.core.MaybeOnSubscribe;
 
-import message.Message2;
+import protocol.Message2;
 
 /**
  * Enqueues the message once for every subscriber; cancelling the subscription removes it from the queue.

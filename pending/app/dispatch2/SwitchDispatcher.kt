@@ -133,12 +133,12 @@ import java.util.UUID
 class SwitchDispatcher(
     val selector: Int,
     val target: Any,
-) : io.reactivex.rxjava3.functions.f_2<Any>,
-    io.reactivex.rxjava3.functions.k_2<Any>,
-    io.reactivex.rxjava3.functions.j_2<Any, Any>,
-    io.reactivex.rxjava3.functions.d_2<Any, Any>,
+) : io.reactivex.rxjava3.functions.Consumer<Any>,
+    io.reactivex.rxjava3.functions.Predicate<Any>,
+    io.reactivex.rxjava3.functions.Function<Any, Any>,
+    io.reactivex.rxjava3.functions.BiPredicate<Any, Any>,
     ItemBinder,
-    io.reactivex.rxjava3.functions.c_2<Any, Any, Any> {
+    io.reactivex.rxjava3.functions.BiFunction<Any, Any, Any> {
 
     /**
      * Single-argument transform; selector picks the case. Cases 0, 18, 20, 21 and 22 have no
@@ -175,19 +175,19 @@ class SwitchDispatcher(
             val single = holder.gatewayClient.fetch(payload)
             // Fetch results are passed through a CombinerFunctions mapper; case 11 uses mapper 11,
             // 12 uses 15 and 13 uses 16, so they differ in the result they build.
-            io.reactivex.rxjava3.internal.jdk8.b_2(single, CombinerFunctions(11))
+            io.reactivex.rxjava3.internal.jdk8.SingleMapOptional(single, CombinerFunctions(11))
         }
         12 -> (target as ProviderHolder).let { holder ->
             val payload = arg as Identifier
             val single = holder.providerClient.fetch(payload)
-            io.reactivex.rxjava3.internal.jdk8.b_2(single, CombinerFunctions(15))
+            io.reactivex.rxjava3.internal.jdk8.SingleMapOptional(single, CombinerFunctions(15))
         }
         13 -> (target as ServiceHolder).let { holder ->
             val payload = arg as Identifier
             val maybe = holder.serviceClient.fetch(payload)
             // This source is a Maybe, so it goes through the a_2 wrapper, not b_2 as in cases 11
             // and 12.
-            io.reactivex.rxjava3.internal.jdk8.a_2(maybe, CombinerFunctions(16))
+            io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional(maybe, CombinerFunctions(16))
         }
         // The argument is ignored and the target collection itself is returned.
         14 -> target as Collection<*>
@@ -211,14 +211,14 @@ class SwitchDispatcher(
             // Selector 6 chooses the handler in MultiCallback; the place id is carried with it for
             // the reply.
             val requestHandler = MultiCallback(source, 6, placeId)
-            io.reactivex.rxjava3.internal.operators.single.h_2(momentsRequest, requestHandler).s()
+            io.reactivex.rxjava3.internal.operators.single.SingleDoOnError<Any?>(momentsRequest, requestHandler).s()
         }
         19 -> (target as SegmentSource).let { source ->
             val segments = arg as List<*>
             val process = ActionTask(source, 17, segments)
             // The first argument of the completable wrapper is the mode 1; the segment list goes
             // to ActionTask under selector 17.
-            io.reactivex.rxjava3.internal.operators.completable.e(1, process)
+            io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(process)
         }
         23 -> {
             val model: Presenter = target as CheckoutViewModel
@@ -244,11 +244,11 @@ class SwitchDispatcher(
                     if (cardOption.isPreferred) {
                         CardEvent()
                     } else {
-                        CardEvent(CardEvent.Type.STORE_SELECTED_CARD, cardOption.cardholderName)
+                        CardEvent(CardEvent.CardAction.STORE_SELECTED_CARD, cardOption.cardholderName)
                     }
                 }
                 1 -> CardEvent()
-                2, 3, 4, 5 -> CardEvent(CardEvent.Type.SELECT_PAYMENT_METHOD, paymentOption.account)
+                2, 3, 4, 5 -> CardEvent(CardEvent.CardAction.SELECT_PAYMENT_METHOD, paymentOption.account)
                 else -> throw IllegalArgumentException("Unknown payment type: " + paymentOption.type)
             }
         }
@@ -458,7 +458,7 @@ class SwitchDispatcher(
                     }
                 }
             }
-            1 -> (target as io.reactivex.rxjava3.subjects.c_2<AuthenticationPasswordResponse>)
+            1 -> (target as io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticationPasswordResponse>)
                 .onSuccess(t as AuthenticationPasswordResponse)
             2 -> {
                 val connection = target as ServerDialer.DialConnection
@@ -559,7 +559,7 @@ class SwitchDispatcher(
                 step.log.error("Error on show SelectProfileController.", t as Throwable)
                 val processor = step.controller.processor
                 // Errors from startAll go to SwitchErrorHandler 0, which holds the processor.
-                processor.startAll().subscribe(io.reactivex.rxjava3.internal.functions.a_2.c, SwitchErrorHandler(0, processor))
+                processor.startAll().subscribe(io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, SwitchErrorHandler(0, processor))
             }
             9 -> {
                 val outer: BaseController = (target as VerificationPresenter.VerificationStrategy).outer

@@ -22,9 +22,9 @@ class ValueSupplier(val key: String, val kind: Int) : Supplier<Any> {
                 if (orDefault != null)
                     // Emits the cached string when present; otherwise the branch below completes
                     // with no value.
-                    io.reactivex.rxjava3.core.i_2.o(orDefault)
+                    io.reactivex.rxjava3.core.Maybe.just(orDefault)
                 else
-                    io.reactivex.rxjava3.core.i_2.j()
+                    io.reactivex.rxjava3.core.Maybe.empty()
             }
         }
     }

@@ -2,7 +2,7 @@ package app.dispatch3;
 
 import app.checkout4.ObservableStore;
 
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Sets a cancel-related state: 0 sets creating, 1 sets cancelling, and any other value sets not

@@ -4,7 +4,7 @@ import model.OrderDetails;
 
 import app.chat3.ConversationItems;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Inputs for CreateOrderStream; all three values may be absent until the user has acted.

@@ -2,7 +2,7 @@ package app.dispatch3;
 
 import app.checkout4.ObservableStore;
 
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Clears the stream state; both opType branches do the same thing.

@@ -42,10 +42,10 @@ public final class CreateOrderResultMapper implements Function {
                 String errState = (QueueException.codeOf(thr) == QueueException.QueueErrorCode.MESSAGE_CANCELLED) ?
                         "STATE_CREATE_ORDER_CANCELED" : "STATE_CREATE_ORDER_FAILURE";
 
-                return Observable.u(new SimpleEntry<>(
+                return Observable.just(new SimpleEntry<>(
                         null,
                         null))
-                        .j(
+                        .doOnComplete(
                                 new ActionTask(
                                         dataCreateOrderStream,
                                         4,
@@ -61,7 +61,7 @@ public final class CreateOrderResultMapper implements Function {
                 } else {
                     // No order id means nothing reached the server, so success is reported at once
                     // without sending a request.
-                    updateOrderStatusSingle = Single.o(
+                    updateOrderStatusSingle = Single.just(
                             new UpdateOrderStatusResponse(Boolean.TRUE));
                 }
                 return updateOrderStatusSingle;

@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Runs a state change on the stream chosen by opType: 0 sets failure, 1 clears fallbackUsed, and

@@ -20,11 +20,11 @@ import location.ViewCallback;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.observable.k0_2;
-import io.reactivex.rxjava3.internal.operators.observable.l_2;
-import io.reactivex.rxjava3.internal.operators.single.n_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorNext;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoFinally;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Iterator;
 
@@ -45,7 +45,7 @@ public abstract class CreateOrderStream<TResponse extends Versioned, TData exten
      * Empty result.
      */
     public static Observable emptyResult() {
-        return Observable.u(new SimpleEntry<>(null, null));
+        return Observable.just(new SimpleEntry<>(null, null));
     }
 
     /**
@@ -63,7 +63,7 @@ public abstract class CreateOrderStream<TResponse extends Versioned, TData exten
             logger.error(new IllegalStateException("Trying to create second order by same " +
                     "CreateOrderStream!!! It is logical error!!!"));
             return emptyResult()
-                    .j(new CreateOrderStateAction(this, 0));
+                    .doOnComplete(new CreateOrderStateAction(this, 0));
         }
 
         // Proceed when the user declines, or when no order has been started yet; otherwise the
@@ -75,33 +75,33 @@ public abstract class CreateOrderStream<TResponse extends Versioned, TData exten
                 CreateOrderCustomerRequest request = viewModel.createOrderRequest =
                         new CreateOrderCustomerRequest(filterState.requestParams, filterState.orderDetails.get());
                 Single response = viewModel.repository.sendForResultSingle(request);
-                n_2 mappedResponse = new n_2<>(response, new CallbackDispatcher(1));
-                io.reactivex.rxjava3.internal.operators.single.h_2 loggedResponse =
-                        new io.reactivex.rxjava3.internal.operators.single.h_2<>(mappedResponse,
+                SingleFlatMap mappedResponse = new SingleFlatMap<>(response, new CallbackDispatcher(1));
+                io.reactivex.rxjava3.internal.operators.single.SingleDoOnError loggedResponse =
+                        new io.reactivex.rxjava3.internal.operators.single.SingleDoOnError<>(mappedResponse,
                                 new ErrorLoggingConsumer(viewModel.logger, 9));
                 // The wrapped single is stored so that a later cancel can reuse the same result
                 // without sending the request again.
-                this.orderSingle = new io.reactivex.rxjava3.internal.operators.single.a_2<>(loggedResponse);
+                this.orderSingle = new io.reactivex.rxjava3.internal.operators.single.SingleCache<>(loggedResponse);
                 final Observable beforeObservable = emptyResult()
-                        .j(
+                        .doOnComplete(
                                 new CreateOrderStateAction(this, 2));
-                io.reactivex.rxjava3.internal.operators.single.i_2 orderWithCallback =
-                        new io.reactivex.rxjava3.internal.operators.single.i_2<>(this.orderSingle,
+                io.reactivex.rxjava3.internal.operators.single.SingleDoOnEvent orderWithCallback =
+                        new io.reactivex.rxjava3.internal.operators.single.SingleDoOnEvent<>(this.orderSingle,
                                 new ViewCallback(9, this));
-                final Observable orderObservable = new io.reactivex.rxjava3.internal.operators.single.e<>(
+                final Observable orderObservable = new io.reactivex.rxjava3.internal.operators.single.SingleDoAfterSuccess<>(
                         orderWithCallback, new SwitchDispatcher(25, this)).t();
                 // Emits the creating state first, then the mapped order result; errors become a
                 // canceled or failed state.
-                return Observable.g(
+                return Observable.concat(
                         beforeObservable,
-                        new k0_2<>(orderObservable, new CreateOrderResultMapper(this, 0)));
+                        new ObservableOnErrorNext<>(orderObservable, new CreateOrderResultMapper(this, 0)));
             }
 
             if (data.isReady() && !data.userDecision.get()) {
                 // Declining before anything was sent only clears the state.
                 if (orderSingle == null) {
                     return emptyResult()
-                            .j(new CreateOrderEmptyAction(this, 1));
+                            .doOnComplete(new CreateOrderEmptyAction(this, 1));
                 }
                 DataViewModel viewModel = (DataViewModel) this;
                 MessageQueue messageQueue = viewModel.repository;
@@ -138,28 +138,28 @@ public abstract class CreateOrderStream<TResponse extends Versioned, TData exten
                     cancelledItem.fail(new QueueException(QueueException.QueueErrorCode.MESSAGE_CANCELLED));
                 } else {
                     final Observable stateObservable = emptyResult()
-                            .j(new CreateOrderCancelStateAction(this, 1));
+                            .doOnComplete(new CreateOrderCancelStateAction(this, 1));
                     // The request has already left the queue, so the server order is cancelled
                     // once its id is known; fallbackUsed makes sure this chain is built only once.
                     if (!fallbackUsed) {
                         fallbackUsed = true;
                         // If the order request fails, an empty entry is used instead, which
                         // produces an immediate success without a server call.
-                        Single fallback = Single.o(new SimpleEntry<>(null, null));
+                        Single fallback = Single.just(new SimpleEntry<>(null, null));
                         Objects.requireNonNull(fallback, "fallback is null");
-                        io.reactivex.rxjava3.internal.operators.single.u_2 orderOrFallback =
-                                new io.reactivex.rxjava3.internal.operators.single.u_2<>(orderSingle,
-                                        new io.reactivex.rxjava3.internal.functions.a_2.l_2<>(fallback));
-                        n_2 cancelStatus = new n_2<>(orderOrFallback, new CreateOrderResultMapper(this, 1));
-                        io.reactivex.rxjava3.internal.operators.single.e cancelWithCallback =
-                                new io.reactivex.rxjava3.internal.operators.single.e<>(cancelStatus,
+                        io.reactivex.rxjava3.internal.operators.single.SingleResumeNext orderOrFallback =
+                                new io.reactivex.rxjava3.internal.operators.single.SingleResumeNext<>(orderSingle,
+                                        (io.reactivex.rxjava3.functions.Function) io.reactivex.rxjava3.internal.functions.Functions.justFunction(fallback));
+                        SingleFlatMap cancelStatus = new SingleFlatMap<>(orderOrFallback, new CreateOrderResultMapper(this, 1));
+                        io.reactivex.rxjava3.internal.operators.single.SingleDoAfterSuccess cancelWithCallback =
+                                new io.reactivex.rxjava3.internal.operators.single.SingleDoAfterSuccess<>(cancelStatus,
                                         new CreateOrderCancelCallback(0, this));
-                        Observable cancelObservable = new io.reactivex.rxjava3.internal.operators.single.r_2<>(
-                                cancelWithCallback, new MappingFunction(4)).t();
-                        k0_2 mappedCancel = new k0_2<>(cancelObservable, new MultiFunction(21, this));
-                        return Observable.g(
+                        Observable cancelObservable = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(
+                                cancelWithCallback, new MappingFunction(4)).toObservable();
+                        ObservableOnErrorNext mappedCancel = new ObservableOnErrorNext<>(cancelObservable, new MultiFunction(21, this));
+                        return Observable.concat(
                                 stateObservable,
-                                new l_2<>(mappedCancel, new CreateOrderStateAction(this, 1)));
+                                new ObservableDoFinally<>(mappedCancel, new CreateOrderStateAction(this, 1)));
                     }
                     // A repeated cancel while one is already running only sets the cancelling
                     // state again.
@@ -167,10 +167,10 @@ public abstract class CreateOrderStream<TResponse extends Versioned, TData exten
                 }
             }
             return emptyResult()
-                    .j(new CreateOrderEmptyAction(this, 0));
+                    .doOnComplete(new CreateOrderEmptyAction(this, 0));
         }
 
         return emptyResult()
-                .j(new CreateOrderCancelStateAction(this, 0));
+                .doOnComplete(new CreateOrderCancelStateAction(this, 0));
     }
 }

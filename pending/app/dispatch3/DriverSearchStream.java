@@ -29,13 +29,12 @@ import util.SimpleEntry;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.maybe.r_2;
-import io.reactivex.rxjava3.internal.operators.maybe.z;
-import io.reactivex.rxjava3.internal.operators.observable.k0_2;
-import io.reactivex.rxjava3.internal.operators.single.p;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapNotification;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorNext;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -53,7 +52,7 @@ public final class DriverSearchStream extends ObservableStore {
     public boolean pendingEmit;
     public final AbstractChatScreen<?> searchParams;
     public final boolean isBatchMode;
-    public final io.reactivex.rxjava3.subjects.a_2<EmptyResult> searchSubject;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<EmptyResult> searchSubject;
 
     /**
      * Whether should emit.
@@ -74,10 +73,10 @@ public final class DriverSearchStream extends ObservableStore {
         Observable result;
         // Absent order details skip the search and only run the dispatch action.
         if (!aParams.isPresent()) {
-            result = Observable.u(new SimpleEntry<>(
+            result = Observable.just(new SimpleEntry<>(
                     null,
                     null))
-                    .j(new DispatchAction(14, this));
+                    .doOnComplete(new DispatchAction(14, this));
         } else {
             final OrderDetails orderDetails = (OrderDetails) aParams.get();
             final MessageQueue aMessageQueue = this.searchParams;
@@ -100,13 +99,13 @@ public final class DriverSearchStream extends ObservableStore {
                 if (removedMessages == null) {
                     removedMessages = Collections.emptyList();
                 }
-                Iterable$_EL.forEach(removedMessages, new ItemConsumer(20, items));
+                removedMessages.forEach(new ItemConsumer(20, items));
             }
             // Removed items are failed outside the lock, so their callbacks do not run while the
             // queue is locked.
             if (!removedMessages.isEmpty()) {
                 final QueueException ex = new QueueException(QueueException.QueueErrorCode.MESSAGE_CANCELLED);
-                Iterable$_EL.forEach(removedMessages, new ValueConsumer(20, ex));
+                removedMessages.forEach(new ValueConsumer(20, ex));
             }
 
             final OrderDetails orderDetailsWithoutRegions = orderDetails.copy();
@@ -115,21 +114,21 @@ public final class DriverSearchStream extends ObservableStore {
             orderDetailsWithoutRegions.tripRoutes = null;
 
             final Maybe tariff = aMessageQueue.sendForResult(new ClientEtaRequest(orderDetailsWithoutRegions));
-            final r_2 peekedTariff = new r_2<>(tariff, new ViewCallback(6, aMessageQueue), new MultiMapper(2),
+            final MaybeFlatMapNotification peekedTariff = new MaybeFlatMapNotification<>(tariff, new ViewCallback(6, aMessageQueue), new MultiMapper(2),
                     new DefaultAction());
-            final Maybe tariffWithFallback = new z<>(peekedTariff, new MultiMapper(13));
+            final Maybe tariffWithFallback = new MaybeMap<>(peekedTariff, new MultiMapper(13));
 
-            final Observable res = Observable.u(new SimpleEntry<>(
+            final Observable res = Observable.just(new SimpleEntry<>(
                     null,
                     null))
-                    .j(new ActionRunnable2(15, this));
+                    .doOnComplete(new ActionRunnable2(15, this));
 
             // A missing tariff becomes an empty Optional instead of completing without a value.
-            final Single tariffSingle = tariffWithFallback.d(Optional.empty());
-            final p searchMaybe = new p<>(tariffSingle, new MultiCallback(this, 15, orderDetails));
-            final Observable searchObservable = new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(
+            final Single tariffSingle = tariffWithFallback.defaultIfEmpty(Optional.empty());
+            final SingleFlatMapMaybe searchMaybe = new SingleFlatMapMaybe<>(tariffSingle, new MultiCallback(this, 15, orderDetails));
+            final Observable searchObservable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoAfterSuccess<>(
                     searchMaybe, new SwitchDispatcher(26, this)).x();
-            result = Observable.g(res, new k0_2<>(searchObservable, new SearchResultMapper(17, this)));
+            result = Observable.concat(res, new ObservableOnErrorNext<>(searchObservable, new SearchResultMapper(17, this)));
         }
         return result;
     }
@@ -141,13 +140,13 @@ public final class DriverSearchStream extends ObservableStore {
                               final AbstractChatScreen<?> aMessageQueue, final boolean set, final SinkSwitcher sinkSwitcher) {
         searchParams = aMessageQueue;
         isBatchMode = set;
-        searchSubject = io.reactivex.rxjava3.subjects.a_2.G();
+        searchSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
         // Seeds the subject so the combined stream can emit as soon as the first region info
         // arrives.
         searchSubject.onNext(EmptyResult.INSTANCE);
 
         init(
-                Observable.e(
+                Observable.combineLatest(
                         driversSearchRequests.getRegionInfo(),
                         searchSubject,
                         new FunctionAdapter(8)),

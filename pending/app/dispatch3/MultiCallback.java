@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import account.AccountEvents;
+import cards.CreditCardsUpdate;
 import account.DeleteProfileEvent;
 import app.account.ProfileCheckStore;
 import app.account2.AccountPresenter;
@@ -141,14 +141,12 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
-import io.reactivex.rxjava3.internal.operators.single.p;
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
+import java.util.Comparator;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -268,7 +266,7 @@ public final class MultiCallback
                 // from the source, restoring the entry the view may already have removed; OK does
                 // nothing further here.
                 if (deletePaymentAccountResult != DeletePaymentAccountResult.OK) {
-                    cardsPresenter.fireEventWithData(AccountEvents.Event.NOTIFY_CARD_NOT_DELETED, deletePaymentAccountResult);
+                    cardsPresenter.fireEventWithData(CreditCardsUpdate.Type.NOTIFY_CARD_NOT_DELETED, deletePaymentAccountResult);
                     cardsPresenter.publishCards(cardsPresenter.cardsSource.source.fetch());
                     return;
                 }
@@ -375,7 +373,7 @@ public final class MultiCallback
                 ((PlacesPresenter) target).stopList = (List) obj;
                 return;
             case 20:
-                ((io.reactivex.rxjava3.subjects.h_2) target).onNext((Optional) obj);
+                ((io.reactivex.rxjava3.subjects.Subject) target).onNext((Optional) obj);
                 return;
             case 21: {
                 PaymentPresenter2 paymentPresenter2 = (PaymentPresenter2) target;
@@ -510,7 +508,7 @@ public final class MultiCallback
                 // The rate action short-circuits to a Maybe of the same string, skipping the
                 // remote threshold fetch.
                 if (str.equals("rate")) {
-                    return Maybe.o(str);
+                    return Maybe.just(str);
                 }
                 RemoteConfigFetcher remoteConfig = reviewLauncher.remoteConfig;
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, remoteConfig);
@@ -519,9 +517,9 @@ public final class MultiCallback
                 // The threshold is read from the remote config under the review_orders_threshold
                 // key; the count, 1 and the action are handed to ThresholdCheck to decide against
                 // it.
-                Single threshold = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(config, contactFilter).d(1);
+                Single threshold = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(config, contactFilter).d(1);
                 ThresholdCheck thresholdCheck = new ThresholdCheck(i2, 1, str);
-                return new p<>(threshold, thresholdCheck);
+                return new SingleFlatMapMaybe<>(threshold, thresholdCheck);
             }
             case 1: {
                 CheckoutPresenter2 checkoutPresenter2 = (CheckoutPresenter2) c2;
@@ -568,7 +566,7 @@ public final class MultiCallback
                 // Null or empty input returns the shared empty Observable without touching the
                 // shipping source.
                 if (list2 == null || list2.isEmpty()) {
-                    return io.reactivex.rxjava3.internal.operators.observable.r_2.m;
+                    return io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty.INSTANCE;
                 }
                 ArrayList mapAll = CollectionUtils.mapAll(list2, new ChatMapper(27));
                 HashMap hashMap = new HashMap();
@@ -586,12 +584,12 @@ public final class MultiCallback
                 mapAll.removeAll(hashMap.keySet());
                 // Local results are emitted first as one map; the remote fetch is concatenated
                 // after them and skipped when nothing remains to fetch.
-                Observable u = hashMap.size() > 0 ? Observable.u(hashMap) : io.reactivex.rxjava3.internal.operators.observable.r_2.m;
+                Observable u = hashMap.size() > 0 ? Observable.just(hashMap) : io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty.INSTANCE;
                 if (!mapAll.isEmpty()) {
                     Observable fetchAll = shippingMethodMerger.shippingSource.fetchAll(mapAll);
                     u.getClass();
                     Objects.requireNonNull(fetchAll, "other is null");
-                    u = Observable.g(u, fetchAll);
+                    u = Observable.concat(u, fetchAll);
                 }
                 return u;
             }
@@ -626,9 +624,9 @@ public final class MultiCallback
                 Location2 location2 = (Location2) obj;
                 Single resolved = orderPresenter.serviceProvider.resolve(location2);
                 GeoCallback geoCallback = new GeoCallback(orderPresenter, 19, location2);
-                io.reactivex.rxjava3.internal.operators.single.r_2 regionInfo = new io.reactivex.rxjava3.internal.operators.single.r_2<>(resolved, geoCallback);
+                io.reactivex.rxjava3.internal.operators.single.SingleMap regionInfo = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(resolved, geoCallback);
                 ContactFilter contactFilter = new ContactFilter(orderPresenter, 28, location2);
-                return new io.reactivex.rxjava3.internal.operators.single.o_2<>(regionInfo, contactFilter).o(new ActionRunnable2(27, orderPresenter));
+                return new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(regionInfo, contactFilter).o(new ActionRunnable2(27, orderPresenter));
             }
             case 10: {
                 SelectPaymentMethodPresenter selectPaymentMethodPresenter = (SelectPaymentMethodPresenter) c2;
@@ -637,7 +635,7 @@ public final class MultiCallback
                 Completable completable;
                 // True completes immediately; false runs the billing source work.
                 if (bool.booleanValue()) {
-                    completable = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                    completable = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
                 } else {
                     ComponentFactory billingSource = selectPaymentMethodPresenter.billingSource;
                     completable = billingSource.build(selectPaymentMethodPresenter, new ShapeSupplier(billingSource, 0), new ActionConsumer(billingSource, 7));
@@ -681,7 +679,7 @@ public final class MultiCallback
                 Identifier identifier = (Identifier) obj;
                 Maybe service = serviceHolder2.serviceClient.fetch(identifier);
                 MultiFunction multiFunction = new MultiFunction(8);
-                return new io.reactivex.rxjava3.internal.jdk8.a_2<>(service, multiFunction);
+                return new io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional<>(service, multiFunction);
             }
             case 20: {
                 RouteKey routeKey = (RouteKey) c2;
@@ -760,7 +758,7 @@ public final class MultiCallback
     public final Object apply(Object obj, Object obj2) {
         // Results are ordered by the first key descending, then the second key ascending, then the
         // third descending; an absent location is passed to the target function as null.
-        return (List) ((Stream) ((BiFunction) this.target).apply(Collection$_EL.stream((List) obj), (Location2) ((Optional) obj2).orElse(null))).sorted(Comparator$_EL.thenComparing(Comparator$_EL.thenComparing(Comparator$_CC.comparing(new MappingFunction(2), Comparator$_CC.reverseOrder()), new ProjectionFunction(1)), new ChatSelector(27), Comparator$_CC.reverseOrder())).collect(Collectors.toList());
+        return (List) ((Stream) ((BiFunction) this.target).apply(((List) obj).stream(), (Location2) ((Optional) obj2).orElse(null))).sorted(Comparator.comparing(new MappingFunction(2), Comparator.reverseOrder()).thenComparing(new ProjectionFunction(1)).thenComparing(new ChatSelector(27), Comparator.reverseOrder())).collect(Collectors.toList());
     }
 
     public MultiCallback(int i, Object obj) {

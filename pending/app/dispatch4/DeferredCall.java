@@ -5,7 +5,7 @@ import app.retry.DelayMapper;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 public final class DeferredCall implements Supplier<Single> {
 
@@ -22,7 +22,7 @@ public final class DeferredCall implements Supplier<Single> {
         // Index 0 maps the fetched quote through a delay mapper; every other index returns the raw
         // fetch.
         switch (index) {
-            case 0: return new r_2<>(this.owner.repo.fetchQuote(this.input),
+            case 0: return new SingleMap<>(this.owner.repo.fetchQuote(this.input),
                     new DelayMapper(21));
             default: return this.owner.repo.fetchQuote(this.input);
         }

@@ -13,8 +13,8 @@ import location.ViewCallback;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.maybe.q_2;
-import io.reactivex.rxjava3.internal.operators.single.p;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 
 public final class ReviewLauncher {
 
@@ -39,18 +39,18 @@ public final class ReviewLauncher {
         RemoteConfigFetcher config = this.tripStore;
         var parser = new SwitchingHandler(6);
         Maybe page = config.getConfigPage();
-        Single trigger = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(page,
+        Single trigger = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(page,
                 new ContactFilter(parser, 13, "review_trigger_event"))
                 .d("rate");
-        var triggered = new p<>(trigger, new ViewCallback(16, value));
-        var rated = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(triggered,
+        var triggered = new SingleFlatMapMaybe<>(trigger, new ViewCallback(16, value));
+        var rated = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(triggered,
                 new ReviewPrompt(this, threshold, days));
-        var checked = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(rated,
+        var checked = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(rated,
                 new app.dispatch3.MultiCallback(0, this));
-        Completable launch = new q_2<>(checked, new MultiCallback(this, 17, value));
+        Completable launch = new MaybeFlatMapCompletable<>(checked, new MultiCallback(this, 17, value));
         return launch
-                .l(new ErrorHandler(this.log, 7))
-                .r();
+                .doOnError(new ErrorHandler(this.log, 7))
+                .onErrorComplete();
     }
 
 }

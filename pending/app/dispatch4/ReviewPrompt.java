@@ -7,7 +7,7 @@ import app.retry.ConfigLookup;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.single.p;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 
 public final class ReviewPrompt implements Function<String, Maybe<String>> {
 
@@ -26,10 +26,10 @@ public final class ReviewPrompt implements Function<String, Maybe<String>> {
         RemoteConfigFetcher config = this.owner.tripStore;
         var lookup = new ConfigLookup(21, config);
         Maybe page = config.getConfigPage();
-        Single ratingThreshold = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(page,
+        Single ratingThreshold = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(page,
                 new ContactFilter(lookup, 13, "review_rating_threshold"))
                 .d(this.days);
         // Mode 0 emits the value only when the threshold is at least the fetched count.
-        return new p<>(ratingThreshold, new ThresholdCheck(this.threshold, 0, value));
+        return new SingleFlatMapMaybe<>(ratingThreshold, new ThresholdCheck(this.threshold, 0, value));
     }
 }

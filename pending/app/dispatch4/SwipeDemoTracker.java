@@ -5,9 +5,9 @@ import app.config.ConfigSource;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Action;
-import io.reactivex.rxjava3.internal.operators.completable.v_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableTimer;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -54,8 +54,8 @@ public final class SwipeDemoTracker {
                 Objects.requireNonNull(unit, "unit is null");
                 Objects.requireNonNull(scheduler, "scheduler is null");
                 // The flag action runs 750 ms after subscription.
-                return new v_2(750L, unit, scheduler)
-                        .d(new io.reactivex.rxjava3.internal.operators.completable.e(1, timer));
+                return new CompletableTimer(750L, unit, scheduler)
+                        .andThen(new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(timer));
             }
         }
         var active = pending.get(kind);

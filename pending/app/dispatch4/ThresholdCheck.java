@@ -21,9 +21,9 @@ public final class ThresholdCheck implements Function<Integer, Maybe<String>> {
             // This is inclusive: with a threshold of 3 and a count of 3, the value is emitted; a
             // count of 4 gives an empty result.
             case 0: return (threshold >= count) ?
-                    Maybe.just(value) : Maybe.j();
+                    Maybe.just(value) : Maybe.empty();
             default: return (threshold >= count) ?
-                    Maybe.just(value) : Maybe.j();
+                    Maybe.just(value) : Maybe.empty();
         }
     }
 }

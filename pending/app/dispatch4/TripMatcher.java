@@ -14,9 +14,9 @@ import util.LocationUtils;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.maybe.z;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -40,12 +40,11 @@ public final class TripMatcher {
 
     public final Single<RegionInfoResponse> fetchMatches(Location2 input) {
         Maybe fares = this.repo.observeFare(input);
-        var matched = new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(fares, new MatchFilter(input));
-        Maybe mapped = new z<>(matched, new DelayMapper(22));
+        var matched = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter<>(fares, new MatchFilter(input));
+        Maybe mapped = new MaybeMap<>(matched, new DelayMapper(22));
         // When no stored fare passes the filter, the call falls back to a fresh remote fetch
         // through DeferredCall with index 1.
-        return mapped.w(new io.reactivex.rxjava3.internal.operators.single.c_2(0,
-                new DeferredCall(this, input, 1)));
+        return mapped.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.single.SingleDefer(new DeferredCall(this, input, 1)));
     }
 
     public static boolean sameMatches(@NotNull ArrayList<WorkingZone> regions,

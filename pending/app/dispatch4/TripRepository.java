@@ -20,7 +20,7 @@ import util.StringUtils;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.observable.x_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -51,7 +51,7 @@ public final class TripRepository {
 
     public final Maybe<PaymentFlags> loadTripsFor(List<Identifier> ids) {
         return loader.loadTrips(ids)
-                .i(new MultiCallback(8, this));
+                .doOnSuccess(new MultiCallback(8, this));
     }
 
     public final Single<PaymentAccount> submitRequest(
@@ -77,7 +77,7 @@ public final class TripRepository {
 
         // When every field is blank, the send still happens with an empty tuple list.
         Single sent = repo.api.send(id, tuples, encKey);
-        return new io.reactivex.rxjava3.internal.operators.single.n_2<>(sent,
+        return new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(sent,
                 new ContactFilter(this, 24, fields));
     }
 
@@ -86,18 +86,18 @@ public final class TripRepository {
             RequestParams cache
     ) {
         // Each item is emitted on its own, and the results are gathered into one list at the end.
-        Observable source = Observable.t(items);
-        var withActions = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(source,
+        Observable source = Observable.fromIterable(items);
+        var withActions = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(source,
                 new ActionDispatcher(0, this),
-                io.reactivex.rxjava3.internal.functions.a_2.d,
-                io.reactivex.rxjava3.internal.functions.a_2.c);
-        Observable adapted = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(withActions,
+                io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(),
+                io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
+        Observable adapted = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(withActions,
                 new FunctionAdapter(12))
                 .v(new MappingFunction(9));
-        var states = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(adapted,
+        var states = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(adapted,
                 new MultiFunction(0, cache));
         // The final switch step receives the same params object as the per-item mapping above.
-        return new x_2<>(states, new SwitchCallback(this, 19, cache)).F();
+        return new ObservableFlatMapSingle<>(states, new SwitchCallback(this, 19, cache), false).F();
     }
 
     /**

@@ -14,8 +14,8 @@ import repository2.TripRepository;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 import java.util.HashSet;
 import java.util.List;
@@ -95,20 +95,20 @@ public final class TripSelector {
         var items = store.getAllByName(value);
         // With null or empty ids this returns a completable that finishes at once, although the
         // lookup above has already run.
-        if (ids == null || ids.isEmpty()) return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+        if (ids == null || ids.isEmpty()) return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
 
-        Observable source = Observable.t(items);
-        s_2 matched = new s_2<>(source, new CallbackDispatcher(27, ids));
-        s_2 mapped = new s_2<>(matched, new MappingFunction(12));
-        Single results = new s_2<>(mapped, new DelayMapper(16))
+        Observable source = Observable.fromIterable(items);
+        ObservableFilter matched = new ObservableFilter<>(source, new CallbackDispatcher(27, ids));
+        ObservableFilter mapped = new ObservableFilter<>(matched, new MappingFunction(12));
+        Single results = new ObservableFilter<>(mapped, new DelayMapper(16))
                 .v(new FunctionAdapter(14))
                 .F();
-        r_2 checked = new r_2<>(results, new MappingFunction(13));
-        Completable update = new io.reactivex.rxjava3.internal.operators.single.o_2<>(checked,
+        SingleMap checked = new SingleMap<>(results, new MappingFunction(13));
+        Completable update = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(checked,
                 new MultiFunction(1, this));
         return update
-                .l(new ErrorLogger(log, 3))
-                .r();
+                .doOnError(new ErrorLogger(log, 3))
+                .onErrorComplete();
     }
 
 }

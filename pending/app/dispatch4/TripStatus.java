@@ -63,7 +63,7 @@ public final class TripStatus {
      */
     public final Observable<Collection<PaymentCardModel>> observeAll() {
         return source.observeGroups()
-                .A(new Collection[]{source.getCurrent()});
+                .startWithArray(new Collection[]{source.getCurrent()});
     }
 
 }

@@ -61,7 +61,7 @@ import handlers.NamedHandler;
 import hashing.Hasher;
 import modules.ContextComponent;
 import modules.ContextModule;
-import proto.ProtoMessage;
+import protocol.Message2;
 import tasks.CompletionSource;
 import util.StreamUtils;
 
@@ -440,7 +440,7 @@ public class ProtoWriter implements ErrorReporter, Provider, PhoneInputField, Ha
         ((Map) target).put(name, handler);
     }
 
-    public final void writeGroup(int field, boolean flag, Class type, ProtoMessage message) throws IOException {
+    public final void writeMessage(int field, boolean flag, Class type, Message2 message) throws IOException {
         // Wire type 3 starts a group, wire type 4 ends it
         writeTag(field, 3);
         if (message == null) {

@@ -17,6 +17,8 @@ import android.view.ViewGroup
 
 import com.google.android.gms.common.api.internal.LifecycleCallback
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks
+import com.google.firebase.inappmessaging.model.InAppMessage
 import com.lanviren.taxi.design.customviews.TextField
 
 import app.checkout2.a1_2
@@ -32,8 +34,8 @@ import payment.api.s1_2
 import payment.api.v0_2
 import payment.api.w0
 
-import io.reactivex.rxjava3.core.v_2
-import io.reactivex.rxjava3.internal.operators.observable.h0_2
+import io.reactivex.rxjava3.core.SingleOnSubscribe
+import io.reactivex.rxjava3.internal.operators.observable.ObservableNever
 
 import java.util.Objects
 import java.util.Optional
@@ -80,7 +82,7 @@ class SwitchingCallback(
     @JvmField val argument: Any?
 ) : a5.b_2.a_2<Any?>, r_2.a_2<Any?, Any?>, FirebaseInAppMessagingDisplay, io.reactivex.functions.a_2,
     io.reactivex.functions.e<Any?, Any?>, a7.f_2<Any?>, io.reactivex.functions.f_2<Any?>, a7.a_2<Any?, Any?>,
-    io.reactivex.rxjava3.functions.j_2<Any?, Any?>, v_2<Any?>, o.a_2.e {
+    io.reactivex.rxjava3.functions.Function<Any?, Any?>, SingleOnSubscribe<Any?>, o.a_2.e {
 
     /**
      * kind picks the branch, and any kind without its own case falls through to else. The casts
@@ -113,7 +115,7 @@ class SwitchingCallback(
                 val storedImpressions = input as hb.b_2
                 x_2.D("Existing impressions: " + storedImpressions.toString())
                 val builder = hb.b_2.E()
-                for (impression in storedImpressions.C() as com.google.protobuf.x_2.c_2<hb.a_2>) {
+                for (impression in storedImpressions.C() as com.google.protobuf.Internal.ProtobufList<hb.a_2>) {
                     // Impressions whose id is in campaignIds are dropped and the rest are kept in
                     // order. An empty set keeps every impression.
                     if (!campaignIds.contains(impression.D())) {
@@ -292,17 +294,17 @@ class SwitchingCallback(
                     }
                 }
                 // Expiration out of range: replace it with one day from now.
-                val responseBuilder =
-                    response.q(com.google.protobuf.v_2.f_2.NEW_BUILDER) as com.google.protobuf.v_2.a_2
+                val responseBuilder: com.google.protobuf.GeneratedMessageLite.Builder<hb.e, *> =
+                    response.newBuilderForType()
                 // The builder starts as a copy of the response, so every field except the
                 // expiration carries over. One day is 86,400,000 ms added to the current clock
                 // value.
-                responseBuilder.m(response)
-                val expirationBuilder: com.google.protobuf.v_2.a_2 = responseBuilder as hb.e.a_2
+                responseBuilder.mergeFrom(response)
                 val expiration = TimeUnit.DAYS.toMillis(1L) + clock.a()
-                expirationBuilder.l()
-                hb.e.B(expirationBuilder.n as hb.e, expiration)
-                expirationBuilder.j() as hb.e
+                // The copy is given the new expiration while this branch alone holds it.
+                val updated = responseBuilder.build()
+                hb.e.B(updated, expiration)
+                updated
             }
             10 -> {
                 val source = target as fc.p
@@ -321,30 +323,30 @@ class SwitchingCallback(
                 val logWriter = target as hd.x_2
                 val originalError = argument as Throwable?
                 val error = input as Throwable
-                if (error is pe.b_2) {
+                if (error is org.json.JSONException) {
                     var originalStackTrace: String? = null
                     if (originalError != null) {
                         originalStackTrace = qf.e.a(originalError)
                     }
                     val stackTrace = qf.e.a(error)
-                    // Only pe.b_2 errors become this JSON report, and every other error passes
+                    // Only JSONException errors become this JSON report, and every other error passes
                     // through unchanged. Double quotes in the text are escaped with a backslash. A
                     // null message or stack trace is appended as the text null, which includes
                     // ORIGINAL_STACK_TRACE when there is no original error.
                     val builder = StringBuilder("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"")
                     val message = error.message
-                    io.reactivex.rxjava3.core.s_2.o(
+                    io.reactivex.rxjava3.core.Single.just(
                         builder.append(message?.replace("\"", "\\\"")).append("\",\"STACK_TRACE\":\"")
                             .append(stackTrace?.replace("\"", "\\\""))
                             .append("\",\"ORIGINAL_STACK_TRACE\":\"")
                             .append(originalStackTrace?.replace("\"", "\\\"")).append("\"}").toString()
                     )
                 } else {
-                    io.reactivex.rxjava3.core.s_2.j(error)
+                    io.reactivex.rxjava3.core.Single.error<Any?>(error)
                 }
             }
             13 -> {
-                val mapper = target as io.reactivex.rxjava3.functions.j_2<Any?, Any?>
+                val mapper = target as io.reactivex.rxjava3.functions.Function<Any?, Any?>
                 val key = argument as String
                 oh.g_2.d(mapper.apply((input as g0_2).a(key)))
             }
@@ -358,9 +360,9 @@ class SwitchingCallback(
                 val found = values.firstOrNull { it.d() == cachedValue }
                 if (found != null) {
                     zg.e.a.n("Enum $key state from cache: ${found.d()}")
-                    io.reactivex.rxjava3.core.i_2.o(found)
+                    io.reactivex.rxjava3.core.Maybe.just(found)
                 } else {
-                    io.reactivex.rxjava3.core.i_2.j()
+                    io.reactivex.rxjava3.core.Maybe.empty<Any?>()
                 }
             }
             16 -> {
@@ -398,12 +400,12 @@ class SwitchingCallback(
                     routeQuery.q = points
                     val response = api.x(routeQuery)
                     val mapper = kc.b_2(2)
-                    val mapped = io.reactivex.rxjava3.internal.operators.single.n_2(response, mapper)
+                    val mapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any?, Any?>(response, mapper)
                     val fallback: List<Any?> = Collections.emptyList()
                     Objects.requireNonNull(fallback, "item is null")
-                    io.reactivex.rxjava3.internal.operators.single.t_2(mapped, null, fallback).t()
+                    io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn(mapped, null, fallback).toObservable()
                 } else {
-                    io.reactivex.rxjava3.core.o_2.u(Collections.emptyList<Any?>())
+                    io.reactivex.rxjava3.core.Observable.just(Collections.emptyList<Any?>())
                 }
             }
             17 -> {
@@ -413,10 +415,10 @@ class SwitchingCallback(
                 if ((input as Optional<*>).isPresent) {
                     val response = api.x(c2_2(order.l()))
                     val mapper = oh.f_2(3)
-                    io.reactivex.rxjava3.internal.operators.single.r_2(response, mapper).t()
+                    io.reactivex.rxjava3.internal.operators.single.SingleMap<Any?, Any?>(response, mapper).t()
                         .D(wc.a_2(api, 17, order))
                 } else {
-                    io.reactivex.rxjava3.core.o_2.u(af.a_2.e)
+                    io.reactivex.rxjava3.core.Observable.just(af.a_2.e)
                 }
             }
             18 -> {
@@ -424,11 +426,11 @@ class SwitchingCallback(
                 val state = argument as qi.m_2
                 val events = stateMachine.g(input)
                 val onNext = wc.a_2(stateMachine, 3, state)
-                val onError = io.reactivex.rxjava3.internal.functions.a_2.d
-                val onComplete = io.reactivex.rxjava3.internal.functions.a_2.c
-                io.reactivex.rxjava3.core.o_2.g(
-                    io.reactivex.rxjava3.internal.operators.observable.m_2(events, onNext, onError, onComplete),
-                    h0_2.m
+                val onError = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer<Throwable>()
+                val onComplete = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION
+                io.reactivex.rxjava3.core.Observable.concat(
+                    io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach(events, onNext, onError, onComplete, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION),
+                    ObservableNever.INSTANCE
                 )
             }
             19 -> {
@@ -460,9 +462,9 @@ class SwitchingCallback(
                 if (account != null) {
                     val lookup = resolver.d.a.a(account)
                     val mapper = hd.r_2(29, item)
-                    io.reactivex.rxjava3.internal.operators.single.r_2(lookup, mapper)
+                    io.reactivex.rxjava3.internal.operators.single.SingleMap<Any?, Any?>(lookup, mapper)
                 } else {
-                    io.reactivex.rxjava3.core.s_2.o(item as ib.t0_2)
+                    io.reactivex.rxjava3.core.Single.just(item as ib.t0_2)
                 }
             }
             24 -> {
@@ -504,27 +506,27 @@ class SwitchingCallback(
                     val itemManager = presenter.A
                     val item = itemManager.i(qf.i_2.k(order))
                     itemManager.e(0, item)
-                    val itemReady: io.reactivex.rxjava3.core.i_2<*>
+                    val itemReady: io.reactivex.rxjava3.core.Maybe<*>
                     // A ready item is emitted at once. Otherwise every caller waits on one subject
                     // stored in item.s, which is created on first need and reused after that.
                     if (item.w()) {
-                        itemReady = io.reactivex.rxjava3.core.i_2.o(item)
+                        itemReady = io.reactivex.rxjava3.core.Maybe.just(item)
                     } else {
                         var pending = item.s
                         if (pending == null) {
-                            val subject = io.reactivex.rxjava3.subjects.c_2<vj.b_2>()
+                            val subject = io.reactivex.rxjava3.subjects.MaybeSubject.create<vj.b_2>()
                             pending = subject
                             item.s = subject
                         }
                         itemReady = pending
                     }
                     val mapper = a1_2(6)
-                    io.reactivex.rxjava3.internal.operators.maybe.q_2(itemReady, mapper)
+                    io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable(itemReady, mapper)
                 } else {
                     val mode = cm.r_2.d_2.SHOW_CURRENT_ITEM
                     presenter.q(mode, null)
                     presenter.U(Optional.empty())
-                    io.reactivex.rxjava3.internal.operators.completable.h_2.m
+                    io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE
                 }
             }
             else -> {
@@ -536,7 +538,7 @@ class SwitchingCallback(
                 // CONFIRM_FEE_REQUIRED is emitted, and any other case yields FAILED.
                 if (response.m) {
                     interactor.e()
-                    io.reactivex.rxjava3.core.i_2.j()
+                    io.reactivex.rxjava3.core.Maybe.empty<Any?>()
                 } else {
                     val fee: q2_2? = if (response.n) response.o else null
                     val outcome = if (fee != null) {
@@ -545,7 +547,7 @@ class SwitchingCallback(
                     } else {
                         ul.b_2.FAILED
                     }
-                    io.reactivex.rxjava3.core.i_2.o(outcome)
+                    io.reactivex.rxjava3.core.Maybe.just<Any?>(outcome)
                 }
             }
         }
@@ -566,15 +568,15 @@ class SwitchingCallback(
         return store.c.g0(transportContext)
     }
 
-    override fun displayMessage(message: na.i_2, callbacks: z9.o_2) {
-        val display = target as ba.a_2
+    override fun displayMessage(message: InAppMessage, callbacks: FirebaseInAppMessagingDisplayCallbacks) {
+        val display = target as com.google.firebase.inappmessaging.display.FirebaseInAppMessagingDisplay
         val activity = argument as Activity
-        // Only one message is shown at a time. A trigger that arrives while display.v is set is
+        // Only one message is shown at a time. A trigger that arrives while a message is active is
         // logged and dropped.
-        if (display.v == null) {
-            display.v = message
-            display.w = callbacks
-            display.c(activity)
+        if (display.inAppMessage == null) {
+            display.inAppMessage = message
+            display.callbacks = callbacks
+            display.showActiveFiam(activity)
         } else {
             yo.w_2.P("Active FIAM exists. Skipping trigger")
         }
@@ -602,13 +604,14 @@ class SwitchingCallback(
 
     override fun onSuccess(input: Any?) {
         val metricsLogger = target as a0_2
-        val message = argument as na.i_2
+        val message = argument as InAppMessage
         val installationId = input as String
         val eventType = z9.i_2.CLICK_EVENT_TYPE
         val builder = metricsLogger.a(message, installationId)
-        builder.l()
-        z9.a_2.C(builder.n as z9.a_2, eventType)
-        val bytes = (builder.j() as z9.a_2).h()
+        // The event is built, given its type while this call alone holds it, then serialised.
+        val event = builder.build() as z9.a_2
+        z9.a_2.C(event, eventType)
+        val bytes = event.toByteArray()
         (metricsLogger.a as c9.a_2).a(bytes)
     }
 
@@ -631,7 +634,7 @@ class SwitchingCallback(
         }
     }
 
-    override fun subscribe(emitter: io.reactivex.rxjava3.core.t_2<Any?>) {
+    override fun subscribe(emitter: io.reactivex.rxjava3.core.SingleEmitter<Any?>) {
         val verifier = target as di.d_2
         val siteKey = argument as String
         val client = verifier.b
@@ -654,10 +657,10 @@ class SwitchingCallback(
         listenerQueue.a(successListener)
         val activity = verifier.c
         // Listeners are tied to the activity and dropped when it stops.
-        val fragment = LifecycleCallback.b(activity)
+        val fragment = LifecycleCallback.getFragment(activity)
         // An existing callback stored on the fragment under this tag is reused, and a new one is
         // created only when none is found.
-        val stopCallback = (fragment.o(a7.x_2::class.java, "TaskOnStopCallback") as a7.x_2?) ?: a7.x_2(fragment)
+        val stopCallback = (fragment.getCallbackOrNull(a7.x_2::class.java, "TaskOnStopCallback") as a7.x_2?) ?: a7.x_2(fragment)
         // Additions to the list are synchronized on the list itself, and the listener is held only
         // weakly.
         synchronized(stopCallback.n) {
@@ -668,8 +671,8 @@ class SwitchingCallback(
         val onFailure = ih.k_2(emitter, 1)
         val failureListener = a7.q_2(executor, onFailure)
         listenerQueue.a(failureListener)
-        val failureFragment = LifecycleCallback.b(activity)
-        val failureStopCallback = failureFragment.o(a7.x_2::class.java, "TaskOnStopCallback") as a7.x_2?
+        val failureFragment = LifecycleCallback.getFragment(activity)
+        val failureStopCallback = failureFragment.getCallbackOrNull(a7.x_2::class.java, "TaskOnStopCallback") as a7.x_2?
         (failureStopCallback ?: a7.x_2(failureFragment)).i(failureListener)
         task.x()
     }

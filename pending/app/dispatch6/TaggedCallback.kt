@@ -103,12 +103,12 @@ class TaggedCallback : QueueListener, EventDao.Listener, ConfigListener, Functio
                 // A stored status answers directly; without one the check runs lazily on subscription.
                 return (if (rootCheck.isPresent) {
                     // The mapping follows RootStatus declaration order, so reordering its
-                    // constants changes results. Ordinal 2 returns Maybe.j() early, and an unknown
+                    // constants changes results. Ordinal 2 returns Maybe.empty() early, and an unknown
                     // ordinal throws.
                     val rooted = when ((rootCheck.get() as RootChecker.RootStatus).ordinal) {
                         0 -> true
                         1 -> false
-                        2 -> return Maybe.j<Boolean>()
+                        2 -> return Maybe.empty<Boolean>()
                         else -> throw IllegalCaseException()
                     }
                     Maybe.just(rooted)

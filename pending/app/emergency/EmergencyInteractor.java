@@ -16,7 +16,7 @@ import app.screens.PhoneNumbersScreen;
 import app.ui.event.PhoneEvent;
 import dispatch.TaskScheduler;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.function.Consumer;
 
@@ -112,7 +112,7 @@ public final class EmergencyInteractor extends BaseMvpPresenter {
     }
 
     @Override
-    public final o_2<PhoneEvent> createIntentStream() {
+    public final Observable<PhoneEvent> createIntentStream() {
         Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(new ActionBiFunction(6));
         EmergencyInteractor interactor = this;
         EmergencyPresenter viewModel = (EmergencyPresenter) interactor.model;
@@ -127,11 +127,11 @@ public final class EmergencyInteractor extends BaseMvpPresenter {
 
         ViewModelBinding.ResultBinding progressProperty = viewModel.progressProperty;
         // Contact clicks are mapped through the interactor before joining the intent stream.
-        o_2 progressObservable = progressProperty.events.v(new MultiFunction(28, interactor));
+        Observable progressObservable = progressProperty.clicks.v(new MultiFunction(28, interactor));
         intentBinder.addSubscription(progressObservable);
 
         ViewModelBinding.ResultBinding cancelProperty = viewModel.cancelProperty;
-        o_2 cancelObservable = cancelProperty.events.v(new MultiCallback(27, interactor));
+        Observable cancelObservable = cancelProperty.clicks.map(new MultiCallback(27, interactor));
         intentBinder.addSubscription(cancelObservable);
 
         return intentBinder.getIntents();

@@ -62,9 +62,9 @@ class ObjectDispatcher(val type: Int)
     io.reactivex.functions.e,
     io.reactivex.functions.f_2,
     transport.PayloadTransformer, tasks.CompletionHandler, tasks.ValueContinuation,
-    io.reactivex.rxjava3.functions.j_2,
-    io.reactivex.rxjava3.functions.k_2,
-    io.reactivex.rxjava3.functions.c_2 {
+    io.reactivex.rxjava3.functions.Function,
+    io.reactivex.rxjava3.functions.Predicate,
+    io.reactivex.rxjava3.functions.BiFunction {
 
     override fun apply(o: Any?): Any? {
         return when (type) {
@@ -101,7 +101,7 @@ class ObjectDispatcher(val type: Int)
             18 -> o as ByteArray
             21 -> Sources.just((o as Container).contents)
             23 -> RecordView(o as Record)
-            25 -> io.reactivex.rxjava3.internal.operators.completable.h_2.m
+            25 -> io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE
             27 -> Collections.emptyList<Any>()
             28 -> Optional.of(o as Item)
             else -> (o as Optional<Any>).map(OptionalMappers(1))

@@ -32,7 +32,7 @@ import features.FeatureGate;
 
 import firebase.auth.internal.PixKeyFactory;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -75,8 +75,8 @@ public final class TaskHandler
             io.reactivex.functions.f_2,
             Continuation,
             Transformer,
-            io.reactivex.rxjava3.functions.k_2,
-            io.reactivex.rxjava3.functions.j_2
+            io.reactivex.rxjava3.functions.Predicate,
+            io.reactivex.rxjava3.functions.Function
 {
     /**
      * Fixed at construction; it selects the behavior in every interface method.
@@ -126,7 +126,7 @@ public final class TaskHandler
             case 26:
                 return ((AuthenticateResponse) t).result;
             case 28:
-                return (io.reactivex.rxjava3.core.f_2) ((Supplier) t).get();
+                return (io.reactivex.rxjava3.core.CompletableSource) ((Supplier) t).get();
             default:
                 // An empty Optional makes get() throw NoSuchElementException.
                 return (VerificationMethod) ((Optional) t).get();

@@ -8,7 +8,7 @@ import app.messages.ExtendedTariff;
 import messages.Tariff;
 import app.messages.TrackingMode;
 import app.messages.TripFee;
-import messages.VehicleType;
+import app.messages.VehicleType;
 import app.messages2.Fee;
 import app.messages2.Identifier;
 import app.messages2.Money;

@@ -4,7 +4,7 @@ import app.localization2.LocalizedText;
 import messages.OrderDetails;
 import messages.Tariff;
 import app.messages.TrackingMode;
-import messages.VehicleType;
+import app.messages.VehicleType;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

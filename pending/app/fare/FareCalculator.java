@@ -16,7 +16,7 @@ import app.messages2.Route;
 import util.CollectionUtils2;
 import util.MoneyUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -5,7 +5,7 @@ import app.messages.Tariff;
 import app.messages2.CurrencyCode;
 import app.messages2.Route;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.function.Function;

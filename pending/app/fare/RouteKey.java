@@ -1,7 +1,7 @@
 package app.fare;
 
 import app.messages.TrackingMode;
-import messages.VehicleType;
+import app.messages.VehicleType;
 
 import org.jetbrains.annotations.NotNull;
 

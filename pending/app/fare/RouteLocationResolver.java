@@ -8,7 +8,7 @@ import app.messages2.Waypoint;
 import app.messages2.WaypointType;
 import util.GeoUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

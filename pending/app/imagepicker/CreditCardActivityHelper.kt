@@ -2,7 +2,7 @@ package app.imagepicker
 
 import android.app.Activity
 import androidx.activity.ComponentActivity
-import d.e
+import androidx.activity.result.contract.ActivityResultContracts
 
 class CreditCardActivityHelper(
     private val activity: ComponentActivity,
@@ -12,7 +12,7 @@ class CreditCardActivityHelper(
      * Registered during construction, because registerForActivityResult must be called before the
      * activity is started. Any result other than RESULT_OK is reported as onCancelled.
      */
-    private val launcher = activity.registerForActivityResult(e()) { result ->
+    private val launcher = activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode != Activity.RESULT_OK) {
             listener.onCancelled()
         }

@@ -4,14 +4,14 @@ import com.google.firebase.inappmessaging.model.MessageType;
 
 import java.util.HashMap;
 
-import na.e;
-import na.i_2;
+import com.google.firebase.inappmessaging.model.CampaignMetadata;
+import com.google.firebase.inappmessaging.model.InAppMessage;
 
 /**
  * Passes everything straight to its base type and adds no behaviour.
  */
-public final class InAppMessageRenderer extends i_2 {
-    public InAppMessageRenderer(e baseMessage, MessageType messageType, HashMap<String, String> hashMap) {
+public final class InAppMessageRenderer extends InAppMessage {
+    public InAppMessageRenderer(CampaignMetadata baseMessage, MessageType messageType, HashMap<String, String> hashMap) {
         super(baseMessage, messageType, hashMap);
     }
 }

@@ -39,7 +39,7 @@ import icons.IconLoader;
 
 import inject.Provider;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import keys.KeyStore;
 
@@ -78,8 +78,8 @@ import app.config.SdkConfig;
 import sessions.SessionFactory;
 
 import storage.ItemStore;
-import storage.PreferenceStoreApi;
-import storage.TileCacheApi;
+import app.api.PreferenceStoreApi;
+import app.api.TileCacheApi;
 
 import app.callbacks2.EventSink;
 import app.callbacks2.RemoteConfigFetcher;
@@ -104,7 +104,7 @@ public final class AppComponent implements StringTable {
     public Provider<ChannelState> channelStateProvider;
     public Provider<ChannelContext<? extends BasePresenter<?>, ? extends ViewRouter>> channelContextProvider;
     public Provider<CacheApi> cacheApiProvider;
-    public Provider<r_2> schedulerProvider;
+    public Provider<Scheduler> schedulerProvider;
     public Provider<ActionRunner> actionRunnerProvider;
     public Provider<BasePresenter<?>> presenterProvider;
     public Provider<PermissionRepository> permissionRepositoryProvider;
@@ -328,7 +328,7 @@ public final class AppComponent implements StringTable {
     }
 
     @Override
-    public final r_2 getScheduler() {
+    public final Scheduler getScheduler() {
         return schedulerProvider.get();
     }
 

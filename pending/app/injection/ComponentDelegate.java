@@ -2,8 +2,8 @@ package app.injection;
 
 import app.permissions.PermissionRepository;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import app.retry.TaskAdapter;
 
@@ -13,7 +13,7 @@ import java.util.function.Function;
 
 import mapping.IndexedMapper;
 
-import messages.Message;
+import protocol.Message2;
 
 import app.presenter2.BasePresenter;
 
@@ -25,7 +25,7 @@ import trips.TripInfo;
  * message handler table.
  */
 public class ComponentDelegate<S extends BasePresenter<?>> implements PermissionRepository {
-    public final HashMap<Integer, Function<? extends Message, Boolean>> handlers = new HashMap<>();
+    public final HashMap<Integer, Function<? extends Message2, Boolean>> handlers = new HashMap<>();
     public final S component;
 
     public ComponentDelegate(S component) {
@@ -33,12 +33,12 @@ public class ComponentDelegate<S extends BasePresenter<?>> implements Permission
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 getPermissionState() {
+    public final io.reactivex.rxjava3.subjects.PublishSubject getPermissionState() {
         return this.component.resetSignal;
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.a_2 getResultSubject() {
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject getResultSubject() {
         return this.component.hiddenSignal;
     }
 
@@ -48,7 +48,7 @@ public class ComponentDelegate<S extends BasePresenter<?>> implements Permission
     }
 
     @Override
-    public final <T extends Message> void registerHandler(final int n, final Function<T, Boolean> function) {
+    public final <T extends Message2> void registerHandler(final int n, final Function<T, Boolean> function) {
         // Each message id may be registered once. On a duplicate the new handler has already
         // replaced the old one in the map before the exception is thrown.
         if (this.handlers.put(n, function) != null) {
@@ -62,41 +62,41 @@ public class ComponentDelegate<S extends BasePresenter<?>> implements Permission
     }
 
     @Override
-    public final o_2<List<CompanyDocument>> getPermissionList() {
+    public final Observable<List<CompanyDocument>> getPermissionList() {
         S component = this.component;
         // The ready signal is mapped through the presenter-bound adapter, then the second operator
         // is applied, and the result is finally mapped with the IndexedMapper selected by 2 into
         // the document list.
-        return component.readySignal.v(new TaskAdapter(11, component)).i().v(new IndexedMapper(2));
+        return component.readySignal.map(new TaskAdapter(11, component)).distinctUntilChanged().v(new IndexedMapper(2));
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 getDeniedSubject() {
+    public final io.reactivex.rxjava3.subjects.PublishSubject getDeniedSubject() {
         return this.component.routeSignal;
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.a_2 getPermissionSubject() {
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject getPermissionSubject() {
         return this.component.eventSignal;
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.a_2 getPermissionStatus() {
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject getPermissionStatus() {
         return this.component.lastLocation;
     }
 
     @Override
-    public final <T extends Message> s_2<T> request(Message msg) {
+    public final <T extends Message2> Single<T> request(Message2 msg) {
         return this.component.request(msg);
     }
 
     @Override
-    public final <T extends Message> io.reactivex.rxjava3.core.i_2<T> requestMaybe(Message msg) {
+    public final <T extends Message2> io.reactivex.rxjava3.core.Maybe<T> requestMaybe(Message2 msg) {
         return this.component.requestMaybe(msg);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 send(Message msg) {
+    public final io.reactivex.rxjava3.core.Completable send(Message2 msg) {
         return this.component.send(msg);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import payment.PaymentMethod;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Map;
 import java.util.function.Predicate;

@@ -11,8 +11,6 @@ import app.scheduling2.AppSchedulers
 import appevents.FacebookEventLogger
 import appevents.FacebookEventLoggerCore
 import com.appsflyer.AppsFlyerLib
-import com.google.android.gms.internal.measurement.n1_2
-import com.google.android.gms.internal.measurement.w1_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import crashguard.CrashGuard
 import purchases.PurchaseAutoLogging
@@ -143,15 +141,15 @@ class AnalyticsLogger(@JvmField val context: Context) : NotificationSink {
         }
     }
 
-    override fun observeTitles(): io.reactivex.rxjava3.core.i_2<String> {
+    override fun observeTitles(): io.reactivex.rxjava3.core.Maybe<String> {
         val callable = DeferredSupplier(2, this)
-        val source = io.reactivex.rxjava3.internal.operators.maybe.e<String>(callable)
-        val workScheduler = io.reactivex.rxjava3.schedulers.a_2.c
+        val source = io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer<String>(callable)
+        val workScheduler = io.reactivex.rxjava3.schedulers.Schedulers.newThread()
         Objects.requireNonNull(workScheduler, "scheduler is null")
-        val subscribed = io.reactivex.rxjava3.internal.operators.maybe.f0_2(source, workScheduler)
+        val subscribed = io.reactivex.rxjava3.internal.operators.maybe.MaybeSubscribeOn(source, workScheduler)
         val resultScheduler = AppSchedulers.resultScheduler
         Objects.requireNonNull(resultScheduler, "scheduler is null")
-        return io.reactivex.rxjava3.internal.operators.maybe.a0_2(subscribed, resultScheduler)
+        return io.reactivex.rxjava3.internal.operators.maybe.MaybeObserveOn(subscribed, resultScheduler)
     }
 
     /**
@@ -192,8 +190,7 @@ class AnalyticsLogger(@JvmField val context: Context) : NotificationSink {
         val bundle = Bundle()
         bundle.putDouble(FirebaseAnalytics.Param.VALUE, amount)
         bundle.putString(FirebaseAnalytics.Param.CURRENCY, currency)
-        val measurement: w1_2 = firebaseAnalytics.a
-        measurement.b(n1_2(measurement, null, "purchase", bundle, false))
+        firebaseAnalytics.logEvent("purchase", bundle)
     }
 
     fun logFirebaseEvent(
@@ -218,8 +215,7 @@ class AnalyticsLogger(@JvmField val context: Context) : NotificationSink {
         }
 
         if (briefingNameKey != null) {
-            val measurement: w1_2 = firebaseAnalytics.a
-            measurement.b(n1_2(measurement, null, briefingNameKey, bundle, false))
+            firebaseAnalytics.logEvent(briefingNameKey, bundle)
         }
     }
 

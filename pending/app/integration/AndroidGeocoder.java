@@ -17,11 +17,11 @@ import scheduling2.SchedulerHolder;
 import app.sync2.ItemSource;
 
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.internal.operators.maybe.c0_2;
-import io.reactivex.rxjava3.internal.operators.maybe.f0_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeSubscribeOn;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Resolves an address for a coordinate through the platform Geocoder and rebuilds that Geocoder
@@ -51,22 +51,22 @@ public final class AndroidGeocoder implements ItemSource {
     }
     // The lookup is deferred, so nothing touches the Geocoder until a subscriber arrives.
     DeferredSupplier lookup = new DeferredSupplier(this, 5, location);
-    io.reactivex.rxjava3.internal.operators.maybe.e source =
-        new io.reactivex.rxjava3.internal.operators.maybe.e<>(lookup);
-    io.reactivex.rxjava3.internal.operators.maybe.z checked =
-        new io.reactivex.rxjava3.internal.operators.maybe.z<>(source, new TaskAdapter(29, this));
-    c0_2 converted = new c0_2<>(checked, new BindingFunction(18));
+    io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer source =
+        new io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer<>(lookup);
+    io.reactivex.rxjava3.internal.operators.maybe.MaybeMap checked =
+        new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(source, new TaskAdapter(29, this));
+    MaybeOnErrorNext converted = new MaybeOnErrorNext<>(checked, new BindingFunction(18));
     // Results are delivered on this scheduler, while the subscription itself runs on the scheduler
     // attached at the end.
     ExecutorScheduler resultScheduler = SchedulerHolder.scheduler;
     Objects.requireNonNull(resultScheduler, "scheduler is null");
-    io.reactivex.rxjava3.internal.operators.maybe.a0_2 observed =
-        new io.reactivex.rxjava3.internal.operators.maybe.a0_2<>(converted, resultScheduler);
-    io.reactivex.rxjava3.internal.operators.maybe.b_2 wrapped =
-        new io.reactivex.rxjava3.internal.operators.maybe.b_2<>(observed);
-    io.reactivex.rxjava3.internal.schedulers.d_2 subscribeScheduler = Schedulers.b;
+    io.reactivex.rxjava3.internal.operators.maybe.MaybeObserveOn observed =
+        new io.reactivex.rxjava3.internal.operators.maybe.MaybeObserveOn<>(converted, resultScheduler);
+    io.reactivex.rxjava3.internal.operators.maybe.MaybeCache wrapped =
+        new io.reactivex.rxjava3.internal.operators.maybe.MaybeCache<>(observed);
+    io.reactivex.rxjava3.core.Scheduler subscribeScheduler = Schedulers.io();
     Objects.requireNonNull(subscribeScheduler, "scheduler is null");
-    return new f0_2<>(wrapped, subscribeScheduler);
+    return new MaybeSubscribeOn<>(wrapped, subscribeScheduler);
   }
 
   public final class LocaleChangeReceiver extends BroadcastReceiver {

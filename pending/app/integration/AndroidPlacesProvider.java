@@ -53,7 +53,7 @@ public final class AndroidPlacesProvider implements TopicSource {
     // A null placeId leaves service null, which also falls to the error branch.
     if ("google".equals(service)) {
       //noinspection ConstantConditions
-      return Single.e(new DeferredRequest(this, id, place));
+      return Single.defer(new DeferredRequest(this, id, place));
     } else {
       String errorMessage = "Error on loading place details on android platform. Wrong source: " +
           placeId;
@@ -67,7 +67,7 @@ public final class AndroidPlacesProvider implements TopicSource {
                                              Float radiusMeters) {
     // Without location permission it fails at once; otherwise the search is deferred until
     // subscription.
-    return permissions.hasLocationPermission() ? Maybe.e(new DeferredFactory(4, this)):
+    return permissions.hasLocationPermission() ? Maybe.defer(new DeferredFactory(4, this)):
         Maybe.error(new Exception("Location permission required for nearby places on android platform, but not granted."));
   }
 

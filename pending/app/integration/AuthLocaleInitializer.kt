@@ -14,7 +14,7 @@ class AuthLocaleInitializer : AuthErrors {
     @JvmField
     val firebaseAuth: FirebaseAuth = FirebaseAuth.getInstance()
     @JvmField
-    var activityStream: io.reactivex.rxjava3.core.o_2<Optional<Activity>>? = null
+    var activityStream: io.reactivex.rxjava3.core.Observable<Optional<Activity>>? = null
 
     init {
         val auth = firebaseAuth

@@ -30,7 +30,7 @@ class ForegroundUrlHandler : UrlNavigator {
         // Empty Optionals are dropped, so the returned Completable waits rather than fails while
         // no activity is in the foreground.
         return foregroundActivityObservable
-            .o()
+            .firstOrError()
             .filter { optionalActivity: Optional<Activity> -> optionalActivity.isPresent }
             .map { optionalActivity: Optional<Activity> -> optionalActivity.get() }
             .i(
@@ -50,7 +50,7 @@ class ForegroundUrlHandler : UrlNavigator {
         } else {
             foregroundActivityObservable
                 .filter { it.isPresent }
-                .v { it.get() }
+                .map { it.get() }
                 .o()
                 .flatMap(MultiCallback(
                     this,

@@ -8,7 +8,7 @@ import rx.scheduling.ExecutorScheduler;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -24,7 +24,7 @@ public final class HttpPoster implements CacheReader {
   public final Scheduler resultScheduler;
 
   public HttpPoster(ExecutorScheduler ioScheduler,
-                    io.reactivex.rxjava3.internal.schedulers.d_2 resultScheduler) {
+                    io.reactivex.rxjava3.core.Scheduler resultScheduler) {
     this.ioScheduler = ioScheduler;
     this.resultScheduler = resultScheduler;
   }
@@ -75,11 +75,11 @@ public final class HttpPoster implements CacheReader {
                                   Reader2<T> reader2) {
     // The request is built inside the callback and started only on subscription.
     PixFlowCallback callback = new PixFlowCallback(this, resourceUrl, objectClass, reader2, 1);
-    Single single = new io.reactivex.rxjava3.internal.operators.single.b_2<>(callback)
+    Single single = new io.reactivex.rxjava3.internal.operators.single.SingleCreate<>(callback)
         .r(resultScheduler);
     Objects.requireNonNull(ioScheduler, "scheduler is null");
     // Work runs on ioScheduler, and results come back on resultScheduler.
-    return new io.reactivex.rxjava3.internal.operators.single.s_2<>(single, ioScheduler);
+    return new io.reactivex.rxjava3.internal.operators.single.SingleObserveOn<>(single, ioScheduler);
   }
 
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import app.callbacks2.SyncTrigger
 import app.support.toCompletable
 import app.support.toSingle
+import com.google.android.play.core.review.ReviewManagerFactory
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
@@ -16,23 +17,22 @@ class InstantAppAvailability(val context: Context, val activityObservable: Obser
     override fun trigger(): Completable {
         // Falls back to the given context when applicationContext is null.
         val applicationContext = context.applicationContext ?: context
-        val instantAppCheckerService = i8.j_2(applicationContext)
-        val instantAppChecker = i8.g_2(instantAppCheckerService)
+        val reviewManager = ReviewManagerFactory.create(applicationContext)
 
         // Waits for the first present activity and the checker's result together; the Completable
         // fails if either fails.
         return Single.zip(
             activityObservable
                 .filter { it.isPresent }
-                .v { it.get() }
+                .map { it.get() }
                 .take(1)
                 .singleOrError(),
-            instantAppChecker.b().toSingle()
+            reviewManager.requestReviewFlow().toSingle()
         ) { activity, reviewInfo ->
             activity to reviewInfo
         }
             .map { (activity, reviewInfo) ->
-                instantAppChecker.a(activity, reviewInfo)
+                reviewManager.launchReviewFlow(activity, reviewInfo)
             }
             .flatMapCompletable { voidTask ->
                 toCompletable(voidTask)

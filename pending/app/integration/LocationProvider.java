@@ -9,7 +9,7 @@ import app.location2.ComponentFactory;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import util.Lazy;
 
@@ -23,7 +23,7 @@ public final class LocationProvider implements LocationSource {
   public final Observable<Optional<Activity>> activitySubject;
 
   public LocationProvider(Context context,
-                          io.reactivex.rxjava3.subjects.a_2<Optional<Activity>> activitySubject) {
+                          io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<Activity>> activitySubject) {
     this.context = context;
     this.activitySubject = activitySubject;
   }

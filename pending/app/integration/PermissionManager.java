@@ -16,9 +16,9 @@ import preferences.PreferenceBackend;
 import storage.StorageAccess;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.x0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTake;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -27,7 +27,7 @@ import java.util.function.Consumer;
 public final class PermissionManager extends callbacks2.PermissionManager {
   public final LinkedList<PendingRequest> pendingRequests = new LinkedList<>();
   public final Context context;
-  public final io.reactivex.rxjava3.subjects.b_2 grantedSubject = new io.reactivex.rxjava3.subjects.b_2();
+  public final io.reactivex.rxjava3.subjects.CompletableSubject grantedSubject = io.reactivex.rxjava3.subjects.CompletableSubject.create();
   public final PreferenceBackend preferences;
   /**
    * Consulted only when no activity is attached at request time.
@@ -126,10 +126,10 @@ public final class PermissionManager extends callbacks2.PermissionManager {
     preferences.putString("requestedPermissions", new JsonEncoder(requested).toString());
     // With no activity yet, the request waits for the first activity emission and goes out then.
     if (activity == null) {
-      io.reactivex.rxjava3.internal.operators.observable.s_2 activityUpdates =
-          new io.reactivex.rxjava3.internal.operators.observable.s_2<>(activityObservable,
+      io.reactivex.rxjava3.internal.operators.observable.ObservableFilter activityUpdates =
+          new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(activityObservable,
               new BindingFunction(21));
-      new x0_2<>(activityUpdates)
+      new ObservableTake<>(activityUpdates, 1L)
           .subscribe(new PermissionCallback(this, manifestPermission, requestCode, callback));
     } else {
       requestPermission(manifestPermission, requestCode, callback);

@@ -33,7 +33,7 @@ class PhoneAuthCallbacks(
                 .addOnFailureListener { tokenEmitter.onError(it) }
           }
         }
-        .p { token -> AuthErrors.Credentials(null, token) }
+        .map { token -> AuthErrors.Credentials(null, token) }
         .f { firebaseAuth.signOut() }
         .subscribe(
             { credentials -> emitIfActive { it.onSuccess(credentials) } },

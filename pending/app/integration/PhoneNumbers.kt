@@ -8,10 +8,11 @@ import app.catalog.Metadata
 import app.logging.Logger2
 import app.support.CountryFlags
 import app.util.Strings
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import com.google.i18n.phonenumbers.Phonenumber
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Locale
-import java.util.logging.Level
 
 class PhoneNumbers constructor(val context: Context) : CatalogSource {
 
@@ -49,7 +50,7 @@ class PhoneNumbers constructor(val context: Context) : CatalogSource {
 
     private object SupportedRegionsProvider : () -> Set<String> {
         override fun invoke(): Set<String> {
-            return Collections.unmodifiableSet(PhoneMetadataProvider.getMetadata().f)
+            return Collections.unmodifiableSet(PhoneMetadataProvider.getMetadata().supportedRegions)
         }
     }
 
@@ -60,31 +61,29 @@ class PhoneNumbers constructor(val context: Context) : CatalogSource {
         override fun getPath(): String? {
             // Returns null when no digits remain, so a blank or non-numeric number has no path.
             val nationalNumberExact: String = Strings.digitsOrNull(nationalNumber) ?: return null
-            val proto = bb.h_2()
-            proto.m = phoneCode.getIndex()
+            val proto = Phonenumber.PhoneNumber()
+            proto.countryCode = phoneCode.getIndex()
             try {
                 // toLong throws NumberFormatException for digit strings too long for a Long; that
                 // case is logged and yields null.
-                proto.n = nationalNumberExact.toLong()
+                proto.nationalNumber = nationalNumberExact.toLong()
                 // Leading zeros are lost by the numeric value, so they are recorded separately
                 if (nationalNumberExact.length > 1 && nationalNumberExact[0] == '0') {
-                    proto.q = true
-                    proto.r = true
+                    proto.italianLeadingZero = true
                     var i = 1
                     // The last digit is never counted, so "000" records a count of 2, not 3.
                     while (i < nationalNumberExact.length - 1 && nationalNumberExact[i] == '0') {
                         i++
                     }
                     if (i != 1) {
-                        proto.s = true
-                        proto.t_3 = i
+                        proto.numberOfLeadingZeros = i
                     }
                 }
             } catch (exception: NumberFormatException) {
                 logger.warningThrowable("Number format exception: $nationalNumberExact", exception)
                 return null
             }
-            return PhoneMetadataProvider.getMetadata().c(proto, 1)
+            return PhoneMetadataProvider.getMetadata().format(proto, PhoneNumberUtil.PhoneNumberFormat.E164)
         }
 
         override fun getName(): String? {
@@ -100,8 +99,8 @@ class PhoneNumbers constructor(val context: Context) : CatalogSource {
             return try {
                 // Parses the formatted path again; any failure, including a null path, is logged
                 // and returns null.
-                val phoneNumber: bb.h_2 = phoneUtil.m(getPath())
-                phoneUtil.c(phoneNumber, 2)
+                val phoneNumber: Phonenumber.PhoneNumber = phoneUtil.parse(getPath(), null)
+                phoneUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
             } catch (e: Exception) {
                 logger.errorMessage("Can't format to international number: +${phoneCode.getIndex()}${nationalNumber}")
                 null
@@ -123,14 +122,7 @@ class PhoneNumbers constructor(val context: Context) : CatalogSource {
          * Unknown regions give 0 after a warning, so getKey then returns "+0".
          */
         override fun getIndex(): Int {
-            val phoneUtil = PhoneMetadataProvider.getMetadata()
-            if (!phoneUtil.f.contains(region)) {
-                bb.d_2.h.log(Level.WARNING, "Invalid or missing region code ($region) provided.")
-                return 0
-            }
-            // Reached only after the region passed the membership check.
-            val metadata = phoneUtil.d(region) ?: throw IllegalArgumentException("Invalid region code: $region")
-            return metadata.V
+            return PhoneMetadataProvider.getMetadata().getCountryCodeForRegion(region)
         }
 
         override fun getKey(): String {
@@ -155,28 +147,6 @@ class PhoneNumbers constructor(val context: Context) : CatalogSource {
     }
 
     companion object PhoneMetadataProvider {
-        fun getMetadata(): bb.d_2 {
-            // Locking on the class makes the one-time creation of the shared instance happen at
-            // most once across threads.
-            return synchronized(bb.d_2::class.java) {
-                if (bb.d_2.z == null) {
-                    val registry = db.a_2.d
-                    val shortNumberMetadataStore = registry.b
-                    // Creation fails with IllegalArgumentException when the registry has no store.
-                    requireNotNull(shortNumberMetadataStore) { "metadataLoader could not be null." }
-                    bb.d_2.o(
-                        bb.d_2(
-                            fb.g_2(
-                                registry.c,
-                                shortNumberMetadataStore,
-                                registry.a
-                            ),
-                            a9.x_2.z()
-                        )
-                    )
-                }
-                bb.d_2.z
-            }
-        }
+        fun getMetadata(): PhoneNumberUtil = PhoneNumberUtil.getInstance()
     }
 }

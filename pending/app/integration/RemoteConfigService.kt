@@ -137,7 +137,7 @@ class RemoteConfigService(context: Context) : app.callbacks2.RemoteConfigSource 
     /**
      * Fetch and activate run in sequence, and the custom header marks the request as a base fetch.
      */
-    override fun fetchConfig(): io.reactivex.rxjava3.core.s_2<Boolean> {
+    override fun fetchConfig(): io.reactivex.rxjava3.core.Single<Boolean> {
         val configClient = remoteConfig.fetchHandler
         val metadata = configClient.g
         val fetchInterval = metadata.a.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.b_2.i)
@@ -150,6 +150,6 @@ class RemoteConfigService(context: Context) : app.callbacks2.RemoteConfigSource 
             .continueWithTask(configClient.c, FetchContinuation(configClient, fetchInterval, customHeaders))
             .onSuccessTask(ImmediateExecutor.INSTANCE, ObjectDispatcher(20))
         val single = TaskToSingle.toSingle(fetchTask.onSuccessTask(remoteConfig.executor, ActivateContinuation(remoteConfig)))
-        return io.reactivex.rxjava3.internal.operators.single.u_2(single, SwitchFunction(13, this))
+        return io.reactivex.rxjava3.internal.operators.single.SingleResumeNext(single, SwitchFunction(13, this))
     }
 }

@@ -1,7 +1,7 @@
 package app.integrity
 
-import i4.a_2
-import z3.c_2
+import com.facebook.appevents.ml.ModelManager
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
 class IntegrityChecker {
     companion object {
@@ -12,20 +12,20 @@ class IntegrityChecker {
 
     fun detectIntegrity(input: String): Boolean {
         // A true result here ends the check with false before any prediction is made.
-        if (a_2.b(this)) return false
+        if (CrashShieldHandler.isObjectCrashing(this)) return false
 
         val disabled = try {
-            a_2.b(this)
+            CrashShieldHandler.isObjectCrashing(this)
         } catch (t: Throwable) {
-            a_2.a(this, t)
+            CrashShieldHandler.handleThrowable(t, this)
             return false
         }
 
         var result: String? = null
         if (!disabled) {
             try {
-                val results = c_2.f(
-                    c_2.a_2.MTML_INTEGRITY_DETECT,
+                val results = ModelManager.predict(
+                    ModelManager.Task.MTML_INTEGRITY_DETECT,
                     arrayOf(FloatArray(30) { 0f }),
                     arrayOf(input)
                 )
@@ -35,9 +35,9 @@ class IntegrityChecker {
                 try {
                     // If reporting the failure throws too, that error is reported and the check
                     // gives false.
-                    a_2.a(this, t)
+                    CrashShieldHandler.handleThrowable(t, this)
                 } catch (t2: Throwable) {
-                    a_2.a(this, t2)
+                    CrashShieldHandler.handleThrowable(t2, this)
                     return false
                 }
             }
@@ -48,7 +48,7 @@ class IntegrityChecker {
             // Compare strings using 'none' as the baseline
             "none" != result
         } catch (t: Throwable) {
-            a_2.a(this, t)
+            CrashShieldHandler.handleThrowable(t, this)
             false
         }
     }

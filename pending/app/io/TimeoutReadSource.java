@@ -6,25 +6,27 @@ import app.streams.StreamCloser;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import vq.a0_2;
-import vq.s_2;
-import vq.z;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Source that copies everything it reads into a sink and aborts the recording when reading fails
  * or the source is closed before it could be drained.
  */
-public final class TimeoutReadSource implements z {
+public final class TimeoutReadSource implements Source {
     public final CloseListener closeListener;
-    public final vq.f_2 sink;
+    public final BufferedSink sink;
 
-    public final vq.g_2 source;
+    public final BufferedSource source;
     /**
      * Set once the recording has ended, by abort or by closing the sink, so neither runs twice.
      */
     public boolean closed;
 
-    public TimeoutReadSource(vq.g_2 source, StreamRecorder.Recording closeListener, s_2 sink) {
+    public TimeoutReadSource(BufferedSource source, StreamRecorder.Recording closeListener, BufferedSink sink) {
         this.source = source;
         this.closeListener = closeListener;
         this.sink = sink;
@@ -52,11 +54,11 @@ public final class TimeoutReadSource implements z {
         source.close();
     }
 
-    @Override public long x(vq.e sink, long byteCount) throws IOException {
+    @Override public long read(Buffer sink, long byteCount) throws IOException {
         long bytesRead;
 
         try {
-            bytesRead = source.x(sink, byteCount);
+            bytesRead = source.read(sink, byteCount);
         } catch (IOException se) {
             // Reading failed: abort the recording.
             if (!closed) {
@@ -68,7 +70,7 @@ public final class TimeoutReadSource implements z {
             throw se;
         }
 
-        vq.f_2 proxySink = this.sink;
+        BufferedSink proxySink = this.sink;
 
         if (bytesRead == -1L) {
             if (!closed) {
@@ -83,16 +85,16 @@ public final class TimeoutReadSource implements z {
 
         // Copies just the bytes this read appended, which sit at the end of the caller's buffer,
         // into the recording sink.
-        sink.e(proxySink.d(), sink.n - bytesRead, bytesRead);
+        sink.copyTo(proxySink.buffer(), sink.size() - bytesRead, bytesRead);
 
         // Pushes the copied bytes through the sink after every read.
-        proxySink.J();
+        proxySink.emitCompleteSegments();
 
         return bytesRead;
     }
 
     @Override
-    public a0_2 g() {
-        return source.g();
+    public Timeout timeout() {
+        return source.timeout();
     }
 }

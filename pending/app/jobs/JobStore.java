@@ -1,7 +1,7 @@
 package app.jobs;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collection;
 
@@ -14,11 +14,11 @@ import org.jetbrains.annotations.NotNull;
 public interface JobStore {
   @NotNull
   Collection<AccountEntry> listByOwner(Identifier ownerId);
-  o_2<Boolean> observePinned(@NotNull Identifier obj);
+  Observable<Boolean> observePinned(@NotNull Identifier obj);
 
-  @NotNull o_2<AccountEntry> observeByOwner(Identifier ownerId);
+  @NotNull Observable<AccountEntry> observeByOwner(Identifier ownerId);
   @NotNull
-  s_2<TimePuid> fetchDetails(@NotNull AccountEntry entry);
+  Single<TimePuid> fetchDetails(@NotNull AccountEntry entry);
   void saveResponse(@NotNull AccountEntry accountEntry, @NotNull TimePuid response);
   void clearEntry(@NotNull AccountEntry account);
   void remove(@NotNull AccountEntry account);

@@ -3,7 +3,7 @@ package app.launch;
 import app.binding.ViewLifecycle;
 import app.binding2.BaseBinder;
 import app.binding2.HostProvider;
-import app.binding2.RequestResult;
+import app.binding2.StatusListener;
 import app.callbacks.Callback;
 import app.dispatch2.SwitchDispatcher;
 import app.logging.Logger2;
@@ -25,7 +25,7 @@ public abstract class AbstractCodeRequester implements ViewLifecycle {
     public boolean disposed;
     public boolean bound;
 
-    public abstract void handleStatus(RequestResult.ErrorKind type);
+    public abstract void handleStatus(StatusListener.ErrorKind type);
 
     public AbstractCodeRequester() {
         logger = Logger2.getLogger(getClass());

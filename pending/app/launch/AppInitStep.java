@@ -83,12 +83,12 @@ public final class AppInitStep<TController extends AuthFlowController<TActor, TC
   public final LoginFlowPresenter.Navigator stepListener =
       new LoginFlowPresenter.Navigator() {
         @Override
-        public final io.reactivex.rxjava3.core.a_2 logoutAccount() {
+        public final io.reactivex.rxjava3.core.Completable logoutAccount() {
           return null;
         }
 
         @Override
-        public final io.reactivex.rxjava3.core.a_2 switchProfile() {
+        public final io.reactivex.rxjava3.core.Completable switchProfile() {
           return null;
         }
 

@@ -4,9 +4,9 @@ import androidx.activity.j_2;
 import dispatch.ErrorClassifier;
 import app.ui.flow.VerificationCodeEvents;
 import io.reactivex.rxjava3.functions.Consumer;
-import io.reactivex.rxjava3.subjects.d_2;
-import j$.util.Objects;
-import j$.util.Optional;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import java.util.Objects;
+import java.util.Optional;
 import payloads.EventPayload;
 import tasks.DelayedShowTask;
 
@@ -30,7 +30,7 @@ public final class AuthErrorConsumer implements Consumer {
         switch (kind) {
             case ON_REQUEST:
                 Optional request = (Optional) o;
-                d_2 requestSubject = controller.requestSubject;
+                PublishSubject requestSubject = controller.requestSubject;
                 Objects.requireNonNull(requestSubject);
                 // An empty Optional emits nothing, so the subject only ever sees present requests.
                 request.ifPresent(new ForwardingConsumer(requestSubject, 0));

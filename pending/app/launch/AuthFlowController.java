@@ -1,7 +1,7 @@
 package app.launch;
 
 import app.analytics2.Analytics;
-import app.analytics.EventProperties;
+import app.analytics2.EventActionConsumer;
 import app.auth.SessionManager;
 import app.auth.SessionManager.SessionState;
 import app.callbacks2.AppSettingsClient;
@@ -182,12 +182,12 @@ public abstract class AuthFlowController<
     }
 
     PreferenceBackend preferences = getPresenter().preferences;
-    Logger2 analyticsLogger = Analytics.LOGGER;
+    Logger2 analyticsLogger = Analytics.logger;
     // Only a missing key counts as a first launch; writing any value afterwards keeps the event
     // from firing again.
     if (preferences.getString("first_launch_storage_tag") == null) {
       preferences.putBoolean("first_launch_storage_tag", false);
-      Analytics.logEvent("First launch", new EventProperties(0));
+      Analytics.trackBusiness("First launch", new EventActionConsumer(0));
     }
   }
 
@@ -201,7 +201,7 @@ public abstract class AuthFlowController<
     // The auth listener is removed before steps are released so no state event reaches released
     // steps.
     locationController.authManager.listeners.remove(authListener);
-    disposables2.g();
+    disposables2.clear();
     stepManager.release();
     StyleRegistry registry = StyleRegistry.getInstance();
     StyleDefaults defaults = StyleDefaults.INSTANCE;
@@ -220,35 +220,35 @@ public abstract class AuthFlowController<
     AppSettingsClient settingsClient =
         (AppSettingsClient) locationController.components.appSettingsClient.get();
     SettingValueMapper valueMapper = new SettingValueMapper(settingsClient, 0);
-    io.reactivex.rxjava3.subjects.a_2 updates = settingsClient.updates;
+    io.reactivex.rxjava3.subjects.BehaviorSubject updates = settingsClient.updates;
     Observable mapped =
-        new io.reactivex.rxjava3.internal.operators.observable.x_2<>(updates, valueMapper);
+        new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle<>(updates, valueMapper, false);
     String[] initialValues = AppSettingsClient.INITIAL_VALUES;
     // Both mapped streams start with the initial values, so the combined stream emits before any
     // update arrives.
-    Observable first = mapped.B(initialValues);
+    Observable first = mapped.startWithItem(initialValues);
     ValueMapper secondMapper = new ValueMapper(22, settingsClient);
     Observable combined =
-        Observable.e(
+        Observable.combineLatest(
             first,
-            new io.reactivex.rxjava3.internal.operators.observable.x_2<>(updates, secondMapper)
+            new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle<>(updates, secondMapper, false)
                 .B(initialValues),
             new SettingsCombiner(2, settingsClient));
     ValueComparer comparer = new ValueComparer(8);
-    io.reactivex.rxjava3.internal.operators.observable.k_2 distinct =
-        new io.reactivex.rxjava3.internal.operators.observable.k_2<>(combined, Functions.a, comparer);
+    io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged distinct =
+        new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(combined, Functions.identity(), comparer);
     StateConsumer stateConsumer = new StateConsumer(0);
-    Functions.i_2 defaultConsumer = Functions.d;
-    Functions.h_2 defaultAction = Functions.c;
-    io.reactivex.rxjava3.internal.operators.observable.m_2 withState =
-        new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
-            distinct, stateConsumer, defaultConsumer, defaultAction);
+    io.reactivex.rxjava3.functions.Consumer defaultConsumer = Functions.emptyConsumer();
+    io.reactivex.rxjava3.functions.Action defaultAction = Functions.EMPTY_ACTION;
+    io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach withState =
+        new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(
+            distinct, stateConsumer, defaultConsumer, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
     LoggingConsumer errorLogger = new LoggingConsumer(logger, 2);
-    io.reactivex.rxjava3.internal.operators.observable.m_2 withLogging =
-        new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
-            withState, defaultConsumer, errorLogger, defaultAction);
+    io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach withLogging =
+        new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(
+            withState, defaultConsumer, errorLogger, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
     subscriptions[0] =
-        new io.reactivex.rxjava3.internal.operators.observable.j0_2<>(withLogging)
+        new io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorComplete<>(withLogging, io.reactivex.rxjava3.internal.functions.Functions.alwaysTrue())
             .subscribe(new ControllerConsumer(8, this));
     disposables.addAll(subscriptions);
     // Steps advance before the auth listener is attached; attaching then replays the current
@@ -567,7 +567,7 @@ public abstract class AuthFlowController<
             navigator
                 .open(AuthFlowController.this, supplier, consumer)
                 .subscribe(new MultiCallback(5, AuthFlowController.this));
-        disposables2.b(startListening);
+        disposables2.add(startListening);
         // The prepared side menu is dropped after opening so teardown does not finish it a second
         // time.
         sideMenu = null;

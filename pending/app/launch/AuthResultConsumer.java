@@ -50,13 +50,13 @@ public final class AuthResultConsumer implements Consumer {
                   }
                 }
                 Disposable[] subscriptions = new Disposable[1];
-                io.reactivex.rxjava3.core.i_2 route =
+                io.reactivex.rxjava3.core.Maybe route =
                     controller.navigator.open(
                         controller, new RouteSupplier(controller, 5, result), new DispatchingConsumer(22, controller));
-                io.reactivex.rxjava3.core.i_2 logged =
-                    route.g(new ErrorLoggingConsumer(controller.logger, 0)).r();
+                io.reactivex.rxjava3.core.Maybe logged =
+                    route.doOnError(new ErrorLoggingConsumer(controller.logger, 0)).onErrorComplete();
                 subscriptions[0] =
-                    new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(logged, new ObjectDispatcher(25))
+                    new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(logged, new ObjectDispatcher(25))
                         .subscribe(new ActionRunnable2(4, controller));
                 // The subscription is kept with the controller's disposables so it ends when the
                 // controller clears them.

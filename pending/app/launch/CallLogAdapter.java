@@ -8,7 +8,7 @@ import app.model.AuthParams;
  * Serves two roles: as a completable source it asks for the call-log permission, and as a
  * three-argument function it submits credentials.
  */
-public final class CallLogAdapter implements TriFunction, io.reactivex.rxjava3.core.d_2 {
+public final class CallLogAdapter implements TriFunction, io.reactivex.rxjava3.core.CompletableOnSubscribe {
 
 
         public final SignUpController controller;
@@ -18,7 +18,7 @@ public final class CallLogAdapter implements TriFunction, io.reactivex.rxjava3.c
         }
 
         @Override
-        public final void subscribe(io.reactivex.rxjava3.core.b_2 emitter) {
+        public final void subscribe(io.reactivex.rxjava3.core.CompletableEmitter emitter) {
             // Granted, denied and dismissed outcomes each end the emitter through their own
             // action, so the subscriber always gets a terminal event.
             PermissionManager p = controller.locationController.getAppSettings();

@@ -1,17 +1,17 @@
 package app.launch;
 
-import io.reactivex.rxjava3.core.b_2;
-import io.reactivex.rxjava3.internal.operators.completable.d_2;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
 
 /**
- * Every kind takes the same path; the cast requires the completable to actually be a d_2.a_2 or
+ * Every kind takes the same path; the cast requires the completable to actually be a io.reactivex.rxjava3.core.CompletableEmitter or
  * run throws ClassCastException.
  */
 public final class CompletableRunnable implements Runnable {
-    public final b_2 completable;
+    public final CompletableEmitter completable;
     public final int kind;
 
-    public CompletableRunnable(b_2 completable, int kind) {
+    public CompletableRunnable(CompletableEmitter completable, int kind) {
         this.kind = kind;
         this.completable = completable;
     }
@@ -20,7 +20,7 @@ public final class CompletableRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             default:
-                ((d_2.a_2) completable).a();
+                ((io.reactivex.rxjava3.core.CompletableEmitter) completable).onComplete();
                 break;
         }
     }

@@ -1,18 +1,18 @@
 package app.launch;
 
-import io.reactivex.rxjava3.core.b_2;
-import io.reactivex.rxjava3.internal.operators.completable.d_2;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
 
 /**
- * Every kind runs the same action; the completable must be a d_2.a_2 or run fails with
+ * Every kind runs the same action; the completable must be a io.reactivex.rxjava3.core.CompletableEmitter or run fails with
  * ClassCastException.
  */
 public final class CompletableTaskRunnable implements Runnable {
 
-    public final b_2 completable;
+    public final CompletableEmitter completable;
     public final int kind;
 
-    public CompletableTaskRunnable(b_2 completable, int kind) {
+    public CompletableTaskRunnable(CompletableEmitter completable, int kind) {
         this.kind = kind;
         this.completable = completable;
     }
@@ -21,7 +21,7 @@ public final class CompletableTaskRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             default:
-                ((d_2.a_2) completable).a();
+                ((io.reactivex.rxjava3.core.CompletableEmitter) completable).onComplete();
                 break;
         }
     }

@@ -57,7 +57,7 @@ public abstract class ControllerStep<TController extends AuthFlowController<TAct
     // The registry tracks this child, so canStart stays false until it ends.
     Maybe maybe = controller.controllerRegistry.startChild(controller, c, consumer);
     CompletableMapper mapper = new CompletableMapper(1);
-    return new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(maybe, mapper);
+    return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(maybe, mapper);
   }
 
   @Override public final void onNeighbourChanged() {

@@ -1,7 +1,7 @@
 package app.launch;
 
 import app.controller.BaseController;
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 public final class DelayedClearRunnable implements Action {
 

@@ -41,7 +41,7 @@ import payment.api.DispatchingConsumer;
       disposables.addAll(subscription);
     }
     if (!canStart()) return;
-    runChild(new SwitchSupplier(3, this), new DispatchingConsumer(25, this)).r().subscribe(new DelayedClearRunnable(this, 1));
+    runChild(new SwitchSupplier(3, this), new DispatchingConsumer(25, this)).onErrorComplete().subscribe(new DelayedClearRunnable(this, 1));
   }
 
   @Override public final void onFinish() {

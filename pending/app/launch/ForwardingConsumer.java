@@ -2,7 +2,7 @@ package app.launch;
 
 import app.catalog.Metadata;
 import io.reactivex.rxjava3.subjects.Subject;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.function.Consumer;
 import listing.ListItemId;
 
@@ -14,9 +14,9 @@ public final class ForwardingConsumer implements Consumer {
     public final int kind;
 
     /**
-     * Accepts a d_2 but keeps it as a plain Subject; only onNext is used.
+     * Accepts a PublishSubject but keeps it as a plain Subject; only onNext is used.
      */
-    public ForwardingConsumer(d_2 subject, int kind) {
+    public ForwardingConsumer(PublishSubject subject, int kind) {
         this.subject = subject;
         this.kind = kind;
     }

@@ -52,15 +52,15 @@ public final class FunctionAdapter implements Function {
                     SignUpController signUpController = signUpRequestHandler.getController();
                     if (channel == DeliveryChannel.SERVER_MISSED_CALL) {
                         signUpController.fireEvent(PhoneInputEvents.PhoneInputCommand.SHOW_CALL_WARNING);
-                        Single single = signUpController.resultSubject.o();
+                        Single single = signUpController.resultSubject.firstOrError();
                         SwitchingFunction mapper = new SwitchingFunction(0);
-                        result = new io.reactivex.rxjava3.internal.operators.single.o_2<>(single, mapper);
+                        result = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(single, mapper);
 
                     } else {
-                        result = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                        result = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
                     }
                 } else {
-                    result = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                    result = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
                 }
 
                 return result;

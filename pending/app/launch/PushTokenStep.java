@@ -4,11 +4,11 @@ import callbacks.CallbackConsumer;
 import checkout.payment.CardSelectionStep;
 import app.dispatch2.ActionRunnable;
 import app.callbacks3.MultiCallback;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.BiConsumer;
-import io.reactivex.rxjava3.internal.operators.single.g_2;
-import io.reactivex.rxjava3.internal.operators.single.j_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
 
 public final class PushTokenStep extends ControllerStep {
 
@@ -37,8 +37,8 @@ public final class PushTokenStep extends ControllerStep {
         if (!subscribed) {
             // The subscription goes into disposables so it ends along with the step.
             disposables.addAll(new Disposable[]{
-                new g_2<>(
-                    new j_2<>((s_2) controller.processor.dependencies.source.get(),
+                new SingleDoFinally<>(
+                    new SingleDoOnSubscribe<>((Single) controller.processor.dependencies.source.get(),
                         new MultiCallback(7, this)),
                     new ActionRunnable(12, this)
                 ).subscribe((BiConsumer) new CallbackConsumer(15, this))});

@@ -53,7 +53,7 @@ public final class SendCodeFunction implements Function {
                 VerificationMethod signUpMethod = (VerificationMethod) o;
                 // The adapter uses variant 0, so a failure during verification comes back through
                 // the fallback branch above.
-                return signUpMethod.verify(new FunctionAdapter(action, 0, address)).e(signUpMethod.resendCode(address));
+                return signUpMethod.verify(new FunctionAdapter(action, 0, address)).andThen(signUpMethod.resendCode(address));
             }
         }
     }

@@ -7,7 +7,7 @@ import app.controller.BaseController;
 import controller.SignInFlow;
 import dispatch.CompletionAction;
 import flows.SignInFlowFactory;
-import j$.util.Objects;
+import java.util.Objects;
 import app.messages2.Identifier;
 import app.messages2.ProfilesAndCompanies;
 import payment.api.DispatchingConsumer;
@@ -47,24 +47,24 @@ public final class SignInStep<TController extends MessageType3<TActor, TChildMan
         }
 
         @Override
-        public final io.reactivex.rxjava3.core.a_2 signOut() {
+        public final io.reactivex.rxjava3.core.Completable signOut() {
             return SignInStep.this.controller.processor.clearSession();
         }
 
         @Override
-        public final io.reactivex.rxjava3.core.a_2 prepareSignIn() {
+        public final io.reactivex.rxjava3.core.Completable prepareSignIn() {
             ControllerStep step = SignInStep.this;
             SessionProcessor processor = step.controller.processor;
-            io.reactivex.rxjava3.core.f_2[] sources = new io.reactivex.rxjava3.core.f_2[2];
+            io.reactivex.rxjava3.core.CompletableSource[] sources = new io.reactivex.rxjava3.core.CompletableSource[2];
             ProcessorTask task = new ProcessorTask(processor, 1);
             // Both sources are merged below and run together, so the processor task and the
             // session call do not wait on each other.
-            sources[0] = new io.reactivex.rxjava3.internal.operators.completable.e(0, task);
+            sources[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableDefer(task);
             SessionManager sessionManager = processor.sessionManager;
             Objects.requireNonNull(sessionManager);
             sources[1] = processor.withSession(new SessionCall(sessionManager, 2), new SessionCallback(sessionManager, 1));
-            io.reactivex.rxjava3.core.a_2 combined = io.reactivex.rxjava3.core.a_2.h(sources);
-            return new io.reactivex.rxjava3.internal.operators.completable.b_2(combined);
+            io.reactivex.rxjava3.core.Completable combined = io.reactivex.rxjava3.core.Completable.concatArray(sources);
+            return new io.reactivex.rxjava3.internal.operators.completable.CompletableCache(combined);
         }
 
         @Override

@@ -65,7 +65,7 @@ public abstract class SignInStep2<TActor extends BasePresenter, TChildManager ex
         setLoading(true);
         // The reply goes to ResponseConsumer variant 1, which checks the identity and may then
         // call sendVerifyRequest.
-        sendCodeSubscription = new io.reactivex.rxjava3.internal.operators.single.g_2<>(single, new ActionRunnable(10, this))
+        sendCodeSubscription = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(single, new ActionRunnable(10, this))
                 .subscribe(new ResponseConsumer(this, 1), new ErrorConsumer(this, 1));
     }
 
@@ -89,8 +89,8 @@ public abstract class SignInStep2<TActor extends BasePresenter, TChildManager ex
             m = getActor().sendForSingle(request);
         }
         setLoading(true);
-        verifySubscription = m.f(new DispatchAction(8, this))
-                .g(new ErrorHandler(logger, 1))
+        verifySubscription = m.doFinally(new DispatchAction(8, this))
+                .doOnError(new ErrorHandler(logger, 1))
                 .subscribe(new ResponseConsumer(this, 0), new ErrorConsumer(this, 0));
     }
 

@@ -10,7 +10,7 @@ import app.auth.SessionManager;
 import app.auth2.AuthProvider;
 import app.auth2.VerificationMethod;
 import app.auth2.VerificationState;
-import app.binding2.RequestResult;
+import app.binding2.StatusListener;
 import app.callbacks.Callback;
 import app.callbacks3.MultiCallback;
 import app.catalog.Descriptor;
@@ -80,8 +80,8 @@ public final class SignUpController
      * Kind 0 of the consumer is the instance that requestSignUp plugs in as its terminal step.
      */
     public final AuthResultConsumer authResultConsumer = new AuthResultConsumer(this, 0);
-    public final io.reactivex.rxjava3.subjects.d_2 requestSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 resultSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject requestSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject resultSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public SmsCodeController smsController;
     /**
      * This toggles on each OAuth failure result. It decides whether progress is hidden before the
@@ -108,8 +108,8 @@ public final class SignUpController
         SwitchingFunction comparer = new SwitchingFunction(1);
         // Pairs of items on requestSubject are passed through the switching comparer. The
         // subscription is added to disposables so that clearDisposables tears it down.
-        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.observable.k_2<>(requestSubject,
-                io.reactivex.rxjava3.internal.functions.a_2.a, comparer).subscribe(new AuthResultConsumer(this, 1));
+        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(requestSubject,
+                io.reactivex.rxjava3.internal.functions.Functions.identity(), comparer).subscribe(new AuthResultConsumer(this, 1));
         disposables.addAll(subscriptions);
 
         var providerName = locationBar.appVersion;
@@ -287,16 +287,16 @@ public final class SignUpController
                 LogoutCleanupAction cleanup = new LogoutCleanupAction(locationBar, 4);
                 // The cached Maybe lets the session side and the result side share one response,
                 // so the request is not sent twice.
-                var peeked = new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(response, cleanup);
-                var cached = new io.reactivex.rxjava3.internal.operators.maybe.b_2<>(peeked);
+                var peeked = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(response, cleanup);
+                var cached = new io.reactivex.rxjava3.internal.operators.maybe.MaybeCache<>(peeked);
                 SessionStateAction stateAction = new SessionStateAction(locationBar, 6);
-                var stateChecked = new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(cached, stateAction);
+                var stateChecked = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(cached, stateAction);
                 TaskHandler sessionFilter = new TaskHandler(25);
-                locationBar.signInDisposable = new io.reactivex.rxjava3.internal.operators.maybe.b0<>(stateChecked, sessionFilter)
-                        .g(new ResponseHandler(locationBar, 4))
+                locationBar.signInDisposable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(stateChecked, sessionFilter)
+                        .doOnError(new ResponseHandler(locationBar, 4))
                         .subscribe(new Callback(1, locationBar));
                 TaskHandler resultMapper = new TaskHandler(26);
-                connectedResponse = new io.reactivex.rxjava3.internal.operators.maybe.z<>(cached, resultMapper);
+                connectedResponse = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(cached, resultMapper);
             }
 
             // Result codes go to resultHandler and errors go to AuthErrorConsumer.
@@ -368,7 +368,7 @@ public final class SignUpController
     @Override
     public final void onResultReceived(Intent intent) {
         var event = (SignInEvent) intent;
-        int ordinal = ((SignInEvent.Type) event.type).ordinal();
+        int ordinal = ((SignInEvent.SignInAction) event.type).ordinal();
         PhoneInputEvents.PhoneInputCommand showWebPage = PhoneInputEvents.PhoneInputCommand.SHOW_WEB_PAGE;
         CompositeDisposable disposables = this.disposables;
         VerificationState phone = pendingPhone;
@@ -398,11 +398,11 @@ public final class SignUpController
                 // Each starts only after the previous one completes.
                 Disposable[] subscriptions = new Disposable[1];
                 MultiCallback prepare = new MultiCallback(21, this);
-                Completable preparation = new io.reactivex.rxjava3.internal.operators.completable.d_2(prepare);
+                Completable preparation = new io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(prepare);
                 RequestCodeAction requestCode = new RequestCodeAction(this);
-                Completable request = preparation.d(new io.reactivex.rxjava3.internal.operators.completable.d_2(requestCode));
+                Completable request = preparation.andThen(new io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(requestCode));
                 DispatchAction dispatcher = new DispatchAction(6, this);
-                subscriptions[0] = request.d(new io.reactivex.rxjava3.internal.operators.completable.e(1, dispatcher)).subscribe();
+                subscriptions[0] = request.andThen(new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(dispatcher)).subscribe();
                 disposables.addAll(subscriptions);
                 break;
             }
@@ -417,7 +417,7 @@ public final class SignUpController
                         new ChannelRequestFactory(channelRequest, description, this, 1),
                         new ActorCallback(channelRequest, 3));
                 ResultMapper mapper = new ResultMapper(21);
-                subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.z<>(request, mapper)
+                subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(request, mapper)
                         .subscribe(new AuthErrorConsumer(this, 0));
                 disposables.addAll(subscriptions);
                 break;
@@ -508,7 +508,7 @@ public final class SignUpController
          * 11.
          */
         @Override
-        public final void handleStatus(RequestResult.ErrorKind type) {
+        public final void handleStatus(StatusListener.ErrorKind type) {
             if (type.ordinal() != 0) {
                 showError();
             } else {
@@ -520,16 +520,16 @@ public final class SignUpController
         public final Maybe<AuthenticationPasswordResponse> requestSignUp(String phoneNumber) {
             // Turns progress on when a result arrives, maps it through the request step, and
             // finally feeds authResultConsumer. The last step wraps it with dispatcher 7.
-            Maybe request = buildRequest(phoneNumber).h(new SignUpConsumer(this, 0));
+            Maybe request = buildRequest(phoneNumber).doOnSubscribe(new SignUpConsumer(this, 0));
             RequestStepFunction mapper = new RequestStepFunction(this, phoneNumber, 0);
-            Maybe pipeline = new io.reactivex.rxjava3.internal.operators.maybe.c0_2<>(request, mapper)
+            Maybe pipeline = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext<>(request, mapper)
                     .g(new MultiCallback(4, this))
                     .g(new SignUpConsumer(this, 1))
                     .f(new ActionRunnable2(5, this))
                     .i(authResultConsumer);
 
             DispatchAction dispatcher = new DispatchAction(7, this);
-            return new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(pipeline, dispatcher);
+            return new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(pipeline, dispatcher);
         }
 
         @Override
@@ -542,8 +542,8 @@ public final class SignUpController
          */
         public final Maybe<AuthenticationPasswordResponse> buildRequest(String phoneNumber) {
             SignUpController owner = SignUpController.this;
-            return Maybe.e(new DeferredFactory(2, owner))
-                    .i(new SignUpConsumer(this, 2))
+            return Maybe.defer(new DeferredFactory(2, owner))
+                    .doOnSuccess(new SignUpConsumer(this, 2))
                     .m(new RequestStepFunction(this, phoneNumber, 1));
         }
     }

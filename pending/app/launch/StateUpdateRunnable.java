@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 public final class StateUpdateRunnable implements Action {
 

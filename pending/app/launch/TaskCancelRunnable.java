@@ -5,9 +5,9 @@ package app.launch;
  */
 public final class TaskCancelRunnable implements Runnable {
     public final int taskCode;
-    public final io.reactivex.rxjava3.core.b_2 task;
+    public final io.reactivex.rxjava3.core.CompletableEmitter task;
 
-    public TaskCancelRunnable(io.reactivex.rxjava3.core.b_2 task, int taskCode) {
+    public TaskCancelRunnable(io.reactivex.rxjava3.core.CompletableEmitter task, int taskCode) {
         this.taskCode = taskCode;
         this.task = task;
     }
@@ -21,11 +21,11 @@ public final class TaskCancelRunnable implements Runnable {
                 exception = new RuntimeException("GmsTask was cancelled.");
                 // When the emitter does not take the error, it goes to the global RxJava error
                 // handler so it is not lost.
-                if (((io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) task).b(exception) == false)
-                    io.reactivex.rxjava3.plugins.a_2.e(exception);
+                if (((io.reactivex.rxjava3.core.CompletableEmitter) task).tryOnError(exception) == false)
+                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(exception);
                 break;
             default:
-                ((io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) task).a();
+                ((io.reactivex.rxjava3.core.CompletableEmitter) task).onComplete();
         }
     }
 }

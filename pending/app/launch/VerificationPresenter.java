@@ -23,8 +23,8 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
      */
     public final VerificationHandler smsStrategy = createStrategy();
     public final MissedCallStrategy missedCallStrategy = new MissedCallStrategy();
-    public final io.reactivex.rxjava3.subjects.d_2<app.rx.EmptyResult> pendingSubject =
-            new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<app.rx.EmptyResult> pendingSubject =
+            io.reactivex.rxjava3.subjects.PublishSubject.create();
     public int codeLength;
     public String enteredCode;
     public State state = new State();
@@ -250,7 +250,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
 
     public abstract Boolean checkResult(UpdateAccountStatus status);
 
-    public abstract io.reactivex.rxjava3.core.i_2<AuthenticationPasswordResponse>
+    public abstract io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse>
     requestVerification(String initiator, String password);
 
     public VerificationHandler createStrategy() {
@@ -261,14 +261,14 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
 
     public abstract class VerificationStrategy extends VerificationHandler {
         @Override
-        public final io.reactivex.rxjava3.core.i_2<AuthenticationPasswordResponse> requestSignUp(String code) {
+        public final io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse> requestSignUp(String code) {
             // The returned request is cached and also subscribed here, so callers reuse one result
             // instead of sending the request twice.
-            io.reactivex.rxjava3.core.i_2 single =
+            io.reactivex.rxjava3.core.Maybe single =
                     requestCode(code).h(new app.callbacks.CallbackBinder(10, this));
 
-            io.reactivex.rxjava3.core.i_2 cachedSignUp =
-                    app.rx.ObservableUtils.cache(new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(
+            io.reactivex.rxjava3.core.Maybe cachedSignUp =
+                    app.rx.ObservableUtils.cache(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(
                             single, new app.dispatch2.DispatchAction(11, this)));
 
             disposables.f(cachedSignUp.subscribe(errorHandler,
@@ -295,12 +295,12 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
             }
         }
 
-        public abstract io.reactivex.rxjava3.core.i_2<AuthenticationPasswordResponse> requestCode(String code);
+        public abstract io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse> requestCode(String code);
     }
 
     public final class SmsStrategy extends VerificationStrategy {
         @Override
-        public final io.reactivex.rxjava3.core.i_2<AuthenticationPasswordResponse> requestCode(String code)
+        public final io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse> requestCode(String code)
         {
             return processor.locationController.requestVerificationCode(getCodeFormat().getIdentifier(),
                     app.messages2.DeliveryChannel.SERVER_SMS, code);
@@ -309,19 +309,19 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
 
     public final class MissedCallStrategy extends VerificationStrategy {
         @Override
-        public final io.reactivex.rxjava3.core.i_2<AuthenticationPasswordResponse> requestCode(String code) {
-            io.reactivex.rxjava3.core.a_2 pending;
+        public final io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse> requestCode(String code) {
+            io.reactivex.rxjava3.core.Completable pending;
             // With a code, the request goes out at once on an already finished completable.
             if (code != null) {
-                pending = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                pending = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
             } else {
                 // Without a code, wait until the call warning has been confirmed.
                 fireEvent(app.ui.flow.VerificationCodeEvents.VerificationCommand.SHOW_CALL_WARNING);
 
                 // The request waits for the first value on pendingSubject, which onResultReceived
                 // sends for action 1.
-                pending = new io.reactivex.rxjava3.internal.operators.single.o_2<>(
-                        pendingSubject.o(), new CompletableMapper(0));
+                pending = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(
+                        pendingSubject.firstOrError(), new CompletableMapper(0));
             }
 
             return pending.e(requestVerification(getCodeFormat().getIdentifier(), code));
@@ -365,9 +365,9 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
 
         @Override
         public final void onTryAgain() {
-            app.analytics2.Analytics.logEvent("SMSCode_RequestNewBySMS", new app.location2.EventConsumer(1));
+            app.analytics2.Analytics.trackUx("SMSCode_RequestNewBySMS", new app.location2.EventConsumer(1));
             // Counts are updated before the retry so they include this request.
-            app.analytics2.Analytics.smsResendCount++;
+            app.analytics2.Analytics.sequence++;
 
             super.onTryAgain();
         }
@@ -397,8 +397,8 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
 
         @Override
         public final void onTryAgain() {
-            app.analytics2.Analytics.logEvent("MissedCall_CallAgain", new app.analytics2.MultiActionConsumer(0));
-            app.analytics2.Analytics.callAgainCount++;
+            app.analytics2.Analytics.trackUx("MissedCall_CallAgain", new app.analytics2.MultiActionConsumer(0));
+            app.analytics2.Analytics.generation++;
 
             super.onTryAgain();
         }
@@ -443,6 +443,13 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
         }
 
         public abstract VerificationPresenter<TResult, TActor, TChildManager>.State getRetryState();
+
+        /**
+         * Moves the presenter on to the retry state once the retry time has come.
+         */
+        public final void retry() {
+            setState(getRetryState());
+        }
     }
 
     public class State {
@@ -466,7 +473,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
         public final Runnable onDone;
         public final State previousState;
 
-        public TryAgainState(f2.DelayedShowTask onDone,
+        public TryAgainState(app.tasks.DelayedShowTask onDone,
                              State previousState) {
             this.onDone = onDone;
             this.previousState = previousState;

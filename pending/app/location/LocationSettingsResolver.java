@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import app.callbacks2.EventSink;
 import app.callbacks2.PermissionManager;
@@ -74,7 +74,7 @@ public final class LocationSettingsResolver {
      * Returns an empty result if nothing needs attention.
      * Returns a ResolveResult if user action is required.
      */
-    public final i_2<ResolveResult> resolve() {
+    public final Maybe<ResolveResult> resolve() {
         boolean isPermissionGranted = permissions.hasLocationPermission();
 
         // Build set of missing permission requirements
@@ -121,7 +121,7 @@ public final class LocationSettingsResolver {
             if (needsContinuePrompt) {
                 Set<LocationRequirement> newActionSet = new HashSet<>(1);
                 newActionSet.add(LocationRequirement.LOCATION_PERMISSION_INFO);
-                return i_2.o(buildResult(newActionSet, false));
+                return Maybe.just(buildResult(newActionSet, false));
             }
             // Once requested, a lone missing permission yields an empty result rather than
             // prompting again.
@@ -129,10 +129,10 @@ public final class LocationSettingsResolver {
                     && missingPermissions.contains(LocationRequirement.LOCATION_PERMISSION)
                     && hasRequestedPermission;
             if (!hasRequested) {
-                return i_2.o(buildResult(missingPermissions, true));
+                return Maybe.just(buildResult(missingPermissions, true));
             }
         }
-        return i_2.j();
+        return Maybe.empty();
     }
 
     /**

@@ -11,9 +11,9 @@ import app.messages2.SessionCloseType;
 import app.presenter2.BasePresenter;
 
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.completable.e;
-import io.reactivex.rxjava3.internal.operators.completable.p;
-import io.reactivex.rxjava3.internal.operators.completable.r_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDefer;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableMergeIterable;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete;
 
 import java.util.ArrayList;
 
@@ -44,9 +44,9 @@ public final class CloseSessionSupplier implements Supplier {
                 ConnectionLoop connectionLoop = locationProcessor.locationController;
                 if (connectionLoop.isActive()) {
                     AuthSupplier authSupplier = new AuthSupplier(0, connectionLoop);
-                    e eVar = new e(0, authSupplier);
+                    CompletableDefer eVar = new CompletableDefer(authSupplier);
                     TaskHandler taskHandler = new TaskHandler(27);
-                    r_2 r_2Var = new r_2(eVar, taskHandler);
+                    CompletableOnErrorComplete r_2Var = new CompletableOnErrorComplete(eVar, taskHandler);
                     arrayList.add(r_2Var);
                 }
                 BasePresenter basePresenter = locationProcessor.actor;
@@ -58,9 +58,9 @@ public final class CloseSessionSupplier implements Supplier {
                 }
                 // All gathered completables are combined into one; with an empty list this has
                 // nothing to wait for.
-                p pVar = new p(arrayList);
+                CompletableMergeIterable pVar = new CompletableMergeIterable(arrayList);
                 Dispatcher dispatcher = new Dispatcher(21);
-                r_2 r_2Var2 = new r_2(pVar, dispatcher);
+                CompletableOnErrorComplete r_2Var2 = new CompletableOnErrorComplete(pVar, dispatcher);
                 return r_2Var2;
             case 1:
                 locationProcessor.log.infoMessage("Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data...");
@@ -68,9 +68,9 @@ public final class CloseSessionSupplier implements Supplier {
                 ConnectionLoop connectionLoop2 = locationProcessor.locationController;
                 if (connectionLoop2.isActive()) {
                     DeferredFactory deferredFactory = new DeferredFactory(0, connectionLoop2);
-                    e eVar2 = new e(0, deferredFactory);
+                    CompletableDefer eVar2 = new CompletableDefer(deferredFactory);
                     Dispatcher dispatcher2 = new Dispatcher(24);
-                    r_2 r_2Var3 = new r_2(eVar2, dispatcher2);
+                    CompletableOnErrorComplete r_2Var3 = new CompletableOnErrorComplete(eVar2, dispatcher2);
                     arrayList2.add(r_2Var3);
                 }
                 BasePresenter basePresenter2 = locationProcessor.actor;
@@ -80,9 +80,9 @@ public final class CloseSessionSupplier implements Supplier {
                     LogoutInvocation logoutInvocation2 = new LogoutInvocation(SessionCloseType.CLOSE_SESSION);
                     arrayList2.add(basePresenter2.send(logoutInvocation2));
                 }
-                p pVar2 = new p(arrayList2);
+                CompletableMergeIterable pVar2 = new CompletableMergeIterable(arrayList2);
                 TaskHandler taskHandler2 = new TaskHandler(20);
-                r_2 r_2Var4 = new r_2(pVar2, taskHandler2);
+                CompletableOnErrorComplete r_2Var4 = new CompletableOnErrorComplete(pVar2, taskHandler2);
                 return r_2Var4;
             default:
                 return locationProcessor.capture.stop().get();

@@ -58,7 +58,7 @@ public final class EventConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                ((io.reactivex.rxjava3.disposables.b_2) obj).d();
+                ((io.reactivex.rxjava3.disposables.CompositeDisposable) obj).dispose();
                 return;
             case 1:
                 Analytics.EventBuilder eventBuilder = (Analytics.EventBuilder) obj;

@@ -45,7 +45,7 @@ import app.presenter2.BasePresenter;
 import app.presenter2.ViewRouter;
 import app.presenter3.ServiceRegistry;
 import proto.desc.ItemRegistry;
-import app.registry.RegistryMode;
+import proto.desc.ItemSource;
 import app.condition.ConditionGroup;
 import app.condition.ConditionSet;
 import app.repository3.InfoTagCleaner;
@@ -66,7 +66,7 @@ import util.SimpleEntry;
 import util.TimeSkewTracker;
 import wiring.Dependencies;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -108,12 +108,12 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
      * Every location passed to onLocation is pushed here after it has gone to the forwarding
      * filter.
      */
-    public final io.reactivex.rxjava3.subjects.d_2<Location2> locationSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Location2> locationSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     /**
      * Every system configuration change is pushed here after the actor has handled it and before
      * the controllers see it.
      */
-    public final io.reactivex.rxjava3.subjects.d_2<SystemEvent> configSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<SystemEvent> configSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final WarmUpLocationFilter networkState;
     public final List<ActorListener<TActor, TChildManager>> modules;
     
@@ -161,7 +161,7 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
 
         // This assigns a process-wide static, so the last processor constructed decides which
         // handler every Rx chain uses.
-        io.reactivex.rxjava3.plugins.a_2.a = sdkConfig.enabled ? new RxErrorHandler() : new UndeliverableErrorHandler();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(sdkConfig.enabled ? new RxErrorHandler() : new UndeliverableErrorHandler());
     }        
     
     /**
@@ -376,7 +376,7 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
                         new SimpleEntry<>(5, new ConditionSet("text", false, true, new SimpleEntry[0]))}))});
         // The mode is set before the entries, and both are static. Each processor constructed
         // replaces the registry for the whole process.
-        ItemRegistry.mode = RegistryMode.SOLID_MODEL;
+        ItemRegistry.mode = ItemSource.SOLID_MODEL;
         ItemRegistry.entries = map;
     }
 
@@ -513,14 +513,14 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
      * Combines two completables: the session close supplier and a suspend-wrapped session action.
      * Both are built lazily by the supplier types.
      */
-    public final io.reactivex.rxjava3.core.a_2 startAll() {
-        io.reactivex.rxjava3.core.f_2[] sources = new io.reactivex.rxjava3.core.f_2[2];
-        sources[0] = new io.reactivex.rxjava3.internal.operators.completable.e(0, new CloseSessionSupplier(this, 0));
+    public final io.reactivex.rxjava3.core.Completable startAll() {
+        io.reactivex.rxjava3.core.CompletableSource[] sources = new io.reactivex.rxjava3.core.CompletableSource[2];
+        sources[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableDefer(new CloseSessionSupplier(this, 0));
         SessionManager session = locationController;
         Objects.requireNonNull(session);
         sources[1] = runWithSuspend(new SessionSuspendAction(session, 1), new SessionResumeAction(session, 0));
-        io.reactivex.rxjava3.core.a_2 merged = io.reactivex.rxjava3.core.a_2.h(sources);
-        return new io.reactivex.rxjava3.internal.operators.completable.b_2(merged);
+        io.reactivex.rxjava3.core.Completable merged = io.reactivex.rxjava3.core.Completable.concatArray(sources);
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableCache(merged);
     }
 
     /**
@@ -630,13 +630,13 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
     /**
      * Runs the close supplier first, then the action that brackets suspend and resume.
      */
-    public final io.reactivex.rxjava3.core.a_2 runWithSuspend(io.reactivex.rxjava3.functions.a_2 suspend, io.reactivex.rxjava3.functions.a_2 resume) {
-        io.reactivex.rxjava3.core.f_2[] sources = new io.reactivex.rxjava3.core.f_2[2];
+    public final io.reactivex.rxjava3.core.Completable runWithSuspend(io.reactivex.rxjava3.functions.Action suspend, io.reactivex.rxjava3.functions.Action resume) {
+        io.reactivex.rxjava3.core.CompletableSource[] sources = new io.reactivex.rxjava3.core.CompletableSource[2];
         var prepare = new CloseSessionSupplier(this, 2);
-        sources[0] = new io.reactivex.rxjava3.internal.operators.completable.e(0, prepare);
+        sources[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableDefer(prepare);
         var action = new MultiAction(this, suspend, resume, 0);
-        sources[1] = new io.reactivex.rxjava3.internal.operators.completable.e(1, action);
-        var composite = io.reactivex.rxjava3.core.a_2.h(sources);
+        sources[1] = new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(action);
+        var composite = io.reactivex.rxjava3.core.Completable.concatArray(sources);
         return composite;
     }
 

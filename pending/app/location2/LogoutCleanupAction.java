@@ -5,7 +5,7 @@ import app.authstub.PreferenceBackend;
 
 import app.messages2.Identifier;
 
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Session manager action picked by {@code kind}: logout notification, credential cleanup

@@ -2,9 +2,8 @@ package app.location2;
 
 import app.presenters.ViewTransformer;
 
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 
-import j$.util.Map$_EL;
 
 import java.util.EnumMap;
 import java.util.HashMap;
@@ -97,11 +96,11 @@ public final class MultiAction implements Action {
                     // Buckets are created on demand per type, so only types that occur get one.
                     EnumMap enumMap = transactionBuckets.byType;
                     ViewTransformer viewTransformer = new ViewTransformer(8, transactionBuckets);
-                    Object computeIfAbsent = Map$_EL.computeIfAbsent(enumMap, paymentType, viewTransformer);
+                    Object computeIfAbsent = enumMap.computeIfAbsent(paymentType, viewTransformer);
                     transactionCache.add2(paymentMethodKey, (MerchantPeriodKey) computeIfAbsent, monthIndex);
                     ViewTransformer viewTransformer2 = new ViewTransformer(8, transactionBuckets);
                     PaymentType paymentType2 = paymentMethodKey.type;
-                    Object computeIfAbsent2 = Map$_EL.computeIfAbsent(enumMap, paymentType2, viewTransformer2);
+                    Object computeIfAbsent2 = enumMap.computeIfAbsent(paymentType2, viewTransformer2);
                     // For a key whose type is ANY this is the same bucket, so it is added to it
                     // twice.
                     transactionCache.add2(paymentMethodKey, (MerchantPeriodKey) computeIfAbsent2, monthIndex);

@@ -2,7 +2,7 @@ package app.location2;
 
 import app.auth.SessionManager;
 
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Session manager action picked by {@code kind}: state notifications and resetting of disposables.

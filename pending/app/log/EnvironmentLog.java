@@ -3,7 +3,7 @@ package app.log;
 import app.logging.Logger2.MessageConsumer;
 import app.logging.Logger2.MessageFormatter;
 import app.logging.MessageHelper;
-import app.protocol.Message2;
+import protocol.Message2;
 
 import text.TextWriter;
 
@@ -31,7 +31,7 @@ implements MessageConsumer {
         MessageFormatter msg = this.buildMessage();
         String pattern = msg.pattern;
         Object[] args = msg.args;
-        builder.format(pattern, args);
+        builder.appendFormat(pattern, args);
     }
 
     public final MessageFormatter buildMessage() {

@@ -22,7 +22,7 @@ implements MessageConsumer {
         MessageFormatter msg = this.buildMessage();
         String pattern = msg.pattern;
         Object[] args = msg.args;
-        builder.format(pattern, args);
+        builder.appendFormat(pattern, args);
     }
 
     public final MessageFormatter buildMessage() {

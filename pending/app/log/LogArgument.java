@@ -1,7 +1,7 @@
 package app.log;
 
 import app.format.ArgumentHelper;
-import app.protocol.Message2;
+import protocol.Message2;
 
 import java.util.function.Consumer;
 
@@ -41,10 +41,10 @@ public final class LogArgument implements TextArgument {
         // Kind 1 falls out of the switch and reaches the same print call as every other kind.
         switch (this.kind) {
             default: {
-                return this.body.print(builder);
+                return this.body.appendUnknownFields(builder);
             }
             case 1: 
         }
-        return this.body.print(builder);
+        return this.body.appendUnknownFields(builder);
     }
 }

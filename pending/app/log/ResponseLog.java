@@ -4,7 +4,7 @@ import app.logging.Logger2.MessageConsumer;
 import app.logging.Logger2.MessageFormatter;
 import app.logging.MessageHelper;
 import app.messages2.Response;
-import app.protocol.Message2;
+import protocol.Message2;
 
 import java.util.function.Consumer;
 
@@ -33,7 +33,7 @@ implements MessageConsumer {
         MessageFormatter msg = this.buildMessage();
         String pattern = msg.pattern;
         Object[] args = msg.args;
-        builder.format(pattern, args);
+        builder.appendFormat(pattern, args);
     }
 
     public final MessageFormatter buildMessage() {

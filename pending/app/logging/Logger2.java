@@ -10,13 +10,13 @@ import ui.screen.FormatConsumer;
 
 public abstract class Logger2 extends LevelLogger {
 
-    public interface MessageConsumer extends Consumer<app.text.TextWriter> {
-        void append(@NotNull app.text.TextWriter textWriter);
+    public interface MessageConsumer extends Consumer<text.TextWriter> {
+        void append(@NotNull text.TextWriter textWriter);
     }
 
     @NotNull
-    public static String buildMessage(@NotNull Consumer<app.text.TextWriter> consumer) {
-        app.text.TextWriter textWriter = new app.text.TextWriter();
+    public static String buildMessage(@NotNull Consumer<? super text.TextWriter> consumer) {
+        text.TextWriter textWriter = new text.TextWriter();
         consumer.accept(textWriter);
         return textWriter.toString();
     }
@@ -46,7 +46,7 @@ public abstract class Logger2 extends LevelLogger {
         }
 
         @Override // app.text.TextAppender
-        public final void appendPattern(app.text.TextWriter textWriter) {
+        public final void appendPattern(text.TextWriter textWriter) {
             textWriter.appendFormat(this.pattern, this.args);
         }
 
@@ -56,7 +56,7 @@ public abstract class Logger2 extends LevelLogger {
         }
 
         @Override // app.text.TextAppender
-        public final app.text.TextWriter writeTo(app.text.TextWriter textWriter) {
+        public final text.TextWriter writeTo(text.TextWriter textWriter) {
             textWriter.appendFormat(this.pattern, this.args);
             return textWriter;
         }

@@ -7,6 +7,6 @@ public final class MessageHelper {
      * The object is cast to TextWriter, so any other type throws ClassCastException.
      */
     public static void appendTo(Logger2.MessageConsumer messageConsumer, @NotNull Object obj) {
-        messageConsumer.append((app.text.TextWriter) obj);
+        messageConsumer.append((text.TextWriter) obj);
     }
 }

@@ -6,7 +6,7 @@ import app.crash.TaskWrapper
 import app.logging.Logger2
 import app.logging5.BaseLogWriter
 import app.runtime.AppRuntime
-import app.text.TextWriter
+import text.TextWriter
 import app.version.LogLevel
 import java.util.function.Consumer
 

@@ -8,7 +8,7 @@ import app.version.LogLevel;
 
 import java.util.function.Consumer;
 
-import app.text.TextWriter;
+import text.TextWriter;
 
 public final class LogcatLogger extends BaseLogWriter {
     @Override

@@ -1,6 +1,6 @@
 package app.logging5;
 
-import app.text.TextWriter;
+import text.TextWriter;
 import app.version.LogLevel;
 
 import java.util.function.Consumer;

@@ -1,7 +1,7 @@
 package app.logging5;
 
 import app.logging.Logger2;
-import app.text.TextWriter;
+import text.TextWriter;
 import app.version.LogLevel;
 
 import java.util.function.Consumer;

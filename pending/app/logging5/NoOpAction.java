@@ -3,7 +3,7 @@ package app.logging5;
 import app.logging.Logger2;
 import app.ui.NotificationHelper;
 
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * A no-op action. Variant 0 returns at once, and any other variant only reads

@@ -8,15 +8,15 @@ import app.launch.SwitchingHandler;
 
 import app.retry.TaskAdapter;
 
-import io.reactivex.rxjava3.internal.operators.completable.u_2;
-import io.reactivex.rxjava3.internal.operators.single.o_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableSubscribeOn;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class StatusPoller {
 
-  public final io.reactivex.rxjava3.disposables.b_2 subscriptions = new io.reactivex.rxjava3.disposables.b_2();
+  public final io.reactivex.rxjava3.disposables.CompositeDisposable subscriptions = new io.reactivex.rxjava3.disposables.CompositeDisposable();
   public final CacheReader repository;
   public final String tag;
   public final String message;
@@ -25,17 +25,17 @@ public final class StatusPoller {
    * Calls ServerUrls.init() first so that ServerUrls.subject exists before it is subscribed to.
    * Completion runs NoOpAction(0), which does nothing.
    */
-  public final void subscribe2() {
+  public final void start() {
     ServerUrls.init();
     // The chain is added to subscriptions so it can be disposed of with the container. The
     // scheduler must not be null, or requireNonNull throws.
     subscriptions.b(
-        new u_2(
-            new o_2<>(
-                new r_2<>(ServerUrls.subject.o(), new SwitchingHandler(4)),
+        new CompletableSubscribeOn(
+            new SingleFlatMapCompletable<>(
+                new SingleMap<>(ServerUrls.subject.firstOrError(), new SwitchingHandler(4)),
                 new TaskAdapter(19, this)
             ),
-            Objects.requireNonNull(io.reactivex.rxjava3.schedulers.a_2.b, "scheduler is null")
+            Objects.requireNonNull(io.reactivex.rxjava3.schedulers.Schedulers.io(), "scheduler is null")
         ).subscribe(new NoOpAction(0), new SwitchingHandler(0))
     );
   }

@@ -4,7 +4,7 @@ import app.order.OrderListPresenter;
 
 import app.messages.CreateOrderCustomerRequest;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.retry.DelayMapper;
 
@@ -29,17 +29,17 @@ public final class DataViewModel extends CreateOrderStream<ConstantHolder, Filte
     public CreateOrderCustomerRequest binding;
     public final OrderListPresenter repository;
 
-    public DataViewModel(DriverSearchStream searchStream, MultiState state, o_2 sink, OrderListPresenter repository, SinkSwitcher switcher) {
+    public DataViewModel(DriverSearchStream searchStream, MultiState state, Observable sink, OrderListPresenter repository, SinkSwitcher switcher) {
         this.repository = repository;
 
         // Primary updates are first merged with the state's first stream, then the result is
         // combined with the sink.
-        o_2 combined = o_2.e(o_2.e(searchStream.primaryUpdates, state.first, new DelayMapper(11)), sink, new CombinerFunctions(2));
-        o_2 secondary = searchStream.secondaryUpdates;
+        Observable combined = Observable.combineLatest(Observable.combineLatest(searchStream.primaryUpdates, state.first, new DelayMapper(11)), sink, new CombinerFunctions(2));
+        Observable secondary = searchStream.secondaryUpdates;
         MapFunctions mapper = new MapFunctions(5);
 
         // The secondary stream is paired with the state's second stream through the mapper before
         // connecting.
-        connect(combined, o_2.e(secondary, state.second, mapper), switcher);
+        connect(combined, Observable.combineLatest(secondary, state.second, mapper), switcher);
     }
 }

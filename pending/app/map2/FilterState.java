@@ -2,7 +2,7 @@ package app.map2;
 
 import app.chat3.ConversationItems;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.messages.OrderDetails;
 

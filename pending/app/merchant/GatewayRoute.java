@@ -3,7 +3,7 @@ package app.merchant;
 import payment.api.PaymentMethod3;
 import payment.api.Currency2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.messages2.Identifier;
 

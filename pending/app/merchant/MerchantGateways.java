@@ -8,9 +8,9 @@ import payment.api.PaymentRule;
 import app.messages2.Identifier;
 import app.model.Pair2;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -54,14 +54,14 @@ public final class MerchantGateways
         return map != null ? map.get(new Pair2<>(paymentType, currency)) : null;
     }
 
-    public final s_2<Identifier> findGatewayOrError(@NotNull PaymentMethod2 paymentType, @NotNull Currency2 currency) {
+    public final Single<Identifier> findGatewayOrError(@NotNull PaymentMethod2 paymentType, @NotNull Currency2 currency) {
         List<Identifier> candidates = findGateways(paymentType, currency);
 
         // The first candidate wins; null and empty lists both produce the error.
         if (candidates != null && !candidates.isEmpty()) {
-            return s_2.o(candidates.get(0));
+            return Single.just(candidates.get(0));
         }
-        return s_2.j(new IllegalArgumentException("Merchant doesn't contains any payment gateway for specified payment type and currency"));
+        return Single.error(new IllegalArgumentException("Merchant doesn't contains any payment gateway for specified payment type and currency"));
     }
 
     @Override

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.DispatchConsumer;
-import proto.desc.FieldState;
+import proto.desc.ThemeConfig;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -36,11 +36,11 @@ public final class AcceptOfferResponse implements Message2 {
         // Prints the field by hand: hidden fields are skipped, and collapsed ones show "{..}" in
         // place of the value.
         final PaymentStatus result = this.result;
-        final FieldState field = src.field(3);
-        if (!field.isHidden()) {
+        final ThemeConfig field = src.getItem(3);
+        if (!field.isEnabled()) {
             to.builder.append("result*");
             to.append("=");
-            if (field.isCollapsed()) {
+            if (field.isCompact()) {
                 to.append("{..}");
             } else {
                 to.appendObject(result);
@@ -71,7 +71,7 @@ public final class AcceptOfferResponse implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(final Reader2 input, final ExtensionRegistry er, final int fid) throws IOException {
+    public final boolean readField(final Reader2 input, final ExtensionRegistry er, final int fid) throws IOException {
         switch (fid) {
             case 3:
                 // Numbers outside 1 to 4 become null, so an unknown status leaves the message
@@ -103,7 +103,7 @@ public final class AcceptOfferResponse implements Message2 {
     @Override
     public final String toString() {
         final DispatchConsumer consumer = new DispatchConsumer(17, this);
-        int state = MessageHelper.state;
+        int state = MessageHelper.flags;
         return Logger2.buildMessage(consumer);
     }
 
@@ -112,7 +112,7 @@ public final class AcceptOfferResponse implements Message2 {
         MessageHelper.mergeFrom(this, reader, er);
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new AcceptOfferResponse();

@@ -40,7 +40,7 @@ public class AddCardInfo implements Message2 {
     public Boolean sandbox;
 
     @Override
-    public boolean mergeField(@NotNull Reader2 reader, @NotNull ExtensionRegistry extensionRegistry, int id) throws IOException {
+    public boolean readField(@NotNull Reader2 reader, @NotNull ExtensionRegistry extensionRegistry, int id) throws IOException {
         switch (id) {
             case 1:
                 this.paymentGatewayId = (Identifier) reader.readMessage(extensionRegistry);
@@ -52,7 +52,7 @@ public class AddCardInfo implements Message2 {
                 PaymentGateway paymentGateway = null;
                 // Codes 3 and 10 have no entry, so they, like any other unknown code, store null
                 // and make isInitialized fail.
-                switch (reader.readEnum()) {
+                switch (reader.readInt32()) {
                     case 0:
                         paymentGateway = PaymentGateway.PAY_GATE;
                         break;
@@ -200,10 +200,10 @@ public class AddCardInfo implements Message2 {
     }
 
     @Override
-    public void printFields(@NotNull TextWriter output, @NotNull ItemSource source) {
+    public void appendTo(@NotNull TextWriter output, @NotNull ItemSource source) {
         String end = "}";
 
-        output.write("AddCardInfo{");
+        output.append("AddCardInfo{");
         if (source.hasItems()) {
             end = "..}";
         } else {
@@ -214,7 +214,7 @@ public class AddCardInfo implements Message2 {
             fieldPrinter.printString(7, "clientKey", this.clientKey);
             fieldPrinter.printValue(this.sandbox, 10, "sandbox*");
         }
-        output.write(end);
+        output.append(end);
     }
 
     @Override
@@ -234,8 +234,8 @@ public class AddCardInfo implements Message2 {
 
     @Override
     @NotNull
-    public final TextWriter describeTo(@NotNull TextWriter output) {
-        MessageHelper.describeFields(this, output);
+    public final TextWriter appendUnknownFields(@NotNull TextWriter output) {
+        MessageHelper.appendUnknownFields(this, output);
         return output;
     }
 
@@ -247,7 +247,7 @@ public class AddCardInfo implements Message2 {
 
     @Override
     public final void mergeFrom(@NotNull Reader2 reader, @NotNull ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFields(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

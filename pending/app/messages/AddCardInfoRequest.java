@@ -7,8 +7,8 @@ import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.Identifier;
 import app.messages2.ProtoWriterConsumer;
-import fields.FieldPrinter;
-import output.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -42,7 +42,7 @@ public final class AddCardInfoRequest implements Message2 {
   }
 
   @Override
-  public final boolean mergeField(Reader2 reader, ExtensionRegistry extensions, final int n) throws IOException {
+  public final boolean readField(Reader2 reader, ExtensionRegistry extensions, final int n) throws IOException {
     switch (n) {
       // Appends on every read, so ids that show up twice stay as duplicate entries.
       case 2: {
@@ -62,22 +62,22 @@ public final class AddCardInfoRequest implements Message2 {
 
   @Override
   public final void appendTo(TextWriter source, ItemSource s) {
-    source.write("AddCardInfoRequest{");
+    source.append("AddCardInfoRequest{");
     boolean owns = false;
     if (s.hasItems()) {
       owns = true;
-      source.write("..}");
+      source.append("..}");
     } else {
       FieldPrinter ro = new FieldPrinter(source, s);
       ro.printList(2, "paymentGatewayIds", paymentGatewayIds);
     }
     if (!owns)
-      source.write("}");
+      source.append("}");
   }
 
   @Override
-  public final TextWriter dump(TextWriter target) {
-    MessageHelper.print(this, target);
+  public final TextWriter appendUnknownFields(TextWriter target) {
+    MessageHelper.appendUnknownFields(this, target);
     return target;
   }
 
@@ -86,7 +86,7 @@ public final class AddCardInfoRequest implements Message2 {
     return Logger2.buildMessage(new ProtoWriterConsumer(28, this));
   }
 
-  public static final class Builder implements Message2.Builder {
+  public static final class Builder implements Message2.MessageBuilder {
 
 
     @Override
@@ -98,7 +98,7 @@ public final class AddCardInfoRequest implements Message2 {
   @Override
   public final void mergeFrom(Reader2 reader,
                               ExtensionRegistry extensions) throws IOException {
-    MessageHelper.merge(this, reader, extensions);
+    MessageHelper.mergeFrom(this, reader, extensions);
   }
 
   /**

@@ -7,12 +7,12 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import proto.desc.ItemSource;
-import proto.print.FieldPrinter;
-import proto.runtime.ExtensionRegistry;
-import proto.runtime.Message2;
-import proto.runtime.MessageHelper;
-import proto.runtime.Reader2;
-import proto.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
+import text.TextWriter;
 import androidx.activity.i_2;
 
 /**
@@ -45,14 +45,14 @@ public final class AddCardInfoResponse implements Message2 {
     }
 
     @Override
-    public void appendFields(TextWriter out, ItemSource items) {
+    public void appendTo(TextWriter out, ItemSource items) {
         String compactName;
         out.append("AddCardInfoResponse{");
         if (items.hasItems()) {
             compactName = "..}";
         } else {
             // Only field 2 is printed, as a list.
-            new FieldPrinter(out, items).appendList(2, "addCardInfos", addCardInfos);
+            new FieldPrinter(out, items).printList(2, "addCardInfos", addCardInfos);
             compactName = "}";
         }
         out.append(compactName);
@@ -73,8 +73,8 @@ public final class AddCardInfoResponse implements Message2 {
     }
 
     @Override
-    public TextWriter encodeTo(TextWriter out) {
-        MessageHelper.encodeText(this, out);
+    public TextWriter appendUnknownFields(TextWriter out) {
+        MessageHelper.appendUnknownFields(this, out);
         return out;
     }
 
@@ -89,7 +89,7 @@ public final class AddCardInfoResponse implements Message2 {
         if (fieldType != null && !fieldType.equals(AddCardInfoResponse.class)) {
             throw new RuntimeException(i_2.g(AddCardInfoResponse.class, " does not extends ", fieldType));
         }
-        out.writeTag(1, 648);
+        out.writeUInt32(1, 648);
         if (fieldType != null && fieldType.equals(AddCardInfoResponse.class)) {
             fieldType = null;
         }

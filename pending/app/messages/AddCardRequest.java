@@ -5,7 +5,7 @@ import app.messages2.Identifier;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
-import protocol.Message;
+import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
@@ -24,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
  * @property merchantId merchant id
  * @property encryptionKey encryption key
  */
-public final class AddCardRequest implements Message {
+public final class AddCardRequest implements Message2 {
 
 	/**
 	 * Required: writeTo throws MissingFieldException when this is null, and isInitialized reports
@@ -100,7 +100,7 @@ public final class AddCardRequest implements Message {
     }
 
     @Override
-    public final void printFields(TextWriter writer, ItemSource source) {
+    public final void appendTo(TextWriter writer, ItemSource source) {
 
 		{
 			writer.append("AddCardRequest{");
@@ -123,8 +123,8 @@ public final class AddCardRequest implements Message {
     }
 
     @Override
-    public final TextWriter print(TextWriter writer) {
-        MessageHelper.printMessage(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
@@ -135,8 +135,8 @@ public final class AddCardRequest implements Message {
     }
 
     @Override
-    public final void readFrom(Reader2 input, ExtensionRegistry registry) throws IOException {
-        MessageHelper.readMessage(this, input, registry);
+    public final void mergeFrom(Reader2 input, ExtensionRegistry registry) throws IOException {
+        MessageHelper.mergeFrom(this, input, registry);
     }
 
     @Override
@@ -169,12 +169,12 @@ public final class AddCardRequest implements Message {
         return false;
     }
 
-    public static final class Builder implements Message.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         public Builder() {}
 
 
         @Override
-        public final Message build() {
+        public final Message2 build() {
             // Fields start null, so the built message is not initialized until paymentGatewayId is
             // read.
             return new AddCardRequest();

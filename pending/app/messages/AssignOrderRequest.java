@@ -60,7 +60,7 @@ public final class AssignOrderRequest implements Message2 {
    }
 
    @Override
-   public boolean mergeField(@NotNull Reader2 reader, @NotNull ExtensionRegistry registry, int fieldNumber) throws IOException {
+   public boolean readField(@NotNull Reader2 reader, @NotNull ExtensionRegistry registry, int fieldNumber) throws IOException {
       switch (fieldNumber) {
          case 2:
             // A repeated field replaces the earlier value.
@@ -107,7 +107,7 @@ public final class AssignOrderRequest implements Message2 {
    @NotNull
    @Override
    public TextWriter appendUnknownFields(@NotNull TextWriter writer) {
-      MessageHelper.printTo(this, writer);
+      MessageHelper.appendUnknownFields(this, writer);
       return writer;
    }
 
@@ -117,7 +117,7 @@ public final class AssignOrderRequest implements Message2 {
 
       // MessageFormatter takes the message, then index 0, which stands for this type.
       MessageFormatter formatter = new MessageFormatter(this, 0);
-      int printMode = MessageHelper.printMode;
+      int printMode = MessageHelper.flags;
       return Logger2.buildMessage(formatter);
    }
 

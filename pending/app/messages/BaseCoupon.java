@@ -5,17 +5,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.dispatch5.ProtoWriter;
-import app.format.FieldPrinter;
+import printing.FieldPrinter;
 import app.messages2.DispatchConsumer;
 import app.messages2.Identifier;
 import app.messages2.Money;
 import app.printing.TextPrinter;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.MissingFieldException;
-import app.protocol.Reader2;
-import app.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import org.jetbrains.annotations.NotNull;
 import proto.desc.ItemSource;
 
@@ -223,25 +223,25 @@ public class BaseCoupon implements Message2 {
   }
 
   @Override
-  public void appendFields(TextWriter out, ItemSource filter) {
+  public void appendTo(TextWriter out, ItemSource filter) {
     out.append("BaseCoupon{");
     if (filter.hasItems()) {
       out.append("..}");
     } else {
       FieldPrinter printer = new FieldPrinter(out, filter);
-      printer.appendMessage(1, "couponId*", this.couponId);
-      printer.appendMessage(2, "companyId*", this.companyId);
-      printer.appendValue(this.createdAt, 3, "createdAt*");
-      printer.appendMessage(4, "obsoleteCashBonus", this.obsoleteCashBonus);
-      printer.appendValue(this.discountBonus, 5, "discountBonus");
-      printer.appendValue(this.expiresAt, 6, "expiresAt");
-      printer.appendValue(this.usagesLimited, 7, "usagesLimited*");
-      printer.appendValue(this.usagesLimit, 8, "usagesLimit");
-      printer.appendValue(this.usagesCounter, 9, "usagesCounter*");
-      printer.appendValue(this.newCustomerOnly, 10, "newCustomerOnly*");
-      printer.appendValue(this.status, 11, "status*");
-      printer.appendList(12, "cashBonuses", this.cashBonuses);
-      printer.appendMessage(13, "discountLimit", this.discountLimit);
+      printer.printMessage(1, "couponId*", this.couponId);
+      printer.printMessage(2, "companyId*", this.companyId);
+      printer.printValue(this.createdAt, 3, "createdAt*");
+      printer.printMessage(4, "obsoleteCashBonus", this.obsoleteCashBonus);
+      printer.printValue(this.discountBonus, 5, "discountBonus");
+      printer.printValue(this.expiresAt, 6, "expiresAt");
+      printer.printValue(this.usagesLimited, 7, "usagesLimited*");
+      printer.printValue(this.usagesLimit, 8, "usagesLimit");
+      printer.printValue(this.usagesCounter, 9, "usagesCounter*");
+      printer.printValue(this.newCustomerOnly, 10, "newCustomerOnly*");
+      printer.printValue(this.status, 11, "status*");
+      printer.printList(12, "cashBonuses", this.cashBonuses);
+      printer.printMessage(13, "discountLimit", this.discountLimit);
       out.append("}");
     }
   }
@@ -259,15 +259,15 @@ public class BaseCoupon implements Message2 {
   }
 
   @Override
-  public final TextWriter copyUnknownFields(TextWriter out) {
-    MessageHelper.print(this, out);
+  public final TextWriter appendUnknownFields(TextWriter out) {
+    MessageHelper.appendUnknownFields(this, out);
     return out;
   }
 
   @Override
   public String toString() {
     DispatchConsumer formatter = new DispatchConsumer(20, this);
-    int level = MessageHelper.defaultLevel;
+    int level = MessageHelper.flags;
     return TextPrinter.printToString(formatter);
   }
 

@@ -43,7 +43,7 @@ public class BaseReferral implements Message2 {
     public Environment serviceSpace;
 
     @Override
-    public boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
+    public boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
         switch (fieldId) {
             case 1: referralId = (Identifier) reader.readMessage(extensionRegistry); break;
             case 2: referralCode = reader.readString(); break;
@@ -183,9 +183,9 @@ public class BaseReferral implements Message2 {
     }
 
     @Override
-    public void describeTo(TextWriter writer, ItemSource itemSource) {
+    public void appendTo(TextWriter writer, ItemSource itemSource) {
         writer.append("BaseReferral{");
-        if (!itemSource.isTruncated()) {
+        if (!itemSource.hasItems()) {
             FieldPrinter f = new FieldPrinter(writer, itemSource);
             f.printMessage(1, "referralId*", referralId);
             f.printString(2, "referralCode", referralCode);
@@ -216,21 +216,21 @@ public class BaseReferral implements Message2 {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter textWriter) {
-        MessageHelper.encode(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
     public String toString() {
         MessageWriter messageWriter = new MessageWriter(this, 2);
-        int i = MessageHelper.state;
+        int i = MessageHelper.flags;
         return Logger2.buildMessage(messageWriter);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

@@ -7,13 +7,13 @@ import org.jetbrains.annotations.NotNull;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.Identifier;
-import app.printing.FieldPrinter;
-import app.text.TextWriter;
-import app.wire.ExtensionRegistry;
-import app.wire.Message2;
-import app.wire.MessageHelper;
-import app.wire.MissingFieldException;
-import app.wire.Reader2;
+import printing.FieldPrinter;
+import text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import proto.desc.ItemSource;
 
 /**
@@ -31,13 +31,13 @@ public final class BeginViewOrderMessage implements Message2 {
     }
 
     @Override
-    public TextWriter clearUnknownFields(TextWriter textWriter) {
-        MessageHelper.printTo(this, textWriter);
+    public TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
-    public void describeFields(TextWriter textWriter, ItemSource itemSource) {
+    public void appendTo(TextWriter textWriter, ItemSource itemSource) {
         textWriter.append("BeginViewOrderMessage{");
         String suffix;
         if (itemSource.hasItems()) {
@@ -61,7 +61,7 @@ public final class BeginViewOrderMessage implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Any field other than 2 is reported as not consumed.
         if (fieldNumber != 2) {
             return false;
@@ -73,13 +73,13 @@ public final class BeginViewOrderMessage implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.readFields(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
     public String toString() {
         MessageFormatter printer = new MessageFormatter(this, 1);
-        int mode = MessageHelper.mode;
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(printer);
     }
 

@@ -9,13 +9,13 @@ import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.Reader2;
-import writer.TextWriter;
+import text.TextWriter;
 
 /**
  * Message with id 653 that adds no fields of its own; all payload and parsing come from
- * BaseMessage.
+ * AddCardInfo.
  */
-public final class BraintreeAddCardInfoMessage extends BaseMessage {
+public final class BraintreeAddCardInfoMessage extends AddCardInfo {
 
     @Override
     public final void writeFields(ProtoWriter output, boolean asRoot, Class<?> version) throws IOException {
@@ -39,13 +39,13 @@ public final class BraintreeAddCardInfoMessage extends BaseMessage {
     @Override
     public final String toString() {
         DispatchConsumer consumer = new DispatchConsumer(21, this);
-        int mode = MessageHelper.mode;
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(consumer);
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
-        return super.mergeField(reader, registry, fieldNumber);
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
+        return super.readField(reader, registry, fieldNumber);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class BraintreeAddCardInfoMessage extends BaseMessage {
 
     @Override
     public final void appendTo(TextWriter output, ItemSource items) {
-        output.write("BraintreeAddCardInfo{");
+        output.append("BraintreeAddCardInfo{");
         String end;
         if (items.hasItems()) {
             end = "..}";
@@ -68,10 +68,10 @@ public final class BraintreeAddCardInfoMessage extends BaseMessage {
             super.appendTo(output, items);
             // The separator is written after the base fields even though no fields of its own
             // follow.
-            output.write(", ");
+            output.append(", ");
             end = "}";
         }
-        output.write(end);
+        output.append(end);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

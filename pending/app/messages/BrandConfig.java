@@ -5,13 +5,13 @@ import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.Identifier;
 import proto.desc.ItemSource;
-import app.printing.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 
 import java.io.IOException;
 
@@ -106,12 +106,12 @@ public final class BrandConfig implements Message2 {
     }
 
     @Override
-    public final void readFrom(Reader2 src, ExtensionRegistry registry) throws IOException {
-        MessageHelper.readFields(this, src, registry);
+    public final void mergeFrom(Reader2 src, ExtensionRegistry registry) throws IOException {
+        MessageHelper.mergeFrom(this, src, registry);
     }
 
     @Override
-    public final boolean mergeField(Reader2 src, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 src, ExtensionRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 int value = src.readInt32();
@@ -182,7 +182,7 @@ public final class BrandConfig implements Message2 {
     }
 
     @Override
-    public final TextWriter withUnknownFields(TextWriter out) {
+    public final TextWriter appendUnknownFields(TextWriter out) {
         MessageHelper.appendUnknownFields(this, out);
         return out;
     }
@@ -215,7 +215,7 @@ public final class BrandConfig implements Message2 {
     @Override
     public final String toString() {
         AuthResult task = new AuthResult(this, 3);
-        int mode = MessageHelper.toStringMode;
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(task);
     }
     public BrandConfig() {

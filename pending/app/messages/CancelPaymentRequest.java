@@ -11,7 +11,7 @@ import app.messages2.Identifier;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
-import protocol.Message;
+import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
@@ -20,7 +20,7 @@ import text.TextWriter;
 /**
  * Message with id 913 carrying one required paymentId in field 2.
  */
-public final class CancelPaymentRequest implements Message {
+public final class CancelPaymentRequest implements Message2 {
 
     public @NotNull Identifier paymentId;
 
@@ -63,27 +63,27 @@ public final class CancelPaymentRequest implements Message {
     public final int getId() {return 913;}
 
     @Override
-    public final void appendFields(TextWriter writer, ItemSource policy) {
-        writer.write("CancelPaymentRequest{");
+    public final void appendTo(TextWriter writer, ItemSource policy) {
+        writer.append("CancelPaymentRequest{");
         // When the policy has items, fields are left out and only "..}" closes the text.
         if (!policy.hasItems()) {
             FieldPrinter fieldPrinter = new FieldPrinter(writer,policy);
-            fieldPrinter.printField(2, "paymentId*", paymentId);
-            writer.write("}");
+            fieldPrinter.printMessage(2, "paymentId*", paymentId);
+            writer.append("}");
         } else {
-            writer.write("..}");
+            writer.append("..}");
         }
     }
 
     @Override
-    public final TextWriter writeUnknownFields(TextWriter writer) {
-        MessageHelper.appendTo(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
     @Override
     public final java.lang.String toString() {
-        int mode = MessageHelper.mode;
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(new DispatchConsumer(22,this));
     }
 
@@ -103,9 +103,9 @@ public final class CancelPaymentRequest implements Message {
         }
     }
 
-    public static final class Builder implements Message.MessageBuilder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
-        public final Message build() {
+        public final Message2 build() {
             return new CancelPaymentRequest();
         }
     }

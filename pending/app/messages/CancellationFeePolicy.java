@@ -7,13 +7,13 @@ import org.jetbrains.annotations.NotNull;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import app.print.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 /**
@@ -75,13 +75,13 @@ public final class CancellationFeePolicy implements Message2
             {
                 writer.writeTag(6, 0);
                 // ZigZag-encoded sint64
-                writer.writeRawVarint64(j >> 63 ^ j << 1);
+                writer.writeVarint64(j >> 63 ^ j << 1);
             }
             j = this.preOrderChargeablePeriodBeforeEta;
             if (j != -1L)
             {
                 writer.writeTag(7, 0);
-                writer.writeRawVarint64(j >> 63 ^ j << 1);
+                writer.writeVarint64(j >> 63 ^ j << 1);
             }
         }
     }
@@ -136,7 +136,7 @@ public final class CancellationFeePolicy implements Message2
     }
 
     @Override
-    public final void appendFields(final TextWriter writer, final ItemSource items)
+    public final void appendTo(final TextWriter writer, final ItemSource items)
     {
         writer.append("CancellationFeePolicy{");
         final String format;
@@ -156,9 +156,9 @@ public final class CancellationFeePolicy implements Message2
     }
 
     @Override
-    public final TextWriter withUnknownFields(final TextWriter writer)
+    public final TextWriter appendUnknownFields(final TextWriter writer)
     {
-        MessageHelper.appendTo(this, writer);
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
@@ -169,9 +169,9 @@ public final class CancellationFeePolicy implements Message2
     }
 
     @Override
-    public final void readFrom(final Reader2 reader, final ExtensionRegistry registry) throws IOException
+    public final void mergeFrom(final Reader2 reader, final ExtensionRegistry registry) throws IOException
     {
-        MessageHelper.readFrom(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     public static final class Builder implements Message2.MessageBuilder

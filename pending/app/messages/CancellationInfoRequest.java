@@ -12,8 +12,8 @@ import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
 import protocol.ExtensionRegistry;
-import printer.FieldPrinter;
-import output.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 import stringify.Stringifier;
 
@@ -62,35 +62,35 @@ public final class CancellationInfoRequest implements Message2 {
     }
 
     @Override public final void mergeFrom(@NotNull Reader2 reader2, @NotNull ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
-    @Override public final boolean mergeField(@NotNull Reader2 reader2, @NotNull ExtensionRegistry extensionRegistry, int field) throws IOException {
-        // Only field 2 is claimed; returning false leaves any other field to MessageHelper.merge.
+    @Override public final boolean readField(@NotNull Reader2 reader2, @NotNull ExtensionRegistry extensionRegistry, int field) throws IOException {
+        // Only field 2 is claimed; returning false leaves any other field to MessageHelper.mergeFrom.
         if (field != 2) return false;
         // A repeated field 2 replaces the earlier value rather than combining with it.
         orderId = (Identifier)reader2.readMessage(extensionRegistry);
         return true;
     }
 
-    @Override public final void appendFields(@NotNull TextWriter builder, @NotNull ItemSource itemSource) {
+    @Override public final void appendTo(@NotNull TextWriter builder, @NotNull ItemSource itemSource) {
         builder.append("CancellationInfoRequest{");
         // Once the item limit is hit, fields are skipped and "..}" marks the truncation.
-        if (!itemSource.isLimitReached()) {
+        if (!itemSource.hasItems()) {
             FieldPrinter fp = new FieldPrinter(builder, itemSource);
             fp.printMessage(2, "orderId*", orderId);
             builder.append("}");
         } else builder.append("..}");
     }
 
-    @NotNull @Override public final TextWriter writeUnknownFields(@NotNull TextWriter textWriter) {
-        MessageHelper.print(this, textWriter);
+    @NotNull @Override public final TextWriter appendUnknownFields(@NotNull TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override public final String toString() {
         MessageFormatter message = new MessageFormatter(this, 3);
-        int depth = MessageHelper.depth;
+        int depth = MessageHelper.flags;
         return Stringifier.render(message);
     }
 

@@ -126,7 +126,7 @@ public final class Car implements Message2 {
                 this.numberPlate = reader.readString();
                 break;
             case 6:
-                this.maxPassengers = reader.readInt();
+                this.maxPassengers = reader.readInt32();
                 break;
             case 7:
                 // Repeated field 7 appends one option per occurrence, creating the list on first
@@ -137,10 +137,10 @@ public final class Car implements Message2 {
                     arrayList = new ArrayList();
                     this.options = arrayList;
                 }
-                arrayList.add(CarOption.fromCode(reader.readInt()));
+                arrayList.add(CarOption.fromCode(reader.readInt32()));
                 break;
             case 8:
-                this.year = reader.readInt();
+                this.year = reader.readInt32();
                 break;
             case 9:
                 this.label = reader.readString();
@@ -149,7 +149,7 @@ public final class Car implements Message2 {
                 this.imageUrl = reader.readString();
                 break;
             case 11:
-                this.vehicleType = VehicleType.fromCode(reader.readInt());
+                this.vehicleType = VehicleType.fromCode(reader.readInt32());
                 break;
             default:
                 // Returning false marks the field number as unknown to this message.
@@ -170,7 +170,7 @@ public final class Car implements Message2 {
     }
 
     @Override
-    public final void appendFields(TextWriter fieldWriter, ItemSource nestedDescriptor) {
+    public final void appendTo(TextWriter fieldWriter, ItemSource nestedDescriptor) {
         fieldWriter.append("Car{");
         // When the descriptor has items, the fields are elided and printed as "..".
         if (nestedDescriptor.hasItems()) {
@@ -182,7 +182,7 @@ public final class Car implements Message2 {
         p.printString(4, "color*", this.color);
         p.printString(5, "numberPlate*", this.numberPlate);
         p.printValue(this.maxPassengers, 6, "maxPassengers*");
-        p.printEnumList(7, "options", this.options);
+        p.printList(7, "options", this.options);
         p.printValue(this.year, 8, "year*");
         p.printString(9, "label", this.label);
         p.printString(10, "imageUrl", this.imageUrl);
@@ -191,8 +191,8 @@ public final class Car implements Message2 {
     }
 
     @Override
-    public final TextWriter writeUnknownFields(TextWriter tp) {
-        MessageHelper.print(this, tp);
+    public final TextWriter appendUnknownFields(TextWriter tp) {
+        MessageHelper.appendUnknownFields(this, tp);
         return tp;
     }
 
@@ -205,7 +205,7 @@ public final class Car implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     public static final class CarBuilder implements Message2.MessageBuilder {

@@ -6,14 +6,14 @@ import org.jetbrains.annotations.NotNull;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.format.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import app.strings.StringRenderer;
-import app.text.TextWriter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 /**
@@ -159,7 +159,7 @@ public final class CardDataTuple implements Message2 {
     @Override
     public void mergeFrom(final Reader2 _input, final ExtensionRegistry extensionRegistry)
             throws IOException {
-        MessageHelper.merge(this, _input, extensionRegistry);
+        MessageHelper.mergeFrom(this, _input, extensionRegistry);
     }
 
     public static final class Builder implements Message2.MessageBuilder {
@@ -180,13 +180,13 @@ public final class CardDataTuple implements Message2 {
     public String toString() {
         // DumpTask takes this message and 4; the argument order differs from FormatTask and
         // DescribeTask.
-        DumpTask task = new DumpTask(this, 4);
-        int mode = MessageHelper.mode;
+        MessageFieldsFormatter task = new MessageFieldsFormatter(this, 4);
+        int mode = MessageHelper.flags;
         return StringRenderer.render(task);
     }
 
     @Override
-    public void appendFields(@NotNull TextWriter _output, @NotNull final ItemSource items) {
+    public void appendTo(@NotNull TextWriter _output, @NotNull final ItemSource items) {
         _output.append("CardDataTuple{");
 
         final String closing;

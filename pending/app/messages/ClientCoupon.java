@@ -4,13 +4,13 @@ import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.format.TextFormat;
 import app.messages2.DispatchConsumer;
-import app.printing.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import proto.desc.ItemSource;
@@ -84,7 +84,7 @@ public final class ClientCoupon extends BaseCoupon {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 20:
                 this.companyName = reader.readString();
@@ -93,7 +93,7 @@ public final class ClientCoupon extends BaseCoupon {
                 this.companyLogoUrl = reader.readString();
                 return true;
             default:
-                return super.mergeField(reader, extensionRegistry, tag);
+                return super.readField(reader, extensionRegistry, tag);
         }
     }
 

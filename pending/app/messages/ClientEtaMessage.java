@@ -75,7 +75,7 @@ public final class ClientEtaMessage implements Message2 {
     }
 
     @Override // protocol.Message2
-    public final boolean mergeField(@NotNull Reader2 reader, @NotNull ExtensionRegistry extensionRegistry, int id) throws IOException {
+    public final boolean readField(@NotNull Reader2 reader, @NotNull ExtensionRegistry extensionRegistry, int id) throws IOException {
         if (id != 2) {
             if (id != 3) {
                 if (id != 4) {
@@ -111,9 +111,9 @@ public final class ClientEtaMessage implements Message2 {
     }
 
     @Override // protocol.Message2
-    public final void printFields(@NotNull TextWriter textWriter, @NotNull ItemSource itemSource) {
+    public final void appendTo(@NotNull TextWriter textWriter, @NotNull ItemSource itemSource) {
         String end = "}";
-        textWriter.write("ClientEtaMessage{");
+        textWriter.append("ClientEtaMessage{");
         // With an empty source all four fields are printed; otherwise only the "..}" marker is
         // written.
         if (!itemSource.hasItems()) {
@@ -125,24 +125,24 @@ public final class ClientEtaMessage implements Message2 {
         } else {
             end = "..}";
         }
-        textWriter.write(end);
+        textWriter.append(end);
     }
 
     @Override // protocol.Message2
     @NotNull
-    public final TextWriter describeTo(@NotNull TextWriter textWriter) {
-        MessageHelper.describeFields(this, textWriter);
+    public final TextWriter appendUnknownFields(@NotNull TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
     public final String toString() {
-        return Logger2.buildMessage(new MessagePrintAction(this, 6));
+        return Logger2.buildMessage(new MessageFieldsFormatter(this, 6));
     }
 
     @Override // protocol.Message2
     public final void mergeFrom(@NotNull Reader2 reader, @NotNull ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFields(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

@@ -5,26 +5,26 @@ import java.io.IOException;
 import androidx.activity.i_2;
 import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
-import app.printer.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import app.strings.Stringifier;
-import app.text.TextWriter;
+import text.TextWriter;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Message with id 917 that has a single required field, orderDetails, under tag 2.
  */
-public final class ClientEtaRequest implements Message {
+public final class ClientEtaRequest implements Message2 {
     @NotNull
     public OrderDetails orderDetails;
 
-    public static final class ClientEtaRequestBuilder implements Message.MessageBuilder {
+    public static final class ClientEtaRequestBuilder implements Message2.MessageBuilder {
         @Override
-        public final Message build() {
+        public final Message2 build() {
             return new ClientEtaRequest();
         }
     }
@@ -46,18 +46,18 @@ public final class ClientEtaRequest implements Message {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter textWriter) {
-        MessageHelper.encode(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
-    public final void appendDebugTo(TextWriter textWriter, ItemSource itemSource) {
+    public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         textWriter.append("ClientEtaRequest{");
         if (itemSource.hasItems()) {
             textWriter.append("..}");
         } else {
-            new FieldPrinter(textWriter, itemSource).appendMessage(2, "orderDetails*", this.orderDetails);
+            new FieldPrinter(textWriter, itemSource).printMessage(2, "orderDetails*", this.orderDetails);
             textWriter.append("}");
         }
     }
@@ -66,13 +66,13 @@ public final class ClientEtaRequest implements Message {
     public final String toString() {
         MessageFormatter formatter = new MessageFormatter(this, 5);
         // unused read of the helper's static field
-        int marker = MessageHelper.marker;
+        int marker = MessageHelper.flags;
         return Stringifier.stringify(formatter);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class ClientEtaRequest implements Message {
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return this.orderDetails != null;
     }
 

@@ -8,8 +8,8 @@ import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.DispatchConsumer;
 import app.messages2.GeoPoint;
-import fields.FieldPrinter;
-import output.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -59,7 +59,7 @@ public final class ClientReferral extends BaseReferral {
   }
 
   @Override
-  public final boolean mergeField(Reader2 reader, ExtensionRegistry extensions, final int n) throws IOException {
+  public final boolean readField(Reader2 reader, ExtensionRegistry extensions, final int n) throws IOException {
     switch (n) {
       case 22: {
         companyLocation = (GeoPoint)reader.readMessage(extensions);
@@ -71,7 +71,7 @@ public final class ClientReferral extends BaseReferral {
       }
     }
     // Field numbers not handled here go to the base class.
-    return super.mergeField(reader, extensions, n);
+    return super.readField(reader, extensions, n);
   }
 
   @Override
@@ -81,11 +81,11 @@ public final class ClientReferral extends BaseReferral {
 
   @Override
   public final void appendTo(TextWriter source, ItemSource s) {
-    source.write("ClientReferral{");
+    source.append("ClientReferral{");
     boolean owns = false;
     if (s.hasItems()) {
       owns = true;
-      source.write("..}");
+      source.append("..}");
     } else {
       super.appendTo(source, s);
       // Separates the superclass fields from this class's fields with ", ".
@@ -94,7 +94,7 @@ public final class ClientReferral extends BaseReferral {
       ro.printString(23, "companyName*", companyName);
     }
     if (!owns)
-      source.write("}");
+      source.append("}");
   }
 
   @Override
@@ -102,7 +102,7 @@ public final class ClientReferral extends BaseReferral {
     return Logger2.buildMessage(new DispatchConsumer(25, this));
   }
 
-  public static final class Builder implements Message2.Builder {
+  public static final class Builder implements Message2.MessageBuilder {
 
 
     @Override

@@ -8,12 +8,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import androidx.activity.i_2;
 import proto.desc.ItemSource;
-import proto.print.FieldPrinter;
-import proto.runtime.ExtensionRegistry;
-import proto.runtime.Message2;
-import proto.runtime.MessageHelper;
-import proto.runtime.Reader2;
-import proto.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
+import text.TextWriter;
 
 /**
  * Message with id 901 that holds a repeated list of GeoPoint vertices.
@@ -49,13 +49,13 @@ public final class ClosedPolyline implements Message2 {
     }
 
     @Override
-    public void appendFields(TextWriter out, ItemSource items) {
+    public void appendTo(TextWriter out, ItemSource items) {
         String compactName;
         out.append("ClosedPolyline{");
         if (items.hasItems()) {
             compactName = "..}";
         } else {
-            new FieldPrinter(out, items).appendList(2, "vertices", vertices);
+            new FieldPrinter(out, items).printList(2, "vertices", vertices);
             compactName = "}";
         }
         out.append(compactName);
@@ -75,8 +75,8 @@ public final class ClosedPolyline implements Message2 {
     }
 
     @Override
-    public TextWriter encodeTo(TextWriter out) {
-        MessageHelper.encodeText(this, out);
+    public TextWriter appendUnknownFields(TextWriter out) {
+        MessageHelper.appendUnknownFields(this, out);
         return out;
     }
 
@@ -93,7 +93,7 @@ public final class ClosedPolyline implements Message2 {
         if (fieldType != null && !fieldType.equals(ClosedPolyline.class)) {
             throw new RuntimeException(i_2.g(ClosedPolyline.class, " does not extends ", fieldType));
         }
-        out.writeTag(1, 901);
+        out.writeUInt32(1, 901);
         if (fieldType == null || !fieldType.equals(ClosedPolyline.class)) {
             fieldType2 = fieldType;
         } else {

@@ -6,12 +6,12 @@ import app.logging.Logger2;
 import app.messages2.Identifier;
 import app.messages2.UserMessage;
 import java.io.IOException;
-import proto.core.ExtensionRegistry;
-import proto.core.Message2;
-import proto.core.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.Reader2;
 import proto.desc.ItemSource;
-import proto.print.FieldPrinter;
-import proto.text.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 
 /**
  * Message 230 that extends UserMessage with one optional field, companyManagerId, as field 2.
@@ -20,13 +20,13 @@ public final class CompanyManagerUser extends UserMessage {
    public Identifier companyManagerId;
 
    @Override
-   public final void appendFields(TextWriter out, ItemSource source) {
-      out.write("CompanyManagerUser{");
+   public final void appendTo(TextWriter out, ItemSource source) {
+      out.append("CompanyManagerUser{");
       String ending;
       if (source.hasItems()) {
          ending = "..}";
       } else {
-         super.appendFields(out, source);
+         super.appendTo(out, source);
          FieldPrinter printer = i_2.u(out, ", ", out, source);
          Object value = this.companyManagerId;
          int number = 2;
@@ -35,7 +35,7 @@ public final class CompanyManagerUser extends UserMessage {
          ending = "}";
       }
 
-      out.write(ending);
+      out.append(ending);
    }
 
    @Override
@@ -71,7 +71,7 @@ public final class CompanyManagerUser extends UserMessage {
     * not called.
     */
    @Override
-   public final boolean isValid() {
+   public final boolean isInitialized() {
       return true;
    }
 

@@ -6,7 +6,7 @@ import app.messages2.Identifier;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
-import protocol.Message;
+import protocol.Message2;
 import protocol.MissingFieldException;
 import protocol.Reader2;
 import text.TextWriter;
@@ -46,7 +46,7 @@ public final class CorporateAccountPaymentMethod extends PaymentMethod {
 
 
 	@Override
-	public final void printFields(TextWriter writer, ItemSource source) {
+	public final void appendTo(TextWriter writer, ItemSource source) {
 
 		{
 			writer.append("CorporateAccountPaymentMethod{");
@@ -55,7 +55,7 @@ public final class CorporateAccountPaymentMethod extends PaymentMethod {
 	            closing = "..}";
 	        }
 	        else {
-				super.printFields(writer, source);
+				super.appendTo(writer, source);
 				// The base fields are printed first, then ", " separates them from this class's
 				// fields.
 				final FieldPrinter f = androidx.activity.i_2.u(writer, ", ", writer, source);
@@ -169,12 +169,12 @@ public final class CorporateAccountPaymentMethod extends PaymentMethod {
         }
     }
 
-    public static final class Builder implements Message.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         public Builder() {}
 
 
         @Override
-        public final Message build() {
+        public final Message2 build() {
             return new CorporateAccountPaymentMethod();
         }
     }

@@ -59,12 +59,12 @@ public final class CreateOrderCustomerRequest implements Message2 {
     }
 
     @Override
-    public boolean mergeField(@NotNull Reader2 reader, @NotNull ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public boolean readField(@NotNull Reader2 reader, @NotNull ExtensionRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 // What an unknown code turns into depends on UnitSystem.fromCode, and it may not
                 // be a known constant.
-                this.measurement = UnitSystem.fromCode(reader.readInt());
+                this.measurement = UnitSystem.fromCode(reader.readInt32());
                 break;
             case 3:
                 // A repeated field 3 replaces the earlier details instead of merging into them.
@@ -116,7 +116,7 @@ public final class CreateOrderCustomerRequest implements Message2 {
             tail = "..}";
         } else {
             FieldPrinter printer = new FieldPrinter(writer, source);
-            printer.printEnum(this.measurement, 2, "measurement*");
+            printer.printValue(this.measurement, 2, "measurement*");
             printer.printMessage(3, "orderDetails*", this.orderDetails);
             tail = "}";
         }
@@ -128,7 +128,7 @@ public final class CreateOrderCustomerRequest implements Message2 {
     @Override
     public TextWriter appendUnknownFields(@NotNull TextWriter writer) {
 
-        MessageHelper.printTo(this, writer);
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
@@ -139,7 +139,7 @@ public final class CreateOrderCustomerRequest implements Message2 {
         // Index 7 here is MessageFormatter's, which is a separate index set from TypedConsumer's 7
         // used by TripFee.
         MessageFormatter formatter = new MessageFormatter(this, 7);
-        int printMode = MessageHelper.printMode;
+        int printMode = MessageHelper.flags;
         return Logger2.buildMessage(formatter);
     }
 

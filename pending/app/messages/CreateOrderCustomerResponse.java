@@ -4,16 +4,16 @@ import java.io.IOException;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.format.FieldPrinter;
+import printing.FieldPrinter;
 import app.messages2.DispatchConsumer;
 import app.messages2.GeneralOperationResponse;
 import app.messages2.Identifier;
 import app.printing.TextPrinter;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.Reader2;
-import app.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 /**
@@ -25,17 +25,17 @@ public final class CreateOrderCustomerResponse extends GeneralOperationResponse 
   public ErrorCode error;
 
   @Override
-  public final void appendFields(TextWriter out, ItemSource filter) {
+  public final void appendTo(TextWriter out, ItemSource filter) {
     out.append("CreateOrderCustomerResponse{");
     if (filter.hasItems()) {
       out.append("..}");
     } else {
-      super.appendFields(out, filter);
+      super.appendTo(out, filter);
       // The helper gets out twice plus a separator; the returned printer continues after the
       // parent's fields.
       FieldPrinter printer = i_2.u(out, ", ", out, filter);
-      printer.appendMessage(10, "orderId", this.orderId);
-      printer.appendValue(this.error, 11, "error");
+      printer.printMessage(10, "orderId", this.orderId);
+      printer.printValue(this.error, 11, "error");
       out.append("}");
     }
   }
@@ -167,7 +167,7 @@ public final class CreateOrderCustomerResponse extends GeneralOperationResponse 
   @Override
   public final String toString() {
     DispatchConsumer formatter = new DispatchConsumer(27, this);
-    int level = MessageHelper.defaultLevel;
+    int level = MessageHelper.flags;
     return TextPrinter.printToString(formatter);
   }
 

@@ -8,13 +8,13 @@ import org.jetbrains.annotations.Nullable;
 
 import app.dispatch5.ProtoWriter;
 import app.messages2.Identifier;
-import app.printing.FieldPrinter;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.MissingFieldException;
-import app.protocol.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import app.util.StringFormatter;
 import proto.desc.ItemSource;
 
@@ -83,40 +83,40 @@ public final class CreateOrderDispatchRequest implements Message2 {
   }
 
   @Override
-  public void appendFields(@NotNull TextWriter out, @NotNull ItemSource source) {
-    out.writeText("CreateOrderDispatchRequest{");
+  public void appendTo(@NotNull TextWriter out, @NotNull ItemSource source) {
+    out.append("CreateOrderDispatchRequest{");
     if (source.hasItems()) {
-      out.writeText("..}");
+      out.append("..}");
     } else {
       FieldPrinter printer = new FieldPrinter(out, source);
-      printer.printField(2, "passenger*", passenger);
+      printer.printMessage(2, "passenger*", passenger);
       printer.printList(3, "drivers", drivers);
-      printer.printField(5, "searchId*", searchId);
-      printer.printField(8, "manualAssignDriver", manualAssignDriver);
-      out.writeText("}");
+      printer.printMessage(5, "searchId*", searchId);
+      printer.printMessage(8, "manualAssignDriver", manualAssignDriver);
+      out.append("}");
     }
   }
 
   @Override
-  public @NotNull TextWriter dump(@NotNull TextWriter out) {
-    MessageHelper.dumpTo(this, out);
+  public @NotNull TextWriter appendUnknownFields(@NotNull TextWriter out) {
+    MessageHelper.appendUnknownFields(this, out);
     return out;
   }
 
   @Override
   public String toString() {
     AuthResult helper = new AuthResult(this, 9);
-    int flags = MessageHelper.toStringFlags;
+    int flags = MessageHelper.flags;
     return StringFormatter.format(helper);
   }
 
   @Override
-  public void readFrom(@NotNull Reader2 input, @Nullable ExtensionRegistry extensionRegistry) throws IOException {
+  public void mergeFrom(@NotNull Reader2 input, @Nullable ExtensionRegistry extensionRegistry) throws IOException {
     MessageHelper.mergeFrom(this, input, extensionRegistry);
   }
 
   @Override
-  public boolean parseField(@NotNull Reader2 input, int fieldId, @Nullable ExtensionRegistry extensionRegistry) throws IOException {
+  public boolean readField(@NotNull Reader2 input, @Nullable ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
     switch (fieldId) {
       case 2: {
         passenger = input.readMessage(extensionRegistry);

@@ -87,9 +87,9 @@ public final class CreateOrderDispatchRequestNew implements Message2 {
     }
 
     @Override
-    public final void describeTo(TextWriter texter, ItemSource source) {
+    public final void appendTo(TextWriter texter, ItemSource source) {
         texter.append("CreateOrderDispatchRequestNew{");
-        if (!source.isTruncated()) {
+        if (!source.hasItems()) {
             FieldPrinter printer = new FieldPrinter(texter, source);
             printer.printMessage(2, "passenger*", passenger);
             printer.printMessage(3, "manualAssignDriver", manualAssignDriver);
@@ -101,25 +101,25 @@ public final class CreateOrderDispatchRequestNew implements Message2 {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter texter) {
-        MessageHelper.encode(this, texter);
+    public final TextWriter appendUnknownFields(TextWriter texter) {
+        MessageHelper.appendUnknownFields(this, texter);
         return texter;
     }
 
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter(this, 8);
-        int state = MessageHelper.state;
+        int state = MessageHelper.flags;
         return Logger2.buildMessage(messageFormatter);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
         // Each field replaces the previous value, so if a field number appears twice the last copy
         // wins.
         switch (fieldId) {

@@ -1,19 +1,19 @@
 package app.messages;
 
-import androidx.activity.CommonUtils;
+import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.DispatchConsumer;
 import app.messages2.GeneralOperationResponse;
 import app.messages2.Identifier;
 import java.io.IOException;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.Reader2;
-import writer.TextWriter;
+import text.TextWriter;
 
 /**
  * Response with id 991 that adds an order identifier and an error code to the
@@ -37,7 +37,7 @@ public final class CreateOrderOperatorResponse extends GeneralOperationResponse 
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 3:
                 orderId = (Identifier) reader.readMessage(registry);
@@ -51,7 +51,7 @@ public final class CreateOrderOperatorResponse extends GeneralOperationResponse 
             }
             default:
                 // Unhandled numbers go to the base, which owns the fields below 3.
-                return super.mergeField(reader, registry, fieldNumber);
+                return super.readField(reader, registry, fieldNumber);
         }
         return true;
     }
@@ -68,18 +68,18 @@ public final class CreateOrderOperatorResponse extends GeneralOperationResponse 
 
     @Override
     public final void appendTo(TextWriter output, ItemSource items) {
-        output.write("CreateOrderOperatorResponse{");
+        output.append("CreateOrderOperatorResponse{");
         String end;
         if (items.hasItems()) {
             end = "..}";
         } else {
             super.appendTo(output, items);
-            FieldPrinter printer = CommonUtils.appendAndWrap(output, ", ", output, items);
-            printer.printField(3, "orderId", orderId);
+            FieldPrinter printer = i_2.u(output, ", ", output, items);
+            printer.printMessage(3, "orderId", orderId);
             printer.printValue(error, 4, "error");
             end = "}";
         }
-        output.write(end);
+        output.append(end);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class CreateOrderOperatorResponse extends GeneralOperationResponse 
     @Override
     public final String toString() {
         DispatchConsumer consumer = new DispatchConsumer(28, this);
-        int mode = MessageHelper.mode;
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(consumer);
     }
 

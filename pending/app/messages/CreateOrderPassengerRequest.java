@@ -6,13 +6,13 @@ import app.logging.Logger2;
 import app.messages2.Identifier;
 import app.messages2.UnitSystem;
 import proto.desc.ItemSource;
-import app.printing.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -65,12 +65,12 @@ public final class CreateOrderPassengerRequest implements Message2 {
     }
 
     @Override
-    public final void readFrom(Reader2 src, ExtensionRegistry registry) throws IOException {
-        MessageHelper.readFields(this, src, registry);
+    public final void mergeFrom(Reader2 src, ExtensionRegistry registry) throws IOException {
+        MessageHelper.mergeFrom(this, src, registry);
     }
 
     @Override
-    public final boolean mergeField(Reader2 src, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 src, ExtensionRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 4:
                 // The list is created on the first field 4 entry, so a message with no drivers
@@ -108,7 +108,7 @@ public final class CreateOrderPassengerRequest implements Message2 {
     }
 
     @Override
-    public final TextWriter withUnknownFields(TextWriter out) {
+    public final TextWriter appendUnknownFields(TextWriter out) {
         MessageHelper.appendUnknownFields(this, out);
         return out;
     }
@@ -130,7 +130,7 @@ public final class CreateOrderPassengerRequest implements Message2 {
     @Override
     public final String toString() {
         AuthResult task = new AuthResult(this, 10);
-        int mode = MessageHelper.toStringMode;
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(task);
     }
     public static final class Builder implements Message2.MessageBuilder {

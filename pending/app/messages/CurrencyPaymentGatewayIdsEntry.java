@@ -13,7 +13,7 @@ import app.messages2.Identifier;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
-import protocol.Message;
+import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
@@ -22,7 +22,7 @@ import text.TextWriter;
 /**
  * Message with id 1029 mapping one required currency to zero or more gateway identifiers.
  */
-public final class CurrencyPaymentGatewayIdsEntry implements Message {
+public final class CurrencyPaymentGatewayIdsEntry implements Message2 {
 
     public @NotNull CurrencyCode currency;
     public ArrayList<Identifier> paymentGatewayIds;
@@ -84,27 +84,27 @@ public final class CurrencyPaymentGatewayIdsEntry implements Message {
     public final int getId() {return 1029;}
 
     @Override
-    public final void appendFields(TextWriter writer, ItemSource policy) {
-        writer.write("CurrencyPaymentGatewayIdsEntry{");
+    public final void appendTo(TextWriter writer, ItemSource policy) {
+        writer.append("CurrencyPaymentGatewayIdsEntry{");
         if (!policy.hasItems()) {
             FieldPrinter fieldPrinter = new FieldPrinter(writer,policy);
             fieldPrinter.printValue(currency, 2, "currency*");
             fieldPrinter.printList(3, "paymentGatewayIds", paymentGatewayIds);
-            writer.write("}");
+            writer.append("}");
         } else {
-            writer.write("..}");
+            writer.append("..}");
         }
     }
 
     @Override
-    public final TextWriter writeUnknownFields(TextWriter writer) {
-        MessageHelper.appendTo(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
     @Override
     public final java.lang.String toString() {
-        int mode = MessageHelper.mode;
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(new SheetLayoutListener(this, 9));
     }
 
@@ -113,9 +113,9 @@ public final class CurrencyPaymentGatewayIdsEntry implements Message {
         MessageHelper.mergeFrom(this, input, extensionRegistry);
     }
 
-    public static final class Builder implements Message.MessageBuilder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
-        public final Message build() {
+        public final Message2 build() {
             return new CurrencyPaymentGatewayIdsEntry();
         }
     }

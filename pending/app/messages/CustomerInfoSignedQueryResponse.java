@@ -11,8 +11,8 @@ import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
 import protocol.ExtensionRegistry;
-import printer.FieldPrinter;
-import output.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 import stringify.Stringifier;
 
@@ -52,34 +52,34 @@ public final class CustomerInfoSignedQueryResponse implements Message2 {
     }
 
     @Override public final void mergeFrom(@NotNull Reader2 reader2, @NotNull ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
-    @Override public final boolean mergeField(@NotNull Reader2 reader2, @NotNull ExtensionRegistry extensionRegistry, int field) throws IOException {
+    @Override public final boolean readField(@NotNull Reader2 reader2, @NotNull ExtensionRegistry extensionRegistry, int field) throws IOException {
         // Field 2 is the only body field; a later occurrence overwrites the earlier string.
         if (field != 2) return false;
         signedQuery = reader2.readString();
         return true;
     }
 
-    @Override public final void appendFields(@NotNull TextWriter builder, @NotNull ItemSource itemSource) {
+    @Override public final void appendTo(@NotNull TextWriter builder, @NotNull ItemSource itemSource) {
         builder.append("CustomerInfoSignedQueryResponse{");
         // Past the item limit only "..}" is printed, so output stays bounded.
-        if (!itemSource.isLimitReached()) {
+        if (!itemSource.hasItems()) {
             FieldPrinter fp = new FieldPrinter(builder, itemSource);
             fp.printString(2, "customerInfoSignedQuery*", signedQuery);
             builder.append("}");
         } else builder.append("..}");
     }
 
-    @NotNull @Override public final TextWriter writeUnknownFields(@NotNull TextWriter textWriter) {
-        MessageHelper.print(this, textWriter);
+    @NotNull @Override public final TextWriter appendUnknownFields(@NotNull TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override public final String toString() {
         MessageWriter message = new MessageWriter(this, 11);
-        int depth = MessageHelper.depth;
+        int depth = MessageHelper.flags;
         return Stringifier.render(message);
     }
 

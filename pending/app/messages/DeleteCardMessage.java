@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.Identifier;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -64,7 +64,7 @@ public final class DeleteCardMessage implements Message2 {
         }
 
         // The asterisk marks cardId as required.
-        new FieldPrinter(to, src).appendField(1, "cardId*", cardId);
+        new FieldPrinter(to, src).printMessage(1, "cardId*", cardId);
 
         to.append("}");
     }
@@ -78,7 +78,7 @@ public final class DeleteCardMessage implements Message2 {
     @Override
     public final String toString() {
         final MessageDispatcher consumer = new MessageDispatcher(this, 0);
-        int state = MessageHelper.state;
+        int state = MessageHelper.flags;
         return Logger2.buildMessage(consumer);
     }
 
@@ -88,7 +88,7 @@ public final class DeleteCardMessage implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(final Reader2 input, final ExtensionRegistry er, final int fid) throws IOException {
+    public final boolean readField(final Reader2 input, final ExtensionRegistry er, final int fid) throws IOException {
         switch (fid) {
             case 1:
                 cardId = (Identifier) input.readMessage(er);
@@ -98,7 +98,7 @@ public final class DeleteCardMessage implements Message2 {
         }
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new DeleteCardMessage();

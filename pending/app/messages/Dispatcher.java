@@ -5,12 +5,12 @@ import app.dispatch5.ProtoWriter;
 import app.format.TextFormat;
 import app.messages2.Identifier;
 import app.messages2.UserMessage;
-import app.printing.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
+import text.TextWriter;
 import java.io.IOException;
 import proto.desc.ItemSource;
 
@@ -76,13 +76,13 @@ public final class Dispatcher extends UserMessage {
 
     @Override
     public final String toString() {
-        ToStringCall call = new ToStringCall(this, 12);
+        MessageFieldsFormatter call = new MessageFieldsFormatter(this, 12);
         int flags = MessageHelper.flags;
         return TextFormat.toText(call);
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             // Tags 2 and 4 are taken here before the parent sees them.
             case 2:
@@ -92,7 +92,7 @@ public final class Dispatcher extends UserMessage {
                 this.integration = reader.readBool();
                 return true;
             default:
-                return super.mergeField(reader, extensionRegistry, tag);
+                return super.readField(reader, extensionRegistry, tag);
         }
     }
 

@@ -57,7 +57,7 @@ public final class DispatcherActionHandled implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(@NotNull Reader2 reader, @NotNull ExtensionRegistry extensionRegistry, int id) throws IOException {
+    public final boolean readField(@NotNull Reader2 reader, @NotNull ExtensionRegistry extensionRegistry, int id) throws IOException {
         switch (id) {
             case 1:
                 orderId = (Identifier) reader.readMessage(extensionRegistry);
@@ -80,10 +80,10 @@ public final class DispatcherActionHandled implements Message2 {
     }
 
     @Override
-    public void printFields(@NotNull TextWriter output, @NotNull ItemSource source) {
+    public void appendTo(@NotNull TextWriter output, @NotNull ItemSource source) {
         String end = "}";
 
-        output.write("DispatcherActionHandled{");
+        output.append("DispatcherActionHandled{");
         if (source.hasItems()) {
             // A non-empty source prints no fields and ends the output with "..}".
             end = "..}";
@@ -91,14 +91,14 @@ public final class DispatcherActionHandled implements Message2 {
             FieldPrinter fieldPrinter = new FieldPrinter(output, source);
             fieldPrinter.printMessage(1, "orderId*", orderId);
         }
-        output.write(end);
+        output.append(end);
     }
 
 
     @Override
     @NotNull
-    public final TextWriter describeTo(@NotNull TextWriter output) {
-        MessageHelper.describeFields(this, output);
+    public final TextWriter appendUnknownFields(@NotNull TextWriter output) {
+        MessageHelper.appendUnknownFields(this, output);
         return output;
     }
 
@@ -109,7 +109,7 @@ public final class DispatcherActionHandled implements Message2 {
 
     @Override
     public final void mergeFrom(@NotNull Reader2 reader, @NotNull ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFields(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

@@ -14,14 +14,14 @@ import app.messages2.PaymentMethod;
 import app.messages2.ServiceType;
 import app.messages2.UnitSystem;
 import app.messages2.WorkingZone;
-import app.printer.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import app.strings.Stringifier;
-import app.text.TextWriter;
+import text.TextWriter;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -29,7 +29,7 @@ import org.jetbrains.annotations.NotNull;
  * heatmapSupport are required. Primitive fields that equal 0 or false are left out on write, so
  * after a read they cannot be told apart from fields that were absent.
  */
-public final class DispatcherProfileExtra implements Message {
+public final class DispatcherProfileExtra implements Message2 {
     public int autocompleteRequestMinLength;
     public long autocompleteRequestMinDelay;
     public String countryCode;
@@ -67,9 +67,9 @@ public final class DispatcherProfileExtra implements Message {
     public ArrayList<ServiceType> usePlatformGeoServices;
     public int maxWaypointsCount;
 
-    public static final class DispatcherProfileExtraBuilder implements Message.MessageBuilder {
+    public static final class DispatcherProfileExtraBuilder implements Message2.MessageBuilder {
         @Override
-        public final Message build() {
+        public final Message2 build() {
             return new DispatcherProfileExtra();
         }
     }
@@ -87,10 +87,10 @@ public final class DispatcherProfileExtra implements Message {
                 this.obsoleteLongitude = reader.readDouble();
                 return true;
             case 4:
-                this.obsoleteRadius = reader.readInt();
+                this.obsoleteRadius = reader.readInt32();
                 return true;
             case 5:
-                this.defaultZoom = reader.readInt();
+                this.defaultZoom = reader.readInt32();
                 return true;
             case 10:
                 this.geocodeSource = reader.readString();
@@ -104,7 +104,7 @@ public final class DispatcherProfileExtra implements Message {
             case 15:
                 // The enum conversions go through each type's fromCode. Whatever that returns for
                 // an unknown code is what gets stored.
-                this.currency = CurrencyCode.fromCode(reader.readInt());
+                this.currency = CurrencyCode.fromCode(reader.readInt32());
                 return true;
             case 16:
                 this.timeZoneId = reader.readString();
@@ -116,10 +116,10 @@ public final class DispatcherProfileExtra implements Message {
                 this.radarSupport = reader.readBool();
                 return true;
             case 20:
-                this.measurement = UnitSystem.fromCode(reader.readInt());
+                this.measurement = UnitSystem.fromCode(reader.readInt32());
                 return true;
             case 21:
-                this.timeZoneOffset = Long.valueOf(reader.readLong());
+                this.timeZoneOffset = Long.valueOf(reader.readInt64());
                 return true;
             case 22:
                 if (this.tariffs == null) {
@@ -128,7 +128,7 @@ public final class DispatcherProfileExtra implements Message {
                 this.tariffs.add((Tariff) reader.readMessage(registry));
                 return true;
             case 23:
-                this.serviceSpace = ServiceSpace.fromCode(reader.readInt());
+                this.serviceSpace = ServiceSpace.fromCode(reader.readInt32());
                 return true;
             case 24:
                 this.defaultTariffId = (Identifier) reader.readMessage(registry);
@@ -143,7 +143,7 @@ public final class DispatcherProfileExtra implements Message {
                 if (this.paymentMethods == null) {
                     this.paymentMethods = new ArrayList<>();
                 }
-                this.paymentMethods.add(PaymentMethod.fromCode(reader.readInt()));
+                this.paymentMethods.add(PaymentMethod.fromCode(reader.readInt32()));
                 return true;
             case 28:
                 this.partnerOperator = reader.readBool();
@@ -152,7 +152,7 @@ public final class DispatcherProfileExtra implements Message {
                 if (this.limitedVehicleTypes == null) {
                     this.limitedVehicleTypes = new ArrayList<>();
                 }
-                this.limitedVehicleTypes.add(VehicleType.fromCode(reader.readInt()));
+                this.limitedVehicleTypes.add(VehicleType.fromCode(reader.readInt32()));
                 return true;
             case 30:
                 this.disableAnyNearest = reader.readBool();
@@ -166,13 +166,13 @@ public final class DispatcherProfileExtra implements Message {
                 if (this.usePlatformGeoServices == null) {
                     this.usePlatformGeoServices = new ArrayList<>();
                 }
-                this.usePlatformGeoServices.add(ServiceType.fromCode(reader.readInt()));
+                this.usePlatformGeoServices.add(ServiceType.fromCode(reader.readInt32()));
                 return true;
             case 34:
-                this.autocompleteRequestMinLength = reader.readInt();
+                this.autocompleteRequestMinLength = reader.readInt32();
                 return true;
             case 35:
-                this.autocompleteRequestMinDelay = reader.readLong();
+                this.autocompleteRequestMinDelay = reader.readInt64();
                 return true;
             case 36:
                 this.obsoleteWorkingArea = (Circle) reader.readMessage(registry);
@@ -181,7 +181,7 @@ public final class DispatcherProfileExtra implements Message {
                 this.obsoleteWorkingZone = (WorkingZone) reader.readMessage(registry);
                 return true;
             case 38:
-                this.maxWaypointsCount = reader.readInt();
+                this.maxWaypointsCount = reader.readInt32();
                 return true;
             case 39:
                 if (this.workingZones == null) {
@@ -195,7 +195,7 @@ public final class DispatcherProfileExtra implements Message {
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return this.name != null && this.measurement != null && this.timeZoneOffset != null && this.serviceSpace != null && this.heatmapSupport != null;
     }
 
@@ -205,49 +205,49 @@ public final class DispatcherProfileExtra implements Message {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter textWriter) {
-        MessageHelper.encode(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
-    public final void appendDebugTo(TextWriter textWriter, ItemSource itemSource) {
+    public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         textWriter.append("DispatcherProfileExtra{");
         if (itemSource.hasItems()) {
             textWriter.append("..}");
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(textWriter, itemSource);
-            fieldPrinter.appendString(1, "name*", this.name);
-            fieldPrinter.appendValue(this.obsoleteLatitude, 2, "obsoleteLatitude");
-            fieldPrinter.appendValue(this.obsoleteLongitude, 3, "obsoleteLongitude");
-            fieldPrinter.appendValue(this.obsoleteRadius, 4, "obsoleteRadius");
-            fieldPrinter.appendValue(this.defaultZoom, 5, "defaultZoom");
-            fieldPrinter.appendString(10, "geocodeSource", this.geocodeSource);
-            fieldPrinter.appendString(11, "geocodeLanguage", this.geocodeLanguage);
-            fieldPrinter.appendString(12, "geocodeRegion", this.geocodeRegion);
-            fieldPrinter.appendValue(this.currency, 15, "currency");
-            fieldPrinter.appendString(16, "timeZoneId", this.timeZoneId);
-            fieldPrinter.appendValue(this.extensionLineIdSupport, 17, "extensionLineIdSupport");
-            fieldPrinter.appendValue(this.radarSupport, 18, "radarSupport");
-            fieldPrinter.appendValue(this.measurement, 20, "measurement*");
-            fieldPrinter.appendValue(this.timeZoneOffset, 21, "timeZoneOffset*");
-            fieldPrinter.appendMessageList(22, "tariffs", this.tariffs);
-            fieldPrinter.appendValue(this.serviceSpace, 23, "serviceSpace*");
-            fieldPrinter.appendMessage(24, "defaultTariffId", this.defaultTariffId);
-            fieldPrinter.appendString(25, "countryCode", this.countryCode);
-            fieldPrinter.appendString(26, "locale", this.locale);
-            fieldPrinter.appendEnumList(27, "paymentMethods", this.paymentMethods);
-            fieldPrinter.appendValue(this.partnerOperator, 28, "partnerOperator");
-            fieldPrinter.appendEnumList(29, "limitedVehicleTypes", this.limitedVehicleTypes);
-            fieldPrinter.appendValue(this.disableAnyNearest, 30, "disableAnyNearest");
-            fieldPrinter.appendValue(this.heatmapSupport, 31, "heatmapSupport*");
-            fieldPrinter.appendEnumList(33, "usePlatformGeoServices", this.usePlatformGeoServices);
-            fieldPrinter.appendValue(this.autocompleteRequestMinLength, 34, "autocompleteRequestMinLength");
-            fieldPrinter.appendValue(this.autocompleteRequestMinDelay, 35, "autocompleteRequestMinDelay");
-            fieldPrinter.appendMessage(36, "obsoleteWorkingArea", this.obsoleteWorkingArea);
-            fieldPrinter.appendMessage(37, "obsoleteWorkingZone", this.obsoleteWorkingZone);
-            fieldPrinter.appendValue(this.maxWaypointsCount, 38, "maxWaypointsCount");
-            fieldPrinter.appendMessageList(39, "workingZones", this.workingZones);
+            fieldPrinter.printString(1, "name*", this.name);
+            fieldPrinter.printValue(this.obsoleteLatitude, 2, "obsoleteLatitude");
+            fieldPrinter.printValue(this.obsoleteLongitude, 3, "obsoleteLongitude");
+            fieldPrinter.printValue(this.obsoleteRadius, 4, "obsoleteRadius");
+            fieldPrinter.printValue(this.defaultZoom, 5, "defaultZoom");
+            fieldPrinter.printString(10, "geocodeSource", this.geocodeSource);
+            fieldPrinter.printString(11, "geocodeLanguage", this.geocodeLanguage);
+            fieldPrinter.printString(12, "geocodeRegion", this.geocodeRegion);
+            fieldPrinter.printValue(this.currency, 15, "currency");
+            fieldPrinter.printString(16, "timeZoneId", this.timeZoneId);
+            fieldPrinter.printValue(this.extensionLineIdSupport, 17, "extensionLineIdSupport");
+            fieldPrinter.printValue(this.radarSupport, 18, "radarSupport");
+            fieldPrinter.printValue(this.measurement, 20, "measurement*");
+            fieldPrinter.printValue(this.timeZoneOffset, 21, "timeZoneOffset*");
+            fieldPrinter.printList(22, "tariffs", this.tariffs);
+            fieldPrinter.printValue(this.serviceSpace, 23, "serviceSpace*");
+            fieldPrinter.printMessage(24, "defaultTariffId", this.defaultTariffId);
+            fieldPrinter.printString(25, "countryCode", this.countryCode);
+            fieldPrinter.printString(26, "locale", this.locale);
+            fieldPrinter.printList(27, "paymentMethods", this.paymentMethods);
+            fieldPrinter.printValue(this.partnerOperator, 28, "partnerOperator");
+            fieldPrinter.printList(29, "limitedVehicleTypes", this.limitedVehicleTypes);
+            fieldPrinter.printValue(this.disableAnyNearest, 30, "disableAnyNearest");
+            fieldPrinter.printValue(this.heatmapSupport, 31, "heatmapSupport*");
+            fieldPrinter.printList(33, "usePlatformGeoServices", this.usePlatformGeoServices);
+            fieldPrinter.printValue(this.autocompleteRequestMinLength, 34, "autocompleteRequestMinLength");
+            fieldPrinter.printValue(this.autocompleteRequestMinDelay, 35, "autocompleteRequestMinDelay");
+            fieldPrinter.printMessage(36, "obsoleteWorkingArea", this.obsoleteWorkingArea);
+            fieldPrinter.printMessage(37, "obsoleteWorkingZone", this.obsoleteWorkingZone);
+            fieldPrinter.printValue(this.maxWaypointsCount, 38, "maxWaypointsCount");
+            fieldPrinter.printList(39, "workingZones", this.workingZones);
             textWriter.append("}");
         }
     }
@@ -256,13 +256,13 @@ public final class DispatcherProfileExtra implements Message {
     public final String toString() {
         MessageDispatcher dispatcher = new MessageDispatcher(this, 1);
         // unused read of the helper's static field
-        int marker = MessageHelper.marker;
+        int marker = MessageHelper.flags;
         return Stringifier.stringify(dispatcher);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override

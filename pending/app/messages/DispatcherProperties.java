@@ -5,8 +5,8 @@ import java.io.IOException;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.ProfileProperties;
-import fields.FieldPrinter;
-import output.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -53,7 +53,7 @@ public final class DispatcherProperties extends ProfileProperties {
   }
 
   @Override
-  public final boolean mergeField(Reader2 reader, ExtensionRegistry extensions, final int n) throws IOException {
+  public final boolean readField(Reader2 reader, ExtensionRegistry extensions, final int n) throws IOException {
     switch (n) {
       // Field 2 is taken here before delegation, so the superclass never receives field 2.
       case 2: {
@@ -61,7 +61,7 @@ public final class DispatcherProperties extends ProfileProperties {
         return true;
       }
     }
-    return super.mergeField(reader, extensions, n);
+    return super.readField(reader, extensions, n);
   }
 
   @Override
@@ -71,18 +71,18 @@ public final class DispatcherProperties extends ProfileProperties {
 
   @Override
   public final void appendTo(TextWriter source, ItemSource s) {
-    source.write("DispatcherProperties{");
+    source.append("DispatcherProperties{");
     boolean owns = false;
     if (s.hasItems()) {
       owns = true;
-      source.write("..}");
+      source.append("..}");
     } else {
       super.appendTo(source, s);
       FieldPrinter ro = androidx.activity.i_2.u(source, ", ", source, s);
       ro.printString(2, "lineId", lineId);
     }
     if (!owns)
-      source.write("}");
+      source.append("}");
   }
 
   @Override
@@ -98,7 +98,7 @@ public final class DispatcherProperties extends ProfileProperties {
     return Logger2.buildMessage(new MessageWriter(this, 13));
   }
 
-  public static final class Builder implements Message2.Builder {
+  public static final class Builder implements Message2.MessageBuilder {
 
 
     @Override

@@ -7,13 +7,13 @@ import app.messages2.Location2;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import proto.desc.ItemSource;
-import proto.print.FieldPrinter;
-import proto.runtime.ExtensionRegistry;
-import proto.runtime.Message2;
-import proto.runtime.MessageHelper;
-import proto.runtime.MissingFieldException;
-import proto.runtime.Reader2;
-import proto.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 
 /**
  * Message with id 241 that holds a required Dispatcher and an optional Location2.
@@ -47,7 +47,7 @@ public final class DispatcherSession implements Message2 {
     }
 
     @Override
-    public void appendFields(TextWriter out, ItemSource items) {
+    public void appendTo(TextWriter out, ItemSource items) {
         String compactName;
         out.append("DispatcherSession{");
         if (items.hasItems()) {
@@ -55,8 +55,8 @@ public final class DispatcherSession implements Message2 {
         } else {
             FieldPrinter fp = new FieldPrinter(out, items);
             // Field numbering starts at 3 here, and 2 is neither printed nor read.
-            fp.appendMessage(3, "dispatcher*", dispatcher);
-            fp.appendMessage(4, "location", location);
+            fp.printMessage(3, "dispatcher*", dispatcher);
+            fp.printMessage(4, "location", location);
             compactName = "}";
         }
         out.append(compactName);
@@ -77,8 +77,8 @@ public final class DispatcherSession implements Message2 {
     }
 
     @Override
-    public TextWriter encodeTo(TextWriter out) {
-        MessageHelper.encodeText(this, out);
+    public TextWriter appendUnknownFields(TextWriter out) {
+        MessageHelper.appendUnknownFields(this, out);
         return out;
     }
 
@@ -97,7 +97,7 @@ public final class DispatcherSession implements Message2 {
         }
         // The tag is written before dispatcher is checked, so a null dispatcher throws after the
         // tag is already in the output.
-        out.writeTag(1, 241);
+        out.writeUInt32(1, 241);
         if (fieldType == null || !fieldType.equals(DispatcherSession.class)) {
             fieldType2 = fieldType;
         } else {

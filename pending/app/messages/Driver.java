@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.logging.Logger2;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.messages2.Identifier;
@@ -10,9 +11,9 @@ import java.io.IOException;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import text.TextWriter;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.Reader2;
 
 /**
  * Message with id 235 that extends UserMessage; its own fields use wire tags 2 to 18, and any
@@ -32,11 +33,11 @@ public final class Driver extends UserMessage {
     public RegistrationStatus registrationStep;
 
     @Override
-    public final void appendFields(TextWriter textWriter, ItemSource itemSource) {
-        textWriter.write("Driver{");
+    public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
+        textWriter.append("Driver{");
         // When the item source has items, the output is only "Driver{..}" and no field is printed.
         if (!itemSource.hasItems()) {
-            super.appendFields(textWriter, itemSource);
+            super.appendTo(textWriter, itemSource);
             // The superclass fields are appended first, and the printer gets ", " so that Driver's
             // fields follow them after a separator.
             FieldPrinter fieldPrinter = i_2.u(textWriter, ", ", textWriter, itemSource);
@@ -51,10 +52,10 @@ public final class Driver extends UserMessage {
             // The label printed for tag 16 is "driverStateChangeUnique", not the field name.
             fieldPrinter.printMessage(16, "driverStateChangeUnique", this.driverStateChange);
             fieldPrinter.printValue(this.registrationStep, 18, "registrationStep");
-            textWriter.write("}");
+            textWriter.append("}");
             return;
         }
-        textWriter.write("..}");
+        textWriter.append("..}");
     }
 
     @Override
@@ -189,7 +190,7 @@ public final class Driver extends UserMessage {
 
     @Override
     public final String toString() {
-        return MessageFormatter.format(this::writeUnknownFields);
+        return Logger2.buildMessage(this::appendUnknownFields);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

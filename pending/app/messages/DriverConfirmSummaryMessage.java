@@ -7,7 +7,7 @@ import app.messages2.Money;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
-import protocol.Message;
+import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
@@ -24,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
  * @property costByDriver cost by driver
  * @property address address
  */
-public final class DriverConfirmSummaryMessage implements Message {
+public final class DriverConfirmSummaryMessage implements Message2 {
 
 	/**
 	 * Required: writing fails with MissingFieldException when orderId is null.
@@ -83,7 +83,7 @@ public final class DriverConfirmSummaryMessage implements Message {
     }
 
     @Override
-    public final void printFields(TextWriter writer, ItemSource source) {
+    public final void appendTo(TextWriter writer, ItemSource source) {
 
 		{
 			writer.append("DriverConfirmSummaryMessage{");
@@ -104,8 +104,8 @@ public final class DriverConfirmSummaryMessage implements Message {
     }
 
     @Override
-    public final TextWriter print(TextWriter writer) {
-        MessageHelper.printMessage(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
@@ -116,8 +116,8 @@ public final class DriverConfirmSummaryMessage implements Message {
     }
 
     @Override
-    public final void readFrom(Reader2 input, ExtensionRegistry registry) throws IOException {
-        MessageHelper.readMessage(this, input, registry);
+    public final void mergeFrom(Reader2 input, ExtensionRegistry registry) throws IOException {
+        MessageHelper.mergeFrom(this, input, registry);
     }
 
     @Override
@@ -141,12 +141,12 @@ public final class DriverConfirmSummaryMessage implements Message {
         return false;
     }
 
-    public static final class Builder implements Message.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         public Builder() {}
 
 
         @Override
-        public final Message build() {
+        public final Message2 build() {
             return new DriverConfirmSummaryMessage();
         }
     }

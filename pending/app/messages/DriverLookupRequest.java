@@ -7,12 +7,12 @@ import org.jetbrains.annotations.NotNull;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.Reader2;
-import app.printing.FieldPrinter;
-import app.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
+import printing.FieldPrinter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 /**
@@ -74,7 +74,7 @@ public final class DriverLookupRequest implements Message2 {
 
     @Override // Message2
     public void mergeFrom(Reader2 r, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFields(this, r, registry);
+        MessageHelper.mergeFrom(this, r, registry);
     }
 
     @Override // Message2
@@ -84,29 +84,29 @@ public final class DriverLookupRequest implements Message2 {
     }
 
     @Override // Message2
-    public void appendFields(TextWriter out, ItemSource items) {
-        out.write("DriverLookupRequest{");
+    public void appendTo(TextWriter out, ItemSource items) {
+        out.append("DriverLookupRequest{");
         // A single short "..}" marker replaces the full field list when items reports entries.
         if (items.hasItems()) {
-            out.write("..}");
+            out.append("..}");
             return;
         }
         FieldPrinter fp = new FieldPrinter(out, items);
         fp.printString(2, "vehiclePlate", this.vehiclePlate);
         fp.printString(3, "phoneNumber", this.phoneNumber);
-        out.write("}");
+        out.append("}");
     }
 
     @Override // Message2
-    public TextWriter copyUnknownFields(TextWriter out) {
-        MessageHelper.writeUnknownFields(this, out);
+    public TextWriter appendUnknownFields(TextWriter out) {
+        MessageHelper.appendUnknownFields(this, out);
         return out;
     }
 
     @NotNull
     public String toString() {
         MessageWriter info = new MessageWriter(this, 15);
-        int instance = MessageHelper.INSTANCE;
+        int instance = MessageHelper.flags;
         return Logger2.buildMessage(info);
     }
 }

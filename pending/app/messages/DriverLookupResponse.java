@@ -8,12 +8,12 @@ import java.util.Iterator;
 import app.logging.Logger2;
 import app.messages2.Identifier;
 import org.jetbrains.annotations.NotNull;
-import printer.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextWriter;
 import app.dispatch5.ProtoWriter;
 
@@ -61,7 +61,7 @@ public final class DriverLookupResponse implements Message2 {
    }
 
    @Override
-   public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+   public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
       boolean handled;
       if (fieldNumber != 2) {
          handled = false;
@@ -90,13 +90,13 @@ public final class DriverLookupResponse implements Message2 {
    }
 
    @Override
-   public final void appendFields(TextWriter textWriter, ItemSource source) {
+   public final void appendTo(TextWriter textWriter, ItemSource source) {
       textWriter.append("DriverLookupResponse{");
       String suffix;
       if (source.hasItems()) {
          suffix = "..}";
       } else {
-         new FieldPrinter(textWriter, source).appendMessageList(2, "drivers", this.drivers);
+         new FieldPrinter(textWriter, source).printList(2, "drivers", this.drivers);
          suffix = "}";
       }
 
@@ -113,7 +113,7 @@ public final class DriverLookupResponse implements Message2 {
    public final String toString() {
       // 14 is this type's index in MessageFormatter and selects its DriverLookupResponse branch.
       MessageFormatter formatter = new MessageFormatter(this, 14);
-      int helperState = MessageHelper.state;
+      int helperState = MessageHelper.flags;
       return Logger2.buildMessage(formatter);
    }
 
@@ -122,7 +122,7 @@ public final class DriverLookupResponse implements Message2 {
       MessageHelper.mergeFrom(this, reader, extensionRegistry);
    }
 
-   public static final class Builder implements Message2.Builder {
+   public static final class Builder implements Message2.MessageBuilder {
       @Override
       public final Message2 build() {
          return new DriverLookupResponse();
@@ -212,18 +212,18 @@ public final class DriverLookupResponse implements Message2 {
       }
 
       @Override
-      public final void appendFields(TextWriter textWriter, ItemSource source) {
+      public final void appendTo(TextWriter textWriter, ItemSource source) {
          textWriter.append("DriverInfo{");
          String suffix;
          if (source.hasItems()) {
             suffix = "..}";
          } else {
             FieldPrinter printer = new FieldPrinter(textWriter, source);
-            printer.appendMessage(1, "driverId*", this.driverId);
-            printer.appendString(2, "name*", this.driverName);
-            printer.appendString(3, "phone", this.phone);
-            printer.appendString(4, "plateNumber", this.plateNumber);
-            printer.appendString(5, "boardNumber", this.boardNumber);
+            printer.printMessage(1, "driverId*", this.driverId);
+            printer.printString(2, "name*", this.driverName);
+            printer.printString(3, "phone", this.phone);
+            printer.printString(4, "plateNumber", this.plateNumber);
+            printer.printString(5, "boardNumber", this.boardNumber);
             suffix = "}";
          }
 
@@ -240,7 +240,7 @@ public final class DriverLookupResponse implements Message2 {
       public final String toString() {
          // 4 must match this type's branch in the formatter class.
          MessageFieldsFormatter formatter = new MessageFieldsFormatter(this, 4);
-         int helperState = MessageHelper.state;
+         int helperState = MessageHelper.flags;
          return Logger2.buildMessage(formatter);
       }
 
@@ -250,7 +250,7 @@ public final class DriverLookupResponse implements Message2 {
       }
 
       @Override
-      public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+      public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
          boolean handled;
          switch (fieldNumber) {
             case 1:
@@ -280,7 +280,7 @@ public final class DriverLookupResponse implements Message2 {
          return handled;
       }
 
-      public static final class Builder implements Message2.Builder {
+      public static final class Builder implements Message2.MessageBuilder {
          @Override
          public final Message2 build() {
             return new DriverLookupResponse.DriverInfo();

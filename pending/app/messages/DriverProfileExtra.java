@@ -12,13 +12,13 @@ import app.messages2.Identifier;
 import app.messages2.Location2;
 import app.messages2.ServiceType;
 import app.messages2.UnitSystem;
-import app.printing.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import org.jetbrains.annotations.NotNull;
 import proto.desc.ItemSource;
 
@@ -140,11 +140,11 @@ public final class DriverProfileExtra implements Message2 {
       case 14:
         // Unlike payoutStatus and debugTraps, the mapping of unknown codes is left to
         // UnitSystem.fromCode.
-        this.measurement = UnitSystem.fromCode(reader.readInt());
+        this.measurement = UnitSystem.fromCode(reader.readInt32());
         break;
 
       case 15:
-        this.currency = CurrencyCode.fromCode(reader.readInt());
+        this.currency = CurrencyCode.fromCode(reader.readInt32());
         break;
 
       case 19:
@@ -163,7 +163,7 @@ public final class DriverProfileExtra implements Message2 {
         break;
 
       case 24:
-        this.timeZoneOffset = reader.readLong();
+        this.timeZoneOffset = reader.readInt64();
         break;
 
       case 25:
@@ -189,14 +189,14 @@ public final class DriverProfileExtra implements Message2 {
         break;
 
       case 29:
-        this.serviceSpace = ServiceSpace.fromCode(reader.readInt());
+        this.serviceSpace = ServiceSpace.fromCode(reader.readInt32());
         break;
 
       case 30:
         // A code outside 0..3 leaves status null, so an unrecognised payout status reads back as
         // absent and is not written out again.
         PayoutStatus status = null;
-        switch(reader.readInt()) {
+        switch(reader.readInt32()) {
           case 0:
             status = PayoutStatus.INCOMPLETE;
             break;
@@ -221,7 +221,7 @@ public final class DriverProfileExtra implements Message2 {
         break;
 
       case 32:
-        this.maxWorkingRadius = reader.readLong();
+        this.maxWorkingRadius = reader.readInt64();
         break;
 
       case 33:
@@ -229,7 +229,7 @@ public final class DriverProfileExtra implements Message2 {
         break;
 
       case 34:
-        this.debugLocationsUntil = reader.readLong();
+        this.debugLocationsUntil = reader.readInt64();
         break;
 
       case 35:
@@ -243,7 +243,7 @@ public final class DriverProfileExtra implements Message2 {
         if (this.debugTraps == null) {
           this.debugTraps = new ArrayList();
         }
-        switch(reader.readInt()) {
+        switch(reader.readInt32()) {
           case 0:
             trap = DebugTrap.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP;
             break;
@@ -256,7 +256,7 @@ public final class DriverProfileExtra implements Message2 {
         break;
 
       case 37:
-        this.minimumBalanceAmountForJobs = reader.readLong();
+        this.minimumBalanceAmountForJobs = reader.readInt64();
         break;
 
       case 38:
@@ -267,7 +267,7 @@ public final class DriverProfileExtra implements Message2 {
         if (this.usePlatformGeoServices == null) {
           this.usePlatformGeoServices = new ArrayList();
         }
-        this.usePlatformGeoServices.add(ServiceType.fromCode(reader.readInt()));
+        this.usePlatformGeoServices.add(ServiceType.fromCode(reader.readInt32()));
         break;
 
       case 40:
@@ -275,7 +275,7 @@ public final class DriverProfileExtra implements Message2 {
         break;
 
       case 41:
-        this.maxWaypointsCount = reader.readInt();
+        this.maxWaypointsCount = reader.readInt32();
         break;
 
       case 42:
@@ -318,13 +318,13 @@ public final class DriverProfileExtra implements Message2 {
     printer.printValue(this.measurement, 14, "measurement*");
     printer.printValue(this.currency, 15, "currency*");
     printer.printMessage(19, "lastLocation", this.lastLocation);
-    printer.printMessages(21, "paymentGatewayIds", this.paymentGatewayIds);
+    printer.printList(21, "paymentGatewayIds", this.paymentGatewayIds);
     printer.printValue(this.canChangeProfile, 22, "canChangeProfile*");
     printer.printValue(this.timeZoneOffset, 24, "timeZoneOffset*");
-    printer.printMessages(25, "companyDocuments", this.companyDocuments);
+    printer.printList(25, "companyDocuments", this.companyDocuments);
     printer.printValue(this.requiredDriverPicture, 26, "requiredDriverPicture*");
     printer.printValue(this.requiredCarPicture, 27, "requiredCarPicture*");
-    printer.printMessages(28, "tariffs", this.tariffs);
+    printer.printList(28, "tariffs", this.tariffs);
     printer.printValue(this.serviceSpace, 29, "serviceSpace*");
     printer.printValue(this.payoutStatus, 30, "payoutStatus");
     printer.printValue(this.alwaysAllowJobs, 31, "alwaysAllowJobs");
@@ -332,10 +332,10 @@ public final class DriverProfileExtra implements Message2 {
     printer.printValue(this.radarSupport, 33, "radarSupport*");
     printer.printValue(this.debugLocationsUntil, 34, "debugLocationsUntil");
     printer.printValue(this.canSendCredits, 35, "canSendCredits");
-    printer.printEnums(36, "debugTraps", this.debugTraps);
+    printer.printList(36, "debugTraps", this.debugTraps);
     printer.printValue(this.minimumBalanceAmountForJobs, 37, "minimumBalanceAmountForJobs");
     printer.printValue(this.heatmapSupport, 38, "heatmapSupport*");
-    printer.printEnums(39, "usePlatformGeoServices", this.usePlatformGeoServices);
+    printer.printList(39, "usePlatformGeoServices", this.usePlatformGeoServices);
     printer.printString(40, "emergencyPhone", this.emergencyPhone);
     printer.printValue(this.maxWaypointsCount, 41, "maxWaypointsCount");
     printer.printValue(this.stripeConnectEnabled, 42, "stripeConnectEnabled");
@@ -344,8 +344,8 @@ public final class DriverProfileExtra implements Message2 {
   }
 
   @Override
-  public final TextWriter withUnknownFields(final TextWriter writer) {
-    MessageHelper.print(this, writer);
+  public final TextWriter appendUnknownFields(final TextWriter writer) {
+    MessageHelper.appendUnknownFields(this, writer);
     return writer;
   }
 
@@ -354,13 +354,13 @@ public final class DriverProfileExtra implements Message2 {
     // The second argument differs per message class (16 here); keep it with this class when
     // copying.
     MessageWriter messageWriter = new MessageWriter(this, 16);
-    int flags = MessageHelper.defaultFlags;
+    int flags = MessageHelper.flags;
     return TextFormatter.format(messageWriter);
   }
 
   @Override
-  public final void readFrom(final Reader2 reader, final ExtensionRegistry registry) throws IOException {
-    MessageHelper.read(this, reader, registry);
+  public final void mergeFrom(final Reader2 reader, final ExtensionRegistry registry) throws IOException {
+    MessageHelper.mergeFrom(this, reader, registry);
   }
 
   /**

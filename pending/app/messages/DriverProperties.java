@@ -6,16 +6,16 @@ import java.util.Iterator;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.format.FieldPrinter;
+import printing.FieldPrinter;
 import app.messages2.Identifier;
 import app.messages2.ProfileProperties;
 import app.printing.TextPrinter;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.MissingFieldException;
-import app.protocol.Reader2;
-import app.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import org.jetbrains.annotations.NotNull;
 import proto.desc.ItemSource;
 
@@ -53,16 +53,16 @@ public final class DriverProperties extends ProfileProperties {
   }
 
   @Override
-  public final void appendFields(TextWriter out, ItemSource filter) {
+  public final void appendTo(TextWriter out, ItemSource filter) {
     out.append("DriverProperties{");
     if (filter.hasItems()) {
       out.append("..}");
     } else {
-      super.appendFields(out, filter);
+      super.appendTo(out, filter);
       FieldPrinter printer = i_2.u(out, ", ", out, filter);
-      printer.appendValue(this.getFutureOrdersWhenOffline, 2, "getFutureOrdersWhenOffline*");
-      printer.appendList(3, "enabledTariffIds", this.enabledTariffIds);
-      printer.appendValue(this.workingRadius, 4, "workingRadius");
+      printer.printValue(this.getFutureOrdersWhenOffline, 2, "getFutureOrdersWhenOffline*");
+      printer.printList(3, "enabledTariffIds", this.enabledTariffIds);
+      printer.printValue(this.workingRadius, 4, "workingRadius");
       out.append("}");
     }
   }
@@ -155,7 +155,7 @@ public final class DriverProperties extends ProfileProperties {
   @Override
   public final String toString() {
     MessageFormatter formatter = new MessageFormatter(this, 15);
-    int level = MessageHelper.defaultLevel;
+    int level = MessageHelper.flags;
     return TextPrinter.printToString(formatter);
   }
 

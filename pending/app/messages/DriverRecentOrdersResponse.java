@@ -7,12 +7,12 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.dispatch5.ProtoWriter;
-import app.printing.FieldPrinter;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
+import text.TextWriter;
 import app.util.StringFormatter;
 import proto.desc.ItemSource;
 
@@ -52,38 +52,38 @@ public final class DriverRecentOrdersResponse implements Message2 {
   }
 
   @Override
-  public void appendFields(@NotNull TextWriter out, @NotNull ItemSource source) {
-    out.writeText("DriverRecentOrdersResponse{");
+  public void appendTo(@NotNull TextWriter out, @NotNull ItemSource source) {
+    out.append("DriverRecentOrdersResponse{");
     if (source.hasItems()) {
-      out.writeText("..}");
+      out.append("..}");
     } else {
       FieldPrinter printer = new FieldPrinter(out, source);
       // Printed as a list under field 2.
       printer.printList(2, "orders", orders);
-      out.writeText("}");
+      out.append("}");
     }
   }
 
   @Override
-  public @NotNull TextWriter dump(@NotNull TextWriter out) {
-    MessageHelper.dumpTo(this, out);
+  public @NotNull TextWriter appendUnknownFields(@NotNull TextWriter out) {
+    MessageHelper.appendUnknownFields(this, out);
     return out;
   }
 
   @Override
   public String toString() {
-    ToStringInfoE helper = new ToStringInfoE(this, 5);
-    int flags = MessageHelper.toStringFlags;
+    MessageFieldsFormatter helper = new MessageFieldsFormatter(this, 5);
+    int flags = MessageHelper.flags;
     return StringFormatter.format(helper);
   }
 
   @Override
-  public void readFrom(@NotNull Reader2 input, @Nullable ExtensionRegistry extensionRegistry) throws IOException {
+  public void mergeFrom(@NotNull Reader2 input, @Nullable ExtensionRegistry extensionRegistry) throws IOException {
     MessageHelper.mergeFrom(this, input, extensionRegistry);
   }
 
   @Override
-  public boolean parseField(@NotNull Reader2 input, int fieldId, @Nullable ExtensionRegistry extensionRegistry) throws IOException {
+  public boolean readField(@NotNull Reader2 input, @Nullable ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
     switch (fieldId) {
       case 2: {
         // Created on the first order read; repeated field 2 entries are appended in wire order.

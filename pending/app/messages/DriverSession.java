@@ -85,7 +85,7 @@ public final class DriverSession implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
         switch (fieldId) {
             case 3:
                 driver = (Driver) reader.readMessage(extensionRegistry);
@@ -119,9 +119,9 @@ public final class DriverSession implements Message2 {
     }
 
     @Override
-    public final void describeTo(TextWriter texter, ItemSource source) {
+    public final void appendTo(TextWriter texter, ItemSource source) {
         texter.append("DriverSession{");
-        if (!source.isTruncated()) {
+        if (!source.hasItems()) {
             FieldPrinter printer = new FieldPrinter(texter, source);
             printer.printMessage(3, "driver*", driver);
             printer.printMessage(4, "location", location);
@@ -134,21 +134,21 @@ public final class DriverSession implements Message2 {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter texter) {
-        MessageHelper.encode(this, texter);
+    public final TextWriter appendUnknownFields(TextWriter texter) {
+        MessageHelper.appendUnknownFields(this, texter);
         return texter;
     }
 
     @Override
     public final String toString() {
         MessageWriter messageWriter = new MessageWriter(this, 17);
-        int state = MessageHelper.state;
+        int state = MessageHelper.flags;
         return Logger2.buildMessage(messageWriter);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

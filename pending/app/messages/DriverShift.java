@@ -6,13 +6,13 @@ import org.jetbrains.annotations.NotNull;
 
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import app.printing.FieldPrinter;
-import app.text.TextWriter;
-import app.wire.ExtensionRegistry;
-import app.wire.Message2;
-import app.wire.MessageHelper;
-import app.wire.MissingFieldException;
-import app.wire.Reader2;
+import printing.FieldPrinter;
+import text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import proto.desc.ItemSource;
 
 /**
@@ -45,13 +45,13 @@ public final class DriverShift implements Message2 {
     }
 
     @Override
-    public TextWriter clearUnknownFields(TextWriter textWriter) {
-        MessageHelper.printTo(this, textWriter);
+    public TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
-    public void describeFields(TextWriter textWriter, ItemSource itemSource) {
+    public void appendTo(TextWriter textWriter, ItemSource itemSource) {
         textWriter.append("DriverShift{");
         String suffix;
         if (itemSource.hasItems()) {
@@ -83,21 +83,21 @@ public final class DriverShift implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
-                this.lastUpdateTime = Long.valueOf(reader.readLong());
+                this.lastUpdateTime = Long.valueOf(reader.readInt64());
                 return true;
             case 3:
                 // The status is decoded through fromCode, so any unmatched code is whatever that
                 // method returns.
-                this.lastUpdateStatus = LastUpdateStatus.fromCode(reader.readInt());
+                this.lastUpdateStatus = LastUpdateStatus.fromCode(reader.readInt32());
                 return true;
             case 4:
-                this.availableForJob = reader.readLong();
+                this.availableForJob = reader.readInt64();
                 return true;
             case 5:
-                this.busy = reader.readLong();
+                this.busy = reader.readInt64();
                 return true;
             case 6:
                 this.version = reader.readString();
@@ -115,13 +115,13 @@ public final class DriverShift implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.readFields(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
     public String toString() {
         MessageFormatter printer = new MessageFormatter(this, 16);
-        int mode = MessageHelper.mode;
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(printer);
     }
 

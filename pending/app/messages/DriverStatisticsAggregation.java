@@ -1,6 +1,6 @@
 package app.messages;
 
-import androidx.activity.CommonUtils;
+import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.DateRange;
@@ -8,14 +8,14 @@ import app.messages2.Money;
 import java.io.IOException;
 import java.util.ArrayList;
 import org.jetbrains.annotations.NotNull;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
-import writer.TextWriter;
+import text.TextWriter;
 
 /**
  * Статистика водителя, с разбивкой по периодам
@@ -27,7 +27,7 @@ public final class DriverStatisticsAggregation implements Message2 {
     @Override
     public final void writeTo(ProtoWriter output, boolean asRoot, Class<?> version) throws IOException {
         if (version != null && !version.equals(DriverStatisticsAggregation.class)) {
-            throw new RuntimeException(CommonUtils.joinClasses(DriverStatisticsAggregation.class, " does not extends ", version));
+            throw new RuntimeException(i_2.g(DriverStatisticsAggregation.class, " does not extends ", version));
         }
         output.writeUInt32(1, getId());
 
@@ -44,7 +44,7 @@ public final class DriverStatisticsAggregation implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 1:
                 // The list is created on the first entry only.
@@ -71,7 +71,7 @@ public final class DriverStatisticsAggregation implements Message2 {
 
     @Override
     public final void appendTo(TextWriter output, ItemSource items) {
-        output.write("DriverStatisticsAggregation{");
+        output.append("DriverStatisticsAggregation{");
         String end;
         if (items.hasItems()) {
             end = "..}";
@@ -80,25 +80,25 @@ public final class DriverStatisticsAggregation implements Message2 {
             printer.printList(1, "driverStatistics", driverStatistics);
             end = "}";
         }
-        output.write(end);
+        output.append(end);
     }
 
     @Override
     public final TextWriter appendUnknownFields(TextWriter output) {
-        MessageHelper.appendFields(this, output);
+        MessageHelper.appendUnknownFields(this, output);
         return output;
     }
 
     @Override
     public final String toString() {
         MessageDispatcher dispatcher = new MessageDispatcher(this, 6);
-        int mode = MessageHelper.mode;
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(dispatcher);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFields(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     /**
@@ -128,7 +128,7 @@ public final class DriverStatisticsAggregation implements Message2 {
         @Override
         public final void writeTo(ProtoWriter output, boolean asRoot, Class<?> version) throws IOException {
             if (version != null && !version.equals(DriverStatistics.class)) {
-                throw new RuntimeException(CommonUtils.joinClasses(DriverStatistics.class, " does not extends ", version));
+                throw new RuntimeException(i_2.g(DriverStatistics.class, " does not extends ", version));
             }
             output.writeUInt32(1, getId());
 
@@ -192,7 +192,7 @@ public final class DriverStatisticsAggregation implements Message2 {
         }
 
         @Override
-        public final boolean mergeField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
+        public final boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
             switch (fieldNumber) {
                 case 1: {
                     int value = reader.readInt32();
@@ -250,7 +250,7 @@ public final class DriverStatisticsAggregation implements Message2 {
 
         @Override
         public final void appendTo(TextWriter output, ItemSource items) {
-            output.write("DriverStatistics{");
+            output.append("DriverStatistics{");
             String end;
             if (items.hasItems()) {
                 end = "..}";
@@ -261,32 +261,32 @@ public final class DriverStatisticsAggregation implements Message2 {
                 printer.printValue(completedRides, 2, "completedRides*");
                 printer.printValue(daysActive, 3, "daysActive*");
                 printer.printValue(cancellationRate, 4, "cancellationRate*");
-                printer.printField(5, "grossEarnings", grossEarnings);
-                printer.printField(6, "netEarnings", netEarnings);
+                printer.printMessage(5, "grossEarnings", grossEarnings);
+                printer.printMessage(6, "netEarnings", netEarnings);
                 printer.printValue(millsActive, 7, "millsActive");
                 printer.printValue(currentOnlineStartedAt, 8, "currentOnlineStartedAt");
                 printer.printValue(distance, 9, "distance");
                 end = "}";
             }
-            output.write(end);
+            output.append(end);
         }
 
         @Override
         public final TextWriter appendUnknownFields(TextWriter output) {
-            MessageHelper.appendFields(this, output);
+            MessageHelper.appendUnknownFields(this, output);
             return output;
         }
 
         @Override
         public final String toString() {
             MessageWriter writer = new MessageWriter(this, 18);
-            int mode = MessageHelper.mode;
+            int mode = MessageHelper.flags;
             return Logger2.buildMessage(writer);
         }
 
         @Override
         public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-            MessageHelper.mergeFields(this, reader, registry);
+            MessageHelper.mergeFrom(this, reader, registry);
         }
 
         public static final class Builder implements Message2.MessageBuilder {

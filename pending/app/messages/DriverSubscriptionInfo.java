@@ -6,13 +6,13 @@ import app.logging.Logger2;
 import app.messages2.Identifier;
 import app.messages2.Money;
 import proto.desc.ItemSource;
-import app.printing.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 
 import java.io.IOException;
 
@@ -68,12 +68,12 @@ public final class DriverSubscriptionInfo implements Message2 {
     }
 
     @Override
-    public final void readFrom(Reader2 src, ExtensionRegistry registry) throws IOException {
-        MessageHelper.readFields(this, src, registry);
+    public final void mergeFrom(Reader2 src, ExtensionRegistry registry) throws IOException {
+        MessageHelper.mergeFrom(this, src, registry);
     }
 
     @Override
-    public final boolean mergeField(Reader2 src, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 src, ExtensionRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 available = Boolean.valueOf(src.readBool());
@@ -109,7 +109,7 @@ public final class DriverSubscriptionInfo implements Message2 {
     }
 
     @Override
-    public final TextWriter withUnknownFields(TextWriter out) {
+    public final TextWriter appendUnknownFields(TextWriter out) {
         MessageHelper.appendUnknownFields(this, out);
         return out;
     }
@@ -133,7 +133,7 @@ public final class DriverSubscriptionInfo implements Message2 {
     @Override
     public final String toString() {
         SheetLayoutListener task = new SheetLayoutListener(this, 17);
-        int mode = MessageHelper.toStringMode;
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(task);
     }
     /**
@@ -181,12 +181,12 @@ public final class DriverSubscriptionInfo implements Message2 {
         }
 
         @Override
-        public final void readFrom(Reader2 src, ExtensionRegistry registry) throws IOException {
-            MessageHelper.readFields(this, src, registry);
+        public final void mergeFrom(Reader2 src, ExtensionRegistry registry) throws IOException {
+            MessageHelper.mergeFrom(this, src, registry);
         }
 
         @Override
-        public final boolean mergeField(Reader2 src, ExtensionRegistry registry, int fieldNumber) throws IOException {
+        public final boolean readField(Reader2 src, ExtensionRegistry registry, int fieldNumber) throws IOException {
             switch (fieldNumber) {
                 case 3:
                     orderFee = (OrderFee) src.readMessage(registry);
@@ -221,7 +221,7 @@ public final class DriverSubscriptionInfo implements Message2 {
         }
 
         @Override
-        public final TextWriter withUnknownFields(TextWriter out) {
+        public final TextWriter appendUnknownFields(TextWriter out) {
             MessageHelper.appendUnknownFields(this, out);
             return out;
         }
@@ -244,8 +244,8 @@ public final class DriverSubscriptionInfo implements Message2 {
 
         @Override
         public final String toString() {
-            ToStringAction task = new ToStringAction(this, 7);
-            int mode = MessageHelper.toStringMode;
+            MessageFieldsFormatter task = new MessageFieldsFormatter(this, 7);
+            int mode = MessageHelper.flags;
             return Logger2.buildMessage(task);
         }
         public DriverSubscriptionPlanInfo() {

@@ -10,7 +10,7 @@ import app.messages2.Identifier;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
-import protocol.Message;
+import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
@@ -19,7 +19,7 @@ import text.TextWriter;
 /**
  * Message with id 237 pairing a required driver with an optional estimation.
  */
-public final class DriverWithEstimation implements Message {
+public final class DriverWithEstimation implements Message2 {
 
     public @NotNull Identifier driver;
     public Estimation estimation;
@@ -56,27 +56,27 @@ public final class DriverWithEstimation implements Message {
     public final int getId() {return 237;}
 
     @Override
-    public final void appendFields(TextWriter writer, ItemSource policy) {
-        writer.write("DriverWithEstimation{");
+    public final void appendTo(TextWriter writer, ItemSource policy) {
+        writer.append("DriverWithEstimation{");
         if (!policy.hasItems()) {
             FieldPrinter fieldPrinter = new FieldPrinter(writer,policy);
-            fieldPrinter.printField(1, "driverId*", driver);
-            fieldPrinter.printField(3, "estimation", estimation);
-            writer.write("}");
+            fieldPrinter.printMessage(1, "driverId*", driver);
+            fieldPrinter.printMessage(3, "estimation", estimation);
+            writer.append("}");
         } else {
-            writer.write("..}");
+            writer.append("..}");
         }
     }
 
     @Override
-    public final TextWriter writeUnknownFields(TextWriter writer) {
-        MessageHelper.appendTo(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
     @Override
     public final java.lang.String toString() {
-        int mode = MessageHelper.mode;
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(new SheetLayoutListener(this, 18));
     }
 
@@ -99,9 +99,9 @@ public final class DriverWithEstimation implements Message {
         }
     }
 
-    public static final class Builder implements Message.MessageBuilder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
-        public final Message build() {
+        public final Message2 build() {
             return new DriverWithEstimation();
         }
     }

@@ -11,8 +11,8 @@ import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
 import protocol.ExtensionRegistry;
-import printer.FieldPrinter;
-import output.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 import stringify.Stringifier;
 
@@ -54,34 +54,34 @@ public final class EstimateTripRequest implements Message2 {
     }
 
     @Override public final void mergeFrom(@NotNull Reader2 reader2, @NotNull ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
-    @Override public final boolean mergeField(@NotNull Reader2 reader2, @NotNull ExtensionRegistry extensionRegistry, int field) throws IOException {
+    @Override public final boolean readField(@NotNull Reader2 reader2, @NotNull ExtensionRegistry extensionRegistry, int field) throws IOException {
         // Unknown field numbers return false so the shared merge loop can handle them.
         if (field != 2) return false;
         orderDetails = (OrderDetails)reader2.readMessage(extensionRegistry);
         return true;
     }
 
-    @Override public final void appendFields(@NotNull TextWriter builder, @NotNull ItemSource itemSource) {
+    @Override public final void appendTo(@NotNull TextWriter builder, @NotNull ItemSource itemSource) {
         builder.append("EstimateTripRequest{");
         // When the limit is reached the body is replaced by "..}".
-        if (!itemSource.isLimitReached()) {
+        if (!itemSource.hasItems()) {
             FieldPrinter fp = new FieldPrinter(builder, itemSource);
             fp.printMessage(2, "orderDetails*", orderDetails);
             builder.append("}");
         } else builder.append("..}");
     }
 
-    @NotNull @Override public final TextWriter writeUnknownFields(@NotNull TextWriter textWriter) {
-        MessageHelper.print(this, textWriter);
+    @NotNull @Override public final TextWriter appendUnknownFields(@NotNull TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override public final String toString() {
         MessageWriter message = new MessageWriter(this, 20);
-        int depth = MessageHelper.depth;
+        int depth = MessageHelper.flags;
         return Stringifier.render(message);
     }
 

@@ -105,10 +105,10 @@ public final class Estimation implements Message2 {
     public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
-                this.arriveTime = reader.readLong();
+                this.arriveTime = reader.readInt64();
                 break;
             case 3:
-                this.arriveDistance = reader.readLong();
+                this.arriveDistance = reader.readInt64();
                 break;
             case 5:
                 this.sourceLocation = (Location2) reader.readMessage(extensionRegistry);
@@ -155,7 +155,7 @@ public final class Estimation implements Message2 {
     }
 
     @Override
-    public final void appendFields(TextWriter fieldWriter, ItemSource nestedDescriptor) {
+    public final void appendTo(TextWriter fieldWriter, ItemSource nestedDescriptor) {
         fieldWriter.append("Estimation{");
         if (nestedDescriptor.hasItems()) {
             fieldWriter.append("..}");
@@ -168,15 +168,15 @@ public final class Estimation implements Message2 {
         p.printValue(this.fixedCost, 8, "fixedCost");
         p.printMessage(9, "cost", this.cost);
         p.printMessage(10, "tripRoute", this.tripRoute);
-        p.printMessageList(11, "estimationLegs", this.estimationLegs);
+        p.printList(11, "estimationLegs", this.estimationLegs);
         p.printValue(this.outOfWorkingRadius, 12, "outOfWorkingRadius");
         p.printMessage(13, "roundingCorrectionValue", this.roundingCorrectionValue);
         fieldWriter.append("}");
     }
 
     @Override
-    public final TextWriter writeUnknownFields(TextWriter tp) {
-        MessageHelper.print(this, tp);
+    public final TextWriter appendUnknownFields(TextWriter tp) {
+        MessageHelper.appendUnknownFields(this, tp);
         return tp;
     }
 
@@ -189,7 +189,7 @@ public final class Estimation implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     public static final class EstimationBuilder implements Message2.MessageBuilder {

@@ -6,15 +6,15 @@ import org.jetbrains.annotations.NotNull;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.format.FieldPrinter;
+import printing.FieldPrinter;
 import app.messages2.Money;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import app.strings.StringRenderer;
-import app.text.TextWriter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 /**
@@ -97,7 +97,7 @@ public final class EstimationLeg implements Message2 {
     @Override
     public void mergeFrom(final Reader2 _input, final ExtensionRegistry extensionRegistry)
             throws IOException {
-        MessageHelper.merge(this, _input, extensionRegistry);
+        MessageHelper.mergeFrom(this, _input, extensionRegistry);
     }
 
     public static final class Builder implements Message2.MessageBuilder {
@@ -117,13 +117,13 @@ public final class EstimationLeg implements Message2 {
     @Override
     public String toString() {
         // PrintTask takes this message and 21.
-        PrintTask task = new PrintTask(this, 21);
-        int mode = MessageHelper.mode;
+        MessageFieldsFormatter task = new MessageFieldsFormatter(this, 21);
+        int mode = MessageHelper.flags;
         return StringRenderer.render(task);
     }
 
     @Override
-    public void appendFields(@NotNull TextWriter _output, @NotNull final ItemSource items) {
+    public void appendTo(@NotNull TextWriter _output, @NotNull final ItemSource items) {
         _output.append("EstimationLeg{");
 
         final String closing;

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.Identifier;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -87,9 +87,9 @@ public final class EstimationTripRouteRequest implements Message2 {
         }
 
         final FieldPrinter printer = new FieldPrinter(to, src);
-        printer.appendField(2, "orderId*", orderId);
-        printer.appendField(3, "offerId", offerId);
-        printer.appendField(4, "proposalId", proposalId);
+        printer.printMessage(2, "orderId*", orderId);
+        printer.printMessage(3, "offerId", offerId);
+        printer.printMessage(4, "proposalId", proposalId);
 
         to.append("}");
     }
@@ -103,7 +103,7 @@ public final class EstimationTripRouteRequest implements Message2 {
     @Override
     public final String toString() {
         final MessageFormatter consumer = new MessageFormatter(this, 20);
-        int state = MessageHelper.state;
+        int state = MessageHelper.flags;
         return Logger2.buildMessage(consumer);
     }
 
@@ -113,7 +113,7 @@ public final class EstimationTripRouteRequest implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(final Reader2 input, final ExtensionRegistry er, final int fid) throws IOException {
+    public final boolean readField(final Reader2 input, final ExtensionRegistry er, final int fid) throws IOException {
         // Unlisted ids return false; a repeated id replaces the earlier value.
         switch (fid) {
             case 2:
@@ -130,7 +130,7 @@ public final class EstimationTripRouteRequest implements Message2 {
         }
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new EstimationTripRouteRequest();

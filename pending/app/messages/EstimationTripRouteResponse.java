@@ -4,12 +4,12 @@ import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.format.TextFormat;
 import app.messages2.Route;
-import app.printing.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
+import text.TextWriter;
 import java.io.IOException;
 import proto.desc.ItemSource;
 
@@ -57,24 +57,24 @@ public final class EstimationTripRouteResponse implements Message2 {
 
     @Override
     public final TextWriter appendUnknownFields(TextWriter tw) {
-        MessageHelper.appendText(this, tw);
+        MessageHelper.appendUnknownFields(this, tw);
         return tw;
     }
 
     @Override
     public final String toString() {
-        ToStringTask task = new ToStringTask(this, 10);
+        MessageFieldsFormatter task = new MessageFieldsFormatter(this, 10);
         int flags = MessageHelper.flags;
         return TextFormat.toText(task);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extr) throws IOException {
-        MessageHelper.merge(this, reader, extr);
+        MessageHelper.mergeFrom(this, reader, extr);
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 2:
                 this.route = (Route) reader.readMessage(extensionRegistry);

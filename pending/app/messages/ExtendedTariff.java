@@ -16,11 +16,11 @@ import app.messages2.UnitSystem;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import text.TextWriter;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.MessageHelper;
-import wire.MissingFieldException;
-import wire.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 
 /**
  * Tariff subtype carried under message id 277. It adds company, currency and unit fields on tag
@@ -82,25 +82,25 @@ public final class ExtendedTariff extends Tariff {
     }
 
     @Override
-    public final void describeFields(TextWriter textWriter, ItemSource itemSource) {
+    public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         textWriter.append("ExtendedTariff{");
         String str;
-        if (itemSource.limitReached()) {
+        if (itemSource.hasItems()) {
             str = "..}";
         } else {
-            super.describeFields(textWriter, itemSource);
+            super.appendTo(textWriter, itemSource);
             // The starred names mark the four fields that isInitialized and writeFields require.
             FieldPrinter appendAndWrap = i_2.u(textWriter, ", ", textWriter, itemSource);
             appendAndWrap.printMessage(500, "companyId*", this.companyId);
             appendAndWrap.printString(501, "companyName*", this.companyName);
-            appendAndWrap.printEnum(this.currency, 502, "currency*");
-            appendAndWrap.printEnum(this.measurement, 503, "measurement*");
+            appendAndWrap.printValue(this.currency, 502, "currency*");
+            appendAndWrap.printValue(this.measurement, 503, "measurement*");
             appendAndWrap.printList(506, "paymentGatewayIds", this.paymentGatewayIds);
             appendAndWrap.printMessage(507, "estimationRoute", this.estimationRoute);
             appendAndWrap.printList(508, "companyDocuments", this.companyDocuments);
             appendAndWrap.printMessage(509, "estimation", this.estimation);
             appendAndWrap.printMessage(510, "merchantId", this.merchantId);
-            appendAndWrap.printBool(this.pinned, 511, "pinned");
+            appendAndWrap.printValue(this.pinned, 511, "pinned");
             appendAndWrap.printList(512, "paymentMethods", this.paymentMethods);
             str = "}";
         }
@@ -162,7 +162,7 @@ public final class ExtendedTariff extends Tariff {
     }
 
     @Override
-    public final void write(ProtoWriter protoWriter, boolean typed, Class<?> cls) throws IOException {
+    public final void writeTo(ProtoWriter protoWriter, boolean typed, Class<?> cls) throws IOException {
         // The id 277 is written only when this class is the target type. A request for a supertype
         // is passed to Tariff.write instead.
         if (cls == null || cls.equals(ExtendedTariff.class)) {
@@ -170,7 +170,7 @@ public final class ExtendedTariff extends Tariff {
             writeFields(protoWriter, typed, cls);
             return;
         }
-        super.write(protoWriter, typed, cls);
+        super.writeTo(protoWriter, typed, cls);
     }
 
     @Override
@@ -240,9 +240,9 @@ public final class ExtendedTariff extends Tariff {
 
     @Override
     public final String toString() {
-        DescriptionSupplier supplier = new DescriptionSupplier(this, 22);
+        MessageFieldsFormatter supplier = new MessageFieldsFormatter(this, 22);
         // reading the field makes sure MessageHelper is initialised
-        int initState = MessageHelper.initState;
+        int initState = MessageHelper.flags;
         return Logger2.buildMessage(supplier);
     }
 }

@@ -7,20 +7,20 @@ import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import app.messages2.Address2;
 import app.messages2.Identifier;
-import app.printer.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import app.strings.Stringifier;
-import app.text.TextWriter;
+import text.TextWriter;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Message with id 217. address is its only required field.
  */
-public final class FavoriteAddress implements Message {
+public final class FavoriteAddress implements Message2 {
     public Identifier favoriteAddressId;
     @NotNull
     public Address2 address;
@@ -29,9 +29,9 @@ public final class FavoriteAddress implements Message {
     public String title;
     public int weight;
 
-    public static final class FavoriteAddressBuilder implements Message.MessageBuilder {
+    public static final class FavoriteAddressBuilder implements Message2.MessageBuilder {
         @Override
-        public final Message build() {
+        public final Message2 build() {
             return new FavoriteAddress();
         }
     }
@@ -46,7 +46,7 @@ public final class FavoriteAddress implements Message {
                     this.favoriteAddressId = (Identifier) reader.readMessage(registry);
                     break;
                 case 3:
-                    this.weight = reader.readInt();
+                    this.weight = reader.readInt32();
                     break;
                 case 4:
                     this.title = reader.readString();
@@ -61,13 +61,13 @@ public final class FavoriteAddress implements Message {
                     return false;
             }
         } else {
-            this.lastUsedDate = reader.readLong();
+            this.lastUsedDate = reader.readInt64();
         }
         return true;
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return this.address != null;
     }
 
@@ -77,24 +77,24 @@ public final class FavoriteAddress implements Message {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter textWriter) {
-        MessageHelper.encode(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
-    public final void appendDebugTo(TextWriter textWriter, ItemSource itemSource) {
+    public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         textWriter.append("FavoriteAddress{");
         if (itemSource.hasItems()) {
             textWriter.append("..}");
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(textWriter, itemSource);
-            fieldPrinter.appendMessage(2, "favoriteAddressId", this.favoriteAddressId);
-            fieldPrinter.appendValue(this.weight, 3, "weight");
-            fieldPrinter.appendString(4, "title", this.title);
-            fieldPrinter.appendMessage(5, "address*", this.address);
-            fieldPrinter.appendString(6, "notes", this.notes);
-            fieldPrinter.appendValue(this.lastUsedDate, 7, "lastUsedDate");
+            fieldPrinter.printMessage(2, "favoriteAddressId", this.favoriteAddressId);
+            fieldPrinter.printValue(this.weight, 3, "weight");
+            fieldPrinter.printString(4, "title", this.title);
+            fieldPrinter.printMessage(5, "address*", this.address);
+            fieldPrinter.printString(6, "notes", this.notes);
+            fieldPrinter.printValue(this.lastUsedDate, 7, "lastUsedDate");
             textWriter.append("}");
         }
     }
@@ -103,13 +103,13 @@ public final class FavoriteAddress implements Message {
     public final String toString() {
         MessageFormatter formatter = new MessageFormatter(this, 21);
         // unused read of the helper's static field
-        int marker = MessageHelper.marker;
+        int marker = MessageHelper.flags;
         return Stringifier.stringify(formatter);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override

@@ -5,11 +5,11 @@ import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import java.io.IOException;
 import proto.desc.ItemSource;
-import proto.runtime.ExtensionRegistry;
-import proto.runtime.Message2;
-import proto.runtime.MessageHelper;
-import proto.runtime.Reader2;
-import proto.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
+import text.TextWriter;
 
 /**
  * Message with id 316 that has no fields; its encoded form is only the tag.
@@ -39,7 +39,7 @@ public final class FinishPointRadarMessage implements Message2 {
     }
 
     @Override
-    public void appendFields(TextWriter out, ItemSource items) {
+    public void appendTo(TextWriter out, ItemSource items) {
         String compactName;
         out.append("FinishPointRadarMessage{");
         if (items.hasItems()) {
@@ -57,8 +57,8 @@ public final class FinishPointRadarMessage implements Message2 {
     }
 
     @Override
-    public TextWriter encodeTo(TextWriter out) {
-        MessageHelper.encodeText(this, out);
+    public TextWriter appendUnknownFields(TextWriter out) {
+        MessageHelper.appendUnknownFields(this, out);
         return out;
     }
 
@@ -73,7 +73,7 @@ public final class FinishPointRadarMessage implements Message2 {
         if (fieldType != null && !fieldType.equals(FinishPointRadarMessage.class)) {
             throw new RuntimeException(i_2.g(FinishPointRadarMessage.class, " does not extends ", fieldType));
         }
-        out.writeTag(1, 316);
+        out.writeUInt32(1, 316);
         // The equals result is discarded, so nothing follows the tag in either case.
         if (fieldType != null) {
             fieldType.equals(FinishPointRadarMessage.class);

@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.logging.Logger2;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.messages2.Identifier;
@@ -10,11 +11,11 @@ import org.jetbrains.annotations.NotNull;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import text.TextWriter;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.MessageHelper;
-import wire.MissingFieldException;
-import wire.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 
 /**
  * Message with id 273 where all six fields are required. Writing throws on the first null field,
@@ -134,8 +135,8 @@ public final class FixedPriceFareDescription implements Message2 {
     }
 
     @Override
-    public final void appendFields(TextWriter textWriter, ItemSource itemSource) {
-        textWriter.write("FixedPriceFareDescription{");
+    public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
+        textWriter.append("FixedPriceFareDescription{");
         if (!itemSource.hasItems()) {
             FieldPrinter fieldPrinter = new FieldPrinter(textWriter, itemSource);
             // A trailing "*" in the printed name marks a required field.
@@ -145,15 +146,15 @@ public final class FixedPriceFareDescription implements Message2 {
             fieldPrinter.printMessage(5, "tariffId*", this.tariffId);
             fieldPrinter.printValue(this.vehicleType, 6, "vehicleType*");
             fieldPrinter.printValue(this.tariffType, 7, "tariffType*");
-            textWriter.write("}");
+            textWriter.append("}");
             return;
         }
-        textWriter.write("..}");
+        textWriter.append("..}");
     }
 
     @Override
-    public final TextWriter writeUnknownFields(TextWriter textWriter) {
-        MessageHelper.writeUnknownFields(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
@@ -164,7 +165,7 @@ public final class FixedPriceFareDescription implements Message2 {
 
     @Override
     public final String toString() {
-        return MessageFormatter.format(this::writeUnknownFields);
+        return Logger2.buildMessage(this::appendUnknownFields);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

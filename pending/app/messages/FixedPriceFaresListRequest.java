@@ -6,7 +6,7 @@ import app.messages2.Identifier;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
-import protocol.Message;
+import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.Reader2;
 import text.TextWriter;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * @property vehicleType vehicle type
  * @property tariffType tariff type
  */
-public final class FixedPriceFaresListRequest implements Message {
+public final class FixedPriceFaresListRequest implements Message2 {
 
 	/**
 	 * Enums go on the wire as their int code; a null enum is simply not written.
@@ -97,7 +97,7 @@ public final class FixedPriceFaresListRequest implements Message {
     }
 
     @Override
-    public final void printFields(TextWriter writer, ItemSource source) {
+    public final void appendTo(TextWriter writer, ItemSource source) {
 
 		{
 			writer.append("FixedPriceFaresListRequest{");
@@ -119,8 +119,8 @@ public final class FixedPriceFaresListRequest implements Message {
     }
 
     @Override
-    public final TextWriter print(TextWriter writer) {
-        MessageHelper.printMessage(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
@@ -131,8 +131,8 @@ public final class FixedPriceFaresListRequest implements Message {
     }
 
     @Override
-    public final void readFrom(Reader2 input, ExtensionRegistry registry) throws IOException {
-        MessageHelper.readMessage(this, input, registry);
+    public final void mergeFrom(Reader2 input, ExtensionRegistry registry) throws IOException {
+        MessageHelper.mergeFrom(this, input, registry);
     }
 
     @Override
@@ -171,12 +171,12 @@ public final class FixedPriceFaresListRequest implements Message {
         return false;
     }
 
-    public static final class Builder implements Message.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         public Builder() {}
 
 
         @Override
-        public final Message build() {
+        public final Message2 build() {
             return new FixedPriceFaresListRequest();
         }
     }

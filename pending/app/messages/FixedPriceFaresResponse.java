@@ -9,12 +9,12 @@ import org.jetbrains.annotations.NotNull;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.Reader2;
-import app.printing.FieldPrinter;
-import app.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
+import printing.FieldPrinter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 /**
@@ -76,7 +76,7 @@ public final class FixedPriceFaresResponse implements Message2 {
 
     @Override // Message2
     public void mergeFrom(Reader2 r, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFields(this, r, registry);
+        MessageHelper.mergeFrom(this, r, registry);
     }
 
     @Override // Message2
@@ -86,28 +86,28 @@ public final class FixedPriceFaresResponse implements Message2 {
     }
 
     @Override // Message2
-    public void appendFields(TextWriter out, ItemSource items) {
-        out.write("FixedPriceFaresResponse{");
+    public void appendTo(TextWriter out, ItemSource items) {
+        out.append("FixedPriceFaresResponse{");
         if (items.hasItems()) {
-            out.write("..}");
+            out.append("..}");
             return;
         }
         FieldPrinter fp = new FieldPrinter(out, items);
         // The whole list is printed under field 2, null included.
         fp.printList(2, "fixedPriceFareDescriptions", this.fixedPriceFareDescriptions);
-        out.write("}");
+        out.append("}");
     }
 
     @Override // Message2
-    public TextWriter copyUnknownFields(TextWriter out) {
-        MessageHelper.writeUnknownFields(this, out);
+    public TextWriter appendUnknownFields(TextWriter out) {
+        MessageHelper.appendUnknownFields(this, out);
         return out;
     }
 
     @NotNull
     public String toString() {
         MessageFormatter info = new MessageFormatter(this, 23);
-        int instance = MessageHelper.INSTANCE;
+        int instance = MessageHelper.flags;
         return Logger2.buildMessage(info);
     }
 }

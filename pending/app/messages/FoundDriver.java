@@ -7,12 +7,12 @@ import app.logging.Logger2;
 import app.messages2.Company;
 import app.messages2.CurrencyCode;
 import org.jetbrains.annotations.NotNull;
-import printer.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextWriter;
 import app.dispatch5.ProtoWriter;
 
@@ -90,7 +90,7 @@ public final class FoundDriver implements Message2 {
    }
 
    @Override
-   public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+   public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
       boolean handled;
       switch (fieldNumber) {
          case 2:
@@ -131,17 +131,17 @@ public final class FoundDriver implements Message2 {
    }
 
    @Override
-   public final void appendFields(TextWriter textWriter, ItemSource source) {
+   public final void appendTo(TextWriter textWriter, ItemSource source) {
       textWriter.append("FoundDriver{");
       String suffix;
       if (source.hasItems()) {
          suffix = "..}";
       } else {
          FieldPrinter printer = new FieldPrinter(textWriter, source);
-         printer.appendMessage(2, "driverSession*", this.driverSession);
-         printer.appendMessage(3, "company*", this.company);
-         printer.appendValue(this.currency, 5, "currency");
-         printer.appendMessage(6, "tariff", this.tariff);
+         printer.printMessage(2, "driverSession*", this.driverSession);
+         printer.printMessage(3, "company*", this.company);
+         printer.printValue(this.currency, 5, "currency");
+         printer.printMessage(6, "tariff", this.tariff);
          suffix = "}";
       }
 
@@ -158,7 +158,7 @@ public final class FoundDriver implements Message2 {
    public final String toString() {
       // 13 must match this type's branch in the formatter class.
       MessageFieldsFormatter formatter = new MessageFieldsFormatter(this, 13);
-      int helperState = MessageHelper.state;
+      int helperState = MessageHelper.flags;
       return Logger2.buildMessage(formatter);
    }
 
@@ -167,7 +167,7 @@ public final class FoundDriver implements Message2 {
       MessageHelper.mergeFrom(this, reader, extensionRegistry);
    }
 
-   public static final class Builder implements Message2.Builder {
+   public static final class Builder implements Message2.MessageBuilder {
       @Override
       public final Message2 build() {
          return new FoundDriver();

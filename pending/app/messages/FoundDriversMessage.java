@@ -7,13 +7,13 @@ import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.format.TextFormatter;
 import app.messages2.Identifier;
-import app.printing.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import org.jetbrains.annotations.NotNull;
 import proto.desc.ItemSource;
 
@@ -81,26 +81,26 @@ public final class FoundDriversMessage implements Message2 {
     }
     FieldPrinter printer = new FieldPrinter(writer, itemSource);
     printer.printMessage(2, "searchId*", this.searchId);
-    printer.printMessages(3, "foundDrivers", this.foundDrivers);
+    printer.printList(3, "foundDrivers", this.foundDrivers);
     writer.append("}");
   }
 
   @Override
-  public final TextWriter withUnknownFields(final TextWriter writer) {
-    MessageHelper.print(this, writer);
+  public final TextWriter appendUnknownFields(final TextWriter writer) {
+    MessageHelper.appendUnknownFields(this, writer);
     return writer;
   }
 
   @Override
   public final String toString() {
     MessageWriter messageWriter = new MessageWriter(this, 25);
-    int flags = MessageHelper.defaultFlags;
+    int flags = MessageHelper.flags;
     return TextFormatter.format(messageWriter);
   }
 
   @Override
-  public final void readFrom(final Reader2 reader, final ExtensionRegistry registry) throws IOException {
-    MessageHelper.read(this, reader, registry);
+  public final void mergeFrom(final Reader2 reader, final ExtensionRegistry registry) throws IOException {
+    MessageHelper.mergeFrom(this, reader, registry);
   }
 
   /**

@@ -5,13 +5,13 @@ import java.util.ArrayList;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.format.FieldPrinter;
+import printing.FieldPrinter;
 import app.printing.TextPrinter;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.Reader2;
-import app.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 /**
@@ -62,28 +62,28 @@ public final class FoundPassenger implements Message2 {
   }
 
   @Override
-  public final void appendFields(TextWriter out, ItemSource filter) {
+  public final void appendTo(TextWriter out, ItemSource filter) {
     out.append("FoundPassenger{");
     if (filter.hasItems()) {
       out.append("..}");
     } else {
       FieldPrinter printer = new FieldPrinter(out, filter);
-      printer.appendMessage(2, "passenger", this.passenger);
-      printer.appendList(3, "favoriteAddresses", this.favoriteAddresses);
+      printer.printMessage(2, "passenger", this.passenger);
+      printer.printList(3, "favoriteAddresses", this.favoriteAddresses);
       out.append("}");
     }
   }
 
   @Override
-  public final TextWriter copyUnknownFields(TextWriter out) {
-    MessageHelper.print(this, out);
+  public final TextWriter appendUnknownFields(TextWriter out) {
+    MessageHelper.appendUnknownFields(this, out);
     return out;
   }
 
   @Override
   public final String toString() {
     MessageFormatter formatter = new MessageFormatter(this, 24);
-    int level = MessageHelper.defaultLevel;
+    int level = MessageHelper.flags;
     return TextPrinter.printToString(formatter);
   }
 

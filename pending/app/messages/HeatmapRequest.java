@@ -66,7 +66,7 @@ public final class HeatmapRequest implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
         switch (fieldId) {
             case 2:
                 companyId = (Identifier) reader.readMessage(extensionRegistry);
@@ -95,9 +95,9 @@ public final class HeatmapRequest implements Message2 {
     }
 
     @Override
-    public final void describeTo(TextWriter texter, ItemSource source) {
+    public final void appendTo(TextWriter texter, ItemSource source) {
         texter.append("HeatmapRequest{");
-        if (!source.isTruncated()) {
+        if (!source.hasItems()) {
             FieldPrinter f = new FieldPrinter(texter, source);
             f.printMessage(2, "companyId*", companyId);
             f.printValue(timestamp, 3, "timestamp*");
@@ -110,21 +110,21 @@ public final class HeatmapRequest implements Message2 {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter texter) {
-        MessageHelper.encode(this, texter);
+    public final TextWriter appendUnknownFields(TextWriter texter) {
+        MessageHelper.appendUnknownFields(this, texter);
         return texter;
     }
 
     @Override
     public final String toString() {
         MessageDispatcher messageDispatcher = new MessageDispatcher(this, 14);
-        int state = MessageHelper.state;
+        int state = MessageHelper.flags;
         return Logger2.buildMessage(messageDispatcher);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

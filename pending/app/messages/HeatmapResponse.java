@@ -7,13 +7,13 @@ import org.jetbrains.annotations.NotNull;
 
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import app.printing.FieldPrinter;
-import app.text.TextWriter;
-import app.wire.ExtensionRegistry;
-import app.wire.Message2;
-import app.wire.MessageHelper;
-import app.wire.MissingFieldException;
-import app.wire.Reader2;
+import printing.FieldPrinter;
+import text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import proto.desc.ItemSource;
 
 /**
@@ -36,20 +36,20 @@ public final class HeatmapResponse implements Message2 {
     }
 
     @Override
-    public TextWriter clearUnknownFields(TextWriter textWriter) {
-        MessageHelper.printTo(this, textWriter);
+    public TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
-    public void describeFields(TextWriter textWriter, ItemSource itemSource) {
+    public void appendTo(TextWriter textWriter, ItemSource itemSource) {
         textWriter.append("HeatmapResponse{");
         String suffix;
         if (itemSource.hasItems()) {
             suffix = "..}";
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(textWriter, itemSource);
-            fieldPrinter.printMessages(2, "polygonStats", this.polygonStats);
+            fieldPrinter.printList(2, "polygonStats", this.polygonStats);
             fieldPrinter.printValue(this.beginTime, 3, "beginTime*");
             fieldPrinter.printValue(this.expireTime, 4, "expireTime*");
             fieldPrinter.printValue(this.confidencePercentage, 5, "confidencePercentage");
@@ -64,7 +64,7 @@ public final class HeatmapResponse implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Field 2 appends to a lazily created list, so repeated records accumulate in arrival
         // order.
         if (fieldNumber == 2) {
@@ -74,13 +74,13 @@ public final class HeatmapResponse implements Message2 {
             this.polygonStats.add((PolygonStat) reader.readMessage(extensionRegistry));
             return true;
         } else if (fieldNumber == 3) {
-            this.beginTime = reader.readLong();
+            this.beginTime = reader.readInt64();
             return true;
         } else if (fieldNumber == 4) {
-            this.expireTime = reader.readLong();
+            this.expireTime = reader.readInt64();
             return true;
         } else if (fieldNumber == 5) {
-            this.confidencePercentage = reader.readInt();
+            this.confidencePercentage = reader.readInt32();
             return true;
         } else {
             // Unknown numbers return false so readFields can handle them.
@@ -90,13 +90,13 @@ public final class HeatmapResponse implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.readFields(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
     public String toString() {
         MessageWriter printer = new MessageWriter(this, 26);
-        int mode = MessageHelper.mode;
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(printer);
     }
 

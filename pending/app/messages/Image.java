@@ -2,13 +2,13 @@ package app.messages;
 
 import app.debug.DebugText;
 import proto.desc.ItemSource;
-import app.printing.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import app.dispatch5.ProtoWriter;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
@@ -55,7 +55,7 @@ public final class Image implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 1:
                  // A later field 1 in the same stream replaces the earlier url, so the last one
@@ -77,7 +77,7 @@ public final class Image implements Message2 {
     @Override
     public final void appendTo(TextWriter writer, ItemSource itemSource) {
         writer.append("Image{");
-        if (itemSource.isLimitReached()) {
+        if (itemSource.hasItems()) {
             writer.append("..}");
             return;
         }

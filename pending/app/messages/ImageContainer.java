@@ -11,7 +11,7 @@ import app.logging.Logger2;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
-import protocol.Message;
+import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
@@ -21,7 +21,7 @@ import text.TextWriter;
  * Message with id 923 holding a required base image and an optional list of images, one per
  * resolution.
  */
-public final class ImageContainer implements Message {
+public final class ImageContainer implements Message2 {
 
     public @NotNull Image baseImage;
     public ArrayList<ResolutionImageEntry> images;
@@ -81,28 +81,28 @@ public final class ImageContainer implements Message {
     public final int getId() {return 923;}
 
     @Override
-    public final void appendFields(TextWriter writer, ItemSource policy) {
-        writer.write("ImageContainer{");
+    public final void appendTo(TextWriter writer, ItemSource policy) {
+        writer.append("ImageContainer{");
         if (!policy.hasItems()) {
             FieldPrinter fieldPrinter = new FieldPrinter(writer,policy);
-            fieldPrinter.printField(2, "baseImage*", baseImage);
+            fieldPrinter.printMessage(2, "baseImage*", baseImage);
             fieldPrinter.printList(3, "images", images);
-            writer.write("}");
+            writer.append("}");
         } else {
-            writer.write("..}");
+            writer.append("..}");
         }
     }
 
     @Override
-    public final TextWriter writeUnknownFields(TextWriter writer) {
-        MessageHelper.appendTo(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
     @Override
     public final java.lang.String toString() {
-        int mode = MessageHelper.mode;
-        return Logger2.buildMessage(new ToStringInfoE(this, 15));
+        int mode = MessageHelper.flags;
+        return Logger2.buildMessage(new MessageFieldsFormatter(this, 15));
     }
 
     @Override
@@ -110,9 +110,9 @@ public final class ImageContainer implements Message {
         MessageHelper.mergeFrom(this, input, extensionRegistry);
     }
 
-    public static final class Builder implements Message.MessageBuilder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
-        public final Message build() {
+        public final Message2 build() {
             return new ImageContainer();
         }
     }

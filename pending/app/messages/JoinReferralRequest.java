@@ -11,8 +11,8 @@ import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
 import protocol.ExtensionRegistry;
-import printer.FieldPrinter;
-import output.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 import stringify.Stringifier;
 
@@ -55,34 +55,34 @@ public final class JoinReferralRequest implements Message2 {
     }
 
     @Override public final void mergeFrom(@NotNull Reader2 reader2, @NotNull ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
-    @Override public final boolean mergeField(@NotNull Reader2 reader2, @NotNull ExtensionRegistry extensionRegistry, int field) throws IOException {
+    @Override public final boolean readField(@NotNull Reader2 reader2, @NotNull ExtensionRegistry extensionRegistry, int field) throws IOException {
         // Only field 2 belongs here; a repeated field 2 keeps the last value read.
         if (field != 2) return false;
         referralCode = reader2.readString();
         return true;
     }
 
-    @Override public final void appendFields(@NotNull TextWriter builder, @NotNull ItemSource itemSource) {
+    @Override public final void appendTo(@NotNull TextWriter builder, @NotNull ItemSource itemSource) {
         builder.append("JoinReferralRequest{");
         // Truncated output ends in "..}" once the item limit is reached.
-        if (!itemSource.isLimitReached()) {
+        if (!itemSource.hasItems()) {
             FieldPrinter fp = new FieldPrinter(builder, itemSource);
             fp.printString(2, "referralCode*", referralCode);
             builder.append("}");
         } else builder.append("..}");
     }
 
-    @NotNull @Override public final TextWriter writeUnknownFields(@NotNull TextWriter textWriter) {
-        MessageHelper.print(this, textWriter);
+    @NotNull @Override public final TextWriter appendUnknownFields(@NotNull TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override public final String toString() {
         MessageWriter message = new MessageWriter(this, 27);
-        int depth = MessageHelper.depth;
+        int depth = MessageHelper.flags;
         return Stringifier.render(message);
     }
 

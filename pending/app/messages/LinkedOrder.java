@@ -6,15 +6,15 @@ import org.jetbrains.annotations.NotNull;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.format.FieldPrinter;
+import printing.FieldPrinter;
 import app.messages2.Identifier;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import app.strings.StringRenderer;
-import app.text.TextWriter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 /**
@@ -79,7 +79,7 @@ public final class LinkedOrder implements Message2 {
     @Override
     public void mergeFrom(final Reader2 _input, final ExtensionRegistry extensionRegistry)
             throws IOException {
-        MessageHelper.merge(this, _input, extensionRegistry);
+        MessageHelper.mergeFrom(this, _input, extensionRegistry);
     }
 
     public static final class Builder implements Message2.MessageBuilder {
@@ -101,12 +101,12 @@ public final class LinkedOrder implements Message2 {
         // Code 16 is the LinkedOrder branch in MessageDispatcher; changing either side breaks
         // toString with a ClassCastException.
         MessageDispatcher dispatcher = new MessageDispatcher(this, 16);
-        int mode = MessageHelper.mode;
+        int mode = MessageHelper.flags;
         return StringRenderer.render(dispatcher);
     }
 
     @Override
-    public void appendFields(@NotNull TextWriter _output, @NotNull final ItemSource items) {
+    public void appendTo(@NotNull TextWriter _output, @NotNull final ItemSource items) {
         _output.append("LinkedOrder{");
 
         final String closing;

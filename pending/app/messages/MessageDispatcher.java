@@ -3,8 +3,8 @@ package app.messages;
 import java.util.function.Consumer;
 
 import app.logging2.LogAllWithNullsPolicy;
-import app.proto.Message2;
-import app.text.TextWriter;
+import protocol.Message2;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 /**
@@ -22,37 +22,37 @@ public final class MessageDispatcher implements Consumer {
         Message2 target = this.target;
         switch (messageId) {
             case 0:
-                ((DeleteCardMessage) target).appendFields((TextWriter) obj, policy);
+                ((DeleteCardMessage) target).appendTo((TextWriter) obj, policy);
                 return;
             case 1:
-                ((DispatcherProfileExtra) target).appendFields((TextWriter) obj, policy);
+                ((DispatcherProfileExtra) target).appendTo((TextWriter) obj, policy);
                 return;
             case 2:
-                ((Driver) target).appendFields((TextWriter) obj, policy);
+                ((Driver) target).appendTo((TextWriter) obj, policy);
                 return;
             case 3:
                 ((DriverLadderLevel) target).appendFields((TextWriter) obj, policy);
                 return;
             case 4:
-                ((DriverLookupResponse.DriverInfo) target).appendFields((TextWriter) obj, policy);
+                ((DriverLookupResponse.DriverInfo) target).appendTo((TextWriter) obj, policy);
                 return;
             case 5:
-                ((DriverRecentOrdersResponse) target).appendFields((TextWriter) obj, policy);
+                ((DriverRecentOrdersResponse) target).appendTo((TextWriter) obj, policy);
                 return;
             case 6:
-                ((DriverStatisticsAggregation) target).appendFields((TextWriter) obj, policy);
+                ((DriverStatisticsAggregation) target).appendTo((TextWriter) obj, policy);
                 return;
             case 7:
-                ((DriverSubscriptionInfo.DriverSubscriptionPlanInfo) target).appendFields((TextWriter) obj, policy);
+                ((DriverSubscriptionInfo.DriverSubscriptionPlanInfo) target).appendTo((TextWriter) obj, policy);
                 return;
             case 8:
-                ((EndViewOrderMessage) target).appendFields((TextWriter) obj, policy);
+                ((EndViewOrderMessage) target).appendTo((TextWriter) obj, policy);
                 return;
             case 9:
-                ((Estimation) target).appendFields((TextWriter) obj, policy);
+                ((Estimation) target).appendTo((TextWriter) obj, policy);
                 return;
             case 10:
-                ((EstimationTripRouteResponse) target).appendFields((TextWriter) obj, policy);
+                ((EstimationTripRouteResponse) target).appendTo((TextWriter) obj, policy);
                 return;
             // Code 11 writes a fixed empty body and never reads target.
             case 11:
@@ -64,43 +64,43 @@ public final class MessageDispatcher implements Consumer {
                 ((FixedPriceFaresListResponse) target).appendFields((TextWriter) obj, policy);
                 return;
             case 13:
-                ((FoundDriver) target).appendFields((TextWriter) obj, policy);
+                ((FoundDriver) target).appendTo((TextWriter) obj, policy);
                 return;
             case 14:
-                ((HeatmapRequest) target).appendFields((TextWriter) obj, policy);
+                ((HeatmapRequest) target).appendTo((TextWriter) obj, policy);
                 return;
             case 15:
-                ((ImageContainer) target).appendFields((TextWriter) obj, policy);
+                ((ImageContainer) target).appendTo((TextWriter) obj, policy);
                 return;
             case 16:
-                ((LinkedOrder) target).appendFields((TextWriter) obj, policy);
+                ((LinkedOrder) target).appendTo((TextWriter) obj, policy);
                 return;
             case 17:
-                ((Order) target).appendFields((TextWriter) obj, policy);
+                ((Order) target).appendTo((TextWriter) obj, policy);
                 return;
             case 18:
-                ((OrderEvent) target).appendFields((TextWriter) obj, policy);
+                ((OrderEvent) target).appendTo((TextWriter) obj, policy);
                 return;
             case 19:
-                ((OrderMetadataMessage) target).appendFields((TextWriter) obj, policy);
+                ((OrderMetadataMessage) target).appendTo((TextWriter) obj, policy);
                 return;
             case 20:
-                ((OrderSearchRequest) target).appendFields((TextWriter) obj, policy);
+                ((OrderSearchRequest) target).appendTo((TextWriter) obj, policy);
                 return;
             case 21:
-                ((Passenger) target).appendFields((TextWriter) obj, policy);
+                ((Passenger) target).appendTo((TextWriter) obj, policy);
                 return;
             case 22:
-                ((PassengerRecentOrdersResponse) target).appendFields((TextWriter) obj, policy);
+                ((PassengerRecentOrdersResponse) target).appendTo((TextWriter) obj, policy);
                 return;
             case 23:
-                ((PayGateAddCardInfo) target).appendFields((TextWriter) obj, policy);
+                ((PayGateAddCardInfo) target).appendTo((TextWriter) obj, policy);
                 return;
             case 24:
-                ((PayuAddCardInfo) target).appendFields((TextWriter) obj, policy);
+                ((PayuAddCardInfo) target).appendTo((TextWriter) obj, policy);
                 return;
             case 25:
-                ((RateRequest) target).appendFields((TextWriter) obj, policy);
+                ((RateRequest) target).appendTo((TextWriter) obj, policy);
                 return;
             // Code 26 prints generation straight to the writer, skipping appendFields and
             // FieldPrinter. A null generation is passed to appendValue unchanged.
@@ -109,13 +109,13 @@ public final class MessageDispatcher implements Consumer {
                 TextWriter textWriter2 = (TextWriter) obj;
                 textWriter2.append("RecentOrdersRequest{");
                 Long generation = recentOrdersRequest.generation;
-                textWriter2.buffer.append("generation*");
+                textWriter2.builder.append("generation*");
                 textWriter2.append("=");
-                textWriter2.appendValue(generation);
+                textWriter2.appendObject(generation);
                 textWriter2.append("}");
                 return;
             case 27:
-                ((RegionInfoRequest) target).appendFields((TextWriter) obj, policy);
+                ((RegionInfoRequest) target).appendTo((TextWriter) obj, policy);
                 return;
             case 28:
                 ((RejectOfferMessage) target).appendFields((TextWriter) obj, policy);
@@ -123,7 +123,7 @@ public final class MessageDispatcher implements Consumer {
             // Any code outside 0–28, including negative ones, falls through here and casts target
             // to ResearchOrderDispatchRequest. That cast fails for any other type.
             default:
-                ((ResearchOrderDispatchRequest) target).appendFields((TextWriter) obj, policy);
+                ((ResearchOrderDispatchRequest) target).appendTo((TextWriter) obj, policy);
                 return;
         }
     }

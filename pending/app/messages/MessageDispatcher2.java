@@ -57,7 +57,7 @@ public final class MessageDispatcher2 implements Consumer {
                 // that writer.append applies.
                 writer.builder.append("sendCreditStatus*");
                 writer.append("=");
-                writer.appendValue(status);
+                writer.appendObject(status);
                 writer.append("}");
                 // Returning here ends accept exactly as falling out of the switch would.
                 return;

@@ -2,8 +2,7 @@ package app.messages;
 
 import proto.desc.ItemSource;
 import java.util.function.Consumer;
-import proto.Message2;
-import sources.DefaultItemSource;
+import protocol.Message2;
 import text.TextWriter;
 
 /**
@@ -92,7 +91,7 @@ public final class MessageFormatter implements Consumer {
     @Override
     public final void accept(Object output) {
         // Always prints with the default item source, so the output is never elided for depth.
-        DefaultItemSource itemSource = ItemSource.DEFAULT;
+        ItemSource itemSource = ItemSource.SOLID_MODEL;
         int type = this.typeId;
         Message2 target = this.message;
         // Adding a message type means adding a case here with a new index and passing that index

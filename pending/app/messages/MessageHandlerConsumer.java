@@ -43,11 +43,11 @@ public final class MessageHandlerConsumer implements Consumer {
         Object t = this.target;
         switch (kind) {
             case 0: {
-                ((VehicleLogoRequest) t).appendFields((TextWriter) object, defaultPolicy);
+                ((VehicleLogoRequest) t).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 1: {
-                ((WalletCouponTopUpRequest) t).appendFields((TextWriter) object, defaultPolicy);
+                ((WalletCouponTopUpRequest) t).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 2: {
@@ -55,7 +55,7 @@ public final class MessageHandlerConsumer implements Consumer {
                 return;
             }
             case 3: {
-                ((WalletTripAvailabilityRequest) t).appendFields((TextWriter) object, defaultPolicy);
+                ((WalletTripAvailabilityRequest) t).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 4: {

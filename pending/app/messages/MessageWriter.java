@@ -1,8 +1,8 @@
 package app.messages;
 
-import proto.core.Message2;
+import protocol.Message2;
 import proto.desc.ItemSource;
-import proto.text.TextWriter;
+import text.TextWriter;
 
 /**
  * Text consumer that chooses the message class by kind and appends that message's fields to the
@@ -21,95 +21,95 @@ public final class MessageWriter implements java.util.function.Consumer {
       // accept runs.
       switch (this.kind) {
          case 0:
-            ((AddCardRequest)this.message).appendFields((TextWriter)object, source);
+            ((AddCardRequest)this.message).appendTo((TextWriter)object, source);
             return;
          case 1:
-            ((AssignOfferRequest)this.message).appendFields((TextWriter)object, source);
+            ((AssignOfferRequest)this.message).appendTo((TextWriter)object, source);
             return;
          case 2:
-            ((BaseReferral)this.message).appendFields((TextWriter)object, source);
+            ((BaseReferral)this.message).appendTo((TextWriter)object, source);
             return;
          case 3:
-            ((BrandConfig)this.message).appendFields((TextWriter)object, source);
+            ((BrandConfig)this.message).appendTo((TextWriter)object, source);
             return;
          case 4:
-            ((CancellationFeePolicy)this.message).appendFields((TextWriter)object, source);
+            ((CancellationFeePolicy)this.message).appendTo((TextWriter)object, source);
             return;
          case 5:
-            ((Car)this.message).appendFields((TextWriter)object, source);
+            ((Car)this.message).appendTo((TextWriter)object, source);
             return;
          case 6:
-            ((ClientEtaMessage)this.message).appendFields((TextWriter)object, source);
+            ((ClientEtaMessage)this.message).appendTo((TextWriter)object, source);
             return;
          case 7:
-            ((ClosedPolyline)this.message).appendFields((TextWriter)object, source);
+            ((ClosedPolyline)this.message).appendTo((TextWriter)object, source);
             return;
          case 8:
-            ((CouponTemplate)this.message).appendFields((TextWriter)object, source);
+            ((CouponTemplate)this.message).appendTo((TextWriter)object, source);
             return;
          case 9:
-            ((CreateOrderDispatchRequest)this.message).appendFields((TextWriter)object, source);
+            ((CreateOrderDispatchRequest)this.message).appendTo((TextWriter)object, source);
             return;
          case 10:
-            ((CreateOrderPassengerRequest)this.message).appendFields((TextWriter)object, source);
+            ((CreateOrderPassengerRequest)this.message).appendTo((TextWriter)object, source);
             return;
          case 11:
-            ((CustomerInfoSignedQueryResponse)this.message).appendFields((TextWriter)object, source);
+            ((CustomerInfoSignedQueryResponse)this.message).appendTo((TextWriter)object, source);
             return;
          case 12:
-            ((Dispatcher)this.message).appendFields((TextWriter)object, source);
+            ((Dispatcher)this.message).appendTo((TextWriter)object, source);
             return;
          case 13:
-            ((DispatcherProperties)this.message).appendFields((TextWriter)object, source);
+            ((DispatcherProperties)this.message).appendTo((TextWriter)object, source);
             return;
          case 14:
-            ((DriverConfirmSummaryMessage)this.message).appendFields((TextWriter)object, source);
+            ((DriverConfirmSummaryMessage)this.message).appendTo((TextWriter)object, source);
             return;
          case 15:
-            ((DriverLookupRequest)this.message).appendFields((TextWriter)object, source);
+            ((DriverLookupRequest)this.message).appendTo((TextWriter)object, source);
             return;
          case 16:
-            ((DriverProfileExtra)this.message).appendFields((TextWriter)object, source);
+            ((DriverProfileExtra)this.message).appendTo((TextWriter)object, source);
             return;
          case 17:
-            ((DriverSession)this.message).appendFields((TextWriter)object, source);
+            ((DriverSession)this.message).appendTo((TextWriter)object, source);
             return;
          case 18:
-            ((DriverStatisticsAggregation.DriverStatistics)this.message).appendFields((TextWriter)object, source);
+            ((DriverStatisticsAggregation.DriverStatistics)this.message).appendTo((TextWriter)object, source);
             return;
          case 19:
-            ((DriverUnpaidReportMessage)this.message).appendFields((TextWriter)object, source);
+            ((DriverUnpaidReportMessage)this.message).appendTo((TextWriter)object, source);
             return;
          case 20:
-            ((EstimateTripRequest)this.message).appendFields((TextWriter)object, source);
+            ((EstimateTripRequest)this.message).appendTo((TextWriter)object, source);
             return;
          case 21:
-            ((EstimationLeg)this.message).appendFields((TextWriter)object, source);
+            ((EstimationLeg)this.message).appendTo((TextWriter)object, source);
             return;
          case 22:
             ((ExtendedTariff)this.message).appendFields((TextWriter)object, source);
             return;
          case 23:
-            ((FixedPriceFareDescription)this.message).appendFields((TextWriter)object, source);
+            ((FixedPriceFareDescription)this.message).appendTo((TextWriter)object, source);
             return;
          case 24:
             ((FixedPriceFaresRequest)this.message).appendFields((TextWriter)object, source);
             return;
          case 25:
-            ((FoundDriversMessage)this.message).appendFields((TextWriter)object, source);
+            ((FoundDriversMessage)this.message).appendTo((TextWriter)object, source);
             return;
          case 26:
-            ((HeatmapResponse)this.message).appendFields((TextWriter)object, source);
+            ((HeatmapResponse)this.message).appendTo((TextWriter)object, source);
             return;
          case 27:
-            ((JoinReferralRequest)this.message).appendFields((TextWriter)object, source);
+            ((JoinReferralRequest)this.message).appendTo((TextWriter)object, source);
             return;
          case 28:
-            ((ObsoleteCompanyManagerUser)this.message).appendFields((TextWriter)object, source);
+            ((ObsoleteCompanyManagerUser)this.message).appendTo((TextWriter)object, source);
             return;
          // Every kind outside 0 to 28, negative ones included, is treated as OrderChatMessage.
          default:
-            ((OrderChatMessage)this.message).appendFields((TextWriter)object, source);
+            ((OrderChatMessage)this.message).appendTo((TextWriter)object, source);
       }
    }
 

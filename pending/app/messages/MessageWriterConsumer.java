@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 import app.logging2.LogAllWithNullsPolicy;
 import proto.desc.ItemSource;
-import protocol.Message;
+import protocol.Message2;
 import text.TextWriter;
 
 /**
@@ -14,9 +14,9 @@ import text.TextWriter;
 public final class MessageWriterConsumer implements Consumer {
 
     public final int kind;
-    public final Message target;
+    public final Message2 target;
 
-    public MessageWriterConsumer(Message target, int kind) {
+    public MessageWriterConsumer(Message2 target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -27,19 +27,19 @@ public final class MessageWriterConsumer implements Consumer {
         // message here.
         LogAllWithNullsPolicy defaultPolicy = ItemSource.SOLID_MODEL;
         int kind = this.kind;
-        Message m = this.target;
+        Message2 m = this.target;
         switch (kind) {
             case 0: {
                 ((FoundOrders.FoundOrder) m).appendFields((TextWriter) object, defaultPolicy);
                 return;
             }
             case 1: {
-                ((PassengerProperties) m).appendFields((TextWriter) object, defaultPolicy);
+                ((PassengerProperties) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 2: 
             {
-                ((PassengerSession) m).appendFields((TextWriter) object, defaultPolicy);
+                ((PassengerSession) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 3: {
@@ -47,15 +47,15 @@ public final class MessageWriterConsumer implements Consumer {
                 return;
             }
             case 4: {
-                ((PolygonStat) m).appendFields((TextWriter) object, defaultPolicy);
+                ((PolygonStat) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 5: {
-                ((ReachWaypointMessage) m).appendFields((TextWriter) object, defaultPolicy);
+                ((ReachWaypointMessage) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 6: {
-                ((RegionInfo) m).appendFields((TextWriter) object, defaultPolicy);
+                ((RegionInfo) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 7: {
@@ -63,51 +63,51 @@ public final class MessageWriterConsumer implements Consumer {
                 return;
             }
             case 8: {
-                ((RequestProposalAssignmentMessage) m).appendFields((TextWriter) object, defaultPolicy);
+                ((RequestProposalAssignmentMessage) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 9: {
-                ((RoutePointsRequest) m).appendFields((TextWriter) object, defaultPolicy);
+                ((RoutePointsRequest) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 10: {
-                ((SearchPassengerRequest) m).appendFields((TextWriter) object, defaultPolicy);
+                ((SearchPassengerRequest) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 11: {
-                ((SendOrderChatMessageRequest) m).appendFields((TextWriter) object, defaultPolicy);
+                ((SendOrderChatMessageRequest) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 12: {
-                ((SpecialTripDiscount) m).appendFields((TextWriter) object, defaultPolicy);
+                ((SpecialTripDiscount) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 13: {
-                ((StatusChangeResponse) m).appendFields((TextWriter) object, defaultPolicy);
+                ((StatusChangeResponse) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 14: {
-                ((Supervisor) m).appendFields((TextWriter) object, defaultPolicy);
+                ((Supervisor) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 15: {
-                ((TariffPeriodFare) m).appendFields((TextWriter) object, defaultPolicy);
+                ((TariffPeriodFare) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 16: {
-                ((TripEstimation) m).appendFields((TextWriter) object, defaultPolicy);
+                ((TripEstimation) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 17: {
-                ((TripRouteVariantsResponse) m).appendFields((TextWriter) object, defaultPolicy);
+                ((TripRouteVariantsResponse) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 18: {
-                ((UpdateCardMessage) m).appendFields((TextWriter) object, defaultPolicy);
+                ((UpdateCardMessage) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 19: {
-                ((UpdateDriverDriverMessage) m).appendFields((TextWriter) object, defaultPolicy);
+                ((UpdateDriverDriverMessage) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             // This kind prints the status field by hand, so no policy applies and the "..}" short
@@ -116,27 +116,27 @@ public final class MessageWriterConsumer implements Consumer {
                 UpdateMyStatusMessage updateMyStatusMessage = (UpdateMyStatusMessage) m;
                 TextWriter writer = (TextWriter) object;
                 updateMyStatusMessage.getClass();
-                writer.write("UpdateMyStatusMessage{");
+                writer.append("UpdateMyStatusMessage{");
                 UpdateStatus status = updateMyStatusMessage.status;
                 // The field name goes straight into the builder, skipping writer.write, and is
                 // followed by "=" and the value.
                 StringBuilder sb = writer.builder;
                 sb.append("status*");
-                writer.write("=");
-                writer.writeValue(status);
-                writer.write("}");
+                writer.append("=");
+                writer.appendObject(status);
+                writer.append("}");
                 return;
             }
             case 21: {
-                ((UpdateOrderAssigneeMessage) m).appendFields((TextWriter) object, defaultPolicy);
+                ((UpdateOrderAssigneeMessage) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 22: {
-                ((UpdateOrderDispatchResponse) m).appendFields((TextWriter) object, defaultPolicy);
+                ((UpdateOrderDispatchResponse) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 23: {
-                ((UpdateOrderPassengerRequest) m).appendFields((TextWriter) object, defaultPolicy);
+                ((UpdateOrderPassengerRequest) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 24: {
@@ -144,25 +144,25 @@ public final class MessageWriterConsumer implements Consumer {
                 return;
             }
             case 25: {
-                ((UpdatePointRadarDriverMessage) m).appendFields((TextWriter) object, defaultPolicy);
+                ((UpdatePointRadarDriverMessage) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 26: {
-                ((UpdateTopUpPaymentMessage) m).appendFields((TextWriter) object, defaultPolicy);
+                ((UpdateTopUpPaymentMessage) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 27: {
-                ((UpdateWalletTransactionsOldMessage) m).appendFields((TextWriter) object, defaultPolicy);
+                ((UpdateWalletTransactionsOldMessage) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 28: {
-                ((VehicleLogoResponse) m).appendFields((TextWriter) object, defaultPolicy);
+                ((VehicleLogoResponse) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             // Kinds above 28 and negative kinds all land here and need a WalletCreateRequest
             // target.
             default: {
-                ((WalletCreateRequest) m).appendFields((TextWriter) object, defaultPolicy);
+                ((WalletCreateRequest) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
         }

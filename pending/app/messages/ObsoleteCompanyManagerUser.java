@@ -77,23 +77,23 @@ public final class ObsoleteCompanyManagerUser extends UserMessage {
     @Override
     public final String toString() {
         final MessageWriter consumer = new MessageWriter(this, 28);
-        int state = MessageHelper.state;
+        int state = MessageHelper.flags;
         return Logger2.buildMessage(consumer);
     }
 
     @Override
-    public final boolean mergeField(final Reader2 input, final ExtensionRegistry er, final int fid) throws IOException {
+    public final boolean readField(final Reader2 input, final ExtensionRegistry er, final int fid) throws IOException {
         switch (fid) {
             case 2:
                 companyManagerId = (Identifier) input.readMessage(er);
                 return true;
             default:
                 // Ids other than 2 fall through to the parent, which may claim them.
-                return super.mergeField(input, er, fid);
+                return super.readField(input, er, fid);
         }
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new ObsoleteCompanyManagerUser();

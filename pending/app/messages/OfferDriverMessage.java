@@ -7,8 +7,8 @@ import org.jetbrains.annotations.NotNull;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.Identifier;
-import fields.FieldPrinter;
-import output.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -69,7 +69,7 @@ public final class OfferDriverMessage implements Message2 {
   }
 
   @Override
-  public final boolean mergeField(Reader2 reader, ExtensionRegistry extensions, final int n) throws IOException {
+  public final boolean readField(Reader2 reader, ExtensionRegistry extensions, final int n) throws IOException {
     // Returns false for unknown field numbers so the caller can handle or skip them.
     switch (n) {
       case 1: {
@@ -104,29 +104,29 @@ public final class OfferDriverMessage implements Message2 {
 
   @Override
   public final void appendTo(TextWriter source, ItemSource s) {
-    source.write("OfferDriverMessage{");
+    source.append("OfferDriverMessage{");
     boolean owns = false;
     // When the source has items, only a placeholder is printed and the closing brace is already
     // part of it.
     if (s.hasItems()) {
       owns = true;
-      source.write("..}");
+      source.append("..}");
     } else {
       FieldPrinter ro = new FieldPrinter(source, s);
       ro.printMessage(1, "offerId*", offerId);
       ro.printMessage(2, "orderId*", orderId);
       ro.printMessage(3, "driverId*", driverId);
-      ro.printEnum(driverAcceptance, 4, "driverAcceptance*");
-      ro.printLong(expiresAt, 5, "expiresAt");
+      ro.printValue(driverAcceptance, 4, "driverAcceptance*");
+      ro.printValue(expiresAt, 5, "expiresAt");
     }
     // owns records that "..}" already closed the brace, which keeps it from being written twice.
     if (!owns)
-      source.write("}");
+      source.append("}");
   }
 
   @Override
-  public final TextWriter dump(TextWriter target) {
-    MessageHelper.print(this, target);
+  public final TextWriter appendUnknownFields(TextWriter target) {
+    MessageHelper.appendUnknownFields(this, target);
     return target;
   }
 
@@ -135,7 +135,7 @@ public final class OfferDriverMessage implements Message2 {
     return Logger2.buildMessage(new MessageFormatter(this, 26));
   }
 
-  public static final class Builder implements Message2.Builder {
+  public static final class Builder implements Message2.MessageBuilder {
 
 
     @Override
@@ -147,7 +147,7 @@ public final class OfferDriverMessage implements Message2 {
   @Override
   public final void mergeFrom(Reader2 reader,
                               ExtensionRegistry extensions) throws IOException {
-    MessageHelper.merge(this, reader, extensions);
+    MessageHelper.mergeFrom(this, reader, extensions);
   }
 
   @NotNull

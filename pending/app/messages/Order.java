@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.logging.Logger2;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.messages2.Identifier;
@@ -10,11 +11,11 @@ import org.jetbrains.annotations.NotNull;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import text.TextWriter;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.MessageHelper;
-import wire.MissingFieldException;
-import wire.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 
 /**
  * Message with id 222. Five fields are required: passengerCompanyId, orderId, orderDetails,
@@ -220,8 +221,8 @@ public final class Order implements Message2 {
     }
 
     @Override
-    public final void appendFields(TextWriter textWriter, ItemSource itemSource) {
-        textWriter.write("Order{");
+    public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
+        textWriter.append("Order{");
         if (!itemSource.hasItems()) {
             FieldPrinter fieldPrinter = new FieldPrinter(textWriter, itemSource);
             fieldPrinter.printMessage(1, "passengerCompanyId*", this.passengerCompanyId);
@@ -239,15 +240,15 @@ public final class Order implements Message2 {
             fieldPrinter.printValue(this.priceMultiplier, 17, "priceMultiplier");
             fieldPrinter.printMessage(18, "linkedOrder", this.linkedOrder);
             fieldPrinter.printValue(this.orderChatEnabled, 40000, "orderChatEnabled");
-            textWriter.write("}");
+            textWriter.append("}");
             return;
         }
-        textWriter.write("..}");
+        textWriter.append("..}");
     }
 
     @Override
-    public final TextWriter writeUnknownFields(TextWriter textWriter) {
-        MessageHelper.writeUnknownFields(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
@@ -258,7 +259,7 @@ public final class Order implements Message2 {
 
     @Override
     public final String toString() {
-        return MessageFormatter.format(this::writeUnknownFields);
+        return Logger2.buildMessage(this::appendUnknownFields);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

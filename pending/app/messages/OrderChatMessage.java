@@ -6,7 +6,7 @@ import app.messages2.TimePuid;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
-import protocol.Message;
+import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
@@ -25,7 +25,7 @@ import org.jetbrains.annotations.NotNull;
  * @property recipientId recipient identifier
  * @property text message text
  */
-public final class OrderChatMessage implements Message {
+public final class OrderChatMessage implements Message2 {
 
 	/**
 	 * All five fields are required; writeTo throws MissingFieldException for the first null one in
@@ -122,7 +122,7 @@ public final class OrderChatMessage implements Message {
     }
 
     @Override
-    public final void printFields(TextWriter writer, ItemSource source) {
+    public final void appendTo(TextWriter writer, ItemSource source) {
 
 		{
 			writer.append("OrderChatMessage{");
@@ -145,8 +145,8 @@ public final class OrderChatMessage implements Message {
     }
 
     @Override
-    public final TextWriter print(TextWriter writer) {
-        MessageHelper.printMessage(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
@@ -157,8 +157,8 @@ public final class OrderChatMessage implements Message {
     }
 
     @Override
-    public final void readFrom(Reader2 input, ExtensionRegistry registry) throws IOException {
-        MessageHelper.readMessage(this, input, registry);
+    public final void mergeFrom(Reader2 input, ExtensionRegistry registry) throws IOException {
+        MessageHelper.mergeFrom(this, input, registry);
     }
 
     @Override
@@ -190,12 +190,12 @@ public final class OrderChatMessage implements Message {
         return false;
     }
 
-    public static final class Builder implements Message.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         public Builder() {}
 
 
         @Override
-        public final Message build() {
+        public final Message2 build() {
             // Fields start null, so the result is uninitialized until all five are read.
             return new OrderChatMessage();
         }

@@ -11,13 +11,13 @@ import app.messages2.Address2;
 import app.messages2.Identifier;
 import app.messages2.Location2;
 import app.messages2.Money;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.MissingFieldException;
-import app.protocol.Reader2;
-import app.printing.FieldPrinter;
-import app.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import printing.FieldPrinter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 /**
@@ -167,7 +167,7 @@ public final class OrderEvent implements Message2 {
 
     @Override // Message2
     public void mergeFrom(Reader2 r, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFields(this, r, registry);
+        MessageHelper.mergeFrom(this, r, registry);
     }
 
     @Override // Message2
@@ -177,10 +177,10 @@ public final class OrderEvent implements Message2 {
     }
 
     @Override // Message2
-    public void appendFields(TextWriter out, ItemSource items) {
-        out.write("OrderEvent{");
+    public void appendTo(TextWriter out, ItemSource items) {
+        out.append("OrderEvent{");
         if (items.hasItems()) {
-            out.write("..}");
+            out.append("..}");
             return;
         }
         FieldPrinter fp = new FieldPrinter(out, items);
@@ -196,19 +196,19 @@ public final class OrderEvent implements Message2 {
         fp.printMessage(9, "driverCancellationFee", this.driverCancellationFee);
         fp.printValue(Integer.valueOf(this.waypointIndex), 10, "waypointIndex");
         fp.printMessage(11, "driverId", this.driverId);
-        out.write("}");
+        out.append("}");
     }
 
     @Override // Message2
-    public TextWriter copyUnknownFields(TextWriter out) {
-        MessageHelper.writeUnknownFields(this, out);
+    public TextWriter appendUnknownFields(TextWriter out) {
+        MessageHelper.appendUnknownFields(this, out);
         return out;
     }
 
     @NotNull
     public String toString() {
         MessageDispatcher info = new MessageDispatcher(this, 18);
-        int instance = MessageHelper.INSTANCE;
+        int instance = MessageHelper.flags;
         return Logger2.buildMessage(info);
     }
 }

@@ -6,13 +6,13 @@ import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.format.TextFormatter;
 import app.messages2.Money;
-import app.printing.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import org.jetbrains.annotations.NotNull;
 import proto.desc.ItemSource;
 
@@ -50,7 +50,7 @@ public final class OrderFee implements Message2 {
       final int id) throws IOException {
     switch(id) {
       case 2:
-        int code = reader.readInt();
+        int code = reader.readInt32();
         OrderSource source = null;
         switch(code) {
           case 1:
@@ -118,8 +118,8 @@ public final class OrderFee implements Message2 {
   }
 
   @Override
-  public final TextWriter withUnknownFields(final TextWriter writer) {
-    MessageHelper.print(this, writer);
+  public final TextWriter appendUnknownFields(final TextWriter writer) {
+    MessageHelper.appendUnknownFields(this, writer);
     return writer;
   }
 
@@ -127,13 +127,13 @@ public final class OrderFee implements Message2 {
   public final String toString() {
     // The second argument differs per message class (0 here).
     MessageDispatcher2 dispatcher = new MessageDispatcher2(this, 0);
-    int flags = MessageHelper.defaultFlags;
+    int flags = MessageHelper.flags;
     return TextFormatter.format(dispatcher);
   }
 
   @Override
-  public final void readFrom(final Reader2 reader, final ExtensionRegistry registry) throws IOException {
-    MessageHelper.read(this, reader, registry);
+  public final void mergeFrom(final Reader2 reader, final ExtensionRegistry registry) throws IOException {
+    MessageHelper.mergeFrom(this, reader, registry);
   }
 
   /**

@@ -6,14 +6,14 @@ import java.util.Iterator;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.format.FieldPrinter;
+import printing.FieldPrinter;
 import app.messages2.Payment;
 import app.printing.TextPrinter;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.Reader2;
-import app.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 /**
@@ -87,30 +87,30 @@ public final class OrderLog implements Message2 {
   }
 
   @Override
-  public final void appendFields(TextWriter out, ItemSource filter) {
+  public final void appendTo(TextWriter out, ItemSource filter) {
     out.append("OrderLog{");
     if (filter.hasItems()) {
       out.append("..}");
     } else {
       FieldPrinter printer = new FieldPrinter(out, filter);
-      printer.appendValue(this.createdAt, 2, "createdAt");
-      printer.appendValue(this.closedAt, 7, "closedAt");
-      printer.appendList(11, "events", this.events);
-      printer.appendList(12, "payments", this.payments);
+      printer.printValue(this.createdAt, 2, "createdAt");
+      printer.printValue(this.closedAt, 7, "closedAt");
+      printer.printList(11, "events", this.events);
+      printer.printList(12, "payments", this.payments);
       out.append("}");
     }
   }
 
   @Override
-  public final TextWriter copyUnknownFields(TextWriter out) {
-    MessageHelper.print(this, out);
+  public final TextWriter appendUnknownFields(TextWriter out) {
+    MessageHelper.appendUnknownFields(this, out);
     return out;
   }
 
   @Override
   public final String toString() {
     MessageFormatter formatter = new MessageFormatter(this, 28);
-    int level = MessageHelper.defaultLevel;
+    int level = MessageHelper.flags;
     return TextPrinter.printToString(formatter);
   }
 

@@ -122,7 +122,7 @@ public final class OrderProposal implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
         switch (fieldId) {
             case 1:
                 proposalId = (Identifier) reader.readMessage(extensionRegistry);
@@ -187,9 +187,9 @@ public final class OrderProposal implements Message2 {
     }
 
     @Override
-    public final void describeTo(TextWriter texter, ItemSource source) {
+    public final void appendTo(TextWriter texter, ItemSource source) {
         texter.append("OrderProposal{");
-        if (!source.isTruncated()) {
+        if (!source.hasItems()) {
             FieldPrinter f = new FieldPrinter(texter, source);
             f.printMessage(1, "proposalId*", proposalId);
             f.printMessage(2, "orderId*", orderId);
@@ -210,21 +210,21 @@ public final class OrderProposal implements Message2 {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter texter) {
-        MessageHelper.encode(this, texter);
+    public final TextWriter appendUnknownFields(TextWriter texter) {
+        MessageHelper.appendUnknownFields(this, texter);
         return texter;
     }
 
     @Override
     public final String toString() {
         MessageDispatcher2 md = new MessageDispatcher2(this, 1);
-        int state = MessageHelper.state;
+        int state = MessageHelper.flags;
         return Logger2.buildMessage(md);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

@@ -1,19 +1,19 @@
 package app.messages;
 
-import androidx.activity.CommonUtils;
+import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.Identifier;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
-import writer.TextWriter;
+import text.TextWriter;
 
 /**
  * Location event tied to an order, with id 294; all three fields are required.
@@ -30,7 +30,7 @@ public final class OrderRuntimeEventMessage implements Message2 {
     @Override
     public final void writeTo(ProtoWriter output, boolean asRoot, Class<?> version) throws IOException {
         if (version != null && !version.equals(OrderRuntimeEventMessage.class)) {
-            throw new RuntimeException(CommonUtils.joinClasses(OrderRuntimeEventMessage.class, " does not extends ", version));
+            throw new RuntimeException(i_2.g(OrderRuntimeEventMessage.class, " does not extends ", version));
         }
         // The id is written before the required-field checks, so a MissingFieldException may leave
         // a partly written output.
@@ -61,7 +61,7 @@ public final class OrderRuntimeEventMessage implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 1:
                 orderId = (Identifier) reader.readMessage(registry);
@@ -124,37 +124,37 @@ public final class OrderRuntimeEventMessage implements Message2 {
 
     @Override
     public final void appendTo(TextWriter output, ItemSource items) {
-        output.write("OrderRuntimeEventMessage{");
+        output.append("OrderRuntimeEventMessage{");
         String end;
         if (items.hasItems()) {
             end = "..}";
         } else {
             FieldPrinter printer = new FieldPrinter(output, items);
             // The "*" suffix marks required fields in the text form.
-            printer.printField(1, "orderId*", orderId);
+            printer.printMessage(1, "orderId*", orderId);
             printer.printValue(event, 2, "event*");
             printer.printValue(timestamp, 3, "timestamp*");
             end = "}";
         }
-        output.write(end);
+        output.append(end);
     }
 
     @Override
     public final TextWriter appendUnknownFields(TextWriter output) {
-        MessageHelper.appendFields(this, output);
+        MessageHelper.appendUnknownFields(this, output);
         return output;
     }
 
     @Override
     public final String toString() {
         MessageFormatter formatter = new MessageFormatter(this, 29);
-        int mode = MessageHelper.mode;
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(formatter);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFields(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

@@ -5,12 +5,12 @@ import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.Identifier;
 import proto.desc.ItemSource;
-import app.printing.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
+import text.TextWriter;
 
 import java.io.IOException;
 
@@ -51,12 +51,12 @@ public final class OrderSearchRequest implements Message2 {
     }
 
     @Override
-    public final void readFrom(Reader2 src, ExtensionRegistry registry) throws IOException {
-        MessageHelper.readFields(this, src, registry);
+    public final void mergeFrom(Reader2 src, ExtensionRegistry registry) throws IOException {
+        MessageHelper.mergeFrom(this, src, registry);
     }
 
     @Override
-    public final boolean mergeField(Reader2 src, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 src, ExtensionRegistry registry, int fieldNumber) throws IOException {
         // Later entries with the same field number replace earlier ones.
         switch (fieldNumber) {
             case 2:
@@ -86,7 +86,7 @@ public final class OrderSearchRequest implements Message2 {
     }
 
     @Override
-    public final TextWriter withUnknownFields(TextWriter out) {
+    public final TextWriter appendUnknownFields(TextWriter out) {
         MessageHelper.appendUnknownFields(this, out);
         return out;
     }
@@ -108,8 +108,8 @@ public final class OrderSearchRequest implements Message2 {
 
     @Override
     public final String toString() {
-        ToStringAction task = new ToStringAction(this, 20);
-        int mode = MessageHelper.toStringMode;
+        MessageFieldsFormatter task = new MessageFieldsFormatter(this, 20);
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(task);
     }
     public static final class Builder implements Message2.MessageBuilder {

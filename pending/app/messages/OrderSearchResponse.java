@@ -4,13 +4,13 @@ import app.messages2.Identifier;
 import app.messages2.Money;
 import app.debug.DebugText;
 import proto.desc.ItemSource;
-import app.printing.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import app.dispatch5.ProtoWriter;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public final class OrderSearchResponse implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 // The list is created lazily on the first element. Decoding a message with no
@@ -87,7 +87,7 @@ public final class OrderSearchResponse implements Message2 {
     @Override
     public final void appendTo(TextWriter writer, ItemSource itemSource) {
         writer.append("OrderSearchResponse{");
-        if (itemSource.isLimitReached()) {
+        if (itemSource.hasItems()) {
             writer.append("..}");
             return;
         }
@@ -193,7 +193,7 @@ public final class OrderSearchResponse implements Message2 {
         }
 
         @Override
-        public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+        public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
             // Field 1 holds the id header and is not consumed here. Each message field is replaced
             // whole, not merged, when it repeats.
             switch (fieldNumber) {
@@ -236,7 +236,7 @@ public final class OrderSearchResponse implements Message2 {
         @Override
         public final void appendTo(TextWriter writer, ItemSource itemSource) {
             writer.append("FoundOrder{");
-            if (itemSource.isLimitReached()) {
+            if (itemSource.hasItems()) {
                 writer.append("..}");
                 return;
             }

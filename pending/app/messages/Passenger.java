@@ -6,15 +6,15 @@ import org.jetbrains.annotations.NotNull;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.format.FieldPrinter;
+import printing.FieldPrinter;
 import app.messages2.Identifier;
 import app.messages2.UserMessage;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import app.strings.StringRenderer;
-import app.text.TextWriter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 /**
@@ -115,12 +115,12 @@ public final class Passenger extends UserMessage {
     public String toString() {
         // Code 21 must stay the Passenger branch in MessageDispatcher.
         MessageDispatcher dispatcher = new MessageDispatcher(this, 21);
-        int mode = MessageHelper.mode;
+        int mode = MessageHelper.flags;
         return StringRenderer.render(dispatcher);
     }
 
     @Override
-    public void appendFields(@NotNull TextWriter _output, @NotNull final ItemSource items) {
+    public void appendTo(@NotNull TextWriter _output, @NotNull final ItemSource items) {
         _output.append("Passenger{");
 
         final String closing;
@@ -128,7 +128,7 @@ public final class Passenger extends UserMessage {
             closing = "..}";
         } else {
             // The parent fields print first, then ", " and this class's fields.
-            super.appendFields(_output, items); // UserMessage
+            super.appendTo(_output, items); // UserMessage
             final FieldPrinter printer = i_2.u(_output, ", ", _output, items);
             printer.printMessage(2, "passengerId", passengerId);
             printer.printString(4, "companyNote", companyNote);

@@ -6,12 +6,12 @@ import app.format.TextFormat;
 import app.messages2.CompanyDocument;
 import app.messages2.Location2;
 import app.messages2.ServiceType;
-import app.printing.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
+import text.TextWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import proto.desc.ItemSource;
@@ -79,7 +79,7 @@ public final class PassengerProfileExtra implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 3:
                 this.lastLocation = (Location2) reader.readMessage(extensionRegistry);
@@ -136,30 +136,30 @@ public final class PassengerProfileExtra implements Message2 {
         FieldPrinter fp = new FieldPrinter(tw, items);
         fp.printMessage(3, "lastLocation", this.lastLocation);
         fp.printValue(this.debugLocationsUntil, 4, "debugLocationsUntil");
-        fp.printEnumList(6, "usePlatformGeoServices", this.usePlatformGeoServices);
+        fp.printList(6, "usePlatformGeoServices", this.usePlatformGeoServices);
         fp.printValue(this.autocompleteRequestMinLength, 7, "autocompleteRequestMinLength");
         fp.printValue(this.autocompleteRequestMinDelay, 8, "autocompleteRequestMinDelay");
-        fp.printMessageList(9, "companyDocuments", this.companyDocuments);
+        fp.printList(9, "companyDocuments", this.companyDocuments);
         fp.printValue(this.maxWaypointsCount, 10, "maxWaypointsCount");
         tw.append("}");
     }
 
     @Override
     public final TextWriter appendUnknownFields(TextWriter tw) {
-        MessageHelper.appendText(this, tw);
+        MessageHelper.appendUnknownFields(this, tw);
         return tw;
     }
 
     @Override
     public final String toString() {
-        ToStringAction action = new ToStringAction(this, 3);
+        MessageFieldsFormatter action = new MessageFieldsFormatter(this, 3);
         int flags = MessageHelper.flags;
         return TextFormat.toText(action);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extr) throws IOException {
-        MessageHelper.merge(this, reader, extr);
+        MessageHelper.mergeFrom(this, reader, extr);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

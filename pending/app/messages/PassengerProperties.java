@@ -3,11 +3,11 @@ package app.messages;
 import app.dispatch5.ProtoWriter;
 import app.format.TextFormat;
 import app.messages2.ProfileProperties;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
+import text.TextWriter;
 import java.io.IOException;
 import proto.desc.ItemSource;
 
@@ -70,14 +70,14 @@ public final class PassengerProperties extends ProfileProperties {
 
     @Override
     public final String toString() {
-        ToStringJob job = new ToStringJob(this, 1);
+        MessageFieldsFormatter job = new MessageFieldsFormatter(this, 1);
         int flags = MessageHelper.flags;
         return TextFormat.toText(job);
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
-        return super.mergeField(reader, extensionRegistry, tag);
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+        return super.readField(reader, extensionRegistry, tag);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

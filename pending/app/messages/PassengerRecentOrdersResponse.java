@@ -10,10 +10,10 @@ import app.logging.Logger2;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import text.TextWriter;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.MessageHelper;
-import wire.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 
 /**
  * Message id 283. It has a single repeated field of UpdateOrderPassengerMessage on tag 2.
@@ -32,10 +32,10 @@ public final class PassengerRecentOrdersResponse implements Message2 {
     public ArrayList orders;
 
     @Override
-    public final void describeFields(TextWriter textWriter, ItemSource itemSource) {
+    public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         textWriter.append("PassengerRecentOrdersResponse{");
         String str;
-        if (itemSource.limitReached()) {
+        if (itemSource.hasItems()) {
             str = "..}";
         } else {
             new FieldPrinter(textWriter, itemSource).printList(2, "orders", this.orders);
@@ -70,7 +70,7 @@ public final class PassengerRecentOrdersResponse implements Message2 {
     }
 
     @Override
-    public final void write(ProtoWriter protoWriter, boolean typed, Class<?> cls) throws IOException {
+    public final void writeTo(ProtoWriter protoWriter, boolean typed, Class<?> cls) throws IOException {
         Class<?> target = cls;
         // Only this exact class or a null target is accepted, because the class has no supertype
         // to delegate to. Any other target throws.
@@ -99,20 +99,20 @@ public final class PassengerRecentOrdersResponse implements Message2 {
 
     @Override
     public final String toString() {
-        DescriptionTask task = new DescriptionTask(this, 22);
+        MessageFieldsFormatter task = new MessageFieldsFormatter(this, 22);
         // reading the field makes sure MessageHelper is initialised
-        int initState = MessageHelper.initState;
+        int initState = MessageHelper.flags;
         return Logger2.buildMessage(task);
     }
 
     @Override
-    public final TextWriter appendTo(TextWriter textWriter) {
-        MessageHelper.print(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
     public final void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 }

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.Identifier;
-import fields.FieldPrinter;
-import output.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -43,7 +43,7 @@ public final class PassengerRecentPlaces implements Message2 {
   }
 
   @Override
-  public final boolean mergeField(Reader2 reader, ExtensionRegistry extensions, final int n) throws IOException {
+  public final boolean readField(Reader2 reader, ExtensionRegistry extensions, final int n) throws IOException {
     switch (n) {
       case 2: {
         profileId = (Identifier)reader.readMessage(extensions);
@@ -70,23 +70,23 @@ public final class PassengerRecentPlaces implements Message2 {
 
   @Override
   public final void appendTo(TextWriter source, ItemSource s) {
-    source.write("PassengerRecentPlaces{");
+    source.append("PassengerRecentPlaces{");
     boolean owns = false;
     if (s.hasItems()) {
       owns = true;
-      source.write("..}");
+      source.append("..}");
     } else {
       FieldPrinter ro = new FieldPrinter(source, s);
       ro.printMessage(2, "profileId", profileId);
       ro.printList(3, "places", places);
     }
     if (!owns)
-      source.write("}");
+      source.append("}");
   }
 
   @Override
-  public final TextWriter dump(TextWriter target) {
-    MessageHelper.print(this, target);
+  public final TextWriter appendUnknownFields(TextWriter target) {
+    MessageHelper.appendUnknownFields(this, target);
     return target;
   }
 
@@ -95,7 +95,7 @@ public final class PassengerRecentPlaces implements Message2 {
     return Logger2.buildMessage(new MessageDispatcher2(this, 4));
   }
 
-  public static final class Builder implements Message2.Builder {
+  public static final class Builder implements Message2.MessageBuilder {
 
 
     @Override
@@ -107,7 +107,7 @@ public final class PassengerRecentPlaces implements Message2 {
   @Override
   public final void mergeFrom(Reader2 reader,
                               ExtensionRegistry extensions) throws IOException {
-    MessageHelper.merge(this, reader, extensions);
+    MessageHelper.mergeFrom(this, reader, extensions);
   }
 
   public Identifier profileId;

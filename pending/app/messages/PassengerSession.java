@@ -7,8 +7,8 @@ import org.jetbrains.annotations.NotNull;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.Location2;
-import fields.FieldPrinter;
-import output.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -49,7 +49,7 @@ public final class PassengerSession implements Message2 {
   }
 
   @Override
-  public final boolean mergeField(Reader2 reader, ExtensionRegistry extensions, final int n) throws IOException {
+  public final boolean readField(Reader2 reader, ExtensionRegistry extensions, final int n) throws IOException {
     switch (n) {
       case 3: {
         passenger = (Passenger)reader.readMessage(extensions);
@@ -70,11 +70,11 @@ public final class PassengerSession implements Message2 {
 
   @Override
   public final void appendTo(TextWriter source, ItemSource s) {
-    source.write("PassengerSession{");
+    source.append("PassengerSession{");
     boolean owns = false;
     if (s.hasItems()) {
       owns = true;
-      source.write("..}");
+      source.append("..}");
     } else {
       FieldPrinter ro = new FieldPrinter(source, s);
       ro.printMessage(3, "passenger*", passenger);
@@ -82,12 +82,12 @@ public final class PassengerSession implements Message2 {
       ro.printMessage(4, "location", location2);
     }
     if (!owns)
-      source.write("}");
+      source.append("}");
   }
 
   @Override
-  public final TextWriter dump(TextWriter target) {
-    MessageHelper.print(this, target);
+  public final TextWriter appendUnknownFields(TextWriter target) {
+    MessageHelper.appendUnknownFields(this, target);
     return target;
   }
 
@@ -96,7 +96,7 @@ public final class PassengerSession implements Message2 {
     return Logger2.buildMessage(new MessageWriterConsumer(this, 2));
   }
 
-  public static final class Builder implements Message2.Builder {
+  public static final class Builder implements Message2.MessageBuilder {
 
 
     @Override
@@ -108,7 +108,7 @@ public final class PassengerSession implements Message2 {
   @Override
   public final void mergeFrom(Reader2 reader,
                               ExtensionRegistry extensions) throws IOException {
-    MessageHelper.merge(this, reader, extensions);
+    MessageHelper.mergeFrom(this, reader, extensions);
   }
 
   @NotNull

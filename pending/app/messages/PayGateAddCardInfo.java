@@ -6,19 +6,19 @@ import app.logging.Logger2;
 import app.messages2.Identifier;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
-import proto.core.ExtensionRegistry;
-import proto.core.Message2;
-import proto.core.MissingFieldException;
-import proto.core.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import proto.desc.ItemSource;
-import proto.print.FieldPrinter;
-import proto.text.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 
 /**
- * Message type 655 carried inside the BaseMessage hierarchy: writeTo emits the type id, then
+ * Message type 655 carried inside the AddCardInfo hierarchy: writeTo emits the type id, then
  * writeFields writes the parent's fields before this class's fields 21 to 34.
  */
-public final class PayGateAddCardInfo extends BaseMessage {
+public final class PayGateAddCardInfo extends AddCardInfo {
    @NotNull
    public String publicKey;
    @NotNull
@@ -54,15 +54,15 @@ public final class PayGateAddCardInfo extends BaseMessage {
     * Prints the fields as text with their numbers; labels ending in "*" mark the required fields.
     */
    @Override
-   public final void appendFields(TextWriter out, ItemSource source) {
-      out.write("PayGateAddCardInfo{");
+   public final void appendTo(TextWriter out, ItemSource source) {
+      out.append("PayGateAddCardInfo{");
       String ending;
       // When the source already has items, the fields are elided and only "..}" closes the brace.
       if (source.hasItems()) {
          ending = "..}";
       } else {
          // The parent's fields are printed first, so the output order matches the write order.
-         super.appendFields(out, source);
+         super.appendTo(out, source);
          FieldPrinter printer = i_2.u(out, ", ", out, source);
          Object value = this.publicKey;
          int number = 21;
@@ -110,7 +110,7 @@ public final class PayGateAddCardInfo extends BaseMessage {
          ending = "}";
       }
 
-      out.write(ending);
+      out.append(ending);
    }
 
    /**
@@ -271,9 +271,9 @@ public final class PayGateAddCardInfo extends BaseMessage {
     * these fields.
     */
    @Override
-   public final boolean isValid() {
+   public final boolean isInitialized() {
       boolean valid;
-      if (super.isValid() && this.publicKey != null && this.nameRequired != null && this.emailRequired != null && this.dniRequired != null && this.postalCodeRequired != null && this.countryRequired != null && this.cityRequired != null && this.streetAddress1Required != null && this.dniTypeRequired != null && this.phoneNumberRequired != null && this.payerNameRequired != null && this.firstNameRequired != null && this.lastNameRequired != null) {
+      if (super.isInitialized() && this.publicKey != null && this.nameRequired != null && this.emailRequired != null && this.dniRequired != null && this.postalCodeRequired != null && this.countryRequired != null && this.cityRequired != null && this.streetAddress1Required != null && this.dniTypeRequired != null && this.phoneNumberRequired != null && this.payerNameRequired != null && this.firstNameRequired != null && this.lastNameRequired != null) {
          valid = true;
       } else {
          valid = false;

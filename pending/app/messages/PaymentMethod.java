@@ -5,7 +5,7 @@ import app.messages2.PaymentMethodType;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
-import protocol.Message;
+import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
  * @property paymentMethodType payment method
  * @property name name
  */
-public class PaymentMethod implements Message {
+public class PaymentMethod implements Message2 {
 
 	/**
 	 * Required: writeFields throws MissingFieldException when null.
@@ -44,7 +44,7 @@ public class PaymentMethod implements Message {
 
 
 	@Override
-	public void printFields(TextWriter writer, ItemSource source) {
+	public void appendTo(TextWriter writer, ItemSource source) {
 
 		{
 			writer.append("PaymentMethod{");
@@ -136,14 +136,14 @@ public class PaymentMethod implements Message {
     }
 
     @Override
-    public final TextWriter print(TextWriter writer) {
-        MessageHelper.printMessage(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
     @Override
-    public final void readFrom(Reader2 input, ExtensionRegistry registry) throws IOException {
-        MessageHelper.readMessage(this, input, registry);
+    public final void mergeFrom(Reader2 input, ExtensionRegistry registry) throws IOException {
+        MessageHelper.mergeFrom(this, input, registry);
     }
 
     @Override
@@ -165,12 +165,12 @@ public class PaymentMethod implements Message {
         }
     }
 
-    public static final class Builder implements Message.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         public Builder() {}
 
 
         @Override
-        public final Message build() {
+        public final Message2 build() {
             return new PaymentMethod();
         }
     }

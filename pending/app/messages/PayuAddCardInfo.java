@@ -7,12 +7,12 @@ import org.jetbrains.annotations.NotNull;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.MissingFieldException;
-import app.protocol.Reader2;
-import app.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 /**
@@ -81,22 +81,22 @@ public final class PayuAddCardInfo extends AddCardInfo {
     }
 
     @Override // app.messages.AddCardInfo
-    public void appendFields(TextWriter out, ItemSource items) {
-        out.write("PayuAddCardInfo{");
+    public void appendTo(TextWriter out, ItemSource items) {
+        out.append("PayuAddCardInfo{");
         if (items.hasItems()) {
-            out.write("..}");
+            out.append("..}");
             return;
         }
         // The parent's fields are printed inside this class's braces, followed by accountId.
-        super.appendFields(out, items);
+        super.appendTo(out, items);
         i_2.u(out, ", ", out, items).printString(21, "accountId*", this.accountId);
-        out.write("}");
+        out.append("}");
     }
 
     @NotNull
     public String toString() {
         MessageDispatcher info = new MessageDispatcher(this, 24);
-        int instance = MessageHelper.INSTANCE;
+        int instance = MessageHelper.flags;
         return Logger2.buildMessage(info);
     }
 }

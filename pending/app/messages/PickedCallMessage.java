@@ -52,7 +52,7 @@ public final class PickedCallMessage implements Message2 {
    }
 
    @Override
-   public boolean mergeField(@NotNull Reader2 reader, @NotNull ExtensionRegistry registry, int fieldNumber) throws IOException {
+   public boolean readField(@NotNull Reader2 reader, @NotNull ExtensionRegistry registry, int fieldNumber) throws IOException {
 
       // Any field other than 2 returns false so the caller can treat it as unknown; a repeated
       // field 2 overwrites phone.
@@ -93,7 +93,7 @@ public final class PickedCallMessage implements Message2 {
    @NotNull
    @Override
    public TextWriter appendUnknownFields(@NotNull TextWriter writer) {
-      MessageHelper.printTo(this, writer);
+      MessageHelper.appendUnknownFields(this, writer);
       return writer;
    }
 
@@ -102,7 +102,7 @@ public final class PickedCallMessage implements Message2 {
    public String toString() {
       // Index 6 selects the PickedCallMessage case in MessageDispatcher2.
       MessageDispatcher2 formatter = new MessageDispatcher2(this, 6);
-      int printMode = MessageHelper.printMode;
+      int printMode = MessageHelper.flags;
       return Logger2.buildMessage(formatter);
    }
 

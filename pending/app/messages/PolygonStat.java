@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.format.TextFormatter;
-import app.printing.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import org.jetbrains.annotations.NotNull;
 import proto.desc.ItemSource;
 
@@ -50,7 +50,7 @@ public final class PolygonStat implements Message2 {
       final int id) throws IOException {
     switch(id) {
       case 2:
-        this.priceCoefficient = reader.readInt();
+        this.priceCoefficient = reader.readInt32();
         break;
 
       case 3:
@@ -89,26 +89,26 @@ public final class PolygonStat implements Message2 {
     FieldPrinter printer = new FieldPrinter(writer, itemSource);
     printer.printValue(this.priceCoefficient, 2, "priceCoefficient*");
     printer.printMessage(3, "perimeter*", this.perimeter);
-    printer.printMessages(4, "holes", this.holes);
+    printer.printList(4, "holes", this.holes);
     writer.append("}");
   }
 
   @Override
-  public final TextWriter withUnknownFields(final TextWriter writer) {
-    MessageHelper.print(this, writer);
+  public final TextWriter appendUnknownFields(final TextWriter writer) {
+    MessageHelper.appendUnknownFields(this, writer);
     return writer;
   }
 
   @Override
   public final String toString() {
     MessageWriterConsumer consumer = new MessageWriterConsumer(this, 4);
-    int flags = MessageHelper.defaultFlags;
+    int flags = MessageHelper.flags;
     return TextFormatter.format(consumer);
   }
 
   @Override
-  public final void readFrom(final Reader2 reader, final ExtensionRegistry registry) throws IOException {
-    MessageHelper.read(this, reader, registry);
+  public final void mergeFrom(final Reader2 reader, final ExtensionRegistry registry) throws IOException {
+    MessageHelper.mergeFrom(this, reader, registry);
   }
 
   /**

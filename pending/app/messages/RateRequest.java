@@ -7,13 +7,13 @@ import org.jetbrains.annotations.Nullable;
 
 import app.dispatch5.ProtoWriter;
 import app.messages2.Identifier;
-import app.printing.FieldPrinter;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.MissingFieldException;
-import app.protocol.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import app.util.StringFormatter;
 import proto.desc.ItemSource;
 
@@ -58,7 +58,7 @@ public final class RateRequest implements Message2 {
         Integer value = rating;
         // Rating is required; null throws before any rating bytes are written.
         if (value == null) throw new MissingFieldException("RateRequest", "rating");
-        // Written as unsigned 32-bit but read back with readInt32 in parseField.
+        // Written as unsigned 32-bit but read back with readInt32 in readField.
         out.writeUInt32(3, value);
       }
       {
@@ -72,7 +72,7 @@ public final class RateRequest implements Message2 {
   }
 
   @Override
-  public boolean parseField(@NotNull Reader2 input, int fieldId, @Nullable ExtensionRegistry extensionRegistry) throws IOException {
+  public boolean readField(@NotNull Reader2 input, @Nullable ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
     switch (fieldId) {
       case 2: {
         orderId = input.readMessage(extensionRegistry);
@@ -106,35 +106,35 @@ public final class RateRequest implements Message2 {
   }
 
   @Override
-  public void appendFields(@NotNull TextWriter out, @NotNull ItemSource source) {
-    out.writeText("RateRequest{");
+  public void appendTo(@NotNull TextWriter out, @NotNull ItemSource source) {
+    out.append("RateRequest{");
     if (source.hasItems()) {
-      out.writeText("..}");
+      out.append("..}");
     } else {
       FieldPrinter printer = new FieldPrinter(out, source);
-      printer.printField(2, "orderId*", orderId);
+      printer.printMessage(2, "orderId*", orderId);
       // The value comes first here, unlike printField.
       printer.printValue(rating, 3, "rating*");
       printer.printString(4, "comment", comment);
-      out.writeText("}");
+      out.append("}");
     }
   }
 
   @Override
-  public @NotNull TextWriter dump(@NotNull TextWriter out) {
-    MessageHelper.dumpTo(this, out);
+  public @NotNull TextWriter appendUnknownFields(@NotNull TextWriter out) {
+    MessageHelper.appendUnknownFields(this, out);
     return out;
   }
 
   @Override
   public String toString() {
-    ToStringInfoE helper = new ToStringInfoE(this, 25);
-    int flags = MessageHelper.toStringFlags;
+    MessageFieldsFormatter helper = new MessageFieldsFormatter(this, 25);
+    int flags = MessageHelper.flags;
     return StringFormatter.format(helper);
   }
 
   @Override
-  public void readFrom(@NotNull Reader2 input, @Nullable ExtensionRegistry extensionRegistry) throws IOException {
+  public void mergeFrom(@NotNull Reader2 input, @Nullable ExtensionRegistry extensionRegistry) throws IOException {
     MessageHelper.mergeFrom(this, input, extensionRegistry);
   }
 

@@ -7,13 +7,13 @@ import org.jetbrains.annotations.NotNull;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.Identifier;
-import app.printing.FieldPrinter;
-import app.text.TextWriter;
-import app.wire.ExtensionRegistry;
-import app.wire.Message2;
-import app.wire.MessageHelper;
-import app.wire.MissingFieldException;
-import app.wire.Reader2;
+import printing.FieldPrinter;
+import text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import proto.desc.ItemSource;
 
 /**
@@ -37,13 +37,13 @@ public final class Rating implements Message2 {
     }
 
     @Override
-    public TextWriter clearUnknownFields(TextWriter textWriter) {
-        MessageHelper.printTo(this, textWriter);
+    public TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
-    public void describeFields(TextWriter textWriter, ItemSource itemSource) {
+    public void appendTo(TextWriter textWriter, ItemSource itemSource) {
         textWriter.append("Rating{");
         String suffix;
         if (itemSource.hasItems()) {
@@ -72,7 +72,7 @@ public final class Rating implements Message2 {
     }
 
     @Override
-    public boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         if (fieldNumber != 2) {
             if (fieldNumber != 3) {
                 if (fieldNumber != 4) {
@@ -81,10 +81,10 @@ public final class Rating implements Message2 {
                     }
                     this.comment = reader.readString();
                 } else {
-                    this.createdAt = reader.readLong();
+                    this.createdAt = reader.readInt64();
                 }
             } else {
-                this.rating = reader.readInt();
+                this.rating = reader.readInt32();
             }
         } else {
             this.authorProfileId = (Identifier) reader.readMessage(extensionRegistry);
@@ -94,13 +94,13 @@ public final class Rating implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.readFields(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
     public String toString() {
         MessageDispatcher2 printer = new MessageDispatcher2(this, 7);
-        int mode = MessageHelper.mode;
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(printer);
     }
 

@@ -8,13 +8,13 @@ import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.Address2;
 import app.messages2.Identifier;
-import app.printing.FieldPrinter;
-import app.text.TextWriter;
-import app.wire.ExtensionRegistry;
-import app.wire.Message2;
-import app.wire.MessageHelper;
-import app.wire.MissingFieldException;
-import app.wire.Reader2;
+import printing.FieldPrinter;
+import text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import proto.desc.ItemSource;
 
 /**
@@ -36,13 +36,13 @@ public final class ReachWaypointMessage implements Message2 {
     }
 
     @Override
-    public TextWriter clearUnknownFields(TextWriter textWriter) {
-        MessageHelper.printTo(this, textWriter);
+    public TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
-    public void describeFields(TextWriter textWriter, ItemSource itemSource) {
+    public void appendTo(TextWriter textWriter, ItemSource itemSource) {
         textWriter.append("ReachWaypointMessage{");
         String suffix;
         if (itemSource.hasItems()) {
@@ -69,13 +69,13 @@ public final class ReachWaypointMessage implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         // orderId is read from field 1, which in writeTo is also the number used for the type id.
         if (fieldNumber == 1) {
             this.orderId = (Identifier) reader.readMessage(extensionRegistry);
             return true;
         } else if (fieldNumber == 2) {
-            this.waypointIndex = reader.readInt();
+            this.waypointIndex = reader.readInt32();
             return true;
         } else if (fieldNumber != 3) {
             return false;
@@ -87,13 +87,13 @@ public final class ReachWaypointMessage implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.readFields(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
     public String toString() {
         MessageWriterConsumer printer = new MessageWriterConsumer(this, 5);
-        int mode = MessageHelper.mode;
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(printer);
     }
 

@@ -1,6 +1,6 @@
 package app.messages;
 
-import androidx.activity.CommonUtils;
+import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import java.io.IOException;
@@ -12,7 +12,7 @@ import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
-import writer.TextWriter;
+import text.TextWriter;
 
 /**
  * Запрос на получение недавних заказов
@@ -24,7 +24,7 @@ public final class RecentOrdersRequest implements Message2 {
 
     @Override
     public final void appendTo(TextWriter output, ItemSource items) {
-        output.write("RecentOrdersRequest{");
+        output.append("RecentOrdersRequest{");
         String end;
         if (items.hasItems()) {
             end = "..}";
@@ -36,22 +36,22 @@ public final class RecentOrdersRequest implements Message2 {
             // A disabled item hides the field entirely, so only the braces are printed.
             if (!element5.isEnabled()) {
                 output.builder.append("generation*");
-                output.write("=");
+                output.append("=");
                 if (element5.isCompact()) {
-                    output.write("{..}");
+                    output.append("{..}");
                 } else {
-                    output.appendValue(element);
+                    output.appendObject(element);
                 }
             }
             end = "}";
         }
-        output.write(end);
+        output.append(end);
     }
 
     @Override
     public final void writeTo(ProtoWriter output, boolean asRoot, Class<?> version) throws IOException {
         if (version != null && !version.equals(RecentOrdersRequest.class)) {
-            throw new RuntimeException(CommonUtils.joinClasses(RecentOrdersRequest.class, " does not extends ", version));
+            throw new RuntimeException(i_2.g(RecentOrdersRequest.class, " does not extends ", version));
         }
         output.writeUInt32(1, getId());
 
@@ -66,7 +66,7 @@ public final class RecentOrdersRequest implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             // Field 1 is not read here, so the id written there is treated as unhandled.
             case 2:
@@ -90,7 +90,7 @@ public final class RecentOrdersRequest implements Message2 {
 
     @Override
     public final TextWriter appendUnknownFields(TextWriter output) {
-        MessageHelper.appendFields(this, output);
+        MessageHelper.appendUnknownFields(this, output);
         return output;
     }
 
@@ -108,13 +108,13 @@ public final class RecentOrdersRequest implements Message2 {
     @Override
     public final String toString() {
         MessageDispatcher dispatcher = new MessageDispatcher(this, 26);
-        int mode = MessageHelper.mode;
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(dispatcher);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFields(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

@@ -10,7 +10,7 @@ import app.messages2.UnitSystem;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
-import protocol.Message;
+import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
@@ -19,7 +19,7 @@ import text.TextWriter;
 /**
  * Message with id 711 for region settings; destinationAddressMode and measurement are required.
  */
-public final class RegionInfo implements Message {
+public final class RegionInfo implements Message2 {
 
     public long zIndex;
     public String geocodeSource;
@@ -94,8 +94,8 @@ public final class RegionInfo implements Message {
     public final int getId() {return 711;}
 
     @Override
-    public final void appendFields(TextWriter writer, ItemSource policy) {
-        writer.write("RegionInfo{");
+    public final void appendTo(TextWriter writer, ItemSource policy) {
+        writer.append("RegionInfo{");
         if (!policy.hasItems()) {
             FieldPrinter fieldPrinter = new FieldPrinter(writer,policy);
             // The zIndex field is passed through printValue like the enums rather than a number
@@ -106,21 +106,21 @@ public final class RegionInfo implements Message {
             fieldPrinter.printString(8, "geocodeRegion", geocodeRegion);
             fieldPrinter.printValue(destinationAddressMode, 11, "destinationAddressMode*");
             fieldPrinter.printValue(measurement, 12, "measurement*");
-            writer.write("}");
+            writer.append("}");
         } else {
-            writer.write("..}");
+            writer.append("..}");
         }
     }
 
     @Override
-    public final TextWriter writeUnknownFields(TextWriter writer) {
-        MessageHelper.appendTo(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
     @Override
     public final java.lang.String toString() {
-        int mode = MessageHelper.mode;
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(new MessageWriterConsumer(this, 6));
     }
 
@@ -129,9 +129,9 @@ public final class RegionInfo implements Message {
         MessageHelper.mergeFrom(this, input, extensionRegistry);
     }
 
-    public static final class Builder implements Message.MessageBuilder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
-        public final Message build() {
+        public final Message2 build() {
             return new RegionInfo();
         }
     }

@@ -7,13 +7,13 @@ import org.jetbrains.annotations.NotNull;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import app.print.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 /**
@@ -82,7 +82,7 @@ public final class RegionInfoRequest implements Message2
     }
 
     @Override
-    public final void appendFields(final TextWriter writer, final ItemSource items)
+    public final void appendTo(final TextWriter writer, final ItemSource items)
     {
         writer.append("RegionInfoRequest{");
         final String format;
@@ -99,9 +99,9 @@ public final class RegionInfoRequest implements Message2
     }
 
     @Override
-    public final TextWriter withUnknownFields(final TextWriter writer)
+    public final TextWriter appendUnknownFields(final TextWriter writer)
     {
-        MessageHelper.appendTo(this, writer);
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
@@ -112,9 +112,9 @@ public final class RegionInfoRequest implements Message2
     }
 
     @Override
-    public final void readFrom(final Reader2 reader, final ExtensionRegistry registry) throws IOException
+    public final void mergeFrom(final Reader2 reader, final ExtensionRegistry registry) throws IOException
     {
-        MessageHelper.readFrom(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     @Override

@@ -15,8 +15,8 @@ import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
 import protocol.ExtensionRegistry;
-import printer.FieldPrinter;
-import output.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 import stringify.Stringifier;
 
@@ -70,10 +70,10 @@ public final class RegionInfoResponse implements Message2 {
     }
 
     @Override public final void mergeFrom(@NotNull Reader2 reader2, @NotNull ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
-    @Override public final boolean mergeField(@NotNull Reader2 reader2, @NotNull ExtensionRegistry extensionRegistry, int field) throws IOException {
+    @Override public final boolean readField(@NotNull Reader2 reader2, @NotNull ExtensionRegistry extensionRegistry, int field) throws IOException {
         // Cases are grouped by field number, not in wire order; order of arrival does not matter.
         switch (field) {
             case 17: outOfArea = reader2.readBool();
@@ -95,28 +95,28 @@ public final class RegionInfoResponse implements Message2 {
         return false;
     }
 
-    @Override public final void appendFields(@NotNull TextWriter builder, @NotNull ItemSource itemSource) {
+    @Override public final void appendTo(@NotNull TextWriter builder, @NotNull ItemSource itemSource) {
         builder.append("RegionInfoResponse{");
-        if (!itemSource.isLimitReached()) {
+        if (!itemSource.hasItems()) {
             FieldPrinter fp = new FieldPrinter(builder, itemSource);
             // The asterisk marks required fields in the printed form.
             fp.printList(15, "companyServiceInfos", companyServiceInfos);
             fp.printMessage(16, "info*", info);
-            fp.printBool(outOfArea, 17, "outOfArea");
+            fp.printValue(outOfArea, 17, "outOfArea");
             fp.printList(18, "includeRegion", includeRegion);
             fp.printList(19, "excludeRegion", excludeRegion);
             builder.append("}");
         } else builder.append("..}");
     }
 
-    @NotNull @Override public final TextWriter writeUnknownFields(@NotNull TextWriter textWriter) {
-        MessageHelper.print(this, textWriter);
+    @NotNull @Override public final TextWriter appendUnknownFields(@NotNull TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override public final String toString() {
         MessageDispatcher2 message = new MessageDispatcher2(this, 9);
-        int depth = MessageHelper.depth;
+        int depth = MessageHelper.flags;
         return Stringifier.render(message);
     }
 
@@ -179,10 +179,10 @@ public final class RegionInfoResponse implements Message2 {
         }
 
         @Override public final void mergeFrom(@NotNull Reader2 reader2, @NotNull ExtensionRegistry extensionRegistry) throws IOException {
-            MessageHelper.merge(this, reader2, extensionRegistry);
+            MessageHelper.mergeFrom(this, reader2, extensionRegistry);
         }
 
-        @Override public final boolean mergeField(@NotNull Reader2 reader2, @NotNull ExtensionRegistry extensionRegistry, int field) throws IOException {
+        @Override public final boolean readField(@NotNull Reader2 reader2, @NotNull ExtensionRegistry extensionRegistry, int field) throws IOException {
             switch (field) {
                 case 11: merchantId = (Identifier)reader2.readMessage(extensionRegistry);
                     return true;
@@ -216,32 +216,32 @@ public final class RegionInfoResponse implements Message2 {
             return false;
         }
 
-        @Override public final void appendFields(@NotNull TextWriter builder, @NotNull ItemSource itemSource) {
+        @Override public final void appendTo(@NotNull TextWriter builder, @NotNull ItemSource itemSource) {
             builder.append("CompanyServiceInfo{");
-            if (!itemSource.isLimitReached()) {
+            if (!itemSource.hasItems()) {
                 FieldPrinter fp = new FieldPrinter(builder, itemSource);
                 fp.printList(5, "paymentGatewayIds", paymentGatewayIds);
                 fp.printMessage(6, "companyId*", companyId);
-                fp.printEnum(currency, 7, "currency*");
+                fp.printValue(currency, 7, "currency*");
                 fp.printList(8, "tariffs", tariffs);
                 fp.printString(9, "companyName*", companyName);
                 fp.printList(10, "workingZones", workingZones);
                 fp.printMessage(11, "merchantId", merchantId);
                 fp.printList(12, "paymentMethods", paymentMethods);
                 fp.printString(100, "addonUrl", addonUrl);
-                fp.printEnumList(101, "pinnedVehicleTypes", pinnedVehicleTypes);
+                fp.printList(101, "pinnedVehicleTypes", pinnedVehicleTypes);
                 builder.append("}");
             } else builder.append("..}");
         }
 
-        @NotNull @Override public final TextWriter writeUnknownFields(@NotNull TextWriter textWriter) {
-            MessageHelper.print(this, textWriter);
+        @NotNull @Override public final TextWriter appendUnknownFields(@NotNull TextWriter textWriter) {
+            MessageHelper.appendUnknownFields(this, textWriter);
             return textWriter;
         }
 
         @Override public final String toString() {
             MessageWriterConsumer message = new MessageWriterConsumer(this, 7);
-            int depth = MessageHelper.depth;
+            int depth = MessageHelper.flags;
             return Stringifier.render(message);
         }
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.Identifier;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -73,9 +73,9 @@ public final class RequestProposalAssignmentMessage implements Message2 {
         }
 
         final FieldPrinter printer = new FieldPrinter(to, src);
-        printer.appendField(1, "orderId", orderId);
-        printer.appendField(2, "proposalId", proposalId);
-        printer.appendField(3, "requesterDispatcherId", requesterDispatcherId);
+        printer.printMessage(1, "orderId", orderId);
+        printer.printMessage(2, "proposalId", proposalId);
+        printer.printMessage(3, "requesterDispatcherId", requesterDispatcherId);
 
         to.append("}");
     }
@@ -89,7 +89,7 @@ public final class RequestProposalAssignmentMessage implements Message2 {
     @Override
     public final String toString() {
         final MessageWriterConsumer consumer = new MessageWriterConsumer(this, 8);
-        int state = MessageHelper.state;
+        int state = MessageHelper.flags;
         return Logger2.buildMessage(consumer);
     }
 
@@ -99,7 +99,7 @@ public final class RequestProposalAssignmentMessage implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(final Reader2 input, final ExtensionRegistry er, final int fid) throws IOException {
+    public final boolean readField(final Reader2 input, final ExtensionRegistry er, final int fid) throws IOException {
         // Unknown ids return false so the shared merge logic can handle them; a repeated field
         // replaces the earlier value.
         switch (fid) {
@@ -117,7 +117,7 @@ public final class RequestProposalAssignmentMessage implements Message2 {
         }
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new RequestProposalAssignmentMessage();

@@ -4,13 +4,13 @@ import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.format.TextFormat;
 import app.messages2.Identifier;
-import app.printing.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import org.jetbrains.annotations.NotNull;
@@ -35,7 +35,7 @@ public final class ResearchOrderDispatchRequest extends UpdateOrderDispatchReque
         super.appendTo(tw, items);
         FieldPrinter fp = i_2.u(tw, ", ", tw, items);
         fp.printMessage(10, "searchId*", this.searchId);
-        fp.printMessageList(11, "drivers", this.drivers);
+        fp.printList(11, "drivers", this.drivers);
         tw.append("}");
     }
 
@@ -85,13 +85,13 @@ public final class ResearchOrderDispatchRequest extends UpdateOrderDispatchReque
 
     @Override
     public final String toString() {
-        ToStringTask task = new ToStringTask(this, 29);
+        MessageFieldsFormatter task = new MessageFieldsFormatter(this, 29);
         int flags = MessageHelper.flags;
         return TextFormat.toText(task);
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         // Tags 10 and 11 are handled here; all others fall back to the parent so inherited fields
         // still merge.
         switch (tag) {
@@ -105,7 +105,7 @@ public final class ResearchOrderDispatchRequest extends UpdateOrderDispatchReque
                 this.drivers.add((DriverWithEstimation) reader.readMessage(extensionRegistry));
                 return true;
             default:
-                return super.mergeField(reader, extensionRegistry, tag);
+                return super.readField(reader, extensionRegistry, tag);
         }
     }
 

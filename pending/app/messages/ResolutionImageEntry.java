@@ -65,13 +65,13 @@ public final class ResolutionImageEntry implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(@NotNull Reader2 reader, @NotNull ExtensionRegistry extensionRegistry, int id) throws IOException {
+    public final boolean readField(@NotNull Reader2 reader, @NotNull ExtensionRegistry extensionRegistry, int id) throws IOException {
         switch (id) {
             case 1:
                 ImageSize resolution2 = null;
                 // Only the listed pixel values are recognised; any other number leaves resolution2
                 // null, which clears the field and makes isInitialized return false.
-                switch (reader.readEnum()) {
+                switch (reader.readInt32()) {
                     case 48:
                         resolution2 = ImageSize.x48;
                         break;
@@ -139,12 +139,12 @@ public final class ResolutionImageEntry implements Message2 {
     }
 
     @Override
-    public void printFields(@NotNull TextWriter output, @NotNull ItemSource source) {
+    public void appendTo(@NotNull TextWriter output, @NotNull ItemSource source) {
         // When source.hasItems() is true, the fields are left out and the closing brace becomes
         // "..}" to mark the shortened output.
         String end = "}";
 
-        output.write("ResolutionImageEntry{");
+        output.append("ResolutionImageEntry{");
         if (source.hasItems()) {
             end = "..}";
         } else {
@@ -153,14 +153,14 @@ public final class ResolutionImageEntry implements Message2 {
             fieldPrinter.printValue(resolution, 1, "resolution*");
             fieldPrinter.printMessage(2, "image*", image);
         }
-        output.write(end);
+        output.append(end);
     }
 
 
     @Override
     @NotNull
-    public final TextWriter describeTo(@NotNull TextWriter output) {
-        MessageHelper.describeFields(this, output);
+    public final TextWriter appendUnknownFields(@NotNull TextWriter output) {
+        MessageHelper.appendUnknownFields(this, output);
         return output;
     }
 
@@ -172,7 +172,7 @@ public final class ResolutionImageEntry implements Message2 {
 
     @Override
     public final void mergeFrom(@NotNull Reader2 reader, @NotNull ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFields(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

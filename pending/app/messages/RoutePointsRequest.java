@@ -11,11 +11,11 @@ import app.messages2.Identifier;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import text.TextWriter;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.MessageHelper;
-import wire.MissingFieldException;
-import wire.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 
 /**
  * Message id 290. It asks for route points of an order, optionally after a given timestamp.
@@ -36,15 +36,15 @@ public final class RoutePointsRequest implements Message2 {
     public Identifier orderId;
 
     @Override
-    public final void describeFields(TextWriter textWriter, ItemSource itemSource) {
+    public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         textWriter.append("RoutePointsRequest{");
         String str;
-        if (itemSource.limitReached()) {
+        if (itemSource.hasItems()) {
             str = "..}";
         } else {
             FieldPrinter printer = new FieldPrinter(textWriter, itemSource);
             printer.printMessage(1, "orderId*", this.orderId);
-            printer.printLong(this.lastKnownPointTimestamp, 2, "lastKnownPointTimestamp");
+            printer.printValue(this.lastKnownPointTimestamp, 2, "lastKnownPointTimestamp");
             str = "}";
         }
         textWriter.append(str);
@@ -79,7 +79,7 @@ public final class RoutePointsRequest implements Message2 {
     }
 
     @Override
-    public final void write(ProtoWriter protoWriter, boolean typed, Class<?> cls) throws IOException {
+    public final void writeTo(ProtoWriter protoWriter, boolean typed, Class<?> cls) throws IOException {
         Class<?> target = cls;
         // Only this exact class or a null target is accepted. Any other target throws after
         // nothing has been written.
@@ -110,20 +110,20 @@ public final class RoutePointsRequest implements Message2 {
 
     @Override
     public final String toString() {
-        DescriptionCallback callback = new DescriptionCallback(this, 9);
+        MessageFieldsFormatter callback = new MessageFieldsFormatter(this, 9);
         // reading the field makes sure MessageHelper is initialised
-        int initState = MessageHelper.initState;
+        int initState = MessageHelper.flags;
         return Logger2.buildMessage(callback);
     }
 
     @Override
-    public final TextWriter appendTo(TextWriter textWriter) {
-        MessageHelper.print(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
     public final void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 }

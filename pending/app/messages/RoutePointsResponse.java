@@ -10,13 +10,13 @@ import java.util.Iterator;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import proto.desc.ItemSource;
-import proto.print.FieldPrinter;
-import proto.runtime.ExtensionRegistry;
-import proto.runtime.Message2;
-import proto.runtime.MessageHelper;
-import proto.runtime.MissingFieldException;
-import proto.runtime.Reader2;
-import proto.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 
 /**
  * Message with id 291 that carries a required route flag and two optional repeated lists of
@@ -56,7 +56,7 @@ public final class RoutePointsResponse implements Message2 {
     }
 
     @Override
-    public void appendFields(TextWriter out, ItemSource items) {
+    public void appendTo(TextWriter out, ItemSource items) {
         String compactName;
         out.append("RoutePointsResponse{");
         // When items has entries, only "..}" is printed and the field values are left out.
@@ -65,9 +65,9 @@ public final class RoutePointsResponse implements Message2 {
         } else {
             FieldPrinter fp = new FieldPrinter(out, items);
             // A trailing asterisk marks a required field in the printed text.
-            fp.appendField(routeAvailable, 2, "routeAvailable*");
-            fp.appendList(3, "meteredLocations", meteredLocations);
-            fp.appendList(4, "prefilteredLocations", prefilteredLocations);
+            fp.printValue(routeAvailable, 2, "routeAvailable*");
+            fp.printList(3, "meteredLocations", meteredLocations);
+            fp.printList(4, "prefilteredLocations", prefilteredLocations);
             compactName = "}";
         }
         out.append(compactName);
@@ -103,8 +103,8 @@ public final class RoutePointsResponse implements Message2 {
     }
 
     @Override
-    public TextWriter encodeTo(TextWriter out) {
-        MessageHelper.encodeText(this, out);
+    public TextWriter appendUnknownFields(TextWriter out) {
+        MessageHelper.appendUnknownFields(this, out);
         return out;
     }
 
@@ -123,7 +123,7 @@ public final class RoutePointsResponse implements Message2 {
         }
         // The tag is written before the required-field check, so a missing flag throws after the
         // tag is already in the output.
-        out.writeTag(1, 291);
+        out.writeUInt32(1, 291);
         if (fieldType == null || !fieldType.equals(RoutePointsResponse.class)) {
             fieldType2 = fieldType;
         } else {

@@ -5,14 +5,14 @@ import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
-import proto.core.ExtensionRegistry;
-import proto.core.Message2;
-import proto.core.MessageHelper;
-import proto.core.MissingFieldException;
-import proto.core.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import proto.desc.ItemSource;
-import proto.print.FieldPrinter;
-import proto.text.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 
 /**
  * Standalone message 630 with one required nested field; it has no parent, so any other target
@@ -57,7 +57,7 @@ public final class SearchDriversRequest implements Message2 {
    }
 
    @Override
-   public final boolean isValid() {
+   public final boolean isInitialized() {
       boolean valid;
       if (this.orderDetails != null) {
          valid = true;
@@ -74,8 +74,8 @@ public final class SearchDriversRequest implements Message2 {
    }
 
    @Override
-   public final void appendFields(TextWriter out, ItemSource source) {
-      out.write("SearchDriversRequest{");
+   public final void appendTo(TextWriter out, ItemSource source) {
+      out.append("SearchDriversRequest{");
       Object ending;
       if (source.hasItems()) {
          ending = "..}";
@@ -88,12 +88,12 @@ public final class SearchDriversRequest implements Message2 {
          ending = "}";
       }
 
-      out.write((String)ending);
+      out.append((String)ending);
    }
 
    @Override
-   public final TextWriter addSizeTo(TextWriter out) {
-      MessageHelper.addSizeTo(this, out);
+   public final TextWriter appendUnknownFields(TextWriter out) {
+      MessageHelper.appendUnknownFields(this, out);
       return out;
    }
 

@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.logging.Logger2;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import format.MessageFormatter;
@@ -8,11 +9,11 @@ import org.jetbrains.annotations.NotNull;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import text.TextWriter;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.MessageHelper;
-import wire.MissingFieldException;
-import wire.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 
 /**
  * Message with id 520 that has one required field, phoneNumber, at tag 2.
@@ -29,14 +30,14 @@ public final class SearchPassengerRequest implements Message2 {
     }
 
     @Override
-    public final void appendFields(TextWriter textWriter, ItemSource itemSource) {
-        textWriter.write("SearchPassengerRequest{");
+    public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
+        textWriter.append("SearchPassengerRequest{");
         if (!itemSource.hasItems()) {
             new FieldPrinter(textWriter, itemSource).printString(2, "phoneNumber*", this.phoneNumber);
-            textWriter.write("}");
+            textWriter.append("}");
             return;
         }
-        textWriter.write("..}");
+        textWriter.append("..}");
     }
 
     @Override
@@ -83,8 +84,8 @@ public final class SearchPassengerRequest implements Message2 {
     }
 
     @Override
-    public final TextWriter writeUnknownFields(TextWriter textWriter) {
-        MessageHelper.writeUnknownFields(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
@@ -95,6 +96,6 @@ public final class SearchPassengerRequest implements Message2 {
 
     @Override
     public final String toString() {
-        return MessageFormatter.format(this::writeUnknownFields);
+        return Logger2.buildMessage(this::appendUnknownFields);
     }
 }

@@ -6,7 +6,7 @@ import app.messages2.Money;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
-import protocol.Message;
+import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
  * @property amount amount for transfer credit
  * @property notes notes
  */
-public final class SendCreditRequest implements Message {
+public final class SendCreditRequest implements Message2 {
 
 	/**
 	 * recipientId and amount are required; writeTo throws MissingFieldException if either is null.
@@ -89,7 +89,7 @@ public final class SendCreditRequest implements Message {
     }
 
     @Override
-    public final void printFields(TextWriter writer, ItemSource source) {
+    public final void appendTo(TextWriter writer, ItemSource source) {
 
 		{
 			writer.append("SendCreditRequest{");
@@ -110,8 +110,8 @@ public final class SendCreditRequest implements Message {
     }
 
     @Override
-    public final TextWriter print(TextWriter writer) {
-        MessageHelper.printMessage(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
@@ -122,8 +122,8 @@ public final class SendCreditRequest implements Message {
     }
 
     @Override
-    public final void readFrom(Reader2 input, ExtensionRegistry registry) throws IOException {
-        MessageHelper.readMessage(this, input, registry);
+    public final void mergeFrom(Reader2 input, ExtensionRegistry registry) throws IOException {
+        MessageHelper.mergeFrom(this, input, registry);
     }
 
     @Override
@@ -147,12 +147,12 @@ public final class SendCreditRequest implements Message {
         return false;
     }
 
-    public static final class Builder implements Message.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         public Builder() {}
 
 
         @Override
-        public final Message build() {
+        public final Message2 build() {
             // Built empty; isInitialized stays false until both required fields are read.
             return new SendCreditRequest();
         }

@@ -8,13 +8,13 @@ import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.Identifier;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.MissingFieldException;
-import app.protocol.Reader2;
-import app.printing.FieldPrinter;
-import app.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import printing.FieldPrinter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 /**
@@ -94,7 +94,7 @@ public final class SendOrderChatMessageRequest implements Message2 {
 
     @Override // Message2
     public void mergeFrom(Reader2 r, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFields(this, r, registry);
+        MessageHelper.mergeFrom(this, r, registry);
     }
 
     @Override // Message2
@@ -104,29 +104,29 @@ public final class SendOrderChatMessageRequest implements Message2 {
     }
 
     @Override // Message2
-    public void appendFields(TextWriter out, ItemSource items) {
-        out.write("SendOrderChatMessageRequest{");
+    public void appendTo(TextWriter out, ItemSource items) {
+        out.append("SendOrderChatMessageRequest{");
         if (items.hasItems()) {
-            out.write("..}");
+            out.append("..}");
             return;
         }
         FieldPrinter fp = new FieldPrinter(out, items);
         fp.printMessage(2, "orderId*", this.orderId);
         fp.printMessage(3, "recipientId*", this.recipientId);
         fp.printString(4, "text*", this.text);
-        out.write("}");
+        out.append("}");
     }
 
     @Override // Message2
-    public TextWriter copyUnknownFields(TextWriter out) {
-        MessageHelper.writeUnknownFields(this, out);
+    public TextWriter appendUnknownFields(TextWriter out) {
+        MessageHelper.appendUnknownFields(this, out);
         return out;
     }
 
     @NotNull
     public String toString() {
         MessageWriterConsumer info = new MessageWriterConsumer(this, 11);
-        int instance = MessageHelper.INSTANCE;
+        int instance = MessageHelper.flags;
         return Logger2.buildMessage(info);
     }
 

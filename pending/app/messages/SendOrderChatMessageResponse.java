@@ -50,7 +50,7 @@ public final class SendOrderChatMessageResponse implements  Message2 {
    }
 
    @Override
-   public boolean mergeField(@NotNull Reader2 reader, @NotNull ExtensionRegistry registry, int id) throws IOException {
+   public boolean readField(@NotNull Reader2 reader, @NotNull ExtensionRegistry registry, int id) throws IOException {
 
       // Only field 1 is read here; the id written under field 1 in writeTo is read back as this
       // field's data.
@@ -91,7 +91,7 @@ public final class SendOrderChatMessageResponse implements  Message2 {
    @NotNull
    @Override
    public TextWriter appendUnknownFields(@NotNull TextWriter writer) {
-      MessageHelper.printTo(this, writer);
+      MessageHelper.appendUnknownFields(this, writer);
       return writer;
    }
 
@@ -101,7 +101,7 @@ public final class SendOrderChatMessageResponse implements  Message2 {
       // Index 2 picks this type in TypedConsumer; the index comes before the message in this
       // constructor.
       TypedConsumer formatter = new TypedConsumer(2, this);
-      int printMode = MessageHelper.printMode;
+      int printMode = MessageHelper.flags;
       return Logger2.buildMessage(formatter);
    }
 

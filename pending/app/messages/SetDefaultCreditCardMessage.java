@@ -7,13 +7,13 @@ import org.jetbrains.annotations.Nullable;
 
 import app.dispatch5.ProtoWriter;
 import app.messages2.Identifier;
-import app.printing.FieldPrinter;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.MissingFieldException;
-import app.protocol.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import app.util.StringFormatter;
 import proto.desc.ItemSource;
 
@@ -55,37 +55,37 @@ public final class SetDefaultCreditCardMessage implements Message2 {
   }
 
   @Override
-  public void appendFields(@NotNull TextWriter out, @NotNull ItemSource source) {
-    out.writeText("SetDefaultCreditCardMessage{");
+  public void appendTo(@NotNull TextWriter out, @NotNull ItemSource source) {
+    out.append("SetDefaultCreditCardMessage{");
     if (source.hasItems()) {
-      out.writeText("..}");
+      out.append("..}");
     } else {
       FieldPrinter printer = new FieldPrinter(out, source);
-      printer.printField(2, "cardId*", cardId);
-      out.writeText("}");
+      printer.printMessage(2, "cardId*", cardId);
+      out.append("}");
     }
   }
 
   @Override
-  public @NotNull TextWriter dump(@NotNull TextWriter out) {
-    MessageHelper.dumpTo(this, out);
+  public @NotNull TextWriter appendUnknownFields(@NotNull TextWriter out) {
+    MessageHelper.appendUnknownFields(this, out);
     return out;
   }
 
   @Override
   public String toString() {
-    ToStringHelper helper = new ToStringHelper(this, 14);
-    int flags = MessageHelper.toStringFlags;
+    MessageFieldsFormatter helper = new MessageFieldsFormatter(this, 14);
+    int flags = MessageHelper.flags;
     return StringFormatter.format(helper);
   }
 
   @Override
-  public void readFrom(@NotNull Reader2 input, @Nullable ExtensionRegistry extensionRegistry) throws IOException {
+  public void mergeFrom(@NotNull Reader2 input, @Nullable ExtensionRegistry extensionRegistry) throws IOException {
     MessageHelper.mergeFrom(this, input, extensionRegistry);
   }
 
   @Override
-  public boolean parseField(@NotNull Reader2 input, int fieldId, @Nullable ExtensionRegistry extensionRegistry) throws IOException {
+  public boolean readField(@NotNull Reader2 input, @Nullable ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
     switch (fieldId) {
       case 2: {
         // A repeated field 2 overwrites the earlier cardId.

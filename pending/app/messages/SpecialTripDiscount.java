@@ -4,12 +4,12 @@ import java.io.IOException;
 
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import app.printing.FieldPrinter;
-import app.text.TextWriter;
-import app.wire.ExtensionRegistry;
-import app.wire.Message2;
-import app.wire.MessageHelper;
-import app.wire.Reader2;
+import printing.FieldPrinter;
+import text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import proto.desc.ItemSource;
 
 /**
@@ -27,13 +27,13 @@ public final class SpecialTripDiscount implements Message2 {
     }
 
     @Override
-    public TextWriter clearUnknownFields(TextWriter textWriter) {
-        MessageHelper.printTo(this, textWriter);
+    public TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
-    public void describeFields(TextWriter textWriter, ItemSource itemSource) {
+    public void appendTo(TextWriter textWriter, ItemSource itemSource) {
         textWriter.append("SpecialTripDiscount{");
         String suffix;
         if (itemSource.hasItems()) {
@@ -58,10 +58,10 @@ public final class SpecialTripDiscount implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Field 2 is the amount and field 3 the percent; other numbers return false.
         if (fieldNumber == 2) {
-            this.discountAmount = reader.readLong();
+            this.discountAmount = reader.readInt64();
             return true;
         } else if (fieldNumber != 3) {
             return false;
@@ -73,13 +73,13 @@ public final class SpecialTripDiscount implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.readFields(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
     public String toString() {
         MessageWriterConsumer printer = new MessageWriterConsumer(this, 12);
-        int mode = MessageHelper.mode;
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(printer);
     }
 

@@ -1,18 +1,18 @@
 package app.messages;
 
-import androidx.activity.CommonUtils;
+import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
-import writer.TextWriter;
+import text.TextWriter;
 
 /**
  * Специальная стоимость поездки
@@ -29,7 +29,7 @@ public final class SpecialTripPrice implements Message2 {
     @Override
     public final void writeTo(ProtoWriter output, boolean asRoot, Class<?> version) throws IOException {
         if (version != null && !version.equals(SpecialTripPrice.class)) {
-            throw new RuntimeException(CommonUtils.joinClasses(SpecialTripPrice.class, " does not extends ", version));
+            throw new RuntimeException(i_2.g(SpecialTripPrice.class, " does not extends ", version));
         }
         output.writeUInt32(1, getId());
 
@@ -62,7 +62,7 @@ public final class SpecialTripPrice implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
         // Later occurrences of a field overwrite earlier ones, and numbers outside 2 to 5 are left
         // to the caller.
         switch (fieldNumber) {
@@ -98,7 +98,7 @@ public final class SpecialTripPrice implements Message2 {
 
     @Override
     public final void appendTo(TextWriter output, ItemSource items) {
-        output.write("SpecialTripPrice{");
+        output.append("SpecialTripPrice{");
         String end;
         if (items.hasItems()) {
             end = "..}";
@@ -110,25 +110,25 @@ public final class SpecialTripPrice implements Message2 {
             printer.printValue(includedTime, 5, "includedTime");
             end = "}";
         }
-        output.write(end);
+        output.append(end);
     }
 
     @Override
     public final TextWriter appendUnknownFields(TextWriter output) {
-        MessageHelper.appendFields(this, output);
+        MessageHelper.appendUnknownFields(this, output);
         return output;
     }
 
     @Override
     public final String toString() {
         TypedConsumer consumer = new TypedConsumer(3, this);
-        int mode = MessageHelper.mode;
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(consumer);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFields(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

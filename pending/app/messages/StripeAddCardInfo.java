@@ -6,15 +6,15 @@ import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
-import protocol.Message;
+import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.Reader2;
 import text.TextWriter;
 
 /**
- * Message with id 654 that adds no fields of its own and relies on BaseMessage for all its data.
+ * Message with id 654 that adds no fields of its own and relies on AddCardInfo for all its data.
  */
-public final class StripeAddCardInfo extends BaseMessage {
+public final class StripeAddCardInfo extends AddCardInfo {
 
     @Override
     public final void writeFields(ProtoWriter output, boolean verbose, Class<?> subclass) throws IOException {
@@ -32,16 +32,16 @@ public final class StripeAddCardInfo extends BaseMessage {
     public final int getId() {return 654;}
 
     @Override
-    public final void appendFields(TextWriter writer, ItemSource policy) {
-        writer.write("StripeAddCardInfo{");
+    public final void appendTo(TextWriter writer, ItemSource policy) {
+        writer.append("StripeAddCardInfo{");
         if (!policy.hasItems()) {
-            super.appendFields(writer, policy);
+            super.appendTo(writer, policy);
             // The separator is always written, so the text ends with ", }" even after the base
             // fields.
-            writer.write(", ");
-            writer.write("}");
+            writer.append(", ");
+            writer.append("}");
         } else {
-            writer.write("..}");
+            writer.append("..}");
         }
     }
 
@@ -58,8 +58,8 @@ public final class StripeAddCardInfo extends BaseMessage {
 
     @Override
     public final java.lang.String toString() {
-        int mode = MessageHelper.mode;
-        return Logger2.buildMessage(new ToStringInfoA(4, this));
+        int mode = MessageHelper.flags;
+        return Logger2.buildMessage(new MessageFieldsFormatter(4, this));
     }
 
     @Override
@@ -67,9 +67,9 @@ public final class StripeAddCardInfo extends BaseMessage {
         return super.readField(input, extensionRegistry, fieldNumber);
     }
 
-    public static final class Builder implements Message.MessageBuilder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
-        public final Message build() {
+        public final Message2 build() {
             return new StripeAddCardInfo();
         }
     }

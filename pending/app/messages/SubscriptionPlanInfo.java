@@ -6,12 +6,12 @@ import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.Money;
-import app.print.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 /**
@@ -108,7 +108,7 @@ public final class SubscriptionPlanInfo implements Message2
     }
 
     @Override
-    public final void appendFields(final TextWriter writer, final ItemSource items)
+    public final void appendTo(final TextWriter writer, final ItemSource items)
     {
         writer.append("SubscriptionPlanInfo{");
         final String format;
@@ -128,9 +128,9 @@ public final class SubscriptionPlanInfo implements Message2
     }
 
     @Override
-    public final TextWriter withUnknownFields(final TextWriter writer)
+    public final TextWriter appendUnknownFields(final TextWriter writer)
     {
-        MessageHelper.appendTo(this, writer);
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
@@ -141,9 +141,9 @@ public final class SubscriptionPlanInfo implements Message2
     }
 
     @Override
-    public final void readFrom(final Reader2 reader, final ExtensionRegistry registry) throws IOException
+    public final void mergeFrom(final Reader2 reader, final ExtensionRegistry registry) throws IOException
     {
-        MessageHelper.readFrom(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     public static final class Builder implements Message2.MessageBuilder

@@ -12,7 +12,7 @@ import protocol.Message2;
 import protocol.Reader2;
 import protocol.ExtensionRegistry;
 import protocol.MessageHelper;
-import output.TextWriter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 import stringify.Stringifier;
 
@@ -23,11 +23,11 @@ public final class Supervisor extends UserMessage {
      */
     @Nullable public Identifier supervisorId;
 
-    @Override public final void appendFields(@NotNull TextWriter builder, @NotNull ItemSource itemSource) {
+    @Override public final void appendTo(@NotNull TextWriter builder, @NotNull ItemSource itemSource) {
         builder.append("Supervisor{");
-        if (!itemSource.isLimitReached()) {
+        if (!itemSource.hasItems()) {
             // Parent fields print first, then ", " and supervisorId inside the same braces.
-            super.appendFields(builder, itemSource);
+            super.appendTo(builder, itemSource);
             androidx.activity.i_2.u(builder, ", ", builder, itemSource).printMessage(1, "supervisorId", supervisorId);
             builder.append("}");
         } else builder.append("..}");
@@ -70,17 +70,17 @@ public final class Supervisor extends UserMessage {
 
     @Override public final String toString() {
         MessageWriterConsumer message = new MessageWriterConsumer(this, 14);
-        int depth = MessageHelper.depth;
+        int depth = MessageHelper.flags;
         return Stringifier.render(message);
     }
 
-    @Override public final boolean mergeField(@NotNull Reader2 reader2, @NotNull ExtensionRegistry extensionRegistry, int field) throws IOException {
+    @Override public final boolean readField(@NotNull Reader2 reader2, @NotNull ExtensionRegistry extensionRegistry, int field) throws IOException {
         // Field 1 is taken here first; every other number falls through to the parent.
         switch (field) {
             case 1: supervisorId = (Identifier)reader2.readMessage(extensionRegistry);
                 return true;
         }
-        return super.mergeField(reader2, extensionRegistry, field);
+        return super.readField(reader2, extensionRegistry, field);
     }
 
     public final static class SupervisorBuilder implements Message2.MessageBuilder {

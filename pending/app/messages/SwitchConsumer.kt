@@ -42,14 +42,14 @@ class SwitchConsumer
             0 -> {
                 val req = payload as WalletTransactionsRequestOld
                 val writer = t as TextWriter
-                writer.write("WalletTransactionsRequestOld" + "{")
+                writer.append("WalletTransactionsRequestOld" + "{")
                 val generation = req.generation
                 // The field name is appended straight to the builder, bypassing write(), so it
                 // carries no extra formatting.
                 writer.builder.append("generation*")
-                writer.write("=")
-                writer.writeValue(generation)
-                writer.write("}")
+                writer.append("=")
+                writer.appendObject(generation)
+                writer.append("}")
                 return
             }
 

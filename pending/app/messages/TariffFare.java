@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -38,7 +38,7 @@ public class TariffFare implements Message2 {
     public long perHourAmount;
 
     @Override
-    public boolean mergeField(final Reader2 r, final ExtensionRegistry er, final int fid) throws IOException {
+    public boolean readField(final Reader2 r, final ExtensionRegistry er, final int fid) throws IOException {
         switch (fid) {
             case 2:
                 minimumAmount = r.readInt64();
@@ -130,11 +130,11 @@ public class TariffFare implements Message2 {
 
         final FieldPrinter printer = new FieldPrinter(to, src);
         // A trailing asterisk marks required fields in the text form.
-        printer.appendValue(minimumAmount, 2, "minimumAmount*");
-        printer.appendValue(perKilometerAmount, 4, "perKilometerAmount*");
-        printer.appendValue(flagDownAmount, 6, "flagDownAmount*");
-        printer.appendValue(maximumAmount, 12, "maximumAmount");
-        printer.appendValue(perHourAmount, 21, "perHourAmount");
+        printer.printValue(minimumAmount, 2, "minimumAmount*");
+        printer.printValue(perKilometerAmount, 4, "perKilometerAmount*");
+        printer.printValue(flagDownAmount, 6, "flagDownAmount*");
+        printer.printValue(maximumAmount, 12, "maximumAmount");
+        printer.printValue(perHourAmount, 21, "perHourAmount");
 
         to.append("}");
     }
@@ -160,7 +160,7 @@ public class TariffFare implements Message2 {
     @Override
     public String toString() {
         final MessageDispatcher2 consumer = new MessageDispatcher2(this, 17);
-        int state = MessageHelper.state;
+        int state = MessageHelper.flags;
         return Logger2.buildMessage(consumer);
     }
 
@@ -169,7 +169,7 @@ public class TariffFare implements Message2 {
         MessageHelper.mergeFrom(this, r, er);
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new TariffFare();

@@ -3,13 +3,13 @@ package app.messages;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.format.TextFormat;
-import app.printing.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import org.jetbrains.annotations.NotNull;
@@ -90,7 +90,7 @@ public final class TariffPeriodFare extends TariffFare {
             }
             boolean first = true;
             fp.separatorNeeded = true;
-            StringBuilder builder = tw.buffer.append("days");
+            StringBuilder builder = tw.builder.append("days");
             tw.append("=");
             String closing;
             if (days2 == null) {
@@ -135,13 +135,13 @@ public final class TariffPeriodFare extends TariffFare {
 
     @Override
     public final String toString() {
-        ToStringJob job = new ToStringJob(this, 15);
+        MessageFieldsFormatter job = new MessageFieldsFormatter(this, 15);
         int flags = MessageHelper.flags;
         return TextFormat.toText(job);
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 3:
                 this.name = reader.readString();
@@ -159,7 +159,7 @@ public final class TariffPeriodFare extends TariffFare {
                 this.endTime = reader.readString();
                 return true;
             default:
-                return super.mergeField(reader, extensionRegistry, tag);
+                return super.readField(reader, extensionRegistry, tag);
         }
     }
 

@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import org.jetbrains.annotations.NotNull;
 import proto.desc.ItemSource;
-import proto.print.FieldPrinter;
-import proto.runtime.ExtensionRegistry;
-import proto.runtime.Message2;
-import proto.runtime.MessageHelper;
-import proto.runtime.MissingFieldException;
-import proto.runtime.Reader2;
-import proto.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 
 /**
  * Message with id 266 that carries five required taximeter values plus an optional suspension
@@ -78,21 +78,21 @@ public final class Taximeter implements Message2 {
     }
 
     @Override
-    public void appendFields(TextWriter out, ItemSource items) {
+    public void appendTo(TextWriter out, ItemSource items) {
         String compactName;
         out.append("Taximeter{");
         if (items.hasItems()) {
             compactName = "..}";
         } else {
             FieldPrinter fp = new FieldPrinter(out, items);
-            fp.appendField(speedLimit, 2, "speedLimit*");
-            fp.appendField(idleTime, 3, "idleTime*");
-            fp.appendField(idleMileage, 4, "idleMileage*");
-            fp.appendField(speedTime, 5, "speedTime*");
-            fp.appendField(speedMileage, 6, "speedMileage*");
-            fp.appendField(suspendedUntil, 7, "suspendedUntil");
-            fp.appendMessage(8, "lastLocation", lastLocation);
-            fp.appendList(9, "taximeterLegs", taximeterLegs);
+            fp.printValue(speedLimit, 2, "speedLimit*");
+            fp.printValue(idleTime, 3, "idleTime*");
+            fp.printValue(idleMileage, 4, "idleMileage*");
+            fp.printValue(speedTime, 5, "speedTime*");
+            fp.printValue(speedMileage, 6, "speedMileage*");
+            fp.printValue(suspendedUntil, 7, "suspendedUntil");
+            fp.printMessage(8, "lastLocation", lastLocation);
+            fp.printList(9, "taximeterLegs", taximeterLegs);
             compactName = "}";
         }
         out.append(compactName);
@@ -138,8 +138,8 @@ public final class Taximeter implements Message2 {
     }
 
     @Override
-    public TextWriter encodeTo(TextWriter out) {
-        MessageHelper.encodeText(this, out);
+    public TextWriter appendUnknownFields(TextWriter out) {
+        MessageHelper.appendUnknownFields(this, out);
         return out;
     }
 
@@ -158,7 +158,7 @@ public final class Taximeter implements Message2 {
         }
         // The tag is written before any field check, so a missing required value throws after the
         // tag is already in the output.
-        out.writeTag(1, 266);
+        out.writeUInt32(1, 266);
         if (fieldType == null || !fieldType.equals(Taximeter.class)) {
             fieldType2 = fieldType;
         } else {

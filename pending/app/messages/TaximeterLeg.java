@@ -5,14 +5,14 @@ import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
-import proto.core.ExtensionRegistry;
-import proto.core.Message2;
-import proto.core.MessageHelper;
-import proto.core.MissingFieldException;
-import proto.core.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import proto.desc.ItemSource;
-import proto.print.FieldPrinter;
-import proto.text.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 
 /**
  * Message 319 with four required fields: times as Long, mileages as Double, written as fields 2 to
@@ -121,7 +121,7 @@ public final class TaximeterLeg implements Message2 {
     * True only when all four fields are set, which are the same fields writeTo requires.
     */
    @Override
-   public final boolean isValid() {
+   public final boolean isInitialized() {
       boolean valid;
       if (this.idleTime != null && this.idleMileage != null && this.speedTime != null && this.speedMileage != null) {
          valid = true;
@@ -138,8 +138,8 @@ public final class TaximeterLeg implements Message2 {
    }
 
    @Override
-   public final void appendFields(TextWriter out, ItemSource source) {
-      out.write("TaximeterLeg{");
+   public final void appendTo(TextWriter out, ItemSource source) {
+      out.append("TaximeterLeg{");
       String ending;
       if (source.hasItems()) {
          ending = "..}";
@@ -164,12 +164,12 @@ public final class TaximeterLeg implements Message2 {
          ending = "}";
       }
 
-      out.write(ending);
+      out.append(ending);
    }
 
    @Override
-   public final TextWriter addSizeTo(TextWriter out) {
-      MessageHelper.addSizeTo(this, out);
+   public final TextWriter appendUnknownFields(TextWriter out) {
+      MessageHelper.appendUnknownFields(this, out);
       return out;
    }
 

@@ -10,12 +10,12 @@ import app.messages2.Identifier;
 import app.messages2.Money;
 import app.messages2.PaymentMethod;
 import org.jetbrains.annotations.NotNull;
-import printer.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextWriter;
 import app.dispatch5.ProtoWriter;
 
@@ -120,7 +120,7 @@ public final class TripEstimation implements Message2 {
    }
 
    @Override
-   public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+   public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
       boolean handled = true;
       switch (fieldNumber) {
          case 2:
@@ -192,7 +192,7 @@ public final class TripEstimation implements Message2 {
    }
 
    @Override
-   public final void appendFields(TextWriter textWriter, ItemSource itemSource) {
+   public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
       textWriter.append("TripEstimation{");
       String suffix;
       // When the item source already has items, fields are elided and only "..}" is printed.
@@ -201,12 +201,12 @@ public final class TripEstimation implements Message2 {
       } else {
          FieldPrinter printer = new FieldPrinter(textWriter, itemSource);
          // A trailing asterisk in a printed name marks a required field.
-         printer.appendMessage(2, "cost*", this.cost);
-         printer.appendValue(this.costType, 3, "costType*");
-         printer.appendValueList(4, "paymentMethodTypes", this.paymentMethodTypes);
-         printer.appendMessage(5, "tariffId*", this.tariffId);
-         printer.appendValue(this.routeIndex, 6, "routeIndex*");
-         printer.appendValue(this.priceMultiplier, 7, "priceMultiplier*");
+         printer.printMessage(2, "cost*", this.cost);
+         printer.printValue(this.costType, 3, "costType*");
+         printer.printList(4, "paymentMethodTypes", this.paymentMethodTypes);
+         printer.printMessage(5, "tariffId*", this.tariffId);
+         printer.printValue(this.routeIndex, 6, "routeIndex*");
+         printer.printValue(this.priceMultiplier, 7, "priceMultiplier*");
          suffix = "}";
       }
 
@@ -223,8 +223,8 @@ public final class TripEstimation implements Message2 {
    public final String toString() {
       // 16 selects the printing branch inside the formatter class; it must match that class's
       // index for this type.
-      MessageFieldsAppender formatter = new MessageFieldsAppender(this, 16);
-      int helperState = MessageHelper.state;
+      MessageFieldsFormatter formatter = new MessageFieldsFormatter(this, 16);
+      int helperState = MessageHelper.flags;
       return Logger2.buildMessage(formatter);
    }
 
@@ -233,7 +233,7 @@ public final class TripEstimation implements Message2 {
       MessageHelper.mergeFrom(this, reader, extensionRegistry);
    }
 
-   public static final class Builder implements Message2.Builder {
+   public static final class Builder implements Message2.MessageBuilder {
       @Override
       public final Message2 build() {
          return new TripEstimation();

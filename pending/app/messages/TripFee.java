@@ -73,12 +73,12 @@ public final class TripFee implements Message2 {
    }
 
    @Override
-   public boolean mergeField(@NotNull Reader2 reader, @NotNull ExtensionRegistry registry, int fieldNumber) throws IOException {
+   public boolean readField(@NotNull Reader2 reader, @NotNull ExtensionRegistry registry, int fieldNumber) throws IOException {
       switch (fieldNumber) {
          case 1:
             // How an unknown code comes back from fromCode depends on TripType, so type may not be
             // set to a known constant.
-            this.type = TripType.fromCode(reader.readInt());
+            this.type = TripType.fromCode(reader.readInt32());
             break;
          case 2:
             this.amount = (Money)reader.readMessage(registry);
@@ -131,7 +131,7 @@ public final class TripFee implements Message2 {
          FieldPrinter printer = new FieldPrinter(writer, source);
          // printEnum takes the value first, unlike the other printers, which take the field number
          // first.
-         printer.printEnum(this.type, 1, "type*");
+         printer.printValue(this.type, 1, "type*");
          printer.printMessage(2, "amount*", this.amount);
          printer.printMessage(3, "value", this.value);
          printer.printString(4, "name", this.name);
@@ -144,7 +144,7 @@ public final class TripFee implements Message2 {
    @NotNull
    @Override
    public TextWriter appendUnknownFields(@NotNull TextWriter writer) {
-      MessageHelper.printTo(this, writer);
+      MessageHelper.appendUnknownFields(this, writer);
       return writer;
    }
 
@@ -153,7 +153,7 @@ public final class TripFee implements Message2 {
    public String toString() {
       // Index 7 picks this type in TypedConsumer.
       TypedConsumer formatter = new TypedConsumer(7, this);
-      int printMode = MessageHelper.printMode;
+      int printMode = MessageHelper.flags;
       return Logger2.buildMessage(formatter);
    }
 

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.format.FieldPrinter;
+import printing.FieldPrinter;
 import app.messages2.Route;
 import app.printing.TextPrinter;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.Reader2;
-import app.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 /**
@@ -56,27 +56,27 @@ public final class TripRouteVariantsResponse implements Message2 {
   }
 
   @Override
-  public final void appendFields(TextWriter out, ItemSource filter) {
+  public final void appendTo(TextWriter out, ItemSource filter) {
     out.append("TripRouteVariantsResponse{");
     if (filter.hasItems()) {
       out.append("..}");
     } else {
       FieldPrinter printer = new FieldPrinter(out, filter);
-      printer.appendList(2, "routes", this.routes);
+      printer.printList(2, "routes", this.routes);
       out.append("}");
     }
   }
 
   @Override
-  public final TextWriter copyUnknownFields(TextWriter out) {
-    MessageHelper.print(this, out);
+  public final TextWriter appendUnknownFields(TextWriter out) {
+    MessageHelper.appendUnknownFields(this, out);
     return out;
   }
 
   @Override
   public final String toString() {
     MessageWriterConsumer formatter = new MessageWriterConsumer(this, 17);
-    int level = MessageHelper.defaultLevel;
+    int level = MessageHelper.flags;
     return TextPrinter.printToString(formatter);
   }
 

@@ -8,13 +8,13 @@ import org.jetbrains.annotations.Nullable;
 
 import app.dispatch5.ProtoWriter;
 import app.messages2.Money;
-import app.printing.FieldPrinter;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.MissingFieldException;
-import app.protocol.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import app.util.StringFormatter;
 import proto.desc.ItemSource;
 
@@ -169,51 +169,51 @@ public final class TripSummary implements Message2 {
   }
 
   @Override
-  public void appendFields(@NotNull TextWriter out, @NotNull ItemSource source) {
-    out.writeText("TripSummary{");
+  public void appendTo(@NotNull TextWriter out, @NotNull ItemSource source) {
+    out.append("TripSummary{");
     if (source.hasItems()) {
-      out.writeText("..}");
+      out.append("..}");
     } else {
       FieldPrinter printer = new FieldPrinter(out, source);
-      printer.printField(2, "totalCost", totalCost);
+      printer.printMessage(2, "totalCost", totalCost);
       printer.printValue(distance, 3, "distance");
       // Starred because time is required.
       printer.printValue(time, 4, "time*");
-      printer.printField(6, "extraCost", extraCost);
-      printer.printField(7, "tripCost", tripCost);
-      printer.printField(8, "couponDiscount", couponDiscount);
-      printer.printField(9, "finalCost", finalCost);
-      printer.printField(10, "tips", tips);
-      printer.printField(11, "cancellationFee", cancellationFee);
+      printer.printMessage(6, "extraCost", extraCost);
+      printer.printMessage(7, "tripCost", tripCost);
+      printer.printMessage(8, "couponDiscount", couponDiscount);
+      printer.printMessage(9, "finalCost", finalCost);
+      printer.printMessage(10, "tips", tips);
+      printer.printMessage(11, "cancellationFee", cancellationFee);
       printer.printList(12, "possibleFees", possibleFees);
-      printer.printField(13, "grandTotal", grandTotal);
+      printer.printMessage(13, "grandTotal", grandTotal);
       printer.printList(14, "appliedFees", appliedFees);
-      printer.printField(15, "roundingValue", roundingValue);
+      printer.printMessage(15, "roundingValue", roundingValue);
       printer.printValue(couponApplied, 16, "couponApplied");
-      out.writeText("}");
+      out.append("}");
     }
   }
 
   @Override
-  public @NotNull TextWriter dump(@NotNull TextWriter out) {
-    MessageHelper.dumpTo(this, out);
+  public @NotNull TextWriter appendUnknownFields(@NotNull TextWriter out) {
+    MessageHelper.appendUnknownFields(this, out);
     return out;
   }
 
   @Override
   public String toString() {
-    ToStringInfoA helper = new ToStringInfoA(8, this);
-    int flags = MessageHelper.toStringFlags;
+    MessageFieldsFormatter helper = new MessageFieldsFormatter(8, this);
+    int flags = MessageHelper.flags;
     return StringFormatter.format(helper);
   }
 
   @Override
-  public void readFrom(@NotNull Reader2 input, @Nullable ExtensionRegistry extensionRegistry) throws IOException {
+  public void mergeFrom(@NotNull Reader2 input, @Nullable ExtensionRegistry extensionRegistry) throws IOException {
     MessageHelper.mergeFrom(this, input, extensionRegistry);
   }
 
   @Override
-  public boolean parseField(@NotNull Reader2 input, int fieldId, @Nullable ExtensionRegistry extensionRegistry) throws IOException {
+  public boolean readField(@NotNull Reader2 input, @Nullable ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
     switch (fieldId) {
       case 2: {
         totalCost = input.readMessage(extensionRegistry);

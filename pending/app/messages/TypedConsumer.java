@@ -14,8 +14,8 @@ import app.wallet2.WalletsPresenter;
 import checkout.payment.CardSelectionStep;
 import checkout.payment.CreditCardStep;
 import menu.MenuContract;
-import app.presenter2.Transition;
-import output.TextWriter;
+import app.presenter2.NavigableView.Transition;
+import text.TextWriter;
 import proto.desc.ItemSource;
 import ridedetails.RideDetailsPresenter;
 import ridedetails.RideDetailsScreen;
@@ -100,13 +100,13 @@ public final class TypedConsumer implements Consumer<Object> {
         {
           final UpdateOrderPassengerResponse ro = ((UpdateOrderPassengerResponse)target);
           final TextWriter source = (TextWriter)o;
-          source.write("UpdateOrderPassengerResponse{");
+          source.append("UpdateOrderPassengerResponse{");
           // The name is appended straight to the builder, skipping write, with "=" following
           // through write.
           source.builder.append("success*");
-          source.write("=");
-          source.writeValue(ro.success);
-          source.write("}");
+          source.append("=");
+          source.appendObject(ro.success);
+          source.append("}");
         }
         break;
       case 15:
@@ -130,11 +130,11 @@ public final class TypedConsumer implements Consumer<Object> {
         {
           final ViewRadarMessage ro = ((ViewRadarMessage)target);
           final TextWriter source = (TextWriter)o;
-          source.write("ViewRadarMessage{");
+          source.append("ViewRadarMessage{");
           source.builder.append("enable*");
-          source.write("=");
-          source.writeValue(ro.enable);
-          source.write("}");
+          source.append("=");
+          source.appendObject(ro.enable);
+          source.append("}");
         }
         break;
       case 20:

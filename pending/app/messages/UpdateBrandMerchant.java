@@ -9,13 +9,13 @@ import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.Identifier;
 import app.messages2.WalletSettings;
-import app.printing.FieldPrinter;
-import app.text.TextWriter;
-import app.wire.ExtensionRegistry;
-import app.wire.Message2;
-import app.wire.MessageHelper;
-import app.wire.MissingFieldException;
-import app.wire.Reader2;
+import printing.FieldPrinter;
+import text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import proto.desc.ItemSource;
 
 /**
@@ -40,13 +40,13 @@ public final class UpdateBrandMerchant implements Message2 {
     }
 
     @Override
-    public TextWriter clearUnknownFields(TextWriter textWriter) {
-        MessageHelper.printTo(this, textWriter);
+    public TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
-    public void describeFields(TextWriter textWriter, ItemSource itemSource) {
+    public void appendTo(TextWriter textWriter, ItemSource itemSource) {
         textWriter.append("UpdateBrandMerchant{");
         String suffix;
         if (itemSource.hasItems()) {
@@ -57,8 +57,8 @@ public final class UpdateBrandMerchant implements Message2 {
             fieldPrinter.printString(3, "name*", this.name);
             // Field numbers jump from 3 to 6, so numbers 4 and 5 fall through to the default case
             // in mergeField.
-            fieldPrinter.printMessages(6, "currencyPaymentGatewayIdsEntries", this.currencyPaymentGatewayIdsEntries);
-            fieldPrinter.printEnums(7, "availableTopUpMethods", this.availableTopUpMethods);
+            fieldPrinter.printList(6, "currencyPaymentGatewayIdsEntries", this.currencyPaymentGatewayIdsEntries);
+            fieldPrinter.printList(7, "availableTopUpMethods", this.availableTopUpMethods);
             fieldPrinter.printMessage(8, "walletSettings", this.walletSettings);
             suffix = "}";
         }
@@ -76,7 +76,7 @@ public final class UpdateBrandMerchant implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 this.merchantId = (Identifier) reader.readMessage(extensionRegistry);
@@ -98,7 +98,7 @@ public final class UpdateBrandMerchant implements Message2 {
                 }
                 // Codes 0 to 3 map to BY_COUPON, BY_CARD, BY_APPLE_PAY and BY_PIX; any other code
                 // adds null.
-                int code = reader.readInt();
+                int code = reader.readInt32();
                 // unknown codes are kept as null entries
                 this.availableTopUpMethods.add(code != 0 ? code != 1 ? code != 2 ? code != 3 ? null
                         : PaymentSource.BY_PIX : PaymentSource.BY_APPLE_PAY : PaymentSource.BY_CARD
@@ -115,13 +115,13 @@ public final class UpdateBrandMerchant implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.readFields(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
     public String toString() {
         MessageDispatcher2 printer = new MessageDispatcher2(this, 20);
-        int mode = MessageHelper.mode;
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(printer);
     }
 

@@ -1,18 +1,18 @@
 package app.messages;
 
-import androidx.activity.CommonUtils;
+import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.CreditCardInfo;
 import java.io.IOException;
 import java.util.ArrayList;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.Reader2;
-import writer.TextWriter;
+import text.TextWriter;
 
 /**
  * Message with id 254 holding a repeated list of card entries under field 1, and no required
@@ -27,7 +27,7 @@ public final class UpdateCardMessage implements Message2 {
         // A non-null version must name this exact class; any other class throws, since nothing
         // here extends another message.
         if (version != null && !version.equals(UpdateCardMessage.class)) {
-            throw new RuntimeException(CommonUtils.joinClasses(UpdateCardMessage.class, " does not extends ", version));
+            throw new RuntimeException(i_2.g(UpdateCardMessage.class, " does not extends ", version));
         }
         // The message id always goes first as field 1, ahead of any payload.
         output.writeUInt32(1, getId());
@@ -48,7 +48,7 @@ public final class UpdateCardMessage implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 1:
                 // The list is created lazily, so a message with no card entries keeps cards null.
@@ -77,7 +77,7 @@ public final class UpdateCardMessage implements Message2 {
 
     @Override
     public final void appendTo(TextWriter output, ItemSource items) {
-        output.write("UpdateCardMessage{");
+        output.append("UpdateCardMessage{");
         String end;
         // When items has entries, the body is left out and printed as "..}".
         if (items.hasItems()) {
@@ -87,25 +87,25 @@ public final class UpdateCardMessage implements Message2 {
             printer.printList(1, "cards", cards);
             end = "}";
         }
-        output.write(end);
+        output.append(end);
     }
 
     @Override
     public final TextWriter appendUnknownFields(TextWriter output) {
-        MessageHelper.appendFields(this, output);
+        MessageHelper.appendUnknownFields(this, output);
         return output;
     }
 
     @Override
     public final String toString() {
         MessageWriterConsumer consumer = new MessageWriterConsumer(this, 18);
-        int mode = MessageHelper.mode;
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(consumer);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFields(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

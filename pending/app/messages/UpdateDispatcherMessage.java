@@ -4,13 +4,13 @@ import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import proto.desc.ItemSource;
-import app.printing.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 
 import java.io.IOException;
 
@@ -46,12 +46,12 @@ public final class UpdateDispatcherMessage implements Message2 {
     }
 
     @Override
-    public final void readFrom(Reader2 src, ExtensionRegistry registry) throws IOException {
-        MessageHelper.readFields(this, src, registry);
+    public final void mergeFrom(Reader2 src, ExtensionRegistry registry) throws IOException {
+        MessageHelper.mergeFrom(this, src, registry);
     }
 
     @Override
-    public final boolean mergeField(Reader2 src, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 src, ExtensionRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 3:
                 // A repeated field 3 replaces the earlier dispatcher rather than merging into it.
@@ -75,7 +75,7 @@ public final class UpdateDispatcherMessage implements Message2 {
     }
 
     @Override
-    public final TextWriter withUnknownFields(TextWriter out) {
+    public final TextWriter appendUnknownFields(TextWriter out) {
         MessageHelper.appendUnknownFields(this, out);
         return out;
     }
@@ -96,8 +96,8 @@ public final class UpdateDispatcherMessage implements Message2 {
 
     @Override
     public final String toString() {
-        ToStringTask task = new ToStringTask(9, this);
-        int mode = MessageHelper.toStringMode;
+        MessageFieldsFormatter task = new MessageFieldsFormatter(9, this);
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(task);
     }
     public static final class Builder implements Message2.MessageBuilder {

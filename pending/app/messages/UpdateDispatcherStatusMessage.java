@@ -3,13 +3,13 @@ package app.messages;
 import app.messages2.Identifier;
 import app.debug.DebugText;
 import proto.desc.ItemSource;
-import app.printing.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import app.dispatch5.ProtoWriter;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
@@ -65,7 +65,7 @@ public final class UpdateDispatcherStatusMessage implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 1:
                 this.dispatcherId = (Identifier) reader.readMessage(extensionRegistry);
@@ -90,7 +90,7 @@ public final class UpdateDispatcherStatusMessage implements Message2 {
     @Override
     public final void appendTo(TextWriter writer, ItemSource itemSource) {
         writer.append("UpdateDispatcherStatusMessage{");
-        if (itemSource.isLimitReached()) {
+        if (itemSource.hasItems()) {
             writer.append("..}");
             return;
         }

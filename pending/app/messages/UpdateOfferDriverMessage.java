@@ -6,11 +6,11 @@ import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.Identifier;
 import androidx.activity.i_2;
-import proto.Message2;
-import proto.Reader2;
-import proto.ExtensionRegistry;
-import proto.MissingFieldException;
-import proto.MessageHelper;
+import protocol.Message2;
+import protocol.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.MissingFieldException;
+import protocol.MessageHelper;
 import text.TextWriter;
 import proto.desc.ItemSource;
 import printing.FieldPrinter;
@@ -162,7 +162,7 @@ public final class UpdateOfferDriverMessage implements Message2 {
     }
 
     @Override
-    public final void appendFields(TextWriter textWriter, ItemSource items) {
+    public final void appendTo(TextWriter textWriter, ItemSource items) {
         textWriter.append("UpdateOfferDriverMessage{");
         // When items.hasItems() is true only "UpdateOfferDriverMessage{..}" is printed, with no
         // fields listed.
@@ -191,22 +191,22 @@ public final class UpdateOfferDriverMessage implements Message2 {
     }
 
     @Override
-    public final TextWriter writeUnknownFields(TextWriter textWriter) {
-        MessageHelper.writeUnknownFields(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
     public final String toString() {
         // The string is built through Logger2.buildMessage and not assembled here.
-        ToStringSupplier supplier = new ToStringSupplier(0xb, this);
+        MessageFieldsFormatter supplier = new MessageFieldsFormatter(0xb, this);
         int flags = MessageHelper.flags;
         return Logger2.buildMessage(supplier);
     }
 
     @Override
     public final void mergeFrom(Reader2 in, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, in, extensionRegistry);
+        MessageHelper.mergeFrom(this, in, extensionRegistry);
     }
 
     @Override
@@ -321,7 +321,7 @@ public final class UpdateOfferDriverMessage implements Message2 {
         }
 
         @Override
-        public final void appendFields(TextWriter textWriter, ItemSource items) {
+        public final void appendTo(TextWriter textWriter, ItemSource items) {
             textWriter.append("CustomerDetails{");
             if (items.hasItems()) {
                 textWriter.append("..}");
@@ -336,21 +336,21 @@ public final class UpdateOfferDriverMessage implements Message2 {
         }
 
         @Override
-        public final TextWriter writeUnknownFields(TextWriter textWriter) {
-            MessageHelper.writeUnknownFields(this, textWriter);
+        public final TextWriter appendUnknownFields(TextWriter textWriter) {
+            MessageHelper.appendUnknownFields(this, textWriter);
             return textWriter;
         }
 
         @Override
         public final String toString() {
-            ToStringHelper helper = new ToStringHelper(this, 0x17);
+            MessageFieldsFormatter helper = new MessageFieldsFormatter(this, 0x17);
             int flags = MessageHelper.flags;
             return Logger2.buildMessage(helper);
         }
 
         @Override
         public final void mergeFrom(Reader2 in, ExtensionRegistry extensionRegistry) throws IOException {
-            MessageHelper.merge(this, in, extensionRegistry);
+            MessageHelper.mergeFrom(this, in, extensionRegistry);
         }
 
         @Override

@@ -91,7 +91,7 @@ public final class UpdateOrderAssigneeMessage implements Message2 {
     }
 
     @Override
-    public final void appendFields(TextWriter fieldWriter, ItemSource nestedDescriptor) {
+    public final void appendTo(TextWriter fieldWriter, ItemSource nestedDescriptor) {
         fieldWriter.append("UpdateOrderAssigneeMessage{");
         if (nestedDescriptor.hasItems()) {
             fieldWriter.append("..}");
@@ -105,8 +105,8 @@ public final class UpdateOrderAssigneeMessage implements Message2 {
     }
 
     @Override
-    public final TextWriter writeUnknownFields(TextWriter tp) {
-        MessageHelper.print(this, tp);
+    public final TextWriter appendUnknownFields(TextWriter tp) {
+        MessageHelper.appendUnknownFields(this, tp);
         return tp;
     }
 
@@ -119,7 +119,7 @@ public final class UpdateOrderAssigneeMessage implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     public static final class UpdateOrderAssigneeMessageBuilder implements Message2.MessageBuilder {

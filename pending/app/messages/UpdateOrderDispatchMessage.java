@@ -8,7 +8,7 @@ import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.Identifier;
 import app.messages2.Money;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -117,15 +117,15 @@ public final class UpdateOrderDispatchMessage implements Message2 {
 
         final FieldPrinter printer = new FieldPrinter(to, src);
         // Asterisked names mark the required fields.
-        printer.appendField(2, "order*", order);
-        printer.appendField(3, "authorProfileId*", authorProfileId);
-        printer.appendField(4, "passengerAssigneeId", passengerAssigneeId);
-        printer.appendField(7, "passenger*", passenger);
-        printer.appendField(9, "driverId", driverId);
-        printer.appendField(11, "driverAssigneeId", driverAssigneeId);
-        printer.appendField(12, "driverCompanyId", driverCompanyId);
-        printer.appendValue(partnerOrder, 13, "partnerOrder");
-        printer.appendField(14, "estimationCostWithFees", estimationCostWithFees);
+        printer.printMessage(2, "order*", order);
+        printer.printMessage(3, "authorProfileId*", authorProfileId);
+        printer.printMessage(4, "passengerAssigneeId", passengerAssigneeId);
+        printer.printMessage(7, "passenger*", passenger);
+        printer.printMessage(9, "driverId", driverId);
+        printer.printMessage(11, "driverAssigneeId", driverAssigneeId);
+        printer.printMessage(12, "driverCompanyId", driverCompanyId);
+        printer.printValue(partnerOrder, 13, "partnerOrder");
+        printer.printMessage(14, "estimationCostWithFees", estimationCostWithFees);
 
         to.append("}");
     }
@@ -139,7 +139,7 @@ public final class UpdateOrderDispatchMessage implements Message2 {
     @Override
     public final String toString() {
         final TypedConsumer consumer = new TypedConsumer(12, this);
-        int state = MessageHelper.state;
+        int state = MessageHelper.flags;
         return Logger2.buildMessage(consumer);
     }
 
@@ -149,7 +149,7 @@ public final class UpdateOrderDispatchMessage implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(final Reader2 input, final ExtensionRegistry er, final int fid) throws IOException {
+    public final boolean readField(final Reader2 input, final ExtensionRegistry er, final int fid) throws IOException {
         // Ids 1, 5, 6, 8 and 10 are not handled and return false like any unknown id.
         switch (fid) {
             case 2:
@@ -184,7 +184,7 @@ public final class UpdateOrderDispatchMessage implements Message2 {
         }
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new UpdateOrderDispatchMessage();

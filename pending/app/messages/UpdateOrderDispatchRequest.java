@@ -3,13 +3,13 @@ package app.messages;
 import app.dispatch5.ProtoWriter;
 import app.format.TextFormat;
 import app.messages2.Identifier;
-import app.printing.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import proto.desc.ItemSource;
@@ -93,24 +93,24 @@ public class UpdateOrderDispatchRequest implements Message2 {
 
     @Override
     public final TextWriter appendUnknownFields(TextWriter tw) {
-        MessageHelper.appendText(this, tw);
+        MessageHelper.appendUnknownFields(this, tw);
         return tw;
     }
 
     @Override
     public String toString() {
-        ToStringAction action = new ToStringAction(this, 24);
+        MessageFieldsFormatter action = new MessageFieldsFormatter(this, 24);
         int flags = MessageHelper.flags;
         return TextFormat.toText(action);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extr) throws IOException {
-        MessageHelper.merge(this, reader, extr);
+        MessageHelper.mergeFrom(this, reader, extr);
     }
 
     @Override
-    public boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 2:
                 this.orderId = (Identifier) reader.readMessage(extensionRegistry);

@@ -26,32 +26,32 @@ public final class UpdateOrderDispatchResponse extends GeneralOperationResponse 
     public DriverOfferError error;
 
     @Override
-    public void printFields(@NotNull TextWriter output, @NotNull ItemSource source) {
+    public void appendTo(@NotNull TextWriter output, @NotNull ItemSource source) {
         String end = "}";
 
-        output.write("UpdateOrderDispatchResponse{");
+        output.append("UpdateOrderDispatchResponse{");
         if (source.hasItems()) {
             end = "..}";
         } else {
             // The superclass fields are printed first, followed by a separator and then this
             // class's fields.
-            super.printFields(output, source);
-            output.write(", ");
+            super.appendTo(output, source);
+            output.append(", ");
             FieldPrinter fieldPrinter = new FieldPrinter(output, source);
             fieldPrinter.printMessage(10, "searchId", searchId);
             fieldPrinter.printValue(error, 11, "error");
         }
-        output.write(end);
+        output.append(end);
     }
 
     @Override
-    public final boolean mergeField(@NotNull Reader2 reader, @NotNull ExtensionRegistry extensionRegistry, int id) throws IOException {
+    public final boolean readField(@NotNull Reader2 reader, @NotNull ExtensionRegistry extensionRegistry, int id) throws IOException {
         switch (id) {
             case 10:
                 searchId = (Identifier) reader.readMessage(extensionRegistry);
                 return true;
             case 11:
-                int code = reader.readEnum();
+                int code = reader.readInt32();
                 DriverOfferError driverOfferError = null;
                 // Code 0 maps to UNKNOWN_ERROR, and codes 1 and 2 map to the named errors; any
                 // other code stores null, which clears the field.
@@ -68,7 +68,7 @@ public final class UpdateOrderDispatchResponse extends GeneralOperationResponse 
                 return true;
             default:
                 // Unrecognised ids are handed to the superclass so its fields still get read.
-                return super.mergeField(reader, extensionRegistry, id);
+                return super.readField(reader, extensionRegistry, id);
         }
     }
 

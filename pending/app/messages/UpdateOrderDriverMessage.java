@@ -3,14 +3,14 @@ package app.messages;
 import java.io.IOException;
 
 import app.logging.Logger2;
-import app.proto.ExtensionRegistry;
-import app.proto.MessageHelper;
-import app.proto.Message2;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.MessageHelper;
+import protocol.Message2;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import app.dispatch5.ProtoWriter;
-import app.printing.FieldPrinter;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 import org.jetbrains.annotations.NotNull;
@@ -81,22 +81,22 @@ public final class UpdateOrderDriverMessage implements Message2
 		switch (number$)
 		{
 		case 2:
-			order = (Order)reader$.readObject(extensionRegistry$);
+			order = (Order)reader$.readMessage(extensionRegistry$);
 			break;
 		case 3:
-			passengerSession = (PassengerSession)reader$.readObject(extensionRegistry$);
+			passengerSession = (PassengerSession)reader$.readMessage(extensionRegistry$);
 			break;
 		case 4:
-			byDriver = (Rating)reader$.readObject(extensionRegistry$);
+			byDriver = (Rating)reader$.readMessage(extensionRegistry$);
 			break;
 		case 5:
-			taximeter = (Taximeter)reader$.readObject(extensionRegistry$);
+			taximeter = (Taximeter)reader$.readMessage(extensionRegistry$);
 			break;
 		case 7:
 			generation = reader$.readLong();
 			break;
 		case 8:
-			appliedCoupon = (BaseCoupon)reader$.readObject(extensionRegistry$);
+			appliedCoupon = (BaseCoupon)reader$.readMessage(extensionRegistry$);
 			break;
 		default:
 			return false;
@@ -117,7 +117,7 @@ public final class UpdateOrderDriverMessage implements Message2
 	}
 
 	@Override
-	public void appendFields(TextWriter writer$, ItemSource source$)
+	public void appendTo(TextWriter writer$, ItemSource source$)
 	{
 		String endStub$;
 		writer$.append("UpdateOrderDriverMessage{");
@@ -128,21 +128,21 @@ public final class UpdateOrderDriverMessage implements Message2
 		else
 		{
 			FieldPrinter printer$ = new FieldPrinter(writer$, source$);
-			printer$.printField(2, "order*", order);
-			printer$.printField(3, "passengerSession", passengerSession);
-			printer$.printField(4, "byDriver", byDriver);
-			printer$.printField(5, "taximeter", taximeter);
-			printer$.printLong(generation, 7, "generation");
-			printer$.printField(8, "appliedCoupon", appliedCoupon);
+			printer$.printMessage(2, "order*", order);
+			printer$.printMessage(3, "passengerSession", passengerSession);
+			printer$.printMessage(4, "byDriver", byDriver);
+			printer$.printMessage(5, "taximeter", taximeter);
+			printer$.printValue(generation, 7, "generation");
+			printer$.printMessage(8, "appliedCoupon", appliedCoupon);
 			endStub$ = "}";
 		}
 		writer$.append(endStub$);
 	}
 
 	@Override
-	public final TextWriter dump(TextWriter writer$)
+	public final TextWriter appendUnknownFields(TextWriter writer$)
 	{
-		MessageHelper.dump(this, writer$);
+		MessageHelper.appendUnknownFields(this, writer$);
 		return writer$;
 	}
 
@@ -153,10 +153,10 @@ public final class UpdateOrderDriverMessage implements Message2
 	}
 
 	@Override
-	public final void readFrom(Reader2 reader, ExtensionRegistry extensionRegistry)
+	public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry)
 			throws IOException
 	{
-		MessageHelper.readFrom(this, reader, extensionRegistry);
+		MessageHelper.mergeFrom(this, reader, extensionRegistry);
 	}
 	
 	/**

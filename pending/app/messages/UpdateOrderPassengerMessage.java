@@ -11,13 +11,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import org.jetbrains.annotations.NotNull;
 import proto.desc.ItemSource;
-import proto.print.FieldPrinter;
-import proto.runtime.ExtensionRegistry;
-import proto.runtime.Message2;
-import proto.runtime.MessageHelper;
-import proto.runtime.MissingFieldException;
-import proto.runtime.Reader2;
-import proto.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 
 /**
  * Message with id 304 that carries a required Order plus optional company, session, gateway ids,
@@ -49,21 +49,21 @@ public final class UpdateOrderPassengerMessage implements Message2 {
     }
 
     @Override
-    public void appendFields(TextWriter out, ItemSource items) {
+    public void appendTo(TextWriter out, ItemSource items) {
         String compactName;
         out.append("UpdateOrderPassengerMessage{");
         if (items.hasItems()) {
             compactName = "..}";
         } else {
             FieldPrinter fp = new FieldPrinter(out, items);
-            fp.appendMessage(2, "order*", order);
-            fp.appendMessage(3, "company", company);
-            fp.appendMessage(4, "driverSession", driverSession);
+            fp.printMessage(2, "order*", order);
+            fp.printMessage(3, "company", company);
+            fp.printMessage(4, "driverSession", driverSession);
             // Field numbers 5, 8 and 9 are neither printed nor read here.
-            fp.appendList(6, "acceptedPaymentGatewayIds", acceptedPaymentGatewayIds);
-            fp.appendMessage(7, "byPassenger", byPassenger);
-            fp.appendField(currency, 10, "currency");
-            fp.appendField(generation, 11, "generation");
+            fp.printList(6, "acceptedPaymentGatewayIds", acceptedPaymentGatewayIds);
+            fp.printMessage(7, "byPassenger", byPassenger);
+            fp.printValue(currency, 10, "currency");
+            fp.printValue(generation, 11, "generation");
             compactName = "}";
         }
         out.append(compactName);
@@ -116,8 +116,8 @@ public final class UpdateOrderPassengerMessage implements Message2 {
     }
 
     @Override
-    public TextWriter encodeTo(TextWriter out) {
-        MessageHelper.encodeText(this, out);
+    public TextWriter appendUnknownFields(TextWriter out) {
+        MessageHelper.appendUnknownFields(this, out);
         return out;
     }
 
@@ -136,7 +136,7 @@ public final class UpdateOrderPassengerMessage implements Message2 {
         }
         // The tag is written before order is checked, so a null order throws after the tag is
         // already in the output.
-        out.writeTag(1, 304);
+        out.writeUInt32(1, 304);
         if (fieldType == null || !fieldType.equals(UpdateOrderPassengerMessage.class)) {
             fieldType2 = fieldType;
         } else {

@@ -6,14 +6,14 @@ import app.logging.Logger2;
 import app.messages2.Identifier;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
-import proto.core.ExtensionRegistry;
-import proto.core.Message2;
-import proto.core.MessageHelper;
-import proto.core.MissingFieldException;
-import proto.core.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import proto.desc.ItemSource;
-import proto.print.FieldPrinter;
-import proto.text.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 
 /**
  * Message 305: orderId is required, couponId is optional, and tips is a primitive that defaults to
@@ -86,7 +86,7 @@ public final class UpdateOrderPassengerRequest implements Message2 {
    }
 
    @Override
-   public final boolean isValid() {
+   public final boolean isInitialized() {
       boolean valid;
       if (this.orderId != null) {
          valid = true;
@@ -103,8 +103,8 @@ public final class UpdateOrderPassengerRequest implements Message2 {
    }
 
    @Override
-   public final void appendFields(TextWriter out, ItemSource source) {
-      out.write("UpdateOrderPassengerRequest{");
+   public final void appendTo(TextWriter out, ItemSource source) {
+      out.append("UpdateOrderPassengerRequest{");
       String ending;
       if (source.hasItems()) {
          ending = "..}";
@@ -125,12 +125,12 @@ public final class UpdateOrderPassengerRequest implements Message2 {
          ending = "}";
       }
 
-      out.write(ending);
+      out.append(ending);
    }
 
    @Override
-   public final TextWriter addSizeTo(TextWriter out) {
-      MessageHelper.addSizeTo(this, out);
+   public final TextWriter appendUnknownFields(TextWriter out) {
+      MessageHelper.appendUnknownFields(this, out);
       return out;
    }
 

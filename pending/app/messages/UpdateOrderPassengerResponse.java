@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.logging.Logger2;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import format.MessageFormatter;
@@ -8,11 +9,11 @@ import org.jetbrains.annotations.NotNull;
 import proto.desc.Item;
 import proto.desc.ItemSource;
 import text.TextWriter;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.MessageHelper;
-import wire.MissingFieldException;
-import wire.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 
 /**
  * Message with id 306. Its one field is a boxed Boolean so that null can mean unset, separate from
@@ -72,8 +73,8 @@ public final class UpdateOrderPassengerResponse implements Message2 {
     }
 
     @Override
-    public final void appendFields(TextWriter textWriter, ItemSource itemSource) {
-        textWriter.write("UpdateOrderPassengerResponse{");
+    public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
+        textWriter.append("UpdateOrderPassengerResponse{");
         if (!itemSource.hasItems()) {
             Boolean success = this.success;
             // The field is printed inline instead of through FieldPrinter, and only when the item
@@ -81,23 +82,23 @@ public final class UpdateOrderPassengerResponse implements Message2 {
             Item item = itemSource.getItem(2);
             if (!item.isEnabled()) {
                 textWriter.builder.append("success*");
-                textWriter.write("=");
+                textWriter.append("=");
                 // A compact item prints "{..}" in place of the value.
                 if (item.isCompact()) {
-                    textWriter.write("{..}");
+                    textWriter.append("{..}");
                 } else {
-                    textWriter.writeValue(success);
+                    textWriter.appendObject(success);
                 }
             }
-            textWriter.write("}");
+            textWriter.append("}");
             return;
         }
-        textWriter.write("..}");
+        textWriter.append("..}");
     }
 
     @Override
-    public final TextWriter writeUnknownFields(TextWriter textWriter) {
-        MessageHelper.writeUnknownFields(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
@@ -108,6 +109,6 @@ public final class UpdateOrderPassengerResponse implements Message2 {
 
     @Override
     public final String toString() {
-        return MessageFormatter.format(this::writeUnknownFields);
+        return Logger2.buildMessage(this::appendUnknownFields);
     }
 }

@@ -5,7 +5,7 @@ import app.messages2.Identifier;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
-import protocol.Message;
+import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
  * @property dispatcherActionRequired dispatcher action required
  * @property event order event
  */
-public final class UpdateOrderStatusMessage implements Message {
+public final class UpdateOrderStatusMessage implements Message2 {
 
 	/**
 	 * orderId and orderStatus are required; writing throws MissingFieldException if either is
@@ -101,7 +101,7 @@ public final class UpdateOrderStatusMessage implements Message {
     }
 
     @Override
-    public final void printFields(TextWriter writer, ItemSource source) {
+    public final void appendTo(TextWriter writer, ItemSource source) {
 
 		{
 			writer.append("UpdateOrderStatusMessage{");
@@ -122,8 +122,8 @@ public final class UpdateOrderStatusMessage implements Message {
     }
 
     @Override
-    public final TextWriter print(TextWriter writer) {
-        MessageHelper.printMessage(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
@@ -134,8 +134,8 @@ public final class UpdateOrderStatusMessage implements Message {
     }
 
     @Override
-    public final void readFrom(Reader2 input, ExtensionRegistry registry) throws IOException {
-        MessageHelper.readMessage(this, input, registry);
+    public final void mergeFrom(Reader2 input, ExtensionRegistry registry) throws IOException {
+        MessageHelper.mergeFrom(this, input, registry);
     }
 
     @Override
@@ -165,12 +165,12 @@ public final class UpdateOrderStatusMessage implements Message {
         return false;
     }
 
-    public static final class Builder implements Message.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         public Builder() {}
 
 
         @Override
-        public final Message build() {
+        public final Message2 build() {
             return new UpdateOrderStatusMessage();
         }
     }

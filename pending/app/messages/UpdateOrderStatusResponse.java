@@ -8,13 +8,13 @@ import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.Money;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.MissingFieldException;
-import app.protocol.Reader2;
-import app.printing.FieldPrinter;
-import app.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import printing.FieldPrinter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 /**
@@ -93,7 +93,7 @@ public final class UpdateOrderStatusResponse implements Message2 {
 
     @Override // Message2
     public void mergeFrom(Reader2 r, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFields(this, r, registry);
+        MessageHelper.mergeFrom(this, r, registry);
     }
 
     @Override // Message2
@@ -103,11 +103,11 @@ public final class UpdateOrderStatusResponse implements Message2 {
     }
 
     @Override // Message2
-    public void appendFields(TextWriter out, ItemSource items) {
-        out.write("UpdateOrderStatusResponse{");
+    public void appendTo(TextWriter out, ItemSource items) {
+        out.append("UpdateOrderStatusResponse{");
         // When items reports entries, only a short "..}" marker is printed instead of the fields.
         if (items.hasItems()) {
-            out.write("..}");
+            out.append("..}");
             return;
         }
         FieldPrinter fp = new FieldPrinter(out, items);
@@ -115,19 +115,19 @@ public final class UpdateOrderStatusResponse implements Message2 {
         fp.printValue(this.success, 2, "success*");
         fp.printValue(Boolean.valueOf(this.cancellationFeeConfirmRequired), 3, "cancellationFeeConfirmRequired");
         fp.printMessage(4, "cancellationFee", this.cancellationFee);
-        out.write("}");
+        out.append("}");
     }
 
     @Override // Message2
-    public TextWriter copyUnknownFields(TextWriter out) {
-        MessageHelper.writeUnknownFields(this, out);
+    public TextWriter appendUnknownFields(TextWriter out) {
+        MessageHelper.appendUnknownFields(this, out);
         return out;
     }
 
     @NotNull
     public String toString() {
         TypedConsumer info = new TypedConsumer(15, this);
-        int instance = MessageHelper.INSTANCE;
+        int instance = MessageHelper.flags;
         return Logger2.buildMessage(info);
     }
 }

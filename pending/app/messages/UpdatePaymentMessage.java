@@ -7,12 +7,12 @@ import app.logging.Logger2;
 import app.messages2.Identifier;
 import app.messages2.Payment;
 import org.jetbrains.annotations.NotNull;
-import printer.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextWriter;
 import app.dispatch5.ProtoWriter;
 
@@ -88,15 +88,15 @@ public final class UpdatePaymentMessage implements Message2 {
    }
 
    @Override
-   public final void appendFields(TextWriter textWriter, ItemSource source) {
+   public final void appendTo(TextWriter textWriter, ItemSource source) {
       textWriter.append("UpdatePaymentMessage{");
       String suffix;
       if (source.hasItems()) {
          suffix = "..}";
       } else {
          FieldPrinter printer = new FieldPrinter(textWriter, source);
-         printer.appendMessage(1, "orderId*", this.orderId);
-         printer.appendMessage(2, "payment*", this.payment);
+         printer.printMessage(1, "orderId*", this.orderId);
+         printer.printMessage(2, "payment*", this.payment);
          suffix = "}";
       }
 
@@ -112,8 +112,8 @@ public final class UpdatePaymentMessage implements Message2 {
    @Override
    public final String toString() {
       // 27 must match this type's branch in the formatter class.
-      MessageFieldsPrinter formatter = new MessageFieldsPrinter(this, 27);
-      int helperState = MessageHelper.state;
+      MessageFieldsFormatter formatter = new MessageFieldsFormatter(this, 27);
+      int helperState = MessageHelper.flags;
       return Logger2.buildMessage(formatter);
    }
 
@@ -123,7 +123,7 @@ public final class UpdatePaymentMessage implements Message2 {
    }
 
    @Override
-   public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+   public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
       boolean handled;
       // Field 1 on read is orderId. Any other number except 2 is reported as unhandled.
       if (fieldNumber != 1) {
@@ -141,7 +141,7 @@ public final class UpdatePaymentMessage implements Message2 {
       return handled;
    }
 
-   public static final class Builder implements Message2.Builder {
+   public static final class Builder implements Message2.MessageBuilder {
       @Override
       public final Message2 build() {
          return new UpdatePaymentMessage();

@@ -74,7 +74,7 @@ public final class UpdatePointRadarDriverMessage implements  Message2 {
    }
 
    @Override
-   public boolean mergeField(@NotNull Reader2 reader, @NotNull ExtensionRegistry registry, int fieldNumber) throws IOException {
+   public boolean readField(@NotNull Reader2 reader, @NotNull ExtensionRegistry registry, int fieldNumber) throws IOException {
       switch (fieldNumber) {
          case 2:
             // Each list is created on the first matching field, so a message with no entries keeps
@@ -134,7 +134,7 @@ public final class UpdatePointRadarDriverMessage implements  Message2 {
    @NotNull
    @Override
    public TextWriter appendUnknownFields(@NotNull TextWriter writer) {
-      MessageHelper.printTo(this, writer);
+      MessageHelper.appendUnknownFields(this, writer);
       return writer;
    }
 
@@ -143,7 +143,7 @@ public final class UpdatePointRadarDriverMessage implements  Message2 {
    public String toString() {
       // MessageWriterConsumer takes the message first and index 25 second.
       MessageWriterConsumer formatter = new MessageWriterConsumer(this, 25);
-      int printMode = MessageHelper.printMode;
+      int printMode = MessageHelper.flags;
       return Logger2.buildMessage(formatter);
    }
 
@@ -197,7 +197,7 @@ public final class UpdatePointRadarDriverMessage implements  Message2 {
       }
 
       @Override
-      public boolean mergeField(@NotNull Reader2 reader, @NotNull ExtensionRegistry registry, int fieldNumber) throws IOException {
+      public boolean readField(@NotNull Reader2 reader, @NotNull ExtensionRegistry registry, int fieldNumber) throws IOException {
          switch (fieldNumber) {
             case 2:
                this.driverId = (Identifier)reader.readMessage(registry);
@@ -205,7 +205,7 @@ public final class UpdatePointRadarDriverMessage implements  Message2 {
             case 3:
                // An unknown code is handed to VehicleType.fromCode, and its result is stored as
                // is.
-               this.driverVehicleType = VehicleType.fromCode(reader.readInt());
+               this.driverVehicleType = VehicleType.fromCode(reader.readInt32());
                break;
             default:
                return false;
@@ -233,7 +233,7 @@ public final class UpdatePointRadarDriverMessage implements  Message2 {
          } else {
             FieldPrinter printer = new FieldPrinter(writer, source);
             printer.printMessage(2, "driverId*", this.driverId);
-            printer.printEnum(this.driverVehicleType, 3, "driverVehicleType");
+            printer.printValue(this.driverVehicleType, 3, "driverVehicleType");
             tail = "}";
          }
 
@@ -244,7 +244,7 @@ public final class UpdatePointRadarDriverMessage implements  Message2 {
       @Override
       public TextWriter appendUnknownFields(@NotNull TextWriter writer) {
 
-         MessageHelper.printTo(this, writer);
+         MessageHelper.appendUnknownFields(this, writer);
          return writer;
       }
 
@@ -254,7 +254,7 @@ public final class UpdatePointRadarDriverMessage implements  Message2 {
 
          // Index 16 picks DriverInfo in TypedConsumer.
          TypedConsumer formatter = new TypedConsumer(16, this);
-         int printMode = MessageHelper.printMode;
+         int printMode = MessageHelper.flags;
          return Logger2.buildMessage(formatter);
       }
 

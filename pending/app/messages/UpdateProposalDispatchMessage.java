@@ -4,14 +4,14 @@ import java.io.IOException;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.format.FieldPrinter;
+import printing.FieldPrinter;
 import app.printing.TextPrinter;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.MissingFieldException;
-import app.protocol.Reader2;
-import app.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import org.jetbrains.annotations.NotNull;
 import proto.desc.ItemSource;
 
@@ -67,27 +67,27 @@ public final class UpdateProposalDispatchMessage implements Message2 {
   }
 
   @Override
-  public final void appendFields(TextWriter out, ItemSource filter) {
+  public final void appendTo(TextWriter out, ItemSource filter) {
     out.append("UpdateProposalDispatchMessage{");
     if (filter.hasItems()) {
       out.append("..}");
     } else {
       FieldPrinter printer = new FieldPrinter(out, filter);
-      printer.appendMessage(2, "proposal*", this.proposal);
+      printer.printMessage(2, "proposal*", this.proposal);
       out.append("}");
     }
   }
 
   @Override
-  public final TextWriter copyUnknownFields(TextWriter out) {
-    MessageHelper.print(this, out);
+  public final TextWriter appendUnknownFields(TextWriter out) {
+    MessageHelper.appendUnknownFields(this, out);
     return out;
   }
 
   @Override
   public final String toString() {
     MessageDispatcher2 formatter = new MessageDispatcher2(this, 28);
-    int level = MessageHelper.defaultLevel;
+    int level = MessageHelper.flags;
     return TextPrinter.printToString(formatter);
   }
 

@@ -123,7 +123,7 @@ public final class UpdateWallet implements Message2 {
      * message fields are replaced when repeated; list fields append.
      */
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
         switch (fieldId) {
             case 2:
                 walletId = (Identifier) reader.readMessage(extensionRegistry);
@@ -171,9 +171,9 @@ public final class UpdateWallet implements Message2 {
     }
 
     @Override
-    public final void describeTo(TextWriter texter, ItemSource source) {
+    public final void appendTo(TextWriter texter, ItemSource source) {
         texter.append("UpdateWallet{");
-        if (!source.isTruncated()) {
+        if (!source.hasItems()) {
             FieldPrinter printer = new FieldPrinter(texter, source);
             // A trailing star marks a required field in the text form.
             printer.printMessage(2, "walletId*", walletId);
@@ -190,21 +190,21 @@ public final class UpdateWallet implements Message2 {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter texter) {
-        MessageHelper.encode(this, texter);
+    public final TextWriter appendUnknownFields(TextWriter texter) {
+        MessageHelper.appendUnknownFields(this, texter);
         return texter;
     }
 
     @Override
     public final String toString() {
         TypedConsumer typedConsumer = new TypedConsumer(17, this);
-        int state = MessageHelper.state;
+        int state = MessageHelper.flags;
         return Logger2.buildMessage(typedConsumer);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

@@ -1,17 +1,17 @@
 package app.messages;
 
-import androidx.activity.CommonUtils;
+import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import java.io.IOException;
 import java.util.ArrayList;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.Reader2;
-import writer.TextWriter;
+import text.TextWriter;
 
 /**
  * Message with id 265 holding a repeated transaction list under field 2; field 1 carries the id on
@@ -24,7 +24,7 @@ public final class UpdateWalletTransactionsOldMessage implements Message2 {
     @Override
     public final void writeTo(ProtoWriter output, boolean asRoot, Class<?> version) throws IOException {
         if (version != null && !version.equals(UpdateWalletTransactionsOldMessage.class)) {
-            throw new RuntimeException(CommonUtils.joinClasses(UpdateWalletTransactionsOldMessage.class, " does not extends ", version));
+            throw new RuntimeException(i_2.g(UpdateWalletTransactionsOldMessage.class, " does not extends ", version));
         }
         output.writeUInt32(1, getId());
 
@@ -45,7 +45,7 @@ public final class UpdateWalletTransactionsOldMessage implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 // Lazy creation keeps transactions null until the first field-2 entry arrives.
@@ -74,7 +74,7 @@ public final class UpdateWalletTransactionsOldMessage implements Message2 {
 
     @Override
     public final void appendTo(TextWriter output, ItemSource items) {
-        output.write("UpdateWalletTransactionsOld{");
+        output.append("UpdateWalletTransactionsOld{");
         String end;
         if (items.hasItems()) {
             end = "..}";
@@ -83,25 +83,25 @@ public final class UpdateWalletTransactionsOldMessage implements Message2 {
             printer.printList(2, "transactions", transactions);
             end = "}";
         }
-        output.write(end);
+        output.append(end);
     }
 
     @Override
     public final TextWriter appendUnknownFields(TextWriter output) {
-        MessageHelper.appendFields(this, output);
+        MessageHelper.appendUnknownFields(this, output);
         return output;
     }
 
     @Override
     public final String toString() {
         MessageWriterConsumer consumer = new MessageWriterConsumer(this, 27);
-        int mode = MessageHelper.mode;
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(consumer);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFields(this, reader, registry);
+        MessageHelper.mergeFrom(this, reader, registry);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

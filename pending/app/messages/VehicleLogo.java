@@ -2,13 +2,13 @@ package app.messages;
 
 import app.debug.DebugText;
 import proto.desc.ItemSource;
-import app.printing.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import app.dispatch5.ProtoWriter;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
@@ -72,7 +72,7 @@ public final class VehicleLogo implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Field 1 is not matched here because it carries the message id, so it falls to the
         // default branch and returns false.
         switch (fieldNumber) {
@@ -100,7 +100,7 @@ public final class VehicleLogo implements Message2 {
     @Override
     public final void appendTo(TextWriter writer, ItemSource itemSource) {
         writer.append("VehicleLogo{");
-        if (itemSource.isLimitReached()) {
+        if (itemSource.hasItems()) {
             writer.append("..}");
             return;
         }

@@ -5,11 +5,11 @@ import java.io.IOException;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import androidx.activity.i_2;
-import proto.Message2;
-import proto.Reader2;
-import proto.ExtensionRegistry;
-import proto.MissingFieldException;
-import proto.MessageHelper;
+import protocol.Message2;
+import protocol.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.MissingFieldException;
+import protocol.MessageHelper;
 import text.TextWriter;
 import format.FieldOptions;
 import proto.desc.ItemSource;
@@ -23,7 +23,7 @@ public final class ViewRadarMessage implements Message2 {
     public Boolean enable;
 
     @Override
-    public final void appendFields(TextWriter textWriter, ItemSource items) {
+    public final void appendTo(TextWriter textWriter, ItemSource items) {
         textWriter.append("ViewRadarMessage{");
         if (items.hasItems()) {
             textWriter.append("..}");
@@ -32,7 +32,7 @@ public final class ViewRadarMessage implements Message2 {
             Boolean enable = this.enable;
             // Per-field options from items decide whether enable is skipped or shown collapsed as
             // "{..}".
-            FieldOptions options = items.field(2);
+            FieldOptions options = items.getItem(2);
             if (!options.isSkipped()) {
                 // The star marks enable as required, as FieldPrinter labels do elsewhere.
                 textWriter.builder.append("enable*");
@@ -40,7 +40,7 @@ public final class ViewRadarMessage implements Message2 {
                 if (options.isCollapsed()) {
                     textWriter.append("{..}");
                 } else {
-                    textWriter.appendValue(enable);
+                    textWriter.appendObject(enable);
                 }
             }
             textWriter.append("}");
@@ -84,21 +84,21 @@ public final class ViewRadarMessage implements Message2 {
     }
 
     @Override
-    public final TextWriter writeUnknownFields(TextWriter textWriter) {
-        MessageHelper.writeUnknownFields(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
     public final String toString() {
-        ToStringSupplier supplier = new ToStringSupplier(0x13, this);
+        MessageFieldsFormatter supplier = new MessageFieldsFormatter(0x13, this);
         int flags = MessageHelper.flags;
         return Logger2.buildMessage(supplier);
     }
 
     @Override
     public final void mergeFrom(Reader2 in, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, in, extensionRegistry);
+        MessageHelper.mergeFrom(this, in, extensionRegistry);
     }
 
     @Override

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.messages2.Identifier;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -78,7 +78,7 @@ public final class WalletCreateRequest implements Message2 {
             return;
         }
 
-        new FieldPrinter(to, src).appendField(2, "merchantId*", merchantId);
+        new FieldPrinter(to, src).printMessage(2, "merchantId*", merchantId);
 
         to.append("}");
     }
@@ -92,7 +92,7 @@ public final class WalletCreateRequest implements Message2 {
     @Override
     public final String toString() {
         final MessageWriterConsumer consumer = new MessageWriterConsumer(this, 29);
-        int state = MessageHelper.state;
+        int state = MessageHelper.flags;
         return Logger2.buildMessage(consumer);
     }
 
@@ -102,7 +102,7 @@ public final class WalletCreateRequest implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(final Reader2 input, final ExtensionRegistry er, final int fid) throws IOException {
+    public final boolean readField(final Reader2 input, final ExtensionRegistry er, final int fid) throws IOException {
         // Only field 2 is known; a repeated field 2 replaces merchantId.
         switch (fid) {
             case 2:
@@ -113,7 +113,7 @@ public final class WalletCreateRequest implements Message2 {
         }
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new WalletCreateRequest();

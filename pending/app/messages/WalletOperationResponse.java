@@ -62,7 +62,7 @@ public final class WalletOperationResponse implements Message2 {
     }
 
     @Override
-    public final boolean mergeField(@NotNull Reader2 reader, @NotNull ExtensionRegistry extensionRegistry, int id) throws IOException {
+    public final boolean readField(@NotNull Reader2 reader, @NotNull ExtensionRegistry extensionRegistry, int id) throws IOException {
         switch (id) {
             case 2:
                 success = reader.readBool();
@@ -74,7 +74,7 @@ public final class WalletOperationResponse implements Message2 {
                 WalletOperationError walletOperationError = null;
                 // Codes 0 to 3 map to error values, with 0 being GENERAL_ERROR; any other code
                 // stores null, which clears the field.
-                switch (reader.readEnum()) {
+                switch (reader.readInt32()) {
                     case 0:
                         walletOperationError = WalletOperationError.GENERAL_ERROR;
                         break;
@@ -106,11 +106,11 @@ public final class WalletOperationResponse implements Message2 {
     }
 
     @Override
-    public void printFields(@NotNull TextWriter output, @NotNull ItemSource source) {
+    public void appendTo(@NotNull TextWriter output, @NotNull ItemSource source) {
         // A non-empty source shortens the output to "..}" and prints no fields.
         String end = "}";
 
-        output.write("WalletOperationResponse{");
+        output.append("WalletOperationResponse{");
         if (source.hasItems()) {
             end = "..}";
         } else {
@@ -119,14 +119,14 @@ public final class WalletOperationResponse implements Message2 {
             fieldPrinter.printMessage(3, "walletId", walletId);
             fieldPrinter.printValue(error, 4, "error");
         }
-        output.write(end);
+        output.append(end);
     }
 
 
     @Override
     @NotNull
-    public final TextWriter describeTo(@NotNull TextWriter output) {
-        MessageHelper.describeFields(this, output);
+    public final TextWriter appendUnknownFields(@NotNull TextWriter output) {
+        MessageHelper.appendUnknownFields(this, output);
         return output;
     }
 
@@ -138,7 +138,7 @@ public final class WalletOperationResponse implements Message2 {
 
     @Override
     public final void mergeFrom(@NotNull Reader2 reader, @NotNull ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeFields(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

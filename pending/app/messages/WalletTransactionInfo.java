@@ -7,14 +7,14 @@ import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import app.messages2.Identifier;
 import app.messages2.Money;
-import app.printer.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import app.strings.Stringifier;
-import app.text.TextWriter;
+import text.TextWriter;
 import org.jetbrains.annotations.NotNull;
 
 public final class WalletTransactionInfo extends Money {
@@ -35,30 +35,30 @@ public final class WalletTransactionInfo extends Money {
     /**
      * Creates an empty instance whose fields are all null until readField fills them.
      */
-    public static final class WalletTransactionInfoBuilder implements Message.MessageBuilder {
+    public static final class WalletTransactionInfoBuilder implements Message2.MessageBuilder {
         @Override
-        public final Message build() {
+        public final Message2 build() {
             return new WalletTransactionInfo();
         }
     }
 
     @Override
-    public final void appendDebugTo(TextWriter textWriter, ItemSource itemSource) {
+    public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         textWriter.append("WalletTransactionInfo{");
         if (itemSource.hasItems()) {
             textWriter.append("..}");
             return;
         }
-        super.appendDebugTo(textWriter, itemSource);
+        super.appendTo(textWriter, itemSource);
         FieldPrinter printer = i_2.u(textWriter, ", ", textWriter, itemSource);
         // A trailing "*" in a label marks a required field. comment is the only optional one.
-        printer.appendMessage(1, "transactionId*", this.transactionId);
-        printer.appendValue(this.timestamp, 5, "timestamp*");
-        printer.appendValue(this.category, 6, "category*");
-        printer.appendValue(this.operation, 7, "operation*");
-        printer.appendValue(this.balance, 8, "balance*");
-        printer.appendString(9, "comment", this.comment);
-        printer.appendValue(this.generation, 10, "generation*");
+        printer.printMessage(1, "transactionId*", this.transactionId);
+        printer.printValue(this.timestamp, 5, "timestamp*");
+        printer.printValue(this.category, 6, "category*");
+        printer.printValue(this.operation, 7, "operation*");
+        printer.printValue(this.balance, 8, "balance*");
+        printer.printString(9, "comment", this.comment);
+        printer.printValue(this.generation, 10, "generation*");
         textWriter.append("}");
     }
 
@@ -71,7 +71,7 @@ public final class WalletTransactionInfo extends Money {
     public final String toString() {
         MessageHandlerConsumer consumer = new MessageHandlerConsumer(2, this);
         // unused read of the helper's static field
-        int marker = MessageHelper.marker;
+        int marker = MessageHelper.flags;
         return Stringifier.stringify(consumer);
     }
 
@@ -83,10 +83,10 @@ public final class WalletTransactionInfo extends Money {
                 this.transactionId = (Identifier) reader.readMessage(registry);
                 break;
             case 5:
-                this.timestamp = Long.valueOf(reader.readLong());
+                this.timestamp = Long.valueOf(reader.readInt64());
                 break;
             case 6:
-                int categoryCode = reader.readInt();
+                int categoryCode = reader.readInt32();
                 // Code 29 is tested before the switch, but it maps the same way a switch case
                 // would.
                 if (categoryCode == 29) {
@@ -187,7 +187,7 @@ public final class WalletTransactionInfo extends Money {
                 this.category = transactionType;
                 break;
             case 7:
-                int operationCode = reader.readInt();
+                int operationCode = reader.readInt32();
                 PaymentKind paymentKind = null;
                 // The wire codes are 1 = CREDIT, 2 = DEBIT and 3 = AUTHORIZATION. Code 0 and every
                 // other value give null.
@@ -205,13 +205,13 @@ public final class WalletTransactionInfo extends Money {
                 this.operation = paymentKind;
                 break;
             case 8:
-                this.balance = Long.valueOf(reader.readLong());
+                this.balance = Long.valueOf(reader.readInt64());
                 break;
             case 9:
                 this.comment = reader.readString();
                 break;
             case 10:
-                this.generation = Long.valueOf(reader.readLong());
+                this.generation = Long.valueOf(reader.readInt64());
                 break;
             default:
                 return super.readField(reader, registry, i);
@@ -272,8 +272,8 @@ public final class WalletTransactionInfo extends Money {
     }
 
     @Override
-    public final boolean isComplete() {
-        return super.isComplete() && this.transactionId != null && this.timestamp != null && this.category != null && this.operation != null && this.balance != null && this.generation != null;
+    public final boolean isInitialized() {
+        return super.isInitialized() && this.transactionId != null && this.timestamp != null && this.category != null && this.operation != null && this.balance != null && this.generation != null;
     }
 
     @Override

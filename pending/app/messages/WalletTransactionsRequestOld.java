@@ -7,12 +7,12 @@ import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import proto.desc.ItemSource;
 import proto.desc.ThemeConfig;
-import proto.runtime.ExtensionRegistry;
-import proto.runtime.Message2;
-import proto.runtime.MessageHelper;
-import proto.runtime.MissingFieldException;
-import proto.runtime.Reader2;
-import proto.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 
 /**
  * Message with id 264 and one required int64 generation field.
@@ -29,7 +29,7 @@ public final class WalletTransactionsRequestOld implements Message2 {
     }
 
     @Override
-    public void appendFields(TextWriter out, ItemSource items) {
+    public void appendTo(TextWriter out, ItemSource items) {
         String compactName;
         out.append("WalletTransactionsRequestOld{");
         // When items has entries, only "..}" is printed and the value is left out.
@@ -41,12 +41,12 @@ public final class WalletTransactionsRequestOld implements Message2 {
             // entirely, and when compact it prints as "{..}".
             ThemeConfig item = items.getItem(2);
             if (!item.isEnabled()) {
-                out.output.append("generation*");
+                out.builder.append("generation*");
                 out.append("=");
                 if (item.isCompact()) {
                     out.append("{..}");
                 } else {
-                    out.appendValue(obj);
+                    out.appendObject(obj);
                 }
             }
             compactName = "}";
@@ -71,8 +71,8 @@ public final class WalletTransactionsRequestOld implements Message2 {
     }
 
     @Override
-    public TextWriter encodeTo(TextWriter out) {
-        MessageHelper.encodeText(this, out);
+    public TextWriter appendUnknownFields(TextWriter out) {
+        MessageHelper.appendUnknownFields(this, out);
         return out;
     }
 
@@ -96,7 +96,7 @@ public final class WalletTransactionsRequestOld implements Message2 {
         if (fieldType != null && !fieldType.equals(WalletTransactionsRequestOld.class)) {
             throw new RuntimeException(i_2.g(WalletTransactionsRequestOld.class, " does not extends ", fieldType));
         }
-        out.writeTag(1, 264);
+        out.writeUInt32(1, 264);
         // A fieldType equal to this class is treated the same as null, so the field is written.
         if (fieldType != null && fieldType.equals(WalletTransactionsRequestOld.class)) {
             fieldType = null;

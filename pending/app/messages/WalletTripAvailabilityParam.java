@@ -7,14 +7,14 @@ import app.messages2.Identifier;
 import app.messages2.Money;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
-import proto.core.ExtensionRegistry;
-import proto.core.Message2;
-import proto.core.MessageHelper;
-import proto.core.MissingFieldException;
-import proto.core.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import proto.desc.ItemSource;
-import proto.print.FieldPrinter;
-import proto.text.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 
 /**
  * Message 1010 with three required nested messages written as fields 2 to 4.
@@ -101,7 +101,7 @@ public final class WalletTripAvailabilityParam implements Message2 {
    }
 
    @Override
-   public final boolean isValid() {
+   public final boolean isInitialized() {
       boolean valid;
       if (this.companyId != null && this.tariffId != null && this.tripCost != null) {
          valid = true;
@@ -118,8 +118,8 @@ public final class WalletTripAvailabilityParam implements Message2 {
    }
 
    @Override
-   public final void appendFields(TextWriter out, ItemSource source) {
-      out.write("WalletTripAvailabilityParam{");
+   public final void appendTo(TextWriter out, ItemSource source) {
+      out.append("WalletTripAvailabilityParam{");
       Object ending;
       if (source.hasItems()) {
          ending = "..}";
@@ -140,12 +140,12 @@ public final class WalletTripAvailabilityParam implements Message2 {
          ending = "}";
       }
 
-      out.write((String)ending);
+      out.append((String)ending);
    }
 
    @Override
-   public final TextWriter addSizeTo(TextWriter out) {
-      MessageHelper.addSizeTo(this, out);
+   public final TextWriter appendUnknownFields(TextWriter out) {
+      MessageHelper.appendUnknownFields(this, out);
       return out;
    }
 

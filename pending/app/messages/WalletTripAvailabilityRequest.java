@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.logging.Logger2;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import format.MessageFormatter;
@@ -8,10 +9,10 @@ import java.util.ArrayList;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import text.TextWriter;
-import wire.ExtensionRegistry;
-import wire.Message2;
-import wire.MessageHelper;
-import wire.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 
 /**
  * Message with id 1009 with a repeated field at tag 2. params holds WalletTripAvailabilityParam
@@ -69,19 +70,19 @@ public final class WalletTripAvailabilityRequest implements Message2 {
     }
 
     @Override
-    public final void appendFields(TextWriter textWriter, ItemSource itemSource) {
-        textWriter.write("WalletTripAvailabilityRequest{");
+    public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
+        textWriter.append("WalletTripAvailabilityRequest{");
         if (!itemSource.hasItems()) {
             new FieldPrinter(textWriter, itemSource).printList(2, "params", this.params);
-            textWriter.write("}");
+            textWriter.append("}");
             return;
         }
-        textWriter.write("..}");
+        textWriter.append("..}");
     }
 
     @Override
-    public final TextWriter writeUnknownFields(TextWriter textWriter) {
-        MessageHelper.writeUnknownFields(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
@@ -92,7 +93,7 @@ public final class WalletTripAvailabilityRequest implements Message2 {
 
     @Override
     public final String toString() {
-        return MessageFormatter.format(this::writeUnknownFields);
+        return Logger2.buildMessage(this::appendUnknownFields);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

@@ -4,7 +4,7 @@ import androidx.activity.i_2;
 
 import proto.desc.ItemSource;
 
-import format.FieldPrinter;
+import printing.FieldPrinter;
 
 import app.logging.Logger2;
 
@@ -89,10 +89,10 @@ public final class AccountInfo implements Message2 {
 
     @Override
     public void appendTo(TextWriter to, ItemSource items) {
-        to.write("AccountInfo{");
+        to.append("AccountInfo{");
 
         if (items.hasItems()) {
-            to.write("..}");
+            to.append("..}");
         } else {
             FieldPrinter printer = new FieldPrinter(to, items);
 
@@ -107,22 +107,22 @@ public final class AccountInfo implements Message2 {
 
             printer.printString(6,  "unverifiedEmail", this.unverifiedEmail);
 
-            printer.printBool(this.passwordAuthEnabled, 7,  "passwordAuthEnabled");
+            printer.printValue(this.passwordAuthEnabled, 7,  "passwordAuthEnabled");
 
-            to.write("}");
+            to.append("}");
         }
     }
 
     @Override
-    public final TextWriter copyUnknownFields(TextWriter to) {
-        MessageHelper.writeUnknown(this, to);
+    public final TextWriter appendUnknownFields(TextWriter to) {
+        MessageHelper.appendUnknownFields(this, to);
         return to;
     }
 
 
     @Override
     public void mergeFrom(Reader2 from, ExtensionRegistry registry) throws IOException {
-        MessageHelper.readUnknown(this, from, registry);
+        MessageHelper.mergeFrom(this, from, registry);
     }
 
     /**

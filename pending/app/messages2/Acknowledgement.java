@@ -6,10 +6,10 @@ import app.dispatch5.ProtoWriter;
 import java.io.IOException;
 import app.logging.Logger2;
 import prefs.DispatchConsumer;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import text.TextWriter;
 
 /**
@@ -37,8 +37,8 @@ public final class Acknowledgement implements Message2 {
    }
 
    @Override
-   public final TextWriter appendDebugString(TextWriter textWriter) {
-      MessageHelper.appendDebugString(this, textWriter);
+   public final TextWriter appendUnknownFields(TextWriter textWriter) {
+      MessageHelper.appendUnknownFields(this, textWriter);
       return textWriter;
    }
 
@@ -67,7 +67,7 @@ public final class Acknowledgement implements Message2 {
    }
 
    @Override
-   public final void appendFieldsTo(TextWriter out, ItemSource source) {
+   public final void appendTo(TextWriter out, ItemSource source) {
       // Prints as "ack#" followed by the id, e.g. "ack#42", ignoring the item source.
       out.builder.append("ack#");
       long ackId = this.ackId;
@@ -79,7 +79,7 @@ public final class Acknowledgement implements Message2 {
       switch (fieldType) {
          case 2:
             // Field 2 is the only recognized field; any other number returns false.
-            this.ackId = in.readLong();
+            this.ackId = in.readInt64();
             return true;
          default:
             return false;

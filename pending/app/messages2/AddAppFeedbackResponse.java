@@ -69,38 +69,38 @@ public final class AddAppFeedbackResponse implements Message2 {
 
     @Override
     public void appendTo(TextWriter to, ItemSource items) {
-        to.write("ClientAddAppFeedbackResponse{");
+        to.append("ClientAddAppFeedbackResponse{");
 
         // When items are given, the body is collapsed to "..}" rather than printed.
         if (items.hasItems()) {
-            to.write("..}");
+            to.append("..}");
         } else {
             ItemEntry successItem = items.getItem(1);
             if (!successItem.isHidden()) {
                 // The asterisk marks success as required in the text form.
                 to.builder.append("success*");
-                to.write("=");
+                to.append("=");
                 if (successItem.isCollapsed()) {
-                    to.write("{..}");
+                    to.append("{..}");
                 } else {
-                    to.writeValue(this.success);
+                    to.appendObject(this.success);
                 }
             }
 
-            to.write("}");
+            to.append("}");
         }
     }
 
     @Override
-    public final TextWriter copyUnknownFields(TextWriter to) {
-        MessageHelper.writeUnknown(this, to);
+    public final TextWriter appendUnknownFields(TextWriter to) {
+        MessageHelper.appendUnknownFields(this, to);
         return to;
     }
 
 
     @Override
     public void mergeFrom(Reader2 from, ExtensionRegistry registry) throws IOException {
-        MessageHelper.readUnknown(this, from, registry);
+        MessageHelper.mergeFrom(this, from, registry);
     }
 
     @Override

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
@@ -108,7 +108,7 @@ public final class Address2 implements Message2 {
     }
 
     @Override
-    public void printFields(TextWriter w, ItemSource src) {
+    public void appendTo(TextWriter w, ItemSource src) {
         w.append("Address{");
         // When the source has items, the fields are collapsed to "..}" and not printed.
         if (src.hasItems()) {
@@ -139,14 +139,14 @@ public final class Address2 implements Message2 {
     }
 
     @Override
-    public void readFrom(Reader2 src, ExtensionRegistry er) throws IOException {
-        MessageHelper.readFrom(this, src, er);
+    public void mergeFrom(Reader2 src, ExtensionRegistry er) throws IOException {
+        MessageHelper.mergeFrom(this, src, er);
     }
 
     @Override
     public boolean readField(Reader2 src, ExtensionRegistry er, int f) throws IOException {
         // Field numbers here must match writeTo. An unknown number returns false and is left to
-        // MessageHelper.readFrom.
+        // MessageHelper.mergeFrom.
         switch (f) {
             case 2:
                 // A repeated field overwrites the earlier value, so the last occurrence wins.
@@ -214,8 +214,8 @@ public final class Address2 implements Message2 {
     }
 
     @Override
-    public TextWriter appendTo(TextWriter w) {
-        MessageHelper.appendTo(this, w);
+    public TextWriter appendUnknownFields(TextWriter w) {
+        MessageHelper.appendUnknownFields(this, w);
         return w;
     }
 }

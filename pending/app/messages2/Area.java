@@ -4,11 +4,11 @@ import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.prefs.DispatchConsumer;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
+import text.TextWriter;
 import java.io.IOException;
 
 /**
@@ -58,10 +58,10 @@ public class Area implements Message2 {
   }
 
   @Override
-  public void appendDebugTo(TextWriter textWriter, ItemSource itemSource) {
-    textWriter.write("Area{");
+  public void appendTo(TextWriter textWriter, ItemSource itemSource) {
+    textWriter.append("Area{");
     // Writes only the braces, which is why Circle adds its own ", " separator after this output.
-    textWriter.write(itemSource.hasItems() ? "..}" : "}");
+    textWriter.append(itemSource.hasItems() ? "..}" : "}");
   }
 
   @Override
@@ -76,8 +76,8 @@ public class Area implements Message2 {
   }
 
   @Override
-  public final TextWriter encodeTo(TextWriter textWriter) {
-    MessageHelper.describe(this, textWriter);
+  public final TextWriter appendUnknownFields(TextWriter textWriter) {
+    MessageHelper.appendUnknownFields(this, textWriter);
     return textWriter;
   }
 
@@ -90,6 +90,6 @@ public class Area implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-    MessageHelper.merge(this, reader, extensionRegistry);
+    MessageHelper.mergeFrom(this, reader, extensionRegistry);
   }
 }

@@ -9,14 +9,14 @@ import org.jetbrains.annotations.NotNull;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import payment.api.HandlerDispatcher;
-import proto.core.ExtensionRegistry;
-import proto.core.Message2;
-import proto.core.MessageHelper;
-import proto.core.MissingFieldException;
-import proto.core.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import proto.desc.ItemSource;
-import proto.format.FieldPrinter;
-import proto.text.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 
 /**
  * Message with type id 131. result and sessionId are required; all other fields are optional.
@@ -80,14 +80,14 @@ public final class AuthSucceededResponse implements Message2 {
                     }
                     if (this.extra != null) {
                         if (writeSizes) {
-                            // Reading MessageHelper.state here has no effect on what is written.
-                            int state = MessageHelper.state;
+                            // Reading MessageHelper.flags here has no effect on what is written.
+                            int state = MessageHelper.flags;
                         }
                         protoWriter.writeMessage(6, writeSizes, null, this.extra);
                     }
                     if (this.config != null) {
                         if (writeSizes) {
-                            int state = MessageHelper.state;
+                            int state = MessageHelper.flags;
                         }
                         protoWriter.writeMessage(7, writeSizes, null, this.config);
                     }
@@ -125,25 +125,25 @@ public final class AuthSucceededResponse implements Message2 {
     }
 
     @Override
-    public final TextWriter describeTo(TextWriter textWriter) {
-        MessageHelper.describe(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
     public final String toString() {
         HandlerDispatcher handlerDispatcher = new HandlerDispatcher(28, this);
-        int state = MessageHelper.state;
+        int state = MessageHelper.flags;
         return Logger2.buildMessage(handlerDispatcher);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader2, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 reader2, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         FlowAction flowAction = null;
         switch (fieldNumber) {
             case 1:
@@ -152,7 +152,7 @@ public final class AuthSucceededResponse implements Message2 {
             case 2:
                 // Only 1 (CONTINUE) and 2 (RESET) are mapped. Any other code leaves result null,
                 // so isInitialized returns false and writeTo will throw.
-                int intVal = reader2.readInt();
+                int intVal = reader2.readInt32();
                 if(intVal == 1)flowAction = FlowAction.CONTINUE;
                 else if(intVal == 2)flowAction = FlowAction.RESET;
                 this.result = flowAction;
@@ -176,7 +176,7 @@ public final class AuthSucceededResponse implements Message2 {
             case 9:
                 // The mapping of unknown codes is left to AccountStatus.fromValue, unlike result,
                 // which is mapped inline above.
-                this.profileState = AccountStatus.fromValue(reader2.readInt());
+                this.profileState = AccountStatus.fromValue(reader2.readInt32());
                 break;
             case 10:
                 this.profileId = (Identifier)reader2.readMessage(extensionRegistry);
@@ -210,21 +210,21 @@ public final class AuthSucceededResponse implements Message2 {
     }
 
     @Override
-    public final void printFields(TextWriter textWriter, ItemSource itemSource) {
+    public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         String str;
-        textWriter.write("AuthSucceededResponse{");
+        textWriter.append("AuthSucceededResponse{");
         if (itemSource.hasItems()) {
             str = "..}";
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(textWriter, itemSource);
             fieldPrinter.printMessage(1, "authPermitId", this.authPermitId);
-            fieldPrinter.printEnum(this.result, 2, "result*");
+            fieldPrinter.printValue(this.result, 2, "result*");
             fieldPrinter.printMessage(4, "sessionId*", this.sessionId);
             fieldPrinter.printMessage(5, "user", this.user);
             fieldPrinter.printMessage(6, "extra", this.extra);
             fieldPrinter.printMessage(7, "config", this.config);
             fieldPrinter.printMessage(8, "properties", this.properties);
-            fieldPrinter.printEnum(this.profileState, 9, "profileState");
+            fieldPrinter.printValue(this.profileState, 9, "profileState");
             fieldPrinter.printMessage(10, "profileId", this.profileId);
             fieldPrinter.printMessage(11, "companyId", this.companyId);
             fieldPrinter.printList(12, "documents", this.documents);
@@ -232,6 +232,6 @@ public final class AuthSucceededResponse implements Message2 {
             fieldPrinter.printMessage(14, "restriction", this.restriction);
             str = "}";
         }
-        textWriter.write(str);
+        textWriter.append(str);
     }
 }

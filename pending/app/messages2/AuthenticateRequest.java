@@ -6,7 +6,7 @@ import java.io.IOException;
 import app.logging.Logger2;
 import org.jetbrains.annotations.NotNull;
 import prefs.DispatchConsumer;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
@@ -28,7 +28,7 @@ public final class AuthenticateRequest implements Message2 {
             throw new RuntimeException(androidx.activity.i_2.g(AuthenticateRequest.class, " does not extends ", unknownFields));
         }
         // field 1 carries the message type id
-        writer.writeInt(1, 140);
+        writer.writeInt32(1, 140);
         unknownFields = unknownFields != null && unknownFields.equals(AuthenticateRequest.class) ? null : unknownFields;
         if (unknownFields == null) {
             // A null token throws after the type id has been written.
@@ -56,9 +56,9 @@ public final class AuthenticateRequest implements Message2 {
     }
 
     @Override
-    public final void appendDebugTo(TextWriter writer, ItemSource source) {
+    public final void appendTo(TextWriter writer, ItemSource source) {
         writer.append("AuthenticateRequest{");
-        if (source.shouldTruncate()) {
+        if (source.hasItems()) {
             writer.append("..}");
             return;
         }
@@ -68,21 +68,21 @@ public final class AuthenticateRequest implements Message2 {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter writer) {
-        MessageHelper.encode(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
     @Override
     public final String toString() {
         DispatchConsumer dispatchConsumer = new DispatchConsumer(6, this);
-        int flags = MessageHelper.defaultFlags;
+        int flags = MessageHelper.flags;
         return Logger2.buildMessage(dispatchConsumer);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class AuthenticateRequest implements Message2 {
         return true;
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new AuthenticateRequest();

@@ -5,7 +5,7 @@ import java.io.IOException;
 import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
@@ -63,7 +63,7 @@ public final class AuthenticateResponse implements Message2 {
     }
 
     @Override
-    public void printFields(TextWriter w, ItemSource src) {
+    public void appendTo(TextWriter w, ItemSource src) {
         w.append("AuthenticateResponse{");
         if (src.hasItems()) {
             w.append("..}");
@@ -139,8 +139,8 @@ public final class AuthenticateResponse implements Message2 {
     }
 
     @Override
-    public void readFrom(Reader2 src, ExtensionRegistry er) throws IOException {
-        MessageHelper.readFrom(this, src, er);
+    public void mergeFrom(Reader2 src, ExtensionRegistry er) throws IOException {
+        MessageHelper.mergeFrom(this, src, er);
     }
 
     @Override
@@ -149,8 +149,8 @@ public final class AuthenticateResponse implements Message2 {
     }
 
     @Override
-    public TextWriter appendTo(TextWriter w) {
-        MessageHelper.appendTo(this, w);
+    public TextWriter appendUnknownFields(TextWriter w) {
+        MessageHelper.appendUnknownFields(this, w);
         return w;
     }
 }

@@ -11,7 +11,7 @@ import protocol.Reader2;
 import org.jetbrains.annotations.NotNull;
 import printing.FieldPrinter;
 import payment.api.HandlerDispatcher;
-import output.TextWriter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 public final class AuthenticationPasswordRequest implements Message2 {
@@ -142,15 +142,15 @@ public final class AuthenticationPasswordRequest implements Message2 {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter writer) {
-        MessageHelper.describeTo(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
     @Override
     public final String toString() {
         HandlerDispatcher describer = new HandlerDispatcher(29, this);
-        int mode = MessageHelper.mode;
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(describer);
     }
 

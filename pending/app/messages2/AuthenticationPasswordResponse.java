@@ -11,11 +11,11 @@ import app.dispatch5.ProtoWriter;
 import format.TextSupplier;
 import app.logging.Logger2;
 import printing.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextWriter;
 
 /**
@@ -116,7 +116,7 @@ public final class AuthenticationPasswordResponse
     case 2:
       // Codes 7, 8 and anything else not listed give a null result, after which isInitialized
       // reports false.
-      switch (reader.readInt())
+      switch (reader.readInt32())
       {
       case -1:
     	  parsedResult = AuthenticationResult.ERROR;
@@ -163,19 +163,19 @@ public final class AuthenticationPasswordResponse
       result = parsedResult;
       break;
     case 4:
-      codeLength = reader.readInt();
+      codeLength = reader.readInt32();
       break;
     case 5:
-      serverTime = reader.readLong();
+      serverTime = reader.readInt64();
       break;
     case 6:
-      sentAt = reader.readLong();
+      sentAt = reader.readInt64();
       break;
     case 7:
-      retryAt = reader.readLong();
+      retryAt = reader.readInt64();
       break;
     case 8:
-      callAt = reader.readLong();
+      callAt = reader.readInt64();
       break;
     // Field 9 repeats, and each occurrence appends one element. An unrecognised code appends null
     // instead of being dropped, so list positions follow the order on the wire.
@@ -184,7 +184,7 @@ public final class AuthenticationPasswordResponse
         nextVerificationTypes = new ArrayList();
       ArrayList types = nextVerificationTypes;
       SmsProvider verificationType = null;
-      int code = reader.readInt();
+      int code = reader.readInt32();
 		switch (code) {
 		  case 1:
 			  verificationType = SmsProvider.FIREBASE_SMS;
@@ -203,31 +203,31 @@ public final class AuthenticationPasswordResponse
   }
 
   @Override
-  public void appendFields(TextWriter writer, ItemSource source)
+  public void appendTo(TextWriter writer, ItemSource source)
   {
-    writer.write("AuthenticationPasswordResponse{");
+    writer.append("AuthenticationPasswordResponse{");
     if (source.hasItems())
     {
-      writer.write("..}");
+      writer.append("..}");
     }
     else
     {
       FieldPrinter printer = new FieldPrinter(writer, source);
-      printer.print(result, 2, "result*");
-      printer.print(codeLength, 4, "codeLength");
-      printer.print(serverTime, 5, "serverTime");
-      printer.print(sentAt, 6, "sentAt");
-      printer.print(retryAt, 7, "retryAt");
-      printer.print(callAt, 8, "callAt");
+      printer.printValue(result, 2, "result*");
+      printer.printValue(codeLength, 4, "codeLength");
+      printer.printValue(serverTime, 5, "serverTime");
+      printer.printValue(sentAt, 6, "sentAt");
+      printer.printValue(retryAt, 7, "retryAt");
+      printer.printValue(callAt, 8, "callAt");
       printer.printList(9, "nextVerificationTypes", nextVerificationTypes);
-      writer.write("}");
+      writer.append("}");
     }
   }
 
   @Override
-  public TextWriter appendUnknown(TextWriter writer)
+  public TextWriter appendUnknownFields(TextWriter writer)
   {
-    MessageHelper.appendUnknown(this, writer);
+    MessageHelper.appendUnknownFields(this, writer);
     return writer;
   }
 
@@ -235,7 +235,7 @@ public final class AuthenticationPasswordResponse
   public String toString()
   {
     TextSupplier supplier = new TextSupplier(7, this);
-    int state = MessageHelper.state;
+    int state = MessageHelper.flags;
     return Logger2.buildMessage(supplier);
   }
 
@@ -243,7 +243,7 @@ public final class AuthenticationPasswordResponse
   public void mergeFrom(Reader2 reader, ExtensionRegistry registry)
     throws IOException
   {
-    MessageHelper.merge(this, reader, registry);
+    MessageHelper.mergeFrom(this, reader, registry);
   }
 
   public static final class AuthenticationPasswordResponseBuilder

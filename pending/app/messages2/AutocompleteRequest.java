@@ -1,19 +1,20 @@
 package app.messages2;
 
+import app.messages.MessageFieldsFormatter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import app.logging.Logger2;
 import proto.desc.ItemSource;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextWriter;
 import app.dispatch5.ProtoWriter;
 
@@ -65,14 +66,14 @@ public final class AutocompleteRequest implements Message2 {
             p.printValue(this.radius, 4, "radius");
             p.printString(6, "locale", this.locale);
             p.printString(7, "sessionToken", this.sessionToken);
-            p.printEnumList(8, "types", this.types);
+            p.printList(8, "types", this.types);
             out.append("}");
         }
     }
 
     @Override
-    public TextWriter encodeTo(TextWriter out) {
-        MessageHelper.encode(this, out);
+    public TextWriter appendUnknownFields(TextWriter out) {
+        MessageHelper.appendUnknownFields(this, out);
         return out;
     }
 
@@ -98,7 +99,7 @@ public final class AutocompleteRequest implements Message2 {
                 // The list is created on the first type entry, so it stays null when no types were
                 // read, not empty.
                 if (this.types == null) this.types = new ArrayList<>();
-                int type = r.readInt();
+                int type = r.readInt32();
                 // unknown codes are stored as null
                 this.types.add(type == 1 ? PlaceType.GEOCODE
                         : type == 2 ? PlaceType.ADDRESS
@@ -143,12 +144,12 @@ public final class AutocompleteRequest implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 in, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, in, registry);
+        MessageHelper.mergeFrom(this, in, registry);
     }
 
     @Override
     public String toString() {
-        return Logger2.buildMessage(new MessageDescriber(this, 0));
+        return Logger2.buildMessage(new MessageFieldsFormatter(this, 0));
     }
 
     public static final class Builder implements Message2.MessageBuilder {

@@ -4,12 +4,12 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import app.prefs.DispatchConsumer;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import app.logging.Logger2;
 import proto.desc.ItemSource;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.Reader2;
 import text.TextWriter;
 import app.dispatch5.ProtoWriter;
 
@@ -38,7 +38,7 @@ public final class AutocompleteResponse extends GeoResponse {
         else {
             super.appendTo(out, item);
             FieldPrinter p = androidx.activity.i_2.u(out, ", ", out, item);
-            p.printMessageList(2, "hints", this.hints);
+            p.printList(2, "hints", this.hints);
             out.append("}");
         }
     }

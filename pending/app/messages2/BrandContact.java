@@ -9,11 +9,11 @@ import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import printing.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import app.screen.EventConsumer;
 import text.TextWriter;
 
@@ -58,9 +58,9 @@ public final class BrandContact implements Message2 {
 
    @Override
    public final void appendTo(TextWriter out, ItemSource source) {
-      out.write("BrandContact{");
+      out.append("BrandContact{");
       if(source.hasItems()) {
-         out.write("..}");
+         out.append("..}");
       } else {
          FieldPrinter printer = new FieldPrinter(out, source);
          // Printed first with an asterisk because it is the one required field.
@@ -83,20 +83,20 @@ public final class BrandContact implements Message2 {
          printer.printString(30, "driverSupportLink", this.driverSupportLink);
          printer.printString(31, "customerSupportLink", this.customerSupportLink);
          printer.printString(32, "driverPortalLink", this.driverPortalLink);
-         out.write("}");
+         out.append("}");
       }
    }
 
    @Override
-   public final TextWriter copyUnknownFields(TextWriter out) {
-      MessageHelper.appendFields(this, out);
+   public final TextWriter appendUnknownFields(TextWriter out) {
+      MessageHelper.appendUnknownFields(this, out);
       return out;
    }
 
    @Override
    public final String toString() {
       EventConsumer describer = new EventConsumer(5, this);
-      int mode = MessageHelper.printMode;
+      int mode = MessageHelper.flags;
       return Logger2.buildMessage(describer);
    }
 
@@ -198,7 +198,7 @@ public final class BrandContact implements Message2 {
 
    @Override
    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-      MessageHelper.mergeFields(this, reader, registry);
+      MessageHelper.mergeFrom(this, reader, registry);
    }
 
    @Override

@@ -9,10 +9,10 @@ import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import printing.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import app.settings5.SettingsConsumer;
 import text.TextWriter;
 
@@ -73,7 +73,7 @@ public final class BrandTheme implements Message2 {
 
    @Override
    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-      MessageHelper.mergeFields(this, reader, registry);
+      MessageHelper.mergeFrom(this, reader, registry);
    }
 
    @Override
@@ -122,29 +122,29 @@ public final class BrandTheme implements Message2 {
 
    @Override
    public final void appendTo(TextWriter out, ItemSource source) {
-      out.write("BrandTheme{");
+      out.append("BrandTheme{");
       if(source.hasItems()) {
-         out.write("..}");
+         out.append("..}");
       } else {
          FieldPrinter printer = new FieldPrinter(out, source);
          printer.printList(1, "primaryColors", this.primaryColors);
          printer.printList(2, "secondaryColors", this.secondaryColors);
          printer.printValue(this.contentOnPrimary, 3, "contentOnPrimary");
          printer.printValue(this.contentOnSecondary, 4, "contentOnSecondary");
-         out.write("}");
+         out.append("}");
       }
    }
 
    @Override
-   public final TextWriter copyUnknownFields(TextWriter out) {
-      MessageHelper.appendFields(this, out);
+   public final TextWriter appendUnknownFields(TextWriter out) {
+      MessageHelper.appendUnknownFields(this, out);
       return out;
    }
 
    @Override
    public final String toString() {
       SettingsConsumer describer = new SettingsConsumer(this, 1);
-      int mode = MessageHelper.printMode;
+      int mode = MessageHelper.flags;
       return Logger2.buildMessage(describer);
    }
 

@@ -5,16 +5,16 @@ import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 
 import app.dispatch5.ProtoWriter;
-import fields.FieldPrinter;
+import printing.FieldPrinter;
 import app.logging.Logger2;
-import output.TextWriter;
+import text.TextWriter;
 import app.prefs.DispatchConsumer;
 import proto.desc.ItemSource;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 
 /**
  * Message with type id 174. It is not final, and writeFields is split out so subclasses can reuse
@@ -38,18 +38,18 @@ public class ChangeAccountIdentityRequest implements Message2 {
     @Override // proto.Message2
     public void appendTo(TextWriter textWriter, ItemSource itemSource) {
         String str;
-        textWriter.write("ChangeAccountIdentityRequest{");
+        textWriter.append("ChangeAccountIdentityRequest{");
         if (itemSource.hasItems()) {
             str = "..}";
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(textWriter, itemSource);
-            fieldPrinter.printField(this.identityType, 2, "identityType*");
+            fieldPrinter.printValue(this.identityType, 2, "identityType*");
             fieldPrinter.printString(3, "identity*", this.identity);
             fieldPrinter.printString(4, "otp", this.otp);
             fieldPrinter.printString(5, "password", this.password);
             str = "}";
         }
-        textWriter.write(str);
+        textWriter.append(str);
     }
 
     @Override // proto.Message2
@@ -98,8 +98,8 @@ public class ChangeAccountIdentityRequest implements Message2 {
     }
 
     @Override // proto.Message2
-    public final TextWriter encodeTo(TextWriter textWriter) {
-        MessageHelper.encode(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
@@ -110,7 +110,7 @@ public class ChangeAccountIdentityRequest implements Message2 {
 
     @Override // proto.Message2
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     public static final class ChangeAccountIdentityRequestBuilder implements Message2.MessageBuilder {

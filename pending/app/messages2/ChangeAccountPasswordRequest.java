@@ -9,7 +9,7 @@ import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.Reader2;
 import java.io.IOException;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import text.TextWriter;
 import proto.desc.ItemSource;
 
@@ -23,20 +23,20 @@ public final class ChangeAccountPasswordRequest implements Message2 {
 
    @Override
    public void appendTo(TextWriter writer, ItemSource items) {
-      writer.write("ChangeAccountPasswordRequest{");
+      writer.append("ChangeAccountPasswordRequest{");
       if(items.hasItems()) {
-         writer.write("..}");
+         writer.append("..}");
          return;
       }
       FieldPrinter printer = new FieldPrinter(writer, items);
       printer.printString(2, "password", this.password);
       printer.printString(3, "newPassword", this.newPassword);
-      writer.write("}");
+      writer.append("}");
    }
 
    @Override
-   public TextWriter appendUnknown(TextWriter writer) {
-      MessageHelper.writeUnknown(this, writer);
+   public TextWriter appendUnknownFields(TextWriter writer) {
+      MessageHelper.appendUnknownFields(this, writer);
       return writer;
    }
 
@@ -81,7 +81,7 @@ public final class ChangeAccountPasswordRequest implements Message2 {
 
    @Override
    public void mergeFrom(Reader2 reader, ExtensionRegistry extensions) throws IOException {
-      MessageHelper.readFields(this, reader, extensions);
+      MessageHelper.mergeFrom(this, reader, extensions);
    }
 
    /**

@@ -10,7 +10,7 @@ import protocol.MissingFieldException;
 import protocol.Reader2;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import text.TextWriter;
 import proto.desc.ItemSource;
 
@@ -32,21 +32,21 @@ public final class CheckAccountIdentityRequest implements Message2 {
 
    @Override
    public void appendTo(TextWriter writer, ItemSource items) {
-      writer.write("CheckAccountIdentityRequest{");
+      writer.append("CheckAccountIdentityRequest{");
       if(items.hasItems()) {
-         writer.write("..}");
+         writer.append("..}");
          return;
       }
       FieldPrinter printer = new FieldPrinter(writer, items);
       printer.printValue(this.identityType, 2, "identityType*");
       printer.printString(3, "identity*", this.identity);
       printer.printString(4, "otp", this.otp);
-      writer.write("}");
+      writer.append("}");
    }
 
    @Override
-   public TextWriter appendUnknown(TextWriter writer) {
-      MessageHelper.writeUnknown(this, writer);
+   public TextWriter appendUnknownFields(TextWriter writer) {
+      MessageHelper.appendUnknownFields(this, writer);
       return writer;
    }
 
@@ -91,7 +91,7 @@ public final class CheckAccountIdentityRequest implements Message2 {
 
    @Override
    public void mergeFrom(Reader2 reader, ExtensionRegistry extensions) throws IOException {
-      MessageHelper.readFields(this, reader, extensions);
+      MessageHelper.mergeFrom(this, reader, extensions);
    }
 
    public boolean readField(Reader2 reader, ExtensionRegistry extensions, int number) throws IOException {

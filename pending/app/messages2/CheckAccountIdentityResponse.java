@@ -9,7 +9,7 @@ import app.dispatch5.ProtoWriter;
 import app.prefs.DispatchConsumer;
 import app.screen.EventConsumer;
 import debug.DebugStrings;
-import fields.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
@@ -57,7 +57,7 @@ public final class CheckAccountIdentityResponse implements Message2 {
         IdentityCheckStatus status;
         // Decodes the status inline rather than through a lookup. Codes outside 1 to 6 give null,
         // leaving the message uninitialized.
-        switch (f.readInt()) {
+        switch (f.readInt32()) {
           case 1:
             status = IdentityCheckStatus.SUCCEEDED;
             break;
@@ -108,7 +108,7 @@ public final class CheckAccountIdentityResponse implements Message2 {
     return 177;
   }
 
-  public @Override void printFields(@NotNull TextWriter tw, @NotNull ItemSource indices) {
+  public @Override void appendTo(@NotNull TextWriter tw, @NotNull ItemSource indices) {
     tw.append("CheckAccountIdentityResponse{");
     if (indices.hasItems()) {
       tw.append("..}");
@@ -116,13 +116,13 @@ public final class CheckAccountIdentityResponse implements Message2 {
     }
     FieldPrinter p = new FieldPrinter(tw, indices);
     p.printValue(result, 2, "result*");
-    p.printBool(passwordAuthEnabled, 3, "passwordAuthEnabled");
+    p.printValue(passwordAuthEnabled, 3, "passwordAuthEnabled");
     p.printList(4, "conflicts", conflicts);
     tw.append("}");
   }
 
-  public @Override TextWriter print(@NotNull TextWriter tw) {
-    MessageHelper.printMessage(this, tw);
+  public @Override TextWriter appendUnknownFields(@NotNull TextWriter tw) {
+    MessageHelper.appendUnknownFields(this, tw);
     return tw;
   }
 
@@ -130,8 +130,8 @@ public final class CheckAccountIdentityResponse implements Message2 {
     return DebugStrings.buildMessage(new DispatchConsumer(10, this));
   }
 
-  public @Override void readFrom(@NotNull Reader2 f, @NotNull ExtensionRegistry registry) throws IOException {
-    MessageHelper.parseMessage(this, f, registry);
+  public @Override void mergeFrom(@NotNull Reader2 f, @NotNull ExtensionRegistry registry) throws IOException {
+    MessageHelper.mergeFrom(this, f, registry);
   }
 
   public static final class CheckAccountIdentityResponseBuilder implements Message2.MessageBuilder {
@@ -189,7 +189,7 @@ public final class CheckAccountIdentityResponse implements Message2 {
       return 179;
     }
 
-    public @Override void printFields(@NotNull TextWriter tw, @NotNull ItemSource indices) {
+    public @Override void appendTo(@NotNull TextWriter tw, @NotNull ItemSource indices) {
       tw.append("Conflict{");
       if (indices.hasItems()) {
         tw.append("..}");
@@ -201,8 +201,8 @@ public final class CheckAccountIdentityResponse implements Message2 {
       tw.append("}");
     }
 
-    public @Override TextWriter print(@NotNull TextWriter tw) {
-      MessageHelper.printMessage(this, tw);
+    public @Override TextWriter appendUnknownFields(@NotNull TextWriter tw) {
+      MessageHelper.appendUnknownFields(this, tw);
       return tw;
     }
 
@@ -210,8 +210,8 @@ public final class CheckAccountIdentityResponse implements Message2 {
       return DebugStrings.buildMessage(new EventConsumer(7, this));
     }
 
-    public @Override void readFrom(@NotNull Reader2 f, @NotNull ExtensionRegistry registry) throws IOException {
-      MessageHelper.parseMessage(this, f, registry);
+    public @Override void mergeFrom(@NotNull Reader2 f, @NotNull ExtensionRegistry registry) throws IOException {
+      MessageHelper.mergeFrom(this, f, registry);
     }
 
     public static final class ConflictBuilder implements Message2.MessageBuilder {

@@ -3,14 +3,14 @@ package app.messages2;
 import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import app.printer.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import app.screen.EventConsumer;
-import app.text.TextWriter;
+import text.TextWriter;
 import java.io.IOException;
 
 import androidx.activity.i_2;
@@ -71,19 +71,19 @@ public final class Circle extends Area {
   }
 
   @Override
-  public final void appendDebugTo(TextWriter textWriter, ItemSource itemSource) {
-    textWriter.write("Circle{");
+  public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
+    textWriter.append("Circle{");
     if (itemSource.hasItems()) {
-      textWriter.write("..}");
+      textWriter.append("..}");
       return;
     }
-    super.appendDebugTo(textWriter, itemSource);
+    super.appendTo(textWriter, itemSource);
     // The ", " separator is written after Area's part before Circle's own fields.
     FieldPrinter appendAndWrap = i_2.u(textWriter, ", ", textWriter, itemSource);
     appendAndWrap.printValue(this.latitude, 2, "latitude*");
     appendAndWrap.printValue(this.longitude, 3, "longitude*");
     appendAndWrap.printValue(this.radius, 4, "radius*");
-    textWriter.write("}");
+    textWriter.append("}");
   }
 
   @Override

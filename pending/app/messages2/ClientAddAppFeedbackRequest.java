@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.dispatch5.ProtoWriter;
 import debug.DebugStrings;
-import fields.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
@@ -56,7 +56,7 @@ public final class ClientAddAppFeedbackRequest implements Message2 {
     switch (wt) {
       case 1:
         // An unknown topic code yields null through fromCode, and isInitialized then fails.
-        this.topic = FeedbackTopic.fromCode(f.readInt());
+        this.topic = FeedbackTopic.fromCode(f.readInt32());
         break;
       case 2:
         this.text = f.readString();
@@ -75,7 +75,7 @@ public final class ClientAddAppFeedbackRequest implements Message2 {
     return 1211;
   }
 
-  public @Override void printFields(@NotNull TextWriter tw, @NotNull ItemSource indices) {
+  public @Override void appendTo(@NotNull TextWriter tw, @NotNull ItemSource indices) {
     tw.append("ClientAddAppFeedbackRequest{");
     if (indices.hasItems()) {
       tw.append("..}");
@@ -87,8 +87,8 @@ public final class ClientAddAppFeedbackRequest implements Message2 {
     tw.append("}");
   }
 
-  public @Override TextWriter print(@NotNull TextWriter tw) {
-    MessageHelper.printMessage(this, tw);
+  public @Override TextWriter appendUnknownFields(@NotNull TextWriter tw) {
+    MessageHelper.appendUnknownFields(this, tw);
     return tw;
   }
 
@@ -96,8 +96,8 @@ public final class ClientAddAppFeedbackRequest implements Message2 {
     return DebugStrings.buildMessage(new DebugStringer(this, 2));
   }
 
-  public @Override void readFrom(@NotNull Reader2 f, @NotNull ExtensionRegistry registry) throws IOException {
-    MessageHelper.parseMessage(this, f, registry);
+  public @Override void mergeFrom(@NotNull Reader2 f, @NotNull ExtensionRegistry registry) throws IOException {
+    MessageHelper.mergeFrom(this, f, registry);
   }
 
   public static final class ClientAddAppFeedbackRequestBuilder implements Message2.MessageBuilder {

@@ -4,7 +4,7 @@ import androidx.activity.i_2;
 
 import proto.desc.ItemSource;
 
-import format.FieldPrinter;
+import printing.FieldPrinter;
 
 import app.logging.Logger2;
 
@@ -89,10 +89,10 @@ public final class ClientAnalyticEventMessage implements Message2 {
 
     @Override
     public void appendTo(TextWriter to, ItemSource items) {
-        to.write("ClientAnalyticEventMessage{");
+        to.append("ClientAnalyticEventMessage{");
 
         if (items.hasItems()) {
-            to.write("..}");
+            to.append("..}");
         } else {
             FieldPrinter printer = new FieldPrinter(to, items);
 
@@ -101,20 +101,20 @@ public final class ClientAnalyticEventMessage implements Message2 {
 
             printer.printList(3, "numericValues", this.numericValues);
 
-            to.write("}");
+            to.append("}");
         }
     }
 
     @Override
-    public final TextWriter copyUnknownFields(TextWriter to) {
-        MessageHelper.writeUnknown(this, to);
+    public final TextWriter appendUnknownFields(TextWriter to) {
+        MessageHelper.appendUnknownFields(this, to);
         return to;
     }
 
 
     @Override
     public void mergeFrom(Reader2 from, ExtensionRegistry registry) throws IOException {
-        MessageHelper.readUnknown(this, from, registry);
+        MessageHelper.mergeFrom(this, from, registry);
     }
 
     @Override

@@ -9,11 +9,11 @@ import java.util.Iterator;
 import app.logging.Logger2;
 import org.jetbrains.annotations.NotNull;
 import printing.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextWriter;
 
 /**
@@ -64,14 +64,14 @@ public final class ClientAppFeedbackConfig implements Message2 {
    }
 
    @Override
-   public final void appendFieldsTo(TextWriter out, ItemSource source) {
+   public final void appendTo(TextWriter out, ItemSource source) {
       out.append("ClientAppFeedbackConfigMessage{");
       if (source.hasItems()) {
          out.append("..}");
       } else {
          FieldPrinter printer = new FieldPrinter(out, source);
          printer.printValue(this.isEnabled, 1, "isEnabled*");
-         printer.printValueList(2, "topics", this.topics);
+         printer.printList(2, "topics", this.topics);
          out.append("}");
       }
    }
@@ -90,7 +90,7 @@ public final class ClientAppFeedbackConfig implements Message2 {
             }
 
             // Each occurrence appends one topic; an unknown code is stored as null.
-            this.topics.add(FeedbackTopic.fromCode(in.readInt()));
+            this.topics.add(FeedbackTopic.fromCode(in.readInt32()));
             return true;
          default:
             return false;
@@ -98,15 +98,15 @@ public final class ClientAppFeedbackConfig implements Message2 {
    }
 
    @Override
-   public final TextWriter appendDebugString(TextWriter textWriter) {
-      MessageHelper.appendDebugString(this, textWriter);
+   public final TextWriter appendUnknownFields(TextWriter textWriter) {
+      MessageHelper.appendUnknownFields(this, textWriter);
       return textWriter;
    }
 
    @Override
    public final String toString() {
       DebugStringer stringer = new DebugStringer(this, 3);
-      int level = MessageHelper.level;
+      int level = MessageHelper.flags;
       return Logger2.buildMessage(stringer);
    }
 

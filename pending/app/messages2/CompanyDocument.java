@@ -8,12 +8,12 @@ import org.jetbrains.annotations.NotNull;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import format.TextWriter;
-import messaging.ExtensionRegistry;
-import messaging.Message2;
-import messaging.MessageHelper;
-import messaging.MissingFieldException;
-import messaging.Reader2;
+import text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 
@@ -137,7 +137,7 @@ public final class CompanyDocument implements Message2 {
       case 4:
          // A value of 1 maps to IMAGE and 2 to TEXT. Any other value sets type to null, which then
          // fails isInitialized and writeTo.
-         value = reader.readInt();
+         value = reader.readInt32();
          if (value != 1) {
             if (value == 2) {
                kind = ContentKind.TEXT;
@@ -155,10 +155,10 @@ public final class CompanyDocument implements Message2 {
          this.content = reader.readString();
          break;
       case 7:
-         this.createdAt = reader.readLong();
+         this.createdAt = reader.readInt64();
          break;
       case 8:
-         this.deletedAt = reader.readLong();
+         this.deletedAt = reader.readInt64();
          break;
       case 9:
          this.pattern = reader.readString();
@@ -166,7 +166,7 @@ public final class CompanyDocument implements Message2 {
       case 10:
          // 2 maps to PAYOUT, 3 to RECEIPT and 4 to PAYMENT. Other values, 0 and 1 included, give
          // null, so the field is left out on the next write.
-         value = reader.readInt();
+         value = reader.readInt32();
          if (value != 2) {
             if (value != 3) {
                if (value == 4) {
@@ -184,7 +184,7 @@ public final class CompanyDocument implements Message2 {
       case 11:
          // 1 to 4 map to NORMAL, CAPITALIZE_SENTENCE, CAPITALIZE_WORDS and CAPITALIZE_ALL. Any
          // other value stores null.
-         value = reader.readInt();
+         value = reader.readInt32();
          if (value != 1) {
             if (value != 2) {
                if (value != 3) {
@@ -209,7 +209,7 @@ public final class CompanyDocument implements Message2 {
             this.groups = new ArrayList<>();
          }
 
-         this.groups.add(Integer.valueOf(reader.readInt()));
+         this.groups.add(Integer.valueOf(reader.readInt32()));
          break;
       default:
          handled = false;
@@ -273,8 +273,8 @@ public final class CompanyDocument implements Message2 {
          printer.printValue(this.type, 4, "type*");
          printer.printValue(this.optional, 5, "optional*");
          printer.printString(6, "content", this.content);
-         printer.printLong(this.createdAt, 7, "createdAt");
-         printer.printLong(this.deletedAt, 8, "deletedAt");
+         printer.printValue(this.createdAt, 7, "createdAt");
+         printer.printValue(this.deletedAt, 8, "deletedAt");
          printer.printString(9, "pattern", this.pattern);
          printer.printValue(this.category, 10, "category");
          printer.printValue(this.style, 11, "style");
@@ -285,8 +285,8 @@ public final class CompanyDocument implements Message2 {
    }
 
    @Override
-   public final TextWriter appendUnknown(TextWriter textWriter) {
-      MessageHelper.describe(this, textWriter);
+   public final TextWriter appendUnknownFields(TextWriter textWriter) {
+      MessageHelper.appendUnknownFields(this, textWriter);
       return textWriter;
    }
 

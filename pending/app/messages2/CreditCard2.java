@@ -5,10 +5,10 @@ import app.dispatch5.ProtoWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import app.logging.Logger2;
-import message.ExtensionRegistry;
-import message.Message;
-import message.MessageHelper;
-import message.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import printing.FieldPrinter;
 import app.screen.EventConsumer;
 import text.TextWriter;
@@ -134,7 +134,7 @@ public final class CreditCard2 extends CreditCardInfo {
 	}
 
 	@Override
-	public void appendFieldsTo(TextWriter writer, ItemSource src)
+	public void appendTo(TextWriter writer, ItemSource src)
 	{
 		writer.append("CreditCard{");
 		if (src.hasItems()) {
@@ -142,20 +142,20 @@ public final class CreditCard2 extends CreditCardInfo {
 		} else {
 			// The superclass output includes its own label and braces, so the result is nested,
 			// such as CreditCard{CreditCardInfo{...}, cvv=...}.
-			super.appendFieldsTo(writer, src);
+			super.appendTo(writer, src);
 			FieldPrinter printer = androidx.activity.i_2.u(writer, ", ", writer, src);
-			printer.printField(6, "cvv", cvv);
-			printer.printField(7, "token", token);
-			printer.printField(8, "customerId", customerId);
+			printer.printString(6, "cvv", cvv);
+			printer.printString(7, "token", token);
+			printer.printString(8, "customerId", customerId);
 			printer.printMessage(12, "profileId", profileId);
-			printer.printField(21, "oldExpireYear", oldExpireYear);
-			printer.printField(22, "oldExpireMonth", oldExpireMonth);
-			printer.printField(24, "cardTypeName", cardTypeName);
+			printer.printString(21, "oldExpireYear", oldExpireYear);
+			printer.printString(22, "oldExpireMonth", oldExpireMonth);
+			printer.printString(24, "cardTypeName", cardTypeName);
 			printer.printList(30, "additionalData", additionalData);
 			printer.printMessage(31, "user", user);
-			printer.printField(is3dsUsed, 32, "is3dsUsed");
-			printer.printField(33, "externalResponse", externalResponse);
-			printer.printField(34, "card3dsPageBody", card3dsPageBody);
+			printer.printValue(is3dsUsed, 32, "is3dsUsed");
+			printer.printString(33, "externalResponse", externalResponse);
+			printer.printString(34, "card3dsPageBody", card3dsPageBody);
 			printer.printMessage(35, "accountId", accountId);
 			printer.printMessage(36, "voidMoney", voidMoney);
 			printer.printMessage(37, "refundMoney", refundMoney);
@@ -251,12 +251,12 @@ public final class CreditCard2 extends CreditCardInfo {
 		}
 	}
 
-	public static final class CreditCardBuilder implements Message.MessageBuilder {
+	public static final class CreditCardBuilder implements Message2.MessageBuilder {
 		public CreditCardBuilder() {
 		}
 
 		@Override
-		public Message build() {
+		public Message2 build() {
 			return new CreditCard2();
 		}
 	}

@@ -5,7 +5,7 @@ import app.dispatch5.ProtoWriter;
 import java.io.IOException;
 import app.logging.Logger2;
 import org.jetbrains.annotations.NotNull;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
@@ -35,7 +35,7 @@ public final class CreditCardError implements Message2 {
             throw new RuntimeException(androidx.activity.i_2.g(CreditCardError.class, " does not extends ", unknownFields));
         }
         // field 1 carries the message type id
-        writer.writeInt(1, 158);
+        writer.writeInt32(1, 158);
         unknownFields = unknownFields != null && unknownFields.equals(CreditCardError.class) ? null : unknownFields;
         if (unknownFields == null) {
             if (this.code == null) {
@@ -54,14 +54,14 @@ public final class CreditCardError implements Message2 {
             if (this.creditCardErrorType == null) {
                 throw new MissingFieldException("CreditCardError", "creditCardErrorType");
             }
-            writer.writeEnum(4, this.creditCardErrorType.value);
+            writer.writeInt32(4, this.creditCardErrorType.value);
             if (this.customError != null) {
-                writer.writeEnum(5, this.customError.value);
+                writer.writeInt32(5, this.customError.value);
             }
             if (this.paymentDeclineReason != null) {
                 // This enum is written through its code field, while the other two enums use
                 // value.
-                writer.writeEnum(6, this.paymentDeclineReason.code);
+                writer.writeInt32(6, this.paymentDeclineReason.code);
             }
             if (this.creditCardErrorId != null) {
                 writer.writeString(7, this.creditCardErrorId);
@@ -87,7 +87,7 @@ public final class CreditCardError implements Message2 {
             case 4: {
                 // An enum number outside 1 to 3 leaves errorType null, so the field is cleared and
                 // isInitialized then returns false.
-                int enumValue = reader.readInt();
+                int enumValue = reader.readInt32();
                 CreditCardErrorType errorType = null;
                 switch (enumValue) {
                     case 1:
@@ -106,7 +106,7 @@ public final class CreditCardError implements Message2 {
             }
             case 5: {
                 // Unknown numbers map to null; category UNKNOWN is only the explicit value 2.
-                int enumValue = reader.readInt();
+                int enumValue = reader.readInt32();
                 ErrorCategory category = null;
                 switch (enumValue) {
                     case 1:
@@ -123,7 +123,7 @@ public final class CreditCardError implements Message2 {
             case 6: {
                 // Only values 1 to 6 are recognised; any other number sets the reason to null
                 // instead of failing.
-                int enumValue = reader.readInt();
+                int enumValue = reader.readInt32();
                 PaymentDeclineReason reason = null;
                 switch (enumValue) {
                     case 1:
@@ -171,9 +171,9 @@ public final class CreditCardError implements Message2 {
     }
 
     @Override
-    public final void appendDebugTo(TextWriter writer, ItemSource source) {
+    public final void appendTo(TextWriter writer, ItemSource source) {
         writer.append("CreditCardError{");
-        if (source.shouldTruncate()) {
+        if (source.hasItems()) {
             writer.append("..}");
             return;
         }
@@ -190,24 +190,24 @@ public final class CreditCardError implements Message2 {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter writer) {
-        MessageHelper.encode(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
     @Override
     public final String toString() {
         DebugStringer debugStringer = new DebugStringer(this, 4);
-        int flags = MessageHelper.defaultFlags;
+        int flags = MessageHelper.flags;
         return Logger2.buildMessage(debugStringer);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new CreditCardError();

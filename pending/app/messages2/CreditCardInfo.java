@@ -4,13 +4,13 @@ import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.prefs.DispatchConsumer;
-import app.printer.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -313,11 +313,11 @@ public class CreditCardInfo implements Message2 {
   }
 
   @Override
-  public void appendDebugTo(TextWriter textWriter, ItemSource itemSource) {
-    textWriter.write("CreditCardInfo{");
+  public void appendTo(TextWriter textWriter, ItemSource itemSource) {
+    textWriter.append("CreditCardInfo{");
     // When itemSource has items, only a "..}" placeholder is printed and the fields are skipped.
     if (itemSource.hasItems()) {
-      textWriter.write("..}");
+      textWriter.append("..}");
       return;
     }
     FieldPrinter fieldPrinter = new FieldPrinter(textWriter, itemSource);
@@ -340,7 +340,7 @@ public class CreditCardInfo implements Message2 {
     fieldPrinter.printMessage(39, "minimumPaymentAmount", this.minimumPaymentAmount);
     fieldPrinter.printMessage(40, "transactionalFee", this.transactionalFee);
     fieldPrinter.printString(41, "encrypted3dsPageBody", this.encrypted3dsPageBody);
-    textWriter.write("}");
+    textWriter.append("}");
   }
 
   @Override
@@ -357,8 +357,8 @@ public class CreditCardInfo implements Message2 {
   }
 
   @Override
-  public final TextWriter encodeTo(TextWriter textWriter) {
-    MessageHelper.describe(this, textWriter);
+  public final TextWriter appendUnknownFields(TextWriter textWriter) {
+    MessageHelper.appendUnknownFields(this, textWriter);
     return textWriter;
   }
 
@@ -371,6 +371,6 @@ public class CreditCardInfo implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-    MessageHelper.merge(this, reader, extensionRegistry);
+    MessageHelper.mergeFrom(this, reader, extensionRegistry);
   }
 }

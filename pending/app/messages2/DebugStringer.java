@@ -1,7 +1,7 @@
 package app.messages2;
 
-import app.protocol.Message2;
-import app.text.TextWriter;
+import protocol.Message2;
+import text.TextWriter;
 import java.util.function.Consumer;
 import proto.desc.ItemSource;
 
@@ -20,19 +20,19 @@ public final class DebugStringer implements Consumer {
         Message2 message2 = this.message;
         switch (kind) {
             case 0:
-                ((AutocompleteRequest) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((AutocompleteRequest) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 1:
-                ((CheckAccountIdentityRequest) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((CheckAccountIdentityRequest) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 2:
-                ((ClientAddAppFeedbackRequest) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((ClientAddAppFeedbackRequest) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 3:
-                ((ClientAppFeedbackConfig) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((ClientAppFeedbackConfig) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 4:
-                ((CreditCardError) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((CreditCardError) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             // Case 5 writes DeleteProfileRequest's empty body inline and skips its hasItems check;
             // getClass() acts only as a null check on the message.
@@ -44,78 +44,78 @@ public final class DebugStringer implements Consumer {
                 out.append("}");
                 break;
             case 6:
-                ((DirectionsResponse) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((DirectionsResponse) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 7:
-                ((DomainSettingsRequest) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((DomainSettingsRequest) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 8:
-                ((ExternalAnalyticDeviceInfo) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((ExternalAnalyticDeviceInfo) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 9:
-                ((GeneralOperationResponse) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((GeneralOperationResponse) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 10:
-                ((Address2) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((Address2) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 11:
-                ((Distance) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((Distance) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 12:
-                ((GeoPoint) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((GeoPoint) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 13:
-                ((Route) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((Route) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 14:
-                ((Square) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((Square) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 15:
-                ((GeoResponse) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((GeoResponse) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 16:
                 ((IdentifiedMessageEntry) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 17:
-                ((LocalizedString) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((LocalizedString) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 18:
-                ((LogoutRequest) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((LogoutRequest) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 19:
                 ((MessageType19) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 20:
-                ((NearbyPlace) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((NearbyPlace) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 21:
-                ((NearbyPlacesRequest) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((NearbyPlacesRequest) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 22:
-                ((PartyLocationNotification) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((PartyLocationNotification) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 23:
-                ((PhoneVerificationTypesResponse) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((PhoneVerificationTypesResponse) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 24:
-                ((PlaceDetailsResponse) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((PlaceDetailsResponse) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 25:
-                ((CompanyDocument) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((CompanyDocument) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 26:
-                ((ProfilesAndCompanies) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((ProfilesAndCompanies) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 27:
-                ((Response) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((Response) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 28:
-                ((StopPoint) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((StopPoint) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             // Every caseId not listed above, including negative ones, is treated as
             // StringEntryCollection.
             default:
-                ((StringEntryCollection) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((StringEntryCollection) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
         }
     }

@@ -10,11 +10,11 @@ import desc.SourceItem;
 import describe.TextProvider;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextWriter;
 
 /**
@@ -32,12 +32,12 @@ public final class DeleteCardResponse
    * collapsed items show as {..}.
    */
   @Override
-  public void appendFields(TextWriter writer, ItemSource source)
+  public void appendTo(TextWriter writer, ItemSource source)
   {
-    writer.write("DeleteCardResponse{");
+    writer.append("DeleteCardResponse{");
     if (source.hasItems())
     {
-      writer.write("..}");
+      writer.append("..}");
     }
     else
     {
@@ -46,13 +46,13 @@ public final class DeleteCardResponse
       if (!item.isHidden())
       {
         writer.builder.append("result*");
-        writer.write("=");
+        writer.append("=");
         if (item.isCollapsed())
-          writer.write("{..}");
+          writer.append("{..}");
         else
-          writer.writeValue(value);
+          writer.appendObject(value);
       }
-      writer.write("}");
+      writer.append("}");
     }
   }
 
@@ -87,7 +87,7 @@ public final class DeleteCardResponse
     case 2:
       // Any code other than -1, 0 or 1 sets result to null, so the message is no longer
       // initialized.
-      switch (reader.readInt())
+      switch (reader.readInt32())
       {
       case -1:
         parsedResult = CardDeleteResult.ERROR;break;
@@ -114,9 +114,9 @@ public final class DeleteCardResponse
   }
 
   @Override
-  public TextWriter appendUnknown(TextWriter writer)
+  public TextWriter appendUnknownFields(TextWriter writer)
   {
-    MessageHelper.appendUnknown(this, writer);
+    MessageHelper.appendUnknownFields(this, writer);
     return writer;
   }
 
@@ -124,7 +124,7 @@ public final class DeleteCardResponse
   public String toString()
   {
     TextProvider provider = new TextProvider(10, this);
-    int state = MessageHelper.state;
+    int state = MessageHelper.flags;
     return Logger2.buildMessage(provider);
   }
 
@@ -132,7 +132,7 @@ public final class DeleteCardResponse
   public void mergeFrom(Reader2 reader, ExtensionRegistry registry)
     throws IOException
   {
-    MessageHelper.merge(this, reader, registry);
+    MessageHelper.mergeFrom(this, reader, registry);
   }
 
   public static final class DeleteCardResponseBuilder

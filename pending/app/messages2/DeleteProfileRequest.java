@@ -2,11 +2,11 @@ package app.messages2;
 
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.Reader2;
-import app.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
+import text.TextWriter;
 import java.io.IOException;
 import proto.desc.ItemSource;
 
@@ -23,13 +23,13 @@ public final class DeleteProfileRequest implements Message2 {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter textWriter) {
-        MessageHelper.encodeTo(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         // There are no required fields, so it is always complete.
         return true;
     }
@@ -53,7 +53,7 @@ public final class DeleteProfileRequest implements Message2 {
     }
 
     @Override
-    public final void appendDebugTo(TextWriter out, ItemSource helper) {
+    public final void appendTo(TextWriter out, ItemSource helper) {
         out.append("DeleteProfileRequest{");
         if (helper.hasItems()) {
             out.append("..}");

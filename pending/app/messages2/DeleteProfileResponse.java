@@ -5,14 +5,14 @@ import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 
 import app.prefs.DispatchConsumer;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import app.logging.Logger2;
 import proto.desc.ItemSource;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextWriter;
 import app.dispatch5.ProtoWriter;
 
@@ -49,8 +49,8 @@ public final class DeleteProfileResponse implements Message2 {
     }
 
     @Override
-    public TextWriter encodeTo(TextWriter out) {
-        MessageHelper.encode(this, out);
+    public TextWriter appendUnknownFields(TextWriter out) {
+        MessageHelper.appendUnknownFields(this, out);
         return out;
     }
 
@@ -64,7 +64,7 @@ public final class DeleteProfileResponse implements Message2 {
             case 2:
                 // Only code 1 maps to a reason; every other code, 0 included, reads back as null
                 // and is then left out on write.
-                this.reason = r.readInt() != 1 ? null : DeleteReason.HAS_ACTIVE_ORDERS;
+                this.reason = r.readInt32() != 1 ? null : DeleteReason.HAS_ACTIVE_ORDERS;
                 break;
             default:
                 return false;
@@ -87,7 +87,7 @@ public final class DeleteProfileResponse implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 in, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, in, registry);
+        MessageHelper.mergeFrom(this, in, registry);
     }
 
     @Override

@@ -7,14 +7,14 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 import app.screen.EventConsumer;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import app.logging.Logger2;
 import proto.desc.ItemSource;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextWriter;
 import app.dispatch5.ProtoWriter;
 
@@ -68,19 +68,19 @@ public final class DirectionsRequest implements Message2 {
         if (item.hasItems()) out.append("..}");
         else {
             FieldPrinter p = new FieldPrinter(out, item);
-            p.printMessageList(2, "waypoints", this.waypoints);
+            p.printList(2, "waypoints", this.waypoints);
             p.printValue(this.departureTime, 3, "departureTime*");
             p.printValue(this.trafficModel, 4, "trafficModel*");
             p.printValue(this.travelMode, 5, "travelMode");
-            p.printMessageList(6, "wayPlaces", this.wayPlaces);
-            p.printEnumList(7, "avoid", this.avoid);
+            p.printList(6, "wayPlaces", this.wayPlaces);
+            p.printList(7, "avoid", this.avoid);
             out.append("}");
         }
     }
 
     @Override
-    public TextWriter encodeTo(TextWriter out) {
-        MessageHelper.encode(this, out);
+    public TextWriter appendUnknownFields(TextWriter out) {
+        MessageHelper.appendUnknownFields(this, out);
         return out;
     }
 
@@ -92,12 +92,12 @@ public final class DirectionsRequest implements Message2 {
                 this.waypoints.add((GeoPoint) r.readMessage(registry));
                 break;
             case 3:
-                this.departureTime = r.readLong();
+                this.departureTime = r.readInt64();
                 break;
             case 4:
                 // Codes 0 to 2 map to models; any other code makes trafficModel null, so a later
                 // write throws.
-                switch (r.readInt()) {
+                switch (r.readInt32()) {
                     case 0:
                         this.trafficModel = TrafficModel.BEST_GUESS;
                         break;
@@ -113,7 +113,7 @@ public final class DirectionsRequest implements Message2 {
                 break;
             case 5:
                 // Mapping of codes, unknown ones included, is left to TravelMode.fromValue.
-                this.travelMode = TravelMode.fromValue(r.readInt());
+                this.travelMode = TravelMode.fromValue(r.readInt32());
                 break;
             case 6:
                 if (this.wayPlaces == null) this.wayPlaces = new ArrayList<>();
@@ -123,7 +123,7 @@ public final class DirectionsRequest implements Message2 {
                 if (this.avoid == null) this.avoid = new ArrayList<>();
                 // Unknown codes are kept as null list entries, so the list length matches what was
                 // read.
-                int avoidType = r.readInt();
+                int avoidType = r.readInt32();
                 // unknown codes are stored as null
                 this.avoid.add(avoidType == 1 ? RouteAvoidType.TOLLS
                         : avoidType == 2 ? RouteAvoidType.HIGHWAYS
@@ -174,7 +174,7 @@ public final class DirectionsRequest implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 in, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, in, registry);
+        MessageHelper.mergeFrom(this, in, registry);
     }
 
     @Override

@@ -8,10 +8,10 @@ import androidx.activity.i_2;
 import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import text.TextWriter;
 
 /**
@@ -22,13 +22,13 @@ public final class DirectionsResponse extends GeoResponse {
 
    @Override
    public final void appendTo(TextWriter out, ItemSource source) {
-      out.write("DirectionsResponse{");
+      out.append("DirectionsResponse{");
       if(source.hasItems()) {
-         out.write("..}");
+         out.append("..}");
       } else {
          super.appendTo(out, source);
          i_2.u(out, ", ", out, source).addList(2, "routes", this.routes);
-         out.write("}");
+         out.append("}");
       }
    }
 
@@ -87,7 +87,7 @@ public final class DirectionsResponse extends GeoResponse {
    @Override
    public final String toString() {
       DebugStringer describer = new DebugStringer(this, 6);
-      int mode = MessageHelper.printMode;
+      int mode = MessageHelper.flags;
       return Logger2.buildMessage(describer);
    }
 

@@ -34,9 +34,9 @@ import app.screens.RouteFormScreen
 import app.ui3.KeyboardTextField
 import app.waypoint.WaypointPresenter
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity
-import io.reactivex.rxjava3.internal.operators.observable.p
-import io.reactivex.rxjava3.internal.operators.observable.s_2
-import io.reactivex.rxjava3.subjects.a_2
+import io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import payment.ActionEnabledPredicate
 import payment.CodeTimerPresenter
 import predicate.MultiPredicate
@@ -62,30 +62,30 @@ class DispatchConsumer(
         // Kinds 0 to 6 and 18 to 28 write target to a TextWriter; any kind not listed falls to the
         // last branch and casts target to CustomerInfoSignedQueryRequest.
         when (kind) {
-            0 -> (target as PolygonStat).writeTo(
+            0 -> (target as PolygonStat).appendTo(
                     arg as TextWriter, mode
             )
-            1 -> (target as TimestampResponse).writeTo(
-                    arg as TextWriter, mode
-            )
-
-            2 -> (target as UpdateAccountRequest).writeTo(
+            1 -> (target as TimestampResponse).appendTo(
                     arg as TextWriter, mode
             )
 
-            3 -> (target as UpdateProfileRequest).writeTo(
+            2 -> (target as UpdateAccountRequest).appendTo(
                     arg as TextWriter, mode
             )
 
-            4 -> (target as UserMessage).writeTo(
+            3 -> (target as UpdateProfileRequest).appendTo(
                     arg as TextWriter, mode
             )
 
-            5 -> (target as WalletTopUpBonusEntry).writeTo(
+            4 -> (target as UserMessage).appendTo(
                     arg as TextWriter, mode
             )
 
-            6 -> (target as WorkingZone).writeTo(
+            5 -> (target as WalletTopUpBonusEntry).appendTo(
+                    arg as TextWriter, mode
+            )
+
+            6 -> (target as WorkingZone).appendTo(
                     arg as TextWriter, mode
             )
 
@@ -198,7 +198,7 @@ class DispatchConsumer(
                 presenter.subscriptions.addAll(*disposables)
             }
 
-            13 -> (target as a_2<Boolean>).onNext(arg as Boolean)
+            13 -> (target as BehaviorSubject<Boolean>).onNext(arg as Boolean)
 
             14 -> {
                 val topUpPresenter = target as TopUpWaypointPresenter
@@ -230,11 +230,11 @@ class DispatchConsumer(
                 // The acknowledgement stream is filtered by the presenter's predicates before
                 // reaching the dispatcher.
                 val disposables = arrayOf(
-                    p(
-                        s_2(
-                            s_2(
-                                s_2(orderListPresenter.ackReceived, ActionEnabledPredicate(presenter, 0))
-                                    .v(
+                    ObservableElementAtMaybe(
+                        ObservableFilter(
+                            ObservableFilter(
+                                ObservableFilter(orderListPresenter.ackReceived, ActionEnabledPredicate(presenter, 0))
+                                    .map(
                                         MultiFunction(
                                             18
                                         )
@@ -243,7 +243,7 @@ class DispatchConsumer(
                             ),
                             ActionEnabledPredicate(presenter, 1)
                         )
-                    )
+                    , 0L)
                         .subscribe(
                             ActionDispatcher(
                                 19, presenter
@@ -256,60 +256,60 @@ class DispatchConsumer(
             17 -> {
                 val response = target as AcceptOfferResponse
                 val writer = arg as TextWriter
-                writer.write("AcceptOfferResponse{")
+                writer.append("AcceptOfferResponse{")
                 val result = response.result
                 // Marks the field name with an asterisk; the result value follows after "=".
                 writer.builder.append("result*")
-                writer.write("=")
-                writer.writeValue(result)
-                writer.write("}")
+                writer.append("=")
+                writer.appendObject(result)
+                writer.append("}")
             }
 
-            18 -> (target as AddCardInfoResponse).writeTo(
+            18 -> (target as AddCardInfoResponse).appendTo(
                     arg as TextWriter, mode
             )
 
-            19 -> (target as Admin).writeTo(
+            19 -> (target as Admin).appendTo(
                     arg as TextWriter, mode
             )
 
-            20 -> (target as BaseCoupon).writeTo(
+            20 -> (target as BaseCoupon).appendTo(
                     arg as TextWriter, mode
             )
 
-            21 -> (target as BraintreeAddCardInfoMessage).writeTo(
+            21 -> (target as BraintreeAddCardInfoMessage).appendTo(
                     arg as TextWriter, mode
             )
 
-            22 -> (target as CancelPaymentRequest).writeTo(
+            22 -> (target as CancelPaymentRequest).appendTo(
                     arg as TextWriter, mode
             )
 
-            23 -> (target as CancellationInfoResponse).writeTo(
+            23 -> (target as CancellationInfoResponse).appendTo(
                     arg as TextWriter, mode
             )
 
-            24 -> (target as ClientCoupon).writeTo(
+            24 -> (target as ClientCoupon).appendTo(
                     arg as TextWriter, mode
             )
 
-            25 -> (target as ClientReferral).writeTo(
+            25 -> (target as ClientReferral).appendTo(
                     arg as TextWriter, mode
             )
 
-            26 -> (target as CorporateAccountPaymentMethod).writeTo(
+            26 -> (target as CorporateAccountPaymentMethod).appendTo(
                     arg as TextWriter, mode
             )
 
-            27 -> (target as CreateOrderCustomerResponse).writeTo(
+            27 -> (target as CreateOrderCustomerResponse).appendTo(
                     arg as TextWriter, mode
             )
 
-            28 -> (target as CreateOrderOperatorResponse).writeTo(
+            28 -> (target as CreateOrderOperatorResponse).appendTo(
                     arg as TextWriter, mode
             )
 
-            else -> (target as CustomerInfoSignedQueryRequest).writeTo(
+            else -> (target as CustomerInfoSignedQueryRequest).appendTo(
                     arg as TextWriter, mode
             )
         }

@@ -1,5 +1,6 @@
 package app.messages2;
 
+import app.messages.MessageFieldsFormatter;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import java.io.IOException;
@@ -10,7 +11,7 @@ import protocol.MissingFieldException;
 import protocol.Reader2;
 import org.jetbrains.annotations.NotNull;
 import printing.FieldPrinter;
-import output.TextWriter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 public final class Distance implements Message2 {
@@ -74,8 +75,8 @@ public final class Distance implements Message2 {
 
     @Override
     public final String toString() {
-        MessageDescriber describer = new MessageDescriber(this, 11);
-        int mode = MessageHelper.mode;
+        MessageFieldsFormatter describer = new MessageFieldsFormatter(this, 11);
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(describer);
     }
 
@@ -98,8 +99,8 @@ public final class Distance implements Message2 {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter writer) {
-        MessageHelper.describeTo(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 

@@ -6,16 +6,16 @@ import java.util.ArrayList;
 import org.jetbrains.annotations.NotNull;
 
 import app.dispatch5.ProtoWriter;
-import fields.FieldPrinter;
+import printing.FieldPrinter;
 import app.logging.Logger2;
-import output.TextWriter;
+import text.TextWriter;
 import app.prefs.DispatchConsumer;
 import proto.desc.ItemSource;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 
 /**
  * Message with type id 677; departureTime and trafficModel are required, every list is optional
@@ -47,7 +47,7 @@ public final class DistanceMatrixRequest implements Message2 {
     @Override // proto.Message2
     public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         String str;
-        textWriter.write("DistanceMatrixRequest{");
+        textWriter.append("DistanceMatrixRequest{");
         // When itemSource reports items, the body is shortened to "..}" and no field is printed.
         if (itemSource.hasItems()) {
             str = "..}";
@@ -56,15 +56,15 @@ public final class DistanceMatrixRequest implements Message2 {
             fieldPrinter.printList(2, "origins", this.origins);
             fieldPrinter.printList(3, "destinations", this.destinations);
             // A trailing asterisk on a name marks a field that isInitialized requires.
-            fieldPrinter.printField(this.departureTime, 4, "departureTime*");
-            fieldPrinter.printField(this.trafficModel, 5, "trafficModel*");
-            fieldPrinter.printField(this.travelMode, 6, "travelMode");
+            fieldPrinter.printValue(this.departureTime, 4, "departureTime*");
+            fieldPrinter.printValue(this.trafficModel, 5, "trafficModel*");
+            fieldPrinter.printValue(this.travelMode, 6, "travelMode");
             fieldPrinter.printList(7, "originPlaces", this.originPlaces);
             fieldPrinter.printList(8, "destinationPlaces", this.destinationPlaces);
-            fieldPrinter.printEnumList(9, "avoid", this.avoid);
+            fieldPrinter.printList(9, "avoid", this.avoid);
             str = "}";
         }
-        textWriter.write(str);
+        textWriter.append(str);
     }
 
     @Override // proto.Message2
@@ -154,8 +154,8 @@ public final class DistanceMatrixRequest implements Message2 {
     }
 
     @Override // proto.Message2
-    public final TextWriter encodeTo(TextWriter textWriter) {
-        MessageHelper.encode(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
@@ -166,7 +166,7 @@ public final class DistanceMatrixRequest implements Message2 {
 
     @Override // proto.Message2
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override // proto.Message2

@@ -5,11 +5,11 @@ import java.util.ArrayList;
 
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import output.TextWriter;
+import text.TextWriter;
 import proto.desc.ItemSource;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.Reader2;
 import app.screen.EventConsumer;
 
 /**
@@ -27,7 +27,7 @@ public final class DistanceMatrixResponse extends GeoResponse {
     @Override // app.messages2.GeoResponse
     public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         String str;
-        textWriter.write("DistanceMatrixResponse{");
+        textWriter.append("DistanceMatrixResponse{");
         if (itemSource.hasItems()) {
             str = "..}";
         } else {
@@ -36,7 +36,7 @@ public final class DistanceMatrixResponse extends GeoResponse {
             androidx.activity.i_2.u(textWriter, ", ", textWriter, itemSource).printList(2, "distances", this.distances);
             str = "}";
         }
-        textWriter.write(str);
+        textWriter.append(str);
     }
 
     @Override // app.messages2.GeoResponse

@@ -10,7 +10,7 @@ import protocol.MissingFieldException;
 import protocol.Reader2;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import text.TextWriter;
 import proto.desc.ItemSource;
 
@@ -23,20 +23,20 @@ public final class DomainSettingsRequest implements Message2 {
 
    @Override
    public void appendTo(TextWriter writer, ItemSource items) {
-      writer.write("DomainSettingsRequest{");
+      writer.append("DomainSettingsRequest{");
       if(items.hasItems()) {
-         writer.write("..}");
+         writer.append("..}");
          return;
       }
       FieldPrinter printer = new FieldPrinter(writer, items);
       // The trailing asterisk in the printed name marks the required field.
       printer.printString(2, "domainName*", this.domainName);
-      writer.write("}");
+      writer.append("}");
    }
 
    @Override
-   public TextWriter appendUnknown(TextWriter writer) {
-      MessageHelper.writeUnknown(this, writer);
+   public TextWriter appendUnknownFields(TextWriter writer) {
+      MessageHelper.appendUnknownFields(this, writer);
       return writer;
    }
 
@@ -69,7 +69,7 @@ public final class DomainSettingsRequest implements Message2 {
 
    @Override
    public void mergeFrom(Reader2 reader, ExtensionRegistry extensions) throws IOException {
-      MessageHelper.readFields(this, reader, extensions);
+      MessageHelper.mergeFrom(this, reader, extensions);
    }
 
    public boolean readField(Reader2 reader, ExtensionRegistry extensions, int number) throws IOException {

@@ -9,7 +9,7 @@ import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.Reader2;
 import java.io.IOException;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import text.TextWriter;
 import proto.desc.ItemSource;
 
@@ -24,9 +24,9 @@ public final class DomainSettingsResponse implements Message2 {
 
    @Override
    public void appendTo(TextWriter writer, ItemSource items) {
-      writer.write("DomainSettingsResponse{");
+      writer.append("DomainSettingsResponse{");
       if(items.hasItems()) {
-         writer.write("..}");
+         writer.append("..}");
          return;
       }
       FieldPrinter printer = new FieldPrinter(writer, items);
@@ -34,12 +34,12 @@ public final class DomainSettingsResponse implements Message2 {
       printer.printString(3, "clientId", this.clientId);
       printer.printString(4, "favicon", this.favicon);
       printer.printString(5, "title", this.title);
-      writer.write("}");
+      writer.append("}");
    }
 
    @Override
-   public TextWriter appendUnknown(TextWriter writer) {
-      MessageHelper.writeUnknown(this, writer);
+   public TextWriter appendUnknownFields(TextWriter writer) {
+      MessageHelper.appendUnknownFields(this, writer);
       return writer;
    }
 
@@ -92,7 +92,7 @@ public final class DomainSettingsResponse implements Message2 {
 
    @Override
    public void mergeFrom(Reader2 reader, ExtensionRegistry extensions) throws IOException {
-      MessageHelper.readFields(this, reader, extensions);
+      MessageHelper.mergeFrom(this, reader, extensions);
    }
 
    /**

@@ -46,7 +46,7 @@ public final class Envelope implements Message2 {
 
     @Override
     public void appendTo(TextWriter to, ItemSource items) {
-        to.write("Envelope: {\n");
+        to.append("Envelope: {\n");
         ItemEntry message_descr;
         final int size = messages == null ? 0 : messages.size();
 
@@ -59,18 +59,18 @@ public final class Envelope implements Message2 {
 
         for (int i = 0; i < size; ++i) {
             to.builder.append("env#").append(baseIndex + i);
-            to.write(isRequest ? "-req: " : "-msg: ");
+            to.append(isRequest ? "-req: " : "-msg: ");
 
             final Message2 message = messages.get(i);
             if (message == null) {
-                to.write("<null>");
+                to.append("<null>");
             } else {
                 // Each message gets the child descriptor chosen by its own id.
                 message.appendTo(to, message_descr.getChild(message.getId()));
             }
-            to.write("\n");
+            to.append("\n");
         }
-        to.write("}");
+        to.append("}");
     }
 
     @Override
@@ -125,8 +125,8 @@ public final class Envelope implements Message2 {
     }
 
     @Override
-    public final TextWriter copyUnknownFields(TextWriter to) {
-        MessageHelper.writeUnknown(this, to);
+    public final TextWriter appendUnknownFields(TextWriter to) {
+        MessageHelper.appendUnknownFields(this, to);
         return to;
     }
 
@@ -137,7 +137,7 @@ public final class Envelope implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 from, ExtensionRegistry registry) throws IOException {
-        MessageHelper.readUnknown(this, from, registry);
+        MessageHelper.mergeFrom(this, from, registry);
     }
 
     @Override

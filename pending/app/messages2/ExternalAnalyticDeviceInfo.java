@@ -7,11 +7,11 @@ import java.io.IOException;
 import app.logging.Logger2;
 import org.jetbrains.annotations.NotNull;
 import printing.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextWriter;
 
 /**
@@ -70,7 +70,7 @@ public final class ExternalAnalyticDeviceInfo implements Message2 {
    }
 
    @Override
-   public final void appendFieldsTo(TextWriter out, ItemSource source) {
+   public final void appendTo(TextWriter out, ItemSource source) {
       out.append("ExternalAnalyticDeviceInfo{");
       if (source.hasItems()) {
          out.append("..}");
@@ -107,15 +107,15 @@ public final class ExternalAnalyticDeviceInfo implements Message2 {
    }
 
    @Override
-   public final TextWriter appendDebugString(TextWriter textWriter) {
-      MessageHelper.appendDebugString(this, textWriter);
+   public final TextWriter appendUnknownFields(TextWriter textWriter) {
+      MessageHelper.appendUnknownFields(this, textWriter);
       return textWriter;
    }
 
    @Override
    public final String toString() {
       DebugStringer stringer = new DebugStringer(this, 8);
-      int level = MessageHelper.level;
+      int level = MessageHelper.flags;
       return Logger2.buildMessage(stringer);
    }
 

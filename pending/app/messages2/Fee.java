@@ -10,11 +10,11 @@ import app.logging.Logger2;
 import org.jetbrains.annotations.NotNull;
 import prefs.DispatchConsumer;
 import printing.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextWriter;
 
 /**
@@ -64,14 +64,14 @@ public final class Fee implements Message2 {
    }
 
    @Override
-   public final void appendFieldsTo(TextWriter out, ItemSource source) {
+   public final void appendTo(TextWriter out, ItemSource source) {
       out.append("Fee{");
       if (source.hasItems()) {
          out.append("..}");
       } else {
          FieldPrinter printer = new FieldPrinter(out, source);
          printer.printValue(this.type, 1, "type*");
-         printer.printMessageList(2, "values", this.values);
+         printer.printList(2, "values", this.values);
          printer.printString(3, "name", this.name);
          out.append("}");
       }
@@ -83,7 +83,7 @@ public final class Fee implements Message2 {
          case 1:
             // An unknown trip type code leaves type null, which makes isInitialized false and
             // writeTo throw.
-            this.type = TripType.fromCode(in.readInt());
+            this.type = TripType.fromCode(in.readInt32());
             return true;
          case 2:
             // The list is created on the first value, so it stays null when none arrive.
@@ -102,15 +102,15 @@ public final class Fee implements Message2 {
    }
 
    @Override
-   public final TextWriter appendDebugString(TextWriter textWriter) {
-      MessageHelper.appendDebugString(this, textWriter);
+   public final TextWriter appendUnknownFields(TextWriter textWriter) {
+      MessageHelper.appendUnknownFields(this, textWriter);
       return textWriter;
    }
 
    @Override
    public final String toString() {
       DispatchConsumer consumer = new DispatchConsumer(17, this);
-      int level = MessageHelper.level;
+      int level = MessageHelper.flags;
       return Logger2.buildMessage(consumer);
    }
 

@@ -4,10 +4,10 @@ import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import java.io.IOException;
 import app.logging.Logger2;
-import message.ExtensionRegistry;
-import message.Message;
-import message.MessageHelper;
-import message.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import printing.FieldPrinter;
 import app.screen.EventConsumer;
 import text.TextWriter;
@@ -16,7 +16,7 @@ import text.TextWriter;
  * A fee given either as a fixed amount or as a percent, for one payment method. It has wire id
  * 908.
  */
-public final class FeeValue implements Message
+public final class FeeValue implements Message2
 {
 	public PaymentMethod paymentMethodType;
 	public long amount;
@@ -63,24 +63,24 @@ public final class FeeValue implements Message
 	}
 
 	@Override
-	public void appendFieldsTo(TextWriter writer, ItemSource src)
+	public void appendTo(TextWriter writer, ItemSource src)
 	{
 		writer.append("FeeValue{");
 		if (src.hasItems()) {
 			writer.append("..}");
 		} else {
 			FieldPrinter printer = new FieldPrinter(writer, src);
-			printer.printField(amount, 1, "amount");
-			printer.printField(percent, 2, "percent");
+			printer.printValue(amount, 1, "amount");
+			printer.printValue(percent, 2, "percent");
 			printer.printField(paymentMethodType, 3, "paymentMethodType");
 			writer.append("}");
 		}
 	}
 
 	@Override
-	public TextWriter appendDebugString(TextWriter writer)
+	public TextWriter appendUnknownFields(TextWriter writer)
 	{
-		MessageHelper.appendDebugString(this, writer);
+		MessageHelper.appendUnknownFields(this, writer);
 		return writer;
 	}
 
@@ -118,13 +118,13 @@ public final class FeeValue implements Message
 		return true;
 	}
 
-	public static final class FeeValueBuilder implements Message.MessageBuilder {
+	public static final class FeeValueBuilder implements Message2.MessageBuilder {
 
 		public FeeValueBuilder() {
 		}
 
 		@Override
-		public Message build() {
+		public Message2 build() {
 			return new FeeValue();
 		}
 	}

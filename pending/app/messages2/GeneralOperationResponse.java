@@ -6,14 +6,14 @@ import org.jetbrains.annotations.NotNull;
 
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import proto.core.ExtensionRegistry;
-import proto.core.Message2;
-import proto.core.MessageHelper;
-import proto.core.MissingFieldException;
-import proto.core.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import proto.desc.ItemSource;
 import proto.desc.ThemeConfig;
-import proto.text.TextWriter;
+import text.TextWriter;
 
 /**
  * Message with type id 12 that carries one required boolean, success, as field 2.
@@ -60,25 +60,25 @@ public class GeneralOperationResponse implements Message2 {
     }
 
     @Override
-    public final TextWriter describeTo(TextWriter textWriter) {
-        MessageHelper.describe(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
     public String toString() {
         DebugStringer debugStringer = new DebugStringer(this, 9);
-        int state = MessageHelper.state;
+        int state = MessageHelper.flags;
         return Logger2.buildMessage(debugStringer);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
     @Override
-    public boolean mergeField(Reader2 reader2, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public boolean readField(Reader2 reader2, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Unknown field numbers return false so the caller can skip or store them; this message
         // keeps none of them.
         if (fieldNumber != 2) {
@@ -94,9 +94,9 @@ public class GeneralOperationResponse implements Message2 {
     }
 
     @Override
-    public void printFields(TextWriter textWriter, ItemSource itemSource) {
+    public void appendTo(TextWriter textWriter, ItemSource itemSource) {
         String str;
-        textWriter.write("GeneralOperationResponse{");
+        textWriter.append("GeneralOperationResponse{");
         // When the item source has items, fields are left out and the text ends with "..}".
         if (itemSource.hasItems()) {
             str = "..}";
@@ -106,16 +106,16 @@ public class GeneralOperationResponse implements Message2 {
             // A disabled config leaves the field out; a compact config prints "{..}" in place of
             // the value.
             if (!config.isEnabled()) {
-                textWriter.buffer.append("success*");
-                textWriter.write("=");
+                textWriter.builder.append("success*");
+                textWriter.append("=");
                 if (config.isCompact()) {
-                    textWriter.write("{..}");
+                    textWriter.append("{..}");
                 } else {
-                    textWriter.writeValue(bool);
+                    textWriter.appendObject(bool);
                 }
             }
             str = "}";
         }
-        textWriter.write(str);
+        textWriter.append(str);
     }
 }

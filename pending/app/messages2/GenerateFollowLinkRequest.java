@@ -7,14 +7,14 @@ import org.jetbrains.annotations.NotNull;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.prefs.DispatchConsumer;
-import proto.core.ExtensionRegistry;
-import proto.core.Message2;
-import proto.core.MessageHelper;
-import proto.core.MissingFieldException;
-import proto.core.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import proto.desc.ItemSource;
-import proto.format.FieldPrinter;
-import proto.text.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 
 /**
  * Message with type id 1075 that carries one required orderId in field 2.
@@ -66,25 +66,25 @@ public final class GenerateFollowLinkRequest implements Message2 {
     }
 
     @Override
-    public final TextWriter describeTo(TextWriter textWriter) {
-        MessageHelper.describe(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
     public final String toString() {
         DispatchConsumer dispatchConsumer = new DispatchConsumer(18, this);
-        int state = MessageHelper.state;
+        int state = MessageHelper.flags;
         return Logger2.buildMessage(dispatchConsumer);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader2, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 reader2, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Unknown field numbers return false so the caller can skip them; none are kept.
         if (fieldNumber != 2) {
             return false;
@@ -100,9 +100,9 @@ public final class GenerateFollowLinkRequest implements Message2 {
     }
 
     @Override
-    public final void printFields(TextWriter textWriter, ItemSource itemSource) {
+    public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         String str;
-        textWriter.write("GenerateFollowLinkRequest{");
+        textWriter.append("GenerateFollowLinkRequest{");
         if (itemSource.hasItems()) {
             str = "..}";
         } else {
@@ -110,6 +110,6 @@ public final class GenerateFollowLinkRequest implements Message2 {
             new FieldPrinter(textWriter, itemSource).printMessage(2, "orderId*", this.orderId);
             str = "}";
         }
-        textWriter.write(str);
+        textWriter.append(str);
     }
 }

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import app.dispatch5.ProtoWriter;
 import app.screen.EventConsumer;
 import debug.DebugStrings;
-import fields.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
@@ -46,7 +46,7 @@ public final class GeoApiRequest implements Message2 {
       case 2:
         // geoService is the only required field. An unrecognised code leaves it null and the
         // message uninitialized.
-        this.geoService = ServiceType.fromCode(f.readInt());
+        this.geoService = ServiceType.fromCode(f.readInt32());
         break;
       case 3:
         this.locale = f.readString();
@@ -71,7 +71,7 @@ public final class GeoApiRequest implements Message2 {
   /**
    * A trailing asterisk in the printed label marks a required field.
    */
-  public @Override void printFields(@NotNull TextWriter tw, @NotNull ItemSource indices) {
+  public @Override void appendTo(@NotNull TextWriter tw, @NotNull ItemSource indices) {
     tw.append("GeoApiRequest{");
     if (indices.hasItems()) {
       tw.append("..}");
@@ -80,12 +80,12 @@ public final class GeoApiRequest implements Message2 {
     FieldPrinter p = new FieldPrinter(tw, indices);
     p.printValue(geoService, 2, "geoService*");
     p.printString(3, "locale", locale);
-    p.printBool(kill, 4, "kill");
+    p.printValue(kill, 4, "kill");
     tw.append("}");
   }
 
-  public @Override TextWriter print(@NotNull TextWriter tw) {
-    MessageHelper.printMessage(this, tw);
+  public @Override TextWriter appendUnknownFields(@NotNull TextWriter tw) {
+    MessageHelper.appendUnknownFields(this, tw);
     return tw;
   }
 
@@ -93,8 +93,8 @@ public final class GeoApiRequest implements Message2 {
     return DebugStrings.buildMessage(new EventConsumer(20, this));
   }
 
-  public @Override void readFrom(@NotNull Reader2 f, @NotNull ExtensionRegistry registry) throws IOException {
-    MessageHelper.parseMessage(this, f, registry);
+  public @Override void mergeFrom(@NotNull Reader2 f, @NotNull ExtensionRegistry registry) throws IOException {
+    MessageHelper.mergeFrom(this, f, registry);
   }
 
   public static final class GeoApiRequestBuilder implements Message2.MessageBuilder {

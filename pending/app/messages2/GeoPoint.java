@@ -2,13 +2,13 @@ package app.messages2;
 
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import app.printing.FieldPrinter;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.MissingFieldException;
-import app.protocol.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import proto.desc.ItemSource;
@@ -33,8 +33,8 @@ public final class GeoPoint implements Message2 {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter textWriter) {
-        MessageHelper.encodeTo(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
@@ -47,7 +47,7 @@ public final class GeoPoint implements Message2 {
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         // Both coordinates must be set; a decoded message missing either field reports incomplete
         // here.
         return this.latitude != null && this.longitude != null;
@@ -89,7 +89,7 @@ public final class GeoPoint implements Message2 {
     }
 
     @Override
-    public final void appendDebugTo(TextWriter out, ItemSource helper) {
+    public final void appendTo(TextWriter out, ItemSource helper) {
         out.append("Point{");
         if (helper.hasItems()) {
             out.append("..}");

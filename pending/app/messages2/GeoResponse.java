@@ -2,7 +2,7 @@ package app.messages2;
 
 import proto.desc.ItemSource;
 
-import format.FieldPrinter;
+import printing.FieldPrinter;
 
 import app.logging.Logger2;
 
@@ -72,29 +72,29 @@ public class GeoResponse implements Message2 {
 
     @Override
     public void appendTo(TextWriter to, ItemSource items) {
-        to.write("GeoResponse{");
+        to.append("GeoResponse{");
         if(items .hasItems()) {
-            to.write("..}");
+            to.append("..}");
         } else {
             FieldPrinter printer = new FieldPrinter(to, items);
 
             // The bool printer takes its value first, unlike printString.
-            printer.printBool(this.succeeded, 10, "succeeded");
+            printer.printValue(this.succeeded, 10, "succeeded");
             printer.printString(11, "reason", this.reason);
 
-            to.write("}");
+            to.append("}");
         }
     }
 
     @Override
-    public final TextWriter copyUnknownFields(TextWriter to) {
-        MessageHelper.writeUnknown(this, to);
+    public final TextWriter appendUnknownFields(TextWriter to) {
+        MessageHelper.appendUnknownFields(this, to);
         return to;
     }
 
     @Override
     public final void mergeFrom(Reader2 from, ExtensionRegistry registry) throws IOException {
-        MessageHelper.readUnknown(this, from, registry);
+        MessageHelper.mergeFrom(this, from, registry);
     }
 
     @Override

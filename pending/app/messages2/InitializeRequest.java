@@ -10,14 +10,14 @@ import org.jetbrains.annotations.NotNull;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.prefs.DispatchConsumer;
-import proto.core.ExtensionRegistry;
-import proto.core.Message2;
-import proto.core.MessageHelper;
-import proto.core.MissingFieldException;
-import proto.core.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import proto.desc.ItemSource;
-import proto.format.FieldPrinter;
-import proto.text.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 
 /**
  * Message with type id 10. bundle, version, locale and timeZoneId are required, and the rest are
@@ -107,25 +107,25 @@ public final class InitializeRequest implements Message2 {
     }
 
     @Override
-    public final TextWriter describeTo(TextWriter textWriter) {
-        MessageHelper.describe(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
     public final String toString() {
         DispatchConsumer dispatchConsumer = new DispatchConsumer(25, this);
-        int state = MessageHelper.state;
+        int state = MessageHelper.flags;
         return Logger2.buildMessage(dispatchConsumer);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader2, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 reader2, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 this.bundle = reader2.readString();
@@ -170,9 +170,9 @@ public final class InitializeRequest implements Message2 {
     }
 
     @Override
-    public final void printFields(TextWriter textWriter, ItemSource itemSource) {
+    public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         String str;
-        textWriter.write("InitializeRequest{");
+        textWriter.append("InitializeRequest{");
         if (itemSource.hasItems()) {
             str = "..}";
         } else {
@@ -184,9 +184,9 @@ public final class InitializeRequest implements Message2 {
             fieldPrinter.printList(6, "deviceInfo", this.deviceInfo);
             fieldPrinter.printMessage(7, "installationId", this.installationId);
             // Unlike the other printFields calls, printFlag takes the value first.
-            fieldPrinter.printFlag(this.keepIdleConnection, 10, "keepIdleConnection");
+            fieldPrinter.printValue(this.keepIdleConnection, 10, "keepIdleConnection");
             str = "}";
         }
-        textWriter.write(str);
+        textWriter.append(str);
     }
 }

@@ -7,14 +7,14 @@ import org.jetbrains.annotations.NotNull;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.screen.EventConsumer;
-import proto.core.ExtensionRegistry;
-import proto.core.Message2;
-import proto.core.MessageHelper;
-import proto.core.MissingFieldException;
-import proto.core.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import proto.desc.ItemSource;
-import proto.format.FieldPrinter;
-import proto.text.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 
 /**
  * Message with type id 11. status, brandContact and serverId are required; the other fields are
@@ -90,31 +90,31 @@ public final class InitializeResponse implements Message2 {
     }
 
     @Override
-    public final TextWriter describeTo(TextWriter textWriter) {
-        MessageHelper.describe(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
     public final String toString() {
         EventConsumer eventConsumer = new EventConsumer(22, this);
-        int state = MessageHelper.state;
+        int state = MessageHelper.flags;
         return Logger2.buildMessage(eventConsumer);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader2, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 reader2, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         UpdateStatus updateStatus = null;
         switch (fieldNumber) {
             case 2:
                 // Codes 0 to 5 map to the six UpdateStatus values. Any other code leaves status
                 // null, so isInitialized returns false and writeTo will throw.
-                int intVal = reader2.readInt();
+                int intVal = reader2.readInt32();
                 if(intVal == 0)updateStatus = UpdateStatus.LATEST;
                 else if(intVal == 1)updateStatus = UpdateStatus.OUTDATED;
                 else if(intVal == 2)updateStatus = UpdateStatus.UPDATE_AVAILABLE;
@@ -159,24 +159,24 @@ public final class InitializeResponse implements Message2 {
     }
 
     @Override
-    public final void printFields(TextWriter textWriter, ItemSource itemSource) {
+    public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         String str;
-        textWriter.write("InitializeResponse{");
+        textWriter.append("InitializeResponse{");
         if (itemSource.hasItems()) {
             str = "..}";
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(textWriter, itemSource);
-            fieldPrinter.printEnum(this.status, 2, "status*");
+            fieldPrinter.printValue(this.status, 2, "status*");
             fieldPrinter.printString(4, "updateUrl", this.updateUrl);
             fieldPrinter.printMessage(5, "brandContact*", this.brandContact);
             fieldPrinter.printMessage(6, "installationId", this.installationId);
             fieldPrinter.printMessage(7, "serverId*", this.serverId);
             // Unlike the other printFields calls, printFlag takes the value first.
-            fieldPrinter.printFlag(this.firebaseAuthEnabled, 8, "firebaseAuthEnabled");
+            fieldPrinter.printValue(this.firebaseAuthEnabled, 8, "firebaseAuthEnabled");
             fieldPrinter.printMessage(9, "brandTheme", this.brandTheme);
-            fieldPrinter.printFlag(this.keepIdleConnection, 10, "keepIdleConnection");
+            fieldPrinter.printValue(this.keepIdleConnection, 10, "keepIdleConnection");
             str = "}";
         }
-        textWriter.write(str);
+        textWriter.append(str);
     }
 }

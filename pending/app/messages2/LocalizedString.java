@@ -5,7 +5,7 @@ import app.dispatch5.ProtoWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import app.logging.Logger2;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
@@ -25,7 +25,7 @@ public final class LocalizedString implements Message2 {
             throw new RuntimeException(androidx.activity.i_2.g(LocalizedString.class, " does not extends ", unknownFields));
         }
         // field 1 carries the message type id
-        writer.writeInt(1, 60);
+        writer.writeInt32(1, 60);
         unknownFields = unknownFields != null && unknownFields.equals(LocalizedString.class) ? null : unknownFields;
         // A null list writes only the type id, and empty or null lists read back the same.
         if (unknownFields == null && this.stringsByLocale != null) {
@@ -47,9 +47,9 @@ public final class LocalizedString implements Message2 {
     }
 
     @Override
-    public final void appendDebugTo(TextWriter writer, ItemSource source) {
+    public final void appendTo(TextWriter writer, ItemSource source) {
         writer.append("LocalizedString{");
-        if (source.shouldTruncate()) {
+        if (source.hasItems()) {
             writer.append("..}");
             return;
         }
@@ -58,21 +58,21 @@ public final class LocalizedString implements Message2 {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter writer) {
-        MessageHelper.encode(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
     @Override
     public final String toString() {
         DebugStringer debugStringer = new DebugStringer(this, 17);
-        int flags = MessageHelper.defaultFlags;
+        int flags = MessageHelper.flags;
         return Logger2.buildMessage(debugStringer);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class LocalizedString implements Message2 {
         return true;
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new LocalizedString();

@@ -10,11 +10,11 @@ import app.dispatch5.ProtoWriter;
 import format.TextSupplier;
 import app.logging.Logger2;
 import printing.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextWriter;
 
 /**
@@ -155,12 +155,12 @@ public final class Location2
       accuracy = reader.readFloat();
       break;
     case 5:
-      time = reader.readLong();
+      time = reader.readInt64();
       break;
     case 6:
       // Wire code 2 and any other unlisted code leave the provider null, which looks the same as a
       // message that had no provider.
-      switch (reader.readInt())
+      switch (reader.readInt32())
       {
       case 0:
         parsedProvider = LocationProvider.GPS;break;
@@ -185,40 +185,40 @@ public final class Location2
       fake = reader.readBool();
       break;
     case 11:
-      elapsedRealtime = reader.readLong();
+      elapsedRealtime = reader.readInt64();
     }
 
     return true;
   }
 
   @Override
-  public void appendFields(TextWriter writer, ItemSource source)
+  public void appendTo(TextWriter writer, ItemSource source)
   {
-    writer.write("Location{");
+    writer.append("Location{");
     if (source.hasItems())
     {
-      writer.write("..}");
+      writer.append("..}");
     }
     else
     {
       FieldPrinter printer = new FieldPrinter(writer, source);
-      printer.print(latitude, 2, "latitude*");
-      printer.print(longitude, 3, "longitude*");
-      printer.print(accuracy, 4, "accuracy");
-      printer.print(time, 5, "time*");
-      printer.print(provider, 6, "provider");
-      printer.print(bearing, 7, "bearing");
-      printer.print(speed, 8, "speed");
-      printer.print(fake, 10, "fake");
-      printer.print(elapsedRealtime, 11, "elapsedRealtime");
-      writer.write("}");
+      printer.printValue(latitude, 2, "latitude*");
+      printer.printValue(longitude, 3, "longitude*");
+      printer.printValue(accuracy, 4, "accuracy");
+      printer.printValue(time, 5, "time*");
+      printer.printValue(provider, 6, "provider");
+      printer.printValue(bearing, 7, "bearing");
+      printer.printValue(speed, 8, "speed");
+      printer.printValue(fake, 10, "fake");
+      printer.printValue(elapsedRealtime, 11, "elapsedRealtime");
+      writer.append("}");
     }
   }
 
   @Override
-  public TextWriter appendUnknown(TextWriter writer)
+  public TextWriter appendUnknownFields(TextWriter writer)
   {
-    MessageHelper.appendUnknown(this, writer);
+    MessageHelper.appendUnknownFields(this, writer);
     return writer;
   }
 
@@ -226,7 +226,7 @@ public final class Location2
   public String toString()
   {
     TextSupplier supplier = new TextSupplier(20, this);
-    int state = MessageHelper.state;
+    int state = MessageHelper.flags;
     return Logger2.buildMessage(supplier);
   }
 
@@ -234,7 +234,7 @@ public final class Location2
   public void mergeFrom(Reader2 reader, ExtensionRegistry registry)
     throws IOException
   {
-    MessageHelper.merge(this, reader, registry);
+    MessageHelper.mergeFrom(this, reader, registry);
   }
 
   public static final class LocationBuilder

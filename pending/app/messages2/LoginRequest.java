@@ -8,7 +8,7 @@ import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.prefs.DispatchConsumer;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
@@ -113,7 +113,7 @@ public final class LoginRequest implements Message2 {
     }
 
     @Override
-    public void printFields(TextWriter w, ItemSource src) {
+    public void appendTo(TextWriter w, ItemSource src) {
         w.append("LoginRequest{");
         if (src.hasItems()) {
             w.append("..}");
@@ -130,8 +130,8 @@ public final class LoginRequest implements Message2 {
     }
 
     @Override
-    public void readFrom(Reader2 src, ExtensionRegistry er) throws IOException {
-        MessageHelper.readFrom(this, src, er);
+    public void mergeFrom(Reader2 src, ExtensionRegistry er) throws IOException {
+        MessageHelper.mergeFrom(this, src, er);
     }
 
     @Override
@@ -140,8 +140,8 @@ public final class LoginRequest implements Message2 {
     }
 
     @Override
-    public TextWriter appendTo(TextWriter w) {
-        MessageHelper.appendTo(this, w);
+    public TextWriter appendUnknownFields(TextWriter w) {
+        MessageHelper.appendUnknownFields(this, w);
         return w;
     }
 }

@@ -4,13 +4,13 @@ import proto.desc.ItemSource;
 import proto.desc.ThemeConfig;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import app.screen.EventConsumer;
-import app.text.TextWriter;
+import text.TextWriter;
 import java.io.IOException;
 
 import androidx.activity.i_2;
@@ -43,10 +43,10 @@ public final class LogoutInvocation implements Message2 {
   }
 
   @Override
-  public final void appendDebugTo(TextWriter textWriter, ItemSource itemSource) {
-    textWriter.write("LogoutInvocation{");
+  public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
+    textWriter.append("LogoutInvocation{");
     if (itemSource.hasItems()) {
-      textWriter.write("..}");
+      textWriter.append("..}");
       return;
     }
     SessionCloseType sessionCloseType = this.logoutType;
@@ -54,14 +54,14 @@ public final class LogoutInvocation implements Message2 {
     // A disabled item hides the field; a collapsed one prints "{..}" in place of the value.
     if (!item.isEnabled()) {
       textWriter.builder.append("logoutType*");
-      textWriter.write("=");
-      if (item.isCollapsed()) {
-        textWriter.write("{..}");
+      textWriter.append("=");
+      if (item.isCompact()) {
+        textWriter.append("{..}");
       } else {
-        textWriter.writeValue(sessionCloseType);
+        textWriter.appendObject(sessionCloseType);
       }
     }
-    textWriter.write("}");
+    textWriter.append("}");
   }
 
   @Override
@@ -104,8 +104,8 @@ public final class LogoutInvocation implements Message2 {
   }
 
   @Override
-  public final TextWriter encodeTo(TextWriter textWriter) {
-    MessageHelper.describe(this, textWriter);
+  public final TextWriter appendUnknownFields(TextWriter textWriter) {
+    MessageHelper.appendUnknownFields(this, textWriter);
     return textWriter;
   }
 
@@ -118,7 +118,7 @@ public final class LogoutInvocation implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-    MessageHelper.merge(this, reader, extensionRegistry);
+    MessageHelper.mergeFrom(this, reader, extensionRegistry);
   }
 
   public LogoutInvocation() {

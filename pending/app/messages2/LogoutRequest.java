@@ -1,5 +1,6 @@
 package app.messages2;
 
+import app.messages.MessageFieldsFormatter;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import java.io.IOException;
@@ -8,7 +9,7 @@ import protocol.MessageHelper;
 import protocol.ExtensionRegistry;
 import protocol.Reader2;
 import printing.FieldPrinter;
-import output.TextWriter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 public final class LogoutRequest implements Message2 {
@@ -66,8 +67,8 @@ public final class LogoutRequest implements Message2 {
 
     @Override
     public final String toString() {
-        MessageDescriber describer = new MessageDescriber(this, 18);
-        int mode = MessageHelper.mode;
+        MessageFieldsFormatter describer = new MessageFieldsFormatter(this, 18);
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(describer);
     }
 
@@ -91,8 +92,8 @@ public final class LogoutRequest implements Message2 {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter writer) {
-        MessageHelper.describeTo(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 

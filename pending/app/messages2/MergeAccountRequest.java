@@ -6,11 +6,11 @@ import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.prefs.DispatchConsumer;
-import format.TextWriter;
-import messaging.ExtensionRegistry;
-import messaging.Message2;
-import messaging.MessageHelper;
-import messaging.Reader2;
+import text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 

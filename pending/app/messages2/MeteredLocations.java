@@ -7,11 +7,11 @@ import java.util.List;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import format.TextWriter;
-import messaging.ExtensionRegistry;
-import messaging.Message2;
-import messaging.MessageHelper;
-import messaging.Reader2;
+import text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 
@@ -72,15 +72,15 @@ public final class MeteredLocations implements Message2 {
       if (itemSource.hasItems()) {
          suffix = "..}";
       } else {
-         new FieldPrinter(textWriter, itemSource).printMessageList(2, "locations", this.locations);
+         new FieldPrinter(textWriter, itemSource).printList(2, "locations", this.locations);
          suffix = "}";
       }
       textWriter.append(suffix);
    }
 
    @Override
-   public final TextWriter appendUnknown(TextWriter textWriter) {
-      MessageHelper.describe(this, textWriter);
+   public final TextWriter appendUnknownFields(TextWriter textWriter) {
+      MessageHelper.appendUnknownFields(this, textWriter);
       return textWriter;
    }
 

@@ -3,13 +3,13 @@ package app.messages2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.prefs.DispatchConsumer;
-import app.printing.FieldPrinter;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.MissingFieldException;
-import app.protocol.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import proto.desc.ItemSource;
@@ -33,8 +33,8 @@ public class Money implements Message2 {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter textWriter) {
-        MessageHelper.encodeTo(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
@@ -56,7 +56,7 @@ public class Money implements Message2 {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         return this.amount != null && this.currency != null;
     }
 
@@ -95,7 +95,7 @@ public class Money implements Message2 {
     }
 
     @Override
-    public void appendDebugTo(TextWriter out, ItemSource helper) {
+    public void appendTo(TextWriter out, ItemSource helper) {
         out.append("Money{");
         if (helper.hasItems()) {
             out.append("..}");
@@ -128,12 +128,12 @@ public class Money implements Message2 {
     @Override
     public boolean readField(Reader2 reader, ExtensionRegistry extensions, int number) throws IOException {
         if (number == 2) {
-            this.amount = reader.readLong();
+            this.amount = reader.readInt64();
             return true;
         }
         if (number == 3) {
             // The numeric code is mapped back to the enum through fromCode, mirroring writeFields.
-            this.currency = CurrencyCode.fromCode(reader.readInt());
+            this.currency = CurrencyCode.fromCode(reader.readInt32());
             return true;
         }
         if (number != 4) {

@@ -2,14 +2,14 @@ package app.messages2;
 
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import app.printing.FieldPrinter;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.MissingFieldException;
-import app.protocol.Reader2;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import app.screen.EventConsumer;
-import app.text.TextWriter;
+import text.TextWriter;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import proto.desc.ItemSource;
@@ -29,8 +29,8 @@ public final class MyLocationNotification implements Message2 {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter textWriter) {
-        MessageHelper.encodeTo(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
@@ -42,7 +42,7 @@ public final class MyLocationNotification implements Message2 {
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return this.location != null;
     }
 
@@ -73,7 +73,7 @@ public final class MyLocationNotification implements Message2 {
     }
 
     @Override
-    public final void appendDebugTo(TextWriter out, ItemSource helper) {
+    public final void appendTo(TextWriter out, ItemSource helper) {
         out.append("MyLocationNotification{");
         if (helper.hasItems()) {
             out.append("..}");

@@ -1,17 +1,18 @@
 package app.messages2;
 
+import app.messages.MessageFieldsFormatter;
 import java.io.IOException;
 
 import org.jetbrains.annotations.NotNull;
 
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import app.logging.Logger2;
 import proto.desc.ItemSource;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextWriter;
 import app.dispatch5.ProtoWriter;
 
@@ -59,8 +60,8 @@ public final class NearbyPlace implements Message2 {
     }
 
     @Override
-    public TextWriter encodeTo(TextWriter out) {
-        MessageHelper.encode(this, out);
+    public TextWriter appendUnknownFields(TextWriter out) {
+        MessageHelper.appendUnknownFields(this, out);
         return out;
     }
 
@@ -100,12 +101,12 @@ public final class NearbyPlace implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 in, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, in, registry);
+        MessageHelper.mergeFrom(this, in, registry);
     }
 
     @Override
     public String toString() {
-        return Logger2.buildMessage(new MessageDescriber(this, 20));
+        return Logger2.buildMessage(new MessageFieldsFormatter(this, 20));
     }
 
     public static final class Builder implements Message2.MessageBuilder {

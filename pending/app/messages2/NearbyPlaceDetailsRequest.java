@@ -10,11 +10,11 @@ import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.prefs.DispatchConsumer;
 import printing.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextWriter;
 
 /**
@@ -46,29 +46,29 @@ public final class NearbyPlaceDetailsRequest implements Message2 {
 
    @Override
    public final void appendTo(TextWriter out, ItemSource source) {
-      out.write("NearbyPlaceDetailsRequest{");
+      out.append("NearbyPlaceDetailsRequest{");
       // When the source already has items, only a "..}" marker is printed instead of the fields.
       if(source.hasItems()) {
-         out.write("..}");
+         out.append("..}");
       } else {
          FieldPrinter printer = new FieldPrinter(out, source);
          // The asterisk in the label marks placeId as the required field in the text output.
          printer.printString(2, "placeId*", this.placeId);
          printer.printString(3, "locale", this.locale);
-         out.write("}");
+         out.append("}");
       }
    }
 
    @Override
-   public final TextWriter copyUnknownFields(TextWriter out) {
-      MessageHelper.appendFields(this, out);
+   public final TextWriter appendUnknownFields(TextWriter out) {
+      MessageHelper.appendUnknownFields(this, out);
       return out;
    }
 
    @Override
    public final String toString() {
       DispatchConsumer describer = new DispatchConsumer(29, this);
-      int mode = MessageHelper.printMode;
+      int mode = MessageHelper.flags;
       return Logger2.buildMessage(describer);
    }
 
@@ -100,7 +100,7 @@ public final class NearbyPlaceDetailsRequest implements Message2 {
 
    @Override
    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-      MessageHelper.mergeFields(this, reader, registry);
+      MessageHelper.mergeFrom(this, reader, registry);
    }
 
    @Override

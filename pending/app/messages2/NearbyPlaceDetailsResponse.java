@@ -6,10 +6,10 @@ import androidx.activity.i_2;
 import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import app.screen.EventConsumer;
 import text.TextWriter;
 
@@ -21,13 +21,13 @@ public final class NearbyPlaceDetailsResponse extends GeoResponse {
 
    @Override
    public final void appendTo(TextWriter out, ItemSource source) {
-      out.write("NearbyPlaceDetailsResponse{");
+      out.append("NearbyPlaceDetailsResponse{");
       if(source.hasItems()) {
-         out.write("..}");
+         out.append("..}");
       } else {
          super.appendTo(out, source);
          i_2.u(out, ", ", out, source).addField(2, "address", this.address);
-         out.write("}");
+         out.append("}");
       }
    }
 
@@ -80,7 +80,7 @@ public final class NearbyPlaceDetailsResponse extends GeoResponse {
    @Override
    public final String toString() {
       EventConsumer describer = new EventConsumer(25, this);
-      int mode = MessageHelper.printMode;
+      int mode = MessageHelper.flags;
       return Logger2.buildMessage(describer);
    }
 

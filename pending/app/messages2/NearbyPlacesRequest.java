@@ -5,15 +5,15 @@ import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 
 import app.dispatch5.ProtoWriter;
-import fields.FieldPrinter;
+import printing.FieldPrinter;
 import app.logging.Logger2;
-import output.TextWriter;
+import text.TextWriter;
 import proto.desc.ItemSource;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 
 /**
  * Message with type id 680; only point is required.
@@ -34,17 +34,17 @@ public final class NearbyPlacesRequest implements Message2 {
     @Override // proto.Message2
     public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         String str;
-        textWriter.write("NearbyPlacesRequest{");
+        textWriter.append("NearbyPlacesRequest{");
         if (itemSource.hasItems()) {
             str = "..}";
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(textWriter, itemSource);
             fieldPrinter.printMessage(2, "point*", this.point);
-            fieldPrinter.printField(this.radius, 3, "radius");
+            fieldPrinter.printValue(this.radius, 3, "radius");
             fieldPrinter.printString(4, "locale", this.locale);
             str = "}";
         }
-        textWriter.write(str);
+        textWriter.append(str);
     }
 
     /**
@@ -87,8 +87,8 @@ public final class NearbyPlacesRequest implements Message2 {
     }
 
     @Override // proto.Message2
-    public final TextWriter encodeTo(TextWriter textWriter) {
-        MessageHelper.encode(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
@@ -99,7 +99,7 @@ public final class NearbyPlacesRequest implements Message2 {
 
     @Override // proto.Message2
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override // proto.Message2

@@ -8,7 +8,7 @@ import protocol.Message2;
 import protocol.Reader2;
 import java.io.IOException;
 import java.util.ArrayList;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import text.TextWriter;
 import proto.desc.ItemSource;
 
@@ -22,9 +22,9 @@ public final class NearbyPlacesResponse extends GeoResponse {
 
    @Override
    public void appendTo(TextWriter writer, ItemSource items) {
-      writer.write("NearbyPlacesResponse{");
+      writer.append("NearbyPlacesResponse{");
       if(items.hasItems()) {
-         writer.write("..}");
+         writer.append("..}");
          return;
       }
       super.appendTo(writer, items);
@@ -33,7 +33,7 @@ public final class NearbyPlacesResponse extends GeoResponse {
       FieldPrinter printer = i_2.u(writer, ", ", writer, items);
       printer.printList(2, "places", this.places);
       printer.printValue(this.source, 3, "source");
-      writer.write("}");
+      writer.append("}");
    }
 
    @Override

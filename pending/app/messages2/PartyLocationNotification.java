@@ -9,11 +9,11 @@ import java.util.Iterator;
 import app.logging.Logger2;
 import org.jetbrains.annotations.NotNull;
 import printing.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextWriter;
 
 /**
@@ -76,7 +76,7 @@ public final class PartyLocationNotification implements Message2 {
    }
 
    @Override
-   public final void appendFieldsTo(TextWriter out, ItemSource source) {
+   public final void appendTo(TextWriter out, ItemSource source) {
       out.append("PartyLocationNotification{");
       if (source.hasItems()) {
          out.append("..}");
@@ -84,7 +84,7 @@ public final class PartyLocationNotification implements Message2 {
          FieldPrinter printer = new FieldPrinter(out, source);
          printer.printMessage(2, "partyId*", this.partyId);
          printer.printMessage(3, "location", this.location);
-         printer.printMessageList(4, "referenceIds", this.referenceIds);
+         printer.printList(4, "referenceIds", this.referenceIds);
          out.append("}");
       }
    }
@@ -112,15 +112,15 @@ public final class PartyLocationNotification implements Message2 {
    }
 
    @Override
-   public final TextWriter appendDebugString(TextWriter textWriter) {
-      MessageHelper.appendDebugString(this, textWriter);
+   public final TextWriter appendUnknownFields(TextWriter textWriter) {
+      MessageHelper.appendUnknownFields(this, textWriter);
       return textWriter;
    }
 
    @Override
    public final String toString() {
       DebugStringer stringer = new DebugStringer(this, 22);
-      int level = MessageHelper.level;
+      int level = MessageHelper.flags;
       return Logger2.buildMessage(stringer);
    }
 

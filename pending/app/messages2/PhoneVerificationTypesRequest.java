@@ -5,7 +5,7 @@ import app.dispatch5.ProtoWriter;
 import java.io.IOException;
 import app.logging.Logger2;
 import org.jetbrains.annotations.NotNull;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
@@ -30,7 +30,7 @@ public final class PhoneVerificationTypesRequest implements Message2 {
             throw new RuntimeException(androidx.activity.i_2.g(PhoneVerificationTypesRequest.class, " does not extends ", unknownFields));
         }
         // field 1 carries the message type id
-        writer.writeInt(1, 1003);
+        writer.writeInt32(1, 1003);
         // A matching class argument is reset to null here, so the fields below are always written
         // whenever the check above passed.
         unknownFields = unknownFields != null && unknownFields.equals(PhoneVerificationTypesRequest.class) ? null : unknownFields;
@@ -64,9 +64,9 @@ public final class PhoneVerificationTypesRequest implements Message2 {
     }
 
     @Override
-    public final void appendDebugTo(TextWriter writer, ItemSource source) {
+    public final void appendTo(TextWriter writer, ItemSource source) {
         writer.append("PhoneVerificationTypesRequest{");
-        if (source.shouldTruncate()) {
+        if (source.hasItems()) {
             writer.append("..}");
             return;
         }
@@ -75,21 +75,21 @@ public final class PhoneVerificationTypesRequest implements Message2 {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter writer) {
-        MessageHelper.encode(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
     @Override
     public final String toString() {
         EventConsumer eventConsumer = new EventConsumer(27, this);
-        int flags = MessageHelper.defaultFlags;
+        int flags = MessageHelper.flags;
         return Logger2.buildMessage(eventConsumer);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class PhoneVerificationTypesRequest implements Message2 {
     /**
      * The builder returns an empty instance whose phone number is null until it is read or set.
      */
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new PhoneVerificationTypesRequest();

@@ -5,7 +5,7 @@ import app.dispatch5.ProtoWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import app.logging.Logger2;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
@@ -25,13 +25,13 @@ public final class PhoneVerificationTypesResponse implements Message2 {
             throw new RuntimeException(androidx.activity.i_2.g(PhoneVerificationTypesResponse.class, " does not extends ", unknownFields));
         }
         // field 1 carries the message type id
-        writer.writeInt(1, 1004);
+        writer.writeInt32(1, 1004);
         unknownFields = unknownFields != null && unknownFields.equals(PhoneVerificationTypesResponse.class) ? null : unknownFields;
         if (unknownFields == null && this.phoneVerificationTypes != null) {
             for (SmsProvider smsProvider : this.phoneVerificationTypes) {
                 // Null entries are skipped when writing, so they vanish on a round trip.
                 if (smsProvider != null) {
-                    writer.writeEnum(2, smsProvider.value);
+                    writer.writeInt32(2, smsProvider.value);
                 }
             }
         }
@@ -48,7 +48,7 @@ public final class PhoneVerificationTypesResponse implements Message2 {
                 ArrayList arrayList = this.phoneVerificationTypes;
                 // Each tag-2 record adds one element, and numbers outside 1 to 3 are stored as
                 // null.
-                int enumValue = reader.readInt();
+                int enumValue = reader.readInt32();
                 SmsProvider smsProvider = null;
                 switch (enumValue) {
                     case 1:
@@ -82,35 +82,35 @@ public final class PhoneVerificationTypesResponse implements Message2 {
     }
 
     @Override
-    public final void appendDebugTo(TextWriter writer, ItemSource source) {
+    public final void appendTo(TextWriter writer, ItemSource source) {
         writer.append("PhoneVerificationTypesResponse{");
-        if (source.shouldTruncate()) {
+        if (source.hasItems()) {
             writer.append("..}");
             return;
         }
-        new FieldPrinter(writer, source).printEnumList(2, "phoneVerificationTypes", this.phoneVerificationTypes);
+        new FieldPrinter(writer, source).printList(2, "phoneVerificationTypes", this.phoneVerificationTypes);
         writer.append("}");
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter writer) {
-        MessageHelper.encode(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
     @Override
     public final String toString() {
         DebugStringer debugStringer = new DebugStringer(this, 23);
-        int flags = MessageHelper.defaultFlags;
+        int flags = MessageHelper.flags;
         return Logger2.buildMessage(debugStringer);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new PhoneVerificationTypesResponse();

@@ -61,7 +61,7 @@ public final class Ping implements Message2 {
     }
 
     @Override
-    public void printFields(TextWriter w, ItemSource src) {
+    public void appendTo(TextWriter w, ItemSource src) {
         w.append("Ping{");
         if (src.hasItems()) {
             w.append("..}");
@@ -77,7 +77,7 @@ public final class Ping implements Message2 {
             if (source.isCompact()) {
                 w.append("{..}");
             } else {
-                w.appendValue(time);
+                w.appendObject(time);
             }
         }
         w.append("}");
@@ -96,8 +96,8 @@ public final class Ping implements Message2 {
     }
 
     @Override
-    public void readFrom(Reader2 src, ExtensionRegistry er) throws IOException {
-        MessageHelper.readFrom(this, src, er);
+    public void mergeFrom(Reader2 src, ExtensionRegistry er) throws IOException {
+        MessageHelper.mergeFrom(this, src, er);
     }
 
     @Override
@@ -106,8 +106,8 @@ public final class Ping implements Message2 {
     }
 
     @Override
-    public TextWriter appendTo(TextWriter w) {
-        MessageHelper.appendTo(this, w);
+    public TextWriter appendUnknownFields(TextWriter w) {
+        MessageHelper.appendUnknownFields(this, w);
         return w;
     }
 }

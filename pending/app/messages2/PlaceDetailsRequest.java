@@ -3,14 +3,14 @@ package app.messages2;
 import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import app.printer.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import app.screen.EventConsumer;
-import app.text.TextWriter;
+import text.TextWriter;
 import java.io.IOException;
 
 import androidx.activity.i_2;
@@ -93,22 +93,22 @@ public final class PlaceDetailsRequest implements Message2 {
   }
 
   @Override
-  public final void appendDebugTo(TextWriter textWriter, ItemSource itemSource) {
-    textWriter.write("PlaceDetailsRequest{");
+  public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
+    textWriter.append("PlaceDetailsRequest{");
     if (itemSource.hasItems()) {
-      textWriter.write("..}");
+      textWriter.append("..}");
       return;
     }
     FieldPrinter fieldPrinter = new FieldPrinter(textWriter, itemSource);
     fieldPrinter.printString(2, "placeId*", this.placeId);
     fieldPrinter.printString(3, "locale", this.locale);
     fieldPrinter.printString(4, "sessionToken", this.sessionToken);
-    textWriter.write("}");
+    textWriter.append("}");
   }
 
   @Override
-  public final TextWriter encodeTo(TextWriter textWriter) {
-    MessageHelper.describe(this, textWriter);
+  public final TextWriter appendUnknownFields(TextWriter textWriter) {
+    MessageHelper.appendUnknownFields(this, textWriter);
     return textWriter;
   }
 
@@ -121,7 +121,7 @@ public final class PlaceDetailsRequest implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-    MessageHelper.merge(this, reader, extensionRegistry);
+    MessageHelper.mergeFrom(this, reader, extensionRegistry);
   }
 
   public PlaceDetailsRequest() {

@@ -1,5 +1,6 @@
 package app.messages2;
 
+import app.messages.MessageFieldsFormatter;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import java.io.IOException;
@@ -8,7 +9,7 @@ import protocol.MessageHelper;
 import protocol.ExtensionRegistry;
 import protocol.Reader2;
 import printing.FieldPrinter;
-import output.TextWriter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 public final class PlaceDetailsResponse extends GeoResponse {
@@ -72,8 +73,8 @@ public final class PlaceDetailsResponse extends GeoResponse {
 
     @Override
     public final String toString() {
-        MessageDescriber describer = new MessageDescriber(this, 24);
-        int mode = MessageHelper.mode;
+        MessageFieldsFormatter describer = new MessageFieldsFormatter(this, 24);
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(describer);
     }
 

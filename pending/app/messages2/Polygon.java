@@ -3,10 +3,10 @@ package app.messages2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.prefs.DispatchConsumer;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.Reader2;
-import app.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.Reader2;
+import text.TextWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,20 +26,20 @@ public final class Polygon extends Area {
     }
 
     @Override
-    public final void appendDebugTo(TextWriter out, ItemSource helper) {
+    public final void appendTo(TextWriter out, ItemSource helper) {
         out.append("Polygon{");
         if (helper.hasItems()) {
             out.append("..}");
             return;
         }
-        super.appendDebugTo(out, helper);
+        super.appendTo(out, helper);
         // Writes the ", " separator after Area's fields and then prints the list of points.
         androidx.activity.i_2.u(out, ", ", out, helper).printList(2, "points", this.points);
         out.append("}");
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return true;
     }
 

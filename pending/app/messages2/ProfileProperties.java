@@ -6,10 +6,10 @@ import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import printing.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import text.TextWriter;
 
 /**
@@ -77,16 +77,16 @@ public class ProfileProperties implements Message2 {
 
    @Override
    public void appendTo(TextWriter out, ItemSource source) {
-      out.write("ProfileProperties{");
+      out.append("ProfileProperties{");
       if(source.hasItems()) {
-         out.write("..}");
+         out.append("..}");
       } else {
          FieldPrinter printer = new FieldPrinter(out, source);
          // The printed label keeps its spelling as written, which differs from the field name.
          printer.printValue(this.firstSignInCompleted, 1, "firstSingInCompleted");
          printer.printString(5, "emergencyPhone", this.emergencyPhone);
          printer.printValue(this.firstSignInCompletedAt, 6, "firstSignInCompletedAt");
-         out.write("}");
+         out.append("}");
       }
    }
 
@@ -103,21 +103,21 @@ public class ProfileProperties implements Message2 {
    }
 
    @Override
-   public final TextWriter copyUnknownFields(TextWriter out) {
-      MessageHelper.appendFields(this, out);
+   public final TextWriter appendUnknownFields(TextWriter out) {
+      MessageHelper.appendUnknownFields(this, out);
       return out;
    }
 
    @Override
    public String toString() {
       UiEventConsumer describer = new UiEventConsumer(4, this);
-      int mode = MessageHelper.printMode;
+      int mode = MessageHelper.flags;
       return Logger2.buildMessage(describer);
    }
 
    @Override
    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-      MessageHelper.mergeFields(this, reader, registry);
+      MessageHelper.mergeFrom(this, reader, registry);
    }
 
    @Override

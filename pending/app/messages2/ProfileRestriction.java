@@ -1,19 +1,20 @@
 package app.messages2;
 
+import app.messages.MessageFieldsFormatter;
 import java.io.IOException;
 
 import org.jetbrains.annotations.NotNull;
 
 import app.dispatch5.ProtoWriter;
-import fields.FieldPrinter;
+import printing.FieldPrinter;
 import app.logging.Logger2;
-import output.TextWriter;
+import text.TextWriter;
 import proto.desc.ItemSource;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 
 /**
  * Message with type id 916; both reason and till are required.
@@ -34,16 +35,16 @@ public final class ProfileRestriction implements Message2 {
     @Override // proto.Message2
     public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         String str;
-        textWriter.write("ProfileRestriction{");
+        textWriter.append("ProfileRestriction{");
         if (itemSource.hasItems()) {
             str = "..}";
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(textWriter, itemSource);
-            fieldPrinter.printField(this.reason, 1, "reason*");
-            fieldPrinter.printField(this.till, 2, "till*");
+            fieldPrinter.printValue(this.reason, 1, "reason*");
+            fieldPrinter.printValue(this.till, 2, "till*");
             str = "}";
         }
-        textWriter.write(str);
+        textWriter.append(str);
     }
 
     @Override // proto.Message2
@@ -77,19 +78,19 @@ public final class ProfileRestriction implements Message2 {
     }
 
     @Override // proto.Message2
-    public final TextWriter encodeTo(TextWriter textWriter) {
-        MessageHelper.encode(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
     public final String toString() {
-        return Logger2.buildMessage(new MessageDescriber(0, this));
+        return Logger2.buildMessage(new MessageFieldsFormatter(0, this));
     }
 
     @Override // proto.Message2
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     public static final class ProfileRestrictionBuilder implements Message2.MessageBuilder {

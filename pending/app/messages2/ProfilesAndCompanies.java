@@ -11,7 +11,7 @@ import protocol.Reader2;
 import java.io.IOException;
 import java.util.ArrayList;
 import org.jetbrains.annotations.NotNull;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import text.TextWriter;
 import proto.desc.ItemSource;
 
@@ -32,21 +32,21 @@ public final class ProfilesAndCompanies implements Message2 {
 
    @Override
    public void appendTo(TextWriter writer, ItemSource items) {
-	   writer.write("ProfilesAndCompanies{");
+	   writer.append("ProfilesAndCompanies{");
       if(items.hasItems()) {
-         writer.write("..}");
+         writer.append("..}");
          return;
       }
       FieldPrinter printer = new FieldPrinter(writer, items);
       printer.printList(2, "profiles", this.profiles);
       printer.printList(3, "companies", this.companies);
       printer.printValue(this.publicSignUp, 4, "publicSignUp*");
-      writer.write("}");
+      writer.append("}");
    }
 
    @Override
-   public TextWriter appendUnknown(TextWriter writer) {
-      MessageHelper.writeUnknown(this, writer);
+   public TextWriter appendUnknownFields(TextWriter writer) {
+      MessageHelper.appendUnknownFields(this, writer);
       return writer;
    }
 
@@ -106,7 +106,7 @@ public final class ProfilesAndCompanies implements Message2 {
 
    @Override
    public void mergeFrom(Reader2 reader, ExtensionRegistry extensions) throws IOException {
-      MessageHelper.readFields(this, reader, extensions);
+      MessageHelper.mergeFrom(this, reader, extensions);
    }
    @Override
    public boolean readField(Reader2 reader, ExtensionRegistry extensions, int number) throws IOException {

@@ -37,7 +37,7 @@ import app.screens.AccountInfoScreen
 import util.BuilderPrintStream
 import util.Throwables
 import app.text.PathFormatter
-import app.textwriter.TextWriter
+import text.TextWriter
 import app.threeds.AddCreditCardController3DSecure
 import app.tools.ClassNameUtils
 import app.analytics.SosTrigger
@@ -59,36 +59,36 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
         var transition = FlowItem.RIGHT_TO_LEFT
         val policy = ItemSource.SOLID_MODEL
         when (kind) {
-            0 -> (target as ProfileRestriction).print(o as TextWriter, policy)
+            0 -> (target as ProfileRestriction).appendTo(o as TextWriter, policy)
             1 -> {
                 target as ResetNotification
                 val writer = o as TextWriter
-                writer.write("ResetNotification{")
-                writer.write("}")
+                writer.append("ResetNotification{")
+                writer.append("}")
             }
             2 -> {
                 target as SessionReadyMessage
                 val writer = o as TextWriter
-                writer.write("SessionReadyMessage{")
-                writer.write("}")
+                writer.append("SessionReadyMessage{")
+                writer.append("}")
             }
-            3 -> (target as StringEntry).print(o as TextWriter, policy)
+            3 -> (target as StringEntry).appendTo(o as TextWriter, policy)
             4 -> {
                 val timePuid = target as TimePuid
                 val writer = o as TextWriter
                 writer.builder.append("TimePUID{")
                 writer.builder.append("time*=")
-                writer.writeValue(timePuid.time)
+                writer.appendObject(timePuid.time)
                 writer.builder.append(", unique*=")
-                writer.writeValue(timePuid.unique)
-                writer.write("}")
+                writer.appendObject(timePuid.unique)
+                writer.append("}")
             }
-            5 -> (target as TimestampRequest).print(o as TextWriter, policy)
-            6 -> (target as UpdateAccountMessage).print(o as TextWriter, policy)
-            7 -> (target as UpdateProfileMessage).print(o as TextWriter, policy)
-            8 -> (target as UpdatePushTokenRequest).print(o as TextWriter, policy)
-            9 -> (target as WalletSettings).print(o as TextWriter, policy)
-            10 -> (target as WalletTransactionsRequest).print(o as TextWriter, policy)
+            5 -> (target as TimestampRequest).appendTo(o as TextWriter, policy)
+            6 -> (target as UpdateAccountMessage).appendTo(o as TextWriter, policy)
+            7 -> (target as UpdateProfileMessage).appendTo(o as TextWriter, policy)
+            8 -> (target as UpdatePushTokenRequest).appendTo(o as TextWriter, policy)
+            9 -> (target as WalletSettings).appendTo(o as TextWriter, policy)
+            10 -> (target as WalletTransactionsRequest).appendTo(o as TextWriter, policy)
             11 -> {
                 val error = target as Throwable
                 val writer = o as TextWriter
@@ -136,18 +136,18 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
                                     // prefix.
                                     val depth = current.maxCount
                                     for (i in 0 until depth) {
-                                        writer.write("  ( ")
+                                        writer.append("  ( ")
                                     }
                                     // Position label built from the whole pending stack; it is
                                     // recorded below so later repeats can point back to it.
                                     val path = PathFormatter.format(PathSupplier(pending, 2, current))
                                     writer.builder.append(path)
-                                    writer.writeChar(' ')
+                                    writer.append(' ')
                                     val builder = writer.builder
                                     // The top-level throwable gets no label and is never treated
                                     // as a duplicate; everything nested does.
                                     if (depth != 0 || current.lastIndex > 0) {
-                                        writer.write(
+                                        writer.append(
                                             if (current.index < current.splitIndex) {
                                                 "Suppressed: "
                                             } else if (current.lastIndex > 0) {
@@ -163,7 +163,7 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
                                         if (firstPath != null) {
                                             builder.append("Duplicate of '").append(ClassNameUtils.describe(item))
                                                 .append("' at ").append(firstPath)
-                                            writer.write(".\n")
+                                            writer.append(".\n")
                                             // Leaving the chain here drops the rest of this chain,
                                             // since the repeat was printed in full the first time.
                                             break@chain
@@ -172,13 +172,13 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
                                     seen[item] = path
                                     val name = item.javaClass.name
                                     builder.append(name)
-                                    writer.writeChar(':')
+                                    writer.append(':')
                                     val message = item.message
                                     if (message != null) {
                                         builder.append(' ')
-                                        writer.write(message)
+                                        writer.append(message)
                                     }
-                                    writer.write("\n")
+                                    writer.append("\n")
                                     var suppressedList: List<Throwable> = Collections.emptyList()
                                     val suppressed = item.suppressed
                                     if (suppressed != null && suppressed.isNotEmpty()) {
@@ -192,10 +192,10 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
                                             if (other is PrintableException) {
                                                 val innerDepth = depth + 1
                                                 for (j in 0 until innerDepth) {
-                                                    writer.write("  ( ")
+                                                    writer.append("  ( ")
                                                 }
                                                 builder.append(other.javaClass.simpleName)
-                                                writer.write(":\n")
+                                                writer.append(":\n")
                                                 other.printTo(writer, IndentPrefix(innerDepth, 1))
                                             } else {
                                                 kept.add(other)
@@ -209,10 +209,10 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
                                     for (i in stackTrace.indices) {
                                         val element = stackTrace[i]
                                         for (j in 0 until depth) {
-                                            writer.write("  ( ")
+                                            writer.append("  ( ")
                                         }
                                         builder.append("    at ")
-                                        writer.writeValue(element)
+                                        writer.appendObject(element)
                                         if (i == 0) {
                                             // Stack hash as eight hex digits after the first frame
                                             builder.append(" [#sh_")
@@ -223,12 +223,12 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
                                                 // digits.
                                                 val digit = hash ushr (28 - j * 4)
                                                 if (digit != 0 || j >= 0) {
-                                                    writer.writeChar(Hex.DIGITS[digit and 0xf])
+                                                    writer.append(Hex.DIGITS[digit and 0xf])
                                                 }
                                             }
-                                            writer.writeChar(']')
+                                            writer.append(']')
                                         }
-                                        writer.writeChar('\n')
+                                        writer.append('\n')
                                     }
                                     var causes: List<Throwable> = Collections.emptyList()
                                     if (item is CompositeException) {
@@ -318,7 +318,7 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
             }
             21 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as io.reactivex.rxjava3.subjects.a_2<Boolean>).onNext(o as Boolean)
+                (target as io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean>).onNext(o as Boolean)
             }
             22 -> {
                 val tracker = target as OrderTracker
@@ -360,22 +360,22 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
                 val firstFilter = InstructionPredicate(presenter, 0)
                 // Filters the orders stream, selects and maps it, then filters again. The
                 // subscription joins the presenter's disposables so it ends with the presenter.
-                val selected = io.reactivex.rxjava3.internal.operators.observable.s_2(subject, firstFilter)
+                val selected = io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<Any?>(subject, firstFilter)
                     .v(SelectorFunction(18))
                 val mapping = MappingFunction(14)
-                val mapped = io.reactivex.rxjava3.internal.operators.observable.s_2(selected, mapping)
+                val mapped = io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<Any?>(selected, mapping)
                 val secondFilter = InstructionPredicate(presenter, 1)
-                val filtered = io.reactivex.rxjava3.internal.operators.observable.s_2(mapped, secondFilter)
+                val filtered = io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<Any?>(mapped, secondFilter)
                 presenter.disposables.addAll(
-                    io.reactivex.rxjava3.internal.operators.observable.p(filtered)
+                    io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<Any?>(filtered, 0L)
                         .subscribe(PresenterConsumer(14, presenter))
                 )
             }
             25 -> (target as PickupDriversMapController).show(o as RouteStop)
             26 -> (target as TransferRouteController).show(o as RoutePath)
-            27 -> (target as AcceptOfferDriverRequest).print(o as TextWriter, policy)
-            28 -> (target as AddCardInfoRequest).print(o as TextWriter, policy)
-            else -> (target as AddCardResponse).print(o as TextWriter, policy)
+            27 -> (target as AcceptOfferDriverRequest).appendTo(o as TextWriter, policy)
+            28 -> (target as AddCardInfoRequest).appendTo(o as TextWriter, policy)
+            else -> (target as AddCardResponse).appendTo(o as TextWriter, policy)
         }
     }
 }

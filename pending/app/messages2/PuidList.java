@@ -4,7 +4,7 @@ import androidx.activity.i_2;
 
 import proto.desc.ItemSource;
 
-import format.FieldPrinter;
+import printing.FieldPrinter;
 
 import app.logging.Logger2;
 
@@ -47,7 +47,7 @@ public final class PuidList implements Message2 {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     out.writeMessage(2, writeId,
-                            writeId ? ChatId.class : null,
+                            writeId ? Identifier.class : null,
                             (Message2) iterator.next());
                 }
             }
@@ -75,30 +75,30 @@ public final class PuidList implements Message2 {
     @Override
     public void appendTo(TextWriter to, ItemSource items) {
         // The text label differs from the class name in case.
-        to.write("PUIDList{");
+        to.append("PUIDList{");
 
         if (items.hasItems()) {
-            to.write("..}");
+            to.append("..}");
         } else {
             FieldPrinter printer = new FieldPrinter(to, items);
 
 
             printer.printList(2, "items", this.items);
 
-            to.write("}");
+            to.append("}");
         }
     }
 
     @Override
-    public final TextWriter copyUnknownFields(TextWriter to) {
-        MessageHelper.writeUnknown(this, to);
+    public final TextWriter appendUnknownFields(TextWriter to) {
+        MessageHelper.appendUnknownFields(this, to);
         return to;
     }
 
 
     @Override
     public void mergeFrom(Reader2 from, ExtensionRegistry registry) throws IOException {
-        MessageHelper.readUnknown(this, from, registry);
+        MessageHelper.mergeFrom(this, from, registry);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class PuidList implements Message2 {
                 if(this.items == null)
                     this.items = new ArrayList();
                 // The cast throws if field 2 holds another message type.
-                this.items.add((ChatId) from.readMessage(registry));
+                this.items.add((Identifier) from.readMessage(registry));
                 break;
             default:
                 return false;

@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import org.jetbrains.annotations.NotNull;
 
 import app.screen.EventConsumer;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import app.logging.Logger2;
 import proto.desc.ItemSource;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextWriter;
 import app.dispatch5.ProtoWriter;
 
@@ -53,14 +53,14 @@ public final class Region implements Message2 {
         else {
             FieldPrinter p = new FieldPrinter(out, item);
             p.printMessage(2, "includeArea*", this.includeArea);
-            p.printMessageList(3, "excludeAreas", this.excludeAreas);
+            p.printList(3, "excludeAreas", this.excludeAreas);
             out.append("}");
         }
     }
 
     @Override
-    public TextWriter encodeTo(TextWriter out) {
-        MessageHelper.encode(this, out);
+    public TextWriter appendUnknownFields(TextWriter out) {
+        MessageHelper.appendUnknownFields(this, out);
         return out;
     }
 
@@ -103,7 +103,7 @@ public final class Region implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 in, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, in, registry);
+        MessageHelper.mergeFrom(this, in, registry);
     }
 
     @Override

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.dispatch5.ProtoWriter;
 import debug.DebugStrings;
-import fields.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
@@ -62,20 +62,20 @@ public final class RemoteDisconnect implements Message2 {
     return 129;
   }
 
-  public @Override void printFields(@NotNull TextWriter tw, @NotNull ItemSource indices) {
+  public @Override void appendTo(@NotNull TextWriter tw, @NotNull ItemSource indices) {
     tw.append("RemoteDisconnect{");
     if (indices.hasItems()) {
       tw.append("..}");
       return;
     }
     FieldPrinter p = new FieldPrinter(tw, indices);
-    p.printBool(reset, 2, "reset");
+    p.printValue(reset, 2, "reset");
     p.printString(3, "trace", trace);
     tw.append("}");
   }
 
-  public @Override TextWriter print(@NotNull TextWriter tw) {
-    MessageHelper.printMessage(this, tw);
+  public @Override TextWriter appendUnknownFields(@NotNull TextWriter tw) {
+    MessageHelper.appendUnknownFields(this, tw);
     return tw;
   }
 
@@ -83,8 +83,8 @@ public final class RemoteDisconnect implements Message2 {
     return DebugStrings.buildMessage(new UiEventConsumer(5, this));
   }
 
-  public @Override void readFrom(@NotNull Reader2 f, @NotNull ExtensionRegistry registry) throws IOException {
-    MessageHelper.parseMessage(this, f, registry);
+  public @Override void mergeFrom(@NotNull Reader2 f, @NotNull ExtensionRegistry registry) throws IOException {
+    MessageHelper.mergeFrom(this, f, registry);
   }
 
   public static final class RemoteDisconnectBuilder implements Message2.MessageBuilder {

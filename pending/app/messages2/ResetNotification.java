@@ -5,10 +5,10 @@ import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import java.io.IOException;
 import app.logging.Logger2;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import text.TextWriter;
 
 /**
@@ -32,7 +32,7 @@ public final class ResetNotification implements Message2 {
    }
 
    @Override
-   public final void appendFieldsTo(TextWriter out, ItemSource source) {
+   public final void appendTo(TextWriter out, ItemSource source) {
       out.append("ResetNotification{");
       out.append(source.hasItems() ? "..}" : "}");
    }
@@ -44,15 +44,15 @@ public final class ResetNotification implements Message2 {
    }
 
    @Override
-   public final TextWriter appendDebugString(TextWriter out) {
-      MessageHelper.appendDebugString(this, out);
+   public final TextWriter appendUnknownFields(TextWriter out) {
+      MessageHelper.appendUnknownFields(this, out);
       return out;
    }
 
    @Override
    public final String toString() {
       ProtoWriterConsumer consumer = new ProtoWriterConsumer(1, this);
-      int level = MessageHelper.level;
+      int level = MessageHelper.flags;
       return Logger2.buildMessage(consumer);
    }
 

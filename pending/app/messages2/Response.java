@@ -6,10 +6,10 @@ import proto.desc.ThemeConfig;
 import app.dispatch5.ProtoWriter;
 import java.io.IOException;
 import app.logging.Logger2;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import text.TextWriter;
 
 /**
@@ -30,7 +30,7 @@ public final class Response implements Message2 {
    }
 
    @Override
-   public final void appendFieldsTo(TextWriter out, ItemSource source) {
+   public final void appendTo(TextWriter out, ItemSource source) {
       out.builder.append("res#");
       long requestId = this.requestId;
       out.builder.append(requestId);
@@ -46,7 +46,7 @@ public final class Response implements Message2 {
       } else if (this.payload != null) {
          // The payload prints with the theme item keyed by its own type id and ends output itself,
          // hence the early return.
-         this.payload.appendFieldsTo(out, theme.getItem(this.payload.getId()));
+         this.payload.appendTo(out, theme.getItem(this.payload.getId()));
          return;
       } else {
          text = "null";
@@ -56,15 +56,15 @@ public final class Response implements Message2 {
    }
 
    @Override
-   public final TextWriter appendDebugString(TextWriter textWriter) {
-      MessageHelper.appendDebugString(this, textWriter);
+   public final TextWriter appendUnknownFields(TextWriter textWriter) {
+      MessageHelper.appendUnknownFields(this, textWriter);
       return textWriter;
    }
 
    @Override
    public final String toString() {
       DebugStringer stringer = new DebugStringer(this, 27);
-      int level = MessageHelper.level;
+      int level = MessageHelper.flags;
       return Logger2.buildMessage(stringer);
    }
 
@@ -95,7 +95,7 @@ public final class Response implements Message2 {
    public final boolean readField(Reader2 in, ExtensionRegistry registry, int fieldType) throws IOException {
       switch (fieldType) {
          case 2:
-            this.requestId = in.readLong();
+            this.requestId = in.readInt64();
             return true;
          case 3:
             // Any message type is accepted here, with no cast.

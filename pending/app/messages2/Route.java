@@ -1,16 +1,17 @@
 package app.messages2;
 
+import app.messages.MessageFieldsFormatter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import app.logging.Logger2;
 import proto.desc.ItemSource;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import text.TextWriter;
 import app.dispatch5.ProtoWriter;
 
@@ -51,15 +52,15 @@ public final class Route implements Message2 {
             p.printString(2, "route", this.route);
             p.printValue(this.duration, 3, "duration");
             p.printValue(this.distance, 4, "distance");
-            p.printMessageList(5, "routeLegs", this.routeLegs);
+            p.printList(5, "routeLegs", this.routeLegs);
             p.printValue(this.travelMode, 6, "travelMode");
             out.append("}");
         }
     }
 
     @Override
-    public TextWriter encodeTo(TextWriter out) {
-        MessageHelper.encode(this, out);
+    public TextWriter appendUnknownFields(TextWriter out) {
+        MessageHelper.appendUnknownFields(this, out);
         return out;
     }
 
@@ -71,10 +72,10 @@ public final class Route implements Message2 {
                 break;
             case 3:
                 // Tags 3 and 4 are read as longs and written with writeInt64.
-                this.duration = r.readLong();
+                this.duration = r.readInt64();
                 break;
             case 4:
-                this.distance = r.readLong();
+                this.distance = r.readInt64();
                 break;
             case 5:
                 // Each tag 5 adds one leg in the order read; the list stays null when there are
@@ -83,7 +84,7 @@ public final class Route implements Message2 {
                 this.routeLegs.add((RouteLeg) r.readMessage(registry));
                 break;
             case 6:
-                this.travelMode = TravelMode.fromValue(r.readInt());
+                this.travelMode = TravelMode.fromValue(r.readInt32());
                 break;
             default:
                 return false;
@@ -115,12 +116,12 @@ public final class Route implements Message2 {
 
     @Override
     public void mergeFrom(Reader2 in, ExtensionRegistry registry) throws IOException {
-        MessageHelper.merge(this, in, registry);
+        MessageHelper.mergeFrom(this, in, registry);
     }
 
     @Override
     public String toString() {
-        return Logger2.buildMessage(new MessageDescriber(this, 13));
+        return Logger2.buildMessage(new MessageFieldsFormatter(this, 13));
     }
 
     public static final class Builder implements Message2.MessageBuilder {

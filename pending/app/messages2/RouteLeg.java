@@ -8,10 +8,10 @@ import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import app.prefs.DispatchConsumer;
 import printing.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import text.TextWriter;
 
 /**
@@ -52,7 +52,7 @@ public final class RouteLeg implements Message2 {
 
    @Override
    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-      MessageHelper.mergeFields(this, reader, registry);
+      MessageHelper.mergeFrom(this, reader, registry);
    }
 
    @Override
@@ -86,28 +86,28 @@ public final class RouteLeg implements Message2 {
 
    @Override
    public final void appendTo(TextWriter out, ItemSource source) {
-      out.write("RouteLeg{");
+      out.append("RouteLeg{");
       if(source.hasItems()) {
-         out.write("..}");
+         out.append("..}");
       } else {
          FieldPrinter printer = new FieldPrinter(out, source);
          printer.printString(2, "route", this.route);
          printer.printValue(this.duration, 3, "duration");
          printer.printValue(this.distance, 4, "distance");
-         out.write("}");
+         out.append("}");
       }
    }
 
    @Override
-   public final TextWriter copyUnknownFields(TextWriter out) {
-      MessageHelper.appendFields(this, out);
+   public final TextWriter appendUnknownFields(TextWriter out) {
+      MessageHelper.appendUnknownFields(this, out);
       return out;
    }
 
    @Override
    public final String toString() {
       DispatchConsumer describer = new DispatchConsumer(22, this);
-      int mode = MessageHelper.printMode;
+      int mode = MessageHelper.flags;
       return Logger2.buildMessage(describer);
    }
 

@@ -4,16 +4,16 @@ import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import java.io.IOException;
 import app.logging.Logger2;
-import message.ExtensionRegistry;
-import message.Message;
-import message.MessageHelper;
-import message.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import text.TextWriter;
 
 /**
  * A message with no fields and id 135. Its whole meaning is the id itself.
  */
-public final class SessionReadyMessage implements Message {
+public final class SessionReadyMessage implements Message2 {
 	public SessionReadyMessage() {
 	}
 
@@ -42,15 +42,15 @@ public final class SessionReadyMessage implements Message {
 	}
 
 	@Override
-	public void appendFieldsTo(TextWriter writer, ItemSource src) {
+	public void appendTo(TextWriter writer, ItemSource src) {
 		writer.append("SessionReadyMessage{");
 		writer.append(src.hasItems() ? "..}" : "}");
 	}
 
 	@Override
-	public TextWriter appendDebugString(TextWriter writer)
+	public TextWriter appendUnknownFields(TextWriter writer)
 	{
-		MessageHelper.appendDebugString(this, writer);
+		MessageHelper.appendUnknownFields(this, writer);
 		return writer;
 	}
 
@@ -74,12 +74,12 @@ public final class SessionReadyMessage implements Message {
 		return false;
 	}
 
-	public static final class SessionReadyMessageBuilder implements Message.MessageBuilder {
+	public static final class SessionReadyMessageBuilder implements Message2.MessageBuilder {
 		public SessionReadyMessageBuilder() {
 		}
 
 		@Override
-		public Message build() {
+		public Message2 build() {
 			return new SessionReadyMessage();
 		}
 	}

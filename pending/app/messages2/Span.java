@@ -5,15 +5,15 @@ import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 
 import app.dispatch5.ProtoWriter;
-import fields.FieldPrinter;
+import printing.FieldPrinter;
 import app.logging.Logger2;
-import output.TextWriter;
+import text.TextWriter;
 import proto.desc.ItemSource;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import app.screen.EventConsumer;
 
 /**
@@ -35,16 +35,16 @@ public final class Span implements Message2 {
     @Override // proto.Message2
     public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         String str;
-        textWriter.write("Span{");
+        textWriter.append("Span{");
         if (itemSource.hasItems()) {
             str = "..}";
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(textWriter, itemSource);
-            fieldPrinter.printField(this.latitude, 2, "latitude*");
-            fieldPrinter.printField(this.longitude, 3, "longitude*");
+            fieldPrinter.printValue(this.latitude, 2, "latitude*");
+            fieldPrinter.printValue(this.longitude, 3, "longitude*");
             str = "}";
         }
-        textWriter.write(str);
+        textWriter.append(str);
     }
 
     @Override // proto.Message2
@@ -79,8 +79,8 @@ public final class Span implements Message2 {
     }
 
     @Override // proto.Message2
-    public final TextWriter encodeTo(TextWriter textWriter) {
-        MessageHelper.encode(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
@@ -91,7 +91,7 @@ public final class Span implements Message2 {
 
     @Override // proto.Message2
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override // proto.Message2

@@ -8,14 +8,14 @@ import org.jetbrains.annotations.NotNull;
 
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import proto.core.ExtensionRegistry;
-import proto.core.Message2;
-import proto.core.MessageHelper;
-import proto.core.MissingFieldException;
-import proto.core.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import proto.desc.ItemSource;
-import proto.format.FieldPrinter;
-import proto.text.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 
 /**
  * Message with type id 786. point is the only required field; types is a repeated enum in field 5.
@@ -78,25 +78,25 @@ public final class StopPoint implements Message2 {
     }
 
     @Override
-    public final TextWriter describeTo(TextWriter textWriter) {
-        MessageHelper.describe(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
     public final String toString() {
         DebugStringer debugStringer = new DebugStringer(this, 28);
-        int state = MessageHelper.state;
+        int state = MessageHelper.flags;
         return Logger2.buildMessage(debugStringer);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader2, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader2 reader2, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         PickupDropoffType pickupDropoffType = null;
         switch (fieldNumber) {
             case 2:
@@ -115,7 +115,7 @@ public final class StopPoint implements Message2 {
 
                 // Only 1 (PICKUP) and 2 (DROPOFF) are mapped; any other value adds null to the
                 // list instead of failing.
-                int intVal = reader2.readInt();
+                int intVal = reader2.readInt32();
                 if(intVal == 1)pickupDropoffType = PickupDropoffType.PICKUP;
                 else if(intVal == 2)pickupDropoffType = PickupDropoffType.DROPOFF;
 
@@ -134,9 +134,9 @@ public final class StopPoint implements Message2 {
     }
 
     @Override
-    public final void printFields(TextWriter textWriter, ItemSource itemSource) {
+    public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         String str;
-        textWriter.write("StopPoint{");
+        textWriter.append("StopPoint{");
         if (itemSource.hasItems()) {
             str = "..}";
         } else {
@@ -145,9 +145,9 @@ public final class StopPoint implements Message2 {
             fieldPrinter.printMessage(3, "note", this.note);
             fieldPrinter.printMessage(4, "point*", this.point);
             // Printed under the label "type" even though the field is named types.
-            fieldPrinter.printEnumList(5, "type", this.types);
+            fieldPrinter.printList(5, "type", this.types);
             str = "}";
         }
-        textWriter.write(str);
+        textWriter.append(str);
     }
 }

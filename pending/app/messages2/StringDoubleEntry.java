@@ -5,7 +5,7 @@ import app.dispatch5.ProtoWriter;
 import java.io.IOException;
 import app.logging.Logger2;
 import org.jetbrains.annotations.NotNull;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
@@ -29,7 +29,7 @@ public final class StringDoubleEntry implements Message2 {
             throw new RuntimeException(androidx.activity.i_2.g(StringDoubleEntry.class, " does not extends ", unknownFields));
         }
         // field 1 carries the message type id
-        writer.writeInt(1, 1147);
+        writer.writeInt32(1, 1147);
         // After the class check this always resets to null, so both fields are written or an
         // exception is thrown.
         unknownFields = unknownFields != null && unknownFields.equals(StringDoubleEntry.class) ? null : unknownFields;
@@ -58,9 +58,9 @@ public final class StringDoubleEntry implements Message2 {
     }
 
     @Override
-    public final void appendDebugTo(TextWriter writer, ItemSource source) {
+    public final void appendTo(TextWriter writer, ItemSource source) {
         writer.append("StringDoubleEntry{");
-        if (source.shouldTruncate()) {
+        if (source.hasItems()) {
             writer.append("..}");
             return;
         }
@@ -71,21 +71,21 @@ public final class StringDoubleEntry implements Message2 {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter writer) {
-        MessageHelper.encode(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
     @Override
     public final String toString() {
         UiEventConsumer uiEventConsumer = new UiEventConsumer(7, this);
-        int flags = MessageHelper.defaultFlags;
+        int flags = MessageHelper.flags;
         return Logger2.buildMessage(uiEventConsumer);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class StringDoubleEntry implements Message2 {
         return true;
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new StringDoubleEntry();

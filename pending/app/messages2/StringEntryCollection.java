@@ -3,12 +3,12 @@ package app.messages2;
 import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import app.printer.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
+import text.TextWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,19 +68,19 @@ public final class StringEntryCollection implements Message2 {
   }
 
   @Override
-  public final void appendDebugTo(TextWriter textWriter, ItemSource itemSource) {
-    textWriter.write("StringEntryCollection{");
+  public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
+    textWriter.append("StringEntryCollection{");
     if (itemSource.hasItems()) {
-      textWriter.write("..}");
+      textWriter.append("..}");
       return;
     }
     new FieldPrinter(textWriter, itemSource).printList(2, "entries", this.entries);
-    textWriter.write("}");
+    textWriter.append("}");
   }
 
   @Override
-  public final TextWriter encodeTo(TextWriter textWriter) {
-    MessageHelper.describe(this, textWriter);
+  public final TextWriter appendUnknownFields(TextWriter textWriter) {
+    MessageHelper.appendUnknownFields(this, textWriter);
     return textWriter;
   }
 
@@ -93,7 +93,7 @@ public final class StringEntryCollection implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-    MessageHelper.merge(this, reader, extensionRegistry);
+    MessageHelper.mergeFrom(this, reader, extensionRegistry);
   }
 
   public static final class Builder implements Message2.MessageBuilder {

@@ -1,5 +1,6 @@
 package app.messages2;
 
+import app.messages.MessageFieldsFormatter;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import java.io.IOException;
@@ -10,7 +11,7 @@ import protocol.MissingFieldException;
 import protocol.Reader2;
 import org.jetbrains.annotations.NotNull;
 import printing.FieldPrinter;
-import output.TextWriter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 public final class Time implements Message2 {
@@ -90,8 +91,8 @@ public final class Time implements Message2 {
 
     @Override
     public final String toString() {
-        DescribeCallback describer = new DescribeCallback(8, this);
-        int mode = MessageHelper.mode;
+        MessageFieldsFormatter describer = new MessageFieldsFormatter(8, this);
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(describer);
     }
 
@@ -114,8 +115,8 @@ public final class Time implements Message2 {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter writer) {
-        MessageHelper.describeTo(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 

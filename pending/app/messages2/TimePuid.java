@@ -8,8 +8,8 @@ import protocol.MessageHelper;
 import protocol.ExtensionRegistry;
 import protocol.MissingFieldException;
 import protocol.Reader2;
-import j$.util.Objects;
-import output.TextWriter;
+import java.util.Objects;
+import text.TextWriter;
 import proto.desc.ItemSource;
 import proto.desc.ThemeConfig;
 
@@ -150,7 +150,7 @@ public final class TimePuid implements Message2, Comparable {
             if (timeItem.isCompact()) {
                 writer.append("{..}");
             } else {
-                writer.appendValue(time);
+                writer.appendObject(time);
             }
         }
 
@@ -172,15 +172,15 @@ public final class TimePuid implements Message2, Comparable {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter writer) {
-        MessageHelper.describeTo(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
     @Override
     public final String toString() {
         DescribeAction describer = new DescribeAction(4, this);
-        int mode = MessageHelper.mode;
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(describer);
     }
 

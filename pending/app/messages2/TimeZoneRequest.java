@@ -1,5 +1,6 @@
 package app.messages2;
 
+import app.messages.MessageFieldsFormatter;
 import java.io.IOException;
 
 import org.jetbrains.annotations.NotNull;
@@ -7,12 +8,12 @@ import org.jetbrains.annotations.NotNull;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import format.TextWriter;
-import messaging.ExtensionRegistry;
-import messaging.Message2;
-import messaging.MessageHelper;
-import messaging.MissingFieldException;
-import messaging.Reader2;
+import text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 
@@ -59,7 +60,7 @@ public final class TimeZoneRequest implements Message2 {
             return false;
          }
          // A repeated tag overwrites the earlier value rather than merging.
-         this.timestamp = reader.readLong();
+         this.timestamp = reader.readInt64();
       } else {
          this.point = (GeoPoint) reader.readMessage(registry);
       }
@@ -105,14 +106,14 @@ public final class TimeZoneRequest implements Message2 {
    }
 
    @Override
-   public final TextWriter appendUnknown(TextWriter textWriter) {
-      MessageHelper.describe(this, textWriter);
+   public final TextWriter appendUnknownFields(TextWriter textWriter) {
+      MessageHelper.appendUnknownFields(this, textWriter);
       return textWriter;
    }
 
    @Override
    public final String toString() {
-      MessageDescriber describer = new MessageDescriber(0, this);
+      MessageFieldsFormatter describer = new MessageFieldsFormatter(0, this);
       int flags = MessageHelper.flags;
       return Logger2.buildMessage(describer);
    }

@@ -5,11 +5,11 @@ import java.io.IOException;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import format.TextWriter;
-import messaging.ExtensionRegistry;
-import messaging.Message2;
-import messaging.MessageHelper;
-import messaging.Reader2;
+import text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 
@@ -32,7 +32,7 @@ public final class TimeZoneResponse extends GeoResponse {
          FieldPrinter printer = i_2.u(textWriter, ", ", textWriter, itemSource);
          printer.printString(2, "timeZoneId", this.timeZoneId);
          // printLong takes the value first.
-         printer.printLong(this.timezoneOffset, 3, "timezoneOffset");
+         printer.printValue(this.timezoneOffset, 3, "timezoneOffset");
          suffix = "}";
       }
       textWriter.append(suffix);
@@ -45,7 +45,7 @@ public final class TimeZoneResponse extends GeoResponse {
          if (field != 3) {
             return super.readField(reader, registry, field);
          }
-         this.timezoneOffset = reader.readLong();
+         this.timezoneOffset = reader.readInt64();
       } else {
          this.timeZoneId = reader.readString();
       }

@@ -2,13 +2,13 @@ package app.messages2;
 
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import app.printing.FieldPrinter;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.MissingFieldException;
-import app.protocol.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import proto.desc.ItemSource;
@@ -30,8 +30,8 @@ public final class TimestampRequest implements Message2 {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter textWriter) {
-        MessageHelper.encodeTo(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
@@ -44,7 +44,7 @@ public final class TimestampRequest implements Message2 {
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         // Both strings must be present; an empty string still counts as set.
         return this.date != null && this.timeZone != null;
     }
@@ -83,7 +83,7 @@ public final class TimestampRequest implements Message2 {
     }
 
     @Override
-    public final void appendDebugTo(TextWriter out, ItemSource helper) {
+    public final void appendTo(TextWriter out, ItemSource helper) {
         out.append("TimestampRequest{");
         if (helper.hasItems()) {
             out.append("..}");

@@ -1,13 +1,14 @@
 package app.messages2;
 
+import app.messages.MessageFieldsFormatter;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import app.printing.FieldPrinter;
-import app.protocol.ExtensionRegistry;
-import app.protocol.Message2;
-import app.protocol.MessageHelper;
-import app.protocol.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
+import text.TextWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,13 +29,13 @@ public final class TimestampResponse implements Message2 {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter textWriter) {
-        MessageHelper.encodeTo(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -70,7 +71,7 @@ public final class TimestampResponse implements Message2 {
     }
 
     @Override
-    public final void appendDebugTo(TextWriter out, ItemSource helper) {
+    public final void appendTo(TextWriter out, ItemSource helper) {
         out.append("TimestampResponse{");
         if (helper.hasItems()) {
             out.append("..}");
@@ -100,6 +101,6 @@ public final class TimestampResponse implements Message2 {
 
     @Override
     public final String toString() {
-        return Logger2.buildMessage(new DebugConsumer(1, this));
+        return Logger2.buildMessage(new MessageFieldsFormatter(1, this));
     }
 }

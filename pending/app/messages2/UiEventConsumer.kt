@@ -2,7 +2,6 @@ package app.messages2
 
 import app.adapters.OverlayListener
 import app.analytics2.Analytics
-import app.binders.BaseBinder
 import app.binding.SimpleViewBinder
 import app.binding.ViewLifecycle
 import app.checkout2.WaypointResultConsumer
@@ -31,7 +30,7 @@ import app.mvp.Screen
 import app.session.ExternalIdHolder
 import app.support.AmountFormatter
 import app.tasks.RunAfterFunction
-import app.textwriter.TextWriter
+import text.TextWriter
 import app.trip2.TripProto
 import app.ui3.BaseTextField
 import app.ui3.IdentityCodeField
@@ -48,47 +47,47 @@ class UiEventConsumer(@JvmField val kind: Int, @JvmField val target: Any?) : Con
     override fun accept(o: Any?) {
         val policy = ItemSource.SOLID_MODEL
         when (kind) {
-            0 -> (target as PlainMessage).print(o as TextWriter, policy)
-            1 -> (target as ProfileDescriber).print(o as TextWriter, policy)
+            0 -> (target as PlainMessage).appendTo(o as TextWriter, policy)
+            1 -> (target as ProfileDescriber).appendTo(o as TextWriter, policy)
             2 -> {
                 val ping = target as Ping
                 val writer = o as TextWriter
-                writer.write("Ping{")
+                writer.append("Ping{")
                 val time = ping.time
                 writer.builder.append("time*")
-                writer.write("=")
-                writer.writeValue(time)
-                writer.write("}")
+                writer.append("=")
+                writer.appendObject(time)
+                writer.append("}")
             }
-            3 -> (target as Pong).print(o as TextWriter, policy)
-            4 -> (target as ProfileProperties).print(o as TextWriter, policy)
-            5 -> (target as RemoteDisconnect).print(o as TextWriter, policy)
-            6 -> (target as ServerError).print(o as TextWriter, policy)
-            7 -> (target as StringDoubleEntry).print(o as TextWriter, policy)
-            8 -> (target as Time).print(o as TextWriter, policy)
-            9 -> (target as Prediction).print(o as TextWriter, policy)
-            10 -> (target as TopUpRequest).print(o as TextWriter, policy)
+            3 -> (target as Pong).appendTo(o as TextWriter, policy)
+            4 -> (target as ProfileProperties).appendTo(o as TextWriter, policy)
+            5 -> (target as RemoteDisconnect).appendTo(o as TextWriter, policy)
+            6 -> (target as ServerError).appendTo(o as TextWriter, policy)
+            7 -> (target as StringDoubleEntry).appendTo(o as TextWriter, policy)
+            8 -> (target as Time).appendTo(o as TextWriter, policy)
+            9 -> (target as Prediction).appendTo(o as TextWriter, policy)
+            10 -> (target as TopUpRequest).appendTo(o as TextWriter, policy)
             11 -> {
                 val response = target as UpdateAccountResponse
                 val writer = o as TextWriter
-                writer.write("UpdateAccountResponse{")
+                writer.append("UpdateAccountResponse{")
                 val result = response.result
                 writer.builder.append("result*")
-                writer.write("=")
-                writer.writeValue(result)
-                writer.write("}")
+                writer.append("=")
+                writer.appendObject(result)
+                writer.append("}")
             }
-            12 -> (target as UpdateProfileResponse).print(o as TextWriter, policy)
+            12 -> (target as UpdateProfileResponse).appendTo(o as TextWriter, policy)
             13 -> {
                 target as VoidMessage
                 val writer = o as TextWriter
-                writer.write("VoidProto{")
-                writer.write("}")
+                writer.append("VoidProto{")
+                writer.append("}")
             }
-            14 -> (target as WalletTopUpRequest).print(o as TextWriter, policy)
+            14 -> (target as WalletTopUpRequest).appendTo(o as TextWriter, policy)
             15 -> (target as ExternalIdHolder).externalId = o as ExternalId
             16 -> {
-                val binder: BaseBinder = target as ProgressBinder
+                val binder = target as ProgressBinder
                 val progress = o as Int
                 (binder.view as ProgressListener).onProgress(progress)
             }
@@ -170,7 +169,7 @@ class UiEventConsumer(@JvmField val kind: Int, @JvmField val target: Any?) : Con
             }
             27 -> (target as OrderRouteController).show(o as RoutePath)
             28 -> (target as TransferRouteController).show(o as RouteStop)
-            else -> (target as AddCardInfo).print(o as TextWriter, policy)
+            else -> (target as AddCardInfo).appendTo(o as TextWriter, policy)
         }
     }
 }

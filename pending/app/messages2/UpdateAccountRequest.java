@@ -1,5 +1,6 @@
 package app.messages2;
 
+import app.messages.MessageFieldsFormatter;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
@@ -8,7 +9,7 @@ import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.Reader2;
 import java.io.IOException;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import text.TextWriter;
 import proto.desc.ItemSource;
 
@@ -21,20 +22,20 @@ public final class UpdateAccountRequest implements Message2 {
 
    @Override
    public void appendTo(TextWriter writer, ItemSource items) {
-      writer.write("UpdateAccountRequest{");
+      writer.append("UpdateAccountRequest{");
       if(items.hasItems()) {
-         writer.write("..}");
+         writer.append("..}");
          return;
       }
       FieldPrinter printer = new FieldPrinter(writer, items);
       printer.printString(2, "fullName", this.fullName);
       printer.printString(3, "imageUrl", this.imageUrl);
-      writer.write("}");
+      writer.append("}");
    }
 
    @Override
-   public TextWriter appendUnknown(TextWriter writer) {
-      MessageHelper.writeUnknown(this, writer);
+   public TextWriter appendUnknownFields(TextWriter writer) {
+      MessageHelper.appendUnknownFields(this, writer);
       return writer;
    }
 
@@ -70,12 +71,12 @@ public final class UpdateAccountRequest implements Message2 {
    }
    @Override
    public String toString() {
-      return Logger2.buildMessage(new MessageStringer(2, this));
+      return Logger2.buildMessage(new MessageFieldsFormatter(2, this));
    }
 
    @Override
    public void mergeFrom(Reader2 reader, ExtensionRegistry extensions) throws IOException {
-      MessageHelper.readFields(this, reader, extensions);
+      MessageHelper.mergeFrom(this, reader, extensions);
    }
 
    /**

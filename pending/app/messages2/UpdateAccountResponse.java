@@ -46,7 +46,7 @@ public final class UpdateAccountResponse implements Message2 {
       case 2:
         // An unknown code makes fromCode return null, so result stays unset and isInitialized
         // reports false.
-        this.result = UpdateAccountStatus.fromCode(f.readInt());
+        this.result = UpdateAccountStatus.fromCode(f.readInt32());
         break;
       default:
         return false;
@@ -62,7 +62,7 @@ public final class UpdateAccountResponse implements Message2 {
     return 172;
   }
 
-  public @Override void printFields(@NotNull TextWriter tw, @NotNull ItemSource indices) {
+  public @Override void appendTo(@NotNull TextWriter tw, @NotNull ItemSource indices) {
     tw.append("UpdateAccountResponse{");
     // When the item source has items, only the type name and "..}" are printed and no field
     // values.
@@ -75,13 +75,13 @@ public final class UpdateAccountResponse implements Message2 {
       tw.builder.append("result*");
       tw.append("=");
       if (entry.isCompact()) tw.append("{..}");
-      else tw.appendValue(result);
+      else tw.appendObject(result);
     }
     tw.append("}");
   }
 
-  public @Override TextWriter print(@NotNull TextWriter tw) {
-    MessageHelper.printMessage(this, tw);
+  public @Override TextWriter appendUnknownFields(@NotNull TextWriter tw) {
+    MessageHelper.appendUnknownFields(this, tw);
     return tw;
   }
 
@@ -89,8 +89,8 @@ public final class UpdateAccountResponse implements Message2 {
     return DebugStrings.buildMessage(new UiEventConsumer(11, this));
   }
 
-  public @Override void readFrom(@NotNull Reader2 f, @NotNull ExtensionRegistry registry) throws IOException {
-    MessageHelper.parseMessage(this, f, registry);
+  public @Override void mergeFrom(@NotNull Reader2 f, @NotNull ExtensionRegistry registry) throws IOException {
+    MessageHelper.mergeFrom(this, f, registry);
   }
 
   public static final class UpdateAccountResponseBuilder implements Message2.MessageBuilder {

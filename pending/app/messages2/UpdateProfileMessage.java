@@ -1,10 +1,11 @@
 package app.messages2;
 
+import app.messages.MessageFieldsFormatter;
 import androidx.activity.i_2;
 
 import proto.desc.ItemSource;
 
-import format.FieldPrinter;
+import printing.FieldPrinter;
 
 import app.logging.Logger2;
 
@@ -86,10 +87,10 @@ public final class UpdateProfileMessage implements Message2 {
 
     @Override
     public void appendTo(TextWriter to, ItemSource items) {
-        to.write("UpdateProfileMessage{");
+        to.append("UpdateProfileMessage{");
 
         if (items.hasItems()) {
-            to.write("..}");
+            to.append("..}");
         } else {
             FieldPrinter printer = new FieldPrinter(to, items);
 
@@ -102,20 +103,20 @@ public final class UpdateProfileMessage implements Message2 {
 
             printer.printString(1001, "accountImageUrl", this.accountImageUrl);
 
-            to.write("}");
+            to.append("}");
         }
     }
 
     @Override
-    public final TextWriter copyUnknownFields(TextWriter to) {
-        MessageHelper.writeUnknown(this, to);
+    public final TextWriter appendUnknownFields(TextWriter to) {
+        MessageHelper.appendUnknownFields(this, to);
         return to;
     }
 
 
     @Override
     public void mergeFrom(Reader2 from, ExtensionRegistry registry) throws IOException {
-        MessageHelper.readUnknown(this, from, registry);
+        MessageHelper.mergeFrom(this, from, registry);
     }
 
     @Override
@@ -143,6 +144,6 @@ public final class UpdateProfileMessage implements Message2 {
 
     @Override
     public final String toString() {
-        return Logger2.buildMessage(new TimestampRequestStringAdapter(7, this));
+        return Logger2.buildMessage(new MessageFieldsFormatter(7, this));
     }
 }

@@ -7,11 +7,11 @@ import java.io.IOException;
 import app.logging.Logger2;
 import org.jetbrains.annotations.NotNull;
 import printing.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextWriter;
 
 /**
@@ -46,7 +46,7 @@ public final class UpdateProfileResponse implements Message2 {
    }
 
    @Override
-   public final void appendFieldsTo(TextWriter out, ItemSource source) {
+   public final void appendTo(TextWriter out, ItemSource source) {
       out.append("UpdateProfileResponse{");
       if (source.hasItems()) {
          out.append("..}");
@@ -63,10 +63,10 @@ public final class UpdateProfileResponse implements Message2 {
       switch (fieldType) {
          case 2:
             // An unknown code is stored as null.
-            this.resultObsolete = UpdateAccountStatus.fromCode(in.readInt());
+            this.resultObsolete = UpdateAccountStatus.fromCode(in.readInt32());
             return true;
          case 3:
-            int code = in.readInt();
+            int code = in.readInt32();
             // Code 0 maps to UPDATED and 1 to NOT_ALLOWED; any other code leaves result null,
             // making the message uninitialized.
             this.result = code != 0 ? code != 1 ? null : UpdateResult.NOT_ALLOWED : UpdateResult.UPDATED;
@@ -77,15 +77,15 @@ public final class UpdateProfileResponse implements Message2 {
    }
 
    @Override
-   public final TextWriter appendDebugString(TextWriter textWriter) {
-      MessageHelper.appendDebugString(this, textWriter);
+   public final TextWriter appendUnknownFields(TextWriter textWriter) {
+      MessageHelper.appendUnknownFields(this, textWriter);
       return textWriter;
    }
 
    @Override
    public final String toString() {
       UiEventConsumer consumer = new UiEventConsumer(12, this);
-      int level = MessageHelper.level;
+      int level = MessageHelper.flags;
       return Logger2.buildMessage(consumer);
    }
 

@@ -4,10 +4,10 @@ import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import java.io.IOException;
 import app.logging.Logger2;
-import message.ExtensionRegistry;
-import message.Message;
-import message.MessageHelper;
-import message.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import printing.FieldPrinter;
 import text.TextWriter;
 
@@ -15,7 +15,7 @@ import text.TextWriter;
  * User profile data with id 163. Its field numbers start at 20, and CreditCard2 embeds it as a
  * nested message in its field 31.
  */
-public class UserMessage implements Message {
+public class UserMessage implements Message2 {
 	public String fullName;
 	public String imageUrl;
 	public String phone;
@@ -83,29 +83,29 @@ public class UserMessage implements Message {
 	}
 
 	@Override
-	public void appendFieldsTo(TextWriter writer, ItemSource src) {
+	public void appendTo(TextWriter writer, ItemSource src) {
 		// The debug text is labelled "User", not the class name.
 		writer.append("User{");
 		if (src.hasItems()) {
 			writer.append("..}");
 		} else {
 			FieldPrinter printer = new FieldPrinter(writer, src);
-			printer.printField(20, "fullName", fullName);
-			printer.printField(21, "imageUrl", imageUrl);
-			printer.printField(22, "phone", phone);
-			printer.printField(obsoletePhoneVerified, 23, "obsoletePhoneVerified");
-			printer.printField(24, "email", email);
-			printer.printField(obsoleteEmailVerified, 25, "obsoleteEmailVerified");
-			printer.printField(26, "unverifiedEmail", unverifiedEmail);
-			printer.printField(27, "customKey", customKey);
+			printer.printString(20, "fullName", fullName);
+			printer.printString(21, "imageUrl", imageUrl);
+			printer.printString(22, "phone", phone);
+			printer.printValue(obsoletePhoneVerified, 23, "obsoletePhoneVerified");
+			printer.printString(24, "email", email);
+			printer.printValue(obsoleteEmailVerified, 25, "obsoleteEmailVerified");
+			printer.printString(26, "unverifiedEmail", unverifiedEmail);
+			printer.printString(27, "customKey", customKey);
 			writer.append("}");
 		}
 	}
 
 	@Override
-	public final TextWriter appendDebugString(TextWriter writer)
+	public final TextWriter appendUnknownFields(TextWriter writer)
 	{
-		MessageHelper.appendDebugString(this, writer);
+		MessageHelper.appendUnknownFields(this, writer);
 		return writer;
 	}
 
@@ -168,12 +168,12 @@ public class UserMessage implements Message {
 		}
 	}
 
-	public static final class UserMessageBuilder implements Message.MessageBuilder {
+	public static final class UserMessageBuilder implements Message2.MessageBuilder {
 		public UserMessageBuilder() {
 		}
 
 		@Override
-		public Message build() {
+		public Message2 build() {
 			return new UserMessage();
 		}
 	}

@@ -4,12 +4,12 @@ import java.io.IOException;
 
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import proto.core.ExtensionRegistry;
-import proto.core.Message2;
-import proto.core.MessageHelper;
-import proto.core.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import proto.desc.ItemSource;
-import proto.text.TextWriter;
+import text.TextWriter;
 
 /**
  * Message with type id 0 and no fields. The text form uses the name VoidProto.
@@ -41,25 +41,25 @@ public final class VoidMessage implements Message2 {
     }
 
     @Override
-    public final TextWriter describeTo(TextWriter textWriter) {
-        MessageHelper.describe(this, textWriter);
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
     public final String toString() {
         UiEventConsumer uiEventConsumer = new UiEventConsumer(13, this);
-        int state = MessageHelper.state;
+        int state = MessageHelper.flags;
         return Logger2.buildMessage(uiEventConsumer);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
     @Override
-    public final boolean mergeField(Reader2 reader2, ExtensionRegistry extensionRegistry, int fieldNumber) {
+    public final boolean readField(Reader2 reader2, ExtensionRegistry extensionRegistry, int fieldNumber) {
         // Every incoming field is reported as unknown, because this message declares none.
         return false;
     }
@@ -71,8 +71,8 @@ public final class VoidMessage implements Message2 {
     }
 
     @Override
-    public final void printFields(TextWriter textWriter, ItemSource itemSource) {
-        textWriter.write("VoidProto{");
-        textWriter.write(itemSource.hasItems() ? "..}" : "}");
+    public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
+        textWriter.append("VoidProto{");
+        textWriter.append(itemSource.hasItems() ? "..}" : "}");
     }
 }

@@ -1,12 +1,13 @@
 package app.messages2;
 
+import app.messages.MessageFieldsFormatter;
 import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import app.logging.Logger2;
 import org.jetbrains.annotations.NotNull;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
@@ -31,7 +32,7 @@ public final class WalletSettings implements Message2 {
             throw new RuntimeException(androidx.activity.i_2.g(WalletSettings.class, " does not extends ", unknownFields));
         }
         // field 1 carries the message type id
-        writer.writeInt(1, 975);
+        writer.writeInt32(1, 975);
         unknownFields = unknownFields != null && unknownFields.equals(WalletSettings.class) ? null : unknownFields;
         if (unknownFields == null) {
             // A Boolean that is null is missing, while false is a real value that is still
@@ -39,7 +40,7 @@ public final class WalletSettings implements Message2 {
             if (this.enabled == null) {
                 throw new MissingFieldException("WalletSettings", "enabled");
             }
-            writer.writeBoolean(2, this.enabled);
+            writer.writeBool(2, this.enabled);
             // A null list writes nothing, and an empty list also writes nothing, so both read back
             // as null.
             ArrayList<WalletTopUpBonusEntry> bonuses = this.topUpBonuses;
@@ -76,9 +77,9 @@ public final class WalletSettings implements Message2 {
     }
 
     @Override
-    public final void appendDebugTo(TextWriter writer, ItemSource source) {
+    public final void appendTo(TextWriter writer, ItemSource source) {
         writer.append("WalletSettings{");
-        if (source.shouldTruncate()) {
+        if (source.hasItems()) {
             writer.append("..}");
             return;
         }
@@ -91,21 +92,21 @@ public final class WalletSettings implements Message2 {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter writer) {
-        MessageHelper.encode(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
     @Override
     public final String toString() {
-        TimestampRequestStringAdapter timestampRequestStringAdapter = new TimestampRequestStringAdapter(9, this);
-        int flags = MessageHelper.defaultFlags;
+        MessageFieldsFormatter timestampRequestStringAdapter = new MessageFieldsFormatter(9, this);
+        int flags = MessageHelper.flags;
         return Logger2.buildMessage(timestampRequestStringAdapter);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
     @Override
@@ -113,7 +114,7 @@ public final class WalletSettings implements Message2 {
         switch (tagNum) {
             case 2:
                 // A repeated tag 2 overwrites the earlier value, so the last one read wins.
-                this.enabled = reader.readBoolean();
+                this.enabled = reader.readBool();
                 break;
             case 4:
                 // Each tag-4 record appends one entry, and the list is created on first use, so
@@ -150,7 +151,7 @@ public final class WalletSettings implements Message2 {
         return true;
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new WalletSettings();

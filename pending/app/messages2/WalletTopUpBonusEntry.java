@@ -1,11 +1,12 @@
 package app.messages2;
 
+import app.messages.MessageFieldsFormatter;
 import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import java.io.IOException;
 import app.logging.Logger2;
 import org.jetbrains.annotations.NotNull;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
@@ -29,7 +30,7 @@ public final class WalletTopUpBonusEntry implements Message2 {
             throw new RuntimeException(androidx.activity.i_2.g(WalletTopUpBonusEntry.class, " does not extends ", unknownFields));
         }
         // field 1 carries the message type id
-        writer.writeInt(1, 976);
+        writer.writeInt32(1, 976);
         unknownFields = unknownFields != null && unknownFields.equals(WalletTopUpBonusEntry.class) ? null : unknownFields;
         if (unknownFields == null) {
             // topUpValue is checked and written before bonusValue, so a missing bonus throws after
@@ -37,11 +38,11 @@ public final class WalletTopUpBonusEntry implements Message2 {
             if (this.topUpValue == null) {
                 throw new MissingFieldException("WalletTopUpBonusEntry", "topUpValue");
             }
-            writer.writeLong(2, this.topUpValue);
+            writer.writeInt64(2, this.topUpValue);
             if (this.bonusValue == null) {
                 throw new MissingFieldException("WalletTopUpBonusEntry", "bonusValue");
             }
-            writer.writeLong(3, this.bonusValue);
+            writer.writeInt64(3, this.bonusValue);
         }
     }
 
@@ -51,10 +52,10 @@ public final class WalletTopUpBonusEntry implements Message2 {
             case 2:
                 // Repeated tags overwrite the earlier value, and any tag other than 2 or 3 returns
                 // false.
-                this.topUpValue = reader.readLong();
+                this.topUpValue = reader.readInt64();
                 break;
             case 3:
-                this.bonusValue = reader.readLong();
+                this.bonusValue = reader.readInt64();
                 break;
             default:
                 return false;
@@ -75,9 +76,9 @@ public final class WalletTopUpBonusEntry implements Message2 {
     }
 
     @Override
-    public final void appendDebugTo(TextWriter writer, ItemSource source) {
+    public final void appendTo(TextWriter writer, ItemSource source) {
         writer.append("WalletTopUpBonusEntry{");
-        if (source.shouldTruncate()) {
+        if (source.hasItems()) {
             writer.append("..}");
             return;
         }
@@ -88,24 +89,24 @@ public final class WalletTopUpBonusEntry implements Message2 {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter writer) {
-        MessageHelper.encode(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
     @Override
     public final String toString() {
-        MessageConsumer messageConsumer = new MessageConsumer(5, this);
-        int flags = MessageHelper.defaultFlags;
+        MessageFieldsFormatter messageConsumer = new MessageFieldsFormatter(5, this);
+        int flags = MessageHelper.flags;
         return Logger2.buildMessage(messageConsumer);
     }
 
     @Override
     public final void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new WalletTopUpBonusEntry();

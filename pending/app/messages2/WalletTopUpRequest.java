@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
@@ -74,7 +74,7 @@ public final class WalletTopUpRequest implements Message2 {
     }
 
     @Override
-    public void printFields(TextWriter w, ItemSource src) {
+    public void appendTo(TextWriter w, ItemSource src) {
         w.append("WalletTopUpRequest{");
         if (src.hasItems()) {
             w.append("..}");
@@ -111,13 +111,13 @@ public final class WalletTopUpRequest implements Message2 {
     }
 
     @Override
-    public void readFrom(Reader2 src, ExtensionRegistry er) throws IOException {
-        MessageHelper.readFrom(this, src, er);
+    public void mergeFrom(Reader2 src, ExtensionRegistry er) throws IOException {
+        MessageHelper.mergeFrom(this, src, er);
     }
 
     @Override
-    public TextWriter appendTo(TextWriter w) {
-        MessageHelper.appendTo(this, w);
+    public TextWriter appendUnknownFields(TextWriter w) {
+        MessageHelper.appendUnknownFields(this, w);
         return w;
     }
 

@@ -3,13 +3,13 @@ package app.messages2;
 import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import app.printer.FieldPrinter;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import java.io.IOException;
 
 import androidx.activity.i_2;
@@ -95,21 +95,21 @@ public final class WalletTransactionsRequest implements Message2 {
   }
 
   @Override
-  public final void appendDebugTo(TextWriter textWriter, ItemSource itemSource) {
-    textWriter.write("WalletTransactionsRequest{");
+  public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
+    textWriter.append("WalletTransactionsRequest{");
     if (itemSource.hasItems()) {
-      textWriter.write("..}");
+      textWriter.append("..}");
       return;
     }
     FieldPrinter fieldPrinter = new FieldPrinter(textWriter, itemSource);
     fieldPrinter.printMessage(2, "walletId*", this.walletId);
     fieldPrinter.printValue(this.generation, 3, "generation*");
-    textWriter.write("}");
+    textWriter.append("}");
   }
 
   @Override
-  public final TextWriter encodeTo(TextWriter textWriter) {
-    MessageHelper.describe(this, textWriter);
+  public final TextWriter appendUnknownFields(TextWriter textWriter) {
+    MessageHelper.appendUnknownFields(this, textWriter);
     return textWriter;
   }
 
@@ -122,7 +122,7 @@ public final class WalletTransactionsRequest implements Message2 {
 
   @Override
   public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
-    MessageHelper.merge(this, reader, extensionRegistry);
+    MessageHelper.mergeFrom(this, reader, extensionRegistry);
   }
 
   public WalletTransactionsRequest() {

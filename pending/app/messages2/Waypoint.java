@@ -11,7 +11,7 @@ import protocol.MissingFieldException;
 import protocol.Reader2;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import text.TextWriter;
 import proto.desc.ItemSource;
 
@@ -90,9 +90,9 @@ public final class Waypoint implements Message2 {
    }
    @Override
    public void appendTo(TextWriter writer, ItemSource items) {
-      writer.write("Waypoint{");
+      writer.append("Waypoint{");
       if(items.hasItems()) {
-         writer.write("..}");
+         writer.append("..}");
          return;
       }
       FieldPrinter printer = new FieldPrinter(writer, items);
@@ -101,12 +101,12 @@ public final class Waypoint implements Message2 {
       printer.printString(4, "displayName", this.displayName);
       printer.printMessage(5, "location", this.location);
       printer.printString(6, "passengerDisplayName", this.passengerDisplayName);
-      writer.write("}");
+      writer.append("}");
    }
 
    @Override
-   public TextWriter appendUnknown(TextWriter writer) {
-      MessageHelper.writeUnknown(this, writer);
+   public TextWriter appendUnknownFields(TextWriter writer) {
+      MessageHelper.appendUnknownFields(this, writer);
       return writer;
    }
 
@@ -121,7 +121,7 @@ public final class Waypoint implements Message2 {
 
    @Override
    public void mergeFrom(Reader2 reader, ExtensionRegistry extensions) throws IOException {
-      MessageHelper.readFields(this, reader, extensions);
+      MessageHelper.mergeFrom(this, reader, extensions);
    }
 
    public boolean readField(Reader2 reader, ExtensionRegistry extensions, int number) throws IOException {

@@ -1,5 +1,6 @@
 package app.messages2;
 
+import app.messages.MessageFieldsFormatter;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import java.io.IOException;
@@ -12,7 +13,7 @@ import protocol.MissingFieldException;
 import protocol.Reader2;
 import org.jetbrains.annotations.NotNull;
 import printing.FieldPrinter;
-import output.TextWriter;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 public final class WorkingZone implements Message2 {
@@ -157,8 +158,8 @@ public final class WorkingZone implements Message2 {
 
     @Override
     public final String toString() {
-        DescribeTask describer = new DescribeTask(6, this);
-        int mode = MessageHelper.mode;
+        MessageFieldsFormatter describer = new MessageFieldsFormatter(6, this);
+        int mode = MessageHelper.flags;
         return Logger2.buildMessage(describer);
     }
 
@@ -185,8 +186,8 @@ public final class WorkingZone implements Message2 {
     }
 
     @Override
-    public final TextWriter encodeTo(TextWriter writer) {
-        MessageHelper.describeTo(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 

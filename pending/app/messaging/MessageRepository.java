@@ -8,14 +8,14 @@ import app.messages2.TimePuid;
 import app.presenters.ViewTransformer;
 import app.storage.SubjectSource;
 
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class MessageRepository implements SubjectSource {
 
   public final AppContract hub;
 
-  public final d_2 subject = new d_2<>();
+  public final PublishSubject subject = PublishSubject.create();
 
   /**
    * Message chat repository.
@@ -29,7 +29,7 @@ public final class MessageRepository implements SubjectSource {
   }
 
   @Override
-  public d_2 getSubject() {
+  public PublishSubject getSubject() {
       return this.subject;
   }
 
@@ -43,7 +43,7 @@ public final class MessageRepository implements SubjectSource {
    * @return response stream
    */
   @Override
-  public s_2<TimePuid> observe(Identifier orderUid, Identifier recipientUid, String text) {
+  public Single<TimePuid> observe(Identifier orderUid, Identifier recipientUid, String text) {
       // Builds the chat request from the three arguments in the same order.
       SendOrderChatMessageRequest chatMessageRequest = new SendOrderChatMessageRequest(orderUid, recipientUid, text);
       // Maps the server response to the TimePuid stream that is returned.

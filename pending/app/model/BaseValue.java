@@ -3,7 +3,7 @@ package app.model;
 /**
  * Base equality is by exact runtime class only; subclasses add their own field comparisons on top.
  */
-public class BaseValue extends androidx.activity.result.c_2 {
+public class BaseValue {
     public static final Object[] EMPTY_ARRAY = new Object[0];
 
     @Override

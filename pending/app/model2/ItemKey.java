@@ -1,6 +1,6 @@
 package app.model2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.messages2.Identifier;
 import app.messages2.Location2;

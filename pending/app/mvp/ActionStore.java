@@ -1,13 +1,13 @@
 package app.mvp;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Actions go in through dispatch and intents come back out as a stream.
  */
 public interface ActionStore<TAction extends Action, TIntent extends Intent2> {
 
-    o_2<TIntent> intents();
+    Observable<TIntent> intents();
 
     void dispatch(TAction action);
 

@@ -8,7 +8,7 @@ import net.valsarex.TimeSyncer;
 
 import util.Transformer;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Immutable bundle of shared services handed to every presenter constructor.
@@ -19,7 +19,7 @@ public final class Components {
     public final Provider repository;
     public final Transformer analytics;
     public final TimeSyncer tracker;
-    public final r_2 scheduler;
+    public final Scheduler scheduler;
 
     /**
      * Arguments are stored as given with no null checks.
@@ -29,7 +29,7 @@ public final class Components {
             Provider repository,
             Transformer analytics,
             TimeSyncer tracker,
-            r_2 scheduler
+            Scheduler scheduler
     ) {
         this.config = config;
         this.repository = repository;

@@ -26,7 +26,7 @@ public final class OrderTask implements Runnable {
         PassengerSideMenuPresenter owner = this.owner;
         switch (kind) {
             case 0: {
-                Analytics.trackEvent("Delivery_Open", new EventActionConsumer(7));
+                Analytics.trackUx("Delivery_Open", new EventActionConsumer(7));
                 owner.runWithProgress(new RoutePairCombiner(owner, orderId));
                 break;
             }

@@ -11,7 +11,7 @@ import app.checkout2.ActionRunnable;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.q_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -133,10 +133,10 @@ public final class OrderTracker {
         if (controller == null) {
             runnable.run();
         } else {
-            io.reactivex.rxjava3.core.i_2 firstEvent = controller.controllerSubject.r();
+            io.reactivex.rxjava3.core.Maybe firstEvent = controller.controllerSubject.onErrorComplete();
             CaseDispatchFunction filter = new CaseDispatchFunction(2);
-            Disposable disposable = new q_2<>(firstEvent, filter).subscribe(new ActionRunnable(9, runnable));
-            subscriptions.b(disposable);
+            Disposable disposable = new MaybeFlatMapCompletable<>(firstEvent, filter).subscribe(new ActionRunnable(9, runnable));
+            subscriptions.add(disposable);
             controller.onAttach();
         }
 

@@ -3,7 +3,7 @@ package app.orderflow;
 import app.controller.BaseController;
 import app.screens.TripScreen;
 
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Type 0 closes the trip screen; any other type hides the processing progress.

@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.base2.BaseMvpPresenter;
-import app.binding.Model;
+import app.presenter3.ViewModel;
 import app.accessors.PropertyFunction;
 import app.callbacks.ObjectCallback;
 import app.checkout2.ActionBiFunction;
@@ -43,9 +43,9 @@ public final class PaymentPresenter extends BaseMvpPresenter {
         PaymentEditState.CommandBinding widget;
         String helperText;
         Action event = (PaymentAccountEvent) action;
-        // The switch depends on the declaration order of PaymentAccountEvent.Type constants, so
+        // The switch depends on the declaration order of PaymentAccountEvent.PaymentAccountAction constants, so
         // reordering that enum changes which case runs.
-        int ordinal = ((PaymentAccountEvent.Type) event.type).ordinal();
+        int ordinal = ((PaymentAccountEvent.PaymentAccountAction) event.type).ordinal();
         PaymentEditState editionState = (PaymentEditState) data;
         Object payload = event.payload;
         switch (ordinal) {
@@ -154,7 +154,7 @@ public final class PaymentPresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final Model createModel() {
+    public final ViewModel createModel() {
         return new PaymentEditState(this);
     }
 }

@@ -2,7 +2,7 @@ package app.payment2;
 
 import app.controller.BaseController;
 
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 import app.screens.PaymentTypeScreen;
 

@@ -36,10 +36,10 @@ import title.FilterState;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.internal.operators.maybe.s_2;
-import io.reactivex.rxjava3.internal.operators.observable.q_2;
-import io.reactivex.rxjava3.internal.operators.single.o_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -168,15 +168,15 @@ public final class SelectPaymentMethodPresenter extends BaseOrderActivity<CardSe
         ComponentFactory componentFactory = this.callSender;
         // Opens the card picker over the current tokens; a picked card then flows into
         // changePaymentMethod through PresenterConsumer kind 0.
-        i_2 cardOptions = componentFactory.create(this, new ListNodeSupplier(componentFactory, tokens, 0), new IndexedConsumer(componentFactory, 7));
-        this.disposables.addAll(new s_2<>(cardOptions, new IndexedFunction(24)).subscribe(new PresenterConsumer(this, 0)));
+        Maybe cardOptions = componentFactory.create(this, new ListNodeSupplier(componentFactory, tokens, 0), new IndexedConsumer(componentFactory, 7));
+        this.disposables.addAll(new MaybeFlatten<>(cardOptions, new IndexedFunction(24)).subscribe(new PresenterConsumer(this, 0)));
     }
 
     @Override
     public final void onEvent(Intent2 intent) {
         CardEvent cardEvent = (CardEvent) intent;
-        // cases are the ordinals of CardEvent.Type
-        switch(((CardEvent.Type) cardEvent.type).ordinal()) {
+        // cases are the ordinals of CardEvent.CardAction
+        switch(((CardEvent.CardAction) cardEvent.type).ordinal()) {
             case 0:
             case 1:
                 onFinish();
@@ -213,10 +213,10 @@ public final class SelectPaymentMethodPresenter extends BaseOrderActivity<CardSe
     private void processWalletMethod() {
         // Combines whether the wallet has cards with the preferred payment; an empty result
         // defaults to false, and the screen finishes afterwards.
-        Observable walletState = Observable.e(walletSource.observeHasCards(), walletSource.observePreferredPayment().v(new CaseDispatchFunction(15)), new MultiFunction(19));
-        q_2 walletCheck = new q_2<>(walletState, Boolean.FALSE);
+        Observable walletState = Observable.combineLatest(walletSource.observeHasCards(), walletSource.observePreferredPayment().map(new CaseDispatchFunction(15)), new MultiFunction(19));
+        ObservableElementAtSingle walletCheck = new ObservableElementAtSingle<>(walletState, 0L, Boolean.FALSE);
         MultiCallback callback = new MultiCallback(10, this);
-        this.disposables.addAll(new o_2<>(walletCheck, callback).subscribe(new PresenterAction(this, 1)));
+        this.disposables.addAll(new SingleFlatMapCompletable<>(walletCheck, callback).subscribe(new PresenterAction(this, 1)));
     }
 
     @Override
@@ -270,11 +270,11 @@ public final class SelectPaymentMethodPresenter extends BaseOrderActivity<CardSe
         Analytics.trackUx("Order_PaymentMethodChange", new ProtoWriterConsumer(20, type));
         AccountPreferences preferences = sourceStorage.walletRepository;
         // Read before the write below, otherwise the second tag would just repeat the new method.
-        PaymentMethod previous = preferences.read("paymentMethodTag");
+        PaymentMethod previous = preferences.loadAccount("paymentMethodTag");
         if(previous != null) {
-            preferences.write(previous, "secondPaymentMethodTag");
+            preferences.saveAccount(previous, "secondPaymentMethodTag");
         }
-        preferences.write(method, "paymentMethodTag");
+        preferences.saveAccount(method, "paymentMethodTag");
 
         BatchUpdate update = new BatchUpdate(this, tokens, method, 10);
         source.runSearchBatch(update);

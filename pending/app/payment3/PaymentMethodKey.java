@@ -2,7 +2,7 @@ package app.payment3;
 
 import app.messages.TransactionType;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.messages2.Identifier;
 import app.messages2.Money;

@@ -22,7 +22,7 @@ import app.ride.CarTypeIndexMapper;
 import util.StringUtils;
 import validation.InputValidator;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -179,7 +179,7 @@ public final class PaymentController extends BaseMvpPresenter {
      * stateSink join the same stream.
      */
     @Override
-    public final o_2<TripPaymentEvent> screenEvents() {
+    public final Observable<TripPaymentEvent> screenEvents() {
         Intents.IntentBinder intentBinder = new Intents.IntentBinder<>(new PresenterFactory(13));
         PaymentPresenter presenter = (PaymentPresenter) this.model;
         intentBinder.emitDelayed(presenter.tripDetailsText, TripPaymentEvent.TripPaymentAction.TRIP_DETAILS);

@@ -4,7 +4,7 @@ import delivery.address.DeliveryPoint;
 
 import io.reactivex.rxjava3.core.Completable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.messages2.Company;
 
@@ -39,6 +39,6 @@ public final class PaymentSupport {
         }
         // All other cases return an already-completed Completable, so callers can subscribe
         // uniformly.
-        return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+        return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.personal;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.base2.BaseMvpPresenter;
 
@@ -37,11 +37,11 @@ if (event.type == InstructionScreen.Event.SHOW_INSTRUCTION) {
 }
 
 @Override
-public final o_2<DismissEvent> createIntentStream() {
+public final Observable<DismissEvent> createIntentStream() {
 final IntentBinder<Object> intentBinder = new IntentBinder<Object>(new PresenterFactory(2));
 // Close is the only user intent, and it exits the screen.
 intentBinder.emitDelayed(((InstructionFields) this.model).closeButton, DismissEvent.DismissAction.EXIT);
-return (o_2) intentBinder.getIntents();
+return (Observable) intentBinder.getIntents();
 }
 
 @Override

@@ -17,11 +17,11 @@ public final class PersonalFormFields extends PanelView<PersonalFormView> {
 public final TextBinding countryName;
 public final ResultBinding regionName;
 public final LabelBinding regionFlag;
-public final ViewPresenter nationalNumber;
+public final LabelBinding nationalNumber;
 public final ResultBinding submitButton;
-public final ViewPresenter firstName;
-public final ViewPresenter lastName;
-public final ViewPresenter email;
+public final LabelBinding firstName;
+public final LabelBinding lastName;
+public final LabelBinding email;
 
 public PersonalFormFields(final ViewSource<PersonalFormView> source) {
 super(source);

@@ -2,7 +2,7 @@ package app.personal;
 
 import androidx.activity.j_2;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.base2.BaseMvpPresenter;
 
@@ -107,7 +107,7 @@ break;
 }
 
 @Override
-public final o_2<ContactDetailsEvent> createIntentStream() {
+public final Observable<ContactDetailsEvent> createIntentStream() {
 final IntentBinder<Object> intentBinder = new IntentBinder<Object>(new PresenterFactory(1));
 intentBinder.emitDelayed(((PersonalFormFields) this.model).closeButton, ContactDetailsEvent.ContactAction.EXIT);
 // Changing a field also runs a callback; IndexedRunnable 0 clears the first-name error as the user
@@ -126,7 +126,7 @@ intentBinder.bindWithCallback(((PersonalFormFields) this.model).nationalNumber, 
 intentBinder.bindMapped(((PersonalFormFields) this.model).nationalNumber.focusChanges, ContactDetailsEvent.ContactAction.NATIONAL_NUMBER_FOCUSED, new PropertyGetter(0));
 intentBinder.emitDelayed(((PersonalFormFields) this.model).submitButton, ContactDetailsEvent.ContactAction.CONTINUE);
 // Each bound intent is emitted on this single stream.
-return (o_2) intentBinder.getIntents();
+return (Observable) intentBinder.getIntents();
 }
 
 @Override

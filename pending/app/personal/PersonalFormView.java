@@ -6,7 +6,7 @@ import app.ui3.KeyboardTextField;
 
 import app.ui3.TextViewField;
 
-import app.ui3.PhoneInputField;
+import app.ui3.ImageViewWidget;
 
 import app.presenter3.PresenterView;
 
@@ -25,7 +25,7 @@ KeyboardTextField getSurnameField();
 /**
  * The phone field with format handling is kept apart from the plain phone widgets.
  */
-PhoneInputField getPhoneFormat();
+ImageViewWidget<?> getPhoneFormat();
 
 KeyboardTextField name();
 

@@ -4,10 +4,9 @@ import android.view.View
 
 import androidx.drawerlayout.widget.DrawerLayout
 
-import java.util.ArrayList
 import java.util.function.Consumer
 
-import re.BooleanField
+import payment.ui.BooleanField
 
 /**
  * Only reports drawer open and close changes. The BooleanField setters below are intentionally
@@ -18,31 +17,27 @@ class DrawerStateBinder(drawerLayout: DrawerLayout) : BooleanField {
     private var openStateListener: Consumer<Boolean>? = null
 
     init {
-        val listener = object : DrawerLayout.g_2() {
-            override fun c(drawerView: View) {
+        val listener = object : DrawerLayout.SimpleDrawerListener() {
+            override fun onDrawerOpened(drawerView: View) {
                 // Reads the listener on each event, so a listener set after construction still
                 // receives later changes.
                 openStateListener?.accept(true)
             }
 
-            override fun d(drawerView: View) {
+            override fun onDrawerClosed(drawerView: View) {
                 openStateListener?.accept(false)
             }
         }
-        // Creates the listener list on demand, because F can be null before any listener is added.
-        if (drawerLayout.F == null) {
-            drawerLayout.F = ArrayList()
-        }
-        drawerLayout.F.add(listener)
+        drawerLayout.addDrawerListener(listener)
     }
 
-    override fun setOpenStateListener(listener: Consumer<Boolean>?) {
+    override fun observeValue(listener: Consumer<Boolean>?) {
         openStateListener = listener
     }
 
-    override fun setTitle(title: String) {}
+    override fun setDescription(description: String?) {}
 
-    override fun setValue(value: Boolean) {}
+    override fun setValue(value: Boolean?) {}
 
     override fun setVisible(visible: Boolean) {}
 

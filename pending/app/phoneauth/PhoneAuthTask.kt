@@ -37,10 +37,10 @@ import app.verification.VerificationCallbacks
 import app.views.CheckoutView
 import com.google.android.gms.common.api.internal.LifecycleCallback
 import function.TriFunction
-import io.reactivex.rxjava3.core.i_2
-import io.reactivex.rxjava3.core.t_2
-import io.reactivex.rxjava3.core.v_2
-import io.reactivex.rxjava3.functions.j_2
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.core.SingleOnSubscribe
+import io.reactivex.rxjava3.functions.Function
 import java.util.Optional
 import java.util.concurrent.TimeUnit
 import java.util.function.BiConsumer
@@ -55,7 +55,7 @@ class PhoneAuthTask(
     val firstValue: Any?,
     val secondValue: Any?,
     val type: Int
-) : EventDao.StoreFunction<Any?, Any?>, j_2<Any?, Any?>, v_2<Any?> {
+) : EventDao.StoreFunction<Any?, Any?>, Function<Any?, Any?>, SingleOnSubscribe<Any?> {
 
     /**
      * Each type reads owner, firstValue and secondValue as different classes; a mismatched cast
@@ -141,25 +141,25 @@ class PhoneAuthTask(
                 val paymentOrder = firstValue as PaymentOrder
                 val paymentMethod3 = secondValue as PaymentMethod3
                 val enabled = input as Boolean
-                val result: i_2<*>
+                val result: Maybe<*>
                 // When disabled, or with no view attached, the result is the empty Maybe, so no
                 // selection is made.
                 if (!enabled) {
-                    result = i_2.j<Any>()
+                    result = Maybe.empty<Any>()
                 } else {
                     val identifier = paymentOrder.id
                     val view = presenter.getView() as CheckoutView?
-                    val selection: i_2<*>
+                    val selection: Maybe<*>
                     if (view == null) {
-                        selection = i_2.j<Any>()
+                        selection = Maybe.empty<Any>()
                     } else {
                         val predicate = FilterPredicate(20, identifier)
                         val subject = view.stateSubject
-                        val mapped = io.reactivex.rxjava3.internal.operators.observable.s_2(subject, predicate).v(DelayMapper(25))
-                        selection = io.reactivex.rxjava3.internal.operators.observable.p(mapped)
+                        val mapped = io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<Any?>(subject, predicate).v(DelayMapper(25))
+                        selection = io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<Any?>(mapped, 0L)
                     }
                     val callback = SwitchCallback(presenter, 20, paymentMethod3)
-                    result = io.reactivex.rxjava3.internal.operators.maybe.s_2(selection, callback)
+                    result = io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<Any?, Any?>(selection, callback)
                 }
                 return result
             }
@@ -172,7 +172,7 @@ class PhoneAuthTask(
         }
     }
 
-    override fun subscribe(emitter: t_2<Any?>) {
+    override fun subscribe(emitter: SingleEmitter<Any?>) {
         val authLocaleInitializer = owner as AuthLocaleInitializer
         val internationalNumber = firstValue as String
         val activity = secondValue as Activity?
@@ -208,7 +208,7 @@ class PhoneAuthTask(
         }
         if (activity != null) {
             val callbackList = operation.callbacks
-            val activityFragment = LifecycleCallback.b(activity)
+            val activityFragment = LifecycleCallback.getFragment(activity)
             // The stop callback is created only when the activity has none under this tag, so
             // repeat requests from one activity do not stack callbacks.
             if (activityFragment.getCallbackOrNull(AuthOperation.ActivityStopCallback::class.java, "PhoneAuthActivityStopCallback") == null) {

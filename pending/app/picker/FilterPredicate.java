@@ -1,6 +1,6 @@
 package app.picker;
 
-import j$.util.DesugarArrays;
+import java.util.Arrays;
 
 import java.util.Collection;
 import java.util.Set;
@@ -38,7 +38,7 @@ public final class FilterPredicate implements Predicate {
         // Matches when any whitespace-separated word of the lower-cased title starts with the
         // prefix, for example "new zealand" with prefix "ze". The prefix is not lower-cased here.
         String prefix = (String) argument;
-        return DesugarArrays.stream(((String) ((ItemViewModel) obj).titleState.get()).toLowerCase().split("\\s+"))
+        return Arrays.stream(((String) ((ItemViewModel) obj).titleState.get()).toLowerCase().split("\\s+"))
                             .anyMatch(new PrefixPredicate(prefix, 1));
       case 1:
         // Keeps payment methods that are not in the set.

@@ -36,10 +36,10 @@ import app.location2.MapperFunction;
 
 import app.connection.MappingFunction;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.mixed.i_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ import util.SimpleEntry;
  */
 public final class RegionPickerPresenter extends BaseScreenPresenter {
 
-  public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+  public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
   public final SearchState state;
 
   public RegionPickerPresenter(Components components, SearchState state) {
@@ -84,17 +84,17 @@ public final class RegionPickerPresenter extends BaseScreenPresenter {
     // Optional, so the list shows as soon as codes arrive, before the user types. Results are
     // delivered on state.scheduler.
     disposables.b(
-        new i_2<>(
-            o_2.e(
-                new i_2<>(
+        new ObservableSwitchMapSingle<>(
+            Observable.combineLatest(
+                new ObservableSwitchMapSingle<>(
                     state.selectionSubject,
                     new StateCallback(27, state)
-                ),
-                state.searchSubject.B(Optional.empty()),
+                , false),
+                state.searchSubject.startWithItem(Optional.empty()),
                 new SwitchingFunction(12)
             ),
             new CallbackDispatcher(6, state)
-        )
+        , false)
             .x(state.scheduler)
             .subscribe(new SwitchDispatcher(17, this))
     );
@@ -121,15 +121,15 @@ public final class RegionPickerPresenter extends BaseScreenPresenter {
   }
 
   @Override
-  public final o_2<PhoneCodeSearchEvent> createIntentStream() {
+  public final Observable<PhoneCodeSearchEvent> createIntentStream() {
 
     Intents.IntentBinder binder = new Intents.IntentBinder<>(new DispatchBiFunction(7));
     RegionPickerConfig config = (RegionPickerConfig) model;
     // Maps the view's inputs to intents: exit, text changes on the search field, and selection of
     // a row, which is mapped before it is emitted.
-    binder.emitDelayed(config.sizeCache, PhoneCodeSearchEvent.Type.EXIT);
-    binder.bindAction(config.phoneCodeInput, PhoneCodeSearchEvent.Type.SEARCH_TEXT_CHANGED);
-    binder.bindMapped(config.regionFilter.selectionStream, PhoneCodeSearchEvent.Type.PHONE_CODE_SELECTED, new MapperFunction(17));
+    binder.emitDelayed(config.sizeCache, PhoneCodeSearchEvent.PhoneCodeSearchAction.EXIT);
+    binder.bindAction(config.phoneCodeInput, PhoneCodeSearchEvent.PhoneCodeSearchAction.SEARCH_TEXT_CHANGED);
+    binder.bindMapped(config.regionFilter.selectionStream, PhoneCodeSearchEvent.PhoneCodeSearchAction.PHONE_CODE_SELECTED, new MapperFunction(17));
     return binder.getIntents();
   }
 
@@ -143,6 +143,6 @@ public final class RegionPickerPresenter extends BaseScreenPresenter {
     super.stop();
     // Disposes of the subscriptions after the base presenter has stopped, so the stream no longer
     // delivers to the view.
-    disposables.d();
+    disposables.dispose();
   }
 }

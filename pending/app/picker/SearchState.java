@@ -1,7 +1,7 @@
 package app.picker;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Holds the subjects shared between the presenter's events and its rendering stream, plus the
@@ -9,13 +9,13 @@ import io.reactivex.rxjava3.subjects.d_2;
  */
 public final class SearchState {
 
-  public final d_2 selectionSubject;
-  public final d_2 searchSubject;
-  public final r_2 scheduler;
+  public final PublishSubject selectionSubject;
+  public final PublishSubject searchSubject;
+  public final Scheduler scheduler;
 
-  public SearchState(r_2 scheduler) {
-    this.selectionSubject = new d_2<>();
-    this.searchSubject = new d_2<>();
+  public SearchState(Scheduler scheduler) {
+    this.selectionSubject = PublishSubject.create();
+    this.searchSubject = PublishSubject.create();
     this.scheduler = scheduler;
   }
 }

@@ -20,7 +20,7 @@ import app.ui.event.CvvEvent;
 import payment.api.PaymentMethod3;
 import util.StringKeys;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -174,7 +174,7 @@ public final class PinController extends BaseMvpPresenter {
     }
 
     @Override
-    public final o_2<CvvEvent> intents() {
+    public final Observable<CvvEvent> intents() {
         final PinPresenter presenter = (PinPresenter) viewModel;
         // Intents from the back button, confirm button and dialog results are merged into one
         // stream of CvvEvent.

@@ -2,14 +2,14 @@ package app.places;
 
 import listing.BindingHolder;
 
-import ed.ItemList;
+import adapter.ItemList;
 
 import app.ui3.BaseViewField;
 import app.ui3.TextViewField;
 
 import app.presenter3.PresenterView;
 
-import re.PagedContentSource;
+import payment.ui.PagedContentSource;
 
 /**
  * What the places view has to expose for binding.

@@ -11,7 +11,7 @@ import listing.DiffableItem;
 import app.ui.event.PlacesIntent;
 
 import ed.DialogFunction;
-import ed.DialogPresenter;
+import app.lists.DialogPresenter;
 
 import app.base2.BaseMvpPresenter;
 
@@ -22,9 +22,9 @@ import app.checkout2.ActionBiFunction;
 
 import app.order.select.SelectorFunction;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.n_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -86,7 +86,7 @@ public final class PlacesPresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final o_2<PlacesIntent> createIntentStream() {
+    public final Observable<PlacesIntent> createIntentStream() {
         // Each binding below adds one view source to a single merged intent stream.
         IntentMapper.IntentBinder intentMapper = new IntentMapper.IntentBinder<>(new ActionBiFunction(7));
         intentMapper.emitDelayed(((PlacesViewModel) this.model).sizeCache, PlacesIntent.PlacesIntentAction.EXIT);
@@ -95,15 +95,15 @@ public final class PlacesPresenter extends BaseMvpPresenter {
         intentMapper.bindMapped(((PlacesViewModel) this.model).placesList.itemClicks, PlacesIntent.PlacesIntentAction.EDIT_PLACE, new SelectorFunction(21));
         DialogPresenter textBinding = ((PlacesViewModel) this.model).placesList;
         DialogFunction deleteFunction = new DialogFunction(textBinding, 1);
-        d_2 deleteCallback = textBinding.itemActions;
+        PublishSubject deleteCallback = textBinding.itemActions;
         // Delete events pass through the dialog function first, and the result is then mapped to a
         // delete intent.
-        intentMapper.bindMapped(new n_2<>(deleteCallback, deleteFunction).v(new MultiCallback(29, textBinding)), PlacesIntent.PlacesIntentAction.DELETE_PLACE, new MappingFunction(23));
+        intentMapper.bindMapped(new ObservableDoOnLifecycle<>(deleteCallback, deleteFunction).v(new MultiCallback(29, textBinding)), PlacesIntent.PlacesIntentAction.DELETE_PLACE, new MappingFunction(23));
         DialogPresenter textBinding2 = ((PlacesViewModel) this.model).placesList;
         TargetFunction moveFunction = new TargetFunction(15, textBinding2);
-        d_2 moveCallback = textBinding2.itemMoves;
+        PublishSubject moveCallback = textBinding2.itemMoves;
         // Move events take the same path as deletes but skip the extra callback step.
-        intentMapper.bindMapped(new n_2<>(moveCallback, moveFunction), PlacesIntent.PlacesIntentAction.MOVE_PLACE, new ProjectionFunction(20));
+        intentMapper.bindMapped(new ObservableDoOnLifecycle<>(moveCallback, moveFunction), PlacesIntent.PlacesIntentAction.MOVE_PLACE, new ProjectionFunction(20));
         return intentMapper.getIntents();
     }
 

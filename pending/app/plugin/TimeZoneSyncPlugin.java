@@ -12,7 +12,7 @@ import app.rx.FunctionAdapter;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
 import java.util.TimeZone;
 
@@ -37,7 +37,7 @@ public final class TimeZoneSyncPlugin<TActor extends BasePresenter<FormatContext
 
             Disposable actionDisposable = actor.readySignal.subscribe(new ActionConsumer(this, 4, actor));
 
-            s_2 observable = new s_2<>(actor.loadingSignal, new FunctionAdapter(1));
+            ObservableFilter observable = new ObservableFilter<>(actor.loadingSignal, new FunctionAdapter(1));
             ActorCallback callback = new ActorCallback(this, 2, actor);
             Disposable loadingDisposable = observable.subscribe(callback);
 
@@ -59,7 +59,7 @@ public final class TimeZoneSyncPlugin<TActor extends BasePresenter<FormatContext
     public void onDetached(LocationProcessor<TActor, TChildManager> locationProcessor) {
         // Nulled first, so any later callback sees no sender before the subscriptions are cleared.
         preferences = null;
-        subscriptions.g(); // 清除所有订阅
+        subscriptions.clear(); // 清除所有订阅
     }
 
 }

@@ -4,7 +4,7 @@ import app.callback.MultiCallback;
 import app.integration.AndroidPlacesProvider;
 import app.messages2.NearbyPlace;
 import app.messages2.Prediction;
-import app.messages2.Message2;
+import protocol.Message2;
 import app.support.TaskToSingle;
 import app.controller.ActionConsumer;
 
@@ -45,8 +45,8 @@ public final class DeferredRequest implements io.reactivex.rxjava3.functions.Sup
                 PlacesRepository repository = (PlacesRepository) source;
                 Prediction prediction = (Prediction) input;
 
-                io.reactivex.rxjava3.internal.operators.single.e placeSingle =
-                        new io.reactivex.rxjava3.internal.operators.single.e<>(
+                io.reactivex.rxjava3.internal.operators.single.SingleDoAfterSuccess placeSingle =
+                        new io.reactivex.rxjava3.internal.operators.single.SingleDoAfterSuccess<>(
                                 repository.remoteSource.fetchPlace(prediction, query),
                                 new ActionConsumer(repository, 1, prediction));
                 return placeSingle;
@@ -72,7 +72,7 @@ public final class DeferredRequest implements io.reactivex.rxjava3.functions.Sup
                 // The listener moves the converted request result into the task that becomes the
                 // Single.
                 request.addListener(new TaskResultListener(request, taskSource, mapper));
-                io.reactivex.rxjava3.internal.operators.single.a_2 result = new io.reactivex.rxjava3.internal.operators.single.a_2<>(new io.reactivex.rxjava3.internal.operators.single.r_2<>(TaskToSingle.toSingle(taskSource.task), new MultiCallback(provider, 14, nearby)));
+                io.reactivex.rxjava3.internal.operators.single.SingleCache result = new io.reactivex.rxjava3.internal.operators.single.SingleCache<>(new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(TaskToSingle.toSingle(taskSource.task), new MultiCallback(provider, 14, nearby)));
 
                 return result;
         }

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Consumer;
 
@@ -133,12 +133,12 @@ public final class DispatchConsumer implements Consumer {
                 TextWriter textWriter7 = (TextWriter) result;
                 // The response fields are written inline here, ending as
                 // ClientAddAppFeedbackResponse{success*=value}.
-                textWriter7.write("ClientAddAppFeedbackResponse{");
+                textWriter7.append("ClientAddAppFeedbackResponse{");
                 Boolean success = addAppFeedbackResponse.success;
                 textWriter7.builder.append("success*");
-                textWriter7.write("=");
-                textWriter7.writeValue(success);
-                textWriter7.write("}");
+                textWriter7.append("=");
+                textWriter7.appendObject(success);
+                textWriter7.append("}");
                 break;
             case 12:
                 Company company = (Company) target;

@@ -38,7 +38,7 @@ public final class LazyPlacesSource implements io.reactivex.rxjava3.functions.Su
 
         // Errors are logged through the repository logger; each successful result list is passed
         // to SearchResultConsumer for caching.
-        io.reactivex.rxjava3.internal.operators.maybe.i_2 result = new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(
+        io.reactivex.rxjava3.internal.operators.maybe.MaybeDoAfterSuccess result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoAfterSuccess<>(
                 repository.remoteSource
                         .search(query, region, radius, types, sessionToken)
                         .g(new ErrorLoggingConsumer(repository.logger, 2)).r(),

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import model.GeoPoint;
 import app.messages2.Location2;

@@ -50,7 +50,7 @@ public final class PlacesRepository implements PlacesApi {
 
         // The remote search runs only when the cached Maybe completes empty; its results are then
         // saved locally.
-        return cached.v(new io.reactivex.rxjava3.internal.operators.maybe.e<>(remoteLookup));
+        return cached.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer<>(remoteLookup));
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class PlacesRepository implements PlacesApi {
         Maybe<Address2> cached = this.localSource.findPlace(placeId);
         DeferredRequest request = new DeferredRequest(this, prediction, sessionToken);
         // The remote fetch is deferred and runs only on a cache miss.
-        return cached.w(new io.reactivex.rxjava3.internal.operators.single.c_2(0, request));
+        return cached.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.single.SingleDefer(request));
     }
 }

@@ -1,13 +1,13 @@
 package app.prefs;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import org.jetbrains.annotations.NotNull;
 
 import app.engine.ObjectDispatcher;
 import app.logging.Logger2;
 import repository.ConfigSource;
-import source.PreferenceStoreApi;
+import app.api.PreferenceStoreApi;
 
 /**
  * Typed access to a string-based preference store.
@@ -33,7 +33,7 @@ public final class PreferencesAdapter implements ConfigSource {
     @Override
     @NotNull
     public final io.reactivex.rxjava3.core.Observable<Optional<String>> observeString(@NotNull String key) {
-        return this.store.observe(key);
+        return this.store.observeString(key);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class PreferencesAdapter implements ConfigSource {
 
     @Override
     public final boolean getBoolean(@NotNull String key) {
-        String stored = this.store.get(key);
+        String stored = this.store.getString(key);
         // A missing key reads as false, and any stored text other than "true" (ignoring case) also
         // reads as false.
         return stored != null ? Boolean.parseBoolean(stored) : false;
@@ -58,12 +58,12 @@ public final class PreferencesAdapter implements ConfigSource {
     @Override
     @NotNull
     public final io.reactivex.rxjava3.core.Observable<Optional<Double>> observeDouble(@NotNull String key) {
-        return this.store.observe(key).v(new ObjectDispatcher(29));
+        return this.store.observeString(key).v(new ObjectDispatcher(29));
     }
 
     @Override
     public final int getInt(@NotNull String key, int defaultValue) {
-        String stored = this.store.get(key);
+        String stored = this.store.getString(key);
         // Throws NumberFormatException if the stored text is not an integer, for instance if a
         // double was written to the key.
         return stored != null ? Integer.parseInt(stored) : defaultValue;
@@ -71,7 +71,7 @@ public final class PreferencesAdapter implements ConfigSource {
 
     @Override
     public final String getString(@NotNull String key, String defaultValue) {
-        String stored = this.store.get(key);
+        String stored = this.store.getString(key);
         return stored != null ? stored : defaultValue;
     }
 

@@ -41,9 +41,9 @@ public final class RepositoryHolder implements ContactStore {
         // Three subscriptions: remote documents feed the store, remote changes are handled by this
         // holder, and reset events go to the store. All live until disposables is cleared.
         this.disposables.addAll(
-                new io.reactivex.rxjava3.internal.operators.observable.v_2<>(documentApi.observeDocuments(), new TaskAdapter(15, contentStore)).subscribe(),
-                new io.reactivex.rxjava3.internal.operators.observable.v_2<>(documentApi.observeChanges(), new MultiCallback(23, this)).subscribe(),
-                new io.reactivex.rxjava3.internal.operators.observable.v_2<>(resetEvents.observe(), new DispatchFunction(17, contentStore)).subscribe());
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(documentApi.observeDocuments(), new TaskAdapter(15, contentStore), false).subscribe(),
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(documentApi.observeChanges(), new MultiCallback(23, this), false).subscribe(),
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(resetEvents.observe(), new DispatchFunction(17, contentStore), false).subscribe());
     }
 
     @Override
@@ -69,27 +69,27 @@ public final class RepositoryHolder implements ContactStore {
 
     @Override
     public final void reload(ProfileDocumentWrapper profileDocumentWrapper) {
-        this.disposables.b(reloadTask(profileDocumentWrapper).subscribe());
+        this.disposables.add(reloadTask(profileDocumentWrapper).subscribe());
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 reloadTask(ProfileDocumentWrapper profileDocumentWrapper) {
+    public final io.reactivex.rxjava3.core.Completable reloadTask(ProfileDocumentWrapper profileDocumentWrapper) {
         // Reads document.type without a null check, so the wrapper's document must be non-null.
         String type = profileDocumentWrapper.document.type;
         return this.contentStore.find(type).l(new SwitchingHandler(1)).l(new SwitchingFunction(2)).n(new ContactFilter(this, 10, profileDocumentWrapper));
     }
 
-    public final io.reactivex.rxjava3.core.a_2 uploadTask(ProfileDocumentWrapper profileDocumentWrapper) {
+    public final io.reactivex.rxjava3.core.Completable uploadTask(ProfileDocumentWrapper profileDocumentWrapper) {
         // A copy is uploaded with the normalized value, so the wrapper's own document is not
         // changed.
         CompanyDocument document = profileDocumentWrapper.document.copy();
         document.value = StringUtils.normalize(profileDocumentWrapper.value);
-        io.reactivex.rxjava3.core.a_2 saveTask = this.contentStore.save(profileDocumentWrapper, true);
+        io.reactivex.rxjava3.core.Completable saveTask = this.contentStore.save(profileDocumentWrapper, true);
         io.reactivex.rxjava3.core.Single upload = this.documentApi.upload(document);
         UploadCallback uploadCallback = new UploadCallback(this, 11, document);
         // The local save (its second argument is true) completes before the upload starts; the
         // completion step then runs with the wrapper.
-        return saveTask.d(new io.reactivex.rxjava3.internal.operators.single.o_2<>(upload, uploadCallback)).l(new ActionConsumer(this, 2, profileDocumentWrapper)).r();
+        return saveTask.d(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(upload, uploadCallback)).l(new ActionConsumer(this, 2, profileDocumentWrapper)).r();
     }
 
     @Override

@@ -7,7 +7,7 @@ import repository.ApiHolder;
 import repository.StatsRepository;
 
 import source.StatsSource;
-import source.TileCacheApi;
+import app.api.TileCacheApi;
 
 /**
  * Loads polygon statistics, reading the tile cache before the API.
@@ -27,10 +27,10 @@ public final class RequestFactory implements StatsRepository {
     // Uses the cached value, falling back to a remote request when there is none.
     @Override
     public final io.reactivex.rxjava3.core.Single load(long time, GeoPoint location) {
-        io.reactivex.rxjava3.core.i_2 cached = this.store.find(time, location);
+        io.reactivex.rxjava3.core.Maybe cached = this.store.find(time, location);
         // Building the request does not make a network call; the call only happens if the cache
         // comes back empty.
         LocationRequest request = new LocationRequest(this, location, time);
-        return cached.w(new io.reactivex.rxjava3.internal.operators.single.c_2(0, request));
+        return cached.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.single.SingleDefer(request));
     }
 }

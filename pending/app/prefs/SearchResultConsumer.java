@@ -31,6 +31,6 @@ public final class SearchResultConsumer implements io.reactivex.rxjava3.function
                 .subscribe();
 
         // Holding the subscription lets the repository cancel saves that are still running.
-        placesRepository.disposables.b(subscription);
+        placesRepository.disposables.add(subscription);
     }
 }

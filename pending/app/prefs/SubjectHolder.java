@@ -17,16 +17,16 @@ public final class SubjectHolder implements FeedbackRepository {
 
     public final FeedbackSource source;
 
-    public final io.reactivex.rxjava3.subjects.a_2 updates;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject updates;
 
-    public final io.reactivex.rxjava3.subjects.a_2 events;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject events;
 
     public SubjectHolder(FeedbackSource source) {
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         // The subjects are created before the subscription below, so the consumer given this
         // instance sees them non-null.
-        this.updates = io.reactivex.rxjava3.subjects.a_2.G();
-        this.events = io.reactivex.rxjava3.subjects.a_2.G();
+        this.updates = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+        this.events = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
         this.source = source;
         // Updates from the source are dispatched into this holder; the local disposable is never
         // disposed.
@@ -39,12 +39,12 @@ public final class SubjectHolder implements FeedbackRepository {
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.a_2 events() {
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject events() {
         return this.events;
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.a_2 updates() {
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject updates() {
         return this.updates;
     }
 }

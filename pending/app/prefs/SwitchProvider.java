@@ -15,7 +15,7 @@ import placesdi.PlacesModule;
 
 import app.presenter2.BasePresenter;
 
-import source.PlacesApi;
+import data.RemoteDataSource;
 import source.PlacesCache;
 
 /**
@@ -54,7 +54,7 @@ public final class SwitchProvider implements Provider {
         Object result;
         switch(kind) {
             case 0:
-                PlacesApi placesApi = (PlacesApi)provider.get();
+                RemoteDataSource placesApi = (RemoteDataSource)provider.get();
                 // For kind 0 arg holds a Provider, while the default branch casts arg to
                 // PlacesModule directly, so arg's type depends on kind.
                 PlacesCache placesCache = (PlacesCache)((Provider)arg).get();

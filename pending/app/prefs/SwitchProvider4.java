@@ -71,7 +71,7 @@ public final class SwitchProvider4 implements Provider {
                 RequestApi requestApi = (RequestApi)first.get();
                 PermissionRepository permissionRepository = (PermissionRepository)second.get();
                 // For kind 1 arg must provide an RxJava scheduler.
-                io.reactivex.rxjava3.core.r_2 scheduler = (io.reactivex.rxjava3.core.r_2)((Provider)arg).get();
+                io.reactivex.rxjava3.core.Scheduler scheduler = (io.reactivex.rxjava3.core.Scheduler)((Provider)arg).get();
                 result = new SearchRepository(requestApi, permissionRepository, scheduler);
                 break;
             case 2:

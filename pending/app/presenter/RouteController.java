@@ -1,7 +1,7 @@
 package app.presenter;
 
 import app.actions.FlowHolder;
-import app.binding.Model;
+import app.binding.ViewPresenter;
 import app.binding.SimpleViewBinder;
 import app.binding3.ValueMapper;
 import app.callbacks2.CallbackDispatcher;
@@ -20,9 +20,9 @@ import app.retry.TaskAdapter;
 import app.settings4.ValueSupplier;
 import app.ui.flow.CompanyLoginEvents;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class RouteController extends Presenter {
                 routePresenter.labelWidget.clear();
                 return;
             case 2:
-                Model toggle;
+                ViewPresenter toggle;
                 Object obj = action.payload;
                 // Payload must be a Boolean here; a null or other type throws before the flag or
                 // visibility changes.
@@ -96,21 +96,21 @@ public final class RouteController extends Presenter {
     }
 
     @Override
-    public final o_2<CompanyEvent> createIntentStream() {
+    public final Observable<CompanyEvent> createIntentStream() {
         // Each source is subscribed once; the returned stream merges all of them.
         PresenterDispatchBiFunction presenterDispatchBiFunction = new PresenterDispatchBiFunction(10);
         Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(presenterDispatchBiFunction);
         RoutePresenter routePresenter = (RoutePresenter) model;
         // sizeCache clicks feed two mapped streams, so one click can produce two intents.
-        d_2 clicks = routePresenter.sizeCache.clicks;
+        PublishSubject clicks = routePresenter.sizeCache.clicks;
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(7, this);
-        s_2 mapped = new s_2<>(clicks, callbackDispatcher);
+        ObservableFilter mapped = new ObservableFilter<>(clicks, callbackDispatcher);
         SwitchingHandler switchingHandler = new SwitchingHandler(11);
 
         intentBinder.addSubscription(mapped.v(switchingHandler));
         clicks = routePresenter.sizeCache.clicks;
         TaskAdapter taskAdapter = new TaskAdapter(25, this);
-        s_2 mapped2 = new s_2<>(clicks, taskAdapter);
+        ObservableFilter mapped2 = new ObservableFilter<>(clicks, taskAdapter);
         ValueMapper valueMapper = new ValueMapper(7);
 
         intentBinder.addSubscription(mapped2.v(valueMapper));

@@ -7,7 +7,7 @@ import app.order.OrderSnapshot;
 import app.prefs.Preferences;
 import app.screens3.MapFunctions;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.ArrayList;
 
@@ -38,5 +38,5 @@ public interface ActorComponent<TActor extends BasePresenter, TChildManager exte
      */
     OrderSnapshot createBinding(BasePresenter target);
 
-    OrderListPresenter createObservable(r_2 innerObserver);
+    OrderListPresenter createObservable(Scheduler innerObserver);
 }

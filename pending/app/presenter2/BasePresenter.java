@@ -46,12 +46,12 @@ import app.version.LogLevel;
 
 import dispatch.TaskScheduler;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.maybe.b0;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete;
 
 import protocol.Message2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.AbstractList;
 import java.util.Collections;
@@ -83,30 +83,30 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
     public Provider provider;
     public LocationFilter filter;
 
-    public final io.reactivex.rxjava3.subjects.g_2<String> searchQueries
-            = new io.reactivex.rxjava3.subjects.g_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2<EmptyResult> resumeSignal
-            = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.a_2<EmptyResult> readySignal
-            = io.reactivex.rxjava3.subjects.a_2.G();
-    public final io.reactivex.rxjava3.subjects.d_2<EmptyResult> resetSignal
-            = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.a_2<Location2> locationSignal
-            = io.reactivex.rxjava3.subjects.a_2.G();
-    public final io.reactivex.rxjava3.subjects.a_2<Boolean> loadingSignal
-            = io.reactivex.rxjava3.subjects.a_2.H(false);
-    public final io.reactivex.rxjava3.subjects.a_2<Message2> messageSignal
-            = io.reactivex.rxjava3.subjects.a_2.G();
+    public final io.reactivex.rxjava3.subjects.SingleSubject<String> searchQueries
+            = io.reactivex.rxjava3.subjects.SingleSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<EmptyResult> resumeSignal
+            = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<EmptyResult> readySignal
+            = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<EmptyResult> resetSignal
+            = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Location2> locationSignal
+            = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> loadingSignal
+            = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(false);
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Message2> messageSignal
+            = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
-    public final io.reactivex.rxjava3.subjects.a_2<Optional<?>> valueSignal
-            = io.reactivex.rxjava3.subjects.a_2.G();
-    public final io.reactivex.rxjava3.subjects.a_2<Object> eventSignal
-            = io.reactivex.rxjava3.subjects.a_2.G();
-    public final io.reactivex.rxjava3.subjects.a_2<Object> hiddenSignal
-            = io.reactivex.rxjava3.subjects.a_2.G();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<?>> valueSignal
+            = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> eventSignal
+            = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> hiddenSignal
+            = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
-    public final io.reactivex.rxjava3.subjects.d_2<CompanyDocument> routeSignal
-            = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<CompanyDocument> routeSignal
+            = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public final LocationState locationTracker;
     public final HashSet<Runnable> pendingActions = new HashSet<>();
@@ -126,7 +126,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
 
     public TaskScheduler analytics;
 
-    public BasePresenter(r_2 scheduler, ServiceHandlerProvider localizationManager) {
+    public BasePresenter(Scheduler scheduler, ServiceHandlerProvider localizationManager) {
         super(scheduler, 1);
         this.localizationManager = (TLocalizationManager) localizationManager;
         this.locationTracker = new LocationState(this);
@@ -187,13 +187,13 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
      * Builds the password request, fills in channel and extra, and maps the queue response through
      * a TaskHandler of kind 22.
      */
-    public final io.reactivex.rxjava3.core.i_2<AuthenticationPasswordResponse> loadSearch(final String str, final DeliveryChannel restriction, final String extra) {
+    public final io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse> loadSearch(final String str, final DeliveryChannel restriction, final String extra) {
         final AuthenticationPasswordRequest authenticationPasswordRequest = new AuthenticationPasswordRequest(str);
         authenticationPasswordRequest.channel = restriction;
         authenticationPasswordRequest.extra = extra;
-        final io.reactivex.rxjava3.core.i_2 source = this.request(authenticationPasswordRequest);
+        final io.reactivex.rxjava3.core.Maybe source = this.request(authenticationPasswordRequest);
         final TaskHandler mapper = new TaskHandler(22);
-        return new b0<>(source, mapper);
+        return new MaybeOnErrorComplete<>(source, mapper);
     }
 
     public void initComponent(PresenterModule<? extends BasePresenter<?>, ? extends BaseView> module) {
@@ -351,8 +351,8 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 fail(Throwable throwable) {
-        return io.reactivex.rxjava3.core.a_2.q(new TaskDispatcher(this, 0, throwable));
+    public final io.reactivex.rxjava3.core.Completable fail(Throwable throwable) {
+        return io.reactivex.rxjava3.core.Completable.fromAction(new TaskDispatcher(this, 0, throwable));
     }
 
     @Override
@@ -361,13 +361,13 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 activate() {
-        io.reactivex.rxjava3.core.f_2[] sources = new io.reactivex.rxjava3.core.f_2[2];
+    public final io.reactivex.rxjava3.core.Completable activate() {
+        io.reactivex.rxjava3.core.CompletableSource[] sources = new io.reactivex.rxjava3.core.CompletableSource[2];
         LocationState tracker = this.locationTracker;
         ActionRunnable action = new ActionRunnable(1, tracker);
-        sources[0] = new io.reactivex.rxjava3.internal.operators.completable.e(1, action);
-        sources[1] = io.reactivex.rxjava3.core.a_2.q(new DispatchAction(0, this));
-        return new io.reactivex.rxjava3.internal.operators.completable.n_2(sources);
+        sources[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(action);
+        sources[1] = io.reactivex.rxjava3.core.Completable.fromAction(new DispatchAction(0, this));
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableMergeArray(sources);
     }
 
     @Override
@@ -385,15 +385,15 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 onMessage(Message2 message) {
+    public final io.reactivex.rxjava3.core.Completable onMessage(Message2 message) {
         boolean handled = this.handleMessage(message);
         if (!handled) {
             logger.warn("Unhandled message received: " + message);
         }
 
-        io.reactivex.rxjava3.core.a_2 result;
+        io.reactivex.rxjava3.core.Completable result;
         if (handled) {
-            result = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+            result = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
         }
         else {
             // The message is concatenated onto the format text and the argument array is empty, so
@@ -402,7 +402,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
             Object[] arguments = new Object[0];
             int defaultValue = FormattedException.DEFAULT_VALUE;
             ActorSupplier exception = new ActorSupplier(format, arguments, 1);
-            result = new io.reactivex.rxjava3.internal.operators.completable.j_2(0, exception);
+            result = new io.reactivex.rxjava3.internal.operators.completable.CompletableErrorSupplier(exception);
         }
         return result;
     }

@@ -98,14 +98,14 @@ public final class TaskDispatcher implements Action {
                 return;
             case 3:
                 SubscriptionCache subscriptionCache = (SubscriptionCache) target;
-                AtomicReference<io.reactivex.rxjava3.disposables.c_2> atomicReference = (AtomicReference) argument;
+                AtomicReference<io.reactivex.rxjava3.disposables.Disposable> atomicReference = (AtomicReference) argument;
                 int flag = SubscriptionCache.defaultFlag;
-                io.reactivex.rxjava3.internal.disposables.c_2 disposed = io.reactivex.rxjava3.internal.disposables.c_2.INSTANCE;
+                io.reactivex.rxjava3.internal.disposables.DisposableHelper disposed = io.reactivex.rxjava3.internal.disposables.DisposableHelper.DISPOSED;
                 // Swapping in the disposed marker first means a second run finds the marker and
                 // does nothing, so a disposable is handed on at most once.
-                io.reactivex.rxjava3.disposables.c_2 previous = atomicReference.getAndSet(disposed);
+                io.reactivex.rxjava3.disposables.Disposable previous = atomicReference.getAndSet(disposed);
                 if (previous != null && previous != disposed) {
-                    subscriptionCache.disposables.a(previous);
+                    subscriptionCache.disposables.delete(previous);
                     return;
                 }
                 return;
@@ -116,7 +116,7 @@ public final class TaskDispatcher implements Action {
                 // entries.
                 registry.actorsByKey.put(card.entity.id, card.describeCard());
                 registry.pendingActors.put(card.entity.id, card);
-                ActorRegistry.indexByGroup(card, registry.groupIndex, registry.removedSubject);
+                ActorRegistry.addToIndex(card, registry.groupIndex, registry.removedSubject);
                 // Subscribers hear about the card only after every index is updated.
                 registry.stateSubject.onNext(card);
                 return;

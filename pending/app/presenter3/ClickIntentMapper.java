@@ -1,8 +1,8 @@
 package app.presenter3;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-public final class ClickIntentMapper implements io.reactivex.rxjava3.functions.j_2 {
+public final class ClickIntentMapper implements io.reactivex.rxjava3.functions.Function {
 
     public final int mode;
     public final Presenter.IntentBinder binder;

@@ -2,7 +2,7 @@ package app.presenter3;
 
 import app.logging.Logger2;
 
-public final class ErrorLogger implements io.reactivex.rxjava3.functions.f_2 {
+public final class ErrorLogger implements io.reactivex.rxjava3.functions.Consumer {
 
     public final int kind;
     public final Logger2 logger;

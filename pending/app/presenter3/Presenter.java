@@ -50,15 +50,15 @@ import app.presenter2.NavigableView;
 import app.presenter2.PresenterContract;
 import widgets.EditWidget;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.observable.l0_2;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
-import io.reactivex.rxjava3.internal.operators.observable.n0_2;
-import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.operators.observable.ObservablePublish;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableThrottleFirstTimed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,10 +90,10 @@ public abstract class Presenter<
     public final ViewObserver viewObserver = new ViewObserver();
 
     public final TModel model;
-    public final r_2 scheduler;
+    public final Scheduler scheduler;
 
     public final ViewHolder<TView> viewHolder;
-    public final o_2<TIntent> intents;
+    public final Observable<TIntent> intents;
 
     public Presenter(Components components) {
 
@@ -108,18 +108,18 @@ public abstract class Presenter<
         viewHolder = new ViewHolder<>(viewObserver);
         model = createModel();
 
-        o_2<TIntent> intentStream = this.createIntentStream();
+        Observable<TIntent> intentStream = this.createIntentStream();
         SwitchDispatcher dispatcher = new SwitchDispatcher(16, this);
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+        io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
 
         // Each intent first goes through the dispatcher, then errors are logged by ErrorLogger
         // kind 0.
-        m_2 screenFlow = new m_2<>(intentStream, dispatcher, emptyConsumer, emptyAction);
-        m_2 loggedFlow = new m_2<>(screenFlow, emptyConsumer, new ErrorLogger(logger, 0), emptyAction);
+        ObservableDoOnEach screenFlow = new ObservableDoOnEach<>(intentStream, dispatcher, emptyConsumer, emptyAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
+        ObservableDoOnEach loggedFlow = new ObservableDoOnEach<>(screenFlow, emptyConsumer, new ErrorLogger(logger, 0), emptyAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
 
         // The resulting shared stream is built once, so every subscriber sees the same dispatch.
-        intents = new n0_2<>(new l0_2<>(loggedFlow));
+        intents = new ObservableRefCount<>(new ObservablePublish<>(loggedFlow));
 
         dialogController = new DialogController(this.getHostScreen(),
             new ProviderFactory(8, this),
@@ -137,7 +137,7 @@ public abstract class Presenter<
     /**
      * Creates the stream of intents.
      */
-    public abstract o_2<TIntent> createIntentStream();
+    public abstract Observable<TIntent> createIntentStream();
 
     /**
      * Creates model for this screen.
@@ -292,7 +292,7 @@ public abstract class Presenter<
 
     // region Intent Stream
 
-    @Override public final o_2<TIntent> getIntentStream() {
+    @Override public final Observable<TIntent> getIntentStream() {
         return intents;
     }
 
@@ -308,7 +308,7 @@ public abstract class Presenter<
             this.intentFactory = intentFactory;
         }
 
-        public final void addSubscription(o_2 intentStream) {
+        public final void addSubscription(Observable intentStream) {
             subscriptions.add(intentStream);
         }
 
@@ -317,22 +317,22 @@ public abstract class Presenter<
          * scheduler.
          */
         public final void emitDelayed(SubjectProvider provider, Enum intentType) {
-            io.reactivex.rxjava3.subjects.d_2 subject = provider.getSubject();
+            io.reactivex.rxjava3.subjects.PublishSubject subject = provider.getSubject();
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+            io.reactivex.rxjava3.core.Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
-            bindEvents(new z0_2<>(subject, unit, timerScheduler).x(scheduler), intentType);
+            bindEvents(new ObservableThrottleFirstTimed<>(subject, unit, timerScheduler).x(scheduler), intentType);
         }
 
         public final void bindRate(ViewModelBinding.ImageBinding binding, Integer n) {
             TripRatingEvent.RatingAction action = TripRatingEvent.RatingAction.RATE;
-            io.reactivex.rxjava3.subjects.d_2 subject = binding.subject;
+            io.reactivex.rxjava3.subjects.PublishSubject subject = binding.subject;
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+            io.reactivex.rxjava3.core.Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
-            addSubscription(new z0_2<>(subject, unit, timerScheduler)
+            addSubscription(new ObservableThrottleFirstTimed<>(subject, unit, timerScheduler)
                 .x(scheduler)
                 .v(new MultiFunction(this, action, n, 3))
             );
@@ -340,7 +340,7 @@ public abstract class Presenter<
 
         public final void bindAction(SubjectSource source, Enum intentType) {
             addSubscription(source.getSubject()
-                .v(new OptionalIntentMapper(this, intentType, 0))
+                .map(new OptionalIntentMapper(this, intentType, 0))
             );
         }
 
@@ -351,50 +351,50 @@ public abstract class Presenter<
         }
 
         public final void bindWithCallback(ViewModelBinding.PropertyBinding binding, Enum intentType, Runnable callback) {
-            io.reactivex.rxjava3.subjects.d_2 subject = binding.subject;
+            io.reactivex.rxjava3.subjects.PublishSubject subject = binding.subject;
             MultiCallback onNext = new MultiCallback(16, callback);
-            io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-            io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
-            addSubscription(new m_2<>(subject, onNext, emptyConsumer, emptyAction)
+            io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+            io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
+            addSubscription(new ObservableDoOnEach<>(subject, onNext, emptyConsumer, emptyAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION)
                 .v(new SelectIntentMapper(this, intentType, 0))
             );
         }
 
         public final void bindWithDelay(ViewModelBinding.PropertyBinding binding, ProfileEditEvent.ProfileEditAction action, Runnable callback) {
-            io.reactivex.rxjava3.subjects.d_2 subject = binding.subject;
+            io.reactivex.rxjava3.subjects.PublishSubject subject = binding.subject;
             ActionCallback onNext = new ActionCallback(18, callback);
-            io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-            io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
-            m_2 withCallback = new m_2<>(subject, onNext, emptyConsumer, emptyAction);
+            io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+            io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
+            ObservableDoOnEach withCallback = new ObservableDoOnEach<>(subject, onNext, emptyConsumer, emptyAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+            io.reactivex.rxjava3.core.Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
-            addSubscription(new io.reactivex.rxjava3.internal.operators.observable.h_2<>(withCallback, unit, timerScheduler)
+            addSubscription(new io.reactivex.rxjava3.internal.operators.observable.ObservableDebounceTimed<>(withCallback, unit, timerScheduler)
                 .x(scheduler)
                 .v(new OptionalIntentMapper(this, action, 1))
             );
         }
 
-        public final void bindStream(o_2 stream, Enum intentType) {
-            addSubscription(stream.v(new ClickIntentMapper(this, intentType, 1)));
+        public final void bindStream(Observable stream, Enum intentType) {
+            addSubscription(stream.map(new ClickIntentMapper(this, intentType, 1)));
         }
 
-        public final void bindEvents(o_2 stream, Enum intentType) {
-            addSubscription(stream.v(new SelectIntentMapper(this, intentType, 1)));
+        public final void bindEvents(Observable stream, Enum intentType) {
+            addSubscription(stream.map(new SelectIntentMapper(this, intentType, 1)));
         }
 
-        public final void bindMapped(o_2 stream, Enum intentType, Function function) {
+        public final void bindMapped(Observable stream, Enum intentType, Function function) {
             addSubscription(stream.v(new PaymentCallback(this, intentType, function, 6)));
         }
 
         public final void bindDelayed(EditWidget widget, Enum intentType) {
-            io.reactivex.rxjava3.subjects.d_2 subject = widget.subject;
+            io.reactivex.rxjava3.subjects.PublishSubject subject = widget.subject;
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+            io.reactivex.rxjava3.core.Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
-            addSubscription(new io.reactivex.rxjava3.internal.operators.observable.h_2<>(subject, unit, timerScheduler)
+            addSubscription(new io.reactivex.rxjava3.internal.operators.observable.ObservableDebounceTimed<>(subject, unit, timerScheduler)
                 .x(scheduler)
                 .v(new ClickIntentMapper(this, intentType, 2))
             );
@@ -404,9 +404,9 @@ public abstract class Presenter<
             return (TIntent) intentFactory.apply(intentType, data);
         }
 
-        public final o_2<TIntent> getIntents() {
+        public final Observable<TIntent> getIntents() {
             // Merges every stream added so far; streams added later are not included.
-            return o_2.t(subscriptions).p(io.reactivex.rxjava3.internal.functions.a_2.a);
+            return Observable.fromIterable(subscriptions).flatMap(io.reactivex.rxjava3.internal.functions.Functions.identity());
         }
 
     }

@@ -12,15 +12,15 @@ public class ServiceRegistry {
      * Each field holds a source of one presenter type; fields stay null until assigned from
      * outside this class.
      */
-    public np.a_2<RegionPickerPresenter> mediaSource;
+    public javax.inject.Provider<RegionPickerPresenter> mediaSource;
 
-    public np.a_2<PhoneVerificationPresenter> sessionSource;
+    public javax.inject.Provider<PhoneVerificationPresenter> sessionSource;
 
 
-    public np.a_2<VerifyPresenter> contactSource;
+    public javax.inject.Provider<VerifyPresenter> contactSource;
 
-    public np.a_2<ScreenPresenter> cardSource;
+    public javax.inject.Provider<ScreenPresenter> cardSource;
 
-    public np.a_2<SettingsPresenter> paymentSource;
+    public javax.inject.Provider<SettingsPresenter> paymentSource;
 
 }

@@ -24,7 +24,7 @@ public abstract class ViewBoundPresenter<
     public final NavigableView.Presenter delegate;
 
     public TView view;
-    public io.reactivex.rxjava3.subjects.d_2 stateSubject;
+    public io.reactivex.rxjava3.subjects.PublishSubject stateSubject;
 
     public ViewBoundPresenter(Components components, Presenter2 presenter) {
 

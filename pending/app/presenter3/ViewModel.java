@@ -4,7 +4,7 @@ import app.binding.SimpleViewBinder;
 import app.binding.ViewModelBinding;
 import app.binding.ViewSource;
 
-import collect.BoundedQueue;
+import animation.AnimationQueue;
 
 import app.location2.ComponentFactory;
 import app.location2.MapperFunction;
@@ -25,9 +25,9 @@ import app.presenters.TextLabelWidget;
 public class ViewModel<TView extends ViewComponent> extends SimpleViewBinder {
 
     /**
-     * One bounded queue of capacity 13 is shared by all three bindings below.
+     * One animation queue is shared by all three bindings below.
      */
-    public final BoundedQueue queue = new BoundedQueue(13);
+    public final AnimationQueue queue = new AnimationQueue(13);
 
     public final TextLabelWidget<TView> viewRelay;
     public final KeyedLabelWidget<TView> channel;
@@ -66,7 +66,7 @@ public class ViewModel<TView extends ViewComponent> extends SimpleViewBinder {
      */
     @Override public final void onDetached(@NotNull Object view) {
         super.onDetached((TView) (ViewComponent) view);
-        ((Queue) queue.queue).clear();
+        queue.pending.clear();
     }
 
 }

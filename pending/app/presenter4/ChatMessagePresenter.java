@@ -18,7 +18,7 @@ import app.mode.ComposePresenter;
 
 import app.presenter2.BasePresenter;
 
-import app.base.BaseScreenPresenter;
+import ride.RideHolder;
 
 import app.controller.DebugMenuPresenter;
 
@@ -54,7 +54,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import io.reactivex.rxjava3.internal.functions.Functions;
 
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
 
 import java.util.Collection;
 
@@ -67,7 +67,7 @@ import java.util.List;
  */
 public final class ChatMessagePresenter
         extends DebugMenuPresenter<
-        BasePresenter<BaseScreenPresenter>,
+        BasePresenter<RideHolder>,
         ProgressListener,
         app.chat2.ChatScreen> {
 
@@ -87,7 +87,7 @@ public final class ChatMessagePresenter
     /**
      * The owner becomes the recipient and the agent becomes the sender.
      */
-    public ChatMessagePresenter(final ProcessorHolder<BasePresenter<BaseScreenPresenter>,
+    public ChatMessagePresenter(final ProcessorHolder<BasePresenter<RideHolder>,
             ProgressListener> screen,
             final Identifier owner,
             final Identifier agent) {
@@ -158,7 +158,7 @@ public final class ChatMessagePresenter
         // Any change to this owner's messages redraws the list.
         final Observable updates = repository.dao.observeByOwner(recipient);
         disposables.addAll(
-                new m_2<>(updates, update -> showMessages(), Functions.d, Functions.c)
+                new ObservableDoOnEach<>(updates, update -> showMessages(), Functions.emptyConsumer(), Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION)
                         .subscribe());
 
         // Loaded messages are merged into the set, and the latest time is the highest resolveId(1)

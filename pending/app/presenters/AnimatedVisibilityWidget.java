@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import animation.AnimationQueue;
 import app.binding.ModelHolder;
 import app.binding.ViewPresenter;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.logging.Logger2;
 import widgets.AnimatedView;
 
@@ -17,7 +17,7 @@ import widgets.AnimatedView;
  */
 public abstract class AnimatedVisibilityWidget<TBaseView, TWidget extends AnimatedView<Integer> & widgets.IndicatorPresenter> extends ViewPresenter {
     public static final Logger2 log = Logger2.getLogger(AnimatedVisibilityWidget.class);
-    public final d_2 visibilityEvents = new d_2<>();
+    public final PublishSubject visibilityEvents = PublishSubject.create();
     public final AnimationQueue animationQueue;
 
     public AnimatedVisibilityWidget(@NotNull ModelHolder<TBaseView> holder, @NotNull Function<TBaseView, TWidget> function, AnimationQueue animationQueue) {

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.binding.ModelHolder;
 import app.binding.SubjectProvider;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * String widget that publishes clicks from a card chooser view.
@@ -16,12 +16,12 @@ public class ClickableWidget<
         extends StringListWidget
         implements SubjectProvider {
 
-    public final d_2 clicks;
+    public final PublishSubject clicks;
     public final androidx.activity.j_2 clickListener;
 
     public ClickableWidget(@NotNull ModelHolder holder, @NotNull Function function) {
         super(holder, function);
-        this.clicks = new d_2<>();
+        this.clicks = PublishSubject.create();
         this.clickListener = new androidx.activity.j_2(16, this);
     }
 
@@ -41,7 +41,7 @@ public class ClickableWidget<
     }
 
     @Override
-    public final d_2 getEvents() {
+    public final PublishSubject getEvents() {
         return clicks;
     }
 }

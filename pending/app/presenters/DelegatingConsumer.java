@@ -6,8 +6,7 @@ import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
-import j$.util.Map$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.chat.ChatMapper;
 import app.checkout3.WalletMethodsLoader;
@@ -117,8 +116,8 @@ public final class DelegatingConsumer implements BiConsumer {
                         // Each estimation is filed under route key then payment method; both
                         // levels are created on first use, and an estimation with several methods
                         // lands in several lists.
-                        Object computeIfAbsent = Map$_EL.computeIfAbsent(bucket2.entries, routeKey, new MapFactory(17));
-                        ((List) Map$_EL.computeIfAbsent((Map) computeIfAbsent, paymentMethod, new ChatMapper(15))).add(estimation);
+                        Object computeIfAbsent = bucket2.entries.computeIfAbsent(routeKey, new MapFactory(17));
+                        ((List) ((Map) computeIfAbsent).computeIfAbsent(paymentMethod, new ChatMapper(15))).add(estimation);
                     }
                 }
                 return;

@@ -8,7 +8,7 @@ import app.binding.ViewPresenter;
 import app.controller.BiActionConsumer;
 import dialog.DialogRequest;
 import app.dispatch2.PropertyFunction;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.logging.Logger2;
 import widgets.DialogController;
 
@@ -20,8 +20,8 @@ public class DialogWidget<TBaseView, TWidget extends DialogController>
 
     public static final Logger2 log = Logger2.getLogger(DialogWidget.class);
 
-    public final d_2 dismissals = new d_2<>();
-    public final d_2 selections = new d_2<>();
+    public final PublishSubject dismissals = PublishSubject.create();
+    public final PublishSubject selections = PublishSubject.create();
     public final ViewPresenter<TBaseView, TWidget>.Binding<DialogRequest> request = bind(new BiActionConsumer(2, this));
     public final AnimationQueue animationQueue;
     public boolean attached;

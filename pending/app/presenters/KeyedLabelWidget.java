@@ -2,7 +2,7 @@ package app.presenters;
 
 import java.util.function.Supplier;
 
-import animation.AnimationClock;
+import animation.AnimationQueue;
 import app.binding.ModelHolder;
 import app.location2.MapperFunction;
 import app.widgets.BaseField;
@@ -27,7 +27,7 @@ public final class KeyedLabelWidget<TBaseView> extends AnimatedVisibilityWidget<
 
     public final Property<KeyedEntry> keyProperty;
 
-    public KeyedLabelWidget(@NotNull ModelHolder view, @NotNull MapperFunction modelsResolver, AnimationClock clock) {
+    public KeyedLabelWidget(@NotNull ModelHolder view, @NotNull MapperFunction modelsResolver, AnimationQueue clock) {
         super(view, modelsResolver, clock);
 
         keyProperty = property(new UpdateStatus(3, this));
@@ -35,12 +35,12 @@ public final class KeyedLabelWidget<TBaseView> extends AnimatedVisibilityWidget<
     }
 
     @Override
-    public final void unbind(@NotNull Object keyedField) {
+    public final void detach(@NotNull Object keyedField) {
 
-        super.unbind((KeyedField) keyedField);
+        super.detach((KeyedField) keyedField);
 
-        // A cleared entry, with a null label, is dropped on unbind; an entry that still has a
-        // label stays for the next bind.
+        // A cleared entry, with a null label, is dropped on detach; an entry that still has a
+        // label stays for the next attach.
         KeyedEntry entry = keyProperty.value;
         if (entry != null && entry.label == null) {
             keyProperty.set(null);
@@ -49,7 +49,7 @@ public final class KeyedLabelWidget<TBaseView> extends AnimatedVisibilityWidget<
 
     /**
      * Keeps the key and resolved flag but removes the text, so the entry is discarded at the next
-     * unbind.
+     * detach.
      */
     public final void clearKey() {
         KeyedEntry entry = keyProperty.value;
@@ -68,8 +68,8 @@ public final class KeyedLabelWidget<TBaseView> extends AnimatedVisibilityWidget<
      * The same clean-up as the Object overload, for callers passing a BaseField.
      */
     @Override
-    public final void unbind(@NotNull BaseField field) {
-        super.unbind((KeyedField) field);
+    public final void detach(@NotNull BaseField field) {
+        super.detach((KeyedField) field);
 
         KeyedEntry entry = keyProperty.value;
         if (entry != null && entry.label == null) {

@@ -9,7 +9,7 @@ import app.binding.ModelHolder;
 import app.binding.SubjectProvider;
 import app.binding.ViewPresenter;
 import app.connection.MappingFunction;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.source.TextTask;
 
 /**
@@ -19,7 +19,7 @@ public abstract class ModelWidget<TBaseView>
         extends MappedValueWidget implements SubjectProvider {
 
     public final ViewPresenter<TBaseView, widgets.ActionView>.Binding<TextTask<?>> model;
-    public final d_2 events = new d_2<>();
+    public final PublishSubject events = PublishSubject.create();
 
     public ModelWidget(@NotNull ModelHolder holder, @NotNull Function function) {
         // Values go through mapping function 3 before reaching the view.
@@ -43,7 +43,7 @@ public abstract class ModelWidget<TBaseView>
     }
 
     @Override
-    public final d_2 getEvents() {
+    public final PublishSubject getEvents() {
         return this.events;
     }
 }

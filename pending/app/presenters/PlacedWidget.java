@@ -13,7 +13,7 @@ import app.settings5.SwitchBiConsumer;
 import app.ui.control.ControlListener;
 import app.ui.control.MapView2;
 import geometry.SpanDefaults;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import route.MapCallbacks;
 import util.GeoMath;
 
@@ -32,11 +32,11 @@ public final class PlacedWidget<TBaseView> extends ViewPresenter<TBaseView, MapV
     public final Property<Boolean> activeProperty;
     public final Property<Boolean> selectedProperty;
 
-    public final d_2<GeoPoint> clickSubject = new d_2<>();
-    public final d_2<Integer> longClickSubject = new d_2<>();
-    public final d_2<GeoPoint> touchSubject = new d_2<>();
-    public final d_2<GeoPoint> dragSubject = new d_2<>();
-    public final d_2<ControlListener.ScrollState> scrollSubject = new d_2<>();
+    public final PublishSubject<GeoPoint> clickSubject = PublishSubject.create();
+    public final PublishSubject<Integer> longClickSubject = PublishSubject.create();
+    public final PublishSubject<GeoPoint> touchSubject = PublishSubject.create();
+    public final PublishSubject<GeoPoint> dragSubject = PublishSubject.create();
+    public final PublishSubject<ControlListener.ScrollState> scrollSubject = PublishSubject.create();
 
     public static final class LayoutRequest {
         public final Square square;
@@ -86,9 +86,9 @@ public final class PlacedWidget<TBaseView> extends ViewPresenter<TBaseView, MapV
     }
 
     @Override
-    public void bind(@NotNull Object abstractMapView) {
+    public void attach(@NotNull Object abstractMapView) {
         MapView2 mapView = (MapView2) abstractMapView;
-        super.bind(mapView);
+        super.attach(mapView);
 
         // Bound state is reset before the listener is attached, so no flag carries over from an
         // earlier view.
@@ -108,9 +108,9 @@ public final class PlacedWidget<TBaseView> extends ViewPresenter<TBaseView, MapV
     }
 
     @Override
-    public void unbind(@NotNull Object abstractMapView) {
+    public void detach(@NotNull Object abstractMapView) {
         MapView2 mapView = (MapView2) abstractMapView;
-        super.unbind(mapView);
+        super.detach(mapView);
         // Passing true replays the interrupted animated layout without animation before the view
         // is dropped.
         resetLayout(true);
@@ -163,7 +163,7 @@ public final class PlacedWidget<TBaseView> extends ViewPresenter<TBaseView, MapV
      */
     public final void applyLayout(Square square, boolean keepSpan, boolean animate, boolean useDefault) {
 
-        MapView2 mapView = boundView;
+        MapView2 mapView = view;
         if (mapView == null) {
 
             // With no view bound the request is kept without animation, so the later replay jumps
@@ -182,7 +182,7 @@ public final class PlacedWidget<TBaseView> extends ViewPresenter<TBaseView, MapV
         // Any running animation is dismissed here without replay, so the new request replaces it.
         resetLayout(false);
 
-        MapView2 currentView = boundView;
+        MapView2 currentView = view;
         Square item = currentView != null ? currentView.getItem() : null;
         // Without a better fit the requested square is used as is
         Square target = square;
@@ -307,7 +307,7 @@ public final class PlacedWidget<TBaseView> extends ViewPresenter<TBaseView, MapV
     public final void resetLayout(boolean getResume) {
         if (awaitingLayout) {
 
-            MapView2 mapView = boundView;
+            MapView2 mapView = view;
             if (mapView != null) {
                 mapView.dismiss();
             }

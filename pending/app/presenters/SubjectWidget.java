@@ -7,7 +7,7 @@ import app.binding.SubjectSource;
 import app.connection.MappingFunction;
 import app.prefs.DispatchConsumer;
 import app.widgets.Bindable;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,34 +16,34 @@ import org.jetbrains.annotations.NotNull;
  */
 public class SubjectWidget<TBaseView, TValue, TWidget extends Bindable<TValue>> extends MappedValueWidget<TBaseView, TValue, TWidget> implements SubjectSource<TValue> {
 
-	public final d_2<TValue> subject = new d_2<>();
+	public final PublishSubject<TValue> subject = PublishSubject.create();
 
 	public SubjectWidget(@NotNull ModelHolder view, @NotNull Function layoutSelector) {
 		super(view, layoutSelector, new MappingFunction(4));
 	}
 
 	@Override
-	public final void bind(@NotNull Object view) {
+	public final void attach(@NotNull Object view) {
 		TWidget boundView = (TWidget) view;
 
-		super.bind(boundView);
+		super.attach(boundView);
 
-		// The change handler is attached only after the base bind.
+		// The change handler is attached only after the base attach.
 		boundView.setOnChange(new DispatchConsumer(1, this));
 	}
 
 	@Override
-	public final void unbind(@NotNull Object view) {
+	public final void detach(@NotNull Object view) {
 		TWidget boundView = (TWidget) view;
 
-		// The handler is removed before the base unbind, so the detached field no longer reports
+		// The handler is removed before the base detach, so the detached field no longer reports
 		// changes.
 		boundView.setOnChange(null);
-		super.unbind(boundView);
+		super.detach(boundView);
 	}
 
 	@Override
-	public final d_2<TValue> getSubject() {
+	public final PublishSubject<TValue> getSubject() {
 		return subject;
 	}
 

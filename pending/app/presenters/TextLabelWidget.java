@@ -2,7 +2,7 @@ package app.presenters;
 
 import java.util.function.Supplier;
 
-import animation.AnimationClock;
+import animation.AnimationQueue;
 import app.binding.ModelHolder;
 import app.connection.MappingFunction;
 import app.widgets.LabelField;
@@ -18,7 +18,7 @@ public final class TextLabelWidget<TBaseView> extends AnimatedVisibilityWidget<T
 
     public final Property<LabelEntry> labelProperty;
 
-    public TextLabelWidget(@NotNull ModelHolder view, @NotNull MappingFunction modelsResolver, AnimationClock clock) {
+    public TextLabelWidget(@NotNull ModelHolder view, @NotNull MappingFunction modelsResolver, AnimationQueue clock) {
         super(view, modelsResolver, clock);
 
         labelProperty = property(new UpdateStatus(2, this));

@@ -1,6 +1,6 @@
 package app.presenters;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.Function;
 
@@ -12,7 +12,7 @@ import app.binding.ModelHolder;
 import app.binding.SubjectConsumer;
 import app.binding.SubjectSource;
 import app.binding.ViewPresenter;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import payment.api.SerializerDispatcher;
 import app.settings5.SwitchBiConsumer;
 
@@ -29,8 +29,8 @@ public abstract class ValueWidgetBase<
     public final ViewPresenter<TBaseView, TWidget>.Binding<T> value;
     public final ViewPresenter<TBaseView, TWidget>.Binding<String> hint;
     public final ViewPresenter<TBaseView, TWidget>.Binding<Boolean> enabled;
-    public final d_2 clicks;
-    public final d_2 events;
+    public final PublishSubject clicks;
+    public final PublishSubject events;
 
     public ValueWidgetBase(@NotNull ModelHolder<TBaseView> holder, @NotNull Function<TBaseView, TWidget> function, String str) {
         super(holder, function);
@@ -42,8 +42,8 @@ public abstract class ValueWidgetBase<
         // Enabled starts false; setting it true activates the input and then resets it to false
         // through ActionConsumer kind 0.
         this.enabled = new Binding<>(Boolean.FALSE, new ActionConsumer(this, 0));
-        this.clicks = new d_2<>();
-        this.events = new d_2<>();
+        this.clicks = PublishSubject.create();
+        this.events = PublishSubject.create();
         // Runs last so the label binding exists before it is set.
         this.setLabel(str);
     }
@@ -53,13 +53,13 @@ public abstract class ValueWidgetBase<
         widgets.TextInputs textInputs = (widgets.TextInputs) obj;
         super.attach((TWidget) textInputs);
         textInputs.setValueListener(new SerializerDispatcher(28, this));
-        d_2 d_2Var = this.clicks;
+        PublishSubject d_2Var = this.clicks;
         Objects.requireNonNull(d_2Var);
         textInputs.setOnClickListener(new SubjectConsumer(d_2Var, 1));
     }
 
     @Override
-    public final d_2 getSubject() {
+    public final PublishSubject getSubject() {
         return this.events;
     }
 

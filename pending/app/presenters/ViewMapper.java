@@ -44,9 +44,8 @@ import app.screens.WalletScreen;
 import app.wallet2.PaymentMethodRow;
 import app.wallet2.WalletsPresenter;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.Collection;
 import java.util.List;
@@ -128,12 +127,12 @@ public final class ViewMapper implements Function {
                 // The loader receives the presenter together with a list-based factory holding the
                 // input list and a second call factory; the resulting Maybe is then mapped by
                 // MultiFunction(27).
-                io.reactivex.rxjava3.core.i_2 ret = creation1.load(p1,
+                io.reactivex.rxjava3.core.Maybe ret = creation1.load(p1,
                         new ListCallFactory(creation1, data1, 1),
                         new CallFactory(creation1, 8));
 
                 MultiFunction func = new MultiFunction(27);
-                return new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(ret, func);
+                return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(ret, func);
             case 4:
                 WalletPresenter pres2 = (WalletPresenter)widget;
                 Identifier data2 = (Identifier)target;
@@ -142,16 +141,16 @@ public final class ViewMapper implements Function {
                 PassengerSideMenuPresenter p3 = (PassengerSideMenuPresenter)widget; List data3 = (List) target;
                 RequestRunner creation3 = p3.menuLoader;
                 creation3.getClass();
-                io.reactivex.rxjava3.core.i_2 ret2 = creation3.load(p3,
+                io.reactivex.rxjava3.core.Maybe ret2 = creation3.load(p3,
                     new ListCallFactory(creation3, data3, 3),
                     new CallFactory(creation3, 14));
 
                 MultiFunction func2 = new MultiFunction(29);
-                io.reactivex.rxjava3.internal.operators.maybe.s_2 tmp1 = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(ret2, func2);
+                io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten tmp1 = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(ret2, func2);
                 MaybeMapper mapper = new MaybeMapper(27);
                 // Two stages are applied to the loaded Maybe: first MultiFunction(29), then
                 // MaybeMapper(27).
-                return new io.reactivex.rxjava3.internal.operators.maybe.z<>(tmp1, mapper);
+                return new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(tmp1, mapper);
             case 6:
                 return TripListPresenter.mapOrder((TripListPresenter) widget, (PassengerOrder) target);
             case 7:
@@ -223,7 +222,7 @@ public final class ViewMapper implements Function {
                     Identifier company = tariff.companyId;
                     // The candidates are narrowed to those matching the tariff's company id, and
                     // duplicates are dropped by the set before PromoUtils.select picks one.
-                    promo = PromoUtils.select((Collection) Collection$_EL.stream(supp).filter(new ActorKeyPredicate(company, 1))
+                    promo = PromoUtils.select((Collection) supp.stream().filter(new ActorKeyPredicate(company, 1))
                             .collect(Collectors.toSet()));
                 }
                 return promo;

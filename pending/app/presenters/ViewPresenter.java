@@ -1,6 +1,5 @@
 package app.presenters;
 
-import app.binding.BaseBinding;
 import app.binding.ModelHolder;
 import app.binding.SubjectProvider;
 import app.constraints.ConstraintContract;
@@ -14,8 +13,8 @@ import org.jetbrains.annotations.NotNull;
  * Exposes a subject to subscribers and keeps the back callback registered only while a view is
  * attached.
  */
-public class ViewPresenter<TBaseView> extends BaseBinding implements SubjectProvider {
-    public final io.reactivex.rxjava3.subjects.d_2 subject = new io.reactivex.rxjava3.subjects.d_2<>();
+public class ViewPresenter<TBaseView> extends app.binding.ViewPresenter<TBaseView, ConstraintContract> implements SubjectProvider {
+    public final io.reactivex.rxjava3.subjects.PublishSubject subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public final FunctionWidget<TBaseView, ?> middleProcessor;
     public final FunctionWidget<TBaseView, ?> rightProcessor;
@@ -35,24 +34,24 @@ public class ViewPresenter<TBaseView> extends BaseBinding implements SubjectProv
     }
 
     @Override
-    public final void attachView(@NotNull Object obj) {
+    public final void attach(@NotNull Object obj) {
         ConstraintContract contract = (ConstraintContract) obj;
         // The callback is set after the superclass attaches the view.
-        super.attachView(contract);
+        super.attach(contract);
         contract.setCallback(this.backCallback);
     }
 
     @Override
-    public final void detachView(@NotNull Object obj) {
+    public final void detach(@NotNull Object obj) {
         ConstraintContract contract = (ConstraintContract) obj;
-        // The callback is cleared before the superclass detaches, the reverse of attachView, so
+        // The callback is cleared before the superclass detaches, the reverse of attach, so
         // the view drops its reference to this presenter.
         contract.setCallback(null);
-        super.detachView(contract);
+        super.detach(contract);
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 getSubject() {
+    public final io.reactivex.rxjava3.subjects.PublishSubject getSubject() {
         return this.subject;
     }
 }

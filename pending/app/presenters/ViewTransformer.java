@@ -63,12 +63,10 @@ import app.payment3.PaymentMethodKey;
 import app.payment3.PaymentType;
 import app.merchant.MerchantGateways;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -143,35 +141,35 @@ public final class ViewTransformer implements Function {
                 List data = (List) input;
                 RequestRunner creation = p1.orderLoader;
                 creation.getClass();
-                io.reactivex.rxjava3.core.i_2 ret = creation.load(p1,
+                io.reactivex.rxjava3.core.Maybe ret = creation.load(p1,
                         new ListCallFactory(creation, data, 2),
                         new CallFactory(creation, 9));
 
                 MultiFunction func = new MultiFunction(28);
-                io.reactivex.rxjava3.internal.operators.maybe.s_2 tmp = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(ret, func);
-                return new io.reactivex.rxjava3.internal.operators.maybe.z<>(tmp, new MaybeMapper(25));
+                io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten tmp = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(ret, func);
+                return new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(tmp, new MaybeMapper(25));
             case 5:
                 WalletPresenter p2 = (WalletPresenter) bound;
                 List data2 = (List) input;
                 RequestRunner creation2 = p2.walletLoader;
                 creation2.getClass();
-                io.reactivex.rxjava3.core.i_2 ret2 = creation2.load(p2,
+                io.reactivex.rxjava3.core.Maybe ret2 = creation2.load(p2,
                         new ListQueryFactory(creation2, data2, 3),
                         new QueryFactory(creation2, 24));
 
-                return new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(ret2, new MaybeMapper(29));
+                return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(ret2, new MaybeMapper(29));
             case 6:
                 PassengerSideMenuPresenter p3 = (PassengerSideMenuPresenter) bound;
                 List data3 = (List) input;
                 RequestRunner creation3 = p3.menuLoader;
 
                 creation3.getClass();
-                io.reactivex.rxjava3.core.i_2 ret3 = creation3.load(p3,
+                io.reactivex.rxjava3.core.Maybe ret3 = creation3.load(p3,
                     new ListActionFactory(creation3, data3, 0),
                     new ActionFactory(creation3, 18));
 
                 CaseDispatchFunction func2 = new CaseDispatchFunction(27);
-                return new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(ret3, func2);
+                return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(ret3, func2);
             case 7:
                 TransactionCache cache2 = (TransactionCache) bound;
                 // The input value is never read; the same comparator is built for every call.
@@ -179,8 +177,7 @@ public final class ViewTransformer implements Function {
                 cache2.getClass();
                 // Sorts by the long key and then by ChatSelector(19), and the whole order is
                 // reversed, so the largest keys come first.
-                return new ComparatorWrapper<>(Comparator$_EL.reversed(Comparator$_EL.thenComparing(
-                        Comparator$_CC.comparingLong(new ChatSortKey(1)), new ChatSelector(19))));
+                return new ComparatorWrapper<>(Comparator.comparingLong(new ChatSortKey(1)).thenComparing(new ChatSelector(19)).reversed());
             case 8:
                 TransactionBuckets buckets = (TransactionBuckets) bound;
                 PaymentType paymentType = (PaymentType) input;
@@ -257,11 +254,11 @@ public final class ViewTransformer implements Function {
                     wti2.description);
             case 17:
                 CouponsRepository repo = (CouponsRepository) bound;
-                repo.coupons.onNext((ClientCoupon) input);
+                repo.couponsSubject.onNext((ClientCoupon) input);
                 return Boolean.TRUE;
             case 18:
                 RadarDriverRepository repo2 = (RadarDriverRepository) bound;
-                repo2.drivers.onNext((UpdatePointRadarDriverMessage) input);
+                repo2.driversSubject.onNext((UpdatePointRadarDriverMessage) input);
                 return Boolean.TRUE;
             case 19:
                 Money pe = (Money) bound;
@@ -270,7 +267,7 @@ public final class ViewTransformer implements Function {
                 ArrayList feeItems = minOrderFee.items;
                 // A null items list gives an empty stream, so the result is a list built from no
                 // elements rather than a NullPointerException.
-                return (List) (feeItems == null ? Stream.empty() : Collection$_EL.stream(feeItems)).map(new DispatchFunction(minOrderFee, 3, pe)).filter(new FilterPredicate(6)).collect(Collectors.collectingAndThen(Collectors.toList(), new ListMapper(9)));
+                return (List) (feeItems == null ? Stream.empty() : feeItems.stream()).map(new DispatchFunction(minOrderFee, 3, pe)).filter(new FilterPredicate(6)).collect(Collectors.collectingAndThen(Collectors.toList(), new ListMapper(9)));
             default:
                 Identifier id = (Identifier) bound;
                 // Calls equals on the zone id, so a zone with a null id throws here.

@@ -26,7 +26,7 @@ import util.CollectionUtils;
 import util.CollectionUtils2;
 import util.NullSafe;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;

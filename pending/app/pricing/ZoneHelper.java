@@ -14,8 +14,7 @@ import app.ui.ItemFilter;
 import util.CollectionUtils;
 import util.CollectionUtils2;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -80,7 +79,7 @@ public final class ZoneHelper {
                         if(paymentMethods == null) paymentMethods = new ArrayList();
                         // Computed once per matching tariff from the company's payment methods and
                         // used only when the tariff offers CORPORATE_ACCOUNT.
-                        List filteredMethods = (List) Collection$_EL.stream(paymentMethods).filter(new ItemFilter(1)).collect(Collectors.toList());
+                        List filteredMethods = (List) paymentMethods.stream().filter(new ItemFilter(1)).collect(Collectors.toList());
                         ExtendedTariff extendedTariff = new ExtendedTariff(tariff, companyServiceInfo.companyId, companyServiceInfo.companyName, companyServiceInfo.currency);
                         extendedTariff.paymentGatewayIds = companyServiceInfo.paymentGatewayIds;
                         extendedTariff.merchantId = companyServiceInfo.merchantId;

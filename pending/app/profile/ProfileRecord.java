@@ -1,6 +1,6 @@
 package app.profile;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.messages2.Identifier;
 

@@ -68,7 +68,7 @@ public final class ProfileMenuPresenter extends BaseOrderActivity<ProfilePresent
 		ProfileItemEvent profileItemEvent = (ProfileItemEvent) event;
 		// Action ordinal 0 closes the screen and ordinal 1 opens a section; other ordinals do
 		// nothing.
-		switch (((ProfileItemEvent.Action) profileItemEvent.type).ordinal()) {
+		switch (((ProfileItemEvent.ProfileAction) profileItemEvent.type).ordinal()) {
 			case 0:
 				this.close();
 				break;

@@ -10,7 +10,7 @@ import app.profile.ProfileFunctions;
 import app.screens.ProfileItemsScreen;
 import app.ui.event.ProfileItemEvent;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class ProfilePresenter extends BaseMvpPresenter {
 	}
 
 	@Override
-	public o_2<ProfileItemEvent> createIntentStream() {
+	public Observable<ProfileItemEvent> createIntentStream() {
 		// Builds a fresh intent stream each time it is called. Navigation taps become EXIT, and
 		// row clicks become SELECT_PROFILE_ITEM.
 		final var result = new Presenter.IntentBinder<ProfileItemEvent>(new PresenterFactory(4));

@@ -1,11 +1,11 @@
 package app.promo;
 
-import io.reactivex.rxjava3.functions.k_2;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Predicate that can drop UNKNOWN values from a stream.
  */
-public final class UnknownPromoFilter implements k_2<PromoAvailability> {
+public final class UnknownPromoFilter implements Predicate<PromoAvailability> {
 	public final boolean filterUnknown;
 
 	@Override

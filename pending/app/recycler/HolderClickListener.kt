@@ -15,7 +15,7 @@ class HolderClickListener(private val adapter: ListRecyclerAdapter<*>,
     override fun onClick(v: View?) {
         adapter.run {
             // The id's first field is always 0 here.
-            val id = ListItemId(0, holder.z0())
+            val id = ListItemId(0, holder.bindingAdapterPosition)
             with(listAdapter) {
                 itemSelected(id)
             }

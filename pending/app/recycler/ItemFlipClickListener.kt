@@ -20,7 +20,7 @@ class ItemFlipClickListener(private val target: Any?,
         when(kind) {
             0 -> {with(this.target as SectionedListAdapter<*, *, *>) {
                 with(this@ItemFlipClickListener.payload as RecyclerView.ViewHolder) {
-                    val pos = z0()
+                    val pos = bindingAdapterPosition
                     // A holder with no adapter position is ignored.
                     if (pos == RecyclerView.NO_POSITION) return
                     dataSource.onClicked(getPosition(pos))

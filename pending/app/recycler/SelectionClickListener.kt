@@ -19,7 +19,7 @@ class SelectionClickListener(private val target: Any?,
         when(kind) {
             0 -> {with(this.target as FlatListAdapter) {
                 with(this@SelectionClickListener.payload as RecyclerView.ViewHolder) {
-                    val pos = z0()
+                    val pos = bindingAdapterPosition
                     // A holder whose item has been removed or not yet laid out has no position;
                     // the click is dropped.
                     if (pos == RecyclerView.NO_POSITION) return

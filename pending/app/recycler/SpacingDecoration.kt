@@ -16,10 +16,10 @@ class SpacingDecoration(resources: Resources, aspectRatio: Int?) :
     private val edgeSpacing: Int by lazy(OptionalSpacingDimension(aspectRatio, resources))
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val pos = RecyclerView.J(view)
+        val pos = parent.getChildAdapterPosition(view)
         if (pos == RecyclerView.NO_POSITION) return
 
-        val count = state.b()
+        val count = state.itemCount
 
         val before = if (pos == 0) edgeSpacing else 0
         val after = if (pos < count - 1) spacing else edgeSpacing

@@ -19,10 +19,10 @@ class StickyHeaderDecoration(private val adapter: SectionedListAdapter<*, *, *>)
     private var invalidated = false
 
     init {
-        adapter.a.registerObserver(InvalidateObserver { invalidated = true })
+        adapter.registerAdapterDataObserver(InvalidateObserver { invalidated = true })
     }
 
-    override fun h(canvas: Canvas, recyclerView: RecyclerView, state: RecyclerView.State) {
+    override fun onDrawOver(canvas: Canvas, recyclerView: RecyclerView, state: RecyclerView.State) {
         val adapter = this.adapter
         val count = adapter.getItemCount()
         // With no items or no laid-out child there is nothing to pin.
@@ -30,7 +30,7 @@ class StickyHeaderDecoration(private val adapter: SectionedListAdapter<*, *, *>)
 
         val topChild = recyclerView.getChildAt(0) ?: return
 
-        val topChildPosition = RecyclerView.J(topChild)
+        val topChildPosition = recyclerView.getChildAdapterPosition(topChild)
         if (topChildPosition == RecyclerView.NO_POSITION) return
         val nSections = with(adapter.dataSource) { sectionCount() }
         var section = 0
@@ -93,7 +93,7 @@ class StickyHeaderDecoration(private val adapter: SectionedListAdapter<*, *, *>)
         val childInContact = getChildInContact(recyclerView, headerHeight, isHeaderChild = { it == headPos })
         // When the child under the header's bottom edge is the next section's header, the pinned
         // one is pushed up so that child displaces it.
-        if (childInContact != null && adapter.isHeaderPosition(RecyclerView.J(childInContact))) {
+        if (childInContact != null && adapter.isHeaderPosition(recyclerView.getChildAdapterPosition(childInContact))) {
             moveHeader(canvas, headerView!!, childInContact)
             return
         }
@@ -111,7 +111,7 @@ class StickyHeaderDecoration(private val adapter: SectionedListAdapter<*, *, *>)
             // Another section's header row is treated as if it had the pinned header's height, so
             // contact is judged at the same distance for rows of any height. The check uses child
             // index i, not adapter position.
-            val extra = if (!isHeaderChild(i) && adapter.isHeaderPosition(RecyclerView.J(c))) headerHeight - c.height else 0
+            val extra = if (!isHeaderChild(i) && adapter.isHeaderPosition(parent.getChildAdapterPosition(c))) headerHeight - c.height else 0
             val childBottom = if (c.top > 0) c.bottom + extra else c.bottom
             if (childBottom > headerHeight && c.top <= headerHeight) {
                 // this child overlaps the header
@@ -144,27 +144,27 @@ class StickyHeaderDecoration(private val adapter: SectionedListAdapter<*, *, *>)
      * Every kind of data notification funnels into the same listener.
      */
     class InvalidateObserver(private val listener: () -> Unit) : RecyclerView.AdapterDataObserver() {
-        override fun a() {
+        override fun onChanged() {
             fire()
         }
 
-        override fun b() {
+        override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
             fire()
         }
 
-        override fun c(positionStart: Int, itemCount: Int, payload: Unit?) {
+        override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) {
             fire()
         }
 
-        override fun d(positionStart: Int, itemCount: Int) {
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
             fire()
         }
 
-        override fun e(positionStart: Int, itemCount: Int) {
+        override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
             fire()
         }
 
-        override fun f(fromPosition: Int, toPosition: Int) {
+        override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
             fire()
         }
 

@@ -111,7 +111,8 @@ abstract class AndroidListWidget<TView : RecyclerView, TAdapter : SectionedAdapt
 
     var swipeListener: swipeListener? = null
     var moveListener: moveListener? = null
-    private var finishCallback: Runnable? = null
+    var finishCallback: Runnable? = null
+        private set
     private var selectionListener: Consumer<ListItemId>? = null
 
     private var touchHelperAttached = false

@@ -13,13 +13,13 @@ class DpiSmoothScroller(context: Context) : LinearSmoothScroller(context) {
         // 100 milliseconds per inch
         return 2500f / 25f / displayMetrics!!.densityDpi
     }
-    override fun j(dx: Int): Int {
-        val timeForScrolling = super.j(dx)
+    override fun calculateTimeForScrolling(dx: Int): Int {
+        val timeForScrolling = super.calculateTimeForScrolling(dx)
         // Any nonzero scroll lasts at least 150 ms so very short scrolls stay visible; zero stays
         // zero.
         return if (timeForScrolling != 0) max(150, timeForScrolling) else 0
     }
-    override fun l(): Int {
+    override fun getHorizontalSnapPreference(): Int {
         return LinearSmoothScroller.SNAP_TO_ANY
     }
 }

@@ -48,7 +48,7 @@ open class ListViewContainer<TView, TItemView, TItemType> :
     final override fun setListAdapter(listAdapter: DialogPresenter.ListAdapter<ItemList<TItemView, TItemType>>) {
         androidAdapter.dataSource = listAdapter
         // Called after the data source is assigned so the adapter reads from the new source.
-        androidAdapter.e()
+        androidAdapter.notifyDataSetChanged()
     }
     override fun createAdapter(androidListHelper: ViewHolderFactory
     ): FlatListAdapter<TItemView, TItemType> {

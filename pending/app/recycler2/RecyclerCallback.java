@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  * position.
  */
 public interface RecyclerCallback {
-    int itemTypeOf(@NotNull RecyclerView.m_2 adapter);
+    int itemTypeOf(@NotNull RecyclerView.LayoutManager layoutManager);
 
     void onItemAt(int position, @NotNull RecyclerView recyclerView);
 }

@@ -25,11 +25,11 @@ open class RecyclerListView<TItemView : BindingHolder>(activity: Activity, @IdRe
     lateinit var recyclerViewAdapter: ListRecyclerAdapter<TItemView>
     init {
         with(view) {
-            // columnCount is passed as the first LinearLayoutManager argument, so it only fills
-            // that slot as written here.
-            layoutManager = LinearLayoutManager(columnCount, false)
+            // columnCount is passed as the LinearLayoutManager orientation, so the default 1 gives
+            // a vertical list.
+            layoutManager = LinearLayoutManager(context, columnCount, false)
             if (decoration != null) {
-                g(decoration)
+                addItemDecoration(decoration)
             }
             // Fixed size is always off, so item changes may resize the list.
             setHasFixedSize(false)
@@ -42,9 +42,9 @@ open class RecyclerListView<TItemView : BindingHolder>(activity: Activity, @IdRe
     final override fun setListAdapter(listAdapter: ListPresenter.ListAdapter<ItemGroup<TItemView>>) {
         recyclerViewAdapter.listAdapter = listAdapter
         // Assigning listAdapter alone shows nothing new; this call refreshes the view.
-        recyclerViewAdapter.e()
+        recyclerViewAdapter.notifyDataSetChanged()
     }
     final override fun refresh() {
-        recyclerViewAdapter.e()
+        recyclerViewAdapter.notifyDataSetChanged()
     }
 }

@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView
 class ScrollEndListener(private val onEndReached: Runnable) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-        val visibleItemCount = layoutManager.E()
-        val firstVisibleItem = layoutManager.M0()
+        val itemCount = layoutManager.itemCount
+        val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
         // Fires on every scroll event that satisfies the check, so onEndReached may run
         // repeatedly.
-        if (visibleItemCount <= firstVisibleItem + 1) onEndReached.run()
+        if (itemCount <= lastVisibleItem + 1) onEndReached.run()
     }
 }

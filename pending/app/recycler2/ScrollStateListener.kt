@@ -12,7 +12,7 @@ class ScrollStateListener(private val scrollStateConsumer: Consumer<Int>) : Recy
     private val idleCallback = Runnable { scrollStateConsumer.accept(RecyclerView.SCROLL_STATE_IDLE) }
     var scrollState: Int = RecyclerView.SCROLL_STATE_IDLE
         private set
-    override fun a(newState: Int, recyclerView: RecyclerView) {
+    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         // Any state change cancels a pending idle report, so only an idle lasting 150 ms is
         // reported.
         handler.removeCallbacks(idleCallback)

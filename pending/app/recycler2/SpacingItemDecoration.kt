@@ -28,15 +28,15 @@ class SpacingItemDecoration(res: Resources, @DimenRes innerSpacing: Int, @DimenR
 
     override fun getItemOffsets(outRect: Rect, view: View,
                                 parent: RecyclerView, state: RecyclerView.State) {
-        val position = RecyclerView.J(view)
+        val position = parent.getChildAdapterPosition(view)
         // Views being removed have no adapter position; they keep whatever offsets outRect already
         // holds.
         if (position == RecyclerView.NO_POSITION) return
         // Any other layout manager makes this cast throw.
         val layoutManager = parent.layoutManager as LinearLayoutManager
-        val orientation = layoutManager.p
-        val reverseLayout = layoutManager.t
-        val itemCount = state.b()
+        val orientation = layoutManager.orientation
+        val reverseLayout = layoutManager.reverseLayout
+        val itemCount = state.itemCount
         val start = if (position == 0) edgeSpacing else 0
         // With 3 items, positions 0 and 1 get innerSpacing after them and position 2 gets
         // edgeSpacing; a single item gets edgeSpacing on both sides.

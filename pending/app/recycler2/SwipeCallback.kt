@@ -16,8 +16,8 @@ class SwipeCallback(private val widget: AndroidListWidget<*, *>, drawable: Drawa
     viewHolder: RecyclerView.ViewHolder,
     target: RecyclerView.ViewHolder
   ) {
-    val originalPosition = viewHolder.z0()
-    val targetPosition = target.z0()
+    val originalPosition = viewHolder.bindingAdapterPosition
+    val targetPosition = target.bindingAdapterPosition
 
     // Holders without an adapter position report a negative one
     if (originalPosition >= 0 && targetPosition >= 0 && originalPosition != targetPosition) {
@@ -33,7 +33,7 @@ class SwipeCallback(private val widget: AndroidListWidget<*, *>, drawable: Drawa
    * Any direction other than LEFT is reported as RIGHT.
    */
   override fun onItemSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
-    viewHolder.z0()
+    viewHolder.bindingAdapterPosition
         .let { position ->
           widget.swipeListener?.accept(
               widget.adapter.getPosition(position),

@@ -1,6 +1,6 @@
 package app.region;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Set;
 
@@ -10,7 +10,7 @@ import java.util.Set;
 public interface RegionInfoQuery<T>
 {
 
-    public abstract o_2<Set<String>> getCodes();
+    public abstract Observable<Set<String>> getCodes();
 
-    public abstract o_2<T> getRegionInfo();
+    public abstract Observable<T> getRegionInfo();
 }

@@ -2,7 +2,7 @@ package app.repository;
 
 import payment.api.DeletePaymentAccountResult;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 
@@ -15,27 +15,27 @@ import org.jetbrains.annotations.NotNull;
  * screen.
  */
 public interface OrderDetailsPresenter {
-    s_2<DeletePaymentAccountResult> loadDetails(Identifier orderId);
+    Single<DeletePaymentAccountResult> loadDetails(Identifier orderId);
 
-    io.reactivex.rxjava3.subjects.d_2 detailsSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject detailsSubject();
 
     /**
      * orderProduct must not be null; products and zoneId carry no such annotation.
      */
-    s_2 submitOrder(
+    Single submitOrder(
             @NotNull Identifier orderProduct,
             ArrayList products,
             String zoneId);
 
-    io.reactivex.rxjava3.subjects.d_2 submitSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject submitSubject();
 
-    io.reactivex.rxjava3.subjects.d_2 retrySubject();
+    io.reactivex.rxjava3.subjects.PublishSubject retrySubject();
 
-    io.reactivex.rxjava3.subjects.d_2 cancelSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject cancelSubject();
 
-    io.reactivex.rxjava3.subjects.d_2 closeSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject closeSubject();
 
-    io.reactivex.rxjava3.core.a_2 dismiss(Identifier orderId);
+    io.reactivex.rxjava3.core.Completable dismiss(Identifier orderId);
 
-    io.reactivex.rxjava3.subjects.d_2 backSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject backSubject();
 }

@@ -13,29 +13,29 @@ import org.jetbrains.annotations.NotNull;
  * Holds PaymentCardModel orders and exposes a separate subject for each kind of change.
  */
 public interface OrderStore {
-    io.reactivex.rxjava3.subjects.d_2 loadSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject loadSubject();
 
-    io.reactivex.rxjava3.subjects.d_2 removeSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject removeSubject();
 
-    io.reactivex.rxjava3.subjects.d_2 errorSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject errorSubject();
 
-    io.reactivex.rxjava3.subjects.d_2 stateSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject stateSubject();
 
-    io.reactivex.rxjava3.subjects.d_2 changeSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject changeSubject();
 
-    io.reactivex.rxjava3.subjects.d_2 updateSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject updateSubject();
 
-    io.reactivex.rxjava3.core.a_2 enqueue(PaymentCardModel order);
+    io.reactivex.rxjava3.core.Completable enqueue(PaymentCardModel order);
 
-    io.reactivex.rxjava3.core.a_2 cancel(PaymentCardModel order);
+    io.reactivex.rxjava3.core.Completable cancel(PaymentCardModel order);
 
-    io.reactivex.rxjava3.core.a_2 removeOrder(PaymentCardModel order);
+    io.reactivex.rxjava3.core.Completable removeOrder(PaymentCardModel order);
 
-    io.reactivex.rxjava3.core.a_2 completeOrder(PaymentCardModel order);
+    io.reactivex.rxjava3.core.Completable completeOrder(PaymentCardModel order);
 
-    io.reactivex.rxjava3.core.a_2 clear();
+    io.reactivex.rxjava3.core.Completable clear();
 
-    io.reactivex.rxjava3.core.a_2 deleteById(Identifier identifier);
+    io.reactivex.rxjava3.core.Completable deleteById(Identifier identifier);
 
     PaymentCardModel findOrder(Identifier identifier);
 

@@ -2,7 +2,7 @@ package app.repository;
 
 import app.messages.RegionInfoResponse;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import app.messages2.Location2;
 
@@ -10,5 +10,5 @@ import app.messages2.Location2;
  * Fetches region info for a single point.
  */
 public interface RouteSource {
-    s_2<RegionInfoResponse> loadRoute(Location2 point);
+    Single<RegionInfoResponse> loadRoute(Location2 point);
 }

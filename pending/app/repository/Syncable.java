@@ -4,5 +4,5 @@ package app.repository;
  * Anything that can be brought up to date by one sync operation.
  */
 public interface Syncable {
-    io.reactivex.rxjava3.core.a_2 sync();
+    io.reactivex.rxjava3.core.Completable sync();
 }

@@ -8,11 +8,11 @@ import payment.api.MtnAccount;
  * Reads, writes and deletes MtnAccount tickets keyed by an Identifier.
  */
 public interface TicketRepository {
-    io.reactivex.rxjava3.core.i_2<MtnAccount> observeTicket(Identifier ticketId);
+    io.reactivex.rxjava3.core.Maybe<MtnAccount> observeTicket(Identifier ticketId);
 
-    io.reactivex.rxjava3.core.a_2 saveTicket(MtnAccount ticket);
+    io.reactivex.rxjava3.core.Completable saveTicket(MtnAccount ticket);
 
-    io.reactivex.rxjava3.core.a_2 deleteTicket(Identifier ticketId);
+    io.reactivex.rxjava3.core.Completable deleteTicket(Identifier ticketId);
 
-    io.reactivex.rxjava3.core.a_2 clearAll();
+    io.reactivex.rxjava3.core.Completable clearAll();
 }

@@ -34,8 +34,8 @@ public final class AccountPreferences {
         account.name = preferences.getString(key.concat("_name"), null);
 
         if (type == PaymentMethodType.CORPORATE_ACCOUNT) {
-            Identifier corporateAccountId = Identifier.fromString(preferences.getString(corporateAccountKey(key), null));
-            Identifier merchantId = Identifier.fromString(preferences.getString(merchantKey(key), null));
+            Identifier corporateAccountId = Identifier.of(preferences.getString(corporateAccountKey(key), null));
+            Identifier merchantId = Identifier.of(preferences.getString(merchantKey(key), null));
 
             // Only corporate accounts read the two extra ids; fromString receives null when they
             // are missing.

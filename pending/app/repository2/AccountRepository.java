@@ -37,7 +37,7 @@ public final class AccountRepository implements ItemSearchSource {
         DeferredFetch deferredFetch = new DeferredFetch(this, center, zoomRadius);
 
         // The fallback is deferred, so the local store is touched only when needed.
-        return remoteStoreCheck.v(new io.reactivex.rxjava3.internal.operators.maybe.e<>(deferredFetch));
+        return remoteStoreCheck.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer<>(deferredFetch));
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class AccountRepository implements ItemSearchSource {
         Maybe<Address2> remoteStoreCheck = remoteStore.loadPlaceById(placeId);
         SwitchCallable switchCallable = new SwitchCallable(this, 3, item);
         // SwitchCallable builds the result when the id lookup finishes without a value.
-        return remoteStoreCheck.w(new io.reactivex.rxjava3.internal.operators.single.c_2(0, switchCallable));
+        return remoteStoreCheck.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.single.SingleDefer(switchCallable));
     }
 }

@@ -40,6 +40,6 @@ public final class CachedRepository implements ItemFetcher {
         ActorSupplier supplier = new ActorSupplier(this, point, 2);
 
         // Wrapping the supplier delays the fallback Maybe until it is needed.
-        return remoteAddress.v(new io.reactivex.rxjava3.internal.operators.maybe.e<>(supplier));
+        return remoteAddress.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer<>(supplier));
     }
 }

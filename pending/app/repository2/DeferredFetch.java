@@ -33,9 +33,9 @@ public final class DeferredFetch implements Supplier {
         Logger2 logger = repository.logger;
         // Errors from the local fetch go to ErrorHandler with the repository's logger before
         // RouteFunction continues the chain.
-        Maybe maybeRemoteStore = localFetch.g(new ErrorHandler(logger, 13)).r();
+        Maybe maybeRemoteStore = localFetch.doOnError(new ErrorHandler(logger, 13)).onErrorComplete();
         RouteFunction function = new RouteFunction(repository, account, limit, 1);
 
-        return new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(maybeRemoteStore, function);
+        return new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoAfterSuccess<>(maybeRemoteStore, function);
     }
 }

@@ -14,7 +14,7 @@ import app.waypoint.repo.PlaceSetStore;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 
 public final class HistoryRepository implements ItemSource {
 
@@ -26,15 +26,15 @@ public final class HistoryRepository implements ItemSource {
         this.transactionStore = transactionStore;
 
         // Removals go to addPlaces (kind 0); config changes clear the set (kind 1).
-        Observable removeObservable = orderStore.removeSubject().v(new CombinerFunctions(8));
-        Disposable c1 = new v_2<>(removeObservable, new IndexedMapFunction(transactionStore, 0)).subscribe();
+        Observable removeObservable = orderStore.removeSubject().map(new CombinerFunctions(8));
+        Disposable c1 = new ObservableFlatMapCompletableCompletable<>(removeObservable, new IndexedMapFunction(transactionStore, 0), false).subscribe();
 
-        Observable stateObservable = orderStore.stateSubject().v(new MapFunctions(8));
-        Disposable c2 = new v_2<>(stateObservable, new MultiFunction(12, transactionStore)).subscribe();
+        Observable stateObservable = orderStore.stateSubject().map(new MapFunctions(8));
+        Disposable c2 = new ObservableFlatMapCompletableCompletable<>(stateObservable, new MultiFunction(12, transactionStore), false).subscribe();
 
         Observable configObservable = configProvider.observeChanges();
         // Any config change empties transactionStore.
-        Disposable c3 = new v_2<>(configObservable, new IndexedMapFunction(transactionStore, 1)).subscribe();
+        Disposable c3 = new ObservableFlatMapCompletableCompletable<>(configObservable, new IndexedMapFunction(transactionStore, 1), false).subscribe();
 
         // 管理订阅
         subscriptions.addAll(c1, c2, c3);

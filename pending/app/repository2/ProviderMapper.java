@@ -9,7 +9,7 @@ import java.util.List;
  * Mode 0 saves the incoming segment list; any other mode ignores its input and clears the
  * segments.
  */
-public final class ProviderMapper implements io.reactivex.rxjava3.functions.j_2 {
+public final class ProviderMapper implements io.reactivex.rxjava3.functions.Function {
     public final int mode;
     public final SegmentStore provider;
 

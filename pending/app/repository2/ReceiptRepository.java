@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 
 public final class ReceiptRepository implements ItemRepository {
 
@@ -29,14 +29,14 @@ public final class ReceiptRepository implements ItemRepository {
 
         Observable selectedStop = stopSubject.observeSelectedStop();
         // The selected-stop handler receives this repository rather than the store.
-        Disposable c1 = new v_2<>(selectedStop, new MultiFunction(13, this)).subscribe();
+        Disposable c1 = new ObservableFlatMapCompletableCompletable<>(selectedStop, new MultiFunction(13, this), false).subscribe();
 
-        io.reactivex.rxjava3.subjects.d_2 stopResult = stopSubject.stopSubject();
+        io.reactivex.rxjava3.subjects.PublishSubject stopResult = stopSubject.stopSubject();
         // Stop results and config changes are handled against receiptStore.
-        Disposable c2 = new v_2<>(stopResult, new MultiCallback(12, receiptStore)).subscribe();
+        Disposable c2 = new ObservableFlatMapCompletableCompletable<>(stopResult, new MultiCallback(12, receiptStore), false).subscribe();
 
         Observable configObservable = configProvider.observeChanges();
-        Disposable c3 = new v_2<>(configObservable, new SwitchDispatcher(2, receiptStore)).subscribe();
+        Disposable c3 = new ObservableFlatMapCompletableCompletable<>(configObservable, new SwitchDispatcher(2, receiptStore), false).subscribe();
 
         // 管理订阅
         subscriptions.addAll(c1, c2, c3);

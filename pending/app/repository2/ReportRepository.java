@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 
 public final class ReportRepository implements DetailRepository {
 
@@ -29,13 +29,13 @@ public final class ReportRepository implements DetailRepository {
 
         Observable endObservable = legSource.observeEnd();
         // The end handler receives this repository; start and config handlers get the store.
-        Disposable endSubscription = new v_2<>(endObservable, new MultiCallback(13, this)).subscribe();
+        Disposable endSubscription = new ObservableFlatMapCompletableCompletable<>(endObservable, new MultiCallback(13, this), false).subscribe();
 
         Observable startObservable = legSource.observeStart();
-        Disposable startSubscription = new v_2<>(startObservable, new SwitchDispatcher(3, store)).subscribe();
+        Disposable startSubscription = new ObservableFlatMapCompletableCompletable<>(startObservable, new SwitchDispatcher(3, store), false).subscribe();
 
         Observable configObservable = configProvider.observeChanges();
-        Disposable configSubscription = new v_2<>(configObservable, new MultiFunction(14, store)).subscribe();
+        Disposable configSubscription = new ObservableFlatMapCompletableCompletable<>(configObservable, new MultiFunction(14, store), false).subscribe();
 
         // 管理订阅
         subscriptions.addAll(endSubscription, startSubscription, configSubscription);

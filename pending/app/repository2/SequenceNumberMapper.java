@@ -10,7 +10,7 @@ import app.waypoint.repo.WaypointStore;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.maybe.z;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 
 public final class SequenceNumberMapper implements Function {
 
@@ -55,15 +55,15 @@ public final class SequenceNumberMapper implements Function {
                 WaypointStore store = source.store;
                 Maybe loadedWaypoint = store.loadWaypoint(waypoint);
                 SwitchDispatcher dispatcher = new SwitchDispatcher(4, source);
-                Maybe maybeStoredEntry = new z<>(loadedWaypoint, dispatcher);
+                Maybe maybeStoredEntry = new MaybeMap<>(loadedWaypoint, dispatcher);
                 // The id is taken when the chain is built, so a stored entry still uses up one id.
                 int nextId = ++source.nextId;
                 long timestamp = source.clock.now();
                 // This new entry is used only when the stored lookup finishes empty, and it is
                 // stamped with the clock time.
-                Single single = maybeStoredEntry.d(new HistoryEntry(nextId, waypoint, timestamp));
+                Single single = maybeStoredEntry.defaultIfEmpty(new HistoryEntry(nextId, waypoint, timestamp));
                 MultiFunction function = new MultiFunction(15, store);
-                return new io.reactivex.rxjava3.internal.operators.single.o_2<>(single, function);
+                return new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(single, function);
             }
         }
     }

@@ -16,8 +16,8 @@ import app.waypoint.repo.WaypointStore;
 
 import config.KeyValueStore;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSkip;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,59 +41,59 @@ public final class TipRepository implements TagDao {
 
         // Cached items are renumbered through this repository before saving, which advances nextId
         // for each one.
-        o_2 cachedItems = o_2.t(cache.cachedItems()).v(new SequenceNumberMapper(this, 0));
-        io.reactivex.rxjava3.core.a_2 saveCached = new io.reactivex.rxjava3.internal.operators.observable.v_2<>(cachedItems,
-                new MultiCallback(14, store));
+        Observable cachedItems = Observable.fromIterable(cache.cachedItems()).map(new SequenceNumberMapper(this, 0));
+        io.reactivex.rxjava3.core.Completable saveCached = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(cachedItems,
+                new MultiCallback(14, store), false);
         // The cache is cleaned up only after the cached items have been saved into the store.
-        saveCached.d(new io.reactivex.rxjava3.internal.operators.completable.e(1, new StepCleanupAction(1, cache))).subscribe();
+        saveCached.andThen(new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(new StepCleanupAction(1, cache))).subscribe();
 
-        o_2 locations = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(statusSource.observeLocation(),
-                new MapFunctions(9)).v(new CombinerFunctions(9));
+        Observable locations = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(statusSource.observeLocation(),
+                new MapFunctions(9)).map(new CombinerFunctions(9));
         // Successive location values are compared, so only distinct consecutive changes reach the
         // store.
-        io.reactivex.rxjava3.internal.operators.observable.k_2 changes = new io.reactivex.rxjava3.internal.operators.observable.k_2<>(
-                locations, io.reactivex.rxjava3.internal.functions.a_2.a, new MultiFunction(4));
+        io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged changes = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(
+                locations, io.reactivex.rxjava3.internal.functions.Functions.identity(), new MultiFunction(4));
         // The subscription is never disposed; it lives as long as this repository.
-        new io.reactivex.rxjava3.internal.operators.observable.v_2<>(new u0_2<>(changes), new SwitchDispatcher(5, store))
+        new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(new ObservableSkip<>(changes, 1L), new SwitchDispatcher(5, store), false)
                 .subscribe();
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 deleteItems(ArrayList items) {
+    public final io.reactivex.rxjava3.core.Completable deleteItems(ArrayList items) {
         return this.store.saveWaypoints(items);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 insertItems(@NotNull ArrayList items) {
+    public final io.reactivex.rxjava3.core.Completable insertItems(@NotNull ArrayList items) {
         // Each item is renumbered on insert, in list order, before it reaches the store.
-        o_2 source = o_2.t(items);
-        return new io.reactivex.rxjava3.internal.operators.observable.v_2<>(source, new SequenceNumberMapper(this, 1));
+        Observable source = Observable.fromIterable(items);
+        return new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(source, new SequenceNumberMapper(this, 1), false);
     }
 
     @Override
-    public final o_2<List<HistoryEntry>> observeItemList() {
+    public final Observable<List<HistoryEntry>> observeItemList() {
         return this.store.observeWaypoints();
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 deleteItem(int id) {
+    public final io.reactivex.rxjava3.core.Completable deleteItem(int id) {
         return this.store.removeWaypoint(id);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 updateTag(int index, @NotNull Waypoint coordinate, @NotNull String tag) {
-        io.reactivex.rxjava3.core.s_2 item = this.store.waypointAt(index);
+    public final io.reactivex.rxjava3.core.Completable updateTag(int index, @NotNull Waypoint coordinate, @NotNull String tag) {
+        io.reactivex.rxjava3.core.Single item = this.store.waypointAt(index);
         // The tag update runs only after the entry at this index has been loaded.
-        return new io.reactivex.rxjava3.internal.operators.single.o_2<>(item, new PaymentCallback(this, tag, coordinate, 8));
+        return new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(item, new PaymentCallback(this, tag, coordinate, 8));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.s_2<HistoryEntry> getItem(int index) {
+    public final io.reactivex.rxjava3.core.Single<HistoryEntry> getItem(int index) {
         return this.store.waypointAt(index);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 insertTag(@NotNull Waypoint location, @NotNull String tag) {
+    public final io.reactivex.rxjava3.core.Completable insertTag(@NotNull Waypoint location, @NotNull String tag) {
         // Pre-increment: with nextId at 5, the new entry gets id 6 and nextId stays 6.
         HistoryEntry item = new HistoryEntry(++this.nextId, location, tag, this.clock.now());
 

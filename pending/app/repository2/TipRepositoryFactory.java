@@ -6,16 +6,16 @@ import app.waypoint.repo.WaypointStore;
 
 import config.KeyValueStore;
 
-import np.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new repository from its four providers on each call to get.
  */
-public final class TipRepositoryFactory implements a_2 {
-    public final a_2<WaypointStore> storeProvider;
-    public final a_2<KeyValueStore> clockProvider;
-    public final a_2<StatusSource> sourceProvider;
-    public final a_2<ListCache> apiProvider;
+public final class TipRepositoryFactory implements Provider {
+    public final Provider<WaypointStore> storeProvider;
+    public final Provider<KeyValueStore> clockProvider;
+    public final Provider<StatusSource> sourceProvider;
+    public final Provider<ListCache> apiProvider;
 
     @Override
     public final Object get() {
@@ -23,7 +23,7 @@ public final class TipRepositoryFactory implements a_2 {
         return new TipRepository(storeProvider.get(), clockProvider.get(), sourceProvider.get(), apiProvider.get());
     }
 
-    public TipRepositoryFactory(a_2<WaypointStore> storeProvider, a_2<KeyValueStore> clockProvider, a_2<StatusSource> sourceProvider, a_2<ListCache> apiProvider) {
+    public TipRepositoryFactory(Provider<WaypointStore> storeProvider, Provider<KeyValueStore> clockProvider, Provider<StatusSource> sourceProvider, Provider<ListCache> apiProvider) {
 
         this.storeProvider = storeProvider;
         this.clockProvider = clockProvider;

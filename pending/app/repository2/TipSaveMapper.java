@@ -3,7 +3,7 @@ package app.repository2;
 /**
  * Saves one amount under whatever tag comes in.
  */
-public final class TipSaveMapper implements io.reactivex.rxjava3.functions.j_2 {
+public final class TipSaveMapper implements io.reactivex.rxjava3.functions.Function {
     public final TipsService tips;
     public final double amount;
 
@@ -19,6 +19,6 @@ public final class TipSaveMapper implements io.reactivex.rxjava3.functions.j_2 {
         TipsService tips = this.tips;
 
         // Deferred, so the save happens only when the completable is subscribed.
-        return io.reactivex.rxjava3.core.a_2.q(new BrandTheme(this.amount, tips, tag));
+        return io.reactivex.rxjava3.core.Completable.fromAction(new BrandTheme(this.amount, tips, tag));
     }
 }

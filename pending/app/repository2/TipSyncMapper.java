@@ -4,7 +4,7 @@ import app.auth.DeferredSupplier;
 import app.dispatch2.SwitchDispatcher;
 import app.presenter3.ErrorLogger;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.Map;
  * Mode 0 splits items into remotely matched ones and the rest; any other mode saves a map and then
  * emits it.
  */
-public final class TipSyncMapper implements io.reactivex.rxjava3.functions.j_2 {
+public final class TipSyncMapper implements io.reactivex.rxjava3.functions.Function {
     public final int mode;
     public final TipSynchronizer synchronizer;
     public final List items;
@@ -34,22 +34,21 @@ public final class TipSyncMapper implements io.reactivex.rxjava3.functions.j_2 {
                 // Matched keys are removed from the shared list, so the later fallback sees only
                 // unmatched items.
                 items.removeAll(matched.keySet());
-                o_2 result = o_2.u(matched);
+                Observable result = Observable.just(matched);
                 // The fallback step is appended only when some items stayed unmatched.
                 if (items.size() > 0) {
-                    result = o_2.g(result, new io.reactivex.rxjava3.internal.operators.observable.i_2(0,
-                            new DeferredSupplier(this.synchronizer, 8, this.items)));
+                    result = Observable.concat(result, new io.reactivex.rxjava3.internal.operators.observable.ObservableDefer(new DeferredSupplier(this.synchronizer, 8, this.items)));
                 }
 
                 return result;
             }
             default: {
                 Map map = (Map) obj;
-                o_2 result = o_2.u(map);
-                io.reactivex.rxjava3.core.a_2 saved = this.synchronizer.remote.saveMap(map)
-                        .l(new ErrorLogger(this.synchronizer.log, 12)).r();
+                Observable result = Observable.just(map);
+                io.reactivex.rxjava3.core.Completable saved = this.synchronizer.remote.saveMap(map)
+                        .doOnError(new ErrorLogger(this.synchronizer.log, 12)).onErrorComplete();
 
-                return new io.reactivex.rxjava3.internal.operators.observable.g_2<>(result, saved)
+                return new io.reactivex.rxjava3.internal.operators.observable.ObservableConcatWithCompletable<>(result, saved)
                         .v(new SwitchDispatcher(6, this.items));
             }
         }

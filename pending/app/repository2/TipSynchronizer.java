@@ -1,6 +1,6 @@
 package app.repository2;
 
-import io.reactivex.rxjava3.internal.operators.observable.v0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSwitchIfEmpty;
 
 import app.auth.DeferredSupplier;
 import app.chat.ChatMapper;
@@ -46,16 +46,15 @@ public final class TipSynchronizer implements ItemBatchDao {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o_2 saveAll(ArrayList items) {
+    public final io.reactivex.rxjava3.core.Observable saveAll(ArrayList items) {
         // The set removes duplicate keys before the remote lookup.
         HashSet keys = new HashSet<>(CollectionUtils.collect(items, new ChatMapper(24)));
-        io.reactivex.rxjava3.core.i_2 remoteTasks = this.remote.loadMap(keys);
+        io.reactivex.rxjava3.core.Maybe remoteTasks = this.remote.loadMap(keys);
         TipSyncMapper mapper = new TipSyncMapper(this, items, 0);
-        io.reactivex.rxjava3.internal.operators.mixed.e matched = new io.reactivex.rxjava3.internal.operators.mixed.e<>(remoteTasks,
+        io.reactivex.rxjava3.internal.operators.mixed.MaybeFlatMapObservable matched = new io.reactivex.rxjava3.internal.operators.mixed.MaybeFlatMapObservable<>(remoteTasks,
                 mapper);
-        io.reactivex.rxjava3.internal.operators.observable.i_2 fallback = new io.reactivex.rxjava3.internal.operators.observable.i_2(0,
-                new DeferredSupplier(this, 8, items));
+        io.reactivex.rxjava3.core.Observable fallback = new io.reactivex.rxjava3.internal.operators.observable.ObservableDefer(new DeferredSupplier(this, 8, items));
         // If the remote lookup yields nothing, the deferred fallback handles all items.
-        return new v0_2<>(matched, fallback);
+        return new ObservableSwitchIfEmpty<>(matched, fallback);
     }
 }

@@ -1,6 +1,6 @@
 package app.repository2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
@@ -18,8 +18,8 @@ import app.waypoint.repo.ParcelStore;
 
 import config.EventSource;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 
 /**
  * Connects item changes and events to the parcel store and exposes its reads.
@@ -31,32 +31,32 @@ public final class TipsCoordinator implements SettingsRepository {
     public TipsCoordinator(ItemStore source, ParcelStore repository, EventSource eventSource) {
         // The container is local, so these subscriptions are never disposed and run for this
         // object's lifetime.
-        io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.repository = repository;
         this.source = source;
 
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[3];
-        subscriptions[0] = new v_2<>(source.observeItems(), new MultiCallback(17, this.repository)).subscribe();
-        subscriptions[1] = new v_2<>(source.itemSubject(), new SwitchDispatcher(9, this.repository)).subscribe();
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[3];
+        subscriptions[0] = new ObservableFlatMapCompletableCompletable<>(source.observeItems(), new MultiCallback(17, this.repository), false).subscribe();
+        subscriptions[1] = new ObservableFlatMapCompletableCompletable<>(source.itemSubject(), new SwitchDispatcher(9, this.repository), false).subscribe();
         // Every event is passed to the parcel store through this mapper.
-        subscriptions[2] = new v_2<>(eventSource.observeEvents(), new MultiFunction(16, this.repository)).subscribe();
-        disposables.f(subscriptions);
+        subscriptions[2] = new ObservableFlatMapCompletableCompletable<>(eventSource.observeEvents(), new MultiFunction(16, this.repository), false).subscribe();
+        disposables.addAll(subscriptions);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 clearCache(Identifier identifier) {
+    public final io.reactivex.rxjava3.core.Completable clearCache(Identifier identifier) {
         // Removes the item from the item source; the parcel store is only updated through the
         // subscriptions above.
         return this.source.removeItem(identifier);
     }
 
     @Override
-    public final o_2<Optional<CurrencyCode>> observeSettings() {
+    public final Observable<Optional<CurrencyCode>> observeSettings() {
         return this.repository.observeParcel();
     }
 
     @Override
-    public final o_2<Map<Long, List<PaymentMethodKey>>> groupItems(Identifier id, PaymentType type) {
+    public final Observable<Map<Long, List<PaymentMethodKey>>> groupItems(Identifier id, PaymentType type) {
         // Results are grouped by Long key for this identifier and payment type.
         return this.repository.observeParcelMap(id, type);
     }

@@ -1,6 +1,6 @@
 package app.repository2;
 
-import io.reactivex.rxjava3.internal.operators.observable.x0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTake;
 
 import java.util.Map;
 import java.util.Set;
@@ -46,9 +46,9 @@ public final class TipsService implements TipsContract {
         }
     }
 
-    public final io.reactivex.rxjava3.core.a_2 saveTip(double amount) {
+    public final io.reactivex.rxjava3.core.Completable saveTip(double amount) {
         // The tag is taken from the first location value only.
-        io.reactivex.rxjava3.core.o_2 tags = new x0_2<>(this.settings.observeLocation()).v(new TipsTagMapper(this, 0));
-        return new io.reactivex.rxjava3.internal.operators.observable.v_2<>(tags, new TipSaveMapper(this, amount));
+        io.reactivex.rxjava3.core.Observable tags = new ObservableTake<>(this.settings.observeLocation(), 1L).map(new TipsTagMapper(this, 0));
+        return new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(tags, new TipSaveMapper(this, amount), false);
     }
 }

@@ -1,13 +1,13 @@
 package app.repository2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.messages2.Identifier;
 
 /**
  * Builds the storage tag from an optional identifier; both modes give the same result.
  */
-public final class TipsTagMapper implements io.reactivex.rxjava3.functions.j_2 {
+public final class TipsTagMapper implements io.reactivex.rxjava3.functions.Function {
     public final int mode;
     public final TipsService tips;
 

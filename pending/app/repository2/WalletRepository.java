@@ -12,7 +12,7 @@ import app.waypoint.repo.TripStore;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 
 import java.util.Collection;
 
@@ -27,13 +27,13 @@ public final class WalletRepository implements CachedItemSource {
 
         Observable legObservable = tripSource.observeLegs();
         // Leg, route and config changes each feed walletStore through their own handler.
-        Disposable c1 = new v_2<>(legObservable, new MultiCallback(11, walletStore)).subscribe();
+        Disposable c1 = new ObservableFlatMapCompletableCompletable<>(legObservable, new MultiCallback(11, walletStore), false).subscribe();
 
         Observable routeObservable = tripSource.observeRoutes();
-        Disposable c2 = new v_2<>(routeObservable, new SwitchDispatcher(1, walletStore)).subscribe();
+        Disposable c2 = new ObservableFlatMapCompletableCompletable<>(routeObservable, new SwitchDispatcher(1, walletStore), false).subscribe();
 
         Observable configObservable = configProvider.observeChanges();
-        Disposable c3 = new v_2<>(configObservable, new MultiFunction(11, walletStore)).subscribe();
+        Disposable c3 = new ObservableFlatMapCompletableCompletable<>(configObservable, new MultiFunction(11, walletStore), false).subscribe();
 
         // 管理订阅
         subscriptions.addAll(c1, c2, c3);

@@ -2,8 +2,6 @@ package app.repository3;
 
 import android.content.Context;
 
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -197,7 +195,7 @@ public final class ActionTask implements Action {
                 ActorInMemoryStore memStore = (ActorInMemoryStore) first;
                 Identifier id1 = (Identifier) second;
                 HashMap<Identifier, PaymentAccount> map = memStore.entries;
-                Map$_EL.forEach(map, new DualArgConsumer(memStore, 0, id1));
+                map.forEach(new DualArgConsumer(memStore, 0, id1));
 
                 return;
             }
@@ -234,9 +232,9 @@ public final class ActionTask implements Action {
                 byKey.put(account2.paymentAccountId, card.describeCard());
                 registry.activeActors.put(account2.paymentAccountId, card);
                 
-                ActorRegistry.updateGroups(card, registry.actorsByGroup, registry.updatedSubject);
+                ActorRegistry.addToIndex(card, registry.actorsByGroup, registry.updatedSubject);
 
-                Collection activeCards = registry.activeCards();
+                Collection activeCards = registry.getOrders();
                 registry.addedSubject.onNext(activeCards);
 
                 // Subscribers first get the full active list, then the single changed card.
@@ -263,7 +261,7 @@ public final class ActionTask implements Action {
                 SwitchFunction newList = new SwitchFunction(11);
         
                 // Creates the list for a new gateway, so several accounts can share one gateway.
-                Object arr = Map$_EL.computeIfAbsent(cache2.entries, id4, newList);
+                Object arr = cache2.entries.computeIfAbsent(id4, newList);
                 List<PaymentAccount> l = (List<PaymentAccount>) arr;
                 l.add(account4);
                 return;
@@ -387,7 +385,7 @@ public final class ActionTask implements Action {
                 Collection contacts = list.repository.getAll();
                 // The matching existing entries are passed to the consumer before new ones are
                 // added.
-                Collection$_EL.stream(contacts).filter(new SavedPlacePredicate()).forEach(consumer);
+                contacts.stream().filter(new SavedPlacePredicate()).forEach(consumer);
                 int count = 0;
 
                 // A null history gives no entries, so nothing is added.

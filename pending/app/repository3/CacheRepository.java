@@ -90,27 +90,27 @@ public final class CacheRepository implements SearchCache {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<Address2> getAddress(String str) {
+    public final io.reactivex.rxjava3.core.Maybe<Address2> getAddress(String str) {
         // Empty when the address was never saved or has been evicted.
         return ObservableUtils.toMaybe((Address2) itemCache.map.get(str));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<List<Prediction>> getPredictions(String str, @NotNull GeoPoint location, Float radius) {
+    public final io.reactivex.rxjava3.core.Maybe<List<Prediction>> getPredictions(String str, @NotNull GeoPoint location, Float radius) {
         // Finds a stored list whose key is close enough, not only an exact one.
         return ObservableUtils.toMaybe((List<Prediction>) listCache.map.get(new CacheKey(str, location, radius)));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 saveAddress(Address2 item, String str) {
+    public final io.reactivex.rxjava3.core.Completable saveAddress(Address2 item, String str) {
         // The write happens only when the returned completable is subscribed.
-        return io.reactivex.rxjava3.core.a_2.q(new MultiAction(this, str, item, 1));
+        return io.reactivex.rxjava3.core.Completable.fromAction(new MultiAction(this, str, item, 1));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 savePredictions(GeoPoint location, Float radius, String name, List products) {
+    public final io.reactivex.rxjava3.core.Completable savePredictions(GeoPoint location, Float radius, String name, List products) {
         CacheKey key = new CacheKey(name, location, radius);
         // Deferred like saveAddress; RecordTask kind 0 does the put on subscription.
-        return io.reactivex.rxjava3.core.a_2.q(new RecordTask(this, key, products, 0));
+        return io.reactivex.rxjava3.core.Completable.fromAction(new RecordTask(this, key, products, 0));
     }
 }

@@ -29,44 +29,44 @@ public final class CacheStore implements ContentStoreApi {
 	 * first added; re-putting a key keeps its position.
 	 */
 	public final LinkedHashMap<String, ProfileDocumentWrapper> entries = new LinkedHashMap<>();
-	public final io.reactivex.rxjava3.subjects.d_2<Map<String, ProfileDocumentWrapper>> updates = new io.reactivex.rxjava3.subjects.d_2<>();
+	public final io.reactivex.rxjava3.subjects.PublishSubject<Map<String, ProfileDocumentWrapper>> updates = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
 	@Override public final Completable add(CompanyDocument document) {
-		return Completable.q(new StoreAction(this, 0, document));
+		return Completable.fromAction(new StoreAction(this, 0, document));
 	}
 
 	@Override public final Completable update(CompanyDocument document) {
-		return Completable.q(new TaskDispatcher(this, 1, document)).k(new ActionRunnable2(2, this));
+		return Completable.fromAction(new TaskDispatcher(this, 1, document)).doOnComplete(new ActionRunnable2(2, this));
 	}
 
 	@Override public final Completable updateAll(List<CompanyDocument> documents) {
-		return Completable.q(new StoreListAction(this, 0, documents)).k(new ActionRunnable(3, this));
+		return Completable.fromAction(new StoreListAction(this, 0, documents)).k(new ActionRunnable(3, this));
 	}
 
 	@Override public final Completable saveEntry(ProfileDocumentWrapper entry) {
-		return Completable.q(new TaskDispatcher(this, 2, entry));
+		return Completable.fromAction(new TaskDispatcher(this, 2, entry));
 	}
 
 	@Override public final Completable save(ProfileDocumentWrapper entry, boolean isDirty) {
 		// The save runs first and the SaveEntryAction follows only if it completes; an error skips
 		// the second step.
-		return saveEntry(entry).d(new io.reactivex.rxjava3.internal.operators.completable.e(1, new SaveEntryAction(this, entry, isDirty)));
+		return saveEntry(entry).andThen(new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(new SaveEntryAction(this, entry, isDirty)));
 	}
 
 	@Override public final Completable remove(@NotNull String key) {
-		return new io.reactivex.rxjava3.internal.operators.completable.e(1, new RemoveEntryAction(this, key));
+		return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(new RemoveEntryAction(this, key));
 	}
 
 	@Override public final Completable clear() {
-		return Completable.q(new DispatchAction(2, this));
+		return Completable.fromAction(new DispatchAction(2, this));
 	}
 
-	@Override public final io.reactivex.rxjava3.core.o_2<Map<String, ProfileDocumentWrapper>> observeEntries() {
+	@Override public final io.reactivex.rxjava3.core.Observable<Map<String, ProfileDocumentWrapper>> observeEntries() {
 		// New subscribers get the current map first, then each later publication.
-		return updates.B(entries);
+		return updates.startWithItem(entries);
 	}
 
-	@Override public final io.reactivex.rxjava3.core.i_2<ProfileDocumentWrapper> observeEntry(@NotNull String key) {
+	@Override public final io.reactivex.rxjava3.core.Maybe<ProfileDocumentWrapper> observeEntry(@NotNull String key) {
 		// Reads the map when this method is called, not on subscription; an absent key gives a
 		// Maybe with no value.
 		return ObservableUtils.toMaybe(entries.get(key));

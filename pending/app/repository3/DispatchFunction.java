@@ -2,7 +2,7 @@ package app.repository3;
 
 import java.util.function.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.messages.PlaceType;
 import app.messages.RecentPlace;
@@ -37,7 +37,7 @@ public final class DispatchFunction implements Function {
 				String stored = (String)value;
 				// The incoming value is ignored; the subject is seeded with the store's current
 				// string, empty when absent.
-				return io.reactivex.rxjava3.subjects.a_2.H(Optional.ofNullable(store.getString(key)));
+				return io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Optional.ofNullable(store.getString(key)));
 			}
 			case 1: {
 				PlaceListSource source = (PlaceListSource)target;

@@ -1,7 +1,6 @@
 package app.repository3;
 
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 
@@ -16,7 +15,7 @@ public final class PreferenceStore implements PreferenceStoreApi {
 	/**
 	 * One subject per key, created lazily by observeString and kept for the store's lifetime.
 	 */
-	public final HashMap<String, io.reactivex.rxjava3.subjects.h_2<Optional<String>>> subjects = new HashMap<>();
+	public final HashMap<String, io.reactivex.rxjava3.subjects.Subject<Optional<String>>> subjects = new HashMap<>();
 
 	public PreferenceStore(PreferenceBackend delegate) {
 		this.delegate = delegate;
@@ -30,7 +29,7 @@ public final class PreferenceStore implements PreferenceStoreApi {
 		// The backend is written before observers are told, so a subscriber reading back sees the
 		// new value.
 		delegate.putString(key, value);
-		io.reactivex.rxjava3.subjects.h_2<Optional<String>> subject = subjects.get(key);
+		io.reactivex.rxjava3.subjects.Subject<Optional<String>> subject = subjects.get(key);
 		if (subject != null) {
 			subject.onNext(Optional.ofNullable(value));
 		}
@@ -38,16 +37,16 @@ public final class PreferenceStore implements PreferenceStoreApi {
 
 	@Override public final void remove(@NotNull String key) {
 		delegate.remove(key);
-		io.reactivex.rxjava3.subjects.h_2<Optional<String>> subject = subjects.get(key);
+		io.reactivex.rxjava3.subjects.Subject<Optional<String>> subject = subjects.get(key);
 		if (subject != null) {
 			// Removal is published as an empty Optional, the same as a null put.
 			subject.onNext(Optional.ofNullable(null));
 		}
 	}
 
-	@Override @NotNull public final io.reactivex.rxjava3.core.o_2<Optional<String>> observeString(@NotNull String key) {
+	@Override @NotNull public final io.reactivex.rxjava3.core.Observable<Optional<String>> observeString(@NotNull String key) {
 		// Repeated calls for a key return the same subject, seeded once with the value current at
 		// first request.
-		return (io.reactivex.rxjava3.core.o_2) Map$_EL.computeIfAbsent(subjects, key, new DispatchFunction(this, 0, key));
+		return (io.reactivex.rxjava3.core.Observable) subjects.computeIfAbsent(key, new DispatchFunction(this, 0, key));
 	}
 }

@@ -1,6 +1,5 @@
 package app.repository3;
 
-import j$.util.Collection$_EL;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -86,10 +85,10 @@ public final class RecordTask implements Action {
                 MerchantPeriodKey periodKey = new MerchantPeriodKey(merchantId, PaymentType.ANY);
 
                 // Walks the previous pending keys against the new set before it replaces them.
-                Collection$_EL.stream(repository2.pendingKeys).filter(new app.picker.FilterPredicate(1, pending)).forEach(new IndexedConsumer(repository2, 5, periodKey));
+                repository2.pendingKeys.stream().filter(new app.picker.FilterPredicate(1, pending)).forEach(new IndexedConsumer(repository2, 5, periodKey));
 
                 // Walks the new set against the cache before it becomes the pending keys.
-                Collection$_EL.stream(pending).filter(new FilterPredicate(3, repository2)).forEach(new DismissAction(repository2, 3, periodKey));
+                pending.stream().filter(new FilterPredicate(3, repository2)).forEach(new DismissAction(repository2, 3, periodKey));
 
                 // Replaced only after both passes, since they read the old keys.
                 repository2.pendingKeys = pending;

@@ -1,6 +1,6 @@
 package app.repository3;
 
-import app.api.EventSourceApi;
+import source.FeedbackSource;
 import app.api.PreferenceStoreApi;
 import app.contract.AppContract;
 import app.domain.DomainSource;
@@ -45,7 +45,7 @@ public final class ServiceFactory implements Provider {
 				return new TileCache(storage);
 			}
 			case 2: {
-				EventSourceApi listener = (EventSourceApi)provider.get();
+				FeedbackSource listener = (FeedbackSource)provider.get();
 				return new SubjectHolder(listener);
 			}
 			case 3: {
@@ -53,7 +53,7 @@ public final class ServiceFactory implements Provider {
 				return new PreferencesAdapter(source);
 			}
 			case 4: {
-				io.reactivex.rxjava3.core.r_2 scheduler = (io.reactivex.rxjava3.core.r_2)provider.get();
+				io.reactivex.rxjava3.core.Scheduler scheduler = (io.reactivex.rxjava3.core.Scheduler)provider.get();
 				return new SearchState(scheduler);
 			}
 			case 5: {

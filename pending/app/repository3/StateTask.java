@@ -1,6 +1,5 @@
 package app.repository3;
 
-import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -115,11 +114,11 @@ public final class StateTask implements Action {
             case 4:
                 // The disposable is disposed before the next action runs, so that action never
                 // sees the old subscription live.
-                io.reactivex.rxjava3.disposables.c_2 cache2 = (io.reactivex.rxjava3.disposables.c_2) first;
+                io.reactivex.rxjava3.disposables.Disposable cache2 = (io.reactivex.rxjava3.disposables.Disposable) first;
                 Action next = (Action) second;
                 int mode = RxFlags.mode;
 
-                cache2.d();
+                cache2.dispose();
                 next.run();
 
                 return;
@@ -172,7 +171,7 @@ public final class StateTask implements Action {
                 
                 Set entries = cache3.entries.entrySet();
                 // Removes every entry that the predicate matches against this identifier.
-                Collection$_EL.removeIf(entries, new FilterPredicate(0, identifier));
+                entries.removeIf(new FilterPredicate(0, identifier));
 
                 return;
 
@@ -303,14 +302,14 @@ public final class StateTask implements Action {
 
             default:
                 TipsViewModel model = (TipsViewModel) first;
-                io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) second;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) second;
 
                 // The old subscription is disposed before the refresh starts.
                 ObservableUtils.disposeQuietly(disposable);
 
-                io.reactivex.rxjava3.disposables.c_2 disposable2 = model.dataSource.refresh().subscribe();
+                io.reactivex.rxjava3.disposables.Disposable disposable2 = model.dataSource.refresh().subscribe();
                 // Kept in the model's container so it is disposed with the others.
-                model.disposables.b(disposable2);
+                model.disposables.add(disposable2);
         }
     }
 }

@@ -11,13 +11,13 @@ import org.jetbrains.annotations.NotNull;
 
 public final class SubscriptionStore implements ListPresenter {
 
-    public final io.reactivex.rxjava3.subjects.d_2<Collection<CompanyDocument>> subject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Collection<CompanyDocument>> subject;
     public final LinkedHashMap<String, CompanyDocument> byId;
 
     @Override
-    public final io.reactivex.rxjava3.core.o_2<Collection<CompanyDocument>> observeDocuments() {
+    public final io.reactivex.rxjava3.core.Observable<Collection<CompanyDocument>> observeDocuments() {
         // New subscribers first receive the current documents, then later updates.
-        return subject.B(getDocuments());
+        return subject.startWithItem(getDocuments());
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SubscriptionStore implements ListPresenter {
     }
 
     public SubscriptionStore() {
-        this.subject = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.byId = new LinkedHashMap<>();
     }
 }

@@ -22,12 +22,12 @@ public final class TileCache implements TileCacheApi {
 		this.store = store;
 	}
 
-	@Override public final io.reactivex.rxjava3.core.i_2 find(long timestamp, GeoPoint location) {
-		return new io.reactivex.rxjava3.internal.operators.maybe.e<>(new TileLookupTask(0, timestamp, this, location));
+	@Override public final io.reactivex.rxjava3.core.Maybe find(long timestamp, GeoPoint location) {
+		return new io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer<>(new TileLookupTask(0, timestamp, this, location));
 	}
 
 	@Override public final Completable put(long timestamp, GeoPoint location, SimpleEntry entry) {
-		return new io.reactivex.rxjava3.internal.operators.completable.e(1, new TileCacheTask(this, timestamp, location, entry));
+		return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(new TileCacheTask(this, timestamp, location, entry));
 	}
 
 	// Index of the roughly 10 km wide column holding the longitude, within the given latitude row.

@@ -26,8 +26,8 @@ import payment.api.ApiDeletePaymentAccountResponse;
  * takes its default branch. Arguments of the wrong type fail with ClassCastException.
  */
 public final class CallbackAdapter implements io.reactivex.functions.d_2, ItemBinder, HeaderBinder,
-        io.reactivex.rxjava3.functions.d_2, io.reactivex.rxjava3.functions.Function,
-        io.reactivex.rxjava3.functions.k_2 {
+        io.reactivex.rxjava3.functions.BiPredicate, io.reactivex.rxjava3.functions.Function,
+        io.reactivex.rxjava3.functions.Predicate {
     public final int kind;
 
     @Override

@@ -42,7 +42,7 @@ public final class PaymentLinkFunction implements Function, io.reactivex.rxjava3
                 // Throws NullPointerException now if the component is null, not later inside the
                 // stream.
                 component.getClass();
-                com.google.protobuf.x_2.c_2 entries = envelope.getEntriesList();
+                com.google.protobuf.Internal.ProtobufList entries = envelope.getEntriesList();
                 int bufferSize = Flowable.BUFFER_SIZE;
                 // An Envelope with no entries list fails with "source is null" instead of giving
                 // an empty stream.

@@ -78,8 +78,8 @@ import work.BackgroundTask;
  * ClassCastException on target or on the argument.
  */
 public final class TaskAdapter implements io.reactivex.functions.d_2, z4.r_2.a_2, h9.b_2, a7.a_2, io.reactivex.functions.e,
-        a7.e, a7.d_2, io.reactivex.rxjava3.functions.j_2, io.reactivex.rxjava3.functions.c_2, df.d_2,
-        io.reactivex.rxjava3.functions.k_2, io.reactivex.rxjava3.core.d_2 {
+        com.google.android.gms.tasks.OnFailureListener, a7.d_2, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.BiFunction, df.d_2,
+        io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.core.CompletableOnSubscribe {
     // Selects which of the bundled callback bodies runs.
     public final int kind;
     // The object the selected body works on.
@@ -126,7 +126,7 @@ public final class TaskAdapter implements io.reactivex.functions.d_2, z4.r_2.a_2
                     gb.b_2 campaign = (gb.b_2) it.next();
                     // Trigger names from all campaigns go into one set, so a name used by several
                     // campaigns is passed once.
-                    for (z9.g_2 trigger : (com.google.protobuf.x_2.c_2<z9.g_2>) campaign.H()) {
+                    for (z9.g_2 trigger : (com.google.protobuf.Internal.ProtobufList<z9.g_2>) campaign.H()) {
                         String eventName = trigger.B().C();
                         // Empty or null event names are skipped.
                         if (!TextUtils.isEmpty(eventName)) {
@@ -299,7 +299,7 @@ public final class TaskAdapter implements io.reactivex.functions.d_2, z4.r_2.a_2
                 case 13:
                     FirebaseReporter reporter = (FirebaseReporter) this.target;
                     reporter.sink.accept("com.google.firebase", (String) obj);
-                    return io.reactivex.rxjava3.core.a_2.g();
+                    return io.reactivex.rxjava3.core.Completable.complete();
                 case 14:
                     DebugMenuHandler menuHandler = (DebugMenuHandler) this.target;
                     TypedEvent event = (DebugMenuHandler.OptionEvent) obj;
@@ -330,7 +330,7 @@ public final class TaskAdapter implements io.reactivex.functions.d_2, z4.r_2.a_2
                             inputBuilder.setNegativeButton(new vb.h_2(1), "Cancel");
                             dialog = inputBuilder.build();
                             dialogPresenter.show(dialog);
-                            return io.reactivex.rxjava3.internal.operators.observable.r_2.m;
+                            return io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty.INSTANCE;
                         case 2:
                             // The log report option always emits a null payload, whatever value
                             // the event held.
@@ -357,14 +357,14 @@ public final class TaskAdapter implements io.reactivex.functions.d_2, z4.r_2.a_2
                             }
                             dialog = choiceBuilder.build();
                             dialogPresenter.show(dialog);
-                            return io.reactivex.rxjava3.internal.operators.observable.r_2.m;
+                            return io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty.INSTANCE;
                         case 5:
                             // This throw is intended: choosing this option crashes the app.
                             throw new RuntimeException("App crashed via debug-menu");
                         default:
-                            return io.reactivex.rxjava3.internal.operators.observable.r_2.m;
+                            return io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty.INSTANCE;
                     }
-                    return io.reactivex.rxjava3.core.o_2.u(selection);
+                    return io.reactivex.rxjava3.core.Observable.just(selection);
                 case 15:
                     return ((ListProcessor) this.target).process((List) obj);
                 case 16:
@@ -381,20 +381,16 @@ public final class TaskAdapter implements io.reactivex.functions.d_2, z4.r_2.a_2
                     // The endpoint is the incoming string with the sender's suffix appended. For
                     // example, base "B" and suffix "/s" give "B/s".
                     String endpoint = ((String) obj) + sender.urlSuffix;
-                    pe.c_2 body = new pe.c_2();
+                    org.json.JSONObject body = new org.json.JSONObject();
                     try {
-                        // f declares no checked exception; this keeps the catch clause valid
-                        if (false) {
-                            throw (pe.b_2) null;
-                        }
-                        body.f(sender.bundleId, "BUNDLE");
+                        body.put("BUNDLE", sender.bundleId);
                         AppInfo appInfo = AppConfig.appInfo;
-                        body.f(appInfo.buildNumber, "APP_BUILD_NUMBER");
-                        body.f(appInfo.version, "APP_VERSION");
-                    } catch (pe.b_2 ignored) {
+                        body.put("APP_BUILD_NUMBER", appInfo.buildNumber);
+                        body.put("APP_VERSION", appInfo.version);
+                    } catch (org.json.JSONException ignored) {
                     }
-                    io.reactivex.rxjava3.core.s_2 sendResult = sender.client.post(endpoint, body.toString(), new kc.b_2(3));
-                    return new io.reactivex.rxjava3.internal.operators.completable.l_2<>(sendResult);
+                    io.reactivex.rxjava3.core.Single sendResult = sender.client.post(endpoint, body.toString(), new kc.b_2(3));
+                    return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle<>(sendResult);
                 case 20:
                     RendererRegistry registry = (RendererRegistry) this.target;
                     // Returns null when no renderer is registered for the key.
@@ -409,10 +405,10 @@ public final class TaskAdapter implements io.reactivex.functions.d_2, z4.r_2.a_2
                     return num;
                 case 22:
                     HomeInteractor interactor = (HomeInteractor) this.target;
-                    io.reactivex.rxjava3.core.i_2 source = interactor.source.fetch();
-                    io.reactivex.rxjava3.core.i_2 filtered = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(source,
+                    io.reactivex.rxjava3.core.Maybe source = interactor.source.fetch();
+                    io.reactivex.rxjava3.core.Maybe filtered = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(source,
                             new SwitchingHandler(7)).g(new SwitchingHandler(1));
-                    return new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(filtered, new hd.k0_2(interactor, 1)).r()
+                    return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(filtered, new hd.k0_2(interactor, 1)).r()
                             .d(HomeInteractor.fallbackResult);
                 case 23:
                     UpdateType updateType = (UpdateType) this.target;
@@ -430,7 +426,7 @@ public final class TaskAdapter implements io.reactivex.functions.d_2, z4.r_2.a_2
                     ResponseSyncer syncer = (ResponseSyncer) this.target;
                     Response syncResponse = (Response) obj;
                     syncer.store.save(syncResponse);
-                    return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                    return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
                 default:
                     AndroidGeocoder geocoder = (AndroidGeocoder) this.target;
                     List<Address> list = (List) obj;
@@ -466,7 +462,7 @@ public final class TaskAdapter implements io.reactivex.functions.d_2, z4.r_2.a_2
     }
 
     @Override
-    public void d(Exception exc) {
+    public void onFailure(Exception exc) {
         io.reactivex.internal.operators.maybe.c_2.a_2 emitter = (io.reactivex.internal.operators.maybe.c_2.a_2) this.target;
         emitter.b(exc);
         emitter.a();
@@ -477,7 +473,7 @@ public final class TaskAdapter implements io.reactivex.functions.d_2, z4.r_2.a_2
         SettingsFragment fragment = (SettingsFragment) this.target;
         OptionKind optionKind = (OptionKind) obj;
         SettingsAdapter.ViewHolder viewHolder = (SettingsAdapter.ViewHolder) holder;
-        re.x_2 title = viewHolder.getTitle();
+        payment.ui.NameView title = viewHolder.getTitle();
         Strings strings = fragment.getStrings();
         int ordinal = optionKind.ordinal();
         // Ordinals 0 to 4 take localized titles in order, and later kinds fall back to their own
@@ -522,7 +518,7 @@ public final class TaskAdapter implements io.reactivex.functions.d_2, z4.r_2.a_2
     }
 
     @Override
-    public void subscribe(io.reactivex.rxjava3.core.b_2 emitter) {
+    public void subscribe(io.reactivex.rxjava3.core.CompletableEmitter emitter) {
         BackgroundTask.WorkerThread workerThread = (BackgroundTask.WorkerThread) this.target;
         // The emitter is set before start, so the new thread sees it; Thread.start orders the
         // earlier write before anything the thread does.

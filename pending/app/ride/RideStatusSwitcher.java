@@ -1,11 +1,11 @@
 package app.ride;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.internal.operators.observable.k0_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorNext;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.chat3.AbstractChatScreen;
 
@@ -58,33 +58,33 @@ public final class RideStatusSwitcher extends ObservableStore {
   }
 
   @Override
-  public final o_2 createFlow(final Object object) {
+  public final Observable createFlow(final Object object) {
     Location2 location2;
     RegionInfoReader state = (RegionInfoReader) object;
     // With no location, the saved location is cleared so that the next located update always
     // passes the filter.
     if (!ClassNameUtils.hasLocation(state)) {
       location = null;
-      return o_2.u(Optional.empty()).j(new DispatchAction(15, this));
+      return Observable.just(Optional.empty()).doOnComplete(new DispatchAction(15, this));
     } else {
       location2 = state.getDetails().location;
       // The location must be saved before subscribing so that filter compares later updates
       // against it.
       location = location2;
-      o_2 ride = o_2.u(Optional.empty()).j(new ActionRunnable(23, this));
-      s_2 matches = store.fetchMatches(location2);
+      Observable ride = Observable.just(Optional.empty()).j(new ActionRunnable(23, this));
+      Single matches = store.fetchMatches(location2);
       FunctionAdapter adapter = new FunctionAdapter(10);
-      r_2 res3 = new r_2(matches, adapter);
+      SingleMap res3 = new SingleMap(matches, adapter);
       CallbackDispatcher callback = new CallbackDispatcher(3, this);
       // The single matching lookup is mapped and then turned into an observable so it can be
       // joined after the initial empty emission.
-      o_2 match = new io.reactivex.rxjava3.internal.operators.single.e(res3, callback).t();
+      Observable match = new io.reactivex.rxjava3.internal.operators.single.SingleDoAfterSuccess(res3, callback).toObservable();
       MultiCallback cb = new MultiCallback(22, this);
-      o_2 castMatch = match;
-      castMatch = new k0_2(castMatch, cb);
+      Observable castMatch = match;
+      castMatch = new ObservableOnErrorNext(castMatch, cb);
       // The empty value comes first and the matches follow, so listeners can clear old results
       // before the new ones arrive.
-      return o_2.g(ride, castMatch);
+      return Observable.concat(ride, castMatch);
     }
 
   }

@@ -20,9 +20,9 @@ import app.ui.event.RouteEditEvent;
 import route2.RouteItem;
 import util.CollectionUtils;
 
-import io.reactivex.rxjava3.internal.operators.observable.e1_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableZip;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -200,13 +200,13 @@ public final class RoutePickerPresenter extends BaseMvpPresenter {
   }
 
   @Override
-  public final io.reactivex.rxjava3.core.o_2<RouteEditEvent> createIntentStream() {
+  public final io.reactivex.rxjava3.core.Observable<RouteEditEvent> createIntentStream() {
     Presenter.IntentBinder<RouteEditEvent> intentBinder = new Presenter.IntentBinder<>(new StateFactory(27));
     RoutePresenter routePickToolbarViewModel = (RoutePresenter) binder;
     RouteEditEvent.RouteAction exitAction = RouteEditEvent.RouteAction.EXIT;
     intentBinder.emitDelayed(routePickToolbarViewModel.sizeCache, exitAction);
     MultiCallback modeMapper = new MultiCallback(26, this);
-    intentBinder.addSubscription(routePickToolbarViewModel.dragHandler.events.v(modeMapper));
+    intentBinder.addSubscription(routePickToolbarViewModel.dragHandler.clicks.map(modeMapper));
     RouteEditEvent.RouteAction mVPEvent = RouteEditEvent.RouteAction.PICKUP_VALUE_CHANGED;
     intentBinder.bindDelayed(routePickToolbarViewModel.pickupField, mVPEvent);
     mVPEvent = RouteEditEvent.RouteAction.PICKUP_FOCUS_CHANGED;
@@ -217,21 +217,21 @@ public final class RoutePickerPresenter extends BaseMvpPresenter {
     intentBinder.bindIntent(routePickToolbarViewModel.destinationField, mVPEvent);
     RouteEditEvent.RouteAction selectOnMapAction = RouteEditEvent.RouteAction.SELECT_POINT_ON_MAP;
     intentBinder.emitDelayed(routePickToolbarViewModel.mapSelector, selectOnMapAction);
-    io.reactivex.rxjava3.subjects.d_2 waypointClickedEvents =
+    io.reactivex.rxjava3.subjects.PublishSubject waypointClickedEvents =
         routePickToolbarViewModel.waypointsField.itemClicks;
-    io.reactivex.rxjava3.subjects.d_2 removeClickEvents =
+    io.reactivex.rxjava3.subjects.PublishSubject removeClickEvents =
         routePickToolbarViewModel.waypointsField.itemActions;
     SwitchDispatcher waypointDispatcher = new SwitchDispatcher(21, this);
     waypointClickedEvents.getClass();
     // Item clicks and item actions are merged with one combining function and the default buffer
     // size.
     Objects.requireNonNull(removeClickEvents, "other is null");
-    io.reactivex.rxjava3.internal.functions.a_2.a_3 pairFunction =
-        new io.reactivex.rxjava3.internal.functions.a_2.a_3<>(waypointDispatcher);
-    int bufferSize = io.reactivex.rxjava3.core.g_2.m;
-    io.reactivex.rxjava3.core.p[] sources = {waypointClickedEvents, removeClickEvents};
-    io.reactivex.rxjava3.internal.functions.b_2.a(bufferSize, "bufferSize");
-    intentBinder.addSubscription(new e1_2<>(sources, pairFunction, bufferSize));
+    io.reactivex.rxjava3.functions.Function pairFunction =
+        io.reactivex.rxjava3.internal.functions.Functions.toFunction((io.reactivex.rxjava3.functions.BiFunction) waypointDispatcher);
+    int bufferSize = io.reactivex.rxjava3.core.Flowable.bufferSize();
+    io.reactivex.rxjava3.core.ObservableSource[] sources = {waypointClickedEvents, removeClickEvents};
+    io.reactivex.rxjava3.internal.functions.ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+    intentBinder.addSubscription(new ObservableZip<>(sources, null, pairFunction, bufferSize, false));
     // Pickup and destination value changes are delayed, while focus changes are sent at once.
     return intentBinder.getIntents();
   }

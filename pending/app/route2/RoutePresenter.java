@@ -19,8 +19,8 @@ public final class RoutePresenter extends PanelView<RouteView> {
    * ItemType.
    */
   public final ViewModelBinding<RouteView, RouteView>.GroupBinding<RouteKey, RouteView.RouteViewState, ItemType> waypointsField;
-  public final ViewModelBinding<RouteView, RouteView>.ViewPresenter pickupField;
-  public final ViewModelBinding<RouteView, RouteView>.ViewPresenter destinationField;
+  public final ViewModelBinding<RouteView, RouteView>.LabelBinding pickupField;
+  public final ViewModelBinding<RouteView, RouteView>.LabelBinding destinationField;
 
   public RoutePresenter(ViewSource<RouteView> viewBindingPresenter) {
     super(viewBindingPresenter);

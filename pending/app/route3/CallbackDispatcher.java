@@ -18,7 +18,7 @@ import form.FormViewModel;
 
 import app.orders.tracking.OrderTracker;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Notification;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import route.MapItem;
@@ -63,7 +63,7 @@ public final class CallbackDispatcher implements Consumer {
                 creditCardStep.logger.error("Error on show PassengerAddCreditCardController.", e);
                 final CardSelectionStep impl = (CardSelectionStep) creditCardStep.controller;
                 // The transition is set before goBack so the step being left closes left to right.
-                impl.transition = Screen.Transition.LEFT_TO_RIGHT;
+                impl.transition = app.presenter2.NavigableView.Transition.LEFT_TO_RIGHT;
                 creditCardStep.navigator().goBack();
                 break;
             }
@@ -93,13 +93,13 @@ public final class CallbackDispatcher implements Consumer {
             }
             case 6: {
                 final FormPresenter formPresenter = (FormPresenter) target;
-                final n_2 event = (n_2) value;
+                final Notification event = (Notification) value;
 
                 ((FormViewModel) formPresenter.model).dniErrorLive.p(null);
                 break;
             }
             default:
-                ((io.reactivex.rxjava3.subjects.b_2) target).onError((Throwable) value);
+                ((io.reactivex.rxjava3.subjects.CompletableSubject) target).onError((Throwable) value);
                 break;
         }
     }

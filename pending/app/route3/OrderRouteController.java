@@ -41,7 +41,7 @@ public final class OrderRouteController extends BaseRouteLayer {
     public final RouteLine orderRoute;
     public final ConnectiveRouteHelper connectiveRoutes;
 
-    public OrderRouteController(Route waypoints, io.reactivex.rxjava3.subjects.d_2 updateEvent) {
+    public OrderRouteController(Route waypoints, io.reactivex.rxjava3.subjects.PublishSubject updateEvent) {
         super();
         this.stops = new ArrayList();
         this.connectiveRoutes = new ConnectiveRouteHelper(new UiEventConsumer(27, this));

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDelaySubscriptionOther;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableTimer;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
@@ -85,8 +85,8 @@ public final class RouteSubscriptions
                     final PaymentContext service = driverServiceProvider.get();
                     final Observable locations = service.walletApi.locationUpdates();
                     final SwitchOperator comparer = new SwitchOperator(17);
-                    final io.reactivex.rxjava3.internal.operators.observable.k_2 filteredLocations =
-                            new io.reactivex.rxjava3.internal.operators.observable.k_2<>(locations,
+                    final io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged filteredLocations =
+                            new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(locations,
                                     Functions.identity(), comparer);
                     final Observable updates = service.paymentApi.driversAroundUpdates(filteredLocations);
                     // Subscribe to the updates one second later.

@@ -1,7 +1,6 @@
 package app.route3;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -160,7 +159,7 @@ public final class TransferRouteController
                     // All waypoints except the first one.
                     if (o != null) {
                         // While transferring, the first waypoint is skipped as already passed.
-                        arrayDeque.addAll((Collection) Collection$_EL.stream(o)
+                        arrayDeque.addAll((Collection) o.stream()
                                 .skip(1L)
                                 .map(new SelectorFunction(17))
                                 .collect(Collectors.toList()));

@@ -3,9 +3,8 @@ package app.routing;
 import app.messages.PriceEstimateType;
 import app.messages.TripEstimation;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.stream.Stream;
+import java.util.Comparator;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -68,10 +67,10 @@ public final class RouteIndex {
       collections.addAll(CollectionUtils2.nullToEmpty(map.get(method)));
     }
 
-    Stream<TripEstimation> stream = Collection$_EL.stream(collections);
+    Stream<TripEstimation> stream = collections.stream();
     // The cheapest estimate by cost amount wins; when no method has an entry, the stream is empty
     // and null is returned.
-    TripEstimation zone = (TripEstimation) stream.min(Comparator$_CC.comparingLong(new ZoneCostComparator()))
+    TripEstimation zone = (TripEstimation) stream.min(Comparator.comparingLong(new ZoneCostComparator()))
         .orElse(null);
 
 

@@ -5,7 +5,7 @@ import app.dispatch2.ActionRunnable;
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.function.Supplier;
 
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 public final class CachingCompletableObserver implements CompletableObserver {
     public Disposable upstreamDisposable;
     public final CompletableObserver source;
-    public final io.reactivex.rxjava3.subjects.b_2 subject;
+    public final io.reactivex.rxjava3.subjects.CompletableSubject subject;
     public final Supplier supplier;
     public final SubscriptionCache cache;
 
@@ -27,18 +27,18 @@ public final class CachingCompletableObserver implements CompletableObserver {
         this.upstreamDisposable = upstreamDisposable;
         final SubscriptionCache cache = this.cache;
         // Added before the downstream sees onSubscribe, so the cache can dispose it at any time.
-        cache.disposables.b(upstreamDisposable);
+        cache.disposables.add(upstreamDisposable);
         final ConcurrentHashMap pending = cache.pending;
         // Keyed by this observer's own subject; removed again on completion or error.
         pending.put(subject, supplier);
-        source.onSubscribe(new io.reactivex.rxjava3.disposables.a_2(new ActionRunnable(20, this)));
+        source.onSubscribe(io.reactivex.rxjava3.disposables.Disposable.fromAction(new ActionRunnable(20, this)));
     }
 
     public CachingCompletableObserver(SubscriptionCache cache, Supplier supplier, CompletableObserver source) {
         this.cache = cache;
         this.supplier = supplier;
         this.source = source;
-        this.subject = new io.reactivex.rxjava3.subjects.b_2();
+        this.subject = io.reactivex.rxjava3.subjects.CompletableSubject.create();
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class CachingCompletableObserver implements CompletableObserver {
         // The downstream is told first, then the tracking is removed.
         source.onComplete();
         final SubscriptionCache cache = this.cache;
-        cache.disposables.a(upstreamDisposable);
+        cache.disposables.delete(upstreamDisposable);
         final ConcurrentHashMap pending = cache.pending;
         pending.remove(subject);
         subject.onComplete();
@@ -56,7 +56,7 @@ public final class CachingCompletableObserver implements CompletableObserver {
     public final void onError(@NotNull Throwable t) {
         final SubscriptionCache cache = this.cache;
         source.onError(t);
-        cache.disposables.a(upstreamDisposable);
+        cache.disposables.delete(upstreamDisposable);
         final ConcurrentHashMap pending = cache.pending;
         pending.remove(subject);
         // Errors also complete the subject, so waiters on it end normally and never see the error.

@@ -37,9 +37,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -51,7 +50,7 @@ import java.util.Set;
  * Stateless functions chosen by kind; each kind fixes the input types expected, and any other kind
  * falls to the default branch.
  */
-public final class FunctionAdapter implements Function, Predicate, function.TriFunction, io.reactivex.rxjava3.functions.d_2, io.reactivex.rxjava3.functions.c_2, io.reactivex.rxjava3.functions.g_2 {
+public final class FunctionAdapter implements Function, Predicate, function.TriFunction, io.reactivex.rxjava3.functions.BiPredicate, io.reactivex.rxjava3.functions.BiFunction, io.reactivex.rxjava3.functions.Function3 {
 
     public final int kind;
 
@@ -98,11 +97,11 @@ public final class FunctionAdapter implements Function, Predicate, function.TriF
             case 18: {
                 final JoinReferralResponse joinReferralResponse = (JoinReferralResponse) o;
                 // Only a succeeded referral emits; any other status completes empty.
-                return joinReferralResponse.status == PromoStatus.SUCCEEDED ? Maybe.o(joinReferralResponse) : Maybe.j();
+                return joinReferralResponse.status == PromoStatus.SUCCEEDED ? Maybe.just(joinReferralResponse) : Maybe.empty();
             }
             case 17: {
                 final WalletOperationResponse walletOperationResponse = (WalletOperationResponse) o;
-                return walletOperationResponse.success ? Maybe.o(walletOperationResponse.walletId) : Maybe.j();
+                return walletOperationResponse.success ? Maybe.just(walletOperationResponse.walletId) : Maybe.empty();
             }
             case 15: {
                 return Optional.of((Address2) o);
@@ -129,10 +128,10 @@ public final class FunctionAdapter implements Function, Predicate, function.TriF
                 if (ClassNameUtils.isValid(regionInfoReader)) {
                     final RegionInfoResponse regionInfoResponse = (RegionInfoResponse) ((Optional) simpleEntry.value).orElse(null);
                     if (regionInfoResponse != null) {
-                        return Observable.u(new RegionInfoContainer(Conversions.convert(regionInfoReader.getResponse()), regionInfoResponse));
+                        return Observable.just(new RegionInfoContainer(Conversions.convert(regionInfoReader.getResponse()), regionInfoResponse));
                     }
                 }
-                return Observable.u(RegionInfoContainer.EMPTY);
+                return Observable.just(RegionInfoContainer.EMPTY);
             }
             case 7: {
                 final List m = ((Passenger2) o).members;
@@ -166,10 +165,10 @@ public final class FunctionAdapter implements Function, Predicate, function.TriF
             }
             case 19: {
                 final WalletOperationResponse walletOperationResponse2 = (WalletOperationResponse) o;
-                return walletOperationResponse2.success ? Maybe.o(walletOperationResponse2.walletId) : Maybe.j();
+                return walletOperationResponse2.success ? Maybe.just(walletOperationResponse2.walletId) : Maybe.empty();
             }
             case 28: {
-                return (Set) Collection$_EL.stream((List) o).map(new ValueMapper(20)).collect(Collectors.toSet());
+                return (Set) ((List) o).stream().map(new ValueMapper(20)).collect(Collectors.toSet());
             }
             case 24: {
                 return (Collection) o;

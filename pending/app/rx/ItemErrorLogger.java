@@ -2,7 +2,7 @@ package app.rx;
 
 import app.logging.Logger2;
 import app.logging.MessageHelper;
-import app.text.TextWriter;
+import text.TextWriter;
 
 import java.util.function.Supplier;
 
@@ -22,7 +22,7 @@ public final class ItemErrorLogger implements Logger2.MessageConsumer {
     public final void append(TextWriter textWriter) {
         // Writes the same fixed template as createMessage, with the supplier's current value as
         // its only argument.
-        textWriter.write("Exception happened in item of RxCompletableContainer: {}", this.createMessage().args);
+        textWriter.append("Exception happened in item of RxCompletableContainer: {}", this.createMessage().args);
     }
 
     @Override

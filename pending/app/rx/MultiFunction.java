@@ -46,9 +46,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import app.mvp.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.single.p;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -102,7 +102,7 @@ public final class MultiFunction implements Consumer, Guard.Section, SuccessList
                 final Float arg2 = (Float) this.arg3;
                 final List list = (List) o;
                 final Disposable disposable = accountRepository.remoteStore.update(arg1, arg2, list).subscribe();
-                accountRepository.subscriptions.b(disposable);
+                accountRepository.subscriptions.add(disposable);
             }
         }
 
@@ -120,7 +120,7 @@ public final class MultiFunction implements Consumer, Guard.Section, SuccessList
                 source.log.warn("Error on receive nearby places (" + geoPoint + ", " + n + ")", t);
                 // After logging, the error is replaced by data from the fallback source, so
                 // downstream never sees this failure.
-                return source.fallbackSource().loadTopics(geoPoint, n).i(new ListConsumer(source, 1));
+                return source.fallbackSource().loadTopics(geoPoint, n).doOnSuccess(new ListConsumer(source, 1));
             }
             case 3: {
                 final Presenter.IntentBinder intentBinder = (Presenter.IntentBinder) arg1;
@@ -164,21 +164,21 @@ public final class MultiFunction implements Consumer, Guard.Section, SuccessList
                         final MerchantGateways merchant = gatewayRoute.merchant;
                         final Currency2 currency = gatewayRoute.currency;
                         final GatewayHolder gatewayHolder = walletUseCase.gateway;
-                        final p p = new p(merchant.findGatewayOrError(PaymentMethod2.BY_APPLE_PAY, currency), new app.dispatch4.MultiFunction(17, gatewayHolder));
+                        final SingleFlatMapMaybe p = new SingleFlatMapMaybe(merchant.findGatewayOrError(PaymentMethod2.BY_APPLE_PAY, currency), new app.dispatch4.MultiFunction(17, gatewayHolder));
                         return p;
                     }
                     case 3: {
-                        return new p(gatewayRoute.merchant.findGatewayOrError(PaymentMethod2.BY_PIX, gatewayRoute.currency), new ServiceCallMapper(walletUseCase.storage, 0));
+                        return new SingleFlatMapMaybe(gatewayRoute.merchant.findGatewayOrError(PaymentMethod2.BY_PIX, gatewayRoute.currency), new ServiceCallMapper(walletUseCase.storage, 0));
                     }
                     case 4: {
-                        return new p(gatewayRoute.merchant.findGatewayOrError(PaymentMethod2.BY_GOPAY, gatewayRoute.currency), new app.dispatch4.MultiFunction(19, walletUseCase.provider));
+                        return new SingleFlatMapMaybe(gatewayRoute.merchant.findGatewayOrError(PaymentMethod2.BY_GOPAY, gatewayRoute.currency), new app.dispatch4.MultiFunction(19, walletUseCase.provider));
                     }
                     case 5: {
-                        return new p(gatewayRoute.merchant.findGatewayOrError(PaymentMethod2.BY_MTN, gatewayRoute.currency), new SwitchDispatcher(13, walletUseCase.service));
+                        return new SingleFlatMapMaybe(gatewayRoute.merchant.findGatewayOrError(PaymentMethod2.BY_MTN, gatewayRoute.currency), new SwitchDispatcher(13, walletUseCase.service));
                     }
                 }
                 // Any other method, or a card case with no card model, completes empty.
-                return Maybe.j();
+                return Maybe.empty();
             }
             default: {
                 final WalletUseCase walletUseCase2 = (WalletUseCase) arg1;
@@ -191,17 +191,17 @@ public final class MultiFunction implements Consumer, Guard.Section, SuccessList
                     gatewayRoute2.merchant = (MerchantGateways) ((Collection) o).iterator().next();
                     // The gateway id is taken from the chosen merchant so the two stay consistent.
                     gatewayRoute2.gatewayId = gatewayRoute2.merchant.merchantId;
-                    return Maybe.o(gatewayRoute2);
+                    return Maybe.just(gatewayRoute2);
                 }
                 // Reached only for size 0 here, since size 1 returned above.
                 if (size <= 1) {
-                    return Maybe.k(new IllegalArgumentException("Empty merchants for create wallet."));
+                    return Maybe.error(new IllegalArgumentException("Empty merchants for create wallet."));
                 }
                 final PaymentMethodsSource paymentMethodsSource = walletUseCase2.paymentMethodsSource;
-                final Observable observable = Observable.e(paymentMethodsSource.fetch(), paymentMethodsSource.cache.observe().v(new DelayMapper(20)), new CombinerFunctions(12));
-                final io.reactivex.rxjava3.internal.operators.observable.p p2 = new io.reactivex.rxjava3.internal.operators.observable.p<Object>(observable);
+                final Observable observable = Observable.combineLatest(paymentMethodsSource.fetch(), paymentMethodsSource.cache.observe().v(new DelayMapper(20)), new CombinerFunctions(12));
+                final io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe p2 = new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<Object>(observable, 0L);
                 final MultiCallback callback = new MultiCallback(a2, 20, o);
-                final io.reactivex.rxjava3.internal.operators.maybe.s_2 s4 = new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(p2, callback);
+                final io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten s4 = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(p2, callback);
                 return s4;
             }
         }
@@ -227,10 +227,11 @@ public final class MultiFunction implements Consumer, Guard.Section, SuccessList
         // A kind missing from the map gives a null entry type.
         final EntryType entryType = (EntryType) MeasurementClient.entryTypes.get(eventKind);
         final GeneratedMessageLite.Builder builder = measurementClient.newEntry(contentItem, text);
-        builder.l();
-        MetricEntry.setType((MetricEntry) builder.n, entryType);
-        // The entry is built with its type set, then serialised and written to the sink.
-        final byte[] bytes = ((MetricEntry) builder.j()).h();
+        // The entry is built, given its type while this method alone holds it, then serialised
+        // and written to the sink.
+        final MetricEntry entry = (MetricEntry) builder.build();
+        MetricEntry.setType(entry, entryType);
+        final byte[] bytes = entry.toByteArray();
         ((ByteSink) measurementClient.sink).write(bytes);
     }
 }

@@ -3,9 +3,9 @@ package app.rx;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.l0_2;
-import io.reactivex.rxjava3.internal.operators.observable.n0_2;
-import io.reactivex.rxjava3.internal.operators.observable.s0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservablePublish;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSingleMaybe;
 
 import java.util.NoSuchElementException;
 
@@ -20,16 +20,16 @@ public final class ObservableUtils {
 
     public static <T> Maybe<T> toSingle(Maybe<T> maybe) {
         // Wraps the Maybe's observable in three operators and returns the result as a Maybe.
-        final Observable<T> observable = maybe.x();
-        final l0_2 inner = new l0_2<>(observable);
-        final n0_2 outer = new n0_2<>(inner);
-        return new s0_2<>(outer);
+        final Observable<T> observable = maybe.toObservable();
+        final ObservablePublish inner = new ObservablePublish<>(observable);
+        final ObservableRefCount outer = new ObservableRefCount<>(inner);
+        return new ObservableSingleMaybe<>(outer);
     }
 
     public static void disposeQuietly(Disposable disposable) {
         // Accepts null so callers can dispose a field that was never set.
         if (disposable != null) {
-            disposable.d();
+            disposable.dispose();
         }
     }
 
@@ -53,6 +53,6 @@ public final class ObservableUtils {
     @NotNull
     public static <T> Maybe<T> toMaybe(T t) {
         // A null value becomes an empty Maybe, not an error.
-        return t != null ? Maybe.o(t) : Maybe.j();
+        return t != null ? Maybe.just(t) : Maybe.empty();
     }
 }

@@ -3,10 +3,10 @@ package app.rx;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.completable.m_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableLift;
 
-import j$.time.Duration;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.Duration;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -42,12 +42,12 @@ public final class SubscriptionCache {
         final AtomicReference reference = new AtomicReference<>();
         final TaskDispatcher taskDispatcher = new TaskDispatcher(this, 3, reference);
         final SwitchCallback switchCallback = new SwitchCallback(this, 15, providerFactory);
-        final Completable tracked = new m_2(source, switchCallback);
+        final Completable tracked = new CompletableLift(source, switchCallback);
         boolean stored = false;
         // The same dispatcher is the completion action, the action after an error and the holder
         // of the reference.
         final Disposable subscribe = tracked.subscribe(taskDispatcher, new MultiFunction(logger2, providerFactory, taskDispatcher, 0));
-        final io.reactivex.rxjava3.disposables.a_2 disposable = new io.reactivex.rxjava3.disposables.a_2(new StateTask(subscribe, 4, taskDispatcher));
+        final io.reactivex.rxjava3.disposables.ActionDisposable disposable = io.reactivex.rxjava3.disposables.Disposable.fromAction(new StateTask(subscribe, 4, taskDispatcher));
         // the disposable is tracked only if no other one was stored in the reference first
         do {
             // Stores the wrapper only while the reference is still empty; if something was stored

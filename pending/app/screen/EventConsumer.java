@@ -41,11 +41,11 @@ import app.logging2.LogAllWithNullsPolicy;
 
 import app.mvp.Action;
 
-import app.writer.TextWriter;
+import text.TextWriter;
 
 import app.presenter3.Presenter;
 
-import app.protocol.Message;
+import protocol.Message2;
 
 import app.ui.flow.SupportEvents;
 
@@ -106,12 +106,12 @@ public final class EventConsumer implements Consumer {
                 deleteCardResponse.getClass();
                 // Written by hand instead of writeTo; the asterisk after the field name is part of
                 // the output.
-                textWriter.write("DeleteCardResponse{");
+                textWriter.append("DeleteCardResponse{");
                 CardDeleteResult result = deleteCardResponse.result;
                 textWriter.builder.append("result*");
-                textWriter.write("=");
-                textWriter.writeValue(result);
-                textWriter.write("}");
+                textWriter.append("=");
+                textWriter.appendObject(result);
+                textWriter.append("}");
                 return;
             case 11:
                 ((DirectionsRequest) obj2).writeTo((TextWriter) obj, policy);
@@ -124,22 +124,22 @@ public final class EventConsumer implements Consumer {
                 TextWriter textWriter2 = (TextWriter) obj;
                 // A null message list counts as empty, so the output is just "Envelope: {\n}".
                 int size = envelope.messages == null ? 0 : envelope.messages.size();
-                textWriter2.write("Envelope: {\n");
+                textWriter2.append("Envelope: {\n");
                 for (int i = 0; i < size; i++) {
                     // Entries are numbered from baseIndex, e.g. baseIndex 10 with 3 messages gives
                     // env#10, env#11 and env#12.
                     textWriter2.builder.append("env#").append(envelope.baseIndex + i);
-                    textWriter2.write(envelope.isRequest ? "-req: " : "-msg: ");
-                    Message message = envelope.messages.get(i);
+                    textWriter2.append(envelope.isRequest ? "-req: " : "-msg: ");
+                    Message2 message = envelope.messages.get(i);
                     // A null entry prints a placeholder so the rest of the list still prints.
                     if (message == null) {
-                        textWriter2.write("<null>");
+                        textWriter2.append("<null>");
                     } else {
                         message.writeTo(textWriter2, policy);
                     }
-                    textWriter2.write("\n");
+                    textWriter2.append("\n");
                 }
-                textWriter2.write("}");
+                textWriter2.append("}");
                 return;
             case 14:
                 ((FeeValue) obj2).writeTo((TextWriter) obj, policy);
@@ -174,12 +174,12 @@ public final class EventConsumer implements Consumer {
                 logoutInvocation.getClass();
                 // Same hand-written format as the delete result, with an asterisk after the field
                 // name.
-                textWriter3.write("LogoutInvocation{");
+                textWriter3.append("LogoutInvocation{");
                 SessionCloseType sessionCloseType = logoutInvocation.logoutType;
                 textWriter3.builder.append("logoutType*");
-                textWriter3.write("=");
-                textWriter3.writeValue(sessionCloseType);
-                textWriter3.write("}");
+                textWriter3.append("=");
+                textWriter3.appendObject(sessionCloseType);
+                textWriter3.append("}");
                 return;
             case 24:
                 ((MyLocationNotification) obj2).writeTo((TextWriter) obj, policy);

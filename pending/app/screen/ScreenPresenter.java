@@ -39,7 +39,7 @@ import app.repository2.ViewAction;
 import app.viewbinding.DialogBinding;
 import app.viewbinding.ValueBinding;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Drives the support screen from SupportEvents commands and turns view clicks into
@@ -148,7 +148,7 @@ public final class ScreenPresenter extends Presenter {
     }
 
     @Override // app.presenter3.Presenter
-    public final o_2<ConfirmCallEvent> createIntentStream() {
+    public final Observable<ConfirmCallEvent> createIntentStream() {
         // Merges back clicks, item clicks, social clicks and dialog results into one intent
         // stream.
         Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(new SupportIntentMapper(8));

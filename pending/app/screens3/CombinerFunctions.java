@@ -46,8 +46,7 @@ import util.CollectionUtils2;
 import util.KindFunction;
 import util.ListFilter;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -60,17 +59,17 @@ import java.util.Map;
  * Holds many small reactive functions and list binders; kind picks the body inside each method,
  * and each method's default covers every kind its switch does not list.
  */
-public final class CombinerFunctions implements io.reactivex.rxjava3.functions.j_2, io.reactivex.rxjava3.functions.c_2, io.reactivex.rxjava3.functions.k_2, io.reactivex.rxjava3.functions.h_2, ItemBinder {
+public final class CombinerFunctions implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.BiFunction, io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Function4, ItemBinder {
     // Selects which function body this instance runs.
     public final int kind;
 
     @Override
-    public final Object a(Object object, Object object2, Object object3, Object object4) {
+    public final Object apply(Object object, Object object2, Object object3, Object object4) {
         Collection collection = (Collection)object;
         Collection collection2 = (Collection)object2;
         Collection collection3 = (Collection)object3;
         Optional optional = (Optional)object4;
-        return Collection$_EL.stream(collection).filter(new app.cache2.FilterPredicate(2, collection2)).flatMap(new KindFunction(26)).filter(new app.picker.FilterPredicate(2, collection3)).reduce(new PreferredPaymentReducer(optional));
+        return collection.stream().filter(new app.cache2.FilterPredicate(2, collection2)).flatMap(new KindFunction(26)).filter(new app.picker.FilterPredicate(2, collection3)).reduce(new PreferredPaymentReducer(optional));
     }
 
     @Override
@@ -97,7 +96,7 @@ public final class CombinerFunctions implements io.reactivex.rxjava3.functions.j
                     BaseController baseController = (BaseController)object;
                     // The controller is ignored and the same completable instance is returned
                     // every time.
-                    return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                    return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
                 }
             case 7:
                 return Optional.ofNullable(((BrandConfig)object).defaultPaymentGatewayId);
@@ -264,7 +263,7 @@ public final class CombinerFunctions implements io.reactivex.rxjava3.functions.j
                         // A null or empty collection removes nothing and returns the plain copy.
                         if (!CollectionUtils2.isNullOrEmpty(collection)) {
                             ArrayList arrayList2 = CollectionUtils.map(collection, chatSelector);
-                            Collection$_EL.removeIf(list, new ListFilter(arrayList2, 0, chatMapper));
+                            list.removeIf(new ListFilter(arrayList2, 0, chatMapper));
                         }
                     }
                     return list;

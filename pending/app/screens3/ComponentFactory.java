@@ -13,8 +13,8 @@ import app.controller.ViewFactory;
 import app.messages2.Identifier;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.internal.operators.maybe.s_2;
-import io.reactivex.rxjava3.internal.operators.maybe.z;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import app.map.ChildActorPresenter;
 import mappers.LongMapper;
 import app.order.OrderListPresenter;
@@ -40,35 +40,35 @@ public final class ComponentFactory extends ActorChildContainer<OrderListPresent
         // Opens the view built by ViewTransitionSupplier kind 1 and maps its result to a payment
         // card model.
         Maybe result = openForResult(presenter, new ViewTransitionSupplier(this, t, 1), new ActionConsumer(this, 9));
-        return new z<>(result, new CaseDispatchFunction(24));
+        return new MaybeMap<>(result, new CaseDispatchFunction(24));
     }
 
     public final Maybe buildFilteredList(PaymentPresenter r, ArrayList data, String endDate, RouteSource typeFilter) {
         // ActionSupplier kind 1 builds the child actor screen from the list, end date and route
         // source.
         Maybe result = openForResult(r, new ActionSupplier(this, data, endDate, typeFilter, 1), new ActionConsumer(this, 2));
-        return new s_2<>(result, new CaseDispatchFunction(20));
+        return new MaybeFlatten<>(result, new CaseDispatchFunction(20));
     }
 
     public final Maybe<BaseOrderActivity.ExitMode> buildRecords(BaseOrderActivity<?> activity, DriverSearchBase newRecords, WaypointPresenter.StepArgs deletedRecords) {
         Maybe result = openForResult(activity, new ViewFactory(this, newRecords, deletedRecords, 1), new SecondIndexedConsumer(this, 21));
-        return new z<>(result, new CombinerFunctions(0));
+        return new MaybeMap<>(result, new CombinerFunctions(0));
     }
 
     public final Maybe<Boolean> checkExists(BaseOrderActivity<?> b, Identifier total) {
         // AccountNodeSupplier kind 2 opens the account screen with the given identifier.
         Maybe result = openForResult(b, new AccountNodeSupplier(this, total, 2), new ActionConsumer(this, 25));
-        return new s_2<>(result, new MapFunctions(1));
+        return new MaybeFlatten<>(result, new MapFunctions(1));
     }
 
     public final Maybe<Long> countEntries(BaseController<?, ?, ?> presenter, BookingClock allRecords) {
         Maybe result = openForResult(presenter, new tasks.ActionSupplier(this, 8, allRecords), new IndexedConsumer(this, 13));
-        return new s_2<>(result, new LongMapper(26));
+        return new MaybeFlatten<>(result, new LongMapper(26));
     }
 
     public final Maybe<Boolean> isAvailable(BaseOrderActivity<?> b, Identifier ownerId) {
         Maybe result = openForResult(b, new app.actions.TaskSupplier(this, 16, ownerId), new SecondIndexedConsumer(this, 22));
-        return new s_2<>(result, new CombinerFunctions(1));
+        return new MaybeFlatten<>(result, new CombinerFunctions(1));
     }
 
     public final Completable buildAction(PassengerSideMenuPresenter passengerSideMenuPresenter, Identifier passengerId) {

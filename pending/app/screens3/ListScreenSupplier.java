@@ -21,7 +21,7 @@ public final class ListScreenSupplier implements Supplier {
     /**
      * The field uses the wider o_2 type, while the constructor only accepts an a_2 subject.
      */
-    public final io.reactivex.rxjava3.core.o_2 subject;
+    public final io.reactivex.rxjava3.core.Observable subject;
     public final UnitSystem session;
     public final GeoPoint policy;
 
@@ -29,7 +29,7 @@ public final class ListScreenSupplier implements Supplier {
     public final Object get() {
         RouteKey key = this.key;
         List items = this.items;
-        io.reactivex.rxjava3.core.o_2 subject = this.subject;
+        io.reactivex.rxjava3.core.Observable subject = this.subject;
         UnitSystem session = this.session;
         GeoPoint policy = this.policy;
         // A new presenter is built on each call, but every one of them shares the same subject and
@@ -39,7 +39,7 @@ public final class ListScreenSupplier implements Supplier {
         return controller;
     }
 
-    public ListScreenSupplier(ComponentFactory componentFactory, RouteKey routeKey, List list, io.reactivex.rxjava3.subjects.a_2 subject, UnitSystem unitSystem, GeoPoint geoPoint) {
+    public ListScreenSupplier(ComponentFactory componentFactory, RouteKey routeKey, List list, io.reactivex.rxjava3.subjects.BehaviorSubject subject, UnitSystem unitSystem, GeoPoint geoPoint) {
         this.host = componentFactory;
         this.key = routeKey;
         this.items = list;

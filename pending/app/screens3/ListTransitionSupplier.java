@@ -1,6 +1,6 @@
 package app.screens3;
 
-import animation.Animator.Transition;
+import app.presenter2.NavigableView.Transition;
 import app.controller.BaseController;
 import app.checkout2.CheckoutPresenter;
 import app.checkout2.TopUpPresenter;

@@ -29,7 +29,7 @@ import util.GeoUtils;
 import util.KindFunction;
 import util.StringUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -41,7 +41,7 @@ import java.util.Set;
  * One class carries many small reactive functions, and kind picks the body. Each method only
  * handles the kinds listed in its own switch, and any other kind falls to that method's default.
  */
-public final class MapFunctions implements io.reactivex.rxjava3.functions.j_2, io.reactivex.rxjava3.functions.c_2, io.reactivex.rxjava3.functions.k_2, io.reactivex.rxjava3.functions.d_2 {
+public final class MapFunctions implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.BiFunction, io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.BiPredicate {
     // Selects which function body this instance runs.
     public final int kind;
 
@@ -106,7 +106,7 @@ public final class MapFunctions implements io.reactivex.rxjava3.functions.j_2, i
                 return !((Collection)object).isEmpty();
             case 19:
                 // An absent Optional becomes the empty source from i_2.j() instead of null.
-                return (io.reactivex.rxjava3.core.m_2)((Optional)object).map(new KindFunction(27)).orElse(io.reactivex.rxjava3.core.i_2.j());
+                return (io.reactivex.rxjava3.core.MaybeSource)((Optional)object).map(new KindFunction(27)).orElse(io.reactivex.rxjava3.core.Maybe.empty());
             case 20:
                 return CollectionUtils.map((Collection)object, new KindFunction(28));
             case 21:

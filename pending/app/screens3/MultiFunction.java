@@ -1,6 +1,6 @@
 package app.screens3;
 
-import accounts.AccountList.AccountEntry;
+import accounts.AccountEntry;
 import app.messages.BrandConfig;
 import app.messages.CreateOrderCustomerResponse;
 import app.messages.CustomerInfoSignedQueryResponse;
@@ -44,12 +44,10 @@ import util.SimpleEntry;
 import app.wallet2.WalletsPresenter.WalletItem;
 import app.wallet2.WalletsPresenter.WalletListItem;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Comparator;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -62,8 +60,8 @@ import java.util.List;
  * predicates and list binders; a kind that hits a default branch casts its argument to that
  * branch's type.
  */
-public final class MultiFunction implements io.reactivex.rxjava3.functions.j_2, io.reactivex.rxjava3.functions.c_2,
-        io.reactivex.rxjava3.functions.d_2, io.reactivex.rxjava3.functions.k_2, ItemBinder {
+public final class MultiFunction implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.BiFunction,
+        io.reactivex.rxjava3.functions.BiPredicate, io.reactivex.rxjava3.functions.Predicate, ItemBinder {
     public final int kind;
 
     @Override
@@ -79,9 +77,9 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.j_2, 
                 if (orderId != null) {
                     // The pair always has exactly one meaningful side: an order id with
                     // ConstantHolder.NONE, or a null id with the response error wrapped.
-                    return io.reactivex.rxjava3.core.s_2.o(new SimpleEntry<>(orderId, ConstantHolder.NONE));
+                    return io.reactivex.rxjava3.core.Single.just(new SimpleEntry<>(orderId, ConstantHolder.NONE));
                 }
-                return io.reactivex.rxjava3.core.s_2.o(new SimpleEntry<>(null, new ConstantHolder(response.error)));
+                return io.reactivex.rxjava3.core.Single.just(new SimpleEntry<>(null, new ConstantHolder(response.error)));
             case 3:
                 return ((BrandConfig) arg0).onlyPreOrdersMode;
             case 5:
@@ -136,9 +134,9 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.j_2, 
             case 18:
                 // Filtered items sort by the first key ascending, then ties by the mapped key in
                 // reverse order.
-                return (List) Collection$_EL.stream((List) arg0).filter(new FilterPredicate(5))
-                        .sorted(Comparator$_EL.thenComparing(Comparator$_CC.comparing(new ChatSelector(26)), new MappingFunction(1),
-                        Comparator$_CC.reverseOrder())).collect(Collectors.toList());
+                return (List) ((List) arg0).stream().filter(new FilterPredicate(5))
+                        .sorted(Comparator.comparing(new ChatSelector(26)).thenComparing(new MappingFunction(1),
+                        Comparator.reverseOrder())).collect(Collectors.toList());
             case 25:
                 WalletListItem item = (WalletListItem) arg0;
                 // Only WalletItem carries a wallet id; every other list item maps to an empty

@@ -1,7 +1,7 @@
 package app.screens3;
 
-import animation.Animator.Transition;
-import api.Driver;
+import app.presenter2.NavigableView.Transition;
+import app.messages.Driver;
 import app.controller.BaseController;
 import app.presenter4.ChatMessagePresenter;
 import app.messages2.Identifier;
@@ -30,7 +30,7 @@ public final class TransitionSupplier2 implements Supplier {
                 Identifier orderId = this.source.getOrderId();
                 Driver driver = this.source.driverState.getDriver();
                 // Without an assigned driver the chat still opens, with a null driver id.
-                Identifier driverId = driver == null ? null : driver.id;
+                Identifier driverId = driver == null ? null : driver.driverId;
                 controller = new ChatMessagePresenter(this.target.system, orderId, driverId);
                 controller.transition = transition;
                 return controller;

@@ -1,6 +1,6 @@
 package app.screens3;
 
-import animation.Animator.Transition;
+import app.presenter2.NavigableView.Transition;
 import app.order.OrderView;
 
 import java.util.function.Consumer;

@@ -1,6 +1,6 @@
 package app.search;
 
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.function.BiFunction;
 

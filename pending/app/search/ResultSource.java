@@ -1,10 +1,10 @@
 package app.search;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.k_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
 
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.function.BiFunction;
@@ -29,16 +29,16 @@ public final class ResultSource {
         Observable items = this.repository.observeItemList();
         Observable locations = this.provider.observeLocation();
         MapFunctions locationComparer = new MapFunctions(29);
-        io.reactivex.rxjava3.internal.functions.a_2.k_2 identity;
+        io.reactivex.rxjava3.functions.Function identity;
         // Location starts as an empty Optional, so results appear before the first fix; repeated
         // locations and repeated results are suppressed by the comparers.
-        Observable combined = Observable.e(items,
-                new k_2<>(locations, identity = io.reactivex.rxjava3.internal.functions.a_2.a, locationComparer)
-                        .v(new CombinerFunctions(27))
-                        .B(Optional.empty()),
+        Observable combined = Observable.combineLatest(items,
+                new ObservableDistinctUntilChanged<>(locations, identity = io.reactivex.rxjava3.internal.functions.Functions.identity(), locationComparer)
+                        .map(new CombinerFunctions(27))
+                        .startWithItem(Optional.empty()),
                 new StreamCombiners(25, biFunction));
         MapFunctions resultComparer = new MapFunctions(28);
-        return new k_2<>(combined, identity, resultComparer);
+        return new ObservableDistinctUntilChanged<>(combined, identity, resultComparer);
     }
 
     public ResultSource(TagDao tagDao, Locator locator) {

@@ -1,6 +1,6 @@
 package app.service;
 
-import app.base.BaseScreenPresenter;
+import ride.RideHolder;
 import app.datepattern.CoreLocale;
 import app.localization.ArrivedStatus;
 import app.localization.EnglishCourierTechnicianBookingStatus;
@@ -22,7 +22,7 @@ import vehicle.ServiceKinds;
 /**
  * Picks the status strings for the current service type and locale, and caches the last result.
  */
-public final class ServiceHandlerProvider extends BaseScreenPresenter {
+public final class ServiceHandlerProvider extends RideHolder {
     public final ServiceHandlerProvider.ServiceHandlerCache cache = new ServiceHandlerProvider.ServiceHandlerCache();
 
     @Override

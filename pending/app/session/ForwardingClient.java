@@ -2,7 +2,7 @@ package app.session;
 
 import app.logging.Logger2;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import app.messages2.Address2;
 import app.messages2.GeoPoint;
@@ -24,7 +24,7 @@ public final class ForwardingClient implements CombinedItemSource {
     }
 
     @Override
-    public i_2<Address2> load(GeoPoint geoPoint) {
+    public Maybe<Address2> load(GeoPoint geoPoint) {
         return this.delegate.load(geoPoint);
     }
 

@@ -22,9 +22,9 @@ import app.view.ViewProperty;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.completable.f_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 
 import java.util.Collection;
 
@@ -54,17 +54,17 @@ public class SaveModeSettingsPresenter extends BaseImagePresenter<OrderListPrese
 
                 // Starts from the current contact collection, maps each item with BindingFunction,
                 // then applies ContactAction from the same store.
-                Observable balanceObservable = Observable.t(contactStore.getContacts());
-                s_2 observable = new s_2<>(balanceObservable, new BindingFunction(0));
+                Observable balanceObservable = Observable.fromIterable(contactStore.getContacts());
+                ObservableFilter observable = new ObservableFilter<>(balanceObservable, new BindingFunction(0));
 
                 ContactAction action = new ContactAction(20, contactStore);
-                Completable completable = new v_2<>(observable, action)
+                Completable completable = new ObservableFlatMapCompletableCompletable<>(observable, action, false)
                         .n(new ActionDispatcher(15, this));
 
                 ActionRunnable2 runnable = new ActionRunnable2(28, this);
                 // Added to subscriptions so the work is disposed together with the presenter's
                 // other subscriptions.
-                Disposable c2 = new f_2(completable, runnable).subscribe();
+                Disposable c2 = new CompletableDoFinally(completable, runnable).subscribe();
                 subscriptions.addAll(c2);
                 break;
             }

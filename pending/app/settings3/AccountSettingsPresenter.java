@@ -24,8 +24,8 @@ import app.chat.ChatPresenter;
 import app.chat.ChatUpdater;
 import chat.ProfilePresentationModel;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
 import app.catalog.Metadata;
 
@@ -56,7 +56,7 @@ import promoactions.PromoResultSupplier;
 
 import referralactions.ReferralResultSupplier;
 
-import buttons.DialogAction;
+import app.actions.FlowHolder;
 
 import app.presenter2.NavigableView;
 
@@ -123,7 +123,7 @@ public final class AccountSettingsPresenter extends ChatPresenter {
                         final DialogWidget dialogs = ((ProfilePresentationModel) viewModel).dialogs;
                         final ReferralResultSupplier supplier = new ReferralResultSupplier(7);
                         final String okText = strings().ok();
-                        final DialogAction okAction = new DialogAction(supplier, new NavigableView.ActionItem(okText, primary));
+                        final FlowHolder okAction = new FlowHolder(supplier, new NavigableView.ActionItem(okText, primary));
                         // The raw error payload is turned into display text by the handler, and
                         // the dialog has no title.
                         final String message = ((AccountServices) services).getHandler(null).errorMessage(error);
@@ -230,7 +230,7 @@ public final class AccountSettingsPresenter extends ChatPresenter {
                                 {
                                     final DialogResultSupplier supplier = new DialogResultSupplier(17);
                                     final String confirmText = strings().confirm();
-                                    final DialogAction confirmAction = new DialogAction(supplier, new NavigableView.ActionItem(confirmText, primary));
+                                    final FlowHolder confirmAction = new FlowHolder(supplier, new NavigableView.ActionItem(confirmText, primary));
                                     // The dialog message comes from the same helper used for field
                                     // errors, using status and contact type.
                                     final String message = DiagnosticUtils.getFieldValue(strings(), status, contactType);
@@ -255,7 +255,7 @@ public final class AccountSettingsPresenter extends ChatPresenter {
                         final LocalizedText l = strings();
                         final DialogResultSupplier supplier = new DialogResultSupplier(18);
                         final String confirmText = strings().confirm();
-                        final DialogAction confirmAction = new DialogAction(supplier, new NavigableView.ActionItem(confirmText, primary));
+                        final FlowHolder confirmAction = new FlowHolder(supplier, new NavigableView.ActionItem(confirmText, primary));
                         final String title = l.confirmationTitle();
                         final String message = l.confirmationMessage();
                         // Unlike the referral error dialog, this confirmation has both a title and
@@ -445,7 +445,7 @@ public final class AccountSettingsPresenter extends ChatPresenter {
                         final DialogWidget dialogs = ((ProfilePresentationModel) viewModel).dialogs;
                         final ActionSupplier supplier = new ActionSupplier(14);
                         final String okText = l.ok();
-                        final DialogAction okAction = new DialogAction(supplier, new NavigableView.ActionItem(okText, primary));
+                        final FlowHolder okAction = new FlowHolder(supplier, new NavigableView.ActionItem(okText, primary));
                         // The title and message are both derived from the error state through
                         // ErrorMessages.
                         final String title = ErrorMessages.titleFor(errorState, l);
@@ -481,7 +481,7 @@ public final class AccountSettingsPresenter extends ChatPresenter {
     }
 
     @Override
-    public final o_2<ProfileEditEvent> buildIntents() {
+    public final Observable<ProfileEditEvent> buildIntents() {
         // All profile widgets are bound into one intent stream. The referral field uses a separate
         // binder, and the two are merged on return.
         final Binders.IntentBinder binder = new Binders.IntentBinder<>(new StateFactory(7));
@@ -499,36 +499,36 @@ public final class AccountSettingsPresenter extends ChatPresenter {
         // Each text field is bound twice. Once here for the CHANGED intent with its updater, and
         // once below through its raw textChanges stream.
         binder.bindText(nameField, nameChanged, nameUpdater);
-        final io.reactivex.rxjava3.subjects.d_2 nameChanges = nameField.textChanges;
+        final io.reactivex.rxjava3.subjects.PublishSubject nameChanges = nameField.textChanges;
         final EventMappers nameMapper = new EventMappers(10);
-        binder.add(new s_2<>(nameChanges, nameMapper).v(new SwitchingHandler(14)));
+        binder.add(new ObservableFilter<>(nameChanges, nameMapper).v(new SwitchingHandler(14)));
         final ProfileEditEvent.ProfileEditAction selectRegion = ProfileEditEvent.ProfileEditAction.SELECT_REGION;
         binder.bindClicks(viewModel.regionSelector, selectRegion);
         final ProfileEditEvent.ProfileEditAction phoneChanged = ProfileEditEvent.ProfileEditAction.NATIONAL_NUMBER_CHANGED;
         final ChatUpdater phoneUpdater = new ChatUpdater(this, 1);
         final ViewModelBinding.TextInput phoneField = viewModel.phoneField;
         binder.bindText(phoneField, phoneChanged, phoneUpdater);
-        final io.reactivex.rxjava3.subjects.d_2 phoneChanges = phoneField.textChanges;
+        final io.reactivex.rxjava3.subjects.PublishSubject phoneChanges = phoneField.textChanges;
         final EventMappers phoneMapper = new EventMappers(11);
-        binder.add(new s_2<>(phoneChanges, phoneMapper).v(new SwitchingHandler(15)));
+        binder.add(new ObservableFilter<>(phoneChanges, phoneMapper).v(new SwitchingHandler(15)));
         final ProfileEditEvent.ProfileEditAction emailChanged = ProfileEditEvent.ProfileEditAction.EMAIL_CHANGED;
         final ChatUpdater emailUpdater = new ChatUpdater(this, 2);
         final ViewModelBinding.TextInput emailField = viewModel.emailField;
         binder.bindText(emailField, emailChanged, emailUpdater);
-        final io.reactivex.rxjava3.subjects.d_2 emailChanges = emailField.textChanges;
+        final io.reactivex.rxjava3.subjects.PublishSubject emailChanges = emailField.textChanges;
         final EventMappers emailMapper = new EventMappers(12);
-        binder.add(new s_2<>(emailChanges, emailMapper).v(new SwitchingHandler(16)));
+        binder.add(new ObservableFilter<>(emailChanges, emailMapper).v(new SwitchingHandler(16)));
         final ProfileEditEvent.ProfileEditAction selectEmergencyRegion = ProfileEditEvent.ProfileEditAction.SELECT_EMERGENCY_REGION;
         binder.bindClicks(viewModel.emergencyRegionSelector, selectEmergencyRegion);
         final ProfileEditEvent.ProfileEditAction emergencyPhoneChanged = ProfileEditEvent.ProfileEditAction.EMERGENCY_NATIONAL_NUMBER_CHANGED;
         final androidx.activity.b_2 emergencyPhoneUpdater = new androidx.activity.b_2(19, this);
         final ViewModelBinding.TextInput emergencyPhoneField = viewModel.emergencyPhoneField;
         binder.bindText(emergencyPhoneField, emergencyPhoneChanged, emergencyPhoneUpdater);
-        final io.reactivex.rxjava3.subjects.d_2 emergencyPhoneChanges = emergencyPhoneField.textChanges;
+        final io.reactivex.rxjava3.subjects.PublishSubject emergencyPhoneChanges = emergencyPhoneField.textChanges;
         final SwitchingFunction emergencyPhoneMapper = new SwitchingFunction(13);
         // The emergency phone uses a different mapper and handler pair from the other fields, so
         // it is not interchangeable with their wiring.
-        binder.add(new s_2<>(emergencyPhoneChanges, emergencyPhoneMapper).v(new EventMappers(9)));
+        binder.add(new ObservableFilter<>(emergencyPhoneChanges, emergencyPhoneMapper).v(new EventMappers(9)));
         final ProfileEditEvent.ProfileEditAction deleteAccount = ProfileEditEvent.ProfileEditAction.DELETE_ACCOUNT;
         binder.bindClicks(viewModel.deleteAccountButton, deleteAccount);
         final ProfileEditEvent.ProfileEditAction logoutRequested = ProfileEditEvent.ProfileEditAction.LOGOUT_REQUESTED;
@@ -537,11 +537,11 @@ public final class AccountSettingsPresenter extends ChatPresenter {
         // Dialog results are fed back as intents, so the button suppliers passed to dialogs above
         // become events here.
         binder.add(viewModel.dialogs.results);
-        final o_2 profileIntents = binder.build();
+        final Observable profileIntents = binder.build();
         final Binders.IntentBinder referralBinder = new Binders.IntentBinder<>(new ResultCombiner(5));
         referralBinder.bindValue(viewModel.referralCodeField, ReferralEvent.ReferralStatusAction.REFERRAL_CODE_CHANGED);
         // Profile and referral intents are merged into a single stream, so subscribers see both
         // without any defined ordering between them.
-        return o_2.w(profileIntents, referralBinder.build());
+        return Observable.merge(profileIntents, referralBinder.build());
     }
 }

@@ -16,7 +16,7 @@ import app.location2.MapperFunction;
  * controller.
  */
 public final class SettingsPresenter extends PanelView<SettingsView> {
-    public final ViewModelBinding<SettingsView, SettingsView>.ViewPresenter detailsBinding;
+    public final ViewModelBinding<SettingsView, SettingsView>.LabelBinding detailsBinding;
     public final ViewModelBinding<SettingsView, SettingsView>.TextBinding titleBinding;
     public final ViewModelBinding<SettingsView, SettingsView>.ResultBinding sendBinding;
 
@@ -25,7 +25,7 @@ public final class SettingsPresenter extends PanelView<SettingsView> {
         this.titleBinding = new ViewModelBinding.TextBinding(this, new MapperFunction(13));
         // Details binding is built through the panel so the controller can observe its changes and
         // give it focus.
-        this.detailsBinding = createViewPresenter(new BindingFunction(13));
+        this.detailsBinding = bindProperty(new BindingFunction(13));
         this.sendBinding = new ViewModelBinding.ResultBinding(this, new PropertyFunction(10));
     }
 }

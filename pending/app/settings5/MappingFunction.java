@@ -12,10 +12,10 @@ import app.checkout2.TripListPresenter;
 
 import payment.api.ApiUpdatePaymentAccountsMessage;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.retry.DelayMapper;
 
@@ -25,7 +25,7 @@ import java.util.function.Function;
 
 import app.map.ChildActorPresenter;
 
-import lo.CreditCardsHandler;
+import app.payment.PaymentAccountRouter;
 
 import app.checkout3.EmptyMarker;
 
@@ -45,7 +45,7 @@ import util.SimpleEntry;
 import util.StringUtils;
 import util.Transformer;
 
-import re.ConstraintContract;
+import app.constraints.ConstraintContract;
 
 import account.CardGroupsEvent;
 
@@ -85,7 +85,7 @@ public final class MappingFunction implements Function {
             Job job = (Job) object;
             // Builds the source from the loop and runs it on the loop's own scheduler before the
             // callback is attached.
-            final o_2 source = o_2.u(connectionLoop).x(connectionLoop.scheduler);
+            final Observable source = Observable.just(connectionLoop).observeOn(connectionLoop.scheduler);
             Objects.requireNonNull(job);
             return source.r(new CallbackDispatcher(0, job));
           }
@@ -110,7 +110,7 @@ public final class MappingFunction implements Function {
           case 4: {
             final TripMatcher tripMatcher = (TripMatcher) this.input;
             final Location2 location2 = (Location2) object;
-            return new r_2(tripMatcher.repo.fetch(location2).w(new io.reactivex.rxjava3.internal.operators.single.c_2(0, new SwitchCallable(tripMatcher, 2, location2))), new DelayMapper(18));
+            return new SingleMap(tripMatcher.repo.fetch(location2).w(new io.reactivex.rxjava3.internal.operators.single.SingleDefer(new SwitchCallable(tripMatcher, 2, location2))), new DelayMapper(18));
           }
           case 5: {
             final Money money = (Money) this.input;
@@ -150,12 +150,12 @@ public final class MappingFunction implements Function {
         // Reached by every kind without a case of its own; a null account list is logged, and true
         // is returned either way.
         final ApiUpdatePaymentAccountsMessage apiUpdatePaymentAccountsMessage = (ApiUpdatePaymentAccountsMessage) object;
-        final CreditCardsHandler creditCardsHandler = (CreditCardsHandler) this.input;
+        final PaymentAccountRouter creditCardsHandler = (PaymentAccountRouter) this.input;
         Objects.requireNonNull(creditCardsHandler);
         if (apiUpdatePaymentAccountsMessage.paymentAccounts != null) {
           apiUpdatePaymentAccountsMessage.paymentAccounts.forEach(new SwitchConsumer(9, creditCardsHandler));
         } else {
-          CreditCardsHandler.logger.log("There are not credit cards.");
+          PaymentAccountRouter.logger.log("There are not credit cards.");
         }
         return Boolean.TRUE;
     }

@@ -7,7 +7,7 @@ import proto.desc.ItemSource;
 
 import app.messages2.BrandTheme;
 
-import pf.TextWriter;
+import text.TextWriter;
 
 public final class SettingsConsumer implements java.util.function.Consumer {
     public final int kind;

@@ -8,12 +8,12 @@ import java.util.function.Consumer;
 
 import util.SimpleEntry;
 
-import re.IndicatorPresenter;
-import re.KeyboardAwareField;
-import re.KeyboardType;
-import re.PickupTimeContract;
-import re.TextInputs;
-import re.ValueHolder;
+import payment.ui.DetailsContract;
+import payment.ui.IndicatorPresenter;
+import payment.ui.KeyboardAwareField;
+import payment.ui.KeyboardType;
+import payment.ui.MutableField;
+import payment.ui.PickupTimeContract;
 
 import onboarding.wallet.WalletView;
 
@@ -35,7 +35,7 @@ public final class SwitchBiConsumer implements BiConsumer {
                 SimpleEntry simpleEntry = (SimpleEntry)object2;
                 if (simpleEntry == null) return;
                 {
-                    pickupTimeContract.onSuccess((Long)simpleEntry.first, (Long)simpleEntry.second);
+                    pickupTimeContract.showRange((Long)simpleEntry.first, (Long)simpleEntry.second);
                     return;
                 }
             }
@@ -56,13 +56,13 @@ public final class SwitchBiConsumer implements BiConsumer {
             case 5: {
                 KeyboardAwareField keyboardAwareField = (KeyboardAwareField)object;
                 KeyboardType keyboardType = (KeyboardType)object2;
-                keyboardAwareField.setKeyboardType(keyboardType);
+                keyboardAwareField.setInputType(keyboardType);
                 return;
             }
             case 3: {
-                TextInputs textInputs = (TextInputs)object;
+                DetailsContract detailsContract = (DetailsContract)object;
                 String string = (String)object2;
-                textInputs.setText(string);
+                detailsContract.setLabel(string);
                 return;
             }
             // Unboxes the flag, so a null Boolean throws instead of counting as false.
@@ -80,8 +80,8 @@ public final class SwitchBiConsumer implements BiConsumer {
                 return;
             }
             case 2: {
-                ValueHolder valueHolder = (ValueHolder)object;
-                valueHolder.setValue(object2);
+                MutableField mutableField = (MutableField)object;
+                mutableField.setValue(object2);
                 return;
             }
             // Any kind outside 0 to 7 appends the second argument to the list given first.

@@ -5,7 +5,7 @@ import app.checkout2.PassengerSideMenuPresenter;
 import app.controller.BaseController;
 import app.screens3.CombinerFunctions;
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.internal.operators.completable.i_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableError;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
 import app.location2.ComponentFactory;
 import app.map2.MapStateHolder;
@@ -54,7 +54,7 @@ public abstract class BaseStep extends Step {
                 parentController.navigator.showChild(parentController, new ComponentFactory(11, this),
                         new SwitchConsumer(2, this)),
                 new CombinerFunctions(5))
-                : new i_2(0, new Exception("Controller can't show child. Controller = " + parentController.getName2()));
+                : new CompletableError(new Exception("Controller can't show child. Controller = " + parentController.getName2()));
         // On completion StepCleanupAction kind 0 clears the controller and disables this and the
         // previous step; errors go to the dispatcher.
         completablePlaceholder.subscribe(new StepCleanupAction(0, this), new ActionDispatcher(20, this));

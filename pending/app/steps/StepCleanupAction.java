@@ -1,7 +1,7 @@
 package app.steps;
 
 import app.waypoint.repo.ListCache;
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Small action selected by kind: 0 cleans up a BaseStep, anything else clears a ListCache.

@@ -2,7 +2,7 @@ package app.stops;
 
 import app.actions.FlowHolder;
 import app.base2.BaseMvpPresenter;
-import app.binding.Model;
+import app.presenter3.ViewModel;
 import app.callbacks.IndexMapper;
 import app.connection.ActionSupplier;
 import app.catalog2.MappingFunction;
@@ -23,7 +23,7 @@ import app.ui.event.StopsEvent;
 import app.ui.intent.StopsIntent;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.n_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,10 +57,10 @@ public final class StopsEditPresenter extends BaseMvpPresenter {
     @Override
     public final void handleAction(Action action) {
         Action event = (StopsEvent) action;
-        // The branches depend on the declaration order of StopsEvent.Type constants, so reordering
+        // The branches depend on the declaration order of StopsEvent.StopsAction constants, so reordering
         // that enum changes which branch runs.
-        int ordinal = ((StopsEvent.Type) event.type).ordinal();
-        Model model = data;
+        int ordinal = ((StopsEvent.StopsAction) event.type).ordinal();
+        ViewModel model = data;
         Object payload = event.payload;
         if (ordinal == 0) {
             List list = (List) payload;
@@ -101,16 +101,16 @@ public final class StopsEditPresenter extends BaseMvpPresenter {
         binder.addMapped(editionState.stopsEditor.itemClicks, StopsIntent.Type.EDIT_STOP, new MappingFunction(13));
         // Delete requests pass through a list event mapper before projection, so the intent
         // carries the mapped row, not the raw event.
-        binder.addMapped(new n_2<>(editionState.stopsEditor.deleteRequests, new ListEventMapper(editionState.stopsEditor, 0)), StopsIntent.Type.DELETE_STOP, new ProjectionFunction(10));
+        binder.addMapped(new ObservableDoOnLifecycle<>(editionState.stopsEditor.deleteRequests, new ListEventMapper(editionState.stopsEditor, 0)), StopsIntent.Type.DELETE_STOP, new ProjectionFunction(10));
         IndexMapper swapMapper = new IndexMapper(15, editionState.stopsEditor);
         // Swap requests are mapped through the editor before becoming SWAP_STOP intents.
-        binder.addMapped(new n_2<>(editionState.stopsEditor.swapRequests, swapMapper), StopsIntent.Type.SWAP_STOP, new SelectorFunction(12));
+        binder.addMapped(new ObservableDoOnLifecycle<>(editionState.stopsEditor.swapRequests, swapMapper), StopsIntent.Type.SWAP_STOP, new SelectorFunction(12));
         binder.addSignal(editionState.stopsEditor.swipeDemoShown, StopsIntent.Type.STOPS_SWIPE_DEMO_SHOWN);
         return binder.build();
     }
 
     @Override
-    public final Model createModel() {
+    public final ViewModel createModel() {
         return new StopsEditState(this);
     }
 

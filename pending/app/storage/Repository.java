@@ -4,7 +4,7 @@ import accounts.AccountEntry;
 import app.messages2.Identifier;
 import app.messages2.TimePuid;
 
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.Collection;
 
@@ -20,14 +20,14 @@ public interface Repository {
 
     void markDirty(@NotNull AccountEntry entry);
 
-    h_2 getSubject(@NotNull Identifier identifier);
+    Subject getSubject(@NotNull Identifier identifier);
 
     void delete(@NotNull AccountEntry entry);
 
-    io.reactivex.rxjava3.core.a_2 connect();
+    io.reactivex.rxjava3.core.Completable connect();
 
     @NotNull
-    h_2 observeAll(@NotNull Identifier identifier);
+    Subject observeAll(@NotNull Identifier identifier);
 
     void save(@NotNull AccountEntry entry);
 

@@ -20,8 +20,8 @@ import app.sync2.SyncSource;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.k_2;
-import io.reactivex.rxjava3.internal.operators.observable.n0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount;
 import io.reactivex.rxjava3.observables.ConnectableObservable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
@@ -47,10 +47,10 @@ public final class CombinedStreams {
         // The signal subject starts with a value, so the combine does not wait for a first
         // external signal before emitting.
         ConnectableObservable shared = Observable
-                .e(new k_2<>(combined, Functions.a, comparer), signalSubject, new SwitchingFunction(26))
+                .e(new ObservableDistinctUntilChanged<>(combined, Functions.identity(), comparer), signalSubject, new SwitchingFunction(26))
                 .D(new ContactFilter(this, 16, source))
                 .y();
         // Subscribers receive the shared connectable source rather than separate upstream chains.
-        this.stateStream = new n0_2<>(shared);
+        this.stateStream = new ObservableRefCount<>(shared);
     }
 }

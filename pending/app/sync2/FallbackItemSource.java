@@ -30,15 +30,15 @@ implements CombinedItemSource {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<Address2> load(GeoPoint geoPoint) {
+    public final io.reactivex.rxjava3.core.Maybe<Address2> load(GeoPoint geoPoint) {
         ItemSource source;
         // A null primary also routes to the fallback even when enabled.
         if (this.enabled && (source = this.primary) != null) {
-            io.reactivex.rxjava3.core.i_2<Address2> fallbackStream = source.load(geoPoint).t(new FallbackCallback(this, 12, geoPoint));
+            io.reactivex.rxjava3.core.Maybe<Address2> fallbackStream = source.load(geoPoint).t(new FallbackCallback(this, 12, geoPoint));
             return fallbackStream;
         }
         ItemSource fb = this.fallback;
-        io.reactivex.rxjava3.core.i_2<Address2> result = fb.load(geoPoint);
+        io.reactivex.rxjava3.core.Maybe<Address2> result = fb.load(geoPoint);
         return result;
     }
 

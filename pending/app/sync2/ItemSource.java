@@ -7,5 +7,5 @@ import app.messages2.GeoPoint;
  * Loads the address for a geographic point as a reactive stream.
  */
 public interface ItemSource {
-    public io.reactivex.rxjava3.core.i_2<Address2> load(GeoPoint point);
+    public io.reactivex.rxjava3.core.Maybe<Address2> load(GeoPoint point);
 }

@@ -1,13 +1,13 @@
 package app.sync2;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.j_2;
-import io.reactivex.rxjava3.internal.operators.maybe.o_2;
-import io.reactivex.rxjava3.internal.operators.maybe.z;
-import io.reactivex.rxjava3.internal.operators.single.t_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.callbacks.DispatchCallback;
 import app.callbacks3.MultiCallback;
@@ -157,11 +157,11 @@ public final class RefreshScheduler {
         // Cleared before loading so the scheduled task does not re-run the same request.
         this.pendingTopics = null;
         GeoPoint queryCenter = GeoUtils.toGeoPoint(geoPoint);
-        io.reactivex.rxjava3.core.i_2<Address2> observable = this.source.load(queryCenter);
-        j_2 loaded = new j_2<>(observable, new ActionRunnable(13, this));
-        o_2 handled = new o_2<>(loaded, new DispatchCallback(21, this));
-        s_2 selectedSingle = new z<>(handled, new SwitchingFunction(4)).d(Optional.empty());
-        this.subscription = new t_2<>(selectedSingle, new MultiCallback(27, this), null)
+        io.reactivex.rxjava3.core.Maybe<Address2> observable = this.source.load(queryCenter);
+        MaybeDoFinally loaded = new MaybeDoFinally<>(observable, new ActionRunnable(13, this));
+        MaybeFilter handled = new MaybeFilter<>(loaded, new DispatchCallback(21, this));
+        Single selectedSingle = new MaybeMap<>(handled, new SwitchingFunction(4)).d(Optional.empty());
+        this.subscription = new SingleOnErrorReturn<>(selectedSingle, new MultiCallback(27, this), null)
            .subscribe(new SwitchCallback(this, 0, geoPoint));
     }
 

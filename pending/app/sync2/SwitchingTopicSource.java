@@ -1,8 +1,8 @@
 package app.sync2;
 
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.internal.operators.maybe.c0_2;
-import io.reactivex.rxjava3.internal.operators.single.u_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext;
+import io.reactivex.rxjava3.internal.operators.single.SingleResumeNext;
 
 import java.util.List;
 import java.util.function.Supplier;
@@ -56,33 +56,33 @@ Toggleable {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<List<NearbyPlace>> loadTopics(GeoPoint geoPoint, Float f) {
+    public final io.reactivex.rxjava3.core.Maybe<List<NearbyPlace>> loadTopics(GeoPoint geoPoint, Float f) {
         if (this.enabled) {
             TopicSource primarySrc = this.currentSource;
             // The primary is only used for lists once it already exists; loadTopic creates it,
             // loadTopics does not.
             if (primarySrc != null) {
-                io.reactivex.rxjava3.core.i_2 stream = (this.currentSource = (TopicSource)LazyInit.get(primarySrc, this.primaryFactory)).loadTopics(geoPoint, f).i(new ListConsumer(this, 0));
+                io.reactivex.rxjava3.core.Maybe stream = (this.currentSource = (TopicSource)LazyInit.get(primarySrc, this.primaryFactory)).loadTopics(geoPoint, f).doOnSuccess(new ListConsumer(this, 0));
                 MultiFunction fallbackOnError = new MultiFunction(this, geoPoint, f, 2);
                 // Errors from the primary stream are routed to a handler built with the same point
                 // and radius.
-                return new c0_2<>(stream, fallbackOnError);
+                return new MaybeOnErrorNext<>(stream, fallbackOnError);
             }
         }
-        io.reactivex.rxjava3.core.i_2<List<NearbyPlace>> fallbackListObs = this.fallbackSource().loadTopics(geoPoint, f).i(new SwitchDispatcher(12, this));
+        io.reactivex.rxjava3.core.Maybe<List<NearbyPlace>> fallbackListObs = this.fallbackSource().loadTopics(geoPoint, f).i(new SwitchDispatcher(12, this));
         return fallbackListObs;
     }
 
     @Override
-    public final s_2<Address2> loadTopic(final NearbyPlace NearbyPlace2) {
-        final s_2<Address2> result;
+    public final Single<Address2> loadTopic(final NearbyPlace NearbyPlace2) {
+        final Single<Address2> result;
         if (this.enabled) {
             // When enabled the primary is created on demand here.
-            final s_2<Address2> primaryResult = (this.currentSource = (TopicSource)LazyInit.get(this.currentSource, this.primaryFactory)).loadTopic(NearbyPlace2);
+            final Single<Address2> primaryResult = (this.currentSource = (TopicSource)LazyInit.get(this.currentSource, this.primaryFactory)).loadTopic(NearbyPlace2);
             final ContactFilter stateUpdater = new ContactFilter(this, 11, NearbyPlace2);
-            result = new u_2<>(primaryResult, stateUpdater);
+            result = new SingleResumeNext<>(primaryResult, stateUpdater);
         } else {
-            final s_2<Address2> fallbackResult = this.fallbackSource().loadTopic(NearbyPlace2);
+            final Single<Address2> fallbackResult = this.fallbackSource().loadTopic(NearbyPlace2);
             result = fallbackResult;
         }
         return result;

@@ -5,7 +5,7 @@ import app.messages2.GeoPoint;
 import app.messages2.NearbyPlace;
 import app.messages2.PlacesSource;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
 public interface TopicSource {
     public PlacesSource getState();
 
-    public io.reactivex.rxjava3.core.i_2<List<NearbyPlace>> loadTopics(GeoPoint point, Float radius);
+    public io.reactivex.rxjava3.core.Maybe<List<NearbyPlace>> loadTopics(GeoPoint point, Float radius);
 
-    public s_2<Address2> loadTopic(NearbyPlace place);
+    public Single<Address2> loadTopic(NearbyPlace place);
 }

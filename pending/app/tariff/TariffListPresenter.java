@@ -48,13 +48,12 @@ import app.ui.event.ItemSelectEvent;
 import util.CollectionUtils;
 import util.CollectionUtils2;
 
-import io.reactivex.rxjava3.internal.operators.maybe.s_2;
-import io.reactivex.rxjava3.internal.operators.observable.t0_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSingleSingle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -76,7 +75,7 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
   public final ArrayList sections;
 
   public ShippingMethodMerger fareRepository;
-  public final io.reactivex.rxjava3.core.o_2<Optional<RouteIndex>> pendingUpdates;
+  public final io.reactivex.rxjava3.core.Observable<Optional<RouteIndex>> pendingUpdates;
   public final FareRouteKey fareFactory;
   public final GeoPoint config;
 
@@ -84,7 +83,7 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
           ProcessorHolder<OrderListPresenter, OrderView> processorHolder,
           FareRouteKey routeKey,
           @NotNull List<ExtendedTariff> list,
-          io.reactivex.rxjava3.core.o_2<Optional<RouteIndex>> updates,
+          io.reactivex.rxjava3.core.Observable<Optional<RouteIndex>> updates,
           UnitSystem unitSystem,
           GeoPoint geoPoint) {
     super(processorHolder);
@@ -95,7 +94,7 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
     isTaximeterMode = ((BrandConfig) ((OrderListPresenter) getProcessor()).brandConfig).confirmBookingShowCostEstimation;
     // Collects the payment methods of every tariff into a set, so a method shared by several
     // tariffs is listed once.
-    paymentMethods = (Collection) Collection$_EL.stream(list).map(new ChatMapper(19)).flatMap(new ChatSelector(15))
+    paymentMethods = (Collection) list.stream().map(new ChatMapper(19)).flatMap(new ChatSelector(15))
             .collect(Collectors.toSet());
     dispatchFunction = new DispatchBiFunction(23);
     putValue(ServiceScreen.ServiceAction.SET_MEASURE, unitSystem);
@@ -158,10 +157,10 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
           caltaLia.expanded ^= true;
           updateTariffs();
           if (caltaLia.expanded) {
-            io.reactivex.rxjava3.disposables.c_2 disposable = tariffSection.fixedPriceFaresSubscription;
+            io.reactivex.rxjava3.disposables.Disposable disposable = tariffSection.fixedPriceFaresSubscription;
             // A request is sent only when none is running or the last one has finished; otherwise
             // the rows are rebuilt from what is cached.
-            if (disposable == null || disposable.e()) {
+            if (disposable == null || disposable.isDisposed()) {
               // Expanding before the request sets the subscription shows the type 12 placeholder
               // until the fares arrive.
               tariffSection.expandFareInfos(caltaLia);
@@ -174,18 +173,18 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
               tariffFare.tariffType = null;
               tariffFare.tariffId = tariffId;
               tariffFare.companyId = null;
-              io.reactivex.rxjava3.core.i_2 response;
+              io.reactivex.rxjava3.core.Maybe response;
               response = orderListPresenter.sendForResult(tariffFare);
               DelayMapper delayMapper = new DelayMapper(1);
-              s_2 mappedResponse = new s_2<>(response, delayMapper);
+              MaybeFlatten mappedResponse = new MaybeFlatten<>(response, delayMapper);
               ResultMapper resultMapper = new ResultMapper(17);
-              io.reactivex.rxjava3.core.i_2 fares =
-                      new io.reactivex.rxjava3.internal.operators.maybe.z<>(mappedResponse, resultMapper);
+              io.reactivex.rxjava3.core.Maybe fares =
+                      new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(mappedResponse, resultMapper);
               Logger2 logger = this.logger;
               Objects.requireNonNull(logger);
               ErrorLogger errorLogger = new ErrorLogger(logger, 9);
               tariffSection.fixedPriceFaresSubscription =
-                      fares.g(errorLogger).r().d(Optional.empty()).
+                      fares.doOnError(errorLogger).onErrorComplete().defaultIfEmpty(Optional.empty()).
                               subscribe(new SectionCallback(tariffSection, 5, caltaLia));
               return;
             } else {
@@ -220,34 +219,34 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
     super.onStart();
     // Both subscriptions go into the shared disposables in one call, so they are released
     // together.
-    io.reactivex.rxjava3.disposables.c_2[] arr = new io.reactivex.rxjava3.disposables.c_2[2];
+    io.reactivex.rxjava3.disposables.Disposable[] arr = new io.reactivex.rxjava3.disposables.Disposable[2];
     ShippingMethodMerger fareRepository = this.fareRepository;
     fareRepository.getClass();
     Task shippingOptionsTask = ShippingMethodMerger.mergeShippingOptions(tariffs);
-    io.reactivex.rxjava3.core.s_2 observableSource;
+    io.reactivex.rxjava3.core.Single observableSource;
     // Uses the merged shipping options when available, otherwise loads them for this route key.
     if (shippingOptionsTask != null) {
-      observableSource = io.reactivex.rxjava3.core.s_2.o(shippingOptionsTask);
+      observableSource = io.reactivex.rxjava3.core.Single.just(shippingOptionsTask);
     } else {
       ArrayList routeKeys = new ArrayList<>();
       FareRouteKey routeKey = fareFactory;
       routeKeys.add(routeKey);
       MultiCallback routeMapper = new MultiCallback(20, routeKey);
-      io.reactivex.rxjava3.core.o_2 shippingUpdates = fareRepository.shippingSource.load(routeKeys).v(routeMapper);
+      io.reactivex.rxjava3.core.Observable shippingUpdates = fareRepository.shippingSource.load(routeKeys).v(routeMapper);
       shippingUpdates.getClass();
-      observableSource = new t0_2<>(shippingUpdates);
+      observableSource = new ObservableSingleSingle<>(shippingUpdates, null);
     }
     MultiCallback tariffViewModel = new MultiCallback(27, this);
     Logger2 logger = this.logger;
     Objects.requireNonNull(logger);
     ErrorHandler functionThrowable = new ErrorHandler(logger, 11);
-    io.reactivex.rxjava3.disposables.c_2 disposable = observableSource.subscribe(tariffViewModel, functionThrowable);
+    io.reactivex.rxjava3.disposables.Disposable disposable = observableSource.subscribe(tariffViewModel, functionThrowable);
     arr[0] = disposable;
     RouteIndexCallback routeIndexCallback = new RouteIndexCallback(13, this);
     disposable = pendingUpdates.subscribe(routeIndexCallback);
     arr[1] = disposable;
     // fareRepository is set in bindOrder, which must run before onStart.
-    disposables.f(arr);
+    disposables.addAll(arr);
   }
 
   @Override
@@ -270,7 +269,7 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
   public final class TariffSection {
     public final ExtendedTariff tariff;
     public final ArrayList fareInfos = new ArrayList();
-    public io.reactivex.rxjava3.disposables.c_2 fixedPriceFaresSubscription;
+    public io.reactivex.rxjava3.disposables.Disposable fixedPriceFaresSubscription;
     public List<FixedPriceFareDescription> fixedPriceFares;
 
     public TariffSection(ExtendedTariff extendedTariff) {

@@ -45,7 +45,7 @@ import app.dispatch5.ProtoWriter;
 
 import format.AmountFormatter;
 
-import proto.ExtensionRegistry;
+import protocol.ExtensionRegistry;
 
 import org.json.JSONObject;
 
@@ -53,9 +53,8 @@ import p5.u_2;
 
 import p9.h_2;
 
-import pe.a_2;
-import pe.b_2;
-import pe.c_2;
+import org.json.JSONArray;
+import org.json.JSONException;
 
 import util.MessageCodec;
 import util.StringUtils;
@@ -102,18 +101,18 @@ public final class TelemetryTask implements n_2, p7_2 {
     * Each entry becomes one JSON object; the waypoint is serialized to bytes and encoded as a
     * string so it round-trips through parseEvents.
     */
-   public static String toJsonEvents(Collection entries) throws IOException {
-      a_2 array = new a_2();
+   public static String toJsonEvents(Collection entries) throws IOException, JSONException {
+      JSONArray array = new JSONArray();
       Iterator it = entries.iterator();
       while (it.hasNext()) {
          HistoryEntry entry = (HistoryEntry)it.next();
 
-         c_2 json = new c_2();
-         json.f(entry.placeId, "id");
-         json.f(entry.recent, "recent");
-         json.f(entry.customName, "name");
-         json.f(entry.timestamp, "timestamp");
-         json.f(entry.visits, "priority_index");
+         JSONObject json = new JSONObject();
+         json.put("id", entry.placeId);
+         json.put("recent", entry.recent);
+         json.put("name", entry.customName);
+         json.put("timestamp", entry.timestamp);
+         json.put("priority_index", entry.visits);
          Waypoint waypoint = entry.waypoint;
          String encoded;
          try (ByteArrayOutputStream bout = new ByteArrayOutputStream()) {
@@ -124,8 +123,8 @@ public final class TelemetryTask implements n_2, p7_2 {
             byte[] data = bout.toByteArray();
             encoded = AmountFormatter.encode(data);
          }
-         json.f(encoded, "waypoint");
-         array.e(json);
+         json.put("waypoint", encoded);
+         array.put(json);
       }
       return array.toString();
    }
@@ -134,35 +133,34 @@ public final class TelemetryTask implements n_2, p7_2 {
     * Requires value to be an ExtensionRegistry, as for kind 10; the returned list keeps the input
     * order.
     */
-   public final ArrayList parseEvents(String raw) throws IOException, b_2 {
-      a_2 array = new a_2(raw);
-      ArrayList entries = new ArrayList(array.d());
+   public final ArrayList parseEvents(String raw) throws IOException, JSONException {
+      JSONArray array = new JSONArray(raw);
+      ArrayList entries = new ArrayList(array.length());
 
-      for (int i = 0; i < array.d(); i++) {
-         c_2 json = array.c(i);
-         int id = json.b("id");
+      for (int i = 0; i < array.length(); i++) {
+         JSONObject json = array.getJSONObject(i);
+         int id = json.getInt("id");
          boolean recent;
-         Object value_recent = json.a("recent");
+         Object value_recent = json.get("recent");
          // Accepts Boolean false or the string "false" in any case as false, and likewise for
-         // true; anything else, including a missing recent field, fails with b_2.
+         // true; anything else, including a missing recent field, fails with JSONException.
          if (!value_recent.equals(false) && (!(value_recent instanceof String) || !((String)value_recent).equalsIgnoreCase("false"))) {
             if (!value_recent.equals(true) && (!(value_recent instanceof String) || !((String)value_recent).equalsIgnoreCase("true"))) {
-               throw new b_2("JSONObject[" + c_2.h("recent") + "] is not a Boolean.");
+               throw new JSONException("JSONObject[" + JSONObject.quote("recent") + "] is not a Boolean.");
             }
             recent = true;
          } else {
             recent = false;
          }
-         HashMap _map = json.a;
-         Object obj = _map.get("name");
+         Object obj = json.opt("name");
          // A JSON null name becomes an empty string before normalizing, so it never reaches
          // toString as a null sentinel.
-         if (c_2.b.equals(obj)) {
+         if (JSONObject.NULL.equals(obj)) {
             obj = "";
          }
          String customName = StringUtils.normalize(obj.toString());
-         long timestamp = json.d("timestamp");
-         Waypoint waypoint = (Waypoint)MessageCodec.decode(json.e("waypoint"), Waypoint.class, (ExtensionRegistry)this.value);
+         long timestamp = json.getLong("timestamp");
+         Waypoint waypoint = (Waypoint)MessageCodec.decode(json.getString("waypoint"), Waypoint.class, (ExtensionRegistry)this.value);
          HistoryEntry entry;
          // Recent entries drop the custom name; only non-recent entries keep it.
          if (recent) {
@@ -173,8 +171,8 @@ public final class TelemetryTask implements n_2, p7_2 {
 
          // priority_index is optional, so older data without it keeps the constructor's visits
          // value.
-         if (_map.containsKey("priority_index")) {
-            entry.visits = json.b("priority_index");
+         if (json.has("priority_index")) {
+            entry.visits = json.getInt("priority_index");
          }
          entries.add(entry);
       }

@@ -3,9 +3,8 @@ package app.telephony
 import android.telephony.TelephonyManager
 import app.check.EmulatorIdentifierCheck
 import app.tasks.ResultHolder
-import d0.a_2
+import androidx.core.content.ContextCompat
 import java.util.concurrent.Callable
-import kotlin.text.n_2
 import app.telephony.e
 
 /**
@@ -35,7 +34,7 @@ class PhoneStateCallable(val kind: Int, val payload: Any) : Callable<Any?> {
                 val task = payload as EmulatorIdentifierCheck
                 // A result of 0 is PERMISSION_GRANTED; without the permission the identifiers are
                 // not read and the check gives false.
-                val hasPermission = a_2.a(
+                val hasPermission = ContextCompat.checkSelfPermission(
                     task.context,
                     "android.permission.READ_PHONE_STATE"
                 ) == 0
@@ -58,7 +57,7 @@ class PhoneStateCallable(val kind: Int, val payload: Any) : Callable<Any?> {
                         // Checks run as phone number, device id, subscriber id, then operator
                         // name; the first match gives true.
                         for (i in binaryTag.indices) {
-                            if (n_2.f(binaryTag[i], phoneNumber)) {
+                            if (binaryTag[i].equals(phoneNumber, ignoreCase = true)) {
                                 isNumberKnown = true
                                 break
                             }
@@ -72,7 +71,7 @@ class PhoneStateCallable(val kind: Int, val payload: Any) : Callable<Any?> {
                             
                             var isDeviceIdKnown = false
                             for (id in knownDeviceIds) {
-                                if (n_2.f(id, deviceId)) {
+                                if (id.equals(deviceId, ignoreCase = true)) {
                                     isDeviceIdKnown = true
                                     break
                                 }
@@ -83,12 +82,12 @@ class PhoneStateCallable(val kind: Int, val payload: Any) : Callable<Any?> {
                             } else {
                                 val subscriberId = telephonyManager.subscriberId
                                 // Only the first entry of knownEmulatorImsis is compared.
-                                if (n_2.f(EmulatorIdentifierCheck.knownEmulatorImsis[0], subscriberId)) {
+                                if (EmulatorIdentifierCheck.knownEmulatorImsis[0].equals(subscriberId, ignoreCase = true)) {
                                     true
                                 } else {
                                     // Last fallback: an operator name of "android" counts as a
                                     // match.
-                                    n_2.f(telephonyManager.networkOperatorName, "android")
+                                    telephonyManager.networkOperatorName.equals("android", ignoreCase = true)
                                 }
                             }
                         }

@@ -1,6 +1,6 @@
 package app.thread;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Locale;
 import java.util.concurrent.ThreadFactory;

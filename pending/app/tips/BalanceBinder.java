@@ -12,7 +12,7 @@ import app.presenter3.Presenter;
 import app.screens.TipsScreen;
 import app.settings5.MappingFunction;
 import app.ui.event.TipsEvent;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import listing.ListItemId;
 import util.CollectionUtils;
 
@@ -51,7 +51,7 @@ public final class BalanceBinder extends BaseMvpPresenter {
    }
 
    @Override
-   public final o_2<TipsEvent> createOutputs() {
+   public final Observable<TipsEvent> createOutputs() {
       Presenter.IntentBinder builder = new Presenter.IntentBinder(new ActionBiFunction(17));
       TipsModel tipsModel = (TipsModel)this.model;
       // Both exits emit the same EXIT type, so listeners cannot tell which one fired.

@@ -4,7 +4,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageButton;
 
-import aq.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.lanviren.taxi.design.customviews.toolbar.SmartAlignToolbar;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Lazy supplier: type 0 returns the pixel size of 1sp, and any other type returns the left icon
  * button.
  */
-public final class ToolbarIconSupplier extends i_2 implements Function0 {
+public final class ToolbarIconSupplier extends Lambda implements Function0 {
     public final int type;
     public final SmartAlignToolbar toolbar;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import aq.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.lanviren.taxi.design.customviews.toolbar.SmartAlignToolbar;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Lazy supplier: type 0 returns text_size_S in pixels, and any other type returns the right
  * toolbar button.
  */
-public final class ToolbarTextSizeSupplier extends i_2 implements Function0 {
+public final class ToolbarTextSizeSupplier extends Lambda implements Function0 {
     public final int type;
     public final SmartAlignToolbar toolbar;
 

@@ -12,7 +12,7 @@ import app.presenter3.Intents;
 import app.retry.TaskAdapter;
 import app.ui.flow.TopicsEvents;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ extends BaseScreenPresenter {
     }
 
     @Override
-    public final o_2<TopicEvent> createIntentStream() {
+    public final Observable<TopicEvent> createIntentStream() {
         Intents.IntentBinder intents = new Intents.IntentBinder<>(new StateFactory(5));
         TopicsViewModel vm = (TopicsViewModel)this.model;
         // The back control emits EXIT; an item click emits SELECT_TOPIC mapped through the

@@ -12,7 +12,7 @@ public final class TracingComponentRegistrar implements ComponentProcessor {
     @Override
     public final List<Component<?>> processRegistrar(ComponentRegistrar componentRegistrar) {
         ArrayList arrayList = new ArrayList();
-        for (Component<?> component : componentRegistrar.getComponents()) {
+        for (Component<?> component : (List<Component<?>>) componentRegistrar.getComponents()) {
             String str = component.name;
             if (str != null) {
                 component = new Component<>(str, component.providedInterfaces, component.dependencies, component.instantiation, component.type, new TracingFactory(str, component), component.publishedEvents);

@@ -12,8 +12,8 @@ import app.recycler2.ListViewContainer;
 
 import app.presenter3.PresenterView;
 
-import re.IconPresenter;
-import re.NameView;
+import payment.ui.IconPresenter;
+import payment.ui.NameView;
 
 /**
  * What the transactions view has to expose for binding.

@@ -15,7 +15,7 @@ import listing.DiffableItem;
 
 import app.ui.event.HistoryEvent;
 
-import ed.DialogPresenter;
+import app.lists.DialogPresenter;
 
 import app.datepattern.DateFormats;
 import app.datepattern.MoneyFormatter;
@@ -27,11 +27,11 @@ import app.base2.BaseMvpPresenter;
 import app.mvp.Action;
 import app.mvp.Components;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.k_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.retry.BrandTheme;
 
@@ -50,8 +50,8 @@ import util.StringUtils;
 
 import app.main.PresenterFactory;
 
-import re.FieldState;
-import re.IndicatorPresenter;
+import payment.ui.FieldState;
+import payment.ui.IndicatorPresenter;
 import re.IndicatorView;
 
 import app.payment3.PaymentMethodKey;
@@ -143,13 +143,13 @@ public final class TransactionsPresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final o_2<HistoryEvent> createIntentStream() {
+    public final Observable<HistoryEvent> createIntentStream() {
         IntentMapper.IntentBinder dataBindingMapper = new IntentMapper.IntentBinder<>(new PresenterFactory(10));
         dataBindingMapper.emitDelayed(((TransactionsViewModel) this.model).sizeCache, HistoryEvent.HistoryAction.EXIT);
-        d_2 dataSource = ((TransactionsViewModel) this.model).filterList.itemSelections;
+        PublishSubject dataSource = ((TransactionsViewModel) this.model).filterList.itemSelections;
         BrandTheme itemMapper = new BrandTheme(2);
         // Selections are mapped by the item mapper before they become a set-filter intent.
-        dataBindingMapper.bindMapped(new k_2<>(dataSource, io.reactivex.rxjava3.internal.functions.a_2.a, itemMapper), HistoryEvent.HistoryAction.SET_FILTER, new PropertyFunction(23));
+        dataBindingMapper.bindMapped(new ObservableDistinctUntilChanged<>(dataSource, io.reactivex.rxjava3.internal.functions.Functions.identity(), itemMapper), HistoryEvent.HistoryAction.SET_FILTER, new PropertyFunction(23));
         dataBindingMapper.bindMapped(((TransactionsViewModel) this.model).monthList.itemActions, HistoryEvent.HistoryAction.SHOW_TRANSACTION_DETAILS, new ExtractFunction(17));
         // Header events are only subscribed to here and never turned into intents.
         dataBindingMapper.addSubscription(((TransactionsViewModel) this.model).monthList.events.v(new BrandTheme(3)));
@@ -261,7 +261,7 @@ public final class TransactionsPresenter extends BaseMvpPresenter {
         public final String date;
         public final boolean completed;
         public final String amount;
-        public final FieldState.Style style;
+        public final FieldState.TextStyle style;
 
         public TransactionItem(DateFormats dateFormats, MoneyFormatter moneyFormatter, PaymentMethodKey transaction) {
             this.transaction = transaction;
@@ -275,7 +275,7 @@ public final class TransactionsPresenter extends BaseMvpPresenter {
             int ordinal = type.ordinal();
             // Ordinal 1 gives success, ordinal 4 gives normal, and every other ordinal gives the
             // error style.
-            style = ordinal != 1 ? ordinal != 4 ? FieldState.Style.ERROR : FieldState.Style.NORMAL : FieldState.Style.SUCCESS;
+            style = ordinal != 1 ? ordinal != 4 ? FieldState.TextStyle.ERROR : FieldState.TextStyle.NORMAL : FieldState.TextStyle.SUCCESS;
         }
 
         @Override

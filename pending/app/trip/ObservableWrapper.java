@@ -10,7 +10,7 @@ import app.rx.MultiFunction;
 import ui.notifications.ClearedNotificationTracker;
 import util.NumberUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  */
 public abstract class ObservableWrapper<T> extends MessageWrapper<T> {
     public boolean closed;
-    public final io.reactivex.rxjava3.subjects.a_2<Optional<OrderDetails>> stateSubject = io.reactivex.rxjava3.subjects.a_2.G();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<OrderDetails>> stateSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public Listener listener;
 
 

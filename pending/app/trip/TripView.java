@@ -2,7 +2,7 @@ package app.trip;
 
 import app.messages2.Identifier;
 import app.rx.EmptyResult;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Read-only view of a trip with a change stream.
@@ -14,7 +14,7 @@ public interface TripView {
 
     long getDuration();
 
-    o_2<EmptyResult> observeChanges();
+    Observable<EmptyResult> observeChanges();
 
     Identifier getId();
 

@@ -12,7 +12,7 @@ import app.messages2.Money;
 import app.messages2.Payment;
 import app.messages2.PaymentStatus;
 import app.rx.EmptyResult;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import net.valsarex.TimeSyncer;
 import util.CollectionUtils2;
 import util.MoneyUtils;
@@ -29,7 +29,7 @@ import org.jetbrains.annotations.NotNull;
 public abstract class TripWrapper<T> extends ObservableWrapper<T> implements TripStatusHolder {
     public RideMessageWrapper messageWrapper;
     public final TimeSyncer clock;
-    public final io.reactivex.rxjava3.subjects.d_2<EmptyResult> changes = new io.reactivex.rxjava3.subjects.d_2<EmptyResult>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<EmptyResult> changes = io.reactivex.rxjava3.subjects.PublishSubject.<EmptyResult>create();
 
     /**
      * A null message skips setMessage, so no change is emitted and getOrder may return null.
@@ -48,7 +48,7 @@ public abstract class TripWrapper<T> extends ObservableWrapper<T> implements Tri
         changes.onNext(EmptyResult.INSTANCE);
     }
 
-    public final o_2<EmptyResult> observeChanges() {
+    public final Observable<EmptyResult> observeChanges() {
         return changes;
     }
 

@@ -35,9 +35,9 @@ public final class ImageCropper {
     public final int outputWidth;
     public final int outputHeight;
 
-    public final androidx.activity.result.d_2 cropLauncher;
-    public final androidx.activity.result.d_2 pickLauncher;
-    public final androidx.activity.result.d_2 cameraLauncher;
+    public final androidx.activity.result.ActivityResultLauncher<?> cropLauncher;
+    public final androidx.activity.result.ActivityResultLauncher<?> pickLauncher;
+    public final androidx.activity.result.ActivityResultLauncher<?> cameraLauncher;
 
     /**
      * Set only when a temp file is created, so it keeps the previous path if creation fails.
@@ -53,21 +53,21 @@ public final class ImageCropper {
         CropContract cropNormalizer = new CropContract();
         // Launchers must be registered during construction, before the activity is started, as
         // activity result APIs require.
-        this.cropLauncher = activity.W4(
-                new CallbackDispatcher(19, this),
-                cropNormalizer
+        this.cropLauncher = activity.registerForActivityResult(
+                cropNormalizer,
+                new CallbackDispatcher(19, this)
         );
 
         ImageContract imageNormalizer = new ImageContract();
-        this.pickLauncher = activity.W4(
-                new app.connection2.CallbackDispatcher(11, this),
-                imageNormalizer
+        this.pickLauncher = activity.registerForActivityResult(
+                imageNormalizer,
+                new app.connection2.CallbackDispatcher(11, this)
         );
 
         CameraContract cameraNormalizer = new CameraContract();
-        this.cameraLauncher = activity.W4(
-                new location.ViewCallback(5, this),
-                cameraNormalizer
+        this.cameraLauncher = activity.registerForActivityResult(
+                cameraNormalizer,
+                new location.ViewCallback(5, this)
         );
     }
 

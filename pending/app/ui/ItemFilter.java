@@ -11,7 +11,7 @@ import app.model.PaymentMethod;
 import app.pricing.ZoneHelper;
 import payment.api.PaymentMethod3;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Predicate;
 

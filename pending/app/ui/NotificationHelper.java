@@ -24,19 +24,18 @@ import sorting.IndexedComparator;
 import ui.notifications.ClearedNotificationTracker;
 import util.StringUtils;
 
-import c0.o_2;
-import c0.p;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
-import com.google.firebase.messaging.NotificationParams;
 import com.google.firebase.messaging.RemoteMessage;
 import com.lanviren.taxi.passenger.lefanm.R;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.internal.operators.completable.u_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableSubscribeOn;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import j$.util.DesugarArrays;
-import j$.util.Objects;
+import java.util.Arrays;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -112,22 +111,17 @@ public final class NotificationHelper {
     }
 
     public static void showNotification(Context context, RemoteMessage remoteMessage) {
-        Map<String, String> data = remoteMessage.Q0();
-        String tickerText = (String) ((r.h_2) data).getOrDefault("ticker", null);
+        Map<String, String> data = remoteMessage.getData();
+        String tickerText = (String) data.getOrDefault("ticker", null);
         // Get title and body of the notification
         String title;
         String body;
-        Bundle bundle = remoteMessage.m;
-        // The notification payload is built lazily from the bundle, and only when the bundle
-        // carries notification params. Otherwise the title and body come from the data map.
-        if (remoteMessage.o == null && NotificationParams.l(bundle)) {
-            remoteMessage.o = new RemoteMessage.Notification(new NotificationParams(bundle));
-        }
-        RemoteMessage.Notification notificationPayload = remoteMessage.o;
+        // Without a notification payload, the title and body come from the data map.
+        RemoteMessage.Notification notificationPayload = remoteMessage.getNotification();
         if (notificationPayload != null) {
-            title = notificationPayload.a;
+            title = notificationPayload.getTitle();
         } else {
-            title = (String) ((r.h_2) data).getOrDefault("title", null);
+            title = (String) data.getOrDefault("title", null);
         }
         // Falls back to the app label when neither the payload nor the data supplies a title.
         if (title == null) {
@@ -135,9 +129,9 @@ public final class NotificationHelper {
             title = context.getString(ai.labelRes);
         }
         if (notificationPayload != null) {
-            body = notificationPayload.b;
+            body = notificationPayload.getBody();
         } else {
-            body = (String) ((r.h_2) data).getOrDefault("message", null);
+            body = (String) data.getOrDefault("message", null);
         }
         // A message whose body and ticker text are both empty shows nothing. The title alone is
         // not enough.
@@ -146,7 +140,7 @@ public final class NotificationHelper {
         }
         // Pick the channel from the requested sound
         final String channelId;
-        String notificationSound = (String) ((r.h_2) data).getOrDefault("sound", null);
+        String notificationSound = (String) data.getOrDefault("sound", null);
         // The requested sound file selects the channel, because from API 26 the sound belongs to
         // the channel. Unknown or missing sounds fall back to CHANNEL_DEFAULT.
         if ("pre_booking.aac".equals(notificationSound)) {
@@ -158,7 +152,7 @@ public final class NotificationHelper {
         } else {
             channelId = CHANNEL_DEFAULT;
         }
-        String orderId = (String) ((r.h_2) data).getOrDefault("orderId", null);
+        String orderId = (String) data.getOrDefault("orderId", null);
         // Skip the notification if its order is already in the tracker's map
         boolean notificationCleared = false;
         if (orderId != null) {
@@ -176,12 +170,12 @@ public final class NotificationHelper {
                 // the order, and the notification is shown anyway. The result of that action never
                 // holds this notification back.
                 ActionTask task = new ActionTask(context, 3, orderId);
-                io.reactivex.rxjava3.internal.operators.completable.e taskCompletable =
-                        new io.reactivex.rxjava3.internal.operators.completable.e(1, task);
-                io.reactivex.rxjava3.internal.schedulers.d_2 scheduler = Schedulers.b;
+                io.reactivex.rxjava3.core.Completable taskCompletable =
+                        new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(task);
+                io.reactivex.rxjava3.core.Scheduler scheduler = Schedulers.io();
                 Objects.requireNonNull(scheduler, "scheduler is null");
-                u_2 subscribedOn = new u_2(taskCompletable, scheduler);
-                Completable observedOn = new io.reactivex.rxjava3.internal.operators.completable.q_2(subscribedOn, scheduler);
+                CompletableSubscribeOn subscribedOn = new CompletableSubscribeOn(taskCompletable, scheduler);
+                Completable observedOn = new io.reactivex.rxjava3.internal.operators.completable.CompletableObserveOn(subscribedOn, scheduler);
                 observedOn.subscribe(new NoOpAction(1), new ErrorHandler(LOG, 3));
                 notificationCleared = false;
             }
@@ -220,28 +214,27 @@ public final class NotificationHelper {
         // High priority messages get priority 2, normal ones priority 1
         int priorityInt = messagePriority == 1 ? 2 : messagePriority == 2 ? 1 : 0;
 
-        p builder = new p(context, channelId);
-        builder.c(true);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
+        builder.setAutoCancel(true);
         // Request code -1 is used for every notification, so the flags decide whether an existing
         // PendingIntent is reused or replaced.
-        builder.g = PendingIntent.getActivity(context, -1, intent, 201326592);
-        builder.s.tickerText = p.b(tickerText);
-        builder.e = p.b(title);
-        builder.f = p.b(body);
-        builder.s.icon = R.drawable.ic_notification_normal;
-        builder.s.defaults = 6;
-        builder.s.flags |= 1;
-        builder.j = priorityInt;
-        builder.p = 1;
-        o_2 bigTextStyle = new o_2();
-        bigTextStyle.c = p.b(body);
-        bigTextStyle.b = p.b(title);
-        builder.f(bigTextStyle);
+        builder.setContentIntent(PendingIntent.getActivity(context, -1, intent, 201326592));
+        builder.setTicker(tickerText);
+        builder.setContentTitle(title);
+        builder.setContentText(body);
+        builder.setSmallIcon(R.drawable.ic_notification_normal);
+        builder.setDefaults(6);
+        builder.setPriority(priorityInt);
+        builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+        bigTextStyle.bigText(body);
+        bigTextStyle.setBigContentTitle(title);
+        builder.setStyle(bigTextStyle);
         // Before API 26 there are no channels, so the sound is set on the notification itself.
         if (Build.VERSION.SDK_INT < 26) {
-            builder.e(getSoundUri(context, channelId));
+            builder.setSound(getSoundUri(context, channelId));
         }
-        Notification notification = builder.a();
+        Notification notification = builder.build();
         // With no orderId the tag is title plus body, so a repeat of the same text replaces the
         // earlier notification instead of stacking. With an orderId, each order keeps a single
         // notification.
@@ -252,27 +245,16 @@ public final class NotificationHelper {
             // Trimming runs only when more than 20 notifications are active. After filtering and
             // sorting, everything past the first 20 is handed to the consumer with the manager.
             if (activeNotifications.length > 20) {
-                DesugarArrays.stream(activeNotifications)
+                Arrays.stream(activeNotifications)
                         .filter(new ItemFilter(0))
                         .sorted(new IndexedComparator(4))
                         .skip(20L)
                         .forEach(new DispatchConsumer(9, manager));
             }
         }
-        c0.u_2 notificationManager = new c0.u_2(context);
-        Bundle extras = notification.extras;
-        boolean useSideChannel = extras != null && extras.getBoolean("android.support.useSideChannel");
-        NotificationManager nm = notificationManager.b;
-        // On the side-channel path the notification goes through the queued task, and any
-        // notification already posted under the same tag and id 0 is cancelled.
-        if (useSideChannel) {
-            c0.u_2.b_2 task = new c0.u_2.b_2(context.getPackageName(), actualId, notification);
-            notificationManager.b(task);
-            nm.cancel(actualId, 0);
-        } else {
-            nm.notify(actualId, 0, notification);
-        }
-        LOG.info("Notification show request with message: \"" + body + "\". Notifications enabled: " + notificationManager.a());
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
+        notificationManager.notify(actualId, 0, notification);
+        LOG.info("Notification show request with message: \"" + body + "\". Notifications enabled: " + notificationManager.areNotificationsEnabled());
     }
 
     /**

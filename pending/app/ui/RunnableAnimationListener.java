@@ -3,7 +3,6 @@ package app.ui;
 import android.view.animation.Animation;
 
 import form.ClickAction;
-import q3.l_2;
 
 /**
  * Either action may be null, and a null action is skipped. Repeats run nothing.
@@ -13,7 +12,7 @@ public final class RunnableAnimationListener implements Animation.AnimationListe
     public final Runnable onEndAction;
 
     public RunnableAnimationListener(
-            l_2 onStartAction,
+            Runnable onStartAction,
             ClickAction onEndAction
     ) {
         this.onStartAction = onStartAction;

@@ -10,11 +10,7 @@ import app.logging.Logger2;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import o0.r0_2;
-import o0.w0;
-import o0.x0_2;
-import o0.y0_2;
-import o0.z0_2;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 public final class StatusBarIconHelper {
     public static final Logger2 LOG = Logger2.getLogger(StatusBarIconHelper.class);
@@ -51,12 +47,7 @@ public final class StatusBarIconHelper {
                         window.setAttributes(attribs);
                     } catch (Exception ignored) { }
                 }
-                window.getDecorView();
-                int sdkInt = Build.VERSION.SDK_INT;
-                (sdkInt >= 30 ? new z0_2(window)
-                        : sdkInt >= 26 ? new y0_2(window)
-                        : sdkInt >= 23 ? new x0_2(window)
-                        : sdkInt >= 20 ? new w0(window) : new r0_2()).e(!iconsLight);
+                new WindowInsetsControllerCompat(window, window.getDecorView()).setAppearanceLightStatusBars(!iconsLight);
             }
         } catch (Exception e) {
             LOG.error("Exception on makeStatusBarIconsLightAndroidM", e);

@@ -8,7 +8,7 @@ import app.layout.TextWatcherAttacher
 import app.ui2.EmptyTextWatcher
 import app.ui5.BottomBarActivity
 import com.lanviren.taxi.design.customviews.TextField
-import re.GenericField
+import payment.ui.GenericField
 import java.util.function.Consumer
 import java.util.regex.Pattern
 
@@ -57,17 +57,17 @@ abstract class BaseTextField<T> : BaseViewField<TextField>, GenericField<T> {
 
     abstract fun format(value: T): String?
 
-    final override fun reset() {}
+    final override fun clearInput() {}
 
-    final override fun setAssistiveText(text: String?) {
+    final override fun showLabel(text: String?) {
         view.setAssistiveText(text)
     }
 
-    final override fun setErrorText(text: String?) {
+    final override fun showError(text: String?) {
         view.setErrorText(text)
     }
 
-    final override fun setHint(hint: String?) {
+    final override fun showHint(hint: String?) {
         view.hint = hint
     }
 
@@ -75,15 +75,15 @@ abstract class BaseTextField<T> : BaseViewField<TextField>, GenericField<T> {
         view.requestFocus()
     }
 
-    final override fun setFocusChangeListener(onFocusChangeListener: Consumer<Boolean>?) {
+    final override fun observeFocus(onFocusChangeListener: Consumer<Boolean>?) {
         view.onFocusChangeListener = SwitchFocusListener(onFocusChangeListener, 1)
     }
 
-    override fun setOnValueChangedListener(listener: Consumer<T>?) {
+    override fun observeValue(listener: Consumer<T>?) {
         this.listener = listener
     }
 
-    final override fun setPattern(pattern: String?) {
+    final override fun showPlaceholder(pattern: String?) {
         // A null pattern turns off the filter check, so every edit is accepted.
         this.pattern = if (pattern != null) Pattern.compile(pattern) else null
     }

@@ -3,7 +3,7 @@ package app.ui3
 import android.app.Activity
 import android.view.View
 import app.support.ViewUtils
-import re.IndicatorPresenter
+import payment.ui.IndicatorPresenter
 
 /**
  * Wraps one view so presenters can drive it through IndicatorPresenter without touching Android

@@ -2,7 +2,7 @@ package app.ui3
 
 import android.widget.CompoundButton
 import app.ui5.BottomBarActivity
-import re.BooleanField
+import payment.ui.BooleanField
 import java.util.function.Consumer
 
 class CheckBoxField : BaseViewField<CompoundButton>, BooleanField {
@@ -29,7 +29,7 @@ class CheckBoxField : BaseViewField<CompoundButton>, BooleanField {
         suppressCallback = true
     }
 
-    override fun setOnToggleListener(listener: Consumer<Boolean>?) {
+    override fun observeValue(listener: Consumer<Boolean>?) {
         this.listener = listener
     }
 }

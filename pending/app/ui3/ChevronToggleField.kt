@@ -3,7 +3,7 @@ package app.ui3
 import android.view.View
 import com.lanviren.taxi.passenger.lefanm.R
 import com.lanviren.taxi.passenger.view.FareImageHolder
-import re.BooleanField
+import payment.ui.BooleanField
 import java.util.function.Consumer
 
 abstract class ChevronToggleField<TView : View> : BaseViewField<TView>, BooleanField {
@@ -26,7 +26,7 @@ abstract class ChevronToggleField<TView : View> : BaseViewField<TView>, BooleanF
         holder.view.setImageResource(if (holder.expanded) R.drawable.ic_chevron_up else R.drawable.ic_chevron_down)
     }
 
-    final override fun setOnToggleListener(listener: Consumer<Boolean>?) {
+    final override fun observeValue(listener: Consumer<Boolean>?) {
         this.listener = listener
     }
 }

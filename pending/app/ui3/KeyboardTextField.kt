@@ -3,13 +3,13 @@ package app.ui3
 import android.view.View
 import app.ui5.BottomBarActivity
 import com.lanviren.taxi.design.customviews.TextField
-import re.KeyboardAwareField
-import re.KeyboardType
+import payment.ui.KeyboardAwareField
+import payment.ui.KeyboardType
 
 /**
  * Text field whose value is the raw string, with no conversion either way.
  */
-open class KeyboardTextField : BaseTextField<Any?>, KeyboardAwareField {
+open class KeyboardTextField : BaseTextField<String?>, KeyboardAwareField {
 
     constructor(textField: TextField) : super(textField)
 
@@ -17,7 +17,7 @@ open class KeyboardTextField : BaseTextField<Any?>, KeyboardAwareField {
 
     constructor(activity: BottomBarActivity, id: Int) : super(activity, id)
 
-    final override fun setKeyboardType(type: KeyboardType?) {
+    final override fun setInputType(type: KeyboardType?) {
         if (type != null) {
             // 1 is a plain text input type, 3 a phone number input type.
             when (type.ordinal) {
@@ -27,12 +27,11 @@ open class KeyboardTextField : BaseTextField<Any?>, KeyboardAwareField {
         }
     }
 
-    final override fun parse(value: String?): Any? {
+    final override fun parse(value: String?): String? {
         return value
     }
 
-    final override fun format(value: Any?): String? {
-        // Any value that is not a String or null throws ClassCastException.
-        return value as String?
+    final override fun format(value: String?): String? {
+        return value
     }
 }

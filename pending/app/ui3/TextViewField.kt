@@ -3,7 +3,7 @@ package app.ui3
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
-import re.NameView
+import payment.ui.NameView
 
 /**
  * Adds plain text output to the base field; setting null clears the text.

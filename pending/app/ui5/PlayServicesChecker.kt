@@ -89,7 +89,7 @@ class PlayServicesChecker<
                 AvailabilityState.ERROR_USER_RESOLVABLE -> {
                     activity.dismissDialog()
                     val dialog = availabilityResult.googleApiAvailability
-                        .getErrorDialog(activity, availabilityResult.availabilityResultCode, 1024, null)!!
+                        .getErrorDialog(activity, availabilityResult.errorCode, 1024, null)!!
                     dialog.setOnDismissListener(ExitOnDismissListener(this))
                     // The error dialog is shown only when no other dialog is current; otherwise it
                     // is dropped.
@@ -100,7 +100,7 @@ class PlayServicesChecker<
                 }
                 AvailabilityState.ERROR -> {
                     val errorString = availabilityResult.googleApiAvailability
-                        .getErrorString(availabilityResult.availabilityResultCode)
+                        .getErrorString(availabilityResult.errorCode)
                     val exitAction = ActionItem(activity.getString(R.string.General_Button_Exit), ButtonStyle.SECONDARY)
                     dialogCreator.apply(activity, activity, FinishOnActionListener(this)).run {
                         showTitle(activity.getString(R.string.Launcher_NoGooglePlayServices_Title))
@@ -125,7 +125,7 @@ class PlayServicesChecker<
                 AvailabilityState.AVAILABLE -> {
                     // Completes the shared status subject so waiters learn that services are
                     // available.
-                    PlayServicesStatus.getStatusSubject().onComplete()
+                    PlayServicesStatus.statusSubject.onComplete()
                 }
                 else -> {}
             }

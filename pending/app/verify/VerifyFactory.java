@@ -23,23 +23,23 @@ import app.waypoint.repo.SegmentStore;
 import app.waypoint.repo.StopStore;
 import app.waypoint.repo.StopSubject;
 
-public final class VerifyFactory implements np.a_2 {
+public final class VerifyFactory implements javax.inject.Provider {
   public final int kind;
 
-  public final np.a_2 cacheProvider;
+  public final javax.inject.Provider cacheProvider;
 
-  public final np.a_2 presenterProvider;
+  public final javax.inject.Provider presenterProvider;
 
-  public final np.a_2 clockProvider;
+  public final javax.inject.Provider clockProvider;
 
   @Override
   public final Object get() {
     // Selects which object to build; 0 builds the presenter, 1 through 6 build specific
     // repositories, and any other value builds TripFetchRepository.
     int factoryType = this.kind;
-    np.a_2 primaryProvider = this.cacheProvider;
-    np.a_2 secondaryProvider = this.presenterProvider;
-    np.a_2 tertiaryProvider = this.clockProvider;
+    javax.inject.Provider primaryProvider = this.cacheProvider;
+    javax.inject.Provider secondaryProvider = this.presenterProvider;
+    javax.inject.Provider tertiaryProvider = this.clockProvider;
     
     switch (factoryType) {
       case 0: {
@@ -86,7 +86,7 @@ public final class VerifyFactory implements np.a_2 {
    * becomes cacheProvider. Their fields are read as tertiary and primary in get(), so callers must
    * pass them in constructor order.
    */
-  public VerifyFactory(np.a_2 paramProvider1, np.a_2 paramProvider2, np.a_2 paramProvider3, int paramInt) {
+  public VerifyFactory(javax.inject.Provider paramProvider1, javax.inject.Provider paramProvider2, javax.inject.Provider paramProvider3, int paramInt) {
     this.kind = paramInt;
     this.clockProvider = paramProvider1;
     this.presenterProvider = paramProvider2;

@@ -20,7 +20,7 @@ import error.ErrorState;
 import app.events.VerificationCodeEvent;
 import app.ui.flow.VerificationCodeEvents;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -346,7 +346,7 @@ public final class VerifyPresenter extends BaseScreenPresenter {
   }
   
   @Override
-  public final o_2<VerificationCodeEvent> createIntentStream() {
+  public final Observable<VerificationCodeEvent> createIntentStream() {
     Presenter.IntentBinder<VerificationCodeEvent> intentBinder = new Presenter.IntentBinder(new StateFactory(6));
     VerifyState verifyState = (VerifyState)this.model;
     // Back and "no code" clicks go through emitDelayed; code edits carry a callback, and dialog

@@ -9,7 +9,7 @@ import app.presenter3.Intents;
 import app.screens.StatusScreen;
 import app.topup.TopUpMethodMapper;
 import app.ui.event.SimpleExitEvent;
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import payment.api.PaymentMethod3;
 
 public final class WalletStatusHandler extends BaseMvpPresenter {
@@ -62,7 +62,7 @@ public final class WalletStatusHandler extends BaseMvpPresenter {
     }
 
     @Override
-    public final o_2<SimpleExitEvent> createIntentStream() {
+    public final Observable<SimpleExitEvent> createIntentStream() {
         Intents.IntentBinder<SimpleExitEvent> intentBinder = new Intents.IntentBinder<>(SimpleExitEvent::new);
         // Pressing the widget bound to exitTrigger emits EXIT through the delayed path.
         intentBinder.emitDelayed(((WalletStatusState) model).exitTrigger, SimpleExitEvent.ExitOnlyAction.EXIT);

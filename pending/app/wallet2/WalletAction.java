@@ -10,18 +10,18 @@ import app.rx.ObservableUtils;
 import payment.api.AddPaymentAccountInfoResponse;
 import util.StringUtils;
 
-import io.reactivex.rxjava3.functions.j_2;
-import io.reactivex.rxjava3.functions.k_2;
-import io.reactivex.rxjava3.internal.operators.completable.h_2;
-import io.reactivex.rxjava3.internal.operators.completable.i_2;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableError;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Shared predicate and function. The kind chooses the behaviour, and the argument must have the
  * type that kind expects.
  */
-public final class WalletAction implements k_2, j_2 {
+public final class WalletAction implements Predicate, Function {
 	public final int kind;
 
 	public WalletAction(final int kind) {
@@ -64,7 +64,7 @@ public final class WalletAction implements k_2, j_2 {
 				final UpdateOrderPassengerResponse result = (UpdateOrderPassengerResponse) t;
 				// A failed update becomes an erroring completable that carries "Order not
 				// updated".
-				return result.success ? h_2.m : new i_2(0, new RuntimeException("Order not updated"));
+				return result.success ? CompletableEmpty.INSTANCE : new CompletableError(new RuntimeException("Order not updated"));
 			}
 			case 4: {
 				final String number = (String) ((Optional) t).orElse(null);

@@ -44,10 +44,10 @@ import payment.api.Currency2;
 import util.CollectionUtils;
 import util.StringUtils;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -61,7 +61,7 @@ import java.util.function.Consumer;
  */
 public final class WalletsPresenter extends BaseMvpPresenter {
 	public final SelectionTracker walletState = new SelectionTracker(new SelectionCallback(28, this));
-	public io.reactivex.rxjava3.subjects.d_2 newWalletSubject;
+	public io.reactivex.rxjava3.subjects.PublishSubject newWalletSubject;
 
 	@Override
 	public void handleAction(final Action action) {
@@ -183,9 +183,9 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 	}
 
 	@Override
-	public o_2<WalletMenuEvent> createIntentStream() {
+	public Observable<WalletMenuEvent> createIntentStream() {
 		// Each call replaces the subject, and only the newest one is added to the intents.
-		this.newWalletSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+		this.newWalletSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 		final var result = new Presenter.IntentBinder<WalletMenuEvent>(new PresenterFactory(14));
 
 		final var model = (WalletViewModel) viewModel;
@@ -196,10 +196,10 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 		final var walletsBinding = model.walletsBinding;
 		result.bindMapped(walletsBinding.clickedPositions.v(new TaskAdapter(20, walletsBinding)).v(new MultiFunction(25)), WalletMenuEvent.WalletMenuAction.SELECT_WALLET, new WalletSelectors(23));
 
-		final io.reactivex.rxjava3.subjects.d_2 walletsStream = model.walletsBinding.clicks;
+		final io.reactivex.rxjava3.subjects.PublishSubject walletsStream = model.walletsBinding.clicks;
 		final var action = new WalletAction(0);
 		// Only clicks on the "new wallet" row become CREATE_WALLET.
-		final var walletCreationStream = new s_2<>(walletsStream, action);
+		final var walletCreationStream = new ObservableFilter<>(walletsStream, action);
 		result.bindMapped(walletCreationStream, WalletMenuEvent.WalletMenuAction.CREATE_WALLET, new WalletFunctions(14));
 
 		result.addSubscription(model.dialogHost.events);

@@ -8,7 +8,7 @@ import location.ViewCallback;
 import route2.MapRoute;
 import route2.RouteItem;
 
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
 import java.util.function.Consumer;
 
@@ -34,8 +34,8 @@ public abstract class BaseStep implements Step {
             viewListener.accept(new RouteFormScreen(getActionType(), item));
         }
         ViewCallback intentFunction = new ViewCallback(29, this);
-        io.reactivex.rxjava3.subjects.d_2 subject = state.routeUpdates;
-        s_2 obs = new s_2<>(subject, intentFunction);
+        io.reactivex.rxjava3.subjects.PublishSubject subject = state.routeUpdates;
+        ObservableFilter obs = new ObservableFilter<>(subject, intentFunction);
         stateSubscription = obs.subscribe(
             new ActionDispatcher(16, this)
         );
@@ -57,6 +57,6 @@ public abstract class BaseStep implements Step {
         // The state subscription is made in the constructor, not in start, so it is disposed
         // separately from the start subscriptions.
         ObservableUtils.disposeQuietly(stateSubscription);
-        subscriptions.g();
+        subscriptions.clear();
     }
 }

@@ -15,8 +15,8 @@ import delivery.address.StopType;
 import util.SimpleEntry;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
 /**
  * Step for the last stop of the route; active and locked drive the button state.
@@ -24,9 +24,9 @@ import io.reactivex.rxjava3.internal.operators.observable.s_2;
 public class DestinationStep extends BaseStep {
     public final Runnable onFinished;
 
-    public final io.reactivex.rxjava3.subjects.d_2<
+    public final io.reactivex.rxjava3.subjects.PublishSubject<
             EmptyResult
-            > selectionSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+            > selectionSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public boolean active = true;
     public boolean locked = false;
@@ -48,24 +48,24 @@ public class DestinationStep extends BaseStep {
 
     @Override
     public final Observable<StopType> buildStatusStream(Observable<? extends Intent2> intentStream) {
-        s_2 signal = new s_2<>(
+        ObservableFilter signal = new ObservableFilter<>(
             intentStream,
             new CaseDispatchFunction(9)
         );
         // Merges the intent-derived statuses with selectionSubject, so an onNext there re-emits
         // status without user input.
-        Observable result =  Observable.w(
-            new s_2<>(
+        Observable result =  Observable.merge(
+            new ObservableFilter<>(
                 signal, new MultiFunction(9)
             ),
             selectionSubject
         );
-        m_2 out = new m_2<>(
+        ObservableDoOnEach out = new ObservableDoOnEach<>(
                 result,
                 new CallbackAdapter(10, this),
-                io.reactivex.rxjava3.internal.functions.a_2.d,
-                io.reactivex.rxjava3.internal.functions.a_2.c);
-        return out.v(new CaseDispatchFunction(10));
+                io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(),
+                io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
+        return out.map(new CaseDispatchFunction(10));
 
     }
 
@@ -95,7 +95,7 @@ public class DestinationStep extends BaseStep {
     public final Observable<SimpleEntry<String, StopType>> buildTitleStream(
             Observable<? extends Intent2> intentStream
     ) {
-        Observable routeIntentStream = intentStream.m(new MultiFunction(10));
+        Observable routeIntentStream = intentStream.filter(new MultiFunction(10));
         return routeIntentStream.v(new ValueMapper(10));
     }
 

@@ -72,8 +72,8 @@ public final class FixedStep implements Step {
             Observable<? extends Intent2> intentStream
     ) {
         return intentStream
-            .m(new CaseDispatchFunction(13))
-            .v(new MultiFunction(15))
+            .filter(new CaseDispatchFunction(13))
+            .map(new MultiFunction(15))
             .v(new ValueMapper(15));
     }
 
@@ -85,8 +85,8 @@ public final class FixedStep implements Step {
     @Override
     public Observable<StopType> buildStatusStream(Observable<? extends Intent2> intentStream) {
         return intentStream
-                .m(new CaseDispatchFunction(12))
-                .m(new MultiFunction(14))
+                .filter(new CaseDispatchFunction(12))
+                .filter(new MultiFunction(14))
                 .v(new ValueMapper(14));
     }
 }

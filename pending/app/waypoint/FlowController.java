@@ -12,7 +12,7 @@ import delivery.address.StopType;
 import util.SimpleEntry;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
 
 import java.util.function.Consumer;
 
@@ -68,7 +68,7 @@ public final class FlowController implements Step {
 
         final io.reactivex.rxjava3.disposables.Disposable disposable = model.refreshes
             .subscribe(new ConfirmHandler(this, 1));
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -99,21 +99,21 @@ public final class FlowController implements Step {
     public Observable<SimpleEntry<String, StopType>> buildTitleStream(
             Observable<? extends Intent2> intentStream) {
         return Observable
-            .w(
-                new m_2<>(
+            .merge(
+                new ObservableDoOnEach<>(
                     pickupStep.buildTitleStream(intentStream),
                     new ConfirmHandler(this, 0),
-                    io.reactivex.rxjava3.internal.functions.a_2.d,
-                    io.reactivex.rxjava3.internal.functions.a_2.c
-                ),
-                new m_2<>(
+                    io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(),
+                    io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION
+                , io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION),
+                new ObservableDoOnEach<>(
                     destinationStep.buildTitleStream(intentStream),
 
                     new SelectionHandler(this, 0),
 
-                    io.reactivex.rxjava3.internal.functions.a_2.d,
-                    io.reactivex.rxjava3.internal.functions.a_2.c
-                )
+                    io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(),
+                    io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION
+                , io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION)
             );
     }
 
@@ -124,23 +124,23 @@ public final class FlowController implements Step {
     public Observable<StopType> buildStatusStream(
             Observable<? extends Intent2> intentStream) {
         Observable<StopType> innerStream = Observable
-            .w(
-                new m_2<>(
+            .merge(
+                new ObservableDoOnEach<>(
                     pickupStep.buildStatusStream(intentStream),
 
                     new SelectionHandler(this, 1),
 
-                    io.reactivex.rxjava3.internal.functions.a_2.d,
-                    io.reactivex.rxjava3.internal.functions.a_2.c
-                ),
-                new m_2<>(
+                    io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(),
+                    io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION
+                , io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION),
+                new ObservableDoOnEach<>(
                     destinationStep.buildStatusStream(intentStream),
 
                     new CallbackAdapter(12, this),
 
-                    io.reactivex.rxjava3.internal.functions.a_2.d,
-                    io.reactivex.rxjava3.internal.functions.a_2.c
-                )
+                    io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(),
+                    io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION
+                , io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION)
             );
         return innerStream;
     }
@@ -168,7 +168,7 @@ public final class FlowController implements Step {
     public final void stop() {
         pickupStep.stop();
         destinationStep.stop();
-        disposables.d();
+        disposables.dispose();
     }
 
     /**

@@ -17,8 +17,8 @@ import delivery.address.StopType;
 import util.SimpleEntry;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
 import java.util.function.Consumer;
 
@@ -29,7 +29,7 @@ public final class PickupStep extends BaseStep {
     public final Runnable onAccept;
     public final Runnable onCancel;
 
-    public final io.reactivex.rxjava3.subjects.d_2<EmptyResult> pickupSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<EmptyResult> pickupSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public boolean confirmed;
     public boolean armed;
@@ -71,13 +71,13 @@ public final class PickupStep extends BaseStep {
         // Combines the filtered availability flag with the status flag; the status side starts
         // with FALSE so a value can combine before status first emits.
         return Observable
-                .e(
-                        new s_2<>(
+                .combineLatest(
+                        new ObservableFilter<>(
                                 setSignal,
                             new UnknownPromoFilter()
                         )
-                        .v(new WalletAction(1))
-                        .i(),
+                        .map(new WalletAction(1))
+                        .distinctUntilChanged(),
                         stateSnap.status.stream.v(new ValueMapper(13)).B(
                                 Boolean.FALSE
                         ),
@@ -99,8 +99,8 @@ public final class PickupStep extends BaseStep {
 
     @Override
     public final Observable<SimpleEntry<String, StopType>> buildTitleStream(Observable<? extends Intent2> intentStream) {
-        final m_2 out = new m_2<>(
-            new s_2<>(
+        final ObservableDoOnEach out = new ObservableDoOnEach<>(
+            new ObservableFilter<>(
                 intentStream,
                     new MultiFunction(11)
             )
@@ -108,29 +108,29 @@ public final class PickupStep extends BaseStep {
 
             new StepCallback(this, 0),
 
-            io.reactivex.rxjava3.internal.functions.a_2.d,
-            io.reactivex.rxjava3.internal.functions.a_2.c
-        );
+            io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(),
+            io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION
+        , io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
         return out;
     }
 
     @Override
     public final Observable<StopType> buildStatusStream(Observable <? extends Intent2> intentStream) {
-        final s_2 signal = new s_2<>(intentStream, new MultiFunction(12));
+        final ObservableFilter signal = new ObservableFilter<>(intentStream, new MultiFunction(12));
         // Merging pickupSubject lets FlowController force a status emission, which re-sends the
         // pickup item through StepCallback mode 1.
         return (Observable <StopType>)
-                new m_2<>(
-                Observable.w(
-                    new s_2<>(
+                new ObservableDoOnEach<>(
+                Observable.merge(
+                    new ObservableFilter<>(
                         signal, new ValueMapper(12)
                     ),
                     pickupSubject
                 ),
                     new StepCallback(this, 1),
-                io.reactivex.rxjava3.internal.functions.a_2.d,
-                io.reactivex.rxjava3.internal.functions.a_2.c
-            ).v(new MultiFunction(13));
+                io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(),
+                io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION
+            , io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).v(new MultiFunction(13));
     }
 
     @Override

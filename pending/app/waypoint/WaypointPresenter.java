@@ -55,7 +55,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import util.SimpleEntry;
 import util.StringUtils;
@@ -224,7 +224,7 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
                 host.session.updates.v(new MultiFunction(16))
                         .B(Boolean.TRUE);
         Disposable c2 =
-                Observable.combineLatest(hintsAdapter, Observable.w(
+                Observable.combineLatest(hintsAdapter, Observable.merge(
                                 this.stopLoader.primary.results, this.stopLoader.cached.results),
                                 new StatusMapper(17))
                         .subscribe(new HintsAdapter(this, 1));
@@ -293,7 +293,7 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
 
         // Ordinal 0 leaves with the BACK exit type and clears isLoading first.
         if (ordinal == 0) {
-            this.exitType = BaseOrderActivity.ExitType.BACK;
+            this.exitType = BaseOrderActivity.ExitMode.BACK;
             isLoading = false;
             finish();
             return;
@@ -337,9 +337,9 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
             ComponentFactory factory = this.locationSource;
             Maybe request = factory.request(
                     this, new TargetSupplier(factory, host, stopIdx), new ComponentCallback(factory, 27));
-            io.reactivex.rxjava3.internal.operators.maybe.s_2 mapped =
-                    new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(request, new MapFunctions(2));
-            disposables[0] = new io.reactivex.rxjava3.internal.operators.maybe.j_2<>(mapped, new ActionRunnable(11, this))
+            io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten mapped =
+                    new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(request, new MapFunctions(2));
+            disposables[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(mapped, new ActionRunnable(11, this))
                     .subscribe(new ActionConsumer(stopIdx, 2, this));
             subscriptions.addAll(disposables);
             return;
@@ -393,7 +393,7 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
             }
 
             String title = placeItem.getTitle();
-            Maybe<Address2> observable = addressSource.s();
+            Maybe<Address2> observable = addressSource.toMaybe();
             Waypoint waypoint = new Waypoint(WaypointType.ADDRESS_POINT);
             waypoint.details = null;
             waypoint.comment = null;

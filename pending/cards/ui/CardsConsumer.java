@@ -1,6 +1,6 @@
 package cards.ui;
 
-import account.CardsContract;
+import cards.CreditCardsUpdate;
 
 import app.cardentry.AddCreditCardController;
 
@@ -24,12 +24,12 @@ public final class CardsConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (switchId) {
             case 0:
-                presenter.fireEventWithData(CardsContract.Event.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
+                presenter.fireEventWithData(CreditCardsUpdate.Type.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
                 return;
             default:
                 AddCreditCardController addCardController = (AddCreditCardController) obj;
                 if (addCardController.completed) {
-                    presenter.fireEventWithData(CardsContract.Event.NOTIFY_CARD_ADDED, addCardController.pendingCard.isPendingAccept());
+                    presenter.fireEventWithData(CreditCardsUpdate.Type.NOTIFY_CARD_ADDED, addCardController.pendingCard.isPendingAccept());
                     return;
                 }
                 return;

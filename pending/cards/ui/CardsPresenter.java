@@ -1,6 +1,6 @@
 package cards.ui;
 
-import account.CardsContract;
+import cards.CreditCardsUpdate;
 import app.actor2.ActorFlowPresenter;
 import app.cards.CardsFlow;
 import app.checkout4.MappingFunction;
@@ -36,12 +36,12 @@ import repository2.TripRepository;
 import util.CollectionUtils;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.single.h_2;
-import io.reactivex.rxjava3.internal.operators.single.l_2;
-import io.reactivex.rxjava3.internal.operators.single.t_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnTerminate;
+import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -67,7 +67,7 @@ public final class CardsPresenter<TActor extends AbstractChatScreen<?>, TChildMa
         HostComponent hostComponent = componentImpl.hostComponent;
         ConfigSource configSource = hostComponent.configSource();
         AmountFormatter.checkComponentValue(configSource);
-        r_2 scheduler = hostComponent.scheduler();
+        Scheduler scheduler = hostComponent.scheduler();
         AmountFormatter.checkComponentValue(scheduler);
         this.cardsHelper = new SwipeDemoTracker(configSource, scheduler);
         CardsActorFlow cardsFlow = componentImpl.handlers.cardsFlow();
@@ -97,7 +97,7 @@ public final class CardsPresenter<TActor extends AbstractChatScreen<?>, TChildMa
             case 3:
                 // Progress is shown when the removal starts and hidden when it ends, whether it
                 // succeeds or fails.
-                this.disposables.addAll(cardsSource.removeMatching(cardList, (String) intentCommand.payload).n(new CardsConsumer(this, 0)).o(new CardsRunnable(this, 1)).subscribe());
+                this.disposables.addAll(cardsSource.removeMatching(cardList, (String) intentCommand.payload).doOnSubscribe(new CardsConsumer(this, 0)).doOnTerminate(new CardsRunnable(this, 1)).subscribe());
                 return;
             case 4:
                 final String str = (String) intentCommand.payload;
@@ -105,14 +105,14 @@ public final class CardsPresenter<TActor extends AbstractChatScreen<?>, TChildMa
                 // created in one expression.
                 Disposable[] subscriptions = new Disposable[1];
                 TripSelector tripSelector = this.cardsSource;
-                s_2 query = tripSelector.store.loadByQuery(str);
-                io.reactivex.rxjava3.internal.operators.single.r_2 mapped = new io.reactivex.rxjava3.internal.operators.single.r_2<>(query, new MappingFunction(11));
-                h_2 logged = new h_2<>(mapped, new ErrorHandler(tripSelector.log, 6));
+                Single query = tripSelector.store.loadByQuery(str);
+                io.reactivex.rxjava3.internal.operators.single.SingleMap mapped = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(query, new MappingFunction(11));
+                SingleDoOnError logged = new SingleDoOnError<>(mapped, new ErrorHandler(tripSelector.log, 6));
                 // A load failure is logged and then replaced by the ERROR result, so the result
                 // handler always runs.
-                t_2 withFallback = new t_2<>(logged, null, DeletePaymentAccountResult.ERROR);
-                io.reactivex.rxjava3.internal.operators.single.j_2 withResult = new io.reactivex.rxjava3.internal.operators.single.j_2<>(withFallback, new ActionConsumer(this, 7, str));
-                subscriptions[0] = new l_2<>(withResult, new ActionRunnable2(18, this)).subscribe(new MultiCallback(5, this));
+                SingleOnErrorReturn withFallback = new SingleOnErrorReturn<>(logged, null, DeletePaymentAccountResult.ERROR);
+                io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe withResult = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe<>(withFallback, new ActionConsumer(this, 7, str));
+                subscriptions[0] = new SingleDoOnTerminate<>(withResult, new ActionRunnable2(18, this)).subscribe(new MultiCallback(5, this));
                 this.disposables.addAll(subscriptions);
                 return;
             default:
@@ -125,15 +125,15 @@ public final class CardsPresenter<TActor extends AbstractChatScreen<?>, TChildMa
         TripRepository tripRepository = this.cardsSource.store;
         // Seeding with the current groups makes the first emission render immediately rather than
         // wait for a change.
-        this.disposables.addAll(tripRepository.observeNestedGroups().A(new Collection[]{tripRepository.getGroups()}).subscribe(new SwitchDispatcher(29, this)));
+        this.disposables.addAll(tripRepository.observeNestedGroups().startWithArray(new Collection[]{tripRepository.getGroups()}).subscribe(new SwitchDispatcher(29, this)));
         // Adding a card is allowed only when the given card list is not empty.
-        fireEventWithData(CardsContract.Event.ALLOW_ADD_CARD, !this.cardList.isEmpty());
+        fireEventWithData(CreditCardsUpdate.Type.ALLOW_ADD_CARD, !this.cardList.isEmpty());
         publishCards(this.cardsSource.store.getGroups());
     }
 
     public final void publishCards(Collection<Collection<PaymentCardModel>> collection) {
         ArrayList items = CollectionUtils.mapNested(collection, new ViewTransformer(3, this));
-        fireEventWithData(CardsContract.Event.SHOW_CARDS, items);
+        fireEventWithData(CreditCardsUpdate.Type.SHOW_CARDS, items);
         // trackSwipe returns null when no demo is due, and then nothing is subscribed.
         Completable trackSwipe = cardsHelper.trackSwipe(items, SwipeDemoTracker.Kind.CARDS);
         if (trackSwipe != null) {

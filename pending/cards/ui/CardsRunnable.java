@@ -1,8 +1,8 @@
 package cards.ui;
 
-import account.CardsContract;
+import cards.CreditCardsUpdate;
 
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * One action class covering two callbacks by id: 0 shows the swipe demo, any other id hides card
@@ -22,10 +22,10 @@ public final class CardsRunnable implements Action {
     public final void run() {
         switch (switchId) {
             case 0:
-                presenter.fireEvent(CardsContract.Event.SHOW_CARDS_SWIPE_DEMO);
+                presenter.fireEvent(CreditCardsUpdate.Type.SHOW_CARDS_SWIPE_DEMO);
                 return;
             default:
-                presenter.fireEventWithData(CardsContract.Event.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE);
+                presenter.fireEventWithData(CreditCardsUpdate.Type.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE);
                 return;
         }
     }

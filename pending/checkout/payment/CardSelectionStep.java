@@ -9,9 +9,9 @@ import app.order.OrderListPresenter;
 import app.order.OrderView;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.location2.ProcessorHolder;
 
@@ -92,9 +92,9 @@ public final class CardSelectionStep extends AuthFlowController<OrderListPresent
         Disposable updatesSubscription = presenter.updates.subscribe(new CallbackDispatcher(3, this));
         subscriptions[0] = updatesSubscription;
         SignalFunction signalFunction = new SignalFunction(6);
-        io.reactivex.rxjava3.subjects.a_2 recalculateSignal = presenter.recalculateSignal;
+        io.reactivex.rxjava3.subjects.BehaviorSubject recalculateSignal = presenter.recalculateSignal;
         recalculateSignal.getClass();
-        Disposable signalSubscription = new s_2<>(recalculateSignal, signalFunction).subscribe(new ActionCallback(19, this));
+        Disposable signalSubscription = new ObservableFilter<>(recalculateSignal, signalFunction).subscribe(new ActionCallback(19, this));
         subscriptions[1] = signalSubscription;
         disposables.addAll(subscriptions);
     }

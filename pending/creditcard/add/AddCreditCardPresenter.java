@@ -29,10 +29,10 @@ import app.presenters.TextFieldWidget;
 
 import app.checkout2.ActionBiFunction;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.functions.a_2;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import app.cardform.CardFormLabelSource;
 
@@ -355,43 +355,43 @@ public final class AddCreditCardPresenter extends Presenter {
      * merged by the IntentBinder built with ActionBiFunction(19).
      */
     @Override
-    public final o_2<AddCardEvent> createIntentStream() {
+    public final Observable<AddCardEvent> createIntentStream() {
         Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(new ActionBiFunction(19));
         CardFormSubjects cardFormSubjects = (CardFormSubjects) model;
 
         intentBinder.bindIntent(cardFormSubjects.closeField, AddCardEvent.AddCardAction.EXIT);
         intentBinder.bindIntent(cardFormSubjects.skipField, AddCardEvent.AddCardAction.SKIP);
-        d_2 numberEvents = cardFormSubjects.numberRelay.events;
+        PublishSubject numberEvents = cardFormSubjects.numberRelay.events;
         OptionalTextConsumer numberConsumer = new OptionalTextConsumer(this, 0);
-        // a_2.d and a_2.c serve as the default consumer and action in each m_2 wrapper below, so
+        // a_2.d and a_2.c serve as the default consumer and action in each ObservableDoOnEach wrapper below, so
         // those wrappers add only their own callback.
         a_2.i_2 defaultConsumer = a_2.d;
         a_2.h_2 defaultAction = a_2.c;
 
         // Number edits run through OptionalTextConsumer and then the WalletAction(4) mapping.
         // MappedCallback is applied on top before the stream is bound.
-        o_2 numberStream = new m_2<>(numberEvents, numberConsumer, defaultConsumer, defaultAction).v(new WalletAction(4));
+        Observable numberStream = new ObservableDoOnEach<>(numberEvents, numberConsumer, defaultConsumer, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).v(new WalletAction(4));
 
         MappedCallback mappedCallback = new MappedCallback(26, this);
-        intentBinder.bindStream(new m_2<>(numberStream, mappedCallback, defaultConsumer, defaultAction), AddCardEvent.AddCardAction.CARD_NUMBER_CHANGED);
+        intentBinder.bindStream(new ObservableDoOnEach<>(numberStream, mappedCallback, defaultConsumer, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION), AddCardEvent.AddCardAction.CARD_NUMBER_CHANGED);
 
         intentBinder.bindFocus(cardFormSubjects.numberRelay, AddCardEvent.AddCardAction.CARD_NUMBER_FOCUS_CHANGED);
 
         intentBinder.bindIntent(cardFormSubjects.cardNumberInput, AddCardEvent.AddCardAction.SCAN_CARD);
 
-        d_2 expiryEvents = cardFormSubjects.nameRelay.events;
+        PublishSubject expiryEvents = cardFormSubjects.nameRelay.events;
         OptionalTextConsumer callback = new OptionalTextConsumer(this, 1);
 
-        intentBinder.bindStream(new m_2<>(expiryEvents, callback, defaultConsumer, defaultAction).v(new WalletAction(5)), AddCardEvent.AddCardAction.CARD_EXPIRE_DATE_CHANGED);
+        intentBinder.bindStream(new ObservableDoOnEach<>(expiryEvents, callback, defaultConsumer, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).v(new WalletAction(5)), AddCardEvent.AddCardAction.CARD_EXPIRE_DATE_CHANGED);
 
         intentBinder.bindFocus(cardFormSubjects.nameRelay, AddCardEvent.AddCardAction.CARD_EXPIRE_DATE_FOCUS_CHANGED);
 
         // For CVV the order is the reverse of number and expiry: the ValueCallback mapping runs
         // first and the OptionalTextConsumer wrapper second.
-        o_2 cvvStream = cardFormSubjects.clearNameRelay.events.v(new ValueCallback(7, this));
+        Observable cvvStream = cardFormSubjects.clearNameRelay.events.v(new ValueCallback(7, this));
         OptionalTextConsumer callback2 = new OptionalTextConsumer(this, 2);
 
-        intentBinder.bindStream(new m_2<>(cvvStream, callback2, defaultConsumer, defaultAction), AddCardEvent.AddCardAction.CARD_CVV_CHANGED);
+        intentBinder.bindStream(new ObservableDoOnEach<>(cvvStream, callback2, defaultConsumer, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION), AddCardEvent.AddCardAction.CARD_CVV_CHANGED);
 
         intentBinder.bindFocus(cardFormSubjects.clearNameRelay, AddCardEvent.AddCardAction.CARD_CVV_FOCUS_CHANGED);
 

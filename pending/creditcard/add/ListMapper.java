@@ -8,7 +8,7 @@ import app.model.Account;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableFromIterable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Collections;
 import java.util.List;

@@ -4,7 +4,7 @@ import app.text.CardTextFormatter;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Handles new text for a field: first clears its error, then writes the formatted value.

@@ -12,8 +12,7 @@ import app.trip.PaymentCardModel;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.function.Function;
@@ -63,14 +62,14 @@ public final class StreamMapper implements Function {
       case 8:
         return (LookupResult) ((Optional) o).get();
       case 9:
-        return Collection$_EL.stream((List) o);
+        return ((List) o).stream();
       case 10: {
         PaymentMethod method = (CardPaymentMethod) o;
         return method.title;
       }
       // Any kind outside 0 to 10 treats the input as a List for Observable.t.
       default:
-        return Observable.t((List) o);
+        return Observable.fromIterable((List) o);
     }
   }
 }

@@ -2,7 +2,7 @@ package deeplink.launch
 
 import android.content.Intent
 import events.EventSource
-import io.reactivex.rxjava3.core.o_2
+import io.reactivex.rxjava3.core.Observable
 import navigation.NavigationEvent
 
 object LaunchIntents : EventSource {
@@ -25,10 +25,10 @@ object LaunchIntents : EventSource {
      * Holds the latest launch Intent; null until one is stored.
      */
     var lastIntent: Intent? = null
-    private val subject = io.reactivex.rxjava3.subjects.a_2.G<NavigationEvent>()
+    private val subject = io.reactivex.rxjava3.subjects.BehaviorSubject.create<NavigationEvent>()
 
     /**
-     * Callers receive the subject itself, typed as o_2.
+     * Callers receive the subject itself, typed as Observable.
      */
-    override fun events(): o_2<NavigationEvent> = subject
+    override fun events(): Observable<NavigationEvent> = subject
 }

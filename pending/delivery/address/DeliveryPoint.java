@@ -1,6 +1,6 @@
 package delivery.address;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.messages2.Identifier;
 import app.messages2.Money;

@@ -63,7 +63,7 @@ public final class WebSocketClient implements ConnectionService {
         public final String url;
 
         public final Completable completable = new CompletableCreate(new TaskAdapter(28, this))
-                .m(Functions.d, Functions.d, Functions.c, Functions.c, new ActionRunnable(16, this));
+                .m(Functions.emptyConsumer(), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION, new ActionRunnable(16, this));
 
         public ConnectThread(String url, TrackedConnection listener) {
             super("ConnectThread");
@@ -78,7 +78,7 @@ public final class WebSocketClient implements ConnectionService {
                 CompletableEmitter disposable = this.disposable;
                 // If the subscriber has already disposed, nothing is connected, but finished is
                 // still set below.
-                if (!((CompletableCreate.Emitter) disposable).isDisposed()) {
+                if (!((io.reactivex.rxjava3.core.CompletableEmitter) disposable).isDisposed()) {
                     URI uri = URI.create(this.url);
                     ChannelInitializer secureChannelInitializer;
                     // Only the scheme "wss" selects TLS; any other scheme is treated as plain. A
@@ -117,7 +117,7 @@ public final class WebSocketClient implements ConnectionService {
                     // started, not when the socket is open.
                     bootstrap.connect(socketAddress);
                     CompletableEmitter emitter = this.disposable;
-                    ((CompletableCreate.Emitter) emitter).a();
+                    ((io.reactivex.rxjava3.core.CompletableEmitter) emitter).onComplete();
                 }
             } catch (Throwable exception) {
                 try {

@@ -1,6 +1,6 @@
 package net.valsarex;
 
-import messages.Message2;
+import protocol.Message2;
 
 import app.error.WrappedException;
 

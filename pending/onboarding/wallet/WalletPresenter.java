@@ -2,7 +2,7 @@ package onboarding.wallet;
 
 import app.base2.BaseMvpPresenter;
 
-import app.binding.ViewModelBinder;
+import app.binding.SimpleViewBinder;
 
 import app.bottombar.DispatchRunnable;
 
@@ -23,7 +23,7 @@ import dispatch.TaskScheduler;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class WalletPresenter extends BaseMvpPresenter {
     public int stepCount;
     public List<OnboardingScreen.OnboardingInfo.OnboardingFeature> steps;
     public AutoAdvanceTimer currentTimer;
-    public d_2 eventSubject;
+    public PublishSubject eventSubject;
 
     public WalletPresenter(Components components, TaskScheduler handler) {
         super(components);
@@ -53,12 +53,12 @@ public final class WalletPresenter extends BaseMvpPresenter {
 
     @Override
     public final Observable<CloseEvent> createIntentStream() {
-        eventSubject = new d_2<>();
+        eventSubject = PublishSubject.create();
         List sources = new ArrayList<>();
         sources.add(eventSubject);
         // eventSubject is only created here, so advance must not run before the intent stream is
         // built.
-        return Observable.t(sources).p(io.reactivex.rxjava3.internal.functions.a_2.a);
+        return Observable.fromIterable(sources).flatMap(io.reactivex.rxjava3.internal.functions.Functions.identity());
     }
 
     @Override
@@ -66,8 +66,8 @@ public final class WalletPresenter extends BaseMvpPresenter {
         super.start();
         WalletViewModel viewModel = (WalletViewModel) model;
         disposables.addAll(
-                viewModel.primaryButtonSubject.observable.subscribe(new ActionCallback(0, this)),
-                viewModel.secondaryButtonSubject.observable.subscribe(new ViewCallback(24, this))
+                viewModel.primaryButtonSubject.clicks.subscribe(new ActionCallback(0, this)),
+                viewModel.secondaryButtonSubject.clicks.subscribe(new ViewCallback(24, this))
         );
     }
 
@@ -75,7 +75,7 @@ public final class WalletPresenter extends BaseMvpPresenter {
     public final void stop() {
         super.stop();
         // Disposes the button subscriptions. A running timer is not cancelled here.
-        disposables.g();
+        disposables.clear();
     }
 
     /**
@@ -130,7 +130,7 @@ public final class WalletPresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final ViewModelBinder createViewBinder() {
+    public final SimpleViewBinder createViewBinder() {
         return new WalletViewModel(this);
     }
 

@@ -14,12 +14,12 @@ import app.logging.Logger2;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.completable.h_2;
-import io.reactivex.rxjava3.internal.operators.completable.i_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableError;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -80,15 +80,15 @@ public final class OrderStates {
         if (state.contains("STATE_SELECT_PICKUP_TIMESTAMP_OK") &&
                 state.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK"))
         {
-            return h_2.m;
+            return CompletableEmpty.INSTANCE;
         }
 
         if (state.contains("STATE_TIMESTAMPS_REQUESTING")) {
             Observable observable = search.stateHolder.observable;
             // Only while timestamps are still requesting, the result is deferred to the stream
             // instead of being decided from the current snapshot.
-            s_2 filtered = new s_2<>(observable, new AvailabilityMapper(23));
-            return new v_2<>(filtered, new CaseDispatchFunction(search, 1));
+            ObservableFilter filtered = new ObservableFilter<>(observable, new AvailabilityMapper(23));
+            return new ObservableFlatMapCompletableCompletable<>(filtered, new CaseDispatchFunction(search, 1), false);
         }
 
         if (state.contains("STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED")) {
@@ -99,18 +99,18 @@ public final class OrderStates {
                 int size = values.size();
                 // The code depends on how many timestamps are offered: 0 gives 2, 1 gives 6, 2
                 // gives 3, three or more give 4.
-                if (size == 0) return new i_2(0, new StepException(2));
-                else if (size == 1) return new i_2(0, new StepException(6));
-                else if (size == 2) return new i_2(0, new StepException(3));
-                else return new i_2(0, new StepException(4));
+                if (size == 0) return new CompletableError(new StepException(2));
+                else if (size == 1) return new CompletableError(new StepException(6));
+                else if (size == 2) return new CompletableError(new StepException(3));
+                else return new CompletableError(new StepException(4));
             } else if (state.contains("STATE_TIMESTAMPS_FAILED")) {
-                return new i_2(0, new StepException(1));
+                return new CompletableError(new StepException(1));
             }
         }
 
         // Fallback when no earlier branch decided: a checked pickup time alone still succeeds,
         // anything else fails with code 5.
-        return state.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK") ? h_2.m : new i_2(0, new StepException(5));
+        return state.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK") ? CompletableEmpty.INSTANCE : new CompletableError(new StepException(5));
     }
 
     /**
@@ -123,16 +123,16 @@ public final class OrderStates {
 
         // The general failure is tested first, so it wins when both failure states are present.
         if (state.contains("STATE_ETA_WITH_DRIVERS_FAILED")) {
-            return Completable.p(new EtaException(1));
+            return Completable.error(new EtaException(1));
         } else if (state.contains("STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER")) {
-            return Completable.p(new EtaException(2));
+            return Completable.error(new EtaException(2));
         } else if (state.contains("STATE_ETA_WITH_DRIVERS_WORKING")) {
             return search.stateHolder.observable
                     .m(new MultiFunction(19))
                     .o()
                     .l(new SearchCaseFunction(10, search));
         } else {
-            return Completable.g();
+            return Completable.complete();
         }
     }
 

@@ -17,7 +17,7 @@ import app.datepattern.FormatContext;
 import app.datepattern.MoneyFormatter;
 import app.datepattern.LocalizedNumberFormats;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -345,7 +345,7 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
     }
 
     @Override 
-    public final o_2<RideEvent> userActions() {
+    public final Observable<RideEvent> userActions() {
         // User events come from the four mapped buttons plus the dialog results.
         ActionStreams.Builder builder = new ActionStreams.Builder<>(new StateFactory(25));
         OrderTrackingViewModel m = (OrderTrackingViewModel) viewModel;

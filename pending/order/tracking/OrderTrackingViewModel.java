@@ -3,7 +3,7 @@ package order.tracking;
 import app.presenter3.ViewModel;
 
 import app.binding.ViewModelBinding;
-import binding.ViewPresenter;
+import app.binding.ViewPresenter;
 import app.binding.ViewSource;
 
 import app.catalog2.ProjectionFunction;

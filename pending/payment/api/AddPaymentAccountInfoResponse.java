@@ -75,8 +75,8 @@ public final class AddPaymentAccountInfoResponse implements Message2 {
     }
 
     @Override
-    public TextWriter serialize(TextWriter writer) {
-        MessageHelper.dump(this, writer);
+    public TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
@@ -86,8 +86,8 @@ public final class AddPaymentAccountInfoResponse implements Message2 {
     }
 
     @Override
-    public void readFrom(Reader2 parser, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, parser, extensionRegistry);
+    public void mergeFrom(Reader2 parser, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageHelper.mergeFrom(this, parser, extensionRegistry);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.logging.Logger2;
 import app.messages2.Identifier;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -82,17 +82,17 @@ public final class AddPaymentAccountRequest implements Message2 {
 	@Override
 	public final String toString() {
 		DispatchingConsumer consumer = new DispatchingConsumer(1, this);
-		int version = MessageHelper.version;
+		int version = MessageHelper.flags;
 		return Logger2.buildMessage(consumer);
 	}
 
 	@Override
 	public final void mergeFrom(@NotNull final Reader2 reader, @NotNull final ExtensionRegistry extensionRegistry) throws IOException {
-		MessageHelper.readFields(this, reader, extensionRegistry);
+		MessageHelper.mergeFrom(this, reader, extensionRegistry);
 	}
 
 	@Override
-	public final boolean mergeField(@NotNull final Reader2 reader, @NotNull final ExtensionRegistry extensionRegistry, final int tag) throws IOException {
+	public final boolean readField(@NotNull final Reader2 reader, @NotNull final ExtensionRegistry extensionRegistry, final int tag) throws IOException {
 		switch (tag) {
 			case 2: {
 				paymentGatewayId = (Identifier) reader.readMessage(extensionRegistry);
@@ -118,23 +118,23 @@ public final class AddPaymentAccountRequest implements Message2 {
 	}
 
 	@Override
-	public final void appendFieldsTo(@NotNull final TextWriter out, @NotNull final ItemSource source) {
-		out.write("ApiAddPaymentAccountRequest{");
+	public final void appendTo(@NotNull final TextWriter out, @NotNull final ItemSource source) {
+		out.append("ApiAddPaymentAccountRequest{");
 		if (source.hasItems()) {
-			out.write("..}");
+			out.append("..}");
 			return;
 		}
 		final FieldPrinter fieldPrinter;
-		(fieldPrinter = (new FieldPrinter(out, source))).appendMessage(2, "paymentGatewayId*", paymentGatewayId);
-		fieldPrinter.appendRepeated(3, "data", data);
-		fieldPrinter.appendString(4, "encryptionKey", encryptionKey);
-		out.write("}");
+		(fieldPrinter = (new FieldPrinter(out, source))).printMessage(2, "paymentGatewayId*", paymentGatewayId);
+		fieldPrinter.printList(3, "data", data);
+		fieldPrinter.printString(4, "encryptionKey", encryptionKey);
+		out.append("}");
 	}
 
 	@NotNull
 	@Override
 	public final TextWriter appendUnknownFields(@NotNull final TextWriter out) {
-		MessageHelper.appendUnknown(this, out);
+		MessageHelper.appendUnknownFields(this, out);
 		return out;
 	}
 

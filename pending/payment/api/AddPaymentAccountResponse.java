@@ -6,7 +6,7 @@ import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -53,17 +53,17 @@ public final class AddPaymentAccountResponse implements Message2 {
 	@Override
 	public final String toString() {
 		SerializerDispatcher dispatcher = new SerializerDispatcher(1, this);
-		int version = MessageHelper.version;
+		int version = MessageHelper.flags;
 		return Logger2.buildMessage(dispatcher);
 	}
 
 	@Override
 	public final void mergeFrom(@NotNull final Reader2 reader, @NotNull final ExtensionRegistry extensionRegistry) throws IOException {
-		MessageHelper.readFields(this, reader, extensionRegistry);
+		MessageHelper.mergeFrom(this, reader, extensionRegistry);
 	}
 
 	@Override
-	public final boolean mergeField(@NotNull final Reader2 reader, @NotNull final ExtensionRegistry extensionRegistry, final int tag) throws IOException {
+	public final boolean readField(@NotNull final Reader2 reader, @NotNull final ExtensionRegistry extensionRegistry, final int tag) throws IOException {
 		if (tag == 2) {
 			// The nested message is cast to PaymentAccount, so it may be any registered subtype,
 			// such as PixAccount.
@@ -74,20 +74,20 @@ public final class AddPaymentAccountResponse implements Message2 {
 	}
 
 	@Override
-	public final void appendFieldsTo(@NotNull final TextWriter out, @NotNull final ItemSource source) {
-		out.write("ApiAddPaymentAccountResponse{");
+	public final void appendTo(@NotNull final TextWriter out, @NotNull final ItemSource source) {
+		out.append("ApiAddPaymentAccountResponse{");
 		if (source.hasItems()) {
-			out.write("..}");
+			out.append("..}");
 			return;
 		}
-		(new FieldPrinter(out, source)).appendMessage(2, "paymentAccount*", paymentAccount);
-		out.write("}");
+		(new FieldPrinter(out, source)).printMessage(2, "paymentAccount*", paymentAccount);
+		out.append("}");
 	}
 
 	@NotNull
 	@Override
 	public final TextWriter appendUnknownFields(@NotNull final TextWriter out) {
-		MessageHelper.appendUnknown(this, out);
+		MessageHelper.appendUnknownFields(this, out);
 		return out;
 	}
 

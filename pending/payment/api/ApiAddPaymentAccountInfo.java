@@ -7,12 +7,12 @@ import org.jetbrains.annotations.NotNull;
 import app.dispatch5.ProtoWriter;
 import app.messages2.Identifier;
 import format.Describer;
-import printer.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import proto.desc.ItemSource;
 import text.TextWriter;
 
@@ -20,7 +20,7 @@ import text.TextWriter;
  * Wire message with id 1116. paymentGatewayId, name, paymentGateway and sandbox are required;
  * clientKey is optional.
  */
-public class ApiAddPaymentAccountInfo implements Message {
+public class ApiAddPaymentAccountInfo implements Message2 {
 
     @NotNull
     public Identifier paymentGatewayId;
@@ -188,7 +188,7 @@ public class ApiAddPaymentAccountInfo implements Message {
     }
 
     @Override
-    public void appendFields(TextWriter out, ItemSource desc) {
+    public void appendTo(TextWriter out, ItemSource desc) {
         out.append("ApiAddPaymentAccountInfo{");
         while (true) {
             if (desc.hasItems()) {
@@ -236,18 +236,18 @@ public class ApiAddPaymentAccountInfo implements Message {
     @Override
     public String toString() {
         DescribeAction action = new DescribeAction(0, this);
-        int level = MessageHelper.level;
+        int level = MessageHelper.flags;
         return Describer.describe(action);
     }
 
     @Override
-    public final void readFrom(Reader2 in, ExtensionRegistry er) throws IOException {
-        MessageHelper.readFrom(this, in, er);
+    public final void mergeFrom(Reader2 in, ExtensionRegistry er) throws IOException {
+        MessageHelper.mergeFrom(this, in, er);
     }
 
-    public static final class Builder implements Message.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
-        public Message build() {
+        public Message2 build() {
             return new ApiAddPaymentAccountInfo();
         }
     }

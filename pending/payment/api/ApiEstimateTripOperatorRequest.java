@@ -1,5 +1,7 @@
 package payment.api;
 
+import app.messages.MessageFieldsFormatter;
+import app.messages.VehicleType;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -7,12 +9,12 @@ import org.jetbrains.annotations.NotNull;
 
 import app.dispatch5.ProtoWriter;
 import format.Describer;
-import printer.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import proto.desc.ItemSource;
 import text.TextWriter;
 
@@ -20,7 +22,7 @@ import text.TextWriter;
  * Wire message with id 1233. Only pickupTime and timezoneOffset are required; every other field
  * may be null and is then left out of the output.
  */
-public final class ApiEstimateTripOperatorRequest implements Message {
+public final class ApiEstimateTripOperatorRequest implements Message2 {
 
     public ArrayList<GeoWaypoint> waypoints;
 
@@ -406,7 +408,7 @@ public final class ApiEstimateTripOperatorRequest implements Message {
     }
 
     @Override
-    public void appendFields(TextWriter out, ItemSource desc) {
+    public void appendTo(TextWriter out, ItemSource desc) {
         out.append("ApiEstimateTripOperatorRequest{");
         while (true) {
             if (desc.hasItems()) {
@@ -415,11 +417,11 @@ public final class ApiEstimateTripOperatorRequest implements Message {
             } else {
                 FieldPrinter p = new FieldPrinter(out, desc);
 
-                p.printMessages(1, "waypoints", waypoints);
+                p.printList(1, "waypoints", waypoints);
 
                 p.printValue(pickupTime, 2, "pickupTime*");
 
-                p.printValues(3, "paymentMethodTypes", paymentMethodTypes);
+                p.printList(3, "paymentMethodTypes", paymentMethodTypes);
 
                 p.printValue(timezoneOffset, 4, "timezoneOffset*");
 
@@ -445,20 +447,20 @@ public final class ApiEstimateTripOperatorRequest implements Message {
 
     @Override
     public String toString() {
-        DescribeTask task = new DescribeTask(5, this);
-        int level = MessageHelper.level;
+        MessageFieldsFormatter task = new MessageFieldsFormatter(5, this);
+        int level = MessageHelper.flags;
         return Describer.describe(task);
     }
 
-    public static final class Builder implements Message.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
-        public Message build() {
+        public Message2 build() {
             return new ApiEstimateTripOperatorRequest();
         }
     }
 
     @Override
-    public void readFrom(Reader2 in, ExtensionRegistry er) throws IOException {
-        MessageHelper.readFrom(this, in, er);
+    public void mergeFrom(Reader2 in, ExtensionRegistry er) throws IOException {
+        MessageHelper.mergeFrom(this, in, er);
     }
 }

@@ -5,11 +5,11 @@ import java.util.ArrayList;
 
 import app.dispatch5.ProtoWriter;
 import format.Describer;
-import printer.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageHelper;
-import proto.Reader2;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import proto.desc.ItemSource;
 import text.TextWriter;
 
@@ -17,7 +17,7 @@ import text.TextWriter;
  * Wire message with id 1234. Both lists are optional. Field 2 is neither written nor read, so on
  * reading it falls through to the caller as unknown.
  */
-public final class ApiEstimateTripOperatorResponse implements Message {
+public final class ApiEstimateTripOperatorResponse implements Message2 {
 
     public ArrayList<GeoRoute> estimationRoutes;
 
@@ -89,7 +89,7 @@ public final class ApiEstimateTripOperatorResponse implements Message {
     }
 
     @Override
-    public void appendFields(TextWriter out, ItemSource desc) {
+    public void appendTo(TextWriter out, ItemSource desc) {
         out.append("ApiEstimateTripOperatorResponse{");
         while (true) {
             if (desc.hasItems()) {
@@ -98,9 +98,9 @@ public final class ApiEstimateTripOperatorResponse implements Message {
             } else {
                 FieldPrinter p = new FieldPrinter(out, desc);
 
-                p.printMessages(1, "estimationRoutes", estimationRoutes);
+                p.printList(1, "estimationRoutes", estimationRoutes);
 
-                p.printMessages(3, "allTariffsTripEstimations", allTariffsTripEstimations);
+                p.printList(3, "allTariffsTripEstimations", allTariffsTripEstimations);
 
                 out.append("}");
                 break;
@@ -117,18 +117,18 @@ public final class ApiEstimateTripOperatorResponse implements Message {
     @Override
     public String toString() {
         DescribeAction action = new DescribeAction(6, this);
-        int level = MessageHelper.level;
+        int level = MessageHelper.flags;
         return Describer.describe(action);
     }
 
     @Override
-    public void readFrom(Reader2 in, ExtensionRegistry er) throws IOException {
-        MessageHelper.readFrom(this, in, er);
+    public void mergeFrom(Reader2 in, ExtensionRegistry er) throws IOException {
+        MessageHelper.mergeFrom(this, in, er);
     }
 
-    public static final class Builder implements Message.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
-        public Message build() {
+        public Message2 build() {
             return new ApiEstimateTripOperatorResponse();
         }
     }

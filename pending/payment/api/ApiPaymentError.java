@@ -5,12 +5,12 @@ import proto.desc.ItemSource;
 import java.io.IOException;
 import app.logging.Logger2;
 import org.jetbrains.annotations.NotNull;
-import printer.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextWriter;
 import app.dispatch5.ProtoWriter;
 
@@ -55,7 +55,7 @@ public final class ApiPaymentError implements Message2 {
                 this.attribute = reader.readString();
                 return true;
             case 5:
-                int e = reader.readEnum();
+                int e = reader.readInt32();
                 // Wire values 1 to 3 map to CARD_ERROR, BANK_ERROR and SETTINGS_ERROR; any other
                 // value leaves the field null, which then fails isInitialized.
                 this.paymentErrorType = e != 1 ? e != 2 ? e != 3 ? null : PaymentErrorType.SETTINGS_ERROR : PaymentErrorType.BANK_ERROR : PaymentErrorType.CARD_ERROR;
@@ -64,7 +64,7 @@ public final class ApiPaymentError implements Message2 {
                 this.paymentErrorId = reader.readString();
                 return true;
             case 7:
-                int e2 = reader.readEnum();
+                int e2 = reader.readInt32();
                 // Wire values 1 to 6 map in order from INSUFFICIENT_FUNDS to ENCRYPTION_KEY_STALE;
                 // any other value stores null, so the field reads as absent.
                 this.commonPaymentError = e2 != 1 ? e2 != 2 ? e2 != 3 ? e2 != 4 ? e2 != 5 ? e2 != 6 ? null : DeclineReason.ENCRYPTION_KEY_STALE : DeclineReason.UNSUPPORTED_CARD_TYPE : DeclineReason.THREE_D_SECURE_REQUIRED : DeclineReason.INCORRECT_CARD_DETAILS : DeclineReason.WITHDRAWAL_LIMIT_EXCEEDED : DeclineReason.INSUFFICIENT_FUNDS;
@@ -137,7 +137,7 @@ public final class ApiPaymentError implements Message2 {
     }
 
     @Override
-    public final void appendFields(TextWriter textWriter, ItemSource itemSource) {
+    public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         String str;
         textWriter.append("ApiPaymentError{");
         // When the item source already has items only a "..}" stub is printed instead of the
@@ -147,12 +147,12 @@ public final class ApiPaymentError implements Message2 {
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(textWriter, itemSource);
             // A trailing asterisk in the label marks a required field.
-            fieldPrinter.appendString(2, "code*", this.code);
-            fieldPrinter.appendString(3, "message*", this.message);
-            fieldPrinter.appendString(4, "attribute", this.attribute);
-            fieldPrinter.appendEnum(this.paymentErrorType, 5, "paymentErrorType*");
-            fieldPrinter.appendString(6, "paymentErrorId", this.paymentErrorId);
-            fieldPrinter.appendEnum(this.commonPaymentError, 7, "commonPaymentError");
+            fieldPrinter.printString(2, "code*", this.code);
+            fieldPrinter.printString(3, "message*", this.message);
+            fieldPrinter.printString(4, "attribute", this.attribute);
+            fieldPrinter.printValue(this.paymentErrorType, 5, "paymentErrorType*");
+            fieldPrinter.printString(6, "paymentErrorId", this.paymentErrorId);
+            fieldPrinter.printValue(this.commonPaymentError, 7, "commonPaymentError");
             str = "}";
         }
         textWriter.append(str);

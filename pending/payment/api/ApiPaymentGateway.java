@@ -1,5 +1,6 @@
 package payment.api;
 
+import app.messages.MessageFieldsFormatter;
 import java.io.IOException;
 
 import org.jetbrains.annotations.NotNull;
@@ -7,12 +8,12 @@ import org.jetbrains.annotations.NotNull;
 import app.dispatch5.ProtoWriter;
 import app.messages2.Identifier;
 import format.Describer;
-import printer.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageHelper;
-import proto.MissingFieldException;
-import proto.Reader2;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import proto.desc.ItemSource;
 import text.TextWriter;
 
@@ -20,7 +21,7 @@ import text.TextWriter;
  * Wire message with id 1186. Both fields are required. Field numbers 2 and 6 are kept even though
  * the numbers in between are unused.
  */
-public final class ApiPaymentGateway implements Message {
+public final class ApiPaymentGateway implements Message2 {
 
     @NotNull
     public Identifier paymentGatewayId;
@@ -93,7 +94,7 @@ public final class ApiPaymentGateway implements Message {
     }
 
     @Override
-    public void appendFields(TextWriter out, ItemSource desc) {
+    public void appendTo(TextWriter out, ItemSource desc) {
         out.append("ApiPaymentGateway{");
         while (true) {
             if (desc.hasItems()) {
@@ -120,19 +121,19 @@ public final class ApiPaymentGateway implements Message {
 
     @Override
     public String toString() {
-        DescribeTask task = new DescribeTask(12, this);
-        int level = MessageHelper.level;
+        MessageFieldsFormatter task = new MessageFieldsFormatter(12, this);
+        int level = MessageHelper.flags;
         return Describer.describe(task);
     }
 
     @Override
-    public void readFrom(Reader2 in, ExtensionRegistry er) throws IOException {
-        MessageHelper.readFrom(this, in, er);
+    public void mergeFrom(Reader2 in, ExtensionRegistry er) throws IOException {
+        MessageHelper.mergeFrom(this, in, er);
     }
 
-    public static final class Builder implements Message.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
-        public Message build() {
+        public Message2 build() {
             return new ApiPaymentGateway();
         }
     }

@@ -4,9 +4,9 @@ import androidx.activity.i_2;
 import proto.desc.ItemSource;
 import java.io.IOException;
 import app.logging.Logger2;
-import proto.ExtensionRegistry;
-import proto.Message2;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.Reader2;
 import text.TextWriter;
 import app.dispatch5.ProtoWriter;
 
@@ -33,14 +33,14 @@ public final class ApiWalletApplePayTopUpRequest extends WalletTopUpRequest {
     }
 
     @Override
-    public final void appendFields(TextWriter textWriter, ItemSource itemSource) {
+    public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         textWriter.append("ApiWalletApplePayTopUpRequest{");
         // Same stub rule as the parent: only "..}" when the item source already has items.
         if (itemSource.hasItems()) {
             textWriter.append("..}");
             return;
         }
-        super.appendFields(textWriter, itemSource);
+        super.appendTo(textWriter, itemSource);
         i_2.u(textWriter, ", ", textWriter, itemSource).appendMessage(6, "applePayTokenData", this.applePayTokenData);
         textWriter.append("}");
     }

@@ -4,10 +4,10 @@ import java.io.IOException;
 
 import app.dispatch5.ProtoWriter;
 import format.Describer;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageHelper;
-import proto.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import proto.desc.ItemSource;
 import text.TextWriter;
 
@@ -58,14 +58,14 @@ public final class ApiWalletCardTopUpRequest extends WalletTopUpRequest {
     }
 
     @Override
-    public void appendFields(TextWriter out, ItemSource desc) {
+    public void appendTo(TextWriter out, ItemSource desc) {
         out.append("ApiWalletCardTopUpRequest{");
         while (true) {
             if (desc.hasItems()) {
                 out.append("..}");
                 break;
             } else {
-                super.appendFields(out, desc);
+                super.appendTo(out, desc);
                 androidx.activity.i_2.u(out, ", ", out, desc).printString(5, "cvv", cvv);
 
                 out.append("}");
@@ -77,10 +77,10 @@ public final class ApiWalletCardTopUpRequest extends WalletTopUpRequest {
     public ApiWalletCardTopUpRequest() {
     }
 
-    public static final class Builder implements Message.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
 
         @Override
-        public Message build() {
+        public Message2 build() {
             return new ApiWalletCardTopUpRequest();
         }
     }
@@ -111,7 +111,7 @@ public final class ApiWalletCardTopUpRequest extends WalletTopUpRequest {
     @Override
     public String toString() {
         DescribeAction action = new DescribeAction(18, this);
-        int level = MessageHelper.level;
+        int level = MessageHelper.flags;
         return Describer.describe(action);
     }
 }

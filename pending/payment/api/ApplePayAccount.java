@@ -49,30 +49,30 @@ public final class ApplePayAccount extends PaymentAccount {
 	@Override
 	public final String toString() {
 		HandlerDispatcher dispatcher = new HandlerDispatcher(1, this);
-		int version = MessageHelper.version;
+		int version = MessageHelper.flags;
 		return Logger2.buildMessage(dispatcher);
 	}
 
 	@Override
-	public final boolean mergeField(@NotNull final Reader2 reader, @NotNull final ExtensionRegistry extensionRegistry, final int tag) throws IOException {
+	public final boolean readField(@NotNull final Reader2 reader, @NotNull final ExtensionRegistry extensionRegistry, final int tag) throws IOException {
 		switch (tag) {
 			// Every tag falls through to the base fields, because the class adds none.
 			default:
-				return super.mergeField(reader, extensionRegistry, tag);
+				return super.readField(reader, extensionRegistry, tag);
 		}
 	}
 
 	@Override
-	public final void appendFieldsTo(@NotNull final TextWriter out, @NotNull final ItemSource source) {
-		out.write("ApiApplePayAccount{");
+	public final void appendTo(@NotNull final TextWriter out, @NotNull final ItemSource source) {
+		out.append("ApiApplePayAccount{");
 		if (source.hasItems()) {
-			out.write("..}");
+			out.append("..}");
 			return;
 		}
-		super.appendFieldsTo(out, source);
+		super.appendTo(out, source);
 		// The separator is written even though no fields follow it.
-		out.write(", ");
-		out.write("}");
+		out.append(", ");
+		out.append("}");
 	}
 
 	public static final class Builder implements Message2.MessageBuilder {

@@ -2,14 +2,14 @@ package payment.api;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.printing.FieldPrinter;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 import java.io.IOException;
 import proto.desc.ItemSource;
-import proto.wire.ExtensionRegistry;
-import proto.wire.Message2;
-import proto.wire.MessageHelper;
-import proto.wire.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 
 /**
  * Adds the token data as field 19 on top of the fields written and read by PaymentOrder.
@@ -20,7 +20,7 @@ public final class ApplePayPaymentOrder extends PaymentOrder {
 
   @Override
   public final void appendTo(TextWriter output, ItemSource itemSource) {
-    output.write("ApiApplePayPaymentOrder{");
+    output.append("ApiApplePayPaymentOrder{");
     String messageEnd = "}";
     // When the item source already has items, the body is elided and only "..}" closes the text.
     if (itemSource.hasItems()) {
@@ -30,18 +30,18 @@ public final class ApplePayPaymentOrder extends PaymentOrder {
       FieldPrinter fieldPrinter = i_2.u(output, ", ", output, itemSource);
       fieldPrinter.printMessage(19, "applePayTokenData", this.applePayTokenData);
     }
-    output.write(messageEnd);
+    output.append(messageEnd);
   }
 
   @Override
-  public final void serializeFields(ProtoWriter protoWriter, boolean serializeExternals,
+  public final void writeFields(ProtoWriter protoWriter, boolean serializeExternals,
       Class<?> excludeClass) throws IOException {
     // Naming this class as the excluded one means "write everything from here down", so the filter
     // is cleared before the parent writes its fields.
     if (excludeClass != null && excludeClass.equals(ApplePayPaymentOrder.class)) {
       excludeClass = null;
     }
-    super.serializeFields(protoWriter, serializeExternals, excludeClass);
+    super.writeFields(protoWriter, serializeExternals, excludeClass);
     if (excludeClass == null) {
       if (applePayTokenData != null) {
         protoWriter.writeMessage(19, serializeExternals,
@@ -68,7 +68,7 @@ public final class ApplePayPaymentOrder extends PaymentOrder {
     // hierarchy.
     if (excludeClass == null || excludeClass.equals(ApplePayPaymentOrder.class)) {
       protoWriter.writeUInt32(1, getId());
-      serializeFields(protoWriter, serializeExternals, excludeClass);
+      writeFields(protoWriter, serializeExternals, excludeClass);
     } else {
       super.writeTo(protoWriter, serializeExternals, excludeClass);
     }

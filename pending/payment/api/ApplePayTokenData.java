@@ -2,16 +2,16 @@ package payment.api;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.printing.FieldPrinter;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import proto.desc.ItemSource;
-import proto.wire.ExtensionRegistry;
-import proto.wire.Message2;
-import proto.wire.MessageHelper;
-import proto.wire.MissingFieldException;
-import proto.wire.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 
 /**
  * All six string fields are required, and writing fails on the first one that is null.
@@ -91,7 +91,7 @@ public final class ApplePayTokenData implements Message2 {
 
   @Override
   public final void appendTo(TextWriter output, ItemSource itemSource) {
-    output.write("ApiApplePayTokenData{");
+    output.append("ApiApplePayTokenData{");
     String messageEnd = "}";
     if (itemSource.hasItems()) {
       messageEnd = "..}";
@@ -105,12 +105,12 @@ public final class ApplePayTokenData implements Message2 {
       fieldPrinter.printString(5, "publicKeyHash*", publicKeyHash);
       fieldPrinter.printString(6, "transactionId*", transactionId);
     }
-    output.write(messageEnd);
+    output.append(messageEnd);
   }
 
   @Override
-  public final TextWriter writeJson(TextWriter writer) {
-    MessageHelper.writeJson(this, writer);
+  public final TextWriter appendUnknownFields(TextWriter writer) {
+    MessageHelper.appendUnknownFields(this, writer);
     return writer;
   }
 

@@ -1,13 +1,13 @@
 package payment.api;
 
 import app.dispatch5.ProtoWriter;
-import app.text.TextWriter;
+import text.TextWriter;
 import java.io.IOException;
 import proto.desc.ItemSource;
-import proto.wire.ExtensionRegistry;
-import proto.wire.Message2;
-import proto.wire.MessageHelper;
-import proto.wire.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 
 /**
  * Has no fields of its own and differs from PixTopUpRequest only in its id, 1198.
@@ -36,16 +36,16 @@ public final class ApplePayTopUpRequest extends TopUpRequest {
 
   @Override
   public final void appendTo(TextWriter output, ItemSource itemSource) {
-    output.write("ApiApplePayTopUpRequest{");
+    output.append("ApiApplePayTopUpRequest{");
     String messageEnd = "}";
     if (itemSource.hasItems()) {
       messageEnd = "..}";
     } else {
       super.appendTo(output, itemSource);
       // A separator is written even though no fields of this class follow it.
-      output.write(", ");
+      output.append(", ");
     }
-    output.write(messageEnd);
+    output.append(messageEnd);
   }
 
   @Override

@@ -3,16 +3,16 @@ package payment.api;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.messages2.Identifier;
-import app.printing.FieldPrinter;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import proto.desc.ItemSource;
-import proto.wire.ExtensionRegistry;
-import proto.wire.Message2;
-import proto.wire.MessageHelper;
-import proto.wire.MissingFieldException;
-import proto.wire.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 
 /**
  * Has the same field layout as SetDefaultPaymentAccountMessage under a different id, 1108.
@@ -69,7 +69,7 @@ public final class CancelAddPaymentAccountRequest implements Message2 {
 
   @Override
   public final void appendTo(TextWriter output, ItemSource itemSource) {
-    output.write("ApiCancelAddPaymentAccountRequest{");
+    output.append("ApiCancelAddPaymentAccountRequest{");
     String messageEnd = "}";
     if (itemSource.hasItems()) {
       messageEnd = "..}";
@@ -77,12 +77,12 @@ public final class CancelAddPaymentAccountRequest implements Message2 {
       FieldPrinter fieldPrinter = new FieldPrinter(output, itemSource);
       fieldPrinter.printMessage(2, "paymentAccountId*", paymentAccountId);
     }
-    output.write(messageEnd);
+    output.append(messageEnd);
   }
 
   @Override
-  public final TextWriter writeJson(TextWriter writer) {
-    MessageHelper.writeJson(this, writer);
+  public final TextWriter appendUnknownFields(TextWriter writer) {
+    MessageHelper.appendUnknownFields(this, writer);
     return writer;
   }
 

@@ -7,13 +7,13 @@ import org.jetbrains.annotations.NotNull;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import serialization.ExtensionRegistry;
-import serialization.Message2;
-import serialization.MessageHelper;
-import serialization.MissingFieldException;
-import serialization.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextWriter;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 
 /**
@@ -43,7 +43,7 @@ public final class CardAccount extends PaymentAccount {
     public String encrypted3dsPageBody;
 
     @Override
-    public final boolean mergeField(Reader2 r, ExtensionRegistry registry, int id)
+    public final boolean readField(Reader2 r, ExtensionRegistry registry, int id)
             throws IOException {
         switch (id) {
             case 6:
@@ -151,7 +151,7 @@ public final class CardAccount extends PaymentAccount {
             default:
                 // Numbers not listed here fall through to PaymentAccount, which reads the shared
                 // fields.
-                return super.mergeField(r, registry, id);
+                return super.readField(r, registry, id);
         }
     }
 
@@ -192,18 +192,18 @@ public final class CardAccount extends PaymentAccount {
         // The superclass fields are printed first, followed by a separator and then this class's
         // fields.
         FieldPrinter p = i_2.u(w, ", ", w, maxProtoSize);
-        p.appendValue(isDefault, 6, "isDefault*");
-        p.appendString(11, "displayName", displayName);
-        p.appendString(12, "formattedName", formattedName);
+        p.printValue(isDefault, 6, "isDefault*");
+        p.printString(11, "displayName", displayName);
+        p.printString(12, "formattedName", formattedName);
         // The label "type" differs from the field name cardBrand; the field number 14 is the same
         // one used on the wire.
-        p.appendValue(cardBrand, 14, "type");
-        p.appendValue(cvvRequired, 15, "cvvRequired");
-        p.appendString(16, "holderName", holderName);
-        p.appendString(17, "expireYear", expireYear);
-        p.appendString(18, "expireMonth", expireMonth);
-        p.appendString(19, "card3dsUrl", card3dsUrl);
-        p.appendString(21, "encrypted3dsPageBody", encrypted3dsPageBody);
+        p.printValue(cardBrand, 14, "type");
+        p.printValue(cvvRequired, 15, "cvvRequired");
+        p.printString(16, "holderName", holderName);
+        p.printString(17, "expireYear", expireYear);
+        p.printString(18, "expireMonth", expireMonth);
+        p.printString(19, "card3dsUrl", card3dsUrl);
+        p.printString(21, "encrypted3dsPageBody", encrypted3dsPageBody);
 
         w.append("}");
     }
@@ -273,7 +273,7 @@ public final class CardAccount extends PaymentAccount {
         return Logger2.buildMessage(new SerializerDispatcher(3, this));
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new CardAccount();

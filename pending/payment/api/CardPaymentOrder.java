@@ -5,12 +5,12 @@ import java.io.IOException;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import serialization.ExtensionRegistry;
-import serialization.Message2;
-import serialization.MessageHelper;
-import serialization.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import text.TextWriter;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 
 /**
@@ -25,11 +25,11 @@ public final class CardPaymentOrder extends PaymentOrder {
     public String payment3dsUrl;
 
     @Override
-    public final boolean mergeField(Reader2 r, ExtensionRegistry registry, int id)
+    public final boolean readField(Reader2 r, ExtensionRegistry registry, int id)
             throws IOException {
         switch (id) {
             case 11:
-                authorizationMoney = (Money) r.readNested(registry);
+                authorizationMoney = (Money) r.readMessage(registry);
                 return true;
             case 12:
                 authorizedAt = r.readInt64();
@@ -39,7 +39,7 @@ public final class CardPaymentOrder extends PaymentOrder {
                 return true;
             default:
                 // Numbers not listed here go to PaymentOrder.
-                return super.mergeField(r, registry, id);
+                return super.readField(r, registry, id);
         }
     }
 
@@ -62,7 +62,7 @@ public final class CardPaymentOrder extends PaymentOrder {
         }
 
         writer.writeUInt32(1, getId());
-        serializeFields(writer, z, cls);
+        writeFields(writer, z, cls);
     }
 
     @Override
@@ -76,15 +76,15 @@ public final class CardPaymentOrder extends PaymentOrder {
         super.appendTo(w, maxProtoSize);
 
         FieldPrinter p = i_2.u(w, ", ", w, maxProtoSize);
-        p.appendMessage(11, "authorizationMoney", authorizationMoney);
-        p.appendValue(authorizedAt, 12, "authorizedAt");
-        p.appendString(16, "payment3dsUrl", payment3dsUrl);
+        p.printMessage(11, "authorizationMoney", authorizationMoney);
+        p.printValue(authorizedAt, 12, "authorizedAt");
+        p.printString(16, "payment3dsUrl", payment3dsUrl);
 
         w.append("}");
     }
 
     @Override
-    public final void serializeFields(ProtoWriter writer, boolean z, Class<?> cls) throws IOException {
+    public final void writeFields(ProtoWriter writer, boolean z, Class<?> cls) throws IOException {
         // Explicitly naming this class becomes null, so both levels write their fields.
         Class<?> cls2 = (Class) null;
         if (cls != null) {
@@ -92,7 +92,7 @@ public final class CardPaymentOrder extends PaymentOrder {
             cls = !z2 ? cls : cls2;
         }
 
-        super.serializeFields(writer, z, cls);
+        super.writeFields(writer, z, cls);
         if (cls == null) {
             Money money = authorizationMoney;
             if (money != null) {
@@ -116,7 +116,7 @@ public final class CardPaymentOrder extends PaymentOrder {
         return Logger2.buildMessage(new HandlerDispatcher(3, this));
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new CardPaymentOrder();

@@ -5,12 +5,12 @@ import java.io.IOException;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import serialization.ExtensionRegistry;
-import serialization.Message2;
-import serialization.MessageHelper;
-import serialization.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import text.TextWriter;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 
 /**
@@ -20,7 +20,7 @@ public final class CardTopUpRequest extends TopUpRequest {
     public String cvv;
 
     @Override
-    public final boolean mergeField(Reader2 r, ExtensionRegistry registry, int id)
+    public final boolean readField(Reader2 r, ExtensionRegistry registry, int id)
             throws IOException {
         switch (id) {
             case 4:
@@ -28,7 +28,7 @@ public final class CardTopUpRequest extends TopUpRequest {
                 return true;
             default:
                 // All other field numbers are read by TopUpRequest.
-                return super.mergeField(r, registry, id);
+                return super.readField(r, registry, id);
         }
     }
 
@@ -65,7 +65,7 @@ public final class CardTopUpRequest extends TopUpRequest {
         super.appendTo(w, maxProtoSize);
 
         FieldPrinter p = i_2.u(w, ", ", w, maxProtoSize);
-        p.appendString(4, "cvv", cvv);
+        p.printString(4, "cvv", cvv);
 
         w.append("}");
     }
@@ -94,7 +94,7 @@ public final class CardTopUpRequest extends TopUpRequest {
         return Logger2.buildMessage(new DispatchingConsumer(4, this));
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new CardTopUpRequest();

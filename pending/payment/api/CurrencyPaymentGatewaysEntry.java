@@ -5,14 +5,14 @@ import java.util.ArrayList;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.format.FieldPrinter;
+import printing.FieldPrinter;
 import app.logging.Logger2;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 import org.jetbrains.annotations.NotNull;
@@ -28,14 +28,14 @@ public final class CurrencyPaymentGatewaysEntry implements Message2 {
 	public Currency2 currency;
 
 	@Override
-	public final boolean deserializeField(Reader2 reader, ExtensionRegistry extensionRegister, int fieldId) throws IOException {
+	public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegister, int fieldId) throws IOException {
 		// Unknown field numbers return false so the caller can treat them as unhandled.
 		switch (fieldId) {
 			default:
 				return false;
 			
 			case 2:
-				this.currency = Currency2.fromCode(reader.readInt());
+				this.currency = Currency2.fromCode(reader.readInt32());
 				break;
 				
 			
@@ -102,15 +102,15 @@ public final class CurrencyPaymentGatewaysEntry implements Message2 {
 		} else {
 			FieldPrinter printer = new FieldPrinter(out, facade);
 			printer.printValue(this.currency, 2, "currency*");
-			printer.printMessageList(3, "paymentGateways", this.paymentGateways);
+			printer.printList(3, "paymentGateways", this.paymentGateways);
 			s = "}";
 		}
 		out.append(s);
 	}
 
 	@Override
-	public final TextWriter describe(TextWriter out) {
-		MessageHelper.describe(this, out);
+	public final TextWriter appendUnknownFields(TextWriter out) {
+		MessageHelper.appendUnknownFields(this, out);
 		return out;
 	}
 

@@ -5,14 +5,14 @@ import java.io.IOException;
 import androidx.activity.i_2;
 import app.messages2.Identifier;
 import app.dispatch5.ProtoWriter;
-import app.format.FieldPrinter;
+import printing.FieldPrinter;
 import app.logging.Logger2;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 import org.jetbrains.annotations.NotNull;
@@ -36,7 +36,7 @@ public final class DeletePaymentAccountMessage implements Message2 {
 	}
 
 	@Override
-	public final boolean deserializeField(Reader2 reader, ExtensionRegistry extensionRegister, int fieldId) throws IOException {
+	public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegister, int fieldId) throws IOException {
 		switch (fieldId) {
 			default:
 				// Only field 2 is known; any other number returns false.
@@ -99,8 +99,8 @@ public final class DeletePaymentAccountMessage implements Message2 {
 	}
 
 	@Override
-	public final TextWriter describe(TextWriter out) {
-		MessageHelper.describe(this, out);
+	public final TextWriter appendUnknownFields(TextWriter out) {
+		MessageHelper.appendUnknownFields(this, out);
 		return out;
 	}
 

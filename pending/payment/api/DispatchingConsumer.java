@@ -44,19 +44,19 @@ public final class DispatchingConsumer implements Consumer {
         // treat obj as a String or an Integer screen id.
         switch (this.kind) {
             case 0:
-                ((ApiAddPaymentAccountInfo) obj2).appendFields((TextWriter) obj, logAllWithNullsPolicy);
+                ((ApiAddPaymentAccountInfo) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 1:
-                ((AddPaymentAccountRequest) obj2).appendFields((TextWriter) obj, logAllWithNullsPolicy);
+                ((AddPaymentAccountRequest) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 2:
-                ((ApplePayPaymentOrder) obj2).appendFields((TextWriter) obj, logAllWithNullsPolicy);
+                ((ApplePayPaymentOrder) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 3:
-                ((CancelAddPaymentAccountRequest) obj2).appendFields((TextWriter) obj, logAllWithNullsPolicy);
+                ((CancelAddPaymentAccountRequest) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 4:
-                ((CardTopUpRequest) obj2).appendFields((TextWriter) obj, logAllWithNullsPolicy);
+                ((CardTopUpRequest) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 5:
                 // Prints only the result field, labelled with an asterisk as a required field,
@@ -67,53 +67,53 @@ public final class DispatchingConsumer implements Consumer {
                 DeletePaymentAccountResult result = apiDeletePaymentAccountResponse.result;
                 textWriter.builder.append("result*");
                 textWriter.append("=");
-                textWriter.appendValue(result);
+                textWriter.appendObject(result);
                 textWriter.append("}");
                 return;
             case 6:
-                ((ApiEstimateTripOperatorResponse) obj2).appendFields((TextWriter) obj, logAllWithNullsPolicy);
+                ((ApiEstimateTripOperatorResponse) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 7:
-                ((GeoAddress) obj2).appendFields((TextWriter) obj, logAllWithNullsPolicy);
+                ((GeoAddress) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 8:
-                ((GeoRoute) obj2).appendFields((TextWriter) obj, logAllWithNullsPolicy);
+                ((GeoRoute) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 9:
-                ((GeoSquare) obj2).appendFields((TextWriter) obj, logAllWithNullsPolicy);
+                ((GeoSquare) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 10:
-                ((GoPayPaymentOrder) obj2).appendFields((TextWriter) obj, logAllWithNullsPolicy);
+                ((GoPayPaymentOrder) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 11:
-                ((MtnPaymentOrder) obj2).appendFields((TextWriter) obj, logAllWithNullsPolicy);
+                ((MtnPaymentOrder) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 12:
                 ((ApiPaymentAccountDataTuple) obj2).appendFields((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 13:
-                ((PaymentOrder) obj2).appendFields((TextWriter) obj, logAllWithNullsPolicy);
+                ((PaymentOrder) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 14:
-                ((PixTopUpRequest) obj2).appendFields((TextWriter) obj, logAllWithNullsPolicy);
+                ((PixTopUpRequest) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 15:
-                ((SpecialTripPrice) obj2).appendFields((TextWriter) obj, logAllWithNullsPolicy);
+                ((SpecialTripPrice) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 16:
-                ((TopUpRequest) obj2).appendFields((TextWriter) obj, logAllWithNullsPolicy);
+                ((TopUpRequest) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 17:
                 ((ApiUpdatePaymentAccountsMessage) obj2).appendFields((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 18:
-                ((ApiWalletCardTopUpRequest) obj2).appendFields((TextWriter) obj, logAllWithNullsPolicy);
+                ((ApiWalletCardTopUpRequest) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 19:
                 ((WalletPixTopUpRequest) obj2).appendFields((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 20:
-                ((WalletTopUpRequest) obj2).appendFields((TextWriter) obj, logAllWithNullsPolicy);
+                ((WalletTopUpRequest) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 21:
                 DialogController dialogController = (DialogController) obj2;

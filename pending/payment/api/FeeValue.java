@@ -88,8 +88,8 @@ public final class FeeValue implements Message2 {
     }
 
     @Override
-    public TextWriter serialize(TextWriter writer) {
-        MessageHelper.dump(this, writer);
+    public TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
@@ -99,8 +99,8 @@ public final class FeeValue implements Message2 {
     }
 
     @Override
-    public void readFrom(Reader2 parser, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, parser, extensionRegistry);
+    public void mergeFrom(Reader2 parser, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageHelper.mergeFrom(this, parser, extensionRegistry);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class FeeValue implements Message2 {
                 paymentMethodType = PaymentMethod.fromCode(parser.readInt32());
                 return true;
         }
-        // Returning false lets MessageHelper.merge handle any unrecognised field index.
+        // Returning false lets MessageHelper.mergeFrom handle any unrecognised field index.
         return false;
     }
 

@@ -6,7 +6,7 @@ import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -97,17 +97,17 @@ public final class GeoLocation implements Message2 {
 	@Override
 	public final String toString() {
 		SerializerDispatcher dispatcher = new SerializerDispatcher(7, this);
-		int version = MessageHelper.version;
+		int version = MessageHelper.flags;
 		return Logger2.buildMessage(dispatcher);
 	}
 
 	@Override
 	public final void mergeFrom(@NotNull final Reader2 reader, @NotNull final ExtensionRegistry extensionRegistry) throws IOException {
-		MessageHelper.readFields(this, reader, extensionRegistry);
+		MessageHelper.mergeFrom(this, reader, extensionRegistry);
 	}
 
 	@Override
-	public final boolean mergeField(@NotNull final Reader2 reader, @NotNull final ExtensionRegistry extensionRegistry, final int tag) throws IOException {
+	public final boolean readField(@NotNull final Reader2 reader, @NotNull final ExtensionRegistry extensionRegistry, final int tag) throws IOException {
 		switch (tag) {
 			case 1: {
 				latitude = reader.readDouble();
@@ -122,13 +122,13 @@ public final class GeoLocation implements Message2 {
 				return true;
 			}
 			case 4: {
-				time = reader.readLong();
+				time = reader.readInt64();
 				return true;
 			}
 			case 5: {
 				// Wire values map to constants by value. There is no constant for 2, so 2 and any
 				// other unknown value clear provider to null instead of failing.
-				switch (reader.readInt()) {
+				switch (reader.readInt32()) {
 					case 0: {
 						provider = LocationProvider.GPS;
 						break;
@@ -168,7 +168,7 @@ public final class GeoLocation implements Message2 {
 				return true;
 			}
 			case 9: {
-				elapsedRealtime = reader.readLong();
+				elapsedRealtime = reader.readInt64();
 				return true;
 			}
 			default:
@@ -177,29 +177,29 @@ public final class GeoLocation implements Message2 {
 	}
 
 	@Override
-	public final void appendFieldsTo(@NotNull final TextWriter out, @NotNull final ItemSource source) {
-		out.write("ApiGeoLocation{");
+	public final void appendTo(@NotNull final TextWriter out, @NotNull final ItemSource source) {
+		out.append("ApiGeoLocation{");
 		if (source.hasItems()) {
-			out.write("..}");
+			out.append("..}");
 			return;
 		}
 		final FieldPrinter fieldPrinter;
-		(fieldPrinter = (new FieldPrinter(out, source))).appendValue(latitude, 1, "latitude*");
-		fieldPrinter.appendValue(longitude, 2, "longitude*");
-		fieldPrinter.appendValue(accuracy, 3, "accuracy");
-		fieldPrinter.appendValue(time, 4, "time*");
-		fieldPrinter.appendValue(provider, 5, "provider");
-		fieldPrinter.appendValue(bearing, 6, "bearing");
-		fieldPrinter.appendValue(speed, 7, "speed");
-		fieldPrinter.appendValue(isFake, 8, "isFake");
-		fieldPrinter.appendValue(elapsedRealtime, 9, "elapsedRealtime");
-		out.write("}");
+		(fieldPrinter = (new FieldPrinter(out, source))).printValue(latitude, 1, "latitude*");
+		fieldPrinter.printValue(longitude, 2, "longitude*");
+		fieldPrinter.printValue(accuracy, 3, "accuracy");
+		fieldPrinter.printValue(time, 4, "time*");
+		fieldPrinter.printValue(provider, 5, "provider");
+		fieldPrinter.printValue(bearing, 6, "bearing");
+		fieldPrinter.printValue(speed, 7, "speed");
+		fieldPrinter.printValue(isFake, 8, "isFake");
+		fieldPrinter.printValue(elapsedRealtime, 9, "elapsedRealtime");
+		out.append("}");
 	}
 
 	@NotNull
 	@Override
 	public final TextWriter appendUnknownFields(@NotNull final TextWriter out) {
-		MessageHelper.appendUnknown(this, out);
+		MessageHelper.appendUnknownFields(this, out);
 		return out;
 	}
 

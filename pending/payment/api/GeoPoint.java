@@ -6,7 +6,7 @@ import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -64,17 +64,17 @@ public final class GeoPoint implements Message2 {
 	@Override
 	public final String toString() {
 		HandlerDispatcher dispatcher = new HandlerDispatcher(7, this);
-		int version = MessageHelper.version;
+		int version = MessageHelper.flags;
 		return Logger2.buildMessage(dispatcher);
 	}
 
 	@Override
 	public final void mergeFrom(@NotNull final Reader2 reader, @NotNull final ExtensionRegistry extensionRegistry) throws IOException {
-		MessageHelper.readFields(this, reader, extensionRegistry);
+		MessageHelper.mergeFrom(this, reader, extensionRegistry);
 	}
 
 	@Override
-	public final boolean mergeField(@NotNull final Reader2 reader, @NotNull final ExtensionRegistry extensionRegistry, final int tag) throws IOException {
+	public final boolean readField(@NotNull final Reader2 reader, @NotNull final ExtensionRegistry extensionRegistry, final int tag) throws IOException {
 		switch (tag) {
 			case 1: {
 				latitude = reader.readDouble();
@@ -91,22 +91,22 @@ public final class GeoPoint implements Message2 {
 	}
 
 	@Override
-	public final void appendFieldsTo(@NotNull final TextWriter out, @NotNull final ItemSource source) {
-		out.write("ApiGeoPoint{");
+	public final void appendTo(@NotNull final TextWriter out, @NotNull final ItemSource source) {
+		out.append("ApiGeoPoint{");
 		if (source.hasItems()) {
-			out.write("..}");
+			out.append("..}");
 			return;
 		}
 		final FieldPrinter fieldPrinter;
-		(fieldPrinter = (new FieldPrinter(out, source))).appendValue(latitude, 1, "latitude*");
-		fieldPrinter.appendValue(longitude, 2, "longitude*");
-		out.write("}");
+		(fieldPrinter = (new FieldPrinter(out, source))).printValue(latitude, 1, "latitude*");
+		fieldPrinter.printValue(longitude, 2, "longitude*");
+		out.append("}");
 	}
 
 	@NotNull
 	@Override
 	public final TextWriter appendUnknownFields(@NotNull final TextWriter out) {
-		MessageHelper.appendUnknown(this, out);
+		MessageHelper.appendUnknownFields(this, out);
 		return out;
 	}
 

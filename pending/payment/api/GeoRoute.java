@@ -2,16 +2,16 @@ package payment.api;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.printing.FieldPrinter;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import proto.desc.ItemSource;
-import proto.wire.ExtensionRegistry;
-import proto.wire.Message2;
-import proto.wire.MessageHelper;
-import proto.wire.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 
 /**
  * Zero durations and distances, null strings and a null travel mode are left off the wire, so
@@ -142,7 +142,7 @@ public final class GeoRoute implements Message2 {
 
   @Override
   public final void appendTo(TextWriter output, ItemSource itemSource) {
-    output.write("ApiGeoRoute{");
+    output.append("ApiGeoRoute{");
     String messageEnd = "}";
     if (itemSource.hasItems()) {
       messageEnd = "..}";
@@ -155,12 +155,12 @@ public final class GeoRoute implements Message2 {
       fieldPrinter.printList(4, "routeLegs", routeLegs);
       fieldPrinter.printValue(travelMode, 5, "travelMode");
     }
-    output.write(messageEnd);
+    output.append(messageEnd);
   }
 
   @Override
-  public final TextWriter writeJson(TextWriter writer) {
-    MessageHelper.writeJson(this, writer);
+  public final TextWriter appendUnknownFields(TextWriter writer) {
+    MessageHelper.appendUnknownFields(this, writer);
     return writer;
   }
 

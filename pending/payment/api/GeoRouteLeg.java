@@ -2,14 +2,14 @@ package payment.api;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.printing.FieldPrinter;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 import java.io.IOException;
 import proto.desc.ItemSource;
-import proto.wire.ExtensionRegistry;
-import proto.wire.Message2;
-import proto.wire.MessageHelper;
-import proto.wire.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 
 /**
  * Same scalar layout as fields 1 to 3 of GeoRoute, without legs or travel mode.
@@ -83,7 +83,7 @@ public final class GeoRouteLeg implements Message2 {
 
   @Override
   public final void appendTo(TextWriter output, ItemSource itemSource) {
-    output.write("ApiGeoRouteLeg{");
+    output.append("ApiGeoRouteLeg{");
     String messageEnd = "}";
     if (itemSource.hasItems()) {
       messageEnd = "..}";
@@ -94,12 +94,12 @@ public final class GeoRouteLeg implements Message2 {
       fieldPrinter.printValue(duration, 2, "duration");
       fieldPrinter.printValue(distance, 3, "distance");
     }
-    output.write(messageEnd);
+    output.append(messageEnd);
   }
 
   @Override
-  public final TextWriter writeJson(TextWriter writer) {
-    MessageHelper.writeJson(this, writer);
+  public final TextWriter appendUnknownFields(TextWriter writer) {
+    MessageHelper.appendUnknownFields(this, writer);
     return writer;
   }
 

@@ -2,16 +2,16 @@ package payment.api;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.printing.FieldPrinter;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import proto.desc.ItemSource;
-import proto.wire.ExtensionRegistry;
-import proto.wire.Message2;
-import proto.wire.MessageHelper;
-import proto.wire.MissingFieldException;
-import proto.wire.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 
 /**
  * Boxed Doubles are used so that an unset coordinate is null and can be told apart from 0.0.
@@ -61,7 +61,7 @@ public final class GeoSpan implements Message2 {
 
   @Override
   public final void appendTo(TextWriter output, ItemSource itemSource) {
-    output.write("ApiGeoSpan{");
+    output.append("ApiGeoSpan{");
     String messageEnd = "}";
     if (itemSource.hasItems()) {
       messageEnd = "..}";
@@ -71,12 +71,12 @@ public final class GeoSpan implements Message2 {
       fieldPrinter.printValue(latitude, 1, "latitude*");
       fieldPrinter.printValue(longitude, 2, "longitude*");
     }
-    output.write(messageEnd);
+    output.append(messageEnd);
   }
 
   @Override
-  public final TextWriter writeJson(TextWriter writer) {
-    MessageHelper.writeJson(this, writer);
+  public final TextWriter appendUnknownFields(TextWriter writer) {
+    MessageHelper.appendUnknownFields(this, writer);
     return writer;
   }
 

@@ -7,13 +7,13 @@ import org.jetbrains.annotations.NotNull;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import serialization.ExtensionRegistry;
-import serialization.Message2;
-import serialization.MessageHelper;
-import serialization.MissingFieldException;
-import serialization.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextWriter;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 
 /**
@@ -28,16 +28,16 @@ public final class GeoSquare implements Message2 {
     public GeoSpan span;
 
     @Override
-    public final boolean mergeField(Reader2 r, ExtensionRegistry registry, int number)
+    public final boolean readField(Reader2 r, ExtensionRegistry registry, int number)
             throws IOException {
         // Field numbers 1 and 2 match the numbers used in writeTo; returning false leaves an
         // unrecognized number for the caller to handle.
         switch (number) {
             case 1:
-                point = (GeoPoint) r.readNested(registry);
+                point = (GeoPoint) r.readMessage(registry);
                 return true;
             case 2:
-                span = (GeoSpan) r.readNested(registry);
+                span = (GeoSpan) r.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -65,20 +65,20 @@ public final class GeoSquare implements Message2 {
             return;
         }
         FieldPrinter p = new FieldPrinter(w, maxProtoSize);
-        p.appendMessage(1, "point*", point);
-        p.appendMessage(2, "span*", span);
+        p.printMessage(1, "point*", point);
+        p.printMessage(2, "span*", span);
         w.append("}");
     }
 
     @Override
     public final TextWriter appendUnknownFields(TextWriter textWriter) {
-        MessageHelper.printMessage(this, textWriter);
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
     public final void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeMessage(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class GeoSquare implements Message2 {
         return Logger2.buildMessage(new DispatchingConsumer(9, this));
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new GeoSquare();

@@ -7,13 +7,13 @@ import org.jetbrains.annotations.NotNull;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import serialization.ExtensionRegistry;
-import serialization.Message2;
-import serialization.MessageHelper;
-import serialization.MissingFieldException;
-import serialization.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextWriter;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 
 /**
@@ -32,7 +32,7 @@ public final class GeoWaypoint implements Message2 {
     public String passengerDisplayName;
 
     @Override
-    public final boolean mergeField(Reader2 r, ExtensionRegistry registry, int number)
+    public final boolean readField(Reader2 r, ExtensionRegistry registry, int number)
             throws IOException {
         switch (number) {
             case 1:
@@ -59,13 +59,13 @@ public final class GeoWaypoint implements Message2 {
                 return true;
             case 2:
                 // Fields 2 and 4 are nested messages read through the registry.
-                address = (GeoAddress) r.readNested(registry);
+                address = (GeoAddress) r.readMessage(registry);
                 return true;
             case 3:
                 displayName = r.readString();
                 return true;
             case 4:
-                location = (GeoLocation) r.readNested(registry);
+                location = (GeoLocation) r.readMessage(registry);
                 return true;
             case 5:
                 passengerDisplayName = r.readString();
@@ -94,23 +94,23 @@ public final class GeoWaypoint implements Message2 {
             return;
         }
         FieldPrinter p = new FieldPrinter(w, maxProtoSize);
-        p.appendValue(type, 1, "type*");
-        p.appendMessage(2, "address", address);
-        p.appendString(3, "displayName", displayName);
-        p.appendMessage(4, "location", location);
-        p.appendString(5, "passengerDisplayName", passengerDisplayName);
+        p.printValue(type, 1, "type*");
+        p.printMessage(2, "address", address);
+        p.printString(3, "displayName", displayName);
+        p.printMessage(4, "location", location);
+        p.printString(5, "passengerDisplayName", passengerDisplayName);
         w.append("}");
     }
 
     @Override
     public final TextWriter appendUnknownFields(TextWriter textWriter) {
-        MessageHelper.printMessage(this, textWriter);
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
     public final void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeMessage(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class GeoWaypoint implements Message2 {
         return Logger2.buildMessage(new SerializerDispatcher(9, this));
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new GeoWaypoint();

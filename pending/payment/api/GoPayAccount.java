@@ -4,10 +4,10 @@ import java.io.IOException;
 
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import serialization.ExtensionRegistry;
-import serialization.Message2;
-import serialization.MessageHelper;
-import serialization.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import text.TextWriter;
 import proto.desc.ItemSource;
 
@@ -17,9 +17,9 @@ import proto.desc.ItemSource;
  */
 public final class GoPayAccount extends PaymentAccount {
     @Override
-    public final boolean mergeField(Reader2 r, ExtensionRegistry registry, int id)
+    public final boolean readField(Reader2 r, ExtensionRegistry registry, int id)
             throws IOException {
-        return super.mergeField(r, registry, id);
+        return super.readField(r, registry, id);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class GoPayAccount extends PaymentAccount {
         return Logger2.buildMessage(new HandlerDispatcher(9, this));
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new GoPayAccount();

@@ -1,13 +1,14 @@
 package payment.api;
 
+import app.messages.MessageFieldsFormatter;
 import java.io.IOException;
 
 import androidx.activity.i_2;
 import format.MessageFormatter;
-import message.ExtensionRegistry;
-import message.Message2;
-import message.MessageHelper;
-import message.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import text.TextWriter;
@@ -37,7 +38,7 @@ public final class GoPayPaymentOrder extends PaymentOrder {
    }
 
    @Override
-   public void serializeFields(ProtoWriter out, boolean p1, Class<?> p2) throws IOException {
+   public void writeFields(ProtoWriter out, boolean p1, Class<?> p2) throws IOException {
       // A request for this exact class is turned into null so the parent writes its fields and
       // this class adds its own.
       if (p2 != null && p2.equals(GoPayPaymentOrder.class)) {
@@ -45,7 +46,7 @@ public final class GoPayPaymentOrder extends PaymentOrder {
       }
 
       // Parent fields are written before field 19, whatever class was asked for.
-      super.serializeFields(out, p1, p2);
+      super.writeFields(out, p1, p2);
       // When another class was named, only the parent's share is written and paymentLink is left
       // out.
       if (p2 == null) {
@@ -63,7 +64,7 @@ public final class GoPayPaymentOrder extends PaymentOrder {
          super.writeTo(out, p1, p2);
       } else {
          out.writeUInt32(1, 1360);
-         this.serializeFields(out, p1, p2);
+         this.writeFields(out, p1, p2);
       }
    }
 
@@ -84,9 +85,9 @@ public final class GoPayPaymentOrder extends PaymentOrder {
 
    @Override
    public String toString() {
-      ToStringAction action = new ToStringAction(10, this);
+      MessageFieldsFormatter action = new MessageFieldsFormatter(10, this);
       // reading the field makes sure MessageHelper is initialized
-      int initMarker = MessageHelper.initMarker;
+      int initMarker = MessageHelper.flags;
       return MessageFormatter.buildMessage(action);
    }
 

@@ -4,12 +4,12 @@ import java.io.IOException;
 
 import androidx.activity.i_2;
 import format.MessageFormatter;
-import message.ExtensionRegistry;
-import message.Message2;
-import message.MessageHelper;
-import message.MissingFieldException;
-import message.Reader2;
-import printer.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import text.TextWriter;
@@ -49,7 +49,7 @@ public final class Money implements Message2 {
          // The trailing "*" marks the required fields in the printed form.
          p1.printValue(this.amount, 2, "amount*");
          p1.printValue(this.currency, 3, "currency*");
-         p1.printField(4, "formattedName", this.formattedName);
+         p1.printString(4, "formattedName", this.formattedName);
       }
 
       p.append("}");
@@ -102,12 +102,12 @@ public final class Money implements Message2 {
    public boolean readField(Reader2 p, ExtensionRegistry p0, int p1) throws IOException {
       switch (p1) {
          case 2:
-            this.amount = p.readLong();
+            this.amount = p.readInt64();
             return true;
          case 3:
             // An unknown code gives null from fromCode, which leaves the object uninitialized and
             // makes writeTo fail.
-            this.currency = Currency2.fromCode(p.readInt());
+            this.currency = Currency2.fromCode(p.readInt32());
             return true;
          case 4:
             this.formattedName = p.readString();
@@ -126,13 +126,13 @@ public final class Money implements Message2 {
    public String toString() {
       ToStringCallback callback = new ToStringCallback(10, this);
       // reading the field makes sure MessageHelper is initialized
-      int initMarker = MessageHelper.initMarker;
+      int initMarker = MessageHelper.flags;
       return MessageFormatter.buildMessage(callback);
    }
 
    @Override
-   public TextWriter measureTo(TextWriter p) {
-      MessageHelper.appendTo(this, p);
+   public TextWriter appendUnknownFields(TextWriter p) {
+      MessageHelper.appendUnknownFields(this, p);
       return p;
    }
 

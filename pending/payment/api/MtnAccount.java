@@ -1,14 +1,15 @@
 package payment.api;
 
+import app.messages.MessageFieldsFormatter;
 import java.io.IOException;
 
 import androidx.activity.i_2;
 import format.MessageFormatter;
-import message.ExtensionRegistry;
-import message.Message2;
-import message.MessageHelper;
-import message.Reader2;
-import printer.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import text.TextWriter;
@@ -36,10 +37,10 @@ public final class MtnAccount extends PaymentAccount {
          // Parent fields print first, then a separator, then this class's own fields.
          super.appendTo(p, p0);
          FieldPrinter p1 = i_2.u(p, ", ", p, p0);
-         p1.printField(21, "firstName", this.firstName);
-         p1.printField(22, "lastName", this.lastName);
-         p1.printField(23, "email", this.email);
-         p1.printField(24, "phoneNumber", this.phoneNumber);
+         p1.printString(21, "firstName", this.firstName);
+         p1.printString(22, "lastName", this.lastName);
+         p1.printString(23, "email", this.email);
+         p1.printString(24, "phoneNumber", this.phoneNumber);
       }
 
       p.append("}");
@@ -121,9 +122,9 @@ public final class MtnAccount extends PaymentAccount {
 
    @Override
    public String toString() {
-      ToStringTask task = new ToStringTask(10, this);
+      MessageFieldsFormatter task = new MessageFieldsFormatter(10, this);
       // reading the field makes sure MessageHelper is initialized
-      int initMarker = MessageHelper.initMarker;
+      int initMarker = MessageHelper.flags;
       return MessageFormatter.buildMessage(task);
    }
 

@@ -5,10 +5,10 @@ import java.io.IOException;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.Reader2;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 /**
@@ -34,13 +34,13 @@ public final class MtnPaymentOrder extends PaymentOrder {
 	}
 
 	@Override
-	public final void serializeFields(ProtoWriter writer, boolean toString, Class<?> baseClass) throws IOException {
+	public final void writeFields(ProtoWriter writer, boolean toString, Class<?> baseClass) throws IOException {
 		// Asking to serialize as this exact class is treated like no restriction, so the parent
 		// writes its fields and this class writes field 19 too.
 		if (baseClass != null && baseClass.equals(MtnPaymentOrder.class)) {
 			baseClass = null;
 		}
-		super.serializeFields(writer, toString, baseClass);
+		super.writeFields(writer, toString, baseClass);
 		if (baseClass == null) {
 
 			// The field is optional: a null instruction is skipped, not reported as missing.
@@ -66,7 +66,7 @@ public final class MtnPaymentOrder extends PaymentOrder {
 		// ancestor is passed up so the ancestor's id and layout are used.
 		if (baseClass == null || baseClass.equals(MtnPaymentOrder.class)) {
 			writer.writeUInt32(1, this.getId());
-			this.serializeFields(writer, superClassName, baseClass);
+			this.writeFields(writer, superClassName, baseClass);
 		} else {
 			super.writeTo(writer, superClassName, baseClass);
 		}
@@ -86,10 +86,10 @@ public final class MtnPaymentOrder extends PaymentOrder {
 	}
 
 	@Override
-	public final boolean deserializeField(Reader2 reader, ExtensionRegistry extensionRegister, int fieldId) throws IOException {
+	public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegister, int fieldId) throws IOException {
 		// Any field other than 19 goes to the parent, which decides whether the number is known.
 		if (fieldId != 19) {
-			return super.deserializeField(reader, extensionRegister, fieldId);
+			return super.readField(reader, extensionRegister, fieldId);
 		}
 		this.paymentInstruction = reader.readString();
 		return true;

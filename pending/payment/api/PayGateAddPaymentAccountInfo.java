@@ -4,13 +4,13 @@ import java.io.IOException;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.format.FieldPrinter;
+import printing.FieldPrinter;
 import app.logging.Logger2;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 import org.jetbrains.annotations.NotNull;
@@ -80,13 +80,13 @@ public final class PayGateAddPaymentAccountInfo extends ApiAddPaymentAccountInfo
 	}
 
 	@Override
-	public final void serializeFields(ProtoWriter writer, boolean toString, Class<?> baseClass) throws IOException {
+	public final void writeFields(ProtoWriter writer, boolean toString, Class<?> baseClass) throws IOException {
 		// Passing this class as the base is the same as passing none, so the parent's fields and
 		// these are both written.
 		if (baseClass != null && baseClass.equals(PayGateAddPaymentAccountInfo.class)) {
 			baseClass = null;
 		}
-		super.serializeFields(writer, toString, baseClass);
+		super.writeFields(writer, toString, baseClass);
 		// A non-null baseClass here names an ancestor, and only the parent's part of the message
 		// is written.
 		if (baseClass == null) {
@@ -163,7 +163,7 @@ public final class PayGateAddPaymentAccountInfo extends ApiAddPaymentAccountInfo
 
 	@Override
 	public final boolean isInitialized() {
-		// Must list the same fields that serializeFields refuses to write when null, or an
+		// Must list the same fields that writeFields refuses to write when null, or an
 		// initialized message could still fail to serialize.
 		return super.isInitialized()
 				&& this.publicKey != null
@@ -190,7 +190,7 @@ public final class PayGateAddPaymentAccountInfo extends ApiAddPaymentAccountInfo
 		// instead of 1132.
 		if (baseClass == null || baseClass.equals(PayGateAddPaymentAccountInfo.class)) {
 			writer.writeUInt32(1, this.getId());
-			this.serializeFields(writer, superClassName, baseClass);
+			this.writeFields(writer, superClassName, baseClass);
 		} else {
 			super.writeTo(writer, superClassName, baseClass);
 		}
@@ -202,12 +202,12 @@ public final class PayGateAddPaymentAccountInfo extends ApiAddPaymentAccountInfo
 	}
 
 	@Override
-	public final boolean deserializeField(Reader2 reader, ExtensionRegistry extensionRegister, int fieldId) throws IOException {
+	public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegister, int fieldId) throws IOException {
 		switch (fieldId) {
 			default:
 				// Numbers outside 20 to 30 go to the parent; a repeated number overwrites the
 				// earlier value.
-				return super.deserializeField(reader, extensionRegister, fieldId);
+				return super.readField(reader, extensionRegister, fieldId);
 	
 			case 20:
 				this.publicKey = reader.readString();

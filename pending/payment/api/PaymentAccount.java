@@ -6,20 +6,20 @@ import java.util.Iterator;
 
 import app.messages2.Identifier;
 import app.dispatch5.ProtoWriter;
-import app.format.FieldPrinter;
+import printing.FieldPrinter;
 import app.logging.Logger2;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Not final: subclasses can override serializeFields and deserializeField and call these for the
+ * Not final: subclasses can override writeFields and readField and call these for the
  * shared fields.
  */
 public class PaymentAccount implements Message2 {
@@ -50,7 +50,7 @@ public class PaymentAccount implements Message2 {
 	public PaymentMethod2 paymentType;
 	
 	@Override
-	public boolean deserializeField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
+	public boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
 		switch(fieldId) {
 
 			default: {
@@ -63,14 +63,14 @@ public class PaymentAccount implements Message2 {
 			}
 
 			case 3: {
-				this.createdAt = reader.readLong();
+				this.createdAt = reader.readInt64();
 				break;
 			}
 
 			case 4: {
 				// Starting from null is what makes unknown codes give a null status.
 				ValidationStatus status = null;
-				switch(reader.readInt()) {
+				switch(reader.readInt32()) {
 					case 1: {
 						status = ValidationStatus.NOT_VALIDATED;
 						break;
@@ -158,7 +158,7 @@ public class PaymentAccount implements Message2 {
 			}
 
 			case 20: {
-				this.paymentType = PaymentMethod2.fromCode(reader.readInt());
+				this.paymentType = PaymentMethod2.fromCode(reader.readInt32());
 				break;
 			}
 		}
@@ -167,7 +167,7 @@ public class PaymentAccount implements Message2 {
 		return true;
 	}
 	
-	public void serializeFields(ProtoWriter writer, boolean deserialize, Class<?> baseClass) throws IOException {
+	public void writeFields(ProtoWriter writer, boolean deserialize, Class<?> baseClass) throws IOException {
 		// A subclass passes itself or null to get these fields; a different base class skips them
 		// here.
 		Class clazz = baseClass != null && !baseClass.equals(PaymentAccount.class) ? baseClass : null;
@@ -229,7 +229,7 @@ public class PaymentAccount implements Message2 {
 	
 	@Override
 	public boolean isInitialized() {
-		// Must cover the same five fields that serializeFields throws on.
+		// Must cover the same five fields that writeFields throws on.
 		return this.paymentAccountId != null && this.createdAt != null && (this.status != null) && this.paymentGatewayId != null && this.paymentType != null;
 	}
 
@@ -239,8 +239,8 @@ public class PaymentAccount implements Message2 {
 	}
 
 	@Override
-	public final TextWriter describe(TextWriter writer) {
-		MessageHelper.describe(this, writer);
+	public final TextWriter appendUnknownFields(TextWriter writer) {
+		MessageHelper.appendUnknownFields(this, writer);
 		return writer;
 	}
 
@@ -256,7 +256,7 @@ public class PaymentAccount implements Message2 {
 			printer.printValue(this.createdAt, 3, "createdAt*");
 			printer.printValue(this.status, 4, "status*");
 			printer.printMessage(5, "paymentGatewayId*", this.paymentGatewayId);
-			printer.printMessageList(7, "errors", this.errors);
+			printer.printList(7, "errors", this.errors);
 			printer.printMessage(8, "merchantId", this.merchantId);
 			printer.printMessage(9, "minimumPaymentAmount", this.minimumPaymentAmount);
 			printer.printMessage(10, "transactionalFee", this.transactionalFee);
@@ -281,7 +281,7 @@ public class PaymentAccount implements Message2 {
 		}
 		// Uses the literal 1111, not getId(), so an overridden id is not picked up here.
 		writer.writeUInt32(1, 1111);
-		this.serializeFields(writer, deserialize, baseClass);
+		this.writeFields(writer, deserialize, baseClass);
 	}
 
 	@Override

@@ -135,7 +135,7 @@ public class PaymentOrder implements Message2 {
      * MissingFieldException after some fields are already out, leaving a partial message in the
      * serializer.
      */
-    public void serializeFields(ProtoWriter serializer, boolean appendTag, Class<?> as) throws IOException {
+    public void writeFields(ProtoWriter serializer, boolean appendTag, Class<?> as) throws IOException {
         Class<?> realAs = null;
         if ((as == null || !as.equals(PaymentOrder.class))) {
             realAs = as;
@@ -209,7 +209,7 @@ public class PaymentOrder implements Message2 {
 
     @Override
     public boolean isInitialized() {
-        // This lists the same required fields that serializeFields checks.
+        // This lists the same required fields that writeFields checks.
         return paymentOrderId != null && referenceId != null && paymentOrderStatus != null && authorProfileId != null && payerProfileId != null && methodType != null && requestedAt != null;
     }
 
@@ -269,14 +269,14 @@ public class PaymentOrder implements Message2 {
         } else {
             // The id 1124 written as field 1 must match getId().
             serializer.writeUInt32(1, 1124);
-            serializeFields(serializer, appendTag, as);
+            writeFields(serializer, appendTag, as);
 
         }
     }
 
     @Override
-    public final TextWriter serialize(TextWriter writer) {
-        MessageHelper.dump(this, writer);
+    public final TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
@@ -286,7 +286,7 @@ public class PaymentOrder implements Message2 {
     }
 
     @Override
-    public final void readFrom(Reader2 parser, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, parser, extensionRegistry);
+    public final void mergeFrom(Reader2 parser, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageHelper.mergeFrom(this, parser, extensionRegistry);
     }
 }

@@ -6,7 +6,7 @@ import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -77,19 +77,19 @@ public final class PixAccount extends PaymentAccount {
 	@Override
 	public final String toString() {
 		SerializerDispatcher dispatcher = new SerializerDispatcher(13, this);
-		int version = MessageHelper.version;
+		int version = MessageHelper.flags;
 		return Logger2.buildMessage(dispatcher);
 	}
 
 	@Override
-	public final boolean mergeField(@NotNull final Reader2 reader, @NotNull final ExtensionRegistry extensionRegistry, final int tag) throws IOException {
+	public final boolean readField(@NotNull final Reader2 reader, @NotNull final ExtensionRegistry extensionRegistry, final int tag) throws IOException {
 		switch (tag) {
 			case 21: {
 				dni = reader.readString();
 				return true;
 			}
 			case 22: {
-				switch (reader.readInt()) {
+				switch (reader.readInt32()) {
 					case 1: {
 						dniType = TaxIdType.CPF;
 						break;
@@ -119,26 +119,26 @@ public final class PixAccount extends PaymentAccount {
 			}
 			default:
 				// Tags not handled here fall through to the base account fields.
-				return super.mergeField(reader, extensionRegistry, tag);
+				return super.readField(reader, extensionRegistry, tag);
 		}
 	}
 
 	@Override
-	public final void appendFieldsTo(@NotNull final TextWriter out, @NotNull final ItemSource source) {
-		out.write("ApiPixAccount{");
+	public final void appendTo(@NotNull final TextWriter out, @NotNull final ItemSource source) {
+		out.append("ApiPixAccount{");
 		if (source.hasItems()) {
-			out.write("..}");
+			out.append("..}");
 			return;
 		}
-		super.appendFieldsTo(out, source);
+		super.appendTo(out, source);
 		// The base fields are printed first, then a separator, then the PIX fields.
 		final FieldPrinter fieldPrinter = androidx.activity.i_2.u(out, ", ", out, source);
-		fieldPrinter.appendString(21, "dni", dni);
-		fieldPrinter.appendValue(dniType, 22, "dniType");
-		fieldPrinter.appendString(23, "fullName", fullName);
-		fieldPrinter.appendString(24, "email", email);
-		fieldPrinter.appendString(25, "phoneNumber", phoneNumber);
-		out.write("}");
+		fieldPrinter.printString(21, "dni", dni);
+		fieldPrinter.printValue(dniType, 22, "dniType");
+		fieldPrinter.printString(23, "fullName", fullName);
+		fieldPrinter.printString(24, "email", email);
+		fieldPrinter.printString(25, "phoneNumber", phoneNumber);
+		out.append("}");
 	}
 
 	public static final class Builder implements Message2.MessageBuilder {

@@ -2,14 +2,14 @@ package payment.api;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.printing.FieldPrinter;
-import app.text.TextWriter;
+import printing.FieldPrinter;
+import text.TextWriter;
 import java.io.IOException;
 import proto.desc.ItemSource;
-import proto.wire.ExtensionRegistry;
-import proto.wire.Message2;
-import proto.wire.MessageHelper;
-import proto.wire.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 
 /**
  * Adds the QR code image and QR code data as fields 17 and 18 to the fields of PaymentOrder.
@@ -22,7 +22,7 @@ public final class PixPaymentOrder extends PaymentOrder {
 
   @Override
   public final void appendTo(TextWriter output, ItemSource itemSource) {
-    output.write("ApiPixPaymentOrder{");
+    output.append("ApiPixPaymentOrder{");
     String messageEnd = "}";
     if (itemSource.hasItems()) {
       messageEnd = "..}";
@@ -32,17 +32,17 @@ public final class PixPaymentOrder extends PaymentOrder {
       fieldPrinter.printString(17, "qrCodeImage", qrCodeImage);
       fieldPrinter.printString(18, "qrCodeData", qrCodeData);
     }
-    output.write(messageEnd);
+    output.append(messageEnd);
   }
 
   @Override
-  public final void serializeFields(ProtoWriter protoWriter, boolean serializeExternals,
+  public final void writeFields(ProtoWriter protoWriter, boolean serializeExternals,
       Class<?> excludeClass) throws IOException {
     // Clearing a self-exclusion makes the parent and this class write all of their fields.
     if (excludeClass != null && excludeClass.equals(PixPaymentOrder.class)) {
       excludeClass = null;
     }
-    super.serializeFields(protoWriter, serializeExternals, excludeClass);
+    super.writeFields(protoWriter, serializeExternals, excludeClass);
     // A non-null exclude class at this point names an ancestor, so this class's own fields are
     // skipped.
     if (excludeClass == null) {
@@ -71,7 +71,7 @@ public final class PixPaymentOrder extends PaymentOrder {
 
     if (excludeClass == null || excludeClass.equals(PixPaymentOrder.class)) {
       protoWriter.writeUInt32(1, getId());
-      serializeFields(protoWriter, serializeExternals, excludeClass);
+      writeFields(protoWriter, serializeExternals, excludeClass);
     } else {
       super.writeTo(protoWriter, serializeExternals, excludeClass);
     }

@@ -1,13 +1,13 @@
 package payment.api;
 
 import app.dispatch5.ProtoWriter;
-import app.text.TextWriter;
+import text.TextWriter;
 import java.io.IOException;
 import proto.desc.ItemSource;
-import proto.wire.ExtensionRegistry;
-import proto.wire.Message2;
-import proto.wire.MessageHelper;
-import proto.wire.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 
 /**
  * Has no fields of its own, so writing and reading go entirely through TopUpRequest under id 1199.
@@ -36,16 +36,16 @@ public final class PixTopUpRequest extends TopUpRequest {
 
   @Override
   public final void appendTo(TextWriter output, ItemSource itemSource) {
-    output.write("ApiPixTopUpRequest{");
+    output.append("ApiPixTopUpRequest{");
     String messageEnd = "}";
     if (itemSource.hasItems()) {
       messageEnd = "..}";
     } else {
       super.appendTo(output, itemSource);
       // A separator is written even though no fields follow it.
-      output.write(", ");
+      output.append(", ");
     }
-    output.write(messageEnd);
+    output.append(messageEnd);
   }
 
   @Override

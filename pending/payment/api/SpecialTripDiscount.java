@@ -7,13 +7,13 @@ import org.jetbrains.annotations.NotNull;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import serialization.ExtensionRegistry;
-import serialization.Message2;
-import serialization.MessageHelper;
-import serialization.MissingFieldException;
-import serialization.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextWriter;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 
 /**
@@ -27,7 +27,7 @@ public final class SpecialTripDiscount implements Message2 {
     public Double discountPercent;
 
     @Override
-    public final boolean mergeField(Reader2 r, ExtensionRegistry registry, int number)
+    public final boolean readField(Reader2 r, ExtensionRegistry registry, int number)
             throws IOException {
         // Numbers that are not listed return false, so the field is left for the caller.
         switch (number) {
@@ -61,20 +61,20 @@ public final class SpecialTripDiscount implements Message2 {
             return;
         }
         FieldPrinter p = new FieldPrinter(w, maxProtoSize);
-        p.appendValue(discountAmount, 1, "discountAmount*");
-        p.appendValue(discountPercent, 2, "discountPercent*");
+        p.printValue(discountAmount, 1, "discountAmount*");
+        p.printValue(discountPercent, 2, "discountPercent*");
         w.append("}");
     }
 
     @Override
     public final TextWriter appendUnknownFields(TextWriter textWriter) {
-        MessageHelper.printMessage(this, textWriter);
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
     public final void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeMessage(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class SpecialTripDiscount implements Message2 {
         return Logger2.buildMessage(new HandlerDispatcher(14, this));
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new SpecialTripDiscount();

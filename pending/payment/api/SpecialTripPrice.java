@@ -7,13 +7,13 @@ import org.jetbrains.annotations.NotNull;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import serialization.ExtensionRegistry;
-import serialization.Message2;
-import serialization.MessageHelper;
-import serialization.MissingFieldException;
-import serialization.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import text.TextWriter;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 
 /**
@@ -34,7 +34,7 @@ public final class SpecialTripPrice implements Message2 {
     public Long includedTime;
 
     @Override
-    public final boolean mergeField(Reader2 r, ExtensionRegistry registry, int number)
+    public final boolean readField(Reader2 r, ExtensionRegistry registry, int number)
             throws IOException {
         // Fields 1, 3 and 4 are int64 and field 2 is a bool; any other number returns false.
         switch (number) {
@@ -74,22 +74,22 @@ public final class SpecialTripPrice implements Message2 {
             return;
         }
         FieldPrinter p = new FieldPrinter(w, maxProtoSize);
-        p.appendValue(specialCost, 1, "specialCost*");
-        p.appendValue(isLimited, 2, "isLimited*");
-        p.appendValue(includedDistance, 3, "includedDistance*");
-        p.appendValue(includedTime, 4, "includedTime*");
+        p.printValue(specialCost, 1, "specialCost*");
+        p.printValue(isLimited, 2, "isLimited*");
+        p.printValue(includedDistance, 3, "includedDistance*");
+        p.printValue(includedTime, 4, "includedTime*");
         w.append("}");
     }
 
     @Override
     public final TextWriter appendUnknownFields(TextWriter textWriter) {
-        MessageHelper.printMessage(this, textWriter);
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
     public final void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeMessage(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class SpecialTripPrice implements Message2 {
         return Logger2.buildMessage(new DispatchingConsumer(15, this));
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new SpecialTripPrice();

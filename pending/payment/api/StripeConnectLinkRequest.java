@@ -5,10 +5,10 @@ import java.io.IOException;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
-import serialization.ExtensionRegistry;
-import serialization.Message2;
-import serialization.MessageHelper;
-import serialization.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
 import text.TextWriter;
 import proto.desc.ItemSource;
 
@@ -17,7 +17,7 @@ import proto.desc.ItemSource;
  */
 public final class StripeConnectLinkRequest implements Message2 {
     @Override
-    public final boolean mergeField(Reader2 reader, ExtensionRegistry extensionRegistry, int number) {
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int number) {
         // Every field number is unknown here, so this always returns false.
         switch (number) {
             default:
@@ -48,13 +48,13 @@ public final class StripeConnectLinkRequest implements Message2 {
 
     @Override
     public final TextWriter appendUnknownFields(TextWriter textWriter) {
-        MessageHelper.printMessage(this, textWriter);
+        MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
     }
 
     @Override
     public final void mergeFrom(Reader2 reader2, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.mergeMessage(this, reader2, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader2, extensionRegistry);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class StripeConnectLinkRequest implements Message2 {
         return Logger2.buildMessage(new SerializerDispatcher(15, this));
     }
 
-    public static final class Builder implements Message2.Builder {
+    public static final class Builder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new StripeConnectLinkRequest();

@@ -1,14 +1,15 @@
 package payment.api;
 
+import app.messages.MessageFieldsFormatter;
 import java.io.IOException;
 
 import androidx.activity.i_2;
 import format.MessageFormatter;
-import message.ExtensionRegistry;
-import message.Message2;
-import message.MessageHelper;
-import message.Reader2;
-import printer.FieldPrinter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.Reader2;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import text.TextWriter;
@@ -38,9 +39,9 @@ public final class StripeConnectLinkResponse implements Message2 {
 
   @Override
   public String toString() {
-    ToStringTask task = new ToStringTask(15, this);
+    MessageFieldsFormatter task = new MessageFieldsFormatter(15, this);
     // reading the field makes sure MessageHelper is initialized
-    int initMarker = MessageHelper.initMarker;
+    int initMarker = MessageHelper.flags;
     return MessageFormatter.buildMessage(task);
   }
 
@@ -90,14 +91,14 @@ public final class StripeConnectLinkResponse implements Message2 {
       writer.append("..");
     } else {
       FieldPrinter printer = new FieldPrinter(writer, hasItems);
-      printer.printField(1, "stripeConnectUrl", stripeConnectUrl);
+      printer.printString(1, "stripeConnectUrl", stripeConnectUrl);
     }
     writer.append("}");
   }
 
   @Override
-  public TextWriter measureTo(TextWriter writer) {
-    MessageHelper.appendTo(this, writer);
+  public TextWriter appendUnknownFields(TextWriter writer) {
+    MessageHelper.appendUnknownFields(this, writer);
     return writer;
   }
 

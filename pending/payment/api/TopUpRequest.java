@@ -1,15 +1,16 @@
 package payment.api;
 
+import app.messages.MessageFieldsFormatter;
 import java.io.IOException;
 
 import format.MessageFormatter;
-import message.ExtensionRegistry;
-import message.Message2;
-import message.MessageHelper;
-import message.MissingFieldException;
-import message.Reader2;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
 import app.messages2.Identifier;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import text.TextWriter;
@@ -45,7 +46,7 @@ public class TopUpRequest implements Message2 {
       p.append("}");
    }
 
-   public void writeBody(ProtoWriter out, boolean p1, Class<?> p2) throws IOException {
+   public void writeFields(ProtoWriter out, boolean p1, Class<?> p2) throws IOException {
       // The fields are written only when the target is null or this class; any other class writes
       // nothing here.
       if ((p2 != null && p2.equals(TopUpRequest.class) ? null : p2) == null) {
@@ -77,7 +78,7 @@ public class TopUpRequest implements Message2 {
          throw new RuntimeException(String.valueOf(getClass()) + " does not extends " + p2);
       }
       out.writeUInt32(1, 1117);
-      this.writeBody(out, p1, p2);
+      this.writeFields(out, p1, p2);
    }
 
    @Override
@@ -109,15 +110,15 @@ public class TopUpRequest implements Message2 {
 
    @Override
    public String toString() {
-      ToStringAction action = new ToStringAction(16, this);
+      MessageFieldsFormatter action = new MessageFieldsFormatter(16, this);
       // reading the field makes sure MessageHelper is initialized
-      int initMarker = MessageHelper.initMarker;
+      int initMarker = MessageHelper.flags;
       return MessageFormatter.buildMessage(action);
    }
 
    @Override
-   public final TextWriter measureTo(TextWriter p) {
-      MessageHelper.appendTo(this, p);
+   public final TextWriter appendUnknownFields(TextWriter p) {
+      MessageHelper.appendUnknownFields(this, p);
       return p;
    }
 

@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import androidx.activity.i_2;
 import app.messages2.Identifier;
 import app.dispatch5.ProtoWriter;
-import app.format.FieldPrinter;
+import printing.FieldPrinter;
 import app.logging.Logger2;
-import app.proto.ExtensionRegistry;
-import app.proto.Message2;
-import app.proto.MessageHelper;
-import app.proto.MissingFieldException;
-import app.proto.Reader2;
-import app.text.TextWriter;
+import protocol.ExtensionRegistry;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingFieldException;
+import protocol.Reader2;
+import text.TextWriter;
 import proto.desc.ItemSource;
 
 import org.jetbrains.annotations.NotNull;
@@ -42,7 +42,7 @@ public final class TripEstimation implements Message2 {
 	public Double priceMultiplier;
 
 	@Override
-	public final boolean deserializeField(Reader2 reader, ExtensionRegistry extensionRegister, int fieldId) throws IOException {
+	public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegister, int fieldId) throws IOException {
 		switch (fieldId) {
 			default:
 				return false;
@@ -53,7 +53,7 @@ public final class TripEstimation implements Message2 {
 				
 			case 2: {
 				// 0 = minimum, 1 = estimated, 2 = fixed estimated; anything else is unknown
-				int type = reader.readInt();
+				int type = reader.readInt32();
 				// For example a code of 1 gives ESTIMATED and a code of 7 gives null.
 				this.costType = type != 0 ? type != 1 ? type != 2 ? null : EstimateType.FIXED_ESTIMATED : EstimateType.ESTIMATED : EstimateType.MINIMUM;
 				break;
@@ -66,7 +66,7 @@ public final class TripEstimation implements Message2 {
 					this.paymentMethodTypes = new ArrayList<>();
 				}
 				// The decoded value may be null; null entries are dropped when writing.
-				this.paymentMethodTypes.add(PaymentMethod.fromCode(reader.readInt()));
+				this.paymentMethodTypes.add(PaymentMethod.fromCode(reader.readInt32()));
 				break;
 				
 			case 4:
@@ -74,7 +74,7 @@ public final class TripEstimation implements Message2 {
 				break;
 				
 			case 5:
-				this.routeIndex = reader.readInt();
+				this.routeIndex = reader.readInt32();
 				break;
 				
 			case 6:
@@ -164,7 +164,7 @@ public final class TripEstimation implements Message2 {
 			FieldPrinter printer = new FieldPrinter(out, facade);
 			printer.printMessage(1, "cost*", this.cost);
 			printer.printValue(this.costType, 2, "costType*");
-			printer.printValueList(3, "paymentMethodTypes", this.paymentMethodTypes);
+			printer.printList(3, "paymentMethodTypes", this.paymentMethodTypes);
 			printer.printMessage(4, "tariffId*", this.tariffId);
 			printer.printValue(this.routeIndex, 5, "routeIndex*");
 			printer.printValue(this.priceMultiplier, 6, "priceMultiplier*");
@@ -174,8 +174,8 @@ public final class TripEstimation implements Message2 {
 	}
 
 	@Override
-	public final TextWriter describe(TextWriter out) {
-		MessageHelper.describe(this, out);
+	public final TextWriter appendUnknownFields(TextWriter out) {
+		MessageHelper.appendUnknownFields(this, out);
 		return out;
 	}
 

@@ -96,8 +96,8 @@ public final class WalletTopUpBonusEntry implements Message2 {
     }
 
     @Override
-    public TextWriter serialize(TextWriter writer) {
-        MessageHelper.dump(this, writer);
+    public TextWriter appendUnknownFields(TextWriter writer) {
+        MessageHelper.appendUnknownFields(this, writer);
         return writer;
     }
 
@@ -107,8 +107,8 @@ public final class WalletTopUpBonusEntry implements Message2 {
     }
 
     @Override
-    public void readFrom(Reader2 parser, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageHelper.merge(this, parser, extensionRegistry);
+    public void mergeFrom(Reader2 parser, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageHelper.mergeFrom(this, parser, extensionRegistry);
     }
 
     public static final class WalletTopUpBonusEntryBuilder implements Message2.MessageBuilder {

@@ -7,7 +7,7 @@ import app.logging.Logger2;
 import app.messages2.Identifier;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -99,17 +99,17 @@ public class WalletTopUpRequest implements Message2 {
 	@Override
 	public String toString() {
 		DispatchingConsumer consumer = new DispatchingConsumer(20, this);
-		int version = MessageHelper.version;
+		int version = MessageHelper.flags;
 		return Logger2.buildMessage(consumer);
 	}
 
 	@Override
 	public final void mergeFrom(@NotNull final Reader2 reader, @NotNull final ExtensionRegistry extensionRegistry) throws IOException {
-		MessageHelper.readFields(this, reader, extensionRegistry);
+		MessageHelper.mergeFrom(this, reader, extensionRegistry);
 	}
 
 	@Override
-	public boolean mergeField(@NotNull final Reader2 reader, @NotNull final ExtensionRegistry extensionRegistry, final int tag) throws IOException {
+	public boolean readField(@NotNull final Reader2 reader, @NotNull final ExtensionRegistry extensionRegistry, final int tag) throws IOException {
 		switch (tag) {
 			case 2: {
 				walletId = (Identifier) reader.readMessage(extensionRegistry);
@@ -129,23 +129,23 @@ public class WalletTopUpRequest implements Message2 {
 	}
 
 	@Override
-	public void appendFieldsTo(@NotNull final TextWriter out, @NotNull final ItemSource source) {
-		out.write("ApiWalletTopUpRequest{");
+	public void appendTo(@NotNull final TextWriter out, @NotNull final ItemSource source) {
+		out.append("ApiWalletTopUpRequest{");
 		if (source.hasItems()) {
-			out.write("..}");
+			out.append("..}");
 			return;
 		}
 		final FieldPrinter fieldPrinter;
-		(fieldPrinter = (new FieldPrinter(out, source))).appendMessage(2, "walletId*", walletId);
-		fieldPrinter.appendMessage(3, "paymentAccountId*", paymentAccountId);
-		fieldPrinter.appendMessage(4, "money*", money);
-		out.write("}");
+		(fieldPrinter = (new FieldPrinter(out, source))).printMessage(2, "walletId*", walletId);
+		fieldPrinter.printMessage(3, "paymentAccountId*", paymentAccountId);
+		fieldPrinter.printMessage(4, "money*", money);
+		out.append("}");
 	}
 
 	@NotNull
 	@Override
 	public final TextWriter appendUnknownFields(@NotNull final TextWriter out) {
-		MessageHelper.appendUnknown(this, out);
+		MessageHelper.appendUnknownFields(this, out);
 		return out;
 	}
 

@@ -17,7 +17,7 @@ public final class ItemRegistry {
   /**
    * The map is a mutable static HashMap and is not synchronized.
    */
-  public static Map<Integer, ItemSource> itemsById = new HashMap<>();
-  public static ItemSource defaultItem = ItemSource.EMPTY_MODEL;
+  public static Map<Integer, ItemSource> entries = new HashMap<>();
+  public static ItemSource mode = ItemSource.EMPTY_MODEL;
 
 }

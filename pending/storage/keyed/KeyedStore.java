@@ -2,7 +2,7 @@ package storage.keyed;
 
 import model.DrawStrategy;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Thread-safe map from an extracted key to the latest entry stored under it.

@@ -1,6 +1,6 @@
 package ui.base;
 
-import app.base.BaseScreenPresenter;
+import ride.RideHolder;
 import app.chat3.AbstractChatScreen;
 import app.injection.AppComponent;
 import app.jobs.JobStore;
@@ -13,16 +13,16 @@ import cards.di.CardsComponent;
 
 import chat.ChatController;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import payment.PixKeyFactory;
 
 import values.ValueHolder;
 
-public abstract class BaseScreen<TLocalizationManager extends BaseScreenPresenter> extends AbstractChatScreen<TLocalizationManager> {
+public abstract class BaseScreen<TLocalizationManager extends RideHolder> extends AbstractChatScreen<TLocalizationManager> {
     public CardsComponent presenter;
 
-    public BaseScreen(r_2 timeSource, ServiceHandlerProvider serviceHandlerProvider) {
+    public BaseScreen(Scheduler timeSource, ServiceHandlerProvider serviceHandlerProvider) {
         super(timeSource, serviceHandlerProvider);
     }
 

@@ -52,7 +52,7 @@ class ListSpacing(context: Activity,
 
             // Children whose z0() is not zero always get a top line, and the one with zero gets it
             // only when drawTop is set. canDrawOnTopEdge can veto either case.
-            if (canDraw && (drawTop || viewHolder.z0() != 0))
+            if (canDraw && (drawTop || viewHolder.bindingAdapterPosition != 0))
             {
                 val params = view.layoutParams as RecyclerView.LayoutParams
                 // The line is offset down by the child's top margin.
@@ -66,7 +66,7 @@ class ListSpacing(context: Activity,
 
             // The bottom line is drawn only under the child whose z0() equals the last adapter
             // position.
-            if (drawBottom && viewHolder.z0() == itemCount - 1)
+            if (drawBottom && viewHolder.bindingAdapterPosition == itemCount - 1)
             {
                 val y = view.bottom.toFloat()
 

@@ -23,7 +23,7 @@ public final class SectionDividerDecoration extends RecyclerView.ItemDecoration 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // The last adapter position gets no bottom offset, so no gap follows the final item.
-        if (RecyclerView.J(view) == parent.getAdapter().getItemCount() - 1) {
+        if (parent.getChildAdapterPosition(view) == parent.getAdapter().getItemCount() - 1) {
             return;
         }
 
@@ -42,7 +42,7 @@ public final class SectionDividerDecoration extends RecyclerView.ItemDecoration 
 
     // Draws a divider below every visible child except the last item.
     @Override
-    public void g(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         final int left = parent.getPaddingLeft();
         final int right = parent.getWidth() - parent.getPaddingRight();
 
@@ -56,16 +56,16 @@ public final class SectionDividerDecoration extends RecyclerView.ItemDecoration 
             // line.
             if (view.getVisibility() == View.VISIBLE
                 && view.getHeight() > 0
-                && RecyclerView.J(view) != parent.getAdapter().getItemCount() - 1) {
+                && parent.getChildAdapterPosition(view) != parent.getAdapter().getItemCount() - 1) {
 
                 if (parent.getAdapter() instanceof ListSectionAdapter) {
                     ListSectionAdapter listSectionAdapter = (ListSectionAdapter) parent.getAdapter();
                     View nextView = parent.getChildAt(i + 1);
-                    RecyclerView.J(nextView);
+                    parent.getChildAdapterPosition(nextView);
                     listSectionAdapter.getDataSource();
 
                     if (i == 0) {
-                        RecyclerView.J(view);
+                        parent.getChildAdapterPosition(view);
                         listSectionAdapter.getDataSource();
                     }
                 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import j$.util.Collection$_EL;
 
 import java.util.HashMap;
 
@@ -31,7 +30,7 @@ import dispatch.TaskScheduler;
 public abstract class ClearedNotificationTracker<TActor extends BasePresenter, TChildManager extends ViewRouter> implements ActorListener<TActor, TChildManager> {
     public final Context context;
     public final PreferencesStore preferences;
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
     public HashMap<String, Long> clearedNotifications;
     public TaskScheduler handler;
@@ -55,11 +54,11 @@ public abstract class ClearedNotificationTracker<TActor extends BasePresenter, T
     public void onAdded(LocationProcessor<TActor, TChildManager> currentOrder) {
         // Stops pending work before the map is pruned, saved and dropped; afterwards
         // clearNotification fails until onRemoved runs again.
-        disposables.g();
+        disposables.clear();
         handler.removeCallbacks(cleanupTask);
         handler = null;
 
-        Collection$_EL.removeIf(clearedNotifications.entrySet(), new KindPredicate(3));
+        clearedNotifications.entrySet().removeIf(new KindPredicate(3));
         preferences.putString("cleared_notifications", new JsonObject(clearedNotifications).toString());
         clearedNotifications.clear();
         clearedNotifications = null;
@@ -85,7 +84,7 @@ public abstract class ClearedNotificationTracker<TActor extends BasePresenter, T
     public final Runnable cleanupTask = new Runnable() {
         @Override
         public void run() {
-            Collection$_EL.removeIf(clearedNotifications.entrySet(), new KindPredicate(3));
+            clearedNotifications.entrySet().removeIf(new KindPredicate(3));
             preferences.putString("cleared_notifications", new JsonObject(clearedNotifications).toString());
 
             // One hour is 1000 * 60 * 60 = 3,600,000 ms; the task reposts itself until onAdded

@@ -46,9 +46,9 @@ import util.CollectionUtils;
 import util.CollectionUtils2;
 import util.StringUtils;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -63,7 +63,7 @@ public final class CameraPresenter
 
    public boolean firstRun = true;
 
-   public d_2<DocumentEvent> subject;
+   public PublishSubject<DocumentEvent> subject;
 
    /**
     * A list row built from one profile document, with a label formatted for display.
@@ -288,18 +288,18 @@ public final class CameraPresenter
    }
 
    @Override
-   public final o_2<DocumentEvent> createIntentStream() {
+   public final Observable<DocumentEvent> createIntentStream() {
       // A new subject is created on each call. LambdaConsumer case 0 pushes into this field, so
       // that callback must not run before this method.
-      this.subject = new d_2<>();
+      this.subject = PublishSubject.create();
       Intents.Builder binder = new Intents.Builder<>(new PresenterDispatchBiFunction(6));
       CameraPresenterState viewState = (CameraPresenterState) model;
       // The back or close control emits EXIT, and the toggle emits SAVE.
       binder.emitDelayed(viewState.sizeCache, DocumentEvent.DocumentAction.EXIT);
       binder.emitDelayed(viewState.toggleField, DocumentEvent.DocumentAction.SAVE);
-      s_2 callback = new s_2<>(new s_2<>(viewState.sheetField.subject, new StreamFunction(5)), new CallbackHandler(25, this));
+      ObservableFilter callback = new ObservableFilter<>(new ObservableFilter<>(viewState.sheetField.subject, new StreamFunction(5)), new CallbackHandler(25, this));
       binder.addSubscription(callback.v(new SwitchingFunction(9)));
-      binder.addSubscription(new s_2<>(viewState.listField.subject, new StreamFunction(6)).v(new SwitchingHandler(9)).v(new SwitchingFunction(10)));
+      binder.addSubscription(new ObservableFilter<>(viewState.listField.subject, new StreamFunction(6)).v(new SwitchingHandler(9)).v(new SwitchingFunction(10)));
       // Results of the dialogs scheduled in onEvent feed back into the intent stream.
       binder.addSubscription(viewState.scheduler.resultSubject);
       // Events pushed through subject, such as document text edits, join the intents.

@@ -24,7 +24,7 @@ public final class CameraPresenterState extends PresenterState<ScreenContract> {
 
    public final Presenter<ScreenContract, ScreenContract>.TextBinding torchField;
 
-   public final Presenter<ScreenContract, ScreenContract>.SelectionBinding<CameraPresenter.AddressItem, ScreenContract.ItemView, ContentKind> sheetField;
+   public final Presenter<ScreenContract, ScreenContract>.SelectionBinding<CameraPresenter.AddressItem, ScreenContract.ScreenBase, ContentKind> sheetField;
 
    public final Presenter<ScreenContract, ScreenContract>.SwitchBinding toggleField;
 

@@ -119,7 +119,7 @@ public final class LambdaConsumer implements Consumer {
                     // Compared by reference, so '/' goes between elements and none follows last.
                     // An example output is <E/sup2c2>.
                     if (element != last) {
-                        textWriter.appendChar('/');
+                        textWriter.append('/');
                     }
                 }
                 textWriter.append(">");

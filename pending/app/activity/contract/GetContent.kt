@@ -3,11 +3,13 @@ package app.activity.contract
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.ComponentActivity
+import android.content.Context
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult
 
-class GetContent : StringTable<String, Uri?>() {
+class GetContent : ActivityResultContract<String, Uri?>() {
 
-    override fun createIntent(context: ComponentActivity, input: String): Intent {
+    override fun createIntent(context: Context, input: String): Intent {
         return Intent(Intent.ACTION_GET_CONTENT)
             .addCategory(Intent.CATEGORY_OPENABLE)
             .setType(input)
@@ -17,15 +19,15 @@ class GetContent : StringTable<String, Uri?>() {
      * Always null, so the picker is always launched.
      */
     override fun getSynchronousResult(
-        context: ComponentActivity,
+        context: Context,
         input: String
-    ): SyncResult<Uri?>? = null
+    ): SynchronousResult<Uri?>? = null
 
     /**
      * Any code other than RESULT_OK gives null, as does an OK result with no intent or no data
      * URI.
      */
-    override fun parseResult(intent: Intent?, resultCode: Int): Uri? {
+    override fun parseResult(resultCode: Int, intent: Intent?): Uri? {
         return intent.takeIf { resultCode == Activity.RESULT_OK }?.data
     }
 }

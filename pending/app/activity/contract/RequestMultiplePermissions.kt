@@ -3,22 +3,24 @@ package app.activity.contract
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
-import androidx.activity.ComponentActivity
+import android.content.Context
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult
 import compat.ContextColors
 
-class RequestMultiplePermissions : StringTable<Array<String>, Map<String, @JvmSuppressWildcards Boolean>>() {
+class RequestMultiplePermissions : ActivityResultContract<Array<String>, Map<String, @JvmSuppressWildcards Boolean>>() {
 
-    override fun createIntent(context: ComponentActivity, input: Array<String>): Intent {
+    override fun createIntent(context: Context, input: Array<String>): Intent {
         return Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
             .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input)
     }
 
     override fun getSynchronousResult(
-        context: ComponentActivity,
+        context: Context,
         input: Array<String>
-    ): SyncResult<Map<String, Boolean>>? {
+    ): SynchronousResult<Map<String, Boolean>>? {
         // An empty request completes at once with an empty map and never launches anything.
-        if (input.isEmpty()) return SyncResult(emptyMap())
+        if (input.isEmpty()) return SynchronousResult(emptyMap())
 
         // If any one permission is missing, the whole array is requested again, including those
         // already granted.
@@ -32,14 +34,14 @@ class RequestMultiplePermissions : StringTable<Array<String>, Map<String, @JvmSu
                 keySelector = { it },
                 valueTransform = { true }
             )
-            return SyncResult(grantedValue)
+            return SynchronousResult(grantedValue)
         }
 
         // Return null to launch the input
         return null
     }
 
-    override fun parseResult(intent: Intent?, resultCode: Int): Map<String, Boolean> {
+    override fun parseResult(resultCode: Int, intent: Intent?): Map<String, Boolean> {
         // A cancelled or failed request yields an empty map, not all-false entries.
         if (resultCode != Activity.RESULT_OK) {
             return emptyMap()

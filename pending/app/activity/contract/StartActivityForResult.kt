@@ -1,20 +1,21 @@
 package app.activity.contract
 
 import android.content.Intent
-import androidx.activity.ComponentActivity
-import androidx.activity.result.a_2
+import android.content.Context
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.ActivityResult
 
-class StartActivityForResult : StringTable<Intent, a_2>() {
+class StartActivityForResult : ActivityResultContract<Intent, ActivityResult>() {
 
     /**
      * The caller's intent is launched unchanged, and the result code and data come back
      * uninterpreted.
      */
-    override fun createIntent(context: ComponentActivity, input: Intent): Intent {
+    override fun createIntent(context: Context, input: Intent): Intent {
         return input
     }
 
-    override fun parseResult(intent: Intent?, resultCode: Int): a_2 {
-        return a_2(intent, resultCode)
+    override fun parseResult(resultCode: Int, intent: Intent?): ActivityResult {
+        return ActivityResult(resultCode, intent)
     }
 }

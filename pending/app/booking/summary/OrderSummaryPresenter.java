@@ -35,8 +35,8 @@ import dialogs.ConfirmRequest;
 import dialogs.ErrorRequest;
 import dialogs.InfoRequest;
 import forms.FieldState;
-import io.reactivex.rxjava3.core.o_2;
-import j$.util.Objects;
+import io.reactivex.rxjava3.core.Observable;
+import java.util.Objects;
 import listing.DiffableItem;
 import listing.ListItemId;
 import util.CollectionUtils2;
@@ -406,7 +406,7 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final o_2<ServiceClassEvent> createIntentStream() {
+    public final Observable<ServiceClassEvent> createIntentStream() {
         // Maps each widget's input to a ServiceClassEvent action. Both add-stop controls produce
         // the same ADD_STOP action.
         Presenter.IntentBinder builder = new Presenter.IntentBinder<>(new ActionBiFunction(9));

@@ -55,8 +55,8 @@ public final class ChatPresenter extends BaseScreenPresenter {
         // Only the model's timeout stream is collected; the list is merged into one event stream.
         final List<Observable<PermissionsEvent>> ds = new ArrayList<>();
         ds.add(((ChatModel) model).stateSink.timeoutHandler);
-        return Observable.t(ds)
-                .p(Functions.a);
+        return Observable.fromIterable(ds)
+                .flatMap(Functions.identity());
     }
 
     /**

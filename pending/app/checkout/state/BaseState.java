@@ -21,15 +21,15 @@ import app.common.ClassNameUtils;
  * update so that both emissions form one batch.
  */
 public abstract class BaseState<T> implements RegionInfoSource<T> {
-    public final io.reactivex.rxjava3.subjects.a_2 statesSubject;
-    public final io.reactivex.rxjava3.subjects.a_2<T> valueSubject = io.reactivex.rxjava3.subjects.a_2.G();
-    public final io.reactivex.rxjava3.subjects.a_2<Set<String>> statesSubject2;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject statesSubject;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<T> valueSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Set<String>> statesSubject2;
     public final SinkSwitcher store;
     public String lastState;
     public T value;
 
     public BaseState(SinkSwitcher sinkSwitcher) {
-        this.statesSubject2 = io.reactivex.rxjava3.subjects.a_2.G();
+        this.statesSubject2 = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
         this.store = sinkSwitcher;
         this.statesSubject = statesSubject2;
     }

@@ -2,7 +2,7 @@ package app.checkout.state;
 
 import app.checkout2.PassengerSideMenuPresenter;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;

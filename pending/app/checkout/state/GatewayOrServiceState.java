@@ -3,7 +3,7 @@ package app.checkout.state;
 import app.fare.RouteKey;
 import app.messages.OrderDetails;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.HashSet;

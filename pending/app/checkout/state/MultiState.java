@@ -2,7 +2,7 @@ package app.checkout.state;
 
 import app.messages.OrderDetails;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.checkout4.SinkSwitcher;
 

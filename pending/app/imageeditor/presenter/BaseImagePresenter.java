@@ -25,7 +25,7 @@ import functions.CombineFunction;
 
 import handlers.PresenterHandler;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.IOException;
@@ -157,7 +157,7 @@ public abstract class BaseImagePresenter<TActor extends BasePresenter<?>, TChild
         super.onStart();
         Disposable[] disposables = new Disposable[1];
         TInteractor interactor = this.interactor;
-        disposables[0] = o_2.e(interactor.documentRepository.observeDocuments(), interactor.imageStore.observeImages(), new CombineFunction(18, interactor))
+        disposables[0] = Observable.combineLatest(interactor.documentRepository.observeDocuments(), interactor.imageStore.observeImages(), new CombineFunction(18, interactor))
                 .subscribe(new MultiCallback(3, this));
         subscriptions.addAll(disposables);
     }

@@ -1,7 +1,6 @@
 package app.map.overlay
 
 import android.animation.ValueAnimator
-import android.os.RemoteException
 import app.ui.holder.RecoverAnimation
 import com.lanviren.taxi.design.customviews.InfinityProgress
 import com.lanviren.taxi.design.customviews.ProgressPlaceholder
@@ -41,11 +40,7 @@ class AnimationUpdateListener(
                 val rawMarker = marker.marker
                 // The map marker may not exist yet; only the stored angle is updated then.
                 if (rawMarker != null) {
-                    try {
-                        rawMarker.a.F1(angle)
-                    } catch (e: RemoteException) {
-                        throw r6.q_2(e)
-                    }
+                    rawMarker.rotation = angle
                 }
             }
             2 -> {

@@ -1,7 +1,8 @@
 package app.map.overlay
 
-import android.os.RemoteException
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
 import java.util.ArrayList
 
 class MarkerGroup(
@@ -10,7 +11,7 @@ class MarkerGroup(
 
     var options: List<MarkerIcon>? = options
 
-    var markers = ArrayList<r6.l_2>()
+    var markers = ArrayList<Marker>()
 
     /**
      * A null position removes the markers; otherwise existing markers move, or new ones are
@@ -21,7 +22,7 @@ class MarkerGroup(
         if (latLng == null) {
             removeMarkers(container)
         } else if (markers.isNotEmpty()) {
-            markers.forEach { it.a(latLng) }
+            markers.forEach { it.position = latLng }
         } else {
             addMarkers(container, latLng)
         }
@@ -29,24 +30,12 @@ class MarkerGroup(
 
     override fun setVisible(visible: Boolean) {
         this.visible = visible
-        markers.forEach {
-            try {
-                it.a.T0(visible)
-            } catch (e: RemoteException) {
-                throw r6.q_2(e)
-            }
-        }
+        markers.forEach { it.isVisible = visible }
     }
 
     override fun setZIndex(zIndex: Int) {
         this.zIndex = zIndex
-        markers.forEach {
-            try {
-                it.a.b0(zIndex.toFloat())
-            } catch (e: RemoteException) {
-                throw r6.q_2(e)
-            }
-        }
+        markers.forEach { it.zIndex = zIndex.toFloat() }
     }
 
     override fun attach(container: AuthResult) {
@@ -63,26 +52,25 @@ class MarkerGroup(
         // duplicate markers.
         if (markers.isEmpty() && options != null) {
             val list = options!!
-            val rawList = ArrayList<r6.m_2>(list.size)
+            val rawList = ArrayList<MarkerOptions>(list.size)
             for (icon in list) {
-                val markerOptions = r6.m_2()
-                markerOptions.t = visible
+                val markerOptions = MarkerOptions()
+                markerOptions.visible(visible)
                 if (latLng == null) {
                     // Checked per icon inside the loop, so with an empty options list a null
                     // position does not throw.
                     throw IllegalArgumentException("latlng cannot be null - a position is required.")
                 }
-                markerOptions.m = latLng
-                markerOptions.s = false
-                markerOptions.p = icon.icon
-                markerOptions.q = icon.anchorX
-                markerOptions.r = icon.anchorY
-                markerOptions.z = zIndex.toFloat()
+                markerOptions.position(latLng)
+                markerOptions.flat(false)
+                markerOptions.icon(icon.icon)
+                markerOptions.anchor(icon.anchorX, icon.anchorY)
+                markerOptions.zIndex(zIndex.toFloat())
                 rawList.add(markerOptions)
             }
-            val markerList = ArrayList<r6.l_2>(rawList.size)
+            val markerList = ArrayList<Marker>(rawList.size)
             for (m in rawList) {
-                markerList.add(container.map.a(m))
+                markerList.add(container.map.addMarker(m))
             }
             // The group registers with the container only after every marker was added to the map.
             container.objects.add(this)
@@ -95,13 +83,7 @@ class MarkerGroup(
         // The group is unregistered before the map markers are removed, even if a removal then
         // throws.
         container.objects.remove(this)
-        localMarkers.forEach {
-            try {
-                it.a.k()
-            } catch (e: RemoteException) {
-                throw r6.q_2(e)
-            }
-        }
+        localMarkers.forEach { it.remove() }
         markers.clear()
     }
 

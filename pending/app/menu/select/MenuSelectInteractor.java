@@ -19,7 +19,7 @@ import app.ui.event.MenuItemEvent;
 import util.CollectionUtils;
 import util.Lazy;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public final class MenuSelectInteractor extends BaseMvpPresenter {
     }
 
     @Override
-    public final o_2<MenuItemEvent> createIntents() {
+    public final Observable<MenuItemEvent> createIntents() {
         Presenter.IntentBinder intentBinder =
                 new Presenter.IntentBinder(new ActionBiFunction(14));
         intentBinder.emitDelayed(

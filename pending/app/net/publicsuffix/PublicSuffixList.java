@@ -1,15 +1,14 @@
 package app.net.publicsuffix;
 
-import java.io.EOFException;
+import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lq.b_2;
-
-import vq.l_2;
-import vq.r_2;
-import vq.u_2;
+import okio.BufferedSource;
+import okio.GzipSource;
+import okio.Okio;
 
 /**
  * Public suffix rules loaded from a gzipped resource. Lookups binary-search the sorted rule bytes.
@@ -28,24 +27,27 @@ public final class PublicSuffixList {
     public byte[] exceptionRules;
     public byte[] sortedRules;
 
-    public final void loadRules() throws EOFException {
+    public final void loadRules() throws IOException {
         // Resource layout: an int length followed by that many rule bytes, then an int length
         // followed by the exception bytes.
         InputStream resourceAsStream = PublicSuffixList.class.getResourceAsStream("publicsuffixes.gz");
         if (resourceAsStream != null) {
-            l_2 gzipSource = new l_2(r_2.c(resourceAsStream));
-            u_2 source = new u_2(gzipSource);
+            GzipSource gzipSource = new GzipSource(Okio.source(resourceAsStream));
+            BufferedSource source = Okio.buffer(gzipSource);
             byte[] ruleBytes;
             byte[] exceptionBytes;
             try {
                 ruleBytes = new byte[source.readInt()];
-                source.h(ruleBytes);
+                source.readFully(ruleBytes);
                 exceptionBytes = new byte[source.readInt()];
-                source.h(exceptionBytes);
+                source.readFully(exceptionBytes);
             } finally {
                 // The source is closed even when a read fails. The exception then propagates and
                 // both arrays stay unset.
-                b_2.c(source);
+                try {
+                    source.close();
+                } catch (IOException ignored) {
+                }
             }
             // Both arrays are assigned under the lock before the latch opens.
             synchronized (this) {
@@ -137,7 +139,7 @@ public final class PublicSuffixList {
                 }
                 if (labelRemaining >= lineRemaining) {
                     if (labelRemaining <= lineRemaining) {
-                        return new String(rules, lineStart, lineLength, b_2.d);
+                        return new String(rules, lineStart, lineLength, StandardCharsets.UTF_8);
                     }
                     low = lineEnd + 1;
                     continue;

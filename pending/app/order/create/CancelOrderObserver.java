@@ -8,14 +8,14 @@ import order.state.OrderStates;
 
 import app.dispatch3.DriverSearchBase;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 
 /**
  * Follows the order states during a create-order cancel and ends itself once cancelling stops.
  */
-public final class CancelOrderObserver extends io.reactivex.rxjava3.observers.a_2 {
+public final class CancelOrderObserver extends io.reactivex.rxjava3.observers.DisposableObserver {
     public final OrderPresenter presenter;
 
     public CancelOrderObserver(OrderPresenter presenter) {

@@ -4,7 +4,7 @@ import app.pricing.EstimationHelper;
 import state.StateSets;
 import util.CollectionUtils2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Kind 0 reports the create result, any other kind submits the order.

@@ -21,7 +21,7 @@ import route.MapCallbacks;
 import util.CollectionUtils2;
 import util.SimpleEntry;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;

@@ -6,7 +6,7 @@ import app.screens.RoutePointScreen;
  * Picks the point state: dragging wins; otherwise progress or the given info only when not
  * routing, not locked and available; else empty.
  */
-public final class DisplayStateCombiner implements io.reactivex.rxjava3.functions.h_2 {
+public final class DisplayStateCombiner implements io.reactivex.rxjava3.functions.Function4 {
     public final boolean isLocked;
     public final boolean isRouting;
 
@@ -16,7 +16,7 @@ public final class DisplayStateCombiner implements io.reactivex.rxjava3.function
     }
 
     @Override
-    public final Object a(Object o, Object o1, Object o2, Object o3) {
+    public final Object apply(Object o, Object o1, Object o2, Object o3) {
         boolean dragging = ((Boolean) o).booleanValue();
         boolean ready = ((Boolean) o1).booleanValue();
         RoutePointScreen.PointInfo pointInfo = (RoutePointScreen.PointInfo) o2;

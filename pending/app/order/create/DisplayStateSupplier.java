@@ -9,26 +9,26 @@ import app.checkout4.ObservableStore;
 
 import app.dispatch3.DriverSearchBase;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import selectors.ValueSelector;
 
 /**
  * Builds the combined point display stream from the ETA store and the presenter's subjects.
  */
-public final class DisplayStateSupplier implements io.reactivex.rxjava3.functions.l_2 {
-    public final o_2 cancelState;
+public final class DisplayStateSupplier implements io.reactivex.rxjava3.functions.Supplier {
+    public final Observable cancelState;
     public final DriverSearchBase appState;
-    public final o_2 stateSubject;
+    public final Observable stateSubject;
     public final boolean isEmpty;
-    public final o_2 pendingSubject;
+    public final Observable pendingSubject;
     public final boolean showsRoute;
 
     /**
      * The argument order differs from the field meanings; OrderPresenter passes location-enabled,
      * cancel progress, ready and flags in this slot order.
      */
-    public DisplayStateSupplier(DriverSearchBase appState, io.reactivex.rxjava3.subjects.a_2 cancelState, io.reactivex.rxjava3.subjects.a_2 stateSubject, io.reactivex.rxjava3.subjects.a_2 pendingSubject, boolean isEmpty, boolean showsRoute) {
+    public DisplayStateSupplier(DriverSearchBase appState, io.reactivex.rxjava3.subjects.BehaviorSubject cancelState, io.reactivex.rxjava3.subjects.BehaviorSubject stateSubject, io.reactivex.rxjava3.subjects.BehaviorSubject pendingSubject, boolean isEmpty, boolean showsRoute) {
         this.cancelState = cancelState;
         this.appState = appState;
         this.stateSubject = stateSubject;
@@ -40,18 +40,18 @@ public final class DisplayStateSupplier implements io.reactivex.rxjava3.function
     @Override
     public final Object get() {
         DriverSearchBase tripContext = appState;
-        o_2 pickupObservable = tripContext.etaStore.etaLoading.v(new ValueSelector(9));
-        o_2 stateObservable = o_2.e(pickupObservable, stateSubject, new CaseDispatchFunction(8));
-        o_2 pointObservable;
+        Observable pickupObservable = tripContext.etaStore.etaLoading.v(new ValueSelector(9));
+        Observable stateObservable = Observable.combineLatest(pickupObservable, stateSubject, new CaseDispatchFunction(8));
+        Observable pointObservable;
         // When flagged empty, the point never leaves the empty state.
         if (isEmpty) {
-            pointObservable = o_2.u(new RoutePointScreen.PointInfo(RoutePointScreen.PointState.EMPTY, (Object) null));
+            pointObservable = Observable.just(new RoutePointScreen.PointInfo(RoutePointScreen.PointState.EMPTY, (Object) null));
         } else {
             ObservableStore store = tripContext.etaStore;
-            pointObservable = o_2.e(store.eta, store.etaLoading, new MultiFunction(8));
+            pointObservable = Observable.combineLatest(store.eta, store.etaLoading, new MultiFunction(8));
         }
         // The flags are passed as (showsRoute, isEmpty) into the combiner's (isRouting, isLocked)
         // slots.
-        return o_2.c(cancelState, stateObservable, pointObservable, pendingSubject, new DisplayStateCombiner(showsRoute, isEmpty));
+        return Observable.combineLatest(cancelState, stateObservable, pointObservable, pendingSubject, new DisplayStateCombiner(showsRoute, isEmpty));
     }
 }

@@ -9,15 +9,14 @@ import app.checkout2.ActionRunnable;
 import app.checkout2.CaseDispatchFunction;
 import app.checkout2.MultiFunction;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.c0_2;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
-import io.reactivex.rxjava3.internal.operators.observable.w_2;
-import io.reactivex.rxjava3.internal.operators.observable.x0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableIgnoreElementsCompletable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapMaybe;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTake;
 
-import j$.util.List$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -174,11 +173,11 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
     /**
      * Starts false; passed to DisplayStateSupplier in its "cancelState" slot.
      */
-    public final io.reactivex.rxjava3.subjects.a_2<Boolean> cancelProgress = io.reactivex.rxjava3.subjects.a_2.H(Boolean.FALSE);
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> cancelProgress = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
     /**
      * Starts true; passed to DisplayStateSupplier as its pending source.
      */
-    public final io.reactivex.rxjava3.subjects.a_2<Boolean> readySubject = io.reactivex.rxjava3.subjects.a_2.H(Boolean.TRUE);
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> readySubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.TRUE);
     /**
      * Each flag starts true, so the confirm button is gated only by the order states until
      * something clears a flag.
@@ -248,9 +247,9 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                 // Points picked on the map or taken from the location get their address looked up again
                 if (type == WaypointType.POINT_ON_MAP || type == WaypointType.LOCATION) {
                     GeoPoint point = GeoUtils.toGeoPoint(routeItem.getPosition());
-                    io.reactivex.rxjava3.core.i_2 source;
+                    io.reactivex.rxjava3.core.Maybe source;
                     if (pointList.forceEmptyLocation) {
-                        source = io.reactivex.rxjava3.core.i_2.j();
+                        source = io.reactivex.rxjava3.core.Maybe.empty();
                     } else {
                         source = pointList.geocoder.lookup(point);
                     }
@@ -265,7 +264,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                     } else {
                         // No source means no lookup will come; completing the subject lets its
                         // listeners finish instead of waiting.
-                        io.reactivex.rxjava3.subjects.c_2<RouteItem> subject = routeItem.addressSubject;
+                        io.reactivex.rxjava3.subjects.MaybeSubject<RouteItem> subject = routeItem.addressSubject;
                         if (subject != null) {
                             subject.onComplete();
                             routeItem.addressSubject = null;
@@ -340,36 +339,36 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
 
         // The size must match the number of entries filled below; an unfilled slot would hand a
         // null to the container.
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[14];
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[14];
         subscriptions[0] = appState.etaStore.eta.subscribe(new PickupConsumer(this, 3));
         subscriptions[1] = tripSource.load(appState, false).subscribe(new PickupConsumer(this, 5));
-        o_2 orderStates = appState.orderState.states;
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
-        subscriptions[2] = new m_2<>(orderStates, new SetStateConsumer(this, 2), emptyConsumer, emptyAction).subscribe(new CreateOrderStateConsumer(this, 3));
-        o_2 locationEvents = new io.reactivex.rxjava3.internal.operators.observable.k_2<>(selectionManager.locationEvents,
-                io.reactivex.rxjava3.internal.functions.a_2.a, new ValueSelector(8)).v(new CaseDispatchFunction(5));
-        m_2 trackedEvents = new m_2<>(locationEvents, new CreateOrderStateConsumer(this, 4), emptyConsumer, emptyAction);
-        subscriptions[3] = new io.reactivex.rxjava3.internal.operators.mixed.g_2<>(trackedEvents, new MultiCallback(9, this)).subscribe();
-        o_2 routeChanges = new s_2<>(appState.routeChanges, new CaseDispatchFunction(6));
+        Observable orderStates = appState.orderState.states;
+        io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
+        subscriptions[2] = new ObservableDoOnEach<>(orderStates, new SetStateConsumer(this, 2), emptyConsumer, emptyAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).subscribe(new CreateOrderStateConsumer(this, 3));
+        Observable locationEvents = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(selectionManager.locationEvents,
+                io.reactivex.rxjava3.internal.functions.Functions.identity(), new ValueSelector(8)).v(new CaseDispatchFunction(5));
+        ObservableDoOnEach trackedEvents = new ObservableDoOnEach<>(locationEvents, new CreateOrderStateConsumer(this, 4), emptyConsumer, emptyAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
+        subscriptions[3] = new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapCompletable<>(trackedEvents, new MultiCallback(9, this), false).subscribe();
+        Observable routeChanges = new ObservableFilter<>(appState.routeChanges, new CaseDispatchFunction(6));
         // Seeding with index 0 and the pickup item makes the consumer run once at start, before
         // any route change.
-        subscriptions[4] = routeChanges.B(new SimpleEntry<>(0, route.getItem(0))).subscribe(new CreateOrderStateConsumer(this, 0));
+        subscriptions[4] = routeChanges.startWithItem(new SimpleEntry<>(0, route.getItem(0))).subscribe(new CreateOrderStateConsumer(this, 0));
         subscriptions[5] = appState.options.changes.subscribe(new PickupConsumer(this, 0));
         subscriptions[6] = appState.offers.changes.subscribe(new SetStateConsumer(this, 0));
         subscriptions[7] = appState.paymentSelection.changes.subscribe(new CreateOrderStateConsumer(this, 1));
         subscriptions[8] = ((ItemRepository) paymentProvider.value).loadItems().subscribe(new PickupConsumer(this, 1));
-        o_2 pendingOrders = presenter.pendingOrderSubject.p(new ViewCallback(28, this));
-        subscriptions[9] = new s_2<>(pendingOrders, new MultiFunction(7)).subscribe(new PickupConsumer(this, 2));
+        Observable pendingOrders = presenter.pendingOrderSubject.p(new ViewCallback(28, this));
+        subscriptions[9] = new ObservableFilter<>(pendingOrders, new MultiFunction(7)).subscribe(new PickupConsumer(this, 2));
         // Active and completed orders are merged so either one drives the same handler.
-        o_2 orders = o_2.w(new s_2<>(presenter.activeOrderSubject, new CaseDispatchFunction(3)), presenter.completedOrderSubject);
-        subscriptions[10] = new s_2<>(orders, new PickupConsumer(this, 0)).subscribe(new SetStateConsumer(this, 1));
+        Observable orders = Observable.merge(new ObservableFilter<>(presenter.activeOrderSubject, new CaseDispatchFunction(3)), presenter.completedOrderSubject);
+        subscriptions[10] = new ObservableFilter<>(orders, new PickupConsumer(this, 0)).subscribe(new SetStateConsumer(this, 1));
         subscriptions[11] = ((LocationStream) geoSource.value).updates().subscribe(new ActionDispatcher(14, selectionManager));
         DisplayStateSupplier displayState = new DisplayStateSupplier(appState, selectionManager.locationEnabled, cancelProgress, readySubject, hideEta, isMultiStop);
-        subscriptions[12] = new io.reactivex.rxjava3.internal.operators.observable.i_2(0, displayState).i().subscribe(new PickupConsumer(this, 4));
-        subscriptions[13] = new w_2<>(appState.notices.updates, new CaseDispatchFunction(4)).subscribe(new CreateOrderStateConsumer(this, 2));
+        subscriptions[12] = new io.reactivex.rxjava3.internal.operators.observable.ObservableDefer(displayState).distinctUntilChanged().subscribe(new PickupConsumer(this, 4));
+        subscriptions[13] = new ObservableFlatMapMaybe<>(appState.notices.updates, new CaseDispatchFunction(4), false).subscribe(new CreateOrderStateConsumer(this, 2));
         // Registered in one batch so all of them are disposed together.
-        disposables.f(subscriptions);
+        disposables.addAll(subscriptions);
     }
 
     /**
@@ -386,7 +385,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                 close();
                 return;
             case 1:
-                disposables.f(new io.reactivex.rxjava3.disposables.c_2[]{transformer.launch(this, new ItemFactorySupplier(transformer, appState, 0), new ActionConsumer(transformer, 21)).subscribe()});
+                disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{transformer.launch(this, new ItemFactorySupplier(transformer, appState, 0), new ActionConsumer(transformer, 21)).subscribe()});
                 return;
             case 2:
                 HashSet<String> set = EstimationHelper.collectOptionSet(appState);
@@ -400,7 +399,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                     GeoPoint point = EstimationHelper.getZoneInfo(presenter.orderContext).point;
                     ArrayList orderVals = new ArrayList(codes);
                     // Stops are sorted against the region point before being offered for choice.
-                    List$_EL.sort(orderVals, new OrderingComparator(1, point));
+                    orderVals.sort(new OrderingComparator(1, point));
                     presenter.dispatch(RoutePointScreen.RouteAction.REQUEST_SELECT_STOP_POINT, orderVals);
                     return;
                 } else {
@@ -433,7 +432,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                     }
                 }
                 DefaultBookingClock clock = new DefaultBookingClock(appState, activeEstimates);
-                disposables.f(new io.reactivex.rxjava3.disposables.c_2[]{transformer.launch(this, new ControllerSupplier(transformer, clock, new UiEventConsumer(24, appState.paymentSelection), 4), new IndexedConsumer(transformer, 21)).subscribe()});
+                disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{transformer.launch(this, new ControllerSupplier(transformer, clock, new UiEventConsumer(24, appState.paymentSelection), 4), new IndexedConsumer(transformer, 21)).subscribe()});
                 return;
             case 7:
                 // The boolean payload picks entry 1 when true and entry 0 when false, so the
@@ -543,9 +542,9 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
             this.needsRefresh = false;
             appState.researchDrivers();
         }
-        io.reactivex.rxjava3.core.a_2 pickup = OrderStates.pickupCompletable(appState);
-        disposables.f(new io.reactivex.rxjava3.disposables.c_2[]{new io.reactivex.rxjava3.internal.operators.completable.r_2(pickup, new PickupConsumer(this, 1))
-                .d(OrderStates.etaCompletable(appState).l(new PickupConsumer(this, 6)))
+        io.reactivex.rxjava3.core.Completable pickup = OrderStates.pickupCompletable(appState);
+        disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{new io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete(pickup, new PickupConsumer(this, 1))
+                .andThen(OrderStates.etaCompletable(appState).doOnError(new PickupConsumer(this, 6)))
                 .subscribe(new BaseMessage(this, 0), new CreateOrderStateConsumer(this, 5))});
     }
 
@@ -613,11 +612,11 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
             }
             dispatch(RoutePointScreen.RouteAction.SHOW_PROGRESS, Boolean.TRUE);
             // Wait for the loading states to pass before going on
-            o_2 stateStream = appState.orderState.states;
-            s_2 mapped = new s_2<>(stateStream, new CaseDispatchFunction(7));
+            Observable stateStream = appState.orderState.states;
+            ObservableFilter mapped = new ObservableFilter<>(stateStream, new CaseDispatchFunction(7));
             // Takes only the first matching value, so the follow-up runs at most once.
-            x0_2 first = new x0_2<>(mapped);
-            disposables.f(new io.reactivex.rxjava3.disposables.c_2[]{new c0_2<>(first).subscribe(new ActionRunnable(10, this))});
+            ObservableTake first = new ObservableTake<>(mapped, 1L);
+            disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{new ObservableIgnoreElementsCompletable<>(first).subscribe(new ActionRunnable(10, this))});
         }
     }
 }

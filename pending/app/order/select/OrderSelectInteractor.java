@@ -27,7 +27,7 @@ import app.screens.TripScreen;
 import app.service.ServiceHandlerProvider;
 import app.ui.event.CancelReasonEvent;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -199,7 +199,7 @@ public final class OrderSelectInteractor extends BaseMvpPresenter {
     }
 
     @Override
-    public final o_2<CancelReasonEvent> createIntents() {
+    public final Observable<CancelReasonEvent> createIntents() {
         // Every intent source below ends up in this one stream.
         Presenter.IntentBinder intentBinder =
                 new Presenter.IntentBinder(new ActionBiFunction(5));

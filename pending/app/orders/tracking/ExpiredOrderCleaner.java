@@ -26,7 +26,7 @@ public final class ExpiredOrderCleaner implements ActorListener<OrderListPresent
     @Override
     public final void onRemoved(LocationProcessor<OrderListPresenter, OrderView> session) {
         // Drops the subscription made in onAdded.
-        this.disposables.g();
+        this.disposables.clear();
         this.session = null;
     }
 

@@ -38,7 +38,7 @@ public final class OrderTracker implements ActorListener<OrderListPresenter, Ord
         // cleared.
         session.visibilityListeners.remove(this.listener);
         // Drops all subscriptions made in onAdded
-        this.disposables.g();
+        this.disposables.clear();
         // Runs before session is nulled, since releasing the token needs the session; keeps the
         // current compact flag.
         updateState(false, this.compact);

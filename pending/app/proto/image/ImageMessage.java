@@ -3,7 +3,6 @@ package app.proto.image;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class ImageMessage extends GeneratedMessageLite<ImageMessage, ImageMessage.Builder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
@@ -45,14 +44,14 @@ public final class ImageMessage extends GeneratedMessageLite<ImageMessage, Image
     }
 
     @Override
-    public final Object q(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"imageUrl_", "action_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"imageUrl_", "action_"});
             case 3:
                 return new ImageMessage();
             case 4:

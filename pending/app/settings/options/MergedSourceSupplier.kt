@@ -14,13 +14,13 @@ import app.launch.SwitchingHandler
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Supplier
-import io.reactivex.rxjava3.internal.operators.maybe.i0_2
-import io.reactivex.rxjava3.internal.operators.maybe.j0_2
-import io.reactivex.rxjava3.internal.operators.maybe.p
-import io.reactivex.rxjava3.internal.operators.maybe.z
-import io.reactivex.rxjava3.internal.operators.observable.e0_2
-import io.reactivex.rxjava3.internal.operators.observable.w_2
-import io.reactivex.rxjava3.internal.operators.observable.y0_2
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeTimeoutMaybe
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeTimer
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilterSingle
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap
+import io.reactivex.rxjava3.internal.operators.observable.ObservableLastMaybe
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapMaybe
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTakeWhile
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Objects
 import java.util.Optional
@@ -43,30 +43,30 @@ class MergedSourceSupplier(
         // One source per check, each subscribed on its own scheduler
         val sources = listOf(
             SourceUtils.buildSource(EmulatorBuildCheckSingle(), SourceUtils.threadScheduler),
-            SourceUtils.buildSource(EmulatorSensorCheck(context), Schedulers.b),
+            SourceUtils.buildSource(EmulatorSensorCheck(context), Schedulers.io()),
             SourceUtils.buildSource(EmulatorPackageCheck(context), SourceUtils.threadScheduler),
             SourceUtils.buildSource(EmulatorIdentifierCheck(context), SourceUtils.threadScheduler)
         )
-        // This is the third argument to i0_2 together with the timer, so it is the alternative
+        // This is the third argument to MaybeTimeoutMaybe together with the timer, so it is the alternative
         // source when the timer wins.
-        val fallback = Maybe.j().h(RetryPolicy(1, timeout, sharedPreferences))
-        val observable = Observable.t(sources)
-        val flattened = w_2(observable, ValueMapper(25))
-        val limited = y0_2(flattened, SwitchingFunction(28))
+        val fallback = Maybe.empty<Any?>().h(RetryPolicy(1, timeout, sharedPreferences))
+        val observable = Observable.fromIterable(sources)
+        val flattened = ObservableFlatMapMaybe<Any?, Any?>(observable, ValueMapper(25), false)
+        val limited = ObservableTakeWhile<Any?>(flattened, SwitchingFunction(28))
         // Optional.of(false) is the default passed to d when the limited stream yields no item.
-        val result = e0_2(limited).d(Optional.of(false))
-        val filtered = p(result, SwitchingHandler(24))
-        val mapped = z(filtered, ValueMapper(26))
+        val result = ObservableLastMaybe<Any?>(limited).d(Optional.of(false))
+        val filtered = MaybeFilterSingle<Any?>(result, SwitchingHandler(24))
+        val mapped = MaybeMap<Any?, Any?>(filtered, ValueMapper(26))
         val unit = TimeUnit.MILLISECONDS
-        val scheduler = Schedulers.a
+        val scheduler = Schedulers.computation()
         // The null checks on unit and scheduler run before the timer is built, so a null fails
         // here with these messages.
         Objects.requireNonNull(unit, "unit is null")
         Objects.requireNonNull(scheduler, "scheduler is null")
         // Timer of [timeout] milliseconds for the combined checks
-        val timer = j0_2(Math.max(0L, timeout), unit, scheduler)
+        val timer = MaybeTimer(Math.max(0L, timeout), unit, scheduler)
         // Callback receives the preferences, so whichever result wins, whether from the checks or
         // the fallback, passes through it.
-        return i0_2(mapped, timer, fallback).i(Callback(24, sharedPreferences))
+        return MaybeTimeoutMaybe<Any?, Any?>(mapped, timer, fallback).i(Callback(24, sharedPreferences))
     }
 }

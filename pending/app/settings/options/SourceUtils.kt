@@ -7,8 +7,8 @@ import app.dispatch2.SwitchDispatcher
 import app.logging.Logger2
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.internal.operators.single.h_2
-import io.reactivex.rxjava3.internal.operators.single.k_2
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
@@ -44,8 +44,8 @@ object SourceUtils {
         availabilityChecker: AvailabilityChecker,
         scheduler: Scheduler?
     ): Single<*> {
-        val single = k_2(
-            h_2(availabilityChecker.isAvailable(), SwitchDispatcher(20, availabilityChecker)),
+        val single = SingleDoOnSuccess<Any?>(
+            SingleDoOnError<Any?>(availabilityChecker.isAvailable(), SwitchDispatcher(20, availabilityChecker)),
             Callback(23, availabilityChecker)
         )
         // A null scheduler leaves the Single to run on whatever thread subscribes to it.

@@ -1,6 +1,6 @@
 package app.transaction.cache;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.messages2.Identifier;
 import app.payment3.PaymentType;

@@ -14,11 +14,10 @@ import app.waypoint.repo.ParcelStore;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.completable.e;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
 
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -35,8 +34,8 @@ import java.util.TreeMap;
  */
 public final class TransactionCache implements ParcelStore {
     public final HashMap<MerchantPeriodKey, TreeMap<Long, List<PaymentMethodKey>>> transactionsByMerchant = new HashMap<>();
-    public final io.reactivex.rxjava3.subjects.d_2<HashMap<MerchantPeriodKey, TreeMap<Long, List<PaymentMethodKey>>>> groupedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2<Optional<CurrencyCode>> merchantSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<HashMap<MerchantPeriodKey, TreeMap<Long, List<PaymentMethodKey>>>> groupedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Optional<CurrencyCode>> merchantSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public PaymentMethodKey latestTransaction;
     public HashSet<PaymentMethodKey> pendingKeys = new HashSet<>();
 
@@ -45,7 +44,7 @@ public final class TransactionCache implements ParcelStore {
         HashMap<MerchantPeriodKey, TreeMap<Long, List<PaymentMethodKey>>> map = this.transactionsByMerchant;
         Objects.requireNonNull(map);
         // The clear runs when the Completable is subscribed, not when this method is called.
-        return new e(1, new MapClearTask(map, 1));
+        return new CompletableFromAction(new MapClearTask(map, 1));
     }
 
     @Override
@@ -53,7 +52,7 @@ public final class TransactionCache implements ParcelStore {
         PaymentMethodKey transactionModel = this.latestTransaction;
         // Starts with the currency of the current latest transaction, or an empty Optional if
         // there is none, before later updates.
-        return this.merchantSubject.B(Optional.ofNullable(transactionModel != null ? transactionModel.primaryMethod.currencyCode : null)).i();
+        return this.merchantSubject.startWithItem(Optional.ofNullable(transactionModel != null ? transactionModel.primaryMethod.currencyCode : null)).distinctUntilChanged();
     }
 
     public final void add2(PaymentMethodKey transactionModel, MerchantPeriodKey periodKey, Long month) {
@@ -64,26 +63,24 @@ public final class TransactionCache implements ParcelStore {
             this.latestTransaction = transactionModel;
             this.merchantSubject.onNext(Optional.of(transactionModel.primaryMethod.currencyCode));
         }
-        ((List) Map$_EL.computeIfAbsent(
-                (TreeMap) Map$_EL.computeIfAbsent(this.transactionsByMerchant, periodKey, new ChatSelector(18)),
-                month,
+        ((List) ((TreeMap) this.transactionsByMerchant.computeIfAbsent(periodKey, new ChatSelector(18))).computeIfAbsent(month,
                 new ViewTransformer(7, this)))
                 .add(transactionModel);
     }
 
     @Override
     public final Completable addParcels(Identifier id, List<PaymentMethodKey> records) {
-        return Completable.q(new MultiAction(this, id, records, 3));
+        return Completable.fromAction(new MultiAction(this, id, records, 3));
     }
 
     @Override
     public final Completable removeParcels(Identifier id, List<PaymentMethodKey> records) {
-        return Completable.q(new RecordTask(id, this, records));
+        return Completable.fromAction(new RecordTask(id, this, records));
     }
 
     @Override
     public final Observable<Map<Long, List<PaymentMethodKey>>> observeParcelMap(Identifier id, PaymentType type) {
-        return this.groupedSubject.B(this.transactionsByMerchant).v(new SwitchCallback(id, 22, type));
+        return this.groupedSubject.startWithItem(this.transactionsByMerchant).v(new SwitchCallback(id, 22, type));
     }
 
     /**

@@ -2,7 +2,7 @@ package app.ui.holder;
 
 import kotlin.jvm.functions.Function0;
 
-public final class BaseProvider extends aq.i_2 implements Function0 {
+public final class BaseProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final RecoverAnimation owner;
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.holder;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ModelProvider extends aq.i_2 implements Function0 {
+public final class ModelProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final SwipeCallback owner;
 
     @Override

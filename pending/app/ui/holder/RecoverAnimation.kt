@@ -17,7 +17,7 @@ class RecoverAnimation(val recyclerView: RecyclerView, val underSwipeDrawable: D
     /**
      * Construction throws IllegalArgumentException when this lookup returns null.
      */
-    val viewHolder: RecyclerView.ViewHolder = recyclerView.G(0) ?: throw IllegalArgumentException()
+    val viewHolder: RecyclerView.ViewHolder = recyclerView.findViewHolderForAdapterPosition(0) ?: throw IllegalArgumentException()
     val itemView = viewHolder.itemView
     var currentOffset: Float = 0f
 
@@ -31,15 +31,11 @@ class RecoverAnimation(val recyclerView: RecyclerView, val underSwipeDrawable: D
         )
     }
 
-    override fun g(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         drawHelper.value.drawBackground(canvas, itemView, currentOffset)
         drawHelper.value.applyTranslation(itemView, currentOffset, 0f, true)
         // Forces a relayout so the decoration keeps redrawing while the animation runs.
-        if (recyclerView.z.isNotEmpty()) {
-            recyclerView.y?.c("Cannot invalidate item decorations during a scroll or layout")
-            recyclerView.P()
-            recyclerView.requestLayout()
-        }
+        recyclerView.invalidateItemDecorations()
     }
 
     fun createAnimator(fromOffset: Float, toOffset: Float, time: Long): ValueAnimator {
@@ -51,7 +47,7 @@ class RecoverAnimation(val recyclerView: RecyclerView, val underSwipeDrawable: D
 
     private fun onOffsetUpdated(value: Float) {
         currentOffset = value
-        // postInvalidate triggers a redraw that picks up the new currentOffset in g().
+        // postInvalidate triggers a redraw that picks up the new currentOffset in onDraw().
         recyclerView.postInvalidate()
     }
 }

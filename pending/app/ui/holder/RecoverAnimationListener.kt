@@ -10,8 +10,8 @@ class RecoverAnimationListener(val animation: RecoverAnimation, val endAction: D
      */
     override fun onAnimationEnd(animator: Animator) {
         this.animation.drawHelper.value.clearView(this.animation.itemView)
-        this.animation.recyclerView.Y(this.animation)
-        this.animation.viewHolder.L0(true)
+        this.animation.recyclerView.removeItemDecoration(this.animation)
+        this.animation.viewHolder.setIsRecyclable(true)
         endAction.run()
     }
 

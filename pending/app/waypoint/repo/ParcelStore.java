@@ -1,6 +1,6 @@
 package app.waypoint.repo;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface PathStore {
 
-    io.reactivex.rxjava3.subjects.d_2 pathSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject pathSubject();
     Completable savePath(@NotNull GeoPoint geoPoint);
     Observable<List<ItemKey>> observePaths();
     Observable<Pair<Identifier, Location2>> observeRoutePairs();

@@ -22,7 +22,7 @@ public interface SegmentStore {
 
     Completable saveSegments(@NotNull List<ItemKey> segments);
 
-    io.reactivex.rxjava3.subjects.d_2 segmentSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject segmentSubject();
 
     Completable loadSegment(@NotNull Identifier segmentId);
 

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public interface StopSubject {
 
-    io.reactivex.rxjava3.subjects.d_2 stopSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject stopSubject();
 
     Observable<DeliveryPoint> observeSelectedStop();
 }

@@ -39,6 +39,6 @@ public final class ApiKeyOptions extends ApiOptions {
             return false;
         }
         ApiKeyOptions apiKeyOptions = (ApiKeyOptions) obj;
-        return p5.o_2.a(this.apiKey, apiKeyOptions.apiKey) && this.enabled == apiKeyOptions.enabled;
+        return java.util.Objects.equals(this.apiKey, apiKeyOptions.apiKey) && this.enabled == apiKeyOptions.enabled;
     }
 }

@@ -26,8 +26,8 @@ public final class AuthServiceProxy implements FirebaseAuthService, IInterface {
     public final void deleteAccount(g6.j0_2 request, OperationRunner callback) {
         Parcel data = obtainRequestParcel();
         // The request object goes before the callback; every method below keeps this order.
-        g6.h0_2.c(data, request);
-        g6.h0_2.b(data, callback);
+        data.writeTypedObject(request, 0);
+        data.writeStrongInterface(callback);
         transactAndCheck(data, 122);
     }
 
@@ -35,31 +35,31 @@ public final class AuthServiceProxy implements FirebaseAuthService, IInterface {
     public final void fetchSignInMethods(String request, OperationRunner callback) {
         Parcel data = obtainRequestParcel();
         data.writeString(request);
-        g6.h0_2.b(data, callback);
+        data.writeStrongInterface(callback);
         transactAndCheck(data, 1);
     }
 
     @Override
     public final void getAccountInfo(g6.p0_2 request, OperationRunner callback) {
         Parcel data = obtainRequestParcel();
-        g6.h0_2.c(data, request);
-        g6.h0_2.b(data, callback);
+        data.writeTypedObject(request, 0);
+        data.writeStrongInterface(callback);
         transactAndCheck(data, 129);
     }
 
     @Override
     public final void getProjectConfig(r0_2 request, OperationRunner callback) {
         Parcel data = obtainRequestParcel();
-        g6.h0_2.c(data, request);
-        g6.h0_2.b(data, callback);
+        data.writeTypedObject(request, 0);
+        data.writeStrongInterface(callback);
         transactAndCheck(data, 123);
     }
 
     @Override
     public final void linkAccount(g6.l0_2 request, OperationRunner callback) {
         Parcel data = obtainRequestParcel();
-        g6.h0_2.c(data, request);
-        g6.h0_2.b(data, callback);
+        data.writeTypedObject(request, 0);
+        data.writeStrongInterface(callback);
         transactAndCheck(data, 103);
     }
 
@@ -77,16 +77,16 @@ public final class AuthServiceProxy implements FirebaseAuthService, IInterface {
         // The string is written before the request object because the stub reads them in that
         // order.
         data.writeString(value);
-        g6.h0_2.c(data, request);
-        g6.h0_2.b(data, callback);
+        data.writeTypedObject(request, 0);
+        data.writeStrongInterface(callback);
         transactAndCheck(data, 12);
     }
 
     @Override
     public final void reauthenticate(g6.g0_2 request, OperationRunner callback) {
         Parcel data = obtainRequestParcel();
-        g6.h0_2.c(data, request);
-        g6.h0_2.b(data, callback);
+        data.writeTypedObject(request, 0);
+        data.writeStrongInterface(callback);
         transactAndCheck(data, 124);
     }
 
@@ -98,8 +98,8 @@ public final class AuthServiceProxy implements FirebaseAuthService, IInterface {
     @Override
     public final void signInWithPassword(g6.c0_2 request, OperationRunner callback) {
         Parcel data = obtainRequestParcel();
-        g6.h0_2.c(data, request);
-        g6.h0_2.b(data, callback);
+        data.writeTypedObject(request, 0);
+        data.writeStrongInterface(callback);
         transactAndCheck(data, 111);
     }
 
@@ -108,15 +108,15 @@ public final class AuthServiceProxy implements FirebaseAuthService, IInterface {
         Parcel data = obtainRequestParcel();
         data.writeString(request);
         data.writeString(secondParam);
-        g6.h0_2.b(data, callback);
+        data.writeStrongInterface(callback);
         transactAndCheck(data, 8);
     }
 
     @Override
     public final void updateProfile(g6.n0_2 request, OperationRunner callback) {
         Parcel data = obtainRequestParcel();
-        g6.h0_2.c(data, request);
-        g6.h0_2.b(data, callback);
+        data.writeTypedObject(request, 0);
+        data.writeStrongInterface(callback);
         transactAndCheck(data, 108);
     }
 
@@ -146,16 +146,16 @@ public final class AuthServiceProxy implements FirebaseAuthService, IInterface {
     @Override
     public final void verifyPhoneNumber(u1_2 request, OperationRunner callback) {
         Parcel data = obtainRequestParcel();
-        g6.h0_2.c(data, request);
-        g6.h0_2.b(data, callback);
+        data.writeTypedObject(request, 0);
+        data.writeStrongInterface(callback);
         transactAndCheck(data, 3);
     }
 
     @Override
     public final void sendPasswordReset(o1_2 request, OperationRunner callback) {
         Parcel data = obtainRequestParcel();
-        g6.h0_2.c(data, request);
-        g6.h0_2.b(data, callback);
+        data.writeTypedObject(request, 0);
+        data.writeStrongInterface(callback);
         transactAndCheck(data, 22);
     }
 
@@ -163,32 +163,32 @@ public final class AuthServiceProxy implements FirebaseAuthService, IInterface {
     public final void verifyPhoneCode(String request, y8.r_2 credential, OperationRunner callback) {
         Parcel data = obtainRequestParcel();
         data.writeString(request);
-        g6.h0_2.c(data, credential);
-        g6.h0_2.b(data, callback);
+        data.writeTypedObject(credential, 0);
+        data.writeStrongInterface(callback);
         transactAndCheck(data, 24);
     }
 
     @Override
     public final void signInWithPhone(y8.r_2 request, OperationRunner callback) {
         Parcel data = obtainRequestParcel();
-        g6.h0_2.c(data, request);
-        g6.h0_2.b(data, callback);
+        data.writeTypedObject(request, 0);
+        data.writeStrongInterface(callback);
         transactAndCheck(data, 23);
     }
 
     @Override
     public final void sendVerificationCode(g6.e0_2 request, OperationRunner callback) {
         Parcel data = obtainRequestParcel();
-        g6.h0_2.c(data, request);
-        g6.h0_2.b(data, callback);
+        data.writeTypedObject(request, 0);
+        data.writeStrongInterface(callback);
         transactAndCheck(data, 112);
     }
 
     @Override
     public final void setAccountInfo(g6.a0_2 request, OperationRunner callback) {
         Parcel data = obtainRequestParcel();
-        g6.h0_2.c(data, request);
-        g6.h0_2.b(data, callback);
+        data.writeTypedObject(request, 0);
+        data.writeStrongInterface(callback);
         transactAndCheck(data, 101);
     }
 
@@ -198,31 +198,31 @@ public final class AuthServiceProxy implements FirebaseAuthService, IInterface {
         data.writeString(request);
         data.writeString(secondParam);
         data.writeString(thirdParam);
-        g6.h0_2.b(data, callback);
+        data.writeStrongInterface(callback);
         transactAndCheck(data, 11);
     }
 
     @Override
     public final void sendEmailVerification(y8.d_2 request, OperationRunner callback) {
         Parcel data = obtainRequestParcel();
-        g6.h0_2.c(data, request);
-        g6.h0_2.b(data, callback);
+        data.writeTypedObject(request, 0);
+        data.writeStrongInterface(callback);
         transactAndCheck(data, 29);
     }
 
     @Override
     public final void signInWithCustomToken(t0_2 request, OperationRunner callback) {
         Parcel data = obtainRequestParcel();
-        g6.h0_2.c(data, request);
-        g6.h0_2.b(data, callback);
+        data.writeTypedObject(request, 0);
+        data.writeStrongInterface(callback);
         transactAndCheck(data, 130);
     }
 
     @Override
     public final void signInWithOAuth(v0_2 request, OperationRunner callback) {
         Parcel data = obtainRequestParcel();
-        g6.h0_2.c(data, request);
-        g6.h0_2.b(data, callback);
+        data.writeTypedObject(request, 0);
+        data.writeStrongInterface(callback);
         transactAndCheck(data, 133);
     }
 

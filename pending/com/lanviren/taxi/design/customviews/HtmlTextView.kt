@@ -6,15 +6,14 @@ import android.text.Html
 import android.util.AttributeSet
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.appcompat.widget.u_2
 
 class HtmlTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs, 0) {
     override fun setText(text: CharSequence?, type: TextView.BufferType?) {
         val source = text.toString()
-        // On API 24 and newer u_2.k parses the source; older levels use the one-argument
+        // On API 24 and newer the source is parsed in legacy mode; older levels use the one-argument
         // Html.fromHtml. A null text becomes the string "null" before parsing.
         super.setText(
-                if (Build.VERSION.SDK_INT >= 24) u_2.k(source) else Html.fromHtml(source),
+                if (Build.VERSION.SDK_INT >= 24) Html.fromHtml(source, Html.FROM_HTML_MODE_LEGACY) else Html.fromHtml(source),
                 type)
     }
 }

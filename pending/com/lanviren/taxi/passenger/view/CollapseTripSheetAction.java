@@ -1,12 +1,12 @@
 package com.lanviren.taxi.passenger.view;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import lambda.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Zero-argument callback that sends state 4 to the trip sheet's behaviour, which the existing
- * comment names as collapse.
+ * Zero-argument callback that collapses the trip sheet through its behaviour.
  */
 public final class CollapseTripSheetAction extends Lambda implements Function0 {
     public final PassengerTripActivity.TripInfoSheetHolder owner;
@@ -19,7 +19,7 @@ public final class CollapseTripSheetAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // collapse the trip sheet
-        owner.sheetBehavior.F(4);
+        owner.sheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ internal class CustomerWalletActivity : ToolbarActivity<OrderListPresenter, Orde
                 R.id.wallet_wallet_list,
                 EnumViewTypeFactory(WalletScreen.WalletMode.values(),
                         WalletViewHolderFactory(this)),
-                LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false),
+                LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false),
                 false,
                 SpacingDecoration(resources, R.dimen.size_L)
         ).apply {
@@ -69,7 +69,7 @@ internal class CustomerWalletActivity : ToolbarActivity<OrderListPresenter, Orde
                         R.layout.wallet_action_item,
                         ::ActionItemViewHolder
                 ),
-                LinearLayoutManager(LinearLayoutManager.VERTICAL, false),
+                LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false),
                 false,
                 ListSpacing(
                         this,
@@ -97,7 +97,7 @@ internal class CustomerWalletActivity : ToolbarActivity<OrderListPresenter, Orde
         setToolbarLayout(R.layout.wallet)
         // The listener is attached after the layout is set; the lookup fails before
         // setToolbarLayout inflates the list.
-        findViewById<RecyclerView>(R.id.wallet_wallet_list).h(SnapScrollListener())
+        findViewById<RecyclerView>(R.id.wallet_wallet_list).addOnScrollListener(SnapScrollListener())
     }
 
     class NewItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), BindingHolder {
@@ -298,7 +298,7 @@ internal class CustomerWalletActivity : ToolbarActivity<OrderListPresenter, Orde
 
         }
 
-        override fun a(state: Int, recyclerView: RecyclerView) {
+        override fun onScrollStateChanged(recyclerView: RecyclerView, state: Int) {
             when (state) {
                 RecyclerView.SCROLL_STATE_IDLE -> {
                     // Negative accumulated dx in LTR means content moved back toward the start; in
@@ -315,7 +315,7 @@ internal class CustomerWalletActivity : ToolbarActivity<OrderListPresenter, Orde
                     for (i in 0 until recyclerView.childCount) {
                         // v(i) is taken as the i-th attached child; a null here throws, so the
                         // loop relies on childCount matching the attached children.
-                        val itemView = layoutManager.v(i)!!
+                        val itemView = layoutManager.getChildAt(i)!!
                         // The visible share an item needs depends on the fling direction:
                         // scrolling toward the right, an item counts once more than a quarter of
                         // it is on screen; otherwise three quarters must be. For a 400 px item
@@ -334,13 +334,13 @@ internal class CustomerWalletActivity : ToolbarActivity<OrderListPresenter, Orde
                         if (locationCoordinates[0] + screenWidthThreshold > 0) {
                             // Adapter positions run in child order, so the first child's position
                             // plus the loop index gives the chosen item's adapter position.
-                            val firstViewPosition = RecyclerView.J(layoutManager.v(0)!!)
+                            val firstViewPosition = recyclerView.getChildAdapterPosition(layoutManager.getChildAt(0)!!)
                             lastVisibleViewPosition = firstViewPosition + i
                             break
                         }
                     }
                     val smoothScroller = SnapLinearSmoothScroller(recyclerView)
-                    smoothScroller.a = lastVisibleViewPosition
+                    smoothScroller.targetPosition = lastVisibleViewPosition
                     layoutManager.startSmoothScroll(smoothScroller)
                     // The offset is reset only at idle, so it sums every dx of one gesture,
                     // including settling motion.
@@ -355,15 +355,15 @@ internal class CustomerWalletActivity : ToolbarActivity<OrderListPresenter, Orde
         private val offsetPixels: Int = serviceTypeList.context.resources.getDimensionPixelOffset(R.dimen.size_L)
 
         // Every item but the first stops offsetPixels away from the list's start edge.
-        override fun h(view: View?, snapPreference: Int): Int {
+        override fun calculateDxToMakeVisible(view: View?, snapPreference: Int): Int {
             // A view with no position lookup counts as the first item, so no extra offset is
             // added.
-            val isFirstItem = view?.let { RecyclerView.J(it) == 0 } ?: true
+            val isFirstItem = view?.let { serviceTypeList.getChildAdapterPosition(it) == 0 } ?: true
             val isScrollToRight = serviceTypeList.layoutDirection != View.LAYOUT_DIRECTION_LTR
 
             // The base snap distance is computed first; the start gap is then added with a sign
             // that depends on layout direction, since RTL moves the other way.
-            val dx = super.h(view, snapPreference)
+            val dx = super.calculateDxToMakeVisible(view, snapPreference)
 
             var diff = 0;
             if (!isFirstItem) {
@@ -376,20 +376,20 @@ internal class CustomerWalletActivity : ToolbarActivity<OrderListPresenter, Orde
             return dx + diff
         }
 
-        override fun j(dx: Int): Int {
-            val time = super.j(dx)
+        override fun calculateTimeForScrolling(dx: Int): Int {
+            val time = super.calculateTimeForScrolling(dx)
             // Any non-zero duration is raised to at least 150 ms so short snaps stay visible; zero
             // is kept so a no-distance scroll ends at once.
             return if (time != 0) max(150, time) else time
         }
 
-        override fun i(displayMetrics: DisplayMetrics?): Float {
+        override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics?): Float {
             // 100 ms per inch expressed per pixel; at 400 dpi each pixel takes 0.25 ms. Throws if
             // metrics are null.
             return 100f / displayMetrics!!.densityDpi
         }
 
-        override fun l(): Int {
+        override fun getHorizontalSnapPreference(): Int {
             // Snap to the leading edge of the layout direction: start in LTR, end in RTL.
             return if (serviceTypeList.layoutDirection == View.LAYOUT_DIRECTION_LTR) LinearSmoothScroller.SNAP_TO_START else LinearSmoothScroller.SNAP_TO_END
         }

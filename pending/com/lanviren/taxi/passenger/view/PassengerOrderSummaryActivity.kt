@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.updatePadding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.o_2
+import androidx.recyclerview.widget.LinearSmoothScroller
 import com.lanviren.taxi.design.customviews.ProgressPlaceholder
 import com.lanviren.taxi.passenger.lefanm.R
 import contract.DetailsContract
@@ -121,7 +121,7 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderListPresenter, Orde
     }
 
     private val mapFragment by lazy {
-        X4().C(R.id.map_fragment) as BaseMapFragment
+        supportFragmentManager.findFragmentById(R.id.map_fragment) as BaseMapFragment
     }
 
     override fun j3(callback: MapCallbacks.MapCallback) {
@@ -165,16 +165,16 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderListPresenter, Orde
         MapPaddingHelper.applyPadding(mapFragment, spacingM, OrderSummaryToolbarPadding(this, spacingL), OrderSummaryPickupPadding(this, spacingM))
     }
 
-    class ServiceItemSpacingDecoration(resources: Resources) : RecyclerView.l_2() {
+    class ServiceItemSpacingDecoration(resources: Resources) : RecyclerView.ItemDecoration() {
         private val itemSpacing = resources.getDimensionPixelOffset(R.dimen.size_S)
         private val edgeSpacing = resources.getDimensionPixelOffset(R.dimen.size_L)
 
-        override fun f(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.y_2) {
-            val position = RecyclerView.J(view)
+        override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+            val position = parent.getChildAdapterPosition(view)
             // Views that are being removed have no adapter position, so they get no offsets.
             if (position == RecyclerView.NO_POSITION) return
 
-            val itemCount = state.b()
+            val itemCount = state.itemCount
 
             val start = if (position == 0) edgeSpacing else 0
             val end = when {
@@ -209,24 +209,24 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderListPresenter, Orde
         }
     }
 
-    class CenteringSmoothScroller(val serviceTypeList: RecyclerView) : o_2(serviceTypeList.context) {
+    class CenteringSmoothScroller(val serviceTypeList: RecyclerView) : LinearSmoothScroller(serviceTypeList.context) {
         private val edgeOffset: Int = serviceTypeList.context.resources.getDimensionPixelOffset(R.dimen.size_L)
 
-        override fun h(view: View?, snapPreference: Int): Int {
+        override fun calculateDxToMakeVisible(view: View?, snapPreference: Int): Int {
             val isLtr = serviceTypeList.layoutDirection == View.LAYOUT_DIRECTION_LTR
             // A null view or the first item keeps the plain snap position. This way the first item
             // lines up flush, matching the edgeSpacing its decoration already gives it.
-            val isFirstElement = view == null || RecyclerView.J(view) == 0
+            val isFirstElement = view == null || serviceTypeList.getChildAdapterPosition(view) == 0
             // Every other item stops edgeOffset past the start edge. The offset's sign follows the
             // layout direction so the shift always points inward.
-            return super.h(view, snapPreference) + when {
+            return super.calculateDxToMakeVisible(view, snapPreference) + when {
                 isFirstElement -> 0
                 isLtr -> edgeOffset
                 else -> -edgeOffset
             }
         }
 
-        override fun i(displayMetrics: DisplayMetrics?): Float {
+        override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics?): Float {
             // Each pixel takes 100 / densityDpi ms. At 420 dpi that is about 0.24 ms per pixel, so
             // a 1000 px scroll takes about 238 ms.
             return 100f / displayMetrics!!.densityDpi
@@ -236,10 +236,10 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderListPresenter, Orde
          * The snap preference follows the layout direction, so the item is aligned to the start
          * edge in both directions.
          */
-        override fun l(): Int = if (serviceTypeList.layoutDirection == View.LAYOUT_DIRECTION_LTR) SNAP_TO_START else SNAP_TO_END
+        override fun getHorizontalSnapPreference(): Int = if (serviceTypeList.layoutDirection == View.LAYOUT_DIRECTION_LTR) SNAP_TO_START else SNAP_TO_END
 
-        override fun j(dx: Int): Int {
-            val time = super.j(dx)
+        override fun calculateTimeForScrolling(dx: Int): Int {
+            val time = super.calculateTimeForScrolling(dx)
             // Any non-zero scroll lasts at least 150 ms, so short hops stay visible. A zero time
             // means nothing to scroll and is passed through unchanged.
             return if (time != 0) {
@@ -250,14 +250,14 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderListPresenter, Orde
         }
     }
 
-    class ServicesScrollListener : RecyclerView.r_2() {
+    class ServicesScrollListener : RecyclerView.OnScrollListener() {
         /**
          * Horizontal distance accumulated since the last idle state. It is positive toward the
          * right, whatever the layout direction.
          */
         var scrolledDistance = 0
 
-        override fun a(newState: Int, recyclerView: RecyclerView) {
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                 // the share of an item that must be on screen to snap to it depends on the scroll direction
                 val scrolledBack = if (recyclerView.layoutDirection == View.LAYOUT_DIRECTION_LTR) scrolledDistance < 0 else scrolledDistance > 0
@@ -268,7 +268,7 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderListPresenter, Orde
                 val positionOnScreen = IntArray(2)
 
                 for (i in 0 until recyclerView.childCount) {
-                    val child = layoutManager.v(i)!!
+                    val child = layoutManager.getChildAt(i)!!
 
                     // When scrolling back, an item is picked once at least a quarter of it is
                     // visible past the start edge. When scrolling forward, it takes three
@@ -287,37 +287,37 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderListPresenter, Orde
                         // Child index i is converted to an adapter position by adding the position
                         // of the first attached child. This relies on children being attached in
                         // adapter order.
-                        targetPosition = RecyclerView.J(layoutManager.v(0)!!) + i
+                        targetPosition = recyclerView.getChildAdapterPosition(layoutManager.getChildAt(0)!!) + i
                         break
                     }
                 }
                 // Snapping starts a new scroll. Its dx values add to scrolledDistance until the
                 // distance is reset below.
-                layoutManager.z0(CenteringSmoothScroller(recyclerView).apply { this.a = targetPosition })
+                layoutManager.startSmoothScroll(CenteringSmoothScroller(recyclerView).apply { this.targetPosition = targetPosition })
                 // The distance is reset on every idle state, so each gesture is judged on its own
                 // motion.
                 scrolledDistance = 0
             }
         }
 
-        override fun b(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             scrolledDistance += dx
         }
     }
 
-    class ServicesTouchListener(val recyclerView: RecyclerView) : RecyclerView.q_2 {
+    class ServicesTouchListener(val recyclerView: RecyclerView) : RecyclerView.OnItemTouchListener {
         private val gestureDetector = GestureDetector(recyclerView.context, SingleTapListener())
 
-        override fun c(view: RecyclerView, motionEvent: MotionEvent): Boolean {
-            val clickedItemOnRecyclerView = view.B(motionEvent.x, motionEvent.y)
+        override fun onInterceptTouchEvent(view: RecyclerView, motionEvent: MotionEvent): Boolean {
+            val clickedItemOnRecyclerView = view.findChildViewUnder(motionEvent.x, motionEvent.y)
 
             // Only a single tap on an item triggers the centering scroll. Drags and flings are
             // left to the scroll listener.
             if (clickedItemOnRecyclerView != null && gestureDetector.onTouchEvent(motionEvent)) {
-                val position = RecyclerView.J(clickedItemOnRecyclerView)
+                val position = view.getChildAdapterPosition(clickedItemOnRecyclerView)
 
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-                layoutManager.z0(CenteringSmoothScroller(recyclerView).apply { this.a = position })
+                layoutManager.startSmoothScroll(CenteringSmoothScroller(recyclerView).apply { targetPosition = position })
             }
 
             // Returning false means the tap is never consumed, so the item's own click handling
@@ -325,9 +325,9 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderListPresenter, Orde
             return false
         }
 
-        override fun e(disallowIntercept: Boolean) {}
+        override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {}
 
-        override fun a(view: RecyclerView, motionEvent: MotionEvent) {}
+        override fun onTouchEvent(view: RecyclerView, motionEvent: MotionEvent) {}
 
         class SingleTapListener : GestureDetector.SimpleOnGestureListener() {
             override fun onSingleTapUp(motionEvent: MotionEvent): Boolean = true
@@ -353,7 +353,7 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderListPresenter, Orde
     override fun getVehicleOption(): ViewWidget<View> = paymentTypeButton
     override fun getDestinationName(): DetailsContract = pickupButton
 
-    class ServiceItemViewHolder(itemView: View) : RecyclerView.b0(itemView), OrderSummaryView.OrderSummaryDependencies {
+    class ServiceItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), OrderSummaryView.OrderSummaryDependencies {
         private val itemContainer = ItemContainerBinder(itemView)
 
         private val nameText = TextViewField<TextView>(itemView, R.id.service_item_name)

@@ -1,6 +1,5 @@
 package com.lanviren.taxi.android.presentation.auth
 
-import a7.k_2
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
@@ -27,7 +26,8 @@ import app.ui5.BottomBarActivity
 import phoneauth.PhoneVerificationView
 import com.lanviren.taxi.passenger.lefanm.R
 import java.util.function.Consumer
-import n5.d1_2
+import com.google.android.gms.auth.api.identity.GetPhoneNumberHintIntentRequest
+import com.google.android.gms.auth.api.identity.Identity
 
 class AuthActivity :
         BottomBarActivity<BasePresenter<*>, ViewRouter, NavigableView.Presenter<*>>(),
@@ -100,20 +100,13 @@ class AuthActivity :
             phoneNumberRequested = true
             processor.analyticsEventsLogger.logPlatformEvent("PhoneNumberRequested")
 
-            val options = g5.a_2(0)
-
-            val client: m5.e = b6.e(this, g5.c_2())
-
-            val callBuilder = n5.q_2.a_2<Any?, Any?>()
-            callBuilder.c = arrayOf<l5.d_2>(b6.h_2.a)
-            callBuilder.a = d1_2(client, options)
-            callBuilder.d = 1653
+            val request = GetPhoneNumberHintIntentRequest.builder().build()
 
             // Results come back asynchronously: the success listener on success and the failure
             // listener otherwise.
-            val task = client.d(0, callBuilder.a())
-            task.h(k_2.a, SuccessListener(4, this))
-            task.e(FailureListener(18, this))
+            val task = Identity.getSignInClient(this).getPhoneNumberHintIntent(request)
+            task.addOnSuccessListener(SuccessListener(4, this))
+            task.addOnFailureListener(FailureListener(18, this))
         }
     }
 
@@ -148,5 +141,5 @@ class AuthActivity :
      * Built at construction, before onCreate, so the launcher is registered ahead of the activity
      * starting.
      */
-    val resultLauncher = W4(CallbackDispatcher(10, this), d.f_2())
+    val resultLauncher = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(), CallbackDispatcher(10, this))
 }

@@ -280,6 +280,6 @@ class TextFieldLayout(context: Context, attrs: AttributeSet?) : ConstraintLayout
     private companion object {
 
         const val MINIMIZED_HINT_SCALE = 2f / 3f
-        val Interpolator = c1.b_2()
+        val Interpolator = androidx.interpolator.view.animation.FastOutSlowInInterpolator()
     }
 }

@@ -1,0 +1,25 @@
+package f2;
+
+import io.reactivex.rxjava3.core.CompletableEmitter;
+
+/**
+ * Hands a failure to a Completable's emitter when run, so the error reaches the subscriber on the
+ * thread that runs this task.
+ */
+public final class ErrorRunnables implements Runnable {
+    public final CompletableEmitter emitter;
+    /** The call site that built this task; every kind reports the error the same way. */
+    public final int kind;
+    public final Throwable error;
+
+    public ErrorRunnables(CompletableEmitter emitter, int kind, Throwable error) {
+        this.emitter = emitter;
+        this.kind = kind;
+        this.error = error;
+    }
+
+    @Override
+    public void run() {
+        emitter.onError(error);
+    }
+}

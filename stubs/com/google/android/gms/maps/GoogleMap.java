@@ -1,0 +1,96 @@
+// Stand-in for Google Maps' GoogleMap: keeps the camera and the objects added to it.
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.GroundOverlay;
+import com.google.android.gms.maps.model.GroundOverlayOptions;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.MapStyleOptions;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The map of a MapView: its camera, style and the markers, circles and overlays on it, in the order
+ * they were added. Every change redraws the view.
+ */
+public final class GoogleMap {
+    private final MapView view;
+    private final UiSettings uiSettings = new UiSettings();
+    final List<Object> objects = new ArrayList<>();
+    private final Runnable redraw;
+    LatLngBounds cameraBounds;
+    int cameraPadding;
+    MapStyleOptions style;
+    private boolean buildingsEnabled = true;
+
+    GoogleMap(MapView view) {
+        this.view = view;
+        this.redraw = view::invalidate;
+    }
+
+    public UiSettings getUiSettings() {
+        return uiSettings;
+    }
+
+    public boolean isBuildingsEnabled() {
+        return buildingsEnabled;
+    }
+
+    public void setBuildingsEnabled(boolean enabled) {
+        buildingsEnabled = enabled;
+    }
+
+    /** Keeps the style; returns whether it was taken, which needs JSON text. */
+    public boolean setMapStyle(MapStyleOptions style) {
+        this.style = style;
+        redraw.run();
+        return style == null || style.json.trim().startsWith("[") || style.json.trim().startsWith("{");
+    }
+
+    /** Removes every marker, circle and overlay. */
+    public void clear() {
+        objects.clear();
+        redraw.run();
+    }
+
+    public void moveCamera(CameraUpdate update) {
+        cameraBounds = update.bounds;
+        cameraPadding = update.padding;
+        redraw.run();
+    }
+
+    /** The bounds the camera shows, or null before the first move. */
+    public LatLngBounds getCameraBounds() {
+        return cameraBounds;
+    }
+
+    public Marker addMarker(MarkerOptions options) {
+        Marker marker = new Marker(options, objects, redraw);
+        objects.add(marker);
+        redraw.run();
+        return marker;
+    }
+
+    public Circle addCircle(CircleOptions options) {
+        Circle circle = new Circle(options, objects, redraw);
+        objects.add(circle);
+        redraw.run();
+        return circle;
+    }
+
+    public GroundOverlay addGroundOverlay(GroundOverlayOptions options) {
+        GroundOverlay overlay = new GroundOverlay(options, objects, redraw);
+        objects.add(overlay);
+        redraw.run();
+        return overlay;
+    }
+
+    /** The objects on the map, in the order they were added. */
+    public List<Object> getObjects() {
+        return new ArrayList<>(objects);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Google Maps' Marker: an icon at a point, kept by the map that drew it.
+package com.google.android.gms.maps.model;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PointF;
+
+import java.util.Collection;
+
+/**
+ * A marker on the map; removing it takes it off the map's list and redraws.
+ */
+public final class Marker {
+    private final Collection<Object> owner;
+    private final Runnable redraw;
+    private final MarkerOptions options;
+
+    /** Made by the map, which passes its object list and its redraw. */
+    public Marker(MarkerOptions options, Collection<Object> owner, Runnable redraw) {
+        if (options.position == null) throw new IllegalArgumentException("latlng cannot be null - a position is required.");
+        this.options = options;
+        this.owner = owner;
+        this.redraw = redraw;
+    }
+
+    public LatLng getPosition() {
+        return options.position;
+    }
+
+    public void remove() {
+        owner.remove(this);
+        redraw.run();
+    }
+
+    /** Draws the icon, or a dot without one, with its anchor on the projected position. */
+    public void draw(Canvas canvas, PointF at, Paint paint) {
+        if (options.icon == null) {
+            canvas.drawCircle(at.x, at.y, 8f, paint);
+            return;
+        }
+        float left = at.x - options.icon.bitmap.getWidth() * options.anchorU;
+        float top = at.y - options.icon.bitmap.getHeight() * options.anchorV;
+        canvas.drawBitmap(options.icon.bitmap, left, top, null);
+    }
+}

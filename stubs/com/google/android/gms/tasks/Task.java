@@ -1,0 +1,11 @@
+// Stand-in for Play Services' Task: the result of an operation that ends later.
+package com.google.android.gms.tasks;
+
+/**
+ * An operation that ends in a result or an exception. Listeners are called on the main thread.
+ */
+public abstract class Task<TResult> {
+    public abstract Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener);
+
+    public abstract Task<TResult> addOnFailureListener(OnFailureListener listener);
+}

@@ -1,0 +1,32 @@
+// Stand-in for Firebase's FirebaseApp: the default app and the single instance of each component asked of it.
+package com.google.firebase;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The default app. Each component class asked for is made once, with its no-argument constructor,
+ * and then the same instance is handed out.
+ */
+public final class FirebaseApp {
+    private static final FirebaseApp DEFAULT = new FirebaseApp();
+
+    private final Map<Class<?>, Object> components = new ConcurrentHashMap<>();
+
+    private FirebaseApp() {
+    }
+
+    public static FirebaseApp getInstance() {
+        return DEFAULT;
+    }
+
+    public <T> T get(Class<T> type) {
+        return type.cast(components.computeIfAbsent(type, key -> {
+            try {
+                return key.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("No component for " + key.getName(), e);
+            }
+        }));
+    }
+}
