@@ -1,6 +1,6 @@
 package address;
 
-import logging.Logger;
+import app.logging.Logger2;
 
 import app.messages2.WaypointType;
 
@@ -13,7 +13,7 @@ import util.Transformer;
 
 public final class AddressFormatter {
 
-    public static final Logger LOGGER = Logger.getLogger(AddressFormatter.class);
+    public static final Logger2 LOGGER = Logger2.getLogger(AddressFormatter.class);
 
     /**
      * Returns the entry's display name, or formats the waypoint address when the name is blank.
@@ -33,7 +33,7 @@ public final class AddressFormatter {
                     GeoUtils.boundsOf(entry.waypoint.address, 0.0F), false,
                     true).sortKey();
         } catch (NullPointerException ex) {
-            LOGGER.error("Error on format address. Address = " + entry.waypoint.address, ex);
+            LOGGER.errorWithThrowable("Error on format address. Address = " + entry.waypoint.address, ex);
             return null;
         }
     }

@@ -19,7 +19,7 @@ import appupdate.AppUpdate
 import auth.TokenRequest
 import base.BaseActivity
 import collections.Lists
-import collections.ValuePair
+import app.util.ValuePair
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay
 import com.google.firebase.inappmessaging.model.MessageType
 import com.google.firebase.inappmessaging.model.InAppMessage
@@ -111,13 +111,13 @@ import util.Tuple
 class CallbackDispatcher(
     val kind: Int,
     val target: Any?
-) : Function<Any?, Any?>,
+) : Function<Any, Any>,
     ActionHandler,
     com.google.android.gms.tasks.OnFailureListener,
     io.reactivex.rxjava3.core.CompletableOnSubscribe,
     ActivityResultCallback<Any?>,
     FirebaseInAppMessagingDisplay,
-    Predicate<Any?>
+    Predicate<Any>
 {
     override fun onActivityResult(input: Any?) {
         when (kind) {
@@ -173,12 +173,12 @@ class CallbackDispatcher(
     }
 
     @Throws(Throwable::class)
-    override fun apply(input: Any?): Any? = when (kind) {
+    override fun apply(input: Any): Any? = when (kind) {
         0 -> (target as ResultMapper).transform(input as ResultSource)
         2 -> {
             val tokenSource = target as FirebaseTokenSource
             input as TokenRequest?
-            io.reactivex.rxjava3.internal.operators.single.SingleDefer(DeferredCalls(3, tokenSource.firebaseAuth))
+            io.reactivex.rxjava3.internal.operators.single.SingleDefer<Any>(DeferredCalls(3, tokenSource.firebaseAuth))
         }
         3 -> {
             val updateResult = input as UpdateResult
@@ -266,12 +266,12 @@ class CallbackDispatcher(
             val tz = TimeZone.getDefault()
             val id = tz.id
             val rawOffset = tz.rawOffset.toLong()
-            io.reactivex.rxjava3.core.Observable.just(ValuePair(id, rawOffset)).j(TimeZoneCallbacks(resolver, 1))
+            io.reactivex.rxjava3.core.Observable.just(ValuePair(id, rawOffset)).doOnComplete(TimeZoneCallbacks(resolver, 1))
         }
         16 -> {
             val resolver = target as AddressResolver
             input as Throwable?
-            io.reactivex.rxjava3.core.Observable.just(Optional.empty<Any>()).j(AddressCallbacks(resolver, 1))
+            io.reactivex.rxjava3.core.Observable.just(Optional.empty<Any>()).doOnComplete(AddressCallbacks(resolver, 1))
         }
         17 -> {
             val driverSearch: DriverSearchBase = target as DriverSearch
@@ -281,7 +281,7 @@ class CallbackDispatcher(
                     driverSearch.logger.error("Search drivers has failed", exception)
                 }
             }
-            io.reactivex.rxjava3.core.Observable.just(ValuePair(null, null)).j(ErrorHandlers(driverSearch, 6, exception))
+            io.reactivex.rxjava3.core.Observable.just(ValuePair(null, null)).doOnComplete(ErrorHandlers(driverSearch, 6, exception))
         }
         18 -> (target as StatusLoader).loadStatus(input as Order)
         19 -> (target as RouteLoader).loadRoute(input as Order)
@@ -311,7 +311,7 @@ class CallbackDispatcher(
                 if (completable is io.reactivex.rxjava3.internal.fuseable.FuseToMaybe<*>) {
                     completable.fuseToMaybe()
                 } else {
-                    io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCompletable<Any?>(completable)
+                    io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCompletable<Any>(completable)
                 }
             } else {
                 io.reactivex.rxjava3.core.Maybe.just(cachedValue.value)
@@ -473,7 +473,7 @@ class CallbackDispatcher(
     }
 
     @Throws(Throwable::class)
-    override fun test(input: Any?): Boolean {
+    override fun test(input: Any): Boolean {
         return when (kind) {
             12 -> {
                 val presenter = target as SelectionPresenter

@@ -7,7 +7,6 @@ import app.catalog2.ProjectionFunction;
 import app.controller.DispatchBiFunction;
 import app.datepattern.MoneyFormatter;
 import app.datepattern.NumberFormatAdapter;
-import app.dispatch4.EventMapper;
 import app.fare.AddressFormatter;
 import app.localization.StatusStrings;
 import app.localization2.LocalizedText;
@@ -40,7 +39,7 @@ import pricing.AmountFormatter;
 import util.SimpleEntry;
 import util.StringUtils;
 import widget.FieldState;
-import widget.IndicatorPresenter;
+import payment.ui.IndicatorPresenter;
 import widget.IndicatorView;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -201,7 +200,7 @@ public final class CaltaLiaPresenter extends BaseMvpPresenter {
 
    @Override
    public final Observable<ItemSelectEvent> createIntentStream() {
-      Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(new EventMapper(29));
+      Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(new DispatchBiFunction(29));
       CaltaLiaViewModel model = (CaltaLiaViewModel)this.model;
       intentBinder.emitDelayed(model.sizeCache, ItemSelectEvent.ItemAction.EXIT);
       // Item clicks are projected into the ITEM_SELECTED event; the back control emits EXIT.

@@ -13,7 +13,7 @@ import listing.ListItem;
 import widget.IconPresenter;
 import widget.ListContentSource;
 import widget.MutableField;
-import widget.IndicatorPresenter;
+import payment.ui.IndicatorPresenter;
 import widget.NameView;
 
 /**

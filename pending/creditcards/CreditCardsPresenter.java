@@ -2,7 +2,7 @@ package creditcards;
 
 import app.actions.FlowHolder;
 import binders.ItemBinders;
-import binding.ScreenModel;
+import app.binding.SimpleViewBinder;
 import app.binding.ViewModelBinding;
 import cardactions.CardDialogActions;
 import cardactions.CardTexts;
@@ -152,7 +152,7 @@ public final class CreditCardsPresenter extends Presenter {
     }
 
     @Override
-    public final ScreenModel createModel() {
+    public final SimpleViewBinder createModel() {
         return new CreditCardsViewModel(this);
     }
 

@@ -4,7 +4,7 @@ import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import fields.CardChooserView;
 import fields.FieldState;
 import fields.IconPresenter;
-import fields.IndicatorPresenter;
+import payment.ui.IndicatorPresenter;
 import fields.NameView;
 import listing.CheckableItemView;
 import app.recycler2.ListViewContainer;

@@ -10,13 +10,13 @@ import creditcards.CreditCardsPresenter;
 import creditcards.CreditCardsView;
 import fields.FieldState;
 import fields.MutableField;
-import formatting.AmountFormatter;
+import app.format.AmountFormatter;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 import listing.BindingHolder;
 import listing.DiffableItem;
 import listing.HeaderBinder;
-import listing.HeaderHolder;
+import listing.HeaderView;
 import listing.ItemBinder;
 import payment.api.PaymentMethod3;
 import pointradar.PointRadarMapper;
@@ -43,7 +43,7 @@ public final class FormCallbacks implements ItemBinder, Predicate, HeaderBinder,
      * Only indices 0 and 1 have titles. Any other header type gets a null title.
      */
     @Override
-    public final void bindHeader(DiffableItem data, HeaderHolder holder) {
+    public final void bindHeader(DiffableItem data, HeaderView holder) {
         StatusStrings core = (StatusStrings) ((Object) this.target);
         SectionList.Header header = (SectionList.Header) data;
         SectionView.HeaderView headerholder = (SectionView.HeaderView) holder;

@@ -1,6 +1,6 @@
 package listing;
 
-import app.common.ClassNameUtils;
+import common.ClassNameUtils;
 
 /**
  * Value key for an item: a section number plus its index inside that section.

@@ -116,14 +116,14 @@ import app.screens3.RunnerCallbacks
 class ViewCallback(
     val kind: Int,
     val target : Any?
-) : OnSuccessListener<Any?>, OnFailureListener, androidx.activity.result.ActivityResultCallback<Any?>, Function<Any?, Any?>, Predicate<Any?>,
-    io.reactivex.rxjava3.functions.BiConsumer<Any?, Any?>, o.a_2.e,
-    io.reactivex.rxjava3.functions.Consumer<Any?> {
+) : OnSuccessListener<Any?>, OnFailureListener, androidx.activity.result.ActivityResultCallback<Any?>, Function<Any, Any>, Predicate<Any>,
+    io.reactivex.rxjava3.functions.BiConsumer<Any, Any>, o.a_2.e,
+    io.reactivex.rxjava3.functions.Consumer<Any> {
     /**
      * Dispatches on kind: 0 refreshes, 1 clears the parent's selection, 2 tracks the newest
      * timestamp per entity, and every other kind filters region info in place.
      */
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         when(kind) {
             0 -> {
                 (target as Refreshable).refresh()
@@ -187,7 +187,7 @@ class ViewCallback(
         }
     }
 
-    override fun apply(value: Any?): Any? {
+    override fun apply(value: Any): Any? {
         return when(kind) {
             6 -> {
                 val viewModel = target as ServiceViewModel
@@ -195,8 +195,8 @@ class ViewCallback(
                 viewModel.currentId = value as EntityId?
                 val mapper = RxCallbacks(12, viewModel)
                 val updates = viewModel.updates
-                val source = ObservableFilter<Any?>(updates, mapper)
-                ObservableElementAtMaybe<Any?>(source, 0L)
+                val source = ObservableFilter<Any>(updates, mapper)
+                ObservableElementAtMaybe<Any>(source, 0L)
             }
 
             10 -> {
@@ -246,7 +246,7 @@ class ViewCallback(
                 val amount = payment.amount
                 val account = presenter.state.account
                 runner.run(presenter, RequestFactory(runner, account, amount, 2), RunnerCallbacks(runner, 20))
-                    .e(Maybe.just(Signal))
+                    .andThen(Maybe.just(Signal))
             }
 
             21 -> {
@@ -301,7 +301,7 @@ class ViewCallback(
 
             23 -> {
                 val presenter = target as PaymentPresenter2
-                presenter.paymentInteractor.requestPaymentCheck(presenter.selectedPayment, (value as delivery.address.DeliveryPoint?))
+                presenter.paymentInteractor.requestPaymentCheck(presenter.selectedPayment, (value as delivery.address.DeliveryPoint))
             }
 
             24 -> {
@@ -315,9 +315,9 @@ class ViewCallback(
                     val loaded = presenter.accountInfo.load(util.LocationUtils.toGeoPoint(waypoint.location))
                         .doOnSubscribe(PointStateHandler(presenter, 1))
                     val callback = ActionRunnable(5, presenter)
-                    val mapped = io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<Any?>(loaded, callback)
+                    val mapped = io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<app.messages2.Address2>(loaded, callback)
                     val fallback = FallbackCallbacks(6, waypoint)
-                    maybe = MaybeMap<Any?, Any?>(mapped, fallback)
+                    maybe = MaybeMap<app.messages2.Address2, Any>(mapped, fallback)
                 }
                 maybe
             }
@@ -333,7 +333,7 @@ class ViewCallback(
                 val group = item.getGroup()
                 // Entries are null when the item has no group, and that null is passed to save.
                 val entries = if (group != null) group.entries else null
-                repository.store.save(entries).f(io.reactivex.rxjava3.core.Observable.just(item))
+                repository.store.save(entries).andThen(io.reactivex.rxjava3.core.Observable.just(item))
             }
         }
     }
@@ -396,7 +396,7 @@ class ViewCallback(
         }
     }
 
-    override fun test(value: Any?): Boolean {
+    override fun test(value: Any): Boolean {
         return when(kind) {
             7 -> (target as Filter).matches(value)
             20 -> {
@@ -425,7 +425,7 @@ class ViewCallback(
     /**
      * Clears the pending request whether the call succeeded or failed; both arguments are ignored.
      */
-    override fun accept(value: Any?, error: Any?) {
+    override fun accept(value: Any, error: Any) {
         (target as RequestHolder).pending = null
     }
 

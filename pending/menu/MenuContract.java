@@ -4,7 +4,7 @@ import app.presenter2.PresenterContract;
 import app.recycler2.ListViewContainer;
 import app.ui3.TextViewField;
 
-import fields.BooleanField;
+import payment.ui.BooleanField;
 import fields.IconPresenter;
 
 import listing.BindingHolder;

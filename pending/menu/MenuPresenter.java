@@ -7,7 +7,7 @@ import app.mvp.Components;
 import app.mvp.Intent2;
 import app.presenter3.Presenter;
 
-import fields.IndicatorPresenter;
+import payment.ui.IndicatorPresenter;
 
 import menu.MenuContract.BadgeView;
 import menu.MenuContract.ItemView;

@@ -4,7 +4,7 @@ import app.logging.Logger2;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import json.JsonException;
-import json.JsonObject;
+import app.json.JsonObject;
 import util.StringUtils;
 
 /**

@@ -15,9 +15,9 @@ import app.ui.event.ReferralCodeEvent;
 
 import form.CodeTimerView;
 
-import format.AmountFormatter;
+import app.format.AmountFormatter;
 
-import injection.InjectionComponent;
+import app.injection.DataComponent;
 
 import app.input.TextValueView;
 
@@ -72,7 +72,7 @@ public final class CodeTimerPresenter
 
     @Override
     public final void bindOrder(AppComponent paramAppComponent) {
-        InjectionComponent localInjectionComponent = paramAppComponent.dataComponent;
+        DataComponent localInjectionComponent = paramAppComponent.dataComponent;
         Components localComponents = localInjectionComponent.getComponents();
         AmountFormatter.checkNotNull(localComponents);
         Object localObject = localInjectionComponent.getTextValueView();

@@ -28,11 +28,11 @@ import app.ui.event.PersonalDataEvent;
 
 import form.FormPresenter;
 
-import format.AmountFormatter;
+import app.format.AmountFormatter;
 
 import handlers.ResultHandler;
 
-import injection.InjectionComponent;
+import app.injection.DataComponent;
 
 import app.logging.Logger2;
 
@@ -202,7 +202,7 @@ public final class DocumentFormPresenter
 
     @Override
     public final void bindOrder(AppComponent paramAppComponent) {
-        InjectionComponent localInjectionComponent = paramAppComponent.dataComponent;
+        DataComponent localInjectionComponent = paramAppComponent.dataComponent;
         Components localComponents = localInjectionComponent.getComponents();
         AmountFormatter.checkNotNull(localComponents);
         this.view = new FormPresenter(localComponents);

@@ -116,7 +116,7 @@ public final class TaskRunner implements Action
 			case 2:
 			{
 				TipsViewModel localViewModel = (TipsViewModel)localObject;
-				Disposable localSubscription = localViewModel.dataSource.observe().subscribe();
+				Disposable localSubscription = localViewModel.dataSource.clearPaths().subscribe();
 				// Keeps the subscription in the view model's disposables so it is released with
 				// them.
 				localViewModel.disposables.add(localSubscription);

@@ -5,7 +5,7 @@ import app.recycler2.ListViewContainer;
 import app.rowviews.CardChooserView;
 import app.rowviews.FieldState;
 import app.rowviews.IconPresenter;
-import app.rowviews.IndicatorPresenter;
+import payment.ui.IndicatorPresenter;
 import app.rowviews.NameView;
 import app.ui3.EnabledActionField;
 import app.ui3.ViewWidget;

@@ -21,7 +21,7 @@ public final class PhoneVerificationState extends ViewModel<PhoneVerificationVie
     public final ViewPresenter<?, ?> errorState;
     public final ViewModelBinding<PhoneVerificationView, PhoneVerificationView>.ResultBinding showTerms;
     public final ViewModelBinding<PhoneVerificationView, PhoneVerificationView>.LabelBinding countryCode;
-    public final ViewModelBinding<PhoneVerificationView, PhoneVerificationView>.PropertyBinding nationalNumber;
+    public final ViewModelBinding<PhoneVerificationView, PhoneVerificationView>.LabelBinding nationalNumber;
     public final ViewModelBinding<PhoneVerificationView, PhoneVerificationView>.VisibilityBinding agreeWithTerms;
     public final ViewModelBinding<PhoneVerificationView, PhoneVerificationView>.TextBinding countryName;
     public final ViewModelBinding<PhoneVerificationView, PhoneVerificationView>.ResultBinding showTermsEvent;

@@ -7,14 +7,14 @@ import app.binding2.HostProvider;
 import app.presenter2.NavigableView;
 import app.presenter2.ViewComponent;
 
-import widgets.CheckBoxField;
+import app.ui3.CheckBoxField;
 import app.ui3.EnabledActionField;
 import app.ui3.ImageViewWidget;
 import app.ui3.KeyboardTextField;
 import app.ui3.TextViewField;
 import app.ui3.ViewWidget;
 
-import indicators.IndicatorPresenter;
+import payment.ui.IndicatorPresenter;
 
 /**
  * The phone verification screen as the presenter sees it: its widgets, plus a place to show a

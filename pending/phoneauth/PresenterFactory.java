@@ -4,7 +4,7 @@ import core.AppComponent;
 
 import data.TaxiRepository;
 
-import app.phone.Provider;
+import javax.inject.Provider;
 
 import features.FeatureModel;
 

@@ -1,7 +1,7 @@
 package promo;
 
 import app.base2.BaseMvpPresenter;
-import binding.ScreenModel;
+import app.binding.SimpleViewBinder;
 import callbacks.PresenterCallback;
 import dialogactions.PromoDialogActions;
 import dialogs.DialogCallbacks;
@@ -9,7 +9,7 @@ import dialogs.InfoDialog;
 import elements.DialogElement;
 import elements.InputElement;
 import app.ui.event.PromoCodeEvent;
-import format.AmountFormatter;
+import app.format.AmountFormatter;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -156,7 +156,7 @@ public final class PromoCodePresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final ScreenModel createModel() {
+    public final SimpleViewBinder createModel() {
         return new PromoCodeViewModel(this);
     }
 }

@@ -12,7 +12,7 @@ public final class PromoCodeViewModel extends PanelViewModel<PromoCodeView> {
      * The promo code input is bound to a text field; the field's text is also rewritten by
      * PromoCodeNormalizer after each change.
      */
-    public final ViewModelBinding<PromoCodeView, PromoCodeView>.PropertyBinding promoCode =
+    public final ViewModelBinding<PromoCodeView, PromoCodeView>.LabelBinding promoCode =
             bindTextInput(new ViewGetter(29));
 
     public final ViewModelBinding<PromoCodeView, PromoCodeView>.ResultBinding activatePromo;

@@ -35,6 +35,7 @@ public final class MessageHelper {
         message.appendTo(to, source != null ? source : ItemRegistry.mode);
     }
 
+    /** The text a message's toString gives: the message under its registered print policy. */
     public static String toString(Message2 message) {
         return message.appendUnknownFields(new TextWriter()).toString();
     }

@@ -1,6 +1,6 @@
 package repository3;
 
-import domain.Address2;
+import app.messages2.Address2;
 import domain.GeoPoint;
 import app.messages2.NearbyPlace;
 

@@ -1,6 +1,6 @@
 package repository3;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.sync2.TopicSource;
 

@@ -2,7 +2,7 @@ package repository3;
 
 import callbacks.IndexCallback;
 
-import domain.Address2;
+import app.messages2.Address2;
 import domain.GeoPoint;
 
 import app.logging.Logger2;

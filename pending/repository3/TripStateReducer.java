@@ -7,11 +7,13 @@ import cards.TripPresenter;
 
 import com.aigestudio.wheelpicker.WheelPicker;
 
+import app.pickuptime.PickupTimeWheelView;
+
 import creditcards.CreditCardsView;
 
 import fields.FieldState;
 
-import format.AmountFormatter;
+import app.format.AmountFormatter;
 
 import io.reactivex.rxjava3.functions.Function;
 
@@ -21,7 +23,8 @@ import app.messages.VehicleLogoResponse;
 
 /**
  * Shared callback type. Which method applies depends on what target holds: bindView expects a
- * TripPresenter, apply a VehicleLogoMapper. Any other target throws ClassCastException.
+ * TripPresenter, apply a VehicleLogoMapper, onItemSelected a PickupTimeWheelView. Any other target
+ * throws ClassCastException.
  */
 public final class TripStateReducer implements ItemBinder, Function, WheelPicker.a_2 {
 
@@ -55,6 +58,14 @@ public final class TripStateReducer implements ItemBinder, Function, WheelPicker
             creditCardItemView.getStatus().setVisible(false);
             creditCardItemView.getBillingAddress().setVisible(false);
         }
+    }
+
+    /**
+     * A wheel of the pickup time picker moved: the picker view hands on the time now shown.
+     */
+    @Override
+    public final void onItemSelected(WheelPicker picker, Object data, int position) {
+        ((PickupTimeWheelView) this.target).onWheelSelected();
     }
 
     @Override

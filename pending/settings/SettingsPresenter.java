@@ -7,7 +7,7 @@ import app.controller.PresenterDispatchBiFunction;
 import app.dispatch2.SwitchDispatcher;
 import app.events.OperationEvent;
 import app.launch.SwitchingHandler;
-import app.mapping.CarTypeIndexMapper;
+import app.ride.CarTypeIndexMapper;
 import app.mvp.Action;
 import app.mvp.Components;
 import app.callbacks2.CallbackDispatcher;

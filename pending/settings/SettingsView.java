@@ -1,7 +1,7 @@
 package settings;
 
-import app.controls.BooleanField;
-import app.controls.IndicatorPresenter;
+import payment.ui.BooleanField;
+import payment.ui.IndicatorPresenter;
 import app.presenter2.ViewComponent;
 import app.ui3.EnabledActionField;
 import app.ui3.TextViewField;

@@ -17,9 +17,9 @@ import app.ui3.TextViewField
 import app.ui5.ControllerActivity
 import com.lanviren.mobile.presentation.presenter.sidemenu.SideMenuView
 import com.lanviren.taxi.passenger.lefanm.R
-import presenter.BooleanField
+import payment.ui.BooleanField
 import presenter.FieldState
-import presenter.IndicatorPresenter
+import payment.ui.IndicatorPresenter
 import ui.colors.ThemeColors
 
 internal class SideMenu(private val activity: ControllerActivity<*, *, *>) : SideMenuView {
@@ -124,7 +124,7 @@ internal class SideMenu(private val activity: ControllerActivity<*, *, *>) : Sid
             override fun setEnabled(value: Boolean) {
             }
 
-            override fun setText(value: String?) {
+            override fun setDescription(value: String?) {
             }
         }
 

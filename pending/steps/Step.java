@@ -111,6 +111,20 @@ public abstract class Step {
     }
 
     /**
+     * Marks the step as done, the form the launch flow uses: same as {@link #enable()}.
+     */
+    public final void complete() {
+        enable();
+    }
+
+    /**
+     * Makes the step run again, the form the launch flow uses: same as {@link #disable()}.
+     */
+    public final void reset() {
+        disable();
+    }
+
+    /**
      * Returns null for the first step or a step not in the manager's list.
      */
     public final Step previous() {

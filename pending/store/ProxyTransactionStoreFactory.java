@@ -4,7 +4,7 @@ import caching.CachedProvider;
 import drawing.DrawStrategy;
 import memo.MemoizedProvider;
 import modules.StoreModule;
-import provision.Provider;
+import javax.inject.Provider;
 import repository2.SessionGateway;
 import app.storage.Repository;
 import app.storage.SubjectSource;

@@ -1,6 +1,6 @@
 package streams;
 
-import checks.Checks;
+import common.Checks;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -2,7 +2,7 @@ package title;
 
 import app.fare.AddressBuilder;
 import app.logging.Logger2;
-import messages.Tariff;
+import app.messages.Tariff;
 import app.messages.TrackingMode;
 import app.messages.VehicleType;
 

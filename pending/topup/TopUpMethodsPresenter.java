@@ -2,7 +2,7 @@ package topup;
 
 import app.base2.BaseMvpPresenter;
 import binders.ItemBinders;
-import binding.ScreenModel;
+import app.binding.SimpleViewBinder;
 import app.binding.ViewModelBinding;
 import app.ui.event.TopUpMethodEvent;
 import intents.IntentMappers;
@@ -52,7 +52,7 @@ public final class TopUpMethodsPresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final ScreenModel createModel() {
+    public final SimpleViewBinder createModel() {
         return new TopUpMethodsViewModel(this);
     }
 }

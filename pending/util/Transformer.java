@@ -1,6 +1,6 @@
 package util;
 
-import messages.Address2;
+import app.messages2.Address2;
 import app.messages2.Location2;
 import app.messages2.WaypointType;
 

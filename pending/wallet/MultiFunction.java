@@ -89,20 +89,19 @@ import merchants.PartnerInfo;
 
 import app.messages.Driver;
 import app.messages.JoinReferralResponse;
-import messages.OrderDefaults;
-import messages.OrderDetails;
-import messages.Tariff;
-import messages.TariffOption;
+import app.messages.OrderDetails;
+import app.messages.Tariff;
+import app.messages.TariffOption;
 import messages.TariffPeriod;
 
-import model.Address2;
+import app.messages2.Address2;
 import app.messages2.CurrencyCode;
 import model.FareFee;
 import model.FareFeeType;
 import model.FareFeeValue;
 import model.GeoPoint;
 import app.messages2.Identifier;
-import model.Location3;
+import app.messages2.Location2;
 import app.messages2.Money;
 import app.messages2.UnitSystem;
 import app.messages2.Waypoint;
@@ -312,7 +311,7 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                 }
             case 5:
                 {
-                    Location3 location = (Location3) target;
+                    Location2 location = (Location2) target;
                     List locations = (List) value;
                     return new Pair2<>(locations, location);
                 }
@@ -483,7 +482,7 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
             case 26:
                 {
                     SearchInputs inputs = (SearchInputs) target;
-                    Location3 location = (Location3) value;
+                    Location2 location = (Location2) value;
                     inputs.getClass();
                     GeoPoint point = LocationUtils.toGeoPoint(location);
                     // The search radius is never below 30, even when the reported accuracy is
@@ -821,7 +820,6 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
         WalletMethodsLoader loader = (WalletMethodsLoader) this.target;
         OrderDetails previous = (OrderDetails) first;
         OrderDetails current = (OrderDetails) second;
-        OrderDefaults defaults = WalletMethodsLoader.defaults;
         loader.getClass();
         ArrayList previousWaypoints = previous.waypoints;
         ArrayList currentWaypoints = current.waypoints;

@@ -13,7 +13,7 @@ import app.rx.EmptyResult;
  */
 public final class SelectPointComponent extends PanelView<SelectPointScreen> {
 
-    public final ViewModelBinding<SelectPointScreen, SelectPointScreen>.PropertyBinding addressPoints = bindProperty(new PropertyFunction(1));
+    public final ViewModelBinding<SelectPointScreen, SelectPointScreen>.LabelBinding addressPoints = bindProperty(new PropertyFunction(1));
     public final ViewModelBinding<SelectPointScreen, SelectPointScreen>.ResultBinding selectedPoint;
 
     public final ViewModelBinding<SelectPointScreen, SelectPointScreen>.GroupBinding<SelectPointPresenter.PointKey, SelectPointScreen.PointSource, EmptyResult> hints;

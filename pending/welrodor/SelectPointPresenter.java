@@ -9,7 +9,7 @@ import app.messages2.WaypointType;
 import app.mvp.Action;
 import app.mvp.Components;
 import app.places.item.HintItem;
-import app.presenter3.Intents;
+import app.presenter3.Presenter;
 import app.presenters.ViewTransformer;
 import app.screens.AddressScreen;
 import app.screens3.MultiFunction;
@@ -50,7 +50,7 @@ public final class SelectPointPresenter extends BaseMvpPresenter {
 
     @Override
     public final Observable<AddressEvent> events() {
-        Intents.IntentBinder intents = new Intents.IntentBinder<>(new ViewTransformer(12));
+        Presenter.IntentBinder intents = new Presenter.IntentBinder<>(new ViewTransformer(12));
         SelectPointComponent component = (SelectPointComponent) model;
 
         intents.emitDelayed(component.sizeCache, AddressEvent.AddressAction.EXIT);

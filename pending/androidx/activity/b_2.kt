@@ -6,10 +6,9 @@ import app.cardentry.AddCreditCardController
 import app.chat.ChatPresenter
 import app.chat.ChatViewModel
 import app.connection.CommunicationClient
-import app.connection.HandlerBase
+import app.connection.ClientHandle
 import app.connection.ServerDialer
-import app.dialogs.DialogController
-import app.map.overlay.MapOverlay
+import app.map.overlay.DrawStrategy
 import app.plugin.PeriodicRefreshPlugin
 import app.presenters.ViewPresenter
 import app.recycler2.AndroidListWidget
@@ -30,6 +29,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import pending.FailingCallback
 import pending.PendingState
 import route.RouteController
+import widgets.DialogController
 
 /**
  * Runnable that performs one of several actions on [n], selected by [m].
@@ -135,7 +135,7 @@ class b_2(
             }
 
             15 -> {
-                val handler = n as HandlerBase as CommunicationClient.Handler2
+                val handler = n as ClientHandle as CommunicationClient.Handler2
                 val outer1 = handler.client
                 // The connecting flag is cleared before listeners run, so a listener that checks
                 // it sees the connection as finished.
@@ -148,13 +148,13 @@ class b_2(
 
             16 -> {
                 val presenter = n as DialogController
-                presenter.onDismiss()
+                presenter.dismiss()
                 return
             }
 
             17 -> {
                 val model = n as ViewPresenter<*>
-                model.showDialog.onNext(EmptyResult.INSTANCE)
+                model.subject.onNext(EmptyResult.INSTANCE)
                 return
             }
 
@@ -181,8 +181,8 @@ class b_2(
             }
 
             21 -> {
-                val overlay = n as MapOverlay
-                overlay.refresh()
+                val host = n as DrawStrategy
+                host.onMapLayoutReady()
                 return
             }
 

@@ -8,7 +8,7 @@ import app.checkout2.ActionBiFunction;
 
 import app.messages2.PaymentMethod;
 
-import enums.EnumIndex;
+import enums.IntEnums;
 
 import app.ui.event.TripRatingEvent;
 
@@ -83,7 +83,7 @@ public final class RateTripPresenter extends BaseMvpPresenter {
                 RateTripState state = (RateTripState) model;
                 // Status index 1 always shows the free image; any index other than 0 or 1 shows
                 // not paid.
-                int statusIndex = EnumIndex.ordinalOf(paymentStatus);
+                int statusIndex = IntEnums.ordinal(paymentStatus);
                 // Only the first status shows the payment method's own image
                 TextTask paymentImage;
                 if (statusIndex != 0) {

@@ -1,6 +1,6 @@
 package app.account;
 
-import indicators.IndicatorPresenter;
+import payment.ui.IndicatorPresenter;
 
 import app.presenter2.ViewComponent;
 

@@ -9,9 +9,9 @@ import account.DeleteProfileEvent;
 import handlers.DismissAction;
 import app.mvp.Action;
 import app.mvp.Components;
-import presenter.Intents;
+import app.presenter3.Presenter;
 import profile.DeletionReason;
-import requests.ConfirmRequest;
+import dialogs.ConfirmRequest;
 import app.presenter2.NavigableView;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -51,7 +51,7 @@ public final class ProfileDeletionPresenter extends BaseScreenPresenter {
      */
     @Override // app.controller.BaseScreenPresenter
     public Observable<DeleteProfileFlow> bindIntents() {
-        Intents.IntentBinder binder = new Intents.IntentBinder<>(new PresenterDispatchBiFunction(24));
+        Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new PresenterDispatchBiFunction(24));
         binder.bindClicks(((ProfileDeletionViewModel) viewModel).deleteButton, DeleteProfileFlow.DeleteProfileStep.DELETE_PROFILE);
         binder.bindClicks(((ProfileDeletionViewModel) viewModel).exitButton, DeleteProfileFlow.DeleteProfileStep.EXIT);
         binder.add(((ProfileDeletionViewModel) viewModel).dialog.results);

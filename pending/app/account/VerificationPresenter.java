@@ -10,8 +10,8 @@ import account.VerificationCodeEvent;
 import app.connection.ActionSupplier;
 import app.mvp.Action;
 import app.mvp.Components;
-import presenter.Intents;
-import requests.ConfirmRequest;
+import app.presenter3.Presenter;
+import dialogs.ConfirmRequest;
 import app.retry.DelayMapper;
 import app.presenter2.NavigableView;
 
@@ -65,7 +65,7 @@ public final class VerificationPresenter extends BaseScreenPresenter {
      */
     @Override // app.controller.BaseScreenPresenter
     public Observable<ProfileDeleteFlow> bindIntents() {
-        Intents.IntentBinder binder = new Intents.IntentBinder<>(new PresenterDispatchBiFunction(23));
+        Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new PresenterDispatchBiFunction(23));
         binder.bindClicks(((VerificationViewModel) viewModel).toolbar, ProfileDeleteFlow.ProfileDeleteStep.EXIT);
         binder.bindTextChanges(((VerificationViewModel) viewModel).codeInput, ProfileDeleteFlow.ProfileDeleteStep.CHECK_VERIFICATION_CODE);
         PublishSubject clicks = ((VerificationViewModel) viewModel).confirmButton.clicks;

@@ -10,7 +10,7 @@ import app.di2.AppComponent;
 import app.dispatch2.ActionRunnable2;
 import app.dispatch3.MultiCallback;
 import app.dispatch4.TripRepository;
-import app.filters.ContactFilter;
+import app.dispatch6.ContactFilter;
 import app.location2.ProcessorHolder;
 import app.logging.Logger2;
 import app.messages2.Identifier;
@@ -23,7 +23,7 @@ import app.personal.PersonalFormPresenter;
 import app.screens.AccountInfoScreen;
 import app.screens3.ComponentFactory;
 import app.ui.event.ContactDetailsEvent;
-import app.util.AmountFormatter;
+import app.format.AmountFormatter;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 

@@ -13,7 +13,7 @@ import app.order.OrderView;
 import app.personal.InstructionFormPresenter;
 import app.screens.InstructionScreen;
 import app.ui.event.DismissEvent;
-import app.util.AmountFormatter;
+import app.format.AmountFormatter;
 
 import payment.api.PaymentOrder;
 

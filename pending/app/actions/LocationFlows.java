@@ -6,7 +6,7 @@ import app.callbacks2.Provider;
 import app.core.PermissionInfoFactory;
 
 import app.dialog.ActionsRequest;
-import app.dialog.ErrorRequest;
+import dialogs.ErrorRequest;
 
 import app.localization2.LocalizedText;
 

@@ -5,7 +5,7 @@ import app.actor.ControllerCache;
 import app.cardentry.AddCreditCardController;
 import app.chat3.AbstractChatScreen;
 import app.children.ChildController;
-import app.fields.CheckBoxField;
+import routing.RouteSource;
 import app.location2.ProcessorHolder;
 import app.map.ChildActorPresenter;
 import app.messages2.Identifier;
@@ -41,7 +41,7 @@ public class ActorFlowPresenter<TActor extends AbstractChatScreen<?>, TChildMana
 	 * Throws a NullPointerException like createWidgetSource; subclasses must provide the payment
 	 * source.
 	 */
-	public Maybe<PaymentCardModel> createPaymentSource(ChildActorPresenter route, CheckBoxField box) {
+	public Maybe<PaymentCardModel> createPaymentSource(ChildActorPresenter route, RouteSource box) {
 		throw null;
 	}
 }

@@ -1,7 +1,7 @@
 package app.address;
 
 import app.connection2.EventCallback;
-import app.filter.ContactFilter;
+import app.dispatch6.ContactFilter;
 import app.flow.ClickFlow;
 import app.geo.LocationUtils;
 import app.logging.Logger2;

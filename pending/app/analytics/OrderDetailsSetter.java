@@ -68,7 +68,7 @@ public final class OrderDetailsSetter implements Consumer {
                 Tariff tariff = order.tariff();
                 builder.putString("payment type", StringUtils.toDisplayString(tariff != null ? tariff.paymentType : null));
                 builder.putObject(orderInfo.status, "cancel status");
-                builder.putObject(orderInfo.reason, "reason");
+                builder.putObject(orderInfo.source, "reason");
                 OrderStatus status = orderInfo.status;
                 int ordinal = status.ordinal();
                 // Ordinal 0 maps to "dispatch", 1 and 2 map to "driver", and 4 and 5 map to

@@ -24,7 +24,7 @@ public final class PendingSwipeRunnable implements Runnable {
             // An animation that has already ended stops the loop and is never reported.
             if (!animation.ended) {
                 RecyclerView.ViewHolder holder = animation.holder;
-                // A holder whose z0() returns -1 stops the loop without a report.
+                // A holder with no adapter position (-1) stops the loop without a report.
                 if (holder.getBindingAdapterPosition() != -1) {
                     RecyclerView.ItemAnimator itemAnimator = owner.recyclerView.getItemAnimator();
                     if (itemAnimator == null || !itemAnimator.isRunning()) {

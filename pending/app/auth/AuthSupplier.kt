@@ -103,7 +103,7 @@ class AuthSupplier : Supplier<Any> {
                 // failing source.
                 return authSource.currentUser
                     ?.let { user ->
-                        io.reactivex.rxjava3.internal.operators.single.SingleMap<Any?, Any?>(
+                        io.reactivex.rxjava3.internal.operators.single.SingleMap<Any, Any>(
                             TaskToSingle.convert(FirebaseAuth.getInstance(user.a1()).c(user)),
                             SwitchingFunction(17)
                         )

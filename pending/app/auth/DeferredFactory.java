@@ -19,7 +19,7 @@ import app.launch.SignUpController;
 import app.logging.Logger2;
 import app.messages2.LogoutRequest;
 import app.places.PlacesClient;
-import app.prefs.PreferenceBackend;
+import storage.PreferenceBackend;
 import app.support.TaskSource;
 import app.tasksrx.TaskMaybeSource;
 import app.urls.UrlUtils;

@@ -173,7 +173,7 @@ class DeferredSupplier : Supplier<Any> {
                     stubMessagesIfNeeded =
                         messagingConnectionAlias.close()
                             .doOnError(StubMessagesMapper(0, maxMessageId, logger))
-                            .r()
+                            .onErrorComplete()
                 }
 
                 // A baseIndex more than one past the last processed id means messages in between

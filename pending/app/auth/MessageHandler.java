@@ -28,7 +28,7 @@ import app.messages2.ResetNotification;
 import app.messages2.UpdatePushTokenRequest;
 import app.messages2.UserProfile;
 import app.messages2.VersionCheckResult;
-import app.prefs.PreferenceBackend;
+import storage.PreferenceBackend;
 import protocol.Message2;
 import net.valsarex.Session;
 import util.StringUtils;

@@ -4,7 +4,7 @@ import app.connection2.ConnectionHandler;
 import app.core.ThemeColorsMapper;
 import app.messages2.BrandTheme;
 import app.messages2.InitializeResponse;
-import app.prefs.PreferenceBackend;
+import storage.PreferenceBackend;
 import net.valsarex.Session;
 
 import io.reactivex.rxjava3.functions.Consumer;

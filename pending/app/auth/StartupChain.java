@@ -11,7 +11,7 @@ import app.profile.ProfileSetter;
 import app.retry.TaskAdapter;
 import app.rx.ObservableUtils;
 import app.storage.Storage;
-import app.support.PreferencesHolder;
+import app.integration.PreferencesStore;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.BiConsumer;
@@ -39,7 +39,7 @@ public final class StartupChain implements BiConsumer, Function {
         // When the server sends no installation id, the one saved under INSTALLATION_ID_TAG in
         // preferences is used; if that is absent too, the id is null.
         if (installationId == null) {
-            installationId = Identifier.of(((PreferencesHolder) ((StorageAdapter) provider.storage).delegate).preferences.getString("INSTALLATION_ID_TAG", null));
+            installationId = Identifier.of(((PreferencesStore) ((StorageAdapter) provider.storage).delegate).preferences.getString("INSTALLATION_ID_TAG", null));
         }
         // The steps below run in this order only when an id is present; an empty Maybe skips the
         // whole chain.

@@ -43,16 +43,16 @@ class PhoneAuthHandler(
         // No token means no code was requested, so the returned chain fails with this error and no
         // request is built.
         val errorSource = if (verificationId == null) {
-            Single.error<Any?>(RuntimeException("verificationId is null. Is code sending request was made?"))
+            Single.error<Any>(RuntimeException("verificationId is null. Is code sending request was made?"))
         } else {
             val errorFactory = holder.errors as AuthLocaleInitializer
             val it = DeferredSupplier(verificationId, phoneNumber, errorFactory)
-            SingleDefer<Any?>(it)
+            SingleDefer<Any>(it)
         }
 
         val verificationIdResolved = ClickListener(5, this)
 
-        val observerSingle = SingleDoOnError<Any?>(errorSource, verificationIdResolved)
+        val observerSingle = SingleDoOnError<Any>(errorSource, verificationIdResolved)
 
         val consumer = TaskAdapter(13, this)
 
@@ -79,7 +79,7 @@ class PhoneAuthHandler(
             )
             val resendCompletable = signOutCompletable.doOnSubscribe(SwitchDispatcher(13, holder))
 
-            val activityResultSingle = io.reactivex.rxjava3.internal.operators.single.SingleMap<Any?, Any?>(
+            val activityResultSingle = io.reactivex.rxjava3.internal.operators.single.SingleMap<Any, Any>(
                 ObservableSingleSingle(
                     ObservableTake(
                         io.reactivex.rxjava3.internal.operators.observable.ObservableFilter(
@@ -92,25 +92,25 @@ class PhoneAuthHandler(
             )
 
             // The !! cannot throw here, since null and empty ids took the branch above.
-            val smsContentForResend = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any?, Any?>(
+            val smsContentForResend = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any, Any>(
                 activityResultSingle,
                 SwitchCallback(errorFactory, 14, verificationId!!)
             )
 
-            val delayedSingle = io.reactivex.rxjava3.internal.operators.single.SingleDelayWithCompletable<Any?>(
+            val delayedSingle = io.reactivex.rxjava3.internal.operators.single.SingleDelayWithCompletable<Any>(
                 smsContentForResend,
                 resendCompletable
             )
 
-            val resolvedMaybe: Maybe<AuthenticationPasswordResponse> = SingleFlatMapMaybe<Any?, Any?>(delayedSingle, ActionCallback(23, holder))
-                .h(MultiCallback(10, holder))
-                .i(SmsCodeCallback(this, 0))
+            val resolvedMaybe: Maybe<AuthenticationPasswordResponse> = SingleFlatMapMaybe<Any, Any>(delayedSingle, ActionCallback(23, holder))
+                .doOnSubscribe(MultiCallback(10, holder))
+                .doOnSuccess(SmsCodeCallback(this, 0))
 
             // This expression is the else branch's value, so it becomes errorSource and is what
             // the method returns.
-            MaybeMap<Any?, Any?>(resolvedMaybe, ActionCallback(14, this))
-                .v(MaybeFromCallable(ErrorFallback(1, this)))
-                .g(SmsCodeCallback(this, 1))
+            MaybeMap<Any, Any>(resolvedMaybe, ActionCallback(14, this))
+                .switchIfEmpty(MaybeFromCallable(ErrorFallback(1, this)))
+                .doOnError(SmsCodeCallback(this, 1))
         }
 
         return errorSource

@@ -5,7 +5,7 @@ import app.logging.Logger2;
 import app.messages2.GeoPoint;
 import app.messages2.Location2;
 import app.services.AutocompleteApi;
-import app.services.ConfigSource;
+import config.ConfigSource;
 import app.services.LocationProvider;
 
 import io.reactivex.rxjava3.core.Single;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import collections.ListBuilder;
+import app.util.ActionUtils;
 
 public interface ExternalNavigationApp {
     /**
@@ -35,7 +35,7 @@ public interface ExternalNavigationApp {
         static {
             INSTANCE = new ExternalNavigationApps();
             // The order matters: when more than one candidate is available, the earlier one wins.
-            candidates = ListBuilder.listOf(new ExternalNavigationApp[]{new HuaweiAutostart(), new XiaomiAutostart()});
+            candidates = ActionUtils.of(new ExternalNavigationApp[]{new HuaweiAutostart(), new XiaomiAutostart()});
             // First candidate that reports itself available, or null
             ExternalNavigationApp found = null;
             for (ExternalNavigationApp candidate : candidates) {

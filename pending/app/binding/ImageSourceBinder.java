@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import app.controller.PhotoPickerCallback;
 import app.location2.MapperFunction;
 
-import app.util.ClassNameUtils;
+import common.ClassNameUtils;
 
 public class ImageSourceBinder<TBaseView, TSource extends PhotoPickerCallback> implements ViewLifecycle<TBaseView> {
     public final io.reactivex.rxjava3.subjects.PublishSubject subject = io.reactivex.rxjava3.subjects.PublishSubject.create();

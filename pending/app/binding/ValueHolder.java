@@ -3,7 +3,7 @@ package app.binding;
 import app.callbacks3.MultiCallback;
 import app.presenters.ValueBindingWidget;
 
-import app.util.ClassNameUtils;
+import common.ClassNameUtils;
 
 public class ValueHolder<TValue> {
     public TValue value;

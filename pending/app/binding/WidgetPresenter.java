@@ -2,7 +2,7 @@ package app.binding;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.views.IndicatorPresenter;
+import payment.ui.IndicatorPresenter;
 
 /**
  * Presenter that keeps a reference to its parent model holder.

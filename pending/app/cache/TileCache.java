@@ -3,7 +3,7 @@ package app.cache;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import lru.BoundedCache;
-import messages.Address2;
+import app.messages2.Address2;
 import messages.GeoPoint;
 import app.rx.ObservableUtils;
 import app.waypoint.repo.PlaceStore;

@@ -4,7 +4,7 @@ import common.ClassNameUtils;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import lru.BoundedCache;
-import messages.Address2;
+import app.messages2.Address2;
 import messages.GeoPoint;
 import app.messages2.NearbyPlace;
 import app.rx.ObservableUtils;

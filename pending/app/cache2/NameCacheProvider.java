@@ -1,6 +1,6 @@
 package app.cache2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a new NameCache per get, so notes are not shared across instances.

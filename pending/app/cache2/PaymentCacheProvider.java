@@ -1,6 +1,6 @@
 package app.cache2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh PaymentCache on every get, so callers sharing state must share one instance.

@@ -40,7 +40,7 @@ import app.geocoding.GeocodingRepository
 import app.history.TripHistoryPresenter
 import app.history.TripHistoryView
 import app.integration.ForegroundUrlHandler
-import app.integration.PlaceDetailsLoader
+import app.integration.AndroidPlacesProvider
 import app.integration.UpdateResultSource
 import app.location.Locator
 import app.messages.OrderDetails
@@ -102,7 +102,7 @@ import app.strings.ReceiptStrings
 import app.support.Helpers
 import app.sync.SyncGuard
 import app.tasks.Continuation
-import app.tasks.SuccessListener
+import com.google.android.gms.tasks.OnSuccessListener as SuccessListener
 import app.tasks.Task
 import app.tracking.TrackingManager
 import app.tracking.TrackingSetup
@@ -139,7 +139,7 @@ import util.CollectionUtils2
 import util.GeoUtils
 import util.MoneyUtils
 import util.Strings2
-import util.ValuePair
+import app.util.ValuePair
 
 /**
  * One callback object shared by many call sites; [selector] picks the behaviour,
@@ -150,15 +150,15 @@ class MultiCallback(
     @JvmField val owner: Any?,
     @JvmField val selector: Int,
     @JvmField val payload: Any?
-) : Consumer<Any?>, TrackingSetup.Callback, SyncGuard.Section<Any?>, EventDao.Function<Any?, Any?>,
-    io.reactivex.functions.a_2, io.reactivex.functions.e<Any?>, SuccessListener<Any?>, Continuation<Any?, Any?>,
-    Function<Any?, Any?>, ItemBinder<Any?> {
+) : Consumer<Any>, TrackingSetup.Callback, SyncGuard.Section<Any?>, EventDao.Function<Any?, Any?>,
+    io.reactivex.functions.Action, io.reactivex.functions.Function<Any?, Any?>, SuccessListener<Any?>, Continuation<Any?, Any?>,
+    Function<Any, Any>, ItemBinder<Any?> {
 
     /**
      * Dispatches on selector; each branch casts owner, payload and value to the types that call
      * site supplies, so a mismatched selector fails with a ClassCastException at the cast.
      */
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         when (selector) {
             0 -> {
                 val tracker = owner as RequestTracker
@@ -273,7 +273,7 @@ class MultiCallback(
      * Dispatches on selector; several branches return Rx sources or builders rather than plain
      * values, so the caller must know which type to expect for each selector.
      */
-    override fun apply(value: Any?): Any? {
+    override fun apply(value: Any): Any? {
         return when (selector) {
             3 -> {
                 val dao = owner as EventDao
@@ -332,9 +332,9 @@ class MultiCallback(
             }
             7 -> {
                 val fetcher = owner as CampaignFetcher
-                val cachedResponse = payload as io.reactivex.h_2<Any?>
+                val cachedResponse = payload as io.reactivex.Maybe<Any?>
                 val state = value as CampaignState
-                val result: io.reactivex.h_2<*>
+                val result: io.reactivex.Maybe<*>
                 // When data collection is off, no request is made and a response with a cache TTL
                 // of 1 is returned instead.
                 if (!fetcher.dataCollection.isEnabled()) {
@@ -342,28 +342,28 @@ class MultiCallback(
                     val responseBuilder = FetchResponse.newBuilder()
                     responseBuilder.l()
                     FetchResponse.setCacheTtl(responseBuilder.n as FetchResponse, 1L)
-                    result = io.reactivex.h_2.c(responseBuilder.j() as FetchResponse)
+                    result = io.reactivex.Maybe.just(responseBuilder.j() as FetchResponse)
                 } else {
                     // The cached response is filtered first; if that yields nothing, the fetch
                     // runs with the given campaign state.
-                    val filtered = io.reactivex.internal.operators.maybe.e(cachedResponse, TaskHandler(16))
-                    val fetched = io.reactivex.internal.operators.maybe.n_2(filtered, UploaderCallback(fetcher, 5, state))
+                    val filtered = io.reactivex.internal.operators.maybe.MaybeFilter<Any?>(cachedResponse, TaskHandler(16))
+                    val fetched = io.reactivex.internal.operators.maybe.MaybeMap<Any?, Any?>(filtered, UploaderCallback(fetcher, 5, state))
                     val responseBuilder = FetchResponse.newBuilder()
                     responseBuilder.l()
                     FetchResponse.setCacheTtl(responseBuilder.n as FetchResponse, 1L)
-                    val fallback = io.reactivex.h_2.c(responseBuilder.j() as FetchResponse)
+                    val fallback = io.reactivex.Maybe.just(responseBuilder.j() as FetchResponse)
                     // If the fetch completes without a value, the same TTL-1 fallback response is
                     // emitted.
-                    val withFallback = io.reactivex.internal.operators.maybe.s_2(fetched, fallback)
-                    val emptyConsumer = io.reactivex.internal.functions.a_2.d
+                    val withFallback = io.reactivex.internal.operators.maybe.MaybeSwitchIfEmpty<Any?>(fetched, fallback)
+                    val emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer<Any>()
                     // Each success step runs in order: log, count metrics, update the campaign
                     // cache, then store the event. Errors are passed to ErrorCallback.
-                    val logged = io.reactivex.internal.operators.maybe.q_2(withFallback, ActionConsumer(1), emptyConsumer)
-                    val counted = io.reactivex.internal.operators.maybe.q_2(logged, MetricsCallback(4, fetcher), emptyConsumer)
-                    val cached = io.reactivex.internal.operators.maybe.q_2(counted, SelectorCallback(1, fetcher.campaignCache), emptyConsumer)
-                    val stored = io.reactivex.internal.operators.maybe.q_2(cached, StoreCallback(2, fetcher.eventStore), emptyConsumer)
-                    result = io.reactivex.internal.operators.maybe.q_2(stored, emptyConsumer, ErrorCallback(3))
-                        .d(io.reactivex.internal.operators.maybe.d_2.m)
+                    val logged = io.reactivex.internal.operators.maybe.MaybePeek<Any?>(withFallback, emptyConsumer, ActionConsumer(1), emptyConsumer, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+                    val counted = io.reactivex.internal.operators.maybe.MaybePeek<Any?>(logged, emptyConsumer, MetricsCallback(4, fetcher), emptyConsumer, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+                    val cached = io.reactivex.internal.operators.maybe.MaybePeek<Any?>(counted, emptyConsumer, SelectorCallback(1, fetcher.campaignCache), emptyConsumer, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+                    val stored = io.reactivex.internal.operators.maybe.MaybePeek<Any?>(cached, emptyConsumer, StoreCallback(2, fetcher.eventStore), emptyConsumer, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+                    result = io.reactivex.internal.operators.maybe.MaybePeek<Any?>(stored, emptyConsumer, emptyConsumer, ErrorCallback(3), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+                        .onErrorResumeNext(io.reactivex.internal.operators.maybe.MaybeEmpty.INSTANCE)
                 }
                 result
             }
@@ -421,10 +421,10 @@ class MultiCallback(
                 // treated as optional.
                 val required = updateType == UpdateType.REQUIRED
                 val source = UpdateResultSource(info, required, handler)
-                SingleDefer<Any?>(source)
+                SingleDefer<Any>(source)
             }
             14 -> {
-                val loader = owner as PlaceDetailsLoader
+                val loader = owner as AndroidPlacesProvider
                 val nearbyPlace = payload as NearbyPlace
                 val descriptorBuffer = value as PlaceBuffer
                 // Only the first entry of the buffer is mapped. The buffer is released in finally
@@ -463,7 +463,7 @@ class MultiCallback(
                 val paymentAccount = value as PaymentAccount?
                 if (identifier != null) {
                     val bound = binder.payments.api.bind(identifier)
-                    io.reactivex.rxjava3.internal.operators.single.SingleMap<Any?, Any?>(bound, SelectorFunction(26, paymentAccount))
+                    io.reactivex.rxjava3.internal.operators.single.SingleMap<Any, Any>(bound, SelectorFunction(26, paymentAccount))
                 } else {
                     Single.just(paymentAccount as PixAccount?)
                 }
@@ -497,7 +497,7 @@ class MultiCallback(
                                     Objects.requireNonNull(currency)
                                     val created = api.createTopUp(PaymentMethod2.BY_MTN, currency)
                                     val mapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(created, SwitchDispatcher(15, interactor))
-                                    request = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any?, Any?>(mapped, TopUpStep(interactor, identifier, amount))
+                                    request = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any, Any>(mapped, TopUpStep(interactor, identifier, amount))
                                 }
                             } else {
                                 val interactor = presenter.interactor
@@ -505,8 +505,8 @@ class MultiCallback(
                                 Objects.requireNonNull(currency)
                                 val created = api.createTopUp(PaymentMethod2.BY_GOPAY, currency)
                                 val goPay = interactor.goPay
-                                val mapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any?, Any?>(created, OrderMapper(22, goPay))
-                                request = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any?, Any?>(mapped, GoPayStep(interactor, identifier, amount))
+                                val mapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any, Any>(created, OrderMapper(22, goPay))
+                                request = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any, Any>(mapped, GoPayStep(interactor, identifier, amount))
                             }
                         } else {
                             request = presenter.interactor.topUpWithMethod(identifier, api, amount)
@@ -516,7 +516,7 @@ class MultiCallback(
                         // If the Apple Pay repository is missing, the request is an error Single
                         // rather than a thrown exception.
                         if (interactor.applePay == null) {
-                            request = Single.error<Any?>(RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"))
+                            request = Single.error<Any>(RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"))
                         } else {
                             val currency = Helpers.currencyOf(amount.currency)
                             Objects.requireNonNull(currency)
@@ -524,14 +524,14 @@ class MultiCallback(
                             // TopUpStep is called here with the amount before the identifier,
                             // which is the reverse of the MTN branch; the argument order depends
                             // on which constructor is meant.
-                            request = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any?, Any?>(created, TopUpStep(interactor, amount, identifier))
+                            request = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any, Any>(created, TopUpStep(interactor, amount, identifier))
                         }
                     }
                 } else {
                     request = presenter.interactor.topUpWithCard(identifier, presenter.paymentData, amount, reference)
                 }
                 val resultHandler = TopUpResultHandler(presenter, method, 0)
-                io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<Any?, Any?>(request!!, resultHandler)
+                io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<Any, Any>(request!!, resultHandler)
             }
             19 -> {
                 val presenter = owner as ServicePresenter
@@ -581,7 +581,7 @@ class MultiCallback(
                 consumer.accept(value as Collection<*>?, collection)
                 // The consumer is called with the new collection first and the previous one
                 // second, after which the branch completes empty.
-                Maybe.empty<Any?>()
+                Maybe.empty<Any>()
             }
             else -> {
                 val location = payload as Location2
@@ -832,7 +832,7 @@ class MultiCallback(
             else -> {
                 val cache = owner as CampaignStateCache
                 val state = payload as CampaignState
-                cache.cachedState = io.reactivex.h_2.c(state)
+                cache.cachedState = io.reactivex.Maybe.just(state)
             }
         }
     }

@@ -12,7 +12,7 @@ import app.callbacks2.RemoteConfig
 import app.cardentry.AddCreditCardController
 import app.presenter4.ChatMessagePresenter
 import app.check.AvailabilityChecker
-import app.classinfo.ClassNameUtils
+import common.ClassNameUtils
 import app.common.EnumPrefsCache
 import app.controller.LoginController
 import app.controller.SendManager
@@ -89,7 +89,7 @@ import listing.ItemBinder
 class CallbackDispatcher(
     val kind: Int,
     val target: Any?
-) : ItemBinder, Function<Any, Any?>, Callback, Consumer<Any> {
+) : ItemBinder, Function<Any, Any>, Callback, Consumer<Any> {
 
     override fun bindItem(item: Any, holder: BindingHolder) {
         if (kind == 0) {
@@ -209,7 +209,7 @@ class CallbackDispatcher(
         }
     }
 
-    override fun apply(event: Any): Any? {
+    override fun apply(event: Any): Any {
         if (kind == 5) {
             return (target as ResultMapper)
                 .apply(event as ApiUpdateBrandMerchant)

@@ -16,7 +16,7 @@ import platform.PlatformModule
 import platform.StateHolder
 import share.ShareService
 import storage.FileStore
-import text.Strings
+import app.util.Strings
 import time.TimeSource
 import tracking.EventTracker
 

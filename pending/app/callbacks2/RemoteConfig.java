@@ -2,7 +2,6 @@ package app.callbacks2;
 
 import app.callbacks.ClickListener;
 import app.callbacks3.MultiCallback;
-import app.integration.AppRemoteConfigSource;
 import app.logging.Logger2;
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +14,7 @@ public final class RemoteConfig implements RemoteConfigSource {
 
     public final @NotNull RemoteConfigSource source;
 
-    public RemoteConfig(@NotNull AppRemoteConfigSource source) {
+    public RemoteConfig(@NotNull RemoteConfigSource source) {
         this.source = source;
     }
 

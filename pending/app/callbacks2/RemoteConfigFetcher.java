@@ -2,7 +2,6 @@ package app.callbacks2;
 
 import app.callbacks3.MultiCallback;
 import app.dispatch2.DispatchAction;
-import app.integration.AppRemoteConfigSource;
 import app.streams.ActionCompletable;
 import storage.PreferenceBackend;
 
@@ -15,7 +14,7 @@ public final class RemoteConfigFetcher {
     public final PreferenceBackend preferences;
     public io.reactivex.rxjava3.core.Completable pendingFetch;
 
-    public RemoteConfigFetcher(AppRemoteConfigSource source, PreferenceBackend preferences) {
+    public RemoteConfigFetcher(RemoteConfigSource source, PreferenceBackend preferences) {
         this.config = new RemoteConfig(source);
         this.preferences = preferences;
         // diff is the age of the last fetch. This only ever sets the flag to true; a recent fetch

@@ -1,7 +1,6 @@
 package app.callbacks2;
 
 import app.core.ThemeColorsMapper;
-import app.integration.AppNightModeController;
 import app.messages2.BrandTheme;
 import org.jetbrains.annotations.NotNull;
 import storage.PreferenceBackend;
@@ -10,7 +9,7 @@ public final class ThemeManager {
     @NotNull public final NightModeController themeController;
     @NotNull public final PreferenceBackend preferences;
 
-    public ThemeManager(@NotNull AppNightModeController themeController, @NotNull PreferenceBackend preferences) {
+    public ThemeManager(@NotNull NightModeController themeController, @NotNull PreferenceBackend preferences) {
         this.themeController = themeController;
         this.preferences = preferences;
         // The stored theme is restored only for a real controller; DefaultNightMode ignores

@@ -174,18 +174,18 @@ import tracking.StateTracker
 
 import tuples.Tuple
 
-import util.IntEnums
+import enums.IntEnums
 
 import viewcompat.ContentPayload
 import viewcompat.ViewSupport
 
 // One callback object for many call sites; `kind` selects the behaviour and `target` is the captured value.
 class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd1cSDK, Guard.Section, StateWatcher.Listener,
-                                                       EventHandler, Pending.Handler, io.reactivex.functions.f_2,
-                                                       io.reactivex.functions.a_2, io.reactivex.functions.e, io.reactivex.f_2,
+                                                       EventHandler, Pending.Handler, io.reactivex.functions.Predicate<Any?>,
+                                                       io.reactivex.functions.Action, io.reactivex.functions.Function<Any?, Any?>, io.reactivex.FlowableOnSubscribe<Any?>,
                                                        ResultMapper, CompletionListener, SuccessMapper, DialogFlow.Callback,
-                                                       ServerPicker.DialogProvider, io.reactivex.rxjava3.core.CompletableOnSubscribe, Predicate, Function,
-                                                       PickerView.Listener, io.reactivex.rxjava3.functions.Consumer {
+                                                       ServerPicker.DialogProvider, io.reactivex.rxjava3.core.CompletableOnSubscribe, Predicate<Any>, Function<Any, Any>,
+                                                       PickerView.Listener, io.reactivex.rxjava3.functions.Consumer<Any> {
 
     override fun createDialog(): BaseView.Dialog? {
         val state = target as CustomServerState
@@ -232,9 +232,9 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
         AFa1dSDK.b(target as AFa1dSDK, sdk)
     }
 
-    override fun accept(o: Any?) {
+    override fun accept(o: Any) {
         when (kind) {
-            0 -> (target as io.reactivex.rxjava3.subjects.MaybeSubject).onError(o as Throwable)
+            0 -> (target as io.reactivex.rxjava3.subjects.MaybeSubject<*>).onError(o as Throwable)
             1 -> {
                 val presenter = target as ServerListPresenter
                 presenter.inProgress = true
@@ -408,7 +408,7 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
         }
     }
 
-    override fun apply(o: Any?): Any? {
+    override fun apply(o: Any): Any? {
         when (kind) {
             12 -> {
                 return target as CampaignProto
@@ -418,10 +418,10 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
                 val impression = o as Impression
                 val store = recorder.store
                 val action = StoreAction(store, impression)
-                val completable = io.reactivex.internal.operators.completable.d_2(action)
+                val completable = io.reactivex.internal.operators.completable.CompletableFromCallable(action)
                 val callback = GeoCallback(recorder, 8, impression)
-                val onSubscribe = io.reactivex.internal.functions.a_2.d
-                return io.reactivex.internal.operators.completable.f_2(completable, onSubscribe, callback)
+                val onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer<Throwable>()
+                return io.reactivex.internal.operators.completable.CompletablePeek(completable, io.reactivex.internal.functions.Functions.emptyConsumer(), onSubscribe, callback, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
             }
             23 -> {
                 val repository = target as OrderRepository
@@ -434,7 +434,7 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
                 val device = target as DeviceInfo
                 val optional = o as Optional<Any?>
                 return if (optional.isPresent && (optional.get() as DeviceInfo) == device) {
-                    io.reactivex.rxjava3.core.Maybe.empty<Any?>()
+                    io.reactivex.rxjava3.core.Maybe.empty<Any>()
                 } else {
                     io.reactivex.rxjava3.core.Maybe.just(device)
                 }
@@ -448,15 +448,15 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
                     OptionalValue.ofNullable(installationStore.prefs.getString("INSTALLATION_ID_TAG", null))
                 )
                 val mapper = MapperFunction(23)
-                val mapped = io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<Any?, Any?>(installationId, mapper)
+                val mapped = io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<Any, Any>(installationId, mapper)
                 val storeMapper = MapperCallback(12, installationStore)
-                val mappedAgain = io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<Any?, Any?>(mapped, storeMapper)
+                val mappedAgain = io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<Any, Any>(mapped, storeMapper)
                 val authFunction = AuthFunction(3)
-                val single = io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<Any?, Any?>(mappedAgain, authFunction).d(Optional.empty<Any>())
+                val single = io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<Any, Any>(mappedAgain, authFunction).defaultIfEmpty(Optional.empty<Any>())
                 val comparator = MultiCallback(24, device)
                 val flatMapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe(single, comparator)
                 val registryMapper = MapperCallback(18, registryImpl)
-                return io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<Any?>(flatMapped, registryMapper)
+                return io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<Any>(flatMapped, registryMapper)
             }
             26 -> {
                 val tokenProvider = target as PushTokenProvider
@@ -576,10 +576,10 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
         (target as DisplayState).dismissed = true
     }
 
-    override fun subscribe(emitter: io.reactivex.e) {
+    override fun subscribe(emitter: io.reactivex.FlowableEmitter<Any?>) {
     }
 
-    override fun test(o: Any?): Boolean {
+    override fun test(o: Any): Boolean {
         when (kind) {
             9 -> {
                 val cacheClient = target as CampaignCacheClient

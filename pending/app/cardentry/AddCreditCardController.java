@@ -225,7 +225,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
           Disposable[] timers = {
               new CompletableTimer(15L, unit, timerScheduler).subscribe(new VerificationQueueCallback(this, 1))
           };
-          subscriptions.addAll(timers);
+          disposables.addAll(timers);
         }
       }
     }
@@ -263,7 +263,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
       if (currentGatewayId == null) {
         // No new 3DS screen opens while another child screen of this controller is open or after
         // the controller is destroyed; the card stays pending until the next call.
-        if (controllerRegistry.activeChildren.get(AddCreditCardController.this) == null && !destroyed) {
+        if (controllerRegistry.children.get(AddCreditCardController.this) == null && !finished) {
           // HashMap order is not defined, so pending accounts are verified in no fixed order.
           Iterator<PaymentCardModel> iterator = pendingCards.values().iterator();
           if (!iterator.hasNext()) {
@@ -315,11 +315,11 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
   public AddCreditCardController(ProcessorHolder<TActor, TChildManager> processorHolder, List<Identifier> allowedGatewayIds) {
     super(processorHolder);
     initializeView();
-    eventDispatcher = new PresenterDispatchBiFunction(20);
+    eventFactory = new PresenterDispatchBiFunction(20);
 
     if (allowedGatewayIds == null) {
       logger.warn("No allowed paymentGateway ids passed to AddCreditCardController.");
-      String message = strings().noGatewaysMessage();
+      String message = getContext().noGatewaysMessage();
       verified = false;
       verificationError = message;
       updateMessage();
@@ -338,10 +338,10 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
     // An empty list is stored as null, so later code sees a single "none passed" value; the null
     // warning above runs only for a null argument, not for an empty list.
     this.allowedGatewayIds = allowedGatewayIds == null || allowedGatewayIds.isEmpty() ? null : allowedGatewayIds;
-    analyticsFlag = !actor().getAccount().signedIn;
+    analyticsFlag = !getServiceActor().getAccount().signedIn;
     // userContext is read in the constructor, so initializeView, which runs first, has to set it.
     customerRecord = userContext.getRoot();
-    cardSubmitter = new ChannelContext<>(controllerRegistry, processorHolder, holder.listener);
+    cardSubmitter = new ChannelContext<>(controllerRegistry, processorRegistry, holder.listener);
     // The view gets its first state here, when cardFormRules is still null and no flag-based field
     // is required yet.
     updateView(CardFormCommand.SHOW_PROGRESS, working);
@@ -375,7 +375,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
       if (transition != null)
         return transition;
     }
-    return defaultTransition;
+    return this.transition;
   }
 
   @Override
@@ -398,7 +398,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
       case 1:
         Analytics.trackSimple(Analytics.prefixRegistration("Card_AddLater", analyticsFlag));
         addLaterSelected = true;
-        finish();
+        onFinish();
         break;
 
       case 2: {
@@ -508,7 +508,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
             cardSubmitter.createOptionalController(this, customerFirstName, scope())
                 .subscribe(new AddCardConsumer(this, 0))
         };
-        subscriptions.addAll(subscribedControllers);
+        disposables.addAll(subscribedControllers);
         break;
       }
 
@@ -555,7 +555,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
         break;
 
       case 27:
-        finish();
+        onFinish();
         break;
 
       default:
@@ -570,9 +570,9 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
     Disposable[] bindedSubscriptions = {
         paymentService.loadTripsFor(allowedGatewayIds).subscribe(new ControllerConsumer(28, this))
     };
-    subscriptions.addAll(bindedSubscriptions);
+    disposables.addAll(bindedSubscriptions);
 
-    BrandConfig appConfig = (BrandConfig) actor().brandConfig;
+    BrandConfig appConfig = (BrandConfig) getServiceActor().brandConfig;
     if (appConfig.mode == AppMode.DEMO) {
       cardNumber = "4111111111111111";
       expiryDate = new Pair2<>(1, 2030);
@@ -755,8 +755,8 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
           showResult = false;
         }
         else {
-          String text = strings().cardAddedToSomeCompaniesTitle();
-          String retryHint = strings().cardAddedToSomeCompaniesMessage();
+          String text = getContext().cardAddedToSomeCompaniesTitle();
+          String retryHint = getContext().cardAddedToSomeCompaniesMessage();
           dialogs.show("cardAddedToNotAllCompaniesDialog", text, retryHint,
               Arrays.asList(new NavigableView.ActionItem[]{okAction}), okAction);
           success = true;
@@ -794,7 +794,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
         // Ordinal 3 of the common error adds the card declined text before the gateway's own
         // message.
         if (commonError != null && commonError.ordinal() == 3) {
-          errorMessages.append(strings().cardDeclinedMessage());
+          errorMessages.append(getContext().cardDeclinedMessage());
           errorMessages.append('\n');
         }
         String message = error.message;
@@ -806,7 +806,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
   }
 
   public final String resolveErrorText(boolean alert, String errorMessage, PaymentErrorType paymentErrorType) {
-    LocalizedText strings = strings();
+    LocalizedText strings = getContext();
 
     String result;
     if (alert) {
@@ -1031,7 +1031,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
     PaymentFlags cardFormRules = this.cardFormRules;
     boolean required = cardFormRules != null && cardFormRules.hasGateV;
     String countryCode = holder.region.current().countryCode;
-    LocalizedText strings = strings();
+    LocalizedText strings = getContext();
     // The country code is compared without regard to case; every other region gets the generic
     // postal code hint.
     String hint = "US".equalsIgnoreCase(countryCode) ?
@@ -1046,7 +1046,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
     super.showDialog(tag, primaryId, dialogAction);
 
     // The partial success dialog closes the screen once it is shown.
-    if ("cardAddedToNotAllCompaniesDialog".equals(tag)) finish();
+    if ("cardAddedToNotAllCompaniesDialog".equals(tag)) onFinish();
   }
 
   public final void notifyIfMissing(boolean trimLast, boolean blank, CardFieldError error) {

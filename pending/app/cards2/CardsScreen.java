@@ -12,7 +12,7 @@ import app.ui3.TextViewField;
 
 import app.ui3.ToolbarLeftButtonWidget;
 
-import app.indicator.IndicatorPresenter;
+import payment.ui.IndicatorPresenter;
 
 import app.pickuppin.PickupPinPresenter;
 

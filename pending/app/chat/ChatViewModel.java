@@ -12,12 +12,12 @@ import app.presenter3.PanelView;
  * Binds chat view parts to observable properties and actions.
  */
 public final class ChatViewModel extends PanelView<ChatView> {
-    public final ViewModelBinding<ChatView, ChatView>.PropertyBinding loadAction;
-    public final ViewModelBinding<ChatView, ChatView>.PropertyBinding clearAction;
-    public final ViewModelBinding<ChatView, ChatView>.PropertyBinding sendAction;
-    public final ViewModelBinding<ChatView, ChatView>.PropertyBinding retryAction;
+    public final ViewModelBinding<ChatView, ChatView>.LabelBinding loadAction;
+    public final ViewModelBinding<ChatView, ChatView>.LabelBinding clearAction;
+    public final ViewModelBinding<ChatView, ChatView>.LabelBinding sendAction;
+    public final ViewModelBinding<ChatView, ChatView>.LabelBinding retryAction;
     public final ViewModelBinding<ChatView, ChatView>.TextBinding sendState;
-    public final ViewModelBinding<ChatView, ChatView>.PropertyBinding typingState;
+    public final ViewModelBinding<ChatView, ChatView>.LabelBinding typingState;
     public final ViewModelBinding<ChatView, ChatView>.ImageBinding draftState;
     public final ViewPresenter<?, ?> messageMapper;
     public final ViewModelBinding<ChatView, ChatView>.LabelBinding subtitleState;

@@ -8,7 +8,6 @@ import app.cache.RecordCache;
 import app.cache.SavedPlacesStore;
 import app.catalog2.CachedItemSource;
 import app.catalog2.ItemSource;
-import app.dispatch2.RequestQueue;
 import app.dispatch2.SendItem;
 import app.fare.OrderStatusSets;
 import repository3.TripHistoryRepository;
@@ -18,12 +17,12 @@ import app.messages.OrderStatus;
 import app.model.PaymentMethod;
 import app.messages.RateRequest;
 import app.mvp2.BaseOrderActivity;
-import app.onboarding.OnboardingStore;
+import app.config2.ConfigHolder;
 import app.order.OrderListPresenter;
 import app.orderflow.TripPresenter;
 import app.payment2.SelectPaymentMethodPresenter;
 import app.prefs.PreferenceFlags;
-import app.presenter.BasePresenter;
+import app.mvp2.BaseOrderActivity;
 import app.presenter2.NavigableView;
 import app.route.RoutePointPresenter;
 import app.screens.ActionTimerScreen;
@@ -64,17 +63,17 @@ public final class ActionRunnable implements Action {
                 PassengerSideMenuPresenter passengerSideMenuPresenter = (PassengerSideMenuPresenter) this.target;
                 int mode = TripAnalytics.DEFAULT_KIND;
                 Analytics.trackSimple("Wallet_Onboarding");
-                OnboardingStore onboardingStore = passengerSideMenuPresenter.onboardingStore;
+                ConfigHolder onboardingStore = passengerSideMenuPresenter.configHolder;
                 // Flag 1 is marked and "true" is stored under ONBOARDING_WALLET_KEY to record that
                 // the wallet onboarding was shown.
                 PreferenceFlags.mark(1);
                 String shown = String.valueOf(true);
-                onboardingStore.editor.putString("ONBOARDING_WALLET_KEY", shown);
+                onboardingStore.config.putString("ONBOARDING_WALLET_KEY", shown);
                 return;
 
             case 3:
                 final TripCompletePresenter tripCompletePresenter = (TripCompletePresenter) this.target;
-                RequestQueue requestQueue = (OrderListPresenter) tripCompletePresenter.getTarget();
+                OrderListPresenter requestQueue = (OrderListPresenter) tripCompletePresenter.getTarget();
                 // The rating is sent only when a target queue exists; analytics and exit run
                 // either way.
                 if (requestQueue != null) {
@@ -94,7 +93,7 @@ public final class ActionRunnable implements Action {
                 return;
 
             case 4:
-                BasePresenter paymentPresenter = (PaymentPresenter2) this.target;
+                BaseOrderActivity paymentPresenter = (PaymentPresenter2) this.target;
                 paymentPresenter.post(new CouponsScreen(CouponsScreen.Event.SHOW_COUPON_ADDING, Boolean.FALSE));
                 return;
 
@@ -109,7 +108,7 @@ public final class ActionRunnable implements Action {
             case 7:
                 OrderDetailPresenter presenter = (OrderDetailPresenter) this.target;
                 presenter.pendingRequest = null;
-                presenter.post(new OrderDetailsScreen(OrderDetailsScreen.Action.SHOW_PROGRESS, false));
+                presenter.handleEvent(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.SHOW_PROGRESS, false));
                 return;
 
             case 8:
@@ -165,10 +164,9 @@ public final class ActionRunnable implements Action {
             case 17:
                 SavedPlacesStore placesStore = (SavedPlacesStore) this.target;
                 placesStore.places.clear();
-                // Offset and total are reset with the list so paging starts again from zero.
-                placesStore.offset = 0;
-                placesStore.total = 0;
-                placesStore.notifyChanged();
+                // The recent count is reset with the list, so the 24-recent limit starts again.
+                placesStore.unpinnedCount = 0;
+                placesStore.persist();
                 return;
 
             case 18:

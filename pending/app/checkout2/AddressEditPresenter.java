@@ -11,7 +11,7 @@ import app.messages2.Address2;
 import app.messages2.Place;
 import app.mvp.Components;
 import app.mvp.Intent2;
-import app.mvp2.BasePresenter;
+import app.mvp2.BaseOrderActivity;
 import app.navigation.ScreenFactory;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
@@ -30,7 +30,7 @@ import org.jetbrains.annotations.NotNull;
  * Edit screen for one saved address; createMode picks between creating a new entry and updating or
  * deleting the one named by addressId.
  */
-public final class AddressEditPresenter extends BasePresenter<AddressEditView> {
+public final class AddressEditPresenter extends BaseOrderActivity<AddressEditView> {
     @NotNull
     public Address2 address;
     public Integer addressId;
@@ -96,7 +96,7 @@ public final class AddressEditPresenter extends BasePresenter<AddressEditView> {
             case 1:
                 this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(
                         this.placeInteractor.request(this, new ScreenFactory(this.placeInteractor, 8, this.address), new ResultCallback(this.placeInteractor, 5)),
-                        new PlaceResultMapper(22))
+                        new CaseDispatchFunction(22))
                         .subscribe(new SuccessHandler(7, this), new ErrorLogger(this.logger, 5), new DispatchAction(22, this)));
                 return;
             case 2:

@@ -14,7 +14,7 @@ import app.messages2.Address2;
 import app.mvp.Components;
 import app.mvp.Intent2;
 import app.mvi.StateStore;
-import app.mvp2.BasePresenter;
+import app.mvp2.BaseOrderActivity;
 import app.navigation.ScreenProvider;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
@@ -34,7 +34,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
  * Address search screen; typed text becomes autocomplete hints, and picking one resolves it to an
  * address that is returned on finish.
  */
-public final class AddressListPresenter extends BasePresenter<AddressListView> {
+public final class AddressListPresenter extends BaseOrderActivity<AddressListView> {
     public List<HintItem> addresses;
     public ComponentFactory locationRepo;
     public Address2 selectedAddress;

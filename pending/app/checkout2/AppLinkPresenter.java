@@ -13,7 +13,7 @@ import app.location2.ProcessorHolder;
 import app.messages.BrandConfig;
 import app.mvp.Components;
 import app.mvp.Intent2;
-import app.mvp2.BasePresenter;
+import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.screens.AppSharingScreen;
@@ -32,7 +32,7 @@ import share.AppShareView;
  * Presenter for the app-sharing screen. It shows the brand's app name and share link and reacts to
  * the two event types of PromoEvent.
  */
-public final class AppLinkPresenter extends BasePresenter<AppShareView> {
+public final class AppLinkPresenter extends BaseOrderActivity<AppShareView> {
     public ComponentFactory flowController;
     public TelemetryTask resources;
     public WalletContext paymentRepo;
@@ -68,7 +68,7 @@ public final class AppLinkPresenter extends BasePresenter<AppShareView> {
 
         // The parent must be an OrderListPresenter whose appConfig is a BrandConfig. Otherwise the
         // cast throws before anything is rendered.
-        BrandConfig brand = (BrandConfig) ((OrderListPresenter) getParent()).appConfig;
+        BrandConfig brand = (BrandConfig) ((OrderListPresenter) getParent()).config;
         render(new AppSharingScreen(AppSharingScreen.Event.SET_APP_NAME, brand.sharePassengerAppName));
         render(new AppSharingScreen(AppSharingScreen.Event.SET_APP_LINK, brand.sharePassengerLink));
 

@@ -14,7 +14,7 @@ import app.di2.AppComponent;
 import app.presenter2.NavigableView;
 import app.repository2.TipsService;
 import app.ui.event.TipsEvent;
-import format.AmountFormatter;
+import app.format.AmountFormatter;
 import io.reactivex.rxjava3.disposables.Disposable;
 import tips.BalanceBinder;
 
@@ -36,14 +36,14 @@ public final class BalancePresenter extends BaseOrderActivity<BalanceBinder> {
         final int tipsAction = ((TipsEvent.TipsAction)event.type).ordinal();
         switch (tipsAction) {
             case 0:
-                this.close();
+                this.onFinish();
                 break;
             case 1: {
                 // The payload must be a Double. Unboxing a null payload would throw.
                 final double tipRate = (Double)event.payload;
                 // The save result is sent to DispatchAction(21). The subscription joins
                 // disposables so it ends with the presenter.
-                final Disposable[] array = {((TipsService)this.tipProvider.service).save(tipRate)
+                final Disposable[] array = {((TipsService)this.tipProvider.tipApi).saveTip(tipRate)
                         .subscribe(new DispatchAction(21, this))};
                 this.disposables.addAll(array);
                 break;

@@ -16,7 +16,7 @@ import app.mvp.Intent2;
 import app.order.PassengerOrder;
 import app.rx.ObservableUtils;
 import app.trip.TripWrapper;
-import app.ui.event.RouteEvent;
+import app.ui.event.RouteEditEvent;
 import app.web.WebUtil;
 import delivery.address.StopType;
 import io.reactivex.rxjava3.core.Single;
@@ -96,7 +96,7 @@ public final class CaseDispatchFunction implements BiFunction, Function, Predica
 
     @Override
     public final boolean test(Object value) {
-        RouteEvent.RouteAction focusChanged = RouteEvent.RouteAction.DESTINATION_FOCUS_CHANGED;
+        RouteEditEvent.RouteAction focusChanged = RouteEditEvent.RouteAction.DESTINATION_FOCUS_CHANGED;
         switch (this.dispatchedCase) {
             case 3:
                 return OrderStatusSets.isCancelled(((PassengerOrder) value).getStatus());
@@ -112,7 +112,7 @@ public final class CaseDispatchFunction implements BiFunction, Function, Predica
             case 12:
                 return ((Intent2) value).type == focusChanged;
             case 13:
-                return ((Intent2) value).type == RouteEvent.RouteAction.DESTINATION_VALUE_CHANGED;
+                return ((Intent2) value).type == RouteEditEvent.RouteAction.DESTINATION_VALUE_CHANGED;
             case 14: {
                 PaymentOrderStatus status = ((PaymentOrder) value).paymentOrderStatus;
                 // Passes once the payment is no longer processing, whether in plain processing or

@@ -4,13 +4,13 @@ import android.os.Handler;
 
 import app.callbacks.IndexedConsumer;
 import app.cardentry.AddCreditCardController;
-import app.data.DataComponent;
+import app.injection.DataComponent;
 import app.di.Component;
 import app.di2.AppComponent;
 import app.catalog.Registry;
 import app.dispatch3.MultiCallback;
 import app.dispatch4.ActionDispatcher;
-import app.inject.InjectChecks;
+import app.format.AmountFormatter;
 import app.launch.ErrorLoggingConsumer;
 import app.location2.ProcessorHolder;
 import app.logging.Logger2;
@@ -99,27 +99,27 @@ public final class CheckoutPresenter extends AddCreditCardController<OrderListPr
             {
                 TripRepository paymentService = appComponent.tripRepository();
                 {
-                    InjectChecks.checkNotNull(paymentService);
+                    AmountFormatter.checkNotNull(paymentService);
                     this.paymentService = paymentService;
                     DataComponent mvpComponentOptional = component.dataComponent;
                     Registry registry = mvpComponentOptional.registry();
                     {
-                        InjectChecks.checkNotNull(registry);
+                        AmountFormatter.checkNotNull(registry);
                         this.registry = registry;
                         io.reactivex.rxjava3.core.Scheduler scheduler = mvpComponentOptional.scheduler();
                         {
-                            InjectChecks.checkNotNull(scheduler);
+                            AmountFormatter.checkNotNull(scheduler);
                             this.scheduler = scheduler;
                             TripStatus optionsSource = appComponent.tripStatus();
                             {
-                                InjectChecks.checkNotNull(optionsSource);
+                                AmountFormatter.checkNotNull(optionsSource);
                                 this.optionsSource = optionsSource;
                                 // tripRepository() is requested a second time for routeSource.
                                 // Both fields hold whatever that call returns, which may or may
                                 // not be the same instance.
                                 TripRepository routeSource = appComponent.tripRepository();
                                 {
-                                    InjectChecks.checkNotNull(routeSource);
+                                    AmountFormatter.checkNotNull(routeSource);
                                     this.routeSource = routeSource;
                                 }
                             }

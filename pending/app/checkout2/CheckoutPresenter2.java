@@ -1,7 +1,7 @@
 package app.checkout2;
 
 import app.checkout3.WalletUseCase;
-import app.common.AmountFormatter;
+import app.format.AmountFormatter;
 import app.di2.AppComponent;
 import app.dispatch2.DispatchAction;
 import app.dispatch2.DispatchResultConsumer;
@@ -111,7 +111,7 @@ public final class CheckoutPresenter2 extends BaseOrderActivity<CheckoutView> {
                 }
             }
         } else {
-            this.exit();
+            this.onFinish();
         }
     }
 }

@@ -25,7 +25,7 @@ public final class CouponConsumer implements Consumer {
             app.checkout2.ErrorDialogPresenter target;
             target = this.target;
             Disposable disposable = (Disposable) value;
-            target.sendEvent(new CouponScreen(CouponScreen.CouponAction.SHOW_PROGRESS, Boolean.TRUE));
+            target.handleEvent(new CouponScreen(CouponScreen.CouponAction.SHOW_PROGRESS, Boolean.TRUE));
         } else {
             app.checkout2.ErrorDialogPresenter target;
             target = this.target;
@@ -33,7 +33,7 @@ public final class CouponConsumer implements Consumer {
             // The result is stored before the success event is sent, so textResolver is already
             // set when listeners react.
             target.textResolver = newScreen;
-            target.sendEvent(new CouponScreen(CouponScreen.CouponAction.SHOW_COUPON_SUCCEEDED, newScreen));
+            target.handleEvent(new CouponScreen(CouponScreen.CouponAction.SHOW_COUPON_SUCCEEDED, newScreen));
         }
     }
 }

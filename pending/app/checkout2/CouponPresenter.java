@@ -11,7 +11,7 @@ import app.flow.StepHandler;
 import app.format.AmountFormatter;
 import app.mvp.Components;
 import app.mvp.Intent2;
-import app.mvp2.BasePresenter;
+import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.payments.Maybes;
@@ -34,7 +34,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Coupon activation screen; the coupon can only be activated after a wallet exists for the owner.
  */
-public final class CouponPresenter extends BasePresenter<MerchantView> {
+public final class CouponPresenter extends BaseOrderActivity<MerchantView> {
     public String couponCode;
     public Boolean couponValid;
 

@@ -18,7 +18,7 @@ import app.presenters.ViewMapper;
 import maps.MapMarker;
 import app.merchant.GatewayRoute;
 import app.messages2.Location2;
-import model.Pair;
+import app.model.Pair2;
 import app.order.OrderListPresenter;
 import app.retry.DelayMapper;
 import route2.MapRoute;
@@ -78,12 +78,12 @@ public final class DeliveryEventHandler implements Consumer, Function, Predicate
                 while (route.getSize() > 0) {
                     route.removeItem(route.getSize() - 1);
                 }
-                presenter.menuController = new MapStateHolder(route, (OrderListPresenter) presenter.getPresenter());
+                presenter.menuController = new MapStateHolder(route, (OrderListPresenter) presenter.getServiceActor());
                 presenter.menuController.start(null);
                 return;
             }
             case 1: {
-                Pair pair = (Pair) obj;
+                Pair2 pair = (Pair2) obj;
                 DeliveryOrderInteractor deliveryOrderInteractor = presenter.checkoutRouter;
                 List list2 = (List) pair.first;
                 Location2 location2 = (Location2) pair.second;

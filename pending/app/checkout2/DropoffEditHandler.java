@@ -1,7 +1,7 @@
 package app.checkout2;
 
 import app.analytics2.Analytics;
-import app.mvp2.BasePresenter;
+import app.mvp2.BaseOrderActivity;
 import route2.RouteItem;
 
 /**
@@ -10,23 +10,23 @@ import route2.RouteItem;
  */
 public final class DropoffEditHandler implements io.reactivex.rxjava3.functions.Consumer {
     public final int kind;
-    public final BasePresenter presenter;
+    public final BaseOrderActivity presenter;
     public final int position;
     public final RouteItem.ItemParams dropoffInfo;
 
     @Override
     public final void accept(Object obj) {
-        BasePresenter.Event event = BasePresenter.Event.BACK;
+        BaseOrderActivity.ExitMode event = BaseOrderActivity.ExitMode.BACK;
         int i = this.position;
         RouteItem.ItemParams itemParams = this.dropoffInfo;
-        BasePresenter basePresenter = this.presenter;
+        BaseOrderActivity basePresenter = this.presenter;
         switch (this.kind) {
             case 0:
                 {
                     RouteStopsPresenter routeStopsPresenter = (RouteStopsPresenter) basePresenter;
                     // A BACK result puts back the stop rebuilt from the saved parameters; any
                     // other result counts as an edit in analytics.
-                    if (((BasePresenter.Event) obj) == event) {
+                    if (((BaseOrderActivity.ExitMode) obj) == event) {
                         routeStopsPresenter.mapRoute.replaceItem(i, new RouteItem(itemParams.route, itemParams.point, itemParams.locator));
                     } else {
                         Analytics.trackSimple("Order_MultipleDropoff_Edit");
@@ -36,7 +36,7 @@ public final class DropoffEditHandler implements io.reactivex.rxjava3.functions.
             default:
                 {
                     OrderScreenPresenter orderScreenPresenter = (OrderScreenPresenter) basePresenter;
-                    if (((BasePresenter.Event) obj) == event) {
+                    if (((BaseOrderActivity.ExitMode) obj) == event) {
                         orderScreenPresenter.dropoffs.replaceItem(i, new RouteItem(itemParams.route, itemParams.point, itemParams.locator));
                     }
                     return;
@@ -44,7 +44,7 @@ public final class DropoffEditHandler implements io.reactivex.rxjava3.functions.
         }
     }
 
-    public DropoffEditHandler(BasePresenter basePresenter, int i, RouteItem.ItemParams itemParams, int kind) {
+    public DropoffEditHandler(BaseOrderActivity basePresenter, int i, RouteItem.ItemParams itemParams, int kind) {
         this.kind = kind;
         this.presenter = basePresenter;
         this.position = i;

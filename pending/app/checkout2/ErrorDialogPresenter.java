@@ -2,7 +2,7 @@ package app.checkout2;
 
 import app.checkout3.ApiWrapper;
 import app.checkout3.WalletContext;
-import app.common.AmountFormatter;
+import app.format.AmountFormatter;
 import app.di2.AppComponent;
 import app.dispatch2.DispatchAction;
 import app.dispatch3.ActionCallback;
@@ -50,15 +50,15 @@ public final class ErrorDialogPresenter extends BaseOrderActivity<PromoCodePrese
                     // The text is read before the error screen is posted, so the stored value is
                     // the one submitted.
                     String textToCheck = pendingText;
-                    post(new CouponScreen(showError, null));
+                    handleEvent(new CouponScreen(showError, null));
                     // With no stored text the referral code is cleared and nothing is sent.
                     if (textToCheck == null) {
-                        ((OrderListPresenter) getTarget()).referralCode = null;
+                        ((OrderListPresenter) getServiceActor()).referralCode = null;
                     } else {
                         // Any earlier join request is disposed first, so only one can be in flight
                         // and reach the consumers.
                         ObservableUtils.disposeQuietly(subscription);
-                        final OrderListPresenter presenter = (OrderListPresenter) getTarget();
+                        final OrderListPresenter presenter = (OrderListPresenter) getServiceActor();
                         // The code is stored on the target before the request is sent, so it is
                         // already set when a result arrives.
                         presenter.referralCode = textToCheck;
@@ -73,10 +73,10 @@ public final class ErrorDialogPresenter extends BaseOrderActivity<PromoCodePrese
                 // Normalized text replaces the previous value; posting SHOW_ERROR with null clears
                 // any shown error.
                 pendingText = StringUtils.normalize((String) event.payload);
-                post(new CouponScreen(showError, null));
+                handleEvent(new CouponScreen(showError, null));
             }
         } else {
-            this.exit();
+            this.onFinish();
         }
     }
 
@@ -89,7 +89,7 @@ public final class ErrorDialogPresenter extends BaseOrderActivity<PromoCodePrese
         super(processorHolder);
         // Posted from the constructor, so the close button already shows a cross when the view is
         // bound.
-        this.post(new CouponScreen(CouponScreen.CouponAction.SET_CLOSE_BUTTON_AS_CROSS, true));
+        this.handleEvent(new CouponScreen(CouponScreen.CouponAction.SET_CLOSE_BUTTON_AS_CROSS, true));
     }
 
     @Override

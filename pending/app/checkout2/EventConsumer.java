@@ -59,7 +59,7 @@ public final class EventConsumer implements io.reactivex.rxjava3.functions.Consu
                     io.reactivex.rxjava3.core.Maybe chain = componentFactory.buildChain(this.owner,
                             new TaskSupplier(componentFactory, rideState, route, 3), new IndexedConsumer(componentFactory, 4));
                     disposables[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(chain, new ValueMapper(22))
-                            .subscribe(new WalletObserver(this.owner, 0));
+                            .subscribe(new WalletBalanceHandler(this.owner, 0));
                     // The subscription is tied to the owner's disposables so it ends with the
                     // owner.
                     this.owner.disposables.addAll(disposables);
@@ -78,7 +78,7 @@ public final class EventConsumer implements io.reactivex.rxjava3.functions.Consu
             }
             case 1: {
                 Long l = (Long) object;
-                this.owner.sendEvent(OrderCreationScreen.Event.SHOW_TIME,
+                this.owner.fireEventWithData(OrderCreationScreen.Event.SHOW_TIME,
                         new OrderCreationScreen.CostInfo(l, !(l != null && l > 0L) || this.owner.isPickUpTimeValid(l)));
                 return;
             }

@@ -1,7 +1,7 @@
 package app.checkout2;
 
 import app.di2.AppComponent;
-import app.inject.InjectChecks;
+import app.format.AmountFormatter;
 import app.location2.ProcessorHolder;
 import app.mvp.Components;
 import app.mvp.Intent2;
@@ -26,7 +26,7 @@ public final class ExitHandlingPresenter extends BaseOrderActivity<NavigationScr
         // binding is missing.
         Components nullInstance = o.dataComponent.components();
         {
-            InjectChecks.checkNotNull(nullInstance);
+            AmountFormatter.checkNotNull(nullInstance);
             screen = new NavigationScreen(nullInstance);
         }
     }
@@ -37,6 +37,6 @@ public final class ExitHandlingPresenter extends BaseOrderActivity<NavigationScr
         // Non-EXIT actions are ignored.
         ExitEvent exitEvent = (ExitEvent) event;
         if (exitEvent.type == ExitEvent.ExitAction.EXIT)
-            finish();
+            onFinish();
     }
 }

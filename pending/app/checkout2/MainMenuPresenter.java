@@ -49,14 +49,14 @@ import app.retry.DelayMapper;
 import contacts.ContactSource;
 import stores.ContactStore;
 import data.DataHolder;
-import format.AmountFormatter;
+import app.format.AmountFormatter;
 import repository3.ZoneHolder;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import mainmenu.ItemType;
 import mainmenu.MainMenuView;
-import prefs.ConfigSource;
+import config.ConfigSource;
 import wiring.ServiceHolder;
 import text.TextBuilder;
 

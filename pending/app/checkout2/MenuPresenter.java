@@ -30,7 +30,7 @@ import app.screens3.IndexedConsumer;
 import app.screens3.ShapeSupplier;
 import app.ui.event.MenuItemEvent;
 import app.di2.AppComponent;
-import format.AmountFormatter;
+import app.format.AmountFormatter;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Optional;
@@ -57,7 +57,7 @@ public final class MenuPresenter extends BaseOrderActivity<MenuSelectInteractor>
         // carries the clicked MenuItem2.
         switch (menuAction) {
             case 0:
-                this.close();
+                this.onFinish();
                 break;
             case 1: {
                 final MenuScreen.MenuItem2 menuItem2 = (MenuScreen.MenuItem2)event.payload;
@@ -86,7 +86,7 @@ public final class MenuPresenter extends BaseOrderActivity<MenuSelectInteractor>
                 if (ordinal == 2) {
                     final Disposable[] array2 = new Disposable[1];
                     final ComponentFactory interactor2 = this.interactor;
-                    final BrandContact brandContact = ((OrderListPresenter)this.getModel()).brandContact;
+                    final BrandContact brandContact = ((OrderListPresenter)this.getServiceActor()).brandContact;
                     // Passes the model's brandContact into the action supplier as it is at the
                     // moment of the click.
                     array2[0] = interactor2.run(this, new ActionSupplier(interactor2, 9, brandContact), new IndexedConsumer(interactor2, 15)).subscribe();
@@ -107,9 +107,9 @@ public final class MenuPresenter extends BaseOrderActivity<MenuSelectInteractor>
     @Override
     public final void onActive() {
         super.onActive();
-        final BasePresenter basePresenter = (OrderListPresenter)this.getModel();
+        final BasePresenter basePresenter = (OrderListPresenter)this.getServiceActor();
         final Disposable[] array = new Disposable[2];
-        final io.reactivex.rxjava3.subjects.SingleSubject searchQueries = ((OrderListPresenter)this.getModel()).searchQueries;
+        final io.reactivex.rxjava3.subjects.SingleSubject searchQueries = ((OrderListPresenter)this.getServiceActor()).searchQueries;
         final DelayMapper delayMapper = new DelayMapper(24);
         // Maps searchQueries through DelayMapper, then starts the stream with an empty Optional
         // via B. Subscribers therefore get an initial empty value before any query arrives.

@@ -1,6 +1,5 @@
 package app.checkout2;
 
-import app.eta.EtaWrapper;
 import app.messages.BrandConfig;
 import app.messages.ClientEtaMessage;
 import app.messages.OrderStatus;
@@ -165,7 +164,7 @@ public final class MultiFunction implements Predicate, io.reactivex.rxjava3.func
         } else if (kind == 8) {
             SimpleEntry pair = (SimpleEntry) o;
             Set<String> state = (Set<String>) o2;
-            MessageWrapper wrapper = (EtaWrapper) pair.key;
+            MessageWrapper wrapper = (MessageWrapper) pair.key;
             // Precedence: working shows PROGRESS. OK shows TIME only when the wrapper and
             // arriveTime are non-null, otherwise EMPTY. Any other state shows PROGRESS only if
             // neither failure flag is set and the tariff check passed.

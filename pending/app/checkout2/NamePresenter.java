@@ -2,7 +2,7 @@ package app.checkout2;
 
 import app.checkout4.TripContext;
 import app.checkout5.CheckoutViewModel;
-import app.common.AmountFormatter;
+import app.format.AmountFormatter;
 import app.di2.AppComponent;
 import app.dispatch3.DriverSearchBase;
 import app.location2.ProcessorHolder;
@@ -57,7 +57,7 @@ public final class NamePresenter extends BaseOrderActivity<CheckoutViewModel> {
         defaultDetails = new DefaultDetailsScreen.DefaultDetails(str,
                 (String) ((Optional) AmountFormatter.require(context.nameSubject)).orElse(null));
 
-        this.post(new DefaultDetailsScreen(defaultDetails));
+        this.handleEvent(new DefaultDetailsScreen(defaultDetails));
     }
 
     @Override
@@ -97,10 +97,10 @@ public final class NamePresenter extends BaseOrderActivity<CheckoutViewModel> {
                 }
                 // Exits after saving whether or not anything changed; any other ordinal is
                 // ignored.
-                this.exit();
+                this.onFinish();
             }
         } else {
-            this.exit();
+            this.onFinish();
         }
     }
 

@@ -26,7 +26,7 @@ import app.messages2.Identifier;
 import app.messages2.Location2;
 import app.mvp.Components;
 import app.mvp.Intent2;
-import app.mvp2.BasePresenter;
+import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.order.PassengerOrder;
@@ -39,14 +39,14 @@ import app.trip.CancelRequest;
 import app.trip.TripStatusInfo;
 import app.trip.TripWrapper;
 import app.ui.event.CancelReasonEvent;
-import component.DataComponent;
+import app.injection.DataComponent;
 import app.format.AmountFormatter;
 import holder.ServiceHolder;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import mapping.ContactFilter;
+import app.dispatch6.ContactFilter;
 import repository3.RideRepository;
 import repository3.ZoneHolder;
 import store.RideStore;
@@ -58,7 +58,7 @@ import java.util.regex.Pattern;
  * Presenter for cancelling an order. It loads fees, cashback and cancellation info, collects a
  * reason, and then submits the cancellation.
  */
-public final class OrderCancelPresenter extends BasePresenter<OrderSelectInteractor> {
+public final class OrderCancelPresenter extends BaseOrderActivity<OrderSelectInteractor> {
     public final PassengerOrder order;
     public OrderStatus orderStatus;
     public PaymentDependencies cancelTransactor;
@@ -99,7 +99,7 @@ public final class OrderCancelPresenter extends BasePresenter<OrderSelectInterac
         // The returned status is discarded. The cancellation-info request uses only the order id.
         order.getStatus();
         ZoneHolder zoneHolder = (ZoneHolder) cancelTransactor.secondaryService.instance;
-        Single cancellationInfo = zoneHolder.api.getCancellationInfo(new CancellationInfoRequest(orderId));
+        Single cancellationInfo = zoneHolder.zones.getCancellationInfo(new CancellationInfoRequest(orderId));
         subscriptions[2] = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(cancellationInfo, new DispatchAction(20, this))
                 .subscribe(new ItemsConsumer(this, 1));
         disposables.addAll(subscriptions);
@@ -152,7 +152,7 @@ public final class OrderCancelPresenter extends BasePresenter<OrderSelectInterac
                 if (order != null) {
                     order.onCancelled();
                 }
-                exitType = BasePresenter.ExitMode.PICKUP_LOCATION;
+                exitType = BaseOrderActivity.ExitMode.PICKUP_LOCATION;
                 close();
                 return;
             case 5: {
@@ -162,7 +162,7 @@ public final class OrderCancelPresenter extends BasePresenter<OrderSelectInterac
                 return;
             }
             case 6: {
-                AccountInfo account = ((OrderListPresenter) getParent()).account;
+                AccountInfo account = ((OrderListPresenter) getParent()).accountInfo;
                 Company company = order.getCompany();
                 String email = company != null ? company.email : null;
                 LocalizedText strings = getStrings();

@@ -51,7 +51,7 @@ import app.screens3.IndexedConsumer;
 import app.screens3.TransitionFactory;
 import app.trip.RideMessageWrapper;
 import app.location2.ProcessorHolder;
-import app.util.AmountFormatter;
+import app.format.AmountFormatter;
 import location.ViewCallback;
 
 import org.jetbrains.annotations.NotNull;
@@ -84,8 +84,8 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
         // Initial data is bound before loadOrderInfo so the first posted state already has it.
         bindInitial(order.getInitialData());
         loadOrderInfo();
-        postState(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.SHOW_BACK_AS_CROSS, true));
-        OrderListPresenter listPresenter = (OrderListPresenter) this.getView();
+        handleEvent(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.SHOW_BACK_AS_CROSS, true));
+        OrderListPresenter listPresenter = (OrderListPresenter) this.getServiceActor();
         // Both subscriptions are kept in disposables so they end with the presenter and stop
         // posting to a closed view.
         disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{
@@ -101,7 +101,7 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
         // actions are told apart by the position of the event type
         switch (signal.type.ordinal()) {
             case 0:
-                this.finish();
+                this.onFinish();
                 return;
             case 1: {
                 io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
@@ -113,11 +113,11 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
                 return;
             }
             case 2:
-                postState(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.SHOW_REMOVE_ORDER_CONFIRMATION, null));
+                handleEvent(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.SHOW_REMOVE_ORDER_CONFIRMATION, null));
                 return;
             // With no company the key passed is null, so removeKey must cope with a null key.
             case 4: {
-                Company company = order.getSchedule();
+                Company company = order.getCompany();
                 String companyLogoFileId = company != null ? company.logoFileId : null;
                 orderTracker.removeKey(companyLogoFileId);
                 return;
@@ -126,7 +126,7 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
                 // Taps while a remove is pending are ignored, so one order never gets two remove
                 // requests.
                 if (pendingRequest == null) {
-                    OrderListPresenter listPresenter = (OrderListPresenter) this.getView();
+                    OrderListPresenter listPresenter = (OrderListPresenter) this.getServiceActor();
                     Identifier identifier = order.getId();
                     io.reactivex.rxjava3.core.Single single = listPresenter.sendRequest(new RemoveRecentOrderRequest(identifier));
                     ActionRunnable actionRunnable = new ActionRunnable(7, this);
@@ -134,7 +134,7 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
                     pendingRequest = request;
                     // Progress is shown only while the request is live; a request already disposed
                     // by this point posts false.
-                    postState(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.SHOW_PROGRESS, request != null && !request.isDisposed()));
+                    handleEvent(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.SHOW_PROGRESS, request != null && !request.isDisposed()));
                 }
                 return;
             case 6:
@@ -143,7 +143,7 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
                 if (order != null) {
                     order.clear();
                 }
-                this.finish();
+                this.onFinish();
                 return;
             default:
                 return;
@@ -230,10 +230,10 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
         } else {
             orderTipsCost = null;
         }
-        RideMessageWrapper messageWrapper = order.rideMessage;
-        Company company = order.getSchedule();
+        RideMessageWrapper messageWrapper = order.driver;
+        Company company = order.getCompany();
         String companyName = company == null ? null : company.name;
-        Company company2 = order.getSchedule();
+        Company company2 = order.getCompany();
         String companyLogoFileId = company2 == null ? null : company2.logoFileId;
         long dispatchTime = order.getDispatchTime();
         OrderEvent event = order.findEvent(OrderStatus.REVIEW_SUMMARY, false);
@@ -251,14 +251,14 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
         Money balanceLeft = order.getRideData().tripSummary != null ? order.getRideData().tripSummary.balanceLeft : null;
         OrderLog orderLog2 = order.getRideData().orderLog;
         OrderDetailsScreen.OrderDetailsState state = new OrderDetailsScreen.OrderDetailsState(address, waypoint2, isTrip, canceled, status, createdAt, tariff, details, timeCost, tripTime, kmCount, kmCountUnits, extraCost, discount, products, tripCostValue, orderTipsCost, messageWrapper, companyName, companyLogoFileId, dispatchTime, ratingId, items, balanceLeft, orderLog2);
-        postState(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.SHOW_ORDER_INFO, state));
+        handleEvent(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.SHOW_ORDER_INFO, state));
         OrderStatus status2 = order.getStatus();
         // Cancel is offered only while the status is one of the pre-assigned statuses.
         boolean cancelAvailable = OrderStatusSets.preAssignedStatuses.contains(status2);
-        postState(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.ALLOW_CANCEL_ORDER, cancelAvailable));
+        handleEvent(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.ALLOW_CANCEL_ORDER, cancelAvailable));
         updateDeleteOption();
         // Report problem is always posted as disabled here.
-        postState(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.ALLOW_REPORT_PROBLEM, false));
+        handleEvent(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.ALLOW_REPORT_PROBLEM, false));
         // Cost falls back from final to current, then to the estimate, but only for an active trip
         // that is not cancelled or completed.
         Money cost = order.getFinalCost();
@@ -273,7 +273,7 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
                 }
             }
         }
-        postState(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.SHOW_COST, cost));
+        handleEvent(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.SHOW_COST, cost));
         int paymentState = PaymentStatusResolver.resolve(order);
         Payment lastPayment = order.getLastPayment();
         String cardLabel = lastPayment == null ? null : paymentLabels.formatter.formatCard(lastPayment.cardId);
@@ -283,7 +283,7 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
         // The estimate is passed only for an active trip; in every other case meta gets null.
         Estimation estimation2 = (!order.isTrip() || order.isCanceled() || OrderStatusSets.isCompleted(order.getStatus())) ? null : order.getRideData().estimation;
         PaymentTitleFormatter.PaymentTitleInput meta = new PaymentTitleFormatter.PaymentTitleInput(paymentState, payments, cardLabel, currentStatus, paidFares, estimation2);
-        postState(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.SHOW_PAID_STATUS, meta));
+        handleEvent(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.SHOW_PAID_STATUS, meta));
     }
 
     /**
@@ -291,6 +291,6 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
      */
     public final void updateDeleteOption() {
         OrderStatus status = order.getStatus();
-        postState(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.ALLOW_DELETE_ORDER, deletable && !OrderStatusSets.isInProgress(status)));
+        handleEvent(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.ALLOW_DELETE_ORDER, deletable && !OrderStatusSets.isInProgress(status)));
     }
 }

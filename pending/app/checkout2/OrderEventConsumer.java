@@ -29,8 +29,8 @@ public final class OrderEventConsumer implements Consumer {
                 if (presenter.activeTrips.contains(order)) {
                     // A finished order that is not cancelled moves to scheduledTrips; an active
                     // one is removed from activeTrips.
-                    if (!OrderStatusSets.isActive(order.getOrderStatus())) {
-                        if (!OrderStatusSets.isCancelled(order.getOrderStatus())) {
+                    if (!OrderStatusSets.isActive(order.getStatus())) {
+                        if (!OrderStatusSets.isCancelled(order.getStatus())) {
                             if (presenter.activeTrips.remove(order)) {
                                 // publishTrips runs after the removal and again after the insert,
                                 // so observers see both steps.

@@ -86,7 +86,7 @@ import app.trip.PaymentMethodKey;
 import app.ui.control.Panel;
 import app.ui.event.ServiceClassEvent;
 import app.waypoint.WaypointPresenter;
-import format.AmountFormatter;
+import app.format.AmountFormatter;
 import location.ViewCallback;
 import route.RouteCallback;
 import route.RouteLine;
@@ -160,7 +160,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         direction = Controller.Direction.LEFT_TO_RIGHT;
         rideState = store;
         // Read once at construction from the parent config, so later config changes are not seen.
-        isActive = ((BrandConfig) ((OrderListPresenter) getParentPresenter()).config).confirmBookingShowCostEstimation;
+        isActive = ((BrandConfig) ((OrderListPresenter) getServiceActor()).config).confirmBookingShowCostEstimation;
         dropoffs = store.route;
         sheetController = new OrderRouteController(dropoffs, store.routeUpdates);
     }
@@ -176,7 +176,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 break;
 
             case HIGH_DEMAND_QUESTION_PRESSED:
-                emit(OrderCreationScreen.Event.SHOW_HIGH_DEMAND_INFO);
+                fireEvent(OrderCreationScreen.Event.SHOW_HIGH_DEMAND_INFO);
                 break;
 
             case ADD_DESTINATION_PRESSED:
@@ -286,7 +286,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                     EstimationHelper.isBalanceAvailable(rideState) &&
                         !isPickUpTimeValid((Long) AmountFormatter.valueOf(rideState.pickupTime))
                 )
-                    emit(OrderCreationScreen.Event.SHOW_NON_EXISTENT_PICKUP_TIME);
+                    fireEvent(OrderCreationScreen.Event.SHOW_NON_EXISTENT_PICKUP_TIME);
                 else {
                     Analytics.trackUx(
                         "Order_PickUpConfirm",
@@ -322,7 +322,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
     @Override
     public final void subscribeStreams() {
         super.subscribeStreams();
-        OrderListPresenter parent = (OrderListPresenter) getParentPresenter();
+        OrderListPresenter parent = (OrderListPresenter) getServiceActor();
         OrderRouteController bottomSheetRoute = sheetController;
         lifecycle.addListener((LifecycleListener<Controller>) (LifecycleListener) bottomSheetRoute);
 
@@ -338,7 +338,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 .combineLatest(
                     new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(
                         io.reactivex.rxjava3.core.Observable
-                            .combineLatest(paymentMethodsRepo.load(state, true),
+                            .combineLatest(paymentMethodsRepo.loadMethods(state, true),
                                 state.tariffs.changes.v(new FunctionAdapter(29)),
                                 new MappingFunction(24))
                             .B(Optional.empty()),
@@ -381,7 +381,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
             EstimationHelper.isBalanceAvailable(state) &&
                 !isPickUpTimeValid((Long) AmountFormatter.valueOf(state.pickupTime))
         )
-            emit(OrderCreationScreen.Event.SHOW_NON_EXISTENT_PICKUP_TIME);
+            fireEvent(OrderCreationScreen.Event.SHOW_NON_EXISTENT_PICKUP_TIME);
     }
 
     @Override
@@ -439,7 +439,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         if (paymentMethods.containsKey(PaymentMethod.WALLET)) {
             if (dropoffs.getSize() < 2) {
                 Analytics.trackSimple("Order_MustAddDropoff");
-                emit(OrderCreationScreen.Event.SHOW_ADD_DESTINATION_FOR_WALLET);
+                fireEvent(OrderCreationScreen.Event.SHOW_ADD_DESTINATION_FOR_WALLET);
                 return;
             }
 
@@ -465,7 +465,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         ) {
             Analytics.trackSimple("Order_MustAddDropoff");
             PaymentEntity paymentMethod = (PaymentEntity) ((Collection) paymentMethods.get(PaymentMethod.CORPORATE_ACCOUNT)).iterator().next();
-            emitWith(OrderCreationScreen.Event.SHOW_ADD_DESTINATION_FOR_CORPORATE_ACCOUNT, paymentMethod);
+            fireEventWithData(OrderCreationScreen.Event.SHOW_ADD_DESTINATION_FOR_CORPORATE_ACCOUNT, paymentMethod);
             return;
 
         } else if (paymentMethods.containsKey(PaymentMethod.CREDIT_CARD)) {
@@ -489,7 +489,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
             }
 
             if (!notEmpty) {
-                emit(OrderCreationScreen.Event.SHOW_ADD_CARD_FOR_CREATE_ORDER);
+                fireEvent(OrderCreationScreen.Event.SHOW_ADD_CARD_FOR_CREATE_ORDER);
                 return;
             }
 
@@ -508,7 +508,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
             }
 
             if (!available) {
-                emit(OrderCreationScreen.Event.SHOW_ADD_CARD_FOR_BETTER_SEARCH);
+                fireEvent(OrderCreationScreen.Event.SHOW_ADD_CARD_FOR_BETTER_SEARCH);
                 return;
             }
         }
@@ -752,7 +752,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
             }
         }
 
-        emitWith(OrderCreationScreen.Event.SHOW_HAS_TRANSACTION_FEE, hasTransactionFee);
+        fireEventWithData(OrderCreationScreen.Event.SHOW_HAS_TRANSACTION_FEE, hasTransactionFee);
         // The route refresh reads selectedVehicleClass, so it has to run last.
         refreshServiceSelection();
     }
@@ -772,7 +772,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 etaMinutes = Math.round((double) roundedEta / 60000.0);//into minutes
 
             timeString = formatter.getDecimalFormatter().format(etaMinutes);
-            rateString = getStrings().minutesLabel();
+            rateString = getContext().minutesLabel();
         }
 
         OrderRouteController controller = sheetController;
@@ -827,7 +827,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
             routeList.getItem(1) :
             null;
 
-        PassengerProfileExtra wrapper = (PassengerProfileExtra) ((OrderListPresenter) getParentPresenter()).profile;
+        PassengerProfileExtra wrapper = (PassengerProfileExtra) ((OrderListPresenter) getServiceActor()).profile;
         int maxCount = wrapper.maxWaypoints;
         // A non-positive maximum falls back to 2.
         if (maxCount <= 0) maxCount = 2;
@@ -837,7 +837,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         OrderCreationScreen.WaypointsInfo waypointsInfo =
             new OrderCreationScreen.WaypointsInfo(fromAddress, toAddress, waypoint, routeSize, nextCollapsed);
 
-        emitWith(OrderCreationScreen.Event.SHOW_WAYPOINTS, waypointsInfo);
+        fireEventWithData(OrderCreationScreen.Event.SHOW_WAYPOINTS, waypointsInfo);
     }
 
     public final void showHighDemand() {
@@ -846,7 +846,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         // High demand is shown only when an entry exists for the class and it is selected. A
         // missing entry counts as false.
         boolean isHighDemand = sellable != null && sellable.selected;
-        emitWith(OrderCreationScreen.Event.SHOW_HIGH_DEMAND, isHighDemand);
+        fireEventWithData(OrderCreationScreen.Event.SHOW_HIGH_DEMAND, isHighDemand);
     }
 
     public final void showServiceClasses() {
@@ -860,6 +860,6 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 isActive,
                 flowController);
 
-        emitWith(OrderCreationScreen.Event.SHOW_SERVICE_CLASSES, triplets);
+        fireEventWithData(OrderCreationScreen.Event.SHOW_SERVICE_CLASSES, triplets);
     }
 }

@@ -9,7 +9,7 @@ import backend.BackendClient;
 import checks.Guards;
 import collections.TrackedList;
 import combiners.PairCombiner;
-import commands.ScreenCommand;
+import app.screens.MainScreen;
 import common.Clock;
 import common.ClockProvider;
 import common.DriverTracker;
@@ -41,7 +41,7 @@ import geocoding.GeocodingService;
 import helpers.ProgressHandlers;
 import helpers.RouterMappers;
 import holders.IndexedHolder;
-import intents.MainEvent;
+import app.ui.event.OrderFlowEvent;
 import app.datepattern.CoreLocale;
 import app.location.LocationSettingsResolver;
 import log.Logger;
@@ -53,7 +53,7 @@ import mappers.ResultMappers;
 import mapping.StateMapper;
 import app.messages.BrandConfig;
 import app.messages.Environment;
-import messages.OrderDetails;
+import app.messages.OrderDetails;
 import model.Address;
 import app.messages2.DispatchConsumer;
 import model.GeoPoint;
@@ -74,7 +74,7 @@ import payments.WalletMapper;
 import app.checkout3.WalletUseCase;
 import payments.WalletWriter;
 import preorder.PreorderOptions;
-import prefs.ConfigSource;
+import config.ConfigSource;
 import app.mvp2.BaseOrderActivity;
 import app.mvp2.OrderTracker;
 import presenter.OrderTrackerConsumers;
@@ -112,7 +112,7 @@ import trip.TripMappers;
 import app.dispatch4.TripStatus;
 import app.ride.ScreenOptions;
 import app.ride.ViewBinder;
-import util.Checks;
+import common.Checks;
 import view.ViewObserver;
 import wallet.OnboardingHandler;
 import wallet.OnboardingStep;
@@ -191,9 +191,9 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         SystemEventSource systemEvents = processor.systemEvents();
         navigationService = new LocationSettingsResolver(eventBus, actionStore, systemEvents);
         ScreenProcessor<DriverOrder, OrderAction> screenProcessor = processor;
-        ScreenState screenState = (DriverOrder) getState();
+        ScreenState screenState = (DriverOrder) getServiceActor();
         options = new ScreenOptions(29);
-        ScreenState initialState = (DriverOrder) getState();
+        ScreenState initialState = (DriverOrder) getServiceActor();
         // The tracked location prefers the user's explicit selection and falls back to the order's
         // pickup point; when neither exists the tracker is left untouched rather than fed a null.
         GeoPoint location = initialState.selectedLocation;
@@ -212,9 +212,9 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         debtInteractor = new PickupDriversMapController(scheduler, database, consumer, driverTracker);
         // The map controller takes its starting state from the order before anything is attached,
         // so the first render matches the saved map state.
-        debtInteractor.initialState = ((DriverOrder) getState()).initialMapState.get();
+        debtInteractor.initialState = ((DriverOrder) getServiceActor()).initialMapState.get();
         debtInteractor.viewModel.loading.setValue(initial);
-        DriverOrder order = (DriverOrder) getState();
+        DriverOrder order = (DriverOrder) getServiceActor();
         (menuController = new MapStateHolder(routeController, order)).start(null);
         // The Boolean pair is only collapsed into a single flag; the filter decides which combined
         // values reach the callback, so side-menu loading UI follows both the debt and the wallet
@@ -229,8 +229,8 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
 
     @Override
     public final void handleEvent(Event rawEvent) {
-        Event event = (MainEvent) rawEvent;
-        int ordinal = ((MainEvent.Type) event.type).ordinal();
+        Event event = (OrderFlowEvent) rawEvent;
+        int ordinal = ((OrderFlowEvent.OrderFlowAction) event.type).ordinal();
         CompositeDisposable bag = disposables;
         List list = null;
         Object payload = event.payload;
@@ -239,7 +239,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                 // Marking the exit mode before finishing makes getAnimationType pick the system
                 // transition for this close.
                 exitType = BaseOrderActivity.ExitMode.EXIT;
-                finish();
+                onFinish();
                 return;
             case 1:
                 {
@@ -274,7 +274,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                                 callback);
                         TopUpSubmitMapper resultMapper = new TopUpSubmitMapper(this, 1);
                         pending[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(observed, resultMapper).doOnError(new WalletStateHandler(this, 4))
-                                .r().subscribe();
+                                .onErrorComplete().subscribe();
                         // Added to the bag so the request is cancelled together with the other
                         // screen subscriptions.
                         bag.addAll(pending);
@@ -294,7 +294,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                 {
                     Disposable[] pending = new Disposable[1];
                     WalletFlow flow = walletFlow;
-                    PaymentMethod method = ((BrandConfig) ((DriverOrder) getState()).brand).paymentMethod;
+                    PaymentMethod method = ((BrandConfig) ((DriverOrder) getServiceActor()).brand).paymentMethod;
                     // A configured brand payment method is passed as a one-element list; without
                     // one the step receives null, not an empty list.
                     List methods = method != null ? Collections.singletonList(method) : list;
@@ -391,11 +391,11 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
     public final void onResume() {
         super.onResume();
         ScreenProcessor host = processor;
-        DriverOrder state = (DriverOrder) getState();
+        DriverOrder state = (DriverOrder) getServiceActor();
         // Registration happens on every resume, so the matching unregistration is expected when
         // the screen pauses.
         host.register(authState.getRegistration());
-        ScreenState screenState = (DriverOrder) getState();
+        ScreenState screenState = (DriverOrder) getServiceActor();
         GeoPoint location = screenState.selectedLocation;
         if (location == null) {
             location = ((OrderDetails) screenState.details).pickupLocation;
@@ -409,18 +409,18 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
             driversTracker.started = true;
             driversTracker.start();
         }
-        boolean demo = ((BrandConfig) ((DriverOrder) getState()).brand).environment == Environment.DEMO;
-        statusBar(ScreenCommand.Type.SHOW_DEMO_VIEW, demo);
+        boolean demo = ((BrandConfig) ((DriverOrder) getServiceActor()).brand).environment == Environment.DEMO;
+        fireEventWithData(MainScreen.MainAction.SHOW_DEMO_VIEW, demo);
         boolean needsCard;
         // While a trip is active the add-card message is always hidden, whatever the payment
         // method.
         if (!tripStatus.isActive()) {
-            PaymentMethod method = ((BrandConfig) ((DriverOrder) getState()).brand).paymentMethod;
+            PaymentMethod method = ((BrandConfig) ((DriverOrder) getServiceActor()).brand).paymentMethod;
             needsCard = PaymentChecks.needsCard(method != null ? Collections.singletonList(method) : null);
         } else {
             needsCard = false;
         }
-        statusBar(ScreenCommand.Type.SHOW_ADD_CARD_MESSAGE, needsCard);
+        fireEventWithData(MainScreen.MainAction.SHOW_ADD_CARD_MESSAGE, needsCard);
         DriverTracker driverTracker = state.driverTracker;
         // Thirteen subscriptions are created per resume; each slot must be filled before addAll,
         // because a null entry would fail when added to the bag.
@@ -456,7 +456,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         DeliveryEventHandler locationFilter = new DeliveryEventHandler(this, 1);
         pending[7] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(locations, locationFilter).switchMap(new DeliveryEventHandler(this, 0))
                 .subscribe(new DeliveryEventHandler(this, 1));
-        pending[8] = ((DriverOrder) getState()).tripSource.observe().subscribe(new WalletStateHandler(this, 1));
+        pending[8] = ((DriverOrder) getServiceActor()).tripSource.observe().subscribe(new WalletStateHandler(this, 1));
         pending[9] = Observable.merge(tripStatus.source.updates(), tripStatus.source.changes()).subscribe(new WalletEventHandler(this, 1));
         Observable selectionFlags = selections.B(SelectionMapper.INSTANCE);
         ResultSource results = resultSource;
@@ -468,9 +468,9 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         pending[10] = Observable.combineLatest(selectionFlags,
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(resultStream, resultCallback, emptyConsumer, emptyAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION), new CombineFunctions(27))
                 .subscribe(new WalletEventHandler(this, 2));
-        pending[11] = Observable.combineLatest(paymentInteractor.paymentUpdates(), paymentMethodsSource.methods().v(new WalletFilters(10)), new PairCombiner(28))
+        pending[11] = Observable.combineLatest(paymentInteractor.observePreferredPayment(), paymentMethodsSource.methods().v(new WalletFilters(10)), new PairCombiner(28))
                 .subscribe(new WalletStateHandler(this, 2));
-        pending[12] = paymentInteractor.repository.changes().v(new WalletMappers(10)).subscribe(new WalletEventHandler(this, 3));
+        pending[12] = paymentInteractor.cardRepository.observeBookings().v(new WalletMappers(10)).subscribe(new WalletEventHandler(this, 3));
         disposables.addAll(pending);
         // Binds the side menu while the main view is attached
         ViewObserver observer = new ViewObserver() {
@@ -506,7 +506,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                 // Until the location policy has been accepted the user sees the policy notice;
                 // afterwards location settings are watched directly.
                 if (!((ConfigSource) holder.settings).hasFlag("locationPolicyAccepted")) {
-                    presenter.statusBar(ScreenCommand.Type.SHOW_LOCATION_POLICY_NOTIFICATION, (String) presenter.processor.settings.locationPolicy.get());
+                    presenter.fireEventWithData(MainScreen.MainAction.SHOW_LOCATION_POLICY_NOTIFICATION, (String) presenter.processor.settings.locationPolicy.get());
                 } else {
                     presenter.observeLocationPolicy();
                 }
@@ -514,7 +514,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         };
         viewObservers.add((ViewObserver<Screen>) (ViewObserver) observer);
         OrderTracker tracker = this.sideMenuHandler;
-        DriverOrder trackedState = tracker.presenter.getState();
+        DriverOrder trackedState = (DriverOrder) tracker.presenter.getServiceActor();
         // Every item already in the order is tracked before the started flag is set and before the
         // add/remove streams subscribe, so items present now are not missed and are handled once.
         Iterator<OrderItem> iterator = trackedState.items.iterator();
@@ -582,7 +582,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         CoreComponent core = component.core;
         EventBus eventBus = core.eventBus();
         Checks.checkNotNull(eventBus);
-        mainModel = new MainPresenter(eventBus);
+        presenter = new MainPresenter(eventBus);
         resultSource = component.resultSource();
         TripComponent trip = component.trip;
         TripStatus status = trip.tripStatus();
@@ -646,7 +646,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
             }
             route.remove(route.size() - 1);
         }
-        DriverOrder order = (DriverOrder) getState();
+        DriverOrder order = (DriverOrder) getServiceActor();
         (menuController = new MapStateHolder(route, order)).start(null);
         GeoPoint location = pendingLocation;
         // With a pending location the first entry is a pinned location waypoint whose address is
@@ -671,7 +671,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         // A profile restriction blocks the flow and only shows a notice; the location dialog chain
         // is not started.
         if (restriction != null) {
-            statusBar(ScreenCommand.Type.NOTIFY_PROFILE_RESTRICTED, restriction);
+            fireEventWithData(MainScreen.MainAction.NOTIFY_PROFILE_RESTRICTED, restriction);
         } else {
             BehaviorSubject<Boolean> loading = walletLoading;
             (locationDialog = ChainBuilder.start(this, this, new DispatchConsumer(13, loading))).run();
@@ -688,7 +688,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
             }
             route.remove(route.size() - 1);
         }
-        (menuController = new MapStateHolder(route, (DriverOrder) getState())).start(null);
+        (menuController = new MapStateHolder(route, (DriverOrder) getServiceActor())).start(null);
         // Preorder always starts from an empty placeholder entry and never uses the pending
         // location.
         route.add(new RouteEntry(route, null, null));
@@ -697,7 +697,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         }
         ProfileRestriction restriction = profileRestriction;
         if (restriction != null) {
-            statusBar(ScreenCommand.Type.NOTIFY_PROFILE_RESTRICTED, restriction);
+            fireEventWithData(MainScreen.MainAction.NOTIFY_PROFILE_RESTRICTED, restriction);
         } else {
             Disposable[] pending = {walletFlow.preorder(this, new PreorderOptions(0)).subscribe(new WalletEventHandler(this, 0))};
             disposables.addAll(pending);
@@ -709,7 +709,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         Guards.require(1);
         // Onboarding counts as done only when a value is stored under this key; when it is absent
         // the onboarding step runs first and the wallet opens after it completes.
-        boolean hasOnboarding = holder.preferences.getString("ONBOARDING_WALLET_KEY", null) != null;
+        boolean hasOnboarding = holder.config.getString("ONBOARDING_WALLET_KEY", null) != null;
         CompositeDisposable bag = disposables;
         if (hasOnboarding) {
             bag.addAll(walletFlow.openWallet(this, null).subscribe());
@@ -727,14 +727,14 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
     public final void runWithProgress(BiFunction<Identifier, CoreLocale, io.reactivex.rxjava3.core.Single<DeliveryResult>> function) {
         // Without order state there is no identifier to send, so the call does nothing and no
         // progress indicator is shown.
-        if ((DriverOrder) getState() == null) {
+        if ((DriverOrder) getServiceActor() == null) {
             return;
         }
-        Identifier identifier = ((DriverOrder) getState()).identifier;
+        Identifier identifier = ((DriverOrder) getServiceActor()).identifier;
         CoreLocale locale = processor.localeProvider.current();
         // Progress is shown before the request starts; the finish handler wrapped around the
         // request is responsible for hiding it on either outcome.
-        statusBar(ScreenCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
+        fireEventWithData(MainScreen.MainAction.SHOW_PROGRESS, Boolean.TRUE);
         Disposable[] pending = new Disposable[1];
         io.reactivex.rxjava3.core.Single request = function.apply(identifier, locale);
         ProgressHandlers onFinish = new ProgressHandlers(24, this);

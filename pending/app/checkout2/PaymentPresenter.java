@@ -9,12 +9,12 @@ import app.checkout4.MappingFunction;
 import app.contacts.DisplayNameCollector;
 import app.controller.StateFactory;
 import app.device.DeviceActions;
-import app.di.DataComponent;
+import app.injection.DataComponent;
 import app.di2.AppComponent;
 import app.dispatch2.DispatchAction;
 import app.dispatch3.MultiCallback;
 import app.fare.OrderStatusSets;
-import app.filters.ContactFilter;
+import app.dispatch6.ContactFilter;
 import app.functions.MapperFunction;
 import app.handlers.IndexedAction;
 import app.intents.PaymentIntent;
@@ -40,7 +40,7 @@ import app.order.OrderView;
 import app.order.PassengerOrder;
 import app.payment.CreditCardRepository;
 import app.payment.PaymentCardUseCase;
-import app.presenter.BasePresenter;
+import app.mvp2.BaseOrderActivity;
 import app.rx.FunctionAdapter;
 import app.rx.ObservableUtils;
 import app.screens.PaymentScreen;
@@ -77,7 +77,7 @@ import java.util.regex.Pattern;
  * Presenter for paying for a finished trip: shows what is payable and what was paid, picks the
  * card and runs card payment (with an optional CVV), and offers an SOS call.
  */
-public final class PaymentPresenter extends BasePresenter<PaymentRouter> {
+public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
 
   /**
    * A CVV is exactly 3 or 4 decimal digits. Anything else, including an empty string, sends the

@@ -8,7 +8,7 @@ import app.dispatch3.MultiCallback;
 import app.location2.ProcessorHolder;
 import app.mvp.Components;
 import app.mvp.Intent2;
-import app.mvp2.BasePresenter;
+import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.order.PassengerOrder;
@@ -32,7 +32,7 @@ import location.ViewCallback;
  * Coupon screen for a passenger order; picking a delivery point with a different origin triggers a
  * payment check.
  */
-public final class PaymentPresenter2 extends BasePresenter<PaymentView> {
+public final class PaymentPresenter2 extends BaseOrderActivity<PaymentView> {
   public final PassengerOrder selectedPayment;
   public PaymentSupport paymentInteractor;
   public TelemetryTask walletSource;
@@ -69,7 +69,7 @@ public final class PaymentPresenter2 extends BasePresenter<PaymentView> {
                                   componentFactory, 0),
                               new SecondIndexedConsumer(
                                   componentFactory, 4))
-                          .m(new DebugTrap(24)),
+                          .m(new MultiFunction(24)),
                       new ViewCallback(
                           23, this))
                   .n(new CouponsConsumer(

@@ -6,7 +6,7 @@ import app.mvp2.BaseOrderActivity;
 import callback.MultiCallback;
 import capture.CardNotifier;
 import app.trip.PaymentCardModel;
-import contacts.ContactFilter;
+import app.dispatch6.ContactFilter;
 import app.controller.StateFactory;
 import cvv.CvvPaymentMapper;
 import app.di2.AppComponent;
@@ -16,7 +16,7 @@ import app.screens3.ComponentFactory;
 import flows.PixScreenStarter;
 import flows.ScreenResultParser;
 import flows.ScreenStarter;
-import format.AmountFormatter;
+import app.format.AmountFormatter;
 import gateway.GatewayMapper;
 import app.checkout3.PaymentInteractor;
 import app.checkout3.WalletUseCase;
@@ -66,7 +66,7 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
         this.request = request;
         this.selectedCard = selectedCard;
         this.wallet = wallet;
-        this.stateFactory = new StateFactory(14);
+        this.eventFactory = new StateFactory(14);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
         // presenter.
         Intent2 event = (CvvEvent) intent;
         // actions are matched by their position in CvvEvent.CvvAction
-        int ordinal = ((CvvEvent.CvvAction) event.action).ordinal();
+        int ordinal = ((CvvEvent.CvvAction) event.type).ordinal();
         String code;
         // Action 0 clears retryEnabled and redraws instead of paying.
         if (ordinal == 0) {
@@ -86,14 +86,14 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
         if (ordinal == 1) {
             // Action 1 carries the entered CVV and pays with it; action 2 pays with no CVV, so
             // verifyCard may ask for one.
-            code = (String) event.data;
+            code = (String) event.payload;
         } else if (ordinal == 2) {
             Analytics.trackSimple("Wallet_CardTopupAttempt");
             code = null;
         } else {
             // Any action past 3 is ignored.
             if (ordinal == 3) {
-                this.cardNotifier.notifyCard((String) intent.data);
+                this.cardNotifier.notifyCard((String) intent.payload);
             }
             return;
         }
@@ -159,7 +159,7 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
                 Identifier orderId = order.orderId;
                 Maybe screenResult = processor.resolveInstruction(this, new ScreenStarter(processor, instruction, orderId, 1), new ScreenResultParser(processor, 11));
                 io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten mapped = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(screenResult,
-                        new TopUpResultMapper(26));
+                        new CaseDispatchFunction(26));
                 return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(mapped, new ContactFilter(this, 25, paymentMethod));
             }
             // Pix shows the QR code while the Pix payment status loads in parallel.
@@ -173,7 +173,7 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
                         new FunctionAdapter(20));
                 Maybe screenResult = processor.resolveInstruction(this, new PixScreenStarter(processor, qrCodeData, orderId, pixResult), new ScreenResultParser(processor, 10));
                 io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten mapped = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(screenResult,
-                        new TopUpResultMapper(25));
+                        new CaseDispatchFunction(25));
                 return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(mapped, new ResultMapper(this, paymentMethod, 1));
             }
             // Every other method is treated as a card order that needs 3DS; a non-card order
@@ -185,9 +185,9 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
                 ComponentFactory processor = this.paymentProcessor;
                 // The cancel call goes to the 3DS screen so that leaving the screen can cancel the
                 // order.
-                Completable cancelPaymentCall = ((OrderListPresenter) getPresenter()).execute(new CancelPaymentRequest(identifier));
+                Completable cancelPaymentCall = ((OrderListPresenter) getServiceActor()).execute(new CancelPaymentRequest(identifier));
                 Maybe screenResult = processor.resolveInstruction(this, new ScreenStarter(processor, str, cancelPaymentCall, 0), new ScreenResultParser(processor, 8));
-                result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(screenResult, new TopUpResultMapper(23));
+                result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(screenResult, new CaseDispatchFunction(23));
             } else {
                 // An empty or null 3DS url fails the stream rather than opening a blank page.
                 result = Maybe.error(new IllegalArgumentException("3DS url is empty on wallet topUp."));

@@ -1,7 +1,6 @@
 package app.checkout2;
 
 import app.cardentry.AddCreditCardController;
-import app.cards.CardEntryState;
 import app.order.PassengerOrder;
 import app.screens.PaymentScreen;
 import app.trip.PaymentCardModel;
@@ -26,7 +25,7 @@ public final class PaymentResultConsumer implements io.reactivex.rxjava3.functio
       PaymentPresenter presenter = this.presenter;
       switch (kind) {
          case 0: {
-            CardEntryState state = (AddCreditCardController) o;
+            AddCreditCardController state = (AddCreditCardController) o;
             PaymentCardModel card = state.pendingCard;
             // Read before setSelectedCard so the choice rests on the card as it was received.
             boolean shouldSubmit = !card.isPendingAccept();
@@ -34,7 +33,7 @@ public final class PaymentResultConsumer implements io.reactivex.rxjava3.functio
             if (shouldSubmit) {
                presenter.submitPayment(null);
             }
-            if (state.completed) {
+            if (state.cardAccepted) {
                presenter.postAction(PaymentScreen.PaymentAction.NOTIFY_CARD_ADDED, card.isPendingAccept());
             }
             return;

@@ -16,7 +16,7 @@ import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.presenters.ProfileFormPresenter;
 import app.profile.ProfileEditScreen;
-import app.ui.flow.ProfileEditEvents;
+import app.events.ProfileEditEvent;
 import app.screens.ReferralCodeScreen;
 import app.screens3.ComponentFactory;
 import app.tasks.PresenterTask;
@@ -39,7 +39,7 @@ public final class PersonalInfoPresenter extends ProfileFormPresenter<OrderListP
     public PersonalInfoPresenter(ProcessorHolder processorHolder, ProfileForm.Presenter presenter, ProfileForm.Presenter presenter2, Account account, boolean z, boolean z2, boolean z3) {
         super(processorHolder, presenter, presenter2, account, z, z2);
         this.backAsCross = z3;
-        AppComponent appComponent = ((OrderListPresenter) getHost()).appComponent;
+        AppComponent appComponent = ((OrderListPresenter) getHost()).requestParams;
         this.accountInfo = appComponent.accountStore();
         ComponentFactory a = appComponent.navigation.navigator();
         AmountFormatter.checkNotNull(a);
@@ -82,7 +82,7 @@ public final class PersonalInfoPresenter extends ProfileFormPresenter<OrderListP
         OrderListPresenter orderListPresenter = (OrderListPresenter) getHost();
         // Registered accounts may delete the profile and edit phones; unregistered ones see the
         // title and may edit the referral code.
-        boolean z = ((AccountInfo) orderListPresenter.account).registered;
+        boolean z = ((AccountInfo) orderListPresenter.accountInfo).registered;
         this.referralCode = orderListPresenter.referralCode;
         setState(ProfileEditScreen.ProfileEditCommand.CUSTOM, new ReferralCodeScreen(ReferralCodeScreen.ReferralCodeAction.SET_REFERRAL_CODE, new ReferralCodeScreen.ReferralCodeState(this.referralCode, !z)));
         setState(ProfileEditScreen.ProfileEditCommand.ALLOW_DELETE_PROFILE, z);
@@ -101,8 +101,8 @@ public final class PersonalInfoPresenter extends ProfileFormPresenter<OrderListP
         // The base form handles the action first; the cases below add field validation and
         // referral handling on top.
         super.handleAction(intent2);
-        ProfileEditEvents profileEditEvents = (ProfileEditEvents) intent2;
-        switch (((ProfileEditEvents.ProfileEditAction) profileEditEvents.type).ordinal()) {
+        ProfileEditEvent profileEditEvents = (ProfileEditEvent) intent2;
+        switch (((ProfileEditEvent.ProfileEditAction) profileEditEvents.type).ordinal()) {
             case 5:
             case 7:
             case 10:

@@ -10,7 +10,7 @@ import app.location2.ProcessorHolder;
 import app.model.Pair2;
 import app.mvp.Components;
 import app.mvp.Intent2;
-import app.mvp2.BasePresenter;
+import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.places.PlacesView;
@@ -36,7 +36,7 @@ import java.util.List;
 /**
  * Saved places list that can be opened, picked, reordered, removed, and that tracks a swipe hint.
  */
-public final class PlacesPresenter extends BasePresenter<PlacesView> {
+public final class PlacesPresenter extends BaseOrderActivity<PlacesView> {
   public ResultSource placesComponent;
   public SwipeDemoTracker stopsInteractor;
   public ComponentFactory dataInteractor;

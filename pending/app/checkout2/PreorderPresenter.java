@@ -3,16 +3,16 @@ package app.checkout2;
 import app.analytics.TripAnalytics;
 import app.analytics2.Analytics;
 import app.calendar.CalendarAdder;
-import app.common.AmountFormatter;
+import app.format.AmountFormatter;
 import app.di2.AppComponent;
 import app.events.CalendarEntry;
 import app.fare.RouteLocationResolver;
-import app.injection.InjectionComponent;
+import app.injection.DataComponent;
 import app.location2.ProcessorHolder;
 import app.ui.event.CalendarEvent;
 import app.mvp.Components;
 import app.mvp.Intent2;
-import app.model.OrderDetails;
+import app.messages.OrderDetails;
 import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
@@ -38,7 +38,7 @@ public final class PreorderPresenter extends BaseOrderActivity<PreorderView> {
 
     @Override
     public final void bind(AppComponent component) {
-        InjectionComponent injectionComponent = component.dataComponent;
+        DataComponent injectionComponent = component.dataComponent;
         Components components = injectionComponent.getComponents();
         AmountFormatter.requireNonNull(components);
         this.view = new PreorderView(components);
@@ -54,7 +54,7 @@ public final class PreorderPresenter extends BaseOrderActivity<PreorderView> {
         OrderDetails details;
         // The final flag is true only when the details' timeOffset, or 0 with no details, equals
         // TimeProvider.now().
-        sendEvent(PreorderInfoScreen.Event.SHOW_PREORDER_INFO, new PreorderInfoScreen.PreorderInfo(
+        fireEventWithData(PreorderInfoScreen.Event.SHOW_PREORDER_INFO, new PreorderInfoScreen.PreorderInfo(
                 order.getPickup(),
                 RouteLocationResolver.resolveRouteLocation(order.getDetails(), order.getRideData().route),
                 order.getTimeMillis(),
@@ -66,7 +66,7 @@ public final class PreorderPresenter extends BaseOrderActivity<PreorderView> {
         String text;
         CalendarEvent event = (CalendarEvent) intent2;
         Enum e = event.type;
-        // EXIT and ADD_TO_CALENDAR both end in exit(); any other action returns without leaving.
+        // EXIT and ADD_TO_CALENDAR both end in onFinish(); any other action returns without leaving.
         if (e != CalendarEvent.CalendarAction.EXIT) {
             CalendarEvent.CalendarAction aDD_TO_CALENDAR = CalendarEvent.CalendarAction.ADD_TO_CALENDAR;
             if (e != aDD_TO_CALENDAR) {
@@ -91,6 +91,6 @@ public final class PreorderPresenter extends BaseOrderActivity<PreorderView> {
                 calendarAdder.add(entry);
             }
         }
-        exit();
+        onFinish();
     }
 }

@@ -21,7 +21,7 @@ public final class ProgressRunnable implements Action {
         switch (this.actionId) {
             case 0:
                 this.owner.currentRequest = null;
-                this.owner.post(new TripsScreen(TripsScreen.Action.SHOW_PROGRESS, false));
+                this.owner.handleEvent(new TripsScreen(TripsScreen.TripsAction.SHOW_PROGRESS, false));
                 return;
             default:
                 this.owner.lastLoadTime = 0L;

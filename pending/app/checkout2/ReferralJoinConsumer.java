@@ -34,7 +34,7 @@ public final class ReferralJoinConsumer implements Consumer {
         // Any status other than the first constant is shown as an error, with no follow-up
         // request.
         if (status.ordinal() != 0) {
-          this.owner.emit(new CouponScreen(CouponScreen.CouponAction.SHOW_ERROR, status));
+          this.owner.handleEvent(new CouponScreen(CouponScreen.CouponAction.SHOW_ERROR, status));
         } else {
           Identifier couponId = response.couponId;
           CompositeDisposable disposables = this.owner.disposables;
@@ -58,7 +58,7 @@ public final class ReferralJoinConsumer implements Consumer {
       }
       default: {
         DeliveryViewState referral = (DeliveryViewState) d;
-        this.owner.emit(new CouponScreen(CouponScreen.CouponAction.SHOW_REFERRAL_SUCCEEDED, referral));
+        this.owner.handleEvent(new CouponScreen(CouponScreen.CouponAction.SHOW_REFERRAL_SUCCEEDED, referral));
       }
     }
   }

@@ -20,7 +20,7 @@ import app.messages.PassengerProfileExtra;
 import app.messages2.Waypoint;
 import app.mvp.Components;
 import app.mvp.Intent2;
-import app.mvp2.BasePresenter;
+import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.presenter2.NavigableView;
@@ -45,7 +45,7 @@ import java.util.List;
  * Edits the stops of the trip route; route item 0 is the pickup, so list index i maps to route
  * index i + 1.
  */
-public final class RouteStopsPresenter extends BasePresenter<StopsEditPresenter> {
+public final class RouteStopsPresenter extends BaseOrderActivity<StopsEditPresenter> {
   public final DriverSearchBase driverSearch;
   public final MapRoute mapRoute;
   public SwipeDemoTracker swipeDemoTracker;
@@ -228,7 +228,7 @@ public final class RouteStopsPresenter extends BasePresenter<StopsEditPresenter>
           new Disposable[] {swipeId.subscribe(onSwipeShown, new ErrorHandler(log, 8))});
     }
     final OrderListPresenter orderView = getOrderView();
-    int maxWaypoints = ((PassengerProfileExtra) orderView.profileExtra).maxWaypointsCount;
+    int maxWaypoints = ((PassengerProfileExtra) orderView.profile).maxWaypointsCount;
     // A missing or non-positive limit falls back to 2.
     if (maxWaypoints <= 0) {
       maxWaypoints = 2;

@@ -1,9 +1,9 @@
 package app.checkout2;
 
-import app.common.AmountFormatter;
+import app.format.AmountFormatter;
 import app.di2.AppComponent;
 import dispatch.TaskScheduler;
-import app.injection.InjectionComponent;
+import app.injection.DataComponent;
 import app.location2.ProcessorHolder;
 import app.ui.event.CloseEvent;
 import app.mvp.Components;
@@ -29,7 +29,7 @@ public final class SafetyOnboardingPresenter extends BaseOrderActivity<WalletPre
 
     @Override
     public final void bind(AppComponent component) {
-        InjectionComponent injectionComponent = component.dataComponent;
+        DataComponent injectionComponent = component.dataComponent;
         Components components = injectionComponent.getComponents();
         AmountFormatter.requireNonNull(components);
         TaskScheduler handler = injectionComponent.handler();
@@ -41,7 +41,7 @@ public final class SafetyOnboardingPresenter extends BaseOrderActivity<WalletPre
     public final void handleAction(Intent2 intent2) {
         CloseEvent event = (CloseEvent) intent2;
         if (event.type == CloseEvent.CloseAction.EXIT) {
-            this.exit();
+            this.onFinish();
         }
     }
 
@@ -51,6 +51,6 @@ public final class SafetyOnboardingPresenter extends BaseOrderActivity<WalletPre
         // The list holds only SAFETY, so the onboarding shows that single feature.
         List<OnboardingScreen.OnboardingInfo.OnboardingFeature> features = new LinkedList<>();
         features.add(OnboardingScreen.OnboardingInfo.OnboardingFeature.SAFETY);
-        sendEvent(OnboardingScreen.Event.SET_ONBOARDING_INFO, new OnboardingScreen.OnboardingInfo(features));
+        fireEventWithData(OnboardingScreen.Event.SET_ONBOARDING_INFO, new OnboardingScreen.OnboardingInfo(features));
     }
 }

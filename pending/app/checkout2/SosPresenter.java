@@ -11,7 +11,7 @@ import app.injection.DataComponent;
 import app.location2.ProcessorHolder;
 import app.mvp.Components;
 import app.mvp.Intent2;
-import app.mvp2.BasePresenter;
+import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.presenter2.NavigableView;
@@ -25,7 +25,7 @@ import org.jetbrains.annotations.NotNull;
  * Emergency-call screen that calls the main number automatically if the user does nothing within 5
  * seconds.
  */
-public final class SosPresenter extends BasePresenter<EmergencyInteractor> {
+public final class SosPresenter extends BaseOrderActivity<EmergencyInteractor> {
   public long lastClickTime;
   public final DelayedShowTask timeoutRunnable;
   @NotNull

@@ -34,7 +34,7 @@ public final class StateConsumer implements io.reactivex.rxjava3.functions.Consu
             }
             case 1: {
                 OrderCreationScreen.PaymentTypeInfo paymentTypeInfo = (OrderCreationScreen.PaymentTypeInfo) object;
-                this.owner.sendEvent(OrderCreationScreen.Event.SHOW_PAYMENT_TYPE, paymentTypeInfo);
+                this.owner.fireEventWithData(OrderCreationScreen.Event.SHOW_PAYMENT_TYPE, paymentTypeInfo);
                 return;
             }
             case 0: {

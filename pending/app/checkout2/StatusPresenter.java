@@ -4,7 +4,7 @@ import common.Checks;
 import app.di2.AppComponent;
 import app.ui.event.SimpleExitEvent;
 import app.messages2.Money;
-import mvp.BasePresenter;
+import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import order.OrderListState;
 import org.jetbrains.annotations.NotNull;
@@ -16,7 +16,7 @@ import app.wallet.WalletStatusHandler;
 import app.mvp.Components;
 import app.mvp.Intent2;
 
-public final class StatusPresenter extends BasePresenter<WalletStatusHandler> {
+public final class StatusPresenter extends BaseOrderActivity<WalletStatusHandler> {
    public final StatusScreen.StatusInfo statusEvent;
 
    public StatusPresenter(

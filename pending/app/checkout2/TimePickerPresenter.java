@@ -4,7 +4,7 @@ import app.analytics.TripAnalytics;
 import app.analytics2.Analytics;
 import app.booking.BookingPresenter;
 import app.callbacks2.SystemEventSource;
-import app.common.AmountFormatter;
+import app.format.AmountFormatter;
 import app.di2.AppComponent;
 import app.dispatch4.ActionDispatcher;
 import app.history.ClientHolder;
@@ -23,7 +23,7 @@ import app.presenter2.NavigableView;
 import app.repository2.ClientWrapper;
 import app.screens.TimeBoundsScreen;
 import app.screens3.IndexedConsumer;
-import app.sources.ClientSource;
+import app.data2.ClientSource;
 import app.tasks.TaskCache;
 import java.util.function.Consumer;
 import util.TimeProvider;
@@ -66,13 +66,13 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
     @Override
     public final void onStart() {
         super.onStart();
-        this.sendEvent(TimeBoundsScreen.Event.ENABLE_BOOK, this.bookEnabled);
-        this.sendEvent(TimeBoundsScreen.Event.SET_MINUTES_WHEEL_STEP, 5);
+        this.fireEventWithData(TimeBoundsScreen.Event.ENABLE_BOOK, this.bookEnabled);
+        this.fireEventWithData(TimeBoundsScreen.Event.SET_MINUTES_WHEEL_STEP, 5);
         // Default selection is now plus 5 minutes (300000 ms), rounded to a minute.
         this.selectedTime = PickupTimeWindow.roundToMinute(this.timeSource.getNow() + 300000L);
         // Bounds are applied before SET_TIME so the value sent is already clamped.
         this.updateTimeBounds();
-        this.sendEvent(TimeBoundsScreen.Event.SET_TIME, this.selectedTime);
+        this.fireEventWithData(TimeBoundsScreen.Event.SET_TIME, this.selectedTime);
         this.updateLocalTimeHint();
         this.updateBookEnabled();
         // Starts the per-minute refresh; onStop removes its callbacks.
@@ -105,7 +105,7 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
                 int mode = TripAnalytics.DEFAULT_KIND;
                 Analytics.trackSimple("Order_PreorderTimeConfirmed");
                 this.confirmed = true;
-                this.exit();
+                this.onFinish();
                 return;
             }
             if (ordinal != 2) {
@@ -127,7 +127,7 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
             this.exitType = BaseOrderActivity.ExitMode.EXIT;
             this.confirmed = false;
         }
-        this.exit();
+        this.onFinish();
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
             long adjustedTime = TimeUtils.adjustTime(this.selectedTime, offset);
             if (this.selectedTime != adjustedTime) {
                 this.selectedTime = adjustedTime;
-                this.sendEvent(TimeBoundsScreen.Event.SET_TIME, adjustedTime);
+                this.fireEventWithData(TimeBoundsScreen.Event.SET_TIME, adjustedTime);
                 this.updateBookEnabled();
             }
             this.updateTimeBounds();
@@ -163,7 +163,7 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
         // Latest equals current time plus MAX_OFFSET, rounded to a minute.
         long latest = PickupTimeWindow.roundToMinute(rules.clock.getCurrentTime() + PickupTimeWindow.MAX_OFFSET);
         TimeBoundsScreen.TimeBounds bounds = new TimeBoundsScreen.TimeBounds(earliest, latest);
-        this.sendEvent(TimeBoundsScreen.Event.SET_TIME_BOUNDS, bounds);
+        this.fireEventWithData(TimeBoundsScreen.Event.SET_TIME_BOUNDS, bounds);
         long rounded = PickupTimeWindow.roundToMinute(this.selectedTime);
         TimeBoundsScreen.Event setTime = TimeBoundsScreen.Event.SET_TIME;
         Long value;
@@ -182,7 +182,7 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
             this.selectedTime = latest;
             value = latest;
         }
-        this.sendEvent(setTime, value);
+        this.fireEventWithData(setTime, value);
         this.updateBookEnabled();
     }
 
@@ -190,7 +190,7 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
         // Sends ENABLE_BOOK only when the allowed state flips, so repeats are not sent.
         if (this.bookEnabled != this.timeRules.isAllowed(this.selectedTime)) {
             boolean enabled = this.bookEnabled ^= true;
-            this.sendEvent(TimeBoundsScreen.Event.ENABLE_BOOK, enabled);
+            this.fireEventWithData(TimeBoundsScreen.Event.ENABLE_BOOK, enabled);
         }
     }
 
@@ -201,7 +201,7 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
             // The hint is sent only for BookingClockImpl with a scheduled time differing from the
             // stored offset.
             if (scheduledTime != null && this.lastTimezoneOffset != scheduledTime.longValue()) {
-                this.sendEvent(TimeBoundsScreen.Event.SET_LOCAL_TIME_HINT, clock.getLocalTimeHint());
+                this.fireEventWithData(TimeBoundsScreen.Event.SET_LOCAL_TIME_HINT, clock.getLocalTimeHint());
             }
         }
     }

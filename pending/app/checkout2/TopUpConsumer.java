@@ -28,9 +28,9 @@ public final class TopUpConsumer implements Consumer {
         Disposable disposable = (Disposable) object;
         // Set before the confirm flag is emitted so confirm is disabled while the top-up runs.
         paymentPresenter3.confirmDisabled = true;
-        paymentPresenter3.emitWithValue(
+        paymentPresenter3.fireEventWithData(
             PaymentConfirmScreen.Event.SHOW_PROGRESS, Boolean.TRUE);
-        paymentPresenter3.emitWithValue(PaymentConfirmScreen.Event.ENABLE_CONFIRM,
+        paymentPresenter3.fireEventWithData(PaymentConfirmScreen.Event.ENABLE_CONFIRM,
             !paymentPresenter3.confirmDisabled);
         return;
       default:
@@ -40,7 +40,7 @@ public final class TopUpConsumer implements Consumer {
             "Error on topUp wallet by card", throwable);
         int analyticsKind = TripAnalytics.DEFAULT_KIND;
         Analytics.trackSimple("Wallet_CardTopupFailure");
-        paymentPresenter3.emitEvent(
+        paymentPresenter3.fireEvent(
             PaymentConfirmScreen.Event.SHOW_ERROR_ON_TOP_UP);
         return;
     }

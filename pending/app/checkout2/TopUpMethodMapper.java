@@ -43,14 +43,14 @@ public final class TopUpMethodMapper implements Function {
             Maybe request = service.load(this.owner, new TopUpRequest(service, method, 0),
                 new PaymentErrorHandler(service, 6));
             topUpMethodSingle = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(request,
-                new TopUpResultMapper(25));
+                new CaseDispatchFunction(25));
           }
         } else {
           PaymentService service = this.owner.orderLoader;
           Maybe request = service.load(this.owner, new TopUpRequest(service, method, 1),
               new PaymentErrorHandler(service, 7));
           topUpMethodSingle = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(request,
-              new TopUpResultMapper(26));
+              new CaseDispatchFunction(26));
         }
         return topUpMethodSingle;
       }

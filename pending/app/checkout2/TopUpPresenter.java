@@ -5,7 +5,7 @@ import app.di2.AppComponent;
 import app.location2.ProcessorHolder;
 import app.mvp.Components;
 import app.mvp.Intent2;
-import app.mvp2.BasePresenter;
+import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.screens.TopUpMethodsScreen;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Presenter that lists top-up methods and records the one the user picks.
  */
-public final class TopUpPresenter extends BasePresenter<TopUpMethodsPresenter> {
+public final class TopUpPresenter extends BaseOrderActivity<TopUpMethodsPresenter> {
     public final ArrayList<PaymentMethod3> topUpMethods;
     public PaymentMethod3 selectedMethod;
 

@@ -18,8 +18,8 @@ import app.di2.AppComponent;
 import app.dispatch2.SwitchDispatcher;
 import app.dispatch3.MultiCallback;
 import app.dispatch4.TripStatus;
-import app.flow.FlowAction;
-import app.flow.FlowState;
+import app.order.OrderView;
+import app.order.OrderListPresenter;
 import app.location2.ProcessorHolder;
 import app.mapping.PixKeyFactory;
 import app.merchant.GatewayRoute;
@@ -27,7 +27,7 @@ import app.merchant.MerchantGateways;
 import app.messages2.CurrencyCode;
 import app.messages2.Identifier;
 import app.messages2.Money;
-import app.mvp2.BasePresenter;
+import app.mvp2.BaseOrderActivity;
 import app.payment.PaymentPresenter;
 import app.phoneauth.PaymentCallback;
 import app.phoneauth.PhoneAuthTask;
@@ -56,7 +56,7 @@ import repository2.VehicleGateway;
  * Presenter for a wallet top-up. The flow branches on topUpState.type: card, Apple Pay, PIX, MTN
  * or GoPay.
  */
-public final class TopUpPresenter2 extends BasePresenter<PaymentPresenter> {
+public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
     public GatewayHolder applePayLoader;
     public TripStatus cardSource;
     public PaymentCardModel selectedCard;
@@ -73,7 +73,7 @@ public final class TopUpPresenter2 extends BasePresenter<PaymentPresenter> {
     public Money maxAmount;
     public Boolean cachedFlag;
 
-    public TopUpPresenter2(ProcessorHolder<FlowState, FlowAction> processorholder, GatewayRoute gatewayroute) {
+    public TopUpPresenter2(ProcessorHolder<OrderListPresenter, OrderView> processorholder, GatewayRoute gatewayroute) {
         super(processorholder);
         this.topUpState = gatewayroute;
         int i = TripAnalytics.DEFAULT_KIND;

@@ -7,8 +7,8 @@ import app.checkout4.MappingFunction;
 import app.common.Preconditions;
 import app.di2.AppComponent;
 import app.dispatch4.ActionDispatcher;
-import app.flow.FlowAction;
-import app.flow.FlowState;
+import app.order.OrderView;
+import app.order.OrderListPresenter;
 import app.functions.Combiner;
 import app.controller.StateFactory;
 import app.geo.LocationProvider;
@@ -19,7 +19,7 @@ import app.messages2.DispatchConsumer;
 import app.messages2.Location2;
 import app.messages2.Waypoint;
 import app.messages2.WaypointType;
-import app.mvp2.BasePresenter;
+import app.mvp2.BaseOrderActivity;
 import app.route3.PassengerLocationController;
 import app.screens.WaypointsScreen;
 import app.services.ComponentHolder;
@@ -39,7 +39,7 @@ import route.ColorCallback;
  * Presenter for picking a top-up waypoint. It holds the selected waypoint and keeps location
  * capture suspended while a ColorCallback view is attached.
  */
-public final class TopUpWaypointPresenter extends BasePresenter<CardsPresenter> {
+public final class TopUpWaypointPresenter extends BaseOrderActivity<CardsPresenter> {
     public ComponentHolder services;
     public ItemSource accountInfo;
     public final LocationSettingsResolver repository;
@@ -52,7 +52,7 @@ public final class TopUpWaypointPresenter extends BasePresenter<CardsPresenter> 
      */
     public final BehaviorSubject busySubject = BehaviorSubject.createDefault(Boolean.FALSE);
 
-    public TopUpWaypointPresenter(ProcessorHolder<FlowState, FlowAction> processorholder, Waypoint waypoint) {
+    public TopUpWaypointPresenter(ProcessorHolder<OrderListPresenter, OrderView> processorholder, Waypoint waypoint) {
         super(processorholder);
         Waypoint waypoint1;
         // Uses this.processor below, so it must run after super(processorholder) has set it.

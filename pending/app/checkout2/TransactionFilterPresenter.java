@@ -11,7 +11,7 @@ import app.dispatch5.ProtoWriter;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.messages2.Identifier;
-import mvp.BasePresenter;
+import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import order.OrderListState;
 import app.location2.ProcessorHolder;
@@ -31,7 +31,7 @@ import app.screens3.SecondIndexedConsumer;
 import java.util.Arrays;
 import java.util.List;
 
-public final class TransactionFilterPresenter extends BasePresenter<TransactionsPresenter> {
+public final class TransactionFilterPresenter extends BaseOrderActivity<TransactionsPresenter> {
    /**
     * Fixed filter order shown to the user: ANY, TOP_UP, PAYMENT, FINE.
     */

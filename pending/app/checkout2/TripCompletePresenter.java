@@ -13,7 +13,7 @@ import app.location2.ProcessorHolder;
 import app.messages2.Payment;
 import app.mvp.Components;
 import app.mvp.Intent2;
-import app.mvp2.BasePresenter;
+import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.order.PassengerOrder;
@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Presenter for the trip-complete screen. It shows the payment summary, collects a rating and
  * comment, and may request a store review.
  */
-public final class TripCompletePresenter extends BasePresenter<RateTripPresenter> {
+public final class TripCompletePresenter extends BaseOrderActivity<RateTripPresenter> {
     public ReviewLauncher preferences;
     public ComponentFactory flow;
     public int rating = 0;
@@ -89,7 +89,7 @@ public final class TripCompletePresenter extends BasePresenter<RateTripPresenter
                 disposables.addAll(subscriptions);
             }
         } else {
-            this.exitType = BasePresenter.ExitMode.PICKUP_LOCATION;
+            this.exitType = BaseOrderActivity.ExitMode.PICKUP_LOCATION;
             close();
         }
     }

@@ -31,7 +31,7 @@ import app.settings5.MappingFunction;
 import app.trip.RideMessageWrapper;
 import app.trip.WrapperRegistry;
 import app.ui.event.TripListEvent;
-import format.AmountFormatter;
+import app.format.AmountFormatter;
 import io.reactivex.rxjava3.disposables.Disposable;
 import listing.ListItemId;
 import policy.RetryPolicy;
@@ -64,7 +64,7 @@ public final class TripListPresenter extends BaseOrderActivity<TripListViewModel
         // -1 marks that no page has been loaded yet. The first fetch in onActive passes -1 as
         // well.
         this.pageOffset = -1;
-        this.clock = ((OrderListPresenter)this.getModel()).clock;
+        this.clock = ((OrderListPresenter)this.getServiceActor()).clock;
     }
 
     /**
@@ -93,7 +93,7 @@ public final class TripListPresenter extends BaseOrderActivity<TripListViewModel
         }
         final Waypoint pickup = passengerOrder.getPickup();
         final Waypoint resolveRouteLocation = RouteLocationResolver.resolveRouteLocation(passengerOrder.getRoute(), passengerOrder.getRideData().location);
-        final RideMessageWrapper rideMessage = passengerOrder.rideMessage;
+        final RideMessageWrapper rideMessage = passengerOrder.driver;
         // A contact phone is exposed only when the order has a ride message, the status is a
         // finished one, the phone is non-empty and the deadline is less than 30 minutes past.
         // Every other path leaves it null.
@@ -140,7 +140,7 @@ public final class TripListPresenter extends BaseOrderActivity<TripListViewModel
         final Object payload = event.payload;
         switch (ordinal) {
             case 0:
-                this.close();
+                this.onFinish();
                 break;
             case 1: {
                 final ListItemId listItemId = (ListItemId)payload;
@@ -167,7 +167,7 @@ public final class TripListPresenter extends BaseOrderActivity<TripListViewModel
                 break;
             }
             case 3: {
-                this.sendEvent(new TripsScreen(TripsScreen.TripsAction.CALL, payload));
+                this.handleEvent(new TripsScreen(TripsScreen.TripsAction.CALL, payload));
                 break;
             }
         }
@@ -179,7 +179,7 @@ public final class TripListPresenter extends BaseOrderActivity<TripListViewModel
         // orders that are already known.
         this.fetchTrips(-1L);
         super.onActive();
-        final OrderListPresenter orderListPresenter = (OrderListPresenter)this.getModel();
+        final OrderListPresenter orderListPresenter = (OrderListPresenter)this.getServiceActor();
         final Iterator<PassengerOrder> iterator = orderListPresenter.passengerOrderFactory.iterator();
         while (true) {
             final WrapperRegistry.WrapperIterator wrapperIterator = (WrapperRegistry.WrapperIterator)iterator;
@@ -231,7 +231,7 @@ public final class TripListPresenter extends BaseOrderActivity<TripListViewModel
     public final void fetchTrips(long to) {
         final Disposable running = this.to;
         if (running == null || running.isDisposed()) {
-            final OrderListPresenter orderListPresenter = (OrderListPresenter)this.getModel();
+            final OrderListPresenter orderListPresenter = (OrderListPresenter)this.getServiceActor();
             final io.reactivex.rxjava3.core.Single fetchOrders = orderListPresenter.fetchOrders(new RecentOrdersRequest(Long.valueOf(to)));
             final OrderListMapper orderListMapper = new OrderListMapper(orderListPresenter, 1);
             final io.reactivex.rxjava3.internal.operators.single.SingleFlatMap mapped = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(fetchOrders, orderListMapper);
@@ -249,7 +249,7 @@ public final class TripListPresenter extends BaseOrderActivity<TripListViewModel
             // subscribing. A load that finished synchronously therefore leaves the progress
             // indicator off.
             final boolean inProgress = disposable != null && !disposable.isDisposed();
-            this.sendEvent(new TripsScreen(TripsScreen.TripsAction.SHOW_PROGRESS, inProgress));
+            this.handleEvent(new TripsScreen(TripsScreen.TripsAction.SHOW_PROGRESS, inProgress));
         }
     }
 
@@ -269,7 +269,7 @@ public final class TripListPresenter extends BaseOrderActivity<TripListViewModel
             final ArrayList items2 = CollectionUtils.map(this.scheduledTrips, new MappingFunction(6, this));
             list.add(new SimpleEntry(section2, items2));
         }
-        this.sendEvent(new TripsScreen(TripsScreen.TripsAction.SHOW_TRIPS, list));
+        this.handleEvent(new TripsScreen(TripsScreen.TripsAction.SHOW_TRIPS, list));
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.di2.AppComponent;
 import app.format.AmountFormatter;
 import app.mvp.Components;
 import app.mvp.Intent2;
-import app.mvp2.BasePresenter;
+import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.presenters.ViewDispatcher;
@@ -19,7 +19,7 @@ import app.web.UrlView;
 /**
  * Web page screen; the initial URL is posted as soon as the presenter is built.
  */
-public final class UrlHandlingPresenter extends BasePresenter<UrlView> {
+public final class UrlHandlingPresenter extends BaseOrderActivity<UrlView> {
     public UrlHandlingPresenter(ProcessorHolder<OrderListPresenter, OrderView> processorHolder, Url url) {
         super(processorHolder);
         this.dispatcher = new ViewDispatcher(21);

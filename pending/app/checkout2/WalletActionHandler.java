@@ -12,7 +12,7 @@ import java.util.stream.Collectors;
 import lists.ListMatcher;
 import app.checkout4.MappingFunction;
 import app.messages2.Identifier;
-import pairs.Pair;
+import app.model.Pair2;
 import payment.Currency;
 import payment.PaymentMethod;
 import payment.PaymentProvider;
@@ -132,7 +132,7 @@ public final class WalletActionHandler implements Consumer, Function {
             io.reactivex.rxjava3.core.Maybe result;
             // The currency is looked up only when the route has none and the provider is known.
             if (route.currency == null && provider != null) {
-               Map<Pair<PaymentProvider, Currency>, List<Identifier>> walletsByProvider = route.merchant.walletsByProvider;
+               Map<Pair2<PaymentProvider, Currency>, List<Identifier>> walletsByProvider = route.merchant.walletsByProvider;
                if (walletsByProvider != null) {
                   list = (List)walletsByProvider.keySet().stream()
                      .filter(new FilterPredicate(5, provider)).map(new ProjectionFunction(2))

@@ -10,7 +10,6 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import java.util.Optional;
 import app.logging.LevelLogger;
-import logging.Logger;
 import app.logging.Logger2;
 import app.messages.ClientEtaMessage;
 import messages.ServiceClass;
@@ -18,7 +17,7 @@ import app.messages.WalletTripAvailabilityRequest;
 import model.ArrivalEstimate;
 import app.messages2.GeoPoint;
 import app.order.OrderListPresenter;
-import pairs.Pair;
+import app.model.Pair2;
 import app.dispatch3.DriverSearchBase;
 import route.RoutePath;
 import app.routing.RouteIndex;
@@ -68,7 +67,7 @@ public final class WalletBalanceHandler implements Consumer, Function {
             return;
          }
          case 1: {
-            Pair pair = (Pair)value;
+            Pair2 pair = (Pair2)value;
             Optional routeIndex = (Optional)pair.first;
             Set keys = (Set)pair.second;
             HashMap highDemandByClass = owner.highDemandByClass;
@@ -198,7 +197,7 @@ public final class WalletBalanceHandler implements Consumer, Function {
          case 7: {
             Disposable subscription = (Disposable)value;
             // The subscription itself is unused; the callback only starts the progress indicator.
-            owner.postCommand(OrderCreationScreen.Event.SHOW_PROGRESS, Boolean.TRUE);
+            owner.fireEventWithData(OrderCreationScreen.Event.SHOW_PROGRESS, Boolean.TRUE);
             return;
          }
          default: {
@@ -206,10 +205,10 @@ public final class WalletBalanceHandler implements Consumer, Function {
             // Discardable errors are only logged as warnings; others are logged as errors and
             // shown to the user.
             boolean discardable = QueueException.isDiscardable(error);
-            Logger logger = owner.logger;
+            Logger2 logger = owner.logger;
             if (!discardable) {
                logger.errorWithThrowable("Error on wallet balance validation.", error);
-               owner.postSignal(OrderCreationScreen.Event.SHOW_WALLET_BALANCE_VALIDATION_ERROR);
+               owner.fireEvent(OrderCreationScreen.Event.SHOW_WALLET_BALANCE_VALIDATION_ERROR);
             } else {
                logger.warningThrowable("Error on wallet balance validation.", error);
             }

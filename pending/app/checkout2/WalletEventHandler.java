@@ -58,7 +58,7 @@ public final class WalletEventHandler implements Consumer {
                 // brand has a default payment gateway id.
                 boolean showMessage = false;
                 if (!mainPresenter.authState.isAuthorized()) {
-                    Identifier identifier = ((BrandConfig) ((OrderListPresenter) mainPresenter.getPresenter()).preferencesBundle).defaultPaymentGatewayId;
+                    Identifier identifier = ((BrandConfig) ((OrderListPresenter) mainPresenter.getServiceActor()).config).defaultPaymentGatewayId;
                     // A null id becomes a null list, and isNotEmpty then gives false.
                     showMessage = CollectionUtils2.isNotEmpty(identifier != null ? Collections.singletonList(identifier) : null);
                 }

@@ -28,7 +28,7 @@ import app.messages2.Identifier;
 import app.mvp.Components;
 import app.mvp.Intent2;
 import app.pix.PixKeyFactory;
-import app.presenter.BasePresenter;
+import app.mvp2.BaseOrderActivity;
 import app.retry.DelayMapper;
 import app.rx.FunctionAdapter;
 import app.screens.WalletScreen;
@@ -53,7 +53,7 @@ import util.SimpleEntry;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class WalletPresenter extends BasePresenter<WalletsPresenter> {
+public final class WalletPresenter extends BaseOrderActivity<WalletsPresenter> {
     public final boolean backAsCross;
     public List<Identifier> merchants;
     public Identifier merchant;

@@ -3,7 +3,7 @@ package app.checkout2;
 import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Optional;
 import app.messages2.ProfileRestriction;
-import model.Pair;
+import app.model.Pair2;
 import app.screens.MainScreen;
 
 /**
@@ -35,7 +35,7 @@ public final class WalletStateHandler implements Consumer {
                 return;
             }
             case 2: {
-                Pair topUpInfo = (Pair) obj;
+                Pair2 topUpInfo = (Pair2) obj;
                 Optional funds = (Optional) topUpInfo.first;
                 // A known balance is shown; otherwise the second pair value decides whether the
                 // top-up prompt appears.

@@ -14,7 +14,7 @@ import delivery.address.DeliveryParams;
 import delivery.address.TokenPayload;
 import io.reactivex.rxjava3.core.Single;
 import java.util.Optional;
-import util.LocationConverter;
+import app.util.LocationConverter;
 
 /**
  * Builds the delivery order payload from an optional resolved address and the signed company

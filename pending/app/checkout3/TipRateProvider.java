@@ -1,7 +1,7 @@
 package app.checkout3;
 
-import app.config.ConfigSource;
-import app.data2.TipsSource;
+import config.ConfigSource;
+import app.data2.TipsContract;
 import app.dispatch2.SwitchDispatcher;
 import app.repository2.TipsService;
 import app.repository2.TipsTagMapper;
@@ -12,7 +12,7 @@ import java.util.List;
 
 public final class TipRateProvider {
 
-    public final TipsSource tipApi;
+    public final TipsContract tipApi;
     /**
      * Fixed tip fractions: 0.1 means 10% of the fare.
      */

@@ -4,7 +4,7 @@ import app.deeplink.DeepLinkSource;
 import app.messages2.Identifier;
 import app.messages2.Money;
 import app.phoneauth.PixFlowCallback;
-import app.platform.ConfigSource;
+import config.ConfigSource;
 import payment.api.ApplePayAccount;
 import payment.api.GoPayAccount;
 import payment.api.PaymentAccount;

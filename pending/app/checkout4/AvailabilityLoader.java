@@ -83,10 +83,10 @@ public final class AvailabilityLoader extends ObservableStore {
         // fallback path rather than clearing.
         if (firstWaypoint == null || firstWaypoint.location == null || !regionResponse.isPresent()) {
             result = emptyResult();
-            onResult = new FallbackAction(this, 0);
+            onResult = new InstantStateRunnable(this, 0);
         } else if (!this.eligibility.test(orderDetails)) {
             result = emptyResult();
-            onResult = new ClearAction(this, 0);
+            onResult = new PreorderStateRunnable(this, 0);
         } else {
             RegionInfoResponse region = (RegionInfoResponse) regionResponse.get();
             // Zone options are built around the first waypoint, which is the pickup point.
@@ -96,7 +96,7 @@ public final class AvailabilityLoader extends ObservableStore {
             List<ExtendedTariff> candidates = filterTariffs(zones, orderDetails, availability, gateways);
             if (candidates.isEmpty()) {
                 result = emptyResult();
-                onResult = new UpdateStatus(this, 1);
+                onResult = new TariffOkRunnable(this, 1);
             } else {
                 long time = this.clock.now();
                 // The time filter runs on an already suitable list. If it empties that list, the
@@ -117,17 +117,17 @@ public final class AvailabilityLoader extends ObservableStore {
                         }
                     }
                     result = Observable.just(new SimpleEntry<>(orderDetails, zones2));
-                    onResult = new UpdateStatus(this, 0);
+                    onResult = new TariffOkRunnable(this, 0);
                 } else {
                     long pickupTime = orderDetails.pickupTime;
                     // 900000 ms is 15 minutes. A pickup at least that far ahead clears the result
                     // instead of falling back. A pickupTime of 0 means no time was chosen.
                     if (pickupTime != 0L && pickupTime - time >= 900000L) {
                         result = emptyResult();
-                        onResult = new ClearAction(this, 1);
+                        onResult = new PreorderStateRunnable(this, 1);
                     } else {
                         result = emptyResult();
-                        onResult = new FallbackAction(this, 1);
+                        onResult = new InstantStateRunnable(this, 1);
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package app.checkout4;
 
 import app.checkout.state.BaseState;
-import app.checks.Checks;
+import common.Checks;
 import app.connection2.CallbackDispatcher;
 import app.dispatch2.ActionRunnable2;
 import app.dispatch2.SwitchDispatcher;
@@ -85,7 +85,7 @@ public class DriverProximityFilter extends ObservableStore {
         // Recorded before the request completes, so accepts measures later moves from this point
         // even if the load fails.
         GeoPoint location = lastLocation = GeoUtils.toGeoPoint(regionInfoReader.getResponse().position);
-        Single drivers = ((DriversRepository) driverCache.value).loadNearby(timeSource.now(), location);
+        Single drivers = ((DriversRepository) driverCache.target).loadNearby(timeSource.now(), location);
         Observable pending = Observable.just(new SimpleEntry<>(null, null))
                 .doOnComplete(new StateUpdater(this, 0));
         Observable loaded = new io.reactivex.rxjava3.internal.operators.single.SingleDoAfterSuccess<>(drivers, new SwitchDispatcher(23, this))

@@ -2,7 +2,7 @@ package app.checkout4;
 
 import app.messages2.GeoPoint;
 import app.messages2.Identifier;
-import app.messages2.Location;
+import app.messages2.Location2;
 import app.messages2.Waypoint;
 
 import app.chat.ChatMapper;
@@ -13,7 +13,7 @@ import app.trip.PaymentCardModel;
 import app.trip.PaymentFlags;
 import app.trip.TripStatusHolder;
 
-import formatting.AmountFormatter;
+import app.format.AmountFormatter;
 
 import io.reactivex.rxjava3.functions.Predicate;
 
@@ -103,12 +103,12 @@ public final class MappingFunction implements io.reactivex.rxjava3.functions.BiF
                 RegionInfoReader previous = (RegionInfoReader) obj;
                 RegionInfoReader current = (RegionInfoReader) obj2;
                 Waypoint first = previous.getResponse();
-                Location location = null;
+                Location2 location = null;
                 if (first != null) {
                     location = first.location;
                 }
                 Waypoint second = current.getResponse();
-                Location l1 = null;
+                Location2 l1 = null;
                 if (second != null) {
                     l1 = second.location;
                 }
@@ -116,7 +116,7 @@ public final class MappingFunction implements io.reactivex.rxjava3.functions.BiF
             case 22:
                 // Two locations count as equal when they are less than 10000 apart, in GeoUtils
                 // distance units.
-                if (GeoUtils.distance((Location) obj, (Location) obj2) < 10000.0f) {
+                if (GeoUtils.distance((Location2) obj, (Location2) obj2) < 10000.0f) {
                     return true;
                 }
                 return false;

@@ -11,7 +11,7 @@ import app.retry.DelayMapper;
 
 import common.ClassNameUtils;
 
-import contacts.ContactFilter;
+import app.dispatch6.ContactFilter;
 
 import util.StringUtils;
 

@@ -13,7 +13,7 @@ import java.util.Set;
  * Reference-counts nodes that hold the sink suspended; resumeSubject fires whenever the count
  * returns to zero.
  */
-public final class SinkSwitcher {
+public final class SinkSwitcher implements SheetLayoutListener {
     public final Logger2 logger = Logger2.getLogger(SinkSwitcher.class);
     public final LinkedList<RegionInfoQuery<?>> suspended = new LinkedList<>();
     public final BehaviorSubject<EmptyResult> resumeSubject = BehaviorSubject.create();
@@ -21,6 +21,12 @@ public final class SinkSwitcher {
 
     public Set<String> states;
     public Observable<Set<String>> pendingStates;
+
+    /** Fires when a store changed its state, so that the combined sheet state is emitted again. */
+    public final BehaviorSubject<EmptyResult> refreshSubject = BehaviorSubject.create();
+
+    /** The sheet states of all stores, set up once the stores are built. */
+    public Observable stream;
 
     public final void resume(RegionInfoQuery<?> node) {
         // Removes one occurrence only, so a node that suspended twice must resume twice.
@@ -47,5 +53,10 @@ public final class SinkSwitcher {
         suspended.add(node);
         suspendCount += 1;
         logger.trace("Node:{} suspend sink. Switcher = {}", node.getClass().getSimpleName(), suspendCount);
+    }
+
+    @Override
+    public final void onStoreUpdated(RegionInfoQuery<?> store) {
+        refreshSubject.onNext(EmptyResult.INSTANCE);
     }
 }

@@ -30,9 +30,9 @@ import app.map2.MapStateHolder;
 import app.map2.PriceSubscription;
 
 import app.messages.ExtendedTariff;
-import messages.OrderDetails;
+import app.messages.OrderDetails;
 import app.messages.PaymentMethod;
-import messages.ServiceOption;
+import app.messages.ServiceOption;
 
 import app.messages2.CompanyDocument;
 import app.messages2.Identifier;

@@ -15,8 +15,8 @@ import app.personal.SelectorFunction;
  */
 public final class CheckoutFieldsState extends PanelView<CheckoutRouter> {
 
-    public final ViewModelBinding<CheckoutRouter, CheckoutRouter>.PropertyBinding cardNumberField;
-    public final ViewModelBinding<CheckoutRouter, CheckoutRouter>.PropertyBinding nameField;
+    public final ViewModelBinding<CheckoutRouter, CheckoutRouter>.LabelBinding cardNumberField;
+    public final ViewModelBinding<CheckoutRouter, CheckoutRouter>.LabelBinding nameField;
     public final ViewModelBinding<CheckoutRouter, CheckoutRouter>.ResultBinding expiryField;
 
     public CheckoutFieldsState(ViewSource<CheckoutRouter> viewsource)

@@ -53,7 +53,7 @@ public final class CheckoutViewModel extends BaseMvpPresenter
         // Every incoming action is cast to DefaultDetailsScreen, so any other action type throws
         // ClassCastException.
         Action action = (DefaultDetailsScreen)incoming;
-        if (action.type == DefaultDetailsScreen.ActionType.SET_DEFAULT_DETAILS)
+        if (action.type == DefaultDetailsScreen.Event.SET_DEFAULT_DETAILS)
         {
             DefaultDetailsScreen.DefaultDetails details = (DefaultDetailsScreen.DefaultDetails)action.payload;
             CheckoutFieldsState checkoutfieldsstate = (CheckoutFieldsState)model;

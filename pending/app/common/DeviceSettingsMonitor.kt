@@ -62,18 +62,18 @@ class DeviceSettingsMonitor(private val context: Context) : SystemEventSource {
         // Device info prefs go through RebootAwarePreferences, going by the prefs name, erased
         // after a device restart.
         val sharedPreferences = RebootAwarePreferences(context.getSharedPreferences("ERASE_AFTER_RESTART_DEVICE_INFO_PREFS", 0))
-        val qVarQ = SingleFromCallable<Any?>(ContextCallable(2, context))
+        val qVarQ = SingleFromCallable<Any>(ContextCallable(2, context))
         val optionalOrEmpty = synchronized(AppStandbyHelper::class.java) {
-            AppStandbyHelper.toOptionalOrEmpty<StringEntry>(RootChecker.checkRooted(context, sharedPreferences).g(SwitchingHandler(2)))
+            AppStandbyHelper.toOptionalOrEmpty<StringEntry>(RootChecker.checkRooted(context, sharedPreferences).doOnError(SwitchingHandler(2)))
         }
         val zipped = Single.zipArray(
-            io.reactivex.rxjava3.internal.functions.Functions.toFunction(SwitchingHandler(25) as io.reactivex.rxjava3.functions.Function3<Any, Any, Any, Any>), qVarQ, AppStandbyHelper.toOptionalOrEmpty<StringEntry>(SingleFlatMapMaybe<Any?, Any?>(MaybeMap<Any?, Any?>(DeviceInfoCache.getEnumFromCache(sharedPreferences, "IS_EMULATOR_KEY", ThemeModeValues), SwitchingFunction(23)).d(Optional.empty()), PreferenceStateFunction(1, 1000L, context, sharedPreferences)).g(ResultMapper(4))),
+            io.reactivex.rxjava3.internal.functions.Functions.toFunction(SwitchingHandler(25) as io.reactivex.rxjava3.functions.Function3<Any, Any, Any, Any>), qVarQ, AppStandbyHelper.toOptionalOrEmpty<StringEntry>(SingleFlatMapMaybe<Any, Any>(MaybeMap<Any, Any>(EnumPrefsCache.getEnumFromCache(sharedPreferences, "IS_EMULATOR_KEY", ThemeModeValues), SwitchingFunction(23)).defaultIfEmpty(Optional.empty()), PreferenceStateFunction(1, 1000L, context, sharedPreferences)).doOnError(ResultMapper(4))),
             optionalOrEmpty).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.newThread())
         val scheduler = AppSchedulers.callback
         Objects.requireNonNull(scheduler, "scheduler is null")
         // The zipped device info is built on a scheduler from the RxJava schedulers holder and
         // delivered on AppSchedulers.callback.
-        io.reactivex.rxjava3.internal.operators.single.SingleObserveOn<Any?>(zipped, scheduler)
+        io.reactivex.rxjava3.internal.operators.single.SingleObserveOn<Any>(zipped, scheduler)
             .subscribe(CastingConsumer(consumer, 1), SwitchCallback(this, 2, consumer))
     }
 

@@ -25,13 +25,13 @@ object RootChecker {
         }
     }
 
-    fun checkRooted(context: Context, sharedPreferences: RebootAwarePreferences): Maybe {
-        val rootState = MaybeMap<Any?, Any?>(
+    fun checkRooted(context: Context, sharedPreferences: RebootAwarePreferences): Maybe<Any> {
+        val rootState = MaybeMap<Any, Any>(
             EnumPrefsCache.getEnumFromCache(sharedPreferences, "IS_ROOTED_KEY", ComposeEventValues),
             SwitchingHandler(29)
-        ).d(Optional.empty())
+        ).defaultIfEmpty(Optional.empty())
 
-        return SingleFlatMapMaybe<Any?, Any?>(
+        return SingleFlatMapMaybe<Any, Any>(
             /* source = */ rootState,
             PickupDetailsPresenter(3, 1000L, context, sharedPreferences)
         )

@@ -1,6 +1,6 @@
 package app.condition;
 
-import app.lang.ClassNameUtils;
+import common.ClassNameUtils;
 
 import proto.desc.ItemSource;
 import proto.desc.ThemeConfig;

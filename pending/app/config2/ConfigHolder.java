@@ -1,6 +1,6 @@
 package app.config2;
 
-import app.config.ConfigSource;
+import config.ConfigSource;
 
 /**
  * Holds only the config source it was built with.

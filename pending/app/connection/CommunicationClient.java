@@ -12,7 +12,7 @@ import app.logging.Logger2;
 
 import protocol.ExtensionRegistry;
 
-import preferences.PreferenceBackend;
+import storage.PreferenceBackend;
 
 import providers.Callback;
 
@@ -86,7 +86,7 @@ public final class CommunicationClient {
             serverDialer.log.infoMessage("Stop ClientConnectionManager");
             if (serverDialer.running) {
                 serverDialer.running = false;
-                androidx.activity.b_2 dialRunnable = serverDialer.dialRunnable;
+                androidx.activity.b_2 dialRunnable = serverDialer.retryTask;
                 // The pending dial is cancelled before draining so no new connection opens during
                 // the loop.
                 serverDialer.handler.removeCallbacks(dialRunnable);
@@ -95,12 +95,12 @@ public final class CommunicationClient {
                 while (true) {
                     // Loops until the set is empty, which relies on Connection.stop() removing
                     // itself from connections; otherwise this never ends.
-                    ServerDialer.Connection connection = (ServerDialer.Connection) serverDialer.connections.stream().findAny().orElse(null);
+                    ServerDialer.DialConnection connection = (ServerDialer.DialConnection) serverDialer.connections.stream().findAny().orElse(null);
                     if (connection == null) {
                         supplier = new ListSupplier(0, list);
                         break;
                     }
-                    list.add(connection.stop());
+                    list.add(connection.close());
                 }
             } else {
                 // The dialer was already stopped, so there are no connections to wait for.
@@ -120,5 +120,8 @@ public final class CommunicationClient {
         return supplier;
     }
 
-    public final class Handler2 implements ConnectionCallback {}
+    public final class Handler2 implements ClientHandle {
+        /** The client whose listeners hear the dial outcomes. */
+        public final CommunicationClient client = CommunicationClient.this;
+    }
 }

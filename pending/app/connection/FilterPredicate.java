@@ -103,7 +103,7 @@ public final class FilterPredicate implements Predicate {
             case 1:
                 WalletPresenter walletPresenter = (WalletPresenter) obj2;
                 Identifier identifier = (Identifier) obj;
-                io.reactivex.rxjava3.core.Maybe maybe = walletPresenter.cardsUseCase.repository.findById(identifier);
+                io.reactivex.rxjava3.core.Maybe maybe = walletPresenter.cardsUseCase.storageClient.fetchService(identifier);
                 CombinerFunctions combinerFunctions = new CombinerFunctions(18);
                 maybe.getClass();
                 // Blocks the calling thread until the lookup finishes; a card that is not found

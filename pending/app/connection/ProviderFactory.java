@@ -23,7 +23,7 @@ import app.ui.flow.CardFormEvents;
 import app.mvp.Action;
 import app.mvp.Intent2;
 
-import formatting.AmountFormatter;
+import app.format.AmountFormatter;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -185,7 +185,7 @@ public final class ProviderFactory implements Supplier {
                 BaseController baseController = ((CreditCardStep) this.arg).controller;
                 // This cast chain only holds when the step's controller is a CardSelectionStep
                 // whose presenter is an OrderListPresenter holding a BrandConfig.
-                BrandConfig brandConfig = (BrandConfig) ((OrderListPresenter) ((CardSelectionStep) baseController).presenter()).state;
+                BrandConfig brandConfig = (BrandConfig) ((OrderListPresenter) ((CardSelectionStep) baseController).presenter()).config;
                 ProcessorHolder processorHolder = baseController.processorHolder;
                 Identifier identifier = brandConfig.defaultPaymentGatewayId;
                 // With no default gateway the list stays null and the checkout gets no preselected

@@ -33,8 +33,8 @@ public final class ServerDialer {
      * delay of 10 s repeats.
      */
     public static final long[] retryDelays = {0, 1000, 3000, 5000, 10000};
-    public final AuthView connector;
-    public SheetLayoutListener configSource;
+    public final ConnectionService connector;
+    public providers.Callback configSource;
     public final Set connections;
     public final Logger2 log;
     public final ExtensionRegistry client;
@@ -45,7 +45,7 @@ public final class ServerDialer {
     public boolean stopped;
     public final ClientHandle dispatcher;
     public final androidx.activity.b_2 retryTask;
-    public boolean retryEnabled;
+    public boolean running;
     public int retryIndex;
     public static final long keepAliveMs;
     public static final long pingIntervalMs;
@@ -59,7 +59,7 @@ public final class ServerDialer {
         pingIntervalMs = config.requestTimeoutMs;
     }
 
-    public ServerDialer(AuthView authView, ExtensionRegistry extensionRegistry, ConnectorFactory connectorFactory, TaskScheduler taskScheduler, PreferenceBackend preferenceBackend, CommunicationClient.Handler2 handler2) {
+    public ServerDialer(ConnectionService authView, ExtensionRegistry extensionRegistry, Supplier<AuthRequest> connectorFactory, TaskScheduler taskScheduler, PreferenceBackend preferenceBackend, CommunicationClient.Handler2 handler2) {
         Logger2 logger = Logger2.getLogger(ServerDialer.class);
         this.log = logger;
         // A concurrent set because connections are added and removed from dial, connect callbacks
@@ -72,7 +72,7 @@ public final class ServerDialer {
         this.storage = preferenceBackend;
         this.dispatcher = handler2;
         this.retryTask = new androidx.activity.b_2(14, this);
-        authView.initialize();
+        authView.connect();
     }
 
     /**
@@ -186,7 +186,7 @@ public final class ServerDialer {
                 Objects.requireNonNull(clientHandle);
                 taskScheduler.post(new androidx.activity.b_2(15, clientHandle));
             }
-            if (serverDialer.retryEnabled && serverDialer.connections.isEmpty()) {
+            if (serverDialer.running && serverDialer.connections.isEmpty()) {
                 // Each close of the last connection moves to a longer delay, at most index 4.
                 serverDialer.retryIndex = Math.min(serverDialer.retryIndex + 1, 4);
                 if (this.verified) {
@@ -243,7 +243,7 @@ public final class ServerDialer {
         public final void connect() {
             LevelLogger levelLogger = ServerDialer.this.log;
             levelLogger.infoFormat("Start connecting to {}...", this.url);
-            ServerDialer.this.connector.connect(this.url, this.connection).l(new CallbackAction(2, this)).subscribe();
+            ServerDialer.this.connector.sendRequest(this.url, this.connection).l(new CallbackAction(2, this)).subscribe();
             // Starts the idle check right away; run reposts itself until it closes.
             run();
         }

@@ -4,7 +4,7 @@ import app.logging.Logger2;
 import protocol.Message2;
 import net.valsarex.Session;
 import net.valsarex.TimeSyncer;
-import utils.ClassNameUtils;
+import common.ClassNameUtils;
 
 import io.reactivex.rxjava3.core.Completable;
 

@@ -6,7 +6,7 @@ import app.address.AddressLabelProvider;
 import app.engine.BackgroundTask;
 import callbacks.MultiCallback;
 import checkout.CompletionAction;
-import contacts.ContactFilter;
+import app.dispatch6.ContactFilter;
 import app.controller.ActionConsumer;
 import app.deeplink.DeepLinkSource;
 import app.dispatch2.SwitchDispatcher;
@@ -93,7 +93,7 @@ public final class SwitchCallable implements Supplier {
                 // Subscribing here starts the source at once; the disposable goes to the returned
                 // stream's task so it can be released together with the repository updates.
                 Disposable disposable = new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapCompletable<>(source, multiCallback, false).subscribe();
-                Observable updates = tipsViewModel.repository.observe();
+                Observable updates = tipsViewModel.provider.observeSegments();
                 StateTask stateTask = new StateTask(tipsViewModel, 18, disposable);
                 return new io.reactivex.rxjava3.internal.operators.observable.ObservableDoFinally<>(updates, stateTask);
             }

@@ -155,7 +155,7 @@ public final class ActionConsumer implements Consumer {
                 NearbyPlace place = (NearbyPlace) second;
                 address = (Address2) arg;
                 placeId = place.placeId;
-                action = repository2.remoteStore.savePlace(address, placeId).subscribe();
+                action = repository2.remoteStore.saveName(address, placeId).subscribe();
                 repository2.subscriptions.add(action);
                 break;
         }

@@ -4,9 +4,9 @@ import java.util.function.BiConsumer;
 
 import app.launch.SignUpController;
 import callbacks.PresenterCallback;
-import controllers.DialogController;
+import widgets.DialogController;
 import controllers.ListController;
-import dialogs.DialogRequest;
+import dialog.DialogRequest;
 import error.ErrorMessages;
 import error.ErrorState;
 import app.ui.flow.ProfileEditEvents;
@@ -14,13 +14,13 @@ import filters.ErrorFilter;
 import handlers.PresenterConsumer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import listing.ListItemId;
-import logging.Logger;
+import app.logging.Logger2;
 import app.messages2.AccountInfo;
 import app.messages2.AuthenticationPasswordResponse;
 import app.messages2.AuthenticationResult;
 import app.messages2.DeliveryChannel;
 import presenters.DialogPresenter;
-import util.Pair;
+import app.model.Pair2;
 import app.presenters.DialogWidget;
 
 public final class BiActionConsumer implements BiConsumer
@@ -78,7 +78,7 @@ public final class BiActionConsumer implements BiConsumer
 			ViewFactory factory = new ViewFactory(presenter, response, channel, 0);
 			PresenterCallback callback = new PresenterCallback(24, presenter);
 			io.reactivex.rxjava3.core.Maybe launched = presenter.childLauncher.launch(presenter, factory, callback);
-			Logger logger = presenter.logger;
+			Logger2 logger = presenter.logger;
 			io.reactivex.rxjava3.core.Maybe logged = launched.g(new LoggerConsumer(logger, 0)).r();
 			ErrorFilter errorFilter = new ErrorFilter(27);
 			subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(logged, errorFilter)
@@ -108,7 +108,7 @@ public final class BiActionConsumer implements BiConsumer
 			DialogPresenter presenter = (DialogPresenter) payload;
 			ListItemId itemId = (ListItemId) p1;
 			ListController.Selection selection = (ListController.Selection) p2;
-			presenter.selections.onNext(new Pair<>(itemId, selection));
+			presenter.selections.onNext(new Pair2<>(itemId, selection));
 			return;
 		}
 		}

@@ -106,7 +106,7 @@ public final class DialogController {
         // A dialog is built only once, while it has no view, and only when showing is allowed.
         // Otherwise the call does nothing and can be retried later.
         if (pendingDialog != null && pendingDialog.dialogView == null && this.canShowDialog.get().booleanValue()) {
-            BaseScreenController.DialogCreator creator = this.pendingDialog.creator;
+            BaseScreenController.ToolbarProvider creator = this.pendingDialog.creator;
             LevelLogger log = this.logger;
             NavigableView.ActionSheetView actionSheetView;
             if (creator != null) {
@@ -154,9 +154,9 @@ public final class DialogController {
         public final String sheetMessage;
         public final List<NavigableView.ActionItem> items;
         public final NavigableView.ActionItem cancelAction;
-        public final BaseScreenController.DialogCreator creator;
+        public final BaseScreenController.ToolbarProvider creator;
         
-        public PendingDialog(String title, NavigableView.DisplayMode dialogKind, String sheetTitle, String sheetMessage, List<NavigableView.ActionItem> items, NavigableView.ActionItem cancelAction, BaseScreenController.DialogCreator creator) {
+        public PendingDialog(String title, NavigableView.DisplayMode dialogKind, String sheetTitle, String sheetMessage, List<NavigableView.ActionItem> items, NavigableView.ActionItem cancelAction, BaseScreenController.ToolbarProvider creator) {
             this.title = title;
             this.dialogKind = dialogKind;
             this.sheetTitle = sheetTitle;

@@ -57,7 +57,7 @@ public final class LoginController extends BaseScreenController<BasePresenter, V
 				// at this moment.
 				final ChannelContext context = this.context;
 				final FeedbackTopic topic = (FeedbackTopic) event.payload;
-				final io.reactivex.rxjava3.core.Maybe source = context.launchForResult(this, new ActionSupplier(context, 2, topic), new ActorCallback(context, 2));
+				final io.reactivex.rxjava3.core.Maybe source = context.createChildSingle(this, new ActionSupplier(context, 2, topic), new ActorCallback(context, 2));
 				final IndexedFunction mapper = new IndexedFunction(20);
 				jobs[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(source, mapper).subscribe(new StateCallback(4, this));
 				disposables.addAll(jobs);

@@ -49,7 +49,7 @@ public final class PhoneCodeController extends BaseScreenController<BasePresente
 		final List<Metadata> data = catalog.getChildren();
 		final List<Metadata> list = data;
 		fireEventWithData(PhoneCodeEvents.PhoneCodeCommand.SET_PHONE_CODES,
-				new PhoneCodeEvents.PhoneCodes(initialQuery, list));
+				new PhoneCodeEvents.PhoneCodesContainer(initialQuery, list));
 	}
 
 	@Override

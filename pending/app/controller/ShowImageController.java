@@ -13,7 +13,7 @@ import app.presenter2.ViewRouter;
 import app.source.Task;
 import app.ui.flow.ImageEvents;
 
-public final class ShowImageController extends AbstractController<BasePresenter<?>, ViewRouter, PhotoViewScreen> {
+public final class ShowImageController extends BaseScreenController<BasePresenter<?>, ViewRouter, PhotoViewScreen> {
 
     public ShowImageController(
             ProcessorHolder holder,
@@ -43,7 +43,7 @@ public final class ShowImageController extends AbstractController<BasePresenter<
     public final void onResultReceived(Intent2 result) {
         // This cast assumes every result delivered here is a BackEvent. Only EXIT finishes this
         // controller.
-        if ( ((BackEvent)result).action == BackEvent.BackAction.EXIT) {
+        if ( ((BackEvent)result).type == BackEvent.BackAction.EXIT) {
             this.onFinish();
         }
     }

@@ -4,7 +4,7 @@ import account.DeleteProfileEvent;
 import account.TransactionEvent;
 import app.checkout2.PaymentPresenter;
 import app.events.SignInEvent;
-import app.events.SignUpEvent;
+import app.events.ProfileEditEvent;
 import app.events.TopicEvent;
 import app.events.VerificationCodeEvent;
 import app.lang.ObjectUtils;
@@ -133,9 +133,9 @@ public final class StateFactory implements BiFunction {
             case 5:
                 return new TopicEvent((TopicEvent.TopicAction) obj, obj2);
             case 6:
-                return new VerificationCodeEvent((VerificationCodeEvent.VerificationAction) obj, obj2);
+                return new VerificationCodeEvent((VerificationCodeEvent.VerificationCodeAction) obj, obj2);
             case 7:
-                return new SignUpEvent((SignUpEvent.SignUpAction) obj, obj2);
+                return new ProfileEditEvent((ProfileEditEvent.ProfileEditAction) obj, obj2);
             case 8:
                 return new ModeState((ModeState.Action) obj, obj2);
             // Comparator by distance: negative, zero or positive as a's distance is less than,
@@ -150,10 +150,10 @@ public final class StateFactory implements BiFunction {
 				SelectionItem second = (SelectionItem) obj2;
 				return ObjectUtils.areEqual(first.primaryKey, second.primaryKey) && ObjectUtils.areEqual(first.secondaryKey, second.secondaryKey);
             case 11:
-                TransactionEvent.TransactionAction action = (TransactionEvent.TransactionAction) ((Enum) obj);
+                TransactionEvent.TransactionEventType action = (TransactionEvent.TransactionEventType) ((Enum) obj);
 				return new TransactionEvent(action, obj2);
             case 12:
-                DeleteProfileEvent.DeleteAction event = (DeleteProfileEvent.DeleteAction) ((Enum) obj);
+                DeleteProfileEvent.DeleteProfileEventType event = (DeleteProfileEvent.DeleteProfileEventType) ((Enum) obj);
 				return new DeleteProfileEvent(event, obj2);
             case 13:
                 SettingsMenuScreen.Event event2 = (SettingsMenuScreen.Event) ((Enum) obj);

@@ -22,7 +22,7 @@ public final class UpdateController<TActor
 		super(processor);
 		this.eventFactory = new PresenterDispatchBiFunction(2);
 		fireEventWithData(SettingsEvents.SettingsCommand.SHOW_PROGRESS, Boolean.TRUE);
-		final SettingsEvents.Texts item = new SettingsEvents.Texts(getContext().getUpdateTitle(), null);
+		final SettingsEvents.SettingsItem item = new SettingsEvents.SettingsItem(getContext().getUpdateTitle(), null);
 		fireEventWithData(SettingsEvents.SettingsCommand.SET_TEXTS, item);
 		fireEventWithData(SettingsEvents.SettingsCommand.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
 	}

@@ -223,7 +223,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
             }
             case CHECK_PHONE_CODE: {
                 String code = phoneCode != null ? phoneCode.getDescription() : null;
-                io.reactivex.rxjava3.core.Maybe channel = userInfoInteractor.resolveChannel(this,
+                io.reactivex.rxjava3.core.Maybe channel = userInfoInteractor.createChildSingle(this,
                         new UserInfoSupplier(userInfoInteractor, code, AlertSource.USER, this),
                         new ActorCallback(userInfoInteractor, 0));
                 io.reactivex.rxjava3.disposables.Disposable disposable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(channel, new SwitchingHandler(18))
@@ -294,7 +294,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
             }
             case CHECK_EMERGENCY_PHONE_CODE: {
                 String code = emergencyPhoneCode != null ? emergencyPhoneCode.getDescription() : null;
-                io.reactivex.rxjava3.core.Maybe channel = userInfoInteractor.resolveChannel(this,
+                io.reactivex.rxjava3.core.Maybe channel = userInfoInteractor.createChildSingle(this,
                         new UserInfoSupplier(userInfoInteractor, code, AlertSource.EMERGENCY, this),
                         new ActorCallback(userInfoInteractor, 0));
                 io.reactivex.rxjava3.disposables.Disposable disposable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(channel, new SwitchingHandler(18))
@@ -634,6 +634,8 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
     }
 
     public final class VerificationListener extends AbstractCodeRequester {
+        /** The presenter whose loading state and verification request this listener drives. */
+        public final UserInfoPresenter<TActor, TChildManager> owner = UserInfoPresenter.this;
 
         @Override
         public final void handleStatus(StatusListener.ErrorKind error) {

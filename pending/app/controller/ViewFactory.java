@@ -41,7 +41,7 @@ public final class ViewFactory implements Supplier
 			SignInStep2<BasePresenter, ViewRouter> controller;
 
 			DeliveryChannel deliveryChannel = (DeliveryChannel) channel;
-			ContactType type = self.contactInfo.type;
+			ContactType type = self.contactInfo.identifierType;
 			int destinationType;
 			// An unknown delivery channel throws rather than falling back to a default
 			// destination.

@@ -7,10 +7,10 @@ import java.util.function.BiFunction;
 import androidx.activity.i_2;
 
 import app.controller.PresenterDispatchBiFunction;
-import app.json.JsonDict;
-import app.json.JsonError;
+import app.json.JsonObject;
+import app.json.JsonException;
 import app.logging.Logger2;
-import app.storage.PreferenceBackend;
+import storage.PreferenceBackend;
 
 public final class PermanentStorageUtils {
 
@@ -25,17 +25,17 @@ public final class PermanentStorageUtils {
 	 * missing entry or unparsable JSON gives an empty map, and the parse error is logged.
 	 */
 	public static HashMap<String, Object> getStringsMap2(
-		final PreferenceBackend storage, String key, BiFunction<JsonDict, String, Object> getObject) {
+		final PreferenceBackend storage, String key, BiFunction<JsonObject, String, Object> getObject) {
 		HashMap<String, Object> hashMap = new HashMap<>();
 		try {
 			String json_buff = storage.getString(key);
 			if (json_buff != null) {
-				JsonDict object = new JsonDict(json_buff);
+				JsonObject object = new JsonObject(json_buff);
 				for (Map.Entry<String, Object> keyValue : object.map.entrySet()) {
 					hashMap.put(keyValue.getKey(), getObject.apply(object, keyValue.getKey()));
 				}
 			}
-		} catch (JsonError e) {
+		} catch (JsonException e) {
 			log.errorWithThrowable(i_2.j("PermanentStorageUtils getStringsMap(storage, ", key, "): JSONException"), e);
 		}
 		return hashMap;

@@ -3,9 +3,9 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.JsonDict;
-import app.json.JsonError;
-import app.json.JsonList;
+import app.json.JsonObject;
+import app.json.JsonException;
+import app.json.JsonArray;
 import app.logging.Logger2;
 import app.messages2.BrandTheme;
 
@@ -30,16 +30,16 @@ public final class ThemeColorsMapper {
 
 				// Null color lists are written as explicit JSON nulls, so the keys are always
 				// present.
-				Object primary = theme.primaryColors != null ? toColorArray(theme.primaryColors) : JsonDict.NULL;
-				Object secondary = theme.secondaryColors != null ? toColorArray(theme.secondaryColors) : JsonDict.NULL;
+				Object primary = theme.primaryColors != null ? toColorArray(theme.primaryColors) : JsonObject.NULL;
+				Object secondary = theme.secondaryColors != null ? toColorArray(theme.secondaryColors) : JsonObject.NULL;
 
-				JsonDict json = new JsonDict();
+				JsonObject json = new JsonObject();
 				json.put(primary, "themePrimaryColors");
 				json.put(secondary, "themeSecondaryColors");
 				json.put(theme.contentOnPrimary, "contentOnPrimaryColor");
 				json.put(theme.contentOnSecondary, "contentOnSecondaryColor");
 				s = json.toString();
-			} catch (JsonError e) {
+			} catch (JsonException e) {
 				log.warning(e);
 			}
 			return s;
@@ -59,12 +59,12 @@ public final class ThemeColorsMapper {
 			BrandTheme result = null;
 			if (StringUtils.isNotEmpty(data)) {
 				try {
-					JsonDict json = new JsonDict(data);
+					JsonObject json = new JsonObject(data);
 
 					// A key that holds anything other than a list leaves that color list null, not
 					// empty.
-					JsonList primary = json.map.get("themePrimaryColors") instanceof JsonList ? (JsonList) json.map.get("themePrimaryColors") : null;
-					JsonList secondary = json.map.get("themeSecondaryColors") instanceof JsonList ? (JsonList) json.map.get("themeSecondaryColors") : null;
+					JsonArray primary = json.map.get("themePrimaryColors") instanceof JsonArray ? (JsonArray) json.map.get("themePrimaryColors") : null;
+					JsonArray secondary = json.map.get("themeSecondaryColors") instanceof JsonArray ? (JsonArray) json.map.get("themeSecondaryColors") : null;
 					int contentOnPrimary = 0;
 					int contentOnSecondary = 0;
 					try {
@@ -83,7 +83,7 @@ public final class ThemeColorsMapper {
 					theme.contentOnSecondary = contentOnSecondary;
 
 					result = theme;
-				} catch (JsonError e) {
+				} catch (JsonException e) {
 					log.warning(e);
 				}
 			}
@@ -95,8 +95,8 @@ public final class ThemeColorsMapper {
 	}
 
 	@NotNull
-	public static JsonList toColorArray(@NotNull List<Integer> src) {
-		JsonList dest = new JsonList();
+	public static JsonArray toColorArray(@NotNull List<Integer> src) {
+		JsonArray dest = new JsonArray();
 		for (final Integer next : src) {
 			dest.put(next.intValue());
 		}
@@ -104,7 +104,7 @@ public final class ThemeColorsMapper {
 	}
 
 	@NotNull
-	public static ArrayList<Integer> toIntegerList(@NotNull JsonList arr) {
+	public static ArrayList<Integer> toIntegerList(@NotNull JsonArray arr) {
 		final ArrayList<Integer> list = new ArrayList<>(arr.length());
 		for (int i = 0; i < arr.length(); i++) {
 			int value = 0;

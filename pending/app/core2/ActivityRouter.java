@@ -30,7 +30,7 @@ import app.bottombar.DispatchRunnable;
 
 import app.location2.LocationProcessor;
 
-import app.presenter2.Navigation.Transition;
+import app.presenter2.NavigableView.Transition;
 import app.presenter2.ViewRouter;
 
 import app.support.ActivityLauncher;
@@ -257,7 +257,7 @@ public abstract class ActivityRouter implements ProgressListener{
     }
 
     @Override
-    public final void showMenu(LocationProcessor.VisibilityListener listener) {
+    public final void showMenu(LocationProcessor.SuspendListener listener) {
         // Calls the new listener right away with the current stack state.
         backStackListener = listener;
         notifyBackStackChanged();

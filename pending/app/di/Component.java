@@ -4,10 +4,9 @@ import app.address.AddressLabelProvider;
 import app.address.PreferenceRepository;
 import app.dispatch3.LoggingClient;
 import app.dispatch4.ReviewLauncher;
-import app.dispatch4.SessionRepository;
+import app.dispatch4.TripLoader;
 import app.dispatch4.TripMatcher;
-import app.dispatch4.TripRepo;
-import app.dispatch4.TripSearchService;
+import app.dispatch4.TripSelector;
 import app.dispatch4.TripStatus;
 import app.repository.OrderStore;
 import repository2.AccountGateway;
@@ -37,7 +36,7 @@ public interface Component {
 
     RegionGateway regionGateway();
 
-    SessionRepository sessionRepository();
+    TripLoader sessionRepository();
 
     TripStatus tripStatus();
 
@@ -49,11 +48,11 @@ public interface Component {
 
     TripRepository tripRepository();
 
-    TripSearchService searchService();
+    TripSelector searchService();
 
     ReviewLauncher reviewLauncher();
 
     TripMatcher tripMatcher();
 
-    TripRepo tripRepo();
+    app.dispatch4.TripRepository tripRepo();
 }

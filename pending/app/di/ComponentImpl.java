@@ -18,10 +18,9 @@ import app.dispatch3.MessageClient;
 import app.dispatch3.TripApi;
 import app.dispatch4.RetryGate;
 import app.dispatch4.ReviewLauncher;
-import app.dispatch4.SessionRepository;
+import app.dispatch4.TripLoader;
 import app.dispatch4.TripMatcher;
-import app.dispatch4.TripRepo;
-import app.dispatch4.TripSearchService;
+import app.dispatch4.TripSelector;
 import app.dispatch4.TripStatus;
 import app.dispatch5.ProtoWriter;
 import phoneauth.PresenterFactory;
@@ -51,7 +50,7 @@ import app.repository2.TripRepository;
 import repository2.VehicleGateway;
 import app.repository3.ServiceFactory;
 import app.routing.MessageRouter;
-import app.services.ConfigSource;
+import config.ConfigSource;
 import app.services.LocationProvider;
 import app.verify.VerifyFactory;
 
@@ -120,10 +119,10 @@ public final class ComponentImpl implements Component {
     }
 
     @Override
-    public SessionRepository sessionRepository() {
+    public TripLoader sessionRepository() {
         // A new SessionRepository is built on every call, on top of the shared routing and crypto
         // providers.
-        return new SessionRepository(
+        return new TripLoader(
                 new ProtoWriter(18, new MessageClient(routingProvider.get())), cryptoProvider.get());
     }
 
@@ -148,8 +147,8 @@ public final class ComponentImpl implements Component {
     }
 
     @Override
-    public TripSearchService searchService() {
-        return new TripSearchService(tripRepositoryProvider.get());
+    public TripSelector searchService() {
+        return new TripSelector(tripRepositoryProvider.get());
     }
 
     @Override
@@ -208,10 +207,10 @@ public final class ComponentImpl implements Component {
     }
 
     @Override
-    public TripRepo tripRepo() {
+    public app.dispatch4.TripRepository tripRepo() {
         // Builds a new session repository for every TripRepo.
-        final SessionRepository sessionsRepo = sessionRepository();
-        return new TripRepo(sessionsRepo, new RetryGate(), new RemoteSource(orderDetailsProvider.get()), cryptoProvider.get());
+        final TripLoader sessionsRepo = sessionRepository();
+        return new app.dispatch4.TripRepository(sessionsRepo, new RetryGate(), new RemoteSource(orderDetailsProvider.get()), cryptoProvider.get());
     }
 
     @Override

@@ -4,10 +4,10 @@ import callbacks.SettingsHolder;
 import app.chat3.AbstractChatScreen;
 import context.AppModule;
 import app.fare.DelegatingComposer;
-import format.AmountFormatter;
+import app.format.AmountFormatter;
 import app.location2.LocationProcessor;
 import app.order.OrderListPresenter;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Picks by kind which value to take from the LocationProcessor that source yields: 0 is the
@@ -26,7 +26,7 @@ public final class MetadataProvider implements Provider {
                 module.getClass();
                 // Kind 0 requires the actor to be an AbstractChatScreen, or the cast throws
                 // ClassCastException.
-                DelegatingComposer appInfoExtractor = ((AbstractChatScreen) appInfo.actor).composer;
+                DelegatingComposer appInfoExtractor = ((AbstractChatScreen) appInfo.actor).sessionState;
                 AmountFormatter.checkNotNullValue(appInfoExtractor);
                 return appInfoExtractor;
             case 1:

@@ -12,7 +12,7 @@ import app.logging.Logger2;
 import lookup.LookupFilter;
 import app.checkout2.CaseDispatchFunction;
 import app.checkout2.MultiFunction;
-import messages.Address2;
+import app.messages2.Address2;
 import app.messages2.Identifier;
 import app.messages2.Location2;
 import app.order.OrderListPresenter;

@@ -3,9 +3,9 @@ package app.di2;
 import context.AppModule;
 import events.DeviceIdentifier;
 import events.EventSource;
-import format.AmountFormatter;
+import app.format.AmountFormatter;
 import app.location2.LocationProcessor;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Picks by kind what to return from the LocationProcessor that source yields: 0 is the

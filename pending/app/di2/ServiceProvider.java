@@ -1,10 +1,10 @@
 package app.di2;
 
 import context.AppModule;
-import format.AmountFormatter;
+import app.format.AmountFormatter;
 import app.location2.LocationProcessor;
 import app.order.OrderListPresenter;
-import provider.Provider;
+import javax.inject.Provider;
 import services.AppServices;
 import theme.ThemeHolder;
 

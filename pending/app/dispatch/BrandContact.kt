@@ -67,13 +67,13 @@ class BrandContact(val m: Int) :
     ReportJsonTransform.ObjectParser,
     Transformer,
     VersionExtractor,
-    io.reactivex.functions.e,
-    io.reactivex.functions.c_2,
-    io.reactivex.rxjava3.functions.Predicate,
-    io.reactivex.rxjava3.functions.Function,
-    io.reactivex.rxjava3.functions.Consumer
+    io.reactivex.functions.Function<Any?, Any?>,
+    io.reactivex.functions.BiFunction<Any?, Any?, Any?>,
+    io.reactivex.rxjava3.functions.Predicate<Any>,
+    io.reactivex.rxjava3.functions.Function<Any, Any>,
+    io.reactivex.rxjava3.functions.Consumer<Any>
 {
-    override fun accept(obj: Any?) {
+    override fun accept(obj: Any) {
         when (m) {
             0 -> {
                 val obj = java.util.Arrays.asList(*(obj as Array<String>))
@@ -132,7 +132,7 @@ class BrandContact(val m: Int) :
         }
     }
 
-    override fun apply(obj: Any?): Any? {
+    override fun apply(obj: Any): Any? {
         when (m) {
             6 -> {
                 val database = obj as SQLiteDatabase
@@ -183,7 +183,7 @@ class BrandContact(val m: Int) :
                 if (list == null) {
                     throw NullPointerException("source is null")
                 }
-                return io.reactivex.internal.operators.observable.e(list)
+                return io.reactivex.internal.operators.observable.ObservableFromIterable<Any?>(list)
             }
             18 -> {
                 val msg = obj as CampaignMessage
@@ -193,12 +193,12 @@ class BrandContact(val m: Int) :
                 val vt = CarTypeIndexMapper.ordinalOf(obj)
                 return if (vt != 0 && vt != 1 && vt != 2 && vt != 3) {
                     PixKeyFactory.logd("Filtering non-displayable message")
-                    io.reactivex.internal.operators.maybe.d_2.m
-                } else io.reactivex.h_2.c(msg)
+                    io.reactivex.internal.operators.maybe.MaybeEmpty.INSTANCE
+                } else io.reactivex.Maybe.just(msg)
             }
             20 -> {
                 obj as Throwable
-                return io.reactivex.internal.operators.completable.b_2.a
+                return io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE
             }
             22 -> {
                 val resp = obj as UpdateProfileResponse
@@ -377,7 +377,7 @@ class BrandContact(val m: Int) :
         PixKeyFactory.logi("Starting InAppMessaging runtime with Installation ID " + (obj as String))
     }
 
-    override fun test(obj: Any?): Boolean {
+    override fun test(obj: Any): Boolean {
         when (m) {
             21 -> {
                 val throwable = obj as Throwable
@@ -406,7 +406,7 @@ class BrandContact(val m: Int) :
         }
     }
 
-    override fun apply(obj: Any?, obj1: Any?): Any? {
+    override fun apply(obj: Any, obj1: Any): Any {
         val name = obj as String
         val value = obj1 as EntryValue
         return NamedEntry(name, value)

@@ -30,7 +30,7 @@ import app.rx.CachingCompletableObserver
 import app.ride.RideStatusSwitcher
 import app.sync2.RefreshScheduler
 import app.transport.Transport
-import app.ui.checks.ProfileCheckEvents
+import account.DeleteProfileEvent
 import app.ui.flow.CompanyLoginEvents
 import app.ui.flow.SendEvents
 import app.version.LogLevel
@@ -74,7 +74,7 @@ class ActionRunnable(val kind: Int, val target: Any) : Action {
                     if (presenter.isConnected()) presenter.send(MessageType0(notification))
                 }
             }
-            2 -> (target as io.reactivex.rxjava3.subjects.MaybeSubject).onComplete()
+            2 -> (target as io.reactivex.rxjava3.subjects.MaybeSubject<*>).onComplete()
             3 -> (target as CacheStore).notifyChanged()
             4 -> {
                 val router = target as BaseRouter
@@ -172,7 +172,7 @@ class ActionRunnable(val kind: Int, val target: Any) : Action {
             27 -> {
                 val store = target as ProfileCheckStore
                 store.subscription = null
-                store.setFlag(ProfileCheckEvents.Command.SHOW_PROGRESS, false)
+                store.setFlag(DeleteProfileEvent.DeleteProfileEventType.SHOW_PROGRESS, false)
             }
             28 -> {
                 val value = target as String

@@ -22,7 +22,7 @@ import app.checkout4.TimestampSyncLoader;
 import app.connection2.ConnectionHandler;
 import app.connection2.JobQueue;
 import app.controller.BaseController;
-import app.controller.VerificationController;
+import app.controller.UserInfoPresenter;
 import app.dispatch3.DriverSearchStream;
 import app.launch.DemoModeEnabledStep;
 import app.launch.ProfileStep;
@@ -145,7 +145,7 @@ public final class ActionRunnable2 implements Action {
             }
             case 24: {
                 final PassengerSideMenuPresenter passengerSideMenuPresenter = (PassengerSideMenuPresenter) this.target;
-                passengerSideMenuPresenter.fireEventWithData(MainScreen.Event.SHOW_PROGRESS, Boolean.FALSE);
+                passengerSideMenuPresenter.fireEventWithData(MainScreen.MainAction.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             }
             case 23: {
@@ -155,7 +155,7 @@ public final class ActionRunnable2 implements Action {
             }
             case 22: {
                 final TransactionFilterPresenter transactionFilterPresenter = (TransactionFilterPresenter) this.target;
-                transactionFilterPresenter.fireEventWithData(TransactionsScreen.Event.SHOW_PROGRESS, Boolean.FALSE);
+                transactionFilterPresenter.fireEventWithData(TransactionsScreen.TransactionsAction.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             }
             case 21: {
@@ -269,11 +269,11 @@ public final class ActionRunnable2 implements Action {
                 return;
             }
             case 3: {
-                ((VerificationController.VerificationListener) this.target).owner.setLoading(false);
+                ((UserInfoPresenter.VerificationListener) this.target).owner.setLoading(false);
                 return;
             }
             case 2: {
-                ((CacheStore) this.target).refresh();
+                ((CacheStore) this.target).notifyChanged();
                 return;
             }
             case 1: {

@@ -71,12 +71,12 @@ public final class DispatchAction implements Action {
         // getClass is used only as a null check, so a null target fails here before any event is
         // sent.
         target.getClass();
-        target.handleEvent(new CouponScreen(CouponScreen.Type.SHOW_PROGRESS, false));
+        target.handleEvent(new CouponScreen(CouponScreen.CouponAction.SHOW_PROGRESS, false));
       }
       case 20 -> {
         OrderCancelPresenter target = (OrderCancelPresenter) target$;
         target.getClass();
-        target.handleEvent(new CompanyChannelsScreen(CompanyChannelsScreen.Type.SHOW_PROGRESS, false));
+        target.handleEvent(new CompanyChannelsScreen(CompanyChannelsScreen.CompanyAction.SHOW_PROGRESS, false));
       }
       case 0 -> {
         MessageQueue target = (MessageQueue) target$;
@@ -150,16 +150,16 @@ public final class DispatchAction implements Action {
       case 23 -> {
         RouteStopsPresenter target = (RouteStopsPresenter) target$;
         target.getClass();
-        target.handleEvent(new StopsScreen(StopsScreen.Type.SHOW_STOPS_SWIPE_DEMO));
+        target.handleEvent(new StopsScreen(StopsScreen.StopsAction.SHOW_STOPS_SWIPE_DEMO));
       }
       case 25 -> {
         WaypointSelectPresenter target = (WaypointSelectPresenter) target$;
         target.selectedLocation = null;
-        target.fireEventWithData(WaypointsScreen.Type.SHOW_WAYPOINT, null);
+        target.fireEventWithData(WaypointsScreen.Event.SHOW_WAYPOINT, null);
       }
       case 24 -> {
         PlacesPresenter target = (PlacesPresenter) target$;
-        target.fireEvent(PlacesScreen.Type.SHOW_PLACES_SWIPE_DEMO);
+        target.fireEvent(PlacesScreen.PlacesAction.SHOW_PLACES_SWIPE_DEMO);
       }
       case 2 -> {
         CacheStore target = (CacheStore) target$;
@@ -192,14 +192,14 @@ public final class DispatchAction implements Action {
       }
       case 27 -> {
         TripPresenter target = (TripPresenter) target$;
-        target.fireEventWithData(TripScreen.Type.SHOW_PROCESSING_PROGRESS, false);
+        target.fireEventWithData(TripScreen.Event.SHOW_PROCESSING_PROGRESS, false);
       }
       case 18 -> {
         final var target = (PaymentPresenter3) target$;
         target.confirmDisabled = false;
-        target.fireEventWithData(PaymentConfirmScreen.Type.SHOW_PROGRESS, false);
+        target.fireEventWithData(PaymentConfirmScreen.Event.SHOW_PROGRESS, false);
         // confirmDisabled was just set to false, so this always sends true.
-        target.fireEventWithData(PaymentConfirmScreen.Type.ENABLE_CONFIRM, !target.confirmDisabled);
+        target.fireEventWithData(PaymentConfirmScreen.Event.ENABLE_CONFIRM, !target.confirmDisabled);
       }
       case 26 -> {
         PaymentPresenter target = (PaymentPresenter) target$;

@@ -32,7 +32,7 @@ import app.controller.CompanySelectController
 import app.controller.LogEntryConsumer
 import app.controller.LoginController
 import app.controller.ProcessorHandle
-import app.controller.VerificationController
+import app.controller.UserInfoPresenter
 import app.deeplink.DeepLinkSource
 import app.delivery.SegmentSource
 import app.check.AvailabilityChecker
@@ -41,13 +41,12 @@ import app.dispatch3.DriverSearchStream
 import app.dispatch3.Versioned
 import error.ErrorState
 import app.fare.AddressFormatter
-import app.json.Json
+import app.core.ThemeColorsMapper
 import app.kinds.KindPickerPresenter
 import app.kinds.KindPickerView
 import app.launch.AbstractCodeRequester
 import app.launch.CompanyStep
 import app.launch.ProfileStep
-import app.launch.SelectProfileStep
 import app.launch.VerificationPresenter
 import app.location.stream.WarmUpLocationFilter
 import app.messages.CancellationReason
@@ -70,8 +69,8 @@ import app.places.item.HistoryEntry
 import app.presenter3.Presenter
 import app.presenter4.ChatMessagePresenter
 import app.promo.PromoUtils
-import app.reflect.ClassNameUtils
-import app.remote.ConfigSource
+import common.ClassNameUtils
+import config.ConfigSource
 import app.repository2.TipRepository
 import app.repository2.TipSynchronizer
 import app.repository3.ActionTask
@@ -211,7 +210,7 @@ class SwitchDispatcher(
             // Selector 6 chooses the handler in MultiCallback; the place id is carried with it for
             // the reply.
             val requestHandler = MultiCallback(source, 6, placeId)
-            io.reactivex.rxjava3.internal.operators.single.SingleDoOnError<Any?>(momentsRequest, requestHandler).s()
+            io.reactivex.rxjava3.internal.operators.single.SingleDoOnError<Any>(momentsRequest, requestHandler).toMaybe()
         }
         19 -> (target as SegmentSource).let { source ->
             val segments = arg as List<*>
@@ -491,7 +490,7 @@ class SwitchDispatcher(
                                     processor.appearanceSettings().setNightMode(mode)
                                 }
                             } else if (payload is BrandTheme) {
-                                processor.preferences.putString("themeConfig", Json.toJson(payload))
+                                processor.preferences.putString("themeConfig", ThemeColorsMapper.serialize(payload))
                                 processor.appearanceSettings().themeController.applyCustomTheme(payload)
                             }
                         } else {
@@ -534,7 +533,7 @@ class SwitchDispatcher(
                 val controller: BaseController = target as LoginController
                 controller.fireEventWithData(TopicsEvents.Action.SHOW_TOPICS, t as Collection<*>)
             }
-            6 -> (target as VerificationController.VerificationListener).outer.setLoading(true)
+            6 -> (target as UserInfoPresenter<*, *>.VerificationListener).owner.setLoading(true)
             7 -> {
                 val step = target as CompanyStep
                 val controller = t as CompanySelectController
@@ -555,7 +554,7 @@ class SwitchDispatcher(
                 }
             }
             8 -> {
-                val step: ProfileStep = target as SelectProfileStep
+                val step = target as ProfileStep<*, *, *, *>
                 step.log.error("Error on show SelectProfileController.", t as Throwable)
                 val processor = step.controller.processor
                 // Errors from startAll go to SwitchErrorHandler 0, which holds the processor.

@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import model.OrderDetails;
+import app.messages.OrderDetails;
 
 import app.chat3.ConversationItems;
 

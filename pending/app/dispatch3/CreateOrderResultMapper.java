@@ -57,7 +57,7 @@ public final class CreateOrderResultMapper implements Function {
                 // The order was created and has an id, so it is cancelled on the server with the
                 // reason cancelled while creating.
                 if(id != null) {
-                    updateOrderStatusSingle = ((DataViewModel) dataCreateOrderStream).repository.updateOrderStatus((Identifier) id, new TripStatusInfo(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, CancellationReason.CANCELLED_WHILE_CREATING), null);
+                    updateOrderStatusSingle = ((DataViewModel) dataCreateOrderStream).repository.sendRequest((Identifier) id, new TripStatusInfo(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, CancellationReason.CANCELLED_WHILE_CREATING), null);
                 } else {
                     // No order id means nothing reached the server, so success is reported at once
                     // without sending a request.

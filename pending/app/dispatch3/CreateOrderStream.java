@@ -74,7 +74,7 @@ public abstract class CreateOrderStream<TResponse extends Versioned, TData exten
                 FilterState filterState = (FilterState) data;
                 CreateOrderCustomerRequest request = viewModel.createOrderRequest =
                         new CreateOrderCustomerRequest(filterState.requestParams, filterState.orderDetails.get());
-                Single response = viewModel.repository.sendForResultSingle(request);
+                Single response = viewModel.repository.sendForSingle(request);
                 SingleFlatMap mappedResponse = new SingleFlatMap<>(response, new CallbackDispatcher(1));
                 io.reactivex.rxjava3.internal.operators.single.SingleDoOnError loggedResponse =
                         new io.reactivex.rxjava3.internal.operators.single.SingleDoOnError<>(mappedResponse,

@@ -22,7 +22,7 @@ public abstract class DriverSearchBase extends TripContext {
      * triggered after it finishes, and only if something asked for one.
      */
     public final void runSearchBatch(Runnable runnable) {
-        DriverSearchStream driverSearchStream = searchStream;
+        DriverSearchStream driverSearchStream = driverSearch;
         if(driverSearchStream instanceof DriverSearchStream) {
             driverSearchStream.searchInProgress = true;
             driverSearchStream.pendingEmit = false;
@@ -43,7 +43,7 @@ public abstract class DriverSearchBase extends TripContext {
      * parameters.
      */
     public final void researchDrivers() {
-        DriverSearchStream driverSearchStream = searchStream;
+        DriverSearchStream driverSearchStream = driverSearch;
         if(driverSearchStream instanceof DriverSearchStream) {
             driverSearchStream.searchSubject.onNext(EmptyResult.INSTANCE);
         } else {

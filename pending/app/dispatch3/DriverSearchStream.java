@@ -2,7 +2,7 @@ package app.dispatch3;
 
 import app.messages.ClientEtaRequest;
 import app.messages.ExtendedTariff;
-import model.OrderDetails;
+import app.messages.OrderDetails;
 
 import app.callback.MultiCallback;
 import app.chat3.AbstractChatScreen;

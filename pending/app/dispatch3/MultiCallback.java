@@ -47,7 +47,7 @@ import app.dispatch4.ThresholdCheck;
 import app.dispatch4.TripRepository;
 import app.emergency.EmergencyInteractor;
 import app.fare.RouteKey;
-import app.functions.ContactFilter;
+import app.dispatch6.ContactFilter;
 import app.geo.GeoCallback;
 import app.integration.PhoneNumbers;
 import app.itemlist.ItemModel;
@@ -74,7 +74,7 @@ import app.messages2.Money;
 import app.messages2.Time;
 import app.messages2.Waypoint;
 import app.mvp.Intent2;
-import app.objects.ClassNameUtils;
+import common.ClassNameUtils;
 import app.order.OrderListPresenter;
 import app.order.PassengerOrder;
 import app.order.create.OrderPresenter;
@@ -400,7 +400,7 @@ public final class MultiCallback
                 }
                 ArrayList arrayList = selectableListPresenter.items;
                 // Emits the same items list instance after mutating it in place.
-                selectableListPresenter.emit(new OptionsScreen(arrayList));
+                selectableListPresenter.handleEvent(new OptionsScreen(arrayList));
                 return;
             }
             case 24: {
@@ -541,7 +541,7 @@ public final class MultiCallback
                 if (menuPresenter.processor.getConfig().flags.isEnabled()) {
                     linkedList.add(new SimpleEntry(MenuScreen.MenuItem2.APPEARANCE, null));
                 }
-                BrandContact brandContact = ((OrderListPresenter) menuPresenter.getServiceActor()).contact;
+                BrandContact brandContact = ((OrderListPresenter) menuPresenter.getServiceActor()).brandContact;
                 // Get in touch appears if any single contact field or link has text; it is left
                 // out only when all eleven are empty.
                 if (StringUtils.hasText(brandContact.contactPhone) || StringUtils.hasText(brandContact.contactEmail) || StringUtils.hasText(brandContact.driverSupportLink) || StringUtils.hasText(brandContact.customerSupportLink) || StringUtils.hasText(brandContact.driverPortalLink) || StringUtils.hasText(brandContact.termsUrl) || StringUtils.hasText(brandContact.privacyUrl) || StringUtils.hasText(brandContact.copyrightUrl) || StringUtils.hasText(brandContact.facebookUrl) || StringUtils.hasText(brandContact.twitterUrl) || StringUtils.hasText(brandContact.instagramUrl)) {

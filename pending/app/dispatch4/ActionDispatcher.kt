@@ -14,7 +14,7 @@ import app.checkout2.PaymentOptionsPresenter
 import app.checkout2.PlacesPresenter
 import app.checkout2.RouteStopsPresenter
 import app.checkout2.TimePickerPresenter
-import app.checkout2.TipsPresenter
+import app.checkout2.BalancePresenter
 import app.checkout2.TransactionFilterPresenter
 import app.checkout3.TipRateProvider
 import app.controller.ErrorHandler
@@ -23,7 +23,7 @@ import app.deeplink.DeepLinkSource
 import delivery.address.DeliveryViewState
 import app.fare.OrderStatusSets
 import app.host.ChildHostController
-import app.json.JsonMapWrapper
+import app.json.JsonObject
 import app.location2.EventConsumer
 import app.messages.OrderStatus
 import app.messages.Visibility
@@ -147,9 +147,9 @@ class ActionDispatcher(
                 fireEventWithData(TransactionsScreen.TransactionsAction.SHOW_PROGRESS, true)
             }
             5 -> (receiver as CheckoutPresenter).tripSettings = t as TripSettings
-            6 -> (receiver as TipsPresenter).apply {
+            6 -> (receiver as BalancePresenter).apply {
                 val amount = t as Double
-                fireEventWithData(TipsScreen.Action.SHOW_TIPS_INFO, TipsScreen.TipsInfo(amount, TipRateProvider.rates))
+                fireEventWithData(TipsScreen.TipsAction.SHOW_TIPS_INFO, TipsScreen.TipsInfo(amount, TipRateProvider.tipRates))
             }
             7 -> (receiver as AddressEditPresenter).apply {
                 val selected = t as Waypoint
@@ -320,7 +320,7 @@ class ActionDispatcher(
                         val map: HashMap<String, Long> =
                             PermanentStorageUtils.getMap(prefs, "finishedOrders", PermanentStorageUtils.defaultMap())
                         map.put(orderId, time)
-                        prefs.putString("finishedOrders", JsonMapWrapper(map).toString())
+                        prefs.putString("finishedOrders", JsonObject(map).toString())
                     }
                 }
             }

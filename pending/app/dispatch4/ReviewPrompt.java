@@ -1,7 +1,7 @@
 package app.dispatch4;
 
 import app.callbacks2.RemoteConfigFetcher;
-import app.filter.ContactFilter;
+import app.dispatch6.ContactFilter;
 import app.retry.ConfigLookup;
 
 import io.reactivex.rxjava3.core.Maybe;

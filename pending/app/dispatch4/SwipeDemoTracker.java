@@ -1,6 +1,6 @@
 package app.dispatch4;
 
-import app.config.ConfigSource;
+import config.ConfigSource;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Scheduler;

@@ -3,7 +3,7 @@ package app.dispatch4;
 import app.address.RemoteSource;
 import app.checkout4.MappingFunction;
 import app.dispatch3.MultiCallback;
-import app.filter.ContactFilter;
+import app.dispatch6.ContactFilter;
 import app.logging.Logger2;
 import app.messages2.Identifier;
 import app.rx.FunctionAdapter;

@@ -54,8 +54,8 @@ import metrics.ToStringHelper;
 
 import app.errors.AlgorithmException;
 
-import collections.CompactMap;
-import app.phone.Provider;
+import androidx.collection.ArrayMap;
+import javax.inject.Provider;
 import files.FileStore;
 import handlers.NamedHandler;
 import hashing.Hasher;
@@ -107,7 +107,7 @@ public class ProtoWriter implements ErrorReporter, Provider, PhoneInputField, Ha
                     // Up to 256 rows go in a compact map; larger sets use a HashMap sized to count
                     // with load factor 1.0, so it never resizes while filling.
                     if (count <= 256) {
-                        map = new CompactMap<>(count);
+                        map = new ArrayMap<>(count);
                     } else {
                         map = new HashMap<>(count, 1.0F);
                     }

@@ -76,19 +76,19 @@ import app.phoneauth.r_2
  * [target] and [argument] are the values captured by that call site.
  */
 @Suppress("UNCHECKED_CAST")
-class SwitchingCallback(
+class ContactFilter(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
     @JvmField val argument: Any?
-) : a5.b_2.a_2<Any?>, r_2.a_2<Any?, Any?>, FirebaseInAppMessagingDisplay, io.reactivex.functions.a_2,
-    io.reactivex.functions.e<Any?, Any?>, a7.f_2<Any?>, io.reactivex.functions.f_2<Any?>, a7.a_2<Any?, Any?>,
-    io.reactivex.rxjava3.functions.Function<Any?, Any?>, SingleOnSubscribe<Any?>, o.a_2.e {
+) : a5.b_2.a_2<Any?>, r_2.a_2<Any?, Any?>, FirebaseInAppMessagingDisplay, io.reactivex.functions.Action,
+    io.reactivex.functions.Function<Any?, Any?>, a7.f_2<Any?>, io.reactivex.functions.Predicate<Any?>, a7.a_2<Any?, Any?>,
+    io.reactivex.rxjava3.functions.Function<Any, Any>, SingleOnSubscribe<Any>, o.a_2.e {
 
     /**
      * kind picks the branch, and any kind without its own case falls through to else. The casts
      * assume each call site built this object with matching target and argument types.
      */
-    override fun apply(input: Any?): Any? {
+    override fun apply(input: Any): Any? {
         return when (kind) {
             1 -> {
                 val store = target as r_2
@@ -127,12 +127,12 @@ class SwitchingCallback(
                 x_2.D("New cleared impression list: " + cleared.toString())
                 val storageClient = impressionStorage.a
                 val writeCallable = c0_2(storageClient, cleared)
-                val write = io.reactivex.internal.operators.completable.d_2(writeCallable)
+                val write = io.reactivex.internal.operators.completable.CompletableFromCallable(writeCallable)
                 // The same cleared list is written to storage and handed to the completion
                 // callback.
                 val onComplete = wc.a_2(impressionStorage, 5, cleared)
-                val onSubscribe = io.reactivex.internal.functions.a_2.d
-                io.reactivex.internal.operators.completable.f_2(write, onSubscribe, onComplete)
+                val onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer<Throwable>()
+                io.reactivex.internal.operators.completable.CompletablePeek(write, io.reactivex.internal.functions.Functions.emptyConsumer(), onSubscribe, onComplete, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
             }
             5 -> {
                 val streamManager = target as ja.x_2
@@ -342,11 +342,11 @@ class SwitchingCallback(
                             .append(originalStackTrace?.replace("\"", "\\\"")).append("\"}").toString()
                     )
                 } else {
-                    io.reactivex.rxjava3.core.Single.error<Any?>(error)
+                    io.reactivex.rxjava3.core.Single.error<Any>(error)
                 }
             }
             13 -> {
-                val mapper = target as io.reactivex.rxjava3.functions.Function<Any?, Any?>
+                val mapper = target as io.reactivex.rxjava3.functions.Function<Any, Any>
                 val key = argument as String
                 oh.g_2.d(mapper.apply((input as g0_2).a(key)))
             }
@@ -362,7 +362,7 @@ class SwitchingCallback(
                     zg.e.a.n("Enum $key state from cache: ${found.d()}")
                     io.reactivex.rxjava3.core.Maybe.just(found)
                 } else {
-                    io.reactivex.rxjava3.core.Maybe.empty<Any?>()
+                    io.reactivex.rxjava3.core.Maybe.empty<Any>()
                 }
             }
             16 -> {
@@ -400,7 +400,7 @@ class SwitchingCallback(
                     routeQuery.q = points
                     val response = api.x(routeQuery)
                     val mapper = kc.b_2(2)
-                    val mapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any?, Any?>(response, mapper)
+                    val mapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any, Any>(response, mapper)
                     val fallback: List<Any?> = Collections.emptyList()
                     Objects.requireNonNull(fallback, "item is null")
                     io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn(mapped, null, fallback).toObservable()
@@ -415,8 +415,8 @@ class SwitchingCallback(
                 if ((input as Optional<*>).isPresent) {
                     val response = api.x(c2_2(order.l()))
                     val mapper = oh.f_2(3)
-                    io.reactivex.rxjava3.internal.operators.single.SingleMap<Any?, Any?>(response, mapper).t()
-                        .D(wc.a_2(api, 17, order))
+                    io.reactivex.rxjava3.internal.operators.single.SingleMap<Any, Any>(response, mapper).toObservable()
+                        .switchMap<Any>(wc.a_2(api, 17, order))
                 } else {
                     io.reactivex.rxjava3.core.Observable.just(af.a_2.e)
                 }
@@ -462,7 +462,7 @@ class SwitchingCallback(
                 if (account != null) {
                     val lookup = resolver.d.a.a(account)
                     val mapper = hd.r_2(29, item)
-                    io.reactivex.rxjava3.internal.operators.single.SingleMap<Any?, Any?>(lookup, mapper)
+                    io.reactivex.rxjava3.internal.operators.single.SingleMap<Any, Any>(lookup, mapper)
                 } else {
                     io.reactivex.rxjava3.core.Single.just(item as ib.t0_2)
                 }
@@ -538,7 +538,7 @@ class SwitchingCallback(
                 // CONFIRM_FEE_REQUIRED is emitted, and any other case yields FAILED.
                 if (response.m) {
                     interactor.e()
-                    io.reactivex.rxjava3.core.Maybe.empty<Any?>()
+                    io.reactivex.rxjava3.core.Maybe.empty<Any>()
                 } else {
                     val fee: q2_2? = if (response.n) response.o else null
                     val outcome = if (fee != null) {
@@ -547,7 +547,7 @@ class SwitchingCallback(
                     } else {
                         ul.b_2.FAILED
                     }
-                    io.reactivex.rxjava3.core.Maybe.just<Any?>(outcome)
+                    io.reactivex.rxjava3.core.Maybe.just<Any>(outcome)
                 }
             }
         }
@@ -634,7 +634,7 @@ class SwitchingCallback(
         }
     }
 
-    override fun subscribe(emitter: io.reactivex.rxjava3.core.SingleEmitter<Any?>) {
+    override fun subscribe(emitter: io.reactivex.rxjava3.core.SingleEmitter<Any>) {
         val verifier = target as di.d_2
         val siteKey = argument as String
         val client = verifier.b
@@ -677,7 +677,7 @@ class SwitchingCallback(
         task.x()
     }
 
-    override fun test(input: Any?): Boolean {
+    override fun test(input: Any): Boolean {
         val rateLimiter = target as j0_2
         val limit = argument as na.n_2
         val counter = input as ja.g0_2

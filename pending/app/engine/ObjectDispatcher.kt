@@ -58,15 +58,15 @@ class ObjectDispatcher(val type: Int)
     : platform.FeatureGate.Listener, transport.ScheduleCallback, store.EventDatabase.StoreFunction,
     versions.VersionComponent.Extractor, components.RegistrarProcessor,
     report.ReportJsonParser.ReaderParser,
-    io.reactivex.functions.a_2,
-    io.reactivex.functions.e,
-    io.reactivex.functions.f_2,
+    io.reactivex.functions.Action,
+    io.reactivex.functions.Function<Any?, Any?>,
+    io.reactivex.functions.Predicate<Any?>,
     transport.PayloadTransformer, tasks.CompletionHandler, tasks.ValueContinuation,
-    io.reactivex.rxjava3.functions.Function,
-    io.reactivex.rxjava3.functions.Predicate,
-    io.reactivex.rxjava3.functions.BiFunction {
+    io.reactivex.rxjava3.functions.Function<Any, Any>,
+    io.reactivex.rxjava3.functions.Predicate<Any>,
+    io.reactivex.rxjava3.functions.BiFunction<Any, Any, Any> {
 
-    override fun apply(o: Any?): Any? {
+    override fun apply(o: Any): Any? {
         return when (type) {
             // The given throwable becomes the cause, so the original failure stays in the stack
             // trace.
@@ -108,7 +108,7 @@ class ObjectDispatcher(val type: Int)
         }
     }
 
-    override fun test(o: Any?): Boolean {
+    override fun test(o: Any): Boolean {
         return when (type) {
             // Negates the flag, so the filter lets only false through.
             17 -> !(o as Boolean)
@@ -136,7 +136,7 @@ class ObjectDispatcher(val type: Int)
      * Links previous to next and returns next, so a reduction over nodes builds a singly linked
      * chain and ends on the last node.
      */
-    override fun apply(previous: Any?, next: Any?): Any? {
+    override fun apply(previous: Any, next: Any): Any {
         val node = previous as Node
         val following = next as Node
         node.next = following

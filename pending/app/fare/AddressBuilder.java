@@ -5,7 +5,7 @@ import creditcard.add.ListMapper;
 import creditcard.add.StreamMapper;
 import app.logging.Logger2;
 import app.messages.ExtendedTariff;
-import messages.Tariff;
+import app.messages.Tariff;
 import app.messages.TrackingMode;
 import app.messages.TripFee;
 import app.messages.VehicleType;

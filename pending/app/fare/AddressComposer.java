@@ -3,7 +3,7 @@ package app.fare;
 import app.datepattern.LocalizedNumberFormats;
 import app.localization2.LocalizedText;
 import app.logging.Logger2;
-import messages2.Address2;
+import app.messages2.Address2;
 import app.messages2.Location2;
 import app.messages2.Waypoint;
 import app.messages2.WaypointType;

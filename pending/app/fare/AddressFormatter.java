@@ -1,8 +1,8 @@
 package app.fare;
 
 import app.localization2.LocalizedText;
-import messages.OrderDetails;
-import messages.Tariff;
+import app.messages.OrderDetails;
+import app.messages.Tariff;
 import app.messages.TrackingMode;
 import app.messages.VehicleType;
 

@@ -1,7 +1,7 @@
 package app.fare;
 
 import geometry.Outline;
-import messages.Tariff;
+import app.messages.Tariff;
 import app.messages2.Area;
 import app.messages2.Circle;
 import messages2.GeoPoint;

@@ -1,7 +1,7 @@
 package app.fare;
 
 import app.messages.ExtendedTariff;
-import messages.OrderDetails;
+import app.messages.OrderDetails;
 
 import java.util.function.Predicate;
 

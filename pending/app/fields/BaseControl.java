@@ -1,6 +1,6 @@
 package app.fields;
 
-import app.views.IndicatorPresenter;
+import payment.ui.IndicatorPresenter;
 
 /**
  * Base control where description, visibility and enabled state are accepted and ignored.

@@ -14,7 +14,7 @@ import app.source.TextTask;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.util.PairMaps;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps string icon keys to drawable resource ids for this app's R class. It is used through
@@ -55,7 +55,7 @@ public final class IconCatalog implements Provider {
         // is later changed to a different drawable, the result depends on how PairMaps.mapOf
         // treats duplicate keys. With a Kotlin-style mapOf, the later pair wins. Keep the
         // duplicates identical or remove one.
-        baseIcons = PairMaps.mapOf(    new Pair<>("IC_LAUNCHER", new ConstantIntSource(launcherIcon)),
+        baseIcons = MapsKt.mapOf(    new Pair<>("IC_LAUNCHER", new ConstantIntSource(launcherIcon)),
                 new Pair<>("IC_PHONE_VERIFICATION", new ConstantIntSource(phoneVerificationIcon)),
                 new Pair<>("IC_TICK_SMALL", new ConstantIntSource(R.drawable.ic_tick_small)),
 
@@ -119,7 +119,7 @@ public final class IconCatalog implements Provider {
         // These keys currently do not overlap with the keys in baseIcons, so the precedence in
         // createSession changes no result today. Adding an existing base key here will silently
         // replace that icon everywhere it is requested.
-        extraIcons = PairMaps.mapOf(       new Pair<>("DIALOG_PROMO_ADDED", new ConstantIntSource(R.drawable.ic_dialog_promo_added)),
+        extraIcons = MapsKt.mapOf(       new Pair<>("DIALOG_PROMO_ADDED", new ConstantIntSource(R.drawable.ic_dialog_promo_added)),
                 new Pair<>("DIALOG_ATTENTION", new ConstantIntSource(R.drawable.ic_attention)),
                 new Pair<>("IC_PERSONAL_INFORMATION", new ConstantIntSource(R.drawable.ic_personal_information)),
                 new Pair<>("IC_MY_DOCUMENTS", new ConstantIntSource(R.drawable.ic_my_documents)),

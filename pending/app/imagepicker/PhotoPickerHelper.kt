@@ -5,7 +5,6 @@ import android.content.Intent
 import androidx.activity.ComponentActivity
 import app.binding.SubjectConsumer
 import app.controller.PhotoPickerCallback
-import app.integration.ImageSource
 import app.integration.UriImageSource
 import app.source.TextTask
 import app.support.FileUtils
@@ -19,7 +18,7 @@ class PhotoPickerHelper(
     shape: ImageCropper.CropShape
 ) : PhotoPickerCallback {
     private val picker = ImageCropper(activity, shape, size, size)
-    var callback: Consumer<ImageSource<*>>? = null
+    var callback: Consumer<TextTask<*>>? = null
 
     /**
      * The first PhotoSource constant opens the camera and the second opens the gallery. Null or
@@ -33,7 +32,7 @@ class PhotoPickerHelper(
     }
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        var result: ImageSource<*>? = null
+        var result: TextTask<*>? = null
         when (resultCode) {
             Activity.RESULT_OK -> {
                 // Only crop results that carry data produce an image. Other OK results return

@@ -15,7 +15,7 @@ import caching.CacheReader;
 import app.actor.ChannelContext;
 import channel.ChannelState;
 
-import checks.Guards;
+import app.format.AmountFormatter;
 
 import config.ConfigDefaults;
 import config.ConfigSource;
@@ -37,7 +37,7 @@ import fees.FeeCalculator;
 
 import icons.IconLoader;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -224,7 +224,7 @@ public final class AppComponent implements StringTable {
         // This reads from the instance's own graph rather than this component, and the null check
         // fails fast if that provider yields nothing.
         SyncTrigger syncTrigger = (SyncTrigger) instance.graph.syncTriggerProvider.get();
-        Guards.checkNotNull(syncTrigger);
+        AmountFormatter.checkNotNull(syncTrigger);
         return syncTrigger;
     }
 
@@ -255,7 +255,7 @@ public final class AppComponent implements StringTable {
         // The static default is null-checked here so callers never receive null from this
         // accessor.
         SdkConfig config = SdkConfig.defaultInstance;
-        Guards.checkNotNull(config);
+        AmountFormatter.checkNotNull(config);
         return config;
     }
 

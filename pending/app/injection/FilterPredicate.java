@@ -15,7 +15,7 @@ import java.util.function.Predicate;
 import app.messages2.CompanyDocument;
 import app.messages2.Money;
 
-import model.Pair;
+import app.model.Pair2;
 
 import app.merchant.MerchantGateways;
 
@@ -65,7 +65,7 @@ public final class FilterPredicate implements Predicate {
                         }
                         // Here the object is a map entry whose key is a Pair, and the test passes
                         // every entry whose first element is not BY_APPLE_PAY.
-                        return ((PaymentMethod)((Pair)((Map.Entry)obj).getKey()).first).equals((Object)PaymentMethod.BY_APPLE_PAY) ^ true;
+                        return ((PaymentMethod)((Pair2)((Map.Entry)obj).getKey()).first).equals((Object)PaymentMethod.BY_APPLE_PAY) ^ true;
                     }
                     return ((MerchantGateways)obj).gateways.isEmpty() ^ true;
                 }

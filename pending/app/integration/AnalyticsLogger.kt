@@ -7,7 +7,7 @@ import app.callbacks2.NotificationSink
 import app.dispatch2.DeferredSupplier
 import app.engine.Executors
 import app.logging.Logger2
-import app.scheduling2.AppSchedulers
+import app.rx.AppSchedulers
 import appevents.FacebookEventLogger
 import appevents.FacebookEventLoggerCore
 import com.appsflyer.AppsFlyerLib

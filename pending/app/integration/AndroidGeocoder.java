@@ -9,7 +9,7 @@ import android.location.Geocoder;
 import app.auth.DeferredSupplier;
 import binding3.BindingFunction;
 import app.logging.Logger2;
-import messages2.Address2;
+import app.messages2.Address2;
 import messages2.GeoPoint;
 import app.retry.TaskAdapter;
 import rx.scheduling.ExecutorScheduler;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.auth.DeferredFactory;
 import callbacks2.PermissionManager;
 import app.logging.Logger2;
-import messages2.Address2;
+import app.messages2.Address2;
 import messages2.GeoPoint;
 import app.messages2.NearbyPlace;
 import app.messages2.PlacesSource;

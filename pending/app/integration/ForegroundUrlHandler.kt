@@ -33,7 +33,7 @@ class ForegroundUrlHandler : UrlNavigator {
             .firstOrError()
             .filter { optionalActivity: Optional<Activity> -> optionalActivity.isPresent }
             .map { optionalActivity: Optional<Activity> -> optionalActivity.get() }
-            .i(
+            .doOnSuccess(
                 MultiCallback(
                     this,
                     1,
@@ -51,7 +51,7 @@ class ForegroundUrlHandler : UrlNavigator {
             foregroundActivityObservable
                 .filter { it.isPresent }
                 .map { it.get() }
-                .o()
+                .firstOrError()
                 .flatMap(MultiCallback(
                     this,
                     13,

@@ -7,12 +7,12 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import binding3.BindingFunction;
-import compat.ContextPermissions;
+import androidx.core.content.ContextCompat;
 import app.controller.DispatchBiFunction;
 import app.core.PermanentStorageUtils;
 import json.JsonEncoder;
 import permissions.PermissionCompat;
-import preferences.PreferenceBackend;
+import storage.PreferenceBackend;
 import storage.StorageAccess;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -39,7 +39,7 @@ public final class PermissionManager extends callbacks2.PermissionManager {
     this.context = context;
     this.preferences = preferences;
     // Location already granted at startup completes the subject at once.
-    if (ContextPermissions.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
+    if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
         == PackageManager.PERMISSION_GRANTED) grantedSubject.onComplete();
   }
 
@@ -50,7 +50,7 @@ public final class PermissionManager extends callbacks2.PermissionManager {
     if (isGrantedWithoutRequest(permission)) return 1;
 
     String manifestPermission = manifestPermission(permission);
-    int permissionGranted = ContextPermissions.checkSelfPermission(context, manifestPermission);
+    int permissionGranted = ContextCompat.checkSelfPermission(context, manifestPermission);
 
     if (permissionGranted != PackageManager.PERMISSION_GRANTED) {
       int sdk = Build.VERSION.SDK_INT;

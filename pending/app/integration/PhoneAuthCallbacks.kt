@@ -34,7 +34,7 @@ class PhoneAuthCallbacks(
           }
         }
         .map { token -> AuthErrors.Credentials(null, token) }
-        .f { firebaseAuth.signOut() }
+        .doFinally { firebaseAuth.signOut() }
         .subscribe(
             { credentials -> emitIfActive { it.onSuccess(credentials) } },
             { t ->

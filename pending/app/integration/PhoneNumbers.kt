@@ -62,21 +62,21 @@ class PhoneNumbers constructor(val context: Context) : CatalogSource {
             // Returns null when no digits remain, so a blank or non-numeric number has no path.
             val nationalNumberExact: String = Strings.digitsOrNull(nationalNumber) ?: return null
             val proto = Phonenumber.PhoneNumber()
-            proto.countryCode = phoneCode.getIndex()
+            proto.setCountryCode(phoneCode.getIndex())
             try {
                 // toLong throws NumberFormatException for digit strings too long for a Long; that
                 // case is logged and yields null.
-                proto.nationalNumber = nationalNumberExact.toLong()
+                proto.setNationalNumber(nationalNumberExact.toLong())
                 // Leading zeros are lost by the numeric value, so they are recorded separately
                 if (nationalNumberExact.length > 1 && nationalNumberExact[0] == '0') {
-                    proto.italianLeadingZero = true
+                    proto.setItalianLeadingZero(true)
                     var i = 1
                     // The last digit is never counted, so "000" records a count of 2, not 3.
                     while (i < nationalNumberExact.length - 1 && nationalNumberExact[i] == '0') {
                         i++
                     }
                     if (i != 1) {
-                        proto.numberOfLeadingZeros = i
+                        proto.setNumberOfLeadingZeros(i)
                     }
                 }
             } catch (exception: NumberFormatException) {

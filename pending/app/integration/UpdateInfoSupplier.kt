@@ -2,7 +2,7 @@ package app.integration
 
 import android.content.Context
 import app.support.TaskToSingle
-import app.ui.BaseActivity
+import base.BaseActivity
 import appupdate.AmountFormatter
 import appupdate.UpdateComponent
 import appupdate.UpdateManager
@@ -38,7 +38,7 @@ class UpdateInfoSupplier(
         val appUpdateManager = appUpdateManagerProvider!!.managerProvider.get() as UpdateManager
         val updateInfoSingle = TaskToSingle.toSingle(appUpdateManager.getUpdateInfo())
         val updateRequest = UpdateRequestFunction(appUpdateManager, immediate, activityContext, 1)
-        val flatMapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any?, Any?>(updateInfoSingle, updateRequest)
-        return io.reactivex.rxjava3.internal.operators.single.SingleMap<Any?, Any?>(flatMapped, IndexedHandler(3, host))
+        val flatMapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any, Any>(updateInfoSingle, updateRequest)
+        return io.reactivex.rxjava3.internal.operators.single.SingleMap<Any, Any>(flatMapped, IndexedHandler(3, host))
     }
 }

@@ -17,7 +17,7 @@ import okio.Timeout;
  * or the source is closed before it could be drained.
  */
 public final class TimeoutReadSource implements Source {
-    public final CloseListener closeListener;
+    public final StreamRecorder.Recording closeListener;
     public final BufferedSink sink;
 
     public final BufferedSource source;

@@ -6,8 +6,8 @@ import app.chat.presenter.ChatView;
 import app.controller.LoginFlowPresenter;
 import app.flows.StepSupplier;
 import app.location2.LocationController;
-import app.main.MainFlowController;
-import app.prefs.PreferenceBackend;
+import checkout.payment.CardSelectionStep;
+import storage.PreferenceBackend;
 import app.presenter2.BasePresenter;
 import app.presenter2.ViewRouter;
 import app.actions.TaskSupplier;
@@ -29,10 +29,10 @@ public final class AppInitStep<TController extends AuthFlowController<TActor, TC
   public final SessionManager.SessionListener authStateListener =
       new SessionManager.SessionListener() {
         @Override
-        public final void onEvent(SessionManager.SessionState event) {
+        public final void onEvent(SessionManager.SessionEvent event) {
           // AppVersionActual completes the step at once; every other state goes through the
           // ordinal switch below.
-          if (event != SessionManager.SessionState.AppVersionActual) {
+          if (event != SessionManager.SessionEvent.AppVersionActual) {
             switch (event.ordinal()) {
               // This state is routed only after onStop has set paused, so a first start ignores
               // it.
@@ -108,7 +108,7 @@ public final class AppInitStep<TController extends AuthFlowController<TActor, TC
         @Override
         public final void openHelp() {
           SessionManager session = sessionManager;
-          session.setState(SessionManager.SessionState.InitializingApp);
+          session.setState(SessionManager.SessionEvent.InitializingApp);
           session.connectionMonitor.reset();
           if (session.hasStoredSession()) {
             session.resumeSession();
@@ -122,7 +122,7 @@ public final class AppInitStep<TController extends AuthFlowController<TActor, TC
   public AppDisabledStep disabledStep;
   public boolean paused;
 
-  public AppInitStep(MainFlowController controller) {
+  public AppInitStep(CardSelectionStep controller) {
     super(controller);
     LocationController locationController = this.controller.locationController;
     sessionManager = locationController.authManager;
@@ -138,7 +138,7 @@ public final class AppInitStep<TController extends AuthFlowController<TActor, TC
     if (!listeners.contains(authStateListener)) {
       listeners.add(authStateListener);
       if (authStateListener != null) {
-        SessionManager.SessionState state = sessionManager.state;
+        SessionManager.SessionEvent state = sessionManager.state;
         if (state != null) {
           authStateListener.onEvent(state);
         }
@@ -148,7 +148,7 @@ public final class AppInitStep<TController extends AuthFlowController<TActor, TC
     // After a stop, the flow is re-entered as InitializingApp so an existing step presenter is
     // refreshed.
     if (paused) {
-      routeToState(SessionManager.SessionState.InitializingApp);
+      routeToState(SessionManager.SessionEvent.InitializingApp);
     }
     if (sessionManager.hasStoredSession()) {
       sessionManager.resumeSession();
@@ -161,7 +161,7 @@ public final class AppInitStep<TController extends AuthFlowController<TActor, TC
    * Forwards the state to the open step presenter, copying session info first; with none open it
    * opens a new controller for this state.
    */
-  public final void routeToState(SessionManager.SessionState s) {
+  public final void routeToState(SessionManager.SessionEvent s) {
     if (activeStep != null) {
       activeStep.sessionInfo = sessionManager.sessionInfo;
       activeStep.onSessionState(s);
@@ -189,7 +189,7 @@ public final class AppInitStep<TController extends AuthFlowController<TActor, TC
 
   @Override
   public final boolean canSkip() {
-    return sessionManager.state == SessionManager.SessionState.SignedIn;
+    return sessionManager.state == SessionManager.SessionEvent.SignedIn;
   }
 
   @Override

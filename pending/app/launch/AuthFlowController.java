@@ -3,7 +3,7 @@ package app.launch;
 import app.analytics2.Analytics;
 import app.analytics2.EventActionConsumer;
 import app.auth.SessionManager;
-import app.auth.SessionManager.SessionState;
+import app.auth.SessionManager.SessionEvent;
 import app.callbacks2.AppSettingsClient;
 import app.callbacks2.PermissionManager;
 import app.callbacks2.SettingValueMapper;
@@ -21,23 +21,23 @@ import app.controller.BaseController;
 import app.controller.ControllerOptions;
 import app.controller.ControllerSupplier;
 import app.controller.DebugMenuPresenter;
-import app.controller.LoggingConsumer;
+import app.presenter3.ErrorLogger;
 import app.controller.LoginFlowPresenter;
 import app.dispatch.ControllerConsumer;
 import app.events.PermissionsEvent;
 import app.location2.ProcessorHolder;
 import app.logging.Logger2;
 import checkout.payment.DemoStep;
-import app.main.MainFlowController;
-import app.main.presenter.MainPresenter;
+import checkout.payment.CardSelectionStep;
+import app.order.OrderListPresenter;
 import app.mapping.ValueMapper;
 import app.model.ContactInfo;
 import app.model.ProfileList;
 import app.model.RegistrationType;
-import app.mvp.Intent;
+import app.mvp.Intent2;
 import app.mvp.Intent2;
 import app.mvp.Screen;
-import app.prefs.PreferenceBackend;
+import storage.PreferenceBackend;
 import app.presenter2.BasePresenter;
 import app.presenter2.NavigableView;
 import app.presenter2.PresentableView;
@@ -96,73 +96,73 @@ public abstract class AuthFlowController<
   public AuthFlowController(ProcessorHolder p) {
     super(p);
     options = new ControllerOptions(4);
-    MainFlowController controller = (MainFlowController) this;
+    CardSelectionStep controller = (CardSelectionStep) this;
     authListener = new AuthStateListener();
     stepManager = new StepManager();
     viewStartStep = new ViewStartStep();
-    viewStartStep.stepManager = stepManager;
+    viewStartStep.manager = stepManager;
     // Steps run in the order they are added here, so the order of additions is the startup order.
     ArrayList steps = stepManager.steps;
     steps.add(viewStartStep);
 
-    Step busyStep = new ObjectDispatcher2<>(controller);
-    busyStep.stepManager = stepManager;
+    Step busyStep = new RequestPermissionsStep<>(controller);
+    busyStep.manager = stepManager;
     steps.add(busyStep);
 
     appStep = new AppInitStep(controller);
-    appStep.stepManager = stepManager;
+    appStep.manager = stepManager;
     steps.add(appStep);
 
     authStep = new AuthStep(controller);
-    authStep.stepManager = stepManager;
+    authStep.manager = stepManager;
     steps.add(authStep);
 
     accountStep = new ProfileStep<>(controller);
-    accountStep.stepManager = stepManager;
+    accountStep.manager = stepManager;
     steps.add(accountStep);
 
     profileStep = new WaitLocationForSignUpStep<>(controller);
-    profileStep.stepManager = stepManager;
+    profileStep.manager = stepManager;
     steps.add(profileStep);
 
     settingsStep = new CompanyStep<>(controller);
-    settingsStep.stepManager = stepManager;
+    settingsStep.manager = stepManager;
     steps.add(settingsStep);
 
     sessionStep = new SignInStep<>(controller);
-    sessionStep.stepManager = stepManager;
+    sessionStep.manager = stepManager;
     steps.add(sessionStep);
 
     dialogStep = new PushTokenStep(controller);
-    dialogStep.stepManager = stepManager;
+    dialogStep.manager = stepManager;
     steps.add(dialogStep);
 
     businessReadyStep = new BusinessReadyStep();
-    businessReadyStep.stepManager = stepManager;
+    businessReadyStep.manager = stepManager;
     steps.add(businessReadyStep);
 
     hideSignInStep = new HideSignInViewStep();
-    hideSignInStep.stepManager = stepManager;
+    hideSignInStep.manager = stepManager;
     steps.add(hideSignInStep);
 
     signInViewStep = new SignInViewStep(controller, controller);
-    signInViewStep.stepManager = stepManager;
+    signInViewStep.manager = stepManager;
     steps.add(signInViewStep);
 
     // Records the position of the step that follows the sign-in view, that is the count of steps
     // added before it.
     viewStepIndex = steps.size();
     launchStep = new FirstSignInCompletedStep<>(controller);
-    launchStep.stepManager = stepManager;
+    launchStep.manager = stepManager;
     steps.add(launchStep);
 
     steps.size();
     biometricStep = new DemoStep(controller);
-    biometricStep.stepManager = stepManager;
+    biometricStep.manager = stepManager;
     steps.add(biometricStep);
 
     Step finishStep = new StartupLaunchStep();
-    finishStep.stepManager = stepManager;
+    finishStep.manager = stepManager;
     steps.add(finishStep);
 
     // A session request in progress or a live session subscription counts as ready.
@@ -243,7 +243,7 @@ public abstract class AuthFlowController<
     io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach withState =
         new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(
             distinct, stateConsumer, defaultConsumer, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
-    LoggingConsumer errorLogger = new LoggingConsumer(logger, 2);
+    ErrorLogger errorLogger = new ErrorLogger(logger, 2);
     io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach withLogging =
         new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(
             withState, defaultConsumer, errorLogger, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
@@ -260,7 +260,7 @@ public abstract class AuthFlowController<
     if (!listeners.contains(listener)) {
       listeners.add(listener);
       if (listener != null) {
-        SessionState state = authManager.state;
+        SessionEvent state = authManager.state;
         if (state != null) {
           listener.onEvent(state);
         }
@@ -274,7 +274,7 @@ public abstract class AuthFlowController<
   }
 
   @Override
-  public final Screen createScreen(Intent intent) {
+  public final Screen createScreen(Intent2 intent) {
     Intent current = (Intent) getPresenter().navigation.currentIntent.get();
     return new ChatScreen(current);
   }
@@ -312,7 +312,7 @@ public abstract class AuthFlowController<
   public final void refreshStepsIfVisible() {
     // Steps advance on view updates only after the view has started, so no step runs before the
     // view exists.
-    if (viewStartStep.completed) {
+    if (viewStartStep.enabled) {
       stepManager.advance();
     }
   }
@@ -324,20 +324,20 @@ public abstract class AuthFlowController<
   public final class AuthStateListener implements SessionManager.SessionListener {
 
     @Override
-    public final void onEvent(SessionState s) {
+    public final void onEvent(SessionEvent s) {
       stepManager.stateChanged = true;
       // Any state outside this set is a sign-out style change, so the post-sign-in steps are reset
       // and shown again later.
-      if (s != SessionState.SignedIn
-          && s != SessionState.SigningIn
-          && s != SessionState.NoConnection
-          && s != SessionState.Connected
-          && s != SessionState.InitializingApp
-          && s != SessionState.NewVersionAvailable
-          && s != SessionState.AppVersionActual) {
+      if (s != SessionEvent.SignedIn
+          && s != SessionEvent.SigningIn
+          && s != SessionEvent.NoConnection
+          && s != SessionEvent.Connected
+          && s != SessionEvent.InitializingApp
+          && s != SessionEvent.NewVersionAvailable
+          && s != SessionEvent.AppVersionActual) {
         launchStep.reset();
         biometricStep.reset();
-        MainFlowController controller = (MainFlowController) (Object) AuthFlowController.this;
+        CardSelectionStep controller = (CardSelectionStep) (Object) AuthFlowController.this;
         controller.signInViewStep.reset();
         controller.finalStep.reset();
       }
@@ -456,7 +456,7 @@ public abstract class AuthFlowController<
                   sessionStep.complete();
                   // The sign-in screen is opened only on a cold start and only if it has not
                   // already been hidden.
-                  if (!ready && !hideSignInStep.completed) {
+                  if (!ready && !hideSignInStep.enabled) {
                     sessionStep.openSignIn(s);
                   }
                   break done;
@@ -474,7 +474,7 @@ public abstract class AuthFlowController<
             }
             ready = false;
           }
-          if (appStep.completed) {
+          if (appStep.enabled) {
             layoutDirection = signInTransition;
             authStep.complete();
           }
@@ -522,8 +522,8 @@ public abstract class AuthFlowController<
         flowPresenter.transition = NavigableView.Transition.RIGHT_TO_LEFT;
         flowPresenter.onFinish();
       }
-      MainFlowController controller = (MainFlowController) (Object) AuthFlowController.this;
-      BasePresenter presenter = (MainPresenter) controller.getPresenter();
+      CardSelectionStep controller = (CardSelectionStep) (Object) AuthFlowController.this;
+      BasePresenter presenter = (OrderListPresenter) controller.getPresenter();
       ContactInfo localConfig = (LocalSettings) presenter.localSettings;
       // Sign-in is shown only with remote settings enabled, both contacts set and network fees
       // either not required or allowed to be skipped.
@@ -546,7 +546,7 @@ public abstract class AuthFlowController<
     @Override
     public final void onAttach() {
       if (sideMenu == null) {
-        BaseController controller = (MainFlowController) (Object) AuthFlowController.this;
+        BaseController controller = (CardSelectionStep) (Object) AuthFlowController.this;
         sideMenu = new PassengerSideMenuPresenter(controller.processorHolder);
       }
     }
@@ -574,7 +574,7 @@ public abstract class AuthFlowController<
         ViewRouter viewRouter = locationController.viewRouter;
         NetworkOptions networkOptions =
             ((NetworkSettings)
-                    ((MainPresenter) ((MainFlowController) (Object) AuthFlowController.this).getPresenter())
+                    ((OrderListPresenter) ((CardSelectionStep) (Object) AuthFlowController.this).getPresenter())
                         .networkSettings)
                 .options;
         viewRouter.record();

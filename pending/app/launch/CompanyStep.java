@@ -10,6 +10,7 @@ import app.messages2.ProfilesAndCompanies;
 import app.presenter2.BasePresenter;
 import app.presenter2.NavigableView;
 import app.presenter2.ViewRouter;
+import app.presenter3.ErrorLogger;
 import app.signin.SignInFlowController;
 import io.reactivex.rxjava3.core.Maybe;
 import payment.api.DispatchingConsumer;
@@ -42,7 +43,7 @@ public final class CompanyStep<TController extends AuthFlowController<TActor, TC
     SwitchSupplier supplier = new SwitchSupplier(2, this);
     DispatchingConsumer consumer = new DispatchingConsumer(24, this);
     BaseController controller = this.controller;
-    Maybe maybe = controller.controllerRegistry.startChild(controller, supplier, consumer);
+    Maybe maybe = controller.controllerRegistry.getOrCreate(controller, supplier, consumer);
     maybe.g(new ErrorLogger(log2, 1)).subscribe(new SwitchDispatcher(7, this), new ViewCallback(7, this), new DispatchAction(9, this));
   }
 

@@ -3,7 +3,7 @@ package app.launch;
 import app.auth.SessionManager;
 import app.chat.presenter.ChatView;
 import app.controller.BaseController;
-import app.functions.CompletableMapper;
+import app.launch.CompletableMapper;
 import app.logging.Logger2;
 import app.presenter2.BasePresenter;
 import app.presenter2.ViewRouter;
@@ -29,7 +29,7 @@ public abstract class ControllerStep<TController extends AuthFlowController<TAct
    * True only while the controller has no active child and has not finished.
    */
   public final boolean canStart() {
-    return controller.controllerRegistry.activeChildren.get(controller) == null && !controller.finished;
+    return controller.controllerRegistry.children.get(controller) == null && !controller.finished;
   }
 
   public final SessionManager getAccountState() {
@@ -55,7 +55,7 @@ public abstract class ControllerStep<TController extends AuthFlowController<TAct
   @NotNull public final <T extends BaseController<?, ?, ?>> Completable runChild(Supplier<T> c, Consumer<Integer> consumer) {
     BaseController controller = this.controller;
     // The registry tracks this child, so canStart stays false until it ends.
-    Maybe maybe = controller.controllerRegistry.startChild(controller, c, consumer);
+    Maybe maybe = controller.controllerRegistry.getOrCreate(controller, c, consumer);
     CompletableMapper mapper = new CompletableMapper(1);
     return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(maybe, mapper);
   }

@@ -13,7 +13,7 @@ import payment.api.DispatchingConsumer;
 import app.presenter2.BasePresenter;
 import app.presenter2.ViewRouter;
 
-public final class ProfileStep<TLauncherController extends MessageType3<TActor, TChildManager, TLauncherView>, TActor extends BasePresenter<?>, TChildManager extends ViewRouter, TLauncherView extends ChatView>
+public final class ProfileStep<TLauncherController extends AuthFlowController<TActor, TChildManager, TLauncherView>, TActor extends BasePresenter<?>, TChildManager extends ViewRouter, TLauncherView extends ChatView>
         extends ControllerStep<TLauncherController, TActor, TChildManager, TLauncherView> {
 
     public boolean autoSubmit = true;

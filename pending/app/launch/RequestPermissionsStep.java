@@ -13,7 +13,7 @@ import app.callbacks2.PermissionManager;
 import app.presenter2.BasePresenter;
 import app.presenter2.ViewRouter;
 
-public final class RequestPermissionsStep<TController extends MessageType3<TActor, TChildManager, TView>, TActor extends BasePresenter<?>, TChildManager extends ViewRouter, TView extends ChatView>
+public final class RequestPermissionsStep<TController extends AuthFlowController<TActor, TChildManager, TView>, TActor extends BasePresenter<?>, TChildManager extends ViewRouter, TView extends ChatView>
         extends ControllerStep<TController, TActor, TChildManager, TView> {
 
     /**
@@ -81,7 +81,7 @@ public final class RequestPermissionsStep<TController extends MessageType3<TActo
                 launcher.permissionCallback = callback;
                 launcher.sendEvent(PrePermissionEvents.Action.SHOW_PRE_PERMISSION_DIALOG,
                         new PermissionInfoFactory.PermissionInfo(permission,
-                                new PermissionsEvent(PermissionsEvent.Type.REQUEST_PERMISSIONS, permission)));
+                                new PermissionsEvent(PermissionsEvent.PermissionsAction.REQUEST_PERMISSIONS, permission)));
             }
         }
     }

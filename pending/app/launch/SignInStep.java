@@ -18,7 +18,7 @@ import processing.SessionCall;
 import processing.SessionCallback;
 import processing.SessionProcessor;
 
-public final class SignInStep<TController extends MessageType3<TActor, TChildManager, TView>, TActor extends BasePresenter<?>, TChildManager extends ViewRouter, TView extends ChatView>
+public final class SignInStep<TController extends AuthFlowController<TActor, TChildManager, TView>, TActor extends BasePresenter<?>, TChildManager extends ViewRouter, TView extends ChatView>
         extends ControllerStep<TController, TActor, TChildManager, TView> {
 
     public SignInFlow<TActor, TChildManager> signInFlow;
@@ -36,7 +36,7 @@ public final class SignInStep<TController extends MessageType3<TActor, TChildMan
         @Override
         public final void onReset() {
             ControllerStep step = SignInStep.this;
-            MessageType3 launcher = step.controller;
+            AuthFlowController launcher = step.controller;
             // The flag is set before the caches and navigation are reset, so the reset happens as
             // a pending one.
             launcher.navigation.resetPending = true;
@@ -82,7 +82,7 @@ public final class SignInStep<TController extends MessageType3<TActor, TChildMan
             if (profileCount <= 1 && (profileId != null || profileCount != 1)) {
                 step.sessionManager().signIn();
             } else {
-                MessageType3 launcher = step.controller;
+                AuthFlowController launcher = step.controller;
                 launcher.navigation.resetPending = true;
                 launcher.profileCache.reset();
                 step.controller.settingsCache.reset();

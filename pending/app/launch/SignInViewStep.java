@@ -1,11 +1,11 @@
 package app.launch;
 
-import app.main.MainFlowController;
+import checkout.payment.CardSelectionStep;
 
 public final class SignInViewStep extends UserStep {
     public final AuthFlowController owner;
 
-    public SignInViewStep(MainFlowController owner, MainFlowController controller) {
+    public SignInViewStep(CardSelectionStep owner, CardSelectionStep controller) {
         super(controller);
         this.owner = owner;
     }

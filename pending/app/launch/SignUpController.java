@@ -36,10 +36,10 @@ import app.messages2.BrandContact;
 import app.messages2.ResultCode;
 import app.mvp.Action;
 import app.mvp.Components;
-import app.mvp.Intent;
+import app.mvp.Intent2;
 import app.mvp.Screen;
 import app.presenter2.BasePresenter;
-import app.presenter2.ScreenAnimation;
+import app.presenter2.NavigableView;
 import app.presenter2.ViewRouter;
 import app.rx.ObservableUtils;
 import app.ui.flow.PhoneInputEvents;
@@ -53,7 +53,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.subjects.MaybeSubject;
 import org.jetbrains.annotations.NotNull;
-import text.ClassNameUtils;
+import common.ClassNameUtils;
 import app.ride.CarTypeIndexMapper;
 import util.StringUtils;
 
@@ -88,7 +88,7 @@ public final class SignUpController
      * request is retried.
      */
     public boolean flag = false;
-    public ScreenAnimation.Transition transition2 = ScreenAnimation.Transition.RIGHT_TO_LEFT;
+    public NavigableView.Transition transition2 = NavigableView.Transition.RIGHT_TO_LEFT;
     public String pendingCode;
 
     /**
@@ -222,7 +222,7 @@ public final class SignUpController
     };
 
     @Override
-    public final ScreenAnimation.Transition getTransition() {
+    public final NavigableView.Transition getTransition() {
         return transition2;
     }
 
@@ -366,7 +366,7 @@ public final class SignUpController
     }
 
     @Override
-    public final void onResultReceived(Intent intent) {
+    public final void onResultReceived(Intent2 intent) {
         var event = (SignInEvent) intent;
         int ordinal = ((SignInEvent.SignInAction) event.type).ordinal();
         PhoneInputEvents.PhoneInputCommand showWebPage = PhoneInputEvents.PhoneInputCommand.SHOW_WEB_PAGE;
@@ -377,7 +377,7 @@ public final class SignUpController
         switch (ordinal) {
             case 0: {
                 checkCallback(true, "backClicked");
-                this.transition2 = ScreenAnimation.Transition.DEFAULT_SYSTEM;
+                this.transition2 = NavigableView.Transition.DEFAULT_SYSTEM;
                 this.controller.onFinish();
                 break;
             }
@@ -549,7 +549,7 @@ public final class SignUpController
     }
 
     @Override
-    public final Screen<Object, ? extends Action, ? extends Intent> createPresenter(Components components) {
+    public final Screen<Object, ? extends Action, ? extends Intent2> createPresenter(Components components) {
         return this.attachPresenter(new SupplierCallable(this, 8, components));
     }
 }

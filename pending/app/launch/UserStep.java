@@ -28,7 +28,7 @@ public class UserStep<TLauncherController extends AuthFlowController<TActor, TCh
         DispatchingConsumer consumer = new DispatchingConsumer(29, this);
         var owner = controller;
         // The load result is handled by a MultiCallback of kind 8. This subscription is not kept.
-        owner.controllerRegistry.load(owner, loader, consumer).subscribe(new MultiCallback(8, this));
+        owner.controllerRegistry.getOrCreate(owner, loader, consumer).subscribe(new MultiCallback(8, this));
     }
 
     @Override

@@ -21,7 +21,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
      * Initialised before the constructor body runs, so an overriding createStrategy must not rely
      * on subclass fields set in its own constructor.
      */
-    public final VerificationHandler smsStrategy = createStrategy();
+    public final AbstractCodeRequester smsStrategy = createStrategy();
     public final MissedCallStrategy missedCallStrategy = new MissedCallStrategy();
     public final io.reactivex.rxjava3.subjects.PublishSubject<app.rx.EmptyResult> pendingSubject =
             io.reactivex.rxjava3.subjects.PublishSubject.create();
@@ -76,10 +76,10 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
     }
 
     @Override
-    public void onResultReceived(app.mvp.Message result) {
-        app.events.CodeEntryEvent event = (app.events.CodeEntryEvent) result;
+    public void onResultReceived(app.mvp.Intent2 result) {
+        app.events.VerificationCodeEvent event = (app.events.VerificationCodeEvent) result;
 
-        switch (((app.events.CodeEntryEvent.Action) event.action).ordinal()) {
+        switch (((app.events.VerificationCodeEvent.VerificationCodeAction) event.type).ordinal()) {
             case 0:
                 // Back navigation is ignored while a code is being checked.
                 if (!(state instanceof ProgressState)) {
@@ -253,13 +253,13 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
     public abstract io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse>
     requestVerification(String initiator, String password);
 
-    public VerificationHandler createStrategy() {
+    public AbstractCodeRequester createStrategy() {
         return new SmsStrategy();
     }
 
     public abstract void submitCode(String code);
 
-    public abstract class VerificationStrategy extends VerificationHandler {
+    public abstract class VerificationStrategy extends AbstractCodeRequester {
         @Override
         public final io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse> requestSignUp(String code) {
             // The returned request is cached and also subscribed here, so callers reuse one result
@@ -349,7 +349,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
         }
 
         public abstract int getType();
-        public abstract VerificationHandler getStrategy();
+        public abstract AbstractCodeRequester getStrategy();
     }
 
     public final class SmsRetryState extends RetryState {
@@ -359,7 +359,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
         }
 
         @Override
-        public final VerificationHandler getStrategy() {
+        public final AbstractCodeRequester getStrategy() {
             return smsStrategy;
         }
 
@@ -391,7 +391,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
         }
 
         @Override
-        public final VerificationHandler getStrategy() {
+        public final AbstractCodeRequester getStrategy() {
             return missedCallStrategy;
         }
 

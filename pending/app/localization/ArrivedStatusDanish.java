@@ -3,7 +3,7 @@ package app.localization;
 /**
  * Overrides only the arrival text; every other string comes from the base class.
  */
-public final class ArrivedStatusDanish extends LocaleStrings {
+public final class ArrivedStatusDanish extends LocalizedStrings2 {
 
 	/**
 	 * The value passed to the base constructor is forwarded as is.

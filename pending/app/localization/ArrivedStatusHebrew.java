@@ -3,7 +3,7 @@ package app.localization;
 /**
  * Overrides only the arrival text; other strings come from the base class.
  */
-public final class ArrivedStatusHebrew extends LocaleStrings {
+public final class ArrivedStatusHebrew extends LocalizedStrings2 {
 
 	/**
 	 * Uses the same base constructor value as SpecialistStatusHebrew.

@@ -1,10 +1,10 @@
 package app.localization;
 
 /**
- * Same two-variant scheme as the Lithuanian and Romanian classes, built on LanguageStrings
+ * Same two-variant scheme as the Lithuanian and Romanian classes, built on LocalizedStrings3
  * instead.
  */
-public final class CourierStatusDutch extends LanguageStrings {
+public final class CourierStatusDutch extends LocalizedStrings3 {
 	// 0 selects the courier wording, any other value the technician wording.
 	public final int variant;
 

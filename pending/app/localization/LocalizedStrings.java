@@ -299,27 +299,27 @@ public class LocalizedStrings implements StatusStrings, TextProvider, StringTabl
         // wording change for one of them has to be copied to the other three, or those indices
         // will drift apart.
         switch (localeIndex) {
-            case 0:  return TextBuilder.join(TextBuilder.build("Hey! Use my invite code, ", inviteCode, ", and get a discount up to ", discount, " with "), appName, ". Download app now ", link);
+            case 0:  return TextBuilder.concat(TextBuilder.builder("Hey! Use my invite code, ", inviteCode, ", and get a discount up to ", discount, " with "), appName, ". Download app now ", link);
             // The argument order follows each language's sentence order, not the parameter order.
             // Here appName comes before discount, as in the default branch, while most other cases
             // put discount first. Check each case when changing which argument goes where.
-            case 1:  return TextBuilder.join(TextBuilder.build("嘿！试用我的邀请码", inviteCode, "并使用", appName, "获取高达"), discount, "的免费预约优惠。立即下载应用", link);
-            case 2:  return TextBuilder.join(TextBuilder.build("Ahoj! Použij můj zvací kód ", inviteCode, " a získej bonus až ", discount, " do "), appName, ". Stáhni si aplikaci tady ", link);
-            case 3:  return TextBuilder.join(TextBuilder.build("Hey! Use my invite code, ", inviteCode, ", and get a discount up to ", discount, " with "), appName, ". Download app now ", link);
-            case 4:  return TextBuilder.join(TextBuilder.build("Hey! Utilisez mon code d'invitation, ", inviteCode, ", et obtenez une réservation gratuite jusqu'à ", discount, " avec "), appName, ". Téléchargez l'application maintenant ", link);
-            case 5:  return TextBuilder.join(TextBuilder.build("Γεια σου! Χρησιμοποίησε τον κωδικό πρόσκλησής μου, ", inviteCode, ", και λάβε μια δωρεάν κράτηση έως ", discount, " με την εφαρμογή "), appName, ". Κάτεβασε τώρα την εφαρμογή ", link);
-            case 6:  return TextBuilder.join(TextBuilder.build("Hæ! notaðu boðskóðann minn ", inviteCode, ", og fáðu afslátt ", discount, " með "), appName, ". hlaða appi niður ", link);
-            case 7:  return TextBuilder.join(TextBuilder.build("សួស្ដី! ប្រើកូដអញ្ជើញរបស់ខ្ញុំ ", inviteCode, " ហើយទទួលបានការបញ្ចុះតម្លៃរហូតដល់ ", discount, " តាមរយៈ "), appName, "។ ទាញយកកម្មវិធីឥឡូវនេះ ", link);
-            case 8:  return TextBuilder.join(TextBuilder.build("Čau! Izmanto manu uzaicinājuma kodu ", inviteCode, " un saņem atlaidi līdz pat ", discount, " lietotnē "), appName, ". Lejupielādē lietotni šeit ", link);
-            case 9:  return TextBuilder.join(TextBuilder.build("Hey! Use my invite code, ", inviteCode, ", and get a discount up to ", discount, " with "), appName, ". Download app now ", link);
-            case 10: return TextBuilder.join(TextBuilder.build("Hey! Use my invite code, ", inviteCode, ", and get a discount up to ", discount, " with "), appName, ". Download app now ", link);
-            case 11: return TextBuilder.join(TextBuilder.build("Ćao! Iskoristi moj pozivni kod, ", inviteCode, ", i dobićeš i do ", discount, " popusta sa "), appName, ". Preuzmi aplikaciju odmah ", link);
-            case 12: return TextBuilder.join(TextBuilder.build("Hey! Adeegso koodhkeyga martiqaadka, ", inviteCode, ", oo hel qiimo dhimis illaa ", discount, " oo wata "), appName, ". Soo dejiso barnaamijka hadda ", link);
-            case 13: return TextBuilder.join(TextBuilder.build("เฮ้! ใช้รหัสเชิญชวนของฉัน ", inviteCode, " และรับการจองฟรีจนถึง ", discount, " ใน "), appName, " ดาวน์โหลดได้เลยที่ ", link);
+            case 1:  return TextBuilder.concat(TextBuilder.builder("嘿！试用我的邀请码", inviteCode, "并使用", appName, "获取高达"), discount, "的免费预约优惠。立即下载应用", link);
+            case 2:  return TextBuilder.concat(TextBuilder.builder("Ahoj! Použij můj zvací kód ", inviteCode, " a získej bonus až ", discount, " do "), appName, ". Stáhni si aplikaci tady ", link);
+            case 3:  return TextBuilder.concat(TextBuilder.builder("Hey! Use my invite code, ", inviteCode, ", and get a discount up to ", discount, " with "), appName, ". Download app now ", link);
+            case 4:  return TextBuilder.concat(TextBuilder.builder("Hey! Utilisez mon code d'invitation, ", inviteCode, ", et obtenez une réservation gratuite jusqu'à ", discount, " avec "), appName, ". Téléchargez l'application maintenant ", link);
+            case 5:  return TextBuilder.concat(TextBuilder.builder("Γεια σου! Χρησιμοποίησε τον κωδικό πρόσκλησής μου, ", inviteCode, ", και λάβε μια δωρεάν κράτηση έως ", discount, " με την εφαρμογή "), appName, ". Κάτεβασε τώρα την εφαρμογή ", link);
+            case 6:  return TextBuilder.concat(TextBuilder.builder("Hæ! notaðu boðskóðann minn ", inviteCode, ", og fáðu afslátt ", discount, " með "), appName, ". hlaða appi niður ", link);
+            case 7:  return TextBuilder.concat(TextBuilder.builder("សួស្ដី! ប្រើកូដអញ្ជើញរបស់ខ្ញុំ ", inviteCode, " ហើយទទួលបានការបញ្ចុះតម្លៃរហូតដល់ ", discount, " តាមរយៈ "), appName, "។ ទាញយកកម្មវិធីឥឡូវនេះ ", link);
+            case 8:  return TextBuilder.concat(TextBuilder.builder("Čau! Izmanto manu uzaicinājuma kodu ", inviteCode, " un saņem atlaidi līdz pat ", discount, " lietotnē "), appName, ". Lejupielādē lietotni šeit ", link);
+            case 9:  return TextBuilder.concat(TextBuilder.builder("Hey! Use my invite code, ", inviteCode, ", and get a discount up to ", discount, " with "), appName, ". Download app now ", link);
+            case 10: return TextBuilder.concat(TextBuilder.builder("Hey! Use my invite code, ", inviteCode, ", and get a discount up to ", discount, " with "), appName, ". Download app now ", link);
+            case 11: return TextBuilder.concat(TextBuilder.builder("Ćao! Iskoristi moj pozivni kod, ", inviteCode, ", i dobićeš i do ", discount, " popusta sa "), appName, ". Preuzmi aplikaciju odmah ", link);
+            case 12: return TextBuilder.concat(TextBuilder.builder("Hey! Adeegso koodhkeyga martiqaadka, ", inviteCode, ", oo hel qiimo dhimis illaa ", discount, " oo wata "), appName, ". Soo dejiso barnaamijka hadda ", link);
+            case 13: return TextBuilder.concat(TextBuilder.builder("เฮ้! ใช้รหัสเชิญชวนของฉัน ", inviteCode, " และรับการจองฟรีจนถึง ", discount, " ใน "), appName, " ดาวน์โหลดได้เลยที่ ", link);
             // The default branch builds its result by appending to the builder rather than passing
             // everything through one join call. Its text has to be edited in place in the append
             // chain.
-            default: return TextBuilder.build("ہائے دوست، میرا دعوتی کوڈ ", inviteCode, " استعمال کریں اور ", appName, " کیساتھ ").append(discount).append(" تک مفت بُکنگ حاصل کریں۔ ابھی ایپ ڈاون لوڈ کریں ").append(link).append("}").toString();
+            default: return TextBuilder.builder("ہائے دوست، میرا دعوتی کوڈ ", inviteCode, " استعمال کریں اور ", appName, " کیساتھ ").append(discount).append(" تک مفت بُکنگ حاصل کریں۔ ابھی ایپ ڈاون لوڈ کریں ").append(link).append("}").toString();
         }
     }
 
@@ -1228,59 +1228,59 @@ public class LocalizedStrings implements StatusStrings, TextProvider, StringTabl
                 // concatToBuilder and then appendAndBuild. Which piece ends the first call varies
                 // between branches, so compare the full sequence across both calls, not just the
                 // first call's arguments.
-                return TextBuilder.appendAndBuild(TextBuilder.concatToBuilder("Hey! Use my invite code, ", code, ", and get a ", discount, " discount with "), appName,
+                return TextBuilder.concat(TextBuilder.builder("Hey! Use my invite code, ", code, ", and get a ", discount, " discount with "), appName,
                         ". Download app now ", link);
             case 1:
                 // In this branch appName is passed before discount, the reverse of case 0, to
                 // match the word order of the surrounding fragments.
-                return TextBuilder.appendAndBuild(TextBuilder.concatToBuilder("\u563f\uff01\u8bd5\u7528\u6211\u7684\u9080\u8bf7\u7801", code,
+                return TextBuilder.concat(TextBuilder.builder("\u563f\uff01\u8bd5\u7528\u6211\u7684\u9080\u8bf7\u7801", code,
                         "\u5e76\u4f7f\u7528", appName, "\u83b7\u53d6"), discount,
                         "\u6298\u6263\u4f18\u60e0\u3002\u7acb\u5373\u4e0b\u8f7d\u5e94\u7528", link);
             case 2:
-                return TextBuilder.appendAndBuild(TextBuilder.concatToBuilder("Ahoj! Pou\u017eij m\u016fj zvac\u00ed k\u00f3d ", code, " a z\u00edskej slevu ",
+                return TextBuilder.concat(TextBuilder.builder("Ahoj! Pou\u017eij m\u016fj zvac\u00ed k\u00f3d ", code, " a z\u00edskej slevu ",
                         discount, " na "), appName, ". Apku stahuj tady ", link);
             case 3:
                 // Cases 3, 9 and 10 repeat the case 0 text word for word, both here and in
                 // locationNotice. A change to that wording has to be made in all four branches of
                 // each method.
-                return TextBuilder.appendAndBuild(TextBuilder.concatToBuilder("Hey! Use my invite code, ", code, ", and get a ", discount, " discount with "), appName,
+                return TextBuilder.concat(TextBuilder.builder("Hey! Use my invite code, ", code, ", and get a ", discount, " discount with "), appName,
                         ". Download app now ", link);
             case 4:
-                return TextBuilder.appendAndBuild(TextBuilder.concatToBuilder("Hey! Utilisez mon code d'invitation, ", code, ", et obtenez une remise ", discount,
+                return TextBuilder.concat(TextBuilder.builder("Hey! Utilisez mon code d'invitation, ", code, ", et obtenez une remise ", discount,
                         " avec "), appName, ". T\u00e9l\u00e9chargez l'application maintenant ", link);
             case 5:
-                return TextBuilder.appendAndBuild(TextBuilder.concatToBuilder("\u0393\u03b5\u03b9\u03b1 \u03c3\u03bf\u03c5! \u03a7\u03c1\u03b7\u03c3\u03b9\u03bc\u03bf\u03c0\u03bf\u03af\u03b7\u03c3\u03b5 \u03c4\u03bf\u03bd \u03ba\u03c9\u03b4\u03b9\u03ba\u03cc \u03c0\u03c1\u03cc\u03c3\u03ba\u03bb\u03b7\u03c3\u03ae\u03c2 \u03bc\u03bf\u03c5, ",
+                return TextBuilder.concat(TextBuilder.builder("\u0393\u03b5\u03b9\u03b1 \u03c3\u03bf\u03c5! \u03a7\u03c1\u03b7\u03c3\u03b9\u03bc\u03bf\u03c0\u03bf\u03af\u03b7\u03c3\u03b5 \u03c4\u03bf\u03bd \u03ba\u03c9\u03b4\u03b9\u03ba\u03cc \u03c0\u03c1\u03cc\u03c3\u03ba\u03bb\u03b7\u03c3\u03ae\u03c2 \u03bc\u03bf\u03c5, ",
                         code, ", \u03ba\u03b1\u03b9 \u03bb\u03ac\u03b2\u03b5 \u03ad\u03ba\u03c0\u03c4\u03c9\u03c3\u03b7 ",
                         discount, " \u03bc\u03b5 \u03c4\u03b7\u03bd \u03b5\u03c6\u03b1\u03c1\u03bc\u03bf\u03b3\u03ae "), appName,
                         ". \u039a\u03b1\u03c4\u03ad\u03b2\u03b1\u03c3\u03b5 \u03c4\u03b7\u03bd \u03b5\u03c6\u03b1\u03c1\u03bc\u03bf\u03b3\u03ae \u03c4\u03ce\u03c1\u03b1 ",
                         link);
             case 6:
-                return TextBuilder.appendAndBuild(TextBuilder.concatToBuilder("H\u00e6! nota\u00f0u bo\u00f0sk\u00f3\u00f0ann minn ", code,
+                return TextBuilder.concat(TextBuilder.builder("H\u00e6! nota\u00f0u bo\u00f0sk\u00f3\u00f0ann minn ", code,
                         ", og f\u00e1\u00f0u afsl\u00e1tt ", discount, " me\u00f0 "), appName, ". hla\u00f0a appi ni\u00f0ur ", link);
             case 7:
-                return TextBuilder.appendAndBuild(TextBuilder.concatToBuilder("\u179f\u17bd\u179f\u17d2\u178a\u17b8! \u179f\u17bc\u1798\u1794\u17d2\u179a\u17be\u1780\u17bc\u178a\u17a2\u1789\u17d2\u1787\u17be\u1789\u179a\u1794\u179f\u17cb\u1781\u17d2\u1789\u17bb\u17c6 ",
+                return TextBuilder.concat(TextBuilder.builder("\u179f\u17bd\u179f\u17d2\u178a\u17b8! \u179f\u17bc\u1798\u1794\u17d2\u179a\u17be\u1780\u17bc\u178a\u17a2\u1789\u17d2\u1787\u17be\u1789\u179a\u1794\u179f\u17cb\u1781\u17d2\u1789\u17bb\u17c6 ",
                         code,
                         " \u17a0\u17be\u1799\u1791\u1791\u17bd\u179b\u1794\u17b6\u1793\u1780\u17b6\u179a\u1794\u1789\u17d2\u1785\u17bb\u17c7\u178f\u1798\u17d2\u179b\u17c3 ",
                         discount, " \u178f\u17b6\u1798\u179a\u1799\u17c8 "), appName,
                         "\u17d4 \u1791\u17b6\u1789\u1799\u1780\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u17a5\u17a1\u17bc\u179c\u1793\u17c1\u17c7 ",
                         link);
             case 8:
-                return TextBuilder.appendAndBuild(TextBuilder.concatToBuilder("\u010cau! Izmanto manu uzaicin\u0101juma kodu ", code, " un sa\u0146em atlaidi ",
+                return TextBuilder.concat(TextBuilder.builder("\u010cau! Izmanto manu uzaicin\u0101juma kodu ", code, " un sa\u0146em atlaidi ",
                         discount, " lietotn\u0113 "), appName, ". Lejupiel\u0101d\u0113 lietotni \u0161eit ", link);
             case 9:
-                return TextBuilder.appendAndBuild(TextBuilder.concatToBuilder("Hey! Use my invite code, ", code, ", and get a ", discount, " discount with "), appName,
+                return TextBuilder.concat(TextBuilder.builder("Hey! Use my invite code, ", code, ", and get a ", discount, " discount with "), appName,
                         ". Download app now ", link);
             case 10:
-                return TextBuilder.appendAndBuild(TextBuilder.concatToBuilder("Hey! Use my invite code, ", code, ", and get a ", discount, " discount with "), appName,
+                return TextBuilder.concat(TextBuilder.builder("Hey! Use my invite code, ", code, ", and get a ", discount, " discount with "), appName,
                         ". Download app now ", link);
             case 11:
-                return TextBuilder.appendAndBuild(TextBuilder.concatToBuilder("\u0106ao! Iskoristi moj pozivni kod, ", code, ", i dobi\u0107e\u0161 i do ", discount,
+                return TextBuilder.concat(TextBuilder.builder("\u0106ao! Iskoristi moj pozivni kod, ", code, ", i dobi\u0107e\u0161 i do ", discount,
                         " popusta sa "), appName, ". Preuzmi aplikaciju odmah ", link);
             case 12:
-                return TextBuilder.appendAndBuild(TextBuilder.concatToBuilder("Hey! Adeegso koodhkayga casumaadda, ", code, ", oo ka hel ", discount,
+                return TextBuilder.concat(TextBuilder.builder("Hey! Adeegso koodhkayga casumaadda, ", code, ", oo ka hel ", discount,
                         " sicir-dhimis leh "), appName, ". Soo dejiso barnaamijka hadda ", link);
             case 13:
-                return TextBuilder.appendAndBuild(TextBuilder.concatToBuilder("\u0e40\u0e2e\u0e49! \u0e43\u0e0a\u0e49\u0e23\u0e2b\u0e31\u0e2a\u0e40\u0e0a\u0e34\u0e0d\u0e0a\u0e27\u0e19\u0e02\u0e2d\u0e07\u0e09\u0e31\u0e19 ",
+                return TextBuilder.concat(TextBuilder.builder("\u0e40\u0e2e\u0e49! \u0e43\u0e0a\u0e49\u0e23\u0e2b\u0e31\u0e2a\u0e40\u0e0a\u0e34\u0e0d\u0e0a\u0e27\u0e19\u0e02\u0e2d\u0e07\u0e09\u0e31\u0e19 ",
                         code, " \u0e41\u0e25\u0e30\u0e2a\u0e48\u0e27\u0e19\u0e25\u0e14 ", discount, " \u0e43\u0e19 "), appName,
                         " \u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14\u0e44\u0e14\u0e49\u0e40\u0e25\u0e22\u0e17\u0e35\u0e48 ",
                         link);
@@ -1288,7 +1288,7 @@ public class LocalizedStrings implements StatusStrings, TextProvider, StringTabl
                 // Unlike the numbered cases, this branch does not end with appendAndBuild. It
                 // finishes the text with direct append calls and toString, inserting code,
                 // appName, discount and link in that order.
-                return TextBuilder.concatToBuilder("\u06c1\u0627\u0626\u06d2 \u062f\u0648\u0633\u062a\u060c \u0645\u06cc\u0631\u0627 \u062f\u0639\u0648\u062a\u06cc \u06a9\u0648\u0688 ",
+                return TextBuilder.builder("\u06c1\u0627\u0626\u06d2 \u062f\u0648\u0633\u062a\u060c \u0645\u06cc\u0631\u0627 \u062f\u0639\u0648\u062a\u06cc \u06a9\u0648\u0688 ",
                         code, " \u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u06a9\u0631\u06cc\u06ba \u0627\u0648\u0631 ",
                         appName, " \u06a9\u06cc\u0633\u0627\u062a\u06be ").append(discount)
                         .append(" \u062d\u0627\u0635\u0644 \u06a9\u0631\u06cc\u06ba\u06d4 \u0627\u0628\u06be\u06cc \u0627\u06cc\u067e \u0688\u0627\u0648\u0646 \u0644\u0648\u0688 \u06a9\u0631\u06cc\u06ba ")
@@ -1361,21 +1361,21 @@ public class LocalizedStrings implements StatusStrings, TextProvider, StringTabl
      */
     @Override public String getInviteMessage(String str1, String str2) {
         switch (localeIndex) {
-            case 0: return text.TextBuilder.concatFive("Invite your friends, and they’ll get ", str1, " discount! You’re getting ", str2, " off after your friend completes an order.");
-            case 1: return text.TextBuilder.concatFive("邀请您的好友，他们将获得 ", str1, " 优惠！您的好友完成订单后，您将获得减免 ", str2, " 的优惠。");
-            case 2: return text.TextBuilder.concatFive("Pozvěte své přátele, získají slevu ", str1, "! Vy získáte slevu ", str2, " za každého přítele, který dokončí objednávku.");
-            case 3: return text.TextBuilder.concatFive("Invite your friends, and they’ll get ", str1, " discount! You’re getting ", str2, " off after your friend completes an order.");
-            case 4: return text.TextBuilder.concatFive("Invitez vos amis et ils obtiendront ", str1, " de réduction ! Vous obtenez ", str2, " de réduction une fois que votre ami a effectué une commande.");
-            case 5: return text.TextBuilder.concatFive("Προσκαλέστε τους φίλους σας. Θα λάβουν ", str1, " έκπτωση και εσείς θα λάβετε ", str2, " έκπτωση για κάθε φίλο που ολοκληρώνει μια παραγγελία.");
-            case 6: return text.TextBuilder.concatFive("Bjóddu vinum þínum og þeir fá ", str1, " afslátt! Þú færð ", str2, " afslátt eftir að einn af vinum þínum lýkur við pöntun.");
-            case 7: return text.TextBuilder.concatFive("អញ្ជើញមិត្តភ័ក្តិរបស់អ្នក ហើយពួកគេនឹងទទួលបានការបញ្ចុះតម្លៃ ", str1, "! អ្នកនឹងទទួលបានការបញ្ចុះតម្លៃ ", str2, " ក្រោយពេលមិត្តភ័ក្តិរបស់អ្នកបញ្ចប់ការកុម្ម៉ង់។");
-            case 8: return text.TextBuilder.concatFive("Aiciniet draugus un viņi saņems ", str1, " atlaidi! Jūs saņemsiet ", str2, " atlaidi pēc tam, kad jūsu draugs pabeigs pasūtījumu.");
-            case 9: return text.TextBuilder.concatFive("Invite your friends, and they’ll get ", str1, " discount! You’re getting ", str2, " off after your friend completes an order.");
-            case 10: return text.TextBuilder.concatFive("Invite your friends, and they’ll get ", str1, " discount! You’re getting ", str2, " off after your friend completes an order.");
-            case 11: return text.TextBuilder.concatFive("Pozovite svoje prijatelje i oni će dobiti ", str1, " popusta! Vi dobijate ", str2, " popusta nakon što vaš prijatelj dovrši porudžbinu.");
-            case 12: return text.TextBuilder.concatFive("Ku martiqaad asxaabtaada waxayna heli doonaan qiimo dhimis ", str1, "! Waxaad qiimo dhimis heli ", str2, " ka dib markii saaxiibkaa dalab dhammeeyo.");
-            case 13: return text.TextBuilder.concatFive("เชิญชวนเพื่อน ๆ ของคุณมา แล้วพวกเขาจะได้รับส่วนลด ", str1, "! ส่วนคุณจะได้รับส่วนลด ", str2, " หลังจากเพื่อนของคุณดำเนินการคำสั่งเสร็จสมบูรณ์");
-            default: return text.TextBuilder.concatFive("اپنے دوستوں کو مدعو کریں اور انہیں ", str1, " ڈسکاؤنٹ ملے گا! آپ کے دوست کے آرڈر مکمل کرنے کے بعد آپ ", str2, " بچت حاصل کریں گے۔");
+            case 0: return text.TextBuilder.concat("Invite your friends, and they’ll get ", str1, " discount! You’re getting ", str2, " off after your friend completes an order.");
+            case 1: return text.TextBuilder.concat("邀请您的好友，他们将获得 ", str1, " 优惠！您的好友完成订单后，您将获得减免 ", str2, " 的优惠。");
+            case 2: return text.TextBuilder.concat("Pozvěte své přátele, získají slevu ", str1, "! Vy získáte slevu ", str2, " za každého přítele, který dokončí objednávku.");
+            case 3: return text.TextBuilder.concat("Invite your friends, and they’ll get ", str1, " discount! You’re getting ", str2, " off after your friend completes an order.");
+            case 4: return text.TextBuilder.concat("Invitez vos amis et ils obtiendront ", str1, " de réduction ! Vous obtenez ", str2, " de réduction une fois que votre ami a effectué une commande.");
+            case 5: return text.TextBuilder.concat("Προσκαλέστε τους φίλους σας. Θα λάβουν ", str1, " έκπτωση και εσείς θα λάβετε ", str2, " έκπτωση για κάθε φίλο που ολοκληρώνει μια παραγγελία.");
+            case 6: return text.TextBuilder.concat("Bjóddu vinum þínum og þeir fá ", str1, " afslátt! Þú færð ", str2, " afslátt eftir að einn af vinum þínum lýkur við pöntun.");
+            case 7: return text.TextBuilder.concat("អញ្ជើញមិត្តភ័ក្តិរបស់អ្នក ហើយពួកគេនឹងទទួលបានការបញ្ចុះតម្លៃ ", str1, "! អ្នកនឹងទទួលបានការបញ្ចុះតម្លៃ ", str2, " ក្រោយពេលមិត្តភ័ក្តិរបស់អ្នកបញ្ចប់ការកុម្ម៉ង់។");
+            case 8: return text.TextBuilder.concat("Aiciniet draugus un viņi saņems ", str1, " atlaidi! Jūs saņemsiet ", str2, " atlaidi pēc tam, kad jūsu draugs pabeigs pasūtījumu.");
+            case 9: return text.TextBuilder.concat("Invite your friends, and they’ll get ", str1, " discount! You’re getting ", str2, " off after your friend completes an order.");
+            case 10: return text.TextBuilder.concat("Invite your friends, and they’ll get ", str1, " discount! You’re getting ", str2, " off after your friend completes an order.");
+            case 11: return text.TextBuilder.concat("Pozovite svoje prijatelje i oni će dobiti ", str1, " popusta! Vi dobijate ", str2, " popusta nakon što vaš prijatelj dovrši porudžbinu.");
+            case 12: return text.TextBuilder.concat("Ku martiqaad asxaabtaada waxayna heli doonaan qiimo dhimis ", str1, "! Waxaad qiimo dhimis heli ", str2, " ka dib markii saaxiibkaa dalab dhammeeyo.");
+            case 13: return text.TextBuilder.concat("เชิญชวนเพื่อน ๆ ของคุณมา แล้วพวกเขาจะได้รับส่วนลด ", str1, "! ส่วนคุณจะได้รับส่วนลด ", str2, " หลังจากเพื่อนของคุณดำเนินการคำสั่งเสร็จสมบูรณ์");
+            default: return text.TextBuilder.concat("اپنے دوستوں کو مدعو کریں اور انہیں ", str1, " ڈسکاؤنٹ ملے گا! آپ کے دوست کے آرڈر مکمل کرنے کے بعد آپ ", str2, " بچت حاصل کریں گے۔");
         }
     }
 
@@ -1429,23 +1429,23 @@ public class LocalizedStrings implements StatusStrings, TextProvider, StringTabl
 
     @Override public String joinWithOr(String str1, String str2) {
         switch (localeIndex) {
-            case 0: return text.TextBuilder.concatThree(str1, " ose ", str2);
+            case 0: return text.TextBuilder.concat(str1, " ose ", str2);
             // The Chinese conjunction has no surrounding spaces because Chinese does not separate
             // words with spaces.
-            case 1: return text.TextBuilder.concatThree(str1, "或", str2);
-            case 2: return text.TextBuilder.concatThree(str1, " nebo ", str2);
-            case 3: return text.TextBuilder.concatThree(str1, " or ", str2);
-            case 4: return text.TextBuilder.concatThree(str1, " ou ", str2);
-            case 5: return text.TextBuilder.concatThree(str1, " ή ", str2);
-            case 6: return text.TextBuilder.concatThree(str1, " og ", str2);
-            case 7: return text.TextBuilder.concatThree(str1, " ឬ ", str2);
-            case 8: return text.TextBuilder.concatThree(str1, " vai ", str2);
-            case 9: return text.TextBuilder.concatThree(str1, " atau ", str2);
-            case 10: return text.TextBuilder.concatThree(str1, " و یا ", str2);
-            case 11: return text.TextBuilder.concatThree(str1, " ili ", str2);
-            case 12: return text.TextBuilder.concatThree(str1, " ama", str2);
-            case 13: return text.TextBuilder.concatThree(str1, " หรือ ", str2);
-            default: return text.TextBuilder.concatThree(str1, " یا ", str2);
+            case 1: return text.TextBuilder.concat(str1, "或", str2);
+            case 2: return text.TextBuilder.concat(str1, " nebo ", str2);
+            case 3: return text.TextBuilder.concat(str1, " or ", str2);
+            case 4: return text.TextBuilder.concat(str1, " ou ", str2);
+            case 5: return text.TextBuilder.concat(str1, " ή ", str2);
+            case 6: return text.TextBuilder.concat(str1, " og ", str2);
+            case 7: return text.TextBuilder.concat(str1, " ឬ ", str2);
+            case 8: return text.TextBuilder.concat(str1, " vai ", str2);
+            case 9: return text.TextBuilder.concat(str1, " atau ", str2);
+            case 10: return text.TextBuilder.concat(str1, " و یا ", str2);
+            case 11: return text.TextBuilder.concat(str1, " ili ", str2);
+            case 12: return text.TextBuilder.concat(str1, " ama", str2);
+            case 13: return text.TextBuilder.concat(str1, " หรือ ", str2);
+            default: return text.TextBuilder.concat(str1, " یا ", str2);
         }
     }
 
@@ -1455,24 +1455,24 @@ public class LocalizedStrings implements StatusStrings, TextProvider, StringTabl
      */
     @Override public String getInviteShareText(String str1, String str2, String str3) {
         switch (localeIndex) {
-            case 0: return text.TextBuilder.newBuilder("Hey! I am inviting you to try ", str1, " app. Download it here ", str2, " and use my invite code ").append(str3).toString();
-            case 1: return text.TextBuilder.newBuilder("嘿！我正在邀请您试用", str1, "应用。请在这里下载", str2, "并使用我的邀请码").append(str3).toString();
-            case 2: return text.TextBuilder.newBuilder("Ahoj! Zvu tě k vyzkoušení aplikace ", str1, ". Stahuj ji tady ", str2, " a použij můj zvací kód ").append(str3).toString();
-            case 3: return text.TextBuilder.newBuilder("Hey! I am inviting you to try ", str1, " app. Download it here ", str2, " and use my invite code ").append(str3).toString();
-            case 4: return text.TextBuilder.newBuilder("Hey! Je vous invite à essayer l'application ", str1, ". Téléchargez-la ici ", str2, " et utilisez mon code d'invitation ").append(str3).toString();
-            case 5: return text.TextBuilder.newBuilder("Γεια σου! Σε προσκαλώ να δοκιμάσεις την εφαρμογή ", str1, ". Κατέβασέ την εδώ ", str2, " και χρησιμοποίησε τον κωδικό πρόσκλησής μου ").append(str3).toString();
-            case 6: return text.TextBuilder.newBuilder("Hæ! Ég er að bjóða þér að prrufa ", str1, " app. Hlaða niður ", str2, " og notaðu boðskóðann minn ").append(str3).toString();
-            case 7: return text.TextBuilder.newBuilder("សួស្ដី! ខ្ញុំសុំអញ្ជើញអ្នកឱ្យសាកល្បងប្រើកម្មវិធី ", str1, "។ ទាញយកកម្មវិធីនេះនៅទីនេះ ", str2, " រួចប្រើកូដអញ្ជើញរបស់ខ្ញុំ ").append(str3).toString();
-            case 8: return text.TextBuilder.newBuilder("Čau! Aicinu Tevi izmēģināt lietotni ", str1, ". Lejupielādē to šeit ", str2, " un izmanto manu uzaicinājuma kodu ").append(str3).toString();
-            case 9: return text.TextBuilder.newBuilder("Hey! I am inviting you to try ", str1, " app. Download it here ", str2, " and use my invite code ").append(str3).toString();
-            case 10: return text.TextBuilder.newBuilder("Hey! I am inviting you to try ", str1, " app. Download it here ", str2, " and use my invite code ").append(str3).toString();
-            case 11: return text.TextBuilder.newBuilder("Ćao! Pozivam te da probaš aplikaciju ", str1, ". Ovde preuzmi ", str2, " i iskoristi moj pozivni kod ").append(str3).toString();
-            case 12: return text.TextBuilder.newBuilder("Hey! Waxaan kugu martiqaadayaa inaad isku daydo barnaamijka ", str1, ". Halkan ka soo degso ", str2, " oo isticmaal koodhkayga casumaadda ").append(str3).toString();
-            case 13: return text.TextBuilder.newBuilder("เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ ", str1, " ดาวน์โหลดได้ที่ ", str2, " และใช้รหัสเชิญชวนของฉัน ").append(str3).toString();
+            case 0: return text.TextBuilder.builder("Hey! I am inviting you to try ", str1, " app. Download it here ", str2, " and use my invite code ").append(str3).toString();
+            case 1: return text.TextBuilder.builder("嘿！我正在邀请您试用", str1, "应用。请在这里下载", str2, "并使用我的邀请码").append(str3).toString();
+            case 2: return text.TextBuilder.builder("Ahoj! Zvu tě k vyzkoušení aplikace ", str1, ". Stahuj ji tady ", str2, " a použij můj zvací kód ").append(str3).toString();
+            case 3: return text.TextBuilder.builder("Hey! I am inviting you to try ", str1, " app. Download it here ", str2, " and use my invite code ").append(str3).toString();
+            case 4: return text.TextBuilder.builder("Hey! Je vous invite à essayer l'application ", str1, ". Téléchargez-la ici ", str2, " et utilisez mon code d'invitation ").append(str3).toString();
+            case 5: return text.TextBuilder.builder("Γεια σου! Σε προσκαλώ να δοκιμάσεις την εφαρμογή ", str1, ". Κατέβασέ την εδώ ", str2, " και χρησιμοποίησε τον κωδικό πρόσκλησής μου ").append(str3).toString();
+            case 6: return text.TextBuilder.builder("Hæ! Ég er að bjóða þér að prrufa ", str1, " app. Hlaða niður ", str2, " og notaðu boðskóðann minn ").append(str3).toString();
+            case 7: return text.TextBuilder.builder("សួស្ដី! ខ្ញុំសុំអញ្ជើញអ្នកឱ្យសាកល្បងប្រើកម្មវិធី ", str1, "។ ទាញយកកម្មវិធីនេះនៅទីនេះ ", str2, " រួចប្រើកូដអញ្ជើញរបស់ខ្ញុំ ").append(str3).toString();
+            case 8: return text.TextBuilder.builder("Čau! Aicinu Tevi izmēģināt lietotni ", str1, ". Lejupielādē to šeit ", str2, " un izmanto manu uzaicinājuma kodu ").append(str3).toString();
+            case 9: return text.TextBuilder.builder("Hey! I am inviting you to try ", str1, " app. Download it here ", str2, " and use my invite code ").append(str3).toString();
+            case 10: return text.TextBuilder.builder("Hey! I am inviting you to try ", str1, " app. Download it here ", str2, " and use my invite code ").append(str3).toString();
+            case 11: return text.TextBuilder.builder("Ćao! Pozivam te da probaš aplikaciju ", str1, ". Ovde preuzmi ", str2, " i iskoristi moj pozivni kod ").append(str3).toString();
+            case 12: return text.TextBuilder.builder("Hey! Waxaan kugu martiqaadayaa inaad isku daydo barnaamijka ", str1, ". Halkan ka soo degso ", str2, " oo isticmaal koodhkayga casumaadda ").append(str3).toString();
+            case 13: return text.TextBuilder.builder("เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ ", str1, " ดาวน์โหลดได้ที่ ", str2, " และใช้รหัสเชิญชวนของฉัน ").append(str3).toString();
             // Urdu puts the verb at the end of the sentence, so the closing words have to come
             // after the invite code. That is why this branch passes str3 together with a trailing
             // phrase instead of ending with a plain append.
-            default: return CarTypeIndexMapper.appendAndToString(text.TextBuilder.newBuilder("ہائے دوست، میں آپ کو ", str1, " آزمانے کیلئے دعوت دے رہا ہوں۔ ایپ کو اس لنک ", str2, " سے ڈاون لوڈ کریں اور میرا دعوتی کوڈ "), str3, " استعمال کریں۔");
+            default: return CarTypeIndexMapper.appendAndToString(text.TextBuilder.builder("ہائے دوست، میں آپ کو ", str1, " آزمانے کیلئے دعوت دے رہا ہوں۔ ایپ کو اس لنک ", str2, " سے ڈاون لوڈ کریں اور میرا دعوتی کوڈ "), str3, " استعمال کریں۔");
         }
     }
 

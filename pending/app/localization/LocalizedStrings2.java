@@ -1047,41 +1047,41 @@ public class LocalizedStrings2 implements StatusStrings, StringTable {
             case 0:
                 // Variants 0, 3, 8, 12 and the default share the same wording, so a change to one
                 // of these messages has to be repeated in the others to keep them matching.
-                return TextBuilder.concatBuilder("Hey! I am inviting you to try ", urlInviteApp, " app. Download it here ", urlAppStore, " and use my invite code ").append(urlGooglePlay).toString();
+                return TextBuilder.builder("Hey! I am inviting you to try ", urlInviteApp, " app. Download it here ", urlAppStore, " and use my invite code ").append(urlGooglePlay).toString();
             case 1:
-                return TextBuilder.concatBuilder("Hej! Jeg inviterer dig til at prøve ", urlInviteApp, " app'en. Download den her ", urlAppStore, " og brug min invitationskode ").append(urlGooglePlay).toString();
+                return TextBuilder.builder("Hej! Jeg inviterer dig til at prøve ", urlInviteApp, " app'en. Download den her ", urlAppStore, " og brug min invitationskode ").append(urlGooglePlay).toString();
             case 2:
-                return TextBuilder.concatBuilder("Hei! Kutsun sind proovima ", urlInviteApp, " äppi. Lae see alla siit ", urlAppStore, " ja kasuta mu kutsekoodi ").append(urlGooglePlay).toString();
+                return TextBuilder.builder("Hei! Kutsun sind proovima ", urlInviteApp, " äppi. Lae see alla siit ", urlAppStore, " ja kasuta mu kutsekoodi ").append(urlGooglePlay).toString();
             case 3:
-                return TextBuilder.concatBuilder("Hey! I am inviting you to try ", urlInviteApp, " app. Download it here ", urlAppStore, " and use my invite code ").append(urlGooglePlay).toString();
+                return TextBuilder.builder("Hey! I am inviting you to try ", urlInviteApp, " app. Download it here ", urlAppStore, " and use my invite code ").append(urlGooglePlay).toString();
             case 4:
                 // The message is kept as escape sequences; its structure matches the other cases,
                 // with the two middle arguments between fixed pieces and the last one appended.
-                return TextBuilder.concatBuilder("\u05d4\u05d9\u05d9! \u05d0\u05e0\u05d9 \u05de\u05d6\u05de\u05d9\u05df/\u05d4 \u05d0\u05ea\u05db\u05dd \u05dc\u05e0\u05e1\u05d5\u05ea \u05d0\u05ea \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 ", urlInviteApp, ". \u05d4\u05d5\u05e8\u05d9\u05d3\u05d5 \u05d0\u05d5\u05ea\u05d4 \u05db\u05d0\u05df ", urlAppStore, " \u05d5\u05d4\u05e9\u05ea\u05de\u05e9\u05d5 \u05d1\u05e7\u05d5\u05d3 \u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05e9\u05dc\u05d9 ").append(urlGooglePlay).toString();
+                return TextBuilder.builder("\u05d4\u05d9\u05d9! \u05d0\u05e0\u05d9 \u05de\u05d6\u05de\u05d9\u05df/\u05d4 \u05d0\u05ea\u05db\u05dd \u05dc\u05e0\u05e1\u05d5\u05ea \u05d0\u05ea \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 ", urlInviteApp, ". \u05d4\u05d5\u05e8\u05d9\u05d3\u05d5 \u05d0\u05d5\u05ea\u05d4 \u05db\u05d0\u05df ", urlAppStore, " \u05d5\u05d4\u05e9\u05ea\u05de\u05e9\u05d5 \u05d1\u05e7\u05d5\u05d3 \u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05e9\u05dc\u05d9 ").append(urlGooglePlay).toString();
             case 5:
-                return TextBuilder.concatBuilder("Halo! Saya mengajak Anda untuk cobain app ", urlInviteApp, ". Unduh di sini ", urlAppStore, " dan gunakan kode undangan saya ").append(urlGooglePlay).toString();
+                return TextBuilder.builder("Halo! Saya mengajak Anda untuk cobain app ", urlInviteApp, ". Unduh di sini ", urlAppStore, " dan gunakan kode undangan saya ").append(urlGooglePlay).toString();
             case 6:
-                return TextBuilder.concatBuilder("Uraho! Ndagutumiye ngo ugerageze porogaramu ya ", urlInviteApp, ". Yikururire hano ", urlAppStore, " maze ukoreshe kode y'ubutumire yanjye ya ").append(urlGooglePlay).toString();
+                return TextBuilder.builder("Uraho! Ndagutumiye ngo ugerageze porogaramu ya ", urlInviteApp, ". Yikururire hano ", urlAppStore, " maze ukoreshe kode y'ubutumire yanjye ya ").append(urlGooglePlay).toString();
             case 7:
-                return TextBuilder.concatBuilder("Sveiki! Kviečiu jus išbandyti ", urlInviteApp, " programą. Atsisiųskite ją čia ", urlAppStore, " ir panaudokite mano kvietimo kodą ").append(urlGooglePlay).toString();
+                return TextBuilder.builder("Sveiki! Kviečiu jus išbandyti ", urlInviteApp, " programą. Atsisiųskite ją čia ", urlAppStore, " ir panaudokite mano kvietimo kodą ").append(urlGooglePlay).toString();
             case 8:
-                return TextBuilder.concatBuilder("Hey! I am inviting you to try ", urlInviteApp, " app. Download it here ", urlAppStore, " and use my invite code ").append(urlGooglePlay).toString();
+                return TextBuilder.builder("Hey! I am inviting you to try ", urlInviteApp, " app. Download it here ", urlAppStore, " and use my invite code ").append(urlGooglePlay).toString();
             case 9:
-                return TextBuilder.concatBuilder("Hej! Zapraszam Cię do wypróbowania aplikacji ", urlInviteApp, ". Pobierz ją tu ", urlAppStore, " i użyj mojego kodu zaproszeniowego ").append(urlGooglePlay).toString();
+                return TextBuilder.builder("Hej! Zapraszam Cię do wypróbowania aplikacji ", urlInviteApp, ". Pobierz ją tu ", urlAppStore, " i użyj mojego kodu zaproszeniowego ").append(urlGooglePlay).toString();
             case 10:
-                return TextBuilder.concatBuilder("Olá! Estou a convidar-te para experimentares a aplicação ", urlInviteApp, ". Faz o download aqui ", urlAppStore, " e utiliza o código do meu convite ").append(urlGooglePlay).toString();
+                return TextBuilder.builder("Olá! Estou a convidar-te para experimentares a aplicação ", urlInviteApp, ". Faz o download aqui ", urlAppStore, " e utiliza o código do meu convite ").append(urlGooglePlay).toString();
             case 11:
-                return TextBuilder.concatBuilder("Hei! Vă invit să încercați aplicația ", urlInviteApp, ". Descărcați-o de aici ", urlAppStore, " și folosiți codul meu de invitație ").append(urlGooglePlay).toString();
+                return TextBuilder.builder("Hei! Vă invit să încercați aplicația ", urlInviteApp, ". Descărcați-o de aici ", urlAppStore, " și folosiți codul meu de invitație ").append(urlGooglePlay).toString();
             case 12:
-                return TextBuilder.concatBuilder("Hey! I am inviting you to try ", urlInviteApp, " app. Download it here ", urlAppStore, " and use my invite code ").append(urlGooglePlay).toString();
+                return TextBuilder.builder("Hey! I am inviting you to try ", urlInviteApp, " app. Download it here ", urlAppStore, " and use my invite code ").append(urlGooglePlay).toString();
             case 13:
-                return TextBuilder.concatBuilder("¡Hola! Le invito a probar la aplicación ", urlInviteApp, ". Descárguela aquí ", urlAppStore, " y utilice mi código de invitación ").append(urlGooglePlay).toString();
+                return TextBuilder.builder("¡Hola! Le invito a probar la aplicación ", urlInviteApp, ". Descárguela aquí ", urlAppStore, " y utilice mi código de invitación ").append(urlGooglePlay).toString();
             case 14:
                 // Variant 14 puts the first argument right after the opening word, because the
                 // sentence order differs, but the arguments keep the same positions in the call.
-                return TextBuilder.concatBuilder("Selam! Seni ", urlInviteApp, " uygulamasını denemeye davet ediyorum. Uygulamayı buradan indir ", urlAppStore, " ve davet kodumu kullan ").append(urlGooglePlay).toString();
+                return TextBuilder.builder("Selam! Seni ", urlInviteApp, " uygulamasını denemeye davet ediyorum. Uygulamayı buradan indir ", urlAppStore, " ve davet kodumu kullan ").append(urlGooglePlay).toString();
             default:
-                return TextBuilder.concatBuilder("Hey! I am inviting you to try ", urlInviteApp, " app. Download it here ", urlAppStore, " and use my invite code ").append(urlGooglePlay).toString();
+                return TextBuilder.builder("Hey! I am inviting you to try ", urlInviteApp, " app. Download it here ", urlAppStore, " and use my invite code ").append(urlGooglePlay).toString();
         }
     }
 

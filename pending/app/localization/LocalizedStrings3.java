@@ -392,43 +392,43 @@ public class LocalizedStrings3 implements StringTable, StatusStrings {
         // the order in which they appear in the sentence.
         switch (this.localeIndex) {
             case 0:
-                return TextBuilder.appendAndBuild(TextBuilder.builder("مرحبًا! استخدم رمز الدعوة ", str, "، واحصل على خصم يصل إلى ", str2, " مع "), str3, ". قم بتنزيل التطبيق الآن ", str4);
+                return TextBuilder.concat(TextBuilder.builder("مرحبًا! استخدم رمز الدعوة ", str, "، واحصل على خصم يصل إلى ", str2, " مع "), str3, ". قم بتنزيل التطبيق الآن ", str4);
             case 1:
-                return TextBuilder.appendAndBuild(TextBuilder.builder("嘿！使用我的邀請碼", str, "並透過", str3, "獲取高達"), str2, "的免費預約。立即下載應用程式", str4);
+                return TextBuilder.concat(TextBuilder.builder("嘿！使用我的邀請碼", str, "並透過", str3, "獲取高達"), str2, "的免費預約。立即下載應用程式", str4);
             case 2:
-                return TextBuilder.appendAndBuild(TextBuilder.builder("Hej! Iskoristi moj kupon ", str, ", i ostvari popust u iznosu do ", str2, " sa "), str3, ". Preuzmi aplikaciju ovdje: ", str4);
+                return TextBuilder.concat(TextBuilder.builder("Hej! Iskoristi moj kupon ", str, ", i ostvari popust u iznosu do ", str2, " sa "), str3, ". Preuzmi aplikaciju ovdje: ", str4);
             case 3:
-                return TextBuilder.appendAndBuild(TextBuilder.builder("He! Gebruik mijn uitnodigingscode ", str, ", en krijg een gratis bestelling tot ", str2, " met "), str3, ". Download de app nu ", str4);
+                return TextBuilder.concat(TextBuilder.builder("He! Gebruik mijn uitnodigingscode ", str, ", en krijg een gratis bestelling tot ", str2, " met "), str3, ". Download de app nu ", str4);
             case 4:
-                return TextBuilder.appendAndBuild(TextBuilder.builder("Hei! Käytä kutsukoodiani ", str, " ja saat ", str2, " matkarahaa "), str3, " sovelluksessa. Lataa sovellus nyt ", str4);
+                return TextBuilder.concat(TextBuilder.builder("Hei! Käytä kutsukoodiani ", str, " ja saat ", str2, " matkarahaa "), str3, " sovelluksessa. Lataa sovellus nyt ", str4);
             case 5:
                 // The German text ends with a trailing verb particle after the link, so it uses
                 // chained appends instead of appendAndBuild, which seems to end on its last
                 // argument. The Russian case at 38 does the same to add a closing period.
                 return TextBuilder.builder("Hallo! Verwende meine Einladungscode ", str, " und erhalte einen Rabatt von bis zu ", str2, " mit ").append(str3).append(". Lade die App jetzt hier ").append(str4).append(" herunter").toString();
             case 6:
-                return TextBuilder.appendAndBuild(TextBuilder.builder("Üdv! Használd a meghívókódomat (", str, "), és kapsz akár ", str2, " értékű kedvezményt a(z) "), str3, " használatával. Alkalmazás letöltése most: ", str4);
+                return TextBuilder.concat(TextBuilder.builder("Üdv! Használd a meghívókódomat (", str, "), és kapsz akár ", str2, " értékű kedvezményt a(z) "), str3, " használatával. Alkalmazás letöltése most: ", str4);
             case 7:
-                return TextBuilder.appendAndBuild(TextBuilder.builder("Ehi! Usa il mio codice invito ", str, ", e ottieni una prenotazione gratuita fino a ", str2, " con "), str3, ". Scarica l'app ora ", str4);
+                return TextBuilder.concat(TextBuilder.builder("Ehi! Usa il mio codice invito ", str, ", e ottieni una prenotazione gratuita fino a ", str2, " con "), str3, ". Scarica l'app ora ", str4);
             case 8:
             // Cases 8 and 9 share one English text, so both indexes produce the same output. The
             // same grouping is repeated in every method of this class.
             case 9:
-                return TextBuilder.appendAndBuild(TextBuilder.builder("Hey! Use my invite code, ", str, ", and get a discount up to ", str2, " with "), str3, ". Download app now ", str4);
+                return TextBuilder.concat(TextBuilder.builder("Hey! Use my invite code, ", str, ", and get a discount up to ", str2, " with "), str3, ". Download app now ", str4);
             case 10:
-                return TextBuilder.appendAndBuild(TextBuilder.builder("Hei! Bruk min invitasjonskoden, ", str, ", og få en rabatt på opptil ", str2, " med "), str3, ". Last ned appen nå ", str4);
+                return TextBuilder.concat(TextBuilder.builder("Hei! Bruk min invitasjonskoden, ", str, ", og få en rabatt på opptil ", str2, " med "), str3, ". Last ned appen nå ", str4);
             case 11:
-                return TextBuilder.appendAndBuild(TextBuilder.builder("Olá! Utiliza o código do meu convite, ", str, " e recebe uma reserva grátis até ", str2, " com a "), str3, ". Baixa o aplicativo ", str4);
+                return TextBuilder.concat(TextBuilder.builder("Olá! Utiliza o código do meu convite, ", str, " e recebe uma reserva grátis até ", str2, " com a "), str3, ". Baixa o aplicativo ", str4);
             case 12:
                 return TextBuilder.builder("Привет! Воспользуйся моим кодом ", str, " и получи скидку до ", str2, " с приложением ").append(str3).append(". Скачай его здесь ").append(str4).append(".").toString();
             case 13:
-                return TextBuilder.appendAndBuild(TextBuilder.builder("Ahoj! Použi môj kód ", str, " a získaj zľavu až do ", str2, " v aplikacií "), str3, ". Stiahnuť si aplikáciu môžeš tu ", str4);
+                return TextBuilder.concat(TextBuilder.builder("Ahoj! Použi môj kód ", str, " a získaj zľavu až do ", str2, " v aplikacií "), str3, ". Stiahnuť si aplikáciu môžeš tu ", str4);
             case 14:
-                return TextBuilder.appendAndBuild(TextBuilder.builder("Hej! Använd min inbjudningskod ", str, " så får du en rabatt på upp till ", str2, " med "), str3, ". Ladda ned appen nu ", str4);
+                return TextBuilder.concat(TextBuilder.builder("Hej! Använd min inbjudningskod ", str, " så får du en rabatt på upp till ", str2, " med "), str3, ". Ladda ned appen nu ", str4);
             // The default branch covers index 15 and every index outside 0 to 14, so an
             // out-of-range value returns this text rather than an error.
             default:
-                return TextBuilder.appendAndBuild(TextBuilder.builder("Вітаю! Скористайтеся моїм кодом запрошення, ", str, ", і отримайте знижку до ", str2, " у додатку "), str3, ". Завантажте додаток: ", str4);
+                return TextBuilder.concat(TextBuilder.builder("Вітаю! Скористайтеся моїм кодом запрошення, ", str, ", і отримайте знижку до ", str2, " у додатку "), str3, ". Завантажте додаток: ", str4);
         }
     }
 

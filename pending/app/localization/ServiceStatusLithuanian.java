@@ -4,7 +4,7 @@ package app.localization;
  * Each method picks between two wordings by variant; getVehicleArrivedMessage falls back to the
  * base class for non-zero variants.
  */
-public final class ServiceStatusLithuanian extends LocaleStrings {
+public final class ServiceStatusLithuanian extends LocalizedStrings2 {
 	// 0 selects the courier wording, any other value the technician wording.
 	public final int variant;
 

@@ -3,7 +3,7 @@ package app.localization;
 /**
  * Two-variant scheme: 0 gives courier texts, anything else technician texts.
  */
-public final class ServiceStatusRomanian extends LocaleStrings {
+public final class ServiceStatusRomanian extends LocalizedStrings2 {
 	// 0 selects the courier wording, any other value the technician wording.
 	public final int variant;
 

@@ -3,7 +3,7 @@ package app.localization;
 /**
  * Specialist wording; the texts use slash forms to cover both genders.
  */
-public final class SpecialistStatusHebrew extends LocaleStrings {
+public final class SpecialistStatusHebrew extends LocalizedStrings2 {
 
 	/**
 	 * Passes the same base constructor value as ArrivedStatusHebrew.

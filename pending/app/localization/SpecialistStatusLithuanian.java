@@ -3,7 +3,7 @@ package app.localization;
 /**
  * Single specialist wording with no variant; unlisted strings are inherited.
  */
-public final class SpecialistStatusLithuanian extends LocaleStrings {
+public final class SpecialistStatusLithuanian extends LocalizedStrings2 {
 
 	/**
 	 * Shares its base constructor value with ServiceStatusLithuanian.

@@ -3,7 +3,7 @@ package app.localization;
 /**
  * Overrides only the arrival text; all other strings are inherited.
  */
-public final class VehicleArrivedStatusPortuguese extends LanguageStrings {
+public final class VehicleArrivedStatusPortuguese extends LocalizedStrings3 {
 
 	public VehicleArrivedStatusPortuguese() {
 		// The value is passed unchanged to the base constructor.

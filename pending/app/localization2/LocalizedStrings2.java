@@ -1297,43 +1297,43 @@ public final class LocalizedStrings2 implements LocalizedText, StringTable {
     public final String authErrorMessage(String error, String details) {
         switch (this.variant) {
             case 0:
-                return TextBuilder.m(error,
+                return TextBuilder.concat(error,
                         " \u1260\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1275 \u130a\u12dc \u1270\u12a8\u1235\u1277\u120d: ",
                         details);
             case 1:
                 return i_2.k("\u9a57\u8b49\u904e\u7a0b\u767c\u751f", error, "\u932f\u8aa4\uff1a", details);
             case 2:
-                return TextBuilder.m(error, " opstod under godkendelse: ", details);
+                return TextBuilder.concat(error, " opstod under godkendelse: ", details);
             case 3:
-                return TextBuilder.m(error, " ilmnes autentimisel: ", details);
+                return TextBuilder.concat(error, " ilmnes autentimisel: ", details);
             case 4:
                 return i_2.k("\u10d0\u10d5\u10e2\u10dd\u10e0\u10d8\u10d6\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d3\u10e0\u10dd\u10e1 \u10db\u10dd\u10ee\u10d3\u10d0 ",
                         error, " : ", details);
             case 5:
-                return TextBuilder.m(error,
+                return TextBuilder.concat(error,
                         " \u05d4\u05ea\u05e8\u05d7\u05e9/\u05d4 \u05d1\u05de\u05d4\u05dc\u05da \u05d4\u05d0\u05d9\u05de\u05d5\u05ea: ",
                         details);
             case 6:
-                return TextBuilder.m(error, " terjadi saat autentikasi: ", details);
+                return TextBuilder.concat(error, " terjadi saat autentikasi: ", details);
             case 7:
                 return i_2.k("Habayeho ", error, " mu gihe cy'ihamya: ", details);
             case 8:
                 return i_2.k("Autentifikuojant \u012fvyko ", error, ": ", details);
             case 9:
-                return TextBuilder.m(error, " \u0430\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u0441\u0430\u043d: ", details);
+                return TextBuilder.concat(error, " \u0430\u043b\u0434\u0430\u0430 \u0433\u0430\u0440\u0441\u0430\u043d: ", details);
             case 10:
-                return TextBuilder.m(error, " nast\u0105pi\u0142 podczas uwierzytelniania: ", details);
+                return TextBuilder.concat(error, " nast\u0105pi\u0142 podczas uwierzytelniania: ", details);
             case 11:
-                return TextBuilder.m(error, " a ap\u0103rut \u00een timpul autentific\u0103rii: ", details);
+                return TextBuilder.concat(error, " a ap\u0103rut \u00een timpul autentific\u0103rii: ", details);
             case 12:
                 return i_2.k("\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0d85\u0dad\u0dbb\u0daf\u0dd3 ",
                         error, " \u0dc3\u0dd2\u0daf\u0dd4\u0dc0\u0dd2\u0dba : ", details);
             case 13:
-                return TextBuilder.m(error, " error durante la autenticaci\u00f3n: ", details);
+                return TextBuilder.concat(error, " error durante la autenticaci\u00f3n: ", details);
             case 14:
                 return details + " Onaylamas\u0131 s\u0131ras\u0131nda " + error + " ger\u00e7ekle\u015fti";
             default:
-                return TextBuilder.m(error, " x\u1ea3y ra trong qu\u00e1 tr\u00ecnh x\u00e1c th\u1ef1c: ", details);
+                return TextBuilder.concat(error, " x\u1ea3y ra trong qu\u00e1 tr\u00ecnh x\u00e1c th\u1ef1c: ", details);
         }
     }
 

@@ -1213,33 +1213,33 @@ public final class LocalizedStrings3 implements LocalizedText, StringTable, Stri
                 // example, "Timeout" and "bad token" give "Timeout occurred during authentication:
                 // bad token". This case's phrase has no colon, so errorMessage follows the word
                 // directly after one space.
-                return TextBuilder.concat3(errorType, " dogodilo se prilikom provjere ", errorMessage);
+                return TextBuilder.concat(errorType, " dogodilo se prilikom provjere ", errorMessage);
             case 2:
-                return TextBuilder.concat3(errorType, " opgetreden tijdens authenticatie: ", errorMessage);
+                return TextBuilder.concat(errorType, " opgetreden tijdens authenticatie: ", errorMessage);
             case 3:
-                return TextBuilder.concat3(errorType, " tapahtui todennuksen aikana: ", errorMessage);
+                return TextBuilder.concat(errorType, " tapahtui todennuksen aikana: ", errorMessage);
             case 4:
-                return TextBuilder.concat3(errorType, " aufgetreten während der Authentifizierung: ", errorMessage);
+                return TextBuilder.concat(errorType, " aufgetreten während der Authentifizierung: ", errorMessage);
             case 5:
-                return TextBuilder.concat3(errorType, " történt a hitelesítés során: ", errorMessage);
+                return TextBuilder.concat(errorType, " történt a hitelesítés során: ", errorMessage);
             case 6:
-                return TextBuilder.concat3(errorType, " si è verificato durante l'autenticazione: ", errorMessage);
+                return TextBuilder.concat(errorType, " si è verificato durante l'autenticazione: ", errorMessage);
             case 7:
-                return TextBuilder.concat3(errorType, " 인증중에 발생하였습니다: ", errorMessage);
+                return TextBuilder.concat(errorType, " 인증중에 발생하였습니다: ", errorMessage);
             case 8:
-                return TextBuilder.concat3(errorType, " occurred during authentication: ", errorMessage);
+                return TextBuilder.concat(errorType, " occurred during authentication: ", errorMessage);
             case 9:
-                return TextBuilder.concat3(errorType, " oppstod under godkjennelse: ", errorMessage);
+                return TextBuilder.concat(errorType, " oppstod under godkjennelse: ", errorMessage);
             case 10:
-                return TextBuilder.concat3(errorType, " ocorreu durante a autenticação: ", errorMessage);
+                return TextBuilder.concat(errorType, " ocorreu durante a autenticação: ", errorMessage);
             case 11:
                 return i_2.k("Произошел ", errorType, " во время входа: ", errorMessage);
             case 12:
-                return TextBuilder.concat3(errorType, " došlo počas overovania: ", errorMessage);
+                return TextBuilder.concat(errorType, " došlo počas overovania: ", errorMessage);
             case 13:
-                return TextBuilder.concat3(errorType, " uppkom under autentiseringen: ", errorMessage);
+                return TextBuilder.concat(errorType, " uppkom under autentiseringen: ", errorMessage);
             default:
-                return TextBuilder.concat3(errorType, " відбулось протягом автентифікації: ", errorMessage);
+                return TextBuilder.concat(errorType, " відбулось протягом автентифікації: ", errorMessage);
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.account.VerificationCodeStore;
 import app.actor2.ActorFlowPresenter;
-import app.authstub.PreferenceBackend;
+import storage.PreferenceBackend;
 import app.binding.ViewModelBinding;
 import app.callbacks3.MultiCallback;
 import app.cardscan.CardScanner;
@@ -28,7 +28,7 @@ import app.mvp2.OrderTracker;
 import app.order.PassengerOrder;
 import app.orderflow.TripPresenter;
 import app.presenter2.BasePresenter;
-import app.presenter2.Navigation;
+import app.presenter2.NavigableView;
 import app.presenter3.ViewModel;
 import app.route3.PickupDriversMapController;
 import app.settings5.ColorSchemes;
@@ -157,7 +157,7 @@ public final class ComponentFactory implements Supplier {
                         nextScreen = tripPresenter;
                     }
                 } else {
-                    orderTracker.stateSource = Navigation.Transition.RIGHT_TO_LEFT;
+                    orderTracker.stateSource = NavigableView.Transition.RIGHT_TO_LEFT;
                 }
                 // Always overwritten, so after exit or index 0 the tracker holds no presenter.
                 orderTracker.presenter = nextScreen;

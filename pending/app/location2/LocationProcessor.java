@@ -52,7 +52,7 @@ import app.repository3.InfoTagCleaner;
 import app.rx.ObservableUtils;
 import app.screens3.MapFunctions;
 import app.auth.SessionManager;
-import app.storage.PreferenceBackend;
+import storage.PreferenceBackend;
 import app.sync2.FallbackItemSource;
 import app.sync2.RefreshScheduler;
 import app.sync2.SwitchingTopicSource;
@@ -566,7 +566,7 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
                 Object obj = networkState;
                 WarmUpLocationFilter locationFilter = (WarmUpLocationFilter) obj;
                 if (locationFilter != null) {
-                    locationFilter.setActive(false);
+                    locationFilter.start(false);
                 }
             }
         } else {
@@ -596,7 +596,7 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
             }
             WarmUpLocationFilter locationFilter = networkState;
             if (locationFilter != null) {
-                locationFilter.setActive(containsValue2);
+                locationFilter.start(containsValue2);
             }
         }
     }

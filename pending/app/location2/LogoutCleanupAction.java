@@ -1,7 +1,7 @@
 package app.location2;
 
 import app.auth.SessionManager;
-import app.authstub.PreferenceBackend;
+import storage.PreferenceBackend;
 
 import app.messages2.Identifier;
 

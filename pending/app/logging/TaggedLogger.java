@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.reflect.ClassNameUtils;
+import common.ClassNameUtils;
 
 /**
  * Keeps a class-derived tag and optional details for every entry it writes.

@@ -8,8 +8,8 @@ import app.binding.ViewPresenter;
 import app.catalog2.ProjectionFunction;
 import app.datepattern.DateFormats;
 import app.dialogs.ActionsRequest;
-import app.dialogs.ConfirmRequest;
-import app.dialogs.ErrorRequest;
+import dialogs.ConfirmRequest;
+import dialogs.ErrorRequest;
 import app.fields.FieldState;
 import app.format.StatusFormatter;
 import listing.BaseDiffableItem;
@@ -25,7 +25,7 @@ import app.mvp.Components;
 import app.order.select.SelectorFunction;
 import app.places.item.HistoryEntry;
 import app.presenter2.NavigableView;
-import app.presenter3.PresenterIntents;
+import app.presenter3.Presenter;
 import app.presenter3.ViewModel;
 import app.presenters.DialogWidget;
 import app.presenters.KeyedLabelWidget;
@@ -211,7 +211,7 @@ extends BaseMvpPresenter {
     @Override
     public final Observable<OrderFlowEvent> createIntentStream() {
         // Kind 0 turns each emitted action into an OrderFlowEvent.
-        PresenterIntents.IntentBinder intentBinder = new PresenterIntents.IntentBinder<>(new PresenterFactory(0));
+        Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(new PresenterFactory(0));
         MainViewState mainViewState = (MainViewState) this.binder;
         intentBinder.emitDelayed(mainViewState.exitAction, OrderFlowEvent.OrderFlowAction.EXIT);
         intentBinder.emitDelayed(mainViewState.walletAction, OrderFlowEvent.OrderFlowAction.OPEN_WALLET);

@@ -34,8 +34,8 @@ public final class DataViewModel extends CreateOrderStream<ConstantHolder, Filte
 
         // Primary updates are first merged with the state's first stream, then the result is
         // combined with the sink.
-        Observable combined = Observable.combineLatest(Observable.combineLatest(searchStream.primaryUpdates, state.first, new DelayMapper(11)), sink, new CombinerFunctions(2));
-        Observable secondary = searchStream.secondaryUpdates;
+        Observable combined = Observable.combineLatest(Observable.combineLatest(searchStream.getRegionInfo(), state.first, new DelayMapper(11)), sink, new CombinerFunctions(2));
+        Observable secondary = searchStream.getCodes();
         MapFunctions mapper = new MapFunctions(5);
 
         // The secondary stream is paired with the state's second stream through the mapper before

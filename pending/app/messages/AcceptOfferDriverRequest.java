@@ -7,14 +7,13 @@ import org.jetbrains.annotations.NotNull;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import printing.FieldPrinter;
-import app.messages2.DescribeTask;
 import app.messages2.Identifier;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
-import app.strings.StringRenderer;
+import app.logging.Logger2;
 import text.TextWriter;
 import proto.desc.ItemSource;
 
@@ -104,10 +103,10 @@ public final class AcceptOfferDriverRequest implements Message2 {
 
     @Override
     public String toString() {
-        // DescribeTask is built with 27 and this message.
+        // The formatter is built with 27 and this message.
         MessageFieldsFormatter task = new MessageFieldsFormatter(27, this);
         int mode = MessageHelper.flags;
-        return StringRenderer.render(task);
+        return Logger2.buildMessage(task);
     }
 
     @Override

@@ -62,8 +62,8 @@ public final class AcceptOfferResponse implements Message2 {
         final Class<?> to = from == null || !from.equals(AcceptOfferResponse.class) ? from : null;
         if (to == null) {
             if (result != null) {
-                // The enum's number is written, and mergeField maps 1 to 4 back to constants.
-                w.writeInt32(3, result.number);
+                // The enum's code is written, and readField maps 1 to 4 back to constants.
+                w.writeInt32(3, result.code);
             } else {
                 throw new MissingFieldException("AcceptOfferResponse", "result");
             }

@@ -142,14 +142,14 @@ public class BaseReferral implements Message2 {
         if (num == null) {
             throw new MissingFieldException("BaseReferral", "invitesCounter");
         }
-        // Read as a signed int32 in mergeField but written as uint32; a negative count would not
+        // Read as a signed int32 in readField but written as uint32; a negative count would not
         // come back as the same value.
         writer.writeUInt32(6, num);
         CardStatus enumValue = status;
         if (enumValue == null) {
             throw new MissingFieldException("BaseReferral", "status");
         }
-        // Written as the enum's code, which must match the numbers mapped in mergeField so the
+        // Written as the enum's code, which must match the numbers mapped in readField so the
         // value survives a round trip.
         writer.writeInt32(7, enumValue.code);
         CouponTemplate couponTemplate = couponBySharing;

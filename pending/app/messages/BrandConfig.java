@@ -18,7 +18,7 @@ import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Message with type id 262; field numbers come in groups 2-4, 10-13 and 20-25, and mergeField
+ * Message with type id 262; field numbers come in groups 2-4, 10-13 and 20-25, and readField
  * switches on each group separately.
  */
 public final class BrandConfig implements Message2 {

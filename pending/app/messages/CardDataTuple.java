@@ -12,7 +12,7 @@ import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
-import app.strings.StringRenderer;
+import app.logging.Logger2;
 import text.TextWriter;
 import proto.desc.ItemSource;
 
@@ -178,11 +178,9 @@ public final class CardDataTuple implements Message2 {
 
     @Override
     public String toString() {
-        // DumpTask takes this message and 4; the argument order differs from FormatTask and
-        // DescribeTask.
         MessageFieldsFormatter task = new MessageFieldsFormatter(this, 4);
         int mode = MessageHelper.flags;
-        return StringRenderer.render(task);
+        return Logger2.buildMessage(task);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.messages;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.format.TextFormat;
+import app.logging.Logger2;
 import app.messages2.DispatchConsumer;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
@@ -80,7 +80,7 @@ public final class ClientCoupon extends BaseCoupon {
     public final String toString() {
         DispatchConsumer consumer = new DispatchConsumer(24, this);
         int flags = MessageHelper.flags;
-        return TextFormat.toText(consumer);
+        return Logger2.buildMessage(consumer);
     }
 
     @Override

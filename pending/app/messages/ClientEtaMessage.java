@@ -28,7 +28,7 @@ public final class ClientEtaMessage implements Message2 {
     public long arriveTime;
     /**
      * The raw ArrayList holds DriverSession entries, as shown by the casts in writeTo and
-     * mergeField.
+     * readField.
      */
     public ArrayList driverSessions;
     @NotNull

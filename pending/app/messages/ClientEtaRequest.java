@@ -30,7 +30,7 @@ public final class ClientEtaRequest implements Message2 {
     }
 
     /**
-     * orderDetails is not checked for null here. A null value is only caught later, by isComplete
+     * orderDetails is not checked for null here. A null value is only caught later, by isInitialized
      * or writeTo.
      */
     public ClientEtaRequest(@NotNull OrderDetails orderDetails) {

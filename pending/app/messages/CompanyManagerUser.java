@@ -49,7 +49,7 @@ public final class CompanyManagerUser extends UserMessage {
       super.writeFields(writer, typed, type);
       if (type == null) {
          Object value = this.companyManagerId;
-         // companyManagerId is optional and is skipped when null, which is why isValid always
+         // companyManagerId is optional and is skipped when null, which is why isInitialized always
          // returns true.
          if (value != null) {
             int number = 2;

@@ -15,7 +15,7 @@ import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
 import text.TextWriter;
-import app.util.StringFormatter;
+import app.logging.Logger2;
 import proto.desc.ItemSource;
 
 /**
@@ -107,7 +107,7 @@ public final class CreateOrderDispatchRequest implements Message2 {
   public String toString() {
     AuthResult helper = new AuthResult(this, 9);
     int flags = MessageHelper.flags;
-    return StringFormatter.format(helper);
+    return Logger2.buildMessage(helper);
   }
 
   @Override

@@ -102,7 +102,7 @@ public final class CreateOrderOperatorResponse extends GeneralOperationResponse 
 
             ErrorCode2 error = this.error;
             if (error != null) {
-                // The enum's code is written, so it must match the values mapped in mergeField.
+                // The enum's code is written, so it must match the values mapped in readField.
                 output.writeInt32(4, error.code);
             }
         }

@@ -2,7 +2,7 @@ package app.messages;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.format.TextFormat;
+import app.logging.Logger2;
 import app.messages2.Identifier;
 import app.messages2.UserMessage;
 import printing.FieldPrinter;
@@ -78,7 +78,7 @@ public final class Dispatcher extends UserMessage {
     public final String toString() {
         MessageFieldsFormatter call = new MessageFieldsFormatter(this, 12);
         int flags = MessageHelper.flags;
-        return TextFormat.toText(call);
+        return Logger2.buildMessage(call);
     }
 
     @Override

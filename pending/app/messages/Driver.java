@@ -6,7 +6,7 @@ import app.dispatch5.ProtoWriter;
 import app.messages2.Identifier;
 import app.messages2.TimePuid;
 import app.messages2.UserMessage;
-import format.MessageFormatter;
+import app.logging.Logger2;
 import java.io.IOException;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
@@ -126,7 +126,7 @@ public final class Driver extends UserMessage {
             cls = null;
         }
         // Superclass fields are written before Driver's own fields, the same order used by
-        // appendFields.
+        // appendTo.
         super.writeFields(protoWriter, typed, cls);
         if (cls == null) {
             if (this.driverId != null) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.format.TextFormatter;
+import app.logging.Logger2;
 import app.messages2.CompanyDocument;
 import app.messages2.CurrencyCode;
 import app.messages2.Identifier;
@@ -355,7 +355,7 @@ public final class DriverProfileExtra implements Message2 {
     // copying.
     MessageWriter messageWriter = new MessageWriter(this, 16);
     int flags = MessageHelper.flags;
-    return TextFormatter.format(messageWriter);
+    return Logger2.buildMessage(messageWriter);
   }
 
   @Override

@@ -13,7 +13,7 @@ import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.Reader2;
 import text.TextWriter;
-import app.util.StringFormatter;
+import app.logging.Logger2;
 import proto.desc.ItemSource;
 
 /**
@@ -74,7 +74,7 @@ public final class DriverRecentOrdersResponse implements Message2 {
   public String toString() {
     MessageFieldsFormatter helper = new MessageFieldsFormatter(this, 5);
     int flags = MessageHelper.flags;
-    return StringFormatter.format(helper);
+    return Logger2.buildMessage(helper);
   }
 
   @Override

@@ -139,7 +139,7 @@ public final class DriverStatisticsAggregation implements Message2 {
                 if (statisticsPeriod == null) {
                     throw new MissingFieldException("DriverStatistics", "statisticsPeriod");
                 }
-                // The period goes out as its code and must match the 1 to 4 mapping in mergeField.
+                // The period goes out as its code and must match the 1 to 4 mapping in readField.
                 output.writeInt32(1, statisticsPeriod.code);
 
                 Long completedRides = this.completedRides;

@@ -36,7 +36,7 @@ public final class DriverWithEstimation implements Message2 {
             subclass = null;
         }
         if (subclass == null) {
-            // The error names the field "driverId", the same label appendFields prints, rather
+            // The error names the field "driverId", the same label appendTo prints, rather
             // than the Java field name.
             if (driver == null) {throw new MissingFieldException("DriverWithEstimation", "driverId"); }
             // The driver goes out in field 1; the type id also uses field 1, but writeUInt32 puts

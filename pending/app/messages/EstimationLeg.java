@@ -13,7 +13,7 @@ import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
-import app.strings.StringRenderer;
+import app.logging.Logger2;
 import text.TextWriter;
 import proto.desc.ItemSource;
 
@@ -116,10 +116,10 @@ public final class EstimationLeg implements Message2 {
 
     @Override
     public String toString() {
-        // PrintTask takes this message and 21.
+        // The formatter takes this message and 21.
         MessageFieldsFormatter task = new MessageFieldsFormatter(this, 21);
         int mode = MessageHelper.flags;
-        return StringRenderer.render(task);
+        return Logger2.buildMessage(task);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.format.TextFormatter;
+import app.logging.Logger2;
 import app.messages2.Identifier;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
@@ -95,7 +95,7 @@ public final class FoundDriversMessage implements Message2 {
   public final String toString() {
     MessageWriter messageWriter = new MessageWriter(this, 25);
     int flags = MessageHelper.flags;
-    return TextFormatter.format(messageWriter);
+    return Logger2.buildMessage(messageWriter);
   }
 
   @Override

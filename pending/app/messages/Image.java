@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.debug.DebugText;
+import app.logging.Logger2;
 import proto.desc.ItemSource;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
@@ -96,7 +96,7 @@ public final class Image implements Message2 {
 
     @Override
     public final String toString() {
-        return DebugText.buildMessage(this::appendUnknownFields);
+        return Logger2.buildMessage(this::appendUnknownFields);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

@@ -13,7 +13,7 @@ import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
-import app.strings.StringRenderer;
+import app.logging.Logger2;
 import text.TextWriter;
 import proto.desc.ItemSource;
 
@@ -102,7 +102,7 @@ public final class LinkedOrder implements Message2 {
         // toString with a ClassCastException.
         MessageDispatcher dispatcher = new MessageDispatcher(this, 16);
         int mode = MessageHelper.flags;
-        return StringRenderer.render(dispatcher);
+        return Logger2.buildMessage(dispatcher);
     }
 
     @Override

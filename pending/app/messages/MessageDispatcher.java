@@ -31,7 +31,7 @@ public final class MessageDispatcher implements Consumer {
                 ((Driver) target).appendTo((TextWriter) obj, policy);
                 return;
             case 3:
-                ((DriverLadderLevel) target).appendFields((TextWriter) obj, policy);
+                ((DriverLadderLevel) target).appendTo((TextWriter) obj, policy);
                 return;
             case 4:
                 ((DriverLookupResponse.DriverInfo) target).appendTo((TextWriter) obj, policy);
@@ -61,7 +61,7 @@ public final class MessageDispatcher implements Consumer {
                 textWriter.append("}");
                 return;
             case 12:
-                ((FixedPriceFaresListResponse) target).appendFields((TextWriter) obj, policy);
+                ((FixedPriceFaresListResponse) target).appendTo((TextWriter) obj, policy);
                 return;
             case 13:
                 ((FoundDriver) target).appendTo((TextWriter) obj, policy);
@@ -102,7 +102,7 @@ public final class MessageDispatcher implements Consumer {
             case 25:
                 ((RateRequest) target).appendTo((TextWriter) obj, policy);
                 return;
-            // Code 26 prints generation straight to the writer, skipping appendFields and
+            // Code 26 prints generation straight to the writer, skipping appendTo and
             // FieldPrinter. A null generation is passed to appendValue unchanged.
             case 26:
                 RecentOrdersRequest recentOrdersRequest = (RecentOrdersRequest) target;
@@ -118,7 +118,7 @@ public final class MessageDispatcher implements Consumer {
                 ((RegionInfoRequest) target).appendTo((TextWriter) obj, policy);
                 return;
             case 28:
-                ((RejectOfferMessage) target).appendFields((TextWriter) obj, policy);
+                ((RejectOfferMessage) target).appendTo((TextWriter) obj, policy);
                 return;
             // Any code outside 0–28, including negative ones, falls through here and casts target
             // to ResearchOrderDispatchRequest. That cast fails for any other type.

@@ -98,95 +98,95 @@ public final class MessageFormatter implements Consumer {
         // from the type's toString.
         switch (type) {
             case 0:
-                ((AssignOrderRequest) target).appendFields((TextWriter) output, itemSource);
+                ((AssignOrderRequest) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 1:
-                ((BeginViewOrderMessage) target).appendFields((TextWriter) output, itemSource);
+                ((BeginViewOrderMessage) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 2:
-                ((CancelAddCardRequest) target).appendFields((TextWriter) output, itemSource);
+                ((CancelAddCardRequest) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 3:
-                ((CancellationInfoRequest) target).appendFields((TextWriter) output, itemSource);
+                ((CancellationInfoRequest) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 4:
-                ((CardDataTuple) target).appendFields((TextWriter) output, itemSource);
+                ((CardDataTuple) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 5:
-                ((ClientEtaRequest) target).appendFields((TextWriter) output, itemSource);
+                ((ClientEtaRequest) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 6:
-                ((CompanyManagerUser) target).appendFields((TextWriter) output, itemSource);
+                ((CompanyManagerUser) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 7:
-                ((CreateOrderCustomerRequest) target).appendFields((TextWriter) output, itemSource);
+                ((CreateOrderCustomerRequest) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 8:
-                ((CreateOrderDispatchRequestNew) target).appendFields((TextWriter) output, itemSource);
+                ((CreateOrderDispatchRequestNew) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 9:
-                ((CurrencyPaymentGatewayIdsEntry) target).appendFields((TextWriter) output, itemSource);
+                ((CurrencyPaymentGatewayIdsEntry) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 10:
-                ((Dealer) target).appendFields((TextWriter) output, itemSource);
+                ((Dealer) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 11:
-                ((DispatcherActionHandled) target).appendFields((TextWriter) output, itemSource);
+                ((DispatcherActionHandled) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 12:
-                ((DispatcherSession) target).appendFields((TextWriter) output, itemSource);
+                ((DispatcherSession) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 13:
-                ((DriverLadder) target).appendFields((TextWriter) output, itemSource);
+                ((DriverLadder) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 14:
-                ((DriverLookupResponse) target).appendFields((TextWriter) output, itemSource);
+                ((DriverLookupResponse) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 15:
-                ((DriverProperties) target).appendFields((TextWriter) output, itemSource);
+                ((DriverProperties) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 16:
-                ((DriverShift) target).appendFields((TextWriter) output, itemSource);
+                ((DriverShift) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 17:
-                ((DriverSubscriptionInfo) target).appendFields((TextWriter) output, itemSource);
+                ((DriverSubscriptionInfo) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 18:
-                ((DriverWithEstimation) target).appendFields((TextWriter) output, itemSource);
+                ((DriverWithEstimation) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 19:
-                ((EstimateTripResponse) target).appendFields((TextWriter) output, itemSource);
+                ((EstimateTripResponse) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 20:
-                ((EstimationTripRouteRequest) target).appendFields((TextWriter) output, itemSource);
+                ((EstimationTripRouteRequest) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 21:
-                ((FavoriteAddress) target).appendFields((TextWriter) output, itemSource);
+                ((FavoriteAddress) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 22:
-                ((FixedPriceFaresListRequest) target).appendFields((TextWriter) output, itemSource);
+                ((FixedPriceFaresListRequest) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 23:
-                ((FixedPriceFaresResponse) target).appendFields((TextWriter) output, itemSource);
+                ((FixedPriceFaresResponse) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 24:
-                ((FoundPassenger) target).appendFields((TextWriter) output, itemSource);
+                ((FoundPassenger) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 25:
-                ((Image) target).appendFields((TextWriter) output, itemSource);
+                ((Image) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 26:
-                ((OfferDriverMessage) target).appendFields((TextWriter) output, itemSource);
+                ((OfferDriverMessage) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 27:
-                ((OrderDetails) target).appendFields((TextWriter) output, itemSource);
+                ((OrderDetails) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 28:
-                ((Document) target).appendFields((TextWriter) output, itemSource);
+                ((Document) target).appendTo((TextWriter) output, itemSource);
                 break;
             // Every index not listed, including negative ones, is treated as ProfileProperties.
             default:
-                ((ProfileProperties) target).appendFields((TextWriter) output, itemSource);
+                ((ProfileProperties) target).appendTo((TextWriter) output, itemSource);
                 break;
         }
 

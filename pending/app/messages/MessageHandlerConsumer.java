@@ -4,9 +4,8 @@ import java.util.function.Consumer;
 
 import app.actor2.ActorFlowPresenter;
 import app.binding.BiConsumerBinding;
-import app.core.BaseComponent;
 import app.email.EmailInfo;
-import app.events.EventSource;
+import config.EventSource;
 import app.flow.base.FlowListener;
 import app.handlers.StringHandler;
 import app.logging2.LogAllWithNullsPolicy;
@@ -36,7 +35,7 @@ public final class MessageHandlerConsumer implements Consumer {
 
     @Override
     public final void accept(Object object) {
-        // Every appendFields branch uses this same policy, so changing it changes the text of all
+        // Every appendTo branch uses this same policy, so changing it changes the text of all
         // those messages at once.
         LogAllWithNullsPolicy defaultPolicy = ItemSource.SOLID_MODEL;
         int kind = this.kind;
@@ -51,7 +50,7 @@ public final class MessageHandlerConsumer implements Consumer {
                 return;
             }
             case 2: {
-                ((AuthorizationTransaction) t).appendFields((TextWriter) object, defaultPolicy);
+                ((AuthorizationTransaction) t).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 3: {
@@ -85,7 +84,7 @@ public final class MessageHandlerConsumer implements Consumer {
                 return;
             }
             case 6: {
-                BaseComponent tripsScreen = (TripsScreen) t;
+                TripsScreen tripsScreen = (TripsScreen) t;
                 ((StringHandler)object).handle((String)tripsScreen.payload);
                 return;
             }

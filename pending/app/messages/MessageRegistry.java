@@ -273,7 +273,7 @@ public class MessageRegistry extends ExtensionRegistry
 		messageClasses.add(DriverStatisticsAggregation.class);
 		messageClasses.add(DriverStatisticsAggregation.DriverStatistics.class);
 		// builders maps each message id to a builder whose build() returns an empty instance,
-		// which readFrom then fills. The key must equal that class's getId():
+		// which mergeFrom then fills. The key must equal that class's getId():
 		// UpdateOrderDriverMessage returns 403 and is put under 403. Keys must be unique. A second
 		// put with the same key replaces the first builder, and the earlier type can then no
 		// longer be created.

@@ -87,13 +87,13 @@ public final class MessageWriter implements java.util.function.Consumer {
             ((EstimationLeg)this.message).appendTo((TextWriter)object, source);
             return;
          case 22:
-            ((ExtendedTariff)this.message).appendFields((TextWriter)object, source);
+            ((ExtendedTariff)this.message).appendTo((TextWriter)object, source);
             return;
          case 23:
             ((FixedPriceFareDescription)this.message).appendTo((TextWriter)object, source);
             return;
          case 24:
-            ((FixedPriceFaresRequest)this.message).appendFields((TextWriter)object, source);
+            ((FixedPriceFaresRequest)this.message).appendTo((TextWriter)object, source);
             return;
          case 25:
             ((FoundDriversMessage)this.message).appendTo((TextWriter)object, source);

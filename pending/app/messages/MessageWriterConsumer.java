@@ -23,14 +23,14 @@ public final class MessageWriterConsumer implements Consumer {
 
     @Override
     public final void accept(Object object) {
-        // All appendFields branches share this policy, so changing it changes the text of every
+        // All appendTo branches share this policy, so changing it changes the text of every
         // message here.
         LogAllWithNullsPolicy defaultPolicy = ItemSource.SOLID_MODEL;
         int kind = this.kind;
         Message2 m = this.target;
         switch (kind) {
             case 0: {
-                ((FoundOrders.FoundOrder) m).appendFields((TextWriter) object, defaultPolicy);
+                ((FoundOrders.FoundOrder) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class MessageWriterConsumer implements Consumer {
                 return;
             }
             case 3: {
-                ((PaymentRequest) m).appendFields((TextWriter) object, defaultPolicy);
+                ((PaymentRequest) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 4: {
@@ -59,7 +59,7 @@ public final class MessageWriterConsumer implements Consumer {
                 return;
             }
             case 7: {
-                ((CompanyServices.CompanyServiceInfo) m).appendFields((TextWriter) object, defaultPolicy);
+                ((CompanyServices.CompanyServiceInfo) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 8: {
@@ -140,7 +140,7 @@ public final class MessageWriterConsumer implements Consumer {
                 return;
             }
             case 24: {
-                ((UpdateOrderStatusRequest) m).appendFields((TextWriter) object, defaultPolicy);
+                ((UpdateOrderStatusRequest) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 25: {

@@ -5,7 +5,7 @@ import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
 import app.messages2.Identifier;
 import app.messages2.UnitSystem;
-import format.MessageFormatter;
+import app.logging.Logger2;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import printing.FieldPrinter;

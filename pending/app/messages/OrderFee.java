@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.format.TextFormatter;
+import app.logging.Logger2;
 import app.messages2.Money;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
@@ -128,7 +128,7 @@ public final class OrderFee implements Message2 {
     // The second argument differs per message class (0 here).
     MessageDispatcher2 dispatcher = new MessageDispatcher2(this, 0);
     int flags = MessageHelper.flags;
-    return TextFormatter.format(dispatcher);
+    return Logger2.buildMessage(dispatcher);
   }
 
   @Override

@@ -16,7 +16,7 @@ import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
 import text.TextWriter;
-import app.util.StringFormatter;
+import app.logging.Logger2;
 import proto.desc.ItemSource;
 
 /**
@@ -87,7 +87,7 @@ public final class OrderMetadataMessage implements Message2 {
   public String toString() {
     MessageFieldsFormatter helper = new MessageFieldsFormatter(this, 19);
     int flags = MessageHelper.flags;
-    return StringFormatter.format(helper);
+    return Logger2.buildMessage(helper);
   }
 
   @Override

@@ -87,7 +87,7 @@ public final class OrderProposal implements Message2 {
         if (proposalStatusLocal == null) {
             throw new MissingFieldException("OrderProposal", "proposalStatus");
         }
-        // Written as the enum's code; mergeField maps only 0 to CLOSED and 1 to OPEN, so these
+        // Written as the enum's code; readField maps only 0 to CLOSED and 1 to OPEN, so these
         // codes must match for a round trip.
         writer.writeInt32(5, proposalStatusLocal.code);
         Identifier assigneeDispatcherIdLocal = assigneeDispatcherId;

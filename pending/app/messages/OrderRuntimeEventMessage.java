@@ -49,7 +49,7 @@ public final class OrderRuntimeEventMessage implements Message2 {
                 throw new MissingFieldException("OrderRuntimeEventMessage", "event");
             }
             // The event goes out as its code, which has to line up with the 0 to 6 cases in
-            // mergeField.
+            // readField.
             output.writeInt32(2, event.code);
 
             Long timestamp = this.timestamp;

@@ -2,7 +2,7 @@ package app.messages;
 
 import app.messages2.Identifier;
 import app.messages2.Money;
-import app.debug.DebugText;
+import app.logging.Logger2;
 import proto.desc.ItemSource;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
@@ -106,7 +106,7 @@ public final class OrderSearchResponse implements Message2 {
 
     @Override
     public final String toString() {
-        return DebugText.buildMessage(this::appendUnknownFields);
+        return Logger2.buildMessage(this::appendUnknownFields);
     }
 
     public static final class Builder implements Message2.MessageBuilder {
@@ -262,7 +262,7 @@ public final class OrderSearchResponse implements Message2 {
 
         @Override
         public final String toString() {
-            return DebugText.buildMessage(this::appendUnknownFields);
+            return Logger2.buildMessage(this::appendUnknownFields);
         }
 
         public static final class Builder implements Message2.MessageBuilder {

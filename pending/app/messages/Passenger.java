@@ -13,7 +13,7 @@ import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.Reader2;
-import app.strings.StringRenderer;
+import app.logging.Logger2;
 import text.TextWriter;
 import proto.desc.ItemSource;
 
@@ -116,7 +116,7 @@ public final class Passenger extends UserMessage {
         // Code 21 must stay the Passenger branch in MessageDispatcher.
         MessageDispatcher dispatcher = new MessageDispatcher(this, 21);
         int mode = MessageHelper.flags;
-        return StringRenderer.render(dispatcher);
+        return Logger2.buildMessage(dispatcher);
     }
 
     @Override

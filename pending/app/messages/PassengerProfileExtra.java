@@ -2,7 +2,7 @@ package app.messages;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.format.TextFormat;
+import app.logging.Logger2;
 import app.messages2.CompanyDocument;
 import app.messages2.Location2;
 import app.messages2.ServiceType;
@@ -154,7 +154,7 @@ public final class PassengerProfileExtra implements Message2 {
     public final String toString() {
         MessageFieldsFormatter action = new MessageFieldsFormatter(this, 3);
         int flags = MessageHelper.flags;
-        return TextFormat.toText(action);
+        return Logger2.buildMessage(action);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.dispatch5.ProtoWriter;
-import app.format.TextFormat;
+import app.logging.Logger2;
 import app.messages2.ProfileProperties;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -72,7 +72,7 @@ public final class PassengerProperties extends ProfileProperties {
     public final String toString() {
         MessageFieldsFormatter job = new MessageFieldsFormatter(this, 1);
         int flags = MessageHelper.flags;
-        return TextFormat.toText(job);
+        return Logger2.buildMessage(job);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class PayGateAddCardInfo extends AddCardInfo {
    @NotNull
    public Boolean postalCodeRequired;
    /**
-    * Optional: field 26 is skipped on write when null and is not checked by isValid.
+    * Optional: field 26 is skipped on write when null and is not checked by isInitialized.
     */
    public Identifier merchantId;
    @NotNull

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.format.TextFormatter;
+import app.logging.Logger2;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -103,7 +103,7 @@ public final class PolygonStat implements Message2 {
   public final String toString() {
     MessageWriterConsumer consumer = new MessageWriterConsumer(this, 4);
     int flags = MessageHelper.flags;
-    return TextFormatter.format(consumer);
+    return Logger2.buildMessage(consumer);
   }
 
   @Override

@@ -14,7 +14,7 @@ import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
 import text.TextWriter;
-import app.util.StringFormatter;
+import app.logging.Logger2;
 import proto.desc.ItemSource;
 
 /**
@@ -130,7 +130,7 @@ public final class RateRequest implements Message2 {
   public String toString() {
     MessageFieldsFormatter helper = new MessageFieldsFormatter(this, 25);
     int flags = MessageHelper.flags;
-    return StringFormatter.format(helper);
+    return Logger2.buildMessage(helper);
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.messages;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.format.TextFormat;
+import app.logging.Logger2;
 import app.messages2.Identifier;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
@@ -87,7 +87,7 @@ public final class ResearchOrderDispatchRequest extends UpdateOrderDispatchReque
     public final String toString() {
         MessageFieldsFormatter task = new MessageFieldsFormatter(this, 29);
         int flags = MessageHelper.flags;
-        return TextFormat.toText(task);
+        return Logger2.buildMessage(task);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class ResolutionImageEntry implements Message2 {
         if (resolution == null) {
             throw new MissingFieldException("ResolutionImageEntry", "resolution");
         }
-        // The resolution is written as its pixels value, which mergeField maps back, for example
+        // The resolution is written as its pixels value, which readField maps back, for example
         // 144 to x144.
         writer.writeInt32(1, resolution.pixels);
         if (image == null) {

@@ -3,7 +3,7 @@ package app.messages;
 import app.logging.Logger2;
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import format.MessageFormatter;
+import app.logging.Logger2;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import printing.FieldPrinter;

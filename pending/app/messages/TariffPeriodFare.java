@@ -2,7 +2,7 @@ package app.messages;
 
 import androidx.activity.i_2;
 import app.dispatch5.ProtoWriter;
-import app.format.TextFormat;
+import app.logging.Logger2;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -137,7 +137,7 @@ public final class TariffPeriodFare extends TariffFare {
     public final String toString() {
         MessageFieldsFormatter job = new MessageFieldsFormatter(this, 15);
         int flags = MessageHelper.flags;
-        return TextFormat.toText(job);
+        return Logger2.buildMessage(job);
     }
 
     @Override

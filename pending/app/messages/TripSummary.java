@@ -15,7 +15,7 @@ import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
 import text.TextWriter;
-import app.util.StringFormatter;
+import app.logging.Logger2;
 import proto.desc.ItemSource;
 
 /**
@@ -204,7 +204,7 @@ public final class TripSummary implements Message2 {
   public String toString() {
     MessageFieldsFormatter helper = new MessageFieldsFormatter(8, this);
     int flags = MessageHelper.flags;
-    return StringFormatter.format(helper);
+    return Logger2.buildMessage(helper);
   }
 
   @Override

@@ -56,7 +56,7 @@ public final class UpdateBrandMerchant implements Message2 {
             fieldPrinter.printMessage(2, "merchantId*", this.merchantId);
             fieldPrinter.printString(3, "name*", this.name);
             // Field numbers jump from 3 to 6, so numbers 4 and 5 fall through to the default case
-            // in mergeField.
+            // in readField.
             fieldPrinter.printList(6, "currencyPaymentGatewayIdsEntries", this.currencyPaymentGatewayIdsEntries);
             fieldPrinter.printList(7, "availableTopUpMethods", this.availableTopUpMethods);
             fieldPrinter.printMessage(8, "walletSettings", this.walletSettings);

@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.messages2.Identifier;
-import app.debug.DebugText;
+import app.logging.Logger2;
 import proto.desc.ItemSource;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
@@ -110,7 +110,7 @@ public final class UpdateDispatcherStatusMessage implements Message2 {
 
     @Override
     public final String toString() {
-        return DebugText.buildMessage(this::appendUnknownFields);
+        return Logger2.buildMessage(this::appendUnknownFields);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.dispatch5.ProtoWriter;
-import app.format.TextFormat;
+import app.logging.Logger2;
 import app.messages2.Identifier;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
@@ -101,7 +101,7 @@ public class UpdateOrderDispatchRequest implements Message2 {
     public String toString() {
         MessageFieldsFormatter action = new MessageFieldsFormatter(this, 24);
         int flags = MessageHelper.flags;
-        return TextFormat.toText(action);
+        return Logger2.buildMessage(action);
     }
 
     @Override

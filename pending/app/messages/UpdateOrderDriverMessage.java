@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 public final class UpdateOrderDriverMessage implements Message2
 {
 	/**
-	 * Required. writeTo throws MissingFieldException when order is null, and appendFields marks it
+	 * Required. writeTo throws MissingFieldException when order is null, and appendTo marks it
 	 * with an asterisk.
 	 */
 	@NotNull
@@ -45,7 +45,7 @@ public final class UpdateOrderDriverMessage implements Message2
 		if (entryClass$ != null && !entryClass$.equals(UpdateOrderDriverMessage.class))
 			throw new RuntimeException(androidx.activity.i_2.g(UpdateOrderDriverMessage.class, " does not extends ", entryClass$));
 		// field 1 carries the message type id
-		writer$.writeInt(1, getId());
+		writer$.writeInt32(1, getId());
 		final boolean writeClass$ = shouldWriteClass$;
 		// A null entry class and this exact class both end up as null here, and only then are the
 		// fields written. In practice every non-null entryClass$ reaching this point is this
@@ -54,21 +54,21 @@ public final class UpdateOrderDriverMessage implements Message2
 		if (objectEntryClass$ == null)
 		{
 			if (order != null)
-				writer$.writeObject(2, writeClass$, writeClass$? Order.class: null, order);
+				writer$.writeMessage(2, writeClass$, writeClass$? Order.class: null, order);
 			else
 				throw new MissingFieldException("UpdateOrderDriverMessage", "order");
 			if (passengerSession != null)
-				writer$.writeObject(3, writeClass$, writeClass$? PassengerSession.class: null, passengerSession);
+				writer$.writeMessage(3, writeClass$, writeClass$? PassengerSession.class: null, passengerSession);
 			if (byDriver != null)
-				writer$.writeObject(4, writeClass$, writeClass$? Rating.class: null, byDriver);
+				writer$.writeMessage(4, writeClass$, writeClass$? Rating.class: null, byDriver);
 			if (taximeter != null)
-				writer$.writeObject(5, writeClass$, writeClass$? Taximeter.class: null, taximeter);
+				writer$.writeMessage(5, writeClass$, writeClass$? Taximeter.class: null, taximeter);
 			// A generation of 0 is never written. Field numbers are fixed: readField must use the
 			// same numbers, 2 through 5, 7 and 8, or values land in the wrong field.
 			if (generation != 0)
-				writer$.writeLong(7, generation);
+				writer$.writeInt64(7, generation);
 			if (appliedCoupon != null)
-				writer$.writeObject(8, writeClass$, writeClass$? BaseCoupon.class: null, appliedCoupon);
+				writer$.writeMessage(8, writeClass$, writeClass$? BaseCoupon.class: null, appliedCoupon);
 		}
 	}
 
@@ -93,7 +93,7 @@ public final class UpdateOrderDriverMessage implements Message2
 			taximeter = (Taximeter)reader$.readMessage(extensionRegistry$);
 			break;
 		case 7:
-			generation = reader$.readLong();
+			generation = reader$.readInt64();
 			break;
 		case 8:
 			appliedCoupon = (BaseCoupon)reader$.readMessage(extensionRegistry$);
@@ -105,7 +105,7 @@ public final class UpdateOrderDriverMessage implements Message2
 	}
 
 	@Override
-	public boolean hasOrder()
+	public boolean isInitialized()
 	{
 		return order != null;
 	}
@@ -161,7 +161,7 @@ public final class UpdateOrderDriverMessage implements Message2
 	
 	/**
 	 * Registered under id 403. build() returns an empty message with order still null, so it is
-	 * valid only after readFrom sets order.
+	 * valid only after mergeFrom sets order.
 	 */
 	public static final class Builder implements Message2.MessageBuilder
 	{

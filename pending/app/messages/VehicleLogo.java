@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.debug.DebugText;
+import app.logging.Logger2;
 import proto.desc.ItemSource;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
@@ -56,7 +56,7 @@ public final class VehicleLogo implements Message2 {
                 throw new MissingFieldException("VehicleLogo", "vehicleType");
             }
             // The vehicle type travels as its numeric code, and fromCode maps it back in
-            // mergeField.
+            // readField.
             protoWriter.writeInt32(2, this.vehicleType.code);
             if (this.logo == null) {
                 throw new MissingFieldException("VehicleLogo", "logo");
@@ -121,7 +121,7 @@ public final class VehicleLogo implements Message2 {
 
     @Override
     public final String toString() {
-        return DebugText.buildMessage(this::appendUnknownFields);
+        return Logger2.buildMessage(this::appendUnknownFields);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

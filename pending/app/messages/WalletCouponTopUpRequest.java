@@ -13,7 +13,7 @@ import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
-import app.strings.StringRenderer;
+import app.logging.Logger2;
 import text.TextWriter;
 import proto.desc.ItemSource;
 
@@ -108,11 +108,11 @@ public final class WalletCouponTopUpRequest implements Message2 {
 
     @Override
     public String toString() {
-        // The message and the number 1 are handed to FormatTask; the rendering follows from that
-        // task.
+        // The message and the number 1 are handed to the formatter; the rendering follows from that
+        // formatter.
         MessageFieldsFormatter task = new MessageFieldsFormatter(1, this);
         int mode = MessageHelper.flags;
-        return StringRenderer.render(task);
+        return Logger2.buildMessage(task);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.messages2;
 
 import androidx.activity.i_2;
 
-import descriptor.ItemEntry;
+import proto.desc.ThemeConfig;
 import proto.desc.ItemSource;
 
 import app.logging.Logger2;
@@ -75,12 +75,12 @@ public final class AddAppFeedbackResponse implements Message2 {
         if (items.hasItems()) {
             to.append("..}");
         } else {
-            ItemEntry successItem = items.getItem(1);
-            if (!successItem.isHidden()) {
+            ThemeConfig successItem = items.getItem(1);
+            if (!successItem.isEnabled()) {
                 // The asterisk marks success as required in the text form.
                 to.builder.append("success*");
                 to.append("=");
-                if (successItem.isCollapsed()) {
+                if (successItem.isCompact()) {
                     to.append("{..}");
                 } else {
                     to.appendObject(this.success);

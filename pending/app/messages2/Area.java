@@ -13,7 +13,7 @@ import java.io.IOException;
 
 /**
  * Message with type id 784 and no fields of its own. Circle extends it and calls into its
- * writeFields, writeTo and appendDebugTo.
+ * writeFields, writeTo and appendTo.
  */
 public class Area implements Message2 {
   public Area() {

@@ -30,12 +30,12 @@ public class ChangeAccountIdentityRequest implements Message2 {
     public String otp;
     public String password;
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public int getId() {
         return 174;
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public void appendTo(TextWriter textWriter, ItemSource itemSource) {
         String str;
         textWriter.append("ChangeAccountIdentityRequest{");
@@ -52,7 +52,7 @@ public class ChangeAccountIdentityRequest implements Message2 {
         textWriter.append(str);
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public boolean isInitialized() {
         // identityType and identity are required; otp and password may be null.
         return (this.identityType == null || this.identity == null) ? false : true;
@@ -86,7 +86,7 @@ public class ChangeAccountIdentityRequest implements Message2 {
         }
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public void writeTo(ProtoWriter protoWriter, boolean z, Class<?> cls) throws IOException {
         if (cls == null || cls.equals(ChangeAccountIdentityRequest.class)) {
             protoWriter.writeUInt32(1, 174);
@@ -97,7 +97,7 @@ public class ChangeAccountIdentityRequest implements Message2 {
         throw new RuntimeException(getClass() + " does not extends " + cls);
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final TextWriter appendUnknownFields(TextWriter textWriter) {
         MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
@@ -108,19 +108,19 @@ public class ChangeAccountIdentityRequest implements Message2 {
         return Logger2.buildMessage(new DispatchConsumer(9, this));
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
         MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     public static final class ChangeAccountIdentityRequestBuilder implements Message2.MessageBuilder {
-        @Override // proto.Message2.MessageBuilder
+        @Override // protocol.Message2.MessageBuilder
         public final Message2 build() {
             return new ChangeAccountIdentityRequest();
         }
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int field) throws IOException {
         if (field == 2) {
             int typeValue = reader.readInt32();

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import app.dispatch5.ProtoWriter;
 import app.prefs.DispatchConsumer;
 import app.screen.EventConsumer;
-import debug.DebugStrings;
+import app.logging.Logger2;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -127,7 +127,7 @@ public final class CheckAccountIdentityResponse implements Message2 {
   }
 
   @Override public final String toString() {
-    return DebugStrings.buildMessage(new DispatchConsumer(10, this));
+    return Logger2.buildMessage(new DispatchConsumer(10, this));
   }
 
   public @Override void mergeFrom(@NotNull Reader2 f, @NotNull ExtensionRegistry registry) throws IOException {
@@ -207,7 +207,7 @@ public final class CheckAccountIdentityResponse implements Message2 {
     }
 
     @Override public final String toString() {
-      return DebugStrings.buildMessage(new EventConsumer(7, this));
+      return Logger2.buildMessage(new EventConsumer(7, this));
     }
 
     public @Override void mergeFrom(@NotNull Reader2 f, @NotNull ExtensionRegistry registry) throws IOException {

@@ -5,7 +5,7 @@ import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 
 import app.dispatch5.ProtoWriter;
-import debug.DebugStrings;
+import app.logging.Logger2;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -93,7 +93,7 @@ public final class ClientAddAppFeedbackRequest implements Message2 {
   }
 
   @Override public final String toString() {
-    return DebugStrings.buildMessage(new DebugStringer(this, 2));
+    return Logger2.buildMessage(new DebugStringer(this, 2));
   }
 
   public @Override void mergeFrom(@NotNull Reader2 f, @NotNull ExtensionRegistry registry) throws IOException {

@@ -74,7 +74,7 @@ public final class DebugStringer implements Consumer {
                 ((GeoResponse) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 16:
-                ((IdentifiedMessageEntry) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((IdentifiedMessageEntry) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 17:
                 ((LocalizedString) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
@@ -83,7 +83,7 @@ public final class DebugStringer implements Consumer {
                 ((LogoutRequest) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 19:
-                ((MessageType19) message2).appendDebugTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((MessageType19) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 20:
                 ((NearbyPlace) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import androidx.activity.i_2;
 import proto.desc.ItemSource;
-import desc.SourceItem;
+import proto.desc.ThemeConfig;
 import describe.TextProvider;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
@@ -42,12 +42,12 @@ public final class DeleteCardResponse
     else
     {
       CardDeleteResult value = result;
-      SourceItem item = source.getItem(2);
-      if (!item.isHidden())
+      ThemeConfig item = source.getItem(2);
+      if (!item.isEnabled())
       {
         writer.builder.append("result*");
         writer.append("=");
-        if (item.isCollapsed())
+        if (item.isCompact())
           writer.append("{..}");
         else
           writer.appendObject(value);

@@ -206,7 +206,7 @@ class DispatchConsumer(
                 // The action waits for a repository change, as kind 12 does for navigation.
                 topUpPresenter.pendingAction = action
                 val disposables = arrayOf(
-                    topUpPresenter.repository.observeChanges()
+                    topUpPresenter.repository.resolve()
                         .f(
                             TaskDispatcher(
                                 topUpPresenter, 10,

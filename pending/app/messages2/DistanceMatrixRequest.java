@@ -39,12 +39,12 @@ public final class DistanceMatrixRequest implements Message2 {
     /**
      * Type id written as field 1 ahead of every other field by writeTo.
      */
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final int getId() {
         return 677;
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         String str;
         textWriter.append("DistanceMatrixRequest{");
@@ -67,13 +67,13 @@ public final class DistanceMatrixRequest implements Message2 {
         textWriter.append(str);
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final boolean isInitialized() {
         // False while either required field is null; the lists and travelMode may be absent.
         return (this.departureTime == null || this.trafficModel == null) ? false : true;
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final void writeTo(ProtoWriter protoWriter, boolean z, Class<?> cls) throws IOException {
         // cls names the class whose fields are wanted; null or this class writes them, any other
         // class throws.
@@ -153,7 +153,7 @@ public final class DistanceMatrixRequest implements Message2 {
         }
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final TextWriter appendUnknownFields(TextWriter textWriter) {
         MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
@@ -164,12 +164,12 @@ public final class DistanceMatrixRequest implements Message2 {
         return Logger2.buildMessage(new DispatchConsumer(15, this));
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
         MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int field) throws IOException {
         // Returns false for an unknown field number so the caller can handle it; repeated fields
         // append rather than replace.
@@ -255,7 +255,7 @@ public final class DistanceMatrixRequest implements Message2 {
      * Builds an empty instance for the reader to fill.
      */
     public static final class DistanceMatrixRequestBuilder implements Message2.MessageBuilder {
-        @Override // proto.Message2.MessageBuilder
+        @Override // protocol.Message2.MessageBuilder
         public final Message2 build() {
             return new DistanceMatrixRequest();
         }

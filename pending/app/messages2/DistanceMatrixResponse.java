@@ -19,7 +19,7 @@ public final class DistanceMatrixResponse extends GeoResponse {
 
     public ArrayList distances;
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final int getId() {
         return 678;
     }
@@ -93,7 +93,7 @@ public final class DistanceMatrixResponse extends GeoResponse {
     }
 
     public static final class DistanceMatrixResponseBuilder implements Message2.MessageBuilder {
-        @Override // proto.Message2.MessageBuilder
+        @Override // protocol.Message2.MessageBuilder
         public final Message2 build() {
             return new DistanceMatrixResponse();
         }

@@ -2,7 +2,7 @@ package app.messages2;
 
 import androidx.activity.i_2;
 
-import descriptor.ItemEntry;
+import proto.desc.ThemeConfig;
 import proto.desc.ItemSource;
 
 import app.logging.Logger2;
@@ -47,7 +47,7 @@ public final class Envelope implements Message2 {
     @Override
     public void appendTo(TextWriter to, ItemSource items) {
         to.append("Envelope: {\n");
-        ItemEntry message_descr;
+        ThemeConfig message_descr;
         final int size = messages == null ? 0 : messages.size();
 
         // The descriptor is looked up only when there are messages, since the loop is the only
@@ -66,7 +66,7 @@ public final class Envelope implements Message2 {
                 to.append("<null>");
             } else {
                 // Each message gets the child descriptor chosen by its own id.
-                message.appendTo(to, message_descr.getChild(message.getId()));
+                message.appendTo(to, message_descr.getItem(message.getId()));
             }
             to.append("\n");
         }

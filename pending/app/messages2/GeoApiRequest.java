@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.dispatch5.ProtoWriter;
 import app.screen.EventConsumer;
-import debug.DebugStrings;
+import app.logging.Logger2;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -90,7 +90,7 @@ public final class GeoApiRequest implements Message2 {
   }
 
   @Override public final String toString() {
-    return DebugStrings.buildMessage(new EventConsumer(20, this));
+    return Logger2.buildMessage(new EventConsumer(20, this));
   }
 
   public @Override void mergeFrom(@NotNull Reader2 f, @NotNull ExtensionRegistry registry) throws IOException {

@@ -132,7 +132,7 @@ public final class GeoPoint implements Message2 {
 
     @Override
     public final String toString() {
-        // Case 12 in DebugStringer routes back to appendDebugTo on a GeoPoint.
+        // Case 12 in DebugStringer routes back to appendTo on a GeoPoint.
         return Logger2.buildMessage(new DebugStringer(this, 12));
     }
 }

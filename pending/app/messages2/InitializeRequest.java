@@ -183,7 +183,7 @@ public final class InitializeRequest implements Message2 {
             fieldPrinter.printString(5, "timeZoneId*", this.timeZoneId);
             fieldPrinter.printList(6, "deviceInfo", this.deviceInfo);
             fieldPrinter.printMessage(7, "installationId", this.installationId);
-            // Unlike the other printFields calls, printFlag takes the value first.
+            // Unlike the string and message calls, printValue takes the value first.
             fieldPrinter.printValue(this.keepIdleConnection, 10, "keepIdleConnection");
             str = "}";
         }

@@ -171,7 +171,7 @@ public final class InitializeResponse implements Message2 {
             fieldPrinter.printMessage(5, "brandContact*", this.brandContact);
             fieldPrinter.printMessage(6, "installationId", this.installationId);
             fieldPrinter.printMessage(7, "serverId*", this.serverId);
-            // Unlike the other printFields calls, printFlag takes the value first.
+            // Unlike the string and message calls, printValue takes the value first.
             fieldPrinter.printValue(this.firebaseAuthEnabled, 8, "firebaseAuthEnabled");
             fieldPrinter.printMessage(9, "brandTheme", this.brandTheme);
             fieldPrinter.printValue(this.keepIdleConnection, 10, "keepIdleConnection");

@@ -26,12 +26,12 @@ public final class NearbyPlacesRequest implements Message2 {
     public GeoPoint point;
     public double radius;
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final int getId() {
         return 680;
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         String str;
         textWriter.append("NearbyPlacesRequest{");
@@ -50,12 +50,12 @@ public final class NearbyPlacesRequest implements Message2 {
     /**
      * Only point is required; radius is a primitive and locale may be null.
      */
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final boolean isInitialized() {
         return this.point != null;
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final void writeTo(ProtoWriter protoWriter, boolean z, Class<?> cls) throws IOException {
         if (cls == null || cls.equals(NearbyPlacesRequest.class)) {
             protoWriter.writeUInt32(1, 680);
@@ -86,7 +86,7 @@ public final class NearbyPlacesRequest implements Message2 {
         }
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final TextWriter appendUnknownFields(TextWriter textWriter) {
         MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
@@ -97,12 +97,12 @@ public final class NearbyPlacesRequest implements Message2 {
         return Logger2.buildMessage(new DebugStringer(this, 21));
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
         MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int field) throws IOException {
         // Fields 2 to 4 are point, radius and locale; a repeated field 2 replaces the earlier
         // point.
@@ -128,7 +128,7 @@ public final class NearbyPlacesRequest implements Message2 {
     }
 
     public static final class NearbyPlacesRequestBuilder implements Message2.MessageBuilder {
-        @Override // proto.Message2.MessageBuilder
+        @Override // protocol.Message2.MessageBuilder
         public final Message2 build() {
             return new NearbyPlacesRequest();
         }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import org.jetbrains.annotations.NotNull;
 
-import desc.ItemEntry;
+import proto.desc.ThemeConfig;
 import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
@@ -68,7 +68,7 @@ public final class Ping implements Message2 {
             return;
         }
         Long time = this.time;
-        ItemEntry source = src.getItem(2);
+        ThemeConfig source = src.getItem(2);
         // Field 2 is printed only when its item is not enabled. Compact items print "{..}" in
         // place of the value.
         if (!source.isEnabled()) {

@@ -27,12 +27,12 @@ public final class ProfileRestriction implements Message2 {
     @NotNull
     public Long till;
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final int getId() {
         return 916;
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         String str;
         textWriter.append("ProfileRestriction{");
@@ -47,12 +47,12 @@ public final class ProfileRestriction implements Message2 {
         textWriter.append(str);
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final boolean isInitialized() {
         return (this.reason == null || this.till == null) ? false : true;
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final void writeTo(ProtoWriter protoWriter, boolean z, Class<?> cls) throws IOException {
         if (cls == null || cls.equals(ProfileRestriction.class)) {
             protoWriter.writeUInt32(1, 916);
@@ -77,7 +77,7 @@ public final class ProfileRestriction implements Message2 {
         }
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final TextWriter appendUnknownFields(TextWriter textWriter) {
         MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
@@ -88,19 +88,19 @@ public final class ProfileRestriction implements Message2 {
         return Logger2.buildMessage(new MessageFieldsFormatter(0, this));
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
         MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     public static final class ProfileRestrictionBuilder implements Message2.MessageBuilder {
-        @Override // proto.Message2.MessageBuilder
+        @Override // protocol.Message2.MessageBuilder
         public final Message2 build() {
             return new ProfileRestriction();
         }
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int field) throws IOException {
         if (field == 1) {
             // Only wire value 1 is understood; any other number sets reason to null and leaves the

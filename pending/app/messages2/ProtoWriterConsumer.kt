@@ -11,7 +11,7 @@ import app.chat2.ChatView
 import app.checkout2.MappingFunction
 import app.controller.BaseController
 import app.common.AppStandbyHelper
-import app.enums.CarTypeIndexMapper
+import app.ride.CarTypeIndexMapper
 import app.errors.PrintableException
 import app.geo.Country
 import app.hex.Hex
@@ -39,7 +39,7 @@ import util.Throwables
 import app.text.PathFormatter
 import text.TextWriter
 import app.threeds.AddCreditCardController3DSecure
-import app.tools.ClassNameUtils
+import common.ClassNameUtils
 import app.analytics.SosTrigger
 import app.util.PathSupplier
 import io.reactivex.rxjava3.exceptions.CompositeException
@@ -360,14 +360,14 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
                 val firstFilter = InstructionPredicate(presenter, 0)
                 // Filters the orders stream, selects and maps it, then filters again. The
                 // subscription joins the presenter's disposables so it ends with the presenter.
-                val selected = io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<Any?>(subject, firstFilter)
-                    .v(SelectorFunction(18))
+                val selected = io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<Any>(subject, firstFilter)
+                    .map<Any>(SelectorFunction(18))
                 val mapping = MappingFunction(14)
-                val mapped = io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<Any?>(selected, mapping)
+                val mapped = io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<Any>(selected, mapping)
                 val secondFilter = InstructionPredicate(presenter, 1)
-                val filtered = io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<Any?>(mapped, secondFilter)
+                val filtered = io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<Any>(mapped, secondFilter)
                 presenter.disposables.addAll(
-                    io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<Any?>(filtered, 0L)
+                    io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<Any>(filtered, 0L)
                         .subscribe(PresenterConsumer(14, presenter))
                 )
             }

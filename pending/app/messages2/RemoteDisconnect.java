@@ -5,7 +5,7 @@ import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 
 import app.dispatch5.ProtoWriter;
-import debug.DebugStrings;
+import app.logging.Logger2;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -80,7 +80,7 @@ public final class RemoteDisconnect implements Message2 {
   }
 
   @Override public final String toString() {
-    return DebugStrings.buildMessage(new UiEventConsumer(5, this));
+    return Logger2.buildMessage(new UiEventConsumer(5, this));
   }
 
   public @Override void mergeFrom(@NotNull Reader2 f, @NotNull ExtensionRegistry registry) throws IOException {

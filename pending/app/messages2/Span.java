@@ -27,12 +27,12 @@ public final class Span implements Message2 {
     @NotNull
     public Double longitude;
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final int getId() {
         return 21;
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         String str;
         textWriter.append("Span{");
@@ -47,14 +47,14 @@ public final class Span implements Message2 {
         textWriter.append(str);
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final boolean isInitialized() {
         // Both coordinates must be set; a zero value still counts as set because the fields are
         // boxed.
         return (this.latitude == null || this.longitude == null) ? false : true;
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final void writeTo(ProtoWriter protoWriter, boolean z, Class<?> cls) throws IOException {
         if (cls == null || cls.equals(Span.class)) {
             protoWriter.writeUInt32(1, 21);
@@ -78,7 +78,7 @@ public final class Span implements Message2 {
         }
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final TextWriter appendUnknownFields(TextWriter textWriter) {
         MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
@@ -89,12 +89,12 @@ public final class Span implements Message2 {
         return Logger2.buildMessage(new EventConsumer(19, this));
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
         MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int field) throws IOException {
         // Field 2 is latitude and field 3 is longitude; any other number is reported unhandled.
         if (field == 2) {
@@ -120,7 +120,7 @@ public final class Span implements Message2 {
     }
 
     public static final class SpanBuilder implements Message2.MessageBuilder {
-        @Override // proto.Message2.MessageBuilder
+        @Override // protocol.Message2.MessageBuilder
         public final Message2 build() {
             return new Span();
         }

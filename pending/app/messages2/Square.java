@@ -26,12 +26,12 @@ public final class Square implements Message2 {
     @NotNull
     public Span span;
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final int getId() {
         return 22;
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         String str;
         textWriter.append("Square{");
@@ -46,12 +46,12 @@ public final class Square implements Message2 {
         textWriter.append(str);
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final boolean isInitialized() {
         return (this.point == null || this.span == null) ? false : true;
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final void writeTo(ProtoWriter protoWriter, boolean z, Class<?> cls) throws IOException {
         if (cls == null || cls.equals(Square.class)) {
             protoWriter.writeUInt32(1, 22);
@@ -74,7 +74,7 @@ public final class Square implements Message2 {
         }
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final TextWriter appendUnknownFields(TextWriter textWriter) {
         MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
@@ -85,7 +85,7 @@ public final class Square implements Message2 {
         return Logger2.buildMessage(new DebugStringer(this, 14));
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
         MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
@@ -121,7 +121,7 @@ public final class Square implements Message2 {
         return square;
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int field) throws IOException {
         // A repeated field replaces the earlier nested message instead of merging with it.
         if (field == 2) {
@@ -136,7 +136,7 @@ public final class Square implements Message2 {
     }
 
     public static final class SquareBuilder implements Message2.MessageBuilder {
-        @Override // proto.Message2.MessageBuilder
+        @Override // protocol.Message2.MessageBuilder
         public final Message2 build() {
             return new Square();
         }

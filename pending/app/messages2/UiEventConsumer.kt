@@ -4,7 +4,7 @@ import app.adapters.OverlayListener
 import app.analytics2.Analytics
 import app.binding.SimpleViewBinder
 import app.binding.ViewLifecycle
-import app.checkout2.WaypointResultConsumer
+import app.checkout2.ActionDispatcher
 import app.checkout2.WaypointSelectPresenter
 import app.dialog.DialogPresenter
 import app.geo.Country
@@ -148,8 +148,8 @@ class UiEventConsumer(@JvmField val kind: Int, @JvmField val target: Any?) : Con
                 // subscription is owned by the presenter's disposables.
                 presenter.pendingAction = action
                 presenter.disposables.addAll(
-                    presenter.source.current().f(RunAfterFunction(presenter, 10, action))
-                        .subscribe(WaypointResultConsumer(presenter, 2))
+                    presenter.mapController.resolve().f(RunAfterFunction(presenter, 10, action))
+                        .subscribe(ActionDispatcher(presenter, 2))
                 )
             }
             24 -> {

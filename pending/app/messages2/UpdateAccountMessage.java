@@ -24,12 +24,12 @@ public final class UpdateAccountMessage implements Message2 {
     @NotNull
     public AccountInfo account;
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final int getId() {
         return 173;
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final void appendTo(TextWriter textWriter, ItemSource itemSource) {
         String str;
         textWriter.append("UpdateAccountMessage{");
@@ -43,12 +43,12 @@ public final class UpdateAccountMessage implements Message2 {
         textWriter.append(str);
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final boolean isInitialized() {
         return this.account != null;
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final void writeTo(ProtoWriter protoWriter, boolean z, Class<?> cls) throws IOException {
         if (cls == null || cls.equals(UpdateAccountMessage.class)) {
             protoWriter.writeUInt32(1, 173);
@@ -69,7 +69,7 @@ public final class UpdateAccountMessage implements Message2 {
         }
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final TextWriter appendUnknownFields(TextWriter textWriter) {
         MessageHelper.appendUnknownFields(this, textWriter);
         return textWriter;
@@ -80,19 +80,19 @@ public final class UpdateAccountMessage implements Message2 {
         return Logger2.buildMessage(new MessageFieldsFormatter(6, this));
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
         MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     public static final class UpdateAccountMessageBuilder implements Message2.MessageBuilder {
-        @Override // proto.Message2.MessageBuilder
+        @Override // protocol.Message2.MessageBuilder
         public final Message2 build() {
             return new UpdateAccountMessage();
         }
     }
 
-    @Override // proto.Message2
+    @Override // protocol.Message2
     public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int field) throws IOException {
         // Field 2 is the only one handled, and a repeated one replaces the previous account.
         if (field != 2) {

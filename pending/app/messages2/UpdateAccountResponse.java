@@ -5,14 +5,14 @@ import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 
 import app.dispatch5.ProtoWriter;
-import debug.DebugStrings;
+import app.logging.Logger2;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
 import text.TextWriter;
-import proto.desc.ItemEntry;
+import proto.desc.ThemeConfig;
 import proto.desc.ItemSource;
 
 @SuppressWarnings("unused")
@@ -70,8 +70,8 @@ public final class UpdateAccountResponse implements Message2 {
       tw.append("..}");
       return;
     }
-    ItemEntry entry = indices.getItem(2);
-    if (!entry.isSkipped()) {
+    ThemeConfig entry = indices.getItem(2);
+    if (!entry.isEnabled()) {
       tw.builder.append("result*");
       tw.append("=");
       if (entry.isCompact()) tw.append("{..}");
@@ -86,7 +86,7 @@ public final class UpdateAccountResponse implements Message2 {
   }
 
   @Override public final String toString() {
-    return DebugStrings.buildMessage(new UiEventConsumer(11, this));
+    return Logger2.buildMessage(new UiEventConsumer(11, this));
   }
 
   public @Override void mergeFrom(@NotNull Reader2 f, @NotNull ExtensionRegistry registry) throws IOException {

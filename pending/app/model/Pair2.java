@@ -2,7 +2,7 @@ package app.model;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.common.ClassNameUtils;
+import common.ClassNameUtils;
 
 /**
  * Equality requires the exact class Pair2, equal first values and equal second values, so a Pair2

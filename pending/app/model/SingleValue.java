@@ -2,7 +2,7 @@ package app.model;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.common.ClassNameUtils;
+import common.ClassNameUtils;
 
 /**
  * Equality is by exact runtime class plus equal first values; first is marked non-null, so

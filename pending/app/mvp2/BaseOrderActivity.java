@@ -47,7 +47,7 @@ public abstract class BaseOrderActivity<TPresenter extends Presenter<?, ?, ?, ?,
     @Override
     public final Screen<NavigableView, ? extends Action, ? extends Intent2> createPresenter(Components components) {
         // bindOrder must set presenter here; otherwise the method returns null.
-        bindOrder(getComponent().requestParams);
+        bindOrder(getServiceActor().requestParams);
         return presenter;
     }
 

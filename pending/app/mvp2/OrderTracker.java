@@ -129,7 +129,7 @@ public final class OrderTracker {
      * controller event, and the subscription is kept in subscriptions.
      */
     public final void runWhenReady(final Runnable runnable) {
-        final BaseController controller = host.getController();
+        final BaseController controller = host.getChildController();
         if (controller == null) {
             runnable.run();
         } else {
@@ -208,7 +208,7 @@ public final class OrderTracker {
         orders = new ArrayList<>();
         log = Logger2.getLogger(OrderTracker.class);
         subscriptions = new CompositeDisposable();
-        subscriptionHolder = host.getComponent().requestParams.deepLinkSource();
+        subscriptionHolder = host.getServiceActor().requestParams.deepLinkSource();
     }
 
     /**

@@ -7,7 +7,7 @@ import app.order.OrderListPresenter;
 import app.order.PassengerOrder;
 import app.trip.RideMessageWrapper;
 
-import contacts.ContactFilter;
+import app.dispatch6.ContactFilter;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;

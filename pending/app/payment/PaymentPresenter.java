@@ -16,7 +16,6 @@ import app.payment.api.PaymentMethodName;
 import app.presenter3.Presenter;
 import app.trip.PaymentCardModel;
 import app.ui.event.PaymentAccountEvent;
-import app.ui.intent.PaymentAccountIntent;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -24,7 +23,7 @@ import util.TextDefaults;
 
 /**
  * Presenter for the payment amount panel: it turns PaymentAccountEvent actions into widget state
- * and widget input into PaymentAccountIntent values.
+ * and widget input into PaymentAccountEvent values.
  */
 public final class PaymentPresenter extends BaseMvpPresenter {
 
@@ -139,15 +138,15 @@ public final class PaymentPresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final Observable<PaymentAccountIntent> createIntentStream() {
+    public final Observable<PaymentAccountEvent> createIntentStream() {
         Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new ActionBiFunction(15));
         PaymentEditState paymentAccountScreenState = (PaymentEditState) data;
-        binder.add(paymentAccountScreenState.closeButton, PaymentAccountIntent.Type.EXIT);
-        binder.add(paymentAccountScreenState.accountText, PaymentAccountIntent.Type.CHANGE_PAYMENT_ACCOUNT);
+        binder.add(paymentAccountScreenState.closeButton, PaymentAccountEvent.PaymentAccountAction.EXIT);
+        binder.add(paymentAccountScreenState.accountText, PaymentAccountEvent.PaymentAccountAction.CHANGE_PAYMENT_ACCOUNT);
         PaymentEditState.CommandBinding textFieldWidget = paymentAccountScreenState.valueField;
         // Text changes are mapped through the field before they become CHANGE_VALUE intents.
-        binder.addMapped(textFieldWidget.changes.v(new ObjectCallback(22, textFieldWidget)), PaymentAccountIntent.Type.CHANGE_VALUE, new PropertyFunction(15));
-        binder.add(paymentAccountScreenState.continueEnabled, PaymentAccountIntent.Type.CONTINUE);
+        binder.addMapped(textFieldWidget.changes.v(new ObjectCallback(22, textFieldWidget)), PaymentAccountEvent.PaymentAccountAction.CHANGE_VALUE, new PropertyFunction(15));
+        binder.add(paymentAccountScreenState.continueEnabled, PaymentAccountEvent.PaymentAccountAction.CONTINUE);
         // Dialog results are merged into the same intent stream as the widget signals.
         binder.merge(paymentAccountScreenState.dialog.results);
         return binder.build();

@@ -14,7 +14,7 @@ import app.checkout2.ActionRunnable;
 import app.checkout2.CaseDispatchFunction;
 import app.checkout2.MultiFunction;
 
-import checks.NullChecks;
+import app.format.AmountFormatter;
 
 import app.screens3.ComponentFactory;
 import app.screens3.IndexedConsumer;
@@ -222,15 +222,15 @@ public final class SelectPaymentMethodPresenter extends BaseOrderActivity<CardSe
     @Override
     public final void bindOrder(AppComponent appComponent) {
         Components components = appComponent.dataComponent.components();
-        NullChecks.checkNotNull(components);
+        AmountFormatter.checkNotNull(components);
         screen = new CardSelectionScreen(components);
         TripSelector selector = appComponent.coreComponent.tripSelector();
-        NullChecks.checkNotNull(selector);
+        AmountFormatter.checkNotNull(selector);
         tokenSource = selector;
         sourceStorage = appComponent.createStorage();
         walletSource = appComponent.createStateMachine();
         ComponentFactory componentFactory = appComponent.networkComponent.componentFactory();
-        NullChecks.checkNotNull(componentFactory);
+        AmountFormatter.checkNotNull(componentFactory);
         callSender = componentFactory;
     }
 

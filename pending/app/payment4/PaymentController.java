@@ -10,12 +10,12 @@ import app.messages2.Money;
 import app.mvp.Action;
 import app.mvp.Components;
 import app.passenger.trip.TipsListFn;
-import app.presenter3.Intents;
+import app.presenter3.Presenter;
 import app.presenter3.ViewModel;
 import app.screens.PaymentScreen;
 import app.trip.PaymentCardModel;
 import app.ui.event.TripPaymentEvent;
-import format.AmountFormatter;
+import app.format.AmountFormatter;
 import input.InputRequest;
 import labels.LabelFactory;
 import app.ride.CarTypeIndexMapper;
@@ -180,13 +180,13 @@ public final class PaymentController extends BaseMvpPresenter {
      */
     @Override
     public final Observable<TripPaymentEvent> screenEvents() {
-        Intents.IntentBinder intentBinder = new Intents.IntentBinder<>(new PresenterFactory(13));
+        Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(new PresenterFactory(13));
         PaymentPresenter presenter = (PaymentPresenter) this.model;
         intentBinder.emitDelayed(presenter.tripDetailsText, TripPaymentEvent.TripPaymentAction.TRIP_DETAILS);
         intentBinder.emitDelayed(presenter.sosAction, TripPaymentEvent.TripPaymentAction.SOS);
         intentBinder.emitDelayed(presenter.creditCardChoice, TripPaymentEvent.TripPaymentAction.CHOOSE_CREDIT_CARD);
         intentBinder.emitDelayed(presenter.payByCard, TripPaymentEvent.TripPaymentAction.PAY_BY_CARD);
-        intentBinder.addSource(presenter.stateSink.events);
+        intentBinder.addSubscription(presenter.stateSink.events);
         return intentBinder.getIntents();
     }
 

@@ -31,7 +31,7 @@ public final class PaymentSupport {
      */
     public final Completable requestPaymentCheck(@NotNull PassengerOrder model, @NotNull DeliveryPoint output) {
         if(!Objects.equals(model.getCurrentId(), output.origin)) {
-            Company company = model.getSchedule();
+            Company company = model.getCompany();
             if(Objects.equals(company == null ? null : company.companyId, output.destination)) {
                 WaypointRepository repository = (WaypointRepository) service.repository;
                 return ((RideRepository) repository).createRide(model.getIdentifier(), output.origin, model.getAmount());

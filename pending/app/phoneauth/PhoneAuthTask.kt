@@ -10,7 +10,7 @@ import app.auth2.VerificationMethod
 import app.callbacks2.AuthSession
 import app.checkout.CheckoutPresenter
 import app.checkout3.PaymentInteractor
-import app.checks.Checks
+import common.Checks
 import app.encoding.Encoding
 import app.events.EncodedPayload
 import app.events.EventContext
@@ -55,13 +55,13 @@ class PhoneAuthTask(
     val firstValue: Any?,
     val secondValue: Any?,
     val type: Int
-) : EventDao.StoreFunction<Any?, Any?>, Function<Any?, Any?>, SingleOnSubscribe<Any?> {
+) : EventDao.StoreFunction<Any?, Any?>, Function<Any, Any>, SingleOnSubscribe<Any> {
 
     /**
      * Each type reads owner, firstValue and secondValue as different classes; a mismatched cast
      * throws ClassCastException, and types 2 and 4 fall to the else branch.
      */
-    override fun apply(input: Any?): Any? {
+    override fun apply(input: Any): Any? {
         when (type) {
             0 -> {
                 val eventDao = owner as EventDao
@@ -155,11 +155,11 @@ class PhoneAuthTask(
                     } else {
                         val predicate = FilterPredicate(20, identifier)
                         val subject = view.stateSubject
-                        val mapped = io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<Any?>(subject, predicate).v(DelayMapper(25))
-                        selection = io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<Any?>(mapped, 0L)
+                        val mapped = io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<Any>(subject, predicate).map<Any>(DelayMapper(25))
+                        selection = io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<Any>(mapped, 0L)
                     }
                     val callback = SwitchCallback(presenter, 20, paymentMethod3)
-                    result = io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<Any?, Any?>(selection, callback)
+                    result = io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<Any, Any>(selection, callback)
                 }
                 return result
             }
@@ -172,7 +172,7 @@ class PhoneAuthTask(
         }
     }
 
-    override fun subscribe(emitter: SingleEmitter<Any?>) {
+    override fun subscribe(emitter: SingleEmitter<Any>) {
         val authLocaleInitializer = owner as AuthLocaleInitializer
         val internationalNumber = firstValue as String
         val activity = secondValue as Activity?

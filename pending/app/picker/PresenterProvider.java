@@ -20,7 +20,7 @@ import app.waypoint.repo.SetLoader;
 
 import app.storage.KeyValueStore;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * One provider class for several graphs. variant picks the type built, and each provider must

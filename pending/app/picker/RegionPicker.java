@@ -10,7 +10,7 @@ import app.ui3.TextViewField;
 
 import app.presenter3.PresenterView;
 
-import com.lanviren.taxi.android.presentation.view.RegionPickerActivity$ItemAdapter$CountryNameBinder;
+import com.lanviren.taxi.android.presentation.view.RegionPickerActivity.ItemViewHolder.CountryNameBinder;
 
 import listing.BindingHolder;
 
@@ -31,7 +31,7 @@ public interface RegionPicker extends PresenterView {
   }
 
   interface RegionPickerScreen extends ItemBinder {
-    RegionPickerActivity$ItemAdapter$CountryNameBinder getSelectedRegion();
+    CountryNameBinder getSelectedRegion();
 
     NameView getRegionState();
 

@@ -26,6 +26,6 @@ public final class RegionPickerConfig extends PanelView<RegionPicker> {
     regionFilter = new HeaderItemBinding<>(mapping);
   }
 
-  public final ViewModelBinding<RegionPicker, RegionPicker>.PropertyBinding phoneCodeInput;
+  public final ViewModelBinding<RegionPicker, RegionPicker>.LabelBinding phoneCodeInput;
   public final ViewModelBinding<RegionPicker, RegionPicker>.HeaderItemBinding<HeaderItem, ItemViewModel, RegionPicker.RegionPickerItemView, RegionPicker.RegionPickerScreen, RegionPicker.RowType> regionFilter;
 }

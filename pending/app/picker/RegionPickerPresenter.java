@@ -24,7 +24,7 @@ import app.mvp.Action;
 
 import app.mvp.Components;
 
-import app.presenter3.Intents;
+import app.presenter3.Presenter;
 
 import app.ui.flow.PhoneCodeEvents;
 
@@ -105,14 +105,14 @@ public final class RegionPickerPresenter extends BaseScreenPresenter {
   public final void onEvent(Action action0) {
     PhoneCodeEvents events = (PhoneCodeEvents) action0;
     // Event types other than these two are ignored.
-    switch ((PhoneCodeEvents.Type) events.type) {
-      case PHONE_CODE_TRIGGERED:
+    switch ((PhoneCodeEvents.PhoneCodeCommand) events.type) {
+      case SET_SEARCH_TEXT:
         // A null payload becomes an empty Optional, which clears the search.
         state.searchSubject.onNext(Optional.ofNullable((String) events.payload).map(new MappingFunction(19))
                                            .map(new PropertyFunction(15)));
 
         return;
-      case PHONE_CODES_FETCHED:
+      case SET_PHONE_CODES:
         PhoneCodeEvents.PhoneCodesContainer container = (PhoneCodeEvents.PhoneCodesContainer) events.payload;
         List codes = container.phoneCodes;
         // Sends the fetched codes together with the selected code.
@@ -123,7 +123,7 @@ public final class RegionPickerPresenter extends BaseScreenPresenter {
   @Override
   public final Observable<PhoneCodeSearchEvent> createIntentStream() {
 
-    Intents.IntentBinder binder = new Intents.IntentBinder<>(new DispatchBiFunction(7));
+    Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new DispatchBiFunction(7));
     RegionPickerConfig config = (RegionPickerConfig) model;
     // Maps the view's inputs to intents: exit, text changes on the search field, and selection of
     // a row, which is mapped before it is emitted.

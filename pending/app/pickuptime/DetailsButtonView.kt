@@ -4,7 +4,7 @@ import androidx.annotation.IdRes
 import app.ui3.ViewWidget
 import app.ui5.BottomBarActivity
 import com.lanviren.taxi.design.customviews.DetailsButton
-import app.contract.DetailsContract
+import payment.ui.DetailsContract
 
 class DetailsButtonView(
     activity: BottomBarActivity,
@@ -15,7 +15,7 @@ class DetailsButtonView(
     /**
      * Both setters hand the text straight to the button, including null.
      */
-    override fun setDetails(details: String?) = view.setDetailsText(details)
+    override fun setLabel(details: String?) = view.setDetailsText(details)
 
     override fun setValue(value: String?) = view.setMainText(value)
 }

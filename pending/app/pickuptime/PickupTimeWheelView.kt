@@ -10,7 +10,7 @@ import repository3.TripStateReducer
 import com.aigestudio.wheelpicker.WheelPicker
 import com.lanviren.taxi.passenger.lefanm.R
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity
-import app.contract.PickupTimeContract
+import payment.ui.PickupTimeContract
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
@@ -121,6 +121,27 @@ class PickupTimeWheelView(
 
     override fun setListener(listener: Consumer<Long>?) {
         this.listener = listener
+    }
+
+    /**
+     * Hands the time the wheels now show to the listener: the selected day at the selected hour
+     * and minute slot, to the minute. Nothing is sent while the day range is empty.
+     */
+    fun onWheelSelected() {
+        val day = days.getOrNull(dayWheel.currentItemPosition) ?: return
+        val calendar = Calendar.getInstance().apply {
+            timeInMillis = day.millis
+            if (is24Hour) {
+                set(Calendar.HOUR_OF_DAY, hourWheel.currentItemPosition)
+            } else {
+                set(Calendar.HOUR, hourWheel.currentItemPosition)
+                amPmOptions?.getOrNull(amPmWheel.currentItemPosition)?.let { set(Calendar.AM_PM, it.amPm) }
+            }
+            set(Calendar.MINUTE, minuteWheel.currentItemPosition * minuteInterval)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }
+        listener?.accept(calendar.timeInMillis)
     }
 
     override fun setValue(value: Long?) {

@@ -5,16 +5,16 @@ import app.actions.FlowHolder;
 import app.base2.BaseMvpPresenter;
 import app.binding.SimpleViewBinder;
 import app.buttons.Buttons;
-import app.confirmation.PaymentConfirmEvent;
+import app.screens.PaymentConfirmScreen;
 import app.datepattern.MoneyFormatter;
-import app.dialogs.ConfirmRequest;
+import dialogs.ConfirmRequest;
 import app.dialogs.InfoRequest;
 import app.dialogs.InputRequest;
 import app.localization.StatusStrings;
 import app.localization2.LocalizedText;
 import app.mvp.Action;
 import app.mvp.Components;
-import app.presenter3.Intents;
+import app.presenter3.Presenter;
 import app.promo.PromoRules;
 import app.ui.event.CvvEvent;
 import payment.api.PaymentMethod3;
@@ -54,11 +54,11 @@ public final class PinController extends BaseMvpPresenter {
     @Override
     public final void onAction(Action action) {
         final PinPresenter view = (PinPresenter) viewModel;
-        final PaymentConfirmEvent msg = (PaymentConfirmEvent) action;
+        final PaymentConfirmScreen msg = (PaymentConfirmScreen) action;
 
-        switch ((PaymentConfirmEvent.Type) msg.type) {
-            case SHOW_INFO:
-                final PaymentConfirmEvent.PaymentConfirmInfo info = (PaymentConfirmEvent.PaymentConfirmInfo) msg.payload;
+        switch ((PaymentConfirmScreen.Event) msg.type) {
+            case SHOW_PAYMENT_INFO:
+                final PaymentConfirmScreen.PaymentConfirmInfo info = (PaymentConfirmScreen.PaymentConfirmInfo) msg.payload;
                 final MoneyFormatter formatter = getPlaceFormatter();
                 final StatusStrings strings = getState();
                 // Computed once and reused for both the description and the first row, so the two
@@ -101,7 +101,7 @@ public final class PinController extends BaseMvpPresenter {
 
                 break;
 
-            case SET_BUTTON_ENABLED:
+            case ENABLE_CONFIRM:
                 // The payload must be a non-null Boolean; a null payload throws on unboxing.
                 final boolean enabled = (Boolean) msg.payload;
 
@@ -109,7 +109,7 @@ public final class PinController extends BaseMvpPresenter {
 
                 break;
 
-            case SHOW_INPUT_DIALOG:
+            case REQUEST_CARD_CVV:
                 final LocalizedText localized = getLocalizedText();
 
                 // The entered code is passed through unchanged as the dialog result.
@@ -125,8 +125,8 @@ public final class PinController extends BaseMvpPresenter {
 
                 view.dialogProperty.open(request);
                 break;
-            case SHOW_LOADER:
-                // Same unboxing rule as SET_BUTTON_ENABLED: the payload must be a non-null
+            case SHOW_PROGRESS:
+                // Same unboxing rule as ENABLE_CONFIRM: the payload must be a non-null
                 // Boolean.
                 final boolean display = (boolean) msg.payload;
 
@@ -137,7 +137,7 @@ public final class PinController extends BaseMvpPresenter {
                 }
 
                 break;
-            case SHOW_ERROR_DIALOG:
+            case NOTIFY_ERROR_ON_CREATE_WALLET:
                 final StatusStrings state = getState();
 
                 view.dialogProperty.open(new ConfirmRequest(
@@ -147,11 +147,11 @@ public final class PinController extends BaseMvpPresenter {
                                 () -> CvvEvent.CvvAction.EXIT,
                                 new Buttons.ActionItem(getLocalizedText().okText(), Buttons.ButtonStyle.PRIMARY))));
                 break;
-            case SHOW_TIMEOUT:
+            case SHOW_ERROR_ON_TOP_UP:
                 // Closes the screen five seconds (5000 ms) after the timeout event.
                 view.scheduler.schedule(this::close, false, 5000L);
                 break;
-            case SHOW_QUESTION_DIALOG:
+            case SHOW_GOPAY_DIALOG:
                 final InfoRequest.Builder builder = new InfoRequest.Builder();
                 builder.icon = icons.find("DIALOG_ATTENTION");
                 builder.title = getState().questionTitle();
@@ -178,13 +178,13 @@ public final class PinController extends BaseMvpPresenter {
         final PinPresenter presenter = (PinPresenter) viewModel;
         // Intents from the back button, confirm button and dialog results are merged into one
         // stream of CvvEvent.
-        final Intents.IntentBinder<CvvEvent> b = new Intents.IntentBinder<>(CvvEvent::combine);
+        final Presenter.IntentBinder<CvvEvent> b = new Presenter.IntentBinder<>(CvvEvent::combine);
 
         b.bind(presenter.navigationProperty, CvvEvent.CvvAction.EXIT);
         b.bind(presenter.enabledProperty, CvvEvent.CvvAction.CONFIRM);
-        b.merge(presenter.dialogProperty.results);
+        b.addSubscription(presenter.dialogProperty.results);
 
-        return b.build();
+        return b.getIntents();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.places;
 
 import listing.BindingHolder;
 
-import adapter.ItemList;
+import app.items.ItemList;
 
 import app.ui3.BaseViewField;
 import app.ui3.TextViewField;

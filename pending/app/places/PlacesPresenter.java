@@ -8,7 +8,7 @@ import app.ui.event.PlacesEvent;
 
 import listing.DiffableItem;
 
-import app.ui.event.PlacesIntent;
+import app.ui.event.PlacesEvent;
 
 import ed.DialogFunction;
 import app.lists.DialogPresenter;
@@ -37,7 +37,7 @@ import app.catalog2.ProjectionFunction;
 
 import app.places.item.HistoryEntry;
 
-import app.presenter3.IntentMapper;
+import app.presenter3.Presenter;
 
 import util.CollectionUtils;
 import util.LocationUtils;
@@ -86,24 +86,24 @@ public final class PlacesPresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final Observable<PlacesIntent> createIntentStream() {
+    public final Observable<PlacesEvent> createIntentStream() {
         // Each binding below adds one view source to a single merged intent stream.
-        IntentMapper.IntentBinder intentMapper = new IntentMapper.IntentBinder<>(new ActionBiFunction(7));
-        intentMapper.emitDelayed(((PlacesViewModel) this.model).sizeCache, PlacesIntent.PlacesIntentAction.EXIT);
-        intentMapper.emitDelayed(((PlacesViewModel) this.model).dragHandler, PlacesIntent.PlacesIntentAction.ADD_PLACE);
-        intentMapper.bindEvents(((PlacesViewModel) this.model).placesList.swipeDemos, PlacesIntent.PlacesIntentAction.PLACES_SWIPE_DEMO_SHOWN);
-        intentMapper.bindMapped(((PlacesViewModel) this.model).placesList.itemClicks, PlacesIntent.PlacesIntentAction.EDIT_PLACE, new SelectorFunction(21));
+        Presenter.IntentBinder intentMapper = new Presenter.IntentBinder<>(new ActionBiFunction(7));
+        intentMapper.emitDelayed(((PlacesViewModel) this.model).sizeCache, PlacesEvent.PlacesAction.EXIT);
+        intentMapper.emitDelayed(((PlacesViewModel) this.model).dragHandler, PlacesEvent.PlacesAction.ADD_PLACE);
+        intentMapper.bindEvents(((PlacesViewModel) this.model).placesList.swipeDemos, PlacesEvent.PlacesAction.PLACES_SWIPE_DEMO_SHOWN);
+        intentMapper.bindMapped(((PlacesViewModel) this.model).placesList.itemClicks, PlacesEvent.PlacesAction.EDIT_PLACE, new SelectorFunction(21));
         DialogPresenter textBinding = ((PlacesViewModel) this.model).placesList;
         DialogFunction deleteFunction = new DialogFunction(textBinding, 1);
         PublishSubject deleteCallback = textBinding.itemActions;
         // Delete events pass through the dialog function first, and the result is then mapped to a
         // delete intent.
-        intentMapper.bindMapped(new ObservableDoOnLifecycle<>(deleteCallback, deleteFunction).v(new MultiCallback(29, textBinding)), PlacesIntent.PlacesIntentAction.DELETE_PLACE, new MappingFunction(23));
+        intentMapper.bindMapped(new ObservableDoOnLifecycle<>(deleteCallback, deleteFunction).v(new MultiCallback(29, textBinding)), PlacesEvent.PlacesAction.DELETE_PLACE, new MappingFunction(23));
         DialogPresenter textBinding2 = ((PlacesViewModel) this.model).placesList;
         TargetFunction moveFunction = new TargetFunction(15, textBinding2);
         PublishSubject moveCallback = textBinding2.itemMoves;
         // Move events take the same path as deletes but skip the extra callback step.
-        intentMapper.bindMapped(new ObservableDoOnLifecycle<>(moveCallback, moveFunction), PlacesIntent.PlacesIntentAction.MOVE_PLACE, new ProjectionFunction(20));
+        intentMapper.bindMapped(new ObservableDoOnLifecycle<>(moveCallback, moveFunction), PlacesEvent.PlacesAction.MOVE_PLACE, new ProjectionFunction(20));
         return intentMapper.getIntents();
     }
 

@@ -34,7 +34,7 @@ import app.messages2.Polygon;
 import app.messages2.RouteLeg;
 import app.messages2.SignOutRequest;
 import app.messages2.Waypoint;
-import navigation.Navigator;
+import app.presenter2.NavigableView;
 import printing.Printer;
 import proto.desc.ItemSource;
 import text.TextWriter;
@@ -92,7 +92,7 @@ public final class DispatchConsumer implements Consumer {
             case 4:
                 ChannelContext channelContext = (ChannelContext) target;
                 // Kind 4 unboxes result, so a null Integer throws NullPointerException.
-                channelContext.navigator.show(((Integer) result).intValue(), Navigator.Transition.RIGHT_TO_LEFT);
+                channelContext.navigator.show(((Integer) result).intValue(), NavigableView.Transition.RIGHT_TO_LEFT);
                 break;
             case 5:
                 Acknowledgement acknowledgement = (Acknowledgement) target;

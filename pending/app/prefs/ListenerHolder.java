@@ -4,7 +4,7 @@ import navigation.NavigationEvent;
 
 import repository.NavigationRepository;
 
-import source.EventSource;
+import events.EventSource;
 
 /**
  * The listener field starts as null and is never set here.

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.engine.ObjectDispatcher;
 import app.logging.Logger2;
-import repository.ConfigSource;
+import config.ConfigSource;
 import app.api.PreferenceStoreApi;
 
 /**

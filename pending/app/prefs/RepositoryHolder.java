@@ -9,7 +9,7 @@ import util.StringUtils;
 
 import app.controller.ActionConsumer;
 import callbacks.MultiCallback;
-import filters.ContactFilter;
+import app.dispatch6.ContactFilter;
 import handlers.DispatchFunction;
 import app.logging.Logger2;
 import app.profile.ProfileDocumentWrapper;

@@ -1,8 +1,8 @@
 package app.prefs;
 
-import format.AmountFormatter;
+import app.format.AmountFormatter;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.location2.LocationProcessor;
 

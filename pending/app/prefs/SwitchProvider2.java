@@ -1,6 +1,6 @@
 package app.prefs;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import repository.ResetEvents;
 import app.repository.OrderStore;

@@ -9,11 +9,11 @@ import cache.StorageCache;
 
 import flags.FlagRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.permissions.PermissionRepository;
 
-import repository.ConfigSource;
+import config.ConfigSource;
 
 import app.data2.SettingsRepository;
 

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import repository.SearchRepository;
 import channeldi.ChannelModule;

@@ -7,7 +7,7 @@ import app.binding3.ValueMapper;
 import app.callbacks2.CallbackDispatcher;
 import app.connection.EventSupplier;
 import app.controller.PresenterDispatchBiFunction;
-import app.dialogs.ConfirmRequest;
+import dialogs.ConfirmRequest;
 import app.dispatch2.PropertyFunction;
 import app.events.CompanyEvent;
 import app.launch.SwitchingHandler;

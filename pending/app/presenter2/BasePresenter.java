@@ -23,7 +23,7 @@ import app.filter.LocationFilter;
 import app.injection.AppComponent;
 import injection.InjectionModule;
 import app.location.stream.LocationState;
-import messages2.Address2;
+import app.messages2.Address2;
 import app.messages2.AccountInfo;
 import app.messages2.AuthenticationPasswordRequest;
 import app.messages2.AuthenticationPasswordResponse;
@@ -34,7 +34,7 @@ import messages2.ForkInfo;
 import app.messages2.Identifier;
 import app.messages2.Location2;
 import app.messages2.MyLocationNotification;
-import messages2.ProfileProperties;
+import app.messages2.ProfileProperties;
 import app.messages2.RemoteDisconnect;
 import app.messages2.UpdateAccountMessage;
 import app.messages2.UserMessage;
@@ -59,9 +59,9 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import preferences.PreferenceBackend;
+import storage.PreferenceBackend;
 
 import util.Sink;
 

@@ -12,7 +12,6 @@ import app.cache2.TerminalStore;
 import app.checkout2.TopUpWaypointPresenter;
 import app.dispatch2.QueueException;
 import app.dispatch4.TripLoader;
-import app.events.MessageEvent;
 import app.messages.ClientReferral;
 import app.messages2.CompanyDocument;
 import app.messages2.Identifier;
@@ -162,8 +161,8 @@ public final class TaskDispatcher implements Action {
                 return;
             case 12:
                 WaypointCache waypointCache = (WaypointCache) target;
-                MessageWrapper wrapper = (MessageEvent) argument;
-                // The argument must be a MessageEvent whose message is a ClientReferral.
+                MessageWrapper wrapper = (MessageWrapper) argument;
+                // The argument must be a MessageWrapper whose message is a ClientReferral.
                 waypointCache.waypoints.remove(((ClientReferral) wrapper.message).referralId);
                 Collection waypoints = waypointCache.waypoints.values();
                 // Emits the live values view of the map, not a copy.

@@ -275,7 +275,7 @@ public abstract class Presenter<
         }
     }
 
-    @Override public final void applyTransition(@NotNull NavigableView.NavigationState state) {
+    @Override public final void setComponents(@NotNull NavigableView.Transition state) {
 
         TView view = getView();
         // Views that are not NavigableView ignore transitions silently.
@@ -344,13 +344,13 @@ public abstract class Presenter<
             );
         }
 
-        public final void bindIntent(ViewModelBinding.PropertyBinding binding, Enum intentType) {
+        public final void bindIntent(ViewModelBinding.LabelBinding binding, Enum intentType) {
             addSubscription(binding.values
                 .v(new SelectIntentMapper(this, intentType, 2))
             );
         }
 
-        public final void bindWithCallback(ViewModelBinding.PropertyBinding binding, Enum intentType, Runnable callback) {
+        public final void bindWithCallback(ViewModelBinding.LabelBinding binding, Enum intentType, Runnable callback) {
             io.reactivex.rxjava3.subjects.PublishSubject subject = binding.subject;
             MultiCallback onNext = new MultiCallback(16, callback);
             io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
@@ -360,7 +360,7 @@ public abstract class Presenter<
             );
         }
 
-        public final void bindWithDelay(ViewModelBinding.PropertyBinding binding, ProfileEditEvent.ProfileEditAction action, Runnable callback) {
+        public final void bindWithDelay(ViewModelBinding.LabelBinding binding, ProfileEditEvent.ProfileEditAction action, Runnable callback) {
             io.reactivex.rxjava3.subjects.PublishSubject subject = binding.subject;
             ActionCallback onNext = new ActionCallback(18, callback);
             io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();

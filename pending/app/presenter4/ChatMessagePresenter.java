@@ -40,7 +40,7 @@ import accounts.AccountEntry;
 
 import app.entries.AccountEntryViewModel;
 
-import app.inject.Checks;
+import common.Checks;
 
 import app.rx.CompletableWithCallback;
 

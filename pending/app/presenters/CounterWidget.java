@@ -8,7 +8,7 @@ import app.binding.ViewPresenter;
 import pickup.PickupTimeAccessor;
 import app.settings5.SwitchBiConsumer;
 import util.SimpleEntry;
-import widgets.PickupTimeContract;
+import payment.ui.PickupTimeContract;
 
 /**
  * Counter widget backed by a pickup time view, with a range and a page index besides the checked

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import app.binding.ModelHolder;
 import app.binding.ViewPresenter;
 import app.settings5.SwitchBiConsumer;
-import widgets.DetailsContract;
+import payment.ui.DetailsContract;
 
 /**
  * Clickable widget with an extra caption binding.

@@ -118,6 +118,11 @@ public final class PlacedWidget<TBaseView> extends ViewPresenter<TBaseView, MapV
         mapView.setOptions(null);
     }
 
+    /** Whether the widget is active, as its active property holds; it starts inactive. */
+    public final boolean isActive() {
+        return activeProperty.value.booleanValue();
+    }
+
     public final ControlListener listener = new ControlListener() {
 
         @Override

@@ -35,7 +35,7 @@ public final class ProfilePresenter extends BaseMvpPresenter {
 		// Only this action type updates the list, and any other action is ignored. The payload
 		// must be a list of ProfileSection values, because the row binder casts each row to that
 		// type.
-		if (action2.type == ProfileItemsScreen.ActionType.SHOW_PROFILE_ITEMS) {
+		if (action2.type == ProfileItemsScreen.Event.SHOW_PROFILE_ITEMS) {
 			((ProfileItemsViewModel) this.viewModel).items.setItems((List) action2.payload);
 		}
 	}

@@ -6,7 +6,7 @@ import com.lanviren.taxi.passenger.lefanm.R;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields the size_S dimension, truncated from pixels to an int.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.holder.ViewHolderFactory;
 
 import datasource.FlatListController;
-import datasource.ItemList;
+import app.items.ItemList;
 
 import listing.BindingHolder;
 import listing.DiffableItem;

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.lanviren.taxi.passenger.lefanm.R
-import com.lanviren.taxi.passenger.view.FareImageHolder
+import com.lanviren.taxi.passenger.view.PassengerFaresActivity.ExpandableCaltaLiaHolder.FareImageHolder
 
 /**
  * One listener type for two targets, chosen by kind: 0 means a sectioned adapter and a view

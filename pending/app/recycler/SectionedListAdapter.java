@@ -13,14 +13,14 @@ import datasource.SectionedListController;
 
 import listing.BindingHolder;
 import listing.DiffableItem;
-import listing.HeaderHolder;
+import listing.HeaderView;
 import listing.ListItemId;
 
 /**
  * Each section occupies one header row followed by its items, and an optional footer may follow
  * all sections.
  */
-public final class SectionedListAdapter<THeaderView extends HeaderHolder, TItemView extends BindingHolder, TItemType extends Enum<TItemType>>
+public final class SectionedListAdapter<THeaderView extends HeaderView, TItemView extends BindingHolder, TItemType extends Enum<TItemType>>
         extends SectionedAdapter<RecyclerView.ViewHolder> {
     public final ViewHolderFactory viewHolderFactory;
 
@@ -112,7 +112,7 @@ public final class SectionedListAdapter<THeaderView extends HeaderHolder, TItemV
         if (headerFound) {
             SectionedListController controller = ((SectionedListController.SectionDataSourceImpl) dataSource).this$0;
             DiffableItem header = ((Section) controller.sectionList.sections.get(listItemId.section)).header;
-            controller.headerBinder.bindHeader(header, (HeaderHolder) holder);
+            controller.headerBinder.bindHeader(header, (HeaderView) holder);
         } else {
             SectionedListController controller = ((SectionedListController.SectionDataSourceImpl) dataSource).this$0;
             DiffableItem item = controller.sectionList.getItem(listItemId);

@@ -14,7 +14,7 @@ import app.ui5.ToolbarActivity
 import app.widgets.HeaderedListWidget
 import app.widgets.ListWidget
 import listing.BindingHolder
-import listing.ListHeaderView
+import listing.HeaderView
 import listing.ListItemId
 import java.util.function.BiConsumer
 
@@ -23,7 +23,7 @@ import java.util.function.BiConsumer
  */
 class HeaderListWidget<
     TView : RecyclerView,
-    THeaderView : ListHeaderView,
+    THeaderView : HeaderView,
     TItemView : BindingHolder,
     TItemType : Enum<*>,
     >(activity: ToolbarActivity,

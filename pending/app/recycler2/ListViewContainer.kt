@@ -11,7 +11,7 @@ import app.ui5.BottomBarActivity
 import content.PagedContentSource
 import listing.BindingHolder
 import presenter.DialogPresenter
-import presenter.ItemList
+import app.items.ItemList
 
 /**
  * Generic list container over a RecyclerView whose adapter is a FlatListAdapter; item types are

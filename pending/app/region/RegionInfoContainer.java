@@ -10,7 +10,7 @@ import java.util.Set;
 
 import util.GeoUtils;
 
-import helpers.ClassNameUtils;
+import common.ClassNameUtils;
 
 /**
  * Equality and hashing use only point and regionInfoResponse; cached, codes and gatewayIds are

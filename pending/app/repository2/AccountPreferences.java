@@ -1,6 +1,6 @@
 package app.repository2;
 
-import app.config.ConfigSource;
+import config.ConfigSource;
 import app.messages.CorporateAccountPaymentMethod;
 import app.messages.PaymentMethod;
 import app.messages2.Identifier;

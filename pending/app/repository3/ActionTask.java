@@ -30,12 +30,11 @@ import app.catalog.Descriptor;
 import app.checkout2.PassengerSideMenuPresenter;
 import app.core.PermanentStorageUtils;
 import delivery.address.DeliveryPoint;
-import app.delivery.address.WaypointMessage;
 import app.dispatch2.QueueException;
 import app.dispatch3.CreateOrderStream;
 import app.icons.IconHandle;
 import app.integration.PreferencesStore;
-import app.lang.ClassNameUtils;
+import common.ClassNameUtils;
 import app.logs.AppLogger;
 import app.merchant.MerchantGateways;
 import app.messages.ClientReferral;
@@ -329,7 +328,7 @@ public final class ActionTask implements Action {
 
             case 14: {
                 WaypointCache cache6 = (WaypointCache) first;
-                MessageWrapper waypoint = (WaypointMessage) second;
+                MessageWrapper waypoint = (MessageWrapper) second;
 
                 ClientReferral referral = (ClientReferral) (waypoint.message);
                 HashMap waypoints = cache6.waypoints;

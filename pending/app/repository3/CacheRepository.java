@@ -5,7 +5,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 import app.contracts.SearchCache;
-import app.lang.ClassNameUtils;
+import common.ClassNameUtils;
 import app.location2.MultiAction;
 import app.lru.BoundedCache;
 import app.messages2.Address2;

@@ -32,7 +32,7 @@ public final class CacheStore implements ContentStoreApi {
 	public final io.reactivex.rxjava3.subjects.PublishSubject<Map<String, ProfileDocumentWrapper>> updates = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
 	@Override public final Completable add(CompanyDocument document) {
-		return Completable.fromAction(new StoreAction(this, 0, document));
+		return Completable.fromAction(new ActionTask(this, 0, document));
 	}
 
 	@Override public final Completable update(CompanyDocument document) {
@@ -40,7 +40,7 @@ public final class CacheStore implements ContentStoreApi {
 	}
 
 	@Override public final Completable updateAll(List<CompanyDocument> documents) {
-		return Completable.fromAction(new StoreListAction(this, 0, documents)).k(new ActionRunnable(3, this));
+		return Completable.fromAction(new StateTask(this, 0, documents)).k(new ActionRunnable(3, this));
 	}
 
 	@Override public final Completable saveEntry(ProfileDocumentWrapper entry) {
@@ -48,13 +48,13 @@ public final class CacheStore implements ContentStoreApi {
 	}
 
 	@Override public final Completable save(ProfileDocumentWrapper entry, boolean isDirty) {
-		// The save runs first and the SaveEntryAction follows only if it completes; an error skips
+		// The save runs first and the FlagUpdateTask follows only if it completes; an error skips
 		// the second step.
-		return saveEntry(entry).andThen(new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(new SaveEntryAction(this, entry, isDirty)));
+		return saveEntry(entry).andThen(new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(new FlagUpdateTask(this, entry, isDirty)));
 	}
 
 	@Override public final Completable remove(@NotNull String key) {
-		return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(new RemoveEntryAction(this, key));
+		return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(new FlagSetTask(this, key));
 	}
 
 	@Override public final Completable clear() {

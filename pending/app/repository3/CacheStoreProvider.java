@@ -1,6 +1,6 @@
 package app.repository3;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get returns a fresh CacheStore, so callers sharing one store must hold on to the first

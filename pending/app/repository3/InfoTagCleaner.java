@@ -1,7 +1,7 @@
 package app.repository3;
 
 import app.api.InfoTagCleanerApi;
-import app.storage.ConfigSource;
+import config.ConfigSource;
 
 public final class InfoTagCleaner implements InfoTagCleanerApi {
 

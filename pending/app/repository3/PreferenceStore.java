@@ -5,7 +5,7 @@ import java.util.Optional;
 import java.util.HashMap;
 
 import app.api.PreferenceStoreApi;
-import app.preferences.PreferenceBackend;
+import storage.PreferenceBackend;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,6 +1,6 @@
 package app.repository3;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 public final class RepositoryProvider implements Provider {
 

@@ -22,7 +22,7 @@ import app.cache2.PaymentCache;
 import app.cache2.TerminalStore;
 import app.checkout2.WaypointSelectPresenter;
 import app.checkout4.PickupTimeValidator;
-import app.config.ConfigSource;
+import config.ConfigSource;
 import app.controller.BaseController;
 import app.dispatch3.DriverSearchStream;
 import app.merchant.GatewayInfo;
@@ -304,10 +304,10 @@ public final class StateTask implements Action {
                 TipsViewModel model = (TipsViewModel) first;
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) second;
 
-                // The old subscription is disposed before the refresh starts.
+                // The old subscription is disposed before the paths are cleared.
                 ObservableUtils.disposeQuietly(disposable);
 
-                io.reactivex.rxjava3.disposables.Disposable disposable2 = model.dataSource.refresh().subscribe();
+                io.reactivex.rxjava3.disposables.Disposable disposable2 = model.dataSource.clearPaths().subscribe();
                 // Kept in the model's container so it is disposed with the others.
                 model.disposables.add(disposable2);
         }

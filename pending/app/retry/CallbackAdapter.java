@@ -17,7 +17,7 @@ import firebase.auth.internal.PixKeyFactory;
 import listing.BindingHolder;
 import listing.DiffableItem;
 import listing.HeaderBinder;
-import listing.HeaderHolder;
+import listing.HeaderView;
 import listing.ItemBinder;
 import payment.api.ApiDeletePaymentAccountResponse;
 
@@ -25,13 +25,13 @@ import payment.api.ApiDeletePaymentAccountResponse;
  * Which callback runs is picked by kind, fixed at construction; any value a method does not list
  * takes its default branch. Arguments of the wrong type fail with ClassCastException.
  */
-public final class CallbackAdapter implements io.reactivex.functions.d_2, ItemBinder, HeaderBinder,
+public final class CallbackAdapter implements io.reactivex.functions.Consumer, ItemBinder, HeaderBinder,
         io.reactivex.rxjava3.functions.BiPredicate, io.reactivex.rxjava3.functions.Function,
         io.reactivex.rxjava3.functions.Predicate {
     public final int kind;
 
     @Override
-    public void bindHeader(DiffableItem item, HeaderHolder holder) {
+    public void bindHeader(DiffableItem item, HeaderView holder) {
         // Kind 1 binds a fare info header; every other kind binds a transactions month header.
         switch (kind){
             case 1:

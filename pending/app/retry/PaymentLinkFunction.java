@@ -9,7 +9,7 @@ import app.messages2.Money;
 import app.proto.Envelope;
 import app.sort.ItemComparator;
 import app.trip.PaymentCardModel;
-import app.util.ClassNameUtils;
+import common.ClassNameUtils;
 import io.reactivex.Flowable;
 import io.reactivex.functions.Function;
 import java.util.ArrayList;
@@ -43,31 +43,31 @@ public final class PaymentLinkFunction implements Function, io.reactivex.rxjava3
                 // stream.
                 component.getClass();
                 com.google.protobuf.Internal.ProtobufList entries = envelope.getEntriesList();
-                int bufferSize = Flowable.BUFFER_SIZE;
+                int bufferSize = Flowable.bufferSize();
                 // An Envelope with no entries list fails with "source is null" instead of giving
                 // an empty stream.
                 if (entries == null) {
                     throw new NullPointerException("source is null");
                 }
-                io.reactivex.internal.operators.flowable.m_2 source = new io.reactivex.internal.operators.flowable.m_2<>(entries);
-                io.reactivex.internal.operators.flowable.h_2 filtered = new io.reactivex.internal.operators.flowable.h_2<>(source,
+                io.reactivex.internal.operators.flowable.FlowableFromIterable source = new io.reactivex.internal.operators.flowable.FlowableFromIterable<>(entries);
+                io.reactivex.internal.operators.flowable.FlowableFilter filtered = new io.reactivex.internal.operators.flowable.FlowableFilter<>(source,
                         new MultiCallback(11, component));
-                filtered = new io.reactivex.internal.operators.flowable.h_2<>(filtered, new CallbackWrapper(4, this.key));
+                filtered = new io.reactivex.internal.operators.flowable.FlowableFilter<>(filtered, new CallbackWrapper(4, this.key));
                 // The three functions run in the order helper, extra, holder. The first
                 // constructor stores the TaskAdapter, CheckBoxField and Dispatcher there, so all
                 // three must implement Function.
                 Flowable flowable = filtered.a(f1).a(f2).a(f3);
                 ItemComparator comparator = new ItemComparator(1);
-                Flowable listed = new io.reactivex.internal.operators.flowable.v_2<>(flowable).a();
-                io.reactivex.internal.operators.flowable.p sorted = new io.reactivex.internal.operators.flowable.p<>(listed,
-                        new io.reactivex.internal.functions.a_2.h_2<>(comparator));
-                int prefetch = Flowable.BUFFER_SIZE;
+                Flowable listed = new io.reactivex.internal.operators.flowable.FlowableToListSingle<>(flowable).fuseToFlowable();
+                io.reactivex.internal.operators.flowable.FlowableMap sorted = new io.reactivex.internal.operators.flowable.FlowableMap<>(listed,
+                        io.reactivex.internal.functions.Functions.listSorter(comparator));
+                int prefetch = Flowable.bufferSize();
                 // Throws if the prefetch size is zero or negative.
                 ClassNameUtils.checkPositive(prefetch, "bufferSize");
-                io.reactivex.internal.operators.flowable.f_2 first = new io.reactivex.internal.operators.flowable.f_2<>(
-                        new io.reactivex.internal.operators.flowable.k_2<>(sorted, prefetch));
+                io.reactivex.internal.operators.flowable.FlowableElementAtMaybe first = new io.reactivex.internal.operators.flowable.FlowableElementAtMaybe<>(
+                        new io.reactivex.internal.operators.flowable.FlowableFlattenIterable<>(sorted, io.reactivex.internal.functions.Functions.identity(), prefetch), 0L);
                 CheckBoxField prompt = new CheckBoxField(component, this.key, 1);
-                return new io.reactivex.internal.operators.maybe.h_2<>(first, prompt);
+                return new io.reactivex.internal.operators.maybe.MaybeFlatten<>(first, prompt);
             default:
                 PaymentOrder order = (PaymentOrder) object;
                 PaymentInteractor interactor = (PaymentInteractor) this.input;

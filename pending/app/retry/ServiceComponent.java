@@ -10,8 +10,8 @@ import java.util.concurrent.Executor;
  * Holds the dependencies that the factory gives it, in one fixed order.
  */
 public final class ServiceComponent {
-    public final io.reactivex.flowables.a_2<String> primaryStream;
-    public final io.reactivex.flowables.a_2<String> secondaryStream;
+    public final io.reactivex.flowables.ConnectableFlowable<String> primaryStream;
+    public final io.reactivex.flowables.ConnectableFlowable<String> secondaryStream;
     public final BaseMessage resourceStore;
     public final Clock metricsRecorder;
     public final ConfigStore configStore;
@@ -32,8 +32,8 @@ public final class ServiceComponent {
      * The two streams share a type, so swapping them at a call site compiles without warning. The
      * Clock fills metricsRecorder and the Defaults fills clock.
      */
-    public ServiceComponent(io.reactivex.flowables.a_2<String> primaryStream,
-                            io.reactivex.flowables.a_2<String> secondaryStream, BaseMessage resourceStore,
+    public ServiceComponent(io.reactivex.flowables.ConnectableFlowable<String> primaryStream,
+                            io.reactivex.flowables.ConnectableFlowable<String> secondaryStream, BaseMessage resourceStore,
                             Clock metricsRecorder, ConfigStore configStore, CacheConfig cacheConfig,
                             NetworkClient networkClient, Scheduler scheduler, Defaults clock, Tracker tracker,
                             EventStore sessionStore, TokenCodec tokenCodec, LogSink logger, RetryPolicy retryPolicy,

@@ -4,7 +4,7 @@ import app.concurrent.ExecutorProvider;
 import app.config.TokenCodec;
 import app.di.Factory;
 import app.di.InstanceFactory;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.tracking.Tracker;
 import clock.Clock;
 import java.util.concurrent.Executor;
@@ -14,8 +14,8 @@ import java.util.concurrent.Executor;
  */
 public final class ServiceComponentFactory implements Factory {
 
-    public final Provider<io.reactivex.flowables.a_2<String>> primaryStreamProvider;
-    public final Provider<io.reactivex.flowables.a_2<String>> secondaryStreamProvider;
+    public final Provider<io.reactivex.flowables.ConnectableFlowable<String>> primaryStreamProvider;
+    public final Provider<io.reactivex.flowables.ConnectableFlowable<String>> secondaryStreamProvider;
     public final Provider<BaseMessage> resourceStoreProvider;
     public final Provider<Clock> metricsRecorderProvider;
     public final Provider<ConfigStore> configStoreProvider;

@@ -50,7 +50,7 @@ import info.AppInfo;
 import lists.ListProcessor;
 import loading.ProfileLoader;
 import localization.Strings;
-import model.Address2;
+import app.messages2.Address2;
 import app.messages2.CompanyDocument;
 import model.GeoPoint;
 import model.OptionKind;
@@ -77,7 +77,7 @@ import work.BackgroundTask;
  * without its own case falls into the default branch, so a wrong kind surfaces as a
  * ClassCastException on target or on the argument.
  */
-public final class TaskAdapter implements io.reactivex.functions.d_2, z4.r_2.a_2, h9.b_2, a7.a_2, io.reactivex.functions.e,
+public final class TaskAdapter implements io.reactivex.functions.Consumer, z4.r_2.a_2, h9.b_2, a7.a_2, io.reactivex.functions.Function,
         com.google.android.gms.tasks.OnFailureListener, a7.d_2, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.BiFunction, df.d_2,
         io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.core.CompletableOnSubscribe {
     // Selects which of the bundled callback bodies runs.
@@ -115,7 +115,7 @@ public final class TaskAdapter implements io.reactivex.functions.d_2, z4.r_2.a_2
         switch (this.kind) {
             case 0:
                 ja.s_2 storageClient = (ja.s_2) this.target;
-                storageClient.b = (io.reactivex.h_2) io.reactivex.internal.operators.maybe.d_2.m;
+                storageClient.b = (io.reactivex.Maybe) io.reactivex.internal.operators.maybe.MaybeEmpty.INSTANCE;
                 return;
             case 1:
                 ja.b_2 eventsManager = (ja.b_2) this.target;
@@ -144,7 +144,7 @@ public final class TaskAdapter implements io.reactivex.functions.d_2, z4.r_2.a_2
             default:
                 ja.j0_2 rateLimiter = (ja.j0_2) this.target;
                 ja.h0_2 limits = (ja.h0_2) obj;
-                rateLimiter.c = io.reactivex.h_2.c(limits);
+                rateLimiter.c = io.reactivex.Maybe.just(limits);
                 return;
         }
     }
@@ -247,11 +247,11 @@ public final class TaskAdapter implements io.reactivex.functions.d_2, z4.r_2.a_2
                 case 7:
                     ja.x_2 streamManager = (ja.x_2) this.target;
                     gb.b_2 campaign = (gb.b_2) obj;
-                    io.reactivex.h_2 result;
+                    io.reactivex.Maybe result;
                     // When E() is true, the campaign is passed on directly and the impression
                     // check below is skipped.
                     if (campaign.E()) {
-                        result = io.reactivex.h_2.c(campaign);
+                        result = io.reactivex.Maybe.just(campaign);
                     } else {
                         ja.s_2 impressionStorage = streamManager.g;
                         String campaignId;
@@ -260,37 +260,37 @@ public final class TaskAdapter implements io.reactivex.functions.d_2, z4.r_2.a_2
                         } else {
                             campaignId = campaign.D().C();
                         }
-                        io.reactivex.internal.operators.maybe.q_2 impressions = impressionStorage.a();
-                        io.reactivex.internal.operators.maybe.n_2 impressionList = new io.reactivex.internal.operators.maybe.n_2<>(impressions,
+                        io.reactivex.Maybe impressions = impressionStorage.a();
+                        io.reactivex.internal.operators.maybe.MaybeMap impressionList = new io.reactivex.internal.operators.maybe.MaybeMap<>(impressions,
                                 new p3.l_2(16));
-                        io.reactivex.internal.operators.mixed.a_2 impressionStream = new io.reactivex.internal.operators.mixed.a_2<>(impressionList,
+                        io.reactivex.internal.operators.mixed.MaybeFlatMapObservable impressionStream = new io.reactivex.internal.operators.mixed.MaybeFlatMapObservable<>(impressionList,
                                 new h2.t_2(17));
-                        io.reactivex.internal.operators.observable.g_2 impressedIds = new io.reactivex.internal.operators.observable.g_2<>(impressionStream,
+                        io.reactivex.internal.operators.observable.ObservableMap impressedIds = new io.reactivex.internal.operators.observable.ObservableMap<>(impressionStream,
                                 new p3.k_2(14));
                         // A null campaign id fails right away, before any stream is subscribed.
                         if (campaignId == null) {
                             throw new NullPointerException("element is null");
                         }
-                        io.reactivex.internal.functions.a_2.e matchesId = new io.reactivex.internal.functions.a_2.e<>(campaignId);
-                        io.reactivex.internal.operators.observable.b_2 anyMatch = new io.reactivex.internal.operators.observable.b_2<>(impressedIds,
+                        io.reactivex.functions.Predicate matchesId = io.reactivex.internal.functions.Functions.equalsWith(campaignId);
+                        io.reactivex.internal.operators.observable.ObservableAnySingle anyMatch = new io.reactivex.internal.operators.observable.ObservableAnySingle<>(impressedIds,
                                 matchesId);
-                        io.reactivex.internal.operators.single.a_2 checked = new io.reactivex.internal.operators.single.a_2<>(anyMatch,
+                        io.reactivex.internal.operators.single.SingleDoOnError checked = new io.reactivex.internal.operators.single.SingleDoOnError<>(anyMatch,
                                 new ja.u_2(4));
                         Boolean bool = Boolean.FALSE;
                         if (bool == null) {
                             throw new NullPointerException("item is null");
                         }
-                        io.reactivex.internal.operators.single.c_2 fallbackSingle = new io.reactivex.internal.operators.single.c_2<>(bool);
-                        io.reactivex.internal.functions.a_2.g_2 fallback = new io.reactivex.internal.functions.a_2.g_2<>(fallbackSingle);
-                        io.reactivex.internal.operators.single.d_2 isImpressed = new io.reactivex.internal.operators.single.d_2<>(checked,
+                        io.reactivex.internal.operators.single.SingleJust fallbackSingle = new io.reactivex.internal.operators.single.SingleJust<>(bool);
+                        io.reactivex.functions.Function fallback = io.reactivex.internal.functions.Functions.justFunction(fallbackSingle);
+                        io.reactivex.internal.operators.single.SingleResumeNext isImpressed = new io.reactivex.internal.operators.single.SingleResumeNext<>(checked,
                                 fallback);
-                        io.reactivex.internal.operators.single.b_2 loggedResult = new io.reactivex.internal.operators.single.b_2<>(isImpressed,
+                        io.reactivex.internal.operators.single.SingleDoOnSuccess loggedResult = new io.reactivex.internal.operators.single.SingleDoOnSuccess<>(isImpressed,
                                 new hd.r_2(3, campaign));
-                        io.reactivex.internal.operators.maybe.f_2 notImpressed = new io.reactivex.internal.operators.maybe.f_2<>(loggedResult,
+                        io.reactivex.internal.operators.maybe.MaybeFilterSingle notImpressed = new io.reactivex.internal.operators.maybe.MaybeFilterSingle<>(loggedResult,
                                 new p3.k_2(17));
                         // This only builds the chain; storage is not read until the returned Maybe
                         // is subscribed.
-                        result = new io.reactivex.internal.operators.maybe.n_2<>(notImpressed, new r0.b_2(12, campaign));
+                        result = new io.reactivex.internal.operators.maybe.MaybeMap<>(notImpressed, new r0.b_2(12, campaign));
                     }
                     return result;
                 case 11:
@@ -463,9 +463,9 @@ public final class TaskAdapter implements io.reactivex.functions.d_2, z4.r_2.a_2
 
     @Override
     public void onFailure(Exception exc) {
-        io.reactivex.internal.operators.maybe.c_2.a_2 emitter = (io.reactivex.internal.operators.maybe.c_2.a_2) this.target;
-        emitter.b(exc);
-        emitter.a();
+        io.reactivex.MaybeEmitter emitter = (io.reactivex.MaybeEmitter) this.target;
+        emitter.onError(exc);
+        emitter.onComplete();
     }
 
     @Override

@@ -30,7 +30,7 @@ import app.dispatch3.MultiCallback;
 
 import app.callbacks2.CallbackDispatcher;
 
-import helpers.ClassNameUtils;
+import common.ClassNameUtils;
 
 import util.EqualityUtils;
 

@@ -3,7 +3,7 @@ package app.route;
 import app.controller.PresenterDispatchBiFunction;
 import app.messages2.GeoPoint;
 import app.messages2.RouteLeg;
-import app.utils.ClassNameUtils;
+import common.ClassNameUtils;
 
 import java.util.ArrayList;
 import java.util.List;

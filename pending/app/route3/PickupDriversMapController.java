@@ -21,7 +21,7 @@ import app.messages2.Location2;
 import app.messages2.ProtoWriterConsumer;
 import app.messages2.RunnableConsumer;
 
-import app.prefs.PreferenceBackend;
+import storage.PreferenceBackend;
 
 import app.rx.ObservableUtils;
 

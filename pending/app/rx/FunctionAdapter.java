@@ -29,7 +29,7 @@ import util.CollectionUtils2;
 import util.Conversions;
 import util.SimpleEntry;
 import util.ValueMapper;
-import app.common.ClassNameUtils;
+import common.ClassNameUtils;
 import app.format.AmountFormatter;
 
 import io.reactivex.rxjava3.core.Maybe;

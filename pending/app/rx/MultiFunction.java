@@ -31,7 +31,7 @@ import app.scheduling.EventScheduler;
 import app.screens3.CombinerFunctions;
 import app.sync2.ListConsumer;
 import app.sync2.SwitchingTopicSource;
-import app.tasks.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import app.trip.ObservableWrapper;
 import app.trip.PaymentCardModel;
 import app.version.LogLevel;
@@ -60,7 +60,7 @@ import java.util.function.Supplier;
  * One class serving many callback roles; kind picks the branch and fixes what arg1, arg2 and arg3
  * must hold, so a wrong kind fails with a ClassCastException.
  */
-public final class MultiFunction implements Consumer, Guard.Section, SuccessListener, Function, ObservableWrapper.Listener {
+public final class MultiFunction implements Consumer, Guard.Section, OnSuccessListener, Function, ObservableWrapper.Listener {
 
     public final int kind;
 
@@ -101,7 +101,7 @@ public final class MultiFunction implements Consumer, Guard.Section, SuccessList
                 final GeoPoint arg1 = (GeoPoint) this.arg2;
                 final Float arg2 = (Float) this.arg3;
                 final List list = (List) o;
-                final Disposable disposable = accountRepository.remoteStore.update(arg1, arg2, list).subscribe();
+                final Disposable disposable = accountRepository.remoteStore.saveRoutes(arg1, arg2, list).subscribe();
                 accountRepository.subscriptions.add(disposable);
             }
         }
@@ -197,7 +197,7 @@ public final class MultiFunction implements Consumer, Guard.Section, SuccessList
                 if (size <= 1) {
                     return Maybe.error(new IllegalArgumentException("Empty merchants for create wallet."));
                 }
-                final PaymentMethodsSource paymentMethodsSource = walletUseCase2.paymentMethodsSource;
+                final PaymentMethodsSource paymentMethodsSource = walletUseCase2.methods;
                 final Observable observable = Observable.combineLatest(paymentMethodsSource.fetch(), paymentMethodsSource.cache.observe().v(new DelayMapper(20)), new CombinerFunctions(12));
                 final io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe p2 = new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<Object>(observable, 0L);
                 final MultiCallback callback = new MultiCallback(a2, 20, o);

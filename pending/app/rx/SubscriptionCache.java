@@ -47,7 +47,7 @@ public final class SubscriptionCache {
         // The same dispatcher is the completion action, the action after an error and the holder
         // of the reference.
         final Disposable subscribe = tracked.subscribe(taskDispatcher, new MultiFunction(logger2, providerFactory, taskDispatcher, 0));
-        final io.reactivex.rxjava3.disposables.ActionDisposable disposable = io.reactivex.rxjava3.disposables.Disposable.fromAction(new StateTask(subscribe, 4, taskDispatcher));
+        final io.reactivex.rxjava3.disposables.Disposable disposable = io.reactivex.rxjava3.disposables.Disposable.fromAction(new StateTask(subscribe, 4, taskDispatcher));
         // the disposable is tracked only if no other one was stored in the reference first
         do {
             // Stores the wrapper only while the reference is still empty; if something was stored
@@ -58,7 +58,7 @@ public final class SubscriptionCache {
             }
         } while (reference.get() == null);
         if (stored) {
-            disposables.b(disposable);
+            disposables.add(disposable);
         }
     }
 }

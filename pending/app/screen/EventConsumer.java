@@ -135,7 +135,7 @@ public final class EventConsumer implements Consumer {
                     if (message == null) {
                         textWriter2.append("<null>");
                     } else {
-                        message.writeTo(textWriter2, policy);
+                        message.appendTo(textWriter2, policy);
                     }
                     textWriter2.append("\n");
                 }

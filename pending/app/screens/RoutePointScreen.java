@@ -3,7 +3,7 @@ package app.screens;
 import app.messages.PriceEstimateType;
 import app.messages2.Money;
 import app.mvp.Action;
-import app.util.ClassNameUtils;
+import common.ClassNameUtils;
 
 /**
  * Actions pair a RouteAction with an untyped payload.

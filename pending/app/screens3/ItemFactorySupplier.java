@@ -29,12 +29,12 @@ public final class ItemFactorySupplier implements Supplier {
             case 0:
                 // The name and route-stops screens keep whatever transition their constructors
                 // give; only the payment screen gets FADE.
-                return new NamePresenter(context.processorHolder, source);
+                return new NamePresenter(context.system, source);
             case 1:
-                return new RouteStopsPresenter(context.processorHolder, source);
+                return new RouteStopsPresenter(context.system, source);
             default:
                 {
-                    BaseController controller = new SelectPaymentMethodPresenter(context.processorHolder, source);
+                    BaseController controller = new SelectPaymentMethodPresenter(context.system, source);
                     controller.transition = NavigableView.Transition.FADE;
                     return controller;
                 }

@@ -19,7 +19,7 @@ import app.model.Pair2;
 import app.rx.EmptyResult;
 import app.rx.ObservableUtils;
 import app.trip.PaymentCardModel;
-import formatting.AmountFormatter;
+import app.format.AmountFormatter;
 import navigation.NavigationEvent;
 import payment.api.MtnAccount;
 import payment.api.PaymentAccount;

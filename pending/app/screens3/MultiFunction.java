@@ -5,7 +5,7 @@ import app.messages.BrandConfig;
 import app.messages.CreateOrderCustomerResponse;
 import app.messages.CustomerInfoSignedQueryResponse;
 import api.DeviceInfo;
-import api.OrderDetails;
+import app.messages.OrderDetails;
 import cards.CardList.CreditCardItem;
 import catalog.CatalogDefaults;
 import app.catalog2.MappingFunction;

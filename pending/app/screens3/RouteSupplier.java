@@ -28,13 +28,13 @@ public final class RouteSupplier implements Supplier {
         switch (kind) {
             case 0:
                 {
-                    BaseController controller = new TopUpPresenter2(context.processorHolder, route);
+                    BaseController controller = new TopUpPresenter2(context.system, route);
                     controller.transition = transition;
                     return controller;
                 }
             default:
                 {
-                    BaseController controller = new CouponPresenter(context.processorHolder, route);
+                    BaseController controller = new CouponPresenter(context.system, route);
                     controller.transition = transition;
                     return controller;
                 }

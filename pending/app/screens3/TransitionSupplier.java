@@ -29,7 +29,7 @@ public final class TransitionSupplier implements Supplier {
         switch (kind) {
             case 0:
                 {
-                    BaseController controller = new TopUpPresenter(context.processorHolder, items);
+                    BaseController controller = new TopUpPresenter(context.system, items);
                     // The transition is set after construction and before return, so the caller
                     // receives the controller with its animation already chosen.
                     controller.transition = NavigableView.Transition.FADE;
@@ -37,7 +37,7 @@ public final class TransitionSupplier implements Supplier {
                 }
             default:
                 {
-                    BaseController controller = new CardsPresenter<>(context.processorHolder, items);
+                    BaseController controller = new CardsPresenter<>(context.system, items);
                     controller.transition = NavigableView.Transition.LEFT_TO_RIGHT;
                     return controller;
                 }

@@ -9,7 +9,7 @@ import app.localization.LocalizedStrings;
 import app.localization.StatusStrings;
 import app.messages.VehicleType;
 
-import formatting.AmountFormatter;
+import app.format.AmountFormatter;
 
 import ride.AbstractRideFlow;
 

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.preferences.PreferenceBackend;
+import storage.PreferenceBackend;
 
 public final class PreservingPreferences implements PreferenceBackend {
     /**

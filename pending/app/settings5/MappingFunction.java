@@ -110,7 +110,7 @@ public final class MappingFunction implements Function {
           case 4: {
             final TripMatcher tripMatcher = (TripMatcher) this.input;
             final Location2 location2 = (Location2) object;
-            return new SingleMap(tripMatcher.repo.fetch(location2).w(new io.reactivex.rxjava3.internal.operators.single.SingleDefer(new SwitchCallable(tripMatcher, 2, location2))), new DelayMapper(18));
+            return new SingleMap(tripMatcher.repo.fetchQuote(location2).w(new io.reactivex.rxjava3.internal.operators.single.SingleDefer(new SwitchCallable(tripMatcher, 2, location2))), new DelayMapper(18));
           }
           case 5: {
             final Money money = (Money) this.input;

@@ -48,7 +48,7 @@ public final class ConfirmPickupStep extends BaseStep {
         Object[] args = {pageIndex, NavigableView.Transition.RIGHT_TO_LEFT};
         BaseController manager = this.childManager;
         String message = BaseController.formatCall("ChildManager", "showConfirmOrderPage", args);
-        manager.logger.log(LogLevel.TRACE, null, message);
+        manager.logger.logMessage(LogLevel.TRACE, null, message);
         view.showStatusText(pageIndex);
     }
 

@@ -45,7 +45,7 @@ public final class DocumentsStep extends BaseStep {
         Object[] args = {pageIndex, NavigableView.Transition.RIGHT_TO_LEFT};
         BaseController manager = this.childManager;
         String message = BaseController.formatCall("ChildManager", "showDocumentsPage", args);
-        manager.logger.log(LogLevel.TRACE, null, message);
+        manager.logger.logMessage(LogLevel.TRACE, null, message);
         view.showDocuments(pageIndex);
     }
 

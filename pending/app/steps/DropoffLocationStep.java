@@ -49,7 +49,7 @@ public final class DropoffLocationStep extends BaseStep {
         Object[] args = {pageIndex, transition};
         BaseController manager = this.childManager;
         String message = BaseController.formatCall("ChildManager", "showEditWaypointsPage", args);
-        manager.logger.log(LogLevel.TRACE, null, message);
+        manager.logger.logMessage(LogLevel.TRACE, null, message);
         view.showDriverEta(pageIndex, transition);
     }
 

@@ -64,7 +64,7 @@ public final class OrderSummaryStep extends BaseStep {
         Object[] args = {pageIndex, NavigableView.Transition.RIGHT_TO_LEFT};
         BaseController manager = this.childManager;
         String message = BaseController.formatCall("ChildManager", "showOrderSummaryPage", args);
-        manager.logger.log(LogLevel.TRACE, null, message);
+        manager.logger.logMessage(LogLevel.TRACE, null, message);
         view.showLoading2(pageIndex);
     }
 

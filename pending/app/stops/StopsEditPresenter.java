@@ -8,7 +8,7 @@ import app.connection.ActionSupplier;
 import app.catalog2.MappingFunction;
 import app.catalog2.ProjectionFunction;
 import app.controller.StateFactory;
-import app.dialogs.ConfirmRequest;
+import dialogs.ConfirmRequest;
 import app.gestures.SwipeOptions;
 import app.listbinding.ListEventMapper;
 import listing.BaseDiffableItem;
@@ -20,7 +20,6 @@ import app.order.select.SelectorFunction;
 import app.presenter2.NavigableView;
 import app.presenter3.Presenter;
 import app.ui.event.StopsEvent;
-import app.ui.intent.StopsIntent;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle;
@@ -38,7 +37,7 @@ import util.Transformer;
 
 /**
  * Presenter for the stops editor: it turns StopsEvent actions into view state and turns widget
- * signals into StopsIntent values.
+ * signals into StopsEvent values.
  */
 public final class StopsEditPresenter extends BaseMvpPresenter {
 
@@ -92,20 +91,20 @@ public final class StopsEditPresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final Observable<StopsIntent> createIntentStream() {
+    public final Observable<StopsEvent> createIntentStream() {
         Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new StateFactory(26));
         StopsEditState editionState = (StopsEditState) data;
-        binder.add(editionState.exitSignal, StopsIntent.Type.EXIT);
-        binder.add(editionState.addStopSignal, StopsIntent.Type.ADD_STOP);
-        binder.add(editionState.doneSignal, StopsIntent.Type.DONE);
-        binder.addMapped(editionState.stopsEditor.itemClicks, StopsIntent.Type.EDIT_STOP, new MappingFunction(13));
+        binder.add(editionState.exitSignal, StopsEvent.StopsAction.EXIT);
+        binder.add(editionState.addStopSignal, StopsEvent.StopsAction.ADD_STOP);
+        binder.add(editionState.doneSignal, StopsEvent.StopsAction.DONE);
+        binder.addMapped(editionState.stopsEditor.itemClicks, StopsEvent.StopsAction.EDIT_STOP, new MappingFunction(13));
         // Delete requests pass through a list event mapper before projection, so the intent
         // carries the mapped row, not the raw event.
-        binder.addMapped(new ObservableDoOnLifecycle<>(editionState.stopsEditor.deleteRequests, new ListEventMapper(editionState.stopsEditor, 0)), StopsIntent.Type.DELETE_STOP, new ProjectionFunction(10));
+        binder.addMapped(new ObservableDoOnLifecycle<>(editionState.stopsEditor.deleteRequests, new ListEventMapper(editionState.stopsEditor, 0)), StopsEvent.StopsAction.DELETE_STOP, new ProjectionFunction(10));
         IndexMapper swapMapper = new IndexMapper(15, editionState.stopsEditor);
         // Swap requests are mapped through the editor before becoming SWAP_STOP intents.
-        binder.addMapped(new ObservableDoOnLifecycle<>(editionState.stopsEditor.swapRequests, swapMapper), StopsIntent.Type.SWAP_STOP, new SelectorFunction(12));
-        binder.addSignal(editionState.stopsEditor.swipeDemoShown, StopsIntent.Type.STOPS_SWIPE_DEMO_SHOWN);
+        binder.addMapped(new ObservableDoOnLifecycle<>(editionState.stopsEditor.swapRequests, swapMapper), StopsEvent.StopsAction.SWAP_STOP, new SelectorFunction(12));
+        binder.addSignal(editionState.stopsEditor.swipeDemoShown, StopsEvent.StopsAction.STOPS_SWIPE_DEMO_SHOWN);
         return binder.build();
     }
 

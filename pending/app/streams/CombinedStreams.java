@@ -1,6 +1,6 @@
 package app.streams;
 
-import app.contacts.ContactFilter;
+import app.dispatch6.ContactFilter;
 
 import app.launch.SwitchingFunction;
 

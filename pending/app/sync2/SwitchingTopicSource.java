@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleResumeNext;
 import java.util.List;
 import java.util.function.Supplier;
 
-import app.contacts.ContactFilter;
+import app.dispatch6.ContactFilter;
 import app.dispatch2.SwitchDispatcher;
 import app.location2.ComponentFactory;
 import app.logging.Logger2;

@@ -91,7 +91,7 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
     config = geoPoint;
     fareFactory = routeKey;
     tariffs = list;
-    isTaximeterMode = ((BrandConfig) ((OrderListPresenter) getProcessor()).brandConfig).confirmBookingShowCostEstimation;
+    isTaximeterMode = ((BrandConfig) ((OrderListPresenter) getProcessor()).config).confirmBookingShowCostEstimation;
     // Collects the payment methods of every tariff into a set, so a method shared by several
     // tariffs is listed once.
     paymentMethods = (Collection) list.stream().map(new ChatMapper(19)).flatMap(new ChatSelector(15))

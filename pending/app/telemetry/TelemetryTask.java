@@ -43,7 +43,7 @@ import app.places.item.HistoryEntry;
 
 import app.dispatch5.ProtoWriter;
 
-import format.AmountFormatter;
+import app.format.AmountFormatter;
 
 import protocol.ExtensionRegistry;
 

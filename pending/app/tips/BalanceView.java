@@ -5,7 +5,7 @@ import app.rx.EmptyResult;
 import app.ui3.EnabledActionField;
 import app.ui3.TextViewField;
 import app.ui3.ViewWidget;
-import items.ItemList;
+import app.items.ItemList;
 import listing.BindingHolder;
 import payment.ui.IndicatorPresenter;
 import payment.ui.PagedContentSource;

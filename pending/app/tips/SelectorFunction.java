@@ -1,6 +1,6 @@
 package app.tips;
 
-import messages.OrderDetails;
+import app.messages.OrderDetails;
 
 import app.messages2.PaymentMethod;
 

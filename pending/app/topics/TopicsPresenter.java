@@ -8,7 +8,7 @@ import app.events.TopicEvent;
 import app.localization2.LocalizedText;
 import app.mvp.Action;
 import app.mvp.Components;
-import app.presenter3.Intents;
+import app.presenter3.Presenter;
 import app.retry.TaskAdapter;
 import app.ui.flow.TopicsEvents;
 
@@ -43,7 +43,7 @@ extends BaseScreenPresenter {
 
     @Override
     public final Observable<TopicEvent> createIntentStream() {
-        Intents.IntentBinder intents = new Intents.IntentBinder<>(new StateFactory(5));
+        Presenter.IntentBinder intents = new Presenter.IntentBinder<>(new StateFactory(5));
         TopicsViewModel vm = (TopicsViewModel)this.model;
         // The back control emits EXIT; an item click emits SELECT_TOPIC mapped through the
         // property function.

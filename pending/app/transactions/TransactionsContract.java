@@ -3,7 +3,7 @@ package app.transactions;
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
 
 import listing.BindingHolder;
-import listing.RowBinding;
+import listing.HeaderView;
 
 import app.ui3.TextViewField;
 
@@ -35,7 +35,7 @@ public interface TransactionsContract extends PresenterView {
         void setExpanded(boolean z);
     }
 
-    interface HeaderRow extends RowBinding {
+    interface HeaderRow extends HeaderView {
         NameView getHeaderAmount();
     }
 

@@ -41,7 +41,7 @@ import java.util.Date;
 import java.util.Map;
 import java.util.function.Function;
 
-import app.presenter3.IntentMapper;
+import app.presenter3.Presenter;
 
 import util.CollectionUtils;
 import util.CollectionUtils2;
@@ -144,7 +144,7 @@ public final class TransactionsPresenter extends BaseMvpPresenter {
 
     @Override
     public final Observable<HistoryEvent> createIntentStream() {
-        IntentMapper.IntentBinder dataBindingMapper = new IntentMapper.IntentBinder<>(new PresenterFactory(10));
+        Presenter.IntentBinder dataBindingMapper = new Presenter.IntentBinder<>(new PresenterFactory(10));
         dataBindingMapper.emitDelayed(((TransactionsViewModel) this.model).sizeCache, HistoryEvent.HistoryAction.EXIT);
         PublishSubject dataSource = ((TransactionsViewModel) this.model).filterList.itemSelections;
         BrandTheme itemMapper = new BrandTheme(2);

@@ -71,7 +71,7 @@ public final class PaymentCardModel  {
         if (!StringUtils.isNotEmpty(expireMonth) || !StringUtils.isNotEmpty(expireYear)) {
             return null;
         }
-        return TextBuilder.join(expireMonth, "/", expireYear);
+        return TextBuilder.concat(expireMonth, "/", expireYear);
     }
 
     public PaymentCardModel(@NotNull CardAccount entity) {

@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity;
 import app.callbacks2.CallbackDispatcher;
 import app.logging.Logger2;
 import app.support.FileUtils;
-import app.support.LoggerHolder;
+import app.core.LoggerHolder;
 
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.theartofdev.edmodo.cropper.CropImageOptions;

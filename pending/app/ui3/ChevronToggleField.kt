@@ -2,7 +2,7 @@ package app.ui3
 
 import android.view.View
 import com.lanviren.taxi.passenger.lefanm.R
-import com.lanviren.taxi.passenger.view.FareImageHolder
+import com.lanviren.taxi.passenger.view.PassengerFaresActivity.ExpandableCaltaLiaHolder.FareImageHolder
 import payment.ui.BooleanField
 import java.util.function.Consumer
 

@@ -21,8 +21,8 @@ open class KeyboardTextField : BaseTextField<String?>, KeyboardAwareField {
         if (type != null) {
             // 1 is a plain text input type, 3 a phone number input type.
             when (type.ordinal) {
-                0 -> view.inputType = 1
-                1 -> view.inputType = 3
+                0 -> view.setInputType(1)
+                1 -> view.setInputType(3)
             }
         }
     }

@@ -35,7 +35,7 @@ class TextFieldWidget : BaseViewField<ContextTextField>, EditableTextField {
         pattern = if (value != null) Pattern.compile(value) else null
     }
 
-    override fun setValue(data: Any?) {
+    override fun setValue(data: String?) {
         val value = data as String?
         notifyEnabled = false
         view.setText(value)

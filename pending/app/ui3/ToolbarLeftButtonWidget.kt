@@ -15,7 +15,7 @@ class ToolbarLeftButtonWidget(
 ) : ImageButtonView {
     val backButton: EnabledActionField = backButton
 
-    override fun setValue(data: Any?) {
+    override fun setValue(data: Task<*>?) {
         toolbarLeftButton.setValue(data as Task<*>?)
     }
 

@@ -8,9 +8,9 @@ import app.connection.ActionSupplier;
 import app.connection.EventSupplier;
 import app.controller.BaseScreenPresenter;
 import app.controller.StateFactory;
-import dialog.ConfirmRequest;
+import dialogs.ConfirmRequest;
 import dialog.DialogRequest;
-import dialog.ErrorRequest;
+import dialogs.ErrorRequest;
 import dialog.InfoRequest;
 import dialog.InputRequest;
 import dialog.RequestAction;
@@ -113,7 +113,7 @@ public final class VerifyPresenter extends BaseScreenPresenter {
         // Allows only digits, up to codeLength of them, so partial input is still accepted; for
         // example codeLength 6 gives ^[0-9]{0,6}$.
         String pattern = String.format(Locale.US, "^[0-9]{0,%d}$", codeLength);
-        ViewModelBinding<VerifyView, VerifyView>.PropertyBinding codeField = verifyState.codeField;
+        ViewModelBinding<VerifyView, VerifyView>.LabelBinding codeField = verifyState.codeField;
         codeField.setPattern(pattern);
         // The hint is one 'X' per expected digit, for example "XXXXXX" for 6.
         char[] arrayOfChar = new char[codeLength];

@@ -15,7 +15,7 @@ public final class VerifyState extends PanelView<VerifyView> {
   public final ViewModelBinding<VerifyView, VerifyView>.TextBinding subtitle = new TextBinding(new MapperFunction(23));
   public final ViewModelBinding<VerifyView, VerifyView>.ColorBinding caption = new ColorBinding(new MappingFunction(25));
   public final ViewModelBinding<VerifyView, VerifyView>.TextBinding progress = new TextBinding(new PropertyFunction(22));
-  public final ViewModelBinding<VerifyView, VerifyView>.PropertyBinding codeField = bindProperty(new MapperFunction(24));
+  public final ViewModelBinding<VerifyView, VerifyView>.LabelBinding codeField = bindProperty(new MapperFunction(24));
   
   /**
    * The view source is handed to PanelView, which the bindings read their view from.

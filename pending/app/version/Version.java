@@ -1,6 +1,6 @@
 package app.version;
 
-import app.common.ClassNameUtils;
+import common.ClassNameUtils;
 import app.model.Pair2;
 
 import org.jetbrains.annotations.NotNull;

@@ -5,7 +5,7 @@ import app.binding.SimpleViewBinder;
 import app.localization.StatusStrings;
 import app.mvp.Action;
 import app.mvp.Components;
-import app.presenter3.Intents;
+import app.presenter3.Presenter;
 import app.screens.StatusScreen;
 import app.topup.TopUpMethodMapper;
 import app.ui.event.SimpleExitEvent;
@@ -63,7 +63,7 @@ public final class WalletStatusHandler extends BaseMvpPresenter {
 
     @Override
     public final Observable<SimpleExitEvent> createIntentStream() {
-        Intents.IntentBinder<SimpleExitEvent> intentBinder = new Intents.IntentBinder<>(SimpleExitEvent::new);
+        Presenter.IntentBinder<SimpleExitEvent> intentBinder = new Presenter.IntentBinder<>(SimpleExitEvent::new);
         // Pressing the widget bound to exitTrigger emits EXIT through the delayed path.
         intentBinder.emitDelayed(((WalletStatusState) model).exitTrigger, SimpleExitEvent.ExitOnlyAction.EXIT);
         return intentBinder.getIntents();

@@ -64,7 +64,7 @@ import delivery.address.StopType;
 
 import app.ride.CarTypeIndexMapper;
 
-import formatting.AmountFormatter;
+import app.format.AmountFormatter;
 
 import mapping.StatusMapper;
 

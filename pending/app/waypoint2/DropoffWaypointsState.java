@@ -4,7 +4,7 @@ import app.checkout.state.BaseState;
 import app.checkout4.SinkSwitcher;
 import app.messages2.Waypoint;
 import app.region.RegionInfoReader;
-import support.ClassNameUtils;
+import common.ClassNameUtils;
 import util.ObjectUtils;
 
 import java.util.ArrayList;

@@ -17,13 +17,13 @@ import app.storage.Repository;
 
 import caching.CachedProvider;
 
-import checks.AmountFormatter;
+import app.format.AmountFormatter;
 
 import components.ScreenModule;
 
 import config.ConfigSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import modules.PixKeyFactory;
 

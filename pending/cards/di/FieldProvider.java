@@ -4,11 +4,11 @@ import app.chat3.AbstractChatScreen;
 import app.location2.LocationProcessor;
 import app.presenter2.BasePresenter;
 
-import checks.AmountFormatter;
+import app.format.AmountFormatter;
 
 import events.EventSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ui.base.BaseScreen;
 

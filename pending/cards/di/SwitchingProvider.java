@@ -3,9 +3,9 @@ package cards.di;
 import app.callbacks2.ThemeManager;
 import app.location2.LocationProcessor;
 
-import checks.AmountFormatter;
+import app.format.AmountFormatter;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import modules.PixKeyFactory;
 

@@ -7,7 +7,7 @@ import app.checkout4.MappingFunction;
 import app.chat3.AbstractChatScreen;
 import app.controller.ActionConsumer;
 import app.controller.DebugMenuPresenter;
-import app.controller.DefaultEventFactory;
+import app.controller.PresenterDispatchBiFunction;
 import app.controller.ErrorHandler;
 import app.di.ComponentImpl;
 import app.dispatch2.ActionRunnable2;
@@ -27,7 +27,7 @@ import app.mvp.Screen;
 import app.presenters.ViewTransformer;
 import app.trip.PaymentCardModel;
 import cardsflow.CardsActorFlow;
-import checks.AmountFormatter;
+import app.format.AmountFormatter;
 import config.ConfigSource;
 import creditcards.CreditCardsPresenter;
 import creditcards.CreditCardsView;
@@ -75,7 +75,7 @@ public final class CardsPresenter<TActor extends AbstractChatScreen<?>, TChildMa
         this.cardsMapper = cardsFlow;
         this.cardList = cardList2;
         // Each subscription goes into disposables, so it is released together with the presenter.
-        this.eventFactory = new DefaultEventFactory(21);
+        this.eventFactory = new PresenterDispatchBiFunction(21);
     }
 
     @Override

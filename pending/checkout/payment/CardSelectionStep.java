@@ -27,7 +27,7 @@ import app.di2.AppComponent;
 
 import app.mvp.Components;
 
-import checks.NullChecks;
+import app.format.AmountFormatter;
 
 import adapters.ComponentsAdapter;
 
@@ -56,12 +56,12 @@ public final class CardSelectionStep extends AuthFlowController<OrderListPresent
         AppComponent app2 = ((OrderListPresenter) getPresenter()).requestParams;
         Components components = app2.screenComponent.components();
         // Construction fails early when the screen components are absent.
-        NullChecks.requireProvided(components);
+        AmountFormatter.checkNotNull(components);
         new ComponentsAdapter(components);
         TripStatus status = app2.tripComponent.tripStatus();
         // The trip status must be present because hasDefaultCard() reads cardList without a null
         // check.
-        NullChecks.requireProvided(status);
+        AmountFormatter.checkNotNull(status);
         cardList = status;
         this.visibilityCheck = new CreditCardStep(this) {
             // The card step is skipped when turned off, hidden by the config or a default card is already known

@@ -2,9 +2,9 @@ package di.factory;
 
 import android.app.Application;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import utils.ClassNameUtils;
+import common.ClassNameUtils;
 
 /**
  * Hands out the component's Application and rejects a null one.

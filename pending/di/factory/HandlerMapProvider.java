@@ -2,11 +2,11 @@ package di.factory;
 
 import display.Handler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 
-import utils.ClassNameUtils;
+import common.ClassNameUtils;
 
 /**
  * Hands out the component's handler map and rejects a null map.

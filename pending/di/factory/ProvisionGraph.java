@@ -6,7 +6,7 @@ import display.AnalyticsSettings;
 import display.Handler;
 import display.SessionConfig;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 

@@ -2,9 +2,9 @@ package di.factory;
 
 import display.SessionConfig;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import utils.ClassNameUtils;
+import common.ClassNameUtils;
 
 /**
  * Hands out the component's config and rejects a null one.

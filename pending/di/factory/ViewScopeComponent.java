@@ -19,7 +19,7 @@ import graph.ModuleGraph;
 
 import cache.ProviderCache;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the view-scoped providers from one module graph, wrapping each with ProviderCache.

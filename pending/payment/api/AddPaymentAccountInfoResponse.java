@@ -1,5 +1,6 @@
 package payment.api;
 
+import app.messages.MessageFieldsFormatter;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -82,7 +83,7 @@ public final class AddPaymentAccountInfoResponse implements Message2 {
 
     @Override
     public String toString() {
-        return Logger2.buildMessage(new BaseMessage(0, this));
+        return Logger2.buildMessage(new MessageFieldsFormatter(0, this));
     }
 
     @Override

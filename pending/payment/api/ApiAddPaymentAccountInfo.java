@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.dispatch5.ProtoWriter;
 import app.messages2.Identifier;
-import format.Describer;
+import app.logging.Logger2;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -237,7 +237,7 @@ public class ApiAddPaymentAccountInfo implements Message2 {
     public String toString() {
         DescribeAction action = new DescribeAction(0, this);
         int level = MessageHelper.flags;
-        return Describer.describe(action);
+        return Logger2.buildMessage(action);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import org.jetbrains.annotations.NotNull;
 
 import app.dispatch5.ProtoWriter;
-import format.Describer;
+import app.logging.Logger2;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -449,7 +449,7 @@ public final class ApiEstimateTripOperatorRequest implements Message2 {
     public String toString() {
         MessageFieldsFormatter task = new MessageFieldsFormatter(5, this);
         int level = MessageHelper.flags;
-        return Describer.describe(task);
+        return Logger2.buildMessage(task);
     }
 
     public static final class Builder implements Message2.MessageBuilder {

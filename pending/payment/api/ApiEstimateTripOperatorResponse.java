@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import app.dispatch5.ProtoWriter;
-import format.Describer;
+import app.logging.Logger2;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -118,7 +118,7 @@ public final class ApiEstimateTripOperatorResponse implements Message2 {
     public String toString() {
         DescribeAction action = new DescribeAction(6, this);
         int level = MessageHelper.flags;
-        return Describer.describe(action);
+        return Logger2.buildMessage(action);
     }
 
     @Override

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.dispatch5.ProtoWriter;
 import app.messages2.Identifier;
-import format.Describer;
+import app.logging.Logger2;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -123,7 +123,7 @@ public final class ApiPaymentGateway implements Message2 {
     public String toString() {
         MessageFieldsFormatter task = new MessageFieldsFormatter(12, this);
         int level = MessageHelper.flags;
-        return Describer.describe(task);
+        return Logger2.buildMessage(task);
     }
 
     @Override

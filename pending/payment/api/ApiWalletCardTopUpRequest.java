@@ -3,7 +3,7 @@ package payment.api;
 import java.io.IOException;
 
 import app.dispatch5.ProtoWriter;
-import format.Describer;
+import app.logging.Logger2;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
@@ -112,6 +112,6 @@ public final class ApiWalletCardTopUpRequest extends WalletTopUpRequest {
     public String toString() {
         DescribeAction action = new DescribeAction(18, this);
         int level = MessageHelper.flags;
-        return Describer.describe(action);
+        return Logger2.buildMessage(action);
     }
 }

@@ -235,7 +235,7 @@ public final class CardAccount extends PaymentAccount {
             }
             CardBrand cardBrand = this.cardBrand;
             if (cardBrand != null) {
-                // The enum's code value is written, and mergeField maps that same number back to
+                // The enum's code value is written, and readField maps that same number back to
                 // the enum.
                 writer.writeInt32(14, cardBrand.code);
             }

@@ -89,7 +89,7 @@ public final class DispatchingConsumer implements Consumer {
                 ((MtnPaymentOrder) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 12:
-                ((ApiPaymentAccountDataTuple) obj2).appendFields((TextWriter) obj, logAllWithNullsPolicy);
+                ((ApiPaymentAccountDataTuple) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 13:
                 ((PaymentOrder) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);
@@ -104,13 +104,13 @@ public final class DispatchingConsumer implements Consumer {
                 ((TopUpRequest) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 17:
-                ((ApiUpdatePaymentAccountsMessage) obj2).appendFields((TextWriter) obj, logAllWithNullsPolicy);
+                ((ApiUpdatePaymentAccountsMessage) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 18:
                 ((ApiWalletCardTopUpRequest) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 19:
-                ((WalletPixTopUpRequest) obj2).appendFields((TextWriter) obj, logAllWithNullsPolicy);
+                ((WalletPixTopUpRequest) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);
                 return;
             case 20:
                 ((WalletTopUpRequest) obj2).appendTo((TextWriter) obj, logAllWithNullsPolicy);

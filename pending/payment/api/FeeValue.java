@@ -1,5 +1,6 @@
 package payment.api;
 
+import app.messages.MessageFieldsFormatter;
 import java.io.IOException;
 
 import app.dispatch5.ProtoWriter;
@@ -95,7 +96,7 @@ public final class FeeValue implements Message2 {
 
     @Override
     public String toString() {
-        return Logger2.buildMessage(new BaseMessage(6, this));
+        return Logger2.buildMessage(new MessageFieldsFormatter(6, this));
     }
 
     @Override

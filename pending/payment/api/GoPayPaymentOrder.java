@@ -4,7 +4,7 @@ import app.messages.MessageFieldsFormatter;
 import java.io.IOException;
 
 import androidx.activity.i_2;
-import format.MessageFormatter;
+import app.logging.Logger2;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
@@ -88,7 +88,7 @@ public final class GoPayPaymentOrder extends PaymentOrder {
       MessageFieldsFormatter action = new MessageFieldsFormatter(10, this);
       // reading the field makes sure MessageHelper is initialized
       int initMarker = MessageHelper.flags;
-      return MessageFormatter.buildMessage(action);
+      return Logger2.buildMessage(action);
    }
 
    public static final class Builder implements Message2.MessageBuilder {

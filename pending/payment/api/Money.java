@@ -3,7 +3,7 @@ package payment.api;
 import java.io.IOException;
 
 import androidx.activity.i_2;
-import format.MessageFormatter;
+import app.logging.Logger2;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
@@ -127,7 +127,7 @@ public final class Money implements Message2 {
       ToStringCallback callback = new ToStringCallback(10, this);
       // reading the field makes sure MessageHelper is initialized
       int initMarker = MessageHelper.flags;
-      return MessageFormatter.buildMessage(callback);
+      return Logger2.buildMessage(callback);
    }
 
    @Override

@@ -4,7 +4,7 @@ import app.messages.MessageFieldsFormatter;
 import java.io.IOException;
 
 import androidx.activity.i_2;
-import format.MessageFormatter;
+import app.logging.Logger2;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
@@ -125,7 +125,7 @@ public final class MtnAccount extends PaymentAccount {
       MessageFieldsFormatter task = new MessageFieldsFormatter(10, this);
       // reading the field makes sure MessageHelper is initialized
       int initMarker = MessageHelper.flags;
-      return MessageFormatter.buildMessage(task);
+      return Logger2.buildMessage(task);
    }
 
    public static final class Builder implements Message2.MessageBuilder {

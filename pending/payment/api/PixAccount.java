@@ -54,7 +54,7 @@ public final class PixAccount extends PaymentAccount {
 				protoWriter.writeString(21, dni);
 			}
 			if (dniType != null) {
-				// dniType goes on the wire by its code, and mergeField reads back only 1 or 2.
+				// dniType goes on the wire by its code, and readField reads back only 1 or 2.
 				protoWriter.writeInt32(22, dniType.code);
 			}
 			if (fullName != null) {

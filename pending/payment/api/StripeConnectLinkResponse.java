@@ -4,7 +4,7 @@ import app.messages.MessageFieldsFormatter;
 import java.io.IOException;
 
 import androidx.activity.i_2;
-import format.MessageFormatter;
+import app.logging.Logger2;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
@@ -42,7 +42,7 @@ public final class StripeConnectLinkResponse implements Message2 {
     MessageFieldsFormatter task = new MessageFieldsFormatter(15, this);
     // reading the field makes sure MessageHelper is initialized
     int initMarker = MessageHelper.flags;
-    return MessageFormatter.buildMessage(task);
+    return Logger2.buildMessage(task);
   }
 
   @Override

@@ -3,7 +3,7 @@ package payment.api;
 import app.messages.MessageFieldsFormatter;
 import java.io.IOException;
 
-import format.MessageFormatter;
+import app.logging.Logger2;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;
@@ -113,7 +113,7 @@ public class TopUpRequest implements Message2 {
       MessageFieldsFormatter action = new MessageFieldsFormatter(16, this);
       // reading the field makes sure MessageHelper is initialized
       int initMarker = MessageHelper.flags;
-      return MessageFormatter.buildMessage(action);
+      return Logger2.buildMessage(action);
    }
 
    @Override

@@ -12,7 +12,7 @@ public final class TypeRegistry extends MessageRegistry {
 	// Registers the enum types, the message types and the builders keyed by message id.
 	public TypeRegistry() {
 		// Enum types the message layer must know about. LocationProvider and TaxIdType are the
-		// ones decoded in this package's mergeField methods.
+		// ones decoded in this package's readField methods.
 		enumClasses.add(PaymentAccountDataType.class);
 		enumClasses.add(ValidationStatus.class);
 		enumClasses.add(PaymentErrorType.class);

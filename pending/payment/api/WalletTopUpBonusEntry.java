@@ -1,5 +1,6 @@
 package payment.api;
 
+import app.messages.MessageFieldsFormatter;
 import java.io.IOException;
 
 import app.dispatch5.ProtoWriter;
@@ -103,7 +104,7 @@ public final class WalletTopUpBonusEntry implements Message2 {
 
     @Override
     public String toString() {
-        return Logger2.buildMessage(new BaseMessage(19, this));
+        return Logger2.buildMessage(new MessageFieldsFormatter(19, this));
     }
 
     @Override

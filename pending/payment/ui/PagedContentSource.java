@@ -2,7 +2,7 @@ package payment.ui;
 
 import adapter.DialogPresenter;
 
-import adapter.ItemList;
+import app.items.ItemList;
 
 /**
  * Checkout view whose content is supplied by binding a DialogPresenter binder.

@@ -7,7 +7,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.DimenRes
 import androidx.recyclerview.widget.RecyclerView
 import com.lanviren.taxi.passenger.lefanm.R
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 
 class ListSpacing(context: Activity,
                   @DimenRes insetRes: Int?,
@@ -27,7 +27,7 @@ class ListSpacing(context: Activity,
     val inset =
         insetRes?.let(context.resources::getDimensionPixelOffset) ?: 0
 
-    override fun h(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State)
+    override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State)
     {
         // Lines span the padded content width, narrowed by inset at both ends.
         val left = parent.paddingLeft
@@ -50,7 +50,7 @@ class ListSpacing(context: Activity,
 
             val canDraw = canDrawOnTopEdge(viewHolder)
 
-            // Children whose z0() is not zero always get a top line, and the one with zero gets it
+            // Children whose adapter position is not zero always get a top line, and the one with zero gets it
             // only when drawTop is set. canDrawOnTopEdge can veto either case.
             if (canDraw && (drawTop || viewHolder.bindingAdapterPosition != 0))
             {
@@ -64,8 +64,7 @@ class ListSpacing(context: Activity,
                 }
             }
 
-            // The bottom line is drawn only under the child whose z0() equals the last adapter
-            // position.
+            // The bottom line is drawn only under the child at the last adapter position.
             if (drawBottom && viewHolder.bindingAdapterPosition == itemCount - 1)
             {
                 val y = view.bottom.toFloat()
@@ -91,8 +90,8 @@ class ListSpacing(context: Activity,
     }
 
     /**
-     * Which outer list edges also get a line. NONE keeps only the top lines of children whose z0()
-     * is not zero.
+     * Which outer list edges also get a line. NONE keeps only the top lines of children whose adapter
+     * position is not zero.
      */
     enum class EdgeLines
     {

@@ -19,7 +19,7 @@ import presenter.BasePresenter;
 
 import app.core.PermanentStorageUtils;
 
-import json.JsonObject;
+import app.json.JsonObject;
 
 import dispatch.TaskScheduler;
 

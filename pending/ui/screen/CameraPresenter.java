@@ -14,7 +14,7 @@ import app.controller.BaseScreenPresenter;
 import app.controller.PhotoPickerCallback;
 import app.controller.PresenterDispatchBiFunction;
 
-import dialog.ErrorRequest;
+import dialogs.ErrorRequest;
 import dialog.RequestSupplier;
 
 import app.events.DocumentEvent;
@@ -36,7 +36,7 @@ import app.messages2.TextCapitalization;
 import app.mvp.Action;
 import app.mvp.Components;
 
-import presenter.Intents;
+import app.presenter3.Presenter;
 
 import app.profile.ProfileDocumentWrapper;
 
@@ -292,7 +292,7 @@ public final class CameraPresenter
       // A new subject is created on each call. LambdaConsumer case 0 pushes into this field, so
       // that callback must not run before this method.
       this.subject = PublishSubject.create();
-      Intents.Builder binder = new Intents.Builder<>(new PresenterDispatchBiFunction(6));
+      Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new PresenterDispatchBiFunction(6));
       CameraPresenterState viewState = (CameraPresenterState) model;
       // The back or close control emits EXIT, and the toggle emits SAVE.
       binder.emitDelayed(viewState.sizeCache, DocumentEvent.DocumentAction.EXIT);

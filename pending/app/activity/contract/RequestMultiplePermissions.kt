@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.content.Context
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContract.SynchronousResult
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 
 class RequestMultiplePermissions : ActivityResultContract<Array<String>, Map<String, @JvmSuppressWildcards Boolean>>() {
 

@@ -8,14 +8,14 @@ import app.ui3.ImageViewWidget;
 import app.ui3.TextViewField;
 import app.ui3.ToolbarLeftButtonWidget;
 import app.ui3.ViewWidget;
-import com.lanviren.taxi.passenger.view.CostProgressBinder;
-import com.lanviren.taxi.passenger.view.CostTextBinder;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.ServiceItemViewHolder.CostProgressBinder;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.ServiceItemViewHolder.CostTextBinder;
 import com.lanviren.taxi.passenger.view.OrderSummaryMyLocationHolder;
 import com.lanviren.taxi.passenger.view.OrderSummaryPaymentTypeHolder;
 import com.lanviren.taxi.passenger.view.OrderSummarySetDestinationHolder;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
-import forms.DetailsContract;
-import forms.IndicatorPresenter;
+import payment.ui.DetailsContract;
+import payment.ui.IndicatorPresenter;
 import listing.BindingHolder;
 import route.ColorCallback;
 

@@ -14,7 +14,7 @@ import app.checkout4.SinkSwitcher;
 
 import app.region.RegionInfoSource;
 
-import app.common.ClassNameUtils;
+import common.ClassNameUtils;
 
 /**
  * Pushes each new value and each changed state name to subscribers. The store is suspended during

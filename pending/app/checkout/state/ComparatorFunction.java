@@ -18,7 +18,7 @@ import app.checkout3.DeliveryOrderInteractor;
 
 import delivery.address.DeliveryParams;
 
-import app.common.ClassNameUtils;
+import common.ClassNameUtils;
 
 // One BiFunction class serving two callers; kind selects the behaviour.
 public final class ComparatorFunction implements BiFunction {

@@ -13,7 +13,7 @@ import app.messages2.Identifier;
 
 import app.checkout4.SinkSwitcher;
 
-import app.common.ClassNameUtils;
+import common.ClassNameUtils;
 
 /**
  * Kind 1 tracks the service class as an Optional RouteKey. Any other kind tracks payment gateway

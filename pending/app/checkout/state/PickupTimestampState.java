@@ -13,7 +13,7 @@ import app.checkout4.TimestampSyncLoader;
 
 import app.dispatch3.MultiCallback;
 
-import app.common.ClassNameUtils;
+import common.ClassNameUtils;
 
 /**
  * The initial value comes from the order. Later values arrive from the loader's updates stream.

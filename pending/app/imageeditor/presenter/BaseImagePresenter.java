@@ -49,7 +49,6 @@ import app.profile.ProfileDocumentWrapper;
 import app.callbacks3.MultiCallback;
 
 import ui.screen.ScreenContract;
-import screen.ScreenModel;
 
 import app.source.TextTask;
 
@@ -57,7 +56,7 @@ public abstract class BaseImagePresenter<TActor extends BasePresenter<?>, TChild
     public final ChannelContext<TActor, TChildManager> dataLoader;
     public TInteractor interactor;
     public String documentId;
-    public ScreenModel screenModel;
+    public Screen screenModel;
     public String filePath;
 
     public void showDocuments(Collection<ProfileDocumentWrapper> data) {
@@ -77,7 +76,7 @@ public abstract class BaseImagePresenter<TActor extends BasePresenter<?>, TChild
         DocumentEvent event = (DocumentEvent) intent;
         Object payload = event.payload;
         // Cases follow the declaration order of DocumentEvent.DocumentAction.
-        switch (((DocumentEvent.DocumentAction) event.action).ordinal()) {
+        switch (((DocumentEvent.DocumentAction) event.type).ordinal()) {
             case 0:
                 start();
                 break;
@@ -104,7 +103,7 @@ public abstract class BaseImagePresenter<TActor extends BasePresenter<?>, TChild
             case 5: {
                 UrlRequest actionData = UrlRequest.create(UrlUtils.fromPath(filePath));
                 Disposable[] disposables = new Disposable[1];
-                disposables[0] = dataLoader.execute(this, new ActionSupplier(dataLoader, 3, actionData), new ActorCallback(dataLoader, 4)).subscribe();
+                disposables[0] = dataLoader.createChild(this, new ActionSupplier(dataLoader, 3, actionData), new ActorCallback(dataLoader, 4)).subscribe();
                 subscriptions.addAll(disposables);
                 break;
             }

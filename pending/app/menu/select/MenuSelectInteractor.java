@@ -5,7 +5,6 @@ import app.base2.BaseMvpPresenter;
 import app.binding.SimpleViewBinder;
 import app.callbacks.BindCallback;
 import app.checkout2.ActionBiFunction;
-import app.di.BaseComponent;
 import app.factory.ComponentSupplier;
 import app.localization.StatusStrings;
 import app.mapping.EntryMapper;
@@ -50,7 +49,7 @@ public final class MenuSelectInteractor extends BaseMvpPresenter {
         if(((MenuScreen.Event)(action2.type)).ordinal() == 0) {
             StatusStrings status = this.getState();
             // The component must implement ServiceHandlerProvider, or the cast throws.
-            BaseComponent serviceComponent = (ServiceHandlerProvider)this.component;
+            ServiceHandlerProvider serviceComponent = (ServiceHandlerProvider)this.component;
             // theme strings are created on first use and cached on the component
             ThemeStrings theme = serviceComponent.themeStrings =
                     (ThemeStrings) Lazy.getOrCreate(serviceComponent.themeStrings, new ComponentSupplier(8, serviceComponent));

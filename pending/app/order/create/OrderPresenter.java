@@ -81,7 +81,7 @@ import app.ui.event.RideEvent;
 import app.mvp.Intent2;
 import app.mvp.Components;
 
-import common.AmountFormatter;
+import app.format.AmountFormatter;
 
 import app.analytics.OrderDetailsSetter;
 import app.analytics.TripAnalytics;
@@ -341,7 +341,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
         // null to the container.
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[14];
         subscriptions[0] = appState.etaStore.eta.subscribe(new PickupConsumer(this, 3));
-        subscriptions[1] = tripSource.load(appState, false).subscribe(new PickupConsumer(this, 5));
+        subscriptions[1] = tripSource.loadMethods(appState, false).subscribe(new PickupConsumer(this, 5));
         Observable orderStates = appState.orderState.states;
         io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;

@@ -7,7 +7,7 @@ import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.presenter2.ActorListener;
 import serialization.MapSerializer;
-import preferences.PreferenceBackend;
+import storage.PreferenceBackend;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 

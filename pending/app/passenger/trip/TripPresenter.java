@@ -35,8 +35,8 @@ import app.sync2.SwitchCallback;
 
 import app.input.TextValueView;
 
-import app.dialog.ConfirmRequest;
-import app.dialog.ErrorRequest;
+import dialogs.ConfirmRequest;
+import dialogs.ErrorRequest;
 
 import app.error.ErrorMapper;
 

@@ -21,7 +21,7 @@ import app.recycler2.RecyclerListView;
 import app.rx.EmptyResult;
 
 import app.views.IconPresenter;
-import app.views.IndicatorPresenter;
+import payment.ui.IndicatorPresenter;
 import app.views.NameView;
 import app.views.PagedContentSource;
 

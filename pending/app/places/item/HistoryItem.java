@@ -1,7 +1,7 @@
 package app.places.item;
 
 import app.logging.Logger2;
-import messages.Address2;
+import app.messages2.Address2;
 import app.messages2.Location2;
 import app.messages2.WaypointType;
 

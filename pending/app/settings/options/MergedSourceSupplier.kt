@@ -49,14 +49,14 @@ class MergedSourceSupplier(
         )
         // This is the third argument to MaybeTimeoutMaybe together with the timer, so it is the alternative
         // source when the timer wins.
-        val fallback = Maybe.empty<Any?>().h(RetryPolicy(1, timeout, sharedPreferences))
+        val fallback = Maybe.empty<Any>().doOnSubscribe(RetryPolicy(1, timeout, sharedPreferences))
         val observable = Observable.fromIterable(sources)
-        val flattened = ObservableFlatMapMaybe<Any?, Any?>(observable, ValueMapper(25), false)
-        val limited = ObservableTakeWhile<Any?>(flattened, SwitchingFunction(28))
+        val flattened = ObservableFlatMapMaybe<Any, Any>(observable, ValueMapper(25), false)
+        val limited = ObservableTakeWhile<Any>(flattened, SwitchingFunction(28))
         // Optional.of(false) is the default passed to d when the limited stream yields no item.
-        val result = ObservableLastMaybe<Any?>(limited).d(Optional.of(false))
-        val filtered = MaybeFilterSingle<Any?>(result, SwitchingHandler(24))
-        val mapped = MaybeMap<Any?, Any?>(filtered, ValueMapper(26))
+        val result = ObservableLastMaybe<Any>(limited).defaultIfEmpty(Optional.of(false))
+        val filtered = MaybeFilterSingle<Any>(result, SwitchingHandler(24))
+        val mapped = MaybeMap<Any, Any>(filtered, ValueMapper(26))
         val unit = TimeUnit.MILLISECONDS
         val scheduler = Schedulers.computation()
         // The null checks on unit and scheduler run before the timer is built, so a null fails
@@ -67,6 +67,6 @@ class MergedSourceSupplier(
         val timer = MaybeTimer(Math.max(0L, timeout), unit, scheduler)
         // Callback receives the preferences, so whichever result wins, whether from the checks or
         // the fallback, passes through it.
-        return MaybeTimeoutMaybe<Any?, Any?>(mapped, timer, fallback).i(Callback(24, sharedPreferences))
+        return MaybeTimeoutMaybe<Any, Any>(mapped, timer, fallback).doOnSuccess(Callback(24, sharedPreferences))
     }
 }

@@ -1,6 +1,6 @@
 package app.transaction.cache;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new TransactionCache, so callers do not share a cache through this

@@ -1,6 +1,6 @@
 package app.ui.control;
 
-import app.indicator.IndicatorPresenter;
+import payment.ui.IndicatorPresenter;
 import app.map.overlay.Anchor;
 import app.map.overlay.OverlayState;
 import app.messages2.GeoPoint;

@@ -1,6 +1,6 @@
 package app.ui.control;
 
-import app.utils.ClassNameUtils;
+import common.ClassNameUtils;
 
 import java.util.HashMap;
 

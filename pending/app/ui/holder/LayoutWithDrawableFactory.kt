@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import resources.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 
 class LayoutWithDrawableFactory(
         layoutId: Int,

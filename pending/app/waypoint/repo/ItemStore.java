@@ -3,7 +3,7 @@ package app.waypoint.repo;
 import java.util.List;
 
 import app.messages2.Identifier;
-import app.model.Pair;
+import app.model.Pair2;
 import app.payment3.PaymentMethodKey;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -14,6 +14,6 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public interface ItemStore {
     Completable removeItem(Identifier key);
-    Observable<Pair<Identifier, List<PaymentMethodKey>>> observeItems();
-    Observable<Pair<Identifier, List<PaymentMethodKey>>> itemSubject();
+    Observable<Pair2<Identifier, List<PaymentMethodKey>>> observeItems();
+    Observable<Pair2<Identifier, List<PaymentMethodKey>>> itemSubject();
 }

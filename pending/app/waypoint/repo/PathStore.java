@@ -5,7 +5,7 @@ import java.util.List;
 import app.messages2.GeoPoint;
 import app.messages2.Identifier;
 import app.messages2.Location2;
-import app.model.Pair;
+import app.model.Pair2;
 import app.model2.ItemKey;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -22,6 +22,6 @@ public interface PathStore {
     io.reactivex.rxjava3.subjects.PublishSubject pathSubject();
     Completable savePath(@NotNull GeoPoint geoPoint);
     Observable<List<ItemKey>> observePaths();
-    Observable<Pair<Identifier, Location2>> observeRoutePairs();
+    Observable<Pair2<Identifier, Location2>> observeRoutePairs();
     Completable clearPaths();
 }

@@ -3,7 +3,7 @@ package app.waypoint.repo;
 import java.util.Set;
 
 import app.messages2.Identifier;
-import app.model.Pair;
+import app.model.Pair2;
 
 import io.reactivex.rxjava3.core.Completable;
 
@@ -15,7 +15,7 @@ public interface PlaceSetStore {
 
     Set placeSet();
 
-    Completable addPlaces(Pair<Identifier, Identifier> pair);
+    Completable addPlaces(Pair2<Identifier, Identifier> pair);
 
-    Completable removePlaces(Pair<Identifier, Identifier> pair);
+    Completable removePlaces(Pair2<Identifier, Identifier> pair);
 }

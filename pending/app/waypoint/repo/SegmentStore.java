@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.messages2.Identifier;
 import app.messages2.Location2;
-import app.model.Pair;
+import app.model.Pair2;
 import app.model2.ItemKey;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -28,5 +28,5 @@ public interface SegmentStore {
 
     Observable<ItemKey> observeSegments();
 
-    Completable updateSegment(@NotNull Pair<Identifier, Location2> update);
+    Completable updateSegment(@NotNull Pair2<Identifier, Location2> update);
 }

@@ -5,9 +5,9 @@ import app.source.Task;
 import app.source.TextTask;
 
 /**
- * Holds a Task value; showValue takes a TextTask for the icon.
+ * Holds a Task value; setDefaultImage takes a TextTask for the icon.
  */
 public interface IconPresenter extends MutableField<Task<?>>
 {
-  void showValue(TextTask<?> icon);
+  void setDefaultImage(TextTask<?> icon);
 }

@@ -6,5 +6,5 @@ package payment.ui;
 public interface IndicatorPresenter { // Generic UI display view API for showing and hiding
 	void setEnabled(boolean s);
 	void setVisible(boolean booleanValue);
-	void setDescription(String label);
+	default void setDescription(String label) {}
 }

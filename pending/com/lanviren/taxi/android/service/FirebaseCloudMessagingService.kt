@@ -9,7 +9,7 @@ import com.google.firebase.messaging.RemoteMessage
 import callbacks.MainCallbacks
 import app.core2.ComponentApplication
 import app.core2.RemoteMessageListener
-import logging.Logger
+import app.logging.Logger2
 
 open class FirebaseCloudMessagingService: FirebaseMessagingService() {
     /**
@@ -24,7 +24,7 @@ open class FirebaseCloudMessagingService: FirebaseMessagingService() {
         }
     }
 
-    val log = Logger.getLogger(javaClass)
+    val log = Logger2.getLogger(javaClass)
 
     final override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)

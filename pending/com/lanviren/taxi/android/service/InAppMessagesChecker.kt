@@ -9,7 +9,7 @@ import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks
 import com.google.firebase.inappmessaging.display.FirebaseInAppMessagingDisplay
 import com.google.firebase.inappmessaging.model.InAppMessage
 import app.core2.ActivityRouter
-import logging.Logger
+import app.logging.Logger2
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.MalformedURLException
@@ -19,7 +19,7 @@ import kotlin.Pair
 import kotlin.text.startsWith
 
 object InAppMessagesChecker {
-    val logger = Logger.getLogger(InAppMessagesChecker::class.java)
+    val logger = Logger2.getLogger(InAppMessagesChecker::class.java)
     /**
      * Keyed by message id; the map is unsynchronized and entries leave only through skipMessage.
      */

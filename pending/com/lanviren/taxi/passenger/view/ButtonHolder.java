@@ -1,7 +1,7 @@
 package com.lanviren.taxi.passenger.view;
 
 import android.widget.Button;
-import contract.IndicatorPresenter;
+import payment.ui.IndicatorPresenter;
 
 /**
  * Indicator visibility only toggles the button's selected state; subtitle and enabled changes are
@@ -20,7 +20,7 @@ public final class ButtonHolder implements IndicatorPresenter {
     }
 
     @Override
-    public void setSubtitle(String value) {
+    public void setDescription(String value) {
 
     }
 

@@ -1,7 +1,7 @@
 package com.lanviren.taxi.passenger.view;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -12,7 +12,7 @@ import app.recycler2.ListViewContainer
 import app.recycler2.SpacingItemDecoration
 import app.ui.holder.LayoutViewTypeFactory
 import shapes.createToggleBackground
-import app.ride.setToolbarLayout
+import app.ui.setToolbarLayout
 import app.ui3.KeyboardTextField
 import app.ui3.TextViewField
 import app.ui3.ViewWidget

@@ -11,7 +11,7 @@ import fields.StyledTextField.TextStyle
 import app.order.OrderListPresenter
 import app.order.OrderView
 import app.presenter2.NavigableView
-import app.ride.setModalLayout
+import app.ui.setModalLayout
 import app.ui3.ContextualTextWidget
 import app.ui3.ImageViewWidget
 import app.ui3.TextViewField

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.details.NameView
-import app.list.ListSpacing
+import ui.decoration.ListSpacing
 import app.order.OrderListPresenter
 import app.order.OrderView
 import app.pickuptime.DetailsButtonView

@@ -10,7 +10,7 @@ import app.details.FieldState
 import app.details.NameView
 import app.details.IconPresenter
 import app.image.Value
-import app.list.ListSpacing
+import ui.decoration.ListSpacing
 import app.order.OrderListPresenter
 import app.order.OrderView
 import app.presenter2.NavigableView

@@ -17,7 +17,7 @@ import app.order.OrderView
 import app.recycler.SpacingDecoration
 import app.recycler2.ListViewContainer
 import app.recycler2.ScrollToPositionHelper
-import app.screen.ScreenEvents
+import app.presenter2.NavigableView
 import app.ui.holder.EnumViewTypeFactory
 import app.ui.holder.LayoutViewTypeFactory
 import app.ui.setToolbarLayout
@@ -37,7 +37,7 @@ import widgets.CardChooserView
 import widgets.IconPresenter
 import kotlin.math.max
 
-internal class CustomerWalletActivity : ToolbarActivity<OrderListPresenter, OrderView, ScreenEvents.Listener<*>>(), WalletScreen {
+internal class CustomerWalletActivity : ToolbarActivity<OrderListPresenter, OrderView, NavigableView.Presenter<*>>(), WalletScreen {
 
     private val walletTitle by lazy {
         TextViewField<TextView>(this, R.id.wallet_title)

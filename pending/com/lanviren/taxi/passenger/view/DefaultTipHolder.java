@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
-import contract.IndicatorPresenter;
+import payment.ui.IndicatorPresenter;
 import tasks.SwitchRunnable;
 
 /**
@@ -43,7 +43,7 @@ public final class DefaultTipHolder implements IndicatorPresenter {
     }
 
     @Override
-    public void setSubtitle(String value) {
+    public void setDescription(String value) {
 
     }
 

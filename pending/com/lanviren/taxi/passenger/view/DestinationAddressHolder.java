@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.ui3.ViewWidget;
-import contract.DetailsContract;
+import payment.ui.DetailsContract;
 
 import com.lanviren.taxi.passenger.lefanm.R;
 
@@ -41,7 +41,7 @@ public final class DestinationAddressHolder extends ViewWidget<View> implements 
     }
 
     @Override
-    public void setSecondLine(String text) {
+    public void setLabel(String text) {
         secondLine.setText(text);
         secondLine.setVisibility(text != null ? View.VISIBLE : View.GONE);
     }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.support.ViewUtils;
 import app.ui3.ViewWidget;
-import contract.DetailsContract;
+import payment.ui.DetailsContract;
 
 import com.lanviren.taxi.passenger.lefanm.R;
 
@@ -29,7 +29,7 @@ public final class OrderSummaryStopsHolder extends ViewWidget<TextView> implemen
     }
 
     @Override
-    public void setSecondLine(String text) {
+    public void setLabel(String text) {
         secondLine.setText(text);
         // GONE rather than INVISIBLE, so a null second line takes no space; an empty string still
         // leaves the line visible.

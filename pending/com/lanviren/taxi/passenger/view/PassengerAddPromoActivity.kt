@@ -5,14 +5,14 @@ import android.view.View
 import app.order.OrderListPresenter
 import app.order.OrderView
 import promo.PromoCodeView
-import app.screen.ScreenEvents
+import app.presenter2.NavigableView
 import app.ui.setToolbarLayout
 import app.ui3.KeyboardTextField
 import app.ui3.ViewWidget
 import app.ui5.ToolbarActivity
 import com.lanviren.taxi.passenger.lefanm.R
 
-internal class PassengerAddPromoActivity : ToolbarActivity<OrderListPresenter, OrderView, ScreenEvents.Listener<*>>(), PromoCodeView {
+internal class PassengerAddPromoActivity : ToolbarActivity<OrderListPresenter, OrderView, NavigableView.Presenter<*>>(), PromoCodeView {
 
     private val promoCodeField by lazy {
         KeyboardTextField(this, R.id.add_promo_promo_code)

@@ -8,7 +8,7 @@ import app.order.OrderListPresenter
 import app.order.OrderView
 import app.order.select.OrderSelectView
 import app.recycler2.RecyclerListView
-import app.screen.ScreenEvents
+import app.presenter2.NavigableView
 import app.ui.holder.LayoutViewHolderFactory
 import app.ui.sendEmail
 import app.ui.setToolbarLayout
@@ -17,7 +17,7 @@ import app.ui5.ToolbarActivity
 import com.lanviren.taxi.passenger.lefanm.R
 
 internal class PassengerCancelOrderActivity
-    : ToolbarActivity<OrderListPresenter, OrderView, ScreenEvents.Listener<*>>(), OrderSelectView {
+    : ToolbarActivity<OrderListPresenter, OrderView, NavigableView.Presenter<*>>(), OrderSelectView {
 
     private val pageTitle by lazy {
         // Lazy, because findViewById returns null until setToolbarLayout has run in onCreate.

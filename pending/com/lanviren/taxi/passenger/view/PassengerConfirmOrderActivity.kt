@@ -20,8 +20,8 @@ import app.ui5.BottomBarActivity
 import app.presenter2.NavigableView
 import route.MapCallbacks
 import order.tracking.OrderTrackingDependencies
-import app.ride.setContentWithLayout
-import app.ride.withStatusBarHeight
+import app.ui.setContentWithLayout
+import app.ui.withStatusBarHeight
 import app.ui3.BaseViewField
 import app.ui3.ImageButtonWidget
 import app.ui3.TextViewField

@@ -9,7 +9,7 @@ import ui.colors.ColorProvider
 import com.lanviren.taxi.passenger.lefanm.R
 import app.ui.holder.LayoutViewTypeFactory
 import items.ItemModel
-import lists.ItemList
+import app.items.ItemList
 import app.order.OrderListPresenter
 import app.order.OrderView
 import app.ui5.BottomSheetActivity
@@ -19,7 +19,7 @@ import app.recycler2.SpacingItemDecoration
 import shapes.createToggleBackground
 import source.PagedContentSource
 import tips.BalanceView
-import app.ride.setModalLayout
+import app.ui.setModalLayout
 import app.ui3.TextViewField
 import app.ui3.ViewWidget
 

@@ -8,7 +8,7 @@ import app.order.OrderView
 import places.EditPlaceView
 import app.ui5.ToolbarActivity
 import app.presenter2.NavigableView
-import app.ride.setToolbarLayout
+import app.ui.setToolbarLayout
 import app.ui3.KeyboardTextField
 import app.ui3.ViewWidget
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import adapters.ItemsAdapter
 import app.recycler.ItemFlipClickListener
 import com.lanviren.taxi.passenger.lefanm.R
-import contract.IndicatorPresenter
+import payment.ui.IndicatorPresenter
 import contract.ListContentSource
 import contract.MutableField
 import contract.NameView
@@ -24,7 +24,7 @@ import app.order.OrderListPresenter
 import app.order.OrderView
 import app.presenter2.NavigableView
 import app.ui5.ToolbarActivity
-import app.ride.setToolbarLayout
+import app.ui.setToolbarLayout
 import app.fields.BaseControl
 import app.fields.GenericValueField
 import app.fields.StringValueField

@@ -13,8 +13,8 @@ import app.places.PlacesContract
 import app.presenter2.NavigableView
 import app.ui5.ToolbarActivity
 import app.ui.shapes.BackgroundDrawables
-import app.ride.postToView
-import app.ride.setToolbarLayout
+import app.ui.bindEmptyPlaceholder as postToView
+import app.ui.setToolbarLayout
 import app.ui3.BaseViewField
 import app.ui3.TextViewField
 

@@ -20,9 +20,9 @@ import app.rx.EmptyResult
 import sidemenu.SideMenu
 import map.applyPadding
 import app.ui.holder.LayoutViewTypeFactory
-import app.ride.setSideMenuLayout
-import app.ride.withStatusBarHeight
-import app.ride.openUrl
+import app.ui.setSideMenuLayout
+import app.ui.withStatusBarHeight
+import app.ui.openUrl
 import app.ui2.ClickDebouncer
 import app.ui3.BaseViewField
 import app.ui3.StyledTextField
@@ -33,7 +33,7 @@ import com.lanviren.taxi.design.customviews.ButtonClassicAccentShadow
 import com.lanviren.taxi.passenger.lefanm.R
 import contract.PagedContentSource
 import contract.StyledView
-import paging.ItemList
+import app.items.ItemList
 import route.MapCallbacks
 import co.MainSideMenuPadding
 import co.MainPlacesAndOrderButtonPadding

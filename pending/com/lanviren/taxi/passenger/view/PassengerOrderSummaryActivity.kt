@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.LinearSmoothScroller
 import com.lanviren.taxi.design.customviews.ProgressPlaceholder
 import com.lanviren.taxi.passenger.lefanm.R
-import contract.DetailsContract
-import contract.IndicatorPresenter
+import payment.ui.DetailsContract
+import payment.ui.IndicatorPresenter
 import contract.StyledTextField
 import app.ui.shapes.BackgroundDrawables
 import app.ui.shapes.MarkerDrawables
@@ -38,9 +38,9 @@ import app.recycler2.ListViewContainer
 import route.MapCallbacks
 import app.booking.summary.OrderSummaryView
 import ui.colors.ThemeColors
-import app.ride.lazyProperty
-import app.ride.setContentWithLayout
-import app.ride.withStatusBarHeight
+import app.ui.unsafeLazy as lazyProperty
+import app.ui.setContentWithLayout
+import app.ui.withStatusBarHeight
 import app.support.ViewUtils
 import app.ui3.BaseViewField
 import app.ui3.ContextualTextWidget

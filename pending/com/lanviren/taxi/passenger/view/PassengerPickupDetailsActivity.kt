@@ -7,7 +7,7 @@ import app.checkout5.CheckoutRouter
 import app.order.OrderListPresenter
 import app.order.OrderView
 import app.presenter2.NavigableView
-import app.ride.setToolbarLayout
+import app.ui.setToolbarLayout
 import app.ui3.KeyboardTextField
 import app.ui3.ViewWidget
 import app.ui5.ToolbarActivity

@@ -9,7 +9,7 @@ import app.order.OrderListPresenter
 import app.order.OrderView
 import app.presenter2.NavigableView
 import app.pickuptime.PickupTimeWheelView
-import app.ride.setModalLayout
+import app.ui.setModalLayout
 import app.ui3.TextViewField
 import app.ui3.ViewWidget
 import app.ui5.BottomSheetActivity

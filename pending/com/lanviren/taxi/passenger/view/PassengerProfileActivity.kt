@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.profile3.ProfileView
 import app.recycler2.RecyclerListView
 import app.ui.holder.LayoutViewHolderFactory
-import app.ride.setToolbarLayout
+import app.ui.setToolbarLayout
 import app.ui3.ImageViewWidget
 import app.ui3.TextViewField
 import app.ui5.ToolbarActivity

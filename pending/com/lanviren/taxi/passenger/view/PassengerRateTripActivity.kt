@@ -31,7 +31,7 @@ import app.ui.shapes.RadialShaderFactory
 import co.TextColorAnimatorListener
 import co.TripRateAnimatorListener
 import com.lanviren.taxi.passenger.lefanm.R
-import widgets.IndicatorPresenter
+import payment.ui.IndicatorPresenter
 import ui.colors.ThemeColors
 
 class PassengerRateTripActivity : BottomBarActivity<OrderListPresenter, OrderView, NavigableView.Presenter<*>>(),

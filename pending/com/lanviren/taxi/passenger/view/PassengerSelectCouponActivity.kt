@@ -18,7 +18,7 @@ import app.ui3.TextViewField
 import app.ui5.ToolbarActivity
 import com.lanviren.taxi.passenger.lefanm.R
 import coupons.SelectCouponView
-import widgets.IndicatorPresenter
+import payment.ui.IndicatorPresenter
 
 class PassengerSelectCouponActivity : ToolbarActivity<OrderListPresenter, OrderView, NavigableView.Presenter<SelectCouponView>>(), SelectCouponView {
 

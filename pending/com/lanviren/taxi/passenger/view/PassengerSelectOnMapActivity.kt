@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.core.view.OneShotPreDrawListener
 import callbacks.PreDrawAction
 import app.cards2.CardsScreen
-import contract.IndicatorPresenter
+import payment.ui.IndicatorPresenter
 import app.order.OrderListPresenter
 import app.order.OrderView
 import pickup.PickupPinPresenter
@@ -17,8 +17,8 @@ import presentation.BaseMapFragment
 import app.ui5.BottomBarActivity
 import app.presenter2.NavigableView
 import route.MapCallbacks
-import app.ride.setContentWithLayout
-import app.ride.withStatusBarHeight
+import app.ui.setContentWithLayout
+import app.ui.withStatusBarHeight
 import app.ui3.ImageButtonWidget
 import app.ui3.TextViewField
 import app.ui3.ToolbarLeftButtonWidget

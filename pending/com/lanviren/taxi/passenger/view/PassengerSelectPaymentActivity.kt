@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import contract.ControlPresenter
 import contract.FieldState
 import contract.IconPresenter
-import contract.IndicatorPresenter
+import payment.ui.IndicatorPresenter
 import contract.NameView
 import app.ui.holder.LayoutViewTypeFactory
 import app.order.OrderListPresenter
@@ -19,7 +19,7 @@ import app.presenter2.NavigableView
 import app.recycler2.ListViewContainer
 import app.ui.shapes.BackgroundDrawables
 import app.support.ViewUtils
-import app.ride.setModalLayout
+import app.ui.setModalLayout
 import app.ui3.BaseViewField
 import app.ui3.ImageViewWidget
 import app.ui3.StyledTextField

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import contract.IndicatorPresenter
+import payment.ui.IndicatorPresenter
 import app.ui.holder.LayoutViewTypeFactory
 import ui.list.SectionDividerDecoration
 import options.TaxiOptionsScreen
@@ -17,7 +17,7 @@ import app.order.OrderView
 import app.ui5.BottomSheetActivity
 import app.presenter2.NavigableView
 import app.recycler2.ListViewContainer
-import app.ride.setModalLayout
+import app.ui.setModalLayout
 import app.ui3.TextViewField
 import app.ui3.ViewWidget
 import com.lanviren.taxi.passenger.lefanm.R

@@ -54,7 +54,7 @@ import co.TripLayoutChangeListener
 import co.TripScreenPaddingSetup
 import co.TripTitleSupplier
 import co.TripToolbarPadding
-import app.ride.ActivityUtils
+import app.ui.ActivityUtils
 import app.ui.RunnableAnimationListener
 import app.support.ViewUtils
 import app.ui3.BaseViewField

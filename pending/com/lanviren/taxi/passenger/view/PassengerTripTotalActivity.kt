@@ -10,7 +10,7 @@ import app.order.OrderView
 import app.presenter2.NavigableView
 import app.recycler2.RecyclerListView
 import app.ui.holder.LayoutViewHolderFactory
-import app.ride.setContentWithLayout
+import app.ui.setContentWithLayout
 import app.ui3.TextViewField
 import app.ui3.ViewWidget
 import app.ui3.ImageViewWidget

@@ -11,9 +11,9 @@ import app.layout.ViewAnimationListener
 import app.recycler2.HeaderListWidget
 import app.recycler2.SpacingItemDecoration
 import app.ui.holder.EnumViewTypeFactory
-import app.ride.callPhone
-import app.ride.postToView
-import app.ride.setToolbarLayout
+import app.ui.callPhone
+import app.ui.bindEmptyPlaceholder as postToView
+import app.ui.setToolbarLayout
 import app.ui.shapes.BackgroundDrawables
 import app.ui.shapes.MarkerDrawables
 import app.ui3.TextViewField

@@ -13,9 +13,9 @@ import app.order.OrderListPresenter
 import app.order.OrderView
 import app.presenter2.NavigableView
 import app.ui5.BottomBarActivity
-import app.ride.callPhone
-import app.ride.openUrl
-import app.ride.setContentWithLayout
+import app.ui.callPhone
+import app.ui.openUrl
+import app.ui.setContentWithLayout
 import app.ui3.ImageButtonWidget
 import app.ui3.ToolbarLeftButtonWidget
 import java.util.function.Consumer

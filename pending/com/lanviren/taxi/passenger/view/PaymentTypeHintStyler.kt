@@ -2,7 +2,7 @@ package com.lanviren.taxi.passenger.view
 
 import android.widget.TextView
 import com.lanviren.taxi.passenger.lefanm.R
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import payment.ui.FieldState
 import ui.colors.ThemeColors
 import app.ui3.ContextualTextWidget

@@ -1,6 +1,6 @@
 package com.lanviren.taxi.passenger.view;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -9,7 +9,7 @@ import app.presenter2.BasePresenter
 import app.presenter2.NavigableView
 import app.presenter2.ViewRouter
 import app.recycler2.ListViewContainer
-import app.spacing.ListSpacing
+import ui.decoration.ListSpacing
 import app.ui.holder.LayoutViewTypeFactory
 import app.ui.setToolbarLayout
 import app.ui3.BaseViewField

@@ -6,7 +6,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import app.analytics.FailureListener
 import app.binding.Bindable
-import app.binding.IndicatorPresenter
+import payment.ui.IndicatorPresenter
 import app.callbacks2.CallbackDispatcher
 import app.listeners.SuccessListener
 import app.phone.EditPhoneViewHolder

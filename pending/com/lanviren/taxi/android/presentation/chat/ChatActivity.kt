@@ -30,7 +30,7 @@ import com.lanviren.taxi.passenger.lefanm.R
 import text.TextBuilder
 import ride.RideHolder
 import ui.colors.ThemeColors
-import layouts.setContentWithLayout
+import app.ui.setContentWithLayout
 
 class ChatActivity : ToolbarActivity<AbstractChatScreen<RideHolder>, ViewRouter, NavigableView.Presenter<*>>(), ChatScreen {
 
@@ -50,7 +50,7 @@ class ChatActivity : ToolbarActivity<AbstractChatScreen<RideHolder>, ViewRouter,
         // The send button gets a new gradient background, and its icon drawable is mutated before
         // tinting so the shared drawable for other views keeps its colour.
         findViewById<ImageButton>(R.id.chet_send_message_button).apply {
-            background = TextBuilder.createGradient(1).apply {
+            background = TextBuilder.createShape(1).apply {
                 setColor(skin.primary.colorAt(2))
             }
             DrawableCompat.setTint(DrawableCompat.wrap(drawable.mutate()), skin.accent)

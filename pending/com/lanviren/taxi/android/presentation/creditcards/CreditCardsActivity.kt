@@ -25,7 +25,7 @@ import app.ui5.ToolbarActivity
 import app.views.CardChooserView
 import app.views.FieldState
 import app.views.IconPresenter
-import app.views.IndicatorPresenter
+import payment.ui.IndicatorPresenter
 import app.views.NameView
 import com.lanviren.taxi.passenger.lefanm.R
 import creditcards.CreditCardsView

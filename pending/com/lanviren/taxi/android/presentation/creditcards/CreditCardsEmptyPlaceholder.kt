@@ -7,7 +7,7 @@ import com.lanviren.taxi.passenger.lefanm.R
 
 import app.ui3.BaseViewField
 
-import view.IndicatorPresenter
+import payment.ui.IndicatorPresenter
 import view.NameView
 
 /**

@@ -8,14 +8,14 @@ import app.phone.ProgressViewBinder
 import app.presenter2.BasePresenter
 import app.presenter2.NavigableView
 import app.presenter2.ViewRouter
-import app.ride.setContentWithLayout
-import app.ride.withStatusBarHeight
+import app.ui.setContentWithLayout
+import app.ui.withStatusBarHeight
 import app.ui5.BottomBarActivity
 import app.ui3.ViewWidget
 
 import com.lanviren.taxi.passenger.lefanm.R
 
-import view.IndicatorPresenter
+import payment.ui.IndicatorPresenter
 
 class ProfileDeletionActivity :
     BottomBarActivity<BasePresenter<*>, ViewRouter, NavigableView.Presenter<*>>(),

@@ -7,8 +7,8 @@ import app.account.VerificationState
 import app.chat3.AbstractChatScreen
 import app.presenter2.NavigableView
 import app.presenter2.ViewRouter
-import app.ride.hideKeyboard
-import app.ride.setToolbarLayout
+import app.ui.hideKeyboard
+import app.ui.setToolbarLayout
 import app.ui3.TextViewField
 import app.ui3.VerificationCodeWidget
 import app.ui3.ViewWidget

@@ -11,7 +11,7 @@ import app.presenter2.NavigableView
 import app.presenter2.ViewRouter
 import app.recycler2.RecyclerListView
 import app.ui.holder.LayoutViewHolderFactory
-import app.ride.setToolbarLayout
+import app.ui.setToolbarLayout
 import app.ui5.ToolbarActivity
 import app.ui3.TextViewField
 import view.NameView

@@ -13,7 +13,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.SubjectConsumer
-import app.compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.controller.PhotoPickerCallback
 import app.imagepicker.PhotoPickerHelper
 import app.messages2.ContentKind

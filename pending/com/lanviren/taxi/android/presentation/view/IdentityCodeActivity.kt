@@ -11,7 +11,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.lanviren.taxi.passenger.lefanm.R
 import field.FieldState
 import app.datepattern.FormatContext
-import layout.setToolbarLayout
+import app.ui.setToolbarLayout
 import app.phone.RecaptchaVerifier
 import app.presenter2.BasePresenter
 import app.presenter2.NavigableView

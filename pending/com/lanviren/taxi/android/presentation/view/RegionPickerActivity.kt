@@ -10,7 +10,7 @@ import app.ui.holder.EnumViewTypeFactory
 import com.lanviren.taxi.passenger.lefanm.R
 import field.FieldState
 import app.datepattern.FormatContext
-import layout.setToolbarLayout
+import app.ui.setToolbarLayout
 import app.picker.RegionPicker
 import app.presenter2.BasePresenter
 import app.presenter2.NavigableView

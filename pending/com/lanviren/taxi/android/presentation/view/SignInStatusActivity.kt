@@ -5,14 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.lanviren.taxi.passenger.lefanm.R
-import layout.setContentWithLayout
+import app.ui.setContentWithLayout
 import app.phone.ProgressViewBinder
 import app.presenter2.BasePresenter
 import app.presenter2.NavigableView
 import app.presenter2.ViewRouter
 import settings.SettingsView
 import app.ui5.ToolbarActivity
-import widget.CheckBoxField
+import app.ui3.CheckBoxField
 import app.ui3.TextViewField
 import app.ui3.ViewWidget
 

@@ -15,7 +15,7 @@ import app.presenter2.ViewRouter
 import profile.UserInfoScreen
 import ride.RideHolder
 import app.ui.ImageCropper
-import app.ride.setToolbarLayout
+import app.ui.setToolbarLayout
 import app.ui3.BaseViewField
 import app.ui3.ImageButtonWidget
 import app.ui3.ImageViewWidget

@@ -11,8 +11,8 @@ import app.presenter2.NavigableView
 import app.presenter2.ViewRouter
 import ride.RideHolder
 import app.ui.StatusBarIconHelper
-import app.ride.setContentWithLayout
-import app.ride.withStatusBarHeight
+import app.ui.setContentWithLayout
+import app.ui.withStatusBarHeight
 import app.ui3.ImageButtonWidget
 import app.ui3.ImageViewWidget
 import app.ui3.ToolbarLeftButtonWidget

@@ -8,7 +8,7 @@ import android.webkit.WebViewClient
 import app.chat3.AbstractChatScreen
 import app.flow.base.FlowListener
 import app.ui5.ToolbarActivity
-import layouts.setContentWithLayout
+import app.ui.setContentWithLayout
 import events.ViewEvent
 import com.lanviren.taxi.passenger.lefanm.R
 import session.Session

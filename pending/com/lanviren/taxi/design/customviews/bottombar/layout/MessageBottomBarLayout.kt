@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.bottombar3.BottomBarHost
 import app.bottombar3.BottomBarTextLookup
 import com.lanviren.taxi.passenger.lefanm.R
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 
 class MessageBottomBarLayout(context: Context, attrs: AttributeSet?) :
     BottomBarHost(context, attrs) {

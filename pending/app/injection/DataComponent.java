@@ -1,0 +1,83 @@
+package app.injection;
+
+import app.catalog.Registry;
+import app.input.TextValueView;
+import app.mvp.Components;
+import app.mvp.ScreenData;
+import app.payment.CreditCardRepository;
+import app.payment.PaymentCardUseCase;
+import app.stores.ProfileStore;
+import app.sync2.ItemSource;
+import config.ConfigSource;
+import contacts.ContactSource;
+import dispatch.TaskScheduler;
+import io.reactivex.rxjava3.core.Scheduler;
+import services.SettingsSource;
+import stores.ContactStore;
+
+/**
+ * The data-layer bindings that the app component exposes to presenters while they are injected.
+ * Several accessors come under two names because presenters reach the same binding through both.
+ */
+public interface DataComponent {
+
+    /** The shared component set that views and interactors are built from. */
+    Components getComponents();
+
+    /** Same binding as {@link #getComponents()}. */
+    Components components();
+
+    /** Same binding as {@link #getComponents()}. */
+    Components provideComponents();
+
+    /** Same binding as {@link #getComponents()}. */
+    Components createComponents();
+
+    /** The remote configuration. */
+    ConfigSource getConfigSource();
+
+    /** The cached item source. */
+    ItemSource getItemSource();
+
+    /** Same binding as {@link #getItemSource()}. */
+    ItemSource createItemSource();
+
+    /** The scheduler that work off the main thread runs on. */
+    Scheduler getScheduler();
+
+    /** The stored settings. */
+    SettingsSource getSettings();
+
+    /** The main-thread task scheduler. */
+    TaskScheduler handler();
+
+    /** The analytics registry. */
+    Registry getRegistry();
+
+    /** Same binding as {@link #getRegistry()}. */
+    Registry registry();
+
+    /** The telemetry sink handed to tasks that report timings. */
+    Object getTelemetry();
+
+    /** The view that shows a text value, handed to code-entry screens. */
+    TextValueView getTextValueView();
+
+    /** The data of the current screen. */
+    ScreenData screenData();
+
+    /** The stored contacts. */
+    ContactStore contactStore();
+
+    /** The source of new contacts. */
+    ContactSource contactSource();
+
+    /** The stored user profile. */
+    ProfileStore profileStore();
+
+    /** The payment-card use case. */
+    PaymentCardUseCase paymentCardUseCase();
+
+    /** The stored credit cards. */
+    CreditCardRepository creditCardRepository();
+}

@@ -1,0 +1,182 @@
+package app.order;
+
+import app.di2.AppComponent;
+import app.di2.PlayerWrapper;
+import app.messages.BrandConfig;
+import app.messages.JoinReferralRequest;
+import app.messages.PassengerProfileExtra;
+import app.messages.PassengerProperties;
+import app.messages.PassengerRecentOrdersResponse;
+import app.messages.RecentOrdersRequest;
+import app.messages.UpdateOrderPassengerMessage;
+import app.messages.WalletTripAvailabilityRequest;
+import app.messages2.BrandContact;
+import app.messages2.Identifier;
+import app.messages2.Location2;
+import app.rx.EmptyResult;
+import app.service.ServiceHandlerProvider;
+import app.trip.RideMessageWrapper;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import protocol.Message2;
+
+import ui.base.BaseScreen;
+
+import util.SimpleEntry;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * The passenger's session actor. It keeps the passenger's orders and the brand and profile
+ * settings that the server sends, and publishes every order change, so that the screens of the
+ * order flow read one shared state.
+ */
+public final class OrderListPresenter extends BaseScreen<ServiceHandlerProvider> {
+    /** New orders, published once when the server first names them. */
+    public final PublishSubject<PassengerOrder> pendingOrderSubject = PublishSubject.create();
+    /** Orders that the server has updated. */
+    public final PublishSubject<PassengerOrder> activeOrderSubject = PublishSubject.create();
+    /** Orders that were archived and are no longer followed. */
+    public final PublishSubject<PassengerOrder> completedOrderSubject = PublishSubject.create();
+    /** Emits when the list of orders was dropped, so trackers forget what they hold. */
+    public final PublishSubject<EmptyResult> orderSubject = PublishSubject.create();
+    /** Locations of the parties of an order, keyed by party id. */
+    public final PublishSubject<SimpleEntry<Identifier, Location2>> driverUpdateSubject = PublishSubject.create();
+    public final PublishSubject routeAddedSubject = PublishSubject.create();
+    public final PublishSubject routeRemovedSubject = PublishSubject.create();
+    public final PublishSubject vehicleUpdateSubject = PublishSubject.create();
+    public final PublishSubject alertSubject = PublishSubject.create();
+    public final PublishSubject messageSubject = PublishSubject.create();
+    public final PublishSubject orderChangedSubject = PublishSubject.create();
+    public final PublishSubject coverSubject = PublishSubject.create();
+    public final PublishSubject<EmptyResult> passengerSaved = PublishSubject.create();
+    public final PublishSubject<SimpleEntry<PassengerOrder, Long>> tripAdded = PublishSubject.create();
+    public final PublishSubject<PassengerOrder> tripUpdated = PublishSubject.create();
+    /** The orders the server has named, oldest first. */
+    public final ArrayList<PassengerOrder> passengerOrderFactory = new ArrayList<>();
+    public final PlayerWrapper eventHandler = new PlayerWrapper(this);
+    public AppComponent requestParams;
+    public BrandConfig config;
+    public PassengerProfileExtra profile;
+    public PassengerProperties properties;
+    public BrandContact brandContact;
+    /** The referral code the passenger entered last, kept while it is being joined. */
+    public String referralCode;
+    /** Shortest search text, from the passenger profile, that is sent for suggestions. */
+    public int retryCount;
+    /** Pause, from the passenger profile, before a search text is sent. */
+    public long delay;
+
+    public OrderListPresenter(Scheduler scheduler) {
+        super(scheduler, new ServiceHandlerProvider());
+    }
+
+    @Override
+    public final PlayerWrapper getRequestTarget() {
+        return eventHandler;
+    }
+
+    /**
+     * Takes the settings and orders of the passenger; every other message goes to the superclass.
+     */
+    @Override
+    public boolean handleMessage(Message2 message) {
+        switch (message.getId()) {
+            case 147:
+                brandContact = (BrandContact) message;
+                return true;
+            case 262:
+                config = (BrandConfig) message;
+                return true;
+            case 304:
+                onOrderUpdated((UpdateOrderPassengerMessage) message);
+                return true;
+            case 307:
+                profile = (PassengerProfileExtra) message;
+                retryCount = profile.autocompleteRequestMinLength;
+                delay = profile.autocompleteRequestMinDelay;
+                return true;
+            case 308:
+                properties = (PassengerProperties) message;
+                return true;
+        }
+        return super.handleMessage(message);
+    }
+
+    @Override
+    public final void processSessionMessage(Identifier sessionId, Location2 targetLocation) {
+        driverUpdateSubject.onNext(new SimpleEntry<>(sessionId, targetLocation));
+    }
+
+    /**
+     * The orders belong to the session, so a reset drops them.
+     */
+    @Override
+    public void onReset() {
+        super.onReset();
+        passengerOrderFactory.clear();
+        orderSubject.onNext(EmptyResult.INSTANCE);
+    }
+
+    /**
+     * Adds an order the list doesn't hold yet, or updates the one with the same id; an archived
+     * order leaves the list.
+     */
+    public final void onOrderUpdated(UpdateOrderPassengerMessage message) {
+        Identifier orderId = message.order.orderId;
+        PassengerOrder order = null;
+        for (PassengerOrder item : passengerOrderFactory) {
+            if (item.getId().equals(orderId)) {
+                order = item;
+                break;
+            }
+        }
+        if (order == null) {
+            order = new PassengerOrder(timeSyncer, message);
+            if (message.driverSession != null) {
+                order.driver = new RideMessageWrapper(message.driverSession);
+            }
+            if (!order.isActive()) {
+                return;
+            }
+            passengerOrderFactory.add(order);
+            pendingOrderSubject.onNext(order);
+            return;
+        }
+        order.update(message);
+        if (order.isActive()) {
+            activeOrderSubject.onNext(order);
+        } else {
+            Iterator<PassengerOrder> iterator = passengerOrderFactory.iterator();
+            while (iterator.hasNext()) {
+                if (iterator.next() == order) {
+                    iterator.remove();
+                }
+            }
+            completedOrderSubject.onNext(order);
+        }
+    }
+
+    public final Single<PassengerRecentOrdersResponse> fetchOrders(RecentOrdersRequest request) {
+        return sendForSingle(request);
+    }
+
+    public final <T extends Message2> Single<T> joinReferral(JoinReferralRequest request) {
+        return sendForSingle(request);
+    }
+
+    public final <T extends Message2> Single<T> checkWalletTripAvailability(WalletTripAvailabilityRequest request) {
+        return sendForSingle(request);
+    }
+
+    /**
+     * Sends a request whose answer the caller waits for.
+     */
+    public final <T extends Message2> Single<T> sendRequest(Message2 request) {
+        return sendForSingle(request);
+    }
+}

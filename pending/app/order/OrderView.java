@@ -1,0 +1,153 @@
+package app.order;
+
+import app.presenter2.NavigableView;
+
+import ui.base.ProgressListener;
+
+/**
+ * Screens of the order flow that the passenger presenters open. Each method shows one screen for
+ * the child controller with the given id, so the result can be matched to it on return; the
+ * transition, where one is taken, sets the animation.
+ */
+public interface OrderView extends ProgressListener {
+
+    void hideBanner(int controllerId);
+
+    void hidePayment(int controllerId, NavigableView.Transition transition);
+
+    void hideTransit(int controllerId);
+
+    void showAccepted(int controllerId);
+
+    void showAddress(int controllerId);
+
+    void showArrived(int controllerId);
+
+    void showBadge(int controllerId);
+
+    void showCallButton(int controllerId);
+
+    void showCancelled(int controllerId);
+
+    void showChat(int controllerId);
+
+    void showChildScreen(int controllerId);
+
+    void showCompleted(int controllerId);
+
+    void showCost(int controllerId);
+
+    void showDelay(int controllerId);
+
+    void showDeparture(int controllerId);
+
+    void showDestination(int controllerId, NavigableView.Transition transition);
+
+    void showDestinationEta(int controllerId);
+
+    void showDistance(int controllerId);
+
+    void showDriverEta(int controllerId, NavigableView.Transition transition);
+
+    void showDriverInfo(int controllerId);
+
+    void showDriverPhoto(int controllerId);
+
+    void showDocuments(int controllerId);
+
+    void showDriverRoute(int controllerId, NavigableView.Transition transition);
+
+    void showDuration(int controllerId);
+
+    void showEd(int controllerId, NavigableView.Transition transition);
+
+    void showEntry(int controllerId, NavigableView.Transition transition);
+
+    void showEstimate(int controllerId, NavigableView.Transition transition);
+
+    void showEta(int controllerId);
+
+    void showEtaEnd(int controllerId, NavigableView.Transition transition);
+
+    void showExtraFields(int controllerId);
+
+    void showExtras(int controllerId);
+
+    void showFare(int controllerId);
+
+    void showHint(int controllerId);
+
+    void showIcon(int controllerId);
+
+    void showLoading2(int controllerId);
+
+    void showLuggage(int controllerId);
+
+    void showNoDriver(int controllerId);
+
+    void showNote(int controllerId);
+
+    void showOptions(int controllerId);
+
+    void showOrderDistance(int controllerId);
+
+    void showOrderFare(int controllerId);
+
+    void showPassengerEta(int controllerId, NavigableView.Transition transition);
+
+    void showPassengerRoute(int controllerId, NavigableView.Transition transition);
+
+    void showPayment(int controllerId);
+
+    void showPending(int controllerId);
+
+    void showPickup(int controllerId, NavigableView.Transition transition);
+
+    void showPickupPoint(int controllerId);
+
+    void showPixPayment(int controllerId);
+
+    void showPlatform(int controllerId);
+
+    void showPrice(int controllerId);
+
+    void showRating(int controllerId);
+
+    void showRatingStep(int controllerId);
+
+    void showRerouteText(int controllerId);
+
+    void showRetry(int controllerId);
+
+    void showRetryStep(int controllerId);
+
+    void showRoute(int controllerId, NavigableView.Transition transition);
+
+    void showSeats(int controllerId);
+
+    void showShareLink(int controllerId);
+
+    void showStatusText(int controllerId);
+
+    void showStep(int controllerId, NavigableView.Transition transition);
+
+    void showStepIndicator(int controllerId);
+
+    void showStops(int controllerId, NavigableView.Transition transition);
+
+    void showSummary(int controllerId, NavigableView.Transition transition);
+
+    void showSurge(int controllerId);
+
+    void showTaxiOptions(int controllerId);
+
+    void showTimer(int controllerId);
+
+    void showTitle(int controllerId);
+
+    void showTopUpStatus(int controllerId);
+
+    void showVehicle(int controllerId, NavigableView.Transition transition);
+
+    void showWaypoints(int controllerId, NavigableView.Transition transition);
+}

@@ -1,0 +1,11 @@
+package app.widgets
+
+import app.headers.HeaderListModel
+
+/**
+ * A list whose items are grouped under headers; the adapter gives the sections and their items.
+ */
+interface HeaderedListWidget<TEntry> : ListWidget {
+
+    fun setHeaderListAdapter(headerListAdapter: HeaderListModel.Adapter)
+}

@@ -1,0 +1,8 @@
+package listing;
+
+/**
+ * View of one section header that a {@link HeaderBinder} fills with the header's data.
+ */
+public interface HeaderView {
+
+}
