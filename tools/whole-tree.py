@@ -9,7 +9,7 @@ Kotlin files that fail are left out until the rest compiles, so that javac gets 
                                          or to $WHOLE_TREE_OUT/errors.txt where that is set)
   python3 tools/whole-tree.py --count    print only the number of errors
   python3 tools/whole-tree.py --promote  find the pending/ files that compile with the build, and
-                                         git mv them into src/main/java
+                                         move them into src/main/java
 """
 import collections, fcntl, os, re, shutil, subprocess, sys
 
@@ -162,7 +162,7 @@ def promote():
         if path.startswith(pending):
             target = os.path.join(ROOT, 'src/main/java', path[len(pending):])
             os.makedirs(os.path.dirname(target), exist_ok=True)
-            subprocess.run(['git', 'mv', path, target], cwd=ROOT, check=True)
+            os.rename(path, target)
             print('promoted', os.path.relpath(target, ROOT))
     for path in files:
         if path not in kept and any(path.startswith(r) for r in build_roots):

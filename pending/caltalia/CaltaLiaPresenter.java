@@ -38,7 +38,7 @@ import listing.DiffableItem;
 import pricing.AmountFormatter;
 import util.SimpleEntry;
 import util.StringUtils;
-import widget.FieldState;
+import payment.ui.FieldState;
 import payment.ui.IndicatorPresenter;
 import widget.IndicatorView;
 import java.util.ArrayList;

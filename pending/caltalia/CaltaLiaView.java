@@ -10,11 +10,11 @@ import listing.BindingHolder;
 import listing.ItemGroup;
 import listing.ListItem;
 
-import widget.IconPresenter;
+import payment.ui.IconPresenter;
 import widget.ListContentSource;
-import widget.MutableField;
+import payment.ui.MutableField;
 import payment.ui.IndicatorPresenter;
-import widget.NameView;
+import payment.ui.NameView;
 
 /**
  * Accessors that the bindings in CaltaLiaViewModel select by number.

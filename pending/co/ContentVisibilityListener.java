@@ -2,12 +2,12 @@ package co;
 
 import android.view.View;
 
-import functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ContentVisibilityListener extends ArityLambda implements Function1 {
+public final class ContentVisibilityListener extends Lambda implements Function1 {
     public final View $this_animateAppearance;
 
     public ContentVisibilityListener(View view) {

@@ -2,10 +2,10 @@ package creditcards;
 
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import fields.CardChooserView;
-import fields.FieldState;
-import fields.IconPresenter;
+import payment.ui.FieldState;
+import payment.ui.IconPresenter;
 import payment.ui.IndicatorPresenter;
-import fields.NameView;
+import payment.ui.NameView;
 import listing.CheckableItemView;
 import app.recycler2.ListViewContainer;
 import app.presenter3.PresenterView;

@@ -5,9 +5,9 @@ import app.binding.ViewSource;
 import cardlists.IndexFunction;
 import cardmodels.CardFunctions;
 import cardmodels.CardViewAccessors;
-import presenter.PanelViewModel;
+import app.binding.SimpleViewBinder;
 
-public final class CreditCardsViewModel extends PanelViewModel<CreditCardsView> {
+public final class CreditCardsViewModel extends SimpleViewBinder<CreditCardsView> {
 
     public final ViewModelBinding<CreditCardsView, CreditCardsView>.TextBinding title;
     /**

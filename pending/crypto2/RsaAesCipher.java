@@ -15,7 +15,7 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import crypto.CryptoProvider;
 
-import supply.IndexedSupplier;
+import common.IndexedSupplier;
 
 import util.KeyCache;
 

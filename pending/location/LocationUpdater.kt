@@ -14,14 +14,14 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 
-import app.logging.Logger
+import app.logging.Logger2
 
 import app.dispatch2.SubscriberCallbacks
 
 import app.location.stream.LocationListener
 import app.location.stream.LocationProvider
 
-import app.rx.RxUtils
+import app.rx.ObservableUtils
 
 import app.callbacks3.ErrorCallbacks
 
@@ -35,7 +35,7 @@ import java.util.Objects
 
 class LocationUpdater(val context: Context, scheduler: io.reactivex.rxjava3.subjects.CompletableSubject) :
     LocationProvider {
-    val log: Logger = Logger.forClass(LocationUpdater::class.java)
+    val log: Logger2 = Logger2.forClass(LocationUpdater::class.java)
     var state: Byte = 0
     var servicesSubscription: io.reactivex.rxjava3.disposables.Disposable? = null
     var listener: LocationListener? = null
@@ -101,7 +101,7 @@ class LocationUpdater(val context: Context, scheduler: io.reactivex.rxjava3.subj
             locationRequest = builder.a()
             active = true
             // Disposes any earlier subscription so only one is live at a time.
-            RxUtils.dispose(servicesSubscription)
+            ObservableUtils.disposeQuietly(servicesSubscription)
             val servicesAvailabilitySubject = ServicesAvailability.servicesAvailabilitySubject
             servicesSubscription = servicesAvailabilitySubject.d(scheduler).subscribe(
                 SubscriberCallbacks(11, this),
@@ -129,7 +129,7 @@ class LocationUpdater(val context: Context, scheduler: io.reactivex.rxjava3.subj
 
     // Unregisters the location callback from the client.
     override fun stopUpdates() {
-        RxUtils.dispose(servicesSubscription)
+        ObservableUtils.disposeQuietly(servicesSubscription)
         // Marked inactive before unregistering, so requestUpdates does nothing until startUpdates
         // runs again.
         active = false

@@ -4,7 +4,6 @@ import listing.DiffableItem;
 
 import menu.MenuContract.ItemType;
 
-import navigation.MenuEntry;
 
 import util.StringUtils;
 
@@ -15,7 +14,7 @@ public final class BadgeItem<TItem extends Enum<?>> extends BaseMenuItem<TItem> 
 
   public final String label;
 
-  public BadgeItem(MenuEntry type, String icon, String description, String label) {
+  public BadgeItem(TItem type, String icon, String description, String label) {
     super(type, icon, description);
     this.label = label;
   }

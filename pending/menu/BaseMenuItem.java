@@ -6,7 +6,6 @@ import listing.DiffableItem;
 
 import menu.MenuContract.ItemType;
 
-import navigation.MenuEntry;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,7 +24,7 @@ public abstract class BaseMenuItem<TItem extends Enum<?>> implements DiffableIte
   public final boolean selected;
 
   @SuppressWarnings("unchecked")
-  public BaseMenuItem(@NotNull MenuEntry type, String title, String subtitle) {
+  public BaseMenuItem(@NotNull TItem type, String title, String subtitle) {
     // Unchecked cast; the entry must be an instance of TItem or later uses of type fail.
     this.type = (TItem) type;
     this.title = title;

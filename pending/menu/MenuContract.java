@@ -5,7 +5,7 @@ import app.recycler2.ListViewContainer;
 import app.ui3.TextViewField;
 
 import payment.ui.BooleanField;
-import fields.IconPresenter;
+import payment.ui.IconPresenter;
 
 import listing.BindingHolder;
 

@@ -4,7 +4,6 @@ import listing.DiffableItem;
 
 import menu.MenuContract.ItemType;
 
-import navigation.MenuEntry;
 
 import util.StringUtils;
 
@@ -15,7 +14,7 @@ public final class ProfileItem<TItem extends Enum<?>> extends BaseMenuItem<TItem
 
   public final String label;
 
-  public ProfileItem(MenuEntry type, String description, String label) {
+  public ProfileItem(TItem type, String description, String label) {
     super(type, "IC_USER", description);
     this.label = label;
   }

@@ -1,12 +1,11 @@
 package menu;
 
-import fields.FieldState;
+import payment.ui.FieldState;
 
 import listing.DiffableItem;
 
 import menu.MenuContract.ItemType;
 
-import navigation.MenuEntry;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,13 +20,13 @@ public final class StyledItem<TItem extends Enum<?>> extends BaseMenuItem<TItem>
   public final FieldState.TextStyle style;
   public final String label;
 
-  public StyledItem(MenuEntry type, String title, String subtitle, String label) {
+  public StyledItem(TItem type, String title, String subtitle, String label) {
     super(type, title, subtitle);
     this.style = FieldState.TextStyle.NORMAL;
     this.label = label;
   }
 
-  public StyledItem(MenuEntry type, String description, String label) {
+  public StyledItem(TItem type, String description, String label) {
     // The description becomes the subtitle and IC_WALLET_SMALL becomes the title.
     this(type, "IC_WALLET_SMALL", description, label);
   }

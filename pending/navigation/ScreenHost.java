@@ -8,9 +8,9 @@ import app.recycler2.RecyclerListView;
 
 import app.presenter3.PresenterView;
 
-import display.IconPresenter;
+import payment.ui.IconPresenter;
 
-import display.NameView;
+import payment.ui.NameView;
 
 /**
  * View contract for a screen exposing a router field and a recycler list.

@@ -3,7 +3,7 @@ package payload;
 import app.logging.Logger2;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
-import json.JsonException;
+import app.json.JsonException;
 import app.json.JsonObject;
 import util.StringUtils;
 

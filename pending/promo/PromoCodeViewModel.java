@@ -2,11 +2,11 @@ package promo;
 
 import app.binding.ViewModelBinding;
 import app.binding.ViewSource;
-import presenter.PanelViewModel;
+import app.binding.SimpleViewBinder;
 import viewrefs.WidgetGetter;
 import views.ViewGetter;
 
-public final class PromoCodeViewModel extends PanelViewModel<PromoCodeView> {
+public final class PromoCodeViewModel extends SimpleViewBinder<PromoCodeView> {
 
     /**
      * The promo code input is bound to a text field; the field's text is also rewritten by

@@ -1,7 +1,7 @@
 package repository3;
 
 import app.messages2.Address2;
-import domain.GeoPoint;
+import app.messages2.GeoPoint;
 import app.messages2.NearbyPlace;
 
 import io.reactivex.rxjava3.core.Single;

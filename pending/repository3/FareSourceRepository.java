@@ -3,7 +3,7 @@ package repository3;
 import callbacks.IndexCallback;
 
 import app.messages2.Address2;
-import domain.GeoPoint;
+import app.messages2.GeoPoint;
 
 import app.logging.Logger2;
 

@@ -1,6 +1,6 @@
 package repository3;
 
-import domain.GeoPoint;
+import app.messages2.GeoPoint;
 import app.messages2.Identifier;
 import app.messages2.Location2;
 
@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import java.util.List;
 
-import mappers.RadarCache;
+import pointradar.PointRadarMapper;
 
 import app.messages.FinishPointRadarMessage;
 import app.messages.StartPointRadarMessage;
@@ -42,12 +42,12 @@ public final class RadarDriverRepository implements PathStore {
     public final io.reactivex.rxjava3.subjects.PublishSubject driversSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject driversChanges = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final ServerApi api;
-    public final RadarCache radarCache;
+    public final PointRadarMapper radarCache;
 
     public RadarDriverRepository(ServerApi api) {
         this.api = api;
         // Built before the subscriptions so incoming driver updates can be mapped through it.
-        radarCache = new RadarCache();
+        radarCache = new PointRadarMapper();
         api.subscribe(317, new ViewTransformer(18, this));
         api.subscribeObjects(DisposableObjectType.RADAR_DRIVER, new SwitchConsumer(7, this));
     }
@@ -67,7 +67,7 @@ public final class RadarDriverRepository implements PathStore {
     @Override
     public final io.reactivex.rxjava3.core.Observable<List<ItemKey>> observePaths() {
         // Each subscription maps driver updates through the same shared cache.
-        RadarCache radarCache = this.radarCache;
+        PointRadarMapper radarCache = this.radarCache;
         Objects.requireNonNull(radarCache);
         FormCallbacks mapper = new FormCallbacks(6, radarCache);
         return driversSubject.map(mapper);

@@ -14,12 +14,12 @@ import app.messages.VehicleLogoRequest;
 
 import server.ServerApi;
 
-import sources.LogoSource;
+import app.waypoint.repo.SetLoader;
 
 /**
  * Loads vehicle logos for a set of item ids.
  */
-public final class TripHistoryViewSource implements LogoSource {
+public final class TripHistoryViewSource implements SetLoader {
     public final ServerApi api;
     public final VehicleLogoMapper stateMapper;
     public final SetFilter filter;

@@ -11,7 +11,7 @@ import app.pickuptime.PickupTimeWheelView;
 
 import creditcards.CreditCardsView;
 
-import fields.FieldState;
+import payment.ui.FieldState;
 
 import app.format.AmountFormatter;
 
@@ -44,7 +44,7 @@ public final class TripStateReducer implements ItemBinder, Function, WheelPicker
         creditCardItemView.getCardIcon().setValue(tripPresenter.resourceProvider.getImage(AmountFormatter.iconName(state.cardType)));
         creditCardItemView.getPaymentProvider().setValue(state.provider);
         creditCardItemView.getExpiry().setValue(state.expiry);
-        creditCardItemView.getExpiry().setTextStyle(state.expiryInvalid ? FieldState.TextStyle.ERROR : FieldState.TextStyle.NORMAL);
+        creditCardItemView.getExpiry().setStyle(state.expiryInvalid ? FieldState.TextStyle.ERROR : FieldState.TextStyle.NORMAL);
         creditCardItemView.getCardLabel().setVisible(state.labelVisible);
         boolean statusShown = state.statusShown;
         boolean secondaryStatus = state.secondaryStatus;

@@ -4,7 +4,7 @@ import app.ui.event.OrderCancelEvent;
 import app.datepattern.FormatterSupplier;
 import io.reactivex.rxjava3.functions.Function;
 import listing.ItemBinder;
-import localization.LocalizationManager;
+import app.service.ServiceHandlerProvider;
 import app.rx.EmptyResult;
 import app.localization.StatusStrings;
 import util.ObjectUtils;
@@ -21,7 +21,7 @@ public final class OrderRowBinder implements ItemBinder<RouteStop.StopItem, Ride
     @Override
     public final void bind(RouteStop.StopItem item, RideDetailsScreen.StopRowView target) {
         RideDetailsPresenter presenter = this.presenter;
-        LocalizationManager localization = presenter.stopsMapper.provider;
+        ServiceHandlerProvider localization = presenter.stopsMapper.provider;
         String timeText = null;
         StatusStrings strings = localization.resolveHandler(null);
         long time = item.time;
@@ -31,8 +31,8 @@ public final class OrderRowBinder implements ItemBinder<RouteStop.StopItem, Ride
             long millis = presenter.analytics.convert(time);
             // The date formatter is created lazily once and cached on the localization manager for
             // later rows.
-            localization.dateFormats = ObjectUtils.getOrCreate(localization.dateFormats, new FormatterSupplier(localization, 0));
-            String timeString = localization.dateFormats.formatMillis(millis);
+            localization.dateFormat = ObjectUtils.getOrCreate(localization.dateFormat, new FormatterSupplier(localization, 0));
+            String timeString = localization.dateFormat.formatMillis(millis);
             // A stop type outside these three leaves the label null.
             switch (type) {
                 case PICKUP:

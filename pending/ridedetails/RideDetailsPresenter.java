@@ -23,7 +23,7 @@ import app.localization2.LocalizedText;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import java.util.ArrayList;
 import java.util.List;
-import localization.LocalizationManager;
+import app.service.ServiceHandlerProvider;
 import app.main.InitialStateSupplier;
 import app.messages.Car;
 import app.messages.OrderDetails;
@@ -422,7 +422,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
             }
             case 9: {
                 TripScreen.DriverInfo driver = (TripScreen.DriverInfo) payload;
-                LocalizationManager localization = (LocalizationManager) this.localizationManager;
+                ServiceHandlerProvider localization = (ServiceHandlerProvider) this.localizationManager;
                 OrderCancelEvent.CancelAction type = OrderCancelEvent.CancelAction.HANDLE_ORDER_CANCELLATION;
                 ErrorRequest error = OrderCancelHelper.createDialog(localization, driver, new OrderCancelEvent(type), null);
                 ((RideDetailsState) model).dialog.show(error);
@@ -441,7 +441,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
     public RideDetailsPresenter(Components components, @NotNull Registry catalog) {
         super(components);
         this.catalog = catalog;
-        this.stopsMapper = new RouteStop((LocalizationManager) this.localizationManager, this.markerFactory);
+        this.stopsMapper = new RouteStop((ServiceHandlerProvider) this.localizationManager, this.markerFactory);
         // Variant 1 is registered at construction and variant 0 at start, so both attach the ride
         // state on view binding.
         this.addListener(new ConsumerViewListener<>(new SubscriptionDisposer(this, 1)));

@@ -18,7 +18,7 @@ import app.recycler2.ListViewContainer;
 
 import listing.BindingHolder;
 
-import fields.NameView;
+import payment.ui.NameView;
 
 /**
  * The view contract for the ride details panel, with row views for the fare list and route stops.

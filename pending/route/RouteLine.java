@@ -4,7 +4,7 @@ import map.MapOverlay;
 import map.MapView;
 import app.ui.control.Panel;
 
-import model.GeoPoint;
+import app.messages2.GeoPoint;
 
 import util.GeoMath;
 

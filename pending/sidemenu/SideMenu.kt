@@ -18,11 +18,11 @@ import app.ui5.ControllerActivity
 import com.lanviren.mobile.presentation.presenter.sidemenu.SideMenuView
 import com.lanviren.taxi.passenger.lefanm.R
 import payment.ui.BooleanField
-import presenter.FieldState
+import payment.ui.FieldState
 import payment.ui.IndicatorPresenter
 import ui.colors.ThemeColors
 
-internal class SideMenu(private val activity: ControllerActivity<*, *, *>) : SideMenuView {
+class SideMenu(private val activity: ControllerActivity<*, *, *>) : SideMenuView {
 
     private val drawerLayout: DrawerLayout = activity.findViewById(R.id.side_menu_drawer_layout)
 
@@ -147,9 +147,9 @@ internal class SideMenu(private val activity: ControllerActivity<*, *, *>) : Sid
             // follows the current theme.
             override fun applyValue(style: FieldState.TextStyle) {
                 view.setTextColor(when (style) {
-                    FieldState.TextStyle.Main -> ThemeColors.manager.getInstance(view.context).technical.shade(5)
-                    FieldState.TextStyle.Accent -> ThemeColors.manager.getInstance(view.context).accentPositive.color
-                    FieldState.TextStyle.Error -> ThemeColors.manager.getInstance(view.context).accentNegative.color
+                    FieldState.TextStyle.NORMAL -> ThemeColors.manager.getInstance(view.context).technical.shade(5)
+                    FieldState.TextStyle.SUCCESS -> ThemeColors.manager.getInstance(view.context).accentPositive.color
+                    FieldState.TextStyle.ERROR -> ThemeColors.manager.getInstance(view.context).accentNegative.color
                 })
             }
         }

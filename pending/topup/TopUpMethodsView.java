@@ -1,7 +1,7 @@
 package topup;
 
-import fields.IconPresenter;
-import fields.NameView;
+import payment.ui.IconPresenter;
+import payment.ui.NameView;
 import listing.BindingHolder;
 import app.recycler2.RecyclerListView;
 import app.presenter2.ViewComponent;

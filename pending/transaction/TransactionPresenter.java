@@ -25,7 +25,7 @@ public final class TransactionPresenter extends BaseScreenController<BasePresent
     public TransactionPresenter(ProcessorHolder<?, ?> holder, PaymentMethodKey paymentKey) {
         super((ProcessorHolder<BasePresenter<RideHolder>, ViewRouter>) holder);
         this.paymentKey = paymentKey;
-        stateFactory = new StateFactory(11);
+        eventFactory = new StateFactory(11);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class TransactionPresenter extends BaseScreenController<BasePresent
         // The message is cast to ExitFlow unchecked; any other Intent2 type throws
         // ClassCastException here.
         if (((ExitFlow) message).step == ExitFlow.ExitStep.EXIT) {
-            finish();
+            onFinish();
         }
     }
 
@@ -42,7 +42,7 @@ public final class TransactionPresenter extends BaseScreenController<BasePresent
         super.subscribeStates();
         // The state stream must be subscribed by the superclass before the initial event is
         // emitted.
-        emit(TransactionEvent.TransactionEventType.SHOW_TRANSACTION, paymentKey);
+        fireEventWithData(TransactionEvent.TransactionEventType.SHOW_TRANSACTION, paymentKey);
     }
 
     @Override

@@ -39,7 +39,7 @@ import app.ui.event.PhoneEvent;
 import caltalia.CaltaLiaPresenter;
 import caltalia.CaltaLiaView;
 
-import fields.MutableField;
+import payment.ui.MutableField;
 
 import app.injection.FilterPredicate;
 
@@ -81,7 +81,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import menu.ItemType;
+import mainmenu.ItemType;
 
 import app.merchant.GatewayInfo;
 import app.merchant.GatewayRoute;
@@ -99,7 +99,7 @@ import app.messages2.CurrencyCode;
 import model.FareFee;
 import model.FareFeeType;
 import model.FareFeeValue;
-import model.GeoPoint;
+import app.messages2.GeoPoint;
 import app.messages2.Identifier;
 import app.messages2.Location2;
 import app.messages2.Money;
@@ -112,9 +112,9 @@ import order.state.OrderStates;
 
 import app.model.Pair2;
 
-import payments.Fee;
-import payments.FeeType;
-import payments.FeeValue;
+import payment.api.Fee;
+import payment.api.FeeType;
+import payment.api.FeeValue;
 import payment.api.PayGateAddPaymentAccountInfo;
 import payment.api.PaymentMethod3;
 import payment.api.PaymentOrder;
@@ -167,7 +167,7 @@ import app.orderflow.TripPresenter;
 
 import util.CollectionUtils;
 import util.CollectionUtils2;
-import util.LocationUtils;
+import util.GeoUtils;
 import util.MappingFunction;
 import util.MoneyUtils;
 import util.SimpleEntry;
@@ -484,7 +484,7 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                     SearchInputs inputs = (SearchInputs) target;
                     Location2 location = (Location2) value;
                     inputs.getClass();
-                    GeoPoint point = LocationUtils.toGeoPoint(location);
+                    GeoPoint point = GeoUtils.toGeoPoint(location);
                     // The search radius is never below 30, even when the reported accuracy is
                     // smaller.
                     Float radius = Math.max(location.accuracy, 30.0F);
@@ -829,13 +829,13 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
         if (previousWaypoints.size() == currentWaypoints.size()) {
             sameRoute = true;
             for (int index = 0; index < previousWaypoints.size(); index++) {
-                GeoPoint point = LocationUtils.pointOf(
+                GeoPoint point = GeoUtils.pointOf(
                         (Waypoint) (previousWaypoints.size() > index ? previousWaypoints.get(index) : null));
                 Object other = null;
                 if (currentWaypoints.size() > index) {
                     other = currentWaypoints.get(index);
                 }
-                if (!LocationUtils.samePoint(point, LocationUtils.pointOf((Waypoint) other))) {
+                if (!GeoUtils.samePoint(point, GeoUtils.pointOf((Waypoint) other))) {
                     sameRoute = false;
                     break;
                 }

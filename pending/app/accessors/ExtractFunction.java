@@ -2,7 +2,7 @@ package app.accessors;
 
 import app.cards2.CardsScreen;
 import app.menu.select.MenuSelectView;
-import trip.TripView;
+import app.passenger.trip.TripView;
 import app.payment.PaymentScreenDeps;
 import paymentcards.CardSelectionComponent;
 import app.pin.PinView;
@@ -13,7 +13,7 @@ import app.wallet.WalletComponent;
 import util.StringUtils;
 import menu.BaseMenuItem;
 import topup.TopUpMethodsView;
-import items.ItemType;
+import mainmenu.ItemType;
 import ride.RideDeps;
 import transfer.TransferDeps;
 import transfer.TransferList;

@@ -4,7 +4,7 @@ import app.cards2.CardsScreen;
 import listing.ListItemId;
 import app.menu.select.MenuItemData;
 import app.menu.select.MenuSelectView;
-import trip.TripView;
+import app.passenger.trip.TripView;
 import paymentcards.CardSelectionComponent;
 import app.pin.PinView;
 import app.screens.OptionsScreen;

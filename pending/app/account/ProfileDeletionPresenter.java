@@ -1,7 +1,7 @@
 package app.account;
 
 import app.actions.FlowHolder;
-import binding.BaseViewModel;
+import app.binding.SimpleViewBinder;
 import app.cards.DeleteProfileFlow;
 import app.controller.BaseScreenPresenter;
 import app.controller.PresenterDispatchBiFunction;
@@ -59,7 +59,7 @@ public final class ProfileDeletionPresenter extends BaseScreenPresenter {
     }
 
     @Override // app.controller.BaseScreenPresenter
-    public BaseViewModel createViewModel() {
+    public SimpleViewBinder createViewModel() {
         return new ProfileDeletionViewModel(this);
     }
 }

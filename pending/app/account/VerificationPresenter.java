@@ -1,7 +1,7 @@
 package app.account;
 
 import app.actions.FlowHolder;
-import binding.BaseViewModel;
+import app.binding.SimpleViewBinder;
 import app.cards.ProfileDeleteFlow;
 import app.controller.BaseScreenPresenter;
 import app.controller.PresenterDispatchBiFunction;
@@ -82,7 +82,7 @@ public final class VerificationPresenter extends BaseScreenPresenter {
     }
 
     @Override // app.controller.BaseScreenPresenter
-    public BaseViewModel createViewModel() {
+    public SimpleViewBinder createViewModel() {
         return new VerificationViewModel(this);
     }
 }

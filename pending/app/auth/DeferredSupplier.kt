@@ -2,7 +2,7 @@ package app.auth
 
 import android.content.SharedPreferences
 import app.messages2.ExternalAnalyticDeviceInfo
-import api.GeoPoint
+import app.messages2.GeoPoint
 import app.messages2.Identifier
 import app.messages2.PhoneVerificationTypesRequest
 import app.sync2.SwitchCallback

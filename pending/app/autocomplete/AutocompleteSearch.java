@@ -15,7 +15,7 @@ import java.util.UUID;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.LocationUtils;
+import util.GeoUtils;
 
 public final class AutocompleteSearch {
     public final ConfigSource sessionStore;
@@ -60,7 +60,7 @@ public final class AutocompleteSearch {
         // The last known location wins; the configured default is used only when it cannot be
         // turned into a point.
         Location2 lastLocation = configProvider.getLastLocation();
-        GeoPoint location = LocationUtils.toGeoPoint(lastLocation);
+        GeoPoint location = GeoUtils.toGeoPoint(lastLocation);
         if (location == null) {
             location = configProvider.getDefaultLocation();
 

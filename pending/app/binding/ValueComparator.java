@@ -20,7 +20,7 @@ public final class ValueComparator implements BiConsumer {
                 ((MapView2) widget).setHidden((Boolean) value);
                 return;
             default:
-                ((FieldState) widget).showStatus((FieldState.TextStyle) value);
+                ((FieldState) widget).setStyle((FieldState.TextStyle) value);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.cache;
 
 import io.reactivex.rxjava3.functions.Action;
-import messages.GeoPoint;
+import app.messages2.GeoPoint;
 import app.messages2.NearbyPlace;
 import util.EntryTable;
 import util.SimpleEntry;

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import lru.BoundedCache;
 import app.messages2.Address2;
-import messages.GeoPoint;
+import app.messages2.GeoPoint;
 import app.messages2.NearbyPlace;
 import app.rx.ObservableUtils;
 import app.waypoint.repo.RouteStore;

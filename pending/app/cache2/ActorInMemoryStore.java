@@ -15,7 +15,7 @@ import app.repository3.StateTask;
 
 import payment.api.ApplePayAccount;
 
-import reactive.RxUtils;
+import app.rx.ObservableUtils;
 
 /**
  * Keeps payment accounts in a plain HashMap keyed by identifier, with no persistence and no
@@ -37,7 +37,7 @@ public final class ActorInMemoryStore implements OrderRepository {
     @Override
     public final io.reactivex.rxjava3.core.Maybe<ApplePayAccount> observeOrder(Identifier identifier) {
         // Looks up the entry once when called; later saves are not seen by an existing result.
-        return RxUtils.fromNullable(entries.get(identifier));
+        return ObservableUtils.toMaybe(entries.get(identifier));
     }
 
     @Override

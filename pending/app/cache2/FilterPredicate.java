@@ -4,7 +4,7 @@ import app.checkout2.CheckoutPresenter2;
 import app.fare.GeofenceChecks;
 import app.fare.AddressBuilder;
 import app.messages2.Fee;
-import messages.GeoPoint;
+import app.messages2.GeoPoint;
 import app.messages2.Identifier;
 import app.messages2.WorkingZone;
 import app.merchant.GatewayInfo;

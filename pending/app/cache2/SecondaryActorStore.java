@@ -16,7 +16,7 @@ import app.repository.ItemRepository;
 
 import app.repository3.ActionTask;
 
-import reactive.RxUtils;
+import app.rx.ObservableUtils;
 
 /**
  * Keeps GoPay accounts in a raw HashMap keyed by identifier.
@@ -36,7 +36,7 @@ public final class SecondaryActorStore implements ItemRepository {
     @Override
     public final io.reactivex.rxjava3.core.Maybe<GoPayAccount> observeItem(Identifier key) {
         // Absent keys give an empty result instead of null.
-        return RxUtils.fromNullable((GoPayAccount) entries.get(key));
+        return ObservableUtils.toMaybe((GoPayAccount) entries.get(key));
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.repository.TicketRepository;
 
 import app.repository3.StateTask;
 
-import reactive.RxUtils;
+import app.rx.ObservableUtils;
 
 /**
  * Keeps MTN accounts in a raw HashMap keyed by identifier.
@@ -38,7 +38,7 @@ public final class TerminalStore implements TicketRepository {
     @Override
     public final io.reactivex.rxjava3.core.Maybe<MtnAccount> observeTicket(Identifier key) {
         // Reads once when called; later writes are not seen by an existing result.
-        return RxUtils.fromNullable((MtnAccount) entries.get(key));
+        return ObservableUtils.toMaybe((MtnAccount) entries.get(key));
     }
 
     @Override

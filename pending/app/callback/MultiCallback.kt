@@ -131,7 +131,7 @@ import listing.ItemViewHolder
 
 import payment.api.DeletePaymentAccountResult
 import payment.api.PaymentAccount
-import payment.api.PaymentMethod2
+import payment.api.PaymentMethod3
 import payment.api.PixAccount
 import payment.api.ValidationStatus
 
@@ -495,7 +495,7 @@ class MultiCallback(
                                     val interactor = presenter.interactor
                                     val currency = Helpers.currencyOf(amount.currency)
                                     Objects.requireNonNull(currency)
-                                    val created = api.createTopUp(PaymentMethod2.BY_MTN, currency)
+                                    val created = api.createTopUp(PaymentMethod3.BY_MTN, currency)
                                     val mapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(created, SwitchDispatcher(15, interactor))
                                     request = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any, Any>(mapped, TopUpStep(interactor, identifier, amount))
                                 }
@@ -503,7 +503,7 @@ class MultiCallback(
                                 val interactor = presenter.interactor
                                 val currency = Helpers.currencyOf(amount.currency)
                                 Objects.requireNonNull(currency)
-                                val created = api.createTopUp(PaymentMethod2.BY_GOPAY, currency)
+                                val created = api.createTopUp(PaymentMethod3.BY_GOPAY, currency)
                                 val goPay = interactor.goPay
                                 val mapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any, Any>(created, OrderMapper(22, goPay))
                                 request = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any, Any>(mapped, GoPayStep(interactor, identifier, amount))
@@ -520,7 +520,7 @@ class MultiCallback(
                         } else {
                             val currency = Helpers.currencyOf(amount.currency)
                             Objects.requireNonNull(currency)
-                            val created = api.createTopUp(PaymentMethod2.BY_APPLE_PAY, currency)
+                            val created = api.createTopUp(PaymentMethod3.BY_APPLE_PAY, currency)
                             // TopUpStep is called here with the amount before the identifier,
                             // which is the reverse of the MTN branch; the argument order depends
                             // on which constructor is meant.

@@ -24,7 +24,7 @@ import app.dialogs.DialogPresenter
 import app.dispatch2.QueueException
 import accounts.AccountEntry
 import error.ErrorMessages
-import app.fields.FieldState
+import payment.ui.FieldState
 import app.formatting.AmountFormatter
 import app.integration.PhoneAuthCallbacks
 import app.integration.SuccessEmitter

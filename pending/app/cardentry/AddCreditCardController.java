@@ -7,7 +7,7 @@ import app.analytics2.Analytics;
 import app.analytics2.AttemptCountConsumer;
 import app.analytics2.StringPropertySetter;
 
-import brand.AppMode;
+import app.messages.Environment;
 import app.messages.BrandConfig;
 
 import callbacks.ControllerAction;
@@ -573,7 +573,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
     disposables.addAll(bindedSubscriptions);
 
     BrandConfig appConfig = (BrandConfig) getServiceActor().brandConfig;
-    if (appConfig.mode == AppMode.DEMO) {
+    if (appConfig.environment == Environment.DEMO) {
       cardNumber = "4111111111111111";
       expiryDate = new Pair2<>(1, 2030);
       cvv = "123";

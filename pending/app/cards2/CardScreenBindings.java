@@ -14,7 +14,7 @@ import app.accessors.PropertyFunction;
 
 import app.presenter3.ViewModel;
 
-import app.pickuppin.PickupPinPresenter;
+import pickup.PickupPinPresenter;
 
 /** View model holding the bindings of a CardsScreen. */
 public final class CardScreenBindings extends ViewModel<CardsScreen> {

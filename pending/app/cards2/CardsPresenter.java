@@ -28,7 +28,7 @@ import app.presenter3.Presenter;
 
 import app.promo.PromoAvailability;
 
-import app.pickuppin.PickupPinPresenter;
+import pickup.PickupPinPresenter;
 
 import io.reactivex.rxjava3.core.Observable;
 

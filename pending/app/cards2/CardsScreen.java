@@ -14,7 +14,7 @@ import app.ui3.ToolbarLeftButtonWidget;
 
 import payment.ui.IndicatorPresenter;
 
-import app.pickuppin.PickupPinPresenter;
+import pickup.PickupPinPresenter;
 
 /**
  * Screen contract for the cards view; it also receives colour callbacks.

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.controller.BaseScreenPresenter;
-import app.localization.LocalizationManager;
+import app.service.ServiceHandlerProvider;
 import app.mvp.Action;
 import app.mvp.Components;
 import app.mvp.Intent2;
@@ -11,7 +11,7 @@ import app.presenter3.ViewModel;
 /**
  * Generic base for chat presenters that only forwards construction to BaseScreenPresenter.
  */
-public abstract class BaseChatPresenter<TView extends PresenterContract, TModel extends ViewModel, TAction extends Action, TIntent extends Intent2, TLocalizationManager extends LocalizationManager>
+public abstract class BaseChatPresenter<TView extends PresenterContract, TModel extends ViewModel, TAction extends Action, TIntent extends Intent2, TLocalizationManager extends ServiceHandlerProvider>
         extends BaseScreenPresenter<TView, TModel, TAction, TIntent, TLocalizationManager>
 {
     /**

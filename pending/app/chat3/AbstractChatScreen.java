@@ -45,7 +45,7 @@ import app.trip.MessageWrapper;
 import app.trip.TripStatusInfo;
 import app.trip.WrapperRegistry;
 
-import collections.BoundedCache;
+import lru.BoundedCache;
 
 import dispatch.TaskScheduler;
 

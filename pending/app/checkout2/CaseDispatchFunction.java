@@ -17,7 +17,6 @@ import app.order.PassengerOrder;
 import app.rx.ObservableUtils;
 import app.trip.TripWrapper;
 import app.ui.event.RouteEditEvent;
-import app.web.WebUtil;
 import delivery.address.StopType;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.BiFunction;
@@ -72,11 +71,11 @@ public final class CaseDispatchFunction implements BiFunction, Function, Predica
             case 18:
                 return (PassengerOrder) p1;
             case 20:
-                return WebUtil.toMaybe(((ChildActorPresenter) p1).stateHolder);
+                return ObservableUtils.toMaybe(((ChildActorPresenter) p1).stateHolder);
             case 21:
                 return ((OrderCancelPresenter) p1).exitType;
             case 22:
-                return WebUtil.toMaybe(((AddressListPresenter) p1).selectedAddress);
+                return ObservableUtils.toMaybe(((AddressListPresenter) p1).selectedAddress);
             case 23:
                 return ((ThreeDSecureRouter) p1).pending;
             case 24:
@@ -86,11 +85,11 @@ public final class CaseDispatchFunction implements BiFunction, Function, Predica
             case 26:
                 return ObservableUtils.wrap(((InstructionPresenter) p1).loadedState);
             case 27:
-                return WebUtil.toMaybe(((TopUpPresenter) p1).selectedMethod);
+                return ObservableUtils.toMaybe(((TopUpPresenter) p1).selectedMethod);
             case 28:
-                return WebUtil.toMaybe(((CouponPresenter) (BaseController) p1).couponRequest.value);
+                return ObservableUtils.toMaybe(((CouponPresenter) (BaseController) p1).couponRequest.value);
             default:
-                return WebUtil.toMaybe(((PromoInstructionPresenter) p1).instructionRequest.value);
+                return ObservableUtils.toMaybe(((PromoInstructionPresenter) p1).instructionRequest.value);
         }
     }
 

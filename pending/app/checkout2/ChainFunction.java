@@ -13,7 +13,6 @@ import app.screens3.ActionConsumer;
 import app.screens3.ComponentFactory;
 import app.screens3.MultiFunction;
 import app.trip.PaymentCardModel;
-import payment.api.PaymentMethod2;
 import payment.api.PaymentMethod3;
 
 import java.util.ArrayList;
@@ -44,7 +43,7 @@ public final class ChainFunction implements io.reactivex.rxjava3.functions.Funct
                 FilterPredicate filterPredicate = new FilterPredicate(1, this.owner);
                 ViewMapper viewMapper = new ViewMapper(4, this.owner);
                 if (gatewayRoute.type == PaymentMethod3.BY_PIX) {
-                    List methods = gatewayRoute.merchant.findMethods(PaymentMethod2.BY_PIX, gatewayRoute.currency);
+                    List methods = gatewayRoute.merchant.findMethods(PaymentMethod3.BY_PIX, gatewayRoute.currency);
                     if (methods != null && methods.size() > 0 && !filterPredicate.test((Identifier) methods.get(0))) {
                         io.reactivex.rxjava3.core.Maybe maybe = (io.reactivex.rxjava3.core.Maybe) viewMapper.apply((Identifier) methods.get(0));
                         io.reactivex.rxjava3.core.Maybe filtered = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter<>(maybe, new MultiFunction(11));

@@ -41,7 +41,7 @@ import app.trip.TripWrapper;
 import app.ui.event.CancelReasonEvent;
 import app.injection.DataComponent;
 import app.format.AmountFormatter;
-import holder.ServiceHolder;
+import services.ServiceHolder;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -49,7 +49,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import app.dispatch6.ContactFilter;
 import repository3.RideRepository;
 import repository3.ZoneHolder;
-import store.RideStore;
+import sources.RideSource;
 import tracking.EventPayload;
 
 import java.util.regex.Pattern;
@@ -88,10 +88,10 @@ public final class OrderCancelPresenter extends BaseOrderActivity<OrderSelectInt
         // orderCancelUseCase and cancelTransactor are only assigned in initialize. The constructor
         // dereferences them here, so initialize must have run on this object before these lines
         // execute, or they throw NullPointerException.
-        Observable fees = ((RideRepository) (RideStore) orderCancelUseCase.service.instance).zones.observeFees();
+        Observable fees = ((RideRepository) (RideSource) orderCancelUseCase.service.instance).zones.observeFees();
         subscriptions[0] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(fees, new MultiCallback(24, order))
                 .subscribe(new ItemsConsumer(this, 0));
-        Observable cashback = ((RideRepository) (RideStore) orderCancelUseCase.service.instance).zones.observeCashback();
+        Observable cashback = ((RideRepository) (RideSource) orderCancelUseCase.service.instance).zones.observeCashback();
         subscriptions[1] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(cashback, new MultiCallback(24, order))
                 .subscribe(new CallbackDispatcher(4, this));
         PaymentDependencies cancelTransactor = this.cancelTransactor;
@@ -211,7 +211,7 @@ public final class OrderCancelPresenter extends BaseOrderActivity<OrderSelectInt
         Disposable[] subscriptions = new Disposable[1];
         PaymentDependencies cancelTransactor = this.cancelTransactor;
         CancelledRideState state = cancelReasonState;
-        RideRepository repository = (RideRepository) (RideStore) cancelTransactor.primaryService.instance;
+        RideRepository repository = (RideRepository) (RideSource) cancelTransactor.primaryService.instance;
         TripWrapper trip = this.order;
         TripStatusInfo info = trip.info;
         RideApi api = repository.zones;

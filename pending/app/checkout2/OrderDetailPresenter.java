@@ -40,7 +40,7 @@ import app.di2.AppComponent;
 import app.injection.DataComponent;
 import app.ui.event.OrderCancelEvent;
 import app.mvp.Components;
-import app.mvp.ViewEvent;
+import app.mvp.Intent2;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.order.PassengerOrder;
@@ -94,7 +94,7 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
     }
 
     @Override
-    public final void handleAction(ViewEvent intent) {
+    public final void handleAction(Intent2 intent) {
         // The cast assumes every event here is an OrderCancelEvent; any other ViewEvent type
         // throws ClassCastException.
         OrderCancelEvent signal = (OrderCancelEvent) intent;

@@ -88,7 +88,7 @@ import app.ui.event.ServiceClassEvent;
 import app.waypoint.WaypointPresenter;
 import app.format.AmountFormatter;
 import location.ViewCallback;
-import route.RouteCallback;
+import route.MapItem;
 import route.RouteLine;
 import route2.MapRoute;
 import route2.Route;
@@ -784,7 +784,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 new CompositeKey(timeString, rateString) :
                 emptySummary;
 
-            ((RouteCallback) stopsRoute.get(0)).setSummary(summaryString);
+            ((MapItem) stopsRoute.get(0)).setData(summaryString);
         }
     }
 

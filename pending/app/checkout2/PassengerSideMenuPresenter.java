@@ -44,7 +44,7 @@ import holders.IndexedHolder;
 import app.ui.event.OrderFlowEvent;
 import app.datepattern.CoreLocale;
 import app.location.LocationSettingsResolver;
-import log.Logger;
+import app.logging.Logger2;
 import app.version.LogLevel;
 import app.main.MainPresenter;
 import app.main.MainView;
@@ -56,7 +56,7 @@ import app.messages.Environment;
 import app.messages.OrderDetails;
 import model.Address;
 import app.messages2.DispatchConsumer;
-import model.GeoPoint;
+import app.messages2.GeoPoint;
 import app.messages2.Identifier;
 import model.PaymentMethod;
 import app.messages2.ProfileRestriction;
@@ -85,8 +85,8 @@ import repositories.WalletRepository;
 import results.ResultRequest;
 import app.search.ResultSource;
 import route2.MapRoute;
-import route.RouteEntry;
-import route.RouteList;
+import route2.RouteItem;
+import route2.Route;
 import routing.CheckoutRouter;
 import rxext.SingleWrapper;
 import schedule.ScheduleMappers;
@@ -98,7 +98,7 @@ import sidemenu.SideMenu;
 import state.NullableHolder;
 import app.steps.ChainBuilder;
 import app.steps.StepHost;
-import storage.Database;
+import core.Database;
 import app.mvp.ActionStore;
 import system.DeviceInfo;
 import app.callbacks2.EventSink;
@@ -326,7 +326,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                     int trackingLevel = Tracking.level;
                     Analytics.trackUx("Order_DropoffPredefinedClick", new IndexParams(position, 0));
                     Waypoint waypoint = dropoffOptions.get(position).waypoint;
-                    RouteEntry route = routeController.createEntry(waypoint);
+                    RouteItem route = routeController.createItemFromPoint(waypoint);
                     if (preorderEnabled) {
                         goToPreorderFlow(route);
                         return;
@@ -374,13 +374,13 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         debtInteractor.release();
         // Remove route entries from the end until none are left
         while (true) {
-            RouteList routes = routeController;
+            Route routes = routeController;
             // Entries are removed from the end one at a time; on an empty route the loop exits at
             // once.
-            if (routes.size() <= 0) {
+            if (routes.getSize() <= 0) {
                 break;
             }
-            routes.remove(routes.size() - 1);
+            routes.removeItem(routes.getSize() - 1);
         }
         authState.release();
         sideMenuHandler.disposables.g();
@@ -451,7 +451,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         Observable mappedLocations = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(filteredLocations,
                 Functions.identity(), locationMapper).D(new StateMapper(this, 26, driverTracker));
         io.reactivex.rxjava3.functions.Consumer emptyConsumer = Functions.emptyConsumer();
-        Logger log = this.logger;
+        Logger2 log = this.logger;
         pending[6] = mappedLocations.subscribe(emptyConsumer, new ErrorConsumers(log, 6));
         DeliveryEventHandler locationFilter = new DeliveryEventHandler(this, 1);
         pending[7] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(locations, locationFilter).switchMap(new DeliveryEventHandler(this, 0))
@@ -634,17 +634,17 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         addressResolver = resolver;
     }
 
-    public final void goToDropoffFlow(RouteEntry selectedRoute) {
+    public final void goToDropoffFlow(RouteItem selectedRoute) {
         // Shared reset for the dropoff flow: stop the current map state, empty the route, then
         // start a fresh holder on the same route before adding entries.
         menuController.stop();
         MapRoute route;
         while (true) {
             route = routeController;
-            if (route.size() <= 0) {
+            if (route.getSize() <= 0) {
                 break;
             }
-            route.remove(route.size() - 1);
+            route.removeItem(route.getSize() - 1);
         }
         DriverOrder order = (DriverOrder) getServiceActor();
         (menuController = new MapStateHolder(route, order)).start(null);
@@ -656,16 +656,16 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
             Waypoint waypoint = new Waypoint(WaypointType.LOCATION);
             waypoint.location = location;
             Maybe<Address> address = addressResolver.resolve(LocationUtils.toQuery(location));
-            RouteEntry entry = new RouteEntry(route, waypoint, address);
+            RouteItem entry = new RouteItem(route, waypoint, address);
             entry.pinned = true;
-            route.add(entry);
+            route.addItem(entry);
         } else {
-            route.add(new RouteEntry(route, null, null));
+            route.addItem(new RouteItem(route, null, null));
         }
         // A preset destination, such as a tapped dropoff option, is appended after the start entry
         // so it becomes the second waypoint.
         if (selectedRoute != null) {
-            route.add(selectedRoute);
+            route.addItem(selectedRoute);
         }
         ProfileRestriction restriction = profileRestriction;
         // A profile restriction blocks the flow and only shows a notice; the location dialog chain
@@ -678,22 +678,22 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         }
     }
 
-    public final void goToPreorderFlow(RouteEntry selectedRoute) {
+    public final void goToPreorderFlow(RouteItem selectedRoute) {
         menuController.stop();
         MapRoute route;
         while (true) {
             route = routeController;
-            if (route.size() <= 0) {
+            if (route.getSize() <= 0) {
                 break;
             }
-            route.remove(route.size() - 1);
+            route.removeItem(route.getSize() - 1);
         }
         (menuController = new MapStateHolder(route, (DriverOrder) getServiceActor())).start(null);
         // Preorder always starts from an empty placeholder entry and never uses the pending
         // location.
-        route.add(new RouteEntry(route, null, null));
+        route.addItem(new RouteItem(route, null, null));
         if (selectedRoute != null) {
-            route.add(selectedRoute);
+            route.addItem(selectedRoute);
         }
         ProfileRestriction restriction = profileRestriction;
         if (restriction != null) {

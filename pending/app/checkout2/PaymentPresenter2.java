@@ -115,7 +115,7 @@ public final class PaymentPresenter2 extends BaseOrderActivity<PaymentView> {
     Disposable[] arr = new Disposable[1];
     io.reactivex.rxjava3.core.Observable items = ((ItemRepository) walletSource.value).loadItems();
     io.reactivex.rxjava3.core.Observable observe =
-        ((RideRepository) (WaypointRepository) cardStore.service.repository).zones.observe();
+        ((RideRepository) (WaypointRepository) cardStore.service.instance).zones.observe();
     PassengerOrder selectedOrder = selectedPayment;
     // With a selected order the zones stream is mapped against it; with none the raw stream is
     // used.

@@ -6,7 +6,7 @@ import app.ui.event.SimpleExitEvent;
 import app.messages2.Money;
 import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
-import order.OrderListState;
+import app.order.OrderView;
 import org.jetbrains.annotations.NotNull;
 import payment.PaymentMethod;
 import app.location2.ProcessorHolder;
@@ -20,7 +20,7 @@ public final class StatusPresenter extends BaseOrderActivity<WalletStatusHandler
    public final StatusScreen.StatusInfo statusEvent;
 
    public StatusPresenter(
-      ProcessorHolder<OrderListPresenter, OrderListState> holder, PaymentMethod method, @NotNull Money amount, String label
+      ProcessorHolder<OrderListPresenter, OrderView> holder, PaymentMethod method, @NotNull Money amount, String label
    ) {
       super(holder);
       // The state factory is built with a fixed kind of 16.

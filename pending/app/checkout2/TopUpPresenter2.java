@@ -39,8 +39,8 @@ import app.screens3.TransitionSupplier;
 import app.screens3.ValueConsumer;
 import app.screens3.WalletFlow;
 import app.trip.PaymentCardModel;
-import app.ui.ViewEvent;
-import app.ui.ViewFactory;
+import app.mvp.Intent2;
+import app.mvp.Components;
 import app.ui.event.PaymentAccountEvent;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
@@ -48,7 +48,6 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.List;
 import payment.api.Currency2;
-import payment.api.PaymentMethod2;
 import payment.api.PaymentMethod3;
 import repository2.VehicleGateway;
 
@@ -82,8 +81,8 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
     }
 
     @Override
-    public final void handleEvent(ViewEvent viewEvent) {
-        ViewEvent paymentAccountEvent = (PaymentAccountEvent) viewEvent;
+    public final void handleEvent(Intent2 viewEvent) {
+        Intent2 paymentAccountEvent = (PaymentAccountEvent) viewEvent;
         int ordinal = ((PaymentAccountEvent.PaymentAccountAction) paymentAccountEvent.type).ordinal();
         // Ordinal 0 goes back and ordinal 1 changes the account for the current method. Ordinal 2
         // sets the amount and ordinal 3 submits. Other ordinals are ignored.
@@ -97,16 +96,16 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
                 int i = TripAnalytics.DEFAULT_KIND;
                 Analytics.trackSimple("Wallet_CardChanged");
                 WalletFlow walletFlow = this.topUpService;
-                List<Identifier> gateways = this.topUpState.merchant.listGateways(PaymentMethod2.BY_CARD, this.topUpState.currency);
+                List<Identifier> gateways = this.topUpState.merchant.listGateways(PaymentMethod3.BY_CARD, this.topUpState.currency);
                 Disposable[] subscriptions = {walletFlow.runAction(this, new TransitionSupplier(walletFlow, gateways, 1), new ValueConsumer(walletFlow, 1)).subscribe()};
                 this.disposables.addAll(subscriptions);
             } else if (type == PaymentMethod3.BY_PIX) {
-                Single gateway = this.topUpState.merchant.findGatewayOrError(PaymentMethod2.BY_PIX, this.topUpState.currency);
+                Single gateway = this.topUpState.merchant.findGatewayOrError(PaymentMethod3.BY_PIX, this.topUpState.currency);
                 Maybe pixAccount = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(gateway, new PaymentEventHandler(this, 0));
                 Disposable[] subscriptions = {new io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter<>(pixAccount, new MappingFunction(18)).subscribe(new CardLoadHandler(this, 1))};
                 this.disposables.addAll(subscriptions);
             } else if (type == PaymentMethod3.BY_MTN) {
-                Single gateway = this.topUpState.merchant.findGatewayOrError(PaymentMethod2.BY_MTN, this.topUpState.currency);
+                Single gateway = this.topUpState.merchant.findGatewayOrError(PaymentMethod3.BY_MTN, this.topUpState.currency);
                 Maybe mtnAccount = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(gateway, new PaymentEventHandler(this, 1));
                 Disposable[] subscriptions = {new io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter<>(mtnAccount, new MappingFunction(19)).subscribe(new CardLoadHandler(this, 2))};
                 this.disposables.addAll(subscriptions);
@@ -191,7 +190,7 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
             GatewayHolder applepayloader = this.applePayLoader;
             MerchantGateways merchantgateways = topUpState.merchant;
             Currency2 currency = topUpState.currency;
-            Single gateway = merchantgateways.findGatewayOrError(PaymentMethod2.BY_APPLE_PAY, currency);
+            Single gateway = merchantgateways.findGatewayOrError(PaymentMethod3.BY_APPLE_PAY, currency);
             SwitchDispatcher switchDispatcher = new SwitchDispatcher(11, applepayloader);
             Disposable[] applePaySubscriptions = {new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(gateway, switchDispatcher).subscribe(new TopUpInfoConsumer(this, 1))};
             compositeDisposable.addAll(applePaySubscriptions);
@@ -213,7 +212,7 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
             ProviderHolder provider = this.goPayLoader;
             MerchantGateways merchantgateways = topUpState.merchant;
             Currency2 currency = topUpState.currency;
-            Single gateway = merchantgateways.findGatewayOrError(PaymentMethod2.BY_GOPAY, currency);
+            Single gateway = merchantgateways.findGatewayOrError(PaymentMethod3.BY_GOPAY, currency);
             SwitchDispatcher switchDispatcher = new SwitchDispatcher(12, provider);
             Disposable[] goPaySubscriptions = {new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(gateway, switchDispatcher).subscribe(new PaymentEventHandler(this, 2))};
             compositeDisposable.addAll(goPaySubscriptions);
@@ -223,7 +222,7 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
 
     @Override
     public final void injectDependencies(AppComponent appcomponent) {
-        ViewFactory viewFactory = appcomponent.dataComponent.createComponents();
+        Components viewFactory = appcomponent.dataComponent.createComponents();
         Preconditions.checkNotNull(viewFactory);
         this.presenter = new PaymentPresenter(viewFactory);
         appcomponent.createAuthRepository();
@@ -271,7 +270,7 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
         GatewayRoute topUpState = this.topUpState;
         MerchantGateways merchantgateways = topUpState.merchant;
         Currency2 currency = topUpState.currency;
-        PaymentMethod2 paymentmethod2 = PaymentMethod2.BY_MTN;
+        PaymentMethod3 paymentmethod2 = PaymentMethod3.BY_MTN;
         Single gateway = merchantgateways.findGatewayOrError(paymentmethod2, currency);
         MultiCallback multiCallback = new MultiCallback(19, mtnLoader);
         subscriptions[0] = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(gateway, multiCallback).subscribe(new PaymentEventHandler(this, 3));
@@ -290,7 +289,7 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
         GatewayRoute topUpState = this.topUpState;
         MerchantGateways merchantgateways = topUpState.merchant;
         Currency2 currency = topUpState.currency;
-        PaymentMethod2 paymentmethod2 = PaymentMethod2.BY_PIX;
+        PaymentMethod3 paymentmethod2 = PaymentMethod3.BY_PIX;
         Single gateway = merchantgateways.findGatewayOrError(paymentmethod2, currency);
         ServiceCallMapper serviceCallMapper = new ServiceCallMapper(pixLoader, 1);
         subscriptions[0] = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(gateway, serviceCallMapper).subscribe(new PaymentEventHandler(this, 4));

@@ -24,8 +24,8 @@ import app.route3.PassengerLocationController;
 import app.screens.WaypointsScreen;
 import app.services.ComponentHolder;
 import app.sync2.ItemSource;
-import app.ui.ViewEvent;
-import app.ui.ViewFactory;
+import app.mvp.Intent2;
+import app.mvp.Components;
 import app.ui.event.SelectEvent;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -133,7 +133,7 @@ public final class TopUpWaypointPresenter extends BaseOrderActivity<CardsPresent
 
     @Override
     public final void injectDependencies(AppComponent component) {
-        ViewFactory viewFactory = component.dataComponent.createComponents();
+        Components viewFactory = component.dataComponent.createComponents();
         Preconditions.checkNotNull(viewFactory);
         this.presenter = new CardsPresenter(viewFactory);
         this.services = component.createTaskScheduler();
@@ -150,8 +150,8 @@ public final class TopUpWaypointPresenter extends BaseOrderActivity<CardsPresent
     }
 
     @Override
-    public final void handleEvent(ViewEvent viewEvent) {
-        ViewEvent selectEvent = (SelectEvent) viewEvent;
+    public final void handleEvent(Intent2 viewEvent) {
+        Intent2 selectEvent = (SelectEvent) viewEvent;
         int ordinal = ((SelectEvent.SelectAction) selectEvent.type).ordinal();
         // Ordinal 0 clears the selection before going back. Ordinal 1 goes back and keeps the
         // selection. Ordinal 2 resolves a settings step. Other ordinals are ignored.

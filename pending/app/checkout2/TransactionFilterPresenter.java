@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import app.messages2.Identifier;
 import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
-import order.OrderListState;
+import app.order.OrderView;
 import app.location2.ProcessorHolder;
 import repository.TransactionsRepository;
 import app.dispatch3.MultiCallback;
@@ -45,7 +45,7 @@ public final class TransactionFilterPresenter extends BaseOrderActivity<Transact
    public ComponentFactory tripAvailability;
 
    public TransactionFilterPresenter(
-      ProcessorHolder<OrderListPresenter, OrderListState> holder, Identifier walletSource
+      ProcessorHolder<OrderListPresenter, OrderView> holder, Identifier walletSource
    ) {
       super(holder);
       this.filters = Arrays.asList(new PaymentType[]{PaymentType.ANY, PaymentType.TOP_UP, PaymentType.PAYMENT, PaymentType.FINE});

@@ -15,14 +15,14 @@ import app.merchant.MerchantGateways;
 import app.messages2.Identifier;
 import app.messages2.Money;
 import app.phoneauth.PaymentCallback;
-import app.platform.AppServices;
+import services.AppServices;
 import app.retry.DelayMapper;
 import app.retry.PaymentLinkFunction;
 import app.screens3.CombinerFunctions;
 import app.screens3.MapFunctions;
 import app.trip.PaymentCardModel;
 import payment.api.Currency2;
-import payment.api.PaymentMethod2;
+import payment.api.PaymentMethod3;
 import payment.api.PaymentOrder;
 import repository2.AccountGateway;
 import repository2.RegionGateway;
@@ -136,7 +136,7 @@ public final class PaymentInteractor {
     }
 
     public final io.reactivex.rxjava3.core.Single<PaymentOrder> getPixPayment(@NotNull Identifier walletId, @NotNull MerchantGateways passengerId, @NotNull Money money) {
-        PaymentMethod2 paymentMethod = PaymentMethod2.BY_PIX;
+        PaymentMethod3 paymentMethod = PaymentMethod3.BY_PIX;
 
         Currency2 localCurrency = app.currency.PixKeyFactory.currencyOf(money.currency);
         // Fails immediately if the money's currency has no local mapping, before any gateway

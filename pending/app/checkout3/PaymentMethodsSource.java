@@ -1,6 +1,6 @@
 package app.checkout3;
 
-import app.config.AppServices;
+import services.AppServices;
 import app.data2.BookingRepository;
 import app.data2.CachedItemSource;
 import app.dispatch4.MultiFunction;

@@ -20,7 +20,6 @@ import java.util.List;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import org.jetbrains.annotations.NotNull;
-import payment.api.PaymentMethod2;
 import payment.api.PaymentMethod3;
 
 public final class WalletUseCase {
@@ -56,7 +55,7 @@ public final class WalletUseCase {
         // A card route only tries to pick a gateway when the predicate says no top-up is needed;
         // any other route type passes through unchanged.
         if (route.type == PaymentMethod3.BY_CARD) {
-            List gatewayOverviews = route.merchant.findGateways(PaymentMethod2.BY_CARD, route.currency);
+            List gatewayOverviews = route.merchant.findGateways(PaymentMethod3.BY_CARD, route.currency);
             if (!needsTopUp.test(gatewayOverviews)) {
                 Maybe selected = (Maybe) method.apply(gatewayOverviews);
                 MessageType2 mapper = new MessageType2(route, 1);

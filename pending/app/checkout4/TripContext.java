@@ -115,7 +115,7 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
     /**
      * This is taken at construction, not when start() runs.
      */
-    public long startTime = Clock.now();
+    public long startTime = System.currentTimeMillis();
 
     public final MapRoute mapRoute;
     public final AbstractChatScreen<?> screen;

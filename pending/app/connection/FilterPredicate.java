@@ -5,7 +5,7 @@ import app.checkout2.WalletPresenter;
 
 import app.transaction.cache.TransactionCache;
 
-import payment.api.PaymentMethod2;
+import payment.api.PaymentMethod3;
 
 import java.util.Collection;
 import java.util.List;
@@ -121,7 +121,7 @@ public final class FilterPredicate implements Predicate {
             case 4:
                 return ((Collection) obj2).contains(((MerchantGateways) obj).merchantId);
             default:
-                PaymentMethod2 paymentMethod2 = (PaymentMethod2) obj2;
+                PaymentMethod3 paymentMethod2 = (PaymentMethod3) obj2;
                 // Compares by identity, so an equal but separate method object does not match.
                 if (((Pair2) obj).first == paymentMethod2) {
                     z = true;

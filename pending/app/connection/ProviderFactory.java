@@ -33,7 +33,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
-import lazy.Lazies;
+import util.ObjectUtils;
 
 import app.datepattern.CoreLocale;
 
@@ -48,7 +48,7 @@ import app.order.OrderListPresenter;
 import checkout.payment.CardSelectionStep;
 import checkout.payment.CreditCardStep;
 
-import presentation.Presenter;
+import app.presenter3.Presenter;
 
 import app.location2.ComponentFactory;
 import app.location2.LocationProcessor;
@@ -121,7 +121,7 @@ public final class ProviderFactory implements Supplier {
                     if (baseScreenPresenter.viewBinder != null) {
                         // The settings are created at most once and stored back, so later calls
                         // reuse the same instance.
-                        DebugSettings debugSettings = (DebugSettings) Lazies.getOrCreate(baseScreenPresenter.debugSettings, new ComponentFactory(1, baseScreenPresenter));
+                        DebugSettings debugSettings = (DebugSettings) ObjectUtils.getOrCreate(baseScreenPresenter.debugSettings, new ComponentFactory(1, baseScreenPresenter));
                         baseScreenPresenter.debugSettings = debugSettings;
                         debugObservable = debugSettings.store.updates.p(new TaskAdapter(14, debugSettings));
                     } else {
@@ -158,7 +158,7 @@ public final class ProviderFactory implements Supplier {
                 waitLocationForSignUpStep.locationDialogManager = locationDialogManager;
                 return locationDialogManager;
             case 8:
-                return ((Presenter) this.arg).holder.current;
+                return ((Presenter) this.arg).viewHolder.current;
             case 9:
                 return "onResponseReceivedCRx: " + ((Message2) this.arg);
             case 10:

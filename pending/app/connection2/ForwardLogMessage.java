@@ -1,6 +1,6 @@
 package app.connection2;
 
-import logging.LogConsumers;
+import app.logging.MessageHelper;
 import app.logging.Logger2;
 import text.TextWriter;
 
@@ -31,6 +31,6 @@ public final class ForwardLogMessage implements Logger2.MessageConsumer {
 
     @Override
     public final void accept(Object o) {
-        LogConsumers.accept(this, o);
+        MessageHelper.accept(this, o);
     }
 }

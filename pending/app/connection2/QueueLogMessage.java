@@ -1,6 +1,6 @@
 package app.connection2;
 
-import logging.LogConsumers;
+import app.logging.MessageHelper;
 import app.logging.Logger2;
 import text.TextWriter;
 
@@ -30,6 +30,6 @@ public final class QueueLogMessage implements Logger2.MessageConsumer {
 
     @Override
     public final void accept(Object o) {
-        LogConsumers.accept(this, o);
+        MessageHelper.accept(this, o);
     }
 }

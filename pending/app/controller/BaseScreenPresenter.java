@@ -1,7 +1,7 @@
 package app.controller;
 
 import debug.DebugMenu;
-import i18n.LocalizationManager;
+import app.service.ServiceHandlerProvider;
 import app.mvp.Action;
 import app.mvp.Components;
 import app.mvp.Intent2;
@@ -14,7 +14,7 @@ public abstract class BaseScreenPresenter<
 	TModel extends ViewModel,
 	TAction extends Action,
 	TIntent extends Intent2,
-	TLocalizationManager extends LocalizationManager>
+	TLocalizationManager extends ServiceHandlerProvider>
 		extends Presenter<TView, TModel, TAction, TIntent, TLocalizationManager>
 {
 	/**

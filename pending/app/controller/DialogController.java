@@ -2,7 +2,7 @@ package app.controller;
 
 import app.config.ServerUrls;
 import app.connection.CommunicationClient;
-import connection.IndexedSupplier;
+import common.IndexedSupplier;
 import debug.ServerSettings;
 import app.ui5.BaseDialog;
 import lambdas.ClientTask;
@@ -10,7 +10,7 @@ import app.logging.LevelLogger;
 import app.logging.Logger2;
 import presenter.BaseView;
 import app.presenter2.NavigableView;
-import service.ServiceContext;
+import app.location2.LocationProcessor;
 import strings.Strings;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.function.Supplier;
 public final class DialogController {
     public PendingDialog pendingDialog;
     public ServerSettings serverSettings;
-    public ServiceContext context;
+    public LocationProcessor context;
     public final IndexedSupplier dialogHost;
     public final Supplier<Boolean> canShowDialog;
     public final NavigableView.ActionItem secondaryAction;
@@ -71,7 +71,7 @@ public final class DialogController {
                     url = builder.toString();
                 }
                 ServerUrls.getCurrent().setUrls(new String[]{url});
-                CommunicationClient client = this.context.client;
+                CommunicationClient client = this.context.capture;
                 // A running client is restarted so it picks up the new URL. A stopped client keeps
                 // its state, and the URL is still saved.
                 if (client.started) {

@@ -10,8 +10,8 @@ import app.ui.flow.PhoneInputEvents;
 import app.ui.flow.ProfileEditEvents;
 import app.ui.flow.SettingsEvents;
 import app.ui.flow.SupportEvents;
-import json.JsonException;
-import json.JsonMapper;
+import app.json.JsonException;
+import app.json.JsonObject;
 import app.logging.Logger2;
 import app.messages2.Identifier;
 import app.messages2.WayPlace;
@@ -77,13 +77,13 @@ public final class DispatchBiFunction implements BiFunction {
             case 9:
                 // Reads a string out of JSON. A JsonException is logged with the mapper and the
                 // raw input and yields null, so callers must accept null for unreadable input.
-                JsonMapper mapper = (JsonMapper) obj;
+                JsonObject mapper = (JsonObject) obj;
                 String json = (String) obj2;
                 Logger2 log = PermanentStorageUtils.log;
                 try {
                     // obj2 is reused to hold the parsed result, so the raw JSON text is gone once
                     // parsing succeeds.
-                    obj2 = mapper.readString(json);
+                    obj2 = mapper.getString(json);
                 } catch (JsonException e) {
                     StringBuilder message = new StringBuilder("PermanentStorageUtils jsonToStringMapper (");
                     message.append(mapper).append(", ").append(json).append("): JSONException");

@@ -17,7 +17,7 @@ import app.presenter2.BasePresenter;
 import app.presenter2.NavigableView;
 import app.presenter2.ViewRouter;
 import app.location2.ProcessorHolder;
-import service.ServiceContext;
+import app.location2.LocationProcessor;
 import app.callbacks2.SystemEventSource;
 
 /**
@@ -122,7 +122,7 @@ public final class LocationDialogManager<TActor extends BasePresenter, TChildMan
     }
     
     public final class LocationPermissionController extends LocationSettingsCheck {
-        public LocationPermissionController(LocationHost host, ServiceContext context) {
+        public LocationPermissionController(LocationHost host, LocationProcessor context) {
             super(host, context);
         }
     }

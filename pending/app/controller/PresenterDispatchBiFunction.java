@@ -19,10 +19,10 @@ import app.ui.flow.SendEvents;
 import app.ui.flow.SettingsEvents;
 import app.ui.flow.TopicsEvents;
 import app.ui.flow.VerificationCodeEvents;
-import json.JsonException;
-import json.JsonMapper;
+import app.json.JsonException;
+import app.json.JsonObject;
 import app.logging.Logger2;
-import messages.GeoPoint;
+import app.messages2.GeoPoint;
 import mode.ReplyEvent;
 import payment.PaymentMethodUtils;
 import app.messages.PaymentMethod;
@@ -78,13 +78,13 @@ public final class PresenterDispatchBiFunction implements BiFunction {
             case 12:
                 return new OperationEvent((OperationEvent.OperationAction) obj, obj2);
             case 13:
-                JsonMapper mapper = (JsonMapper) obj;
+                JsonObject mapper = (JsonObject) obj;
                 String json = (String) obj2;
                 Logger2 log = PermanentStorageUtils.log;
                 try {
                     // Reads a long from JSON. A JsonException is logged with the mapper and the
                     // raw input, and null is returned instead of a number.
-                    obj2 = mapper.readLong(json);
+                    obj2 = mapper.getLong(json);
                 } catch (JsonException e) {
                     StringBuilder message = new StringBuilder("PermanentStorageUtils jsonToLongMapper (");
                     message.append(mapper).append(", ").append(json).append("): JSONException");

@@ -50,7 +50,7 @@ public final class DeepLinkResolver implements Function {
                 NavigationEvent navIntent1 = (NavigationEvent) obj_;
                 // Only events tagged as a saved page are rewritten; every other event passes
                 // through unchanged.
-                if (navIntent1.extras.containsKey("NAVIGATION_INFO_TYPE") && navIntent1.extras.get("NAVIGATION_INFO_TYPE").equals("NAVIGATE_TO_SAVED_PAGE_TYPE")) {
+                if (navIntent1.params.containsKey("NAVIGATION_INFO_TYPE") && navIntent1.params.get("NAVIGATION_INFO_TYPE").equals("NAVIGATE_TO_SAVED_PAGE_TYPE")) {
                     String shortLinkTag = ((ConfigSource) this.source.prefs.storage).getString("short_link_tag", "");
                     HashMap tagMap = new HashMap<>();
                     // The stored tag must parse as a URL with a query; an empty or query-less

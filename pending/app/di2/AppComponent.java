@@ -85,7 +85,7 @@ import config.ConfigSource;
 import services.SettingsSource;
 import app.repository.OrderStore;
 import store.StoreManager;
-import sync.ItemSource;
+import app.sync2.ItemSource;
 import app.sync2.TopicSource;
 import app.telemetry.TelemetryTask;
 import theme.ThemeHolder;

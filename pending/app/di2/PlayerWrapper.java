@@ -21,7 +21,7 @@ import results.ResultMapper;
 import status.CoverState;
 import app.messages.OrderStatus;
 import summary.OrderSummary;
-import sync.ItemSource;
+import app.sync2.ItemSource;
 import util.PointConverter;
 
 import io.reactivex.rxjava3.core.Maybe;

@@ -41,7 +41,7 @@ import app.sdk.SdkUtility
 import app.suggestion.SuggestionFeature
 import app.tasks.TaskCallbacks
 import app.transport.Transformer
-import app.validation.TripDataValidator
+import app.rx.ObservableUtils
 import app.versions.VersionExtractor
 import android.content.Context
 import android.database.Cursor
@@ -202,7 +202,7 @@ class BrandContact(val m: Int) :
             }
             22 -> {
                 val resp = obj as UpdateProfileResponse
-                return TripDataValidator.toMaybe(resp.result)
+                return ObservableUtils.toMaybe(resp.result)
             }
             else -> {
                 obj as SignInStep2

@@ -4,7 +4,7 @@ import app.dispatch2.MessageQueue.ConnectionState;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import app.logging.LevelLogger;
+import app.logging.Logger2;
 
 public final class AcknowledgeTask implements Action {
     public final MessageQueue owner;
@@ -33,12 +33,12 @@ public final class AcknowledgeTask implements Action {
                 // NullPointerException if no id was assigned.
                 if (removedItem.envelopeId != ackId) {
                     throw new RuntimeException(
-                            LevelLogger.format("Assertion is failed, Acknowledge #{} is not equal to removedItem={}.", ackId, removedItem)
+                            Logger2.format("Assertion is failed, Acknowledge #{} is not equal to removedItem={}.", ackId, removedItem)
                     );
                 }
             } else {
                 throw new RuntimeException(
-                        LevelLogger.format("Acknowledge #{} is received, but a post item currently is in the queue={}.", ackId, firstItem)
+                        Logger2.format("Acknowledge #{} is received, but a post item currently is in the queue={}.", ackId, firstItem)
                 );
             }
         }

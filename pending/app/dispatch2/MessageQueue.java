@@ -12,7 +12,7 @@ import app.connection2.ConnectionLoop;
 import app.diagnostics.CallSiteTrace;
 import app.messages2.Envelope;
 import protocol.Message2;
-import app.text.MessageFormatter;
+import app.logging.Logger2;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
@@ -174,7 +174,7 @@ public abstract class MessageQueue extends ConnectionLoop {
      */
     public final void enqueue(final SendItem2 item) {
         if (!item.message.isInitialized()) {
-            throw new RuntimeException(MessageFormatter.format("Uninitialized message: {}", item.message));
+            throw new RuntimeException(Logger2.format("Uninitialized message: {}", item.message));
         }
 
         synchronized (items) {

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.MaybeEmitter;
 
 import app.logging.LevelLogger;
 
+import app.logging.Logger2;
 import protocol.Message2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -13,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Holds the callbacks of one send operation and whether the operation was cancelled.
  */
 public final class SendItem extends SendItem2 {
-    public static final LevelLogger LOG = LevelLogger.getLogger(SendItem.class);
+    public static final LevelLogger LOG = Logger2.getLogger(SendItem.class);
 
     /**
      * Emitter that receives the reply; {@code null} when only an acknowledge is awaited.

@@ -92,7 +92,7 @@ import app.ui.event.PickupDetailsEvent
 import app.ui.event.RouteEditEvent
 import app.ui.flow.TopicsEvents
 import app.ui.flow.VerificationCodeEvents
-import app.ui3.FieldState
+import payment.ui.FieldState
 import app.ui3.TextViewField
 import app.update.InAppUpdateChecker
 import app.update.UpdateErrors

@@ -9,7 +9,7 @@ import app.messages2.WorkingZone;
 import app.retry.DelayMapper;
 import app.trip.FarePair;
 import repository2.QuoteGateway;
-import util.LocationUtils;
+import util.GeoUtils;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -52,8 +52,8 @@ public final class TripMatcher {
         var matchesFirst = new HashSet<>();
         var matchesSecond = new HashSet<>();
 
-        var p1 = LocationUtils.toGeoPoint(first);
-        var p2 = LocationUtils.toGeoPoint(second);
+        var p1 = GeoUtils.toGeoPoint(first);
+        var p2 = GeoUtils.toGeoPoint(second);
 
         // Zones are collected for both points, so the two points match only when their zone sets
         // are equal, and both sets may be empty.

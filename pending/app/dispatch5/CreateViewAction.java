@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import presenter.AuthPresenter;
 
 /**
  * Queued action that builds the delegate's view and places it in the container.
@@ -17,7 +16,7 @@ public final class CreateViewAction implements Action {
     public final ViewGroup parentView;
     public final Bundle savedState;
 
-    public CreateViewAction(AuthPresenter presenter, FrameLayout container, LayoutInflater inflater, ViewGroup parent, Bundle savedState) {
+    public CreateViewAction(StringTable presenter, FrameLayout container, LayoutInflater inflater, ViewGroup parent, Bundle savedState) {
         this.owner = presenter;
         this.containerView = container;
         this.inflater = inflater;

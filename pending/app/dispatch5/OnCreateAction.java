@@ -3,7 +3,6 @@ package app.dispatch5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import presenter.AuthPresenter;
 
 /**
  * Queued action that forwards onCreate to the delegate once one is attached.
@@ -14,7 +13,7 @@ public final class OnCreateAction implements Action {
     public final Bundle savedInstanceState;
     public final Bundle extendedDataBundle;
 
-    public OnCreateAction(AuthPresenter presenter, Activity activity, Bundle savedInstanceState, Bundle extendedDataBundle) {
+    public OnCreateAction(StringTable presenter, Activity activity, Bundle savedInstanceState, Bundle extendedDataBundle) {
         this.owner = presenter;
         this.activity = activity;
         this.savedInstanceState = savedInstanceState;

@@ -1,6 +1,5 @@
 package app.dispatch5;
 
-import presenter.AuthPresenter;
 
 /**
  * Queued action that forwards start to the delegate.
@@ -8,7 +7,7 @@ import presenter.AuthPresenter;
 public final class StartAction implements Action {
     public final StringTable owner;
 
-    public StartAction(AuthPresenter presenter) {
+    public StartAction(StringTable presenter) {
         this.owner = presenter;
     }
 

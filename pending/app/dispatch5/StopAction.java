@@ -1,6 +1,5 @@
 package app.dispatch5;
 
-import presenter.AuthPresenter;
 
 /**
  * Queued action that forwards stop to the delegate.
@@ -8,7 +7,7 @@ import presenter.AuthPresenter;
 public final class StopAction implements Action {
     public final StringTable owner;
 
-    public StopAction(AuthPresenter presenter) {
+    public StopAction(StringTable presenter) {
         this.owner = presenter;
     }
 

@@ -32,7 +32,7 @@ import model.ReportCharsets
 import org.json.JSONException
 import org.json.JSONObject
 import platform.BatchChecks
-import platform.FeatureGate
+import com.facebook.internal.FeatureManager
 import platform.FileFilters
 import platform.SdkLogger
 import platform.SdkUtils
@@ -55,7 +55,7 @@ import views.RecordView
  * Several small callbacks in one class; the type given to the constructor picks the one that runs.
  */
 class ObjectDispatcher(val type: Int)
-    : platform.FeatureGate.Listener, transport.ScheduleCallback, store.EventDatabase.StoreFunction,
+    : FeatureManager.Callback, transport.ScheduleCallback, store.EventDatabase.StoreFunction,
     versions.VersionComponent.Extractor, components.RegistrarProcessor,
     report.ReportJsonParser.ReaderParser,
     io.reactivex.functions.Action,
@@ -186,7 +186,7 @@ class ObjectDispatcher(val type: Int)
         return registrar.components
     }
 
-    override fun onChecked(enabled: Boolean) {
+    override fun onCompleted(enabled: Boolean) {
         when (type) {
             0 -> {
                 // Runs only while the feature is not marked as crashing; any throwable is passed
@@ -254,7 +254,7 @@ class ObjectDispatcher(val type: Int)
                             Thread.setDefaultUncaughtExceptionHandler(handler)
                         }
                     }
-                    if (FeatureGate.isEnabled(FeatureGate.Feature.CrashShield)) {
+                    if (FeatureManager.isEnabled(FeatureManager.Feature.CrashShield)) {
                         RuntimeFlags.crashShieldActive = true
                         if (UserSettings.isLoggingEnabled() && !SdkUtils.isUploadDisabled()) {
                             // Uploads every stored crash shield report
@@ -289,7 +289,7 @@ class ObjectDispatcher(val type: Int)
                         // Set only after any pending reports have been queued.
                         CrashShield.enabled = true
                     }
-                    FeatureGate.isEnabled(FeatureGate.Feature.ThreadCheck)
+                    FeatureManager.isEnabled(FeatureManager.Feature.ThreadCheck)
                 }
             }
         }

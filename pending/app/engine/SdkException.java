@@ -3,7 +3,7 @@ package app.engine;
 import app.callbacks3.MultiCallback;
 import java.util.Random;
 
-import features.FeatureGate;
+import com.facebook.internal.FeatureManager;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,7 +34,7 @@ public class SdkException extends RuntimeException {
 
         // Roughly half of the messages are sent as error reports.
         if (message != null && Executors.isReady() && random.nextInt(100) > 50) {
-            FeatureGate.check(new MultiCallback(2, message), FeatureGate.Feature.ErrorReport);
+            FeatureManager.checkFeature(FeatureManager.Feature.ErrorReport, new MultiCallback(2, message));
         }
     }
 

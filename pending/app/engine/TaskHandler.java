@@ -28,7 +28,7 @@ import encoders.ProtoEncoder;
 
 import events.ClientEvent;
 
-import features.FeatureGate;
+import com.facebook.internal.FeatureManager;
 
 import firebase.auth.internal.PixKeyFactory;
 
@@ -65,7 +65,7 @@ import versions.LibraryVersion;
  */
 public final class TaskHandler
         implements
-            FeatureGate.Callback,
+            FeatureManager.Callback,
             EventDao.Function,
             LibraryVersion.Extractor,
             Observable.Observer,
@@ -201,9 +201,9 @@ public final class TaskHandler
                 if (enabled && SessionTracker.isEnabled()) {
                     // These checks only run while SessionTracker is enabled. The kind 5 handler
                     // lands in this method's default branch.
-                    FeatureGate.check(new ObjectDispatcher(4), FeatureGate.Feature.CrashReport);
-                    FeatureGate.check(new Dispatcher(5), FeatureGate.Feature.ErrorReport);
-                    FeatureGate.check(new TaskHandler(5), FeatureGate.Feature.AnrReport);
+                    FeatureManager.checkFeature(FeatureManager.Feature.CrashReport, new ObjectDispatcher(4));
+                    FeatureManager.checkFeature(FeatureManager.Feature.ErrorReport, new Dispatcher(5));
+                    FeatureManager.checkFeature(FeatureManager.Feature.AnrReport, new TaskHandler(5));
                     return;
                 }
                 return;

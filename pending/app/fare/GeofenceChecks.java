@@ -4,7 +4,7 @@ import geometry.Outline;
 import app.messages.Tariff;
 import app.messages2.Area;
 import app.messages2.Circle;
-import messages2.GeoPoint;
+import app.messages2.GeoPoint;
 import app.messages2.Identifier;
 import app.messages2.Polygon;
 import app.messages2.WorkingZone;

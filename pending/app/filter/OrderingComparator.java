@@ -2,7 +2,7 @@ package app.filter;
 
 import java.util.Comparator;
 
-import messages2.GeoPoint;
+import app.messages2.GeoPoint;
 import app.messages2.StopPoint;
 
 import util.GeoMath;

@@ -10,7 +10,7 @@ import bindings.ScanConfigFactory;
 import bindings.ScanFilterFactory;
 
 import caching.CacheApi;
-import caching.CacheReader;
+import app.callbacks2.CacheReader;
 
 import app.actor.ChannelContext;
 import channel.ChannelState;

@@ -11,7 +11,7 @@ import app.prefs.RequestFactory;
 import app.presenter2.BasePresenter;
 import app.presenter2.ViewRouter;
 import caching.CacheApi;
-import caching.CacheReader;
+import app.callbacks2.CacheReader;
 import config.ConfigSource;
 import config.ConfigStore;
 import config.SyncClient;

@@ -10,7 +10,7 @@ import app.auth.DeferredSupplier;
 import binding3.BindingFunction;
 import app.logging.Logger2;
 import app.messages2.Address2;
-import messages2.GeoPoint;
+import app.messages2.GeoPoint;
 import app.retry.TaskAdapter;
 import rx.scheduling.ExecutorScheduler;
 import scheduling2.SchedulerHolder;

@@ -3,10 +3,10 @@ package app.integration;
 import android.content.Context;
 
 import app.auth.DeferredFactory;
-import callbacks2.PermissionManager;
+import app.callbacks2.PermissionManager;
 import app.logging.Logger2;
 import app.messages2.Address2;
-import messages2.GeoPoint;
+import app.messages2.GeoPoint;
 import app.messages2.NearbyPlace;
 import app.messages2.PlacesSource;
 import places.PlaceClientOptions;

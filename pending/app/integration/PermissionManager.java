@@ -10,7 +10,7 @@ import binding3.BindingFunction;
 import androidx.core.content.ContextCompat;
 import app.controller.DispatchBiFunction;
 import app.core.PermanentStorageUtils;
-import json.JsonEncoder;
+import app.json.JsonObject;
 import permissions.PermissionCompat;
 import storage.PreferenceBackend;
 import storage.StorageAccess;
@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.function.Consumer;
 
-public final class PermissionManager extends callbacks2.PermissionManager {
+public final class PermissionManager extends app.callbacks2.PermissionManager {
   public final LinkedList<PendingRequest> pendingRequests = new LinkedList<>();
   public final Context context;
   public final io.reactivex.rxjava3.subjects.CompletableSubject grantedSubject = io.reactivex.rxjava3.subjects.CompletableSubject.create();
@@ -80,7 +80,7 @@ public final class PermissionManager extends callbacks2.PermissionManager {
     HashMap requested = PermanentStorageUtils.readMap(preferences, "requestedPermissions",
         new DispatchBiFunction(9));
     requested.remove(manifestPermission);
-    preferences.putString("requestedPermissions", new JsonEncoder(requested).toString());
+    preferences.putString("requestedPermissions", new JsonObject(requested).toString());
     return 1;
   }
 
@@ -123,7 +123,7 @@ public final class PermissionManager extends callbacks2.PermissionManager {
         new DispatchBiFunction(9));
     // Recorded before the prompt appears, so a denial can later be told apart from "never asked".
     requested.put(manifestPermission, "true");
-    preferences.putString("requestedPermissions", new JsonEncoder(requested).toString());
+    preferences.putString("requestedPermissions", new JsonObject(requested).toString());
     // With no activity yet, the request waits for the first activity emission and goes out then.
     if (activity == null) {
       io.reactivex.rxjava3.internal.operators.observable.ObservableFilter activityUpdates =

@@ -6,7 +6,7 @@ import error.ErrorMessages;
 import error.ErrorState;
 import app.model.AuthResult;
 import app.phone.PhoneCodeInfo;
-import app.signup.SignUpView;
+import app.ui.flow.PhoneInputEvents;
 import app.actions.RouteSupplier;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -36,7 +36,7 @@ public final class AuthResultConsumer implements Consumer {
               if (!controller.codeSent) {
                 ErrorState error = ErrorMessages.toErrorState(result);
                 if (error != null) {
-                  controller.reportCodeError(SignUpView.Command.SHOW_VERIFICATION_ERROR, error);
+                  controller.fireEventWithData(PhoneInputEvents.PhoneInputCommand.SHOW_VERIFICATION_ERROR, error);
                 }
                 int ordinal = result.result.ordinal();
                 // Ordinals 1 and 4 open the next route; 2 is treated as an impossible phone-login
@@ -68,7 +68,7 @@ public final class AuthResultConsumer implements Consumer {
             {
               PhoneCodeInfo metadata = (PhoneCodeInfo) o;
               controller.phoneMetadata.metadata = metadata;
-              controller.reportCodeError(SignUpView.Command.SET_PHONE_CODE, metadata);
+              controller.fireEventWithData(PhoneInputEvents.PhoneInputCommand.SET_PHONE_CODE, metadata);
               return;
             }
         }

@@ -3,13 +3,13 @@ package app.launch;
 import app.auth.SessionManager;
 import app.controller.SwitchSupplier;
 import app.presenter2.NavigableView;
-import app.signin.SignInFlowController;
+import checkout.payment.CardSelectionStep;
 import payment.api.DispatchingConsumer;
 
 public final class AuthStep extends ControllerStep {
     public SignUpController signUpController;
 
-    public AuthStep(SignInFlowController controller) {
+    public AuthStep(CardSelectionStep controller) {
         super(controller);
     }
 

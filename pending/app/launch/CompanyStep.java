@@ -11,14 +11,14 @@ import app.presenter2.BasePresenter;
 import app.presenter2.NavigableView;
 import app.presenter2.ViewRouter;
 import app.presenter3.ErrorLogger;
-import app.signin.SignInFlowController;
+import checkout.payment.CardSelectionStep;
 import io.reactivex.rxjava3.core.Maybe;
 import payment.api.DispatchingConsumer;
 
 public final class CompanyStep<TController extends AuthFlowController<TActor, TChildManager, TView>,
     TActor extends BasePresenter<?>, TChildManager extends ViewRouter, TView extends ChatView> extends ControllerStep<TController, TActor, TChildManager, TView> {
 
-  public CompanyStep(SignInFlowController controller) {
+  public CompanyStep(CardSelectionStep controller) {
     super((TController) controller);
   }
 

@@ -6,7 +6,7 @@ import app.controller.UpdateController;
 import app.messages2.ProfileProperties;
 import app.presenter2.BasePresenter;
 import app.presenter2.ViewRouter;
-import app.signin.SignInFlowController;
+import checkout.payment.CardSelectionStep;
 import io.reactivex.rxjava3.disposables.Disposable;
 import payment.api.DispatchingConsumer;
 
@@ -18,7 +18,7 @@ import payment.api.DispatchingConsumer;
    public long startedAt;
    public Disposable subscription;
 
-  public FirstSignInCompletedStep(SignInFlowController controller) {
+  public FirstSignInCompletedStep(CardSelectionStep controller) {
     super((TController) controller);
   }
 

@@ -30,7 +30,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
     public State state = new State();
     public final app.callbacks.CallbackBinder errorHandler = new app.callbacks.CallbackBinder(9, this);
     public final util.Clock clock;
-    public final dispatch.MainHandler handler2;
+    public final dispatch.TaskScheduler handler2;
 
     public VerificationPresenter(app.location2.ProcessorHolder processorHolder,
                                  AuthenticationPasswordResponse response,
@@ -241,7 +241,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
     }
 
     @Override
-    public final app.mvp.Screen<Object, ? extends app.mvp.ViewState, ? extends app.mvp.Message> createPresenter(app.mvp.ScreenContext args)
+    public final app.mvp.Screen<Object, ? extends app.mvp.Action, ? extends app.mvp.Intent2> createPresenter(app.mvp.Components args)
     {
         return createScreen(new app.controller.SwitchSupplier(5, this));
     }

@@ -1,7 +1,7 @@
 package app.layout
 
 import android.widget.EditText
-import app.ui3.TextChangeWatcher
+import android.text.TextWatcher as TextChangeWatcher
 import com.lanviren.taxi.design.customviews.TextField
 
 /**

@@ -80,7 +80,7 @@ public final class MultiAction implements Action {
                 TileCache tileCache = (TileCache) obj3;
                 GeoPoint geoPoint = (GeoPoint) obj2;
                 Address2 address22 = (Address2) obj;
-                tileCache.tiles.entries.put(geoPoint, address22);
+                tileCache.tiles.map.put(geoPoint, address22);
                 return;
             // Any kind of 3 or above builds transaction buckets.
             default:

@@ -83,4 +83,38 @@ public abstract class LevelLogger extends BaseLogger {
     public final void warningWithThrowable(String str, Throwable throwable, Object... objArr) {
         logFormatted(LogLevel.WARNING, throwable, str, objArr);
     }
+
+    /** Short form of {@link #infoMessage}. */
+    public final void i(String str) {
+        logMessage(LogLevel.INFO, null, str);
+    }
+
+    /** Short form of {@link #warningMessage}. */
+    public final void warn(String str) {
+        logMessage(LogLevel.WARNING, null, str);
+    }
+
+    /** Short form of {@link #warningThrowable}. */
+    public final void warn(String str, Throwable throwable) {
+        logMessage(LogLevel.WARNING, throwable, str);
+    }
+
+    public final void logError(String str) {
+        logMessage(LogLevel.ERROR, null, str);
+    }
+
+    public final void logError(Throwable throwable) {
+        log(LogLevel.ERROR, throwable, null);
+    }
+
+    public final void logError(String str, Throwable throwable) {
+        logMessage(LogLevel.ERROR, throwable, str);
+    }
+
+    /**
+     * Reports an unexpected state as an error entry that carries only the throwable.
+     */
+    public final void report(Throwable throwable) {
+        log(LogLevel.ERROR, throwable, null);
+    }
 }

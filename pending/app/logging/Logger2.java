@@ -27,6 +27,12 @@ public abstract class Logger2 extends LevelLogger {
         return (objArr == null || objArr.length == 0) ? str : buildMessage(new FormatConsumer(str, 1, objArr));
     }
 
+    /** Same as {@link #getLogger}. */
+    @NotNull
+    public static Logger2 forClass(@NotNull Class<?> cls) {
+        return getLogger(cls);
+    }
+
     @NotNull
     public static Logger2 getLogger(@NotNull Class<?> cls) {
         // Every logger comes from the shared factory instance with no details.

@@ -9,4 +9,12 @@ public final class MessageHelper {
     public static void appendTo(Logger2.MessageConsumer messageConsumer, @NotNull Object obj) {
         messageConsumer.append((text.TextWriter) obj);
     }
+
+    /**
+     * Consumer side of a log message: appends it to the writer passed as obj, which must be a
+     * TextWriter.
+     */
+    public static void accept(Logger2.MessageConsumer messageConsumer, @NotNull Object obj) {
+        messageConsumer.append((text.TextWriter) obj);
+    }
 }

@@ -10,7 +10,7 @@ import app.datepattern.DateFormats;
 import app.dialogs.ActionsRequest;
 import dialogs.ConfirmRequest;
 import dialogs.ErrorRequest;
-import app.fields.FieldState;
+import payment.ui.FieldState;
 import app.format.StatusFormatter;
 import listing.BaseDiffableItem;
 import app.localization.StatusStrings;

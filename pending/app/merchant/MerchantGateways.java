@@ -1,6 +1,5 @@
 package app.merchant;
 
-import payment.api.PaymentMethod2;
 import payment.api.PaymentMethod3;
 import payment.api.Currency2;
 import payment.api.PaymentRule;
@@ -33,7 +32,7 @@ public final class MerchantGateways
     public final String name;
     @NotNull
     public final List<PaymentMethod3> gateways;
-    public final Map<Pair2<PaymentMethod2, Currency2>, List<Identifier>> gatewayIndex;
+    public final Map<Pair2<PaymentMethod3, Currency2>, List<Identifier>> gatewayIndex;
 
     public MerchantGateways(@NotNull Identifier merchantId, @NotNull String name,
                             ArrayList gateways, Map gatewayIndex, List rules) {
@@ -49,12 +48,12 @@ public final class MerchantGateways
     /**
      * Returns null both when the index is absent and when the pair has no entry.
      */
-    public final List<Identifier> findGateways(@NotNull PaymentMethod2 paymentType, @NotNull Currency2 currency) {
-        Map<Pair2<PaymentMethod2, Currency2>, List<Identifier>> map = gatewayIndex;
+    public final List<Identifier> findGateways(@NotNull PaymentMethod3 paymentType, @NotNull Currency2 currency) {
+        Map<Pair2<PaymentMethod3, Currency2>, List<Identifier>> map = gatewayIndex;
         return map != null ? map.get(new Pair2<>(paymentType, currency)) : null;
     }
 
-    public final Single<Identifier> findGatewayOrError(@NotNull PaymentMethod2 paymentType, @NotNull Currency2 currency) {
+    public final Single<Identifier> findGatewayOrError(@NotNull PaymentMethod3 paymentType, @NotNull Currency2 currency) {
         List<Identifier> candidates = findGateways(paymentType, currency);
 
         // The first candidate wins; null and empty lists both produce the error.

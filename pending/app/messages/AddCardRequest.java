@@ -10,7 +10,7 @@ import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
 import text.TextWriter;
-import util.StringHelper;
+import app.logging.Logger2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -131,7 +131,7 @@ public final class AddCardRequest implements Message2 {
     @Override
     public final String toString() {
 		final MessageWriter writer = new MessageWriter(this, 0);
-		return StringHelper.buildString(writer);
+		return Logger2.buildMessage(writer);
     }
 
     @Override

@@ -15,7 +15,7 @@ import protocol.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.TextWriter;
 import proto.desc.ItemSource;
-import stringify.Stringifier;
+import app.logging.Logger2;
 
 /**
  * Message to get CancellationInfo for specific order
@@ -91,7 +91,7 @@ public final class CancellationInfoRequest implements Message2 {
     @Override public final String toString() {
         MessageFormatter message = new MessageFormatter(this, 3);
         int depth = MessageHelper.flags;
-        return Stringifier.render(message);
+        return Logger2.buildMessage(message);
     }
 
     public final static class CancellationInfoRequestBuilder implements Message2.MessageBuilder {

@@ -11,7 +11,7 @@ import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
-import app.strings.Stringifier;
+import app.logging.Logger2;
 import text.TextWriter;
 import org.jetbrains.annotations.NotNull;
 
@@ -67,7 +67,7 @@ public final class ClientEtaRequest implements Message2 {
         MessageFormatter formatter = new MessageFormatter(this, 5);
         // unused read of the helper's static field
         int marker = MessageHelper.flags;
-        return Stringifier.stringify(formatter);
+        return Logger2.buildMessage(formatter);
     }
 
     @Override

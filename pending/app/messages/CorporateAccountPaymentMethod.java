@@ -10,7 +10,7 @@ import protocol.Message2;
 import protocol.MissingFieldException;
 import protocol.Reader2;
 import text.TextWriter;
-import util.StringHelper;
+import app.logging.Logger2;
 
 import java.io.IOException;
 
@@ -147,7 +147,7 @@ public final class CorporateAccountPaymentMethod extends PaymentMethod {
     @Override
     public final String toString() {
 		final DispatchConsumer writer = new DispatchConsumer(26, this);
-		return StringHelper.buildString(writer);
+		return Logger2.buildMessage(writer);
     }
 
     @Override

@@ -14,7 +14,7 @@ import protocol.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.TextWriter;
 import proto.desc.ItemSource;
-import stringify.Stringifier;
+import app.logging.Logger2;
 
 /**
  * Message with signed customer info
@@ -80,7 +80,7 @@ public final class CustomerInfoSignedQueryResponse implements Message2 {
     @Override public final String toString() {
         MessageWriter message = new MessageWriter(this, 11);
         int depth = MessageHelper.flags;
-        return Stringifier.render(message);
+        return Logger2.buildMessage(message);
     }
 
     public final static class CustomerInfoSignedQueryResponseBuilder implements Message2.MessageBuilder {

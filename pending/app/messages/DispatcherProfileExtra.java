@@ -20,7 +20,7 @@ import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
-import app.strings.Stringifier;
+import app.logging.Logger2;
 import text.TextWriter;
 import org.jetbrains.annotations.NotNull;
 
@@ -257,7 +257,7 @@ public final class DispatcherProfileExtra implements Message2 {
         MessageDispatcher dispatcher = new MessageDispatcher(this, 1);
         // unused read of the helper's static field
         int marker = MessageHelper.flags;
-        return Stringifier.stringify(dispatcher);
+        return Logger2.buildMessage(dispatcher);
     }
 
     @Override

@@ -12,7 +12,7 @@ import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
 import text.TextWriter;
-import util.StringHelper;
+import app.logging.Logger2;
 
 import java.io.IOException;
 
@@ -112,7 +112,7 @@ public final class DriverConfirmSummaryMessage implements Message2 {
     @Override
     public final String toString() {
 		final MessageWriter writer = new MessageWriter(this, 14);
-		return StringHelper.buildString(writer);
+		return Logger2.buildMessage(writer);
     }
 
     @Override

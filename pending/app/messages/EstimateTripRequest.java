@@ -14,7 +14,7 @@ import protocol.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.TextWriter;
 import proto.desc.ItemSource;
-import stringify.Stringifier;
+import app.logging.Logger2;
 
 public final class EstimateTripRequest implements Message2 {
     /**
@@ -82,7 +82,7 @@ public final class EstimateTripRequest implements Message2 {
     @Override public final String toString() {
         MessageWriter message = new MessageWriter(this, 20);
         int depth = MessageHelper.flags;
-        return Stringifier.render(message);
+        return Logger2.buildMessage(message);
     }
 
     public final static class EstimateTripRequestBuilder implements Message2.MessageBuilder {

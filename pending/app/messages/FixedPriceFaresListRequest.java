@@ -10,7 +10,7 @@ import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.Reader2;
 import text.TextWriter;
-import util.StringHelper;
+import app.logging.Logger2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -127,7 +127,7 @@ public final class FixedPriceFaresListRequest implements Message2 {
     @Override
     public final String toString() {
 		final MessageFormatter writer = new MessageFormatter(this, 22);
-		return StringHelper.buildString(writer);
+		return Logger2.buildMessage(writer);
     }
 
     @Override

@@ -14,7 +14,7 @@ import protocol.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.TextWriter;
 import proto.desc.ItemSource;
-import stringify.Stringifier;
+import app.logging.Logger2;
 
 /**
  * Client's request to join to referral program
@@ -83,7 +83,7 @@ public final class JoinReferralRequest implements Message2 {
     @Override public final String toString() {
         MessageWriter message = new MessageWriter(this, 27);
         int depth = MessageHelper.flags;
-        return Stringifier.render(message);
+        return Logger2.buildMessage(message);
     }
 
     public final static class JoinReferralRequestBuilder implements Message2.MessageBuilder {

@@ -11,7 +11,7 @@ import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
 import text.TextWriter;
-import util.StringHelper;
+import app.logging.Logger2;
 
 import java.io.IOException;
 
@@ -153,7 +153,7 @@ public final class OrderChatMessage implements Message2 {
     @Override
     public final String toString() {
 		final MessageWriter writer = new MessageWriter(this, 29);
-		return StringHelper.buildString(writer);
+		return Logger2.buildMessage(writer);
     }
 
     @Override

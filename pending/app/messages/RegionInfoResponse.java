@@ -18,7 +18,7 @@ import protocol.ExtensionRegistry;
 import printing.FieldPrinter;
 import text.TextWriter;
 import proto.desc.ItemSource;
-import stringify.Stringifier;
+import app.logging.Logger2;
 
 /**
  * Response with information about region and its pricing info
@@ -117,7 +117,7 @@ public final class RegionInfoResponse implements Message2 {
     @Override public final String toString() {
         MessageDispatcher2 message = new MessageDispatcher2(this, 9);
         int depth = MessageHelper.flags;
-        return Stringifier.render(message);
+        return Logger2.buildMessage(message);
     }
 
     /**
@@ -242,7 +242,7 @@ public final class RegionInfoResponse implements Message2 {
         @Override public final String toString() {
             MessageWriterConsumer message = new MessageWriterConsumer(this, 7);
             int depth = MessageHelper.flags;
-            return Stringifier.render(message);
+            return Logger2.buildMessage(message);
         }
 
         public final static class CompanyServiceInfoBuilder implements Message2.MessageBuilder {

@@ -11,7 +11,7 @@ import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
 import text.TextWriter;
-import util.StringHelper;
+import app.logging.Logger2;
 
 import java.io.IOException;
 
@@ -118,7 +118,7 @@ public final class SendCreditRequest implements Message2 {
     @Override
     public final String toString() {
 		final TypedConsumer writer = new TypedConsumer(1, this);
-		return StringHelper.buildString(writer);
+		return Logger2.buildMessage(writer);
     }
 
     @Override

@@ -14,7 +14,7 @@ import protocol.ExtensionRegistry;
 import protocol.MessageHelper;
 import text.TextWriter;
 import proto.desc.ItemSource;
-import stringify.Stringifier;
+import app.logging.Logger2;
 
 public final class Supervisor extends UserMessage {
     /**
@@ -71,7 +71,7 @@ public final class Supervisor extends UserMessage {
     @Override public final String toString() {
         MessageWriterConsumer message = new MessageWriterConsumer(this, 14);
         int depth = MessageHelper.flags;
-        return Stringifier.render(message);
+        return Logger2.buildMessage(message);
     }
 
     @Override public final boolean readField(@NotNull Reader2 reader2, @NotNull ExtensionRegistry extensionRegistry, int field) throws IOException {

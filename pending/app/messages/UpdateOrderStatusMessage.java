@@ -10,7 +10,7 @@ import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
 import text.TextWriter;
-import util.StringHelper;
+import app.logging.Logger2;
 
 import java.io.IOException;
 
@@ -130,7 +130,7 @@ public final class UpdateOrderStatusMessage implements Message2 {
     @Override
     public final String toString() {
 		final MessageDispatcher2 writer = new MessageDispatcher2(this, 26);
-		return StringHelper.buildString(writer);
+		return Logger2.buildMessage(writer);
     }
 
     @Override

@@ -13,7 +13,7 @@ import protocol.Message2;
 import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
-import app.strings.Stringifier;
+import app.logging.Logger2;
 import text.TextWriter;
 import org.jetbrains.annotations.NotNull;
 
@@ -72,7 +72,7 @@ public final class WalletTransactionInfo extends Money {
         MessageHandlerConsumer consumer = new MessageHandlerConsumer(2, this);
         // unused read of the helper's static field
         int marker = MessageHelper.flags;
-        return Stringifier.stringify(consumer);
+        return Logger2.buildMessage(consumer);
     }
 
     @Override

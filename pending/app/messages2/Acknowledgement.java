@@ -5,7 +5,7 @@ import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
 import java.io.IOException;
 import app.logging.Logger2;
-import prefs.DispatchConsumer;
+import app.prefs.DispatchConsumer;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
 import protocol.MessageHelper;

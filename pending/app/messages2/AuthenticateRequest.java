@@ -5,7 +5,7 @@ import app.dispatch5.ProtoWriter;
 import java.io.IOException;
 import app.logging.Logger2;
 import org.jetbrains.annotations.NotNull;
-import prefs.DispatchConsumer;
+import app.prefs.DispatchConsumer;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;

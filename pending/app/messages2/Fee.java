@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import app.logging.Logger2;
 import org.jetbrains.annotations.NotNull;
-import prefs.DispatchConsumer;
+import app.prefs.DispatchConsumer;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
 import protocol.Message2;

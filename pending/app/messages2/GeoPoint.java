@@ -46,6 +46,18 @@ public final class GeoPoint implements Message2 {
         this.longitude = longitude;
     }
 
+    /** Points with the same coordinates are equal, so points can key caches and be compared. */
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof GeoPoint && java.util.Objects.equals(latitude, ((GeoPoint) other).latitude)
+                && java.util.Objects.equals(longitude, ((GeoPoint) other).longitude);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(latitude, longitude);
+    }
+
     @Override
     public final boolean isInitialized() {
         // Both coordinates must be set; a decoded message missing either field reports incomplete

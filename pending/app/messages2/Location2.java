@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.activity.i_2;
 import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
-import format.TextSupplier;
+import app.messages.MessageFieldsFormatter;
 import app.logging.Logger2;
 import printing.FieldPrinter;
 import protocol.ExtensionRegistry;
@@ -225,7 +225,7 @@ public final class Location2
   @Override
   public String toString()
   {
-    TextSupplier supplier = new TextSupplier(20, this);
+    MessageFieldsFormatter supplier = new MessageFieldsFormatter(20, this);
     int state = MessageHelper.flags;
     return Logger2.buildMessage(supplier);
   }

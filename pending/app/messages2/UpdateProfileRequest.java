@@ -1,5 +1,6 @@
 package app.messages2;
 
+import app.messages.MessageFieldsFormatter;
 import androidx.activity.i_2;
 import proto.desc.ItemSource;
 import app.dispatch5.ProtoWriter;
@@ -84,7 +85,7 @@ public final class UpdateProfileRequest implements Message2 {
 
    @Override
    public final String toString() {
-      MessageFormatter formatter = new MessageFormatter(3, this);
+      MessageFieldsFormatter formatter = new MessageFieldsFormatter(3, this);
       int level = MessageHelper.flags;
       return Logger2.buildMessage(formatter);
    }

@@ -33,7 +33,7 @@ public final class PaymentSupport {
         if(!Objects.equals(model.getCurrentId(), output.origin)) {
             Company company = model.getCompany();
             if(Objects.equals(company == null ? null : company.companyId, output.destination)) {
-                WaypointRepository repository = (WaypointRepository) service.repository;
+                WaypointRepository repository = (WaypointRepository) service.instance;
                 return ((RideRepository) repository).createRide(model.getIdentifier(), output.origin, model.getAmount());
             }
         }

@@ -16,7 +16,7 @@ import listing.BindingHolder;
 
 import listing.ItemBinder;
 
-import app.widgets.NameView;
+import payment.ui.NameView;
 
 /**
  * View contract for the region picker screen. RowType tells header rows apart from item rows.

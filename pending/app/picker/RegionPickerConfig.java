@@ -21,7 +21,8 @@ public final class RegionPickerConfig extends PanelView<RegionPicker> {
     MapperFunction mapper = new MapperFunction(16);
     // The pattern accepts an optional plus sign followed by up to 3 digits, for example "+44", or
     // up to 32 word characters, including the empty string.
-    phoneCodeInput = new PropertyBinding(mapper, "^(\\+?\\d{0,3}|\\w{0,32})$");
+    phoneCodeInput = bindProperty(mapper);
+    phoneCodeInput.setPattern("^(\\+?\\d{0,3}|\\w{0,32})$");
     MappingFunction mapping = new MappingFunction(17);
     regionFilter = new HeaderItemBinding<>(mapping);
   }

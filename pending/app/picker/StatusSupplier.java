@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 import util.StringUtils;
 
-import app.widgets.FieldState;
+import payment.ui.FieldState;
 
 /**
  * Variant 0 gives the normalised key. Any other variant gives SUCCESS for a selected item and

@@ -2,7 +2,7 @@ package app.pickuptime
 
 import com.lanviren.taxi.design.customviews.AnimatedPinView
 import java.util.function.Consumer
-import pin.PickupPinPresenter
+import pickup.PickupPinPresenter
 import app.ui3.BaseViewField
 import app.ui5.BottomBarActivity
 
@@ -19,6 +19,7 @@ class AnimatedPinBinder(activity: BottomBarActivity, viewId: Int) : BaseViewFiel
         when (state) {
             null -> view.state = AnimatedPinView.PinState.EXPANDING
             PickupPinPresenter.PinState.EMPTY -> view.state = AnimatedPinView.PinState.EXPANDING
+            PickupPinPresenter.PinState.DRAGGING -> view.state = AnimatedPinView.PinState.EXPANDING
             PickupPinPresenter.PinState.TIME -> view.state = AnimatedPinView.PinState.EXPANDING
             PickupPinPresenter.PinState.PROGRESS -> view.state = AnimatedPinView.PinState.EXPANDING
             PickupPinPresenter.PinState.DO_NOT_SHOW -> view.state = AnimatedPinView.PinState.SQUEEZING

@@ -20,7 +20,7 @@ import com.lanviren.taxi.passenger.lefanm.R
 import app.ui.control.ViewListener
 import geo.toLatLng
 import app.messages.SwitchConsumer
-import messages2.GeoPoint
+import app.messages2.GeoPoint
 import app.messages2.Square
 import app.ui.shapes.MarkerDrawables
 import util.SquareUtils

@@ -1,6 +1,6 @@
 package app.pin;
 
-import app.labels.NameView;
+import payment.ui.NameView;
 import listing.BindingHolder;
 import app.pickuptime.DetailsButtonView;
 import app.presenter3.PresenterView;

@@ -40,7 +40,7 @@ import app.places.item.HistoryEntry;
 import app.presenter3.Presenter;
 
 import util.CollectionUtils;
-import util.LocationUtils;
+import util.GeoUtils;
 import util.Record;
 import util.StringUtils;
 import util.Transformer;
@@ -122,7 +122,7 @@ public final class PlacesPresenter extends BaseMvpPresenter {
             String str = historyView.getDisplayName();
             // The record comes back with the display title in first and the described address in
             // second.
-            Record pair = dataSet.transform(new Record(), WaypointType.ADDRESS_POINT, address2, str, LocationUtils.describe(address2, 0.0f), false, true);
+            Record pair = dataSet.transform(new Record(), WaypointType.ADDRESS_POINT, address2, str, GeoUtils.describe(address2, 0.0f), false, true);
             this.title = pair.first;
             this.subtitle = pair.second;
         }

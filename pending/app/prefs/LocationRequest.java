@@ -1,6 +1,6 @@
 package app.prefs;
 
-import model.GeoPoint;
+import app.messages2.GeoPoint;
 import model.PolygonStat;
 
 import repository.ApiHolder;

@@ -2,7 +2,7 @@ package app.prefs;
 
 import java.util.Optional;
 
-import model.GeoPoint;
+import app.messages2.GeoPoint;
 import app.messages2.Location2;
 
 import org.jetbrains.annotations.NotNull;

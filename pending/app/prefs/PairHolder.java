@@ -6,8 +6,8 @@ import app.repository3.InfoTagCleaner;
 
 import repository.LegacyRepository;
 
-import source.LegacySource;
-import source.TagCleaner;
+import domain.LegacyGateway;
+import app.api.InfoTagCleanerApi;
 
 /**
  * Stores the legacy provider and the tag cleaner under their interface types and does nothing
@@ -15,9 +15,9 @@ import source.TagCleaner;
  */
 public final class PairHolder implements LegacyRepository {
 
-    public final LegacySource legacySource;
+    public final LegacyGateway legacySource;
 
-    public final TagCleaner tagCleaner;
+    public final InfoTagCleanerApi tagCleaner;
 
     public PairHolder(LegacyProvider legacyProvider, InfoTagCleaner infoTagCleaner) {
         this.legacySource = legacyProvider;

@@ -48,12 +48,12 @@ public final class RepositoryHolder implements ContactStore {
 
     @Override
     public final io.reactivex.rxjava3.core.Observable<Map<String, ProfileDocumentWrapper>> observeAll() {
-        return this.contentStore.observeAll();
+        return this.contentStore.observeEntries();
     }
 
     @Override
     public final ProfileDocumentWrapper get(String str) {
-        return this.contentStore.get(str);
+        return this.contentStore.getEntry(str);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class RepositoryHolder implements ContactStore {
     @Override
     public final void put(ProfileDocumentWrapper profileDocumentWrapper) {
         // Each fire-and-forget task is added to disposables so that clearing it cancels the task.
-        this.disposables.b(this.contentStore.put(profileDocumentWrapper).subscribe());
+        this.disposables.b(this.contentStore.saveEntry(profileDocumentWrapper).subscribe());
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class RepositoryHolder implements ContactStore {
     public final io.reactivex.rxjava3.core.Completable reloadTask(ProfileDocumentWrapper profileDocumentWrapper) {
         // Reads document.type without a null check, so the wrapper's document must be non-null.
         String type = profileDocumentWrapper.document.type;
-        return this.contentStore.find(type).l(new SwitchingHandler(1)).l(new SwitchingFunction(2)).n(new ContactFilter(this, 10, profileDocumentWrapper));
+        return this.contentStore.observeEntry(type).l(new SwitchingHandler(1)).l(new SwitchingFunction(2)).n(new ContactFilter(this, 10, profileDocumentWrapper));
     }
 
     public final io.reactivex.rxjava3.core.Completable uploadTask(ProfileDocumentWrapper profileDocumentWrapper) {
@@ -100,6 +100,6 @@ public final class RepositoryHolder implements ContactStore {
         // the put.
         profileDocumentWrapper.changed = true;
         profileDocumentWrapper.wrongValue = false;
-        this.disposables.b(this.contentStore.put(profileDocumentWrapper).d(uploadTask(profileDocumentWrapper)).subscribe());
+        this.disposables.b(this.contentStore.saveEntry(profileDocumentWrapper).d(uploadTask(profileDocumentWrapper)).subscribe());
     }
 }

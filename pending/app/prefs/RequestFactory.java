@@ -1,12 +1,12 @@
 package app.prefs;
 
-import model.GeoPoint;
+import app.messages2.GeoPoint;
 
 import repository.ApiHolder;
 
 import repository.StatsRepository;
 
-import source.StatsSource;
+import domain.ApiGateway;
 import app.api.TileCacheApi;
 
 /**
@@ -14,11 +14,11 @@ import app.api.TileCacheApi;
  */
 public final class RequestFactory implements StatsRepository {
 
-    public final StatsSource api;
+    public final ApiGateway api;
     public final TileCacheApi store;
 
     public RequestFactory(ApiHolder api, TileCacheApi store) {
-        // The field is typed as StatsSource, but LocationRequest casts it back to ApiHolder, so it
+        // The field is typed as ApiGateway, but LocationRequest casts it back to ApiHolder, so it
         // must stay an ApiHolder.
         this.api = api;
         this.store = store;

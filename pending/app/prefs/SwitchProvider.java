@@ -16,7 +16,7 @@ import placesdi.PlacesModule;
 import app.presenter2.BasePresenter;
 
 import data.RemoteDataSource;
-import source.PlacesCache;
+import data.LocalDataSource;
 
 /**
  * Provider that builds one of several bindings, selected by {@code kind}.
@@ -32,7 +32,7 @@ public final class SwitchProvider implements Provider {
     public final Provider provider;
 
     /**
-     * This constructor always fixes kind to 0, so arg must be a Provider of PlacesCache.
+     * This constructor always fixes kind to 0, so arg must be a Provider of LocalDataSource.
      */
     public SwitchProvider(Provider provider, Provider arg) {
         this.kind = 0;
@@ -57,7 +57,7 @@ public final class SwitchProvider implements Provider {
                 RemoteDataSource placesApi = (RemoteDataSource)provider.get();
                 // For kind 0 arg holds a Provider, while the default branch casts arg to
                 // PlacesModule directly, so arg's type depends on kind.
-                PlacesCache placesCache = (PlacesCache)((Provider)arg).get();
+                LocalDataSource placesCache = (LocalDataSource)((Provider)arg).get();
                 result = new PlacesRepository(placesApi, placesCache);
                 break;
             case 1:

@@ -19,7 +19,7 @@ import app.data2.SettingsRepository;
 
 import source.LocationStream;
 import source.ResetEventSource;
-import source.StatusSource;
+import app.repository.StatusSource;
 
 import storage.LocalStorage;
 

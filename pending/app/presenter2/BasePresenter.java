@@ -38,7 +38,7 @@ import app.messages2.ProfileProperties;
 import app.messages2.RemoteDisconnect;
 import app.messages2.UpdateAccountMessage;
 import app.messages2.UserMessage;
-import modules.PresenterModule;
+import app.location2.LocationProcessor;
 import app.rx.EmptyResult;
 import app.service.ServiceHandlerProvider;
 import sync2.PickupDetailsPresenter;
@@ -196,7 +196,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
         return new MaybeOnErrorComplete<>(source, mapper);
     }
 
-    public void initComponent(PresenterModule<? extends BasePresenter<?>, ? extends BaseView> module) {
+    public void initComponent(LocationProcessor<? extends BasePresenter<?>, ? extends ViewRouter> module) {
         module.getClass();
         AppComponent component = new AppComponent(new PixKeyFactory(), new InjectionModule(), module);
         this.component = component;

@@ -31,7 +31,7 @@ public interface NavigableView extends PresenterContract {
     }
 
     interface Presenter<TView extends NavigableView>
-            extends PresenterContract.ContractView<TView> {
+            extends PresenterContract.ContractView<TView>, BaseDialog.Listener {
 
         void describe();
 

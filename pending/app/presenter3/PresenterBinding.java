@@ -2,7 +2,6 @@ package app.presenter3;
 
 import app.binding.ViewLifecycle;
 
-import host.PresenterHost;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +14,7 @@ public final class PresenterBinding implements ViewLifecycle<ViewComponent> {
 
     public final ViewBoundPresenter presenter;
 
-    public PresenterBinding(PresenterHost presenter) {
+    public PresenterBinding(ViewBoundPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -11,7 +11,6 @@ import ride.RideHolder;
 import app.presenter2.NavigableView;
 import app.presenter2.ViewComponent;
 
-import host.PresenterHost;
 
 public abstract class ViewBoundPresenter<
     TView extends ViewComponent, TModel extends ViewModel<?>, TAction extends Action,
@@ -38,7 +37,7 @@ public abstract class ViewBoundPresenter<
 
         // The double cast is needed because PresenterBinding works with the base ViewComponent
         // type instead of TView.
-        this.addListener((ViewLifecycle<TView>) (ViewLifecycle) new PresenterBinding((PresenterHost) this));
+        this.addListener((ViewLifecycle<TView>) (ViewLifecycle) new PresenterBinding(this));
     }
 
     // region Interface

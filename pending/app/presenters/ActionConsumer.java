@@ -8,7 +8,7 @@ import animation.AnimationQueue;
 import app.binding.ViewLifecycle;
 import dialog.DialogRequest;
 import app.logging.Logger2;
-import messages2.GeoPoint;
+import app.messages2.GeoPoint;
 import route.Marker;
 import util.SimpleEntry;
 
@@ -93,7 +93,7 @@ public final class ActionConsumer implements BiConsumer {
                 return;
             case 3:
                 BrandContact brandContact = (BrandContact) viewLifecycle;
-                widgets.MutableField mutableField = (widgets.MutableField) t;
+                payment.ui.MutableField mutableField = (payment.ui.MutableField) t;
                 // The value is written only on the first call; later calls are ignored.
                 if (!brandContact.applied) {
                     mutableField.setValue(u);

@@ -44,7 +44,7 @@ public final class DelegatingConsumer implements BiConsumer {
             case 0:
                 // Kind 0 maps the bound value with target before writing it to the field.
                 Function function = (Function) obj;
-                ((widgets.MutableField) t).setValue(function.apply(u));
+                ((payment.ui.MutableField) t).setValue(function.apply(u));
                 return;
             case 1:
                 DialogWidget dialogWidget = (DialogWidget) obj;

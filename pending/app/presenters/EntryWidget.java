@@ -14,10 +14,10 @@ import app.source.TextTask;
 /**
  * Entry widget mapping tasks with mapper 1, plus a separate text task binding.
  */
-public class EntryWidget<TBaseView> extends MappedValueWidget<TBaseView, widgets.IconPresenter, Task<?>, Task<?>> {
-   public final ViewPresenter<TBaseView, widgets.IconPresenter>.Binding<TextTask<?>> entry;
+public class EntryWidget<TBaseView> extends MappedValueWidget<TBaseView, payment.ui.IconPresenter, Task<?>, Task<?>> {
+   public final ViewPresenter<TBaseView, payment.ui.IconPresenter>.Binding<TextTask<?>> entry;
     public EntryWidget(@NotNull ModelHolder<TBaseView> holder,
-                       @NotNull Function<TBaseView, widgets.IconPresenter> function) {
+                       @NotNull Function<TBaseView, payment.ui.IconPresenter> function) {
         super(holder, function, new MapperFunction(1));
          this.entry = bind(new IndexedConsumer(2));
     }

@@ -3,7 +3,7 @@ package app.presenters;
 import java.util.function.Function;
 
 import app.binding.ModelHolder;
-import app.widgets.NameView;
+import payment.ui.NameView;
 
 import org.jetbrains.annotations.NotNull;
 

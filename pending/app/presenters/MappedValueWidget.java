@@ -10,7 +10,7 @@ import app.binding.ViewPresenter;
 /**
  * Base for widgets whose bound value passes through a mapper before reaching the view.
  */
-public abstract class MappedValueWidget<TBaseView, TWidget extends widgets.MutableField<TMapped>, TValue, TMapped> extends ViewPresenter<TBaseView, TWidget> {
+public abstract class MappedValueWidget<TBaseView, TWidget extends payment.ui.MutableField<TMapped>, TValue, TMapped> extends ViewPresenter<TBaseView, TWidget> {
 
     public final ViewPresenter<TBaseView, TWidget>.Binding<TValue> valueSink;
 

@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 import app.binding.ModelHolder;
 import app.binding.ValueComparator;
-import app.widgets.FieldState;
+import payment.ui.FieldState;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -10,7 +10,7 @@ import app.connection.MappingFunction;
 /**
  * Maps string values to strings using mapping function 2 before writing them to the view.
  */
-public abstract class StringListWidget<TBaseView, TWidget extends widgets.NameView>
+public abstract class StringListWidget<TBaseView, TWidget extends payment.ui.NameView>
         extends MappedValueWidget<TBaseView, TWidget, String, String> {
 
     public StringListWidget(@NotNull ModelHolder<TBaseView> holder,

@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 import app.binding.ModelHolder;
 import app.settings5.SwitchBiConsumer;
-import app.widgets.KeyboardAwareField;
+import payment.ui.KeyboardAwareField;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -4,7 +4,7 @@ import app.binding.ModelHolder;
 import app.binding.ViewPresenter;
 import app.callbacks3.MultiCallback;
 import app.passenger.trip.TripSelector;
-import app.widgets.MutableField;
+import payment.ui.MutableField;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -36,7 +36,6 @@ import app.rx.EmptyResult;
 import app.routes.RouteKey;
 import app.route2.RoutePickerPresenter;
 import app.rxutil.MaybeMapper;
-import app.screens.ScreenPresenter;
 import app.settings.ThemeSettings;
 import app.statuses.StatusList;
 import app.wallet.WalletTransactionList;
@@ -87,7 +86,7 @@ public final class ViewMapper implements Function {
                 Identifier id = (Identifier) target;
                 return res;
             case 2:
-                ScreenPresenter modeView = (ModeView) widget;
+                ModeView modeView = (ModeView) widget;
                 ThemeSettings.ThemeSettingsState state = (ThemeSettings.ThemeSettingsState) target;
                 modeView.getClass();
                 ThemeSettings.AppearanceMode mode = state.mode;
@@ -191,7 +190,7 @@ public final class ViewMapper implements Function {
                 }
                 return Optional.empty();
             case 9:
-                ScreenPresenter typed = (RoutePickerPresenter) widget;
+                RoutePickerPresenter typed = (RoutePickerPresenter) widget;
                 HintItem hint = (HintItem) target;
                 Outcome record = hint.resolve(typed.environment);
                 return new RouteKey(hint, record);
@@ -200,7 +199,7 @@ public final class ViewMapper implements Function {
                 HistoryEntry historyEntry = (HistoryEntry) target;
                 return new StatusList.StatusItem(historyEntry, provider);
             case 11:
-                ScreenPresenter pres11 = (ProfilePresenter) widget;
+                ProfilePresenter pres11 = (ProfilePresenter) widget;
                 EmptyResult er = (EmptyResult)target;
                 return (String) ((ProfileModel) pres11.model).profile.title.value;
             case 12:

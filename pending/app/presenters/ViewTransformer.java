@@ -54,7 +54,6 @@ import app.promo.ui.PromoPresenter;
 import repository3.CouponsRepository;
 import repository3.RadarDriverRepository;
 import app.rxutil.MaybeMapper;
-import app.screens.ScreenPresenter;
 import app.repository3.DispatchFunction;
 import app.transaction.cache.TransactionBuckets;
 import app.transaction.cache.TransactionCache;
@@ -210,7 +209,7 @@ public final class ViewTransformer implements Function {
                     }
                 return false;
             case 11:
-                ScreenPresenter pres = (PromoPresenter) bound;
+                PromoPresenter pres = (PromoPresenter) bound;
                 DeliveryPoint promo = (DeliveryPoint) input;
                 return new PromoPresenter.Item(promo, pres.settings);
             case 12:

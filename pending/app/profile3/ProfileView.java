@@ -4,8 +4,8 @@ import listing.BindingHolder;
 
 import app.presenter3.PresenterView;
 import app.recycler2.RecyclerListView;
-import app.widgets.IconPresenter;
-import app.widgets.NameView;
+import payment.ui.IconPresenter;
+import payment.ui.NameView;
 
 /**
  * View of the profile screen.

@@ -43,7 +43,7 @@ import app.messages2.Identifier;
 import app.messages2.Location2;
 import app.model.Pair2;
 import app.model2.ItemKey;
-import app.navigation.NavigationEvent;
+import navigation.NavigationEvent;
 import app.places.PlaceNames;
 import app.places.item.HistoryEntry;
 import app.prefs.DispatchConsumer;

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import app.contracts.SearchCache;
 import common.ClassNameUtils;
 import app.location2.MultiAction;
-import app.lru.BoundedCache;
+import lru.BoundedCache;
 import app.messages2.Address2;
 import app.messages2.GeoPoint;
 import app.messages2.Prediction;

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.api.ContentStoreApi;
+import source.ContentStoreApi;
 import app.dispatch2.ActionRunnable;
 import app.dispatch2.ActionRunnable2;
 import app.dispatch2.DispatchAction;
@@ -74,6 +74,10 @@ public final class CacheStore implements ContentStoreApi {
 
 	@Override public final ProfileDocumentWrapper getEntry(String key) {
 		return entries.get(key);
+	}
+
+	@Override public final List<ProfileDocumentWrapper> getAll() {
+		return new ArrayList<>(entries.values());
 	}
 
 	/**

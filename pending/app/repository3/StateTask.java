@@ -32,7 +32,7 @@ import app.messages2.CompanyDocument;
 import app.messages2.GeoPoint;
 import app.messages2.Identifier;
 import app.model.Pair2;
-import app.navigation.NavigationEvent;
+import navigation.NavigationEvent;
 import app.places.item.HistoryEntry;
 import app.prefs.ListenerHolder;
 import app.profile.ProfileDocumentWrapper;

@@ -3,7 +3,7 @@ package app.retry;
 import app.config.TokenCodec;
 import app.qualifiers.ExecutorQualifier;
 import app.tracking.Tracker;
-import clock.Clock;
+import util.Clock;
 import java.util.concurrent.Executor;
 
 /**

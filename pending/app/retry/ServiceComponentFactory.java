@@ -6,7 +6,7 @@ import app.di.Factory;
 import app.di.InstanceFactory;
 import javax.inject.Provider;
 import app.tracking.Tracker;
-import clock.Clock;
+import util.Clock;
 import java.util.concurrent.Executor;
 
 /**

@@ -52,7 +52,7 @@ import loading.ProfileLoader;
 import localization.Strings;
 import app.messages2.Address2;
 import app.messages2.CompanyDocument;
-import model.GeoPoint;
+import app.messages2.GeoPoint;
 import model.OptionKind;
 import app.messages2.Response;
 import navigation.DialogPresenter;

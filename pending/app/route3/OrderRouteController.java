@@ -28,7 +28,7 @@ import route2.MapRoute;
 import route2.Route;
 
 import util.CollectionUtils;
-import util.LocationUtils;
+import util.GeoUtils;
 
 /**
  * Shows the stop markers and the order route line, joined by connective lines from the first stop
@@ -137,7 +137,7 @@ public final class OrderRouteController extends BaseRouteLayer {
             // Waypoints without a location are skipped, yet the indexes of the others stay as they
             // are.
             if (location != null) {
-                mapItem = new MapItem(string, LocationUtils.toGeoPoint(location));
+                mapItem = new MapItem(string, GeoUtils.toGeoPoint(location));
                 mapItem.setData(stopWaypointData);
                 add(mapItem);
                 waypointArrayList.add(mapItem);

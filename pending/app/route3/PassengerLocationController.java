@@ -18,7 +18,7 @@ import app.ui.control.MapView2;
 import route.MapCallbacks;
 import route.MapItem;
 
-import util.LocationUtils;
+import util.GeoUtils;
 
 public final class PassengerLocationController extends MapCallbacks {
     public final BehaviorSubject locationEnabled;
@@ -49,7 +49,7 @@ public final class PassengerLocationController extends MapCallbacks {
         controller.refresh(false);
         final Location2 location = controller.passengerLocation;
         if (location != null) {
-            controller.locationEvents.onNext(LocationUtils.toGeoPoint(location));
+            controller.locationEvents.onNext(GeoUtils.toGeoPoint(location));
         }
     }
 
@@ -123,7 +123,7 @@ public final class PassengerLocationController extends MapCallbacks {
             // The camera frames the waypoint without animation before the mode changes.
             showPoints(
                     false,
-                    (List) Collections.singletonList(LocationUtils.waypointToGeoPoint(waypoint)));
+                    (List) Collections.singletonList(GeoUtils.waypointToGeoPoint(waypoint)));
         }
         // A null waypoint or one of any other type disables the layer.
         final LayerMode layerMode = waypoint != null && waypoint.type == WaypointType.LOCATION

@@ -28,7 +28,7 @@ import app.rx.ObservableUtils;
 import org.jetbrains.annotations.NotNull;
 
 import util.CollectionUtils;
-import util.LocationUtils;
+import util.GeoUtils;
 import util.Clock;
 
 import route.BaseRouteLayer;
@@ -124,7 +124,7 @@ public final class PickupDriversMapController
     public final Collection<GeoPoint> getPoints() {
         final Location2 location = pickupLocation;
         return location != null
-                ? Collections.singleton(LocationUtils.toGeoPoint(location))
+                ? Collections.singleton(GeoUtils.toGeoPoint(location))
                 : Collections.emptyList();
     }
 
@@ -135,14 +135,14 @@ public final class PickupDriversMapController
 
         if (loc != null) {
             // Circle around the pickup location that reaches the nearby drivers.
-            final GeoPoint geoPoint = LocationUtils.toGeoPoint(loc);
+            final GeoPoint geoPoint = GeoUtils.toGeoPoint(loc);
             // min starts at 5000 so that with no drivers it stays at 5000 and no circle is drawn.
             float max = 0f;
             float min = 5000f;
             for (GeoPoint point : (ArrayList<GeoPoint>) CollectionUtils.map(driverSubscriptions.callbacks.markersByKey.values(), new MappingFunction(23))) {
                 if (point != null) {
                     final float[] results = new float[1];
-                    LocationUtils.distanceBetween(point, geoPoint, results);
+                    GeoUtils.distanceBetween(point, geoPoint, results);
                     final float d = results[0];
                     min = Math.min(min, d);
                     max = Math.max(max, d);

@@ -41,7 +41,7 @@ import route.RouteItem;
 import route.RouteLine;
 
 import util.CollectionUtils;
-import util.LocationUtils;
+import util.GeoUtils;
 
 /**
  * Follows a transfer: the destination marker, the next waypoint or the remaining stops, and
@@ -141,7 +141,7 @@ public final class TransferRouteController
         final LinkedList<GeoPoint> arrayDeque = new LinkedList<>();
         final LayerMode mode = this.layerMode;
         if ((location2 = destination) != null) {
-            arrayDeque.add(LocationUtils.toGeoPoint(location2));
+            arrayDeque.add(GeoUtils.toGeoPoint(location2));
         }
         // The ordinal is compared directly, so reordering LayerMode changes which mode adds
         // waypoints.
@@ -153,7 +153,7 @@ public final class TransferRouteController
                 if (service.getStatus() != OrderStatus.TRANSFERRING) {
                     waypoint = service.getNextWaypoint();
 
-                    arrayDeque.add(LocationUtils.toGeoPoint(waypoint == null ? null : waypoint.location));
+                    arrayDeque.add(GeoUtils.toGeoPoint(waypoint == null ? null : waypoint.location));
                 } else {
                     ArrayList o = service.getWaypoints();
                     // All waypoints except the first one.
@@ -197,14 +197,14 @@ public final class TransferRouteController
         if (service.getStatus() != OrderStatus.TRANSFERRING) {
             waypoint = service.getNextWaypoint();
 
-            startRouteLocation = LocationUtils.toGeoPoint(waypoint == null ? null : waypoint.location);
+            startRouteLocation = GeoUtils.toGeoPoint(waypoint == null ? null : waypoint.location);
         } else {
             startRouteLocation = null;
         }
         OrderDetails details = service.getDetails();
         // The last waypoint counts as a stop only when the order has more than one.
         final Waypoint lastStop = details != null && details.waypointCount() > 1 ? details.waypointAt(details.waypointCount() - 1) : null;
-        final GeoPoint stopLocation = LocationUtils.toGeoPoint(lastStop == null ? null : lastStop.location);
+        final GeoPoint stopLocation = GeoUtils.toGeoPoint(lastStop == null ? null : lastStop.location);
         route = orderRoute.points;
         final ConnectiveRouteHelper routeHelper = connectiveRoutes;
         final GeoPoint startingStopLocation = route != null && !route.isEmpty() ? (GeoPoint) route.get(0) : null;

@@ -37,7 +37,6 @@ import app.trip.PaymentCardModel;
 import app.version.LogLevel;
 import app.wallet.CardLookup;
 import payment.api.Currency2;
-import payment.api.PaymentMethod2;
 import payment.api.PaymentMethod3;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -164,17 +163,17 @@ public final class MultiFunction implements Consumer, Guard.Section, OnSuccessLi
                         final MerchantGateways merchant = gatewayRoute.merchant;
                         final Currency2 currency = gatewayRoute.currency;
                         final GatewayHolder gatewayHolder = walletUseCase.gateway;
-                        final SingleFlatMapMaybe p = new SingleFlatMapMaybe(merchant.findGatewayOrError(PaymentMethod2.BY_APPLE_PAY, currency), new app.dispatch4.MultiFunction(17, gatewayHolder));
+                        final SingleFlatMapMaybe p = new SingleFlatMapMaybe(merchant.findGatewayOrError(PaymentMethod3.BY_APPLE_PAY, currency), new app.dispatch4.MultiFunction(17, gatewayHolder));
                         return p;
                     }
                     case 3: {
-                        return new SingleFlatMapMaybe(gatewayRoute.merchant.findGatewayOrError(PaymentMethod2.BY_PIX, gatewayRoute.currency), new ServiceCallMapper(walletUseCase.storage, 0));
+                        return new SingleFlatMapMaybe(gatewayRoute.merchant.findGatewayOrError(PaymentMethod3.BY_PIX, gatewayRoute.currency), new ServiceCallMapper(walletUseCase.storage, 0));
                     }
                     case 4: {
-                        return new SingleFlatMapMaybe(gatewayRoute.merchant.findGatewayOrError(PaymentMethod2.BY_GOPAY, gatewayRoute.currency), new app.dispatch4.MultiFunction(19, walletUseCase.provider));
+                        return new SingleFlatMapMaybe(gatewayRoute.merchant.findGatewayOrError(PaymentMethod3.BY_GOPAY, gatewayRoute.currency), new app.dispatch4.MultiFunction(19, walletUseCase.provider));
                     }
                     case 5: {
-                        return new SingleFlatMapMaybe(gatewayRoute.merchant.findGatewayOrError(PaymentMethod2.BY_MTN, gatewayRoute.currency), new SwitchDispatcher(13, walletUseCase.service));
+                        return new SingleFlatMapMaybe(gatewayRoute.merchant.findGatewayOrError(PaymentMethod3.BY_MTN, gatewayRoute.currency), new SwitchDispatcher(13, walletUseCase.service));
                     }
                 }
                 // Any other method, or a card case with no card model, completes empty.

@@ -26,7 +26,7 @@ import app.mvp.Action;
 import app.mvp.Components;
 
 import app.support.SupportIntentMapper;
-import app.support.SupportScreenData;
+import app.controller.SupportController;
 
 import app.ui.flow.SupportEvents;
 
@@ -110,7 +110,7 @@ public final class ScreenPresenter extends Presenter {
         } else {
             // Mode 0 shows only the loading text; modes 1 and 2 show only the query text. Any
             // other mode changes nothing.
-            int modeOrdinal = ((SupportScreenData.SupportMode) payload).ordinal();
+            int modeOrdinal = ((SupportController.SupportMode) payload).ordinal();
             if (modeOrdinal != 0) {
                 ScreenStreams streams;
                 ValueBinding queryText;

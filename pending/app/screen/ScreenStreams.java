@@ -5,7 +5,7 @@ import app.binding.ViewSource;
 
 import app.presenter3.PanelView;
 
-import app.support.SupportScreenData;
+import app.controller.SupportController;
 
 import app.location2.MapperFunction;
 import app.connection.MappingFunction;
@@ -15,10 +15,10 @@ import app.dispatch2.PropertyFunction;
  * View model for the support screen: two text bindings and two item lists.
  */
 public final class ScreenStreams extends PanelView<ScreenView> {
-    public final SimpleViewBinder<ScreenView, ScreenView>.ItemListBinding<SupportScreenData.SocialNetwork, ScreenView.HeaderView> items;
+    public final SimpleViewBinder<ScreenView, ScreenView>.ItemListBinding<SupportController.SocialNetwork, ScreenView.HeaderView> items;
     public final SimpleViewBinder<ScreenView, ScreenView>.TextBinding loading;
     public final SimpleViewBinder<ScreenView, ScreenView>.TextBinding query;
-    public final SimpleViewBinder<ScreenView, ScreenView>.ItemListBinding<SupportScreenData.SupportLink, ScreenView.SocialItemView> results;
+    public final SimpleViewBinder<ScreenView, ScreenView>.ItemListBinding<SupportController.SupportLink, ScreenView.SocialItemView> results;
 
     /**
      * Each binding gets its mapper from the view; keep the query and loading bindings paired with

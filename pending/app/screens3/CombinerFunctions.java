@@ -28,7 +28,7 @@ import app.region.RegionInfoContainer;
 import app.rx.ObservableUtils;
 import app.trip.PaymentCardModel;
 import app.waypoint.WaypointPresenter;
-import fields.MutableField;
+import payment.ui.MutableField;
 import listing.BindingHolder;
 import listing.ItemBinder;
 import navigation.NavigationEvent;
@@ -37,7 +37,7 @@ import payment.api.Currency2;
 import payment.api.GoPayAccount;
 import payment.api.MtnAccount;
 import payment.api.PaymentAccount;
-import payment.api.PaymentMethod2;
+import payment.api.PaymentMethod3;
 import payment.api.PixAccount;
 import ridedetails.InfoRow;
 import ridedetails.RideDetailsScreen;
@@ -142,13 +142,13 @@ public final class CombinerFunctions implements io.reactivex.rxjava3.functions.F
                 }
             case 21:
                 {
-                    Map<Pair2<PaymentMethod2, Currency2>, List<Identifier>> map = ((MerchantGateways)object).gatewayIndex;
+                    Map<Pair2<PaymentMethod3, Currency2>, List<Identifier>> map = ((MerchantGateways)object).gatewayIndex;
                     if (map != null) {
                         HashSet hashSet = new HashSet();
                         for (Map.Entry entry : map.entrySet()) {
                             // Only gateways indexed under BY_CARD are collected, whatever the
                             // currency, and the set drops duplicate identifiers.
-                            if (((Pair2)entry.getKey()).first != PaymentMethod2.BY_CARD) continue;
+                            if (((Pair2)entry.getKey()).first != PaymentMethod3.BY_CARD) continue;
                             hashSet.addAll((Collection)entry.getValue());
                         }
                         if (!hashSet.isEmpty()) {

@@ -10,7 +10,7 @@ import cards.CardList.CreditCardItem;
 import catalog.CatalogDefaults;
 import app.catalog2.MappingFunction;
 import app.chat.ChatSelector;
-import events.NavigationEvent;
+import navigation.NavigationEvent;
 import app.injection.FilterPredicate;
 import app.places.item.HistoryEntry;
 import listing.BindingHolder;
@@ -115,7 +115,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.Funct
                 return CollectionUtils.map(list, new ChatSelector(25));
             case 15:
                 NavigationEvent event = (NavigationEvent) arg0;
-                return (String) event.extras.get("NAVIGATE_TO_WALLET_ID_KEY");
+                return (String) event.params.get("NAVIGATE_TO_WALLET_ID_KEY");
             case 17:
                 List<HistoryEntry> entries = (List) arg0;
                 // Entries are copied up to and including the second recent one, so a list of five

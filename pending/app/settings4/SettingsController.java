@@ -11,7 +11,7 @@ import app.mvp.Components;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import presentation.Presenter;
+import app.presenter3.Presenter;
 
 import requests.InfoRequest;
 

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
 import app.location2.ComponentFactory;
 import app.map2.MapStateHolder;
 import app.messages.SwitchConsumer;
-import order.OrderPage;
+import app.order.OrderListPresenter;
 import app.order.OrderView;
 import steps.Step;
 
@@ -18,11 +18,11 @@ import steps.Step;
  * Shared base: a step's page is hosted by the nearest earlier step's live controller.
  */
 public abstract class BaseStep extends Step {
-    public final BaseController<OrderPage, OrderView, ?> childManager;
+    public final BaseController<OrderListPresenter, OrderView, ?> childManager;
     public final StepHost owner;
     public BaseController childController;
 
-    public BaseStep(BaseController<OrderPage, OrderView, ?> parent, StepHost owner) {
+    public BaseStep(BaseController<OrderListPresenter, OrderView, ?> parent, StepHost owner) {
         super();
         childManager = parent;
         this.owner = owner;

@@ -6,7 +6,7 @@ import app.controller.BaseController;
 import app.order.create.OrderPresenter;
 import app.version.LogLevel;
 import app.presenter2.NavigableView;
-import order.OrderPage;
+import app.order.OrderListPresenter;
 import app.order.OrderView;
 
 /**
@@ -14,7 +14,7 @@ import app.order.OrderView;
  */
 public final class ConfirmPickupStep extends BaseStep {
 
-    public ConfirmPickupStep(BaseController<OrderPage, OrderView, ?> controller, StepHost stepHost) {
+    public ConfirmPickupStep(BaseController<OrderListPresenter, OrderView, ?> controller, StepHost stepHost) {
         super(controller, stepHost);
     }
 

@@ -8,7 +8,7 @@ import lists.ListPresenter;
 import app.version.LogLevel;
 import app.map2.MapStateHolder;
 import app.presenter2.NavigableView;
-import order.OrderPage;
+import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.repository2.ProviderWrapper;
 import app.settings2.SaveModeSettingsPresenter;
@@ -20,7 +20,7 @@ import toolbar.ToolbarApp;
 public final class DocumentsStep extends BaseStep {
     public CardSyncer documentsHelper;
 
-    public DocumentsStep(BaseController<OrderPage, OrderView, ?> parent, StepHost owner) {
+    public DocumentsStep(BaseController<OrderListPresenter, OrderView, ?> parent, StepHost owner) {
         super(parent, owner);
         // The syncer is built eagerly at construction, and the contact store is registered with
         // ToolbarApp here.

@@ -6,7 +6,7 @@ import app.map2.MapStateHolder;
 import app.messages.RegionInfoResponse;
 import app.messages.Visibility;
 import app.presenter2.NavigableView;
-import order.OrderPage;
+import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.pricing.EstimationHelper;
 import app.region.RegionInfoContainer;
@@ -17,7 +17,7 @@ import app.waypoint.WaypointPresenter;
  * Asks for a drop-off point only when the region requires one and the route has a single point.
  */
 public final class DropoffLocationStep extends BaseStep {
-    public DropoffLocationStep(BaseController<OrderPage, OrderView, ?> parent, StepHost owner) {
+    public DropoffLocationStep(BaseController<OrderListPresenter, OrderView, ?> parent, StepHost owner) {
         super(parent, owner);
     }
 

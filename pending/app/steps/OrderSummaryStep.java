@@ -5,7 +5,7 @@ import app.controller.BaseController;
 import app.version.LogLevel;
 import app.messages.Visibility;
 import app.presenter2.NavigableView;
-import order.OrderPage;
+import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.pricing.EstimationHelper;
 import app.region.RegionInfoContainer;
@@ -18,7 +18,7 @@ import app.checkout4.TripContext;
  * Summary step; on a HIDDEN region it trims the route before the child page is shown.
  */
 public final class OrderSummaryStep extends BaseStep {
-    public OrderSummaryStep(BaseController<OrderPage, OrderView, ?> parent, StepHost owner) {
+    public OrderSummaryStep(BaseController<OrderListPresenter, OrderView, ?> parent, StepHost owner) {
         super(parent, owner);
     }
 

@@ -9,7 +9,7 @@ import app.order.OrderView;
 import app.pricing.EstimationHelper;
 import app.region.RegionInfoContainer;
 import app.screens.RouteFormScreen;
-import util.Lazies;
+import util.ObjectUtils;
 import app.waypoint.WaypointPresenter;
 
 /**
@@ -71,7 +71,7 @@ public final class SetWaypointsStep extends BaseStep {
         boolean regionRequired = hasRegion && zoneInfo.regionInfoResponse.info.visibility == Visibility.REQUIRED;
         // The computed flag is stored back into the container, so later calls reuse it rather than
         // rebuilding the supplier.
-        boolean cached = hasRegion && (zoneInfo._cachedFlag = (Boolean) Lazies.getOrCompute(zoneInfo._cachedFlag, new SwitchSupplier(16, zoneInfo))).booleanValue();
+        boolean cached = hasRegion && (zoneInfo._cachedFlag = (Boolean) ObjectUtils.getOrCreate(zoneInfo._cachedFlag, new SwitchSupplier(16, zoneInfo))).booleanValue();
         return useCrossButton && !regionRequired && cached;
     }
 

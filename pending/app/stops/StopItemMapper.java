@@ -1,7 +1,7 @@
 package app.stops;
 
 import app.presenter3.Presenter;
-import app.ui.event.StopsEvent;
+import app.screens.StopsScreen;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Function;
@@ -24,7 +24,7 @@ public final class StopItemMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        StopsEvent.StopsState stopsState = (StopsEvent.StopsState) obj;
+        StopsScreen.StopsState stopsState = (StopsScreen.StopsState) obj;
         Presenter stopsEditPresenter = this.owner;
         AtomicInteger atomicInteger = this.counter;
         // First call yields 1, so a list of 3 gives indexes 1, 2, 3 and only the third is marked

@@ -19,6 +19,7 @@ import app.mvp.Components;
 import app.order.select.SelectorFunction;
 import app.presenter2.NavigableView;
 import app.presenter3.Presenter;
+import app.screens.StopsScreen;
 import app.ui.event.StopsEvent;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -127,7 +128,7 @@ public final class StopsEditPresenter extends BaseMvpPresenter {
         public final boolean highlighted;
         public final boolean enabled;
 
-        public StopItem(StopsEvent.StopsState stopsState, Transformer transformer, int i, boolean z) {
+        public StopItem(StopsScreen.StopsState stopsState, Transformer transformer, int i, boolean z) {
             Record record = stopsState.stop.describe(transformer);
             this.title = record.first;
             this.subtitle = record.second;

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import app.contract.FieldState
+import payment.ui.FieldState
 
 /**
  * Text field base that remembers a Context for styling, taken from the activity or the parent

@@ -3,7 +3,7 @@ package app.ui3
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
-import app.contract.IconPresenter
+import payment.ui.IconPresenter
 import app.images.LazyImageSource
 import app.images.UrlImageSource
 import app.integration.ConstantIntSource

@@ -17,7 +17,7 @@ abstract class StyledTextField<TView : TextView> : TextViewField<TView>, FieldSt
     /**
      * A null style leaves the current appearance unchanged.
      */
-    final override fun showStatus(value: FieldState.TextStyle?) {
+    final override fun setStyle(value: FieldState.TextStyle?) {
         if (value != null) {
             val textStyle = getStyleResId(value)
             // Below API 23 only the Context-taking overload exists, so the older call is kept for

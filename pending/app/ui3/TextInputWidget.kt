@@ -3,7 +3,7 @@ package app.ui3
 import android.view.View
 import android.view.ViewParent
 import android.widget.EditText
-import app.contract.NameView
+import payment.ui.NameView
 import app.support.ViewUtils
 import com.google.android.material.textfield.TextInputLayout
 

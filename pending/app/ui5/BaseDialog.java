@@ -36,7 +36,7 @@ public class BaseDialog extends Dialog implements NavigableView.ActionSheetView 
     protected final LinearLayout content;
     private final TextView titleView;
     private final TextView messageView;
-    private final LinearLayout actions;
+    protected final LinearLayout actions;
 
     public BaseDialog(Context context, Manager manager, Listener listener) {
         super(context);

@@ -17,7 +17,7 @@ abstract class BottomSheetActivity<TActor : BasePresenter<*>, TChildManager : Vi
     BottomBarActivity<TActor, TChildManager, TCallback>() {
 
     /** The sheet's root view. */
-    val layoutHolder: Lazy<View> = lazy { findViewById<View>(R.id.layout_holder) }
+    val layoutHolder: Lazy<View> = lazy { findViewById<View>(R.id.layout_holder)!! }
 
     /**
      * The sheet's behaviour: the one the CoordinatorLayout gave layout_holder, or a detached one

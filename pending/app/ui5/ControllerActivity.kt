@@ -25,7 +25,7 @@ import app.version.LogLevel
 import app.logging.Logger2
 import memory.MemoryMonitor
 import app.model.Pair2
-import permissions.PermissionManager
+import app.integration.PermissionManager
 import app.presenter2.BasePresenter
 import app.presenter2.NavigableView
 import app.presenter2.ViewRouter
@@ -445,13 +445,13 @@ abstract class ControllerActivity<TActor : BasePresenter<*>, TChildManager : Vie
 
     final override fun createView(displayMode: NavigableView.DisplayMode): BaseDialog? {
         return when (displayMode) {
-            NavigableView.DisplayMode.SingleLine -> SingleLineDisplayDialog(
+            NavigableView.DisplayMode.ALERT -> SingleLineDisplayDialog(
                 this,
                 this,
                 this.callback
             )
 
-            NavigableView.DisplayMode.MultipleLine -> MultipleLineDisplayDialog(
+            NavigableView.DisplayMode.ACTION_LIST -> MultipleLineDisplayDialog(
                 this,
                 this,
                 this.callback

@@ -1,7 +1,7 @@
 package app.ui5
 
 import android.widget.TextView
-import colors.AppColors
+import ui.colors.ColorProvider as AppColors
 import com.lanviren.taxi.passenger.lefanm.R
 import app.ui3.ViewWidget
 

@@ -41,7 +41,7 @@ import org.jetbrains.annotations.NotNull;
 import app.presenter3.Presenter;
 import app.dispatch2.PropertyFunction;
 import app.screen.EventConsumer;
-import state.FieldState;
+import payment.ui.FieldState;
 import app.timer.ThrottledTask;
 import app.ride.CarTypeIndexMapper;
 import util.Clock;

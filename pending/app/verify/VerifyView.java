@@ -3,7 +3,7 @@ package app.verify;
 import app.binding2.HostProvider;
 import app.presenter2.NavigableView;
 import app.presenter3.PresenterView;
-import state.FieldState;
+import payment.ui.FieldState;
 import app.ui3.KeyboardTextField;
 import app.ui3.TextViewField;
 

@@ -9,7 +9,7 @@ import app.recycler2.ListViewContainer;
 import app.ui3.ImageViewWidget;
 import app.ui3.TextViewField;
 import app.widgets.CardChooserView;
-import app.widgets.IconPresenter;
+import payment.ui.IconPresenter;
 
 /**
  * View of the wallets screen.

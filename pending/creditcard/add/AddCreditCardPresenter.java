@@ -56,7 +56,7 @@ import screens.AddCreditCardHostScreen;
 
 import app.booking.summary.KindSupplier;
 
-import viewmodel.BaseViewModel;
+import app.binding.SimpleViewBinder;
 import viewmodel.TextWidget;
 import app.binding.ViewPresenter;
 
@@ -451,7 +451,7 @@ public final class AddCreditCardPresenter extends Presenter {
     }
 
     @Override
-    public final BaseViewModel createModel() {
+    public final SimpleViewBinder createModel() {
         // The model is always a CardFormSubjects, which the casts to model throughout this class
         // rely on.
         return new CardFormSubjects(this);

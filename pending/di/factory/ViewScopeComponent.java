@@ -17,7 +17,7 @@ import views.ViewFactory;
 import graph.ContextModule;
 import graph.ModuleGraph;
 
-import cache.ProviderCache;
+import caching.CachedProvider;
 
 import javax.inject.Provider;
 
@@ -37,17 +37,17 @@ public final class ViewScopeComponent {
     public ViewScopeComponent(ModuleGraph moduleGraph) {
         // The context and inflater providers are made first because every factory below takes
         // them.
-        Provider<Handler> providerContextModule = ProviderCache.provide(new ContextModule(moduleGraph));
+        Provider<Handler> providerContextModule = CachedProvider.of(new ContextModule(moduleGraph));
         this.contextProvider = providerContextModule;
-        Provider<LayoutInflater> providerInflaterModule = ProviderCache.provide(new InflaterModule(3, moduleGraph));
+        Provider<LayoutInflater> providerInflaterModule = CachedProvider.of(new InflaterModule(3, moduleGraph));
         this.inflaterProvider = providerInflaterModule;
         // Created before the factories because each one receives this same instance.
         this.moduleFactory = new ModuleFactory(1, moduleGraph);
-        this.presenterProvider = ProviderCache.provide(new PresenterFactory(providerContextModule, providerInflaterModule, this.moduleFactory));
+        this.presenterProvider = CachedProvider.of(new PresenterFactory(providerContextModule, providerInflaterModule, this.moduleFactory));
         // The state and adapter providers use the same factory class and differ only in the last
         // argument, 1 or 0.
-        this.stateProvider = ProviderCache.provide(new ViewFactory(this.contextProvider, this.inflaterProvider, this.moduleFactory, 1));
-        this.adapterProvider = ProviderCache.provide(new ViewFactory(this.contextProvider, this.inflaterProvider, this.moduleFactory, 0));
-        this.controllerProvider = ProviderCache.provide(new ControllerFactory(this.contextProvider, this.inflaterProvider, this.moduleFactory));
+        this.stateProvider = CachedProvider.of(new ViewFactory(this.contextProvider, this.inflaterProvider, this.moduleFactory, 1));
+        this.adapterProvider = CachedProvider.of(new ViewFactory(this.contextProvider, this.inflaterProvider, this.moduleFactory, 0));
+        this.controllerProvider = CachedProvider.of(new ControllerFactory(this.contextProvider, this.inflaterProvider, this.moduleFactory));
     }
 }

@@ -173,20 +173,20 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                 // the time. Ordinal 2 gives TIME with the estimate, and ordinal 3 gives DRAGGING
                 // and leaves the time unchanged.
                 if (stateOrdinal == 0) {
-                    ((OrderTrackingViewModel) model).progressState.setValue(PickupPinPresenter.State.EMPTY);
+                    ((OrderTrackingViewModel) model).progressState.setValue(PickupPinPresenter.PinState.EMPTY);
                 } else if (stateOrdinal != 1) {
                     if (stateOrdinal == 2) {
-                        ((OrderTrackingViewModel) model).progressState.setValue(PickupPinPresenter.State.TIME);
+                        ((OrderTrackingViewModel) model).progressState.setValue(PickupPinPresenter.PinState.TIME);
                         updateEstimatedTime(info.timeMillis);
                         return;
                     } else if (stateOrdinal != 3) {
                         return;
                     } else {
-                        ((OrderTrackingViewModel) model).progressState.setValue(PickupPinPresenter.State.DRAGGING);
+                        ((OrderTrackingViewModel) model).progressState.setValue(PickupPinPresenter.PinState.DRAGGING);
                         return;
                     }
                 } else {
-                    ((OrderTrackingViewModel) model).progressState.setValue(PickupPinPresenter.State.PROGRESS);
+                    ((OrderTrackingViewModel) model).progressState.setValue(PickupPinPresenter.PinState.PROGRESS);
                 }
                 updateEstimatedTime(null);
                 return;

@@ -24,7 +24,7 @@ public final class OrderTrackingViewModel extends ViewModel<OrderTrackingDepende
     public final ViewModelBinding<OrderTrackingDependencies, OrderTrackingDependencies>.TextBinding cardSubtitle;
     public final ViewModelBinding<OrderTrackingDependencies, OrderTrackingDependencies>.ItemBinding orderAction;
     public final ViewPresenter mapVisible;
-    public final ViewModelBinding<OrderTrackingDependencies, OrderTrackingDependencies>.MappedBinding<PickupPinPresenter.State> progressState;
+    public final ViewModelBinding<OrderTrackingDependencies, OrderTrackingDependencies>.MappedBinding<PickupPinPresenter.PinState> progressState;
     public final ViewPresenter<?, ?> infoPanel;
     public final ViewModelBinding<OrderTrackingDependencies, OrderTrackingDependencies>.TextBinding titleText;
     public final ViewModelBinding<OrderTrackingDependencies, OrderTrackingDependencies>.TextBinding timeText;

@@ -235,7 +235,7 @@ public class ApiAddPaymentAccountInfo implements Message2 {
 
     @Override
     public String toString() {
-        DescribeAction action = new DescribeAction(0, this);
+        DispatchingConsumer action = new DispatchingConsumer(0, this);
         int level = MessageHelper.flags;
         return Logger2.buildMessage(action);
     }

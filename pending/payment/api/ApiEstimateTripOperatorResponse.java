@@ -116,7 +116,7 @@ public final class ApiEstimateTripOperatorResponse implements Message2 {
 
     @Override
     public String toString() {
-        DescribeAction action = new DescribeAction(6, this);
+        DispatchingConsumer action = new DispatchingConsumer(6, this);
         int level = MessageHelper.flags;
         return Logger2.buildMessage(action);
     }

@@ -32,7 +32,7 @@ public final class ApiPaymentError implements Message2 {
     @NotNull
     public String message;
 
-    public static final class ApiPaymentErrorBuilder implements MessageBuilder {
+    public static final class ApiPaymentErrorBuilder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new ApiPaymentError();

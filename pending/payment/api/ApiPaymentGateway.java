@@ -27,7 +27,7 @@ public final class ApiPaymentGateway implements Message2 {
     public Identifier paymentGatewayId;
 
     @NotNull
-    public PaymentMethod2 paymentType;
+    public PaymentMethod3 paymentType;
 
     @Override
     public void writeTo(ProtoWriter out, boolean isDeep, Class<?> masterClass) throws IOException {
@@ -52,7 +52,7 @@ public final class ApiPaymentGateway implements Message2 {
                 throw new MissingFieldException("ApiPaymentGateway", "paymentType");
             }
             // paymentType is sent by its code, and readField turns it back with
-            // PaymentMethod2.fromCode.
+            // PaymentMethod3.fromCode.
             out.writeInt32(6, paymentType.code);
             // end writeFields
         }
@@ -69,7 +69,7 @@ public final class ApiPaymentGateway implements Message2 {
                 int val = in.readInt32();
                 // If fromCode gives nothing for an unknown code, paymentType is null and
                 // isInitialized returns false.
-                paymentType = PaymentMethod2.fromCode(val);
+                paymentType = PaymentMethod3.fromCode(val);
                 break;
             default:
                 return false;

@@ -18,7 +18,7 @@ public final class ApiWalletApplePayTopUpRequest extends WalletTopUpRequest {
 
     public ApplePayTokenData applePayTokenData;
 
-    public static final class ApiWalletApplePayTopUpRequestBuilder implements MessageBuilder {
+    public static final class ApiWalletApplePayTopUpRequestBuilder implements Message2.MessageBuilder {
         @Override
         public final Message2 build() {
             return new ApiWalletApplePayTopUpRequest();

@@ -110,7 +110,7 @@ public final class ApiWalletCardTopUpRequest extends WalletTopUpRequest {
 
     @Override
     public String toString() {
-        DescribeAction action = new DescribeAction(18, this);
+        DispatchingConsumer action = new DispatchingConsumer(18, this);
         int level = MessageHelper.flags;
         return Logger2.buildMessage(action);
     }

@@ -47,7 +47,7 @@ public class PaymentAccount implements Message2 {
 	public String paymentGatewayName;
 
 	@NotNull
-	public PaymentMethod2 paymentType;
+	public PaymentMethod3 paymentType;
 	
 	@Override
 	public boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
@@ -158,7 +158,7 @@ public class PaymentAccount implements Message2 {
 			}
 
 			case 20: {
-				this.paymentType = PaymentMethod2.fromCode(reader.readInt32());
+				this.paymentType = PaymentMethod3.fromCode(reader.readInt32());
 				break;
 			}
 		}

@@ -40,7 +40,7 @@ public class PaymentOrder implements Message2 {
      */
     public long completedAt;
     public Money appliedTransactionalFee;
-    public TransactionalFee transactionalFee;
+    public Fee transactionalFee;
 
     public ArrayList<ApiPaymentError> errors;
     @NotNull
@@ -124,7 +124,7 @@ public class PaymentOrder implements Message2 {
                 appliedTransactionalFee = (Money) parser.readMessage(extensionRegistry);
                 return true;
             case 15:
-                transactionalFee = (TransactionalFee) parser.readMessage(extensionRegistry);
+                transactionalFee = (Fee) parser.readMessage(extensionRegistry);
                 return true;
         }
         return false;
@@ -202,7 +202,7 @@ public class PaymentOrder implements Message2 {
                 serializer.writeMessage(14, appendTag, !appendTag ? null : Money.class, appliedTransactionalFee);
             }
             if (transactionalFee != null) {
-                serializer.writeMessage(15, appendTag, appendTag ? TransactionalFee.class : null, transactionalFee);
+                serializer.writeMessage(15, appendTag, appendTag ? Fee.class : null, transactionalFee);
             }
         }
     }

@@ -31,7 +31,6 @@ public final class TypeRegistry extends MessageRegistry {
 		enumClasses.add(LocationProvider.class);
 		enumClasses.add(PaymentOrderStatus.class);
 		enumClasses.add(PaymentMethod3.class);
-		enumClasses.add(PaymentMethod2.class);
 		enumClasses.add(TaxIdType.class);
 		enumClasses.add(DisposableObjectType.class);
 		enumClasses.add(AccountStatus.class);

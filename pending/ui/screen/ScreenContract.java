@@ -13,7 +13,7 @@ import com.lanviren.taxi.android.presentation.view.DocumentsActivity.DocumentTex
 
 import listing.BindingHolder;
 
-import views.NameView;
+import payment.ui.NameView;
 
 import tasks.PayloadTask;
 

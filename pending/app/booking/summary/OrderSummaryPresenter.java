@@ -34,7 +34,7 @@ import app.ui.event.ServiceClassEvent;
 import dialogs.ConfirmRequest;
 import dialogs.ErrorRequest;
 import dialogs.InfoRequest;
-import forms.FieldState;
+import payment.ui.FieldState;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.Objects;
 import listing.DiffableItem;

@@ -195,7 +195,7 @@ class MapMarkerFactory(context: Context) : MapStyleProvider(context) {
         val iconList = mutableListOf(descriptor)
 
         if (styleData is CompositeKey) {
-            val prefix = styleData.prefix
+            val prefix = styleData.text
 
             val suffix = styleData.suffix
 

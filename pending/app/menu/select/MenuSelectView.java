@@ -1,6 +1,6 @@
 package app.menu.select;
 
-import app.icons.IconPresenter;
+import payment.ui.IconPresenter;
 import app.presenter3.PresenterView;
 import app.recycler2.ListViewContainer;
 import app.ui3.TextViewField;

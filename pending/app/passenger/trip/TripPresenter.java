@@ -15,7 +15,7 @@ import app.dispatch2.SwitchDispatcher;
 
 import app.fare.AddressComposer;
 
-import app.views.FieldState;
+import payment.ui.FieldState;
 
 import app.connection.ProviderFactory;
 import app.connection2.ConstantSupplier;

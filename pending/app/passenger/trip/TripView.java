@@ -20,9 +20,9 @@ import app.recycler2.RecyclerListView;
 
 import app.rx.EmptyResult;
 
-import app.views.IconPresenter;
+import payment.ui.IconPresenter;
 import payment.ui.IndicatorPresenter;
-import app.views.NameView;
+import payment.ui.NameView;
 import app.views.PagedContentSource;
 
 import app.animation.TripStatusBackgroundPresenter;

@@ -1,8 +1,8 @@
 package localization;
 
 /**
- * Order status, tip, promo code and pickup texts, each in the language that the implementation
- * selects. Parameters arrive as preformatted text.
+ * Order status, tip, promo code and delivery texts, each in the language that the implementation
+ * selects.
  */
 public interface StatusStrings {
 	String getNoShowCancelledMessage();
@@ -22,14 +22,4 @@ public interface StatusStrings {
 	String getGoPayNotInstalledMessage();
 
 	String getDeliveryTitle();
-
-	String dropOffText(String time);
-
-	String daysLeftText(String days);
-
-	/**
-	 * The category is a plural category ("zero", "one", "two", "few", "many"); any other value
-	 * gives the "other" form.
-	 */
-	String discountText(String amount, String n, String company, String category);
 }

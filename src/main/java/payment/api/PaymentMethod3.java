@@ -16,4 +16,16 @@ public enum PaymentMethod3 {
     private PaymentMethod3(int i) {
         this.code = i;
     }
+
+    /**
+     * Maps a wire code back to its constant; an unknown code gives null.
+     */
+    public static PaymentMethod3 fromCode(int code) {
+        for (PaymentMethod3 method : values()) {
+            if (method.code == code) {
+                return method;
+            }
+        }
+        return null;
+    }
 }

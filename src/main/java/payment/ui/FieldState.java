@@ -4,7 +4,7 @@ package payment.ui;
  * Name view that can show its text as NORMAL, SUCCESS or ERROR.
  */
 public interface FieldState extends NameView {
-	void showStatus(TextStyle style);
+	void setStyle(TextStyle style);
 
 	enum TextStyle { NORMAL, SUCCESS, ERROR }
 }

@@ -14,7 +14,7 @@ import ui.colors.ColorProvider
 import com.lanviren.taxi.passenger.lefanm.R
 import compat.ViewApi21
 import styles.Styleables
-import tint.ImageViewTintHelper
+import androidx.core.widget.ImageViewCompat
 import app.layout.ButtonStyles
 
 class IconTextButton(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
@@ -37,7 +37,7 @@ class IconTextButton(context: Context, attrs: AttributeSet) : LinearLayout(conte
         textView = view.findViewById(R.id.icon_text_button_text)
         spaceView = view.findViewById(R.id.icon_text_button_space)
 
-        ImageViewTintHelper.setTint(iconImageView, ColorProvider.DEFAULT.buildSecondaryTint(context))
+        ImageViewCompat.setImageTintList(iconImageView, ColorProvider.DEFAULT.buildSecondaryTint(context))
         textView.setTextColor(ColorProvider.DEFAULT.buildSecondaryTint(context))
 
         gravity = Gravity.CENTER

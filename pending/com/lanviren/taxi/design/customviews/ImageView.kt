@@ -8,7 +8,7 @@ import android.content.res.TypedArray
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import styles.Styleables
-import tint.ImageViewTintHelper
+import androidx.core.widget.ImageViewCompat
 import app.layout.ColorIndexResolver
 
 class ImageView(context: Context, attrs: AttributeSet?) : AppCompatImageView(context, attrs, 0) {
@@ -29,7 +29,7 @@ class ImageView(context: Context, attrs: AttributeSet?) : AppCompatImageView(con
                             colorIndex = typedArray.getInteger(0, 0)
                         }
                         if (colorIndex != 0) {
-                            ImageViewTintHelper.setTint(this, ColorStateList.valueOf(ColorIndexResolver.getColorByIndex(context, colorIndex)))
+                            ImageViewCompat.setImageTintList(this, ColorStateList.valueOf(ColorIndexResolver.getColorByIndex(context, colorIndex)))
                         }
                     } finally {
                         // Recycled in finally so the TypedArray is returned even if color lookup
@@ -42,7 +42,7 @@ class ImageView(context: Context, attrs: AttributeSet?) : AppCompatImageView(con
     }
 
     fun setTint(color: Int) {
-        ImageViewTintHelper.setTint(this, ColorStateList.valueOf(color))
+        ImageViewCompat.setImageTintList(this, ColorStateList.valueOf(color))
     }
 
 }

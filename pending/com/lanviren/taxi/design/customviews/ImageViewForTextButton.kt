@@ -4,21 +4,21 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
 import ui.colors.ColorProvider
-import tint.ImageViewTintHelper
+import androidx.core.widget.ImageViewCompat
 import app.layout.CircleIndicatorImageView
 
 class ImageViewForTextButton(context: Context, attrs: AttributeSet?) : CircleIndicatorImageView(context, attrs, 0) {
 
     init {
         // Default tint is set at construction; either setTint overload replaces it.
-        ImageViewTintHelper.setTint(this, ColorProvider.DEFAULT.buildDefaultTint(context))
+        ImageViewCompat.setImageTintList(this, ColorProvider.DEFAULT.buildDefaultTint(context))
     }
 
     fun setTint(colorStateList: ColorStateList) {
-        ImageViewTintHelper.setTint(this, colorStateList)
+        ImageViewCompat.setImageTintList(this, colorStateList)
     }
 
     fun setTint(color: Int) {
-        ImageViewTintHelper.setTint(this, ColorStateList.valueOf(color))
+        ImageViewCompat.setImageTintList(this, ColorStateList.valueOf(color))
     }
 }

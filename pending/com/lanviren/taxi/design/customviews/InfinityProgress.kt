@@ -13,7 +13,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.animation.LinearInterpolator
 import com.lanviren.taxi.passenger.lefanm.R
-import graphics.ColorAlpha
+import androidx.core.graphics.ColorUtils
 import styles.Styleables
 import app.layout.ProgressAnimationListener
 
@@ -84,7 +84,7 @@ class InfinityProgress(context: Context, attrs: AttributeSet?) : View(context, a
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         // Transparent version of the color. Stops 0, 0.25, 0.25 and 1 give a ramp from clear to
         // full over the first quarter, then a hard cut to clear for the rest.
-        ColorAlpha.withAlpha(color, 0).let { c ->
+        ColorUtils.setAlphaComponent(color, 0).let { c ->
             gradient = LinearGradient(0f, 0f, width.toFloat(), 0f, intArrayOf(c, color, c, c),
                     floatArrayOf(0f, 0.25f, 0.25f, 1f), Shader.TileMode.REPEAT)
                     .apply { setLocalMatrix(gradientMatrix) }

@@ -16,7 +16,7 @@ import android.view.animation.LinearInterpolator
 import app.animation2.LoopingValueAnimator
 import ui.colors.ThemeColors
 import com.lanviren.taxi.passenger.lefanm.R
-import graphics.ColorAlpha
+import androidx.core.graphics.ColorUtils
 
 class ProgressPlaceholder(context: Context?, attrs: AttributeSet?) : View(context, attrs) {
 
@@ -61,7 +61,7 @@ class ProgressPlaceholder(context: Context?, attrs: AttributeSet?) : View(contex
             // over colorAt(7).
             val color = if (isNight) colorAt(4) else colorAt(7)
             val startColor = color
-            val middleColor = if (isNight) ColorAlpha.withAlpha(colorAt(4), 0)
+            val middleColor = if (isNight) ColorUtils.setAlphaComponent(colorAt(4), 0)
             else colorAt(9)
             val endColor = color
             // Stops 0, 0.5 and 1 put the highlight in the middle with matching ends, so the REPEAT

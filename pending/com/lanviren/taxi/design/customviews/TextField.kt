@@ -21,7 +21,7 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.lanviren.taxi.passenger.lefanm.R
-import graphics.createGradientDrawable
+import text.TextBuilder.createShape as createGradientDrawable
 import inflater.ViewInflater
 import ui.colors.ColorProvider
 import ui.colors.ThemeColors

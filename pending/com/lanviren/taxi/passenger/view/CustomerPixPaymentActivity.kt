@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import fields.Bindable
 import fields.ButtonField
 import fields.StyledTextField
-import fields.StyledTextField.TextStyle
+import payment.ui.FieldState.TextStyle
 import app.order.OrderListPresenter
 import app.order.OrderView
 import app.presenter2.NavigableView

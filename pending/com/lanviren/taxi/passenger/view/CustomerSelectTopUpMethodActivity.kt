@@ -20,8 +20,8 @@ import app.ui3.ImageViewWidget
 import app.ui3.TextViewField
 import app.ui3.ViewWidget
 import app.ui5.BottomSheetActivity
-import app.widgets.ImageWidget
-import app.widgets.TextWidget
+import payment.ui.IconPresenter as ImageWidget
+import payment.ui.NameView as TextWidget
 import com.lanviren.taxi.passenger.lefanm.R
 
 class CustomerSelectTopUpMethodActivity :

@@ -15,7 +15,7 @@ import app.ui.setToolbarLayout
 import app.ui3.ImageViewWidget
 import app.ui3.TextViewField
 import app.ui5.ToolbarActivity
-import app.widgets.ImageWidget
+import payment.ui.IconPresenter as ImageWidget
 import com.lanviren.taxi.design.customviews.ImageView
 import com.lanviren.taxi.passenger.lefanm.R
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.details.NameView
+import payment.ui.NameView
 import ui.decoration.ListSpacing
 import app.order.OrderListPresenter
 import app.order.OrderView

@@ -6,9 +6,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.details.FieldState
-import app.details.NameView
-import app.details.IconPresenter
+import payment.ui.FieldState
+import payment.ui.NameView
+import payment.ui.IconPresenter
 import app.image.Value
 import ui.decoration.ListSpacing
 import app.order.OrderListPresenter

@@ -30,11 +30,11 @@ import app.wallet2.WalletScreen
 import com.lanviren.taxi.passenger.lefanm.R
 import decoration.ListSpacing
 import listing.BindingHolder
-import tint.ImageViewTintHelper
+import androidx.core.widget.ImageViewCompat
 import ui.colors.ColorStateListBuilder
 import ui.colors.ThemeColors
 import widgets.CardChooserView
-import widgets.IconPresenter
+import payment.ui.IconPresenter
 import kotlin.math.max
 
 internal class CustomerWalletActivity : ToolbarActivity<OrderListPresenter, OrderView, NavigableView.Presenter<*>>(), WalletScreen {
@@ -262,7 +262,7 @@ internal class CustomerWalletActivity : ToolbarActivity<OrderListPresenter, Orde
                     Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
 
 
-            ImageViewTintHelper.setTint(icon,
+            ImageViewCompat.setImageTintList(icon,
                     ColorStateListBuilder().apply {
                         // The first entry is registered with false, used here for the disabled
                         // look; the second is the default color for all other states.

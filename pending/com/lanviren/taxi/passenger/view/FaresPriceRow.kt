@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view
 import android.widget.TextView
 import ui.colors.ThemeColors
 import com.lanviren.taxi.passenger.lefanm.R
-import fields.FieldState
+import payment.ui.FieldState
 import app.ui3.ContextualTextWidget
 
 /**

@@ -6,8 +6,8 @@ import android.widget.TextView
 import ui.colors.ColorProvider
 import ui.colors.ThemeColors
 import com.lanviren.taxi.passenger.lefanm.R
-import details.FieldState
-import tint.ImageViewTintHelper
+import payment.ui.FieldState
+import androidx.core.widget.ImageViewCompat
 import app.ui3.ContextualTextWidget
 
 /**
@@ -28,7 +28,7 @@ class OrderSummaryTimeView(
     override fun applyValue(style: FieldState.TextStyle) {
         view.let { label ->
             val color = when (style) {
-                FieldState.TextStyle.NEGATIVE -> ThemeColors.manager
+                FieldState.TextStyle.ERROR -> ThemeColors.manager
                     .getInstance(label.context)
                     .accentNegative.color
                 else -> ColorProvider.DEFAULT
@@ -37,7 +37,7 @@ class OrderSummaryTimeView(
             }
             label.setTextColor(color)
             // Icon and text share one color, so the icon changes together with the label.
-            ImageViewTintHelper.applyTint(timeIcon, ColorStateList.valueOf(color));
+            ImageViewCompat.setImageTintList(timeIcon, ColorStateList.valueOf(color));
         }
     }
 }

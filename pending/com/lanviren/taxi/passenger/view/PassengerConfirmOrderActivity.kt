@@ -14,8 +14,8 @@ import app.map.overlay.MapPaddingHelper
 import app.pickuptime.AnimatedPinBinder
 import app.pickuptime.ConstraintLayoutView
 import app.pickuptime.DetailsButtonView
-import pin.PickupPinPresenter
-import presentation.BaseMapFragment
+import pickup.PickupPinPresenter
+import app.ui5.BaseMapFragment
 import app.ui5.BottomBarActivity
 import app.presenter2.NavigableView
 import route.MapCallbacks

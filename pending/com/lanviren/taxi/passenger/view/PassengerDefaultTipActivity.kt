@@ -18,7 +18,7 @@ import app.recycler2.ListViewContainer
 import app.recycler2.SpacingItemDecoration
 import shapes.createToggleBackground
 import source.PagedContentSource
-import tips.BalanceView
+import app.tips.BalanceView
 import app.ui.setModalLayout
 import app.ui3.TextViewField
 import app.ui3.ViewWidget

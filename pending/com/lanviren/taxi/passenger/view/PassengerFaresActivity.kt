@@ -13,8 +13,8 @@ import app.recycler.ItemFlipClickListener
 import com.lanviren.taxi.passenger.lefanm.R
 import payment.ui.IndicatorPresenter
 import contract.ListContentSource
-import contract.MutableField
-import contract.NameView
+import payment.ui.MutableField
+import payment.ui.NameView
 import caltalia.CaltaLiaView
 import app.ui.holder.EnumViewTypeFactory
 import co.ImageViewTargetFactory

@@ -27,12 +27,12 @@ import app.ui2.ClickDebouncer
 import app.ui3.BaseViewField
 import app.ui3.StyledTextField
 import app.ui3.ViewWidget
-import presentation.BaseMapFragment
+import app.ui5.BaseMapFragment
 import app.ui5.BottomBarActivity
 import com.lanviren.taxi.design.customviews.ButtonClassicAccentShadow
 import com.lanviren.taxi.passenger.lefanm.R
 import contract.PagedContentSource
-import contract.StyledView
+import payment.ui.FieldState as StyledView
 import app.items.ItemList
 import route.MapCallbacks
 import co.MainSideMenuPadding

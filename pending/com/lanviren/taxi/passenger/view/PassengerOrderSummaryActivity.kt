@@ -31,7 +31,7 @@ import app.order.OrderListPresenter
 import app.order.OrderView
 import co.OrderSummaryPickupPadding
 import co.OrderSummaryToolbarPadding
-import presentation.BaseMapFragment
+import app.ui5.BaseMapFragment
 import app.ui5.BottomBarActivity
 import app.presenter2.NavigableView
 import app.recycler2.ListViewContainer

@@ -15,8 +15,8 @@ import app.ui3.ImageViewWidget
 import app.ui3.TextViewField
 import app.ui5.ToolbarActivity
 import com.lanviren.taxi.passenger.lefanm.R
-import contract.IconPresenter
-import contract.NameView
+import payment.ui.IconPresenter
+import payment.ui.NameView
 import app.order.OrderListPresenter
 import app.order.OrderView
 import app.presenter2.NavigableView

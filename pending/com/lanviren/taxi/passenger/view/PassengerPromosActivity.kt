@@ -22,7 +22,7 @@ import com.lanviren.taxi.design.customviews.IconTextButton
 import com.lanviren.taxi.passenger.lefanm.R
 import promos.PromosView
 import views.CardChooserView
-import views.NameView
+import payment.ui.NameView
 
 class PassengerPromosActivity : ToolbarActivity<OrderListPresenter, OrderView, NavigableView.Presenter<PromosView>>(), PromosView {
     override fun getReferralsAdapter(): RecyclerListView<PromosView.ReferralItem> {

@@ -14,7 +14,7 @@ import app.ui3.KeyboardTextField
 import app.ui3.TextViewField
 import app.ui5.ToolbarActivity
 import com.lanviren.taxi.passenger.lefanm.R
-import widgets.KeyboardAwareField
+import payment.ui.KeyboardAwareField
 
 class PassengerSelectAddressActivity : ToolbarActivity<OrderListPresenter, OrderView, NavigableView.Presenter<*>>(), SelectAddressView {
 

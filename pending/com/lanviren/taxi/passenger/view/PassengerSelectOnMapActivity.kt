@@ -13,7 +13,7 @@ import app.order.OrderView
 import pickup.PickupPinPresenter
 import app.pickuptime.AnimatedPinBinder
 import app.pickuptime.ConstraintLayoutView
-import presentation.BaseMapFragment
+import app.ui5.BaseMapFragment
 import app.ui5.BottomBarActivity
 import app.presenter2.NavigableView
 import route.MapCallbacks

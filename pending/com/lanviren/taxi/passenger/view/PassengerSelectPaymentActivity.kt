@@ -6,10 +6,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import contract.ControlPresenter
-import contract.FieldState
-import contract.IconPresenter
+import payment.ui.FieldState
+import payment.ui.IconPresenter
 import payment.ui.IndicatorPresenter
-import contract.NameView
+import payment.ui.NameView
 import app.ui.holder.LayoutViewTypeFactory
 import app.order.OrderListPresenter
 import app.order.OrderView
@@ -103,8 +103,8 @@ internal class PassengerSelectPaymentActivity : BottomSheetActivity<OrderListPre
 			 */
 			override fun getStyleResId(style: FieldState.TextStyle): Int {
 				return when (style) {
-					FieldState.TextStyle.REGULAR, FieldState.TextStyle.ACCENT -> R.style.card_expiration
-					FieldState.TextStyle.NEGATIVE -> R.style.card_expiration_expired
+					FieldState.TextStyle.NORMAL, FieldState.TextStyle.SUCCESS -> R.style.card_expiration
+					FieldState.TextStyle.ERROR -> R.style.card_expiration_expired
 				}
 			}
 		}

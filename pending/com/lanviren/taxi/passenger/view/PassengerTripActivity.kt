@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.lanviren.taxi.android.presentation.BaseMapFragment
+import app.ui5.BaseMapFragment
 import app.ui5.BottomBarActivity
 import com.lanviren.taxi.design.customviews.ImageViewForTextButton
 import com.lanviren.taxi.passenger.lefanm.R
@@ -46,7 +46,7 @@ import app.presenter2.NavigableView
 import app.order.OrderListPresenter
 import app.order.OrderView
 import presenters.ActionPresenter
-import presenters.IconPresenter
+import payment.ui.IconPresenter
 import presenters.InfoPresenter
 import presenters.ListPresenter
 import com.lanviren.taxi.passenger.view.TripStatusTextColorUpdater

@@ -19,7 +19,7 @@ import app.ui3.TextViewField
 import app.ui3.ViewWidget
 import app.ui5.ToolbarActivity
 import kotlin.jvm.internal.Ref
-import app.field.NameView
+import payment.ui.NameView
 import ridedetails.RideDetailsScreen
 
 class PassengerTripInfoActivity : ToolbarActivity<OrderListPresenter, OrderView, NavigableView.Presenter<*>>(), RideDetailsScreen {

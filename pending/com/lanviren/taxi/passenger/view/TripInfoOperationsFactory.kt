@@ -2,7 +2,7 @@ package com.lanviren.taxi.passenger.view
 
 import com.lanviren.taxi.passenger.lefanm.R
 import ui.decoration.ListSpacing
-import functions.Lambda
+import kotlin.jvm.internal.Lambda
 import app.ui.holder.LayoutViewTypeFactory
 import app.recycler2.ListViewContainer
 

@@ -1,10 +1,10 @@
 package com.lanviren.taxi.passenger.view
 
 import android.view.View
-import functions.FunctionReference
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 object TripInfoViewHolderFactory :
-    FunctionReference(PassengerTripActivity.OperationViewHolder::class.java, "<init>", "<init>(Landroid/view/View;)V"),
+    FunctionReferenceImpl(1, PassengerTripActivity.OperationViewHolder::class.java, "<init>", "<init>(Landroid/view/View;)V", 0),
     Function1<View, PassengerTripActivity.OperationViewHolder> {
 
     /**

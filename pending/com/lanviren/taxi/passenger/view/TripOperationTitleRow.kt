@@ -6,7 +6,7 @@ import ui.colors.ColorProvider
 import ui.colors.ThemeColors
 import com.lanviren.taxi.design.customviews.ImageViewForTextButton
 import com.lanviren.taxi.passenger.lefanm.R
-import fields.FieldState
+import payment.ui.FieldState
 import app.ui3.ContextualTextWidget
 
 /**

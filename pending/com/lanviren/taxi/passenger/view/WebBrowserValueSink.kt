@@ -1,6 +1,6 @@
 package com.lanviren.taxi.passenger.view
 
-import fields.MutableField
+import payment.ui.MutableField
 import web.WebContent
 
 /**

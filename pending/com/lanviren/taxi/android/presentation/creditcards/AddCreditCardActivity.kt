@@ -10,7 +10,7 @@ import app.chat3.AbstractChatScreen
 import app.imagepicker.CreditCardActivityHelper
 import app.presenter2.NavigableView
 import app.presenter2.ViewRouter
-import app.scan.ScanCallback
+import results.ResultHandler as ScanCallback
 import app.ui.hideKeyboard
 import app.ui.setToolbarLayout
 import app.ui3.CheckBoxField

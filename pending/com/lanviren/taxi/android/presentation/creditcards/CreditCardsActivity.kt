@@ -23,10 +23,10 @@ import app.ui3.TextViewField
 import app.ui3.ViewWidget
 import app.ui5.ToolbarActivity
 import app.views.CardChooserView
-import app.views.FieldState
-import app.views.IconPresenter
+import payment.ui.FieldState
+import payment.ui.IconPresenter
 import payment.ui.IndicatorPresenter
-import app.views.NameView
+import payment.ui.NameView
 import com.lanviren.taxi.passenger.lefanm.R
 import creditcards.CreditCardsView
 import ride.RideHolder
@@ -56,10 +56,10 @@ class CreditCardsActivity : ToolbarActivity<AbstractChatScreen<RideHolder>, View
                 // Default and success look the same; only error, meaning the card has expired,
                 // switches to the expired style.
                 return when (style) {
-                    FieldState.TextStyle.default,
-                    FieldState.TextStyle.success ->
+                    FieldState.TextStyle.NORMAL,
+                    FieldState.TextStyle.SUCCESS ->
                         R.style.card_expiration
-                    FieldState.TextStyle.error -> R.style.card_expiration_expired
+                    FieldState.TextStyle.ERROR -> R.style.card_expiration_expired
                 }
             }
         }

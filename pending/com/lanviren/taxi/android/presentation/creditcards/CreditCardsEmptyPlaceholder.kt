@@ -8,7 +8,7 @@ import com.lanviren.taxi.passenger.lefanm.R
 import app.ui3.BaseViewField
 
 import payment.ui.IndicatorPresenter
-import view.NameView
+import payment.ui.NameView
 
 /**
  * Shows the empty-list placeholder as both a name view and an indicator, so the presenter can set

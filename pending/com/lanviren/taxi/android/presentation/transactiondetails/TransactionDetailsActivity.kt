@@ -14,7 +14,7 @@ import app.ui.holder.LayoutViewHolderFactory
 import app.ui.setToolbarLayout
 import app.ui5.ToolbarActivity
 import app.ui3.TextViewField
-import view.NameView
+import payment.ui.NameView
 import ride.RideHolder
 
 import com.lanviren.taxi.passenger.lefanm.R

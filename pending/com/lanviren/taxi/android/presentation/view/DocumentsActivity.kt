@@ -34,7 +34,7 @@ import app.ui3.TextViewField
 import app.ui3.ViewWidget
 import app.ui5.ToolbarActivity
 import app.view.Bindable
-import app.view.NameView
+import payment.ui.NameView
 import com.lanviren.taxi.design.customviews.TextField
 import com.lanviren.taxi.passenger.lefanm.R
 import java.util.function.Consumer

@@ -9,7 +9,7 @@ import app.imagepicker.IncomingCallReceiver
 import ui.colors.ThemeColors
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.lanviren.taxi.passenger.lefanm.R
-import field.FieldState
+import payment.ui.FieldState
 import app.datepattern.FormatContext
 import app.ui.setToolbarLayout
 import app.phone.RecaptchaVerifier

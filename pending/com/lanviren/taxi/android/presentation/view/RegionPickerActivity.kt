@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.holder.EnumViewTypeFactory
 import com.lanviren.taxi.passenger.lefanm.R
-import field.FieldState
+import payment.ui.FieldState
 import app.datepattern.FormatContext
 import app.ui.setToolbarLayout
 import app.picker.RegionPicker

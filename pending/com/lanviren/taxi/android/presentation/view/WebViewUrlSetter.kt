@@ -1,6 +1,6 @@
 package com.lanviren.taxi.android.presentation.view
 
-import fields.MutableField
+import payment.ui.MutableField
 
 // Loads every non-null value as a URL into the activity's web view
 class WebViewUrlSetter(private val activity: WebBrowserActivity) : MutableField<String?> {

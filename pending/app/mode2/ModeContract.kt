@@ -1,0 +1,26 @@
+package app.mode2
+
+import app.presenter2.NavigableView
+import app.recycler2.ListViewContainer
+import app.ui3.BaseViewField
+import app.ui3.TextViewField
+
+/**
+ * Appearance screen: a title and the list of night modes to choose from, one row per mode.
+ */
+interface ModeContract : NavigableView {
+
+    val state: TextViewField<*>
+
+    val settings: ListViewContainer<*, *, *>
+
+    /**
+     * One mode row: its name and the tick that marks the mode in use.
+     */
+    interface ModeContractItem {
+
+        fun getRoute(): TextViewField<*>
+
+        fun getOrder(): BaseViewField<*>
+    }
+}

@@ -1,0 +1,50 @@
+package route;
+
+import java.util.function.Consumer;
+
+import app.messages2.GeoPoint;
+import app.ui.control.Player;
+import app.ui.control.Token;
+
+/**
+ * One marker of a map layer: its kind (the token key), position, bearing, marker type and the data
+ * it shows. The view is set while the marker is on the map and gets every later change.
+ */
+public class MapItem {
+    public final Token token;
+    public GeoPoint position;
+    public float bearing;
+    public int markerType;
+    public Object data;
+    /** The marker's view on the map; null while the marker is not drawn. */
+    public Player view;
+    /** Called once when the marker is removed, so its layer can drop it. */
+    public Consumer<MapItem> onRemove;
+
+    public MapItem(String key, GeoPoint position) {
+        this.token = new Token(key);
+        this.position = position;
+    }
+
+    /** Sets what the marker shows besides its icon, such as a stop's number. */
+    public final void setData(Object data) {
+        this.data = data;
+    }
+
+    /**
+     * Takes the marker off the map: hides and releases its view and tells its layer, at most once.
+     */
+    public final void remove() {
+        final Player player = view;
+        if (player != null) {
+            player.setVisible(false);
+            player.release();
+            view = null;
+        }
+        final Consumer<MapItem> callback = onRemove;
+        if (callback != null) {
+            onRemove = null;
+            callback.accept(this);
+        }
+    }
+}

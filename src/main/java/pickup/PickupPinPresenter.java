@@ -1,0 +1,16 @@
+package pickup;
+
+import java.util.function.Consumer;
+
+import payment.ui.MutableField;
+
+/**
+ * The pin over the map that marks the pickup point; setValue takes a PinState, and null shows
+ * the pin as EMPTY.
+ */
+public interface PickupPinPresenter extends MutableField<Object> {
+	/** What the pin shows while the map is moved, loaded or waited on. */
+	enum PinState { EMPTY, DRAGGING, TIME, PROGRESS, DO_NOT_SHOW }
+
+	void setStateChangeListener(Consumer<PinState> listener);
+}
