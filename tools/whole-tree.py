@@ -55,6 +55,8 @@ def sources():
 
 
 def run_kotlin(kotlin_files, java_files, compile_cp, compiler_cp):
+    kotlin_files = [f for f in kotlin_files if os.path.exists(f)]
+    java_files = [f for f in java_files if os.path.exists(f)]
     out = os.path.join(OUT, 'kotlin')
     shutil.rmtree(out, ignore_errors=True)
     args_file = os.path.join(OUT, 'kotlinc.args')
@@ -76,6 +78,7 @@ def run_kotlin(kotlin_files, java_files, compile_cp, compiler_cp):
 
 
 def run_java(java_files, compile_cp, kotlin_out):
+    java_files = [f for f in java_files if os.path.exists(f)]
     out = os.path.join(OUT, 'java')
     shutil.rmtree(out, ignore_errors=True)
     os.makedirs(out)

@@ -6,7 +6,7 @@ import app.ui.control.Panel;
 
 import app.messages2.GeoPoint;
 
-import util.GeoMath;
+import util.GeoUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +24,10 @@ public final class RouteLine extends PickupDetailsPresenter implements MapOverla
 	public Panel listener;
 	public boolean enabled = true;
 	public boolean visible;
+	/** Whether the route holds points now, as last told to the visibility listener. */
+	public boolean hasPoints;
+	/** Set once the route has held points; never reset. */
+	public boolean hadPoints;
 	public float totalLength;
 
 	public ArrayList points = new ArrayList();
@@ -44,7 +48,7 @@ public final class RouteLine extends PickupDetailsPresenter implements MapOverla
 		{ this.start = start;
 			this.end = goal;
 			float[] x=new float[1];
-			GeoMath.computeDistance(start, goal, x);
+			GeoUtils.computeDistance(start, goal, x);
 			this.length = x[0];}
 	}
 

@@ -9,7 +9,7 @@ import app.sync2.ItemSource;
 
 import io.reactivex.rxjava3.core.Maybe;
 
-import util.PointUtils;
+import util.GeoUtils;
 
 public final class MapRoute extends Route {
     public final ItemSource geocoder;
@@ -25,7 +25,7 @@ public final class MapRoute extends Route {
     public final RouteItem createItem(GeoPoint point) {
         Waypoint from = new Waypoint(WaypointType.POINT_ON_MAP);
         // The point is converted with a fixed 0.0F as the second argument.
-        from.location = PointUtils.pointOf(point, 0.0F);
+        from.location = GeoUtils.toLocation(point, 0.0F);
 
         Maybe<Address2> subscription;
         if (forceEmptyLocation) {

@@ -5,7 +5,7 @@ public final class EntryTable<K, V> {
     /**
      * Fixed table of 20 buckets with no resizing shown here.
      */
-    public final SimpleEntry<K, V>[] buckets = new SimpleEntry[20];
+    public final SimpleEntry<K, V>[] entries = new SimpleEntry[20];
 
-    public int size;
+    public int position;
 }

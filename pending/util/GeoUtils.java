@@ -113,6 +113,17 @@ public final class GeoUtils {
         Location.distanceBetween(a.latitude, a.longitude, b.latitude, b.longitude, results);
     }
 
+    /** Writes the distance in meters between the two coordinates into {@code results[0]}. */
+    public static void distanceBetween(double startLatitude, double startLongitude, double endLatitude,
+                                       double endLongitude, float[] results) {
+        Location.distanceBetween(startLatitude, startLongitude, endLatitude, endLongitude, results);
+    }
+
+    /** Same as {@link #distanceBetween(GeoPoint, GeoPoint, float[])}. */
+    public static void computeDistance(GeoPoint a, GeoPoint b, float[] results) {
+        distanceBetween(a, b, results);
+    }
+
     /** Distance in meters between the two locations. */
     public static float distanceBetween(Location2 a, Location2 b) {
         float[] results = new float[1];
@@ -137,6 +148,13 @@ public final class GeoUtils {
         return distanceBetween(a, b);
     }
 
+    /** Distance in meters from the location to the point. */
+    public static float distance(Location2 a, GeoPoint b) {
+        float[] results = new float[1];
+        Location.distanceBetween(a.latitude, a.longitude, b.latitude, b.longitude, results);
+        return results[0];
+    }
+
     /** Distance in meters between the two locations. */
     public static float distanceMeters(Location2 a, Location2 b) {
         return distanceBetween(a, b);
@@ -153,6 +171,11 @@ public final class GeoUtils {
     /** Same as {@link #isSamePoint}. */
     public static boolean samePoint(GeoPoint a, GeoPoint b) {
         return isSamePoint(a, b);
+    }
+
+    /** True when both values are missing or equal. */
+    public static boolean sameValue(Double a, Double b) {
+        return equal(a, b);
     }
 
     /** Null-safe equality of two points. */

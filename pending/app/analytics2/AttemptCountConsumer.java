@@ -32,7 +32,7 @@ public final  class AttemptCountConsumer implements Consumer {
             default:
             {
                 TextWriter textWriter = (TextWriter) argument;
-                OutputStream output = Throwables.output;
+                OutputStream output = Throwables.NULL_STREAM;
                 // A count of zero or less writes nothing.
                 for (int i = 0; i < count; i++) {
                     textWriter.append("  ( ");

@@ -141,9 +141,9 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
         this.lifecycle = lifecycle;
         // Identifiers saved by an earlier run are read back here; clearSession sets them to null
         // and clears the storage.
-        this.authPermitId = Identifier.of(userStorage.get("authPermitId"));
-        this.profileId = Identifier.of(userStorage.get("profileId"));
-        this.sessionId = Identifier.of(userStorage.get("sessionId"));
+        this.authPermitId = Identifier.of(userStorage.getString("authPermitId"));
+        this.profileId = Identifier.of(userStorage.getString("profileId"));
+        this.sessionId = Identifier.of(userStorage.getString("sessionId"));
         // With no lifecycle, needsInit is set at once, because initializeApp does nothing until it
         // is true.
         if (lifecycle != null) {

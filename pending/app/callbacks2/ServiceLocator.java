@@ -1,8 +1,8 @@
 package app.callbacks2;
 
 import app.integration.LocationProvider;
-import util.LazyCache;
-import util.LazyValue;
+import util.Lazy;
+
 
 /**
  * Each lazy holder gets a factory built from this locator and an index. The index alone does not
@@ -16,43 +16,43 @@ public final class ServiceLocator {
      * factories are built. They must not read context while being constructed.
      */
     public final ElapsedClock appStateHolder = new ElapsedClock(this, 0);
-    public final LazyValue userRepository = new LazyValue(new ExtraComponentFactory(this, 3));
-    public final LazyValue localeRepository = new LazyValue(new ComponentFactory(this, 7));
-    public final LazyValue remoteConfigRepository = new LazyValue(new ExtraComponentFactory(this, 10));
-    public final LazyValue authRepository = new LazyValue(new ElapsedClock(this, 11));
-    public final LazyValue notificationRepository = new LazyValue(new ComponentFactory(this, 11));
-    public final LazyValue bookingRepository = new LazyValue(new ExtraComponentFactory(this, 11));
-    public final LazyCache cityProvider = new LazyCache(new ComponentFactory(this, 12));
-    public final LazyCache tripProvider = new LazyCache(new ExtraComponentFactory(this, 12));
-    public final LazyCache currencyProvider = new LazyCache(new ComponentFactory(this, 0));
-    public final LazyCache loggingService = new LazyCache(new ExtraComponentFactory(this, 0));
-    public final LazyCache themeProvider = new LazyCache(new ElapsedClock(this, 1));
-    public final LazyCache settingsProvider = new LazyCache(new ComponentFactory(this, 1));
-    public final LazyCache deepLinkHandler = new LazyCache(new ExtraComponentFactory(this, 1));
-    public final LazyCache sessionStore = new LazyCache(new ElapsedClock(this, 2));
-    public final LazyCache permissionChecker = new LazyCache(new ComponentFactory(this, 2));
-    public final LazyCache analyticsSink = new LazyCache(new ExtraComponentFactory(this, 2));
-    public final LazyValue timerProvider = new LazyValue(new ElapsedClock(this, 3));
-    public final LazyCache profileCache = new LazyCache(new ComponentFactory(this, 3));
-    public final LazyCache cartRepository = new LazyCache(new ElapsedClock(this, 4));
-    public final LazyCache paymentGateway = new LazyCache(new ComponentFactory(this, 4));
-    public final LazyCache locationProvider = new LazyCache(new ExtraComponentFactory(this, 4));
-    public final LazyCache pushRegistry = new LazyCache(new ElapsedClock(this, 5));
-    public final LazyCache searchIndex = new LazyCache(new ComponentFactory(this, 5));
-    public final LazyCache geoCoder = new LazyCache(new ExtraComponentFactory(this, 5));
-    public final LazyCache featureFlags = new LazyCache(new ElapsedClock(this, 6));
-    public final LazyCache bannerLoader = new LazyCache(new ComponentFactory(this, 6));
-    public final LazyCache ratingStore = new LazyCache(new ExtraComponentFactory(this, 6));
-    public final LazyCache inboxRepository = new LazyCache(new ElapsedClock(this, 7));
-    public final LazyCache ticketCache = new LazyCache(new ExtraComponentFactory(this, 7));
-    public final LazyCache walletRepository = new LazyCache(new ElapsedClock(this, 8));
-    public final LazyCache messageQueue = new LazyCache(new ComponentFactory(this, 8));
-    public final LazyCache offlineStore = new LazyCache(new ExtraComponentFactory(this, 8));
-    public final LazyValue sessionTimer = new LazyValue(new ElapsedClock(this, 9));
-    public final LazyCache mapProvider = new LazyCache(new ComponentFactory(this, 9));
-    public final LazyValue clockProvider = new LazyValue(new ExtraComponentFactory(this, 9));
-    public final LazyValue reminderScheduler = new LazyValue(new ElapsedClock(this, 10));
-    public final LazyCache translationCache = new LazyCache(new ComponentFactory(this, 10));
+    public final Lazy userRepository = new Lazy(new ExtraComponentFactory(this, 3));
+    public final Lazy localeRepository = new Lazy(new ComponentFactory(this, 7));
+    public final Lazy remoteConfigRepository = new Lazy(new ExtraComponentFactory(this, 10));
+    public final Lazy authRepository = new Lazy(new ElapsedClock(this, 11));
+    public final Lazy notificationRepository = new Lazy(new ComponentFactory(this, 11));
+    public final Lazy bookingRepository = new Lazy(new ExtraComponentFactory(this, 11));
+    public final Lazy cityProvider = new Lazy(new ComponentFactory(this, 12));
+    public final Lazy tripProvider = new Lazy(new ExtraComponentFactory(this, 12));
+    public final Lazy currencyProvider = new Lazy(new ComponentFactory(this, 0));
+    public final Lazy loggingService = new Lazy(new ExtraComponentFactory(this, 0));
+    public final Lazy themeProvider = new Lazy(new ElapsedClock(this, 1));
+    public final Lazy settingsProvider = new Lazy(new ComponentFactory(this, 1));
+    public final Lazy deepLinkHandler = new Lazy(new ExtraComponentFactory(this, 1));
+    public final Lazy sessionStore = new Lazy(new ElapsedClock(this, 2));
+    public final Lazy permissionChecker = new Lazy(new ComponentFactory(this, 2));
+    public final Lazy analyticsSink = new Lazy(new ExtraComponentFactory(this, 2));
+    public final Lazy timerProvider = new Lazy(new ElapsedClock(this, 3));
+    public final Lazy profileCache = new Lazy(new ComponentFactory(this, 3));
+    public final Lazy cartRepository = new Lazy(new ElapsedClock(this, 4));
+    public final Lazy paymentGateway = new Lazy(new ComponentFactory(this, 4));
+    public final Lazy locationProvider = new Lazy(new ExtraComponentFactory(this, 4));
+    public final Lazy pushRegistry = new Lazy(new ElapsedClock(this, 5));
+    public final Lazy searchIndex = new Lazy(new ComponentFactory(this, 5));
+    public final Lazy geoCoder = new Lazy(new ExtraComponentFactory(this, 5));
+    public final Lazy featureFlags = new Lazy(new ElapsedClock(this, 6));
+    public final Lazy bannerLoader = new Lazy(new ComponentFactory(this, 6));
+    public final Lazy ratingStore = new Lazy(new ExtraComponentFactory(this, 6));
+    public final Lazy inboxRepository = new Lazy(new ElapsedClock(this, 7));
+    public final Lazy ticketCache = new Lazy(new ExtraComponentFactory(this, 7));
+    public final Lazy walletRepository = new Lazy(new ElapsedClock(this, 8));
+    public final Lazy messageQueue = new Lazy(new ComponentFactory(this, 8));
+    public final Lazy offlineStore = new Lazy(new ExtraComponentFactory(this, 8));
+    public final Lazy sessionTimer = new Lazy(new ElapsedClock(this, 9));
+    public final Lazy mapProvider = new Lazy(new ComponentFactory(this, 9));
+    public final Lazy clockProvider = new Lazy(new ExtraComponentFactory(this, 9));
+    public final Lazy reminderScheduler = new Lazy(new ElapsedClock(this, 10));
+    public final Lazy translationCache = new Lazy(new ComponentFactory(this, 10));
 
     /**
      * Takes a LocationProvider but stores it as ServiceDependencies, so a LocationProvider must be

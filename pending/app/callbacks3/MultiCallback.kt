@@ -144,7 +144,7 @@ import responses.FetchResponse
 
 import results.ResultHolder
 
-import rx.RxUtils
+import app.rx.ObservableUtils
 
 import screens.BaseState
 import screens.CustomServerState
@@ -444,7 +444,7 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
                 val device = o as DeviceInfo
                 val registryImpl = registry as DeviceRegistryImpl
                 val installationStore = registryImpl.storage as InstallationStore
-                val installationId = RxUtils.toMaybe(
+                val installationId = ObservableUtils.toMaybe(
                     OptionalValue.ofNullable(installationStore.prefs.getString("INSTALLATION_ID_TAG", null))
                 )
                 val mapper = MapperFunction(23)

@@ -10,12 +10,12 @@ import checks.Guards;
 import collections.TrackedList;
 import combiners.PairCombiner;
 import app.screens.MainScreen;
-import common.Clock;
+import util.TimeProvider;
 import common.ClockProvider;
 import common.DriverTracker;
 import common.LocationUtils;
 import common.PaymentChecks;
-import common.TimeUtils;
+import util.TimeUtils;
 import components.CoreComponent;
 import app.config2.ConfigHolder;
 import delivery.DeliveryFunctions;
@@ -56,7 +56,7 @@ import app.messages.Environment;
 import app.messages.OrderDetails;
 import model.Address;
 import app.messages2.DispatchConsumer;
-import app.messages2.GeoPoint;
+import app.messages2.Location2;
 import app.messages2.Identifier;
 import model.PaymentMethod;
 import app.messages2.ProfileRestriction;
@@ -113,7 +113,7 @@ import app.dispatch4.TripStatus;
 import app.ride.ScreenOptions;
 import app.ride.ViewBinder;
 import common.Checks;
-import view.ViewObserver;
+import app.binding.ViewLifecycle;
 import wallet.OnboardingHandler;
 import wallet.OnboardingStep;
 import wallet.PaymentMethodsStep;
@@ -160,7 +160,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
     public AddressResolver addressResolver;
     public List<DropoffOption> dropoffOptions;
     public boolean hasLaunched;
-    public GeoPoint pendingLocation;
+    public Location2 pendingLocation;
     public ChainBuilder.StepChain locationDialog;
     public ProfileRestriction profileRestriction;
     public Runnable pendingAction;
@@ -196,7 +196,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         ScreenState initialState = (DriverOrder) getServiceActor();
         // The tracked location prefers the user's explicit selection and falls back to the order's
         // pickup point; when neither exists the tracker is left untouched rather than fed a null.
-        GeoPoint location = initialState.selectedLocation;
+        Location2 location = initialState.selectedLocation;
         if (location == null) {
             location = ((OrderDetails) initialState.details).pickupLocation;
         }
@@ -396,7 +396,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         // the screen pauses.
         host.register(authState.getRegistration());
         ScreenState screenState = (DriverOrder) getServiceActor();
-        GeoPoint location = screenState.selectedLocation;
+        Location2 location = screenState.selectedLocation;
         if (location == null) {
             location = ((OrderDetails) screenState.details).pickupLocation;
         }
@@ -473,7 +473,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         pending[12] = paymentInteractor.cardRepository.observeBookings().v(new WalletMappers(10)).subscribe(new WalletEventHandler(this, 3));
         disposables.addAll(pending);
         // Binds the side menu while the main view is attached
-        ViewObserver observer = new ViewObserver() {
+        ViewLifecycle observer = new ViewLifecycle() {
             @Override
             public final void onViewDetached(@NotNull Object view) {
                 MainView mainView = (MainView) view;
@@ -512,7 +512,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                 }
             }
         };
-        viewObservers.add((ViewObserver<Screen>) (ViewObserver) observer);
+        viewObservers.add((ViewLifecycle<Screen>) (ViewLifecycle) observer);
         OrderTracker tracker = this.sideMenuHandler;
         DriverOrder trackedState = (DriverOrder) tracker.presenter.getServiceActor();
         // Every item already in the order is tracked before the started flag is set and before the
@@ -573,7 +573,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                 long shifted = TimeUtils.shiftTimezone(scheduledTime, schedule.timezoneOffset);
                 schedule.scheduledTime.update(shifted);
             }
-            schedule.timezoneOffset = Clock.offset();
+            schedule.timezoneOffset = TimeProvider.now();
         }
     }
 
@@ -648,7 +648,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         }
         DriverOrder order = (DriverOrder) getServiceActor();
         (menuController = new MapStateHolder(route, order)).start(null);
-        GeoPoint location = pendingLocation;
+        Location2 location = pendingLocation;
         // With a pending location the first entry is a pinned location waypoint whose address is
         // resolved lazily; otherwise an empty placeholder entry takes the first slot.
         if (location != null) {

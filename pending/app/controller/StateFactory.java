@@ -7,7 +7,7 @@ import app.events.SignInEvent;
 import app.events.ProfileEditEvent;
 import app.events.TopicEvent;
 import app.events.VerificationCodeEvent;
-import app.lang.ObjectUtils;
+import util.ObjectUtils;
 import app.messages2.SelectionItem;
 import app.mode.ModeState;
 import app.screens.AccountDetailsScreen;

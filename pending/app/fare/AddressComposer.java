@@ -234,12 +234,12 @@ public final class AddressComposer implements Transformer {
             }
         }
 
-        r.type = type;
-        r.title = title;
-        r.subtitle = subtitle;
-        r.accuracy = accuracy;
-        r.completed = shouldFinalize;
-        r.addressLine = mainLine;
+        r.kind = type;
+        r.first = title;
+        r.second = subtitle;
+        r.rank = accuracy;
+        r.enabled = shouldFinalize;
+        r.tag = mainLine;
         r.separator = ", ";
         return r;
     }
@@ -282,12 +282,12 @@ public final class AddressComposer implements Transformer {
                 }
             }
         }
-        r.type = type;
-        r.title = mainText;
-        r.subtitle = subtitle;
-        r.accuracy = accuracy;
-        r.completed = true;
-        r.addressLine = mainLine;
+        r.kind = type;
+        r.first = mainText;
+        r.second = subtitle;
+        r.rank = accuracy;
+        r.enabled = true;
+        r.tag = mainLine;
         r.separator = separator;
     }
 

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 
 import util.CollectionUtils;
 import util.CollectionUtils2;
-import util.GeoMath;
+import util.GeoUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -56,12 +56,12 @@ public final class GeofenceChecks {
 
     // Whether a point lies inside a circle (id 28) or polygon (id 29) shape.
     public static boolean containsPoint(GeoPoint p0, @Nullable Area shape) {
-        // Distance is in the units GeoMath returns, compared against the radius inclusive of the
+        // Distance is in the units GeoUtils returns, compared against the radius inclusive of the
         // edge.
         if (shape != null && 28 == shape.getId()) {
             Circle c = (Circle) shape;
             float[] results = new float[1];
-            GeoMath.distanceBetween(p0.latitude, p0.longitude, c.latitude, c.longitude, results);
+            GeoUtils.distanceBetween(p0.latitude, p0.longitude, c.latitude, c.longitude, results);
             return results[0] <= c.radius.floatValue();
         }
         if (shape != null && 29 == shape.getId()) {

@@ -5,7 +5,7 @@ import java.util.Comparator;
 import app.messages2.GeoPoint;
 import app.messages2.StopPoint;
 
-import util.GeoMath;
+import util.GeoUtils;
 
 /**
  * Compares by mode. Kind 0 orders items within an OrderingContext, and any other kind orders stop
@@ -48,7 +48,7 @@ public final class OrderingComparator implements Comparator {
                 final StopPoint stopPoint2 = (StopPoint)o2;
                 final GeoPoint geoPoint = (GeoPoint)this.context;
                 // Nearest stop first. Float.compare also places NaN distances after every number.
-                return Float.compare(GeoMath.distance(stopPoint.position, geoPoint), GeoMath.distance(stopPoint2.position, geoPoint));
+                return Float.compare(GeoUtils.distance(stopPoint.position, geoPoint), GeoUtils.distance(stopPoint2.position, geoPoint));
             }
         }
     }

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.activity.i_2;
 import proto.desc.ItemSource;
 import proto.desc.ThemeConfig;
-import describe.TextProvider;
+import app.screen.EventConsumer;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import protocol.ExtensionRegistry;
@@ -123,7 +123,7 @@ public final class DeleteCardResponse
   @Override
   public String toString()
   {
-    TextProvider provider = new TextProvider(10, this);
+    EventConsumer provider = new EventConsumer(10, this);
     int state = MessageHelper.flags;
     return Logger2.buildMessage(provider);
   }

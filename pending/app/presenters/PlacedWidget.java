@@ -15,7 +15,7 @@ import app.ui.control.MapView2;
 import geometry.SpanDefaults;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import route.MapCallbacks;
-import util.GeoMath;
+import util.GeoUtils;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -259,15 +259,15 @@ public final class PlacedWidget<TBaseView> extends ViewPresenter<TBaseView, MapV
 
         boolean unchanged;
         // A reference check covers the case where target is still item; otherwise the point and
-        // both span values are compared through GeoMath.
+        // both span values are compared through GeoUtils.
         if (item != target) {
-            if (item != null && GeoMath.samePoint(item.point, target.point)) {
+            if (item != null && GeoUtils.samePoint(item.point, target.point)) {
                 Span itemSpan = item.distance;
                 Span targetSpan = target.distance;
                 if (itemSpan == targetSpan) {
                     unchanged = true;
-                } else if (itemSpan != null && targetSpan != null && GeoMath.sameValue(itemSpan.latitude, targetSpan.latitude)) {
-                    unchanged = GeoMath.sameValue(itemSpan.longitude, targetSpan.longitude);
+                } else if (itemSpan != null && targetSpan != null && GeoUtils.sameValue(itemSpan.latitude, targetSpan.latitude)) {
+                    unchanged = GeoUtils.sameValue(itemSpan.longitude, targetSpan.longitude);
                 } else {
                     unchanged = false;
                 }

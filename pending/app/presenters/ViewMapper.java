@@ -54,7 +54,7 @@ import app.messages2.Identifier;
 import app.messages2.CurrencyCode;
 import app.messages2.Money;
 
-import util.LazyValues;
+import util.Lazy;
 import util.Outcome;
 import util.Provider;
 import util.SimpleEntry;
@@ -104,16 +104,16 @@ public final class ViewMapper implements Function {
                         // The result of getOrCreate is written back to the repository field, so
                         // later calls reuse the same AppearanceStrings instead of building a new
                         // one.
-                        title = (repository.appearanceStrings = (AppearanceStrings) LazyValues.getOrCreate(repository.appearanceStrings,
+                        title = (repository.appearanceStrings = (AppearanceStrings) Lazy.getOrCreate(repository.appearanceStrings,
                                 new LazyFactory(8, repository))).tertiaryTitle();
                     } else {
                         ResourceRepository repository = (ResourceRepository) source;
-                        title = (repository.appearanceStrings = (AppearanceStrings) LazyValues.getOrCreate(repository.appearanceStrings,
+                        title = (repository.appearanceStrings = (AppearanceStrings) Lazy.getOrCreate(repository.appearanceStrings,
                                 new LazyFactory(8, repository))).secondaryTitle();
                     }
                 } else {
                     ResourceRepository repository = (ResourceRepository) source;
-                    title = (repository.appearanceStrings = (AppearanceStrings) LazyValues.getOrCreate(repository.appearanceStrings,
+                    title = (repository.appearanceStrings = (AppearanceStrings) Lazy.getOrCreate(repository.appearanceStrings,
                             new LazyFactory(8, repository))).primaryTitle();
                 }
                 boolean selected = state.selected;

@@ -5,7 +5,7 @@ import java.util.Comparator;
 import app.messages2.GeoPoint;
 import app.messages2.NearbyPlace;
 
-import util.DistanceUtils;
+import util.GeoUtils;
 
 /**
  * Orders places by whole-metre distance from a fixed origin, so places within the same metre
@@ -23,12 +23,12 @@ implements Comparator {
         // the computed distance is written into the first slot of the results array
         float[] firstResults = new float[1];
         GeoPoint origin = this.location;
-        DistanceUtils.distanceBetween(origin, firstPoint, firstResults);
+        GeoUtils.distanceBetween(origin, firstPoint, firstResults);
         // Truncation, not rounding: 12.9 and 12.1 both become 12 and tie.
         int firstDistance = (int) firstResults[0];
         GeoPoint secondPoint = secondPlace.address.point;
         float[] secondResults = new float[1];
-        DistanceUtils.distanceBetween(origin, secondPoint, secondResults);
+        GeoUtils.distanceBetween(origin, secondPoint, secondResults);
         return Integer.compare(firstDistance, (int) secondResults[0]);
     }
 

@@ -6,7 +6,7 @@ import java.util.function.Predicate;
 import app.messages2.Location2;
 import app.places.item.HistoryEntry;
 
-import util.DistanceUtils;
+import util.GeoUtils;
 import util.StringUtils;
 
 /**
@@ -44,7 +44,7 @@ implements Predicate {
                 HistoryEntry entry = (HistoryEntry) object;
                 // No location keeps every entry; otherwise only those closer than 350 pass, and
                 // exactly 350 fails.
-                return location == null || DistanceUtils.distance(location, entry.waypoint.point) < 350.0f;
+                return location == null || GeoUtils.distance(location, entry.waypoint.point) < 350.0f;
             }
         }
     }

@@ -5,7 +5,7 @@ import java.util.function.Predicate;
 import app.messages2.Location2;
 import app.places.item.HistoryEntry;
 
-import util.DistanceUtils;
+import util.GeoUtils;
 
 /**
  * Keeps entries strictly farther than 350 from the location; both modes test the same rule.
@@ -25,11 +25,11 @@ implements Predicate {
                 HistoryEntry entry = (HistoryEntry) object;
                 // A null location keeps every entry, so this filter and the "within" test are not
                 // complements then.
-                return location2 == null || DistanceUtils.distance(location2, entry.waypoint.point) > 350.0f;
+                return location2 == null || GeoUtils.distance(location2, entry.waypoint.point) > 350.0f;
             }
             default: {
                 HistoryEntry entry = (HistoryEntry) object;
-                return location2 == null || DistanceUtils.distance(location2, entry.waypoint.point) > 350.0f;
+                return location2 == null || GeoUtils.distance(location2, entry.waypoint.point) > 350.0f;
             }
         }
     }

@@ -134,7 +134,7 @@ public final class MappingFunction implements Function {
             final EmptyMarker emptyMarker = (EmptyMarker) this.input;
             final SimpleEntry simpleEntry = (SimpleEntry) object;
             Objects.requireNonNull(emptyMarker);
-            return ((RouteKey) simpleEntry.first).kind;
+            return ((RouteKey) simpleEntry.key).kind;
           }
           case 9: {
             return new PlacesPresenter.PlaceItem((HistoryEntry) object, (Transformer) this.input);

@@ -35,7 +35,7 @@ public final class SwitchBiConsumer implements BiConsumer {
                 SimpleEntry simpleEntry = (SimpleEntry)object2;
                 if (simpleEntry == null) return;
                 {
-                    pickupTimeContract.showRange((Long)simpleEntry.first, (Long)simpleEntry.second);
+                    pickupTimeContract.showRange((Long)simpleEntry.key, (Long)simpleEntry.value);
                     return;
                 }
             }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
-import util.LazyInit;
+import util.Lazy;
 
 /**
  * kind 0 records the state of the primary source after it returns a list; other kinds record the
@@ -22,7 +22,7 @@ implements Consumer<Object> {
                 List it = (List)object;
                 // Lazily creates the primary source if absent and stores it back before reading
                 // its state.
-                this.target.state = (this.target.currentSource = (TopicSource)LazyInit.get(this.target.currentSource, this.target.primaryFactory)).getState();
+                this.target.state = (this.target.currentSource = (TopicSource)Lazy.getOrCreate(this.target.currentSource, this.target.primaryFactory)).getState();
                 return;
             }
             default:

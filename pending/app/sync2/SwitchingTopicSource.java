@@ -19,7 +19,7 @@ import app.rx.MultiFunction;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.LazyInit;
+import util.Lazy;
 import util.Provider;
 
 /**
@@ -52,7 +52,7 @@ Toggleable {
 
     public final TopicSource fallbackSource() {
         // Created on first use and cached in the field afterwards.
-        return this.fallbackSource = (TopicSource)LazyInit.get(this.fallbackSource, this.fallbackFactory);
+        return this.fallbackSource = (TopicSource)Lazy.getOrCreate(this.fallbackSource, this.fallbackFactory);
     }
 
     @Override
@@ -62,7 +62,7 @@ Toggleable {
             // The primary is only used for lists once it already exists; loadTopic creates it,
             // loadTopics does not.
             if (primarySrc != null) {
-                io.reactivex.rxjava3.core.Maybe stream = (this.currentSource = (TopicSource)LazyInit.get(primarySrc, this.primaryFactory)).loadTopics(geoPoint, f).doOnSuccess(new ListConsumer(this, 0));
+                io.reactivex.rxjava3.core.Maybe stream = (this.currentSource = (TopicSource)Lazy.getOrCreate(primarySrc, this.primaryFactory)).loadTopics(geoPoint, f).doOnSuccess(new ListConsumer(this, 0));
                 MultiFunction fallbackOnError = new MultiFunction(this, geoPoint, f, 2);
                 // Errors from the primary stream are routed to a handler built with the same point
                 // and radius.
@@ -78,7 +78,7 @@ Toggleable {
         final Single<Address2> result;
         if (this.enabled) {
             // When enabled the primary is created on demand here.
-            final Single<Address2> primaryResult = (this.currentSource = (TopicSource)LazyInit.get(this.currentSource, this.primaryFactory)).loadTopic(NearbyPlace2);
+            final Single<Address2> primaryResult = (this.currentSource = (TopicSource)Lazy.getOrCreate(this.currentSource, this.primaryFactory)).loadTopic(NearbyPlace2);
             final ContactFilter stateUpdater = new ContactFilter(this, 11, NearbyPlace2);
             result = new SingleResumeNext<>(primaryResult, stateUpdater);
         } else {

@@ -35,7 +35,7 @@ import app.core.PermanentStorageUtils
 import touch.PixKeyFactory
 import app.ui.StatusBarIconHelper
 import app.ui.ViewAnimations
-import util.LazyInit
+import util.Lazy
 import app.ui3.EnabledActionField
 import java.util.Optional
 import java.util.function.Consumer
@@ -475,7 +475,7 @@ abstract class ControllerActivity<TActor : BasePresenter<*>, TChildManager : Vie
      * The widget is created once and kept; its presence changes how onBackPressed behaves.
      */
     fun backButton(): EnabledActionField {
-        val widget = LazyInit.getOrCreate(backButtonWidget) {
+        val widget = Lazy.getOrCreate(backButtonWidget) {
             EnabledActionField(this)
         } as EnabledActionField
         backButtonWidget = widget

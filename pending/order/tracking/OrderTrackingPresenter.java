@@ -1,6 +1,6 @@
 package order.tracking;
 
-import strings.Concat;
+import stringutil.StringConcat;
 
 import androidx.activity.q_2;
 
@@ -64,7 +64,7 @@ import status.UpdateStatus;
 import route2.RouteItem;
 
 import util.Record;
-import text.TextChecks;
+import util.StringUtils;
 
 import pickup.PickupPinPresenter;
 
@@ -121,9 +121,9 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                 }
                 OrderTrackingViewModel m = (OrderTrackingViewModel) model;
                 m.cardTitle.setValue(str);
-                m.cardTitle.setVisible(TextChecks.isPresent(str));
+                m.cardTitle.setVisible(StringUtils.isPresent(str));
                 m.cardSubtitle.setValue(subtitle);
-                m.cardSubtitle.setVisible(TextChecks.isPresent(subtitle));
+                m.cardSubtitle.setVisible(StringUtils.isPresent(subtitle));
                 return;
             }
             case 1: {
@@ -330,7 +330,7 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                     String line = formatter.localize(stop.title);
                     String detail = formatter.localize(stop.subtitle);
                     if (detail != null) {
-                        line = Concat.of(line, "\n", detail);
+                        line = StringConcat.concatParts(line, "\n", detail);
                     }
                     builder.addOption(callback, line);
                 }

@@ -5,7 +5,7 @@ import app.messages2.Address2;
 import app.messages2.Location2;
 import app.messages2.WaypointType;
 
-import util.LocationFactory;
+import util.GeoUtils;
 import util.Record;
 import util.Transformer;
 
@@ -34,7 +34,7 @@ public final class HistoryItem implements PlaceItem {
         Location2 location = null;
 
         if(address != null) {
-            location = LocationFactory.fromAddress(address, 0.0F);
+            location = GeoUtils.toLocation(address, 0.0F);
         } else {
             logger.errorMessage("Address is null for waypoint = " + entry.waypoint);
         }

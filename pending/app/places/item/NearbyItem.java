@@ -5,7 +5,7 @@ import app.messages2.Location2;
 import app.messages2.NearbyPlace;
 import app.messages2.WaypointType;
 
-import util.LocationFactory;
+import util.GeoUtils;
 import util.Record;
 import util.Transformer;
 
@@ -24,7 +24,7 @@ public final class NearbyItem implements PlaceItem {
     @Override public Record createMarker(Transformer transformer) {
         Address2 address = nearbyPlace.address;
         // The 0.0F passed along with the address is fixed for every nearby marker.
-        Location2 location = LocationFactory.fromAddress(address, 0.0F);
+        Location2 location = GeoUtils.toLocation(address, 0.0F);
         return transformer.transform(new Record(),
             WaypointType.ADDRESS_POINT, address, getTitle(), location, false, true);
     }

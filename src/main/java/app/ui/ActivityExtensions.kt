@@ -19,6 +19,7 @@ fun Activity.setToolbarLayout(@LayoutRes layoutId: Int) {
 }
 
 /** Form of [setToolbarLayout] for callers that pass the activity explicitly. */
+@JvmName("setToolbarLayoutOf")
 fun setToolbarLayout(activity: Activity, @LayoutRes layoutId: Int) = activity.setToolbarLayout(layoutId)
 
 /**
@@ -30,6 +31,7 @@ fun Activity.bindEmptyPlaceholder(@IdRes placeholderId: Int) {
 }
 
 /** Form of [bindEmptyPlaceholder] for callers that pass the activity explicitly. */
+@JvmName("bindEmptyPlaceholderOf")
 fun bindEmptyPlaceholder(activity: Activity, @IdRes placeholderId: Int) = activity.bindEmptyPlaceholder(placeholderId)
 
 /** Closes the soft keyboard opened for the focused view (or the window) of this activity. */
@@ -40,6 +42,7 @@ fun Activity.hideKeyboard() {
 }
 
 /** Form of [hideKeyboard] for callers that pass the activity explicitly. */
+@JvmName("hideKeyboardOf")
 fun hideKeyboard(activity: Activity) = activity.hideKeyboard()
 
 /** Opens the link in whatever app handles it; a device without one leaves the screen as it is. */
@@ -48,6 +51,7 @@ fun Activity.openUrl(url: String) {
 }
 
 /** Form of [openUrl] for callers that pass the activity explicitly. */
+@JvmName("openUrlOf")
 fun openUrl(activity: Activity, url: String) = activity.openUrl(url)
 
 /** Opens an email draft to [email] with the given subject and body in the user's mail app. */
@@ -60,6 +64,7 @@ fun Activity.sendEmail(email: String, subject: String?, body: String?) {
 }
 
 /** Form of [sendEmail] for callers that pass the activity explicitly. */
+@JvmName("sendEmailOf")
 fun sendEmail(activity: Activity, email: String, subject: String?, body: String?) =
     activity.sendEmail(email, subject, body)
 

@@ -1,0 +1,7 @@
+package route2;
+
+/**
+ * The route that a RouteItem belongs to.
+ */
+public interface RouteHost {
+}
