@@ -26,7 +26,7 @@ class CrashLogger : BaseLogWriter() {
      * Messages at any level are written as "X/tag: message" entries stamped with milliseconds
      * since config.startTime; ERROR additionally records a crash.
      */
-    override fun log(
+    override fun doLog(
         logLevel: LogLevel,
         tag: String,
         s: String?,

@@ -3,9 +3,10 @@ package ride;
 import app.localization.StatusStrings;
 
 /**
- * Base for ride flows. It carries the status strings and a flow name that defaults to "ride".
+ * Base for ride flows. It caches the status strings under the key they were looked up for, which
+ * defaults to "ride".
  */
 public abstract class AbstractRideFlow<TLocalizedMessages> {
-    public StatusStrings model;
-    public String flowName = "ride";
+    public StatusStrings cachedValue;
+    public String cachedKey = "ride";
 }

@@ -64,6 +64,11 @@ public final class CollectionUtils {
         return result;
     }
 
+    /** A new list of the items for which the function gives true; null gives an empty list. */
+    public static <T> ArrayList<T> filter(Collection<T> items, Function<? super T, Boolean> test) {
+        return filter(items, (Predicate<T>) item -> Boolean.TRUE.equals(test.apply(item)));
+    }
+
     /** True when any item passes the test; null has none. */
     public static <T> boolean anyMatch(Collection<T> items, Predicate<? super T> test) {
         if (items != null) {

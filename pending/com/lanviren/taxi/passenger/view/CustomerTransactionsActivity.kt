@@ -114,7 +114,7 @@ class CustomerTransactionsActivity : ToolbarActivity<OrderListPresenter, OrderVi
         /**
          * Value is cast to String, so a null or non-string value throws here.
          */
-        override fun setValue(value: Any?) {
+        override fun setValue(value: String?) {
             messageView.text = value as String
         }
 

@@ -9,7 +9,7 @@ import app.recycler2.ListViewContainer
 class TripInfoOperationsFactory(
     val sheetViews: PassengerTripActivity.TripInfoSheetHolder,
     val activity: PassengerTripActivity
-) : Lambda(0), Function0<ListViewContainer<PassengerTripActivity.OperationViewHolder>> {
+) : Lambda<ListViewContainer<PassengerTripActivity.OperationViewHolder>>(0), Function0<ListViewContainer<PassengerTripActivity.OperationViewHolder>> {
 
     /**
      * Each call builds a new container over the sheet's root view rather than reusing one; items

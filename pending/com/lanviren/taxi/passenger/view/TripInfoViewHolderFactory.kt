@@ -1,10 +1,10 @@
 package com.lanviren.taxi.passenger.view
 
 import android.view.View
-import kotlin.jvm.internal.FunctionReferenceImpl
+import functions.FunctionReference
 
 object TripInfoViewHolderFactory :
-    FunctionReferenceImpl(1, PassengerTripActivity.OperationViewHolder::class.java, "<init>", "<init>(Landroid/view/View;)V", 0),
+    FunctionReference(PassengerTripActivity.OperationViewHolder::class.java, "<init>", "<init>(Landroid/view/View;)V"),
     Function1<View, PassengerTripActivity.OperationViewHolder> {
 
     /**

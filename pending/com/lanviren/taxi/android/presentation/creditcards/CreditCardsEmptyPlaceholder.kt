@@ -21,7 +21,7 @@ class CreditCardsEmptyPlaceholder(
     private val placeholder = BaseViewField<View>(activity, R.id.cards_empty_placeholder)
     private val text = activity.findViewById<TextView>(R.id.cards_empty_placeholder_text)
 
-    override fun setValue(value: Any?) {
+    override fun setValue(value: String?) {
         // The cast accepts null but throws if the value is not a String.
         text.text = value as String?
     }
