@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import app.connection2.CallbackDispatcher
 import app.messages2.DispatchConsumer
-import app.activity.contract.e
+import app.activity.contract.StartActivityForResult
 import java.util.function.Consumer
 
 class ConfigHolder(
@@ -21,7 +21,7 @@ class ConfigHolder(
     val receiver: Config by lazy(ConfigProvider(this))
 
     init {
-        val contract = e()
+        val contract = StartActivityForResult()
         resultLauncher = activity.registerForActivityResult(contract, CallbackDispatcher(8, this))
     }
 }

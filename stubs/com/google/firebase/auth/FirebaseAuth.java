@@ -33,11 +33,6 @@ public final class FirebaseAuth {
         return currentUser;
     }
 
-    /** Makes the user the current one. */
-    public void updateCurrentUser(FirebaseUser user) {
-        currentUser = user;
-    }
-
     public void signOut() {
         currentUser = null;
     }
