@@ -173,7 +173,7 @@ class CallbackDispatcher(
     }
 
     @Throws(Throwable::class)
-    override fun apply(input: Any): Any? = when (kind) {
+    override fun apply(input: Any): Any = when (kind) {
         0 -> (target as ResultMapper).transform(input as ResultSource)
         2 -> {
             val tokenSource = target as FirebaseTokenSource

@@ -187,7 +187,7 @@ class ViewCallback(
         }
     }
 
-    override fun apply(value: Any): Any? {
+    override fun apply(value: Any): Any {
         return when(kind) {
             6 -> {
                 val viewModel = target as ServiceViewModel

@@ -273,7 +273,7 @@ class MultiCallback(
      * Dispatches on selector; several branches return Rx sources or builders rather than plain
      * values, so the caller must know which type to expect for each selector.
      */
-    override fun apply(value: Any): Any? {
+    override fun apply(value: Any): Any {
         return when (selector) {
             3 -> {
                 val dao = owner as EventDao

@@ -408,7 +408,7 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
         }
     }
 
-    override fun apply(o: Any): Any? {
+    override fun apply(o: Any): Any {
         when (kind) {
             12 -> {
                 return target as CampaignProto

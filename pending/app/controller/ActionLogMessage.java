@@ -30,7 +30,7 @@ public final class ActionLogMessage implements Logger2.MessageConsumer {
     }
 
     @Override
-    public final void accept(TextWriter writer) {
-        append(writer);
+    public final void accept(Object writer) {
+        append((TextWriter) writer);
     }
 }

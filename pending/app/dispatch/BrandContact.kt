@@ -132,7 +132,7 @@ class BrandContact(val m: Int) :
         }
     }
 
-    override fun apply(obj: Any): Any? {
+    override fun apply(obj: Any): Any {
         when (m) {
             6 -> {
                 val database = obj as SQLiteDatabase

@@ -88,7 +88,7 @@ class ContactFilter(
      * kind picks the branch, and any kind without its own case falls through to else. The casts
      * assume each call site built this object with matching target and argument types.
      */
-    override fun apply(input: Any): Any? {
+    override fun apply(input: Any): Any {
         return when (kind) {
             1 -> {
                 val store = target as r_2

@@ -56,7 +56,7 @@ class TaggedCallback : QueueListener, EventDao.Listener, ConfigListener, Functio
         return null
     }
 
-    override fun apply(t: Any): Any? {
+    override fun apply(t: Any): Any {
         when (kind) {
             1 -> {
                 val logSource = owner as String
@@ -117,7 +117,7 @@ class TaggedCallback : QueueListener, EventDao.Listener, ConfigListener, Functio
             }
         }
         // Only kind 1 reaches this, after its database write.
-        return null
+        return Unit
     }
 
     override fun m(fetchRequest: FetchRequest?): Any? {

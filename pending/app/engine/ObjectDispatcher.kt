@@ -66,7 +66,7 @@ class ObjectDispatcher(val type: Int)
     io.reactivex.rxjava3.functions.Predicate<Any>,
     io.reactivex.rxjava3.functions.BiFunction<Any, Any, Any> {
 
-    override fun apply(o: Any): Any? {
+    override fun apply(o: Any): Any {
         return when (type) {
             // The given throwable becomes the cause, so the original failure stays in the stack
             // trace.

@@ -1,7 +1,5 @@
 package app.logging;
 
-import app.format.TextBuilder;
-
 import java.util.function.Consumer;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +8,7 @@ import ui.screen.FormatConsumer;
 
 public abstract class Logger2 extends LevelLogger {
 
-    public interface MessageConsumer extends Consumer<text.TextWriter> {
+    public interface MessageConsumer extends Consumer {
         void append(@NotNull text.TextWriter textWriter);
     }
 
@@ -58,7 +56,7 @@ public abstract class Logger2 extends LevelLogger {
 
         @Override
         public final void accept(Object obj) {
-            TextBuilder.accept(this, obj);
+            appendPattern((text.TextWriter) obj);
         }
 
         @Override // app.text.TextAppender

@@ -61,7 +61,7 @@ class PhoneAuthTask(
      * Each type reads owner, firstValue and secondValue as different classes; a mismatched cast
      * throws ClassCastException, and types 2 and 4 fall to the else branch.
      */
-    override fun apply(input: Any): Any? {
+    override fun apply(input: Any): Any {
         when (type) {
             0 -> {
                 val eventDao = owner as EventDao
@@ -74,7 +74,7 @@ class PhoneAuthTask(
                 // statement in str and the query in str2 have run, so the purge sees their
                 // effects.
                 sQLiteDatabase.compileStatement("DELETE FROM events WHERE num_attempts >= 16").execute()
-                return null
+                return Unit
             }
             1 -> {
                 val eventDao2 = owner as EventDao
@@ -110,7 +110,7 @@ class PhoneAuthTask(
                     val event = builder.build()
                     list.add(EventWithMetadata(id, eventContext, event))
                 }
-                return null
+                return Unit
             }
             3 -> {
                 val locationProcessor = owner as LocationProcessor

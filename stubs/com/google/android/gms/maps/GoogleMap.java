@@ -24,6 +24,10 @@ public final class GoogleMap {
     private final Runnable redraw;
     LatLngBounds cameraBounds;
     int cameraPadding;
+    int paddingLeft;
+    int paddingTop;
+    int paddingRight;
+    int paddingBottom;
     MapStyleOptions style;
     private boolean buildingsEnabled = true;
 
@@ -54,6 +58,15 @@ public final class GoogleMap {
     /** Removes every marker, circle and overlay. */
     public void clear() {
         objects.clear();
+        redraw.run();
+    }
+
+    /** Keeps the edges of the view, in pixels, clear of the camera's bounds. */
+    public void setPadding(int left, int top, int right, int bottom) {
+        paddingLeft = left;
+        paddingTop = top;
+        paddingRight = right;
+        paddingBottom = bottom;
         redraw.run();
     }
 

@@ -19,9 +19,14 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.Marker;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
 /**
  * Shows no tiles: it fills its ground, and projects the markers, circles and overlays linearly
- * into the area that the camera bounds give.
+ * into the area that the camera bounds give, inside the map's padding. Markers are stacked by
+ * z-index, then in the order they were added.
  */
 public class MapView extends View {
     /** Metres in one degree of latitude. */
@@ -57,7 +62,9 @@ public class MapView extends View {
         canvas.drawColor(Color.LTGRAY);
         LatLngBounds bounds = map.cameraBounds;
         if (bounds == null || getWidth() == 0 || getHeight() == 0) return;
-        for (Object item : map.objects) {
+        List<Object> items = new ArrayList<>(map.objects);
+        items.sort(Comparator.comparingDouble(item -> item instanceof Marker ? ((Marker) item).getZIndex() : 0));
+        for (Object item : items) {
             if (item instanceof Circle) {
                 drawCircle(canvas, bounds, (Circle) item);
             } else if (item instanceof GroundOverlay) {
@@ -94,21 +101,24 @@ public class MapView extends View {
         canvas.drawBitmap(bitmap, null, new RectF(left, top, left + width, top + height), null);
     }
 
-    /** Maps the point linearly into the view, the bounds filling it inside the camera padding. */
+    /** Maps the point linearly into the view, the bounds filling it inside the map's and the camera's padding. */
     private PointF project(LatLngBounds bounds, LatLng point) {
         int pad = map.cameraPadding;
-        float innerWidth = Math.max(1, getWidth() - 2 * pad);
-        float innerHeight = Math.max(1, getHeight() - 2 * pad);
+        float innerWidth = Math.max(1, getWidth() - map.paddingLeft - map.paddingRight - 2 * pad);
+        float innerHeight = innerHeight();
         double spanLng = Math.max(1e-9, bounds.northeast.longitude - bounds.southwest.longitude);
         double spanLat = Math.max(1e-9, bounds.northeast.latitude - bounds.southwest.latitude);
-        float x = pad + (float) ((point.longitude - bounds.southwest.longitude) / spanLng * innerWidth);
-        float y = pad + (float) ((bounds.northeast.latitude - point.latitude) / spanLat * innerHeight);
+        float x = map.paddingLeft + pad + (float) ((point.longitude - bounds.southwest.longitude) / spanLng * innerWidth);
+        float y = map.paddingTop + pad + (float) ((bounds.northeast.latitude - point.latitude) / spanLat * innerHeight);
         return new PointF(x, y);
     }
 
     private float metresToPixels(LatLngBounds bounds, double metres) {
         double spanLat = Math.max(1e-9, bounds.northeast.latitude - bounds.southwest.latitude);
-        float innerHeight = Math.max(1, getHeight() - 2 * map.cameraPadding);
-        return (float) (metres / METRES_PER_DEGREE / spanLat * innerHeight);
+        return (float) (metres / METRES_PER_DEGREE / spanLat * innerHeight());
+    }
+
+    private float innerHeight() {
+        return Math.max(1, getHeight() - map.paddingTop - map.paddingBottom - 2 * map.cameraPadding);
     }
 }

@@ -8,4 +8,10 @@ public abstract class Task<TResult> {
     public abstract Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener);
 
     public abstract Task<TResult> addOnFailureListener(OnFailureListener listener);
+
+    /** Called once the task has ended, whatever its outcome. */
+    public abstract Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener);
+
+    /** Called if the task is canceled. */
+    public abstract Task<TResult> addOnCanceledListener(OnCanceledListener listener);
 }

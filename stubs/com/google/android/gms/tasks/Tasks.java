@@ -41,5 +41,17 @@ public final class Tasks {
             if (exception != null) mainThread.post(() -> listener.onFailure(exception));
             return this;
         }
+
+        @Override
+        public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+            mainThread.post(() -> listener.onComplete(this));
+            return this;
+        }
+
+        /** A task that has ended was not canceled, so the listener is never called. */
+        @Override
+        public Task<TResult> addOnCanceledListener(OnCanceledListener listener) {
+            return this;
+        }
     }
 }

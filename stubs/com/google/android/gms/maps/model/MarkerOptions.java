@@ -2,7 +2,7 @@
 package com.google.android.gms.maps.model;
 
 /**
- * Builder of a marker's position, icon and anchor.
+ * Builder of a marker's position, icon, anchor, visibility and stacking order.
  */
 public final class MarkerOptions {
     LatLng position;
@@ -11,6 +11,8 @@ public final class MarkerOptions {
     float anchorV = 1.0f;
     boolean flat;
     boolean draggable;
+    boolean visible = true;
+    float zIndex;
 
     public MarkerOptions position(LatLng latLng) {
         if (latLng == null) throw new IllegalArgumentException("latlng cannot be null - a position is required.");
@@ -37,6 +39,17 @@ public final class MarkerOptions {
 
     public MarkerOptions draggable(boolean draggable) {
         this.draggable = draggable;
+        return this;
+    }
+
+    public MarkerOptions visible(boolean visible) {
+        this.visible = visible;
+        return this;
+    }
+
+    /** Markers with a higher z-index are drawn over those with a lower one. */
+    public MarkerOptions zIndex(float zIndex) {
+        this.zIndex = zIndex;
         return this;
     }
 }
