@@ -162,7 +162,7 @@ def promote():
     build_roots = [os.path.join(ROOT, r) + os.sep for r in ('src/main/java', 'stubs')]
     kept = set(kotlin_files + java_files)
     for path in sorted(kept):
-        if path.startswith(pending):
+        if path.startswith(pending) and os.path.exists(path):
             target = os.path.join(ROOT, 'src/main/java', path[len(pending):])
             os.makedirs(os.path.dirname(target), exist_ok=True)
             os.rename(path, target)

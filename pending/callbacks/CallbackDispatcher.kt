@@ -40,7 +40,7 @@ import entity.EntityState
 import entity.EntityUpdate
 import entity.OrderRecord
 import entity.RecordEvent
-import errors.ErrorKinds
+import app.dispatch2.QueueException
 import app.fare.FareCalculator
 import estimate.FareEstimateMapper
 import events.RefreshEvent
@@ -255,7 +255,7 @@ class CallbackDispatcher(
         15 -> {
             val resolver = target as TimeZoneResolver
             val error = input as Throwable
-            if (ErrorKinds.kindOf(error) !== ErrorKinds.Kind.MESSAGE_CANCELLED) {
+            if (QueueException.codeOf(error) !== QueueException.QueueErrorCode.MESSAGE_CANCELLED) {
                 if (error is NoSuchElementException) {
                     resolver.logger.info("Zero results for geocoding timezone in point: " + resolver.point)
                 } else {
@@ -277,7 +277,7 @@ class CallbackDispatcher(
             val driverSearch: DriverSearchBase = target as DriverSearch
             val exception = input as Throwable
             if (exception !== DriverSearch.NO_DRIVERS) {
-                if (!ErrorKinds.isExpected(exception)) {
+                if (!QueueException.isDiscardable(exception)) {
                     driverSearch.logger.error("Search drivers has failed", exception)
                 }
             }

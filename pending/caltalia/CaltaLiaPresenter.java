@@ -40,7 +40,7 @@ import util.SimpleEntry;
 import util.StringUtils;
 import payment.ui.FieldState;
 import payment.ui.IndicatorPresenter;
-import widget.IndicatorView;
+import app.widgets.IndicatorView;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import status.CoverState;
 import summary.OrderSummary;
-import sync.ItemSource;
+import app.sync2.ItemSource;
 
 /**
  * The order state the screens share: the update subjects of the current order, its streams, and

@@ -12,8 +12,7 @@ import cardmodels.CardViewAccessors;
 import cards.CreditCardsUpdate;
 import clicks.CardClickFunctions;
 import dialogs.ConfirmRequest;
-import elements.DialogElement;
-import groups.GroupElement;
+import app.presenters.DialogWidget;
 import groups.GroupFunctions;
 import intents.IntentMappers;
 import io.reactivex.rxjava3.core.Observable;
@@ -78,7 +77,7 @@ public final class CreditCardsPresenter extends Presenter {
             // payments gets its own message, any other failure a generic one.
             case 3: {
                 final DeletePaymentAccountResult deletePaymentAccountResult = (DeletePaymentAccountResult) update.payload;
-                final DialogElement dialogs = viewModel.dialogs;
+                final DialogWidget dialogs = viewModel.dialogs;
                 final CardDialogActions dialogActions = new CardDialogActions(8);
                 final String buttonText = localized.ok();
                 final FlowHolder confirmAction = new FlowHolder(dialogActions, new NavigableView.ActionItem(buttonText, NavigableView.ButtonStyle.PRIMARY));
@@ -133,11 +132,11 @@ public final class CreditCardsPresenter extends Presenter {
         final PublishSubject addClicks = viewModel.cards.itemClicks;
         final ItemFunctions addFunction = new ItemFunctions(28);
         intentBinder.bindMapped(new ObservableFilter<>(addClicks, addFunction), addCard, new CardFunctions(3));
-        final GroupElement cards = viewModel.cards;
+        final ViewModelBinding.GroupBinding cards = viewModel.cards;
         final GroupFunctions swipeFunction = new GroupFunctions(cards, 1);
         final PublishSubject swipes = cards.swipes;
         // A swipe is turned into a DELETE_CARD intent after the swipe callback runs.
-        intentBinder.bindMapped(new ObservableDoOnLifecycle<>(swipes, swipeFunction).v(new SwipeCallbacks(29, cards)), CardsFlow.CardsStep.DELETE_CARD, new CardViewAccessors(3));
+        intentBinder.bindMapped(new ObservableDoOnLifecycle<>(swipes, swipeFunction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).map(new SwipeCallbacks(29, cards)), CardsFlow.CardsStep.DELETE_CARD, new CardViewAccessors(3));
         return intentBinder.getIntents();
     }
 

@@ -1,7 +1,7 @@
 package creditcards;
 
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
-import fields.CardChooserView;
+import payment.ui.CardChooserView;
 import payment.ui.FieldState;
 import payment.ui.IconPresenter;
 import payment.ui.IndicatorPresenter;

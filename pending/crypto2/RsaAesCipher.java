@@ -17,7 +17,7 @@ import crypto.CryptoProvider;
 
 import common.IndexedSupplier;
 
-import util.KeyCache;
+import util.Lazy;
 
 /**
  * Outgoing text is sealed with a caller-supplied RSA public key. Incoming data is opened with the
@@ -27,7 +27,7 @@ public final class RsaAesCipher implements CryptoProvider {
 
     public static final Charset UTF8 = StandardCharsets.UTF_8;
 
-    public final KeyCache<SecretKey> keyCache = new KeyCache<>(new IndexedSupplier(20));
+    public final Lazy<SecretKey> keyCache = new Lazy<>(new IndexedSupplier(20));
 
     @Override
     public final String getKey() {

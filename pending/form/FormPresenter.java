@@ -58,7 +58,7 @@ public final class FormPresenter extends BaseMvpPresenter {
         // Editing a field also clears that field's current error.
         builder.bindWithCallback(((FormViewModel) this.model).nationalNumberError, PersonalDataEvent.PersonalAction.NATIONAL_NUMBER_CHANGED, new ClearErrorTask(this, 0));
         builder.bindMapped(((FormViewModel) this.model).nationalNumberError.events, PersonalDataEvent.PersonalAction.NATIONAL_NUMBER_FOCUSED, new ViewSelector(17));
-        builder.bindMapped(((FormViewModel) this.model).dniTypeLive.events.k(new CallbackDispatcher(6, this)), PersonalDataEvent.PersonalAction.DNI_TYPE_CHANGED, new SelectorFunction(19));
+        builder.bindMapped(((FormViewModel) this.model).dniTypeLive.events.doOnEach(new CallbackDispatcher(6, this)), PersonalDataEvent.PersonalAction.DNI_TYPE_CHANGED, new SelectorFunction(19));
         builder.bindWithCallback(((FormViewModel) this.model).dniErrorLive, PersonalDataEvent.PersonalAction.DNI_VALUE_CHANGED, new PendingAction(3, this));
         builder.bindMapped(((FormViewModel) this.model).dniErrorLive.events, PersonalDataEvent.PersonalAction.DNI_VALUE_FOCUSED, new FieldSelector(18));
         builder.bindWithCallback(((FormViewModel) this.model).fullNameError, PersonalDataEvent.PersonalAction.FULL_NAME_CHANGED, new ClearErrorTask(this, 1));

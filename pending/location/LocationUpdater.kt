@@ -23,7 +23,7 @@ import app.location.stream.LocationProvider
 
 import app.rx.ObservableUtils
 
-import app.callbacks3.ErrorCallbacks
+import app.callbacks3.MultiCallback as ErrorCallbacks
 
 import app.connection2.RxCallbacks
 
@@ -103,7 +103,7 @@ class LocationUpdater(val context: Context, scheduler: io.reactivex.rxjava3.subj
             // Disposes any earlier subscription so only one is live at a time.
             ObservableUtils.disposeQuietly(servicesSubscription)
             val servicesAvailabilitySubject = ServicesAvailability.servicesAvailabilitySubject
-            servicesSubscription = servicesAvailabilitySubject.d(scheduler).subscribe(
+            servicesSubscription = servicesAvailabilitySubject.startWith(scheduler).subscribe(
                 SubscriberCallbacks(11, this),
                 ErrorCallbacks(24, this)
             )

@@ -76,9 +76,9 @@ import app.checkout3.ResultHandler
 
 import app.messages2.EntityId
 import app.messages2.Order
-import app.messages2.PaymentMethodType
+import app.messages2.PaymentMethod
 
-import app.rx.Signal
+import app.rx.EmptyResult
 
 import ui.textfield.TextFieldContainer
 
@@ -246,7 +246,7 @@ class ViewCallback(
                 val amount = payment.amount
                 val account = presenter.state.account
                 runner.run(presenter, RequestFactory(runner, account, amount, 2), RunnerCallbacks(runner, 20))
-                    .andThen(Maybe.just(Signal))
+                    .andThen(Maybe.just(EmptyResult.INSTANCE))
             }
 
             21 -> {
@@ -268,11 +268,11 @@ class ViewCallback(
                 val table = value as PriceTable
                 val estimates = EstimateList()
                 val serviceType = builder.serviceType
-                val wallet = PaymentMethodType.WALLET
+                val wallet = PaymentMethod.WALLET
                 val options = ArrayList<PriceOption>()
                 // A service type missing from the table leaves options empty, so the result has no
                 // items.
-                val byMethod: Map<PaymentMethodType, List<PriceOption>>? = table.pricesByService.get(serviceType)
+                val byMethod: Map<PaymentMethod, List<PriceOption>>? = table.pricesByService.get(serviceType)
                 for (entry in byMethod?.entries ?: Collections.emptySet()) {
                     // Only options listed under the wallet payment method are used.
                     if (entry.key == wallet) {

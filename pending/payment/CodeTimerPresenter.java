@@ -79,7 +79,7 @@ public final class CodeTimerPresenter
         AmountFormatter.checkNotNull(localObject);
         TaskScheduler localTaskScheduler = localInjectionComponent.handler();
         AmountFormatter.checkNotNull(localTaskScheduler);
-        this.view = new CodeTimerView(localTaskScheduler, localComponents, (TextValueView) localObject);
+        this.presenter = new CodeTimerView(localTaskScheduler, localComponents, (TextValueView) localObject);
         paramAppComponent.createLogger();
         localObject = localInjectionComponent.getTextValueView();
         AmountFormatter.checkNotNull(localObject);

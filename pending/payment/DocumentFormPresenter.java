@@ -91,7 +91,7 @@ public final class DocumentFormPresenter
         this.formState = ((OrderListPresenter) getOrderPresenter());
         // Each field emits only when its value actually changes, so the screen is not refreshed
         // redundantly.
-        this.stateFactory = new StateFactory(22);
+        this.eventFactory = new StateFactory(22);
     }
 
     // Emits the first applicable error (required, then invalid) unless the check is skipped; returns whether one was emitted.
@@ -205,8 +205,8 @@ public final class DocumentFormPresenter
         DataComponent localInjectionComponent = paramAppComponent.dataComponent;
         Components localComponents = localInjectionComponent.getComponents();
         AmountFormatter.checkNotNull(localComponents);
-        this.view = new FormPresenter(localComponents);
-        TripRepository localRepository = paramAppComponent.coreComponent.getTripRepository();
+        this.presenter = new FormPresenter(localComponents);
+        TripRepository localRepository = paramAppComponent.coreComponent.tripRepo();
         AmountFormatter.checkNotNull(localRepository);
         this.session = localRepository;
         ComponentFactory localFactory = paramAppComponent.networkComponent.getComponentFactory();

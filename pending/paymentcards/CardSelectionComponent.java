@@ -2,7 +2,7 @@ package paymentcards;
 
 import app.presenter2.ViewComponent;
 import app.recycler2.ListViewContainer;
-import app.rowviews.CardChooserView;
+import payment.ui.CardChooserView;
 import payment.ui.FieldState;
 import payment.ui.IconPresenter;
 import payment.ui.IndicatorPresenter;

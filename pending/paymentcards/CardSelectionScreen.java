@@ -4,11 +4,11 @@ import app.actions.StateCallback;
 import app.base2.BaseMvpPresenter;
 import app.binding.SimpleViewBinder;
 import app.callbacks.PresenterCallbacks;
-import app.cardevents.CardListAction;
+import app.screens.PaymentTypeScreen;
 import app.cardlist.CardListFunctions;
 import payment.api.CardBrand;
-import app.cards.CardStatus;
-import app.cards.StoredCard;
+import payment.api.ValidationStatus;
+import payment.api.CardAccount;
 import app.dialogs.ConfirmDialogController;
 import app.dialogs.DialogController;
 import app.filters.ValueFilter;
@@ -21,7 +21,7 @@ import app.fare.OrderUtils;
 import app.presenter3.ClickIntentMapper;
 import app.presenter3.ViewModel;
 import app.selection.SelectionFilters;
-import app.state.ScreenState;
+import app.localization.StatusStrings;
 import app.trip.PaymentCardModel;
 import app.ui.event.CardEvent;
 
@@ -43,11 +43,11 @@ import util.StringUtils;
 public final class CardSelectionScreen extends BaseMvpPresenter {
   @Override
   public final void handleAction(Action action) {
-    // Only CardListAction is expected here; any other Action fails with ClassCastException.
-    Action cardAction = (CardListAction) action;
-    // Dispatch follows the enum ordinal, so reordering CardListAction.Kind changes which branch
+    // Only PaymentTypeScreen is expected here; any other Action fails with ClassCastException.
+    Action cardAction = (PaymentTypeScreen) action;
+    // Dispatch follows the enum ordinal, so reordering PaymentTypeScreen.Event changes which branch
     // runs.
-    int ordinal = ((CardListAction.Kind) cardAction.type).ordinal();
+    int ordinal = ((PaymentTypeScreen.Event) cardAction.type).ordinal();
     SimpleViewBinder currentModel = model;
     Object payload = cardAction.payload;
     switch (ordinal) {
@@ -64,7 +64,7 @@ public final class CardSelectionScreen extends BaseMvpPresenter {
         ViewModel viewModel = (CardSelectionStore) currentModel;
         if (visible) {
           ConfirmDialogController dialogs = viewModel.dialogs;
-          ScreenState state = getState();
+          StatusStrings state = getState();
           // Request code 1 must match requestCode in createIntentStream, or the dialog results are
           // filtered out.
           dialogs.show(new StateCallback(state, 1), 1);
@@ -170,11 +170,11 @@ public final class CardSelectionScreen extends BaseMvpPresenter {
     public CreditCardOption(PaymentCardModel paymentCard, Account account, boolean preferred, boolean isDefault, boolean readOnly) {
       super(account, PaymentOptionType.CREDIT_CARD, isDefault);
       cardholderName = paymentCard.cardKey();
-      StoredCard card = paymentCard.entity;
+      CardAccount card = paymentCard.entity;
       cardBrand = card.cardBrand;
       lastFour = paymentCard.maskedLabel();
       expiry = paymentCard.routeLabel();
-      isExpired = card.status == CardStatus.EXPIRED;
+      isExpired = card.status == ValidationStatus.EXPIRED;
       isPreferred = preferred;
       isReadOnly = readOnly;
     }

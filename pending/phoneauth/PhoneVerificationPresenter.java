@@ -145,7 +145,7 @@ public final class PhoneVerificationPresenter extends BaseScreenPresenter {
         // Clicks go through the supplier callback, with default no-op handlers for next and
         // complete, before they are mapped.
         ObservableDoOnEach resultStream = new ObservableDoOnEach<>(clicks, supplier, onNext, onComplete, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
-        Observable clickStream = resultStream.v(new SwitchingFunction(8));
+        Observable clickStream = resultStream.map(new SwitchingFunction(8));
         intentBinder.addSubscription(clickStream);
         intentBinder.bindWithCallback(phoneVerificationState.nationalNumber, SignInEvent.SignInAction.NATIONAL_NUMBER_CHANGED, new androidx.activity.j_2(20, this));
         intentBinder.bindAction(phoneVerificationState.agreeWithTerms, SignInEvent.SignInAction.AGREE_WITH_TERMS);

@@ -5,9 +5,9 @@ import app.binding.SimpleViewBinder;
 import callbacks.PresenterCallback;
 import dialogactions.PromoDialogActions;
 import dialogs.DialogCallbacks;
-import dialogs.InfoDialog;
-import elements.DialogElement;
-import elements.InputElement;
+import dialogs.InfoRequest;
+import app.presenters.DialogWidget;
+import app.binding.ViewModelBinding;
 import app.ui.event.PromoCodeEvent;
 import app.format.AmountFormatter;
 import io.reactivex.rxjava3.core.Observable;
@@ -20,11 +20,11 @@ import app.mvp.Action;
 import app.mvp.Components;
 import app.presenter3.Presenter;
 import app.promo.PromoDialogFactory;
-import promotions.PromoAdded;
-import promotions.PromoInfo;
+import delivery.address.DeliveryViewState;
+import delivery.address.DeliveryPoint;
 import results.Result;
 import texts.PromoTexts;
-import updates.PromoCodeUpdate;
+import app.screens.CouponScreen;
 
 public final class PromoCodePresenter extends BaseMvpPresenter {
 
@@ -34,15 +34,15 @@ public final class PromoCodePresenter extends BaseMvpPresenter {
      */
     @Override
     public final void dispatch(final Action action) {
-        final PromoCodeUpdate update = (PromoCodeUpdate) action;
+        final CouponScreen update = (CouponScreen) action;
         final PromoTexts texts = this.getPromoTexts();
-        switch (((PromoCodeUpdate.Type) update.type).ordinal()) {
+        switch (((CouponScreen.CouponAction) update.type).ordinal()) {
             // Shows the success dialog whose message is the formatted referral amount and currency
             // taken from the added promo result.
             case 4: {
-                final Result result = (PromoAdded) update.payload;
-                final DialogElement dialogs = ((PromoCodeViewModel) this.model).dialogs;
-                final InfoDialog.Builder info = new InfoDialog.Builder(new PromoDialogActions(19), texts.dialogButton());
+                final Result result = (DeliveryViewState) update.payload;
+                final DialogWidget dialogs = ((PromoCodeViewModel) this.model).dialogs;
+                final InfoRequest.Builder info = new InfoRequest.Builder(new PromoDialogActions(19), texts.dialogButton());
                 info.title = texts.promoAddedTitle();
                 final Object referral = result.value;
                 // The result value is cast to ClientReferral, so the payload must carry one.
@@ -52,14 +52,14 @@ public final class PromoCodePresenter extends BaseMvpPresenter {
                 break;
             }
             case 3: {
-                final PromoInfo promoInfo = (PromoInfo) update.payload;
+                final DeliveryPoint promoInfo = (DeliveryPoint) update.payload;
                 ((PromoCodeViewModel) this.model).dialogs.show(PromoDialogFactory.build(promoInfo, texts, this.getPlaceFormatter(), this.getSettings(), this.getMapLayerHelper(), this.analytics, this.resourceProvider, new DialogCallbacks(22)));
                 break;
             }
             // Sets or clears the error under the code field; a null status clears it.
             case 2: {
                 final PromoStatus promoStatus = (PromoStatus) update.payload;
-                final InputElement promoCode = ((PromoCodeViewModel) this.model).promoCode;
+                final ViewModelBinding.LabelBinding promoCode = ((PromoCodeViewModel) this.model).promoCode;
                 String errorText;
                 if (promoStatus == null) {
                     errorText = null;

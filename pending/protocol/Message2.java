@@ -33,6 +33,21 @@ public interface Message2 {
     /** Prints the name and the fields that source lets through. */
     void appendTo(TextWriter to, ItemSource source);
 
+    /** Prints the name and the fields that source lets through, as the log consumers call it. */
+    default void writeTo(TextWriter to, ItemSource source) {
+        appendTo(to, source);
+    }
+
+    /** Prints like appendTo, under the name that DispatchConsumer calls. */
+    default void appendFields(TextWriter to, ItemSource source) {
+        appendTo(to, source);
+    }
+
+    /** The same as appendFields, under the other name DispatchConsumer uses. */
+    default void appendFieldsTo(TextWriter to, ItemSource source) {
+        appendTo(to, source);
+    }
+
     /** Prints this message with the print policy registered for its id, and returns to. */
     TextWriter appendUnknownFields(TextWriter to);
 

@@ -36,7 +36,7 @@ public final class Notifier implements FeedbackGateway {
 
     ClientAddAppFeedbackRequest request = new ClientAddAppFeedbackRequest(topic, message);
     // Sends the topic and message as a single feedback request and maps the response to a Boolean.
-    return api.observeAction(request).p(new ResponseFunction(14));
+    return api.observeAction(request).map(new ResponseFunction(14));
   }
 
   @Override

@@ -68,7 +68,7 @@ public final class SearchRepository implements SearchGateway {
     return api
 
         .observeAction(request)
-        .k(new MappingFunction(14));
+        .flatMap(new MappingFunction(14));
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class CouponsRepository implements StopSubject {
     @Override
     public final io.reactivex.rxjava3.core.Observable<DeliveryPoint> observeSelectedStop() {
         // Subscribers see only values pushed after they subscribe, mapped by tripsFrame.
-        return couponsSubject.v(tripsFrame);
+        return couponsSubject.map(tripsFrame);
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class FareRepository implements RouteSource {
 
     @Override
     public final io.reactivex.rxjava3.core.Maybe<List<NearbyPlace>> fetchRoutes(GeoPoint mapPosition, Float radius) {
-        // The raw topic list is mapped by WalletAction before reaching callers.
-        return api.loadTopics(mapPosition, radius).s(new WalletAction(2));
+        // Errors that WalletAction finds discardable end the lookup empty instead of failing.
+        return api.loadTopics(mapPosition, radius).onErrorComplete(new WalletAction(2));
     }
 
     @Override

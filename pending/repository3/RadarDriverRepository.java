@@ -61,7 +61,7 @@ public final class RadarDriverRepository implements PathStore {
     public final io.reactivex.rxjava3.core.Completable savePath(@NotNull GeoPoint mapPosition) {
         StartPointRadarMessage message = new StartPointRadarMessage(mapPosition);
         // Sends the start message; the result passes through RetryFunction before completing.
-        return api.send(message).s(new RetryFunction(6));
+        return api.send(message).onErrorComplete(new RetryFunction(6));
     }
 
     @Override
@@ -82,6 +82,6 @@ public final class RadarDriverRepository implements PathStore {
     public final io.reactivex.rxjava3.core.Completable clearPaths() {
         // Stops the radar on the server; use it together with savePath.
         FinishPointRadarMessage message = new FinishPointRadarMessage();
-        return api.send(message).s(new MultiFunction(27));
+        return api.send(message).onErrorComplete(new MultiFunction(27));
     }
 }

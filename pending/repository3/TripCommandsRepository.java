@@ -11,7 +11,7 @@ import app.messages.WalletCouponTopUpRequest;
 import app.messages.WalletCreateRequest;
 import app.messages.WalletOperationResponse;
 
-import money.PixKeyFactory;
+import app.pix.PixKeyFactory;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -135,14 +135,14 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                     pickupTime.setValue(this.getTimeLocalizer().dateFormat.format(Long.valueOf(data.pickupTime)));
                     // Dereferences details when tariff is null, so order details must be present
                     // in that case.
-                    boolean hasTariff = tariff != null || details.tariffTitle != null;
+                    boolean hasTariff = tariff != null || details.customTariffName != null;
                     pickupInfo.setVisible(hasTariff);
                     pickupInfo.setValue(hasTariff ? TariffLabels.create(details, tariff, this.getHostScreen()).getText() : null);
                 }
                 boolean hideDetails = data.preorder && !started;
                 state.detailsVisible.setVisible(!hideDetails);
                 if (!hideDetails) {
-                    boolean hasTariff = tariff != null || details.tariffTitle != null;
+                    boolean hasTariff = tariff != null || details.customTariffName != null;
                     ViewModelBinding.TextBinding priceRow = state.priceRow;
                     priceRow.setVisible(hasTariff);
                     priceRow.setValue(hasTariff ? TariffLabels.create(details, tariff, this.getHostScreen()).getText() : null);
@@ -355,7 +355,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                 if (hasDriver) {
                     UserMessage driverInfo = driver.getDriver();
                     // Empty strings become null so the matching rows are hidden.
-                    String name = StringUtils.emptyToNull(driverInfo == null ? null : driverInfo.name);
+                    String name = StringUtils.emptyToNull(driverInfo == null ? null : driverInfo.fullName);
                     boolean hasName = name != null;
                     ViewModelBinding.TextBinding driverName = state.driverName;
                     driverName.setVisible(hasName);
@@ -363,7 +363,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                     Car car = driver.getCar();
                     String carModel = StringUtils.emptyToNull(car == null ? null : car.model);
                     Car car2 = driver.getCar();
-                    String licencePlate = StringUtils.emptyToNull(car2 == null ? null : car2.plate);
+                    String licencePlate = StringUtils.emptyToNull(car2 == null ? null : car2.numberPlate);
                     boolean hasCar = carModel != null || licencePlate != null;
                     ViewModelBinding.TextBinding carModelRow = state.carModel;
                     carModelRow.setVisible(hasCar);

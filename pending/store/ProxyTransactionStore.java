@@ -3,7 +3,7 @@ package store;
 import caching.CachedProvider;
 import callbacks.ObserverCallback;
 import app.callbacks2.CallbackDispatcher;
-import drawing.DrawStrategy;
+import repository.ResetEvents;
 import app.messages2.Identifier;
 import app.messages2.TimePuid;
 import accounts.AccountEntry;
@@ -38,7 +38,7 @@ public final class ProxyTransactionStore implements JobStore {
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<>();
     public Identifier selectedAccount;
 
-    public ProxyTransactionStore(SubjectSource source, CachedProvider<Repository> delegateProvider, DrawStrategy resource, SessionGateway gateway) {
+    public ProxyTransactionStore(SubjectSource source, CachedProvider<Repository> delegateProvider, ResetEvents resource, SessionGateway gateway) {
         this.source = source;
         this.delegateProvider = delegateProvider;
 

@@ -1,9 +1,9 @@
 package store;
 
 import caching.CachedProvider;
-import drawing.DrawStrategy;
+import cards.di.CardsComponent;
 import memo.MemoizedProvider;
-import modules.StoreModule;
+import repository.ResetEvents;
 import javax.inject.Provider;
 import repository2.SessionGateway;
 import app.storage.Repository;
@@ -17,7 +17,7 @@ import java.util.Objects;
  */
 public final class ProxyTransactionStoreFactory implements Provider {
 
-    public ProxyTransactionStoreFactory(Provider source, Provider delegateProviderSource, StoreModule.FeatureProvider payments, StoreModule.ClockProvider gateways) {
+    public ProxyTransactionStoreFactory(Provider source, Provider delegateProviderSource, CardsComponent.FeatureProvider payments, CardsComponent.ClockProvider gateways) {
         this.sourceProvider = source;
         this.delegateProviderSource = delegateProviderSource;
         this.resourceProvider = payments;
@@ -26,7 +26,7 @@ public final class ProxyTransactionStoreFactory implements Provider {
 
     public final Provider<SubjectSource> sourceProvider;
     public final Provider<Repository> delegateProviderSource;
-    public final Provider<DrawStrategy> resourceProvider;
+    public final Provider<ResetEvents> resourceProvider;
     public final Provider<SessionGateway> settingsProvider;
 
     @Override

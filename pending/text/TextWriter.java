@@ -15,6 +15,11 @@ public final class TextWriter {
         return this;
     }
 
+    /** Appends pattern with each "{}" replaced by the next argument, as appendFormat does. */
+    public TextWriter append(String pattern, Object... args) {
+        return appendFormat(pattern, args);
+    }
+
     public TextWriter append(char c) {
         builder.append(c);
         return this;

@@ -10,8 +10,8 @@ import io.reactivex.rxjava3.core.Observable;
 import app.mvp.Action;
 import app.mvp.Components;
 import app.presenter3.Presenter;
-import topupviews.TopUpFunctions;
-import updates.TopUpMethodsUpdate;
+import app.accessors.DispatchFunction;
+import app.screens.TopUpMethodsScreen;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ public final class TopUpMethodsPresenter extends BaseMvpPresenter {
      */
     @Override
     public final void dispatch(final Action action) {
-        final TopUpMethodsUpdate update = (TopUpMethodsUpdate) action;
+        final TopUpMethodsScreen update = (TopUpMethodsScreen) action;
         // The payload must be a List of methods; it replaces the items shown.
-        if (update.type == TopUpMethodsUpdate.Type.SHOW_TOP_UP_METHODS) {
+        if (update.type == TopUpMethodsScreen.Event.SHOW_TOP_UP_METHODS) {
             ((TopUpMethodsViewModel) this.model).topUpMethods.setItems((List) update.payload);
         }
     }
@@ -41,7 +41,7 @@ public final class TopUpMethodsPresenter extends BaseMvpPresenter {
         final TopUpMethodEvent.TopUpAction exit = TopUpMethodEvent.TopUpAction.EXIT;
         intentBinder.emitDelayed(closeEvent, exit);
         intentBinder.emitDelayed(viewModel.backEvent, exit);
-        intentBinder.bindMapped(viewModel.topUpMethods.itemClicks, TopUpMethodEvent.TopUpAction.SELECT_TOP_UP_METHOD, new TopUpFunctions(11));
+        intentBinder.bindMapped(viewModel.topUpMethods.itemClicks, TopUpMethodEvent.TopUpAction.SELECT_TOP_UP_METHOD, new DispatchFunction(11));
         return intentBinder.getIntents();
     }
 

@@ -4,9 +4,9 @@ import app.binding.ViewModelBinding;
 import app.binding.ViewSource;
 import payment.TopUpMethod;
 import app.presenter3.ViewModel;
-import topupviews.TopUpFunctions;
-import topupviews.TopUpListAccessors;
-import topupviews.TopUpViewAccessors;
+import app.accessors.DispatchFunction;
+import app.accessors.ExtractFunction;
+import app.accessors.PropertyFunction;
 
 public final class TopUpMethodsViewModel extends ViewModel<TopUpMethodsView> {
 
@@ -24,11 +24,11 @@ public final class TopUpMethodsViewModel extends ViewModel<TopUpMethodsView> {
 
     public TopUpMethodsViewModel(final ViewSource<TopUpMethodsView> source) {
         super(source);
-        final TopUpViewAccessors closeAccessor = new TopUpViewAccessors(6);
+        final ExtractFunction closeAccessor = new ExtractFunction(6);
         closeEvent = new ResultBinding(closeAccessor);
-        final TopUpFunctions backAccessor = new TopUpFunctions(10);
+        final DispatchFunction backAccessor = new DispatchFunction(10);
         backEvent = new ResultBinding(backAccessor);
-        final TopUpListAccessors listAccessor = new TopUpListAccessors(8);
+        final PropertyFunction listAccessor = new PropertyFunction(8);
         topUpMethods = new ItemListBinding<>(listAccessor);
     }
 }

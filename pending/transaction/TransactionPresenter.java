@@ -10,7 +10,7 @@ import app.payment3.PaymentMethodKey;
 import app.mvp.Components;
 import app.mvp.Intent2;
 import app.mvp.Screen;
-import presenter.BasePresenter;
+import app.presenter2.BasePresenter;
 import app.presenter2.ViewRouter;
 import app.location2.ProcessorHolder;
 import ride.RideHolder;

@@ -8,6 +8,7 @@ import app.messages2.Location2;
 import app.messages2.Span;
 import app.messages2.Square;
 import app.messages2.Waypoint;
+import app.messages2.WaypointType;
 
 /**
  * Conversions between the protocol's points and locations, and distances between them in meters.
@@ -67,6 +68,13 @@ public final class GeoUtils {
     /** Same as {@link #toPointOrNull}. */
     public static GeoPoint waypointToGeoPoint(Waypoint waypoint) {
         return toPointOrNull(waypoint);
+    }
+
+    /** A waypoint of type LOCATION at the given location. */
+    public static Waypoint toWaypoint(Location2 location) {
+        Waypoint waypoint = new Waypoint(WaypointType.LOCATION);
+        waypoint.location = location;
+        return waypoint;
     }
 
     /** A location at the point with the given accuracy in meters, stamped now; null gives null. */

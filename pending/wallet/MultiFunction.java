@@ -46,7 +46,7 @@ import app.injection.FilterPredicate;
 import app.datepattern.DateFormats;
 import app.datepattern.DurationFormatter;
 import app.datepattern.MoneyFormatter;
-import format.NumberFormats;
+import app.datepattern.LocalizedNumberFormats;
 
 import app.checkout3.GatewayHolder;
 import gateways.GatewayListFilter;
@@ -85,7 +85,6 @@ import mainmenu.ItemType;
 
 import app.merchant.GatewayInfo;
 import app.merchant.GatewayRoute;
-import merchants.PartnerInfo;
 
 import app.messages.Driver;
 import app.messages.JoinReferralResponse;
@@ -121,7 +120,7 @@ import payment.api.PaymentOrder;
 import payments.PaymentProvider;
 import payments.PaymentSystem;
 
-import pix.PixKeyFactory;
+import app.pix.PixKeyFactory;
 
 import app.places.item.HistoryEntry;
 
@@ -307,7 +306,7 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                     // Any result of the launch is mapped to the empty result.
                     return processor.launch(presenter, new ActionSupplier(processor, paymentMethod, total, cardDescription),
                             new ActionConsumer(processor, 0))
-                            .e(io.reactivex.rxjava3.core.Maybe.just(EmptyResult.INSTANCE));
+                            .andThen(io.reactivex.rxjava3.core.Maybe.just(EmptyResult.INSTANCE));
                 }
             case 5:
                 {
@@ -433,7 +432,7 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
             case 23:
                 {
                     WalletUseCase useCase = (WalletUseCase) target;
-                    PartnerInfo partner = (PartnerInfo) value;
+                    GatewayInfo partner = (GatewayInfo) value;
                     useCase.getClass();
                     Identifier partnerId = partner.partnerId;
                     // The partner id is handed to the callback that runs once the methods have
@@ -477,7 +476,7 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                     ListenerHolder store = (ListenerHolder) source.store;
                     store.getClass();
                     return io.reactivex.rxjava3.core.Completable.fromAction(new StateTask(store, 2, event))
-                            .f(io.reactivex.rxjava3.core.Observable.just(event));
+                            .andThen(io.reactivex.rxjava3.core.Observable.just(event));
                 }
             case 26:
                 {
@@ -490,7 +489,7 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                     Float radius = Math.max(location.accuracy, 30.0F);
                     // A failed area lookup is turned into an empty list so the callback still
                     // runs.
-                    Single areas = inputs.settings.fetchAreas(point, radius).w(Single.just(Collections.emptyList()));
+                    Single areas = inputs.settings.fetchAreas(point, radius).switchIfEmpty(Single.just(Collections.emptyList()));
                     MultiCallback callback = new MultiCallback(inputs, 21, location);
                     return new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(areas, callback);
                 }
@@ -751,7 +750,7 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                                 String operator = fee.operator;
                                 Money fixedMoney = new Money(Long.valueOf(fixed), currency);
                                 MoneyFormatter moneyFormatter = valueOwner.moneyFormatter();
-                                NumberFormats numberFormats = valueOwner.percentFormatter();
+                                LocalizedNumberFormats numberFormats = valueOwner.percentFormatter();
                                 String fixedText;
                                 // A zero fixed part prints as empty text, so with no operator only
                                 // the percentage remains after the trim.

@@ -2,7 +2,7 @@ package analytics.restrictive
 
 import android.util.Log
 import common.AppSettingsManager
-import common.JsonMapUtils
+import com.facebook.internal.Utility as JsonMapUtils
 import org.json.JSONObject
 import safety.CrashGuard
 import sdk.SdkConfig
@@ -72,7 +72,7 @@ internal object RestrictiveRules {
                     // A rule without "restrictive_param" is not added to rules, yet its event name
                     // can still enter processEventNames below.
                     if (paramsJson != null) {
-                        rule.restrictiveParams = JsonMapUtils.toStringMap(paramsJson)
+                        rule.restrictiveParams = JsonMapUtils.convertJSONObjectToStringMap(paramsJson)
                         rules.add(rule)
                     }
                     // Only the presence of "process_event_name" counts; its value is never read.

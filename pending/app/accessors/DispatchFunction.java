@@ -6,7 +6,7 @@ import app.menu.select.MenuSelectView;
 import app.passenger.trip.TripView;
 import app.payment.PaymentScreenDeps;
 import paymentcards.CardSelectionComponent;
-import paymentcards.PaymentOptionModel;
+import paymentcards.CardSelectionScreen;
 import paymentcards.PaymentOptionType;
 import app.pin.PinView;
 import app.screens.PaymentTypeScreen;
@@ -17,7 +17,7 @@ import util.SimpleEntry;
 import menu.BaseMenuItem;
 import topup.TopUpMethodsView;
 import mainmenu.ItemType;
-import ride.RideDeps;
+import welrodor.SelectPointScreen;
 import transfer.TransferDeps;
 import coupon.TopUpByCouponView;
 
@@ -42,7 +42,7 @@ public final class DispatchFunction implements java.util.function.Function {
             case 0: return ((DrawStrategy) input).getPrimaryLabel();
             case 1: return ((DrawStrategy) input).getSecondaryLabel();
             case 2: return ((DrawStrategy) input).getPriceLabel();
-            case 3: return ((RideDeps) input).getPrice();
+            case 3: return ((SelectPointScreen) input).getPointSheet();
             case 4: return ((CardsScreen) input).getRouter();
             case 5: return ((CardsScreen) input).getViewState();
             // Wraps the location settings step in a select event rather than reading a property.
@@ -56,12 +56,12 @@ public final class DispatchFunction implements java.util.function.Function {
                 // changes which option is built.
                 switch (info.paymentMethod.paymentMethodType.ordinal()) {
                     case 0:
-                        option = new PaymentOptionModel.PaymentOption(info.paymentMethod, PaymentOptionType.CASH, info.selected);
+                        option = new CardSelectionScreen.PaymentOption(info.paymentMethod, PaymentOptionType.CASH, info.selected);
                         break;
                     case 1:
                         // A card-type method without a card is shown as an empty card option; with
                         // a card, resubmit and remove flags are carried over.
-                        option = info.card == null ? new PaymentOptionModel.PaymentOption(info.paymentMethod, PaymentOptionType.CREDIT_CARD_EMPTY, info.selected) : new PaymentOptionModel.CreditCardOption(info.card, info.paymentMethod, info.needResubmit, info.selected, info.allowRemove);
+                        option = info.card == null ? new CardSelectionScreen.PaymentOption(info.paymentMethod, PaymentOptionType.CREDIT_CARD_EMPTY, info.selected) : new CardSelectionScreen.CreditCardOption(info.card, info.paymentMethod, info.needResubmit, info.selected, info.allowRemove);
                         break;
                     case 2:
                     // Ordinals 2 and 4, and any unknown ordinal, throw instead of producing an
@@ -69,20 +69,20 @@ public final class DispatchFunction implements java.util.function.Function {
                     case 4:
                         throw new IllegalArgumentException("Unsupported payment method: " + info.paymentMethod.paymentMethodType);
                     case 3:
-                        option = new PaymentOptionModel.PaymentOption(info.paymentMethod, PaymentOptionType.TERMINAL, info.selected);
+                        option = new CardSelectionScreen.PaymentOption(info.paymentMethod, PaymentOptionType.TERMINAL, info.selected);
                         break;
                     case 5:
-                        option = new PaymentOptionModel.PaymentOption(info.paymentMethod, PaymentOptionType.WALLET, info.selected);
+                        option = new CardSelectionScreen.PaymentOption(info.paymentMethod, PaymentOptionType.WALLET, info.selected);
                         break;
                     case 6:
-                        option = new PaymentOptionModel.CorporateAccountOption(info.paymentMethod, info.selected);
+                        option = new CardSelectionScreen.CorporateAccountOption(info.paymentMethod, info.selected);
                         break;
                     default:
                         throw new IllegalArgumentException("Unsupported payment method: " + info.paymentMethod.paymentMethodType);
                 }
                 return option;
             }
-            case 10: return ((TopUpMethodsView) input).getTopUpDisclaimer();
+            case 10: return ((TopUpMethodsView) input).getCancelButton();
             case 11: return ((SimpleEntry) input).value;
             case 12: return ((MenuSelectView) input).getSettings();
             case 13: return (ItemType) ((BaseMenuItem) input).type;
@@ -90,7 +90,7 @@ public final class DispatchFunction implements java.util.function.Function {
             case 15: return ((TransferDeps) input).getTransferFee();
             case 16: return ((PaymentScreenDeps) input).getUserProfile();
             case 17: return ((PaymentScreenDeps) input).getPaymentOptions();
-            case 18: return ((TopUpByCouponView) input).getCoupon();
+            case 18: return ((TopUpByCouponView) input).getActivateButton();
             case 19: return ((PinView) input).getCardTheme();
             case 20: return ((WalletComponent) input).paymentRepository();
             case 21: return ((WalletComponent) input).couponProvider();

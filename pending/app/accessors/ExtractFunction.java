@@ -14,7 +14,7 @@ import util.StringUtils;
 import menu.BaseMenuItem;
 import topup.TopUpMethodsView;
 import mainmenu.ItemType;
-import ride.RideDeps;
+import welrodor.SelectPointScreen;
 import transfer.TransferDeps;
 import transfer.TransferList;
 import coupon.TopUpByCouponView;
@@ -37,18 +37,18 @@ public final class ExtractFunction implements java.util.function.Function {
     public final java.lang.Object apply(java.lang.Object input) {
         switch (index) {
             case 0: return ((DrawStrategy) input).getCaption();
-            case 1: return ((RideDeps) input).getFareTotal();
+            case 1: return ((SelectPointScreen) input).getMapSettings();
             case 2: return ((CardsScreen) input).getLabels();
             case 3: return ((CardsScreen) input).getEndLabel();
             case 4: return ((CardsScreen) input).getSettings();
             case 5: return ((CardSelectionComponent) input).getSubtitle();
-            case 6: return ((TopUpMethodsView) input).getDescription();
+            case 6: return ((TopUpMethodsView) input).getCloseButton();
             case 7: return (ItemType) ((BaseMenuItem) input).type;
             case 8: return ((TransferDeps) input).getLimit();
             case 9: return ((TransferList.Entry) input).label;
             case 10: return ((PaymentScreenDeps) input).getTripPricing();
             case 11: return ((PaymentScreenDeps) input).getBalance();
-            case 12: return ((TopUpByCouponView) input).getCouponHint();
+            case 12: return ((TopUpByCouponView) input).getTitleLabel();
             case 13: return ((PinView) input).getFooterLayout();
             // Keeps only digits from the input before building the set CVV event; the input must
             // be a String.

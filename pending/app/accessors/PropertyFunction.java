@@ -12,7 +12,7 @@ import app.transactions.TransactionsPresenter;
 import app.wallet.WalletComponent;
 import app.payment.PaymentScreenDeps;
 import topup.TopUpMethodsView;
-import ride.RideDeps;
+import welrodor.SelectPointScreen;
 import rows.RowModel;
 import rows.RowHolder;
 import transfer.TransferDeps;
@@ -38,14 +38,14 @@ public final class PropertyFunction implements java.util.function.Function {
     public final java.lang.Object apply(java.lang.Object input) {
         switch (index) {
             case 0: return ((DrawStrategy) input).getColor();
-            case 1: return ((RideDeps) input).getRideStatus();
+            case 1: return ((SelectPointScreen) input).getHintView();
             case 2: return ((ListItemId) input).indexInSection;
             case 3: return ((RowModel) input).getRowValue();
             case 4: return ((RowHolder) input).value;
             case 5: return ((CardsScreen) input).getStartLabel();
             case 6: return ((CardsScreen) input).getEvents();
             case 7: return ((CardSelectionComponent) input).getFooter();
-            case 8: return ((TopUpMethodsView) input).getSelectedMethod();
+            case 8: return ((TopUpMethodsView) input).getMethodList();
             case 9: return ((MenuSelectView) input).getItems();
             case 10: return ((MenuItemData) input).type;
             case 11: return ((TransferDeps) input).getTransferNote();
@@ -57,7 +57,7 @@ public final class PropertyFunction implements java.util.function.Function {
             // Passes the input through as a Double; any other type throws ClassCastException,
             // while null passes.
             case 15: return (java.lang.Double) input;
-            case 16: return ((TopUpByCouponView) input).getCouponValue();
+            case 16: return ((TopUpByCouponView) input).getCodeInput();
             case 17: return ((PinView) input).getHeaderLayout();
             case 18: return ((PinView) input).getNavigator();
             case 19: return ((WalletComponent) input).walletProvider();

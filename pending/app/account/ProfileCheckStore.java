@@ -46,9 +46,9 @@ public final class ProfileCheckStore extends BaseStore<AbstractChatScreen<?>, Fl
 
     public ProfileCheckStore(ProcessorHolder<AbstractChatScreen<?>, FlowListener> processorHolder) {
         super(processorHolder);
-        ComponentImpl componentImpl = getScreen().chatController;
+        ComponentImpl componentImpl = getServiceActor().chatController;
         ProfileApi profileApi = componentImpl.apiComponent.profileApi();
-        f8.d_2.n(profileApi);
+        app.common.Preconditions.checkNotNull(profileApi);
         ProfileDataSource dataSource = new ProfileDataSource(profileApi);
         PreferenceRepository preferenceRepository = new PreferenceRepository(dataSource);
         ChannelContext channelContext = componentImpl.channelContextProvider.get();
@@ -76,8 +76,8 @@ public final class ProfileCheckStore extends BaseStore<AbstractChatScreen<?>, Fl
             // non-null until it is released.
             if (ordinal == 1 && this.checkDisposable == null) {
                 TripDependencies dependencies = this.dependencies;
-                Single single = dependencies.preferenceRepository.load();
-                Maybe maybe = new SingleFlatMapMaybe<>(single, new ProfileMapper(28, dependencies)).h(new MultiCallback(6, this));
+                Single single = dependencies.store.fetchSession();
+                Maybe maybe = new SingleFlatMapMaybe<>(single, new ProfileMapper(28, dependencies)).doOnSubscribe(new MultiCallback(6, this));
                 Maybe finalMaybe = new MaybeDoFinally<>(maybe, new ActionRunnable(27, this));
                 // Errors go to the logging consumer instead of reaching the stream, which would
                 // otherwise signal an unhandled error.

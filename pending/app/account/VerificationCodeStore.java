@@ -34,10 +34,10 @@ public final class VerificationCodeStore extends BaseStore<AbstractChatScreen<?>
 
     public VerificationCodeStore(ProcessorHolder<AbstractChatScreen<?>, FlowListener> processorHolder) {
         super(processorHolder);
-        ComponentFactory componentFactory = getScreen().chatController.handlers.componentFactory();
-        f8.d_2.n(componentFactory);
+        ComponentFactory componentFactory = getServiceActor().chatController.handlers.componentFactory();
+        app.common.Preconditions.checkNotNull(componentFactory);
         this.flowPresenter = componentFactory;
-        this.resultMapper = new PresenterDispatchBiFunction(22);
+        this.eventFactory = new PresenterDispatchBiFunction(22);
         // Random four-digit code that the user has to type back to confirm
         this.verificationCode = (int) (Math.random() * 8999.0) + 1000;
     }
@@ -59,7 +59,7 @@ public final class VerificationCodeStore extends BaseStore<AbstractChatScreen<?>
             // stays disabled.
             if (ordinal == 2) {
                 Integer code = (Integer) flow.value;
-                sendEvent(VerificationCodeEvent.VerificationCodeEventType.ALLOW_CONFIRM, code != null && this.verificationCode == code.intValue());
+                fireEventWithData(VerificationCodeEvent.VerificationCodeEventType.ALLOW_CONFIRM, code != null && this.verificationCode == code.intValue());
                 return;
             }
             return;
@@ -68,7 +68,7 @@ public final class VerificationCodeStore extends BaseStore<AbstractChatScreen<?>
         // Submit re-checks the code instead of trusting the button state, because clicks and text
         // are paired separately in the presenter.
         if (num == null || this.verificationCode != num.intValue()) {
-            sendSimpleEvent(VerificationCodeEvent.VerificationCodeEventType.SHOW_WRONG_VERIFICATION_CODE);
+            fireEvent(VerificationCodeEvent.VerificationCodeEventType.SHOW_WRONG_VERIFICATION_CODE);
         } else {
             ActorContext actorContext = this.flowPresenter;
             Completable completable = actorContext.execute(this, new StoreCallback(23, actorContext), new AccountCallback(8, actorContext));
@@ -95,6 +95,6 @@ public final class VerificationCodeStore extends BaseStore<AbstractChatScreen<?>
     @Override // controller.BaseStore
     public void subscribeStates() {
         super.subscribeStates();
-        sendEvent(VerificationCodeEvent.VerificationCodeEventType.SET_VERIFICATION_CODE, this.verificationCode);
+        fireEventWithData(VerificationCodeEvent.VerificationCodeEventType.SET_VERIFICATION_CODE, this.verificationCode);
     }
 }

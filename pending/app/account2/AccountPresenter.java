@@ -231,13 +231,13 @@ public final class AccountPresenter extends BaseOrderActivity<PersonalFormPresen
     }
 
     @Override
-    public final void injectComponent(final AppComponent appComponent) {
+    public final void bindOrder(final AppComponent appComponent) {
         // Each dependency is null-checked as soon as it is created, so a missing one fails during
         // injection.
         final Components components = appComponent.dataComponent.createComponents();
         AmountFormatter.checkNotNull(components);
         this.presenter = new PersonalFormPresenter(components);
-        final TripRepository tripRepository = appComponent.coreComponent.createTripRepository();
+        final TripRepository tripRepository = appComponent.coreComponent.tripRepo();
         AmountFormatter.checkNotNull(tripRepository);
         this.accountService = tripRepository;
         // The session repository is only checked, not stored.

@@ -10,7 +10,6 @@ import app.mvp.Intent2;
 import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
-import app.personal.InstructionFormPresenter;
 import app.screens.InstructionScreen;
 import app.ui.event.DismissEvent;
 import app.format.AmountFormatter;
@@ -20,23 +19,23 @@ import payment.api.PaymentOrder;
 /**
  * Shows an instruction text and closes on an exit dismissal.
  */
-public final class InstructionPresenter extends BaseOrderActivity<InstructionFormPresenter> {
+public final class InstructionPresenter extends BaseOrderActivity<app.personal.InstructionPresenter> {
     public PaymentOrder loadedState;
     public final Identifier accountId;
     
     public InstructionPresenter(final ProcessorHolder<OrderListPresenter, OrderView> actor, final String data, final Identifier accountId) {
         super(actor);
         this.accountId = accountId;
-        this.actionFunction = new DispatchBiFunction(24);
+        this.eventFactory = new DispatchBiFunction(24);
         // Fired from the constructor, before injection or subscription have run.
         this.fireEventWithData(InstructionScreen.Event.SHOW_INSTRUCTION, data);
     }
 
     @Override
-    public final void injectComponent(final AppComponent appComponent) {
+    public final void bindOrder(final AppComponent appComponent) {
         final Components components = appComponent.dataComponent.createComponents();
         AmountFormatter.checkNotNull(components);
-        this.presenter = new InstructionFormPresenter(components);
+        this.presenter = new app.personal.InstructionPresenter(components);
     }
 
     @Override

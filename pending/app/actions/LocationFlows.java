@@ -5,7 +5,7 @@ import app.callbacks2.Provider;
 
 import app.core.PermissionInfoFactory;
 
-import app.dialog.ActionsRequest;
+import dialog.DialogRequest;
 import dialogs.ErrorRequest;
 
 import app.localization2.LocalizedText;
@@ -23,7 +23,7 @@ public final class LocationFlows {
    * If location permission info is required, only the permission dialog is returned and the
    * settings buttons are skipped.
    */
-  public static ActionsRequest buildFlow(final LocationSettingsResolver.ResolveResult result,
+  public static DialogRequest buildFlow(final LocationSettingsResolver.ResolveResult result,
       final Function<LocationSettingsResolver.Step, Intent2> factory, final LocalizedText text,
       final Provider provider) {
     if (result.permissions.contains(LocationRequirement.LOCATION_PERMISSION_INFO)) {

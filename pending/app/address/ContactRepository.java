@@ -113,7 +113,7 @@ public final class ContactRepository implements TripRepository {
         Observable observable = Observable.fromIterable(collection);
         OrderDetailsPresenter orderDetailsPresenter = this.dataSource;
         orderDetailsPresenter.getClass();
-        return observable.r(new EventCallback(19, orderDetailsPresenter));
+        return observable.flatMapCompletable(new EventCallback(19, orderDetailsPresenter));
     }
 
     @Override // repository2.TripRepository

@@ -55,6 +55,6 @@ public final class ConversationRepository implements VehicleGateway {
         DeferredSupplier deferredSupplier = new DeferredSupplier(this, 7, identifier);
         // The deferred supplier only runs if the cache is empty, so no remote work starts when a
         // cached item exists.
-        return cached.w(new io.reactivex.rxjava3.internal.operators.single.SingleDefer(deferredSupplier));
+        return cached.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.single.SingleDefer(deferredSupplier));
     }
 }

@@ -14,7 +14,7 @@ import app.repository.RouteRepository;
 import app.repository.RouteSource;
 import repository2.QuoteGateway;
 import app.signal.SignalSource;
-import app.trip.RouteModel;
+import app.trip.FarePair;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -70,7 +70,7 @@ public final class SyncRepository implements QuoteGateway {
         route.getClass();
         // The callback is attached before the stream is shared, so it runs once per request, not
         // once per subscriber.
-        Observable source = new CallbackSingle(route, clickFlow).t();
+        Observable source = new CallbackSingle(route, clickFlow).toObservable();
         source.getClass();
         ObservablePublish observable = new ObservablePublish(source);
         // The result is replayed, so later callers with the same location get the stored answer
@@ -87,12 +87,12 @@ public final class SyncRepository implements QuoteGateway {
     }
 
     @Override // repository2.QuoteGateway
-    public final Maybe<RouteModel> findRoute(Location2 location2) {
+    public final Maybe<FarePair> observeEstimate(Location2 location2) {
         return this.store.findRoute(location2);
     }
 
     @Override // repository2.QuoteGateway
-    public final Maybe<RouteModel> findRouteDetails(Location2 location2) {
+    public final Maybe<FarePair> observeFare(Location2 location2) {
         return this.store.findRouteDetails(location2);
     }
 }

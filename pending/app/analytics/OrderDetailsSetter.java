@@ -13,7 +13,7 @@ import app.order.PassengerOrder;
 import app.region.RegionInfoContainer;
 import app.trip.TripStatusInfo;
 
-import util.MoneyValues;
+import util.MoneyUtils;
 import util.StringUtils;
 
 /**
@@ -66,7 +66,7 @@ public final class OrderDetailsSetter implements Consumer {
                 builder.putString("schedule type", !preOrder ? "regular" : "pre-order");
                 builder.putObject(order.serviceType(), "service type");
                 Tariff tariff = order.tariff();
-                builder.putString("payment type", StringUtils.toDisplayString(tariff != null ? tariff.paymentType : null));
+                builder.putString("payment type", StringUtils.toDisplayString(tariff != null ? tariff.paymentTypes : null));
                 builder.putObject(orderInfo.status, "cancel status");
                 builder.putObject(orderInfo.source, "reason");
                 OrderStatus status = orderInfo.status;
@@ -83,7 +83,7 @@ public final class OrderDetailsSetter implements Consumer {
                 builder.putObject(order.currentStatus() != status ? order.currentStatus() : null, "status");
                 // A missing estimate is recorded as 0.0 rather than left unset.
                 builder.numberValue = estimateAmount == null ? 0.0 : estimateAmount.doubleValue();
-                builder.stringValue = MoneyValues.toText(fareDetails);
+                builder.stringValue = MoneyUtils.currencyOf(fareDetails);
                 return;
             }
             default: {
@@ -92,23 +92,23 @@ public final class OrderDetailsSetter implements Consumer {
                 RegionInfoContainer regionInfo = (RegionInfoContainer) estimateData;
                 Analytics.EventBuilder builder = (Analytics.EventBuilder) event;
                 // More than one point means there is a dropoff beyond pickup.
-                builder.putString("dropoff address", details.pointCount() > 1 ? "yes" : "no");
+                builder.putString("dropoff address", details.getWaypointCount() > 1 ? "yes" : "no");
                 builder.putString("schedule type", !preOrder ? "regular" : "pre-order");
-                builder.putObject(details.serviceType, "service type");
-                builder.putString("payment types", StringUtils.toDisplayString(details.paymentTypes));
+                builder.putObject(details.vehicleType, "service type");
+                builder.putString("payment types", StringUtils.toDisplayString(details.paymentMethodTypes));
                 // A null address and an empty entrance both give "no".
                 builder.putString("entrance", address != null && !StringUtils.isNullOrEmpty(address.entrance) ? "yes" : "no");
                 builder.putString("promo", details.promoCode == null ? "no" : "yes");
                 builder.putString("estimated cost", MoneyFormatter.DEFAULT.formatAmount(fareDetails));
-                builder.putNumber("estimated cost amount", MoneyValues.toAmount(fareDetails));
+                builder.putNumber("estimated cost amount", MoneyUtils.amountOf(fareDetails));
                 builder.putString(
                         "search mode",
                         regionInfo.regionInfoResponse.thirdPartyFleet
                                 ? "3rd party fleet"
                                 : "client fleet"
                 );
-                builder.numberValue = MoneyValues.toAmount(fareDetails);
-                builder.stringValue = MoneyValues.toText(fareDetails);
+                builder.numberValue = MoneyUtils.amountOf(fareDetails);
+                builder.stringValue = MoneyUtils.currencyOf(fareDetails);
                 return;
             }
         }

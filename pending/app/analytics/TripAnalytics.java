@@ -6,7 +6,7 @@ import app.messages2.ProtoWriterConsumer;
 import app.order.PassengerOrder;
 import app.trip.TripStatusInfo;
 
-import util.MoneyValues;
+import util.MoneyUtils;
 
 public final class TripAnalytics extends Analytics {
 
@@ -23,7 +23,7 @@ public final class TripAnalytics extends Analytics {
         boolean preOrder = order.isPreOrder();
         Money fareDetails = order.fare();
         // This may be null; OrderDetailsSetter then records 0.0.
-        Double amount = MoneyValues.toAmountOrNull(fareDetails);
+        Double amount = MoneyUtils.getValue(fareDetails);
         String eventName = cancelled ? "Order cancelled" : "Order cancel requested";
         Analytics.trackBusiness(eventName, new OrderDetailsSetter(preOrder, order, orderInfo, amount, fareDetails));
     }

@@ -23,7 +23,7 @@ public final class ValidationErrorSetter implements Consumer {
                 return;
 
             default:
-                response.appendDebugTo((TextWriter) target, ItemSource.SOLID_MODEL);
+                response.appendTo((TextWriter) target, ItemSource.SOLID_MODEL);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.animation
 import android.view.View
 import app.passenger.trip.TripView
 import app.ui3.BaseViewField
-import binding.Bindable
+import payment.ui.Bindable
 import com.lanviren.taxi.passenger.lefanm.R
 import com.lanviren.taxi.passenger.widget.tripstatus.TripStatusBackgroundView
 import java.util.function.Consumer
@@ -11,7 +11,7 @@ import java.util.function.Consumer
 /**
  * Binds a trip stage to the background view, choosing one draw strategy per stage.
  */
-class TripStatusBackgroundPresenter(parent: View): BaseViewField<TripStatusBackgroundView>(parent, R.id.trip_info_status_background), Bindable {
+class TripStatusBackgroundPresenter(parent: View): BaseViewField<TripStatusBackgroundView>(parent, R.id.trip_info_status_background), Bindable<Any?> {
 
     private var lastStatus: TripView.TripStage? = null
 
@@ -37,7 +37,7 @@ class TripStatusBackgroundPresenter(parent: View): BaseViewField<TripStatusBackg
         view.setDrawStrategy(drawStrategy)
     }
 
-    override fun setListener(listener: Consumer<*>?) {
+    override fun observeValue(listener: Consumer<Any?>?) {
     }
 
     override fun setVisible(visible: Boolean) {

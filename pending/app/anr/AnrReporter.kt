@@ -4,8 +4,8 @@ import app.instrument.AnrFileFilter
 import app.instrument.AnrFiles
 import app.instrument.AnrReport
 import app.instrument.UploadCallback
-import app.safety.CrashSafety
-import app.sdk.JsonMapUtils
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler as CrashSafety
+import com.facebook.internal.Utility as JsonMapUtils
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.min
 import org.json.JSONArray
@@ -18,9 +18,9 @@ object AnrReporter {
      * Errors go to CrashSafety instead of reaching the caller.
      */
     fun sendReports() {
-        if (CrashSafety.isDisabled(AnrReporter::class.java)) return
+        if (CrashSafety.isObjectCrashing(AnrReporter::class.java)) return
         try {
-            if (JsonMapUtils.isDisabled()) return
+            if (JsonMapUtils.isDataProcessingRestricted) return
             (AnrFiles.directory()?.listFiles(AnrFileFilter(0))?.map { AnrReport(it) } ?: mutableListOf())
                 .filterTo(arrayListOf()) { report -> report.isUnsent() }
                 .sortedWith(SortComparator(0))
@@ -32,7 +32,7 @@ object AnrReporter {
                     AnrFiles.upload("anr_reports", payload, UploadCallback(1, reports))
                 }
         } catch (t: Throwable) {
-            CrashSafety.handleError(AnrReporter::class.java, t)
+            CrashSafety.handleThrowable(t, AnrReporter::class.java)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.anr
 
 import app.crash.Report
 import app.instrument.AnrReport
-import app.safety.CrashSafety
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler as CrashSafety
 import java.io.File
 import java.util.Comparator
 
@@ -19,11 +19,11 @@ class SortComparator(val kind: Int) : Comparator<Any?> {
                 val r = rObj as AnrReport
                 // If ANR reporting is disabled or the comparison throws, the two reports compare
                 // as equal, so the sort finishes instead of failing.
-                if (!CrashSafety.isDisabled(AnrReporter::class.java)) {
+                if (!CrashSafety.isObjectCrashing(AnrReporter::class.java)) {
                     try {
                         return l.compareWith(r)
                     } catch (t: Throwable) {
-                        CrashSafety.handleError(AnrReporter::class.java, t)
+                        CrashSafety.handleThrowable(t, AnrReporter::class.java)
                     }
                 }
                 return 0

@@ -79,7 +79,7 @@ public final class ActorSupplier implements Supplier {
                     // The cached Maybe is stored before it is subscribed to, so a second caller
                     // during a load gets the same in-flight source.
                     if (cached == null) {
-                        Maybe loaded = repository.localStore.findPlace(point).i(new KeyedFunction(repository, 5, point));
+                        Maybe loaded = repository.localStore.findPlace(point).doOnSuccess(new KeyedFunction(repository, 5, point));
                         KeyedConsumer consumer = new KeyedConsumer(repository, 17, point);
                         cached = ObservableUtils.cacheMaybe(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(loaded, consumer));
                         cache.put(point, cached);

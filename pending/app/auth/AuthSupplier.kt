@@ -5,7 +5,7 @@ import app.callbacks2.CallbackDispatcher
 import app.messages2.LogoutRequest
 import com.google.firebase.auth.FirebaseAuth
 import id.UpdateGate
-import id.UpdateType
+import app.navigation.UpdateType
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.CompletableSource
 import io.reactivex.rxjava3.functions.Supplier
@@ -67,7 +67,7 @@ class AuthSupplier : Supplier<Any> {
                 val receivedMessages =
                     io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable(
                         connection.messages!!,
-                        CallbackDispatcher(9, connection)
+                        CallbackDispatcher(9, connection) as io.reactivex.rxjava3.functions.Function<ConnectionHandler.Message2, CompletableSource>
                     , false).doOnComplete(connection.messageLoop!!::acceptReceivedEnvelope)
 
                 val sentMessages =

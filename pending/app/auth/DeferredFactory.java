@@ -96,7 +96,7 @@ public final class DeferredFactory implements Supplier {
                             result = Maybe.just(controller.codeMethod);
                         } else {
                             SessionManager sessionManager = controller.dependencies.sessionManager;
-                            SessionSupplier supplier = new SessionSupplier(sessionManager, 0, path);
+                            DeferredSupplier supplier = new DeferredSupplier(sessionManager, 0, path);
                             io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer deferred = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer<>(supplier);
                             KeyedFunction mapper = new KeyedFunction(controller, 10, path);
                             result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(deferred, mapper);

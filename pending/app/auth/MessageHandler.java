@@ -26,8 +26,8 @@ import app.messages2.ProfileRestriction;
 import app.messages2.ProfileSettings;
 import app.messages2.ResetNotification;
 import app.messages2.UpdatePushTokenRequest;
-import app.messages2.UserProfile;
-import app.messages2.VersionCheckResult;
+import app.messages2.UserMessage;
+import app.messages2.UpdateStatus;
 import storage.PreferenceBackend;
 import protocol.Message2;
 import net.valsarex.Session;
@@ -59,7 +59,7 @@ public final class MessageHandler implements Consumer {
         switch (kind) {
             case 0:
                 {
-                    VersionCheckResult versionResult = (VersionCheckResult) o;
+                    UpdateStatus versionResult = (UpdateStatus) o;
                     SessionManager owner = this.owner;
                     int ordinal = versionResult.ordinal();
                     // Ordinal 0 means the version is current, and 2 means a newer version is
@@ -105,7 +105,7 @@ public final class MessageHandler implements Consumer {
                     // A pending password request takes priority, then a pending authenticate
                     // request; with neither pending, a plain sign-in starts.
                     if (owner.passwordSubject != null) {
-                        Maybe request = owner.buildRequest(owner.passwordRequest).s(new ObjectDispatcher(24));
+                        Maybe request = owner.buildRequest(owner.passwordRequest).onErrorComplete(new ObjectDispatcher(24));
                         io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticationPasswordResponse> successSubject = owner.passwordSubject;
                         SwitchDispatcher successConsumer = new SwitchDispatcher(1, successSubject);
                         io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticationPasswordResponse> errorSubject = owner.passwordSubject;
@@ -113,7 +113,7 @@ public final class MessageHandler implements Consumer {
                         io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticationPasswordResponse> completeSubject = owner.passwordSubject;
                         request.subscribe(successConsumer, errorConsumer, new DispatchAction(1, completeSubject));
                     } else if (owner.authenticateSubject != null) {
-                        Maybe request = owner.buildRequest(owner.authenticateRequest).s(new ObjectMapper(22));
+                        Maybe request = owner.buildRequest(owner.authenticateRequest).onErrorComplete(new ObjectMapper(22));
                         io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticateResponse> successSubject = owner.authenticateSubject;
                         SubjectForwarder successConsumer = new SubjectForwarder(successSubject, 1);
                         io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticateResponse> errorSubject = owner.authenticateSubject;
@@ -207,7 +207,7 @@ public final class MessageHandler implements Consumer {
                         api.options = owner.brandContact;
                         Identifier companyId = succeeded.companyId;
                         Identifier profileId = succeeded.profileId;
-                        UserProfile user = succeeded.user;
+                        UserMessage user = succeeded.user;
                         ProfileSettings settings = succeeded.settings;
                         ProfileProperties properties = succeeded.properties;
                         ProfileRestriction restriction = succeeded.restriction;
@@ -219,7 +219,7 @@ public final class MessageHandler implements Consumer {
                             // A fresh session replacing an existing one resets the send queue, so
                             // requests queued for the old session are not sent on the new one.
                             if (api.currentSessionId != null) {
-                                api.resetQueue(QueueException.Reason.QUEUE_IS_RESET);
+                                api.resetQueue(QueueException.QueueErrorCode.QUEUE_IS_RESET);
                             }
                             String pushToken = api.pushToken;
                             // The stored push token is sent again, because the server ties it to
@@ -237,7 +237,7 @@ public final class MessageHandler implements Consumer {
                         if (freshSession != 0) {
                             api.profileId = profileId;
                             api.profileIdSubject.onNext(Optional.ofNullable(profileId));
-                            api.user = user;
+                            api.fork = user;
                             api.extra = extra;
                             api.properties = properties;
                             api.setConfig(config);
@@ -261,7 +261,7 @@ public final class MessageHandler implements Consumer {
                                     api.profileIdSubject.onNext(Optional.ofNullable(profileId));
                                 }
                                 if (user != null) {
-                                    api.user = user;
+                                    api.fork = user;
                                 }
                                 if (extra != null) {
                                     api.extra = extra;
@@ -300,7 +300,7 @@ public final class MessageHandler implements Consumer {
                             if (session != null) {
                                 session.connect(newHandler);
                             }
-                            handler.messageLoop.source = jobs;
+                            handler.messageLoop.nextJobs = jobs;
                         }
                     }
                     return;

@@ -20,7 +20,7 @@ import app.messages2.AuthenticateRequest;
 import app.messages2.AuthenticateResponse;
 import app.messages2.AuthenticationPasswordRequest;
 import app.messages2.AuthenticationPasswordResponse;
-import messages.BrandContact;
+import app.messages2.BrandContact;
 import app.messages2.DeliveryChannel;
 import app.messages2.Identifier;
 import app.messages2.InitializeRequest;
@@ -175,8 +175,8 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
         // Only the most recent password request is kept; starting another one replaces it.
         currentRequest = request;
         request.authPermitId = authPermitId;
-        request.channel = channel;
-        request.code = code;
+        request.deliveryChannel = channel;
+        request.reCaptchaToken = code;
         io.reactivex.rxjava3.core.Maybe response;
         // While online the request is sent now. Otherwise it fails at once if there is no
         // connection, and waits on a subject if there is one.
@@ -207,11 +207,11 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
         if (needsInit) {
             io.reactivex.rxjava3.disposables.Disposable disposable = initDisposable;
             if ((disposable == null || disposable.isDisposed()) && !online) {
-                String version = SdkConfig.instance.version;
+                String version = SdkConfig.defaultInstance.version;
                 String language = sessionInfo.current().getCode();
                 String timeZoneId = TimeZone.getDefault().getID();
                 InitializeRequest request = new InitializeRequest(appKey, version, language, timeZoneId);
-                request.extraParams = extraParams;
+                request.deviceInfo = extraParams;
                 // Reads the stored installation id; Identifier.of gets null when none has been
                 // saved.
                 request.installationId = Identifier.of(((SharedPrefsStore) ((SettingsModule) this.deviceInfoProvider.settings).store).preferences.getString("INSTALLATION_ID_TAG", null));
@@ -221,10 +221,10 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
                 io.reactivex.rxjava3.core.Maybe response = send(request);
                 SessionStateAction action = new SessionStateAction(this, 3);
                 MaybeTransform transformed = new MaybeTransform<>(response, action);
-                InitErrorHandler errorHandler = new InitErrorHandler(this);
-                io.reactivex.rxjava3.core.Maybe handled = new MaybeDoOnEvent<>(transformed, errorHandler).f(new SessionResetAction(this, 1)).i(new SessionConsumer(this, 0));
-                InitErrorHandler retryHandler = new InitErrorHandler(this);
-                initDisposable = new MaybeFlatten<>(handled, retryHandler).subscribe(new SessionResultHandler(this, 0), new SessionConsumer(this, 1), new LogoutCleanupAction(this, 2));
+                StartupChain errorHandler = new StartupChain(this);
+                io.reactivex.rxjava3.core.Maybe handled = new MaybeDoOnEvent<>(transformed, errorHandler).doOnComplete(new SessionResetAction(this, 1)).doOnSuccess(new ResponseHandler(this, 0));
+                StartupChain retryHandler = new StartupChain(this);
+                initDisposable = new MaybeFlatten<>(handled, retryHandler).subscribe(new MessageHandler(this, 0), new ResponseHandler(this, 1), new LogoutCleanupAction(this, 2));
             }
         }
     }
@@ -247,7 +247,7 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
                 io.reactivex.rxjava3.core.Maybe response = send(request);
                 LogoutCleanupAction action = new LogoutCleanupAction(this, 3);
                 signInDisposable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(response, action)
-                        .subscribe(new SessionResultHandler(this, 1), new SessionConsumer(this, 3), new LogoutCleanupAction(this, 4));
+                        .subscribe(new MessageHandler(this, 1), new ResponseHandler(this, 3), new LogoutCleanupAction(this, 4));
                 // SigningIn is sent only after the subscription exists, and never when the login
                 // is skipped.
                 notifyEvent(SessionEvent.SigningIn);
@@ -296,6 +296,6 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
 
     @Override
     public final io.reactivex.rxjava3.core.Completable handleMessage(IncomingMessage message) {
-        return io.reactivex.rxjava3.core.Completable.defer(new MessageTask(this, message, 0));
+        return io.reactivex.rxjava3.core.Completable.defer(new ActorSupplier(this, message, 0));
     }
 }

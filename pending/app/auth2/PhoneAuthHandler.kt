@@ -1,7 +1,7 @@
 package app.auth2
 
 import app.callbacks.ActionCallback
-import app.callbacks.ClickListener
+import app.callbacks.CallbackDispatcher as ClickListener
 import app.callbacks2.AuthSession
 import app.callbacks2.DeferredSupplier
 import app.callbacks3.MultiCallback

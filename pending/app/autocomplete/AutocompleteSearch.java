@@ -82,7 +82,7 @@ public final class AutocompleteSearch {
 
         // Any error in the chain is replaced by an empty list, so callers never see a failure
         // here.
-        return api.query(text, location, radius, sessionId).g(new SwitchLambda(9, this)).r().w(Single.just(Collections.emptyList()));
+        return api.query(text, location, radius, sessionId).doOnError(new SwitchLambda(9, this)).onErrorComplete().switchIfEmpty(Single.just(Collections.emptyList()));
 
     }
 }

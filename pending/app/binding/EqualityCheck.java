@@ -17,7 +17,7 @@ public final class EqualityCheck implements BiConsumer {
         MapView2 mapView = (MapView2) widget;
         switch (this.kind) {
             case 3:
-                mapView.setVisibility((MapView2.Visibility) value);
+                mapView.setVisibility((MapView2.ControlState) value);
                 return;
             default:
                 mapView.setEnabled((Boolean) value);

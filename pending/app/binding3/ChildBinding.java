@@ -1,7 +1,7 @@
 package app.binding3;
 
 import stores.ContactStore;
-import app.store.ProfileOwner;
+import stores.ProfileRepository;
 
 /**
  * Passes the owner both as the base class's repository and as its own field, so both views stay
@@ -9,9 +9,9 @@ import app.store.ProfileOwner;
  */
 public final class ChildBinding extends BindingBase {
 
-    public final ProfileOwner owner;
+    public final ProfileRepository owner;
 
-    public ChildBinding(ContactStore store, ProfileOwner profileOwner) {
+    public ChildBinding(ContactStore store, ProfileRepository profileOwner) {
         super(store, profileOwner);
         this.owner = profileOwner;
     }

@@ -131,7 +131,7 @@ public final class BookingPresenter extends BaseMvpPresenter {
 		Objects.requireNonNull(timerScheduler, "scheduler is null");
 		// Wheel changes pass through a time-based operator in milliseconds on a computation
 		// scheduler, then are observed on the presenter scheduler and mapped to TIME_CHANGED.
-		binder.addSubscription(new ObservableDebounceTimed<>(timeUpdates, unit, timerScheduler).x(scheduler).v(new SelectIntentMapper(binder, timeChanged, 3)));
+		binder.addSubscription(new ObservableDebounceTimed<>(timeUpdates, unit, timerScheduler).observeOn(scheduler).map(new SelectIntentMapper(binder, timeChanged, 3)));
 		return binder.getIntents();
 	}
 

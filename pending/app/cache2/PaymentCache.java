@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.messages2.Identifier;
 import app.repository.PaymentRepository;
-import rxhelpers.Maybes;
+import app.rx.ObservableUtils;
 import app.repository3.ActionTask;
 import app.repository3.StateTask;
 
@@ -40,7 +40,7 @@ public final class PaymentCache implements PaymentRepository
         {
             account = null;
         }
-        return Maybes.ofNullable(account);
+        return ObservableUtils.toMaybe(account);
     }
 
     @Override

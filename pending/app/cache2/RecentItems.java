@@ -10,7 +10,7 @@ import app.repository.RouteRepository;
 import app.trip.FarePair;
 import app.messages2.Location2;
 import app.config.SdkConfig;
-import storage.KeyValueStore;
+import config.KeyValueStore;
 import util.ItemValueFunction;
 
 /**

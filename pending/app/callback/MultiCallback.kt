@@ -36,7 +36,7 @@ import app.errors.ThrottledFetchException
 import app.events.SelectorFunction
 import app.fares.FarePresenter
 import app.fares.FareView
-import app.geocoding.GeocodingRepository
+import app.sync2.FallbackItemSource
 import app.history.TripHistoryPresenter
 import app.history.TripHistoryView
 import app.integration.ForegroundUrlHandler
@@ -72,7 +72,7 @@ import app.places.PlacesAdapter
 import app.placesapi.PlaceBuffer
 import app.placesapi.PlaceData
 import app.prefs.RepositoryHolder
-import app.priority.Priority
+import app.transport.Priority
 import app.receipts.ReceiptPresenter
 import app.receipts.ReceiptView
 import app.requests.TrackedRequest
@@ -88,7 +88,7 @@ import app.retry.MeasurementClient
 import app.retry.SelectorCallback
 import app.rows.RowTypes
 import app.rules.PaymentLabels
-import app.rules.StatusRules
+import app.fare.OrderStatusSets as StatusRules
 import app.rules.TariffKeys
 import app.runners.ListenerRunnable
 import app.safety.CrashGuard
@@ -109,7 +109,7 @@ import app.tracking.TrackingSetup
 import app.transport.TransportContext
 import app.trips.Trip
 import app.updateinfo.UpdateInfo
-import app.updates.UpdateType
+import app.navigation.UpdateType
 import app.uploader.Uploader
 import app.uploader.UploaderCallback
 
@@ -138,7 +138,7 @@ import payment.api.ValidationStatus
 import util.CollectionUtils2
 import util.GeoUtils
 import util.MoneyUtils
-import util.Strings2
+import util.StringUtils as Strings2
 import app.util.ValuePair
 
 /**
@@ -407,11 +407,11 @@ class MultiCallback(
                 completable
             }
             12 -> {
-                val repository = owner as GeocodingRepository
+                val repository = owner as FallbackItemSource
                 val geoPoint = payload as GeoPoint
                 val error = value as Throwable?
-                repository.logger.error("Error on geocoding.", error)
-                repository.fallback.resolve(geoPoint)
+                repository.log.errorWithThrowable("Error on geocoding.", error)
+                repository.fallback.load(geoPoint)
             }
             13 -> {
                 val handler = owner as ForegroundUrlHandler

@@ -148,7 +148,7 @@ public final class ErrorLogManager2 implements ToggleController {
 
     @Override // app.callbacks2.ToggleController
     public final void toggle() {
-        io.reactivex.rxjava3.core.Observable observable = io.reactivex.rxjava3.core.Observable.just(EmptyResult.INSTANCE).p(new AuthPresenter(this, 0));
+        io.reactivex.rxjava3.core.Observable observable = io.reactivex.rxjava3.core.Observable.just(EmptyResult.INSTANCE).flatMap(new AuthPresenter(this, 0));
         CallbackDispatcher dispatcher = new CallbackDispatcher(0, this);
         io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable mapped = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(observable, dispatcher, false);
         LocaleChangeMapper mapper = new LocaleChangeMapper(this);

@@ -17,7 +17,7 @@ import platform.StateHolder
 import share.ShareService
 import storage.FileStore
 import app.util.Strings
-import time.TimeSource
+import util.TimeSource
 import tracking.EventTracker
 
 class ExtraComponentFactory(val module: ServiceLocator, val kind:Int) : Supplier<Any?> {

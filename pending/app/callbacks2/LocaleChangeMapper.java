@@ -17,6 +17,6 @@ public final class LocaleChangeMapper implements io.reactivex.rxjava3.functions.
         // StatusSource's kind affects only apply; its subscribe ignores it, so kind 2 changes
         // nothing here.
         io.reactivex.rxjava3.core.Single single = io.reactivex.rxjava3.core.Single.create(new StatusSource(this.owner, 2));
-        return single.p(new ClickAction(24, details));
+        return single.map(new ClickAction(24, details));
     }
 }

@@ -11,7 +11,7 @@ public final class LogBuffer {
     public final LinkedList<char[]> lines;
 
     public LogBuffer() {
-        SdkConfig sdkConfig = SdkConfig.INSTANCE;
+        SdkConfig sdkConfig = SdkConfig.defaultInstance;
         int maxCacheBuffer = sdkConfig.maxCacheBytes;
         this.lines = new LinkedList<>();
         int maxLogBufferSize = sdkConfig.maxLogBytes;

@@ -1,10 +1,10 @@
 package app.callbacks2;
 
 import app.auth.DeferredFactory;
-import app.callbacks.ClickListener;
+import app.callbacks.CallbackDispatcher;
 import app.callbacks3.MultiCallback;
 import app.rx.EmptyResult;
-import app.streams.ArrayStream;
+import io.reactivex.rxjava3.core.Observable;
 import storage.PreferenceBackend;
 
 public final class MessageMapper implements io.reactivex.rxjava3.functions.Function {
@@ -30,21 +30,21 @@ public final class MessageMapper implements io.reactivex.rxjava3.functions.Funct
                         new io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer<>(factory);
                 io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten mapped =
                         new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(deferred, new MessageMapper(this.repository, 2));
-                return mapped.g(new MultiCallback(14, preferences)).r().d(ChatRepository.emptyTags);
+                return mapped.doOnError(new MultiCallback(14, preferences)).onErrorComplete().defaultIfEmpty(ChatRepository.emptyTags);
             }
             case 1: {
                 String message = (String) obj;
                 // splitTags returns null for empty or all-blank input, and that null goes to
                 // fromArray as it is.
                 String[] tags = ChatRepository.splitTags(message);
-                return ArrayStream.fromArray(tags).g(new MultiCallback(15, message));
+                return Observable.fromArray(tags).doOnError(new MultiCallback(15, message));
             }
             default: {
                 String message2 = (String) obj;
                 String[] tags2 = ChatRepository.splitTags(message2);
                 // Differs from case 1 only in the callback attached, which also gets the original
                 // message.
-                return ArrayStream.fromArray(tags2).g(new ClickListener(17, message2));
+                return Observable.fromArray(tags2).doOnError(new CallbackDispatcher(17, message2));
             }
         }
     }

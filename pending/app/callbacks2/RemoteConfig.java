@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import app.callbacks.ClickListener;
+import app.callbacks.CallbackDispatcher;
 import app.callbacks3.MultiCallback;
 import app.logging.Logger2;
 import org.jetbrains.annotations.NotNull;
@@ -35,8 +35,8 @@ public final class RemoteConfig implements RemoteConfigSource {
     @Override
     public final io.reactivex.rxjava3.core.Single<Boolean> fetchConfig() {
         return source.fetchConfig()
-                .h(new ClickListener(16, this))
-                .i(new MultiCallback(12, this));
+                .doOnSubscribe(new CallbackDispatcher(16, this))
+                .doOnSuccess(new MultiCallback(12, this));
     }
 
 }

@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import app.callbacks3.MultiCallback;
 import app.dispatch2.DispatchAction;
-import app.streams.ActionCompletable;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally;
 import storage.PreferenceBackend;
 
 /**
@@ -59,7 +59,7 @@ public final class RemoteConfigFetcher {
                     io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle completable =
                             new io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle<>(withCallback);
                     DispatchAction action = new DispatchAction(14, this);
-                    ActionCompletable withAction = new ActionCompletable(completable, action);
+                    CompletableDoFinally withAction = new CompletableDoFinally(completable, action);
                     fetch = new io.reactivex.rxjava3.internal.operators.completable.CompletableCache(withAction);
                     pendingFetch = fetch;
                 }

@@ -44,11 +44,10 @@ import com.appsflyer.internal.AFd1cSDK
 import com.appsflyer.internal.AFe1zSDK
 
 import core.ConfigLoader
-import core.PermissionRequester
+import app.callbacks2.PermissionManager as PermissionRequester
 import app.callbacks2.RemoteConfigFetcher
-import core.RemoteConfigFlags
 import core.RemoteLogger
-import core.UrlConfig
+import app.callbacks2.ChatRepository
 
 import deferred.Pending
 import deferred.Supplier
@@ -71,7 +70,7 @@ import flow.FlowPresenter
 import geocoding.GeoCallback
 import geocoding.ReverseGeocoder
 
-import guard.Guard
+import app.sync.SyncGuard
 
 import handlers.ConsumerCallback
 import handlers.MapperCallback
@@ -172,7 +171,7 @@ import tracking.ActivityHolder
 import tracking.ErrorState
 import tracking.StateTracker
 
-import tuples.Tuple
+import util.Tuple
 
 import enums.IntEnums
 
@@ -180,7 +179,7 @@ import viewcompat.ContentPayload
 import viewcompat.ViewSupport
 
 // One callback object for many call sites; `kind` selects the behaviour and `target` is the captured value.
-class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd1cSDK, Guard.Section, StateWatcher.Listener,
+class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd1cSDK, SyncGuard.Section<Any?>, StateWatcher.Listener,
                                                        EventHandler, Pending.Handler, io.reactivex.functions.Predicate<Any?>,
                                                        io.reactivex.functions.Action, io.reactivex.functions.Function<Any?, Any?>, io.reactivex.FlowableOnSubscribe<Any?>,
                                                        ResultMapper, CompletionListener, SuccessMapper, DialogFlow.Callback,
@@ -307,9 +306,9 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
                 logger.info("Fetched new values: $fetched")
             }
             13 -> {
-                val flags = target as RemoteConfigFlags
+                val flags = target as RemoteConfigFetcher
                 if (o as Boolean) {
-                    flags.editor.putBoolean("remoteConfigNeedFetch", false)
+                    flags.preferences.putBoolean("remoteConfigNeedFetch", false)
                 }
             }
             14 -> (target as FallbackUrls).reset("fallbackUrlsFromPush")
@@ -317,7 +316,7 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
                 val json = target as String
                 val throwable = o as Throwable
                 val exception = RuntimeException("Error parsing urls from json: $json", throwable)
-                UrlConfig.log.report(exception)
+                ChatRepository.logger.report(exception)
             }
             16 -> (target as Runnable).run()
             17 -> (target as Consumer<Any?>).accept((o as Optional<Any?>).orElse(null))
@@ -632,6 +631,6 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
     override fun subscribe(emitter: io.reactivex.rxjava3.core.CompletableEmitter) {
         val requester = (target as CodeRequestPresenter).host.permissionRequester()
         val permission = PermissionRequester.Permission.PHONE_STATE
-        requester.request(permission, GrantedAction(emitter, 1), DeniedAction(emitter, 1), NeverAskAction(emitter, 1))
+        requester.requestPermissionWithCallbacks(permission, GrantedAction(emitter, 1), DeniedAction(emitter, 1), NeverAskAction(emitter, 1))
     }
 }

@@ -192,6 +192,10 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
      * Subscription of the running verification.
      */
     public Disposable processingSubscription;
+    /**
+     * Controller this queue belongs to, for callbacks that hold only the queue.
+     */
+    public final AddCreditCardController outer = AddCreditCardController.this;
 
     /**
      * Hands the collected cards back once nothing is pending; while approved accounts
@@ -223,7 +227,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
           Objects.requireNonNull(unit, "unit is null");
           Objects.requireNonNull(timerScheduler, "scheduler is null");
           Disposable[] timers = {
-              new CompletableTimer(15L, unit, timerScheduler).subscribe(new VerificationQueueCallback(this, 1))
+              new CompletableTimer(15L, unit, timerScheduler).subscribe(new ActionRunnable(this, 1))
           };
           disposables.addAll(timers);
         }
@@ -288,7 +292,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
               new ProviderSupplier(this, url, body, nextCard),
               new ProtoWriterConsumer(18, this));
           Maybe guardedResult = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(
-              screenResult, new VerificationQueueCallback(this, 0));
+              screenResult, new ActionRunnable(this, 0));
           processingSubscription = guardedResult.subscribe(
               new QueueConsumer(27, this), new ErrorLoggingConsumer(logger, 3));
         }
@@ -506,7 +510,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
 
         Disposable[] subscribedControllers = {
             cardSubmitter.createOptionalController(this, customerFirstName, scope())
-                .subscribe(new AddCardConsumer(this, 0))
+                .subscribe(new ResultConsumer(this, 0))
         };
         disposables.addAll(subscribedControllers);
         break;
@@ -573,11 +577,11 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
     disposables.addAll(bindedSubscriptions);
 
     BrandConfig appConfig = (BrandConfig) getServiceActor().brandConfig;
-    if (appConfig.environment == Environment.DEMO) {
+    if (appConfig.serviceSpace == Environment.DEMO) {
       cardNumber = "4111111111111111";
       expiryDate = new Pair2<>(1, 2030);
       cvv = "123";
-      updateView(CardFormCommand.SET_CARD_DATA, new CardFormEvents.CardData(cardNumber));
+      updateView(CardFormCommand.SET_CARD_DATA, new CardFormEvents.CardDefaults(cardNumber));
       updateAddCardEnabled();
     }
   }
@@ -931,7 +935,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
       flow = repository.addCard(gateways, card);
     }
     pendingSubscription = new SingleWithCleanup<>(flow, new ControllerAction(25, this))
-        .subscribe(new AddCardConsumer(this, 1), new MultiCallback(4, this));
+        .subscribe(new ResultConsumer(this, 1), new MultiCallback(4, this));
   }
 
   public final void updateAddCardEnabled() {

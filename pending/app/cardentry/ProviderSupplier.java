@@ -37,7 +37,7 @@ public final class ProviderSupplier implements Supplier {
         ProcessorHolder processorRegistry = baseController.processorRegistry;
         // Cast assumes the service actor is an AbstractChatScreen; anything else throws.
         MessageQueue messageQueue = (AbstractChatScreen) baseController.getServiceActor();
-        Identifier id = this.source.entity.accountId;
+        Identifier id = this.source.entity.paymentAccountId;
         // The cancel request is prepared now and handed to the router, which decides when to run
         // it.
         io.reactivex.rxjava3.core.Completable cancelOperation = messageQueue.execute(new CancelAddPaymentAccountRequest(id));

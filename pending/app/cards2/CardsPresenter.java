@@ -55,7 +55,7 @@ public final class CardsPresenter extends BaseMvpPresenter {
     public final void onAction(Action action) {
         // The action is assumed to come from the waypoints screen; other actions fail the cast.
         Action waypointAction = (WaypointsScreen) action;
-        int ordinal = ((WaypointsScreen.ActionType) waypointAction.type).ordinal();
+        int ordinal = ((WaypointsScreen.Event) waypointAction.type).ordinal();
         Object obj2 = waypointAction.payload;
         String str = null;
         // Branches follow the action type ordinal, so reordering that enum changes which branch

@@ -57,7 +57,7 @@ public final class CachedItemSource extends ItemSource {
     public final Observable<List<PlaceItem>> fetchRemote(String searchText) {
         ResultSource source = dataStore;
         // Stored results are mapped and each emission triggers a dispatch back on this source.
-        Observable map = source.query(new NameFilter(source, searchText)).map(new MapFunctions(21)).k(new ActionDispatcher(22, this));
+        Observable map = source.query(new NameFilter(source, searchText)).map(new MapFunctions(21)).doOnEach(new ActionDispatcher(22, this));
 
         ObservableDoFinally lastOnErrorNext = new ObservableDoFinally<>(map,
                 new TaskRunner(3, this));

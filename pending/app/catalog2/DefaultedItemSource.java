@@ -92,7 +92,7 @@ public final class DefaultedItemSource extends ItemSource {
         // this source.
         Observable flatMapped = new ObservableDistinctUntilChanged<>(flattened, identity, comparer)
                 .map(new MapFunctions(23))
-                .k(new ActionDispatcher(23, this));
+                .doOnEach(new ActionDispatcher(23, this));
 
         EmitFalseAction emitFalse = new EmitFalseAction(this, 0);
 

@@ -119,7 +119,7 @@ public final class ChatPresenter
 		final Observable traversal = view
 				.recipient
 				.valueStream
-				.v(new CallbackDispatcher(11, this));
+				.map(new CallbackDispatcher(11, this));
 
 		final ChatBindings wrapper = new ChatBindings(this);
 		final ObservableFilter filtered = new ObservableFilter<>(traversal, wrapper);
@@ -129,7 +129,7 @@ public final class ChatPresenter
 				onValidation,
 				io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(),
 				io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION)
-				.v(new KindFunction(15));
+				.map(new KindFunction(15));
 
 		// The subject is created here, so the action branch that emits into it must not run before
 		// this method has been called.
@@ -137,7 +137,7 @@ public final class ChatPresenter
 		// Both streams start with an empty Optional so the combination emits at once, without
 		// waiting for first user input.
 		final Observable recipientFilter = recipientSubject.startWithItem(Optional.empty());
-		final Observable headerVisibilityFilter = view.recipient.valueStream.B(Optional.empty());
+		final Observable headerVisibilityFilter = view.recipient.valueStream.startWithItem(Optional.empty());
 		final Observable compressed = Observable.merge(recipientFilter, headerVisibilityFilter);
 		// Each recipient value is paired with the latest caption flag; ChatBindings updates the
 		// title visibility as a side effect.

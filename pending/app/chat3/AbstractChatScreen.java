@@ -39,7 +39,7 @@ import app.rx.EmptyResult;
 
 import app.service.ServiceHandlerProvider;
 
-import app.time.TimeSource;
+import app.di.ConfigHost;
 
 import app.trip.MessageWrapper;
 import app.trip.TripStatusInfo;
@@ -62,7 +62,7 @@ import java.util.function.Function;
 import payment.api.ApiUpdateTopUpPaymentOrderMessage;
 import payment.api.TypeRegistry;
 
-import pix.PixKeyFactory;
+import app.pix.PixKeyFactory;
 
 import protocol.Message2;
 
@@ -83,7 +83,7 @@ public abstract class AbstractChatScreen<TLocalizationManager extends RideHolder
     public Identifier sessionId;
 
     public final AbstractChatScreen<TLocalizationManager>.PendingState pendingState = new PendingState();
-    public TimeSource timeSource;
+    public ConfigHost timeSource;
     public ComponentImpl chatController;
     public final io.reactivex.rxjava3.subjects.PublishSubject<Object> finished = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject<ConversationItems> itemsReceived = io.reactivex.rxjava3.subjects.PublishSubject.create();
@@ -174,7 +174,7 @@ public abstract class AbstractChatScreen<TLocalizationManager extends RideHolder
         // getClass() throws NullPointerException early when the component or time source is
         // missing.
         appComponent.getClass();
-        TimeSource nonNullTimeSource = this.timeSource;
+        ConfigHost nonNullTimeSource = this.timeSource;
         nonNullTimeSource.getClass();
         PixKeyFactory pixFactory = new PixKeyFactory();
         ChatModule module = new ChatModule();

@@ -13,7 +13,7 @@ import app.presenter2.ActorListener;
 import app.presenter2.BasePresenter;
 import app.screens3.MapFunctions;
 import settings.PreferenceStore;
-import util.CompositeList;
+import util.ConcatList;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -38,7 +38,7 @@ public final class CheckoutController extends BaseFlowNode<OrderListPresenter, O
         // A non-empty list is wrapped rather than mutated, so the caller's list is left unchanged;
         // an empty list becomes just the two added listeners.
         if (!listeners.isEmpty())
-            listeners = new CompositeList<>(listeners, additionalListeners);
+            listeners = new ConcatList<>(listeners, additionalListeners);
 
         else if (listeners.isEmpty())
             listeners = Arrays.asList(additionalListeners);

@@ -11,10 +11,9 @@ import app.catalog2.ItemSource;
 import app.dispatch2.SendItem;
 import app.fare.OrderStatusSets;
 import repository3.TripHistoryRepository;
-import app.messages2.PaymentType;
-import app.messages2.RideRef;
+import app.messages2.Identifier;
 import app.messages.OrderStatus;
-import app.model.PaymentMethod;
+import app.messages.PaymentMethod;
 import app.messages.RateRequest;
 import app.mvp2.BaseOrderActivity;
 import app.config2.ConfigHolder;
@@ -24,7 +23,7 @@ import app.payment2.SelectPaymentMethodPresenter;
 import app.prefs.PreferenceFlags;
 import app.mvp2.BaseOrderActivity;
 import app.presenter2.NavigableView;
-import app.route.RoutePointPresenter;
+import app.order.create.OrderPresenter;
 import app.screens.ActionTimerScreen;
 import app.screens.CouponsScreen;
 import app.screens.OrderDetailsScreen;
@@ -77,7 +76,7 @@ public final class ActionRunnable implements Action {
                 // The rating is sent only when a target queue exists; analytics and exit run
                 // either way.
                 if (requestQueue != null) {
-                    RideRef rideId = tripCompletePresenter.trip.getRideId();
+                    Identifier rideId = tripCompletePresenter.trip.getRideId();
                     int rating = tripCompletePresenter.rating;
                     String comment = tripCompletePresenter.comment;
                     RateRequest rateRequest = new RateRequest(rideId, Integer.valueOf(rating));
@@ -120,7 +119,7 @@ public final class ActionRunnable implements Action {
                 return;
 
             case 10:
-                RoutePointPresenter.CancelStateChecker stateChecker = (RoutePointPresenter.CancelStateChecker) this.target;
+                OrderPresenter.CancelStateChecker stateChecker = (OrderPresenter.CancelStateChecker) this.target;
                 stateChecker.orderPresenter.sendEvent(RoutePointScreen.RouteAction.SHOW_PROGRESS, Boolean.FALSE);
                 stateChecker.checkStates();
                 return;
@@ -135,7 +134,7 @@ public final class ActionRunnable implements Action {
 
             case 13:
                 SelectPaymentMethodPresenter paymentMethodPresenter = (SelectPaymentMethodPresenter) this.target;
-                paymentMethodPresenter.changePaymentMethod(new PaymentMethod(PaymentType.CREDIT_CARD),
+                paymentMethodPresenter.changePaymentMethod(new PaymentMethod(app.messages2.PaymentMethod.CREDIT_CARD),
                         paymentMethodPresenter.cardRepository.find(paymentMethodPresenter.selectedTag));
                 return;
 

@@ -66,10 +66,10 @@ public final class AddressEditPresenter extends BaseOrderActivity<AddressEditVie
     }
 
     @Override
-    public final void injectDependencies(AppComponent appComponent) {
+    public final void bindOrder(AppComponent appComponent) {
         Components components = appComponent.core.components();
         AmountFormatter.checkNotNull(components);
-        view = new AddressEditView(components);
+        presenter = new AddressEditView(components);
         addressService = appComponent.addressService();
         ComponentFactory componentFactory = appComponent.navigation.navigator();
         AmountFormatter.checkNotNull(componentFactory);

@@ -5,7 +5,7 @@ import java.util.List;
 import app.addresslist.AddressListView;
 import app.location2.ProcessorHolder;
 import app.autocomplete.AutocompleteSearch;
-import app.callbacks.RxCallback;
+import app.dispatch3.MultiCallback;
 import app.di2.AppComponent;
 import app.di.core.AppComponent2;
 import app.filters.ValueMapper;
@@ -53,11 +53,11 @@ public final class AddressListPresenter extends BaseOrderActivity<AddressListVie
     }
 
     @Override
-    public final void injectDependencies(AppComponent appComponent) {
+    public final void bindOrder(AppComponent appComponent) {
         AppComponent2 a = appComponent.core;
         Components components = a.components();
         AmountFormatter.checkNotNull(components);
-        this.view = new AddressListView(components);
+        this.presenter = new AddressListView(components);
         AutocompleteSearch k = a.autocomplete();
         AmountFormatter.checkNotNull(k);
         this.placeInteractor = k;
@@ -71,7 +71,7 @@ public final class AddressListPresenter extends BaseOrderActivity<AddressListVie
         super.onStart();
         StateStore store = this.store;
         Observable queries = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(store.observe(), new ValueMapper(1))
-                .v(new MultiFunction(1)).i();
+                .map(new MultiFunction(1)).distinctUntilChanged();
         ResultHandler progressHandler = new ResultHandler(this, 0);
         io.reactivex.rxjava3.functions.Consumer onError = Functions.emptyConsumer();
         io.reactivex.rxjava3.functions.Action onComplete = Functions.EMPTY_ACTION;
@@ -85,7 +85,7 @@ public final class AddressListPresenter extends BaseOrderActivity<AddressListVie
         // Selection events resolve the picked hint to details, then the kind 0 callback stores it
         // and closes the screen.
         Disposable selection = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(store.observe(), new MultiFunction(2))
-                .v(new RxCallback(5, this)).D(new AddressSearchCallback(this, 1)).subscribe(new AddressSearchCallback(this, 0));
+                .map(new MultiCallback(5, this)).switchMap(new AddressSearchCallback(this, 1)).subscribe(new AddressSearchCallback(this, 0));
         this.disposables.addAll(hints, selection);
     }
 

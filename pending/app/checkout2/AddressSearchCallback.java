@@ -35,7 +35,7 @@ public final class AddressSearchCallback implements io.reactivex.rxjava3.functio
                     // Free-text query: runs an autocomplete search and maps the hits into list
                     // items.
                     Single single = addressListPresenter.placeInteractor.search(query, 1);
-                    return new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(single, new ListMapper(25)).t();
+                    return new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(single, new ListMapper(25)).toObservable();
                 }
             default:
                 {
@@ -43,8 +43,8 @@ public final class AddressSearchCallback implements io.reactivex.rxjava3.functio
                     AutocompleteSearch search = addressListPresenter.placeInteractor;
                     // Tapped hint: resolves place details with the current search session token
                     // before mapping it to an address.
-                    Single single = search.places.details(hintItem.place, search.sessionToken).i(new ActionFunction(11, search));
-                    return new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(single, new HintMapper(addressListPresenter, 21, hintItem)).t();
+                    Single single = search.places.details(hintItem.place, search.sessionToken).doOnSuccess(new ActionFunction(11, search));
+                    return new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(single, new HintMapper(addressListPresenter, 21, hintItem)).toObservable();
                 }
         }
     }

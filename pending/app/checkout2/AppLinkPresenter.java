@@ -79,7 +79,7 @@ public final class AppLinkPresenter extends BaseOrderActivity<AppShareView> {
         WalletContext paymentRepo = this.paymentRepo;
         subscriptions[1] = paymentRepo.walletApi
                 .observeItems()
-                .D(new OrderFetchMapper(paymentRepo, 1))
+                .switchMap(new OrderFetchMapper(paymentRepo, 1))
                 .subscribe(new CallbackDispatcher(7, this));
         disposables.addAll(subscriptions);
     }
@@ -90,10 +90,10 @@ public final class AppLinkPresenter extends BaseOrderActivity<AppShareView> {
     }
 
     @Override
-    public final void initialize(AppComponent appComponent) {
+    public final void bindOrder(AppComponent appComponent) {
         Components components = appComponent.dataComponent.getComponents();
         AmountFormatter.checkNotNull(components);
-        view = new AppShareView(components);
+        presenter = new AppShareView(components);
         resources = appComponent.createSessionFactory();
         ItemFetcher itemFetcher = appComponent.cacheProvider.get();
         DetailRepository detailRepository = appComponent.adProvider.get();

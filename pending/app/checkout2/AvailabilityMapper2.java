@@ -10,7 +10,7 @@ import app.messages2.Waypoint;
 import app.pricing.ZoneHelper;
 import app.promo.PromoAvailability;
 import app.dispatch3.MultiCallback;
-import util.PointConverter;
+import util.GeoUtils;
 
 import java.util.concurrent.TimeUnit;
 
@@ -38,7 +38,7 @@ public final class AvailabilityMapper2 implements Function {
       switch(kind) {
          case 0: {
             RegionInfoResponse region = (RegionInfoResponse)value;
-            GeoPoint point = PointConverter.toGeoPoint(wallet);
+            GeoPoint point = GeoUtils.pointOf(wallet);
             PromoAvailability availability;
             // A missing region gives UNKNOWN rather than NOT_AVAILABLE.
             if (region == null) {
@@ -62,7 +62,7 @@ public final class AvailabilityMapper2 implements Function {
             if (!enabled) {
                result = io.reactivex.rxjava3.core.Maybe.empty();
             } else {
-               io.reactivex.rxjava3.core.Maybe source = target.repository.load(PointConverter.toGeoPoint(wallet));
+               io.reactivex.rxjava3.core.Maybe source = target.repository.load(GeoUtils.pointOf(wallet));
                TimeUnit unit = TimeUnit.MILLISECONDS;
                Scheduler scheduler = target.ioScheduler;
                // Same null checks RxJava's delay operator runs, kept since the operator is built

@@ -16,7 +16,7 @@ import app.repository2.TipsService;
 import app.ui.event.TipsEvent;
 import app.format.AmountFormatter;
 import io.reactivex.rxjava3.disposables.Disposable;
-import tips.BalanceBinder;
+import app.tips.BalanceBinder;
 
 /**
  * Presenter for the tip rate screen. It loads the stored rate when activated and saves a new rate
@@ -60,10 +60,10 @@ public final class BalancePresenter extends BaseOrderActivity<BalanceBinder> {
     }
 
     @Override
-    public final void initialize(final AppComponent appComponent) {
+    public final void bindOrder(final AppComponent appComponent) {
         final Components components = appComponent.dataComponent.getComponents();
         AmountFormatter.requireNonNull(components);
-        this.model = new BalanceBinder(components);
+        this.presenter = new BalanceBinder(components);
         this.tipProvider = appComponent.createTipRateProvider();
     }
 

@@ -1,13 +1,13 @@
 package app.checkout2;
 
 import app.trip.PaymentCardModel;
-import fees.PixKeyFactory;
+import app.pix.PixKeyFactory;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import java.util.Optional;
 import app.merchant.GatewayRoute;
 import app.messages2.Identifier;
-import messages.Money;
+import app.messages2.Money;
 import payment.api.PaymentMethod3;
 import app.screens.TopUpScreen;
 
@@ -52,7 +52,7 @@ public final class CardLoadHandler implements Function, Consumer {
                 // when there is none.
                 PaymentCardModel card = topUpPresenter2.cardSource.findFirst(topUpState.merchant.findCard(PaymentMethod3.BY_CARD, topUpState.currency));
                 topUpPresenter2.selectedCard = card;
-                topUpPresenter2.minAmount = card != null ? PixKeyFactory.create(card.entity.money) : null;
+                topUpPresenter2.minAmount = card != null ? PixKeyFactory.create(card.entity.minimumPaymentAmount) : null;
                 // The card is shown first, then continue is updated, and the quote loads last,
                 // after the card and limits are set.
                 topUpPresenter2.fireEventWithData(TopUpScreen.Event.SHOW_CARD, topUpPresenter2.selectedCard);

@@ -77,7 +77,7 @@ public final class CaseDispatchFunction implements BiFunction, Function, Predica
             case 22:
                 return ObservableUtils.toMaybe(((AddressListPresenter) p1).selectedAddress);
             case 23:
-                return ((ThreeDSecureRouter) p1).pending;
+                return ((ThreeDSecureRouter) p1).succeeded;
             case 24:
                 return ((CheckoutPresenter) p1).selection;
             case 25:

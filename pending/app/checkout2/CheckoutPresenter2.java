@@ -5,7 +5,7 @@ import app.format.AmountFormatter;
 import app.di2.AppComponent;
 import app.dispatch2.DispatchAction;
 import app.dispatch2.DispatchResultConsumer;
-import app.dispatch3.ActionCallback;
+import app.dispatch3.MultiCallback;
 import app.dispatch3.DriverSearchBase;
 import app.dispatch4.TripStatus;
 import app.handlers.ResultHandler;
@@ -51,12 +51,12 @@ public final class CheckoutPresenter2 extends BaseOrderActivity<CheckoutView> {
      * Fields are set here rather than in the constructor, so they stay null until bind has run.
      */
     @Override
-    public final void bind(AppComponent component) {
+    public final void bindOrder(AppComponent component) {
         Components components = component.dataComponent.getComponents();
         AmountFormatter.requireNonNull(components);
-        this.view = new CheckoutView(components);
+        this.presenter = new CheckoutView(components);
         this.paymentRepository = component.createPresenter();
-        TripStatus tripStatus = component.coreComponent.createTripStatus();
+        TripStatus tripStatus = component.coreComponent.tripStatus();
         AmountFormatter.requireNonNull(tripStatus);
         this.cardRepository = tripStatus;
         ComponentFactory factory = component.networkComponent.createFactory();
@@ -91,7 +91,7 @@ public final class CheckoutPresenter2 extends BaseOrderActivity<CheckoutView> {
                     // run in this order and the final mapper runs last.
                     Maybe maybe = Maybe.just(pendingPayment);
                     MaybeFlatten mapped = new MaybeFlatten<>(maybe, new TopUpMethodMapper(this, 0));
-                    MaybeFlatten withCallback = new MaybeFlatten<>(mapped, new ActionCallback(1, this));
+                    MaybeFlatten withCallback = new MaybeFlatten<>(mapped, new MultiCallback(1, this));
                     MaybeFlatten withStep = new MaybeFlatten<>(withCallback, new TopUpStepConsumer(18, this));
                     // Adding the subscription to disposables ties its lifetime to this
                     // presenter's.
@@ -99,7 +99,7 @@ public final class CheckoutPresenter2 extends BaseOrderActivity<CheckoutView> {
                             new MaybeFlatten<>(withStep, new TopUpMethodMapper(this, 1))
                                     .subscribe(
                                             new ResultHandler(0, this),
-                                            new ActionCallback(9, this)
+                                            new MultiCallback(9, this)
                                     )
                     );
                 } else {

@@ -1,8 +1,8 @@
 package app.checkout2;
 
 import app.analytics2.Analytics;
-import app.messages2.ProfileProperties;
-import app.messages.PromoResult;
+import app.messages.WalletOperationResponse;
+import app.messages.JoinReferralResponse;
 import app.messages.PromoStatus;
 import app.messages2.Identifier;
 import app.screens.WalletActivationScreen;
@@ -29,7 +29,7 @@ public final class CouponActivationHandler implements io.reactivex.rxjava3.funct
                 return;
             case 1:
                 {
-                    ProfileProperties profileProperties = (ProfileProperties) obj;
+                    WalletOperationResponse profileProperties = (WalletOperationResponse) obj;
                     // On success the new wallet id is stored on the request so later steps use it
                     // instead of creating another wallet.
                     if (profileProperties.success) {
@@ -43,7 +43,7 @@ public final class CouponActivationHandler implements io.reactivex.rxjava3.funct
                 }
             default:
                 {
-                    PromoResult promoResult = (PromoResult) obj;
+                    JoinReferralResponse promoResult = (JoinReferralResponse) obj;
                     PromoStatus promoStatus = promoResult.status;
                     // Only a failed status is shown; success needs no state here.
                     if (promoStatus != PromoStatus.SUCCEEDED) {

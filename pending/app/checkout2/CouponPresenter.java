@@ -3,9 +3,9 @@ package app.checkout2;
 import app.dispatch2.ActionRunnable2;
 import app.analytics2.Analytics;
 import app.location2.ProcessorHolder;
-import app.callbacks.RxCallback;
+import app.dispatch3.MultiCallback;
 import app.coupon.MerchantView;
-import app.coupon.model.CouponRequest;
+import app.merchant.GatewayRoute;
 import app.di2.AppComponent;
 import app.flow.StepHandler;
 import app.format.AmountFormatter;
@@ -14,11 +14,11 @@ import app.mvp.Intent2;
 import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
-import app.payments.Maybes;
+import app.rx.ObservableUtils;
 import app.payments.PaymentMapper;
 import app.presenters.ViewDispatcher;
 import app.rx.StatusMapper;
-import app.rx.operators.MaybeWithFinally;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
 import app.screens.WalletActivationScreen;
 import app.screens3.ComponentFactory;
 import util.StringUtils;
@@ -38,13 +38,13 @@ public final class CouponPresenter extends BaseOrderActivity<MerchantView> {
     public String couponCode;
     public Boolean couponValid;
 
-    public final CouponRequest request;
+    public final GatewayRoute request;
 
     public ComponentFactory walletInteractor;
 
     public WalletRepository walletRepository;
 
-    public CouponPresenter(ProcessorHolder<OrderListPresenter, OrderView> processorHolder, @NotNull CouponRequest couponRequest) {
+    public CouponPresenter(ProcessorHolder<OrderListPresenter, OrderView> processorHolder, @NotNull GatewayRoute couponRequest) {
         super(processorHolder);
         Analytics.trackSimple("Wallet_CouponActivationStart");
         this.request = couponRequest;
@@ -52,10 +52,10 @@ public final class CouponPresenter extends BaseOrderActivity<MerchantView> {
     }
 
     @Override
-    public final void injectDependencies(AppComponent appComponent) {
+    public final void bindOrder(AppComponent appComponent) {
         Components components = appComponent.core.components();
         AmountFormatter.checkNotNull(components);
-        this.view = new MerchantView(components);
+        this.presenter = new MerchantView(components);
         this.walletRepository = appComponent.walletRepository();
         ComponentFactory a = appComponent.navigation.navigator();
         AmountFormatter.checkNotNull(a);
@@ -77,19 +77,19 @@ public final class CouponPresenter extends BaseOrderActivity<MerchantView> {
                 return;
             case 2:
                 Analytics.trackSimple("Wallet_CouponActivationValidation");
-                CouponRequest couponRequest = this.request;
+                GatewayRoute couponRequest = this.request;
                 // An existing wallet id is reused; only when it is null is a wallet created for
                 // the owner.
-                Maybe existingWallet = Maybes.fromNullable(couponRequest.walletId);
+                Maybe existingWallet = ObservableUtils.toMaybe(couponRequest.merchantId);
                 Single createdWallet = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(
-                        this.walletRepository.api.createWallet(couponRequest.ownerId), new CouponActivationHandler(this, 1));
-                Maybe activation = existingWallet.v(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(createdWallet,
-                        new PaymentMapper(17)).i(new RxCallback(11, couponRequest)));
+                        this.walletRepository.api.createWallet(couponRequest.gatewayId), new CouponActivationHandler(this, 1));
+                Maybe activation = existingWallet.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(createdWallet,
+                        new PaymentMapper(17)).doOnSuccess(new MultiCallback(11, couponRequest)));
                 Maybe validated = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(activation,
-                        new StatusMapper(3, this)).i(new StepHandler(2, this));
+                        new StatusMapper(3, this)).doOnSuccess(new StepHandler(2, this));
                 Maybe result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(validated, new WalletMapper(19, this))
-                        .h(new CouponActivationHandler(this, 0));
-                this.disposables.addAll(new MaybeWithFinally<>(result, new ActionRunnable2(21, this)).subscribe(new RxCallback(12, this)));
+                        .doOnSubscribe(new CouponActivationHandler(this, 0));
+                this.disposables.addAll(new MaybeDoFinally<>(result, new ActionRunnable2(21, this)).subscribe(new MultiCallback(12, this)));
                 return;
             default:
                 return;

@@ -55,7 +55,7 @@ public final class DeliveryEventHandler implements Consumer, Function, Predicate
                 Maybe filtered = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(matches, new DelayMapper(19));
                 DeferredCall deferredCall = new DeferredCall(tripMatcher, myLocation, 0);
                 Single result = filtered.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.single.SingleDefer(deferredCall));
-                return new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(result, new MultiFunction(5, myLocation)).t();
+                return new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(result, new MultiFunction(5, myLocation)).toObservable();
             }
             default: {
                 GatewayRoute topUp = (GatewayRoute) obj;

@@ -37,7 +37,7 @@ public final class DispatchFunction implements Consumer, Predicate {
                 PaymentCardModel paymentCardModel2 = (PaymentCardModel) o;
                 // Replaces the selected card only with a newer copy of the same card that is not
                 // pending acceptance; selectedCard must be non-null here.
-                if (paymentCardModel2.entity.id.equals(this.target.selectedCard.entity.id) && !paymentCardModel2.isPendingAccept()) {
+                if (paymentCardModel2.entity.paymentAccountId.equals(this.target.selectedCard.entity.paymentAccountId) && !paymentCardModel2.isPendingAccept()) {
                     this.target.setSelectedCard(paymentCardModel2);
                     break;
                 }

@@ -1,11 +1,12 @@
 package app.checkout2;
 
-import app.checkout3.ApiWrapper;
+import delivery.address.DeliveryPoint;
+import app.checkout3.ValueHolder;
 import app.checkout3.WalletContext;
 import app.format.AmountFormatter;
 import app.di2.AppComponent;
 import app.dispatch2.DispatchAction;
-import app.dispatch3.ActionCallback;
+import app.dispatch3.MultiCallback;
 import app.forms.FormState;
 import app.location2.ProcessorHolder;
 import app.mvp.Components;
@@ -18,8 +19,8 @@ import app.order.OrderView;
 import app.presenter2.NavigableView;
 import app.rx.ObservableUtils;
 import app.screens.CouponScreen;
-import app.sources.ApiSource;
-import app.sources.GatewaySource;
+import app.sync2.ApiSource;
+import app.data2.DetailRepository;
 import app.telemetry.TelemetryTask;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -38,6 +39,8 @@ public final class ErrorDialogPresenter extends BaseOrderActivity<PromoCodePrese
     public String pendingText;
     public TelemetryTask telemetryTask;
     public WalletContext dataLoader;
+    /** The coupon that the last code redeemed; null until one succeeds. */
+    public DeliveryPoint textResolver;
 
     @Override
     public final void handleAction(Intent2 intent2) {
@@ -66,7 +69,7 @@ public final class ErrorDialogPresenter extends BaseOrderActivity<PromoCodePrese
                         SingleDoFinally withResult = new SingleDoFinally<>(single, new DispatchAction(19, this));
                         // The finally action runs on success, error and dispose alike.
                         subscription = new SingleDoOnSubscribe<>(withResult, new CouponConsumer(this, 0))
-                                .subscribe(new ReferralJoinConsumer(this, 0), new ActionCallback(17, this));
+                                .subscribe(new ReferralJoinConsumer(this, 0), new MultiCallback(17, this));
                     }
                 }
             } else {
@@ -93,14 +96,14 @@ public final class ErrorDialogPresenter extends BaseOrderActivity<PromoCodePrese
     }
 
     @Override
-    public final void bind(AppComponent component) {
+    public final void bindOrder(AppComponent component) {
         Components components = component.dataComponent.getComponents();
         AmountFormatter.requireNonNull(components);
-        this.view = new PromoCodePresenter(components);
+        this.presenter = new PromoCodePresenter(components);
         this.telemetryTask = component.alarmProvider();
-        GatewaySource gatewaySource = component.gatewaySourceProvider.get();
+        DetailRepository gatewaySource = component.gatewaySourceProvider.get();
         ApiSource apiSource = component.apiSourceProvider.get();
-        ApiWrapper apiWrapper = new ApiWrapper(apiSource);
+        ValueHolder apiWrapper = new ValueHolder(apiSource);
         Scheduler scheduler = component.dataComponent.getScheduler();
         AmountFormatter.requireNonNull(scheduler);
         this.dataLoader = new WalletContext(gatewaySource, apiWrapper, scheduler);

@@ -11,7 +11,7 @@ import app.payment.PaymentSelection;
 import app.screens.OrderCreationScreen;
 import app.screens3.ComponentFactory;
 import app.screens3.IndexedConsumer;
-import app.service.ServiceClass;
+import app.messages.ExtendedTariff;
 import app.steps.StepsHolder;
 import app.tasks.TaskSupplier;
 import util.KeyExtractor;
@@ -71,7 +71,7 @@ public final class EventConsumer implements io.reactivex.rxjava3.functions.Consu
                 // Entries are merged: incoming classes overwrite their existing selection, and
                 // other classes keep theirs.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    this.owner.paymentSelectionByClass.put((ServiceClass) entry.getKey(), (PaymentSelection) entry.getValue());
+                    this.owner.paymentSelectionByClass.put((ExtendedTariff) entry.getKey(), (PaymentSelection) entry.getValue());
                 }
                 this.owner.showServiceClasses();
                 return;

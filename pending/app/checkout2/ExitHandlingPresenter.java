@@ -27,7 +27,7 @@ public final class ExitHandlingPresenter extends BaseOrderActivity<NavigationScr
         Components nullInstance = o.dataComponent.components();
         {
             AmountFormatter.checkNotNull(nullInstance);
-            screen = new NavigationScreen(nullInstance);
+            presenter = new NavigationScreen(nullInstance);
         }
     }
 

@@ -144,7 +144,7 @@ public final class MainMenuPresenter extends BaseController<OrderListPresenter, 
                             // screen is then chained after it with d.
                             final Completable onboarding = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(run5, actionRunnable2);
                             final ComponentFactory componentFactory6 = this.componentFactory;
-                            array5[0] = onboarding.d(componentFactory6.run(host, new NodeSupplier(componentFactory6, 3), new SecondIndexedConsumer(componentFactory6, 15))).subscribe();
+                            array5[0] = onboarding.andThen(componentFactory6.run(host, new NodeSupplier(componentFactory6, 3), new SecondIndexedConsumer(componentFactory6, 15))).subscribe();
                             this.disposables.addAll(array5);
                             return;
                         }
@@ -205,7 +205,7 @@ public final class MainMenuPresenter extends BaseController<OrderListPresenter, 
         // Combines nine sources into the menu state. Several start with a default value via B, so
         // the combined state can be emitted before each source has produced a value of its own. A
         // second subscription pairs the card presence with the loaded cards.
-        this.disposables.addAll(Observable.combineLatest(this.paymentInteractor.observeHasCards(), this.paymentMethods.loadCards().map(new MapFunctions(10)), this.paymentInteractor.observePreferredPayment().startWithItem(Optional.empty()), this.tripStatus.observeAll().v(new TripFunctions(17)).B(Boolean.FALSE), new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(Observable.merge(this.tripStatus.source.observeActive(), this.tripStatus.source.observeScheduled()), new TripFunctions(14)).v(new DelayMapper(17)).B(EmptyResult.INSTANCE), this.availableMethods.loadAvailableMethods(), this.onboardingPrefs.config.observe("ONBOARDING_WALLET_KEY").v(new MultiFunction(5)), this.featureToggles.service.observeToggles().B(Boolean.FALSE), ((ClientWrapper)(DataHolder)this.walletDependencies.target).client.api.observeAccountState().v(new MapFunctions(7)), new MenuStateCombiner(2, this)).subscribe(new ActionDispatcher(3, this)), Observable.combineLatest(this.paymentInteractor.observeHasCards(), this.paymentMethods.loadCards().map(new MapFunctions(10)), new FunctionAdapter(16)).subscribe(new MultiCallback(10, this)));
+        this.disposables.addAll(Observable.combineLatest(this.paymentInteractor.observeHasCards(), this.paymentMethods.loadCards().map(new MapFunctions(10)), this.paymentInteractor.observePreferredPayment().startWithItem(Optional.empty()), this.tripStatus.observeAll().map(new TripFunctions(17)).startWithItem(Boolean.FALSE), new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(Observable.merge(this.tripStatus.source.observeActive(), this.tripStatus.source.observeScheduled()), new TripFunctions(14)).map(new DelayMapper(17)).startWithItem(EmptyResult.INSTANCE), this.availableMethods.loadAvailableMethods(), this.onboardingPrefs.config.observe("ONBOARDING_WALLET_KEY").map(new MultiFunction(5)), this.featureToggles.service.observeToggles().startWithItem(Boolean.FALSE), ((ClientWrapper)(DataHolder)this.walletDependencies.target).client.api.observeAccountState().map(new MapFunctions(7)), new MenuStateCombiner(2, this)).subscribe(new ActionDispatcher(3, this)), Observable.combineLatest(this.paymentInteractor.observeHasCards(), this.paymentMethods.loadCards().map(new MapFunctions(10)), new FunctionAdapter(16)).subscribe(new MultiCallback(10, this)));
     }
 
     @Override
@@ -217,7 +217,7 @@ public final class MainMenuPresenter extends BaseController<OrderListPresenter, 
         final ContactSource contactSource = dataComponent.contactSource();
         AmountFormatter.requireNonNull(contactSource);
         this.childBinding = new ChildBinding(contactStore, contactSource);
-        final TripStatus tripStatus = requestParams.coreComponent.createTripStatus();
+        final TripStatus tripStatus = requestParams.coreComponent.tripStatus();
         AmountFormatter.requireNonNull(tripStatus);
         this.tripStatus = tripStatus;
         this.availableMethods = requestParams.createAuthRepository();

@@ -113,8 +113,8 @@ public final class MenuPresenter extends BaseOrderActivity<MenuSelectInteractor>
         final DelayMapper delayMapper = new DelayMapper(24);
         // Maps searchQueries through DelayMapper, then starts the stream with an empty Optional
         // via B. Subscribers therefore get an initial empty value before any query arrives.
-        array[0] = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(searchQueries, delayMapper).t().B(Optional.empty())
-                .v(new MultiCallback(2, this)).subscribe(new ActionDispatcher(2, this));
+        array[0] = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(searchQueries, delayMapper).toObservable().startWithItem(Optional.empty())
+                .map(new MultiCallback(2, this)).subscribe(new ActionDispatcher(2, this));
         // Also subscribes directly to the same searchQueries, in addition to the mapped stream
         // above.
         array[1] = basePresenter.searchQueries.subscribe((Consumer)new EventCallback(1, this));
@@ -122,10 +122,10 @@ public final class MenuPresenter extends BaseOrderActivity<MenuSelectInteractor>
     }
 
     @Override
-    public final void initialize(final AppComponent appComponent) {
+    public final void bindOrder(final AppComponent appComponent) {
         final Components components = appComponent.dataComponent.getComponents();
         AmountFormatter.requireNonNull(components);
-        this.model = new MenuSelectInteractor(components);
+        this.presenter = new MenuSelectInteractor(components);
         final ComponentFactory interactor = appComponent.networkComponent.createFactory();
         AmountFormatter.requireNonNull(interactor);
         this.interactor = interactor;

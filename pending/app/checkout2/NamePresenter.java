@@ -34,10 +34,10 @@ public final class NamePresenter extends BaseOrderActivity<CheckoutViewModel> {
     }
 
     @Override
-    public final void bind(AppComponent component) {
+    public final void bindOrder(AppComponent component) {
         Components components = component.dataComponent.getComponents();
         AmountFormatter.requireNonNull(components);
-        this.view = new CheckoutViewModel(components);
+        this.presenter = new CheckoutViewModel(components);
     }
 
     @Override

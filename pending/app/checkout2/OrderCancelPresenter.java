@@ -50,7 +50,7 @@ import app.dispatch6.ContactFilter;
 import repository3.RideRepository;
 import repository3.ZoneHolder;
 import sources.RideSource;
-import tracking.EventPayload;
+import ui.screen.LambdaConsumer;
 
 import java.util.regex.Pattern;
 
@@ -166,7 +166,7 @@ public final class OrderCancelPresenter extends BaseOrderActivity<OrderSelectInt
                 Company company = order.getCompany();
                 String email = company != null ? company.email : null;
                 LocalizedText strings = getStrings();
-                Pattern pattern = ContactUtils.PATTERN;
+                Pattern pattern = ContactUtils.emailPattern;
                 // Without account info, the generic email title is used.
                 String title = account != null ? strings.emailTitleFor(account.fullName, account.phone) : strings.emailTitle();
                 String systemInfo = ContactUtils.buildSystemInfo(account, ((OrderListPresenter) getParent()).deviceInfo);
@@ -183,11 +183,11 @@ public final class OrderCancelPresenter extends BaseOrderActivity<OrderSelectInt
     }
 
     @Override
-    public final void initialize(AppComponent appComponent) {
+    public final void bindOrder(AppComponent appComponent) {
         DataComponent database = appComponent.dataComponent;
         Components components = database.getComponents();
         AmountFormatter.checkNotNull(components);
-        view = new OrderSelectInteractor(components);
+        presenter = new OrderSelectInteractor(components);
 
         ServiceHolder httpClient = appComponent.createHttpClient();
         // The zone holder is wrapped with the events provider. The cancellation-info request reads
@@ -229,7 +229,7 @@ public final class OrderCancelPresenter extends BaseOrderActivity<OrderSelectInt
         Single cancellation = api.cancelOrder(orderId, status, state, location, repository.source, repository.metadata);
         ContactFilter cancelMapper = new ContactFilter(trip, 29, state);
         Maybe cancelled = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(cancellation, cancelMapper)
-                .g(new CallbackDispatcher(21, cancelTransactor));
+                .doOnError(new CallbackDispatcher(21, cancelTransactor));
         io.reactivex.rxjava3.functions.Function fallback =
                 io.reactivex.rxjava3.internal.functions.Functions.justFunction(FeeFailureStatus.FAILED);
         Maybe withFallback = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorReturn<>(cancelled, fallback)
@@ -245,7 +245,7 @@ public final class OrderCancelPresenter extends BaseOrderActivity<OrderSelectInt
             CancellationReason reason = request.source;
             String comment = request.label;
             int defaultKind = TripAnalytics.DEFAULT_KIND;
-            Analytics.trackUx("Order_Cancel_Waiting", new EventPayload(reason, 3, comment));
+            Analytics.trackUx("Order_Cancel_Waiting", new LambdaConsumer(reason, 3, comment));
         }
     }
 }

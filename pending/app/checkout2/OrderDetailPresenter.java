@@ -151,7 +151,7 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
     }
 
     @Override
-    public final void injectDependencies(AppComponent component) {
+    public final void bindOrder(AppComponent component) {
         DataComponent dataComponent = component.dataComponent;
         Components components = dataComponent.components();
         AmountFormatter.checkNotNull(components);
@@ -180,17 +180,17 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
         long createdAt = order.getCreatedAt();
         Tariff tariff = order.getTariff();
         OrderDetails details = order.getDetails();
-        Money timeCost = order.getRideData().tripSummary != null ? order.getRideData().tripSummary.timeCost : null;
-        Long tripTime = order.getRideData().tripSummary != null ? order.getRideData().tripSummary.tripTime : null;
-        Long kmCount = order.getRideData().tripSummary != null ? order.getRideData().tripSummary.kmCount : null;
+        Money timeCost = order.getRideData().tripSummary != null ? order.getRideData().tripSummary.tripCost : null;
+        Long tripTime = order.getRideData().tripSummary != null ? order.getRideData().tripSummary.time : null;
+        Long kmCount = order.getRideData().tripSummary != null ? order.getRideData().tripSummary.distance : null;
         UnitSystem kmCountUnits = order.getRideData().units;
         Money extraCost = order.getRideData().tripSummary != null ? order.getRideData().tripSummary.extraCost : null;
-        Money discount = order.getRideData().tripSummary != null ? order.getRideData().tripSummary.discount : null;
+        Money discount = order.getRideData().tripSummary != null ? order.getRideData().tripSummary.couponDiscount : null;
         TripSummary tripSummary = order.getRideData().tripSummary;
         ArrayList products;
         // A missing summary or product list becomes an empty list, so the view never gets null
         // products.
-        if (tripSummary == null || (products = tripSummary.products) == null) {
+        if (tripSummary == null || (products = tripSummary.appliedFees) == null) {
             products = new ArrayList<>();
         }
         // The tips rate is passed on as tripCostValue, not as a cost.
@@ -210,8 +210,8 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
                 Money baseCost;
                 Optional<Money> optional;
                 // tips are the rate applied to the cost left after the discount
-                if (tipsTariff.tipsEnabled && rate != null && !(rate <= 0.0) && (baseCost = summary.timeCost) != null && (estimation == null || !estimation.fixedPrice)) {
-                    Money tripDiscount = summary.discount;
+                if (tipsTariff.tipsEnabled && rate != null && !(rate <= 0.0) && (baseCost = summary.tripCost) != null && (estimation == null || !estimation.fixedCost)) {
+                    Money tripDiscount = summary.couponDiscount;
                     long discountAmount = tripDiscount != null ? tripDiscount.amount.longValue() : 0L;
                     // The charge is floored at zero so a discount above the cost cannot give
                     // negative tips. Example: cost 1000, discount 200, rate 0.1 gives 80.
@@ -241,10 +241,10 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
         ArrayList<OrderDetailsScreen.OrderButton> items = new ArrayList<>();
         // Only PAID payments become buttons; card labels are filled in only for CREDIT_CARD.
         for (Payment payment : (ArrayList<Payment>) order.getPayments()) {
-            if (payment.status == PaymentStatus.PAID) {
+            if (payment.paymentStatus == PaymentStatus.PAID) {
                 PaymentMethod method = payment.method;
-                Money amount = payment.amount;
-                String label = method == PaymentMethod.CREDIT_CARD ? paymentLabels.formatter.formatCard(payment.cardId) : null;
+                Money amount = payment.money;
+                String label = method == PaymentMethod.CREDIT_CARD ? paymentLabels.source.getKeyOf(payment.cardId) : null;
                 items.add(new OrderDetailsScreen.OrderButton(method, amount, label));
             }
         }
@@ -276,7 +276,7 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
         handleEvent(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.SHOW_COST, cost));
         int paymentState = PaymentStatusResolver.resolve(order);
         Payment lastPayment = order.getLastPayment();
-        String cardLabel = lastPayment == null ? null : paymentLabels.formatter.formatCard(lastPayment.cardId);
+        String cardLabel = lastPayment == null ? null : paymentLabels.source.getKeyOf(lastPayment.cardId);
         ArrayList payments = order.getPayments();
         OrderStatus currentStatus = order.getStatus();
         Money paidFares = order.sumPaidFares();

@@ -4,7 +4,7 @@ import app.dispatch2.QueueException;
 import app.fare.OrderStatusSets;
 import app.order.PassengerOrder;
 import io.reactivex.rxjava3.functions.Consumer;
-import util.Signal;
+import app.rx.EmptyResult;
 
 /**
  * One consumer class, three roles chosen by caseIndex: 0 order updates, 1 refresh signals,
@@ -45,7 +45,7 @@ public final class OrderEventConsumer implements Consumer {
                 }
                 break;
             case 1:
-                Signal signal = (Signal) obj;
+                EmptyResult signal = (EmptyResult) obj;
                 this.owner.publishTrips();
                 break;
             default:
@@ -54,7 +54,7 @@ public final class OrderEventConsumer implements Consumer {
                 if (QueueException.codeOf(th) == QueueException.QueueErrorCode.QUEUE_IS_RESET) {
                     break;
                 } else {
-                    this.owner.log.error("Error on obtain recent orders", th);
+                    this.owner.logger.errorWithThrowable("Error on obtain recent orders", th);
                     break;
                 }
         }

@@ -16,13 +16,13 @@ import app.checkout3.ValueHolder;
 import app.checkout3.WalletMethodsLoader;
 import app.checkout4.MappingFunction;
 import app.checkout4.TripContext;
-import app.collections.ListPair;
+import app.util.ValuePair;
 import app.config3.MerchantConfig;
 import app.data2.ItemBatchDao;
 import app.data2.ItemRepository;
 import app.data2.ItemSource;
 import app.datepattern.LocalizedNumberFormats;
-import app.di.CoreComponent;
+import app.di.Component;
 import app.di2.AppComponent;
 import app.dispatch3.DriverSearchBase;
 import app.dispatch3.MultiCallback;
@@ -44,7 +44,6 @@ import app.merchant.GatewayInfo;
 import app.messages.BrandConfig;
 import app.messages.ExtendedTariff;
 import app.messages.PassengerProfileExtra;
-import app.messages.PaymentEntity;
 import app.messages.Tariff;
 import app.messages2.DispatchConsumer;
 import app.messages2.Fee;
@@ -56,7 +55,7 @@ import app.messages2.TripType;
 import app.messages2.UnitSystem;
 import app.messages2.Waypoint;
 import app.mvp.Intent2;
-import app.mvp.ScreenData;
+import app.mvp.Components;
 import app.mvp2.BaseOrderActivity;
 import app.navigation.Controller;
 import app.order.OrderListPresenter;
@@ -66,7 +65,7 @@ import app.pricing.EstimationHelper;
 import app.region.RegionInfoContainer;
 import app.repository2.AccountPreferences;
 import app.retry.DelayMapper;
-import app.route.EtaRoute;
+import eta.EtaModel;
 import app.route3.OrderRouteController;
 import app.rx.FunctionAdapter;
 import app.rx.ObservableUtils;
@@ -95,8 +94,7 @@ import route2.Route;
 import route2.RouteItem;
 import util.CollectionUtils;
 import util.CollectionUtils2;
-import util.ListUtils;
-import util.PointUtils;
+import util.GeoUtils;
 import util.SimpleEntry;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -205,7 +203,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 // screen is opened instead. Fewer than three does nothing.
                 if (dropoffs.getSize() == 3) requestServiceClassAt(1, new WaypointPresenter.StepArgs(2, 1));
                 else if (dropoffs.getSize() > 3)
-                    disposables.f(rxGateway.open(
+                    disposables.addAll(rxGateway.open(
                         this,
                         new ListScreenSupplier(rxGateway, rideState, 1),
                         new ValueConsumer(rxGateway, 28)).subscribe());
@@ -236,9 +234,9 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 // it.
                 if (vehicleClass.equals(selectedVehicleClass)) {
                     if (ObservableUtils.blockingFirst(rideState.addressStream).estimate == null) break;
-                    Waypoint endPoint = PointUtils.toWaypoint(rideState.route.getItem(0).getLocation());
+                    Waypoint endPoint = GeoUtils.toWaypoint(rideState.route.getItem(0).getLocation());
 
-                    disposables.f(rxGateway.open(
+                    disposables.addAll(rxGateway.open(
                         this,
                         new ItemFactorySupplier(
                             rxGateway,
@@ -254,7 +252,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
             case AVAILABLE_SERVICES_PRESSED:
                 if (hasAvailableServices) {
                     logger.info("Showing a select payment method page with payments size");
-                    disposables.f(rxGateway.open(
+                    disposables.addAll(rxGateway.open(
                         this,
                         new ListScreenSupplier(rxGateway, rideState, 2),
                         new SecondIndexedConsumer(rxGateway, 0)).subscribe());
@@ -266,7 +264,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
 
             case PRIVACY_MODE_EVENT_PRESSED:
                 PaymentSettings settings = rideState.paymentSettings;
-                disposables.f(rxGateway.open(
+                disposables.addAll(rxGateway.open(
                     this,
                     new TaskSupplier(rxGateway, 17, settings),
                     new ActionConsumer(rxGateway, 23)).subscribe());
@@ -327,11 +325,11 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         lifecycle.addListener((LifecycleListener<Controller>) (LifecycleListener) bottomSheetRoute);
 
         DriverSearchBase state = rideState;
-        disposables.f(
+        disposables.addAll(
             state.addressStream.subscribe(new StateConsumer(this, 0)),
             orderRepo.store.changes().subscribe(new TargetedConsumer(6, selectionState)),
-            state.observeRoute().v(new ViewCallback(21, orderDataSource)).subscribe(new WalletBalanceHandler(this, 4)),
-            state.observeRoute().D(new MultiCallback(4, paymentMethodsLoader)).subscribe(new EventConsumer(this, 2)),
+            state.observeRoute().map(new ViewCallback(21, orderDataSource)).subscribe(new WalletBalanceHandler(this, 4)),
+            state.observeRoute().switchMap(new MultiCallback(4, paymentMethodsLoader)).subscribe(new EventConsumer(this, 2)),
             state.routeUpdates.subscribe(new WalletBalanceHandler(this, 5)),
             state.fareState.stream.subscribe(new StateConsumer(this, 2)),
             io.reactivex.rxjava3.core.Observable
@@ -339,18 +337,18 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                     new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(
                         io.reactivex.rxjava3.core.Observable
                             .combineLatest(paymentMethodsRepo.loadMethods(state, true),
-                                state.tariffs.changes.v(new FunctionAdapter(29)),
+                                state.tariffs.changes.map(new FunctionAdapter(29)),
                                 new MappingFunction(24))
-                            .B(Optional.empty()),
+                            .startWithItem(Optional.empty()),
                         new MultiCallback(20, selectionSubject),
                         io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(),
                         io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION),
-                    state.paymentMethods.stream.v(new DelayMapper(29)),
+                    state.paymentMethods.stream.map(new DelayMapper(29)),
                     new MappingFunction(23))
                 .subscribe(new WalletBalanceHandler(this, 1)),
             io.reactivex.rxjava3.core.Observable
-                .d(state.observeRoute(),
-                    state.paymentMethods.stream.v(new FunctionAdapter(28)),
+                .combineLatest(state.observeRoute(),
+                    state.paymentMethods.stream.map(new FunctionAdapter(28)),
                     ((ItemRepository) analyticsTracker.value).loadItems(),
                     new OrderSummaryMapper(this))
                 .subscribe(new WalletBalanceHandler(this, 2)),
@@ -368,9 +366,9 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         // ETA updates are subscribed only when the brand config enables them.
         if (((BrandConfig) parent.config).confirmBookingShowETA) {
             subscription = state.pickupTime.stream
-                .v(new DelayMapper(23))
-                .i()
-                .i()
+                .map(new DelayMapper(23))
+                .distinctUntilChanged()
+                .distinctUntilChanged()
                 .subscribe(new WalletBalanceHandler(this, 3));
             disposables.addAll(subscription);
         }
@@ -385,20 +383,20 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
     }
 
     @Override
-    public final void injectDependencies(AppComponent appComponent) {
-        ScreenData screenData = appComponent.dataComponent.screenData();
+    public final void bindOrder(AppComponent appComponent) {
+        Components screenData = appComponent.dataComponent.screenData();
         AmountFormatter.requireValue(screenData);
-        screenModel = new OrderSummaryPresenter(screenData);
+        presenter = new OrderSummaryPresenter(screenData);
 
         paymentMethodsStore = new ValueHolder((ItemSource) appComponent.settingsProvider.get());
         paymentMethodsRepo = appComponent.createLoader();
         ItemBatchDao history = appComponent.historyProvider.get();
         paymentMethodsLoader = new ShippingMethodMerger(history);
-        CoreComponent coreComponent = appComponent.coreComponent;
+        Component coreComponent = appComponent.coreComponent;
         TripStatus status = coreComponent.tripStatus();
         AmountFormatter.requireValue(status);
         tariffRepo = status;
-        TripSelector selector = coreComponent.tripSelector();
+        TripSelector selector = coreComponent.searchService();
         AmountFormatter.requireValue(selector);
         routeRepo = selector;
         orderRepo = appComponent.createStateMachine();
@@ -417,8 +415,8 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         ArrayList options = EstimationHelper.findFilteredOptions(state);
         // The region's payment method ids are filtered and written back into the region info, so
         // the change persists beyond this call.
-        List paymentMethodIds = ctx.paymentMethodIds = (List) ListUtils.filter(ctx.paymentMethodIds, new RegionFilter(12, ctx));
-        ListPair pair = new ListPair(options, paymentMethodIds);
+        List paymentMethodIds = ctx.paymentMethodIds = (List) CollectionUtils.filter(ctx.paymentMethodIds, new RegionFilter(12, ctx));
+        ValuePair pair = new ValuePair(options, paymentMethodIds);
         io.reactivex.rxjava3.core.Maybe result = factory.openForResult(
             this,
             new ActionSupplier(factory, 5, pair),
@@ -445,8 +443,8 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
 
             io.reactivex.rxjava3.core.Observable selection =
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(selectionSubject, new MultiFunction(0))
-                    .v(new IndexFunction(0));
-            io.reactivex.rxjava3.core.Observable configured = selection.v(new ViewCallback(22, selectionState));
+                    .map(new IndexFunction(0));
+            io.reactivex.rxjava3.core.Observable configured = selection.map(new ViewCallback(22, selectionState));
             io.reactivex.rxjava3.core.Single first =
                 new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle<>(configured, new WalletBalanceHandler(this, 1), false).firstOrError();
             io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess checked =
@@ -464,7 +462,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 dropoffs.getSize() < 2
         ) {
             Analytics.trackSimple("Order_MustAddDropoff");
-            PaymentEntity paymentMethod = (PaymentEntity) ((Collection) paymentMethods.get(PaymentMethod.CORPORATE_ACCOUNT)).iterator().next();
+            app.messages.PaymentMethod paymentMethod = (app.messages.PaymentMethod) ((Collection) paymentMethods.get(PaymentMethod.CORPORATE_ACCOUNT)).iterator().next();
             fireEventWithData(OrderCreationScreen.Event.SHOW_ADD_DESTINATION_FOR_CORPORATE_ACCOUNT, paymentMethod);
             return;
 
@@ -478,7 +476,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 return;
             }
 
-            Collection<PaymentCardModel> cardsList = this.tariffRepo.cards.getAll();
+            Collection<PaymentCardModel> cardsList = this.tariffRepo.source.getAll();
             boolean notEmpty = false;
 
             for (PaymentCardModel card : cardsList) {
@@ -493,7 +491,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 return;
             }
 
-            Collection<PaymentCardModel> cardValues = this.tariffRepo.cards.getAll();
+            Collection<PaymentCardModel> cardValues = this.tariffRepo.source.getAll();
             // Each card's tariff is removed from the set. Reaching empty means cards cover every
             // option; for example, options {A,B} with cards for A and B gives available.
             HashSet targetClasses = new HashSet<>(currentList);
@@ -572,17 +570,17 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         etaRuleByClass.clear();
 
         for (ExtendedTariff rule : CollectionUtils2.orEmpty(serviceClasses)) {
-            etaRuleByClass.put(rule.tariffKey, rule.companyId);
+            etaRuleByClass.put(rule.vehicleType, rule.companyId);
         }
 
         HashSet<PaymentMethodKey> paymentKeys = new HashSet<>();
         // Collects payment methods as keys into a set, so the same method offered by several
         // tariffs counts once. A tariff with null payment methods adds nothing.
         for (ExtendedTariff serviceClass : serviceClasses) {
-            List<PaymentEntity> paymentMethods = serviceClass.paymentMethods;
+            List<app.messages.PaymentMethod> paymentMethods = serviceClass.paymentMethods;
             if (paymentMethods == null) paymentMethods = new ArrayList<>();
 
-            for (PaymentEntity method : paymentMethods)
+            for (app.messages.PaymentMethod method : paymentMethods)
                 paymentKeys.add(new PaymentMethodKey(method));
         }
 
@@ -615,11 +613,11 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
             }
         }
 
-        PaymentEntity entity = null;
+        app.messages.PaymentMethod entity = null;
 
         if (!paymentEntities.isEmpty()) {
             if (paymentEntities.size() == 1) {
-                entity = (PaymentEntity) paymentEntities.iterator().next();
+                entity = (app.messages.PaymentMethod) paymentEntities.iterator().next();
 
             } else {
                 EnumMap paymentsByType = OrderUtils.groupByType(paymentEntities);
@@ -636,7 +634,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
 
                 else {
                     AccountPreferences preferences = paymentSelector.walletRepository;
-                    PaymentEntity method = preferences.loadAccount("paymentMethodTag");
+                    app.messages.PaymentMethod method = preferences.loadAccount("paymentMethodTag");
                     TripStatus settings = paymentSelector.settings;
 
                     // restore the remembered payment method if it is still available
@@ -652,10 +650,10 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
 
                             } else if (methodType == PaymentMethod.CORPORATE_ACCOUNT) {
                                 Collection accountList = (Collection) paymentsByType.get(PaymentMethod.CORPORATE_ACCOUNT);
-                                PaymentEntity matchingAccount = null;
+                                app.messages.PaymentMethod matchingAccount = null;
 
                                 for (Object account : accountList) {
-                                    PaymentEntity corpAccount = (PaymentEntity) account;
+                                    app.messages.PaymentMethod corpAccount = (app.messages.PaymentMethod) account;
                                     if (OrderUtils.areSameOrder(method, corpAccount)) {
                                         matchingAccount = corpAccount;
                                         break;
@@ -713,7 +711,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
             TripSelector store = routeRepo;
             HashSet badCardTypes = new HashSet<>();
 
-            for (Collection<PaymentCardModel> cards : store.cardStore.groups()) {
+            for (Collection<PaymentCardModel> cards : store.store.getGroups()) {
                 for (PaymentCardModel payCard : cards) {
                     if (payCard.isFlagged()) badCardTypes.add(payCard.entity.tariff);
                 }
@@ -790,7 +788,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
 
     public final void refreshServiceSelection() {
         // With no ETA route for the selected class, the line is cleared with an empty list.
-        EtaRoute etaRoute = (EtaRoute) etaByClass.get(selectedVehicleClass);
+        EtaModel etaRoute = (EtaModel) etaByClass.get(selectedVehicleClass);
         List points = etaRoute != null ?
             etaRoute.decodePoints() :
             Collections.emptyList();
@@ -828,7 +826,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
             null;
 
         PassengerProfileExtra wrapper = (PassengerProfileExtra) ((OrderListPresenter) getServiceActor()).profile;
-        int maxCount = wrapper.maxWaypoints;
+        int maxCount = wrapper.maxWaypointsCount;
         // A non-positive maximum falls back to 2.
         if (maxCount <= 0) maxCount = 2;
         boolean hasOptionalWaypoints = routeSize < maxCount;

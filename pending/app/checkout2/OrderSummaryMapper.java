@@ -4,7 +4,7 @@ import app.base2.AmountRecord;
 import app.base.ResultPredicate;
 import util.CollectionUtils;
 import app.collections.EntryMapper;
-import app.collections.EntryPair;
+import util.SimpleEntry;
 import app.converters.ResultMapper;
 import delivery.address.DeliveryPoint;
 import app.fare.RouteKey;
@@ -54,7 +54,7 @@ public final class OrderSummaryMapper implements io.reactivex.rxjava3.functions.
       List<DeliveryPoint> points = OrderStates.filterAddresses(presenter.rideState, selected, identifiers, available);
       HashMap result = new HashMap<>();
 
-      for (EntryPair pair : (List<EntryPair>) pairs) {
+      for (SimpleEntry pair : (List<SimpleEntry>) pairs) {
          RouteKey key = (RouteKey) pair.key;
          DeliveryPoint best = PromoUtils.pickBestOffer(CollectionUtils.filter((List) pair.value, new ViewMapper(13, points)));
          // Routes without a matching offer get no entry, so readers must expect missing keys.
@@ -73,14 +73,14 @@ public final class OrderSummaryMapper implements io.reactivex.rxjava3.functions.
    public final Object apply(Object o) {
       WalletTripAvailabilityResponse response = (WalletTripAvailabilityResponse) o;
       MerchantConfig config = this.presenter.selectionState;
-      List<WalletTripAvailabilityResult> results = config.availabilityResults;
+      List<WalletTripAvailabilityResult> results = config.items;
       List list;
       // Without results the list is empty and immutable.
       if (results == null) {
          list = Collections.emptyList();
       } else {
          Stream stream = results.stream().filter(new ResultPredicate(4)).filter(new AvailabilityPredicate(2)).map(new ResultMapper(21));
-         HashMap itemsById = config.itemsById;
+         HashMap itemsById = config.byName;
          list = (List) stream.map(new MappingFunction(7, itemsById)).map(new EntryMapper(21)).collect(Collectors.toList());
       }
       return list;

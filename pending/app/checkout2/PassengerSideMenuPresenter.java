@@ -27,7 +27,7 @@ import dropoff.DropoffOption;
 import endpoints.BalanceApi;
 import endpoints.WalletApi;
 import errors.ErrorConsumers;
-import events.Event;
+import app.mvp.Intent2;
 import events.EventBus;
 import filters.RequestFilters;
 import functions.CombineFunctions;
@@ -64,7 +64,6 @@ import app.messages2.Waypoint;
 import app.messages2.WaypointType;
 import modules.TripComponent;
 import app.mvp.Screen;
-import navigation.ScreenState;
 import order.DriverOrder;
 import order.OrderAction;
 import order.OrderItem;
@@ -191,9 +190,9 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         SystemEventSource systemEvents = processor.systemEvents();
         navigationService = new LocationSettingsResolver(eventBus, actionStore, systemEvents);
         ScreenProcessor<DriverOrder, OrderAction> screenProcessor = processor;
-        ScreenState screenState = (DriverOrder) getServiceActor();
+        DriverOrder screenState = (DriverOrder) getServiceActor();
         options = new ScreenOptions(29);
-        ScreenState initialState = (DriverOrder) getServiceActor();
+        DriverOrder initialState = (DriverOrder) getServiceActor();
         // The tracked location prefers the user's explicit selection and falls back to the order's
         // pickup point; when neither exists the tracker is left untouched rather than fed a null.
         Location2 location = initialState.selectedLocation;
@@ -219,7 +218,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         // The Boolean pair is only collapsed into a single flag; the filter decides which combined
         // values reach the callback, so side-menu loading UI follows both the debt and the wallet
         // loads at once.
-        Observable loadingState = Observable.combineLatest(debtLoading, walletLoading, new CombineFunctions(26)).i();
+        Observable loadingState = Observable.combineLatest(debtLoading, walletLoading, new CombineFunctions(26)).distinctUntilChanged();
         ScheduleMappers filter = new ScheduleMappers(21);
         // This subscription outlives pause/resume and is disposed only in onDestroy, unlike the
         // per-resume subscriptions in the disposables bag.
@@ -228,8 +227,8 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
     }
 
     @Override
-    public final void handleEvent(Event rawEvent) {
-        Event event = (OrderFlowEvent) rawEvent;
+    public final void handleEvent(Intent2 rawEvent) {
+        Intent2 event = (OrderFlowEvent) rawEvent;
         int ordinal = ((OrderFlowEvent.OrderFlowAction) event.type).ordinal();
         CompositeDisposable bag = disposables;
         List list = null;
@@ -383,7 +382,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
             routes.removeItem(routes.getSize() - 1);
         }
         authState.release();
-        sideMenuHandler.disposables.g();
+        sideMenuHandler.disposables.clear();
         super.onDestroy();
     }
 
@@ -395,7 +394,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         // Registration happens on every resume, so the matching unregistration is expected when
         // the screen pauses.
         host.register(authState.getRegistration());
-        ScreenState screenState = (DriverOrder) getServiceActor();
+        DriverOrder screenState = (DriverOrder) getServiceActor();
         Location2 location = screenState.selectedLocation;
         if (location == null) {
             location = ((OrderDetails) screenState.details).pickupLocation;
@@ -409,7 +408,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
             driversTracker.started = true;
             driversTracker.start();
         }
-        boolean demo = ((BrandConfig) ((DriverOrder) getServiceActor()).brand).environment == Environment.DEMO;
+        boolean demo = ((BrandConfig) ((DriverOrder) getServiceActor()).brand).serviceSpace == Environment.DEMO;
         fireEventWithData(MainScreen.MainAction.SHOW_DEMO_VIEW, demo);
         boolean needsCard;
         // While a trip is active the add-card message is always hidden, whatever the payment
@@ -425,12 +424,12 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         // Thirteen subscriptions are created per resume; each slot must be filled before addAll,
         // because a null entry would fail when added to the bag.
         Disposable[] pending = new Disposable[13];
-        pending[0] = ((BalanceRepository) (BalanceStore) balanceHolder.value).api.client.balance().v(new WalletMappers(3))
+        pending[0] = ((BalanceRepository) (BalanceStore) balanceHolder.value).api.client.balance().map(new WalletMappers(3))
                 .subscribe(new WalletStateHandler(this, 0));
         CheckoutRouter router = checkoutRouter;
         Observable combined = Observable.combineLatest(router.primarySource.observe(), router.secondarySource.observe(), new WalletMappers(19));
         RouterMappers routerMapper = new RouterMappers(19, router);
-        pending[1] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(combined, routerMapper, false).l(new TripMappers(25, router)).r()
+        pending[1] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(combined, routerMapper, false).doOnError(new TripMappers(25, router)).onErrorComplete()
                 .subscribe();
         DeliveryEventHandler updateCallback = new DeliveryEventHandler(this, 3);
         pending[2] = state.updates.subscribe(updateCallback);
@@ -449,7 +448,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                 filter);
         ScheduleMappers locationMapper = new ScheduleMappers(22);
         Observable mappedLocations = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(filteredLocations,
-                Functions.identity(), locationMapper).D(new StateMapper(this, 26, driverTracker));
+                Functions.identity(), locationMapper).switchMap(new StateMapper(this, 26, driverTracker));
         io.reactivex.rxjava3.functions.Consumer emptyConsumer = Functions.emptyConsumer();
         Logger2 log = this.logger;
         pending[6] = mappedLocations.subscribe(emptyConsumer, new ErrorConsumers(log, 6));
@@ -458,7 +457,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                 .subscribe(new DeliveryEventHandler(this, 1));
         pending[8] = ((DriverOrder) getServiceActor()).tripSource.observe().subscribe(new WalletStateHandler(this, 1));
         pending[9] = Observable.merge(tripStatus.source.updates(), tripStatus.source.changes()).subscribe(new WalletEventHandler(this, 1));
-        Observable selectionFlags = selections.B(SelectionMapper.INSTANCE);
+        Observable selectionFlags = selections.startWithItem(SelectionMapper.INSTANCE);
         ResultSource results = resultSource;
         Observable resultStream = results.observe(new ResultRequest(results));
         DeliveryEventHandler resultCallback = new DeliveryEventHandler(this, 2);
@@ -468,9 +467,9 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         pending[10] = Observable.combineLatest(selectionFlags,
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(resultStream, resultCallback, emptyConsumer, emptyAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION), new CombineFunctions(27))
                 .subscribe(new WalletEventHandler(this, 2));
-        pending[11] = Observable.combineLatest(paymentInteractor.observePreferredPayment(), paymentMethodsSource.methods().v(new WalletFilters(10)), new PairCombiner(28))
+        pending[11] = Observable.combineLatest(paymentInteractor.observePreferredPayment(), paymentMethodsSource.methods().map(new WalletFilters(10)), new PairCombiner(28))
                 .subscribe(new WalletStateHandler(this, 2));
-        pending[12] = paymentInteractor.cardRepository.observeBookings().v(new WalletMappers(10)).subscribe(new WalletEventHandler(this, 3));
+        pending[12] = paymentInteractor.cardRepository.observeBookings().map(new WalletMappers(10)).subscribe(new WalletEventHandler(this, 3));
         disposables.addAll(pending);
         // Binds the side menu while the main view is attached
         ViewLifecycle observer = new ViewLifecycle() {
@@ -547,13 +546,13 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         LocationSource secondSource = tracker.locationSource;
         Observable secondLocations = secondSource.observe();
         WalletPredicates secondFilter = new WalletPredicates(25);
-        trackerDisposables[4] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(secondLocations, secondFilter).p(new LocationMappers(secondSource, 0))
-                .v(new WalletFilters(26)).subscribe(new OrderTrackerObservers(tracker, 1));
+        trackerDisposables[4] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(secondLocations, secondFilter).flatMap(new LocationMappers(secondSource, 0))
+                .map(new WalletFilters(26)).subscribe(new OrderTrackerObservers(tracker, 1));
         LocationSource thirdSource = tracker.locationSource;
         Observable thirdLocations = thirdSource.observe();
         WalletFilters thirdFilter = new WalletFilters(27);
-        trackerDisposables[5] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(thirdLocations, thirdFilter).p(new TripFilters(25, thirdSource))
-                .v(new WalletMappers(15)).subscribe(new OrderTrackerConsumers(tracker, 1));
+        trackerDisposables[5] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(thirdLocations, thirdFilter).flatMap(new TripFilters(25, thirdSource))
+                .map(new WalletMappers(15)).subscribe(new OrderTrackerConsumers(tracker, 1));
         tracker.disposables.addAll(trackerDisposables);
         // Refresh runs last, after all tracker subscriptions exist, so their first emissions are
         // processed.
@@ -578,7 +577,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
     }
 
     @Override
-    public final void injectDependencies(AppComponent component) {
+    public final void bindOrder(AppComponent component) {
         CoreComponent core = component.core;
         EventBus eventBus = core.eventBus();
         Checks.checkNotNull(eventBus);
@@ -718,7 +717,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
             WalletFlow flow = walletFlow;
             Completable onboarding = flow.run(this, new OnboardingStep(flow, 2), new OnboardingHandler(flow, 13));
             ActionRunnable action = new ActionRunnable(2, this);
-            pending[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(onboarding, action).d(walletFlow.openWallet(this, null))
+            pending[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(onboarding, action).andThen(walletFlow.openWallet(this, null))
                     .subscribe();
             bag.addAll(pending);
         }

@@ -1,11 +1,11 @@
 package app.checkout2;
 
-import fees.PixKeyFactory;
+import app.pix.PixKeyFactory;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import java.util.Optional;
 import app.messages2.Identifier;
-import messages.Money;
+import app.messages2.Money;
 import payment.PaymentCurrency;
 
 /**

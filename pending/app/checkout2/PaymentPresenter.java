@@ -53,7 +53,6 @@ import app.service.SosCallTask;
 import app.service.TripRequest;
 import app.service.TripTask;
 import app.trip.PaymentCardModel;
-import app.trip.Trip;
 import app.util.CommonUtils;
 import util.MoneyUtils;
 import util.SimpleEntry;
@@ -109,7 +108,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
     super(p);
     this.trip = trip;
     // A new StateFactory with argument 20 replaces whatever the base class set up.
-    stateFactory = new StateFactory(20);
+    eventFactory = new StateFactory(20);
     sosService = components.deviceActions();
     sosAlerts = new DisplayNameCollector();
     setEntityId(trip.getId());
@@ -220,7 +219,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
     disposables.addAll(
         presenter.passengerSaved.subscribe(new DispatchFunction(this, 2)),
         new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(presenter.tripAdded,
-            new DispatchFunction(this, 0)).v(new MapperFunction(5))
+            new DispatchFunction(this, 0)).map(new MapperFunction(5))
             .subscribe(new DispatchFunction(this, 3)),
         new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(presenter.tripUpdated,
             new DispatchFunction(this, 1)).subscribe(new PaymentResultConsumer(this, 3)),
@@ -230,12 +229,12 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
   }
 
   @Override
-  public final void injectDependencies(AppComponent component) {
+  public final void bindOrder(AppComponent component) {
     Navigator navigator = component.coreComponent.navigator();
     // Each dependency is checked before it is assigned, so a missing one fails here and not at
     // first use.
     CommonUtils.requireNonNull(navigator);
-    router = new PaymentRouter(navigator);
+    presenter = new PaymentRouter(navigator);
     DataComponent dataComponent = component.dataComponent;
     PaymentCardUseCase cardUseCase = dataComponent.paymentCardUseCase();
     CommonUtils.requireNonNull(cardUseCase);
@@ -295,7 +294,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
       Maybe card = Maybe.just(selectedCard.card.cardId);
       CreditCardRepository repository = payRepository;
       Identifier providerId = selectedCard.card.providerId;
-      Single creditCards = repository.getCards(Collections.singletonList(providerId)).y();
+      Single creditCards = repository.getCards(Collections.singletonList(providerId)).toSingle();
       io.reactivex.rxjava3.internal.operators.single.SingleMap encryptedCard =
           new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(creditCards, new CardFinder(25, providerId));
       io.reactivex.rxjava3.internal.operators.single.SingleMap encryptedCardId =
@@ -337,13 +336,13 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
     // Only a last payment in PROCESSING keeps the indicator on. No payment turns it off.
     setProcessing(payment != null && payment.paymentStatus == PaymentStatus.PROCESSING);
 
-    Trip trip = this.trip;
+    PassengerOrder trip = this.trip;
     boolean cardPaymentEnabled = false;
     // Card payment needs a payable status and a tariff that lists CREDIT_CARD. A null tariff
     // disables it.
     if (OrderStatusSets.isPayable(trip.getStatus())) {
       Tariff tariff = trip.getTariff();
-      cardPaymentEnabled = tariff != null && tariff.paymentMethods.contains(PaymentMethod.CREDIT_CARD);
+      cardPaymentEnabled = tariff != null && tariff.paymentTypes.contains(PaymentMethod.CREDIT_CARD);
     }
     setViewFlag(PaymentScreen.PaymentAction.ENABLE_CARD_PAYMENT, cardPaymentEnabled);
 
@@ -352,7 +351,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
     boolean showPayWithCard = false;
     if (OrderStatusSets.isPayable(trip.getStatus())) {
       Tariff tariff = trip.getTariff();
-      showPayWithCard = tariff != null && tariff.paymentMethods.contains(PaymentMethod.CREDIT_CARD);
+      showPayWithCard = tariff != null && tariff.paymentTypes.contains(PaymentMethod.CREDIT_CARD);
     }
     setViewFlag(PaymentScreen.PaymentAction.SHOW_PAY_WITH_CARD_ACTION, showPayWithCard);
   }
@@ -367,7 +366,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
         // Post-increment: the check sees 0, 1 and 2, so there are at most 3 retries. Later
         // stale-key errors still increment the counter but no longer resubmit. The break ensures
         // only one retry per result.
-        if (ccError.commonCreditCardError == PaymentDeclineReason.ENCRYPTION_KEY_STALE
+        if (ccError.paymentDeclineReason == PaymentDeclineReason.ENCRYPTION_KEY_STALE
             && keyStaleRetries++ < 3) {
           submitPayment(this.cvv);
           break;
@@ -379,7 +378,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
     updatePayable();
     updatePaymentsList();
 
-    Trip trip = this.trip;
+    PassengerOrder trip = this.trip;
     Payment lastPayment = trip.getLastPayment();
     if (lastPayment != null) {
       String cardInfo = null;
@@ -444,7 +443,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
 
   public final void updatePaymentsList() {
     ArrayList<PaymentScreen.PaymentCard> payments = new ArrayList<>();
-    Trip trip = this.trip;
+    PassengerOrder trip = this.trip;
 
     // The final price wins over the estimate once it is set.
     Money fare;
@@ -498,7 +497,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
 
   public final void updatePayable() {
     Money payable = null;
-    Trip trip = this.trip;
+    PassengerOrder trip = this.trip;
     Money fare;
     if (trip.getFinalPrice() == null) {
       fare = trip.getEstimatedPrice();

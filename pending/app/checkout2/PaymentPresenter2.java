@@ -69,10 +69,10 @@ public final class PaymentPresenter2 extends BaseOrderActivity<PaymentView> {
                                   componentFactory, 0),
                               new SecondIndexedConsumer(
                                   componentFactory, 4))
-                          .m(new MultiFunction(24)),
+                          .flatMap(new MultiFunction(24)),
                       new ViewCallback(
                           23, this))
-                  .n(new CouponsConsumer(
+                  .doOnSubscribe(new CouponsConsumer(
                       this, 0));
           array[0] =
               new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(
@@ -93,12 +93,12 @@ public final class PaymentPresenter2 extends BaseOrderActivity<PaymentView> {
           } else {
             io.reactivex.rxjava3.core.Completable paymentCheck =
                 paymentInteractor.requestPaymentCheck(passengerOrder, deliveryPoint)
-                    .l(new ErrorLogger(
+                    .doOnError(new ErrorLogger(
                         logger, 7))
-                    .r()
-                    .n(new MultiCallback(
+                    .onErrorComplete()
+                    .doOnSubscribe(new MultiCallback(
                         21, this));
-            disposables.f(
+            disposables.addAll(
                 new Disposable[] {
                   new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(
                           paymentCheck, new ActionRunnable(4, this))
@@ -134,18 +134,18 @@ public final class PaymentPresenter2 extends BaseOrderActivity<PaymentView> {
             .Observable
             .combineLatest(
                 items,
-                observe.B(selectedOrder),
+                observe.startWithItem(selectedOrder),
                 new MappingFunction(26))
             .subscribe(
                 new CouponsConsumer(this, 1));
-    disposables.f(arr);
+    disposables.addAll(arr);
   }
 
   @Override
-  public void onCreate(AppComponent appComponent) {
+  public void bindOrder(AppComponent appComponent) {
     Components components = appComponent.dataComponent.getComponents();
     Objects.requireNonNull(components);
-    view = new PaymentView(components);
+    presenter = new PaymentView(components);
     // Payment config and support each get their own HTTP client instance.
     cardStore = new PaymentConfig(appComponent.createHttpClient());
     paymentInteractor = new PaymentSupport(appComponent.createHttpClient());

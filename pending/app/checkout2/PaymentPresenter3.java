@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import app.merchant.GatewayRoute;
 import app.messages2.Identifier;
-import messages.Money;
+import app.messages2.Money;
 import app.mvp.Intent2;
 import mvp.PinProvider;
 import app.order.OrderListPresenter;
@@ -111,12 +111,12 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
     }
 
     @Override
-    public final void injectDependencies(AppComponent component) {
+    public final void bindOrder(AppComponent component) {
         PinProvider pinProvider = component.appModule.getPinProvider();
         // Each dependency is checked before it is stored, so a missing one fails at injection and
         // not later during payment.
         AmountFormatter.requireValid(pinProvider);
-        this.pinController = new PinController(pinProvider);
+        this.presenter = new PinController(pinProvider);
         this.topUpGateway = component.getPaymentInteractor();
         this.cardInteractor = component.createPresenter();
         // Only the call's side effect is used; its result is discarded.
@@ -204,7 +204,7 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
         PaymentCardModel paymentCardModel = this.selectedCard;
         // A card that requires a CVV without one stops here and asks the user; a null selected
         // card skips this check.
-        if (paymentCardModel != null && paymentCardModel.entity.requiresCvv && cv == null) {
+        if (paymentCardModel != null && paymentCardModel.entity.cvvRequired && cv == null) {
             fireEvent(PaymentConfirmScreen.Event.REQUEST_CARD_CVV);
             return;
         }
@@ -214,12 +214,12 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
         Single walletMethods = this.topUpGateway.walletRepository.getWalletMethods(gateway.gatewayId);
         io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess checkedMethods = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(walletMethods,
                 new TopUpCallback(this, 0));
-        Maybe cardResult = merchantSource.v(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(checkedMethods, new FunctionAdapter(19))
-                .i(new GatewayMapper(3, gateway)));
+        Maybe cardResult = merchantSource.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(checkedMethods, new FunctionAdapter(19))
+                .doOnSuccess(new GatewayMapper(3, gateway)));
         io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten withCvv = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(cardResult,
                 new CvvPaymentMapper(this, 18, cv));
         Maybe topUp = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(withCvv, new MultiFunction(4, this))
-                .h(new TopUpConsumer(this, 0));
+                .doOnSubscribe(new TopUpConsumer(this, 0));
         // The subscription is kept in disposables so that it ends with the presenter.
         this.disposables.addAll(new SafeSubscriber<>(topUp, new DispatchAction(18, this)).subscribe(new TopUpCallback(this, 1), new TopUpConsumer(this, 1)));
     }

@@ -13,7 +13,6 @@ import app.mvp.Intent2;
 import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
-import app.places.PlacesView;
 import app.places.item.HistoryEntry;
 import app.screens3.ComponentFactory;
 import app.screens3.IndexedConsumer;
@@ -36,7 +35,7 @@ import java.util.List;
 /**
  * Saved places list that can be opened, picked, reordered, removed, and that tracks a swipe hint.
  */
-public final class PlacesPresenter extends BaseOrderActivity<PlacesView> {
+public final class PlacesPresenter extends BaseOrderActivity<app.places.PlacesPresenter> {
   public ResultSource placesComponent;
   public SwipeDemoTracker stopsInteractor;
   public ComponentFactory dataInteractor;
@@ -45,7 +44,7 @@ public final class PlacesPresenter extends BaseOrderActivity<PlacesView> {
   public PlacesPresenter(ProcessorHolder<OrderListPresenter, OrderView> holder) {
     super(holder);
     // The combiner builds places events from an action and payload.
-    combiner = new DispatchBiFunction(18);
+    eventFactory = new DispatchBiFunction(18);
   }
 
   @Override
@@ -62,7 +61,7 @@ public final class PlacesPresenter extends BaseOrderActivity<PlacesView> {
                         dataInteractor, 4),
                     new IndexedConsumer(
                         dataInteractor, 23));
-        disposables.f(
+        disposables.addAll(
             new Disposable[] {
               new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(
                       new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(
@@ -77,7 +76,7 @@ public final class PlacesPresenter extends BaseOrderActivity<PlacesView> {
         // The payload is a position in stopList, which must already be filled by the places stream
         // before this event.
         HistoryEntry entry = stopList.get(index);
-        disposables.f(
+        disposables.addAll(
             new Disposable[] {
               dataInteractor.run(this, new TaskSupplier(dataInteractor, 15, entry),
                   new SecondIndexedConsumer(dataInteractor, 20)).subscribe()
@@ -99,14 +98,14 @@ public final class PlacesPresenter extends BaseOrderActivity<PlacesView> {
           idxs.add(new Pair2<>(
               resort.get(i).placeId, i + 1));
         }
-        disposables.f(placesComponent.repository.reorder(idxs).subscribe());
+        disposables.addAll(placesComponent.repository.reorder(idxs).subscribe());
 
       }
       case 4 -> {
         // Unlike the pick case, this payload goes straight to the repository without looking up
         // stopList.
         int index = (Integer) event.payload;
-        disposables.f(
+        disposables.addAll(
             placesComponent.repository.remove(index).subscribe());
       }
       case 5 -> {
@@ -126,10 +125,10 @@ public final class PlacesPresenter extends BaseOrderActivity<PlacesView> {
         placesComponent
             .repository
             .observeAll()
-            .v(
+            .map(
                 new MultiFunction(18));
     // Each mapped places list passes through callback 19 before being dispatched to the screen.
-    disposables.f(
+    disposables.addAll(
         new Disposable[] {
           new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(
                   places,
@@ -144,10 +143,10 @@ public final class PlacesPresenter extends BaseOrderActivity<PlacesView> {
 
 
   @Override
-  public void onCreate(AppComponent appComponent) {
+  public void bindOrder(AppComponent appComponent) {
     Components components = appComponent.dataComponent.getComponents();
     Objects.requireNonNull(components);
-    view = new PlacesView(components);
+    view = new app.places.PlacesPresenter(components);
     placesComponent = appComponent.createChannel();
     DataComponent dataComponent = appComponent.dataComponent;
     ConfigSource configSource = dataComponent.getConfigSource();

@@ -33,15 +33,15 @@ public final class PreorderPresenter extends BaseOrderActivity<PreorderView> {
     public PreorderPresenter(ProcessorHolder<OrderListPresenter, OrderView> processorHolder, PassengerOrder passengerOrder) {
         super(processorHolder);
         this.order = passengerOrder;
-        this.dispatchFn = new PresenterDispatchBiFunction(25);
+        this.eventFactory = new PresenterDispatchBiFunction(25);
     }
 
     @Override
-    public final void bind(AppComponent component) {
+    public final void bindOrder(AppComponent component) {
         DataComponent injectionComponent = component.dataComponent;
         Components components = injectionComponent.getComponents();
         AmountFormatter.requireNonNull(components);
-        this.view = new PreorderView(components);
+        this.presenter = new PreorderView(components);
         this.calendarHolder = new TelemetryTask(8, injectionComponent.getTelemetry());
     }
 
@@ -52,13 +52,13 @@ public final class PreorderPresenter extends BaseOrderActivity<PreorderView> {
         Analytics.trackSimple("Order_Status_Confirmed_Preorder");
         PassengerOrder order = this.order;
         OrderDetails details;
-        // The final flag is true only when the details' timeOffset, or 0 with no details, equals
+        // The final flag is true only when the details' pickupTime, or 0 with no details, equals
         // TimeProvider.now().
         fireEventWithData(PreorderInfoScreen.Event.SHOW_PREORDER_INFO, new PreorderInfoScreen.PreorderInfo(
                 order.getPickup(),
                 RouteLocationResolver.resolveRouteLocation(order.getDetails(), order.getRideData().route),
                 order.getTimeMillis(),
-                ((details = order.getDetails()) != null ? details.timeOffset : 0L) == TimeProvider.now()));
+                ((details = order.getDetails()) != null ? details.pickupTime : 0L) == TimeProvider.now()));
     }
 
     @Override

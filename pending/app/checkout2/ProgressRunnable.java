@@ -20,11 +20,11 @@ public final class ProgressRunnable implements Action {
     public final void run() {
         switch (this.actionId) {
             case 0:
-                this.owner.currentRequest = null;
+                this.owner.to = null;
                 this.owner.handleEvent(new TripsScreen(TripsScreen.TripsAction.SHOW_PROGRESS, false));
                 return;
             default:
-                this.owner.lastLoadTime = 0L;
+                this.owner.pageOffset = 0L;
                 return;
         }
     }

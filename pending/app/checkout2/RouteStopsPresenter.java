@@ -88,7 +88,7 @@ public final class RouteStopsPresenter extends BaseOrderActivity<StopsEditPresen
           // Captured before the flow starts so the consumer gets the count as it was when adding
           // began.
           stopCount = mapRoute.getSize();
-          disposables.f(
+          disposables.addAll(
               componentFactory
                   .buildRecords(
                       this,
@@ -123,7 +123,7 @@ public final class RouteStopsPresenter extends BaseOrderActivity<StopsEditPresen
           RouteItem old = mapRoute.getItem(pointIndex);
           RouteItem.ItemParams params =
               new RouteItem.ItemParams(old.route, (Waypoint) old.point, old.locationSource);
-          disposables.f(
+          disposables.addAll(
               componentFactory
                   .buildRecords(
                       this, driverSearch,
@@ -187,14 +187,14 @@ public final class RouteStopsPresenter extends BaseOrderActivity<StopsEditPresen
     arr[0] = tripContext.changes.subscribe(new ActionDispatcher(8, this));
     arr[1] = tripContext.events.subscribe(new ActionCallback(5,
         this));
-    disposables.f(arr);
+    disposables.addAll(arr);
   }
 
   @Override
-  public void onCreate(AppComponent appComponent) {
+  public void bindOrder(AppComponent appComponent) {
     Components components = appComponent.dataComponent.getComponents();
     Objects.requireNonNull(components);
-    view = new StopsEditPresenter(components);
+    presenter = new StopsEditPresenter(components);
     DataComponent dataComponent = appComponent.dataComponent;
     ConfigSource configSource = dataComponent.getConfigSource();
     Objects.requireNonNull(configSource);
@@ -224,7 +224,7 @@ public final class RouteStopsPresenter extends BaseOrderActivity<StopsEditPresen
       DispatchAction onSwipeShown = new DispatchAction(23, this);
       Logger2 log = logger;
       Objects.requireNonNull(log);
-      disposables.f(
+      disposables.addAll(
           new Disposable[] {swipeId.subscribe(onSwipeShown, new ErrorHandler(log, 8))});
     }
     final OrderListPresenter orderView = getOrderView();

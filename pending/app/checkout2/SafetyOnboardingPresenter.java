@@ -24,17 +24,17 @@ public final class SafetyOnboardingPresenter extends BaseOrderActivity<WalletPre
     public SafetyOnboardingPresenter(ProcessorHolder<OrderListPresenter, OrderView> processor) {
         super(processor);
         // Dispatch function 13 is set in the constructor, before bind or start.
-        this.dispatchFn = new DispatchBiFunction(13);
+        this.eventFactory = new DispatchBiFunction(13);
     }
 
     @Override
-    public final void bind(AppComponent component) {
+    public final void bindOrder(AppComponent component) {
         DataComponent injectionComponent = component.dataComponent;
         Components components = injectionComponent.getComponents();
         AmountFormatter.requireNonNull(components);
         TaskScheduler handler = injectionComponent.handler();
         AmountFormatter.requireNonNull(handler);
-        this.view = new WalletPresenter(components, handler);
+        this.presenter = new WalletPresenter(components, handler);
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.presenter2.NavigableView;
 import app.region.RegionInfoSource;
 import app.screens.OptionsScreen;
 import app.selection.SelectableView;
-import app.store.ValueStore;
+import app.checkout.state.BaseState;
 import app.ui.event.SelectionEvent;
 
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public final class SelectableListPresenter extends BaseOrderActivity<SelectableV
                         selectedItems.add(optionItem.option);
                     }
                 }
-                ((ValueStore) this.filterSubject).update(selectedItems);
+                ((BaseState) this.filterSubject).update(selectedItems);
                 break;
             }
             // Other actions skip the view update.
@@ -101,10 +101,10 @@ public final class SelectableListPresenter extends BaseOrderActivity<SelectableV
         io.reactivex.rxjava3.disposables.Disposable[] disposables = new io.reactivex.rxjava3.disposables.Disposable[1];
 
         RegionInfoSource<List<OptionValue>> filterSubject = this.filterSubject;
-        // filterSubject is cast to ValueStore, so any other RegionInfoSource implementation throws
+        // filterSubject is cast to BaseState, so any other RegionInfoSource implementation throws
         // ClassCastException here.
-        disposables[0] = ((ValueStore) filterSubject).valueSubject
-                .B((List) Preconditions.currentValue(filterSubject))
+        disposables[0] = ((BaseState) filterSubject).valueSubject
+                .startWithItem((List) Preconditions.currentValue(filterSubject))
                 .subscribe(new MultiCallback(23, this));
         this.disposables.addAll(disposables);
 

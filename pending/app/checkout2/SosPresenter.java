@@ -92,7 +92,7 @@ public final class SosPresenter extends BaseOrderActivity<EmergencyInteractor> {
   }
 
   @Override
-  public void onCreate(AppComponent appComponent) {
+  public void bindOrder(AppComponent appComponent) {
     DataComponent dataComponent = appComponent.dataComponent;
     Components components = dataComponent.getComponents();
     Objects.requireNonNull(components);
@@ -100,7 +100,7 @@ public final class SosPresenter extends BaseOrderActivity<EmergencyInteractor> {
     Objects.requireNonNull(taskScheduler);
     Registry registry = dataComponent.getRegistry();
     Objects.requireNonNull(registry);
-    view = new EmergencyInteractor(
+    presenter = new EmergencyInteractor(
         components, taskScheduler,
         registry);
   }

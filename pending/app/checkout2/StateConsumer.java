@@ -45,7 +45,7 @@ public final class StateConsumer implements io.reactivex.rxjava3.functions.Consu
                 if (n) {
                     this.owner.flowController = regionInfoContainer.regionInfoResponse.info.flow;
                 }
-                this.owner.waypointsHidden = n && regionInfoContainer.regionInfoResponse.info.visibility == Visibility.HIDDEN;
+                this.owner.waypointsHidden = n && regionInfoContainer.regionInfoResponse.info.destinationAddressMode == Visibility.HIDDEN;
                 this.owner.showWaypoints();
                 return;
             }

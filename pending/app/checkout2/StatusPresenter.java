@@ -8,7 +8,7 @@ import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
 import org.jetbrains.annotations.NotNull;
-import payment.PaymentMethod;
+import payment.api.PaymentMethod3;
 import app.location2.ProcessorHolder;
 import app.screens.StatusScreen;
 import app.controller.StateFactory;
@@ -20,11 +20,11 @@ public final class StatusPresenter extends BaseOrderActivity<WalletStatusHandler
    public final StatusScreen.StatusInfo statusEvent;
 
    public StatusPresenter(
-      ProcessorHolder<OrderListPresenter, OrderView> holder, PaymentMethod method, @NotNull Money amount, String label
+      ProcessorHolder<OrderListPresenter, OrderView> holder, PaymentMethod3 method, @NotNull Money amount, String label
    ) {
       super(holder);
       // The state factory is built with a fixed kind of 16.
-      this.stateFactory = new StateFactory(16);
+      this.eventFactory = new StateFactory(16);
       // The info is built once here and reposted on every attach, so a reattached screen shows the
       // same status.
       this.statusEvent = new StatusScreen.StatusInfo(method, amount, label);
@@ -47,10 +47,10 @@ public final class StatusPresenter extends BaseOrderActivity<WalletStatusHandler
    }
 
    @Override
-   public final void inject(AppComponent component) {
+   public final void bindOrder(AppComponent component) {
       Components components = component.coreComponent.components();
       // Fails fast when the component graph gives no components, before the renderer is built.
       Checks.checkNotNull(components);
-      this.renderer = new WalletStatusHandler(components);
+      this.presenter = new WalletStatusHandler(components);
    }
 }

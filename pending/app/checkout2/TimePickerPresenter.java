@@ -52,14 +52,14 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
         this.timeRules = new PickupTimeWindow(timeProvider);
         this.lastTimezoneOffset = TimeProvider.now();
         this.minuteTicker = new MinuteTicker();
-        this.dispatchFn = new DispatchBiFunction(19);
+        this.eventFactory = new DispatchBiFunction(19);
     }
 
     @Override
-    public final void bind(AppComponent component) {
+    public final void bindOrder(AppComponent component) {
         Components components = component.dataComponent.getComponents();
         AmountFormatter.requireNonNull(components);
-        this.view = new BookingPresenter(components);
+        this.presenter = new BookingPresenter(components);
         this.wheel = new TaskCache(21, new ClientWrapper(new ClientHolder(component.clientProvider.get())));
     }
 
@@ -78,7 +78,7 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
         // Starts the per-minute refresh; onStop removes its callbacks.
         this.minuteTicker.run();
         this.disposables.addAll(((ClientWrapper) (ClientSource) this.wheel.value).holder.client.observeSettings()
-                .v(new IndexedConsumer(3)).subscribe(new ActionDispatcher(10, this)));
+                .map(new IndexedConsumer(3)).subscribe(new ActionDispatcher(10, this)));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.mapping.PixKeyFactory;
+import app.pix.PixKeyFactory;
 import app.messages2.Money;
 import app.screens.TopUpScreen;
 import io.reactivex.rxjava3.functions.Consumer;

@@ -27,17 +27,17 @@ public final class TopUpPresenter extends BaseOrderActivity<TopUpMethodsPresente
     public TopUpPresenter(ProcessorHolder<OrderListPresenter, OrderView> processorHolder, List<PaymentMethod3> _topUpMethods) {
         super(processorHolder);
 
-        this.resultMapper = new DispatchBiFunction(14);
+        this.eventFactory = new DispatchBiFunction(14);
         // The list is copied, so later changes to the caller's list do not affect what is
         // rendered.
         this.topUpMethods = new ArrayList<>(_topUpMethods);
     }
 
     @Override
-    public final void initialize(AppComponent appComponent) {
+    public final void bindOrder(AppComponent appComponent) {
         Components components = appComponent.dataComponent.getComponents();
         AmountFormatter.checkNotNull(components);
-        view = new TopUpMethodsPresenter(components);
+        presenter = new TopUpMethodsPresenter(components);
     }
 
     @Override

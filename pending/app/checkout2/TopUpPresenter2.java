@@ -3,7 +3,7 @@ package app.checkout2;
 import app.analytics.TripAnalytics;
 import app.analytics2.Analytics;
 import app.checkout3.GatewayHolder;
-import app.checkout3.MtnAccountLoader;
+import app.checkout3.StorageHolder;
 import app.checkout3.PaymentInteractor;
 import app.checkout3.PaymentMethodsSource;
 import app.checkout3.ProviderHolder;
@@ -21,7 +21,7 @@ import app.dispatch4.TripStatus;
 import app.order.OrderView;
 import app.order.OrderListPresenter;
 import app.location2.ProcessorHolder;
-import app.mapping.PixKeyFactory;
+import app.pix.PixKeyFactory;
 import app.merchant.GatewayRoute;
 import app.merchant.MerchantGateways;
 import app.messages2.CurrencyCode;
@@ -64,8 +64,8 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
     public PaymentMethodsSource cardLoader;
     public WalletUseCase quoteLoader;
     public PaymentInteractor feeLoader;
-    public MtnAccountLoader mtnLoader;
-    public ServiceHolder pixLoader;
+    public ServiceHolder mtnLoader;
+    public StorageHolder pixLoader;
     public ProviderHolder goPayLoader;
     public Money amount;
     public Money minAmount;
@@ -77,7 +77,7 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
         this.topUpState = gatewayroute;
         int i = TripAnalytics.DEFAULT_KIND;
         Analytics.trackSimple("Wallet_CardTopupChosen");
-        this.stateFactory = new StateFactory(15);
+        this.eventFactory = new StateFactory(15);
     }
 
     @Override
@@ -170,11 +170,11 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
         PaymentInteractor feeLoader = this.feeLoader;
         Identifier merchantId = topUpState.merchantId;
         CurrencyCode currencyCode = PixKeyFactory.toCurrencyCode(topUpState.currency);
-        subscriptions[0] = feeLoader.accounts.getPaymentMethodAccount().v(new PhoneAuthTask(feeLoader, merchantId, currencyCode, 6)).v(new CardLoadHandler(this, 0)).subscribe(new TopUpInfoConsumer(this, 0));
+        subscriptions[0] = feeLoader.accounts.getPaymentMethodAccount().map(new PhoneAuthTask(feeLoader, merchantId, currencyCode, 6)).map(new CardLoadHandler(this, 0)).subscribe(new TopUpInfoConsumer(this, 0));
         PaymentMethodsSource cardLoader = this.cardLoader;
         Identifier gatewayId = topUpState.gatewayId;
         CurrencyCode gatewayCurrencyCode = PixKeyFactory.toCurrencyCode(topUpState.currency);
-        subscriptions[1] = cardLoader.getAccounts().v(new PaymentCallback(cardLoader, gatewayId, gatewayCurrencyCode, 9)).subscribe(new PaymentEventHandler(this, 1));
+        subscriptions[1] = cardLoader.getAccounts().map(new PaymentCallback(cardLoader, gatewayId, gatewayCurrencyCode, 9)).subscribe(new PaymentEventHandler(this, 1));
         CompositeDisposable compositeDisposable = this.disposables;
         compositeDisposable.addAll(subscriptions);
         showValue(TopUpScreen.Event.SET_TOP_UP_TYPE, topUpState.type);
@@ -221,13 +221,13 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
     }
 
     @Override
-    public final void injectDependencies(AppComponent appcomponent) {
+    public final void bindOrder(AppComponent appcomponent) {
         Components viewFactory = appcomponent.dataComponent.createComponents();
         Preconditions.checkNotNull(viewFactory);
         this.presenter = new PaymentPresenter(viewFactory);
         appcomponent.createAuthRepository();
         Component component = appcomponent.coreComponent;
-        TripStatus status = component.getTripStatus();
+        TripStatus status = component.tripStatus();
         Preconditions.checkNotNull(status);
         this.cardSource = status;
         this.cardLoader = appcomponent.createController();
@@ -266,7 +266,7 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
         // The MTN gateway is looked up twice, once for options and once for the account phone, and
         // each lookup feeds its own subscription.
         Disposable[] subscriptions = new Disposable[2];
-        MtnAccountLoader mtnLoader = this.mtnLoader;
+        ServiceHolder mtnLoader = this.mtnLoader;
         GatewayRoute topUpState = this.topUpState;
         MerchantGateways merchantgateways = topUpState.merchant;
         Currency2 currency = topUpState.currency;
@@ -285,7 +285,7 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
      */
     public final void loadPixOptions() {
         Disposable[] subscriptions = new Disposable[2];
-        ServiceHolder pixLoader = this.pixLoader;
+        StorageHolder pixLoader = this.pixLoader;
         GatewayRoute topUpState = this.topUpState;
         MerchantGateways merchantgateways = topUpState.merchant;
         Currency2 currency = topUpState.currency;

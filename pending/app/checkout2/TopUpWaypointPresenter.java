@@ -11,7 +11,7 @@ import app.order.OrderView;
 import app.order.OrderListPresenter;
 import app.functions.Combiner;
 import app.controller.StateFactory;
-import app.geo.LocationProvider;
+import app.services.LocationProvider;
 import app.location.LocationSettingsResolver;
 import app.location2.LocationProcessor;
 import app.location2.ProcessorHolder;
@@ -56,7 +56,7 @@ public final class TopUpWaypointPresenter extends BaseOrderActivity<CardsPresent
         super(processorholder);
         Waypoint waypoint1;
         // Uses this.processor below, so it must run after super(processorholder) has set it.
-        this.stateFactory = new StateFactory(19);
+        this.eventFactory = new StateFactory(19);
         LocationProcessor locationsource = this.processor;
         this.repository = new LocationSettingsResolver(locationsource.getLocationSettings(), locationsource.getAppSettings(), locationsource.getSystemConfig());
         this.stateHolder = new PassengerLocationController(new DispatchConsumer(14, this));
@@ -132,7 +132,7 @@ public final class TopUpWaypointPresenter extends BaseOrderActivity<CardsPresent
     }
 
     @Override
-    public final void injectDependencies(AppComponent component) {
+    public final void bindOrder(AppComponent component) {
         Components viewFactory = component.dataComponent.createComponents();
         Preconditions.checkNotNull(viewFactory);
         this.presenter = new CardsPresenter(viewFactory);

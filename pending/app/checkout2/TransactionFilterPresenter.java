@@ -50,7 +50,7 @@ public final class TransactionFilterPresenter extends BaseOrderActivity<Transact
       super(holder);
       this.filters = Arrays.asList(new PaymentType[]{PaymentType.ANY, PaymentType.TOP_UP, PaymentType.PAYMENT, PaymentType.FINE});
       this.walletSource = walletSource;
-      this.stateFactory = new PresenterDispatchBiFunction(27);
+      this.eventFactory = new PresenterDispatchBiFunction(27);
    }
 
    @Override
@@ -82,7 +82,7 @@ public final class TransactionFilterPresenter extends BaseOrderActivity<Transact
             Disposable[] subscriptions = new Disposable[1];
             // Reloads the wallet's transactions; the facade is set in inject, so this needs inject
             // to have run first.
-            io.reactivex.rxjava3.core.Completable reload = ((TransactionsRepository)this.facade.target).reload(this.walletSource).n(new MultiAction(4, this));
+            io.reactivex.rxjava3.core.Completable reload = ((TransactionsRepository)this.facade.target).reload(this.walletSource).doOnSubscribe(new MultiAction(4, this));
             CompletionAction onComplete = new CompletionAction(22, this);
             subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(reload, onComplete).subscribe();
             disposables.addAll(subscriptions);
@@ -108,10 +108,10 @@ public final class TransactionFilterPresenter extends BaseOrderActivity<Transact
    }
 
    @Override
-   public final void inject(AppComponent component) {
+   public final void bindOrder(AppComponent component) {
       Components components = component.coreComponent.components();
       Checks.checkNotNull(components);
-      this.renderer = new TransactionsPresenter(components);
+      this.presenter = new TransactionsPresenter(components);
       // The facade wraps the repository; its target is cast back to TransactionsRepository
       // wherever used.
       this.facade = new ProtoWriter(22, (TransactionsRepository)component.transactionsRepositoryProvider.get());

@@ -23,7 +23,7 @@ import app.screens3.ComponentFactory;
 import app.screens3.TransitionSupplier2;
 import app.ui.event.TripRatingEvent;
 import config.ConfigSource;
-import core.CoreComponent;
+import app.di.Component;
 import app.format.AmountFormatter;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -45,7 +45,7 @@ public final class TripCompletePresenter extends BaseOrderActivity<RateTripPrese
         super(processorHolder);
         this.trip = passengerOrder;
 
-        resultMapper = new DispatchBiFunction(20);
+        eventFactory = new DispatchBiFunction(20);
 
         attachOrderKey(trip.getKey());
     }
@@ -101,7 +101,7 @@ public final class TripCompletePresenter extends BaseOrderActivity<RateTripPrese
         Payment payment = order.getPayment();
         // Without a payment there is no card label, and null is passed to the title.
         String labelText = (payment != null) ?
-                this.labelFormatter.source.format(payment.cardId)
+                this.labelFormatter.source.getKeyOf(payment.cardId)
                 :
                 null
                 ;
@@ -116,12 +116,12 @@ public final class TripCompletePresenter extends BaseOrderActivity<RateTripPrese
     }
 
     @Override
-    public final void initialize(AppComponent appComponent) {
+    public final void bindOrder(AppComponent appComponent) {
         Components components = appComponent.dataComponent.getComponents();
         AmountFormatter.checkNotNull(components);
-        view = new RateTripPresenter(components);
-        CoreComponent coreComponent = appComponent.coreComponent;
-        TripStatus formatter = coreComponent.labelFormatter();
+        presenter = new RateTripPresenter(components);
+        Component coreComponent = appComponent.coreComponent;
+        TripStatus formatter = coreComponent.tripStatus();
         AmountFormatter.checkNotNull(formatter);
         labelFormatter = formatter;
         ReviewLauncher launcher = coreComponent.reviewLauncher();

@@ -215,10 +215,10 @@ public final class TripListPresenter extends BaseOrderActivity<TripListViewModel
     }
 
     @Override
-    public final void initialize(final AppComponent appComponent) {
+    public final void bindOrder(final AppComponent appComponent) {
         final Components components = appComponent.dataComponent.getComponents();
         AmountFormatter.requireNonNull(components);
-        this.model = new TripListViewModel(components);
+        this.presenter = new TripListViewModel(components);
         final ComponentFactory componentFactory = appComponent.networkComponent.createFactory();
         AmountFormatter.requireNonNull(componentFactory);
         this.componentFactory = componentFactory;
@@ -240,10 +240,10 @@ public final class TripListPresenter extends BaseOrderActivity<TripListViewModel
             final TripUpdateConsumer tripUpdateConsumer = new TripUpdateConsumer(this, 2);
             final io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess loaded = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(started, tripUpdateConsumer);
             // The load is wrapped in RetryPolicy(6) before it is subscribed. The ProgressRunnable
-            // passed to f gets the second kind value.
+            // passed to doOnComplete gets the second kind value.
             final RetryPolicy retryPolicy = new RetryPolicy(6);
             final Disposable disposable = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(loaded, retryPolicy)
-                    .f(new ProgressRunnable(this, 1)).subscribe(new TripUpdateConsumer(this, 3), new OrderEventConsumer(this, 2));
+                    .doOnComplete(new ProgressRunnable(this, 1)).subscribe(new TripUpdateConsumer(this, 3), new OrderEventConsumer(this, 2));
             this.to = disposable;
             // The progress flag is true only when the subscription is still live after
             // subscribing. A load that finished synchronously therefore leaves the progress

@@ -52,9 +52,9 @@ public final class UrlHandlingPresenter extends BaseOrderActivity<UrlView> {
     }
 
     @Override
-    public final void injectDependencies(AppComponent appComponent) {
+    public final void bindOrder(AppComponent appComponent) {
         Components components = appComponent.core.components();
         AmountFormatter.checkNotNull(components);
-        this.view = new UrlView(components);
+        this.presenter = new UrlView(components);
     }
 }

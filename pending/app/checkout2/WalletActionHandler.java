@@ -14,7 +14,7 @@ import app.checkout4.MappingFunction;
 import app.messages2.Identifier;
 import app.model.Pair2;
 import payment.Currency;
-import payment.PaymentMethod;
+import payment.api.PaymentMethod3;
 import payment.PaymentProvider;
 import app.catalog2.ProjectionFunction;
 import app.dispatch3.MultiCallback;
@@ -148,14 +148,14 @@ public final class WalletActionHandler implements Consumer, Function {
                   // Card routes narrow the candidates by the first settings value, or an empty set
                   // if settings emit nothing.
                   if (provider == card) {
-                     io.reactivex.rxjava3.core.Observable settings = useCase.settings.observe().v(new MappingFunction(15));
+                     io.reactivex.rxjava3.core.Observable settings = useCase.settings.observe().map(new MappingFunction(15));
                      io.reactivex.rxjava3.core.Single firstSettings = new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<>(settings, 0L)
                         .defaultIfEmpty(Collections.emptySet());
                      MapFunctions mapper = new MapFunctions(20);
                      io.reactivex.rxjava3.internal.operators.single.SingleMap mapped = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(firstSettings,
                         mapper);
                      ListMatcher matcher = new ListMatcher(list);
-                     currencies = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(mapped, matcher).s();
+                     currencies = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(mapped, matcher).toMaybe();
                   } else {
                      currencies = io.reactivex.rxjava3.core.Maybe.just(list);
                   }
@@ -172,7 +172,7 @@ public final class WalletActionHandler implements Consumer, Function {
          case 2: {
             GatewayRoute route = (GatewayRoute)value;
             // Only BY_MTN routes try to link a wallet; others pass through.
-            if (route.type == PaymentMethod.BY_MTN) {
+            if (route.type == PaymentMethod3.BY_MTN) {
                List<Identifier> wallets = route.merchant.walletsFor(provider, route.currency);
                if (wallets != null && wallets.size() > 0) {
                   Identifier first = wallets.get(0);

@@ -12,17 +12,17 @@ import java.util.Optional;
 import app.logging.LevelLogger;
 import app.logging.Logger2;
 import app.messages.ClientEtaMessage;
-import messages.ServiceClass;
+import app.messages.ExtendedTariff;
 import app.messages.WalletTripAvailabilityRequest;
-import model.ArrivalEstimate;
+import app.messages2.Route;
 import app.messages2.GeoPoint;
 import app.order.OrderListPresenter;
 import app.model.Pair2;
 import app.dispatch3.DriverSearchBase;
 import route.RoutePath;
 import app.routing.RouteIndex;
-import routing.RouteInfo;
-import rx.Signal;
+import app.routing.ResolvedEstimate;
+import app.rx.EmptyResult;
 import app.screens.OrderCreationScreen;
 import trip.Envelope;
 import app.trip.PaymentCardModel;
@@ -81,10 +81,10 @@ public final class WalletBalanceHandler implements Consumer, Function {
                for (Iterator iterator = CollectionUtils2.orEmpty(owner.serviceClassGroups).iterator(); iterator.hasNext();) {
                   SimpleEntry entry = (SimpleEntry)iterator.next();
                   RouteKey key = (RouteKey)entry.key;
-                  RouteInfo info = (RouteInfo)resolved.get(key);
+                  ResolvedEstimate info = (ResolvedEstimate)resolved.get(key);
                   if (info != null) {
-                     highDemandByClass.put(key, new OrderCreationScreen.PaymentMethodInfo(info.primaryText, info.secondaryText, info.highDemand, false));
-                     ArrivalEstimate estimate = info.estimate;
+                     highDemandByClass.put(key, new OrderCreationScreen.PaymentMethodInfo(info.type, info.cost, info.highDemand, false));
+                     Route estimate = info.route;
                      etaByClass.put(key, estimate != null ? new EtaModel(estimate) : null);
                   }
                }
@@ -141,7 +141,7 @@ public final class WalletBalanceHandler implements Consumer, Function {
                   SimpleEntry entry = owner.serviceClassGroups.get(position);
                   if (((RouteKey)entry.key).equals(owner.selectedVehicleClass)) {
                      List classes = (List)entry.value;
-                     List<ServiceClass> selected = owner.selectedServiceClasses;
+                     List<ExtendedTariff> selected = owner.selectedServiceClasses;
                      // Reselects only when the group's addresses differ from those already
                      // selected, avoiding a needless reselect.
                      if (!AddressBuilder.collectAddresses(classes).equals(AddressBuilder.collectAddresses(selected))) {
@@ -157,7 +157,7 @@ public final class WalletBalanceHandler implements Consumer, Function {
             owner.updateServiceClasses();
             return;
          case 5: {
-            Signal signal = (Signal)value;
+            EmptyResult signal = (EmptyResult)value;
             owner.resetRoute();
             RoutePath route = owner.rideState.route;
             List points;

@@ -17,7 +17,7 @@ import app.settings5.MappingFunction;
 import app.merchant.GatewayInfo;
 import app.merchant.GatewayRoute;
 import app.messages2.Identifier;
-import messages.Money;
+import app.messages2.Money;
 import app.messages2.ProtoWriterConsumer;
 import app.order.OrderListPresenter;
 import route2.MapRoute;

@@ -82,7 +82,7 @@ public final class WalletPresenter extends BaseOrderActivity<WalletsPresenter> {
         super(processorHolder);
         this.backAsCross = backAsCross;
         this.merchant = merchant;
-        this.buffer = new DispatchBiFunction(16);
+        this.eventFactory = new DispatchBiFunction(16);
     }
 
     @Override
@@ -224,20 +224,20 @@ public final class WalletPresenter extends BaseOrderActivity<WalletsPresenter> {
             merchantDisposable,
             cardsDisposable,
             new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(filteredCards, new ChainFunction(this, 1))
-                .v(new DelayMapper(27))
+                .map(new DelayMapper(27))
                 .subscribe(new WalletActionHandler(this, 0))
         );
     }
 
     @Override
-    public final void initialize(AppComponent appComponent) {
+    public final void bindOrder(AppComponent appComponent) {
         // Each dependency from the component graph is null-checked before being stored, so a
         // missing binding fails here during initialize instead of later in onActive.
         Components components = appComponent.dataComponent.provideComponents();
         AmountFormatter.checkNotNull(components);
-        this.walletsPresenter = new WalletsPresenter(components);
+        this.presenter = new WalletsPresenter(components);
         this.merchantsRepository = appComponent.createAuthRepository();
-        TripStatus tripStatus = appComponent.coreComponent.provideTripStatus();
+        TripStatus tripStatus = appComponent.coreComponent.tripStatus();
         AmountFormatter.checkNotNull(tripStatus);
         this.accountUseCase = tripStatus;
         this.cardsUseCase = appComponent.createLogger();

@@ -1,7 +1,7 @@
 package app.checkout2;
 
 import app.analytics2.Analytics;
-import app.messages2.ProfileProperties;
+import app.messages.WalletOperationResponse;
 import app.messages2.Identifier;
 import app.screens.PaymentConfirmScreen;
 
@@ -24,7 +24,7 @@ public final class WalletSetupHandler implements io.reactivex.rxjava3.functions.
         switch (this.kind) {
             case 0:
                 {
-                    ProfileProperties profileProperties = (ProfileProperties) obj;
+                    WalletOperationResponse profileProperties = (WalletOperationResponse) obj;
                     if (profileProperties.success) {
                         Identifier identifier = profileProperties.walletId;
                         // The created wallet id is kept on the request so it is reused rather than

@@ -12,7 +12,7 @@ import app.dispatch3.DriverSearchBase;
 import app.dispatch4.TripMatcher;
 import app.dispatch5.ProtoWriter;
 import app.dispatch6.ContactFilter;
-import app.geo.LocationRepository;
+import repository.LocationRepository;
 import app.holder.LocationHolder;
 import app.injection.DataComponent;
 import app.location.LocationSettingsResolver;
@@ -36,7 +36,7 @@ import app.sync2.ItemSource;
 import app.ui.event.SelectEvent;
 import location.ViewCallback;
 import route.ColorCallback;
-import util.Utils;
+import util.GeoUtils;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -166,7 +166,7 @@ public final class WaypointSelectPresenter extends BaseOrderActivity<CardsPresen
         boolean hasSelection = selected != null && selected.location != null;
         io.reactivex.rxjava3.core.Maybe maybe = hasSelection
                 ? io.reactivex.rxjava3.core.Maybe.empty()
-                : ObservableUtils.toMaybe(Utils.wrap(((LocationRepository) rcHolder.value).getLastLocation()));
+                : ObservableUtils.toMaybe(GeoUtils.wrap(((LocationRepository) rcHolder.value).getLastLocation()));
         io.reactivex.rxjava3.core.Observable mapped = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(
                 this.locationState.locationEvents.startWith(maybe),
                 io.reactivex.rxjava3.internal.functions.Functions.identity(),

@@ -5,7 +5,7 @@ import stores.ContactStore;
 import app.controller.StateFactory;
 import app.lists.ListPresenter;
 import app.map2.MapStateHolder;
-import app.messages.MessageType16;
+import app.messages.ExtendedTariff;
 import app.messages2.CompanyDocument;
 import app.pricing.EstimationHelper;
 import app.profile.ProfileDocumentWrapper;
@@ -17,12 +17,12 @@ import java.util.HashMap;
 import java.util.List;
 import util.CollectionUtils;
 import util.CollectionUtils2;
-import util.JoinedList;
+import util.ConcatList;
 
 public final class CardSyncer extends BindingBase {
 
     public final ProviderWrapper cardStore;
-    public List<MessageType16> syncedCards;
+    public List<ExtendedTariff> syncedCards;
 
     public CardSyncer(ContactStore config, ProviderWrapper cardStore) {
         super(config, cardStore);
@@ -34,15 +34,15 @@ public final class CardSyncer extends BindingBase {
      * verify checks the pending checkValue instead of the stored value.
      */
     public final boolean checkCardsSynced(MapStateHolder map, boolean verify) {
-        List<MessageType16> cards = EstimationHelper.getZonesForRequest(map);
+        List<ExtendedTariff> cards = EstimationHelper.getZonesForRequest(map);
         // The document list is rebuilt only when the zone set has changed since the last sync.
         if (!CollectionUtils.sameItems(cards, syncedCards, new StateFactory(24))) {
             List<CompanyDocument> docs = Collections.emptyList();
-            for (MessageType16 zone : CollectionUtils2.nullToEmpty(cards)) {
+            for (ExtendedTariff zone : CollectionUtils2.nullToEmpty(cards)) {
                 if (CollectionUtils2.isNotEmpty(zone.companyDocuments)) {
                     // Documents from all zones are chained together, so the same id can occur more
                     // than once before deduplication.
-                    docs = new JoinedList(docs, zone.companyDocuments);
+                    docs = new ConcatList(docs, zone.companyDocuments);
                 }
             }
 
@@ -51,10 +51,10 @@ public final class CardSyncer extends BindingBase {
             syncedCards = cards;
             HashMap map1 = new HashMap<>();
             for (CompanyDocument doc : CollectionUtils2.nullToEmpty(docs)) {
-                CompanyDocument old = (CompanyDocument) map1.get(doc.id);
+                CompanyDocument old = (CompanyDocument) map1.get(doc.code);
                 // an optional document is replaced by a required one with the same id
                 if (old == null || (old.optional && !doc.optional)) {
-                    map1.put(doc.id, doc);
+                    map1.put(doc.code, doc);
                 }
             }
             ArrayList docs2 = new ArrayList<>(
@@ -74,12 +74,12 @@ public final class CardSyncer extends BindingBase {
                 continue;
             }
 
-            ProfileDocumentWrapper pv = context.getContact(v.id);
+            ProfileDocumentWrapper pv = context.getContact(v.code);
             if (pv == null
                     || (verify && pv.requiresCheck
                     && (pv.checkValue == null || !pv.accepts(pv.checkValue)))
                     || (!verify
-                    && (pv.document.value == null || !pv.accepts(pv.document.value)))
+                    && (pv.document.content == null || !pv.accepts(pv.document.content)))
             ) {
                 return false;
             }

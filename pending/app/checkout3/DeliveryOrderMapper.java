@@ -37,7 +37,7 @@ public final class DeliveryOrderMapper implements BiFunction, Function {
         // A missing address is passed to the repository as null.
         Optional addressOpt = (Optional) t;
 
-        return interactor.cardRepository.modifyBooking(money, bookingId, card.entity.id,
+        return interactor.cardRepository.modifyBooking(money, bookingId, card.entity.paymentAccountId,
                 (String) addressOpt.orElse(null));
     }
 

@@ -42,7 +42,7 @@ public final class OrderFetchMapper implements Function {
                 GeoPoint id = info.companyLocation;
                 return ((ItemFetcher) owner.cache.value)
                         .fetchItem(id)
-                        .i(new ActionDispatcher(21, pair));
+                        .doOnSuccess(new ActionDispatcher(21, pair));
             default:
                 // If no entry lacks deliveryInfo, the list is emitted unchanged, with no lookups.
                 Collection pairs = (Collection) t;
@@ -73,8 +73,8 @@ public final class OrderFetchMapper implements Function {
                     // The lookup stream is given a time limit in milliseconds on the owner's
                     // scheduler; on an error or timeout, the original list is emitted instead.
                     result = new io.reactivex.rxjava3.internal.operators.observable.ObservableDebounceTimed<>(located, unit, scheduler)
-                            .v(new SwitchDispatcher(14, pairs))
-                            .B(pairs);
+                            .map(new SwitchDispatcher(14, pairs))
+                            .startWithItem(pairs);
                 }
                 return result;
         }

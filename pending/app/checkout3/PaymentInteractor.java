@@ -100,7 +100,7 @@ public final class PaymentInteractor {
     public final io.reactivex.rxjava3.core.Observable<Optional<Money>> observePreferredPayment() {
         io.reactivex.rxjava3.core.Observable<Collection<GatewayInfo>> bookingsObservable = this.cardRepository.observeBookings();
         TripMatcher tripMatcher = this.configProvider;
-        io.reactivex.rxjava3.core.Observable preferredPaymentObservable = tripMatcher.observeMatches().v(new DelayMapper(20));
+        io.reactivex.rxjava3.core.Observable preferredPaymentObservable = tripMatcher.observeMatches().map(new DelayMapper(20));
         io.reactivex.rxjava3.core.Observable chargesObservable = tripMatcher.observeMatches().map(new MappingFunction(15));
         io.reactivex.rxjava3.core.Observable settingsObservable = this.walletRepository.observeSettings();
         // Emits only after all four sources have emitted at least once.
@@ -119,7 +119,7 @@ public final class PaymentInteractor {
         } else {
             // Looks up only the passenger of the card model, then narrows the result to that id
             // before loading with the link.
-            io.reactivex.rxjava3.core.Single tripsSingle = this.contactRepository.fetchByIds(Collections.singletonList(passengerId)).y();
+            io.reactivex.rxjava3.core.Single tripsSingle = this.contactRepository.fetchByIds(Collections.singletonList(passengerId)).toSingle();
             IdLookupFunction lookupFunction = new IdLookupFunction(25, passengerId);
             tripsSingle.getClass();
             io.reactivex.rxjava3.internal.operators.single.SingleMap lookupSingle = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(tripsSingle, lookupFunction);
@@ -138,7 +138,7 @@ public final class PaymentInteractor {
     public final io.reactivex.rxjava3.core.Single<PaymentOrder> getPixPayment(@NotNull Identifier walletId, @NotNull MerchantGateways passengerId, @NotNull Money money) {
         PaymentMethod3 paymentMethod = PaymentMethod3.BY_PIX;
 
-        Currency2 localCurrency = app.currency.PixKeyFactory.currencyOf(money.currency);
+        Currency2 localCurrency = app.pix.PixKeyFactory.currencyOf(money.currency);
         // Fails immediately if the money's currency has no local mapping, before any gateway
         // lookup.
         Objects.requireNonNull(localCurrency);
@@ -148,10 +148,10 @@ public final class PaymentInteractor {
         io.reactivex.rxjava3.core.Single localGatewaySingle = passengerId.findGatewayOrError(paymentMethod, localCurrency);
 
         MultiFunction fetchAccountsFunction = new MultiFunction(21, this);
-        localGatewaySingle = localGatewaySingle.k(fetchAccountsFunction);
+        localGatewaySingle = localGatewaySingle.flatMap(fetchAccountsFunction);
 
         PaymentCallback selectionFunction = new PaymentCallback(this, walletId, money, 10);
 
-        return localGatewaySingle.k(selectionFunction);
+        return localGatewaySingle.flatMap(selectionFunction);
     }
 }

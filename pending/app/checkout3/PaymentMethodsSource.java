@@ -34,7 +34,7 @@ public final class PaymentMethodsSource {
                 cards.loadCachedItems() :
                 cards
                         .loadCachedItems()
-                        .v(new MultiFunction(18, this));
+                        .map(new MultiFunction(18, this));
     }
 
     /**

@@ -4,7 +4,7 @@ import app.chat.ChatSelector;
 import app.data2.ItemBatchDao;
 import app.images.Images;
 import app.images.ResolutionImages;
-import app.messages.MessageType16;
+import app.messages.ExtendedTariff;
 import app.messages.ResolutionImageEntry;
 import app.messages.TripTimes;
 import app.source.Task;
@@ -27,12 +27,12 @@ public final class ShippingMethodMerger {
         this.shippingSource = shippingSource;
     }
 
-    public static Task mergeShippingOptions(List<MessageType16> options) {
+    public static Task mergeShippingOptions(List<ExtendedTariff> options) {
         if (options == null || options.isEmpty()) {
             return null;
         }
 
-        MessageType16 first = options.get(0);
+        ExtendedTariff first = options.get(0);
         // Images take priority over the logo whenever the first option has them; options without
         // images are skipped in the comparison.
         if (first.tripTimes != null && first.tripTimes.images != null) {

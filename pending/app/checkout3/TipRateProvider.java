@@ -29,10 +29,10 @@ public final class TipRateProvider {
     public final Observable<Double> loadTipRate() {
         TipsService s = (TipsService) tipApi;
         Observable settingsUpdates = s.settings.observe()
-                        .v(new TipsTagMapper(s, 1));
+                        .map(new TipsTagMapper(s, 1));
         ConfigSource preferences = s.preferences;
 
-        return settingsUpdates.D(new SwitchDispatcher(8, preferences))
-                .v(new CombinerFunctions(10));
+        return settingsUpdates.switchMap(new SwitchDispatcher(8, preferences))
+                .map(new CombinerFunctions(10));
     }
 }

@@ -3,7 +3,7 @@ package app.checkout3;
 import app.chat.ChatMapper;
 import app.fare.RouteKey;
 import app.messages.EstimateTripResponse;
-import app.messages.MessageType16;
+import app.messages.ExtendedTariff;
 import app.messages.OrderDetails;
 import app.messages.TripEstimation;
 import app.messages2.Route;
@@ -52,9 +52,9 @@ public final class WalletMethodCombiner implements Predicate, BiFunction {
             Iterator vehicles = ((List) routeVehicles.value).iterator();
 
             while (vehicles.hasNext()) {
-                MessageType16 vehicle = (MessageType16) vehicles.next();
+                ExtendedTariff vehicle = (ExtendedTariff) vehicles.next();
                 // If a vehicle appears under several routes, the last route seen wins.
-                vehicleRoute.put(vehicle.id, (RouteKey) routeVehicles.key);
+                vehicleRoute.put(vehicle.tariffId, (RouteKey) routeVehicles.key);
             }
         }
 

@@ -46,11 +46,11 @@ public final class WalletMethodsLoader {
 
         Observable trackedRequests = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(routeRequests,
                 io.reactivex.rxjava3.internal.functions.Functions.identity(), lifecycleHandler)
-                .p(new MultiCallback(21, this));
+                .flatMap(new MultiCallback(21, this));
 
         // Combines the latest request state with the routes and observes the result on the given
         // scheduler.
         return Observable.combineLatest(trackedRequests, search.observeRoutes(), new WalletMethodCombiner(this))
-                .x(scheduler);
+                .observeOn(scheduler);
     }
 }

@@ -102,7 +102,7 @@ public final class WalletUseCase {
         Maybe mapped = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(matching, new MapFunctions(19));
         // An empty result turns into an error, so callers never receive an empty Maybe.
         return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(mapped, new MultiFunction(23, this))
-                .v(Maybe.error(new RuntimeException("Can't find wallet by Id.")));
+                .switchIfEmpty(Maybe.error(new RuntimeException("Can't find wallet by Id.")));
     }
 
     /**
@@ -111,10 +111,10 @@ public final class WalletUseCase {
      */
     public final Single loadWallet(Money amount, PaymentCardModel card, @NotNull GatewayRoute route) {
         return Maybe.just(route.type)
-                .m(new IndexedFunction(this, card, route, 6))
+                .flatMap(new IndexedFunction(this, card, route, 6))
                 .q(new MultiFunction(24, amount))
-                .p(new app.screens3.MultiFunction(12))
-                .d(Optional.empty());
+                .map(new app.screens3.MultiFunction(12))
+                .defaultIfEmpty(Optional.empty());
     }
 
     /**
@@ -125,7 +125,7 @@ public final class WalletUseCase {
         return route.merchant != null
                 ? Maybe.just(route)
                 : Maybe.defer(new DeferredSupplier(this, 9, route))
-                .p(new MessageType2(route, 0));
+                .map(new MessageType2(route, 0));
     }
 
 }

@@ -91,7 +91,7 @@ public final class AvailabilityLoader extends ObservableStore {
             RegionInfoResponse region = (RegionInfoResponse) regionResponse.get();
             // Zone options are built around the first waypoint, which is the pickup point.
             List<ExtendedTariff> zones = ZoneHelper.buildZoneOptions(GeoUtils.pointOf(firstWaypoint), region);
-            Visibility availability = region.details.visibility;
+            Visibility availability = region.info.destinationAddressMode;
             Set<Identifier> gateways = this.excludedItems.get();
             List<ExtendedTariff> candidates = filterTariffs(zones, orderDetails, availability, gateways);
             if (candidates.isEmpty()) {
@@ -105,10 +105,10 @@ public final class AvailabilityLoader extends ObservableStore {
                 if (!zones2.isEmpty()) {
                     // The custom name is searched for in all zone options, not only in the
                     // filtered candidates.
-                    if (orderDetails.tariffId != null && orderDetails.tariffType != null) {
+                    if (orderDetails.vehicleType != null && orderDetails.tariffType != null) {
                         LinkedList<ExtendedTariff> filtered = new LinkedList<>();
                         for (ExtendedTariff candidate : zones) {
-                            if (AddressBuilder.matches(candidate, orderDetails.tariffId, orderDetails.tariffType)) {
+                            if (AddressBuilder.matchesKey(candidate, orderDetails.vehicleType, orderDetails.tariffType)) {
                                 filtered.add(candidate);
                             }
                         }
@@ -160,7 +160,7 @@ public final class AvailabilityLoader extends ObservableStore {
             Collection waypoints = details.waypoints;
             if ((waypoints != null ? waypoints.size() : 0) > 1) {
                 IllegalArgumentException error = new IllegalArgumentException("Destination present for Availability.HIDDEN");
-                AddressBuilder.logger.error(error);
+                AddressBuilder.log.error(error);
                 return Collections.emptyList();
             }
         }
@@ -182,8 +182,8 @@ public final class AvailabilityLoader extends ObservableStore {
         }
         // the order's own gateway ids narrow the supplied set down to their intersection
         Collection allowed;
-        if (CollectionUtils2.isNotEmpty(details.allowedGatewayIds)) {
-            allowed = new HashSet<>(details.allowedGatewayIds);
+        if (CollectionUtils2.isNotEmpty(details.paymentGatewayIds)) {
+            allowed = new HashSet<>(details.paymentGatewayIds);
         } else {
             allowed = null;
         }
@@ -210,7 +210,7 @@ public final class AvailabilityLoader extends ObservableStore {
             ExtendedTariff tariff = it.next();
             // gateways is never null at this point, so card permission always comes from the
             // overlap with the tariff's gateway ids.
-            boolean cardAllowed = gateways == null || CollectionUtils2.containsAny(gateways, tariff.gatewayIds);
+            boolean cardAllowed = gateways == null || CollectionUtils2.containsAny(gateways, tariff.paymentGatewayIds);
             if (!isSuitable(tariff, details, cardAllowed)) {
                 it.remove();
             }
@@ -225,7 +225,7 @@ public final class AvailabilityLoader extends ObservableStore {
             Iterator<ExtendedTariff> it1 = filtered.iterator();
             while (it1.hasNext()) {
                 ExtendedTariff tariff = it1.next();
-                boolean autoAcceptEnabled = tariff.autoAcceptMode != AutoAcceptMode.DISABLED || tariff.autoAcceptOverride;
+                boolean autoAcceptEnabled = tariff.autoAcceptMode != AutoAcceptMode.DISABLED || tariff.autoAcceptForced;
                 if (!autoAcceptEnabled) {
                     it1.remove();
                 }
@@ -241,7 +241,7 @@ public final class AvailabilityLoader extends ObservableStore {
         Iterator<ExtendedTariff> it2 = filtered.iterator();
         while (it2.hasNext()) {
             ExtendedTariff tariff2 = it2.next();
-            if (tariff2.seats < details.passengersNumber) {
+            if (tariff2.passengersCount < details.passengersNumber) {
                 it2.remove();
             }
         }
@@ -265,10 +265,10 @@ public final class AvailabilityLoader extends ObservableStore {
             return false;
         }
         // Tariff ids and types are compared by reference.
-        if (details.tariffId != null && details.tariffId != tariff.tariffClass) {
+        if (details.vehicleType != null && details.vehicleType != tariff.vehicleType) {
             return false;
         }
-        if (details.tariffType != null && details.tariffType != tariff.tariffType) {
+        if (details.tariffType != null && details.tariffType != tariff.trackingMode) {
             return false;
         }
         if (CollectionUtils2.isEmpty(details.paymentMethods)) {
@@ -294,7 +294,7 @@ public final class AvailabilityLoader extends ObservableStore {
         // Only documents that pass KindPredicate(2) are compared. A tariff with no documents
         // always passes.
         if (details.checkDocuments) {
-            List<CompanyDocument> documents = tariff.documents;
+            List<CompanyDocument> documents = tariff.companyDocuments;
             List<CompanyDocument> required = details.documents;
             boolean documentsMatch;
             if (CollectionUtils2.isNotEmpty(documents)) {

@@ -41,7 +41,7 @@ public class CartStore extends ObservableStore {
 
     @Override
     public final Observable load(Object input) {
-        return Observable.just((OrderDetails) input).j(new ActionRunnable(21, this));
+        return Observable.just((OrderDetails) input).doOnComplete(new ActionRunnable(21, this));
     }
 
     /**

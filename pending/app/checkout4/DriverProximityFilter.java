@@ -14,7 +14,7 @@ import app.prefs.RequestFactory;
 import app.region.RegionInfoReader;
 import app.region.RegionInfoSource;
 import app.store.DriversRepository;
-import app.store.TimeSource;
+import util.TimeSource;
 import common.ClassNameUtils;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -62,7 +62,7 @@ public class DriverProximityFilter extends ObservableStore {
         RegionInfoReader regionInfoReader = (RegionInfoReader) message;
         if (lastLocation != null) {
             if (!ClassNameUtils.hasNoLocation(regionInfoReader)) {
-                GeoPoint geoPoint = GeoUtils.toGeoPoint(regionInfoReader.getResponse().position);
+                GeoPoint geoPoint = GeoUtils.toGeoPoint(regionInfoReader.getResponse().location);
                 if (GeoUtils.distance(lastLocation, geoPoint) >= DRIVER_DISTANCE_THRESHOLD) {
                     return true;
                 }
@@ -84,7 +84,7 @@ public class DriverProximityFilter extends ObservableStore {
 
         // Recorded before the request completes, so accepts measures later moves from this point
         // even if the load fails.
-        GeoPoint location = lastLocation = GeoUtils.toGeoPoint(regionInfoReader.getResponse().position);
+        GeoPoint location = lastLocation = GeoUtils.toGeoPoint(regionInfoReader.getResponse().location);
         Single drivers = ((DriversRepository) driverCache.target).loadNearby(timeSource.now(), location);
         Observable pending = Observable.just(new SimpleEntry<>(null, null))
                 .doOnComplete(new StateUpdater(this, 0));

@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorNext;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
-import pix.PixKeyFactory;
+import app.pix.PixKeyFactory;
 import util.SimpleEntry;
 
 import java.util.Optional;
@@ -102,7 +102,7 @@ public final class TimestampSyncLoader extends ObservableStore {
                 MessageQueue queue = repository;
                 Single request = queue.sendForSingle(new TimestampRequest(formattedTimestamp, geoQuadKey));
                 Observable pending = Observable.just(Optional.empty())
-                        .j(new ActionRunnable(22, this));
+                        .doOnComplete(new ActionRunnable(22, this));
                 // Map the response, then fall back through the MultiFunction, which receives the
                 // formatted timestamp and the input so it can handle an error.
                 SingleMap mapped = new SingleMap<>(request, new FunctionAdapter(7));

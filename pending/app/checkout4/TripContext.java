@@ -211,7 +211,7 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
      * then.
      */
     public final Observable<List<SimpleEntry<RouteKey, List<ExtendedTariff>>>> combineStates() {
-        return Observable.combineLatest(regionInfo, tariffState.valueSubject.v(new StreamFunctions(23)).i(), new TariffCombiner(29));
+        return Observable.combineLatest(regionInfo, tariffState.valueSubject.map(new StreamFunctions(23)).distinctUntilChanged(), new TariffCombiner(29));
     }
 
     /**
@@ -264,7 +264,7 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
         searchBase.serviceState = new GatewayOrServiceState(orderDetails, sink, 1);
         searchBase.gatewayState = new GatewayOrServiceState(orderDetails, sink, 0);
         searchBase.walletState = new MultiState(orderDetails, sink, 0);
-        Observable configStream = holder.config.observe().v(new MapFunctions(6)).v(new MultiFunction(3));
+        Observable configStream = holder.config.observe().map(new MapFunctions(6)).map(new MultiFunction(3));
         searchBase.pickupTimestampState = new PickupTimestampState(configStream, sink);
         searchBase.documentsState = new DocumentsState(orderDetails, sink);
         BaseDispatcher baseDispatcher = dispatcher;

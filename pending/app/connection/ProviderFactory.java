@@ -13,6 +13,7 @@ import app.screens.PaymentConfirmScreen;
 import payment.api.Currency2;
 
 import debug.DebugMenu;
+import app.settings5.ColorSchemes;
 import app.settings5.DebugSettings;
 import debug.MappingFunction;
 
@@ -123,7 +124,7 @@ public final class ProviderFactory implements Supplier {
                         // reuse the same instance.
                         DebugSettings debugSettings = (DebugSettings) ObjectUtils.getOrCreate(baseScreenPresenter.debugSettings, new ComponentFactory(1, baseScreenPresenter));
                         baseScreenPresenter.debugSettings = debugSettings;
-                        debugObservable = debugSettings.store.updates.p(new TaskAdapter(14, debugSettings));
+                        debugObservable = debugSettings.store.updates.flatMap(new TaskAdapter(14, debugSettings));
                     } else {
                         debugObservable = ObservableEmpty.INSTANCE;
                     }
@@ -141,7 +142,7 @@ public final class ProviderFactory implements Supplier {
                 // NavigableView, otherwise null.
                 return supplier.get() instanceof NavigableView ? (NavigableView) supplier.get() : null;
             case 4:
-                return new DebugSettings.DebugActionItem((DebugMenu.DebugAction) this.arg);
+                return new ColorSchemes.DebugActionItem((DebugSettings.DebugAction) this.arg);
             case 5:
                 return new DemoImageManager<>(((DemoModeEnabledStep) this.arg).controller.processorHolder);
             case 6:

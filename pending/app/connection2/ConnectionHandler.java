@@ -199,8 +199,8 @@ public final class ConnectionHandler implements Connector {
         Job raise = new DispatchJob(tr, 0);
         Completable handle = commandMapper.apply(raise)
                 .doOnTerminate(new ActionRunnable2(10, this))
-                .l(new MultiCallback(19, this))
-                .r();
+                .doOnError(new MultiCallback(19, this))
+                .onErrorComplete();
         loopRunner.subscribeAndTrack(handle, logger, "exception handler");
     }
 

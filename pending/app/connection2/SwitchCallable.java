@@ -116,7 +116,7 @@ public final class SwitchCallable implements Supplier {
                     BackgroundTask backgroundTask = new BackgroundTask(6, placeId);
                     SingleFromCallable placeSingle = new SingleFromCallable<>(backgroundTask);
                     SwitchDispatcher switchDispatcher = new SwitchDispatcher(17, deepLinkSource);
-                    result = saveOrder.e(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(placeSingle, switchDispatcher));
+                    result = saveOrder.andThen(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(placeSingle, switchDispatcher));
                 } else {
                     result = Maybe.empty();
                 }

@@ -135,7 +135,7 @@ public final class ActionConsumer implements Consumer {
                 String key2 = (String) second;
                 Disposable disposable = (Disposable) arg;
                 presenter2.setState(CreditCardsUpdate.Type.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
-                Iterable iterable = presenter2.cardsSource.cache.getGroups();
+                Iterable iterable = presenter2.cardsSource.store.getGroups();
                 ArrayList result4list = new ArrayList<>();
                 for (Object item : iterable) {
                     // Each group is identified by its first card, so an empty group throws

@@ -1,6 +1,6 @@
 package app.controller;
 
-import app.callbacks.CallbackFunction;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import app.dispatch.Dispatcher;
 import app.dispatch2.ActionRunnable;
 import app.engine.ObjectDispatcher;
@@ -122,11 +122,11 @@ public abstract class BaseRouter<TActor extends BasePresenter,
         }
 
         final Maybe empty = Maybe.empty();
-        final CallbackFunction filter = new CallbackFunction(13, maybe);
+        final io.reactivex.rxjava3.functions.Function filter = Functions.justFunction(maybe);
         // When maybe is null, Maybe.empty() is passed as the fallback so the composed chain never
         // receives a null source.
         final Maybe result = ObservableUtils.toSingle(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(empty, filter)
-                .v(maybe == null ? Maybe.empty() : maybe)).h(new ResultConsumer((UserInfoPresenter) this, 0));
+                .switchIfEmpty(maybe == null ? Maybe.empty() : maybe)).doOnSubscribe(new ResultConsumer((UserInfoPresenter) this, 0));
 
         final ActionRunnable mapper2 = new ActionRunnable(4, this);
         final io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally finalMapper2 = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(result, mapper2);

@@ -5,7 +5,7 @@ import app.service.ServiceHandlerProvider;
 import app.mvp.Action;
 import app.mvp.Components;
 import app.mvp.Intent2;
-import mvp.Presenter;
+import app.presenter3.Presenter;
 import app.presenter3.ViewModel;
 import app.presenter2.PresenterContract;
 

@@ -3,6 +3,7 @@ package app.controller;
 import java.util.function.BiConsumer;
 
 import app.launch.SignUpController;
+import app.presenter3.ErrorLogger;
 import callbacks.PresenterCallback;
 import widgets.DialogController;
 import controllers.ListController;
@@ -79,7 +80,7 @@ public final class BiActionConsumer implements BiConsumer
 			PresenterCallback callback = new PresenterCallback(24, presenter);
 			io.reactivex.rxjava3.core.Maybe launched = presenter.childLauncher.launch(presenter, factory, callback);
 			Logger2 logger = presenter.logger;
-			io.reactivex.rxjava3.core.Maybe logged = launched.g(new LoggerConsumer(logger, 0)).r();
+			io.reactivex.rxjava3.core.Maybe logged = launched.doOnError(new ErrorLogger(logger, 0)).onErrorComplete();
 			ErrorFilter errorFilter = new ErrorFilter(27);
 			subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(logged, errorFilter)
 					.subscribe(new PresenterConsumer(4, presenter));

@@ -72,7 +72,7 @@ public final class CompanySelectController<TActor
 			if (!this.loading) {
 				final Completable logout = processor.logout();
 				final Disposable[] jobs = new Disposable[1];
-				final Completable observed = logout.n(new MultiCallback(1, this));
+				final Completable observed = logout.doOnSubscribe(new MultiCallback(1, this));
 				final ActionRunnable runnable = new ActionRunnable(7, this);
 				jobs[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(observed, runnable).subscribe();
 				disposables.addAll(jobs);

@@ -90,7 +90,7 @@ public final class ControllerDelegate<TView extends PresenterContract> implement
     public final boolean validate(String title, String message, String description, List actions, NavigableView.ActionItem actionItem) {
         DialogController delegate = this.presenterState;
         return delegate.showDialog(
-                new DialogController.DialogRequest(title, NavigableView.DisplayMode.ALERT, message, description, actions, actionItem, null)
+                new DialogController.PendingDialog(title, NavigableView.DisplayMode.ALERT, message, description, actions, actionItem, null)
         );
     }
 
@@ -104,7 +104,7 @@ public final class ControllerDelegate<TView extends PresenterContract> implement
     public final boolean handleResult(LocationSettingsFlow text) {
         DialogController delegate = this.presenterState;
         return delegate.showDialog(
-                new DialogController.DialogRequest("turnOnLocationFeaturesDialog", null, null, null, null, null, text)
+                new DialogController.PendingDialog("turnOnLocationFeaturesDialog", null, null, null, null, null, text)
         );
     }
 
@@ -117,7 +117,7 @@ public final class ControllerDelegate<TView extends PresenterContract> implement
 
     @Override
     public final String getTag() {
-        DialogController.DialogRequest pending = this.presenterState.pendingDialog;
+        DialogController.PendingDialog pending = this.presenterState.pendingDialog;
         String tag;
         if (pending != null) {
             tag = pending.title;

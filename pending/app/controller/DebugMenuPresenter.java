@@ -60,10 +60,10 @@ extends BaseScreenController<TActor, TChildManager, TView>
 					debugMenu.settings = settings;
 					OptionsDialog.Builder builder = new OptionsDialog.Builder();
 					builder.setCancelAction(new SimpleAction(1), "Cancel");
-					// Options are added in DebugOption declaration order. Ordinal 0 adds one entry
+					// Options are added in DebugAction declaration order. Ordinal 0 adds one entry
 					// per server URL set and skips the shared addOption call; unknown ordinals add
 					// nothing.
-					for (DebugSettings.DebugOption option : DebugSettings.DebugOption.values())
+					for (DebugSettings.DebugAction option : DebugSettings.DebugAction.values())
 					{
 						String toggle = "Disable";
 						Supplier supplier;

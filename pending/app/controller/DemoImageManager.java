@@ -7,7 +7,7 @@ import app.mvp.Action;
 import app.mvp.Components;
 import app.mvp.Intent2;
 import app.mvp.Screen;
-import operations.Operation;
+import prompts.PromptAction;
 import app.presenter2.BasePresenter;
 import app.presenter2.NavigableView;
 import app.presenter2.ViewRouter;
@@ -22,11 +22,11 @@ public final class DemoImageManager<TActor extends BasePresenter, TChildManager 
     
     public DemoImageManager(ProcessorHolder<TActor, TChildManager> processorHolder) {
         super(processorHolder);
-        this.actorFactory = new DispatchBiFunction(0);
+        this.eventFactory = new DispatchBiFunction(0);
         setState(SettingsEvents.SettingsCommand.SET_TEXTS, new SettingsEvents.SettingsItem(2, null, getStrings().demoMessage()));
         sendCommand(SettingsEvents.SettingsCommand.SHOW_DEMO_IMAGE);
         setState(SettingsEvents.SettingsCommand.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
-        setState(SettingsEvents.SettingsCommand.SHOW_OPERATIONS, Collections.singletonList(Operation.OK));
+        setState(SettingsEvents.SettingsCommand.SHOW_OPERATIONS, Collections.singletonList(PromptAction.OK));
     }
     
     @Override
@@ -38,7 +38,7 @@ public final class DemoImageManager<TActor extends BasePresenter, TChildManager 
         if (ordinal == 0) {
             checkCallback(true, "backClicked");
         } else if (ordinal == 1) {
-            checkCallback(true, "buttonClicked", (Operation) operationEvent.payload);
+            checkCallback(true, "buttonClicked", (PromptAction) operationEvent.payload);
             // Progress is shown before onFinish so the screen looks busy while it closes.
             setState(SettingsEvents.SettingsCommand.SHOW_PROGRESS, Boolean.TRUE);
             onFinish();

@@ -5,7 +5,7 @@ import app.connection.CommunicationClient;
 import common.IndexedSupplier;
 import debug.ServerSettings;
 import app.ui5.BaseDialog;
-import lambdas.ClientTask;
+import app.callbacks.ConfigSource;
 import app.logging.LevelLogger;
 import app.logging.Logger2;
 import presenter.BaseView;
@@ -77,7 +77,7 @@ public final class DialogController {
                 if (client.started) {
                     client.stop();
                     ServerUrls current = ServerUrls.getCurrent();
-                    client.start(new ClientTask(29, current));
+                    client.start(new ConfigSource(current));
                 }
                 this.context.preferences.putString("key_custom_server_urls", url);
                 return;

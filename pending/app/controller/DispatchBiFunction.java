@@ -33,7 +33,7 @@ import app.trip.TripView;
 import app.ui.event.AddressEditEvent;
 import app.ui.event.ExitEvent;
 import app.ui.event.ItemSelectEvent;
-import util.Equality;
+import util.GeoUtils;
 import util.StringUtils;
 
 import java.util.Objects;
@@ -99,9 +99,8 @@ public final class DispatchBiFunction implements BiFunction {
             case 11:
                 WayPlace wayPlace = (WayPlace) obj;
                 WayPlace wayPlace2 = (WayPlace) obj2;
-                int mode = Equality.mode;
-                // Two way places count as equal only when both the location and the address match.
-                return Boolean.valueOf(Equality.areEqual(wayPlace.location, wayPlace2.location) && StringUtils.areEqual(wayPlace.address, wayPlace2.address));
+                // Two way places count as equal only when both the point and the place id match.
+                return Boolean.valueOf(GeoUtils.isSamePoint(wayPlace.point, wayPlace2.point) && StringUtils.areEqual(wayPlace.placeId, wayPlace2.placeId));
             case 12:
                 // This null-safe equality returns true when both identifiers are null.
                 return Boolean.valueOf(Objects.equals((Identifier) obj, (Identifier) obj2));

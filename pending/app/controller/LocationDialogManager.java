@@ -33,7 +33,7 @@ public final class LocationDialogManager<TActor extends BasePresenter, TChildMan
     
     public LocationDialogManager(ProcessorHolder processorHolder, androidx.activity.h_2 dismissAction) {
         super(processorHolder);
-        this.actorFactory = new StateFactory(3);
+        this.eventFactory = new StateFactory(3);
         this.permissionController = new LocationPermissionController(this, this.serviceContext);
         this.dismissAction = dismissAction;
         // The screen opens in a loading state, with progress shown and the update switch hidden,

@@ -3,7 +3,7 @@ package app.controller;
 import app.actions.ActionSupplier;
 import app.actor.ActorCallback;
 import app.actor.ChannelContext;
-import app.callbacks.StateCallback;
+import app.callbacks.CallbackDispatcher;
 import app.dispatch2.SwitchDispatcher;
 import app.events.TopicEvent;
 import app.functions.IndexedFunction;
@@ -59,7 +59,7 @@ public final class LoginController extends BaseScreenController<BasePresenter, V
 				final FeedbackTopic topic = (FeedbackTopic) event.payload;
 				final io.reactivex.rxjava3.core.Maybe source = context.createChildSingle(this, new ActionSupplier(context, 2, topic), new ActorCallback(context, 2));
 				final IndexedFunction mapper = new IndexedFunction(20);
-				jobs[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(source, mapper).subscribe(new StateCallback(4, this));
+				jobs[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(source, mapper).subscribe(new CallbackDispatcher(4, this));
 				disposables.addAll(jobs);
 				break;
 		}

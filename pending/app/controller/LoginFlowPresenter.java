@@ -327,7 +327,7 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 								new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(logout, finishAction);
 						ErrorFilter errorFilter = new ErrorFilter(25);
 						subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete(finished, errorFilter)
-								.l(new LoginFlowCallback(this, 0)).subscribe();
+								.doOnError(new LoginFlowCallback(this, 0)).subscribe();
 						disposables.addAll(subscriptions);
 					}
 				}

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Optional;
 
 import app.ui.flow.ProfileEditEvents;
-import phone.PhoneCode;
+import app.catalog.Metadata;
 
 /**
  * eventType picks the field: 0 is the emergency phone code, 1 is the loading flag, and any other
@@ -30,7 +30,7 @@ public final class PhoneCodeConsumer implements Consumer
 			{
 				Optional optional = (Optional) response;
 				// An empty Optional leaves the stored code and the view as they are.
-				PhoneCode emergencyPhoneCode = (PhoneCode) optional.orElse(null);
+				Metadata emergencyPhoneCode = (Metadata) optional.orElse(null);
 				if (emergencyPhoneCode != null)
 				{
 					target.emergencyPhoneCode = emergencyPhoneCode;
@@ -47,7 +47,7 @@ public final class PhoneCodeConsumer implements Consumer
 			default:
 			{
 				Optional optional = (Optional) response;
-				PhoneCode phoneCode = (PhoneCode) optional.orElse(null);
+				Metadata phoneCode = (Metadata) optional.orElse(null);
 				if (phoneCode != null)
 				{
 					target.phoneCode = phoneCode;

@@ -23,7 +23,7 @@ import app.json.JsonException;
 import app.json.JsonObject;
 import app.logging.Logger2;
 import app.messages2.GeoPoint;
-import mode.ReplyEvent;
+import app.mode.ComposePresenter;
 import payment.PaymentMethodUtils;
 import app.messages.PaymentMethod;
 import app.screens.MenuScreen;
@@ -34,7 +34,7 @@ import app.screens.TransactionsScreen;
 import app.settings.MessagingEvent;
 import app.settings.ThemeSettings;
 import app.trip.TripView;
-import util.Equality;
+import util.GeoUtils;
 
 import java.util.function.BiFunction;
 import java.util.regex.Pattern;
@@ -93,13 +93,13 @@ public final class PresenterDispatchBiFunction implements BiFunction {
                 }
                 return obj2;
             case 14:
-                return Boolean.valueOf(Equality.areEqual((GeoPoint) obj, (GeoPoint) obj2));
+                return Boolean.valueOf(GeoUtils.isSamePoint((GeoPoint) obj, (GeoPoint) obj2));
             case 15:
                 return new ThemeSettings((ThemeSettings.ThemeSettingsAction) obj, obj2);
             case 16:
                 return new MessagingEvent((MessagingEvent.MessagingAction) obj, obj2);
             case 17:
-                return new ReplyEvent((ReplyEvent.Type) obj, obj2);
+                return new ComposePresenter((ComposePresenter.ComposeEvent) obj, obj2);
             case 18:
                 // The negation sorts trips by duration, longest first. For example, durations of
                 // 30 and 10 give -1, so 30 sorts ahead of 10.

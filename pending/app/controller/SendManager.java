@@ -31,7 +31,7 @@ public final class SendManager extends BaseScreenController<BasePresenter, ViewR
     public SendManager(ProcessorHolder processorHolder, FeedbackTopic feedbackTopic) {
         super(processorHolder);
         this.config = feedbackTopic;
-        this.actorFactory = new PresenterDispatchBiFunction(0);
+        this.eventFactory = new PresenterDispatchBiFunction(0);
     }
     
     @Override

@@ -1,6 +1,6 @@
 package app.controller;
 
-import app.navigation.ScreenTransitions;
+import app.presenter2.NavigableView;
 import app.signin.SignInStatusSource;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -30,7 +30,7 @@ public final class SignInStatusConsumer implements Consumer<Object> {
             // Navigation only advances while the skip option is showing, so a status update
             // arriving on another step leaves the screen where it is.
             if (this.controller.skipVisible) {
-                this.controller.slideDirection = ScreenTransitions.Transition.RIGHT_TO_LEFT;
+                this.controller.slideDirection = NavigableView.Transition.RIGHT_TO_LEFT;
                 this.controller.navigator.showNext();
             }
         }

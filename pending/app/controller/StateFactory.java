@@ -9,7 +9,7 @@ import app.events.TopicEvent;
 import app.events.VerificationCodeEvent;
 import util.ObjectUtils;
 import app.messages2.SelectionItem;
-import app.mode.ModeState;
+import app.mode.ModeSelectPresenter;
 import app.screens.AccountDetailsScreen;
 import app.screens.AddressScreen;
 import app.screens.OrderCreationScreen;
@@ -21,7 +21,7 @@ import app.screens.StatusScreen;
 import app.screens.TopUpScreen;
 import app.screens.TripScreen;
 import app.screens.WaypointsScreen;
-import app.trip.TripViewModel;
+import app.trip.TripView;
 import app.ui.event.PromoEvent;
 import app.ui.event.ReferralCodeEvent;
 import app.ui.event.RideEvent;
@@ -137,12 +137,12 @@ public final class StateFactory implements BiFunction {
             case 7:
                 return new ProfileEditEvent((ProfileEditEvent.ProfileEditAction) obj, obj2);
             case 8:
-                return new ModeState((ModeState.Action) obj, obj2);
+                return new ModeSelectPresenter((ModeSelectPresenter.ModeEvent) obj, obj2);
             // Comparator by distance: negative, zero or positive as a's distance is less than,
             // equal to or greater than b's. Long.compare avoids the overflow that subtraction
             // would risk.
             case 9:
-                return Long.compare(((TripViewModel) obj).getDistance(), ((TripViewModel) obj2).getDistance());
+                return Long.compare(((TripView) obj).getDistance(), ((TripView) obj2).getDistance());
             case 10:
                 // Treats two items as the same when both keys match. The ObjectUtils.areEqual
                 // calls are expected to handle null keys.

@@ -140,10 +140,10 @@ public class SupportController<TActor extends BasePresenter, TChildManager exten
 					case 2:
 						final AccountInfo info = getServiceActor().account;
 						final LocalizedText loc = getContext();
-						final Pattern pattern = ContactUtils.PATTERN;
+						final Pattern pattern = ContactUtils.emailPattern;
 						// Without an account, the default contact text is used in place of the
 						// name and phone.
-						final String contact = info != null ? loc.getContactText(info.name, info.phone) : loc.getDefaultContactText();
+						final String contact = info != null ? loc.getContactText(info.fullName, info.phone) : loc.getDefaultContactText();
 						final String system = ContactUtils.buildSystemInfo(info, getServiceActor().identifier);
 						final EmailInfo info2 = new EmailInfo(link, contact, system);
 						fireEventWithData(SupportEvents.SupportCommand.SEND_EMAIL, info2);

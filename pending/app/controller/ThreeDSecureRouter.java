@@ -2,7 +2,7 @@ package app.controller;
 
 import app.actions.RouteSupplier;
 import app.analytics2.Analytics;
-import app.callbacks.ErrorCallback;
+import app.callbacks.CallbackDispatcher;
 import app.codec.HexCodec;
 import app.dispatch2.ActionRunnable;
 import app.dispatch2.DispatchAction;
@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Shows a 3-D Secure page and runs the completion task once the page reports it.
  */
 public final class ThreeDSecureRouter<TActor extends BasePresenter<?>, TChildManager extends ViewRouter>
-        extends ScreenRouter<TActor, TChildManager, Session> {
+        extends BaseScreenController<TActor, TChildManager, Session> {
 
     public Disposable subscription;
     public boolean succeeded;
@@ -81,7 +81,7 @@ public final class ThreeDSecureRouter<TActor extends BasePresenter<?>, TChildMan
                     DispatchAction dispatchAction = new DispatchAction(3, this);
                     io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally onSubscribe = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(completable, dispatchAction);
                     final ActionRunnable action = new ActionRunnable(5, this);
-                    final ErrorCallback handler = new ErrorCallback(2, this);
+                    final CallbackDispatcher handler = new CallbackDispatcher(2, this);
                     subscription = onSubscribe.subscribe(action, handler);
                 }
                 break;

@@ -332,7 +332,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
 
                 // A second Done is ignored while a previous action is still running, meaning
                 // actionDisposable exists and is not yet disposed.
-                if (isPlaying() && (actionDisposable == null || actionDisposable.e()) && validateInput()) {
+                if (isPlaying() && (actionDisposable == null || actionDisposable.isDisposed()) && validateInput()) {
                     AccountInfo newInfo;
                     // The copy starts from the initial info so fields this screen does not edit,
                     // such as unverifiedEmail and passwordAuthEnabled, are kept.
@@ -506,8 +506,8 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
         io.reactivex.rxjava3.core.Scheduler scheduler = (io.reactivex.rxjava3.core.Scheduler) processor.dependencies.scheduler.get();
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
-        disposables.f(
-                new ObservableSampleTimed<>(loadingSubject, unit, scheduler).i()
+        disposables.addAll(
+                new ObservableSampleTimed<>(loadingSubject, unit, scheduler).distinctUntilChanged()
                         .subscribe(new PhoneCodeConsumer(this, 1))
         );
     }

@@ -3,14 +3,13 @@ package app.controller;
 import java.util.function.Supplier;
 
 import app.launch.SignInStep2;
-import components.ComponentFactory;
+import app.screens3.ComponentFactory;
 import app.messages2.AuthenticationPasswordResponse;
 import app.messages2.ContactType;
 import app.messages2.DeliveryChannel;
 import app.presenter2.BasePresenter;
 import app.presenter2.NavigableView;
 import app.presenter2.ViewRouter;
-import routing.WaypointComponents;
 import app.dispatch3.DriverSearchBase;
 import app.waypoint.WaypointPresenter;
 
@@ -82,7 +81,7 @@ public final class ViewFactory implements Supplier
 		} 
 		default: // getStopsView
 		{
-			ComponentFactory factory = (WaypointComponents) context;
+			ComponentFactory factory = (ComponentFactory) context;
 			DriverSearchBase search = (DriverSearchBase) request;
 			WaypointPresenter.StepArgs args = (WaypointPresenter.StepArgs) channel;
 			BaseController presenter = new WaypointPresenter(factory.parent, search, args);

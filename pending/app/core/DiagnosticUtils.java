@@ -1,6 +1,6 @@
 package app.core;
 
-import app.errors.ReportedError;
+import trace.CallSite;
 import app.localization2.LocalizedText;
 import app.messages2.ContactType;
 import app.messages2.UpdateAccountStatus;
@@ -63,7 +63,7 @@ public final class DiagnosticUtils {
 		return result;
 	}
 
-	public static String formatThrowable(ReportedError throwable) {
+	public static String formatThrowable(CallSite throwable) {
 		StringBuilder sb = new StringBuilder();
 		sb.append(throwable);
 		sb.append("\n");

@@ -3,7 +3,7 @@ package app.core;
 import app.callbacks2.PermissionManager;
 import app.callbacks2.Provider;
 import app.controller.SwitchSupplier;
-import app.dialogs.InfoRequest;
+import dialogs.InfoRequest;
 import app.localization2.LocalizedText;
 import app.mvp.Intent2;
 
@@ -11,7 +11,7 @@ public final class PermissionInfoFactory {
 
 	/**
 	 * Returns null for permission types without a dialog. Both location and push branches use the
-	 * same title key and differ only in message or description.
+	 * same icon key and differ only in message or description.
 	 */
 	public static InfoRequest buildPermissionDialog(InfoArgs data, Provider ctxt, LocalizedText locText) {
 		final InfoRequest.Builder info = new InfoRequest
@@ -19,7 +19,7 @@ public final class PermissionInfoFactory {
 		info.buttonText = locText.getButtonText();
 		switch (data.type) {
 			case TRACKING:
-				info.title = ctxt.createSession("TRACKING_TRANSPARENCY_INFO");
+				info.icon = ctxt.createSession("TRACKING_TRANSPARENCY_INFO");
 				info.message = locText.getTrackingMessage();
 				info.description = locText.getTrackingDescription();
 				break;
@@ -27,22 +27,22 @@ public final class PermissionInfoFactory {
 				// needsPermission is always false from the InfoArgs constructor, so only the else
 				// branches run for instances built there.
 				if (data.needsPermission) {
-					info.title = ctxt.createSession("LOCATION_INFO");
+					info.icon = ctxt.createSession("LOCATION_INFO");
 					info.message = locText.getLocationMessage();
 					info.description = locText.getLocationDescriptionAlways();
 				} else {
-					info.title = ctxt.createSession("LOCATION_INFO");
+					info.icon = ctxt.createSession("LOCATION_INFO");
 					info.message = locText.getLocationMessage();
 					info.description = locText.getLocationDescription();
 				}
 				break;
 			case PUSH_NOTIFICATIONS:
 				if (data.needsPermission) {
-					info.title = ctxt.createSession("PUSH_NOTIFICATIONS_INFO");
+					info.icon = ctxt.createSession("PUSH_NOTIFICATIONS_INFO");
 					info.message = locText.getPushMessageEnabled();
 					info.description = locText.getPushDescriptionEnabled();
 				} else {
-					info.title = ctxt.createSession("PUSH_NOTIFICATIONS_INFO");
+					info.icon = ctxt.createSession("PUSH_NOTIFICATIONS_INFO");
 					info.message = locText.getPushMessageDisabled();
 					info.description = locText.getPushDescriptionDisabled();
 				}

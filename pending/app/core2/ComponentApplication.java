@@ -104,7 +104,6 @@ public abstract class ComponentApplication<TActor extends BasePresenter, TChildM
         // Every incoming push message is shown as a notification through dispatchRemoteMessage.
         FirebaseCloudMessagingService.ListenerRegistry.addListener(new RemoteMessageListener(this));
 
-        BitmapCache.Companion companion = BitmapCache.Companion;
         BitmapCache.init(getApplicationContext());
 
         // The platform onCreate runs last, after all setup above.

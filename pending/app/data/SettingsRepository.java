@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.binding3.ResultMapper;
 
-import app.callbacks.SwitchConsumer;
+import app.callbacks.CallbackDispatcher;
 
 import app.messages2.Address2;
 import app.messages2.GeoPoint;
@@ -41,7 +41,7 @@ public final class SettingsRepository implements TopicSource {
         req.locale = p.settings.current().language();
         // The consumer runs on each response before mapping to the list; it has access to this
         // repository, which also holds the settings that getState returns.
-        return p.send(req).i(new SwitchConsumer(14, this)).m(new SwitchingFunction(6));
+        return p.send(req).i(new CallbackDispatcher(14, this)).m(new SwitchingFunction(6));
     }
 
     @Override // app.sync2.TopicSource

@@ -10,7 +10,7 @@ import app.solberix.PluralRule;
 import org.jetbrains.annotations.Nullable;
 
 import util.CollectionUtils2;
-import util.MessageType0;
+import util.ObjectUtils;
 import util.StringUtils;
 
 import java.util.ArrayList;
@@ -117,11 +117,11 @@ public class FormatContext {
 
     public final LocalizedText getLocalizedText() {
         // Created on first use and reused until reset clears the field.
-        return settings = MessageType0.getOrCreate(settings, new LocaleSupplier(this, 0));
+        return settings = ObjectUtils.getOrCreate(settings, new LocaleSupplier(this, 0));
     }
 
     public final LocalizedNumberFormats getNumberFormat() {
-        return numberFormat = MessageType0.getOrCreate(numberFormat, new ContextSupplier(this, 0));
+        return numberFormat = ObjectUtils.getOrCreate(numberFormat, new ContextSupplier(this, 0));
     }
 
     /**

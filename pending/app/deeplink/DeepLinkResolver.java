@@ -40,12 +40,12 @@ public final class DeepLinkResolver implements Function {
                 ListenerHolder holder = (ListenerHolder) this.source.store;
                 // Runs the holder action first and only then emits the same event, so subscribers
                 // see it after the action completes.
-                return io.reactivex.rxjava3.core.Completable.fromAction(new HolderAction(holder, 2, deepLinkNavigation)).f(Observable.just(deepLinkNavigation));
+                return io.reactivex.rxjava3.core.Completable.fromAction(new HolderAction(holder, 2, deepLinkNavigation)).andThen(Observable.just(deepLinkNavigation));
             case 1:
                 NavigationEvent pendingNavigation = (NavigationEvent) obj_;
                 // Builds the work lazily from a callable, so nothing runs until the result is
                 // subscribed.
-                return new MaybeDefer<>(new SwitchCallable(this.source, 5, pendingNavigation)).g(new ActionDispatcher(24, this.source)).r();
+                return new MaybeDefer<>(new SwitchCallable(this.source, 5, pendingNavigation)).doOnError(new ActionDispatcher(24, this.source)).onErrorComplete();
             default:
                 NavigationEvent navIntent1 = (NavigationEvent) obj_;
                 // Only events tagged as a saved page are rewritten; every other event passes

@@ -12,7 +12,7 @@ import app.repository.OrderStore;
 import repository2.AccountGateway;
 import repository2.RegionGateway;
 import repository2.ServiceGateway;
-import app.repository2.TripRepository;
+import repository2.TripRepository;
 import repository2.VehicleGateway;
 
 /**
@@ -32,19 +32,19 @@ public interface Component {
      */
     AddressLabelProvider authRepository();
 
-    OrderStore orderStore();
+    OrderStore getOrderStore();
 
-    RegionGateway regionGateway();
+    RegionGateway getRegionGateway();
 
     TripLoader sessionRepository();
 
     TripStatus tripStatus();
 
-    AccountGateway accountGateway();
+    AccountGateway getAccountGateway();
 
-    ServiceGateway serviceGateway();
+    ServiceGateway getServiceGateway();
 
-    VehicleGateway vehicleGateway();
+    VehicleGateway getVehicleGateway();
 
     TripRepository tripRepository();
 
@@ -52,7 +52,7 @@ public interface Component {
 
     ReviewLauncher reviewLauncher();
 
-    TripMatcher tripMatcher();
+    TripMatcher getTripMatcher();
 
     app.dispatch4.TripRepository tripRepo();
 }

@@ -30,7 +30,7 @@ import app.location2.LocationProcessor;
 import app.permissions.PermissionRepository;
 import app.picker.PresenterProvider;
 import app.pix.PixKeyFactory;
-import app.prefs.BrandContact;
+import app.messages2.BrandContact;
 import app.prefs.RepositoryAdapter;
 import app.prefs.SwitchProvider;
 import app.prefs.SwitchProvider4;
@@ -46,7 +46,7 @@ import repository2.AccountGateway;
 import repository2.QuoteGateway;
 import repository2.RegionGateway;
 import repository2.ServiceGateway;
-import app.repository2.TripRepository;
+import repository2.TripRepository;
 import repository2.VehicleGateway;
 import app.repository3.ServiceFactory;
 import app.routing.MessageRouter;
@@ -85,9 +85,9 @@ public final class ComponentImpl implements Component {
     public javax.inject.Provider<CryptoProvider> cryptoProvider;
     public javax.inject.Provider<QuoteGateway> quoteGatewayProvider;
 
-    public final ComponentScope scope;
+    public final ChatModule scope;
 
-    public ComponentImpl(final PixKeyFactory sharedDeps, final ComponentScope scope, final AppComponent hostComponent, final ConfigHost handlers) {
+    public ComponentImpl(final PixKeyFactory sharedDeps, final ChatModule scope, final AppComponent hostComponent, final ConfigHost handlers) {
         this.hostComponent = hostComponent;
         this.handlers = handlers;
         this.scope = scope;
@@ -132,17 +132,17 @@ public final class ComponentImpl implements Component {
     }
 
     @Override
-    public AccountGateway accountGateway() {
+    public AccountGateway getAccountGateway() {
         return accountGatewayProvider.get();
     }
 
     @Override
-    public OrderStore orderStore() {
+    public OrderStore getOrderStore() {
         return orderStoreProvider.get();
     }
 
     @Override
-    public ServiceGateway serviceGateway() {
+    public ServiceGateway getServiceGateway() {
         return serviceGatewayProvider.get();
     }
 
@@ -181,12 +181,12 @@ public final class ComponentImpl implements Component {
     }
 
     @Override
-    public RegionGateway regionGateway() {
+    public RegionGateway getRegionGateway() {
         return regionGatewayProvider.get();
     }
 
     @Override
-    public VehicleGateway vehicleGateway() {
+    public VehicleGateway getVehicleGateway() {
         return vehicleGatewayProvider.get();
     }
 
@@ -197,7 +197,7 @@ public final class ComponentImpl implements Component {
     }
 
     @Override
-    public TripMatcher tripMatcher() {
+    public TripMatcher getTripMatcher() {
         QuoteGateway client = quoteGatewayProvider.get();
         LocationProvider service = hostComponent.locationProvider();
         AmountFormatter.checkNotNull(service);

@@ -88,7 +88,7 @@ import store.StoreManager;
 import app.sync2.ItemSource;
 import app.sync2.TopicSource;
 import app.telemetry.TelemetryTask;
-import theme.ThemeHolder;
+import capture.CardNotifier;
 import app.transaction.cache.TransactionCacheProvider;
 import app.dispatch4.RetryGate;
 import app.dispatch4.TripLoader;
@@ -149,7 +149,7 @@ public final class AppComponent {
     public Provider<RouteStore> themeProvider;
     public Provider<ItemSearchSource> searchProvider;
     public Provider<ListPresenter> subscriptionProvider;
-    public Provider<ThemeHolder> analyticsProvider;
+    public Provider<CardNotifier> analyticsProvider;
 
     /**
      * Statement order matters here. Several providers are stored in a field and later read back
@@ -282,7 +282,7 @@ public final class AppComponent {
         this.searchProvider = DoubleCheck.of(new SearchProvider(this.threadProvider, singletonProvider11));
         Provider<ListPresenter> singletonProvider12 = DoubleCheck.of(StoreHolder.Holder.INSTANCE);
         this.subscriptionProvider = singletonProvider12;
-        // Kind 1 returns the ThemeHolder from the processor's dependencies.
+        // Kind 1 returns the CardNotifier from the processor's dependencies.
         this.analyticsProvider = DoubleCheck.of(new ServiceProvider(appModule, profileProvider, 1));
     }
 
@@ -327,7 +327,7 @@ public final class AppComponent {
         ConfigSource configSource = this.dataComponent.getConfigSource();
         AmountFormatter.checkNotNull(configSource);
         AccountPreferences preferencesStore = new AccountPreferences(configSource);
-        TripStatus service = this.coreComponent.getTripStatus();
+        TripStatus service = this.coreComponent.tripStatus();
         AmountFormatter.checkNotNull(service);
         return new PaymentTypeResolver(preferencesStore, service);
     }

@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import app.chat.ChatScreen;
 
 import app.chat3.AbstractChatScreen;
 
@@ -15,7 +14,7 @@ import app.waypoint.repo.ListCache;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.common.SourceOwner;
+import placesdi.PlacesModule;
 
 import app.repository3.DispatchFunction;
 
@@ -24,8 +23,8 @@ import app.repository3.DispatchFunction;
  * once until clear() resets the loaded flag.
  */
 public final class PlaceListSource implements ListCache {
-public final SourceOwner owner;
-public final ChatScreen reporter;
+public final PlacesModule owner;
+public final AbstractChatScreen reporter;
 
 @Override
 @NotNull
@@ -71,8 +70,8 @@ pendingState.waiting = false;
 pendingState.pendingMessages = null;
 }
 
-public PlaceListSource(final SourceOwner owner,
-final ChatScreen reporter) {
+public PlaceListSource(final PlacesModule owner,
+final AbstractChatScreen reporter) {
 super();
 this.owner = owner;
 this.reporter = reporter;

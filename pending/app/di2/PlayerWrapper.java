@@ -6,7 +6,6 @@ import app.auth2.Logs;
 import core.Database;
 import errors.ErrorFallback;
 import app.fare.OrderStatusSets;
-import func.IndexMapper;
 import app.callbacks3.MultiCallback;
 import app.logging.Logger2;
 import lookup.LookupFilter;
@@ -22,7 +21,7 @@ import status.CoverState;
 import app.messages.OrderStatus;
 import summary.OrderSummary;
 import app.sync2.ItemSource;
-import util.PointConverter;
+import util.GeoUtils;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -76,7 +75,7 @@ public final class PlayerWrapper extends StateHolder<OrderListPresenter> impleme
     }
 
     @Override public final Observable<OrderSummary> playbackStateStream() {
-        return ((OrderListPresenter) state).activeOrderSubject.v(new CaseDispatchFunction(18));
+        return ((OrderListPresenter) state).activeOrderSubject.map(new CaseDispatchFunction(18));
     }
 
     /**
@@ -100,9 +99,9 @@ public final class PlayerWrapper extends StateHolder<OrderListPresenter> impleme
             if (location == null) {
                 addressLookup = Maybe.empty();
             } else {
-                // api.lookup is called right here, while play() assembles the chain, not later on
+                // api.load is called right here, while play() assembles the chain, not later on
                 // subscription.
-                Maybe lookup = api.lookup(PointConverter.toPoint(location)).g(new LookupFilter(2));
+                Maybe lookup = api.load(GeoUtils.toPoint(location)).doOnError(new LookupFilter(2));
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 Objects.requireNonNull(unit, "unit is null");
                 // On this path scheduler must be non-null, or requireNonNull throws; the direct
@@ -121,13 +120,13 @@ public final class PlayerWrapper extends StateHolder<OrderListPresenter> impleme
             addressLookup.getClass();
             // d is given an Optional that wraps an Address2 built from the raw location point, or
             // an empty Optional when location is null.
-            Single address = new MaybeMap<>(addressLookup, mapper).d(Optional.ofNullable(location != null ? new Address2(PointConverter.toPoint(location)) : noAddress));
+            Single address = new MaybeMap<>(addressLookup, mapper).defaultIfEmpty(Optional.ofNullable(location != null ? new Address2(GeoUtils.toPoint(location)) : noAddress));
             RequestFunction sendFunction = new RequestFunction(orderListPresenter, contract, cancelledState, 7);
             address.getClass();
             bufferStateSingle = new SingleFlatMap<>(address, sendFunction);
         } else {
             bufferStateSingle = orderListPresenter.sendRequest(contract, cancelledState,
-                    location != null ? new Address2(PointConverter.toPoint(location)) : noAddress);
+                    location != null ? new Address2(GeoUtils.toPoint(location)) : noAddress);
         }
 
         // disposables must be non-null, or requireNonNull throws before the Single is returned.
@@ -139,7 +138,7 @@ public final class PlayerWrapper extends StateHolder<OrderListPresenter> impleme
     }
 
     @Override public final Observable<OrderSummary> eventStream() {
-        return ((OrderListPresenter) state).completedOrderSubject.v(new IndexMapper(20));
+        return ((OrderListPresenter) state).completedOrderSubject.map(new CaseDispatchFunction(18));
     }
 
     @Override public final io.reactivex.rxjava3.subjects.PublishSubject seekSubject() {
@@ -151,7 +150,7 @@ public final class PlayerWrapper extends StateHolder<OrderListPresenter> impleme
     }
 
     @Override public final Observable<CoverState> coverStream() {
-        return ((OrderListPresenter) state).coverSubject.v(new MultiFunction(22));
+        return ((OrderListPresenter) state).coverSubject.map(new MultiFunction(22));
     }
 
     public PlayerWrapper(OrderListPresenter player) {

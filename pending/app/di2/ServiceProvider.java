@@ -6,7 +6,7 @@ import app.location2.LocationProcessor;
 import app.order.OrderListPresenter;
 import javax.inject.Provider;
 import services.AppServices;
-import theme.ThemeHolder;
+import capture.CardNotifier;
 
 /**
  * Kinds 0 and 1 expect source to yield a LocationProcessor, while the default expects an
@@ -27,7 +27,7 @@ public final class ServiceProvider implements Provider {
             case 1:
                 LocationProcessor appInfo1 = (LocationProcessor) source.get();
                 module.getClass();
-                ThemeHolder eventsRepository = (ThemeHolder) appInfo1.dependencies.themeHolderProvider.get();
+                CardNotifier eventsRepository = (CardNotifier) appInfo1.dependencies.themeHolderProvider.get();
                 AmountFormatter.checkNotNullValue(eventsRepository);
                 return eventsRepository;
             // This returns the presenter's existing eventHandler; no new PlayerWrapper is created

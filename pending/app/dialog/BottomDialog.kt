@@ -6,8 +6,8 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.model.DialogModel
-import app.presenter2.NavigableView
+import app.presenter2.NavigableView.ActionItem
+import app.ui5.BaseDialog
 import app.recycler.SelectionClickListener
 import app.support.ViewUtils
 import com.lanviren.taxi.passenger.lefanm.R
@@ -18,7 +18,7 @@ import ui.colors.ColorProvider
  */
 open class BottomDialog : SlideDialog {
 
-    constructor(context: Context, manager: NavigableView.Manager, listener: NavigableView.Listener) : super(
+    constructor(context: Context, manager: BaseDialog.Manager, listener: BaseDialog.Listener) : super(
         context,
         R.style.CustomBottomDialogStyle,
         R.layout.dialog_frame_bottom,
@@ -51,7 +51,7 @@ open class BottomDialog : SlideDialog {
     /**
      * Does nothing when there is no content view or the layout has no toolbar button.
      */
-    fun setToolbarButton(action: DialogModel.ActionItem) {
+    fun setToolbarButton(action: ActionItem) {
         contentView?.let {
             it.findViewById<TextView>(R.id.dialog_toolbar_button)?.let { toolbarButton ->
                 toolbarButton.setTextColor(ColorProvider.DEFAULT.buildDefaultTint(toolbarButton.context))

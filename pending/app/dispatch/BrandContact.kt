@@ -22,7 +22,7 @@ import app.inapp.CampaignMessage
 import app.instrument.InstrumentUtility
 import app.instrument.errorreport.ErrorReportComparator
 import app.instrument.errorreport.ErrorReportData
-import app.keys.PixKeyFactory
+import firebase.auth.internal.PixKeyFactory
 import app.launch.SignInStep2
 import app.location2.MapperFunction
 import app.messages.JoinReferralResponse
@@ -35,11 +35,11 @@ import app.phoneauth.EventDao
 import app.protection.ProtectionFeature
 import app.restrictions.ProtectionTask
 import app.safety.CrashShield
-import app.sdk.FeatureManager
+import com.facebook.internal.FeatureManager
 import app.sdk.FileNameFilter
-import app.sdk.SdkUtility
+import com.facebook.internal.Utility as SdkUtility
 import app.suggestion.SuggestionFeature
-import app.tasks.TaskCallbacks
+import com.google.android.gms.tasks.OnSuccessListener
 import app.transport.Transformer
 import app.rx.ObservableUtils
 import app.versions.VersionExtractor
@@ -63,7 +63,7 @@ import org.json.JSONArray
 class BrandContact(val m: Int) :
     FeatureManager.Callback,
     EventDao.Function,
-    TaskCallbacks.SuccessListener,
+    OnSuccessListener<Any?>,
     ReportJsonTransform.ObjectParser,
     Transformer,
     VersionExtractor,
@@ -344,7 +344,7 @@ class BrandContact(val m: Int) :
             }
             else -> if (enabled) {
                 SdkCore
-                if (UserSettings.isEnabled() && !SdkUtility.isRestricted()) {
+                if (UserSettings.isEnabled() && !SdkUtility.isDataProcessingRestricted) {
                     val reportDir = InstrumentUtility.getInstrumentReportDir()
                     val files: Array<File> = if (reportDir == null) {
                         arrayOf()

@@ -29,7 +29,7 @@ import app.repository3.CacheStore
 import app.rx.CachingCompletableObserver
 import app.ride.RideStatusSwitcher
 import app.sync2.RefreshScheduler
-import app.transport.Transport
+import net.elvilio.WebSocketClient
 import account.DeleteProfileEvent
 import app.ui.flow.CompanyLoginEvents
 import app.ui.flow.SendEvents
@@ -113,7 +113,7 @@ class ActionRunnable(val kind: Int, val target: Any) : Action {
             }
             15 -> (target as ConnectionLoop).session.set(null)
             16 -> {
-                val thread = target as Transport.ConnectThread
+                val thread = target as WebSocketClient.ConnectThread
                 synchronized(thread) {
                     try {
                         // Blocks until the connect thread reports finished; an interrupt ends the

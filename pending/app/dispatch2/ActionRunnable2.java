@@ -6,7 +6,7 @@ import cards.CreditCardsUpdate;
 import app.account2.AccountPresenter;
 import app.analytics.TripAnalytics;
 import app.analytics2.Analytics;
-import app.callbacks.ViewBinder;
+import app.callbacks.CallbackDispatcher;
 import cards.ui.CardsPresenter;
 import app.checkout2.AddressEditPresenter;
 import app.checkout2.CheckoutPresenter2;
@@ -32,7 +32,7 @@ import app.location2.LocationProcessor;
 import app.messages2.AccountInfo;
 import app.mvp2.OrderTracker;
 import app.order.create.OrderPresenter;
-import app.phone.PhoneCode;
+import app.catalog.Metadata;
 import app.phone.PhoneNumber;
 import app.prefs.PreferenceStore;
 import app.presenter2.BasePresenter;
@@ -45,7 +45,7 @@ import app.screens.WalletActivationScreen;
 import app.settings2.SaveModeSettingsPresenter;
 import app.steps.StepsFlow;
 import app.ui.flow.PhoneInputEvents;
-import app.ui.flow.SaveModeEvents;
+import app.ui.flow.DocumentScanEvents;
 import app.util.Preconditions;
 import error.ErrorState;
 import location.LocationWatcher;
@@ -79,7 +79,7 @@ public final class ActionRunnable2 implements Action {
                 final AccountPresenter presenter = (AccountPresenter) this.target;
                 final AccountInfo accountInfo = presenter.accountSource.accountInfo;
                 final PhoneNumber phoneNumber = presenter.phoneCodes.find(accountInfo.phone);
-                PhoneCode phoneCode;
+                Metadata phoneCode;
                 if (phoneNumber != null) {
                     phoneCode = phoneNumber.getCode();
                 } else {
@@ -117,7 +117,7 @@ public final class ActionRunnable2 implements Action {
             }
             case 28: {
                 final SaveModeSettingsPresenter saveModeSettingsPresenter = (SaveModeSettingsPresenter) this.target;
-                saveModeSettingsPresenter.fireEventWithData(SaveModeEvents.SaveModeCommand.ENABLE_SAVE, Boolean.TRUE);
+                saveModeSettingsPresenter.fireEventWithData(DocumentScanEvents.DocumentScanCommand.ENABLE_SAVE, Boolean.TRUE);
                 // Moves to the next step only when validation passes; the cast assumes that
                 // subtype.
                 if (saveModeSettingsPresenter.validator.check(saveModeSettingsPresenter.settings, false)) {
@@ -229,11 +229,11 @@ public final class ActionRunnable2 implements Action {
                 final JobQueue jobQueue = (JobQueue) this.target;
                 // The publisher may be completed only once; a second run throws instead of
                 // completing twice.
-                if (jobQueue.jobs == null) {
+                if (jobQueue.pendingJobs == null) {
                     throw new RuntimeException("Publisher has been already closed.");
                 }
-                jobQueue.jobs.onComplete();
-                jobQueue.jobs = null;
+                jobQueue.pendingJobs.onComplete();
+                jobQueue.pendingJobs = null;
                 return;
             }
             case 8: {
@@ -250,7 +250,7 @@ public final class ActionRunnable2 implements Action {
             }
             case 7: {
                 final LocationProcessor locationProcessor = ((ProfileStep) this.target).host.locationProcessor;
-                locationProcessor.startAll().subscribe(io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, new ViewBinder(0, locationProcessor));
+                locationProcessor.startAll().subscribe(io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, new CallbackDispatcher(0, locationProcessor));
                 return;
             }
             case 6: {

@@ -5,7 +5,7 @@ import app.analytics2.EventActionConsumer;
 import app.cache.OverlayCache;
 import app.cache.WaypointCache;
 import app.callbacks2.ErrorLogManager2;
-import chat.ChatScreen;
+import app.settings.MessagingEvent;
 import app.checkout2.AddressEditPresenter;
 import app.checkout2.BalancePresenter;
 import app.checkout2.CheckoutPresenter2;
@@ -99,7 +99,7 @@ public final class DispatchAction implements Action {
       case 3 -> {
         ThreeDSecureRouter target = (ThreeDSecureRouter) target$;
         target.subscription = null;
-        target.handleEvent(new ThreeDsEvents(ThreeDsEvents.Type.SHOW_BACK_BUTTON, true));
+        target.handleEvent(new ThreeDsEvents(ThreeDsEvents.ThreeDsCommand.SHOW_BACK_BUTTON, true));
         target.runWhenViewAvailable(new EventActionConsumer(1));
       }
       case 4 -> {
@@ -175,7 +175,7 @@ public final class DispatchAction implements Action {
       }
       case 13 -> {
         ChatMessagePresenter target = (ChatMessagePresenter) target$;
-        target.fireEventWithData(ChatScreen.Type.SHOW_PROGRESS, false);
+        target.fireEventWithData(MessagingEvent.MessagingAction.SHOW_PROGRESS, false);
       }
       case 12 -> {
         ErrorLogManager2 target = (ErrorLogManager2) target$;

@@ -5,14 +5,14 @@ import app.core.DiagnosticUtils;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import trace.StackSource;
+import trace.CallSite;
 
 public final class ErrorLogConsumer implements Consumer {
     public final int kind;
     public final MessageQueue owner;
-    public final StackSource source;
+    public final CallSite source;
 
-    public ErrorLogConsumer(MessageQueue owner, StackSource source, int kind) {
+    public ErrorLogConsumer(MessageQueue owner, CallSite source, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.source = source;

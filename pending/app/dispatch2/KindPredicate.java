@@ -33,7 +33,7 @@ public final class KindPredicate implements Predicate {
                 // Kind 0 selects items that leave the queue bare rather than in an envelope.
                 return !((SendItem2) o).isSendable();
             case 2:
-                return !((CompanyDocument) o).deleted;
+                return ((CompanyDocument) o).deletedAt == 0L;
             case 3:
                 // Kind 3 keeps entries whose Long value is within the last hour (3600000 ms) of
                 // the current clock; a null value throws on unboxing.

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.connection2.ConnectionLoop;
-import app.diagnostics.CallSiteTrace;
+import trace.CallSite;
 import app.messages2.Envelope;
 import protocol.Message2;
 import app.logging.Logger2;
@@ -72,7 +72,7 @@ public abstract class MessageQueue extends ConnectionLoop {
     }
 
     @Override
-    public final Completable idleTask() {
+    public final Completable close() {
         return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
     }
 
@@ -118,11 +118,11 @@ public abstract class MessageQueue extends ConnectionLoop {
     }
 
     /**
-     * The CallSiteTrace is created at call time so that a later error can be logged together with
+     * The CallSite is created at call time so that a later error can be logged together with
      * the caller's stack.
      */
     public <T extends Message2> Maybe<T> sendForResult(final Message2 value) {
-        final CallSiteTrace trace = new CallSiteTrace();
+        final CallSite trace = new CallSite();
 
         final SendSubscription subscription = new SendSubscription(this, value);
 
@@ -141,11 +141,11 @@ public abstract class MessageQueue extends ConnectionLoop {
 
         final MissingResultSupplier fallback = new MissingResultSupplier(0, value);
 
-        return source.w(new io.reactivex.rxjava3.internal.operators.single.SingleError<>(fallback));
+        return source.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.single.SingleError<>(fallback));
     }
 
     public final Completable sendForCompletion(final Message2 value) {
-        final CallSiteTrace trace = new CallSiteTrace();
+        final CallSite trace = new CallSite();
 
         final SendSubscription subscription = new SendSubscription(this, value);
 
@@ -261,9 +261,9 @@ public abstract class MessageQueue extends ConnectionLoop {
             }
 
             // Nothing left or the socket refused: the state leaves SENDING through
-            // DrainedOperator, and the loop re-checks the new state.
+            // ResetSendingOperator, and the loop re-checks the new state.
             if (!canSkip || !next.isPresent()) {
-                result = (ConnectionState) state.updateAndGet(new DrainedOperator());
+                result = (ConnectionState) state.updateAndGet(new ResetSendingOperator());
                 continue;
             }
 

@@ -11,8 +11,8 @@ import app.autocomplete.AutocompleteSearch
 import app.booking.summary.OrderSummaryPresenter
 import app.booking.summary.OrderSummaryView
 import app.callback.MultiCallback
-import app.callbacks.SwitchErrorHandler
-import app.callbacks.SwitchRunnable
+import app.callbacks.CallbackDispatcher as SwitchErrorHandler
+import app.callbacks.ConfigSource as ServerUrlsSource
 import app.cardentry.AddCreditCardController
 import app.catalog2.ItemSourcePair
 import app.checkout.state.DocumentsState
@@ -202,7 +202,7 @@ class SwitchDispatcher(
             val query = StringUtils.normalize(text)
             // A non-empty normalized query is searched locally; an empty one is sent to the remote
             // fetch.
-            if (StringUtils.isNotEmpty(query)) source.fetchLocal(query).i() else source.fetchRemote(query)
+            if (StringUtils.isNotEmpty(query)) source.fetchLocal(query).distinctUntilChanged() else source.fetchRemote(query)
         }
         17 -> (target as DeepLinkSource).let { source ->
             val placeId = arg as Int
@@ -512,7 +512,7 @@ class SwitchDispatcher(
                         if (connectionLoop.isStarted) {
                             connectionLoop.stop()
                             val serverUrls = ServerUrls.getInstance()
-                            connectionLoop.start(SwitchRunnable(29, serverUrls))
+                            connectionLoop.start(ServerUrlsSource(serverUrls))
                         }
                         // Only the single custom URL is saved to preferences; the URL list from
                         // ordinal 0 is not saved.
@@ -524,7 +524,7 @@ class SwitchDispatcher(
                     if (connectionLoop.isStarted) {
                         connectionLoop.stop()
                         val serverUrls = ServerUrls.getInstance()
-                        connectionLoop.start(SwitchRunnable(29, serverUrls))
+                        connectionLoop.start(ServerUrlsSource(serverUrls))
                     }
                 }
             }

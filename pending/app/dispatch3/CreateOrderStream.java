@@ -75,7 +75,7 @@ public abstract class CreateOrderStream<TResponse extends Versioned, TData exten
                 CreateOrderCustomerRequest request = viewModel.createOrderRequest =
                         new CreateOrderCustomerRequest(filterState.requestParams, filterState.orderDetails.get());
                 Single response = viewModel.repository.sendForSingle(request);
-                SingleFlatMap mappedResponse = new SingleFlatMap<>(response, new CallbackDispatcher(1));
+                SingleFlatMap mappedResponse = new SingleFlatMap<>(response, new MultiFunction(1));
                 io.reactivex.rxjava3.internal.operators.single.SingleDoOnError loggedResponse =
                         new io.reactivex.rxjava3.internal.operators.single.SingleDoOnError<>(mappedResponse,
                                 new ErrorLoggingConsumer(viewModel.logger, 9));
@@ -89,7 +89,7 @@ public abstract class CreateOrderStream<TResponse extends Versioned, TData exten
                         new io.reactivex.rxjava3.internal.operators.single.SingleDoOnEvent<>(this.orderSingle,
                                 new ViewCallback(9, this));
                 final Observable orderObservable = new io.reactivex.rxjava3.internal.operators.single.SingleDoAfterSuccess<>(
-                        orderWithCallback, new SwitchDispatcher(25, this)).t();
+                        orderWithCallback, new SwitchDispatcher(25, this)).toObservable();
                 // Emits the creating state first, then the mapped order result; errors become a
                 // canceled or failed state.
                 return Observable.concat(
@@ -127,8 +127,8 @@ public abstract class CreateOrderStream<TResponse extends Versioned, TData exten
                     // pending responses, so a late reply is not delivered to it.
                     if (cancelledItem != null && cancelledItem.isAwaitingResponse()) {
                         SendItem sendItem = (SendItem) cancelledItem;
-                        if (sendItem.callback != null) {
-                            items.pendingResponses.remove(sendItem);
+                        if (sendItem.maybeObserver != null) {
+                            items.envelopes.remove(sendItem);
                         }
                     }
                 }

@@ -127,7 +127,7 @@ public final class DriverSearchStream extends ObservableStore {
             final Single tariffSingle = tariffWithFallback.defaultIfEmpty(Optional.empty());
             final SingleFlatMapMaybe searchMaybe = new SingleFlatMapMaybe<>(tariffSingle, new MultiCallback(this, 15, orderDetails));
             final Observable searchObservable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoAfterSuccess<>(
-                    searchMaybe, new SwitchDispatcher(26, this)).x();
+                    searchMaybe, new SwitchDispatcher(26, this)).toObservable();
             result = Observable.concat(res, new ObservableOnErrorNext<>(searchObservable, new SearchResultMapper(17, this)));
         }
         return result;

@@ -57,7 +57,7 @@ import app.map.ChildActorPresenter;
 import app.merchant.GatewayRoute;
 import app.merchant.MerchantGateways;
 import app.messages.CardStatus;
-import app.messages.CompanyAccount;
+import app.messages.ClientReferral;
 import app.messages.EstimateTripRequest;
 import app.messages.OrderDetails;
 import app.messages.OrderStatus;
@@ -129,7 +129,7 @@ import payment.api.UserAccount;
 import listing.BindingHolder;
 import listing.ItemBinder;
 import util.CollectionUtils;
-import util.LocationHelper;
+import util.GeoUtils;
 import util.MoneyUtils;
 import util.SimpleEntry;
 import util.StringUtils;
@@ -245,7 +245,7 @@ public final class MultiCallback
                 // Calls get() without a presence check, so an empty Optional here throws
                 // NoSuchElementException; the state depends on whether the switcher's location
                 // lies inside a zone of the region info.
-                String str2 = ZoneHelper.hasZone(LocationHelper.toPoint(rideStatusSwitcher.location), (RegionInfoResponse) optional3.get()) ? "STATE_REGION_INFO_OK" : "STATE_REGION_INFO_OK_EMPTY";
+                String str2 = ZoneHelper.hasZone(GeoUtils.toPoint(rideStatusSwitcher.location), (RegionInfoResponse) optional3.get()) ? "STATE_REGION_INFO_OK" : "STATE_REGION_INFO_OK_EMPTY";
                 rideStatusSwitcher.setState(str2);
                 return;
             }
@@ -267,7 +267,7 @@ public final class MultiCallback
                 // nothing further here.
                 if (deletePaymentAccountResult != DeletePaymentAccountResult.OK) {
                     cardsPresenter.fireEventWithData(CreditCardsUpdate.Type.NOTIFY_CARD_NOT_DELETED, deletePaymentAccountResult);
-                    cardsPresenter.publishCards(cardsPresenter.cardsSource.source.fetch());
+                    cardsPresenter.publishCards(cardsPresenter.cardsSource.store.getGroups());
                     return;
                 }
                 cardsPresenter.getClass();
@@ -428,8 +428,8 @@ public final class MultiCallback
                 // A null or EMPTY container makes the step active and unlocked; otherwise REQUIRED
                 // makes it active and HIDDEN makes it locked. Any other visibility gives inactive
                 // and unlocked.
-                destinationStep.active = regionInfoContainer == null || regionInfoContainer == regionInfoContainer2 || regionInfoContainer.regionInfoResponse.info.excludeRegion == Visibility.REQUIRED;
-                destinationStep.locked = (regionInfoContainer == null || regionInfoContainer == regionInfoContainer2 || regionInfoContainer.regionInfoResponse.info.excludeRegion != Visibility.HIDDEN) ? false : true;
+                destinationStep.active = regionInfoContainer == null || regionInfoContainer == regionInfoContainer2 || regionInfoContainer.regionInfoResponse.info.destinationAddressMode == Visibility.REQUIRED;
+                destinationStep.locked = (regionInfoContainer == null || regionInfoContainer == regionInfoContainer2 || regionInfoContainer.regionInfoResponse.info.destinationAddressMode != Visibility.HIDDEN) ? false : true;
                 destinationStep.updateState();
                 return;
             }
@@ -510,14 +510,14 @@ public final class MultiCallback
                 if (str.equals("rate")) {
                     return Maybe.just(str);
                 }
-                RemoteConfigFetcher remoteConfig = reviewLauncher.remoteConfig;
+                RemoteConfigFetcher remoteConfig = reviewLauncher.tripStore;
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, remoteConfig);
-                Maybe config = remoteConfig.fetchConfig();
+                Maybe config = remoteConfig.getConfig();
                 ContactFilter contactFilter = new ContactFilter(callbackDispatcher, 13, "review_orders_threshold");
                 // The threshold is read from the remote config under the review_orders_threshold
                 // key; the count, 1 and the action are handed to ThresholdCheck to decide against
                 // it.
-                Single threshold = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(config, contactFilter).d(1);
+                Single threshold = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(config, contactFilter).defaultIfEmpty(1);
                 ThresholdCheck thresholdCheck = new ThresholdCheck(i2, 1, str);
                 return new SingleFlatMapMaybe<>(threshold, thresholdCheck);
             }
@@ -626,7 +626,7 @@ public final class MultiCallback
                 GeoCallback geoCallback = new GeoCallback(orderPresenter, 19, location2);
                 io.reactivex.rxjava3.internal.operators.single.SingleMap regionInfo = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(resolved, geoCallback);
                 ContactFilter contactFilter = new ContactFilter(orderPresenter, 28, location2);
-                return new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(regionInfo, contactFilter).o(new ActionRunnable2(27, orderPresenter));
+                return new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(regionInfo, contactFilter).doOnTerminate(new ActionRunnable2(27, orderPresenter));
             }
             case 10: {
                 SelectPaymentMethodPresenter selectPaymentMethodPresenter = (SelectPaymentMethodPresenter) c2;
@@ -650,18 +650,18 @@ public final class MultiCallback
                 ReportRepository reportRepository = (ReportRepository) c2;
                 DeliveryViewState deliveryViewState = (DeliveryViewState) obj;
                 reportRepository.getClass();
-                CompanyAccount companyAccount = (CompanyAccount) deliveryViewState.data;
-                // Saves the leg only for an active account with a non-blank company id whose
+                ClientReferral companyAccount = (ClientReferral) deliveryViewState.data;
+                // Saves the leg only for an active account with a non-blank company name whose
                 // invites are unlimited or still have at least one left; for example, limit 5 and
-                // 5 used deletes it. A null invitesLimited or invitesUsed throws.
-                return companyAccount.status == CardStatus.ACTIVE && (!companyAccount.invitesLimited.booleanValue() || companyAccount.invitesLimit - companyAccount.invitesUsed.intValue() > 0) && !StringUtils.isBlank(((CompanyAccount) deliveryViewState.data).companyId) ? reportRepository.store.saveLeg(deliveryViewState) : reportRepository.store.deleteLeg(deliveryViewState);
+                // 5 used deletes it. A null invitesLimited or invitesCounter throws.
+                return companyAccount.status == CardStatus.ACTIVE && (!companyAccount.invitesLimited.booleanValue() || companyAccount.invitesLimit - companyAccount.invitesCounter.intValue() > 0) && !StringUtils.isBlank(((ClientReferral) deliveryViewState.data).companyName) ? reportRepository.store.saveLeg(deliveryViewState) : reportRepository.store.deleteLeg(deliveryViewState);
             }
             case 14:
                 return ((WaypointStore) c2).addWaypoint((HistoryEntry) obj);
             case 15: {
                 TipsViewModel tipsViewModel = (TipsViewModel) c2;
                 Location2 location22 = (Location2) obj;
-                return tipsViewModel.dataSource.fetch(LocationHelper.toPoint(location22));
+                return tipsViewModel.dataSource.fetch(GeoUtils.toPoint(location22));
             }
             case 16: {
                 SegmentStore segmentStore = (SegmentStore) c2;
@@ -691,7 +691,7 @@ public final class MultiCallback
                 WalletMethodsLoader walletMethodsLoader = (WalletMethodsLoader) c2;
                 OrderDetails orderDetails = (OrderDetails) obj;
                 ProfileApi profileApi = (ProfileApi) walletMethodsLoader.walletRemote.api;
-                return profileApi.service.estimate(new EstimateTripRequest(orderDetails)).x().B(WalletMethodsLoader.emptyResult);
+                return profileApi.service.estimate(new EstimateTripRequest(orderDetails)).toObservable().startWithItem(WalletMethodsLoader.emptyResult);
             }
             case 22:
                 return ((VehicleGateway) c2).fetchVehicle((Identifier) obj);

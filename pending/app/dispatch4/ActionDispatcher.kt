@@ -48,7 +48,6 @@ import app.screens.AppSharingScreen
 import app.screens.CheckBoxField
 import app.screens.Coupon
 import app.screens.MenuScreen
-import app.screens.OrderInfoScreen
 import app.screens.PlaceInfoScreen
 import app.screens.PlacesScreen
 import app.screens.SettingsMenuScreen
@@ -210,7 +209,7 @@ class ActionDispatcher(
                             val reason = order.findCancellationNotice()
                             val name = order.driver().name
                             val phone = order.driver().phone
-                            val info = OrderInfoScreen.DriverInfo(st, reason, name, phone)
+                            val info = TripScreen.DriverInfo(st, reason, name, phone)
                             handleEvent(Coupon(event, info))
                         }
                     }

@@ -38,7 +38,7 @@ public final class ReviewLauncher {
     public final Completable requestReview(int threshold, int days, String value) {
         RemoteConfigFetcher config = this.tripStore;
         var parser = new SwitchingHandler(6);
-        Maybe page = config.getConfigPage();
+        Maybe page = config.getConfig();
         Single trigger = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(page,
                 new ContactFilter(parser, 13, "review_trigger_event"))
                 .d("rate");

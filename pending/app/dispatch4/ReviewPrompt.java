@@ -25,7 +25,7 @@ public final class ReviewPrompt implements Function<String, Maybe<String>> {
     public final Maybe<String> apply(String value) {
         RemoteConfigFetcher config = this.owner.tripStore;
         var lookup = new ConfigLookup(21, config);
-        Maybe page = config.getConfigPage();
+        Maybe page = config.getConfig();
         Single ratingThreshold = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(page,
                 new ContactFilter(lookup, 13, "review_rating_threshold"))
                 .d(this.days);

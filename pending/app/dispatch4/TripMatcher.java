@@ -1,6 +1,6 @@
 package app.dispatch4;
 
-import app.config.LocalCache;
+import app.services.LocationProvider;
 import app.connection2.CallbackDispatcher;
 import app.fare.GeofenceChecks;
 import app.messages.RegionInfoResponse;
@@ -26,15 +26,15 @@ import org.jetbrains.annotations.NotNull;
 public final class TripMatcher {
 
     public final QuoteGateway repo;
-    public final LocalCache cache;
+    public final LocationProvider cache;
 
-    public TripMatcher(QuoteGateway repo, LocalCache cache) {
+    public TripMatcher(QuoteGateway repo, LocationProvider cache) {
         this.repo = repo;
         this.cache = cache;
     }
 
     public final Observable<Optional<FarePair>> observeMatches() {
-        return this.cache.observe()
+        return this.cache.observeLocation()
                 .E(new CallbackDispatcher(29, this));
     }
 

@@ -97,7 +97,7 @@ public final class TripRepository {
         var states = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(adapted,
                 new MultiFunction(0, cache));
         // The final switch step receives the same params object as the per-item mapping above.
-        return new ObservableFlatMapSingle<>(states, new SwitchCallback(this, 19, cache), false).F();
+        return new ObservableFlatMapSingle<>(states, new SwitchCallback(this, 19, cache), false).toList();
     }
 
     /**

@@ -101,8 +101,8 @@ public final class TripSelector {
         ObservableFilter matched = new ObservableFilter<>(source, new CallbackDispatcher(27, ids));
         ObservableFilter mapped = new ObservableFilter<>(matched, new MappingFunction(12));
         Single results = new ObservableFilter<>(mapped, new DelayMapper(16))
-                .v(new FunctionAdapter(14))
-                .F();
+                .map(new FunctionAdapter(14))
+                .toList();
         SingleMap checked = new SingleMap<>(results, new MappingFunction(13));
         Completable update = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(checked,
                 new MultiFunction(1, this));

@@ -27,7 +27,7 @@ import app.checkout2.v1_2
 
 import app.dispatch.t_2
 
-import app.callbacks2.g0_2
+import app.callbacks2.RemoteConfigSource as g0_2
 
 import payment.api.f1_2
 import payment.api.s1_2
@@ -348,7 +348,7 @@ class ContactFilter(
             13 -> {
                 val mapper = target as io.reactivex.rxjava3.functions.Function<Any, Any>
                 val key = argument as String
-                oh.g_2.d(mapper.apply((input as g0_2).a(key)))
+                oh.g_2.d(mapper.apply((input as g0_2).getString(key)))
             }
             14 -> {
                 val enumsSupplier = target as () -> Any?

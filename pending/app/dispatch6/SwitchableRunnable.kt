@@ -4,10 +4,9 @@ import android.net.ConnectivityManager
 import app.callbacks3.MultiCallback
 import app.map.overlay.MapPaddingHelper
 import app.map.overlay.MapScreen
-import app.screens.PaddedScreen
 import app.sync.QueueException
-import app.transport.DefaultRequest
-import app.transport.Request
+import app.transport.TransportContext as DefaultRequest
+import app.transport.TransportContext as Request
 
 /**
  * One Runnable serves two jobs picked by kind: 0 sends a request through a task, 1 applies map
@@ -30,7 +29,7 @@ class SwitchableRunnable : Runnable {
     }
 
     constructor(
-        screen: PaddedScreen,
+        screen: MapScreen,
         horizontal: Int,
         top: MapPaddingHelper.Paddings,
         bottom: MapPaddingHelper.Paddings

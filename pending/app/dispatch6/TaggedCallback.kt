@@ -12,14 +12,14 @@ import app.repository3.StateCallable
 import app.sync.TaskQueue.QueueListener
 import app.tasks.ConfigListener
 import app.tasks.FetchRequest
-import app.transport.Request
+import app.transport.TransportContext as Request
 import com.google.firebase.remoteconfig.internal.b_2
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer
 import java.util.HashMap
 import java.util.Optional
-import util.core.IllegalCaseException
+import kotlin.NoWhenBranchMatchedException as IllegalCaseException
 
 /**
  * Kind picks the apply branch: 1 records dropped events, any other kind resolves a root check. c()

@@ -127,7 +127,7 @@ public final class EmergencyInteractor extends BaseMvpPresenter {
 
         ViewModelBinding.ResultBinding progressProperty = viewModel.progressProperty;
         // Contact clicks are mapped through the interactor before joining the intent stream.
-        Observable progressObservable = progressProperty.clicks.v(new MultiFunction(28, interactor));
+        Observable progressObservable = progressProperty.clicks.map(new MultiFunction(28, interactor));
         intentBinder.addSubscription(progressObservable);
 
         ViewModelBinding.ResultBinding cancelProperty = viewModel.cancelProperty;

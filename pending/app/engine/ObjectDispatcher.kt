@@ -26,7 +26,7 @@ import java.io.File
 import java.io.IOException
 import java.util.Collections
 import java.util.Optional
-import logging.Logging
+import a9.x_2 as Logging
 import model.LoadedImage
 import model.ReportCharsets
 import org.json.JSONException
@@ -44,7 +44,7 @@ import reactive.Sources
 import report.ReportJsonParser
 import shield.CrashShield
 import state.DeviceState
-import support.ErrorClassifier
+import app.dispatch2.QueueException
 import support.OptionalMappers
 import synchronization.LockTimeoutException
 import tasks.PendingTask
@@ -112,7 +112,7 @@ class ObjectDispatcher(val type: Int)
         return when (type) {
             // Negates the flag, so the filter lets only false through.
             17 -> !(o as Boolean)
-            22 -> ErrorClassifier.classify(o as Throwable) == ErrorClassifier.Kind.DISCONNECTED
+            22 -> QueueException.codeOf(o as Throwable) == QueueException.QueueErrorCode.DISCONNECTED
             else -> {
                 val change = o as DeviceState.Change
                 change == DeviceState.Change.LOCATION_PROVIDERS || change == DeviceState.Change.NETWORK_CONNECTION_CHANGED
@@ -144,7 +144,7 @@ class ObjectDispatcher(val type: Int)
     }
 
     override fun run() {
-        Logging.debug("Impression store write success")
+        Logging.D("Impression store write success")
     }
 
     @Throws(IOException::class)

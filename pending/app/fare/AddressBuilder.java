@@ -48,13 +48,13 @@ public final class AddressBuilder {
         long total = 0L;
         for (TripFee fee : list1) {
             // A fee bound to a payment method only counts for that method.
-            PaymentMethod method = fee.value.paymentMethod;
+            PaymentMethod method = fee.value.paymentMethodType;
             // A null on either side keeps the fee.
             if (method != null && effectivePaymentMethod != null && method != effectivePaymentMethod) {
                 continue;
             }
             // The sum is not checked for overflow.
-            total += fee.amount.value;
+            total += fee.amount.amount;
             list2.add(fee);
         }
         return new RouteTotal(total, list2);
@@ -85,7 +85,7 @@ public final class AddressBuilder {
 
     // Whether the tariff has the given vehicle kind and period.
     public static boolean matchesKey(Tariff tariff, @Nullable VehicleType vehicle, @Nullable TrackingMode period) {
-        return tariff.vehicleType == vehicle && tariff.period == period;
+        return tariff.vehicleType == vehicle && tariff.trackingMode == period;
     }
 
     // The identifiers mapped from the tariffs.

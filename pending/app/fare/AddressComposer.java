@@ -10,7 +10,7 @@ import app.messages2.WaypointType;
 
 import org.jetbrains.annotations.Nullable;
 
-import util.MessageType0;
+import util.ObjectUtils;
 import util.Record;
 import util.StringUtils;
 import util.Transformer;
@@ -176,7 +176,7 @@ public final class AddressComposer implements Transformer {
             // is absent.
             boolean fallbackUseName = (buffers.allParts.length() == 0);
             parts.mainLine = fallbackUseName
-                ? MessageType0.firstPresent(address.formattedAddress, passengerName)
+                ? ObjectUtils.firstPresent(address.formattedAddress, passengerName)
                 : buffers.allParts.toString();
             parts.fallbackLine = (buffers.primaryParts.length() == 0)
                 ? parts.mainLine
@@ -296,8 +296,8 @@ public final class AddressComposer implements Transformer {
      * GB, region and postal code dropped for SO.
      */
     public static String[] splitFields(Address2 address) {
-        String v = address.region;
-        String w = address.postalCode;
+        String v = address.province;
+        String w = address.postCode;
         if ("SO".equalsIgnoreCase(address.countryCode) || "SOM".equalsIgnoreCase(address.countryCode)) {
             v = null;
             w = null;
@@ -310,7 +310,7 @@ public final class AddressComposer implements Transformer {
         String[] result = new String[8];
         result[0] = address.premise;
         result[1] = address.street;
-        result[2] = address.streetNumber;
+        result[2] = address.houseNumber;
         result[3] = address.locality;
         result[4] = address.district;
         result[5] = x;

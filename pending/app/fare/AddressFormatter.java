@@ -25,7 +25,7 @@ public final class AddressFormatter {
             FormattedAddress defaultAddress = buildAddress(order.vehicleType, order.tariffType, lookup);
             return new FormattedAddress(order.customTariffName, defaultAddress.note);
         }
-        if (tariff != null) return buildAddress(tariff.vehicleType, tariff.period, lookup);
+        if (tariff != null) return buildAddress(tariff.vehicleType, tariff.trackingMode, lookup);
         return buildAddress(order.vehicleType, order.tariffType, lookup);
     }
 

@@ -254,6 +254,6 @@ public final class FareCalculator {
         // Otherwise only AUTO_FIXED_COST is fixed. Having every leg fixed also counts.
         boolean specialFixed = specialTripPrice != null ? !specialTripPrice.limited
             || t.autoAcceptMode == AutoAcceptMode.DISABLED : t.autoAcceptMode == AutoAcceptMode.AUTO_FIXED_COST;
-        return specialFixed || !CollectionUtils2.isEmpty(legs) && legs.stream().allMatch(item -> item != null && item.fixed);
+        return specialFixed || !CollectionUtils2.isEmpty(legs) && legs.stream().allMatch(item -> item != null && item.fixedCost);
     }
 }

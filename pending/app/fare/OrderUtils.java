@@ -2,7 +2,6 @@ package app.fare;
 
 import app.messages.CorporateAccountPaymentMethod;
 import app.messages.PaymentMethod;
-import app.messages2.PaymentMethodType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,7 +25,7 @@ public final class OrderUtils {
                 return false;
             } else {
                 boolean same = true;
-                if (list1.paymentMethodType == PaymentMethodType.CORPORATE_ACCOUNT) {
+                if (list1.paymentMethodType == app.messages2.PaymentMethod.CORPORATE_ACCOUNT) {
                     CorporateAccountPaymentMethod account1 = (CorporateAccountPaymentMethod) list1;
                     CorporateAccountPaymentMethod account2 = (CorporateAccountPaymentMethod) list2;
                     if (!account1.corporateAccountId.equals(account2.corporateAccountId) || !account1.merchantId
@@ -43,7 +42,7 @@ public final class OrderUtils {
 
     @NotNull
     public static EnumMap groupByType(List<PaymentMethod> paymentMethods) {
-        EnumMap result = new EnumMap(PaymentMethodType.class);
+        EnumMap result = new EnumMap(app.messages2.PaymentMethod.class);
         Iterator iterator = paymentMethods.iterator();
         while (iterator.hasNext()) {
             PaymentMethod method = (PaymentMethod) iterator.next();

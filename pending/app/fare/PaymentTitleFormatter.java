@@ -7,7 +7,7 @@ import app.messages.Estimation;
 import app.messages.OrderStatus;
 import app.messages2.Money;
 import app.messages2.Payment;
-import app.messages2.PaymentMethodType;
+import app.messages2.PaymentMethod;
 import app.messages2.PaymentStatus;
 import app.presenters.ViewTransformer;
 import util.StringUtils;
@@ -53,7 +53,7 @@ public final class PaymentTitleFormatter {
                 title = (String) transform.apply(input.status);
                 break;
             case 0:
-                ArrayList<PaymentMethodType> paidMethods = input.paidMethods;
+                ArrayList<PaymentMethod> paidMethods = input.paidMethods;
                 int paymentSize = paidMethods.size();
                 String cardLast4 = input.cardLabel;
                 // No paid methods, or three or more, gives the generic other-payment title.
@@ -85,16 +85,16 @@ public final class PaymentTitleFormatter {
                         default:
                             title = text.otherPaymentTitle();
                     }
-                } else if (paymentSize == 2 && paidMethods.contains(PaymentMethodType.WALLET)) {
-                    if (paidMethods.contains(PaymentMethodType.CREDIT_CARD)) {
+                } else if (paymentSize == 2 && paidMethods.contains(PaymentMethod.WALLET)) {
+                    if (paidMethods.contains(PaymentMethod.CREDIT_CARD)) {
                         if (StringUtils.isNotEmpty(cardLast4)) {
                             title = text.walletAndCardTitle(cardLast4);
                         } else {
                             title = text.walletAndCardWithoutLabelTitle();
                         }
-                    } else if (paidMethods.contains(PaymentMethodType.CASH)) {
+                    } else if (paidMethods.contains(PaymentMethod.CASH)) {
                         title = text.walletAndCashTitle();
-                    } else if (paidMethods.contains(PaymentMethodType.TERMINAL)) {
+                    } else if (paidMethods.contains(PaymentMethod.TERMINAL)) {
                         title = text.walletAndTerminalTitle();
                     } else {
                         title = text.otherPaymentTitle();
@@ -128,7 +128,7 @@ public final class PaymentTitleFormatter {
          * Distinct methods of the paid payments.
          */
         @NotNull
-        public final ArrayList<PaymentMethodType> paidMethods;
+        public final ArrayList<PaymentMethod> paidMethods;
         public final Estimation estimation;
         public final String cardLabel;
         public final OrderStatus status;
@@ -148,7 +148,7 @@ public final class PaymentTitleFormatter {
                                  Money money,
                                  Estimation estimation) {
             this.kind = kind;
-            final ArrayList<PaymentMethodType> paidMethods = new ArrayList<>();
+            final ArrayList<PaymentMethod> paidMethods = new ArrayList<>();
             for (Payment payment : payments) {
                 // Only PAID payments count, and each method is kept once in first-seen order, so
                 // size reflects distinct methods.

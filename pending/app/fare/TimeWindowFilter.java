@@ -31,7 +31,7 @@ public final class TimeWindowFilter implements Predicate<ExtendedTariff> {
         // Too close to the cutoff: only immediate tariffs fit.
         if (diff < MIN_LEAD_TIME) return tariff.immediate;
         // Pre-orders must be allowed and meet the tariff's minimum lead time, if any.
-        if (!tariff.preorderAllowed || (tariff.minLeadTime > 0 && diff < tariff.minLeadTime)) return false;
+        if (!tariff.preBookingEnabled || (tariff.preBookingDelay > 0 && diff < tariff.preBookingDelay)) return false;
 
         return true;
     }

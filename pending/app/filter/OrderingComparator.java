@@ -48,7 +48,7 @@ public final class OrderingComparator implements Comparator {
                 final StopPoint stopPoint2 = (StopPoint)o2;
                 final GeoPoint geoPoint = (GeoPoint)this.context;
                 // Nearest stop first. Float.compare also places NaN distances after every number.
-                return Float.compare(GeoUtils.distance(stopPoint.position, geoPoint), GeoUtils.distance(stopPoint2.position, geoPoint));
+                return Float.compare(GeoUtils.distance(stopPoint.point, geoPoint), GeoUtils.distance(stopPoint2.point, geoPoint));
             }
         }
     }

@@ -52,7 +52,7 @@ import media.MediaStore;
 import permissions.PermissionChecker;
 import app.permissions.PermissionRepository;
 
-import pix.PixKeyFactory;
+import app.pix.PixKeyFactory;
 
 import prefs.CompositeFactory;
 import prefs.IndexedFactory;

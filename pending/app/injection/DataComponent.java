@@ -1,12 +1,12 @@
 package app.injection;
 
+import app.autocomplete.AutocompleteSearch;
 import app.catalog.Registry;
 import app.input.TextValueView;
 import app.mvp.Components;
-import app.mvp.ScreenData;
 import app.payment.CreditCardRepository;
 import app.payment.PaymentCardUseCase;
-import app.stores.ProfileStore;
+import stores.ProfileRepository;
 import app.sync2.ItemSource;
 import config.ConfigSource;
 import contacts.ContactSource;
@@ -63,8 +63,8 @@ public interface DataComponent {
     /** The view that shows a text value, handed to code-entry screens. */
     TextValueView getTextValueView();
 
-    /** The data of the current screen. */
-    ScreenData screenData();
+    /** Same binding as {@link #getComponents()}, under the name the order screen uses. */
+    Components screenData();
 
     /** The stored contacts. */
     ContactStore contactStore();
@@ -73,11 +73,14 @@ public interface DataComponent {
     ContactSource contactSource();
 
     /** The stored user profile. */
-    ProfileStore profileStore();
+    ProfileRepository profileStore();
 
     /** The payment-card use case. */
     PaymentCardUseCase paymentCardUseCase();
 
     /** The stored credit cards. */
     CreditCardRepository creditCardRepository();
+
+    /** The address search that fills the pickup and destination fields. */
+    AutocompleteSearch getAutocompleteSearch();
 }

@@ -5,7 +5,7 @@ import app.messages.WalletTripAvailabilityResult;
 
 import android.view.View;
 
-import payment.PaymentMethod;
+import payment.api.PaymentMethod3;
 
 import java.util.Objects;
 
@@ -65,7 +65,7 @@ public final class FilterPredicate implements Predicate {
                         }
                         // Here the object is a map entry whose key is a Pair, and the test passes
                         // every entry whose first element is not BY_APPLE_PAY.
-                        return ((PaymentMethod)((Pair2)((Map.Entry)obj).getKey()).first).equals((Object)PaymentMethod.BY_APPLE_PAY) ^ true;
+                        return ((PaymentMethod3)((Pair2)((Map.Entry)obj).getKey()).first).equals((Object)PaymentMethod3.BY_APPLE_PAY) ^ true;
                     }
                     return ((MerchantGateways)obj).gateways.isEmpty() ^ true;
                 }

@@ -99,9 +99,9 @@ class AnalyticsLogger(@JvmField val context: Context) : NotificationSink {
                         if (StringUtils.isNotEmpty(currency)) {
                             bundle.putString("fb_currency", currency)
                         }
-                        fbLogger.core.logValueEvent(name, price, bundle)
+                        fbLogger.core.logEvent(name, price, bundle)
                     } else {
-                        fbLogger.core.logEvent(bundle, name)
+                        fbLogger.core.logEvent(name, bundle)
                     }
                 }
 
@@ -173,7 +173,7 @@ class AnalyticsLogger(@JvmField val context: Context) : NotificationSink {
                                         "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events"
                                     )
                                 }
-                                core.logPurchase(amountBd, currencyObj, null, false)
+                                core.logPurchase(amountBd, currencyObj, null)
                             } catch (t: Throwable) {
                                 CrashGuard.handleThrowable(core, t)
                             }

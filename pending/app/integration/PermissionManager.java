@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import app.controller.DispatchBiFunction;
 import app.core.PermanentStorageUtils;
 import app.json.JsonObject;
-import permissions.PermissionCompat;
+import androidx.core.app.ActivityCompat;
 import storage.PreferenceBackend;
 import storage.StorageAccess;
 
@@ -68,7 +68,7 @@ public final class PermissionManager extends app.callbacks2.PermissionManager {
         if (PermanentStorageUtils.readMap(preferences, "requestedPermissions", new DispatchBiFunction(9))
             .containsKey(manifestPermission)) {
           if (sdk < Build.VERSION_CODES.M
-              || !PermissionCompat.RationaleHelper.shouldShowRationale(activity, manifestPermission)) {
+              || !ActivityCompat.shouldShowRequestPermissionRationale(activity, manifestPermission)) {
             return 4;
           }
         }
@@ -214,7 +214,7 @@ public final class PermissionManager extends app.callbacks2.PermissionManager {
 
     pendingRequests.add(new PendingRequest(permission, requestCode, result));
     // Assumes activity is set; the queued path calls this only after an activity has been emitted.
-    PermissionCompat.requestPermissions(activity, new String[]{permission}, requestCode);
+    ActivityCompat.requestPermissions(activity, new String[]{permission}, requestCode);
   }
 
   public final class PendingRequest {

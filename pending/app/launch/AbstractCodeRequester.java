@@ -41,7 +41,7 @@ public abstract class AbstractCodeRequester implements ViewLifecycle {
         ObservableUtils.disposeQuietly(requestSubscription);
         requestSubscription = requestSignUp(phoneNumber)
                 .subscribe(new SwitchDispatcher(10, this),
-                        new Callback(11, this));
+                        new app.callbacks.CallbackDispatcher(11, this));
     }
 
     public abstract void showError();

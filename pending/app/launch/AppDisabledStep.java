@@ -2,7 +2,7 @@ package app.launch;
 
 import app.controller.SupportController;
 import app.location2.ProcessorHolder;
-import app.model.BrandContact;
+import app.messages2.BrandContact;
 import app.presenter2.BasePresenter;
 import app.presenter2.ViewRouter;
 

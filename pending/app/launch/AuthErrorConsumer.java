@@ -1,7 +1,7 @@
 package app.launch;
 
 import androidx.activity.j_2;
-import dispatch.ErrorClassifier;
+import app.dispatch2.QueueException;
 import app.ui.flow.VerificationCodeEvents;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -39,10 +39,10 @@ public final class AuthErrorConsumer implements Consumer {
                 Throwable t = (Throwable) o;
                 // Classification decides only logging; the busy reset and recovery below run for
                 // every error state.
-                ErrorClassifier.ErrorState errorState = ErrorClassifier.classify(t);
+                QueueException.QueueErrorCode errorState = QueueException.codeOf(t);
                 // connectivity problems are expected and not logged
-                if (errorState != ErrorClassifier.ErrorState.DISCONNECTED
-                        && errorState != ErrorClassifier.ErrorState.NO_CONNECTION) {
+                if (errorState != QueueException.QueueErrorCode.DISCONNECTED
+                        && errorState != QueueException.QueueErrorCode.NO_CONNECTION) {
                     controller.logger.logError("Error on authentication.", t);
                 }
                 controller.setBusy(false);

@@ -31,9 +31,8 @@ import checkout.payment.DemoStep;
 import checkout.payment.CardSelectionStep;
 import app.order.OrderListPresenter;
 import app.mapping.ValueMapper;
-import app.model.ContactInfo;
 import app.model.ProfileList;
-import app.model.RegistrationType;
+import app.messages2.AccountStatus;
 import app.mvp.Intent2;
 import app.mvp.Intent2;
 import app.mvp.Screen;
@@ -439,7 +438,7 @@ public abstract class AuthFlowController<
                   appStep.reset();
                   ready = true;
                   // Only a migrated registration keeps the account step satisfied.
-                  if (locationController.authManager.registrationType != RegistrationType.MIGRATED) {
+                  if (locationController.authManager.registrationState != AccountStatus.MIGRATED) {
                     accountStep.satisfied = false;
                   }
                   break;
@@ -524,7 +523,7 @@ public abstract class AuthFlowController<
       }
       CardSelectionStep controller = (CardSelectionStep) (Object) AuthFlowController.this;
       BasePresenter presenter = (OrderListPresenter) controller.getPresenter();
-      ContactInfo localConfig = (LocalSettings) presenter.localSettings;
+      LocalSettings localConfig = (LocalSettings) presenter.localSettings;
       // Sign-in is shown only with remote settings enabled, both contacts set and network fees
       // either not required or allowed to be skipped.
       showSignIn =

@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.callbacks.ViewCallback;
+import app.callbacks.CallbackDispatcher;
 import app.chat.presenter.ChatView;
 import app.controller.BaseController;
 import app.controller.SwitchSupplier;
@@ -44,7 +44,7 @@ public final class CompanyStep<TController extends AuthFlowController<TActor, TC
     DispatchingConsumer consumer = new DispatchingConsumer(24, this);
     BaseController controller = this.controller;
     Maybe maybe = controller.controllerRegistry.getOrCreate(controller, supplier, consumer);
-    maybe.g(new ErrorLogger(log2, 1)).subscribe(new SwitchDispatcher(7, this), new ViewCallback(7, this), new DispatchAction(9, this));
+    maybe.doOnError(new ErrorLogger(log2, 1)).subscribe(new SwitchDispatcher(7, this), new CallbackDispatcher(7, this), new DispatchAction(9, this));
   }
 
   /**

@@ -6,7 +6,7 @@ import app.messages.Tariff;
 import app.messages2.DeliveryChannel;
 import app.messages2.Identifier;
 import app.messages2.Money;
-import app.messages2.Surcharge;
+import app.messages2.PaymentMethod;
 import app.ui.flow.PhoneInputEvents;
 import compare.MultiComparator;
 import delivery.address.DeliveryPoint;
@@ -94,7 +94,7 @@ public final class FunctionAdapter implements Function {
                         chargedPrice = AddressBuilder.applyCharges(tariff, price, null);
                     } else {
                         ArrayList prices = new ArrayList<>();
-                        for (Surcharge charge : (List<Surcharge>) charges) {
+                        for (PaymentMethod charge : (List<PaymentMethod>) charges) {
                             prices.add(AddressBuilder.applyCharges(tariff, price, charge));
                         }
 

@@ -7,7 +7,7 @@ import app.dispatch2.ActionRunnable2;
 import app.dispatch2.SwitchDispatcher;
 import app.callbacks3.MultiCallback;
 import app.messages2.Identifier;
-import messages.OrderFee;
+import app.messages2.ProfileAndCompany;
 import app.messages2.ProfilesAndCompanies;
 import payment.api.DispatchingConsumer;
 import app.presenter2.BasePresenter;
@@ -47,14 +47,14 @@ public final class ProfileStep<TLauncherController extends AuthFlowController<TA
         if (sessionManager().profileState != null) {
             ProfilesAndCompanies profileState = sessionManager().profileState;
             boolean singleProfile = profileState.getProfileCount() == 1;
-            // The cast assumes profile entries are OrderFee; with zero or several profiles there
+            // The cast assumes profile entries are ProfileAndCompany; with zero or several profiles there
             // is nothing to pick automatically.
-            OrderFee profile = singleProfile ? (OrderFee) profileState.profiles.get(0) : null;
+            ProfileAndCompany profile = singleProfile ? (ProfileAndCompany) profileState.profiles.get(0) : null;
 
             // a single profile is chosen without asking
             if (autoSubmit && profile != null) {
                 pending = false;
-                selectProfile(profile.identifier);
+                selectProfile(profile.profile);
                 return;
             }
 

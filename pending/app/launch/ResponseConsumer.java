@@ -25,7 +25,7 @@ public final class ResponseConsumer implements Consumer {
     switch (variant) {
       case 0: {
         final UpdateAccountResponse update = (UpdateAccountResponse) m;
-        UpdateAccountStatus status = update.status;
+        UpdateAccountStatus status = update.result;
         // A phone or email already owned by another account asks for a merge confirmation instead
         // of taking the normal status path.
         if (UpdateAccountStatus.PHONE_IS_USED_BY_ANOTHER_ACCOUNT != status && UpdateAccountStatus.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT != status) {

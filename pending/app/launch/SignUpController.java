@@ -71,6 +71,8 @@ public final class SignUpController
     public boolean canRequestCode;
     public final VerificationState pendingPhone;
     public VerificationMethod codeMethod;
+    /** The path codeMethod was loaded for; another path loads the method again. */
+    public String lastPath;
     public ChannelContext<? extends BasePresenter<?>, ? extends ViewRouter> authUseCase;
     public Disposable subscription;
     public String provider;
@@ -294,7 +296,7 @@ public final class SignUpController
                 TaskHandler sessionFilter = new TaskHandler(25);
                 locationBar.signInDisposable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(stateChecked, sessionFilter)
                         .doOnError(new ResponseHandler(locationBar, 4))
-                        .subscribe(new Callback(1, locationBar));
+                        .subscribe(new app.callbacks.CallbackDispatcher(1, locationBar));
                 TaskHandler resultMapper = new TaskHandler(26);
                 connectedResponse = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(cached, resultMapper);
             }

@@ -38,7 +38,7 @@ public final class SmsCodeController
     @Override
     public final void submitCode(String code) {
         // Sending a code is tracked in disposables, so closing the screen cancels it.
-        Disposable[] subscriptions = {controller.codeMethod.sendCode(code).l(new Callback(6, this)).r().subscribe()};
+        Disposable[] subscriptions = {controller.codeMethod.sendCode(code).doOnError(new app.callbacks.CallbackDispatcher(6, this)).onErrorComplete().subscribe()};
         disposables.addAll(subscriptions);
     }
 

@@ -28,7 +28,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
     public int codeLength;
     public String enteredCode;
     public State state = new State();
-    public final app.callbacks.CallbackBinder errorHandler = new app.callbacks.CallbackBinder(9, this);
+    public final app.callbacks.CallbackDispatcher errorHandler = new app.callbacks.CallbackDispatcher(9, this);
     public final util.Clock clock;
     public final dispatch.TaskScheduler handler2;
 
@@ -72,7 +72,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
 
         // Runs last so the retry state sees the final codeLength and the listeners are already
         // attached.
-        setState(createState(response.retryAt, response.providers));
+        setState(createState(response.retryAt, response.nextVerificationTypes));
     }
 
     @Override
@@ -265,13 +265,13 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
             // The returned request is cached and also subscribed here, so callers reuse one result
             // instead of sending the request twice.
             io.reactivex.rxjava3.core.Maybe single =
-                    requestCode(code).h(new app.callbacks.CallbackBinder(10, this));
+                    requestCode(code).h(new app.callbacks.CallbackDispatcher(10, this));
 
             io.reactivex.rxjava3.core.Maybe cachedSignUp =
                     app.rx.ObservableUtils.cache(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(
                             single, new app.dispatch2.DispatchAction(11, this)));
 
-            disposables.f(cachedSignUp.subscribe(errorHandler,
+            disposables.addAll(cachedSignUp.subscribe(errorHandler,
                             new app.dispatch2.SwitchDispatcher(9, this)));
 
             return cachedSignUp;

@@ -3,7 +3,7 @@ package app.layout;
 import android.view.View;
 import android.view.ViewParent;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.design.customviews.ProgressPlaceholder;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Lazily resolves a value from a view: variant 0 returns the enclosing {@link TextInputLayout},
  * any other variant returns half of the button corner radius of a {@link ProgressPlaceholder}.
  */
-public final class LazyViewProvider extends LambdaBase implements Function0 {
+public final class LazyViewProvider extends Lambda implements Function0 {
   public final int variant;
   public final View view;
 

@@ -19,7 +19,7 @@ import app.datepattern.CoreLocale;
 import app.i18n.CoreLocaleHelper;
 import app.integration.LocationProvider;
 import app.integration.PermissionManager;
-import app.locale.LocaleController;
+import app.datepattern.FormatContext;
 import app.merchant.MerchantGateways;
 import app.messages2.Identifier;
 import app.messages2.StopPoint;
@@ -87,7 +87,7 @@ public final class ComponentFactory implements Supplier {
                 // These getClass calls fail fast on a null model or a null config instance; the
                 // branch always returns null.
                 viewModel2.getClass();
-                SdkConfig sdkConfig = SdkConfig.instance;
+                SdkConfig sdkConfig = SdkConfig.defaultInstance;
                 sdkConfig.getClass();
                 return null;
             case 6:
@@ -106,7 +106,7 @@ public final class ComponentFactory implements Supplier {
             // Resolution order: full tag, then bare language, then ThemeStringsSetA(3).
             case 8:
                 // Full locale tag first, then the bare language, then the fallback strings.
-                CoreLocale coreLocale = ((LocaleController) obj).locale;
+                CoreLocale coreLocale = ((FormatContext) obj).locale;
                 ThemeStrings resolve = CoreLocaleHelper.resolve(coreLocale.toTag());
                 if (resolve == null) {
                     // A tag without a region is already the bare language, so the second lookup is

@@ -13,7 +13,7 @@ import util.MoneyUtils;
 
 import app.session.Session;
 
-import app.chat.presenter.ChatPresenter;
+import app.chat.presenter.ChatView;
 
 import app.order.PassengerOrder;
 
@@ -69,7 +69,7 @@ public final class EventConsumer implements Consumer {
                 ((Session) obj).setActive(true);
                 return;
             case 3:
-                ((ChatPresenter.ChatViewCallback) obj).onReady();
+                ((ChatView.ChatViewCallback) obj).onReady();
                 return;
             // Any kind of 4 or above is taken as a paid trip.
             default:

@@ -61,7 +61,7 @@ import checkout.payment.CardSelectionStep;
 import dispatch.TaskScheduler;
 import net.valsarex.TimeSyncer;
 import repository.LegacyProvider;
-import util.MapBuilder;
+import util.Maps;
 import util.SimpleEntry;
 import util.TimeSkewTracker;
 import wiring.Dependencies;
@@ -283,7 +283,7 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
 
         component.getPreferences();
         // Per-message field descriptors, keyed by message type id
-        HashMap map = MapBuilder.toHashMap(new SimpleEntry[]{
+        HashMap map = Maps.hashMapOf(new SimpleEntry[]{
                 new SimpleEntry<>(131, new ConditionGroup(131, "AuthSucceededResponse", false, new SimpleEntry[]{
                         new SimpleEntry<>(6, new ConditionSet("extra", false, false, new SimpleEntry[]{
                                 new SimpleEntry<>(405, new ConditionGroup(405, "DriverProfileExtra", false, new SimpleEntry[]{
@@ -518,7 +518,7 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
         sources[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableDefer(new CloseSessionSupplier(this, 0));
         SessionManager session = locationController;
         Objects.requireNonNull(session);
-        sources[1] = runWithSuspend(new SessionSuspendAction(session, 1), new SessionResumeAction(session, 0));
+        sources[1] = runWithSuspend(new LogoutCleanupAction(session, 1), new LogoutCleanupAction(session, 0));
         io.reactivex.rxjava3.core.Completable merged = io.reactivex.rxjava3.core.Completable.concatArray(sources);
         return new io.reactivex.rxjava3.internal.operators.completable.CompletableCache(merged);
     }

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.dispatch2.QueueException;
-import app.callbacks.ServerUrlCallback;
+import app.callbacks.ConfigSource;
 import app.config.ServerUrls;
 import app.connection.CommunicationClient;
 import app.presenter2.BasePresenter;
@@ -64,9 +64,9 @@ public final class MultiAction implements Action {
                 action.run();
                 ServerUrls serverUrls = ServerUrls.getCurrent();
                 serverUrls.getClass();
-                ServerUrlCallback serverUrlCallback = new ServerUrlCallback(29, serverUrls);
+                ConfigSource serverUrlCallback = new ConfigSource(serverUrls);
                 CommunicationClient communicationClient = locationProcessor.capture;
-                communicationClient.execute(serverUrlCallback);
+                communicationClient.start(serverUrlCallback);
                 action2.run();
                 return;
             case 1:

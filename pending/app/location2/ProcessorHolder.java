@@ -98,7 +98,7 @@ public final class ProcessorHolder<TActor extends BasePresenter, TChildManager e
             // Capture stops before its executor is shut down, so the stop is not refused by a
             // closed executor.
             communicationClient.stop();
-            communicationClient.manager.executor.shutdown();
+            communicationClient.manager.handler.shutdown();
             RefreshScheduler refreshScheduler = locationProcessor.addressCapture;
             // Only a running scheduler is stopped; its subscription, cached results and pending
             // refresh are all cleared.

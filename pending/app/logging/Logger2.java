@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 import org.jetbrains.annotations.NotNull;
 
-import ui.screen.FormatConsumer;
+import ui.screen.LambdaConsumer;
 
 public abstract class Logger2 extends LevelLogger {
 
@@ -22,7 +22,7 @@ public abstract class Logger2 extends LevelLogger {
     @NotNull
     public static String format(@NotNull String str, Object... objArr) {
         // With no arguments the pattern is returned unchanged, so no formatting is applied.
-        return (objArr == null || objArr.length == 0) ? str : buildMessage(new FormatConsumer(str, 1, objArr));
+        return (objArr == null || objArr.length == 0) ? str : buildMessage(new LambdaConsumer(str, 1, objArr));
     }
 
     /** Same as {@link #getLogger}. */

@@ -7,7 +7,7 @@ import app.binding.SimpleViewBinder;
 import app.binding.ViewPresenter;
 import app.catalog2.ProjectionFunction;
 import app.datepattern.DateFormats;
-import app.dialogs.ActionsRequest;
+import dialog.DialogRequest;
 import dialogs.ConfirmRequest;
 import dialogs.ErrorRequest;
 import payment.ui.FieldState;
@@ -78,7 +78,7 @@ extends BaseMvpPresenter {
         SimpleViewBinder binder = this.binder;
         Object payload = screen.payload;
         DialogWidget dialogs;
-        ActionsRequest request;
+        DialogRequest request;
         boolean visible;
         ViewPresenter presenter;
         ViewPresenter toggled;

@@ -26,7 +26,7 @@ public final class BrandConfig implements Message2 {
     public Visibility creditCardSignUp;
     public Identifier defaultPaymentGatewayId;
     @NotNull
-    public ServiceSpace serviceSpace;
+    public Environment serviceSpace;
     @NotNull
     public Boolean confirmBookingShowETA;
     @NotNull
@@ -123,9 +123,9 @@ public final class BrandConfig implements Message2 {
                 defaultPaymentGatewayId = (Identifier) src.readMessage(registry);
                 return true;
             case 4:
-                // Decoding an unknown code depends on ServiceSpace.fromCode; if it returns null,
+                // Decoding an unknown code depends on Environment.fromCode; if it returns null,
                 // the field counts as missing.
-                serviceSpace = ServiceSpace.fromCode(src.readInt32());
+                serviceSpace = Environment.fromCode(src.readInt32());
                 return true;
             default:
                 // Numbers not in 2-4 fall through to the 10-13 group and then to the 20-25 group;
@@ -214,7 +214,7 @@ public final class BrandConfig implements Message2 {
 
     @Override
     public final String toString() {
-        AuthResult task = new AuthResult(this, 3);
+        MessageFieldsFormatter task = new MessageFieldsFormatter(this, 3);
         int mode = MessageHelper.flags;
         return Logger2.buildMessage(task);
     }

@@ -165,7 +165,7 @@ public final class CancellationFeePolicy implements Message2
     @Override
     public final String toString()
     {
-        return Logger2.buildMessage(new AuthResult(this, 4));
+        return Logger2.buildMessage(new MessageFieldsFormatter(this, 4));
     }
 
     @Override

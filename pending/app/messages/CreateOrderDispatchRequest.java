@@ -105,7 +105,7 @@ public final class CreateOrderDispatchRequest implements Message2 {
 
   @Override
   public String toString() {
-    AuthResult helper = new AuthResult(this, 9);
+    MessageFieldsFormatter helper = new MessageFieldsFormatter(this, 9);
     int flags = MessageHelper.flags;
     return Logger2.buildMessage(helper);
   }

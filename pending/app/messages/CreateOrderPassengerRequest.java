@@ -27,7 +27,7 @@ public final class CreateOrderPassengerRequest implements Message2 {
     /**
      * May stay null. A null list and an empty list both write no field 4 entries.
      */
-    public ArrayList<DriverRef> drivers;
+    public ArrayList<DriverWithEstimation> drivers;
     @NotNull
     public Identifier searchId;
     @NotNull
@@ -41,14 +41,14 @@ public final class CreateOrderPassengerRequest implements Message2 {
         out.writeUInt32(1, 302);
         Class<?> realClass = implClass != null && implClass.equals(CreateOrderPassengerRequest.class) ? null : implClass;
         if (realClass == null) {
-            ArrayList<DriverRef> arrayList = drivers;
+            ArrayList<DriverWithEstimation> arrayList = drivers;
             if (arrayList != null) {
-                Iterator<DriverRef> it = arrayList.iterator();
+                Iterator<DriverWithEstimation> it = arrayList.iterator();
                 while (it.hasNext()) {
-                    DriverRef val = it.next();
+                    DriverWithEstimation val = it.next();
                     // Each driver becomes its own field 4 entry, in list order; a null element is
                     // passed to writeMessage unchecked.
-                    out.writeMessage(4, cached, cached ? DriverRef.class : null, val);
+                    out.writeMessage(4, cached, cached ? DriverWithEstimation.class : null, val);
                 }
             }
             // Drivers are written before searchId is checked, so a missing searchId throws after
@@ -78,10 +78,10 @@ public final class CreateOrderPassengerRequest implements Message2 {
                 if (drivers == null) {
                     drivers = new ArrayList<>();
                 }
-                ArrayList<DriverRef> ar = drivers;
+                ArrayList<DriverWithEstimation> ar = drivers;
                 // Entries are appended, so repeated field 4 entries build up the list in wire
                 // order.
-                ar.add((DriverRef) src.readMessage(registry));
+                ar.add((DriverWithEstimation) src.readMessage(registry));
                 return true;
             case 5:
                 searchId = (Identifier) src.readMessage(registry);
@@ -129,7 +129,7 @@ public final class CreateOrderPassengerRequest implements Message2 {
 
     @Override
     public final String toString() {
-        AuthResult task = new AuthResult(this, 10);
+        MessageFieldsFormatter task = new MessageFieldsFormatter(this, 10);
         int mode = MessageHelper.flags;
         return Logger2.buildMessage(task);
     }

@@ -59,7 +59,7 @@ public final class DispatcherProfileExtra implements Message2 {
     public Long timeZoneOffset;
     public String timeZoneId;
     @NotNull
-    public ServiceSpace serviceSpace;
+    public Environment serviceSpace;
     @NotNull
     public Boolean heatmapSupport;
     public ArrayList<PaymentMethod> paymentMethods;
@@ -128,7 +128,7 @@ public final class DispatcherProfileExtra implements Message2 {
                 this.tariffs.add((Tariff) reader.readMessage(registry));
                 return true;
             case 23:
-                this.serviceSpace = ServiceSpace.fromCode(reader.readInt32());
+                this.serviceSpace = Environment.fromCode(reader.readInt32());
                 return true;
             case 24:
                 this.defaultTariffId = (Identifier) reader.readMessage(registry);
@@ -338,7 +338,7 @@ public final class DispatcherProfileExtra implements Message2 {
                                     protoWriter.writeMessage(22, withType, withType ? Tariff.class : null, tariff);
                                 }
                             }
-                            ServiceSpace serviceSpace = this.serviceSpace;
+                            Environment serviceSpace = this.serviceSpace;
                             if (serviceSpace != null) {
                                 protoWriter.writeInt32(23, serviceSpace.code);
                                 Identifier identifier = this.defaultTariffId;

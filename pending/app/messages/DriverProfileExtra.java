@@ -59,7 +59,7 @@ public final class DriverProfileExtra implements Message2 {
   public ArrayList tariffs;
 
   @NotNull
-  public ServiceSpace serviceSpace;
+  public Environment serviceSpace;
 
   public PayoutStatus payoutStatus;
 
@@ -189,7 +189,7 @@ public final class DriverProfileExtra implements Message2 {
         break;
 
       case 29:
-        this.serviceSpace = ServiceSpace.fromCode(reader.readInt32());
+        this.serviceSpace = Environment.fromCode(reader.readInt32());
         break;
 
       case 30:

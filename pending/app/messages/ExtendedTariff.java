@@ -129,9 +129,9 @@ public final class ExtendedTariff extends Tariff {
         } else if (tag == 502) {
             // A repeated tag overwrites the earlier value. Only the list tags 506, 508 and 512
             // accumulate.
-            this.currency = CurrencyCode.fromValue(reader2.readInt32());
+            this.currency = CurrencyCode.fromCode(reader2.readInt32());
         } else if (tag == 503) {
-            this.measurement = UnitSystem.fromValue(reader2.readInt32());
+            this.measurement = UnitSystem.fromCode(reader2.readInt32());
         } else if (tag == 506) {
             if (this.paymentGatewayIds == null) {
                 this.paymentGatewayIds = new ArrayList();
@@ -190,9 +190,9 @@ public final class ExtendedTariff extends Tariff {
                 if (this.companyName != null) {
                     protoWriter.writeString(501, this.companyName);
                     if (this.currency != null) {
-                        protoWriter.writeInt32(502, this.currency.value);
+                        protoWriter.writeInt32(502, this.currency.code);
                         if (this.measurement != null) {
-                            protoWriter.writeInt32(503, this.measurement.value);
+                            protoWriter.writeInt32(503, this.measurement.code);
                             ArrayList gatewayIds = this.paymentGatewayIds;
                             if (gatewayIds != null) {
                                 for (Identifier gatewayId : (ArrayList<Identifier>) gatewayIds) {

@@ -182,11 +182,11 @@ public final class MessageFormatter implements Consumer {
                 ((OrderDetails) target).appendTo((TextWriter) output, itemSource);
                 break;
             case 28:
-                ((Document) target).appendTo((TextWriter) output, itemSource);
+                ((OrderLog) target).appendTo((TextWriter) output, itemSource);
                 break;
-            // Every index not listed, including negative ones, is treated as ProfileProperties.
+            // Every index not listed, including negative ones, is treated as OrderRuntimeEventMessage.
             default:
-                ((ProfileProperties) target).appendTo((TextWriter) output, itemSource);
+                ((OrderRuntimeEventMessage) target).appendTo((TextWriter) output, itemSource);
                 break;
         }
 

@@ -50,7 +50,7 @@ public final class MessageHandlerConsumer implements Consumer {
                 return;
             }
             case 2: {
-                ((AuthorizationTransaction) t).appendTo((TextWriter) object, defaultPolicy);
+                ((WalletTransactionInfo) t).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 3: {

@@ -19,13 +19,13 @@ public class MessageRegistry extends ExtensionRegistry
 		// Enum types are listed apart from message types. They carry no builder and get no id in
 		// the builders map below.
 		enumClasses.add(Color2.class);
-		enumClasses.add(ServiceSpace.class);
+		enumClasses.add(Environment.class);
 		enumClasses.add(AuthView.class);
 		enumClasses.add(DispatcherStatus.class);
 		enumClasses.add(CustomTariffName.class);
 		enumClasses.add(OrderOrigin.class);
 		enumClasses.add(SessionState.class);
-		enumClasses.add(ProposalStatus.class);
+		enumClasses.add(AccessState.class);
 		enumClasses.add(Acceptance.class);
 		enumClasses.add(MessageType5.class);
 		enumClasses.add(OrderStatus.class);
@@ -49,7 +49,7 @@ public class MessageRegistry extends ExtensionRegistry
 		enumClasses.add(PromoStatus.class);
 		enumClasses.add(VehicleType.class);
 		enumClasses.add(PayoutStatus.class);
-		enumClasses.add(FavouriteType.class);
+		enumClasses.add(PlaceType.class);
 		enumClasses.add(SendCreditStatus.class);
 		enumClasses.add(ChargeTiming.class);
 		enumClasses.add(FeatureFlag.class);
@@ -60,7 +60,7 @@ public class MessageRegistry extends ExtensionRegistry
 		enumClasses.add(LocationEvent.class);
 		enumClasses.add(WalletOperationError.class);
 		enumClasses.add(PriceEstimateType.class);
-		enumClasses.add(TopUpMethod.class);
+		enumClasses.add(PaymentSource.class);
 		enumClasses.add(ErrorCode2.class);
 		enumClasses.add(DriverOfferError.class);
 		enumClasses.add(ErrorCode.class);
@@ -72,7 +72,7 @@ public class MessageRegistry extends ExtensionRegistry
 		messageClasses.add(Car.class);
 		messageClasses.add(Estimation.class);
 		messageClasses.add(EstimationLeg.class);
-		messageClasses.add(Document.class);
+		messageClasses.add(OrderLog.class);
 		messageClasses.add(FavoriteAddress.class);
 		messageClasses.add(OrderDetails.class);
 		messageClasses.add(Order.class);
@@ -112,13 +112,13 @@ public class MessageRegistry extends ExtensionRegistry
 		messageClasses.add(CancellationFeePolicy.class);
 		messageClasses.add(RegionInfo.class);
 		messageClasses.add(BrandConfig.class);
-		messageClasses.add(AuthorizationTransaction.class);
+		messageClasses.add(WalletTransactionInfo.class);
 		messageClasses.add(WalletTransactionsRequestOld.class);
 		messageClasses.add(UpdateWalletTransactionsOldMessage.class);
 		messageClasses.add(UpdateWalletTransactions.class);
 		messageClasses.add(Taximeter.class);
 		messageClasses.add(TaximeterLeg.class);
-		messageClasses.add(Coupon.class);
+		messageClasses.add(CouponTemplate.class);
 		messageClasses.add(BaseReferral.class);
 		messageClasses.add(ClientReferral.class);
 		messageClasses.add(BaseCoupon.class);
@@ -134,14 +134,14 @@ public class MessageRegistry extends ExtensionRegistry
 		messageClasses.add(TariffPeriodFare.class);
 		messageClasses.add(RecentOrdersRequest.class);
 		messageClasses.add(PassengerRecentOrdersResponse.class);
-		messageClasses.add(GeoPoint.class);
+		messageClasses.add(DriverRecentOrdersResponse.class);
 		messageClasses.add(RemoveRecentOrderRequest.class);
 		messageClasses.add(SpecialTripPrice.class);
 		messageClasses.add(OfferDriverMessage.class);
 		messageClasses.add(RoutePointsRequest.class);
 		messageClasses.add(RoutePointsResponse.class);
 		messageClasses.add(OrderMetadataMessage.class);
-		messageClasses.add(ProfileProperties.class);
+		messageClasses.add(OrderRuntimeEventMessage.class);
 		messageClasses.add(EstimationTripRouteRequest.class);
 		messageClasses.add(EstimationTripRouteResponse.class);
 		messageClasses.add(TripRouteVariantsRequest.class);
@@ -222,7 +222,7 @@ public class MessageRegistry extends ExtensionRegistry
 		messageClasses.add(AddCardInfoRequest.class);
 		messageClasses.add(AddCardInfoResponse.class);
 		messageClasses.add(AddCardInfo.class);
-		messageClasses.add(ExternalId.class);
+		messageClasses.add(PayuAddCardInfo.class);
 		messageClasses.add(BraintreeAddCardInfoMessage.class);
 		messageClasses.add(StripeAddCardInfo.class);
 		messageClasses.add(PayGateAddCardInfo.class);
@@ -283,7 +283,7 @@ public class MessageRegistry extends ExtensionRegistry
 		// example, EstimationLeg is 320 while the entries around it are in the 210s. Check a new
 		// id against every key here, not just its neighbours.
 		builders.put(320, new EstimationLeg.Builder());
-		builders.put(216, new Document.Builder());
+		builders.put(216, new OrderLog.Builder());
 		builders.put(217, new FavoriteAddress.FavoriteAddressBuilder());
 		builders.put(221, new OrderDetails.Builder());
 		builders.put(222, new Order.Builder());
@@ -326,7 +326,7 @@ public class MessageRegistry extends ExtensionRegistry
 		builders.put(292, new CancellationFeePolicy.Builder());
 		builders.put(711, new RegionInfo.Builder());
 		builders.put(262, new BrandConfig.Builder());
-		builders.put(263, new AuthorizationTransaction.Builder());
+		builders.put(263, new WalletTransactionInfo.WalletTransactionInfoBuilder());
 		builders.put(264, new WalletTransactionsRequestOld.WalletTransactionsRequestOldBuilder());
 		builders.put(265, new UpdateWalletTransactionsOldMessage.Builder());
 		// The old and current wallet transaction update types have different ids, 265 and 963, so
@@ -334,7 +334,7 @@ public class MessageRegistry extends ExtensionRegistry
 		builders.put(963, new UpdateWalletTransactions.Builder());
 		builders.put(266, new Taximeter.TaximeterBuilder());
 		builders.put(319, new TaximeterLeg.Builder());
-		builders.put(267, new Coupon.Builder());
+		builders.put(267, new CouponTemplate.Builder());
 		builders.put(268, new BaseReferral.Builder());
 		builders.put(269, new ClientReferral.Builder());
 		builders.put(270, new BaseCoupon.Builder());
@@ -350,14 +350,14 @@ public class MessageRegistry extends ExtensionRegistry
 		builders.put(280, new TariffPeriodFare.Builder());
 		builders.put(282, new RecentOrdersRequest.Builder());
 		builders.put(283, new PassengerRecentOrdersResponse.Builder());
-		builders.put(284, new GeoPoint.Builder());
+		builders.put(284, new DriverRecentOrdersResponse.Builder());
 		builders.put(285, new RemoveRecentOrderRequest.RemoveRecentOrderRequestBuilder());
 		builders.put(286, new SpecialTripPrice.Builder());
 		builders.put(289, new OfferDriverMessage.Builder());
 		builders.put(290, new RoutePointsRequest.Builder());
 		builders.put(291, new RoutePointsResponse.RoutePointsResponseBuilder());
 		builders.put(293, new OrderMetadataMessage.Builder());
-		builders.put(294, new ProfileProperties.Builder());
+		builders.put(294, new OrderRuntimeEventMessage.Builder());
 		builders.put(295, new EstimationTripRouteRequest.Builder());
 		builders.put(296, new EstimationTripRouteResponse.Builder());
 		builders.put(297, new TripRouteVariantsRequest.TripRouteVariantsRequestBuilder());
@@ -441,7 +441,7 @@ public class MessageRegistry extends ExtensionRegistry
 		builders.put(647, new AddCardInfoRequest.Builder());
 		builders.put(648, new AddCardInfoResponse.AddCardInfoResponseBuilder());
 		builders.put(649, new AddCardInfo.Builder());
-		builders.put(652, new ExternalId.Builder());
+		builders.put(652, new PayuAddCardInfo.Builder());
 		builders.put(653, new BraintreeAddCardInfoMessage.Builder());
 		builders.put(654, new StripeAddCardInfo.Builder());
 		builders.put(655, new PayGateAddCardInfo.Builder());

@@ -31,7 +31,7 @@ public final class ObsoleteCompanyManagerUser extends UserMessage {
 
         // Parent fields are printed before the local one.
         super.appendTo(to, src);
-        androidx.activity.i_2.u(to, ", ", to, src).appendField(2, "companyManagerId", companyManagerId);
+        androidx.activity.i_2.u(to, ", ", to, src).printMessage(2, "companyManagerId", companyManagerId);
 
         to.append("}");
     }

@@ -1,7 +1,6 @@
 package app.messages;
 
 import app.dispatch5.ProtoWriter;
-import app.messages2.PaymentMethodType;
 import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
@@ -27,7 +26,7 @@ public class PaymentMethod implements Message2 {
 	 * Required: writeFields throws MissingFieldException when null.
 	 */
 	@NotNull
-    public PaymentMethodType paymentMethodType;
+    public app.messages2.PaymentMethod paymentMethodType;
 
 	public String name;
 
@@ -78,7 +77,7 @@ public class PaymentMethod implements Message2 {
 
 	}
     public PaymentMethod(
-	    @NotNull PaymentMethodType paymentMethodType
+	    @NotNull app.messages2.PaymentMethod paymentMethodType
 	) {
 		super();
 		this.paymentMethodType = (paymentMethodType);
@@ -91,7 +90,7 @@ public class PaymentMethod implements Message2 {
 		Class<?> childPackage = packageName != null && packageName.equals(PaymentMethod.class) ? null : packageName;
         if (childPackage == null) {
             {
-                PaymentMethodType value = null;
+                app.messages2.PaymentMethod value = null;
                 value = this.paymentMethodType;
                 if (value == null) {
                     throw new MissingFieldException("PaymentMethod", "paymentMethodType");
@@ -150,7 +149,7 @@ public class PaymentMethod implements Message2 {
     public boolean readField(Reader2 input, ExtensionRegistry registry, int tag) throws IOException {
         switch (tag) {
                 case 2: {
-                    paymentMethodType = PaymentMethodType.fromCode(input.readInt32());
+                    paymentMethodType = app.messages2.PaymentMethod.fromCode(input.readInt32());
                     return true;
                 }
                 case 3: {

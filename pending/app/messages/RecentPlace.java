@@ -24,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 public final class RecentPlace implements Message2 {
     @NotNull
     public Waypoint waypoint;
-    public FavouriteType favouriteType;
+    public PlaceType favouriteType;
     public String customFavouriteType;
     @NotNull
     public Long timestamp;
@@ -43,7 +43,7 @@ public final class RecentPlace implements Message2 {
             // The waypoint is checked and written before the optional fields, and the timestamp is
             // checked last, so a missing timestamp throws after fields 2-4 are written.
             out.writeMessage(2, cached, cached ? Waypoint.class : null, waypoint);
-            FavouriteType type = favouriteType;
+            PlaceType type = favouriteType;
             if (type != null) {
                 // The stored code is written as it is; on read, only codes 1 and 2 map back to a
                 // constant.
@@ -76,7 +76,7 @@ public final class RecentPlace implements Message2 {
                 int value = src.readInt32();
                 // 1 maps to HOME and 2 to WORK; any other code sets null, which is allowed because
                 // this field is optional.
-                favouriteType = value != 1 ? value != 2 ? null : FavouriteType.WORK : FavouriteType.HOME;
+                favouriteType = value != 1 ? value != 2 ? null : PlaceType.WORK : PlaceType.HOME;
                 return true;
             case 4:
                 customFavouriteType = src.readString();

@@ -2,7 +2,7 @@ package app.messages
 
 import android.view.View
 import app.actor2.ActorFlowPresenter
-import app.content.TitleAndContentHost
+import content.TitleAndContentHost
 import app.flow.base.FlowListener
 import app.order.OrderView
 import app.payment.PaymentAccountRouter
@@ -106,7 +106,7 @@ class SwitchConsumer
                 val screen = payload as UrlScreen
                 val host = t as TitleAndContentHost
                 // The cast fails with an exception if the screen has no url.
-                host.showUrl(screen.url as String)
+                host.openUrl(screen.url as String)
             }
 
             6 -> {

@@ -154,7 +154,7 @@ public final class UpdateBrandMerchant implements Message2 {
                     // Null entries from unknown codes are dropped, so an unrecognized method read
                     // in is lost on write-back.
                     if (method != null) {
-                        protoWriter.writeInt32(7, method.code);
+                        protoWriter.writeInt32(7, method.value);
                     }
                 }
             }

@@ -109,7 +109,7 @@ public final class UpdateOfferDriverMessage implements Message2 {
                                         // Field 13 stores offerType.value; readField accepts only
                                         // 1, 2, 4, 8 and 16 back, so any other value reads as null
                                         // and fails isInitialized.
-                                        protoWriter.writeInt32(13, offerType.value);
+                                        protoWriter.writeInt32(13, offerType.code);
                                         Tariff tariff = this.tariff;
                                         if (tariff != null) {
                                             protoWriter.writeMessage(17, asSuper, asSuper ? Tariff.class : null, tariff);

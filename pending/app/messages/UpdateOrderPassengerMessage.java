@@ -29,7 +29,7 @@ public final class UpdateOrderPassengerMessage implements Message2 {
     public Company company;
     public DriverSession driverSession;
     public ArrayList acceptedPaymentGatewayIds;
-    public Passenger2 byPassenger;
+    public Passenger byPassenger;
     public CurrencyCode currency;
     /**
      * A primitive long; 0 is not written, so 0 and a missing value read back the same.
@@ -89,7 +89,7 @@ public final class UpdateOrderPassengerMessage implements Message2 {
                 this.acceptedPaymentGatewayIds.add((Identifier) reader.readMessage(extensions));
                 return true;
             case 7:
-                this.byPassenger = (Passenger2) reader.readMessage(extensions);
+                this.byPassenger = (Passenger) reader.readMessage(extensions);
                 return true;
             case 10:
                 // The currency is sent as its int32 code and read back through
@@ -162,7 +162,7 @@ public final class UpdateOrderPassengerMessage implements Message2 {
                     }
                 }
                 if (this.byPassenger != null) {
-                    out.writeMessage(7, v1Compat, v1Compat ? Passenger2.class : null, this.byPassenger);
+                    out.writeMessage(7, v1Compat, v1Compat ? Passenger.class : null, this.byPassenger);
                 }
                 if (this.currency != null) {
                     // Only the enum's numeric code is written.

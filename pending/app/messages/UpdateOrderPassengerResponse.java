@@ -6,7 +6,7 @@ import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
-import proto.desc.Item;
+import proto.desc.ThemeConfig;
 import proto.desc.ItemSource;
 import text.TextWriter;
 import protocol.ExtensionRegistry;
@@ -79,7 +79,7 @@ public final class UpdateOrderPassengerResponse implements Message2 {
             Boolean success = this.success;
             // The field is printed inline instead of through FieldPrinter, and only when the item
             // for tag 2 is not enabled.
-            Item item = itemSource.getItem(2);
+            ThemeConfig item = itemSource.getItem(2);
             if (!item.isEnabled()) {
                 textWriter.builder.append("success*");
                 textWriter.append("=");

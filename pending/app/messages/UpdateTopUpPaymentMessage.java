@@ -66,7 +66,7 @@ public final class UpdateTopUpPaymentMessage implements Message2 {
     } else {
       FieldPrinter printer = new FieldPrinter(out, source);
       // The trailing star in the label marks a required field.
-      printer.printField(2, "payment*", payment);
+      printer.printMessage(2, "payment*", payment);
       out.append("}");
     }
   }

@@ -11,7 +11,7 @@ import protocol.ExtensionRegistry;
 import protocol.MissingFieldException;
 import protocol.MessageHelper;
 import text.TextWriter;
-import format.FieldOptions;
+import proto.desc.ThemeConfig;
 import proto.desc.ItemSource;
 import org.jetbrains.annotations.NotNull;
 
@@ -32,12 +32,12 @@ public final class ViewRadarMessage implements Message2 {
             Boolean enable = this.enable;
             // Per-field options from items decide whether enable is skipped or shown collapsed as
             // "{..}".
-            FieldOptions options = items.getItem(2);
-            if (!options.isSkipped()) {
+            ThemeConfig options = items.getItem(2);
+            if (!options.isEnabled()) {
                 // The star marks enable as required, as FieldPrinter labels do elsewhere.
                 textWriter.builder.append("enable*");
                 textWriter.append("=");
-                if (options.isCollapsed()) {
+                if (options.isCompact()) {
                     textWriter.append("{..}");
                 } else {
                     textWriter.appendObject(enable);

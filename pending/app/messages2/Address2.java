@@ -54,6 +54,30 @@ public final class Address2 implements Message2 {
         this.point = point;
     }
 
+    /** A copy that can be changed without touching this one; nested messages are shared. */
+    public Address2 copy() {
+        Address2 copy = new Address2();
+        copy.point = this.point;
+        copy.houseNumber = this.houseNumber;
+        copy.street = this.street;
+        copy.subLocality = this.subLocality;
+        copy.locality = this.locality;
+        copy.city = this.city;
+        copy.district = this.district;
+        copy.province = this.province;
+        copy.country = this.country;
+        copy.postCode = this.postCode;
+        copy.countryCode = this.countryCode;
+        copy.referenceId = this.referenceId;
+        copy.poiName = this.poiName;
+        copy.bounds = this.bounds;
+        copy.viewPort = this.viewPort;
+        copy.premise = this.premise;
+        copy.formattedAddress = this.formattedAddress;
+        copy.placeId = this.placeId;
+        return copy;
+    }
+
     @Override
     public boolean isInitialized() {
         return point != null;

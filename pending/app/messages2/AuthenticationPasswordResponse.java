@@ -77,7 +77,7 @@ public final class AuthenticationPasswordResponse
     {
       if (result == null)
         throw new MissingFieldException("AuthenticationPasswordResponse", "result");
-      writer.writeInt32(2, result.code);
+      writer.writeInt32(2, result.value);
       if (codeLength != 0)
         writer.writeUInt32(4, codeLength);
       if (serverTime != 0L)
@@ -95,7 +95,7 @@ public final class AuthenticationPasswordResponse
         for (SmsProvider verificationType : (ArrayList<SmsProvider>) nextVerificationTypes)
         {
           if (verificationType != null)
-            writer.writeInt32(9, verificationType.code);
+            writer.writeInt32(9, verificationType.value);
         }
       }
     }

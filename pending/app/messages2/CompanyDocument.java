@@ -68,7 +68,7 @@ public final class CompanyDocument implements Message2 {
          }
 
          // Enums go on the wire as their numeric value or code, not as their ordinal.
-         writer.writeInt32(4, type.value);
+         writer.writeInt32(4, type.code);
          Boolean optional = this.optional;
          if (optional == null) {
             throw new MissingFieldException("ProfileDocument", "optional");

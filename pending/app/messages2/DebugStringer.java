@@ -83,7 +83,7 @@ public final class DebugStringer implements Consumer {
                 ((LogoutRequest) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 19:
-                ((MessageType19) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
+                ((MeteredLocations) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);
                 break;
             case 20:
                 ((NearbyPlace) message2).appendTo((TextWriter) obj, ItemSource.SOLID_MODEL);

@@ -71,7 +71,7 @@ public final class DeleteCardResponse
     {
       if (result == null)
         throw new MissingFieldException("DeleteCardResponse", "result");
-      writer.writeInt32(2, result.code);
+      writer.writeInt32(2, result.value);
     }
   }
 

@@ -82,7 +82,7 @@ public final class DeleteProfileResponse implements Message2 {
         // Throws when success is null, after the id has already been written.
         if (this.success != null) out.writeBool(1, this.success);
         else throw new MissingFieldException("DeleteProfileResponse", "success");
-        if (this.reason != null) out.writeInt32(2, this.reason.code);
+        if (this.reason != null) out.writeInt32(2, this.reason.value);
     }
 
     @Override

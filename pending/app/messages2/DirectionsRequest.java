@@ -154,9 +154,9 @@ public final class DirectionsRequest implements Message2 {
         if (this.departureTime != null) out.writeInt64(3, this.departureTime);
         else throw new MissingFieldException("DirectionsRequest", "departureTime");
         // The check runs on write, so a model nulled by an unknown code fails at this point.
-        if (this.trafficModel != null) out.writeInt32(4, this.trafficModel.code);
+        if (this.trafficModel != null) out.writeInt32(4, this.trafficModel.value);
         else throw new MissingFieldException("DirectionsRequest", "trafficModel");
-        if (this.travelMode != null) out.writeInt32(5, this.travelMode.code);
+        if (this.travelMode != null) out.writeInt32(5, this.travelMode.value);
         if (this.wayPlaces != null) {
             for (WayPlace e : this.wayPlaces) {
                 if (raw) out.writeMessage(6, true, WayPlace.class, e);

@@ -27,7 +27,7 @@ public final class DirectionsResponse extends GeoResponse {
          out.append("..}");
       } else {
          super.appendTo(out, source);
-         i_2.u(out, ", ", out, source).addList(2, "routes", this.routes);
+         i_2.u(out, ", ", out, source).printList(2, "routes", this.routes);
          out.append("}");
       }
    }

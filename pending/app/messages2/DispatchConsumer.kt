@@ -42,7 +42,7 @@ import payment.CodeTimerPresenter
 import predicate.MultiPredicate
 import proto.desc.ItemSource
 import text.TextWriter
-import util.MoneyValues
+import util.MoneyUtils
 import java.util.function.Consumer
 
 /**
@@ -62,7 +62,7 @@ class DispatchConsumer(
         // Kinds 0 to 6 and 18 to 28 write target to a TextWriter; any kind not listed falls to the
         // last branch and casts target to CustomerInfoSignedQueryRequest.
         when (kind) {
-            0 -> (target as PolygonStat).appendTo(
+            0 -> (target as TimeZoneRequest).appendTo(
                     arg as TextWriter, mode
             )
             1 -> (target as TimestampResponse).appendTo(
@@ -147,14 +147,14 @@ class DispatchConsumer(
                 )
                 eventBuilder.putNumber(
                     "estimated cost amount",
-                    MoneyValues.amountOf(
+                    MoneyUtils.amountOf(
                         if (order.getRideData()
                                 .estimation != null
                         ) order.getRideData().estimation.cost else null
                     )
                 )
                 eventBuilder.putString("cost", moneyFormatter.formatValue(order.getCost()))
-                eventBuilder.putNumber("cost amount", MoneyValues.amountOf(order.getCost()))
+                eventBuilder.putNumber("cost amount", MoneyUtils.amountOf(order.getCost()))
                 eventBuilder.putString(
                     "tip",
                     LocalizedNumberFormats.DEFAULT
@@ -165,8 +165,8 @@ class DispatchConsumer(
                 eventBuilder.putNumber("duration", if (duration != null) duration.toDouble() else 0.0)
                 // The event's main value is the cost amount, its string value the currency of that
                 // cost.
-                eventBuilder.numberValue = MoneyValues.amountOf(order.getCost())
-                eventBuilder.stringValue = MoneyValues.currencyOf(order.getCost())
+                eventBuilder.numberValue = MoneyUtils.amountOf(order.getCost())
+                eventBuilder.stringValue = MoneyUtils.currencyOf(order.getCost())
             }
 
             11 -> {
@@ -182,7 +182,7 @@ class DispatchConsumer(
                 presenter.pendingAction = action
                 val disposables = arrayOf(
                     presenter.navigationService.observeNavigation()
-                        .f(
+                        .doOnComplete(
                             ActionTask(
                                 presenter, 10,
                                 action
@@ -207,7 +207,7 @@ class DispatchConsumer(
                 topUpPresenter.pendingAction = action
                 val disposables = arrayOf(
                     topUpPresenter.repository.resolve()
-                        .f(
+                        .doOnComplete(
                             TaskDispatcher(
                                 topUpPresenter, 10,
                                 action

@@ -72,7 +72,7 @@ public final class FeeValue implements Message2
 			FieldPrinter printer = new FieldPrinter(writer, src);
 			printer.printValue(amount, 1, "amount");
 			printer.printValue(percent, 2, "percent");
-			printer.printField(paymentMethodType, 3, "paymentMethodType");
+			printer.printValue(paymentMethodType, 3, "paymentMethodType");
 			writer.append("}");
 		}
 	}

@@ -85,7 +85,7 @@ public class MessageRegistry extends ExtensionRegistry {
 		enumClasses.add(LocationProvider.class);
 		messageClasses.add(MyLocationNotification.class);
 		messageClasses.add(PartyLocationNotification.class);
-		messageClasses.add(MessageType19.class);
+		messageClasses.add(MeteredLocations.class);
 		messageClasses.add(Money.class);
 		messageClasses.add(PuidList.class);
 		messageClasses.add(Time.class);
@@ -114,7 +114,7 @@ public class MessageRegistry extends ExtensionRegistry {
 		messageClasses.add(BrandContact.class);
 		messageClasses.add(BrandTheme.class);
 		messageClasses.add(Company.class);
-		messageClasses.add(OrderFee.class);
+		messageClasses.add(ProfileAndCompany.class);
 		messageClasses.add(CreditCardError.class);
 		messageClasses.add(CreditCard2.class);
 		messageClasses.add(CreditCardInfo.class);
@@ -136,12 +136,12 @@ public class MessageRegistry extends ExtensionRegistry {
 		messageClasses.add(CheckAccountIdentityResponse.class);
 		// A nested class is registered on its own, since it has its own id (179) and builder.
 		messageClasses.add(CheckAccountIdentityResponse.Conflict.class);
-		messageClasses.add(OptionalMessage.class);
+		messageClasses.add(MergeAccountRequest.class);
 		messageClasses.add(DeleteCardResponse.class);
 		messageClasses.add(GeocodeRequest.class);
 		messageClasses.add(GeocodeResponse.class);
-		messageClasses.add(PolygonStat.class);
-		messageClasses.add(ProposalStatus.class);
+		messageClasses.add(TimeZoneRequest.class);
+		messageClasses.add(TimeZoneResponse.class);
 		messageClasses.add(Prediction.class);
 		messageClasses.add(AutocompleteRequest.class);
 		messageClasses.add(AutocompleteResponse.class);
@@ -208,13 +208,13 @@ public class MessageRegistry extends ExtensionRegistry {
 		builders.put(787, new WayPlace.Builder());
 		builders.put(30, new MyLocationNotification.MyLocationNotificationBuilder());
 		builders.put(31, new PartyLocationNotification.Builder());
-		builders.put(32, new MessageType19.Builder());
+		builders.put(32, new MeteredLocations.Builder());
 		builders.put(40, new Money.MoneyBuilder());
 		builders.put(41, new PuidList.Builder());
 		builders.put(50, new Time.TimeBuilder());
 		builders.put(51, new TimestampRequest.TimestampRequestBuilder());
 		builders.put(52, new TimestampResponse.TimestampResponseBuilder());
-		builders.put(60, new LocalizedString.LocalizedStringBuilder());
+		builders.put(60, new LocalizedString.Builder());
 		builders.put(128, new ServerError.Builder());
 		builders.put(129, new RemoteDisconnect.RemoteDisconnectBuilder());
 		builders.put(130, new ProfilesAndCompanies.ProfilesAndCompaniesBuilder());
@@ -227,7 +227,7 @@ public class MessageRegistry extends ExtensionRegistry {
 		builders.put(137, new AuthenticationPasswordResponse.AuthenticationPasswordResponseBuilder());
 		builders.put(138, new UpdateProfileRequest.Builder());
 		builders.put(139, new UpdateProfileResponse.Builder());
-		builders.put(140, new AuthenticateRequest.AuthenticateRequestBuilder());
+		builders.put(140, new AuthenticateRequest.Builder());
 		builders.put(141, new AuthenticateResponse.Builder());
 		builders.put(142, new UpdatePushTokenRequest.Builder());
 		builders.put(143, new LogoutRequest.LogoutRequestBuilder());
@@ -237,8 +237,8 @@ public class MessageRegistry extends ExtensionRegistry {
 		builders.put(147, new BrandContact.Builder());
 		builders.put(148, new BrandTheme.Builder());
 		builders.put(214, new Company.Builder());
-		builders.put(155, new OrderFee.Builder());
-		builders.put(158, new CreditCardError.CreditCardErrorBuilder());
+		builders.put(155, new ProfileAndCompany.Builder());
+		builders.put(158, new CreditCardError.Builder());
 		builders.put(159, new CreditCard2.CreditCardBuilder());
 		builders.put(160, new CreditCardInfo.Builder());
 		builders.put(161, new Payment.Builder());
@@ -250,9 +250,9 @@ public class MessageRegistry extends ExtensionRegistry {
 		builders.put(168, new DeleteProfileResponse.Builder());
 		builders.put(169, new ExternalAnalyticDeviceInfo.Builder());
 		builders.put(170, new AccountInfo.Builder());
-		builders.put(171, new UpdateAccountRequest.Builder());
-		builders.put(172, new UpdateAccountResponse.Builder());
-		builders.put(173, new UpdateAccountMessage.Builder());
+		builders.put(171, new UpdateAccountRequest.UpdateAccountRequestBuilder());
+		builders.put(172, new UpdateAccountResponse.UpdateAccountResponseBuilder());
+		builders.put(173, new UpdateAccountMessage.UpdateAccountMessageBuilder());
 		builders.put(174, new ChangeAccountIdentityRequest.ChangeAccountIdentityRequestBuilder());
 		builders.put(175, new ChangeAccountPasswordRequest.ChangeAccountPasswordRequestBuilder());
 		builders.put(176, new CheckAccountIdentityRequest.CheckAccountIdentityRequestBuilder());
@@ -260,12 +260,12 @@ public class MessageRegistry extends ExtensionRegistry {
 		// 179 comes before 178 here. The order of put calls has no effect because each key is
 		// distinct.
 		builders.put(179, new CheckAccountIdentityResponse.Conflict.ConflictBuilder());
-		builders.put(178, new OptionalMessage.Builder());
+		builders.put(178, new MergeAccountRequest.Builder());
 		builders.put(181, new DeleteCardResponse.DeleteCardResponseBuilder());
 		builders.put(665, new GeocodeRequest.Builder());
 		builders.put(666, new GeocodeResponse.Builder());
-		builders.put(667, new PolygonStat.Builder());
-		builders.put(668, new ProposalStatus.Builder());
+		builders.put(667, new TimeZoneRequest.Builder());
+		builders.put(668, new TimeZoneResponse.Builder());
 		builders.put(669, new Prediction.Builder());
 		builders.put(670, new AutocompleteRequest.Builder());
 		builders.put(671, new AutocompleteResponse.Builder());
@@ -291,16 +291,16 @@ public class MessageRegistry extends ExtensionRegistry {
 		builders.put(906, new Fee.Builder());
 		builders.put(962, new WalletTransactionsRequest.Builder());
 		builders.put(964, new WalletTopUpRequest.Builder());
-		builders.put(975, new WalletSettings.WalletSettingsBuilder());
-		builders.put(976, new WalletTopUpBonusEntry.WalletTopUpBonusEntryBuilder());
+		builders.put(975, new WalletSettings.Builder());
+		builders.put(976, new WalletTopUpBonusEntry.Builder());
 		builders.put(998, new DomainSettingsRequest.DomainSettingsRequestBuilder());
 		builders.put(999, new DomainSettingsResponse.DomainSettingsResponseBuilder());
-		builders.put(1003, new PhoneVerificationTypesRequest.PhoneVerificationTypesRequestBuilder());
-		builders.put(1004, new PhoneVerificationTypesResponse.PhoneVerificationTypesResponseBuilder());
+		builders.put(1003, new PhoneVerificationTypesRequest.Builder());
+		builders.put(1004, new PhoneVerificationTypesResponse.Builder());
 		builders.put(1075, new GenerateFollowLinkRequest.Builder());
-		builders.put(1076, new GenerateFollowLinkResponse.GenerateFollowLinkResponseBuilder());
+		builders.put(1076, new GenerateFollowLinkResponse.Builder());
 		builders.put(1152, new ClientAnalyticEventMessage.Builder());
-		builders.put(1147, new StringDoubleEntry.StringDoubleEntryBuilder());
+		builders.put(1147, new StringDoubleEntry.Builder());
 		builders.put(1210, new ClientAppFeedbackConfig.Builder());
 		builders.put(1211, new ClientAddAppFeedbackRequest.ClientAddAppFeedbackRequestBuilder());
 		builders.put(1212, new AddAppFeedbackResponse.Builder());

@@ -26,7 +26,7 @@ public final class NearbyPlaceDetailsResponse extends GeoResponse {
          out.append("..}");
       } else {
          super.appendTo(out, source);
-         i_2.u(out, ", ", out, source).addField(2, "address", this.address);
+         i_2.u(out, ", ", out, source).printMessage(2, "address", this.address);
          out.append("}");
       }
    }

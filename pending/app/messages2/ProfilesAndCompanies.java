@@ -19,7 +19,7 @@ import proto.desc.ItemSource;
  * Message with type id 130; two repeated lists and one required boolean.
  */
 public final class ProfilesAndCompanies implements Message2 {
-   public ArrayList<OrderFee> profiles;
+   public ArrayList<ProfileAndCompany> profiles;
    public ArrayList<Company> companies;
    /**
     * Boxed so a missing value (null) can be told apart from false.
@@ -59,7 +59,7 @@ public final class ProfilesAndCompanies implements Message2 {
     * A null list counts as 0, since the list is only created when the first entry is read.
     */
    public int getProfileCount() {
-      ArrayList<OrderFee> profiles = this.profiles;
+      ArrayList<ProfileAndCompany> profiles = this.profiles;
       return profiles == null ? 0 : profiles.size();
    }
 
@@ -75,11 +75,11 @@ public final class ProfilesAndCompanies implements Message2 {
 		}
 
 		// field 2
-		ArrayList<OrderFee> profiles = this.profiles;
+		ArrayList<ProfileAndCompany> profiles = this.profiles;
 		if(profiles != null) {
 			// Each profile is written as its own field 2 entry, in list order.
-			for(OrderFee value : profiles) {
-				writer.writeMessage(2, reflective, reflective? OrderFee.class : null, value);
+			for(ProfileAndCompany value : profiles) {
+				writer.writeMessage(2, reflective, reflective? ProfileAndCompany.class : null, value);
 			}
 		}
 
@@ -111,14 +111,14 @@ public final class ProfilesAndCompanies implements Message2 {
    @Override
    public boolean readField(Reader2 reader, ExtensionRegistry extensions, int number) throws IOException {
       switch(number) {
-         // field 2: OrderFee profiles
+         // field 2: ProfileAndCompany profiles
          case 2:
             // Entries are added in arrival order, so repeated field 2 entries become one list.
             if(this.profiles == null) {
                this.profiles = new ArrayList<>();
             }
             Message2 profiles = reader.readMessage(extensions);
-            this.profiles.add((OrderFee) profiles);
+            this.profiles.add((ProfileAndCompany) profiles);
             return true;
          // field 3: Company companies
          case 3:

@@ -21,12 +21,10 @@ import app.mapdata.RouteStop
 import app.messages.AcceptOfferDriverRequest
 import app.messages.AddCardInfoRequest
 import app.messages.AddCardResponse
-import app.mvp.BasePresenter
 import app.mvp2.OrderTracker
-import app.navigation.transition.FlowItem
+import app.presenter2.NavigableView.Transition as FlowItem
 import app.order.OrderListPresenter
 import app.order.OrderView
-import app.orderbase.BaseOrderPresenter
 import proto.desc.ItemSource
 import app.recycler2.AndroidListWidget
 import app.route3.PickupDriversMapController
@@ -264,7 +262,7 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
                 }
             }
             12 -> {
-                val presenter: BasePresenter = target as ChatPresenter
+                val presenter = target as ChatPresenter
                 val text = o as String
                 // Throws StringIndexOutOfBoundsException when the text is shorter than 300
                 // characters, because substring needs both bounds inside the string.
@@ -355,7 +353,7 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
             }
             24 -> {
                 val presenter = target as InstructionPresenter
-                val orders: BaseOrderPresenter = o as OrderListPresenter
+                val orders = o as OrderListPresenter
                 val subject = orders.ordersSubject
                 val firstFilter = InstructionPredicate(presenter, 0)
                 // Filters the orders stream, selects and maps it, then filters again. The

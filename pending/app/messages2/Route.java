@@ -111,7 +111,7 @@ public final class Route implements Message2 {
                 else out.writeMessage(5, false, null, e);
             }
         }
-        if (this.travelMode != null) out.writeInt32(6, this.travelMode.code);
+        if (this.travelMode != null) out.writeInt32(6, this.travelMode.value);
     }
 
     @Override

@@ -148,7 +148,7 @@ class UiEventConsumer(@JvmField val kind: Int, @JvmField val target: Any?) : Con
                 // subscription is owned by the presenter's disposables.
                 presenter.pendingAction = action
                 presenter.disposables.addAll(
-                    presenter.mapController.resolve().f(RunAfterFunction(presenter, 10, action))
+                    presenter.mapController.resolve().doOnComplete(RunAfterFunction(presenter, 10, action))
                         .subscribe(ActionDispatcher(presenter, 2))
                 )
             }

@@ -28,7 +28,7 @@ import app.dispatch5.ProtoWriter;
  */
 public final class UpdateProfileMessage implements Message2 {
     public @NotNull UserMessage user;
-    public Restriction restriction;
+    public ProfileRestriction restriction;
     public String accountFullName;
     public String accountImageUrl;
 
@@ -54,7 +54,7 @@ public final class UpdateProfileMessage implements Message2 {
 
             if (this.restriction != null)
                 out.writeMessage(3, writeId,
-                        writeId ? Restriction.class : null,
+                        writeId ? ProfileRestriction.class : null,
                         (Message2) this.restriction);
 
             // Account fields use numbers 1000 and 1001, far from the low-numbered ones.
@@ -127,7 +127,7 @@ public final class UpdateProfileMessage implements Message2 {
                 this.user = (UserMessage) from.readMessage(registry);
                 break;
             case 3:
-                this.restriction = (Restriction) from.readMessage(registry);
+                this.restriction = (ProfileRestriction) from.readMessage(registry);
                 break;
             case 1000:
                 this.accountFullName = (String) from.readString();

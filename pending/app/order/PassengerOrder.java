@@ -16,13 +16,15 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import net.valsarex.TimeSyncer;
 
+import summary.OrderSummary;
+
 import java.util.ArrayList;
 
 /**
  * One order of the passenger as the server last sent it. Each update replaces the held message
  * and is published on changes, so screens that show the order follow it without polling.
  */
-public final class PassengerOrder {
+public final class PassengerOrder implements OrderSummary {
     public final TimeSyncer clock;
     public final PublishSubject<PassengerOrder> changes = PublishSubject.create();
     public UpdateOrderPassengerMessage data;

@@ -8,7 +8,7 @@ import app.order.PassengerOrder;
 import app.dispatch4.ReviewLauncher;
 import app.screens3.IndexedConsumer;
 import app.screens3.TransitionFactory;
-import app.store.KeyValueStore;
+import config.ConfigSource;
 import app.trip.PaymentCardModel;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -41,11 +41,11 @@ public final class OrderFlowEventConsumer implements Consumer {
                 if (status == orderStatus && passengerOrder.findSegment(OrderStatus.CANCELLED_BY_DRIVER, true) == null) {
                     Disposable[] requests = new Disposable[1];
                     ReviewLauncher reviewLauncher = tripPresenter.tripFeatures;
-                    KeyValueStore preferences = reviewLauncher.preferences;
+                    ConfigSource preferences = reviewLauncher.cache;
                     int ordersCount = preferences.getInt("store_review_orders_count_tag", 0);
                     // Average rating as integer division: a sum of 14 over 3 orders gives 4. With
                     // no orders, 0 is passed to avoid dividing by zero.
-                    requests[0] = reviewLauncher.requestReviewUI(ordersCount > 0 ? preferences.getInt("store_review_rating_sum_tag", 0) / ordersCount : 0, 0, "started")
+                    requests[0] = reviewLauncher.requestReview(ordersCount > 0 ? preferences.getInt("store_review_rating_sum_tag", 0) / ordersCount : 0, 0, "started")
                             .subscribe();
                     disposables.addAll(requests);
                     return;
@@ -53,9 +53,9 @@ public final class OrderFlowEventConsumer implements Consumer {
                     if (status == OrderStatus.TRANSFERRING) {
                         Disposable[] requests = new Disposable[1];
                         ReviewLauncher reviewLauncher = tripPresenter.tripFeatures;
-                        KeyValueStore preferences = reviewLauncher.preferences;
+                        ConfigSource preferences = reviewLauncher.cache;
                         int ordersCount = preferences.getInt("store_review_orders_count_tag", 0);
-                        requests[0] = reviewLauncher.requestReviewUI(ordersCount > 0 ? preferences.getInt("store_review_rating_sum_tag", 0) / ordersCount : 0, 0, "transferring")
+                        requests[0] = reviewLauncher.requestReview(ordersCount > 0 ? preferences.getInt("store_review_rating_sum_tag", 0) / ordersCount : 0, 0, "transferring")
                                 .subscribe();
                         disposables.addAll(requests);
                         return;
@@ -67,7 +67,7 @@ public final class OrderFlowEventConsumer implements Consumer {
                 tripPresenter.trip = passengerOrder2;
                 // Clear the old order's subscriptions and stop any SOS controller before switching
                 // the screen to the new order.
-                tripPresenter.disposables3.g();
+                tripPresenter.disposables3.clear();
                 TripContext tripContext = tripPresenter.sosController;
                 if (tripContext != null) {
                     tripContext.stop();

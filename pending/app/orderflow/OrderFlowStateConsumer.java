@@ -56,9 +56,9 @@ public final class OrderFlowStateConsumer implements Consumer {
             case 2: {
                 PassengerOrder passengerOrder = (PassengerOrder) obj;
                 OrderStatus status = passengerOrder.getStatus();
-                // Statuses in the junk set start the map-state controller and close the screen
+                // Completed statuses start the map-state controller and close the screen
                 // with the pickup-location exit mode.
-                if (OrderStatusSets.junk.contains(status)) {
+                if (OrderStatusSets.completedStatuses.contains(status)) {
                     ForwardingClient client = tripPresenter.host.client;
                     tripPresenter.getOrderPresenter();
                     MapRoute mapRoute = new MapRoute(client);

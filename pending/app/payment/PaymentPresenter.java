@@ -145,7 +145,7 @@ public final class PaymentPresenter extends BaseMvpPresenter {
         binder.add(paymentAccountScreenState.accountText, PaymentAccountEvent.PaymentAccountAction.CHANGE_PAYMENT_ACCOUNT);
         PaymentEditState.CommandBinding textFieldWidget = paymentAccountScreenState.valueField;
         // Text changes are mapped through the field before they become CHANGE_VALUE intents.
-        binder.addMapped(textFieldWidget.changes.v(new ObjectCallback(22, textFieldWidget)), PaymentAccountEvent.PaymentAccountAction.CHANGE_VALUE, new PropertyFunction(15));
+        binder.addMapped(textFieldWidget.changes.map(new ObjectCallback(22, textFieldWidget)), PaymentAccountEvent.PaymentAccountAction.CHANGE_VALUE, new PropertyFunction(15));
         binder.add(paymentAccountScreenState.continueEnabled, PaymentAccountEvent.PaymentAccountAction.CONTINUE);
         // Dialog results are merged into the same intent stream as the widget signals.
         binder.merge(paymentAccountScreenState.dialog.results);

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.HashSet;
 
-import messages.PaymentMethod;
+import app.messages.PaymentMethod;
 
 import app.rx.EmptyResult;
 
@@ -28,7 +28,7 @@ public final class PresenterConsumer implements Consumer {
                 // PaymentCardModel.
                 PaymentCardModel card = (PaymentCardModel) value;
                 HashSet set = presenter.tokenSource.tokensForCard(card.cardKey());
-                presenter.changePaymentMethod(new PaymentMethod(model.PaymentMethod.CREDIT_CARD), set);
+                presenter.changePaymentMethod(new PaymentMethod(app.messages2.PaymentMethod.CREDIT_CARD), set);
                 return;
             default:
                 EmptyResult result = (EmptyResult) value;

@@ -52,7 +52,7 @@ import java.util.Set;
 import lambdas.IndexedFunction;
 
 import app.messages.ExtendedTariff;
-import messages.PaymentMethod;
+import app.messages.PaymentMethod;
 import app.messages.RegionInfoResponse;
 
 import app.messages2.ProtoWriterConsumer;
@@ -201,7 +201,7 @@ public final class SelectPaymentMethodPresenter extends BaseOrderActivity<CardSe
                 PaymentMethod method = (PaymentMethod) cardEvent.payload;
                 // Null tokens means no card-specific token set goes into the batch update.
                 changePaymentMethod(method, null);
-                if(method.paymentMethodType == model.PaymentMethod.WALLET) {
+                if(method.paymentMethodType == app.messages2.PaymentMethod.WALLET) {
                     processWalletMethod();
                 }
                 break;
@@ -223,8 +223,8 @@ public final class SelectPaymentMethodPresenter extends BaseOrderActivity<CardSe
     public final void bindOrder(AppComponent appComponent) {
         Components components = appComponent.dataComponent.components();
         AmountFormatter.checkNotNull(components);
-        screen = new CardSelectionScreen(components);
-        TripSelector selector = appComponent.coreComponent.tripSelector();
+        presenter = new CardSelectionScreen(components);
+        TripSelector selector = appComponent.coreComponent.searchService();
         AmountFormatter.checkNotNull(selector);
         tokenSource = selector;
         sourceStorage = appComponent.createStorage();
@@ -252,7 +252,7 @@ public final class SelectPaymentMethodPresenter extends BaseOrderActivity<CardSe
 
         // Only when the default key is allowed does a newer token trigger a list refresh.
         if(allowedPaymentMethods.contains(new PaymentMethodKey())) {
-            this.disposables.addAll(tokenSource.store.getLatestToken().v(new FunctionAdapter(13)).subscribe(new PresenterConsumer(this, 1)));
+            this.disposables.addAll(tokenSource.store.getLatestToken().map(new FunctionAdapter(13)).subscribe(new PresenterConsumer(this, 1)));
         }
 
         // Order state updates keep the list in sync after the initial build below.
@@ -265,7 +265,7 @@ public final class SelectPaymentMethodPresenter extends BaseOrderActivity<CardSe
      * Update order and UI
      */
     public final void changePaymentMethod(PaymentMethod method, HashSet tokens) {
-        model.PaymentMethod type = method.paymentMethodType;
+        app.messages2.PaymentMethod type = method.paymentMethodType;
         int kind = TripAnalytics.DEFAULT_KIND;
         Analytics.trackUx("Order_PaymentMethodChange", new ProtoWriterConsumer(20, type));
         AccountPreferences preferences = sourceStorage.walletRepository;
@@ -279,7 +279,7 @@ public final class SelectPaymentMethodPresenter extends BaseOrderActivity<CardSe
         BatchUpdate update = new BatchUpdate(this, tokens, method, 10);
         source.runSearchBatch(update);
 
-        if(!type.equals(model.PaymentMethod.CREDIT_CARD) && !type.equals(model.PaymentMethod.WALLET)) {
+        if(!type.equals(app.messages2.PaymentMethod.CREDIT_CARD) && !type.equals(app.messages2.PaymentMethod.WALLET)) {
             this.onFinish();
         }
     }

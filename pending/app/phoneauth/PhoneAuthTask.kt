@@ -33,7 +33,6 @@ import app.storage.CursorReader
 import app.sync2.SwitchCallback
 import app.tasks.CallbackExecutors
 import app.verification.MatchingNumberCallbacks
-import app.verification.VerificationCallbacks
 import app.views.CheckoutView
 import com.google.android.gms.common.api.internal.LifecycleCallback
 import function.TriFunction

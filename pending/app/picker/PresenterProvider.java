@@ -18,7 +18,7 @@ import app.waypoint.repo.MapStore;
 
 import app.waypoint.repo.SetLoader;
 
-import app.storage.KeyValueStore;
+import config.KeyValueStore;
 
 import javax.inject.Provider;
 

@@ -83,7 +83,7 @@ public final class RegionPickerPresenter extends BaseScreenPresenter {
     // Combines the latest selection with the latest search text. Search starts from an empty
     // Optional, so the list shows as soon as codes arrive, before the user types. Results are
     // delivered on state.scheduler.
-    disposables.b(
+    disposables.add(
         new ObservableSwitchMapSingle<>(
             Observable.combineLatest(
                 new ObservableSwitchMapSingle<>(

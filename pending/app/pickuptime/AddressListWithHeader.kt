@@ -13,7 +13,7 @@ import listing.OffsetRange
 import app.recycler.FlatListAdapter
 import app.recycler2.ListViewContainer
 import app.ui5.ToolbarActivity
-import widgets.CardChooserView
+import payment.ui.CardChooserView
 
 class AddressListWithHeader<TItemView : BindingHolder, TItemType : Enum<*>>    (
         activity: ToolbarActivity,
@@ -56,17 +56,17 @@ class AddressListWithHeader<TItemView : BindingHolder, TItemType : Enum<*>>    (
         var clickAction: Runnable? = null
         var text: String? = null
 
-        override fun setValue(value: Any) {
+        override fun setValue(value: String?) {
             text = value as String?
             headerTextView?.text = text
         }
 
-        override fun setClickAction(m: Runnable) {
+        override fun post(m: Runnable?) {
             clickAction = m
         }
 
         override fun setVisible(visible: Boolean) {}
-        override fun setHint(hint: String) {}
+        override fun setDescription(hint: String?) {}
         override fun setEnabled(enabled: Boolean) {}
     }
 

@@ -7,7 +7,7 @@ import app.support.ViewUtils
 import app.ui3.BaseViewField
 import app.ui3.ImageViewWidget
 import app.ui3.TextViewField
-import app.contract.ConstraintContract
+import app.constraints.ConstraintContract
 
 /**
  * Each child widget is made on first request and reused after that.
@@ -26,14 +26,14 @@ open class ConstraintLayoutView(
         TextViewField(this)
     }
 
-    override fun primary() = lazyPrimary.value
+    override fun entryValue() = lazyPrimary.value
 
     /**
-     * ViewUtils.post runs the runnable through this layout's view.
+     * ViewUtils.setOnClick runs the runnable on each tap of this layout's view.
      */
-    override fun post(runnable: Runnable?) = ViewUtils.post(view, runnable)
+    override fun setCallback(runnable: Runnable?) = ViewUtils.setOnClick(view, runnable)
 
-    override fun secondary() = lazySecondary.value
+    override fun toResult() = lazySecondary.value
 
-    override fun tertiary() = lazyTertiary.value
+    override fun extraValue() = lazyTertiary.value
 }

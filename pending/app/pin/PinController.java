@@ -4,12 +4,12 @@ import android.text.InputType;
 import app.actions.FlowHolder;
 import app.base2.BaseMvpPresenter;
 import app.binding.SimpleViewBinder;
-import app.buttons.Buttons;
+import app.presenter2.NavigableView;
 import app.screens.PaymentConfirmScreen;
 import app.datepattern.MoneyFormatter;
 import dialogs.ConfirmRequest;
-import app.dialogs.InfoRequest;
-import app.dialogs.InputRequest;
+import dialogs.InfoRequest;
+import dialogs.InputRequest;
 import app.localization.StatusStrings;
 import app.localization2.LocalizedText;
 import app.mvp.Action;
@@ -145,7 +145,7 @@ public final class PinController extends BaseMvpPresenter {
                         state.errorMessage(),
                         new FlowHolder(
                                 () -> CvvEvent.CvvAction.EXIT,
-                                new Buttons.ActionItem(getLocalizedText().okText(), Buttons.ButtonStyle.PRIMARY))));
+                                new NavigableView.ActionItem(getLocalizedText().okText(), NavigableView.ButtonStyle.PRIMARY))));
                 break;
             case SHOW_ERROR_ON_TOP_UP:
                 // Closes the screen five seconds (5000 ms) after the timeout event.
@@ -158,7 +158,7 @@ public final class PinController extends BaseMvpPresenter {
                 builder.message = getState().questionMessage();
                 builder.details = getState().questionDetails();
 
-                final Buttons.ActionItem action1 = new Buttons.ActionItem("", Buttons.ButtonStyle.PRIMARY);
+                final NavigableView.ActionItem action1 = new NavigableView.ActionItem("", NavigableView.ButtonStyle.PRIMARY);
 
                 builder.primaryAction = new FlowHolder(() -> CvvEvent.CvvAction.EXIT, action1);
 

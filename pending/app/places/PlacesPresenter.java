@@ -1,6 +1,6 @@
 package app.places;
 
-import app.callbacks.TargetFunction;
+import app.callbacks.CallbackDispatcher;
 
 import app.binding.SimpleViewBinder;
 
@@ -98,12 +98,12 @@ public final class PlacesPresenter extends BaseMvpPresenter {
         PublishSubject deleteCallback = textBinding.itemActions;
         // Delete events pass through the dialog function first, and the result is then mapped to a
         // delete intent.
-        intentMapper.bindMapped(new ObservableDoOnLifecycle<>(deleteCallback, deleteFunction).v(new MultiCallback(29, textBinding)), PlacesEvent.PlacesAction.DELETE_PLACE, new MappingFunction(23));
+        intentMapper.bindMapped(new ObservableDoOnLifecycle<>(deleteCallback, deleteFunction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).map(new MultiCallback(29, textBinding)), PlacesEvent.PlacesAction.DELETE_PLACE, new MappingFunction(23));
         DialogPresenter textBinding2 = ((PlacesViewModel) this.model).placesList;
-        TargetFunction moveFunction = new TargetFunction(15, textBinding2);
+        CallbackDispatcher moveFunction = new CallbackDispatcher(15, textBinding2);
         PublishSubject moveCallback = textBinding2.itemMoves;
         // Move events take the same path as deletes but skip the extra callback step.
-        intentMapper.bindMapped(new ObservableDoOnLifecycle<>(moveCallback, moveFunction), PlacesEvent.PlacesAction.MOVE_PLACE, new ProjectionFunction(20));
+        intentMapper.bindMapped(new ObservableDoOnLifecycle<>(moveCallback, moveFunction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION), PlacesEvent.PlacesAction.MOVE_PLACE, new ProjectionFunction(20));
         return intentMapper.getIntents();
     }
 

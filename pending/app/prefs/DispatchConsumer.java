@@ -32,10 +32,9 @@ import app.messages2.Money;
 import app.messages2.NearbyPlaceDetailsRequest;
 import app.messages2.Polygon;
 import app.messages2.RouteLeg;
-import app.messages2.SignOutRequest;
+import app.messages2.MergeAccountRequest;
 import app.messages2.Waypoint;
 import app.presenter2.NavigableView;
-import printing.Printer;
 import proto.desc.ItemSource;
 import text.TextWriter;
 import ui.screen.ScreenContract;
@@ -57,7 +56,7 @@ public final class DispatchConsumer implements Consumer {
     @Override
     public void accept(Object result) {
         // Passed to every appendFields-style call below.
-        Printer print = ItemSource.SOLID_MODEL;
+        ItemSource print = ItemSource.SOLID_MODEL;
 
         // Each kind must match the types of target and result, or the casts throw
         // ClassCastException.
@@ -216,7 +215,7 @@ public final class DispatchConsumer implements Consumer {
                 loginRequest.appendFields(textWriter22, print);
                 break;
             case 27:
-                SignOutRequest signOutRequest = (SignOutRequest) target;
+                MergeAccountRequest signOutRequest = (MergeAccountRequest) target;
                 TextWriter textWriter23 = (TextWriter) result;
                 signOutRequest.appendFields(textWriter23, print);
                 break;

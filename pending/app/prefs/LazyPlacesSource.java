@@ -41,7 +41,7 @@ public final class LazyPlacesSource implements io.reactivex.rxjava3.functions.Su
         io.reactivex.rxjava3.internal.operators.maybe.MaybeDoAfterSuccess result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoAfterSuccess<>(
                 repository.remoteSource
                         .search(query, region, radius, types, sessionToken)
-                        .g(new ErrorLoggingConsumer(repository.logger, 2)).r(),
+                        .doOnError(new ErrorLoggingConsumer(repository.logger, 2)).onErrorComplete(),
                 new SearchResultConsumer(repository, query, region, radius));
 
         return result;

@@ -1,7 +1,7 @@
 package app.prefs;
 
 import app.messages2.GeoPoint;
-import model.PolygonStat;
+import app.messages2.TimeZoneRequest;
 
 import repository.ApiHolder;
 import repository.TimeZoneMapper;
@@ -27,9 +27,9 @@ public final class LocationRequest implements io.reactivex.rxjava3.functions.Sup
         long time = this.time;
         RequestFactory owner = this.owner;
         ApiHolder apiHolder = (ApiHolder)owner.api;
-        PolygonStat stat = new PolygonStat(location, Long.valueOf(time));
+        TimeZoneRequest stat = new TimeZoneRequest(location, Long.valueOf(time));
         // The request is rebuilt on each call, and its result is mapped with the time and location
         // before StatResultHandler processes it.
-        return apiHolder.api.request(stat).k(new TimeZoneMapper(time, location)).k(new StatResultHandler(0, time, owner, location));
+        return apiHolder.api.request(stat).flatMap(new TimeZoneMapper(time, location)).flatMap(new StatResultHandler(0, time, owner, location));
     }
 }

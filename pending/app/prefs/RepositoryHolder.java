@@ -64,7 +64,7 @@ public final class RepositoryHolder implements ContactStore {
     @Override
     public final void put(ProfileDocumentWrapper profileDocumentWrapper) {
         // Each fire-and-forget task is added to disposables so that clearing it cancels the task.
-        this.disposables.b(this.contentStore.saveEntry(profileDocumentWrapper).subscribe());
+        this.disposables.add(this.contentStore.saveEntry(profileDocumentWrapper).subscribe());
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class RepositoryHolder implements ContactStore {
     public final io.reactivex.rxjava3.core.Completable reloadTask(ProfileDocumentWrapper profileDocumentWrapper) {
         // Reads document.type without a null check, so the wrapper's document must be non-null.
         String type = profileDocumentWrapper.document.type;
-        return this.contentStore.observeEntry(type).l(new SwitchingHandler(1)).l(new SwitchingFunction(2)).n(new ContactFilter(this, 10, profileDocumentWrapper));
+        return this.contentStore.observeEntry(type).filter(new SwitchingHandler(1)).filter(new SwitchingFunction(2)).flatMapCompletable(new ContactFilter(this, 10, profileDocumentWrapper));
     }
 
     public final io.reactivex.rxjava3.core.Completable uploadTask(ProfileDocumentWrapper profileDocumentWrapper) {
@@ -89,7 +89,7 @@ public final class RepositoryHolder implements ContactStore {
         UploadCallback uploadCallback = new UploadCallback(this, 11, document);
         // The local save (its second argument is true) completes before the upload starts; the
         // completion step then runs with the wrapper.
-        return saveTask.d(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(upload, uploadCallback)).l(new ActionConsumer(this, 2, profileDocumentWrapper)).r();
+        return saveTask.andThen(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(upload, uploadCallback)).doOnError(new ActionConsumer(this, 2, profileDocumentWrapper)).onErrorComplete();
     }
 
     @Override
@@ -100,6 +100,6 @@ public final class RepositoryHolder implements ContactStore {
         // the put.
         profileDocumentWrapper.changed = true;
         profileDocumentWrapper.wrongValue = false;
-        this.disposables.b(this.contentStore.saveEntry(profileDocumentWrapper).d(uploadTask(profileDocumentWrapper)).subscribe());
+        this.disposables.add(this.contentStore.saveEntry(profileDocumentWrapper).andThen(uploadTask(profileDocumentWrapper)).subscribe());
     }
 }

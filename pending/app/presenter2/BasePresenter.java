@@ -1,6 +1,6 @@
 package app.presenter2;
 
-import keys.PixKeyFactory;
+import app.pix.PixKeyFactory;
 
 import app.auth.ActorSupplier;
 import app.auth.SessionManager;
@@ -27,10 +27,9 @@ import app.messages2.Address2;
 import app.messages2.AccountInfo;
 import app.messages2.AuthenticationPasswordRequest;
 import app.messages2.AuthenticationPasswordResponse;
-import messages2.BrandContact;
+import app.messages2.BrandContact;
 import app.messages2.CompanyDocument;
 import app.messages2.DeliveryChannel;
-import messages2.ForkInfo;
 import app.messages2.Identifier;
 import app.messages2.Location2;
 import app.messages2.MyLocationNotification;
@@ -38,10 +37,11 @@ import app.messages2.ProfileProperties;
 import app.messages2.RemoteDisconnect;
 import app.messages2.UpdateAccountMessage;
 import app.messages2.UserMessage;
+import app.messages2.UpdateProfileMessage;
 import app.location2.LocationProcessor;
 import app.rx.EmptyResult;
 import app.service.ServiceHandlerProvider;
-import sync2.PickupDetailsPresenter;
+import app.sync2.ApiSource;
 import app.version.LogLevel;
 
 import dispatch.TaskScheduler;
@@ -75,7 +75,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
 
     public LocaleHolder settings;
     public AppComponent component;
-    public PickupDetailsPresenter resolver;
+    public ApiSource resolver;
     public Listener listener;
     public BrandContact options;
     public PreferenceBackend cache;
@@ -115,7 +115,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
     public String label;
     public ProfileProperties status;
     public AccountInfo accountInfo;
-    public ForkInfo fork;
+    public UserMessage fork;
     public Location2 lastLocation;
     public Identifier session2;
     public Identifier nextSession;
@@ -140,8 +140,8 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
     public boolean handleMessage(Message2 message) {
         switch (message.getId()) {
             case 144: {
-                final UserMessage userMessage = (UserMessage) message;
-                this.fork = userMessage.fork;
+                final UpdateProfileMessage userMessage = (UpdateProfileMessage) message;
+                this.fork = userMessage.user;
                 this.onBaseReady();
                 // A null restriction is emitted as an empty Optional, so subscribers always
                 // receive a value.
@@ -189,8 +189,8 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
      */
     public final io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse> loadSearch(final String str, final DeliveryChannel restriction, final String extra) {
         final AuthenticationPasswordRequest authenticationPasswordRequest = new AuthenticationPasswordRequest(str);
-        authenticationPasswordRequest.channel = restriction;
-        authenticationPasswordRequest.extra = extra;
+        authenticationPasswordRequest.deliveryChannel = restriction;
+        authenticationPasswordRequest.reCaptchaToken = extra;
         final io.reactivex.rxjava3.core.Maybe source = this.request(authenticationPasswordRequest);
         final TaskHandler mapper = new TaskHandler(22);
         return new MaybeOnErrorComplete<>(source, mapper);
@@ -286,7 +286,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
         return false;
     }
 
-    public ForkInfo getMainFork() {
+    public UserMessage getMainFork() {
         return this.fork;
     }
 
@@ -385,7 +385,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Completable onMessage(Message2 message) {
+    public final io.reactivex.rxjava3.core.Completable sendEnvelope(Message2 message) {
         boolean handled = this.handleMessage(message);
         if (!handled) {
             logger.warn("Unhandled message received: " + message);

@@ -63,7 +63,7 @@ public final class TaskDispatcher implements Action {
                 CacheStore documentStore = (CacheStore) target;
                 CompanyDocument document = (CompanyDocument) argument;
                 LinkedHashMap<String, ProfileDocumentWrapper> map = documentStore.entries;
-                ProfileDocumentWrapper profileDocumentWrapper = map.get(document.id);
+                ProfileDocumentWrapper profileDocumentWrapper = map.get(document.code);
                 // An existing entry keeps its identity but takes the new document and drops any
                 // local value and all flags, so a server document replaces local edits.
                 if (profileDocumentWrapper != null) {
@@ -76,14 +76,14 @@ public final class TaskDispatcher implements Action {
                 } else {
                     // LinkedHashMap keeps first-insertion order; replacing an existing entry does
                     // not move it.
-                    map.put(document.id, new ProfileDocumentWrapper(document));
+                    map.put(document.code, new ProfileDocumentWrapper(document));
                     return;
                 }
             case 2:
                 CacheStore valueStore = (CacheStore) target;
                 ProfileDocumentWrapper update = (ProfileDocumentWrapper) argument;
                 LinkedHashMap<String, ProfileDocumentWrapper> map2 = valueStore.entries;
-                ProfileDocumentWrapper profileDocumentWrapper2 = map2.get(update.document.id);
+                ProfileDocumentWrapper profileDocumentWrapper2 = map2.get(update.document.code);
                 // Only the value and flags are updated; the stored document is kept.
                 if (profileDocumentWrapper2 != null) {
                     profileDocumentWrapper2.value = update.value;
@@ -113,8 +113,8 @@ public final class TaskDispatcher implements Action {
                 PaymentCardModel card = (PaymentCardModel) argument;
                 // All three maps are keyed by the card entity id; a repeated id overwrites earlier
                 // entries.
-                registry.actorsByKey.put(card.entity.id, card.describeCard());
-                registry.pendingActors.put(card.entity.id, card);
+                registry.actorsByKey.put(card.entity.paymentAccountId, card.describeCard());
+                registry.pendingActors.put(card.entity.paymentAccountId, card);
                 ActorRegistry.addToIndex(card, registry.groupIndex, registry.removedSubject);
                 // Subscribers hear about the card only after every index is updated.
                 registry.stateSubject.onNext(card);

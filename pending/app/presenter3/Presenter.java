@@ -24,7 +24,7 @@ import app.datepattern.LocalizedNumberFormats;
 import app.datepattern.MoneyFormatter;
 import app.datepattern.UnitLabels;
 import app.location2.LocationProcessor;
-import listeners.ActionCallback;
+import app.callbacks.CallbackDispatcher;
 import app.localization2.LocalizedText;
 import app.location.LocationSettingsFlow;
 import app.logging.Logger2;
@@ -262,7 +262,7 @@ public abstract class Presenter<
         viewHolder.setView(view);
         DialogController controller = dialogController;
         if(view == null) {
-            DialogController.DialogRequest pendingDialog = controller.pendingDialog;
+            DialogController.PendingDialog pendingDialog = controller.pendingDialog;
             if(pendingDialog != null) {
                 NavigableView.ActionSheetView actionSheet = pendingDialog.actionSheet;
                 if(actionSheet != null) {
@@ -322,7 +322,7 @@ public abstract class Presenter<
             io.reactivex.rxjava3.core.Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
-            bindEvents(new ObservableThrottleFirstTimed<>(subject, unit, timerScheduler).x(scheduler), intentType);
+            bindEvents(new ObservableThrottleFirstTimed<>(subject, unit, timerScheduler).observeOn(scheduler), intentType);
         }
 
         public final void bindRate(ViewModelBinding.ImageBinding binding, Integer n) {
@@ -362,7 +362,7 @@ public abstract class Presenter<
 
         public final void bindWithDelay(ViewModelBinding.LabelBinding binding, ProfileEditEvent.ProfileEditAction action, Runnable callback) {
             io.reactivex.rxjava3.subjects.PublishSubject subject = binding.subject;
-            ActionCallback onNext = new ActionCallback(18, callback);
+            CallbackDispatcher onNext = new CallbackDispatcher(18, callback);
             io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
             io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
             ObservableDoOnEach withCallback = new ObservableDoOnEach<>(subject, onNext, emptyConsumer, emptyAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
@@ -385,7 +385,7 @@ public abstract class Presenter<
         }
 
         public final void bindMapped(Observable stream, Enum intentType, Function function) {
-            addSubscription(stream.v(new PaymentCallback(this, intentType, function, 6)));
+            addSubscription(stream.map(new PaymentCallback(this, intentType, function, 6)));
         }
 
         public final void bindDelayed(EditWidget widget, Enum intentType) {
@@ -448,12 +448,12 @@ public abstract class Presenter<
     @Override public final boolean showAlertDialog(
         String title, String text, String positive,
         List actions, NavigableView.ActionItem cancel) {
-        return dialogController.showDialog(new DialogController.DialogRequest(
+        return dialogController.showDialog(new DialogController.PendingDialog(
             title, NavigableView.DialogType.ALERT, text, positive, actions, cancel, null));
     }
 
     @Override public final boolean showLocationSettingsDialog(LocationSettingsFlow settings) {
-        return dialogController.showDialog(new DialogController.DialogRequest(
+        return dialogController.showDialog(new DialogController.PendingDialog(
             "turnOnLocationFeaturesDialog", null, null, null, null, null, settings));
     }
 
@@ -466,7 +466,7 @@ public abstract class Presenter<
 
     @Override public final void dismissLocationDialog() {
         DialogController controller = dialogController;
-        DialogController.DialogRequest pendingDialog = controller.pendingDialog;
+        DialogController.PendingDialog pendingDialog = controller.pendingDialog;
         // Only the location-settings dialog is cleared here, matched by its fixed title string.
         // The title must be non-null, or equals throws.
         if(pendingDialog != null && pendingDialog.title.equals("turnOnLocationFeaturesDialog")) {
@@ -490,7 +490,7 @@ public abstract class Presenter<
     }
 
     @Override public final String getPendingDialogTitle() {
-        DialogController.DialogRequest pendingDialog = dialogController.pendingDialog;
+        DialogController.PendingDialog pendingDialog = dialogController.pendingDialog;
         return pendingDialog != null ? pendingDialog.title : null;
     }
 

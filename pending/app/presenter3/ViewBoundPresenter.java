@@ -2,7 +2,6 @@ package app.presenter3;
 
 import app.binding.ViewLifecycle;
 import app.controller.BaseScreenPresenter;
-import controller.Presenter2;
 import app.localization2.LocalizedText;
 import app.mvp.Action;
 import app.mvp.Components;
@@ -25,7 +24,7 @@ public abstract class ViewBoundPresenter<
     public TView view;
     public io.reactivex.rxjava3.subjects.PublishSubject stateSubject;
 
-    public ViewBoundPresenter(Components components, Presenter2 presenter) {
+    public ViewBoundPresenter(Components components, NavigableView.Presenter presenter) {
 
         super(components);
         this.delegate = presenter;

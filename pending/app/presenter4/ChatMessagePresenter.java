@@ -42,7 +42,7 @@ import app.entries.AccountEntryViewModel;
 
 import common.Checks;
 
-import app.rx.CompletableWithCallback;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDoOnEvent;
 
 import util.CollectionUtils;
 
@@ -101,7 +101,7 @@ public final class ChatMessagePresenter
         this.session = registry;
         this.recipient = owner;
         this.sender = agent;
-        dispatcher = new PresenterDispatchBiFunction(16);
+        eventFactory = new PresenterDispatchBiFunction(16);
 
         // The recipient role is set to DRIVER before any message is shown.
         postWithData(MessagingEvent.MessagingAction.SET_RECIPIENT_TYPE, MessagingEvent.MessageSenderRole.DRIVER);
@@ -129,9 +129,9 @@ public final class ChatMessagePresenter
                         // The message list is refreshed after the insert completes, both in the
                         // chain and in the wrapping callback.
                         final Completable sending = repository.insertMessage(recipient, sender, pendingText)
-                                .n(ignored -> showMessages());
+                                .doOnSubscribe(ignored -> showMessages());
                         disposables.addAll(
-                                new CompletableWithCallback(sending, ignored -> showMessages())
+                                new CompletableDoOnEvent(sending, ignored -> showMessages())
                                         .subscribe(() -> {
                                                 },
                                                 errorHandler::onError));

@@ -57,7 +57,7 @@ public final class ThemeSettingsPresenter
                 .themeManager.get();
 
         // The dispatcher must exist before publishItems posts the first list.
-        dispatcher = new PresenterDispatchBiFunction(15);
+        eventFactory = new PresenterDispatchBiFunction(15);
 
         // Items are published at once so the view starts with the current mode selected.
         themeMode = repository.getNightMode();

@@ -92,12 +92,12 @@ public final class ActionConsumer implements BiConsumer {
                 dialogWidget.dismissals.onNext(simpleEntry2);
                 return;
             case 3:
-                BrandContact brandContact = (BrandContact) viewLifecycle;
+                ValueBindingWidget brandContact = (ValueBindingWidget) viewLifecycle;
                 payment.ui.MutableField mutableField = (payment.ui.MutableField) t;
                 // The value is written only on the first call; later calls are ignored.
-                if (!brandContact.applied) {
+                if (!brandContact.bound) {
                     mutableField.setValue(u);
-                    brandContact.applied = true;
+                    brandContact.bound = true;
                 }
                 return;
             default:

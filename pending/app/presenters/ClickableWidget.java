@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * String widget that publishes clicks from a card chooser view.
  */
 public class ClickableWidget<
-        TBaseView, TButtonWidget extends widgets.CardChooserView>
+        TBaseView, TButtonWidget extends payment.ui.CardChooserView>
         extends StringListWidget
         implements SubjectProvider {
 
@@ -27,16 +27,16 @@ public class ClickableWidget<
 
     @Override
     public final void attach(@NotNull Object obj) {
-        widgets.CardChooserView view = (widgets.CardChooserView) obj;
+        payment.ui.CardChooserView view = (payment.ui.CardChooserView) obj;
         super.attach((TButtonWidget) view);
         // The same listener instance is reused across attaches.
-        view.setOnClickListener(clickListener);
+        view.post(clickListener);
     }
 
     @Override
     public final void detach(@NotNull Object obj) {
-        widgets.CardChooserView view = (widgets.CardChooserView) obj;
-        view.setOnClickListener(null);
+        payment.ui.CardChooserView view = (payment.ui.CardChooserView) obj;
+        view.post(null);
         super.detach((TButtonWidget) view);
     }
 

@@ -27,7 +27,7 @@ public final class PlacedWidget<TBaseView> extends ViewPresenter<TBaseView, MapV
 
     public final Logger2 logger = Logger2.getLogger(PlacedWidget.class);
 
-    public final Property<MapView2.Visibility> visibilityProperty;
+    public final Property<MapView2.ControlState> visibilityProperty;
     public final Property<Boolean> focusedProperty;
     public final Property<Boolean> activeProperty;
     public final Property<Boolean> selectedProperty;
@@ -78,7 +78,7 @@ public final class PlacedWidget<TBaseView> extends ViewPresenter<TBaseView, MapV
             @NotNull ChatSelector messageSelector) {
         super((ModelHolder<TBaseView>) view, messageSelector);
 
-        visibilityProperty = new Property<>(MapView2.Visibility.INVISIBLE, new EqualityCheck(3));
+        visibilityProperty = new Property<>(MapView2.ControlState.INVISIBLE, new EqualityCheck(3));
         activeProperty = new Property<>(Boolean.FALSE, new ValueComparator(5));
         focusedProperty = new Property<>(Boolean.FALSE, new SwitchBiConsumer(4));
         selectedProperty = new Property<>(Boolean.TRUE, new EqualityCheck(4));
@@ -194,14 +194,14 @@ public final class PlacedWidget<TBaseView> extends ViewPresenter<TBaseView, MapV
 
         // An unknown or zero-sized current region has no span to reuse, so the default span for
         // the square is used.
-        if (item == null || item.distance.latitude == 0 || item.distance.longitude == 0) {
+        if (item == null || item.span.latitude == 0 || item.span.longitude == 0) {
 
             Span defaultSpan = SpanDefaults.defaultSpan(square);
             target = new Square(square.point, defaultSpan);
 
         }
         // Current region covers the requested square
-        else if (item.distance.latitude >= square.distance.latitude && item.distance.longitude >= square.distance.longitude) {
+        else if (item.span.latitude >= square.span.latitude && item.span.longitude >= square.span.longitude) {
 
             Span defaultSpan = null;
             if (useDefault) {
@@ -209,12 +209,12 @@ public final class PlacedWidget<TBaseView> extends ViewPresenter<TBaseView, MapV
             }
             // The default span only wins when it is strictly smaller than the current region on
             // both axes.
-            if (useDefault && item.distance.latitude > defaultSpan.latitude && item.distance.longitude > defaultSpan.longitude) {
+            if (useDefault && item.span.latitude > defaultSpan.latitude && item.span.longitude > defaultSpan.longitude) {
                 target = new Square(square.point, defaultSpan);
 
             } else if (keepSpan) {
 
-                target = new Square(square.point, item.distance);
+                target = new Square(square.point, item.span);
 
             } else {
                 // Shift the current region so that the requested square fits inside it.
@@ -222,37 +222,37 @@ public final class PlacedWidget<TBaseView> extends ViewPresenter<TBaseView, MapV
                 double shiftLongitude = 0.0;
 
                 // Requested square reaches past the south edge.
-                double itemSouth = item.point.latitude - item.distance.latitude / 2.0;
-                double squareSouth = square.point.latitude - square.distance.latitude / 2.0;
+                double itemSouth = item.point.latitude - item.span.latitude / 2.0;
+                double squareSouth = square.point.latitude - square.span.latitude / 2.0;
                 // Only one side per axis is corrected; the square is no larger than the region, so
                 // shifting toward one edge cannot push the other edge out.
                 if (itemSouth > squareSouth) {
                     shiftLatitude = squareSouth - itemSouth;
                 } else {
                     // Requested square reaches past the north edge.
-                    double itemNorth = item.point.latitude + item.distance.latitude / 2.0;
-                    double squareNorth = square.point.latitude + square.distance.latitude / 2.0;
+                    double itemNorth = item.point.latitude + item.span.latitude / 2.0;
+                    double squareNorth = square.point.latitude + square.span.latitude / 2.0;
                     if (itemNorth < squareNorth) {
                         shiftLatitude = squareNorth - itemNorth;
                     }
                 }
 
                 // Requested square reaches past the west edge.
-                double itemWest = item.point.longitude - item.distance.longitude / 2.0;
-                double squareWest = square.point.longitude - square.distance.longitude / 2.0;
+                double itemWest = item.point.longitude - item.span.longitude / 2.0;
+                double squareWest = square.point.longitude - square.span.longitude / 2.0;
                 if (itemWest > squareWest) {
                     shiftLongitude = squareWest - itemWest;
                 } else {
                     // Requested square reaches past the east edge.
-                    double itemEast = item.point.longitude + item.distance.longitude / 2.0;
-                    double squareEast = square.point.longitude + square.distance.longitude / 2.0;
+                    double itemEast = item.point.longitude + item.span.longitude / 2.0;
+                    double squareEast = square.point.longitude + square.span.longitude / 2.0;
                     if (itemEast < squareEast) {
                         shiftLongitude = squareEast - itemEast;
                     }
                 }
 
                 GeoPoint targetPoint = new GeoPoint(item.point.latitude + shiftLatitude, item.point.longitude + shiftLongitude);
-                target = new Square(targetPoint, item.distance);
+                target = new Square(targetPoint, item.span);
 
             }
         }
@@ -262,8 +262,8 @@ public final class PlacedWidget<TBaseView> extends ViewPresenter<TBaseView, MapV
         // both span values are compared through GeoUtils.
         if (item != target) {
             if (item != null && GeoUtils.samePoint(item.point, target.point)) {
-                Span itemSpan = item.distance;
-                Span targetSpan = target.distance;
+                Span itemSpan = item.span;
+                Span targetSpan = target.span;
                 if (itemSpan == targetSpan) {
                     unchanged = true;
                 } else if (itemSpan != null && targetSpan != null && GeoUtils.sameValue(itemSpan.latitude, targetSpan.latitude)) {
@@ -282,7 +282,7 @@ public final class PlacedWidget<TBaseView> extends ViewPresenter<TBaseView, MapV
 
             // A zero-sized square has no region to fit, so only the centre is moved, unless the
             // default span supplies a size.
-            boolean emptySpan = square.distance.latitude == 0 || square.distance.longitude == 0;
+            boolean emptySpan = square.span.latitude == 0 || square.span.longitude == 0;
 
             if (animate) {
                 // The request is kept so resetLayout can replay it if the animation is dismissed.

@@ -6,7 +6,7 @@ import app.binding.ModelHolder;
 import app.binding.SubjectSource;
 import app.connection.MappingFunction;
 import app.prefs.DispatchConsumer;
-import app.widgets.Bindable;
+import payment.ui.Bindable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import org.jetbrains.annotations.NotNull;
@@ -29,7 +29,7 @@ public class SubjectWidget<TBaseView, TValue, TWidget extends Bindable<TValue>> 
 		super.attach(boundView);
 
 		// The change handler is attached only after the base attach.
-		boundView.setOnChange(new DispatchConsumer(1, this));
+		boundView.observeValue(new DispatchConsumer(1, this));
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public class SubjectWidget<TBaseView, TValue, TWidget extends Bindable<TValue>> 
 
 		// The handler is removed before the base detach, so the detached field no longer reports
 		// changes.
-		boundView.setOnChange(null);
+		boundView.observeValue(null);
 		super.detach(boundView);
 	}
 

@@ -5,7 +5,6 @@ import app.mode2.ModeView;
 import app.constraints.ConstraintContract;
 import delivery.address.DeliveryPoint;
 import app.fare.AddressBuilder;
-import app.fare.FareKey;
 import app.fare.FareKinds;
 import app.places.item.HintItem;
 import app.places.item.HistoryEntry;
@@ -33,12 +32,12 @@ import app.resources.ResourceSource;
 import app.resources.impl.ResourceRepository;
 import app.resources.model.AppearanceStrings;
 import app.rx.EmptyResult;
-import app.routes.RouteKey;
+import app.route2.RouteKey;
 import app.route2.RoutePickerPresenter;
 import app.rxutil.MaybeMapper;
 import app.settings.ThemeSettings;
-import app.statuses.StatusList;
-import app.wallet.WalletTransactionList;
+import app.main.MainPresenter;
+import app.merchant.GatewayInfo;
 import app.screens.WalletScreen;
 import app.wallet2.PaymentMethodRow;
 import app.wallet2.WalletsPresenter;
@@ -56,7 +55,7 @@ import app.messages2.Money;
 
 import util.Lazy;
 import util.Outcome;
-import util.Provider;
+import util.Transformer;
 import util.SimpleEntry;
 
 /**
@@ -157,7 +156,7 @@ public final class ViewMapper implements Function {
                 SimpleEntry entry = (SimpleEntry) target;
                 marker.getClass();
                 // 127 stands for a missing or unmapped fare kind
-                int kindCode = FareKinds.code(((FareKey) entry.key).kind);
+                int kindCode = FareKinds.code(((app.fare.RouteKey) entry.key).kind);
                 // Ordinal 0 leaves resultFlag at its initial 0, which differs from the 127
                 // returned for code 0.
                 if (kindCode != 0) {
@@ -183,7 +182,7 @@ public final class ViewMapper implements Function {
                 CurrencyCode currency = (CurrencyCode) widget;
                 // Only the first amount whose currency matches is returned. Currencies are
                 // compared by reference, and an empty list gives Optional.empty().
-                for (Money v : ((WalletTransactionList) target).amounts) {
+                for (Money v : ((GatewayInfo) target).methods) {
                     if (v.currency == currency) {
                         return Optional.of(v);
                     }
@@ -195,9 +194,9 @@ public final class ViewMapper implements Function {
                 Outcome record = hint.resolve(typed.environment);
                 return new RouteKey(hint, record);
             case 10:
-                Provider provider = (Provider) widget;
+                Transformer provider = (Transformer) widget;
                 HistoryEntry historyEntry = (HistoryEntry) target;
-                return new StatusList.StatusItem(historyEntry, provider);
+                return new MainPresenter.StatusItem(historyEntry, provider);
             case 11:
                 ProfilePresenter pres11 = (ProfilePresenter) widget;
                 EmptyResult er = (EmptyResult)target;

@@ -2,14 +2,14 @@ package app.presenters;
 
 import app.authorization.AuthorizationHandler;
 import app.authorization.TransactionMapper;
-import app.cards.CardMatcher;
+import app.dispatch4.TripSelector;
 import cards.ui.CardsPresenter;
 import app.trip.PaymentCardModel;
 import app.cards.ui.CardItem;
 import app.chat.ChatSelector;
 import app.chat2.ChatSortKey;
 import app.constraints.ConstraintContract;
-import app.conversation.ChatMessageRepository;
+import app.messaging.MessageRepository;
 import creditcard.add.ListMapper;
 import delivery.address.DeliveryPoint;
 import app.fare.AddressBuilder;
@@ -110,8 +110,8 @@ public final class ViewTransformer implements Function {
                 // always returns TRUE, so the result carries no status.
                 return Boolean.TRUE;
             case 2:
-                ChatMessageRepository cache = (ChatMessageRepository) bound;
-                cache.messages.onNext((OrderChatMessage) input);
+                MessageRepository cache = (MessageRepository) bound;
+                cache.subject.onNext((OrderChatMessage) input);
                 return Boolean.TRUE;
             case 3:
                 CardsPresenter cardsPresenter = (CardsPresenter) bound;
@@ -120,14 +120,14 @@ public final class ViewTransformer implements Function {
                 // Only the first element of the collection is used; an empty collection throws
                 // NoSuchElementException.
                 PaymentCardModel selected = (PaymentCardModel) selection.iterator().next();
-                CardMatcher matcher = cardsPresenter.matcher;
+                TripSelector matcher = cardsPresenter.cardsSource;
                 String cardId = selected.getId();
-                List list = cardsPresenter.cards;
-                boolean known = matcher.contains((List) list, cardId);
+                List list = cardsPresenter.cardList;
+                boolean known = matcher.hasMatching((List) list, cardId);
                 boolean hasCards = !list.isEmpty();
-                CardMatcher matcher2 = cardsPresenter.matcher;
+                TripSelector matcher2 = cardsPresenter.cardsSource;
                 String lookupId = selected.getId();
-                PaymentCardModel match = matcher2.find((List) list, lookupId);
+                PaymentCardModel match = matcher2.findMatching((List) list, lookupId);
                 // Set when cards exist but none matches the selected id; with no cards it stays
                 // false and the !hasCards flag below is true instead.
                 boolean unmatched = hasCards && match == null;
@@ -270,7 +270,7 @@ public final class ViewTransformer implements Function {
             default:
                 Identifier id = (Identifier) bound;
                 // Calls equals on the zone id, so a zone with a null id throws here.
-                return ((WorkingZone) input).id.equals(id);
+                return ((WorkingZone) input).workingZoneId.equals(id);
         }
     }
 

@@ -24,7 +24,7 @@ import helpers.AmountFormatter;
 
 import util.CollectionUtils;
 import util.CollectionUtils2;
-import util.NullSafe;
+import util.ObjectUtils;
 
 import java.util.Optional;
 
@@ -210,7 +210,7 @@ public final class EstimationHelper {
                 FilterState filterState = new FilterState();
                 filterState.update(tariff);
                 if (filterState.matches(available)) {
-                    filtered = (List) NullSafe.orElseGet(filtered, new IndexedSupplier(21));
+                    filtered = (List) ObjectUtils.getOrCreate(filtered, new IndexedSupplier(21));
                     filtered.add(tariff);
                 }
             }

@@ -4,7 +4,6 @@ import app.cache2.FilterPredicate;
 import app.fare.GeofenceChecks;
 import app.logging.Logger2;
 import app.messages.ExtendedTariff;
-import app.messages.PaymentOption;
 import app.messages.RegionInfoResponse;
 import app.messages.Tariff;
 import app.messages2.GeoPoint;
@@ -89,12 +88,12 @@ public final class ZoneHelper {
                         ArrayList paymentMethodIds = new ArrayList();
                         for (PaymentMethod paymentMethod : paymentTypes) {
                             // CORPORATE_ACCOUNT expands into all filtered company methods. Every
-                            // other type becomes a single PaymentOption, so one tariff can list
+                            // other type becomes a single PaymentMethod, so one tariff can list
                             // several entries.
                             if (paymentMethod == PaymentMethod.CORPORATE_ACCOUNT) {
                                 paymentMethodIds.addAll(filteredMethods);
                             } else {
-                                paymentMethodIds.add(new PaymentOption(paymentMethod));
+                                paymentMethodIds.add(new app.messages.PaymentMethod(paymentMethod));
                             }
                         }
                         extendedTariff.paymentMethods = paymentMethodIds;

@@ -3,7 +3,7 @@ package app.profile;
 import java.util.regex.Pattern;
 
 import app.messages2.ContentKind;
-import app.messages2.Document;
+import app.messages2.CompanyDocument;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,11 +15,11 @@ public final class ProfileDocumentWrapper {
     
     public boolean wrongValue;
     
-    public Document document;
+    public CompanyDocument document;
     public boolean changed;
     public String value;
     
-    public ProfileDocumentWrapper(final @NotNull Document document) {
+    public ProfileDocumentWrapper(final @NotNull CompanyDocument document) {
         super();
         this.document = document;
     }
@@ -29,7 +29,7 @@ public final class ProfileDocumentWrapper {
         // The check runs on the normalized value, so a null result skips matching and counts as a
         // match.
         s = StringUtils.normalize(s);
-        final Document document = this.document;
+        final CompanyDocument document = this.document;
         if (document.kind == ContentKind.TEXT) {
             if (s != null) {
                 final String pattern = document.pattern;

@@ -3,7 +3,7 @@ package app.promo;
 import app.callbacks2.Provider;
 import app.datepattern.LocalizedNumberFormats;
 import app.datepattern.MoneyFormatter;
-import app.dialog.InfoRequest;
+import dialogs.InfoRequest;
 import app.localization.StatusStrings;
 import app.mvp.Intent2;
 import app.solberix.PluralRule;
@@ -36,8 +36,8 @@ public final class PromoDialogFactory {
         InfoRequest.Builder request = new InfoRequest.Builder(bookingCallback, strings.okButtonText());
         request.title = strings.promoAddedTitle();
         request.message = message.toString();
-        // The button text comes from a session keyed to this dialog.
-        request.buttonText = provider.createSession("DIALOG_PROMO_ADDED");
+        // The icon comes from a session keyed to this dialog.
+        request.icon = provider.createSession("DIALOG_PROMO_ADDED");
 
         return request.build();
     }

@@ -4,7 +4,6 @@ import config.ConfigSource;
 import app.messages.CorporateAccountPaymentMethod;
 import app.messages.PaymentMethod;
 import app.messages2.Identifier;
-import app.messages2.PaymentMethodType;
 
 public final class AccountPreferences {
     public final ConfigSource preferences;
@@ -17,9 +16,9 @@ public final class AccountPreferences {
         ConfigSource preferences = this.preferences;
         // -1 marks a missing entry, so no type may use code -1.
         int code = preferences.getInt(key, -1);
-        PaymentMethodType type;
+        app.messages2.PaymentMethod type;
         if (code != -1) {
-            type = PaymentMethodType.fromCode(code);
+            type = app.messages2.PaymentMethod.fromCode(code);
         } else {
             type = null;
         }
@@ -33,7 +32,7 @@ public final class AccountPreferences {
         // The name lives under key + "_name"; it is null when absent.
         account.name = preferences.getString(key.concat("_name"), null);
 
-        if (type == PaymentMethodType.CORPORATE_ACCOUNT) {
+        if (type == app.messages2.PaymentMethod.CORPORATE_ACCOUNT) {
             Identifier corporateAccountId = Identifier.of(preferences.getString(corporateAccountKey(key), null));
             Identifier merchantId = Identifier.of(preferences.getString(merchantKey(key), null));
 
@@ -50,7 +49,7 @@ public final class AccountPreferences {
         this.preferences.storeInt(account.paymentMethodType.code, str);
         this.preferences.putString(str.concat("_name"), account.name);
         // For corporate accounts both ids must be non-null, since toString is called on them.
-        if (account.paymentMethodType == PaymentMethodType.CORPORATE_ACCOUNT) {
+        if (account.paymentMethodType == app.messages2.PaymentMethod.CORPORATE_ACCOUNT) {
             CorporateAccountPaymentMethod corporateAccount = (CorporateAccountPaymentMethod) account;
             this.preferences.putString(corporateAccountKey(str), corporateAccount.corporateAccountId.toString());
             this.preferences.putString(merchantKey(str), corporateAccount.merchantId.toString());

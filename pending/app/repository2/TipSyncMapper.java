@@ -49,7 +49,7 @@ public final class TipSyncMapper implements io.reactivex.rxjava3.functions.Funct
                         .doOnError(new ErrorLogger(this.synchronizer.log, 12)).onErrorComplete();
 
                 return new io.reactivex.rxjava3.internal.operators.observable.ObservableConcatWithCompletable<>(result, saved)
-                        .v(new SwitchDispatcher(6, this.items));
+                        .map(new SwitchDispatcher(6, this.items));
             }
         }
     }

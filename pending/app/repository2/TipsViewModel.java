@@ -50,7 +50,7 @@ public final class TipsViewModel implements UserStatusSource {
     @Override
     public final Observable<ItemKey> fetchStatus(@NotNull Location2 location) {
         // The path is saved first; the segment stream is only observed after that save completes.
-        Observable statuses = this.dataSource.savePath(GeoUtils.wrap(location)).f(this.provider.observeSegments());
+        Observable statuses = this.dataSource.savePath(GeoUtils.wrap(location)).andThen(this.provider.observeSegments());
         return new io.reactivex.rxjava3.internal.operators.observable.ObservableDoFinally<>(statuses, new TaskRunner(2, this));
     }
 

@@ -35,7 +35,7 @@ import app.dispatch3.CreateOrderStream;
 import app.icons.IconHandle;
 import app.integration.PreferencesStore;
 import common.ClassNameUtils;
-import app.logs.AppLogger;
+import app.logging.Logger2;
 import app.merchant.MerchantGateways;
 import app.messages.ClientReferral;
 import app.messages2.CompanyDocument;
@@ -86,7 +86,7 @@ public final class ActionTask implements Action {
             case 0: {
                 CacheStore store = (CacheStore) first;
                 CompanyDocument doc = (CompanyDocument) second;
-                String key = doc.id;
+                String key = doc.code;
                 HashMap<String, ProfileDocumentWrapper> map = store.entries;
                 Object removed = map.remove(key);
 
@@ -142,7 +142,7 @@ public final class ActionTask implements Action {
                 Context context = (Context) first;
                 String id = (String) second;
 
-                AppLogger log = NotificationHelper.LOG;
+                Logger2 log = NotificationHelper.LOG;
         
                 PreferencesStore store3 = new PreferencesStore(context);
                 String PREF_KEY = "cleared_notifications";
@@ -334,7 +334,7 @@ public final class ActionTask implements Action {
                 HashMap waypoints = cache6.waypoints;
                 // Keyed by referral id; a later waypoint with the same id replaces the earlier
                 // one.
-                waypoints.put(referral.id, waypoint);
+                waypoints.put(referral.referralId, waypoint);
 
                 Collection waypointValues = waypoints.values();
                 cache6.updates.onNext(waypointValues);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.contracts.SearchCache;
+import data.LocalDataSource;
 import common.ClassNameUtils;
 import app.location2.MultiAction;
 import lru.BoundedCache;
@@ -14,7 +14,7 @@ import app.messages2.Prediction;
 import app.rx.ObservableUtils;
 import util.GeoUtils;
 
-public final class CacheRepository implements SearchCache {
+public final class CacheRepository implements LocalDataSource {
 
     public final BoundedCache<CacheKey, List<Prediction>> listCache;
     public final BoundedCache<String, Address2> itemCache;
@@ -90,19 +90,19 @@ public final class CacheRepository implements SearchCache {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Maybe<Address2> getAddress(String str) {
+    public final io.reactivex.rxjava3.core.Maybe<Address2> findPlace(String str) {
         // Empty when the address was never saved or has been evicted.
         return ObservableUtils.toMaybe((Address2) itemCache.map.get(str));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Maybe<List<Prediction>> getPredictions(String str, @NotNull GeoPoint location, Float radius) {
+    public final io.reactivex.rxjava3.core.Maybe<List<Prediction>> findPredictions(String str, @NotNull GeoPoint location, Float radius) {
         // Finds a stored list whose key is close enough, not only an exact one.
         return ObservableUtils.toMaybe((List<Prediction>) listCache.map.get(new CacheKey(str, location, radius)));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Completable saveAddress(Address2 item, String str) {
+    public final io.reactivex.rxjava3.core.Completable savePlace(Address2 item, String str) {
         // The write happens only when the returned completable is subscribed.
         return io.reactivex.rxjava3.core.Completable.fromAction(new MultiAction(this, str, item, 1));
     }
@@ -110,7 +110,7 @@ public final class CacheRepository implements SearchCache {
     @Override
     public final io.reactivex.rxjava3.core.Completable savePredictions(GeoPoint location, Float radius, String name, List products) {
         CacheKey key = new CacheKey(name, location, radius);
-        // Deferred like saveAddress; RecordTask kind 0 does the put on subscription.
+        // Deferred like savePlace; RecordTask kind 0 does the put on subscription.
         return io.reactivex.rxjava3.core.Completable.fromAction(new RecordTask(this, key, products, 0));
     }
 }

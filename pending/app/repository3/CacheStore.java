@@ -40,7 +40,7 @@ public final class CacheStore implements ContentStoreApi {
 	}
 
 	@Override public final Completable updateAll(List<CompanyDocument> documents) {
-		return Completable.fromAction(new StateTask(this, 0, documents)).k(new ActionRunnable(3, this));
+		return Completable.fromAction(new StateTask(this, 0, documents)).doOnComplete(new ActionRunnable(3, this));
 	}
 
 	@Override public final Completable saveEntry(ProfileDocumentWrapper entry) {

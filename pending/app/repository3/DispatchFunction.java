@@ -78,9 +78,9 @@ public final class DispatchFunction implements Function {
 				// A negative total, possible only from a negative fixed amount, yields null rather
 				// than a fee.
 				if (total >= 0L) {
-					tripFee = new TripFee(fee.name, new Money(Long.valueOf(total), subtotal.currency));
-					tripFee.feeValue = feeValue;
-					tripFee.description = fee.description;
+					tripFee = new TripFee(fee.type, new Money(Long.valueOf(total), subtotal.currency));
+					tripFee.value = feeValue;
+					tripFee.name = fee.name;
 				}
 				return tripFee;
 			}

@@ -26,7 +26,7 @@ public final class FlagUpdateTask implements Action {
         // The entry is looked up by id, so a newer wrapper for the same document is the one
         // changed.
         CompanyDocument doc = wrapper.document;
-        String id = doc.id;
+        String id = doc.code;
 
         HashMap<String, ProfileDocumentWrapper> entries = store.entries;
         ProfileDocumentWrapper wrapper2 = entries.get(id);

@@ -17,7 +17,7 @@ import app.sync2.ItemSource;
 import repository3.FareSourceRepository;
 import repository3.TripCommandsRepository;
 import repository3.TripStatusRepository;
-import app.tripsource.TripDataSource;
+import server.ServerApi;
 import repository.AccountRepository;
 import repository.Notifier;
 
@@ -73,11 +73,11 @@ public final class ServiceFactory implements Provider {
 				return new FareSourceRepository(source);
 			}
 			case 9: {
-				TripDataSource source = (TripDataSource)provider.get();
+				ServerApi source = (ServerApi)provider.get();
 				return new TripStatusRepository(source);
 			}
 			case 10: {
-				TripDataSource source = (TripDataSource)provider.get();
+				ServerApi source = (ServerApi)provider.get();
 				return new TripCommandsRepository(source);
 			}
 			// Every kind above 10, as well as any unknown value, falls through to

@@ -76,7 +76,7 @@ public final class StateTask implements Action {
 
                 while (iterator.hasNext()) {
                     CompanyDocument doc = iterator.next();
-                    String key = doc.id;
+                    String key = doc.code;
                     ProfileDocumentWrapper wrapper = new ProfileDocumentWrapper(doc);
                     store.entries.put(key, wrapper);
                 }

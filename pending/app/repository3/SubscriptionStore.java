@@ -38,7 +38,7 @@ public final class SubscriptionStore implements ListPresenter {
         byId.clear();
 
         for (CompanyDocument it : list) {
-            byId.put(it.id, it);
+            byId.put(it.code, it);
         }
 
         // Emits the list as given, which may still hold duplicates the map dropped.

@@ -56,7 +56,7 @@ public final class PaymentLinkFunction implements Function, io.reactivex.rxjava3
                 // The three functions run in the order helper, extra, holder. The first
                 // constructor stores the TaskAdapter, CheckBoxField and Dispatcher there, so all
                 // three must implement Function.
-                Flowable flowable = filtered.a(f1).a(f2).a(f3);
+                Flowable flowable = filtered.flatMapMaybe(f1).flatMapMaybe(f2).flatMapMaybe(f3);
                 ItemComparator comparator = new ItemComparator(1);
                 Flowable listed = new io.reactivex.internal.operators.flowable.FlowableToListSingle<>(flowable).fuseToFlowable();
                 io.reactivex.internal.operators.flowable.FlowableMap sorted = new io.reactivex.internal.operators.flowable.FlowableMap<>(listed,

@@ -2,8 +2,8 @@ package app.retry;
 
 import app.concurrent.ExecutorProvider;
 import app.config.TokenCodec;
-import app.di.Factory;
-import app.di.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 import app.tracking.Tracker;
 import util.Clock;

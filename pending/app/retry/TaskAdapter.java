@@ -28,7 +28,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import actions.ButtonAction;
+import app.actions.FlowHolder;
 import adapter.RendererRegistry;
 import analytics.FirebaseReporter;
 import app.launch.SwitchingHandler;
@@ -42,12 +42,12 @@ import dialog.InputDialog;
 import dialog.MessageDialog;
 import documents.DocumentMerger;
 import events.TypedEvent;
-import flow.FlowEvent;
+import app.events.OperationEvent;
 import app.integration.AndroidGeocoder;
 import guard.ClickGuard;
 import home.HomeInteractor;
 import info.AppInfo;
-import lists.ListProcessor;
+import source.ContentStoreApi;
 import loading.ProfileLoader;
 import localization.Strings;
 import app.messages2.Address2;
@@ -65,10 +65,10 @@ import settings.SettingsAdapter;
 import settings.SettingsFragment;
 import sync.ResponseSyncer;
 import app.ride.ClickTarget;
-import app.ride.DialogButton;
+import app.presenter2.NavigableView;
 import update.UpdateDialog;
 import update.UpdateStatus;
-import update.UpdateType;
+import app.navigation.UpdateType;
 import work.BackgroundTask;
 
 /**
@@ -306,7 +306,7 @@ public final class TaskAdapter implements io.reactivex.functions.Consumer, z4.r_
                     // The branches below depend on the enum's declaration order, so reordering
                     // DebugSettings.Option changes which option does what.
                     int ordinal = ((DebugSettings.Option) event.type).ordinal();
-                    DialogButton.Style primaryStyle = DialogButton.Style.PRIMARY;
+                    NavigableView.ButtonStyle primaryStyle = NavigableView.ButtonStyle.PRIMARY;
                     DialogPresenter dialogPresenter = menuHandler.dialogPresenter;
                     Object value = event.payload;
                     Enum option = event.type;
@@ -334,7 +334,7 @@ public final class TaskAdapter implements io.reactivex.functions.Consumer, z4.r_
                         case 2:
                             // The log report option always emits a null payload, whatever value
                             // the event held.
-                            ButtonAction reportAction = new ButtonAction(new qb.e(2), new DialogButton.Spec("OK", primaryStyle));
+                            FlowHolder reportAction = new FlowHolder(new qb.e(2), new NavigableView.ActionItem("OK", primaryStyle));
                             dialogPresenter.show(new MessageDialog(null, "Log report will be send!", reportAction));
                             selection = new OptionSelection((DebugSettings.Option) option, null);
                             break;
@@ -343,7 +343,7 @@ public final class TaskAdapter implements io.reactivex.functions.Consumer, z4.r_
                             // UiConfiguration. With a value, a restart notice is shown and the
                             // selection is emitted.
                             if (value != null) {
-                                ButtonAction restartAction = new ButtonAction(new vb.c_2(2), new DialogButton.Spec("OK", primaryStyle));
+                                FlowHolder restartAction = new FlowHolder(new vb.c_2(2), new NavigableView.ActionItem("OK", primaryStyle));
                                 dialogPresenter.show(new MessageDialog(null,
                                         "The application must be restarted to apply the changes! Please restart the app manually",
                                         restartAction));
@@ -366,7 +366,7 @@ public final class TaskAdapter implements io.reactivex.functions.Consumer, z4.r_
                     }
                     return io.reactivex.rxjava3.core.Observable.just(selection);
                 case 15:
-                    return ((ListProcessor) this.target).process((List) obj);
+                    return ((ContentStoreApi) this.target).updateAll((List) obj);
                 case 16:
                     ProfileLoader loader = (ProfileLoader) this.target;
                     ProfileRecord loadedRecord = (ProfileRecord) obj;
@@ -407,9 +407,9 @@ public final class TaskAdapter implements io.reactivex.functions.Consumer, z4.r_
                     HomeInteractor interactor = (HomeInteractor) this.target;
                     io.reactivex.rxjava3.core.Maybe source = interactor.source.fetch();
                     io.reactivex.rxjava3.core.Maybe filtered = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(source,
-                            new SwitchingHandler(7)).g(new SwitchingHandler(1));
-                    return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(filtered, new hd.k0_2(interactor, 1)).r()
-                            .d(HomeInteractor.fallbackResult);
+                            new SwitchingHandler(7)).doOnError(new SwitchingHandler(1));
+                    return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(filtered, new hd.k0_2(interactor, 1)).onErrorComplete()
+                            .defaultIfEmpty(HomeInteractor.fallbackResult);
                 case 23:
                     UpdateType updateType = (UpdateType) this.target;
                     UpdateDialog.Result dialogResult = (UpdateDialog.Result) obj;
@@ -420,7 +420,7 @@ public final class TaskAdapter implements io.reactivex.functions.Consumer, z4.r_
                             : UpdateStatus.State.USER_CANCELLED;
                 case 26:
                     OperationPicker picker = (OperationPicker) this.target;
-                    return new FlowEvent(FlowEvent.Type.PROCESS_CHOSEN_OPERATION,
+                    return new OperationEvent(OperationEvent.OperationAction.PROCESS_CHOSEN_OPERATION,
                             picker.operationsByKey.get(((OperationState) picker.state).selectedKey));
                 case 27:
                     ResponseSyncer syncer = (ResponseSyncer) this.target;
@@ -435,20 +435,20 @@ public final class TaskAdapter implements io.reactivex.functions.Consumer, z4.r_
                     if (list != null && list.size() != 0) {
                         Address address = (Address) list.get(0);
                         Address2 address2 = new Address2(new GeoPoint(Double.valueOf(address.getLatitude()), Double.valueOf(address.getLongitude())));
-                        address2.subThoroughfare = address.getSubThoroughfare();
-                        address2.thoroughfare = address.getThoroughfare();
+                        address2.houseNumber = address.getSubThoroughfare();
+                        address2.street = address.getThoroughfare();
                         address2.subLocality = address.getSubLocality();
                         address2.locality = address.getLocality();
-                        address2.subAdminArea = address.getSubAdminArea();
-                        address2.adminArea = address.getAdminArea();
-                        address2.countryName = address.getCountryName();
-                        address2.postalCode = address.getPostalCode();
+                        address2.district = address.getSubAdminArea();
+                        address2.province = address.getAdminArea();
+                        address2.country = address.getCountryName();
+                        address2.postCode = address.getPostalCode();
                         address2.countryCode = address.getCountryCode();
-                        address2.featureName = address.getFeatureName();
-                        address2.premises = address.getPremises();
+                        address2.poiName = address.getFeatureName();
+                        address2.premise = address.getPremises();
                         // getMaxAddressLineIndex is -1 when the address has no lines; then
-                        // addressLine stays null.
-                        address2.addressLine = address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : null;
+                        // formattedAddress stays null.
+                        address2.formattedAddress = address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : null;
                         return address2;
                     }
                     geocoder.logger.error("Error on geocoding on android platform.");
@@ -542,7 +542,7 @@ public final class TaskAdapter implements io.reactivex.functions.Consumer, z4.r_
         // keyed by document id, reuses it; any other document gets a fresh wrapper.
         List arrayList = new ArrayList(collection.size());
         for (CompanyDocument companyDocument : (Collection<CompanyDocument>) collection) {
-            ProfileDocumentWrapper profileDocumentWrapper = (ProfileDocumentWrapper) map.get(companyDocument.id);
+            ProfileDocumentWrapper profileDocumentWrapper = (ProfileDocumentWrapper) map.get(companyDocument.code);
             if (profileDocumentWrapper == null) {
                 profileDocumentWrapper = new ProfileDocumentWrapper(companyDocument);
             }

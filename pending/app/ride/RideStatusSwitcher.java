@@ -32,7 +32,7 @@ import app.callbacks2.CallbackDispatcher;
 
 import common.ClassNameUtils;
 
-import util.EqualityUtils;
+import util.GeoUtils;
 
 /**
  * Store that follows the region's pickup location and, on each new location, emits an empty result
@@ -48,7 +48,7 @@ public final class RideStatusSwitcher extends ObservableStore {
     // The filter checks against the location saved by the last createFlow, so repeated identical
     // locations start no new flow.
     RegionInfoReader reader = (RegionInfoReader) object;
-    return ClassNameUtils.hasLocation(reader) ? !EqualityUtils.areEqual(reader.getDetails().location, location, false) : true;
+    return ClassNameUtils.hasLocation(reader) ? !GeoUtils.isSameLocation(reader.getDetails().location, location, false) : true;
   }
 
   public RideStatusSwitcher(RegionInfoSource<RegionInfoReader> source, AbstractChatScreen<?> screen, SinkSwitcher sinkSwitcher) {
@@ -71,11 +71,11 @@ public final class RideStatusSwitcher extends ObservableStore {
       // The location must be saved before subscribing so that filter compares later updates
       // against it.
       location = location2;
-      Observable ride = Observable.just(Optional.empty()).j(new ActionRunnable(23, this));
+      Observable ride = Observable.just(Optional.empty()).doOnComplete(new ActionRunnable(23, this));
       Single matches = store.fetchMatches(location2);
       FunctionAdapter adapter = new FunctionAdapter(10);
       SingleMap res3 = new SingleMap(matches, adapter);
-      CallbackDispatcher callback = new CallbackDispatcher(3, this);
+      MultiCallback callback = new MultiCallback(3, this);
       // The single matching lookup is mapped and then turned into an observable so it can be
       // joined after the initial empty emission.
       Observable match = new io.reactivex.rxjava3.internal.operators.single.SingleDoAfterSuccess(res3, callback).toObservable();

@@ -7,7 +7,6 @@ import java.util.function.Consumer;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import app.messages2.Circle;
-import app.messages2.CircleBuilder;
 import app.messages2.GeoPoint;
 import app.messages2.Location2;
 import app.messages2.Waypoint;
@@ -79,7 +78,7 @@ public final class PassengerLocationController extends MapCallbacks {
         if (loc == null || suspended) {
             nonNullWrapper = Collections.emptyList();
         } else {
-            new CircleBuilder();
+            new Circle.Builder();
             // The circle radius is the location's accuracy.
             nonNullWrapper = Collections.singletonList(new Circle(loc.latitude, loc.longitude, loc.accuracy));
         }

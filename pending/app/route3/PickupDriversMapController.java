@@ -15,7 +15,6 @@ import app.location2.ComponentFactory;
 import app.mapping.MappingFunction;
 
 import app.messages2.Circle;
-import app.messages2.CircleBuilder;
 import app.messages2.GeoPoint;
 import app.messages2.Location2;
 import app.messages2.ProtoWriterConsumer;
@@ -156,7 +155,7 @@ public final class PickupDriversMapController
                 if (geoPoint != null) {
                     final Double latitude = geoPoint.latitude;
                     final Double longitude = geoPoint.longitude;
-                    new CircleBuilder();
+                    new Circle.Builder();
                     circle = new Circle(latitude, longitude, diameter);
                 } else {
                     circle = null;

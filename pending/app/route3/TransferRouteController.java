@@ -203,7 +203,7 @@ public final class TransferRouteController
         }
         OrderDetails details = service.getDetails();
         // The last waypoint counts as a stop only when the order has more than one.
-        final Waypoint lastStop = details != null && details.waypointCount() > 1 ? details.waypointAt(details.waypointCount() - 1) : null;
+        final Waypoint lastStop = details != null && details.getWaypointCount() > 1 ? details.getWaypoint(details.getWaypointCount() - 1) : null;
         final GeoPoint stopLocation = GeoUtils.toGeoPoint(lastStop == null ? null : lastStop.location);
         route = orderRoute.points;
         final ConnectiveRouteHelper routeHelper = connectiveRoutes;

@@ -107,7 +107,7 @@ public final class FunctionAdapter implements Function, Predicate, function.TriF
                 return Optional.of((Address2) o);
             }
             case 14: {
-                return ((PaymentCardModel) o).entity.info;
+                return ((PaymentCardModel) o).entity.paymentAccountId;
             }
             case 13: {
                 final Collection collection = (Collection) o;
@@ -147,7 +147,7 @@ public final class FunctionAdapter implements Function, Predicate, function.TriF
             case 5: {
                 final Optional optional = (Optional) o;
                 // Missing order details count as timestamp 0.
-                return optional.isPresent() ? ((OrderDetails) optional.get()).timestamp : 0L;
+                return optional.isPresent() ? ((OrderDetails) optional.get()).pickupTime : 0L;
             }
             case 3: {
                 final RouteInfo route = ((EstimationTripRouteResponse) o).route;

@@ -10,7 +10,7 @@ import app.checkout3.WalletUseCase;
 import app.checkout4.TimestampSyncLoader;
 import app.content.ContentItem;
 import app.dispatch2.SwitchDispatcher;
-import app.guard.Guard;
+import app.sync.SyncGuard;
 import app.input.InputContext;
 import app.input.PhoneInputField;
 import app.logging.LogDispatcher;
@@ -59,7 +59,7 @@ import java.util.function.Supplier;
  * One class serving many callback roles; kind picks the branch and fixes what arg1, arg2 and arg3
  * must hold, so a wrong kind fails with a ClassCastException.
  */
-public final class MultiFunction implements Consumer, Guard.Section, OnSuccessListener, Function, ObservableWrapper.Listener {
+public final class MultiFunction implements Consumer, SyncGuard.Section, OnSuccessListener, Function, ObservableWrapper.Listener {
 
     public final int kind;
 
@@ -197,7 +197,7 @@ public final class MultiFunction implements Consumer, Guard.Section, OnSuccessLi
                     return Maybe.error(new IllegalArgumentException("Empty merchants for create wallet."));
                 }
                 final PaymentMethodsSource paymentMethodsSource = walletUseCase2.methods;
-                final Observable observable = Observable.combineLatest(paymentMethodsSource.fetch(), paymentMethodsSource.cache.observe().v(new DelayMapper(20)), new CombinerFunctions(12));
+                final Observable observable = Observable.combineLatest(paymentMethodsSource.fetch(), paymentMethodsSource.cache.observe().map(new DelayMapper(20)), new CombinerFunctions(12));
                 final io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe p2 = new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<Object>(observable, 0L);
                 final MultiCallback callback = new MultiCallback(a2, 20, o);
                 final io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten s4 = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(p2, callback);
@@ -207,7 +207,7 @@ public final class MultiFunction implements Consumer, Guard.Section, OnSuccessLi
     }
 
     @Override
-    public Object call() {
+    public Object execute() {
         // Saves the phone field before scheduling, so the scheduled work for this context reads
         // the stored value.
         final EventScheduler scheduler = (EventScheduler) arg1;

@@ -38,7 +38,7 @@ public final class ObservableUtils {
         // synchronously.
         Object[] cache = {null};
         // Disposed straight after subscribing, so only values delivered during subscribe are seen.
-        observable.subscribe(new MultiCallback(26, cache)).d();
+        observable.subscribe(new MultiCallback(26, cache)).dispose();
         return (T)cache[0];
     }
 

@@ -25,7 +25,6 @@ import app.messages2.MyLocationNotification;
 import app.messages2.NearbyPlaceDetailsResponse;
 import app.messages2.PhoneVerificationTypesRequest;
 import app.messages2.PlaceDetailsRequest;
-import app.messages2.PrintableMessage;
 import app.messages2.PuidList;
 import app.messages2.Prediction;
 import app.messages2.Region;
@@ -36,7 +35,7 @@ import app.messages2.BrandContact;
 import app.messages2.ChangeAccountPasswordRequest;
 import app.messages2.CheckAccountIdentityResponse;
 
-import app.logdefaults.LogPolicies;
+import proto.desc.ItemSource;
 import app.logging2.LogAllWithNullsPolicy;
 
 import app.mvp.Action;
@@ -60,7 +59,7 @@ public final class EventConsumer implements Consumer {
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         // Every writeTo branch shares the default policy that logs all fields, nulls included.
-        LogAllWithNullsPolicy policy = LogPolicies.DEFAULT;
+        LogAllWithNullsPolicy policy = ItemSource.SOLID_MODEL;
         int kind = this.kind;
         Object obj2 = this.payload;
         switch (kind) {
@@ -199,7 +198,7 @@ public final class EventConsumer implements Consumer {
             // Any kind not listed above falls back to a generic printable message, so a wrong kind
             // fails only at the cast.
             default:
-                ((PrintableMessage) obj2).writeTo((TextWriter) obj, policy);
+                ((Message2) obj2).writeTo((TextWriter) obj, policy);
                 return;
         }
     }

@@ -12,7 +12,7 @@ import app.connection.ButtonAction;
 import app.connection.MappingFunction;
 
 import app.dialogs.DialogAction;
-import app.dialogs.DialogSpec;
+import dialogs.ErrorRequest;
 
 import app.dispatch2.PropertyFunction;
 
@@ -84,7 +84,7 @@ public final class ScreenPresenter extends Presenter {
                         case 8: {
                             LocalizedText texts = getHostScreen();
                             DialogBinding dialog = ((ScreenStreams) model).dialog;
-                            DialogSpec.Builder builder = new DialogSpec.Builder();
+                            ErrorRequest.Builder builder = new ErrorRequest.Builder();
                             builder.title = texts.errorTitle();
                             builder.message = texts.errorMessage((String) payload);
                             // Builds an error dialog whose message includes the payload text; the

@@ -13,7 +13,7 @@ import app.source.Task;
 import app.trip.PaymentCardModel;
 import common.ClassNameUtils;
 import route2.RouteItem;
-import util.Comparison;
+import util.StringUtils;
 import util.SimpleEntry;
 
 import java.util.ArrayList;
@@ -163,7 +163,7 @@ public final class OrderCreationScreen extends Action<OrderCreationScreen.Event>
             PaymentMethodInfo that = (PaymentMethodInfo) o;
 
             if (paymentMethod != that.paymentMethod) return false;
-            if (!Comparison.equal(gateway, that.gateway)) return false;
+            if (!StringUtils.equal(gateway, that.gateway)) return false;
             return (selected == that.selected);
         }
 

@@ -231,7 +231,7 @@ public final class CombinerFunctions implements io.reactivex.rxjava3.functions.F
                     if (createOrderData.isReady()) {
                         RegionInfoResponse regionInfoResponse = regionInfoContainer.regionInfoResponse;
                         if (regionInfoResponse != null) {
-                            UnitSystem unitSystem = regionInfoResponse.info.units;
+                            UnitSystem unitSystem = regionInfoResponse.info.measurement;
                             Optional<OrderDetails> optional = createOrderData.orderDetails;
                             Optional<Boolean> optional2 = createOrderData.userDecision;
                             Optional<ConversationItems> optional3 = createOrderData.paymentMethod;

@@ -18,7 +18,7 @@ import listing.ItemBinder;
 import app.merchant.GatewayInfo;
 import app.messages2.Identifier;
 import app.messages2.Money;
-import model.PaymentMethod;
+import app.messages2.PaymentMethod;
 import options.OptionBinder.Option;
 import options.OptionList.LabelledValue;
 import payment.api.ApplePayAccount;
@@ -39,7 +39,7 @@ import app.checkout2.CheckoutPresenter;
 import app.source.Task;
 import tasks.TaskList.Header;
 import util.CollectionUtils;
-import util.ListPair;
+import app.util.ValuePair;
 import util.SimpleEntry;
 import app.wallet2.WalletsPresenter.WalletItem;
 import app.wallet2.WalletsPresenter.WalletListItem;
@@ -76,8 +76,8 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.Funct
                 Identifier orderId = response.orderId;
                 if (orderId != null) {
                     // The pair always has exactly one meaningful side: an order id with
-                    // ConstantHolder.NONE, or a null id with the response error wrapped.
-                    return io.reactivex.rxjava3.core.Single.just(new SimpleEntry<>(orderId, ConstantHolder.NONE));
+                    // ConstantHolder.DEFAULT, or a null id with the response error wrapped.
+                    return io.reactivex.rxjava3.core.Single.just(new SimpleEntry<>(orderId, ConstantHolder.DEFAULT));
                 }
                 return io.reactivex.rxjava3.core.Single.just(new SimpleEntry<>(null, new ConstantHolder(response.error)));
             case 3:
@@ -233,7 +233,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.Funct
                 orderDetails.tips = d;
                 return orderDetails;
             case 13:
-                return new ListPair((List) arg0, (List) arg1);
+                return new ValuePair((List) arg0, (List) arg1);
             default:
                 List list = (List) arg0;
                 // A false flag replaces the list with an empty one, so a list of three becomes

@@ -1,7 +1,7 @@
 package app.screens3;
 
 import app.presenter2.NavigableView.Transition;
-import checkout.CheckoutSource;
+import app.util.ValuePair;
 import app.controller.BaseController;
 import app.checkout2.CheckoutPresenter;
 
@@ -13,7 +13,7 @@ import java.util.function.Supplier;
  */
 public final class ViewTransitionSupplier implements Supplier {
     public final int kind;
-    public final CheckoutSource source;
+    public final ValuePair source;
     public final ComponentFactory target;
 
     @Override
@@ -35,7 +35,7 @@ public final class ViewTransitionSupplier implements Supplier {
         }
     }
 
-    public ViewTransitionSupplier(ComponentFactory componentFactory, CheckoutSource checkoutSource, int i) {
+    public ViewTransitionSupplier(ComponentFactory componentFactory, ValuePair checkoutSource, int i) {
         this.kind = i;
         this.target = componentFactory;
         this.source = checkoutSource;

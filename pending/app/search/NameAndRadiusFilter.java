@@ -6,8 +6,6 @@ import java.util.function.BiFunction;
 
 import app.messages2.Location2;
 
-import util.NamePredicate;
-
 /**
  * Keeps entries that match the query by name and lie within 350 of the location.
  */
@@ -22,7 +20,7 @@ implements BiFunction {
         Location2 location = (Location2) object3;
         ResultSource resultSource = this.source;
         // Mode 1 of NameOrRadiusPredicate is its radius test, not its name test.
-        return stream.filter(new NamePredicate(resultSource, 1, query)).filter(new NameOrRadiusPredicate(resultSource, location, 1));
+        return stream.filter(new NameOrRadiusPredicate(resultSource, query, 0)).filter(new NameOrRadiusPredicate(resultSource, location, 1));
     }
 
     public NameAndRadiusFilter(ResultSource resultSource, String string2) {

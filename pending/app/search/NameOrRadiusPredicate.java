@@ -44,7 +44,7 @@ implements Predicate {
                 HistoryEntry entry = (HistoryEntry) object;
                 // No location keeps every entry; otherwise only those closer than 350 pass, and
                 // exactly 350 fails.
-                return location == null || GeoUtils.distance(location, entry.waypoint.point) < 350.0f;
+                return location == null || GeoUtils.distance(location, entry.waypoint.location) < 350.0f;
             }
         }
     }

@@ -25,11 +25,11 @@ implements Predicate {
                 HistoryEntry entry = (HistoryEntry) object;
                 // A null location keeps every entry, so this filter and the "within" test are not
                 // complements then.
-                return location2 == null || GeoUtils.distance(location2, entry.waypoint.point) > 350.0f;
+                return location2 == null || GeoUtils.distance(location2, entry.waypoint.location) > 350.0f;
             }
             default: {
                 HistoryEntry entry = (HistoryEntry) object;
-                return location2 == null || GeoUtils.distance(location2, entry.waypoint.point) > 350.0f;
+                return location2 == null || GeoUtils.distance(location2, entry.waypoint.location) > 350.0f;
             }
         }
     }

@@ -10,9 +10,9 @@ import app.mvp.Components;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
 import stores.ContactStore;
-import app.stores.ProfileStore;
+import stores.ProfileRepository;
 import app.ui.screen.ScreenState;
-import app.view.ViewProperty;
+import app.ui.flow.DocumentScanEvents;
 
 public final class CardSettingsPresenter extends BaseImagePresenter<OrderListPresenter, OrderView, ChildBinding> {
 
@@ -25,7 +25,7 @@ public final class CardSettingsPresenter extends BaseImagePresenter<OrderListPre
         super.setUp();
         // Marks this screen as not in save mode; SaveModeSettingsPresenter sets the same key to
         // TRUE.
-        setViewProperty(ViewProperty.Key.SET_SAVE_MODE, Boolean.FALSE);
+        fireEventWithData(DocumentScanEvents.DocumentScanCommand.SET_SAVE_MODE, Boolean.FALSE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class CardSettingsPresenter extends BaseImagePresenter<OrderListPre
         ContactStore contactStore = dataComponent.contactStore();
         AmountFormatter.checkNotNull(contactStore);
 
-        ProfileStore profileStore = dataComponent.profileStore();
+        ProfileRepository profileStore = dataComponent.profileStore();
         AmountFormatter.checkNotNull(profileStore);
 
         // The interactor is built only after both stores pass the null checks.

@@ -17,7 +17,7 @@ import app.order.OrderView;
 import app.profile.ProfileDocumentWrapper;
 import stores.ContactStore;
 import app.ui.screen.ScreenState;
-import app.view.ViewProperty;
+import app.ui.flow.DocumentScanEvents;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -59,7 +59,7 @@ public class SaveModeSettingsPresenter extends BaseImagePresenter<OrderListPrese
 
                 ContactAction action = new ContactAction(20, contactStore);
                 Completable completable = new ObservableFlatMapCompletableCompletable<>(observable, action, false)
-                        .n(new ActionDispatcher(15, this));
+                        .doOnSubscribe(new ActionDispatcher(15, this));
 
                 ActionRunnable2 runnable = new ActionRunnable2(28, this);
                 // Added to subscriptions so the work is disposed together with the presenter's
@@ -83,7 +83,7 @@ public class SaveModeSettingsPresenter extends BaseImagePresenter<OrderListPrese
     @Override
     public final void setUp() {
         super.setUp();
-        setViewProperty(ViewProperty.Key.SET_SAVE_MODE, Boolean.TRUE);
+        fireEventWithData(DocumentScanEvents.DocumentScanCommand.SET_SAVE_MODE, Boolean.TRUE);
     }
 
     @Override
@@ -91,6 +91,6 @@ public class SaveModeSettingsPresenter extends BaseImagePresenter<OrderListPrese
         super.onDocumentsLoaded(documents);
         // Save is enabled only while the interactor reports the cards synced for saveModeSetting;
         // re-evaluated each time documents load.
-        setViewProperty(ViewProperty.Key.ENABLE_SAVE, interactor.checkCardsSynced(saveModeSetting, true));
+        fireEventWithData(DocumentScanEvents.DocumentScanCommand.ENABLE_SAVE, interactor.checkCardsSynced(saveModeSetting, true));
     }
 }

@@ -81,7 +81,7 @@ import app.cards2.ResultCombiner;
 
 import app.dispatch2.PropertyFunction;
 
-import media.Avatar;
+import app.source.Task;
 
 /**
  * Presenter for the account settings screen. It fills the shared profile view model from commands
@@ -189,7 +189,7 @@ public final class AccountSettingsPresenter extends ChatPresenter {
                         emailField.setText(contactInfo.email);
                         emailField.setError(null);
                         final MappedValueWidget avatarImage = model.avatarImage;
-                        final Avatar avatar = contactInfo.avatar;
+                        final Task avatar = contactInfo.phone;
                         avatarImage.setValue(avatar);
                         final MappedValueWidget avatarButton = model.avatarButton;
                         // A null avatar means no photo, so the button offers to add one rather
@@ -501,7 +501,7 @@ public final class AccountSettingsPresenter extends ChatPresenter {
         binder.bindText(nameField, nameChanged, nameUpdater);
         final io.reactivex.rxjava3.subjects.PublishSubject nameChanges = nameField.textChanges;
         final EventMappers nameMapper = new EventMappers(10);
-        binder.add(new ObservableFilter<>(nameChanges, nameMapper).v(new SwitchingHandler(14)));
+        binder.add(new ObservableFilter<>(nameChanges, nameMapper).map(new SwitchingHandler(14)));
         final ProfileEditEvent.ProfileEditAction selectRegion = ProfileEditEvent.ProfileEditAction.SELECT_REGION;
         binder.bindClicks(viewModel.regionSelector, selectRegion);
         final ProfileEditEvent.ProfileEditAction phoneChanged = ProfileEditEvent.ProfileEditAction.NATIONAL_NUMBER_CHANGED;
@@ -510,14 +510,14 @@ public final class AccountSettingsPresenter extends ChatPresenter {
         binder.bindText(phoneField, phoneChanged, phoneUpdater);
         final io.reactivex.rxjava3.subjects.PublishSubject phoneChanges = phoneField.textChanges;
         final EventMappers phoneMapper = new EventMappers(11);
-        binder.add(new ObservableFilter<>(phoneChanges, phoneMapper).v(new SwitchingHandler(15)));
+        binder.add(new ObservableFilter<>(phoneChanges, phoneMapper).map(new SwitchingHandler(15)));
         final ProfileEditEvent.ProfileEditAction emailChanged = ProfileEditEvent.ProfileEditAction.EMAIL_CHANGED;
         final ChatUpdater emailUpdater = new ChatUpdater(this, 2);
         final ViewModelBinding.TextInput emailField = viewModel.emailField;
         binder.bindText(emailField, emailChanged, emailUpdater);
         final io.reactivex.rxjava3.subjects.PublishSubject emailChanges = emailField.textChanges;
         final EventMappers emailMapper = new EventMappers(12);
-        binder.add(new ObservableFilter<>(emailChanges, emailMapper).v(new SwitchingHandler(16)));
+        binder.add(new ObservableFilter<>(emailChanges, emailMapper).map(new SwitchingHandler(16)));
         final ProfileEditEvent.ProfileEditAction selectEmergencyRegion = ProfileEditEvent.ProfileEditAction.SELECT_EMERGENCY_REGION;
         binder.bindClicks(viewModel.emergencyRegionSelector, selectEmergencyRegion);
         final ProfileEditEvent.ProfileEditAction emergencyPhoneChanged = ProfileEditEvent.ProfileEditAction.EMERGENCY_NATIONAL_NUMBER_CHANGED;
@@ -528,7 +528,7 @@ public final class AccountSettingsPresenter extends ChatPresenter {
         final SwitchingFunction emergencyPhoneMapper = new SwitchingFunction(13);
         // The emergency phone uses a different mapper and handler pair from the other fields, so
         // it is not interchangeable with their wiring.
-        binder.add(new ObservableFilter<>(emergencyPhoneChanges, emergencyPhoneMapper).v(new EventMappers(9)));
+        binder.add(new ObservableFilter<>(emergencyPhoneChanges, emergencyPhoneMapper).map(new EventMappers(9)));
         final ProfileEditEvent.ProfileEditAction deleteAccount = ProfileEditEvent.ProfileEditAction.DELETE_ACCOUNT;
         binder.bindClicks(viewModel.deleteAccountButton, deleteAccount);
         final ProfileEditEvent.ProfileEditAction logoutRequested = ProfileEditEvent.ProfileEditAction.LOGOUT_REQUESTED;

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import app.presenter3.Presenter;
 
-import requests.InfoRequest;
+import dialogs.InfoRequest;
 
 import app.events.SuccessEvent;
 

@@ -1,6 +1,6 @@
 package app.settings5;
 
-import a9.PixKeyFactory;
+import app.pix.PixKeyFactory;
 
 import app.messages.SwitchConsumer;
 
@@ -87,7 +87,7 @@ public final class MappingFunction implements Function {
             // callback is attached.
             final Observable source = Observable.just(connectionLoop).observeOn(connectionLoop.scheduler);
             Objects.requireNonNull(job);
-            return source.r(new CallbackDispatcher(0, job));
+            return source.flatMapCompletable(new CallbackDispatcher(0, job));
           }
           case 3: {
             final ChildActorPresenter childActorPresenter = (ChildActorPresenter) this.input;

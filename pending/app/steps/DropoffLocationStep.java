@@ -65,7 +65,7 @@ public final class DropoffLocationStep extends BaseStep {
         if (response == null) {
             log.errorMessage("DropoffLocationStep: regionInfoResponse is null when shouldSkip is called");
         }
-        if (response != null && response.info.visibility != Visibility.REQUIRED) {
+        if (response != null && response.info.destinationAddressMode != Visibility.REQUIRED) {
             return true;
         }
         // A route with more than one point already has a drop-off, so the step is skipped.

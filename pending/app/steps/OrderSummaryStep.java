@@ -28,7 +28,7 @@ public final class OrderSummaryStep extends BaseStep {
         Route route = stream.route;
         RegionInfoContainer container = EstimationHelper.getZoneInfo(stream);
         // Only a real, non-EMPTY container with HIDDEN visibility triggers trimming.
-        boolean isCriticalError = container != null && container != RegionInfoContainer.EMPTY && container.regionInfoResponse.info.visibility == Visibility.HIDDEN;
+        boolean isCriticalError = container != null && container != RegionInfoContainer.EMPTY && container.regionInfoResponse.info.destinationAddressMode == Visibility.HIDDEN;
         if (isCriticalError) {
             // Keep only the first point of the route
             int routeSize = route.getSize();

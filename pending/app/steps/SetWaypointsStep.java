@@ -68,7 +68,7 @@ public final class SetWaypointsStep extends BaseStep {
         // lazily cached flag is true.
         RegionInfoContainer zoneInfo = EstimationHelper.getZoneInfo(getStream());
         boolean hasRegion = zoneInfo != null && zoneInfo != RegionInfoContainer.EMPTY;
-        boolean regionRequired = hasRegion && zoneInfo.regionInfoResponse.info.visibility == Visibility.REQUIRED;
+        boolean regionRequired = hasRegion && zoneInfo.regionInfoResponse.info.destinationAddressMode == Visibility.REQUIRED;
         // The computed flag is stored back into the container, so later calls reuse it rather than
         // rebuilding the supplier.
         boolean cached = hasRegion && (zoneInfo._cachedFlag = (Boolean) ObjectUtils.getOrCreate(zoneInfo._cachedFlag, new SwitchSupplier(16, zoneInfo))).booleanValue();

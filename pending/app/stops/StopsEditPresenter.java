@@ -101,10 +101,10 @@ public final class StopsEditPresenter extends BaseMvpPresenter {
         binder.addMapped(editionState.stopsEditor.itemClicks, StopsEvent.StopsAction.EDIT_STOP, new MappingFunction(13));
         // Delete requests pass through a list event mapper before projection, so the intent
         // carries the mapped row, not the raw event.
-        binder.addMapped(new ObservableDoOnLifecycle<>(editionState.stopsEditor.deleteRequests, new ListEventMapper(editionState.stopsEditor, 0)), StopsEvent.StopsAction.DELETE_STOP, new ProjectionFunction(10));
+        binder.addMapped(new ObservableDoOnLifecycle<>(editionState.stopsEditor.deleteRequests, new ListEventMapper(editionState.stopsEditor, 0), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION), StopsEvent.StopsAction.DELETE_STOP, new ProjectionFunction(10));
         IndexMapper swapMapper = new IndexMapper(15, editionState.stopsEditor);
         // Swap requests are mapped through the editor before becoming SWAP_STOP intents.
-        binder.addMapped(new ObservableDoOnLifecycle<>(editionState.stopsEditor.swapRequests, swapMapper), StopsEvent.StopsAction.SWAP_STOP, new SelectorFunction(12));
+        binder.addMapped(new ObservableDoOnLifecycle<>(editionState.stopsEditor.swapRequests, swapMapper, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION), StopsEvent.StopsAction.SWAP_STOP, new SelectorFunction(12));
         binder.addSignal(editionState.stopsEditor.swipeDemoShown, StopsEvent.StopsAction.STOPS_SWIPE_DEMO_SHOWN);
         return binder.build();
     }

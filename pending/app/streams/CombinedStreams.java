@@ -41,15 +41,15 @@ public final class CombinedStreams {
         // Emits again whenever either the place pool or the timer emits, once both have produced a
         // value.
         Observable combined = Observable
-                .e(poolStream, timerStream, new DelayMapper(3));
+                .combineLatest(poolStream, timerStream, new DelayMapper(3));
         FunctionAdapter comparer = new FunctionAdapter(4);
 
         // The signal subject starts with a value, so the combine does not wait for a first
         // external signal before emitting.
         ConnectableObservable shared = Observable
-                .e(new ObservableDistinctUntilChanged<>(combined, Functions.identity(), comparer), signalSubject, new SwitchingFunction(26))
-                .D(new ContactFilter(this, 16, source))
-                .y();
+                .combineLatest(new ObservableDistinctUntilChanged<>(combined, Functions.identity(), comparer), signalSubject, new SwitchingFunction(26))
+                .switchMap(new ContactFilter(this, 16, source))
+                .publish();
         // Subscribers receive the shared connectable source rather than separate upstream chains.
         this.stateStream = new ObservableRefCount<>(shared);
     }

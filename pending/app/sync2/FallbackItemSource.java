@@ -34,7 +34,7 @@ implements CombinedItemSource {
         ItemSource source;
         // A null primary also routes to the fallback even when enabled.
         if (this.enabled && (source = this.primary) != null) {
-            io.reactivex.rxjava3.core.Maybe<Address2> fallbackStream = source.load(geoPoint).t(new FallbackCallback(this, 12, geoPoint));
+            io.reactivex.rxjava3.core.Maybe<Address2> fallbackStream = source.load(geoPoint).onErrorResumeNext(new FallbackCallback(this, 12, geoPoint));
             return fallbackStream;
         }
         ItemSource fb = this.fallback;

@@ -12,7 +12,6 @@ import java.util.Optional;
 import app.callbacks.DispatchCallback;
 import app.callbacks3.MultiCallback;
 import app.dispatch2.ActionRunnable;
-import app.geocoding.GeocoderSource;
 import app.launch.SwitchingFunction;
 import app.location2.LocationProcessor;
 import app.logging.Logger2;
@@ -46,7 +45,7 @@ public final class RefreshScheduler {
 
     public final Clock clock;
 
-    public RefreshListener listener;
+    public SyncListener listener;
 
     public Location2 cachedSnapshot;
 
@@ -69,7 +68,7 @@ public final class RefreshScheduler {
         }
     };
 
-    public RefreshScheduler(TaskScheduler handler, Clock clock, GeocoderSource source) {
+    public RefreshScheduler(TaskScheduler handler, Clock clock, ItemSource source) {
         this.handler = handler;
         this.clock = clock;
         this.source = source;
@@ -160,7 +159,7 @@ public final class RefreshScheduler {
         io.reactivex.rxjava3.core.Maybe<Address2> observable = this.source.load(queryCenter);
         MaybeDoFinally loaded = new MaybeDoFinally<>(observable, new ActionRunnable(13, this));
         MaybeFilter handled = new MaybeFilter<>(loaded, new DispatchCallback(21, this));
-        Single selectedSingle = new MaybeMap<>(handled, new SwitchingFunction(4)).d(Optional.empty());
+        Single selectedSingle = new MaybeMap<>(handled, new SwitchingFunction(4)).defaultIfEmpty(Optional.empty());
         this.subscription = new SingleOnErrorReturn<>(selectedSingle, new MultiCallback(27, this), null)
            .subscribe(new SwitchCallback(this, 0, geoPoint));
     }

@@ -69,7 +69,7 @@ Toggleable {
                 return new MaybeOnErrorNext<>(stream, fallbackOnError);
             }
         }
-        io.reactivex.rxjava3.core.Maybe<List<NearbyPlace>> fallbackListObs = this.fallbackSource().loadTopics(geoPoint, f).i(new SwitchDispatcher(12, this));
+        io.reactivex.rxjava3.core.Maybe<List<NearbyPlace>> fallbackListObs = this.fallbackSource().loadTopics(geoPoint, f).doOnSuccess(new SwitchDispatcher(12, this));
         return fallbackListObs;
     }
 

@@ -96,7 +96,7 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
     // tariffs is listed once.
     paymentMethods = (Collection) list.stream().map(new ChatMapper(19)).flatMap(new ChatSelector(15))
             .collect(Collectors.toSet());
-    dispatchFunction = new DispatchBiFunction(23);
+    eventFactory = new DispatchBiFunction(23);
     putValue(ServiceScreen.ServiceAction.SET_MEASURE, unitSystem);
     putValue(ServiceScreen.ServiceAction.SHOW_PAYMENT_INFO, paymentMethods);
     // The list must hold at least one tariff; an empty list throws here.
@@ -165,7 +165,7 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
               // until the fares arrive.
               tariffSection.expandFareInfos(caltaLia);
               MessageQueue orderListPresenter = (OrderListPresenter) getProcessor();
-              Identifier tariffId = tariffSection.tariff.identifier;
+              Identifier tariffId = tariffSection.tariff.tariffId;
               orderListPresenter.getClass();
               FixedPriceFaresRequest tariffFare = new FixedPriceFaresRequest(config);
               tariffFare.destination = null;
@@ -232,7 +232,7 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
       FareRouteKey routeKey = fareFactory;
       routeKeys.add(routeKey);
       MultiCallback routeMapper = new MultiCallback(20, routeKey);
-      io.reactivex.rxjava3.core.Observable shippingUpdates = fareRepository.shippingSource.load(routeKeys).v(routeMapper);
+      io.reactivex.rxjava3.core.Observable shippingUpdates = fareRepository.shippingSource.load(routeKeys).map(routeMapper);
       shippingUpdates.getClass();
       observableSource = new ObservableSingleSingle<>(shippingUpdates, null);
     }

@@ -2,7 +2,7 @@ package app.tips;
 
 import app.base2.BaseMvpPresenter;
 import app.binding.SimpleViewBinder;
-import app.callbacks.ClickListener;
+import app.callbacks.CallbackDispatcher;
 import app.checkout2.ActionBiFunction;
 import app.mvp.Action;
 import app.mvp.Components;
@@ -68,6 +68,6 @@ public final class BalanceBinder extends BaseMvpPresenter {
    public BalanceBinder(Components components) {
       super(components);
       ((TipsModel)this.model).secondaryExit.bindState(this.getHostScreen().getExitState());
-      ((TipsModel)this.model).tipsSelection.setItemClickListener(new ClickListener(3, this));
+      ((TipsModel)this.model).tipsSelection.setItemClickListener(new CallbackDispatcher(3, this));
    }
 }

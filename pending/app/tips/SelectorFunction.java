@@ -218,7 +218,7 @@ public final class SelectorFunction implements Function {
          WalletsPresenter.WalletListItem walletItem = (WalletsPresenter.WalletListItem)input;
          return null;
       case 15:
-         return ((TitleAndContentHost)input).getContent();
+         return ((TitleAndContentHost)input).getContentPresenter();
       case 16:
          Pair2 pair = (Pair2)input;
          return new ArrayList();

@@ -3,12 +3,12 @@ package app.transactions;
 import app.accessors.ExtractFunction;
 import app.accessors.PropertyFunction;
 
-import app.callbacks.TargetFunction;
+import app.callbacks.CallbackDispatcher;
 
 import app.binding.SimpleViewBinder;
 import app.binding.ViewModelBinding;
 
-import app.screens.TransactionsEvent;
+import app.screens.TransactionsScreen;
 
 import listing.BaseDiffableItem;
 import listing.DiffableItem;
@@ -52,7 +52,7 @@ import app.main.PresenterFactory;
 
 import payment.ui.FieldState;
 import payment.ui.IndicatorPresenter;
-import re.IndicatorView;
+import content.ListContentSource;
 
 import app.payment3.PaymentMethodKey;
 import app.payment3.PaymentType;
@@ -74,31 +74,31 @@ public final class TransactionsPresenter extends BaseMvpPresenter {
         ViewModelBinding.HeaderItemBinding headerHelper = ((TransactionsViewModel) this.model).monthList;
         // Setting a binder directly skips any refresh, so the indicator is refreshed by hand when
         // it is present.
-        headerHelper.headerBinder = new TargetFunction(2, this);
+        headerHelper.headerBinder = new CallbackDispatcher(2, this);
         IndicatorPresenter iconId = headerHelper.indicator;
         if (iconId != null) {
-            ((IndicatorView) iconId).refresh();
+            ((ListContentSource) iconId).refresh();
         }
         ViewModelBinding.HeaderItemBinding t1VH = ((TransactionsViewModel) this.model).monthList;
         t1VH.itemBinder = new BrandTheme(4);
         IndicatorPresenter componentHelper = t1VH.indicator;
         if (componentHelper != null) {
-            ((IndicatorView) componentHelper).refresh();
+            ((ListContentSource) componentHelper).refresh();
         }
         ((TransactionsViewModel) this.model).emptyState.setValue(contractState.getNoTransactionsText());
     }
 
     @Override
     public final void handleEvent(Action mVAction) {
-        TransactionsEvent historyIntent = (TransactionsEvent) mVAction;
+        TransactionsScreen historyIntent = (TransactionsScreen) mVAction;
         // The cases go by the action's ordinal, so reordering that enum changes which branch runs.
-        switch (((TransactionsEvent.TransactionsAction) historyIntent.type).ordinal()) {
+        switch (((TransactionsScreen.TransactionsAction) historyIntent.type).ordinal()) {
             case 0:
                 ((TransactionsViewModel) this.model).layoutHelper.setVisible(((Boolean) historyIntent.payload).booleanValue());
                 return;
             case 1:
                 DialogPresenter dialogHelper = ((TransactionsViewModel) this.model).filterList;
-                TransactionsEvent.TransactionsFilter transactionsFilter = (TransactionsEvent.TransactionsFilter) historyIntent.payload;
+                TransactionsScreen.TransactionsFilter transactionsFilter = (TransactionsScreen.TransactionsFilter) historyIntent.payload;
                 ArrayList expandablePresenters = new ArrayList();
                 for (PaymentType payment : CollectionUtils2.toList(transactionsFilter.filters)) {
                     // Compares by identity, which is enough because the payment types are enum
@@ -109,7 +109,7 @@ public final class TransactionsPresenter extends BaseMvpPresenter {
                 dialogHelper.setItems(expandablePresenters);
                 return;
             case 2:
-                TransactionsEvent.TransactionsState transactionsSource = (TransactionsEvent.TransactionsState) historyIntent.payload;
+                TransactionsScreen.TransactionsState transactionsSource = (TransactionsScreen.TransactionsState) historyIntent.payload;
                 ArrayList list2 = new ArrayList();
                 // One Date is reused for every month header, so each pass only changes its month
                 // field.
@@ -152,7 +152,7 @@ public final class TransactionsPresenter extends BaseMvpPresenter {
         dataBindingMapper.bindMapped(new ObservableDistinctUntilChanged<>(dataSource, io.reactivex.rxjava3.internal.functions.Functions.identity(), itemMapper), HistoryEvent.HistoryAction.SET_FILTER, new PropertyFunction(23));
         dataBindingMapper.bindMapped(((TransactionsViewModel) this.model).monthList.itemActions, HistoryEvent.HistoryAction.SHOW_TRANSACTION_DETAILS, new ExtractFunction(17));
         // Header events are only subscribed to here and never turned into intents.
-        dataBindingMapper.addSubscription(((TransactionsViewModel) this.model).monthList.events.v(new BrandTheme(3)));
+        dataBindingMapper.addSubscription(((TransactionsViewModel) this.model).monthList.events.map(new BrandTheme(3)));
         return dataBindingMapper.getIntents();
     }
 

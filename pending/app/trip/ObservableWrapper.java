@@ -8,7 +8,6 @@ import app.messages2.Location2;
 import app.messages2.Waypoint;
 import app.rx.MultiFunction;
 import ui.notifications.ClearedNotificationTracker;
-import util.NumberUtils;
 
 import java.util.Optional;
 
@@ -103,7 +102,7 @@ public abstract class ObservableWrapper<T> extends MessageWrapper<T> {
      * Sum of pickupTime and timezoneOffset, only when pickupTime is positive; otherwise 0.
      */
     public final long getFare() {
-        return hasTotal() ? NumberUtils.sum(getDistance(), getRide() == null ? 0L : getRide().timezoneOffset) : 0L;
+        return hasTotal() ? Long.sum(getDistance(), getRide() == null ? 0L : getRide().timezoneOffset) : 0L;
     }
 
     public abstract double getProgress();

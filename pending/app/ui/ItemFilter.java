@@ -3,11 +3,10 @@ package app.ui;
 import android.service.notification.StatusBarNotification;
 
 import app.logging.Logger2;
-import app.messages.CorporateIdentity;
 import app.messages.Identity;
 import app.messages.OrderDetails;
 import app.messages.Reference;
-import app.model.PaymentMethod;
+import app.messages2.PaymentMethod;
 import app.pricing.ZoneHelper;
 import payment.api.PaymentMethod3;
 
@@ -32,7 +31,7 @@ public final class ItemFilter implements Predicate {
                 // Matches only notifications with id 0.
                 return ((StatusBarNotification) obj).getId() == 0;
             case 1:
-                CorporateIdentity identity = (CorporateIdentity) obj;
+                app.messages.PaymentMethod identity = (app.messages.PaymentMethod) obj;
                 Logger2 log = ZoneHelper.logger;
                 return identity.paymentMethodType == PaymentMethod.CORPORATE_ACCOUNT;
             case 2:

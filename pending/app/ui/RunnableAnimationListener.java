@@ -2,7 +2,6 @@ package app.ui;
 
 import android.view.animation.Animation;
 
-import form.ClickAction;
 
 /**
  * Either action may be null, and a null action is skipped. Repeats run nothing.
@@ -13,7 +12,7 @@ public final class RunnableAnimationListener implements Animation.AnimationListe
 
     public RunnableAnimationListener(
             Runnable onStartAction,
-            ClickAction onEndAction
+            Runnable onEndAction
     ) {
         this.onStartAction = onStartAction;
         this.onEndAction = onEndAction;

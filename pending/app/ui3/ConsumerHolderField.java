@@ -2,14 +2,14 @@ package app.ui3;
 
 import app.source.TextTask;
 
-import app.views.Bindable;
+import payment.ui.Bindable;
 
 import java.util.function.Consumer;
 
 /**
  * Holds a pending task and a consumer; only bind has any effect.
  */
-public final class ConsumerHolderField implements Bindable<TextTask<?>, Consumer<TextTask<?>>> {
+public final class ConsumerHolderField implements Bindable<TextTask<?>> {
 
     public TextTask<?> pending;
 
@@ -17,7 +17,7 @@ public final class ConsumerHolderField implements Bindable<TextTask<?>, Consumer
 
     // A task that arrived before the consumer is handed over once and then dropped
     @Override
-    public final void bind(final Consumer<TextTask<?>> value) {
+    public final void observeValue(final Consumer<TextTask<?>> value) {
         // The consumer is stored even when null, which clears any earlier binding.
         consumer = value;
         if (value != null && pending != null) {

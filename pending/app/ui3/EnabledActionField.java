@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.views.CardChooserView;
+import payment.ui.CardChooserView;
 
 /**
  * Tracks only the enabled flag and the action; value, description and visibility calls have no
@@ -17,7 +17,7 @@ public final class EnabledActionField
     public Runnable action;
 
     @Override
-    public final void setAction(final Runnable action) {
+    public final void post(final Runnable action) {
         this.action = action;
     }
 

@@ -32,7 +32,7 @@ import app.presenter2.ViewRouter
 import app.core2.ActivityRouter
 import sidemenu.SideMenu
 import app.core.PermanentStorageUtils
-import touch.PixKeyFactory
+import app.pix.PixKeyFactory
 import app.ui.StatusBarIconHelper
 import app.ui.ViewAnimations
 import util.Lazy

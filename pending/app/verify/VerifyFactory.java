@@ -7,7 +7,7 @@ import app.address.MessagingRepository;
 import core.RepositoryContext;
 import dispatch.TaskScheduler;
 import app.mvp.Components;
-import repository.ItemRepository;
+import app.repository.ItemRepository;
 import app.repository.OrderDetailsPresenter;
 import app.repository.OrderRepository;
 import app.repository.OrderStore;

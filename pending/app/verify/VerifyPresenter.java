@@ -2,7 +2,7 @@ package app.verify;
 
 import app.binding.SimpleViewBinder;
 import app.binding.ViewModelBinding;
-import button.DialogButton;
+import app.actions.FlowHolder;
 import app.catalog.Descriptor;
 import app.connection.ActionSupplier;
 import app.connection.EventSupplier;
@@ -11,8 +11,8 @@ import app.controller.StateFactory;
 import dialogs.ConfirmRequest;
 import dialog.DialogRequest;
 import dialogs.ErrorRequest;
-import dialog.InfoRequest;
-import dialog.InputRequest;
+import dialogs.InfoRequest;
+import dialogs.InputRequest;
 import dialog.RequestAction;
 import dispatch.TaskScheduler;
 import error.ErrorMessages;
@@ -180,7 +180,7 @@ public final class VerifyPresenter extends BaseScreenPresenter {
         DialogWidget resendDialog = ((VerifyState)simpleViewBinder).dialog;
         EventSupplier okAction = new EventSupplier(9);
         String okText = localizedText.okButtonText();
-        DialogButton dialogButton = new DialogButton(okAction, new NavigableView.ActionItem(okText, buttonStyle));
+        FlowHolder dialogButton = new FlowHolder(okAction, new NavigableView.ActionItem(okText, buttonStyle));
         ContactType contactType = resendInfo.contactType;
         String title;
         // The title is null for a missing contact type or a type other than email or phone; the
@@ -213,7 +213,7 @@ public final class VerifyPresenter extends BaseScreenPresenter {
         dialogWidget = ((VerifyState)simpleViewBinder).dialog;
         ActionSupplier okAction = new ActionSupplier(11);
         String okText = localizedText.okButtonText();
-        DialogButton dialogButton = new DialogButton(okAction, new NavigableView.ActionItem(okText, buttonStyle));
+        FlowHolder dialogButton = new FlowHolder(okAction, new NavigableView.ActionItem(okText, buttonStyle));
         String message = localizedText.resendUnavailableMessage();
         ConfirmRequest confirmRequest = new ConfirmRequest(null, message, dialogButton);
         dialogWidget.show(confirmRequest);
@@ -265,7 +265,7 @@ public final class VerifyPresenter extends BaseScreenPresenter {
         DialogWidget sourceDialog = ((VerifyState)simpleViewBinder).dialog;
         EventSupplier okAction = new EventSupplier(8);
         String okText = localizedText.okButtonText();
-        DialogButton dialogButton = new DialogButton(okAction, new NavigableView.ActionItem(okText, buttonStyle));
+        FlowHolder dialogButton = new FlowHolder(okAction, new NavigableView.ActionItem(okText, buttonStyle));
         SignInRequestData signInRequestData = phoneCodeSource.phone;
         if (signInRequestData != null) {
           ContactType identifierType = signInRequestData.identifierType;
@@ -287,7 +287,7 @@ public final class VerifyPresenter extends BaseScreenPresenter {
         dialogWidget = ((VerifyState)simpleViewBinder).dialog;
         ActionSupplier okAction = new ActionSupplier(10);
         String okText = localizedText.okButtonText();
-        DialogButton dialogButton = new DialogButton(okAction, new NavigableView.ActionItem(okText, buttonStyle));
+        FlowHolder dialogButton = new FlowHolder(okAction, new NavigableView.ActionItem(okText, buttonStyle));
         String title = localizedText.channelDialogTitle();
         SignInRequestData signInRequestData = phoneChannelInfo.phoneInfo;
         int channel = phoneChannelInfo.contactChannel.ordinal();
@@ -333,7 +333,7 @@ public final class VerifyPresenter extends BaseScreenPresenter {
         DialogWidget errorDialog = ((VerifyState)simpleViewBinder).dialog;
         RequestAction okAction = new RequestAction(14);
         String okText = localizedText.okButtonText();
-        DialogButton dialogButton = new DialogButton(okAction, new NavigableView.ActionItem(okText, buttonStyle));
+        FlowHolder dialogButton = new FlowHolder(okAction, new NavigableView.ActionItem(okText, buttonStyle));
         String title = ErrorMessages.titleFor(errorState, localizedText);
         String message = ErrorMessages.messageFor(errorState, localizedText);
         errorDialog.show(new ConfirmRequest(title, message, dialogButton));

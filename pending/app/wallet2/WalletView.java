@@ -8,7 +8,7 @@ import app.presenter3.PresenterView;
 import app.recycler2.ListViewContainer;
 import app.ui3.ImageViewWidget;
 import app.ui3.TextViewField;
-import app.widgets.CardChooserView;
+import payment.ui.CardChooserView;
 import payment.ui.IconPresenter;
 
 /**

@@ -37,8 +37,8 @@ import app.screens.WalletScreen;
 import app.screens3.MultiFunction;
 import app.selection.SelectionTracker;
 import app.ui.event.WalletMenuEvent;
-import app.wallet.WalletInfo;
-import app.wallet.WalletOption;
+import app.merchant.GatewayInfo;
+import app.merchant.MerchantGateways;
 import app.walletui.WalletFunctions;
 import payment.api.Currency2;
 import util.CollectionUtils;
@@ -66,7 +66,7 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 	@Override
 	public void handleAction(final Action action) {
 		final var action2 = (WalletScreen) action;
-		final int ordinal = ((WalletScreen.ActionType) action2.type).ordinal();
+		final int ordinal = ((WalletScreen.WalletAction) action2.type).ordinal();
 		final var model = (WalletViewModel) viewModel;
 		final Object payload = action2.payload;
 		switch (ordinal) {
@@ -80,28 +80,28 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 				return;
 			}
 			case 1: {
-				final var walletsPayload = (WalletScreen.WalletsPayload) payload;
-				final Collection<WalletInfo> wallets = walletsPayload.wallets;
+				final var walletsPayload = (WalletScreen.WalletDataState) payload;
+				final Collection<GatewayInfo> wallets = walletsPayload.payments;
 				final ArrayList<WalletListItem> list = new ArrayList<>();
 				((Map) this.walletState.positions).clear();
 				this.walletState.count = 0;
 				final String noBalance = ((NumberFormatAdapter) getNumberFormats().defaultFormat()).format(0);
 				// one row per balance, or a single row for a wallet without balances
-				for (final WalletInfo wallet : wallets) {
-					final Identifier walletId = wallet.identifier;
-					final List<Money> balances = wallet.balances;
-					final boolean selected = walletsPayload.selectedIds.contains(wallet.accountId);
+				for (final GatewayInfo wallet : wallets) {
+					final Identifier walletId = wallet.gatewayId;
+					final List<Money> balances = wallet.methods;
+					final boolean selected = walletsPayload.topUps.contains(wallet.partnerId);
 					if (balances.isEmpty()) {
-						list.add(new WalletItem(walletId, wallet.name, null, selected, getMoneyFormatter(), noBalance));
+						list.add(new WalletItem(walletId, wallet.label, null, selected, getMoneyFormatter(), noBalance));
 						((Map) this.walletState.positions).put(walletId, this.walletState.count++);
 						continue;
 					}
 					for (final Money balance : balances) {
-						list.add(new WalletItem(walletId, wallet.name, balance, selected, getMoneyFormatter(), noBalance));
+						list.add(new WalletItem(walletId, wallet.label, balance, selected, getMoneyFormatter(), noBalance));
 						((Map) this.walletState.positions).put(walletId, this.walletState.count++);
 					}
 				}
-				final boolean showNewWallet = walletsPayload.showNewWallet;
+				final boolean showNewWallet = walletsPayload.showDebt;
 				if (showNewWallet) {
 					list.add(new NewWalletItem());
 				}
@@ -118,7 +118,7 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 					this.walletState.pendingSelection = pending;
 				}
 				// The about button shows only when the list has at least one row.
-				final boolean hasRows = showNewWallet || !walletsPayload.wallets.isEmpty();
+				final boolean hasRows = showNewWallet || !walletsPayload.payments.isEmpty();
 				model.actionButton.setVisible(hasRows);
 				return;
 			}
@@ -128,15 +128,15 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 				return;
 			}
 			case 3: {
-				final var options = (WalletScreen.WalletOptions) payload;
+				final var options = (WalletScreen.WalletState) payload;
 				final StatusStrings state = this.getState();
 				final ErrorRequest.Builder builder = new ErrorRequest.Builder();
 				builder.title = state.addWalletTitle();
 				builder.setCancel(new DialogCallbacks(6), state.dismissText());
-				for (final WalletOption wallet : options.options) {
+				for (final MerchantGateways wallet : options.wallets) {
 					builder.addOption(new ComponentFactory(13, wallet), wallet.name);
 				}
-				if (options.hasOtherOption) {
+				if (options.isLoading) {
 					builder.addOption(new KindSupplier(6), state.otherWalletOptionText());
 				}
 				model.dialogHost.show(builder.build());
@@ -191,10 +191,10 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 		final var model = (WalletViewModel) viewModel;
 		result.emitDelayed(model.navigationButton, WalletMenuEvent.WalletMenuAction.EXIT);
 		result.emitDelayed(model.actionButton, WalletMenuEvent.WalletMenuAction.ABOUT);
-		result.bindMapped(model.addressesBinding.clicks.v(new RetryFunctions(5)), WalletMenuEvent.WalletMenuAction.SELECT_ACTION, new PaymentSelectors(22));
+		result.bindMapped(model.addressesBinding.clicks.map(new RetryFunctions(5)), WalletMenuEvent.WalletMenuAction.SELECT_ACTION, new PaymentSelectors(22));
 
 		final var walletsBinding = model.walletsBinding;
-		result.bindMapped(walletsBinding.clickedPositions.v(new TaskAdapter(20, walletsBinding)).v(new MultiFunction(25)), WalletMenuEvent.WalletMenuAction.SELECT_WALLET, new WalletSelectors(23));
+		result.bindMapped(walletsBinding.clickedPositions.map(new TaskAdapter(20, walletsBinding)).map(new MultiFunction(25)), WalletMenuEvent.WalletMenuAction.SELECT_WALLET, new WalletSelectors(23));
 
 		final io.reactivex.rxjava3.subjects.PublishSubject walletsStream = model.walletsBinding.clicks;
 		final var action = new WalletAction(0);

@@ -96,7 +96,7 @@ public class DestinationStep extends BaseStep {
             Observable<? extends Intent2> intentStream
     ) {
         Observable routeIntentStream = intentStream.filter(new MultiFunction(10));
-        return routeIntentStream.v(new ValueMapper(10));
+        return routeIntentStream.map(new ValueMapper(10));
     }
 
     @Override

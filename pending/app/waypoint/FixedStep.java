@@ -74,7 +74,7 @@ public final class FixedStep implements Step {
         return intentStream
             .filter(new CaseDispatchFunction(13))
             .map(new MultiFunction(15))
-            .v(new ValueMapper(15));
+            .map(new ValueMapper(15));
     }
 
     @Override
@@ -87,6 +87,6 @@ public final class FixedStep implements Step {
         return intentStream
                 .filter(new CaseDispatchFunction(12))
                 .filter(new MultiFunction(14))
-                .v(new ValueMapper(14));
+                .map(new ValueMapper(14));
     }
 }

@@ -56,8 +56,8 @@ public final class PickupStep extends BaseStep {
                 .subscribe(new ActionDispatcher(17, this)),
 
             stateSnap.events
-                    .v(new AvailabilityMapper(stateSnap, 2))
-                    .i()
+                    .map(new AvailabilityMapper(stateSnap, 2))
+                    .distinctUntilChanged()
                     .subscribe(new CallbackAdapter(11, this))
         );
     }
@@ -65,8 +65,8 @@ public final class PickupStep extends BaseStep {
     private static Observable<Boolean> getBooleanO(DriverSearchBase stateSnap) {
         Observable setSignal = stateSnap
                 .events
-                .v(new AvailabilityMapper(stateSnap, 2))
-                .i();
+                .map(new AvailabilityMapper(stateSnap, 2))
+                .distinctUntilChanged();
 
         // Combines the filtered availability flag with the status flag; the status side starts
         // with FALSE so a value can combine before status first emits.
@@ -78,7 +78,7 @@ public final class PickupStep extends BaseStep {
                         )
                         .map(new WalletAction(1))
                         .distinctUntilChanged(),
-                        stateSnap.status.stream.v(new ValueMapper(13)).B(
+                        stateSnap.status.stream.map(new ValueMapper(13)).startWithItem(
                                 Boolean.FALSE
                         ),
                     new CaseDispatchFunction(11)
@@ -104,7 +104,7 @@ public final class PickupStep extends BaseStep {
                 intentStream,
                     new MultiFunction(11)
             )
-            .v(new ValueMapper(11)),
+            .map(new ValueMapper(11)),
 
             new StepCallback(this, 0),
 
@@ -130,7 +130,7 @@ public final class PickupStep extends BaseStep {
                     new StepCallback(this, 1),
                 io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(),
                 io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION
-            , io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).v(new MultiFunction(13));
+            , io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).map(new MultiFunction(13));
     }
 
     @Override

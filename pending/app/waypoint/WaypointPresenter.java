@@ -12,7 +12,7 @@ import app.controller.StateFactory;
 import app.di2.AppComponent;
 import app.dispatch2.SwitchDispatcher;
 import app.dispatch3.DriverSearchBase;
-import app.injection.AppDependencies;
+import app.injection.DataComponent;
 import app.data2.ItemSearchSource;
 import app.messages2.Address2;
 import app.messages2.DispatchConsumer;
@@ -68,7 +68,7 @@ import app.format.AmountFormatter;
 
 import mapping.StatusMapper;
 
-import geo.AutocompleteApi;
+import app.services.AutocompleteApi;
 import geo.Locator;
 
 /**
@@ -145,7 +145,7 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
         // this is set.
         this.isSkippable = flowType == 4;
 
-        this.stateFactory = new StateFactory(21);
+        this.eventFactory = new StateFactory(21);
         RouteFormScreen.RouteFormAction action = RouteFormScreen.RouteFormAction.SET_TOOLBAR_ACTION;
         RouteFormScreen.RouteStopAction stopAction;
         RouteFormScreen.RouteStopAction deleteAction = RouteFormScreen.RouteStopAction.DELETE;
@@ -190,7 +190,7 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
                 this.flowController.pickupQueries(presenterObservable.intents());
         Observable destinationMapper =
                 this.flowController.destinationQueries(presenterObservable.intents())
-                        .v(new StatusMapper(16));
+                        .map(new StatusMapper(16));
 
         // Seeds one empty query for whichever field is visible, pickup first, so suggestions load
         // before the user types. If neither field is visible, nothing is seeded.
@@ -216,21 +216,21 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
                         .flatMap(Functions.identity(), 3);
         Disposable c1 =
                 searchSourceObservable
-                        .D(new SwitchDispatcher(16, loader))
+                        .switchMap(new SwitchDispatcher(16, loader))
                         .subscribe(new HintsAdapter(this, 0));
 
         // Starts with TRUE so combineLatest can emit before the session's first update arrives.
         Observable hintsAdapter =
-                host.session.updates.v(new MultiFunction(16))
-                        .B(Boolean.TRUE);
+                host.session.updates.map(new MultiFunction(16))
+                        .startWithItem(Boolean.TRUE);
         Disposable c2 =
                 Observable.combineLatest(hintsAdapter, Observable.merge(
                                 this.stopLoader.primary.results, this.stopLoader.cached.results),
                                 new StatusMapper(17))
                         .subscribe(new HintsAdapter(this, 1));
 
-        // Both subscriptions are kept in subscriptions so they can be disposed with the presenter.
-        subscriptions.addAll(new Disposable[]{c1, c2});
+        // Both subscriptions are kept in disposables so they can be disposed with the presenter.
+        disposables.addAll(new Disposable[]{c1, c2});
     }
 
     @Override
@@ -240,8 +240,8 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
     }
 
     @Override
-    public final void bindComponent(AppComponent appComponent) {
-        AppDependencies injector = appComponent.dataComponent;
+    public final void bindOrder(AppComponent appComponent) {
+        DataComponent injector = appComponent.dataComponent;
         Components obj = injector.getComponents();
         AmountFormatter.checkNotNull(obj);
         // Each checkNotNull stops binding early if the injector returns null for that dependency.
@@ -341,7 +341,7 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
                     new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(request, new MapFunctions(2));
             disposables[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(mapped, new ActionRunnable(11, this))
                     .subscribe(new ActionConsumer(stopIdx, 2, this));
-            subscriptions.addAll(disposables);
+            this.disposables.addAll(disposables);
             return;
         }
 
@@ -389,7 +389,7 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
                 String sessionToken = autocomplete.sessionToken;
                 // Hint lookups pass the autocomplete session token.
                 addressSource = api.lookupPlace(hintItem.placeId, sessionToken)
-                        .i(new SwitchDispatcher(11, autocomplete));
+                        .doOnSuccess(new SwitchDispatcher(11, autocomplete));
             }
 
             String title = placeItem.getTitle();

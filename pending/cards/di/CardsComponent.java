@@ -25,7 +25,7 @@ import config.ConfigSource;
 
 import javax.inject.Provider;
 
-import modules.PixKeyFactory;
+import app.pix.PixKeyFactory;
 
 import store.ProxyTransactionStoreFactory;
 

@@ -7,7 +7,7 @@ import app.format.AmountFormatter;
 
 import javax.inject.Provider;
 
-import modules.PixKeyFactory;
+import app.pix.PixKeyFactory;
 
 /**
  * One provider class serving two bindings chosen by id: 0 yields the processor itself, any other

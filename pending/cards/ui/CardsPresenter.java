@@ -26,7 +26,6 @@ import app.mvp.Intent2;
 import app.mvp.Screen;
 import app.presenters.ViewTransformer;
 import app.trip.PaymentCardModel;
-import cardsflow.CardsActorFlow;
 import app.format.AmountFormatter;
 import config.ConfigSource;
 import creditcards.CreditCardsPresenter;
@@ -70,7 +69,7 @@ public final class CardsPresenter<TActor extends AbstractChatScreen<?>, TChildMa
         Scheduler scheduler = hostComponent.scheduler();
         AmountFormatter.checkComponentValue(scheduler);
         this.cardsHelper = new SwipeDemoTracker(configSource, scheduler);
-        CardsActorFlow cardsFlow = componentImpl.handlers.cardsFlow();
+        ActorFlowPresenter<?, ?> cardsFlow = componentImpl.handlers.cardsFlow();
         AmountFormatter.checkComponentValue(cardsFlow);
         this.cardsMapper = cardsFlow;
         this.cardList = cardList2;
@@ -89,7 +88,7 @@ public final class CardsPresenter<TActor extends AbstractChatScreen<?>, TChildMa
                 return;
             case 1:
                 // Records the demo as shown so trackSwipe does not offer it again.
-                this.cardsHelper.settings.markShown("DEMO_SWIPE_FOR_CARDS_LIST");
+                this.cardsHelper.store.setFlag("DEMO_SWIPE_FOR_CARDS_LIST");
                 return;
             case 2:
                 this.disposables.addAll(this.cardsMapper.createWidgetSource(this, this.cardList).subscribe(new CardsConsumer(this, 1)));

@@ -110,7 +110,7 @@ public final class CardSelectionStep extends AuthFlowController<OrderListPresent
             list.getClass();
             return false;
         }
-        for (PaymentCardModel card : list.repository.cards()) {
+        for (PaymentCardModel card : list.source.getAll()) {
             if (Objects.equals(card.info.id, id)) {
                 return true;
             }

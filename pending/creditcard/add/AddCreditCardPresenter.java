@@ -79,16 +79,16 @@ public final class AddCreditCardPresenter extends Presenter {
         AddCreditCardHostScreen hostScreen = getHostScreen();
         CardFormLabelSource appNavigator = getAppNavigator();
         CardFormSubjects cardFormSubjects = (CardFormSubjects) model;
-        cardFormSubjects.skipField.setHint(appNavigator.titleLabel());
+        cardFormSubjects.skipField.setHint(appNavigator.addLaterLabel());
         cardFormSubjects.closeField.setHint(CardBrandLabels.of("CROSS"));
         cardFormSubjects.closeField.setText(getHostScreen().brandListText());
-        cardFormSubjects.numberRelay.setHint(appNavigator.numberHint());
-        cardFormSubjects.cardNumberInput.setHint(appNavigator.numberLabel());
-        cardFormSubjects.clearNumberRelay.setHint(appNavigator.expiryLabel());
-        cardFormSubjects.nameRelay.setHint(appNavigator.cvvLabel());
-        cardFormSubjects.clearNameRelay.setHint(appNavigator.namePlaceholder());
+        cardFormSubjects.numberRelay.setHint(appNavigator.cardNumberLabel());
+        cardFormSubjects.cardNumberInput.setHint(appNavigator.scanLabel());
+        cardFormSubjects.clearNumberRelay.setHint(appNavigator.cardholderNameLabel());
+        cardFormSubjects.nameRelay.setHint(appNavigator.expiryDateLabel());
+        cardFormSubjects.clearNameRelay.setHint(appNavigator.cvvLabel());
         cardFormSubjects.clearExpiryRelay.setHint(hostScreen.expiryHint());
-        cardFormSubjects.cvvRelay.setHint(appNavigator.emailLabel());
+        cardFormSubjects.cvvRelay.setHint(appNavigator.nationalIdLabel());
         cardFormSubjects.saveRelay.setHint(hostScreen.saveLabel());
         // Called with null so the issuer hint falls back to the default address text and the
         // lookup field starts hidden. Command 7 can later switch it to metadata-driven labels.
@@ -113,7 +113,7 @@ public final class AddCreditCardPresenter extends Presenter {
         switch (ordinal) {
             // A true payload shows the nickname hint, and false shows the country label.
             case 0:
-                ((CardFormSubjects) model).selectedCardRelay.setHint(((Boolean) payload).booleanValue() ? getHostScreen().nicknameHint() : getAppNavigator().countryLabel());
+                ((CardFormSubjects) model).selectedCardRelay.setHint(((Boolean) payload).booleanValue() ? getHostScreen().nicknameHint() : getAppNavigator().cardLabel());
                 break;
             case 1:
                 {
@@ -154,15 +154,15 @@ public final class AddCreditCardPresenter extends Presenter {
                     switch (((CardFieldError) payload).ordinal()) {
                         case 0:
                             errorField = ((CardFormSubjects) model).numberRelay;
-                            errorText = getAppNavigator().numberPlaceholder();
+                            errorText = getAppNavigator().invalidCardNumberMessage();
                             break;
                         case 1:
                             errorField = ((CardFormSubjects) model).nameRelay;
-                            errorText = getAppNavigator().expiryPlaceholder();
+                            errorText = getAppNavigator().invalidExpiryMessage();
                             break;
                         case 2:
                             errorField = ((CardFormSubjects) model).clearNameRelay;
-                            errorText = getAppNavigator().cvvPlaceholder();
+                            errorText = getAppNavigator().invalidCvvMessage();
                             break;
                         case 3:
                             errorField = ((CardFormSubjects) model).clearExpiryRelay;
@@ -170,7 +170,7 @@ public final class AddCreditCardPresenter extends Presenter {
                             break;
                         case 4:
                             errorField = ((CardFormSubjects) model).clearCvvRelay;
-                            errorText = getAppNavigator().postalCodePlaceholder();
+                            errorText = getAppNavigator().invalidZipCodeMessage();
                             break;
                         case 5:
                             errorField = ((CardFormSubjects) model).numberRelay;
@@ -388,7 +388,7 @@ public final class AddCreditCardPresenter extends Presenter {
 
         // For CVV the order is the reverse of number and expiry: the ValueCallback mapping runs
         // first and the OptionalTextConsumer wrapper second.
-        Observable cvvStream = cardFormSubjects.clearNameRelay.events.v(new ValueCallback(7, this));
+        Observable cvvStream = cardFormSubjects.clearNameRelay.events.map(new ValueCallback(7, this));
         OptionalTextConsumer callback2 = new OptionalTextConsumer(this, 2);
 
         intentBinder.bindStream(new ObservableDoOnEach<>(cvvStream, callback2, defaultConsumer, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION), AddCardEvent.AddCardAction.CARD_CVV_CHANGED);

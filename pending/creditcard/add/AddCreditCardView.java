@@ -1,6 +1,6 @@
 package creditcard.add;
 
-import cards.CardChooserView;
+import payment.ui.CardChooserView;
 
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 

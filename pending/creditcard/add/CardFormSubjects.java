@@ -1,7 +1,7 @@
 package creditcard.add;
 
 import app.binding.ViewSource;
-import app.dialogs.DialogCallbacks;
+import app.presenters.DelegatingConsumer;
 import app.passenger.trip.ResultMapper;
 import app.passenger.trip.TextMapper;
 import app.presenter3.PanelView;
@@ -54,6 +54,6 @@ public final class CardFormSubjects extends PanelView<AddCreditCardView> {
     nicknameRelay = new ResultBinding(new ResultMapper(27));
     // The callback gets this instance, which is not yet fully constructed, so it must not read the
     // fields.
-    enabledSubject = new ValueBinding<>(Boolean.FALSE, new DialogCallbacks(7, this));
+    enabledSubject = new ValueBinding<>(Boolean.FALSE, new DelegatingConsumer(7, this));
   }
 }

@@ -65,7 +65,7 @@ public final class StreamMapper implements Function {
         return ((List) o).stream();
       case 10: {
         PaymentMethod method = (CardPaymentMethod) o;
-        return method.title;
+        return method.name;
       }
       // Any kind outside 0 to 10 treats the input as a List for Observable.t.
       default:

@@ -35,7 +35,7 @@ public final class WebSocketClient implements ConnectionService {
 
     @Override
     public final Completable sendRequest(final String url, final TrackedConnection listener) {
-        return new ConnectThread(url, listener).completable.n(new SwitchFunction(3));
+        return new ConnectThread(url, listener).completable.doOnSubscribe(new SwitchFunction(3));
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class WebSocketClient implements ConnectionService {
         public final String url;
 
         public final Completable completable = new CompletableCreate(new TaskAdapter(28, this))
-                .m(Functions.emptyConsumer(), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION, new ActionRunnable(16, this));
+                .doOnDispose(new ActionRunnable(16, this));
 
         public ConnectThread(String url, TrackedConnection listener) {
             super("ConnectThread");

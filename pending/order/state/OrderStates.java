@@ -44,7 +44,7 @@ import org.jetbrains.annotations.NotNull;
 import util.CollectionUtils;
 import util.CollectionUtils2;
 import util.GeoUtils;
-import util.ValueUtils;
+import util.ObjectUtils;
 
 import app.dispatch3.DriverSearchBase;
 
@@ -154,7 +154,7 @@ public final class OrderStates {
         RegionInfoContainer container = EstimationHelper.getZoneInfo(searchBase);
         // nothing is offered without an available region; availability is computed lazily
         if (container == null || container == RegionInfoContainer.EMPTY
-                || !(container.available = (Boolean) ValueUtils.getOrCompute(container.available, new SwitchSupplier(16, container)))) {
+                || !(container.available = (Boolean) ObjectUtils.getOrCreate(container.available, new SwitchSupplier(16, container)))) {
             return Collections.emptyList();
         }
 
@@ -191,14 +191,14 @@ public final class OrderStates {
                                 final TrackingMode period = routeKey.period;
                                 FilterState state = new FilterState(serviceClass, period);
                                 for (Tariff tariff : info.tariffs) {
-                                    if (AddressBuilder.isTariffMatching(tariff, serviceClass, period)) {
+                                    if (AddressBuilder.matchesKey(tariff, serviceClass, period)) {
                                         // A matching tariff adds its payment methods unless
                                         // auto-accept is disabled on a tariff that is not
-                                        // suspended.
-                                        if (AutoAcceptMode.DISABLED.equals(tariff.autoAccept) && !tariff.suspended) {
+                                        // forced to auto-accept.
+                                        if (AutoAcceptMode.DISABLED.equals(tariff.autoAcceptMode) && !tariff.autoAcceptForced) {
                                             // skip tariffs with disabled auto-accept
                                         } else {
-                                            sets.addAll(tariff.methods);
+                                            sets.addAll(tariff.paymentTypes);
                                         }
                                     }
                                     // Every tariff feeds the filter state, matching or not.

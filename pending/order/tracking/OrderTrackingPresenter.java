@@ -46,10 +46,10 @@ import dialogs.ErrorRequest;
 import dialogs.ConfirmRequest;
 import dialogs.SheetCallback;
 
-import prompts.ButtonAction;
+import app.actions.FlowHolder;
 import app.actions.LocationFlows;
 
-import presenter.Buttons;
+import app.presenter2.NavigableView;
 
 import holders.IndexedAction;
 
@@ -102,7 +102,7 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
         // The branches below depend on the declaration order of RouteAction. Reordering that enum
         // changes which branch runs.
         int ordinal = ((RoutePointScreen.RouteAction) screenAction.type).ordinal();
-        Buttons.Style style = Buttons.Style.PRIMARY;
+        NavigableView.ButtonStyle style = NavigableView.ButtonStyle.PRIMARY;
         String str = null;
         SimpleViewBinder model = this.viewModel;
         Object data = screenAction.data;
@@ -246,7 +246,7 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                 StatusStrings strings = getOrderStrings();
                 OptionHandler handler = new OptionHandler(22);
                 String ok = getCommonText().okText();
-                ButtonAction button = new ButtonAction(handler, new Buttons.Button(ok, style));
+                FlowHolder button = new FlowHolder(handler, new NavigableView.ActionItem(ok, style));
                 String title = strings.alertTitle();
                 String message = strings.alertMessage();
                 ConfirmRequest request = new ConfirmRequest(title, message, button);
@@ -256,7 +256,7 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
             case 9: {
                 SheetCallback callback = new SheetCallback(29);
                 String ok = getCommonText().okText();
-                ButtonAction button = new ButtonAction(callback, new Buttons.Button(ok, style));
+                FlowHolder button = new FlowHolder(callback, new NavigableView.ActionItem(ok, style));
                 String message = getOrderStrings().declinedMessage();
                 ConfirmRequest request = new ConfirmRequest(null, message, button);
                 ((OrderTrackingViewModel) model).dialogs.show(request);
@@ -288,7 +288,7 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
             case 12: {
                 ItemHandler handler = new ItemHandler(27);
                 String ok = getCommonText().okText();
-                ButtonAction button = new ButtonAction(handler, new Buttons.Button(ok, style));
+                FlowHolder button = new FlowHolder(handler, new NavigableView.ActionItem(ok, style));
                 String message = getOrderStrings().unavailableMessage();
                 ConfirmRequest request = new ConfirmRequest(null, message, button);
                 ((OrderTrackingViewModel) model).dialogs.show(request);
@@ -298,7 +298,7 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                 AccountError error = (AccountError) data;
                 SheetCallback callback = new SheetCallback(28);
                 String ok = getCommonText().okText();
-                ButtonAction button = new ButtonAction(callback, new Buttons.Button(ok, style));
+                FlowHolder button = new FlowHolder(callback, new NavigableView.ActionItem(ok, style));
                 // Only the corporate-account error has its own localized text; any other error
                 // shows its toString().
                 String message = error == AccountError.CORPORATE_ACCOUNT_IS_NOT_AVAILABLE ? getOrderStrings().corporateAccountUnavailable() : error.toString();
@@ -327,8 +327,8 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                 for (StopPoint stop : (List<StopPoint>) list) {
                     IndexedAction callback = new IndexedAction(12, stop);
                     FormatContext formatter = (ServiceHandlerProvider) this.services;
-                    String line = formatter.localize(stop.title);
-                    String detail = formatter.localize(stop.subtitle);
+                    String line = formatter.localize(stop.name);
+                    String detail = formatter.localize(stop.note);
                     if (detail != null) {
                         line = StringConcat.concatParts(line, "\n", detail);
                     }

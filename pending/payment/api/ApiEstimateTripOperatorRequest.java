@@ -1,5 +1,6 @@
 package payment.api;
 
+import app.messages2.PaymentMethod;
 import app.messages.MessageFieldsFormatter;
 import app.messages.VehicleType;
 import java.io.IOException;

@@ -41,7 +41,7 @@ public final class ApiWalletApplePayTopUpRequest extends WalletTopUpRequest {
             return;
         }
         super.appendTo(textWriter, itemSource);
-        i_2.u(textWriter, ", ", textWriter, itemSource).appendMessage(6, "applePayTokenData", this.applePayTokenData);
+        i_2.u(textWriter, ", ", textWriter, itemSource).printMessage(6, "applePayTokenData", this.applePayTokenData);
         textWriter.append("}");
     }
 

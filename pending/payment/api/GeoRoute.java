@@ -56,7 +56,7 @@ public final class GeoRoute implements Message2 {
         if (travelMode != null) {
           // The enum's value field is written, not its ordinal, and it must match the codes read
           // back in readField.
-          protoWriter.writeInt32(5, travelMode.value);
+          protoWriter.writeInt32(5, travelMode.code);
         }
       }
     } else {

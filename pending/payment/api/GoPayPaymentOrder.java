@@ -31,7 +31,7 @@ public final class GoPayPaymentOrder extends PaymentOrder {
          p.append("..");
       } else {
          super.appendTo(p, p0);
-         i_2.u(p, ", ", p, p0).printField(19, "paymentLink", this.paymentLink);
+         i_2.u(p, ", ", p, p0).printString(19, "paymentLink", this.paymentLink);
       }
 
       p.append("}");

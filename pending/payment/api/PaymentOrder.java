@@ -1,5 +1,6 @@
 package payment.api;
 
+import app.messages2.PaymentMethod;
 import java.io.IOException;
 import java.util.ArrayList;
 

@@ -1,5 +1,6 @@
 package payment.api;
 
+import app.messages2.PaymentMethod;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -122,7 +123,7 @@ public final class TripEstimation implements Message2 {
 
 			EstimateType costType = this.costType;
 			if (costType != null)
-				writer.writeInt32(2, costType.value);
+				writer.writeInt32(2, costType.code);
 			else
 				throw new MissingFieldException("ApiTripEstimation", "costType");
 

@@ -11,11 +11,11 @@ import app.service.ServiceHandlerProvider;
 
 import cards.di.CardsComponent;
 
-import chat.ChatController;
+import app.di.Component;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import payment.PixKeyFactory;
+import app.pix.PixKeyFactory;
 
 import values.ValueHolder;
 
@@ -31,7 +31,7 @@ public abstract class BaseScreen<TLocalizationManager extends RideHolder> extend
     public void initComponent(LocationProcessor<? extends BasePresenter<?>, ? extends ViewRouter> locationProcessor) {
         super.initComponent(locationProcessor);
         AppComponent component = this.component;
-        ChatController chatController = this.chatController;
+        Component chatController = this.chatController;
         PixKeyFactory keyFactory = new PixKeyFactory();
         ValueHolder valueHolder = new ValueHolder(0);
 

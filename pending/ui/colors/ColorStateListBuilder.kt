@@ -1,7 +1,7 @@
 package ui.colors
 
 import android.content.res.ColorStateList
-import ij.StateListBuilderBase
+import statelist.StateListBuilderBase
 
 class ColorStateListBuilder : StateListBuilderBase<Int, ColorStateList>() {
   override fun build(statesAndValues: List<Pair<IntArray, Int>>): ColorStateList {

@@ -15,7 +15,7 @@ import app.integration.PreferencesStore;
 
 import app.presenter2.ActorListener;
 import app.presenter2.ViewRouter;
-import presenter.BasePresenter;
+import app.presenter2.BasePresenter;
 
 import app.core.PermanentStorageUtils;
 

@@ -298,8 +298,8 @@ public final class CameraPresenter
       binder.emitDelayed(viewState.sizeCache, DocumentEvent.DocumentAction.EXIT);
       binder.emitDelayed(viewState.toggleField, DocumentEvent.DocumentAction.SAVE);
       ObservableFilter callback = new ObservableFilter<>(new ObservableFilter<>(viewState.sheetField.subject, new StreamFunction(5)), new CallbackHandler(25, this));
-      binder.addSubscription(callback.v(new SwitchingFunction(9)));
-      binder.addSubscription(new ObservableFilter<>(viewState.listField.subject, new StreamFunction(6)).v(new SwitchingHandler(9)).v(new SwitchingFunction(10)));
+      binder.addSubscription(callback.map(new SwitchingFunction(9)));
+      binder.addSubscription(new ObservableFilter<>(viewState.listField.subject, new StreamFunction(6)).map(new SwitchingHandler(9)).map(new SwitchingFunction(10)));
       // Results of the dialogs scheduled in onEvent feed back into the intent stream.
       binder.addSubscription(viewState.scheduler.resultSubject);
       // Events pushed through subject, such as document text edits, join the intents.

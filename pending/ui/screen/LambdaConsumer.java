@@ -17,7 +17,7 @@ import app.screens.WalletScreen;
 
 import text.TextWriter;
 
-import tracking.TrackingEvent;
+import app.analytics2.Analytics;
 
 import trip.Reason;
 
@@ -128,7 +128,7 @@ public final class LambdaConsumer implements Consumer {
             case 3: {
                 Reason reason = (Reason) this.target;
                 String comment = (String) this.argument;
-                TrackingEvent.Builder builder = (TrackingEvent.Builder) obj;
+                Analytics.EventBuilder builder = (Analytics.EventBuilder) obj;
                 int kind = TripAnalytics.DEFAULT_KIND;
                 // Adds the reason object and the comment string to the tracking event.
                 builder.putObject(reason, "reason");

@@ -271,7 +271,7 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
                             break;
                         case 1: {
                             PaymentCardModel card = AmountFormatter.findCard(paymentGateways, creditCards);
-                            state.paymentIcon.setValue(provider.createSession(AmountFormatter.describeCard(card != null ? card.entity.brand : null)));
+                            state.paymentIcon.setValue(provider.createSession(AmountFormatter.describeCard(card != null ? card.entity.cardBrand : null)));
                             // The card branch sets the icon from the card brand, or from null when
                             // no card matches, and returns straight away, which skips the shared
                             // setValue below.

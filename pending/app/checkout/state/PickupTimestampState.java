@@ -28,7 +28,7 @@ public final class PickupTimestampState extends BaseState {
             time = new Time(Long.valueOf(orderDetails.pickupTime), Long.valueOf(orderDetails.timezoneOffset));
         }
         update(Optional.ofNullable(time));
-        timestampSyncLoader.updates.subscribe(new MultiCallback(2, this));
+        timestampSyncLoader.result.subscribe(new MultiCallback(2, this));
     }
 
     @Override

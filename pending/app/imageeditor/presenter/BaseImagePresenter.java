@@ -68,7 +68,7 @@ public abstract class BaseImagePresenter<TActor extends BasePresenter<?>, TChild
     public BaseImagePresenter(ProcessorHolder<TActor, TChildManager> arguments) {
         super(arguments);
         dataLoader = new ChannelContext<>(host, arguments, context.navigator);
-        dispatchFunction = new DispatchBiFunction(4);
+        eventFactory = new DispatchBiFunction(4);
     }
 
     @Override
@@ -112,7 +112,7 @@ public abstract class BaseImagePresenter<TActor extends BasePresenter<?>, TChild
                 CompanyDocument document = interactor.documentRepository.findDocument(documentId);
                 String data = null;
                 try {
-                    data = imageData.getData();
+                    data = imageData.readText();
                 } catch (IOException e) {
                     interactor.logger.error("Error on getData from imageData.", e);
                 }

@@ -3,7 +3,7 @@ package app.menu.select;
 import app.accessors.PropertyFunction;
 import app.base2.BaseMvpPresenter;
 import app.binding.SimpleViewBinder;
-import app.callbacks.BindCallback;
+import app.callbacks.CallbackDispatcher;
 import app.checkout2.ActionBiFunction;
 import app.factory.ComponentSupplier;
 import app.localization.StatusStrings;
@@ -34,7 +34,7 @@ public final class MenuSelectInteractor extends BaseMvpPresenter {
         ((MenuSelectPresenter)this.viewBinder).dragHandler.setVisible(false);
         ((MenuSelectPresenter)this.viewBinder).toggleState.setText(this.getLocalizedText().getMenuTitle());
         ((MenuSelectPresenter)this.viewBinder).menuItemsState.setOnBind(
-                new BindCallback(1, this));
+                new CallbackDispatcher(1, this));
     }
 
     @Override

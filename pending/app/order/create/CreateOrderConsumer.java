@@ -33,7 +33,7 @@ public final class CreateOrderConsumer implements Consumer {
                 owner.pendingAction = confirm;
                 io.reactivex.rxjava3.disposables.Disposable[] disposables = {
                         owner.optionsState.getState()
-                                .f(new TaskDispatcher(owner, 11, confirm))
+                                .doOnComplete(new TaskDispatcher(owner, 11, confirm))
                                 .subscribe(new PickupConsumer(owner, 7)),
                 };
                 // Kept in the owner's disposables so the subscription ends with the presenter.

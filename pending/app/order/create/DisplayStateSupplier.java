@@ -40,7 +40,7 @@ public final class DisplayStateSupplier implements io.reactivex.rxjava3.function
     @Override
     public final Object get() {
         DriverSearchBase tripContext = appState;
-        Observable pickupObservable = tripContext.etaStore.etaLoading.v(new ValueSelector(9));
+        Observable pickupObservable = tripContext.etaStore.etaLoading.map(new ValueSelector(9));
         Observable stateObservable = Observable.combineLatest(pickupObservable, stateSubject, new CaseDispatchFunction(8));
         Observable pointObservable;
         // When flagged empty, the point never leaves the empty state.

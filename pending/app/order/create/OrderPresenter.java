@@ -108,13 +108,13 @@ import order.state.OrderStates;
 
 import delivery.address.DeliveryPoint;
 
-import app.routing.RouteOffer;
+import app.routing.ResolvedEstimate;
 import app.routing.RouteIndex;
 
 import route2.MapRoute;
 import route2.Route;
 import route2.RouteItem;
-import app.route2.RouteHolder;
+import route2.RouteHost;
 
 import app.pickup.DefaultBookingClock;
 
@@ -197,7 +197,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
      * Stays null until onOfferLoaded matches an offer to the region; confirmBooking then sends a
      * null price.
      */
-    public RouteOffer selectedOffer = null;
+    public ResolvedEstimate selectedOffer = null;
     public WalletMethodsLoader tripSource;
     public ResultSource routeProvider;
     public TripMatcher serviceProvider;
@@ -211,7 +211,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
 
         OrderListPresenter presenter = (OrderListPresenter) getViewModel();
         LocationProcessor<OrderListPresenter, OrderView> locationProcessor = processor;
-        actionMapper = new DispatchBiFunction(22);
+        eventFactory = new DispatchBiFunction(22);
         optionsState = new LocationSettingsResolver(locationProcessor.getLocationSettings(), locationProcessor.getAppSettings(), locationProcessor.getSystemConfig());
 
         pointList = mapState.route;
@@ -278,7 +278,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                             current.address = null;
                         }
                         Route.RouteChangeType changeType = Route.RouteChangeType.Address;
-                        RouteHolder holder = routeItem.holder;
+                        RouteHost holder = routeItem.holder;
                         if (holder != null) {
                             Route owner = (Route) holder;
                             int count = owner.getSize();
@@ -347,7 +347,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         subscriptions[2] = new ObservableDoOnEach<>(orderStates, new SetStateConsumer(this, 2), emptyConsumer, emptyAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).subscribe(new CreateOrderStateConsumer(this, 3));
         Observable locationEvents = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(selectionManager.locationEvents,
-                io.reactivex.rxjava3.internal.functions.Functions.identity(), new ValueSelector(8)).v(new CaseDispatchFunction(5));
+                io.reactivex.rxjava3.internal.functions.Functions.identity(), new ValueSelector(8)).map(new CaseDispatchFunction(5));
         ObservableDoOnEach trackedEvents = new ObservableDoOnEach<>(locationEvents, new CreateOrderStateConsumer(this, 4), emptyConsumer, emptyAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
         subscriptions[3] = new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapCompletable<>(trackedEvents, new MultiCallback(9, this), false).subscribe();
         Observable routeChanges = new ObservableFilter<>(appState.routeChanges, new CaseDispatchFunction(6));
@@ -358,7 +358,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
         subscriptions[6] = appState.offers.changes.subscribe(new SetStateConsumer(this, 0));
         subscriptions[7] = appState.paymentSelection.changes.subscribe(new CreateOrderStateConsumer(this, 1));
         subscriptions[8] = ((ItemRepository) paymentProvider.value).loadItems().subscribe(new PickupConsumer(this, 1));
-        Observable pendingOrders = presenter.pendingOrderSubject.p(new ViewCallback(28, this));
+        Observable pendingOrders = presenter.pendingOrderSubject.flatMap(new ViewCallback(28, this));
         subscriptions[9] = new ObservableFilter<>(pendingOrders, new MultiFunction(7)).subscribe(new PickupConsumer(this, 2));
         // Active and completed orders are merged so either one drives the same handler.
         Observable orders = Observable.merge(new ObservableFilter<>(presenter.activeOrderSubject, new CaseDispatchFunction(3)), presenter.completedOrderSubject);
@@ -420,7 +420,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                 appState.cancellation.set(Optional.of(Boolean.FALSE));
                 return;
             case 5:
-                exitMode = ExitMode.BACK;
+                exitType = ExitMode.BACK;
                 close();
                 return;
             case 6:
@@ -483,11 +483,11 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
         DataComponent data = component.dataComponent;
         Components components = data.components();
         AmountFormatter.checkNotNull(components);
-        this.viewComponent = new OrderTrackingPresenter(components);
+        this.presenter = new OrderTrackingPresenter(components);
         this.orderModel = new ValueHolder((ItemSource) component.settingsProvider.get());
         this.tripSource = component.createLoader();
         this.routeProvider = component.createChannel();
-        TripMatcher matcher = component.coreComponent.tripMatcher();
+        TripMatcher matcher = component.coreComponent.getTripMatcher();
         AmountFormatter.checkNotNull(matcher);
         this.serviceProvider = matcher;
         this.geoSource = component.createTaskScheduler();
@@ -528,8 +528,8 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
         OrderDetails details = (OrderDetails) AmountFormatter.currentValue(appState.orderDetails);
         // Blocks until the region stream gives its first value.
         RegionInfoContainer region = (RegionInfoContainer) ObservableUtils.blockingFirst(appState.region);
-        RouteOffer offer = this.selectedOffer;
-        Money price = offer != null ? offer.price : null;
+        ResolvedEstimate offer = this.selectedOffer;
+        Money price = offer != null ? offer.cost : null;
         int kind = TripAnalytics.DEFAULT_KIND;
         // A pickup time above 0 counts as a scheduled order; 0 means now.
         boolean scheduled = details.pickupTime > 0L;
@@ -568,8 +568,8 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
             if (!region.isPresent()) {
                 return;
             }
-            selectedOffer = (RouteOffer) map.get(region.get());
-            dispatch(RoutePointScreen.RouteAction.SHOW_COST, new RoutePointScreen.RoutePointsState(selectedOffer.description, selectedOffer.price));
+            selectedOffer = (ResolvedEstimate) map.get(region.get());
+            dispatch(RoutePointScreen.RouteAction.SHOW_COST, new RoutePointScreen.RoutePointsState(selectedOffer.type, selectedOffer.cost));
         }
     }
 
@@ -578,7 +578,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
      */
     @Override
     public final NavigableView.Transition getTransition() {
-        if (exitMode == ExitMode.BACK) {
+        if (exitType == ExitMode.BACK) {
             return NavigableView.Transition.LEFT_TO_RIGHT;
         }
         if (pendingTransition != null) {
@@ -602,6 +602,9 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
      * Confirms at once when no loading state is present; otherwise shows progress and waits.
      */
     public final class CancelStateChecker {
+        /** The presenter whose booking this checker confirms. */
+        public final OrderPresenter orderPresenter = OrderPresenter.this;
+
         public final void checkStates() {
             DriverSearchBase appState = orderContext;
             // Blocks for a single value of the current states.

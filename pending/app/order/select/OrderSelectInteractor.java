@@ -10,7 +10,7 @@ import app.connection.EventSupplier;
 import dialogs.ConfirmRequest;
 import app.dialog.DialogEventSupplier;
 import dialogs.ErrorRequest;
-import app.dialog.InputRequest;
+import dialogs.InputRequest;
 import app.dispatch2.SwitchDispatcher;
 import app.email.EmailInfo;
 import app.localization.StatusStrings;

@@ -13,7 +13,7 @@ import app.personal.PersonalFormView;
 import order.tracking.OrderTrackingDependencies;
 import listing.ListItemId;
 import util.SimpleEntry;
-import editplace.EditPlaceView;
+import app.places.edit.EditPlaceView;
 import caltalia.CaltaLiaView;
 
 import java.util.function.Function;

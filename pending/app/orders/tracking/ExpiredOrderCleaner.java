@@ -6,7 +6,7 @@ import app.location2.LocationProcessor;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.presenter2.ActorListener;
-import serialization.MapSerializer;
+import app.json.JsonObject;
 import storage.PreferenceBackend;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -49,10 +49,10 @@ public final class ExpiredOrderCleaner implements ActorListener<OrderListPresent
                 HashMap<String, Long> stringsMap2 = PermanentStorageUtils.getStringsMap2(preferenceBackend, "finishedOrders", PermanentStorageUtils.createCache());
                 stringsMap2.remove(str);
                 // Each expired key triggers its own write; n expired entries mean n writes.
-                preferenceBackend.putString("finishedOrders", new MapSerializer(stringsMap2).toString());
+                preferenceBackend.putString("finishedOrders", new JsonObject(stringsMap2).toString());
             }
         }
 
-        this.disposables.b(session.actor.activeOrderSubject.subscribe(new ActionDispatcher(27, this)));
+        this.disposables.add(session.actor.activeOrderSubject.subscribe(new ActionDispatcher(27, this)));
     }
 }

@@ -19,13 +19,13 @@ public final class HintItem implements PlaceItem {
     }
 
     /**
-     * The search text and the title both come from prediction.text, and details stay null; the
+     * The search text and the title both come from prediction.displayName, and details stay null; the
      * transformer is not used here.
      */
     @Override public Record createMarker(Transformer transformer) {
         Record record = new Record();
-        String text = prediction.text;
-        String subtext = prediction.subtext;
+        String text = prediction.displayName;
+        String subtext = prediction.addressString;
         record.waypointType = WaypointType.ADDRESS_POINT;
         record.title = text;
         record.subtitle = subtext;
@@ -37,12 +37,12 @@ public final class HintItem implements PlaceItem {
     }
 
     @Override public String getId() {
-        return prediction.id;
+        return prediction.placeId;
     }
 
     @Override public String getTitle() {
         // Returns null unless the prediction asks for a title to be shown.
-        return prediction.showTitle ? prediction.text : null;
+        return prediction.isPoi ? prediction.displayName : null;
     }
 
     @Override public boolean equals(Object o) {
@@ -51,11 +51,11 @@ public final class HintItem implements PlaceItem {
         // and maps even when their wording differs.
         if (o == null || HintItem.class != o.getClass()) return false;
         HintItem item = (HintItem) o;
-        return prediction.id.equals(item.prediction.id);
+        return prediction.placeId.equals(item.prediction.placeId);
     }
 
     @Override public int hashCode() {
-        return prediction.id.hashCode();
+        return prediction.placeId.hashCode();
     }
 
 }

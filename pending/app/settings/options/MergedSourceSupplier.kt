@@ -67,6 +67,6 @@ class MergedSourceSupplier(
         val timer = MaybeTimer(Math.max(0L, timeout), unit, scheduler)
         // Callback receives the preferences, so whichever result wins, whether from the checks or
         // the fallback, passes through it.
-        return MaybeTimeoutMaybe<Any, Any>(mapped, timer, fallback).doOnSuccess(Callback(24, sharedPreferences))
+        return MaybeTimeoutMaybe<Any, Any>(mapped, timer, fallback).doOnSuccess(app.callbacks.CallbackDispatcher(24, sharedPreferences))
     }
 }

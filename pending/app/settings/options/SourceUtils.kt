@@ -46,7 +46,7 @@ object SourceUtils {
     ): Single<*> {
         val single = SingleDoOnSuccess<Any>(
             SingleDoOnError<Any>(availabilityChecker.isAvailable(), SwitchDispatcher(20, availabilityChecker)),
-            Callback(23, availabilityChecker)
+            app.callbacks.CallbackDispatcher(23, availabilityChecker)
         )
         // A null scheduler leaves the Single to run on whatever thread subscribes to it.
         return if (scheduler != null) {

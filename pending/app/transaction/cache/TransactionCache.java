@@ -80,7 +80,7 @@ public final class TransactionCache implements ParcelStore {
 
     @Override
     public final Observable<Map<Long, List<PaymentMethodKey>>> observeParcelMap(Identifier id, PaymentType type) {
-        return this.groupedSubject.startWithItem(this.transactionsByMerchant).v(new SwitchCallback(id, 22, type));
+        return this.groupedSubject.startWithItem(this.transactionsByMerchant).map(new SwitchCallback(id, 22, type));
     }
 
     /**

@@ -28,7 +28,7 @@ public interface MapView2 extends IndicatorPresenter {
 
     void setHidden(boolean hide);
 
-    void setVisibility(Visibility visibility);
+    void setVisibility(ControlState visibility);
 
     Anchor getAnchor();
 
@@ -46,7 +46,7 @@ public interface MapView2 extends IndicatorPresenter {
      * OFF, ON, MULTI_ON and INVISIBLE are distinct states; INVISIBLE differs from OFF only in name
      * as far as this interface shows.
      */
-    enum Visibility {
+    enum ControlState {
         OFF,
         ON,
         MULTI_ON,

@@ -1,5 +1,7 @@
 package app.ui.control;
 
+import map.MapOverlay;
+
 /**
  * Panel whose flags control visibility and whether its actions respond.
  */
@@ -12,5 +14,5 @@ public interface Panel {
 
     void show();
 
-    void bind(PanelBinding panelBinding);
+    void bind(MapOverlay panelBinding);
 }

@@ -9,7 +9,7 @@ internal class StateListBuilder : StateListBuilderBase<Drawable, StateListDrawab
      * States are added in list order, and the state list uses the first matching entry, so callers
      * must add specific states before the catch-all.
      */
-    override fun create(statesAndValues: ArrayList<Pair<IntArray, Drawable>>): StateListDrawable =
+    override fun build(statesAndValues: List<Pair<IntArray, Drawable>>): StateListDrawable =
         StateListDrawable().apply {
             statesAndValues.forEach {
                 addState(it.first, it.second)

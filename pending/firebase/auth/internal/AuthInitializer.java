@@ -26,7 +26,7 @@ public final class AuthInitializer extends ClientInitTask<ApiKeyOptions> {
      * entry per linked provider in list order.
      */
     @NonNull
-    public static b9.a0_2 buildAuthRequest(r8.f_2 app, e1_2 accountInfo) {
+    public static b9.a0_2 buildAuthRequest(com.google.firebase.FirebaseApp app, e1_2 accountInfo) {
         p5.q_2.i(app);
         p5.q_2.i(accountInfo);
         ArrayList items = new ArrayList<>();

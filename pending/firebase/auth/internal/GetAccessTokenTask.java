@@ -6,7 +6,7 @@ import g6.w0;
 
 import n5.t0_2;
 
-public final class GetAccessTokenTask extends AuthTask<y8.l_2, b9.p> {
+public final class GetAccessTokenTask extends AuthTask<com.google.firebase.auth.GetTokenResult, b9.p> {
     public final g6.a0_2 refreshTokenRequest;
 
     @Override

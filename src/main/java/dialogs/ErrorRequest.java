@@ -76,6 +76,14 @@ public final class ErrorRequest extends DialogRequest {
             return add(event, label, Role.PRIMARY);
         }
 
+        public Builder positive(Supplier<?> event, String label) {
+            return add(event, label, Role.PRIMARY);
+        }
+
+        public Builder negative(Supplier<?> event, String label) {
+            return add(event, label, Role.CANCEL);
+        }
+
         public Builder addCancel(Supplier<?> event, String label) {
             return add(event, label, Role.CANCEL);
         }

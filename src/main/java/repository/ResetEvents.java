@@ -23,4 +23,9 @@ public interface ResetEvents extends ConfigProvider, SignalSource {
     default Observable<?> signals() {
         return observe();
     }
+
+    /** The same stream, under the name the transaction store reads. */
+    default Observable<EmptyResult> observeUpdates() {
+        return observe();
+    }
 }

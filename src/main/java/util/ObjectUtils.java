@@ -15,6 +15,11 @@ public final class ObjectUtils {
         return a == null ? b == null : a.equals(b);
     }
 
+    /** The first value when it is present, else the second. */
+    public static <T> T firstPresent(T first, T second) {
+        return first != null ? first : second;
+    }
+
     /** The current value when there is one, else a new one from the supplier (the caller stores it). */
     public static <T> T getOrCreate(T current, Supplier<? extends T> supplier) {
         return Lazy.getOrCreate(current, supplier);

@@ -12,4 +12,14 @@ public enum AutoAcceptMode {
     private AutoAcceptMode(int value) {
         this.code = value;
     }
+
+    /** The mode with the given wire code, or null for a code that no mode has. */
+    public static AutoAcceptMode fromCode(int code) {
+        for (AutoAcceptMode mode : values()) {
+            if (mode.code == code) {
+                return mode;
+            }
+        }
+        return null;
+    }
 }

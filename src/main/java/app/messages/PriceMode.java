@@ -13,4 +13,14 @@ public enum PriceMode {
     PriceMode(int code) {
         this.code = code;
     }
+
+    /** The mode with the given wire code, or null for a code that no mode has. */
+    public static PriceMode fromCode(int code) {
+        for (PriceMode mode : values()) {
+            if (mode.code == code) {
+                return mode;
+            }
+        }
+        return null;
+    }
 }

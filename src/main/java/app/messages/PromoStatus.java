@@ -14,4 +14,14 @@ public enum PromoStatus {
     private PromoStatus(int value) {
         this.code = value;
     }
+
+    /** The status with the given wire code, or null for a code that no status has. */
+    public static PromoStatus fromCode(int code) {
+        for (PromoStatus status : values()) {
+            if (status.code == code) {
+                return status;
+            }
+        }
+        return null;
+    }
 }

@@ -20,4 +20,14 @@ public enum PaymentStatus {
 	PaymentStatus(int code) {
 		this.code = code;
 	}
+
+	/** The status with the given wire code, or null for a code that no status has. */
+	public static PaymentStatus fromCode(int code) {
+		for (PaymentStatus status : values()) {
+			if (status.code == code) {
+				return status;
+			}
+		}
+		return null;
+	}
 }

@@ -17,4 +17,14 @@ public enum RegistrationError {
 	RegistrationError(int code) {
 		this.code = code;
 	}
+
+	/** The error with the given wire code, or null for a code that no error has. */
+	public static RegistrationError fromCode(int code) {
+		for (RegistrationError error : values()) {
+			if (error.code == code) {
+				return error;
+			}
+		}
+		return null;
+	}
 }

@@ -1,9 +1,9 @@
 package app.source;
 
 /**
- * A unit of work run with no argument and no result.
+ * A source of data (an image, a value) that may hold something to free once it is used.
  */
 public interface Task<T> {
 
-    void run();
+    void release();
 }

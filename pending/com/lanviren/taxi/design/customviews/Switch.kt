@@ -10,7 +10,7 @@ import androidx.appcompat.widget.SwitchCompat
 import ui.colors.ColorStateListBuilder
 import ui.colors.ThemeColors
 import com.lanviren.taxi.passenger.lefanm.R
-import states.StateListBuilderBase
+import statelist.StateListBuilderBase
 
 class Switch(context: Context, attrs: AttributeSet?) : SwitchCompat(context, attrs) {
 

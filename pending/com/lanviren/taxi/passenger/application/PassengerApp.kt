@@ -9,6 +9,7 @@ import app.navigation.ActivityNavigator
 import app.order.OrderListPresenter
 import app.order.OrderView
 import app.orders.tracking.UpdateStatus
+import app.presenter2.ActorListener
 import app.util.ActionUtils
 
 class PassengerApp : ComponentApplication<OrderListPresenter, OrderView>() {
@@ -29,7 +30,7 @@ class PassengerApp : ComponentApplication<OrderListPresenter, OrderView>() {
         return CheckoutController(
             platformComponents,
             ActivityNavigator(),
-            ActionUtils.of(
+            ActionUtils.of<ActorListener<OrderListPresenter, OrderView>>(
                 UpdateStatus(this)
             ),
             IconCatalog()

@@ -11,7 +11,7 @@ import app.presenter2.NavigableView
 import app.recycler2.ListViewContainer
 import app.recycler2.SpacingItemDecoration
 import app.ui.holder.LayoutViewTypeFactory
-import shapes.createToggleBackground
+import app.ui.shapes.ToggleDrawables.createToggleBackground
 import app.ui.setToolbarLayout
 import app.ui3.KeyboardTextField
 import app.ui3.TextViewField

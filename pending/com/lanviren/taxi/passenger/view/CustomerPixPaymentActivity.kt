@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import fields.Bindable
-import fields.ButtonField
-import fields.StyledTextField
+import payment.ui.Bindable
+import app.ui3.EnabledActionField as ButtonField
+import payment.ui.FieldState as StyledTextField
 import payment.ui.FieldState.TextStyle
 import app.order.OrderListPresenter
 import app.order.OrderView
@@ -55,7 +55,7 @@ class CustomerPixPaymentActivity : BottomSheetActivity<OrderListPresenter, Order
         /**
          * The timeout callback is ignored, so no timeout is ever reported from this view.
          */
-        override fun setOnTimeoutListener(onTimeout: Consumer<Float>?) {
+        override fun observeValue(onTimeout: Consumer<Float>?) {
 
         }
     }

@@ -14,7 +14,7 @@ import app.ui3.TextFieldWidget
 import app.ui3.TextViewField
 import app.ui3.ViewWidget
 import app.ui5.ToolbarActivity
-import app.widgets.CardChooserView
+import payment.ui.CardChooserView
 import com.lanviren.taxi.passenger.lefanm.R
 
 class CustomerTopUpActivity :

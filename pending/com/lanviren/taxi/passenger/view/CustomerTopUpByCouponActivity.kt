@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import app.coupon.TopUpByCouponView
+import coupon.TopUpByCouponView
 import app.order.OrderListPresenter
 import app.order.OrderView
 import app.presenter2.NavigableView

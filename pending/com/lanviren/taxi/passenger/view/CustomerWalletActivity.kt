@@ -33,7 +33,7 @@ import listing.BindingHolder
 import androidx.core.widget.ImageViewCompat
 import ui.colors.ColorStateListBuilder
 import ui.colors.ThemeColors
-import widgets.CardChooserView
+import payment.ui.CardChooserView
 import payment.ui.IconPresenter
 import kotlin.math.max
 

@@ -2,7 +2,7 @@ package com.lanviren.taxi.passenger.view
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import fares.PassengerFaresView
+import caltalia.CaltaLiaView
 import kotlin.jvm.functions.Function2
 
 /**
@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function2
  */
 class FaresViewHolderFactory(
         private val activity: PassengerFaresActivity
-): Function2<PassengerFaresView.ViewType, (Int) -> View, RecyclerView.ViewHolder>
+): Function2<CaltaLiaView.ItemType, (Int) -> View, RecyclerView.ViewHolder>
         by activity::createFareViewHolder

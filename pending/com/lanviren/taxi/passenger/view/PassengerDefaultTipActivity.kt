@@ -16,7 +16,7 @@ import app.ui5.BottomSheetActivity
 import app.presenter2.NavigableView
 import app.recycler2.ListViewContainer
 import app.recycler2.SpacingItemDecoration
-import shapes.createToggleBackground
+import app.ui.shapes.ToggleDrawables.createToggleBackground
 import source.PagedContentSource
 import app.tips.BalanceView
 import app.ui.setModalLayout

@@ -5,7 +5,7 @@ import android.view.View
 import com.lanviren.taxi.passenger.lefanm.R
 import app.order.OrderListPresenter
 import app.order.OrderView
-import places.EditPlaceView
+import app.places.edit.EditPlaceView
 import app.ui5.ToolbarActivity
 import app.presenter2.NavigableView
 import app.ui.setToolbarLayout
@@ -21,16 +21,16 @@ class PassengerEditPlaceActivity : ToolbarActivity<OrderListPresenter, OrderView
      * Lazy bindings resolve their views on first access. That has to happen after setToolbarLayout
      * in onCreate.
      */
-    override val nameInput by lazy {
+    override val primaryField by lazy {
         KeyboardTextField(this, R.id.edit_place_name)
     }
-    override val entranceInput by lazy {
+    override val secondaryField by lazy {
         KeyboardTextField(this, R.id.edit_place_entrance)
     }
-    override val saveButton by lazy {
+    override val confirmClicks by lazy {
         ViewWidget<View>(this, R.id.edit_place_save_button)
     }
-    override val addressView by lazy {
+    override val addressInput by lazy {
         ViewWidget<View>(this, R.id.edit_place_address)
     }
     

@@ -12,7 +12,7 @@ import adapters.ItemsAdapter
 import app.recycler.ItemFlipClickListener
 import com.lanviren.taxi.passenger.lefanm.R
 import payment.ui.IndicatorPresenter
-import contract.ListContentSource
+import widget.ListContentSource
 import payment.ui.MutableField
 import payment.ui.NameView
 import caltalia.CaltaLiaView

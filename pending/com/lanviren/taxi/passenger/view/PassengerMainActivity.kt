@@ -18,7 +18,7 @@ import recycler.RecyclerViewAdapterListView
 import app.recycler2.SpacingItemDecoration
 import app.rx.EmptyResult
 import sidemenu.SideMenu
-import map.applyPadding
+import app.map.overlay.MapPaddingHelper.applyPadding
 import app.ui.holder.LayoutViewTypeFactory
 import app.ui.setSideMenuLayout
 import app.ui.withStatusBarHeight

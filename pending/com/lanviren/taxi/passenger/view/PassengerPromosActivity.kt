@@ -21,7 +21,7 @@ import app.ui5.ToolbarActivity
 import com.lanviren.taxi.design.customviews.IconTextButton
 import com.lanviren.taxi.passenger.lefanm.R
 import promos.PromosView
-import views.CardChooserView
+import payment.ui.CardChooserView
 import payment.ui.NameView
 
 class PassengerPromosActivity : ToolbarActivity<OrderListPresenter, OrderView, NavigableView.Presenter<PromosView>>(), PromosView {

@@ -77,7 +77,7 @@ class PassengerSelectCouponActivity : ToolbarActivity<OrderListPresenter, OrderV
             /**
              * Text is ignored; the coupon's text comes from the discount and company name fields.
              */
-            override fun setText(text: String) {
+            override fun setDescription(text: String) {
             }
         }
     }

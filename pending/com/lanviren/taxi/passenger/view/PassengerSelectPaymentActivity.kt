@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import contract.ControlPresenter
+import payment.ui.CardChooserView as ControlPresenter
 import payment.ui.FieldState
 import payment.ui.IconPresenter
 import payment.ui.IndicatorPresenter

@@ -19,7 +19,7 @@ import app.ui.shapes.MarkerDrawables
 import app.ui3.TextViewField
 import app.ui3.ViewWidget
 import app.ui3.BaseViewField
-import views.setShown
+import support.setVisible as setShown
 import app.ui5.ToolbarActivity
 import app.order.OrderListPresenter
 import app.order.OrderView

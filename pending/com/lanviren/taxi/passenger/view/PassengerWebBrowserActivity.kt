@@ -7,7 +7,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.lanviren.taxi.passenger.lefanm.R
 import content.TitleAndContentHost
-import details.Bindable
+import payment.ui.Bindable
 import events.CallbackEvent
 import app.order.OrderListPresenter
 import app.order.OrderView

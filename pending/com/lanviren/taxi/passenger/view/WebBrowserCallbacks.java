@@ -1,7 +1,7 @@
 package com.lanviren.taxi.passenger.view;
 
 import java.util.function.Consumer;
-import contract.Bindable;
+import payment.ui.Bindable;
 
 /**
  * Binds the web browser activity: only the result consumer is stored; visibility, subtitle and
@@ -15,12 +15,12 @@ public final class WebBrowserCallbacks implements Bindable {
     }
 
     @Override
-    public void setResultConsumer(Consumer consumer) {
+    public void observeValue(Consumer consumer) {
         activity.urlListener = consumer;
     }
 
     @Override
-    public void setSubtitle(String value) {
+    public void setDescription(String value) {
 
     }
 

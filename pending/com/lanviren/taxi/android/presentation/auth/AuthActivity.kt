@@ -5,7 +5,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import app.analytics.FailureListener
-import app.binding.Bindable
+import payment.ui.Bindable
 import payment.ui.IndicatorPresenter
 import app.callbacks2.CallbackDispatcher
 import app.listeners.SuccessListener
@@ -114,11 +114,11 @@ class AuthActivity :
      * Keeps only the latest change listener; setValue, description, visibility and enabled changes
      * have no effect on any view.
      */
-    class AuthPhoneNumberView() : Bindable {
+    class AuthPhoneNumberView() : Bindable<Any?> {
         var listener: Consumer<String>? = null
 
         @Suppress("UNCHECKED_CAST")
-        override fun setOnValueChangedListener(p0: Consumer<*>?) {
+        override fun observeValue(p0: Consumer<Any?>?) {
             // An unchecked cast; a consumer of another type fails only when it is called.
             listener = p0 as Consumer<String>?
         }

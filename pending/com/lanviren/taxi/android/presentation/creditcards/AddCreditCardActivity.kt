@@ -19,7 +19,7 @@ import app.ui3.KeyboardTextField
 import app.ui3.TextViewField
 import app.ui3.ViewWidget
 import app.ui5.ToolbarActivity
-import app.views.CardChooserView
+import payment.ui.CardChooserView
 import com.lanviren.taxi.passenger.lefanm.R
 import creditcard.add.AddCreditCardView
 import io.card.payment.CardIOActivity

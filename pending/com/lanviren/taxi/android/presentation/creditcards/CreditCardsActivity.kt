@@ -22,7 +22,7 @@ import app.ui3.StyledTextField
 import app.ui3.TextViewField
 import app.ui3.ViewWidget
 import app.ui5.ToolbarActivity
-import app.views.CardChooserView
+import payment.ui.CardChooserView
 import payment.ui.FieldState
 import payment.ui.IconPresenter
 import payment.ui.IndicatorPresenter

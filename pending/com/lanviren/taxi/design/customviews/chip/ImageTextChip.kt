@@ -18,7 +18,7 @@ import ui.colors.ColorStateListBuilder
 import ui.colors.ThemeColors
 import com.lanviren.taxi.passenger.lefanm.R
 import app.ui.shapes.StateListBuilder
-import shapes.createToggleBackground
+import app.ui.shapes.ToggleDrawables.createToggleBackground
 
 /**
  * A chip with text and an icon. The icon sits on an oval background whose colour depends on state

@@ -11,7 +11,7 @@ import app.ui5.ToolbarActivity
 import app.ui.setContentWithLayout
 import events.ViewEvent
 import com.lanviren.taxi.passenger.lefanm.R
-import session.Session
+import app.threeds.Session
 import base.ProgressDialog
 
 class Card3DSecureActivity : ToolbarActivity<AbstractChatScreen<*>, FlowListener, Session.Handler>(), Session {

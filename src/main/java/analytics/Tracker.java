@@ -1,0 +1,7 @@
+package analytics;
+
+/**
+ * Records analytics events for the wired dependencies.
+ */
+public interface Tracker {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a finished task reports to its callback on success.
+ */
+public interface Result {
+}

@@ -1,0 +1,36 @@
+package app.images;
+
+import app.source.TextTask;
+
+/**
+ * An image that lives at a URL; the image widget loads it from there. Its text is the URL itself.
+ */
+public final class UrlImageSource implements TextTask<String> {
+
+    public final String url;
+
+    public UrlImageSource(String url) {
+        this.url = url;
+    }
+
+    @Override
+    public String readText() {
+        return url;
+    }
+
+    /** Holds nothing that needs freeing. */
+    @Override
+    public void release() {
+    }
+
+    /** Two sources of the same URL are the same image, so the widget does not load it twice. */
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof UrlImageSource && url.equals(((UrlImageSource) obj).url);
+    }
+
+    @Override
+    public int hashCode() {
+        return url.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.retry;
+
+/**
+ * Settings of the service component's response cache.
+ */
+public interface CacheConfig {
+}

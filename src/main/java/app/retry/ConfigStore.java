@@ -1,0 +1,7 @@
+package app.retry;
+
+/**
+ * Source of the remote configuration values that the service component hands on.
+ */
+public interface ConfigStore {
+}

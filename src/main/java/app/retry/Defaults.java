@@ -1,0 +1,7 @@
+package app.retry;
+
+/**
+ * The default timing values of the service component, held as its clock.
+ */
+public interface Defaults {
+}

@@ -1,0 +1,7 @@
+package app.retry;
+
+/**
+ * Receives the service component's log lines.
+ */
+public interface LogSink {
+}

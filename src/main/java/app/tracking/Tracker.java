@@ -1,0 +1,7 @@
+package app.tracking;
+
+/**
+ * Records the service component's analytics events.
+ */
+public interface Tracker {
+}

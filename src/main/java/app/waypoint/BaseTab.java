@@ -1,0 +1,9 @@
+package app.waypoint;
+
+/**
+ * A tab of the waypoint screen, known by its position among the tabs.
+ */
+public interface BaseTab {
+
+    int getIndex();
+}

@@ -1,0 +1,7 @@
+package app.waypoint;
+
+/**
+ * A tab of the waypoint screen that a result can be addressed to by its position.
+ */
+public interface Tab extends BaseTab {
+}

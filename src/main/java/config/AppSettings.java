@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The app's settings as the wired dependencies hand them on.
+ */
+public interface AppSettings {
+}

@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * Store of the configuration values that the app component provides.
+ */
+public interface ConfigStore {
+}

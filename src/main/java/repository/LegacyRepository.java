@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * The repository over the legacy provider and its tag cleaner.
+ */
+public interface LegacyRepository {
+}

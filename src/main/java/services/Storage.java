@@ -1,0 +1,7 @@
+package services;
+
+/**
+ * Local storage as the wired dependencies expose it.
+ */
+public interface Storage {
+}
