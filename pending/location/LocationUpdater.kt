@@ -18,7 +18,7 @@ import app.logging.Logger2
 
 import app.dispatch2.SubscriberCallbacks
 
-import app.location.stream.LocationListener
+import app.location.stream.LocationSink
 import app.location.stream.LocationProvider
 
 import app.rx.ObservableUtils
@@ -38,7 +38,7 @@ class LocationUpdater(val context: Context, scheduler: io.reactivex.rxjava3.subj
     val log: Logger2 = Logger2.forClass(LocationUpdater::class.java)
     var state: Byte = 0
     var servicesSubscription: io.reactivex.rxjava3.disposables.Disposable? = null
-    var listener: LocationListener? = null
+    var listener: LocationSink? = null
     var locationRequest: LocationRequest? = null
     /**
      * requestUpdates does nothing unless both ready and active are true.
@@ -78,7 +78,7 @@ class LocationUpdater(val context: Context, scheduler: io.reactivex.rxjava3.subj
     val locationClient: FusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context)
 
 
-    override fun setListener(listener: LocationListener) {
+    override fun setListener(listener: LocationSink) {
         this.listener = listener
         // Setting a listener immediately asks for the last known location.
         requestLastLocation()

@@ -87,15 +87,15 @@ public final class CardSelectionScreen extends BaseMvpPresenter {
     intentBinder.bindAction(store.doneRelay, CardEvent.CardAction.DONE);
     PublishSubject itemClicks = store.storedCards.itemClicks;
     intentBinder.addSubscription(new ObservableFilter<>(itemClicks, new SelectionFilters(23))
-        .v(new PresenterMappers(24, this)));
+        .map(new PresenterMappers(24, this)));
     DialogController dialogs = store.dialogs;
     // A positive answer to dialog 1 emits SELECT_STORED_CARD.
     intentBinder.addSubscription(new ObservableFilter<>(dialogs.results, new ValueFilter(3, new SimpleEntry<>(requestCode, Boolean.TRUE)))
-        .v(new ClickIntentMapper(intentBinder, CardEvent.CardAction.SELECT_STORED_CARD, 0)));
+        .map(new ClickIntentMapper(intentBinder, CardEvent.CardAction.SELECT_STORED_CARD, 0)));
     DialogController exitDialogs = store.dialogs;
     // A negative answer to the same dialog emits EXIT, the same intent as the exit button.
     intentBinder.addSubscription(new ObservableFilter<>(exitDialogs.results, new ValueFilter(3, new SimpleEntry<>(requestCode, Boolean.FALSE)))
-        .v(new ClickIntentMapper(intentBinder, exitAction, 0)));
+        .map(new ClickIntentMapper(intentBinder, exitAction, 0)));
     return intentBinder.getIntents();
   }
 

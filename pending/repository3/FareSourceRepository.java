@@ -27,8 +27,8 @@ public final class FareSourceRepository implements PlaceLookup {
 
     @Override
     public final io.reactivex.rxjava3.core.Maybe<Address2> findPlace(@NotNull GeoPoint geoPoint) {
-        // The loaded result is passed through an IndexCallback that holds this repository before
-        // being returned.
-        return api.load(geoPoint).g(new IndexCallback(25, this)).r();
+        // A load error goes to an IndexCallback that holds this repository, and the lookup then
+        // ends empty.
+        return api.load(geoPoint).doOnError(new IndexCallback(25, this)).onErrorComplete();
     }
 }

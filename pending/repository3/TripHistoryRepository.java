@@ -37,7 +37,7 @@ public final class TripHistoryRepository implements ItemStore {
     @Override
     public final io.reactivex.rxjava3.core.Observable<Pair2<Identifier, List<PaymentMethodKey>>> itemSubject() {
         ItemMapper mapper = new ItemMapper();
-        return api.observeWalletUpdates().v(new ItemTransform(29, mapper));
+        return api.observeWalletUpdates().map(new ItemTransform(29, mapper));
     }
 
     @Override

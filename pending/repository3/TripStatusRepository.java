@@ -31,6 +31,6 @@ public final class TripStatusRepository implements TripSource {
     public final io.reactivex.rxjava3.core.Observable<MerchantGateways> observeLegs() {
         ResultMapper mapper = new ResultMapper();
         // Every gateway update is mapped through ResultMapper before it reaches subscribers.
-        return zoneApi.observeGateways().v(new ValueCallback(5, mapper));
+        return zoneApi.observeGateways().map(new ValueCallback(5, mapper));
     }
 }

@@ -1,6 +1,5 @@
 package ridedetails;
 
-import actions.CancelActionSupplier;
 import app.base2.BaseMvpPresenter;
 import app.binding.ConsumerViewListener;
 import app.binding.ViewModelBinding;
@@ -415,7 +414,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                 ErrorRequest.Builder builder = new ErrorRequest.Builder();
                 builder.message = this.getHostScreen().confirmationMessage();
                 builder.handleError(new InitialStateSupplier(4), this.getHostScreen().confirmLabel());
-                builder.handleAccessDeniedError(new CancelActionSupplier(6), this.getHostScreen().dismissLabel());
+                builder.handleAccessDeniedError(new InitialStateSupplier(6), this.getHostScreen().dismissLabel());
                 ErrorRequest error = builder.build();
                 ((RideDetailsState) model).dialog.show(error);
                 return;

@@ -50,7 +50,7 @@ public final class ContactVerifier extends app.auth2.VerificationMethod {
         Descriptor find = this.config.store.find(this.config.selected, this.config.phone);
         // The callback is attached to the sender's result, so a resend runs it on the same path as
         // the sender's response.
-        return this.codeSender.apply((find != null ? find.getPath() : null), this.channel, phone).g(new MultiCallback(2, this));
+        return this.codeSender.apply((find != null ? find.getPath() : null), this.channel, phone).doOnError(new MultiCallback(2, this));
     }
 
     @Override // app.auth2.VerificationMethod

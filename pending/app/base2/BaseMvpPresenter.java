@@ -37,7 +37,7 @@ public abstract class BaseMvpPresenter
      * strings are needed.
      */
     public final StatusStrings getState() {
-        return handlerProvider.resolveHandler(stateStore);
+        return localizationManager.resolveHandler(stateStore);
     }
 
 }

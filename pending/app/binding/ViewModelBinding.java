@@ -9,7 +9,7 @@ import app.accessors.DispatchFunction;
 import app.chat.ChatSelector;
 import app.controller.PhotoPickerCallback;
 import app.counters.CounterSource;
-import app.dialogs.DialogOptions;
+import animation.AnimationQueue;
 import app.dispatch2.PropertyFunction;
 import app.lists.DialogPresenter;
 import app.lists.HeaderItemPresenter;
@@ -231,7 +231,7 @@ public class ViewModelBinding<TBaseView, TModelView> extends ModelHolder<TModelV
         /**
          * Dialog binding that takes extra dialog options.
          */
-        public ViewBinding(@NotNull ModelHolder holder, @NotNull PropertyFunction function, DialogOptions dialogOptions) {
+        public ViewBinding(@NotNull ModelHolder holder, @NotNull PropertyFunction function, AnimationQueue dialogOptions) {
             super(holder, function, dialogOptions);
         }
     }

@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import app.binding3.MappingFunction;
+import app.checkout4.MappingFunction;
 import app.callbacks3.MultiCallback;
 import app.config.ServerUrls;
 import app.dispatch6.ContactFilter;

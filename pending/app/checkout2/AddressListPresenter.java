@@ -2,7 +2,7 @@ package app.checkout2;
 
 import java.util.List;
 
-import app.addresslist.AddressListView;
+import welrodor.SelectPointPresenter;
 import app.location2.ProcessorHolder;
 import app.autocomplete.AutocompleteSearch;
 import app.dispatch3.MultiCallback;
@@ -34,7 +34,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
  * Address search screen; typed text becomes autocomplete hints, and picking one resolves it to an
  * address that is returned on finish.
  */
-public final class AddressListPresenter extends BaseOrderActivity<AddressListView> {
+public final class AddressListPresenter extends BaseOrderActivity<SelectPointPresenter> {
     public List<HintItem> addresses;
     public ComponentFactory locationRepo;
     public Address2 selectedAddress;
@@ -57,7 +57,7 @@ public final class AddressListPresenter extends BaseOrderActivity<AddressListVie
         AppComponent2 a = appComponent.core;
         Components components = a.components();
         AmountFormatter.checkNotNull(components);
-        this.presenter = new AddressListView(components);
+        this.presenter = new SelectPointPresenter(components);
         AutocompleteSearch k = a.autocomplete();
         AmountFormatter.checkNotNull(k);
         this.placeInteractor = k;

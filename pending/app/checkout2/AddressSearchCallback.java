@@ -2,7 +2,7 @@ package app.checkout2;
 
 import java.util.List;
 
-import app.actions.ActionFunction;
+import app.dispatch2.SwitchDispatcher;
 import app.autocomplete.AutocompleteSearch;
 import app.hints.HintMapper;
 import app.mapping.ListMapper;
@@ -43,7 +43,7 @@ public final class AddressSearchCallback implements io.reactivex.rxjava3.functio
                     AutocompleteSearch search = addressListPresenter.placeInteractor;
                     // Tapped hint: resolves place details with the current search session token
                     // before mapping it to an address.
-                    Single single = search.places.details(hintItem.place, search.sessionToken).doOnSuccess(new ActionFunction(11, search));
+                    Single single = search.places.details(hintItem.place, search.sessionToken).doOnSuccess(new SwitchDispatcher(11, search));
                     return new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(single, new HintMapper(addressListPresenter, 21, hintItem)).toObservable();
                 }
         }

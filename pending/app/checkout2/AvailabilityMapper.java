@@ -42,7 +42,7 @@ public final class AvailabilityMapper implements io.reactivex.rxjava3.functions.
             paymentMethods = new ArrayList<>();
         else
             paymentMethods = order.paymentMethods;
-        return new OrderCreationScreen.Model(paymentMethods, options, orderDetails);
+        return new OrderCreationScreen.PaymentTypeInfo(paymentMethods, options, orderDetails);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import api.RideApi;
+import server.ServerApi;
 import app.analytics.TripAnalytics;
 import app.analytics2.Analytics;
 import app.callbacks.CallbackDispatcher;
@@ -214,7 +214,7 @@ public final class OrderCancelPresenter extends BaseOrderActivity<OrderSelectInt
         RideRepository repository = (RideRepository) (RideSource) cancelTransactor.primaryService.instance;
         TripWrapper trip = this.order;
         TripStatusInfo info = trip.info;
-        RideApi api = repository.zones;
+        ServerApi api = repository.zones;
         Identifier orderId = trip.getId();
         OrderStatus status = trip.getStatus();
         // The location stays null unless the trip info carries a DriverSession that has a

@@ -417,7 +417,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         // the change persists beyond this call.
         List paymentMethodIds = ctx.paymentMethodIds = (List) CollectionUtils.filter(ctx.paymentMethodIds, new RegionFilter(12, ctx));
         ValuePair pair = new ValuePair(options, paymentMethodIds);
-        io.reactivex.rxjava3.core.Maybe result = factory.openForResult(
+        io.reactivex.rxjava3.core.Maybe result = factory.createChildSingle(
             this,
             new ActionSupplier(factory, 5, pair),
             new IndexedConsumer(factory, 2));

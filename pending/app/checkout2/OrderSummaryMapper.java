@@ -1,7 +1,7 @@
 package app.checkout2;
 
 import app.base2.AmountRecord;
-import app.base.ResultPredicate;
+import app.dispatch2.KindPredicate;
 import util.CollectionUtils;
 import app.collections.EntryMapper;
 import util.SimpleEntry;
@@ -79,7 +79,7 @@ public final class OrderSummaryMapper implements io.reactivex.rxjava3.functions.
       if (results == null) {
          list = Collections.emptyList();
       } else {
-         Stream stream = results.stream().filter(new ResultPredicate(4)).filter(new AvailabilityPredicate(2)).map(new ResultMapper(21));
+         Stream stream = results.stream().filter(new KindPredicate(4)).filter(new AvailabilityPredicate(2)).map(new ResultMapper(21));
          HashMap itemsById = config.byName;
          list = (List) stream.map(new MappingFunction(7, itemsById)).map(new EntryMapper(21)).collect(Collectors.toList());
       }

@@ -62,7 +62,7 @@ public abstract class ObservableStore<T, A> implements RegionInfoQuery<T> {
                 multiCallback, defaultHandler, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
         SwitchDispatcher switchDispatcher = new SwitchDispatcher(22, this);
         // Replays nothing and only shares the one upstream subscription.
-        this.result = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(withCallback, defaultHandler, switchDispatcher, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).y().G(0);
+        this.result = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(withCallback, defaultHandler, switchDispatcher, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).publish().autoConnect(0);
     }
 
     public final void setState(String state) {

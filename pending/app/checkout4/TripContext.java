@@ -1,6 +1,6 @@
 package app.checkout4;
 
-import adapters.ContextAdapter;
+import app.controller.SwitchSupplier;
 
 import app.chat3.AbstractChatScreen;
 
@@ -117,7 +117,7 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
      */
     public long startTime = System.currentTimeMillis();
 
-    public final MapRoute mapRoute;
+    public final MapRoute route;
     public final AbstractChatScreen<?> screen;
     public SinkSwitcher sheetListener;
 
@@ -154,7 +154,7 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
 
     public TripContext(MapRoute mapRoute2, AbstractChatScreen<?> chatScreen2) {
         this.screen = chatScreen2;
-        this.mapRoute = mapRoute2;
+        this.route = mapRoute2;
         this.standalone = false;
     }
 
@@ -241,7 +241,7 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(pickupSubject,
                         io.reactivex.rxjava3.internal.functions.Functions.identity(), pickupComparer),
                 switcher.rideStatuses, new StreamFunctions(14))
-                .D(new FunctionAdapter(9));
+                .switchMap(new FunctionAdapter(9));
 
         PickupWaypointState pickup = searchBase.pickupState;
         MapStateHolder holder = (MapStateHolder) searchBase;
@@ -346,12 +346,12 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
         searchBase.priceSubscription = price;
 
         searchBase.availabilityLoader = new AvailabilityLoader(searchBase.rideStatusSwitcher, price,
-                new ContextAdapter(18, holder), new ValueSupplier(3), baseDispatcher.notifier, sink);
+                new SwitchSupplier(18, holder), new ValueSupplier(3), baseDispatcher.notifier, sink);
         searchBase.driverSearch = new DriverSearchStream(searchBase.availabilityLoader, chatScreen,
                 searchBase.standalone, sink);
         searchBase.multiState = new MultiState(sink);
 
-        MapRoute route = searchBase.mapRoute;
+        MapRoute route = searchBase.route;
         // The listener is registered before the replay below, so no later route change is missed.
         route.listeners.add(searchBase);
         int count = route.size();
@@ -385,7 +385,7 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
         io.reactivex.rxjava3.functions.Consumer defaultConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         io.reactivex.rxjava3.functions.Action defaultAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         sink.stream = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(filtered, sinkConsumer,
-                defaultConsumer, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).y().G(1);
+                defaultConsumer, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).publish().autoConnect(1);
         // The subscription is handed to disposables so that stop() releases it along with the
         // rest.
         Disposable disposable = searchBase.sheetListener.stream.subscribe(new MultiCallback(1, searchBase));
@@ -397,7 +397,7 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
         if (started) {
             // The listener is removed first so route changes cannot write into the states while
             // they are being reset.
-            mapRoute.listeners.remove(this);
+            route.listeners.remove(this);
 
             disposables.clear();
 

@@ -15,7 +15,7 @@ import payment.api.Currency2;
 import debug.DebugMenu;
 import app.settings5.ColorSchemes;
 import app.settings5.DebugSettings;
-import debug.MappingFunction;
+import app.settings5.MappingFunction;
 
 import app.dispatch2.SwitchDispatcher;
 

@@ -21,7 +21,7 @@ public final class LifecycleJob implements Job {
             case 0:
                 Completable prepareResult = connection.prepare();
                 ActionRunnable actionRunnable = new ActionRunnable(15, connection);
-                result = prepareResult.o(actionRunnable);
+                result = prepareResult.doOnTerminate(actionRunnable);
                 break;
             default:
                 result = connection.finishJob();

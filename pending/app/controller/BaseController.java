@@ -2,6 +2,7 @@ package app.controller;
 
 import app.binding.ViewLifecycle;
 import app.binding.ViewSource;
+import app.chat3.AbstractChatScreen;
 import app.callbacks2.Provider;
 import app.callbacks2.SystemEventSource;
 import app.connection2.ConnectionLoop;
@@ -89,9 +90,9 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
         TActor actor = this.getServiceActor();
         LocationProcessor<TActor, TChildManager> p = processor;
         Provider settings = p.settings;
-        // This cast assumes the service actor is a ConnectionLoop and throws ClassCastException
+        // This cast assumes the service actor is an AbstractChatScreen and throws ClassCastException
         // otherwise.
-        DelegatingComposer stateStore = ((ConnectionLoop) actor).sessionState;
+        DelegatingComposer stateStore = ((AbstractChatScreen) actor).sessionState;
         TimeSyncer timeSynchronizer = actor.timeSyncer;
         io.reactivex.rxjava3.core.Scheduler computationScheduler = (io.reactivex.rxjava3.core.Scheduler) p.dependencies.schedulerProvider.get();
         presenter = createPresenter(new Components(dependencies, settings, stateStore, timeSynchronizer, computationScheduler));
@@ -189,7 +190,7 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
     public final int assignId() {
         if (this.id < 0) {
             LocationProcessor<TActor, TChildManager> processor = this.processor;
-            int id = (this == (Object) processor.startupTask) ? 0: processor.startCount++;
+            int id = (this == (Object) processor.cardSelectionStep) ? 0: processor.startCount++;
             Object[] args = new Object[]{id, this};
             processor.log.debugFormat("Registered a new controller with id={}. Controller instance={}", args);
             processor.controllers.put(id, this);
@@ -306,7 +307,7 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
     }
 
     public Screen<TView, ? extends Action, ? extends Intent2> createPresenter(Components compo) {
-        return new ControllerDelegate<>(getServiceActor().localizationManager.getSettings(), this);
+        return new ControllerDelegate<>(getServiceActor().localizationManager.getLocalizedText(), this);
     }
 
     public ViewSource viewPresenter = this;
@@ -321,12 +322,12 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
             viewPresenter = screen;
             screen.addListener(new ViewLifecycle<TView>() {
                 @Override
-                public final void onViewAttached(@NotNull Object view) {
+                public final void onViewAttached(@NotNull TView view) {
                     attachView((TView) view);
                 }
 
                 @Override
-                public final void onViewDetached(@NotNull Object view) {
+                public final void onViewDetached(@NotNull TView view) {
                     detachView((TView) view);
                 }
             });
@@ -395,7 +396,7 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
     }
 
     public final LocalizedText getContext() {
-        return this.dependencies.getSettings();
+        return this.dependencies.getLocalizedText();
     }
 
     /**

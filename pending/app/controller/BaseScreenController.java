@@ -17,7 +17,7 @@ public abstract class BaseScreenController<TActor
 		extends BasePresenter,
 		TChildManager extends ViewRouter,
 		TView extends NavigableView>
-		extends BaseController
+		extends BaseController<TActor, TChildManager, TView>
 		implements NavigableView.Presenter<TView> {
 
 	public final NavigableView.ActionItem primaryBar;
@@ -34,19 +34,19 @@ public abstract class BaseScreenController<TActor
 		localized.getSecondaryTitle();
 		localized.getSecondaryText();
 		secondaryBar = new NavigableView.ActionItem(localized.getSecondaryLabel(), style);
-		presenter.attachView(new TaskAdapter(12, this), this.processor);
+		presenter.navigate(new TaskAdapter(12, this), this.processor);
 	}
 
 	@Override
 	@Deprecated
 	public void describe() {
-		presenter.describe();
+		presenter.flush();
 	}
 
 	@Override
 	@Deprecated
 	public final void onActionSelected(final NavigableView.ActionItem ti) {
-		presenter.onActionSelected(ti);
+		presenter.bind(ti);
 	}
 
 	@Deprecated
@@ -57,11 +57,11 @@ public abstract class BaseScreenController<TActor
 		if (s.equals(permission) && ti == this.secondaryBar) {
 			this.processor.resolver.openAppSettings();
 		}
-		this.presenter.showDialog(s, ti, s2);
+		this.presenter.track(s, ti, s2);
 	}
 
 	@Override
-	public void attachView(@NotNull final PresenterContract viewContract) {
+	public void attachView(@NotNull final TView viewContract) {
 		onViewAttached((TView) (NavigableView) viewContract);
 	}
 

@@ -79,7 +79,7 @@ public final class ControllerDelegate<TView extends PresenterContract> implement
     }
 
     @Override
-    public final void describe() {
+    public final void flush() {
         DialogController delegate = this.presenterState;
         delegate.logger.debug("showDebugOptions");
         SdkConfig config = SdkConfig.defaultInstance;
@@ -112,7 +112,7 @@ public final class ControllerDelegate<TView extends PresenterContract> implement
     public final void navigate(TaskAdapter url, LocationProcessor actor) {
         DialogController delegate = this.presenterState;
         delegate.serverSettings = url;
-        delegate.dialogView = actor;
+        delegate.context = actor;
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class ControllerDelegate<TView extends PresenterContract> implement
     }
 
     @Override
-    public final void processEvent(Action event) {}
+    public final void dispatch(Action event) {}
 
     @Override
     public final void setComponents(@NotNull NavigableView.Transition transition) {
@@ -175,13 +175,13 @@ public final class ControllerDelegate<TView extends PresenterContract> implement
     public ControllerDelegate(LocalizedText context, ViewLifecycle<TView> lifecycle) {
         viewHolder = new ViewHolder<>(new ViewLifecycle<TView>() {
             @Override
-            public final void onViewDetached(@NotNull Object view) {
+            public final void onViewDetached(@NotNull TView view) {
                 viewObserver.clearModel((TView) view);
                 lifecycle.onViewDetached(view);
             }
 
             @Override
-            public final void onViewAttached(@NotNull Object view) {
+            public final void onViewAttached(@NotNull TView view) {
                 viewObserver.setModel((TView) view);
                 lifecycle.onViewAttached(view);
             }

@@ -12,7 +12,7 @@ import app.location2.ProcessorHolder;
 import app.ui.flow.SettingsEvents.SettingsCommand;
 import app.ui.flow.SettingsEvents.SettingsItem;
 import filters.ErrorFilter;
-import handlers.PresenterAction;
+import app.dispatch2.ActionRunnable;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.localization2.LocalizedText;
@@ -322,7 +322,7 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 						applyState(pendingState);
 						logoutInProgress = true;
 						Disposable[] subscriptions = new Disposable[1];
-						PresenterAction finishAction = new PresenterAction(8, this);
+						ActionRunnable finishAction = new ActionRunnable(8, this);
 						io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally finished =
 								new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(logout, finishAction);
 						ErrorFilter errorFilter = new ErrorFilter(25);

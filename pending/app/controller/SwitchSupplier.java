@@ -28,7 +28,7 @@ import app.profilecheck.ProfileCheckFactory;
 import app.region.RegionInfoContainer;
 import app.route3.TransferRouteController;
 import app.settings4.SettingsController;
-import app.ui3.EnabledActionField;
+import app.ui3.BackButtonWidget;
 import app.ui5.ControllerActivity;
 import app.ui.flow.VerificationCodeEvents;
 import app.verify.VerifyView;
@@ -137,7 +137,7 @@ public final class SwitchSupplier implements Supplier {
             case 15:
                 ControllerActivity activity = (ControllerActivity) o;
                 activity.getClass();
-                return new EnabledActionField();
+                return new BackButtonWidget();
 
             case 16:
                 return ZoneHelper.hasZone(((RegionInfoContainer)o).point, ((RegionInfoContainer)o).regionInfoResponse);

@@ -116,7 +116,7 @@ public abstract class ActivityRouter implements ProgressListener{
     }
 
     @Override
-    public final void showDialog(final String title, final String message, final androidx.activity.b_2 positiveAction, final DispatchRunnable negativeAction) {
+    public final void showDialog(final String title, final String message, final Runnable positiveAction, final DispatchRunnable negativeAction) {
         // Stored even when the current activity can't show it, so the next attached
         // ControllerActivity will.
         pendingDialog = new PendingDialog(title, message, positiveAction, negativeAction);
@@ -315,7 +315,7 @@ public abstract class ActivityRouter implements ProgressListener{
         public final Runnable positiveAction;
         public final Runnable negativeAction;
 
-        public PendingDialog(final String title, final String message, final androidx.activity.b_2 positiveAction, final DispatchRunnable negativeAction) {
+        public PendingDialog(final String title, final String message, final Runnable positiveAction, final DispatchRunnable negativeAction) {
             this.title = title;
             this.message = message;
             this.positiveAction = positiveAction;

@@ -25,7 +25,7 @@ public final class AccountRepository implements ItemSource {
         GeocodeRequest req = new GeocodeRequest(geoPoint);
         // The locale is read on each call, so a language change affects the next request.
         req.locale = p.settings.current().language();
-        return p.send(req).m(new SwitchingFunction(5));
+        return p.send(req).flatMapMaybe(new SwitchingFunction(5));
     }
 
     public AccountRepository(BasePresenter api) {

@@ -41,7 +41,7 @@ public final class SettingsRepository implements TopicSource {
         req.locale = p.settings.current().language();
         // The consumer runs on each response before mapping to the list; it has access to this
         // repository, which also holds the settings that getState returns.
-        return p.send(req).i(new CallbackDispatcher(14, this)).m(new SwitchingFunction(6));
+        return p.send(req).doOnSuccess(new CallbackDispatcher(14, this)).flatMapMaybe(new SwitchingFunction(6));
     }
 
     @Override // app.sync2.TopicSource
@@ -58,7 +58,7 @@ public final class SettingsRepository implements TopicSource {
         NearbyPlaceDetailsRequest req = new NearbyPlaceDetailsRequest(placeId);
         // Details requests carry the locale too, so text matches the list.
         req.locale = p.settings.current().language();
-        return p.send(req).k(new ResultMapper(1));
+        return p.send(req).flatMap(new ResultMapper(1));
     }
 
     public SettingsRepository(BasePresenter api) {

@@ -93,7 +93,7 @@ public final class TripRepository {
                 io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
         Observable adapted = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(withActions,
                 new FunctionAdapter(12))
-                .v(new MappingFunction(9));
+                .map(new MappingFunction(9));
         var states = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(adapted,
                 new MultiFunction(0, cache));
         // The final switch step receives the same params object as the per-item mapping above.

@@ -49,7 +49,7 @@ import app.location2.LocationProcessor;
 
 import media.MediaStore;
 
-import permissions.PermissionChecker;
+import access.PermissionChecker;
 import app.permissions.PermissionRepository;
 
 import app.pix.PixKeyFactory;

@@ -67,7 +67,7 @@ public class ComponentDelegate<S extends BasePresenter<?>> implements Permission
         // The ready signal is mapped through the presenter-bound adapter, then the second operator
         // is applied, and the result is finally mapped with the IndexedMapper selected by 2 into
         // the document list.
-        return component.readySignal.map(new TaskAdapter(11, component)).distinctUntilChanged().v(new IndexedMapper(2));
+        return component.readySignal.map(new TaskAdapter(11, component)).distinctUntilChanged().map(new IndexedMapper(2));
     }
 
     @Override

@@ -231,7 +231,7 @@ public abstract class AuthFlowController<
         Observable.combineLatest(
             first,
             new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle<>(updates, secondMapper, false)
-                .B(initialValues),
+                .startWithItem(initialValues),
             new SettingsCombiner(2, settingsClient));
     ValueComparer comparer = new ValueComparer(8);
     io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged distinct =

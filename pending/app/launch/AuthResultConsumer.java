@@ -4,7 +4,7 @@ import app.dispatch2.ActionRunnable2;
 import app.engine.ObjectDispatcher;
 import error.ErrorMessages;
 import error.ErrorState;
-import app.model.AuthResult;
+import app.messages2.AuthenticationPasswordResponse;
 import app.phone.PhoneCodeInfo;
 import app.ui.flow.PhoneInputEvents;
 import app.actions.RouteSupplier;
@@ -31,7 +31,7 @@ public final class AuthResultConsumer implements Consumer {
     switch (kind) {
           case 0:
             {
-              AuthResult result = (AuthResult) o;
+              AuthenticationPasswordResponse result = (AuthenticationPasswordResponse) o;
               // Results are ignored once a code has been sent.
               if (!controller.codeSent) {
                 ErrorState error = ErrorMessages.toErrorState(result);

@@ -265,7 +265,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
             // The returned request is cached and also subscribed here, so callers reuse one result
             // instead of sending the request twice.
             io.reactivex.rxjava3.core.Maybe single =
-                    requestCode(code).h(new app.callbacks.CallbackDispatcher(10, this));
+                    requestCode(code).doOnSubscribe(new app.callbacks.CallbackDispatcher(10, this));
 
             io.reactivex.rxjava3.core.Maybe cachedSignUp =
                     app.rx.ObservableUtils.cache(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(

@@ -32,7 +32,7 @@ open class LayoutAwareEditText @JvmOverloads constructor(
      * Scrolls to the layout's bottom edge so helper or error text below the field also comes into
      * view.
      */
-    override fun requestRectangleOnScreen(rectangle: Rect): Boolean {
+    override fun requestRectangleOnScreen(rectangle: Rect?): Boolean {
         val layout = textInputLayout
         // The rectangle is in the layout's own coordinates, zero height at its bottom.
         return layout.requestRectangleOnScreen(Rect(0, layout.height, layout.right, layout.height))

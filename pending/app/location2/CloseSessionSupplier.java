@@ -54,7 +54,7 @@ public final class CloseSessionSupplier implements Supplier {
                 if (basePresenter.isConnected()) {
                     LogoutInvocation logoutInvocation = new LogoutInvocation(SessionCloseType.CLOSE_AUTH);
                     ActionRunnable2 actionRunnable = new ActionRunnable2(1, basePresenter);
-                    arrayList.add(basePresenter.send(logoutInvocation).k(actionRunnable));
+                    arrayList.add(basePresenter.send(logoutInvocation).doOnComplete(actionRunnable));
                 }
                 // All gathered completables are combined into one; with an empty list this has
                 // nothing to wait for.

@@ -90,7 +90,7 @@ public final class ProcessorHolder<TActor extends BasePresenter, TChildManager e
                 LogoutInvocation logoutInvocation = new LogoutInvocation(sessionCloseType);
                 if (basePresenter.isConnected()) {
                     PassiveSendItem passiveSendItem = new PassiveSendItem(logoutInvocation);
-                    basePresenter.post(passiveSendItem);
+                    basePresenter.enqueue(passiveSendItem);
                 }
                 levelLogger.infoMessage("Exit sent.");
             }
@@ -111,9 +111,9 @@ public final class ProcessorHolder<TActor extends BasePresenter, TChildManager e
                 refreshScheduler.handler.removeCallbacks(runnable);
             }
             locationProcessor.handler.shutdown();
-            locationProcessor.childManager.attach(null);
+            locationProcessor.childManager.showMenu(null);
             locationProcessor.listeners.clear();
-            locationProcessor.observer.unregister(locationProcessor);
+            locationProcessor.observer.removeListener(locationProcessor);
             levelLogger.infoFormat("Processor({}) is stopped.", locationProcessor);
             // Cleared last, so the next acquire builds a fresh processor.
             this.processor = null;

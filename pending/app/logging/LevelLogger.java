@@ -27,6 +27,11 @@ public abstract class LevelLogger extends BaseLogger {
         log(LogLevel.ERROR, throwable, null);
     }
 
+    /** Short form of {@link #errorWithThrowable}. */
+    public final void error(String str, Throwable throwable) {
+        logMessage(LogLevel.ERROR, throwable, str);
+    }
+
     public final void errorFormat(String str, Object... objArr) {
         logFormatted(LogLevel.ERROR, null, str, objArr);
     }

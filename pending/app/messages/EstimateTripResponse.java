@@ -34,12 +34,6 @@ public final class EstimateTripResponse implements Message2 {
     public EstimateTripResponse() {
     }
 
-    /** Copies every field; lists and nested messages are shared, not copied. */
-    public EstimateTripResponse(EstimateTripResponse other) {
-        this.estimationRoutes = other.estimationRoutes;
-        this.allTariffsTripEstimations = other.allTariffsTripEstimations;
-    }
-
     /** Writes the fields of this class, or none where type names another class. */
     public void writeFields(ProtoWriter writer, boolean typed, Class<?> type) throws IOException {
         if (type != null && !type.equals(EstimateTripResponse.class)) {

@@ -42,16 +42,6 @@ public final class FixedPriceFaresRequest implements Message2 {
     public FixedPriceFaresRequest() {
     }
 
-    /** Copies every field; lists and nested messages are shared, not copied. */
-    public FixedPriceFaresRequest(FixedPriceFaresRequest other) {
-        this.origin = other.origin;
-        this.destination = other.destination;
-        this.vehicleType = other.vehicleType;
-        this.tariffType = other.tariffType;
-        this.tariffId = other.tariffId;
-        this.companyId = other.companyId;
-    }
-
     /** Writes the fields of this class, or none where type names another class. */
     public void writeFields(ProtoWriter writer, boolean typed, Class<?> type) throws IOException {
         if (type != null && !type.equals(FixedPriceFaresRequest.class)) {

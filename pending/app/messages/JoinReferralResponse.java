@@ -42,14 +42,6 @@ public final class JoinReferralResponse implements Message2 {
     public JoinReferralResponse() {
     }
 
-    /** Copies every field; lists and nested messages are shared, not copied. */
-    public JoinReferralResponse(JoinReferralResponse other) {
-        this.status = other.status;
-        this.couponId = other.couponId;
-        this.referralId = other.referralId;
-        this.amount = other.amount;
-    }
-
     /** Writes the fields of this class, or none where type names another class. */
     public void writeFields(ProtoWriter writer, boolean typed, Class<?> type) throws IOException {
         if (type != null && !type.equals(JoinReferralResponse.class)) {

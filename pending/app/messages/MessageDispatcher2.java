@@ -71,7 +71,7 @@ public final class MessageDispatcher2 implements Consumer {
             case 20 -> ((UpdateBrandMerchant) thiz.target).appendTo((TextWriter) value, policy);
             case 21 -> ((UpdateDispatcherStatusMessage) thiz.target).appendTo((TextWriter) value, policy);
             case 22 -> ((UpdateDriverStatusMessage) thiz.target).appendTo((TextWriter) value, policy);
-            case 23 -> ((UpdateOrderCustomerMessage.CustomerDetails) thiz.target).appendTo((TextWriter) value, policy);
+            case 23 -> ((UpdateOfferDriverMessage.CustomerDetails) thiz.target).appendTo((TextWriter) value, policy);
             case 24 -> ((UpdateOrderDispatchRequest) thiz.target).appendTo((TextWriter) value, policy);
             case 25 -> ((UpdateOrderPassengerMessage) thiz.target).appendTo((TextWriter) value, policy);
             case 26 -> ((UpdateOrderStatusMessage) thiz.target).appendTo((TextWriter) value, policy);

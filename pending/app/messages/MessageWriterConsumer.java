@@ -30,7 +30,7 @@ public final class MessageWriterConsumer implements Consumer {
         Message2 m = this.target;
         switch (kind) {
             case 0: {
-                ((FoundOrders.FoundOrder) m).appendTo((TextWriter) object, defaultPolicy);
+                ((OrderSearchResponse.FoundOrder) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class MessageWriterConsumer implements Consumer {
                 return;
             }
             case 7: {
-                ((CompanyServices.CompanyServiceInfo) m).appendTo((TextWriter) object, defaultPolicy);
+                ((RegionInfoResponse.CompanyServiceInfo) m).appendTo((TextWriter) object, defaultPolicy);
                 return;
             }
             case 8: {

@@ -41,14 +41,6 @@ public final class PaymentRequest implements Message2 {
     public PaymentRequest() {
     }
 
-    /** Copies every field; lists and nested messages are shared, not copied. */
-    public PaymentRequest(PaymentRequest other) {
-        this.orderId = other.orderId;
-        this.amount = other.amount;
-        this.paymentMethodId = other.paymentMethodId;
-        this.paymentMethodName = other.paymentMethodName;
-    }
-
     /** Writes the fields of this class, or none where type names another class. */
     public void writeFields(ProtoWriter writer, boolean typed, Class<?> type) throws IOException {
         if (type != null && !type.equals(PaymentRequest.class)) {

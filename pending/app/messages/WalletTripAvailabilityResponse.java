@@ -31,11 +31,6 @@ public final class WalletTripAvailabilityResponse implements Message2 {
     public WalletTripAvailabilityResponse() {
     }
 
-    /** Copies every field; lists and nested messages are shared, not copied. */
-    public WalletTripAvailabilityResponse(WalletTripAvailabilityResponse other) {
-        this.results = other.results;
-    }
-
     /** Writes the fields of this class, or none where type names another class. */
     public void writeFields(ProtoWriter writer, boolean typed, Class<?> type) throws IOException {
         if (type != null && !type.equals(WalletTripAvailabilityResponse.class)) {

@@ -37,12 +37,6 @@ public final class WalletTripAvailabilityResult implements Message2 {
     public WalletTripAvailabilityResult() {
     }
 
-    /** Copies every field; lists and nested messages are shared, not copied. */
-    public WalletTripAvailabilityResult(WalletTripAvailabilityResult other) {
-        this.walletId = other.walletId;
-        this.insufficientMoney = other.insufficientMoney;
-    }
-
     /** Writes the fields of this class, or none where type names another class. */
     public void writeFields(ProtoWriter writer, boolean typed, Class<?> type) throws IOException {
         if (type != null && !type.equals(WalletTripAvailabilityResult.class)) {

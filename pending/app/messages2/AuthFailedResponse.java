@@ -41,14 +41,6 @@ public final class AuthFailedResponse implements Message2 {
     public AuthFailedResponse() {
     }
 
-    /** Copies every field; lists and nested messages are shared, not copied. */
-    public AuthFailedResponse(AuthFailedResponse other) {
-        this.result = other.result;
-        this.profilesAndCompanies = other.profilesAndCompanies;
-        this.profileState = other.profileState;
-        this.updateUrl = other.updateUrl;
-    }
-
     /** Writes the fields of this class, or none where type names another class. */
     public void writeFields(ProtoWriter writer, boolean typed, Class<?> type) throws IOException {
         if (type != null && !type.equals(AuthFailedResponse.class)) {

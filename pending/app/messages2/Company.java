@@ -42,18 +42,6 @@ public final class Company implements Message2 {
     public Company() {
     }
 
-    /** Copies every field; lists and nested messages are shared, not copied. */
-    public Company(Company other) {
-        this.companyId = other.companyId;
-        this.name = other.name;
-        this.phone = other.phone;
-        this.email = other.email;
-        this.emergencyPhone = other.emergencyPhone;
-        this.primaryContact = other.primaryContact;
-        this.secondaryContact = other.secondaryContact;
-        this.logoFileId = other.logoFileId;
-    }
-
     /** Writes the fields of this class, or none where type names another class. */
     public void writeFields(ProtoWriter writer, boolean typed, Class<?> type) throws IOException {
         if (type != null && !type.equals(Company.class)) {

@@ -41,15 +41,6 @@ public final class Payment implements Message2 {
     public Payment() {
     }
 
-    /** Copies every field; lists and nested messages are shared, not copied. */
-    public Payment(Payment other) {
-        this.paymentStatus = other.paymentStatus;
-        this.method = other.method;
-        this.money = other.money;
-        this.cardId = other.cardId;
-        this.errors = other.errors;
-    }
-
     /** Writes the fields of this class, or none where type names another class. */
     public void writeFields(ProtoWriter writer, boolean typed, Class<?> type) throws IOException {
         if (type != null && !type.equals(Payment.class)) {

@@ -35,11 +35,6 @@ public final class ServerError implements Message2 {
     public ServerError() {
     }
 
-    /** Copies every field; lists and nested messages are shared, not copied. */
-    public ServerError(ServerError other) {
-        this.text = other.text;
-    }
-
     /** Writes the fields of this class, or none where type names another class. */
     public void writeFields(ProtoWriter writer, boolean typed, Class<?> type) throws IOException {
         if (type != null && !type.equals(ServerError.class)) {

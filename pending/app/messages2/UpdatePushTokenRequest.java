@@ -35,11 +35,6 @@ public final class UpdatePushTokenRequest implements Message2 {
     public UpdatePushTokenRequest() {
     }
 
-    /** Copies every field; lists and nested messages are shared, not copied. */
-    public UpdatePushTokenRequest(UpdatePushTokenRequest other) {
-        this.token = other.token;
-    }
-
     /** Writes the fields of this class, or none where type names another class. */
     public void writeFields(ProtoWriter writer, boolean typed, Class<?> type) throws IOException {
         if (type != null && !type.equals(UpdatePushTokenRequest.class)) {

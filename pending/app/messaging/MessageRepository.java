@@ -47,7 +47,7 @@ public final class MessageRepository implements SubjectSource {
       // Builds the chat request from the three arguments in the same order.
       SendOrderChatMessageRequest chatMessageRequest = new SendOrderChatMessageRequest(orderUid, recipientUid, text);
       // Maps the server response to the TimePuid stream that is returned.
-      return this.hub.send(chatMessageRequest).p(new SwitchMapper(16));
+      return this.hub.send(chatMessageRequest).map(new SwitchMapper(16));
 
   }
 }

@@ -36,11 +36,11 @@ public abstract class BaseOrderActivity<TPresenter extends Presenter<?, ?, ?, ?,
     public ExitMode exitType = ExitMode.NONE;
 
     public final void setVehicleType(VehicleType vehicleType) {
-        Screen<NavigableView, ? extends Action, ? extends Intent2> screen = this.screen;
+        Screen<NavigableView, ? extends Action, ? extends Intent2> screen = super.presenter;
 
         // Only BaseMvpPresenter screens store a vehicle type; other screen types ignore the call.
         if (screen instanceof BaseMvpPresenter) {
-            ((BaseMvpPresenter) screen).vehicleType = vehicleType;
+            ((BaseMvpPresenter) screen).stateStore = vehicleType;
         }
     }
 
@@ -48,7 +48,7 @@ public abstract class BaseOrderActivity<TPresenter extends Presenter<?, ?, ?, ?,
     public final Screen<NavigableView, ? extends Action, ? extends Intent2> createPresenter(Components components) {
         // bindOrder must set presenter here; otherwise the method returns null.
         bindOrder(getServiceActor().requestParams);
-        return presenter;
+        return (Screen) presenter;
     }
 
     public BaseOrderActivity(ProcessorHolder<OrderListPresenter, OrderView> processorHolder) {

@@ -14,7 +14,7 @@ import app.ui5.BottomBarActivity
  * unique within that container.
  */
 class EditPhoneViewHolder(
-    activity: BottomBarActivity,
+    activity: BottomBarActivity<*, *, *>,
     id: Int
 ) {
 

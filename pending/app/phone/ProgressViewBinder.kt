@@ -9,7 +9,7 @@ import app.ui3.BaseViewField
 import app.ui5.BottomBarActivity
 
 class ProgressViewBinder(
-    activity: BottomBarActivity,
+    activity: BottomBarActivity<*, *, *>,
     progressViewId: Int
 ) : BaseViewField<InfinityProgress>(activity, progressViewId) {
 

@@ -6,7 +6,7 @@ import pickup.PickupPinPresenter
 import app.ui3.BaseViewField
 import app.ui5.BottomBarActivity
 
-class AnimatedPinBinder(activity: BottomBarActivity, viewId: Int) : BaseViewField<AnimatedPinView>(activity, viewId), PickupPinPresenter {
+class AnimatedPinBinder(activity: BottomBarActivity<*, *, *>, viewId: Int) : BaseViewField<AnimatedPinView>(activity, viewId), PickupPinPresenter {
     override fun setValue(value: Any?) {
         // A null state is handled the same as EMPTY: central dot shown, expanding.
         val state = value as PickupPinPresenter.PinState?

@@ -7,7 +7,7 @@ import com.lanviren.taxi.design.customviews.DetailsButton
 import payment.ui.DetailsContract
 
 class DetailsButtonView(
-    activity: BottomBarActivity,
+    activity: BottomBarActivity<*, *, *>,
     @IdRes viewId: Int
 ) : ViewWidget<DetailsButton>(activity, viewId),
     DetailsContract {

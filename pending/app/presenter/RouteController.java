@@ -107,13 +107,13 @@ public final class RouteController extends Presenter {
         ObservableFilter mapped = new ObservableFilter<>(clicks, callbackDispatcher);
         SwitchingHandler switchingHandler = new SwitchingHandler(11);
 
-        intentBinder.addSubscription(mapped.v(switchingHandler));
+        intentBinder.addSubscription(mapped.map(switchingHandler));
         clicks = routePresenter.sizeCache.clicks;
         TaskAdapter taskAdapter = new TaskAdapter(25, this);
         ObservableFilter mapped2 = new ObservableFilter<>(clicks, taskAdapter);
         ValueMapper valueMapper = new ValueMapper(7);
 
-        intentBinder.addSubscription(mapped2.v(valueMapper));
+        intentBinder.addSubscription(mapped2.map(valueMapper));
         // Logout taps emit LOGOUT_ACCOUNT with a delay instead of immediately.
         intentBinder.emitDelayed(routePresenter.dragHandler, CompanyEvent.CompanyAction.LOGOUT_ACCOUNT);
         intentBinder.bindMapped(routePresenter.listCache.selections, CompanyEvent.CompanyAction.COMPANY_SELECTED, new PropertyFunction(17));

@@ -159,13 +159,13 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
                 final RemoteDisconnect disconnect = (RemoteDisconnect) message;
                 // The reset flag is recorded before the queue is aborted. The session manager is
                 // told to disconnect only when the reset flag is set.
-                this.markReset(disconnect.reset);
+                this.closeSession(disconnect.reset);
                 if (disconnect.reset) {
                     final String trace = disconnect.trace;
-                    this.abort(QueueException.QueueErrorCode.QUEUE_IS_RESET);
+                    this.failAllPending(QueueException.QueueErrorCode.QUEUE_IS_RESET);
                     Listener listener = this.listener;
                     if (listener != null) {
-                        ((SessionManager) listener).disconnectWithMessage(trace);
+                        ((SessionManager) listener).onRemoteDisconnect(trace);
                     }
                 }
                 return true;
@@ -191,7 +191,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
         final AuthenticationPasswordRequest authenticationPasswordRequest = new AuthenticationPasswordRequest(str);
         authenticationPasswordRequest.deliveryChannel = restriction;
         authenticationPasswordRequest.reCaptchaToken = extra;
-        final io.reactivex.rxjava3.core.Maybe source = this.request(authenticationPasswordRequest);
+        final io.reactivex.rxjava3.core.Maybe source = this.sendForResult(authenticationPasswordRequest);
         final TaskHandler mapper = new TaskHandler(22);
         return new MaybeOnErrorComplete<>(source, mapper);
     }
@@ -230,12 +230,12 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
             // newer than it. Equal or older timestamps are dropped.
             if (tracker.timeOffset == 0L || location.time > tracker.timeOffset) {
                 Location2 latest = tracker.latest = location;
-                tracker.log.log(LogLevel.TRACE, null, "Post location");
+                tracker.log.logMessage(LogLevel.TRACE, null, "Post location");
                 MyLocationNotification notification = new MyLocationNotification(latest);
                 BasePresenter dispatcher = tracker.executor;
                 // Notifications are enqueued only while this dispatcher is active. A fix that
                 // arrives while it is inactive is still stored as latest but is never sent.
-                if (dispatcher.isActive()) {
+                if (dispatcher.isConnected()) {
                     dispatcher.enqueue(new PassiveSendItem(notification));
                 }
             }
@@ -257,7 +257,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
 
     public void onStateChanged(SystemEventSource.SystemEvent systemEvent) {
         switch (systemEvent) {
-            case InterfaceChanged: {
+            case LOCALE: {
                 TLocalizationManager localizationManager = this.localizationManager;
                 // Needs settings to be set first through setSettings. Otherwise this dereferences
                 // null.
@@ -265,7 +265,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
                 localizationManager.reset();
                 break;
             }
-            case Idle: {
+            case TIMEZONE: {
                 TLocalizationManager localizationManager2 = this.localizationManager;
                 // Idle clears only the cached tag and date format and leaves the locale as it is.
                 localizationManager2.sourceTag = null;
@@ -334,7 +334,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
     public final void onFilteredStateChanged(final AbstractList list, final boolean state) {
         // The state is wrapped in an array to match the logger's varargs form.
         Object[] arguments = {state};
-        logger.debug("onPreFilteredStateChanged({});", arguments);
+        logger.debugFormat("onPreFilteredStateChanged({});", arguments);
     }
 
     public Message2 getPendingMessage() {
@@ -347,7 +347,7 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
 
     @Override
     public final void onMainForkChanged2(final AbstractList list) {
-        logger.log(LogLevel.TRACE, null, "onMainForkChanged()");
+        logger.logMessage(LogLevel.TRACE, null, "onMainForkChanged()");
     }
 
     @Override

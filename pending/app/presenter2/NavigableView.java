@@ -1,7 +1,7 @@
 package app.presenter2;
 
 import app.ui5.BaseDialog;
-import app.ui5.ControllerActivity;
+import app.ui5.EditTextDialog;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public interface NavigableView extends PresenterContract {
 
     BaseDialog createView(DisplayMode mode);
 
-    ControllerActivity.SingleLineDialog getAnimator();
+    EditTextDialog getAnimator();
 
     void setTransition(Transition transition);
 

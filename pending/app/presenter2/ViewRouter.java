@@ -14,7 +14,7 @@ public interface ViewRouter extends Lifecycle {
 
     void openPage(int code);
 
-    void showDialog(String title, String message, androidx.activity.b_2 statusCallback, DispatchRunnable runnable);
+    void showDialog(String title, String message, Runnable statusCallback, DispatchRunnable runnable);
 
     void dismissDialog();
 

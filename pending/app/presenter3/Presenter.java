@@ -98,9 +98,9 @@ public abstract class Presenter<
     public Presenter(Components components) {
 
         localizationManager = (TLocalizationManager) components.config;
-        resourceProvider = components.resourceProvider;
-        markerFactory = components.markerFactory;
-        analytics = components.analytics;
+        resourceProvider = components.repository;
+        markerFactory = components.analytics;
+        analytics = components.tracker;
 
         this.scheduler = components.scheduler;
 
@@ -183,7 +183,7 @@ public abstract class Presenter<
         FormatContext distanceLocalizer = this.localizationManager;
 
         if(unitSystem == null) {
-            distanceLocalizer.logger.errorWithThrowable(
+            distanceLocalizer.LOG.errorWithThrowable(
                 "Getting distance localizator with null measurement system",
                 new CallSite()
             );
@@ -231,7 +231,7 @@ public abstract class Presenter<
     }
 
     public final LocalizedNumberFormats getSettings() {
-        return this.localizationManager.getNumberFormats();
+        return this.localizationManager.getNumberFormat();
     }
 
     @Override public final TView getView() {
@@ -264,11 +264,11 @@ public abstract class Presenter<
         if(view == null) {
             DialogController.PendingDialog pendingDialog = controller.pendingDialog;
             if(pendingDialog != null) {
-                NavigableView.ActionSheetView actionSheet = pendingDialog.actionSheet;
+                NavigableView.ActionSheetView actionSheet = pendingDialog.dialogView;
                 if(actionSheet != null) {
-                    actionSheet.dismiss();
+                    actionSheet.onDismiss();
                 }
-                pendingDialog.actionSheet = null;
+                pendingDialog.dialogView = null;
             }
         } else {
             controller.createDialog();
@@ -292,7 +292,7 @@ public abstract class Presenter<
 
     // region Intent Stream
 
-    @Override public final Observable<TIntent> getIntentStream() {
+    @Override public final Observable<TIntent> intents() {
         return intents;
     }
 
@@ -327,14 +327,14 @@ public abstract class Presenter<
 
         public final void bindRate(ViewModelBinding.ImageBinding binding, Integer n) {
             TripRatingEvent.RatingAction action = TripRatingEvent.RatingAction.RATE;
-            io.reactivex.rxjava3.subjects.PublishSubject subject = binding.subject;
+            io.reactivex.rxjava3.subjects.PublishSubject subject = binding.events;
             TimeUnit unit = TimeUnit.MILLISECONDS;
             io.reactivex.rxjava3.core.Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
             addSubscription(new ObservableThrottleFirstTimed<>(subject, unit, timerScheduler)
                 .x(scheduler)
-                .v(new MultiFunction(this, action, n, 3))
+                .map(new MultiFunction(this, action, n, 3))
             );
         }
 
@@ -346,22 +346,22 @@ public abstract class Presenter<
 
         public final void bindIntent(ViewModelBinding.LabelBinding binding, Enum intentType) {
             addSubscription(binding.values
-                .v(new SelectIntentMapper(this, intentType, 2))
+                .map(new SelectIntentMapper(this, intentType, 2))
             );
         }
 
         public final void bindWithCallback(ViewModelBinding.LabelBinding binding, Enum intentType, Runnable callback) {
-            io.reactivex.rxjava3.subjects.PublishSubject subject = binding.subject;
+            io.reactivex.rxjava3.subjects.PublishSubject subject = binding.events;
             MultiCallback onNext = new MultiCallback(16, callback);
             io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
             io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
             addSubscription(new ObservableDoOnEach<>(subject, onNext, emptyConsumer, emptyAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION)
-                .v(new SelectIntentMapper(this, intentType, 0))
+                .map(new SelectIntentMapper(this, intentType, 0))
             );
         }
 
         public final void bindWithDelay(ViewModelBinding.LabelBinding binding, ProfileEditEvent.ProfileEditAction action, Runnable callback) {
-            io.reactivex.rxjava3.subjects.PublishSubject subject = binding.subject;
+            io.reactivex.rxjava3.subjects.PublishSubject subject = binding.events;
             CallbackDispatcher onNext = new CallbackDispatcher(18, callback);
             io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
             io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
@@ -372,7 +372,7 @@ public abstract class Presenter<
             Objects.requireNonNull(timerScheduler, "scheduler is null");
             addSubscription(new io.reactivex.rxjava3.internal.operators.observable.ObservableDebounceTimed<>(withCallback, unit, timerScheduler)
                 .x(scheduler)
-                .v(new OptionalIntentMapper(this, action, 1))
+                .map(new OptionalIntentMapper(this, action, 1))
             );
         }
 
@@ -396,7 +396,7 @@ public abstract class Presenter<
             Objects.requireNonNull(timerScheduler, "scheduler is null");
             addSubscription(new io.reactivex.rxjava3.internal.operators.observable.ObservableDebounceTimed<>(subject, unit, timerScheduler)
                 .x(scheduler)
-                .v(new ClickIntentMapper(this, intentType, 2))
+                .map(new ClickIntentMapper(this, intentType, 2))
             );
         }
 
@@ -437,7 +437,7 @@ public abstract class Presenter<
 
     // region Actions
 
-    @Override public final void dispatchAction(NavigableView.ActionItem selected) {
+    @Override public final void bind(NavigableView.ActionItem selected) {
         dialogController.onDialogActionChosen(selected);
     }
 
@@ -445,51 +445,51 @@ public abstract class Presenter<
 
     // region Alerts
 
-    @Override public final boolean showAlertDialog(
+    @Override public final boolean validate(
         String title, String text, String positive,
         List actions, NavigableView.ActionItem cancel) {
         return dialogController.showDialog(new DialogController.PendingDialog(
-            title, NavigableView.DialogType.ALERT, text, positive, actions, cancel, null));
+            title, NavigableView.DisplayMode.ALERT, text, positive, actions, cancel, null));
     }
 
-    @Override public final boolean showLocationSettingsDialog(LocationSettingsFlow settings) {
+    @Override public final boolean handleResult(LocationSettingsFlow settings) {
         return dialogController.showDialog(new DialogController.PendingDialog(
             "turnOnLocationFeaturesDialog", null, null, null, null, null, settings));
     }
 
     // endregion
 
-    @Override public final void setDependencies(TaskAdapter taskAdapter, LocationProcessor locationProcessor) {
+    @Override public final void navigate(TaskAdapter taskAdapter, LocationProcessor locationProcessor) {
         dialogController.serverSettings = taskAdapter;
-        dialogController.dialogView = locationProcessor;
+        dialogController.context = locationProcessor;
     }
 
-    @Override public final void dismissLocationDialog() {
+    @Override public final void init() {
         DialogController controller = dialogController;
         DialogController.PendingDialog pendingDialog = controller.pendingDialog;
         // Only the location-settings dialog is cleared here, matched by its fixed title string.
         // The title must be non-null, or equals throws.
         if(pendingDialog != null && pendingDialog.title.equals("turnOnLocationFeaturesDialog")) {
-            NavigableView.ActionSheetView actionSheet = controller.pendingDialog.actionSheet;
+            NavigableView.ActionSheetView actionSheet = controller.pendingDialog.dialogView;
             if(actionSheet != null) {
-                actionSheet.dismiss();
+                actionSheet.onDismiss();
             }
             controller.pendingDialog = null;
         }
     }
 
-    @Override public final void showDialogAction(String title, NavigableView.ActionItem action,
+    @Override public final void track(String title, NavigableView.ActionItem action,
         NavigableView.ActionSheetView dialogView) {
         dialogController.saveCustomServer(title, action);
     }
 
-    @Override public final void showDebugOptions() {
+    @Override public final void flush() {
         // Apart from logging, this only checks that DebugOptions.INSTANCE is non-null.
-        dialogController.logger.info("showDebugOptions");
+        dialogController.logger.infoMessage("showDebugOptions");
         DebugOptions.INSTANCE.getClass();
     }
 
-    @Override public final String getPendingDialogTitle() {
+    @Override public final String getTag() {
         DialogController.PendingDialog pendingDialog = dialogController.pendingDialog;
         return pendingDialog != null ? pendingDialog.title : null;
     }

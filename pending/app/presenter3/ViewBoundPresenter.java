@@ -54,7 +54,7 @@ public abstract class ViewBoundPresenter<
      * Selections are routed through the dialog controller rather than the delegate.
      */
     @Override public final void onActionSelected(NavigableView.ActionItem selected) {
-        dispatchAction(selected);
+        bind(selected);
     }
 
     // endregion

@@ -43,7 +43,7 @@ public abstract class ModelWidget<TBaseView>
     }
 
     @Override
-    public final PublishSubject getEvents() {
+    public final PublishSubject getSubject() {
         return this.events;
     }
 }

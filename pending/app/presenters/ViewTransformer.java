@@ -1,7 +1,7 @@
 package app.presenters;
 
-import app.authorization.AuthorizationHandler;
-import app.authorization.TransactionMapper;
+import app.wallet.WalletUpdateMapper;
+import app.mappers.ResponseMapper;
 import app.dispatch4.TripSelector;
 import cards.ui.CardsPresenter;
 import app.trip.PaymentCardModel;
@@ -223,7 +223,7 @@ public final class ViewTransformer implements Function {
                 BaseMvpPresenter historyPresenter = (OrderHistoryPresenter) bound;
                 return OrderStatusMapper.map((OrderStatus) input, historyPresenter.getState());
             case 15:
-                AuthorizationHandler handler = (AuthorizationHandler) bound;
+                WalletUpdateMapper handler = (WalletUpdateMapper) bound;
                 WalletTransactionInfo wti1 = (WalletTransactionInfo) input;
                 handler.getClass();
                 // A wrong category is reported but the transaction is still mapped as
@@ -240,7 +240,7 @@ public final class ViewTransformer implements Function {
                         wti1.createdAt,
                         wti1.description);
             case 16:
-                TransactionMapper mapper = (TransactionMapper)bound;
+                ResponseMapper mapper = (ResponseMapper)bound;
                 WalletTransactionInfo wti2 = (WalletTransactionInfo)input;
                 mapper.getClass();
                 return new PaymentMethodKey(wti2.id,

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.annotation.IdRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.animation3.DismissAnimator
+import androidx.recyclerview.widget.ItemTouchHelper as DismissAnimator
 import app.logging.Logger2
 import app.recycler.SectionedAdapter
 import app.ui.holder.DecoratedViewHolderFactory
@@ -56,7 +56,7 @@ abstract class AndroidListWidget<TView : RecyclerView, TAdapter : SectionedAdapt
     }
 
     constructor(
-        activity: BottomBarActivity,
+        activity: BottomBarActivity<*, *, *>,
         @IdRes viewRes: Int,
         androidListHelper: ViewHolderFactory,
         layoutManager: RecyclerView.LayoutManager?,

@@ -37,7 +37,7 @@ open class ListViewContainer<TView, TItemView, TItemType> :
                 hasFixedSize: Boolean, decoration: SpacingItemDecoration?) :
             super(view, androidListHelper, layoutManager, hasFixedSize, decoration, null)
 
-    constructor(activity: BottomBarActivity, @IdRes viewId: Int, androidListHelper: ViewHolderFactory,
+    constructor(activity: BottomBarActivity<*, *, *>, @IdRes viewId: Int, androidListHelper: ViewHolderFactory,
                 layoutManager: RecyclerView.LayoutManager? = null, hasFixedSize: Boolean = false,
                 decoration: RecyclerView.ItemDecoration? = null) :
             super(activity, viewId, androidListHelper, layoutManager, hasFixedSize, decoration, null)

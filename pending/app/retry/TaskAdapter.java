@@ -30,7 +30,7 @@ import java.util.zip.GZIPOutputStream;
 
 import app.actions.FlowHolder;
 import adapter.RendererRegistry;
-import analytics.FirebaseReporter;
+import app.auth2.PhoneAuthHandler;
 import app.launch.SwitchingHandler;
 import config.AppConfig;
 import debugmenu.DebugMenuHandler;
@@ -297,8 +297,8 @@ public final class TaskAdapter implements io.reactivex.functions.Consumer, z4.r_
                     ClickTarget clickTarget = (ClickTarget) this.target;
                     return clickTarget.handleClick();
                 case 13:
-                    FirebaseReporter reporter = (FirebaseReporter) this.target;
-                    reporter.sink.accept("com.google.firebase", (String) obj);
+                    PhoneAuthHandler reporter = (PhoneAuthHandler) this.target;
+                    reporter.callback.accept("com.google.firebase", (String) obj);
                     return io.reactivex.rxjava3.core.Completable.complete();
                 case 14:
                     DebugMenuHandler menuHandler = (DebugMenuHandler) this.target;

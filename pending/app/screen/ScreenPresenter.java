@@ -8,10 +8,10 @@ import app.binding.ViewModelBinding;
 import app.callbacks2.CallbackDispatcher;
 import app.callbacks.SwitchCallback;
 
-import app.connection.ButtonAction;
+import app.connection.ActionSupplier;
 import app.connection.MappingFunction;
 
-import app.dialogs.DialogAction;
+import app.dialogs.DialogCallbacks;
 import dialogs.ErrorRequest;
 
 import app.dispatch2.PropertyFunction;
@@ -89,8 +89,8 @@ public final class ScreenPresenter extends Presenter {
                             builder.message = texts.errorMessage((String) payload);
                             // Builds an error dialog whose message includes the payload text; the
                             // button results come back through the dialog results stream.
-                            builder.positive(new ButtonAction(9), texts.positiveButton());
-                            builder.negative(new DialogAction(12), texts.negativeButton());
+                            builder.positive(new ActionSupplier(9), texts.positiveButton());
+                            builder.negative(new DialogCallbacks(12), texts.negativeButton());
                             dialog.show(builder.build());
                             return;
                         }

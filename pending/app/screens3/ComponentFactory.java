@@ -39,48 +39,48 @@ public final class ComponentFactory extends ActorChildContainer<OrderListPresent
     public final Maybe<PaymentCardModel> createPaymentSource(ChildActorPresenter presenter, RouteSource t) {
         // Opens the view built by ViewTransitionSupplier kind 1 and maps its result to a payment
         // card model.
-        Maybe result = openForResult(presenter, new ViewTransitionSupplier(this, t, 1), new ActionConsumer(this, 9));
+        Maybe result = createChildSingle(presenter, new ViewTransitionSupplier(this, t, 1), new ActionConsumer(this, 9));
         return new MaybeMap<>(result, new CaseDispatchFunction(24));
     }
 
     public final Maybe buildFilteredList(PaymentPresenter r, ArrayList data, String endDate, RouteSource typeFilter) {
         // ActionSupplier kind 1 builds the child actor screen from the list, end date and route
         // source.
-        Maybe result = openForResult(r, new ActionSupplier(this, data, endDate, typeFilter, 1), new ActionConsumer(this, 2));
+        Maybe result = createChildSingle(r, new ActionSupplier(this, data, endDate, typeFilter, 1), new ActionConsumer(this, 2));
         return new MaybeFlatten<>(result, new CaseDispatchFunction(20));
     }
 
     public final Maybe<BaseOrderActivity.ExitMode> buildRecords(BaseOrderActivity<?> activity, DriverSearchBase newRecords, WaypointPresenter.StepArgs deletedRecords) {
-        Maybe result = openForResult(activity, new ViewFactory(this, newRecords, deletedRecords, 1), new SecondIndexedConsumer(this, 21));
+        Maybe result = createChildSingle(activity, new ViewFactory(this, newRecords, deletedRecords, 1), new SecondIndexedConsumer(this, 21));
         return new MaybeMap<>(result, new CombinerFunctions(0));
     }
 
     public final Maybe<Boolean> checkExists(BaseOrderActivity<?> b, Identifier total) {
         // AccountNodeSupplier kind 2 opens the account screen with the given identifier.
-        Maybe result = openForResult(b, new AccountNodeSupplier(this, total, 2), new ActionConsumer(this, 25));
+        Maybe result = createChildSingle(b, new AccountNodeSupplier(this, total, 2), new ActionConsumer(this, 25));
         return new MaybeFlatten<>(result, new MapFunctions(1));
     }
 
     public final Maybe<Long> countEntries(BaseController<?, ?, ?> presenter, BookingClock allRecords) {
-        Maybe result = openForResult(presenter, new tasks.ActionSupplier(this, 8, allRecords), new IndexedConsumer(this, 13));
+        Maybe result = createChildSingle(presenter, new app.actions.ActionSupplier(this, 8, allRecords), new IndexedConsumer(this, 13));
         return new MaybeFlatten<>(result, new LongMapper(26));
     }
 
     public final Maybe<Boolean> isAvailable(BaseOrderActivity<?> b, Identifier ownerId) {
-        Maybe result = openForResult(b, new app.actions.TaskSupplier(this, 16, ownerId), new SecondIndexedConsumer(this, 22));
+        Maybe result = createChildSingle(b, new app.actions.TaskSupplier(this, 16, ownerId), new SecondIndexedConsumer(this, 22));
         return new MaybeFlatten<>(result, new CombinerFunctions(1));
     }
 
     public final Completable buildAction(PassengerSideMenuPresenter passengerSideMenuPresenter, Identifier passengerId) {
         // Completes when the wallet screen for the passenger, AccountNodeSupplier kind 0, is
         // finished, with no result value.
-        return openForCompletion(passengerSideMenuPresenter, new AccountNodeSupplier(this, passengerId, 0), new ActionConsumer(this, 14));
+        return createChild(passengerSideMenuPresenter, new AccountNodeSupplier(this, passengerId, 0), new ActionConsumer(this, 14));
     }
 
     @Override
     public final Maybe<AddCreditCardController<?, ?>> createWidgetSource(CardsPresenter p, List<Identifier> l) {
         // The card widget screen result is returned without further mapping.
-        return openForResult(p, new ListTransitionSupplier(this, l, 0), new SecondIndexedConsumer(this, 0));
+        return createChildSingle(p, new ListTransitionSupplier(this, l, 0), new SecondIndexedConsumer(this, 0));
     }
 
     public ComponentFactory(ControllerCache actors, ProcessorHolder<OrderListPresenter, OrderView> holder, OrderView view) {

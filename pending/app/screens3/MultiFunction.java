@@ -4,7 +4,6 @@ import accounts.AccountEntry;
 import app.messages.BrandConfig;
 import app.messages.CreateOrderCustomerResponse;
 import app.messages.CustomerInfoSignedQueryResponse;
-import api.DeviceInfo;
 import app.messages.OrderDetails;
 import cards.CardList.CreditCardItem;
 import catalog.CatalogDefaults;
@@ -225,7 +224,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.Funct
                 }
                 double d;
                 // cash-only orders carry no tips
-                if (paymentMethods.size() == 1 && ((DeviceInfo) paymentMethods.get(0)).paymentMethodType == PaymentMethod.CASH) {
+                if (paymentMethods.size() == 1 && ((app.messages.PaymentMethod) paymentMethods.get(0)).paymentMethodType == PaymentMethod.CASH) {
                     d = 0.0d;
                 } else {
                     d = tips.doubleValue();

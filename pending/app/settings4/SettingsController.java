@@ -38,7 +38,7 @@ public final class SettingsController extends BaseScreenPresenter {
             case 1:
                 // True shows the label with the hint text (ValueSupplier kind 0); false hides it.
                 boolean booleanValue = ((Boolean) payload).booleanValue();
-                SettingsPresenter settingsPresenter = (SettingsPresenter) this.viewBinder;
+                SettingsPresenter settingsPresenter = (SettingsPresenter) this.model;
                 if (booleanValue) {
                     KeyedLabelWidget labelWidget = settingsPresenter.labelWidget;
                     labelWidget.show(new ValueSupplier(strings(), 0), null);
@@ -47,10 +47,10 @@ public final class SettingsController extends BaseScreenPresenter {
                 }
                 return;
             case 0:
-                ((SettingsPresenter) this.viewBinder).sendBinding.setEnabled((Boolean) payload);
+                ((SettingsPresenter) this.model).sendBinding.setEnabled((Boolean) payload);
                 return;
             case 2:
-                ((SettingsPresenter) this.viewBinder).debouncer.schedule(new SwitchSupplier(8, this), false, 3000L);
+                ((SettingsPresenter) this.model).debouncer.schedule(new SwitchSupplier(8, this), false, 3000L);
                 return;
             case 3:
                 LocalizedText text = strings();
@@ -61,7 +61,7 @@ public final class SettingsController extends BaseScreenPresenter {
                 builder.title = text.requestTitle();
                 builder.message = text.requestMessage();
                 InfoRequest request = builder.build();
-                ((SettingsPresenter) this.viewBinder).requests.send(request);
+                ((SettingsPresenter) this.model).requests.send(request);
                 return;
             default:
                 return;
@@ -73,7 +73,7 @@ public final class SettingsController extends BaseScreenPresenter {
         // Toolbar clicks, detail changes, send clicks and request results all become one
         // SuccessEvent stream.
         Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new PresenterDispatchBiFunction(7));
-        SettingsPresenter settingsPresenter = (SettingsPresenter) this.viewBinder;
+        SettingsPresenter settingsPresenter = (SettingsPresenter) this.model;
         binder.bindClicks(settingsPresenter.toolbar, SuccessEvent.SuccessAction.EXIT);
         binder.bindChanges(settingsPresenter.detailsBinding, SuccessEvent.SuccessAction.DETAILS_CHANGED);
         binder.bindClicks(settingsPresenter.sendBinding, SuccessEvent.SuccessAction.SEND);
@@ -94,7 +94,7 @@ public final class SettingsController extends BaseScreenPresenter {
     public final void start() {
         super.start();
         LocalizedText text = strings();
-        SettingsPresenter settingsPresenter = (SettingsPresenter) this.viewBinder;
+        SettingsPresenter settingsPresenter = (SettingsPresenter) this.model;
         settingsPresenter.toolbar.setIcon(icons.resolve("ARROW_LEFT"));
         settingsPresenter.toolbar.setTitle(text.screenTitle());
         settingsPresenter.titleBinding.setText(text.titleText());

@@ -18,7 +18,7 @@ import creditcards.CreditCardsView;
 
 import overlay.OverlayActions;
 
-import account.RouteSources;
+import cards.CreditCardsUpdate;
 
 import io.Reporter;
 
@@ -235,7 +235,7 @@ public final class SelectorFunction implements Function {
       case 22:
          return ((CreditCardsView)input).getAddCardAction();
       case 23:
-         RouteSources.RouteSource routeSource = (RouteSources.RouteSource)input;
+         CreditCardsUpdate.Card routeSource = (CreditCardsUpdate.Card)input;
          // A new CreditCardItem is built on every call, so two calls with the same route source
          // give objects that are not the same instance.
          return new CreditCardsPresenter.CreditCardItem(routeSource);

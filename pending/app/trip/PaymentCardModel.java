@@ -31,9 +31,9 @@ public final class PaymentCardModel  {
                     cardType = "AMEX"; break;
                 case BELKART:
                     cardType = "BELKART"; break;
-                case CARTE_BLEUE:
+                case CARTE_BLANCHE:
                     cardType = "CARTE"; break;
-                case DINERS_CLUB_CARTE_BLANCHE:
+                case DINERS_CLUB_INTERNATIONAL:
                     cardType = "DINR"; break;
                 case DISCOVER:
                     cardType = "DISC"; break;
@@ -41,7 +41,7 @@ public final class PaymentCardModel  {
                     cardType= "JCB"; break;
                 case LASER:
                     cardType= "LASER"; break;
-                case MASTERCARD:
+                case MASTER_CARD:
                     cardType = "MC"; break;
                 case MAESTRO:
                     cardType = "MSTR"; break;

@@ -26,7 +26,7 @@ abstract class BaseTextField<T> : BaseViewField<TextField>, GenericField<T> {
     /**
      * Each constructor installs the pattern filter and a text watcher that reports user edits.
      */
-    constructor(activity: BottomBarActivity, id: Int) : super(activity, id) {
+    constructor(activity: BottomBarActivity<*, *, *>, id: Int) : super(activity, id) {
         val filter = TextInputFilter(this, 0)
         val textWatcher = TextChangeWatcher()
         // Any other filters already on the view are replaced.

@@ -19,11 +19,11 @@ open class BaseViewField<TView : View> : IndicatorPresenter {
      * The view is looked up by id once, at construction; the property never changes afterwards.
      */
     constructor(parent: View, id: Int) {
-        this.view = parent.findViewById(id)
+        this.view = parent.findViewById(id)!!
     }
 
     constructor(activity: Activity, id: Int) {
-        this.view = activity.findViewById(id)
+        this.view = activity.findViewById(id)!!
     }
 
     val view: TView

@@ -15,7 +15,7 @@ class CheckBoxField : BaseViewField<CompoundButton>, BooleanField {
     /**
      * The change listener is attached once, here, and reads the flag on every change.
      */
-    constructor(activity: BottomBarActivity, id: Int) : super(activity, id) {
+    constructor(activity: BottomBarActivity<*, *, *>, id: Int) : super(activity, id) {
         view.setOnCheckedChangeListener(CheckedChangeListener(owner = this))
     }
 

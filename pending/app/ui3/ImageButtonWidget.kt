@@ -12,7 +12,7 @@ import com.lanviren.taxi.passenger.lefanm.R
  * info message view.
  */
 class ImageButtonWidget : ImageViewWidget<ImageButton>, ImageButtonView {
-    constructor(activity: BottomBarActivity, id: Int)
+    constructor(activity: BottomBarActivity<*, *, *>, id: Int)
             : super(activity, id)
 
     constructor(parent: ViewGroup)

@@ -23,7 +23,7 @@ open class ImageViewWidget<TView : ImageView> : BaseViewField<TView>, IconPresen
     var resourceId: Int? = null
     var loaded = false
 
-    constructor(activity: BottomBarActivity, id: Int)
+    constructor(activity: BottomBarActivity<*, *, *>, id: Int)
             : super(activity, id)
 
     constructor(parent: View, id: Int)

@@ -15,7 +15,7 @@ open class KeyboardTextField : BaseTextField<String?>, KeyboardAwareField {
 
     constructor(parent: View, id: Int) : super(parent, id)
 
-    constructor(activity: BottomBarActivity, id: Int) : super(activity, id)
+    constructor(activity: BottomBarActivity<*, *, *>, id: Int) : super(activity, id)
 
     final override fun setInputType(type: KeyboardType?) {
         if (type != null) {

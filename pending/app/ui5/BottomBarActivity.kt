@@ -13,7 +13,7 @@ import app.presenter2.ViewRouter
 import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager
 import com.lanviren.taxi.passenger.lefanm.R
 
-abstract class BottomBarActivity<TActor : BasePresenter<*>, TChildManager : ViewRouter, TCallback : NavigableView.Callback<*>> :
+abstract class BottomBarActivity<TActor : BasePresenter<*>, TChildManager : ViewRouter, TCallback : NavigableView.Presenter<*>> :
     ControllerActivity<TActor, TChildManager, TCallback>(), ViewComponent {
     /**
      * Lazy so findViewById runs only after the content view is set, on first use.
@@ -74,6 +74,5 @@ abstract class BottomBarActivity<TActor : BasePresenter<*>, TChildManager : View
         toolbarController?.dismissCurrent()
     }
 
-    final override val permissions: DialogPresenter?
-        get() = toolbarController
+    final override fun getPermissions(): DialogPresenter? = toolbarController
 }

@@ -36,14 +36,14 @@ import app.pix.PixKeyFactory
 import app.ui.StatusBarIconHelper
 import app.ui.ViewAnimations
 import util.Lazy
-import app.ui3.EnabledActionField
+import app.ui3.BackButtonWidget
 import java.util.Optional
 import java.util.function.Consumer
 
 abstract class ControllerActivity<TActor : BasePresenter<*>, TChildManager : ViewRouter, TCallback : NavigableView.Presenter<*>?> :
     BaseActivity(), NavigableView, DialogFactory.Host, BaseDialog.Manager {
     var dialog: Dialog? = null
-    var backButtonWidget: EnabledActionField? = null
+    var backButtonWidget: BackButtonWidget? = null
     val log: Logger2 =
         Logger2.getLogger(javaClass)
 
@@ -146,7 +146,7 @@ abstract class ControllerActivity<TActor : BasePresenter<*>, TChildManager : Vie
      * enabled; the system back handling is skipped entirely.
      */
     override fun onBackPressed() {
-        val backButtonWidget: EnabledActionField? =
+        val backButtonWidget: BackButtonWidget? =
             this.backButtonWidget
 
         if (backButtonWidget != null) {
@@ -474,10 +474,10 @@ abstract class ControllerActivity<TActor : BasePresenter<*>, TChildManager : Vie
     /**
      * The widget is created once and kept; its presence changes how onBackPressed behaves.
      */
-    fun backButton(): EnabledActionField {
+    fun backButton(): BackButtonWidget {
         val widget = Lazy.getOrCreate(backButtonWidget) {
-            EnabledActionField(this)
-        } as EnabledActionField
+            BackButtonWidget()
+        } as BackButtonWidget
         backButtonWidget = widget
         return widget
     }

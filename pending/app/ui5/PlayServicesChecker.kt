@@ -22,7 +22,7 @@ import function.TriFunction
 class PlayServicesChecker<
         TActor : BasePresenter<*>,
         TChildManager : ViewRouter,
-        TCallback : ChatView.Callback<*>
+        TCallback : NavigableView.Presenter<*>
         >(
     internal val activity: ControllerActivity<TActor, TChildManager, TCallback>,
     internal val dialogCreator: TriFunction<Context, BaseDialog.Manager, BaseDialog.Listener, NavigableView.ActionSheetView>
@@ -93,8 +93,8 @@ class PlayServicesChecker<
                     dialog.setOnDismissListener(ExitOnDismissListener(this))
                     // The error dialog is shown only when no other dialog is current; otherwise it
                     // is dropped.
-                    if (activity.currentDialog == null) {
-                        activity.currentDialog = dialog
+                    if (activity.dialog == null) {
+                        activity.dialog = dialog
                         dialog.show()
                     }
                 }
@@ -143,7 +143,7 @@ class PlayServicesChecker<
             when {
                 isFinishing -> return@verifyServices
                 !resolved -> checkPlayServices()
-                else -> dispatchEvent(EventConsumer(3))
+                else -> executeWithCallback(EventConsumer(3))
             }
         }
     }

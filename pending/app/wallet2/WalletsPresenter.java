@@ -4,7 +4,7 @@ import listing.DiffableItem;
 
 import app.actions.FlowHolder;
 import app.base2.BaseMvpPresenter;
-import app.binders.BinderFactory;
+import app.callbacks.CallbackDispatcher;
 import app.binding.SimpleViewBinder;
 import app.booking.summary.KindSupplier;
 import app.connection.ProviderFactory;
@@ -213,7 +213,7 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 		((WalletViewModel) this.viewModel).actionButton.setVisible(false);
 		((WalletViewModel) this.viewModel).actionsBinding.setText(this.getState().walletsTitle());
 
-		((WalletViewModel) this.viewModel).walletsBinding.setBinder(new BinderFactory(4, this));
+		((WalletViewModel) this.viewModel).walletsBinding.setBinder(new CallbackDispatcher(4, this));
 		((WalletViewModel) this.viewModel).addressesBinding.setBinder(new SwitchDispatcher(28, this));
 	}
 

@@ -59,7 +59,7 @@ import app.service.ServiceHandlerProvider;
 
 import app.controller.StateFactory;
 
-import status.UpdateStatus;
+import app.promo.PromoAvailability;
 
 import route2.RouteItem;
 
@@ -127,11 +127,11 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                 return;
             }
             case 1: {
-                UpdateStatus status = (UpdateStatus) data;
+                PromoAvailability status = (PromoAvailability) data;
                 OrderTrackingViewModel m = (OrderTrackingViewModel) model;
                 // The time card is hidden for UNKNOWN and AVAILABLE. The ordinal checks below also
-                // depend on the order of UpdateStatus.
-                m.timeAction.setVisible(status != UpdateStatus.UNKNOWN && status != UpdateStatus.AVAILABLE);
+                // depend on the order of PromoAvailability.
+                m.timeAction.setVisible(status != PromoAvailability.UNKNOWN && status != PromoAvailability.AVAILABLE);
                 int statusOrdinal = status.ordinal();
                 ViewModelBinding<OrderTrackingDependencies, OrderTrackingDependencies>.ListBinding card = m.timeAction;
                 // These ordinals clear the card contents. Ordinal 1 shows the no-service content

@@ -12,7 +12,7 @@ interface ColorProvider {
   fun getPrimaryTint(ctx: Context): ColorStateList
   fun getSecondaryTint(ctx: Context): ColorStateList
 
-  companion object DefaultColorProvider : ColorProvider {
+  companion object DEFAULT : ColorProvider {
 
     // Devices from API 21 on use the variant without the activated state
     val impl = if (Build.VERSION.SDK_INT >= 21) {

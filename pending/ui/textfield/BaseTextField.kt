@@ -60,12 +60,12 @@ abstract class BaseTextField(context: Context, attrs: AttributeSet) : FrameLayou
         // Values are copied out before recycle, since the array must not be read afterwards.
         array.recycle()
         editTextHolder.whenAvailable {
-            if (inputFilter > 0) it.inputType = inputFilter
-            if (phoneInput != null) it.keyListener = DigitsKeyListener.getInstance(phoneInput)
-            if (maxLength >= 0) it.filters = arrayOf(InputFilter.LengthFilter(maxLength))
-            if (maxLines > 0) it.setMaxLines(maxLines)
+            if (inputFilter > 0) this.inputType = inputFilter
+            if (phoneInput != null) this.keyListener = DigitsKeyListener.getInstance(phoneInput)
+            if (maxLength >= 0) this.filters = arrayOf(InputFilter.LengthFilter(maxLength))
+            if (maxLines > 0) this.setMaxLines(maxLines)
             // Applied last and always, so an unset attribute still forces multi-line mode off.
-            it.isSingleLine = isSingleLine
+            this.isSingleLine = isSingleLine
         }
         // Only in the layout editor: a grey fill with a dashed border marks the field's bounds.
         if (isInEditMode) {
@@ -96,8 +96,8 @@ abstract class BaseTextField(context: Context, attrs: AttributeSet) : FrameLayou
         layoutHolder.whenAvailable {
             // The error state needs both a message and the flag; a message alone only shows
             // assistive text.
-            setError(errorMessage != null && isError)
-            setShowAssistiveText(errorMessage != null)
+            error = errorMessage != null && isError
+            showAssistiveText = errorMessage != null
         }
         // An empty or null message leaves the previous assistive text in place.
         if (!errorMessage.isNullOrEmpty()) {

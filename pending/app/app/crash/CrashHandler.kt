@@ -1,6 +1,6 @@
 package app.crash
 
-import analysis.CrashAnalyzer
+import com.facebook.internal.instrument.ExceptionAnalyzer
 import java.io.File
 import kotlin.math.min
 import org.json.JSONArray
@@ -35,7 +35,7 @@ class CrashHandler(val defaultHandler: Thread.UncaughtExceptionHandler?) :
         // The report is saved before the default handler runs, so it exists even if that call does
         // not return.
         if (isOurCrash) {
-            CrashAnalyzer.analyze(e)
+            ExceptionAnalyzer.execute(e)
 
             CrashReport(e, CrashReport.Type.CrashReport).save()
         }

@@ -1,6 +1,5 @@
 package app.flow.base;
 
-import app.analytics.FlowAnalytics;
 import app.callbacks2.Provider;
 import app.callbacks2.ServiceLocator;
 import app.integration.LocationProvider;
@@ -31,7 +30,7 @@ public abstract class BaseFlowNode<TActor extends BasePresenter, TChildManager e
             LocationProvider locationProvider,
             ActivityNavigator childManager,
             List children,
-            FlowAnalytics listener
+            Provider listener
     ) {
         super();
         this.router = new ServiceLocator(locationProvider);

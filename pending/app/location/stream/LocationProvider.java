@@ -5,7 +5,7 @@ package app.location.stream;
  */
 public interface LocationProvider {
 
-    void setListener(LocationListener listener);
+    void setListener(LocationSink listener);
 
     /** Starts updates, with high accuracy when asked. */
     void startUpdates(boolean isHighAccuracy);

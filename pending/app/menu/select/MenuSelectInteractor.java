@@ -29,11 +29,11 @@ public final class MenuSelectInteractor extends BaseMvpPresenter {
 
     public MenuSelectInteractor(Components components) {
         super(components);
-        ((MenuSelectPresenter)this.viewBinder).sizeCache.setIcon(icons.get("ARROW_LEFT"));
-        ((MenuSelectPresenter)this.viewBinder).sizeCache.setDescription(this.getLocalizedText().getBackIconDescription());
-        ((MenuSelectPresenter)this.viewBinder).dragHandler.setVisible(false);
-        ((MenuSelectPresenter)this.viewBinder).toggleState.setText(this.getLocalizedText().getMenuTitle());
-        ((MenuSelectPresenter)this.viewBinder).menuItemsState.setOnBind(
+        ((MenuSelectPresenter)this.model).sizeCache.setIcon(icons.get("ARROW_LEFT"));
+        ((MenuSelectPresenter)this.model).sizeCache.setDescription(this.getLocalizedText().getBackIconDescription());
+        ((MenuSelectPresenter)this.model).dragHandler.setVisible(false);
+        ((MenuSelectPresenter)this.model).toggleState.setText(this.getLocalizedText().getMenuTitle());
+        ((MenuSelectPresenter)this.model).menuItemsState.setOnBind(
                 new CallbackDispatcher(1, this));
     }
 
@@ -56,7 +56,7 @@ public final class MenuSelectInteractor extends BaseMvpPresenter {
             // Raw list; each entry is mapped through EntryMapper with the current strings and
             // theme.
             List entries = (List)(action2.payload);
-            ((MenuSelectPresenter)this.viewBinder).menuItemsState.setItems(
+            ((MenuSelectPresenter)this.model).menuItemsState.setItems(
                     CollectionUtils.map(entries, new EntryMapper(status, 2, theme)));
         }
     }
@@ -66,11 +66,11 @@ public final class MenuSelectInteractor extends BaseMvpPresenter {
         Presenter.IntentBinder intentBinder =
                 new Presenter.IntentBinder(new ActionBiFunction(14));
         intentBinder.emitDelayed(
-                ((MenuSelectPresenter)this.viewBinder).sizeCache,
+                ((MenuSelectPresenter)this.model).sizeCache,
                 MenuItemEvent.MenuAction.EXIT);
         // Selector 10 turns a clicked item into the SELECT_MENU_ITEM payload.
         intentBinder.bindMapped(
-                ((MenuSelectPresenter)this.viewBinder).menuItemsState.itemClicks,
+                ((MenuSelectPresenter)this.model).menuItemsState.itemClicks,
                 MenuItemEvent.MenuAction.SELECT_MENU_ITEM,
                 new PropertyFunction(10));
         return intentBinder.getIntents();

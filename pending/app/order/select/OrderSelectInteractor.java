@@ -48,12 +48,12 @@ public final class OrderSelectInteractor extends BaseMvpPresenter {
 
     @Override
     public final void start() {
-        // The base start must run first, since the calls below use viewBinder.
+        // The base start must run first, since the calls below use model.
         super.start();
-        ((OrderSelectPresenter)viewBinder).sizeCache.setIcon(icons.get("CROSS"));
-        ((OrderSelectPresenter)viewBinder).sizeCache.setDescription(
+        ((OrderSelectPresenter)model).sizeCache.setIcon(icons.get("CROSS"));
+        ((OrderSelectPresenter)model).sizeCache.setDescription(
                 getLocalizedText().getCloseIconDescription());
-        ((OrderSelectPresenter)viewBinder).menuItemsState.setOnBind(
+        ((OrderSelectPresenter)model).menuItemsState.setOnBind(
                 new SwitchDispatcher(20, this));
     }
 
@@ -68,14 +68,14 @@ public final class OrderSelectInteractor extends BaseMvpPresenter {
         int idx = ((CompanyChannelsScreen.CompanyAction)action2.type).ordinal();
         switch(idx) {
             case 0: {
-                ((OrderSelectPresenter)viewBinder).toggleState
+                ((OrderSelectPresenter)model).toggleState
                         .setText (
                                 ((boolean)((Boolean)(action2.payload)))?status.getToggleOnText():status.getToggleOffText()
                            );
                 return;
             }
             case 1: {
-                ((OrderSelectPresenter)viewBinder).menuItemsState.setItems(
+                ((OrderSelectPresenter)model).menuItemsState.setItems(
                         (List<CancellationReason>)(action2.payload));
                 return;
             }
@@ -96,7 +96,7 @@ public final class OrderSelectInteractor extends BaseMvpPresenter {
                         local2.getNoText());
                 ErrorRequest dialogRequest = errorRequest.build();
 
-                ((OrderSelectPresenter)viewBinder).dialogs.show(dialogRequest);
+                ((OrderSelectPresenter)model).stateSink.show(dialogRequest);
                 return;
             }
             case 3: {
@@ -111,7 +111,7 @@ public final class OrderSelectInteractor extends BaseMvpPresenter {
                 inputRequest.setNegativeButton(new ActionSupplier(24), getLocalizedText().getCloseText());
                 InputRequest dialogRequest = inputRequest.build();
 
-                ((OrderSelectPresenter)viewBinder).dialogs.show(dialogRequest);
+                ((OrderSelectPresenter)model).stateSink.show(dialogRequest);
                 return;
             }
             case 4: {
@@ -126,7 +126,7 @@ public final class OrderSelectInteractor extends BaseMvpPresenter {
                                                 getLocalizedText().getOkText(),
                                                 NavigableView.ButtonStyle.PRIMARY))
                         );
-                ((OrderSelectPresenter)viewBinder).dialogs.show(dialogRequest);
+                ((OrderSelectPresenter)model).stateSink.show(dialogRequest);
                 return;
             }
             case 5: {
@@ -137,11 +137,11 @@ public final class OrderSelectInteractor extends BaseMvpPresenter {
                                 ((TripScreen.DriverInfo)(action2.payload)),
                                 new CancelReasonEvent(CancelReasonEvent.CancelReasonAction.HANDLE_ORDER_CANCELLATION),
                                 null);
-                ((OrderSelectPresenter)viewBinder).dialogs.show(dialogRequest);
+                ((OrderSelectPresenter)model).stateSink.show(dialogRequest);
                 return;
             }
             case 6: {
-                ((OrderSelectPresenter)viewBinder).layoutHelper.setVisible(
+                ((OrderSelectPresenter)model).layoutHelper.setVisible(
                         ((Boolean)(action2.payload)));
                 return;
             }
@@ -150,12 +150,12 @@ public final class OrderSelectInteractor extends BaseMvpPresenter {
                 // it.
                 if(((Boolean)(action2.payload)).booleanValue()) {
                     StatusStrings labels = this.getState();
-                    ((OrderSelectPresenter)viewBinder).channel.setLabel(
+                    ((OrderSelectPresenter)model).channel.setLabel(
                             new ValueSupplier(labels, 0),
                             null);
                 }
                 else {
-                    ((OrderSelectPresenter)viewBinder).channel.clearKey();
+                    ((OrderSelectPresenter)model).channel.clearKey();
                 }
                 return;
             }
@@ -186,7 +186,7 @@ public final class OrderSelectInteractor extends BaseMvpPresenter {
                             new DialogEventSupplier(25),
                             status2.getEmailButtonText());
                 }
-                ((OrderSelectPresenter)viewBinder).dialogs.show(errorRequest.build());
+                ((OrderSelectPresenter)model).stateSink.show(errorRequest.build());
                 return;
             }
             case 9: {
@@ -205,16 +205,16 @@ public final class OrderSelectInteractor extends BaseMvpPresenter {
                 new Presenter.IntentBinder(new ActionBiFunction(5));
         // The close icon emits EXIT.
         intentBinder.emitDelayed(
-                ((OrderSelectPresenter)viewBinder).sizeCache,
+                ((OrderSelectPresenter)model).sizeCache,
                 CancelReasonEvent.CancelReasonAction.EXIT);
         // Item clicks carry an entry, and selector 2 extracts the CancellationReason from it.
         intentBinder.bindMapped(
-                ((OrderSelectPresenter)viewBinder).menuItemsState.itemClicks,
+                ((OrderSelectPresenter)model).menuItemsState.itemClicks,
                 CancelReasonEvent.CancelReasonAction.CANCEL_ORDER_WITH_REASON,
                 new SelectorFunction(2));
         // Dialog results join the same intent stream.
         intentBinder.addSubscription(
-                ((OrderSelectPresenter)viewBinder).dialogs.results);
+                ((OrderSelectPresenter)model).stateSink.selections);
         return intentBinder.getIntents();
     }
 }

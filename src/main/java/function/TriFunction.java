@@ -1,8 +1,8 @@
 package function;
 
 /**
- * Three-argument counterpart of a two-argument function; implementers supply apply2.
+ * Three-argument counterpart of a two-argument function.
  */
 public interface TriFunction<T1, T2, T3, R> {
-    R apply2(T1 a, T2 b, T3 c);
+    R apply(T1 a, T2 b, T3 c);
 }

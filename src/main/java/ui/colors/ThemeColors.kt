@@ -46,6 +46,22 @@ class ThemeColors(ctx: Context) {
 
   fun getSecondaryColorSet(): ColorSet = secondaryOverride ?: secondary
 
+  /** getPrimaryContentColor as a property, the form the drawables read. */
+  @get:JvmName("primaryContentColor")
+  val primaryContentColor: Int get() = getPrimaryContentColor()
+
+  /** getSecondaryContentColor as a property. */
+  @get:JvmName("secondaryContentColor")
+  val secondaryContentColor: Int get() = getSecondaryContentColor()
+
+  /** getPrimaryColorSet as a property. */
+  @get:JvmName("primaryColorSet")
+  val primaryColorSet: ColorSet get() = getPrimaryColorSet()
+
+  /** getSecondaryColorSet as a property. */
+  @get:JvmName("secondaryColorSet")
+  val secondaryColorSet: ColorSet get() = getSecondaryColorSet()
+
   enum class ColorType {
     PRIMARY,
     SECONDARY
@@ -59,6 +75,9 @@ class ThemeColors(ctx: Context) {
      * 1..5; colorAt(0) throws IndexOutOfBoundsException.
      */
     fun colorAt(i: Int) = colors[i - 1]
+
+    /** The same as colorAt. */
+    fun color(i: Int) = colorAt(i)
   }
 
   class ColorResource(ctx: Context, val colorId: Int) {
@@ -186,5 +205,14 @@ class ThemeColors(ctx: Context) {
     var secondaryContentOverride: Int? = null
 
     val manager = ColorsManager()
+
+    /** The shared instance for ctx, as manager.getInstance gives it. */
+    fun of(ctx: Context): ThemeColors = manager.getInstance(ctx)
+
+    /** The same as of. */
+    fun from(ctx: Context): ThemeColors = of(ctx)
+
+    /** The same as of. */
+    fun getInstance(ctx: Context): ThemeColors = of(ctx)
   }
 }

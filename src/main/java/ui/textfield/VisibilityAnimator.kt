@@ -10,7 +10,7 @@ abstract class VisibilityAnimator {
 
     var state: Int = IS_VISIBLE
     var view: View? = null
-    private var animator: ViewPropertyAnimator? = null
+    var animator: ViewPropertyAnimator? = null
 
     abstract fun animateView(view: View, show: Boolean)
 

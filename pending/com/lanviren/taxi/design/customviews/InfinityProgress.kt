@@ -30,15 +30,15 @@ class InfinityProgress(context: Context, attrs: AttributeSet?) : View(context, a
     private val animator = ValueAnimator.ofFloat(initialValue.toFloat(), 1f)
     private val gradientMatrix = Matrix()
     private var gradient: LinearGradient? = null
-    private val paint = Paint()
+    val paint = Paint()
     private val drawingRect = Rect()
-    private val fadeAnimator = ValueAnimator.ofFloat(0f, 1f)
+    val fadeAnimator = ValueAnimator.ofFloat(0f, 1f)
     /**
      * lastVisibility, visible and fadeAnimator's timing are set, but this class never reads or
      * starts them after construction.
      */
-    private var lastVisibility = visibility
-    private var visible = visibility == VISIBLE
+    var lastVisibility = visibility
+    var visible = visibility == VISIBLE
     private val color: Int
 
     private val animatorsEnabled = true

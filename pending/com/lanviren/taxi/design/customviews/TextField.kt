@@ -55,7 +55,7 @@ class TextField(context: Context, attrs: AttributeSet) : FrameLayout(context, at
             // shown.
             if (mode == MODE_CURRENCY) {
                 editTextHolder.whenReady {
-                    (it as DoubleHintClearableEditText).setSecondHintText(value)
+                    (it as DoubleHintClearableEditText).secondHintText = value
                 }
             }
         }
@@ -185,7 +185,7 @@ class TextField(context: Context, attrs: AttributeSet) : FrameLayout(context, at
             val enabled = createGradientDrawable(GradientDrawable.RECTANGLE).apply {
                 setStroke(
                     strokeSize,
-                    colors.getTechnical().colorAt(if (isNightMode) 6 else 5)
+                    colors.technical.colorAt(if (isNightMode) 6 else 5)
                 )
                 setColor(Color.TRANSPARENT)
             }.let {
@@ -196,7 +196,7 @@ class TextField(context: Context, attrs: AttributeSet) : FrameLayout(context, at
             val disabled = createGradientDrawable(GradientDrawable.RECTANGLE).apply {
                 setStroke(
                     strokeSize,
-                    colors.getTechnical().colorAt(if (isNightMode) 3 else 7)
+                    colors.technical.colorAt(if (isNightMode) 3 else 7)
                 )
                 setColor(Color.TRANSPARENT)
             }.let {
@@ -393,7 +393,7 @@ class TextField(context: Context, attrs: AttributeSet) : FrameLayout(context, at
      * Forwards calls to the wrapped watcher only while enabled, letting programmatic text changes
      * bypass it.
      */
-    inner class GuardedTextWatcher(val textWatcher: TextWatcher) : TextWatcher {
+    class GuardedTextWatcher(val textWatcher: TextWatcher) : TextWatcher {
 
         var enabled: Boolean = true
 

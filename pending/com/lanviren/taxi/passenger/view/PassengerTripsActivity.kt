@@ -115,7 +115,7 @@ class PassengerTripsActivity :
 
         override val callButton = TripCardCallButton(itemView)
 
-        private val fadeView = itemView.findViewById<View>(R.id.trip_card_fade)
+        val fadeView: View = itemView.findViewById<View>(R.id.trip_card_fade)
 
         /**
          * Fades the map in over trips_map_fade_duration once the map is ready; the update listener

@@ -10,9 +10,8 @@ import org.jetbrains.annotations.NotNull;
 /**
  * A {@link ViewHolderFactory} that also creates a Drawable.
  *
- * @param <V> the type of view holders that this class will create
  */
-public interface DecoratedViewHolderFactory<V extends  RecyclerView.ViewHolder> extends ViewHolderFactory<V> {
+public interface DecoratedViewHolderFactory extends ViewHolderFactory {
 
   /**
    * Must return a drawable; the context is supplied so resources can be resolved.

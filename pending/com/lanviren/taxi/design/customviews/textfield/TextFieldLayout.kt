@@ -63,7 +63,7 @@ class TextFieldLayout(context: Context, attrs: AttributeSet?) : ConstraintLayout
                 hintColors.add(ThemeColors.from(context).primary.color(5))
             }
             child.setHintTextColor(hintColors.build())
-            child.setTextColor(ColorProvider.DEFAULT.buildTextColor(context))
+            child.setTextColor(ColorProvider.DEFAULT.buildDisabledTint(context))
         } else {
             // children take their drawable state from this layout
             child.isDuplicateParentStateEnabled = true

@@ -20,7 +20,7 @@ import app.ui5.BottomBarActivity
  * Registers as a lifecycle observer so bars are hidden and the delayed dismiss runnable removed
  * when the activity is destroyed; with a null activity nothing is removed automatically.
  */
-public class BottomBarManager public constructor(val coordinatorLayout: CoordinatorLayout, activity: BottomBarActivity?) :
+public class BottomBarManager public constructor(val coordinatorLayout: CoordinatorLayout, activity: BottomBarActivity<*, *, *>?) :
     LifecycleObserver {
     class BarQueue<T: BottomBar<*>> {
         val lock: Any = Any()

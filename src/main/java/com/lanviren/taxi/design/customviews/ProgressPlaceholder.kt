@@ -25,8 +25,8 @@ class ProgressPlaceholder(context: Context?, attrs: AttributeSet?) : View(contex
     }
 
     private val animator = ValueAnimator.ofFloat(initialValue.toFloat(), 1f)
-    private val gradientMatrix = Matrix()
-    private var gradient: LinearGradient? = null
+    val gradientMatrix = Matrix()
+    var gradient: LinearGradient? = null
     private val paint = Paint()
     private val drawingRect = Rect()
     private val drawingRectF = RectF()

@@ -6,8 +6,8 @@ import payment.ui.CardChooserView;
  * Tracks only the enabled flag and the action; value, description and visibility calls have no
  * effect.
  */
-public final class EnabledActionField
-        implements CardChooserView {
+public final class BackButtonWidget
+        implements EnabledActionField {
 
     /**
      * Starts enabled until setEnabled says otherwise.
@@ -16,8 +16,13 @@ public final class EnabledActionField
 
     public Runnable action;
 
+    /** Whether a back press may run the action. */
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
     @Override
-    public final void post(final Runnable action) {
+    public final void setOnClick(final Runnable action) {
         this.action = action;
     }
 
