@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Finds a text view of a bottom bar; kind 0 reads the no-internet action and every other kind
  * reads the progress text.
  */
-public final class BottomBarStatusFinder extends Lambda implements Function0 {
+public final class BottomBarStatusFinder extends Lambda<TextView> implements Function0<TextView> {
     public final int kind;
     public final BottomBarHost layout;
 
@@ -40,7 +40,7 @@ public final class BottomBarStatusFinder extends Lambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final TextView invoke() {
         // Both branches delegate to the same lookup, which does the kind-based switch itself.
         switch (this.kind) {
             case 0:

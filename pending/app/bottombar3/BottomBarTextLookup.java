@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Lazily finds the text view of a bottom bar; kind 0 expects a message bar layout and every other
  * kind a no-internet layout.
  */
-public final class BottomBarTextLookup extends Lambda implements Function0 {
+public final class BottomBarTextLookup<T extends TextView> extends Lambda<T> implements Function0<T> {
     public final int kind;
     public final BottomBarHost layout;
 
@@ -27,13 +27,13 @@ public final class BottomBarTextLookup extends Lambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final T invoke() {
         // The cast fails at runtime if the host is not the layout type that matches the kind.
         switch (kind) {
             case 0:
-                return (AppCompatTextView) ((MessageBottomBarLayout) layout).findViewById(R.id.message_bar_text);
+                return (T) (AppCompatTextView) ((MessageBottomBarLayout) layout).findViewById(R.id.message_bar_text);
             default:
-                return (TextView) ((NoInternetBottomBarLayout) layout).findViewById(R.id.no_internet_text);
+                return (T) (TextView) ((NoInternetBottomBarLayout) layout).findViewById(R.id.no_internet_text);
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lazily returns the infinity progress spinner from a progress bottom bar layout.
  */
-public final class ProgressSpinnerLookup extends Lambda implements Function0 {
+public final class ProgressSpinnerLookup extends Lambda<InfinityProgress> implements Function0<InfinityProgress> {
     public final ProgressBottomBarLayout layout;
 
     public ProgressSpinnerLookup(ProgressBottomBarLayout progressBottomBarLayout) {
@@ -20,7 +20,7 @@ public final class ProgressSpinnerLookup extends Lambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final InfinityProgress invoke() {
         // The lookup runs on each invoke, so it returns whatever view currently holds that id.
         return (InfinityProgress) this.layout.findViewById(R.id.progress);
     }

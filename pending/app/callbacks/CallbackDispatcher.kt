@@ -20,7 +20,7 @@ import app.controller.ThreeDSecureRouter
 import creditcard.add.AddCreditCardPresenter
 import creditcard.add.CardFormSubjects
 import app.data.SettingsRepository
-import app.dialogs.DialogPresenter
+import app.lists.DialogPresenter
 import app.dispatch2.QueueException
 import accounts.AccountEntry
 import error.ErrorMessages

@@ -4,10 +4,16 @@ public interface SystemEventSource extends ChatState {
 
     void addListener(SystemEventListener listener);
 
+    boolean isNetworkConnected();
+
+    /** The clock style the device shows: 2 for a 24-hour clock, 1 for a 12-hour one. */
+    int getTimeFormat();
+
     /**
-     * Has no methods; addListener accepts any implementation.
+     * Hears each system configuration change.
      */
     interface SystemEventListener {
+        void onConfigChanged(SystemEvent change);
     }
 	enum SystemEvent {
 

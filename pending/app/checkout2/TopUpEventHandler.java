@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
-import route.LocationMarker;
+import route.MarkerLayer;
 
 /**
  * One class handles several WaypointSelectPresenter callbacks, picked by caseIndex. Index 2 is
@@ -36,14 +36,14 @@ public final class TopUpEventHandler implements Consumer, Function {
                 // The location is stored before the marker is updated, so both hold the same
                 // value. A null location hides the marker.
                 passengerLocationController.passengerLocation = location;
-                LocationMarker locationMarker = passengerLocationController.mapController;
-                locationMarker.updateLocation(location);
+                MarkerLayer locationMarker = passengerLocationController.markerLayer;
+                locationMarker.setLocation(location);
                 boolean visible = location != null;
                 // setVisible is called only on an actual change, and only when a player is
                 // attached.
                 if (locationMarker.visible != visible) {
                     locationMarker.visible = visible;
-                    Player player = locationMarker.player;
+                    Player player = locationMarker.view;
                     if (player != null) {
                         player.setVisible(visible);
                     }

@@ -66,7 +66,7 @@ public abstract class BaseScreenController<TActor
 	}
 
 	@Override
-	public final void updateView(@NotNull final PresenterContract v) {
+	public final void detachView(@NotNull final TView v) {
 		final NavigableView view = (NavigableView) v;
 	}
 

@@ -20,7 +20,7 @@ import app.messages2.AccountInfo;
 import app.messages2.AuthenticationPasswordResponse;
 import app.messages2.AuthenticationResult;
 import app.messages2.DeliveryChannel;
-import presenters.DialogPresenter;
+import app.lists.DialogPresenter;
 import app.model.Pair2;
 import app.presenters.DialogWidget;
 

@@ -135,7 +135,7 @@ public abstract class ActivityRouter implements ProgressListener{
     }
 
     @Override
-    public final void showSignInStatus(int controllerId, Transition transition) {
+    public final void pushScreen(int controllerId, Transition transition) {
         navigate(SignInStatusActivity.class, controllerId, transition);
     }
 
@@ -145,17 +145,17 @@ public abstract class ActivityRouter implements ProgressListener{
     }
 
     @Override
-    public final void showCard3DSecure(int controllerId, Transition transition) {
+    public final void showPickupStep(int controllerId, Transition transition) {
         navigate(Card3DSecureActivity.class, controllerId, transition);
     }
 
     @Override
-    public final void showCreditCards(int controllerId, Transition transition) {
+    public final void showDestinationStep(int controllerId, Transition transition) {
         navigate(CreditCardsActivity.class, controllerId, transition);
     }
 
     @Override
-    public final void showUserInfo(int controllerId, Transition transition) {
+    public final void replaceScreen(int controllerId, Transition transition) {
         navigate(UserInfoActivity.class, controllerId, transition);
     }
 
@@ -165,7 +165,7 @@ public abstract class ActivityRouter implements ProgressListener{
     }
 
     @Override
-    public final void selectTab() {
+    public final void onStart() {
     }
 
     @Override
@@ -193,17 +193,17 @@ public abstract class ActivityRouter implements ProgressListener{
     }
 
     @Override
-    public final void showImage(int controllerId) {
+    public final void showTab(int controllerId) {
         navigate(ViewImageActivity.class, controllerId, Transition.FROM_BOTTOM);
     }
 
     @Override
-    public final void showAuth(int controllerId, Transition transition) {
+    public final void presentScreen(int controllerId, Transition transition) {
         navigate(AuthActivity.class, controllerId, transition);
     }
 
     @Override
-    public final void showTransactionDetails(int controllerId) {
+    public final void hideLoading(int controllerId) {
         navigate(TransactionDetailsActivity.class, controllerId, Transition.RIGHT_TO_LEFT);
     }
 
@@ -213,21 +213,21 @@ public abstract class ActivityRouter implements ProgressListener{
     }
 
     @Override
-    public final void resetTabs() {
+    public final void onStop() {
     }
 
     @Override
-    public final void showFeedbackDetails(int controllerId) {
+    public final void openPage(int controllerId) {
         navigate(FeedbackDetailsActivity.class, controllerId, Transition.RIGHT_TO_LEFT);
     }
 
     @Override
-    public final void showAddCreditCard(int controllerId, Transition transition) {
+    public final void showChildStep(int controllerId, Transition transition) {
         navigate(AddCreditCardActivity.class, controllerId, transition);
     }
 
     @Override
-    public final void showGetInTouch(int controllerId, Transition transition) {
+    public final void insertScreen(int controllerId, Transition transition) {
         navigate(GetInTouchActivity.class, controllerId, transition);
     }
 

@@ -3,12 +3,13 @@ package app.dialog
 import android.content.Context
 import android.widget.TextView
 import app.presenter2.NavigableView
+import app.ui5.BaseDialog
 import app.support.ViewUtils
 import com.lanviren.taxi.passenger.lefanm.R
 
 internal class FullscreenDialog : SlideDialog {
 
-    constructor(context: Context, manager: NavigableView.Manager, listener: DialogActionListener) : super(
+    constructor(context: Context, manager: BaseDialog.Manager, listener: BaseDialog.Listener) : super(
         context,
         R.style.CustomFullscreenDialogStyle,
         R.layout.dialog_frame_fullscreen,

@@ -3,6 +3,7 @@ package app.dialog
 import android.content.Context
 import android.view.WindowManager
 import app.presenter2.NavigableView
+import app.ui5.BaseDialog
 import app.ui3.KeyboardTextField
 import com.lanviren.taxi.design.customviews.TextField
 import com.lanviren.taxi.passenger.lefanm.R
@@ -15,9 +16,9 @@ class InputDialog : BottomDialog {
     val input: TextField
     val inputPresenter: KeyboardTextField
 
-    constructor(context: Context, manager: NavigableView.Manager, listener: DialogActionListener) : super(context, manager, listener) {
+    constructor(context: Context, manager: BaseDialog.Manager, listener: BaseDialog.Listener) : super(context, manager, listener) {
         // Inflated without a parent because setContentView attaches it to the dialog.
-        input = manager.layoutInflater.inflate(R.layout.dialog_input, null) as TextField
+        input = layoutInflater.inflate(R.layout.dialog_input, null) as TextField
         setContentView(input)
         inputPresenter = KeyboardTextField(input)
     }

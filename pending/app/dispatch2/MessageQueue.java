@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.connection2.ConnectionLoop;
 import trace.CallSite;
 import app.messages2.Envelope;
+import app.messages2.Ping;
 import protocol.Message2;
 import app.logging.Logger2;
 import io.reactivex.rxjava3.core.Completable;
@@ -109,6 +110,13 @@ public abstract class MessageQueue extends ConnectionLoop {
         final AcknowledgeTask task = new AcknowledgeTask(this, baseIndex);
 
         return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(task);
+    }
+
+    /**
+     * Posts the ping without waiting for a reply, so a clock change is told to the server at once.
+     */
+    public final void sendPing(final Ping ping) {
+        enqueue(new PassiveSendItem(ping));
     }
 
     public final Completable sendIgnoringResult(final Message2 value) {

@@ -219,14 +219,14 @@ class ActionDispatcher(
                 val receiver = (receiver as PassengerLocationController)
                 val newLocation = t as Location2?
                 receiver.passengerLocation = newLocation
-                val layer = receiver.layer
+                val layer = receiver.markerLayer
                 layer.location = newLocation
                 val visible = newLocation != null
                 // The layer and its player are touched only when visibility really changes; a null
                 // location hides the layer.
                 if (layer.visible != visible) {
                     layer.visible = visible
-                    layer.player?.setVisible(visible)
+                    layer.view?.setVisible(visible)
                 }
                 // Set on every emission, including a null location.
                 receiver.isLocationUpdated = true            }

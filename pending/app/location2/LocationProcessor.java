@@ -157,7 +157,7 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
         // Instance initializer. It runs before the constructor body, so the Rx error handler is
         // set before any stream built below exists.
         var sdkConfig = SdkConfig.defaultInstance;
-        log.infoFormat("Processor({}) {} initialization.", this, sdkConfig.name);
+        log.infoFormat("Processor({}) {} initialization.", this, sdkConfig.fullVersion);
 
         // This assigns a process-wide static, so the last processor constructed decides which
         // handler every Rx chain uses.
@@ -193,9 +193,9 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
         // configListener, and the formatter is nulled in both places so it is rebuilt with the new
         // format.
         int timeFormat = getSystemConfig().getTimeFormat();
-        FormatContext formatContext = this.actor.formatContext;
-        formatContext.timeFormat = timeFormat;
-        formatContext.formatter = null;
+        FormatContext formatContext = this.actor.localizationManager;
+        formatContext.version = timeFormat;
+        formatContext.dateFormat = null;
         this.actor.resolver = new ApiDataSource(actor);
         this.dispatcher = new SwitchingTopicSource(dependencies.primaryFactory, new ComponentFactory(0, this));
         // The second argument looks like a selector for which callback the shared class runs. The
@@ -210,7 +210,7 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
 
         // A cached address found at construction time is replayed to the actor right away. Capture
         // is marked started first, so the replay behaves like a live update.
-        var addressCached = addressCapture.lastAddress;
+        var addressCached = addressCapture.lastResult;
         if (addressCached != null) {
             if (!started) {
                 started = true;
@@ -230,8 +230,8 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
         Dependencies deviceInfo = new Dependencies(
                 appComponent.scannerProvider.get(),
                 new PairHolder(
-                        new LegacyProvider(appComponent.settingsStoreProvider.get()),
-                        new InfoTagCleaner(appComponent.contextProvider.get())
+                        new LegacyProvider(appComponent.actionRunnerProvider.get()),
+                        new InfoTagCleaner(appComponent.configSourceProvider.get())
                 ),
                 appComponent.ratingProvider.get());
         locationController.deviceInfoProvider = deviceInfo;
@@ -242,7 +242,7 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
 
         ThemeManager appearanceSettings = getAppearanceSettings();
         // Appearance analytics are sent only when night mode is active at startup.
-        if (appearanceSettings.themeController.isNightModeActive()) {
+        if (appearanceSettings.themeController.isNightMode()) {
             initAppAppearanceTracking(appearanceSettings);
         }
 
@@ -462,7 +462,7 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
      */
     public final BaseController getController(int controllerId) {
         if (controllerId == 0 && cardSelectionStep == null) {
-            (cardSelectionStep = new CardSelectionStep(config)).initialize();
+            (cardSelectionStep = new CardSelectionStep((ProcessorHolder) config)).assignId();
         }
 
         BaseController controller = controllers.get(controllerId);
@@ -499,11 +499,11 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
      * only for a non-null location, so a null clears the profile data without completing anything.
      */
     @Override
-    public final void setLastLocation(Location2 newLocation) {
+    public final void onLocationChanged(Location2 newLocation) {
         var session = locationController;
         session.profileData = newLocation;
         if (newLocation != null) {
-            session.completionSignal.onComplete();
+            session.eventsSubject.onComplete();
         }
 
         addressCapture.refresh(newLocation, false);
@@ -656,9 +656,9 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
                     addressRefresh.started = false;
                     var disposable = addressRefresh.subscription;
                     ObservableUtils.disposeQuietly(disposable);
-                    addressRefresh.lastAddress = null;
+                    addressRefresh.lastResult = null;
                     addressRefresh.cachedSnapshot = null;
-                    var callback = addressRefresh.syncRunnable;
+                    var callback = addressRefresh.refreshTask;
                     var eventEmitter = addressRefresh.handler;
                     eventEmitter.removeCallbacks(callback);
                 }
@@ -702,7 +702,7 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
                 var messageBus = LocationProcessor.this;
                 // After a clock change, time sync is marked as not started and both the session
                 // and the actor re-ping with the new wall-clock time.
-                messageBus.stateRelay.startedSubject.onNext(Boolean.FALSE);
+                messageBus.stateRelay.initialized.onNext(Boolean.FALSE);
                 var session = messageBus.locationController;
                 session.sendPing(new Ping(System.currentTimeMillis()));
                 actor.sendPing(new Ping(System.currentTimeMillis()));
@@ -739,9 +739,9 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
                 }
             } else if (change == SystemEvent.TIME_FORMAT) {
                 var format = getSystemConfig().getTimeFormat();
-                FormatContext formatContext = actor.formatContext;
-                formatContext.timeFormat = format;
-                formatContext.formatter = null;
+                FormatContext formatContext = actor.localizationManager;
+                formatContext.version = format;
+                formatContext.dateFormat = null;
             }
         }
     };

@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.MainDeliveryButtonHolder;
 import com.lanviren.taxi.passenger.view.MainInfoCardHolder;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
-import app.fields.PagedContentSource;
+import payment.ui.PagedContentSource;
 import app.items.ItemList;
 import listing.BindingHolder;
 import app.presenter2.ViewComponent;

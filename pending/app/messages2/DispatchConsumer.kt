@@ -92,7 +92,7 @@ class DispatchConsumer(
             7 -> {
                 // Adds the rooted flag as text, e.g. "true", under the key ROOTED into the given
                 // list.
-                val client = target as List<*>
+                val client = target as MutableList<StringEntry>
                 val rooted = arg as Boolean
                 AppStandbyHelper.addAndroidEntry("ROOTED", rooted.toString(), client)
             }
@@ -101,7 +101,7 @@ class DispatchConsumer(
                 val activity = target as IdentityCodeActivity
                 val code = arg as String
                 // The code is set on the field and then passed to its listener, as if typed.
-                val editView = (activity.editView as KeyboardTextField).apply {
+                val editView = (activity.codeState as KeyboardTextField).apply {
                     setValue(code)
                 }
                 // Nothing is forwarded when the field has no listener.
@@ -181,7 +181,7 @@ class DispatchConsumer(
                 // The action is kept so it can run once navigation reports the expected event.
                 presenter.pendingAction = action
                 val disposables = arrayOf(
-                    presenter.navigationService.observeNavigation()
+                    presenter.navigationService.resolve()
                         .doOnComplete(
                             ActionTask(
                                 presenter, 10,
@@ -195,7 +195,7 @@ class DispatchConsumer(
                         )
                 )
                 // Subscriptions are collected so the presenter can dispose them together.
-                presenter.subscriptions.addAll(*disposables)
+                presenter.disposables.addAll(*disposables)
             }
 
             13 -> (target as BehaviorSubject<Boolean>).onNext(arg as Boolean)
@@ -219,10 +219,10 @@ class DispatchConsumer(
                             )
                         )
                 )
-                topUpPresenter.subscriptions.addAll(*disposables)
+                topUpPresenter.disposables.addAll(*disposables)
             }
 
-            15 -> (target as WaypointPresenter).bindScreen(arg as RouteFormScreen)
+            15 -> (target as WaypointPresenter).handleEvent(arg as RouteFormScreen)
 
             16 -> {
                 val presenter = target as CodeTimerPresenter
@@ -250,7 +250,7 @@ class DispatchConsumer(
                             )
                         )
                 )
-                presenter.subscriptions.addAll(*disposables)
+                presenter.disposables.addAll(*disposables)
             }
 
             17 -> {

@@ -15,8 +15,6 @@ public interface OrderView extends ProgressListener {
 
     void hidePayment(int controllerId, NavigableView.Transition transition);
 
-    void hideTransit(int controllerId);
-
     void showAccepted(int controllerId);
 
     void showAddress(int controllerId);
@@ -42,8 +40,6 @@ public interface OrderView extends ProgressListener {
     void showDeparture(int controllerId);
 
     void showDestination(int controllerId, NavigableView.Transition transition);
-
-    void showDestinationEta(int controllerId);
 
     void showDistance(int controllerId);
 

@@ -20,6 +20,7 @@ import app.di2.PlayerWrapper;
 import app.engine.TaskHandler;
 import app.errors.FormattedException;
 import app.filter.LocationFilter;
+import app.location.binding.FilterBinding;
 import app.injection.AppComponent;
 import injection.InjectionModule;
 import app.location.stream.LocationState;
@@ -82,6 +83,8 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
     public Sink sink;
     public Provider provider;
     public LocationFilter filter;
+    /** Keeps this presenter registered on filter; replaced whenever the filter is. */
+    public FilterBinding filterBinding;
 
     public final io.reactivex.rxjava3.subjects.SingleSubject<String> searchQueries
             = io.reactivex.rxjava3.subjects.SingleSubject.create();
@@ -204,6 +207,13 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
         ContactStore contactStore = component.contactStoreProvider.get();
         ContactSync contactSync = component.contactSyncProvider.get();
         DataSync dataSync = component.dataSyncProvider.get();
+    }
+
+    /**
+     * Sets the scheduler that the filter binding runs on.
+     */
+    public void setProvider(TaskScheduler scheduler) {
+        this.analytics = scheduler;
     }
 
     public abstract long getTimeoutMillis();

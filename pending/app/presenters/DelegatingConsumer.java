@@ -13,7 +13,7 @@ import app.checkout3.WalletMethodsLoader;
 import creditcard.add.AddCreditCardView;
 import creditcard.add.CardFormSubjects;
 import dialog.DialogRequest;
-import dialogs.DialogPresenter;
+import app.lists.DialogPresenter;
 import drawing.DrawEntryTask;
 import app.fare.RouteKey;
 import listing.ListItemId;
@@ -92,11 +92,11 @@ public final class DelegatingConsumer implements BiConsumer {
                 // The move event is emitted even when no view is attached; the item list is only
                 // reordered while one is.
                 dialogPresenter.itemMoves.onNext(new SimpleEntry<>(listItemId, listItemId2));
-                widgets.PagedContentSource pagedContentSource = (widgets.PagedContentView) dialogPresenter.view;
+                payment.ui.PagedContentSource pagedContentSource = (payment.ui.PagedContentSource) dialogPresenter.view;
                 if (pagedContentSource != null) {
                     List items = dialogPresenter.items;
                     CollectionUtils.move(listItemId.indexInSection, listItemId2.indexInSection, items);
-                    pagedContentSource.onItemMoved(listItemId, listItemId2);
+                    pagedContentSource.notifyItemMoved(listItemId, listItemId2);
                     return;
                 }
                 return;

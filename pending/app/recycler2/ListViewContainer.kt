@@ -8,9 +8,8 @@ import app.recycler.FlatListAdapter
 import app.ui.holder.LayoutViewTypeFactory
 import app.ui.holder.ViewHolderFactory
 import app.ui5.BottomBarActivity
-import content.PagedContentSource
+import payment.ui.PagedContentSource
 import listing.BindingHolder
-import presenter.DialogPresenter
 import app.items.ItemList
 
 /**
@@ -45,7 +44,7 @@ open class ListViewContainer<TView, TItemView, TItemType> :
     /**
      * Final so subclasses cannot skip the refresh after the data source is replaced.
      */
-    final override fun setListAdapter(listAdapter: DialogPresenter.ListAdapter<ItemList<TItemView, TItemType>>) {
+    final override fun setListAdapter(listAdapter: ItemList<TItemView, TItemType>) {
         androidAdapter.dataSource = listAdapter
         // Called after the data source is assigned so the adapter reads from the new source.
         androidAdapter.notifyDataSetChanged()

@@ -55,7 +55,7 @@ import app.messages2.CompanyDocument;
 import app.messages2.GeoPoint;
 import model.OptionKind;
 import app.messages2.Response;
-import navigation.DialogPresenter;
+import app.dialog.DialogPresenter;
 import operation.OperationPicker;
 import operation.OperationState;
 import app.profile.ProfileDocumentWrapper;

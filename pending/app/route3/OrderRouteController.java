@@ -20,7 +20,7 @@ import app.rx.ObservableUtils;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import route.BaseRouteLayer;
+import route.MapCallbacks;
 import route.MapItem;
 import route.RouteLine;
 
@@ -34,7 +34,7 @@ import util.GeoUtils;
  * Shows the stop markers and the order route line, joined by connective lines from the first stop
  * to the route start and from the route end to the last stop.
  */
-public final class OrderRouteController extends BaseRouteLayer {
+public final class OrderRouteController extends MapCallbacks {
     public final Route waypoints;
     public final ArrayList stops;
     public final Disposable subscription;

@@ -30,13 +30,13 @@ import util.CollectionUtils;
 import util.GeoUtils;
 import util.Clock;
 
-import route.BaseRouteLayer;
+import route.MapCallbacks;
 import route.MapItem;
 
 import app.ui.control.MapView2;
 
 public final class PickupDriversMapController
-        extends BaseRouteLayer {
+        extends MapCallbacks {
 
     /**
      * Thirty minutes in milliseconds: 30 * 60 * 1000 = 1,800,000.

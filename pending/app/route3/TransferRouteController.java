@@ -34,7 +34,7 @@ import app.bottombar.DispatchRunnable;
 
 import app.controller.SwitchSupplier;
 
-import route.BaseRouteLayer;
+import route.MapCallbacks;
 import route.MapItem;
 import route.MarkerLayer;
 import route.RouteItem;
@@ -48,7 +48,7 @@ import util.GeoUtils;
  * connective lines between them and the order route.
  */
 public final class TransferRouteController
-        extends BaseRouteLayer {
+        extends MapCallbacks {
     public final ConnectiveRouteHelper connectiveRoutes;
     public final RouteSubscriptions routeSubscriptions;
     public final CompositeDisposable disposables;

@@ -54,7 +54,7 @@ public final class IndexedConsumer implements Consumer {
                 ((OrderView) this.target.childManager).showChildStep((Integer) arg0, transition);
                 return;
             case 11:
-                ((OrderView) this.target.childManager).showDestinationEta((Integer) arg0);
+                ((OrderView) this.target.childManager).showExtraFields((Integer) arg0);
                 return;
             case 12:
                 ((OrderView) this.target.childManager).hidePayment((Integer) arg0, transition);

@@ -59,7 +59,7 @@ public final class SecondIndexedConsumer implements Consumer {
                 ((OrderView) this.target.childManager).showTitle((Integer) arg0);
                 return;
             case 13:
-                ((OrderView) this.target.childManager).hideTransit((Integer) arg0);
+                ((OrderView) this.target.childManager).removeScreen((Integer) arg0);
                 return;
             case 14:
                 ((OrderView) this.target.childManager).showChildStep((Integer) arg0, transition);

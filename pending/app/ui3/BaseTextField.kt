@@ -31,14 +31,14 @@ abstract class BaseTextField<T> : BaseViewField<TextField>, GenericField<T> {
         val textWatcher = TextChangeWatcher()
         // Any other filters already on the view are replaced.
         view.setFilters(arrayOf(filter))
-        view.editTextHolder.perform(TextWatcherAttacher(view, textWatcher))
+        view.editTextHolder.whenReady(TextWatcherAttacher(view, textWatcher))
     }
 
     constructor(view: TextField) : super(view) {
         val filter = TextInputFilter(this, 1)
         val textWatcher = TextChangeWatcher()
         view.setFilters(arrayOf(filter))
-        view.editTextHolder.perform(TextWatcherAttacher(view, textWatcher))
+        view.editTextHolder.whenReady(TextWatcherAttacher(view, textWatcher))
     }
 
     /**
@@ -50,7 +50,7 @@ abstract class BaseTextField<T> : BaseViewField<TextField>, GenericField<T> {
         }
         val textWatcher = TextChangeWatcher()
         view.setFilters(arrayOf(filter))
-        view.editTextHolder.perform(TextWatcherAttacher(view, textWatcher))
+        view.editTextHolder.whenReady(TextWatcherAttacher(view, textWatcher))
     }
 
     abstract fun parse(value: String?): T
@@ -60,11 +60,11 @@ abstract class BaseTextField<T> : BaseViewField<TextField>, GenericField<T> {
     final override fun clearInput() {}
 
     final override fun showLabel(text: String?) {
-        view.setAssistiveText(text)
+        view.assistiveText = text
     }
 
     final override fun showError(text: String?) {
-        view.setErrorText(text)
+        view.errorText = text
     }
 
     final override fun showHint(hint: String?) {
@@ -100,7 +100,7 @@ abstract class BaseTextField<T> : BaseViewField<TextField>, GenericField<T> {
         // The new length is reported after the text is set, e.g. "abc" sends 3 and null text sends
         // 0.
         val length = view.text?.length ?: 0
-        view.editTextHolder.perform(TextLengthEvent(length))
+        view.editTextHolder.whenReady(TextLengthEvent(length))
     }
 
     private inner class TextChangeWatcher : EmptyTextWatcher() {

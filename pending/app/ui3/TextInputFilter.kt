@@ -17,7 +17,7 @@ class TextInputFilter(
             0 -> BaseTextField.filterInput(owner as BaseTextField<*>, source, start, end, dest, dstart, dend)
             1 -> BaseTextField.filterInput(owner as BaseTextField<*>, source, start, end, dest, dstart, dend)
             else -> {
-                val widget = owner as EditTextWidget
+                val widget = owner as EditTextWidget<*>
                 val pattern = widget.pattern
                 if (pattern != null) {
                     // Builds the text as it would be after the edit, e.g. "12" with "3" typed at

@@ -13,7 +13,7 @@ import app.presenter2.ViewRouter
 import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager
 import com.lanviren.taxi.passenger.lefanm.R
 
-abstract class BottomBarActivity<TActor : BasePresenter<*>, TChildManager : ViewRouter, TCallback : NavigableView.Presenter<*>> :
+abstract class BottomBarActivity<TActor : BasePresenter<*>, TChildManager : ViewRouter, TCallback : NavigableView.Presenter<*>?> :
     ControllerActivity<TActor, TChildManager, TCallback>(), ViewComponent {
     /**
      * Lazy so findViewById runs only after the content view is set, on first use.
@@ -47,7 +47,7 @@ abstract class BottomBarActivity<TActor : BasePresenter<*>, TChildManager : View
         // snackbar has no action.
         val action = when {
             actionText == null || onAction == null -> null
-            else -> BottomBarManager.BottomBarAction(onAction, actionText)
+            else -> BottomBarManager.Action(actionText, onAction)
         }
 
         noInternetQueue.showSnackbar(message, action, onDismiss)

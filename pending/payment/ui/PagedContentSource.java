@@ -1,12 +1,12 @@
 package payment.ui;
 
-import adapter.DialogPresenter;
+import app.widgets.ListWidget;
 
 import app.items.ItemList;
 
 /**
- * Checkout view whose content is supplied by binding a DialogPresenter binder.
+ * List view whose rows a list presenter supplies by handing it the item list it keeps.
  */
-public interface PagedContentSource<TAdapter extends ItemList> extends CheckoutView {
-	void bindAdapter(DialogPresenter.Binder binder);
+public interface PagedContentSource<TAdapter extends ItemList> extends ListWidget {
+	void setListAdapter(TAdapter listAdapter);
 }

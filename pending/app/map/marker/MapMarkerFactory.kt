@@ -41,7 +41,7 @@ class MapMarkerFactory(context: Context) : MapStyleProvider(context) {
      * Passing the previous object lets its icon be updated in place instead of making a new
      * marker; unknown styles go to the base class.
      */
-    override fun createMarker(style: String, prevMapObject: MapObject?, styleData: MapStyleData?): MapObject? =
+    override fun styleMapPoint(style: String, prevMapObject: MapObject?, styleData: MapStyleData?): MapObject =
         when (style) {
             "MY_LOCATION" -> {
                 // Night mode picks a different contour colour so the outline stays visible.
@@ -173,7 +173,7 @@ class MapMarkerFactory(context: Context) : MapStyleProvider(context) {
                     MapObjectWithPin(descriptor)
                 }
             }
-            else -> super.createMarker(style, prevMapObject, styleData)
+            else -> super.styleMapPoint(style, prevMapObject, styleData)
         }
 
     /**

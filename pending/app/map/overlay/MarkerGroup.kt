@@ -17,7 +17,7 @@ class MarkerGroup(
      * A null position removes the markers; otherwise existing markers move, or new ones are
      * created when none exist.
      */
-    override fun setPosition(container: AuthResult, latLng: LatLng?) {
+    override fun setPosition(container: MapContainer, latLng: LatLng?) {
         position = latLng
         if (latLng == null) {
             removeMarkers(container)
@@ -38,7 +38,7 @@ class MarkerGroup(
         markers.forEach { it.zIndex = zIndex.toFloat() }
     }
 
-    override fun attach(container: AuthResult) {
+    override fun attach(container: MapContainer) {
         val pos = position
         if (pos != null) {
             addMarkers(container, pos)
@@ -47,7 +47,7 @@ class MarkerGroup(
         }
     }
 
-    fun addMarkers(container: AuthResult, latLng: LatLng?) {
+    fun addMarkers(container: MapContainer, latLng: LatLng?) {
         // Creation runs only when no markers exist and options are set, so repeated calls never
         // duplicate markers.
         if (markers.isEmpty() && options != null) {
@@ -78,7 +78,7 @@ class MarkerGroup(
         }
     }
 
-    fun removeMarkers(container: AuthResult) {
+    fun removeMarkers(container: MapContainer) {
         val localMarkers = markers
         // The group is unregistered before the map markers are removed, even if a removal then
         // throws.
@@ -87,7 +87,7 @@ class MarkerGroup(
         markers.clear()
     }
 
-    override fun detach(container: AuthResult) {
+    override fun detach(container: MapContainer) {
         removeMarkers(container)
     }
 }

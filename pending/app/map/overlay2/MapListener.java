@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.map.overlay.MapRegion;
+import app.map.overlay.MapContainer;
 import app.map.overlay.MapObject;
 
 /**
@@ -18,7 +18,7 @@ public interface MapListener {
     void setZoom(float zoom);
 
     /**
-     * Reports the new visible region together with its associated map object.
+     * Takes the item off the container's map for its map object.
      */
-    void onRegionChanged(@NotNull MapRegion region, @NotNull MapObject mapObject);
+    void onRegionChanged(@NotNull MapContainer container, @NotNull MapObject mapObject);
 }

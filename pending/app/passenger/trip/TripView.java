@@ -23,7 +23,7 @@ import app.rx.EmptyResult;
 import payment.ui.IconPresenter;
 import payment.ui.IndicatorPresenter;
 import payment.ui.NameView;
-import app.views.PagedContentSource;
+import payment.ui.PagedContentSource;
 
 import app.animation.TripStatusBackgroundPresenter;
 
@@ -33,13 +33,13 @@ import listing.BindingHolder;
 
 import menu.Iconic;
 
-import route.RouteAware;
+import maps.MapHolder;
 
 /**
  * View contract for the trip screen: getters expose the widgets the binding writes to and reads
  * clicks from.
  */
-public interface TripView extends ViewComponent, Iconic, RouteAware {
+public interface TripView extends ViewComponent, Iconic, MapHolder {
   ImageButtonWidget getVehicleLabel();
 
   PassengerTripActivity.TripInfoStatusHolder getStateNavigator();

@@ -42,6 +42,30 @@ public interface MapView2 extends IndicatorPresenter {
 
     float getScale();
 
+    /** Animates the camera to centre on the point, keeping the zoom. */
+    void animateToPoint(GeoPoint point);
+
+    /** Animates the camera so that it shows the region. */
+    void animateToRegion(Square region);
+
+    /** Moves the camera at once to centre on the point, keeping the zoom. */
+    void moveToPoint(GeoPoint point);
+
+    /** Moves the camera at once so that it shows the region. */
+    void moveToRegion(Square region);
+
+    /** Where the camera looks now. */
+    CameraPosition getCameraPosition();
+
+    /** The camera's place on the map: the point at the centre of the view. */
+    final class CameraPosition {
+        public final GeoPoint target;
+
+        public CameraPosition(GeoPoint target) {
+            this.target = target;
+        }
+    }
+
     /**
      * OFF, ON, MULTI_ON and INVISIBLE are distinct states; INVISIBLE differs from OFF only in name
      * as far as this interface shows.

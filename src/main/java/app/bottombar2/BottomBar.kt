@@ -1,9 +1,11 @@
 package app.bottombar2
 
+import android.animation.ValueAnimator
 import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.view.ViewCompat
 import app.bottombar3.BottomBarHost
 import com.lanviren.taxi.design.customviews.bottombar.BlockingBehavior
 import com.lanviren.taxi.passenger.lefanm.R
@@ -28,6 +30,11 @@ class BottomBar<T : BottomBarHost> (
     var animating = false
 
     var hiding = false
+
+    /**
+     * Cleared by the queue before it hides a bar that a newer one replaces.
+     */
+    var hideCallback: Runnable? = null
 
     fun hide(result: Int) {
         // A second hide while the slide-out runs is ignored, so onHidden fires once per animation.
@@ -54,6 +61,27 @@ class BottomBar<T : BottomBarHost> (
             listener?.onHidden(result)
             (view.parent as? ViewGroup)?.removeView(view)
         }
+    }
+
+    /**
+     * Runs once the bar has been laid out while invisible: it is moved down by its height plus
+     * bottom margin, made visible and slid up to its resting place.
+     */
+    fun onPostShow() {
+        val offset = view.height + ((view.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0)
+        if (IS_KITKAT) {
+            ViewCompat.offsetTopAndBottom(view, offset)
+        } else {
+            view.translationY = offset.toFloat()
+        }
+        view.visibility = View.VISIBLE
+        ValueAnimator().apply {
+            setIntValues(offset, 0)
+            interpolator = INTERPOLATOR
+            duration = animationDuration.toLong()
+            addListener(BottomBarShowListener(this@BottomBar))
+            addUpdateListener(TranslationUpdateListener(offset, this@BottomBar))
+        }.start()
     }
 
     fun attachBlocker(params: CoordinatorLayout.LayoutParams, view: View?) {

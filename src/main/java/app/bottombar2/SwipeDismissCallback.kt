@@ -5,7 +5,7 @@ import app.bottombar3.BottomBarHost
 import com.google.android.material.behavior.SwipeDismissBehavior
 
 class SwipeDismissCallback(
-        val bottomBar: BottomBar<BottomBarHost>
+        val bottomBar: BottomBar<*>
 ) : SwipeDismissBehavior.OnDismissListener {
 
     /**

@@ -78,6 +78,9 @@ class ThemeColors(ctx: Context) {
 
     /** The same as colorAt. */
     fun color(i: Int) = colorAt(i)
+
+    /** The same as colorAt, for index syntax. */
+    operator fun get(i: Int) = colorAt(i)
   }
 
   class ColorResource(ctx: Context, val colorId: Int) {
@@ -214,5 +217,8 @@ class ThemeColors(ctx: Context) {
 
     /** The same as of. */
     fun getInstance(ctx: Context): ThemeColors = of(ctx)
+
+    /** The same as of, for index syntax. */
+    operator fun get(ctx: Context): ThemeColors = of(ctx)
   }
 }

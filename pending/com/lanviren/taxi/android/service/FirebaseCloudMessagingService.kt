@@ -10,6 +10,8 @@ import callbacks.MainCallbacks
 import app.core2.ComponentApplication
 import app.core2.RemoteMessageListener
 import app.logging.Logger2
+import app.presenter2.BasePresenter
+import app.presenter2.ViewRouter
 
 open class FirebaseCloudMessagingService: FirebaseMessagingService() {
     /**
@@ -18,6 +20,12 @@ open class FirebaseCloudMessagingService: FirebaseMessagingService() {
      */
     companion object ListenerRegistry {
         private val messageListeners = ArrayList<(RemoteMessage) -> Unit>()
+
+        /**
+         * The same list, read by the application to make sure this class is initialized.
+         */
+        @JvmField
+        val listeners: ArrayList<(RemoteMessage) -> Unit> = messageListeners
 
         fun addListener(listener: RemoteMessageListener) {
             messageListeners.add(listener)
@@ -51,7 +59,7 @@ open class FirebaseCloudMessagingService: FirebaseMessagingService() {
     final override fun onNewToken(token: String) {
         super.onNewToken(token)
         log.infoMessage("New firebase token received")
-        val application = ComponentApplication.fromContext(this)
+        val application = ComponentApplication.fromContext<BasePresenter<*>, ViewRouter>(this)
         val holders = application.componentHolder
         // The token is dropped when no processor exists yet; otherwise it is handed to the main
         // thread, and the processor is read again there because it may have become null.

@@ -27,7 +27,7 @@ class StoryLineView(context: Context?, attrs: AttributeSet?) : View(context, att
 
     init {
         val theme = ThemeColors.manager.getInstance(this.context)
-        theme.brand.run {
+        theme.primaryColorSet.run {
             colorAt(1)
         }.let {
             pendingPaint = Paint().apply {

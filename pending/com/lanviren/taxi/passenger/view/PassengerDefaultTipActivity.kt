@@ -17,7 +17,7 @@ import app.presenter2.NavigableView
 import app.recycler2.ListViewContainer
 import app.recycler2.SpacingItemDecoration
 import app.ui.shapes.ToggleDrawables.createToggleBackground
-import source.PagedContentSource
+import payment.ui.PagedContentSource
 import app.tips.BalanceView
 import app.ui.setModalLayout
 import app.ui3.TextViewField

@@ -31,7 +31,7 @@ import app.ui5.BaseMapFragment
 import app.ui5.BottomBarActivity
 import com.lanviren.taxi.design.customviews.ButtonClassicAccentShadow
 import com.lanviren.taxi.passenger.lefanm.R
-import contract.PagedContentSource
+import payment.ui.PagedContentSource
 import payment.ui.FieldState as StyledView
 import app.items.ItemList
 import route.MapCallbacks

@@ -8,6 +8,8 @@ import com.google.android.gms.maps.model.GroundOverlayOptions;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.ArrayList;
@@ -93,6 +95,13 @@ public final class GoogleMap {
         objects.add(circle);
         redraw.run();
         return circle;
+    }
+
+    public Polyline addPolyline(PolylineOptions options) {
+        Polyline line = new Polyline(options, objects, redraw);
+        objects.add(line);
+        redraw.run();
+        return line;
     }
 
     public GroundOverlay addGroundOverlay(GroundOverlayOptions options) {

@@ -18,6 +18,7 @@ import com.google.android.gms.maps.model.GroundOverlay;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.Polyline;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -67,6 +68,8 @@ public class MapView extends View {
         for (Object item : items) {
             if (item instanceof Circle) {
                 drawCircle(canvas, bounds, (Circle) item);
+            } else if (item instanceof Polyline) {
+                drawLine(canvas, bounds, (Polyline) item);
             } else if (item instanceof GroundOverlay) {
                 drawOverlay(canvas, bounds, (GroundOverlay) item);
             } else if (item instanceof Marker) {
@@ -88,6 +91,19 @@ public class MapView extends View {
         paint.setStrokeWidth(circle.strokeWidth);
         paint.setColor(circle.getStrokeColor());
         canvas.drawCircle(centre.x, centre.y, radius, paint);
+    }
+
+    private void drawLine(Canvas canvas, LatLngBounds bounds, Polyline line) {
+        if (!line.isVisible()) return;
+        List<LatLng> points = line.getPoints();
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(line.width);
+        paint.setColor(line.color);
+        for (int i = 1; i < points.size(); i++) {
+            PointF from = project(bounds, points.get(i - 1));
+            PointF to = project(bounds, points.get(i));
+            canvas.drawLine(from.x, from.y, to.x, to.y, paint);
+        }
     }
 
     private void drawOverlay(Canvas canvas, LatLngBounds bounds, GroundOverlay overlay) {

@@ -56,11 +56,11 @@ class TextFieldLayout(context: Context, attrs: AttributeSet?) : ConstraintLayout
             // hint colors are swapped between night and day themes
             val hintColors = ColorStateListBuilder()
             if ((context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
-                hintColors.add(ThemeColors.from(context).primary.color(5), false)
-                hintColors.add(ThemeColors.from(context).primary.color(6))
+                hintColors.add(ThemeColors.from(context).technical.color(5), false)
+                hintColors.add(ThemeColors.from(context).technical.color(6))
             } else {
-                hintColors.add(ThemeColors.from(context).primary.color(6), false)
-                hintColors.add(ThemeColors.from(context).primary.color(5))
+                hintColors.add(ThemeColors.from(context).technical.color(6), false)
+                hintColors.add(ThemeColors.from(context).technical.color(5))
             }
             child.setHintTextColor(hintColors.build())
             child.setTextColor(ColorProvider.DEFAULT.buildDisabledTint(context))
@@ -93,12 +93,12 @@ class TextFieldLayout(context: Context, attrs: AttributeSet?) : ConstraintLayout
 
                 R.id.text_field_divider -> {
                     val errorColor = ContextCompat.getColor(context, R.color.accent_negative)
-                    val inactiveColor = ThemeColors.from(context).primary.color(7)
+                    val inactiveColor = ThemeColors.from(context).technical.color(7)
                     val inactiveDrawable = ColorDrawable(inactiveColor)
                     val errorDrawable = ColorDrawable(errorColor)
-                    val focusedColor = ThemeColors.from(context).accent.color(2)
+                    val focusedColor = ThemeColors.from(context).primaryColorSet.color(2)
                     val focusedDrawable = ColorDrawable(focusedColor)
-                    val normalColor = ThemeColors.from(context).primary.color(5)
+                    val normalColor = ThemeColors.from(context).technical.color(5)
                     val normalDrawable = ColorDrawable(normalColor)
                     val backgroundDrawable = StateListBuilder()
                         .apply {

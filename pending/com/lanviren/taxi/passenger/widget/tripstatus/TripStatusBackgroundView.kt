@@ -44,7 +44,7 @@ class TripStatusBackgroundView(
     /**
      * Nothing is drawn until a strategy has been set.
      */
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         canvas?.also {
             drawStrategy?.drawOverlay(it, progress)
         }

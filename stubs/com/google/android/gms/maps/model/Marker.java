@@ -69,6 +69,17 @@ public final class Marker {
         redraw.run();
     }
 
+    public void setIcon(BitmapDescriptor icon) {
+        options.icon(icon);
+        redraw.run();
+    }
+
+    /** Sets the point of the icon, as fractions of its width and height, that sits on the position. */
+    public void setAnchor(float u, float v) {
+        options.anchor(u, v);
+        redraw.run();
+    }
+
     public void remove() {
         owner.remove(this);
         redraw.run();

@@ -3,6 +3,7 @@ package com.lanviren.taxi.android.presentation.widget.bottombar
 import android.os.Handler
 import android.os.Looper
 import android.view.Gravity
+import android.view.LayoutInflater
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.Lifecycle
@@ -12,9 +13,11 @@ import com.google.android.material.behavior.SwipeDismissBehavior
 import com.lanviren.taxi.design.customviews.bottombar.layout.MessageBottomBarLayout
 import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout
 import com.lanviren.taxi.design.customviews.bottombar.layout.ProgressBottomBarLayout
+import app.bottombar.BottomBarClickListener
 import app.bottombar2.BottomBar
 import app.bottombar2.SwipeDismissCallback
 import app.ui5.BottomBarActivity
+import com.lanviren.taxi.passenger.lefanm.R
 
 /**
  * Registers as a lifecycle observer so bars are hidden and the delayed dismiss runnable removed
@@ -84,6 +87,34 @@ public class BottomBarManager public constructor(val coordinatorLayout: Coordina
             } else shown = null
         }
     }
+    /**
+     * Listener of one bar in a queue: runs the callbacks the bar was shown with and, once the bar
+     * is hidden, shows the queue's pending bar. Bars dismissed together (code 3) drop the pending
+     * one, and a replaced bar (code 4) does not count as dismissed.
+     */
+    class BottomBarAction(
+        val onDismiss: Runnable?,
+        val queue: BarQueue<*>,
+        val onAction: Runnable?,
+        val onShown: Runnable?
+    ) : BottomBar.Listener, BottomBarClickListener {
+        override fun onShown() {
+            onShown?.run()
+        }
+
+        override fun onHidden(result: Int) {
+            synchronized(queue.lock) {
+                if (result == 3) queue.pending = null
+                queue.showNext()
+            }
+            if (result != 4) onDismiss?.run()
+        }
+
+        override fun onClick() {
+            onAction?.run()
+            synchronized(queue.lock) { queue.shown?.hide(1) }
+        }
+    }
     data class Action(val actionText: String, val onActionListener: Runnable)
     var dismissRunnable: Runnable? = null
     val noInternetQueue = BarQueue<BottomBar<NoInternetBottomBarLayout>>()
@@ -91,6 +122,18 @@ public class BottomBarManager public constructor(val coordinatorLayout: Coordina
     val messageQueue = BarQueue<BottomBar<MessageBottomBarLayout>>()
     val handler by lazy { Handler(Looper.getMainLooper()) }
     init { activity?.lifecycle?.addObserver(this) }
+    /**
+     * Shows the message in the no-internet bar, replacing the one shown; the action, when given,
+     * becomes the bar's button.
+     */
+    fun showSnackbar(message: String, action: Action?, onDismiss: Runnable?) {
+        val layout = LayoutInflater.from(coordinatorLayout.context)
+            .inflate(R.layout.no_internet_bottom_bar, coordinatorLayout, false) as NoInternetBottomBarLayout
+        layout.setText(message)
+        val bar = BottomBar(coordinatorLayout, layout, false)
+        noInternetQueue.show(bar, action?.onActionListener, onDismiss)
+        layout.setAction(action?.actionText, bar.listener as? BottomBarClickListener)
+    }
     /**
      * Hides both shown and pending bars with code 3 in every queue, then cancels any scheduled
      * dismiss.

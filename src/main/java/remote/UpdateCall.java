@@ -1,0 +1,10 @@
+package remote;
+
+import requests.UpdateRequest;
+
+/**
+ * A call that sends a update request.
+ */
+public final class UpdateCall extends MessageType4 {
+    public UpdateRequest request;
+}
