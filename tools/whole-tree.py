@@ -62,6 +62,7 @@ def run_kotlin(kotlin_files, java_files, compile_cp, compiler_cp):
     args_file = os.path.join(OUT, 'kotlinc.args')
     with open(args_file, 'w') as f:
         f.write('\n'.join(['-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xjvm-default=all-compatibility',
+                           '-Xnullability-annotations=@android.annotation:warn',
                            '-nowarn', '-d', out, '-classpath', os.pathsep.join(compile_cp)]
                           + kotlin_files + java_files))
     result = subprocess.run(['java', '-Xmx4g', '-cp', os.pathsep.join(compiler_cp),

@@ -1,13 +1,12 @@
 package content;
 
-import presenter.ListPresenter;
-
 /**
- * A list view that takes the adapter a presenter fills, and shows its items again on refresh.
+ * A list view that takes the group of items a presenter fills, and shows its items again on
+ * refresh.
  */
 public interface ListContentSource<TGroup> {
-    void setListAdapter(ListPresenter.ListAdapter<TGroup> listAdapter);
+    void setListAdapter(TGroup listAdapter);
 
-    /** Shows the adapter's current items; setting an adapter alone does not redraw. */
+    /** Shows the group's current items; setting a group alone does not redraw. */
     void refresh();
 }

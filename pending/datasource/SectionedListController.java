@@ -2,6 +2,7 @@ package datasource;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import listing.BindingHolder;
 import listing.DiffableItem;
@@ -18,6 +19,8 @@ public final class SectionedListController<THeaderView extends HeaderView, TItem
     public final SectionList<TItemType> sectionList = new SectionList<>();
     public final HeaderBinder<DiffableItem<TItemType>, THeaderView> headerBinder;
     public final ItemBinder<DiffableItem<TItemType>, TItemView> itemBinder;
+    /** Hears the item whose row was tapped. */
+    public Consumer<ListItemId> clickListener;
 
     public SectionedListController(HeaderBinder<DiffableItem<TItemType>, THeaderView> headerBinder, ItemBinder<DiffableItem<TItemType>, TItemView> itemBinder) {
         this.headerBinder = headerBinder;
@@ -36,7 +39,7 @@ public final class SectionedListController<THeaderView extends HeaderView, TItem
     /**
      * The data source given to the adapter; it leads back to the controller that owns it.
      */
-    public static final class SectionDataSourceImpl<THeaderView extends HeaderView, TItemView extends BindingHolder, TItemType extends Enum<TItemType>> implements SectionDataSource<THeaderView, TItemView, TItemType> {
+    public static class SectionDataSourceImpl<THeaderView extends HeaderView, TItemView extends BindingHolder, TItemType extends Enum<TItemType>> implements SectionDataSource<THeaderView, TItemView, TItemType> {
         public final SectionedListController<THeaderView, TItemView, TItemType> this$0;
 
         public SectionDataSourceImpl(SectionedListController<THeaderView, TItemView, TItemType> controller) {
@@ -46,6 +49,14 @@ public final class SectionedListController<THeaderView extends HeaderView, TItem
         @Override
         public final int getSectionSize(int section) {
             return this$0.sectionList.sections.get(section).items.size();
+        }
+
+        @Override
+        public final void onClicked(ListItemId id) {
+            Consumer<ListItemId> listener = this$0.clickListener;
+            if (listener != null) {
+                listener.accept(id);
+            }
         }
     }
 }

@@ -15,7 +15,7 @@ public final class MarkerLayer extends MapItem {
     public boolean visible;
     /** The style of the marker's icon, handed to its view when the layer refreshes its markers. */
     public MapStyleData style;
-    public Location2 location;
+    private Location2 location;
 
     public MarkerLayer() {
         super(null, null);

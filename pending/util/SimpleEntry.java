@@ -63,6 +63,20 @@ public final class SimpleEntry<K, V> implements Map.Entry<K, V> {
     }
 
     /**
+     * The key, read as the first half of a pair.
+     */
+    public final K getFirst() {
+        return key;
+    }
+
+    /**
+     * The value, read as the second half of a pair.
+     */
+    public final V getSecond() {
+        return value;
+    }
+
+    /**
      * Returns the previous value; the key stays fixed.
      */
     @Override

@@ -23,7 +23,7 @@ public final class RateTripState extends ViewModel<RateTripView> {
     public final ViewModelBinding<RateTripView, RateTripView>.ImageBinding rating3Button;
     public final ViewModelBinding<RateTripView, RateTripView>.ImageBinding rating4Button;
     public final ViewModelBinding<RateTripView, RateTripView>.ImageBinding rating5Button;
-    public final ViewModelBinding<RateTripView, RateTripView>.InputBinding commentChanges;
+    public final ViewModelBinding<RateTripView, RateTripView>.LabelBinding commentChanges;
     public final ViewModelBinding<RateTripView, RateTripView>.ResultBinding doneClicks;
 
     public RateTripState(ViewSource<RateTripView> component) {
@@ -44,9 +44,9 @@ public final class RateTripState extends ViewModel<RateTripView> {
         rating3Button = new ImageBinding(RateTripView::getRatingBarImage3);
         rating4Button = new ImageBinding(RateTripView::getRatingBarImage4);
         rating5Button = new ImageBinding(RateTripView::getRatingBarImage5);
-        // The only binding built through createInputBinding, so the comment field can carry a hint
+        // The only binding built through bindProperty, so the comment field can carry a hint
         // value and a length pattern.
-        commentChanges = createInputBinding(RateTripView::getComment);
+        commentChanges = bindProperty(RateTripView::getComment);
         doneClicks = new ResultBinding(RateTripView::getDoneButton);
     }
 }

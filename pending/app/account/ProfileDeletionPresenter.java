@@ -33,14 +33,14 @@ public final class ProfileDeletionPresenter extends BaseScreenPresenter {
         int ordinal = ((DeleteProfileEvent.DeleteProfileEventType) event.type).ordinal();
         // Ordinal 0 toggles progress; 1 shows an error dialog; other types are ignored.
         if (ordinal == 0) {
-            ((ProfileDeletionViewModel) viewModel).progress.setVisible((Boolean) event.value);
+            ((ProfileDeletionViewModel) viewModel).progress.setVisible((Boolean) event.payload);
         } else {
             if (ordinal != 1) {
                 return;
             }
             // Only HAS_ACTIVE_ORDERS gets its own message; every other reason, null included,
             // shows the generic error.
-            String message = ((DeletionReason) event.value) == DeletionReason.HAS_ACTIVE_ORDERS ? strings().activeOrdersMessage() : strings().deletionErrorMessage();
+            String message = ((DeletionReason) event.payload) == DeletionReason.HAS_ACTIVE_ORDERS ? strings().activeOrdersMessage() : strings().deletionErrorMessage();
             ConfirmRequest request = new ConfirmRequest(strings().deletionErrorTitle(), message, new FlowHolder(new DismissAction(18), new NavigableView.ActionItem(strings().okText(), NavigableView.ButtonStyle.PRIMARY)));
             ((ProfileDeletionViewModel) viewModel).dialog.show(request);
         }

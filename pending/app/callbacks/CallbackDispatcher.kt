@@ -346,7 +346,7 @@ class CallbackDispatcher(
                 settings = (event as NearbyPlacesResponse).source
             }
         } else if (kind == 15) {
-            (target as DialogPresenter).run { subscribed = true }
+            (target as DialogPresenter<*, *, *, *>).run { subscribed = true }
         } else if (kind == 16) {
             (target as RemoteConfig).run {
                 logger.infoMessage("Fetching values from remote config...")

@@ -807,8 +807,8 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
             if (view != null) view.setFlags(hasChanges, bottomSheetRoute.visible);
         }
 
-        List source = (List) sheet.getWaypoints();
-        sheet.refresh(true, source);
+        List source = (List) sheet.getPoints();
+        sheet.showPoints(true, source);
         sheet.updateConnectiveRoutes();
     }
 

@@ -1,9 +1,9 @@
 package app.contract;
 
-import app.base.BaseContract;
+import app.permissions.PermissionRepository;
 
 /**
- * Marker contract for the app layer; it adds no members to BaseContract.
+ * Marker contract for the app layer; it adds no members to PermissionRepository.
  */
-public interface AppContract extends BaseContract {
+public interface AppContract extends PermissionRepository {
 }

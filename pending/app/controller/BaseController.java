@@ -350,6 +350,13 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
     }
 
     /**
+     * Posts a screen action to the view, as handleEvent does.
+     */
+    public final void emit(Action event) {
+        handleEvent(event);
+    }
+
+    /**
      * eventFactory must be set before firing, or apply throws NullPointerException.
      */
     public final void fireEvent(Enum<?> tag) {

@@ -273,14 +273,14 @@ public abstract class ActivityRouter implements ProgressListener{
             // DEFAULT_SYSTEM keeps the platform's own animation. Other transitions replace it with
             // their enter and exit pair.
             if (transition != Transition.DEFAULT_SYSTEM) {
-                currentActivity.overridePendingTransition(ViewAnimations.enterAnimation(transition), ViewAnimations.exitAnimation(transition));
+                currentActivity.overridePendingTransition(ViewAnimations.getEnterAnimation(transition), ViewAnimations.getExitAnimation(transition));
             }
         } else {
             pendingNavigations.add(new PendingNavigation(activityClass, controllerId, transition));
         }
     }
 
-    public static BehaviorSubject getActivitySubject() {
+    public static BehaviorSubject<Optional<Activity>> getActivitySubject() {
         return activitySubject;
     }
 

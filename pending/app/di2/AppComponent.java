@@ -42,7 +42,7 @@ import app.di.Component;
 import dispatch.TaskScheduler;
 import events.DeviceIdentifier;
 import events.EventSource;
-import events.ListPresenter;
+import app.lists.ListPresenter;
 import app.repository3.ServiceFactory;
 import app.repository3.StoreHolder;
 import app.format.AmountFormatter;
@@ -78,7 +78,7 @@ import repository3.FareRepositoryFactory;
 import repository3.ProfileHolder;
 import repository3.RideRepository;
 import repository3.ZoneHolder;
-import scoping.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import app.search.ResultSource;
 import services.AppServices;
 import config.ConfigSource;
@@ -169,64 +169,64 @@ public final class AppComponent {
         ClientProvider clientProvider = new ClientProvider(dataComponent);
         this.contextProvider = clientProvider;
         ChannelCacheProvider channelCacheProvider = ChannelCacheProvider.ChannelCacheHolder.INSTANCE;
-        Provider<ItemStore> singletonProvider = DoubleCheck.of(new SwitchProvider2(configProvider, channelCacheProvider, clientProvider, 1));
+        Provider<ItemStore> singletonProvider = DoubleCheck.provider(new SwitchProvider2(configProvider, channelCacheProvider, clientProvider, 1));
         this.settingsProvider = singletonProvider;
 
         ProfileProvider profileProvider = new ProfileProvider(dataComponent);
         this.appInfoProvider = profileProvider;
         // Kind 2 is ReporterProvider's default branch, which returns the LocationProcessor from
         // profileProvider itself rather than something taken from it.
-        Provider<LocationProcessor<OrderListPresenter, OrderView>> singletonProvider1 = DoubleCheck.of(new ReporterProvider(appModule, profileProvider, 2));
+        Provider<LocationProcessor<OrderListPresenter, OrderView>> singletonProvider1 = DoubleCheck.provider(new ReporterProvider(appModule, profileProvider, 2));
         this.sessionSourceProvider = singletonProvider1;
         // Kind 3 falls through to MetadataProvider's default branch. That branch casts the
         // processor's actor to OrderListPresenter, so any other actor type throws
         // ClassCastException on the first get().
-        Provider<OrderListPresenter> singletonProvider2 = DoubleCheck.of(new MetadataProvider(appModule, singletonProvider1, 3));
+        Provider<OrderListPresenter> singletonProvider2 = DoubleCheck.provider(new MetadataProvider(appModule, singletonProvider1, 3));
         this.playerProvider = singletonProvider2;
         // Kind 2 is ServiceProvider's default branch. It expects its source to yield an
         // OrderListPresenter and returns that presenter's eventHandler, a PlayerWrapper, as the
         // Database. The full chain is profileProvider → LocationProcessor (line 165) →
         // OrderListPresenter (line 167) → Database (here).
-        Provider<Database> singletonProvider3 = DoubleCheck.of(new ServiceProvider(appModule, singletonProvider2, 2));
+        Provider<Database> singletonProvider3 = DoubleCheck.provider(new ServiceProvider(appModule, singletonProvider2, 2));
         this.eventsProvider = singletonProvider3;
         PresenterFactory presenterFactory = new PresenterFactory(singletonProvider3, 4);
         RecordCacheProvider recordCacheProvider = RecordCacheProvider.RecordCacheHolder.INSTANCE;
         // This reads back the field assigned at line 158, so it must stay below that line.
         ClientProvider clientProvider1 = this.contextProvider;
-        Provider<ReceiptRepository> singletonProvider4 = DoubleCheck.of(new VerifyFactory(presenterFactory, recordCacheProvider, clientProvider1, 5));
+        Provider<ReceiptRepository> singletonProvider4 = DoubleCheck.provider(new VerifyFactory(presenterFactory, recordCacheProvider, clientProvider1, 5));
         this.repositoryProvider = singletonProvider4;
         // All PresenterFactory and ServiceFactory instances below share this one Database
         // provider.
         Provider<Database> databaseProvider = this.eventsProvider;
         PresenterFactory presenterFactory2 = new PresenterFactory(databaseProvider, 5);
         WaypointCacheProvider waypointCacheProvider = WaypointCacheProvider.WaypointCacheHolder.INSTANCE;
-        Provider<DetailRepository> singletonProvider5 = DoubleCheck.of(new AuthPresenter(presenterFactory2, waypointCacheProvider, clientProvider1, 5));
+        Provider<DetailRepository> singletonProvider5 = DoubleCheck.provider(new AuthPresenter(presenterFactory2, waypointCacheProvider, clientProvider1, 5));
         this.cacheProvider = singletonProvider5;
 
         PresenterFactory presenterFactory3 = new PresenterFactory(databaseProvider, 6);
         OverlayCacheProvider overlayCacheProvider = OverlayCacheProvider.OverlayCacheHolder.INSTANCE;
-        this.downloaderProvider = DoubleCheck.of(new VerifyFactory(presenterFactory3, overlayCacheProvider, clientProvider1, 6));
+        this.downloaderProvider = DoubleCheck.provider(new VerifyFactory(presenterFactory3, overlayCacheProvider, clientProvider1, 6));
         // This must be assigned before line 190, which passes dispatcherComponent into
         // VerifyFactory.
         this.dispatcherComponent = new ServiceFactory(databaseProvider, 10);
 
         BookmarkCacheProvider bookmarkCacheProvider = BookmarkCacheProvider.BookmarkCacheHolder.INSTANCE;
-        Provider<CargoStore> singletonProvider6 = DoubleCheck.of(bookmarkCacheProvider);
+        Provider<CargoStore> singletonProvider6 = DoubleCheck.provider(bookmarkCacheProvider);
         this.configProvider = singletonProvider6;
-        this.trackerProvider = DoubleCheck.of(new VerifyFactory(this.dispatcherComponent, singletonProvider6, clientProvider1, 7));
+        this.trackerProvider = DoubleCheck.provider(new VerifyFactory(this.dispatcherComponent, singletonProvider6, clientProvider1, 7));
         // Line 196 reads paramsProvider back from the field, so this assignment has to come first.
         this.paramsProvider = new PresenterFactory(databaseProvider, 7);
 
         TransactionCacheProvider transactionCacheProvider = TransactionCacheProvider.Holder.INSTANCE;
-        Provider<ParcelStore> singletonProvider7 = DoubleCheck.of(transactionCacheProvider);
+        Provider<ParcelStore> singletonProvider7 = DoubleCheck.provider(transactionCacheProvider);
         this.mediaProvider = singletonProvider7;
-        this.stateProvider = DoubleCheck.of(new AuthPresenter(this.paramsProvider, singletonProvider7, clientProvider1, 6));
+        this.stateProvider = DoubleCheck.provider(new AuthPresenter(this.paramsProvider, singletonProvider7, clientProvider1, 6));
 
         ItemCacheProvider itemCacheProvider = ItemCacheProvider.ItemCacheHolder.INSTANCE;
-        Provider<TripStore> singletonProvider8 = DoubleCheck.of(itemCacheProvider);
+        Provider<TripStore> singletonProvider8 = DoubleCheck.provider(itemCacheProvider);
         this.coverProvider = singletonProvider8;
         ServiceFactory serviceFactory = new ServiceFactory(databaseProvider, 9);
-        Provider<CachedItemSource> singletonProvider9 = DoubleCheck.of(new AuthPresenter(singletonProvider8, serviceFactory, clientProvider1, 4));
+        Provider<CachedItemSource> singletonProvider9 = DoubleCheck.provider(new AuthPresenter(singletonProvider8, serviceFactory, clientProvider1, 4));
         this.catalogProvider = singletonProvider9;
 
         // Several factories below reuse this provider. Each get() on it calls
@@ -244,7 +244,7 @@ public final class AppComponent {
         this.prefsProvider = new SwitchProvider3(dataSourceProvider, 3);
         this.alarmProvider = new PresenterFactory(dataSourceProvider, 3);
         // Kind 1 returns the eventSourceProvider value from the processor's dependencies.
-        this.userProvider = DoubleCheck.of(new ReporterProvider(appModule, profileProvider, 1));
+        this.userProvider = DoubleCheck.provider(new ReporterProvider(appModule, profileProvider, 1));
 
         SessionProvider sessionProvider = new SessionProvider(dataComponent);
         SwitchProvider3 switchProvider3 = new SwitchProvider3(sessionProvider, 8);
@@ -253,37 +253,37 @@ public final class AppComponent {
         // This needs playerProvider to be non-null, so it relies on line 168 having run.
         Provider<OrderListPresenter> provider = this.playerProvider;
         SwitchProvider switchProvider4 = new SwitchProvider(hostContext, provider, 3);
-        this.playlistProvider = DoubleCheck.of(new TipRepositoryFactory(switchProvider3, streamProvider, storeProvider, switchProvider4));
+        this.playlistProvider = DoubleCheck.provider(new TipRepositoryFactory(switchProvider3, streamProvider, storeProvider, switchProvider4));
         // Kind 1 returns the device id string from the processor's dependencies.
-        this.deviceIdProvider = DoubleCheck.of(new MetadataProvider(appModule, profileProvider, 1));
+        this.deviceIdProvider = DoubleCheck.provider(new MetadataProvider(appModule, profileProvider, 1));
         // Kind 0 returns the AppServices from the processor's dependencies.
-        this.accountProvider = DoubleCheck.of(new ServiceProvider(appModule, profileProvider, 0));
+        this.accountProvider = DoubleCheck.provider(new ServiceProvider(appModule, profileProvider, 0));
 
         ApiProvider apiProvider = new ApiProvider(dataComponent);
         ServiceFactory serviceFactory2 = new ServiceFactory(apiProvider, 8);
         TileCacheProvider tileCacheProvider = TileCacheProvider.TileCacheHolder.INSTANCE;
-        this.adProvider = DoubleCheck.of(new PresenterProvider(tileCacheProvider, serviceFactory2, 2));
+        this.adProvider = DoubleCheck.provider(new PresenterProvider(tileCacheProvider, serviceFactory2, 2));
         // Kind 0 returns the DeviceIdentifier from the processor's dependencies.
-        this.authProvider = DoubleCheck.of(new ReporterProvider(appModule, profileProvider, 0));
+        this.authProvider = DoubleCheck.provider(new ReporterProvider(appModule, profileProvider, 0));
         // Kind 2 returns the processor's settings field.
-        this.networkStatusProvider = DoubleCheck.of(new MetadataProvider(appModule, profileProvider, 2));
+        this.networkStatusProvider = DoubleCheck.provider(new MetadataProvider(appModule, profileProvider, 2));
         // Kind 0 returns the composer of the processor's actor, and that actor must be an
         // AbstractChatScreen.
-        this.eventBusProvider = DoubleCheck.of(new MetadataProvider(appModule, profileProvider, 0));
+        this.eventBusProvider = DoubleCheck.provider(new MetadataProvider(appModule, profileProvider, 0));
         PresenterFactory presenterFactory4 = new PresenterFactory(databaseProvider, 8);
         FilterCacheProvider filterCacheProvider = FilterCacheProvider.FilterCacheHolder.INSTANCE;
-        Provider<ItemBatchDao> singletonProvider10 = DoubleCheck.of(new PresenterProvider(presenterFactory4, filterCacheProvider, 3));
+        Provider<ItemBatchDao> singletonProvider10 = DoubleCheck.provider(new PresenterProvider(presenterFactory4, filterCacheProvider, 3));
         this.historyProvider = singletonProvider10;
         // Line 243 reads threadProvider back from the field, so it has to be assigned before that
         // line.
         this.threadProvider = new FareRepositoryFactory(new ExecutorProvider(dataComponent));
-        Provider<RouteStore> singletonProvider11 = DoubleCheck.of(TrackCacheProvider.TrackCacheHolder.INSTANCE);
+        Provider<RouteStore> singletonProvider11 = DoubleCheck.provider(TrackCacheProvider.TrackCacheHolder.INSTANCE);
         this.themeProvider = singletonProvider11;
-        this.searchProvider = DoubleCheck.of(new SearchProvider(this.threadProvider, singletonProvider11));
-        Provider<ListPresenter> singletonProvider12 = DoubleCheck.of(StoreHolder.Holder.INSTANCE);
+        this.searchProvider = DoubleCheck.provider(new SearchProvider(this.threadProvider, singletonProvider11));
+        Provider<ListPresenter> singletonProvider12 = DoubleCheck.provider(StoreHolder.Holder.INSTANCE);
         this.subscriptionProvider = singletonProvider12;
         // Kind 1 returns the CardNotifier from the processor's dependencies.
-        this.analyticsProvider = DoubleCheck.of(new ServiceProvider(appModule, profileProvider, 1));
+        this.analyticsProvider = DoubleCheck.provider(new ServiceProvider(appModule, profileProvider, 1));
     }
 
     /**

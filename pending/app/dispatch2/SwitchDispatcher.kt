@@ -220,7 +220,7 @@ class SwitchDispatcher(
             io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(process)
         }
         23 -> {
-            val model: Presenter = target as CheckoutViewModel
+            val model: Presenter<*, *, *, *, *> = target as CheckoutViewModel
             val state = model.model as CheckoutFieldsState
             // Card number and name are read from their fields as they are now, and either may be
             // null.
@@ -281,7 +281,7 @@ class SwitchDispatcher(
      * This two-argument apply ignores selector, so every instance answers it the same way.
      */
     override fun apply(routeKeyArg: Any, itemIdArg: Any): Any {
-        val presenter: Presenter = target as RoutePickerPresenter
+        val presenter: Presenter<*, *, *, *, *> = target as RoutePickerPresenter
         val routeKey = routeKeyArg as RouteKey
         val itemId = itemIdArg as ListItemId
         val position = itemId.position
@@ -301,10 +301,10 @@ class SwitchDispatcher(
     override fun bindItem(src: Any, dst: BindingHolder) {
         when (selector) {
             20 -> {
-                val orderSelectInteractor: Presenter = target as OrderSelectInteractor
+                val orderSelectInteractor: Presenter<*, *, *, *, *> = target as OrderSelectInteractor
                 val orderTitle = src as CancellationReason
                 val view = dst as OrderSelectView.OrderSelectExtras
-                view.route().setValue(TitleResolver.resolveTitle(orderTitle, null, orderSelectInteractor.resources()))
+                view.route.setValue(TitleResolver.resolveTitle(orderTitle, null, orderSelectInteractor.getHostScreen()))
             }
             22 -> {
                 val presenter = target as OrderSummaryPresenter
@@ -346,7 +346,7 @@ class SwitchDispatcher(
                 } else {
                     null
                 }
-                (contentState as TextViewField).setValue(amount)
+                (contentState as TextViewField<*>).setValue(amount)
                 holder.contentState().setStyle(if (hasError) FieldState.TextStyle.ERROR else FieldState.TextStyle.NORMAL)
                 holder.priceState2().setVisible(hasError)
                 val priceState2 = holder.priceState2()
@@ -367,7 +367,7 @@ class SwitchDispatcher(
                 )
             }
             25 -> {
-                val picker: Presenter = target as KindPickerPresenter
+                val picker: Presenter<*, *, *, *, *> = target as KindPickerPresenter
                 val adapterItem = src as KindPickerPresenter.Item
                 val pickerView = dst as KindPickerView.ItemHolder
                 val titleField = pickerView.title()
@@ -391,13 +391,13 @@ class SwitchDispatcher(
                 pickerView.root().setVisible(adapterItem.isVisible)
             }
             26 -> {
-                val tripPresenter: Presenter = target as TripPresenter
+                val tripPresenter: Presenter<*, *, *, *, *> = target as TripPresenter
                 val actionItem = src as TripPresenter.ActionItem
                 val passengerPaymentListener = dst as TripView.TripViewPanels
                 passengerPaymentListener.passengerTrip().setValue(tripPresenter.strings.getString(actionItem.iconName))
-                (passengerPaymentListener.paymentView() as TextViewField).setValue(actionItem.label)
-                passengerPaymentListener.paymentView().setStyle(actionItem.kind)
-                (passengerPaymentListener.optionsView() as TextViewField).setValue(actionItem.address)
+                (passengerPaymentListener.paymentView as TextViewField<*>).setValue(actionItem.label)
+                passengerPaymentListener.paymentView.setStyle(actionItem.kind)
+                (passengerPaymentListener.optionsView as TextViewField<*>).setValue(actionItem.address)
             }
             27 -> {
                 val cardSelectionPresenter = target as PaymentCardsPresenter
@@ -427,7 +427,7 @@ class SwitchDispatcher(
                 paymentCardPresenter.value().setValue(cardSelectionPresenter.moneyFormatter().format(paymentCard.amount))
             }
             else -> {
-                val tripFlatPresenter: Presenter = target as WalletsPresenter
+                val tripFlatPresenter: Presenter<*, *, *, *, *> = target as WalletsPresenter
                 val paymentMethod = src as PaymentMethodRow
                 val tripFlatView = dst as WalletsView.Row
                 tripFlatView.icon().setValue(tripFlatPresenter.strings.getString(paymentMethod.iconName))
@@ -487,11 +487,11 @@ class SwitchDispatcher(
                                     // A null payload here fails the cast, since it is unboxed
                                     // without a check.
                                     val mode = if (payload as Boolean) NightModeController.Mode.ON else NightModeController.Mode.OFF
-                                    processor.appearanceSettings().setNightMode(mode)
+                                    processor.appearanceSettings.setNightMode(mode)
                                 }
                             } else if (payload is BrandTheme) {
                                 processor.preferences.putString("themeConfig", ThemeColorsMapper.serialize(payload))
-                                processor.appearanceSettings().themeController.applyCustomTheme(payload)
+                                processor.appearanceSettings.themeController.applyCustomTheme(payload)
                             }
                         } else {
                             processor.profileHandle().logout()
@@ -507,11 +507,11 @@ class SwitchDispatcher(
                         // The URLs change at once, but a loop already running keeps the old
                         // address until it is stopped and started again below. A loop that is not
                         // running is left stopped.
-                        ServerUrls.getInstance().setUrls(arrayOf(url))
+                        ServerUrls.getCurrent().setUrls(arrayOf(url))
                         val connectionLoop = handle.processor.connectionLoop
                         if (connectionLoop.isStarted) {
                             connectionLoop.stop()
-                            val serverUrls = ServerUrls.getInstance()
+                            val serverUrls = ServerUrls.getCurrent()
                             connectionLoop.start(ServerUrlsSource(serverUrls))
                         }
                         // Only the single custom URL is saved to preferences; the URL list from
@@ -519,24 +519,24 @@ class SwitchDispatcher(
                         processor.preferences.putString("key_custom_server_urls", url)
                     }
                 } else {
-                    ServerUrls.getInstance().setUrls(payload as Array<String>)
+                    ServerUrls.getCurrent().setUrls(payload as Array<String>)
                     val connectionLoop = handle.processor.connectionLoop
                     if (connectionLoop.isStarted) {
                         connectionLoop.stop()
-                        val serverUrls = ServerUrls.getInstance()
+                        val serverUrls = ServerUrls.getCurrent()
                         connectionLoop.start(ServerUrlsSource(serverUrls))
                     }
                 }
             }
-            4 -> (target as BaseController).onResultReceived(t as Intent2)
+            4 -> (target as BaseController<*, *, *>).onResultReceived(t as Intent2<*>)
             5 -> {
-                val controller: BaseController = target as LoginController
+                val controller: BaseController<*, *, *> = target as LoginController
                 controller.fireEventWithData(TopicsEvents.Action.SHOW_TOPICS, t as Collection<*>)
             }
             6 -> (target as UserInfoPresenter<*, *>.VerificationListener).owner.setLoading(true)
             7 -> {
-                val step = target as CompanyStep
-                val controller = t as CompanySelectController
+                val step = target as CompanyStep<*, *, *, *>
+                val controller = t as CompanySelectController<*, *>
                 val selectedCompany = controller.selectedCompany
                 // Both EMPTY and null mean no choice was made, and the step restarts.
                 if (selectedCompany !== Identifier.EMPTY && selectedCompany != null) {
@@ -561,7 +561,7 @@ class SwitchDispatcher(
                 processor.startAll().subscribe(io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, SwitchErrorHandler(0, processor))
             }
             9 -> {
-                val outer: BaseController = (target as VerificationPresenter.VerificationStrategy).outer
+                val outer: BaseController<*, *, *> = (target as VerificationPresenter<*, *, *>.VerificationStrategy).outer
                 // No error is shown on a controller that has already finished.
                 if (!outer.finished) {
                     outer.fireEventWithData(VerificationCodeEvents.Action.SHOW_VERIFICATION_ERROR, ErrorState(10))
@@ -572,15 +572,15 @@ class SwitchDispatcher(
                 val result = t as AuthenticationPasswordResponse
                 // The requester stays disabled unless the result ordinal is 5 (retry) or 6 (show
                 // error).
-                requester.isEnabled = false
+                requester.bound = false
                 val ordinal = result.result.ordinal
                 if (ordinal != 5) {
                     if (ordinal == 6) {
-                        requester.isEnabled = true
+                        requester.bound = true
                         requester.showError()
                     }
                 } else {
-                    requester.isEnabled = true
+                    requester.bound = true
                     requester.retry()
                 }
             }
@@ -593,7 +593,7 @@ class SwitchDispatcher(
             }
             12 -> {
                 val source = target as SwitchingTopicSource
-                source.currentState = source.fallbackSource().state()
+                source.currentState = source.fallbackSource().state
             }
             13 -> (target as AppearanceObserver).subscription = null
             14 -> {
@@ -637,11 +637,11 @@ class SwitchDispatcher(
                 }
             }
             16 -> {
-                val presenter = target as Presenter
-                presenter.logger.info(LogEntryConsumer(presenter, 1, t as Intent2))
+                val presenter = target as Presenter<*, *, *, *, *>
+                presenter.logger.info(LogEntryConsumer(presenter, 1, t as Intent2<*>))
             }
             17 -> {
-                val presenter: Presenter = target as RegionPickerPresenter
+                val presenter: Presenter<*, *, *, *, *> = target as RegionPickerPresenter
                 val entry = t as SimpleEntry<*, *>
                 val items = entry.first as List<*>
                 val selection = entry.second as ListItemId?
@@ -652,7 +652,7 @@ class SwitchDispatcher(
                 }
             }
             18 -> {
-                val presenter: Presenter = target as SettingsPresenter
+                val presenter: Presenter<*, *, *, *, *> = target as SettingsPresenter
                 // Calls get() without a presence check, so an empty Optional throws here.
                 val optional = t as Optional<*>
                 val hostScreen = presenter.resources()
@@ -677,20 +677,20 @@ class SwitchDispatcher(
             }
             21 -> (target as MapCallbacks).onResultChanged(t as Boolean)
             22 -> {
-                val store = target as ObservableStore
+                val store = target as ObservableStore<*, *>
                 val message = "Method onError was invoked in StreamNode. Class = " + store.javaClass.name
                 store.logger.error(message, t as Throwable)
             }
             23 -> {
-                val store: ObservableStore = target as TimeZoneStream
+                val store: ObservableStore<*, *> = target as TimeZoneStream
                 store.setState("STATE_TIME_ZONE_OK")
             }
             24 -> {
-                val store: ObservableStore = target as TimestampSyncLoader
+                val store: ObservableStore<*, *> = target as TimestampSyncLoader
                 store.setState("STATE_TIMESTAMPS_OK")
             }
             25 -> {
-                val stream = target as CreateOrderStream
+                val stream = target as CreateOrderStream<*, *>
                 val entry = t as SimpleEntry<*, *>
                 // Only version 1 counts as success; every other version sets the failure state.
                 if ((entry.second as Versioned).getVersion() == 1) {
@@ -701,21 +701,21 @@ class SwitchDispatcher(
                 )
             }
             26 -> {
-                val store: ObservableStore = target as DriverSearchStream
+                val store: ObservableStore<*, *> = target as DriverSearchStream
                 store.setState("STATE_ETA_WITH_DRIVERS_OK")
             }
             27 -> (target as DocumentsState).update(t as List<*>)
             // The new rules are applied before the visibility updates, which read them; card input
             // is turned on last.
             28 -> {
-                val controller = target as AddCreditCardController
+                val controller = target as AddCreditCardController<*, *>
                 controller.cardRules = t as PaymentFlags
                 controller.updateCardholderNameVisibility()
                 controller.updatePostalCodeVisibility()
                 controller.updateDoneEnabledVisibility()
                 controller.enableCardNumberInput()
             }
-            else -> (target as CardsPresenter).publishResult(t as Collection<*>)
+            else -> (target as CardsPresenter<*, *>).publishResult(t as Collection<*>)
         }
     }
 }

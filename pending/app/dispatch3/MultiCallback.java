@@ -289,7 +289,7 @@ public final class MultiCallback
                 return;
             }
             case 8:
-                ((TripRepository) target).paymentFlags = (PaymentFlags) obj;
+                ((TripRepository) target).selected = (PaymentFlags) obj;
                 return;
             case 9: {
                 CheckoutPresenter2 checkoutPresenter2 = (CheckoutPresenter2) target;
@@ -406,7 +406,7 @@ public final class MultiCallback
             case 24: {
                 OrderDetailPresenter orderDetailPresenter = (OrderDetailPresenter) target;
                 PassengerOrder passengerOrder = (PassengerOrder) obj;
-                orderDetailPresenter.refresh();
+                orderDetailPresenter.loadOrderInfo();
                 return;
             }
             case 25: {

@@ -1,6 +1,6 @@
 package app.dispatch4;
 
-import app.api.ApiClient;
+import app.dispatch3.MessageClient;
 import app.checkout4.MappingFunction;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
@@ -29,9 +29,9 @@ public final class TripLoader {
     }
 
     public final Maybe<PaymentFlags> loadTrips(List<Identifier> ids) {
-        // The cast assumes the writer's target is an ApiClient; any other target fails here with a
+        // The cast assumes the writer's target is a MessageClient; any other target fails here with a
         // ClassCastException before a request is built.
-        ApiClient client = (ApiClient) writer.target;
+        MessageClient client = (MessageClient) writer.target;
         AddPaymentAccountInfoRequest request = new AddPaymentAccountInfoRequest();
         // The given ids go out as the request's payment gateway ids, and the same list goes to the
         // dispatcher below.

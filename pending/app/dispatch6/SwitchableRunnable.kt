@@ -3,7 +3,7 @@ package app.dispatch6
 import android.net.ConnectivityManager
 import app.callbacks3.MultiCallback
 import app.map.overlay.MapPaddingHelper
-import app.map.overlay.MapScreen
+import app.map.overlay.MapFragment
 import app.sync.QueueException
 import app.transport.TransportContext as DefaultRequest
 import app.transport.TransportContext as Request
@@ -29,7 +29,7 @@ class SwitchableRunnable : Runnable {
     }
 
     constructor(
-        screen: MapScreen,
+        screen: MapFragment,
         horizontal: Int,
         top: MapPaddingHelper.Paddings,
         bottom: MapPaddingHelper.Paddings
@@ -75,7 +75,7 @@ class SwitchableRunnable : Runnable {
                 }
             }
             else -> {
-                val screen = owner as MapScreen
+                val screen = owner as MapFragment
                 val top = limit as MapPaddingHelper.Paddings
                 val bottom = extra as MapPaddingHelper.Paddings
 
@@ -86,7 +86,7 @@ class SwitchableRunnable : Runnable {
                     val topOffset = top.computeOffset(view)
                     // The horizontal value pads both start and end, so 16 gives start 16 and end
                     // 16.
-                    screen.setPaddings(
+                    screen.setMapPadding(
                         start, topOffset, count, bottom.computeOffset(view)
                     )
                 }

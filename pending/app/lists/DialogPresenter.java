@@ -1,6 +1,7 @@
 package app.lists;
 
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 import org.jetbrains.annotations.NotNull;
@@ -67,7 +68,7 @@ public class DialogPresenter<TBaseView, TItemData extends DiffableItem<TItemType
 
     public DialogPresenter(@NotNull ModelHolder holder, @NotNull Function function) {
         super(holder, function);
-        this.controller.clickListener = itemClicks::onNext;
+        this.controller.clickListener = (Consumer<ListItemId>) itemClicks::onNext;
     }
 
     @Override

@@ -63,8 +63,8 @@ class SwitchConsumer
             }
 
             2 -> {
-                val step = payload as BaseStep<Any>
-                val id = t as Int?
+                val step = payload as BaseStep
+                val id = t as Int
                 step.showPage(id, step.childManager.host.view as OrderView)
             }
             3 -> {
@@ -106,7 +106,7 @@ class SwitchConsumer
                 val screen = payload as UrlScreen
                 val host = t as TitleAndContentHost
                 // The cast fails with an exception if the screen has no url.
-                host.openUrl(screen.url as String)
+                host.openUrl(screen.payload as String)
             }
 
             6 -> {
@@ -126,7 +126,7 @@ class SwitchConsumer
             8 -> {
                 val activity = payload as PassengerMainActivity
                 val view = t as View?
-                val controller: ControllerActivity = activity
+                val controller: ControllerActivity<*, *, *> = activity
                 // The clicked view is ignored; any click opens the menu handler.
                 controller.menuHandler.onClick()
             }
@@ -182,11 +182,11 @@ class SwitchConsumer
             }
 
             else -> {
-                val presenter = payload as ActorFlowPresenter
-                val id = t as Int?
+                val presenter = payload as ActorFlowPresenter<*, *>
+                val id = t as Int
                 val state = presenter
                 // Throws NullPointerException if the presenter has no child manager.
-                val listener = state.childManager as FlowListener<*>?
+                val listener = state.childManager as FlowListener?
                 listener!!.showError(id)
             }
         }

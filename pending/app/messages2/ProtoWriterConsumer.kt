@@ -90,7 +90,7 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
             11 -> {
                 val error = target as Throwable
                 val writer = o as TextWriter
-                if (Throwables.customFormat) {
+                if (Throwables.ENABLED) {
                     // Walks causes, suppressed and composite exceptions without recursion,
                     // indenting nested ones and printing repeats only as a reference.
                     val seen = HashMap<Throwable, String>()
@@ -258,7 +258,7 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
                     }
                 } else {
                     // Without custom formatting, the standard stack trace is sent into the writer.
-                    error.printStackTrace(BuilderPrintStream(Throwables.baseStream, writer))
+                    error.printStackTrace(BuilderPrintStream(Throwables.NULL_STREAM, writer))
                 }
             }
             12 -> {
@@ -271,24 +271,24 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
             }
             13 -> {
                 @Suppress("UNCHECKED_CAST")
-                val entries = target as List<Any?>
+                val entries = target as MutableList<StringEntry>
                 val isEmulator = o as Boolean
                 AppStandbyHelper.addAndroidEntry("EMULATOR", isEmulator.toString(), entries)
             }
             14 -> (target as Function0<*>).invoke()
             15 -> {
-                val widget = target as AndroidListWidget
-                widget.applySelection(widget.selectionListener)
+                val widget = target as AndroidListWidget<*, *>
+                widget.notifySelectedItem(widget.selectionListener)
             }
             16 -> (target as PrintableException).printTo(o as TextWriter, PrintableException.NO_PREFIX)
             17 -> {
-                val controller = target as AddCreditCardController
+                val controller = target as AddCreditCardController<*, *>
                 controller.customerRecord = o as Country
                 controller.updateAddCardEnabled()
                 controller.updateCardholderInfo()
             }
             18 -> {
-                val queue = target as AddCreditCardController.CardQueue
+                val queue = target as AddCreditCardController<*, *>.CardQueue
                 val position = o as Int
                 val size = queue.cardList.size
                 // Sum of the card list and approved gateway sizes; the failed list is added on the
@@ -298,7 +298,7 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
                 if (queue.failedGatewayIds.size + count == 0) {
                     transition = FlowItem.FROM_BOTTOM
                 }
-                val controller: BaseController = queue.controller
+                val controller: BaseController<*, *, *> = queue.controller
                 // The call is logged at trace level before the 3-D Secure page is shown.
                 val message = BaseController.formatCall("ChildManager", "show3DSecurePage", position, transition)
                 controller.logger.logMessage(LogLevel.TRACE, null, message)
@@ -307,12 +307,12 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
             19 -> {
                 val trigger = target as SosTrigger
                 val event = o as Analytics.EventBuilder
-                event.putEnum(trigger, "sos_call_way")
+                event.putObject(trigger, "sos_call_way")
             }
             20 -> {
                 val paymentMethod = target as PaymentMethod
                 val event = o as Analytics.EventBuilder
-                event.putEnum(paymentMethod, "order_payment_method")
+                event.putObject(paymentMethod, "order_payment_method")
             }
             21 -> {
                 @Suppress("UNCHECKED_CAST")

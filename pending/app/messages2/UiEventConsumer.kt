@@ -125,8 +125,8 @@ class UiEventConsumer(@JvmField val kind: Int, @JvmField val target: Any?) : Con
             }
             20 -> (target as DialogPresenter).inputText = o as String
             21 -> {
-                val binder: SimpleViewBinder = target as MapScreenBinder
-                val layer: ViewLifecycle = o as RouteLayer
+                val binder: SimpleViewBinder<*> = target as MapScreenBinder
+                val layer: ViewLifecycle<*> = o as RouteLayer
                 // The layer is removed from the waiting listeners. If the binder already holds a
                 // value, it is bound at once; otherwise nothing binds it here.
                 binder.listeners.remove(layer)
@@ -157,7 +157,7 @@ class UiEventConsumer(@JvmField val kind: Int, @JvmField val target: Any?) : Con
                 val time = o as Long
                 (task as TripProto).lifecycle(time)
             }
-            25 -> (target as PresenterHost).place(o as PlacedWidget)
+            25 -> (target as PresenterHost).place(o as PlacedWidget<*>)
             26 -> {
                 val panel = target as ChatInputPanel
                 val code = o as Country

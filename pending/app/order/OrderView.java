@@ -13,15 +13,11 @@ public interface OrderView extends ProgressListener {
 
     void hideBanner(int controllerId);
 
-    void hidePayment(int controllerId, NavigableView.Transition transition);
-
     void showAccepted(int controllerId);
 
     void showAddress(int controllerId);
 
     void showArrived(int controllerId);
-
-    void showBadge(int controllerId);
 
     void showCallButton(int controllerId);
 
@@ -55,15 +51,7 @@ public interface OrderView extends ProgressListener {
 
     void showDuration(int controllerId);
 
-    void showEd(int controllerId, NavigableView.Transition transition);
-
-    void showEntry(int controllerId, NavigableView.Transition transition);
-
     void showEstimate(int controllerId, NavigableView.Transition transition);
-
-    void showEta(int controllerId);
-
-    void showEtaEnd(int controllerId, NavigableView.Transition transition);
 
     void showExtraFields(int controllerId);
 
@@ -97,15 +85,7 @@ public interface OrderView extends ProgressListener {
 
     void showPending(int controllerId);
 
-    void showPickup(int controllerId, NavigableView.Transition transition);
-
-    void showPickupPoint(int controllerId);
-
     void showPixPayment(int controllerId);
-
-    void showPlatform(int controllerId);
-
-    void showPrice(int controllerId);
 
     void showRating(int controllerId);
 
@@ -125,13 +105,7 @@ public interface OrderView extends ProgressListener {
 
     void showStatusText(int controllerId);
 
-    void showStep(int controllerId, NavigableView.Transition transition);
-
-    void showStepIndicator(int controllerId);
-
     void showStops(int controllerId, NavigableView.Transition transition);
-
-    void showSummary(int controllerId, NavigableView.Transition transition);
 
     void showSurge(int controllerId);
 

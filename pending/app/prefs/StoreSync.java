@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import app.engine.ObjectDispatcher;
 import handlers.DispatchConsumer;
 import repository.ResetEvents;
-import source.ListPresenter;
+import app.lists.ListPresenter;
 import source.ReloadSignalSource;
 import store.DocumentStore;
 

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import repository.ResetEvents;
 import app.repository.OrderStore;
-import source.ListPresenter;
+import app.lists.ListPresenter;
 import source.ReloadSignalSource;
 import app.waypoint.repo.PlaceSetStore;
 import app.repository2.HistoryRepository;

@@ -74,7 +74,7 @@ public final class PlacedWidget<TBaseView> extends ViewPresenter<TBaseView, MapV
     public boolean locked;
 
     public PlacedWidget(
-            @NotNull MapCallbacks.Builder view,
+            @NotNull ModelHolder view,
             @NotNull ChatSelector messageSelector) {
         super((ModelHolder<TBaseView>) view, messageSelector);
 

@@ -17,7 +17,7 @@ import listing.ListItemId;
 /**
  * Single-section adapter: every row is item indexInSection of section 0, plus an optional footer.
  */
-public class FlatListAdapter<TItemView extends BindingHolder, TItemType extends Enum<TItemType>> extends SectionedAdapter<RecyclerView.ViewHolder> {
+public class FlatListAdapter<TItemView extends BindingHolder, TItemType extends Enum> extends SectionedAdapter<RecyclerView.ViewHolder> {
     public final ViewHolderFactory viewHolderFactory;
 
     public ItemList<TItemView, TItemType> dataSource;

@@ -11,6 +11,15 @@ public abstract class SectionedAdapter<VH extends RecyclerView.ViewHolder> exten
 
     public boolean footerShown;
 
+    /** Whether the footer row is shown, under the name the list widgets use. */
+    public final boolean getFooterVisible() {
+        return footerShown;
+    }
+
+    public final void setFooterVisible(boolean visible) {
+        footerShown = visible;
+    }
+
     /**
      * Subclasses call this first and use their own type only when it returns -1.
      */

@@ -20,11 +20,11 @@ import listing.ListItemId;
  * Each section occupies one header row followed by its items, and an optional footer may follow
  * all sections.
  */
-public final class SectionedListAdapter<THeaderView extends HeaderView, TItemView extends BindingHolder, TItemType extends Enum<TItemType>>
+public final class SectionedListAdapter<THeaderView extends HeaderView, TItemView extends BindingHolder, TItemType extends Enum>
         extends SectionedAdapter<RecyclerView.ViewHolder> {
     public final ViewHolderFactory viewHolderFactory;
 
-    public SectionDataSource<THeaderView, TItemView, TItemType> dataSource;
+    public SectionDataSource dataSource;
 
     public SectionedListAdapter(@NonNull ViewHolderFactory viewHolderFactory) {
         this.viewHolderFactory = viewHolderFactory;

@@ -17,7 +17,7 @@ class SelectionClickListener(private val target: Any?,
 
     override fun onClick(v: View?) {
         when(kind) {
-            0 -> {with(this.target as FlatListAdapter) {
+            0 -> {with(this.target as FlatListAdapter<*, *>) {
                 with(this@SelectionClickListener.payload as RecyclerView.ViewHolder) {
                     val pos = bindingAdapterPosition
                     // A holder whose item has been removed or not yet laid out has no position;

@@ -26,7 +26,7 @@ import java.util.function.Consumer
 abstract class AndroidListWidget<TView : RecyclerView, TAdapter : SectionedAdapter<RecyclerView.ViewHolder>> :
     BaseViewField<TView>, ListWidget {
 
-    private val logger = Logger2.create(AndroidListWidget::class)
+    private val logger = Logger2.getLogger(AndroidListWidget::class.java)
 
     constructor(
         parent: View,
@@ -44,7 +44,7 @@ abstract class AndroidListWidget<TView : RecyclerView, TAdapter : SectionedAdapt
     }
 
     constructor(
-        view: RecyclerView,
+        view: TView,
         androidListHelper: LayoutViewTypeFactory,
         layoutManager: RecyclerView.LayoutManager?,
         hasFixedSize: Boolean,
@@ -71,6 +71,9 @@ abstract class AndroidListWidget<TView : RecyclerView, TAdapter : SectionedAdapt
     abstract fun createAdapter(androidListHelper: ViewHolderFactory): TAdapter
 
     lateinit var adapter: TAdapter
+
+    /** The adapter under the name the list containers use. */
+    val androidAdapter: TAdapter get() = adapter
     private var emptyResource: View? = null
 
     fun setup(
@@ -113,7 +116,7 @@ abstract class AndroidListWidget<TView : RecyclerView, TAdapter : SectionedAdapt
     var moveListener: moveListener? = null
     var finishCallback: Runnable? = null
         private set
-    private var selectionListener: Consumer<ListItemId>? = null
+    var selectionListener: Consumer<ListItemId>? = null
 
     private var touchHelperAttached = false
 

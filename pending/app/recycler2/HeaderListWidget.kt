@@ -26,9 +26,9 @@ class HeaderListWidget<
     THeaderView : HeaderView,
     TItemView : BindingHolder,
     TItemType : Enum<*>,
-    >(activity: ToolbarActivity,
+    >(activity: ToolbarActivity<*, *, *>,
     @IdRes viewRes: Int,
-    headerListFactory: EnumViewTypeFactory,
+    headerListFactory: EnumViewTypeFactory<*>,
     layoutManager: LinearLayoutManager? = null,
     divider: RecyclerView.ItemDecoration? = null,
     stickyHeaders: Boolean = false
@@ -44,6 +44,9 @@ class HeaderListWidget<
             notifyDataSetChanged()
         }
     }
+
+    /** Binds every shown row again, after the presenter changed a binder. */
+    override fun refresh() = notifyDataChanged()
 
     override fun createAdapter(androidListHelper: ViewHolderFactory): SectionedAdapter<RecyclerView.ViewHolder> =
         SectionedListAdapter<THeaderView, TItemView, TItemType>(androidListHelper)

@@ -10,7 +10,6 @@ import app.ui3.BaseViewField
 import content.ListContentSource
 import listing.BindingHolder
 import listing.ItemGroup
-import presenter.ListPresenter
 
 /**
  * columnCount and decoration are applied once in init; later changes need the view itself.
@@ -39,7 +38,7 @@ open class RecyclerListView<TItemView : BindingHolder>(activity: Activity, @IdRe
             adapter = recyclerViewAdapter
         }
     }
-    final override fun setListAdapter(listAdapter: ListPresenter.ListAdapter<ItemGroup<TItemView>>) {
+    final override fun setListAdapter(listAdapter: ItemGroup<TItemView>) {
         recyclerViewAdapter.listAdapter = listAdapter
         // Assigning listAdapter alone shows nothing new; this call refreshes the view.
         recyclerViewAdapter.notifyDataSetChanged()

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.contracts.ListPresenter;
+import app.lists.ListPresenter;
 import app.messages2.CompanyDocument;
 
 import org.jetbrains.annotations.NotNull;

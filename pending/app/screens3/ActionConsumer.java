@@ -30,13 +30,13 @@ public final class ActionConsumer implements Consumer {
             case 0:
                 {
                     Integer integer = (Integer) object;
-                    ((OrderView) target.childManager).showPrice(integer);
+                    ((OrderView) target.childManager).showTopUpStatus(integer);
                     return;
                 }
             case 1:
                 {
                     Integer integer = (Integer) object;
-                    ((OrderView) target.childManager).showStep(integer, fromBottom);
+                    ((OrderView) target.childManager).showChildStep(integer, fromBottom);
                     return;
                 }
             case 2:
@@ -84,7 +84,7 @@ public final class ActionConsumer implements Consumer {
             case 9:
                 {
                     Integer integer = (Integer) object;
-                    ((OrderView) target.childManager).showStep(integer, fromBottom);
+                    ((OrderView) target.childManager).showChildStep(integer, fromBottom);
                     return;
                 }
             case 10:
@@ -126,7 +126,7 @@ public final class ActionConsumer implements Consumer {
             case 16:
                 {
                     Integer integer = (Integer) object;
-                    ((OrderView) target.childManager).showSummary(integer, fromBottom);
+                    ((OrderView) target.childManager).replaceScreen(integer, fromBottom);
                     return;
                 }
             case 17:
@@ -150,7 +150,7 @@ public final class ActionConsumer implements Consumer {
             case 20:
                 {
                     Integer integer = (Integer) object;
-                    ((OrderView) target.childManager).showPrice(integer);
+                    ((OrderView) target.childManager).showTopUpStatus(integer);
                     return;
                 }
             case 21:

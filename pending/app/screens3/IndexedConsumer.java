@@ -30,7 +30,7 @@ public final class IndexedConsumer implements Consumer {
                 ((OrderView) this.target.childManager).showChildStep((Integer) arg0, transition);
                 return;
             case 3:
-                ((OrderView) this.target.childManager).showEta((Integer) arg0);
+                ((OrderView) this.target.childManager).showPayment((Integer) arg0);
                 return;
             case 4:
                 ((OrderView) this.target.childManager).showRatingStep((Integer) arg0);
@@ -45,7 +45,7 @@ public final class IndexedConsumer implements Consumer {
                 ((OrderView) this.target.childManager).showChildStep((Integer) arg0, transition);
                 return;
             case 8:
-                ((OrderView) this.target.childManager).showEta((Integer) arg0);
+                ((OrderView) this.target.childManager).showPayment((Integer) arg0);
                 return;
             case 9:
                 ((OrderView) this.target.childManager).showChat((Integer) arg0);
@@ -57,40 +57,40 @@ public final class IndexedConsumer implements Consumer {
                 ((OrderView) this.target.childManager).showExtraFields((Integer) arg0);
                 return;
             case 12:
-                ((OrderView) this.target.childManager).hidePayment((Integer) arg0, transition);
+                ((OrderView) this.target.childManager).replaceScreen((Integer) arg0, transition);
                 return;
             case 13:
-                ((OrderView) this.target.childManager).showBadge((Integer) arg0);
+                ((OrderView) this.target.childManager).hideBanner((Integer) arg0);
                 return;
             case 14:
                 ((OrderView) this.target.childManager).showChildScreen((Integer) arg0);
                 return;
             case 15:
-                ((OrderView) this.target.childManager).showPickup((Integer) arg0, transition2);
+                ((OrderView) this.target.childManager).insertScreen((Integer) arg0, transition2);
                 return;
             case 16:
-                ((OrderView) this.target.childManager).showEtaEnd((Integer) arg0, transition2);
+                ((OrderView) this.target.childManager).showPassengerRoute((Integer) arg0, transition2);
                 return;
             case 17:
-                ((OrderView) this.target.childManager).showStepIndicator((Integer) arg0);
+                ((OrderView) this.target.childManager).showTimer((Integer) arg0);
                 return;
             case 18:
-                ((OrderView) this.target.childManager).showPickupPoint((Integer) arg0);
+                ((OrderView) this.target.childManager).showAccepted((Integer) arg0);
                 return;
             case 19:
                 ((OrderView) this.target.childManager).showDestinationStep((Integer) arg0, transition2);
                 return;
             case 20:
-                ((OrderView) this.target.childManager).showEd((Integer) arg0, transition2);
+                ((OrderView) this.target.childManager).showPassengerEta((Integer) arg0, transition2);
                 return;
             case 21:
-                ((OrderView) this.target.childManager).showBadge((Integer) arg0);
+                ((OrderView) this.target.childManager).hideBanner((Integer) arg0);
                 return;
             case 22:
                 ((OrderView) this.target.childManager).showRerouteText((Integer) arg0);
                 return;
             case 23:
-                ((OrderView) this.target.childManager).showPlatform((Integer) arg0);
+                ((OrderView) this.target.childManager).showNoDriver((Integer) arg0);
                 return;
             case 24:
                 ((OrderView) this.target.childManager).showOptions((Integer) arg0);

@@ -26,16 +26,16 @@ public final class SecondIndexedConsumer implements Consumer {
                 ((OrderView) this.target.childManager).hideLoading((Integer) arg0);
                 return;
             case 2:
-                ((OrderView) this.target.childManager).showEd((Integer) arg0, transition2);
+                ((OrderView) this.target.childManager).showPassengerEta((Integer) arg0, transition2);
                 return;
             case 3:
                 ((OrderView) this.target.childManager).showChildStep((Integer) arg0, transition2);
                 return;
             case 4:
-                ((OrderView) this.target.childManager).showStepIndicator((Integer) arg0);
+                ((OrderView) this.target.childManager).showTimer((Integer) arg0);
                 return;
             case 5:
-                ((OrderView) this.target.childManager).showEd((Integer) arg0, transition);
+                ((OrderView) this.target.childManager).showPassengerEta((Integer) arg0, transition);
                 return;
             case 6:
                 ((OrderView) this.target.childManager).showDistance((Integer) arg0);
@@ -83,7 +83,7 @@ public final class SecondIndexedConsumer implements Consumer {
                 ((OrderView) this.target.childManager).showDelay((Integer) arg0);
                 return;
             case 21:
-                ((OrderView) this.target.childManager).showEntry((Integer) arg0, transition);
+                ((OrderView) this.target.childManager).showDriverEta((Integer) arg0, transition);
                 return;
             case 22:
                 ((OrderView) this.target.childManager).showDriverInfo((Integer) arg0);

@@ -46,7 +46,6 @@ import app.controller.StateFactory;
 
 import app.service.ServiceHandlerProvider;
 
-import account.AccountServices;
 
 import promodata.PromoInfo;
 
@@ -92,7 +91,7 @@ public final class AccountSettingsPresenter extends ChatPresenter {
         // The referral field is seeded from the service handler before any command arrives, so the
         // first render already shows the stored code.
         super(components);
-        ((ProfilePresentationModel) viewModel).referralCodeField.setValue(((AccountServices) serviceProvider).getHandler(null).referralCode());
+        ((ProfilePresentationModel) viewModel).referralCodeField.setValue(serviceProvider.resolveHandler(null).referralCode());
     }
 
     @Override
@@ -126,12 +125,12 @@ public final class AccountSettingsPresenter extends ChatPresenter {
                         final FlowHolder okAction = new FlowHolder(supplier, new NavigableView.ActionItem(okText, primary));
                         // The raw error payload is turned into display text by the handler, and
                         // the dialog has no title.
-                        final String message = ((AccountServices) services).getHandler(null).errorMessage(error);
+                        final String message = services.resolveHandler(null).errorMessage(error);
                         dialogs.show(new ConfirmRequest(null, message, okAction));
                     }
                 } else {
                     final PromoInfo promo = (PromoInfo) referralPayload;
-                    ((ProfilePresentationModel) viewModel).dialogs.show(PromoDialogFactory.create(promo, ((AccountServices) services).getHandler(null), getHost(), getRouter(), getTracker(), navigator, icons, new PromoResultSupplier(5)));
+                    ((ProfilePresentationModel) viewModel).dialogs.show(PromoDialogFactory.create(promo, services.resolveHandler(null), getHost(), getRouter(), getTracker(), navigator, icons, new PromoResultSupplier(5)));
                 }
             } else {
                 // Ordinal 0 copies both the code text and the field's enabled flag from the state.

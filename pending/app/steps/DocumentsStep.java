@@ -4,7 +4,7 @@ import app.checkout3.CardSyncer;
 import stores.ContactStore;
 import app.controller.BaseController;
 import app.di2.AppComponent;
-import lists.ListPresenter;
+import app.lists.ListPresenter;
 import app.version.LogLevel;
 import app.map2.MapStateHolder;
 import app.presenter2.NavigableView;

@@ -18,7 +18,7 @@ abstract class BottomBarActivity<TActor : BasePresenter<*>, TChildManager : View
     /**
      * Lazy so findViewById runs only after the content view is set, on first use.
      */
-    private val noInternetQueueLazy = lazy { BottomBarManager(findViewById(R.id.layout_holder), this) }
+    private val noInternetQueueLazy = lazy { BottomBarManager(checkNotNull(findViewById(R.id.layout_holder)), this) }
     private val noInternetQueue: BottomBarManager by noInternetQueueLazy
 
     private var toolbarController: DialogPresenter? = null

@@ -14,7 +14,7 @@ import app.map.overlay.ResourceIconKey
 import keys.MapStyleData
 import com.lanviren.taxi.passenger.lefanm.R
 
-open class MapStyleProvider(private val context: Context) : MapPointProvider {
+open class MapStyleProvider(protected val context: Context) : MapPointProvider {
     /**
      * Only "MY_LOCATION" is supported; any other style throws.
      */

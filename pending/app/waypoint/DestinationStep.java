@@ -9,6 +9,7 @@ import app.dispatch3.MultiCallback;
 import app.mappers.ValueMapper;
 import app.mvp.Intent2;
 import app.rx.EmptyResult;
+import app.screens.RouteFormScreen;
 import app.screens.RouteFormScreen.RouteFieldVisibility;
 import app.screens.RouteFormScreen.RouteFormAction;
 import delivery.address.StopType;
@@ -104,6 +105,13 @@ public class DestinationStep extends BaseStep {
         // With more than two items the last one is used, e.g. size 4 gives index 3; with zero to
         // two items it is always 1.
         return (data.size() > 2) ? data.size() - 1 : 1;
+    }
+
+    /**
+     * Sends the destination field state to the view, after active or locked has changed.
+     */
+    public final void updateState() {
+        viewListener.accept(new RouteFormScreen(RouteFormAction.SET_DESTINATION_STATE, getButtonState()));
     }
 
     /**

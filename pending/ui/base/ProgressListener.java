@@ -8,4 +8,12 @@ import app.flow.base.FlowListener;
 public interface ProgressListener extends FlowListener {
     void onPositionChanged(int newPosition);
     void onCountChanged(int newCount);
+
+    /** The screens below open one controller each, found by its id. */
+    void showIdentityCode(int controllerId);
+    void showRegionPicker(int controllerId);
+    void showProfileDeletion(int controllerId);
+    void showProfileDeletionConfirmation(int controllerId);
+    void showFeedbackTopics(int controllerId);
+    void showDocuments(int controllerId);
 }

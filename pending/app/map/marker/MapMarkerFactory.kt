@@ -79,7 +79,7 @@ class MapMarkerFactory(context: Context) : MapStyleProvider(context) {
                 val backgroundColor = ContextCompat.getColor(context, R.color.my_location_radius_fill_color)
                 // The last argument is passed as 0; the background colour is used for the radius
                 // fill.
-                reuseOrCreateIndicator(prevMapObject, descriptor, backgroundColor, 0)
+                prevMapObject.reuseOrCreateIndicator(descriptor, backgroundColor, 0)
             }
             "STOP_WAYPOINT_SINGLE" -> {
                 val descriptor = loadDescriptor(R.drawable.ic_stop_single)
@@ -192,7 +192,7 @@ class MapMarkerFactory(context: Context) : MapStyleProvider(context) {
         val descriptor = loadLayeredDescriptor(fillColor, drawable, pointStyle.name)
         descriptor.setAnchor(0.5f, 0.5f)
 
-        val iconList = mutableListOf(descriptor)
+        val iconList = arrayListOf(descriptor)
 
         if (styleData is CompositeKey) {
             val prefix = styleData.text

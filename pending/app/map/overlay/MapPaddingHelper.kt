@@ -11,7 +11,8 @@ import kotlin.jvm.internal.Ref
 
 object MapPaddingHelper {
     @JvmStatic
-    fun BaseMapFragment.applyPadding(
+    fun applyPadding(
+        fragment: BaseMapFragment,
         i: Int,
         topLimitsInitializer: Function1<Paddings, Unit>,
         bottomLimitsInitializer: Function1<Paddings, Unit>
@@ -24,7 +25,7 @@ object MapPaddingHelper {
         val bottomLimits = Paddings(false)
         bottomLimitsInitializer.invoke(bottomLimits)
 
-        val updatePaddings = UpdatePaddingsRunnable(this, i, topLimits, bottomLimits)
+        val updatePaddings = UpdatePaddingsRunnable(fragment, i, topLimits, bottomLimits)
         val handler = Handler(Looper.getMainLooper())
         val layoutListener = LayoutUpdateListener(handler, updatePaddings, destroyed)
 
@@ -42,7 +43,7 @@ object MapPaddingHelper {
             usingViews,
             layoutListener
         )
-        lifecycle.addObserver(lifecycleObserver)
+        fragment.lifecycle.addObserver(lifecycleObserver)
         for (view in usingViews) {
             view.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
         }

@@ -1,8 +1,8 @@
 package app.ui.control;
 
 import payment.ui.IndicatorPresenter;
-import app.map.overlay.Anchor;
-import app.map.overlay.OverlayState;
+import app.map.overlay.MapAnchor;
+import app.map.overlay.MapState;
 import app.messages2.GeoPoint;
 import app.messages2.Square;
 import app.presenters.OptionsPresenter.Options;
@@ -30,11 +30,11 @@ public interface MapView2 extends IndicatorPresenter {
 
     void setVisibility(ControlState visibility);
 
-    Anchor getAnchor();
+    MapAnchor getAnchor();
 
     void update(Square square);
 
-    OverlayState getState();
+    MapState getState();
 
     Square getItem();
 

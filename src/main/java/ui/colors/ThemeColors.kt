@@ -187,6 +187,7 @@ class ThemeColors(ctx: Context) {
         }
       }
 
+      @JvmStatic
       fun requestRecheck() {
         pendingConfigCheck = true
       }

@@ -139,7 +139,7 @@ class PassengerConfirmOrderActivity : BottomBarActivity<OrderListPresenter, Orde
      * Forwards the ready callback to the map fragment. The mapFragment lookup therefore needs the
      * layout to be in place already.
      */
-    override fun setMapCallback(callback: MapCallbacks.MapCallback) {
+    override fun onMapCallback(callback: MapCallbacks.MapCallback) {
         mapFragment.whenMapReady(callback)
     }
 }

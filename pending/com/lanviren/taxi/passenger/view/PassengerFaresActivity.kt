@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import adapters.ItemsAdapter
+import app.lists.ItemListPresenter as ItemsAdapter
 import app.recycler.ItemFlipClickListener
 import com.lanviren.taxi.passenger.lefanm.R
 import payment.ui.IndicatorPresenter

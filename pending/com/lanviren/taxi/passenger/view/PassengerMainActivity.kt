@@ -96,7 +96,7 @@ class PassengerMainActivity : BottomBarActivity<OrderListPresenter, OrderView, N
 
     override fun getSelectedPlace(): BaseViewField<*> = demoView
 
-    override fun addMapCallback(callback: MapCallbacks.MapCallback) = mapFragment.whenMapReady(callback)
+    override fun onMapCallback(callback: MapCallbacks.MapCallback) = mapFragment.whenMapReady(callback)
 
     override fun getPaymentMethod(): BrandTheme = sideMenuController
 
@@ -168,7 +168,7 @@ class PassengerMainActivity : BottomBarActivity<OrderListPresenter, OrderView, N
         val screenEdgePadding = resources.getDimensionPixelSize(R.dimen.size_L)
         // Keeps map content clear of the side menu button and the places list plus order button,
         // with screenEdgePadding as the base inset.
-        mapFragment.applyPadding(
+        applyPadding(mapFragment,
             screenEdgePadding,
             MainSideMenuPadding(this@PassengerMainActivity, screenEdgePadding),
             MainPlacesAndOrderButtonPadding(this@PassengerMainActivity, extraPadding),

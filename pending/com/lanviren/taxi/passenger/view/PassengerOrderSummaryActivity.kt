@@ -124,7 +124,7 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderListPresenter, Orde
         supportFragmentManager.findFragmentById(R.id.map_fragment) as BaseMapFragment
     }
 
-    override fun j3(callback: MapCallbacks.MapCallback) {
+    override fun onMapCallback(callback: MapCallbacks.MapCallback) {
         mapFragment.whenMapReady(callback)
     }
 

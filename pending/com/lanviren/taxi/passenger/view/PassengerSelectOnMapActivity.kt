@@ -31,7 +31,7 @@ internal class PassengerSelectOnMapActivity : BottomBarActivity<OrderListPresent
 	/**
 	 * Map callbacks are forwarded to the fragment, which runs them once its map is ready.
 	 */
-	override fun setMapCallback(callback: MapCallbacks.MapCallback) = mapFragmentHolder.whenMapReady(callback)
+	override fun onMapCallback(callback: MapCallbacks.MapCallback) = mapFragmentHolder.whenMapReady(callback)
 
 	private val backButtonHolder by lazy { ToolbarLeftButtonWidget(ImageButtonWidget(this, R.id.select_on_map_back_button), backButton()) }
 

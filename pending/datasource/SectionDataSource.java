@@ -2,6 +2,7 @@ package datasource;
 
 import listing.BindingHolder;
 import listing.HeaderView;
+import listing.ListItemId;
 
 /**
  * The sections of a list as the sectioned adapter reads them, typed by the header view, the item
@@ -10,4 +11,7 @@ import listing.HeaderView;
 public interface SectionDataSource<THeaderView extends HeaderView, TItemView extends BindingHolder, TItemType extends Enum<TItemType>> {
     /** The number of items of a section, without its header row. */
     int getSectionSize(int section);
+
+    /** Reports a tap on the row of the given item. */
+    void onClicked(ListItemId id);
 }
