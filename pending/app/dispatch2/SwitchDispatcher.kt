@@ -491,7 +491,7 @@ class SwitchDispatcher(
                                 }
                             } else if (payload is BrandTheme) {
                                 processor.preferences.putString("themeConfig", ThemeColorsMapper.serialize(payload))
-                                processor.appearanceSettings.themeController.applyCustomTheme(payload)
+                                processor.appearanceSettings.themeController.applyTheme(payload)
                             }
                         } else {
                             processor.profileHandle().logout()

@@ -26,7 +26,7 @@ public class ItemListPresenter<TBaseView, TItemData, TItemView extends BindingHo
 
     public final List<TItemData> items = new ArrayList<>();
     public ItemBinder<TItemData, TItemView> binder;
-    public final Group<TItemView> group = new Group<>(this);
+    public final Group group = new Group(this);
 
     /** The id and item of each tapped row. */
     public final PublishSubject<SimpleEntry<ListItemId, TItemData>> itemClicks = PublishSubject.create();
@@ -77,7 +77,7 @@ public class ItemListPresenter<TBaseView, TItemData, TItemView extends BindingHo
     /**
      * The rows as the list view reads them; it leads back to the presenter that owns them.
      */
-    public static final class Group<TItemView extends BindingHolder> implements ItemGroup<TItemView> {
+    public static final class Group implements ItemGroup {
         public final ItemListPresenter adapter;
 
         public Group(ItemListPresenter adapter) {
@@ -90,7 +90,7 @@ public class ItemListPresenter<TBaseView, TItemData, TItemView extends BindingHo
         }
 
         @Override
-        public void bind(int position, TItemView holder) {
+        public void bind(int position, BindingHolder holder) {
             adapter.binder.bindItem(adapter.items.get(position), holder);
         }
 

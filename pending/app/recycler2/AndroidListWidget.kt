@@ -11,6 +11,7 @@ import app.recycler.SectionedAdapter
 import app.ui.holder.DecoratedViewHolderFactory
 import app.ui.holder.LayoutViewTypeFactory
 import app.ui.holder.RecoverAnimation
+import app.ui.holder.start
 import app.ui.holder.ViewHolderFactory
 import app.ui3.BaseViewField
 import app.ui5.BottomBarActivity

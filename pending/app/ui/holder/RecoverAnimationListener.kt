@@ -1,9 +1,8 @@
 package app.ui.holder
 
 import android.animation.Animator
-import tasks.DelayedDismissTask
 
-class RecoverAnimationListener(val animation: RecoverAnimation, val endAction: DelayedDismissTask) : Animator.AnimatorListener {
+class RecoverAnimationListener(val animation: RecoverAnimation, val endAction: Runnable) : Animator.AnimatorListener {
     /**
      * Restores the view before endAction runs. Cancel is a no-op, so a cancelled animation skips
      * this cleanup.
@@ -18,4 +17,15 @@ class RecoverAnimationListener(val animation: RecoverAnimation, val endAction: D
     override fun onAnimationRepeat(animator: Animator) {}
     override fun onAnimationCancel(animator: Animator) {}
     override fun onAnimationStart(animator: Animator) {}
+}
+
+/**
+ * Plays the swipe hint of the animation: its row is held, slid aside and back under the
+ * decoration, then released, and [onEnd] runs.
+ */
+fun RecoverAnimation.start(onEnd: Runnable) {
+    viewHolder.setIsRecyclable(false)
+    recyclerView.addItemDecoration(this)
+    animatorSet.addListener(RecoverAnimationListener(this, onEnd))
+    animatorSet.start()
 }
