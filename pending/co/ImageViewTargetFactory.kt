@@ -6,10 +6,10 @@ import caltalia.CaltaLiaView
 import payment.ui.IconPresenter
 
 /**
- * Each create call wraps the same ImageView in a new ImageViewWidget presenter.
+ * Each getTitle call wraps the same ImageView in a new ImageViewWidget presenter.
  */
 internal class ImageViewTargetFactory(
   private val imageView: ImageView
-) : CaltaLiaView.IconPresenterFactory {
-  override fun create(): IconPresenter = ImageViewWidget(imageView)
+) : CaltaLiaView.Header {
+  override fun getTitle(): IconPresenter = ImageViewWidget(imageView)
 }

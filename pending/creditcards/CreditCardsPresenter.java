@@ -44,7 +44,7 @@ public final class CreditCardsPresenter extends Presenter {
      * changes which branch runs.
      */
     @Override
-    public final void dispatch(final Action action) {
+    public final void handleAction(final Action action) {
         final CreditCardsUpdate update = (CreditCardsUpdate) action;
         final LocalizedText localized = this.getTexts();
         final CreditCardsViewModel viewModel = (CreditCardsViewModel) this.model;

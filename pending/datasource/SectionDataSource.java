@@ -12,6 +12,9 @@ public interface SectionDataSource<THeaderView extends HeaderView, TItemView ext
     /** The number of items of a section, without its header row. */
     int getSectionSize(int section);
 
+    /** The number of sections, each shown under its own header row. */
+    int sectionCount();
+
     /** Reports a tap on the row of the given item. */
     void onClicked(ListItemId id);
 }

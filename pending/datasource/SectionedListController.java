@@ -52,6 +52,11 @@ public final class SectionedListController<THeaderView extends HeaderView, TItem
         }
 
         @Override
+        public final int sectionCount() {
+            return this$0.sectionList.sections.size();
+        }
+
+        @Override
         public final void onClicked(ListItemId id) {
             Consumer<ListItemId> listener = this$0.clickListener;
             if (listener != null) {

@@ -170,7 +170,7 @@ public final class FormCallbacks implements ItemBinder, Predicate, HeaderBinder,
         CreditCardsView.CreditCardItemView creditCardItemView = (CreditCardsView.CreditCardItemView)holder;
         creditCardsPresenter.getClass();
         MutableField field3 = creditCardItemView.getCardIcon();
-        String brand = AmountFormatter.toIconKey(t.brand);
+        String brand = AmountFormatter.brandIconName(t.brand);
         field3.setValue(creditCardsPresenter.resourceProvider.getImage(brand));
         creditCardItemView.getPaymentProvider().setValue(t.cardNumber);
         creditCardItemView.getExpiry().setValue(t.expiryDate);

@@ -70,7 +70,7 @@ public final class FormPresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final void onEvent(Action action) {
+    public final void handleAction(Action action) {
         Action event = (AccountDetailsScreen) action;
         int ordinal = ((AccountDetailsScreen.EventType) event.type).ordinal();
         FormViewModel model = (FormViewModel)this.model;

@@ -1,7 +1,7 @@
 package location;
 
-import tasks.BaseMessage;
-import tasks.DrawStrategy;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import android.location.Location;
 
@@ -15,7 +15,7 @@ import geo.ClassNameUtils;
  * Receives location results and forwards each non-null fix to the owner's sink; on failure it logs
  * and asks the owner to retry a limited number of times.
  */
-public final class LocationUpdateListener implements DrawStrategy, BaseMessage {
+public final class LocationUpdateListener implements OnSuccessListener, OnFailureListener {
 
     public final LocationTracker owner;
 

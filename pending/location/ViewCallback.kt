@@ -38,11 +38,11 @@ import app.checkout2.PaymentPresenter2
 
 import app.ui.UriHandler
 
-import app.repository.CacheLoader
-import app.repository.ConfigLoader
-import app.repository.DataLoader
-import app.repository.EntityLoader
-import app.repository.StateLoader
+import app.repository.PaymentRepository
+import app.repository.OrderStore
+import app.repository.ItemRepository
+import app.repository.TicketRepository
+import app.repository.OrderRepository
 
 import payment.api.ItemWrapper
 
@@ -74,8 +74,8 @@ import lo.RegionInfoFilter
 import app.checkout3.ListSorter
 import app.checkout3.ResultHandler
 
-import app.messages2.EntityId
-import app.messages2.Order
+import app.messages2.Identifier as EntityId
+import app.messages.Order
 import app.messages2.PaymentMethod
 
 import app.rx.EmptyResult
@@ -99,7 +99,7 @@ import app.routing.PriceTable
 
 import app.connection2.RxCallbacks
 
-import route2.AddressResolver
+import route2.RouteItem
 
 import app.cache2.ResultCallbacks
 
@@ -200,23 +200,23 @@ class ViewCallback(
             }
 
             10 -> {
-                (target as StateLoader).load()
+                (target as OrderRepository).clearAll()
             }
 
             11 -> {
-                (target as ConfigLoader).load()
+                (target as OrderStore).clear()
             }
 
             12 -> {
-                (target as DataLoader).load()
+                (target as ItemRepository).clearAll()
             }
 
             13 -> {
-                (target as EntityLoader).loadById((value as EntityId?))
+                (target as TicketRepository).deleteTicket((value as EntityId?))
             }
 
             14 -> {
-                (target as CacheLoader).load()
+                (target as PaymentRepository).clearAll()
             }
 
             16 -> {
@@ -227,7 +227,7 @@ class ViewCallback(
             }
 
             17 -> {
-                (target as AddressResolver).log.error("Error on obtaining address for routeItem.", (value as Throwable?))
+                (target as RouteItem).log.error("Error on obtaining address for routeItem.", (value as Throwable?))
                 // The error is logged and replaced by an empty Optional, so it does not reach the
                 // subscriber.
                 Optional.empty<Any>()
@@ -312,7 +312,7 @@ class ViewCallback(
                 if (waypoint.address != null) {
                     maybe = Maybe.just(waypoint)
                 } else {
-                    val loaded = presenter.accountInfo.load(util.LocationUtils.toGeoPoint(waypoint.location))
+                    val loaded = presenter.accountInfo.load(util.GeoUtils.toPoint(waypoint.location))
                         .doOnSubscribe(PointStateHandler(presenter, 1))
                     val callback = ActionRunnable(5, presenter)
                     val mapped = io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<app.messages2.Address2>(loaded, callback)

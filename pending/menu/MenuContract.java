@@ -6,6 +6,7 @@ import app.ui3.TextViewField;
 
 import payment.ui.BooleanField;
 import payment.ui.IconPresenter;
+import payment.ui.IndicatorPresenter;
 
 import listing.BindingHolder;
 
@@ -35,13 +36,13 @@ public interface MenuContract extends PresenterContract {
 
     TextViewField getLabelView();
 
-    SideMenu.Badge.BadgeHolder getBadgeView();
+    IndicatorPresenter getBadgeView();
 
   }
 
   interface StyledView extends ItemView {
 
-    SideMenu.StyledText.StyledTextColorHolder getStyle();
+    SideMenu.StyledItemViewHolder.StyledTextColorHolder getStyle();
 
   }
 
@@ -53,7 +54,7 @@ public interface MenuContract extends PresenterContract {
 
   interface ProfileView extends ItemView {
 
-    SideMenu.Rating.RatingTextHolder getAvatar();
+    SideMenu.ProfileItemViewHolder.RatingTextHolder getAvatar();
 
   }
 

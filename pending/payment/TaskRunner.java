@@ -62,7 +62,7 @@ public final class TaskRunner implements Action
 				}
 				else
 				{
-					localMetadata = localPresenter.countryCodes.getDefaultCode();
+					localMetadata = localPresenter.countryCodes.getRoot();
 				}
 				if (localPresenter.phoneCode != localMetadata)
 				{

@@ -32,7 +32,7 @@ public final class TimerTickConsumer
     case 0: 
       PixPaymentOrder localOrder = (PixPaymentOrder)paramObject;
       localCodeTimerPresenter.copyText = localOrder.qrCodeData;
-      localCodeTimerPresenter.session = localOrder.sessionKey;
+      localCodeTimerPresenter.session = localOrder.paymentOrderId;
       localCodeTimerPresenter.emit(localEvent, ActionTimerScreen.CodeAction.COPY_CODE_TO_CLIPBOARD);
       localCodeTimerPresenter.startTimer();
       return;

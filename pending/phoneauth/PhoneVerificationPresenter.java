@@ -129,7 +129,7 @@ public final class PhoneVerificationPresenter extends BaseScreenPresenter {
 
     @Override
     public final Observable<SignInEvent> createIntentStream() {
-        Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(new StateFactory(4));
+        Presenter.IntentBinder intentBinder = new Presenter.IntentBinder(new StateFactory(4));
         PhoneVerificationState phoneVerificationState = (PhoneVerificationState) this.model;
         // The intent binder subscribes the model's bindings and turns each one into a SignInEvent
         // on one stream.

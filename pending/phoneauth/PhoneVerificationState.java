@@ -64,6 +64,6 @@ public final class PhoneVerificationState extends ViewModel<PhoneVerificationVie
         this.showCompanyInfo = new ViewModelBinding.ResultBinding(this, showCompanyInfo);
 
         MapperFunction internationalNumber = new MapperFunction(7);
-        this.internationalNumber = new ViewModelBinding.MappedBinding<>(this, internationalNumber);
+        this.internationalNumber = new ViewModelBinding.MappedBinding(this, internationalNumber);
     }
 }

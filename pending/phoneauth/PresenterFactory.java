@@ -2,7 +2,7 @@ package phoneauth;
 
 import core.AppComponent;
 
-import data.TaxiRepository;
+import server.ServerApi;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import app.mvp.Components;
 import app.permissions.PermissionRepository;
 
 import repository.LocalRepository;
-import repository.ProfileDataRepository;
+import repository.ProfileRepository;
 
 import app.settings3.AccountSettingsPresenter;
 
@@ -47,7 +47,7 @@ public final class PresenterFactory implements Provider {
             }
             case 1: {
                 PermissionRepository permissionRepository = (PermissionRepository) this.provider.get();
-                return new ProfileDataRepository(permissionRepository);
+                return new ProfileRepository(permissionRepository);
             }
             case 2: {
                 PermissionRepository permissionRepository = (PermissionRepository) this.provider.get();
@@ -58,23 +58,23 @@ public final class PresenterFactory implements Provider {
                 return new AccountSettingsPresenter(components);
             }
             case 4: {
-                TaxiRepository taxiRepository = (TaxiRepository) this.provider.get();
+                ServerApi taxiRepository = (ServerApi) this.provider.get();
                 return new CouponsRepository(taxiRepository);
             }
             case 5: {
-                TaxiRepository taxiRepository = (TaxiRepository) this.provider.get();
+                ServerApi taxiRepository = (ServerApi) this.provider.get();
                 return new WalletRepository(taxiRepository);
             }
             case 6: {
-                TaxiRepository taxiRepository = (TaxiRepository) this.provider.get();
+                ServerApi taxiRepository = (ServerApi) this.provider.get();
                 return new RadarDriverRepository(taxiRepository);
             }
             case 7: {
-                TaxiRepository taxiRepository = (TaxiRepository) this.provider.get();
+                ServerApi taxiRepository = (ServerApi) this.provider.get();
                 return new TripHistoryRepository(taxiRepository);
             }
             case 8: {
-                TaxiRepository taxiRepository = (TaxiRepository) this.provider.get();
+                ServerApi taxiRepository = (ServerApi) this.provider.get();
                 return new TripHistoryViewSource(taxiRepository);
             }
             // Every id not listed above, whether negative or 9 and up, builds a FeatureModel.

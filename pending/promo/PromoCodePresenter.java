@@ -33,7 +33,7 @@ public final class PromoCodePresenter extends BaseMvpPresenter {
      * reordering the enum constants changes which branch runs.
      */
     @Override
-    public final void dispatch(final Action action) {
+    public final void handleAction(final Action action) {
         final CouponScreen update = (CouponScreen) action;
         final PromoTexts texts = this.getPromoTexts();
         switch (((CouponScreen.CouponAction) update.type).ordinal()) {

@@ -63,7 +63,7 @@ public final class SearchRepository implements SearchGateway {
     PlaceDetailsRequest request = new PlaceDetailsRequest(prediction.placeId);
     // The details request uses the language currently in the settings and the caller's session
     // token.
-    request.language = settings.getSettings().getLanguage();
+    request.locale = settings.getSettings().getLanguage();
     request.sessionToken = sessionToken;
     return api
 
@@ -90,7 +90,7 @@ public final class SearchRepository implements SearchGateway {
     request.point = point;
     // A null radius is sent as 0.
     request.radius = radius != null ? radius : 0;
-    request.language = settings.getSettings().getLanguage();
+    request.locale = settings.getSettings().getLanguage();
     request.types = types;
     request.sessionToken = sessionToken;
 

@@ -19,7 +19,7 @@ public final class OrderRowBinder implements ItemBinder<RouteStop.StopItem, Ride
     public final RideDetailsPresenter presenter;
 
     @Override
-    public final void bind(RouteStop.StopItem item, RideDetailsScreen.StopRowView target) {
+    public final void bindItem(RouteStop.StopItem item, RideDetailsScreen.StopRowView target) {
         RideDetailsPresenter presenter = this.presenter;
         ServiceHandlerProvider localization = presenter.stopsMapper.provider;
         String timeText = null;

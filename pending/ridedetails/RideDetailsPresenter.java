@@ -68,7 +68,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
     public boolean canCancel;
 
     @Override
-    public final void onEvent(Action action) {
+    public final void handleAction(Action action) {
         // The action type's ordinal selects the branch, so reordering the action enum changes the
         // behaviour here.
         int ordinal = ((OrderDetailsScreen.OrderDetailsAction) action.type).ordinal();
@@ -290,7 +290,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                 ArrayList<RouteStop.StopItem> stops = new ArrayList<>(count);
                 int last = count - 1;
                 RideDetailsScreen.StopType finalType = RideDetailsScreen.StopType.FINAL_DROPOFF;
-                RouteLocationResolver stopResolver = mapper.locationResolver;
+                util.Transformer stopResolver = mapper.locationResolver;
                 OrderLog orderLog = data.orderLog;
                 for (int i = 0; i < count; i++) {
                     RideDetailsScreen.StopType type;
@@ -332,18 +332,18 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                     }
                     Record record;
                     if (type == finalType) {
-                        record = AddressComposer.formatRecord(stopResolver, AddressFormatter.resolveRouteLocation(details, orderLog));
+                        record = AddressComposer.formatRecord(stopResolver, RouteLocationResolver.resolveRouteLocation(details, orderLog));
                     } else {
                         record = AddressComposer.formatRecord(stopResolver, details.getWaypoint(i));
                     }
                     stops.add(new RouteStop.StopItem(record, type, time));
                 }
-                Waypoint finalLocation = AddressFormatter.resolveRouteLocation(details, orderLog);
+                Waypoint finalLocation = RouteLocationResolver.resolveRouteLocation(details, orderLog);
                 // With fewer than two waypoints the loop yields no final stop, so the resolved
                 // route location is added as one.
                 if (finalLocation != null && finalLocation.location != null && details.getWaypointCount() < 2) {
                     Location2 location = finalLocation.location;
-                    Record finalRecord = AddressComposer.formatRecord(stopResolver, AddressFormatter.resolveRouteLocation(details, orderLog));
+                    Record finalRecord = AddressComposer.formatRecord(stopResolver, RouteLocationResolver.resolveRouteLocation(details, orderLog));
                     long timeMarker = location != null ? location.time.longValue() : 0L;
                     stops.add(new RouteStop.StopItem(finalRecord, finalType, timeMarker));
                 }

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  * Route overlay: keeps the point list, the segments between consecutive points and their summed
  * length, and pushes title and flags to the bound panel.
  */
-public final class RouteLine extends PickupDetailsPresenter implements MapOverlay
+public final class RouteLine extends ViewObserver implements MapOverlay
 {
 	public final String title;
 	public Panel listener;
@@ -85,7 +85,7 @@ public final class RouteLine extends PickupDetailsPresenter implements MapOverla
 	 */
 	public final void clear()
 	{
-		Consumer<PickupDetailsPresenter> callback = this.onRelease;
+		Consumer<ViewObserver> callback = this.onRelease;
 		if (callback != null)
 		{
 			callback.accept(this);
@@ -97,13 +97,13 @@ public final class RouteLine extends PickupDetailsPresenter implements MapOverla
 	}
 
 	@Override
-	public final void onStart(@NotNull Object paramObject)
+	public final void onViewRemoved(@NotNull Object paramObject)
 	{
 		setListener(null);
 	}
 
 	@Override
-	public final void onUpdate(@NotNull Object paramObject)
+	public final void onViewAdded(@NotNull Object paramObject)
 	{
 		setListener(((MapView)paramObject).getAnchor());
 	}

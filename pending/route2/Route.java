@@ -48,7 +48,7 @@ public abstract class Route implements RouteHost {
             } catch (Exception tr) {
                 String log = "Error on add item to route (index = " + index +
                         ", size = " + items.size() + ").";
-                logger.log(log, tr);
+                logger.error(log, tr);
                 items.add(item);
             }
         }
@@ -66,7 +66,7 @@ public abstract class Route implements RouteHost {
         } catch(Exception tr) {
             String log = "Error on remove point by index from route (index = " + index +
                     ", size = " + items.size() + ").";
-            logger.log(log, tr);
+            logger.error(log, tr);
             // The failure is logged and thrown again, so an index out of range still reaches the
             // caller.
             throw tr;
@@ -112,6 +112,11 @@ public abstract class Route implements RouteHost {
     }
     public final int getSize() {
         return items.size();
+    }
+
+    /** Same as getSize; the name the waypoint steps call. */
+    public final int size() {
+        return getSize();
     }
 
     public enum RouteChangeType {

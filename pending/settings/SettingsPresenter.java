@@ -51,7 +51,7 @@ public final class SettingsPresenter
     }
 
     @Override
-    public final void dispatch(Action action) {
+    public final void handleAction(Action action) {
         SettingsEvents event = (SettingsEvents) action;
         Object payload = event.payload;
         // Cases follow the ordinal of SettingsCommand, so reordering that enum changes which

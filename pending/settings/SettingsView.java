@@ -6,7 +6,6 @@ import app.presenter2.ViewComponent;
 import app.ui3.EnabledActionField;
 import app.ui3.TextViewField;
 import app.ui3.ViewWidget;
-import com.lanviren.taxi.android.presentation.view.Navigator;
 
 /**
  * Controls the settings screen exposes; SettingsModel binds each getter to one field.
@@ -32,7 +31,7 @@ public interface SettingsView
 
     IndicatorPresenter getSettingsState();
 
-    Navigator getNavigator2();
+    ViewWidget getNavigator2();
 
     /**
      * The value shown by the mode selector, set by commands 5 and 6.

@@ -15,7 +15,7 @@ import app.ui3.ContextualTextWidget
 import app.ui3.ImageViewWidget
 import app.ui3.TextViewField
 import app.ui5.ControllerActivity
-import com.lanviren.mobile.presentation.presenter.sidemenu.SideMenuView
+import menu.MenuContract as SideMenuView
 import com.lanviren.taxi.passenger.lefanm.R
 import payment.ui.BooleanField
 import payment.ui.FieldState
@@ -33,21 +33,21 @@ class SideMenu(private val activity: ControllerActivity<*, *, *>) : SideMenuView
      * during construction.
      */
     private val topItemsAdapter by lazy {
-        ListViewContainer(
+        ListViewContainer<RecyclerView, SideMenuView.ItemView, SideMenuView.ItemType>(
             container = drawerLayout,
             recyclerViewId = R.id.side_menu_top_items,
             viewTypeFactory = app.ui.holder.EnumViewTypeFactory(
-                typeEnumValues = SideMenuView.MenuItemType.values(),
+                typeEnumValues = SideMenuView.ItemType.values(),
                 viewHolderCreator = ::createSideMenuViewHolder
             )
         )
     }
     private val bottomItemsAdapter by lazy {
-        ListViewContainer(
+        ListViewContainer<RecyclerView, SideMenuView.ItemView, SideMenuView.ItemType>(
             container = drawerLayout,
             recyclerViewId = R.id.side_menu_bottom_items,
             viewTypeFactory = app.ui.holder.EnumViewTypeFactory(
-                typeEnumValues = SideMenuView.MenuItemType.values(),
+                typeEnumValues = SideMenuView.ItemType.values(),
                 viewHolderCreator = ::createSideMenuViewHolder
             )
         )
@@ -74,19 +74,19 @@ class SideMenu(private val activity: ControllerActivity<*, *, *>) : SideMenuView
      * compilation until a layout is chosen here.
      */
     private fun createSideMenuViewHolder(
-        type: SideMenuView.MenuItemType,
+        type: SideMenuView.ItemType,
         provider: (Int) -> View
     ): RecyclerView.ViewHolder = when (type) {
-        SideMenuView.MenuItemType.Standard ->
+        SideMenuView.ItemType.STYLED ->
             StyledItemViewHolder(provider(R.layout.side_menu_styled_item))
-        SideMenuView.MenuItemType.Profile ->
+        SideMenuView.ItemType.PROFILE ->
             ProfileItemViewHolder(provider(R.layout.side_menu_profile_item))
-        SideMenuView.MenuItemType.New ->
+        SideMenuView.ItemType.BADGE ->
             BadgeItemViewHolder(provider(R.layout.side_menu_badge_item))
     }
 
-    override val primaryView get() = topItemsAdapter
-    override val secondaryView get() = bottomItemsAdapter
+    override fun getPrimaryView() = topItemsAdapter
+    override fun getSecondaryView() = bottomItemsAdapter
 
     override fun setTitle(url: String) {
         openUrl(activity, url)
@@ -110,15 +110,17 @@ class SideMenu(private val activity: ControllerActivity<*, *, *>) : SideMenuView
     abstract class BaseItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView),
         SideMenuView.ItemView {
         val iconView: CircleIndicatorImageView = itemView.findViewById(R.id.side_menu_item_icon)
-        override val action = ImageViewWidget(iconView)
+        private val action = ImageViewWidget(iconView)
+        override fun getAction() = action
 
         /**
          * Badge visibility toggles the icon's indicator dot; enabled state and text are ignored
          * for these rows.
          */
-        override val badgeView: IndicatorPresenter = object : IndicatorPresenter {
+        override fun getBadgeView() = badgeView
+        private val badgeView: IndicatorPresenter = object : IndicatorPresenter {
             override fun setVisible(value: Boolean) {
-                iconView.setIndicatorEnabled(value)
+                iconView.indicatorEnabled = value
             }
 
             override fun setEnabled(value: Boolean) {
@@ -128,7 +130,8 @@ class SideMenu(private val activity: ControllerActivity<*, *, *>) : SideMenuView
             }
         }
 
-        override val labelView: TextViewField<TextView> = TextViewField(
+        override fun getLabelView() = labelView
+        private val labelView: TextViewField<TextView> = TextViewField(
             itemView,
             R.id.side_menu_item_main_text
         )
@@ -137,7 +140,8 @@ class SideMenu(private val activity: ControllerActivity<*, *, *>) : SideMenuView
     class StyledItemViewHolder(itemView: View) : BaseItemViewHolder(itemView),
         SideMenuView.StyledView {
 
-        override val style: StyledTextColorHolder = StyledTextColorHolder(itemView)
+        private val style: StyledTextColorHolder = StyledTextColorHolder(itemView)
+        override fun getStyle() = style
 
         class StyledTextColorHolder(view: View) : ContextualTextWidget<TextView>(
             view,
@@ -147,7 +151,7 @@ class SideMenu(private val activity: ControllerActivity<*, *, *>) : SideMenuView
             // follows the current theme.
             override fun applyValue(style: FieldState.TextStyle) {
                 view.setTextColor(when (style) {
-                    FieldState.TextStyle.NORMAL -> ThemeColors.manager.getInstance(view.context).technical.shade(5)
+                    FieldState.TextStyle.NORMAL -> ThemeColors.manager.getInstance(view.context).technical.color(5)
                     FieldState.TextStyle.SUCCESS -> ThemeColors.manager.getInstance(view.context).accentPositive.color
                     FieldState.TextStyle.ERROR -> ThemeColors.manager.getInstance(view.context).accentNegative.color
                 })
@@ -159,7 +163,8 @@ class SideMenu(private val activity: ControllerActivity<*, *, *>) : SideMenuView
         SideMenuView.BadgeView {
         private val secondaryTextView: TextView =
             itemView.findViewById(R.id.side_menu_item_secondary_text)
-        override val badge: TextViewField<TextView> = TextViewField(secondaryTextView)
+        private val badge: TextViewField<TextView> = TextViewField(secondaryTextView)
+        override fun getBadge() = badge
 
         init {
             val context = itemView.context
@@ -183,7 +188,8 @@ class SideMenu(private val activity: ControllerActivity<*, *, *>) : SideMenuView
         SideMenuView.ProfileView {
         val ratingContainerView =
             itemView.findViewById<ViewGroup>(R.id.side_menu_item_rating_container)
-        override val avatar: RatingTextHolder = RatingTextHolder(itemView, this)
+        private val avatar: RatingTextHolder = RatingTextHolder(itemView, this)
+        override fun getAvatar() = avatar
 
         class RatingTextHolder(
             view: View,

@@ -21,7 +21,7 @@ public final class TopUpMethodsPresenter extends BaseMvpPresenter {
      * Only SHOW_TOP_UP_METHODS is handled; any other update type is ignored.
      */
     @Override
-    public final void dispatch(final Action action) {
+    public final void handleAction(final Action action) {
         final TopUpMethodsScreen update = (TopUpMethodsScreen) action;
         // The payload must be a List of methods; it replaces the items shown.
         if (update.type == TopUpMethodsScreen.Event.SHOW_TOP_UP_METHODS) {

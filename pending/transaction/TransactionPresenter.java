@@ -32,7 +32,7 @@ public final class TransactionPresenter extends BaseScreenController<BasePresent
     public final void onResultReceived(Intent2 message) {
         // The message is cast to ExitFlow unchecked; any other Intent2 type throws
         // ClassCastException here.
-        if (((ExitFlow) message).step == ExitFlow.ExitStep.EXIT) {
+        if (((ExitFlow) message).type == ExitFlow.ExitStep.EXIT) {
             onFinish();
         }
     }

@@ -63,7 +63,7 @@ public final class SelectPointPresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final void onAction(Action action) {
+    public final void handleAction(Action action) {
         // Any action that is not an AddressScreen fails this cast with ClassCastException.
         Action addressAction = (AddressScreen) action;
         // The switch keys on the enum ordinal. Reordering the AddressScreen.Event constants

@@ -1,11 +1,11 @@
 package analytics.restrictive
 
 import android.util.Log
-import common.AppSettingsManager
+import com.facebook.internal.FetchedAppSettingsManager
 import com.facebook.internal.Utility as JsonMapUtils
 import org.json.JSONObject
-import safety.CrashGuard
-import sdk.SdkConfig
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler as CrashGuard
+import com.facebook.FacebookSdk
 import java.util.concurrent.CopyOnWriteArraySet
 
 internal object RestrictiveRules {
@@ -16,7 +16,7 @@ internal object RestrictiveRules {
     private var enabled = false
 
     fun getMatchedRuleType(eventName: String, key: String): String? {
-        if (CrashGuard.isCrashing(this)) {
+        if (CrashGuard.isObjectCrashing(this)) {
             return null
         }
 
@@ -41,19 +41,19 @@ internal object RestrictiveRules {
             // Null means no rule matched, or the lookup threw and was logged.
             return null
         } catch (t: Throwable) {
-            CrashGuard.handleThrowable(this, t)
+            CrashGuard.handleThrowable(t, this)
             return null
         }
     }
 
     fun initialize() {
-        if (CrashGuard.isCrashing(this)) {
+        if (CrashGuard.isObjectCrashing(this)) {
             return
         }
 
         try {
-            val settings = AppSettingsManager.getAppSettings(SdkConfig.getAppId(), false) ?: return
-            val restrictiveRulesJson = settings.restrictiveRules
+            val settings = FetchedAppSettingsManager.queryAppSettings(FacebookSdk.getApplicationId(), false) ?: return
+            val restrictiveRulesJson = settings.restrictiveDataSetting
             if (restrictiveRulesJson == null || restrictiveRulesJson.isEmpty()) {
                 return
             }
@@ -84,7 +84,7 @@ internal object RestrictiveRules {
         } catch (e: Exception) {
             // errors while reading the rules are ignored
         } catch (t: Throwable) {
-            CrashGuard.handleThrowable(this, t)
+            CrashGuard.handleThrowable(t, this)
         }
     }
 

@@ -67,7 +67,7 @@ public final class RateTripPresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final void reduce(Action action) {
+    public final void handleAction(Action action) {
         Action screenAction = (PaymentStatusScreen) action;
         // Dispatch is by event ordinal, so reordering PaymentStatusScreen.Event changes which case
         // runs.

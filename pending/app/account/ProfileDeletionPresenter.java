@@ -50,7 +50,7 @@ public final class ProfileDeletionPresenter extends BaseScreenPresenter {
      * Both buttons and dialog results are merged into a single intent stream for the store.
      */
     @Override // app.controller.BaseScreenPresenter
-    public Observable<DeleteProfileFlow> bindIntents() {
+    public Observable<DeleteProfileFlow> createIntentStream() {
         Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new PresenterDispatchBiFunction(24));
         binder.bindClicks(((ProfileDeletionViewModel) viewModel).deleteButton, DeleteProfileFlow.DeleteProfileStep.DELETE_PROFILE);
         binder.bindClicks(((ProfileDeletionViewModel) viewModel).exitButton, DeleteProfileFlow.DeleteProfileStep.EXIT);
@@ -59,7 +59,7 @@ public final class ProfileDeletionPresenter extends BaseScreenPresenter {
     }
 
     @Override // app.controller.BaseScreenPresenter
-    public SimpleViewBinder createViewModel() {
+    public SimpleViewBinder createModel() {
         return new ProfileDeletionViewModel(this);
     }
 }

@@ -58,13 +58,13 @@ public final class VerificationCodeStore extends BaseStore<AbstractChatScreen<?>
             // Live check while typing; a null value counts as a mismatch, so the confirm button
             // stays disabled.
             if (ordinal == 2) {
-                Integer code = (Integer) flow.value;
+                Integer code = (Integer) flow.payload;
                 fireEventWithData(VerificationCodeEvent.VerificationCodeEventType.ALLOW_CONFIRM, code != null && this.verificationCode == code.intValue());
                 return;
             }
             return;
         }
-        Integer num = (Integer) flow.value;
+        Integer num = (Integer) flow.payload;
         // Submit re-checks the code instead of trusting the button state, because clicks and text
         // are paired separately in the presenter.
         if (num == null || this.verificationCode != num.intValue()) {

@@ -44,10 +44,10 @@ public final class VerificationPresenter extends BaseScreenPresenter {
         int ordinal = ((VerificationCodeEvent.VerificationCodeEventType) event.type).ordinal();
         // Confirm starts disabled each time a code is shown, until a matching entry enables it.
         if (ordinal == 0) {
-            ((VerificationViewModel) viewModel).codeText.setText(Integer.toString(((Integer) event.value).intValue()));
+            ((VerificationViewModel) viewModel).codeText.setText(Integer.toString(((Integer) event.payload).intValue()));
             ((VerificationViewModel) viewModel).confirmButton.setEnabled(false);
         } else if (ordinal == 1) {
-            ((VerificationViewModel) viewModel).confirmButton.setEnabled((Boolean) event.value);
+            ((VerificationViewModel) viewModel).confirmButton.setEnabled((Boolean) event.payload);
         } else {
             if (ordinal != 2) {
                 return;
@@ -64,7 +64,7 @@ public final class VerificationPresenter extends BaseScreenPresenter {
      * text so a click carries the typed value.
      */
     @Override // app.controller.BaseScreenPresenter
-    public Observable<ProfileDeleteFlow> bindIntents() {
+    public Observable<ProfileDeleteFlow> createIntentStream() {
         Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new PresenterDispatchBiFunction(23));
         binder.bindClicks(((VerificationViewModel) viewModel).toolbar, ProfileDeleteFlow.ProfileDeleteStep.EXIT);
         binder.bindTextChanges(((VerificationViewModel) viewModel).codeInput, ProfileDeleteFlow.ProfileDeleteStep.CHECK_VERIFICATION_CODE);
@@ -82,7 +82,7 @@ public final class VerificationPresenter extends BaseScreenPresenter {
     }
 
     @Override // app.controller.BaseScreenPresenter
-    public SimpleViewBinder createViewModel() {
+    public SimpleViewBinder createModel() {
         return new VerificationViewModel(this);
     }
 }

@@ -65,12 +65,12 @@ public final class AccountPresenter extends BaseOrderActivity<PersonalFormPresen
     public AccountPresenter(final ProcessorHolder<OrderListPresenter, OrderView> actor, final Identifier accountId) {
         super(actor);
         this.accountId = accountId;
-        this.account = (OrderListPresenter) getPresenter();
-        this.actionFunction = new ActionBiFunction(1);
+        this.account = (OrderListPresenter) getServiceActor();
+        this.eventFactory = new ActionBiFunction(1);
     }
 
     @Override
-    public final void handleIntent(final Intent2 action) {
+    public final void onResultReceived(final Intent2 action) {
         final ContactDetailsEvent se = (ContactDetailsEvent) action;
         final Object payload = se.payload;
         // Dispatches on the action's ordinal, so reordering the ContactAction enum changes which

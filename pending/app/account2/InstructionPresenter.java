@@ -39,7 +39,7 @@ public final class InstructionPresenter extends BaseOrderActivity<app.personal.I
     }
 
     @Override
-    public final void handleIntent(final Intent2 action) {
+    public final void onResultReceived(final Intent2 action) {
         // Any dismiss action other than EXIT is ignored.
         if (((DismissEvent) action).action == DismissEvent.DismissAction.EXIT) {
             this.finish();

@@ -19,7 +19,7 @@ import app.datepattern.UnitLabels;
 
 import app.dispatch3.DriverSearchBase;
 
-import app.forms.CheckBoxField;
+import app.util.ValuePair;
 
 import app.location.LocationSettingsResolver;
 
@@ -107,14 +107,14 @@ public final class ActionSupplier implements Supplier {
       case 4: {
         final FormatContext context = ((FormatContext) primary);
         return new UnitLabels(
-            ((UnitSystem) secondary), context.localizedText(), context.numberFormats()
+            ((UnitSystem) secondary), context.getLocalizedText(), context.getNumberFormat()
         );
       }
       case 5: {
         // The trailing true is the only difference from TaskSupplier kind 13, which builds the
         // same presenter with false and leaves its transition unset.
         final CheckoutPresenter presenter =
-            new CheckoutPresenter(((ActorContext) primary).system, ((CheckBoxField) secondary), true);
+            new CheckoutPresenter(((ActorContext) primary).system, ((ValuePair) secondary), true);
         presenter.transition = bottom;
         return presenter;
       }

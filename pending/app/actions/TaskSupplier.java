@@ -15,7 +15,7 @@ import app.controller.LoginFlowPresenter;
 
 import app.fare.GeofenceChecks;
 
-import app.forms.CheckBoxField;
+import app.util.ValuePair;
 
 import app.launch.AppInitStep;
 import app.launch.SignUpController;
@@ -183,7 +183,7 @@ public final class TaskSupplier implements Supplier {
       }
       case 13: {
         return new CheckoutPresenter(
-            ((ActorContext) primary).system, ((CheckBoxField) secondary), false
+            ((ActorContext) primary).system, ((ValuePair) secondary), false
         );
       }
       case 14: {

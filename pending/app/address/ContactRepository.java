@@ -59,7 +59,7 @@ public final class ContactRepository implements TripRepository {
     }
 
     @Override // repository2.TripRepository
-    public final Single<List<DeletePaymentAccountResult>> fetchAccount(String str) {
+    public final Single<List<DeletePaymentAccountResult>> loadByQuery(String str) {
         // Takes a snapshot of the group at call time; later changes are not seen. An empty group
         // gives an empty list.
         Observable observable = Observable.fromIterable(getAllByName(str));

@@ -88,11 +88,11 @@ public final class SyncRepository implements QuoteGateway {
 
     @Override // repository2.QuoteGateway
     public final Maybe<FarePair> observeEstimate(Location2 location2) {
-        return this.store.findRoute(location2);
+        return this.store.observeGroups(location2);
     }
 
     @Override // repository2.QuoteGateway
     public final Maybe<FarePair> observeFare(Location2 location2) {
-        return this.store.findRouteDetails(location2);
+        return this.store.observeItems(location2);
     }
 }

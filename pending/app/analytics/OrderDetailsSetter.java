@@ -64,8 +64,8 @@ public final class OrderDetailsSetter implements Consumer {
                 Double estimateAmount = (Double) estimateData;
                 Analytics.EventBuilder builder = (Analytics.EventBuilder) event;
                 builder.putString("schedule type", !preOrder ? "regular" : "pre-order");
-                builder.putObject(order.serviceType(), "service type");
-                Tariff tariff = order.tariff();
+                builder.putObject(order.getDetails().vehicleType, "service type");
+                Tariff tariff = order.getTariff();
                 builder.putString("payment type", StringUtils.toDisplayString(tariff != null ? tariff.paymentTypes : null));
                 builder.putObject(orderInfo.status, "cancel status");
                 builder.putObject(orderInfo.source, "reason");
@@ -80,7 +80,7 @@ public final class OrderDetailsSetter implements Consumer {
                         : "driver" : "dispatch");
                 // The current status is sent only when it differs from the cancel status, and null
                 // otherwise.
-                builder.putObject(order.currentStatus() != status ? order.currentStatus() : null, "status");
+                builder.putObject(order.getStatus() != status ? order.getStatus() : null, "status");
                 // A missing estimate is recorded as 0.0 rather than left unset.
                 builder.numberValue = estimateAmount == null ? 0.0 : estimateAmount.doubleValue();
                 builder.stringValue = MoneyUtils.currencyOf(fareDetails);

@@ -20,8 +20,8 @@ public final class TripAnalytics extends Analytics {
         if (order == null) {
             return;
         }
-        boolean preOrder = order.isPreOrder();
-        Money fareDetails = order.fare();
+        boolean preOrder = order.isScheduled();
+        Money fareDetails = order.getEstimatedPrice();
         // This may be null; OrderDetailsSetter then records 0.0.
         Double amount = MoneyUtils.getValue(fareDetails);
         String eventName = cancelled ? "Order cancelled" : "Order cancel requested";

@@ -10,7 +10,7 @@ import androidx.core.graphics.withTranslation
 import kotlin.math.ceil
 import ui.colors.ThemeColors
 
-class DotDrawStrategy(val context: Context): DrawStrategy {
+class DotDrawStrategy(val context: Context): OverlayAnimator {
 
 
   private val dotSpacing by lazy { 40 * context.resources.displayMetrics.density }

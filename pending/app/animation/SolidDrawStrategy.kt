@@ -9,7 +9,7 @@ import com.lanviren.taxi.passenger.lefanm.R
 /**
  * Draws a flat color with no motion.
  */
-class SolidDrawStrategy(context: Context): DrawStrategy {
+class SolidDrawStrategy(context: Context): OverlayAnimator {
   val color = ContextCompat.getColor(context, R.color.accent_neutral)
 
   /**

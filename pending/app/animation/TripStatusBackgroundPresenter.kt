@@ -29,10 +29,10 @@ class TripStatusBackgroundPresenter(parent: View): BaseViewField<TripStatusBackg
 
         val context = view.context
         val drawStrategy = when (currentStatus) {
-            TripView.TripStage.NOT_DISPATCHED -> SolidDrawStrategy(context)
-            TripView.TripStage.ASSIGNING -> WaveDrawStrategy(context)
-            TripView.TripStage.ASSIGNED -> DotDrawStrategy(context)
-            TripView.TripStage.SERVICE_IN_PROGRESS -> WaveGradientDrawStrategy(context)
+            TripView.TripStage.COMPLETING_PREVIOUS_ORDER -> SolidDrawStrategy(context)
+            TripView.TripStage.STARTED -> WaveDrawStrategy(context)
+            TripView.TripStage.ARRIVED -> DotDrawStrategy(context)
+            TripView.TripStage.TRANSFERRING -> WaveGradientDrawStrategy(context)
         }
         view.setDrawStrategy(drawStrategy)
     }

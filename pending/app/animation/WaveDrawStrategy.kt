@@ -12,7 +12,7 @@ import androidx.core.graphics.withTranslation
 import com.lanviren.taxi.passenger.lefanm.R
 import kotlin.math.ceil
 
-class WaveDrawStrategy(val context: Context): DrawStrategy {
+class WaveDrawStrategy(val context: Context): OverlayAnimator {
   private val color by lazy { ContextCompat.getColor(context, R.color.technical_3) }
 
   private val amplitude by lazy { context.resources.getDimension(R.dimen.size_4XS) }

@@ -13,7 +13,7 @@ import androidx.core.graphics.withTranslation
 import kotlin.math.ceil
 import ui.colors.ThemeColors
 
-class WaveGradientDrawStrategy(val context: Context): DrawStrategy {
+class WaveGradientDrawStrategy(val context: Context): OverlayAnimator {
     private val accentColor by lazy {  ThemeColors.of(context).primaryColorSet.color(2) }
 
     private val wavelength by lazy { 20 * context.resources.displayMetrics.density }

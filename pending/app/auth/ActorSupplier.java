@@ -23,12 +23,12 @@ import java.util.HashMap;
 public final class ActorSupplier implements Supplier {
     public final int kind;
     public final Object payload;
-    public final Serializable extra;
+    public final Object extra;
 
     @Override
     public final Object get() {
         int kind = this.kind;
-        Serializable extra = this.extra;
+        Object extra = this.extra;
         Object payload = this.payload;
         switch (kind) {
             case 0:
@@ -45,7 +45,7 @@ public final class ActorSupplier implements Supplier {
                         // with the trace message only follows when it is true.
                         sessionManager.handleReset(disconnect.reset);
                         if (disconnect.reset) {
-                            sessionManager.disconnectWithMessage(disconnect.trace);
+                            sessionManager.onRemoteDisconnect(disconnect.trace);
                         }
                         // Completes without doing more work, so a disconnect is not treated as an
                         // error.
@@ -92,7 +92,7 @@ public final class ActorSupplier implements Supplier {
     /**
      * Argument order differs from field order: payload, extra, then kind.
      */
-    public ActorSupplier(Object payload, Serializable extra, int kind) {
+    public ActorSupplier(Object payload, Object extra, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.extra = extra;

@@ -219,7 +219,7 @@ public final class MessageHandler implements Consumer {
                             // A fresh session replacing an existing one resets the send queue, so
                             // requests queued for the old session are not sent on the new one.
                             if (api.currentSessionId != null) {
-                                api.resetQueue(QueueException.QueueErrorCode.QUEUE_IS_RESET);
+                                api.failAllPending(QueueException.QueueErrorCode.QUEUE_IS_RESET);
                             }
                             String pushToken = api.pushToken;
                             // The stored push token is sent again, because the server ties it to

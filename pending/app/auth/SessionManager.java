@@ -156,7 +156,7 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
     public final void onRemoteDisconnect(String message) {
         if (StringUtils.hasText(message)) {
             Throwable error = new Throwable(message);
-            log.warn("Remote disconnect.", error);
+            logger.warn("Remote disconnect.", error);
         }
         // After a disconnect, the next login has to ask again for all data, and the dispatcher is
         // reset before listeners hear about it.
@@ -275,7 +275,7 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
 
     public final void notifyEvent(SessionEvent event) {
         String text = "Event " + event;
-        log.debug(text);
+        logger.debug(text);
         lastEvent = event;
         for (SessionListener listener : (CopyOnWriteArrayList<SessionListener>) listeners) {
             listener.onEvent(event);

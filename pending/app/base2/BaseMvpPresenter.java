@@ -40,4 +40,9 @@ public abstract class BaseMvpPresenter
         return localizationManager.resolveHandler(stateStore);
     }
 
+    /** Same as getState; the name the trip and payment presenters call. */
+    public final StatusStrings getStatusStrings() {
+        return getState();
+    }
+
 }

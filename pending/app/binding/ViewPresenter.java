@@ -75,12 +75,12 @@ public class ViewPresenter<TBaseView, TWidget> implements ViewLifecycle<TBaseVie
     }
 
     /** Creates a binding with no initial value that writes through the consumer. */
-    public final <T> Binding<T> bind(@NotNull BiConsumer<TWidget, T> consumer) {
+    public final <T> Binding<T> bind(@NotNull BiConsumer<? super TWidget, ? super T> consumer) {
         return new Binding<>(null, consumer);
     }
 
     /** Creates a property with no initial value that writes through the consumer. */
-    public final <T> Property<T> property(@NotNull BiConsumer<TWidget, T> consumer) {
+    public final <T> Property<T> property(@NotNull BiConsumer<? super TWidget, ? super T> consumer) {
         return new Property<>(null, consumer);
     }
 
@@ -96,10 +96,10 @@ public class ViewPresenter<TBaseView, TWidget> implements ViewLifecycle<TBaseVie
      * One value of the widget; a changed value reaches the widget at once when one is attached.
      */
     public class Binding<T> {
-        public final BiConsumer<TWidget, T> consumer;
+        public final BiConsumer<? super TWidget, ? super T> consumer;
         public T value;
 
-        public Binding(T value, @NotNull BiConsumer<TWidget, T> consumer) {
+        public Binding(T value, @NotNull BiConsumer<? super TWidget, ? super T> consumer) {
             this.value = value;
             this.consumer = consumer;
             appliers.add(this::apply);
@@ -127,9 +127,9 @@ public class ViewPresenter<TBaseView, TWidget> implements ViewLifecycle<TBaseVie
      * widget.
      */
     public class Property<T> extends ValueHolder<T> {
-        public final BiConsumer<TWidget, T> consumer;
+        public final BiConsumer<? super TWidget, ? super T> consumer;
 
-        public Property(T value, @NotNull BiConsumer<TWidget, T> consumer) {
+        public Property(T value, @NotNull BiConsumer<? super TWidget, ? super T> consumer) {
             super(value);
             this.consumer = consumer;
             appliers.add(this::apply);

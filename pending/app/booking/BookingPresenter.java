@@ -50,7 +50,7 @@ public final class BookingPresenter extends BaseMvpPresenter {
 	}
 
 	@Override
-	public final void dispatch(Action action) {
+	public final void handleAction(Action action) {
 		// Only TimeBoundsScreen actions are expected; any other action type fails this cast.
 		Action screenAction = (TimeBoundsScreen) action;
 		// cases follow the declaration order of TimeBoundsScreen.Event

@@ -26,7 +26,7 @@ public final class BookmarkCache implements CargoStore {
     public final Completable addCargo(UpdateWallet wallet) {
         return Completable.fromAction(() -> {
             // Keyed by the wallet identifier, so a repeated wallet replaces its earlier bookmark.
-            bookmarks.put(wallet.identifier, new GatewayInfo(wallet));
+            bookmarks.put(wallet.walletId, new GatewayInfo(wallet.walletId, wallet.merchantId, wallet.merchantName, wallet.balance));
             // Emits the live values view, so subscribers see later changes through it.
             updates.onNext(bookmarks.values());
         });

@@ -13,7 +13,7 @@ import java.util.HashMap;
 public final class ItemCache implements TripStore {
 
     /**
-     * Keyed by orderId, so adding a trip with an existing orderId replaces the earlier one.
+     * Keyed by merchantId, so adding a trip with an existing merchantId replaces the earlier one.
      */
     public final HashMap<Identifier, MerchantGateways> items = new HashMap<>();
 
@@ -38,7 +38,7 @@ public final class ItemCache implements TripStore {
     @Override
     public final Completable addTrip(MerchantGateways values) {
         return Completable.fromAction(() -> {
-            items.put(values.orderId, values);
+            items.put(values.merchantId, values);
             updates.onNext(items.values());
         });
     }

@@ -20,7 +20,7 @@ public final class OverlayCache implements SegmentStore {
 
     public final Logger2 log = Logger2.getLogger(OverlayCache.class);
     /**
-     * Keyed by orderId; saveSegments replaces the whole content.
+     * Keyed by key; saveSegments replaces the whole content.
      */
     public final HashMap<Identifier, ItemKey> overlays = new HashMap<>();
 
@@ -42,7 +42,7 @@ public final class OverlayCache implements SegmentStore {
         return Completable.fromAction(() -> {
             overlays.clear();
             for (var snapshot : stateList) {
-                overlays.put(snapshot.orderId, snapshot);
+                overlays.put(snapshot.key, snapshot);
                 // Each saved item is emitted one at a time, not as a list.
                 overlaysSubject.onNext(snapshot);
             }

@@ -36,7 +36,7 @@ public final class RecordCache implements StopStore {
     @Override
     public final Completable saveStop(DeliveryPoint destination) {
         return Completable.fromAction(() -> {
-            records.put(destination.id, destination);
+            records.put(destination.origin, destination);
             // Emits the live values view after every change; subscribers see later changes through
             // it.
             updates.onNext(records.values());

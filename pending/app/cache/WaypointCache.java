@@ -35,7 +35,7 @@ public final class WaypointCache implements LegStore {
     @Override
     public final Completable saveLeg(DeliveryViewState values) {
         return Completable.fromAction(() -> {
-            waypoints.put(values.identifier, values);
+            waypoints.put(values.message.referralId, values);
             updates.onNext(waypoints.values());
         });
     }
@@ -44,7 +44,7 @@ public final class WaypointCache implements LegStore {
     public final Completable deleteLeg(DeliveryViewState view) {
         return Completable.fromAction(() -> {
             // Only the identifier matters for removal; other fields of the view are ignored.
-            waypoints.remove(view.identifier);
+            waypoints.remove(view.message.referralId);
             updates.onNext(waypoints.values());
         });
     }

@@ -75,7 +75,7 @@ public final class DualArgConsumer implements BiConsumer {
                     state = new WalletScreen.WalletState(collection2, false);
                 }
                 // Both branches send the same request; only the state and the kept list differ.
-                walletPresenter.navigate(request, state);
+                walletPresenter.emit(request, state);
         }
     }
 }

@@ -25,7 +25,7 @@ import app.dispatch2.QueueException
 import accounts.AccountEntry
 import error.ErrorMessages
 import payment.ui.FieldState
-import app.formatting.AmountFormatter
+import app.format.AmountFormatter
 import app.integration.PhoneAuthCallbacks
 import app.integration.SuccessEmitter
 import app.launch.AbstractCodeRequester
@@ -51,8 +51,8 @@ import app.messages2.DeleteReason
 import app.messages2.NearbyPlacesResponse
 import app.messages2.ResultCode
 import app.config.ServerUrls
-import app.passenger.tips.BalanceBinder
-import app.passenger.tips.TipItemView
+import app.tips.BalanceBinder
+import app.tips.BalanceView.TipItemView
 import app.passenger.trip.TipItem
 import paymentcards.CardSelectionComponent
 import paymentcards.CardSelectionScreen
@@ -89,7 +89,7 @@ import listing.ItemBinder
 class CallbackDispatcher(
     val kind: Int,
     val target: Any?
-) : ItemBinder, Function<Any, Any>, Callback, Consumer<Any> {
+) : ItemBinder<Any, BindingHolder>, Function<Any, Any>, Callback, Consumer<Any> {
 
     override fun bindItem(item: Any, holder: BindingHolder) {
         if (kind == 0) {
@@ -97,84 +97,84 @@ class CallbackDispatcher(
                 val option = item as CardSelectionScreen.PaymentOption
                 val dependencies = holder as CardSelectionComponent.CardSelectionDependencies
                 when {
-                    option.getType() == PaymentOptionType.CREDIT_CARD -> (option as CardSelectionScreen.CreditCardOption).run {
-                        dependencies.getIcon().value = provider.createSession(AmountFormatter.brandIconName(cardBrand))
-                        dependencies.name().value = lastFour
-                        dependencies.getExpiry().isVisible = StringUtils.hasText(expiry)
-                        dependencies.getExpiry().value = expiry
+                    option.type == PaymentOptionType.CREDIT_CARD -> (option as CardSelectionScreen.CreditCardOption).run {
+                        dependencies.getIcon().setValue(resourceProvider.createSession(AmountFormatter.brandIconName(cardBrand)))
+                        dependencies.name().setValue(lastFour)
+                        dependencies.getExpiry().setVisible(StringUtils.hasText(expiry))
+                        dependencies.getExpiry().setValue(expiry)
                         dependencies.getExpiry().setStyle(
                             if (isExpired) FieldState.TextStyle.ERROR else FieldState.TextStyle.NORMAL
                         )
                         if (isPreferred || isReadOnly) {
-                            dependencies.getLimit().isVisible = true
-                            dependencies.getLimit().value = localizedText.let {
+                            dependencies.getLimit().setVisible(true)
+                            dependencies.getLimit().setValue(localizedText.let {
                                 if (isReadOnly) it.readOnlyText() else it.preferredText()
-                            }
+                            })
                         } else {
-                            dependencies.getLimit().isVisible = false
+                            dependencies.getLimit().setVisible(false)
                         }
                         Unit
                     }
-                    option.getType() == PaymentOptionType.CREDIT_CARD_EMPTY -> {
-                        dependencies.getIcon().value = provider.createSession("CREDIT_CARD")
-                        dependencies.name().value = accountInfo().creditCardEmptyText()
-                        dependencies.getExpiry().isVisible = false
-                        dependencies.getLimit().isVisible = false
+                    option.type == PaymentOptionType.CREDIT_CARD_EMPTY -> {
+                        dependencies.getIcon().setValue(resourceProvider.createSession("CREDIT_CARD"))
+                        dependencies.name().setValue(accountInfo().creditCardEmptyText())
+                        dependencies.getExpiry().setVisible(false)
+                        dependencies.getLimit().setVisible(false)
                     }
-                    option.getType() == PaymentOptionType.TERMINAL -> {
-                        dependencies.getIcon().value = provider.createSession("PAYMENT_TERMINAL")
-                        dependencies.name().value = accountInfo().terminalText()
-                        dependencies.getExpiry().isVisible = false
-                        dependencies.getLimit().isVisible = false
+                    option.type == PaymentOptionType.TERMINAL -> {
+                        dependencies.getIcon().setValue(resourceProvider.createSession("PAYMENT_TERMINAL"))
+                        dependencies.name().setValue(accountInfo().terminalText())
+                        dependencies.getExpiry().setVisible(false)
+                        dependencies.getLimit().setVisible(false)
                     }
-                    option.getType() == PaymentOptionType.CASH -> {
-                        dependencies.getIcon().value = provider.createSession("PAYMENT_CASH")
-                        dependencies.name().value = accountInfo().cashText()
-                        dependencies.getExpiry().isVisible = false
-                        dependencies.getLimit().isVisible = false
+                    option.type == PaymentOptionType.CASH -> {
+                        dependencies.getIcon().setValue(resourceProvider.createSession("PAYMENT_CASH"))
+                        dependencies.name().setValue(accountInfo().cashText())
+                        dependencies.getExpiry().setVisible(false)
+                        dependencies.getLimit().setVisible(false)
                     }
-                    option.getType() == PaymentOptionType.WALLET -> {
-                        dependencies.getIcon().value = provider.createSession("PAYMENT_WALLET")
-                        dependencies.name().value = accountInfo().walletText()
-                        dependencies.getExpiry().isVisible = false
-                        dependencies.getLimit().isVisible = false
+                    option.type == PaymentOptionType.WALLET -> {
+                        dependencies.getIcon().setValue(resourceProvider.createSession("PAYMENT_WALLET"))
+                        dependencies.name().setValue(accountInfo().walletText())
+                        dependencies.getExpiry().setVisible(false)
+                        dependencies.getLimit().setVisible(false)
                     }
-                    option.getType() == PaymentOptionType.CORPORATE_ACCOUNT -> {
-                        dependencies.getIcon().value = provider.createSession("PAYMENT_CORPORATE")
-                        dependencies.name().value = (option as CardSelectionScreen.CorporateAccountOption).companyName
-                        dependencies.getExpiry().isVisible = false
-                        dependencies.getLimit().isVisible = false
+                    option.type == PaymentOptionType.CORPORATE_ACCOUNT -> {
+                        dependencies.getIcon().setValue(resourceProvider.createSession("PAYMENT_CORPORATE"))
+                        dependencies.name().setValue((option as CardSelectionScreen.CorporateAccountOption).companyName)
+                        dependencies.getExpiry().setVisible(false)
+                        dependencies.getLimit().setVisible(false)
                     }
                     else -> return
                 }
-                dependencies.getDescription().isVisible = option.isDefault
+                dependencies.getDescription().setVisible(option.isDefault)
             }
         } else if (kind == 1) {
             (target as MenuSelectInteractor).run {
                 val item = item as MenuItemData
                 holder as MenuSelectExtras
-                holder.getIcon().value = provider.createSession(item.iconName)
+                holder.getIcon().setValue(resourceProvider.createSession(item.iconName))
                 holder.getRoute().setValue(item.iconKey)
             }
         } else if (kind == 2) {
             (target as TransactionsPresenter).run {
                 val item = item as TransactionsPresenter.TransactionItem
                 holder as TransactionsContract.TransactionRow
-                holder.getIcon().value = provider.createSession(item.iconName)
+                holder.getIcon().setValue(resourceProvider.createSession(item.icon))
                 holder.getBalance().setValue(item.date)
-                holder.getBalance().setEnabled(item.isDebit)
-                holder.getDetailsRoute().setValue(item.amountText)
-                holder.getDetailsRoute().setStyle(item.status)
+                holder.getBalance().setEnabled(item.completed)
+                holder.getDetailsRoute().setValue(item.amount)
+                holder.getDetailsRoute().setStyle(item.style)
             }
         } else if (kind == 3) {
             (target as BalanceBinder).run {
                 val item = item as TipItem
                 holder as TipItemView
-                holder.getValue().value = when {
+                holder.getTip().setValue(when {
                     item.value == 0.0 -> strings.defaultLabel()
                     else -> formatter().format(item.value)
-                }
-                holder.getSelected().isVisible = item.selected
+                })
+                holder.getLabel().setVisible(item.selected)
             }
         } else {
             (target as WalletsPresenter).run {
@@ -184,25 +184,25 @@ class CallbackDispatcher(
                         holder as WalletScreen.WalletDetailsView
                         holder.getLabel().setValue(item.label)
                         holder.getDetail().setValue(item.detail)
-                        holder.getSelectedIndicator().isVisible = item.selected
+                        holder.getSelectedIndicator().setVisible(item.selected)
                         holder.getSelectedIndicator().setValue(state.summary())
                         holder.getSelectedIndicator().setOnClickListener { selectWallet(item) }
-                        holder.amountView().isVisible = false
-                        holder.iconView().isVisible = false
-                        holder.dateView().isVisible = false
-                        holder.status().isVisible = false
+                        holder.amountView().setVisible(false)
+                        holder.iconView().setVisible(false)
+                        holder.dateView().setVisible(false)
+                        holder.status().setVisible(false)
                     }
                     else -> {
                         holder as WalletScreen.WalletDetailsView
                         holder.getLabel().setValue(null)
                         holder.getDetail().setValue(null)
-                        holder.getSelectedIndicator().isVisible = true
+                        holder.getSelectedIndicator().setVisible(true)
                         holder.getSelectedIndicator().setValue(state.summary())
                         holder.getSelectedIndicator().setOnClickListener { cancelEdit() }
-                        holder.amountView().isVisible = false
-                        holder.iconView().isVisible = false
-                        holder.dateView().isVisible = false
-                        holder.status().isVisible = false
+                        holder.amountView().setVisible(false)
+                        holder.iconView().setVisible(false)
+                        holder.dateView().setVisible(false)
+                        holder.status().setVisible(false)
                     }
                 }
             }
@@ -239,7 +239,7 @@ class CallbackDispatcher(
 
     override fun accept(event: Any) {
         if (kind == 0) {
-            (target as LocationProcessor).log.errorWithThrowable(
+            (target as LocationProcessor<*, *>).log.errorWithThrowable(
                 /* message = */ "Error happened on logout account.",
                 /* t = */ event as Throwable
             )
@@ -252,7 +252,7 @@ class CallbackDispatcher(
                 }
             }
         } else if (kind == 2) {
-            (target as ThreeDSecureRouter).run {
+            (target as ThreeDSecureRouter<*, *>).run {
                 logger.error(event as Throwable)
                 handleEvent(ThreeDsEvents(ThreeDsEvents.ThreeDsCommand.IMPOSSIBLE_TO_CANCEL_3DS))
             }
@@ -280,15 +280,15 @@ class CallbackDispatcher(
                 SignUpController.reportCodeError(signUpController, ResultCode.CODE_DOES_NOT_MATCH)
             }
         } else if (kind == 7) {
-            (target as CompanyStep).run {
+            (target as CompanyStep<*, *, *, *>).run {
                 setLeftToRight()
             }
         } else if (kind == 8) {
-            (target as AuthFlowController).run {
+            (target as AuthFlowController<*, *, *>).run {
                 ServerUrls.getCurrent().setUrls(event as Array<String>)
             }
         } else if (kind == 9) {
-            ((target as VerificationPresenter).run {
+            ((target as VerificationPresenter<*, *, *>).run {
                 val response = event as AuthenticationPasswordResponse
                 val verificationCodeLength = response.codeLength
                 if (verificationCodeLength != 0 && codeLength != verificationCodeLength) {
@@ -316,7 +316,7 @@ class CallbackDispatcher(
                 }
             })
         } else if (kind == 10) {
-            (target as VerificationPresenter.VerificationStrategy)
+            (target as VerificationPresenter.VerificationStrategy<*, *, *>)
                 .presenter
                 .setLoading(true)
         } else if (kind == 11) {
@@ -399,7 +399,7 @@ class CallbackDispatcher(
         } else if (kind == 25) {
             (target as RecaptchaVerifier).run {
                 val token = event as String
-                pendingToken = null
+                pending = null
                 val listener = listener
                 if (listener != null) {
                     (listener as AbstractCodeRequester.RequestHolder).requester.run {
@@ -412,7 +412,7 @@ class CallbackDispatcher(
         } else if (kind == 26) {
             (target as SelectionState).states = event as Set<Any?>
         } else if (kind == 27) {
-            (target as AddCreditCardController.CardQueue).recordResult((event as ThreeDSecureRouter).pending)
+            (target as AddCreditCardController.CardQueue<*, *>).recordResult((event as ThreeDSecureRouter<*, *>).pending)
         } else if (kind == 28) {
             (target as ProfileCheckStore).fireEventWithData(
                 DeleteProfileEvent.DeleteProfileEventType.SHOW_DELETE_PROFILE_FAILURE,
@@ -428,7 +428,7 @@ class CallbackDispatcher(
         }
     }
 
-    override fun get(container: BrandTheme): Any? {
+    override fun create(container: components.CallbackInput): Any? {
         if (kind == 0) {
             return target
         } else {

@@ -42,7 +42,7 @@ public final class ErrorSubscriber implements io.reactivex.rxjava3.functions.Con
                 Throwable throwable = (Throwable) obj;
                 // Failures are recorded only while a log store exists and the event source is
                 // archived; otherwise they are dropped without a log.
-                if (this.owner.logStore != null && this.owner.eventSource.isArchived()) {
+                if (this.owner.logStore != null && this.owner.chatState.isArchived()) {
                     io.reactivex.rxjava3.core.Single errorLog = this.owner.buildErrorLogSingle(ErrorLogManager2.class.getSimpleName(), "Can't save log to permanent storage", throwable);
                     StatusSource mapper = new StatusSource(this.owner, 1);
                     io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable mapped =

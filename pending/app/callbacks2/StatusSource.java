@@ -20,7 +20,7 @@ public final class StatusSource implements io.reactivex.rxjava3.functions.Functi
                 // Tested in this order, so consoleLoggerEnabled is unboxed only after the other
                 // checks pass; a null there throws.
                 boolean includeCachedLogs = !this.owner.errorLogKeys.isEmpty()
-                        && (this.owner.logStore != null && this.owner.eventSource.isArchived())
+                        && (this.owner.logStore != null && this.owner.chatState.isArchived())
                         && !this.owner.consoleLoggerEnabled.booleanValue();
                 if (includeCachedLogs) {
                     String firstErrorLogKey = (String) this.owner.errorLogKeys.getFirst();
@@ -38,6 +38,6 @@ public final class StatusSource implements io.reactivex.rxjava3.functions.Functi
     public final void subscribe(io.reactivex.rxjava3.core.SingleEmitter subscriber) {
         // The kind field does not affect subscribe; loaded messages go to a DismissAction holding
         // the subscriber.
-        this.owner.eventSource.loadMessages(new DismissAction(this.owner, 0, subscriber));
+        this.owner.chatState.loadMessages(new DismissAction(this.owner, 0, subscriber));
     }
 }

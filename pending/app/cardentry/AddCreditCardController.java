@@ -466,7 +466,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
         String card2aZipCode = postalCode;
         PaymentFlags flags = cardFormRules;
         showValidationErrors((Boolean) payload, StringUtils.isEmpty(card2aZipCode),
-            !(flags != null && flags.hasGateV)
+            !(flags != null && flags.postalCodeRequired)
                 || (card2aZipCode != null && POSTAL_CODE_PATTERN.matcher(card2aZipCode).matches()),
             CardFieldError.POSTAL_CODE_REQUIRED, CardFieldError.POSTAL_CODE_INVALID);
         break;
@@ -490,7 +490,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
         String contactEmail = email;
         PaymentFlags flags = cardFormRules;
         showValidationErrors((Boolean) payload, StringUtils.isEmpty(contactEmail),
-            !(flags != null && flags.hasGateT) || ContactUtils.isValidEmail(contactEmail),
+            !(flags != null && flags.emailRequired) || ContactUtils.isValidEmail(contactEmail),
             CardFieldError.EMAIL_REQUIRED, CardFieldError.EMAIL_INVALID);
         break;
       }
@@ -943,13 +943,13 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
     if (!inputDisabled) {
       PaymentFlags flags = cardFormRules;
       boolean card2aName = flags != null && flags.hasPayuFlag;
-      boolean card2aPostalCode = flags != null && flags.hasGateV;
-      boolean card2aContactEmail = flags != null && flags.hasGateT;
-      boolean card2aDNI = flags != null && flags.hasGateU;
-      boolean card2aContactName = flags != null && flags.hasGateW;
-      boolean card2aCity = flags != null && flags.hasGateX;
-      boolean card2aStreetAddress = flags != null && flags.hasGateY;
-      boolean card2aPayerName = flags != null && flags.hasGateZ;
+      boolean card2aPostalCode = flags != null && flags.postalCodeRequired;
+      boolean card2aContactEmail = flags != null && flags.emailRequired;
+      boolean card2aDNI = flags != null && flags.dniRequired;
+      boolean card2aContactName = flags != null && flags.countryRequired;
+      boolean card2aCity = flags != null && flags.cityRequired;
+      boolean card2aStreetAddress = flags != null && flags.streetAddressRequired;
+      boolean card2aPayerName = flags != null && flags.payerNameRequired;
 
       String cardSecurityCode = cvv;
       // Each flag-based field is required only when its flag is set; with cardFormRules null only
@@ -1009,12 +1009,12 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
     PaymentFlags cardFormRules = this.cardFormRules;
     CardFormEvents.CardHolderInfo distributionIds = new CardFormEvents.CardHolderInfo(
         cardholderName, cardFormRules != null && cardFormRules.hasPayuFlag,
-        email, cardFormRules != null && cardFormRules.hasGateT,
-        documentNumber, cardFormRules != null && cardFormRules.hasGateU,
-        customerRecord, cardFormRules != null && cardFormRules.hasGateW,
-        city, cardFormRules != null && cardFormRules.hasGateX,
-        streetAddress, cardFormRules != null && cardFormRules.hasGateY,
-        payerName, cardFormRules != null && cardFormRules.hasGateZ);
+        email, cardFormRules != null && cardFormRules.emailRequired,
+        documentNumber, cardFormRules != null && cardFormRules.dniRequired,
+        customerRecord, cardFormRules != null && cardFormRules.countryRequired,
+        city, cardFormRules != null && cardFormRules.cityRequired,
+        streetAddress, cardFormRules != null && cardFormRules.streetAddressRequired,
+        payerName, cardFormRules != null && cardFormRules.payerNameRequired);
     updateView(CardFormCommand.SHOW_CARDHOLDER_INFO, distributionIds);
   }
 
@@ -1033,7 +1033,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
 
   public final void updatePostalCode() {
     PaymentFlags cardFormRules = this.cardFormRules;
-    boolean required = cardFormRules != null && cardFormRules.hasGateV;
+    boolean required = cardFormRules != null && cardFormRules.postalCodeRequired;
     String countryCode = holder.region.current().countryCode;
     LocalizedText strings = getContext();
     // The country code is compared without regard to case; every other region gets the generic

@@ -95,7 +95,7 @@ public final class MappingFunction implements Function {
 			case 21:
 				return ((CaltaLiaView) p0).getNestedClicks();
 			case 22:
-				return ((PlacesContract) p0).getTitle();
+				return ((PlacesContract) p0).getPlacesTitle();
 			case 23:
 				// The entry key must be a places presenter place item; only its place id is
 				// returned.

@@ -149,7 +149,7 @@ public final class ChatMapper implements Function {
                 FarePair farePair = (FarePair) obj;
                 // A set, so services with the same currency count once.
                 HashSet hashSet = new HashSet();
-                Iterator it = CollectionUtils2.asList(farePair.fare.services).iterator();
+                Iterator it = CollectionUtils2.asList(farePair.fare.companyServiceInfos).iterator();
                 while (it.hasNext()) {
                     hashSet.add(((RegionInfoResponse.CompanyServiceInfo) it.next()).currency);
                 }

@@ -162,7 +162,7 @@ public final class ChatSelector implements Function {
                 // Immutable single-element list; adding to it throws.
                 return Collections.singletonList((Identifier) obj);
             case 23:
-                return ((ResolutionImageEntry) obj).image.value;
+                return ((ResolutionImageEntry) obj).image.url;
             case 24:
                 // Kinds 24 and 25 produce the same item.
                 return new HistoryItem((HistoryEntry) obj);
@@ -175,7 +175,7 @@ public final class ChatSelector implements Function {
             case 28:
                 return ((NavigationComponent) obj).getView();
             default:
-                return ((PromoCodeView) obj).getPromoCode();
+                return ((PromoCodeView) obj).getPromoCodeField();
         }
     }
 

@@ -206,7 +206,7 @@ public abstract class AbstractChatScreen<TLocalizationManager extends RideHolder
     public final void refreshSessionState() {
         TLocalizationManager manager = this.localizationManager;
         LocalizedText localizedText = manager.getLocalizedText();
-        LocalizedNumberFormats localizedNumberFormats = manager.getNumberFormats();
+        LocalizedNumberFormats localizedNumberFormats = manager.getNumberFormat();
         AddressComposer listener = new AddressComposer(localizedText, localizedNumberFormats);
         DelegatingComposer outerListener = this.sessionState;
         outerListener.delegate = listener;
@@ -223,7 +223,7 @@ public abstract class AbstractChatScreen<TLocalizationManager extends RideHolder
      */
     public final Message2 readLocalMessage(String key) throws IOException {
         LevelLogger logger = this.logger;
-        String jsonString = this.cache.get(key);
+        String jsonString = this.cache.getString(key);
         if (jsonString != null) {
             String nonNullJsonString = jsonString;
             try {
@@ -251,7 +251,7 @@ public abstract class AbstractChatScreen<TLocalizationManager extends RideHolder
         request.reason = tripStatusInfo.source;
         request.comment = tripStatusInfo.label;
         request.cancellationFeeConfirmed = tripStatusInfo.flagged;
-        return this.execute(request);
+        return this.sendForSingle(request);
     }
 
     /**

@@ -51,11 +51,11 @@ public final class ActionRunnable implements Action {
     public final void run() {
         switch (this.actionId) {
             case 0:
-                ((OrderCancelPresenter) this.target).exit();
+                ((OrderCancelPresenter) this.target).onFinish();
                 return;
 
             case 1:
-                ((AddressEditPresenter) this.target).exit();
+                ((AddressEditPresenter) this.target).onFinish();
                 return;
 
             case 2:
@@ -88,12 +88,12 @@ public final class ActionRunnable implements Action {
                 Analytics.trackUx("TripComplete_Rate", new TripRateStarsSetter(stars));
                 // The exit type is set before exit() so the exit takes the pickup-location path.
                 tripCompletePresenter.exitType = BaseOrderActivity.ExitMode.PICKUP_LOCATION;
-                tripCompletePresenter.exit();
+                tripCompletePresenter.onFinish();
                 return;
 
             case 4:
                 BaseOrderActivity paymentPresenter = (PaymentPresenter2) this.target;
-                paymentPresenter.post(new CouponsScreen(CouponsScreen.Event.SHOW_COUPON_ADDING, Boolean.FALSE));
+                paymentPresenter.emit(new CouponsScreen(CouponsScreen.Event.SHOW_COUPON_ADDING, Boolean.FALSE));
                 return;
 
             case 5:
@@ -120,7 +120,7 @@ public final class ActionRunnable implements Action {
 
             case 10:
                 OrderPresenter.CancelStateChecker stateChecker = (OrderPresenter.CancelStateChecker) this.target;
-                stateChecker.orderPresenter.sendEvent(RoutePointScreen.RouteAction.SHOW_PROGRESS, Boolean.FALSE);
+                stateChecker.orderPresenter.emit(RoutePointScreen.RouteAction.SHOW_PROGRESS, Boolean.FALSE);
                 stateChecker.checkStates();
                 return;
 
@@ -129,7 +129,7 @@ public final class ActionRunnable implements Action {
                 return;
 
             case 12:
-                ((CodeTimerPresenter) this.target).sendEvent(ActionTimerScreen.Event.ENABLE_ACTION, Boolean.TRUE);
+                ((CodeTimerPresenter) this.target).emit(ActionTimerScreen.Event.ENABLE_ACTION, Boolean.TRUE);
                 return;
 
             case 13:

@@ -20,11 +20,11 @@ public final class ActionRunnable2 implements Action {
     public final void run() {
         switch (this.action) {
             case 0:
-                this.target.onActionFinished();
+                this.target.validatePaymentMethods();
                 break;
             // Every kind other than 0 hides the progress indicator.
             default:
-                this.target.sendToView(OrderCreationScreen.Event.SHOW_PROGRESS, false);
+                this.target.emit(OrderCreationScreen.Event.SHOW_PROGRESS, false);
                 break;
         }
     }

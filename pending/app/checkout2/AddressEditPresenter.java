@@ -16,7 +16,7 @@ import app.navigation.ScreenFactory;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.places.item.HistoryEntry;
-import app.presenters.ScreenDispatcher;
+import app.controller.PresenterDispatchBiFunction;
 import app.rx.SuccessHandler;
 import app.screens.PlaceInfoScreen;
 import app.screens3.ComponentFactory;
@@ -57,45 +57,45 @@ public final class AddressEditPresenter extends BaseOrderActivity<AddressEditVie
 
     public AddressEditPresenter(ProcessorHolder<OrderListPresenter, OrderView> holder, @NotNull Address2 address, boolean z) {
         super(holder);
-        this.dispatcher = new ScreenDispatcher(28);
+        this.eventFactory = new PresenterDispatchBiFunction(28);
         this.address = address;
         this.createMode = z;
         // Saving is only allowed once a place is attached, because the save branch writes into
         // address.place.
-        setState(PlaceInfoScreen.PlaceInfoAction.ALLOW_SAVE, address.place != null);
+        emit(PlaceInfoScreen.PlaceInfoAction.ALLOW_SAVE, address.place != null);
     }
 
     @Override
     public final void bindOrder(AppComponent appComponent) {
-        Components components = appComponent.core.components();
+        Components components = appComponent.dataComponent.getComponents();
         AmountFormatter.checkNotNull(components);
         presenter = new AddressEditView(components);
         addressService = appComponent.addressService();
-        ComponentFactory componentFactory = appComponent.navigation.navigator();
+        ComponentFactory componentFactory = appComponent.networkComponent.componentFactory();
         AmountFormatter.checkNotNull(componentFactory);
         placeInteractor = componentFactory;
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void subscribeStates() {
+        super.subscribeStates();
         // Delete is offered only in edit mode, since a new address has no addressId to delete.
-        setState(PlaceInfoScreen.PlaceInfoAction.ALLOW_DELETE, !this.createMode);
-        setState(PlaceInfoScreen.PlaceInfoAction.SHOW_PLACE_INFO, new PlaceInfoScreen.PlaceInfo(this.address.place, this.searchQuery, this.zipCode));
+        emit(PlaceInfoScreen.PlaceInfoAction.ALLOW_DELETE, !this.createMode);
+        emit(PlaceInfoScreen.PlaceInfoAction.SHOW_PLACE_INFO, new PlaceInfoScreen.PlaceInfo(this.address.place, this.searchQuery, this.zipCode));
     }
 
     @Override
-    public final void handleAction(Intent2 intent2) {
+    public final void onResultReceived(Intent2 intent2) {
         AddressEditEvent event = (AddressEditEvent) intent2;
         // Branches follow the ordinal order of AddressEditAction, so reordering that enum changes
         // which branch runs.
         switch (((AddressEditEvent.AddressEditAction) event.type).ordinal()) {
             case 0:
-                finish();
+                onFinish();
                 return;
             case 1:
                 this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(
-                        this.placeInteractor.request(this, new ScreenFactory(this.placeInteractor, 8, this.address), new ResultCallback(this.placeInteractor, 5)),
+                        this.placeInteractor.createChildSingle(this, new ScreenFactory(this.placeInteractor, 8, this.address), new ResultCallback(this.placeInteractor, 5)),
                         new CaseDispatchFunction(22))
                         .subscribe(new SuccessHandler(7, this), new ErrorLogger(this.logger, 5), new DispatchAction(22, this)));
                 return;

@@ -23,10 +23,10 @@ public final class AddressListHandler implements io.reactivex.rxjava3.functions.
         switch (this.kind) {
             case 0:
                 addressListPresenter.selectedAddress = (Address2) obj;
-                addressListPresenter.finish();
+                addressListPresenter.onFinish();
                 return;
             default:
-                addressListPresenter.setState(AddressScreen.Event.SHOW_PROGRESS, Boolean.FALSE);
+                addressListPresenter.emit(AddressScreen.Event.SHOW_PROGRESS, Boolean.FALSE);
                 return;
         }
     }

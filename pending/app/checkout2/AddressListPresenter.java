@@ -19,7 +19,7 @@ import app.navigation.ScreenProvider;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.places.item.HintItem;
-import app.presenters.ListDispatcher;
+import app.controller.StateFactory;
 import app.screens.AddressScreen;
 import app.screens3.ComponentFactory;
 import app.screens3.ResultListener;
@@ -43,12 +43,12 @@ public final class AddressListPresenter extends BaseOrderActivity<SelectPointPre
 
     public AddressListPresenter(ProcessorHolder<OrderListPresenter, OrderView> processorHolder, Address2 address2) {
         super(processorHolder);
-        this.dispatcher = new ListDispatcher(18);
+        this.eventFactory = new StateFactory(18);
         this.selectedAddress = address2;
         Address2 address22 = this.selectedAddress;
         // The current place is shown as the field value only when the given address has one.
         if (address22 != null && address22.place != null) {
-            setState(AddressScreen.Event.SET_ADDRESS_VALUE, address22.place);
+            emit(AddressScreen.Event.SET_ADDRESS_VALUE, address22.place);
         }
     }
 
@@ -61,14 +61,14 @@ public final class AddressListPresenter extends BaseOrderActivity<SelectPointPre
         AutocompleteSearch k = a.autocomplete();
         AmountFormatter.checkNotNull(k);
         this.placeInteractor = k;
-        ComponentFactory componentFactory = appComponent.navigation.navigator();
+        ComponentFactory componentFactory = appComponent.networkComponent.componentFactory();
         AmountFormatter.checkNotNull(componentFactory);
         this.locationRepo = componentFactory;
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void subscribeStates() {
+        super.subscribeStates();
         StateStore store = this.store;
         Observable queries = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(store.observe(), new ValueMapper(1))
                 .map(new MultiFunction(1)).distinctUntilChanged();
@@ -90,15 +90,15 @@ public final class AddressListPresenter extends BaseOrderActivity<SelectPointPre
     }
 
     @Override
-    public final void handleAction(Intent2 intent2) {
+    public final void onResultReceived(Intent2 intent2) {
         int ordinal = ((AddressEvent) intent2).type.ordinal();
         if (ordinal == 0) {
             // Closing without choosing clears the selection so no address is returned.
             this.selectedAddress = null;
-            finish();
+            onFinish();
         } else if (ordinal == 2) {
             ComponentFactory locationRepo = this.locationRepo;
-            Maybe maybe = locationRepo.request(this, new ScreenProvider(locationRepo, 6, this.selectedAddress), new ResultListener(locationRepo, 5));
+            Maybe maybe = locationRepo.createChildSingle(this, new ScreenProvider(locationRepo, 6, this.selectedAddress), new ResultListener(locationRepo, 5));
             this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(maybe, new ValueMapper(23))
                     .subscribe(new AddressListHandler(this, 0)));
         }

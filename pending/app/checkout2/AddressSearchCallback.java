@@ -56,10 +56,10 @@ public final class AddressSearchCallback implements io.reactivex.rxjava3.functio
             case 0:
                 // A resolved address closes the screen with it as the result.
                 addressListPresenter.selectedAddress = (Address2) obj;
-                addressListPresenter.finish();
+                addressListPresenter.onFinish();
                 return;
             default:
-                addressListPresenter.setState(AddressScreen.Event.SHOW_HINTS, (List) obj);
+                addressListPresenter.emit(AddressScreen.Event.SHOW_HINTS, (List) obj);
                 return;
         }
     }

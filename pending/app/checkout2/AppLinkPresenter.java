@@ -53,12 +53,12 @@ public final class AppLinkPresenter extends BaseOrderActivity<AppShareView> {
                 Disposable[] subscriptions = new Disposable[1];
                 ComponentFactory flowController = this.flowController;
                 subscriptions[0] = flowController
-                        .launch(this, new SimpleNodeSupplier(flowController, 3), new IndexedConsumer(flowController, 17))
+                        .createChild(this, new SimpleNodeSupplier(flowController, 3), new IndexedConsumer(flowController, 17))
                         .subscribe();
                 disposables.addAll(subscriptions);
             }
         } else {
-            close();
+            onFinish();
         }
     }
 
@@ -68,9 +68,9 @@ public final class AppLinkPresenter extends BaseOrderActivity<AppShareView> {
 
         // The parent must be an OrderListPresenter whose appConfig is a BrandConfig. Otherwise the
         // cast throws before anything is rendered.
-        BrandConfig brand = (BrandConfig) ((OrderListPresenter) getParent()).config;
-        render(new AppSharingScreen(AppSharingScreen.Event.SET_APP_NAME, brand.sharePassengerAppName));
-        render(new AppSharingScreen(AppSharingScreen.Event.SET_APP_LINK, brand.sharePassengerLink));
+        BrandConfig brand = (BrandConfig) ((OrderListPresenter) getServiceActor()).config;
+        emit(new AppSharingScreen(AppSharingScreen.Event.SET_APP_NAME, brand.sharePassengerAppName));
+        emit(new AppSharingScreen(AppSharingScreen.Event.SET_APP_LINK, brand.sharePassengerLink));
 
         // Both subscriptions are registered together after super.subscribeStates(). Both are
         // released with the presenter's disposables.

@@ -31,7 +31,7 @@ public final class BalancePresenter extends BaseOrderActivity<BalanceBinder> {
     }
 
     @Override
-    public final void handleAction(final Intent2 intent2) {
+    public final void onResultReceived(final Intent2 intent2) {
         final Intent2 event = (TipsEvent)intent2;
         final int tipsAction = ((TipsEvent.TipsAction)event.type).ordinal();
         switch (tipsAction) {
@@ -52,8 +52,8 @@ public final class BalancePresenter extends BaseOrderActivity<BalanceBinder> {
     }
 
     @Override
-    public final void onActive() {
-        super.onActive();
+    public final void subscribeStates() {
+        super.subscribeStates();
         // The rate is loaded again on every activation, not only the first one.
         final Disposable[] array = {this.tipProvider.loadTipRate().subscribe(new ActionDispatcher(6, this))};
         this.disposables.addAll(array);

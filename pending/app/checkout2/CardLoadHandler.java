@@ -50,7 +50,7 @@ public final class CardLoadHandler implements Function, Consumer {
                 GatewayRoute topUpState = topUpPresenter2.topUpState;
                 // The first card stored for BY_CARD in the top-up currency; minAmount becomes null
                 // when there is none.
-                PaymentCardModel card = topUpPresenter2.cardSource.findFirst(topUpState.merchant.findCard(PaymentMethod3.BY_CARD, topUpState.currency));
+                PaymentCardModel card = topUpPresenter2.cardSource.findFirst(topUpState.merchant.findGateways(PaymentMethod3.BY_CARD, topUpState.currency));
                 topUpPresenter2.selectedCard = card;
                 topUpPresenter2.minAmount = card != null ? PixKeyFactory.create(card.entity.minimumPaymentAmount) : null;
                 // The card is shown first, then continue is updated, and the quote loads last,

@@ -59,7 +59,7 @@ public final class CaseDispatchFunction implements BiFunction, Function, Predica
             case 2:
                 return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
             case 4:
-                return ObservableUtils.wrap((Versioned) ((SimpleEntry) p1).value);
+                return ObservableUtils.toMaybe((Versioned) ((SimpleEntry) p1).value);
             case 5:
                 return GeoUtils.toLocation((GeoPoint) p1, 0.0F);
             case 10:
@@ -81,9 +81,9 @@ public final class CaseDispatchFunction implements BiFunction, Function, Predica
             case 24:
                 return ((CheckoutPresenter) p1).selection;
             case 25:
-                return ObservableUtils.wrap(((CodeTimerPresenter) p1).timer);
+                return ObservableUtils.toMaybe(((CodeTimerPresenter) p1).timer);
             case 26:
-                return ObservableUtils.wrap(((InstructionPresenter) p1).loadedState);
+                return ObservableUtils.toMaybe(((InstructionPresenter) p1).loadedState);
             case 27:
                 return ObservableUtils.toMaybe(((TopUpPresenter) p1).selectedMethod);
             case 28:

@@ -43,7 +43,7 @@ public final class ChainFunction implements io.reactivex.rxjava3.functions.Funct
                 FilterPredicate filterPredicate = new FilterPredicate(1, this.owner);
                 ViewMapper viewMapper = new ViewMapper(4, this.owner);
                 if (gatewayRoute.type == PaymentMethod3.BY_PIX) {
-                    List methods = gatewayRoute.merchant.findMethods(PaymentMethod3.BY_PIX, gatewayRoute.currency);
+                    List methods = gatewayRoute.merchant.findGateways(PaymentMethod3.BY_PIX, gatewayRoute.currency);
                     if (methods != null && methods.size() > 0 && !filterPredicate.test((Identifier) methods.get(0))) {
                         io.reactivex.rxjava3.core.Maybe maybe = (io.reactivex.rxjava3.core.Maybe) viewMapper.apply((Identifier) methods.get(0));
                         io.reactivex.rxjava3.core.Maybe filtered = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter<>(maybe, new MultiFunction(11));
@@ -59,7 +59,7 @@ public final class ChainFunction implements io.reactivex.rxjava3.functions.Funct
             case 2: {
                 Identifier identifier = (Identifier) object;
                 ComponentFactory walletStore = this.owner.walletStore;
-                return walletStore.createChain(this.owner, new AccountNodeSupplier(walletStore, identifier, 1), new ActionConsumer(walletStore, 19));
+                return walletStore.createChild(this.owner, new AccountNodeSupplier(walletStore, identifier, 1), new ActionConsumer(walletStore, 19));
             }
         }
     }

@@ -93,7 +93,7 @@ public final class CheckoutPresenter extends AddCreditCardController<OrderListPr
      */
     @Override
     public final void initializeView() {
-        AppComponent component = ((OrderListPresenter) getPresenter()).requestParams;
+        AppComponent component = ((OrderListPresenter) getServiceActor()).requestParams;
         {
             Component appComponent = component.coreComponent;
             {
@@ -138,8 +138,8 @@ public final class CheckoutPresenter extends AddCreditCardController<OrderListPr
     public final void subscribeStates() {
         super.subscribeStates();
         // The event carries the inverse of fullTitleHidden, because it is a show command.
-        boolean fullTitleHidden = ((PassengerProperties) ((OrderListPresenter) getPresenter()).properties).fullTitleHidden;
-        sendEvent(new CardFormEvents(
+        boolean fullTitleHidden = ((PassengerProperties) ((OrderListPresenter) getServiceActor()).properties).fullTitleHidden;
+        emit(new CardFormEvents(
                 CardFormEvents.CardFormCommand.SHOW_FULL_TITLE,
                 !fullTitleHidden
         ));
@@ -165,12 +165,12 @@ public final class CheckoutPresenter extends AddCreditCardController<OrderListPr
     @Override
     public final void onCardAddedSuccessfully() {
         if (showAnimated) {
-            sendCommand(CardFormEvents.CardFormCommand.DISABLE_INPUT, Boolean.TRUE);
+            emit(CardFormEvents.CardFormCommand.DISABLE_INPUT, Boolean.TRUE);
             Handler mainHandler = mainThread.getHandler();
             androidx.activity.j_2 runnable = new androidx.activity.j_2(27, this);
             mainHandler.postDelayed(runnable, 1000L);
         } else {
-            finish();
+            onFinish();
         }
     }
 }

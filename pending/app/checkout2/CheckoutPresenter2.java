@@ -59,13 +59,13 @@ public final class CheckoutPresenter2 extends BaseOrderActivity<CheckoutView> {
         TripStatus tripStatus = component.coreComponent.tripStatus();
         AmountFormatter.requireNonNull(tripStatus);
         this.cardRepository = tripStatus;
-        ComponentFactory factory = component.networkComponent.createFactory();
+        ComponentFactory factory = component.networkComponent.componentFactory();
         AmountFormatter.requireNonNull(factory);
         this.orderLoader = factory;
     }
 
     @Override
-    public final void handleAction(Intent2 intent2) {
+    public final void onResultReceived(Intent2 intent2) {
         // Ordinal 0 exits, 1 starts the top-up flow or loads items, 2 loads items through the
         // navigator; any other ordinal is ignored.
         int ordinal = ((PaymentMethodEvent) intent2).type.ordinal();
@@ -75,7 +75,7 @@ public final class CheckoutPresenter2 extends BaseOrderActivity<CheckoutView> {
                 if (ordinal == 2) {
                     ComponentFactory loader = orderLoader;
                     disposables.addAll(
-                            loader.loadItems(this, new PendingRequestSupplier(loader, 7, navigator), new IndexedFunction(loader, 9))
+                            loader.createChild(this, new PendingRequestSupplier(loader, 7, navigator), new IndexedFunction(loader, 9))
                                     .subscribe(new DispatchAction(17, this))
                     );
                 }
@@ -105,7 +105,7 @@ public final class CheckoutPresenter2 extends BaseOrderActivity<CheckoutView> {
                 } else {
                     ComponentFactory loader = orderLoader;
                     disposables.addAll(
-                            loader.loadItems(this, new ActionSupplier(loader, 1), new ActionConsumer(loader, 12))
+                            loader.createChild(this, new ActionSupplier(loader, 1), new ActionConsumer(loader, 12))
                                     .subscribe(new DispatchResultConsumer(19, this))
                     );
                 }

@@ -25,7 +25,7 @@ public final class CouponActivationHandler implements io.reactivex.rxjava3.funct
         CouponPresenter couponPresenter = this.presenter;
         switch (this.kind) {
             case 0:
-                couponPresenter.setState(WalletActivationScreen.Event.SHOW_PROGRESS, Boolean.TRUE);
+                couponPresenter.emit(WalletActivationScreen.Event.SHOW_PROGRESS, Boolean.TRUE);
                 return;
             case 1:
                 {
@@ -34,10 +34,10 @@ public final class CouponActivationHandler implements io.reactivex.rxjava3.funct
                     // instead of creating another wallet.
                     if (profileProperties.success) {
                         Identifier identifier = profileProperties.walletId;
-                        couponPresenter.request.walletId = identifier;
+                        couponPresenter.request.merchantId = identifier;
                     } else {
                         Analytics.trackSimple("Wallet_SetupError");
-                        couponPresenter.sendCommand(WalletActivationScreen.Event.NOTIFY_ERROR_ON_CREATE_WALLET);
+                        couponPresenter.fireEvent(WalletActivationScreen.Event.NOTIFY_ERROR_ON_CREATE_WALLET);
                     }
                     return;
                 }
@@ -47,7 +47,7 @@ public final class CouponActivationHandler implements io.reactivex.rxjava3.funct
                     PromoStatus promoStatus = promoResult.status;
                     // Only a failed status is shown; success needs no state here.
                     if (promoStatus != PromoStatus.SUCCEEDED) {
-                        couponPresenter.setState(WalletActivationScreen.Event.SHOW_ERROR_ON_TOP_UP, promoStatus);
+                        couponPresenter.emit(WalletActivationScreen.Event.SHOW_ERROR_ON_TOP_UP, promoStatus);
                     }
                     return;
                 }

@@ -16,7 +16,7 @@ import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.rx.ObservableUtils;
 import app.payments.PaymentMapper;
-import app.presenters.ViewDispatcher;
+import app.controller.DispatchBiFunction;
 import app.rx.StatusMapper;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
 import app.screens.WalletActivationScreen;
@@ -48,32 +48,32 @@ public final class CouponPresenter extends BaseOrderActivity<MerchantView> {
         super(processorHolder);
         Analytics.trackSimple("Wallet_CouponActivationStart");
         this.request = couponRequest;
-        this.dispatcher = new ViewDispatcher(15);
+        this.eventFactory = new DispatchBiFunction(15);
     }
 
     @Override
     public final void bindOrder(AppComponent appComponent) {
-        Components components = appComponent.core.components();
+        Components components = appComponent.dataComponent.getComponents();
         AmountFormatter.checkNotNull(components);
         this.presenter = new MerchantView(components);
         this.walletRepository = appComponent.walletRepository();
-        ComponentFactory a = appComponent.navigation.navigator();
+        ComponentFactory a = appComponent.networkComponent.componentFactory();
         AmountFormatter.checkNotNull(a);
         this.walletInteractor = a;
     }
 
     @Override
-    public final void handleAction(Intent2 intent2) {
+    public final void onResultReceived(Intent2 intent2) {
         CodeEvent codeEvent = (CodeEvent) intent2;
         switch (((CodeEvent.CodeAction) codeEvent.type).ordinal()) {
             case 0:
-                finish();
+                onFinish();
                 return;
             case 1:
                 String str = (String) codeEvent.payload;
                 this.couponCode = str;
                 // Activate is enabled only while the typed code is non-empty.
-                setState(WalletActivationScreen.Event.ALLOW_ACTIVATE, StringUtils.isNotEmpty(str));
+                emit(WalletActivationScreen.Event.ALLOW_ACTIVATE, StringUtils.isNotEmpty(str));
                 return;
             case 2:
                 Analytics.trackSimple("Wallet_CouponActivationValidation");

@@ -41,9 +41,9 @@ public final class CouponsConsumer implements Consumer {
         Collection promoCodes = (Collection) entry.key;
         TripStatusHolder tripInfo = (TripStatusHolder) entry.value;
         Identifier tripId = tripInfo.getTripId();
-        Company schedule = presenter2.selectedPayment.getSchedule();
+        Company schedule = presenter2.selectedPayment.getCompany();
         Identifier identifier;
-        // A payment with no schedule sends a null company id rather than failing.
+        // A payment with no company sends a null company id rather than failing.
         if (schedule == null) {
           identifier = null;
         } else {

@@ -23,7 +23,7 @@ public final class DelegatingConsumer implements Consumer {
         app.checkout2.PaymentPresenter target = this.target;
         if (kind == 0) {
             BaseController c = (BaseController) p1;
-            target.finish();
+            target.onFinish();
         } else {
             PaymentCardModel value = (PaymentCardModel) p1;
             // The emitted card is ignored. Any emission resets the selection to none.

@@ -43,7 +43,7 @@ public final class ErrorDialogPresenter extends BaseOrderActivity<PromoCodePrese
     public DeliveryPoint textResolver;
 
     @Override
-    public final void handleAction(Intent2 intent2) {
+    public final void onResultReceived(Intent2 intent2) {
         PromoCodeEvent event = (PromoCodeEvent) intent2;
         int ordinal = ((PromoCodeEvent.PromoCodeAction) event.type).ordinal();
         if (ordinal != 0) {
@@ -84,7 +84,7 @@ public final class ErrorDialogPresenter extends BaseOrderActivity<PromoCodePrese
     }
 
     @Override
-    public final NavigableView.Transition getTransitionType() {
+    public final NavigableView.Transition getTransition() {
         return NavigableView.Transition.TO_BOTTOM;
     }
 
@@ -110,8 +110,8 @@ public final class ErrorDialogPresenter extends BaseOrderActivity<PromoCodePrese
     }
 
     @Override
-    public final void onStop() {
-        super.onStop();
+    public final void clearDisposables() {
+        super.clearDisposables();
         ObservableUtils.disposeQuietly(subscription);
     }
 }

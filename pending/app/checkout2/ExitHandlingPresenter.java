@@ -32,7 +32,7 @@ public final class ExitHandlingPresenter extends BaseOrderActivity<NavigationScr
     }
 
     @Override
-    public final void handleIntent(Intent2 event) {
+    public final void onResultReceived(Intent2 event) {
         // Every intent is cast to ExitEvent, so any other intent type throws ClassCastException.
         // Non-EXIT actions are ignored.
         ExitEvent exitEvent = (ExitEvent) event;

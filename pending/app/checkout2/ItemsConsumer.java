@@ -24,7 +24,7 @@ public final class ItemsConsumer implements Consumer {
         switch (this.caseIndex) {
             case 0:
                 CancelResult result = (CancelResult) obj;
-                this.owner.exit();
+                this.owner.onFinish();
                 return;
             default:
                 OrderDetailsBase details = (OrderDetailsBase) obj;
@@ -32,7 +32,7 @@ public final class ItemsConsumer implements Consumer {
                 List detailItems = details.items;
                 // Null items are shown as an empty list.
                 List items = detailItems == null ? Collections.emptyList() : detailItems;
-                cancelPresenter.post(new ItemsScreen(ItemsScreen.Event.SHOW_ITEMS, items));
+                cancelPresenter.emit(new ItemsScreen(ItemsScreen.Event.SHOW_ITEMS, items));
                 if (details.manyCancellations) {
                     PassengerOrder order = cancelPresenter.order;
                     Company company = order.getCompany();
@@ -40,7 +40,7 @@ public final class ItemsConsumer implements Consumer {
                     boolean primaryBlank = StringUtils.isBlank(company == null ? null : company.primaryContact);
                     Company company2 = order.getCompany();
                     boolean secondaryBlank = StringUtils.isBlank(company2 != null ? company2.secondaryContact : null);
-                    cancelPresenter.post(new ItemsScreen(ItemsScreen.Event.NOTIFY_MANY_CANCELLATIONS,
+                    cancelPresenter.emit(new ItemsScreen(ItemsScreen.Event.NOTIFY_MANY_CANCELLATIONS,
                             new ItemsScreen.ItemsInfo(primaryBlank, secondaryBlank)));
                     return;
                 }

@@ -85,7 +85,7 @@ public final class MainMenuPresenter extends BaseController<OrderListPresenter, 
     }
 
     @Override
-    public final void handleAction(final Intent2 intent2) {
+    public final void onResultReceived(final Intent2 intent2) {
         final Intent2 event = (MenuToggleEvent)intent2;
         final int menuToggleAction = ((MenuToggleEvent.MenuToggleAction)event.type).ordinal();
         final Object payload = event.payload;
@@ -115,15 +115,15 @@ public final class MainMenuPresenter extends BaseController<OrderListPresenter, 
                     if (!this.childBinding.owner.getItems().isEmpty()) {
                         final Disposable[] array = new Disposable[1];
                         final ComponentFactory componentFactory = this.componentFactory;
-                        final Completable run = componentFactory.run(host, new NodeSupplier(componentFactory, 2), new SecondIndexedConsumer(componentFactory, 13));
+                        final Completable run = componentFactory.createChild(host, new NodeSupplier(componentFactory, 2), new SecondIndexedConsumer(componentFactory, 13));
                         array[0] = run.subscribe();
                         this.disposables.addAll(array);
                         return;
                     }
                     final Disposable[] array2 = new Disposable[1];
                     final ComponentFactory componentFactory2 = this.componentFactory;
-                    final AccountInfo accountInfo = ((OrderListPresenter)this.getModel()).accountInfo;
-                    final Completable run2 = componentFactory2.run(host, new ScreenSupplier(componentFactory2, accountInfo), new IndexedConsumer(componentFactory2, 12));
+                    final AccountInfo accountInfo = ((OrderListPresenter)this.getServiceActor()).accountInfo;
+                    final Completable run2 = componentFactory2.createChild(host, new ScreenSupplier(componentFactory2, accountInfo), new IndexedConsumer(componentFactory2, 12));
                     array2[0] = run2.subscribe();
                     this.disposables.addAll(array2);
                     return;
@@ -138,34 +138,34 @@ public final class MainMenuPresenter extends BaseController<OrderListPresenter, 
                         if (onboardingPrefs.config.getString("ONBOARDING_WALLET_KEY", null) == null) {
                             final Disposable[] array5 = new Disposable[1];
                             final ComponentFactory componentFactory5 = this.componentFactory;
-                            final Completable run5 = componentFactory5.run(host, new SimpleNodeSupplier(componentFactory5, 2), new IndexedConsumer(componentFactory5, 16));
+                            final Completable run5 = componentFactory5.createChild(host, new SimpleNodeSupplier(componentFactory5, 2), new IndexedConsumer(componentFactory5, 16));
                             final ActionRunnable2 actionRunnable2 = new ActionRunnable2(20, this);
                             // Runs ActionRunnable2(20) after the onboarding flow. The wallet
                             // screen is then chained after it with d.
                             final Completable onboarding = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(run5, actionRunnable2);
                             final ComponentFactory componentFactory6 = this.componentFactory;
-                            array5[0] = onboarding.andThen(componentFactory6.run(host, new NodeSupplier(componentFactory6, 3), new SecondIndexedConsumer(componentFactory6, 15))).subscribe();
+                            array5[0] = onboarding.andThen(componentFactory6.createChild(host, new NodeSupplier(componentFactory6, 3), new SecondIndexedConsumer(componentFactory6, 15))).subscribe();
                             this.disposables.addAll(array5);
                             return;
                         }
                     }
                     final Disposable[] array6 = new Disposable[1];
                     final ComponentFactory componentFactory7 = this.componentFactory;
-                    array6[0] = componentFactory7.run(host, new NodeSupplier(componentFactory7, 3), new SecondIndexedConsumer(componentFactory7, 15)).subscribe();
+                    array6[0] = componentFactory7.createChild(host, new NodeSupplier(componentFactory7, 3), new SecondIndexedConsumer(componentFactory7, 15)).subscribe();
                     this.disposables.addAll(array6);
                     return;
                 }
                 case 2: {
                     final Disposable[] array3 = new Disposable[1];
                     final ComponentFactory componentFactory3 = this.componentFactory;
-                    array3[0] = componentFactory3.run(host, new ShapeSupplier(componentFactory3, 3), new ActionConsumer(componentFactory3, 15)).subscribe();
+                    array3[0] = componentFactory3.createChild(host, new ShapeSupplier(componentFactory3, 3), new ActionConsumer(componentFactory3, 15)).subscribe();
                     this.disposables.addAll(array3);
                     return;
                 }
                 case 3: {
                     final Disposable[] array3 = new Disposable[1];
                     final ComponentFactory componentFactory3 = this.componentFactory;
-                    final Completable run3 = componentFactory3.run(host, new SimpleNodeSupplier(componentFactory3, 1), new IndexedConsumer(componentFactory3, 14));
+                    final Completable run3 = componentFactory3.createChild(host, new SimpleNodeSupplier(componentFactory3, 1), new IndexedConsumer(componentFactory3, 14));
                     array3[0] = run3.subscribe();
                     this.disposables.addAll(array3);
                     return;
@@ -173,7 +173,7 @@ public final class MainMenuPresenter extends BaseController<OrderListPresenter, 
                 case 4: {
                     final Disposable[] array4 = new Disposable[1];
                     final ComponentFactory componentFactory4 = this.componentFactory;
-                    final Completable run4 = componentFactory4.run(host, new SimpleNodeSupplier(componentFactory4, 0), new IndexedConsumer(componentFactory4, 11));
+                    final Completable run4 = componentFactory4.createChild(host, new SimpleNodeSupplier(componentFactory4, 0), new IndexedConsumer(componentFactory4, 11));
                     array4[0] = run4.subscribe();
                     this.disposables.addAll(array4);
                     // Case 4 breaks rather than returns. It therefore also falls through to the
@@ -194,14 +194,14 @@ public final class MainMenuPresenter extends BaseController<OrderListPresenter, 
             // Reached only from cases 4 and 5, which both open this screen.
             final Disposable[] array7 = new Disposable[1];
             final ComponentFactory componentFactory8 = this.componentFactory;
-            array7[0] = componentFactory8.run(host, new NodeSupplier(componentFactory8, 1), new SecondIndexedConsumer(componentFactory8, 12)).subscribe();
+            array7[0] = componentFactory8.createChild(host, new NodeSupplier(componentFactory8, 1), new SecondIndexedConsumer(componentFactory8, 12)).subscribe();
             this.disposables.addAll(array7);
         }
     }
 
     @Override
-    public final void onActive() {
-        super.onActive();
+    public final void subscribeStates() {
+        super.subscribeStates();
         // Combines nine sources into the menu state. Several start with a default value via B, so
         // the combined state can be emitted before each source has produced a value of its own. A
         // second subscription pairs the card presence with the loaded cards.
@@ -210,7 +210,7 @@ public final class MainMenuPresenter extends BaseController<OrderListPresenter, 
 
     @Override
     public final Screen<MenuContract, ? extends SettingsMenuScreen, ? extends MenuToggleEvent> createPresenter(final Components components) {
-        final AppComponent requestParams = ((OrderListPresenter)this.getModel()).requestParams;
+        final AppComponent requestParams = ((OrderListPresenter)this.getServiceActor()).requestParams;
         final DataComponent dataComponent = requestParams.dataComponent;
         final ContactStore contactStore = dataComponent.contactStore();
         AmountFormatter.requireNonNull(contactStore);
@@ -221,7 +221,7 @@ public final class MainMenuPresenter extends BaseController<OrderListPresenter, 
         AmountFormatter.requireNonNull(tripStatus);
         this.tripStatus = tripStatus;
         this.availableMethods = requestParams.createAuthRepository();
-        final ComponentFactory componentFactory = requestParams.networkComponent.createFactory();
+        final ComponentFactory componentFactory = requestParams.networkComponent.componentFactory();
         AmountFormatter.requireNonNull(componentFactory);
         this.componentFactory = componentFactory;
         this.paymentInteractor = requestParams.createStateMachine();

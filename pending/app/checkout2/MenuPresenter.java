@@ -9,7 +9,7 @@ import app.analytics2.EventStringProperty;
 import app.callbacks.EventCallback;
 import app.controller.PresenterDispatchBiFunction;
 import app.controller.SwitchSupplier;
-import app.dispatch.Dispatcher;
+import app.engine.TaskHandler;
 import app.dispatch3.MultiCallback;
 import app.dispatch4.ActionDispatcher;
 import app.location2.ProcessorHolder;
@@ -50,7 +50,7 @@ public final class MenuPresenter extends BaseOrderActivity<MenuSelectInteractor>
     }
 
     @Override
-    public final void handleAction(final Intent2 intent2) {
+    public final void onResultReceived(final Intent2 intent2) {
         final Intent2 event = (MenuItemEvent)intent2;
         final int menuAction = ((MenuItemEvent.MenuAction)event.type).ordinal();
         // The switch follows MenuAction ordinals. Ordinal 0 closes the screen and ordinal 1
@@ -72,7 +72,7 @@ public final class MenuPresenter extends BaseOrderActivity<MenuSelectInteractor>
                 if (ordinal == 0) {
                     final Disposable[] array = new Disposable[1];
                     final ComponentFactory interactor = this.interactor;
-                    array[0] = interactor.run(this, new ShapeSupplier(interactor, 4), new ActionConsumer(interactor, 17)).subscribe();
+                    array[0] = interactor.createChild(this, new ShapeSupplier(interactor, 4), new ActionConsumer(interactor, 17)).subscribe();
                     this.disposables.addAll(array);
                     break;
                 }
@@ -89,14 +89,14 @@ public final class MenuPresenter extends BaseOrderActivity<MenuSelectInteractor>
                     final BrandContact brandContact = ((OrderListPresenter)this.getServiceActor()).brandContact;
                     // Passes the model's brandContact into the action supplier as it is at the
                     // moment of the click.
-                    array2[0] = interactor2.run(this, new ActionSupplier(interactor2, 9, brandContact), new IndexedConsumer(interactor2, 15)).subscribe();
+                    array2[0] = interactor2.createChild(this, new ActionSupplier(interactor2, 9, brandContact), new IndexedConsumer(interactor2, 15)).subscribe();
                     this.disposables.addAll(array2);
                     break;
                 }
                 if (ordinal == 3) {
                     // Requests the RECOMMENDED favourites for the current source. The subscription
                     // is kept in disposables.
-                    this.disposables.addAll(((FavouriteService)App.component.favouriteProvider.get()).fetch(FavouriteType.RECOMMENDED, this.source).subscribe(new Dispatcher(3)));
+                    this.disposables.addAll(((FavouriteService)App.component.favouriteProvider.get()).fetch(FavouriteType.RECOMMENDED, this.source).subscribe(new TaskHandler(3)));
                     break;
                 }
                 break;
@@ -105,8 +105,8 @@ public final class MenuPresenter extends BaseOrderActivity<MenuSelectInteractor>
     }
 
     @Override
-    public final void onActive() {
-        super.onActive();
+    public final void subscribeStates() {
+        super.subscribeStates();
         final BasePresenter basePresenter = (OrderListPresenter)this.getServiceActor();
         final Disposable[] array = new Disposable[2];
         final io.reactivex.rxjava3.subjects.SingleSubject searchQueries = ((OrderListPresenter)this.getServiceActor()).searchQueries;
@@ -126,7 +126,7 @@ public final class MenuPresenter extends BaseOrderActivity<MenuSelectInteractor>
         final Components components = appComponent.dataComponent.getComponents();
         AmountFormatter.requireNonNull(components);
         this.presenter = new MenuSelectInteractor(components);
-        final ComponentFactory interactor = appComponent.networkComponent.createFactory();
+        final ComponentFactory interactor = appComponent.networkComponent.componentFactory();
         AmountFormatter.requireNonNull(interactor);
         this.interactor = interactor;
     }

@@ -41,8 +41,8 @@ public final class NamePresenter extends BaseOrderActivity<CheckoutViewModel> {
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void subscribeStates() {
+        super.subscribeStates();
         DefaultDetailsScreen.DefaultDetails defaultDetails;
         TripContext context = this.controller;
         String str = null;
@@ -61,7 +61,7 @@ public final class NamePresenter extends BaseOrderActivity<CheckoutViewModel> {
     }
 
     @Override
-    public final void handleAction(Intent2 intent2) {
+    public final void onResultReceived(Intent2 intent2) {
         DefaultDetailsEvent event = (DefaultDetailsEvent) intent2;
         int ordinal = ((DefaultDetailsEvent.Action) event.type).ordinal();
         if (ordinal != 0) {
@@ -105,7 +105,7 @@ public final class NamePresenter extends BaseOrderActivity<CheckoutViewModel> {
     }
 
     @Override
-    public final NavigableView.Transition getTransitionType() {
+    public final NavigableView.Transition getTransition() {
         return NavigableView.Transition.TO_BOTTOM;
     }
 }

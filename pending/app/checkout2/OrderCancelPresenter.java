@@ -79,10 +79,10 @@ public final class OrderCancelPresenter extends BaseOrderActivity<OrderSelectInt
 
         // The page title depends on whether the order is active and still in a pre-assigned
         // status.
-        render(
+        emit(
                 new CompanyChannelsScreen(CompanyChannelsScreen.CompanyAction.SET_PAGE_TITLE, (order.isActive() && OrderStatusSets.preAssignedStatuses.contains(order.getStatus()))
                 ));
-        render(new CompanyChannelsScreen(CompanyChannelsScreen.CompanyAction.SHOW_PROGRESS, true ));
+        emit(new CompanyChannelsScreen(CompanyChannelsScreen.CompanyAction.SHOW_PROGRESS, true ));
 
         Disposable[] subscriptions = new Disposable[3];
         // orderCancelUseCase and cancelTransactor are only assigned in initialize. The constructor
@@ -116,7 +116,7 @@ public final class OrderCancelPresenter extends BaseOrderActivity<OrderSelectInt
         // company.
         switch (ordinal) {
             case 0:
-                close();
+                onFinish();
                 return;
             case 1: {
                 CancellationReason reason = (CancellationReason) payload;
@@ -124,7 +124,7 @@ public final class OrderCancelPresenter extends BaseOrderActivity<OrderSelectInt
                 // A custom reason first asks for text. Submission then happens when ordinal 2
                 // delivers that text.
                 if (reason.equals(CancellationReason.CUSTOM_REASON)) {
-                    render(new CompanyChannelsScreen(CompanyChannelsScreen.CompanyAction.REQUEST_CUSTOM_REASON_TEXT));
+                    emit(new CompanyChannelsScreen(CompanyChannelsScreen.CompanyAction.REQUEST_CUSTOM_REASON_TEXT));
                     return;
                 }
                 submitCancellation();
@@ -153,7 +153,7 @@ public final class OrderCancelPresenter extends BaseOrderActivity<OrderSelectInt
                     order.onCancelled();
                 }
                 exitType = BaseOrderActivity.ExitMode.PICKUP_LOCATION;
-                close();
+                onFinish();
                 return;
             case 5: {
                 Company company = order.getCompany();
@@ -162,15 +162,15 @@ public final class OrderCancelPresenter extends BaseOrderActivity<OrderSelectInt
                 return;
             }
             case 6: {
-                AccountInfo account = ((OrderListPresenter) getParent()).accountInfo;
+                AccountInfo account = ((OrderListPresenter) getServiceActor()).accountInfo;
                 Company company = order.getCompany();
                 String email = company != null ? company.email : null;
-                LocalizedText strings = getStrings();
+                LocalizedText strings = getContext();
                 Pattern pattern = ContactUtils.emailPattern;
                 // Without account info, the generic email title is used.
                 String title = account != null ? strings.emailTitleFor(account.fullName, account.phone) : strings.emailTitle();
-                String systemInfo = ContactUtils.buildSystemInfo(account, ((OrderListPresenter) getParent()).deviceInfo);
-                render(new CompanyChannelsScreen(CompanyChannelsScreen.CompanyAction.SEND_EMAIL,
+                String systemInfo = ContactUtils.buildSystemInfo(account, ((OrderListPresenter) getServiceActor()).deviceInfo);
+                emit(new CompanyChannelsScreen(CompanyChannelsScreen.CompanyAction.SEND_EMAIL,
                         new EmailInfo(email, title, systemInfo)));
                 return;
             }
@@ -207,7 +207,7 @@ public final class OrderCancelPresenter extends BaseOrderActivity<OrderSelectInt
      * failure maps to FeeFailureStatus.FAILED and is logged.
      */
     public final void submitCancellation() {
-        this.render(new CompanyChannelsScreen(CompanyChannelsScreen.CompanyAction.SHOW_ORDER_CANCELLING_PROGRESS, Boolean.TRUE));
+        this.emit(new CompanyChannelsScreen(CompanyChannelsScreen.CompanyAction.SHOW_ORDER_CANCELLING_PROGRESS, Boolean.TRUE));
         Disposable[] subscriptions = new Disposable[1];
         PaymentDependencies cancelTransactor = this.cancelTransactor;
         CancelledRideState state = cancelReasonState;

@@ -94,7 +94,7 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
     }
 
     @Override
-    public final void handleAction(Intent2 intent) {
+    public final void onResultReceived(Intent2 intent) {
         // The cast assumes every event here is an OrderCancelEvent; any other ViewEvent type
         // throws ClassCastException.
         OrderCancelEvent signal = (OrderCancelEvent) intent;
@@ -108,7 +108,7 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
                 ComponentFactory factory = orderService;
                 // The subscription is added to disposables so the transition stops when the
                 // presenter is disposed.
-                subscriptions[0] = factory.execute(this, new TransitionFactory(factory, order, 3), new IndexedConsumer(factory, 18)).subscribe();
+                subscriptions[0] = factory.createChild(this, new TransitionFactory(factory, order, 3), new IndexedConsumer(factory, 18)).subscribe();
                 disposables.addAll(subscriptions);
                 return;
             }
@@ -161,7 +161,7 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
         TripStatus tripStatus = component.dispatchComponent.getTripStatus();
         AmountFormatter.checkNotNull(tripStatus);
         this.paymentLabels = tripStatus;
-        ComponentFactory factory = component.screenComponent.getOrderService();
+        ComponentFactory factory = component.networkComponent.componentFactory();
         AmountFormatter.checkNotNull(factory);
         this.orderService = factory;
     }
@@ -171,11 +171,11 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
      * report, cost and paid-status flags; a missing trip summary leaves its fields null.
      */
     public final void loadOrderInfo() {
-        Waypoint waypoint = order.getFirstWaypoint();
+        Waypoint waypoint = order.getNextWaypoint();
         Location2 address = waypoint == null ? null : waypoint.location;
-        Waypoint waypoint2 = RouteLocationResolver.resolve(order.getDetails(), order.getRideData().orderLog);
+        Waypoint waypoint2 = RouteLocationResolver.resolveRouteLocation(order.getDetails(), order.getRideData().orderLog);
         boolean isTrip = order.isTrip();
-        boolean canceled = order.isCanceled();
+        boolean canceled = order.isCancelled();
         OrderStatus status = order.getStatus();
         long createdAt = order.getCreatedAt();
         Tariff tariff = order.getTariff();
@@ -261,11 +261,11 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
         handleEvent(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.ALLOW_REPORT_PROBLEM, false));
         // Cost falls back from final to current, then to the estimate, but only for an active trip
         // that is not cancelled or completed.
-        Money cost = order.getFinalCost();
+        Money cost = order.getFinalPrice();
         if (cost == null) {
             cost = order.getCurrentCost();
             if (cost == null) {
-                if (order.isTrip() && !order.isCanceled() && !OrderStatusSets.isCompleted(order.getStatus())) {
+                if (order.isTrip() && !order.isCancelled() && !OrderStatusSets.isCompleted(order.getStatus())) {
                     Estimation estimation = order.getRideData().estimation;
                     cost = estimation != null ? estimation.cost : null;
                 } else {
@@ -279,9 +279,9 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
         String cardLabel = lastPayment == null ? null : paymentLabels.source.getKeyOf(lastPayment.cardId);
         ArrayList payments = order.getPayments();
         OrderStatus currentStatus = order.getStatus();
-        Money paidFares = order.sumPaidFares();
+        Money paidFares = order.getPaidAmount();
         // The estimate is passed only for an active trip; in every other case meta gets null.
-        Estimation estimation2 = (!order.isTrip() || order.isCanceled() || OrderStatusSets.isCompleted(order.getStatus())) ? null : order.getRideData().estimation;
+        Estimation estimation2 = (!order.isTrip() || order.isCancelled() || OrderStatusSets.isCompleted(order.getStatus())) ? null : order.getRideData().estimation;
         PaymentTitleFormatter.PaymentTitleInput meta = new PaymentTitleFormatter.PaymentTitleInput(paymentState, payments, cardLabel, currentStatus, paidFares, estimation2);
         handleEvent(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.SHOW_PAID_STATUS, meta));
     }

@@ -43,7 +43,7 @@ public final class OrderLookupFunction implements Function {
          case 0: {
             List list = (List) o;
             ComponentFactory walletStore = presenter.walletStore;
-            io.reactivex.rxjava3.core.Maybe maybe = walletStore.executeMaybe(presenter, new ListNodeSupplier(walletStore, list, 4), new IndexedConsumer(walletStore, 25));
+            io.reactivex.rxjava3.core.Maybe maybe = walletStore.createChildSingle(presenter, new ListNodeSupplier(walletStore, list, 4), new IndexedConsumer(walletStore, 25));
             MultiFunction mapper = new MultiFunction(0);
             io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten mapped = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(maybe, mapper);
             MapFunctions resultMapper = new MapFunctions(3);

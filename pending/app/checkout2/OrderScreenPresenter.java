@@ -145,7 +145,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
     public WalletMethodsLoader paymentMethodsRepo;
     public ShippingMethodMerger paymentMethodsLoader;
     public UnitSystem flowController;
-    public boolean waypointsExpanded;
+    public boolean waypointsHidden;
     public RouteKey selectedVehicleClass;
     public List<ExtendedTariff> selectedServiceClasses;
     public ComponentFactory rxGateway;
@@ -164,20 +164,20 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
     }
 
     @Override
-    public final void handleAction(Intent2 action) {
+    public final void onResultReceived(Intent2 action) {
         ServiceClassEvent modalEvent = (ServiceClassEvent) action;
         Object payload = modalEvent.payload;
 
         switch ((ServiceClassEvent.ServiceAction) modalEvent.type) {
-            case TRY_AGAIN_PRESSED:
-                retry();
+            case EXIT:
+                onFinish();
                 break;
 
-            case HIGH_DEMAND_QUESTION_PRESSED:
+            case SHOW_HIGH_DEMAND_INFO:
                 fireEvent(OrderCreationScreen.Event.SHOW_HIGH_DEMAND_INFO);
                 break;
 
-            case ADD_DESTINATION_PRESSED:
+            case ADD_STOP:
                 // The add-address click is tracked only once the route already has two or more
                 // points.
                 int dropoffCount = dropoffs.getSize();
@@ -194,22 +194,22 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 );
                 break;
 
-            case FROM_ADDRESS_PRESSED:
+            case EDIT_PICKUP:
                 requestServiceClassAt(0, new WaypointPresenter.StepArgs(3));
                 break;
 
-            case TO_ADDRESS_PRESSED:
+            case EDIT_STOPS:
                 // With exactly three points the middle stop is edited directly. With more, a list
                 // screen is opened instead. Fewer than three does nothing.
                 if (dropoffs.getSize() == 3) requestServiceClassAt(1, new WaypointPresenter.StepArgs(2, 1));
                 else if (dropoffs.getSize() > 3)
-                    disposables.addAll(rxGateway.open(
+                    disposables.addAll(rxGateway.createChild(
                         this,
                         new ListScreenSupplier(rxGateway, rideState, 1),
                         new ValueConsumer(rxGateway, 28)).subscribe());
                 break;
 
-            case NEXT_STOP_PRESSED:
+            case EDIT_DESTINATION:
                 // Edits the last route point.
                 requestServiceClassAt(dropoffs.getSize() - 1, new WaypointPresenter.StepArgs(1));
                 break;
@@ -225,7 +225,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 logger.error(new RuntimeException("SELECT_SERVICE_CLASS intent arrived when screen is not active."));
                 break;
 
-            case SERVICE_CLASS_PRESSED:
+            case CHOOSE_SERVICE_CLASS:
                 int index = (Integer) payload;
                 SimpleEntry<RouteKey, List<ExtendedTariff>> group = serviceClassGroups.get(index);
                 RouteKey vehicleClass = group.key;
@@ -236,7 +236,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                     if (ObservableUtils.blockingFirst(rideState.addressStream).estimate == null) break;
                     Waypoint endPoint = GeoUtils.toWaypoint(rideState.route.getItem(0).getLocation());
 
-                    disposables.addAll(rxGateway.open(
+                    disposables.addAll(rxGateway.createChild(
                         this,
                         new ItemFactorySupplier(
                             rxGateway,
@@ -249,10 +249,10 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 } else selectServiceClass(index);
                 break;
 
-            case AVAILABLE_SERVICES_PRESSED:
+            case CHOOSE_PAYMENT_TYPE:
                 if (hasAvailableServices) {
                     logger.info("Showing a select payment method page with payments size");
-                    disposables.addAll(rxGateway.open(
+                    disposables.addAll(rxGateway.createChild(
                         this,
                         new ListScreenSupplier(rxGateway, rideState, 2),
                         new SecondIndexedConsumer(rxGateway, 0)).subscribe());
@@ -262,22 +262,22 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 }
                 break;
 
-            case PRIVACY_MODE_EVENT_PRESSED:
+            case CHOOSE_OPTIONS:
                 PaymentSettings settings = rideState.paymentSettings;
-                disposables.addAll(rxGateway.open(
+                disposables.addAll(rxGateway.createChild(
                     this,
                     new TaskSupplier(rxGateway, 17, settings),
                     new ActionConsumer(rxGateway, 23)).subscribe());
                 break;
 
-            case BOOKING_CLOCK_PRESSED:
+            case CHOOSE_TIME:
                 Analytics.trackSimple("Order_PreorderClickServiceType");
                 LinkedList estimations = EstimationHelper.getMatchingEstimates(rideState);
                 disposables.addAll(rxGateway.countEntries(this, new DefaultBookingClock(rideState, estimations))
                     .subscribe(new EventConsumer(this, 0)));
                 break;
 
-            case ORDER_CREATION_EVENT:
+            case SET_PICKUP:
                 // A balance being available with a pickup time outside the bookable window blocks
                 // confirmation; otherwise payment validation decides the next step.
                 if (
@@ -294,13 +294,13 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 }
                 break;
 
-            case PREPARE_ORDER_EVENT:
+            case ADD_CARD_AND_CONFIRM_ORDER:
                 disposables.addAll(prepareOrder().subscribe(
                     new ActionRunnable2(this, 0),
                     new ErrorLoggingConsumer(logger, 8)));
                 break;
 
-            case CANCEL_EVENT:
+            case FINISH_INTERNAL:
                 ((OrderHostScreen.HostedPresenter) this).host.proceed();
                 break;
 
@@ -318,8 +318,8 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
     }
 
     @Override
-    public final void subscribeStreams() {
-        super.subscribeStreams();
+    public final void subscribeStates() {
+        super.subscribeStates();
         OrderListPresenter parent = (OrderListPresenter) getServiceActor();
         OrderRouteController bottomSheetRoute = sheetController;
         lifecycle.addListener((LifecycleListener<Controller>) (LifecycleListener) bottomSheetRoute);
@@ -415,7 +415,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         ArrayList options = EstimationHelper.findFilteredOptions(state);
         // The region's payment method ids are filtered and written back into the region info, so
         // the change persists beyond this call.
-        List paymentMethodIds = ctx.paymentMethodIds = (List) CollectionUtils.filter(ctx.paymentMethodIds, new RegionFilter(12, ctx));
+        List paymentMethodIds = ctx.gatewayIds = (List) CollectionUtils.filter(ctx.gatewayIds, new RegionFilter(12, ctx));
         ValuePair pair = new ValuePair(options, paymentMethodIds);
         io.reactivex.rxjava3.core.Maybe result = factory.createChildSingle(
             this,
@@ -480,7 +480,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
             boolean notEmpty = false;
 
             for (PaymentCardModel card : cardsList) {
-                if (!card.isDisabled() && currentList.contains(card.entity.tariff)) {
+                if (!card.isDisabled() && currentList.contains(card.entity.paymentGatewayId)) {
                     notEmpty = true;
                     break;
                 }
@@ -492,13 +492,13 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
             }
 
             Collection<PaymentCardModel> cardValues = this.tariffRepo.source.getAll();
-            // Each card's tariff is removed from the set. Reaching empty means cards cover every
+            // Each card's gateway is removed from the set. Reaching empty means cards cover every
             // option; for example, options {A,B} with cards for A and B gives available.
             HashSet targetClasses = new HashSet<>(currentList);
             boolean available = false;
 
             for (PaymentCardModel record : cardValues) {
-                targetClasses.remove(record.entity.tariff);
+                targetClasses.remove(record.entity.paymentGatewayId);
                 if (targetClasses.isEmpty()) {
                     available = true;
                     break;
@@ -585,7 +585,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         }
 
         ArrayList paymentEntities = CollectionUtils.map(paymentKeys, new ChatMapper(17));
-        // Routes AVAILABLE_SERVICES_PRESSED either to the method list or to the add-card flow.
+        // Routes CHOOSE_PAYMENT_TYPE either to the method list or to the add-card flow.
         hasAvailableServices = paymentEntities.size() > 0;
 
         PaymentTypeResolver paymentSelector = paymentSelectorWallet;
@@ -628,7 +628,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                     paymentsByType.containsKey(PaymentMethod.WALLET) &&
                         hasNotZeroFee
                 )
-                    entity = PaymentTypeResolver.firstForType(
+                    entity = PaymentTypeResolver.firstMethodOf(
                         paymentsByType,
                         PaymentMethod.WALLET);
 
@@ -679,7 +679,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                                     methodType != PaymentMethod.CREDIT_CARD ||
                                         settings.hasAny()
                                 ) {
-                                    entity = PaymentTypeResolver.firstForType(paymentsByType, methodType);
+                                    entity = PaymentTypeResolver.firstMethodOf(paymentsByType, methodType);
                                     picked = true;
                                     break;
                                 }
@@ -689,10 +689,10 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                         //otherwise
                         if (!picked) {
                             if (paymentsByType.containsKey(PaymentMethod.CREDIT_CARD))
-                                entity = PaymentTypeResolver.firstForType(paymentsByType, PaymentMethod.CREDIT_CARD);
+                                entity = PaymentTypeResolver.firstMethodOf(paymentsByType, PaymentMethod.CREDIT_CARD);
 
                             else if (paymentsByType.containsKey(PaymentMethod.WALLET))
-                                entity = PaymentTypeResolver.firstForType(paymentsByType, PaymentMethod.WALLET);
+                                entity = PaymentTypeResolver.firstMethodOf(paymentsByType, PaymentMethod.WALLET);
                         }
                     }
                 }
@@ -713,7 +713,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
 
             for (Collection<PaymentCardModel> cards : store.store.getGroups()) {
                 for (PaymentCardModel payCard : cards) {
-                    if (payCard.isFlagged()) badCardTypes.add(payCard.entity.tariff);
+                    if (payCard.isFlagged()) badCardTypes.add(payCard.entity.paymentGatewayId);
                 }
             }
 
@@ -830,7 +830,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         // A non-positive maximum falls back to 2.
         if (maxCount <= 0) maxCount = 2;
         boolean hasOptionalWaypoints = routeSize < maxCount;
-        boolean nextCollapsed = hasOptionalWaypoints && !waypointsExpanded;
+        boolean nextCollapsed = hasOptionalWaypoints && waypointsHidden;
 
         OrderCreationScreen.WaypointsInfo waypointsInfo =
             new OrderCreationScreen.WaypointsInfo(fromAddress, toAddress, waypoint, routeSize, nextCollapsed);

@@ -64,8 +64,8 @@ import app.messages2.Waypoint;
 import app.messages2.WaypointType;
 import modules.TripComponent;
 import app.mvp.Screen;
-import order.DriverOrder;
-import order.OrderAction;
+import app.order.OrderListPresenter;
+import app.order.OrderView;
 import order.OrderItem;
 import app.checkout3.PaymentInteractor;
 import app.checkout3.PaymentMethodsSource;
@@ -117,7 +117,7 @@ import wallet.OnboardingHandler;
 import wallet.OnboardingStep;
 import wallet.PaymentMethodsStep;
 import wallet.WalletFilters;
-import wallet.WalletFlow;
+import app.screens3.ComponentFactory;
 import wallet.WalletMappers;
 import wallet.WalletPredicates;
 import wallet.WalletStepHandler;
@@ -153,7 +153,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
     public ConfigHolder configHolder;
     public IndexedHolder balanceHolder;
     public IndexedHolder authHolder;
-    public WalletFlow walletFlow;
+    public ComponentFactory walletFlow;
     public CheckoutRouter checkoutRouter;
     public WalletWriter walletWriter;
     public AddressResolver addressResolver;
@@ -176,7 +176,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
     public MapStateHolder menuController;
     public final Disposable subscriptions;
 
-    public PassengerSideMenuPresenter(ProcessorHolder<DriverOrder, OrderAction> owner) {
+    public PassengerSideMenuPresenter(ProcessorHolder<OrderListPresenter, OrderView> owner) {
         super(owner);
         Boolean initial = Boolean.FALSE;
         // Both loading subjects start at FALSE so the combined stream below emits immediately
@@ -189,10 +189,10 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         ActionStore actionStore = processor.actionStore();
         SystemEventSource systemEvents = processor.systemEvents();
         navigationService = new LocationSettingsResolver(eventBus, actionStore, systemEvents);
-        ScreenProcessor<DriverOrder, OrderAction> screenProcessor = processor;
-        DriverOrder screenState = (DriverOrder) getServiceActor();
+        ScreenProcessor<OrderListPresenter, OrderView> screenProcessor = processor;
+        OrderListPresenter screenState = (OrderListPresenter) getServiceActor();
         options = new ScreenOptions(29);
-        DriverOrder initialState = (DriverOrder) getServiceActor();
+        OrderListPresenter initialState = (OrderListPresenter) getServiceActor();
         // The tracked location prefers the user's explicit selection and falls back to the order's
         // pickup point; when neither exists the tracker is left untouched rather than fed a null.
         Location2 location = initialState.selectedLocation;
@@ -211,23 +211,23 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         debtInteractor = new PickupDriversMapController(scheduler, database, consumer, driverTracker);
         // The map controller takes its starting state from the order before anything is attached,
         // so the first render matches the saved map state.
-        debtInteractor.initialState = ((DriverOrder) getServiceActor()).initialMapState.get();
+        debtInteractor.initialState = ((OrderListPresenter) getServiceActor()).initialMapState.get();
         debtInteractor.viewModel.loading.setValue(initial);
-        DriverOrder order = (DriverOrder) getServiceActor();
+        OrderListPresenter order = (OrderListPresenter) getServiceActor();
         (menuController = new MapStateHolder(routeController, order)).start(null);
         // The Boolean pair is only collapsed into a single flag; the filter decides which combined
         // values reach the callback, so side-menu loading UI follows both the debt and the wallet
         // loads at once.
         Observable loadingState = Observable.combineLatest(debtLoading, walletLoading, new CombineFunctions(26)).distinctUntilChanged();
         ScheduleMappers filter = new ScheduleMappers(21);
-        // This subscription outlives pause/resume and is disposed only in onDestroy, unlike the
+        // This subscription outlives pause/resume and is disposed only in clearDisposables, unlike the
         // per-resume subscriptions in the disposables bag.
         subscriptions = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(loadingState, filter)
                 .subscribe(new DeliveryEventHandler(this, 0));
     }
 
     @Override
-    public final void handleEvent(Intent2 rawEvent) {
+    public final void onResultReceived(Intent2 rawEvent) {
         Intent2 event = (OrderFlowEvent) rawEvent;
         int ordinal = ((OrderFlowEvent.OrderFlowAction) event.type).ordinal();
         CompositeDisposable bag = disposables;
@@ -235,7 +235,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         Object payload = event.payload;
         switch (ordinal) {
             case 0:
-                // Marking the exit mode before finishing makes getAnimationType pick the system
+                // Marking the exit mode before finishing makes getTransition pick the system
                 // transition for this close.
                 exitType = BaseOrderActivity.ExitMode.EXIT;
                 onFinish();
@@ -292,12 +292,12 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
             case 4:
                 {
                     Disposable[] pending = new Disposable[1];
-                    WalletFlow flow = walletFlow;
-                    PaymentMethod method = ((BrandConfig) ((DriverOrder) getServiceActor()).brand).paymentMethod;
+                    ComponentFactory flow = walletFlow;
+                    PaymentMethod method = ((BrandConfig) ((OrderListPresenter) getServiceActor()).config).paymentMethod;
                     // A configured brand payment method is passed as a one-element list; without
                     // one the step receives null, not an empty list.
                     List methods = method != null ? Collections.singletonList(method) : list;
-                    pending[0] = flow.run(this, new PaymentMethodsStep(flow, methods, 1), new WalletStepHandler(flow, 10)).subscribe();
+                    pending[0] = flow.createChild(this, new PaymentMethodsStep(flow, methods, 1), new WalletStepHandler(flow, 10)).subscribe();
                     bag.addAll(pending);
                     return;
                 }
@@ -364,7 +364,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
     }
 
     @Override
-    public final void onDestroy() {
+    public final void clearDisposables() {
         // Teardown order: stop the long-lived loading subscription and map state before clearing
         // the route, then release auth and tracker subscriptions before the base class cleans up.
         subscriptions.dispose();
@@ -383,18 +383,18 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         }
         authState.release();
         sideMenuHandler.disposables.clear();
-        super.onDestroy();
+        super.clearDisposables();
     }
 
     @Override
-    public final void onResume() {
-        super.onResume();
+    public final void subscribeStates() {
+        super.subscribeStates();
         ScreenProcessor host = processor;
-        DriverOrder state = (DriverOrder) getServiceActor();
+        OrderListPresenter state = (OrderListPresenter) getServiceActor();
         // Registration happens on every resume, so the matching unregistration is expected when
         // the screen pauses.
         host.register(authState.getRegistration());
-        DriverOrder screenState = (DriverOrder) getServiceActor();
+        OrderListPresenter screenState = (OrderListPresenter) getServiceActor();
         Location2 location = screenState.selectedLocation;
         if (location == null) {
             location = ((OrderDetails) screenState.details).pickupLocation;
@@ -408,13 +408,13 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
             driversTracker.started = true;
             driversTracker.start();
         }
-        boolean demo = ((BrandConfig) ((DriverOrder) getServiceActor()).brand).serviceSpace == Environment.DEMO;
+        boolean demo = ((BrandConfig) ((OrderListPresenter) getServiceActor()).config).serviceSpace == Environment.DEMO;
         fireEventWithData(MainScreen.MainAction.SHOW_DEMO_VIEW, demo);
         boolean needsCard;
         // While a trip is active the add-card message is always hidden, whatever the payment
         // method.
         if (!tripStatus.isActive()) {
-            PaymentMethod method = ((BrandConfig) ((DriverOrder) getServiceActor()).brand).paymentMethod;
+            PaymentMethod method = ((BrandConfig) ((OrderListPresenter) getServiceActor()).config).paymentMethod;
             needsCard = PaymentChecks.needsCard(method != null ? Collections.singletonList(method) : null);
         } else {
             needsCard = false;
@@ -455,7 +455,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         DeliveryEventHandler locationFilter = new DeliveryEventHandler(this, 1);
         pending[7] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(locations, locationFilter).switchMap(new DeliveryEventHandler(this, 0))
                 .subscribe(new DeliveryEventHandler(this, 1));
-        pending[8] = ((DriverOrder) getServiceActor()).tripSource.observe().subscribe(new WalletStateHandler(this, 1));
+        pending[8] = ((OrderListPresenter) getServiceActor()).tripSource.observe().subscribe(new WalletStateHandler(this, 1));
         pending[9] = Observable.merge(tripStatus.source.updates(), tripStatus.source.changes()).subscribe(new WalletEventHandler(this, 1));
         Observable selectionFlags = selections.startWithItem(SelectionMapper.INSTANCE);
         ResultSource results = resultSource;
@@ -513,7 +513,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         };
         viewObservers.add((ViewLifecycle<Screen>) (ViewLifecycle) observer);
         OrderTracker tracker = this.sideMenuHandler;
-        DriverOrder trackedState = (DriverOrder) tracker.presenter.getServiceActor();
+        OrderListPresenter trackedState = (OrderListPresenter) tracker.presenter.getServiceActor();
         // Every item already in the order is tracked before the started flag is set and before the
         // add/remove streams subscribe, so items present now are not missed and are handled once.
         Iterator<OrderItem> iterator = trackedState.items.iterator();
@@ -560,10 +560,10 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
     }
 
     @Override
-    public final void onSystemEvent(SystemEventSource.SystemEvent type) {
+    public final void onPermissionResult(SystemEventSource.SystemEvent type) {
         ScheduleState schedule = menuController;
         // Only timezone changes matter here, and only while the map state holder exists; it is
-        // null after onDestroy.
+        // null after clearDisposables.
         if (schedule != null && type == SystemEventSource.SystemEvent.TIMEZONE) {
             Long scheduledTime = (Long) Checks.valueOf(schedule.scheduledTime);
             // A scheduled time of zero or less means nothing is scheduled and is left unshifted;
@@ -599,7 +599,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         paymentInteractor = component.paymentInteractor();
         walletUseCase = component.walletUseCase();
         paymentMethodsSource = component.paymentMethodsSource();
-        ConfigSource onboardingSettings = component.core.configSource();
+        ConfigSource onboardingSettings = component.dataComponent.getConfigSource();
         Checks.checkNotNull(onboardingSettings);
         configHolder = new ConfigHolder(onboardingSettings);
         ApiClient balanceClient = component.apiProvider.get();
@@ -609,7 +609,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         AuthManager authManager = core.authManager();
         Checks.checkNotNull(authManager);
         authHolder = new IndexedHolder(15, authManager);
-        WalletFlow flow = component.wallet.walletFlow();
+        ComponentFactory flow = component.networkComponent.componentFactory();
         Checks.checkNotNull(flow);
         walletFlow = flow;
         GatewaySettings gatewaySettings = component.gatewayProvider.get();
@@ -645,7 +645,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
             }
             route.removeItem(route.getSize() - 1);
         }
-        DriverOrder order = (DriverOrder) getServiceActor();
+        OrderListPresenter order = (OrderListPresenter) getServiceActor();
         (menuController = new MapStateHolder(route, order)).start(null);
         Location2 location = pendingLocation;
         // With a pending location the first entry is a pinned location waypoint whose address is
@@ -687,7 +687,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
             }
             route.removeItem(route.getSize() - 1);
         }
-        (menuController = new MapStateHolder(route, (DriverOrder) getServiceActor())).start(null);
+        (menuController = new MapStateHolder(route, (OrderListPresenter) getServiceActor())).start(null);
         // Preorder always starts from an empty placeholder entry and never uses the pending
         // location.
         route.addItem(new RouteItem(route, null, null));
@@ -703,6 +703,13 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         }
     }
 
+    /**
+     * Drops the pending pickup location, so the next dropoff flow starts from an empty entry.
+     */
+    public final void resetLocation() {
+        pendingLocation = null;
+    }
+
     public final void checkOnboarding() {
         ConfigHolder holder = configHolder;
         Guards.require(1);
@@ -714,8 +721,8 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
             bag.addAll(walletFlow.openWallet(this, null).subscribe());
         } else {
             Disposable[] pending = new Disposable[1];
-            WalletFlow flow = walletFlow;
-            Completable onboarding = flow.run(this, new OnboardingStep(flow, 2), new OnboardingHandler(flow, 13));
+            ComponentFactory flow = walletFlow;
+            Completable onboarding = flow.createChild(this, new OnboardingStep(flow, 2), new OnboardingHandler(flow, 13));
             ActionRunnable action = new ActionRunnable(2, this);
             pending[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(onboarding, action).andThen(walletFlow.openWallet(this, null))
                     .subscribe();
@@ -726,10 +733,10 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
     public final void runWithProgress(BiFunction<Identifier, CoreLocale, io.reactivex.rxjava3.core.Single<DeliveryResult>> function) {
         // Without order state there is no identifier to send, so the call does nothing and no
         // progress indicator is shown.
-        if ((DriverOrder) getServiceActor() == null) {
+        if ((OrderListPresenter) getServiceActor() == null) {
             return;
         }
-        Identifier identifier = ((DriverOrder) getServiceActor()).identifier;
+        Identifier identifier = ((OrderListPresenter) getServiceActor()).identifier;
         CoreLocale locale = processor.localeProvider.current();
         // Progress is shown before the request starts; the finish handler wrapped around the
         // request is responsible for hiding it on either outcome.
@@ -760,7 +767,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
     }
 
     @Override
-    public final app.presenter2.NavigableView.Transition getAnimationType() {
+    public final app.presenter2.NavigableView.Transition getTransition() {
         // Only an explicit exit uses the system transition; every other close slides right to
         // left.
         if (exitType == BaseOrderActivity.ExitMode.EXIT) {

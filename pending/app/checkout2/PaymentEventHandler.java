@@ -6,7 +6,6 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.Optional;
 import app.messages2.Identifier;
 import app.messages2.Money;
-import payment.PaymentCurrency;
 
 /**
  * Top-up callbacks chosen by actionId: a Function for loading by region and a Consumer for
@@ -59,17 +58,17 @@ public final class PaymentEventHandler implements Consumer, Function {
             }
             // Ids 2, 3 and later all set minAmount from the currency in the same way.
             case 2: {
-                PaymentCurrency money = (PaymentCurrency) obj;
+                payment.api.Money money = (payment.api.Money) obj;
                 topUpPresenter2.minAmount = PixKeyFactory.create(money);
                 return;
             }
             case 3: {
-                PaymentCurrency money2 = (PaymentCurrency) obj;
+                payment.api.Money money2 = (payment.api.Money) obj;
                 topUpPresenter2.minAmount = PixKeyFactory.create(money2);
                 return;
             }
             default: {
-                PaymentCurrency money3 = (PaymentCurrency) obj;
+                payment.api.Money money3 = (payment.api.Money) obj;
                 topUpPresenter2.minAmount = PixKeyFactory.create(money3);
                 return;
             }

@@ -46,7 +46,7 @@ import app.rx.ObservableUtils;
 import app.screens.PaymentScreen;
 import app.selection.PaymentSelection;
 import app.service.PaymentErrorHandler;
-import app.service.PaymentService;
+import app.screens3.ComponentFactory;
 import app.service.ServiceCallback;
 import app.service.ServiceErrorHandler;
 import app.service.SosCallTask;
@@ -91,7 +91,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
   public PaymentCardModel selectedCard;
 
   public PaymentCardUseCase paymentUseCase;
-  public PaymentService paymentService;
+  public ComponentFactory paymentService;
   public CreditCardRepository payRepository;
 
   public Disposable cardSubscription;
@@ -115,7 +115,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
   }
 
   @Override
-  public final void handleAction(Intent2 action) {
+  public final void onResultReceived(Intent2 action) {
     // The cast fails with ClassCastException if an intent of another type is dispatched here.
     Intent2 intent = (PaymentIntent) action;
     // Branches on the ordinal, so reordering PaymentIntent.Type constants changes which branch
@@ -125,13 +125,13 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
 
     switch (ordinal) {
       case 0: {
-        PaymentService service = paymentService;
+        ComponentFactory service = paymentService;
         ArrayList paymentOptions = trip.getPaymentOptions();
         PaymentCardModel card = selectedCard;
         String cardToken = card != null ? card.getToken() : null;
         ArrayList selectionOptions = trip.getPaymentOptions();
         Identifier selectedPaymentId =
-            ((PassengerState) ((OrderListPresenter) getModel()).tripState).selectedPaymentId;
+            ((PassengerState) ((OrderListPresenter) getServiceActor()).tripState).selectedPaymentId;
         // With no selected payment id, null is passed instead of an empty list.
         List cardIds = selectedPaymentId != null ? Collections.singletonList(selectedPaymentId) : null;
         disposables.addAll(service.pay(this, paymentOptions, cardToken,
@@ -143,22 +143,22 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
         Analytics.trackSimple("TripComplete_PayByCard");
         // With no card selected, the payment options are loaded first instead of paying.
         if (selectedCard == null) {
-          PaymentService service = paymentService;
+          ComponentFactory service = paymentService;
           PaymentSelection selection = CommonUtils.toPaymentSelection(trip);
-          disposables.addAll(service.load(this, new TaskSupplier(service, 13, selection),
+          disposables.addAll(service.createChildSingle(this, new TaskSupplier(service, 13, selection),
               new PaymentErrorHandler(service, 3)).subscribe(new PaymentResultConsumer(this, 0)));
         } else {
           Payment payment = trip.getLastPayment();
           // Status ordinal 2 marks a previous payment the pay button treats as needing another
           // card, so pay is called again instead of submitPayment.
           if (payment != null && payment.paymentStatus.ordinal() == 2) {
-            PaymentService service = paymentService;
+            ComponentFactory service = paymentService;
             ArrayList paymentOptions = trip.getPaymentOptions();
             PaymentCardModel card = selectedCard;
             String cardToken = card != null ? card.getToken() : null;
             ArrayList selectionOptions = trip.getPaymentOptions();
             Identifier selectedPaymentId =
-                ((PassengerState) ((OrderListPresenter) getModel()).tripState).selectedPaymentId;
+                ((PassengerState) ((OrderListPresenter) getServiceActor()).tripState).selectedPaymentId;
             List cardIds = selectedPaymentId != null ? Collections.singletonList(selectedPaymentId) : null;
             disposables.addAll(service.pay(this, paymentOptions, cardToken,
                 new PaymentSelection(selectionOptions, cardIds)).subscribe(new DispatchFunction(this, 0)));
@@ -169,8 +169,8 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
         break;
       }
       case 2: {
-        PaymentService service = paymentService;
-        disposables.addAll(service.execute(this, new TripTask(service, trip, 0),
+        ComponentFactory service = paymentService;
+        disposables.addAll(service.createChild(this, new TripTask(service, trip, 0),
             new PaymentErrorHandler(service, 2)).subscribe());
         break;
       }
@@ -183,10 +183,10 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
           String phoneNumber = (String) phoneNumbers.get(0);
           sosService.dial(phoneNumber);
         } else if (phoneNumbers.size() > 1) {
-          PaymentService service = paymentService;
+          ComponentFactory service = paymentService;
           String firstNumber = (String) phoneNumbers.get(0);
           String secondNumber = (String) phoneNumbers.get(1);
-          disposables.addAll(service.execute(this, new SosCallTask(service, firstNumber, secondNumber, 1),
+          disposables.addAll(service.createChild(this, new SosCallTask(service, firstNumber, secondNumber, 1),
               new ServiceCallback(service, 1)).subscribe());
         }
         int analyticsState = TripAnalytics.DEFAULT_KIND;
@@ -202,9 +202,9 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
   }
 
   @Override
-  public final void onStart() {
-    super.onStart();
-    OrderListPresenter presenter = (OrderListPresenter) getModel();
+  public final void subscribeStates() {
+    super.subscribeStates();
+    OrderListPresenter presenter = (OrderListPresenter) getServiceActor();
     PassengerOrder trip = this.trip;
     Payment payment = trip.getLastPayment();
     // A payment already on record is reflected before the card and trip views are refreshed.
@@ -242,7 +242,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
     CreditCardRepository cardRepository = dataComponent.creditCardRepository();
     CommonUtils.requireNonNull(cardRepository);
     payRepository = cardRepository;
-    PaymentService service = component.networkComponent.paymentService();
+    ComponentFactory service = component.networkComponent.componentFactory();
     CommonUtils.requireNonNull(service);
     paymentService = service;
   }
@@ -264,8 +264,8 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
 
     showProgress();
 
-    PaymentService service = paymentService;
-    disposables.addAll(service.load(this, new TripRequest(service, trip, 2),
+    ComponentFactory service = paymentService;
+    disposables.addAll(service.createChildSingle(this, new TripRequest(service, trip, 2),
         new ServiceErrorHandler(service, 6)).subscribe(new DelegatingConsumer(this, 0)));
 
     // Set after subscribing, and never cleared here, so at most one reload is requested per
@@ -281,19 +281,19 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
    */
   public final void submitPayment(String cvv) {
     // a card that requires a CVV can only be paid with a well-formed one
-    if (selectedCard.card.cvvRequired && (cvv == null || !CVV_PATTERN.matcher(cvv).matches())) {
-      sendViewEvent(PaymentScreen.PaymentAction.SHOW_CARD_CVV_INPUT);
+    if (selectedCard.entity.cvvRequired && (cvv == null || !CVV_PATTERN.matcher(cvv).matches())) {
+      fireEvent(PaymentScreen.PaymentAction.SHOW_CARD_CVV_INPUT);
       return;
     }
 
     Maybe source1;
     if (cvv == null) {
-      Identifier cardId = selectedCard.card.cardId;
+      Identifier cardId = selectedCard.entity.paymentAccountId;
       source1 = Maybe.just(new SimpleEntry<>(cardId, null));
     } else {
-      Maybe card = Maybe.just(selectedCard.card.cardId);
+      Maybe card = Maybe.just(selectedCard.entity.paymentAccountId);
       CreditCardRepository repository = payRepository;
-      Identifier providerId = selectedCard.card.providerId;
+      Identifier providerId = selectedCard.entity.paymentGatewayId;
       Single creditCards = repository.getCards(Collections.singletonList(providerId)).toSingle();
       io.reactivex.rxjava3.internal.operators.single.SingleMap encryptedCard =
           new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(creditCards, new CardFinder(25, providerId));
@@ -344,7 +344,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
       Tariff tariff = trip.getTariff();
       cardPaymentEnabled = tariff != null && tariff.paymentTypes.contains(PaymentMethod.CREDIT_CARD);
     }
-    setViewFlag(PaymentScreen.PaymentAction.ENABLE_CARD_PAYMENT, cardPaymentEnabled);
+    emit(PaymentScreen.PaymentAction.ENABLE_CARD_PAYMENT, cardPaymentEnabled);
 
     updatePayAction();
 
@@ -353,7 +353,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
       Tariff tariff = trip.getTariff();
       showPayWithCard = tariff != null && tariff.paymentTypes.contains(PaymentMethod.CREDIT_CARD);
     }
-    setViewFlag(PaymentScreen.PaymentAction.SHOW_PAY_WITH_CARD_ACTION, showPayWithCard);
+    emit(PaymentScreen.PaymentAction.SHOW_PAY_WITH_CARD_ACTION, showPayWithCard);
   }
 
   public final void handlePaymentResult(Payment payment) {
@@ -392,7 +392,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
         errorType = 1;
       }
       Money paid = trip.getPaidAmount();
-      setViewState(PaymentScreen.PaymentAction.SHOW_PAYMENT_ERROR,
+      emit(PaymentScreen.PaymentAction.SHOW_PAYMENT_ERROR,
           new PaymentScreen.PaymentOption(paid, errorType, cardInfo));
     }
     updatePayAction();
@@ -404,15 +404,15 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
   public final void setSelectedCard(PaymentCardModel card) {
     selectedCard = card;
 
-    setViewState(PaymentScreen.PaymentAction.SET_PAYMENT_CARD, selectedCard);
+    emit(PaymentScreen.PaymentAction.SET_PAYMENT_CARD, selectedCard);
     // The pay action stays disabled while the selected card is pending.
-    setViewFlag(PaymentScreen.PaymentAction.SET_PAY_WITH_CARD_ACTION_ENABLED,
-        selectedCard == null || !selectedCard.isPending());
+    emit(PaymentScreen.PaymentAction.SET_PAY_WITH_CARD_ACTION_ENABLED,
+        selectedCard == null || !selectedCard.isPendingAccept());
 
     // Any previous card-update subscription is dropped so that only the current pending card is
     // watched.
     ObservableUtils.disposeQuietly(cardSubscription);
-    if (selectedCard != null && selectedCard.isPending()) {
+    if (selectedCard != null && selectedCard.isPendingAccept()) {
       cardSubscription = paymentUseCase.source
           .observeCardUpdates()
               .subscribe(new DispatchFunction(this, 1));
@@ -422,9 +422,9 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
 
   public final void updateSosButton() {
     Company company = trip.getCompany();
-    PassengerProperties properties = (PassengerProperties) ((OrderListPresenter) getModel()).properties;
+    PassengerProperties properties = (PassengerProperties) ((OrderListPresenter) getServiceActor()).properties;
     sosAlerts.fillNames(company, properties);
-    setViewFlag(PaymentScreen.PaymentAction.SHOW_SOS_BUTTON, !sosAlerts.values.isEmpty());
+    emit(PaymentScreen.PaymentAction.SHOW_SOS_BUTTON, !sosAlerts.values.isEmpty());
   }
 
   public final void updatePayAction() {
@@ -438,7 +438,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
     } else {
       action = PaymentScreen.PaymentButtonAction.PAY;
     }
-    setViewState(PaymentScreen.PaymentAction.SET_PAY_WITH_CARD_ACTION, action);
+    emit(PaymentScreen.PaymentAction.SET_PAY_WITH_CARD_ACTION, action);
   }
 
   public final void updatePaymentsList() {
@@ -478,12 +478,12 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
         payments.add(new PaymentScreen.PaymentCard(payment.method, payment.money, cardInfo));
       }
     }
-    setViewState(PaymentScreen.PaymentAction.SHOW_PAYMENTS, payments);
+    emit(PaymentScreen.PaymentAction.SHOW_PAYMENTS, payments);
   }
 
   @Override
-  public final void onStop() {
-    super.onStop();
+  public final void clearDisposables() {
+    super.clearDisposables();
     ObservableUtils.disposeQuietly(cardSubscription);
   }
 
@@ -491,7 +491,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
     // The view is notified only on a change, so repeated calls with the same value send nothing.
     if (this.processing != processing) {
       this.processing = processing;
-      setViewFlag(PaymentScreen.PaymentAction.SHOW_PAYMENT_PROCESSING, processing);
+      emit(PaymentScreen.PaymentAction.SHOW_PAYMENT_PROCESSING, processing);
     }
   }
 
@@ -510,6 +510,6 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
       // null.
       payable = MoneyUtils.subtract(fare, trip.getPaidAmount());
     }
-    setViewState(PaymentScreen.PaymentAction.SHOW_PAYABLE, payable);
+    emit(PaymentScreen.PaymentAction.SHOW_PAYABLE, payable);
   }
 }

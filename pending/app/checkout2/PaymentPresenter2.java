@@ -46,11 +46,11 @@ public final class PaymentPresenter2 extends BaseOrderActivity<PaymentView> {
   }
 
   @Override
-  public void onAction(Intent2 intent) {
+  public void onResultReceived(Intent2 intent) {
     final CouponEvent event = (CouponEvent) intent;
     switch (event.type.ordinal()) {
       case 0:
-        finish();
+        onFinish();
         break;
       case 1:
         {
@@ -63,7 +63,7 @@ public final class PaymentPresenter2 extends BaseOrderActivity<PaymentView> {
           io.reactivex.rxjava3.core.Completable couponAdding =
               new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(
                       componentFactory
-                          .createMaybe(
+                          .createChildSingle(
                               this,
                               new NodeSupplier(
                                   componentFactory, 0),
@@ -89,7 +89,7 @@ public final class PaymentPresenter2 extends BaseOrderActivity<PaymentView> {
           // request.
           if (Objects.equals(passengerOrder.getOrigin(),
               deliveryPoint.origin)) {
-            finish();
+            onFinish();
           } else {
             io.reactivex.rxjava3.core.Completable paymentCheck =
                 paymentInteractor.requestPaymentCheck(passengerOrder, deliveryPoint)
@@ -110,8 +110,8 @@ public final class PaymentPresenter2 extends BaseOrderActivity<PaymentView> {
   }
 
   @Override
-  public void onStart() {
-    super.onStart();
+  public void subscribeStates() {
+    super.subscribeStates();
     Disposable[] arr = new Disposable[1];
     io.reactivex.rxjava3.core.Observable items = ((ItemRepository) walletSource.value).loadItems();
     io.reactivex.rxjava3.core.Observable observe =
@@ -150,7 +150,7 @@ public final class PaymentPresenter2 extends BaseOrderActivity<PaymentView> {
     cardStore = new PaymentConfig(appComponent.createHttpClient());
     paymentInteractor = new PaymentSupport(appComponent.createHttpClient());
     walletSource = appComponent.createSessionFactory();
-    ComponentFactory factory = appComponent.networkComponent.getComponentFactory();
+    ComponentFactory factory = appComponent.networkComponent.componentFactory();
     Objects.requireNonNull(factory);
     dataInteractor = factory;
   }

@@ -70,7 +70,7 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
     }
 
     @Override
-    public final void handleAction(Intent2 intent) {
+    public final void onResultReceived(Intent2 intent) {
         // The cast throws ClassCastException if any event other than a CvvEvent reaches this
         // presenter.
         Intent2 event = (CvvEvent) intent;
@@ -101,8 +101,8 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void subscribeStates() {
+        super.subscribeStates();
         // The confirm button starts enabled unless confirmDisabled was set before the screen
         // started.
         fireEventWithData(PaymentConfirmScreen.Event.ENABLE_CONFIRM, !this.confirmDisabled);
@@ -141,7 +141,7 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
             return Maybe.empty();
         }
         // statuses are matched by their position in the order status enum
-        int ordinal = order.status.ordinal();
+        int ordinal = order.paymentOrderStatus.ordinal();
         if (ordinal != 0) {
             if (ordinal == 2) {
                 Analytics.trackSimple("Wallet_CardTopupFailure");
@@ -149,15 +149,15 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
                 return Maybe.empty();
             }
             if (ordinal != 7) {
-                return Maybe.error(new IllegalArgumentException("Unexpected payment status received on wallet topUp: " + order.status));
+                return Maybe.error(new IllegalArgumentException("Unexpected payment status received on wallet topUp: " + order.paymentOrderStatus));
             }
             // MTN orders must be MtnPaymentOrder, or the cast throws; the order's instruction is
             // shown on its own screen.
             if (paymentMethod.equals(PaymentMethod3.BY_MTN)) {
                 ComponentFactory processor = this.paymentProcessor;
                 String instruction = ((MtnPaymentOrder) order).paymentInstruction;
-                Identifier orderId = order.orderId;
-                Maybe screenResult = processor.resolveInstruction(this, new ScreenStarter(processor, instruction, orderId, 1), new ScreenResultParser(processor, 11));
+                Identifier orderId = order.paymentOrderId;
+                Maybe screenResult = processor.createChildSingle(this, new ScreenStarter(processor, instruction, orderId, 1), new ScreenResultParser(processor, 11));
                 io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten mapped = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(screenResult,
                         new CaseDispatchFunction(26));
                 return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(mapped, new ContactFilter(this, 25, paymentMethod));
@@ -166,12 +166,12 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
             if (paymentMethod.equals(PaymentMethod3.BY_PIX)) {
                 ComponentFactory processor = this.paymentProcessor;
                 String qrCodeData = ((PixPaymentOrder) order).qrCodeData;
-                Identifier orderId = order.orderId;
+                Identifier orderId = order.paymentOrderId;
                 GatewayRoute route = this.request;
                 Single pixPayment = this.topUpGateway.getPixPayment(route.merchantId, route.merchant, this.wallet);
                 io.reactivex.rxjava3.internal.operators.single.SingleMap pixResult = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(pixPayment,
                         new FunctionAdapter(20));
-                Maybe screenResult = processor.resolveInstruction(this, new PixScreenStarter(processor, qrCodeData, orderId, pixResult), new ScreenResultParser(processor, 10));
+                Maybe screenResult = processor.createChildSingle(this, new PixScreenStarter(processor, qrCodeData, orderId, pixResult), new ScreenResultParser(processor, 10));
                 io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten mapped = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(screenResult,
                         new CaseDispatchFunction(25));
                 return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(mapped, new ResultMapper(this, paymentMethod, 1));
@@ -179,14 +179,14 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
             // Every other method is treated as a card order that needs 3DS; a non-card order
             // throws ClassCastException here.
             String str = ((CardPaymentOrder) order).payment3dsUrl;
-            Identifier identifier = order.orderId;
+            Identifier identifier = order.paymentOrderId;
             Maybe<PaymentOrder> result;
             if (StringUtils.isNotEmpty(str)) {
                 ComponentFactory processor = this.paymentProcessor;
                 // The cancel call goes to the 3DS screen so that leaving the screen can cancel the
                 // order.
                 Completable cancelPaymentCall = ((OrderListPresenter) getServiceActor()).execute(new CancelPaymentRequest(identifier));
-                Maybe screenResult = processor.resolveInstruction(this, new ScreenStarter(processor, str, cancelPaymentCall, 0), new ScreenResultParser(processor, 8));
+                Maybe screenResult = processor.createChildSingle(this, new ScreenStarter(processor, str, cancelPaymentCall, 0), new ScreenResultParser(processor, 8));
                 result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(screenResult, new CaseDispatchFunction(23));
             } else {
                 // An empty or null 3DS url fails the stream rather than opening a blank page.

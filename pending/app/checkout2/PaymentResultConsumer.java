@@ -34,7 +34,7 @@ public final class PaymentResultConsumer implements io.reactivex.rxjava3.functio
                presenter.submitPayment(null);
             }
             if (state.cardAccepted) {
-               presenter.postAction(PaymentScreen.PaymentAction.NOTIFY_CARD_ADDED, card.isPendingAccept());
+               presenter.emit(PaymentScreen.PaymentAction.NOTIFY_CARD_ADDED, card.isPendingAccept());
             }
             return;
          }
@@ -45,8 +45,8 @@ public final class PaymentResultConsumer implements io.reactivex.rxjava3.functio
             String message = "Error on order payment: " + error.getMessage();
             presenter.logger.error(message, error);
             PaymentScreen.PaymentAction action = PaymentScreen.PaymentAction.SHOW_PAYMENT_ERROR;
-            Money paidFares = presenter.trip.sumPaidFares();
-            presenter.postAction(action, new PaymentScreen.PaymentOption(paidFares, 2, null));
+            Money paidFares = presenter.trip.getPaidAmount();
+            presenter.emit(action, new PaymentScreen.PaymentOption(paidFares, 2, null));
             return;
          }
          case 2: {

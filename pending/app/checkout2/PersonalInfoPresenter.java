@@ -39,9 +39,9 @@ public final class PersonalInfoPresenter extends ProfileFormPresenter<OrderListP
     public PersonalInfoPresenter(ProcessorHolder processorHolder, ProfileForm.Presenter presenter, ProfileForm.Presenter presenter2, Account account, boolean z, boolean z2, boolean z3) {
         super(processorHolder, presenter, presenter2, account, z, z2);
         this.backAsCross = z3;
-        AppComponent appComponent = ((OrderListPresenter) getHost()).requestParams;
+        AppComponent appComponent = ((OrderListPresenter) getServiceActor()).requestParams;
         this.accountInfo = appComponent.accountStore();
-        ComponentFactory a = appComponent.navigation.navigator();
+        ComponentFactory a = appComponent.networkComponent.componentFactory();
         AmountFormatter.checkNotNull(a);
         this.walletInteractor = a;
     }
@@ -53,13 +53,13 @@ public final class PersonalInfoPresenter extends ProfileFormPresenter<OrderListP
         String h = StringUtils.normalize(this.referralCode);
         this.referralCode = h;
         if (h == null) {
-            ((OrderListPresenter) getHost()).referralCode = null;
+            ((OrderListPresenter) getServiceActor()).referralCode = null;
             submit(true);
             return;
         }
         // Only a code that differs from the one already stored on the host is posted for handling;
         // an unchanged code goes straight to submit.
-        if (!StringUtils.areEqual(h, ((OrderListPresenter) getHost()).referralCode)) {
+        if (!StringUtils.areEqual(h, ((OrderListPresenter) getServiceActor()).referralCode)) {
             String code = this.referralCode;
             this.mainThread.handler().post(new PresenterTask(this, 18, code));
         } else {
@@ -77,9 +77,9 @@ public final class PersonalInfoPresenter extends ProfileFormPresenter<OrderListP
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
-        OrderListPresenter orderListPresenter = (OrderListPresenter) getHost();
+    public final void subscribeStates() {
+        super.subscribeStates();
+        OrderListPresenter orderListPresenter = (OrderListPresenter) getServiceActor();
         // Registered accounts may delete the profile and edit phones; unregistered ones see the
         // title and may edit the referral code.
         boolean z = ((AccountInfo) orderListPresenter.accountInfo).registered;
@@ -97,7 +97,7 @@ public final class PersonalInfoPresenter extends ProfileFormPresenter<OrderListP
     }
 
     @Override
-    public final void handleAction(Intent2 intent2) {
+    public final void onResultReceived(Intent2 intent2) {
         // The base form handles the action first; the cases below add field validation and
         // referral handling on top.
         super.handleAction(intent2);
@@ -125,7 +125,7 @@ public final class PersonalInfoPresenter extends ProfileFormPresenter<OrderListP
                         return;
                 }
             case 20:
-                this.disposables.addAll(this.walletInteractor.launch(this, new NavigatorRequest(15, this.walletInteractor), new AccountCallback(10, this.walletInteractor)).subscribe());
+                this.disposables.addAll(this.walletInteractor.createChild(this, new NavigatorRequest(15, this.walletInteractor), new AccountCallback(10, this.walletInteractor)).subscribe());
                 return;
             default:
                 return;

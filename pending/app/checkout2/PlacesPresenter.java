@@ -48,14 +48,14 @@ public final class PlacesPresenter extends BaseOrderActivity<app.places.PlacesPr
   }
 
   @Override
-  public void onAction(Intent2 intent) {
+  public void onResultReceived(Intent2 intent) {
     final PlacesEvent event = (PlacesEvent) intent;
     switch (event.type.ordinal()) {
-      case 0 -> finish();
+      case 0 -> onFinish();
       case 1 -> {
         io.reactivex.rxjava3.core.Maybe placePicker =
             dataInteractor
-                .createMaybe(
+                .createChildSingle(
                     this,
                     new SimpleNodeSupplier(
                         dataInteractor, 4),
@@ -78,7 +78,7 @@ public final class PlacesPresenter extends BaseOrderActivity<app.places.PlacesPr
         HistoryEntry entry = stopList.get(index);
         disposables.addAll(
             new Disposable[] {
-              dataInteractor.run(this, new TaskSupplier(dataInteractor, 15, entry),
+              dataInteractor.createChild(this, new TaskSupplier(dataInteractor, 15, entry),
                   new SecondIndexedConsumer(dataInteractor, 20)).subscribe()
             });
       }
@@ -119,8 +119,8 @@ public final class PlacesPresenter extends BaseOrderActivity<app.places.PlacesPr
 
 
   @Override
-  public void onStart() {
-    super.onStart();
+  public void subscribeStates() {
+    super.subscribeStates();
     io.reactivex.rxjava3.core.Observable places =
         placesComponent
             .repository
@@ -154,7 +154,7 @@ public final class PlacesPresenter extends BaseOrderActivity<app.places.PlacesPr
     io.reactivex.rxjava3.core.Scheduler scheduler = dataComponent.getScheduler();
     Objects.requireNonNull(scheduler);
     stopsInteractor = new SwipeDemoTracker(configSource, scheduler);
-    ComponentFactory factory = appComponent.networkComponent.getComponentFactory();
+    ComponentFactory factory = appComponent.networkComponent.componentFactory();
     Objects.requireNonNull(factory);
     dataInteractor = factory;
   }

@@ -46,8 +46,8 @@ public final class PreorderPresenter extends BaseOrderActivity<PreorderView> {
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void subscribeStates() {
+        super.subscribeStates();
         int mode = TripAnalytics.DEFAULT_KIND;
         Analytics.trackSimple("Order_Status_Confirmed_Preorder");
         PassengerOrder order = this.order;
@@ -55,14 +55,14 @@ public final class PreorderPresenter extends BaseOrderActivity<PreorderView> {
         // The final flag is true only when the details' pickupTime, or 0 with no details, equals
         // TimeProvider.now().
         fireEventWithData(PreorderInfoScreen.Event.SHOW_PREORDER_INFO, new PreorderInfoScreen.PreorderInfo(
-                order.getPickup(),
-                RouteLocationResolver.resolveRouteLocation(order.getDetails(), order.getRideData().route),
-                order.getTimeMillis(),
+                order.getNextWaypoint(),
+                RouteLocationResolver.resolveRouteLocation(order.getDetails(), order.getRideData().orderLog),
+                order.getScheduledTime(),
                 ((details = order.getDetails()) != null ? details.pickupTime : 0L) == TimeProvider.now()));
     }
 
     @Override
-    public final void handleAction(Intent2 intent2) {
+    public final void onResultReceived(Intent2 intent2) {
         String text;
         CalendarEvent event = (CalendarEvent) intent2;
         Enum e = event.type;
@@ -84,7 +84,7 @@ public final class PreorderPresenter extends BaseOrderActivity<PreorderView> {
             } else {
                 text = details.notes;
             }
-            CalendarEntry entry = new CalendarEntry(id, str, text, Long.valueOf(passengerOrder.getTimeMillis()));
+            CalendarEntry entry = new CalendarEntry(id, str, text, Long.valueOf(passengerOrder.getScheduledTime()));
             CalendarAdder calendarAdder = (CalendarAdder) telemetryTask.value;
             // With no CalendarAdder the entry is dropped, but the screen still exits.
             if (calendarAdder != null) {

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.messages2.Waypoint;
+import app.messages2.Address2;
 import app.screens.AddressScreen;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -22,8 +22,8 @@ public final class ResultConsumer implements Consumer<Object> {
         switch (this.kind) {
             case 0:
                 // The address is stored before close, so it is already set when the screen closes.
-                this.target.selectedAddress = (Waypoint)o;
-                this.target.close();
+                this.target.selectedAddress = (Address2)o;
+                this.target.onFinish();
                 break;
             default:
                 this.target.fireEventWithData(AddressScreen.Event.SHOW_PROGRESS, Boolean.FALSE);

@@ -22,7 +22,7 @@ public final class ResultHandler implements io.reactivex.rxjava3.functions.Consu
         AddressListPresenter addressListPresenter = this.presenter;
         switch (this.kind) {
             case 0:
-                addressListPresenter.setState(AddressScreen.Event.SHOW_PROGRESS, Boolean.TRUE);
+                addressListPresenter.emit(AddressScreen.Event.SHOW_PROGRESS, Boolean.TRUE);
                 return;
             default:
                 addressListPresenter.addresses = (List) obj;

@@ -65,7 +65,7 @@ public final class RouteStopsPresenter extends BaseOrderActivity<StopsEditPresen
   }
 
   @Override
-  public void onAction(Intent2 intent) {
+  public void onResultReceived(Intent2 intent) {
     int type;
     int stopCount;
     final StopsEvent event = (StopsEvent) intent;
@@ -74,7 +74,7 @@ public final class RouteStopsPresenter extends BaseOrderActivity<StopsEditPresen
     switch (event.type.ordinal()) {
       case 0:
       case 5:
-        finish();
+        onFinish();
         break;
       case 1:
         {
@@ -177,8 +177,8 @@ public final class RouteStopsPresenter extends BaseOrderActivity<StopsEditPresen
   }
 
   @Override
-  public void onStart() {
-    super.onStart();
+  public void subscribeStates() {
+    super.subscribeStates();
     // Stops are rendered before subscribing so the screen shows the current route even if no
     // change arrives.
     refreshStops();
@@ -201,7 +201,7 @@ public final class RouteStopsPresenter extends BaseOrderActivity<StopsEditPresen
     io.reactivex.rxjava3.core.Scheduler scheduler = dataComponent.getScheduler();
     Objects.requireNonNull(scheduler);
     swipeDemoTracker = new SwipeDemoTracker(configSource, scheduler);
-    ComponentFactory factory = appComponent.networkComponent.getComponentFactory();
+    ComponentFactory factory = appComponent.networkComponent.componentFactory();
     Objects.requireNonNull(factory);
     componentFactory = factory;
   }

@@ -38,7 +38,7 @@ public final class SafetyOnboardingPresenter extends BaseOrderActivity<WalletPre
     }
 
     @Override
-    public final void handleAction(Intent2 intent2) {
+    public final void onResultReceived(Intent2 intent2) {
         CloseEvent event = (CloseEvent) intent2;
         if (event.type == CloseEvent.CloseAction.EXIT) {
             this.onFinish();
@@ -46,8 +46,8 @@ public final class SafetyOnboardingPresenter extends BaseOrderActivity<WalletPre
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void subscribeStates() {
+        super.subscribeStates();
         // The list holds only SAFETY, so the onboarding shows that single feature.
         List<OnboardingScreen.OnboardingInfo.OnboardingFeature> features = new LinkedList<>();
         features.add(OnboardingScreen.OnboardingInfo.OnboardingFeature.SAFETY);

@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Multi-select list of every OptionValue. The choice is written to filterSubject only on APPLY.
+ * Multi-select list of every OptionValue. The choice is written to filterSubject only on DONE.
  */
 public final class SelectableListPresenter extends BaseOrderActivity<SelectableView> {
     public final RegionInfoSource<List<OptionValue>> filterSubject;
@@ -47,24 +47,24 @@ public final class SelectableListPresenter extends BaseOrderActivity<SelectableV
     }
 
     @Override
-    public final void handleAction(Intent2 event) {
+    public final void onResultReceived(Intent2 event) {
         ArrayList<OptionsScreen.OptionItem> arrayList = this.items;
         SelectionEvent event2 = (SelectionEvent) event;
 
         switch (((SelectionEvent.SelectionAction) event2.type)) {
-            // CLOSE changes no state and only refreshes the view.
-            case CLOSE:
+            // EXIT changes no state and only refreshes the view.
+            case EXIT:
                 break;
-            case OPEN: {
+            case DESELECT_ALL: {
                 // Opening always starts with nothing selected, whatever was applied before.
                 Iterator<OptionsScreen.OptionItem> it = arrayList.iterator();
                 while (it.hasNext()) {
                     it.next().selected = false;
                 }
-                this.showScreen(new OptionsScreen(arrayList));
+                this.emit(new OptionsScreen(arrayList));
                 return;
             }
-            case SELECT: {
+            case CHANGE_SELECTION: {
                 OptionValue option = (OptionValue) event2.payload;
                 for (OptionsScreen.OptionItem optionItem : arrayList) {
                     if (optionItem.option == option) {
@@ -73,10 +73,10 @@ public final class SelectableListPresenter extends BaseOrderActivity<SelectableV
                         optionItem.selected = !optionItem.selected;
                     }
                 }
-                this.showScreen(new OptionsScreen(arrayList));
+                this.emit(new OptionsScreen(arrayList));
                 return;
             }
-            case APPLY: {
+            case DONE: {
                 // Selected options are collected in declaration order. An empty list is still
                 // written when nothing is selected.
                 ArrayList<OptionValue> selectedItems = new ArrayList<>();
@@ -96,8 +96,8 @@ public final class SelectableListPresenter extends BaseOrderActivity<SelectableV
     }
 
     @Override
-    public final void subscribeStreams() {
-        super.subscribeStreams();
+    public final void subscribeStates() {
+        super.subscribeStates();
         io.reactivex.rxjava3.disposables.Disposable[] disposables = new io.reactivex.rxjava3.disposables.Disposable[1];
 
         RegionInfoSource<List<OptionValue>> filterSubject = this.filterSubject;

@@ -46,12 +46,12 @@ public final class SosPresenter extends BaseOrderActivity<EmergencyInteractor> {
     timeoutRunnable = new DelayedShowTask(this, 22, mainNumber);
     handler = serviceLocator.getTaskScheduler();
     // Posted in the constructor, so the countdown starts as soon as the presenter exists, before
-    // onStart.
+    // subscribeStates.
     handler.postDelayed(timeoutRunnable, 5000L);
   }
 
   @Override
-  public void onAction(Intent2 intent) {
+  public void onResultReceived(Intent2 intent) {
     int kind;
     final PhoneEvent event = (PhoneEvent) intent;
     switch (event.type.ordinal()) {
@@ -60,7 +60,7 @@ public final class SosPresenter extends BaseOrderActivity<EmergencyInteractor> {
         Analytics.trackSimple("Trip_SOSCancel");
         // The pending auto-call is removed before leaving so it cannot fire after cancel.
         handler.removeCallbacks(timeoutRunnable);
-        finish();
+        onFinish();
         break;
       case 1:
         {
@@ -84,7 +84,7 @@ public final class SosPresenter extends BaseOrderActivity<EmergencyInteractor> {
             // twice.
             handler.removeCallbacks(timeoutRunnable);
             phoneCaller.removeKey(phoneNumber);
-            finish();
+            onFinish();
           }
         }
         break;
@@ -111,9 +111,9 @@ public final class SosPresenter extends BaseOrderActivity<EmergencyInteractor> {
   }
 
   @Override
-  public void onStop() {
+  public void clearDisposables() {
     // Leaving the screen cancels the auto-call so it never runs while stopped.
-    super.onStop();
+    super.clearDisposables();
     handler.removeCallbacks(
         timeoutRunnable);
   }

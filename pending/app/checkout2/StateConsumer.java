@@ -43,7 +43,7 @@ public final class StateConsumer implements io.reactivex.rxjava3.functions.Consu
                 // waypointsHidden to false. Waypoints are redrawn in every case.
                 boolean n = regionInfoContainer != null && regionInfoContainer != RegionInfoContainer.EMPTY;
                 if (n) {
-                    this.owner.flowController = regionInfoContainer.regionInfoResponse.info.flow;
+                    this.owner.flowController = regionInfoContainer.regionInfoResponse.info.measurement;
                 }
                 this.owner.waypointsHidden = n && regionInfoContainer.regionInfoResponse.info.destinationAddressMode == Visibility.HIDDEN;
                 this.owner.showWaypoints();

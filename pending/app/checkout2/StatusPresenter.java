@@ -31,24 +31,24 @@ public final class StatusPresenter extends BaseOrderActivity<WalletStatusHandler
    }
 
    @Override
-   public final void onIntent(Intent2 intent) {
+   public final void onResultReceived(Intent2 intent) {
       // The intent is cast unchecked, so any other intent type throws here; only the EXIT action
       // closes.
-      if (((SimpleExitEvent)intent).action == SimpleExitEvent.ExitOnlyAction.EXIT) {
-         this.close();
+      if (((SimpleExitEvent)intent).type == SimpleExitEvent.ExitOnlyAction.EXIT) {
+         this.onFinish();
       }
    }
 
    @Override
-   public final void onAttached() {
-      super.onAttached();
+   public final void subscribeStates() {
+      super.subscribeStates();
       // Posted after the base attach so the screen is bound when the status arrives.
-      this.postCommand(StatusScreen.StatusAction.SHOW_STATUS, this.statusEvent);
+      this.emit(StatusScreen.StatusAction.SHOW_STATUS, this.statusEvent);
    }
 
    @Override
    public final void bindOrder(AppComponent component) {
-      Components components = component.coreComponent.components();
+      Components components = component.dataComponent.getComponents();
       // Fails fast when the component graph gives no components, before the renderer is built.
       Checks.checkNotNull(components);
       this.presenter = new WalletStatusHandler(components);

@@ -64,8 +64,8 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void subscribeStates() {
+        super.subscribeStates();
         this.fireEventWithData(TimeBoundsScreen.Event.ENABLE_BOOK, this.bookEnabled);
         this.fireEventWithData(TimeBoundsScreen.Event.SET_MINUTES_WHEEL_STEP, 5);
         // Default selection is now plus 5 minutes (300000 ms), rounded to a minute.
@@ -75,21 +75,21 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
         this.fireEventWithData(TimeBoundsScreen.Event.SET_TIME, this.selectedTime);
         this.updateLocalTimeHint();
         this.updateBookEnabled();
-        // Starts the per-minute refresh; onStop removes its callbacks.
+        // Starts the per-minute refresh; clearDisposables removes its callbacks.
         this.minuteTicker.run();
         this.disposables.addAll(((ClientWrapper) (ClientSource) this.wheel.value).holder.client.observeSettings()
                 .map(new IndexedConsumer(3)).subscribe(new ActionDispatcher(10, this)));
     }
 
     @Override
-    public final NavigableView.Transition getTransitionType() {
+    public final NavigableView.Transition getTransition() {
         // A confirmed or reset selection animates right to left; otherwise the stored transition
         // is used.
         return this.confirmed ? NavigableView.Transition.RIGHT_TO_LEFT : this.transition;
     }
 
     @Override
-    public final void handleAction(Intent2 intent2) {
+    public final void onResultReceived(Intent2 intent2) {
         TimePickerEvent event = (TimePickerEvent) intent2;
         int ordinal = ((TimePickerEvent.Action) event.type).ordinal();
         if (ordinal != 0) {
@@ -97,7 +97,7 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
             PickupTimeWindow rules = this.timeRules;
             if (ordinal == 1) {
                 // Confirm is ignored while the selection is outside the allowed window.
-                if (!rules.isAllowed(this.selectedTime)) {
+                if (!rules.isBookable(this.selectedTime)) {
                     return;
                 }
                 this.confirmedTime = this.selectedTime;
@@ -113,7 +113,7 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
                     return;
                 }
                 // A picked time outside the window is stored as 0, which also disables booking.
-                if (!rules.isAllowed(this.selectedTime = (Long) event.payload)) {
+                if (!rules.isBookable(this.selectedTime = (Long) event.payload)) {
                     this.selectedTime = 0L;
                 }
                 this.updateBookEnabled();
@@ -131,14 +131,14 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
     }
 
     @Override
-    public final void onStop() {
-        super.onStop();
+    public final void clearDisposables() {
+        super.clearDisposables();
         MinuteTicker ticker = this.minuteTicker;
-        this.host.getHandler().removeCallbacks(ticker);
+        this.handler.removeCallbacks(ticker);
     }
 
     @Override
-    public final void onTimezoneChanged(SystemEventSource.SystemEvent event) {
+    public final void onPermissionResult(SystemEventSource.SystemEvent event) {
         if (event == SystemEventSource.SystemEvent.TIMEZONE) {
             long offset = this.lastTimezoneOffset = TimeProvider.now();
             // After a timezone change the selection is adjusted by the new offset and resent only
@@ -159,9 +159,9 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
      */
     public final void updateTimeBounds() {
         PickupTimeWindow rules = this.timeRules;
-        long earliest = rules.getEarliest();
-        // Latest equals current time plus MAX_OFFSET, rounded to a minute.
-        long latest = PickupTimeWindow.roundToMinute(rules.clock.getCurrentTime() + PickupTimeWindow.MAX_OFFSET);
+        long earliest = rules.getPickupTime();
+        // Latest equals current time plus ZERO_TIME, rounded to a minute.
+        long latest = PickupTimeWindow.roundToMinute(rules.clock.getNow() + PickupTimeWindow.ZERO_TIME);
         TimeBoundsScreen.TimeBounds bounds = new TimeBoundsScreen.TimeBounds(earliest, latest);
         this.fireEventWithData(TimeBoundsScreen.Event.SET_TIME_BOUNDS, bounds);
         long rounded = PickupTimeWindow.roundToMinute(this.selectedTime);
@@ -188,7 +188,7 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
 
     public final void updateBookEnabled() {
         // Sends ENABLE_BOOK only when the allowed state flips, so repeats are not sent.
-        if (this.bookEnabled != this.timeRules.isAllowed(this.selectedTime)) {
+        if (this.bookEnabled != this.timeRules.isBookable(this.selectedTime)) {
             boolean enabled = this.bookEnabled ^= true;
             this.fireEventWithData(TimeBoundsScreen.Event.ENABLE_BOOK, enabled);
         }
@@ -213,8 +213,8 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
             timePickerPresenter.updateTimeBounds();
             // Delay to the next minute boundary, e.g. at 12.5 s into a minute it is 60000 - 12500
             // = 47500 ms.
-            long minuteEdge = 60000L - timePickerPresenter.timeSource.getCurrentTime() % 60000L;
-            timePickerPresenter.host.getHandler().postDelayed(this, minuteEdge);
+            long minuteEdge = 60000L - timePickerPresenter.timeSource.getNow() % 60000L;
+            timePickerPresenter.handler.postDelayed(this, minuteEdge);
         }
 
     }

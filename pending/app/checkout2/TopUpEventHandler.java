@@ -52,7 +52,7 @@ public final class TopUpEventHandler implements Consumer, Function {
                 // A refresh runs only while the user has not chosen a location, so a manual pick
                 // is never overwritten.
                 if (waypointSelectPresenter.selectedLocation == null) {
-                    passengerLocationController.refreshLocation();
+                    PassengerLocationController.showPassengerLocation(passengerLocationController);
                 }
                 return;
             case 1:

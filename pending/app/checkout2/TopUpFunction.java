@@ -37,7 +37,7 @@ public final class TopUpFunction implements io.reactivex.rxjava3.functions.Funct
                 } else {
                     io.reactivex.rxjava3.core.Maybe wallet = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(
                             this.owner.tipUseCase.findWalletById((Identifier) optional.get()), new ResultMapper(21));
-                    io.reactivex.rxjava3.core.Single single = wallet.doOnError(this.owner.logger::e).onErrorComplete().defaultIfEmpty(Collections.emptyList());
+                    io.reactivex.rxjava3.core.Single single = wallet.doOnError(this.owner.logger::error).onErrorComplete().defaultIfEmpty(Collections.emptyList());
                     observable = new io.reactivex.rxjava3.internal.operators.mixed.SingleFlatMapObservable<>(single, new WalletActionHandler(this.owner, 3));
                 }
                 return observable;
@@ -50,7 +50,7 @@ public final class TopUpFunction implements io.reactivex.rxjava3.functions.Funct
                 switch (gatewayRoute.type.ordinal()) {
                     case 0: {
                         ComponentFactory walletStore = this.owner.walletStore;
-                        io.reactivex.rxjava3.core.Maybe chain = walletStore.buildChain(this.owner,
+                        io.reactivex.rxjava3.core.Maybe chain = walletStore.createChildSingle(this.owner,
                                 new RouteSupplier(walletStore, gatewayRoute, 1), new ActionConsumer(walletStore, 23));
                         result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(chain, new CaseDispatchFunction(29));
                         break;
@@ -61,7 +61,7 @@ public final class TopUpFunction implements io.reactivex.rxjava3.functions.Funct
                     case 4:
                     case 5: {
                         ComponentFactory walletStore = this.owner.walletStore;
-                        io.reactivex.rxjava3.core.Maybe chain = walletStore.buildChain(this.owner,
+                        io.reactivex.rxjava3.core.Maybe chain = walletStore.createChildSingle(this.owner,
                                 new RouteSupplier(walletStore, gatewayRoute, 0), new ActionConsumer(walletStore, 22));
                         result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(chain, new CaseDispatchFunction(28));
                         break;

@@ -26,7 +26,7 @@ public final class TopUpInfoConsumer implements Consumer {
         TopUpPresenter2 topUpPresenter2 = this.presenter;
         switch (this.index) {
             case 0:
-                topUpPresenter2.showValue(TopUpScreen.Event.SHOW_BALANCE, (Money) obj);
+                topUpPresenter2.emit(TopUpScreen.Event.SHOW_BALANCE, (Money) obj);
                 return;
             case 1:
                 // Case 1 stores the minimum for validation in TopUpPresenter2 and shows nothing.
@@ -34,13 +34,13 @@ public final class TopUpInfoConsumer implements Consumer {
                 return;
             case 2:
                 // An empty Optional is shown as null, which clears the fee.
-                topUpPresenter2.showValue(TopUpScreen.Event.SHOW_FEE, ((Optional) obj).orElse(null));
+                topUpPresenter2.emit(TopUpScreen.Event.SHOW_FEE, ((Optional) obj).orElse(null));
                 return;
             case 3:
-                topUpPresenter2.showValue(TopUpScreen.Event.SHOW_MTN_ACCOUNT, ((MtnAccount) obj).phoneNumber);
+                topUpPresenter2.emit(TopUpScreen.Event.SHOW_MTN_ACCOUNT, ((MtnAccount) obj).phoneNumber);
                 return;
             default:
-                topUpPresenter2.showValue(TopUpScreen.Event.SHOW_PIX_ACCOUNT, ((PixAccount) obj).phoneNumber);
+                topUpPresenter2.emit(TopUpScreen.Event.SHOW_PIX_ACCOUNT, ((PixAccount) obj).phoneNumber);
                 return;
         }
     }

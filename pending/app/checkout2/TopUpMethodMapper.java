@@ -2,7 +2,7 @@ package app.checkout2;
 
 import app.merchant.GatewayMethod;
 import app.service.PaymentErrorHandler;
-import app.service.PaymentService;
+import app.screens3.ComponentFactory;
 import app.service.TopUpRequest;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -39,15 +39,15 @@ public final class TopUpMethodMapper implements Function {
           if (ordinal != 1 && ordinal != 2 && ordinal != 3 && ordinal != 4 && ordinal != 5) {
             topUpMethodSingle = Maybe.error(new IllegalArgumentException("Unknown TopUpMethod."));
           } else {
-            PaymentService service = this.owner.orderLoader;
-            Maybe request = service.load(this.owner, new TopUpRequest(service, method, 0),
+            ComponentFactory service = this.owner.orderLoader;
+            Maybe request = service.createChildSingle(this.owner, new TopUpRequest(service, method, 0),
                 new PaymentErrorHandler(service, 6));
             topUpMethodSingle = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(request,
                 new CaseDispatchFunction(25));
           }
         } else {
-          PaymentService service = this.owner.orderLoader;
-          Maybe request = service.load(this.owner, new TopUpRequest(service, method, 1),
+          ComponentFactory service = this.owner.orderLoader;
+          Maybe request = service.createChildSingle(this.owner, new TopUpRequest(service, method, 1),
               new PaymentErrorHandler(service, 7));
           topUpMethodSingle = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(request,
               new CaseDispatchFunction(26));

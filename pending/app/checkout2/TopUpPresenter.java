@@ -52,12 +52,12 @@ public final class TopUpPresenter extends BaseOrderActivity<TopUpMethodsPresente
             }
             selectedMethod = (PaymentMethod3) event.payload;
         }
-        close();
+        onFinish();
     }
 
     @Override
     public final void subscribeStates() {
         super.subscribeStates();
-        renderValue(TopUpMethodsScreen.Event.SHOW_TOP_UP_METHODS, topUpMethods);
+        emit(TopUpMethodsScreen.Event.SHOW_TOP_UP_METHODS, topUpMethods);
     }
 }

@@ -37,7 +37,7 @@ import app.screens3.ActionSupplier;
 import app.screens3.MapFunctions;
 import app.screens3.TransitionSupplier;
 import app.screens3.ValueConsumer;
-import app.screens3.WalletFlow;
+import app.screens3.ComponentFactory;
 import app.trip.PaymentCardModel;
 import app.mvp.Intent2;
 import app.mvp.Components;
@@ -59,7 +59,7 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
     public GatewayHolder applePayLoader;
     public TripStatus cardSource;
     public PaymentCardModel selectedCard;
-    public WalletFlow topUpService;
+    public ComponentFactory topUpService;
     public final GatewayRoute topUpState;
     public PaymentMethodsSource cardLoader;
     public WalletUseCase quoteLoader;
@@ -81,13 +81,13 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
     }
 
     @Override
-    public final void handleEvent(Intent2 viewEvent) {
+    public final void onResultReceived(Intent2 viewEvent) {
         Intent2 paymentAccountEvent = (PaymentAccountEvent) viewEvent;
         int ordinal = ((PaymentAccountEvent.PaymentAccountAction) paymentAccountEvent.type).ordinal();
         // Ordinal 0 goes back and ordinal 1 changes the account for the current method. Ordinal 2
         // sets the amount and ordinal 3 submits. Other ordinals are ignored.
         if (ordinal == 0) {
-            goBack();
+            onFinish();
             return;
         }
         if (ordinal == 1) {
@@ -95,9 +95,9 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
             if (type == PaymentMethod3.BY_CARD) {
                 int i = TripAnalytics.DEFAULT_KIND;
                 Analytics.trackSimple("Wallet_CardChanged");
-                WalletFlow walletFlow = this.topUpService;
-                List<Identifier> gateways = this.topUpState.merchant.listGateways(PaymentMethod3.BY_CARD, this.topUpState.currency);
-                Disposable[] subscriptions = {walletFlow.runAction(this, new TransitionSupplier(walletFlow, gateways, 1), new ValueConsumer(walletFlow, 1)).subscribe()};
+                ComponentFactory walletFlow = this.topUpService;
+                List<Identifier> gateways = this.topUpState.merchant.findGateways(PaymentMethod3.BY_CARD, this.topUpState.currency);
+                Disposable[] subscriptions = {walletFlow.createChild(this, new TransitionSupplier(walletFlow, gateways, 1), new ValueConsumer(walletFlow, 1)).subscribe()};
                 this.disposables.addAll(subscriptions);
             } else if (type == PaymentMethod3.BY_PIX) {
                 Single gateway = this.topUpState.merchant.findGatewayOrError(PaymentMethod3.BY_PIX, this.topUpState.currency);
@@ -122,21 +122,21 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
                 // The minimum is checked before the maximum, so only one error shows per submit.
                 // Either bound is skipped while it is still null.
                 if (this.minAmount != null && money.amount < this.minAmount.amount) {
-                    showValue(TopUpScreen.Event.SHOW_ERROR_MINIMAL_VALUE, this.minAmount);
+                    emit(TopUpScreen.Event.SHOW_ERROR_MINIMAL_VALUE, this.minAmount);
                     aboveMinimum = false;
                 }
                 if (aboveMinimum) {
                     Money money2 = this.amount;
                     boolean withinLimit = true;
                     if (this.maxAmount != null && money2.amount > this.maxAmount.amount) {
-                        showValue(TopUpScreen.Event.SHOW_ERROR_TOP_UP_LIMIT, this.maxAmount);
+                        emit(TopUpScreen.Event.SHOW_ERROR_TOP_UP_LIMIT, this.maxAmount);
                         withinLimit = false;
                     }
                     if (withinLimit) {
-                        WalletFlow walletFlow = this.topUpService;
+                        ComponentFactory walletFlow = this.topUpService;
                         // Submission runs only when an amount is set and lies within both loaded
                         // bounds.
-                        Maybe topUp = walletFlow.topUp(this, new ActionSupplier(walletFlow, this.topUpState, this.selectedCard, this.amount, 3), new ActionConsumer(walletFlow, 24));
+                        Maybe topUp = walletFlow.createChildSingle(this, new ActionSupplier(walletFlow, this.topUpState, this.selectedCard, this.amount, 3), new ActionConsumer(walletFlow, 24));
                         Disposable[] subscriptions = {new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(topUp, new MapFunctions(0)).subscribe(new PaymentEventHandler(this, 0))};
                         this.disposables.addAll(subscriptions);
                         return;
@@ -162,10 +162,10 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void subscribeStates() {
+        super.subscribeStates();
         GatewayRoute topUpState = this.topUpState;
-        showValue(TopUpScreen.Event.SET_CURRENCY, PixKeyFactory.toCurrencyCode(topUpState.currency));
+        emit(TopUpScreen.Event.SET_CURRENCY, PixKeyFactory.toCurrencyCode(topUpState.currency));
         Disposable[] subscriptions = new Disposable[2];
         PaymentInteractor feeLoader = this.feeLoader;
         Identifier merchantId = topUpState.merchantId;
@@ -177,7 +177,7 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
         subscriptions[1] = cardLoader.getAccounts().map(new PaymentCallback(cardLoader, gatewayId, gatewayCurrencyCode, 9)).subscribe(new PaymentEventHandler(this, 1));
         CompositeDisposable compositeDisposable = this.disposables;
         compositeDisposable.addAll(subscriptions);
-        showValue(TopUpScreen.Event.SET_TOP_UP_TYPE, topUpState.type);
+        emit(TopUpScreen.Event.SET_TOP_UP_TYPE, topUpState.type);
         PaymentMethod3 paymentMethod3 = topUpState.type;
         if (paymentMethod3 == PaymentMethod3.BY_CARD) {
             // The card flow returns early and keeps the card view. HIDE_CARD is not sent for it.
@@ -217,7 +217,7 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
             Disposable[] goPaySubscriptions = {new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(gateway, switchDispatcher).subscribe(new PaymentEventHandler(this, 2))};
             compositeDisposable.addAll(goPaySubscriptions);
         }
-        hideValue(event);
+        fireEvent(event);
     }
 
     @Override
@@ -239,7 +239,7 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
         VehicleGateway vehicleGateway = component.getVehicleGateway();
         Preconditions.checkNotNull(vehicleGateway);
         this.goPayLoader = new ProviderHolder(vehicleGateway);
-        WalletFlow walletFlow = appcomponent.networkComponent.createComponentFactory();
+        ComponentFactory walletFlow = appcomponent.networkComponent.componentFactory();
         Preconditions.checkNotNull(walletFlow);
         this.topUpService = walletFlow;
     }
@@ -254,7 +254,7 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
             hasAmount = false;
         }
         // Card top-ups also need a selected card. Every other type needs only a positive amount.
-        this.showValue(TopUpScreen.Event.ENABLE_CONTINUE, this.topUpState.type != PaymentMethod3.BY_CARD ? hasAmount : !hasAmount || this.selectedCard == null ? false : true);
+        this.emit(TopUpScreen.Event.ENABLE_CONTINUE, this.topUpState.type != PaymentMethod3.BY_CARD ? hasAmount : !hasAmount || this.selectedCard == null ? false : true);
     }
 
     public final void loadQuote() {

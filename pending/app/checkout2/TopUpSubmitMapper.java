@@ -3,7 +3,7 @@ package app.checkout2;
 import app.merchant.GatewayRoute;
 import app.screens3.ResourceSupplier;
 import app.screens3.SecondIndexedConsumer;
-import app.screens3.WalletFlow;
+import app.screens3.ComponentFactory;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -33,16 +33,16 @@ public final class TopUpSubmitMapper implements Function {
                 // share another variant.
                 int ordinal = gatewayRoute.type.ordinal();
                 if (ordinal == 0) {
-                    WalletFlow walletFlow = passengerSideMenuPresenter.walletFlow;
-                    completable = walletFlow.runAction(passengerSideMenuPresenter, new ResourceSupplier(walletFlow, gatewayRoute, 2), new SecondIndexedConsumer(walletFlow, 10));
+                    ComponentFactory walletFlow = passengerSideMenuPresenter.walletFlow;
+                    completable = walletFlow.createChild(passengerSideMenuPresenter, new ResourceSupplier(walletFlow, gatewayRoute, 2), new SecondIndexedConsumer(walletFlow, 10));
                 } else if (ordinal != 1 && ordinal != 2 && ordinal != 3 && ordinal != 4) {
                     IllegalArgumentException exception = new IllegalArgumentException("Unknown TopUpMethod.");
                     // An unknown type is reported as a failed Completable rather than thrown, so
                     // the error reaches the subscriber.
                     completable = new io.reactivex.rxjava3.internal.operators.completable.CompletableError(exception);
                 } else {
-                    WalletFlow walletFlow2 = passengerSideMenuPresenter.walletFlow;
-                    completable = walletFlow2.runAction(passengerSideMenuPresenter, new ResourceSupplier(walletFlow2, gatewayRoute, 3), new SecondIndexedConsumer(walletFlow2, 11));
+                    ComponentFactory walletFlow2 = passengerSideMenuPresenter.walletFlow;
+                    completable = walletFlow2.createChild(passengerSideMenuPresenter, new ResourceSupplier(walletFlow2, gatewayRoute, 3), new SecondIndexedConsumer(walletFlow2, 11));
                 }
                 return completable;
         }

@@ -78,8 +78,8 @@ public final class TopUpWaypointPresenter extends BaseOrderActivity<CardsPresent
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void subscribeStates() {
+        super.subscribeStates();
         ViewLifecycle<ColorCallback> colorcallbackviewcallback = new ViewLifecycle<ColorCallback>() {
             @Override
             public final void onViewAttached(@NotNull ColorCallback colorcallback) {
@@ -102,7 +102,7 @@ public final class TopUpWaypointPresenter extends BaseOrderActivity<CardsPresent
         this.viewSource.addListener((ViewLifecycle) colorcallbackviewcallback);
         final PassengerLocationController controller = this.stateHolder;
         Waypoint waypoint = this.selectedWaypoint;
-        controller.showWaypoint(waypoint);
+        controller.updateLocation(waypoint);
         // This pushes the initial waypoint to the screen and sets the confirm state before any
         // location update arrives.
         setWaypoint(this.selectedWaypoint);
@@ -128,7 +128,7 @@ public final class TopUpWaypointPresenter extends BaseOrderActivity<CardsPresent
         // All three subscriptions go into the presenter's disposables so they are released
         // together.
         this.disposables.addAll(subscriptions);
-        showValue(WaypointsScreen.Event.SET_WAYPOINT_TYPE, WaypointsScreen.WaypointType.PLACE);
+        emit(WaypointsScreen.Event.SET_WAYPOINT_TYPE, WaypointsScreen.WaypointType.PLACE);
     }
 
     @Override
@@ -143,14 +143,14 @@ public final class TopUpWaypointPresenter extends BaseOrderActivity<CardsPresent
     }
 
     @Override
-    public final void onStop() {
-        super.onStop();
+    public final void clearDisposables() {
+        super.clearDisposables();
         // The controller is deactivated after the base stop has run.
         this.stateHolder.deactivate();
     }
 
     @Override
-    public final void handleEvent(Intent2 viewEvent) {
+    public final void onResultReceived(Intent2 viewEvent) {
         Intent2 selectEvent = (SelectEvent) viewEvent;
         int ordinal = ((SelectEvent.SelectAction) selectEvent.type).ordinal();
         // Ordinal 0 clears the selection before going back. Ordinal 1 goes back and keeps the
@@ -174,14 +174,14 @@ public final class TopUpWaypointPresenter extends BaseOrderActivity<CardsPresent
         } else {
             this.selectedWaypoint = null;
         }
-        goBack();
+        onFinish();
     }
 
     public final void setWaypoint(Waypoint waypoint) {
         this.selectedWaypoint = waypoint;
         // Confirm is enabled only for a non-null waypoint that has an address. A waypoint with
         // only a location keeps it disabled.
-        showValue(WaypointsScreen.Event.ENABLE_CONFIRM, waypoint != null && waypoint.address != null);
-        showValue(WaypointsScreen.Event.SHOW_WAYPOINT, waypoint);
+        emit(WaypointsScreen.Event.ENABLE_CONFIRM, waypoint != null && waypoint.address != null);
+        emit(WaypointsScreen.Event.SHOW_WAYPOINT, waypoint);
     }
 }

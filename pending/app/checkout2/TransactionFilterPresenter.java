@@ -54,12 +54,12 @@ public final class TransactionFilterPresenter extends BaseOrderActivity<Transact
    }
 
    @Override
-   public final void onIntent(Intent2 intent) {
+   public final void onResultReceived(Intent2 intent) {
       // Dispatches on the action's ordinal, so reordering that enum changes which branch runs;
       // unknown ordinals are ignored.
       switch(((HistoryEvent)intent).action.ordinal()) {
          case 0:
-            this.close();
+            this.onFinish();
             return;
          case 1:
             PaymentType type = (PaymentType)intent.payload;
@@ -73,7 +73,7 @@ public final class TransactionFilterPresenter extends BaseOrderActivity<Transact
             // lives until the presenter's disposables are cleared.
             Disposable[] subscriptions = new Disposable[1];
             TaskSupplier task = new TaskSupplier(useCase, 12, key);
-            subscriptions[0] = useCase.execute(this, task, new SecondIndexedConsumer(useCase, 1)).subscribe();
+            subscriptions[0] = useCase.createChild(this, task, new SecondIndexedConsumer(useCase, 1)).subscribe();
             disposables.addAll(subscriptions);
             return;
          }
@@ -93,36 +93,36 @@ public final class TransactionFilterPresenter extends BaseOrderActivity<Transact
    }
 
    @Override
-   public final void onDetached() {
-      super.onDetached();
+   public final void clearDisposables() {
+      super.clearDisposables();
       // The filter stream is kept outside the composite, so it has to be disposed separately on
       // detach.
       ObservableUtils.disposeQuietly(this.filterSubscription);
    }
 
    @Override
-   public final void onAttached() {
-      super.onAttached();
+   public final void subscribeStates() {
+      super.subscribeStates();
       // Every attach starts from the unfiltered view, whatever filter was chosen before.
       this.applyFilter(PaymentType.ANY);
    }
 
    @Override
    public final void bindOrder(AppComponent component) {
-      Components components = component.coreComponent.components();
+      Components components = component.dataComponent.getComponents();
       Checks.checkNotNull(components);
       this.presenter = new TransactionsPresenter(components);
       // The facade wraps the repository; its target is cast back to TransactionsRepository
       // wherever used.
       this.facade = new ProtoWriter(22, (TransactionsRepository)component.transactionsRepositoryProvider.get());
-      ComponentFactory useCase = component.paymentComponent.componentFactory();
+      ComponentFactory useCase = component.networkComponent.componentFactory();
       Checks.checkNotNull(useCase);
       this.tripAvailability = useCase;
    }
 
    // Shows the selected filter and combines its items with the unfiltered list.
    public final void applyFilter(PaymentType type) {
-      this.postCommand(TransactionsScreen.TransactionsAction.SET_FILTER, new TransactionsScreen.TransactionsFilter(this.filters, type));
+      this.emit(TransactionsScreen.TransactionsAction.SET_FILTER, new TransactionsScreen.TransactionsFilter(this.filters, type));
       ObservableUtils.disposeQuietly(this.filterSubscription);
       TransactionsRepository repository = (TransactionsRepository)this.facade.target;
       Identifier walletSource = this.walletSource;

@@ -73,7 +73,7 @@ public final class TripCompletePresenter extends BaseOrderActivity<RateTripPrese
                     // A rating below 4 is only shown again, so the user can add detail. Ratings of
                     // 4 or 5 submit at once.
                     if (value < 4) {
-                        renderValue(PaymentStatusScreen.Event.SHOW_RATING, value);
+                        emit(PaymentStatusScreen.Event.SHOW_RATING, value);
                         return;
                     }
                 }
@@ -84,13 +84,13 @@ public final class TripCompletePresenter extends BaseOrderActivity<RateTripPrese
                 Disposable[] subscriptions = new Disposable[1];
                 ComponentFactory flow = this.flow;
                 subscriptions[0] = flow
-                        .launch(this, new TransitionSupplier2(flow, trip, 3), new ActionConsumer(flow, 26))
+                        .createChild(this, new TransitionSupplier2(flow, trip, 3), new ActionConsumer(flow, 26))
                         .subscribe();
                 disposables.addAll(subscriptions);
             }
         } else {
             this.exitType = BaseOrderActivity.ExitMode.PICKUP_LOCATION;
-            close();
+            onFinish();
         }
     }
 
@@ -98,7 +98,7 @@ public final class TripCompletePresenter extends BaseOrderActivity<RateTripPrese
     public final void subscribeStates() {
         super.subscribeStates();
         PassengerOrder order = this.trip;
-        Payment payment = order.getPayment();
+        Payment payment = order.getLastPayment();
         // Without a payment there is no card label, and null is passed to the title.
         String labelText = (payment != null) ?
                 this.labelFormatter.source.getKeyOf(payment.cardId)
@@ -108,11 +108,11 @@ public final class TripCompletePresenter extends BaseOrderActivity<RateTripPrese
 
         PaymentStatusModel.PaymentTitle paymentTitle = new PaymentStatusModel.PaymentTitle(
                 PaymentTitleFormatter.titleResource(order), order.getCost(), labelText, order.getStatus(), order.getPaymentMethod(), null);
-        renderValue(PaymentStatusScreen.Event.SHOW_PAYMENT_STATUS, paymentTitle);
+        emit(PaymentStatusScreen.Event.SHOW_PAYMENT_STATUS, paymentTitle);
 
         // Re-renders the current rating, which starts at 0, so the view keeps the value across
         // resubscription.
-        renderValue(PaymentStatusScreen.Event.SHOW_RATING, rating);
+        emit(PaymentStatusScreen.Event.SHOW_RATING, rating);
     }
 
     @Override

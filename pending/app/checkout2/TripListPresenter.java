@@ -61,7 +61,7 @@ public final class TripListPresenter extends BaseOrderActivity<TripListViewModel
         this.activeTrips = new SortedItemList<>(ComparatorFactory.create(2));
         this.scheduledTrips = new SortedItemList<>(ComparatorFactory.create(1));
         this.listening = true;
-        // -1 marks that no page has been loaded yet. The first fetch in onActive passes -1 as
+        // -1 marks that no page has been loaded yet. The first fetch in subscribeStates passes -1 as
         // well.
         this.pageOffset = -1;
         this.clock = ((OrderListPresenter)this.getServiceActor()).clock;
@@ -75,10 +75,10 @@ public final class TripListPresenter extends BaseOrderActivity<TripListViewModel
         final Identifier id = passengerOrder.getId();
         final OrderStatus status = passengerOrder.getStatus();
         final Money fare = passengerOrder.getFare();
-        final Money finalFare = passengerOrder.getFinalFare();
+        final Money finalFare = passengerOrder.getFinalPrice();
         Money estimatedFare;
         if (finalFare == null) {
-            estimatedFare = passengerOrder.getEstimatedFare();
+            estimatedFare = passengerOrder.getEstimatedPrice();
         }
         else {
             estimatedFare = finalFare;
@@ -89,10 +89,10 @@ public final class TripListPresenter extends BaseOrderActivity<TripListViewModel
             scheduledTime = passengerOrder.getScheduledTime();
         }
         else {
-            scheduledTime = passengerOrder.getCreatedTime();
+            scheduledTime = passengerOrder.getCreatedAt();
         }
-        final Waypoint pickup = passengerOrder.getPickup();
-        final Waypoint resolveRouteLocation = RouteLocationResolver.resolveRouteLocation(passengerOrder.getRoute(), passengerOrder.getRideData().location);
+        final Waypoint pickup = passengerOrder.getNextWaypoint();
+        final Waypoint resolveRouteLocation = RouteLocationResolver.resolveRouteLocation(passengerOrder.getDetails(), passengerOrder.getRideData().orderLog);
         final RideMessageWrapper rideMessage = passengerOrder.driver;
         // A contact phone is exposed only when the order has a ride message, the status is a
         // finished one, the phone is non-empty and the deadline is less than 30 minutes past.
@@ -132,7 +132,7 @@ public final class TripListPresenter extends BaseOrderActivity<TripListViewModel
     }
 
     @Override
-    public final void handleAction(final Intent2 intent2) {
+    public final void onResultReceived(final Intent2 intent2) {
         final Intent2 event = (TripListEvent)intent2;
         // The branches follow the ordinal of TripListAction, so reordering that enum changes which
         // branch runs.
@@ -174,11 +174,11 @@ public final class TripListPresenter extends BaseOrderActivity<TripListViewModel
     }
 
     @Override
-    public final void onActive() {
-        // The fetch starts before super.onActive. The loop below then seeds the active list from
+    public final void subscribeStates() {
+        // The fetch starts before super.subscribeStates. The loop below then seeds the active list from
         // orders that are already known.
         this.fetchTrips(-1L);
-        super.onActive();
+        super.subscribeStates();
         final OrderListPresenter orderListPresenter = (OrderListPresenter)this.getServiceActor();
         final Iterator<PassengerOrder> iterator = orderListPresenter.passengerOrderFactory.iterator();
         while (true) {
@@ -219,7 +219,7 @@ public final class TripListPresenter extends BaseOrderActivity<TripListViewModel
         final Components components = appComponent.dataComponent.getComponents();
         AmountFormatter.requireNonNull(components);
         this.presenter = new TripListViewModel(components);
-        final ComponentFactory componentFactory = appComponent.networkComponent.createFactory();
+        final ComponentFactory componentFactory = appComponent.networkComponent.componentFactory();
         AmountFormatter.requireNonNull(componentFactory);
         this.componentFactory = componentFactory;
     }

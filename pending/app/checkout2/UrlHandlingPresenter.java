@@ -8,7 +8,7 @@ import app.mvp.Intent2;
 import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
-import app.presenters.ViewDispatcher;
+import app.controller.DispatchBiFunction;
 import app.screens.UrlScreen;
 import util.StringUtils;
 import app.ui.event.UrlEvent;
@@ -22,16 +22,16 @@ import app.web.UrlView;
 public final class UrlHandlingPresenter extends BaseOrderActivity<UrlView> {
     public UrlHandlingPresenter(ProcessorHolder<OrderListPresenter, OrderView> processorHolder, Url url) {
         super(processorHolder);
-        this.dispatcher = new ViewDispatcher(21);
-        setState(UrlScreen.UrlAction.POST_URL, url);
+        this.eventFactory = new DispatchBiFunction(21);
+        emit(UrlScreen.UrlAction.POST_URL, url);
     }
 
     @Override
-    public final void handleAction(Intent2 intent2) {
+    public final void onResultReceived(Intent2 intent2) {
         UrlEvent urlEvent = (UrlEvent) intent2;
         int ordinal = ((UrlEvent.UrlAction) urlEvent.type).ordinal();
         if (ordinal == 0) {
-            finish();
+            onFinish();
         } else if (ordinal == 1) {
             String str = (String) urlEvent.payload;
             UrlScreen.UrlAction urlCommand = UrlScreen.UrlAction.POST_URL;
@@ -40,20 +40,20 @@ public final class UrlHandlingPresenter extends BaseOrderActivity<UrlView> {
                 // equals "true", case-insensitive; everything else loads in-app.
                 String str2 = (String) ParamsUrlDecoder.decode(str).get("externalBrowser");
                 if (StringUtils.isNotEmpty(str2) && StringUtils.areEqual(str2.toLowerCase(), "true")) {
-                    setState(UrlScreen.UrlAction.OPEN_URL_EXTERNAL, str);
+                    emit(UrlScreen.UrlAction.OPEN_URL_EXTERNAL, str);
                 } else {
-                    setState(urlCommand, new Url(str, null));
+                    emit(urlCommand, new Url(str, null));
                 }
             } catch (Exception e) {
                 this.logger.error("Error on handle url from platform.", e);
-                setState(urlCommand, new Url(str, null));
+                emit(urlCommand, new Url(str, null));
             }
         }
     }
 
     @Override
     public final void bindOrder(AppComponent appComponent) {
-        Components components = appComponent.core.components();
+        Components components = appComponent.dataComponent.getComponents();
         AmountFormatter.checkNotNull(components);
         this.presenter = new UrlView(components);
     }

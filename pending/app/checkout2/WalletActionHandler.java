@@ -13,9 +13,8 @@ import lists.ListMatcher;
 import app.checkout4.MappingFunction;
 import app.messages2.Identifier;
 import app.model.Pair2;
-import payment.Currency;
+import payment.api.Currency2;
 import payment.api.PaymentMethod3;
-import payment.PaymentProvider;
 import app.catalog2.ProjectionFunction;
 import app.dispatch3.MultiCallback;
 import rx.MultiMapper;
@@ -54,7 +53,7 @@ public final class WalletActionHandler implements Consumer, Function {
             Identifier pending = owner.merchant;
             if (pending != null && pending.equals(wallet)) {
                owner.merchant = null;
-               owner.postCommand(selectWallet, wallet);
+               owner.emit(selectWallet, wallet);
             } else {
                owner.walletSubject.onNext(Optional.ofNullable(wallet));
             }
@@ -63,14 +62,14 @@ public final class WalletActionHandler implements Consumer, Function {
          }
          case 1: {
             List actions = (List)value;
-            owner.postCommand(WalletScreen.WalletAction.SET_ACTIONS, actions);
+            owner.emit(WalletScreen.WalletAction.SET_ACTIONS, actions);
             return;
          }
          default: {
             Identifier wallet = (Identifier)value;
             // Unlike kind 0, this both pushes to the subject and selects on screen.
             owner.walletSubject.onNext(Optional.ofNullable(wallet));
-            owner.postCommand(selectWallet, wallet);
+            owner.emit(selectWallet, wallet);
             return;
          }
       }
@@ -79,7 +78,7 @@ public final class WalletActionHandler implements Consumer, Function {
    @Override
    public Object apply(Object value) {
       // Default provider; kind 2 relies on it staying BY_MTN.
-      PaymentProvider provider = PaymentProvider.BY_MTN;
+      PaymentMethod3 provider = PaymentMethod3.BY_MTN;
       int kind = this.kind;
       WalletPresenter owner = this.owner;
       switch(kind) {
@@ -105,7 +104,7 @@ public final class WalletActionHandler implements Consumer, Function {
             GatewayRoute route = (GatewayRoute)value;
             WalletUseCase useCase = owner.tipUseCase;
             ConfirmCallback callback = new ConfirmCallback(owner, 4, route);
-            PaymentProvider card = PaymentProvider.BY_CARD;
+            PaymentMethod3 card = PaymentMethod3.BY_CARD;
             List list = null;
             // Maps route type ordinals 1 to 5 to a provider; other ordinals give null, and the
             // route then passes through.
@@ -114,16 +113,16 @@ public final class WalletActionHandler implements Consumer, Function {
                   provider = card;
                   break;
                case 2:
-                  provider = PaymentProvider.BY_APPLE_PAY;
+                  provider = PaymentMethod3.BY_APPLE_PAY;
                   break;
                case 3:
-                  provider = PaymentProvider.BY_PIX;
+                  provider = PaymentMethod3.BY_PIX;
                   break;
                case 4:
-                  provider = PaymentProvider.BY_GOPAY;
+                  provider = PaymentMethod3.BY_GOPAY;
                   break;
                case 5:
-                  provider = PaymentProvider.BY_MTN;
+                  provider = PaymentMethod3.BY_MTN;
                   break;
                default:
                   provider = null;
@@ -132,7 +131,7 @@ public final class WalletActionHandler implements Consumer, Function {
             io.reactivex.rxjava3.core.Maybe result;
             // The currency is looked up only when the route has none and the provider is known.
             if (route.currency == null && provider != null) {
-               Map<Pair2<PaymentProvider, Currency>, List<Identifier>> walletsByProvider = route.merchant.walletsByProvider;
+               Map<Pair2<PaymentMethod3, Currency2>, List<Identifier>> walletsByProvider = route.merchant.gatewayIndex;
                if (walletsByProvider != null) {
                   list = (List)walletsByProvider.keySet().stream()
                      .filter(new FilterPredicate(5, provider)).map(new ProjectionFunction(2))

@@ -97,14 +97,14 @@ public final class WalletBalanceHandler implements Consumer, Function {
                }
             }
 
-            owner.updateServiceClasses();
-            owner.updatePaymentMethods();
-            owner.updateEstimates();
+            owner.showServiceClasses();
+            owner.showHighDemand();
+            owner.refreshServiceSelection();
             return;
          }
          case 2:
             owner.vehicleClassMap = (Map)value;
-            owner.updateServiceClasses();
+            owner.showServiceClasses();
             return;
          case 3: {
             boolean hidden = (Boolean)value;
@@ -154,7 +154,7 @@ public final class WalletBalanceHandler implements Consumer, Function {
                }
             }
 
-            owner.updateServiceClasses();
+            owner.showServiceClasses();
             return;
          case 5: {
             EmptyResult signal = (EmptyResult)value;

@@ -131,7 +131,7 @@ public final class WalletEventHandler implements Consumer {
                 } else {
                     ComponentFactory walletFlow = mainPresenter.walletFlow;
                     UrlPayload payload = new UrlPayload(message, tokenPayload.payload);
-                    mainPresenter.disposables.addAll(walletFlow.runRequest(mainPresenter, new LinkScreenStarter(walletFlow, 14, payload), new RequestResultParser(walletFlow, 18))
+                    mainPresenter.disposables.addAll(walletFlow.createChild(mainPresenter, new LinkScreenStarter(walletFlow, 14, payload), new RequestResultParser(walletFlow, 18))
                             .subscribe(new ActionRunnable(2)));
                 }
                 return;

@@ -86,29 +86,29 @@ public final class WalletPresenter extends BaseOrderActivity<WalletsPresenter> {
     }
 
     @Override
-    public final void handleAction(Intent2 intent2) {
+    public final void onResultReceived(Intent2 intent2) {
         // Casts without checking, so any Intent2 that is not a WalletMenuEvent throws
         // ClassCastException.
         WalletMenuEvent walletMenuEvent = (WalletMenuEvent) intent2;
-        switch ((WalletMenuEvent.Type) walletMenuEvent.type) {
-            case TOGGLE_MENU:
-                close();
+        switch ((WalletMenuEvent.WalletMenuAction) walletMenuEvent.type) {
+            case EXIT:
+                onFinish();
                 break;
-            case HANDLE_MENU_WITH_MERCHANT:
+            case SELECT_WALLET:
                 // The payload must be an Optional; a null payload throws here rather than clearing
                 // the merchant.
-                Optional<Identifier> merchantOptional = (Optional<Identifier>) walletMenuEvent.data;
+                Optional<Identifier> merchantOptional = (Optional<Identifier>) walletMenuEvent.payload;
                 // Rewraps the payload so an empty Optional pushes "no merchant" and a present one
                 // pushes that merchant.
                 walletSubject.onNext(Optional.ofNullable(merchantOptional.orElse(null)));
                 break;
-            case HANDLE_MENU_UNAUTHORIZED:
+            case ABOUT:
                 // Sends the current transactions with a false flag; transactions may still be null
                 // if nothing has filled it yet.
-                sendToView(WalletScreen.WalletAction.REQUEST_MERCHANT, new WalletScreen.WalletState(this.transactions, false));
+                emit(WalletScreen.WalletAction.REQUEST_MERCHANT, new WalletScreen.WalletState(this.transactions, false));
                 break;
-            case SELECT_MERCHANT:
-                disposables.addAll(walletStore.openScreen(
+            case SHOW_MORE_MERCHANTS:
+                disposables.addAll(walletStore.createChild(
                     WalletPresenter.this,
                     new NodeSupplier<>(walletStore, 5),
                     new SecondIndexedConsumer(walletStore, 17)).subscribe()
@@ -116,34 +116,34 @@ public final class WalletPresenter extends BaseOrderActivity<WalletsPresenter> {
                 break;
             case SELECT_CURRENCY:
                 // Edits the pending draft in place and then submits it; submitTransaction clears
-                // draftTransaction, so a second SELECT_CURRENCY or SELECT_GATEWAY before a new
+                // draftTransaction, so a second SELECT_CURRENCY or SELECT_MERCHANT before a new
                 // draft is stored dereferences null.
                 GatewayRoute transaction2 = this.draftTransaction;
-                transaction2.currency = (Currency2) walletMenuEvent.data;
+                transaction2.currency = (Currency2) walletMenuEvent.payload;
                 submitTransaction(transaction2);
                 break;
-            case SELECT_GATEWAY:
+            case SELECT_MERCHANT:
                 // The payload must be an Identifier; it becomes the gateway of the draft, not the
                 // presenter's merchant field.
-                Identifier merchant = (Identifier) walletMenuEvent.data;
+                Identifier merchant = (Identifier) walletMenuEvent.payload;
                 GatewayRoute transaction3 = this.draftTransaction;
                 transaction3.gatewayId = merchant;
                 submitTransaction(transaction3);
                 break;
-            case ON_WALLET_TAB_ATTACH:
+            case SELECT_ACTION:
                 // A tab not listed below falls through without tracking or opening anything.
-                switch ((WalletScreen.WalletTab) walletMenuEvent.data) {
-                    case PAYMENT_METHODS: {
+                switch ((WalletScreen.WalletTab) walletMenuEvent.payload) {
+                    case PAYMENTS: {
                         int kind = TripAnalytics.DEFAULT_KIND;
                         Analytics.trackSimple("Wallet_PaymentMethods");
-                        disposables.addAll(walletStore.openScreen(
+                        disposables.addAll(walletStore.createChild(
                             WalletPresenter.this,
                             new ListNodeSupplier<>(walletStore, merchants, 2),
                             new IndexedConsumer(walletStore, 19)).subscribe()
                         );
                         break;
                     }
-                    case TRANSACTION_HISTORY: {
+                    case TRANSACTIONS: {
                         int kind = TripAnalytics.DEFAULT_KIND;
                         Analytics.trackSimple("Wallet_TransactionsHistory");
                         // Reads the latest merchant from walletSubject; because the subject always
@@ -158,10 +158,10 @@ public final class WalletPresenter extends BaseOrderActivity<WalletsPresenter> {
                         );
                         break;
                     }
-                    case DEFAULT_TIP: {
+                    case TIPS: {
                         int kind = TripAnalytics.DEFAULT_KIND;
                         Analytics.trackSimple("Wallet_DefaultTip");
-                        disposables.addAll(walletStore.openScreen(
+                        disposables.addAll(walletStore.createChild(
                             WalletPresenter.this,
                             new NodeSupplier<>(walletStore, 6),
                             new SecondIndexedConsumer(walletStore, 19)).subscribe()
@@ -170,17 +170,17 @@ public final class WalletPresenter extends BaseOrderActivity<WalletsPresenter> {
                     }
                 }
                 break;
-            case CREATE_NEW_REQUEST: {
+            case CREATE_WALLET: {
                 int kind = TripAnalytics.DEFAULT_KIND;
                 Analytics.trackSimple("Wallet_CreateNew");
                 submitTransaction(new GatewayRoute());
                 break;
             }
-            case REQUEST_PAYMENT_PREVIEW_WITH_MERCHANTS:
+            case TOP_UP_WALLET:
                 // Builds a fresh route from a merchant/currency pair instead of reusing the draft,
                 // so a pending draft is discarded by the submit below.
                 GatewayRoute stateMachine = new GatewayRoute();
-                SimpleEntry<Identifier, CurrencyCode> entry = (SimpleEntry<Identifier, CurrencyCode>) walletMenuEvent.data;
+                SimpleEntry<Identifier, CurrencyCode> entry = (SimpleEntry<Identifier, CurrencyCode>) walletMenuEvent.payload;
                 stateMachine.merchantId = entry.key;
                 // The currency code is converted before it is stored on the route.
                 stateMachine.currency = PixKeyFactory.toCurrency(entry.value);
@@ -190,11 +190,11 @@ public final class WalletPresenter extends BaseOrderActivity<WalletsPresenter> {
     }
 
     @Override
-    public final void onActive() {
-        super.onActive();
+    public final void subscribeStates() {
+        super.subscribeStates();
         // Sends the negation of backAsCross, so the view receives true when the back control
         // should not be a cross.
-        sendToView(WalletScreen.WalletAction.SET_BACK_AS_CROSS, !this.backAsCross);
+        emit(WalletScreen.WalletAction.SET_BACK_AS_CROSS, !this.backAsCross);
         // Combines the merchant stream, trip status and tip rate; the combined result is emitted
         // only after each source has produced a value.
         Disposable merchantDisposable = Observable.combineLatest(
@@ -232,7 +232,7 @@ public final class WalletPresenter extends BaseOrderActivity<WalletsPresenter> {
     @Override
     public final void bindOrder(AppComponent appComponent) {
         // Each dependency from the component graph is null-checked before being stored, so a
-        // missing binding fails here during initialize instead of later in onActive.
+        // missing binding fails here during initialize instead of later in subscribeStates.
         Components components = appComponent.dataComponent.provideComponents();
         AmountFormatter.checkNotNull(components);
         this.presenter = new WalletsPresenter(components);
@@ -246,7 +246,7 @@ public final class WalletPresenter extends BaseOrderActivity<WalletsPresenter> {
         this.tipUseCase = appComponent.createPresenter();
         this.historyUseCase = appComponent.createController();
         this.limitsUseCase = appComponent.createDispatcher();
-        ComponentFactory componentFactory = appComponent.networkComponent.provideComponentFactory();
+        ComponentFactory componentFactory = appComponent.networkComponent.componentFactory();
         AmountFormatter.checkNotNull(componentFactory);
         this.walletStore = componentFactory;
     }

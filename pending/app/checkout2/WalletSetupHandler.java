@@ -32,7 +32,7 @@ public final class WalletSetupHandler implements io.reactivex.rxjava3.functions.
                         walletPresenter.request.walletId = identifier;
                     } else {
                         Analytics.trackSimple("Wallet_SetupError");
-                        walletPresenter.sendCommand(PaymentConfirmScreen.Event.NOTIFY_ERROR_ON_CREATE_WALLET);
+                        walletPresenter.fireEvent(PaymentConfirmScreen.Event.NOTIFY_ERROR_ON_CREATE_WALLET);
                     }
                     return;
                 }
@@ -41,7 +41,7 @@ public final class WalletSetupHandler implements io.reactivex.rxjava3.functions.
                 // The success flag is set before finish so it is already in place when the screen
                 // closes.
                 walletPresenter.topUpSucceeded = Boolean.TRUE;
-                walletPresenter.finish();
+                walletPresenter.onFinish();
                 return;
         }
     }

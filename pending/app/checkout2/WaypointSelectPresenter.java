@@ -70,31 +70,31 @@ public final class WaypointSelectPresenter extends BaseOrderActivity<CardsPresen
         this.locationState = new PassengerLocationController(new UiEventConsumer(23, this));
 
         // The initial selection is whatever entry the callbacks hold for this stop type. With no
-        // entry it stays null, and subscribeStreams falls back to the last known location.
+        // entry it stays null, and subscribeStates falls back to the last known location.
         ProtoWriter entry = callbacks.callbacks.getEntry(stopType);
         selectedLocation = (entry != null) ? (Waypoint) entry.target : null;
     }
 
     @Override
-    public final void handleAction(Intent2 event) {
+    public final void onResultReceived(Intent2 event) {
         SelectEvent event2 = (SelectEvent) event;
         switch ((SelectEvent.SelectAction) event2.type) {
-            case TOGGLE_HINTS: {
+            case EXIT: {
                 // Clearing the selection here only affects later reads of selectedLocation.
-                // Streams already built in subscribeStreams keep what they captured.
+                // Streams already built in subscribeStates keep what they captured.
                 if (selectedLocation != null) {
                     selectedLocation = null;
                 }
                 Analytics.trackUx("Map_Select", new SelectedIndexSetter(false, stopType));
                 break;
             }
-            case EXPAND: {
+            case SELECT: {
                 Analytics.trackUx("Map_Select", new SelectedIndexSetter(true, stopType));
                 break;
             }
             // Capture steps return without updateView. The map controller handles the step before
             // any pending action runs, and the pending action runs at most once.
-            case TOGGLE_CAPTURE:
+            case PROCESS_LOCATION_SERVICES_RESULT:
                 LocationSettingsResolver.Step selectResult = (LocationSettingsResolver.Step) event2.payload;
                 this.mapController.handleAction(selectResult);
                 Runnable pendingAction = this.pendingAction;
@@ -108,13 +108,13 @@ public final class WaypointSelectPresenter extends BaseOrderActivity<CardsPresen
             default:
                 return;
         }
-        // Only TOGGLE_HINTS and EXPAND reach this point.
+        // Only EXIT and SELECT reach this point.
         updateView();
     }
 
     @Override
-    public final void subscribeStreams() {
-        super.subscribeStreams();
+    public final void subscribeStates() {
+        super.subscribeStates();
         // While a view is attached, capture stays suspended under a token keyed by this lifecycle
         // object. Detach resumes capture, removes that token and drops the listener, so
         // locationState holds no detached view.
@@ -244,8 +244,8 @@ public final class WaypointSelectPresenter extends BaseOrderActivity<CardsPresen
     }
 
     @Override
-    public final void onStop() {
-        super.onStop();
+    public final void clearDisposables() {
+        super.clearDisposables();
         this.locationState.stop();
     }
 }

@@ -76,10 +76,10 @@ public final class CardSyncer extends BindingBase {
 
             ProfileDocumentWrapper pv = context.getContact(v.code);
             if (pv == null
-                    || (verify && pv.requiresCheck
-                    && (pv.checkValue == null || !pv.accepts(pv.checkValue)))
+                    || (verify && pv.changed
+                    && (pv.value == null || !pv.matchesPattern(pv.value)))
                     || (!verify
-                    && (pv.document.content == null || !pv.accepts(pv.document.content)))
+                    && (pv.document.content == null || !pv.matchesPattern(pv.document.content)))
             ) {
                 return false;
             }

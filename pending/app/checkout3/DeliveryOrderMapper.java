@@ -59,7 +59,7 @@ public final class DeliveryOrderMapper implements BiFunction, Function {
         case 0:
             // A POST body cannot be handed to an external browser, so that combination fails
             // immediately.
-            if (deliveryParams.externalBrowser) {
+            if (deliveryParams.isExternalBrowser) {
                 throw new IllegalArgumentException("Unsupported delivery config: POST in external browser");
             }
 
@@ -119,7 +119,7 @@ public final class DeliveryOrderMapper implements BiFunction, Function {
 
             String finalUrl = url.toString();
             result = new TokenPayload(
-                    deliveryParams.externalBrowser,
+                    deliveryParams.isExternalBrowser,
                     finalUrl,
                     null
             );

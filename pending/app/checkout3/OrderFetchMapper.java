@@ -38,7 +38,7 @@ public final class OrderFetchMapper implements Function {
         switch (kind) {
             case 0:
                 DeliveryViewState pair = (DeliveryViewState) t;
-                ClientReferral info = (ClientReferral) pair.data;
+                ClientReferral info = (ClientReferral) pair.message;
                 GeoPoint id = info.companyLocation;
                 return ((ItemFetcher) owner.cache.value)
                         .fetchItem(id)

@@ -111,7 +111,7 @@ public final class PaymentInteractor {
     }
 
     public final io.reactivex.rxjava3.core.Single<PaymentOrder> createPaymentSingle(@NotNull Identifier orderId, @NotNull PaymentCardModel paymentCardModel, @NotNull Money money, String link) {
-        Identifier passengerId = paymentCardModel.entity.passengerId;
+        Identifier passengerId = paymentCardModel.entity.paymentGatewayId;
         io.reactivex.rxjava3.core.Single paymentsSingle;
         // Without a link no passenger lookup runs and the order mapper receives an empty Optional.
         if (link == null) {
@@ -119,7 +119,7 @@ public final class PaymentInteractor {
         } else {
             // Looks up only the passenger of the card model, then narrows the result to that id
             // before loading with the link.
-            io.reactivex.rxjava3.core.Single tripsSingle = this.contactRepository.fetchByIds(Collections.singletonList(passengerId)).toSingle();
+            io.reactivex.rxjava3.core.Single tripsSingle = this.contactRepository.loadTrips(Collections.singletonList(passengerId)).toSingle();
             IdLookupFunction lookupFunction = new IdLookupFunction(25, passengerId);
             tripsSingle.getClass();
             io.reactivex.rxjava3.internal.operators.single.SingleMap lookupSingle = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(tripsSingle, lookupFunction);

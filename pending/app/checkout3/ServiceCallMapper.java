@@ -25,11 +25,11 @@ public final class ServiceCallMapper implements Function {
     public final Object apply(Object t) {
         switch (kind) {
             case 0: {
-                Maybe found = owner.storageClient.findById((Identifier) t);
+                Maybe found = owner.storageClient.fetchService((Identifier) t);
                 return new io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional<>(found, new MultiFunction(9));
             }
             default: {
-                Maybe found = owner.storageClient.findById((Identifier) t);
+                Maybe found = owner.storageClient.fetchService((Identifier) t);
                 return new io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional<>(found, new CombinerFunctions(17));
             }
         }

@@ -28,7 +28,7 @@ public final class TipRateProvider {
      */
     public final Observable<Double> loadTipRate() {
         TipsService s = (TipsService) tipApi;
-        Observable settingsUpdates = s.settings.observe()
+        Observable settingsUpdates = s.settings.observeLocation()
                         .map(new TipsTagMapper(s, 1));
         ConfigSource preferences = s.preferences;
 

@@ -94,7 +94,7 @@ public final class WalletUseCase {
      */
     public final Maybe<MerchantGateways> findWalletById(@NotNull Identifier methodId) {
         PaymentInteractor interactor = wallets;
-        Observable cards = interactor.cardRepository.observeCards();
+        Observable cards = interactor.cardRepository.observeBookings();
         io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe firstCards =
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<>(cards, 0L);
         SwitchCallback lookup = new SwitchCallback(interactor, 23, methodId);

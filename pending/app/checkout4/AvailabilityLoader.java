@@ -112,7 +112,7 @@ public final class AvailabilityLoader extends ObservableStore {
                                 filtered.add(candidate);
                             }
                         }
-                        if (AddressFormatter.isNotEmpty(filtered)) {
+                        if (AddressFormatter.allSameCode(filtered)) {
                             orderDetails.customTariffName = filtered.get(0).customName;
                         }
                     }

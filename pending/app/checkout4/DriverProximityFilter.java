@@ -43,7 +43,7 @@ public class DriverProximityFilter extends ObservableStore {
             SinkSwitcher sinkSwitcher
     ) {
         AppComponent component = provider.services.component;
-        RequestFactory requestFactory = component.requestFactory();
+        RequestFactory requestFactory = component.getApi();
         Checks.checkNotNull(requestFactory);
         // Cache slot 15 of the writer; its value is cast to DriversRepository in load, so that
         // slot must hold one.

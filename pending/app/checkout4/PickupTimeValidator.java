@@ -27,10 +27,10 @@ public final class PickupTimeValidator extends ObservableStore {
     public PickupTimeValidator(RegionInfoQuery regionProvider, PickupTimestampState state, SheetLayoutListener callback) {
         Observable regionInfo = regionProvider.getRegionInfo();
         MappingFunction mappingFunction = new MappingFunction(0);
-        Observable first = Observable.combineLatest(regionInfo, state.selectedTime, mappingFunction);
+        Observable first = Observable.combineLatest(regionInfo, state.valueSubject, mappingFunction);
         Observable codes = regionProvider.getCodes();
         DelayMapper delayMapper = new DelayMapper(7);
-        init(first, Observable.combineLatest(codes, state.keys, delayMapper), callback);
+        init(first, Observable.combineLatest(codes, state.statesSubject, delayMapper), callback);
     }
 
     @Override

@@ -64,12 +64,12 @@ public final class TimestampSyncLoader extends ObservableStore {
         // stream combines the TTL token with the region codes.
         init(
                 Observable.combineLatest(
-                        multiState.driverToken,
+                        multiState.valueSubject,
                         regionInfoQuery.getRegionInfo(),
                         new MappingFunction(3)
                 ),
                 Observable.combineLatest(
-                        multiState.ttlToken,
+                        multiState.statesSubject,
                         regionInfoQuery.getCodes(),
                         new DelayMapper(10)
                 ),

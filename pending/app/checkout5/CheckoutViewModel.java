@@ -48,7 +48,7 @@ public final class CheckoutViewModel extends BaseMvpPresenter
     }
 
     @Override
-    public final void onAction(Action incoming)
+    public final void handleAction(Action incoming)
     {
         // Every incoming action is cast to DefaultDetailsScreen, so any other action type throws
         // ClassCastException.
@@ -66,7 +66,7 @@ public final class CheckoutViewModel extends BaseMvpPresenter
     @Override
     public final Observable<PickupDetailsEvent> createIntentStream()
     {
-        Presenter.IntentBinder intentbinder = new Presenter.IntentBinder<>(new PresenterFactory(5));
+        Presenter.IntentBinder intentbinder = new Presenter.IntentBinder(new PresenterFactory(5));
         CheckoutFieldsState checkoutfieldsstate = (CheckoutFieldsState)model;
         // Expiry changes are routed through the dispatcher, and the subscription is registered
         // with the binder.

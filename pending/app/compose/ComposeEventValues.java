@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * A shared supplier of the ComposeEvent constants. Each call returns a new array, so callers may
  * change it.
  */
-public final class ComposeEventValues extends Lambda implements Function0<ComposePresenter.ComposeEvent[]> {
+public final class ComposeEventValues extends Lambda<ComposePresenter.ComposeEvent[]> implements Function0<ComposePresenter.ComposeEvent[]> {
     public static final ComposeEventValues instance = new ComposeEventValues();
 
     public ComposeEventValues() {

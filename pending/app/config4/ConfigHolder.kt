@@ -12,7 +12,7 @@ class ConfigHolder(
     val activity: ComponentActivity,
     codeConsumer: DispatchConsumer
 ) {
-    val codeConsumer: Consumer<String> = codeConsumer
+    val codeConsumer: Consumer<in String> = codeConsumer
     val resultLauncher: ActivityResultLauncher<Intent>
     /**
      * Built on first access by ConfigProvider, so always after resultLauncher has been set in

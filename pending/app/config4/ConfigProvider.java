@@ -4,14 +4,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ConfigProvider extends Lambda implements Function0 {
+public final class ConfigProvider extends Lambda<Config> implements Function0<Config> {
     public final ConfigHolder config;
 
     @Override
-    public final Object invoke() {
-        // Builds a new Config from the holder's current source on every call, so later changes to
-        // source are picked up.
-        return new Config(this.config.source);
+    public final Config invoke() {
+        // Builds a new Config on the holder's result launcher on every call.
+        return new Config(this.config.getResultLauncher());
     }
 
     public ConfigProvider(ConfigHolder config) {

@@ -22,10 +22,10 @@ public final class ListenerNotifier implements Runnable {
         switch (i) {
             case 0:
                 // Kind 0 is posted when a connection closes before it was verified: it sets
-                // connected, refreshes settings and then reports onDisconnected.
+                // connected, tells the settings loop it disconnected and then reports onDisconnected.
                 CommunicationClient communicationClient = ((CommunicationClient.Handler2) clientHandle).client;
                 communicationClient.connected = true;
-                communicationClient.settings.refresh();
+                communicationClient.settings.onDisconnect();
                 Iterator it = communicationClient.listeners.iterator();
                 while (it.hasNext()) {
                     ((ConnectionListener) it.next()).onDisconnected();

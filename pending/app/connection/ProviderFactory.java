@@ -107,14 +107,14 @@ public final class ProviderFactory implements Supplier {
                 ConnectionLoop connectionLoop = (ConnectionLoop) this.arg;
                 // The connection handler gets ObservableEmpty.INSTANCE and a mapping over this loop, so each get()
                 // builds a fresh handler.
-                return new ConnectionHandler(connectionLoop.endpoints, ObservableEmpty.INSTANCE, new MappingFunction(2, connectionLoop), connectionLoop.logger);
+                return new ConnectionHandler(connectionLoop.tags, ObservableEmpty.INSTANCE, new MappingFunction(2, connectionLoop), connectionLoop.logger);
             case 1:
                 DebugMenuPresenter debugMenuPresenter = (DebugMenuPresenter) this.arg;
-                LocationProcessor locationProcessor = debugMenuPresenter.locationProcessor;
+                LocationProcessor locationProcessor = debugMenuPresenter.processor;
                 // A new ProcessorHandle replaces any earlier one on every call.
-                debugMenuPresenter.processorHandle = new ProcessorHandle(locationProcessor);
-                if (debugMenuPresenter.controller instanceof BaseScreenPresenter) {
-                    BaseScreenPresenter baseScreenPresenter = (BaseScreenPresenter) debugMenuPresenter.controller;
+                debugMenuPresenter.debugSettings = new ProcessorHandle(locationProcessor);
+                if (debugMenuPresenter.presenter instanceof BaseScreenPresenter) {
+                    BaseScreenPresenter baseScreenPresenter = (BaseScreenPresenter) debugMenuPresenter.presenter;
                     Disposable[] subscriptions = new Disposable[1];
                     Observable debugObservable;
                     // Without a view binder there are no debug settings to watch, so ObservableEmpty.INSTANCE stands
@@ -128,12 +128,12 @@ public final class ProviderFactory implements Supplier {
                     } else {
                         debugObservable = ObservableEmpty.INSTANCE;
                     }
-                    subscriptions[0] = debugObservable.subscribe(new SwitchDispatcher(3, debugMenuPresenter.processorHandle));
+                    subscriptions[0] = debugObservable.subscribe(new SwitchDispatcher(3, debugMenuPresenter.debugSettings));
                     // The subscription goes into the presenter's disposables so it ends with the
                     // presenter.
                     debugMenuPresenter.disposables.addAll(subscriptions);
                 }
-                return debugMenuPresenter.processorHandle;
+                return debugMenuPresenter.debugSettings;
             case 2:
                 return ((ControllerDelegate) this.arg).build();
             case 3:
@@ -144,18 +144,18 @@ public final class ProviderFactory implements Supplier {
             case 4:
                 return new ColorSchemes.DebugActionItem((DebugSettings.DebugAction) this.arg);
             case 5:
-                return new DemoImageManager<>(((DemoModeEnabledStep) this.arg).controller.processorHolder);
+                return new DemoImageManager<>(((DemoModeEnabledStep) this.arg).controller.processorRegistry);
             case 6:
                 AppInitStep appInitStep = (AppInitStep) this.arg;
                 // The disabled step is also stored on the init step, so the init step keeps the
                 // instance returned here.
-                AppDisabledStep appDisabledStep = new AppDisabledStep(appInitStep, appInitStep.controller.processorHolder, appInitStep.appConfig.brandContact);
+                AppDisabledStep appDisabledStep = new AppDisabledStep(appInitStep, appInitStep.controller.processorRegistry, appInitStep.appConfig.brandContact);
                 appInitStep.disabledStep = appDisabledStep;
                 appDisabledStep.transition = NavigableView.Transition.DEFAULT_SYSTEM;
                 return appDisabledStep;
             case 7:
                 WaitLocationForSignUpStep waitLocationForSignUpStep = (WaitLocationForSignUpStep) this.arg;
-                LocationDialogManager locationDialogManager = new LocationDialogManager<>(waitLocationForSignUpStep.controller.processorHolder, waitLocationForSignUpStep.activityHost);
+                LocationDialogManager locationDialogManager = new LocationDialogManager<>(waitLocationForSignUpStep.controller.processorRegistry, waitLocationForSignUpStep.activityHost);
                 waitLocationForSignUpStep.locationDialogManager = locationDialogManager;
                 return locationDialogManager;
             case 8:
@@ -187,7 +187,7 @@ public final class ProviderFactory implements Supplier {
                 // This cast chain only holds when the step's controller is a CardSelectionStep
                 // whose presenter is an OrderListPresenter holding a BrandConfig.
                 BrandConfig brandConfig = (BrandConfig) ((OrderListPresenter) ((CardSelectionStep) baseController).presenter()).config;
-                ProcessorHolder processorHolder = baseController.processorHolder;
+                ProcessorHolder processorHolder = baseController.processorRegistry;
                 Identifier identifier = brandConfig.defaultPaymentGatewayId;
                 // With no default gateway the list stays null and the checkout gets no preselected
                 // gateway.

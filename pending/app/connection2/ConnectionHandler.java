@@ -194,7 +194,7 @@ public final class ConnectionHandler implements Connector {
 
     public void handleException(Object source, Throwable tr) {
         String log = "An exception has happened during connection handling: " + source;
-        logger.log(log, tr);
+        logger.error(log, tr);
 
         Job raise = new DispatchJob(tr, 0);
         Completable handle = commandMapper.apply(raise)

@@ -61,7 +61,7 @@ public final class JobQueue {
             throw new RuntimeException("Publisher has been already closed.");
         } else {
             LogDispatcher dispatcher = logger;
-            dispatcher.dispatch(LogLevel.TRACE, null, new QueueLogMessage(this, job));
+            dispatcher.log(LogLevel.TRACE, null, new QueueLogMessage(this, job));
             this.pendingJobs.onNext(job);
         }
     }

@@ -6,7 +6,7 @@ import app.messages2.Company;
 import java.util.ArrayList;
 
 /**
- * Collects up to two strings in order: the company's emergency phone, then the passenger name.
+ * Collects up to two strings in order: the company's emergency phone, then the passenger's.
  */
 public final class DisplayNameCollector {
 
@@ -24,7 +24,7 @@ public final class DisplayNameCollector {
         }
 
         // passengerProperties must not be null, but company may be.
-        final String displayName = passengerProperties.name;
+        final String displayName = passengerProperties.emergencyPhone;
         if (displayName != null) {
             values.add(displayName);
         }

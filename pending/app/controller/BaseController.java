@@ -228,6 +228,11 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
         finishController(false);
     }
 
+    /** Finishes this controller for good, without restarting it. */
+    public final void finish() {
+        finishController(false);
+    }
+
     /**
      * Runs at most once: the finished flag makes later calls no-ops. Order matters: beforeFinish
      * sees the controller still unfinished, the presenter is stopped before disposables are
@@ -307,6 +312,14 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
     }
 
     public Screen<TView, ? extends Action, ? extends Intent2> createPresenter(Components compo) {
+        return createScreen(compo);
+    }
+
+    /**
+     * Builds the screen when a subclass does not override createPresenter; by default a delegate
+     * over this controller.
+     */
+    public Screen<TView, ? extends Action, ? extends Intent2> createScreen(Components compo) {
         return new ControllerDelegate<>(getServiceActor().localizationManager.getLocalizedText(), this);
     }
 
@@ -336,6 +349,11 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
         return screen;
     }
 
+    /** Same as {@link #attachPresenter}. */
+    public final Screen<TView, ? extends Action, ? extends Intent2> buildScreen(Supplier presenterFactory) {
+        return attachPresenter(presenterFactory);
+    }
+
     @Override
     public final void attach(PresenterContract screen) {
         setPresenterView((TView) screen);
@@ -362,6 +380,23 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
     public final void fireEvent(Enum<?> tag) {
         Action event = eventFactory.apply(tag, null);
         this.handleEvent(event);
+    }
+
+    /**
+     * Fires a tagged action with its data, as fireEventWithData does.
+     */
+    public final void emit(Enum<?> tag, Object data) {
+        fireEventWithData(tag, data);
+    }
+
+    /** Sets a state of the view: fires the tagged action with its value, as fireEventWithData does. */
+    public final void setState(Enum<?> tag, Object value) {
+        fireEventWithData(tag, value);
+    }
+
+    /** Sends a command without data to the view, as fireEvent does. */
+    public final void sendCommand(Enum<?> tag) {
+        fireEvent(tag);
     }
 
     public final void fireEventWithData(Enum<?> enum_, Object object) {
@@ -406,6 +441,11 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
         return this.dependencies.getLocalizedText();
     }
 
+    /** The texts of this screen; same as {@link #getContext}. */
+    public final LocalizedText getStrings() {
+        return getContext();
+    }
+
     /**
      * Playing means no child controller is on top, the controller has not finished, and the
      * presenter reports that it is running.
@@ -442,6 +482,11 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
         } else {
             return processor.actor;
         }
+    }
+
+    /** Same as getServiceActor; the name the sign-in steps call. */
+    public final TActor getActor() {
+        return getServiceActor();
     }
 
     public final Optional<TActor> findActor() {

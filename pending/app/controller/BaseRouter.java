@@ -1,7 +1,7 @@
 package app.controller;
 
 import io.reactivex.rxjava3.internal.functions.Functions;
-import app.dispatch.Dispatcher;
+import app.engine.TaskHandler;
 import app.dispatch2.ActionRunnable;
 import app.engine.ObjectDispatcher;
 import app.localization2.LocalizedText;
@@ -43,7 +43,7 @@ public abstract class BaseRouter<TActor extends BasePresenter,
         super(processorHolder);
 
         // These getters are called only for effect; their return values are discarded.
-        final LocalizedText localizedText = getLocalizedText();
+        final LocalizedText localizedText = getContext();
         localizedText.getProfileTitle();
         localizedText.getPhoneTitle();
         localizedText.getEmailTitle();
@@ -69,13 +69,13 @@ public abstract class BaseRouter<TActor extends BasePresenter,
     }
 
     public void setRightToLeft(boolean rightToLeft) {
-        // The flag and the transition are kept in step here; assigning the public fields directly
-        // bypasses invalidate().
+        // The flag and the transition are set together, and the controller then finishes with
+        // that transition.
         this.rightToLeft = rightToLeft;
         direction = rightToLeft
                 ? NavigableView.Transition.RIGHT_TO_LEFT
                 : NavigableView.Transition.LEFT_TO_RIGHT;
-        invalidate();
+        finish();
     }
 
     @Override
@@ -117,7 +117,7 @@ public abstract class BaseRouter<TActor extends BasePresenter,
                     = new ObjectDispatcher(21);
             io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten sMaybe
                     = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(authMaybe, mapper);
-            Dispatcher onExecutor = new Dispatcher(23);
+            TaskHandler onExecutor = new TaskHandler(23);
             maybe = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(sMaybe, onExecutor);
         }
 
@@ -137,7 +137,7 @@ public abstract class BaseRouter<TActor extends BasePresenter,
     public abstract void handleResult(UpdateAccountStatus result);
 
     public final void refreshViews() {
-        Screen<TView, ? extends Action, ? extends Intent2> screen = this.screen;
+        Screen<TView, ? extends Action, ? extends Intent2> screen = this.presenter;
         // The view may be detached; the flag is applied only when one is attached.
         if (screen.getView() != null) {
             screen.getView().setNavigationEnabled(navigationEnabled);

@@ -65,7 +65,7 @@ public final class BiActionConsumer implements BiConsumer
 						presenter.signIn(account.login, account.password);
 						return;
 					}
-					presenter.complete();
+					presenter.finish();
 					return;
 				}
 				if (ordinal != 4)

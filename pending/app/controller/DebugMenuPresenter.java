@@ -72,7 +72,7 @@ extends BaseScreenController<TActor, TChildManager, TView>
 						{
 						case 0:
 						{
-							String[][] urls = settings.serverUrls;
+							String[][] urls = settings.options;
 							if (urls != null)
 							{
 								builder.title = "Select server URLs or custom action";
@@ -98,7 +98,7 @@ extends BaseScreenController<TActor, TChildManager, TView>
 						case 4:
 							// The label offers the opposite of the current setting, for example
 							// "Enable night theme" while the night theme is off.
-							if (!settings.nightThemeEnabled)
+							if (!settings.loggingEnabled)
 							{
 								toggle = "Enable";
 							}
@@ -110,7 +110,7 @@ extends BaseScreenController<TActor, TChildManager, TView>
 							label = "Crash app";
 							break;
 						case 6:
-							if (!settings.consoleLoggerEnabled)
+							if (!settings.customUrlAllowed)
 							{
 								toggle = "Enable";
 							}

@@ -39,7 +39,7 @@ public final class LogEntryConsumer implements Logger2.MessageConsumer {
             case 0:
                 BaseController controller = (BaseController) first;
                 Action action = (Action) second;
-                Object[] params = { action, "", controller.getDebugName() };
+                Object[] params = { action, "", controller.getName2() };
                 return new Logger2.MessageFormatter("Emit action: {}{}\n{}", params);
             case 1:
                 Presenter presenter = (Presenter) first;

@@ -29,7 +29,7 @@ import prompts.PromptAction;
 import dispatch.TaskScheduler;
 import session.SessionAction;
 import session.SessionCallable;
-import session.SessionInfo.SessionEvent;
+import app.auth.SessionManager.SessionEvent;
 import text.TextBuilder;
 import app.timer.AlignedTimer;
 
@@ -63,7 +63,7 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 					// The deadline is absolute wall-clock time, so each tick can work out the time
 					// left, whatever delay the timer ran with.
 					deadlineMillis = System.currentTimeMillis() + timeOutMillis;
-					countdownTimer.setDeadline(deadlineMillis);
+					countdownTimer.schedule(deadlineMillis);
 				}
 			};
 
@@ -129,7 +129,7 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 			/* Stop timer since it is not required */
 			processor.connection.listeners.remove(timeoutListener);
 			deadlineMillis = null;
-			countdownTimer.setDeadline(null);
+			countdownTimer.schedule(null);
 			return;
 		}
 
@@ -274,7 +274,7 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 	}
 
 	@Override
-	public final void onIntent(Intent2 action)
+	public final void onResultReceived(Intent2 action)
 	{
 		Intent2 event = (OperationEvent) action;
 		switch (((OperationEvent.OperationAction) event.type).ordinal())
@@ -385,7 +385,7 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 				navigator.skip();
 				break;
 			case 8:
-				logger.info("unhandled button 'OK' click");
+				logger.infoMessage("unhandled button 'OK' click");
 				break;
 			default:
 				break;

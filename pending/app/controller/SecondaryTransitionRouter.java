@@ -29,12 +29,12 @@ public final class SecondaryTransitionRouter extends EmailStep<BasePresenter, Vi
     @Override
     public final Boolean checkResult(UpdateAccountStatus result) {
         // Delegates so this step and TransitionRouter share one mapping.
-        return UserInfoPresenter.mapVerificationResult(this.owner, result);
+        return UserInfoPresenter.onUpdateAccountResult(this.owner, result);
     }
 
     @Override
     @NotNull
-    public final int getStepIndex() {
+    public final int getKind() {
         return position;
     }
 }

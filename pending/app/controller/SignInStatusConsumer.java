@@ -31,7 +31,7 @@ public final class SignInStatusConsumer implements Consumer<Object> {
             // arriving on another step leaves the screen where it is.
             if (this.controller.skipVisible) {
                 this.controller.slideDirection = NavigableView.Transition.RIGHT_TO_LEFT;
-                this.controller.navigator.showNext();
+                this.controller.navigator.skip();
             }
         }
     }

@@ -62,7 +62,7 @@ public final class SwitchSupplier implements Supplier {
         Object o = arg;
         switch (id) {
             case 0:
-                NavigableView view = (NavigableView) ((LocationDialogManager) o).screen.getView();
+                NavigableView view = (NavigableView) ((LocationDialogManager) o).presenter.getView();
                 return view instanceof LocationComponent ? ((LocationComponent) view).getLocationView() : null;
 
             case 1:

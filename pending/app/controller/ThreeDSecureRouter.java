@@ -47,9 +47,9 @@ public final class ThreeDSecureRouter<TActor extends BasePresenter<?>, TChildMan
             byte[] result = provider.decrypt(encryptedBytes, keyBytes);
             // Decoded with the platform default charset.
             String decrypted = new String(result);
-            emitAction(new ThreeDsEvents(ThreeDsEvents.ThreeDsCommand.OPEN_PAGE_BODY, decrypted));
+            emit(new ThreeDsEvents(ThreeDsEvents.ThreeDsCommand.OPEN_PAGE_BODY, decrypted));
         } else {
-            emitAction(new ThreeDsEvents(ThreeDsEvents.ThreeDsCommand.OPEN_URL, url));
+            emit(new ThreeDsEvents(ThreeDsEvents.ThreeDsCommand.OPEN_URL, url));
         }
     }
 
@@ -68,7 +68,7 @@ public final class ThreeDSecureRouter<TActor extends BasePresenter<?>, TChildMan
                 if (subscription == null || subscription.isDisposed()) {
                     succeeded = false;
                     if (subscription == null || subscription.isDisposed()) {
-                        emitAction(new ThreeDsEvents(ThreeDsEvents.ThreeDsCommand.SHOW_CANCEL_3DS_DIALOG));
+                        emit(new ThreeDsEvents(ThreeDsEvents.ThreeDsCommand.SHOW_CANCEL_3DS_DIALOG));
                     }
                 }
                 break;
@@ -76,8 +76,8 @@ public final class ThreeDSecureRouter<TActor extends BasePresenter<?>, TChildMan
                 // Guard keeps the completion task from being subscribed twice; the back button is
                 // hidden while it runs.
                 if (subscription == null || subscription.isDisposed()) {
-                    emitAction(new ThreeDsEvents(ThreeDsEvents.ThreeDsCommand.SHOW_BACK_BUTTON, Boolean.FALSE));
-                    sendEvent(new EventConsumer(2));
+                    emit(new ThreeDsEvents(ThreeDsEvents.ThreeDsCommand.SHOW_BACK_BUTTON, Boolean.FALSE));
+                    runWhenViewAvailable(new EventConsumer(2));
                     DispatchAction dispatchAction = new DispatchAction(3, this);
                     io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally onSubscribe = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(completable, dispatchAction);
                     final ActionRunnable action = new ActionRunnable(5, this);
@@ -90,7 +90,7 @@ public final class ThreeDSecureRouter<TActor extends BasePresenter<?>, TChildMan
                 if (!finished) {
                     succeeded = true;
                     Analytics.trackSimple("Card_3dSecure_Success");
-                    invalidate();
+                    finish();
                 }
                 break;
         }
@@ -98,6 +98,6 @@ public final class ThreeDSecureRouter<TActor extends BasePresenter<?>, TChildMan
 
     @Override
     public final Screen<Session, ? extends Action, ? extends Intent2> createScreen(Components components) {
-        return bindScreen(new RouteSupplier(this, 1, components));
+        return buildScreen(new RouteSupplier(this, 1, components));
     }
 }

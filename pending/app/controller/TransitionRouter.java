@@ -29,12 +29,12 @@ public final class TransitionRouter extends SignInStep2<BasePresenter, ViewRoute
     @Override
     public final Boolean checkResult(UpdateAccountStatus result) {
         // Delegates so this step and SecondaryTransitionRouter apply the same result mapping.
-        return UserInfoPresenter.mapVerificationResult(this.owner, result);
+        return UserInfoPresenter.onUpdateAccountResult(this.owner, result);
     }
 
     @Override
     @NotNull
-    public final int getStepIndex() {
+    public final int getKind() {
         // Returns the fixed position passed at construction.
         return position;
     }

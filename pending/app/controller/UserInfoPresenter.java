@@ -12,7 +12,7 @@ import app.callbacks2.PermissionManager;
 import app.catalog.Descriptor;
 import app.catalog.Metadata;
 import app.catalog.Registry;
-import app.dispatch.Dispatcher;
+import app.engine.TaskHandler;
 import app.dispatch2.ActionRunnable;
 import app.dispatch2.ActionRunnable2;
 import app.dispatch2.DispatchAction;
@@ -132,13 +132,13 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
         switch (status.ordinal()) {
             case 0:
                 // A successful update with changed name, photo or email still has to save the
-                // pending info through submitCardRequest; when nothing changed the step simply
+                // pending info through submitAccountUpdate; when nothing changed the step simply
                 // completes.
                 if (presenter.userInfoChanged) {
                     AccountInfo info = presenter.pendingUserInfo;
-                    presenter.submitCardRequest(info.fullName, info.imageUrl);
+                    presenter.submitAccountUpdate(info.fullName, info.imageUrl);
                 } else {
-                    presenter.completeStep();
+                    presenter.finish();
                 }
                 result = Boolean.TRUE;
                 break;
@@ -181,16 +181,16 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
     }
 
     @Override
-    public void onEvent(Intent2 event0) {
+    public void onResultReceived(Intent2 event0) {
         ProfileEditEvent event = (ProfileEditEvent) event0;
 
         Object payload = event.payload;
         switch ((ProfileEditEvent.ProfileEditAction) event.type) {
-            case SET_USER_NAME: {
+            case NAME_CHANGED: {
                 userName = StringUtils.normalize((String) payload);
                 break;
             }
-            case SET_USER_EMAIL: {
+            case EMAIL_CHANGED: {
                 email = StringUtils.normalize((String) payload);
 
                 // initialUserInfo is dereferenced without a null check, so this event assumes the
@@ -204,7 +204,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
                 fireEventWithData(ProfileEditEvents.ProfileEditCommand.SET_PHONE_ENABLED, emailEnabled);
                 break;
             }
-            case SET_NATIONAL_NUMBER: {
+            case NATIONAL_NUMBER_CHANGED: {
                 nationalNumber = StringUtils.normalize((String) payload);
 
                 // find returns null when the code and number do not form a known entry; the
@@ -221,7 +221,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
                 fireEventWithData(ProfileEditEvents.ProfileEditCommand.SET_EMAIL_ENABLED, phoneEnabled);
                 break;
             }
-            case CHECK_PHONE_CODE: {
+            case SELECT_REGION: {
                 String code = phoneCode != null ? phoneCode.getDescription() : null;
                 io.reactivex.rxjava3.core.Maybe channel = userInfoInteractor.createChildSingle(this,
                         new UserInfoSupplier(userInfoInteractor, code, AlertSource.USER, this),
@@ -231,11 +231,11 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
                 disposables.addAll(disposable);
                 break;
             }
-            case SHOW_EDIT_AVATAR_OPTIONS: {
+            case EDIT_AVATAR: {
                 fireEventWithData(ProfileEditEvents.ProfileEditCommand.SHOW_EDIT_AVATAR_OPTIONS, avatar != null);
                 break;
             }
-            case CHOOSE_PICTURE_SOURCE: {
+            case OBTAIN_IMAGE: {
                 PhotoPickerCallback.PhotoSource source = (PhotoPickerCallback.PhotoSource) payload;
                 // Ordinal 0 of the picture source maps to the camera permission; every other
                 // source asks for gallery access.
@@ -246,12 +246,12 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
                         new ClickListener(this, 12, source));
                 break;
             }
-            case SET_AVATAR: {
+            case SET_IMAGE: {
                 TextTask newAvatar = (TextTask) payload;
-                // The previous avatar task is run before it is replaced, and the same happens on
-                // delete and on clear, so each avatar task runs once when it stops being current.
+                // The previous avatar task is released before it is replaced, and the same happens on
+                // delete and on clear, so each avatar task is released once when it stops being current.
                 if (avatar != null) {
-                    avatar.run();
+                    avatar.release();
                 }
 
                 if (newAvatar != null) {
@@ -265,15 +265,15 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
                 refreshFields();
                 break;
             }
-            case DELETE_AVATAR: {
+            case DELETE_CURRENT_AVATAR: {
                 if (avatar != null) {
-                    avatar.run();
+                    avatar.release();
                     avatar = null;
                 }
                 refreshFields();
                 break;
             }
-            case SET_EMERGENCY_NATIONAL_NUMBER: {
+            case EMERGENCY_NATIONAL_NUMBER_CHANGED: {
                 // Unlike the other number fields, this value is stored without normalizing.
                 emergencyNationalNumber = (String) payload;
 
@@ -292,7 +292,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
                 }
                 break;
             }
-            case CHECK_EMERGENCY_PHONE_CODE: {
+            case SELECT_EMERGENCY_REGION: {
                 String code = emergencyPhoneCode != null ? emergencyPhoneCode.getDescription() : null;
                 io.reactivex.rxjava3.core.Maybe channel = userInfoInteractor.createChildSingle(this,
                         new UserInfoSupplier(userInfoInteractor, code, AlertSource.EMERGENCY, this),
@@ -302,7 +302,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
                 disposables.addAll(disposable);
                 break;
             }
-            case BACK_CLICK: {
+            case EXIT: {
                 // With a back button this only goes back; without one the case falls through into
                 // the logout confirmation.
                 if (showBackButton) {
@@ -312,16 +312,16 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
                 }
                 // without a back button this acts as logout
             }
-            case LOGOUT_CLICK: {
+            case LOGOUT_REQUESTED: {
                 onLogoutClicked();
                 break;
             }
-            case CONFIG_CLICK: {
+            case GOTO_APP_SETTINGS: {
                 direction = NavigableView.Transition.LEFT_TO_RIGHT;
                 processor.showFaq().subscribe(io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, new ProcessorErrorHandler(0, processor));
                 break;
             }
-            case DONE_CLICK: {
+            case SAVE: {
                 // The base implementation does nothing; subclasses can react to which fields are
                 // required before validation.
                 onStateChanged(emailRequired, StringUtils.isValid(email));
@@ -395,14 +395,14 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
                         }
                     }
                     if (userInfoChanged) {
-                        submitCardRequest(newInfo.fullName, newInfo.imageUrl);
+                        submitAccountUpdate(newInfo.fullName, newInfo.imageUrl);
                     } else if (initialUserInfo != null && initialUserInfo.fullName != null && initialUserInfo.phone != null) {
                         setRightToLeft(true);
                     }
                 }
                 break;
             }
-            case CLOSE_ACTION: {
+            case LOGOUT_CONFIRMED: {
                 processor.childManager.clear();
                 break;
             }
@@ -437,7 +437,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
 
     @Override
     public final void clearDisposables() {
-        // Flags the verification listener as cancelled and runs the current avatar task, so late
+        // Flags the verification listener as cancelled and releases the current avatar task, so late
         // results do not reach a torn-down screen.
         super.clearDisposables();
         ObservableUtils.disposeQuietly(verificationDisposable);
@@ -445,7 +445,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
         ObservableUtils.disposeQuietly(verificationListener.requestDisposable);
         verificationListener.cancelled = true;
         if (avatar != null) {
-            avatar.run();
+            avatar.release();
         }
     }
 
@@ -474,7 +474,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
         }
 
         if (avatar != null) {
-            avatar.run();
+            avatar.release();
         }
 
         if (initialUserInfo != null) {
@@ -532,7 +532,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
         }
 
         direction = transition;
-        applyTransition();
+        finish();
     }
 
     @Override
@@ -589,10 +589,10 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
             io.reactivex.rxjava3.core.Completable saveCompletable = actor.saveProperties(properties);
             io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally finished =
                     new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(saveCompletable, new ActionRunnable(9, this));
-            Dispatcher retryHandler = new Dispatcher(26);
+            TaskHandler retryHandler = new TaskHandler(26);
             io.reactivex.rxjava3.core.Flowable flowable;
             // A fuseable completable gives its own flowable; otherwise it is wrapped, so that the
-            // Dispatcher retry handler can be attached.
+            // TaskHandler retry handler can be attached.
             if ((Object) finished instanceof io.reactivex.rxjava3.internal.fuseable.FuseToFlowable) {
                 flowable = ((io.reactivex.rxjava3.internal.fuseable.FuseToFlowable) (Object) finished).fuseToFlowable();
             } else {

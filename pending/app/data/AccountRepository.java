@@ -24,8 +24,8 @@ public final class AccountRepository implements ItemSource {
         p.getClass();
         GeocodeRequest req = new GeocodeRequest(geoPoint);
         // The locale is read on each call, so a language change affects the next request.
-        req.locale = p.settings.current().language();
-        return p.send(req).flatMapMaybe(new SwitchingFunction(5));
+        req.locale = p.settings.getLocale().language;
+        return p.sendForSingle(req).flatMapMaybe(new SwitchingFunction(5));
     }
 
     public AccountRepository(BasePresenter api) {

@@ -38,10 +38,10 @@ public final class SettingsRepository implements TopicSource {
         if (f != null) {
             req.radius = f.floatValue();
         }
-        req.locale = p.settings.current().language();
+        req.locale = p.settings.getLocale().language;
         // The consumer runs on each response before mapping to the list; it has access to this
         // repository, which also holds the settings that getState returns.
-        return p.send(req).doOnSuccess(new CallbackDispatcher(14, this)).flatMapMaybe(new SwitchingFunction(6));
+        return p.sendForSingle(req).doOnSuccess(new CallbackDispatcher(14, this)).flatMapMaybe(new SwitchingFunction(6));
     }
 
     @Override // app.sync2.TopicSource
@@ -57,8 +57,8 @@ public final class SettingsRepository implements TopicSource {
         p.getClass();
         NearbyPlaceDetailsRequest req = new NearbyPlaceDetailsRequest(placeId);
         // Details requests carry the locale too, so text matches the list.
-        req.locale = p.settings.current().language();
-        return p.send(req).flatMap(new ResultMapper(1));
+        req.locale = p.settings.getLocale().language;
+        return p.sendForSingle(req).flatMap(new ResultMapper(1));
     }
 
     public SettingsRepository(BasePresenter api) {

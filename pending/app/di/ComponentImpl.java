@@ -57,6 +57,7 @@ import app.verify.VerifyFactory;
 import cards.di.FieldProvider;
 
 import crypto.CryptoProvider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Default component implementation.
@@ -91,31 +92,31 @@ public final class ComponentImpl implements Component {
         this.hostComponent = hostComponent;
         this.handlers = handlers;
         this.scope = scope;
-        // Each provider here is wrapped once by to.a_2.a. Later providers take earlier ones as
+        // Each provider here is wrapped once by DoubleCheck.provider. Later providers take earlier ones as
         // inputs, so the order of these assignments matters.
-        this.locationProcessorProvider = to.a_2.a(new SwitchProvider(sharedDeps, new LocationProcessorProvider(hostComponent), 2));
+        this.locationProcessorProvider = DoubleCheck.provider(new SwitchProvider(sharedDeps, new LocationProcessorProvider(hostComponent), 2));
         // Kind 1 makes ScopedProvider return the processor's actor as the chat screen.
-        this.chatScreenProvider = to.a_2.a(new ScopedProvider(sharedDeps, this.locationProcessorProvider, 1));
-        this.routingProvider = to.a_2.a(new FieldProvider(sharedDeps, this.chatScreenProvider, 1));
-        this.orderDetailsProvider = to.a_2.a(new PresenterFactory(this.routingProvider, 9));
-        this.orderStoreProvider = to.a_2.a(ActorRegistryProvider.Holder.INSTANCE);
+        this.chatScreenProvider = DoubleCheck.provider(new ScopedProvider(sharedDeps, this.locationProcessorProvider, 1));
+        this.routingProvider = DoubleCheck.provider(new FieldProvider(sharedDeps, this.chatScreenProvider, 1));
+        this.orderDetailsProvider = DoubleCheck.provider(new PresenterFactory(this.routingProvider, 9));
+        this.orderStoreProvider = DoubleCheck.provider(ActorRegistryProvider.Holder.INSTANCE);
         // Left unwrapped, so every get asks the host again.
         this.repositoryAdapterProvider = new RepositoryAdapterProvider(hostComponent);
         // The trailing numbers choose the variant of a shared factory; changing one changes what
         // gets built.
-        this.tripRepositoryProvider = to.a_2.a(new VerifyFactory(this.orderDetailsProvider, this.orderStoreProvider, this.repositoryAdapterProvider, 2));
-        this.orderRepositoryProvider = to.a_2.a(ActorStoreProvider.Holder.INSTANCE);
-        this.accountGatewayProvider = to.a_2.a(new VerifyFactory(this.orderDetailsProvider, this.orderRepositoryProvider, this.repositoryAdapterProvider, 1));
-        this.paymentRepositoryProvider = to.a_2.a(PaymentCacheProvider.Holder.instance);
-        this.serviceGatewayProvider = to.a_2.a(new VerifyFactory(this.orderDetailsProvider, this.paymentRepositoryProvider, this.repositoryAdapterProvider, 4));
-        this.itemRepositoryProvider = to.a_2.a(SecondaryActorStoreProvider.Holder.INSTANCE);
-        this.vehicleGatewayProvider = to.a_2.a(new VerifyFactory(this.orderDetailsProvider, this.itemRepositoryProvider, this.repositoryAdapterProvider, 3));
-        this.ticketRepositoryProvider = to.a_2.a(TerminalStoreProvider.Holder.INSTANCE);
-        this.regionGatewayProvider = to.a_2.a(new SwitchProvider4(this.orderDetailsProvider, this.ticketRepositoryProvider, this.repositoryAdapterProvider, 2));
+        this.tripRepositoryProvider = DoubleCheck.provider(new VerifyFactory(this.orderDetailsProvider, this.orderStoreProvider, this.repositoryAdapterProvider, 2));
+        this.orderRepositoryProvider = DoubleCheck.provider(ActorStoreProvider.Holder.INSTANCE);
+        this.accountGatewayProvider = DoubleCheck.provider(new VerifyFactory(this.orderDetailsProvider, this.orderRepositoryProvider, this.repositoryAdapterProvider, 1));
+        this.paymentRepositoryProvider = DoubleCheck.provider(PaymentCacheProvider.Holder.instance);
+        this.serviceGatewayProvider = DoubleCheck.provider(new VerifyFactory(this.orderDetailsProvider, this.paymentRepositoryProvider, this.repositoryAdapterProvider, 4));
+        this.itemRepositoryProvider = DoubleCheck.provider(SecondaryActorStoreProvider.Holder.INSTANCE);
+        this.vehicleGatewayProvider = DoubleCheck.provider(new VerifyFactory(this.orderDetailsProvider, this.itemRepositoryProvider, this.repositoryAdapterProvider, 3));
+        this.ticketRepositoryProvider = DoubleCheck.provider(TerminalStoreProvider.Holder.INSTANCE);
+        this.regionGatewayProvider = DoubleCheck.provider(new SwitchProvider4(this.orderDetailsProvider, this.ticketRepositoryProvider, this.repositoryAdapterProvider, 2));
         // Kind 0 makes ScopedProvider take the crypto provider from the same processor.
-        this.cryptoProvider = to.a_2.a(new ScopedProvider(sharedDeps, locationProcessorProvider, 0));
-        this.quoteGatewayProvider = to.a_2.a(new SwitchProvider4(new ServiceFactory(routingProvider, 11), repositoryAdapterProvider, new PresenterProvider(new SdkConfigProvider(hostComponent), new BrandContactProvider(hostComponent), 1), 3));
-        orderNoteRepositoryProvider = to.a_2.a(NameCacheProvider.Holder.instance);
+        this.cryptoProvider = DoubleCheck.provider(new ScopedProvider(sharedDeps, locationProcessorProvider, 0));
+        this.quoteGatewayProvider = DoubleCheck.provider(new SwitchProvider4(new ServiceFactory(routingProvider, 11), repositoryAdapterProvider, new PresenterProvider(new SdkConfigProvider(hostComponent), new BrandContactProvider(hostComponent), 1), 3));
+        orderNoteRepositoryProvider = DoubleCheck.provider(NameCacheProvider.Holder.instance);
     }
 
     @Override

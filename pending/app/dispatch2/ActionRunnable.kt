@@ -35,7 +35,7 @@ import app.ui.flow.CompanyLoginEvents
 import app.ui.flow.SendEvents
 import app.version.LogLevel
 import chat.ChatMessageStore
-import app.mvp.Action
+import io.reactivex.rxjava3.functions.Action
 import route2.RouteItem
 import store.ProxyTransactionStore
 
@@ -52,7 +52,7 @@ class ActionRunnable(val kind: Int, val target: Any) : Action {
                 // The items collection is shared, so removal holds its lock to avoid concurrent
                 // modification while filtering.
                 synchronized(items) {
-                    items.iterator.removeIf(KindPredicate(0))
+                    items.queue.removeIf(KindPredicate(0))
                 }
                 // The counter is reset only after matching items are dropped, so state reads as
                 // disconnected with nothing counted as sent.

@@ -4,7 +4,7 @@ import app.catalog.Metadata;
 import context.ContextInfo;
 import errors.SupplierException;
 import app.integration.AnalyticsLogger;
-import app.logging.LevelLogger;
+import app.logging.Logger2;
 import protocol.Message2;
 import app.picker.ItemViewModel;
 import app.rx.ObservableUtils;
@@ -44,7 +44,7 @@ public final class DeferredSupplier implements Supplier {
           var viewModel = new ItemViewModel(metadata, query);
           // charAt(0) throws on an empty title, and upper and lower case first letters make
           // separate groups.
-          char key = ((String) viewModel.title.get()).charAt(0);
+          char key = ((String) viewModel.titleState.get()).charAt(0);
           // TreeMap keeps groups ordered by character value, not by locale.
           var list = groupedData.computeIfAbsent(key, it -> new ArrayList<>());
           list.add(viewModel);
@@ -55,7 +55,7 @@ public final class DeferredSupplier implements Supplier {
         // Kind 0 returns the exception itself and does not throw it, so the caller decides how to
         // raise it.
         var request2 = (Message2) payload;
-        ret = new RuntimeException(LevelLogger.format("Unexpected null response received, request message={}", request2));
+        ret = new RuntimeException(Logger2.format("Unexpected null response received, request message={}", request2));
       }
       default -> {
         final var analyticsLogger = (AnalyticsLogger) payload;

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import app.logging.LevelLogger;
+import app.logging.Logger2;
 
 import protocol.Message2;
 
@@ -56,7 +56,7 @@ public final class ReceiveResponseTask implements Action {
         } else {
             var expectedEnvelopeIds = pendingItems.listEnvelopeIds();
             throw new RuntimeException(
-                    LevelLogger.format("Received unexpected response: repliedEnvelopeId={}, message={}, expectedEnvelopeIds={}.",
+                    Logger2.format("Received unexpected response: repliedEnvelopeId={}, message={}, expectedEnvelopeIds={}.",
                             repliedEnvelopeId, reply, expectedEnvelopeIds)
             );
         }

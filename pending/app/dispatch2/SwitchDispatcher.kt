@@ -136,7 +136,7 @@ class SwitchDispatcher(
     io.reactivex.rxjava3.functions.Predicate<Any>,
     io.reactivex.rxjava3.functions.Function<Any, Any>,
     io.reactivex.rxjava3.functions.BiPredicate<Any, Any>,
-    ItemBinder,
+    ItemBinder<Any, BindingHolder>,
     io.reactivex.rxjava3.functions.BiFunction<Any, Any, Any> {
 
     /**
@@ -154,7 +154,7 @@ class SwitchDispatcher(
         4 -> {
             val repository = target as TipRepository
             val entry = arg as HistoryEntry
-            entry.updatedAt = repository.clock.now()
+            entry.timestamp = repository.clock.now()
             entry
         }
         5 -> (target as WaypointStore).clearWaypoints()
@@ -196,7 +196,7 @@ class SwitchDispatcher(
             // Any stop type other than PICKUP uses the secondary source.
             val isPickup = (entry.second as StopType) == StopType.PICKUP
             val text = entry.first as String?
-            val source = if (isPickup) pair.primary else pair.secondary
+            val source = if (isPickup) pair.defaulted else pair.cached
             // The change signal is sent before the query, even when the query ends up empty.
             source.changes.onNext(true)
             val query = StringUtils.normalize(text)
@@ -225,7 +225,7 @@ class SwitchDispatcher(
             // Card number and name are read from their fields as they are now, and either may be
             // null.
             PickupDetailsEvent(
-                PickupDetailsEvent.Type.SUBMIT_PICKUP_DETAILS,
+                PickupDetailsEvent.PickupDetailsAction.SUBMIT_PICKUP_DETAILS,
                 DefaultDetailsScreen.DefaultDetails(
                     state.cardNumberField.state.value as String?,
                     state.nameField.state.value as String?,
@@ -290,8 +290,8 @@ class SwitchDispatcher(
         // where in the list the choice was.
         val size = (presenter.model as RoutePickerModel).hintList.adapter.outer.items.size
         val place = routeKey.place
-        val hintData = RouteEditEvent.HintData(place, text, position, size)
-        return RouteEditEvent(RouteEditEvent.Type.SELECT_HINT, hintData)
+        val hintData = RouteEditEvent.RouteEditData(place, text, position, size)
+        return RouteEditEvent(RouteEditEvent.RouteAction.SELECT_HINT, hintData)
     }
 
     /**
@@ -531,7 +531,7 @@ class SwitchDispatcher(
             4 -> (target as BaseController<*, *, *>).onResultReceived(t as Intent2<*>)
             5 -> {
                 val controller: BaseController<*, *, *> = target as LoginController
-                controller.fireEventWithData(TopicsEvents.Action.SHOW_TOPICS, t as Collection<*>)
+                controller.fireEventWithData(TopicsEvents.TopicsCommand.SHOW_TOPICS, t as Collection<*>)
             }
             6 -> (target as UserInfoPresenter<*, *>.VerificationListener).owner.setLoading(true)
             7 -> {
@@ -564,7 +564,7 @@ class SwitchDispatcher(
                 val outer: BaseController<*, *, *> = (target as VerificationPresenter<*, *, *>.VerificationStrategy).outer
                 // No error is shown on a controller that has already finished.
                 if (!outer.finished) {
-                    outer.fireEventWithData(VerificationCodeEvents.Action.SHOW_VERIFICATION_ERROR, ErrorState(10))
+                    outer.fireEventWithData(VerificationCodeEvents.VerificationCommand.SHOW_VERIFICATION_ERROR, ErrorState(10))
                 }
             }
             10 -> {

@@ -18,7 +18,7 @@ class ValueSupplier(val key: String, val kind: Int) : Supplier<Any> {
                 // A cached value that is not a String fails this cast at runtime; a missing key
                 // yields null.
                 val orDefault = EnumPrefsCache.memoryCache[this.key] as String?
-                if (orDefault != null) logger.log(TextBuilder.concat("Got value for ", this.key, " = ", orDefault, " from memory"))
+                if (orDefault != null) logger.debug(TextBuilder.concat("Got value for ", this.key, " = ", orDefault, " from memory"))
                 if (orDefault != null)
                     // Emits the cached string when present; otherwise the branch below completes
                     // with no value.

@@ -54,7 +54,7 @@ public abstract class CreateOrderStream<TResponse extends Versioned, TData exten
      * @return observable with result
      */
     @Override
-    public final Observable execute(Object o) {
+    public final Observable load(Object o) {
         CreateOrderData data = (CreateOrderData) o;
         // A second confirm after the order was already created is logged and turned into the
         // failure state instead of sending another request.

@@ -650,11 +650,11 @@ public final class MultiCallback
                 ReportRepository reportRepository = (ReportRepository) c2;
                 DeliveryViewState deliveryViewState = (DeliveryViewState) obj;
                 reportRepository.getClass();
-                ClientReferral companyAccount = (ClientReferral) deliveryViewState.data;
+                ClientReferral companyAccount = (ClientReferral) deliveryViewState.message;
                 // Saves the leg only for an active account with a non-blank company name whose
                 // invites are unlimited or still have at least one left; for example, limit 5 and
                 // 5 used deletes it. A null invitesLimited or invitesCounter throws.
-                return companyAccount.status == CardStatus.ACTIVE && (!companyAccount.invitesLimited.booleanValue() || companyAccount.invitesLimit - companyAccount.invitesCounter.intValue() > 0) && !StringUtils.isBlank(((ClientReferral) deliveryViewState.data).companyName) ? reportRepository.store.saveLeg(deliveryViewState) : reportRepository.store.deleteLeg(deliveryViewState);
+                return companyAccount.status == CardStatus.ACTIVE && (!companyAccount.invitesLimited.booleanValue() || companyAccount.invitesLimit - companyAccount.invitesCounter.intValue() > 0) && !StringUtils.isBlank(((ClientReferral) deliveryViewState.message).companyName) ? reportRepository.store.saveLeg(deliveryViewState) : reportRepository.store.deleteLeg(deliveryViewState);
             }
             case 14:
                 return ((WaypointStore) c2).addWaypoint((HistoryEntry) obj);

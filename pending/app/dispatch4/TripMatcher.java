@@ -35,7 +35,7 @@ public final class TripMatcher {
 
     public final Observable<Optional<FarePair>> observeMatches() {
         return this.cache.observeLocation()
-                .E(new CallbackDispatcher(29, this));
+                .switchMap(new CallbackDispatcher(29, this));
     }
 
     public final Single<RegionInfoResponse> fetchMatches(Location2 input) {

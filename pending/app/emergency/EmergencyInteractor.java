@@ -113,7 +113,7 @@ public final class EmergencyInteractor extends BaseMvpPresenter {
 
     @Override
     public final Observable<PhoneEvent> createIntentStream() {
-        Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(new ActionBiFunction(6));
+        Presenter.IntentBinder intentBinder = new Presenter.IntentBinder(new ActionBiFunction(6));
         EmergencyInteractor interactor = this;
         EmergencyPresenter viewModel = (EmergencyPresenter) interactor.model;
 

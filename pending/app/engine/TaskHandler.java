@@ -13,7 +13,6 @@ import analytics.restrictive.RestrictiveRules;
 import app.anr.AnrDetector;
 import app.anr.AnrReporter;
 import app.auth2.VerificationMethod;
-import app.dispatch.Dispatcher;
 import app.dispatch2.QueueException;
 import app.transport.Event;
 import app.emitter.Observable;
@@ -148,7 +147,7 @@ public final class TaskHandler
                     String key = jsonReader.nextName();
                     switch (key) {
                         case "frames":
-                            frames = ReportJsonParser.parseArray(jsonReader, new Dispatcher(14));
+                            frames = ReportJsonParser.parseArray(jsonReader, new TaskHandler(14));
                             continue;
                         case "name":
                             name = jsonReader.nextString();
@@ -202,7 +201,7 @@ public final class TaskHandler
                     // These checks only run while SessionTracker is enabled. The kind 5 handler
                     // lands in this method's default branch.
                     FeatureManager.checkFeature(FeatureManager.Feature.CrashReport, new ObjectDispatcher(4));
-                    FeatureManager.checkFeature(FeatureManager.Feature.ErrorReport, new Dispatcher(5));
+                    FeatureManager.checkFeature(FeatureManager.Feature.ErrorReport, new TaskHandler(5));
                     FeatureManager.checkFeature(FeatureManager.Feature.AnrReport, new TaskHandler(5));
                     return;
                 }

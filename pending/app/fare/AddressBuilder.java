@@ -72,7 +72,7 @@ public final class AddressBuilder {
 
     // Adds the on-top fees, then the transactional fees for the payment method.
     public static @NotNull Money applyCharges(@NotNull Tariff tariffInfo, @NotNull Money amount, @Nullable PaymentMethod paymentMethod) {
-        long drivers = amount.value;
+        long drivers = amount.amount;
 
         // On-top fees are applied first so transactional fees are priced against the raised
         // amount.

@@ -50,8 +50,8 @@ public final class GeofenceChecks {
         if (zone == null) return false;
         PickerPredicate predicate = new PickerPredicate(3, p0);
         // A point inside an excluded part never matches.
-        if (CollectionUtils.any(zone.coverage.exclusions, predicate)) return false;
-        return containsPoint(p0, zone.coverage.area);
+        if (CollectionUtils.any(zone.region.excludeAreas, predicate)) return false;
+        return containsPoint(p0, zone.region.includeArea);
     }
 
     // Whether a point lies inside a circle (id 28) or polygon (id 29) shape.

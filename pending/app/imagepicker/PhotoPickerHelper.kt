@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.activity.ComponentActivity
 import app.binding.SubjectConsumer
 import app.controller.PhotoPickerCallback
+import app.controller.PhotoPickerCallback.PhotoSource
 import app.integration.UriImageSource
 import app.source.TextTask
 import app.support.FileUtils

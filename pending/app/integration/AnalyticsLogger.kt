@@ -5,15 +5,15 @@ import android.os.Bundle
 import android.util.Log
 import app.callbacks2.NotificationSink
 import app.dispatch2.DeferredSupplier
-import app.engine.Executors
+import com.facebook.FacebookSdk as Executors
 import app.logging.Logger2
 import app.rx.AppSchedulers
 import appevents.FacebookEventLogger
 import appevents.FacebookEventLoggerCore
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
-import crashguard.CrashGuard
-import purchases.PurchaseAutoLogging
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler as CrashGuard
+import com.facebook.appevents.internal.AutomaticAnalyticsLogger as PurchaseAutoLogging
 import java.math.BigDecimal
 import java.util.Currency
 import java.util.HashMap
@@ -142,7 +142,8 @@ class AnalyticsLogger(@JvmField val context: Context) : NotificationSink {
     }
 
     override fun observeTitles(): io.reactivex.rxjava3.core.Maybe<String> {
-        val callable = DeferredSupplier(2, this)
+        @Suppress("UNCHECKED_CAST")
+        val callable = DeferredSupplier(2, this) as io.reactivex.rxjava3.functions.Supplier<io.reactivex.rxjava3.core.MaybeSource<String>>
         val source = io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer<String>(callable)
         val workScheduler = io.reactivex.rxjava3.schedulers.Schedulers.newThread()
         Objects.requireNonNull(workScheduler, "scheduler is null")
@@ -167,7 +168,7 @@ class AnalyticsLogger(@JvmField val context: Context) : NotificationSink {
                     try {
                         if (!CrashGuard.isObjectCrashing(core)) {
                             try {
-                                if (PurchaseAutoLogging.isEnabled()) {
+                                if (PurchaseAutoLogging.isImplicitPurchaseLoggingEnabled()) {
                                     Log.w(
                                         FacebookEventLoggerCore.TAG,
                                         "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events"
@@ -175,11 +176,11 @@ class AnalyticsLogger(@JvmField val context: Context) : NotificationSink {
                                 }
                                 core.logPurchase(amountBd, currencyObj, null)
                             } catch (t: Throwable) {
-                                CrashGuard.handleThrowable(core, t)
+                                CrashGuard.handleThrowable(t, core)
                             }
                         }
                     } catch (t: Throwable) {
-                        CrashGuard.handleThrowable(core, t)
+                        CrashGuard.handleThrowable(t, core)
                     }
                 }
             } catch (e: Exception) {

@@ -17,7 +17,7 @@ import java.util.Optional
 class ForegroundUrlHandler : UrlNavigator {
     companion object {
         @JvmField
-        val BLANK_URL_ERROR = Throwable("Url is blank")
+        val googlePlayFailure = Throwable("Url is blank")
     }
 
     /**
@@ -56,7 +56,7 @@ class ForegroundUrlHandler : UrlNavigator {
                     this,
                     13,
                     updateType
-                ))
+                ) as io.reactivex.rxjava3.functions.Function<Activity, Single<UrlNavigator.UpdateResult>>)
         }
     }
 }

@@ -8,8 +8,8 @@ import app.messages2.BrandTheme
 import callback.LegacyNightModeCallback
 import callback.PlatformNightModeCallback
 import callback.ResultCallback
-import ui.colors.ColorType
-import ui.colors.ColorsManager
+import ui.colors.ThemeColors.ColorType
+import ui.colors.ThemeColors.ColorsManager
 
 class NightModeController constructor(context: Context) : NightModeSettings {
     val nightModeStore: Lazy<ResultCallback> = lazy {
@@ -34,19 +34,19 @@ class NightModeController constructor(context: Context) : NightModeSettings {
      * Applies primary and secondary colours first, then the content colour drawn on each.
      */
     override fun applyTheme(config: BrandTheme) {
-        ColorsManager.applyColors(
+        ColorsManager.setColors(
             ColorType.PRIMARY,
             config.primaryColors
         )
-        ColorsManager.applyColors(
+        ColorsManager.setColors(
             ColorType.SECONDARY,
             config.secondaryColors
         )
-        ColorsManager.applyContentColor(
+        ColorsManager.setContentColors(
             ColorType.PRIMARY,
             config.contentOnPrimary
         )
-        ColorsManager.applyContentColor(
+        ColorsManager.setContentColors(
             ColorType.SECONDARY,
             config.contentOnSecondary
         )

@@ -20,7 +20,7 @@ class PhoneAuthCallbacks(
   private val firebaseAuth: FirebaseAuth,
   private val emitter: SingleEmitter<AuthErrors.Credentials>
 ) : VerificationCallbacks() {
-  private var subscription: Disposable? = null
+  internal var subscription: Disposable? = null
 
   override fun onVerificationCompleted(credential: PhoneCredential) {
     // The token request runs at subscribe time, so currentUser is read only after verification has

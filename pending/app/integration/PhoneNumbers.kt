@@ -107,7 +107,7 @@ class PhoneNumbers constructor(val context: Context) : CatalogSource {
             }
         }
 
-        override fun getStatus(): Metadata {
+        override fun getStatus(): RegionPhoneCode {
             return phoneCode
         }
 

@@ -8,7 +8,7 @@ class PreferencesStore constructor(context: Context) : KeyValueStore {
     /**
      * Every value is stored as a string, booleans included.
      */
-    @JvmField val preferences: SharedPreferences = j1.a_2.a(context)
+    @JvmField val preferences: SharedPreferences = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context)
     override fun putBoolean(key: String, value: Boolean) {
         // Stored as "true" or "false"; readers must parse the string back.
         putString(key, value.toString())

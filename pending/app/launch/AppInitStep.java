@@ -122,7 +122,7 @@ public final class AppInitStep<TController extends AuthFlowController<TActor, TC
   public AppDisabledStep disabledStep;
   public boolean paused;
 
-  public AppInitStep(CardSelectionStep controller) {
+  public AppInitStep(TController controller) {
     super(controller);
     LocationController locationController = this.controller.locationController;
     sessionManager = locationController.authManager;
@@ -138,7 +138,7 @@ public final class AppInitStep<TController extends AuthFlowController<TActor, TC
     if (!listeners.contains(authStateListener)) {
       listeners.add(authStateListener);
       if (authStateListener != null) {
-        SessionManager.SessionEvent state = sessionManager.state;
+        SessionManager.SessionEvent state = sessionManager.lastEvent;
         if (state != null) {
           authStateListener.onEvent(state);
         }
@@ -189,7 +189,7 @@ public final class AppInitStep<TController extends AuthFlowController<TActor, TC
 
   @Override
   public final boolean canSkip() {
-    return sessionManager.state == SessionManager.SessionEvent.SignedIn;
+    return sessionManager.lastEvent == SessionManager.SessionEvent.SignedIn;
   }
 
   @Override

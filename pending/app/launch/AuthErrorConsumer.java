@@ -45,7 +45,7 @@ public final class AuthErrorConsumer implements Consumer {
                         && errorState != QueueException.QueueErrorCode.NO_CONNECTION) {
                     controller.logger.logError("Error on authentication.", t);
                 }
-                controller.setBusy(false);
+                controller.setLoading(false);
                 // The phone path returns after showing the retry state, so continueFlow is never
                 // reached there even when an account exists.
                 if (controller.authMethod.equals("phone")) {

@@ -65,7 +65,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class AuthFlowController<
         TActor extends BasePresenter<?>, TChildManager extends ViewRouter, TView extends ChatView>
-    extends DebugMenuPresenter
+    extends DebugMenuPresenter<TActor, TChildManager, TView>
     implements ChatView.ChatViewCallback<TView> {
 
   public final CompositeDisposable disposables2 = new CompositeDisposable();
@@ -201,7 +201,7 @@ public abstract class AuthFlowController<
     // steps.
     locationController.authManager.listeners.remove(authListener);
     disposables2.clear();
-    stepManager.release();
+    stepManager.disableAll();
     StyleRegistry registry = StyleRegistry.getInstance();
     StyleDefaults defaults = StyleDefaults.INSTANCE;
     // Falls back to the base style when no default has been set, so a style is always re-applied
@@ -252,14 +252,14 @@ public abstract class AuthFlowController<
     disposables.addAll(subscriptions);
     // Steps advance before the auth listener is attached; attaching then replays the current
     // state, which may reset or complete steps again.
-    stepManager.advance();
+    stepManager.drain();
     SessionManager authManager = locationController.authManager;
     CopyOnWriteArrayList listeners = authManager.listeners;
     AuthFlowController<TActor, TChildManager, TView>.AuthStateListener listener = authListener;
     if (!listeners.contains(listener)) {
       listeners.add(listener);
       if (listener != null) {
-        SessionEvent state = authManager.state;
+        SessionEvent state = authManager.lastEvent;
         if (state != null) {
           listener.onEvent(state);
         }
@@ -312,7 +312,7 @@ public abstract class AuthFlowController<
     // Steps advance on view updates only after the view has started, so no step runs before the
     // view exists.
     if (viewStartStep.enabled) {
-      stepManager.advance();
+      stepManager.drain();
     }
   }
 
@@ -324,7 +324,7 @@ public abstract class AuthFlowController<
 
     @Override
     public final void onEvent(SessionEvent s) {
-      stepManager.stateChanged = true;
+      stepManager.running = true;
       // Any state outside this set is a sign-out style change, so the post-sign-in steps are reset
       // and shown again later.
       if (s != SessionEvent.SignedIn
@@ -428,7 +428,7 @@ public abstract class AuthFlowController<
                       flowPresenter.onSessionState(s);
                     }
                     sessionStep.reset();
-                    stepManager.advance();
+                    stepManager.drain();
                     // The flow is no longer taken as ready from here, so later states are handled
                     // normally.
                     ready = false;
@@ -490,10 +490,10 @@ public abstract class AuthFlowController<
           flowPresenter.sessionInfo = sessionInfo;
           flowPresenter.onSessionState(s);
         }
-        stepManager.advance();
+        stepManager.drain();
       }
       // Steps stay active while no child controller is shown, or while a sign-in presenter exists.
-      stepManager.setActive(getChildController() == null || sessionStep.flowPresenter != null);
+      stepManager.finishRun(getChildController() == null || sessionStep.flowPresenter != null);
     }
   }
 

@@ -23,7 +23,7 @@ public final class AuthStep extends ControllerStep {
      */
     @Override
     public final boolean canSkip() {
-        SessionManager sm = controller.processor.sessionManager;
+        SessionManager sm = controller.processor.locationController;
         return (sm.authPermitId != null) || ((sm.signInDisposable != null) && !sm.signInDisposable.isDisposed());
     }
 

@@ -18,7 +18,7 @@ import payment.api.DispatchingConsumer;
 public final class CompanyStep<TController extends AuthFlowController<TActor, TChildManager, TView>,
     TActor extends BasePresenter<?>, TChildManager extends ViewRouter, TView extends ChatView> extends ControllerStep<TController, TActor, TChildManager, TView> {
 
-  public CompanyStep(CardSelectionStep controller) {
+  public CompanyStep(TController controller) {
     super((TController) controller);
   }
 
@@ -53,10 +53,10 @@ public final class CompanyStep<TController extends AuthFlowController<TActor, TC
    */
   public final void setLeftToRight() {
     controller.layoutDirection = NavigableView.Transition.LEFT_TO_RIGHT;
-    controller.stepManager.started = true;
+    controller.stepManager.running = true;
     controller.accountStep.autoSubmit = false;
     controller.accountStep.reset();
     controller.profileStep.reset();
-    controller.stepManager.enable(true);
+    controller.stepManager.finishRun(true);
   }
 }

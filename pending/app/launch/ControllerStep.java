@@ -33,19 +33,24 @@ public abstract class ControllerStep<TController extends AuthFlowController<TAct
   }
 
   public final SessionManager getAccountState() {
-    return controller.processor.sessionManager;
+    return controller.processor.locationController;
+  }
+
+  /** Same as getAccountState; the name the sign-in and profile steps call. */
+  public final SessionManager sessionManager() {
+    return getAccountState();
   }
 
   public final TChildManager getChildManager() {
-    return controller.processor.childManager;
+    return (TChildManager) controller.processor.childManager;
   }
 
   public final void trace(String s, Object... args) {
     BaseController controller = this.controller;
-    String message = BaseController.formatMessage("ChildManager", s, args);
+    String message = BaseController.formatCallbackMessage("ChildManager", s, args);
     LogLevel level = LogLevel.TRACE;
     // Traced at TRACE level under the "ChildManager" tag.
-    controller.logger.log(level, null, message);
+    controller.logger.logMessage(level, null, message);
   }
 
   /**

@@ -37,7 +37,7 @@ public final class DelayedClearRunnable implements Action {
           task.onAttach();
           flow.pendingTask = null;
         }
-        flow.advance();
+        flow.enable();
         return;
       }
       default:

@@ -44,7 +44,7 @@ public abstract class EmailStep<TActor extends BasePresenter, TChildManager exte
 
   @Override
   public final void showMessage() {
-    dispatch(new VerificationCodeEvents(VerificationCodeEvents.VerificationCommand.SET_MESSAGE, new VerificationCodeEvents.MessageInfo(3,
+    emit(new VerificationCodeEvents(VerificationCodeEvents.VerificationCommand.SET_MESSAGE, new VerificationCodeEvents.MessageInfo(3,
         -1, null, credentials.identifier)));
   }
 

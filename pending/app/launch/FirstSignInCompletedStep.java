@@ -18,7 +18,7 @@ import payment.api.DispatchingConsumer;
    public long startedAt;
    public Disposable subscription;
 
-  public FirstSignInCompletedStep(CardSelectionStep controller) {
+  public FirstSignInCompletedStep(TController controller) {
     super((TController) controller);
   }
 

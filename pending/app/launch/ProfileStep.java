@@ -20,7 +20,7 @@ public final class ProfileStep<TLauncherController extends AuthFlowController<TA
     public boolean pending;
     public boolean saved;
 
-    public ProfileStep(CardSelectionStep controller) {
+    public ProfileStep(TLauncherController controller) {
         super(controller);
     }
 

@@ -22,7 +22,7 @@ public final class PushTokenStep extends ControllerStep {
     @Override
     public final boolean canSkip() {
         // Either a token seen in this step or one already on the service actor is enough to skip.
-        return tokenReceived || controller.getServiceActor().token != null;
+        return tokenReceived || controller.getServiceActor().pushToken != null;
     }
 
     @Override

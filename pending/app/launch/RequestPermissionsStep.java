@@ -28,7 +28,7 @@ public final class RequestPermissionsStep<TController extends AuthFlowController
      */
     public int index = 0;
 
-    public RequestPermissionsStep(CardSelectionStep controller) {
+    public RequestPermissionsStep(TController controller) {
         super(controller);
     }
 

@@ -36,7 +36,7 @@ public final class ResponseConsumer implements Consumer {
             step.refresh();
           }
         } else {
-          step.dispatch(new VerificationCodeEvents(VerificationCodeEvents.VerificationCommand.REQUEST_CONFIRM_MERGE));
+          step.emit(new VerificationCodeEvents(VerificationCodeEvents.VerificationCommand.REQUEST_CONFIRM_MERGE));
         }
         return;
       }
@@ -47,16 +47,16 @@ public final class ResponseConsumer implements Consumer {
           // later.
           step.mergeInProgress = response.passwordAuthEnabled;
           if (step.requiresCurrentPassword) {
-            step.dispatch(new VerificationCodeEvents(VerificationCodeEvents.VerificationCommand.REQUEST_CURRENT_PASSWORD));
+            step.emit(new VerificationCodeEvents(VerificationCodeEvents.VerificationCommand.REQUEST_CURRENT_PASSWORD));
           } else step.sendVerifyRequest();
         } else {
           // Only the first conflict is shown; hasConflicts is checked first so get(0) has an
           // element.
           if (CollectionUtils2.hasConflicts(response.conflicts)) {
-            step.dispatch(new VerificationCodeEvents(VerificationCodeEvents.VerificationCommand.NOTIFY_PROFILES_CONFLICT,
+            step.emit(new VerificationCodeEvents(VerificationCodeEvents.VerificationCommand.NOTIFY_PROFILES_CONFLICT,
                     new VerificationCodeEvents.PhoneCodeSource(step.credentials, response.conflicts.get(0))));
           } else {
-            step.dispatch(new VerificationCodeEvents(VerificationCodeEvents.VerificationCommand.SHOW_PROFILE_ERROR,
+            step.emit(new VerificationCodeEvents(VerificationCodeEvents.VerificationCommand.SHOW_PROFILE_ERROR,
                 new VerificationCodeEvents.PhoneChannelInfo(step.credentials, response.result)));
           }
         }

@@ -94,7 +94,7 @@ public final class SignInStep<TController extends AuthFlowController<TActor, TCh
         public final void onClosed() {}
     };
 
-    public SignInStep(CardSelectionStep controller) {
+    public SignInStep(TController controller) {
         super(controller);
     }
 

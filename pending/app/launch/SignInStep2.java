@@ -80,7 +80,7 @@ public abstract class SignInStep2<TActor extends BasePresenter, TChildManager ex
             // The current password entered by the user goes in as the password field.
             change.password = confirmCode;
             MergeAccountRequest request = new MergeAccountRequest(change);
-            request.mergeToken = mergeToken;
+            request.mergePassword = mergeToken;
             m = getActor().sendForSingle(request);
         } else {
             ChangeAccountIdentityRequest request = new ChangeAccountIdentityRequest(credentials.identifierType, credentials.identifier);
@@ -100,33 +100,33 @@ public abstract class SignInStep2<TActor extends BasePresenter, TChildManager ex
     }
 
     @Override
-    public final void onIntent(Intent2 intent) {
+    public final void onResultReceived(Intent2 intent) {
         VerificationCodeEvent event = (VerificationCodeEvent) intent;
         VerificationCodeEvent.VerificationCodeAction eventAction = (VerificationCodeEvent.VerificationCodeAction) event.type;
         Object payload = event.payload;
         switch (eventAction) {
-            case CURRENT_PASSWORD_SUBMITTED:
+            case INPUT_CURRENT_PASSWORD:
                 // During a merge the password only leads on to the merge confirmation; otherwise
                 // verification is sent at once.
                 confirmCode = (String) payload;
                 if (mergeInProgress) {
-                    dispatch(new VerificationCodeEvents(VerificationCodeEvents.VerificationCommand.REQUEST_CONFIRM_MERGE, credentials));
+                    emit(new VerificationCodeEvents(VerificationCodeEvents.VerificationCommand.REQUEST_CONFIRM_MERGE, credentials));
                     return;
                 }
                 break;
             // While a merge is in progress, asks for the merge password instead of verifying.
-            case VERIFICATION_FINISHED:
+            case AGREE_TO_MERGE:
                 hasPassword = true;
                 if (mergeInProgress) {
-                    dispatch(new VerificationCodeEvents(VerificationCodeEvents.VerificationCommand.REQUEST_MERGE_PASSWORD));
+                    emit(new VerificationCodeEvents(VerificationCodeEvents.VerificationCommand.REQUEST_MERGE_PASSWORD));
                     return;
                 }
                 break;
-            case MERGE_TOKEN_RECEIVED:
+            case INPUT_MERGE_PASSWORD:
                 mergeToken = (String) payload;
                 break;
             default:
-                super.onIntent(intent);
+                super.onResultReceived(intent);
                 return;
         }
         // Reached by every handled action that did not return early above.

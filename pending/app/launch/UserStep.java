@@ -14,7 +14,7 @@ import payment.api.DispatchingConsumer;
  */
 public class UserStep<TLauncherController extends AuthFlowController<TActor, TChildManager, TLauncherView>, TActor extends BasePresenter<?>, TChildManager extends ViewRouter, TLauncherView extends ChatView> extends ControllerStep<TLauncherController, TActor, TChildManager, TLauncherView> {
 
-    public UserStep(CardSelectionStep controller) {
+    public UserStep(TLauncherController controller) {
         super(controller);
     }
 
@@ -32,7 +32,7 @@ public class UserStep<TLauncherController extends AuthFlowController<TActor, TCh
     }
 
     @Override
-    public final String getName() {
+    public final String describe() {
         return "UserStep";
     }
 }

@@ -48,7 +48,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
 
         if (response.result == app.messages2.AuthenticationResult.ALREADY_SENT) {
             fireEventWithData(app.ui.flow.VerificationCodeEvents.VerificationCommand.NOTIFY_CODE_ALREADY_SENT,
-                    new app.ui.flow.VerificationCodeEvents.ResendInfo(getContactType(), getCodeLength(),
+                    new app.ui.flow.VerificationCodeEvents.ResendInfo(getContactType(), getKind(),
                             response.destination));
         }
 
@@ -84,7 +84,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
                 // Back navigation is ignored while a code is being checked.
                 if (!(state instanceof ProgressState)) {
                     defaultDirection = app.presenter2.NavigableView.Transition.LEFT_TO_RIGHT;
-                    reversed = false;
+                    useReversedDirection = false;
                     goBack();
                 }
                 break;
@@ -199,7 +199,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
 
     public void showMessage() {
         app.ui.flow.VerificationCodeEvents.MessageInfo message = new app.ui.flow.VerificationCodeEvents.MessageInfo(
-                getCodeLength(),
+                getKind(),
                 codeLength,
                 getCodeFormat(),
                 null
@@ -209,7 +209,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
     }
 
     @NotNull
-    public abstract int getCodeLength();
+    public abstract int getKind();
 
     public ContactType getContactType() {
         return ContactType.PHONE;
@@ -217,14 +217,14 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
 
     public abstract app.catalog.Descriptor getCodeFormat();
 
-    public boolean reversed;
+    public boolean useReversedDirection;
     public app.presenter2.NavigableView.Transition reversedDirection;
     public app.presenter2.NavigableView.Transition defaultDirection;
 
     @Override
     public final app.presenter2.NavigableView.Transition getTransition() {
         // Null directions fall back to RIGHT_TO_LEFT when reversed and LEFT_TO_RIGHT otherwise.
-        if (reversed) {
+        if (useReversedDirection) {
             return reversedDirection != null ? reversedDirection :
                     app.presenter2.NavigableView.Transition.RIGHT_TO_LEFT;
         }

@@ -20,7 +20,7 @@ public final class WaitLocationForSignUpStep<TController extends AuthFlowControl
     public LocationDialogManager<TActor, TChildManager> dialogManager;
     public final androidx.activity.h_2 backCallback = new androidx.activity.h_2(21, this);
 
-    public WaitLocationForSignUpStep(CardSelectionStep controller) {
+    public WaitLocationForSignUpStep(TController controller) {
         super(controller);
     }
 
@@ -39,7 +39,7 @@ public final class WaitLocationForSignUpStep<TController extends AuthFlowControl
     }
 
     @Override
-    public final String getName() {
+    public final String describe() {
         return "WaitLocationForSignUpStep";
     }
 

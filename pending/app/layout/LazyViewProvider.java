@@ -33,7 +33,7 @@ public final class LazyViewProvider extends Lambda implements Function0 {
         ViewParent parent;
         // Walks up the parent chain until a TextInputLayout is found; the view must sit inside
         // one, or the loop reaches a null parent and throws.
-        for (parent = ((InputEditText) view).getParent(); !(parent instanceof TextInputLayout); parent = parent.getParent()) {
+        for (parent = ((LayoutAwareEditText) view).getParent(); !(parent instanceof TextInputLayout); parent = parent.getParent()) {
         }
         return (TextInputLayout) parent;
       }

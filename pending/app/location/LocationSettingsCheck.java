@@ -12,12 +12,13 @@ import app.controller.SwitchSupplier;
 import app.factories.IndexedFactory;
 import app.location2.LocationProcessor;
 import app.presenter2.NavigableView;
+import location.LocationHost;
 
 @Deprecated
 public abstract class LocationSettingsCheck {
     public final PermissionManager permissions;
     public Set<LocationRequirement> pendingPermissions;
-    public final LocationDialogHost host;
+    public final LocationHost host;
     public final LocationProcessor component;
     public final boolean shouldCheckPermission;
     public boolean dialogShown;
@@ -111,7 +112,7 @@ public abstract class LocationSettingsCheck {
         }
     }
 
-    public LocationSettingsCheck(LocationDialogHost locationDialogManager, LocationProcessor
+    public LocationSettingsCheck(LocationHost locationDialogManager, LocationProcessor
         locationProcessor) {
         this.host = locationDialogManager;
         this.component = locationProcessor;

@@ -3,7 +3,6 @@ package app.location2;
 import app.auth.AuthSupplier;
 import app.auth.DeferredFactory;
 import app.connection2.ConnectionLoop;
-import app.dispatch.Dispatcher;
 import app.dispatch2.ActionRunnable2;
 import app.engine.TaskHandler;
 import app.messages2.LogoutInvocation;
@@ -42,7 +41,7 @@ public final class CloseSessionSupplier implements Supplier {
                 ArrayList arrayList = new ArrayList();
                 // Each close step goes in only when its channel is live, so the list may be empty.
                 ConnectionLoop connectionLoop = locationProcessor.locationController;
-                if (connectionLoop.isActive()) {
+                if (connectionLoop.isConnected()) {
                     AuthSupplier authSupplier = new AuthSupplier(0, connectionLoop);
                     CompletableDefer eVar = new CompletableDefer(authSupplier);
                     TaskHandler taskHandler = new TaskHandler(27);
@@ -54,22 +53,22 @@ public final class CloseSessionSupplier implements Supplier {
                 if (basePresenter.isConnected()) {
                     LogoutInvocation logoutInvocation = new LogoutInvocation(SessionCloseType.CLOSE_AUTH);
                     ActionRunnable2 actionRunnable = new ActionRunnable2(1, basePresenter);
-                    arrayList.add(basePresenter.send(logoutInvocation).doOnComplete(actionRunnable));
+                    arrayList.add(basePresenter.sendForCompletion(logoutInvocation).doOnComplete(actionRunnable));
                 }
                 // All gathered completables are combined into one; with an empty list this has
                 // nothing to wait for.
                 CompletableMergeIterable pVar = new CompletableMergeIterable(arrayList);
-                Dispatcher dispatcher = new Dispatcher(21);
+                TaskHandler dispatcher = new TaskHandler(21);
                 CompletableOnErrorComplete r_2Var2 = new CompletableOnErrorComplete(pVar, dispatcher);
                 return r_2Var2;
             case 1:
                 locationProcessor.log.infoMessage("Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data...");
                 ArrayList arrayList2 = new ArrayList();
                 ConnectionLoop connectionLoop2 = locationProcessor.locationController;
-                if (connectionLoop2.isActive()) {
+                if (connectionLoop2.isConnected()) {
                     DeferredFactory deferredFactory = new DeferredFactory(0, connectionLoop2);
                     CompletableDefer eVar2 = new CompletableDefer(deferredFactory);
-                    Dispatcher dispatcher2 = new Dispatcher(24);
+                    TaskHandler dispatcher2 = new TaskHandler(24);
                     CompletableOnErrorComplete r_2Var3 = new CompletableOnErrorComplete(eVar2, dispatcher2);
                     arrayList2.add(r_2Var3);
                 }
@@ -78,7 +77,7 @@ public final class CloseSessionSupplier implements Supplier {
                 // permit.
                 if (basePresenter2.isConnected()) {
                     LogoutInvocation logoutInvocation2 = new LogoutInvocation(SessionCloseType.CLOSE_SESSION);
-                    arrayList2.add(basePresenter2.send(logoutInvocation2));
+                    arrayList2.add(basePresenter2.sendForCompletion(logoutInvocation2));
                 }
                 CompletableMergeIterable pVar2 = new CompletableMergeIterable(arrayList2);
                 TaskHandler taskHandler2 = new TaskHandler(20);

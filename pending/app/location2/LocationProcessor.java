@@ -38,6 +38,7 @@ import app.logging.Logger2;
 import app.messages2.Location2;
 import app.messages2.MyLocationNotification;
 import app.messages2.Ping;
+import app.messages2.UpdatePushTokenRequest;
 import app.prefs.PairHolder;
 import app.presenter2.ActorComponent;
 import app.presenter2.ActorListener;
@@ -546,6 +547,14 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
         }
 
         log.infoFormat("Processor({}) is started.", this);
+    }
+
+    /**
+     * Keeps a new push token on the actor and sends it to the server, so pushes reach this device.
+     */
+    public final void onTokenReceived(String token) {
+        actor.pushToken = token;
+        actor.sendIgnoringResult(new UpdatePushTokenRequest(token));
     }
 
     /**

@@ -60,7 +60,7 @@ public final class MultiAction implements Action {
                 // capture, then the second action runs.
                 QueueException.QueueErrorCode queueErrorCode = QueueException.QueueErrorCode.QUEUE_IS_RESET;
                 BasePresenter basePresenter = locationProcessor.actor;
-                basePresenter.resetQueue(queueErrorCode);
+                basePresenter.failAllPending(queueErrorCode);
                 action.run();
                 ServerUrls serverUrls = ServerUrls.getCurrent();
                 serverUrls.getClass();
@@ -74,7 +74,7 @@ public final class MultiAction implements Action {
                 String str = (String) obj2;
                 Address2 address2 = (Address2) obj;
                 // A repeated key replaces the earlier address.
-                cacheRepository.itemCache.entries.put(str, address2);
+                cacheRepository.itemCache.map.put(str, address2);
                 return;
             case 2:
                 TileCache tileCache = (TileCache) obj3;
@@ -99,7 +99,7 @@ public final class MultiAction implements Action {
                     Object computeIfAbsent = enumMap.computeIfAbsent(paymentType, viewTransformer);
                     transactionCache.add2(paymentMethodKey, (MerchantPeriodKey) computeIfAbsent, monthIndex);
                     ViewTransformer viewTransformer2 = new ViewTransformer(8, transactionBuckets);
-                    PaymentType paymentType2 = paymentMethodKey.type;
+                    PaymentType paymentType2 = paymentMethodKey.transactionType;
                     Object computeIfAbsent2 = enumMap.computeIfAbsent(paymentType2, viewTransformer2);
                     // For a key whose type is ANY this is the same bucket, so it is added to it
                     // twice.

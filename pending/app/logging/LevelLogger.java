@@ -36,6 +36,11 @@ public abstract class LevelLogger extends BaseLogger {
         logFormatted(LogLevel.ERROR, null, str, objArr);
     }
 
+    /** Short form of {@link #errorMessage}. */
+    public final void error(String str) {
+        logMessage(LogLevel.ERROR, null, str);
+    }
+
     public final void errorMessage(String str) {
         logMessage(LogLevel.ERROR, null, str);
     }

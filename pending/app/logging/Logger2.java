@@ -31,6 +31,12 @@ public abstract class Logger2 extends LevelLogger {
         return getLogger(cls);
     }
 
+    /** Same as {@link #getLogger}. */
+    @NotNull
+    public static Logger2 create(@NotNull Class<?> cls) {
+        return getLogger(cls);
+    }
+
     @NotNull
     public static Logger2 getLogger(@NotNull Class<?> cls) {
         // Every logger comes from the shared factory instance with no details.

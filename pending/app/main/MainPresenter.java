@@ -69,7 +69,7 @@ extends BaseMvpPresenter {
     }
 
     @Override
-    public final void dispatch(Action action) {
+    public final void handleAction(Action action) {
         // Cases 0 and 9 build a request and break to show it below; all others return first.
         Action screen = (MainScreen) action;
         int ordinal = ((MainScreen.MainAction) screen.type).ordinal();
@@ -211,7 +211,7 @@ extends BaseMvpPresenter {
     @Override
     public final Observable<OrderFlowEvent> createIntentStream() {
         // Kind 0 turns each emitted action into an OrderFlowEvent.
-        Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(new PresenterFactory(0));
+        Presenter.IntentBinder intentBinder = new Presenter.IntentBinder(new PresenterFactory(0));
         MainViewState mainViewState = (MainViewState) this.binder;
         intentBinder.emitDelayed(mainViewState.exitAction, OrderFlowEvent.OrderFlowAction.EXIT);
         intentBinder.emitDelayed(mainViewState.walletAction, OrderFlowEvent.OrderFlowAction.OPEN_WALLET);

@@ -45,6 +45,6 @@ extends ViewModel<MainView> {
         ProjectionFunction orderProjection = new ProjectionFunction(23);
         orderAction = new ResultBinding(this, orderProjection);
         SelectorFunction destinationSelector = new SelectorFunction(24);
-        destinationAction = new GroupBinding<>(this, destinationSelector);
+        destinationAction = new GroupBinding(this, destinationSelector);
     }
 }

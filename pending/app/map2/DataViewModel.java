@@ -34,12 +34,12 @@ public final class DataViewModel extends CreateOrderStream<ConstantHolder, Filte
 
         // Primary updates are first merged with the state's first stream, then the result is
         // combined with the sink.
-        Observable combined = Observable.combineLatest(Observable.combineLatest(searchStream.getRegionInfo(), state.first, new DelayMapper(11)), sink, new CombinerFunctions(2));
+        Observable combined = Observable.combineLatest(Observable.combineLatest(searchStream.getRegionInfo(), state.valueSubject, new DelayMapper(11)), sink, new CombinerFunctions(2));
         Observable secondary = searchStream.getCodes();
         MapFunctions mapper = new MapFunctions(5);
 
         // The secondary stream is paired with the state's second stream through the mapper before
         // connecting.
-        connect(combined, Observable.combineLatest(secondary, state.second, mapper), switcher);
+        init(combined, Observable.combineLatest(secondary, state.statesSubject, mapper), switcher);
     }
 }

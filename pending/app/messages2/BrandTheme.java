@@ -20,8 +20,8 @@ import text.TextWriter;
  * Wire message 148: two repeated color lists at fields 1 and 2, plus two single colors at 3 and 4.
  */
 public final class BrandTheme implements Message2 {
-   public ArrayList primaryColors;
-   public ArrayList secondaryColors;
+   public ArrayList<Integer> primaryColors;
+   public ArrayList<Integer> secondaryColors;
    public int contentOnPrimary;
    public int contentOnSecondary;
 

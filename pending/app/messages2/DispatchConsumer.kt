@@ -125,7 +125,7 @@ class DispatchConsumer(
                 val duration = order.getRideData().tripSummary?.time
                 eventBuilder.putString(
                     "schedule type",
-                    if (order.isPreOrder()) "pre-order" else "regular"
+                    if (order.isScheduled()) "pre-order" else "regular"
                 )
                 val serviceType = order.getServiceType()
                 val serviceTypeKey = "service type"
@@ -153,20 +153,20 @@ class DispatchConsumer(
                         ) order.getRideData().estimation.cost else null
                     )
                 )
-                eventBuilder.putString("cost", moneyFormatter.formatValue(order.getCost()))
-                eventBuilder.putNumber("cost amount", MoneyUtils.amountOf(order.getCost()))
+                eventBuilder.putString("cost", moneyFormatter.formatValue(order.getFinalPrice()))
+                eventBuilder.putNumber("cost amount", MoneyUtils.amountOf(order.getFinalPrice()))
                 eventBuilder.putString(
                     "tip",
                     LocalizedNumberFormats.DEFAULT
-                        .formatPercent(order.getTip())
+                        .formatPercent(order.getTipsRate())
                 )
                 // Missing mileage or duration is logged as 0.0 rather than left out.
                 eventBuilder.putNumber("mileage", if (mileage != null) mileage.toDouble() else 0.0)
                 eventBuilder.putNumber("duration", if (duration != null) duration.toDouble() else 0.0)
                 // The event's main value is the cost amount, its string value the currency of that
                 // cost.
-                eventBuilder.numberValue = MoneyUtils.amountOf(order.getCost())
-                eventBuilder.stringValue = MoneyUtils.currencyOf(order.getCost())
+                eventBuilder.numberValue = MoneyUtils.amountOf(order.getFinalPrice())
+                eventBuilder.stringValue = MoneyUtils.currencyOf(order.getFinalPrice())
             }
 
             11 -> {

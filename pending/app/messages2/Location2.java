@@ -22,7 +22,7 @@ import text.TextWriter;
  * other fields are optional and take zero, false or null when absent.
  */
 public final class Location2
-  implements Message2
+  implements Message2, java.io.Serializable
 {
   @NotNull
   public Double latitude;

@@ -16,8 +16,8 @@ import app.errors.PrintableException
 import app.geo.Country
 import app.hex.Hex
 import app.version.LogLevel
-import app.mapdata.RoutePath
-import app.mapdata.RouteStop
+import route.RouteLine
+import route.MapItem
 import app.messages.AcceptOfferDriverRequest
 import app.messages.AddCardInfoRequest
 import app.messages.AddCardResponse
@@ -369,8 +369,8 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
                         .subscribe(PresenterConsumer(14, presenter))
                 )
             }
-            25 -> (target as PickupDriversMapController).show(o as RouteStop)
-            26 -> (target as TransferRouteController).show(o as RoutePath)
+            25 -> (target as PickupDriversMapController).add(o as MapItem)
+            26 -> (target as TransferRouteController).add(o as RouteLine)
             27 -> (target as AcceptOfferDriverRequest).appendTo(o as TextWriter, policy)
             28 -> (target as AddCardInfoRequest).appendTo(o as TextWriter, policy)
             else -> (target as AddCardResponse).appendTo(o as TextWriter, policy)

@@ -15,8 +15,8 @@ import ui.base.ProgressListener
 import app.map.overlay.MapOverlayView
 import app.mapbinding.MapScreenBinder
 import app.mapdata.RouteLayer
-import app.mapdata.RoutePath
-import app.mapdata.RouteStop
+import route.RouteLine
+import route.MapItem
 import app.messages.AddCardInfo
 import app.messages.JoinReferralResponse
 import app.phoneinput.ChatInputPanel
@@ -28,7 +28,7 @@ import app.route3.TransferRouteController
 import app.presenters.PlacedWidget
 import app.mvp.Screen
 import app.session.ExternalIdHolder
-import app.support.AmountFormatter
+import util.MoneyUtils
 import app.tasks.RunAfterFunction
 import text.TextWriter
 import app.trip2.TripProto
@@ -47,7 +47,7 @@ class UiEventConsumer(@JvmField val kind: Int, @JvmField val target: Any?) : Con
     override fun accept(o: Any?) {
         val policy = ItemSource.SOLID_MODEL
         when (kind) {
-            0 -> (target as PlainMessage).appendTo(o as TextWriter, policy)
+            0 -> (target as NearbyPlacesResponse).appendTo(o as TextWriter, policy)
             1 -> (target as ProfileDescriber).appendTo(o as TextWriter, policy)
             2 -> {
                 val ping = target as Ping
@@ -138,8 +138,8 @@ class UiEventConsumer(@JvmField val kind: Int, @JvmField val target: Any?) : Con
             22 -> {
                 val response = target as JoinReferralResponse
                 val event = o as Analytics.EventBuilder
-                event.putNumber("Amount", AmountFormatter.value(response.amount))
-                event.putString("Wallet_Currency", AmountFormatter.currencyCode(response.amount))
+                event.putNumber("Amount", MoneyUtils.amountOf(response.amount))
+                event.putString("Wallet_Currency", MoneyUtils.currencyOf(response.amount))
             }
             23 -> {
                 val presenter = target as WaypointSelectPresenter
@@ -167,8 +167,8 @@ class UiEventConsumer(@JvmField val kind: Int, @JvmField val target: Any?) : Con
                     panel.sendEvent(Screen.Event.SET_PHONE_CODE, code)
                 }
             }
-            27 -> (target as OrderRouteController).show(o as RoutePath)
-            28 -> (target as TransferRouteController).show(o as RouteStop)
+            27 -> (target as OrderRouteController).add(o as RouteLine)
+            28 -> (target as TransferRouteController).add(o as MapItem)
             else -> (target as AddCardInfo).appendTo(o as TextWriter, policy)
         }
     }

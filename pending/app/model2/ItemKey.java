@@ -38,6 +38,14 @@ public final class ItemKey {
 		this.kind = kind;
 	}
 
+	/**
+	 * Creates a key of no particular kind that carries its location.
+	 */
+	public ItemKey(@NotNull Identifier key, Location2 reference) {
+		this(key, 0);
+		this.reference = reference;
+	}
+
 	@Override
 	public boolean equals(Object object) {
 		if (this == object) {

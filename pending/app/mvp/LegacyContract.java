@@ -29,7 +29,7 @@ public interface LegacyContract {
      */
     void track(String s, NavigableView.ActionItem item, NavigableView.ActionSheetView view);
 
-    void navigate(TaskAdapter<?> task, LocationProcessor listener);
+    void navigate(TaskAdapter task, LocationProcessor listener);
 
     boolean handleResult(LocationSettingsFlow flow);
 

@@ -31,10 +31,10 @@ public final class PaymentPresenter extends BaseMvpPresenter {
         super(components);
 
         StatusStrings state = getState();
-        ((PaymentEditState) data).closeButton.setValue(icons.get("CROSS"));
-        ((PaymentEditState) data).closeButton.setDescription(getUserProfile().backButtonDescription());
-        ((PaymentEditState) data).continueEnabled.setValue(state.continueButton());
-        ((PaymentEditState) data).continueEnabled.setEnabled(false);
+        ((PaymentEditState) model).closeButton.setValue(icons.get("CROSS"));
+        ((PaymentEditState) model).closeButton.setDescription(getUserProfile().backButtonDescription());
+        ((PaymentEditState) model).continueEnabled.setValue(state.continueButton());
+        ((PaymentEditState) model).continueEnabled.setEnabled(false);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PaymentPresenter extends BaseMvpPresenter {
         // The switch depends on the declaration order of PaymentAccountEvent.PaymentAccountAction constants, so
         // reordering that enum changes which case runs.
         int ordinal = ((PaymentAccountEvent.PaymentAccountAction) event.type).ordinal();
-        PaymentEditState editionState = (PaymentEditState) data;
+        PaymentEditState editionState = (PaymentEditState) model;
         Object payload = event.payload;
         switch (ordinal) {
             case 0: {
@@ -140,7 +140,7 @@ public final class PaymentPresenter extends BaseMvpPresenter {
     @Override
     public final Observable<PaymentAccountEvent> createIntentStream() {
         Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new ActionBiFunction(15));
-        PaymentEditState paymentAccountScreenState = (PaymentEditState) data;
+        PaymentEditState paymentAccountScreenState = (PaymentEditState) model;
         binder.add(paymentAccountScreenState.closeButton, PaymentAccountEvent.PaymentAccountAction.EXIT);
         binder.add(paymentAccountScreenState.accountText, PaymentAccountEvent.PaymentAccountAction.CHANGE_PAYMENT_ACCOUNT);
         PaymentEditState.CommandBinding textFieldWidget = paymentAccountScreenState.valueField;

@@ -27,7 +27,7 @@ public final class PresenterConsumer implements Consumer {
                 // The cast throws ClassCastException if a kind-0 consumer is handed anything but a
                 // PaymentCardModel.
                 PaymentCardModel card = (PaymentCardModel) value;
-                HashSet set = presenter.tokenSource.tokensForCard(card.cardKey());
+                HashSet set = presenter.tokenSource.getAcceptedIds(card.cardKey());
                 presenter.changePaymentMethod(new PaymentMethod(app.messages2.PaymentMethod.CREDIT_CARD), set);
                 return;
             default:

@@ -28,7 +28,7 @@ super(components);
 }
 
 @Override
-public final void onEvent(final Action action) {
+public final void handleAction(final Action action) {
 final Action event = (InstructionScreen) action;
 // Only SHOW_INSTRUCTION events are handled; the payload must be a String and replaces the content.
 if (event.type == InstructionScreen.Event.SHOW_INSTRUCTION) {
@@ -38,7 +38,7 @@ if (event.type == InstructionScreen.Event.SHOW_INSTRUCTION) {
 
 @Override
 public final Observable<DismissEvent> createIntentStream() {
-final IntentBinder<Object> intentBinder = new IntentBinder<Object>(new PresenterFactory(2));
+final IntentBinder intentBinder = new IntentBinder(new PresenterFactory(2));
 // Close is the only user intent, and it exits the screen.
 intentBinder.emitDelayed(((InstructionFields) this.model).closeButton, DismissEvent.DismissAction.EXIT);
 return (Observable) intentBinder.getIntents();

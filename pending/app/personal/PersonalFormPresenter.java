@@ -50,7 +50,7 @@ final StatusStrings strings = this.getState();
 }
 
 @Override
-public final void onEvent(final Action action) {
+public final void handleAction(final Action action) {
 final Action event = (AccountInfoScreen) action;
 final Object payload = event.payload;
 // Events are told apart by ordinal, so reordering AccountInfoScreen.Event changes which branch
@@ -108,7 +108,7 @@ break;
 
 @Override
 public final Observable<ContactDetailsEvent> createIntentStream() {
-final IntentBinder<Object> intentBinder = new IntentBinder<Object>(new PresenterFactory(1));
+final IntentBinder intentBinder = new IntentBinder(new PresenterFactory(1));
 intentBinder.emitDelayed(((PersonalFormFields) this.model).closeButton, ContactDetailsEvent.ContactAction.EXIT);
 // Changing a field also runs a callback; IndexedRunnable 0 clears the first-name error as the user
 // types.

@@ -8,7 +8,7 @@ import app.ui3.TextViewField
 import app.ui5.ToolbarActivity
 
 class ToolbarTitleBinder(
-    activity: ToolbarActivity
+    activity: ToolbarActivity<*, *, *>
 ) : TextViewField<TextView>(activity, R.id.toolbar_title) {
     /**
      * Null values are ignored, so the toolbar keeps its previous title instead of being cleared.

@@ -26,7 +26,7 @@ public final class PhotoViewPresenter extends BaseScreenPresenter {
     }
 
     @Override
-    public final void onEvent(Action action) {
+    public final void handleAction(Action action) {
         // Unchecked cast: any action that is not ImageEvents throws ClassCastException.
         ImageEvents imageEvents = (ImageEvents) action;
         // Every other image command is ignored.

@@ -95,14 +95,14 @@ public final class RegionPickerPresenter extends BaseScreenPresenter {
             ),
             new CallbackDispatcher(6, state)
         , false)
-            .x(state.scheduler)
+            .observeOn(state.scheduler)
             .subscribe(new SwitchDispatcher(17, this))
     );
   }
 
   @Override
 
-  public final void onEvent(Action action0) {
+  public final void handleAction(Action action0) {
     PhoneCodeEvents events = (PhoneCodeEvents) action0;
     // Event types other than these two are ignored.
     switch ((PhoneCodeEvents.PhoneCodeCommand) events.type) {

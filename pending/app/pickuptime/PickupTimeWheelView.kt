@@ -101,7 +101,7 @@ class PickupTimeWheelView(
         dayWheel.setOnItemSelectedListener(selectionListener)
     }
 
-    override fun setTimeRange(startMillis: Long?, endMillis: Long?) {
+    override fun showRange(startMillis: Long?, endMillis: Long?) {
         if (startMillis != null) {
             this.startMillis = startMillis
         }
@@ -113,13 +113,13 @@ class PickupTimeWheelView(
         dayWheel.setData(days)
     }
 
-    override fun setMinuteInterval(minuteIntervalMinutes: Int?) {
+    override fun showIndex(minuteIntervalMinutes: Int?) {
         // A null interval throws here; the value must divide 60 to give even slots.
         minuteInterval = minuteIntervalMinutes!!
         refreshMinuteWheel()
     }
 
-    override fun setListener(listener: Consumer<Long>?) {
+    override fun observeValue(listener: Consumer<Long>?) {
         this.listener = listener
     }
 

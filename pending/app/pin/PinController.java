@@ -52,7 +52,7 @@ public final class PinController extends BaseMvpPresenter {
     }
 
     @Override
-    public final void onAction(Action action) {
+    public final void handleAction(Action action) {
         final PinPresenter view = (PinPresenter) viewModel;
         final PaymentConfirmScreen msg = (PaymentConfirmScreen) action;
 

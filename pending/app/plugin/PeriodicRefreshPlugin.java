@@ -63,7 +63,7 @@ public final class PeriodicRefreshPlugin<TActor extends BasePresenter, TChildMan
     }
 
     @Override
-    public void onDetached(LocationProcessor<TActor, TChildManager> locationProcessor) {
+    public void onRemoved(LocationProcessor<TActor, TChildManager> locationProcessor) {
         locationProcessor.capture.listeners.remove(lifecycleListener); // 移除生命周期监听
         handler.removeCallbacks(refreshTask); // 移除刷新任务
         // Cleared after removeCallbacks, since a pending refresh would otherwise dereference these
@@ -74,7 +74,7 @@ public final class PeriodicRefreshPlugin<TActor extends BasePresenter, TChildMan
     }
 
     @Override
-    public void onAttached(LocationProcessor<TActor, TChildManager> locationProcessor) {
+    public void onAdded(LocationProcessor<TActor, TChildManager> locationProcessor) {
         host = locationProcessor;
         handler = locationProcessor.getHandler();
         childManager = locationProcessor.childManager;

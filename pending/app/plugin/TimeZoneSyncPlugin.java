@@ -27,7 +27,7 @@ public final class TimeZoneSyncPlugin<TActor extends BasePresenter<FormatContext
     }
 
     @Override
-    public void onAttached(LocationProcessor<TActor, TChildManager> locationProcessor) {
+    public void onAdded(LocationProcessor<TActor, TChildManager> locationProcessor) {
         // With no MessageSender nothing is subscribed and the time zone is not sent; onDetached
         // still clears safely.
         MessageSender preference = (MessageSender) locationProcessor.dependencies.messageSenderProvider.get(); // 获取偏好设置
@@ -56,7 +56,7 @@ public final class TimeZoneSyncPlugin<TActor extends BasePresenter<FormatContext
     }
 
     @Override
-    public void onDetached(LocationProcessor<TActor, TChildManager> locationProcessor) {
+    public void onRemoved(LocationProcessor<TActor, TChildManager> locationProcessor) {
         // Nulled first, so any later callback sees no sender before the subscriptions are cleared.
         preferences = null;
         subscriptions.clear(); // 清除所有订阅

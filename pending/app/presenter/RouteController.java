@@ -48,7 +48,7 @@ public final class RouteController extends Presenter {
     }
 
     @Override
-    public final void onAction(Action action) {
+    public final void handleAction(Action action) {
         CompanyLoginEvents.CompanyLoginCommand companyLoginCommand = (CompanyLoginEvents.CompanyLoginCommand) ((CompanyLoginEvents) action).type;
         RoutePresenter routePresenter = (RoutePresenter) model;
         // Dispatch relies on the command enum's declaration order; reordering its constants

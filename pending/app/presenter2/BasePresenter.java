@@ -123,6 +123,8 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
     public Identifier session2;
     public Identifier nextSession;
     public Message2 pendingMessage;
+    /** The push token last received from the messaging service; a new session sends it again. */
+    public String pushToken;
 
     public int maxRetries = 1;
     public long timeoutMillis = 300L;

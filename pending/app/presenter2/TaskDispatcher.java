@@ -52,11 +52,11 @@ public final class TaskDispatcher implements Action {
                 Throwable error = (Throwable) argument;
                 // The message is read before the queue is cleared so the disconnect can carry it.
                 String message = error.getMessage();
-                presenter.clearQueue(QueueException.QueueErrorCode.QUEUE_IS_RESET);
+                presenter.failAllPending(QueueException.QueueErrorCode.QUEUE_IS_RESET);
                 BasePresenter.Listener listener = presenter.listener;
                 // With no listener the queue is still reset, but no disconnect happens.
                 if (listener != null) {
-                    ((SessionManager) listener).disconnectWithMessage(message);
+                    ((SessionManager) listener).onRemoteDisconnect(message);
                 }
                 return;
             case 1:

@@ -83,6 +83,8 @@ public abstract class Presenter<
     public final TLocalizationManager localizationManager;
 
     public final Provider resourceProvider;
+    /** The same provider under the name the presenters look their toolbar icons up in. */
+    public final Provider icons;
     public final Transformer markerFactory;
     public final TimeSyncer analytics;
 
@@ -90,6 +92,10 @@ public abstract class Presenter<
     public final ViewObserver viewObserver = new ViewObserver();
 
     public final TModel model;
+    /** The same model under the name most presenters read. */
+    public final TModel viewModel;
+    /** The same model under the name the route, payment and main presenters read. */
+    public final TModel binder;
     public final Scheduler scheduler;
 
     public final ViewHolder<TView> viewHolder;
@@ -99,6 +105,7 @@ public abstract class Presenter<
 
         localizationManager = (TLocalizationManager) components.config;
         resourceProvider = components.repository;
+        icons = resourceProvider;
         markerFactory = components.analytics;
         analytics = components.tracker;
 
@@ -107,6 +114,8 @@ public abstract class Presenter<
         // The view holder must exist before createModel runs, because subclasses may use it there.
         viewHolder = new ViewHolder<>(viewObserver);
         model = createModel();
+        viewModel = model;
+        binder = model;
 
         Observable<TIntent> intentStream = this.createIntentStream();
         SwitchDispatcher dispatcher = new SwitchDispatcher(16, this);
@@ -143,6 +152,11 @@ public abstract class Presenter<
      * Creates model for this screen.
      */
     public abstract TModel createModel();
+
+    /**
+     * Handles one action sent to this screen.
+     */
+    public abstract void handleAction(TAction action);
 
     // endregion
 
@@ -234,6 +248,36 @@ public abstract class Presenter<
         return this.localizationManager.getNumberFormat();
     }
 
+    /** Same as getSettings; the name most presenters call. */
+    public final LocalizedNumberFormats getNumberFormats() {
+        return getSettings();
+    }
+
+    /** Same as getPlaceFormatter; the name most presenters call. */
+    public final MoneyFormatter getMoneyFormatter() {
+        return getPlaceFormatter();
+    }
+
+    /** Same as getHostScreen; the name most presenters call. */
+    public final LocalizedText getLocalizedText() {
+        return getHostScreen();
+    }
+
+    /** Same as getHostScreen; the name the settings and verification presenters call. */
+    public final LocalizedText strings() {
+        return getHostScreen();
+    }
+
+    /** Same as getHostScreen; the name the form presenters call. */
+    public final LocalizedText texts() {
+        return getHostScreen();
+    }
+
+    /** Same as getHostScreen; the name the main screen presenter calls. */
+    public final LocalizedText localized() {
+        return getHostScreen();
+    }
+
     @Override public final TView getView() {
         return viewHolder.view;
     }
@@ -294,6 +338,13 @@ public abstract class Presenter<
 
     @Override public final Observable<TIntent> intents() {
         return intents;
+    }
+
+    /**
+     * Passes an action to handleAction.
+     */
+    @Override public final void dispatch(TAction action) {
+        handleAction(action);
     }
 
     /**

@@ -22,7 +22,7 @@ import app.presenter2.ViewComponent;
 import app.presenters.KeyedLabelWidget;
 import app.presenters.TextLabelWidget;
 
-public class ViewModel<TView extends ViewComponent> extends SimpleViewBinder {
+public class ViewModel<TView extends ViewComponent> extends SimpleViewBinder<TView> {
 
     /**
      * One animation queue is shared by all three bindings below.
@@ -64,8 +64,8 @@ public class ViewModel<TView extends ViewComponent> extends SimpleViewBinder {
      * Emptying the shared queue on detach keeps queued updates from reaching the next view that
      * attaches.
      */
-    @Override public final void onDetached(@NotNull Object view) {
-        super.onDetached((TView) (ViewComponent) view);
+    @Override public final void clearModel(@NotNull TView view) {
+        super.clearModel(view);
         queue.pending.clear();
     }
 

@@ -108,18 +108,18 @@ public final class ChatMessagePresenter
     }
 
     @Override
-    public final void onViewEvent(final Intent2 intent) {
+    public final void onResultReceived(final Intent2 intent) {
         final ComposePresenter event = (ComposePresenter) intent;
         switch (event.type) {
             case EXIT:
                 close();
                 break;
-            // Only the latest text is kept; it is sent on SEND_PAYLOAD.
-            case PAYLOAD_CHANGED:
+            // Only the latest text is kept; it is sent on SEND_NEW_MESSAGE.
+            case NEW_MESSAGE_CHANGED:
                 final String text = intent.payloadText();
                 pendingText = text;
                 break;
-            case SEND_PAYLOAD:
+            case SEND_NEW_MESSAGE:
                 // Null, empty or whitespace-only text sends nothing and leaves the input as it is.
                 if (pendingText != null && StringUtils.isNotEmpty(pendingText.trim())) {
                     post(MessagingEvent.MessagingAction.CLEAR_INPUT);
@@ -144,7 +144,7 @@ public final class ChatMessagePresenter
                     pendingText = null;
                 }
                 break;
-            case INPUT_HAS_PROBLEM:
+            case MESSAGE_VALIDATION_ERROR:
                 Analytics.trackSimple("Chat_MessageValidationError");
                 break;
             default:
@@ -153,8 +153,8 @@ public final class ChatMessagePresenter
     }
 
     @Override
-    public final void onViewAttached() {
-        super.onViewAttached();
+    public final void subscribeStates() {
+        super.subscribeStates();
         // Any change to this owner's messages redraws the list.
         final Observable updates = repository.dao.observeByOwner(recipient);
         disposables.addAll(

@@ -68,14 +68,14 @@ public final class ThemeSettingsPresenter
      * Every event is cast to ModeSelectPresenter, so other event types throw ClassCastException.
      */
     @Override
-    public final void onViewEvent(Intent2 event) {
+    public final void onResultReceived(Intent2 event) {
         ModeSelectPresenter modeEvent = (ModeSelectPresenter) event;
         ModeSelectPresenter.ModeEvent type = (ModeSelectPresenter.ModeEvent) modeEvent.type;
         switch (type) {
             case EXIT -> {
                 close();
             }
-            case CHANGE_ITEMS -> {
+            case SELECT_MODE -> {
                 ThemeSettings.ThemeMode payload = (ThemeSettings.ThemeMode) modeEvent.payload;
                 switch (payload) {
                     case USE_DEFAULT_SETTINGS -> {

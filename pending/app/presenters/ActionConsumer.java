@@ -27,13 +27,13 @@ public final class ActionConsumer implements BiConsumer {
         switch (i) {
             case 0:
                 ValueWidgetBase valueWidgetBase = (ValueWidgetBase) viewLifecycle;
-                widgets.TextInputs textInputs = (widgets.TextInputs) t;
+                payment.ui.TextInputs textInputs = (payment.ui.TextInputs) t;
                 Boolean bool = (Boolean) u;
                 valueWidgetBase.getClass();
                 // Null or false leaves the widget as it is; true activates the input and clears
                 // enabled, so activation happens once per enable.
                 if (bool != null && bool.booleanValue()) {
-                    textInputs.activate();
+                    textInputs.requestFocus();
                     valueWidgetBase.enabled.setValue(Boolean.FALSE);
                 }
                 return;

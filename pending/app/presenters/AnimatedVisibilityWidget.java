@@ -15,7 +15,7 @@ import widgets.AnimatedView;
  * Widget whose visibility changes run through a shared animation queue and are published as id and
  * state pairs.
  */
-public abstract class AnimatedVisibilityWidget<TBaseView, TWidget extends AnimatedView<Integer> & payment.ui.IndicatorPresenter> extends ViewPresenter {
+public abstract class AnimatedVisibilityWidget<TBaseView, TWidget extends AnimatedView<Integer> & payment.ui.IndicatorPresenter> extends ViewPresenter<TBaseView, TWidget> {
     public static final Logger2 log = Logger2.getLogger(AnimatedVisibilityWidget.class);
     public final PublishSubject visibilityEvents = PublishSubject.create();
     public final AnimationQueue animationQueue;

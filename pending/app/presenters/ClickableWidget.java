@@ -41,7 +41,7 @@ public class ClickableWidget<
     }
 
     @Override
-    public final PublishSubject getEvents() {
+    public final PublishSubject getSubject() {
         return clicks;
     }
 }

@@ -14,7 +14,7 @@ import payment.ui.PickupTimeContract;
  * Counter widget backed by a pickup time view, with a range and a page index besides the checked
  * value.
  */
-public class CounterWidget<TBaseView> extends CheckBoxField<TBaseView, Long, PickupTimeContract> {
+public class CounterWidget<TBaseView> extends SubjectWidget<TBaseView, Long, PickupTimeContract> {
 
     public final ViewPresenter<TBaseView, PickupTimeContract>.Binding<SimpleEntry<Long, Long>> progressRange;
     public final ViewPresenter<TBaseView, PickupTimeContract>.Binding<Integer> pageIndex;

@@ -61,10 +61,10 @@ public final class DelegatingConsumer implements BiConsumer {
                 }
                 return;
             case 2:
-                AnimatedVisibilityWidget drawStrategy = (MessageType0) obj;
-                widgets.ListView listView = (widgets.ListView) t;
-                MessageType0.Entry entry = (MessageType0.Entry) u;
-                int i2 = MessageType0.limit;
+                AnimatedVisibilityWidget drawStrategy = (KeyedLabelWidget) obj;
+                app.widgets.KeyedField listView = (app.widgets.KeyedField) t;
+                KeyedLabelWidget.KeyedEntry entry = (KeyedLabelWidget.KeyedEntry) u;
+                int i2 = KeyedLabelWidget.NONE;
                 drawStrategy.getClass();
                 // A null entry enqueues nothing.
                 if (entry != null) {
@@ -74,10 +74,10 @@ public final class DelegatingConsumer implements BiConsumer {
                 }
                 return;
             case 3:
-                AnimatedVisibilityWidget brandMapper = (BrandTheme) obj;
-                widgets.ItemView view = (widgets.ItemView) t;
-                BrandTheme.Entry entry2 = (BrandTheme.Entry) u;
-                int i3 = BrandTheme.limit;
+                AnimatedVisibilityWidget brandMapper = (TextLabelWidget) obj;
+                app.widgets.LabelField view = (app.widgets.LabelField) t;
+                TextLabelWidget.LabelEntry entry2 = (TextLabelWidget.LabelEntry) u;
+                int i3 = TextLabelWidget.NONE;
                 brandMapper.getClass();
                 if (entry2 != null) {
                     DelayedDismissTask delayedDismissTask = new DelayedDismissTask(view, 13, entry2);
@@ -128,9 +128,9 @@ public final class DelegatingConsumer implements BiConsumer {
                 cardFormSubjects.getClass();
                 // Only true focuses the card number input, and only if that view is attached.
                 if (bool.booleanValue()) {
-                    widgets.TextInputs textInputs = cardFormSubjects.numberRelay.view;
+                    payment.ui.TextInputs textInputs = (payment.ui.TextInputs) cardFormSubjects.numberRelay.view;
                     if (textInputs != null) {
-                        textInputs.activate();
+                        textInputs.requestFocus();
                         return;
                     }
                     return;

@@ -30,7 +30,7 @@ public final class KeyedLabelWidget<TBaseView> extends AnimatedVisibilityWidget<
     public KeyedLabelWidget(@NotNull ModelHolder view, @NotNull MapperFunction modelsResolver, AnimationQueue clock) {
         super(view, modelsResolver, clock);
 
-        keyProperty = property(new UpdateStatus(3, this));
+        keyProperty = property(new DelegatingConsumer(2, this));
 
     }
 
@@ -65,10 +65,10 @@ public final class KeyedLabelWidget<TBaseView> extends AnimatedVisibilityWidget<
     }
 
     /**
-     * The same clean-up as the Object overload, for callers passing a BaseField.
+     * The same clean-up as the Object overload, for callers passing a KeyedField.
      */
     @Override
-    public final void detach(@NotNull BaseField field) {
+    public final void detach(@NotNull KeyedField field) {
         super.detach((KeyedField) field);
 
         KeyedEntry entry = keyProperty.value;

@@ -18,7 +18,7 @@ import app.source.TextTask;
 public abstract class ModelWidget<TBaseView>
         extends MappedValueWidget implements SubjectProvider {
 
-    public final ViewPresenter<TBaseView, widgets.ActionView>.Binding<TextTask<?>> model;
+    public final ViewPresenter<TBaseView, app.contract.ImageButtonView>.Binding<TextTask<?>> model;
     public final PublishSubject events = PublishSubject.create();
 
     public ModelWidget(@NotNull ModelHolder holder, @NotNull Function function) {
@@ -29,16 +29,16 @@ public abstract class ModelWidget<TBaseView>
 
     @Override
     public final void attach(@NotNull Object obj) {
-        widgets.ActionView actionView = (widgets.ActionView) obj;
+        app.contract.ImageButtonView actionView = (app.contract.ImageButtonView) obj;
         super.attach(actionView);
         // Clicks are routed through this widget; the listener is removed again on detach.
-        actionView.setOnClickListener(new androidx.activity.h_2(23, this));
+        actionView.setOnClick(new androidx.activity.h_2(23, this));
     }
 
     @Override
     public final void detach(@NotNull Object obj) {
-        widgets.ActionView actionView = (widgets.ActionView) obj;
-        actionView.setOnClickListener(null);
+        app.contract.ImageButtonView actionView = (app.contract.ImageButtonView) obj;
+        actionView.setOnClick(null);
         super.detach(actionView);
     }
 

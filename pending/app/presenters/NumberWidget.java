@@ -21,6 +21,6 @@ public class NumberWidget<TBaseView> extends TextWidget<TBaseView> {
 
         // The field starts as 0.00 rather than empty.
         String s = formatter.format(0L);
-        textProperty.set(s);
+        setValue(s);
     }
 }

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Republishes the field's edits through a subject that callers read via getSubject.
  */
-public class SubjectWidget<TBaseView, TValue, TWidget extends Bindable<TValue>> extends MappedValueWidget<TBaseView, TValue, TWidget> implements SubjectSource<TValue> {
+public class SubjectWidget<TBaseView, TValue, TWidget extends Bindable<TValue>> extends MappedValueWidget<TBaseView, TWidget, TValue, TValue> implements SubjectSource<TValue> {
 
 	public final PublishSubject<TValue> subject = PublishSubject.create();
 

@@ -10,7 +10,7 @@ import app.binding.ModelHolder;
 import app.binding.ViewPresenter;
 
 public abstract class TextFieldWidget<
-        TBaseView, TWidget extends widgets.GenericField<T>, T>
+        TBaseView, TWidget extends payment.ui.GenericField<T>, T>
         extends ValueWidgetBase<TBaseView, TWidget, T> {
 
     public String defaultText;

@@ -21,7 +21,7 @@ public final class TextLabelWidget<TBaseView> extends AnimatedVisibilityWidget<T
     public TextLabelWidget(@NotNull ModelHolder view, @NotNull MappingFunction modelsResolver, AnimationQueue clock) {
         super(view, modelsResolver, clock);
 
-        labelProperty = property(new UpdateStatus(2, this));
+        labelProperty = property(new DelegatingConsumer(3, this));
     }
 
     public static final class LabelEntry {

@@ -10,9 +10,9 @@ import app.binding.ViewPresenter;
 /**
  * Text widget with no initial label, plus a second hint binding.
  */
-public class TextWidget<TBaseView> extends TextFieldWidget<TBaseView, widgets.TextFieldView, String> {
+public class TextWidget<TBaseView> extends TextFieldWidget<TBaseView, payment.ui.TextView2, String> {
 
-    public final ViewPresenter<TBaseView, widgets.TextFieldView>.Binding<String> hint2 = bind(new IndexedFunction(3));
+    public final ViewPresenter<TBaseView, payment.ui.TextView2>.Binding<String> hint2 = bind(new IndexedFunction(3));
 
     public TextWidget(@NotNull ModelHolder holder, @NotNull DispatchFunction function) {
         // A null label leaves the label binding unset.

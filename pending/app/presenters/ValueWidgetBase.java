@@ -21,7 +21,7 @@ import app.settings5.SwitchBiConsumer;
  * event subjects.
  */
 public abstract class ValueWidgetBase<
-        TBaseView, TWidget extends widgets.TextInputs<T>, T>
+        TBaseView, TWidget extends payment.ui.TextInputs<T>, T>
         extends ViewPresenter<TBaseView, TWidget>
         implements SubjectSource<T> {
 
@@ -50,12 +50,12 @@ public abstract class ValueWidgetBase<
 
     @Override
     public final void attach(@NotNull Object obj) {
-        widgets.TextInputs textInputs = (widgets.TextInputs) obj;
+        payment.ui.TextInputs textInputs = (payment.ui.TextInputs) obj;
         super.attach((TWidget) textInputs);
-        textInputs.setValueListener(new SerializerDispatcher(28, this));
+        textInputs.observeValue(new SerializerDispatcher(28, this));
         PublishSubject d_2Var = this.clicks;
         Objects.requireNonNull(d_2Var);
-        textInputs.setOnClickListener(new SubjectConsumer(d_2Var, 1));
+        textInputs.observeFocus(new SubjectConsumer(d_2Var, 1));
     }
 
     @Override
@@ -68,9 +68,9 @@ public abstract class ValueWidgetBase<
      */
     @Override
     public final void detach(@NotNull Object obj) {
-        widgets.TextInputs textInputs = (widgets.TextInputs) obj;
-        textInputs.setValueListener(null);
-        textInputs.setOnClickListener(null);
+        payment.ui.TextInputs textInputs = (payment.ui.TextInputs) obj;
+        textInputs.observeValue(null);
+        textInputs.observeFocus(null);
         super.detach((TWidget) textInputs);
     }
 

@@ -14,7 +14,6 @@ import app.messages.TrackingMode;
 import app.messages.VehicleType;
 import app.messages2.GeoPoint;
 import app.messages2.PaymentMethod;
-import app.region.RegionContext;
 import app.region.RegionInfoContainer;
 import app.rx.ObservableUtils;
 import title.FilterState;
@@ -46,14 +45,14 @@ public final class EstimationHelper {
      * route key that passes the filter and accepts CREDIT_CARD. Returns null if there is no route
      * key or no id is found.
      */
-    public static ArrayList findFilteredOptions(RegionContext ctx) {
+    public static ArrayList findFilteredOptions(TripContext ctx) {
         // Without a route key there is nothing to match tariffs against, so return early.
         RouteKey routeKey = (RouteKey) getRegionInfo(ctx).orElse(null);
         if (routeKey == null) {
             return null;
         }
         RegionInfoContainer container = getZoneInfo(ctx);
-        RegionInfoResponse response = container.options;
+        RegionInfoResponse response = container.regionInfoResponse;
         GeoPoint point = container.point;
         List zones;
         // No region response means no zones; the result is then null.
@@ -106,12 +105,12 @@ public final class EstimationHelper {
         return null;
     }
 
-    public static RegionInfoContainer getZoneInfo(RegionContext ctx) {
+    public static RegionInfoContainer getZoneInfo(TripContext ctx) {
         // Blocks until the context's region info stream yields its first value.
         return ObservableUtils.blockingFirst(((TripContext) ctx).regionInfo);
     }
 
-    public static Optional<RouteKey> getRegionInfo(RegionContext ctx) {
+    public static Optional<RouteKey> getRegionInfo(TripContext ctx) {
         return (Optional) AmountFormatter.currentValue(((TripContext) ctx).routeKey);
     }
 
@@ -122,7 +121,7 @@ public final class EstimationHelper {
     public static List getZonesForRequest(DriverSearchBase activity) {
         RegionInfoContainer info = getZoneInfo(activity);
         if (info != null) {
-            RegionInfoResponse response = info.options;
+            RegionInfoResponse response = info.regionInfoResponse;
             GeoPoint point = info.point;
             if (!((point == null || response == null) ? true : false)) {
                 ArrayList extTariffs = ZoneHelper.buildZoneOptions(point, response);
@@ -141,7 +140,7 @@ public final class EstimationHelper {
         if (info == null) {
             return null;
         }
-        RegionInfoResponse response = info.options;
+        RegionInfoResponse response = info.regionInfoResponse;
         List options = ZoneHelper.buildZoneOptions(info.point, response);
         if (options == null) {
             return null;
@@ -177,7 +176,7 @@ public final class EstimationHelper {
     /**
      * Positive balance only; a zero balance counts as unavailable.
      */
-    public static boolean isBalanceAvailable(RegionContext ctx) {
+    public static boolean isBalanceAvailable(TripContext ctx) {
         return ((Long) AmountFormatter.currentValue(((TripContext) ctx).balance)).longValue() > 0;
     }
 

@@ -30,7 +30,7 @@ public final class ProfileDocumentWrapper {
         // match.
         s = StringUtils.normalize(s);
         final CompanyDocument document = this.document;
-        if (document.kind == ContentKind.TEXT) {
+        if (document.type == ContentKind.TEXT) {
             if (s != null) {
                 final String pattern = document.pattern;
                 if (pattern != null) {

@@ -64,13 +64,13 @@ public final class ProfileMenuPresenter extends BaseOrderActivity<ProfilePresent
 	}
 
 	@Override
-	public final void onEvent(Intent2 event) {
+	public final void onResultReceived(Intent2 event) {
 		ProfileItemEvent profileItemEvent = (ProfileItemEvent) event;
 		// Action ordinal 0 closes the screen and ordinal 1 opens a section; other ordinals do
 		// nothing.
 		switch (((ProfileItemEvent.ProfileAction) profileItemEvent.type).ordinal()) {
 			case 0:
-				this.close();
+				this.finish();
 				break;
 			case 1:
 				CompositeDisposable disposables = this.disposables;
@@ -78,7 +78,7 @@ public final class ProfileMenuPresenter extends BaseOrderActivity<ProfilePresent
 				// documents.
 				switch (((ProfileSection) profileItemEvent.payload).ordinal()) {
 					case 0:
-						AccountInfo accountInfo = ((OrderListPresenter) this.getModel()).accountInfo;
+						AccountInfo accountInfo = ((OrderListPresenter) this.getServiceActor()).accountInfo;
 						// The subscription is added to the screen's disposables so it ends
 						// together with the screen.
 						disposables.addAll(new Disposable[]{this.interactor.request(this,
@@ -98,13 +98,13 @@ public final class ProfileMenuPresenter extends BaseOrderActivity<ProfilePresent
 	}
 
 	@Override
-	public final void onInit() {
-		super.onInit();
-		this.resultMapper =
+	public final void subscribeStates() {
+		super.subscribeStates();
+		this.eventFactory =
 				new ActionBiFunction(2);
 		// The order here, user info then documents, is the order shown and matches the ordinals
-		// handled in onEvent.
-		this.show(ProfileItemsScreen.Event.SHOW_PROFILE_ITEMS,
+		// handled in onResultReceived.
+		this.setState(ProfileItemsScreen.Event.SHOW_PROFILE_ITEMS,
 				new ArrayList<>(Arrays.asList(new ProfileSection[]{ProfileSection.USER_INFO, ProfileSection.DOCUMENTS})));
 	}
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Yields the size_S dimension, truncated from pixels to an int.
  */
-public final class DimenSizeGetter extends Lambda implements Function0<Integer> {
+public final class DimenSizeGetter extends Lambda<Integer> implements Function0<Integer> {
 
     public final Resources resources;
     public final int dimenSize;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Yields a dimension in whole pixels, or 0 when no resource id is given.
  */
-public final class OptionalDimenGetter extends Lambda implements Function0<Integer> {
+public final class OptionalDimenGetter extends Lambda<Integer> implements Function0<Integer> {
 
     public final Integer size;
     public final Resources resources;

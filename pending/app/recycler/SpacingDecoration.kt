@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 class SpacingDecoration(resources: Resources, aspectRatio: Int?) :
     RecyclerView.ItemDecoration() {
 
-    private val spacing: Int by lazy(SpacingDimension(resources))
-    private val edgeSpacing: Int by lazy(OptionalSpacingDimension(aspectRatio, resources))
+    private val spacing: Int by lazy(DimenSizeGetter(resources))
+    private val edgeSpacing: Int by lazy(OptionalDimenGetter(aspectRatio, resources))
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val pos = parent.getChildAdapterPosition(view)

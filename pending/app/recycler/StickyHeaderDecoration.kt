@@ -39,7 +39,7 @@ class StickyHeaderDecoration(private val adapter: SectionedListAdapter<*, *, *>)
         while (true) {
             // Each section takes one header row plus its items. Example: sections of 3 and 4 items
             // put headers at 0 and 4, so a top child at 2 gives headPos 0 and one at 5 gives 4.
-            val next = adapter.dataSource.sectionItemCount(section) + 1 + headPos
+            val next = adapter.dataSource.getSectionSize(section) + 1 + headPos
             section++
             if (next > topChildPosition || section >= nSections) {
                 break

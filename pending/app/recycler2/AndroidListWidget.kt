@@ -236,7 +236,7 @@ abstract class AndroidListWidget<TView : RecyclerView, TAdapter : SectionedAdapt
 
     override fun notifyItemsChanged(ranges: List<ItemRange>) {
         ranges.forEach {
-            // useNullPayload is always true here, so every change is sent with a null payload,
+            // Unless a list turns useNullPayload off, every change is sent with a null payload,
             // which asks for a full rebind.
             val payload: Any? = if (useNullPayload) null else Unit
             adapter.notifyItemRangeChanged(it.start, it.count, payload)
@@ -267,7 +267,7 @@ abstract class AndroidListWidget<TView : RecyclerView, TAdapter : SectionedAdapt
 
     private val touchListener = ScrollStateListener { notifySelectedItem(selectionListener) }
 
-    private var useNullPayload = true
+    var useNullPayload = true
 
     private var scrollHelper: RecyclerCallback = ScrollToPositionHelper(0)
 

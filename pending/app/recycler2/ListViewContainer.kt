@@ -24,9 +24,9 @@ open class ListViewContainer<TView, TItemView, TItemType> :
      * Builds the widget from a child of parent found by viewId; fixed size is always passed as
      * false here.
      */
-    constructor(parent: View, @IdRes viewId: Int, androidListHelper: ViewHolderFactory,
+    constructor(container: View, @IdRes recyclerViewId: Int, viewTypeFactory: ViewHolderFactory,
                 layoutManager: LinearLayoutManager? = null, decoration: RecyclerView.ItemDecoration? = null) :
-            super(parent, viewId, androidListHelper, layoutManager, false, decoration, null)
+            super(container, recyclerViewId, viewTypeFactory, layoutManager, false, decoration, null)
 
     /**
      * Wraps an existing RecyclerView directly; only a SpacingItemDecoration is accepted as

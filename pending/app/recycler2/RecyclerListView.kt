@@ -47,3 +47,9 @@ open class RecyclerListView<TItemView : BindingHolder>(activity: Activity, @IdRe
         recyclerViewAdapter.notifyDataSetChanged()
     }
 }
+
+/** A list of plain binding holders, for callers that name no holder type. */
+fun RecyclerListView(activity: Activity, @IdRes viewId: Int, listHelper: SimpleViewHolderFactory,
+                     columnCount: Int = 1, decoration: RecyclerView.ItemDecoration? = null)
+        : RecyclerListView<BindingHolder> =
+    RecyclerListView<BindingHolder>(activity, viewId, listHelper, columnCount, decoration)

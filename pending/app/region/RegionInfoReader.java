@@ -5,10 +5,10 @@ import app.messages2.Waypoint;
 /**
  * Polling view: check isReady before trusting getResponse.
  */
-public abstract interface RegionInfoReader
+public abstract interface RegionInfoReader<T extends Waypoint>
 {
 
-    public abstract Waypoint getResponse();
+    public abstract T getResponse();
 
     public abstract boolean isReady();
 }

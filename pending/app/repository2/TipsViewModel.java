@@ -43,7 +43,7 @@ public final class TipsViewModel implements UserStatusSource {
     }
 
     @Override
-    public final Observable<ItemKey> observeUser() {
+    public final Observable<app.messages2.Identifier> observeUser() {
         return this.provider.segmentSubject();
     }
 

@@ -47,7 +47,7 @@ public final class TripFetchRepository implements BookingRepository {
 
     @Override
     public final Single submitBooking(@NotNull Money price, @NotNull Identifier consumerId, @NotNull Identifier fare) {
-        return this.store.submit(price, consumerId, fare);
+        return this.store.topUpWithMtn(price, consumerId, fare);
     }
 
     @Override
@@ -59,33 +59,33 @@ public final class TripFetchRepository implements BookingRepository {
 
     @Override
     public final Single<WalletOperationResponse> getAvailability(@NotNull Identifier identifier) {
-        return this.store.fetchSummary(identifier);
+        return this.store.createWallet(identifier);
     }
 
     @Override
     public final Single modifyBooking(@NotNull Money amount, @NotNull Identifier id, @NotNull Identifier rideId, String reference) {
         // Unlike the other calls, reference has no NotNull mark, so null may be passed on.
-        return this.store.modify(amount, id, rideId, reference);
+        return this.store.topUpWithCard(amount, id, rideId, reference);
     }
 
     @Override
     public final Single updateBooking(@NotNull Money price, @NotNull Identifier idType, @NotNull Identifier rideId, @NotNull String paymentCode) {
-        return this.store.update(price, idType, rideId, paymentCode);
+        return this.store.topUpWithGoPay(price, idType, rideId, paymentCode);
     }
 
     @Override
     public final Single confirmBooking(@NotNull Money amount, @NotNull Identifier id, @NotNull Identifier rideId) {
-        return this.store.confirm(amount, id, rideId);
+        return this.store.topUpWithPix(amount, id, rideId);
     }
 
     @Override
     public final Single cancelBooking(@NotNull Identifier id, @NotNull Identifier reservationId, @NotNull Money amount) {
         // The amount is the last argument here, unlike in the other booking calls.
-        return this.store.cancel(id, reservationId, amount);
+        return this.store.topUpWithApplePay(id, reservationId, amount);
     }
 
     @Override
     public final Single<JoinReferralResponse> findRoom(@NotNull Identifier userId, @NotNull String reference) {
-        return this.store.fetchDetail(userId, reference);
+        return this.store.topUpWithCoupon(userId, reference);
     }
 }

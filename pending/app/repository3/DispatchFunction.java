@@ -48,7 +48,7 @@ public final class DispatchFunction implements Function {
 				if (recent.favouriteType != null) {
 					StatusStrings strings = ((ServiceHandlerProvider)presenter.localizationManager).resolveHandler(null);
 					// Any non-HOME type is labelled as work.
-					recent.customFavouriteType = recent.favouriteType.equals(PlaceType.HOME) ? strings.homeLabel() : strings.workLabel();
+					recent.customFavouriteType = recent.favouriteType.equals(PlaceType.HOME) ? strings.getHomeLabel() : strings.workLabel();
 					recent.favouriteType = null;
 				}
 				return recent;
@@ -64,10 +64,10 @@ public final class DispatchFunction implements Function {
 				Money subtotal = (Money)argument;
 				FeeValue feeValue = (FeeValue)value;
 				// Fixed amount plus the percentage (clamped to 0..100) of the subtotal; a negative total gives no fee.
-				long total = feeValue.fixedAmount;
+				long total = feeValue.amount;
 				// Percentage is clamped first, so fraction is always in 0..1; e.g. 150 becomes 1.0
 				// and -5 becomes 0.0.
-				double fraction = Math.max(0.0, Math.min(100.0, feeValue.percentage)) / 100.0;
+				double fraction = Math.max(0.0, Math.min(100.0, feeValue.percent)) / 100.0;
 				if (fraction >= 0.0) {
 					double base = subtotal.amount.longValue();
 					// With fixedAmount 200, percentage 10 and subtotal 1999: 200 + round(199.9) =

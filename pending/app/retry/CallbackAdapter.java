@@ -37,12 +37,12 @@ public final class CallbackAdapter implements io.reactivex.functions.Consumer, I
             case 1:
                 CaltaLiaPresenter.HeaderItem headerItem = (CaltaLiaPresenter.HeaderItem) item;
                 CaltaLiaView.Item row = (CaltaLiaView.Item) holder;
-                row.getText().setValue(headerItem.name);
+                row.getClicks().setValue(headerItem.name);
                 break;
             default:
                 TransactionsPresenter.MonthHeader monthHeader = (TransactionsPresenter.MonthHeader) item;
                 TransactionsContract.HeaderRow headerRow = (TransactionsContract.HeaderRow) holder;
-                headerRow.getHeaderAmount().setValue(monthHeader.label);
+                headerRow.getHeaderAmount().setValue(monthHeader.title);
         }
 
     }
@@ -53,13 +53,13 @@ public final class CallbackAdapter implements io.reactivex.functions.Consumer, I
         StopsEditPresenter.StopItem stopItem = (StopsEditPresenter.StopItem) item;
         StopsEditScreen.StopsEditRouter stopRow = (StopsEditScreen.StopsEditRouter) holder;
 
-        stopRow.editStopsNavigator().setValue(stopItem.isDropoff ? StopsEditScreen.StopsEditRouter.StopType.DROPOFF : StopsEditScreen.StopsEditRouter.StopType.STOP
+        stopRow.editStopsNavigator().setValue(stopItem.highlighted ? StopsEditScreen.StopsEditRouter.StopType.DROPOFF : StopsEditScreen.StopsEditRouter.StopType.STOP
         );
         // A dropoff stop is always labelled "B", whatever its index; other stops show their index
         // as text.
-        stopRow.stopsFlow().setValue(stopItem.isDropoff ? "B" : String.valueOf(stopItem.index));
+        stopRow.stopsFlow().setValue(stopItem.highlighted ? "B" : String.valueOf(stopItem.index));
         stopRow.dropoffFlow().setValue(stopItem.title);
-        stopRow.setEnabled(stopItem.isEnabled);
+        stopRow.setChecked(stopItem.enabled);
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class CallbackAdapter implements io.reactivex.functions.Consumer, I
         // Two filter items match when their type fields are ==, whatever else differs.
         TransactionsPresenter.FilterItem filterItem1 = (TransactionsPresenter.FilterItem) item1;
         TransactionsPresenter.FilterItem filterItem2 = (TransactionsPresenter.FilterItem) item2;
-        return filterItem1.type == filterItem2.type;
+        return filterItem1.paymentType == filterItem2.paymentType;
     }
 
     public CallbackAdapter(int i){

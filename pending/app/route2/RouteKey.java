@@ -9,7 +9,7 @@ import util.StringUtils;
 /**
  * A waypoint list item; the label and subtitle come from the pair's first and second values.
  */
-public final class RouteKey implements DiffableItem {
+public final class RouteKey implements DiffableItem<ItemType> {
   public final String label;
   public final PlaceItem source;
   public final String subtitle;
@@ -25,7 +25,7 @@ public final class RouteKey implements DiffableItem {
   }
 
   @Override
-  public final Object getItemType() {
+  public final ItemType getItemType() {
     return key;
   }
 

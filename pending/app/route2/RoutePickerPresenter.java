@@ -40,7 +40,7 @@ public final class RoutePickerPresenter extends BaseMvpPresenter {
     StatusStrings dialogsProvider = getState();
     RoutePresenter routePickToolbarViewModel = (RoutePresenter) binder;
     // Starts with the cross icon, matching the fullscreen state of action 1.
-    routePickToolbarViewModel.sizeCache.setValue(icons.resolve("CROSS"));
+    routePickToolbarViewModel.sizeCache.setValue(icons.get("CROSS"));
     routePickToolbarViewModel.sizeCache.setIcon(getRouteStrings().getCrossText());
     routePickToolbarViewModel.pickupField.setHint(dialogsProvider.getPickupTitle());
     routePickToolbarViewModel.destinationField.setHint(dialogsProvider.getDestinationTitle());
@@ -117,7 +117,7 @@ public final class RoutePickerPresenter extends BaseMvpPresenter {
         boolean fullscreenMode = (Boolean) item;
         // Fullscreen shows a cross; otherwise a left arrow, with matching accessibility text.
         String cross = fullscreenMode ? "CROSS" : "ARROW_LEFT";
-        routePickToolbarViewModel.sizeCache.setValue(icons.resolve(cross));
+        routePickToolbarViewModel.sizeCache.setValue(icons.get(cross));
         cross = fullscreenMode ? getRouteStrings().getCrossText() : getRouteStrings().getArrowLeftText();
         routePickToolbarViewModel.sizeCache.setIcon(cross);
         return;
@@ -201,7 +201,7 @@ public final class RoutePickerPresenter extends BaseMvpPresenter {
 
   @Override
   public final io.reactivex.rxjava3.core.Observable<RouteEditEvent> createIntentStream() {
-    Presenter.IntentBinder<RouteEditEvent> intentBinder = new Presenter.IntentBinder<>(new StateFactory(27));
+    Presenter.IntentBinder intentBinder = new Presenter.IntentBinder(new StateFactory(27));
     RoutePresenter routePickToolbarViewModel = (RoutePresenter) binder;
     RouteEditEvent.RouteAction exitAction = RouteEditEvent.RouteAction.EXIT;
     intentBinder.emitDelayed(routePickToolbarViewModel.sizeCache, exitAction);
@@ -237,7 +237,7 @@ public final class RoutePickerPresenter extends BaseMvpPresenter {
   }
 
   @Override
-  public final SimpleViewBinder createView() {
+  public final SimpleViewBinder createModel() {
     return new RoutePresenter(this);
   }
 }

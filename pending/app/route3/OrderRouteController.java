@@ -110,7 +110,7 @@ public final class OrderRouteController extends MapCallbacks {
 
     public final void rebuildStops() {
         Location2 location;
-        MapRoute route;
+        Route route;
         MapItem mapItem;
         ArrayList waypointArrayList;
 

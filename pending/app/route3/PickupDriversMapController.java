@@ -63,7 +63,7 @@ public final class PickupDriversMapController
         this.scheduler = scheduler;
         this.clock = clock;
 
-        preferenceBackend.get("pickupLocationDriversOnMapTutorialShown");
+        preferenceBackend.getString("pickupLocationDriversOnMapTutorialShown");
 
         // The driver subscriptions are added as a child so they follow the layer's view being
         // attached and detached.

@@ -26,6 +26,11 @@ public final class ObservableUtils {
         return new ObservableSingleMaybe<>(outer);
     }
 
+    /** Runs the Maybe once for all its subscribers, who share its outcome. */
+    public static <T> Maybe<T> cacheMaybe(Maybe<T> maybe) {
+        return maybe.cache();
+    }
+
     public static void disposeQuietly(Disposable disposable) {
         // Accepts null so callers can dispose a field that was never set.
         if (disposable != null) {

@@ -5,9 +5,9 @@ import android.os.Looper
 import android.os.Message
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import rx.scheduling.Scheduler
+import rx.scheduling.TaskExecutor
 
-class MainThreadScheduler : Scheduler<ScheduledTask> {
+class MainThreadScheduler : TaskExecutor<MainThreadScheduler.ScheduledTask> {
     private val mainHandler = Handler(Looper.getMainLooper())
 
     override fun schedule(run: Runnable, delay: Long, unit: TimeUnit): ScheduledTask {
@@ -17,6 +17,10 @@ class MainThreadScheduler : Scheduler<ScheduledTask> {
         mainHandler.sendMessageDelayed(Message.obtain(mainHandler, scheduledTask), unit.toMillis(delay))
         return scheduledTask
     }
+
+    override fun isDisposed(task: ScheduledTask): Boolean = task.isDisposed
+
+    override fun dispose(task: ScheduledTask) = task.dispose()
 
     inner class ScheduledTask(private val handler: Handler, private val delegate: Runnable) :
         Runnable, Disposable {

@@ -55,7 +55,7 @@ public final class ScreenPresenter extends Presenter {
     }
 
     @Override // app.presenter3.Presenter
-    public final void handleEvent(Action action) {
+    public final void handleAction(Action action) {
         Action event = (SupportEvents) action;
         // Branches on the command ordinal, so reordering the SupportCommand constants changes
         // which branch runs.
@@ -74,11 +74,11 @@ public final class ScreenPresenter extends Presenter {
                         case 6:
                             // The whole event is passed on; EventConsumer kind 0 reads its payload
                             // as the screen id.
-                            getView().ifPresent(new EventConsumer(0, event));
+                            getView2().ifPresent(new EventConsumer(0, event));
                             return;
                         case 7: {
                             EmailInfo emailInfo = (EmailInfo) payload;
-                            getView().ifPresent(new ViewAction(25, emailInfo));
+                            getView2().ifPresent(new ViewAction(25, emailInfo));
                             return;
                         }
                         case 8: {
@@ -95,7 +95,7 @@ public final class ScreenPresenter extends Presenter {
                             return;
                         }
                         case 9:
-                            getView().ifPresent(new ViewAction(26, event));
+                            getView2().ifPresent(new ViewAction(26, event));
                             return;
                         default:
                             return;
@@ -162,7 +162,7 @@ public final class ScreenPresenter extends Presenter {
     }
 
     @Override // app.presenter3.Presenter
-    public final ViewModelBinding createModel() {
+    public final app.binding.SimpleViewBinder createModel() {
         return new ScreenStreams(this);
     }
 }

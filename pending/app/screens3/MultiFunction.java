@@ -36,7 +36,7 @@ import app.map2.ConstantHolder;
 import app.rx.ObservableUtils;
 import app.checkout2.CheckoutPresenter;
 import app.source.Task;
-import tasks.TaskList.Header;
+import caltalia.CaltaLiaView.Header;
 import util.CollectionUtils;
 import app.util.ValuePair;
 import util.SimpleEntry;
@@ -147,7 +147,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.Funct
     }
 
     @Override
-    public final void bind(Object arg0, BindingHolder arg1) {
+    public final void bindItem(Object arg0, BindingHolder arg1) {
         // Kinds 20 to 22 bind tasks, places and platforms; every other kind is treated as a
         // labelled option row.
         switch (this.kind) {

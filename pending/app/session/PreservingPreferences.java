@@ -11,7 +11,7 @@ import storage.PreferenceBackend;
 
 public final class PreservingPreferences implements PreferenceBackend {
     /**
-     * Keys listed here survive resetExceptPreserved; a key left out of this set is wiped by the
+     * Keys listed here survive clear; a key left out of this set is wiped by the
      * reset.
      */
     public final HashSet preservedKeys = new HashSet(Arrays.asList("locationPolicyAccepted", "remoteConfigNeedFetch", "fallbackUrlsFromPush", "saved_places_tag", "INSTALLATION_ID_TAG", "APPSFLYER_DEVICE_ID_TAG", "ADVERTISING_ID_TAG", "OS_VERSION_TAG", "NIGHT_MODE_STATE_KEY"));
@@ -28,7 +28,7 @@ public final class PreservingPreferences implements PreferenceBackend {
 
     // Resets the delegate, then writes the preserved keys' old values back.
     @Override
-    public void resetExceptPreserved() {
+    public void clear() {
         // Values are read before the reset because afterwards the delegate may no longer hold
         // them. A key with no stored value is written back as whatever getString returned,
         // possibly null.
@@ -38,7 +38,7 @@ public final class PreservingPreferences implements PreferenceBackend {
         }
         // This must run between the read and the write-back; moving it after the loop would erase
         // the restored values.
-        this.delegate.resetExceptPreserved();
+        this.delegate.clear();
         for (Map.Entry entry : (Iterable<Map.Entry>) hashMap.entrySet()) {
             this.delegate.putString((String) entry.getKey(), (String) entry.getValue());
         }

@@ -95,7 +95,7 @@ public final class AccountSettingsPresenter extends ChatPresenter {
     }
 
     @Override
-    public final void handleCommands(final Action action) {
+    public final void handleAction(final Action action) {
         // Every command must be a ProfileEditEvents. Anything else fails this cast with a
         // ClassCastException before any widget is touched.
         final Action command = (ProfileEditEvents) action;

@@ -69,7 +69,7 @@ public final class SettingsController extends BaseScreenPresenter {
     }
 
     @Override
-    public final Observable<SuccessEvent> observeEvents() {
+    public final Observable<SuccessEvent> createIntentStream() {
         // Toolbar clicks, detail changes, send clicks and request results all become one
         // SuccessEvent stream.
         Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new PresenterDispatchBiFunction(7));
@@ -86,7 +86,7 @@ public final class SettingsController extends BaseScreenPresenter {
     }
 
     @Override
-    public final SimpleViewBinder createViewBinder() {
+    public final SimpleViewBinder createModel() {
         return new SettingsPresenter(this);
     }
 

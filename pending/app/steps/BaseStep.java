@@ -48,10 +48,10 @@ public abstract class BaseStep extends Step {
         }
         // A controller that already has an active child or is destroyed cannot host, so the step
         // fails with an error Completable rather than stacking pages.
-        boolean canShowChild = parentController.navigator.activeChildren.get(parentController) == null && !parentController.destroyed;
+        boolean canShowChild = parentController.controllerRegistry.children.get(parentController) == null && !parentController.finished;
         Completable completablePlaceholder = canShowChild
                 ? new MaybeFlatMapCompletable<>(
-                parentController.navigator.showChild(parentController, new ComponentFactory(11, this),
+                parentController.controllerRegistry.getOrCreate(parentController, new ComponentFactory(11, this),
                         new SwitchConsumer(2, this)),
                 new CombinerFunctions(5))
                 : new CompletableError(new Exception("Controller can't show child. Controller = " + parentController.getName2()));
@@ -77,7 +77,7 @@ public abstract class BaseStep extends Step {
     public final MapStateHolder getStream() {
         // Assumes the owner is always a PassengerSideMenuPresenter; any other StepHost throws
         // ClassCastException.
-        return ((PassengerSideMenuPresenter) owner).orderFlow;
+        return ((PassengerSideMenuPresenter) owner).menuController;
     }
 
     public abstract void showPage(int pageIndex, OrderView orderView);

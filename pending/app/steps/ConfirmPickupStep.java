@@ -47,7 +47,7 @@ public final class ConfirmPickupStep extends BaseStep {
     public void showPage(int pageIndex, OrderView view) {
         Object[] args = {pageIndex, NavigableView.Transition.RIGHT_TO_LEFT};
         BaseController manager = this.childManager;
-        String message = BaseController.formatCall("ChildManager", "showConfirmOrderPage", args);
+        String message = BaseController.formatCallbackMessage("ChildManager", "showConfirmOrderPage", args);
         manager.logger.logMessage(LogLevel.TRACE, null, message);
         view.showStatusText(pageIndex);
     }

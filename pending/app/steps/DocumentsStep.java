@@ -24,8 +24,8 @@ public final class DocumentsStep extends BaseStep {
         super(parent, owner);
         // The syncer is built eagerly at construction, and the contact store is registered with
         // ToolbarApp here.
-        AppComponent dagger = parent.getServiceActor().appComponent;
-        ContactStore contactStore = dagger.dataComponent.getContactStore();
+        AppComponent dagger = parent.getServiceActor().requestParams;
+        ContactStore contactStore = dagger.dataComponent.contactStore();
         ToolbarApp.register(contactStore);
         ListPresenter provider = dagger.subscriptionProvider.get();
         ProviderWrapper wrapper = new ProviderWrapper(provider);
@@ -44,7 +44,7 @@ public final class DocumentsStep extends BaseStep {
     public void showPage(int pageIndex, OrderView view) {
         Object[] args = {pageIndex, NavigableView.Transition.RIGHT_TO_LEFT};
         BaseController manager = this.childManager;
-        String message = BaseController.formatCall("ChildManager", "showDocumentsPage", args);
+        String message = BaseController.formatCallbackMessage("ChildManager", "showDocumentsPage", args);
         manager.logger.logMessage(LogLevel.TRACE, null, message);
         view.showDocuments(pageIndex);
     }

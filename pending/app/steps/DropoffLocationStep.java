@@ -48,7 +48,7 @@ public final class DropoffLocationStep extends BaseStep {
         NavigableView.Transition transition = NavigableView.Transition.RIGHT_TO_LEFT;
         Object[] args = {pageIndex, transition};
         BaseController manager = this.childManager;
-        String message = BaseController.formatCall("ChildManager", "showEditWaypointsPage", args);
+        String message = BaseController.formatCallbackMessage("ChildManager", "showEditWaypointsPage", args);
         manager.logger.logMessage(LogLevel.TRACE, null, message);
         view.showDriverEta(pageIndex, transition);
     }

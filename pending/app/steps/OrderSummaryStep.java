@@ -63,7 +63,7 @@ public final class OrderSummaryStep extends BaseStep {
     public void showPage(int pageIndex, OrderView view) {
         Object[] args = {pageIndex, NavigableView.Transition.RIGHT_TO_LEFT};
         BaseController manager = this.childManager;
-        String message = BaseController.formatCall("ChildManager", "showOrderSummaryPage", args);
+        String message = BaseController.formatCallbackMessage("ChildManager", "showOrderSummaryPage", args);
         manager.logger.logMessage(LogLevel.TRACE, null, message);
         view.showLoading2(pageIndex);
     }

@@ -52,7 +52,7 @@ public final class SetWaypointsStep extends BaseStep {
         NavigableView.Transition transition = NavigableView.Transition.FROM_BOTTOM;
         Object[] args = {pageIndex, transition};
         BaseController manager = this.childManager;
-        String message = BaseController.formatCall("ChildManager", "showEditWaypointsPage", args);
+        String message = BaseController.formatCallbackMessage("ChildManager", "showEditWaypointsPage", args);
         manager.logger.logMessage(LogLevel.TRACE, null, message);
         view.showDriverEta(pageIndex, transition);
     }
@@ -71,7 +71,7 @@ public final class SetWaypointsStep extends BaseStep {
         boolean regionRequired = hasRegion && zoneInfo.regionInfoResponse.info.destinationAddressMode == Visibility.REQUIRED;
         // The computed flag is stored back into the container, so later calls reuse it rather than
         // rebuilding the supplier.
-        boolean cached = hasRegion && (zoneInfo._cachedFlag = (Boolean) ObjectUtils.getOrCreate(zoneInfo._cachedFlag, new SwitchSupplier(16, zoneInfo))).booleanValue();
+        boolean cached = hasRegion && (zoneInfo.cached = (Boolean) ObjectUtils.getOrCreate(zoneInfo.cached, new SwitchSupplier(16, zoneInfo))).booleanValue();
         return useCrossButton && !regionRequired && cached;
     }
 

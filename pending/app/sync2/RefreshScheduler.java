@@ -108,7 +108,7 @@ public final class RefreshScheduler {
                             locationManager.started = true;
                             locationManager.resumeCapture();
                         }
-                        locationManager.actor.publish(topics);
+                        locationManager.actor.onEvent(topics);
                     }
                 }
             }

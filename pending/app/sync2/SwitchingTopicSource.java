@@ -20,7 +20,6 @@ import app.rx.MultiFunction;
 import org.jetbrains.annotations.NotNull;
 
 import util.Lazy;
-import util.Provider;
 
 /**
  * Chooses between a lazily created primary and fallback place source, and tracks which one last
@@ -43,7 +42,7 @@ Toggleable {
 
     public PlacesSource state;
 
-    public SwitchingTopicSource(Provider PlacesClient, @NotNull ComponentFactory ComponentFactory) {
+    public SwitchingTopicSource(Supplier PlacesClient, @NotNull ComponentFactory ComponentFactory) {
         this.primaryFactory = PlacesClient;
         this.fallbackFactory = ComponentFactory;
         // Starts disabled, so all requests go to the fallback until enabled.

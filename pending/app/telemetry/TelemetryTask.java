@@ -121,7 +121,7 @@ public final class TelemetryTask implements n_2, p7_2 {
             waypoint.writeTo(new ProtoWriter(16, bout), false, null);
             bout.flush();
             byte[] data = bout.toByteArray();
-            encoded = AmountFormatter.encode(data);
+            encoded = MessageCodec.encode(data);
          }
          json.put("waypoint", encoded);
          array.put(json);

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 public final class BalanceBinder extends BaseMvpPresenter {
    @Override
-   public final void handleEvent(Action action) {
+   public final void handleAction(Action action) {
       // Any action that is not a TipsScreen fails this cast with ClassCastException.
       Action event = (TipsScreen)action;
       // Other action types are accepted and ignored.

@@ -32,7 +32,7 @@ extends BaseScreenPresenter {
     }
 
     @Override
-    public final void handleEvent(Action Action2) {
+    public final void handleAction(Action Action2) {
         TopicsEvents event = (TopicsEvents)Action2;
         // Only SHOW_TOPICS is handled; its payload must be a List of FeedbackTopic or the binding
         // cast fails.
@@ -43,7 +43,7 @@ extends BaseScreenPresenter {
 
     @Override
     public final Observable<TopicEvent> createIntentStream() {
-        Presenter.IntentBinder intents = new Presenter.IntentBinder<>(new StateFactory(5));
+        Presenter.IntentBinder intents = new Presenter.IntentBinder(new StateFactory(5));
         TopicsViewModel vm = (TopicsViewModel)this.model;
         // The back control emits EXIT; an item click emits SELECT_TOPIC mapped through the
         // property function.

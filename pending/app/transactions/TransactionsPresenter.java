@@ -89,7 +89,7 @@ public final class TransactionsPresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final void handleEvent(Action mVAction) {
+    public final void handleAction(Action mVAction) {
         TransactionsScreen historyIntent = (TransactionsScreen) mVAction;
         // The cases go by the action's ordinal, so reordering that enum changes which branch runs.
         switch (((TransactionsScreen.TransactionsAction) historyIntent.type).ordinal()) {
@@ -116,7 +116,7 @@ public final class TransactionsPresenter extends BaseMvpPresenter {
                 Date date2 = new Date();
                 // first day of the month, so that setMonth never rolls over into the following month
                 date2.setDate(1);
-                DateFormats datauri = getDateFormats();
+                DateFormats datauri = getTimeLocalizer();
                 MoneyFormatter linkInfo = getMoneyFormatter();
                 for (Map.Entry entry : transactionsSource.transactionsByDate.entrySet()) {
                     long longValue = ((Long) entry.getKey()).longValue();
@@ -194,7 +194,7 @@ public final class TransactionsPresenter extends BaseMvpPresenter {
         }
 
         @Override
-        public final boolean sameContentAs(BaseDiffableItem other) {
+        public final boolean hasSameContentAs(BaseDiffableItem other) {
             // Two filters have the same content when only their selected flag matches, since the
             // icon follows from the payment type.
             boolean isFilter = other instanceof FilterItem;
@@ -209,7 +209,7 @@ public final class TransactionsPresenter extends BaseMvpPresenter {
         }
 
         @Override
-        public final boolean sameItemAs(BaseDiffableItem other) {
+        public final boolean isSameItemAs(BaseDiffableItem other) {
             boolean isFilter = other instanceof FilterItem;
             boolean same = false;
             if (isFilter) {
@@ -222,7 +222,7 @@ public final class TransactionsPresenter extends BaseMvpPresenter {
         }
     }
 
-    public static final class MonthHeader implements DiffableItem {
+    public static final class MonthHeader implements DiffableItem<TransactionsContract.ItemType> {
         public final long month;
         public final String title;
 
@@ -232,7 +232,7 @@ public final class TransactionsPresenter extends BaseMvpPresenter {
         }
 
         @Override
-        public final Object getItemType() {
+        public final TransactionsContract.ItemType getItemType() {
             return TransactionsContract.ItemType.HEADER;
         }
 
@@ -255,7 +255,7 @@ public final class TransactionsPresenter extends BaseMvpPresenter {
         }
     }
 
-    public static final class TransactionItem implements DiffableItem {
+    public static final class TransactionItem implements DiffableItem<TransactionsContract.ItemType> {
         public final PaymentMethodKey transaction;
         public final String icon;
         public final String date;
@@ -289,7 +289,7 @@ public final class TransactionsPresenter extends BaseMvpPresenter {
         }
 
         @Override
-        public final Object getItemType() {
+        public final TransactionsContract.ItemType getItemType() {
             return TransactionsContract.ItemType.ITEM;
         }
 

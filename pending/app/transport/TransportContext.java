@@ -1,7 +1,5 @@
 package app.transport;
 
-import app.priority.Priority;
-
 /**
  * Where a batch of stored events goes: the events of one priority.
  */

@@ -3,9 +3,9 @@ package app.ui;
 import android.service.notification.StatusBarNotification;
 
 import app.logging.Logger2;
-import app.messages.Identity;
+import app.messages.WalletTripAvailabilityResult;
 import app.messages.OrderDetails;
-import app.messages.Reference;
+import app.messages.Estimation;
 import app.messages2.PaymentMethod;
 import app.pricing.ZoneHelper;
 import payment.api.PaymentMethod3;
@@ -18,7 +18,7 @@ import util.CollectionUtils2;
 import util.StringUtils;
 
 /**
- * One predicate class whose test is picked by kind; kinds 7 and above all use the Reference
+ * One predicate class whose test is picked by kind; kinds 7 and above all use the Estimation
  * branch.
  */
 public final class ItemFilter implements Predicate {
@@ -35,7 +35,7 @@ public final class ItemFilter implements Predicate {
                 Logger2 log = ZoneHelper.logger;
                 return identity.paymentMethodType == PaymentMethod.CORPORATE_ACCOUNT;
             case 2:
-                return ((Identity) obj).walletId != null;
+                return ((WalletTripAvailabilityResult) obj).walletId != null;
             case 3:
                 OrderDetails details = (OrderDetails) obj;
                 // All three are required: vehicle type, tariff type and a non-empty payment method
@@ -50,8 +50,8 @@ public final class ItemFilter implements Predicate {
                 // Keeps only non-empty Optionals.
                 return ((Optional) obj).isPresent();
             default:
-                // Any unlisted kind casts to Reference, so a wrong type throws ClassCastException.
-                return ((Reference) obj).fixedCost;
+                // Any unlisted kind casts to Estimation, so a wrong type throws ClassCastException.
+                return ((Estimation) obj).fixedCost;
         }
     }
 

@@ -157,7 +157,7 @@ public final class NotificationHelper {
         boolean notificationCleared = false;
         if (orderId != null) {
             ClearedNotificationTracker tracker = null;
-            for (Object component : (ArrayList<?>) ComponentApplication.fromContext(context).getComponent().getComponentHolder()) {
+            for (Object component : (ArrayList<?>) ComponentApplication.fromContext(context).getComponent().getStack()) {
                 if (component instanceof ClearedNotificationTracker) {
                     tracker = (ClearedNotificationTracker) component;
                     break;
@@ -193,6 +193,7 @@ public final class NotificationHelper {
         }
 
         // Get priority of the notification
+        Bundle bundle = remoteMessage.bundle;
         String priorityString = bundle.getString("google.delivered_priority");
         int messagePriority;
         // With no delivered priority and the reduced flag set to "1", the message counts as normal
@@ -254,7 +255,7 @@ public final class NotificationHelper {
         }
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
         notificationManager.notify(actualId, 0, notification);
-        LOG.info("Notification show request with message: \"" + body + "\". Notifications enabled: " + notificationManager.areNotificationsEnabled());
+        LOG.infoMessage("Notification show request with message: \"" + body + "\". Notifications enabled: " + notificationManager.areNotificationsEnabled());
     }
 
     /**

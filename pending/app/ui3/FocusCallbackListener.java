@@ -13,7 +13,7 @@ public final class FocusCallbackListener implements View.OnFocusChangeListener {
 
     public final Consumer<Boolean> callback;
 
-    public FocusCallbackListener(final SubjectConsumer<Boolean> callback) {
+    public FocusCallbackListener(final SubjectConsumer callback) {
         this.callback = callback;
     }
 

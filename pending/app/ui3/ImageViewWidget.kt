@@ -141,3 +141,10 @@ open class ImageViewWidget<TView : ImageView> : BaseViewField<TView>, IconPresen
         }
     }
 }
+
+/** An image widget over a plain ImageView, for callers that name no view type. */
+fun ImageViewWidget(activity: BottomBarActivity<*, *, *>, id: Int): ImageViewWidget<ImageView> =
+    ImageViewWidget<ImageView>(activity, id)
+
+/** An image widget over a plain ImageView inside the given parent. */
+fun ImageViewWidget(parent: View, id: Int): ImageViewWidget<ImageView> = ImageViewWidget<ImageView>(parent, id)

@@ -2,7 +2,7 @@ package app.ui3
 
 import android.text.InputFilter
 import app.contract.EditableTextField
-import app.focus.FocusConsumer
+import app.binding.SubjectConsumer as FocusConsumer
 import com.lanviren.taxi.design.customviews.textfield.ContextTextField
 import com.lanviren.taxi.passenger.lefanm.R
 import com.lanviren.taxi.passenger.view.CustomerTopUpActivity
@@ -23,7 +23,7 @@ class TextFieldWidget : BaseViewField<ContextTextField>, EditableTextField {
             : super(activity, R.id.wallet_top_up_by_card_custom_amount) {
         val filter = PatternInputFilter(this)
         val listener = TextChangeListener(this)
-        view.filters = arrayOf<InputFilter?>(filter)
+        view.setFilters(arrayOf<InputFilter>(filter))
         val textField = view
         // The watcher is attached through pendingActions rather than directly, so it is added
         // after the field is ready.
@@ -40,7 +40,7 @@ class TextFieldWidget : BaseViewField<ContextTextField>, EditableTextField {
         notifyEnabled = false
         view.setText(value)
         notifyEnabled = true
-        val text = view.text
+        val text = view.getText()
         val length = text?.length ?: 0
         // Places the cursor at the end, e.g. length 5 for "12.50"; a null text gives position 0.
         view.pendingActions.post(SelectionSetter(length, length))

@@ -8,10 +8,10 @@ import util.StringUtils
 /**
  * Shows the code as a localized decimal number and parses the edited text back to an Int.
  */
-public class VerificationCodeWidget : ConvertingTextWidget {
+public class VerificationCodeWidget : BaseTextField<Any?> {
     constructor(activity: ProfileDeletionConfirmationActivity) : super(activity, R.id.profile_deletion_verification_code_text_field)
     override fun format(data: Any?): String? {
-        return data?.let { LocalizedNumberFormats.DEFAULT.getDecimalFormatter().format(it as Int) }
+        return data?.let { LocalizedNumberFormats.DEFAULT.getDecimalFormatter().formatInt(it as Int) }
     }
 
     override fun parse(data: String?): Any? {

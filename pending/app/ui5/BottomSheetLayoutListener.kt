@@ -3,7 +3,7 @@ package app.ui5
 import android.view.View
 
 internal class BottomSheetLayoutListener(
-    private val host: BottomSheetActivity,
+    private val host: BottomSheetActivity<*, *, *>,
     private val heightOffset: Int
 ) : View.OnLayoutChangeListener {
     override fun onLayoutChange(

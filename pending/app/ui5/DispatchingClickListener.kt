@@ -11,7 +11,7 @@ class DispatchingClickListener(private val kind: Int, private val target: Any) :
     override fun onClick(view: View) {
         with(target) {
             when (kind) {
-                0 -> (target as BottomSheetActivity).onBackPressed()
+                0 -> (target as BottomSheetActivity<*, *, *>).onBackPressed()
                 else -> (target as Runnable).run()
             }
         }

@@ -21,7 +21,7 @@ public final class WalletStatusHandler extends BaseMvpPresenter {
     }
 
     @Override
-    public final void dispatch(Action action) {
+    public final void handleAction(Action action) {
         // Any action must be a StatusScreen, or this cast throws ClassCastException.
         Action statusAction = (StatusScreen) action;
         // Only SHOW_STATUS updates the view; other action types are ignored.

@@ -106,7 +106,7 @@ public final class WalletAction implements Predicate, Function {
 				return ObservableUtils.toMaybe(addPaymentAccountInfoResponse.addPaymentAccountInfos);
 			}
 			default:
-				return ((GenerateFollowLinkResponse) t).url;
+				return ((GenerateFollowLinkResponse) t).link;
 		}
 	}
 }

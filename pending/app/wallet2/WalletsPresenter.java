@@ -85,7 +85,7 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 				final ArrayList<WalletListItem> list = new ArrayList<>();
 				((Map) this.walletState.positions).clear();
 				this.walletState.count = 0;
-				final String noBalance = ((NumberFormatAdapter) getNumberFormats().defaultFormat()).format(0);
+				final String noBalance = ((NumberFormatAdapter) getNumberFormats().getDecimalFormatter()).formatInt(0);
 				// one row per balance, or a single row for a wallet without balances
 				for (final GatewayInfo wallet : wallets) {
 					final Identifier walletId = wallet.gatewayId;
@@ -186,7 +186,7 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 	public Observable<WalletMenuEvent> createIntentStream() {
 		// Each call replaces the subject, and only the newest one is added to the intents.
 		this.newWalletSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
-		final var result = new Presenter.IntentBinder<WalletMenuEvent>(new PresenterFactory(14));
+		final var result = new Presenter.IntentBinder(new PresenterFactory(14));
 
 		final var model = (WalletViewModel) viewModel;
 		result.emitDelayed(model.navigationButton, WalletMenuEvent.WalletMenuAction.EXIT);
@@ -231,7 +231,7 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 	 */
 	public static final class NewWalletItem implements WalletListItem {
 		@Override
-		public Object getItemType() {
+		public WalletView.WalletMode getItemType() {
 			return WalletView.WalletMode.WALLET;
 		}
 
@@ -267,7 +267,7 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 		}
 
 		@Override
-		public Object getItemType() {
+		public WalletView.WalletMode getItemType() {
 			return WalletView.WalletMode.WALLET;
 		}
 

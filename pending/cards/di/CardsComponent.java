@@ -19,7 +19,7 @@ import caching.CachedProvider;
 
 import app.format.AmountFormatter;
 
-import components.ScreenModule;
+import app.checkout3.ValueHolder;
 
 import config.ConfigSource;
 
@@ -54,7 +54,7 @@ public final class CardsComponent implements ViewComponent {
 
   public Provider<ThemeManager> sessionProvider;
 
-  public CardsComponent(PixKeyFactory pixKeyFactory, ScreenModule arg1,
+  public CardsComponent(PixKeyFactory pixKeyFactory, ValueHolder arg1,
       HostComponent arg2, Component component0) {
     // Order matters: each provider reads fields assigned before it, and a later reference to an
     // unassigned field would capture null.

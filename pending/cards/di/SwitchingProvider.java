@@ -38,7 +38,7 @@ public final class SwitchingProvider implements Provider {
 
       default:
         LocationProcessor locationProcessor0 = (LocationProcessor) provider.get();
-        ThemeManager themeManager = locationProcessor0.getThemeManager();
+        ThemeManager themeManager = locationProcessor0.getAppearanceSettings();
         AmountFormatter.checkProvidedValue(themeManager);
         return themeManager;
     }

@@ -42,7 +42,7 @@ import callbacks.ActionCallback;
 /**
  * Controller for card selection; it owns the card step and records whether that step was hidden.
  */
-public final class CardSelectionStep extends AuthFlowController<OrderListPresenter, OrderView, Object> {
+public final class CardSelectionStep extends AuthFlowController<OrderListPresenter, OrderView, app.chat.presenter.ChatView> {
     /**
      * Written as a side effect of each canSkip() call on the card step, so it shows the last
      * decision made.
@@ -53,12 +53,12 @@ public final class CardSelectionStep extends AuthFlowController<OrderListPresent
 
     public CardSelectionStep(ProcessorHolder<OrderListPresenter, OrderView> holder) {
         super(holder);
-        AppComponent app2 = ((OrderListPresenter) getPresenter()).requestParams;
-        Components components = app2.screenComponent.components();
+        AppComponent app2 = ((OrderListPresenter) getServiceActor()).requestParams;
+        Components components = app2.dataComponent.getComponents();
         // Construction fails early when the screen components are absent.
         AmountFormatter.checkNotNull(components);
         new ComponentsAdapter(components);
-        TripStatus status = app2.tripComponent.tripStatus();
+        TripStatus status = app2.coreComponent.tripStatus();
         // The trip status must be present because hasDefaultCard() reads cardList without a null
         // check.
         AmountFormatter.checkNotNull(status);
@@ -70,7 +70,7 @@ public final class CardSelectionStep extends AuthFlowController<OrderListPresent
                 CardSelectionStep host = this.controller;
                 // Skipped when turned off, when the config hides card sign-up, or when the
                 // configured default card is already in the list.
-                boolean skip = host.skipCreditCard || ((BrandConfig) ((OrderListPresenter) host.getPresenter()).config).creditCardSignUp == Visibility.HIDDEN || host.hasDefaultCard();
+                boolean skip = host.skipCreditCard || ((BrandConfig) ((OrderListPresenter) host.getServiceActor()).config).creditCardSignUp == Visibility.HIDDEN || host.hasDefaultCard();
                 return (stepHidden = skip);
             }
         };
@@ -85,7 +85,7 @@ public final class CardSelectionStep extends AuthFlowController<OrderListPresent
     @Override
     public final void subscribeStates() {
         super.subscribeStates();
-        BasePresenter presenter = (OrderListPresenter) getPresenter();
+        BasePresenter presenter = (OrderListPresenter) getServiceActor();
         // Both subscriptions go into disposables together, so they are released with the
         // controller.
         Disposable[] subscriptions = new Disposable[2];
@@ -104,7 +104,7 @@ public final class CardSelectionStep extends AuthFlowController<OrderListPresent
      * repository; a null id gives false.
      */
     public final boolean hasDefaultCard() {
-        Identifier id = ((BrandConfig) ((OrderListPresenter) getPresenter()).config).defaultCreditCardId;
+        Identifier id = ((BrandConfig) ((OrderListPresenter) getServiceActor()).config).defaultCreditCardId;
         TripStatus list = this.cardList;
         if (id == null) {
             list.getClass();

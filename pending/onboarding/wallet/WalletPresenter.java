@@ -115,7 +115,7 @@ public final class WalletPresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final void onAction(Action action) {
+    public final void handleAction(Action action) {
         Action screenAction = (OnboardingScreen) action;
         if (((OnboardingScreen.Event) screenAction.type).ordinal() == 0) {
             OnboardingScreen.OnboardingInfo onboardingInfo = (OnboardingScreen.OnboardingInfo) screenAction.payload;

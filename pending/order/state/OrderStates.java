@@ -87,8 +87,8 @@ public final class OrderStates {
             Observable observable = search.stateHolder.observable;
             // Only while timestamps are still requesting, the result is deferred to the stream
             // instead of being decided from the current snapshot.
-            ObservableFilter filtered = new ObservableFilter<>(observable, new AvailabilityMapper(23));
-            return new ObservableFlatMapCompletableCompletable<>(filtered, new CaseDispatchFunction(search, 1), false);
+            ObservableFilter filtered = new ObservableFilter<>(observable, new CaseDispatchFunction(23));
+            return new ObservableFlatMapCompletableCompletable<>(filtered, new AvailabilityMapper(search, 1), false);
         }
 
         if (state.contains("STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED")) {

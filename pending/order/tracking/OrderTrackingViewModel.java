@@ -18,7 +18,7 @@ import pickup.PickupPinPresenter;
  */
 public final class OrderTrackingViewModel extends ViewModel<OrderTrackingDependencies> {
     public final ViewModelBinding<OrderTrackingDependencies, OrderTrackingDependencies>.ResultBinding cancelAction;
-    public final ViewModelBinding<OrderTrackingDependencies, OrderTrackingDependencies>.IconButtonBinding exitAction;
+    public final ViewModelBinding<OrderTrackingDependencies, OrderTrackingDependencies>.ItemBinding exitAction;
     public final ViewModelBinding<OrderTrackingDependencies, OrderTrackingDependencies>.TextBinding arrowVisible;
     public final ViewModelBinding<OrderTrackingDependencies, OrderTrackingDependencies>.TextBinding cardTitle;
     public final ViewModelBinding<OrderTrackingDependencies, OrderTrackingDependencies>.TextBinding cardSubtitle;
@@ -38,11 +38,11 @@ public final class OrderTrackingViewModel extends ViewModel<OrderTrackingDepende
      */
     public OrderTrackingViewModel(ViewSource<OrderTrackingDependencies> deps) {
         super(deps);
-        this.exitAction = new ViewModelBinding.IconButtonBinding(this, new ProjectionFunction(3));
+        this.exitAction = new ViewModelBinding.ItemBinding(this, new ProjectionFunction(3));
         this.timeAction = new ViewModelBinding.ListBinding(this, new MappingFunction(6));
         this.cardTitle = new ViewModelBinding.TextBinding(this, new ProjectionFunction(5));
         this.cardSubtitle = new ViewModelBinding.TextBinding(this, new SelectorFunction(5));
-        this.progressState = new ViewModelBinding.MappedBinding<>(this, new MappingFunction(7));
+        this.progressState = new MappedBinding<>(this, new MappingFunction(7));
         this.cardImage = new ViewModelBinding.TextBinding(this, new ProjectionFunction(6));
         this.timeText = new ViewModelBinding.TextBinding(this, new SelectorFunction(6));
         this.pickupDetailsAction = new ViewModelBinding.ResultBinding(this, new MappingFunction(8));

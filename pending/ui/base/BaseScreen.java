@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import app.pix.PixKeyFactory;
 
-import values.ValueHolder;
+import app.checkout3.ValueHolder;
 
 public abstract class BaseScreen<TLocalizationManager extends RideHolder> extends AbstractChatScreen<TLocalizationManager> {
     public CardsComponent presenter;

@@ -183,7 +183,7 @@ public final class CameraPresenter
    }
 
    @Override
-   public final void onEvent(Action event) {
+   public final void handleAction(Action event) {
       DocumentScanEvents docEvent = (DocumentScanEvents)event;
       DocumentScanEvents.Command command = (DocumentScanEvents.Command)docEvent.type;
       // Branches on the ordinal, so reordering the DocumentScanEvents.Command constants changes

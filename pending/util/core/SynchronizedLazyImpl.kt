@@ -5,7 +5,7 @@ import java.io.Serializable
 @Suppress("UNCHECKED_CAST")
 internal class SynchronizedLazyImpl<out T>(initializer: () -> T, lock: Any? = null) : Lazy<T>, Serializable
 {
-    var initializer: (() -> T)? = initializer
+    private var initializer: (() -> T)? = initializer
     @Volatile var cachedValue: Any? = UNINITIALIZED_VALUE
     // Locks on itself when no lock is given.
     val lock = lock ?: this

@@ -5,7 +5,7 @@ import java.io.Serializable
 @Suppress("UNCHECKED_CAST")
 class UnsafeLazyImpl<out T>(initializer: () -> T) : Lazy<T>, Serializable
 {
-    var initializer: (() -> T)? = initializer
+    private var initializer: (() -> T)? = initializer
     var _value: Any? = UNINITIALIZED_VALUE
 
     override val value: T

@@ -1,15 +1,12 @@
 package app.crash
 
 import com.facebook.internal.instrument.ExceptionAnalyzer
-import java.io.File
 import kotlin.math.min
 import org.json.JSONArray
-import report.CrashReport
-import report.ReportFileFilter
-import report.ReportFiles
-import sdk.SdkSettings
-import sorting.KindComparator
-import upload.ReportCallback
+import com.facebook.internal.Utility
+import com.facebook.internal.instrument.InstrumentData
+import com.facebook.internal.instrument.InstrumentUtility
+import app.engine.ReportCallback
 
 class CrashHandler(val defaultHandler: Thread.UncaughtExceptionHandler?) :
     Thread.UncaughtExceptionHandler {
@@ -21,7 +18,7 @@ class CrashHandler(val defaultHandler: Thread.UncaughtExceptionHandler?) :
         var cause: Throwable? = e
         while (cause != null && cause !== lastCause) {
             for (stackFrame in cause.getStackTrace()) {
-                if (ReportFiles.isOwnFrame(stackFrame)) {
+                if (InstrumentUtility.isFromFbOrMeta(stackFrame)) {
                     isOurCrash = true
                     // This only leaves the frame loop. The outer loop still moves on to the next
                     // cause.
@@ -37,7 +34,7 @@ class CrashHandler(val defaultHandler: Thread.UncaughtExceptionHandler?) :
         if (isOurCrash) {
             ExceptionAnalyzer.execute(e)
 
-            CrashReport(e, CrashReport.Type.CrashReport).save()
+            InstrumentData.Builder.build(e, InstrumentData.Type.CrashReport).save()
         }
         // With no default handler, handling of the exception ends here.
         if (defaultHandler != null) defaultHandler!!.uncaughtException(t, e)
@@ -52,19 +49,17 @@ class CrashHandler(val defaultHandler: Thread.UncaughtExceptionHandler?) :
 
     class CrashReports {
         fun uploadReports() {
-            if (SdkSettings.isUploadDisabled()) return
-            val reportFiles =
-                ReportFiles.getReportsDir()?.listFiles(ReportFileFilter())
-                    ?: emptyArray<File>()
-            val reports = reportFiles.map { CrashReport(it) }
-            val newReports = reports.filter { it.isValid() }.sortedWith(KindComparator(1))
+            if (Utility.isDataProcessingRestricted) return
+            val reportFiles = InstrumentUtility.listExceptionReportFiles()
+            val reports = reportFiles.map { InstrumentData.Builder.load(it) }
+            val newReports = reports.filter { it.isValid }.sortedWith { a, b -> a.compareTo(b) }
             val reportsJson = JSONArray()
             // At most 5 reports go into the JSON, but the callback gets the full list. With 8
             // valid reports, 5 are sent and 8 are passed on.
             for (i in 0 until min(newReports.size, 5)) {
                 reportsJson.put(newReports[i])
             }
-            ReportFiles.send("crash_reports", reportsJson, ReportCallback(2, newReports))
+            InstrumentUtility.sendReports("crash_reports", reportsJson, ReportCallback(2, newReports))
         }
     }
 }

@@ -86,7 +86,7 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final void onEvent(Action action) {
+    public final void handleAction(Action action) {
         Action screenAction = (OrderCreationScreen) action;
         // The screen events are told apart by their position in OrderCreationScreen.Event
         int ordinal = ((OrderCreationScreen.Event) screenAction.type).ordinal();
@@ -378,7 +378,7 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
 
                 // A null or zero amount shows the "no cost" text instead of a date and time
                 // formatted without seconds.
-                state.orderTime.setValue(costInfo.amount != null && costInfo.amount != 0L ? getDateFormats().dateTimeNoSeconds.format(costInfo.amount) : getState().getNoCostText());
+                state.orderTime.setValue(costInfo.amount != null && costInfo.amount != 0L ? getTimeLocalizer().dateTimeNoSeconds.format(costInfo.amount) : getState().getNoCostText());
                 if (costInfo.showCost) {
                     timeStyle = FieldState.TextStyle.NORMAL;
                 }

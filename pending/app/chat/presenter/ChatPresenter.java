@@ -33,7 +33,7 @@ public final class ChatPresenter extends BaseScreenPresenter {
      * ClassCastException; only EXPLAIN_PERMISSION_NEED shows a dialog, the rest are ignored.
      */
     @Override
-    public final void onAction(final Action action) {
+    public final void handleAction(final Action action) {
         final Action event = (PermissionAction) action;
         switch ((PermissionAction.PermissionCommand) event.type) {
             case EXPLAIN_PERMISSION_NEED:

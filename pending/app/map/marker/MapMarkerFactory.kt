@@ -19,7 +19,7 @@ import app.map.overlay.MapObjectWithPin
 import app.map.overlay.MarkerGroup
 import app.map.overlay.MarkerIcon
 import app.ui.shapes.MarkerDrawables
-import app.ui.shapes.MarkerDrawables.DefaultPointStyle
+import app.ui.shapes.MarkerDrawables.PointStyle as DefaultPointStyle
 import app.ui5.MapStyleProvider
 import com.lanviren.taxi.passenger.lefanm.R
 import keys.CompositeKey
@@ -180,7 +180,7 @@ class MapMarkerFactory(context: Context) : MapStyleProvider(context) {
      * Builds a group of one point icon plus, with CompositeKey data, a label bitmap under it; an
      * existing MarkerGroup is updated in place.
      */
-    fun createWaypoint(
+    internal fun createWaypoint(
         prevMapObject: MapObject?,
         pointStyle: DefaultPointStyle,
         styleData: MapStyleData?

@@ -5,8 +5,6 @@ import android.os.Looper
 import android.view.View
 import app.callbacks.UpdatePaddingsRunnable
 import app.ui5.BaseMapFragment
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 
 object MapPaddingHelper {

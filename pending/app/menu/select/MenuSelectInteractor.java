@@ -43,7 +43,7 @@ public final class MenuSelectInteractor extends BaseMvpPresenter {
     }
 
     @Override
-    public final void onAction(Action action) {
+    public final void handleAction(Action action) {
         Action action2 = (MenuScreen) action;
         // Only the first Event ordinal is handled; any other action is ignored.
         if(((MenuScreen.Event)(action2.type)).ordinal() == 0) {

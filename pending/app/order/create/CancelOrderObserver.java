@@ -53,7 +53,7 @@ public final class CancelOrderObserver extends io.reactivex.rxjava3.observers.Di
             // disposes itself.
             appState.cancellation.set(Optional.empty());
             appState.researchDrivers();
-            d();
+            dispose();
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.Optional;
 /**
  * Kind 0 reports the create result, any other kind submits the order.
  */
-public final class CreateOrderAction implements app.mvp.Action {
+public final class CreateOrderAction implements io.reactivex.rxjava3.functions.Action {
 
     public final int kind;
     public final OrderPresenter owner;

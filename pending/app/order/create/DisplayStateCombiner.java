@@ -23,16 +23,16 @@ public final class DisplayStateCombiner implements io.reactivex.rxjava3.function
         boolean available = ((Boolean) o3).booleanValue();
         RoutePointScreen.PointInfo result;
         if (dragging) {
-            result = new RoutePointScreen.PointInfo(RoutePointScreen.PointState.DRAGGING, (Object) null);
+            result = new RoutePointScreen.PointInfo(RoutePointScreen.PointState.DRAGGING, (Long) null);
         } else if (!isRouting && !isLocked && available) {
             if (ready) {
                 // A true ready value shows progress in place of the point info.
-                result = new RoutePointScreen.PointInfo(RoutePointScreen.PointState.PROGRESS, (Object) null);
+                result = new RoutePointScreen.PointInfo(RoutePointScreen.PointState.PROGRESS, (Long) null);
             } else {
                 result = pointInfo;
             }
         } else {
-            result = new RoutePointScreen.PointInfo(RoutePointScreen.PointState.EMPTY, (Object) null);
+            result = new RoutePointScreen.PointInfo(RoutePointScreen.PointState.EMPTY, (Long) null);
         }
         return result;
     }

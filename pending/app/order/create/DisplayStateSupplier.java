@@ -45,7 +45,7 @@ public final class DisplayStateSupplier implements io.reactivex.rxjava3.function
         Observable pointObservable;
         // When flagged empty, the point never leaves the empty state.
         if (isEmpty) {
-            pointObservable = Observable.just(new RoutePointScreen.PointInfo(RoutePointScreen.PointState.EMPTY, (Object) null));
+            pointObservable = Observable.just(new RoutePointScreen.PointInfo(RoutePointScreen.PointState.EMPTY, (Long) null));
         } else {
             ObservableStore store = tripContext.etaStore;
             pointObservable = Observable.combineLatest(store.eta, store.etaLoading, new MultiFunction(8));

@@ -58,7 +58,7 @@ public final class OrderSelectInteractor extends BaseMvpPresenter {
     }
 
     @Override
-    public final void onAction(Action action) {
+    public final void handleAction(Action action) {
         // The cast means any other Action type throws here; the payload's type depends on the
         // action's ordinal.
         Action action2 = (CompanyChannelsScreen) action;

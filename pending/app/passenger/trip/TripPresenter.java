@@ -2,7 +2,7 @@ package app.passenger.trip;
 
 import app.messages.Car;
 
-import app.binding.ViewModelBinding;
+import app.binding.SimpleViewBinder;
 
 import app.screens.TripScreen;
 
@@ -103,7 +103,7 @@ public final class TripPresenter extends BaseMvpPresenter {
     public final TaskScheduler handler;
 
     @Override
-    public final ViewModelBinding createModel() {
+    public final SimpleViewBinder createModel() {
         return new TripBinding(this);
     }
 
@@ -150,7 +150,7 @@ public final class TripPresenter extends BaseMvpPresenter {
      */
     @Override
     public final Observable<TripActionEvent> createIntentStream() {
-        Presenter.IntentBinder<TripActionEvent> EMPTY = new Presenter.IntentBinder<>(new PresenterFactory(11));
+        Presenter.IntentBinder EMPTY = new Presenter.IntentBinder(new PresenterFactory(11));
         TripBinding TRUE = (TripBinding) viewModel;
         EMPTY.emitDelayed(TRUE.sosButton, TripActionEvent.TripAction.SOS);
         EMPTY.emitDelayed(TRUE.cancelButton, TripActionEvent.TripAction.CANCEL_TRIP);

@@ -19,19 +19,19 @@ public final class HintItem implements PlaceItem {
     }
 
     /**
-     * The search text and the title both come from prediction.displayName, and details stay null; the
+     * The search text and the title both come from prediction.displayName, and rank stays null; the
      * transformer is not used here.
      */
     @Override public Record createMarker(Transformer transformer) {
         Record record = new Record();
         String text = prediction.displayName;
         String subtext = prediction.addressString;
-        record.waypointType = WaypointType.ADDRESS_POINT;
-        record.title = text;
-        record.subtitle = subtext;
-        record.details = null;
-        record.selectable = true;
-        record.searchText = text;
+        record.kind = WaypointType.ADDRESS_POINT;
+        record.first = text;
+        record.second = subtext;
+        record.rank = null;
+        record.enabled = true;
+        record.tag = text;
         record.separator = ", ";
         return record;
     }

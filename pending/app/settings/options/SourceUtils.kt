@@ -44,8 +44,8 @@ object SourceUtils {
         availabilityChecker: AvailabilityChecker,
         scheduler: Scheduler?
     ): Single<*> {
-        val single = SingleDoOnSuccess<Any>(
-            SingleDoOnError<Any>(availabilityChecker.isAvailable(), SwitchDispatcher(20, availabilityChecker)),
+        val single = SingleDoOnSuccess<Boolean>(
+            SingleDoOnError<Boolean>(availabilityChecker.isAvailable(), SwitchDispatcher(20, availabilityChecker)),
             app.callbacks.CallbackDispatcher(23, availabilityChecker)
         )
         // A null scheduler leaves the Single to run on whatever thread subscribes to it.

@@ -31,6 +31,12 @@ public interface Player {
 
     void setVisible(boolean visible);
 
+    /** Turns the marker to the given bearing in degrees. */
+    void setBearing(float bearing);
+
+    /** Switches the marker's icon to the given marker type. */
+    void setMarkerType(int markerType);
+
     void setListener(Callback callback);
 
     void resume();

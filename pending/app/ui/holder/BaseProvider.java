@@ -8,7 +8,7 @@ public final class BaseProvider extends kotlin.jvm.internal.Lambda implements Fu
     @Override
     public final Object invoke() {
         // Each call makes a new helper from the owner's underSwipeDrawable, as ModelProvider does.
-        return new SwipeDrawHelper(this.owner.underSwipeDrawable);
+        return new SwipeDrawHelper(this.owner.getUnderSwipeDrawable());
 
     }
 

@@ -8,7 +8,7 @@ public final class ModelProvider extends kotlin.jvm.internal.Lambda implements F
     @Override
     public final Object invoke() {
         // Each call makes a new helper around the owner's current underSwipeDrawable.
-        return new SwipeDrawHelper(this.owner.underSwipeDrawable);
+        return new SwipeDrawHelper(this.owner.getUnderSwipeDrawable());
 
     }
 

@@ -25,5 +25,5 @@ public interface RouteStore {
 	Completable saveRoutes(
 			GeoPoint geoPoint,
 			Float radius,
-			List routes);
+			List<NearbyPlace> routes);
 }

@@ -20,7 +20,7 @@ public interface WaypointStore {
 
     Observable<List<HistoryEntry>> observeWaypoints();
 
-    Completable saveWaypoints(ArrayList waypoints);
+    Completable saveWaypoints(ArrayList<HistoryEntry> waypoints);
 
     Completable removeWaypoint(int index);
 

@@ -7,7 +7,7 @@ public interface CryptoProvider {
 
   String encrypt(String data, String certificate);
 
-  byte[] sign(byte[] source, byte[] activationCode);
+  byte[] decrypt(byte[] source, byte[] activationCode);
 
   String getKey();
 

@@ -7,14 +7,14 @@ import app.rx.EmptyResult;
  * type.
  */
 public abstract class BaseDiffableItem
-        implements DiffableItem {
+        implements DiffableItem<EmptyResult> {
 
     public abstract boolean isSameItemAs(BaseDiffableItem item);
 
     public abstract boolean hasSameContentAs(BaseDiffableItem item);
 
     @Override
-    public final Object getItemType() {
+    public final EmptyResult getItemType() {
         return EmptyResult.INSTANCE;
     }
 

@@ -14,6 +14,9 @@ public interface AuthErrors {
     /** The Firebase SMS quota is used up. */
     RuntimeException SMS_QUOTA_EXCEEDED = new RuntimeException("Firebase SMS quota exceeded.");
 
+    /** Verification failed for want of a network connection. */
+    RuntimeException NETWORK_ERROR = new RuntimeException("Network error.");
+
     /** Simple pair of strings. */
     final class Credentials {
         /**

@@ -5,7 +5,7 @@ import android.telephony.TelephonyManager
 
 import io.reactivex.rxjava3.core.Single
 
-class EmulatorIdentifierCheck(private val context: Context) : AvailabilityChecker {
+class EmulatorIdentifierCheck(val context: Context) : AvailabilityChecker {
 
     companion object {
 
@@ -13,21 +13,21 @@ class EmulatorIdentifierCheck(private val context: Context) : AvailabilityChecke
          * Known emulator numbers; matching is exact, so formatted or prefixed numbers do not
          * match.
          */
-        private val knownEmulatorPhoneNumbers = arrayOf(
+        val knownEmulatorPhoneNumbers = arrayOf(
             "15555215554", "15555215556", "15555215558", "15555215560",
             "15555215562", "15555215564", "15555215566", "15555215568",
             "15555215570", "15555215572", "15555215574", "15555215576",
             "15555215578", "15555215580", "15555215582", "15555215584"
         )
 
-        private val knownEmulatorDeviceIds = arrayOf(
+        val knownEmulatorDeviceIds = arrayOf(
             "000000000000000",
             "e2239f6cd68b796a",
             "012345678912345"
 
         )
 
-        private val knownEmulatorImsis = arrayOf(
+        val knownEmulatorImsis = arrayOf(
             "310260000000000"
         )
 

@@ -117,6 +117,10 @@ public final class OrderStatusSets {
         return activeStatuses.contains(status);
     }
 
+    public static boolean isInProgress(OrderStatus status) {
+        return inProgressStatuses.contains(status);
+    }
+
     /**
      * Duplicates across the input sets collapse. No sets yields an empty set.
      */

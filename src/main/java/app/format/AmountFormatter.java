@@ -3,6 +3,8 @@ package app.format;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import payment.api.CardBrand;
+
 /**
  * Null checks for the values that components and providers hand out while presenters are
  * injected (a binding may never yield null, so a null is a wiring fault and fails at once), and
@@ -81,5 +83,16 @@ public final class AmountFormatter {
             result.addAll(set);
         }
         return result;
+    }
+
+    /**
+     * The icon key of a card brand as the icon catalog names it, "CREDIT_CARD_" and the brand; the
+     * plain card icon where no brand is known.
+     */
+    public static String brandIconName(CardBrand brand) {
+        if (brand == null) {
+            return "CREDIT_CARD";
+        }
+        return brand == CardBrand.MASTER_CARD ? "CREDIT_CARD_MASTERCARD" : "CREDIT_CARD_" + brand.name();
     }
 }

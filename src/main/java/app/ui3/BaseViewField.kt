@@ -28,7 +28,7 @@ open class BaseViewField<TView : View> : IndicatorPresenter {
 
     val view: TView
 
-    final override fun setDescription(description: String?) {
+    override fun setDescription(description: String?) {
         view.setContentDescription(description)
     }
 
@@ -40,3 +40,9 @@ open class BaseViewField<TView : View> : IndicatorPresenter {
         ViewUtils.setVisible(view, visible)
     }
 }
+
+/** A field over a plain View, for callers that name no view type. */
+fun BaseViewField(activity: Activity, id: Int): BaseViewField<View> = BaseViewField<View>(activity, id)
+
+/** A field over a plain View inside the given parent. */
+fun BaseViewField(parent: View, id: Int): BaseViewField<View> = BaseViewField<View>(parent, id)

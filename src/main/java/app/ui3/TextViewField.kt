@@ -20,3 +20,9 @@ open class TextViewField<TView : TextView> : BaseViewField<TView>, NameView {
         view.text = s
     }
 }
+
+/** A text field over a plain TextView, for callers that name no view type. */
+fun TextViewField(activity: Activity, id: Int): TextViewField<TextView> = TextViewField<TextView>(activity, id)
+
+/** A text field over a plain TextView inside the given parent. */
+fun TextViewField(parent: View, id: Int): TextViewField<TextView> = TextViewField<TextView>(parent, id)

@@ -32,3 +32,9 @@ open class ViewWidget<TView : View>
         }
     }
 }
+
+/** A widget over a plain View, for callers that name no view type. */
+fun ViewWidget(activity: Activity, id: Int): ViewWidget<View> = ViewWidget<View>(activity, id)
+
+/** A widget over a plain View inside the given parent. */
+fun ViewWidget(parent: View, id: Int): ViewWidget<View> = ViewWidget<View>(parent, id)

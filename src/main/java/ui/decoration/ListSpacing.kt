@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat as ContextColors
 
 class ListSpacing(context: Activity,
                   @DimenRes insetRes: Int?,
-                  val canDrawOnTopEdge: (RecyclerView.ViewHolder) -> Boolean = AlwaysTruePredicate,
+                  val canDrawOnTopEdge: ((RecyclerView.ViewHolder) -> Boolean)? = AlwaysTruePredicate,
                   @ColorInt color: Int = ContextColors.getColor(context, R.color.technical_divider_color),
                   val drawEdgeLines: EdgeLines = EdgeLines.NONE) : RecyclerView.ItemDecoration()
 {
@@ -48,7 +48,7 @@ class ListSpacing(context: Activity,
             val view = parent.getChildAt(i)
             val viewHolder = parent.getChildViewHolder(view)
 
-            val canDraw = canDrawOnTopEdge(viewHolder)
+            val canDraw = canDrawOnTopEdge?.invoke(viewHolder) ?: true
 
             // Children whose adapter position is not zero always get a top line, and the one with zero gets it
             // only when drawTop is set. canDrawOnTopEdge can veto either case.

@@ -14,7 +14,7 @@ import java.util.Map;
 public final class RemoteMessage {
     private static final String NOTIFICATION_PREFIX = "gcm.notification.";
 
-    private final Bundle bundle;
+    public final Bundle bundle;
     private Map<String, String> data;
 
     public RemoteMessage(Bundle bundle) {

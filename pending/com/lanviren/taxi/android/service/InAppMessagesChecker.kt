@@ -45,7 +45,7 @@ object InAppMessagesChecker {
          * Blocks the worker thread until a foreground activity is present.
          */
         fun getForegroundActivity(): Activity {
-            return ActivityRouter.getForegroundActivityORx()
+            return ActivityRouter.getActivitySubject()
                 .filter { it.isPresent }
                 .map { it.get() }
                 .blockingFirst()

@@ -28,8 +28,8 @@ class InfinityProgress(context: Context, attrs: AttributeSet?) : View(context, a
      * the width.
      */
     private val animator = ValueAnimator.ofFloat(initialValue.toFloat(), 1f)
-    private val gradientMatrix = Matrix()
-    private var gradient: LinearGradient? = null
+    val gradientMatrix = Matrix()
+    var gradient: LinearGradient? = null
     val paint = Paint()
     private val drawingRect = Rect()
     val fadeAnimator = ValueAnimator.ofFloat(0f, 1f)

@@ -62,7 +62,7 @@ class CustomerOnboardingActivity :
         }
 
         // Background shaded with two colors of the theme's primary color set
-        val colors = ThemeColors.manager.colorsFor(this)
+        val colors = ThemeColors.manager.getInstance(this)
         // A plain rectangle is painted by a radial shader that blends colors 1 and 2 of the
         // primary set.
         val bgShape = PaintDrawable()

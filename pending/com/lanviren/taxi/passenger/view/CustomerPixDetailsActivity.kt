@@ -76,7 +76,7 @@ class CustomerPixDetailsActivity : ToolbarActivity<OrderListPresenter, OrderView
      * This must stay lazy, because keyTypeList reads it and findViewById returns null until
      * setToolbarLayout has run.
      */
-    private val keyTypeListView: RecyclerView by lazy { findViewById(R.id.pix_details_key_type_list) }
+    val keyTypeListView: RecyclerView by lazy { findViewById(R.id.pix_details_key_type_list) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -45,7 +45,7 @@ internal class CustomerTopUpStatusActivity : BottomBarActivity<OrderListPresente
         // Pushes the background's content below the status bar by using the status bar height as
         // top padding.
         withStatusBarHeight(BackgroundPaddingListener(backgroundView))
-        val theme = ThemeColors.manager.get(this)
+        val theme = ThemeColors.manager.getInstance(this)
         // Radial gradient between two shades of the theme's primary color set, drawn over a plain
         // rectangle covering the whole view.
         val backgroundShape = PaintDrawable().apply {

@@ -47,7 +47,7 @@ class CustomerTransactionsActivity : ToolbarActivity<OrderListPresenter, OrderVi
         TextViewField<TextView>(this, R.id.transactions_title)
     }
 
-    private val filterListView: RecyclerView by lazy {
+    val filterListView: RecyclerView by lazy {
         findViewById<RecyclerView>(R.id.transactions_filter_list)
     }
 

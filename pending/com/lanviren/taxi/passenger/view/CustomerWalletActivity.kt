@@ -251,7 +251,7 @@ internal class CustomerWalletActivity : ToolbarActivity<OrderListPresenter, Orde
 
         private val icon: ImageView = itemView.findViewById(iconId)
         private val text: TextView = itemView.findViewById(textId)
-        override fun setValue(value: String) {
+        override fun setValue(value: String?) {
             text.text = value
         }
 

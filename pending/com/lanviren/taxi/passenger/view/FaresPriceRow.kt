@@ -20,9 +20,9 @@ class FaresPriceRow(
         view.setTextColor(with(view.context) {
             when (style) {
                 FieldState.TextStyle.ERROR ->
-                    ThemeColors.manager.getInstance(this).negativeSet.color
+                    ThemeColors.manager.getInstance(this).accentNegative.color
                 else ->
-                    ThemeColors.manager.getInstance(this).defaultSet.color
+                    ThemeColors.manager.getInstance(this).technicalContent.color
             }
         })
     }

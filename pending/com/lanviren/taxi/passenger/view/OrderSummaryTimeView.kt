@@ -21,7 +21,7 @@ class OrderSummaryTimeView(
      * The icon is found inside the time container, so that container must already be inflated when
      * this widget is built.
      */
-    private val timeIcon = activity.timeContainer.value.findViewById<ImageView>(
+    private val timeIcon = activity.timeContainer.findViewById<ImageView>(
         R.id.order_summary_time_icon
     )
 

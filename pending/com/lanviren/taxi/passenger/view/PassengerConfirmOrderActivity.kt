@@ -41,7 +41,7 @@ class PassengerConfirmOrderActivity : BottomBarActivity<OrderListPresenter, Orde
     override val cartRepository by lazy {
         ToolbarLeftButtonWidget(ImageButtonWidget(this, R.id.confirm_order_back_button), backButton())
     }
-    override val infoCard by lazy {
+    override val orderRepository by lazy {
         ConstraintLayoutView(this, R.id.confirm_order_info_card)
     }
         override val routeProvider by lazy { TextViewField<Any>(this, R.id.confirm_order_first_address_line) }

@@ -32,7 +32,7 @@ class PassengerDefaultTipActivity :
     override val cancelButton by lazy {
         ViewWidget<Button>(this, R.id.default_tip_cancel)
     }
-    private val tipsListView by lazy {
+    val tipsListView by lazy {
         findViewById<RecyclerView>(R.id.default_tip_tips_list)
     }
     /**

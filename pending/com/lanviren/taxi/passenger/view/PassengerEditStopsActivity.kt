@@ -117,7 +117,7 @@ class PassengerEditStopsActivity : BottomSheetActivity<OrderListPresenter, Order
 
   class StopIconView(parent: View) :
     BaseViewField<ImageView>(parent, R.id.stop_waypoint_icon_background),
-    Bindable {
+    Bindable<Any> {
 
     val iconText: TextView = parent.findViewById(R.id.stop_waypoint_icon_text)
 
@@ -143,7 +143,7 @@ class PassengerEditStopsActivity : BottomSheetActivity<OrderListPresenter, Order
             }
           }
 
-          StopsEditRouter.StopType.DESTINATION -> run {
+          StopsEditRouter.StopType.DROPOFF -> run {
             themeColors.primaryColorSet.colorAt(2) to
                 themeColors.primaryContentColor
           }
@@ -157,7 +157,7 @@ class PassengerEditStopsActivity : BottomSheetActivity<OrderListPresenter, Order
     /**
      * The icon only displays its value and never reports changes back, so nothing is observed.
      */
-    override fun observeValue(visitor: Consumer<*>?) {
+    override fun observeValue(visitor: Consumer<Any>?) {
     }
 
   }

@@ -61,12 +61,12 @@ class PassengerEmergencyActivity :
 
   class EmergencyResult(activity: PassengerEmergencyActivity) :
     BaseViewField<ProgressBar>(activity, R.id.emergency_progress),
-    Bindable {
+    Bindable<Any> {
 
     /**
      * The progress bar only displays a value and never reports changes back.
      */
-    override fun observeValue(visitor: Consumer<*>?) {}
+    override fun observeValue(visitor: Consumer<Any>?) {}
 
     override fun setValue(value: Any?) {
       // A null value shows as 0, and a non-null value that is not an Int throws

@@ -34,7 +34,7 @@ class PassengerFavouritePlacesActivity :
             LayoutWithDrawableFactory(
                 R.layout.saved_place_item,
                 R.drawable.item_swipe_remove_background,
-                FavouritePlacesViewHolderConstructor.instance
+                FavouritePlacesViewHolderConstructor
             ),
             swipeToRemove = true
         )

@@ -82,10 +82,10 @@ class PassengerMainActivity : BottomBarActivity<OrderListPresenter, OrderView, N
             fixedSize = true,
             spacingItemDecoration = SpacingItemDecoration(resources, R.dimen.size_S, R.dimen.size_L))
     }
-    private val placesListView by lazy {
+    internal val placesListView by lazy {
         findViewById<RecyclerView>(R.id.main_places)
     }
-    private val orderButtonContainer by lazy {
+    internal val orderButtonContainer by lazy {
         findViewById<View>(R.id.main_order_button_container)
     }
     private val mapFragment: BaseMapFragment by lazy {

@@ -68,7 +68,7 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderListPresenter, Orde
     private val servicesList by lazy { ListViewContainer(this, R.id.order_summary_services, LayoutViewTypeFactory(R.layout.service_item, OrderSummaryViewHolderCreator.creator), LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false), true).apply { useNullPayload = false } }
 
     private val mapSettings by lazyProperty { ActionValueField() }
-    private val timeContainer by lazy { findViewById<View>(R.id.order_summary_time_container) }
+    val timeContainer by lazy { findViewById<View>(R.id.order_summary_time_container) }
     private val timeButton by lazy { ViewWidget<View>(timeContainer) }
     private val paymentTypePresenter by lazy { OrderSummaryTimeView(this) }
 

@@ -139,10 +139,10 @@ class PassengerPromosActivity : ToolbarActivity<OrderListPresenter, OrderView, N
             init {
                 // The background is replaced once, when the holder is created. Every recycled card
                 // therefore keeps the same rounded selector.
-                iView.background = BackgroundDrawables.createRoundedSelector(iView.context, null)
+                view.background = BackgroundDrawables.createRoundedSelector(view.context, null)
             }
             override fun setValue(s: String?) {
-                iView.text = s
+                view.setText(s)
             }
         }
 

@@ -39,7 +39,7 @@ internal class PassengerSelectPaymentActivity : BottomSheetActivity<OrderListPre
 	 * RecyclerView that item changes never resize the list itself.
 	 */
 	private val paymentsListHolder by lazy {
-		val factory = LayoutViewTypeFactory(R.layout.card_item, PaymentViewHolderConstructor.instance)
+		val factory = LayoutViewTypeFactory(R.layout.card_item, PaymentViewHolderConstructor)
 		ListViewContainer(this, R.id.select_payment_payments, factory, hasFixedSize = true)
 	}
 

@@ -27,7 +27,7 @@ internal class PassengerTaxiOptionsActivity : BottomSheetActivity<OrderListPrese
 	private val deselectAllButtonHolder by lazy { ViewWidget<View>(this, R.id.taxi_options_deselect_all) }
 	private val doneButtonHolder by lazy { ViewWidget<View>(this, R.id.taxi_options_done) }
 	private val optionsListHolder by lazy {
-		val factory = LayoutViewTypeFactory(R.layout.taxi_option_item, TaxiOptionsViewHolderConstructor.instance)
+		val factory = LayoutViewTypeFactory(R.layout.taxi_option_item, TaxiOptionsViewHolderConstructor)
 		ListViewContainer(this, R.id.taxi_options_options_list, factory, hasFixedSize = true)
 	}
 

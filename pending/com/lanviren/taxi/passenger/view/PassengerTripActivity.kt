@@ -388,7 +388,7 @@ class PassengerTripActivity : BottomBarActivity<OrderListPresenter, OrderView, N
     class OperationViewHolder(view: View) : RecyclerView.ViewHolder(view),
         TripView.TripViewPanels {
 
-        private val iconView by lazy { view.findViewById<ImageViewForTextButton>(R.id.trip_info_operation_icon) }
+        val iconView by lazy { view.findViewById<ImageViewForTextButton>(R.id.trip_info_operation_icon) }
         private val iconHolder by lazy {
             ImageViewWidget(iconView)
         }
@@ -516,7 +516,7 @@ class PassengerTripActivity : BottomBarActivity<OrderListPresenter, OrderView, N
      * This resolves the view on first use. Reading it before onCreate sets the layout would find
      * nothing.
      */
-    private val sideMenuButton: View by lazy {
+    internal val sideMenuButton: View by lazy {
         findViewById<ImageButton>(R.id.trip_info_side_menu_button)
     }
     private val fadeView by lazy {
@@ -531,7 +531,7 @@ class PassengerTripActivity : BottomBarActivity<OrderListPresenter, OrderView, N
      * One helper is shared with the sheet holder, so flags set here change what the sheet
      * computes.
      */
-    private val peekHeightHelper = PeekHeightHelper()
+    internal val peekHeightHelper = PeekHeightHelper()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -37,7 +37,7 @@ class PassengerTripInfoActivity : ToolbarActivity<OrderListPresenter, OrderView,
     override val costInfoList by lazy {
         // A one-column grid, so the cost items stack as a plain vertical list.
         ListViewContainer(this, R.id.trip_info_cost_info_list,
-                LayoutViewTypeFactory(R.layout.passenger_trip_info_cost_info_item, TripInfoViewHolderCreator),
+                LayoutViewTypeFactory(R.layout.passenger_trip_info_cost_info_item, TripInfoViewHolderCreator.creator),
                 GridLayoutManager(this, 1),
                 false
         )
@@ -105,20 +105,20 @@ class PassengerTripInfoActivity : ToolbarActivity<OrderListPresenter, OrderView,
         const val FLAGS: Int = 0
     }
 
-    class StringTable(itemView: View) : RecyclerView.ViewHolder(itemView), RideDetailsScreen.LabelRowView {
-        override val labelView: TextViewField by lazy { TextViewField(itemView, R.id.trip_info_cost_info_title) }
+    class CostInfoHolder(itemView: View) : RecyclerView.ViewHolder(itemView), RideDetailsScreen.LabelRowView {
+        override val labelView: TextViewField<*> by lazy { TextViewField(itemView, R.id.trip_info_cost_info_title) }
         /**
          * The value field stays private and is reached only through value(), while the label is
          * exposed as a property.
          */
-        private val valueField: TextViewField by lazy { TextViewField(itemView, R.id.trip_info_cost_info_value) }
+        private val valueField: TextViewField<*> by lazy { TextViewField(itemView, R.id.trip_info_cost_info_value) }
 
-        override fun value(): TextViewField = valueField
+        override fun value(): TextViewField<*> = valueField
     }
 
-    class WaypointTable(itemView: View) : RecyclerView.ViewHolder(itemView), RideDetailsScreen.StopRowView {
-        override val labelText: TextViewField by lazy { TextViewField(itemView, R.id.trip_info_waypoint_title) }
-        override val pickupText: TextViewField by lazy { TextViewField(itemView, R.id.trip_info_waypoint_address_first_line) }
-        override val dropoffText: TextViewField by lazy { TextViewField(itemView, R.id.trip_info_waypoint_address_second_line) }
+    class WaypointHolder(itemView: View) : RecyclerView.ViewHolder(itemView), RideDetailsScreen.StopRowView {
+        override val labelText: TextViewField<*> by lazy { TextViewField(itemView, R.id.trip_info_waypoint_title) }
+        override val pickupText: TextViewField<*> by lazy { TextViewField(itemView, R.id.trip_info_waypoint_address_first_line) }
+        override val dropoffText: TextViewField<*> by lazy { TextViewField(itemView, R.id.trip_info_waypoint_address_second_line) }
     }
 }

@@ -57,7 +57,7 @@ class PassengerTripTotalActivity : BottomBarActivity<OrderListPresenter, OrderVi
      * shared TripTotalViewHolderConstructor instance.
      */
     override val payments by lazy {
-        val viewHolderCreator = TripTotalViewHolderConstructor.instance
+        val viewHolderCreator = TripTotalViewHolderConstructor
         val viewFactory = LayoutViewHolderFactory(
                 R.layout.passenger_trip_total_payment_item,
                 viewHolderCreator

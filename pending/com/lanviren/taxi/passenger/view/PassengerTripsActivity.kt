@@ -169,8 +169,8 @@ class PassengerTripsActivity :
             /**
              * The value is written straight to the button's text.
              */
-            override fun setValue(value: String) {
-                this.view.text = value
+            override fun setValue(value: String?) {
+                this.view.setText(value)
             }
         }
     }

@@ -27,7 +27,7 @@ import java.util.function.Consumer
 class PassengerWebBrowserActivity: BottomBarActivity<OrderListPresenter, OrderView, NavigableView.Presenter<*>>(),
         TitleAndContentHost {
 
-    private lateinit var webView: WebView
+    lateinit var webView: WebView
 
     override fun getTitlePresenter(): Bindable<String> = titlePresenterLazy.value
     /**
@@ -35,7 +35,7 @@ class PassengerWebBrowserActivity: BottomBarActivity<OrderListPresenter, OrderVi
      * it.
      */
     private val titlePresenterLazy = lazy {
-        TitlePresenter(this)
+        WebBrowserCallbacks(this)
     }
 
     override fun getBackButtonPresenter() = backButtonPresenterLazy.value
@@ -57,7 +57,7 @@ class PassengerWebBrowserActivity: BottomBarActivity<OrderListPresenter, OrderVi
     override fun getContentPresenter() = contentPresenterLazy.value
 
     private val contentPresenterLazy = lazy {
-        ContentPresenter(this)
+        WebBrowserValueSink(this)
     }
 
     /**

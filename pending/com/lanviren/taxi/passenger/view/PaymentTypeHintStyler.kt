@@ -20,7 +20,7 @@ class PaymentTypeHintStyler(
         view.setTextColor(
             when (style) {
                 FieldState.TextStyle.ERROR -> ContextColors.getColor(view.context, R.color.accent_negative)
-                else -> ThemeColors.of(view.context).palette.color(5)
+                else -> ThemeColors.of(view.context).technical.color(5)
             }
         )
     }

@@ -14,6 +14,6 @@ class PixDetailsViewHolderCreator(
      */
     override fun invoke(itemView: View) = CustomerPixDetailsActivity.KeyTypeViewHolder(
         itemView as TextView,
-        activity.keyTypeListView.value
+        activity.keyTypeListView
     )
 }

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Wraps a row view in a confirmation item holder; one shared instance is held below.
  */
-class TopUpConfirmationViewHolderCreator(
+internal class TopUpConfirmationViewHolderCreator(
 
 ): (View) -> CustomerTopUpConfirmationActivity.ItemViewHolder {
     override fun invoke(itemView: View) = CustomerTopUpConfirmationActivity.ItemViewHolder(

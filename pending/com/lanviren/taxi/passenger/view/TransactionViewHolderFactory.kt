@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lanviren.taxi.passenger.lefanm.R
-import transactions.CustomerTransactionsView
+import app.transactions.TransactionsContract
 
 /**
  * Inflates the layout for the view type: header rows become TextView title holders, transaction
@@ -12,16 +12,16 @@ import transactions.CustomerTransactionsView
  */
 class TransactionViewHolderFactory(
         private val activity: CustomerTransactionsActivity
-): (CustomerTransactionsView.ViewType, (Int) -> View) -> RecyclerView.ViewHolder {
+): (TransactionsContract.ItemType, (Int) -> View) -> RecyclerView.ViewHolder {
     override fun invoke(
-        itemType: CustomerTransactionsView.ViewType,
+        itemType: TransactionsContract.ItemType,
         inflate: (Int) -> View
     ): RecyclerView.ViewHolder = when (itemType) {
         // The header layout's root must be a TextView or the cast throws.
-        CustomerTransactionsView.ViewType.TITLE -> CustomerTransactionsActivity.TitleViewHolder(
+        TransactionsContract.ItemType.HEADER -> CustomerTransactionsActivity.TitleViewHolder(
             inflate(R.layout.transactions_transaction_header_item) as TextView
         )
-        CustomerTransactionsView.ViewType.TRANSACTION -> CustomerTransactionsActivity.TransactionViewHolder(
+        TransactionsContract.ItemType.ITEM -> CustomerTransactionsActivity.TransactionViewHolder(
             inflate(R.layout.transactions_transaction_item)
         )
     }

@@ -25,7 +25,7 @@ class TripOperationTitleRow(
             // colour.
             val textColor = when (style) {
                 FieldState.TextStyle.ERROR ->
-                    ThemeColors.manager.getInstance(view.context).negativeSet.color
+                    ThemeColors.manager.getInstance(view.context).accentNegative.color
                 else ->
                     ColorProvider.buildDefaultTint(context).defaultColor
             }

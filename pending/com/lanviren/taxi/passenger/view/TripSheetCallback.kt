@@ -16,9 +16,9 @@ class TripSheetCallback(
         val alpha = SlideOffsetMapper.toFraction(slideOffset)
         val inverseAlpha = 1F - alpha
         sheetViews.apply {
-            contactsOnMapContainer.alpha = inverseAlpha
+            contactsOnMapView.alpha = inverseAlpha
             myLocationView.alpha = inverseAlpha
-            fadeAlpha = alpha
+            fadeView.alpha = alpha
         }
     }
 

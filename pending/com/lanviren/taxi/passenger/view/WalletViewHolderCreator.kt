@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Wraps a row view in an action item holder; one shared instance is held below.
  */
-class WalletViewHolderCreator: (View) -> CustomerWalletActivity.ActionItemViewHolder {
+internal class WalletViewHolderCreator: (View) -> CustomerWalletActivity.ActionItemViewHolder {
     override fun invoke(itemView: View) = CustomerWalletActivity.ActionItemViewHolder(
         itemView
     )

@@ -6,7 +6,7 @@ import android.graphics.drawable.ShapeDrawable
 
 internal object ShaderDrawables {
 
-    private var cornerRadius: Float? = null
+    var cornerRadius: Float? = null
 
     class RadialGradientFactory(val colors: IntArray) : ShapeDrawable.ShaderFactory() {
         override fun resize(width: Int, height: Int): Shader {

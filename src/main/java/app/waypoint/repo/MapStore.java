@@ -14,5 +14,5 @@ import java.util.Map;
  */
 public interface MapStore {
     Completable saveMap(Map<VehicleType, Task> map);
-    Maybe loadMap(HashSet set);
+    Maybe loadMap(HashSet<VehicleType> set);
 }

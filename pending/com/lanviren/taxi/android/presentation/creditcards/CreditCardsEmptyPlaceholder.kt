@@ -29,7 +29,7 @@ class CreditCardsEmptyPlaceholder(
     /**
      * Messages are ignored because the placeholder has no place to show them.
      */
-    override fun showMessage(message: String) = Unit
+    override fun setDescription(message: String?) = Unit
 
     override fun setEnabled(enabled: Boolean) {
         placeholder.setEnabled(enabled)

@@ -3,7 +3,7 @@ package com.lanviren.taxi.android.presentation.view
 import payment.ui.MutableField
 
 // Loads every non-null value as a URL into the activity's web view
-class WebViewUrlSetter(private val activity: WebBrowserActivity) : MutableField<String?> {
+class WebViewUrlSetter(private val activity: com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity) : MutableField<String?> {
     /**
      * A null value is ignored, so the current page stays loaded.
      */
@@ -18,5 +18,5 @@ class WebViewUrlSetter(private val activity: WebBrowserActivity) : MutableField<
 
     override fun setVisible(visible: Boolean) {}
 
-    override fun setTitle(title: String) {}
+    override fun setDescription(title: String?) {}
 }

@@ -27,7 +27,7 @@ class ProgressPlaceholder(context: Context?, attrs: AttributeSet?) : View(contex
     private val animator = ValueAnimator.ofFloat(initialValue.toFloat(), 1f)
     val gradientMatrix = Matrix()
     var gradient: LinearGradient? = null
-    private val paint = Paint()
+    val paint = Paint()
     private val drawingRect = Rect()
     private val drawingRectF = RectF()
     /**
@@ -35,7 +35,7 @@ class ProgressPlaceholder(context: Context?, attrs: AttributeSet?) : View(contex
      */
     private val rectRadiusLazy = lazy { resources.getDimension(R.dimen.size_5XS) }
     private val fadeAnimator = LoopingValueAnimator()
-    private var savedVisibility = visibility
+    var savedVisibility = visibility
 
     private val animatorsEnabled = true
 

@@ -1,0 +1,28 @@
+package app.navigation
+
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * Opens links and asks for an app update through whatever screen is in front.
+ */
+interface UrlNavigator {
+    /** Opens [url] in the matching app; completes once it was handed on. */
+    fun openUrl(url: String?): Completable
+
+    /** Starts the update flow of [updateType] and emits how it ended. */
+    fun requestUpdate(updateType: UpdateType): Single<UpdateResult>
+
+    /** How an update flow ended. */
+    enum class UpdateResult {
+        UPDATING_BACKGROUND,
+        UPDATED_FOREGROUND,
+        USER_CANCELED
+    }
+
+    companion object {
+        /** Raised where the device offers no update flow. */
+        @JvmField
+        val NOT_AVAILABLE = Throwable("App update is not available")
+    }
+}
