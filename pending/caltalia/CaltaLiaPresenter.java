@@ -200,7 +200,7 @@ public final class CaltaLiaPresenter extends BaseMvpPresenter {
 
    @Override
    public final Observable<ItemSelectEvent> createIntentStream() {
-      Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(new DispatchBiFunction(29));
+      Presenter.IntentBinder intentBinder = new Presenter.IntentBinder(new DispatchBiFunction(29));
       CaltaLiaViewModel model = (CaltaLiaViewModel)this.model;
       intentBinder.emitDelayed(model.sizeCache, ItemSelectEvent.ItemAction.EXIT);
       // Item clicks are projected into the ITEM_SELECTED event; the back control emits EXIT.

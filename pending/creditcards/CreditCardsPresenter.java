@@ -117,7 +117,7 @@ public final class CreditCardsPresenter extends Presenter {
      */
     @Override
     public final Observable<CardsFlow> createIntentStream() {
-        final Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(new IntentMappers(16));
+        final Presenter.IntentBinder intentBinder = new Presenter.IntentBinder(new IntentMappers(16));
         final CreditCardsViewModel viewModel = (CreditCardsViewModel) this.model;
         intentBinder.emitDelayed(viewModel.navigationButton, CardsFlow.CardsStep.EXIT);
         final ViewModelBinding.ResultBinding actionButton = viewModel.actionButton;

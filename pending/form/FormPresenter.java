@@ -52,7 +52,7 @@ public final class FormPresenter extends BaseMvpPresenter {
 
     @Override
     public final Observable<PersonalDataEvent> createIntentStream() {
-        Presenter.IntentBinder builder = new Presenter.IntentBinder<>(new PresenterFactory(6));
+        Presenter.IntentBinder builder = new Presenter.IntentBinder(new PresenterFactory(6));
         builder.emitDelayed(((FormViewModel) this.model).sizeCache, PersonalDataEvent.PersonalAction.EXIT);
         builder.emitDelayed(((FormViewModel) this.model).regionNameLive, PersonalDataEvent.PersonalAction.SELECT_REGION);
         // Editing a field also clears that field's current error.

@@ -30,15 +30,15 @@ public final class FormViewModel extends PanelView<FormContract> {
      */
     public FormViewModel(ViewSource<FormContract> source) {
         super(source);
-        this.regionLive = new ViewModelBinding.TextBinding<>(this, new FieldSelector(13));
-        this.regionNameLive = new ViewModelBinding.ResultBinding<>(this, new SelectorFunction(16));
-        this.nationalNumberLive = new ViewModelBinding.LabelBinding<>(this, new ViewSelector(14));
+        this.regionLive = new TextBinding(this, new FieldSelector(13));
+        this.regionNameLive = new ResultBinding(this, new SelectorFunction(16));
+        this.nationalNumberLive = new LabelBinding(this, new ViewSelector(14));
         // The four error fields are bound through bindProperty, which gives them secondary error
         // text that can be cleared by ClearErrorTask.
         this.nationalNumberError = this.bindProperty(new FieldSelector(14));
-        this.dniLive = new ViewModelBinding.ResultBinding<>(this, new SelectorFunction(17));
-        this.fullNameLive = new ViewModelBinding.TextBinding<>(this, new ViewSelector(15));
-        this.dniTypeLive = new ViewModelBinding.GroupBinding<>(this, new FieldSelector(15));
+        this.dniLive = new ResultBinding(this, new SelectorFunction(17));
+        this.fullNameLive = new TextBinding(this, new ViewSelector(15));
+        this.dniTypeLive = new GroupBinding<>(this, new FieldSelector(15));
         this.dniErrorLive = this.bindProperty(new SelectorFunction(18));
         this.fullNameError = this.bindProperty(new ViewSelector(16));
         this.emailError = this.bindProperty(new FieldSelector(16));

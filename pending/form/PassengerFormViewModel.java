@@ -22,14 +22,14 @@ public final class PassengerFormViewModel extends ViewModel<PassengerFormContrac
 
     public PassengerFormViewModel(ViewSource<PassengerFormContract> model) {
         super(model);
-        this.nameLive = new ViewModelBinding.ResultBinding<>(this, new ViewSelector(19));
-        this.surnameLive = new ViewModelBinding.ResultBinding<>(this, new FieldSelector(19));
-        this.phoneLive = new ViewModelBinding.TextBinding<>(this, new SelectorFunction(20));
-        this.emailLive = new ViewModelBinding.TextBinding<>(this, new ViewSelector(20));
-        this.genderLive = new ViewModelBinding.LabelBinding<>(this, new FieldSelector(20));
-        this.birthLive = new ViewModelBinding.ResultBinding<>(this, new SelectorFunction(21));
-        this.ageLive = new ViewModelBinding.MappedBinding<>(this, new ViewSelector(21));
-        this.countryLive = new ViewModelBinding.ColorBinding<>(this, new FieldSelector(21));
+        this.nameLive = new ResultBinding(this, new ViewSelector(19));
+        this.surnameLive = new ResultBinding(this, new FieldSelector(19));
+        this.phoneLive = new TextBinding(this, new SelectorFunction(20));
+        this.emailLive = new TextBinding(this, new ViewSelector(20));
+        this.genderLive = new LabelBinding(this, new FieldSelector(20));
+        this.birthLive = new ResultBinding(this, new SelectorFunction(21));
+        this.ageLive = new MappedBinding<>(this, new ViewSelector(21));
+        this.countryLive = new ColorBinding(this, new FieldSelector(21));
         // Age starts at 0 rather than unset.
         this.ageLive.setValue(Float.valueOf(0f));
     }

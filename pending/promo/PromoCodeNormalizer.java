@@ -27,7 +27,7 @@ public final class PromoCodeNormalizer implements Function<Object, Object> {
                 // Only plain spaces are removed, so "ab 12 c" becomes "AB12C"; other whitespace is
                 // kept.
                 final String normalized = code.replace(" ", "").toUpperCase();
-                ((PromoCodeViewModel) presenter.model).promoCode.setText(normalized);
+                ((PromoCodeViewModel) presenter.model).promoCode.setValue(normalized);
                 return normalized;
             }
         }

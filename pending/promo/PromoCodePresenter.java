@@ -130,10 +130,10 @@ public final class PromoCodePresenter extends BaseMvpPresenter {
      */
     @Override
     public final Observable<PromoCodeEvent> createIntentStream() {
-        final Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(new PromoIntentFactory(4));
+        final Presenter.IntentBinder intentBinder = new Presenter.IntentBinder(new PromoIntentFactory(4));
         final PromoCodeViewModel viewModel = (PromoCodeViewModel) this.model;
         intentBinder.emitDelayed(viewModel.navigationButton, PromoCodeEvent.PromoCodeAction.EXIT);
-        final PublishSubject textChanges = viewModel.promoCode.textChanges;
+        final PublishSubject textChanges = viewModel.promoCode.events;
         final PresenterCallback callback = new PresenterCallback(29, this);
         // Each text change passes through the callback, then PromoCodeNormalizer with index 0,
         // before it is emitted as CHANGE_CODE.

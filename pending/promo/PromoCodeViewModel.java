@@ -13,7 +13,7 @@ public final class PromoCodeViewModel extends SimpleViewBinder<PromoCodeView> {
      * PromoCodeNormalizer after each change.
      */
     public final ViewModelBinding<PromoCodeView, PromoCodeView>.LabelBinding promoCode =
-            bindTextInput(new ViewGetter(29));
+            bindProperty(new ViewGetter(29));
 
     public final ViewModelBinding<PromoCodeView, PromoCodeView>.ResultBinding activatePromo;
 

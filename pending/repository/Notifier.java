@@ -27,7 +27,7 @@ public final class Notifier implements FeedbackGateway {
     this.api = api;
     // The subscription is registered in the constructor, so events are relayed for the whole
     // lifetime of this object.
-    api.forEachAction(1210, v -> subject.onNext(""));
+    api.forEachAction(1210, v -> { subject.onNext(""); return Boolean.TRUE; });
   }
 
   @Override

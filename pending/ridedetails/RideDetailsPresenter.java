@@ -72,7 +72,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
         // The action type's ordinal selects the branch, so reordering the action enum changes the
         // behaviour here.
         int ordinal = ((OrderDetailsScreen.OrderDetailsAction) action.type).ordinal();
-        ViewModel model = this.model;
+        ViewModel model = (ViewModel) this.model;
         Object payload = action.payload;
         switch (ordinal) {
             case 0: {
@@ -460,18 +460,18 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
 
     @Override
     public final io.reactivex.rxjava3.core.Observable<OrderCancelEvent> createIntentStream() {
-        Presenter.IntentBinder<OrderCancelEvent> binder = new Presenter.IntentBinder<>(new ActionBiFunction(18));
+        Presenter.IntentBinder binder = new Presenter.IntentBinder(new ActionBiFunction(18));
         RideDetailsState state = (RideDetailsState) this.model;
         binder.bind(state.toolbar, OrderCancelEvent.CancelAction.EXIT);
         io.reactivex.rxjava3.subjects.PublishSubject subject = state.bottomButton.clicks;
         FormCallbacks callbacks = new FormCallbacks(4, this);
         // Bottom button clicks pass through the form callbacks, then become cancel or report
         // events.
-        binder.merge(new ObservableFilter<>(subject, callbacks).map(new OrderRowBinder(this)));
+        binder.addSubscription(new ObservableFilter<>(subject, callbacks).map(new OrderRowBinder(this)));
         binder.bind(state.companyLink, OrderCancelEvent.CancelAction.CALL_TO_COMPANY);
         binder.bind(state.cancelEnabled, OrderCancelEvent.CancelAction.DELETE_ORDER);
-        binder.merge(state.dialog.results);
-        return binder.build();
+        binder.addSubscription(state.dialog.results);
+        return binder.getIntents();
     }
 
     @Override

@@ -103,6 +103,11 @@ public final class RouteItem extends ProtoWriter {
         }
     }
 
+    /** The waypoint this item stands for; the same object as target. */
+    public final Waypoint getWaypoint() {
+        return (Waypoint) target;
+    }
+
     public final Record buildDefaultRequest(Transformer transformer) {
         return buildRequest(transformer, false);
     }

@@ -35,7 +35,7 @@ public final class TopUpMethodsPresenter extends BaseMvpPresenter {
      */
     @Override
     public final Observable<TopUpMethodEvent> createIntentStream() {
-        final Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(new IntentMappers(8));
+        final Presenter.IntentBinder intentBinder = new Presenter.IntentBinder(new IntentMappers(8));
         final TopUpMethodsViewModel viewModel = (TopUpMethodsViewModel) this.model;
         final ViewModelBinding.ResultBinding closeEvent = viewModel.closeEvent;
         final TopUpMethodEvent.TopUpAction exit = TopUpMethodEvent.TopUpAction.EXIT;

@@ -50,7 +50,7 @@ public final class SelectPointPresenter extends BaseMvpPresenter {
 
     @Override
     public final Observable<AddressEvent> events() {
-        Presenter.IntentBinder intents = new Presenter.IntentBinder<>(new ViewTransformer(12));
+        Presenter.IntentBinder intents = new Presenter.IntentBinder(new ViewTransformer(12));
         SelectPointComponent component = (SelectPointComponent) model;
 
         intents.emitDelayed(component.sizeCache, AddressEvent.AddressAction.EXIT);

@@ -53,7 +53,7 @@ public final class h_2 implements Runnable, Action, View.OnClickListener {
                 ((LocationSettingsCheck) target).requestLocationSettings();
                 return;
             case 23:
-                ((ModelWidget) target).events.onNext(EmptyResult.INSTANCE);
+                ((ModelWidget) target).clicks.onNext(EmptyResult.INSTANCE);
                 return;
             case 24: {
                 // The posted tick has run, so update may post the next one.

@@ -43,7 +43,7 @@ public final class RateTripPresenter extends BaseMvpPresenter {
     public final Observable<TripRatingEvent> createIntentStream() {
         // The five rating images each send their own number 1 to 5; exit, details and done send
         // fixed actions.
-        Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new ActionBiFunction(11));
+        Presenter.IntentBinder binder = new Presenter.IntentBinder(new ActionBiFunction(11));
         RateTripState state = (RateTripState) viewModel;
         binder.emitDelayed(state.exitClicks, TripRatingEvent.RatingAction.EXIT);
         binder.emitDelayed(state.showDetailsClicks, TripRatingEvent.RatingAction.SHOW_TRIP_DETAILS);

@@ -51,11 +51,11 @@ public final class ProfileDeletionPresenter extends BaseScreenPresenter {
      */
     @Override // app.controller.BaseScreenPresenter
     public Observable<DeleteProfileFlow> createIntentStream() {
-        Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new PresenterDispatchBiFunction(24));
-        binder.bindClicks(((ProfileDeletionViewModel) viewModel).deleteButton, DeleteProfileFlow.DeleteProfileStep.DELETE_PROFILE);
-        binder.bindClicks(((ProfileDeletionViewModel) viewModel).exitButton, DeleteProfileFlow.DeleteProfileStep.EXIT);
-        binder.add(((ProfileDeletionViewModel) viewModel).dialog.results);
-        return binder.build();
+        Presenter.IntentBinder binder = new Presenter.IntentBinder(new PresenterDispatchBiFunction(24));
+        binder.emitDelayed(((ProfileDeletionViewModel) viewModel).deleteButton, DeleteProfileFlow.DeleteProfileStep.DELETE_PROFILE);
+        binder.emitDelayed(((ProfileDeletionViewModel) viewModel).exitButton, DeleteProfileFlow.DeleteProfileStep.EXIT);
+        binder.addSubscription(((ProfileDeletionViewModel) viewModel).dialog.results);
+        return binder.getIntents();
     }
 
     @Override // app.controller.BaseScreenPresenter

@@ -65,20 +65,20 @@ public final class VerificationPresenter extends BaseScreenPresenter {
      */
     @Override // app.controller.BaseScreenPresenter
     public Observable<ProfileDeleteFlow> createIntentStream() {
-        Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new PresenterDispatchBiFunction(23));
-        binder.bindClicks(((VerificationViewModel) viewModel).toolbar, ProfileDeleteFlow.ProfileDeleteStep.EXIT);
+        Presenter.IntentBinder binder = new Presenter.IntentBinder(new PresenterDispatchBiFunction(23));
+        binder.emitDelayed(((VerificationViewModel) viewModel).toolbar, ProfileDeleteFlow.ProfileDeleteStep.EXIT);
         binder.bindTextChanges(((VerificationViewModel) viewModel).codeInput, ProfileDeleteFlow.ProfileDeleteStep.CHECK_VERIFICATION_CODE);
         PublishSubject clicks = ((VerificationViewModel) viewModel).confirmButton.clicks;
-        PublishSubject textChanges = ((VerificationViewModel) viewModel).codeInput.textChanges;
+        PublishSubject textChanges = ((VerificationViewModel) viewModel).codeInput.events;
         DelayMapper combiner = new DelayMapper(15);
         // Fails early with a clear message, since the combining operator needs a non-null second
         // source.
         Objects.requireNonNull(textChanges, "other is null");
-        binder.add(new ObservableWithLatestFrom<>(clicks, combiner, textChanges));
+        binder.addSubscription(new ObservableWithLatestFrom<>(clicks, combiner, textChanges));
         // Dialog results are merged in so closing the wrong-code dialog reaches the store as an
         // intent.
-        binder.add(((VerificationViewModel) viewModel).dialog.results);
-        return binder.build();
+        binder.addSubscription(((VerificationViewModel) viewModel).dialog.results);
+        return binder.getIntents();
     }
 
     @Override // app.controller.BaseScreenPresenter

@@ -41,7 +41,7 @@ public final class InstructionPresenter extends BaseOrderActivity<app.personal.I
     @Override
     public final void onResultReceived(final Intent2 action) {
         // Any dismiss action other than EXIT is ignored.
-        if (((DismissEvent) action).action == DismissEvent.DismissAction.EXIT) {
+        if (((DismissEvent) action).type == DismissEvent.DismissAction.EXIT) {
             this.finish();
         }
     }

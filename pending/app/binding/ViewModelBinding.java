@@ -8,14 +8,14 @@ import org.jetbrains.annotations.NotNull;
 import app.accessors.DispatchFunction;
 import app.chat.ChatSelector;
 import app.controller.PhotoPickerCallback;
-import app.counters.CounterSource;
+import pickup.PickupTimeAccessor;
 import animation.AnimationQueue;
 import app.dispatch2.PropertyFunction;
 import app.lists.DialogPresenter;
 import app.lists.HeaderItemPresenter;
 import app.lists.ItemListPresenter;
 import app.location2.MapperFunction;
-import app.passenger.trip.ValueAccessor;
+import app.passenger.trip.TripSelector;
 import app.presenters.BooleanWidget;
 import app.presenters.ClickableWidget;
 import app.presenters.CounterWidget;
@@ -153,6 +153,11 @@ public class ViewModelBinding<TBaseView, TModelView> extends ModelHolder<TModelV
             super(holder, function, text);
         }
 
+        /** Binds with no initial text. */
+        public LabelBinding(ModelHolder holder, @NotNull Function function) {
+            super(holder, function, null);
+        }
+
         /** Binds to a widget of this model's own view. */
         public LabelBinding(@NotNull Function<TModelView, ?> function) {
             super(ViewModelBinding.this, (Function) function, null);
@@ -200,7 +205,7 @@ public class ViewModelBinding<TBaseView, TModelView> extends ModelHolder<TModelV
     }
 
     public final class CounterBinding extends CounterWidget<TModelView> {
-        public CounterBinding(@NotNull ModelHolder holder, @NotNull CounterSource counterSource) {
+        public CounterBinding(@NotNull ModelHolder holder, @NotNull PickupTimeAccessor counterSource) {
             super(holder, counterSource);
         }
     }
@@ -267,10 +272,15 @@ public class ViewModelBinding<TBaseView, TModelView> extends ModelHolder<TModelV
         public SourceBinding(@NotNull ModelHolder holder, @NotNull MapperFunction mapper) {
             super(holder, mapper);
         }
+
+        /** Binds to a widget of this model's own view. */
+        public SourceBinding(@NotNull MapperFunction mapper) {
+            super(ViewModelBinding.this, mapper);
+        }
     }
 
     public final class ValueListBinding<T> extends ValueBindingWidget<TModelView, MutableField<T>, T> {
-        public ValueListBinding(@NotNull ModelHolder holder, @NotNull ValueAccessor accessor) {
+        public ValueListBinding(@NotNull ModelHolder holder, @NotNull TripSelector accessor) {
             super(holder, accessor);
         }
     }

@@ -108,7 +108,7 @@ public final class BookingPresenter extends BaseMvpPresenter {
 
 	@Override
 	public final io.reactivex.rxjava3.core.Observable<BookingEvent> createIntentStream() {
-		Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new ActionBiFunction(10));
+		Presenter.IntentBinder binder = new Presenter.IntentBinder(new ActionBiFunction(10));
 		BookingViewModel viewModel = (BookingViewModel) model;
 		BookingEvent.BookingAction exit = BookingEvent.BookingAction.EXIT;
 

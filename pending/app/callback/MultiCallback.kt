@@ -9,7 +9,7 @@ import android.widget.Toast
 
 import app.actions.ActionConsumer
 import app.auth.SessionResponse
-import app.availability.AvailabilityRules
+import app.pricing.ZoneHelper as AvailabilityRules
 import app.availability.TariffFilter
 import app.callbacks2.StoreCallback
 import app.campaigns.CampaignState
@@ -24,13 +24,13 @@ import app.clicks.ClickListener
 import app.clientlog.EventTransport
 import app.contacts.Contact
 import app.display.DistanceText
-import app.display.ServiceAvailability
+import app.promo.PromoAvailability as ServiceAvailability
 import app.dispatch2.DispatchFunction
 import app.dispatch2.SwitchDispatcher
 import app.dispatch4.AccountBinder
 import app.dispatch4.ReviewLauncher
-import app.engine.Executors
-import app.engine.SessionTracker
+import com.facebook.FacebookSdk as Executors
+import com.facebook.FacebookSdk as SessionTracker
 import app.engine.TaskHandler
 import app.errors.ThrottledFetchException
 import app.events.SelectorFunction
@@ -62,7 +62,7 @@ import app.model.MessageAction
 import app.model.RateLimit
 import app.search.DistanceComparator
 import app.orders.OrderMapper
-import app.orders.OrderModifier
+import app.dispatch3.DriverSearchStream as OrderModifier
 import app.paymentitems.PaymentMethodItem
 import app.paymentmethods.PaymentMethodsViewModel
 import app.phoneauth.EventDao
@@ -91,8 +91,8 @@ import app.rules.PaymentLabels
 import app.fare.OrderStatusSets as StatusRules
 import app.rules.TariffKeys
 import app.runners.ListenerRunnable
-import app.safety.CrashGuard
-import app.savedplaces.SavedPlaceHandler
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler as CrashGuard
+import app.deeplink.DeepLinkSource as SavedPlaceHandler
 import app.screens.ScreenState
 import app.session.SessionRecorder
 import app.settings.AppSettings
@@ -101,13 +101,13 @@ import app.strings.AppStrings
 import app.strings.ReceiptStrings
 import app.support.Helpers
 import app.sync.SyncGuard
-import app.tasks.Continuation
+import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnSuccessListener as SuccessListener
-import app.tasks.Task
+import com.google.android.gms.tasks.Task
 import app.tracking.TrackingManager
 import app.tracking.TrackingSetup
 import app.transport.TransportContext
-import app.trips.Trip
+import app.order.PassengerOrder as Trip
 import app.updateinfo.UpdateInfo
 import app.navigation.UpdateType
 import app.uploader.Uploader
@@ -127,7 +127,7 @@ import java.util.Optional
 import java.util.function.BiConsumer
 
 import listing.ItemBinder
-import listing.ItemViewHolder
+import listing.BindingHolder as ItemViewHolder
 
 import payment.api.DeletePaymentAccountResult
 import payment.api.PaymentAccount
@@ -152,7 +152,7 @@ class MultiCallback(
     @JvmField val payload: Any?
 ) : Consumer<Any>, TrackingSetup.Callback, SyncGuard.Section<Any?>, EventDao.Function<Any?, Any?>,
     io.reactivex.functions.Action, io.reactivex.functions.Function<Any?, Any?>, SuccessListener<Any?>, Continuation<Any?, Any?>,
-    Function<Any, Any>, ItemBinder<Any?> {
+    Function<Any, Any>, ItemBinder<Any?, ItemViewHolder> {
 
     /**
      * Dispatches on selector; each branch casts owner, payload and value to the types that call
@@ -223,7 +223,7 @@ class MultiCallback(
                 val item = payload as PaymentMethodItem
                 val status = value as DeletePaymentAccountResult?
                 if (status == DeletePaymentAccountResult.OK) {
-                    val validationStatus = item.account.validationStatus
+                    val validationStatus = item.account.status
                     // Accepted and pending-acceptance accounts get a separate callback from other
                     // deleted accounts.
                     if (validationStatus == ValidationStatus.ACCEPTED || validationStatus == ValidationStatus.ACCEPTED_PENDING) {
@@ -432,7 +432,7 @@ class MultiCallback(
                 try {
                     PlaceMapper.toPlaceDetails(descriptorBuffer.get(0) as PlaceData)
                 } catch (e: Exception) {
-                    loader.logger.warning("Error on loading place details on android platform for nearby place " + nearbyPlace.placeId, e)
+                    loader.logger.warn("Error on loading place details on android platform for nearby place " + nearbyPlace.placeId, e)
                     // After logging, the failure is rethrown wrapped with the place id so it still
                     // reaches the subscriber.
                     throw Exception("Error on loading place details on android platform for nearby place " + nearbyPlace.placeId, e)
@@ -451,8 +451,8 @@ class MultiCallback(
                 // There is nothing to modify only when no amount is pending, modification is not
                 // forced, and there is no contact with a phone number. Otherwise the contact and
                 // order details are passed on together.
-                if (orderDetails.pendingAmount <= 0L && !modifier.forceModify && (contact == null || !CollectionUtils2.isNotEmpty(contact.phone))) {
-                    Maybe.error(OrderModifier.nothingToModify)
+                if (orderDetails.pendingAmount <= 0L && !modifier.isBatchMode && (contact == null || !CollectionUtils2.isNotEmpty(contact.phone))) {
+                    Maybe.error(OrderModifier.sentinelError)
                 } else {
                     Maybe.just(ValuePair(contact, orderDetails))
                 }
@@ -537,7 +537,7 @@ class MultiCallback(
                 val presenter = owner as ServicePresenter
                 val location = payload as Location2
                 val region = value as RegionInfoResponse?
-                val tariffs = AvailabilityRules.tariffsAt(GeoUtils.toGeoPoint(location), region)
+                val tariffs = AvailabilityRules.buildZoneOptions(GeoUtils.toGeoPoint(location), region)
                 val filtered = TariffFilter.filter(presenter.serviceFilter, tariffs)
                 val serviceIds = HashSet<Any?>()
                 for (entry in CollectionUtils2.orEmpty(filtered)) {
@@ -558,8 +558,8 @@ class MultiCallback(
                 if (region == null) {
                     availability = ServiceAvailability.UNKNOWN
                 } else {
-                    val isAvailable = AvailabilityRules.isAvailable(point, region, allowThirdParty)
-                    val onlyThirdParty = region.thirdPartyOnly
+                    val isAvailable = AvailabilityRules.hasZoneWithFlag(point, region, allowThirdParty)
+                    val onlyThirdParty = region.outOfArea
                     if (isAvailable) {
                         availability = if (onlyThirdParty) thirdPartyOnly else available
                     } else {
@@ -573,7 +573,7 @@ class MultiCallback(
                 // Returns true only when both the tariffs and the services are unchanged and the
                 // service is available at the location.
                 presenter.sameTariffs && presenter.sameServices &&
-                    AvailabilityRules.isAvailable(GeoUtils.toGeoPoint(location), region, allowThirdParty)
+                    AvailabilityRules.hasZoneWithFlag(GeoUtils.toGeoPoint(location), region, allowThirdParty)
             }
             20 -> {
                 val consumer = owner as BiConsumer<Any?, Any?>
@@ -599,37 +599,36 @@ class MultiCallback(
     override fun initialize() {
         val appSettings = owner as AppSettings?
         val appId = payload as String
-        // Each nested step is guarded by CrashGuard; a Throwable is passed to CrashGuard.handle
+        // Each nested step is guarded by CrashGuard; a Throwable is passed to CrashGuard.handleThrowable
         // and is never thrown out of initialize.
-        if (!CrashGuard.isBlocked(TrackingManager::class.java)) {
+        if (!CrashGuard.isObjectCrashing(TrackingManager::class.java)) {
             try {
                 val enabled = appSettings != null && appSettings.trackingEnabled
                 var autoLoggingEnabled = false
-                if (!CrashGuard.isBlocked(SessionTracker::class.java)) {
+                if (!CrashGuard.isObjectCrashing(SessionTracker::class.java)) {
                     try {
-                        SessionTracker.ensureLoaded()
-                        autoLoggingEnabled = SessionTracker.autoLogging.isEnabled()
+                        autoLoggingEnabled = SessionTracker.getAutoLogAppEventsEnabled()
                     } catch (th: Throwable) {
-                        CrashGuard.handle(SessionTracker::class.java, th)
+                        CrashGuard.handleThrowable(th, SessionTracker::class.java)
                     }
                 }
                 // Tracking starts only when both the settings flag and auto-logging are enabled.
                 // Missing settings count as disabled.
                 if (enabled && autoLoggingEnabled) {
-                    if (!CrashGuard.isBlocked(TrackingManager)) {
+                    if (!CrashGuard.isObjectCrashing(TrackingManager)) {
                         try {
                             // Start only once per process.
                             if (!TrackingManager.started) {
                                 TrackingManager.started = true
-                                Executors.executor().execute(androidx.activity.j_2(7, appId))
+                                Executors.getExecutor().execute(androidx.activity.j_2(7, appId))
                             }
                         } catch (th2: Throwable) {
-                            CrashGuard.handle(TrackingManager, th2)
+                            CrashGuard.handleThrowable(th2, TrackingManager)
                         }
                     }
                 }
             } catch (th3: Throwable) {
-                CrashGuard.handle(TrackingManager::class.java, th3)
+                CrashGuard.handleThrowable(th3, TrackingManager::class.java)
             }
         }
     }
@@ -651,7 +650,7 @@ class MultiCallback(
         }
     }
 
-    override fun bind(item: Any?, holder: ItemViewHolder) {
+    override fun bindItem(item: Any?, holder: ItemViewHolder) {
         when (selector) {
             22 -> {
                 val presenter = owner as FarePresenter

@@ -9,8 +9,8 @@ import java.util.HashMap
 import java.util.TreeMap
 import java.util.function.Consumer
 import model.LogEntry
-import payments.PaymentMethodAdapter
-import payments.PaymentMethodView
+import app.transaction.cache.TransactionCache
+import app.transaction.cache.MerchantPeriodKey
 import screens.DetailScreen
 import sorting.KindComparator
 import app.ride.BaseScreen
@@ -42,8 +42,8 @@ class DismissAction(val first:Any?, val kind:Int, val second:Any?): Consumer<Any
             1->{(first as BaseScreen).handleAction((second as Action)) }
             2->{(first as DetailScreen).handleAction((second as Action)) }
             else->{
-                ((first as PaymentMethodAdapter)).add2(consumed as PaymentMethodKey, second as PaymentMethodView,
-                    PaymentMethodAdapter.monthIndex(consumed))
+                ((first as TransactionCache)).add2(consumed as PaymentMethodKey, second as MerchantPeriodKey,
+                    TransactionCache.monthIndex(consumed))
             }
         }
     }

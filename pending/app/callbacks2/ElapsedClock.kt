@@ -1,20 +1,18 @@
 package app.callbacks2
 
-import analytics.AnalyticsSink
 import android.os.SystemClock
-import counters.IdSequence
+import app.integration.ForegroundUrlHandler
+import app.integration.RemoteConfigService
+import app.logging3.LogcatLogger
 import fallback.DefaultValues
 import holders.ValueHolder
 import java.util.function.Supplier
 import media.SoundPlayer
-import platform.CartStorage
 import platform.DeviceInfo
-import platform.ForegroundActivityTracker
-import platform.LocalSettings
 import platform.NetworkInfo
-import platform.PlatformModule
 import platform.ResourceReader
 import resources.ResourceProvider
+import storage.PreferenceBackend
 import storage.PreferenceStore
 
 /**
@@ -23,15 +21,13 @@ import storage.PreferenceStore
  */
 class ElapsedClock(val module: ServiceLocator, val kind:Int) : Supplier<Any?> {
     override fun get(): Any? {
-        // The cast runs for every kind, even the ones that never use it, such as 0, 1, 2, 9 and
-        // 11.
-        return (module.context as PlatformModule).let {
+        return module.context.let {
             when(kind) {
                 0-> {SystemClock.elapsedRealtime()}
-                1-> {IdSequence()}
+                1-> {LogcatLogger()}
                 2-> {ValueHolder(DefaultValues.value)}
-                3-> { LocalSettings(it.context).let{TrackedSettings(it, module.analyticsSink.get() as AnalyticsSink)}}
-                4-> { CartStorage(it.context).let{CartRepository(it, module.analyticsSink.get() as AnalyticsSink)}}
+                3-> { app.integration.NightModeController(it.context).let{ThemeManager(it, module.preferenceBackend.get() as PreferenceBackend)}}
+                4-> { RemoteConfigService(it.context).let{RemoteConfigFetcher(it, module.preferenceBackend.get() as PreferenceBackend)}}
                 5-> {NetworkInfo(it.context)}
                 6-> {DeviceInfo(it.context)}
                 7-> {SoundPlayer(it.context)}
@@ -42,7 +38,7 @@ class ElapsedClock(val module: ServiceLocator, val kind:Int) : Supplier<Any?> {
                 11-> {"android/passenger"}
                 else-> {
                     // Any kind outside 0..12, such as 13, lands here.
-                    ForegroundActivityTracker().apply {
+                    ForegroundUrlHandler().apply {
                         foregroundActivityObservable = it.activitySubject
                     }
                 }

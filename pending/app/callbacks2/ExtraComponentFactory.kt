@@ -1,32 +1,30 @@
 package app.callbacks2
 
-import analytics.AnalyticsSink
 import android.os.Build
+import app.common.DeviceSettingsMonitor
+import app.integration.HttpPoster
+import app.session.PreservingPreferences
 import com.lanviren.taxi.passenger.lefanm.R
-import fallback.DefaultValues
 import id.DeliveryCaller
 import java.util.function.Supplier
 import location.LocationService
+import net.elvilio.WebSocketClient
 import notifications.NotificationPresenter
 import permissions.PermissionRequester
 import platform.ActivityObserver
-import platform.BackgroundExecutor
 import platform.MessageBus
-import platform.PlatformModule
 import platform.StateHolder
-import share.ShareService
-import storage.FileStore
+import scheduling2.SchedulerHolder
+import storage.PreferenceBackend
 import app.util.Strings
-import util.TimeSource
-import tracking.EventTracker
 
 class ExtraComponentFactory(val module: ServiceLocator, val kind:Int) : Supplier<Any?> {
     override fun get(): Any? {
-        return (module.context as PlatformModule).let{
+        return module.context.let{
             when(kind) {
                 0->{ PermissionRequester(it.context, it.activitySubject) }
-                1->{ BackgroundExecutor(DefaultValues.holder, io.reactivex.rxjava3.schedulers.Schedulers.io()) }
-                2->{ EventTracker((it.analyticsSink.get() as AnalyticsSink)) }
+                1->{ HttpPoster(SchedulerHolder.scheduler, io.reactivex.rxjava3.schedulers.Schedulers.io()) }
+                2->{ PreservingPreferences((it.lazyPlacesClient.get() as PreferenceBackend)) }
                 // Supplies "android." followed by the brand id. If the brand id is empty, the
                 // package name is used instead, minus the 21-character prefix when present. A
                 // package of that prefix plus "city" gives "android.city".
@@ -40,15 +38,15 @@ class ExtraComponentFactory(val module: ServiceLocator, val kind:Int) : Supplier
                     }
                 }
                 4->{ NotificationPresenter(it.context, (it.stateProvider.get() as StateHolder).stateSubject) }
-                5->{ ShareService() }
+                5->{ WebSocketClient() }
                 // Below API 21 this supplies null, because ?.let skips the watcher.
                 6->{(if(Build.VERSION.SDK_INT >= 21)
                     ActivityObserver().apply{activityObservable = it.activitySubject;} else null)
                     ?.let(::ActivityWatcher)
                 }
-                7->{ TimeSource.instance }
+                7->{ SchedulerHolder.scheduler }
                 // Kind 13 falls to ElapsedClock's else branch, so this wraps a
-                // ForegroundActivityTracker supplier.
+                // ForegroundUrlHandler supplier.
                 8->{ DeliveryCaller(ElapsedClock(module, 13)) }
                 9->{ LocationService(it.context) }
                 // An empty or missing host gives "". Any other host becomes an https base ending
@@ -57,7 +55,7 @@ class ExtraComponentFactory(val module: ServiceLocator, val kind:Int) : Supplier
                     .let { host -> if(host.isNullOrEmpty()) "" else "https://${host}/navigate?" } }
                 11->{ MessageBus() }
                 else-> {
-                    FileStore(it.context)
+                    DeviceSettingsMonitor(it.context)
                 }
             }
         }

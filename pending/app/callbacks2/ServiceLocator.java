@@ -1,8 +1,13 @@
 package app.callbacks2;
 
+import app.connection.ConnectionService;
 import app.integration.LocationProvider;
+import app.location.stream.LocationSource;
+import dispatch.TaskScheduler;
+import io.reactivex.rxjava3.core.Scheduler;
+import app.sync2.ItemSource;
+import storage.PreferenceBackend;
 import util.Lazy;
-
 
 /**
  * Each lazy holder gets a factory built from this locator and an index. The index alone does not
@@ -10,54 +15,50 @@ import util.Lazy;
  * class must differ in index.
  */
 public final class ServiceLocator {
-    public final ServiceDependencies context;
+    public final LocationProvider context;
     /**
      * Field initializers run before the constructor body, so context is still null while these
      * factories are built. They must not read context while being constructed.
      */
     public final ElapsedClock appStateHolder = new ElapsedClock(this, 0);
-    public final Lazy userRepository = new Lazy(new ExtraComponentFactory(this, 3));
+    public final Lazy<String> appKey = new Lazy(new ExtraComponentFactory(this, 3));
     public final Lazy localeRepository = new Lazy(new ComponentFactory(this, 7));
     public final Lazy remoteConfigRepository = new Lazy(new ExtraComponentFactory(this, 10));
-    public final Lazy authRepository = new Lazy(new ElapsedClock(this, 11));
+    public final Lazy<String> appId = new Lazy(new ElapsedClock(this, 11));
     public final Lazy notificationRepository = new Lazy(new ComponentFactory(this, 11));
     public final Lazy bookingRepository = new Lazy(new ExtraComponentFactory(this, 11));
-    public final Lazy cityProvider = new Lazy(new ComponentFactory(this, 12));
-    public final Lazy tripProvider = new Lazy(new ExtraComponentFactory(this, 12));
-    public final Lazy currencyProvider = new Lazy(new ComponentFactory(this, 0));
+    public final Lazy permissionManager = new Lazy(new ComponentFactory(this, 12));
+    public final Lazy<SystemEventSource> modelProvider = new Lazy(new ExtraComponentFactory(this, 12));
+    public final Lazy<ItemSource> itemSource = new Lazy(new ComponentFactory(this, 0));
     public final Lazy loggingService = new Lazy(new ExtraComponentFactory(this, 0));
-    public final Lazy themeProvider = new Lazy(new ElapsedClock(this, 1));
+    public final Lazy logWriter = new Lazy(new ElapsedClock(this, 1));
     public final Lazy settingsProvider = new Lazy(new ComponentFactory(this, 1));
-    public final Lazy deepLinkHandler = new Lazy(new ExtraComponentFactory(this, 1));
+    public final Lazy messageLog = new Lazy(new ExtraComponentFactory(this, 1));
     public final Lazy sessionStore = new Lazy(new ElapsedClock(this, 2));
-    public final Lazy permissionChecker = new Lazy(new ComponentFactory(this, 2));
-    public final Lazy analyticsSink = new Lazy(new ExtraComponentFactory(this, 2));
-    public final Lazy timerProvider = new Lazy(new ElapsedClock(this, 3));
-    public final Lazy profileCache = new Lazy(new ComponentFactory(this, 3));
+    public final Lazy<TaskScheduler> taskScheduler = new Lazy(new ComponentFactory(this, 2));
+    public final Lazy<PreferenceBackend> preferenceBackend = new Lazy(new ExtraComponentFactory(this, 2));
+    public final Lazy<ThemeManager> themeManager = new Lazy(new ElapsedClock(this, 3));
+    public final Lazy toggleController = new Lazy(new ComponentFactory(this, 3));
     public final Lazy cartRepository = new Lazy(new ElapsedClock(this, 4));
     public final Lazy paymentGateway = new Lazy(new ComponentFactory(this, 4));
     public final Lazy locationProvider = new Lazy(new ExtraComponentFactory(this, 4));
     public final Lazy pushRegistry = new Lazy(new ElapsedClock(this, 5));
-    public final Lazy searchIndex = new Lazy(new ComponentFactory(this, 5));
-    public final Lazy geoCoder = new Lazy(new ExtraComponentFactory(this, 5));
+    public final Lazy primaryFactory = new Lazy(new ComponentFactory(this, 5));
+    public final Lazy<ConnectionService> connectionService = new Lazy(new ExtraComponentFactory(this, 5));
     public final Lazy featureFlags = new Lazy(new ElapsedClock(this, 6));
-    public final Lazy bannerLoader = new Lazy(new ComponentFactory(this, 6));
+    public final Lazy<NotificationSink> clientSupplier = new Lazy(new ComponentFactory(this, 6));
     public final Lazy ratingStore = new Lazy(new ExtraComponentFactory(this, 6));
     public final Lazy inboxRepository = new Lazy(new ElapsedClock(this, 7));
-    public final Lazy ticketCache = new Lazy(new ExtraComponentFactory(this, 7));
+    public final Lazy<Scheduler> rxScheduler = new Lazy(new ExtraComponentFactory(this, 7));
     public final Lazy walletRepository = new Lazy(new ElapsedClock(this, 8));
-    public final Lazy messageQueue = new Lazy(new ComponentFactory(this, 8));
+    public final Lazy eventSink = new Lazy(new ComponentFactory(this, 8));
     public final Lazy offlineStore = new Lazy(new ExtraComponentFactory(this, 8));
-    public final Lazy sessionTimer = new Lazy(new ElapsedClock(this, 9));
+    public final Lazy<LocationSource> locationSource = new Lazy(new ElapsedClock(this, 9));
     public final Lazy mapProvider = new Lazy(new ComponentFactory(this, 9));
     public final Lazy clockProvider = new Lazy(new ExtraComponentFactory(this, 9));
     public final Lazy reminderScheduler = new Lazy(new ElapsedClock(this, 10));
     public final Lazy translationCache = new Lazy(new ComponentFactory(this, 10));
 
-    /**
-     * Takes a LocationProvider but stores it as ServiceDependencies, so a LocationProvider must be
-     * usable as one.
-     */
     public ServiceLocator(LocationProvider context) {
         this.context = context;
     }

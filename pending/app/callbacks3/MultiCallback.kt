@@ -2,7 +2,7 @@ package app.callbacks3
 
 import actions.ActionCallback
 
-import activity.ActivityTracker
+import store.ProxyTransactionStore as ActivityTracker
 
 import analytics.EventRelay
 
@@ -22,10 +22,10 @@ import auth.AuthFunction
 import auth.AuthStepPresenter
 import auth.CaptchaPresenter
 import auth.CodeRequestPresenter
-import auth.DeniedAction
-import auth.GrantedAction
+import app.launch.EmitterErrorAction as DeniedAction
+import app.launch.EmitterCompleteAction as GrantedAction
 import auth.LoginPresenter
-import auth.NeverAskAction
+import app.launch.EmitterDismissAction as NeverAskAction
 import auth.ProfilePresenter
 import auth.VerificationPresenter
 
@@ -35,7 +35,7 @@ import campaigns.CampaignProto
 
 import app.phone.RecaptchaVerifier
 
-import challenge.Challenge
+import app.binding2.StatusListener as Challenge
 
 import checks.CheckRunner
 
@@ -46,6 +46,7 @@ import com.appsflyer.internal.AFe1zSDK
 import core.ConfigLoader
 import app.callbacks2.PermissionManager as PermissionRequester
 import app.callbacks2.RemoteConfigFetcher
+import app.callbacks2.RemoteConfig
 import core.RemoteLogger
 import app.callbacks2.ChatRepository
 
@@ -109,8 +110,8 @@ import model.OrderRequest
 import modules.Module
 import modules.ModuleKey
 
-import nativecrash.NativeComponent
-import nativecrash.NativeComponentHolder
+import crashlytics.ndk.NativeSessionBridge as NativeComponent
+import crashlytics.ndk.DeferredNativeBridge as NativeComponentHolder
 
 import navigation.NavigationEvent
 
@@ -122,7 +123,7 @@ import pickers.PickerView
 
 import places.AutocompletePresenter
 
-import prefs.PrefsWriter
+import app.common.EnumPrefsCache as PrefsWriter
 
 import push.PushTokenProvider
 
@@ -131,7 +132,7 @@ import records.Record
 import registry.DeviceRegistry
 
 import relay.CompletionRelay
-import relay.ExceptionHandler
+import app.connection2.ConnectionHandler as ExceptionHandler
 
 import render.Content
 
@@ -139,7 +140,7 @@ import repository.DeviceRegistryImpl
 import repository.OrderRepository
 import repository.SelectionFilter
 
-import responses.FetchResponse
+import app.campaigns.FetchResponse
 
 import results.ResultHolder
 
@@ -153,13 +154,14 @@ import screens.ScreenEvent
 import screens.ServerListPresenter
 import screens.ServerPicker
 
-import security.RootCheck
+import app.compose.RootChecker as RootCheck
 
 import settings.InstallationStore
 
 import state.ViewState
 
 import storage.RecordStore
+import storage.PreferenceBackend as FallbackUrls
 
 import tasks.CompletionListener
 import tasks.PendingTask
@@ -175,8 +177,8 @@ import util.Tuple
 
 import enums.IntEnums
 
-import viewcompat.ContentPayload
-import viewcompat.ViewSupport
+import androidx.core.view.ContentInfoCompat as ContentPayload
+import androidx.core.view.ViewCompat as ViewSupport
 
 // One callback object for many call sites; `kind` selects the behaviour and `target` is the captured value.
 class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd1cSDK, SyncGuard.Section<Any?>, StateWatcher.Listener,
@@ -297,13 +299,13 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
                 remoteLogger.connect()
             }
             12 -> {
-                val fetcher = target as RemoteConfigFetcher
+                val fetcher = target as RemoteConfig
                 val fetched = o as Boolean
                 val logger = fetcher.logger
                 if (!fetched) {
                     logger.warn("Force fetch was requested, but new values were not fetched.")
                 }
-                logger.info("Fetched new values: $fetched")
+                logger.infoMessage("Fetched new values: $fetched")
             }
             13 -> {
                 val flags = target as RemoteConfigFetcher
@@ -311,7 +313,7 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
                     flags.preferences.putBoolean("remoteConfigNeedFetch", false)
                 }
             }
-            14 -> (target as FallbackUrls).reset("fallbackUrlsFromPush")
+            14 -> (target as FallbackUrls).remove("fallbackUrlsFromPush")
             15 -> {
                 val json = target as String
                 val throwable = o as Throwable
@@ -356,10 +358,10 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
             25 -> {
                 val sharedPreferences = target as SharedPreferences
                 val isRooted = o as Boolean
-                PrefsWriter.write(
+                PrefsWriter.saveEnum(
                     sharedPreferences,
                     "IS_ROOTED_KEY",
-                    if (isRooted) RootCheck.Result.YES else RootCheck.Result.NO,
+                    if (isRooted) RootCheck.RootStatus.YES else RootCheck.RootStatus.NO,
                 )
             }
             26 -> (target as Array<Any?>)[0] = o
@@ -372,7 +374,7 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
                 val errorLogger = verifier.logger
                 errorLogger.critical(errorMessage, throwable)
                 verifier.pending = null
-                val errorType = Challenge.ErrorType.GENERAL
+                val errorType = Challenge.ErrorKind.GENERAL
                 if (throwable is ApiError) {
                     val statusCode: Int = throwable.status.code
                     // These codes are reported to the listener as network errors.
@@ -381,7 +383,7 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
                         if (challengeListener != null) {
                             val presenter = (challengeListener as CaptchaPresenter.ChallengeListener).`this$0`
                             if (!presenter.finished) {
-                                presenter.onChallengeError(Challenge.ErrorType.NETWORK)
+                                presenter.onChallengeError(Challenge.ErrorKind.NETWORK)
                                 return
                             }
                         }
@@ -497,16 +499,16 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
         val impl = contentInfo.impl
         val data = ClipData(description, ClipData.Item(impl.contentUri()))
         val builder: ContentPayload.Builder = if (sdkInt >= 31) {
-            ContentPayload.Api31Builder(data, 2)
+            ContentPayload.Builder(data, 2)
         } else {
-            ContentPayload.LegacyBuilder(data, 2)
+            ContentPayload.Builder(data, 2)
         }
         builder.setLinkUri(impl.linkUri())
         builder.setExtras(extras)
         return ViewSupport.performReceiveContent(view, builder.build()) == null
     }
 
-    override fun mapSuccess(value: Any?): PendingTask {
+    override fun mapSuccess(value: Any?): PendingTask<*> {
         val fetchResponse = target as com.google.firebase.remoteconfig.internal.b_2.a_2
         return TaskUtils.completed(fetchResponse)
     }
@@ -532,7 +534,7 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
                     Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null)
                 }
                 val component = provider.get() as NativeComponent
-                holder.component.set(component)
+                holder.delegate.set(component)
             }
             else -> {
                 val connectorHolder = target as ConnectorHolder
@@ -541,7 +543,7 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
         }
     }
 
-    override fun onDone(task: PendingTask) {
+    override fun onDone(task: PendingTask<*>) {
         val listener = target as com.google.firebase.messaging.i0_2.a_2
         listener.b.d(null)
     }
@@ -551,7 +553,7 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
     }
 
     @Throws(IOException::class)
-    override fun mapResult(task: PendingTask): Any? {
+    override fun mapResult(task: PendingTask<*>): Any? {
         val bundle = task.result() as Bundle? ?: throw IOException("SERVICE_NOT_AVAILABLE")
         var string = bundle.getString("registration_id")
         if (string == null) {

@@ -42,7 +42,7 @@ public final class CardScreenBindings extends ViewModel<CardsScreen> {
         categoryField = new ViewModelBinding.ListBinding(this, new DispatchFunction(4));
         labelField = new ViewModelBinding.TextBinding(this, new PropertyFunction(5));
         detailField = new ViewModelBinding.TextBinding(this, new ExtractFunction(3));
-        amountField = new ViewModelBinding.MappedBinding<>(this, new DispatchFunction(5));
+        amountField = new MappedBinding<>(this, new DispatchFunction(5));
         // Unlike the others, the icon uses a plain view presenter rather than a typed binding.
         iconField = new ViewPresenter<>(this, new PropertyFunction(6));
         actionField = new ViewModelBinding.ResultBinding(this, new ExtractFunction(4));

@@ -197,13 +197,13 @@ public final class CardsPresenter extends BaseMvpPresenter {
     @Override
     public final Observable<SelectEvent> createIntentStream() {
         // Index 0 makes every emitted intent a select event pairing its action with the payload.
-        Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new ResultCombiner(0));
+        Presenter.IntentBinder binder = new Presenter.IntentBinder(new ResultCombiner(0));
         CardScreenBindings cardScreenBindings = (CardScreenBindings) model;
         // The close button emits an exit action and the action button a select action.
         binder.emitDelayed(cardScreenBindings.numberField, SelectEvent.SelectAction.EXIT);
         binder.emitDelayed(cardScreenBindings.actionField, SelectEvent.SelectAction.SELECT);
         // Location flow results pushed to the state sink in onAction also reach the intent stream.
-        binder.addSubscription(cardScreenBindings.stateSink.events);
+        binder.addSubscription(cardScreenBindings.stateSink.selections);
         return binder.getIntents();
     }
 

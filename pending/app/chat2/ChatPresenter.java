@@ -143,7 +143,7 @@ public final class ChatPresenter
 		// title visibility as a side effect.
 		final Observable chain = Observable.combineLatest(compressed, view.recipient.flagStream, new ChatBindings(this));
 
-		Presenter.IntentBinder bindings = new Presenter.IntentBinder<>(new PresenterDispatchBiFunction(17));
+		Presenter.IntentBinder bindings = new Presenter.IntentBinder(new PresenterDispatchBiFunction(17));
 		bindings.emitDelayed(view.sizeCache, ComposePresenter.ComposeEvent.EXIT);
 		bindings.bindStream(chain, ComposePresenter.ComposeEvent.NEW_MESSAGE_CHANGED);
 		bindings.bindMapped(validationError, ComposePresenter.ComposeEvent.MESSAGE_VALIDATION_ERROR, new ChatSelector(8));

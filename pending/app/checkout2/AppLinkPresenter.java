@@ -25,7 +25,7 @@ import app.ui.event.PromoEvent;
 import app.format.AmountFormatter;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
-import navigation.Router;
+import app.presenter2.NavigableView;
 import share.AppShareView;
 
 /**
@@ -85,8 +85,8 @@ public final class AppLinkPresenter extends BaseOrderActivity<AppShareView> {
     }
 
     @Override
-    public final Router.Transition getTransition() {
-        return Router.Transition.LEFT_TO_RIGHT;
+    public final NavigableView.Transition getTransition() {
+        return NavigableView.Transition.LEFT_TO_RIGHT;
     }
 
     @Override

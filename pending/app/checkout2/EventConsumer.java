@@ -7,7 +7,7 @@ import app.dispatch2.KindPredicate;
 import app.injection.RouteFilter;
 import app.mapping.ValueMapper;
 import app.merchant.GatewayRoute;
-import app.payment.PaymentSelection;
+import app.selection.PaymentSelection;
 import app.screens.OrderCreationScreen;
 import app.screens3.ComponentFactory;
 import app.screens3.IndexedConsumer;
@@ -50,13 +50,13 @@ public final class EventConsumer implements io.reactivex.rxjava3.functions.Consu
                 } else {
                     Analytics.trackSimple("Wallet_NotEnoughFunds");
                     io.reactivex.rxjava3.disposables.Disposable[] disposables = new io.reactivex.rxjava3.disposables.Disposable[1];
-                    ComponentFactory componentFactory = this.owner.componentFactory;
+                    ComponentFactory componentFactory = this.owner.rxGateway;
                     List items = this.owner.selectionState.items;
                     // cheapest matching route, if any
                     GatewayRoute route = items != null
                             ? (GatewayRoute) items.stream().filter(new RouteFilter(2)).filter(new KindPredicate(5))
                             .min(Comparator.comparing(new KeyExtractor(22))).map(new ChatMapper(22)).orElse(null) : null;
-                    io.reactivex.rxjava3.core.Maybe chain = componentFactory.buildChain(this.owner,
+                    io.reactivex.rxjava3.core.Maybe chain = componentFactory.createChildSingle(this.owner,
                             new TaskSupplier(componentFactory, rideState, route, 3), new IndexedConsumer(componentFactory, 4));
                     disposables[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(chain, new ValueMapper(22))
                             .subscribe(new WalletBalanceHandler(this.owner, 0));

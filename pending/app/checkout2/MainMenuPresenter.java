@@ -46,7 +46,7 @@ import app.screens3.MapFunctions;
 import app.screens3.MultiFunction;
 import app.ui.event.MenuToggleEvent;
 import app.retry.DelayMapper;
-import contacts.ContactSource;
+import stores.ProfileRepository;
 import stores.ContactStore;
 import data.DataHolder;
 import app.format.AmountFormatter;
@@ -214,7 +214,7 @@ public final class MainMenuPresenter extends BaseController<OrderListPresenter, 
         final DataComponent dataComponent = requestParams.dataComponent;
         final ContactStore contactStore = dataComponent.contactStore();
         AmountFormatter.requireNonNull(contactStore);
-        final ContactSource contactSource = dataComponent.contactSource();
+        final ProfileRepository contactSource = dataComponent.contactSource();
         AmountFormatter.requireNonNull(contactSource);
         this.childBinding = new ChildBinding(contactStore, contactSource);
         final TripStatus tripStatus = requestParams.coreComponent.tripStatus();

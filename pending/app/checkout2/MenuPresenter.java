@@ -34,7 +34,6 @@ import app.format.AmountFormatter;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Optional;
-import navigation.BaseComponentFactory;
 
 /**
  * Presenter for a menu selection screen. Each item click is tracked under Menu_ItemClick before
@@ -78,8 +77,8 @@ public final class MenuPresenter extends BaseOrderActivity<MenuSelectInteractor>
                 }
                 if (ordinal == 1) {
                     final Disposable[] array1 = new Disposable[1];
-                    final BaseComponentFactory interactor1 = this.interactor;
-                    array1[0] = interactor1.run(this, new SwitchSupplier(13, interactor1), new UiEventConsumer(16, interactor1)).subscribe();
+                    final ComponentFactory interactor1 = this.interactor;
+                    array1[0] = interactor1.createChild(this, new SwitchSupplier(13, interactor1), new UiEventConsumer(16, interactor1)).subscribe();
                     this.disposables.addAll(array1);
                     break;
                 }

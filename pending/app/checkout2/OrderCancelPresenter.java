@@ -36,6 +36,7 @@ import app.paymentflow.PaymentDependencies;
 import app.presenter3.ErrorLogger;
 import app.screens.CompanyChannelsScreen;
 import app.trip.CancelRequest;
+import app.trip.RideMessageWrapper;
 import app.trip.TripStatusInfo;
 import app.trip.TripWrapper;
 import app.ui.event.CancelReasonEvent;
@@ -213,7 +214,7 @@ public final class OrderCancelPresenter extends BaseOrderActivity<OrderSelectInt
         CancelledRideState state = cancelReasonState;
         RideRepository repository = (RideRepository) (RideSource) cancelTransactor.primaryService.instance;
         TripWrapper trip = this.order;
-        TripStatusInfo info = trip.info;
+        RideMessageWrapper info = this.order.driver;
         ServerApi api = repository.zones;
         Identifier orderId = trip.getId();
         OrderStatus status = trip.getStatus();
@@ -221,7 +222,7 @@ public final class OrderCancelPresenter extends BaseOrderActivity<OrderSelectInt
         // location.
         Location2 location = null;
         if (info != null) {
-            DriverSession session = (DriverSession) info.details;
+            DriverSession session = info.message;
             if (session != null) {
                 location = session.location;
             }

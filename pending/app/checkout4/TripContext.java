@@ -103,8 +103,8 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
 
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
-    public final io.reactivex.rxjava3.subjects.PublishSubject stateSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
-    public final io.reactivex.rxjava3.subjects.PublishSubject resultSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject changes = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject events = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     /**
      * This is the only constructor and the field is final, so it is always false. It is passed on
@@ -202,8 +202,8 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
 
         // These emit only after pickupState or dropoffState has been updated. The second subject
         // gets the raw event, which may be null.
-        stateSubject.onNext(EmptyResult.INSTANCE);
-        resultSubject.onNext(new SimpleEntry<>(position, event));
+        changes.onNext(EmptyResult.INSTANCE);
+        events.onNext(new SimpleEntry<>(position, event));
     }
 
     /**

@@ -79,7 +79,7 @@ public final class DialogController {
                     ServerUrls current = ServerUrls.getCurrent();
                     client.start(new ConfigSource(current));
                 }
-                this.context.preferences.putString("key_custom_server_urls", url);
+                this.context.sensors.putString("key_custom_server_urls", url);
                 return;
             case "choose_debug_options_dialog":
                 throw null;

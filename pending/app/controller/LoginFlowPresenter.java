@@ -58,7 +58,7 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 			new ConnectionListenerAdapter()
 			{
 				@Override
-				public final void onTimeout(long timeOutMillis)
+				public final void onTick(long timeOutMillis)
 				{
 					// The deadline is absolute wall-clock time, so each tick can work out the time
 					// left, whatever delay the timer ran with.
@@ -103,9 +103,9 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 		super(processor);
 		screenMode = new ScreenMode(2);
 		this.navigator = navigator;
-		this.countdownTimer = new CountdownTimer(this.processor.getScheduler());
+		this.countdownTimer = new CountdownTimer(this.processor.handler);
 
-		updateDismissed = Boolean.parseBoolean(this.processor.preferences.getString("app_update_available_do_not_show_more"));
+		updateDismissed = Boolean.parseBoolean(this.processor.sensors.getString("app_update_available_do_not_show_more"));
 	}
 
 	public interface Navigator
@@ -127,7 +127,7 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 		if (state == SessionEvent.Connected)
 		{
 			/* Stop timer since it is not required */
-			processor.connection.listeners.remove(timeoutListener);
+			processor.capture.listeners.remove(timeoutListener);
 			deadlineMillis = null;
 			countdownTimer.schedule(null);
 			return;
@@ -237,9 +237,9 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 			case 17:
 				line1 = localization.reloginTitle();
 				line2 = localization.reloginMessage();
-				if (currentState.trace != null)
+				if (currentState.message != null)
 				{
-					line2 = TextBuilder.concat(line2, "\r\n\r\nTrace: ", currentState.trace);
+					line2 = TextBuilder.concat(line2, "\r\n\r\nTrace: ", currentState.message);
 				}
 				operations = Arrays
 						.asList(PromptAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, PromptAction.RELOGIN);
@@ -253,8 +253,8 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 				line1 = localization.reconnectTitle();
 				operations = Arrays.asList(PromptAction.RECONNECT_NOW);
 				// The listener is added on every entry into this state and is removed only on
-				// Connected or in onDestroy.
-				processor.addConnectionListener(timeoutListener);
+				// Connected or in clearDisposables.
+				processor.addListener(timeoutListener);
 				break;
 			default:
 				break;
@@ -395,7 +395,7 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 			boolean updateAvailablePressed = (Boolean) event.payload;
 			// The flag is stored as the negation of the pressed value, and updateDismissed is read
 			// back from this key the next time the presenter is built.
-			processor.preferences.putString("app_update_available_do_not_show_more", String.valueOf(!updateAvailablePressed));
+			processor.sensors.putString("app_update_available_do_not_show_more", String.valueOf(!updateAvailablePressed));
 			break;
 		default:
 			break;
@@ -403,26 +403,26 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 	}
 
 	@Override
-	public final void onDestroy()
+	public final void clearDisposables()
 	{
 		// Besides removing the listener, this stops any scheduled tick and clears the timer's
-		// listener so it can no longer reach this presenter.
-		super.onDestroy();
+		// pending action so it can no longer reach this presenter.
+		super.clearDisposables();
 
-		processor.connection.listeners.remove(timeoutListener);
+		processor.capture.listeners.remove(timeoutListener);
 		// stop the countdown and reset its state
 		AlignedTimer timer = countdownTimer;
 		if (timer != null)
 		{
-			if (timer.running)
+			if (timer.callbackPending)
 			{
-				androidx.activity.h_2 tickTask = timer.tickTask;
+				androidx.activity.h_2 tickTask = timer.tickRunnable;
 				timer.handler.removeCallbacks(tickTask);
-				timer.running = false;
+				timer.callbackPending = false;
 			}
 			timer.deadline = null;
-			timer.tickCount = 0;
-			timer.listener = null;
+			timer.state = 0;
+			timer.pendingAction = null;
 		}
 	}
 

@@ -331,8 +331,8 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
                 if (isPlaying() && !checkEmergencyPhone()) return;
 
                 // A second Done is ignored while a previous action is still running, meaning
-                // actionDisposable exists and is not yet disposed.
-                if (isPlaying() && (actionDisposable == null || actionDisposable.isDisposed()) && validateInput()) {
+                // subscription exists and is not yet disposed.
+                if (isPlaying() && (subscription == null || subscription.isDisposed()) && validateInput()) {
                     AccountInfo newInfo;
                     // The copy starts from the initial info so fields this screen does not edit,
                     // such as unverifiedEmail and passwordAuthEnabled, are kept.
@@ -551,9 +551,9 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
 
     @Override
     public final void setLoading(boolean loading) {
-        // backEnabled follows the loading flag directly; every change is also pushed to
+        // navigationEnabled follows the loading flag directly; every change is also pushed to
         // loadingSubject.
-        this.backEnabled = loading;
+        this.navigationEnabled = loading;
         refreshViews();
 
         loadingSubject.onNext(loading);

@@ -3,6 +3,7 @@ package app.core;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import androidx.activity.i_2;
 
@@ -39,5 +40,17 @@ public final class PermanentStorageUtils {
 			log.errorWithThrowable(i_2.j("PermanentStorageUtils getStringsMap(storage, ", key, "): JSONException"), e);
 		}
 		return hashMap;
+	}
+
+	/** Same as {@link #getStringsMap2}; the name the permission code calls. */
+	public static HashMap<String, Object> readMap(
+		final PreferenceBackend storage, String key, BiFunction<JsonObject, String, Object> getObject) {
+		return getStringsMap2(storage, key, getObject);
+	}
+
+	/** Like {@link #getStringsMap2}, with each stored value passed through convert. */
+	public static HashMap<String, Object> readMap(
+		final PreferenceBackend storage, String key, Function<Object, Object> convert) {
+		return getStringsMap2(storage, key, (object, name) -> convert.apply(object.map.get(name)));
 	}
 }

@@ -18,7 +18,7 @@ public final class PermissionInfoFactory {
 			.Builder(new SwitchSupplier(9, data), locText.getHeader());
 		info.buttonText = locText.getButtonText();
 		switch (data.type) {
-			case TRACKING:
+			case APP_TRACKING_TRANSPARENCY:
 				info.icon = ctxt.createSession("TRACKING_TRANSPARENCY_INFO");
 				info.message = locText.getTrackingMessage();
 				info.description = locText.getTrackingDescription();

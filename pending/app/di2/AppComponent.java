@@ -9,7 +9,6 @@ import app.cache.RecordCacheProvider;
 import app.cache.TileCacheProvider;
 import app.cache.TrackCacheProvider;
 import app.cache.WaypointCacheProvider;
-import callbacks.SettingsHolder;
 import cards.di.ViewComponent;
 import app.checkout3.AvailableMethodsProvider;
 import app.checkout3.GatewayHolder;
@@ -33,7 +32,6 @@ import app.data2.ItemBatchDao;
 import app.data2.ItemFetcher;
 import app.data2.ItemRepository;
 import app.data2.ItemSearchSource;
-import data.ItemStore;
 import app.data2.SettingsRepository;
 import app.data2.TagDao;
 import app.data2.UserStatusSource;
@@ -44,13 +42,12 @@ import events.DeviceIdentifier;
 import events.EventSource;
 import app.lists.ListPresenter;
 import app.repository3.ServiceFactory;
-import app.repository3.StoreHolder;
 import app.format.AmountFormatter;
 import repository2.AccountGateway;
 import repository2.RegionGateway;
 import repository2.ServiceGateway;
 import repository2.VehicleGateway;
-import host.HostContext;
+import placesdi.PlacesModule;
 import app.injection.DataComponent;
 import app.location2.LocationProcessor;
 import app.mvp.Components;
@@ -61,10 +58,10 @@ import app.order.OrderView;
 import phoneauth.PresenterFactory;
 import app.picker.PresenterProvider;
 import firebase.auth.internal.PixKeyFactory;
-import prefs.AuthPresenter;
+import app.prefs.SwitchProvider4;
 import app.prefs.ListenerHolder;
 import app.prefs.RepositoryAdapter;
-import prefs.StreamSource;
+import config.KeyValueStore;
 import app.prefs.SwitchProvider;
 import app.prefs.SwitchProvider2;
 import app.prefs.SwitchProvider3;
@@ -84,7 +81,7 @@ import services.AppServices;
 import config.ConfigSource;
 import services.SettingsSource;
 import app.repository.OrderStore;
-import store.StoreManager;
+import app.dispatch3.LoggingClient;
 import app.sync2.ItemSource;
 import app.sync2.TopicSource;
 import app.telemetry.TelemetryTask;
@@ -94,14 +91,13 @@ import app.dispatch4.RetryGate;
 import app.dispatch4.TripLoader;
 import app.dispatch4.TripMatcher;
 import app.dispatch4.TripStatus;
-import util.ServerConfig;
+import util.Sink;
 import util.Transformer;
 import app.verify.VerifyFactory;
 import app.waypoint.repo.CargoStore;
 import app.waypoint.repo.ParcelStore;
 import app.waypoint.repo.RouteStore;
 import app.waypoint.repo.TripStore;
-import work.WorkerWrapper;
 
 /**
  * Object graph for the app layer, wired by hand. The constructor builds the providers once. Every
@@ -114,7 +110,7 @@ public final class AppComponent {
     public final NetworkComponent networkComponent;
     public final ViewComponent platformComponent;
     public ClientProvider contextProvider;
-    public Provider<ItemStore> settingsProvider;
+    public Provider<app.data2.ItemSource> settingsProvider;
     public ProfileProvider appInfoProvider;
     public Provider<LocationProcessor<OrderListPresenter, OrderView>> sessionSourceProvider;
     public Provider<OrderListPresenter> playerProvider;
@@ -142,7 +138,7 @@ public final class AppComponent {
     public Provider<AppServices> accountProvider;
     public Provider<ItemFetcher> adProvider;
     public Provider<DeviceIdentifier> authProvider;
-    public Provider<SettingsHolder> networkStatusProvider;
+    public Provider<app.callbacks2.Provider> networkStatusProvider;
     public Provider<Transformer> eventBusProvider;
     public Provider<ItemBatchDao> historyProvider;
     public FareRepositoryFactory threadProvider;
@@ -157,7 +153,7 @@ public final class AppComponent {
      * paramsProvider and threadProvider. Moving an assignment below its first read would pass null
      * into the provider that captures it.
      */
-    public AppComponent(AppModule appModule, HostContext hostContext, PixKeyFactory pixKeyFactory, DataComponent dataComponent, Component coreComponent, ViewComponent platformComponent, NetworkComponent networkComponent) {
+    public AppComponent(AppModule appModule, PlacesModule hostContext, PixKeyFactory pixKeyFactory, DataComponent dataComponent, Component coreComponent, ViewComponent platformComponent, NetworkComponent networkComponent) {
         this.coreComponent = coreComponent;
         this.dataComponent = dataComponent;
         this.networkComponent = networkComponent;
@@ -169,7 +165,7 @@ public final class AppComponent {
         ClientProvider clientProvider = new ClientProvider(dataComponent);
         this.contextProvider = clientProvider;
         ChannelCacheProvider channelCacheProvider = ChannelCacheProvider.ChannelCacheHolder.INSTANCE;
-        Provider<ItemStore> singletonProvider = DoubleCheck.provider(new SwitchProvider2(configProvider, channelCacheProvider, clientProvider, 1));
+        Provider<app.data2.ItemSource> singletonProvider = DoubleCheck.provider(new SwitchProvider2(configProvider, channelCacheProvider, clientProvider, 1));
         this.settingsProvider = singletonProvider;
 
         ProfileProvider profileProvider = new ProfileProvider(dataComponent);
@@ -200,7 +196,7 @@ public final class AppComponent {
         Provider<Database> databaseProvider = this.eventsProvider;
         PresenterFactory presenterFactory2 = new PresenterFactory(databaseProvider, 5);
         WaypointCacheProvider waypointCacheProvider = WaypointCacheProvider.WaypointCacheHolder.INSTANCE;
-        Provider<DetailRepository> singletonProvider5 = DoubleCheck.provider(new AuthPresenter(presenterFactory2, waypointCacheProvider, clientProvider1, 5));
+        Provider<DetailRepository> singletonProvider5 = DoubleCheck.provider(new SwitchProvider4(presenterFactory2, waypointCacheProvider, clientProvider1, 5));
         this.cacheProvider = singletonProvider5;
 
         PresenterFactory presenterFactory3 = new PresenterFactory(databaseProvider, 6);
@@ -220,13 +216,13 @@ public final class AppComponent {
         TransactionCacheProvider transactionCacheProvider = TransactionCacheProvider.Holder.INSTANCE;
         Provider<ParcelStore> singletonProvider7 = DoubleCheck.provider(transactionCacheProvider);
         this.mediaProvider = singletonProvider7;
-        this.stateProvider = DoubleCheck.provider(new AuthPresenter(this.paramsProvider, singletonProvider7, clientProvider1, 6));
+        this.stateProvider = DoubleCheck.provider(new SwitchProvider4(this.paramsProvider, singletonProvider7, clientProvider1, 6));
 
         ItemCacheProvider itemCacheProvider = ItemCacheProvider.ItemCacheHolder.INSTANCE;
         Provider<TripStore> singletonProvider8 = DoubleCheck.provider(itemCacheProvider);
         this.coverProvider = singletonProvider8;
         ServiceFactory serviceFactory = new ServiceFactory(databaseProvider, 9);
-        Provider<CachedItemSource> singletonProvider9 = DoubleCheck.provider(new AuthPresenter(singletonProvider8, serviceFactory, clientProvider1, 4));
+        Provider<CachedItemSource> singletonProvider9 = DoubleCheck.provider(new SwitchProvider4(singletonProvider8, serviceFactory, clientProvider1, 4));
         this.catalogProvider = singletonProvider9;
 
         // Several factories below reuse this provider. Each get() on it calls
@@ -280,7 +276,7 @@ public final class AppComponent {
         Provider<RouteStore> singletonProvider11 = DoubleCheck.provider(TrackCacheProvider.TrackCacheHolder.INSTANCE);
         this.themeProvider = singletonProvider11;
         this.searchProvider = DoubleCheck.provider(new SearchProvider(this.threadProvider, singletonProvider11));
-        Provider<ListPresenter> singletonProvider12 = DoubleCheck.provider(StoreHolder.Holder.INSTANCE);
+        Provider<ListPresenter> singletonProvider12 = DoubleCheck.provider(app.repository3.StoreProvider.StoreHolder.INSTANCE);
         this.subscriptionProvider = singletonProvider12;
         // Kind 1 returns the CardNotifier from the processor's dependencies.
         this.analyticsProvider = DoubleCheck.provider(new ServiceProvider(appModule, profileProvider, 1));
@@ -303,7 +299,7 @@ public final class AppComponent {
         return messenger;
     }
 
-    public final WorkerWrapper createHttpClient() {
+    public final services.ServiceHolder createHttpClient() {
         Database database = this.eventsProvider.get();
         DataComponent dataComponent = this.dataComponent;
         ItemSource api = dataComponent.getItemSource();
@@ -311,7 +307,7 @@ public final class AppComponent {
         io.reactivex.rxjava3.core.Scheduler scheduler = dataComponent.getScheduler();
         AmountFormatter.checkNotNull(scheduler);
         RideRepository workflow = new RideRepository(database, api, scheduler);
-        return new WorkerWrapper(16, workflow);
+        return new services.ServiceHolder(16, workflow);
     }
 
     public final AvailableMethodsProvider createAuthRepository() {
@@ -353,7 +349,7 @@ public final class AppComponent {
         Object tipRates = TipRateProvider.tipRates;
         ConfigSource configSource = this.dataComponent.getConfigSource();
         AmountFormatter.checkNotNull(configSource);
-        StoreManager api = this.coreComponent.loggingClient();
+        LoggingClient api = this.coreComponent.loggingClient();
         AmountFormatter.checkNotNull(api);
         TipsService service = new TipsService(configSource, api);
         return new TipRateProvider(service);
@@ -362,7 +358,7 @@ public final class AppComponent {
     public final WalletMethodsLoader createLoader() {
         Database database = this.eventsProvider.get();
         ProfileHolder profile = new ProfileHolder(database);
-        WorkerWrapper profileRefreshWorker = new WorkerWrapper(17, profile);
+        services.ServiceHolder profileRefreshWorker = new services.ServiceHolder(17, profile);
         io.reactivex.rxjava3.core.Scheduler scheduler = this.dataComponent.getScheduler();
         AmountFormatter.checkNotNull(scheduler);
         return new WalletMethodsLoader(profileRefreshWorker, scheduler);
@@ -408,10 +404,10 @@ public final class AppComponent {
         return new TelemetryTask(11, (ItemRepository) this.repositoryProvider.get());
     }
 
-    public final WorkerWrapper createTaskScheduler() {
+    public final services.ServiceHolder createTaskScheduler() {
         SettingsSource storage = this.dataComponent.getSettings();
         AmountFormatter.checkNotNull(storage);
-        return new WorkerWrapper(11, storage);
+        return new services.ServiceHolder(11, storage);
     }
 
     public final ServiceHolder createFileManager() {
@@ -558,7 +554,7 @@ public final class AppComponent {
         }
 
         @Override public final Object get() {
-            ServerConfig server = component.getServer();
+            Sink server = component.getServer();
             AmountFormatter.checkNotNull(server);
             return server;
         }
@@ -586,7 +582,7 @@ public final class AppComponent {
         }
 
         @Override public final Object get() {
-            StreamSource sessionSource = component.getStreamSource();
+            KeyValueStore sessionSource = component.getStreamSource();
             AmountFormatter.checkNotNull(sessionSource);
             return sessionSource;
         }
@@ -600,7 +596,7 @@ public final class AppComponent {
         }
 
         @Override public final Object get() {
-            StoreManager promoFactory = component.loggingClient();
+            LoggingClient promoFactory = component.loggingClient();
             AmountFormatter.checkNotNull(promoFactory);
             return promoFactory;
         }

@@ -1,6 +1,5 @@
 package app.di2;
 
-import callbacks.SettingsHolder;
 import app.chat3.AbstractChatScreen;
 import context.AppModule;
 import app.fare.DelegatingComposer;
@@ -38,7 +37,7 @@ public final class MetadataProvider implements Provider {
             case 2:
                 LocationProcessor appInfo2 = (LocationProcessor) source.get();
                 module.getClass();
-                SettingsHolder context = appInfo2.settings;
+                app.callbacks2.Provider context = appInfo2.settings;
                 AmountFormatter.checkNotNullValue(context);
                 return context;
             // Every kind other than 0, 1 or 2 lands here; AppComponent uses 3.

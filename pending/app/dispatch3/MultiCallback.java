@@ -114,6 +114,7 @@ import app.trip.PaymentCardModel;
 import app.trip.PaymentFlags;
 import app.trip.TripStatusHolder;
 import app.trip.TripWrapper;
+import app.route3.TransferRouteController;
 import app.ui.event.PhoneEvent;
 import app.ui.event.RouteEditEvent;
 import repository2.VehicleGateway;
@@ -481,11 +482,11 @@ public final class MultiCallback
                 return;
             }
             default: {
-                TripWrapper tripWrapper = (TripWrapper) target;
+                TransferRouteController tripWrapper = (TransferRouteController) target;
                 Location2 location2 = (Location2) obj;
                 // Destination changes are ignored while the order is in TRANSFERRING; every other
                 // state forwards the new location.
-                if (tripWrapper.orderSession.currentState() != OrderStatus.TRANSFERRING) {
+                if (tripWrapper.orderSession.getStatus() != OrderStatus.TRANSFERRING) {
                     tripWrapper.onDestinationChanged(location2);
                     return;
                 }
@@ -611,8 +612,8 @@ public final class MultiCallback
                 // With no selected method, both the payment method id and name are set to null on
                 // the request.
                 SimpleEntry simpleEntry2 = (SimpleEntry) optional2.orElse(new SimpleEntry(null, null));
-                // The amount is the sum of paid fares, formed with the trip's pickup point.
-                Money money = MoneyUtils.of(paymentPresenter.trip.getPickupPoint(), paymentPresenter.trip.sumPaidFares());
+                // The amount is what the final price leaves after the fares already paid.
+                Money money = MoneyUtils.subtract(paymentPresenter.trip.getFinalPrice(), paymentPresenter.trip.getPaidAmount());
                 OrderListPresenter orderListPresenter = (OrderListPresenter) paymentPresenter.getServiceActor();
                 PaymentRequest paymentRequest = new PaymentRequest(paymentPresenter.trip.getIdentifier(), money);
                 paymentRequest.paymentMethodId = (Identifier) simpleEntry2.key;

@@ -1,6 +1,6 @@
 package app.dispatch4
 
-import app.actions.PresenterAction
+import app.dispatch2.DispatchAction
 import app.analytics2.EventActionConsumer
 import app.catalog2.CachedItemSource
 import app.catalog2.DefaultedItemSource
@@ -10,7 +10,7 @@ import app.checkout2.CheckoutPresenter
 import app.checkout2.MainMenuPresenter
 import app.checkout2.MenuPresenter
 import app.checkout2.OrderDetailPresenter
-import app.checkout2.PaymentOptionsPresenter
+import app.region.RegionInfoContainer
 import app.checkout2.PlacesPresenter
 import app.checkout2.RouteStopsPresenter
 import app.checkout2.TimePickerPresenter
@@ -22,7 +22,7 @@ import app.core.PermanentStorageUtils
 import app.deeplink.DeepLinkSource
 import delivery.address.DeliveryViewState
 import app.fare.OrderStatusSets
-import app.host.ChildHostController
+import app.checkout2.TopUpWaypointPresenter
 import app.json.JsonObject
 import app.location2.EventConsumer
 import app.messages.OrderStatus
@@ -32,12 +32,10 @@ import app.messages2.Location2
 import app.messages2.Waypoint
 import app.messages2.WaypointType
 import app.order.PassengerOrder
-import app.orderinfo.TripSettings
+import app.trip.PaymentFlags
 import app.orders.tracking.ExpiredOrderCleaner
-import app.orders.tracking.OrderNotificationTracker
+import app.orders.tracking.UpdateStatus
 import app.orders.tracking.OrderTracker
-import app.payment.PaymentSelection
-import app.places.SavedPlacesPresenter
 import promo.PromoCodePresenter
 import promo.PromoCodeViewModel
 import route2.Route
@@ -45,17 +43,17 @@ import route2.RouteItem
 import app.route3.PassengerLocationController
 import app.rx.MultiFunction
 import app.screens.AppSharingScreen
-import app.screens.CheckBoxField
-import app.screens.Coupon
+import app.screens.RouteFormScreen
 import app.screens.MenuScreen
 import app.screens.PlaceInfoScreen
 import app.screens.PlacesScreen
 import app.screens.SettingsMenuScreen
+import app.screens.TimeBoundsScreen
 import app.screens.TipsScreen
 import app.screens.TransactionsScreen
 import app.screens.TripScreen
 import app.settings2.SaveModeSettingsPresenter
-import app.steps.BaseStep
+import app.waypoint.BaseStep
 import app.waypoint.PickupStep
 import app.ui.flow.DocumentScanEvents
 import payment.api.ApiAddPaymentAccountInfo
@@ -84,7 +82,7 @@ class ActionDispatcher(
     override fun accept(t: Any) {
         when(type){
             0 -> {
-                (receiver as AddCardHandler).logger.let { logger ->
+                (receiver as TripRepository).log.let { logger ->
                     val addCardInfo = t as ApiAddPaymentAccountInfo
                     if (addCardInfo.paymentGateway !== PaymentGateway.PAY_GATE) {
                         logger.errorMessage("Received unknown AddCardInfo: $addCardInfo")
@@ -101,10 +99,10 @@ class ActionDispatcher(
                         val newLocation = if (waypoint?.type === WaypointType.ADDRESS_POINT) {
                             if (newAddress != null) GeoUtils.toLocation(newAddress, 1000.0f) else {
                                 waypoint?.type = WaypointType.POINT_ON_MAP
-                                resolveLocation()
+                                location
                             }
                         } else {
-                            resolveLocation()
+                            location
                         }
                         // Throws when the item has no waypoint, even though a location was already
                         // computed above.
@@ -121,7 +119,7 @@ class ActionDispatcher(
                             val route = listener as Route
                             // Every index holding this same item is notified, so an item placed
                             // twice in the route triggers two notifications.
-                            for (i in 0 until route.size()) {
+                            for (i in 0 until route.size) {
                                 if (route.getItem(i) === this) {
                                     route.notifyListeners(i, this, changeType)
                                 }
@@ -137,15 +135,15 @@ class ActionDispatcher(
 
                 }
             2 -> (receiver as MenuPresenter).apply {
-                fireEventWithData(MenuScreen.Action.SET_MENU_ITEMS, t as List<*>)
+                fireEventWithData(MenuScreen.Event.SET_MENU_ITEMS, t as List<*>)
             }
             3 -> (receiver as MainMenuPresenter).apply {
-                fireEventWithData(SettingsMenuScreen.Action.SET_MENU_ITEMS, t as List<*>)
+                fireEventWithData(SettingsMenuScreen.Event.SET_MENU_ITEMS, t as List<*>)
             }
             4 -> (receiver as TransactionFilterPresenter).apply {
                 fireEventWithData(TransactionsScreen.TransactionsAction.SHOW_PROGRESS, true)
             }
-            5 -> (receiver as CheckoutPresenter).tripSettings = t as TripSettings
+            5 -> (receiver as CheckoutPresenter).mapState = t as PaymentFlags
             6 -> (receiver as BalancePresenter).apply {
                 val amount = t as Double
                 fireEventWithData(TipsScreen.TipsAction.SHOW_TIPS_INFO, TipsScreen.TipsInfo(amount, TipRateProvider.tipRates))
@@ -154,18 +152,18 @@ class ActionDispatcher(
                 val selected = t as Waypoint
                 waypoint = selected
                 fireEventWithData(
-                    PlaceInfoScreen.Action.SHOW_PLACE_INFO,
+                    PlaceInfoScreen.PlaceInfoAction.SHOW_PLACE_INFO,
                     PlaceInfoScreen.PlaceInfo(selected.address, placeName, placeDescription)
                 )
                 // Saving is allowed only when the chosen waypoint carries an address.
-                fireEventWithData(PlaceInfoScreen.Action.ALLOW_SAVE, waypoint?.address != null)
+                fireEventWithData(PlaceInfoScreen.PlaceInfoAction.ALLOW_SAVE, waypoint?.address != null)
             }
-            8 -> (receiver as PaymentOptionsPresenter).apply {
-                // Confirmation is needed when nothing usable is selected or the chosen method
-                // marks its options as required.
-                val selection = t as PaymentSelection?
-                confirmationRequired = selection == null || selection == PaymentSelection.EMPTY ||
-                    selection.method.options.visibility == Visibility.REQUIRED
+            8 -> (receiver as RouteStopsPresenter).apply {
+                // Set when no region info is known yet or the region requires a destination
+                // address.
+                val selection = t as RegionInfoContainer?
+                deletionAllowed = selection == null || selection == RegionInfoContainer.EMPTY ||
+                    selection.regionInfoResponse.info.destinationAddressMode == Visibility.REQUIRED
             }
              9->{
             (receiver as PlacesPresenter).let {
@@ -174,43 +172,43 @@ class ActionDispatcher(
                 it.fireEventWithData(event, places)
                 // Tracking may return null; only a non-null tracker is subscribed and kept in the
                 // presenter's disposables so it is released with them.
-                val tracker = it.stopsInteractor.track(places, SwipeDemoTracker.Kind.PLACES)
+                val tracker = it.stopsInteractor.trackSwipe(places, SwipeDemoTracker.Kind.PLACES)
                 if (tracker != null) {
-                    it.disposables.addAll(tracker.subscribe(PresenterAction(24, it), ErrorHandler(it.logger, 9)))
+                    it.disposables.addAll(tracker.subscribe(DispatchAction(24, it), ErrorHandler(it.logger, 9)))
                 }
             }
             }
             10 -> (receiver as TimePickerPresenter).apply {
                 val enabled = t as Boolean
                 // The flag is inverted: an enabled value hides "book now".
-                fireEventWithData(TripScreen.Action.SHOW_BOOK_NOW, !enabled)
+                fireEventWithData(TimeBoundsScreen.Event.SHOW_BOOK_NOW, !enabled)
             }
             11 ->{
                 (receiver as AppLinkPresenter).apply {
                     handleEvent(AppSharingScreen(AppSharingScreen.Event.SHOW_COUPONS, t as Collection<*>))
                 }
             }
-            12 -> (receiver as RouteStopsPresenter).onWaypointChanged(t as Waypoint)
+            12 -> (receiver as TopUpWaypointPresenter).setWaypoint(t as Waypoint)
             13 ->{
                 (receiver as OrderDetailPresenter).apply{
-                    val status = (t as PassengerOrder).status()
+                    val status = (t as PassengerOrder).status
                     // Statuses in the no-taxi set close the screen; otherwise the order info is
                     // reloaded, and cancelled orders also raise a driver notice.
                     if (OrderStatusSets.noTaxiStatuses.contains(status)){
-                        close()
+                        finish()
                     } else{
                         loadOrderInfo()
                         if (OrderStatusSets.isCancelled(status)) {
-                            val event = Coupon.Action.NOTIFY_ORDER_CANCELLED
+                            val event = TripScreen.Event.NOTIFY_ORDER_CANCELLED
                             // Driver details come from the presenter's order, not from the emitted
                             // one.
                             val order = order
-                            val st = order.status()
+                            val st = order.status
                             val reason = order.findCancellationNotice()
                             val name = order.driver().name
                             val phone = order.driver().phone
                             val info = TripScreen.DriverInfo(st, reason, name, phone)
-                            handleEvent(Coupon(event, info))
+                            handleEvent(TripScreen(event, info))
                         }
                     }
                 }
@@ -239,7 +237,7 @@ class ActionDispatcher(
             16 ->{
                ((receiver as BaseStep).let {step ->
                    val item = (t as SimpleEntry<*, *>).value as RouteItem
-                   step.viewListener.accept(CheckBoxField(step.actionType(), item))
+                   step.viewListener.accept(RouteFormScreen(step.actionType, item))
                })
             }
             17 ->{
@@ -260,11 +258,11 @@ class ActionDispatcher(
             }
             19 -> (receiver as CodeTimerPresenter).apply {
                 timer = (t as PaymentOrder)
-                refresh()
+                startTimer()
             }
 
             20 -> {
-               (receiver as ChildHostController).apply {
+               (receiver as app.steps.BaseStep).apply {
                     "${describe()}: Error on show child controller. ${(t as Throwable).message}".let {
                         log.infoMessage(it)
                     }
@@ -284,11 +282,11 @@ class ActionDispatcher(
                 }
             }
             24 -> (receiver as DeepLinkSource).apply {
-                log.errorWithThrowable("Error on processing navigation info", (t as Throwable))
+                logger.errorWithThrowable("Error on processing navigation info", (t as Throwable))
             }
 
-            25 -> (receiver as SavedPlacesPresenter).apply{
-                log.errorWithThrowable("Error on updating saved places.", (t as Throwable))
+            25 -> (receiver as PlacesPresenter).apply{
+                logger.errorWithThrowable("Error on updating saved places.", (t as Throwable))
             }
             26 -> (receiver as OrderTracker).apply {
                 trackItem(t as PassengerOrder)
@@ -296,9 +294,9 @@ class ActionDispatcher(
             // Runs the matching consumer once per order id and remembers the handled ids.
             27 -> (receiver as ExpiredOrderCleaner).apply {
                 (t as PassengerOrder).let{ order ->
-                    val isFinished = OrderStatusSets.finishedStatuses.contains(order.status())
-                    val isCancelled = OrderStatusSets.isCancelled(order.status())
-                    val takenOrder = OrderStatusSets.noTaxiStatuses.contains(order.status())
+                    val isFinished = OrderStatusSets.finishedStatuses.contains(order.status)
+                    val isCancelled = OrderStatusSets.isCancelled(order.status)
+                    val takenOrder = OrderStatusSets.noTaxiStatuses.contains(order.status)
                     // Finished orders and cancelled orders outside the no-taxi set get a consumer;
                     // any other status leaves storage untouched.
                     val listener: java.util.function.Consumer<in PassengerOrder> = when {
@@ -308,26 +306,26 @@ class ActionDispatcher(
                     }
                     // The "finishedOrders" map keyed by order id keeps each order handled once,
                     // even across restarts, because it lives in prefs.
-                    if (!PermanentStorageUtils.getMap(session.prefs, "finishedOrders", PermanentStorageUtils.defaultMap())
-                            .containsKey(order.orderId().toString())) {
+                    if (!PermanentStorageUtils.getStringsMap2(session.preferences, "finishedOrders", PermanentStorageUtils.createCache())
+                            .containsKey(order.id.toString())) {
                         listener.accept(order)
-                        val prefs = session.prefs
-                        val orderId = order.orderId().toString()
+                        val prefs = session.preferences
+                        val orderId = order.id.toString()
                         val time = System.currentTimeMillis()
                         // The map is read again before writing; it is rewritten whole as JSON with
                         // the handling time in milliseconds.
-                        val map: HashMap<String, Long> =
-                            PermanentStorageUtils.getMap(prefs, "finishedOrders", PermanentStorageUtils.defaultMap())
+                        val map: HashMap<String, Any> =
+                            PermanentStorageUtils.getStringsMap2(prefs, "finishedOrders", PermanentStorageUtils.createCache())
                         map.put(orderId, time)
                         prefs.putString("finishedOrders", JsonObject(map).toString())
                     }
                 }
             }
-            28 -> (receiver as OrderNotificationTracker).let { tracker ->
+            28 -> (receiver as UpdateStatus).let { tracker ->
                 (t as PassengerOrder).apply{
                     // Orders without an id are ignored.
-                    orderId()?.let {
-                        val status = status()
+                    id?.let {
+                        val status = status
                         val orderId = it.toString()
                         // Both finished statuses clear the notification at once.
                         if (status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID) {

@@ -76,7 +76,7 @@ public final class TripRepository {
         var encKey = prefs.encrypt(prefs.getKey(), key);
 
         // When every field is blank, the send still happens with an empty tuple list.
-        Single sent = repo.api.send(id, tuples, encKey);
+        Single sent = repo.api.submitOrder(id, tuples, encKey);
         return new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(sent,
                 new ContactFilter(this, 24, fields));
     }

@@ -29,6 +29,7 @@ class PhotoPickerHelper(
         when (source) {
             PhotoSource.values()[0] -> picker.showCamera()
             PhotoSource.values()[1] -> picker.showGallery()
+            else -> {}
         }
     }
 

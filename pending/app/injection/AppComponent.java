@@ -37,6 +37,8 @@ import fees.FeeCalculator;
 
 import icons.IconLoader;
 
+import injection.InjectionModule;
+
 import javax.inject.Provider;
 
 import io.reactivex.rxjava3.core.Scheduler;
@@ -99,7 +101,7 @@ import tracking.Tracker;
  */
 public final class AppComponent implements StringTable {
     public final LocationProcessor<? extends BasePresenter<?>, ? extends ViewRouter> instance;
-    public final Module module;
+    public final InjectionModule module;
     public Delegate instanceHolder;
     public Provider<ChannelState> channelStateProvider;
     public Provider<ChannelContext<? extends BasePresenter<?>, ? extends ViewRouter>> channelContextProvider;
@@ -142,7 +144,7 @@ public final class AppComponent implements StringTable {
      * The first argument is never read, and the null check runs after both fields are assigned, so
      * a null instance still throws before any provider is built.
      */
-    public AppComponent(PixKeyFactory androidModule, Module module, LocationProcessor instance) {
+    public AppComponent(PixKeyFactory androidModule, InjectionModule module, LocationProcessor instance) {
         this.instance = instance;
         this.module = module;
         if (instance == null) {

@@ -18,7 +18,6 @@ import protocol.Message2;
 import app.presenter2.BasePresenter;
 
 import app.messages2.CompanyDocument;
-import trips.TripInfo;
 
 /**
  * Forwards PermissionRepository calls to the presenter's signals and methods, and keeps a per-id
@@ -43,12 +42,12 @@ public class ComponentDelegate<S extends BasePresenter<?>> implements Permission
     }
 
     @Override
-    public final TripInfo getTripInfo() {
-        return this.component.tripInfo;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject getPermissionStateChanges() {
+        return this.component.locationSignal;
     }
 
     @Override
-    public final <T extends Message2> void registerHandler(final int n, final Function<T, Boolean> function) {
+    public final <T extends Message2> void forEachAction(final int n, final Function<T, Boolean> function) {
         // Each message id may be registered once. On a duplicate the new handler has already
         // replaced the old one in the map before the exception is thrown.
         if (this.handlers.put(n, function) != null) {
@@ -58,7 +57,7 @@ public class ComponentDelegate<S extends BasePresenter<?>> implements Permission
 
     @Override
     public final long getRequestTimeout() {
-        return this.component.sink.value();
+        return this.component.sink.now();
     }
 
     @Override
@@ -81,22 +80,34 @@ public class ComponentDelegate<S extends BasePresenter<?>> implements Permission
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.BehaviorSubject getPermissionStatus() {
+    public final app.messages2.Location2 getPermissionStatus() {
         return this.component.lastLocation;
     }
 
     @Override
-    public final <T extends Message2> Single<T> request(Message2 msg) {
-        return this.component.request(msg);
+    public final <T extends Message2> Single<T> observeAction(Message2 msg) {
+        return this.component.sendForSingle(msg);
     }
 
     @Override
-    public final <T extends Message2> io.reactivex.rxjava3.core.Maybe<T> requestMaybe(Message2 msg) {
-        return this.component.requestMaybe(msg);
+    public final <T extends Message2> io.reactivex.rxjava3.core.Maybe<T> observeMaybe(Message2 msg) {
+        return this.component.sendForResult(msg);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Completable send(Message2 msg) {
-        return this.component.send(msg);
+    public final io.reactivex.rxjava3.core.Completable requestAction(Message2 msg) {
+        return this.component.sendIgnoringResult(msg);
+    }
+
+    /** The presenter's retry count; subclasses that hold their own count override this. */
+    @Override
+    public int getRetryCount() {
+        return this.component.maxRetries;
+    }
+
+    /** The presenter's timeout in milliseconds; subclasses that hold their own delay override this. */
+    @Override
+    public long getDelay() {
+        return this.component.timeoutMillis;
     }
 }

@@ -8,11 +8,15 @@ import app.payment.CreditCardRepository;
 import app.payment.PaymentCardUseCase;
 import stores.ProfileRepository;
 import app.sync2.ItemSource;
+import app.sync2.TopicSource;
+import app.location2.LocationProcessor;
+import app.prefs.RepositoryAdapter;
 import config.ConfigSource;
-import contacts.ContactSource;
+import config.KeyValueStore;
 import dispatch.TaskScheduler;
 import io.reactivex.rxjava3.core.Scheduler;
 import services.SettingsSource;
+import util.Sink;
 import stores.ContactStore;
 
 /**
@@ -70,7 +74,7 @@ public interface DataComponent {
     ContactStore contactStore();
 
     /** The source of new contacts. */
-    ContactSource contactSource();
+    ProfileRepository contactSource();
 
     /** The stored user profile. */
     ProfileRepository profileStore();
@@ -83,4 +87,19 @@ public interface DataComponent {
 
     /** The address search that fills the pickup and destination fields. */
     AutocompleteSearch getAutocompleteSearch();
+
+    /** The adapter over the stored repositories. */
+    RepositoryAdapter getRepositoryAdapter();
+
+    /** The location processor of the running app, whose actor is the order presenter. */
+    LocationProcessor getLocationProcessor();
+
+    /** The clock that reads the server's time. */
+    Sink getServer();
+
+    /** The clock that repositories stamp and age their entries with. */
+    KeyValueStore getStreamSource();
+
+    /** The topics that the app's background work runs on. */
+    TopicSource getTopicSource();
 }

@@ -279,7 +279,7 @@ public abstract class AuthFlowController<
   }
 
   @Override
-  public final void handleIntent(Intent2 intent) {
+  public final void onResultReceived(Intent2 intent) {
     // Only the first permissions event type is handled; the same retry action serves as granted,
     // denied and dismissed callbacks.
     if (((PermissionsEvent) intent).type.ordinal() == 0) {

@@ -126,7 +126,7 @@ public final class ComponentFactory implements Supplier {
             case 9:
                 OrderTracker orderTracker = (OrderTracker) obj;
                 BaseOrderActivity baseOrderActivity = orderTracker.host;
-                ProcessorHolder processorHolder = baseOrderActivity.processorHolder;
+                ProcessorHolder processorHolder = baseOrderActivity.processorRegistry;
                 // Index 0 switches the transition and leaves no screen, 1 opens the trip, 2
                 // payment and 3 trip complete; 4 exits the activity.
                 int stateIndex = CarTypeIndexMapper.indexOf(orderTracker.state);
@@ -140,7 +140,7 @@ public final class ComponentFactory implements Supplier {
                                     orderTracker.log.errorMessage("Unhandled app state");
                                 } else {
                                     baseOrderActivity.exitType = BaseOrderActivity.ExitMode.EXIT;
-                                    baseOrderActivity.exit();
+                                    baseOrderActivity.finish();
                                 }
                             } else {
                                 PassengerOrder completedOrder = orderTracker.currentOrder;
@@ -182,7 +182,7 @@ public final class ComponentFactory implements Supplier {
             // Any kind of 15 or above is treated as an ActorFlowPresenter source.
             default:
                 ActorFlowPresenter actorFlowPresenter = (ActorFlowPresenter) obj;
-                ProcessorHolder processorHolder2 = actorFlowPresenter.processorHolder;
+                ProcessorHolder processorHolder2 = actorFlowPresenter.system;
                 return new VerificationCodeStore(processorHolder2);
         }
     }

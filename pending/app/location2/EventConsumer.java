@@ -73,7 +73,7 @@ public final class EventConsumer implements Consumer {
                 return;
             // Any kind of 4 or above is taken as a paid trip.
             default:
-                TripWrapper tripWrapper = (PassengerOrder) obj;
+                PassengerOrder tripWrapper = (PassengerOrder) obj;
                 int tripFlowMode = TripFlow.mode;
                 DispatchConsumer dispatchConsumer = new DispatchConsumer(10, tripWrapper);
                 // The business event is tracked for every order, whatever its status.
@@ -83,7 +83,7 @@ public final class EventConsumer implements Consumer {
                 // The amount is reported only for FINISHED_PAID, with a client and both amount and
                 // currency present; otherwise nothing more happens.
                 if (status == orderStatus) {
-                    Money fare = tripWrapper.getFare();
+                    Money fare = tripWrapper.getFinalPrice();
                     NotificationSink client = Analytics.getClient();
                     if (client != null) {
                         Double amount = MoneyUtils.amountOf(fare);

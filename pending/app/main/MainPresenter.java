@@ -62,8 +62,8 @@ extends BaseMvpPresenter {
         ((MainViewState) this.binder).timeAction.setValue(strings.getTimeValue());
         ((MainViewState) this.binder).destinationAction.setCombiner(new CombinerFunctions(28));
         ((MainViewState) this.binder).topUpAction.setVisible(false);
-        ((MainViewState) this.binder).topUpAction.label.setText(this.resourceProvider.getString("MAP_CARD_ADD_CARD"));
-        ((MainViewState) this.binder).topUpAction.hint.setText(strings.getAddCardHint());
+        ((MainViewState) this.binder).topUpAction.middleProcessor.setText(this.resourceProvider.getString("MAP_CARD_ADD_CARD"));
+        ((MainViewState) this.binder).topUpAction.rightProcessor.setText(strings.getAddCardHint());
         ((MainViewState) this.binder).deliveryAction.setVisible(false);
         ((MainViewState) this.binder).deliveryAction.setVisible(false);
     }

@@ -25,7 +25,7 @@ public final class MessageRepository implements SubjectSource {
   public MessageRepository(AppContract hub) {
     this.hub = hub;
     // Registers this repository as the handler for message code 799.
-    hub.registerHandler(799, new ViewTransformer(2, this));
+    hub.forEachAction(799, new ViewTransformer(2, this));
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class MessageRepository implements SubjectSource {
       // Builds the chat request from the three arguments in the same order.
       SendOrderChatMessageRequest chatMessageRequest = new SendOrderChatMessageRequest(orderUid, recipientUid, text);
       // Maps the server response to the TimePuid stream that is returned.
-      return this.hub.send(chatMessageRequest).map(new SwitchMapper(16));
+      return this.hub.observeAction(chatMessageRequest).map(new SwitchMapper(16));
 
   }
 }

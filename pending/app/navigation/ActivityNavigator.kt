@@ -239,8 +239,8 @@ class ActivityNavigator : ActivityRouter(), OrderView {
     }
 
     /**
-     * Left empty on purpose. close, goBack, dismissDialog and resetToTab start no activity and do
-     * nothing in this class.
+     * Left empty on purpose. close, goBack and dismissDialog start no activity and do nothing in
+     * this class.
      */
     override fun close() {
     }
@@ -249,8 +249,5 @@ class ActivityNavigator : ActivityRouter(), OrderView {
     }
 
     override fun dismissDialog() {
-    }
-
-    override fun resetToTab(code: Int) {
     }
 }

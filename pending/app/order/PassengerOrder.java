@@ -4,30 +4,23 @@ import app.messages.Estimation;
 import app.messages.Order;
 import app.messages.OrderDetails;
 import app.messages.OrderEvent;
-import app.messages.OrderLog;
 import app.messages.OrderStatus;
 import app.messages.Tariff;
-import app.messages.TripSummary;
 import app.messages.UpdateOrderPassengerMessage;
 import app.messages2.Company;
 import app.messages2.Identifier;
 import app.messages2.Money;
 import app.messages2.Payment;
-import app.messages2.PaymentStatus;
+import app.messages2.PaymentMethod;
 import app.messages2.Waypoint;
 import app.fare.OrderStatusSets;
-import app.rx.EmptyResult;
 import app.trip.RideMessageWrapper;
 import app.trip.TripView;
-
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.PublishSubject;
+import app.trip.TripWrapper;
 
 import net.valsarex.TimeSyncer;
 
 import summary.OrderSummary;
-
-import util.MoneyUtils;
 
 import java.util.ArrayList;
 
@@ -35,40 +28,103 @@ import java.util.ArrayList;
  * One order of the passenger as the server last sent it. Each update replaces the held message
  * and is published on changes, so screens that show the order follow it without polling.
  */
-public final class PassengerOrder implements OrderSummary, TripView {
-    public final TimeSyncer clock;
-    public final PublishSubject<PassengerOrder> changes = PublishSubject.create();
-    public UpdateOrderPassengerMessage data;
+public final class PassengerOrder extends TripWrapper<UpdateOrderPassengerMessage> implements OrderSummary, TripView {
     public RideMessageWrapper driver;
 
     public PassengerOrder(TimeSyncer clock, UpdateOrderPassengerMessage data) {
-        this.clock = clock;
-        this.data = data;
+        super(clock, data);
     }
 
     /**
      * Takes a newer message for the same order and tells the subscribers of changes.
      */
     public final void update(UpdateOrderPassengerMessage message) {
-        this.data = message;
         this.driver = message.driverSession != null ? new RideMessageWrapper(message.driverSession) : null;
-        changes.onNext(this);
+        setMessage(message);
+    }
+
+    @Override
+    public final Order getOrder() {
+        return message.order;
     }
 
     public final Order getRideData() {
-        return data.order;
+        return getOrder();
     }
 
-    public final Identifier getId() {
-        return data.order.orderId;
+    /**
+     * The id the screens of this order are keyed by.
+     */
+    public final Identifier getKey() {
+        return getId();
     }
 
-    public final OrderStatus getStatus() {
-        return data.order.orderStatus;
+    public final Identifier getOrderId() {
+        return getId();
+    }
+
+    /**
+     * The message the order was last built from; the details screen binds it before the rest.
+     */
+    public final UpdateOrderPassengerMessage getInitialData() {
+        return message;
+    }
+
+    /**
+     * The time the order was closed, which contacts of its driver are kept for; 0 while open.
+     */
+    public final Long getDeadline() {
+        return getEta();
+    }
+
+    /**
+     * The cost the trip has reached so far, or null without a trip summary.
+     */
+    public final Money getFare() {
+        return getCurrentCost();
+    }
+
+    /**
+     * The coupon the order was placed with; picking the same coupon again changes nothing.
+     */
+    public final Identifier getOrigin() {
+        return getTripId();
+    }
+
+    public final Identifier getIdentifier() {
+        return getId();
+    }
+
+    /**
+     * The coupon applied to the order; a payment check runs only when another one is picked.
+     */
+    public final Identifier getCurrentId() {
+        return getTripId();
+    }
+
+    /**
+     * The tips rate a new ride of the order is created with.
+     */
+    public final double getAmount() {
+        return getTipsRate();
+    }
+
+    /**
+     * The order is left: it is closed and its notification cleared.
+     */
+    public final void clear() {
+        reset();
+    }
+
+    /**
+     * The cancelled order is closed and its notification cleared.
+     */
+    public final void onCancelled() {
+        reset();
     }
 
     public final OrderDetails getDetails() {
-        return data.order.orderDetails;
+        return getRide();
     }
 
     /**
@@ -79,103 +135,82 @@ public final class PassengerOrder implements OrderSummary, TripView {
         return details != null ? details.waypoints : null;
     }
 
-    /**
-     * The waypoint the car heads for until the passenger is on board: the pickup, or null when
-     * the route is empty.
-     */
-    public final Waypoint getNextWaypoint() {
-        ArrayList<Waypoint> waypoints = getWaypoints();
-        return waypoints == null || waypoints.isEmpty() ? null : waypoints.get(0);
-    }
-
     public final Tariff getTariff() {
-        return data.order.tariff;
+        return getVehicle();
     }
 
     public final Company getCompany() {
-        return data.company;
+        return message.company;
     }
 
     /**
      * An archived order stays in the history but is no longer followed.
      */
     public final boolean isActive() {
-        return !data.order.archived;
+        return !getOrder().archived;
+    }
+
+    /**
+     * The order details show the trip's cost and estimate only while it is followed.
+     */
+    public final boolean isTrip() {
+        return isActive();
     }
 
     public final long getCreatedAt() {
-        OrderLog log = data.order.orderLog;
-        return log != null ? log.createdAt : 0L;
-    }
-
-    public final ArrayList<Payment> getPayments() {
-        OrderLog log = data.order.orderLog;
-        return log != null && log.payments != null ? log.payments : new ArrayList<>();
+        return getDuration();
     }
 
     /**
-     * The payment made last, or null when the order has none.
+     * The event of the log that moved the order to status, as {@link #findSegment} finds it.
      */
-    public final Payment getLastPayment() {
-        ArrayList<Payment> payments = getPayments();
-        return payments.isEmpty() ? null : payments.get(payments.size() - 1);
-    }
-
-    /**
-     * Finds the event of the log that moved the order to status; fromEnd picks the latest one
-     * instead of the first. Null when the log holds none.
-     */
-    public final OrderEvent findEvent(OrderStatus status, boolean fromEnd) {
-        OrderLog log = data.order.orderLog;
-        if (log == null || log.events == null) {
-            return null;
-        }
-        OrderEvent found = null;
-        for (OrderEvent event : log.events) {
-            if (event.status == status) {
-                found = event;
-                if (!fromEnd) {
-                    break;
-                }
-            }
-        }
-        return found;
+    public final OrderEvent findEvent(OrderStatus status, boolean first) {
+        return findSegment(status, first);
     }
 
     /**
      * The payment methods the order may be paid with, as it was placed.
      */
     public final ArrayList<app.messages.PaymentMethod> getPaymentOptions() {
-        return data.order.orderDetails.paymentMethods;
+        return getRide().paymentMethods;
     }
 
     /**
-     * The cost the trip summary settled on, or null while the trip has no summary.
+     * The amount paid so far, which the completion screen titles the payment status with; null
+     * when nothing is paid.
      */
-    public final Money getFinalPrice() {
-        TripSummary summary = data.order.tripSummary;
-        return summary != null ? summary.finalCost : null;
+    public final Money getPaymentMethod() {
+        return getPaidAmount();
+    }
+
+    /**
+     * The method of the payment made last, or null when the order has none.
+     */
+    public final PaymentMethod getFinalPaymentMethod() {
+        Payment payment = getLastPayment();
+        return payment != null ? payment.method : null;
+    }
+
+    /**
+     * The payments of the order, which the completion screen titles the payment status from.
+     */
+    public final ArrayList<Payment> getCost() {
+        return getPayments();
     }
 
     /**
      * The cost estimated for the order, or null without an estimate.
      */
     public final Money getEstimatedPrice() {
-        Estimation estimation = data.order.estimation;
+        Estimation estimation = getOrder().estimation;
         return estimation != null ? estimation.cost : null;
     }
 
     /**
-     * The sum of the payments made so far, or null when none is paid.
+     * The coupon the order was placed with, or null when none was applied.
      */
-    public final Money getPaidAmount() {
-        Money paid = null;
-        for (Payment payment : getPayments()) {
-            if (payment.paymentStatus == PaymentStatus.PAID) {
-                paid = MoneyUtils.sum(paid, payment.money);
-            }
-        }
-        return paid;
+    public final Identifier getPromo() {
+        return getTripId();
     }
 
     @Override
@@ -187,50 +222,21 @@ public final class PassengerOrder implements OrderSummary, TripView {
      * A scheduled order (a preorder) has a pickup time set; an immediate one has none.
      */
     public final boolean isScheduled() {
-        return getScheduledTime() > 0L;
+        return hasTotal();
     }
 
     /**
      * The pickup time of a scheduled order; 0 for an immediate one.
      */
     public final long getScheduledTime() {
-        return data.order.orderDetails.pickupTime;
+        return getDistance();
     }
 
     /**
-     * The tips rate the passenger chose for the order.
-     */
-    public final double getTipsRate() {
-        return data.order.orderDetails.tips;
-    }
-
-    /**
-     * Trip lists sort their history by this, the time the order was created.
+     * The price multiplier the order was placed with.
      */
     @Override
-    public final long getDuration() {
-        return getCreatedAt();
-    }
-
-    /**
-     * Trip lists sort their active orders by this, the pickup time; 0 for an immediate order.
-     */
-    @Override
-    public final long getDistance() {
-        return getScheduledTime();
-    }
-
-    /**
-     * The time the order was closed; 0 while it is open.
-     */
-    @Override
-    public final Long getEta() {
-        OrderLog log = data.order.orderLog;
-        return log != null ? log.closedAt : 0L;
-    }
-
-    @Override
-    public final Observable<EmptyResult> observeChanges() {
-        return changes.map(order -> EmptyResult.INSTANCE);
+    public final double getProgress() {
+        return getOrder().priceMultiplier;
     }
 }

@@ -139,17 +139,17 @@ public final class PaymentPresenter extends BaseMvpPresenter {
 
     @Override
     public final Observable<PaymentAccountEvent> createIntentStream() {
-        Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new ActionBiFunction(15));
+        Presenter.IntentBinder binder = new Presenter.IntentBinder(new ActionBiFunction(15));
         PaymentEditState paymentAccountScreenState = (PaymentEditState) model;
-        binder.add(paymentAccountScreenState.closeButton, PaymentAccountEvent.PaymentAccountAction.EXIT);
-        binder.add(paymentAccountScreenState.accountText, PaymentAccountEvent.PaymentAccountAction.CHANGE_PAYMENT_ACCOUNT);
+        binder.emitDelayed(paymentAccountScreenState.closeButton, PaymentAccountEvent.PaymentAccountAction.EXIT);
+        binder.emitDelayed(paymentAccountScreenState.accountText, PaymentAccountEvent.PaymentAccountAction.CHANGE_PAYMENT_ACCOUNT);
         PaymentEditState.CommandBinding textFieldWidget = paymentAccountScreenState.valueField;
         // Text changes are mapped through the field before they become CHANGE_VALUE intents.
-        binder.addMapped(textFieldWidget.changes.map(new ObjectCallback(22, textFieldWidget)), PaymentAccountEvent.PaymentAccountAction.CHANGE_VALUE, new PropertyFunction(15));
-        binder.add(paymentAccountScreenState.continueEnabled, PaymentAccountEvent.PaymentAccountAction.CONTINUE);
+        binder.bindMapped(textFieldWidget.changes.map(new ObjectCallback(22, textFieldWidget)), PaymentAccountEvent.PaymentAccountAction.CHANGE_VALUE, new PropertyFunction(15));
+        binder.emitDelayed(paymentAccountScreenState.continueEnabled, PaymentAccountEvent.PaymentAccountAction.CONTINUE);
         // Dialog results are merged into the same intent stream as the widget signals.
-        binder.merge(paymentAccountScreenState.dialog.results);
-        return binder.build();
+        binder.addSubscription(paymentAccountScreenState.dialog.results);
+        return binder.getIntents();
     }
 
     @Override

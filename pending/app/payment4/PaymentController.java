@@ -33,11 +33,11 @@ public final class PaymentController extends BaseMvpPresenter {
     }
 
     /**
-     * handleAction, screenEvents and start all cast this.model to PaymentPresenter, so this must
+     * handleAction, createIntentStream and start all cast this.model to PaymentPresenter, so this must
      * keep returning that type.
      */
     @Override
-    public final SimpleViewBinder createState() {
+    public final SimpleViewBinder createModel() {
         return new PaymentPresenter(this);
     }
 
@@ -179,14 +179,14 @@ public final class PaymentController extends BaseMvpPresenter {
      * stateSink join the same stream.
      */
     @Override
-    public final Observable<TripPaymentEvent> screenEvents() {
-        Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(new PresenterFactory(13));
+    public final Observable<TripPaymentEvent> createIntentStream() {
+        Presenter.IntentBinder intentBinder = new Presenter.IntentBinder(new PresenterFactory(13));
         PaymentPresenter presenter = (PaymentPresenter) this.model;
         intentBinder.emitDelayed(presenter.tripDetailsText, TripPaymentEvent.TripPaymentAction.TRIP_DETAILS);
         intentBinder.emitDelayed(presenter.sosAction, TripPaymentEvent.TripPaymentAction.SOS);
         intentBinder.emitDelayed(presenter.creditCardChoice, TripPaymentEvent.TripPaymentAction.CHOOSE_CREDIT_CARD);
         intentBinder.emitDelayed(presenter.payByCard, TripPaymentEvent.TripPaymentAction.PAY_BY_CARD);
-        intentBinder.addSubscription(presenter.stateSink.events);
+        intentBinder.addSubscription(presenter.stateSink.selections);
         return intentBinder.getIntents();
     }
 

@@ -41,7 +41,7 @@ public final class PaymentPresenter extends ViewModel<PaymentView> {
         this.sosAction = new ViewModelBinding.ResultBinding(this, new TipsSelectFn(18));
         this.pickupText = new ViewModelBinding.TextBinding(this, new SelectorFunction(10));
         this.priceText = new ViewModelBinding.TextBinding(this, new TipsListFn(19));
-        this.paymentMethods = new ViewModelBinding.ItemListBinding<>(this, new TipsSelectFn(19));
+        this.paymentMethods = new ItemListBinding<>(this, new TipsSelectFn(19));
         this.loadingIndicator = new ViewPresenter<>(this, new SelectorFunction(11));
         this.creditCardChoice = new ViewModelBinding.ResultBinding(this, new TipsListFn(20));
         this.selectedCard = new ViewModelBinding.LabelBinding(this, new TipsSelectFn(20));

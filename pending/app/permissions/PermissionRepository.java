@@ -18,19 +18,19 @@ import protocol.Message2;
 public interface PermissionRepository {
     <T extends Message2> void forEachAction(int i, Function<T, Boolean> function);
 
-    io.reactivex.rxjava3.subjects.BehaviorSubject getDeniedSubject();
+    PublishSubject getDeniedSubject();
 
     long getDelay();
 
-    io.reactivex.rxjava3.subjects.BehaviorSubject getPermissionList();
+    Observable<List<CompanyDocument>> getPermissionList();
 
-    io.reactivex.rxjava3.subjects.BehaviorSubject getPermissionState();
+    PublishSubject getPermissionState();
 
-    Location2 getPermissionStateChanges();
+    io.reactivex.rxjava3.subjects.BehaviorSubject getPermissionStateChanges();
 
-    PublishSubject getPermissionStatus();
+    Location2 getPermissionStatus();
 
-    PublishSubject getPermissionSubject();
+    io.reactivex.rxjava3.subjects.BehaviorSubject getPermissionSubject();
 
     /**
      * Units for the timeout, delay and retry values are set by the implementation.

@@ -23,8 +23,8 @@ public final class InstructionPresenter extends BaseMvpPresenter {
 public InstructionPresenter(final Components components) {
 super(components);
 ((InstructionFields) this.model).header.set(this.getState().instructionTitle());
-((InstructionFields) this.model).closeButton.set(this.icons.get("CROSS"));
-((InstructionFields) this.model).closeButton.setDescription(this.texts().closeDescription());
+((InstructionFields) this.model).sizeCache.set(this.icons.get("CROSS"));
+((InstructionFields) this.model).sizeCache.setDescription(this.texts().closeDescription());
 }
 
 @Override
@@ -40,7 +40,7 @@ if (event.type == InstructionScreen.Event.SHOW_INSTRUCTION) {
 public final Observable<DismissEvent> createIntentStream() {
 final IntentBinder intentBinder = new IntentBinder(new PresenterFactory(2));
 // Close is the only user intent, and it exits the screen.
-intentBinder.emitDelayed(((InstructionFields) this.model).closeButton, DismissEvent.DismissAction.EXIT);
+intentBinder.emitDelayed(((InstructionFields) this.model).sizeCache, DismissEvent.DismissAction.EXIT);
 return (Observable) intentBinder.getIntents();
 }
 

@@ -39,8 +39,8 @@ public PersonalFormPresenter(final Components components) {
 super(components);
 // Labels are set once in the constructor, so they do not change while the presenter lives.
 final StatusStrings strings = this.getState();
-((PersonalFormFields) this.model).closeButton.set(this.icons.get("CROSS"));
-((PersonalFormFields) this.model).closeButton.setDescription(this.texts().closeDescription());
+((PersonalFormFields) this.model).sizeCache.set(this.icons.get("CROSS"));
+((PersonalFormFields) this.model).sizeCache.setDescription(this.texts().closeDescription());
 ((PersonalFormFields) this.model).countryName.set(strings.countryLabel());
 ((PersonalFormFields) this.model).nationalNumber.set(strings.phoneLabel());
 ((PersonalFormFields) this.model).submitButton.set(this.texts().continueLabel());
@@ -109,7 +109,7 @@ break;
 @Override
 public final Observable<ContactDetailsEvent> createIntentStream() {
 final IntentBinder intentBinder = new IntentBinder(new PresenterFactory(1));
-intentBinder.emitDelayed(((PersonalFormFields) this.model).closeButton, ContactDetailsEvent.ContactAction.EXIT);
+intentBinder.emitDelayed(((PersonalFormFields) this.model).sizeCache, ContactDetailsEvent.ContactAction.EXIT);
 // Changing a field also runs a callback; IndexedRunnable 0 clears the first-name error as the user
 // types.
 intentBinder.bindWithCallback(((PersonalFormFields) this.model).firstName, ContactDetailsEvent.ContactAction.NAME_CHANGED, new IndexedRunnable(this, 0));

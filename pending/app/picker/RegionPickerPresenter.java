@@ -123,7 +123,7 @@ public final class RegionPickerPresenter extends BaseScreenPresenter {
   @Override
   public final Observable<PhoneCodeSearchEvent> createIntentStream() {
 
-    Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new DispatchBiFunction(7));
+    Presenter.IntentBinder binder = new Presenter.IntentBinder(new DispatchBiFunction(7));
     RegionPickerConfig config = (RegionPickerConfig) model;
     // Maps the view's inputs to intents: exit, text changes on the search field, and selection of
     // a row, which is mapped before it is emitted.

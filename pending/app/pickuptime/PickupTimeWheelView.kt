@@ -113,7 +113,7 @@ class PickupTimeWheelView(
         dayWheel.setData(days)
     }
 
-    override fun showIndex(minuteIntervalMinutes: Int?) {
+    override fun showIndex(minuteIntervalMinutes: Int) {
         // A null interval throws here; the value must divide 60 to give even slots.
         minuteInterval = minuteIntervalMinutes!!
         refreshMinuteWheel()

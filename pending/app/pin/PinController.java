@@ -178,7 +178,7 @@ public final class PinController extends BaseMvpPresenter {
         final PinPresenter presenter = (PinPresenter) viewModel;
         // Intents from the back button, confirm button and dialog results are merged into one
         // stream of CvvEvent.
-        final Presenter.IntentBinder<CvvEvent> b = new Presenter.IntentBinder<>(CvvEvent::combine);
+        final Presenter.IntentBinder<CvvEvent> b = new Presenter.IntentBinder(CvvEvent::combine);
 
         b.bind(presenter.navigationProperty, CvvEvent.CvvAction.EXIT);
         b.bind(presenter.enabledProperty, CvvEvent.CvvAction.CONFIRM);

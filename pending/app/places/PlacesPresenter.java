@@ -88,7 +88,7 @@ public final class PlacesPresenter extends BaseMvpPresenter {
     @Override
     public final Observable<PlacesEvent> createIntentStream() {
         // Each binding below adds one view source to a single merged intent stream.
-        Presenter.IntentBinder intentMapper = new Presenter.IntentBinder<>(new ActionBiFunction(7));
+        Presenter.IntentBinder intentMapper = new Presenter.IntentBinder(new ActionBiFunction(7));
         intentMapper.emitDelayed(((PlacesViewModel) this.model).sizeCache, PlacesEvent.PlacesAction.EXIT);
         intentMapper.emitDelayed(((PlacesViewModel) this.model).dragHandler, PlacesEvent.PlacesAction.ADD_PLACE);
         intentMapper.bindEvents(((PlacesViewModel) this.model).placesList.swipeDemos, PlacesEvent.PlacesAction.PLACES_SWIPE_DEMO_SHOWN);

@@ -53,6 +53,14 @@ public final class SwitchProvider4 implements Provider {
         this.secondProvider = secondProvider;
     }
 
+    /** Builds the binding that kind selects; arg is the Provider of its third dependency. */
+    public SwitchProvider4(Provider firstProvider, Provider secondProvider, Object arg, int kind) {
+        this.kind = kind;
+        this.arg = arg;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
     @Override
     public final Object get() {
         int kind = this.kind;

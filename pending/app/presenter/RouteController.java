@@ -99,7 +99,7 @@ public final class RouteController extends Presenter {
     public final Observable<CompanyEvent> createIntentStream() {
         // Each source is subscribed once; the returned stream merges all of them.
         PresenterDispatchBiFunction presenterDispatchBiFunction = new PresenterDispatchBiFunction(10);
-        Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(presenterDispatchBiFunction);
+        Presenter.IntentBinder intentBinder = new Presenter.IntentBinder(presenterDispatchBiFunction);
         RoutePresenter routePresenter = (RoutePresenter) model;
         // sizeCache clicks feed two mapped streams, so one click can produce two intents.
         PublishSubject clicks = routePresenter.sizeCache.clicks;

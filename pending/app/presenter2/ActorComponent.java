@@ -38,5 +38,5 @@ public interface ActorComponent<TActor extends BasePresenter, TChildManager exte
      */
     OrderSnapshot createBinding(BasePresenter target);
 
-    OrderListPresenter createObservable(Scheduler innerObserver);
+    TActor createObservable(Scheduler innerObserver);
 }

@@ -378,7 +378,7 @@ public abstract class Presenter<
 
         public final void bindRate(ViewModelBinding.ImageBinding binding, Integer n) {
             TripRatingEvent.RatingAction action = TripRatingEvent.RatingAction.RATE;
-            io.reactivex.rxjava3.subjects.PublishSubject subject = binding.events;
+            io.reactivex.rxjava3.subjects.PublishSubject subject = binding.clicks;
             TimeUnit unit = TimeUnit.MILLISECONDS;
             io.reactivex.rxjava3.core.Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             Objects.requireNonNull(unit, "unit is null");
@@ -397,6 +397,13 @@ public abstract class Presenter<
 
         public final void bindIntent(ViewModelBinding.LabelBinding binding, Enum intentType) {
             addSubscription(binding.values
+                .map(new SelectIntentMapper(this, intentType, 2))
+            );
+        }
+
+        /** Each focus change of the field becomes an intent carrying the focus flag. */
+        public final void bindFocus(ViewModelBinding.LabelBinding binding, Enum intentType) {
+            addSubscription(binding.focusChanges
                 .map(new SelectIntentMapper(this, intentType, 2))
             );
         }

@@ -22,7 +22,7 @@ public class ModeWidget<TBaseView> extends StringListWidget<TBaseView, FieldStat
         modeProperty = new Property<>(FieldState.TextStyle.NORMAL, new ValueComparator(6));
     }
 
-    public final void setMode(FieldState.TextStyle mode) {
+    public final void setStyle(FieldState.TextStyle mode) {
         modeProperty.set(mode);
     }
 }

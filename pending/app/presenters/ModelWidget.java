@@ -10,6 +10,7 @@ import app.binding.SubjectProvider;
 import app.binding.ViewPresenter;
 import app.connection.MappingFunction;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import app.source.Task;
 import app.source.TextTask;
 
 /**
@@ -19,12 +20,17 @@ public abstract class ModelWidget<TBaseView>
         extends MappedValueWidget implements SubjectProvider {
 
     public final ViewPresenter<TBaseView, app.contract.ImageButtonView>.Binding<TextTask<?>> model;
-    public final PublishSubject events = PublishSubject.create();
+    public final PublishSubject clicks = PublishSubject.create();
 
     public ModelWidget(@NotNull ModelHolder holder, @NotNull Function function) {
         // Values go through mapping function 3 before reaching the view.
         super(holder, function, new MappingFunction(3));
         this.model = bind(new IndexedFunction(4));
+    }
+
+    /** The icon is this widget's value. */
+    public final void setIcon(Task<?> icon) {
+        setValue(icon);
     }
 
     @Override
@@ -44,6 +50,6 @@ public abstract class ModelWidget<TBaseView>
 
     @Override
     public final PublishSubject getSubject() {
-        return this.events;
+        return this.clicks;
     }
 }

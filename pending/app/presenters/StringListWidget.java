@@ -17,4 +17,9 @@ public abstract class StringListWidget<TBaseView, TWidget extends payment.ui.Nam
                             @NotNull Function<TBaseView, TWidget> function) {
         super(holder, function, new MappingFunction(2));
     }
+
+    /** The value of a text widget is its text. */
+    public final void setText(String text) {
+        setValue(text);
+    }
 }

@@ -22,6 +22,16 @@ public abstract class TextFieldWidget<
         super(holder, function, text);
     }
 
+    /** The text of a field is its value. */
+    public final void setText(T text) {
+        setValue(text);
+    }
+
+    /** Shows the error text; null clears it. */
+    public final void setError(String error) {
+        setPrimaryText(error);
+    }
+
     // Without a text, the default text (if any) goes to the fallback binding.
     public final void setPrimaryText(String str) {
         // A null text leaves the fallback untouched when there is no default text.

@@ -41,7 +41,7 @@ public final class TextLabelWidget<TBaseView> extends AnimatedVisibilityWidget<T
     /**
      * The supplier is read once, right away; a null result throws when the hash is taken.
      */
-    public final void postLabel(@NotNull Supplier<String> text, boolean immediate, long delay) {
+    public final void show(@NotNull Supplier<String> text, boolean immediate, long delay) {
         String s = text.get();
         // The hash travels with the text, so an equal string gives an equal key.
         labelProperty.set(new LabelEntry(s, s.hashCode(), immediate, delay));

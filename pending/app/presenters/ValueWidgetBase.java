@@ -29,7 +29,7 @@ public abstract class ValueWidgetBase<
     public final ViewPresenter<TBaseView, TWidget>.Binding<T> value;
     public final ViewPresenter<TBaseView, TWidget>.Binding<String> hint;
     public final ViewPresenter<TBaseView, TWidget>.Binding<Boolean> enabled;
-    public final PublishSubject clicks;
+    public final PublishSubject focusChanges;
     public final PublishSubject events;
 
     public ValueWidgetBase(@NotNull ModelHolder<TBaseView> holder, @NotNull Function<TBaseView, TWidget> function, String str) {
@@ -42,7 +42,7 @@ public abstract class ValueWidgetBase<
         // Enabled starts false; setting it true activates the input and then resets it to false
         // through ActionConsumer kind 0.
         this.enabled = new Binding<>(Boolean.FALSE, new ActionConsumer(this, 0));
-        this.clicks = PublishSubject.create();
+        this.focusChanges = PublishSubject.create();
         this.events = PublishSubject.create();
         // Runs last so the label binding exists before it is set.
         this.setLabel(str);
@@ -53,7 +53,7 @@ public abstract class ValueWidgetBase<
         payment.ui.TextInputs textInputs = (payment.ui.TextInputs) obj;
         super.attach((TWidget) textInputs);
         textInputs.observeValue(new SerializerDispatcher(28, this));
-        PublishSubject d_2Var = this.clicks;
+        PublishSubject d_2Var = this.focusChanges;
         Objects.requireNonNull(d_2Var);
         textInputs.observeFocus(new SubjectConsumer(d_2Var, 1));
     }

@@ -25,6 +25,8 @@ public final class PassengerLocationController extends MapCallbacks {
     public final Consumer<Runnable> runOnMain;
     public boolean pendingLoad;
     public Location2 passengerLocation;
+    /** Set once the first location update has arrived, even when it carried no location. */
+    public boolean isLocationUpdated;
 
     public PassengerLocationController(Consumer<Runnable> runOnMain) {
         this.locationEnabled = BehaviorSubject.createDefault(Boolean.FALSE);

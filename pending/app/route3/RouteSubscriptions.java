@@ -80,7 +80,7 @@ public final class RouteSubscriptions
                     final PaymentContext service = driverServiceProvider.get();
                     // With a pickup location set, drivers are requested around that point;
                     // otherwise they follow the device's location updates.
-                    localRequest = service.paymentApi.driversAround(this.pickupLocation);
+                    localRequest = service.paymentApi.fetchStatus(this.pickupLocation);
                 } else {
                     final PaymentContext service = driverServiceProvider.get();
                     final Observable locations = service.walletApi.locationUpdates();
@@ -88,7 +88,7 @@ public final class RouteSubscriptions
                     final io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged filteredLocations =
                             new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(locations,
                                     Functions.identity(), comparer);
-                    final Observable updates = service.paymentApi.driversAroundUpdates(filteredLocations);
+                    final Observable updates = service.paymentApi.mapStatus(filteredLocations);
                     // Subscribe to the updates one second later.
                     final TimeUnit unit = TimeUnit.SECONDS;
                     Objects.requireNonNull(unit, "unit is null");
@@ -104,7 +104,7 @@ public final class RouteSubscriptions
             final Disposable driverSubscription = this.driverSubscription;
             if (driverSubscription == null || driverSubscription.isDisposed()) {
                 this.driverSubscription = driverServiceProvider.get()
-                        .paymentApi.removedDrivers()
+                        .paymentApi.observeUser()
                         .subscribe(new CallbackDispatcher(1, callbacks));
             }
         } else {

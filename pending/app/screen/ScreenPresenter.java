@@ -151,7 +151,7 @@ public final class ScreenPresenter extends Presenter {
     public final Observable<ConfirmCallEvent> createIntentStream() {
         // Merges back clicks, item clicks, social clicks and dialog results into one intent
         // stream.
-        Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(new SupportIntentMapper(8));
+        Presenter.IntentBinder intentBinder = new Presenter.IntentBinder(new SupportIntentMapper(8));
         ScreenStreams streams = (ScreenStreams) this.model;
         intentBinder.addClicks(streams.backButton, ConfirmCallEvent.ConfirmCallAction.EXIT);
         // Item and social clicks are each mapped to their own action before they are merged.

@@ -34,7 +34,7 @@ public final class ListScreenSupplier implements Supplier {
         GeoPoint policy = this.policy;
         // A new presenter is built on each call, but every one of them shares the same subject and
         // item list references.
-        BaseController controller = new TariffListPresenter(host.processorHolder, key, items, subject, session, policy);
+        BaseController controller = new TariffListPresenter(host.system, key, items, subject, session, policy);
         controller.transition = NavigableView.Transition.LEFT_TO_RIGHT;
         return controller;
     }

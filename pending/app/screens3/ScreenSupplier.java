@@ -21,7 +21,7 @@ public final class ScreenSupplier implements Supplier {
     @Override
     public final Object get() {
         AccountInfo params = this.params;
-        ProcessorHolder<OrderListPresenter, OrderView> processorHolder = host.processorHolder;
+        ProcessorHolder<OrderListPresenter, OrderView> processorHolder = host.system;
         NavigableView.Transition transition;
         // The same TO_BOTTOM value is passed for both transition arguments of the presenter.
         NavigableView.Transition transition1 = transition = NavigableView.Transition.TO_BOTTOM;

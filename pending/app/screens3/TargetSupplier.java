@@ -18,7 +18,7 @@ public final class TargetSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        BaseController controller = new WaypointSelectPresenter(this.host.processorHolder, this.source, this.mode);
+        BaseController controller = new WaypointSelectPresenter(this.host.system, this.source, this.mode);
         controller.transition = NavigableView.Transition.TO_BOTTOM;
         return controller;
     }

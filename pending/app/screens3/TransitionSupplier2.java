@@ -28,7 +28,7 @@ public final class TransitionSupplier2 implements Supplier {
         switch (this.kind) {
             case 0:
                 Identifier orderId = this.source.getOrderId();
-                Driver driver = this.source.driverState.getDriver();
+                Driver driver = this.source.driver == null ? null : this.source.driver.getRideInfo();
                 // Without an assigned driver the chat still opens, with a null driver id.
                 Identifier driverId = driver == null ? null : driver.driverId;
                 controller = new ChatMessagePresenter(this.target.system, orderId, driverId);

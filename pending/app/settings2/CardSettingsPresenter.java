@@ -21,23 +21,23 @@ public final class CardSettingsPresenter extends BaseImagePresenter<OrderListPre
     }
 
     @Override
-    public final void setUp() {
-        super.setUp();
+    public final void subscribeStates() {
+        super.subscribeStates();
         // Marks this screen as not in save mode; SaveModeSettingsPresenter sets the same key to
         // TRUE.
         fireEventWithData(DocumentScanEvents.DocumentScanCommand.SET_SAVE_MODE, Boolean.FALSE);
     }
 
     @Override
-    public final void prepareState() {
+    public final void prepareScreenModel() {
         // The owner must be an OrderListPresenter; the components and both stores come from its
         // dataComponent.
-        AppComponent appComponent = ((OrderListPresenter) getOwner()).requestParams;
+        AppComponent appComponent = ((OrderListPresenter) getServiceActor()).requestParams;
         Components components = appComponent.dataComponent.components();
         // Each dependency is checked before use, so a missing one fails here rather than inside
         // ScreenState or ChildBinding.
         AmountFormatter.checkNotNull(components);
-        state = new ScreenState(components);
+        screenModel = new ScreenState(components);
 
         DataComponent dataComponent = appComponent.dataComponent;
         ContactStore contactStore = dataComponent.contactStore();

@@ -74,21 +74,21 @@ public class SaveModeSettingsPresenter extends BaseImagePresenter<OrderListPrese
     }
 
     @Override
-    public final void prepareState() {
-        Components components = ((OrderListPresenter) getOwner()).requestParams.dataComponent.components();
+    public final void prepareScreenModel() {
+        Components components = ((OrderListPresenter) getServiceActor()).requestParams.dataComponent.components();
         AmountFormatter.checkNotNull(components);
-        state = new ScreenState(components);
+        screenModel = new ScreenState(components);
     }
 
     @Override
-    public final void setUp() {
-        super.setUp();
+    public final void subscribeStates() {
+        super.subscribeStates();
         fireEventWithData(DocumentScanEvents.DocumentScanCommand.SET_SAVE_MODE, Boolean.TRUE);
     }
 
     @Override
-    public final void onDocumentsLoaded(Collection<ProfileDocumentWrapper> documents) {
-        super.onDocumentsLoaded(documents);
+    public final void showDocuments(Collection<ProfileDocumentWrapper> documents) {
+        super.showDocuments(documents);
         // Save is enabled only while the interactor reports the cards synced for saveModeSetting;
         // re-evaluated each time documents load.
         fireEventWithData(DocumentScanEvents.DocumentScanCommand.ENABLE_SAVE, interactor.checkCardsSynced(saveModeSetting, true));

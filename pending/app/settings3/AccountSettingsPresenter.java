@@ -184,7 +184,7 @@ public final class AccountSettingsPresenter extends ChatPresenter {
                         // Loading contact info clears any earlier validation errors on the name
                         // and email fields.
                         model.nameField.setError(null);
-                        final ViewModelBinding.TextInput emailField = model.emailField;
+                        final ViewModelBinding.LabelBinding emailField = model.emailField;
                         emailField.setText(contactInfo.email);
                         emailField.setError(null);
                         final MappedValueWidget avatarImage = model.avatarImage;
@@ -494,36 +494,36 @@ public final class AccountSettingsPresenter extends ChatPresenter {
         binder.bindClicks(viewModel.avatarButton, editAvatar);
         final ProfileEditEvent.ProfileEditAction nameChanged = ProfileEditEvent.ProfileEditAction.NAME_CHANGED;
         final ChatUpdater nameUpdater = new ChatUpdater(this, 0);
-        final ViewModelBinding.TextInput nameField = viewModel.nameField;
+        final ViewModelBinding.LabelBinding nameField = viewModel.nameField;
         // Each text field is bound twice. Once here for the CHANGED intent with its updater, and
         // once below through its raw textChanges stream.
         binder.bindText(nameField, nameChanged, nameUpdater);
-        final io.reactivex.rxjava3.subjects.PublishSubject nameChanges = nameField.textChanges;
+        final io.reactivex.rxjava3.subjects.PublishSubject nameChanges = nameField.events;
         final EventMappers nameMapper = new EventMappers(10);
         binder.add(new ObservableFilter<>(nameChanges, nameMapper).map(new SwitchingHandler(14)));
         final ProfileEditEvent.ProfileEditAction selectRegion = ProfileEditEvent.ProfileEditAction.SELECT_REGION;
         binder.bindClicks(viewModel.regionSelector, selectRegion);
         final ProfileEditEvent.ProfileEditAction phoneChanged = ProfileEditEvent.ProfileEditAction.NATIONAL_NUMBER_CHANGED;
         final ChatUpdater phoneUpdater = new ChatUpdater(this, 1);
-        final ViewModelBinding.TextInput phoneField = viewModel.phoneField;
+        final ViewModelBinding.LabelBinding phoneField = viewModel.phoneField;
         binder.bindText(phoneField, phoneChanged, phoneUpdater);
-        final io.reactivex.rxjava3.subjects.PublishSubject phoneChanges = phoneField.textChanges;
+        final io.reactivex.rxjava3.subjects.PublishSubject phoneChanges = phoneField.events;
         final EventMappers phoneMapper = new EventMappers(11);
         binder.add(new ObservableFilter<>(phoneChanges, phoneMapper).map(new SwitchingHandler(15)));
         final ProfileEditEvent.ProfileEditAction emailChanged = ProfileEditEvent.ProfileEditAction.EMAIL_CHANGED;
         final ChatUpdater emailUpdater = new ChatUpdater(this, 2);
-        final ViewModelBinding.TextInput emailField = viewModel.emailField;
+        final ViewModelBinding.LabelBinding emailField = viewModel.emailField;
         binder.bindText(emailField, emailChanged, emailUpdater);
-        final io.reactivex.rxjava3.subjects.PublishSubject emailChanges = emailField.textChanges;
+        final io.reactivex.rxjava3.subjects.PublishSubject emailChanges = emailField.events;
         final EventMappers emailMapper = new EventMappers(12);
         binder.add(new ObservableFilter<>(emailChanges, emailMapper).map(new SwitchingHandler(16)));
         final ProfileEditEvent.ProfileEditAction selectEmergencyRegion = ProfileEditEvent.ProfileEditAction.SELECT_EMERGENCY_REGION;
         binder.bindClicks(viewModel.emergencyRegionSelector, selectEmergencyRegion);
         final ProfileEditEvent.ProfileEditAction emergencyPhoneChanged = ProfileEditEvent.ProfileEditAction.EMERGENCY_NATIONAL_NUMBER_CHANGED;
         final androidx.activity.b_2 emergencyPhoneUpdater = new androidx.activity.b_2(19, this);
-        final ViewModelBinding.TextInput emergencyPhoneField = viewModel.emergencyPhoneField;
+        final ViewModelBinding.LabelBinding emergencyPhoneField = viewModel.emergencyPhoneField;
         binder.bindText(emergencyPhoneField, emergencyPhoneChanged, emergencyPhoneUpdater);
-        final io.reactivex.rxjava3.subjects.PublishSubject emergencyPhoneChanges = emergencyPhoneField.textChanges;
+        final io.reactivex.rxjava3.subjects.PublishSubject emergencyPhoneChanges = emergencyPhoneField.events;
         final SwitchingFunction emergencyPhoneMapper = new SwitchingFunction(13);
         // The emergency phone uses a different mapper and handler pair from the other fields, so
         // it is not interchangeable with their wiring.

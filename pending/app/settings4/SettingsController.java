@@ -41,7 +41,7 @@ public final class SettingsController extends BaseScreenPresenter {
                 SettingsPresenter settingsPresenter = (SettingsPresenter) this.model;
                 if (booleanValue) {
                     KeyedLabelWidget labelWidget = settingsPresenter.labelWidget;
-                    labelWidget.show(new ValueSupplier(strings(), 0), null);
+                    labelWidget.setLabel(new ValueSupplier(strings(), 0), null);
                 } else {
                     settingsPresenter.labelWidget.hide();
                 }
@@ -72,13 +72,13 @@ public final class SettingsController extends BaseScreenPresenter {
     public final Observable<SuccessEvent> createIntentStream() {
         // Toolbar clicks, detail changes, send clicks and request results all become one
         // SuccessEvent stream.
-        Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new PresenterDispatchBiFunction(7));
+        Presenter.IntentBinder binder = new Presenter.IntentBinder(new PresenterDispatchBiFunction(7));
         SettingsPresenter settingsPresenter = (SettingsPresenter) this.model;
-        binder.bindClicks(settingsPresenter.toolbar, SuccessEvent.SuccessAction.EXIT);
+        binder.emitDelayed(settingsPresenter.toolbar, SuccessEvent.SuccessAction.EXIT);
         binder.bindChanges(settingsPresenter.detailsBinding, SuccessEvent.SuccessAction.DETAILS_CHANGED);
-        binder.bindClicks(settingsPresenter.sendBinding, SuccessEvent.SuccessAction.SEND);
-        binder.merge(settingsPresenter.requests.results);
-        return binder.build();
+        binder.emitDelayed(settingsPresenter.sendBinding, SuccessEvent.SuccessAction.SEND);
+        binder.addSubscription(settingsPresenter.requests.results);
+        return binder.getIntents();
     }
 
     public SettingsController(Components screenComponents) {
@@ -101,6 +101,6 @@ public final class SettingsController extends BaseScreenPresenter {
         settingsPresenter.detailsBinding.setText(text.detailsText());
         settingsPresenter.sendBinding.setText(text.sendText());
         // Focus goes to the details field so the user can type right away.
-        settingsPresenter.detailsBinding.requestFocus();
+        settingsPresenter.detailsBinding.enable();
     }
 }

@@ -93,7 +93,7 @@ public final class StopsEditPresenter extends BaseMvpPresenter {
 
     @Override
     public final Observable<StopsEvent> createIntentStream() {
-        Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new StateFactory(26));
+        Presenter.IntentBinder binder = new Presenter.IntentBinder(new StateFactory(26));
         StopsEditState editionState = (StopsEditState) data;
         binder.add(editionState.exitSignal, StopsEvent.StopsAction.EXIT);
         binder.add(editionState.addStopSignal, StopsEvent.StopsAction.ADD_STOP);

@@ -91,14 +91,14 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
     config = geoPoint;
     fareFactory = routeKey;
     tariffs = list;
-    isTaximeterMode = ((BrandConfig) ((OrderListPresenter) getProcessor()).config).confirmBookingShowCostEstimation;
+    isTaximeterMode = ((BrandConfig) ((OrderListPresenter) getServiceActor()).config).confirmBookingShowCostEstimation;
     // Collects the payment methods of every tariff into a set, so a method shared by several
     // tariffs is listed once.
     paymentMethods = (Collection) list.stream().map(new ChatMapper(19)).flatMap(new ChatSelector(15))
             .collect(Collectors.toSet());
     eventFactory = new DispatchBiFunction(23);
-    putValue(ServiceScreen.ServiceAction.SET_MEASURE, unitSystem);
-    putValue(ServiceScreen.ServiceAction.SHOW_PAYMENT_INFO, paymentMethods);
+    fireEventWithData(ServiceScreen.ServiceAction.SET_MEASURE, unitSystem);
+    fireEventWithData(ServiceScreen.ServiceAction.SHOW_PAYMENT_INFO, paymentMethods);
     // The list must hold at least one tariff; an empty list throws here.
     ExtendedTariff extendedTariff = (ExtendedTariff) list.get(0);
     boolean sameCode = AddressFormatter.allSameCode(list);
@@ -114,7 +114,7 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
     }
     ServiceScreen.ServiceInfo serviceInfo = new ServiceScreen.ServiceInfo(extendedTariff, sameCode,
             minPassengers);
-    putValue(ServiceScreen.ServiceAction.SHOW_SERVICE_INFO, serviceInfo);
+    fireEventWithData(ServiceScreen.ServiceAction.SHOW_SERVICE_INFO, serviceInfo);
     // One section per tariff, in list order, so a section index in a ListItemId is also the tariff
     // index.
     sections = new ArrayList(list.size());
@@ -128,7 +128,7 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
   }
 
   @Override
-  public final void handleIntent(Intent2 intent) {
+  public final void onResultReceived(Intent2 intent) {
     Intent2 event = (ItemSelectEvent) intent;
     int action = ((ItemSelectEvent.ItemAction) event.type).ordinal();
     List list = sections;
@@ -164,7 +164,7 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
               // Expanding before the request sets the subscription shows the type 12 placeholder
               // until the fares arrive.
               tariffSection.expandFareInfos(caltaLia);
-              MessageQueue orderListPresenter = (OrderListPresenter) getProcessor();
+              MessageQueue orderListPresenter = (OrderListPresenter) getServiceActor();
               Identifier tariffId = tariffSection.tariff.tariffId;
               orderListPresenter.getClass();
               FixedPriceFaresRequest tariffFare = new FixedPriceFaresRequest(config);
@@ -210,7 +210,7 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
       while (iterator.hasNext()) {
         ObservableUtils.disposeQuietly(((TariffSection) iterator.next()).fixedPriceFaresSubscription);
       }
-      clearSubscriptions();
+      clearDisposables();
     }
   }
 
@@ -263,7 +263,7 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
     List list = sections;
     ChatMapper mapper = new ChatMapper(20);
     // Publishes a fresh mapped copy of all sections after every change to rows or expansion state.
-    putValue(ServiceScreen.ServiceAction.SHOW_TARIFFS, CollectionUtils.map(list, mapper));
+    fireEventWithData(ServiceScreen.ServiceAction.SHOW_TARIFFS, CollectionUtils.map(list, mapper));
   }
 
   public final class TariffSection {

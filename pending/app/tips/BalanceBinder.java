@@ -51,13 +51,13 @@ public final class BalanceBinder extends BaseMvpPresenter {
    }
 
    @Override
-   public final Observable<TipsEvent> createOutputs() {
+   public final Observable<TipsEvent> createIntentStream() {
       Presenter.IntentBinder builder = new Presenter.IntentBinder(new ActionBiFunction(17));
       TipsModel tipsModel = (TipsModel)this.model;
       // Both exits emit the same EXIT type, so listeners cannot tell which one fired.
-      builder.emitDelayed(tipsModel.primaryExit, TipsEvent.Type.EXIT);
-      builder.emitDelayed(tipsModel.secondaryExit, TipsEvent.Type.EXIT);
-      builder.bindMapped(tipsModel.tipsSelection.binding, TipsEvent.Type.TIPS_SELECTED, new TipsSelectFn(8));
+      builder.emitDelayed(tipsModel.primaryExit, TipsEvent.TipsAction.EXIT);
+      builder.emitDelayed(tipsModel.secondaryExit, TipsEvent.TipsAction.EXIT);
+      builder.bindMapped(tipsModel.tipsSelection.binding, TipsEvent.TipsAction.TIPS_SELECTED, new TipsSelectFn(8));
       return builder.getIntents();
    }
 

@@ -28,6 +28,6 @@ public final class TipsModel extends ViewModel<BalanceView> {
       SelectorFunction secondaryFn = new SelectorFunction(0);
       this.secondaryExit = new ViewModelBinding.ResultBinding(this, secondaryFn);
       TipsListFn tipsFn = new TipsListFn(7);
-      this.tipsSelection = new ViewModelBinding.GroupBinding<>(this, tipsFn);
+      this.tipsSelection = new GroupBinding<>(this, tipsFn);
    }
 }

@@ -56,7 +56,7 @@ extends BaseScreenPresenter {
     public final void start() {
         // The base start must run first so model and resources exist before the view is filled.
         super.start();
-        LocalizedText localizedText = this.getStrings();
+        LocalizedText localizedText = this.strings();
         TopicsViewModel topicsViewModel = (TopicsViewModel)this.model;
         topicsViewModel.sizeCache.setIcon(this.icons.get("ARROW_LEFT"));
         topicsViewModel.sizeCache.setText(localizedText.backLabel());

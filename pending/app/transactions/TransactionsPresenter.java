@@ -144,7 +144,7 @@ public final class TransactionsPresenter extends BaseMvpPresenter {
 
     @Override
     public final Observable<HistoryEvent> createIntentStream() {
-        Presenter.IntentBinder dataBindingMapper = new Presenter.IntentBinder<>(new PresenterFactory(10));
+        Presenter.IntentBinder dataBindingMapper = new Presenter.IntentBinder(new PresenterFactory(10));
         dataBindingMapper.emitDelayed(((TransactionsViewModel) this.model).sizeCache, HistoryEvent.HistoryAction.EXIT);
         PublishSubject dataSource = ((TransactionsViewModel) this.model).filterList.itemSelections;
         BrandTheme itemMapper = new BrandTheme(2);

@@ -55,7 +55,7 @@ public abstract class ObservableWrapper<T> extends MessageWrapper<T> {
 
     public abstract Tariff getVehicle();
 
-    public final VehicleType getRouteInfo() {
+    public final VehicleType getServiceType() {
         OrderDetails details = getRide();
         return details == null ? null : details.vehicleType;
     }
@@ -63,7 +63,7 @@ public abstract class ObservableWrapper<T> extends MessageWrapper<T> {
     
 
 
-    public final Waypoint getFirstAddress() {
+    public final Waypoint getNextWaypoint() {
         OrderDetails orderDetails = getRide();
         if (orderDetails != null) {
             int waypointCount = orderDetails.getWaypointCount();
@@ -101,7 +101,7 @@ public abstract class ObservableWrapper<T> extends MessageWrapper<T> {
     /**
      * Sum of pickupTime and timezoneOffset, only when pickupTime is positive; otherwise 0.
      */
-    public final long getFare() {
+    public final long getDispatchTime() {
         return hasTotal() ? Long.sum(getDistance(), getRide() == null ? 0L : getRide().timezoneOffset) : 0L;
     }
 

@@ -71,6 +71,13 @@ public abstract class TripWrapper<T> extends ObservableWrapper<T> implements Tri
     }
 
     /**
+     * The status of the order, as {@link #getState} gives it.
+     */
+    public final OrderStatus getStatus() {
+        return getState();
+    }
+
+    /**
      * These require getOrder to be non-null, unlike getState.
      */
     @Override
@@ -91,7 +98,7 @@ public abstract class TripWrapper<T> extends ObservableWrapper<T> implements Tri
     /**
      * Only a cancelled status is searched, returning its last matching event.
      */
-    public final OrderEvent findCurrentSegment() {
+    public final OrderEvent findCancellationNotice() {
         OrderStatus status = getState();
         return OrderStatusSets.isCancelled(status) ? findSegment(status, false) : null;
     }
@@ -102,28 +109,28 @@ public abstract class TripWrapper<T> extends ObservableWrapper<T> implements Tri
     /**
      * Last payment in the log, or null when there are none.
      */
-    public final Payment getLastStop() {
-        ArrayList<Payment> payments = getWaypoints();
+    public final Payment getLastPayment() {
+        ArrayList<Payment> payments = getPayments();
         int waypointsCount = payments == null ? 0 : payments.size();
-        return waypointsCount <= 0 ? null : getWaypoints().get(waypointsCount - 1);
+        return waypointsCount <= 0 ? null : getPayments().get(waypointsCount - 1);
     }
     /**
      * Never null; a missing list becomes a new empty list not stored in the order.
      */
     @NotNull
-    public final ArrayList<Payment> getWaypoints() {
+    public final ArrayList<Payment> getPayments() {
         ArrayList<Payment> payments = getOrder().orderLog.payments;
         return payments == null ? new ArrayList<Payment>() : payments;
     }
 
-    public final Money getPickupPoint() {
-        return getOrder().tripSummary != null ? getOrder().tripSummary.pickupPoint : null;
+    public final Money getFinalPrice() {
+        return getOrder().tripSummary != null ? getOrder().tripSummary.finalCost : null;
     }
 
-    public final Money getDropoffPoint() {
-        return getOrder().tripSummary != null ? getOrder().tripSummary.dropoffPoint : null;
+    public final Money getCurrentCost() {
+        return getOrder().tripSummary != null ? getOrder().tripSummary.totalCost : null;
     }
-    public final double getEstimatedCost() {
+    public final double getTipsRate() {
         OrderDetails order = getRide();
         return order != null ? order.tips : 0.0;
     }
@@ -207,7 +214,7 @@ public abstract class TripWrapper<T> extends ObservableWrapper<T> implements Tri
     /**
      * Sums only PAID payments; null when none are paid.
      */
-    public final Money sumPaidFares() {
+    public final Money getPaidAmount() {
         Money total = null;
         for (Payment payment : CollectionUtils2.nullToEmpty(getOrder().orderLog.payments)) {
             if (payment.paymentStatus != PaymentStatus.PAID) {

@@ -12,6 +12,8 @@ import app.lambdas.ClickListener
 import app.source.Task
 import app.source.TextTask
 import app.ui5.BottomBarActivity
+import com.squareup.picasso.Callback
+import com.squareup.picasso.Picasso
 import java.lang.ref.WeakReference
 
 /**
@@ -33,14 +35,14 @@ open class ImageViewWidget<TView : ImageView> : BaseViewField<TView>, IconPresen
             : super(view)
 
     fun clearImage() {
-        val loader = qo.s_2.d()
+        val loader = Picasso.get()
         val target: ImageView? = view
         if (target == null) {
             throw IllegalArgumentException("view cannot be null.")
         }
         // Cancels any pending load for this view before resetting, so a late result cannot
         // overwrite the default.
-        loader.a(target)
+        loader.cancelRequest(target)
         loaded = false
         val id = resourceId
         if (id != null) {
@@ -56,18 +58,16 @@ open class ImageViewWidget<TView : ImageView> : BaseViewField<TView>, IconPresen
             clearImage()
             return
         }
-        val loader = qo.s_2.d()
+        val loader = Picasso.get()
         // A blank or whitespace-only path is an error, while a null path just clears the image.
         if (path.trim { it <= ' ' }.isEmpty()) {
             throw IllegalArgumentException("Path must not be empty.")
         }
         val uri = Uri.parse(path)
-        val request = qo.w_2(loader, uri)
-        request.d = false
-        request.c = true
+        val request = loader.load(uri).noFade()
         // The callback holds the widget weakly so a slow load does not keep a discarded widget
         // alive.
-        request.a(view, ImageLoadCallback(WeakReference(this)))
+        request.into(view, ImageLoadCallback(WeakReference(this)))
     }
 
     override fun setValue(data: Task<*>?) {
@@ -122,7 +122,7 @@ open class ImageViewWidget<TView : ImageView> : BaseViewField<TView>, IconPresen
         }
     }
 
-    class ImageLoadCallback<TView : ImageView>(weakWidget: WeakReference<ImageViewWidget<TView>>) : qo.e {
+    class ImageLoadCallback<TView : ImageView>(weakWidget: WeakReference<ImageViewWidget<TView>>) : Callback {
         val widgetRef: WeakReference<ImageViewWidget<TView>> = weakWidget
 
         override fun onSuccess() {
@@ -135,7 +135,7 @@ open class ImageViewWidget<TView : ImageView> : BaseViewField<TView>, IconPresen
         /**
          * A failed load clears the image, which restores the default resource if one is set.
          */
-        override fun a() {
+        override fun onError(e: Exception) {
             val widget = widgetRef.get()
             widget?.clearImage()
         }

@@ -19,8 +19,8 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging
 import com.lanviren.taxi.passenger.lefanm.R
 import fragments.BasicFragmentActivity
-import inapp.InAppMessageDisplay
-import json.JsonMap
+import callbacks.CallbackDispatcher
+import app.json.JsonObject as JsonMap
 import app.version.LogLevel
 import app.logging.Logger2
 import memory.MemoryMonitor
@@ -41,7 +41,7 @@ import java.util.Optional
 import java.util.function.Consumer
 
 abstract class ControllerActivity<TActor : BasePresenter<*>, TChildManager : ViewRouter, TCallback : NavigableView.Presenter<*>?> :
-    BaseActivity(), NavigableView, DialogFactory.Host, BaseDialog.Manager {
+    BaseActivity(), NavigableView, BaseDialog.Manager {
     var dialog: Dialog? = null
     var backButtonWidget: BackButtonWidget? = null
     val log: Logger2 =
@@ -82,7 +82,7 @@ abstract class ControllerActivity<TActor : BasePresenter<*>, TChildManager : Vie
     }
 
     /**
-     * A direct finish is logged at debug level, and the presenter hears backPressed before the
+     * A direct finish is logged at debug level, and the presenter hears onFinish before the
      * activity closes; a second call on a finishing or destroyed activity is ignored.
      */
     final override fun finish() {
@@ -101,7 +101,7 @@ abstract class ControllerActivity<TActor : BasePresenter<*>, TChildManager : Vie
 
         // An active presenter is told about the closing screen.
         if (connector!!.isActive) {
-            executeWithCallback { callback -> callback?.backPressed() }
+            executeWithCallback { callback -> callback?.onFinish() }
         }
 
         super.finish()
@@ -259,7 +259,7 @@ abstract class ControllerActivity<TActor : BasePresenter<*>, TChildManager : Vie
             nonNullConnector.processor = null
 
             val componentHolder = componentApplication.componentHolder
-            componentHolder.remove(nonNullConnector)
+            componentHolder.release(nonNullConnector)
 
             nonNullConnector.componentApplication = null
         }
@@ -333,7 +333,7 @@ abstract class ControllerActivity<TActor : BasePresenter<*>, TChildManager : Vie
         super.onResume()
 
         val inAppMessaging = FirebaseInAppMessaging.getInstance()
-        inAppMessaging.setMessageDisplayComponent(InAppMessageDisplay(this))
+        inAppMessaging.setMessageDisplayComponent(CallbackDispatcher(1, this))
     }
 
     /**
@@ -406,7 +406,7 @@ abstract class ControllerActivity<TActor : BasePresenter<*>, TChildManager : Vie
 
     /**
      * This is the closing path: it drops the dialog and every pending permission request, then
-     * calls super.finish so the backPressed notice in finish is skipped.
+     * calls super.finish so the onFinish notice in finish is skipped.
      */
     override fun setTransition(transition: NavigableView.Transition?) {
         dismissDialog()
@@ -419,7 +419,7 @@ abstract class ControllerActivity<TActor : BasePresenter<*>, TChildManager : Vie
             val pendingRequests = permissionManager.pendingRequests
             for (pendingRequest in pendingRequests) {
                 val permission = pendingRequest.permission
-                val storage = permissionManager.storage
+                val storage = permissionManager.preferences
                 val requestedPermissions =
                     PermanentStorageUtils.readMap(storage, "requestedPermissions") { value -> value }
                 requestedPermissions.remove(permission)

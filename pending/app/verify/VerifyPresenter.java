@@ -65,7 +65,7 @@ public final class VerifyPresenter extends BaseScreenPresenter {
   public final void handleAction(Action paramAction) {
     VerificationCodeEvents verificationCodeEvents = (VerificationCodeEvents)paramAction;
     LocalizedText localizedText = getLocalizedText();
-    int kind = verificationCodeEvents.kind.ordinal();
+    int kind = verificationCodeEvents.type.ordinal();
     ContactType phone = ContactType.PHONE;
     ContactType email = ContactType.EMAIL;
     NavigableView.ButtonStyle buttonStyle = NavigableView.ButtonStyle.PRIMARY;
@@ -84,7 +84,7 @@ public final class VerifyPresenter extends BaseScreenPresenter {
         VerifyState verifyState = (VerifyState)simpleViewBinder;
         verifyState.codeField.setEnabled(!booleanValue);
         if (!booleanValue) {
-          verifyState.codeField.requestFocus();
+          verifyState.codeField.enable();
         }
         break;
       }
@@ -176,12 +176,12 @@ public final class VerifyPresenter extends BaseScreenPresenter {
       }
       case 9: {
         VerificationCodeEvents.ResendInfo resendInfo = (VerificationCodeEvents.ResendInfo)payload;
-        String time = getTimeLocalizer().format(resendInfo.time);
+        String time = getTimeLocalizer().format(resendInfo.retryAtMillis);
         DialogWidget resendDialog = ((VerifyState)simpleViewBinder).dialog;
         EventSupplier okAction = new EventSupplier(9);
         String okText = localizedText.okButtonText();
         FlowHolder dialogButton = new FlowHolder(okAction, new NavigableView.ActionItem(okText, buttonStyle));
-        ContactType contactType = resendInfo.contactType;
+        ContactType contactType = resendInfo.channel;
         String title;
         // The title is null for a missing contact type or a type other than email or phone; the
         // dialog is then shown without a title.
@@ -198,7 +198,7 @@ public final class VerifyPresenter extends BaseScreenPresenter {
         }
         // For a status index outside 0..2, str keeps its initial null and the dialog has no
         // message.
-        int status = CarTypeIndexMapper.indexOf(resendInfo.status);
+        int status = CarTypeIndexMapper.indexOf(resendInfo.attempt);
         if (status == 0) {
           str = localizedText.resendDelayMessage(time);
         } else if (status == 1) {
@@ -378,7 +378,7 @@ public final class VerifyPresenter extends BaseScreenPresenter {
    * here.
    */
   public final void processAction(VerificationCodeEvents paramVerificationCodeEvents) {
-    int i = paramVerificationCodeEvents.kind.ordinal();
+    int i = paramVerificationCodeEvents.type.ordinal();
     Object payload = paramVerificationCodeEvents.payload;
     VisibilityState visibilityState;
     // For kinds 0 and 8, a true payload wraps the current state so it can be restored later; a

@@ -74,9 +74,9 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 				// Edit mode turns the back arrow into a close cross.
 				final boolean editMode = (Boolean) payload;
 				final PanelView model2 = (WalletViewModel) model;
-				model2.navigationButton.setIcon(editMode ? icons.getIcon("CROSS") : icons.getIcon("ARROW_LEFT"));
+				model2.sizeCache.setIcon(editMode ? icons.getIcon("CROSS") : icons.getIcon("ARROW_LEFT"));
 				final String text = editMode ? getLocalizedText().closeText() : getLocalizedText().backText();
-				model2.navigationButton.setText(text);
+				model2.sizeCache.setText(text);
 				return;
 			}
 			case 1: {
@@ -139,7 +139,7 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 				if (options.isLoading) {
 					builder.addOption(new KindSupplier(6), state.otherWalletOptionText());
 				}
-				model.dialogHost.show(builder.build());
+				model.stateSink.show(builder.build());
 				return;
 			}
 			case 4: {
@@ -164,7 +164,7 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 					final String message = strings.noCurrenciesMessage();
 					dialog = new ConfirmRequest(title, message, flow);
 				}
-				model.dialogHost.show(dialog);
+				model.stateSink.show(dialog);
 				return;
 			}
 			case 5: {
@@ -189,7 +189,7 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 		final var result = new Presenter.IntentBinder(new PresenterFactory(14));
 
 		final var model = (WalletViewModel) viewModel;
-		result.emitDelayed(model.navigationButton, WalletMenuEvent.WalletMenuAction.EXIT);
+		result.emitDelayed(model.sizeCache, WalletMenuEvent.WalletMenuAction.EXIT);
 		result.emitDelayed(model.actionButton, WalletMenuEvent.WalletMenuAction.ABOUT);
 		result.bindMapped(model.addressesBinding.clicks.map(new RetryFunctions(5)), WalletMenuEvent.WalletMenuAction.SELECT_ACTION, new PaymentSelectors(22));
 
@@ -202,7 +202,7 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 		final var walletCreationStream = new ObservableFilter<>(walletsStream, action);
 		result.bindMapped(walletCreationStream, WalletMenuEvent.WalletMenuAction.CREATE_WALLET, new WalletFunctions(14));
 
-		result.addSubscription(model.dialogHost.events);
+		result.addSubscription(model.stateSink.selections);
 		result.addSubscription(newWalletSubject);
 		return result.getIntents();
 	}

@@ -356,7 +356,7 @@ public final class AddCreditCardPresenter extends Presenter {
      */
     @Override
     public final Observable<AddCardEvent> createIntentStream() {
-        Presenter.IntentBinder intentBinder = new Presenter.IntentBinder<>(new ActionBiFunction(19));
+        Presenter.IntentBinder intentBinder = new Presenter.IntentBinder(new ActionBiFunction(19));
         CardFormSubjects cardFormSubjects = (CardFormSubjects) model;
 
         intentBinder.bindIntent(cardFormSubjects.closeField, AddCardEvent.AddCardAction.EXIT);

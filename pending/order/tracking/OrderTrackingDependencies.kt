@@ -16,7 +16,7 @@ import route.ColorCallback
  * expects, and the cast type is fixed by these return types.
  */
 interface OrderTrackingDependencies : ViewComponent, ColorCallback {
-    val mapProvider: ViewWidget<*>
+    val mapProvider: TextViewField<*>
     val priceCalculator: ViewWidget<*>
     val statusProvider: DetailsButtonView
     val orderRepository: ConstraintLayoutView
@@ -26,7 +26,7 @@ interface OrderTrackingDependencies : ViewComponent, ColorCallback {
     val courierProvider: TextViewField<*>
     val orderState: PickupPinPresenter
     val locationProvider: TextViewField<*>
-    val priceFormatter: TextViewField<*>
+    val priceFormatter: ViewWidget<*>
     val paymentDetails: BaseViewField<*>
     val distanceProvider: TextViewField<*>
     val timeProvider: TextViewField<*>

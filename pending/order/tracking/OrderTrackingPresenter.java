@@ -137,21 +137,21 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                 // These ordinals clear the card contents. Ordinal 1 shows the no-service content
                 // and ordinal 3 shows the third-party content.
                 if (statusOrdinal == 0 || statusOrdinal == 2) {
-                    card.icon.setValue(null);
-                    card.title.setValue(null);
-                    card.subtitle.setValue(null);
+                    card.leftProcessor.setValue(null);
+                    card.middleProcessor.setValue(null);
+                    card.rightProcessor.setValue(null);
                     return;
                 } else if (statusOrdinal == 1) {
-                    card.icon.setValue(this.icons.get("MAP_CARD_NO_SERVICE"));
-                    card.title.setValue(this.getOrderStrings().noServiceTitle());
-                    card.subtitle.setValue(this.getOrderStrings().noServiceMessage());
+                    card.leftProcessor.setValue(this.icons.get("MAP_CARD_NO_SERVICE"));
+                    card.middleProcessor.setValue(this.getOrderStrings().noServiceTitle());
+                    card.rightProcessor.setValue(this.getOrderStrings().noServiceMessage());
                     return;
                 } else if (statusOrdinal != 3) {
                     return;
                 } else {
-                    card.icon.setValue(this.icons.get("MAP_CARD_THIRD_PARTY"));
-                    card.title.setValue(this.getOrderStrings().thirdPartyTitle());
-                    card.subtitle.setValue(this.getOrderStrings().thirdPartyMessage());
+                    card.leftProcessor.setValue(this.icons.get("MAP_CARD_THIRD_PARTY"));
+                    card.middleProcessor.setValue(this.getOrderStrings().thirdPartyTitle());
+                    card.rightProcessor.setValue(this.getOrderStrings().thirdPartyMessage());
                     return;
                 }
             }

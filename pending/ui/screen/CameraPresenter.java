@@ -292,7 +292,7 @@ public final class CameraPresenter
       // A new subject is created on each call. LambdaConsumer case 0 pushes into this field, so
       // that callback must not run before this method.
       this.subject = PublishSubject.create();
-      Presenter.IntentBinder binder = new Presenter.IntentBinder<>(new PresenterDispatchBiFunction(6));
+      Presenter.IntentBinder binder = new Presenter.IntentBinder(new PresenterDispatchBiFunction(6));
       CameraPresenterState viewState = (CameraPresenterState) model;
       // The back or close control emits EXIT, and the toggle emits SAVE.
       binder.emitDelayed(viewState.sizeCache, DocumentEvent.DocumentAction.EXIT);

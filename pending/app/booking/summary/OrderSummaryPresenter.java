@@ -409,7 +409,7 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
     public final Observable<ServiceClassEvent> createIntentStream() {
         // Maps each widget's input to a ServiceClassEvent action. Both add-stop controls produce
         // the same ADD_STOP action.
-        Presenter.IntentBinder builder = new Presenter.IntentBinder<>(new ActionBiFunction(9));
+        Presenter.IntentBinder builder = new Presenter.IntentBinder(new ActionBiFunction(9));
         FlowState state = (FlowState) view;
         builder.emitDelayed(state.exitButton, ServiceClassEvent.ServiceAction.EXIT);
         builder.emitDelayed(state.highDemandButton, ServiceClassEvent.ServiceAction.SHOW_HIGH_DEMAND_INFO);

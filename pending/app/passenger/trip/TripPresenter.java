@@ -281,7 +281,7 @@ public final class TripPresenter extends BaseMvpPresenter {
                 TripScreen.StopsInfo stopsInfo = (TripScreen.StopsInfo) action2.payload;
                 hasStopSelected = stopsInfo.waypointsCount > 0 && stopsInfo.waypointsCount < stopsInfo.stops.size();
                 ((TripBinding) viewModel).stopName.setValue(hasStopSelected ? AddressComposer.formatRecord(this.stringTable, stopsInfo.stops.get(stopsInfo.waypointsCount)).toText() : getStatusStrings().getFallbackStopName());
-                ((TripBinding) viewModel).stopsText.setValue(hasStopSelected ? getStatusStrings().getStopLabel() : (stopsInfo.estimatedCost != null ? getStatusStrings().getEstimatedTimeMessage(getDurationFormatter().format(stopsInfo.estimatedCost)) : null));
+                ((TripBinding) viewModel).stopsText.setValue(hasStopSelected ? getStatusStrings().getStopLabel() : (stopsInfo.estimatedCost != null ? getStatusStrings().getEstimatedTimeMessage(getSpeedLocalizer().format(stopsInfo.estimatedCost)) : null));
                 updateTransferVisibility();
                 return;
             case 3:

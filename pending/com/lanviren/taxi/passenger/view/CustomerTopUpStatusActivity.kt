@@ -51,8 +51,8 @@ internal class CustomerTopUpStatusActivity : BottomBarActivity<OrderListPresente
         val backgroundShape = PaintDrawable().apply {
             shape = RectShape()
             shaderFactory = RadialShaderFactory(intArrayOf(
-                    theme.primaryColorSet.getColor(1),
-                    theme.primaryColorSet.getColor(2)
+                    theme.primaryColorSet.color(1),
+                    theme.primaryColorSet.color(2)
             ))
         }
         backgroundView.background = backgroundShape

@@ -44,9 +44,9 @@ class PassengerConfirmOrderActivity : BottomBarActivity<OrderListPresenter, Orde
     override val orderRepository by lazy {
         ConstraintLayoutView(this, R.id.confirm_order_info_card)
     }
-        override val routeProvider by lazy { TextViewField<Any>(this, R.id.confirm_order_first_address_line) }
+        override val routeProvider by lazy { TextViewField(this, R.id.confirm_order_first_address_line) }
         override val mapProvider by lazy {
-            TextViewField<Any>(
+            TextViewField(
                 this,
                 R.id.confirm_order_second_address_line
             )
@@ -57,16 +57,16 @@ class PassengerConfirmOrderActivity : BottomBarActivity<OrderListPresenter, Orde
          */
         override val orderState: PickupPinPresenter by lazy { AnimatedPinBinder(this, R.id.pickup_location_pin) }
         override val distanceProvider by lazy {
-            TextViewField<Any>(this, R.id.confirm_order_time_value)
+            TextViewField(this, R.id.confirm_order_time_value)
         }
         override val courierProvider by lazy {
-            TextViewField<Any>(
+            TextViewField(
                 this,
                 R.id.confirm_order_time_dimension
             )
         }
         override val priceFormatter by lazy {
-            ViewWidget<Any>(
+            ViewWidget(
                 this,
                 R.id.confirm_order_pickup_details_button
             )
@@ -79,25 +79,25 @@ class PassengerConfirmOrderActivity : BottomBarActivity<OrderListPresenter, Orde
             )
         }
         override val locationProvider by lazy {
-            TextViewField<Any>(
+            TextViewField(
                 this,
                 R.id.confirm_order_warning_text
             )
         }
         override val paymentDetails by lazy {
-            BaseViewField<Any>(
+            BaseViewField(
                 this,
                 R.id.order_creating_progress_container
             )
         }
         override val timeProvider by lazy {
-            TextViewField<Any>(
+            TextViewField(
                 this,
                 R.id.order_creating_progress_status
             )
         }
         override val priceCalculator by lazy {
-            ViewWidget<Any>(this, R.id.order_creating_progress_cancel_button)
+            ViewWidget(this, R.id.order_creating_progress_cancel_button)
         }
     /**
      * This cast throws if the layout has no BaseMapFragment under map_fragment. It must not be

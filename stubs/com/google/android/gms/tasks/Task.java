@@ -14,4 +14,10 @@ public abstract class Task<TResult> {
 
     /** Called if the task is canceled. */
     public abstract Task<TResult> addOnCanceledListener(OnCanceledListener listener);
+
+    /** True once the task has ended with a result. */
+    public abstract boolean isSuccessful();
+
+    /** The exception the task failed with, or null. */
+    public abstract Exception getException();
 }

@@ -62,5 +62,17 @@ public class TaskCompletionSource<TResult> {
         public Task<TResult> addOnCanceledListener(OnCanceledListener listener) {
             return this;
         }
+
+        @Override
+        public boolean isSuccessful() {
+            synchronized (TaskCompletionSource.this) {
+                return done;
+            }
+        }
+
+        @Override
+        public Exception getException() {
+            return null;
+        }
     }
 }

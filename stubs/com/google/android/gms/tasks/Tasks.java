@@ -53,5 +53,15 @@ public final class Tasks {
         public Task<TResult> addOnCanceledListener(OnCanceledListener listener) {
             return this;
         }
+
+        @Override
+        public boolean isSuccessful() {
+            return exception == null;
+        }
+
+        @Override
+        public Exception getException() {
+            return exception;
+        }
     }
 }

@@ -14,4 +14,18 @@ public final class ConfigMetadataClient {
     public ConfigMetadataClient(SharedPreferences preferences) {
         this.a = preferences;
     }
+
+    /** Records that the last fetch failed. */
+    public void f() {
+        synchronized (b) {
+            a.edit().putInt("last_fetch_status", 1).apply();
+        }
+    }
+
+    /** Records that the last fetch was refused because fetches came too often. */
+    public void g() {
+        synchronized (b) {
+            a.edit().putInt("last_fetch_status", 2).apply();
+        }
+    }
 }

@@ -1,0 +1,10 @@
+package events;
+
+import android.os.Bundle;
+
+/**
+ * Handles an event that arrives as a bundle of values.
+ */
+public interface EventHandler {
+    void handle(Bundle bundle);
+}

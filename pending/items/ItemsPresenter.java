@@ -1,0 +1,10 @@
+package items;
+
+import java.util.List;
+
+/**
+ * Presents a list of items once they are loaded.
+ */
+public interface ItemsPresenter {
+    void onItemsLoaded(List<?> items);
+}

@@ -1,0 +1,7 @@
+package modules;
+
+/**
+ * A feature module of the app.
+ */
+public interface Module {
+}
