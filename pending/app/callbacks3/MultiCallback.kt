@@ -15,6 +15,8 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputContentInfo
+import androidx.core.view.inputmethod.InputConnectionCompat
+import androidx.core.view.inputmethod.InputContentInfoCompat
 
 import api.ApiError
 
@@ -181,7 +183,7 @@ import androidx.core.view.ContentInfoCompat as ContentPayload
 import androidx.core.view.ViewCompat as ViewSupport
 
 // One callback object for many call sites; `kind` selects the behaviour and `target` is the captured value.
-class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd1cSDK, SyncGuard.Section<Any?>, StateWatcher.Listener,
+class MultiCallback(val kind: Int, val target: Any) : InputConnectionCompat.OnCommitContentListener, AFd1cSDK, SyncGuard.Section<Any?>, StateWatcher.Listener,
                                                        EventHandler, Pending.Handler, io.reactivex.functions.Predicate<Any?>,
                                                        io.reactivex.functions.Action, io.reactivex.functions.Function<Any?, Any?>, io.reactivex.FlowableOnSubscribe<Any?>,
                                                        ResultMapper, CompletionListener, SuccessMapper, DialogFlow.Callback,
@@ -480,30 +482,30 @@ class MultiCallback(val kind: Int, val target: Any) : CommitContentListener, AFd
         }
     }
 
-    override fun commitContent(contentInfo: ContentInfo, flags: Int, bundle: Bundle?): Boolean {
+    override fun onCommitContent(contentInfo: InputContentInfoCompat, flags: Int, bundle: Bundle?): Boolean {
         val view = target as View
         val sdkInt = Build.VERSION.SDK_INT
         var extras = bundle
         if (sdkInt >= 25 && (flags and 1) != 0) {
             try {
-                contentInfo.impl.requestPermission()
+                contentInfo.requestPermission()
             } catch (e: Exception) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e)
                 return false
             }
-            val info = contentInfo.impl.unwrap() as InputContentInfo
+            val info = contentInfo.unwrap() as InputContentInfo
             extras = if (extras == null) Bundle() else Bundle(extras)
             extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info)
         }
-        val description = contentInfo.impl.description()
-        val impl = contentInfo.impl
-        val data = ClipData(description, ClipData.Item(impl.contentUri()))
+        val description = contentInfo.description
+        val impl = contentInfo
+        val data = ClipData(description, ClipData.Item(impl.contentUri))
         val builder: ContentPayload.Builder = if (sdkInt >= 31) {
             ContentPayload.Builder(data, 2)
         } else {
             ContentPayload.Builder(data, 2)
         }
-        builder.setLinkUri(impl.linkUri())
+        builder.setLinkUri(impl.linkUri)
         builder.setExtras(extras)
         return ViewSupport.performReceiveContent(view, builder.build()) == null
     }
