@@ -15,11 +15,13 @@ import androidx.work.Data
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
-import appupdate.AppUpdate
+import app.navigation.UrlNavigator
 import auth.TokenRequest
 import base.BaseActivity
 import collections.Lists
 import app.util.ValuePair
+import app.connection2.ConnectionLoop
+import app.connection2.Job
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay
 import com.google.firebase.inappmessaging.model.MessageType
 import com.google.firebase.inappmessaging.model.InAppMessage
@@ -28,10 +30,10 @@ import com.lanviren.taxi.android.presentation.auth.AuthActivity
 import com.lanviren.taxi.android.service.InAppMessagesChecker
 import common.AnalyticsEvents
 import common.Filters
-import common.UriResultHandler
+import app.ui.ImageCropper
 import comparators.Comparators
 import dto.CachedValue
-import dto.Currency
+import app.messages2.CurrencyCode
 import dto.FareEntry
 import app.messages2.Money
 import dto.Order
@@ -46,16 +48,15 @@ import estimate.FareEstimateMapper
 import events.RefreshEvent
 import fallback.Fallbacks
 import fare.FareState
-import geo.AddressCallbacks
-import geo.AddressResolver
-import geo.DriverSearchBase
-import geo.TimeZoneCallbacks
-import geo.TimeZoneResolver
+import app.checkout4.TimestampStateCallback
+import app.checkout4.TimestampSyncLoader
+import app.checkout4.StateUpdater
+import app.checkout4.DriverProximityFilter
 import google.PlaceBufferConverter
 import google.TaskEmitterListener
-import handlers.ErrorHandlers
-import inapp.MessageCopier
-import inapp.UnsupportedMessage
+import app.repository3.StateTask
+import app.inappmessage.InAppMessageMapper as MessageCopier
+import app.inappmessage.InAppMessageRenderer as UnsupportedMessage
 import io.card.payment.CreditCard
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
@@ -77,32 +78,32 @@ import loaders.RouteLoader
 import loaders.StatusLoader
 import loaders.UpdateLoader
 import location.EmitterCallbacks
-import location.LastLocationProvider
+import location.LocationClient
 import lookup.Lookups
 import mappers.Mappers
 import option.FareOption
 import payment.CardScanner
-import platform.FirebaseTokenSource
-import platform.NearbyPlacesLoader
+import app.integration.AuthLocaleInitializer
+import app.integration.AndroidPlacesProvider
 import platform.UpdateChecker
 import pricing.Entry
 import pricing.FarePresenter
 import pricing.StatusSnapshot
-import quote.FareQuote
-import rx.DeferredCalls
+import app.estimation.FareResult
+import app.auth.AuthSupplier
 import screen.ScreenAction
 import screen.ScreenPresenter
 import screen.ScreenState
-import search.DriverSearch
+import app.dispatch3.DriverSearchStream
 import selection.SelectionItem
 import selection.SelectionPresenter
 import session.CacheLoader
 import session.SessionResolver
-import sms.SmsCodeReader
+import app.config4.ConfigHolder
 import tariff.TariffGroup
 import tariffs.TariffMappers
 import transforms.Transforms
-import update.UpdateResult
+import app.activityresult.OnActivityResultData
 import util.Tuple
 
 /**
@@ -139,7 +140,7 @@ class CallbackDispatcher(
                 }
             }
             8 -> {
-                val smsCodeReader = target as SmsCodeReader
+                val smsCodeReader = target as ConfigHolder
                 val result = input as ActivityResult
                 val intent = result.data
                 if (intent != null) {
@@ -159,7 +160,7 @@ class CallbackDispatcher(
                     try {
                         val phoneNumber = com.google.android.gms.auth.api.identity.Identity.getSignInClient(activity)
                             .getPhoneNumberFromIntent(result.data)
-                        (activity.phoneHintDelegate.value as AuthActivity.PhoneHint).phoneNumberConsumer?.accept(phoneNumber)
+                        activity.activityResult.listener?.accept(phoneNumber)
                         val analyticsEventsLogger = activity.processor.component.services
                             .analyticsEventsLoggerProvider.get() as AnalyticsEventsLogger
                         AnalyticsEvents.log(analyticsEventsLogger, "PhoneNumberDetected")
@@ -168,32 +169,32 @@ class CallbackDispatcher(
                     }
                 }
             }
-            else -> (target as UriResultHandler).onResult(input as Uri?)
+            else -> (target as ImageCropper).startCrop(input as Uri?)
         }
     }
 
     @Throws(Throwable::class)
     override fun apply(input: Any): Any = when (kind) {
-        0 -> (target as ResultMapper).transform(input as ResultSource)
+        0 -> (target as Job).execute(input as ConnectionLoop)
         2 -> {
-            val tokenSource = target as FirebaseTokenSource
+            val tokenSource = target as AuthLocaleInitializer
             input as TokenRequest?
-            io.reactivex.rxjava3.internal.operators.single.SingleDefer<Any>(DeferredCalls(3, tokenSource.firebaseAuth))
+            io.reactivex.rxjava3.internal.operators.single.SingleDefer<Any>(AuthSupplier(3, tokenSource.firebaseAuth) as io.reactivex.rxjava3.functions.Supplier<io.reactivex.rxjava3.core.SingleSource<Any>>)
         }
         3 -> {
-            val updateResult = input as UpdateResult
+            val updateResult = input as OnActivityResultData
             when (updateResult.resultCode) {
                 -1 -> when (updateResult.requestCode) {
-                    128 -> AppUpdate.State.UPDATING_BACKGROUND
-                    256 -> AppUpdate.State.UPDATED_FOREGROUND
-                    else -> throw AppUpdate.ERROR_ON_REQUEST
+                    128 -> UrlNavigator.UpdateResult.UPDATING_BACKGROUND
+                    256 -> UrlNavigator.UpdateResult.UPDATED_FOREGROUND
+                    else -> throw UrlNavigator.ERROR_ON_REQUEST
                 }
-                0 -> AppUpdate.State.USER_CANCELED
-                else -> throw AppUpdate.ERROR_ON_REQUEST
+                0 -> UrlNavigator.UpdateResult.USER_CANCELED
+                else -> throw UrlNavigator.ERROR_ON_REQUEST
             }
         }
         4 -> {
-            val loader = target as NearbyPlacesLoader
+            val loader = target as AndroidPlacesProvider
             val buffer = input as n6.i_2
             val lst = LinkedList<Any?>()
             try {
@@ -225,7 +226,7 @@ class CallbackDispatcher(
                         entries.add(entry)
                     }
                     val tariffOptions = (tariffGroup.get() as TariffGroup).options
-                    val currency = Currency.USD
+                    val currency = CurrencyCode.USD
                     val distance = presenter.distance()
                     val fixedPrice = tariff.fixedPrice
                     val quote: Optional<*> = if (fixedPrice != null && !fixedPrice.disabled) {
@@ -233,10 +234,10 @@ class CallbackDispatcher(
                         val first = Lists.first(entries) as FareEntry?
                         // The same empty list is used for the check and for the quote.
                         val noItems = Collections.emptyList<Any?>()
-                        val applicable = FareCalculator.isApplicable(tariff, noItems)
-                        Optional.of(FareQuote(price, first, applicable, noItems, 1.0))
+                        val applicable = FareCalculator.hasFixedCost(tariff, noItems)
+                        Optional.of(FareResult(price, first, applicable, noItems, 1.0))
                     } else if (Lists.isEmpty(entries)) {
-                        FareCalculator.estimate(distance, currency, null, tariff, null)
+                        FareCalculator.calculateFare(distance, currency, null, tariff, null)
                     } else {
                         entries.stream().map(FareEstimateMapper(tariff, distance))
                             .filter(Filters(6)).map(Mappers(8)).min(Comparators(4))
@@ -253,35 +254,35 @@ class CallbackDispatcher(
             }
         }
         15 -> {
-            val resolver = target as TimeZoneResolver
+            val resolver = target as DriverProximityFilter
             val error = input as Throwable
             if (QueueException.codeOf(error) !== QueueException.QueueErrorCode.MESSAGE_CANCELLED) {
                 if (error is NoSuchElementException) {
-                    resolver.logger.info("Zero results for geocoding timezone in point: " + resolver.point)
+                    resolver.logger.info("Zero results for geocoding timezone in point: " + resolver.lastLocation)
                 } else {
-                    resolver.logger.warn("Error on geocoding timezone in point: " + resolver.point + " " + error.message, error)
+                    resolver.logger.warn("Error on geocoding timezone in point: " + resolver.lastLocation + " " + error.message, error)
                 }
             }
-            resolver.point = null
+            resolver.lastLocation = null
             val tz = TimeZone.getDefault()
             val id = tz.id
             val rawOffset = tz.rawOffset.toLong()
-            io.reactivex.rxjava3.core.Observable.just(ValuePair(id, rawOffset)).doOnComplete(TimeZoneCallbacks(resolver, 1))
+            io.reactivex.rxjava3.core.Observable.just(ValuePair(id, rawOffset)).doOnComplete(StateUpdater(resolver, 1))
         }
         16 -> {
-            val resolver = target as AddressResolver
+            val resolver = target as TimestampSyncLoader
             input as Throwable?
-            io.reactivex.rxjava3.core.Observable.just(Optional.empty<Any>()).doOnComplete(AddressCallbacks(resolver, 1))
+            io.reactivex.rxjava3.core.Observable.just(Optional.empty<Any>()).doOnComplete(TimestampStateCallback(resolver, 1))
         }
         17 -> {
-            val driverSearch: DriverSearchBase = target as DriverSearch
+            val driverSearch = target as DriverSearchStream
             val exception = input as Throwable
-            if (exception !== DriverSearch.NO_DRIVERS) {
+            if (exception !== DriverSearchStream.sentinelError) {
                 if (!QueueException.isDiscardable(exception)) {
                     driverSearch.logger.error("Search drivers has failed", exception)
                 }
             }
-            io.reactivex.rxjava3.core.Observable.just(ValuePair(null, null)).doOnComplete(ErrorHandlers(driverSearch, 6, exception))
+            io.reactivex.rxjava3.core.Observable.just(ValuePair(null, null)).doOnComplete(StateTask(driverSearch, 6, exception))
         }
         18 -> (target as StatusLoader).loadStatus(input as Order)
         19 -> (target as RouteLoader).loadRoute(input as Order)
@@ -325,7 +326,7 @@ class CallbackDispatcher(
     }
 
     override fun onFailure(exception: Exception) {
-        (target as LastLocationProvider).let { locationProvider ->
+        (target as LocationClient).let { locationProvider ->
             locationProvider.logger.info("FusedLocationProviderClient getLastLocation exception. Cause = ${exception.cause}")
         }
     }
@@ -342,7 +343,7 @@ class CallbackDispatcher(
                 builder.e = MessageCopier.copyText(cardMessage.d)
                 builder.d = MessageCopier.copyAction(cardMessage.g)
                 builder.g = MessageCopier.copyAction(cardMessage.h)
-                builder.c = MessageCopier.copyColor(cardMessage.f)
+                builder.c = MessageCopier.normalizeUtf8(cardMessage.f)
                 builder.b = MessageCopier.copyImage(cardMessage.j)
                 builder.a = MessageCopier.copyImage(cardMessage.i)
                 builder.a(MessageCopier.copyCampaign(cardMessage.b), MessageCopier.copyData(cardMessage.c))
@@ -351,7 +352,7 @@ class CallbackDispatcher(
                 val modalMessage = message as na.j_2
                 val title = MessageCopier.copyText(modalMessage.d)
                 val body = MessageCopier.copyText(modalMessage.e)
-                val backgroundColor = MessageCopier.copyColor(modalMessage.h)
+                val backgroundColor = MessageCopier.normalizeUtf8(modalMessage.h)
                 val action = MessageCopier.copyAction(modalMessage.g)
                 val image = MessageCopier.copyImage(modalMessage.f)
                 val campaign = MessageCopier.copyCampaign(modalMessage.b)
@@ -384,7 +385,7 @@ class CallbackDispatcher(
                 val body = MessageCopier.copyText(bannerMessage.e)
                 val action = MessageCopier.copyAction(bannerMessage.g)
                 val image = MessageCopier.copyImage(bannerMessage.f)
-                val backgroundColor = MessageCopier.copyColor(bannerMessage.h)
+                val backgroundColor = MessageCopier.normalizeUtf8(bannerMessage.h)
                 val campaign = MessageCopier.copyCampaign(bannerMessage.b)
                 val data = MessageCopier.copyData(bannerMessage.c)
                 if (title == null) {
@@ -432,7 +433,7 @@ class CallbackDispatcher(
             // Messages without an image are shown at once; otherwise ImageChecker is scheduled
             // with the message key and the image URL.
             if (imageUrl.isNullOrBlank()) {
-                InAppMessagesChecker.showMessage(activity, callbacks, convertedResponse)
+                InAppMessagesChecker.continueDisplaying(activity, callbacks, convertedResponse)
             } else {
                 // Retried with exponential backoff and run only with a connected network.
                 val workManager = WorkManager.getInstance(appContext)
@@ -455,7 +456,7 @@ class CallbackDispatcher(
             }
         } else {
             var reason = "Message type is null"
-            InAppMessagesChecker.onDisplayFailed(reason, convertedResponse, 0L)
+            InAppMessagesChecker.skipMessage(reason, convertedResponse, 0L)
         }
     }
 

@@ -7,7 +7,7 @@ import app.ui3.TextViewField
 import com.lanviren.taxi.passenger.view.FaresPriceRow
 import listing.BindingHolder
 import listing.ItemGroup
-import listing.ListItem
+import listing.HeaderView
 import payment.ui.IconPresenter
 import payment.ui.IndicatorPresenter
 import payment.ui.MutableField
@@ -46,7 +46,7 @@ interface CaltaLiaView : PresenterView {
         fun getTitle(): IconPresenter
     }
 
-    interface Item : ListItem {
+    interface Item : HeaderView {
         fun getClicks(): TextViewField<*>
     }
 

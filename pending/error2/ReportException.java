@@ -2,7 +2,7 @@ package error2;
 
 import app.analytics2.MultiActionConsumer;
 import app.logging.Logger2;
-import messages2.TimestampRequestStringAdapter;
+import app.messages2.ProtoWriterConsumer;
 import text.TextWriter;
 
 import java.util.LinkedHashMap;
@@ -33,7 +33,7 @@ public final class ReportException extends Throwable {
      * Each entry is written as "- " plus its text, with later lines indented two spaces. For
      * example, "a\nb" becomes "- a\n  b\n". The consumer runs before every line.
      */
-    public final synchronized void writeEntries(TextWriter textWriter, Consumer<TextWriter> consumer) {
+    public final synchronized void writeEntries(TextWriter textWriter, Consumer<? super TextWriter> consumer) {
         for (Entry baseEntry : this.entries.values()) {
             consumer.accept(textWriter);
             textWriter.builder.append("- ");
@@ -60,6 +60,6 @@ public final class ReportException extends Throwable {
 
     @Override
     public final String getMessage() {
-        return Logger2.buildMessage(new TimestampRequestStringAdapter(16, this));
+        return Logger2.buildMessage(new ProtoWriterConsumer(16, this));
     }
 }

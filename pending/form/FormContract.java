@@ -7,9 +7,10 @@ import app.ui3.KeyboardTextField;
 import app.ui3.TextViewField;
 import app.ui3.ViewWidget;
 import listing.BindingHolder;
+import payment.ui.CardChooserView;
 
 public interface FormContract extends PresenterView {
-    abstract ViewWidget getRegionData();
+    abstract CardChooserView getRegionData();
 
     abstract TextViewField getNationalNumber();
 

@@ -9,7 +9,7 @@ import app.logging.Logger2;
 
 import app.version.LogLevel;
 
-import geo.ClassNameUtils;
+import util.LocationUtils;
 
 /**
  * Receives location results and forwards each non-null fix to the owner's sink; on failure it logs
@@ -17,9 +17,9 @@ import geo.ClassNameUtils;
  */
 public final class LocationUpdateListener implements OnSuccessListener, OnFailureListener {
 
-    public final LocationTracker owner;
+    public final LocationUpdater owner;
 
-    public LocationUpdateListener(LocationTracker owner) {
+    public LocationUpdateListener(LocationUpdater owner) {
         this.owner = owner;
     }
 
@@ -27,26 +27,26 @@ public final class LocationUpdateListener implements OnSuccessListener, OnFailur
     public final void onSuccess(Object result) {
         // A null result, such as no last known location, is ignored rather than forwarded.
         Location location = (Location) result;
-        LocationTracker owner = this.owner;
+        LocationUpdater owner = this.owner;
         if (location != null) {
-            owner.locationSink.accept(ClassNameUtils.toPoint(location));
+            owner.getListener().onLocation(LocationUtils.toGeoLocation(location));
         }
     }
 
     @Override
     public final void onFailure(Exception e) {
         // error on requesting location updates - retry up to 5 times
-        LocationTracker owner = this.owner;
+        LocationUpdater owner = this.owner;
         // Post-increment: the check uses the count before this failure, so calls with counts 0 to
         // 4 retry and the sixth failure onward only logs an error.
-        byte retryCount = owner.retryCount++;
-        Logger2 logger = owner.logger;
+        byte retryCount = owner.getState(); owner.setState((byte) (retryCount + 1));
+        Logger2 logger = owner.getLog();
         // The counter is never reset here, so once it reaches 5 every later failure skips the
         // retry.
         if (retryCount < 5) {
             logger.logMessage(LogLevel.INFO, e,
                     "FusedLocationProviderClient requestLocationUpdates exception.");
-            owner.retryLocationUpdates();
+            owner.requestUpdates();
         } else {
             logger.errorWithThrowable("FusedLocationProviderClient requestLocationUpdates exception.", e);
         }

@@ -29,7 +29,7 @@ import app.connection2.RxCallbacks
 
 import util.LocationUtils
 
-import app.common.ServicesAvailability
+import app.common.PlayServicesStatus
 
 import java.util.Objects
 
@@ -63,7 +63,7 @@ class LocationUpdater(val context: Context, scheduler: io.reactivex.rxjava3.subj
             // Only values of p at or above 1000 are logged as unavailable; nothing else is done
             // with them.
             if (!(availability.p < 1000)) {
-                log.info("FusedLocationProviderClient onLocationAvailability:  location unavailable")
+                log.infoMessage("FusedLocationProviderClient onLocationAvailability:  location unavailable")
             }
         }
         override fun onLocationResult(result: LocationResult) {
@@ -102,7 +102,7 @@ class LocationUpdater(val context: Context, scheduler: io.reactivex.rxjava3.subj
             active = true
             // Disposes any earlier subscription so only one is live at a time.
             ObservableUtils.disposeQuietly(servicesSubscription)
-            val servicesAvailabilitySubject = ServicesAvailability.servicesAvailabilitySubject
+            val servicesAvailabilitySubject = PlayServicesStatus.statusSubject
             servicesSubscription = servicesAvailabilitySubject.startWith(scheduler).subscribe(
                 SubscriberCallbacks(11, this),
                 ErrorCallbacks(24, this)
@@ -119,7 +119,7 @@ class LocationUpdater(val context: Context, scheduler: io.reactivex.rxjava3.subj
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             val task = locationClient.lastLocation
-            val successListener = LocationTaskCallback(this)
+            val successListener = LocationUpdateListener(this)
             task.addOnSuccessListener(successListener)
             val failureListener =
                 RxCallbacks(5, this)
@@ -149,7 +149,7 @@ class LocationUpdater(val context: Context, scheduler: io.reactivex.rxjava3.subj
             val task = client.requestLocationUpdates(request!!, locationCallback, looper!!)
             // ViewCallback with kind 0 calls requestLastLocation from onSuccess.
             task.addOnSuccessListener(ViewCallback(0, this))
-            task.addOnFailureListener(LocationTaskCallback(this))
+            task.addOnFailureListener(LocationUpdateListener(this))
         }
     }
 

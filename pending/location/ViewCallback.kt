@@ -3,12 +3,12 @@ package location
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 
-import app.messages.Estimate
-import app.messages.EstimateList
-import app.messages.ItemsBatch
+import app.messages.WalletTripAvailabilityParam as Estimate
+import app.messages.WalletTripAvailabilityRequest as EstimateList
+import app.messages.UpdateWalletTransactions as ItemsBatch
 import app.messages.Payment
-import app.messages.PriceOption
-import app.messages.PriceType
+import app.messages.TripEstimation as PriceOption
+import app.messages.PriceEstimateType as PriceType
 import app.messages.RegionInfo
 
 import android.app.PendingIntent
@@ -19,8 +19,8 @@ import com.lanviren.taxi.android.presentation.auth.AuthActivity
 import com.lanviren.taxi.design.customviews.textfield.TextFieldLayout
 import com.lanviren.taxi.passenger.lefanm.R
 
-import app.presenters.PresenterFunctions
-import app.presenters.SortFunctions
+import app.presenters.ViewTransformer as PresenterFunctions
+import app.presenters.ViewMapper as SortFunctions
 
 import app.order.Item
 
@@ -33,7 +33,7 @@ import app.checkout2.PointStateHandler
 import app.checkout2.TopUpWaypointPresenter
 import app.checkout2.PaymentPresenter
 import app.checkout2.ActionRunnable
-import app.checkout2.ResultPresenter
+import app.checkout2.CheckoutPresenter2 as ResultPresenter
 import app.checkout2.PaymentPresenter2
 
 import app.ui.UriHandler
@@ -71,7 +71,7 @@ import ln.ParentModel
 
 import lo.RegionInfoFilter
 
-import app.checkout3.ListSorter
+import app.checkout3.EmptyMarker as ListSorter
 import app.checkout3.ResultHandler
 
 import app.messages2.Identifier as EntityId
@@ -85,10 +85,10 @@ import ui.textfield.TextFieldContainer
 import util.CollectionUtils
 import util.Tuple
 
-import app.checkout4.Filter
+import app.checkout4.ObservableStore as Filter
 
-import app.dispatch3.FallbackCallbacks
-import app.dispatch3.RequestHolder
+import app.dispatch3.MultiCallback as FallbackCallbacks
+import app.dispatch3.CreateOrderStream as RequestHolder
 
 import app.trip.ListItem
 import app.trip.Option
@@ -101,11 +101,11 @@ import app.connection2.RxCallbacks
 
 import route2.RouteItem
 
-import app.cache2.ResultCallbacks
+import app.cache2.FilterPredicate as ResultCallbacks
 
-import app.config3.EstimateBuilder
+import app.config3.MerchantConfig as EstimateBuilder
 
-import app.settings5.KeyFunctions
+import app.settings5.MappingFunction as KeyFunctions
 
 import z1.FailureRunnables
 
@@ -134,19 +134,19 @@ class ViewCallback(
             }
 
             2 -> {
-                val tracker = target as repository3.TimestampTracker
+                val tracker = target as repository3.TripHistoryRepository
                 val batch = value as ItemsBatch
                 // A batch with null items leaves the stored timestamp untouched, while an empty
                 // list still stores the previous value, or 0 for an entity seen for the first
                 // time.
-                if (batch.items != null) {
-                    val entityId = batch.entityId
-                    val latestTimestamps = tracker.latestTimestamps
+                if (batch.transactions != null) {
+                    val entityId = batch.walletId
+                    val latestTimestamps = tracker.cache
                     // Starts from the stored value, so the stored timestamp never decreases.
                     // Example: stored 100 with items 90 and 150 stores 150; items 90 and 80 keep
                     // 100.
                     var latest = latestTimestamps.getOrDefault(entityId, 0L) as Long
-                    for (item in CollectionUtils.orEmpty(batch.items)) {
+                    for (item in CollectionUtils.orEmpty(batch.transactions)) {
                         if (item.timestamp > latest) {
                             latest = item.timestamp
                         }
@@ -256,9 +256,9 @@ class ViewCallback(
                 // descending; ties fall through to the two further comparisons in order.
                 list.stream()
                     .sorted(
-                        Comparator.comparing(PresenterFunctions(10, sorter), Comparator.reverseOrder())
-                            .thenComparing(SortFunctions(7, sorter))
-                            .thenComparing(KeyFunctions(8, sorter))
+                        Comparator.comparing(PresenterFunctions(10, sorter) as java.util.function.Function<Any?, Comparable<Any?>>, Comparator.reverseOrder())
+                            .thenComparing(SortFunctions(7, sorter) as java.util.function.Function<Any?, Comparable<Any?>>)
+                            .thenComparing(KeyFunctions(8, sorter) as java.util.function.Function<Any?, Comparable<Any?>>)
                     )
                     .collect(Collectors.toList())
             }
@@ -267,7 +267,7 @@ class ViewCallback(
                 val builder = target as EstimateBuilder
                 val table = value as PriceTable
                 val estimates = EstimateList()
-                val serviceType = builder.serviceType
+                val serviceType = builder.handler
                 val wallet = PaymentMethod.WALLET
                 val options = ArrayList<PriceOption>()
                 // A service type missing from the table leaves options empty, so the result has no
@@ -280,21 +280,21 @@ class ViewCallback(
                     }
                 }
                 for (option in options) {
-                    val priceType = option.priceType
+                    val priceType = option.costType
                     // Options with any other price type are skipped.
                     if (priceType != PriceType.ESTIMATED && priceType != PriceType.FIXED_ESTIMATED) {
                         continue
                     }
                     // A missing mapping gives a null mapped id; the estimate is still added.
-                    val mappedId = builder.idMapping.get(option.id) as EntityId?
-                    val id = option.id
-                    val amount = option.amount
+                    val mappedId = builder.byKey.get(option.tariffId) as EntityId?
+                    val id = option.tariffId
+                    val amount = option.cost
                     val estimate = Estimate(amount, mappedId, id)
                     // Items are created lazily, so they stay null when no option qualifies.
-                    if (estimates.items == null) {
-                        estimates.items = ArrayList()
+                    if (estimates.params == null) {
+                        estimates.params = ArrayList<Any?>()
                     }
-                    estimates.items.add(estimate)
+                    estimates.params.add(estimate)
                 }
                 estimates
             }
@@ -386,7 +386,7 @@ class ViewCallback(
                 val pendingIntent = result as PendingIntent
                 // A failed launch is logged and not rethrown, so the activity keeps running.
                 try {
-                    val launcher = activity.phoneNumberLauncher
+                    val launcher = activity.resultLauncher
                     val intentSender = pendingIntent.intentSender
                     launcher.launch(androidx.activity.result.IntentSenderRequest.Builder(intentSender).build())
                 } catch (e: Exception) {
@@ -398,7 +398,7 @@ class ViewCallback(
 
     override fun test(value: Any): Boolean {
         return when(kind) {
-            7 -> (target as Filter).matches(value)
+            7 -> (target as Filter<Any?, Any>).accepts(value)
             20 -> {
                 // A null target id never equals a non-null item id.
                 val id = target as EntityId?
@@ -426,7 +426,7 @@ class ViewCallback(
      * Clears the pending request whether the call succeeded or failed; both arguments are ignored.
      */
     override fun accept(value: Any, error: Any) {
-        (target as RequestHolder).pending = null
+        (target as RequestHolder<app.dispatch3.Versioned, app.dispatch3.CreateOrderData>).orderSingle = null
     }
 
     override fun onActivityResult(value: Any?) {

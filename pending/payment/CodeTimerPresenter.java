@@ -67,7 +67,7 @@ public final class CodeTimerPresenter
         this.source = source;
         this.copyText = value;
         this.session = paramIdentifier;
-        this.stateFactory = new ActionBiFunction(3);
+        this.eventFactory = new ActionBiFunction(3);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class CodeTimerPresenter
     }
 
     /**
-     * Replaces any running timer so only one expiry can fire. The Single ticks after one unit of
+     * Replaces any running timer so only one expiry can fire. The Single ticks after 15 units of
      * MINUTES on the computation scheduler and is observed on the injected scheduler.
      */
     public final void startTimer() {
@@ -123,7 +123,7 @@ public final class CodeTimerPresenter
         io.reactivex.rxjava3.core.Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(timerScheduler, "scheduler is null");
-        SingleTimer timerSingle = new SingleTimer(unit, timerScheduler);
+        SingleTimer timerSingle = new SingleTimer(15L, unit, timerScheduler);
         Scheduler localScheduler = this.scheduler;
         Objects.requireNonNull(localScheduler, "scheduler is null");
         arrayOfC[0] = this.timerSubscription = new io.reactivex.rxjava3.internal.operators.single.SingleObserveOn<>(timerSingle, localScheduler).subscribe(new TimerTickConsumer(this, 1));
@@ -140,6 +140,6 @@ public final class CodeTimerPresenter
         emit(ActionTimerScreen.Event.SET_ACTION_TYPE, ActionTimerScreen.CodeAction.COPY_CODE_TO_CLIPBOARD);
         // subscribeStates starts a timer straight away for the code given to the constructor.
         startTimer();
-        optionalView().ifPresent(new DispatchConsumer(16, this));
+        presenter.getView2().ifPresent(new DispatchConsumer(16, this));
     }
 }

@@ -88,7 +88,7 @@ public final class DocumentFormPresenter
     public DocumentFormPresenter(ProcessorHolder<OrderListPresenter, OrderView> format, Identifier paramString) {
         super(format);
         this.country = paramString;
-        this.formState = ((OrderListPresenter) getOrderPresenter());
+        this.formState = ((OrderListPresenter) getServiceActor());
         // Each field emits only when its value actually changes, so the screen is not refreshed
         // redundantly.
         this.eventFactory = new StateFactory(22);

@@ -14,7 +14,7 @@ import app.dialogs.DialogController;
 import app.filters.ValueFilter;
 import app.intents.CardIntentFactory;
 import app.mappers.PresenterMappers;
-import app.model.Account;
+import app.messages.PaymentMethod;
 import app.mvp.Action;
 import app.mvp.Components;
 import app.fare.OrderUtils;
@@ -119,18 +119,18 @@ public final class CardSelectionScreen extends BaseMvpPresenter {
    * Base list row; the item type picks the row layout.
    */
   public static class PaymentOption implements DiffableItem<PaymentOptionType> {
-    public final Account account;
+    public final PaymentMethod account;
     public final PaymentOptionType type;
     public final boolean isDefault;
 
-    public PaymentOption(Account account, PaymentOptionType type, boolean isDefault) {
+    public PaymentOption(PaymentMethod account, PaymentOptionType type, boolean isDefault) {
       this.account = account;
       this.type = type;
       this.isDefault = isDefault;
     }
 
     @Override
-    public final Object getItemType() {
+    public final PaymentOptionType getItemType() {
       return type;
     }
 
@@ -167,7 +167,7 @@ public final class CardSelectionScreen extends BaseMvpPresenter {
     public final boolean isPreferred;
     public final boolean isReadOnly;
 
-    public CreditCardOption(PaymentCardModel paymentCard, Account account, boolean preferred, boolean isDefault, boolean readOnly) {
+    public CreditCardOption(PaymentCardModel paymentCard, PaymentMethod account, boolean preferred, boolean isDefault, boolean readOnly) {
       super(account, PaymentOptionType.CREDIT_CARD, isDefault);
       cardholderName = paymentCard.cardKey();
       CardAccount card = paymentCard.entity;
@@ -207,7 +207,7 @@ public final class CardSelectionScreen extends BaseMvpPresenter {
   public static final class CorporateAccountOption extends PaymentOption {
     public final String companyName;
 
-    public CorporateAccountOption(Account account, boolean defaultAccount) {
+    public CorporateAccountOption(PaymentMethod account, boolean defaultAccount) {
       super(account, PaymentOptionType.CORPORATE_ACCOUNT, defaultAccount);
       companyName = account.name;
     }

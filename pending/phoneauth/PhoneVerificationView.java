@@ -14,6 +14,7 @@ import app.ui3.KeyboardTextField;
 import app.ui3.TextViewField;
 import app.ui3.ViewWidget;
 
+import payment.ui.CardChooserView;
 import payment.ui.IndicatorPresenter;
 
 /**
@@ -22,30 +23,30 @@ import payment.ui.IndicatorPresenter;
  */
 public interface PhoneVerificationView extends NavigableView, HostProvider, ViewComponent {
 
-    KeyboardTextField getPhoneNumberInput();
+    KeyboardTextField getNumberInfo();
 
-    EnabledActionField getCountryButton();
+    CardChooserView getCountryInfo();
 
-    EnabledActionField getRequestCodeButton();
+    EnabledActionField getRegionInfo();
 
-    EnabledActionField getTermsButton();
+    EnabledActionField getCodeInfo();
 
-    ImageViewWidget getBackButton();
+    ImageViewWidget getCountries();
 
-    EnabledActionField getCompanyInfoButton();
+    EnabledActionField getNationalInfo();
 
     /**
      * The presenter only calls this while a view is attached.
      */
     void showMessage(String message);
 
-    ViewWidget getCountryCodeView();
+    ViewWidget getDescription();
 
-    IndicatorPresenter getProgressIndicator();
+    IndicatorPresenter getTermsInfo();
 
-    CheckBoxField getTermsCheckBox();
+    CheckBoxField getPhoneInfo();
 
-    TextViewField getCountryNameText();
+    TextViewField getCompanyInfo();
 
-    AuthActivity.NumberInput getInternationalNumberInput();
+    AuthActivity.AuthPhoneNumberView getActivityResult();
 }

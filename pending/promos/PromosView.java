@@ -2,6 +2,7 @@ package promos;
 
 import app.presenter2.NavigableView;
 import app.recycler2.RecyclerListView;
+import listing.BindingHolder;
 import payment.ui.CardChooserView;
 import payment.ui.NameView;
 
@@ -17,7 +18,7 @@ public interface PromosView extends NavigableView {
     void shareText(String text);
 
     /** One coupon row. */
-    interface CouponItem {
+    interface CouponItem extends BindingHolder {
         NameView getDiscount();
 
         NameView getDiscountLimit();
@@ -30,7 +31,7 @@ public interface PromosView extends NavigableView {
     }
 
     /** One referral programme row, with the code to share and the share button. */
-    interface ReferralItem {
+    interface ReferralItem extends BindingHolder {
         NameView getCompanyName();
 
         NameView getLocation();

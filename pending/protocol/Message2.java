@@ -48,6 +48,16 @@ public interface Message2 {
         appendTo(to, source);
     }
 
+    /** The same as appendFields, under a third name DispatchConsumer uses. */
+    default void printFields(TextWriter to, ItemSource source) {
+        appendTo(to, source);
+    }
+
+    /** The same as appendFields, under a fourth name DispatchConsumer uses. */
+    default void appendDebugTo(TextWriter to, ItemSource source) {
+        appendTo(to, source);
+    }
+
     /** Prints this message with the print policy registered for its id, and returns to. */
     TextWriter appendUnknownFields(TextWriter to);
 

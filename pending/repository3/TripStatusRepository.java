@@ -1,6 +1,6 @@
 package repository3;
 
-import callbacks.ValueCallback;
+import app.callbacks.CallbackDispatcher;
 
 import app.messages2.Identifier;
 
@@ -31,6 +31,6 @@ public final class TripStatusRepository implements TripSource {
     public final io.reactivex.rxjava3.core.Observable<MerchantGateways> observeLegs() {
         ResultMapper mapper = new ResultMapper();
         // Every gateway update is mapped through ResultMapper before it reaches subscribers.
-        return zoneApi.observeGateways().map(new ValueCallback(5, mapper));
+        return zoneApi.observeGateways().map(new CallbackDispatcher(5, mapper));
     }
 }

@@ -28,7 +28,7 @@ public final class OrderRowBinder implements ItemBinder<RouteStop.StopItem, Ride
         RideDetailsScreen.StopType type = item.type;
         // A time of -1 means no known time, so a plain label is shown instead of a formatted time.
         if (time != -1) {
-            long millis = presenter.analytics.convert(time);
+            long millis = presenter.analytics.toLocalTime(time);
             // The date formatter is created lazily once and cached on the localization manager for
             // later rows.
             localization.dateFormat = ObjectUtils.getOrCreate(localization.dateFormat, new FormatterSupplier(localization, 0));

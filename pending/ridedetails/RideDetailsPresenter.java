@@ -236,7 +236,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                 boolean hasDuration = duration != null;
                 ViewModelBinding.TextBinding scheduledTime = state.scheduledTime;
                 scheduledTime.setVisible(hasDuration);
-                scheduledTime.setValue(duration != null ? this.getCostLocalizer().format(duration.longValue()) : null);
+                scheduledTime.setValue(duration != null ? this.getSpeedLocalizer().format(duration.longValue()) : null);
                 Long distance = data.distance;
                 boolean hasDistance = distance != null;
                 ViewModelBinding.TextBinding distanceRow = state.distanceText;
@@ -272,7 +272,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                         distanceStringBuilder.append("<");
                     }
                     long rounded = Math.round(distanceValueFinal);
-                    distanceStringBuilder.append(((NumberFormatter) distanceSetting.numberFormat.get()).format(rounded));
+                    distanceStringBuilder.append(((NumberFormatter) distanceSetting.numberFormat.get()).formatLong(rounded));
                     if (unit != null) {
                         distanceStringBuilder.append(' ');
                         distanceStringBuilder.append(unit);
@@ -462,14 +462,14 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
     public final io.reactivex.rxjava3.core.Observable<OrderCancelEvent> createIntentStream() {
         Presenter.IntentBinder binder = new Presenter.IntentBinder(new ActionBiFunction(18));
         RideDetailsState state = (RideDetailsState) this.model;
-        binder.bind(state.toolbar, OrderCancelEvent.CancelAction.EXIT);
+        binder.emitDelayed(state.toolbar, OrderCancelEvent.CancelAction.EXIT);
         io.reactivex.rxjava3.subjects.PublishSubject subject = state.bottomButton.clicks;
         FormCallbacks callbacks = new FormCallbacks(4, this);
         // Bottom button clicks pass through the form callbacks, then become cancel or report
         // events.
         binder.addSubscription(new ObservableFilter<>(subject, callbacks).map(new OrderRowBinder(this)));
-        binder.bind(state.companyLink, OrderCancelEvent.CancelAction.CALL_TO_COMPANY);
-        binder.bind(state.cancelEnabled, OrderCancelEvent.CancelAction.DELETE_ORDER);
+        binder.emitDelayed(state.companyLink, OrderCancelEvent.CancelAction.CALL_TO_COMPANY);
+        binder.emitDelayed(state.cancelEnabled, OrderCancelEvent.CancelAction.DELETE_ORDER);
         binder.addSubscription(state.dialog.results);
         return binder.getIntents();
     }

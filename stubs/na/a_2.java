@@ -12,4 +12,14 @@ public final class a_2 {
         this.a = actionUrl;
         this.b = button;
     }
+
+    /** The URL opened on a tap, which the app's in-app message mapper reads as the title. */
+    public String getTitle() {
+        return a;
+    }
+
+    /** The button, for the app's in-app message mapper. */
+    public b_2 getButton() {
+        return b;
+    }
 }

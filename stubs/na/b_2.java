@@ -12,4 +12,14 @@ public final class b_2 {
         this.a = text;
         this.b = hexColor;
     }
+
+    /** The text on the button, for the app's in-app message mapper. */
+    public o_2 getText() {
+        return a;
+    }
+
+    /** The button's color, for the app's in-app message mapper. */
+    public String getColor() {
+        return b;
+    }
 }

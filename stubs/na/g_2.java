@@ -9,4 +9,9 @@ public final class g_2 {
     public g_2(String imageUrl) {
         this.a = imageUrl;
     }
+
+    /** The URL the image is loaded from, for the app's in-app message mapper. */
+    public String getImageUrl() {
+        return a;
+    }
 }

@@ -12,4 +12,14 @@ public final class o_2 {
         this.a = text;
         this.b = hexColor;
     }
+
+    /** The text, for the app's in-app message mapper. */
+    public String getText() {
+        return a;
+    }
+
+    /** The color, for the app's in-app message mapper. */
+    public String getColor() {
+        return b;
+    }
 }

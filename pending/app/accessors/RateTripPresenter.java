@@ -23,7 +23,7 @@ import app.mvp.Components;
 
 import app.presenter3.Presenter;
 
-import resources.ResourceProvider;
+import app.callbacks2.Provider;
 
 import app.screens.PaymentStatusScreen;
 
@@ -72,7 +72,7 @@ public final class RateTripPresenter extends BaseMvpPresenter {
         // Dispatch is by event ordinal, so reordering PaymentStatusScreen.Event changes which case
         // runs.
         int ordinal = ((PaymentStatusScreen.Event) screenAction.type).ordinal();
-        ResourceProvider resources = this.resourceProvider;
+        Provider resources = this.resourceProvider;
         SimpleViewBinder model = this.viewModel;
         Object payload = screenAction.payload;
         switch (ordinal) {
@@ -118,7 +118,7 @@ public final class RateTripPresenter extends BaseMvpPresenter {
                     paymentImage = resources.getImage("PAYMENT_NOT_PAID_BIG");
                 }
                 state.paymentButton.setValue(paymentImage);
-                String string = PaymentTitleFormatter.format(input, new ViewTransformer(12, this), getHostScreen(), getPlaceFormatter());
+                String string = PaymentTitleFormatter.formatPaymentTitle(input, new ViewTransformer(12, this), getHostScreen(), getPlaceFormatter());
                 state.commentText.setValue(string);
                 // The status text is hidden whenever the formatter returns null.
                 state.commentText.setVisible(string != null);

@@ -1,7 +1,7 @@
 package app.account;
 
 import api.ProfileApi;
-import callbacks.ValueCallback;
+import app.callbacks.CallbackDispatcher;
 import app.cards.DeleteProfileFlow;
 import app.chat3.AbstractChatScreen;
 import controller.BaseStore;
@@ -81,7 +81,7 @@ public final class ProfileCheckStore extends BaseStore<AbstractChatScreen<?>, Fl
                 Maybe finalMaybe = new MaybeDoFinally<>(maybe, new ActionRunnable(27, this));
                 // Errors go to the logging consumer instead of reaching the stream, which would
                 // otherwise signal an unhandled error.
-                this.checkDisposable = finalMaybe.subscribe(new ValueCallback(28, this), new ErrorLoggingConsumer(errorHandler, 4));
+                this.checkDisposable = finalMaybe.subscribe(new CallbackDispatcher(28, this), new ErrorLoggingConsumer(errorHandler, 4));
                 return;
             }
             return;

@@ -1,6 +1,6 @@
 package app.account2;
 
-import app.messages2.TimestampRequestStringAdapter;
+import app.messages2.ProtoWriterConsumer;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -31,7 +31,7 @@ public final class ErrorOrPresentConsumer implements Consumer {
                 presenter.log.error(new IllegalStateException("Error getting mtn account", t));
                 break;
             }
-            default: ((Optional) o).ifPresent(new TimestampRequestStringAdapter(23, this.presenter));
+            default: ((Optional) o).ifPresent(new ProtoWriterConsumer(23, this.presenter));
                 break;
         }
     }

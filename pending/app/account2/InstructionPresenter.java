@@ -4,7 +4,7 @@ import app.controller.DispatchBiFunction;
 import app.di2.AppComponent;
 import app.location2.ProcessorHolder;
 import app.messages2.Identifier;
-import app.messages2.TimestampRequestStringAdapter;
+import app.messages2.ProtoWriterConsumer;
 import app.mvp.Components;
 import app.mvp.Intent2;
 import app.mvp2.BaseOrderActivity;
@@ -50,6 +50,6 @@ public final class InstructionPresenter extends BaseOrderActivity<app.personal.I
     public final void subscribeStates() {
         super.subscribeStates();
         // Only acts if a presenter is found; otherwise nothing is scheduled.
-        this.findPresenter().ifPresent(new TimestampRequestStringAdapter(24, this));
+        this.findPresenter().ifPresent(new ProtoWriterConsumer(24, this));
     }
 }

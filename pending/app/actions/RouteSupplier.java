@@ -120,7 +120,7 @@ public final class RouteSupplier implements Supplier {
       }
       case 8: {
         final BaseController controller =
-                new AddressListPresenter(((ActorContext) primary).system, ((Waypoint) secondary));
+                new AddressListPresenter(((ActorContext) primary).system, ((Waypoint) secondary).address);
         controller.transition = bottom;
         return controller;
       }

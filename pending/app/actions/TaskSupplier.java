@@ -212,7 +212,7 @@ public final class TaskSupplier implements Supplier {
       // Any kind other than 0 to 17 builds the waypoint-editing variant.
       default: {
         final BaseController controller =
-            new AddressEditPresenter(((ActorContext) primary).system, ((Waypoint) secondary), true);
+            new AddressEditPresenter(((ActorContext) primary).system, ((Waypoint) secondary).address, true);
         controller.transition = bottom;
         return controller;
       }

@@ -41,9 +41,9 @@ public final class ActorSupplier implements Supplier {
                     // 129 is the remote disconnect message
                     if (message.getId() == 129) {
                         RemoteDisconnect disconnect = (RemoteDisconnect) message;
-                        // handleReset is called whether reset is true or false; the disconnect
+                        // closeSession is called whether reset is true or false; the disconnect
                         // with the trace message only follows when it is true.
-                        sessionManager.handleReset(disconnect.reset);
+                        sessionManager.closeSession(disconnect.reset);
                         if (disconnect.reset) {
                             sessionManager.onRemoteDisconnect(disconnect.trace);
                         }

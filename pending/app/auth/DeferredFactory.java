@@ -56,7 +56,7 @@ public final class DeferredFactory implements Supplier {
                         logoutRequest.sessionId = sessionManager.sessionId;
                         sessionManager.resetSession();
                         sessionManager.resetProfile();
-                        result = sessionManager.sendRequest(logoutRequest);
+                        result = sessionManager.execute(logoutRequest);
                     }
                     return result;
                 }

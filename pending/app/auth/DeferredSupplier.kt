@@ -60,7 +60,7 @@ class DeferredSupplier : Supplier<Any> {
 
                 // When offline this completes empty and sends no request.
                 return if (sessionManager.online) {
-                    sessionManager.request(PhoneVerificationTypesRequest(phone))
+                    sessionManager.sendForResult<Message2>(PhoneVerificationTypesRequest(phone))
                 } else {
                     Maybe.empty<Any>()
                 }
@@ -79,7 +79,7 @@ class DeferredSupplier : Supplier<Any> {
                 var selectedPosition: ListItemId? = null
                 // An empty query uses KindPredicate(1); an all-digit query matches by prefix; any
                 // other text goes through FilterPredicate.
-                val selector: Predicate<ItemViewModel> = if (StringUtils.isEmpty(key)) {
+                val selector: Predicate<in ItemViewModel> = if (StringUtils.isEmpty(key)) {
                     KindPredicate(1)
                 } else {
                     // toInt() also fails on digit strings too long for Int, so those are treated
@@ -148,7 +148,7 @@ class DeferredSupplier : Supplier<Any> {
                     this.osVersion = externalDevice.email
                 }
 
-                return library.legacy.submit(deviceInfo)
+                return library.legacy.execute(deviceInfo)
             }
 
             3 -> {

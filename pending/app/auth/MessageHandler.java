@@ -2,17 +2,17 @@ package app.auth;
 
 import app.presenter2.BasePresenter;
 import app.callbacks3.MultiCallback;
-import app.clients.ClientCallback;
+import app.settings5.MappingFunction;
 import app.connection2.ConnectionHandler;
 import app.connection2.LoopJob;
-import app.connection2.MessageClient;
+import app.connection2.ConnectionLoop;
 import app.dispatch2.ActionRunnable;
 import app.dispatch2.DispatchAction;
+import app.dispatch2.PassiveSendItem;
 import app.dispatch2.QueueException;
 import app.dispatch2.SendItem;
 import app.dispatch2.SwitchDispatcher;
 import app.engine.ObjectDispatcher;
-import app.engine.ObjectMapper;
 import app.logging.Logger2;
 import app.messages2.AccountInfo;
 import app.messages2.AuthFailedResponse;
@@ -104,21 +104,21 @@ public final class MessageHandler implements Consumer {
                     }
                     // A pending password request takes priority, then a pending authenticate
                     // request; with neither pending, a plain sign-in starts.
-                    if (owner.passwordSubject != null) {
-                        Maybe request = owner.buildRequest(owner.passwordRequest).onErrorComplete(new ObjectDispatcher(24));
-                        io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticationPasswordResponse> successSubject = owner.passwordSubject;
+                    if (owner.requestSubject != null) {
+                        Maybe request = owner.sendForResult(owner.currentRequest).onErrorComplete(new ObjectDispatcher(24));
+                        io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticationPasswordResponse> successSubject = owner.requestSubject;
                         SwitchDispatcher successConsumer = new SwitchDispatcher(1, successSubject);
-                        io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticationPasswordResponse> errorSubject = owner.passwordSubject;
+                        io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticationPasswordResponse> errorSubject = owner.requestSubject;
                         SubjectForwarder errorConsumer = new SubjectForwarder(errorSubject, 0);
-                        io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticationPasswordResponse> completeSubject = owner.passwordSubject;
+                        io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticationPasswordResponse> completeSubject = owner.requestSubject;
                         request.subscribe(successConsumer, errorConsumer, new DispatchAction(1, completeSubject));
-                    } else if (owner.authenticateSubject != null) {
-                        Maybe request = owner.buildRequest(owner.authenticateRequest).onErrorComplete(new ObjectMapper(22));
-                        io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticateResponse> successSubject = owner.authenticateSubject;
+                    } else if (owner.eventSubject != null) {
+                        Maybe request = owner.sendForResult(owner.sessionStore).onErrorComplete(new ObjectDispatcher(22));
+                        io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticateResponse> successSubject = owner.eventSubject;
                         SubjectForwarder successConsumer = new SubjectForwarder(successSubject, 1);
-                        io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticateResponse> errorSubject = owner.authenticateSubject;
+                        io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticateResponse> errorSubject = owner.eventSubject;
                         MultiCallback errorConsumer = new MultiCallback(0, errorSubject);
-                        io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticateResponse> completeSubject = owner.authenticateSubject;
+                        io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticateResponse> completeSubject = owner.eventSubject;
                         request.subscribe(successConsumer, errorConsumer, new ActionRunnable(2, completeSubject));
                     } else {
                         owner.signIn();
@@ -239,14 +239,14 @@ public final class MessageHandler implements Consumer {
                             api.profileIdSubject.onNext(Optional.ofNullable(profileId));
                             api.fork = user;
                             api.extra = extra;
-                            api.properties = properties;
+                            api.status = properties;
                             api.setConfig(config);
-                            api.account = account;
+                            api.accountInfo = account;
                             // Subscribers always get a list; null becomes an empty list.
                             List list = documents == null ? Collections.emptyList() : documents;
                             api.documentsSubject.onNext(list);
                             api.onBaseReady();
-                            api.restrictionSubject.onNext(Optional.ofNullable(restriction));
+                            api.valueSignal.onNext(Optional.ofNullable(restriction));
                         } else {
                             if (documents != null) {
                                 api.documentsSubject.onNext(documents);
@@ -270,10 +270,10 @@ public final class MessageHandler implements Consumer {
                                     api.setConfig(config);
                                 }
                                 if (properties != null) {
-                                    api.properties = properties;
+                                    api.status = properties;
                                 }
                                 if (account != null) {
-                                    api.account = account;
+                                    api.accountInfo = account;
                                 }
                                 api.onBaseReady();
                             }
@@ -281,18 +281,18 @@ public final class MessageHandler implements Consumer {
                         if (succeeded.result == FlowAction.RESET) {
                             // A RESET result is acknowledged to the server after the state above
                             // is applied.
-                            owner.sendMessage(new ResetNotification());
+                            owner.enqueue(new PassiveSendItem(new ResetNotification()));
                         }
                         owner.registering = false;
                         owner.notifyEvent(SessionManager.SessionEvent.SignedIn);
-                        MessageClient client = owner.api;
-                        ConnectionHandler handler = owner.connectionHolder.get();
+                        ConnectionLoop client = owner.api;
+                        ConnectionHandler handler = owner.session.get();
                         // After sign-in, a new job subject replaces the message loop's source, and
                         // the session is pointed at a handler built from the client's tags and
                         // logger. With no handler present, this step is skipped.
                         if (handler != null) {
                             io.reactivex.rxjava3.subjects.ReplaySubject<LoopJob> jobs = io.reactivex.rxjava3.subjects.ReplaySubject.create();
-                            ClientCallback callback = new ClientCallback(2, client);
+                            MappingFunction callback = new MappingFunction(2, client);
                             Logger2 logger = client.logger;
                             List<String> tags = client.tags;
                             ConnectionHandler newHandler = new ConnectionHandler(tags, jobs, callback, logger);

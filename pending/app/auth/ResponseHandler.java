@@ -33,7 +33,7 @@ public final class ResponseHandler implements Consumer {
                     boolean keepIdleConnection = response.keepIdleConnection;
                     // Both the handler and its session may be absent; the idle-connection flag is
                     // then dropped rather than kept for later.
-                    ConnectionHandler handler = owner.connectionHolder.get();
+                    ConnectionHandler handler = owner.session.get();
                     if (handler != null) {
                         Session session = handler.connectionRef.get();
                         if (session != null) {
@@ -47,7 +47,7 @@ public final class ResponseHandler implements Consumer {
                         // Settings and stored JSON are rewritten only when the theme differs from
                         // the saved one, so an unchanged theme causes no update.
                         if (!Objects.equals(ThemeColorsMapper.deserialize(tokenStorage.getString("themeConfig")), brandTheme)) {
-                            owner.connectionInfo.settings.update(brandTheme);
+                            owner.connectionInfo.themeController.applyTheme(brandTheme);
                             tokenStorage.putString("themeConfig", ThemeColorsMapper.serialize(brandTheme));
                         }
                     }

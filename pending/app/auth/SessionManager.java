@@ -29,7 +29,7 @@ import app.messages2.LoginRequest;
 import app.messages2.ProfilesAndCompanies;
 import app.messages2.StringEntry;
 
-import messaging.IncomingMessage;
+import protocol.Message2;
 
 import modules.SettingsModule;
 
@@ -37,7 +37,7 @@ import payment.api.SerializerDispatcher;
 
 import app.permissions.ActionRunner;
 
-import prefs.SharedPrefsStore;
+import app.integration.PreferencesStore;
 
 import app.presenter2.BasePresenter;
 
@@ -47,7 +47,7 @@ import app.callbacks2.ThemeManager;
 
 import storage.PreferenceBackend;
 
-import streams.MaybeTransform;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
 
 import util.StringUtils;
 
@@ -79,7 +79,7 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
     public String remoteMessage;
     public ProfilesAndCompanies profileState;
     public AccountStatus registrationState;
-    public BrandContact languageState;
+    public BrandContact brandContact;
     public Identifier authPermitId;
     public Identifier authPermit;
     public Identifier profileId;
@@ -89,6 +89,12 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
     public Dependencies deviceInfoProvider;
     public CommunicationClient eventDispatcher;
     public boolean needsInit;
+    /** Set once the server accepts this app version; cleared when the initialize chain ends. */
+    public boolean versionChecked;
+    /** True while sign-in stopped at the registration stage; a successful sign-in clears it. */
+    public boolean registering;
+    /** Where the server sends users for an update or another app; null until it names one. */
+    public String updateUrl;
     public boolean online;
     /**
      * A copy-on-write list, so listeners can be added or removed while notifyEvent is looping over
@@ -181,7 +187,7 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
         // While online the request is sent now. Otherwise it fails at once if there is no
         // connection, and waits on a subject if there is one.
         if (online) {
-            response = send(request);
+            response = sendForResult(request);
         } else {
             if (!isConnected()) {
                 return io.reactivex.rxjava3.core.Maybe.error(new QueueException(QueueException.QueueErrorCode.NO_CONNECTION));
@@ -197,7 +203,7 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
 
     public final void updateServerUrls() {
         CommunicationClient client = eventDispatcher;
-        ServerUrls serverUrls = ServerUrls.getInstance();
+        ServerUrls serverUrls = ServerUrls.getCurrent();
         client.run(new ConfigTask(29, serverUrls));
     }
 
@@ -208,19 +214,19 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
             io.reactivex.rxjava3.disposables.Disposable disposable = initDisposable;
             if ((disposable == null || disposable.isDisposed()) && !online) {
                 String version = SdkConfig.defaultInstance.version;
-                String language = sessionInfo.current().getCode();
+                String language = sessionInfo.getLocale().language;
                 String timeZoneId = TimeZone.getDefault().getID();
                 InitializeRequest request = new InitializeRequest(appKey, version, language, timeZoneId);
                 request.deviceInfo = extraParams;
                 // Reads the stored installation id; Identifier.of gets null when none has been
                 // saved.
-                request.installationId = Identifier.of(((SharedPrefsStore) ((SettingsModule) this.deviceInfoProvider.settings).store).preferences.getString("INSTALLATION_ID_TAG", null));
-                request.silent = false;
+                request.installationId = Identifier.of(((PreferencesStore) ((SettingsModule) this.deviceInfoProvider.settings).store).preferences.getString("INSTALLATION_ID_TAG", null));
+                request.keepIdleConnection = false;
                 // Listeners hear InitializingApp before the request goes out.
                 notifyEvent(SessionEvent.InitializingApp);
-                io.reactivex.rxjava3.core.Maybe response = send(request);
+                io.reactivex.rxjava3.core.Maybe response = sendForResult(request);
                 SessionStateAction action = new SessionStateAction(this, 3);
-                MaybeTransform transformed = new MaybeTransform<>(response, action);
+                MaybeDoFinally transformed = new MaybeDoFinally<>(response, action);
                 StartupChain errorHandler = new StartupChain(this);
                 io.reactivex.rxjava3.core.Maybe handled = new MaybeDoOnEvent<>(transformed, errorHandler).doOnComplete(new SessionResetAction(this, 1)).doOnSuccess(new ResponseHandler(this, 0));
                 StartupChain retryHandler = new StartupChain(this);
@@ -242,9 +248,9 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
                 LoginRequest request = new LoginRequest(permitId, Boolean.valueOf(resendAllData));
                 request.profileId = profileId;
                 request.sessionId = sessionId;
-                request.profileData = profileData;
-                request.authPermit = authPermit;
-                io.reactivex.rxjava3.core.Maybe response = send(request);
+                request.userLocation = profileData;
+                request.companyId = authPermit;
+                io.reactivex.rxjava3.core.Maybe response = sendForResult(request);
                 LogoutCleanupAction action = new LogoutCleanupAction(this, 3);
                 signInDisposable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(response, action)
                         .subscribe(new MessageHandler(this, 1), new ResponseHandler(this, 3), new LogoutCleanupAction(this, 4));
@@ -256,7 +262,7 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Completable connect() {
+    public final io.reactivex.rxjava3.core.Completable activate() {
         io.reactivex.rxjava3.core.Completable completable = io.reactivex.rxjava3.core.Completable.fromAction(new ConnectTask(0, this));
         LogoutCleanupAction action = new LogoutCleanupAction(this, 5);
         return completable.andThen(new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(action));
@@ -282,20 +288,26 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
         }
     }
 
+    /** Sends the message and completes once the server has taken it. */
+    @Override
+    public final io.reactivex.rxjava3.core.Completable execute(Message2 message) {
+        return sendForCompletion(message);
+    }
+
     @Override
     public final io.reactivex.rxjava3.core.Completable close() {
         return super.close().doOnComplete(new SessionResetAction(this, 2));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Completable handleError(Throwable error) {
+    public final io.reactivex.rxjava3.core.Completable fail(Throwable error) {
         // Errors are taken in and the queue continues: this always returns a completable that
         // completes.
         return io.reactivex.rxjava3.core.Completable.complete();
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Completable handleMessage(IncomingMessage message) {
+    public final io.reactivex.rxjava3.core.Completable sendEnvelope(Message2 message) {
         return io.reactivex.rxjava3.core.Completable.defer(new ActorSupplier(this, message, 0));
     }
 }

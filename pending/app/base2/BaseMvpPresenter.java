@@ -45,4 +45,9 @@ public abstract class BaseMvpPresenter
         return getState();
     }
 
+    /** Same as getState; the name the order tracking presenter calls. */
+    public final StatusStrings getOrderStrings() {
+        return getState();
+    }
+
 }

@@ -6,5 +6,5 @@ import app.phone.RecaptchaVerifier;
  * Gives binders access to the verifier used for display.
  */
 public interface HostProvider {
-    RecaptchaVerifier getDisplay();
+    RecaptchaVerifier getRecaptchaVerifier();
 }

@@ -40,10 +40,10 @@ import app.map.ChildActorPresenter
 import app.mappers.ResponseMapper
 import app.mappers.ResultMapper
 import app.menu.select.MenuItemData
-import app.menu.select.MenuSelectExtras
+import app.menu.select.MenuSelectView.MenuSelectExtras
 import app.menu.select.MenuSelectInteractor
 import app.messages.OrderChatMessage
-import app.messages.TransactionsResponse
+import app.messages.UpdateWalletTransactions as TransactionsResponse
 import app.messages2.AuthenticateResponse
 import app.messages2.AuthenticationPasswordResponse
 import app.messages2.ClientAppFeedbackConfig
@@ -147,7 +147,7 @@ class CallbackDispatcher(
                     }
                     else -> return
                 }
-                dependencies.getDescription().setVisible(option.isDefault)
+                dependencies.getIssuer().setVisible(option.isDefault)
             }
         } else if (kind == 1) {
             (target as MenuSelectInteractor).run {
@@ -228,7 +228,7 @@ class CallbackDispatcher(
                     val normalized = StringUtils.normalize(name.get())
                     if (normalized != null && normalized.length > visibleFieldCount) {
                         val subString = normalized.substring(0, visibleFieldCount)
-                        (subjects as CardFormSubjects).clearNameRelay.accept(subString)
+                        (model as CardFormSubjects).clearNameRelay.setValue(subString)
                         name = Optional.of(subString)
                     }
                 }
@@ -277,7 +277,7 @@ class CallbackDispatcher(
             }
         } else if (kind == 6) {
             (target as SmsCodeController).run {
-                SignUpController.reportCodeError(signUpController, ResultCode.CODE_DOES_NOT_MATCH)
+                SignUpController.reportCodeError(controller, ResultCode.CODE_DOES_NOT_MATCH)
             }
         } else if (kind == 7) {
             (target as CompanyStep<*, *, *, *>).run {
@@ -288,7 +288,7 @@ class CallbackDispatcher(
                 ServerUrls.getCurrent().setUrls(event as Array<String>)
             }
         } else if (kind == 9) {
-            ((target as VerificationPresenter<*, *, *>).run {
+            ((target as VerificationPresenter<Any?, app.presenter2.BasePresenter<*>, app.presenter2.ViewRouter>).run {
                 val response = event as AuthenticationPasswordResponse
                 val verificationCodeLength = response.codeLength
                 if (verificationCodeLength != 0 && codeLength != verificationCodeLength) {
@@ -302,7 +302,7 @@ class CallbackDispatcher(
                     .ifPresent { fireEventWithData(VerificationCodeEvents.VerificationCommand.SHOW_VERIFICATION_ERROR, it) }
                 // Branches on the position of the result code within its enum.
                 when (response.result.ordinal) {
-                    1, 4 -> setState(createState(response.retryAt, response.availableVerificationTypes))
+                    1, 4 -> setState(createState(response.retryAt, response.nextVerificationTypes as ArrayList<app.messages2.SmsProvider>))
                     2 -> throw RuntimeException("NotRequired verification code on login by phone")
                     3 -> {
                         val message = "InvalidPhoneNumber error have received after requesting " +
@@ -316,7 +316,7 @@ class CallbackDispatcher(
                 }
             })
         } else if (kind == 10) {
-            (target as VerificationPresenter.VerificationStrategy<*, *, *>)
+            (target as VerificationPresenter<*, *, *>.VerificationStrategy)
                 .presenter
                 .setLoading(true)
         } else if (kind == 11) {
@@ -361,7 +361,7 @@ class CallbackDispatcher(
             (target as PhoneVerificationPresenter).run {
                 (model as PhoneVerificationState)
                     .nationalNumber
-                    .clear(null)
+                    .setValue(null)
             }
         } else if (kind == 20) {
             (target as ChatMessagePresenter).run {
@@ -403,7 +403,7 @@ class CallbackDispatcher(
                 val listener = listener
                 if (listener != null) {
                     (listener as AbstractCodeRequester.RequestHolder).requester.run {
-                        if (!subscribed) {
+                        if (!disposed) {
                             subscribeRequest(token)
                         }
                     }
@@ -412,7 +412,7 @@ class CallbackDispatcher(
         } else if (kind == 26) {
             (target as SelectionState).states = event as Set<Any?>
         } else if (kind == 27) {
-            (target as AddCreditCardController.CardQueue<*, *>).recordResult((event as ThreeDSecureRouter<*, *>).pending)
+            (target as AddCreditCardController<*, *>.CardQueue).recordResult((event as ThreeDSecureRouter<*, *>).succeeded)
         } else if (kind == 28) {
             (target as ProfileCheckStore).fireEventWithData(
                 DeleteProfileEvent.DeleteProfileEventType.SHOW_DELETE_PROFILE_FAILURE,

@@ -52,7 +52,7 @@ public final class CardsPresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final void onAction(Action action) {
+    public final void handleAction(Action action) {
         // The action is assumed to come from the waypoints screen; other actions fail the cast.
         Action waypointAction = (WaypointsScreen) action;
         int ordinal = ((WaypointsScreen.Event) waypointAction.type).ordinal();

@@ -61,13 +61,13 @@ public final class MappingFunction implements Function {
 			case 4:
 				return  ((OrderSelectView) p0).getNavigation();
 			case 5:
-				return ((OrderTrackingDependencies) p0).getStatusTitle();
+				return ((OrderTrackingDependencies) p0).getPaymentDetails();
 			case 6:
-				return ((OrderTrackingDependencies) p0).getStatusSubtitle();
+				return ((OrderTrackingDependencies) p0).getOrderRepository();
 			case 7:
-				return ((OrderTrackingDependencies) p0).getArrivalTime();
+				return ((OrderTrackingDependencies) p0).getOrderState();
 			case 8:
-				return ((OrderTrackingDependencies) p0).getVehicleInfo();
+				return ((OrderTrackingDependencies) p0).getPriceFormatter();
 			case 9:
 				return new RideEvent(RideEvent.RideAction.PROCESS_LOCATION_SERVICES_RESULT, (LocationSettingsResolver.Step) p0);
 			case 10:

@@ -52,15 +52,15 @@ public final class ProjectionFunction implements Function {
 				// Returns the second value of the pair, which must be a currency.
 				return (Currency2) ((Pair2) p0).second;
 			case 3:
-				return ((OrderTrackingDependencies) p0).getDriverName();
+				return ((OrderTrackingDependencies) p0).getCartRepository();
 			case 4:
-				return ((OrderTrackingDependencies) p0).getDriverPhoto();
+				return ((OrderTrackingDependencies) p0).getTimeProvider();
 			case 5:
-				return ((OrderTrackingDependencies) p0).getPlateNumber();
+				return ((OrderTrackingDependencies) p0).getRouteProvider();
 			case 6:
-				return ((OrderTrackingDependencies) p0).getRating();
+				return ((OrderTrackingDependencies) p0).getDistanceProvider();
 			case 7:
-				return ((OrderTrackingDependencies) p0).getPrice();
+				return ((OrderTrackingDependencies) p0).getNotifier();
 			case 8:
 				return ((EditPlaceView) p0).getConfirmClicks();
 			case 9:

@@ -30,7 +30,7 @@ public interface ChatView extends FlowView, HostProvider, PresenterView {
 
     KeyboardTextField getSubtitle();
 
-    KeyboardTextField getTitle();
+    KeyboardTextField getEmail();
 
     ImageViewWidget getParticipants();
 

@@ -52,7 +52,7 @@ public final class ChatPresenter
 
 		final LocalizedText texts = getLocalizedText();
 
-		((ChatView) view).sizeCache.setIcon(Icons.get("ARROW_LEFT"));
+		((ChatView) view).sizeCache.setIcon(icons.get("ARROW_LEFT"));
 		((ChatView) view).sizeCache.setText(texts.getTitle());
 		((ChatView) view).dragHandler.setEnabled(false);
 		((ChatView) view).messageList.setBindings(new ChatBindings(this));
@@ -160,7 +160,7 @@ public final class ChatPresenter
 	 * One chat message; fromMe picks the row type.
 	 */
 	public static final class MessageItem
-			implements DiffableItem
+			implements DiffableItem<ChatScreen.MessageSender>
 	{
 		public final EntityKey contact;
 		public final String text;
@@ -175,7 +175,7 @@ public final class ChatPresenter
 		}
 
 		@Override
-		public final Object getItemType() {
+		public final ChatScreen.MessageSender getItemType() {
 			return fromMe ? ChatScreen.MessageSender.MY : ChatScreen.MessageSender.RECIPIENT;
 		}
 

@@ -72,7 +72,7 @@ public final class ActionRunnable implements Action {
 
             case 3:
                 final TripCompletePresenter tripCompletePresenter = (TripCompletePresenter) this.target;
-                OrderListPresenter requestQueue = (OrderListPresenter) tripCompletePresenter.getTarget();
+                OrderListPresenter requestQueue = (OrderListPresenter) tripCompletePresenter.getServiceActor();
                 // The rating is sent only when a target queue exists; analytics and exit run
                 // either way.
                 if (requestQueue != null) {

@@ -47,9 +47,9 @@ public final class AddressEditPresenter extends BaseOrderActivity<AddressEditVie
      * seeded from that entry rather than left null.
      */
     public AddressEditPresenter(ProcessorHolder<OrderListPresenter, OrderView> holder, @NotNull HistoryEntry historyEntry) {
-        this(holder, historyEntry.address, false);
-        this.addressId = historyEntry.id;
-        this.searchQuery = historyEntry.title;
+        this(holder, historyEntry.waypoint.address, false);
+        this.addressId = historyEntry.placeId;
+        this.searchQuery = historyEntry.customName;
         // The entry's address may have no place yet; zipCode then stays null instead of throwing.
         final Place n = this.address.place;
         this.zipCode = n != null ? n.zipCode : null;
@@ -70,7 +70,7 @@ public final class AddressEditPresenter extends BaseOrderActivity<AddressEditVie
         Components components = appComponent.dataComponent.getComponents();
         AmountFormatter.checkNotNull(components);
         presenter = new AddressEditView(components);
-        addressService = appComponent.addressService();
+        addressService = appComponent.createChannel();
         ComponentFactory componentFactory = appComponent.networkComponent.componentFactory();
         AmountFormatter.checkNotNull(componentFactory);
         placeInteractor = componentFactory;
@@ -81,7 +81,7 @@ public final class AddressEditPresenter extends BaseOrderActivity<AddressEditVie
         super.subscribeStates();
         // Delete is offered only in edit mode, since a new address has no addressId to delete.
         emit(PlaceInfoScreen.PlaceInfoAction.ALLOW_DELETE, !this.createMode);
-        emit(PlaceInfoScreen.PlaceInfoAction.SHOW_PLACE_INFO, new PlaceInfoScreen.PlaceInfo(this.address.place, this.searchQuery, this.zipCode));
+        emit(PlaceInfoScreen.PlaceInfoAction.SHOW_PLACE_INFO, new PlaceInfoScreen.PlaceInfo(this.address, this.searchQuery, this.zipCode));
     }
 
     @Override

@@ -95,14 +95,14 @@ public final class AppLinkPresenter extends BaseOrderActivity<AppShareView> {
         AmountFormatter.checkNotNull(components);
         presenter = new AppShareView(components);
         resources = appComponent.createSessionFactory();
-        ItemFetcher itemFetcher = appComponent.cacheProvider.get();
-        DetailRepository detailRepository = appComponent.adProvider.get();
-        ValueHolder valueHolder = new ValueHolder(detailRepository);
+        DetailRepository detailRepository = appComponent.cacheProvider.get();
+        ItemFetcher itemFetcher = appComponent.adProvider.get();
+        ValueHolder valueHolder = new ValueHolder(itemFetcher);
         Scheduler scheduler = appComponent.dataComponent.getScheduler();
         AmountFormatter.checkNotNull(scheduler);
-        // The payment context combines the cached item fetcher, the detail repository and the data
+        // The payment context combines the detail repository, the cached item fetcher and the data
         // scheduler.
-        paymentRepo = new WalletContext(itemFetcher, valueHolder, scheduler);
+        paymentRepo = new WalletContext(detailRepository, valueHolder, scheduler);
         ComponentFactory componentFactory = appComponent.networkComponent.componentFactory();
         AmountFormatter.checkNotNull(componentFactory);
         flowController = componentFactory;

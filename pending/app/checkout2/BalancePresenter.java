@@ -64,7 +64,7 @@ public final class BalancePresenter extends BaseOrderActivity<BalanceBinder> {
         final Components components = appComponent.dataComponent.getComponents();
         AmountFormatter.requireNonNull(components);
         this.presenter = new BalanceBinder(components);
-        this.tipProvider = appComponent.createTipRateProvider();
+        this.tipProvider = appComponent.createDispatcher();
     }
 
     @Override

@@ -33,11 +33,11 @@ public final class CardLoadHandler implements Function, Consumer {
                 return (Money) ((Optional) obj).orElse(new Money(0L, PixKeyFactory.createCurrency(topUpPresenter2.topUpState.currency)));
             case 1: {
                 Identifier region = (Identifier) obj;
-                return topUpPresenter2.mtnLoader.repository.loadFor(region);
+                return topUpPresenter2.mtnLoader.serviceClient.fetchRegion(region);
             }
             default: {
                 Identifier region2 = (Identifier) obj;
-                return topUpPresenter2.pixLoader.repository.loadFor(region2);
+                return topUpPresenter2.pixLoader.storageClient.fetchService(region2);
             }
         }
     }

@@ -124,7 +124,7 @@ public final class CaseDispatchFunction implements BiFunction, Function, Predica
             }
             default: {
                 Set set = (Set) value;
-                Logger2 logger = OrderStates.LOGGER;
+                Logger2 logger = OrderStates.logger;
                 return !set.contains("STATE_ETA_WITH_DRIVERS_WORKING");
             }
         }

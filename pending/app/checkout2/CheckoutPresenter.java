@@ -66,8 +66,8 @@ public final class CheckoutPresenter extends AddCreditCardController<OrderListPr
     }
 
     @Override
-    public final void onViewAttached() {
-        super.onViewAttached();
+    public final void onViewAttached(creditcard.add.AddCreditCardView view) {
+        super.onViewAttached(view);
         // A card request is only sent when a card is pending and mapState is set. Otherwise
         // attaching the view subscribes to nothing.
         if (super.pendingCard != null && mapState != null) {
@@ -77,7 +77,7 @@ public final class CheckoutPresenter extends AddCreditCardController<OrderListPr
             io.reactivex.rxjava3.core.Single subscribeOnStates = source.subscribeOnStates(source.selected.source.values(), request);
 
             IndexedConsumer itemsConsumer = new IndexedConsumer(5);
-            Logger2 logger = errorLogger;
+            Logger2 logger = this.logger;
             ErrorLoggingConsumer errorConsumer = new ErrorLoggingConsumer(logger, 7);
 
             // This subscription is not added to subscriptions, so it is not disposed together with
@@ -97,7 +97,7 @@ public final class CheckoutPresenter extends AddCreditCardController<OrderListPr
         {
             Component appComponent = component.coreComponent;
             {
-                TripRepository paymentService = appComponent.tripRepository();
+                TripRepository paymentService = appComponent.tripRepo();
                 {
                     AmountFormatter.checkNotNull(paymentService);
                     this.paymentService = paymentService;
@@ -105,8 +105,8 @@ public final class CheckoutPresenter extends AddCreditCardController<OrderListPr
                     Registry registry = mvpComponentOptional.registry();
                     {
                         AmountFormatter.checkNotNull(registry);
-                        this.registry = registry;
-                        io.reactivex.rxjava3.core.Scheduler scheduler = mvpComponentOptional.scheduler();
+                        this.userContext = registry;
+                        io.reactivex.rxjava3.core.Scheduler scheduler = mvpComponentOptional.getScheduler();
                         {
                             AmountFormatter.checkNotNull(scheduler);
                             this.scheduler = scheduler;
@@ -114,10 +114,10 @@ public final class CheckoutPresenter extends AddCreditCardController<OrderListPr
                             {
                                 AmountFormatter.checkNotNull(optionsSource);
                                 this.optionsSource = optionsSource;
-                                // tripRepository() is requested a second time for routeSource.
+                                // tripRepo() is requested a second time for routeSource.
                                 // Both fields hold whatever that call returns, which may or may
                                 // not be the same instance.
-                                TripRepository routeSource = appComponent.tripRepository();
+                                TripRepository routeSource = appComponent.tripRepo();
                                 {
                                     AmountFormatter.checkNotNull(routeSource);
                                     this.routeSource = routeSource;
@@ -155,7 +155,7 @@ public final class CheckoutPresenter extends AddCreditCardController<OrderListPr
         };
         // Both subscriptions are tracked together so they share the controller's disposal
         // lifecycle.
-        subscriptions.addAll(disposables);
+        this.disposables.addAll(disposables);
     }
 
     /**
@@ -166,7 +166,7 @@ public final class CheckoutPresenter extends AddCreditCardController<OrderListPr
     public final void onCardAddedSuccessfully() {
         if (showAnimated) {
             emit(CardFormEvents.CardFormCommand.DISABLE_INPUT, Boolean.TRUE);
-            Handler mainHandler = mainThread.getHandler();
+            dispatch.TaskScheduler mainHandler = handler;
             androidx.activity.j_2 runnable = new androidx.activity.j_2(27, this);
             mainHandler.postDelayed(runnable, 1000L);
         } else {

@@ -100,9 +100,9 @@ public final class ErrorDialogPresenter extends BaseOrderActivity<PromoCodePrese
         Components components = component.dataComponent.getComponents();
         AmountFormatter.requireNonNull(components);
         this.presenter = new PromoCodePresenter(components);
-        this.telemetryTask = component.alarmProvider();
-        DetailRepository gatewaySource = component.gatewaySourceProvider.get();
-        ApiSource apiSource = component.apiSourceProvider.get();
+        this.telemetryTask = component.createSessionFactory();
+        DetailRepository gatewaySource = component.cacheProvider.get();
+        app.data2.ItemFetcher apiSource = component.adProvider.get();
         ValueHolder apiWrapper = new ValueHolder(apiSource);
         Scheduler scheduler = component.dataComponent.getScheduler();
         AmountFormatter.requireNonNull(scheduler);

@@ -56,7 +56,7 @@ public final class FilterPredicate implements Predicate {
          }
          default: {
             Identifier identifier = (Identifier) o;
-            io.reactivex.rxjava3.core.Maybe maybe = presenter.bankUseCase.repository.findById(identifier);
+            io.reactivex.rxjava3.core.Maybe maybe = presenter.bankUseCase.serviceClient.fetchRegion(identifier);
             MapFunctions mapper = new MapFunctions(14);
             // Blocks until the lookup ends; an empty result counts as false.
             return (Boolean) new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(maybe, mapper).defaultIfEmpty(Boolean.FALSE).blockingGet();

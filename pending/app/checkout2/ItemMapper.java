@@ -3,7 +3,7 @@ package app.checkout2;
 import java.util.function.Function;
 
 import route2.RouteItem;
-import app.screens.RouteListScreen;
+import app.screens.StopsScreen;
 
 /**
  * Wraps each route item in a list entry, passing the same includeAll flag to every entry.
@@ -17,6 +17,6 @@ public final class ItemMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return new RouteListScreen.Entry((RouteItem) obj, this.includeAll);
+        return new StopsScreen.StopsState((RouteItem) obj, this.includeAll);
     }
 }

@@ -230,7 +230,7 @@ public final class MainMenuPresenter extends BaseController<OrderListPresenter, 
         // point.
         this.walletDependencies = new ProtoWriter(21, new ClientWrapper(new ZoneHolder(requestParams.eventsProvider.get())));
         final DataComponent dataComponent2 = requestParams.dataComponent;
-        final ConfigSource configSource = dataComponent2.createConfigSource();
+        final ConfigSource configSource = dataComponent2.getConfigSource();
         AmountFormatter.requireNonNull(configSource);
         this.onboardingPrefs = new ConfigHolder(configSource);
         final ServiceHolder serviceHolder = dataComponent2.createServiceHolder();

@@ -80,7 +80,7 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
     public OrderDetailPresenter(ProcessorHolder<OrderListPresenter, OrderView> holder, PassengerOrder order) {
         super(holder);
         this.order = order;
-        this.orderTracker = componentHolder.registry();
+        this.orderTracker = getServiceActor().requestParams.dataComponent.registry();
         // Initial data is bound before loadOrderInfo so the first posted state already has it.
         bindInitial(order.getInitialData());
         loadOrderInfo();
@@ -158,7 +158,7 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
         Registry registry = dataComponent.registry();
         AmountFormatter.checkNotNull(registry);
         this.presenter = new RideDetailsPresenter(components, registry);
-        TripStatus tripStatus = component.dispatchComponent.getTripStatus();
+        TripStatus tripStatus = component.coreComponent.tripStatus();
         AmountFormatter.checkNotNull(tripStatus);
         this.paymentLabels = tripStatus;
         ComponentFactory factory = component.networkComponent.componentFactory();

@@ -48,6 +48,7 @@ import app.messages.Tariff;
 import app.messages2.DispatchConsumer;
 import app.messages2.Fee;
 import app.messages2.FeeValue;
+import app.messages2.GeoPoint;
 import app.messages2.Money;
 import app.messages2.PaymentMethod;
 import app.messages2.Place;
@@ -184,7 +185,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 if (dropoffCount >= 2) {
                     Analytics.trackUx(
                         "Order_MutipleDropoff_AddressClick",
-                        new DropoffCountSetter(dropoffCount));
+                        new DropoffIndexSetter(dropoffCount));
                 }
                 // The new point is inserted at the current size, which places it after the last
                 // one.
@@ -205,7 +206,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 else if (dropoffs.getSize() > 3)
                     disposables.addAll(rxGateway.createChild(
                         this,
-                        new ListScreenSupplier(rxGateway, rideState, 1),
+                        new ItemFactorySupplier(rxGateway, rideState, 1),
                         new ValueConsumer(rxGateway, 28)).subscribe());
                 break;
 
@@ -234,11 +235,11 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 // it.
                 if (vehicleClass.equals(selectedVehicleClass)) {
                     if (ObservableUtils.blockingFirst(rideState.addressStream).estimate == null) break;
-                    Waypoint endPoint = GeoUtils.toWaypoint(rideState.route.getItem(0).getLocation());
+                    GeoPoint endPoint = GeoUtils.toGeoPoint(rideState.route.getItem(0).getLocation());
 
                     disposables.addAll(rxGateway.createChild(
                         this,
-                        new ItemFactorySupplier(
+                        new ListScreenSupplier(
                             rxGateway,
                             vehicleClass,
                             group.value,
@@ -251,13 +252,13 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
 
             case CHOOSE_PAYMENT_TYPE:
                 if (hasAvailableServices) {
-                    logger.info("Showing a select payment method page with payments size");
+                    logger.infoMessage("Showing a select payment method page with payments size");
                     disposables.addAll(rxGateway.createChild(
                         this,
-                        new ListScreenSupplier(rxGateway, rideState, 2),
+                        new ItemFactorySupplier(rxGateway, rideState, 2),
                         new SecondIndexedConsumer(rxGateway, 0)).subscribe());
                 } else {
-                    logger.info("Showing an add card page when there are no available payment methods");
+                    logger.infoMessage("Showing an add card page when there are no available payment methods");
                     disposables.addAll(prepareOrder().onErrorComplete().subscribe());
                 }
                 break;
@@ -288,7 +289,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 else {
                     Analytics.trackUx(
                         "Order_PickUpConfirm",
-                        new DropoffIndexSetter(dropoffs.getSize(), 1)
+                        new DropoffCountSetter(dropoffs.getSize(), 1)
                     );
                     validatePaymentMethods();
                 }

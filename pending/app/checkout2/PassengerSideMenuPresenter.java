@@ -493,7 +493,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                 PassengerSideMenuPresenter presenter = PassengerSideMenuPresenter.this;
                 String message = ViewBinder.format("View", "getPassengerSideMenuView", args);
                 LogLevel level = LogLevel.TRACE;
-                presenter.logger.log(level, null, message);
+                presenter.logger.logMessage(level, null, message);
                 SideMenu sideMenu = mainView.getSideMenu();
                 presenter.authState.bindSideMenu(sideMenu);
                 presenter.debtInteractor.attachView(mainView);
@@ -511,7 +511,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                 }
             }
         };
-        viewObservers.add((ViewLifecycle<Screen>) (ViewLifecycle) observer);
+        viewPresenter.addListener((ViewLifecycle) observer);
         OrderTracker tracker = this.sideMenuHandler;
         OrderListPresenter trackedState = (OrderListPresenter) tracker.presenter.getServiceActor();
         // Every item already in the order is tracked before the started flag is set and before the

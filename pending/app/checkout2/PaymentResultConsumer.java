@@ -59,7 +59,7 @@ public final class PaymentResultConsumer implements io.reactivex.rxjava3.functio
          }
          // Every kind other than 0 to 2 is taken to be an order update.
          default:
-            presenter.onOrderUpdated((PassengerOrder) o);
+            presenter.updateFromTrip((PassengerOrder) o);
             return;
       }
    }

@@ -146,7 +146,7 @@ public final class PlacesPresenter extends BaseOrderActivity<app.places.PlacesPr
   public void bindOrder(AppComponent appComponent) {
     Components components = appComponent.dataComponent.getComponents();
     Objects.requireNonNull(components);
-    view = new app.places.PlacesPresenter(components);
+    presenter = new app.places.PlacesPresenter(components);
     placesComponent = appComponent.createChannel();
     DataComponent dataComponent = appComponent.dataComponent;
     ConfigSource configSource = dataComponent.getConfigSource();

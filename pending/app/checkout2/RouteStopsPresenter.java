@@ -111,7 +111,7 @@ public final class RouteStopsPresenter extends BaseOrderActivity<StopsEditPresen
             if (pointIndex >= mapRoute.getSize()) {
               pointIndex = -1;
               break;
-            } else if (mapRoute.getItem(pointIndex).point == waypointParams) {
+            } else if (mapRoute.getItem(pointIndex).target == waypointParams) {
               break;
             } else {
               pointIndex++;
@@ -122,7 +122,7 @@ public final class RouteStopsPresenter extends BaseOrderActivity<StopsEditPresen
           }
           RouteItem old = mapRoute.getItem(pointIndex);
           RouteItem.ItemParams params =
-              new RouteItem.ItemParams(old.route, (Waypoint) old.point, old.locationSource);
+              new RouteItem.ItemParams(old.route, (Waypoint) old.target, old.locationSource);
           disposables.addAll(
               componentFactory
                   .buildRecords(
@@ -212,7 +212,7 @@ public final class RouteStopsPresenter extends BaseOrderActivity<StopsEditPresen
     final List<RouteItem> drops = new ArrayList<>(mapRoute.items);
     // The first route item is the pickup; only the following ones are stops.
     List<RouteItem> stops = drops.subList(1, drops.size());
-    List<StopsScreen.StopsState> mappedStops =
+    ArrayList<StopsScreen.StopsState> mappedStops =
         CollectionUtils.map(stops, new ItemMapper(!deletionAllowed || stops.size() != 1));
     emit(
         new StopsScreen(StopsScreen.StopsAction.SHOW_STOPS, mappedStops));
@@ -227,7 +227,7 @@ public final class RouteStopsPresenter extends BaseOrderActivity<StopsEditPresen
       disposables.addAll(
           new Disposable[] {swipeId.subscribe(onSwipeShown, new ErrorHandler(log, 8))});
     }
-    final OrderListPresenter orderView = getOrderView();
+    final OrderListPresenter orderView = getServiceActor();
     int maxWaypoints = ((PassengerProfileExtra) orderView.profile).maxWaypointsCount;
     // A missing or non-positive limit falls back to 2.
     if (maxWaypoints <= 0) {

@@ -49,7 +49,7 @@ public final class SafetyOnboardingPresenter extends BaseOrderActivity<WalletPre
     public final void subscribeStates() {
         super.subscribeStates();
         // The list holds only SAFETY, so the onboarding shows that single feature.
-        List<OnboardingScreen.OnboardingInfo.OnboardingFeature> features = new LinkedList<>();
+        LinkedList<OnboardingScreen.OnboardingInfo.OnboardingFeature> features = new LinkedList<>();
         features.add(OnboardingScreen.OnboardingInfo.OnboardingFeature.SAFETY);
         fireEventWithData(OnboardingScreen.Event.SET_ONBOARDING_INFO, new OnboardingScreen.OnboardingInfo(features));
     }

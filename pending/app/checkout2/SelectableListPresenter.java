@@ -52,7 +52,7 @@ public final class SelectableListPresenter extends BaseOrderActivity<SelectableV
         SelectionEvent event2 = (SelectionEvent) event;
 
         switch (((SelectionEvent.SelectionAction) event2.type)) {
-            // EXIT changes no state and only refreshes the view.
+            // EXIT changes no state and only closes the screen.
             case EXIT:
                 break;
             case DESELECT_ALL: {
@@ -88,11 +88,11 @@ public final class SelectableListPresenter extends BaseOrderActivity<SelectableV
                 ((BaseState) this.filterSubject).update(selectedItems);
                 break;
             }
-            // Other actions skip the view update.
+            // Other actions keep the screen open.
             default:
                 return;
         }
-        updateView();
+        onFinish();
     }
 
     @Override

@@ -42,9 +42,9 @@ public final class SosPresenter extends BaseOrderActivity<EmergencyInteractor> {
     // Timer shown on screen and the delayed task below both use 5000 ms and must stay in step.
     emit(new PhoneNumbersScreen(
             PhoneNumbersScreen.PhoneNumbersAction.START_TIMER, 5000L));
-    phoneCaller = serviceLocator.getRegistry();
+    phoneCaller = getServiceActor().requestParams.dataComponent.getRegistry();
     timeoutRunnable = new DelayedShowTask(this, 22, mainNumber);
-    handler = serviceLocator.getTaskScheduler();
+    handler = getServiceActor().requestParams.dataComponent.handler();
     // Posted in the constructor, so the countdown starts as soon as the presenter exists, before
     // subscribeStates.
     handler.postDelayed(timeoutRunnable, 5000L);

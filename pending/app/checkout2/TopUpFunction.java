@@ -37,7 +37,7 @@ public final class TopUpFunction implements io.reactivex.rxjava3.functions.Funct
                 } else {
                     io.reactivex.rxjava3.core.Maybe wallet = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(
                             this.owner.tipUseCase.findWalletById((Identifier) optional.get()), new ResultMapper(21));
-                    io.reactivex.rxjava3.core.Single single = wallet.doOnError(this.owner.logger::error).onErrorComplete().defaultIfEmpty(Collections.emptyList());
+                    io.reactivex.rxjava3.core.Single single = wallet.doOnError(error -> this.owner.logger.error((Throwable) error)).onErrorComplete().defaultIfEmpty(Collections.emptyList());
                     observable = new io.reactivex.rxjava3.internal.operators.mixed.SingleFlatMapObservable<>(single, new WalletActionHandler(this.owner, 3));
                 }
                 return observable;

@@ -99,7 +99,7 @@ public final class TopUpWaypointPresenter extends BaseOrderActivity<CardsPresent
                 TopUpWaypointPresenter.this.stateHolder.setCallback(null);
             }
         };
-        this.viewSource.addListener((ViewLifecycle) colorcallbackviewcallback);
+        this.viewPresenter.addListener((ViewLifecycle) colorcallbackviewcallback);
         final PassengerLocationController controller = this.stateHolder;
         Waypoint waypoint = this.selectedWaypoint;
         controller.updateLocation(waypoint);

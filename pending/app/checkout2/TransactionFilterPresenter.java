@@ -57,7 +57,7 @@ public final class TransactionFilterPresenter extends BaseOrderActivity<Transact
    public final void onResultReceived(Intent2 intent) {
       // Dispatches on the action's ordinal, so reordering that enum changes which branch runs;
       // unknown ordinals are ignored.
-      switch(((HistoryEvent)intent).action.ordinal()) {
+      switch(((HistoryEvent)intent).type.ordinal()) {
          case 0:
             this.onFinish();
             return;

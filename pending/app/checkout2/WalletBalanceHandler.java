@@ -230,7 +230,7 @@ public final class WalletBalanceHandler implements Consumer, Function {
             if (!card.isPendingAccept()) {
                HashSet routes = owner.routeRepo.resolve(card.cardKey());
                ArrayList list = new ArrayList<>(routes);
-               LevelLogger logger = Logger2.logger;
+               LevelLogger logger = owner.logger;
                DriverSearchBase rideState = owner.rideState;
                // Drivers are searched again only when no cards were known before this update.
                if (CollectionUtils2.isEmpty((List)Checks.currentValue(rideState.paymentCards))) {

@@ -110,7 +110,7 @@ public final class WalletPresenter extends BaseOrderActivity<WalletsPresenter> {
             case SHOW_MORE_MERCHANTS:
                 disposables.addAll(walletStore.createChild(
                     WalletPresenter.this,
-                    new NodeSupplier<>(walletStore, 5),
+                    new NodeSupplier(walletStore, 5),
                     new SecondIndexedConsumer(walletStore, 17)).subscribe()
                 );
                 break;
@@ -138,7 +138,7 @@ public final class WalletPresenter extends BaseOrderActivity<WalletsPresenter> {
                         Analytics.trackSimple("Wallet_PaymentMethods");
                         disposables.addAll(walletStore.createChild(
                             WalletPresenter.this,
-                            new ListNodeSupplier<>(walletStore, merchants, 2),
+                            new ListNodeSupplier(walletStore, merchants, 2),
                             new IndexedConsumer(walletStore, 19)).subscribe()
                         );
                         break;
@@ -163,7 +163,7 @@ public final class WalletPresenter extends BaseOrderActivity<WalletsPresenter> {
                         Analytics.trackSimple("Wallet_DefaultTip");
                         disposables.addAll(walletStore.createChild(
                             WalletPresenter.this,
-                            new NodeSupplier<>(walletStore, 6),
+                            new NodeSupplier(walletStore, 6),
                             new SecondIndexedConsumer(walletStore, 19)).subscribe()
                         );
                         break;

@@ -92,7 +92,7 @@ public final class WaypointSelectPresenter extends BaseOrderActivity<CardsPresen
                 Analytics.trackUx("Map_Select", new SelectedIndexSetter(true, stopType));
                 break;
             }
-            // Capture steps return without updateView. The map controller handles the step before
+            // Capture steps return without closing. The map controller handles the step before
             // any pending action runs, and the pending action runs at most once.
             case PROCESS_LOCATION_SERVICES_RESULT:
                 LocationSettingsResolver.Step selectResult = (LocationSettingsResolver.Step) event2.payload;
@@ -109,7 +109,7 @@ public final class WaypointSelectPresenter extends BaseOrderActivity<CardsPresen
                 return;
         }
         // Only EXIT and SELECT reach this point.
-        updateView();
+        onFinish();
     }
 
     @Override
@@ -222,7 +222,7 @@ public final class WaypointSelectPresenter extends BaseOrderActivity<CardsPresen
         TripMatcher tripMatcher = c.coreComponent.getTripMatcher();
         Preconditions.checkNotNull(tripMatcher);
         this.locationProvider = tripMatcher;
-        io.reactivex.rxjava3.core.Scheduler scheduler = component.getIoScheduler();
+        io.reactivex.rxjava3.core.Scheduler scheduler = component.getScheduler();
         Preconditions.checkNotNull(scheduler);
         this.ioScheduler = scheduler;
     }

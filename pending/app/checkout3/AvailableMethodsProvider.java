@@ -1,7 +1,7 @@
 package app.checkout3;
 
 import app.checkout4.MappingFunction;
-import app.data2.AccountSource;
+import app.data2.ClientSource;
 import app.dispatch4.TripMatcher;
 import app.messages2.Identifier;
 import app.repository2.ClientWrapper;
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class AvailableMethodsProvider {
 
-    public final AccountSource walletApi;
+    public final ClientSource walletApi;
     public final TripMatcher settings;
 
     public AvailableMethodsProvider(ClientWrapper walletApi, TripMatcher settings) {

@@ -1,6 +1,6 @@
 package app.checkout3;
 
-import services.SettingsSource;
+import repository.LocationRepository;
 import app.data2.UserStatusSource;
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -10,10 +10,10 @@ import io.reactivex.rxjava3.core.Scheduler;
 public final class PaymentContext {
 
     public final UserStatusSource paymentApi;
-    public final SettingsSource walletApi;
+    public final LocationRepository walletApi;
     public final Scheduler scheduler;
 
-    public PaymentContext(UserStatusSource paymentApi, SettingsSource walletApi, Scheduler scheduler) {
+    public PaymentContext(UserStatusSource paymentApi, LocationRepository walletApi, Scheduler scheduler) {
         this.paymentApi = paymentApi;
         this.walletApi = walletApi;
         this.scheduler = scheduler;

@@ -50,10 +50,10 @@ import app.checkout.state.WalletMerchantsState;
 
 import pricing.PriceCombiner;
 
-import region.PropertyValue;
+import app.region.RegionInfoReader;
 import app.region.RegionInfoContainer;
 import region.RegionInfoListener;
-import region.StreamProperty;
+import app.region.RegionInfoQuery;
 
 import app.ride.RideStatusSwitcher;
 
@@ -275,22 +275,22 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
                 holder.serviceState, holder.walletState, holder.pickupTimestampState, holder.documentsState, sink,
                 holder.sessionSource.current());
 
-        StreamProperty<PropertyValue> pickupProperty = price.pickupValue;
-        Observable<PropertyValue> pickupStream = pickupProperty.stream();
-        StreamProperty<List<PropertyValue>> dropoffProperty = price.dropoffValues;
-        Observable<List<PropertyValue>> dropoffStream = dropoffProperty.stream();
-        StreamProperty<Optional<Integer>> indexProperty = price.selectedIndex;
-        Observable<Optional<Integer>> indexStream = indexProperty.stream();
-        StreamProperty<Optional<RouteKey>> routeKeyProperty = price.routeKey;
-        Observable<Optional<RouteKey>> routeKeyStream = routeKeyProperty.stream();
-        StreamProperty<List<ServiceOption>> optionsProperty = price.serviceOptions;
-        Observable<List<ServiceOption>> optionsStream = optionsProperty.stream();
-        StreamProperty<Optional<Time>> timeProperty = price.time;
-        Observable<Optional<Time>> timeStream = timeProperty.stream();
-        StreamProperty<List<Identifier>> identifiersProperty = price.identifiers;
-        Observable<List<Identifier>> identifiersStream = identifiersProperty.stream();
-        StreamProperty<SimpleEntry<Identifier, Identifier>> pairProperty = price.identifierPair;
-        Observable<SimpleEntry<Identifier, Identifier>> pairStream = pairProperty.stream();
+        RegionInfoQuery<RegionInfoReader> pickupProperty = price.cartState;
+        Observable<RegionInfoReader> pickupStream = pickupProperty.getRegionInfo();
+        RegionInfoQuery<List<RegionInfoReader>> dropoffProperty = price.cartItems;
+        Observable<List<RegionInfoReader>> dropoffStream = dropoffProperty.getRegionInfo();
+        RegionInfoQuery<Optional<Integer>> indexProperty = price.maxQuantity;
+        Observable<Optional<Integer>> indexStream = indexProperty.getRegionInfo();
+        RegionInfoQuery<Optional<RouteKey>> routeKeyProperty = price.deliveryZone;
+        Observable<Optional<RouteKey>> routeKeyStream = routeKeyProperty.getRegionInfo();
+        RegionInfoQuery<List<ServiceOption>> optionsProperty = price.excludedOptions;
+        Observable<List<ServiceOption>> optionsStream = optionsProperty.getRegionInfo();
+        RegionInfoQuery<Optional<Time>> timeProperty = price.selectedTime;
+        Observable<Optional<Time>> timeStream = timeProperty.getRegionInfo();
+        RegionInfoQuery<List<Identifier>> identifiersProperty = price.excludedIds;
+        Observable<List<Identifier>> identifiersStream = identifiersProperty.getRegionInfo();
+        RegionInfoQuery<SimpleEntry<Identifier, Identifier>> pairProperty = price.swapPair;
+        Observable<SimpleEntry<Identifier, Identifier>> pairStream = pairProperty.getRegionInfo();
         PriceCombiner priceCombiner = new PriceCombiner(14, price);
         Objects.requireNonNull(pickupStream, "source1 is null");
         Objects.requireNonNull(dropoffStream, "source2 is null");
@@ -309,14 +309,14 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
         int bufferSize = io.reactivex.rxjava3.core.Flowable.bufferSize();
         Observable combinedState = Observable.combineLatestArray(sources, arrayCombiner, bufferSize);
 
-        StreamProperty<Optional<String>> textProperty = price.text;
-        Observable<Optional<String>> textStream = textProperty.stream();
-        StreamProperty<List<PaymentMethod>> paymentProperty = price.paymentMethods;
-        Observable<List<PaymentMethod>> paymentStream = paymentProperty.stream();
-        StreamProperty<List<CompanyDocument>> documentsProperty = price.documents;
-        Observable<List<CompanyDocument>> documentsStream = documentsProperty.stream();
-        StreamProperty<List<Identifier>> extraProperty = price.extraIdentifiers;
-        Observable<List<Identifier>> extraStream = extraProperty.stream();
+        RegionInfoQuery<Optional<String>> textProperty = price.message;
+        Observable<Optional<String>> textStream = textProperty.getRegionInfo();
+        RegionInfoQuery<List<PaymentMethod>> paymentProperty = price.itemOptions;
+        Observable<List<PaymentMethod>> paymentStream = paymentProperty.getRegionInfo();
+        RegionInfoQuery<List<CompanyDocument>> documentsProperty = price.documents;
+        Observable<List<CompanyDocument>> documentsStream = documentsProperty.getRegionInfo();
+        RegionInfoQuery<List<Identifier>> extraProperty = price.removedIds;
+        Observable<List<Identifier>> extraStream = extraProperty.getRegionInfo();
         SummaryCombiner summaryCombiner = new SummaryCombiner(8, price);
         Objects.requireNonNull(combinedState, "source1 is null");
         Objects.requireNonNull(textStream, "source2 is null");
@@ -334,15 +334,15 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
         Objects.requireNonNull(updates, "other is null");
         // All twelve properties' status streams are gathered here. A property added to
         // PriceSubscription needs its status stream added as well.
-        price.bind(new ObservableWithLatestFrom<>(summary, latestCombiner, updates),
-                Observable.combineLatest(Observable.combineLatest(pickupProperty.statusStream(), dropoffProperty.statusStream(),
-                                indexProperty.statusStream(), routeKeyProperty.statusStream(),
-                                optionsProperty.statusStream(), timeProperty.statusStream(),
-                                identifiersProperty.statusStream(), pairProperty.statusStream(),
-                                paymentProperty.statusStream(), new StateMergers(1)),
-                        textProperty.statusStream(), documentsProperty.statusStream(), extraProperty.statusStream(),
+        price.init(new ObservableWithLatestFrom<>(summary, latestCombiner, updates),
+                Observable.combineLatest(Observable.combineLatest(pickupProperty.getCodes(), dropoffProperty.getCodes(),
+                                indexProperty.getCodes(), routeKeyProperty.getCodes(),
+                                optionsProperty.getCodes(), timeProperty.getCodes(),
+                                identifiersProperty.getCodes(), pairProperty.getCodes(),
+                                paymentProperty.getCodes(), new StateMergers(1)),
+                        textProperty.getCodes(), documentsProperty.getCodes(), extraProperty.getCodes(),
                         new StreamFunctions(9)),
-                price.output);
+                price.navigator);
         searchBase.priceSubscription = price;
 
         searchBase.availabilityLoader = new AvailabilityLoader(searchBase.rideStatusSwitcher, price,

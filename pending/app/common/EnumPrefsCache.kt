@@ -6,6 +6,9 @@ import app.dispatch6.ContactFilter
 import app.dispatch2.ValueSupplier
 import app.logging.Logger2
 import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.MaybeSource
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Supplier
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten
 import java.util.LinkedHashMap
@@ -20,11 +23,11 @@ object EnumPrefsCache {
     val memoryCache = LinkedHashMap<String, Any?>()
 
     fun getEnumFromCache(sharedPreferences: RebootAwarePreferences, key: String, enumsSupplier: () -> Any?): Maybe<*> {
-        val fromMemory = MaybeDefer(ValueSupplier(key, 1))
-        val fromCache = MaybeDefer(DeferredSupplier(sharedPreferences, 6, key))
+        val fromMemory = MaybeDefer(ValueSupplier(key, 1) as Supplier<MaybeSource<Any>>)
+        val fromCache = MaybeDefer(DeferredSupplier(sharedPreferences, 6, key) as Supplier<MaybeSource<Any>>)
         // The in-memory value is tried first, then SharedPreferences; the result is then checked
         // against enumsSupplier under the same key.
-        return MaybeFlatten<Any, Any>(fromMemory.switchIfEmpty(fromCache), ContactFilter(enumsSupplier, 14, key))
+        return MaybeFlatten<Any, Any>(fromMemory.switchIfEmpty(fromCache), ContactFilter(enumsSupplier, 14, key) as Function<Any, MaybeSource<Any>>)
     }
 
     fun saveEnum(sharedPreferences: SharedPreferences, key: String, enum: StoredEnum) {

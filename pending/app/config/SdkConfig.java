@@ -23,6 +23,9 @@ public final class SdkConfig extends VersionInfo {
   /** cacheTtlMs configuration that sets the maximum time entries stay in cache. */
   public final long cacheTtlMs = 1000 * 60 * 10; // 10 Minutes
 
+  /** maxPreBookingTime how far ahead a pickup may be booked; the pickup time wheel offers as many days. */
+  public final long maxPreBookingTime = 1L * 60 * 60 * 24 * 30 * 1000; // 30 days
+
   /** enabled sets if sdk is enabled. */
   public final boolean enabled = true;
 

@@ -4,16 +4,14 @@ import protocol.Message2;
 
 import io.reactivex.rxjava3.core.Completable;
 
-import java.io.Serializable;
-
 /**
  * Kind picks the cast: 0 fails with a Throwable, 1 sends text, any other kind sends a Message2.
  */
 public final class DispatchJob implements Job {
     public final int kind;
-    public final Serializable payload;
+    public final Object payload;
 
-    public DispatchJob(Serializable payload, int kind) {
+    public DispatchJob(Object payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }

@@ -4,7 +4,7 @@ import app.repository2.AccountRepository;
 import app.repository2.TipsViewModel;
 import app.address.AddressLabelProvider;
 import app.engine.BackgroundTask;
-import callbacks.MultiCallback;
+import app.dispatch3.MultiCallback;
 import checkout.CompletionAction;
 import app.dispatch6.ContactFilter;
 import app.controller.ActionConsumer;
@@ -92,7 +92,7 @@ public final class SwitchCallable implements Supplier {
                 MultiCallback multiCallback = new MultiCallback(15, tipsViewModel);
                 // Subscribing here starts the source at once; the disposable goes to the returned
                 // stream's task so it can be released together with the repository updates.
-                Disposable disposable = new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapCompletable<>(source, multiCallback, false).subscribe();
+                Disposable disposable = new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapCompletable(source, multiCallback, false).subscribe();
                 Observable updates = tipsViewModel.provider.observeSegments();
                 StateTask stateTask = new StateTask(tipsViewModel, 18, disposable);
                 return new io.reactivex.rxjava3.internal.operators.observable.ObservableDoFinally<>(updates, stateTask);

@@ -105,7 +105,7 @@ public final class ActionConsumer implements Consumer {
                 ArrayList items = list.items;
                 // With a single item no reordering is possible, so only the snapshot is refreshed.
                 if (items.size() == 1) {
-                    currentEntry.snapshot = new SortedItemList.ItemSnapshot(currentEntry.item);
+                    currentEntry.snapshot = list.new ItemSnapshot(currentEntry.item);
                 } else {
                     TripView tripView = currentEntry.item;
                     SortedItemList.ItemSnapshot lastEntry = currentEntry.snapshot;
@@ -118,7 +118,7 @@ public final class ActionConsumer implements Consumer {
                         }
                         // The snapshot is refreshed before the lookup so the search uses the new
                         // sort key.
-                        currentEntry.snapshot = new SortedItemList.ItemSnapshot(currentEntry.item);
+                        currentEntry.snapshot = list.new ItemSnapshot(currentEntry.item);
                         int insertIndex = list.indexOf(currentEntry);
                         // A negative index encodes the insertion point as -(point + 1)
                         int offsetIndex = (insertIndex < 0 ? -(insertIndex + 1) : insertIndex);

@@ -94,7 +94,7 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
         // otherwise.
         DelegatingComposer stateStore = ((AbstractChatScreen) actor).sessionState;
         TimeSyncer timeSynchronizer = actor.timeSyncer;
-        io.reactivex.rxjava3.core.Scheduler computationScheduler = (io.reactivex.rxjava3.core.Scheduler) p.dependencies.schedulerProvider.get();
+        io.reactivex.rxjava3.core.Scheduler computationScheduler = (io.reactivex.rxjava3.core.Scheduler) p.dependencies.rxScheduler.get();
         presenter = createPresenter(new Components(dependencies, settings, stateStore, timeSynchronizer, computationScheduler));
         controllerRegistry = processor.childRegistry;
     }
@@ -396,6 +396,16 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
 
     /** Sends a command without data to the view, as fireEvent does. */
     public final void sendCommand(Enum<?> tag) {
+        fireEvent(tag);
+    }
+
+    /** Sets a state of the view, as setState does; the name the card entry controller calls. */
+    public final void updateView(Enum<?> tag, Object value) {
+        fireEventWithData(tag, value);
+    }
+
+    /** Sends a command without data to the view, as sendCommand does; the name the card entry controller calls. */
+    public final void triggerView(Enum<?> tag) {
         fireEvent(tag);
     }
 

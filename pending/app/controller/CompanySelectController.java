@@ -70,7 +70,7 @@ public final class CompanySelectController<TActor
 			// Logout is skipped while loading is true. The logout subscription goes into
 			// disposables so it ends with the controller.
 			if (!this.loading) {
-				final Completable logout = processor.logout();
+				final Completable logout = processor.startAll();
 				final Disposable[] jobs = new Disposable[1];
 				final Completable observed = logout.doOnSubscribe(new MultiCallback(1, this));
 				final ActionRunnable runnable = new ActionRunnable(7, this);

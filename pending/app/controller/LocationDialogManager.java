@@ -34,7 +34,7 @@ public final class LocationDialogManager<TActor extends BasePresenter, TChildMan
     public LocationDialogManager(ProcessorHolder processorHolder, androidx.activity.h_2 dismissAction) {
         super(processorHolder);
         this.eventFactory = new StateFactory(3);
-        this.permissionController = new LocationPermissionController(this, this.serviceContext);
+        this.permissionController = new LocationPermissionController(this, this.processor);
         this.dismissAction = dismissAction;
         // The screen opens in a loading state, with progress shown and the update switch hidden,
         // until the settings check reports back.
@@ -47,7 +47,7 @@ public final class LocationDialogManager<TActor extends BasePresenter, TChildMan
     public final void clearDisposables() {
         // The suspend token is released before the parent clears its subscriptions, mirroring the
         // order in subscribeStates.
-        this.serviceContext.removeSuspendToken(this);
+        this.processor.removeSuspendToken(this);
         super.clearDisposables();
     }
     
@@ -56,7 +56,7 @@ public final class LocationDialogManager<TActor extends BasePresenter, TChildMan
         super.subscribeStates();
         // The token is registered only after the parent has subscribed, so state is already live
         // while the token is held.
-        this.serviceContext.putSuspendToken(this, true);
+        this.processor.putSuspendToken(this, true);
     }
     
     @Override

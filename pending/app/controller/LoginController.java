@@ -67,7 +67,7 @@ public final class LoginController extends BaseScreenController<BasePresenter, V
 
 	@Override
 	public final Screen<TopicsView, TopicsEvents, TopicEvent> createPresenter(final Components ctx) {
-		final AppComponent appComponent = getServiceActor().loggerProvider;
+		final AppComponent appComponent = getServiceActor().component;
 		topicsPresenter = new TopicsPresenter(appComponent.paymentProvider.get());
 		holder = appComponent.newNavigator();
 		context = appComponent.configProvider.get();

@@ -160,7 +160,7 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 			case 2:
 				// Account status ordinal 5 picks the migrated variant, which has no title, offers
 				// no retry and also shows the product image.
-				if (processor.session.accountStatus.ordinal() != 5)
+				if (processor.locationController.registrationState.ordinal() != 5)
 				{
 					line1 = localization.errorTitle();
 					line2 = localization.accessDeniedMessage();
@@ -299,7 +299,7 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 				// right away.
 				if (!logoutInProgress)
 				{
-					AccountStatus status = processor.session.accountStatus;
+					AccountStatus status = processor.locationController.registrationState;
 					Completable logout;
 					SessionEvent pendingState;
 					// A redirect, or an access denial on a migrated account, means switching

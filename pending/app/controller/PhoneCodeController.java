@@ -45,7 +45,7 @@ public final class PhoneCodeController extends BaseScreenController<BasePresente
 	@Override
 	public final void subscribeStates() {
 		super.subscribeStates();
-		final Registry catalog = processor.getCatalog();
+		final Registry catalog = processor.getTracker();
 		final List<Metadata> data = catalog.getChildren();
 		final List<Metadata> list = data;
 		fireEventWithData(PhoneCodeEvents.PhoneCodeCommand.SET_PHONE_CODES,

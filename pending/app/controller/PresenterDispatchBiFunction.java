@@ -109,7 +109,7 @@ public final class PresenterDispatchBiFunction implements BiFunction {
                 // other equality branches do.
                 return PaymentMethodUtils.isSame((PaymentMethod) obj, (PaymentMethod) obj2);
             case 20:
-                Pattern pattern = AddCreditCardController.INPUT_PATTERN;
+                Pattern pattern = AddCreditCardController.POSTAL_CODE_PATTERN;
                 return new CardFormEvents((CardFormEvents.CardFormCommand) obj, obj2);
             case 21:
                 return new CreditCardsUpdate((CreditCardsUpdate.Type) obj, obj2);

@@ -60,7 +60,7 @@ public final class SendManager extends BaseScreenController<BasePresenter, ViewR
     
     @Override
     public final Screen<SettingsView, SendEvents, SuccessEvent> createScreen(Components components) {
-        AppComponent appComponent = getServiceActor().appComponent;
+        AppComponent appComponent = getServiceActor().component;
         // The sender is created here, so a send must not happen before createScreen has run.
         this.sendService = appComponent.newNavigator();
         return new SettingsController(appComponent.paymentProvider.get());

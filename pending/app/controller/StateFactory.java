@@ -8,7 +8,7 @@ import app.events.ProfileEditEvent;
 import app.events.TopicEvent;
 import app.events.VerificationCodeEvent;
 import util.ObjectUtils;
-import app.messages2.SelectionItem;
+import app.messages2.Time;
 import app.mode.ModeSelectPresenter;
 import app.screens.AccountDetailsScreen;
 import app.screens.AddressScreen;
@@ -146,9 +146,9 @@ public final class StateFactory implements BiFunction {
             case 10:
                 // Treats two items as the same when both keys match. The ObjectUtils.areEqual
                 // calls are expected to handle null keys.
-                SelectionItem first = (SelectionItem) obj;
-				SelectionItem second = (SelectionItem) obj2;
-				return ObjectUtils.areEqual(first.primaryKey, second.primaryKey) && ObjectUtils.areEqual(first.secondaryKey, second.secondaryKey);
+                Time first = (Time) obj;
+				Time second = (Time) obj2;
+				return ObjectUtils.areEqual(first.timestamp, second.timestamp) && ObjectUtils.areEqual(first.offset, second.offset);
             case 11:
                 TransactionEvent.TransactionEventType action = (TransactionEvent.TransactionEventType) ((Enum) obj);
 				return new TransactionEvent(action, obj2);
@@ -178,7 +178,7 @@ public final class StateFactory implements BiFunction {
 				return new WaypointsScreen(uIWayEvent, obj2);
             case 20:
                 PaymentScreen.PaymentAction uIPaymentState = (PaymentScreen.PaymentAction) ((Enum) obj);
-				Pattern pattern = PaymentPresenter.INPUT_PATTERN;
+				Pattern pattern = PaymentPresenter.CVV_PATTERN;
 				return new PaymentScreen(uIPaymentState, obj2);
             case 21:
                 RouteFormScreen.RouteFormAction action3 = (RouteFormScreen.RouteFormAction) ((Enum) obj);

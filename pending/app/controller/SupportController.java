@@ -138,7 +138,7 @@ public class SupportController<TActor extends BasePresenter, TChildManager exten
 						fireEventWithData(SupportEvents.SupportCommand.REQUEST_CONFIRM_CALL, link);
 						break;
 					case 2:
-						final AccountInfo info = getServiceActor().account;
+						final AccountInfo info = getServiceActor().accountInfo;
 						final LocalizedText loc = getContext();
 						final Pattern pattern = ContactUtils.emailPattern;
 						// Without an account, the default contact text is used in place of the

@@ -442,8 +442,8 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
         super.clearDisposables();
         ObservableUtils.disposeQuietly(verificationDisposable);
         ObservableUtils.disposeQuietly(emergencyCheckDisposable);
-        ObservableUtils.disposeQuietly(verificationListener.requestDisposable);
-        verificationListener.cancelled = true;
+        ObservableUtils.disposeQuietly(verificationListener.requestSubscription);
+        verificationListener.disposed = true;
         if (avatar != null) {
             avatar.release();
         }
@@ -503,7 +503,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
         // Loading changes pass through ObservableSampleTimed with a millisecond unit on the injected scheduler
         // before PhoneCodeConsumer mode 1 sees them.
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        io.reactivex.rxjava3.core.Scheduler scheduler = (io.reactivex.rxjava3.core.Scheduler) processor.dependencies.scheduler.get();
+        io.reactivex.rxjava3.core.Scheduler scheduler = (io.reactivex.rxjava3.core.Scheduler) processor.dependencies.rxScheduler.get();
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
         disposables.addAll(
@@ -664,7 +664,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
                     io.reactivex.rxjava3.core.Maybe source = getServiceActor().loadSearch(contactInfo.identifier, channel, code)
                             .h(new SwitchDispatcher(6, this));
 
-                    io.reactivex.rxjava3.core.Maybe result = ObservableUtils.wrap(
+                    io.reactivex.rxjava3.core.Maybe result = ObservableUtils.cacheMaybe(
                             new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(source, new ActionRunnable2(3, this)));
                     verificationDisposable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(result, new DispatchAction(5, this))
                             .subscribe(new ActionConsumer(this, 0, channel));

@@ -65,12 +65,12 @@ public final class ViewFactory implements Supplier
 			// arguments.
 			if (type == ContactType.PHONE)
 			{
-				controller = new TransitionRouter(self, self.coordinator, self.contactInfo, response,
+				controller = new TransitionRouter(self, self.processorRegistry, self.contactInfo, response,
 						self.primaryTransition, self.secondaryTransition, destinationType);
 			}
 			else
 			{
-				controller = new SecondaryTransitionRouter(self, self.coordinator, self.contactInfo,
+				controller = new SecondaryTransitionRouter(self, self.processorRegistry, self.contactInfo,
 						response, self.primaryTransition, self.secondaryTransition, destinationType);
 			}
 

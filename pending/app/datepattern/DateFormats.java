@@ -211,6 +211,11 @@ public final class DateFormats {
         return mediumTime.format(millis);
     }
 
+    /** Same as formatMillis; the name the chat rows and the code verification screen call. */
+    public String format(long millis) {
+        return formatMillis(millis);
+    }
+
     private SimpleDateFormat getStandAloneSimpleDateFormat(String patternFormat, Locale loc) {
         try {
             return new SimpleDateFormat(patternFormat, loc);

@@ -54,6 +54,12 @@ public class FormatContext {
                 : locale;
     }
 
+    /** Same as selectName; the name the order tracking presenter calls. */
+    @Nullable
+    public final String localize(@Nullable LocalizedString translations) {
+        return selectName(translations);
+    }
+
     /**
      * Находит в переданных данных значение для выбранной локали: точное совпадение локали,
      * иначе первое значение с тем же языком, иначе первое значение для локали по умолчанию,

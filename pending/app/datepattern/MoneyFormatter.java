@@ -48,6 +48,11 @@ public final class MoneyFormatter {
         }
     }
 
+    /** Same as formatValue; the name the presenters call. */
+    public @Nullable String format(@Nullable Money money) {
+        return formatValue(money);
+    }
+
     /**
      * The sign comes from the caller, not from the amount. A zero amount gets no sign.
      */

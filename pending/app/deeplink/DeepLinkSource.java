@@ -39,6 +39,6 @@ public final class DeepLinkSource {
     public final Observable<NavigationEvent> loadLinks() {
         ListenerHolder store = (ListenerHolder) this.store;
         // Each settings emission is mapped through the resolver in its saved-page mode.
-        return store.settings.observe().filter(new MultiCallback(22, store)).flatMap(new DeepLinkResolver(this, 2));
+        return store.source.events().filter(new MultiCallback(22, store)).flatMap(new DeepLinkResolver(this, 2));
     }
 }

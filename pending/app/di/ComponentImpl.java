@@ -156,14 +156,14 @@ public final class ComponentImpl implements Component {
     public LoggingClient loggingClient() {
         // Each host dependency is checked for null before use, so a missing binding fails here and
         // not later.
-        PermissionRepository store = hostComponent.permissionRepository();
+        PermissionRepository store = hostComponent.getPermissions();
         AmountFormatter.checkNotNull(store);
         return new LoggingClient(store);
     }
 
     @Override
     public PreferenceRepository configClient() {
-        PermissionRepository store = hostComponent.permissionRepository();
+        PermissionRepository store = hostComponent.getPermissions();
         AmountFormatter.checkNotNull(store);
         // A new client is built, not taken from loggingClient(), which makes the same kind of
         // object.
@@ -216,11 +216,11 @@ public final class ComponentImpl implements Component {
 
     @Override
     public ReviewLauncher reviewLauncher() {
-        SyncTrigger syncer = hostComponent.syncTrigger();
+        SyncTrigger syncer = hostComponent.getPreferences();
         AmountFormatter.checkNotNull(syncer);
-        RemoteConfigFetcher fetcher = hostComponent.remoteConfigFetcher();
+        RemoteConfigFetcher fetcher = hostComponent.getParser();
         AmountFormatter.checkNotNull(fetcher);
-        ConfigSource sessionStore = hostComponent.configSource();
+        ConfigSource sessionStore = hostComponent.getContext();
         AmountFormatter.checkNotNull(sessionStore);
         return new ReviewLauncher(syncer, fetcher, sessionStore);
     }
@@ -235,7 +235,7 @@ public final class ComponentImpl implements Component {
         @Override
         public Object get() {
 
-            LocationProcessor processor = this.hostComponent.locationProcessor();
+            LocationProcessor processor = this.hostComponent.getInstance();
             AmountFormatter.checkNotNull(processor);
             return processor;
         }
@@ -250,7 +250,7 @@ public final class ComponentImpl implements Component {
 
         @Override
         public Object get() {
-            SdkConfig config = this.hostComponent.sdkConfig();
+            SdkConfig config = this.hostComponent.getDefaultConfig();
             AmountFormatter.checkNotNull(config);
             return config;
         }

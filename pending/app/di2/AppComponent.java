@@ -79,7 +79,7 @@ import dagger.internal.DoubleCheck;
 import app.search.ResultSource;
 import services.AppServices;
 import config.ConfigSource;
-import services.SettingsSource;
+import repository.LocationRepository;
 import app.repository.OrderStore;
 import app.dispatch3.LoggingClient;
 import app.sync2.ItemSource;
@@ -330,7 +330,7 @@ public final class AppComponent {
 
     public final ResultSource createChannel() {
         TagDao playlistRepository = this.playlistProvider.get();
-        SettingsSource storage = this.dataComponent.getSettings();
+        LocationRepository storage = this.dataComponent.getSettings();
         AmountFormatter.checkNotNull(storage);
         return new ResultSource(playlistRepository, storage);
     }
@@ -338,7 +338,7 @@ public final class AppComponent {
     public final PaymentContext createSubscriber() {
         UserStatusSource downloader = this.downloaderProvider.get();
         DataComponent dataComponent = this.dataComponent;
-        SettingsSource storage = dataComponent.getSettings();
+        LocationRepository storage = dataComponent.getSettings();
         AmountFormatter.checkNotNull(storage);
         io.reactivex.rxjava3.core.Scheduler scheduler = dataComponent.getScheduler();
         AmountFormatter.checkNotNull(scheduler);
@@ -405,7 +405,7 @@ public final class AppComponent {
     }
 
     public final services.ServiceHolder createTaskScheduler() {
-        SettingsSource storage = this.dataComponent.getSettings();
+        LocationRepository storage = this.dataComponent.getSettings();
         AmountFormatter.checkNotNull(storage);
         return new services.ServiceHolder(11, storage);
     }

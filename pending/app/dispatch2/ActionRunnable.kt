@@ -24,6 +24,7 @@ import app.launch.SignInStep2
 import app.location.stream.LocationState
 import app.messages2.Location2
 import app.messages2.MyLocationNotification
+import app.messages.OrderChatMessage
 import app.presenter2.BasePresenter
 import app.repository3.CacheStore
 import app.rx.CachingCompletableObserver
@@ -68,39 +69,39 @@ class ActionRunnable(val kind: Int, val target: Any) : Action {
                 if (location != null) {
                     locationState.log.logMessage(LogLevel.TRACE, null, "Post location")
                     val notification = MyLocationNotification(location)
-                    val presenter: BasePresenter = locationState.executor
+                    val presenter: BasePresenter<*> = locationState.executor
                     // The notification is dropped, not queued, while the presenter is
                     // disconnected.
-                    if (presenter.isConnected()) presenter.send(MessageType0(notification))
+                    if (presenter.isConnected()) presenter.enqueue(PassiveSendItem(notification))
                 }
             }
             2 -> (target as io.reactivex.rxjava3.subjects.MaybeSubject<*>).onComplete()
             3 -> (target as CacheStore).notifyChanged()
             4 -> {
-                val router = target as BaseRouter
+                val router = target as BaseRouter<*, *, *>
                 // Clears the subscription before hiding loading so the router no longer treats a
                 // request as active.
                 router.subscription = null
                 router.setLoading(false)
             }
-            5 -> (target as ThreeDSecureRouter).update()
-            6 -> (target as SendManager).setFlag(SendEvents.SendCommand.SHOW_PROGRESS, false)
+            5 -> (target as ThreeDSecureRouter<*, *>).finish()
+            6 -> (target as SendManager).setState(SendEvents.SendCommand.SHOW_PROGRESS, false)
             7 -> {
-                val controller = target as CompanySelectController
+                val controller = target as CompanySelectController<*, *>
                 controller.loading = false
-                controller.dispatch(CompanyLoginEvents.Command.HIDE_PROGRESS)
-                controller.update()
+                controller.fireEvent(CompanyLoginEvents.CompanyLoginCommand.HIDE_PROGRESS)
+                controller.finish()
             }
-            8 -> (target as LoginFlowPresenter).logoutInProgress = false
-            9 -> (target as UserInfoPresenter).setLoading(false)
-            10 -> (target as SignInStep2).setInProgress(false)
-            11 -> (target as AppInitStep).activeStep = null
+            8 -> (target as LoginFlowPresenter<*, *>).logoutInProgress = false
+            9 -> (target as UserInfoPresenter<*, *>).setLoading(false)
+            10 -> (target as SignInStep2<*, *>).setLoading(false)
+            11 -> (target as AppInitStep<Nothing, Nothing, Nothing, Nothing>).activeStep = null
             12 -> {
                 val step = target as PushTokenStep
                 step.subscribed = false
                 // The flag must be cleared before proceeding, so the next step sees no
                 // subscription in flight.
-                step.proceed()
+                step.complete()
             }
             13 -> (target as RefreshScheduler).subscription = null
             14 -> {
@@ -136,7 +137,7 @@ class ActionRunnable(val kind: Int, val target: Any) : Action {
                 // Each listener is submitted with the currently selected account, then removed
                 // from the collection during iteration.
                 for (message in listeners) {
-                    store.delegateProvider.get().submit(AccountEntry(message, store.selectedAccount))
+                    store.delegateProvider.get().save(AccountEntry(message as OrderChatMessage, store.selectedAccount))
                     listeners.remove(message)
                 }
             }
@@ -167,17 +168,17 @@ class ActionRunnable(val kind: Int, val target: Any) : Action {
                 registry.actorsByGroup.clear()
                 registry.groupIndex.clear()
             }
-            25 -> (target as AddCreditCardController).pendingSubscription = null
-            26 -> (target as VerificationCodeStore).update()
+            25 -> (target as AddCreditCardController<*, *>).pendingSubscription = null
+            26 -> (target as VerificationCodeStore).finish()
             27 -> {
                 val store = target as ProfileCheckStore
-                store.subscription = null
-                store.setFlag(DeleteProfileEvent.DeleteProfileEventType.SHOW_PROGRESS, false)
+                store.checkDisposable = null
+                store.fireEventWithData(DeleteProfileEvent.DeleteProfileEventType.SHOW_PROGRESS, false)
             }
             28 -> {
                 val value = target as String
                 // The given string is sent as the event property, with 0 as its second argument.
-                Analytics.trackUx("Trip_AppReviewRequest", EventStringProperty(value, 0))
+                Analytics.trackUx("Trip_AppReviewRequest", EventStringProperty(value, 0) as java.util.function.Consumer<Analytics.EventBuilder>)
             }
             else -> (target as RouteItem).changes = null
         }

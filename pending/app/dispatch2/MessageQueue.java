@@ -73,7 +73,7 @@ public abstract class MessageQueue extends ConnectionLoop {
     }
 
     @Override
-    public final Completable close() {
+    public Completable close() {
         return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
     }
 

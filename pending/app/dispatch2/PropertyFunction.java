@@ -227,7 +227,7 @@ public final class PropertyFunction implements Function {
             case 23: {
                 final String password = (String)input;
                 // Kind 23 wraps the input string as a merge-password input event.
-                return new VerificationCodeEvent(VerificationCodeEvent.Action.INPUT_MERGE_PASSWORD, password);
+                return new VerificationCodeEvent(VerificationCodeEvent.VerificationCodeAction.INPUT_MERGE_PASSWORD, password);
             }
             case 24:
                 return ((ChatView)input).getStatus();
@@ -238,7 +238,7 @@ public final class PropertyFunction implements Function {
             case 27:
                 return ((ChatView)input).getNotes();
             case 28:
-                return ((ChatView)input).getTitle();
+                return ((ChatView)input).getEmail();
             // Every unlisted kind is a checked cast to TextTask.
             default:
                 return (TextTask)input;

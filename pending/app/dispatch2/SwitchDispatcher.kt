@@ -166,31 +166,31 @@ class SwitchDispatcher(
         9 -> {
             // Either half of the pair may be null and is passed on as null without a check.
             val pair = arg as Pair2<*, *>
-            (target as ParcelStore).removeParcels(pair.first as Identifier?, pair.second as List<*>?)
+            (target as ParcelStore).removeParcels(pair.first as Identifier?, pair.second as List<app.payment3.PaymentMethodKey>?)
         }
         10 -> (target as CargoStore).clearCargo()
         11 -> (target as GatewayHolder).let { holder ->
             val payload = arg as Identifier
-            val single = holder.gatewayClient.fetch(payload)
+            val single = holder.gatewayClient.fetchAccount(payload)
             // Fetch results are passed through a CombinerFunctions mapper; case 11 uses mapper 11,
             // 12 uses 15 and 13 uses 16, so they differ in the result they build.
-            io.reactivex.rxjava3.internal.jdk8.SingleMapOptional(single, CombinerFunctions(11))
+            io.reactivex.rxjava3.internal.jdk8.SingleMapOptional(single, CombinerFunctions(11) as io.reactivex.rxjava3.functions.Function<Any, Optional<Any>>)
         }
         12 -> (target as ProviderHolder).let { holder ->
             val payload = arg as Identifier
-            val single = holder.providerClient.fetch(payload)
-            io.reactivex.rxjava3.internal.jdk8.SingleMapOptional(single, CombinerFunctions(15))
+            val single = holder.providerClient.fetchVehicle(payload)
+            io.reactivex.rxjava3.internal.jdk8.SingleMapOptional(single, CombinerFunctions(15) as io.reactivex.rxjava3.functions.Function<Any, Optional<Any>>)
         }
         13 -> (target as ServiceHolder).let { holder ->
             val payload = arg as Identifier
-            val maybe = holder.serviceClient.fetch(payload)
+            val maybe = holder.serviceClient.fetchRegion(payload)
             // This source is a Maybe, so it goes through the a_2 wrapper, not b_2 as in cases 11
             // and 12.
-            io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional(maybe, CombinerFunctions(16))
+            io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional(maybe, CombinerFunctions(16) as io.reactivex.rxjava3.functions.Function<Any, Optional<Any>>)
         }
         // The argument is ignored and the target collection itself is returned.
         14 -> target as Collection<*>
-        15 -> (target as PaymentInteractor).errorReporter.find(arg as Identifier).y()
+        15 -> (target as PaymentInteractor).errorReporter.fetchRegion(arg as Identifier).toSingle()
         16 -> (target as ItemSourcePair).let { pair ->
             val entry = arg as SimpleEntry<*, *>
             // Any stop type other than PICKUP uses the secondary source.
@@ -206,7 +206,7 @@ class SwitchDispatcher(
         }
         17 -> (target as DeepLinkSource).let { source ->
             val placeId = arg as Int
-            val momentsRequest = source.session.findById(placeId)
+            val momentsRequest = source.session.getItem(placeId)
             // Selector 6 chooses the handler in MultiCallback; the place id is carried with it for
             // the reply.
             val requestHandler = MultiCallback(source, 6, placeId)
@@ -227,8 +227,8 @@ class SwitchDispatcher(
             PickupDetailsEvent(
                 PickupDetailsEvent.PickupDetailsAction.SUBMIT_PICKUP_DETAILS,
                 DefaultDetailsScreen.DefaultDetails(
-                    state.cardNumberField.state.value as String?,
-                    state.nameField.state.value as String?,
+                    state.cardNumberField.value.value as String?,
+                    state.nameField.value.value as String?,
                 ),
             )
         }
@@ -341,7 +341,7 @@ class SwitchDispatcher(
                         paymentView!!.gateway,
                         paymentView.paymentMethod,
                         presenter.currencySettings(),
-                        presenter.moneyFormatter(),
+                        presenter.moneyFormatter,
                     )
                 } else {
                     null
@@ -360,7 +360,7 @@ class SwitchDispatcher(
                 holder.discountField().setVisible(hasTariffDiscount)
                 holder.discountField().setValue(
                     if (hasTariffDiscount) {
-                        PromoUtils.formatLocation(presenter.moneyFormatter(), presenter.unitSettings(), tariff!!.price, tariff.amount)
+                        PromoUtils.formatLocation(presenter.moneyFormatter, presenter.unitSettings(), tariff!!.price, tariff.amount)
                     } else {
                         null
                     },
@@ -605,7 +605,7 @@ class SwitchDispatcher(
                     if (error !== UpdateErrors.CANCELLED) {
                         checker.log.error("Unexpected error during in-app update", error)
                     }
-                    Analytics.trackUx("Update_Fail", InAppToggleConsumer(true))
+                    Analytics.trackUx("Update_Fail", InAppToggleConsumer(true) as java.util.function.Consumer<Analytics.EventBuilder>)
                 }
             }
             15 -> {

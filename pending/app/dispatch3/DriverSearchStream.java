@@ -9,7 +9,7 @@ import app.chat3.AbstractChatScreen;
 import app.chat3.DefaultAction;
 import app.checkout4.ObservableStore;
 import app.checkout4.SinkSwitcher;
-import app.connection2.SearchResultMapper;
+import callbacks.CallbackDispatcher;
 import app.consumers.ItemConsumer;
 import app.consumers.ValueConsumer;
 import app.dispatch2.ActionRunnable2;
@@ -128,7 +128,7 @@ public final class DriverSearchStream extends ObservableStore {
             final SingleFlatMapMaybe searchMaybe = new SingleFlatMapMaybe<>(tariffSingle, new MultiCallback(this, 15, orderDetails));
             final Observable searchObservable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoAfterSuccess<>(
                     searchMaybe, new SwitchDispatcher(26, this)).toObservable();
-            result = Observable.concat(res, new ObservableOnErrorNext<>(searchObservable, new SearchResultMapper(17, this)));
+            result = Observable.concat(res, new ObservableOnErrorNext<>(searchObservable, new CallbackDispatcher(17, this)));
         }
         return result;
     }

@@ -65,6 +65,7 @@ import util.GeoUtils
 import util.SimpleEntry
 import java.util.HashMap
 import java.util.Optional
+import java.util.function.BiFunction
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
@@ -150,13 +151,13 @@ class ActionDispatcher(
             }
             7 -> (receiver as AddressEditPresenter).apply {
                 val selected = t as Waypoint
-                waypoint = selected
+                address = selected.address
                 fireEventWithData(
                     PlaceInfoScreen.PlaceInfoAction.SHOW_PLACE_INFO,
-                    PlaceInfoScreen.PlaceInfo(selected.address, placeName, placeDescription)
+                    PlaceInfoScreen.PlaceInfo(selected.address, searchQuery, zipCode)
                 )
                 // Saving is allowed only when the chosen waypoint carries an address.
-                fireEventWithData(PlaceInfoScreen.PlaceInfoAction.ALLOW_SAVE, waypoint?.address != null)
+                fireEventWithData(PlaceInfoScreen.PlaceInfoAction.ALLOW_SAVE, selected.address != null)
             }
             8 -> (receiver as RouteStopsPresenter).apply {
                 // Set when no region info is known yet or the region requires a destination
@@ -200,14 +201,14 @@ class ActionDispatcher(
                         loadOrderInfo()
                         if (OrderStatusSets.isCancelled(status)) {
                             val event = TripScreen.Event.NOTIFY_ORDER_CANCELLED
-                            // Driver details come from the presenter's order, not from the emitted
+                            // Cancellation details come from the presenter's order, not from the emitted
                             // one.
                             val order = order
                             val st = order.status
                             val reason = order.findCancellationNotice()
-                            val name = order.driver().name
-                            val phone = order.driver().phone
-                            val info = TripScreen.DriverInfo(st, reason, name, phone)
+                            val cause = reason?.cancellationReason
+                            val comment = reason?.cancellationComment
+                            val info = TripScreen.DriverInfo(st, reason?.passengerCancellationFee, cause, comment)
                             handleEvent(TripScreen(event, info))
                         }
                     }
@@ -306,16 +307,16 @@ class ActionDispatcher(
                     }
                     // The "finishedOrders" map keyed by order id keeps each order handled once,
                     // even across restarts, because it lives in prefs.
-                    if (!PermanentStorageUtils.getStringsMap2(session.preferences, "finishedOrders", PermanentStorageUtils.createCache())
+                    if (!PermanentStorageUtils.getStringsMap2(session.sensors, "finishedOrders", PermanentStorageUtils.createCache() as BiFunction<JsonObject, String, Any>)
                             .containsKey(order.id.toString())) {
                         listener.accept(order)
-                        val prefs = session.preferences
+                        val prefs = session.sensors
                         val orderId = order.id.toString()
                         val time = System.currentTimeMillis()
                         // The map is read again before writing; it is rewritten whole as JSON with
                         // the handling time in milliseconds.
                         val map: HashMap<String, Any> =
-                            PermanentStorageUtils.getStringsMap2(prefs, "finishedOrders", PermanentStorageUtils.createCache())
+                            PermanentStorageUtils.getStringsMap2(prefs, "finishedOrders", PermanentStorageUtils.createCache() as BiFunction<JsonObject, String, Any>)
                         map.put(orderId, time)
                         prefs.putString("finishedOrders", JsonObject(map).toString())
                     }

@@ -11,17 +11,22 @@ import chain.Node
 import jalrinia.JalriniaSettings
 import jalrinia.SettingsCallbacks
 import com.google.firebase.components.ComponentRegistrar
-import crash.UncaughtHandler
+import app.crash.CrashHandler as UncaughtHandler
 import diagnostics.DiagnosticsManager
 import encoding.EncodableMessage
 import events.EventsFeature
 import events.EventsTasks
 import events.SettingsCallback
-import exceptions.ExceptionText
+import com.facebook.FacebookSdk as SdkCore
+import com.facebook.GraphRequest as ApiRequest
+import com.facebook.GraphRequestAsyncTask as RequestBatchTask
+import com.facebook.GraphRequestBatch as RequestBatch
+import com.facebook.HttpMethod as RequestMethod
+import com.facebook.LoggingBehavior as LogCategory
 import flags.RuntimeFlags
-import instrument.InstrumentCallbacks
-import instrument.ReportFile
-import instrument.ReportFiles
+import app.instrument.UploadCallback as InstrumentCallbacks
+import app.instrument.AnrReport as ReportFile
+import app.instrument.AnrFiles as ReportFiles
 import java.io.File
 import java.io.IOException
 import java.util.Collections
@@ -31,37 +36,37 @@ import model.LoadedImage
 import model.ReportCharsets
 import org.json.JSONException
 import org.json.JSONObject
-import platform.BatchChecks
+import com.facebook.internal.Validate as BatchChecks
 import com.facebook.internal.FeatureManager
-import platform.FileFilters
-import platform.SdkLogger
-import platform.SdkUtils
-import platform.SettingsLoader
+import app.instrument.AnrFileFilter as FileFilters
+import com.facebook.internal.Logger as SdkLogger
+import com.facebook.internal.Utility as SdkUtils
+import com.facebook.internal.FetchedAppSettingsManager as SettingsLoader
 import proto.Container
-import proto.Item
+import app.messages2.Location2 as Item
 import proto.Record
-import reactive.Sources
+import io.reactivex.rxjava3.core.Maybe as Sources
 import report.ReportJsonParser
-import shield.CrashShield
-import state.DeviceState
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler as CrashShield
+import app.callbacks2.SystemEventSource
 import app.dispatch2.QueueException
-import support.OptionalMappers
+import app.dispatch2.PropertyFunction as OptionalMappers
 import synchronization.LockTimeoutException
 import tasks.PendingTask
-import tasks.PendingTasks
+import tasks.TaskUtils as PendingTasks
 import views.RecordView
 
 /**
  * Several small callbacks in one class; the type given to the constructor picks the one that runs.
  */
 class ObjectDispatcher(val type: Int)
-    : FeatureManager.Callback, transport.ScheduleCallback, store.EventDatabase.StoreFunction,
-    versions.VersionComponent.Extractor, components.RegistrarProcessor,
+    : FeatureManager.Callback, transport.ScheduleCallback, app.phoneauth.EventDao.Function<Any, Any>,
+    versions.LibraryVersion.Extractor, components.RegistrarProcessor,
     report.ReportJsonParser.ReaderParser,
     io.reactivex.functions.Action,
     io.reactivex.functions.Function<Any?, Any?>,
     io.reactivex.functions.Predicate<Any?>,
-    transport.PayloadTransformer, tasks.CompletionHandler, tasks.ValueContinuation,
+    app.transport.Transformer<Any, Any>, tasks.CompletionHandler, tasks.ValueContinuation,
     io.reactivex.rxjava3.functions.Function<Any, Any>,
     io.reactivex.rxjava3.functions.Predicate<Any>,
     io.reactivex.rxjava3.functions.BiFunction<Any, Any, Any> {
@@ -114,8 +119,8 @@ class ObjectDispatcher(val type: Int)
             17 -> !(o as Boolean)
             22 -> QueueException.codeOf(o as Throwable) == QueueException.QueueErrorCode.DISCONNECTED
             else -> {
-                val change = o as DeviceState.Change
-                change == DeviceState.Change.LOCATION_PROVIDERS || change == DeviceState.Change.NETWORK_CONNECTION_CHANGED
+                val change = o as SystemEventSource.SystemEvent
+                change == SystemEventSource.SystemEvent.LOCATION_PROVIDERS || change == SystemEventSource.SystemEvent.NETWORK_CONNECTION_CHANGED
             }
         }
     }
@@ -194,10 +199,9 @@ class ObjectDispatcher(val type: Int)
                 if (enabled && !CrashShield.isObjectCrashing(EventsFeature::class.java)) {
                     try {
                         val callback = SettingsCallback()
-                        SettingsLoader.callbacks.add(callback)
-                        SettingsLoader.load()
+                        SettingsLoader.getAppSettingsAsync(callback)
                     } catch (e: Throwable) {
-                        CrashShield.handleThrowable(EventsFeature::class.java, e)
+                        CrashShield.handleThrowable(e, EventsFeature::class.java)
                     }
                 }
             }
@@ -214,7 +218,7 @@ class ObjectDispatcher(val type: Int)
                             // the executor may reject the task
                         }
                     } catch (e: Throwable) {
-                        CrashShield.handleThrowable(DiagnosticsManager::class.java, e)
+                        CrashShield.handleThrowable(e, DiagnosticsManager::class.java)
                     }
                 }
             }
@@ -228,10 +232,10 @@ class ObjectDispatcher(val type: Int)
                         val request = ApiRequest(null, "/jalrinia_settings" + SdkCore.getApplicationId(), null,
                             RequestMethod.GET, SettingsCallbacks(0))
                         SdkLogger.log(category, tag, " \n\nCreating Graph Request: \n=============\n%s\n\n ", request)
-                        request.send()
+                        request.executeAsync()
                     } catch (e: JSONException) {
                         SdkLogger.log(category, tag, " \n\nGraph Request Exception: \n=============\n%s\n\n ",
-                            ExceptionText.describe(e))
+                            e.stackTraceToString())
                     }
                 }
             }
@@ -239,9 +243,9 @@ class ObjectDispatcher(val type: Int)
                 if (enabled) {
                     // The check and the install happen under one lock, so two callers cannot both
                     // install a handler.
-                    synchronized(UncaughtHandler.LOCK) {
-                        if (UserSettings.isLoggingEnabled()) {
-                            UncaughtHandler.Uploader.upload()
+                    synchronized(UncaughtHandler) {
+                        if (SdkCore.getAutoLogAppEventsEnabled()) {
+                            UncaughtHandler.reports.uploadReports()
                         }
                         if (UncaughtHandler.instance != null) {
                             Log.w("h4.a", "Already enabled!")
@@ -256,9 +260,9 @@ class ObjectDispatcher(val type: Int)
                     }
                     if (FeatureManager.isEnabled(FeatureManager.Feature.CrashShield)) {
                         RuntimeFlags.crashShieldActive = true
-                        if (UserSettings.isLoggingEnabled() && !SdkUtils.isUploadDisabled()) {
+                        if (SdkCore.getAutoLogAppEventsEnabled() && !SdkUtils.isDataProcessingRestricted) {
                             // Uploads every stored crash shield report
-                            val directory = ReportFiles.getDirectory()
+                            val directory = ReportFiles.directory()
                             // A missing directory or a failed listing gives an empty array, so no
                             // reports are sent.
                             val files = directory?.listFiles(FileFilters(1)) ?: emptyArray<File>()
@@ -267,13 +271,13 @@ class ObjectDispatcher(val type: Int)
                                 val report = ReportFile(file)
                                 // Invalid reports are skipped. A report whose JSON cannot be built
                                 // is also dropped and does not stop the rest.
-                                if (report.isValid()) {
+                                if (report.isUnsent()) {
                                     val json = JSONObject()
                                     try {
                                         json.put("crash_shield", report.toString())
                                         val path = String.format("%s/instruments", SdkCore.getApplicationId())
-                                        requests.add(ApiRequest.newJsonRequest(null, path, json,
-                                            InstrumentCallbacks(0, report)))
+                                        requests.add(ApiRequest.newPostRequest(null, path, json,
+                                            InstrumentCallbacks(1, listOf(report))))
                                     } catch (e: JSONException) {
                                         // this report is skipped
                                     }
@@ -282,12 +286,12 @@ class ObjectDispatcher(val type: Int)
                             // No batch is built when there is nothing to send.
                             if (requests.isNotEmpty()) {
                                 val batch = RequestBatch(requests)
-                                BatchChecks.validate(batch)
+                                BatchChecks.notEmptyAndContainsNoNulls(batch, "requests")
                                 RequestBatchTask(batch).executeOnExecutor(SdkCore.getExecutor())
                             }
                         }
                         // Set only after any pending reports have been queued.
-                        CrashShield.enabled = true
+                        CrashShield.enable()
                     }
                     FeatureManager.isEnabled(FeatureManager.Feature.ThreadCheck)
                 }

@@ -327,7 +327,7 @@ public final class AddressComposer implements Transformer {
     public static Record formatRecord(Transformer transformer, Waypoint pt) {
         if (pt == null) return null;
         String name = pt.displayName;
-        if (name == null) name = pt.name;
+        if (name == null) name = pt.passengerDisplayName;
         // Always finalizes, preferring displayName over name.
         return transformer.transform(new Record(), pt.type, pt.address, name, pt.location, false, true);
     }

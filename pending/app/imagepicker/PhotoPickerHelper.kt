@@ -72,5 +72,5 @@ class PhotoPickerHelper(
         }
     }
 
-    override fun onPhotoCaptured(subject: SubjectConsumer<TextTask<*>?>?) {}
+    override fun onPhotoCaptured(subject: SubjectConsumer?) {}
 }

@@ -15,7 +15,7 @@ import config.ConfigSource;
 import config.KeyValueStore;
 import dispatch.TaskScheduler;
 import io.reactivex.rxjava3.core.Scheduler;
-import services.SettingsSource;
+import repository.LocationRepository;
 import util.Sink;
 import stores.ContactStore;
 
@@ -50,7 +50,7 @@ public interface DataComponent {
     Scheduler getScheduler();
 
     /** The stored settings. */
-    SettingsSource getSettings();
+    LocationRepository getSettings();
 
     /** The main-thread task scheduler. */
     TaskScheduler handler();

@@ -114,7 +114,7 @@ class PhoneNumbers constructor(val context: Context) : CatalogSource {
     }
 
     class RegionPhoneCode constructor(val region: String) : Metadata {
-        val flag: BrandContact = BrandContact(
+        val flag: ConstantIntSource = ConstantIntSource(
             CountryFlags.getInstance().getFlag(region)
         )
 
@@ -141,7 +141,7 @@ class PhoneNumbers constructor(val context: Context) : CatalogSource {
             return "AndroidPhoneCode(region='$region')"
         }
 
-        override fun getType(): BrandContact {
+        override fun getType(): ConstantIntSource {
             return flag
         }
     }

@@ -7,7 +7,7 @@ import appupdate.AmountFormatter
 import appupdate.UpdateComponent
 import appupdate.UpdateManager
 import com.google.android.gms.internal.measurement.p4_2
-import flows.IndexedHandler
+import callbacks.CallbackDispatcher
 import flows.UpdateRequestFunction
 import io.reactivex.rxjava3.functions.Supplier
 
@@ -39,6 +39,6 @@ class UpdateInfoSupplier(
         val updateInfoSingle = TaskToSingle.toSingle(appUpdateManager.getUpdateInfo())
         val updateRequest = UpdateRequestFunction(appUpdateManager, immediate, activityContext, 1)
         val flatMapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any, Any>(updateInfoSingle, updateRequest)
-        return io.reactivex.rxjava3.internal.operators.single.SingleMap<Any, Any>(flatMapped, IndexedHandler(3, host))
+        return io.reactivex.rxjava3.internal.operators.single.SingleMap<Any, Any>(flatMapped, CallbackDispatcher(3, host))
     }
 }

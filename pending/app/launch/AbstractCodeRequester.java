@@ -56,7 +56,7 @@ public abstract class AbstractCodeRequester implements ViewLifecycle {
             // If no view is attached, a bound retry does nothing.
             if (holder.host != null) {
                 if (holder.callback == null) {
-                    var callback = holder.host.getDisplay();
+                    var callback = holder.host.getRecaptchaVerifier();
                     holder.callback = callback;
                     callback.listener = holder;
                 }
@@ -87,5 +87,7 @@ public abstract class AbstractCodeRequester implements ViewLifecycle {
     }
 
     public final class RequestHolder extends BaseBinder {
+        /** The requester this holder belongs to, which sends the request once a captcha token arrives. */
+        public final AbstractCodeRequester requester = AbstractCodeRequester.this;
     }
 }

@@ -62,13 +62,13 @@ public final class AppInitStep<TController extends AuthFlowController<TActor, TC
                   // Any open step presenter is finished before a new controller is opened, so two
                   // are never active at once.
                   cancelPendingStep();
-                  if (canOpen()) {
-                    openController(new StepSupplier(6, step), new StepCallback(23, step))
+                  if (canStart()) {
+                    runChild(new StepSupplier(6, step), new StepCallback(23, step))
                         .r()
                         .j(new InitStepCallback(step, 1))
                         .subscribe();
                   }
-                  // Opening a controller clears the owner's ready flag even when canOpen() refuses
+                  // Opening a controller clears the owner's ready flag even when canStart() refuses
                   // the open.
                   controller.ready = false;
                   return;
@@ -93,20 +93,20 @@ public final class AppInitStep<TController extends AuthFlowController<TActor, TC
         }
 
         @Override
-        public final void navigateToLogin() {}
+        public final void openLogin() {}
 
         @Override
-        public final void navigateToMain() {
-          openHelp();
+        public final void openAppUpdate() {
+          openRelogin();
         }
 
         @Override
-        public final void finish() {
+        public final void skip() {
           AppInitStep.this.complete();
         }
 
         @Override
-        public final void openHelp() {
+        public final void openRelogin() {
           SessionManager session = sessionManager;
           session.setState(SessionManager.SessionEvent.InitializingApp);
           session.connectionMonitor.reset();
@@ -166,8 +166,8 @@ public final class AppInitStep<TController extends AuthFlowController<TActor, TC
       activeStep.sessionInfo = sessionManager.sessionInfo;
       activeStep.onSessionState(s);
     } else {
-      if (canOpen()) {
-        openController(new TaskSupplier(this, 9, s), new StepResultConsumer(27, this))
+      if (canStart()) {
+        runChild(new TaskSupplier(this, 9, s), new StepResultConsumer(27, this))
             .j(new ActionRunnable(11, this))
             .subscribe(new InitStepCallback(this, 0));
       }

@@ -546,7 +546,7 @@ public abstract class AuthFlowController<
     public final void onAttach() {
       if (sideMenu == null) {
         BaseController controller = (CardSelectionStep) (Object) AuthFlowController.this;
-        sideMenu = new PassengerSideMenuPresenter(controller.processorHolder);
+        sideMenu = new PassengerSideMenuPresenter(controller.processorRegistry);
       }
     }
 

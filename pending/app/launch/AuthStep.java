@@ -42,9 +42,9 @@ public final class AuthStep extends ControllerStep {
             // The controller's direction is stored on the sign-up controller and, when one exists,
             // reused as the presenter's enter transition.
             NavigableView.Transition transition = ac.transition2 = controller.layoutDirection;
-            VerificationPresenter presenter = ac.verificationPresenter;
+            VerificationPresenter presenter = ac.smsController;
             if (presenter != null) {
-                presenter.enterTransition = transition;
+                presenter.reversedDirection = transition;
                 presenter.useReversedDirection = true;
             }
             ac.refresh();

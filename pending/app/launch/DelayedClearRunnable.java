@@ -28,7 +28,7 @@ public final class DelayedClearRunnable implements Action {
           // Posts the remainder, e.g. 600 ms elapsed reposts after 1400 ms, keeping the pending
           // task up for at least 2 seconds.
           if (elapsed < 2000L) {
-            flow.controller.processor.getMainHandler().postDelayed(new androidx.activity.j_2(14, flow), 2000L - elapsed);
+            flow.controller.processor.getHandler().postDelayed(new androidx.activity.j_2(14, flow), 2000L - elapsed);
             return;
           }
         }

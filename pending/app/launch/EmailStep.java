@@ -20,7 +20,7 @@ public abstract class EmailStep<TActor extends BasePresenter, TChildManager exte
                    NavigableView.Transition transition, NavigableView.Transition fromG7) {
     super(holder, credentials, authPassword, transition, fromG7);
     // Registered so the base class can find this requester; clearDisposables stops it again.
-    requesters.add(sendCodeAction);
+    viewPresenter.addListener(sendCodeAction);
   }
 
   @Override
@@ -28,7 +28,7 @@ public abstract class EmailStep<TActor extends BasePresenter, TChildManager exte
     super.clearDisposables();
     // Marking it disposed as well stops a late response from being handled once the step is torn
     // down.
-    ObservableUtils.disposeQuietly(sendCodeAction.subscription);
+    ObservableUtils.disposeQuietly(sendCodeAction.requestSubscription);
     sendCodeAction.disposed = true;
   }
 

@@ -53,7 +53,7 @@ public final class FunctionAdapter implements Function {
                     if (channel == DeliveryChannel.SERVER_MISSED_CALL) {
                         signUpController.fireEvent(PhoneInputEvents.PhoneInputCommand.SHOW_CALL_WARNING);
                         Single single = signUpController.resultSubject.firstOrError();
-                        SwitchingFunction mapper = new SwitchingFunction(0);
+                        CompletableMapper mapper = new CompletableMapper(0);
                         result = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(single, mapper);
 
                     } else {

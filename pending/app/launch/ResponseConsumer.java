@@ -29,7 +29,7 @@ public final class ResponseConsumer implements Consumer {
         // A phone or email already owned by another account asks for a merge confirmation instead
         // of taking the normal status path.
         if (UpdateAccountStatus.PHONE_IS_USED_BY_ANOTHER_ACCOUNT != status && UpdateAccountStatus.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT != status) {
-          Boolean reversed = step.handleStatus(status);
+          Boolean reversed = step.checkResult(status);
           // A null result means the status needs no view change, so nothing is refreshed.
           if (reversed != null) {
             step.useReversedDirection = reversed;

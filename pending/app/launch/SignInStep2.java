@@ -34,6 +34,12 @@ public abstract class SignInStep2<TActor extends BasePresenter, TChildManager ex
     public final boolean requiresCurrentPassword;
     public Disposable verifySubscription;
 
+    /**
+     * Maps the account update status to the direction of the next transition; null means the view
+     * does not change.
+     */
+    public abstract Boolean checkResult(UpdateAccountStatus status);
+
     @Override
     public final AbstractCodeRequester createStrategy() {
         return new SmsCodeRequest(this);
@@ -49,7 +55,7 @@ public abstract class SignInStep2<TActor extends BasePresenter, TChildManager ex
 
     @Override
     public final Descriptor getCodeFormat() {
-        Registry registry = processor.getRegistry();
+        Registry registry = processor.getTracker();
         // Only phone identifiers have a code format; email returns null.
         return credentials.identifierType == ContactType.PHONE ? registry.findByName(credentials.identifier) : null;
     }

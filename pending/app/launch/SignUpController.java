@@ -62,7 +62,7 @@ import util.StringUtils;
  * flag and the request-code button state consistent.
  */
 public final class SignUpController
-        extends BaseScreenController<BasePresenter, ViewRouter, Object> {
+        extends BaseScreenController<BasePresenter, ViewRouter, phoneauth.PhoneVerificationView> {
 
     public final SignUpRequestHandler stepHandler;
     public final AuthFlowController<?, ?, ?> controller;
@@ -278,7 +278,7 @@ public final class SignUpController
             } else {
                 Maybe response;
                 if (locationBar.online) {
-                    response = locationBar.sendAuthRequest(request);
+                    response = locationBar.sendForResult(request);
                 } else {
                     MaybeSubject<AuthenticateResponse> subject = MaybeSubject.create();
                     response = subject;
@@ -551,7 +551,7 @@ public final class SignUpController
     }
 
     @Override
-    public final Screen<Object, ? extends Action, ? extends Intent2> createPresenter(Components components) {
+    public final Screen<phoneauth.PhoneVerificationView, ? extends Action, ? extends Intent2> createPresenter(Components components) {
         return this.attachPresenter(new SupplierCallable(this, 8, components));
     }
 }

@@ -53,7 +53,7 @@ public final class SmsCodeController
      */
     @Override
     public final Maybe<AuthenticationPasswordResponse> requestVerification(String phoneNumber, String countryCode) {
-        return processor.locationController.sendRequest(phoneNumber, DeliveryChannel.SERVER_MISSED_CALL, countryCode);
+        return processor.locationController.requestPassword(phoneNumber, DeliveryChannel.SERVER_MISSED_CALL, countryCode);
     }
 
     public SmsCodeController(SignUpController controller, ProcessorHolder holder, AuthenticationPasswordResponse response) {

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class VerificationPresenter<TResult, TActor extends app.presenter2.BasePresenter,
         TChildManager extends app.presenter2.ViewRouter> extends
-        app.controller.BaseScreenController<TActor, TChildManager, Object> {
+        app.controller.BaseScreenController<TActor, TChildManager, app.verify.VerifyView> {
 
     /**
      * Initialised before the constructor body runs, so an overriding createStrategy must not rely
@@ -44,7 +44,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
         clock = processor.locationSource;
         handler2 = processor.getHandler();
 
-        dispatchFunction = new app.controller.PresenterDispatchBiFunction(5);
+        eventFactory = new app.controller.PresenterDispatchBiFunction(5);
 
         if (response.result == app.messages2.AuthenticationResult.ALREADY_SENT) {
             fireEventWithData(app.ui.flow.VerificationCodeEvents.VerificationCommand.NOTIFY_CODE_ALREADY_SENT,
@@ -52,8 +52,8 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
                             response.destination));
         }
 
-        viewSource.addListener(smsStrategy);
-        viewSource.addListener(missedCallStrategy);
+        viewPresenter.addListener(smsStrategy);
+        viewPresenter.addListener(missedCallStrategy);
 
         int newCodeLength = response.codeLength;
         // A zero length from the server keeps the current codeLength; only a new non-zero length
@@ -85,7 +85,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
                 if (!(state instanceof ProgressState)) {
                     defaultDirection = app.presenter2.NavigableView.Transition.LEFT_TO_RIGHT;
                     useReversedDirection = false;
-                    goBack();
+                    finish();
                 }
                 break;
 
@@ -100,7 +100,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
                 break;
 
             case 3: {
-                app.messages2.ServerBrand brand = processor.locationController.brand;
+                app.messages2.BrandContact brand = processor.locationController.brandContact;
                 String url = util.StringUtils.hasText(brand.termsUrl) ? brand.termsUrl :
                         "https://app.example/terms-and-conditions";
                 fireEventWithData(app.ui.flow.VerificationCodeEvents.VerificationCommand.SHOW_WEB_PAGE, url);
@@ -146,9 +146,9 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
 
         // Both strategies are marked disposed after their subscriptions go, and the current state
         // gets exit so pending delayed callbacks are removed.
-        app.rx.ObservableUtils.dispose(smsStrategy.disposable);
+        app.rx.ObservableUtils.disposeQuietly(smsStrategy.requestSubscription);
         smsStrategy.disposed = true;
-        app.rx.ObservableUtils.dispose(missedCallStrategy.disposable);
+        app.rx.ObservableUtils.disposeQuietly(missedCallStrategy.requestSubscription);
         missedCallStrategy.disposed = true;
 
         state.exit();
@@ -241,14 +241,12 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
     }
 
     @Override
-    public final app.mvp.Screen<Object, ? extends app.mvp.Action, ? extends app.mvp.Intent2> createPresenter(app.mvp.Components args)
+    public final app.mvp.Screen<app.verify.VerifyView, ? extends app.mvp.Action, ? extends app.mvp.Intent2> createPresenter(app.mvp.Components args)
     {
-        return createScreen(new app.controller.SwitchSupplier(5, this));
+        return buildScreen(new app.controller.SwitchSupplier(5, this));
     }
 
     // Verification
-
-    public abstract Boolean checkResult(UpdateAccountStatus status);
 
     public abstract io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse>
     requestVerification(String initiator, String password);
@@ -260,6 +258,9 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
     public abstract void submitCode(String code);
 
     public abstract class VerificationStrategy extends AbstractCodeRequester {
+        /** The presenter this strategy requests codes for; its loading state follows the request. */
+        public final VerificationPresenter<TResult, TActor, TChildManager> presenter = VerificationPresenter.this;
+
         @Override
         public final io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse> requestSignUp(String code) {
             // The returned request is cached and also subscribed here, so callers reuse one result
@@ -268,7 +269,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
                     requestCode(code).doOnSubscribe(new app.callbacks.CallbackDispatcher(10, this));
 
             io.reactivex.rxjava3.core.Maybe cachedSignUp =
-                    app.rx.ObservableUtils.cache(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(
+                    app.rx.ObservableUtils.cacheMaybe(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(
                             single, new app.dispatch2.DispatchAction(11, this)));
 
             disposables.addAll(cachedSignUp.subscribe(errorHandler,
@@ -302,7 +303,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
         @Override
         public final io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse> requestCode(String code)
         {
-            return processor.locationController.requestVerificationCode(getCodeFormat().getIdentifier(),
+            return processor.locationController.requestPassword(getCodeFormat().getIdentifier(),
                     app.messages2.DeliveryChannel.SERVER_SMS, code);
         }
     }

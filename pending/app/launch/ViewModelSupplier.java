@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import app.controller.BaseController;
 import app.controller.ProfileSelectController;
 import app.location2.ProcessorHolder;
-import app.model.ProfileList;
+import app.messages2.ProfilesAndCompanies;
 
 /**
  * Supplies a profile selection controller built from the current profile list at each get call,
@@ -24,8 +24,8 @@ public final class ViewModelSupplier implements Supplier {
     @Override
     public final Object get() {
       BaseController c = step.controller;
-      ProfileList profiles = c.locationController.authManager.profiles;
-      ProcessorHolder h = c.processorHolder;
+      ProfilesAndCompanies profiles = c.processor.locationController.profileState;
+      ProcessorHolder h = c.processorRegistry;
       boolean submit = this.autoSubmit;
       return new ProfileSelectController<>(h, profiles, submit);
     }

@@ -76,12 +76,12 @@ public abstract class LocationSettingsCheck {
                 if (needsInfoDialog) {
                     SettingsRunnable onContinue = new SettingsRunnable(this, 0);
                     manager.infoDialogAction = onContinue;
-                    NavigableView.ActionItem button = new NavigableView.ActionItem(manager.texts().permissionInfoButtonText(),
+                    NavigableView.ActionItem button = new NavigableView.ActionItem(manager.getStrings().permissionInfoButtonText(),
                         NavigableView.ButtonStyle.PRIMARY);
                     ArrayList<NavigableView.ActionItem> actions = new ArrayList<>(1);
                     actions.add(button);
-                    String permissionText = manager.texts().permissionInfoTitle();
-                    String descText = manager.texts().permissionInfoMessage() + "\n\n" + manager.texts().permissionInfoDetails();
+                    String permissionText = manager.getStrings().permissionInfoTitle();
+                    String descText = manager.getStrings().permissionInfoMessage() + "\n\n" + manager.getStrings().permissionInfoDetails();
                     manager.dialogs.showInfoDialog("locationPermissionInfoDialog", permissionText, descText, actions, null);
                 } else {
                     // If only the permission is missing and it was already requested, no sheet is
@@ -98,8 +98,8 @@ public abstract class LocationSettingsCheck {
                         // first creation.
                         if (manager.permissionState == null) {
                             manager.permissionState = new LocationSettingsFlow(manager.processor, locationProblems,
-                                new SwitchSupplier(0, manager), manager.texts());
-                            manager.permissionState.onDone = manager.closeAction;
+                                new SwitchSupplier(0, manager), manager.getStrings());
+                            manager.permissionState.onDone = manager.dismissAction;
                         }
                         if (manager.dialogs.showActionSheet(manager.permissionState)) {
                             // Recorded only when the sheet was shown, so a failed show retries on

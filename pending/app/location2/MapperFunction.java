@@ -204,7 +204,7 @@ public final class MapperFunction implements Function {
             case 12:
                 return ((ScreenContract) obj).confirmClicks();
             case 13:
-                return ((SettingsView) obj).backClicks();
+                return ((SettingsView) obj).getSettings();
             case 14:
                 return ((ScreenView) obj).backClicks();
             case 15:

@@ -64,6 +64,10 @@ public abstract class LevelLogger extends BaseLogger {
         logMessage(LogLevel.INFO, null, str);
     }
 
+    public final void info(String str) {
+        logMessage(LogLevel.INFO, null, str);
+    }
+
     /**
      * Trace takes only format arguments and no throwable.
      */

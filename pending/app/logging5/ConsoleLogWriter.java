@@ -13,7 +13,7 @@ public abstract class ConsoleLogWriter extends BaseLogWriter {
 
   @Override
   public final void doLog(LogLevel level, String tag, String message, Consumer<TextWriter> callback, Throwable error) {
-    // Variant 0 of LogConsumer formats the entry through AmountFormatter.msgs.
+    // Variant 0 of LogConsumer formats the entry through LogConsumer.writeEntry.
     System.out.println(Logger2.buildMessage(new LogConsumer
         (
             level,

@@ -1,6 +1,5 @@
 package app.logging5;
 
-import app.format.AmountFormatter;
 import text.TextWriter;
 import app.version.LogLevel;
 
@@ -8,7 +7,7 @@ import java.util.function.Consumer;
 
 /**
  * Adapts a log entry into a consumer of a TextWriter that formats the entry through
- * AmountFormatter.msgs.
+ * writeEntry.
  */
 public final class LogConsumer implements Consumer {
 
@@ -45,7 +44,7 @@ public final class LogConsumer implements Consumer {
     // ClassCastException.
     switch (variant) {
       case 0:
-        AmountFormatter.msgs(((TextWriter) textWriter),
+        writeEntry(((TextWriter) textWriter),
             level,
             tag,
             message,
@@ -54,13 +53,33 @@ public final class LogConsumer implements Consumer {
         );
         return;
       default:
-        AmountFormatter.msgs(((TextWriter) textWriter),
+        writeEntry(((TextWriter) textWriter),
             level,
             tag,
             message,
             callback,
             error
         );
+    }
+  }
+
+  /**
+   * Writes one log line: level, tag and message, then what the callback adds and the error's stack
+   * trace, each only where present.
+   */
+  static void writeEntry(TextWriter writer, LogLevel level, String tag, String message, Consumer callback, Throwable error) {
+    writer.append(level.name()).append(' ').append(tag);
+    if (message != null) {
+      writer.append(": ").append(message);
+    }
+    if (callback != null) {
+      writer.append(' ');
+      callback.accept(writer);
+    }
+    if (error != null) {
+      java.io.StringWriter trace = new java.io.StringWriter();
+      error.printStackTrace(new java.io.PrintWriter(trace));
+      writer.append('\n').append(trace.toString());
     }
   }
 }

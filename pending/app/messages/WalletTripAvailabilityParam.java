@@ -34,7 +34,7 @@ public final class WalletTripAvailabilityParam implements Message2 {
     * The argument order (tripCost, companyId, tariffId) differs from the field order; each
     * argument goes to the field of the same name.
     */
-   public WalletTripAvailabilityParam(@NotNull Money tripCost, @NotNull Identifier companyId, @NotNull Identifier tariffId) {
+   public WalletTripAvailabilityParam(@NotNull Money tripCost, Identifier companyId, @NotNull Identifier tariffId) {
       this.companyId = companyId;
       this.tariffId = tariffId;
       this.tripCost = tripCost;

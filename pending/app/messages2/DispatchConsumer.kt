@@ -132,7 +132,7 @@ class DispatchConsumer(
                 eventBuilder.putObject(serviceType, serviceTypeKey)
                 eventBuilder.putString("promo", if (order.getPromo() != null) "yes" else "no")
                 // Null when no final payment method is set, and recorded as such.
-                val finalPaymentMethod = (if (order.getFinalPaymentMethod() != null) order.getFinalPaymentMethod().id else null) as Any?
+                val finalPaymentMethod = (if (order.getFinalPaymentMethod() != null) order.getFinalPaymentMethod().name else null) as Any?
                 eventBuilder.putObject(finalPaymentMethod, "final payment method")
                 val moneyFormatter = MoneyFormatter.DEFAULT
                 // Estimated cost is passed as null when there is no estimation.

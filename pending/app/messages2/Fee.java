@@ -23,7 +23,7 @@ import text.TextWriter;
 public final class Fee implements Message2 {
    @NotNull
    public TripType type;
-   public ArrayList values;
+   public ArrayList<FeeValue> values;
    public String name;
 
    @Override

@@ -1,19 +1,19 @@
 package app.messages2
 
 import app.account2.AccountPresenter
-import app.account2.InstructionPredicate
+import app.account2.ExpectedFilter as InstructionPredicate
 import app.account2.InstructionPresenter
 import app.analytics2.Analytics
-import app.analytics2.IndentPrefix
+import app.analytics2.AttemptCountConsumer as IndentPrefix
 import app.cardentry.AddCreditCardController
 import app.chat2.ChatPresenter
 import app.chat2.ChatView
-import app.checkout2.MappingFunction
+import predicate.MultiPredicate as MappingFunction
 import app.controller.BaseController
 import app.common.AppStandbyHelper
 import app.ride.CarTypeIndexMapper
-import app.errors.PrintableException
-import app.geo.Country
+import error2.ReportException as PrintableException
+import app.catalog.Metadata as Country
 import app.hex.Hex
 import app.version.LogLevel
 import route.RouteLine
@@ -30,16 +30,16 @@ import app.recycler2.AndroidListWidget
 import app.route3.PickupDriversMapController
 import app.route3.TransferRouteController
 import app.rxconsumers.PresenterConsumer
-import app.rxfunctions.SelectorFunction
+import app.checkout2.MultiFunction as SelectorFunction
 import app.screens.AccountInfoScreen
 import util.BuilderPrintStream
 import util.Throwables
-import app.text.PathFormatter
+import app.logging.Logger2 as PathFormatter
 import text.TextWriter
-import app.threeds.AddCreditCardController3DSecure
+import app.flow.base.FlowListener as AddCreditCardController3DSecure
 import common.ClassNameUtils
 import app.analytics.SosTrigger
-import app.util.PathSupplier
+import ui.screen.LambdaConsumer as PathSupplier
 import io.reactivex.rxjava3.exceptions.CompositeException
 import java.util.Arrays
 import java.util.Collections
@@ -138,7 +138,7 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
                                     }
                                     // Position label built from the whole pending stack; it is
                                     // recorded below so later repeats can point back to it.
-                                    val path = PathFormatter.format(PathSupplier(pending, 2, current))
+                                    val path = PathFormatter.buildMessage(PathSupplier(pending, 2, current))
                                     writer.builder.append(path)
                                     writer.append(' ')
                                     val builder = writer.builder
@@ -194,7 +194,7 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
                                                 }
                                                 builder.append(other.javaClass.simpleName)
                                                 writer.append(":\n")
-                                                other.printTo(writer, IndentPrefix(innerDepth, 1))
+                                                other.writeEntries(writer, IndentPrefix(innerDepth, 1))
                                             } else {
                                                 kept.add(other)
                                             }
@@ -267,7 +267,7 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
                 // Throws StringIndexOutOfBoundsException when the text is shorter than 300
                 // characters, because substring needs both bounds inside the string.
                 val trimmed = text.substring(0, 300)
-                (presenter.view as ChatView).messageField.setText(trimmed)
+                (presenter.view as ChatView).recipient.setText(trimmed)
             }
             13 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -280,7 +280,7 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
                 val widget = target as AndroidListWidget<*, *>
                 widget.notifySelectedItem(widget.selectionListener)
             }
-            16 -> (target as PrintableException).printTo(o as TextWriter, PrintableException.NO_PREFIX)
+            16 -> (target as PrintableException).writeEntries(o as TextWriter, PrintableException.lock)
             17 -> {
                 val controller = target as AddCreditCardController<*, *>
                 controller.customerRecord = o as Country
@@ -298,11 +298,11 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
                 if (queue.failedGatewayIds.size + count == 0) {
                     transition = FlowItem.FROM_BOTTOM
                 }
-                val controller: BaseController<*, *, *> = queue.controller
+                val controller: BaseController<*, *, *> = queue.outer
                 // The call is logged at trace level before the 3-D Secure page is shown.
-                val message = BaseController.formatCall("ChildManager", "show3DSecurePage", position, transition)
+                val message = BaseController.formatCallbackMessage("ChildManager", "show3DSecurePage", arrayOf(position, transition))
                 controller.logger.logMessage(LogLevel.TRACE, null, message)
-                (controller.processor.view as AddCreditCardController3DSecure).showPickupStep(position, transition)
+                (controller.processor.childManager as AddCreditCardController3DSecure).showPickupStep(position, transition)
             }
             19 -> {
                 val trigger = target as SosTrigger
@@ -323,42 +323,42 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
                 val position = o as Int
                 // The default is applied only if no transition was set earlier, so an existing one
                 // is kept.
-                if (tracker.transition == null) {
-                    tracker.transition = transition
+                if (tracker.stateSource == null) {
+                    tracker.stateSource = transition
                 }
                 // Mapped index 1 shows the vehicle, 2 the stops and 3 the driver route; any other
                 // value does nothing.
-                val mode = CarTypeIndexMapper.indexOf(tracker.mode)
-                val controller = tracker.controller
+                val mode = CarTypeIndexMapper.indexOf(tracker.state)
+                val controller = tracker.host
                 if (mode != 1) {
                     if (mode != 2) {
                         if (mode == 3) {
-                            (controller.processor.view as OrderView).showDriverRoute(position, tracker.transition)
+                            (controller.processor.childManager as OrderView).showDriverRoute(position, tracker.stateSource)
                         }
                     } else {
-                        (controller.processor.view as OrderView).showStops(position, tracker.transition)
+                        (controller.processor.childManager as OrderView).showStops(position, tracker.stateSource)
                     }
                 } else {
-                    (controller.processor.view as OrderView).showVehicle(position, tracker.transition)
+                    (controller.processor.childManager as OrderView).showVehicle(position, tracker.stateSource)
                 }
             }
             23 -> {
                 val presenter = target as AccountPresenter
                 val code = o as Country
                 // The identity check skips an event when the same country instance is set again.
-                if (presenter.phoneCode !== code) {
-                    presenter.phoneCode = code
-                    presenter.sendEvent(AccountInfoScreen.Event.SET_PHONE_CODE, code)
+                if (presenter.accountFilter !== code) {
+                    presenter.accountFilter = code
+                    presenter.fireEventWithData(AccountInfoScreen.Event.SET_PHONE_CODE, code)
                 }
             }
             24 -> {
                 val presenter = target as InstructionPresenter
                 val orders = o as OrderListPresenter
-                val subject = orders.ordersSubject
+                val subject = orders.ackReceived
                 val firstFilter = InstructionPredicate(presenter, 0)
                 // Filters the orders stream, selects and maps it, then filters again. The
                 // subscription joins the presenter's disposables so it ends with the presenter.
-                val selected = io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<Any>(subject, firstFilter)
+                val selected = io.reactivex.rxjava3.internal.operators.observable.ObservableFilter(subject, firstFilter)
                     .map<Any>(SelectorFunction(18))
                 val mapping = MappingFunction(14)
                 val mapped = io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<Any>(selected, mapping)

@@ -7,9 +7,9 @@ import app.binding.ViewLifecycle
 import app.checkout2.ActionDispatcher
 import app.checkout2.WaypointSelectPresenter
 import app.dialog.DialogPresenter
-import app.geo.Country
+import app.catalog.Metadata as Country
 import app.hosts.PresenterHost
-import app.images.ImageData
+import app.source.TextTask as ImageData
 import app.presenter2.Lifecycle
 import ui.base.ProgressListener
 import app.map.overlay.MapOverlayView
@@ -29,7 +29,7 @@ import app.presenters.PlacedWidget
 import app.mvp.Screen
 import app.session.ExternalIdHolder
 import util.MoneyUtils
-import app.tasks.RunAfterFunction
+import app.repository3.StateTask as RunAfterFunction
 import text.TextWriter
 import app.trip2.TripProto
 import app.ui3.BaseTextField
@@ -101,7 +101,7 @@ class UiEventConsumer(@JvmField val kind: Int, @JvmField val target: Any?) : Con
             }
             18 -> {
                 val activity = target as DocumentsActivity
-                var imageData: ImageData? = o as ImageData
+                var imageData: ImageData<*>? = o as ImageData<*>
                 val field = activity.imageField.value as BaseTextField
                 val listener = field.listener
                 // A listener takes the image directly; otherwise it is kept until one is set

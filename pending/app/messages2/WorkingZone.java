@@ -24,7 +24,7 @@ public final class WorkingZone implements Message2 {
 
     public ArrayList obsoletePolygons;
 
-    public ArrayList stopPoints;
+    public ArrayList<StopPoint> stopPoints;
 
     @NotNull
     public Identifier workingZoneId;

@@ -4,6 +4,7 @@ import app.presenter2.NavigableView
 import app.recycler2.ListViewContainer
 import app.ui3.BaseViewField
 import app.ui3.TextViewField
+import listing.BindingHolder
 
 /**
  * Appearance screen: a title and the list of night modes to choose from, one row per mode.
@@ -17,7 +18,7 @@ interface ModeContract : NavigableView {
     /**
      * One mode row: its name and the tick that marks the mode in use.
      */
-    interface ModeContractItem {
+    interface ModeContractItem : BindingHolder {
 
         fun getRoute(): TextViewField<*>
 

@@ -25,7 +25,7 @@ import app.presenter2.NavigableView;
 /**
  * Base screen that builds its presenter in bindOrder before handing it to the framework.
  */
-public abstract class BaseOrderActivity<TPresenter extends Presenter<?, ?, ?, ?, ?>>
+public abstract class BaseOrderActivity<TPresenter extends Presenter>
         extends DebugMenuPresenter<OrderListPresenter, OrderView, NavigableView> {
 
     public TPresenter presenter;

@@ -65,8 +65,8 @@ public final class OrderFlowHandler implements Consumer, Function, Predicate {
                 return;
             case 3:
                 CheckoutPresenter checkoutPresenter = (CheckoutPresenter) obj;
-                if (checkoutPresenter.completed) {
-                    tripPresenter.fireEventWithData(TripScreen.Event.NOTIFY_CARD_ADDED, checkoutPresenter.pendingCard.getDisplayName());
+                if (checkoutPresenter.cardAccepted) {
+                    tripPresenter.fireEventWithData(TripScreen.Event.NOTIFY_CARD_ADDED, checkoutPresenter.pendingCard.isPendingAccept());
                     return;
                 }
                 return;

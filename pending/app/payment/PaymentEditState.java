@@ -20,6 +20,8 @@ public final class PaymentEditState extends PanelView<PaymentScreenDeps> {
      */
     public final ResultBinding continueEnabled = new ResultBinding(PaymentScreenDeps::continueButton);
     public final TextBinding cardLabel = new TextBinding(PaymentScreenDeps::cardLabelText);
+    /** Same binding as the panel's navigationButton; this panel shows it as a close cross. */
+    public final ImageBinding closeButton = navigationButton;
 
 
     public PaymentEditState(ViewSource<PaymentScreenDeps> screenFactory) {

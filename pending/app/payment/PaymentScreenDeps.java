@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.images.ImageViewField;
+import app.ui3.ImageViewWidget;
 import app.presenter3.PresenterView;
 import app.ui3.EnabledActionField;
 import app.ui3.TextFieldWidget;
@@ -22,5 +22,5 @@ public interface PaymentScreenDeps extends PresenterView {
 
     ViewWidget accountButton();
 
-    ImageViewField accountIcon();
+    ImageViewWidget accountIcon();
 }

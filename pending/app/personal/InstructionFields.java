@@ -18,7 +18,7 @@ super(source);
 final ProjectionFunction applier = new ProjectionFunction(29);
 this.header = new TextBinding(applier);
 // Selector 1 reads InstructionView.content().
-final PropertyGetter applier2 = new PropertyGetter(1);
+final SelectorFunction applier2 = new SelectorFunction(1);
 this.content = new TextBinding(applier2);
 }
 }

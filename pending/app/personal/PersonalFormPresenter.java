@@ -121,9 +121,9 @@ intentBinder.bindMapped(((PersonalFormFields) this.model).email.focusChanges, Co
 intentBinder.emitDelayed(((PersonalFormFields) this.model).regionName, ContactDetailsEvent.ContactAction.SELECT_REGION);
 // Index 1 clears the national-number error on each change.
 intentBinder.bindWithCallback(((PersonalFormFields) this.model).nationalNumber, ContactDetailsEvent.ContactAction.NATIONAL_NUMBER_CHANGED, new IndexedRunnable(this, 1));
-// Focus changes on the national number pass through PropertyGetter 0, which forwards the boolean
+// Focus changes on the national number pass through selector 0, which forwards the boolean
 // unchanged.
-intentBinder.bindMapped(((PersonalFormFields) this.model).nationalNumber.focusChanges, ContactDetailsEvent.ContactAction.NATIONAL_NUMBER_FOCUSED, new PropertyGetter(0));
+intentBinder.bindMapped(((PersonalFormFields) this.model).nationalNumber.focusChanges, ContactDetailsEvent.ContactAction.NATIONAL_NUMBER_FOCUSED, new app.personal.SelectorFunction(0));
 intentBinder.emitDelayed(((PersonalFormFields) this.model).submitButton, ContactDetailsEvent.ContactAction.CONTINUE);
 // Each bound intent is emitted on this single stream.
 return (Observable) intentBinder.getIntents();

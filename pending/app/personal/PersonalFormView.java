@@ -10,11 +10,13 @@ import app.ui3.ImageViewWidget;
 
 import app.presenter3.PresenterView;
 
+import payment.ui.CardChooserView;
+
 /**
  * View contract for the contact form that the presenter binds through its selectors.
  */
 public interface PersonalFormView extends PresenterView {
-ViewWidget getPhoneNumber();
+CardChooserView getPhoneNumber();
 
 KeyboardTextField getCountryField();
 

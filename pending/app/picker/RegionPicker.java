@@ -14,7 +14,7 @@ import com.lanviren.taxi.android.presentation.view.RegionPickerActivity.ItemView
 
 import listing.BindingHolder;
 
-import listing.ItemBinder;
+import listing.HeaderView;
 
 import payment.ui.NameView;
 
@@ -26,11 +26,11 @@ public interface RegionPicker extends PresenterView {
 
   KeyboardTextField regionList();
 
-  interface RegionPickerItemView extends BindingHolder {
+  interface RegionPickerItemView extends HeaderView {
     TextViewField getRegionItem();
   }
 
-  interface RegionPickerScreen extends ItemBinder {
+  interface RegionPickerScreen extends BindingHolder {
     CountryNameBinder getSelectedRegion();
 
     NameView getRegionState();

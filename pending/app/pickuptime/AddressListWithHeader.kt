@@ -16,7 +16,7 @@ import app.ui5.ToolbarActivity
 import payment.ui.CardChooserView
 
 class AddressListWithHeader<TItemView : BindingHolder, TItemType : Enum<*>>    (
-        activity: ToolbarActivity,
+        activity: ToolbarActivity<*, *, *>,
         adapterResId: Int,
         private val creator: HoldersCreator,
         b: Boolean
@@ -24,7 +24,7 @@ class AddressListWithHeader<TItemView : BindingHolder, TItemType : Enum<*>>    (
     val header: HeaderTextItem
     val selectOnMapControl: HeaderTextItem
     private var headerTextView: TextView? = null
-    private val listHelper: OffsetRangeListHelper<TItemView, TItemType>
+    val listHelper: OffsetRangeListHelper<TItemView, TItemType>
 
     init {
         header = HeaderTextItem()
@@ -106,7 +106,7 @@ class AddressListWithHeader<TItemView : BindingHolder, TItemType : Enum<*>>    (
         }
     }
 
-    private class OffsetRangeListHelper<TItemView : BindingHolder, TItemType : Enum<*>>(activity: ToolbarActivity,
+    class OffsetRangeListHelper<TItemView : BindingHolder, TItemType : Enum<*>>(activity: ToolbarActivity<*, *, *>,
                                                                                           adapterResId: Int,
                                                                                           androidListHelper: ViewHolderFactory,
                                                                                           b: Boolean) :

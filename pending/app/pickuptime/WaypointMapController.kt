@@ -53,7 +53,7 @@ class WaypointMapController(val mapView: MapView) : ViewListener, OnMapReadyCall
         readyAction?.invoke()
     }
 
-    fun getMapAsync2(p0: SwitchConsumer<out Runnable>?) {
+    fun getMapAsync2(p0: SwitchConsumer?) {
         // On a ready map, old markers are cleared and the map is reused; only when no map exists
         // yet is an async load started, which later calls onMapReady.
         googleMap?.clear() ?: mapView.getMapAsync(this)

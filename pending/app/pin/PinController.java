@@ -174,7 +174,7 @@ public final class PinController extends BaseMvpPresenter {
     }
 
     @Override
-    public final Observable<CvvEvent> intents() {
+    public final Observable<CvvEvent> createIntentStream() {
         final PinPresenter presenter = (PinPresenter) viewModel;
         // Intents from the back button, confirm button and dialog results are merged into one
         // stream of CvvEvent.
@@ -188,7 +188,7 @@ public final class PinController extends BaseMvpPresenter {
     }
 
     @Override
-    public final SimpleViewBinder createViewModel() {
+    public final PinPresenter createModel() {
         return new PinPresenter(this);
     }
 

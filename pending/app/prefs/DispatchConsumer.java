@@ -70,12 +70,12 @@ public final class DispatchConsumer implements Consumer {
                 SubjectWidget subjectWidget = (SubjectWidget) target;
                 // Kind 1 hands the raw value to the sink first, then emits it wrapped, so null
                 // becomes an empty Optional.
-                subjectWidget.valueSink.accept(result);
+                subjectWidget.valueSink.setValue(result);
                 subjectWidget.subject.onNext(Optional.ofNullable(result));
                 break;
             case 2:
                 DocumentScanEvents documentScanEvents = (DocumentScanEvents) target;
-                ScreenContract<?> screen = (ScreenContract<?>) result;
+                ScreenContract screen = (ScreenContract) result;
                 // Kind 2 reads the photo source from the event payload, not from the result.
                 screen.onPhotoSourceSelected((PhotoPickerCallback.PhotoSource) documentScanEvents.payload);
                 break;

@@ -47,33 +47,33 @@ public final class RepositoryHolder implements ContactStore {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Observable<Map<String, ProfileDocumentWrapper>> observeAll() {
+    public final io.reactivex.rxjava3.core.Observable<Map<String, ProfileDocumentWrapper>> observeContacts() {
         return this.contentStore.observeEntries();
     }
 
     @Override
-    public final ProfileDocumentWrapper get(String str) {
+    public final ProfileDocumentWrapper getContact(String str) {
         return this.contentStore.getEntry(str);
     }
 
     @Override
-    public final List<ProfileDocumentWrapper> getAll() {
+    public final List<ProfileDocumentWrapper> getContacts() {
         return this.contentStore.getAll();
     }
 
     @Override
-    public final void put(ProfileDocumentWrapper profileDocumentWrapper) {
+    public final void addContact(ProfileDocumentWrapper profileDocumentWrapper) {
         // Each fire-and-forget task is added to disposables so that clearing it cancels the task.
         this.disposables.add(this.contentStore.saveEntry(profileDocumentWrapper).subscribe());
     }
 
     @Override
-    public final void reload(ProfileDocumentWrapper profileDocumentWrapper) {
-        this.disposables.add(reloadTask(profileDocumentWrapper).subscribe());
+    public final void removeContact(ProfileDocumentWrapper profileDocumentWrapper) {
+        this.disposables.add(updateContact(profileDocumentWrapper).subscribe());
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Completable reloadTask(ProfileDocumentWrapper profileDocumentWrapper) {
+    public final io.reactivex.rxjava3.core.Completable updateContact(ProfileDocumentWrapper profileDocumentWrapper) {
         // Reads document.type without a null check, so the wrapper's document must be non-null.
         String type = profileDocumentWrapper.document.type;
         return this.contentStore.observeEntry(type).filter(new SwitchingHandler(1)).filter(new SwitchingFunction(2)).flatMapCompletable(new ContactFilter(this, 10, profileDocumentWrapper));
@@ -93,7 +93,7 @@ public final class RepositoryHolder implements ContactStore {
     }
 
     @Override
-    public final void submit(CompanyDocument companyDocument, String str) {
+    public final void saveContact(CompanyDocument companyDocument, String str) {
         ProfileDocumentWrapper profileDocumentWrapper = new ProfileDocumentWrapper(companyDocument);
         profileDocumentWrapper.value = str;
         // The wrapper is marked changed and not wrong before it is stored, then the upload follows

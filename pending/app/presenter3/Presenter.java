@@ -85,6 +85,8 @@ public abstract class Presenter<
     public final Provider resourceProvider;
     /** The same provider under the name the presenters look their toolbar icons up in. */
     public final Provider icons;
+    /** The same provider under the name the cards and order summary presenters read. */
+    public final Provider provider;
     public final Transformer markerFactory;
     public final TimeSyncer analytics;
 
@@ -96,6 +98,8 @@ public abstract class Presenter<
     public final TModel viewModel;
     /** The same model under the name the route, payment and main presenters read. */
     public final TModel binder;
+    /** The same model under the name the chat and order summary presenters read. */
+    public final TModel view;
     public final Scheduler scheduler;
 
     public final ViewHolder<TView> viewHolder;
@@ -106,6 +110,7 @@ public abstract class Presenter<
         localizationManager = (TLocalizationManager) components.config;
         resourceProvider = components.repository;
         icons = resourceProvider;
+        provider = resourceProvider;
         markerFactory = components.analytics;
         analytics = components.tracker;
 
@@ -116,6 +121,7 @@ public abstract class Presenter<
         model = createModel();
         viewModel = model;
         binder = model;
+        view = model;
 
         Observable<TIntent> intentStream = this.createIntentStream();
         SwitchDispatcher dispatcher = new SwitchDispatcher(16, this);
@@ -265,6 +271,16 @@ public abstract class Presenter<
 
     /** Same as getHostScreen; the name the settings and verification presenters call. */
     public final LocalizedText strings() {
+        return getHostScreen();
+    }
+
+    /** Same as getHostScreen; the name the order tracking presenter calls. */
+    public final LocalizedText getCommonText() {
+        return getHostScreen();
+    }
+
+    /** Same as getHostScreen; the name the credit cards presenter calls. */
+    public final LocalizedText getTexts() {
         return getHostScreen();
     }
 

@@ -33,6 +33,12 @@ public class ViewModel<TView extends ViewComponent> extends SimpleViewBinder<TVi
     public final KeyedLabelWidget<TView> channel;
     public final ViewModelBinding<TView, TView>.ViewBinding stateSink;
 
+    /** Same binding as stateSink; the name most presenters show their dialogs through. */
+    public final ViewModelBinding<TView, TView>.ViewBinding dialogs;
+
+    /** Same binding as stateSink, under the name the payment, route and account presenters use. */
+    public final ViewModelBinding<TView, TView>.ViewBinding dialog;
+
     public final ComponentFactory timeoutHandler;
 
     public ViewModel(ViewSource viewSource) {
@@ -43,6 +49,8 @@ public class ViewModel<TView extends ViewComponent> extends SimpleViewBinder<TVi
             new PropertyFunction(3),
             queue
         );
+        dialogs = stateSink;
+        dialog = stateSink;
 
         channel = new KeyedLabelWidget<>(
             this,

@@ -232,25 +232,25 @@ public final class ViewTransformer implements Function {
                     handler.errorReporter.report(new IllegalArgumentException("Wrong category of authorization transaction. TransactionCategory = " + wti1.category));
                 }
                 Money authorizedAmount = new Money(wti1.amount, wti1.currency);
-                return new PaymentMethodKey(wti1.id,
+                return new PaymentMethodKey(wti1.transactionId,
                         new Money(wti1),
                         authorizedAmount,
                         PaymentType.AUTHORIZATION,
                         wti1.category,
-                        wti1.createdAt,
-                        wti1.description);
+                        wti1.timestamp,
+                        wti1.comment);
             case 16:
                 ResponseMapper mapper = (ResponseMapper)bound;
                 WalletTransactionInfo wti2 = (WalletTransactionInfo)input;
                 mapper.getClass();
-                return new PaymentMethodKey(wti2.id,
+                return new PaymentMethodKey(wti2.transactionId,
                     new Money(wti2),
                     new Money(wti2.amount, wti2.currency),
-                    wti2.kind == PaymentKind.CREDIT ? PaymentType.TOP_UP
+                    wti2.operation == PaymentKind.CREDIT ? PaymentType.TOP_UP
                         : wti2.category == TransactionType.ORDER_CANCEL_FEE ? PaymentType.FINE : PaymentType.PAYMENT,
                     wti2.category,
-                    wti2.createdAt,
-                    wti2.description);
+                    wti2.timestamp,
+                    wti2.comment);
             case 17:
                 CouponsRepository repo = (CouponsRepository) bound;
                 repo.couponsSubject.onNext((ClientCoupon) input);

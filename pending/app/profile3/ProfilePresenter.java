@@ -44,7 +44,7 @@ public final class ProfilePresenter extends BaseMvpPresenter {
 	public Observable<ProfileItemEvent> createIntentStream() {
 		// Builds a fresh intent stream each time it is called. Navigation taps become EXIT, and
 		// row clicks become SELECT_PROFILE_ITEM.
-		final var result = new Presenter.IntentBinder<ProfileItemEvent>(new PresenterFactory(4));
+		final var result = new Presenter.IntentBinder(new PresenterFactory(4));
 		final var model = (ProfileItemsViewModel) this.viewModel;
 		result.emitDelayed(model.navigationButton, ProfileItemEvent.ProfileAction.EXIT);
 		result.bindMapped(model.items.itemClicks, ProfileItemEvent.ProfileAction.SELECT_PROFILE_ITEM, new ProfileFunctions(9));

@@ -12,7 +12,7 @@ import app.picker.SearchState;
 import storage.PreferenceBackend;
 import app.prefs.PreferencesAdapter;
 import app.prefs.SubjectHolder;
-import app.storage.KeyValueStore;
+import config.KeyValueStore;
 import app.sync2.ItemSource;
 import repository3.FareSourceRepository;
 import repository3.TripCommandsRepository;

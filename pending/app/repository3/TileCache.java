@@ -5,7 +5,7 @@ import java.util.TreeMap;
 
 import app.api.TileCacheApi;
 import app.messages2.GeoPoint;
-import app.storage.KeyValueStore;
+import config.KeyValueStore;
 import io.reactivex.rxjava3.core.Completable;
 import util.SimpleEntry;
 

@@ -83,7 +83,7 @@ public final class RouteSubscriptions
                     localRequest = service.paymentApi.fetchStatus(this.pickupLocation);
                 } else {
                     final PaymentContext service = driverServiceProvider.get();
-                    final Observable locations = service.walletApi.locationUpdates();
+                    final Observable locations = service.walletApi.observe();
                     final SwitchOperator comparer = new SwitchOperator(17);
                     final io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged filteredLocations =
                             new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(locations,

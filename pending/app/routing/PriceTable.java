@@ -1,6 +1,6 @@
 package app.routing;
 
-import app.messages.PriceOption;
+import app.messages.TripEstimation;
 import app.messages2.PaymentMethod;
 
 import java.util.List;
@@ -11,9 +11,9 @@ import java.util.Map;
  */
 public final class PriceTable {
 
-    public final Map<Object, Map<PaymentMethod, List<PriceOption>>> pricesByService;
+    public final Map<Object, Map<PaymentMethod, List<TripEstimation>>> pricesByService;
 
-    public PriceTable(Map<Object, Map<PaymentMethod, List<PriceOption>>> pricesByService) {
+    public PriceTable(Map<Object, Map<PaymentMethod, List<TripEstimation>>> pricesByService) {
         this.pricesByService = pricesByService;
     }
 }

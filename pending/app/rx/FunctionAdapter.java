@@ -181,7 +181,7 @@ public final class FunctionAdapter implements Function, Predicate, function.TriF
     }
 
     @Override
-    public final Object combine(final Object o, final Object o2, final Object o3) {
+    public final Object apply(final Object o, final Object o2, final Object o3) {
         switch (kind) {
             case 2: {
                 final TripView tripView = (TripView) o;

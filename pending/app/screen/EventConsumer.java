@@ -73,7 +73,7 @@ public final class EventConsumer implements Consumer {
                 CountdownPresenter.CountdownState countdownState = (CountdownPresenter.CountdownState) obj2;
                 Long l = (Long) obj;
                 Presenter presenter = countdownState.presenter;
-                ((CountdownModel) presenter.model).countdown.setValue(presenter.getHostScreen().countdownText(presenter.durationFormatter().format(l)));
+                ((CountdownModel) presenter.model).countdown.setValue(presenter.getHostScreen().countdownText(presenter.getSpeedLocalizer().format(l)));
                 return;
             case 2:
                 ((AuthFailedResponse) obj2).writeTo((TextWriter) obj, policy);

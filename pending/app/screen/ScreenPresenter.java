@@ -153,12 +153,12 @@ public final class ScreenPresenter extends Presenter {
         // stream.
         Presenter.IntentBinder intentBinder = new Presenter.IntentBinder(new SupportIntentMapper(8));
         ScreenStreams streams = (ScreenStreams) this.model;
-        intentBinder.addClicks(streams.backButton, ConfirmCallEvent.ConfirmCallAction.EXIT);
+        intentBinder.emitDelayed(streams.backButton, ConfirmCallEvent.ConfirmCallAction.EXIT);
         // Item and social clicks are each mapped to their own action before they are merged.
-        intentBinder.addMapped(streams.items.clicks, ConfirmCallEvent.ConfirmCallAction.ITEM_SELECTED, new MappingFunction(16));
-        intentBinder.addMapped(streams.results.clicks, ConfirmCallEvent.ConfirmCallAction.SOCIAL_CLICKED, new PropertyFunction(14));
-        intentBinder.addStream(streams.dialog.results);
-        return intentBinder.build();
+        intentBinder.bindMapped(streams.items.clicks, ConfirmCallEvent.ConfirmCallAction.ITEM_SELECTED, new MappingFunction(16));
+        intentBinder.bindMapped(streams.results.clicks, ConfirmCallEvent.ConfirmCallAction.SOCIAL_CLICKED, new PropertyFunction(14));
+        intentBinder.addSubscription(streams.dialog.results);
+        return intentBinder.getIntents();
     }
 
     @Override // app.presenter3.Presenter

@@ -27,13 +27,13 @@ public interface ScreenView extends PresenterView {
         TextViewField getName();
     }
 
-    RecyclerListView getPrimaryList();
+    RecyclerListView getFooter();
 
-    TextViewField getPrimaryText();
+    TextViewField getPrimary();
 
-    TextViewField getSecondaryText();
+    TextViewField getSecondary();
 
-    RecyclerListView getSecondaryList();
+    RecyclerListView getModel();
 
     /**
      * Called with the string id carried in the event payload.

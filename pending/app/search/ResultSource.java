@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.function.BiFunction;
 
 import app.data2.TagDao;
-import app.locator.Locator;
+import repository.LocationRepository;
 import app.messages2.Location2;
 import app.places.item.HistoryEntry;
 import app.reactive.StreamCombiners;
@@ -22,7 +22,7 @@ import app.screens3.MapFunctions;
  */
 public final class ResultSource {
     public final TagDao repository;
-    public final Locator provider;
+    public final LocationRepository provider;
 
     public final Observable<List<HistoryEntry>> query(BiFunction<Stream<HistoryEntry>, Location2, Stream<HistoryEntry>> biFunction) {
         // Both sources must emit before the combiner produces anything.
@@ -41,7 +41,7 @@ public final class ResultSource {
         return new ObservableDistinctUntilChanged<>(combined, identity, resultComparer);
     }
 
-    public ResultSource(TagDao tagDao, Locator locator) {
+    public ResultSource(TagDao tagDao, LocationRepository locator) {
         this.repository = tagDao;
         this.provider = locator;
     }

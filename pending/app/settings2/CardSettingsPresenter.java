@@ -11,7 +11,7 @@ import app.order.OrderListPresenter;
 import app.order.OrderView;
 import stores.ContactStore;
 import stores.ProfileRepository;
-import app.ui.screen.ScreenState;
+import ui.screen.CameraPresenter;
 import app.ui.flow.DocumentScanEvents;
 
 public final class CardSettingsPresenter extends BaseImagePresenter<OrderListPresenter, OrderView, ChildBinding> {
@@ -37,7 +37,7 @@ public final class CardSettingsPresenter extends BaseImagePresenter<OrderListPre
         // Each dependency is checked before use, so a missing one fails here rather than inside
         // ScreenState or ChildBinding.
         AmountFormatter.checkNotNull(components);
-        screenModel = new ScreenState(components);
+        screenModel = new CameraPresenter(components);
 
         DataComponent dataComponent = appComponent.dataComponent;
         ContactStore contactStore = dataComponent.contactStore();

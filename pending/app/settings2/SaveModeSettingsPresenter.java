@@ -16,7 +16,7 @@ import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.profile.ProfileDocumentWrapper;
 import stores.ContactStore;
-import app.ui.screen.ScreenState;
+import ui.screen.CameraPresenter;
 import app.ui.flow.DocumentScanEvents;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -50,7 +50,7 @@ public class SaveModeSettingsPresenter extends BaseImagePresenter<OrderListPrese
                 break;
             }
             case 11: {
-                ContactStore contactStore = ((CardSyncer) interactor).contactStore;
+                ContactStore contactStore = ((CardSyncer) interactor).context;
 
                 // Starts from the current contact collection, maps each item with BindingFunction,
                 // then applies ContactAction from the same store.
@@ -77,7 +77,7 @@ public class SaveModeSettingsPresenter extends BaseImagePresenter<OrderListPrese
     public final void prepareScreenModel() {
         Components components = ((OrderListPresenter) getServiceActor()).requestParams.dataComponent.components();
         AmountFormatter.checkNotNull(components);
-        screenModel = new ScreenState(components);
+        screenModel = new CameraPresenter(components);
     }
 
     @Override

@@ -480,7 +480,7 @@ public final class AccountSettingsPresenter extends ChatPresenter {
     }
 
     @Override
-    public final Observable<ProfileEditEvent> buildIntents() {
+    public final Observable<ProfileEditEvent> createIntentStream() {
         // All profile widgets are bound into one intent stream. The referral field uses a separate
         // binder, and the two are merged on return.
         final Binders.IntentBinder binder = new Binders.IntentBinder<>(new StateFactory(7));

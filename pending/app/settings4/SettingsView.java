@@ -9,10 +9,10 @@ import app.presenter3.PresenterView;
 /**
  * View contract the settings panel binds its widgets to.
  */
-public interface SettingsView extends PresenterView {
-    TextViewField textViewField();
+public interface SettingsView extends PresenterView, HistoryView {
+    TextViewField getSettings();
 
-    ViewWidget viewWidget();
+    ViewWidget getHistory();
 
-    KeyboardTextField keyboardTextField();
+    KeyboardTextField getCategories();
 }

@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
 import listing.CheckableItemView;
 import app.presenter2.ViewComponent;
 import app.recycler2.ListViewContainer;
-import app.ui3.ActionButton;
+import app.ui3.BackButtonWidget;
 import app.ui3.EnabledActionField;
 import app.ui3.TextViewField;
 
@@ -17,7 +17,7 @@ public interface StopsEditScreen extends ViewComponent {
 
     EnabledActionField addStopButton();
 
-    ActionButton backButton();
+    BackButtonWidget backButton();
 
     EnabledActionField doneButton();
 
@@ -29,7 +29,7 @@ public interface StopsEditScreen extends ViewComponent {
      * View for a single stop row; StopType separates intermediate stops from the final drop-off.
      */
     interface StopsEditRouter extends CheckableItemView {
-        PassengerEditStopsActivity.StopTypeView editStopsNavigator();
+        PassengerEditStopsActivity.StopIconView editStopsNavigator();
 
         enum StopType {
             STOP,

@@ -265,13 +265,13 @@ public final class TransactionsPresenter extends BaseMvpPresenter {
 
         public TransactionItem(DateFormats dateFormats, MoneyFormatter moneyFormatter, PaymentMethodKey transaction) {
             this.transaction = transaction;
-            PaymentType type = transaction.type;
+            PaymentType type = transaction.transactionType;
             icon = TransactionsPresenter.iconName(type);
-            date = dateFormats.dateTime.format(Long.valueOf(transaction.timestamp));
+            date = dateFormats.dateTime.format(Long.valueOf(transaction.ownerId));
             // Only an authorization counts as not completed.
             completed = type != PaymentType.AUTHORIZATION;
             boolean topUp = type == PaymentType.TOP_UP;
-            amount = moneyFormatter.format(transaction.amount, topUp);
+            amount = moneyFormatter.formatSigned(transaction.orderValue, topUp);
             int ordinal = type.ordinal();
             // Ordinal 1 gives success, ordinal 4 gives normal, and every other ordinal gives the
             // error style.
@@ -283,7 +283,7 @@ public final class TransactionsPresenter extends BaseMvpPresenter {
             if (dataItem instanceof TransactionItem) {
                 TransactionItem item = (TransactionItem) dataItem;
                 // Identity comes from the transaction id, and a null id matches only another null.
-                return Objects.equals(transaction.id, item.transaction.id);
+                return Objects.equals(transaction.paymentMethodKey, item.transaction.paymentMethodKey);
             }
             return false;
         }

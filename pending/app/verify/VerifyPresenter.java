@@ -148,7 +148,7 @@ public final class VerifyPresenter extends BaseScreenPresenter {
             caption.setText(failedMessage);
             caption.setStyle(FieldState.TextStyle.ERROR);
             int count = messageInfo.count;
-            String progressText = localizedText.attemptsLeftMessage(String.valueOf(count), getMapLayerHelper().format(count));
+            String progressText = localizedText.attemptsLeftMessage(String.valueOf(count), getMapLayerHelper().pluralCategory(count));
             ViewModelBinding<VerifyView, VerifyView>.TextBinding progress = failedState.progress;
             progress.setText(progressText);
             progress.setVisible(true);
@@ -176,7 +176,7 @@ public final class VerifyPresenter extends BaseScreenPresenter {
       }
       case 9: {
         VerificationCodeEvents.ResendInfo resendInfo = (VerificationCodeEvents.ResendInfo)payload;
-        String time = getTimeLocalizer().format(resendInfo.retryAtMillis);
+        String time = getTimeLocalizer().formatMillis(resendInfo.retryAtMillis);
         DialogWidget resendDialog = ((VerifyState)simpleViewBinder).dialog;
         EventSupplier okAction = new EventSupplier(9);
         String okText = localizedText.okButtonText();

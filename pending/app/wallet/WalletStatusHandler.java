@@ -63,7 +63,7 @@ public final class WalletStatusHandler extends BaseMvpPresenter {
 
     @Override
     public final Observable<SimpleExitEvent> createIntentStream() {
-        Presenter.IntentBinder<SimpleExitEvent> intentBinder = new Presenter.IntentBinder(SimpleExitEvent::new);
+        Presenter.IntentBinder intentBinder = new Presenter.IntentBinder((java.util.function.BiFunction<SimpleExitEvent.ExitOnlyAction, Object, SimpleExitEvent>) SimpleExitEvent::new);
         // Pressing the widget bound to exitTrigger emits EXIT through the delayed path.
         intentBinder.emitDelayed(((WalletStatusState) model).exitTrigger, SimpleExitEvent.ExitOnlyAction.EXIT);
         return intentBinder.getIntents();

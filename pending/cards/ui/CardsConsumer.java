@@ -28,7 +28,7 @@ public final class CardsConsumer implements Consumer {
                 return;
             default:
                 AddCreditCardController addCardController = (AddCreditCardController) obj;
-                if (addCardController.completed) {
+                if (addCardController.cardAccepted) {
                     presenter.fireEventWithData(CreditCardsUpdate.Type.NOTIFY_CARD_ADDED, addCardController.pendingCard.isPendingAccept());
                     return;
                 }

@@ -5,7 +5,7 @@ import app.actions.FlowHolder;
 import app.bottombar.DispatchRunnable;
 
 import callbacks.MappedCallback;
-import callbacks.ValueCallback;
+import app.callbacks.CallbackDispatcher;
 
 import cardfields.CardFieldError;
 import cardfields.CardFieldFormatter;
@@ -386,9 +386,9 @@ public final class AddCreditCardPresenter extends Presenter {
 
         intentBinder.bindFocus(cardFormSubjects.nameRelay, AddCardEvent.AddCardAction.CARD_EXPIRE_DATE_FOCUS_CHANGED);
 
-        // For CVV the order is the reverse of number and expiry: the ValueCallback mapping runs
+        // For CVV the order is the reverse of number and expiry: the CallbackDispatcher mapping runs
         // first and the OptionalTextConsumer wrapper second.
-        Observable cvvStream = cardFormSubjects.clearNameRelay.events.map(new ValueCallback(7, this));
+        Observable cvvStream = cardFormSubjects.clearNameRelay.events.map(new CallbackDispatcher(7, this));
         OptionalTextConsumer callback2 = new OptionalTextConsumer(this, 2);
 
         intentBinder.bindStream(new ObservableDoOnEach<>(cvvStream, callback2, defaultConsumer, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION), AddCardEvent.AddCardAction.CARD_CVV_CHANGED);

@@ -14,6 +14,9 @@ public final class TimeSyncer {
     public long endTime;
     public final Subject<Boolean> initialized = BehaviorSubject.createDefault(Boolean.FALSE).toSerialized();
 
+    /** Same subject as initialized; the range adjuster publishes each new window state to it. */
+    public final Subject<Boolean> updates = initialized;
+
     public TimeSyncer() {
         this.startTime = 1;
         this.endTime = -1;
@@ -33,5 +36,10 @@ public final class TimeSyncer {
      */
     public final synchronized long getMidpoint() {
         return (this.startTime + this.endTime) / 2;
+    }
+
+    /** Same as getMidpoint; the name the range adjuster logs the offset by. */
+    public final synchronized long delta() {
+        return getMidpoint();
     }
 }

@@ -32,7 +32,7 @@ import app.localization2.LocalizedText;
 
 import app.location.LocationSettingsResolver;
 
-import model.AccountError;
+import app.messages.ErrorCode;
 
 import app.mvp.Action;
 import app.mvp.Components;
@@ -105,7 +105,7 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
         NavigableView.ButtonStyle style = NavigableView.ButtonStyle.PRIMARY;
         String str = null;
         SimpleViewBinder model = this.viewModel;
-        Object data = screenAction.data;
+        Object data = screenAction.payload;
         switch (ordinal) {
             case 0: {
                 RouteItem point = (RouteItem) data;
@@ -114,8 +114,8 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                 // When there is no point or no description, title and subtitle are both null and
                 // both views are hidden.
                 if (point != null && (description = point.describe(this.locale, true)) != null) {
-                    str = description.title;
-                    subtitle = description.subtitle;
+                    str = description.first;
+                    subtitle = description.second;
                 } else {
                     subtitle = null;
                 }
@@ -177,7 +177,7 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                 } else if (stateOrdinal != 1) {
                     if (stateOrdinal == 2) {
                         ((OrderTrackingViewModel) model).progressState.setValue(PickupPinPresenter.PinState.TIME);
-                        updateEstimatedTime(info.timeMillis);
+                        updateEstimatedTime(info.time);
                         return;
                     } else if (stateOrdinal != 3) {
                         return;
@@ -200,7 +200,7 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                 // With no price, or a kind not listed here, the subtitle is set to null. Kind 0
                 // also needs an amount, shown as a "from" price.
                 if (price != null) {
-                    int priceOrdinal = price.kind.ordinal();
+                    int priceOrdinal = price.point.ordinal();
                     Money cost = price.amount;
                     if (priceOrdinal == 0) {
                         StatusStrings strings = this.getOrderStrings();
@@ -295,13 +295,13 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                 return;
             }
             case 13: {
-                AccountError error = (AccountError) data;
+                ErrorCode error = (ErrorCode) data;
                 SheetCallback callback = new SheetCallback(28);
                 String ok = getCommonText().okText();
                 FlowHolder button = new FlowHolder(callback, new NavigableView.ActionItem(ok, style));
                 // Only the corporate-account error has its own localized text; any other error
                 // shows its toString().
-                String message = error == AccountError.CORPORATE_ACCOUNT_IS_NOT_AVAILABLE ? getOrderStrings().corporateAccountUnavailable() : error.toString();
+                String message = error == ErrorCode.CORPORATE_ACCOUNT_IS_NOT_AVAILABLE ? getOrderStrings().corporateAccountUnavailable() : error.toString();
                 ConfirmRequest request = new ConfirmRequest(null, message, button);
                 ((OrderTrackingViewModel) model).dialogs.show(request);
                 return;
@@ -314,7 +314,7 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                 return;
             }
             case 15:
-                ((OrderTrackingViewModel) model).dialogs.show(LocationFlows.createDialog((LocationSettingsResolver.ResolveResult) data, new MappingFunction(9), getCommonText(), icons));
+                ((OrderTrackingViewModel) model).dialogs.show(LocationFlows.buildFlow((LocationSettingsResolver.ResolveResult) data, new MappingFunction(9), getCommonText(), icons));
                 return;
             case 16: {
                 // Each stop becomes an option. Its localized title is joined to a localized
@@ -345,19 +345,19 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
     }
 
     @Override 
-    public final Observable<RideEvent> userActions() {
+    public final Observable<RideEvent> createIntentStream() {
         // User events come from the four mapped buttons plus the dialog results.
         ActionStreams.Builder builder = new ActionStreams.Builder<>(new StateFactory(25));
         OrderTrackingViewModel m = (OrderTrackingViewModel) viewModel;
-        builder.map(m.exitAction, RideEvent.Type.EXIT);
-        builder.map(m.pickupDetailsAction, RideEvent.Type.SHOW_PICKUP_DETAILS);
-        builder.map(m.orderAction, RideEvent.Type.ORDER);
-        builder.map(m.cancelAction, RideEvent.Type.CANCEL);
+        builder.map(m.exitAction, RideEvent.RideAction.EXIT);
+        builder.map(m.pickupDetailsAction, RideEvent.RideAction.SHOW_PICKUP_DETAILS);
+        builder.map(m.orderAction, RideEvent.RideAction.ORDER);
+        builder.map(m.cancelAction, RideEvent.RideAction.CANCEL);
         builder.merge(m.dialogs.results);
         return builder.build();
     }
     @Override 
-    public final SimpleViewBinder createViewModel() {
+    public final OrderTrackingViewModel createModel() {
         return new OrderTrackingViewModel(this);
     }
 

@@ -21,7 +21,7 @@ import app.analytics2.Analytics;
 
 import trip.Reason;
 
-import util.Sequence;
+import util.Throwables;
 
 import java.io.OutputStream;
 import java.util.AbstractCollection;
@@ -85,25 +85,25 @@ public final class LambdaConsumer implements Consumer {
             }
             case 2: {
                 AbstractCollection elements = (LinkedList) this.target;
-                Sequence.Element last = (Sequence.Element) this.argument;
+                Throwables.ThrowableList last = (Throwables.ThrowableList) this.argument;
                 TextWriter textWriter = (TextWriter) obj;
-                OutputStream output = Sequence.output;
+                OutputStream output = Throwables.NULL_STREAM;
                 // Output is wrapped in angle brackets. A type-0 element prints E; other elements
                 // print a 1-based wrapped position, prefixed with sup when position < count. A
                 // repeat greater than 0 adds c and the repeat.
                 textWriter.append("<");
-                for (Sequence.Element element : (AbstractCollection<Sequence.Element>) elements) {
-                    int type = element.type;
+                for (Throwables.ThrowableList element : (AbstractCollection<Throwables.ThrowableList>) elements) {
+                    int type = element.maxCount;
                     StringBuilder builder = textWriter.builder;
                     if (type == 0) {
                         textWriter.append("E");
                     } else {
-                        int count = element.count;
-                        if (element.position < count) {
+                        int count = element.splitIndex;
+                        if (element.index < count) {
                             textWriter.append("sup");
                         }
                         // Positions past the count wrap around to the start.
-                        int position = element.position;
+                        int position = element.index;
                         boolean below = position < count;
                         position++;
                         if (!below) {
@@ -113,8 +113,8 @@ public final class LambdaConsumer implements Consumer {
                         // gives 2.
                         builder.append(position);
                     }
-                    if (element.repeat > 0) {
-                        builder.append('c').append(element.repeat);
+                    if (element.lastIndex > 0) {
+                        builder.append('c').append(element.lastIndex);
                     }
                     // Compared by reference, so '/' goes between elements and none follows last.
                     // An example output is <E/sup2c2>.

@@ -42,9 +42,9 @@ public interface ScreenContract extends PresenterView, PhotoPickerCallback {
         DocumentTextField textField();
     }
 
-    ViewWidget getWidget();
+    ViewWidget getDocumentModel();
 
-    ConsumerHolderField getConsumerField();
+    ConsumerHolderField getSettings();
 
     /**
      * Holds a navigation target: either a bare type code with no payload, or a payload task whose

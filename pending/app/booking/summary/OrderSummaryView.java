@@ -60,6 +60,12 @@ public interface OrderSummaryView extends ViewComponent, ColorCallback {
 
     DetailsContract getDestinationLocation();
 
+    DetailsContract getPickupLocation();
+
+    DetailsContract getDestinationName();
+
+    ActionValueField getPromoState();
+
     /**
      * The only row type in the service class list. Both OrderListItem comparisons check for it
      * before casting.

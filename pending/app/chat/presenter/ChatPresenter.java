@@ -18,7 +18,7 @@ import app.mvp.Action;
 
 import app.mvp.Components;
 
-import app.permissions.PermissionAction;
+import app.ui.flow.PrePermissionEvents;
 
 import app.controller.BaseScreenPresenter;
 
@@ -29,14 +29,14 @@ public final class ChatPresenter extends BaseScreenPresenter {
     }
 
     /**
-     * Every action is cast to PermissionAction, so any other action type throws
-     * ClassCastException; only EXPLAIN_PERMISSION_NEED shows a dialog, the rest are ignored.
+     * Every action is cast to PrePermissionEvents, so any other action type throws
+     * ClassCastException; only SHOW_PRE_PERMISSION_DIALOG shows a dialog, the rest are ignored.
      */
     @Override
     public final void handleAction(final Action action) {
-        final Action event = (PermissionAction) action;
-        switch ((PermissionAction.PermissionCommand) event.type) {
-            case EXPLAIN_PERMISSION_NEED:
+        final Action event = (PrePermissionEvents) action;
+        switch ((PrePermissionEvents.PrePermissionCommand) event.type) {
+            case SHOW_PRE_PERMISSION_DIALOG:
                 ((ChatModel) model).stateSink
                         .show(PermissionInfoFactory
                                 .buildPermissionDialog((PermissionInfoFactory.InfoArgs) event.payload,
@@ -51,7 +51,7 @@ public final class ChatPresenter extends BaseScreenPresenter {
      * Merges the permission event streams of the model.
      */
     @Override
-    public final Observable<PermissionsEvent> findAndBindModels() {
+    public final Observable<PermissionsEvent> createIntentStream() {
         // Only the model's timeout stream is collected; the list is merged into one event stream.
         final List<Observable<PermissionsEvent>> ds = new ArrayList<>();
         ds.add(((ChatModel) model).stateSink.timeoutHandler);

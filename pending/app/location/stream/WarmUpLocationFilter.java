@@ -47,7 +47,7 @@ public final class WarmUpLocationFilter implements LocationSource, LocationSink 
         // Subscribes only once, so repeated start calls do not stack dispatchers; stop clears it
         // so a later start subscribes again.
         if (subscription == null) {
-            subscription = locationStream.stream.subscribe(new SwitchDispatcher(15, this));
+            subscription = locationStream.initialized.subscribe(new SwitchDispatcher(15, this));
         }
         source.start(fast);
     }

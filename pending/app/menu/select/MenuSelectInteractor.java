@@ -38,7 +38,7 @@ public final class MenuSelectInteractor extends BaseMvpPresenter {
     }
 
     @Override
-    public final SimpleViewBinder createViewModel() {
+    public final SimpleViewBinder createModel() {
         return new MenuSelectPresenter(this);
     }
 
@@ -62,7 +62,7 @@ public final class MenuSelectInteractor extends BaseMvpPresenter {
     }
 
     @Override
-    public final Observable<MenuItemEvent> createIntents() {
+    public final Observable<MenuItemEvent> createIntentStream() {
         Presenter.IntentBinder intentBinder =
                 new Presenter.IntentBinder(new ActionBiFunction(14));
         intentBinder.emitDelayed(

@@ -42,7 +42,7 @@ public final class OrderSelectInteractor extends BaseMvpPresenter {
     }
 
     @Override
-    public final SimpleViewBinder createViewModel() {
+    public final SimpleViewBinder createModel() {
         return new OrderSelectPresenter(this);
     }
 
@@ -199,7 +199,7 @@ public final class OrderSelectInteractor extends BaseMvpPresenter {
     }
 
     @Override
-    public final Observable<CancelReasonEvent> createIntents() {
+    public final Observable<CancelReasonEvent> createIntentStream() {
         // Every intent source below ends up in this one stream.
         Presenter.IntentBinder intentBinder =
                 new Presenter.IntentBinder(new ActionBiFunction(5));

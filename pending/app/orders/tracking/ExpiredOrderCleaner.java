@@ -33,7 +33,7 @@ public final class ExpiredOrderCleaner implements ActorListener<OrderListPresent
     @Override
     public final void onAdded(LocationProcessor<OrderListPresenter, OrderView> session) {
         this.session = session;
-        PreferenceBackend preferenceBackend = session.preferences;
+        PreferenceBackend preferenceBackend = session.sensors;
 
         // Removes finished orders stored more than a day ago
         HashMap<String, Long> stringsMap = PermanentStorageUtils.getStringsMap2(preferenceBackend, "finishedOrders", PermanentStorageUtils.createCache());

@@ -22,4 +22,9 @@ public interface Provider {
     default TextTask getIcon(String key) {
         return createSession(key);
     }
+
+    /** The icon of the given key, as createSession builds it; the name the pin screen calls. */
+    default TextTask find(String key) {
+        return createSession(key);
+    }
 }

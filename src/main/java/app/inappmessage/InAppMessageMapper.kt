@@ -12,12 +12,12 @@ internal object InAppMessageMapper {
      * An empty title becomes null. A button needs both text and a non-empty color, or an
      * IllegalArgumentException is thrown.
      */
-    fun mapMessage(message: StringTable?): StringTable? {
+    fun copyAction(message: StringTable?): StringTable? {
         if (message == null) return null
 
         val title = normalizeUtf8(message.title).takeIf { !it.isNullOrEmpty() }
         val button = message.button?.let { btn ->
-            val text = mapText(btn.text)
+            val text = copyText(btn.text)
             val color = normalizeUtf8(btn.color)
             require(!color.isNullOrEmpty()) { "Button model must have a color" }
             requireNotNull(text) { "Button model must have text" }
@@ -27,7 +27,7 @@ internal object InAppMessageMapper {
         return StringTable(title, button)
     }
 
-    fun mapImage(image: ImageData?): ImageData? {
+    fun copyImage(image: ImageData?): ImageData? {
         if (image == null) return null
         val imageUrl = normalizeUtf8(image.imageUrl).takeIf { !it.isNullOrEmpty() }
         // An empty URL is rejected instead of being mapped to null.
@@ -35,7 +35,7 @@ internal object InAppMessageMapper {
         return ImageData(imageUrl!!)
     }
 
-    fun mapText(text: AuthView?): AuthView? {
+    fun copyText(text: AuthView?): AuthView? {
         if (text == null) return null
         // The text may be null, but the color may not.
         val sanitizedText = text.text?.let(::normalizeUtf8)
@@ -44,7 +44,7 @@ internal object InAppMessageMapper {
         return AuthView(sanitizedText, color!!)
     }
 
-    fun mapColors(colors: BaseMessage?): BaseMessage? {
+    fun copyCampaign(colors: BaseMessage?): BaseMessage? {
         return colors?.let {
             BaseMessage(
                 normalizeUtf8(it.primaryColor),
@@ -57,7 +57,7 @@ internal object InAppMessageMapper {
     /**
      * A null map gives null. Keys and values are re-encoded into a new HashMap.
      */
-    fun sanitizeMap(map: Map<String, String?>?): HashMap<String, String>? {
+    fun copyData(map: Map<String, String?>?): HashMap<String, String>? {
         return map?.entries?.fold(HashMap<String, String>()) { acc, entry ->
             acc[normalizeUtf8(entry.key)!!] = normalizeUtf8(entry.value)!!
             acc

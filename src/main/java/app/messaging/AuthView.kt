@@ -1,6 +1,6 @@
 package app.messaging
 
 /**
- * A text of an in-app message and the color it is drawn in.
+ * A text of an in-app message and the color it is drawn in: Firebase's text model.
  */
-class AuthView(@JvmField val text: String?, @JvmField val color: String?)
+typealias AuthView = na.o_2

@@ -1,6 +1,6 @@
 package app.messaging
 
 /**
- * The colors of an in-app message: the main and the second color, and how opaque they are drawn.
+ * The campaign an in-app message belongs to: Firebase's campaign metadata.
  */
-class BaseMessage(@JvmField val primaryColor: String?, @JvmField val secondaryColor: String?, @JvmField val alpha: Float)
+typealias BaseMessage = com.google.firebase.inappmessaging.model.CampaignMetadata

@@ -1,6 +1,6 @@
 package app.messaging
 
 /**
- * The image of an in-app message, loaded from its URL.
+ * The image of an in-app message, loaded from its URL: Firebase's image model.
  */
-class ImageData(@JvmField val imageUrl: String?)
+typealias ImageData = na.g_2

@@ -1,6 +1,7 @@
 package app.messaging
 
 /**
- * The action part of an in-app message: a title and a button, either of which may be absent.
+ * The action part of an in-app message: its URL and a button, either of which may be absent;
+ * Firebase's action model.
  */
-class StringTable(@JvmField val title: String?, @JvmField val button: UpdateStatus?)
+typealias StringTable = na.a_2

@@ -1,6 +1,6 @@
 package app.messaging
 
 /**
- * The button of an in-app message: its text and the color it is drawn in.
+ * The button of an in-app message: its text and the color it is drawn in; Firebase's button model.
  */
-class UpdateStatus(@JvmField val text: AuthView?, @JvmField val color: String?)
+typealias UpdateStatus = na.b_2

@@ -24,5 +24,9 @@ interface UrlNavigator {
         /** Raised where the device offers no update flow. */
         @JvmField
         val NOT_AVAILABLE = Throwable("App update is not available")
+
+        /** Raised when the update flow ends with a result code it doesn't know. */
+        @JvmField
+        val ERROR_ON_REQUEST = Throwable("Error on app update request")
     }
 }

@@ -26,6 +26,7 @@ open class BaseViewField<TView : View> : IndicatorPresenter {
         this.view = activity.findViewById(id)!!
     }
 
+    @JvmField
     val view: TView
 
     override fun setDescription(description: String?) {

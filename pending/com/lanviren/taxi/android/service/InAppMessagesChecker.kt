@@ -33,7 +33,7 @@ object InAppMessagesChecker {
         display.showActiveFiam(activity)
     }
     
-    fun skipMessage(reason: String, message: InAppMessage, messageId: Long) {
+    fun skipMessage(reason: String, message: InAppMessage?, messageId: Long) {
         logger.errorFormat("Skipping in app message with reason:'{}', message:'{}'", reason, message)
         // An id of 0 means "keep the pending entry", which the IOException path uses so a retry
         // can find it again.

@@ -2,7 +2,7 @@ package com.lanviren.taxi.passenger.view
 
 import com.lanviren.taxi.design.customviews.IconButtonClassicAccentShadow
 import com.lanviren.taxi.passenger.lefanm.R
-import styles.applyButtonStyle
+import app.layout.ButtonStyles
 import app.ui3.ViewWidget
 
 class ChooseTimeButtonRow(
@@ -12,14 +12,15 @@ class ChooseTimeButtonRow(
         R.id.main_choose_time
 ) {
     /**
-     * Style is applied once at creation: secondary, shadowed, fixed height.
+     * Style is applied once at creation: only the right-hand corners are rounded, so the button
+     * joins the instant order button on its left.
      */
     init {
-        view.applyButtonStyle(
-                primary = false,
-                withShadow = true,
-                fixedHeight = true,
-                light = false
+        ButtonStyles.applyButtonStyle(view,
+                topLeft = false,
+                topRight = true,
+                bottomRight = true,
+                bottomLeft = false
         )
     }
 
@@ -29,11 +30,11 @@ class ChooseTimeButtonRow(
      */
     override fun setVisible(visible: Boolean) {
         super.setVisible(visible)
-        (activity.instantOrderButtonView).applyButtonStyle(
-                primary = true,
-                withShadow = !visible,
-                fixedHeight = !visible,
-                light = true
+        ButtonStyles.applyButtonStyle(activity.instantOrderButtonView,
+                topLeft = true,
+                topRight = !visible,
+                bottomRight = !visible,
+                bottomLeft = true
         )
     }
 }

@@ -13,6 +13,7 @@ import app.ui3.TextViewField
 import app.ui3.ViewWidget
 import app.ui5.ToolbarActivity
 import com.lanviren.taxi.passenger.lefanm.R
+import payment.ui.CardChooserView
 
 class CustomerMtnDetailsActivity :
     ToolbarActivity<OrderListPresenter, OrderView, NavigableView.Presenter<PersonalFormView>>(),
@@ -35,7 +36,7 @@ class CustomerMtnDetailsActivity :
     private val emailField by lazy { KeyboardTextField(this, R.id.mtn_details_email) }
     private val continueButton by lazy { ViewWidget(this, R.id.mtn_details_continue) }
 
-    override fun getPhoneNumber(): ViewWidget<*> {
+    override fun getPhoneNumber(): CardChooserView {
         return this.phoneButton
     }
 

@@ -18,6 +18,7 @@ import app.ui3.TextViewField
 import app.ui3.ViewWidget
 import app.ui5.ToolbarActivity
 import com.lanviren.taxi.passenger.lefanm.R
+import app.rx.EmptyResult
 import form.ClickAction
 import form.FormContract
 import ui.colors.ColorProvider
@@ -41,14 +42,14 @@ class CustomerPixDetailsActivity : ToolbarActivity<OrderListPresenter, OrderView
     override fun getEmailData() = editPhoneLayout.flagImage
 
     private val keyTypeHint by lazy { TextViewField(this, R.id.pix_details_key_type_list_hint) }
-    override fun getDniValue() = keyTypeHint
+    override fun getNationalNumber() = keyTypeHint
     
     /**
      * The list shows key types in a horizontal row, using R.dimen.size_XS and R.dimen.size_L as
      * the item spacing.
      */
     private val keyTypeList by lazy {
-        ListViewContainer(
+        ListViewContainer<RecyclerView, FormContract.FormView, EmptyResult>(
             keyTypeListView, LayoutViewTypeFactory(
                 R.layout.pix_details_key_type_item,
                 KeyTypeViewHolderCreator(this)
@@ -64,13 +65,13 @@ class CustomerPixDetailsActivity : ToolbarActivity<OrderListPresenter, OrderView
     override fun getEmail() = keyValue
 
     private val fullName by lazy { KeyboardTextField(this, R.id.pix_details_full_name) }
-    override fun getNationalNumber() = fullName
+    override fun getDniData() = fullName
 
     private val email by lazy { KeyboardTextField(this, R.id.pix_details_email) }
     override fun getFullNameData() = email
 
     private val continueButton by lazy { ViewWidget(this, R.id.pix_details_continue) }
-    override fun getDniData() = continueButton
+    override fun getDniValue() = continueButton
 
     /**
      * This must stay lazy, because keyTypeList reads it and findViewById returns null until

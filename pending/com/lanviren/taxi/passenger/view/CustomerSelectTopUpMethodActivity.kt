@@ -29,8 +29,7 @@ class CustomerSelectTopUpMethodActivity :
     TopUpMethodsView {
 
     /**
-     * The cancel button doubles as the view's topUpDisclaimer widget, so anything the presenter
-     * sets on the disclaimer lands on this button.
+     * The cancel button is the view's cancel widget; the close widget is the back button.
      */
     private val cancelButton by lazy { ViewWidget<View>(this, R.id.select_top_up_method_cancel) }
 
@@ -45,9 +44,11 @@ class CustomerSelectTopUpMethodActivity :
      * Exposed as a getter over the lazy list, so the RecyclerListView is built only when the
      * presenter first reads it, after the layout exists.
      */
-    override val selectedMethod get() = methodsList
+    override fun getMethodList() = methodsList
 
-    override val topUpDisclaimer get() = cancelButton
+    override fun getCancelButton() = cancelButton
+
+    override fun getCloseButton() = backButton()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -79,7 +80,7 @@ class CustomerSelectTopUpMethodActivity :
         val iconView = ImageViewWidget<ImageView>(itemView, R.id.method_icon)
         val name = TextViewField<TextView>(itemView, R.id.method_name)
 
-        override val icon: ImageWidget get() = iconView
+        override fun getIcon(): ImageWidget = iconView
 
         override fun name(): TextWidget = name
     }

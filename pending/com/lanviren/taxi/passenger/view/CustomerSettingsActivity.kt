@@ -9,6 +9,7 @@ import app.order.OrderListPresenter
 import app.order.OrderView
 import app.presenter2.NavigableView
 import app.recycler2.ListViewContainer
+import app.rx.EmptyResult
 import ui.decoration.ListSpacing
 import app.ui.holder.LayoutViewTypeFactory
 import app.ui.setToolbarLayout
@@ -23,14 +24,16 @@ class CustomerSettingsActivity :
     ToolbarActivity<OrderListPresenter, OrderView, NavigableView.Presenter<MenuSelectView>>(),
     MenuSelectView{
 
-    override val settings by lazy { TextViewField<TextView>(this, R.id.settings_title) }
+    private val settingsTitle by lazy { TextViewField<TextView>(this, R.id.settings_title) }
+
+    override fun getSettings() = settingsTitle
 
     /**
      * Each settings row is inflated from settings_menu_item and wrapped in a
      * SettingsMenuViewHolder; rows are spaced by size_L through ListSpacing.
      */
-    override val items by lazy {
-        ListViewContainer(
+    private val itemList by lazy {
+        ListViewContainer<RecyclerView, MenuSelectView.MenuSelectExtras, EmptyResult>(
             this, R.id.settings_menu_list,
             LayoutViewTypeFactory(R.layout.settings_menu_item, ::SettingsMenuViewHolder),
             decoration = ListSpacing(this, R.dimen.size_L, null)
@@ -42,8 +45,10 @@ class CustomerSettingsActivity :
         setToolbarLayout(this, R.layout.settings)
     }
 
+    override fun getItems() = itemList
+
     /**
-     * The row's text field is what route() hands back, so the presenter writes the row label
+     * The row's text field is what getRoute() hands back, so the presenter writes the row label
      * through it.
      */
     class SettingsMenuViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), MenuSelectView.MenuSelectExtras {
@@ -51,8 +56,8 @@ class CustomerSettingsActivity :
         val iconView = ImageViewWidget<ImageView>(itemView, R.id.settings_menu_item_icon)
         val text = TextViewField<TextView>(itemView, R.id.settings_menu_item_text)
 
-        override val icon: ImageWidget get() = iconView
+        override fun getIcon(): ImageWidget = iconView
 
-        override fun route() = text
+        override fun getRoute() = text
     }
 }

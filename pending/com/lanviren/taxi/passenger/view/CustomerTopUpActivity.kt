@@ -35,26 +35,26 @@ class CustomerTopUpActivity :
     private val feeHint by lazy { TextViewField<TextView>(this, R.id.wallet_top_up_by_card_fee_hint) }
 
     /**
-     * PaymentScreenDeps members are mapped onto this screen's widgets: paymentOptions,
-     * userProfile, paymentMethod, tripPricing, currency and balance each return the widget shown
-     * here, so the presenter drives these views through those names.
+     * PaymentScreenDeps members are mapped onto this screen's widgets: valueField,
+     * paymentMethodText, accountIcon, accountButton, continueButton and cardLabelText each return
+     * the widget shown here, so the presenter drives these views through those names.
      */
-    override val paymentOptions get() = progress
+    override fun valueField() = progress
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setToolbarLayout(this, R.layout.wallet_top_up_by_card)
     }
 
-    override val userProfile get() = titleLabel
+    override fun paymentMethodText() = titleLabel
 
-    override val paymentMethod get() = cardIcon
+    override fun accountIcon() = cardIcon
 
-    override val tripPricing: CardChooserView get() = cardChooser
+    override fun accountButton(): ViewWidget<*> = cardChooser
 
-    override val currency get() = continueButton
+    override fun continueButton() = continueButton
 
-    override val balance get() = feeHint
+    override fun cardLabelText() = feeHint
 
     /**
      * Shows a card number in a text view nested inside the choose-card button, instead of the

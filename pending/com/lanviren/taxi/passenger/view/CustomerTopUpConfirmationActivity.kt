@@ -60,7 +60,7 @@ internal class CustomerTopUpConfirmationActivity : ToolbarActivity<OrderListPres
         RecyclerListView(this,
                 R.id.wallet_top_up_by_card_confirmation_top_up_details,
                 LayoutViewHolderFactory(R.layout.wallet_top_up_by_card_confirmation_item, TopUpConfirmationViewHolderCreator.creator),
-                spacingBetweenItemsType = ListSpacing(this, null, null))
+                decoration = ListSpacing(this, null, null))
     }
 
     /**

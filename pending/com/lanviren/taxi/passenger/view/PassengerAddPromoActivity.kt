@@ -33,9 +33,7 @@ internal class PassengerAddPromoActivity : ToolbarActivity<OrderListPresenter, O
         return promoCodeField
     }
 
-    override fun getActivateButton(): ViewWidget<View?> {
-        // The widget is created as ViewWidget<View> and cast to the nullable-view type the
-        // interface expects; generics are erased, so the cast is unchecked at runtime.
-        return activateButton as ViewWidget<View?>
+    override fun getActivateButton(): ViewWidget<View> {
+        return activateButton
     }
 }

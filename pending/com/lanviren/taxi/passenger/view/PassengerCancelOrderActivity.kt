@@ -38,8 +38,7 @@ internal class PassengerCancelOrderActivity
         /**
          * Each reason row shows its text through the route field of the extras interface.
          */
-        override val route: TextViewField<TextView>
-            get() = reasonText
+        override fun getRoute(): TextViewField<TextView> = reasonText
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,12 +47,10 @@ internal class PassengerCancelOrderActivity
         setToolbarLayout(R.layout.passenger_cancel_order)
     }
 
-    override val navigation: RecyclerListView
-        get() = reasonsList
+    override fun getNavigation(): RecyclerListView<*> = reasonsList
 
     // The page title is exposed through the settings property.
-    override val settings: TextViewField<TextView>?
-        get() = pageTitle
+    override fun getSettings(): TextViewField<TextView>? = pageTitle
 
     // When a selection fails, an email draft is opened with the given address, subject and message
     // instead of showing an inline error.

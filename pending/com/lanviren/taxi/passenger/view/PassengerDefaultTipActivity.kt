@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ui.colors.ColorProvider
 import com.lanviren.taxi.passenger.lefanm.R
 import app.ui.holder.LayoutViewTypeFactory
-import items.ItemModel
+import app.rx.EmptyResult
 import app.items.ItemList
 import app.order.OrderListPresenter
 import app.order.OrderView
@@ -29,9 +29,14 @@ import app.ui3.ViewWidget
 class PassengerDefaultTipActivity :
     BottomSheetActivity<OrderListPresenter, OrderView, NavigableView.Presenter<BalanceView>>(), BalanceView {
 
-    override val cancelButton by lazy {
+    private val cancelButton by lazy {
         ViewWidget<Button>(this, R.id.default_tip_cancel)
     }
+
+    override fun getTipsList() = cancelButton
+
+    override fun getTipsSource() = backButton()
+
     val tipsListView by lazy {
         findViewById<RecyclerView>(R.id.default_tip_tips_list)
     }
@@ -39,34 +44,40 @@ class PassengerDefaultTipActivity :
      * The recycler view is built lazily on first access. It scrolls horizontally, uses small and
      * large spacing from size_S and size_L, and creates each row from tip_item with TipViewHolder.
      */
-    override val tipsPresenter: PagedContentSource<ItemList<BalanceView.TipItemView, ItemModel>> by lazy {
-        ListViewContainer(
+    private val tipsPresenter: PagedContentSource<ItemList<BalanceView.TipItemView, EmptyResult>> by lazy {
+        ListViewContainer<RecyclerView, BalanceView.TipItemView, EmptyResult>(
             view = tipsListView,
-            viewTypeFactory = LayoutViewTypeFactory(
-                layout = R.layout.tip_item,
-                creator = ::TipViewHolder
+            androidListHelper = LayoutViewTypeFactory(
+                layoutId = R.layout.tip_item,
+                viewHolderCreator = { TipViewHolder(it as Button, tipsListView) }
             ),
             layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false),
-            consumeTouchFeedback = true,
+            hasFixedSize = true,
             decoration = SpacingItemDecoration(
-                resources = resources,
-                smallSpacingDimensionResId = R.dimen.size_S,
-                largeSpacingDimensionResId = R.dimen.size_L
+                res = resources,
+                innerSpacing = R.dimen.size_S,
+                edgeSpacing = R.dimen.size_L
             )
         )
     }
+
+    override fun getViewState() = tipsPresenter
 
     /**
      * The constructor takes a Button because the init block sets the button's text color. Item
      * layouts whose root is not a Button fail here.
      */
     class TipViewHolder(itemView: Button, recyclerView: RecyclerView) : RecyclerView.ViewHolder(itemView), BalanceView.TipItemView {
-        override val tipItemPresenter by lazy {
+        private val tipItemPresenter by lazy {
             DefaultTipHolder(itemView, recyclerView, this)
         }
-        override val tipButtonText by lazy {
+        private val tipButtonText by lazy {
             TextViewField<TextView>(itemView.findViewById(R.id.tip_button))
         }
+
+        override fun getLabel() = tipItemPresenter
+
+        override fun getTip() = tipButtonText
 
         init {
             // Each item gets its own toggle background and the default primary tint as its text

@@ -14,6 +14,7 @@ import app.recycler.DefaultFooterAware
 import app.recycler.FooterAware
 import app.recycler2.ListViewContainer
 import app.recycler2.SpacingItemDecoration
+import app.rx.EmptyResult
 import app.stops.StopsEditScreen
 import app.stops.StopsEditScreen.StopsEditRouter
 import app.ui.holder.LayoutWithDrawableFactory
@@ -45,7 +46,7 @@ class PassengerEditStopsActivity : BottomSheetActivity<OrderListPresenter, Order
   }
 
   private val stopsList by lazy {
-    ListViewContainer(
+    ListViewContainer<RecyclerView, StopsEditRouter, EmptyResult>(
       this,
       R.id.edit_stops_stops_list,
       LayoutWithDrawableFactory(
@@ -54,7 +55,7 @@ class PassengerEditStopsActivity : BottomSheetActivity<OrderListPresenter, Order
         ::EditStopsViewHolder
       ),
       hasFixedSize = false,
-      spacingItemDecoration = SpacingItemDecoration(resources)
+      decoration = SpacingItemDecoration(resources)
     ).apply {
       useNullPayload = false
     }
@@ -75,13 +76,13 @@ class PassengerEditStopsActivity : BottomSheetActivity<OrderListPresenter, Order
     applyLargeSizing(R.id.edit_stops_done)
   }
 
-  override fun getStopList() = stopsList
+  override fun stopList() = stopsList
 
-  override fun getCurrentLocation() = addStopButton
+  override fun addStopButton() = addStopButton
 
-  override fun getDestination() = doneButton
+  override fun doneButton() = doneButton
 
-  override fun getPassengerAccount() = emptyListPlaceholder
+  override fun noStopsText() = emptyListPlaceholder
 
   class EditStopsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), StopsEditRouter,
     FooterAware {
@@ -101,18 +102,18 @@ class PassengerEditStopsActivity : BottomSheetActivity<OrderListPresenter, Order
      * checked.
      */
     override fun setChecked(checked: Boolean) {
-      stateHolder.isFooterVisible = checked
+      stateHolder.footerVisible = checked
     }
 
     override fun isFooterVisible(): Boolean {
       return stateHolder.isFooterVisible
     }
 
-    override fun getStopsFlow() = icon.iconTextField
+    override fun stopsFlow() = icon.iconTextField
 
-    override fun getEditStopsNavigator() = icon
+    override fun editStopsNavigator() = icon
 
-    override fun getDropoffFlow() = addressText
+    override fun dropoffFlow() = addressText
   }
 
   class StopIconView(parent: View) :

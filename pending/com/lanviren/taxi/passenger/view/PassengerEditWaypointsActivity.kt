@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.order.OrderListPresenter
 import app.order.OrderView
 import app.pickuptime.AddressListWithHeader
+import app.places.item.ItemType
 import app.presenter2.NavigableView
 import app.route2.RouteView
 import app.ui.hideKeyboard
@@ -31,7 +32,7 @@ class PassengerEditWaypointsActivity :
   }
 
   private val hintsList by lazy {
-    AddressListWithHeader(this, R.id.edit_waypoints_hints_list, HintsAdapterCallbacks(), true)
+    AddressListWithHeader<RouteView.RouteViewState, ItemType>(this, R.id.edit_waypoints_hints_list, HintsAdapterCallbacks(), true)
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {

@@ -59,6 +59,8 @@ class PassengerEmergencyActivity :
 
   override fun getStatusSource() = doneButton
 
+  override fun getContactsSource() = backButton()
+
   class EmergencyResult(activity: PassengerEmergencyActivity) :
     BaseViewField<ProgressBar>(activity, R.id.emergency_progress),
     Bindable<Any> {

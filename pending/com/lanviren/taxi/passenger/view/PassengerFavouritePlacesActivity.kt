@@ -28,15 +28,14 @@ class PassengerFavouritePlacesActivity :
      * through the factory.
      */
     override val placesState by lazy {
-        ListViewContainer(
+        ListViewContainer<RecyclerView, PlacesContract.PlaceActions, PlacesContract.PlaceType>(
             this,
             R.id.favourite_places_recycler,
             LayoutWithDrawableFactory(
                 R.layout.saved_place_item,
                 R.drawable.item_swipe_remove_background,
                 FavouritePlacesViewHolderConstructor
-            ),
-            swipeToRemove = true
+            )
         )
     }
 

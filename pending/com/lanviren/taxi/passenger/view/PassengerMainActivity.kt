@@ -61,7 +61,7 @@ class PassengerMainActivity : BottomBarActivity<OrderListPresenter, OrderView, N
     private val bottomSheet by lazy {
         MainDeliveryButtonHolder(this)
     }
-    private val instantOrderButtonView by lazy {
+    internal val instantOrderButtonView by lazy {
         findViewById<ButtonClassicAccentShadow>(R.id.main_set_dropoff_button)
     }
     private val instantOrderButton by lazy {

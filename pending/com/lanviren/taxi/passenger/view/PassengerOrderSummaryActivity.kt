@@ -65,7 +65,7 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderListPresenter, Orde
     private val destinationAddressField by lazy { DestinationAddressHolder(this, destinationView) }
     
     private val addStopButton by lazy { ViewWidget<View>(this, R.id.order_summary_add_stop_on_destination) }
-    private val servicesList by lazy { ListViewContainer(this, R.id.order_summary_services, LayoutViewTypeFactory(R.layout.service_item, OrderSummaryViewHolderCreator.creator), LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false), true).apply { useNullPayload = false } }
+    private val servicesList by lazy { ListViewContainer<RecyclerView, OrderSummaryView.OrderSummaryDependencies, OrderSummaryView.ItemType>(this, R.id.order_summary_services, LayoutViewTypeFactory(R.layout.service_item, OrderSummaryViewHolderCreator.creator), LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false), true).apply { useNullPayload = false } }
 
     private val mapSettings by lazyProperty { ActionValueField() }
     val timeContainer by lazy { findViewById<View>(R.id.order_summary_time_container) }
@@ -153,11 +153,11 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderListPresenter, Orde
         mapFragment.setMyLocationButton(findViewById<ImageView>(R.id.order_summary_my_location))
 
         findViewById<RecyclerView>(R.id.order_summary_services).apply {
-            g(ServiceItemSpacingDecoration(this@PassengerOrderSummaryActivity.resources))
-            h(ServicesScrollListener())
+            addItemDecoration(ServiceItemSpacingDecoration(this@PassengerOrderSummaryActivity.resources))
+            addOnScrollListener(ServicesScrollListener())
             // The touch listener is added directly to the list so taps on items can be seen before
             // the items handle them.
-            A.add(ServicesTouchListener(this))
+            addOnItemTouchListener(ServicesTouchListener(this))
         }
 
         val spacingM = resources.getDimensionPixelOffset(R.dimen.size_M)

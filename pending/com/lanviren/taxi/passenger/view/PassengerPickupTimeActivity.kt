@@ -76,6 +76,8 @@ class PassengerPickupTimeActivity : BottomSheetActivity<OrderListPresenter, Orde
         return cancelButton
     }
 
+    override fun getDescription() = backButton()
+
     override fun getReturnTime(): TextViewField<*> {
         return localTimeHint
     }

@@ -62,6 +62,6 @@ class PassengerProfileActivity : ToolbarActivity<OrderListPresenter, OrderView, 
         private val nameView = TextViewField<TextView>(itemView, R.id.profile_item_name)
         override fun name(): NameView = nameView
 
-        override fun getIcon(): IconPresenter = icon
+        override fun icon(): IconPresenter = icon
     }
 }

@@ -54,26 +54,26 @@ class PassengerPromosActivity : ToolbarActivity<OrderListPresenter, OrderView, N
      * This lookup is lazy, so it runs only after setToolbarLayout has inflated the layout. A
      * lookup made at construction would find no views.
      */
-    private val couponsContainer: View by lazy { findViewById<View>(R.id.promos_coupons_container) }
+    internal val couponsContainer: View by lazy { findViewById<View>(R.id.promos_coupons_container) }
 
     /**
      * This is built lazily on first access from the presenter. The view ids it resolves exist only
      * after onCreate has set the layout.
      */
     private val referralsAdapter: RecyclerListView<PromosView.ReferralItem> by lazy {
-        val referralsContainerAdapter: LayoutViewHolderFactory<ReferralViewHolder> =
-            LayoutViewHolderFactory<ReferralViewHolder>(
+        val referralsContainerAdapter: LayoutViewHolderFactory =
+            LayoutViewHolderFactory(
                 R.layout.passenger_promos_referral_card,
                 ::ReferralViewHolder
             )
         // Referral cards use their own decoration, which sets card width and edge insets. This is
         // unlike coupons, which use the generic spacing decoration.
-        RecyclerListView(this, R.id.promos_referrals_list, referralsContainerAdapter, 0, ReferralItemDecoration(), 16)
+        RecyclerListView<PromosView.ReferralItem>(this, R.id.promos_referrals_list, referralsContainerAdapter, 0, ReferralItemDecoration())
     }
 
     private val couponsAdapter: PromosCouponsListView by lazy {
-        val couponsContainerAdapter: LayoutViewHolderFactory<CouponViewHolder> =
-            LayoutViewHolderFactory<CouponViewHolder>(
+        val couponsContainerAdapter: LayoutViewHolderFactory =
+            LayoutViewHolderFactory(
                 R.layout.passenger_promos_coupon_card,
                 ::CouponViewHolder
             )

@@ -189,7 +189,7 @@ class PassengerRateTripActivity : BottomBarActivity<OrderListPresenter, OrderVie
             collapsed = true
         }
 
-        override fun setText(text: String) {
+        override fun setDescription(label: String?) {
         }
     }
 

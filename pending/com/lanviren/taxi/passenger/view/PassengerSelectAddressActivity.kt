@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import addresses.SelectAddressView
 import app.order.OrderListPresenter
 import app.order.OrderView
 import app.pickuptime.AddressListWithHeader
@@ -12,28 +11,28 @@ import app.presenter2.NavigableView
 import app.ui.setToolbarLayout
 import app.ui3.KeyboardTextField
 import app.ui3.TextViewField
+import app.rx.EmptyResult
 import app.ui5.ToolbarActivity
 import com.lanviren.taxi.passenger.lefanm.R
 import payment.ui.KeyboardAwareField
+import welrodor.SelectPointScreen
 
-class PassengerSelectAddressActivity : ToolbarActivity<OrderListPresenter, OrderView, NavigableView.Presenter<*>>(), SelectAddressView {
+class PassengerSelectAddressActivity : ToolbarActivity<OrderListPresenter, OrderView, NavigableView.Presenter<*>>(), SelectPointScreen {
 
-    override val addressEdit: KeyboardAwareField by lazy {
+    private val addressEdit: KeyboardAwareField by lazy {
         KeyboardTextField(this, R.id.select_address_edit)
     }
 
     /**
      * Created on first use, after the layout exists, since it looks up its list view by id.
      */
-    private val hintsList by lazy { AddressListWithHeader(this, R.id.select_address_hints_list, HintsListCallbacks(), false) }
+    override fun getHintView() = addressEdit
 
-    override fun getHintsListCallbacks(): AddressListWithHeader.HeaderTextItem {
-        return hintsList.header
-    }
+    private val hintsList by lazy { AddressListWithHeader<SelectPointScreen.PointSource, EmptyResult>(this, R.id.select_address_hints_list, HintsListCallbacks(), false) }
 
-    override fun getHintsListListener(): AddressListWithHeader.OffsetRangeListHelper {
-        return hintsList.listHelper
-    }
+    override fun getPointSheet() = hintsList.header
+
+    override fun getMapSettings() = hintsList.listHelper
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,9 +66,13 @@ class PassengerSelectAddressActivity : ToolbarActivity<OrderListPresenter, Order
     }
 
     class HintViewHolder(itemView: View): RecyclerView.ViewHolder(itemView)
-                , SelectAddressView.AddressHintHolder {
+                , SelectPointScreen.PointSource {
 
-        override val strongAddress = TextViewField<TextView>(itemView, R.id.address_cell_first_address_line)
-        override val withoutSignAddress = TextViewField<TextView>(itemView, R.id.address_cell_second_address_line)
+        private val strongAddress = TextViewField<TextView>(itemView, R.id.address_cell_first_address_line)
+        private val withoutSignAddress = TextViewField<TextView>(itemView, R.id.address_cell_second_address_line)
+
+        override fun getStartPoint() = strongAddress
+
+        override fun getEndPoint() = withoutSignAddress
     }
 }

@@ -12,6 +12,7 @@ import app.recycler2.ListViewContainer
 import app.recycler2.SpacingItemDecoration
 import app.support.ViewUtils
 import app.ui.holder.LayoutViewTypeFactory
+import app.rx.EmptyResult
 import app.ui.setToolbarLayout
 import app.ui.shapes.BackgroundDrawables
 import app.ui3.TextViewField
@@ -23,11 +24,11 @@ import payment.ui.IndicatorPresenter
 class PassengerSelectCouponActivity : ToolbarActivity<OrderListPresenter, OrderView, NavigableView.Presenter<SelectCouponView>>(), SelectCouponView {
 
     override val couponList by lazy {
-        ListViewContainer(
+        ListViewContainer<RecyclerView, CouponViewHolder, EmptyResult>(
             this,
             R.id.select_coupon_list,
             LayoutViewTypeFactory(R.layout.select_coupon_item, ::CouponViewHolder),
-            itemDecoration = SpacingItemDecoration(this.resources)
+            decoration = SpacingItemDecoration(this.resources)
         )
     }
 

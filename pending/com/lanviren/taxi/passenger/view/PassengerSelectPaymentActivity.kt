@@ -14,6 +14,7 @@ import app.ui.holder.LayoutViewTypeFactory
 import app.order.OrderListPresenter
 import app.order.OrderView
 import paymentcards.CardSelectionComponent
+import paymentcards.PaymentOptionType
 import app.ui5.BottomSheetActivity
 import app.presenter2.NavigableView
 import app.recycler2.ListViewContainer
@@ -40,7 +41,7 @@ internal class PassengerSelectPaymentActivity : BottomSheetActivity<OrderListPre
 	 */
 	private val paymentsListHolder by lazy {
 		val factory = LayoutViewTypeFactory(R.layout.card_item, PaymentViewHolderConstructor)
-		ListViewContainer(this, R.id.select_payment_payments, factory, hasFixedSize = true)
+		ListViewContainer<RecyclerView, CardSelectionComponent.CardSelectionDependencies, PaymentOptionType>(this, R.id.select_payment_payments, factory, hasFixedSize = true)
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {
@@ -57,6 +58,8 @@ internal class PassengerSelectPaymentActivity : BottomSheetActivity<OrderListPre
 	override fun getCardSearch() = paymentsListHolder
 
 	override fun getFooter(): ViewWidget<View> = addCardButtonHolder
+
+	override fun getDescription() = backButton()
 
 	class CardViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), CardSelectionComponent.CardSelectionDependencies {
 

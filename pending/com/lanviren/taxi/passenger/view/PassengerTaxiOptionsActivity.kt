@@ -17,6 +17,7 @@ import app.order.OrderView
 import app.ui5.BottomSheetActivity
 import app.presenter2.NavigableView
 import app.recycler2.ListViewContainer
+import app.rx.EmptyResult
 import app.ui.setModalLayout
 import app.ui3.TextViewField
 import app.ui3.ViewWidget
@@ -28,7 +29,7 @@ internal class PassengerTaxiOptionsActivity : BottomSheetActivity<OrderListPrese
 	private val doneButtonHolder by lazy { ViewWidget<View>(this, R.id.taxi_options_done) }
 	private val optionsListHolder by lazy {
 		val factory = LayoutViewTypeFactory(R.layout.taxi_option_item, TaxiOptionsViewHolderConstructor)
-		ListViewContainer(this, R.id.taxi_options_options_list, factory, hasFixedSize = true)
+		ListViewContainer<RecyclerView, TaxiOptionsScreen.Item, EmptyResult>(this, R.id.taxi_options_options_list, factory, hasFixedSize = true)
 	}
 
 	override fun getDoneButton(): ViewWidget<View> = doneButtonHolder

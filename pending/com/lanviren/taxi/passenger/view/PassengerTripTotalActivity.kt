@@ -62,7 +62,7 @@ class PassengerTripTotalActivity : BottomBarActivity<OrderListPresenter, OrderVi
                 R.layout.passenger_trip_total_payment_item,
                 viewHolderCreator
         )
-        RecyclerListView(this, R.id.trip_total_payments, viewFactory)
+        RecyclerListView<TripTotalView.RowHolder>(this, R.id.trip_total_payments, viewFactory)
     }
 
     override val cardPaymentContainer by lazy {

@@ -13,20 +13,20 @@ import app.support.ViewUtils
  */
 class PromosCouponsListView(
         private val activity: PassengerPromosActivity,
-        factory: LayoutViewHolderFactory<PromosView.CouponItem>,
+        factory: LayoutViewHolderFactory,
         decoration: SpacingItemDecoration
 ): RecyclerListView<PromosView.CouponItem>(
     activity, 
     R.id.promos_coupons_list, 
     factory, 
-    spanCount = 1, 
-    decoration
+    columnCount = 1,
+    decoration = decoration
 ) {
     /**
      * Shows or hides the whole coupons container, not only the list.
      */
     override fun setVisible(value: Boolean) = ViewUtils.setVisible(
-        activity.couponsContainerView.value as View,
+        activity.couponsContainer,
         value
     )
 }

@@ -16,14 +16,14 @@ class TripInfoStatusListFactory(
     /**
      * Spacing uses size_S and size_L taken from the trip view's resources.
      */
-    override fun invoke() = RecyclerListView(
+    override fun invoke() = RecyclerListView<PassengerTripActivity.ButtonItemViewHolder>(
         activity,
         R.id.trip_info_status_messages_list,
         LayoutViewHolderFactory(
             R.layout.button_item,
             TripViewHolderCreator.creator
         ),
-        spanCount = 0,
+        columnCount = 0,
         decoration = SpacingItemDecoration(
             tripView.view.resources,
             R.dimen.size_S,

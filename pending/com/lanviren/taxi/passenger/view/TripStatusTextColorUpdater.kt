@@ -20,10 +20,10 @@ class TripStatusTextColorUpdater(
         // The when covers every stage with no else branch, so adding a stage fails to compile
         // until it gets a color here.
         val statusTextColor = when (type) {
-            TripView.TripStage.ON_WAY -> themeColors.technical.colorAt(1)
-            TripView.TripStage.WAITING -> themeColors.technical.colorAt(9)
-            TripView.TripStage.DONE_SUCCESSFULLY -> themeColors.getPrimaryContentColor()
-            TripView.TripStage.DONE_WITH_ERROR -> themeColors.getSecondaryContentColor()
+            TripView.TripStage.STARTED -> themeColors.technical.colorAt(1)
+            TripView.TripStage.ARRIVED -> themeColors.technical.colorAt(9)
+            TripView.TripStage.TRANSFERRING -> themeColors.getPrimaryContentColor()
+            TripView.TripStage.COMPLETING_PREVIOUS_ORDER -> themeColors.getSecondaryContentColor()
         }
         tripView.statusTitleView.setTextColor(
             statusTextColor

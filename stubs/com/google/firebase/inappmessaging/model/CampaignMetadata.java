@@ -14,4 +14,19 @@ public class CampaignMetadata {
         this.b = campaignName;
         this.c = isTestMessage;
     }
+
+    /** The campaign id, under the name the app's in-app message mapper reads it by. */
+    public String getPrimaryColor() {
+        return a;
+    }
+
+    /** The campaign name, under the name the app's in-app message mapper reads it by. */
+    public String getSecondaryColor() {
+        return b;
+    }
+
+    /** Whether it is a test message, under the name the app's in-app message mapper reads it by. */
+    public boolean getAlpha() {
+        return c;
+    }
 }

@@ -9,6 +9,7 @@ import app.presenter2.BasePresenter
 import app.presenter2.NavigableView
 import app.presenter2.ViewRouter
 import app.recycler2.ListViewContainer
+import app.rx.EmptyResult
 import ui.decoration.ListSpacing
 import app.ui.holder.LayoutViewTypeFactory
 import app.ui.setToolbarLayout
@@ -62,13 +63,13 @@ class AppearanceActivity :
      * placed between rows.
      */
     override val settings by lazy {
-        ((ListViewContainer<AppearanceMenuItemViewHolder>(
+        ((ListViewContainer<RecyclerView, AppearanceMenuItemViewHolder, EmptyResult>(
                 this,
                 R.id.appearance_menu_list,
-                LayoutViewTypeFactory<AppearanceMenuItemViewHolder>(
+                LayoutViewTypeFactory(
                         R.layout.appearance_menu_item,
                         AppearanceMenuItemViewHolderFactory
                 ),
-                listSpacing = ListSpacing(this, R.dimen.size_L, null))))
+                decoration = ListSpacing(this, R.dimen.size_L, null))))
     }
 }

@@ -28,6 +28,7 @@ import com.lanviren.taxi.passenger.lefanm.R
 import java.util.function.Consumer
 import com.google.android.gms.auth.api.identity.GetPhoneNumberHintIntentRequest
 import com.google.android.gms.auth.api.identity.Identity
+import app.logging.Logger2
 
 class AuthActivity :
         BottomBarActivity<BasePresenter<*>, ViewRouter, NavigableView.Presenter<*>>(),
@@ -54,36 +55,47 @@ class AuthActivity :
      * These fields share one edit phone holder, so number, country code and flag all come from the
      * same layout.
      */
-    override val numberInfo by lazy { editPhoneHolder.phoneText }
-    override val countryInfo by lazy { editPhoneHolder.countryCode }
-    override val countries by lazy { editPhoneHolder.flagImage }
-    override val phoneInfo by lazy { CheckBoxField(this, R.id.auth_checkbox) }
+    override fun getNumberInfo() = editPhoneHolder.phoneText
+    override fun getCountryInfo() = editPhoneHolder.countryCode
+    override fun getCountries() = editPhoneHolder.flagImage
+    private val termsCheckBox by lazy { CheckBoxField(this, R.id.auth_checkbox) }
+    override fun getPhoneInfo() = termsCheckBox
 
     /**
      * Created through the shared factory; a new view is built on first access only.
      */
-    override val activityResult: AuthPhoneNumberView by app.ui.lazy(AuthPhoneNumberViewFactory.FACTORY)
+    private val phoneNumberView: AuthPhoneNumberView by lazy(AuthPhoneNumberViewFactory.FACTORY)
+    override fun getActivityResult() = phoneNumberView
 
     /**
      * A getter rather than a lazy, but it always returns the same lazily created binder.
      */
-    override val termsInfo: IndicatorPresenter
-        get() = progressBinder
-    override val codeInfo by lazy { ViewWidget<View>(this, R.id.auth_terms_and_conditions_button) }
-    override val companyInfo by lazy { TextViewField<TextView>(this, R.id.auth_terms_and_conditions_agree_with) }
-    override val nationalInfo by lazy { ViewWidget<View>(this, R.id.auth_company_info_button) }
+    override fun getTermsInfo(): IndicatorPresenter
+        = progressBinder
+    private val termsButton by lazy { ViewWidget<View>(this, R.id.auth_terms_and_conditions_button) }
+    override fun getCodeInfo() = termsButton
+    private val agreeWithText by lazy { TextViewField<TextView>(this, R.id.auth_terms_and_conditions_agree_with) }
+    override fun getCompanyInfo() = agreeWithText
+    private val companyInfoButton by lazy { ViewWidget<View>(this, R.id.auth_company_info_button) }
+    override fun getNationalInfo() = companyInfoButton
 
     override fun showMessage(url: String) {
         this.openUrl(url)
     }
 
-    override val regionInfo by lazy { ViewWidget<View>(this, R.id.auth_request_code_button) }
+    private val requestCodeButton by lazy { ViewWidget<View>(this, R.id.auth_request_code_button) }
+    override fun getRegionInfo() = requestCodeButton
 
-    private val recaptchaVerifier by lazy { RecaptchaVerifier(this) }
+    private val backButton by lazy { ViewWidget<View>(this, R.id.toolbar_icon_left) }
+    override fun getDescription() = backButton
+
+    private val verifier by lazy { RecaptchaVerifier(this) }
     var phoneNumberRequested = false
 
-    override val display
-        get() = recaptchaVerifier
+    /** Logs a phone number hint that can't be read. */
+    val logger: Logger2 = Logger2.getLogger(AuthActivity::class.java)
+
+    override fun getRecaptchaVerifier() = verifier
 
     /**
      * The keyboard is shown on every resume, while the number request below runs once per
@@ -91,7 +103,7 @@ class AuthActivity :
      */
     override fun onResume() {
         super.onResume()
-        numberInfo.showKeyboard()
+        getNumberInfo().requestFocus()
 
         // Requested only once per activity instance
         if (!phoneNumberRequested) {

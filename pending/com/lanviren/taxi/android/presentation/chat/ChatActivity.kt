@@ -38,7 +38,7 @@ class ChatActivity : ToolbarActivity<AbstractChatScreen<RideHolder>, ViewRouter,
      * The list uses a vertical layout manager with reverseLayout true, so item 0 is drawn at the
      * bottom.
      */
-    private val chatList: ListViewContainer<RecyclerView> by lazy { ListViewContainer(this, R.id.chat_list, MessageViewHolderFactory(), LinearLayoutManager(this, LinearLayoutManager.VERTICAL, true), false, SpacingItemDecoration(resources, R.dimen.size_M, R.dimen.size_L)) }
+    private val chatList: ListViewContainer<RecyclerView, ChatScreen.MessageRowView, ChatScreen.MessageSender> by lazy { ListViewContainer(this, R.id.chat_list, MessageViewHolderFactory(), LinearLayoutManager(this, LinearLayoutManager.VERTICAL, true), false, SpacingItemDecoration(resources, R.dimen.size_M, R.dimen.size_L)) }
     private val messageInput: KeyboardTextField by lazy { KeyboardTextField(this, R.id.chat_input_message) }
     private val sendButton: ViewWidget<ImageButton> by lazy { ViewWidget<ImageButton>(this, R.id.chet_send_message_button) }
 
@@ -53,13 +53,13 @@ class ChatActivity : ToolbarActivity<AbstractChatScreen<RideHolder>, ViewRouter,
             background = TextBuilder.createShape(1).apply {
                 setColor(skin.primary.colorAt(2))
             }
-            DrawableCompat.setTint(DrawableCompat.wrap(drawable.mutate()), skin.accent)
+            DrawableCompat.setTint(DrawableCompat.wrap(drawable.mutate()), skin.contentOnPrimary.color)
         }
     }
 
     override fun getRecipientInfo(): KeyboardTextField = messageInput
     override fun getAvatar(): ViewWidget<*> = sendButton
-    override fun getMessageBody(): ListViewContainer<RecyclerView> = chatList
+    override fun getMessageBody(): ListViewContainer<RecyclerView, ChatScreen.MessageRowView, ChatScreen.MessageSender> = chatList
 
     class MessageViewHolderFactory : ViewHolderFactory {
         override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -74,20 +74,20 @@ class DocumentsActivity :
 
     }
 
-    override val startState: TextViewField<*>
-        get() = titleView
+    override fun getStartState(): TextViewField<*>
+        = titleView
 
-    override val endState: TextViewField<*>
-        get() = messageView
+    override fun getEndState(): TextViewField<*>
+        = messageView
 
-    override val filterState: ListViewContainer<*>
-        get() = documentsList
+    override fun getFilterState(): ListViewContainer<*, *, *>
+        = documentsList
 
-    override val documentModel: ViewWidget<out Boolean?>
-        get() = saveButton
+    override fun getDocumentModel(): ViewWidget<*>
+        = saveButton
 
-    override val settings: ConsumerHolderField
-        get() = documentStore
+    override fun getSettings(): ConsumerHolderField
+        = documentStore
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -124,8 +124,8 @@ class DocumentsActivity :
         ScreenContract.DocumentPicker {
         val textField = DocumentTextField(itemView)
 
-        override val pickerActivity: DocumentTextField
-            get() = textField
+        override fun textField(): DocumentTextField
+            = textField
 
         class DocumentTextField(view: View) :
             KeyboardTextField(view, R.id.document_text_item_textfield) {
@@ -166,12 +166,12 @@ class DocumentsActivity :
             TextViewField(itemView, R.id.document_image_item_required_text)
         val imageHolder = DocumentImageHolder(itemView)
 
-        override val activityView: DocumentImageHolder
-            get() = imageHolder
-        override val route: TextViewField<*>
-            get() = requiredTextView
-        override val name: NameView
-            get() = nameView
+        override fun imageHolder(): DocumentImageHolder
+            = imageHolder
+        override fun route(): TextViewField<*>
+            = requiredTextView
+        override fun name(): NameView
+            = nameView
     }
 
     /**

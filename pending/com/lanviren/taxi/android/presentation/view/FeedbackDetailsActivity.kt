@@ -1,6 +1,7 @@
 package com.lanviren.taxi.android.presentation.view
 
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import app.datepattern.FormatContext
 import app.presenter2.BasePresenter
@@ -22,9 +23,13 @@ class FeedbackDetailsActivity :
     /**
      * The three views are created lazily, on first use by the presenter after the layout is set.
      */
-    override val settings by lazy { TextViewField<TextView>(this, R.id.feedback_details_page_title) }
-    override val categories by lazy { KeyboardTextField(this, R.id.feedback_details_edit) }
-    override val history by lazy { ViewWidget(this, R.id.feedback_details_send_button) }
+    private val titleField by lazy { TextViewField<TextView>(this, R.id.feedback_details_page_title) }
+    private val detailsField by lazy { KeyboardTextField(this, R.id.feedback_details_edit) }
+    private val sendButton by lazy { ViewWidget<View>(this, R.id.feedback_details_send_button) }
+
+    override fun getSettings(): TextViewField<TextView> = titleField
+    override fun getCategories(): KeyboardTextField = detailsField
+    override fun getHistory(): ViewWidget<View> = sendButton
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

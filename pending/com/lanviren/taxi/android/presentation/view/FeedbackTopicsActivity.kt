@@ -37,11 +37,11 @@ class FeedbackTopicsActivity :
         )
     }
 
-    override val screenState: TextViewField<*>
-        get() = titleView
+    override fun getScreenState(): TextViewField<*>
+        = titleView
 
-    override val topicsController: RecyclerListView<*>
-        get() = itemsList
+    override fun getTopicsController(): RecyclerListView<*>
+        = itemsList
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,7 +56,8 @@ class FeedbackTopicsActivity :
     /**
      * One topic row, which shows only its text.
      */
-    class TopicViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), TopicsView.TopicHolder {
-        override val textView: TextViewField<TextView> = TextViewField(itemView, R.id.feedback_topic_item_text)
+    class TopicViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), TopicsView.TopicItemView {
+        private val textView: TextViewField<TextView> = TextViewField(itemView, R.id.feedback_topic_item_text)
+        override fun getTitle() = textView
     }
 }

@@ -52,21 +52,21 @@ class GetInTouchActivity : ScreenView, ToolbarActivity<BasePresenter<RideHolder>
         )
     }
 
-    override val primary: TextViewField<*>
-        get() = titleView
+    override fun getPrimary(): TextViewField<*>
+        = titleView
 
-    override val secondary: TextViewField<*>
-        get() = messageView
+    override fun getSecondary(): TextViewField<*>
+        = messageView
 
     /**
      * The socials list is exposed as the model and the contact list as the footer; swapping them
      * would bind each data set to the wrong layout.
      */
-    override val model: RecyclerListView<*>
-        get() = socialItemsList
+    override fun getModel(): RecyclerListView<*>
+        = socialItemsList
 
-    override val footer: RecyclerListView<*>
-        get() = contactItemsList
+    override fun getFooter(): RecyclerListView<*>
+        = contactItemsList
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -97,21 +97,24 @@ class GetInTouchActivity : ScreenView, ToolbarActivity<BasePresenter<RideHolder>
     }
 
     class ContactViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView),
-        ScreenView.PanelView {
+        ScreenView.HeaderView {
         val textView: TextViewField<TextView> = TextViewField(itemView, R.id.get_in_touch_item_text)
 
-        override val panel: TextViewField<*>
-            get() = textView
+        override fun getTitle(): TextViewField<*>
+            = textView
     }
 
     /**
      * Social row: the image is the header and the name sits below it.
      */
     class SocialViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView),
-        ScreenView.HeaderView {
-        override val header: ImageViewWidget<ImageView> =
+        ScreenView.SocialItemView {
+        private val header: ImageViewWidget<ImageView> =
             ImageViewWidget(itemView, R.id.get_in_touch_social_image)
-        override val bottomBody: TextViewField<TextView> =
+        private val bottomBody: TextViewField<TextView> =
             TextViewField(itemView, R.id.get_in_touch_social_name)
+
+        override fun getIcon() = header
+        override fun getName() = bottomBody
     }
 }

@@ -26,40 +26,45 @@ import app.ui3.TextViewField
 class IdentityCodeActivity : ToolbarActivity<BasePresenter<FormatContext>, ViewRouter, NavigableView.Presenter<*>>(),
     VerifyView {
 
-    override val satellite: RecaptchaVerifier by lazy { RecaptchaVerifier(this) }
+    private val verifier: RecaptchaVerifier by lazy { RecaptchaVerifier(this) }
+    override fun getRecaptchaVerifier() = verifier
 
     /**
      * Created eagerly with the activity; the callback fills the code field when an SMS code
-     * arrives, and that first access is what creates codeState.
+     * arrives, and that first access is what creates codeField.
      */
-    val smsRetrieverHelper = SmsRetrieverHelper(this) { code -> codeState.setValue(code) }
+    val smsRetrieverHelper = SmsRetrieverHelper(this) { code -> codeField.setValue(code) }
 
     /**
      * Any phone state change, such as an incoming or ended call, brings the keyboard back for the
      * code field.
      */
-    val phoneStateReceiver by lazy { IncomingCallReceiver { codeState.showKeyboard() } }
+    val phoneStateReceiver by lazy { IncomingCallReceiver { codeField.requestFocus() } }
 
-    override val viewState: TextViewField<TextView> by lazy { TextViewField(this, R.id.identity_code_message) }
+    private val messageText: TextViewField<TextView> by lazy { TextViewField(this, R.id.identity_code_message) }
+    override fun getViewState() = messageText
 
-    override val details: FieldState by lazy { SubmessageBinder(this) }
+    private val submessage: FieldState by lazy { SubmessageBinder(this) }
+    override fun getStatus() = submessage
 
-    override val errorState: TextViewField<TextView> by lazy {
+    private val hintText: TextViewField<TextView> by lazy {
         TextViewField(this, R.id.identity_code_hint)
     }
+    override fun getCodeState() = hintText
 
-    override val codeState: KeyboardTextField by lazy {
+    private val codeField: KeyboardTextField by lazy {
         KeyboardTextField(this, R.id.identity_code_edit)
     }
+    override fun getErrorState() = codeField
 
     /**
-     * Lazy fields look up views from this layout, so setToolbarLayout must run before codeState or
+     * Lazy fields look up views from this layout, so setToolbarLayout must run before codeField or
      * any other field is first touched.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setToolbarLayout(R.layout.identity_code)
-        codeState.showKeyboard()
+        codeField.requestFocus()
         // Starts listening for the verification SMS
         val activity = smsRetrieverHelper.activity
         // A null sender allows the consent prompt for a matching SMS from any phone number.

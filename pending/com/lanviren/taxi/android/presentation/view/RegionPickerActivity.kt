@@ -25,15 +25,16 @@ import app.ui3.TextViewField
 class RegionPickerActivity : ToolbarActivity<BasePresenter<FormatContext>, ViewRouter, NavigableView.Presenter<*>>(),
     RegionPicker {
 
-    override val regionList: KeyboardTextField by lazy {
+    private val regionList: KeyboardTextField by lazy {
         KeyboardTextField(this, R.id.region_picker_search_box)
     }
+    override fun regionList() = regionList
 
     /**
      * View types come from RegionPicker.RowType.values(), so adding or reordering enum constants
      * changes which holder each row type gets.
      */
-    override val regionSearch by lazy {
+    private val regionSearch by lazy {
         HeaderListWidget(
             this, R.id.region_picker_list, EnumViewTypeFactory(
                 RegionPicker.RowType.values(),
@@ -41,6 +42,7 @@ class RegionPickerActivity : ToolbarActivity<BasePresenter<FormatContext>, ViewR
             )
         )
     }
+    override fun regionSearch() = regionSearch
 
     /**
      * The layout is set before any lazy widget is read, since they resolve their views by id.
@@ -58,14 +60,18 @@ class RegionPickerActivity : ToolbarActivity<BasePresenter<FormatContext>, ViewR
      */
     class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), RegionPicker.RegionPickerScreen {
 
-        override val regionPicker =
+        private val regionPicker =
             ImageViewWidget<ImageView>(itemView, R.id.region_picker_list_item_flag)
 
-        override val selectedRegion =
+        private val selectedRegion =
             CountryNameBinder(itemView)
 
-        override val regionState =
+        private val regionState =
             TextViewField<TextView>(itemView, R.id.region_picker_list_item_code)
+
+        override fun getRegionPicker() = regionPicker
+        override fun getSelectedRegion() = selectedRegion
+        override fun getRegionState() = regionState
 
         class CountryNameBinder(context: View) :
             StyledTextField<TextView>(context, R.id.region_picker_list_item_country_name) {
@@ -84,6 +90,7 @@ class RegionPickerActivity : ToolbarActivity<BasePresenter<FormatContext>, ViewR
      * Header rows expose one text widget bound to the header view.
      */
     class HeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), RegionPicker.RegionPickerItemView {
-        override val regionItem: TextViewField<TextView> = TextViewField(itemView, R.id.region_picker_list_item_header)
+        private val regionItem: TextViewField<TextView> = TextViewField(itemView, R.id.region_picker_list_item_header)
+        override fun getRegionItem() = regionItem
     }
 }

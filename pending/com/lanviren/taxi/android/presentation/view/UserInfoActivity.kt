@@ -2,6 +2,7 @@ package com.lanviren.taxi.android.presentation.view
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import app.ui5.ToolbarActivity
 import app.binding.SubjectConsumer
 import com.lanviren.taxi.passenger.lefanm.R
@@ -12,7 +13,7 @@ import app.phone.PhoneCountryCodeHolder
 import app.phone.RecaptchaVerifier
 import app.presenter2.BasePresenter
 import app.presenter2.ViewRouter
-import profile.UserInfoScreen
+import app.chat.ChatView
 import ride.RideHolder
 import app.ui.ImageCropper
 import app.ui.setToolbarLayout
@@ -28,26 +29,26 @@ import app.ui3.ViewWidget
  * not by its name; several getters are served by the phone and emergency holders.
  */
 class UserInfoActivity : ToolbarActivity<BasePresenter<RideHolder>, ViewRouter, Any>(),
-    UserInfoScreen
+    ChatView
 {
     // Views are lazy so that they are looked up only after setToolbarLayout has inflated the
     // layout in onCreate.
     private val titleView by lazy { TextViewField(this, R.id.user_info_title) }
     private val avatarView by lazy { ImageButtonWidget(this, R.id.user_info_avatar) }
-    private val addPhotoButton by lazy { ViewWidget<Any>(this, R.id.user_info_add_photo) }
-    private val deleteProfileButton by lazy { ViewWidget<Any>(this, R.id.user_info_delete_profile) }
+    private val addPhotoButton by lazy { ViewWidget<View>(this, R.id.user_info_add_photo) }
+    private val deleteProfileButton by lazy { ViewWidget<View>(this, R.id.user_info_delete_profile) }
     private val emailField by lazy { KeyboardTextField(this, R.id.user_info_email) }
     private val customFieldView by lazy { KeyboardTextField(this, R.id.user_info_custom_field) }
     private val profileSection by lazy { RecaptchaVerifier(this) }
-    private val emergencyHolderView by lazy { BaseViewField<Any>(this, R.id.user_info_emergency_holder) }
+    private val emergencyHolderView by lazy { BaseViewField<View>(this, R.id.user_info_emergency_holder) }
     private val phoneSection by lazy { EditPhoneViewHolder(this, R.id.edit_phone_layout) }
     private val nameField by lazy { KeyboardTextField(this, R.id.user_info_name) }
     // Shares its id with emergencyHolderView, so both wrap the same emergency holder view.
     private val emergencySection by lazy { EditPhoneViewHolder(this, R.id.user_info_emergency_holder) }
-    private val logoutButton by lazy { ViewWidget<Any>(this, R.id.user_info_logout) }
+    private val logoutButton by lazy { ViewWidget<View>(this, R.id.user_info_logout) }
 
     // Picks the avatar photo, cropped to a 512 px circle
-    private val avatarPicker = PhotoPickerHelper(this, 512, ImageCropper.Shape.CIRCLE)
+    private val avatarPicker = PhotoPickerHelper(this, 512, ImageCropper.CropShape.CIRCLE)
 
     // Keeps the consumer on the picker, so the later activity result can deliver the picked photo
     // to it.
@@ -83,17 +84,17 @@ class UserInfoActivity : ToolbarActivity<BasePresenter<RideHolder>, ViewRouter, 
 
     override fun getRecaptchaVerifier(): RecaptchaVerifier = profileSection
 
-    override fun getSettings(): BaseViewField<Any> = emergencyHolderView
+    override fun getSettings(): BaseViewField<*> = emergencyHolderView
 
     override fun getReceipts(): ImageButtonWidget = avatarView
 
-    override fun getOrder(): TextViewField = titleView
+    override fun getOrder(): TextViewField<*> = titleView
 
     override fun getMessages(): PhoneCountryCodeHolder = phoneSection.countryCode
 
     override fun getTime(): KeyboardTextField = phoneSection.phoneText
 
-    override fun getNotes(): ImageViewWidget<Any> = phoneSection.flagImage
+    override fun getNotes(): ImageViewWidget<*> = phoneSection.flagImage
 
     override fun getEmail(): KeyboardTextField = emailField
 
@@ -101,13 +102,13 @@ class UserInfoActivity : ToolbarActivity<BasePresenter<RideHolder>, ViewRouter, 
 
     override fun getSubtitle(): KeyboardTextField = customFieldView
 
-    override fun getSender(): ViewWidget<Any> = addPhotoButton
+    override fun getSender(): ViewWidget<*> = addPhotoButton
 
     override fun getAttachments(): PhoneCountryCodeHolder = emergencySection.countryCode
 
-    override fun getParticipants(): ImageViewWidget<Any> = emergencySection.flagImage
+    override fun getParticipants(): ImageViewWidget<*> = emergencySection.flagImage
 
-    override fun getDraft(): ViewWidget<Any> = logoutButton
+    override fun getDraft(): ViewWidget<*> = logoutButton
 
-    override fun getAvatar(): ViewWidget<Any> = deleteProfileButton
+    override fun getAvatar(): ViewWidget<*> = deleteProfileButton
 }

@@ -2,6 +2,7 @@ package com.lanviren.taxi.android.presentation.view
 
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import androidx.core.view.updatePadding
 import app.ui5.BottomBarActivity
 import app.chat3.AbstractChatScreen
@@ -27,7 +28,7 @@ class ViewImageActivity :
             backButton()
         )
     }
-    private val imageView by lazy { ImageViewWidget<Any>(this, R.id.view_image_image) }
+    private val imageView by lazy { ImageViewWidget<ImageView>(this, R.id.view_image_image) }
 
     // The toolbar padding and light icons are set after the layout, because the toolbar view must
     // exist to be padded.
@@ -46,7 +47,7 @@ class ViewImageActivity :
         StatusBarIconHelper.setStatusBarIconsLight(this, true)
     }
 
-    override fun getImageData(): ImageViewWidget<Any> = imageView
+    override fun getImageData(): ImageViewWidget<ImageView> = imageView
 
     override fun getImageAction(): ToolbarLeftButtonWidget = backButtonView
 }

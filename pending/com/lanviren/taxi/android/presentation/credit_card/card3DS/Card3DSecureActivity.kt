@@ -48,8 +48,8 @@ class Card3DSecureActivity : ToolbarActivity<AbstractChatScreen<*>, FlowListener
             // When dialogs are blocked, nothing is shown and no error is raised.
             if (!isDialogBlocked()) {
                 var shown = false
-                if (activeDialog == null) {
-                    activeDialog = dialog
+                if (this.dialog == null) {
+                    this.dialog = dialog
                     dialog.show()
                     shown = true
                 }

@@ -16,7 +16,7 @@ public final class SectionDividerDecoration extends RecyclerView.ItemDecoration 
     public final int dividerHeight;
 
     public SectionDividerDecoration(Context context) {
-        divider = d0.a_2.d(context, R.drawable.passenger_options_list_divider);
+        divider = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.passenger_options_list_divider);
         dividerHeight = divider.getIntrinsicHeight();
     }
 

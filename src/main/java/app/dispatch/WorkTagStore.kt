@@ -6,6 +6,8 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
 import androidx.room.util.DBUtil
 import androidx.sqlite.db.SupportSQLiteStatement
+import androidx.work.impl.model.WorkTag
+import androidx.work.impl.model.WorkTagDao
 
 class WorkTagStore(
     val database: RoomDatabase
@@ -17,7 +19,7 @@ class WorkTagStore(
      * The transaction is marked successful only when insert returns without throwing; it is ended
      * on both the success and the throw path.
      */
-    fun insert(workTag: WorkTag) {
+    override fun insert(workTag: WorkTag) {
         database.assertNotSuspendingTransaction()
         database.beginTransaction()
         try {
@@ -32,7 +34,7 @@ class WorkTagStore(
      * Each tag goes in as its own insert call. An empty set writes nothing, and a tag already
      * stored for this id is skipped by INSERT OR IGNORE.
      */
-    override fun addTags(id: String, tags: Set<String>) {
+    fun addTags(id: String, tags: Set<String>) {
         for (tag in tags) {
             insert(WorkTag(tag, id))
         }
@@ -62,6 +64,24 @@ class WorkTagStore(
                     _cursor.getString(0)
                 }
                 _result.add(_item)
+            }
+            return _result
+        } finally {
+            _cursor.close()
+            _statement.release()
+        }
+    }
+
+    /** The ids of the work specs that carry the tag, one entry per stored row. */
+    override fun getWorkSpecIdsWithTag(tag: String): List<String> {
+        val _statement = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM worktag WHERE tag=?", 1)
+        _statement.bindString(1, tag)
+        database.assertNotSuspendingTransaction()
+        val _cursor = DBUtil.query(database, _statement, false)
+        try {
+            val _result = ArrayList<String>(_cursor.count)
+            while (_cursor.moveToNext()) {
+                _result.add(_cursor.getString(0))
             }
             return _result
         } finally {

@@ -4,11 +4,10 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import app.messages2.ProfileDescriber
 import java.util.function.Consumer
 import util.StringUtils
 
-class IncomingCallReceiver(callback: ProfileDescriber?) : BroadcastReceiver() {
+class IncomingCallReceiver(callback: Consumer<String>?) : BroadcastReceiver() {
     var lastNumber: String? = null
     private val callback: Consumer<String>? = callback
     override fun onReceive(context: Context, intent: Intent) {

@@ -25,10 +25,10 @@ import app.views.SimpleScreenView;
 import listing.ListItemId;
 
 // Reads the view property chosen by selectorId from the given view object
-public final class PropertyGetter implements Function {
+public final class SelectorFunction implements Function {
 public final int selectorId;
 
-public PropertyGetter(final int selectorId) {
+public SelectorFunction(final int selectorId) {
 super();
 this.selectorId = selectorId;
 }

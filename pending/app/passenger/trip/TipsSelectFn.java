@@ -1,0 +1,37 @@
+package app.passenger.trip;
+
+import java.util.function.Function;
+
+import app.payment4.PaymentView;
+import app.tips.BalanceView;
+import listing.ListItemId;
+
+/**
+ * Picks a widget or list out of the tips and payment views for their bindings; kind selects which.
+ * Kind 8 turns a clicked tip row into its position, the info of the tip selection.
+ */
+public final class TipsSelectFn implements Function {
+    public final int kind;
+
+    public TipsSelectFn(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        switch (this.kind) {
+            case 7:
+                return ((BalanceView) input).getTipsSource();
+            case 8:
+                return ((ListItemId) input).indexInSection;
+            case 17:
+                return ((PaymentView) input).getDiscount();
+            case 18:
+                return ((PaymentView) input).getMapView();
+            case 19:
+                return ((PaymentView) input).observeStates();
+            default:
+                return ((PaymentView) input).getPaymentSummary();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package predicate;
+
+import io.reactivex.rxjava3.functions.Predicate;
+
+import payment.api.PaymentOrder;
+import payment.api.PaymentOrderStatus;
+
+/**
+ * Filters the payment-order updates that the payment screens wait for; every kind in use takes a
+ * PaymentOrder.
+ */
+public final class MultiPredicate implements Predicate<Object> {
+
+    public final int kind;
+
+    public MultiPredicate(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Passes a payment order that is still waiting to be paid, so that an update of the order
+     * restarts the countdown of its code or is kept by the screen that waits for it.
+     */
+    @Override
+    public final boolean test(Object o) {
+        PaymentOrder order = (PaymentOrder) o;
+        return order.paymentOrderStatus == PaymentOrderStatus.PROCESSING;
+    }
+}

@@ -1,0 +1,8 @@
+package tasks;
+
+/**
+ * Starts the next task from the value of a task that succeeded.
+ */
+public interface ValueContinuation {
+    PendingTask<?> continueWith(Object value);
+}
