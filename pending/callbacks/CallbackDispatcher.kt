@@ -78,7 +78,7 @@ import loaders.RouteLoader
 import loaders.StatusLoader
 import loaders.UpdateLoader
 import location.EmitterCallbacks
-import location.LocationClient
+import location.LocationUpdater
 import lookup.Lookups
 import mappers.Mappers
 import option.FareOption
@@ -86,10 +86,11 @@ import payment.CardScanner
 import app.integration.AuthLocaleInitializer
 import app.integration.AndroidPlacesProvider
 import platform.UpdateChecker
-import pricing.Entry
+import app.trip.PaymentCardModel
 import pricing.FarePresenter
 import pricing.StatusSnapshot
 import app.estimation.FareResult
+import app.messages.EstimationLeg
 import app.auth.AuthSupplier
 import screen.ScreenAction
 import screen.ScreenPresenter
@@ -233,7 +234,7 @@ class CallbackDispatcher(
                         val price = Money(fixedPrice.amount, currency)
                         val first = Lists.first(entries) as FareEntry?
                         // The same empty list is used for the check and for the quote.
-                        val noItems = Collections.emptyList<Any?>()
+                        val noItems = Collections.emptyList<EstimationLeg>()
                         val applicable = FareCalculator.hasFixedCost(tariff, noItems)
                         Optional.of(FareResult(price, first, applicable, noItems, 1.0))
                     } else if (Lists.isEmpty(entries)) {
@@ -326,8 +327,8 @@ class CallbackDispatcher(
     }
 
     override fun onFailure(exception: Exception) {
-        (target as LocationClient).let { locationProvider ->
-            locationProvider.logger.info("FusedLocationProviderClient getLastLocation exception. Cause = ${exception.cause}")
+        (target as LocationUpdater).let { locationProvider ->
+            locationProvider.log.info("FusedLocationProviderClient getLastLocation exception. Cause = ${exception.cause}")
         }
     }
 
@@ -481,7 +482,7 @@ class CallbackDispatcher(
                 val item = input as SelectionItem
                 item.key.equals(presenter.selectedKey)
             }
-            else -> (target as Collection<*>).contains((input as Entry).data.key)
+            else -> (target as Collection<*>).contains((input as PaymentCardModel).entity.paymentGatewayId)
         }
     }
 }

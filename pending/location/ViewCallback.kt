@@ -6,10 +6,10 @@ import com.google.android.gms.tasks.OnSuccessListener
 import app.messages.WalletTripAvailabilityParam as Estimate
 import app.messages.WalletTripAvailabilityRequest as EstimateList
 import app.messages.UpdateWalletTransactions as ItemsBatch
-import app.messages.Payment
+import payment.api.PaymentOrder as Payment
 import app.messages.TripEstimation as PriceOption
 import app.messages.PriceEstimateType as PriceType
-import app.messages.RegionInfo
+import app.messages.RegionInfoResponse as RegionInfo
 
 import android.app.PendingIntent
 import android.net.Uri
@@ -31,7 +31,7 @@ import app.checkout2.OptionPresenter
 import app.checkout2.WaypointSelectPresenter
 import app.checkout2.PointStateHandler
 import app.checkout2.TopUpWaypointPresenter
-import app.checkout2.PaymentPresenter
+import app.checkout2.PaymentPresenter3 as PaymentPresenter
 import app.checkout2.ActionRunnable
 import app.checkout2.CheckoutPresenter2 as ResultPresenter
 import app.checkout2.PaymentPresenter2
@@ -109,8 +109,8 @@ import app.settings5.MappingFunction as KeyFunctions
 
 import z1.FailureRunnables
 
-import app.screens3.RequestFactory
-import app.screens3.RunnerCallbacks
+import app.screens3.ContentSupplier as RequestFactory
+import app.screens3.ActionConsumer as RunnerCallbacks
 
 // Shared callback that forwards to [target]; [kind] selects the behaviour.
 class ViewCallback(
@@ -159,7 +159,7 @@ class ViewCallback(
                 // The RegionInfo passed in is changed through its own lists, so every holder of
                 // this object sees the filtered tariffs.
                 val regionInfo = value as RegionInfo
-                val groupIterator = CollectionUtils.orEmpty(regionInfo.tariffGroups).iterator()
+                val groupIterator = CollectionUtils.orEmpty(regionInfo.companyServiceInfos).iterator()
                 while (groupIterator.hasNext()) {
                     val group = groupIterator.next()
                     val tariffIterator = CollectionUtils.orEmpty(group.tariffs).iterator()
@@ -167,7 +167,7 @@ class ViewCallback(
                         val tariff = tariffIterator.next()
                         // A tariff is kept only when both vehicleType and tariffType are set; any
                         // other tariff is logged and dropped.
-                        if (tariff.vehicleType != null && tariff.tariffType != null) {
+                        if (tariff.vehicleType != null && tariff.trackingMode != null) {
                             continue
                         }
                         val message =
@@ -242,10 +242,10 @@ class ViewCallback(
             19 -> {
                 val presenter = target as PaymentPresenter
                 val payment = value as Payment
-                val runner = presenter.requestRunner
-                val amount = payment.amount
-                val account = presenter.state.account
-                runner.run(presenter, RequestFactory(runner, account, amount, 2), RunnerCallbacks(runner, 20))
+                val runner = presenter.paymentProcessor
+                val amount = payment.money
+                val account = presenter.request.type
+                runner.createChild(presenter, RequestFactory(runner, account, amount, 2) as java.util.function.Supplier<app.controller.BaseController<*, *, *>>, RunnerCallbacks(runner, 20) as java.util.function.Consumer<Int>)
                     .andThen(Maybe.just(EmptyResult.INSTANCE))
             }
 

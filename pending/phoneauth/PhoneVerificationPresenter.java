@@ -7,7 +7,7 @@ import app.events.SignInEvent;
 import app.binding.SimpleViewBinder;
 import app.binding.ViewModelBinding;
 
-import callbacks.EventCallback;
+import app.callbacks.CallbackDispatcher;
 
 import app.connection.ActionSupplier;
 
@@ -138,7 +138,7 @@ public final class PhoneVerificationPresenter extends BaseScreenPresenter {
         ViewModelBinding.ResultBinding resultBinding = phoneVerificationState.showTerms;
         io.reactivex.rxjava3.subjects.PublishSubject clicks = resultBinding.clicks;
 
-        EventCallback supplier = new EventCallback(19, this);
+        CallbackDispatcher supplier = new CallbackDispatcher(19, this);
         io.reactivex.rxjava3.functions.Consumer onNext = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         io.reactivex.rxjava3.functions.Action onComplete = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
 

@@ -1,7 +1,6 @@
 package store;
 
 import caching.CachedProvider;
-import callbacks.ObserverCallback;
 import app.callbacks2.CallbackDispatcher;
 import repository.ResetEvents;
 import app.messages2.Identifier;
@@ -46,7 +45,7 @@ public final class ProxyTransactionStore implements JobStore {
         // here can dispose them later.
         CompositeDisposable subscriptions = new CompositeDisposable();
         subscriptions.addAll(
-                new ObservableDoOnEach<>(source.getSubject(), new ObserverCallback(21, this), Functions.emptyConsumer(), Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).subscribe(),
+                new ObservableDoOnEach<>(source.getSubject(), new app.callbacks.CallbackDispatcher(21, this), Functions.emptyConsumer(), Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).subscribe(),
                 gateway.observeUserId().subscribe(new MultiCallback(20, this)),
                 new ObservableFlatMapCompletableCompletable<>(resource.observeUpdates(), new CallbackDispatcher(10, delegateProvider), false).subscribe()
         );

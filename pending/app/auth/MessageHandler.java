@@ -105,7 +105,7 @@ public final class MessageHandler implements Consumer {
                     // A pending password request takes priority, then a pending authenticate
                     // request; with neither pending, a plain sign-in starts.
                     if (owner.requestSubject != null) {
-                        Maybe request = owner.sendForResult(owner.currentRequest).onErrorComplete(new ObjectDispatcher(24));
+                        Maybe request = owner.sendForResult(owner.currentRequest).onErrorComplete(new ObjectDispatcher(22));
                         io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticationPasswordResponse> successSubject = owner.requestSubject;
                         SwitchDispatcher successConsumer = new SwitchDispatcher(1, successSubject);
                         io.reactivex.rxjava3.subjects.MaybeSubject<AuthenticationPasswordResponse> errorSubject = owner.requestSubject;

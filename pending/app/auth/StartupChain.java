@@ -2,7 +2,7 @@ package app.auth;
 
 import app.callbacks3.MultiCallback;
 import app.device.DeviceInfoProvider;
-import app.engine.ObjectDispatcher;
+import app.engine.TaskHandler;
 import app.launch.LaunchMapper;
 import app.messages2.Identifier;
 import app.messages2.InitializeResponse;
@@ -55,7 +55,7 @@ public final class StartupChain implements BiConsumer, Function {
         Storage storage = provider.storage;
         MultiCallback storageCallback = new MultiCallback(25, storage);
         io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable stored = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(withProfile, storageCallback);
-        ObjectDispatcher dispatcher = new ObjectDispatcher(23);
+        TaskHandler dispatcher = new TaskHandler(23);
         // Errors from the chain are logged as analytics-id failures and then swallowed, so the
         // status from the response is still emitted either way.
         return new io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete(stored, dispatcher).doOnError(new ResponseHandler(owner, 2)).onErrorComplete()

@@ -171,8 +171,8 @@ class CallbackDispatcher(
                 val item = item as TipItem
                 holder as TipItemView
                 holder.getTip().setValue(when {
-                    item.value == 0.0 -> strings.defaultLabel()
-                    else -> formatter().format(item.value)
+                    item.value == 0.0 -> getState().getNoTipText()
+                    else -> getNumberFormats().formatPercent(item.value)
                 })
                 holder.getLabel().setVisible(item.selected)
             }

@@ -6,7 +6,7 @@ import feedback.FeedbackSender;
 import app.ui.flow.SendEvents;
 import app.injection.AppComponent;
 import io.reactivex.rxjava3.disposables.Disposable;
-import lambdas.ResultConsumer;
+import app.callbacks.CallbackDispatcher;
 import app.messages2.FeedbackTopic;
 import app.mvp.Components;
 import app.mvp.Intent2;
@@ -50,7 +50,7 @@ public final class SendManager extends BaseScreenController<BasePresenter, ViewR
             setState(SendEvents.SendCommand.SHOW_PROGRESS, Boolean.TRUE);
             Disposable[] subscriptions = new Disposable[1];
             // The request is tracked in disposables so that it is disposed along with the screen.
-            subscriptions[0] = new HookedSingle<>(this.sendService.service.send(this.config, this.pendingText), new ActionRunnable(6, this)).subscribe(new ResultConsumer(3, this));
+            subscriptions[0] = new HookedSingle<>(this.sendService.service.send(this.config, this.pendingText), new ActionRunnable(6, this)).subscribe(new CallbackDispatcher(3, this));
             this.disposables.addAll(subscriptions);
         } else if (ordinal == 3) {
             this.sendLocked = true;

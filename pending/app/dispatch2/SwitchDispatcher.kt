@@ -1,11 +1,10 @@
 package app.dispatch2
 
 import accounts.AccountEntry
-import app.account.AccountState
 import app.amount.AmountFormatter
 import app.analytics2.Analytics
 import app.analytics2.InAppToggleConsumer
-import app.appearance.AppearanceObserver
+import app.callbacks2.AuthSession
 import app.callbacks2.NightModeController
 import app.autocomplete.AutocompleteSearch
 import app.booking.summary.OrderSummaryPresenter
@@ -21,7 +20,7 @@ import app.checkout3.PaymentInteractor
 import app.checkout3.ProviderHolder
 import app.checkout3.ServiceHolder
 import app.checkout4.ObservableStore
-import app.checkout4.TimeZoneStream
+import app.checkout4.DriverProximityFilter as TimeZoneStream
 import app.checkout4.TimestampSyncLoader
 import app.checkout5.CheckoutFieldsState
 import app.checkout5.CheckoutViewModel
@@ -34,7 +33,7 @@ import app.controller.LoginController
 import app.controller.ProcessorHandle
 import app.controller.UserInfoPresenter
 import app.deeplink.DeepLinkSource
-import app.delivery.SegmentSource
+import app.shortcuts.ShortcutPublisher as SegmentSource
 import app.check.AvailabilityChecker
 import app.dispatch3.CreateOrderStream
 import app.dispatch3.DriverSearchStream
@@ -80,7 +79,7 @@ import app.route2.RoutePickerPresenter
 import app.screens.DefaultDetailsScreen
 import app.screens.PaymentScreen
 import app.screens3.CombinerFunctions
-import app.session.Session
+import app.auth.SessionManager
 import app.settings.options.SourceUtils
 import app.settings5.ActionPair
 import app.sync2.SwitchingTopicSource
@@ -99,7 +98,7 @@ import app.update.UpdateErrors
 import app.wallet.WalletUpdateMapper
 import app.wallet2.PaymentMethodRow
 import app.wallet2.WalletsPresenter
-import app.wallet2.WalletsView
+import app.wallet2.WalletView.WalletsView
 import app.waypoint.repo.CargoStore
 import app.waypoint.repo.LegStore
 import app.waypoint.repo.ParcelStore
@@ -174,19 +173,19 @@ class SwitchDispatcher(
             val single = holder.gatewayClient.fetchAccount(payload)
             // Fetch results are passed through a CombinerFunctions mapper; case 11 uses mapper 11,
             // 12 uses 15 and 13 uses 16, so they differ in the result they build.
-            io.reactivex.rxjava3.internal.jdk8.SingleMapOptional(single, CombinerFunctions(11) as io.reactivex.rxjava3.functions.Function<Any, Optional<Any>>)
+            io.reactivex.rxjava3.internal.jdk8.SingleMapOptional<Any, Any>(single as io.reactivex.rxjava3.core.Single<Any>, CombinerFunctions(11) as io.reactivex.rxjava3.functions.Function<Any, Optional<out Any>>)
         }
         12 -> (target as ProviderHolder).let { holder ->
             val payload = arg as Identifier
             val single = holder.providerClient.fetchVehicle(payload)
-            io.reactivex.rxjava3.internal.jdk8.SingleMapOptional(single, CombinerFunctions(15) as io.reactivex.rxjava3.functions.Function<Any, Optional<Any>>)
+            io.reactivex.rxjava3.internal.jdk8.SingleMapOptional<Any, Any>(single as io.reactivex.rxjava3.core.Single<Any>, CombinerFunctions(15) as io.reactivex.rxjava3.functions.Function<Any, Optional<out Any>>)
         }
         13 -> (target as ServiceHolder).let { holder ->
             val payload = arg as Identifier
             val maybe = holder.serviceClient.fetchRegion(payload)
             // This source is a Maybe, so it goes through the a_2 wrapper, not b_2 as in cases 11
             // and 12.
-            io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional(maybe, CombinerFunctions(16) as io.reactivex.rxjava3.functions.Function<Any, Optional<Any>>)
+            io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional<Any, Any>(maybe as io.reactivex.rxjava3.core.Maybe<Any>, CombinerFunctions(16) as io.reactivex.rxjava3.functions.Function<Any, Optional<out Any>>)
         }
         // The argument is ignored and the target collection itself is returned.
         14 -> target as Collection<*>
@@ -210,7 +209,7 @@ class SwitchDispatcher(
             // Selector 6 chooses the handler in MultiCallback; the place id is carried with it for
             // the reply.
             val requestHandler = MultiCallback(source, 6, placeId)
-            io.reactivex.rxjava3.internal.operators.single.SingleDoOnError<Any>(momentsRequest, requestHandler).toMaybe()
+            io.reactivex.rxjava3.internal.operators.single.SingleDoOnError<HistoryEntry>(momentsRequest, requestHandler).toMaybe()
         }
         19 -> (target as SegmentSource).let { source ->
             val segments = arg as List<*>
@@ -284,12 +283,12 @@ class SwitchDispatcher(
         val presenter: Presenter<*, *, *, *, *> = target as RoutePickerPresenter
         val routeKey = routeKeyArg as RouteKey
         val itemId = itemIdArg as ListItemId
-        val position = itemId.position
-        val text = routeKey.text
+        val position = itemId.indexInSection
+        val text = routeKey.label
         // The size is the hint list's item count now, sent with the position so the event can tell
         // where in the list the choice was.
         val size = (presenter.model as RoutePickerModel).hintList.adapter.outer.items.size
-        val place = routeKey.place
+        val place = routeKey.source
         val hintData = RouteEditEvent.RouteEditData(place, text, position, size)
         return RouteEditEvent(RouteEditEvent.RouteAction.SELECT_HINT, hintData)
     }
@@ -429,10 +428,10 @@ class SwitchDispatcher(
             else -> {
                 val tripFlatPresenter: Presenter<*, *, *, *, *> = target as WalletsPresenter
                 val paymentMethod = src as PaymentMethodRow
-                val tripFlatView = dst as WalletsView.Row
-                tripFlatView.icon().setValue(tripFlatPresenter.strings.getString(paymentMethod.iconName))
-                tripFlatView.title().setValue(paymentMethod.label)
-                tripFlatView.subtitle().setValue(paymentMethod.details)
+                val tripFlatView = dst as WalletsView
+                tripFlatView.header.setValue(tripFlatPresenter.resourceProvider.createSession(paymentMethod.iconName))
+                tripFlatView.description.setValue(paymentMethod.value)
+                tripFlatView.footer.setValue(paymentMethod.subtitle)
             }
         }
     }
@@ -444,15 +443,15 @@ class SwitchDispatcher(
     override fun accept(t: Any) {
         when (selector) {
             0 -> {
-                val session: Session = target as SessionManager
+                val session = target as SessionManager
                 // Dials again only when the session is down, the loop is running and no connection
                 // is open, so a dial already in progress is not repeated.
                 if (!session.isConnected()) {
-                    val connectionLoop = (session as AccountState).connectionLoop
-                    if (connectionLoop.isStarted) {
-                        val dialer = connectionLoop.dialer
+                    val connectionLoop = session.eventDispatcher
+                    if (connectionLoop.started) {
+                        val dialer = connectionLoop.manager
                         if (dialer.connections.isEmpty()) {
-                            dialer.dial(0L)
+                            dialer.scheduleDial(0L)
                         }
                     }
                 }
@@ -486,15 +485,15 @@ class SwitchDispatcher(
                                 } else {
                                     // A null payload here fails the cast, since it is unboxed
                                     // without a check.
-                                    val mode = if (payload as Boolean) NightModeController.Mode.ON else NightModeController.Mode.OFF
+                                    val mode = if (payload as Boolean) NightModeController.NightMode.ON else NightModeController.NightMode.OFF
                                     processor.appearanceSettings.setNightMode(mode)
                                 }
                             } else if (payload is BrandTheme) {
-                                processor.preferences.putString("themeConfig", ThemeColorsMapper.serialize(payload))
+                                processor.sensors.putString("themeConfig", ThemeColorsMapper.serialize(payload))
                                 processor.appearanceSettings.themeController.applyTheme(payload)
                             }
                         } else {
-                            processor.profileHandle().logout()
+                            processor.startAll().subscribe(io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, SwitchErrorHandler(0, processor))
                         }
                     } else {
                         var url = payload as String
@@ -508,20 +507,20 @@ class SwitchDispatcher(
                         // address until it is stopped and started again below. A loop that is not
                         // running is left stopped.
                         ServerUrls.getCurrent().setUrls(arrayOf(url))
-                        val connectionLoop = handle.processor.connectionLoop
-                        if (connectionLoop.isStarted) {
+                        val connectionLoop = handle.processor.capture
+                        if (connectionLoop.started) {
                             connectionLoop.stop()
                             val serverUrls = ServerUrls.getCurrent()
                             connectionLoop.start(ServerUrlsSource(serverUrls))
                         }
                         // Only the single custom URL is saved to preferences; the URL list from
                         // ordinal 0 is not saved.
-                        processor.preferences.putString("key_custom_server_urls", url)
+                        processor.sensors.putString("key_custom_server_urls", url)
                     }
                 } else {
                     ServerUrls.getCurrent().setUrls(payload as Array<String>)
-                    val connectionLoop = handle.processor.connectionLoop
-                    if (connectionLoop.isStarted) {
+                    val connectionLoop = handle.processor.capture
+                    if (connectionLoop.started) {
                         connectionLoop.stop()
                         val serverUrls = ServerUrls.getCurrent()
                         connectionLoop.start(ServerUrlsSource(serverUrls))
@@ -540,17 +539,17 @@ class SwitchDispatcher(
                 val selectedCompany = controller.selectedCompany
                 // Both EMPTY and null mean no choice was made, and the step restarts.
                 if (selectedCompany !== Identifier.EMPTY && selectedCompany != null) {
-                    val accountState = step.session()
+                    val accountState = step.sessionManager()
                     val companyId = controller.selectedCompany ?: throw IllegalArgumentException("companyId")
-                    // Profile and user are cleared because they belonged to the previous company;
-                    // save then writes all three changes in one go.
-                    accountState.selectedProfile = null
-                    accountState.companyId = companyId
-                    accountState.selectedUser = null
-                    accountState.save()
+                    // Profile and session are cleared because they belonged to the previous company;
+                    // signIn then logs in again with the chosen company.
+                    accountState.profileId = null
+                    accountState.authPermit = companyId
+                    accountState.sessionId = null
+                    accountState.signIn()
                     step.complete()
                 } else {
-                    step.restart()
+                    step.reset()
                 }
             }
             8 -> {
@@ -561,7 +560,7 @@ class SwitchDispatcher(
                 processor.startAll().subscribe(io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, SwitchErrorHandler(0, processor))
             }
             9 -> {
-                val outer: BaseController<*, *, *> = (target as VerificationPresenter<*, *, *>.VerificationStrategy).outer
+                val outer: BaseController<*, *, *> = (target as VerificationPresenter<*, *, *>.VerificationStrategy).presenter
                 // No error is shown on a controller that has already finished.
                 if (!outer.finished) {
                     outer.fireEventWithData(VerificationCodeEvents.VerificationCommand.SHOW_VERIFICATION_ERROR, ErrorState(10))
@@ -589,13 +588,13 @@ class SwitchDispatcher(
                 // Each call starts a new random session id and saves it, replacing the old one.
                 val sessionId = UUID.randomUUID().toString()
                 search.sessionId = sessionId
-                search.preferences.putString("autocompleteSession", sessionId)
+                search.sessionStore.putString("autocompleteSession", sessionId)
             }
             12 -> {
                 val source = target as SwitchingTopicSource
-                source.currentState = source.fallbackSource().state
+                source.state = source.fallbackSource().state
             }
-            13 -> (target as AppearanceObserver).subscription = null
+            13 -> (target as AuthSession).token = null
             14 -> {
                 val checker = target as InAppUpdateChecker
                 val error = t as Throwable
@@ -612,26 +611,26 @@ class SwitchDispatcher(
                 val filter = target as WarmUpLocationFilter
                 val completed = t as Boolean
                 if (completed) {
-                    filter.isWarmUpCompleted = true
+                    filter.warmedUp = true
                     val startTime = filter.clock.get()
-                    val timeSyncer = filter.timeSyncer
+                    val timeSyncer = filter.locationStream
                     val currentTimeMillis = System.currentTimeMillis()
                     val syncedTime = synchronized(timeSyncer) {
                         // A request newer than its response means no sync has finished, and this
                         // throws instead of using an offset that is not valid.
-                        if (timeSyncer.requestTime > timeSyncer.responseTime) {
+                        if (timeSyncer.startTime > timeSyncer.endTime) {
                             throw RuntimeException("TimeSyncer is not initialized")
                         }
-                        currentTimeMillis + timeSyncer.getOffset()
+                        currentTimeMillis + timeSyncer.getMidpoint()
                     }
                     // Example: a start of 1000 and a synced time of 1500 give an offset of 500.
-                    filter.offsetTime = syncedTime - startTime
+                    filter.timeOffset = syncedTime - startTime
                     val warmUpLocations = filter.warmUpLocations
                     val iterator = warmUpLocations.iterator()
                     // Buffered locations are sent in the order they came in, then dropped, so none
                     // is sent twice.
                     while (iterator.hasNext()) {
-                        filter.postLocation(iterator.next())
+                        filter.onLocation(iterator.next())
                     }
                     warmUpLocations.clear()
                 }
@@ -656,7 +655,7 @@ class SwitchDispatcher(
                 // Calls get() without a presence check, so an empty Optional throws here.
                 val optional = t as Optional<*>
                 val hostScreen = presenter.resources()
-                (presenter.model as SettingsModel).versionInfo.setText(
+                (presenter.model as SettingsModel).versionLabel.setText(
                     if (optional.get() as Boolean) hostScreen.enabledLabel() else hostScreen.disabledLabel(),
                 )
             }
@@ -673,7 +672,7 @@ class SwitchDispatcher(
                 val availabilityChecker = target as AvailabilityChecker
                 val className = ClassNameUtils.simpleName(availabilityChecker)
                 val message = "Error on checking emulator on: " + className
-                SourceUtils.logger.logException(RuntimeException(message))
+                SourceUtils.logger.logError(RuntimeException(message))
             }
             21 -> (target as MapCallbacks).onResultChanged(t as Boolean)
             22 -> {
@@ -705,17 +704,17 @@ class SwitchDispatcher(
                 store.setState("STATE_ETA_WITH_DRIVERS_OK")
             }
             27 -> (target as DocumentsState).update(t as List<*>)
-            // The new rules are applied before the visibility updates, which read them; card input
-            // is turned on last.
+            // The new rules are applied before the field updates, which read them; a card waiting
+            // for the rules is submitted last.
             28 -> {
                 val controller = target as AddCreditCardController<*, *>
-                controller.cardRules = t as PaymentFlags
-                controller.updateCardholderNameVisibility()
-                controller.updatePostalCodeVisibility()
-                controller.updateDoneEnabledVisibility()
-                controller.enableCardNumberInput()
+                controller.cardFormRules = t as PaymentFlags
+                controller.updateCardholderInfo()
+                controller.updatePostalCode()
+                controller.updateAddCardEnabled()
+                controller.resetForNewCard()
             }
-            else -> (target as CardsPresenter<*, *>).publishResult(t as Collection<*>)
+            else -> (target as CardsPresenter<*, *>).publishCards(t as Collection<Collection<app.trip.PaymentCardModel>>)
         }
     }
 }

@@ -8,40 +8,33 @@ import android.util.Base64
 import android.util.JsonReader
 import android.util.Log
 import chain.Node
-import jalrinia.JalriniaSettings
-import jalrinia.SettingsCallbacks
+import com.facebook.appevents.cloudbridge.AppEventsCAPIManager as JalriniaSettings
 import com.google.firebase.components.ComponentRegistrar
 import app.crash.CrashHandler as UncaughtHandler
-import diagnostics.DiagnosticsManager
+import com.facebook.appevents.aam.MetadataIndexer as DiagnosticsManager
 import encoding.EncodableMessage
-import events.EventsFeature
-import events.EventsTasks
-import events.SettingsCallback
+import com.facebook.appevents.AppEventsManager as EventsFeature
 import com.facebook.FacebookSdk as SdkCore
+import flags.RuntimeFlags
 import com.facebook.GraphRequest as ApiRequest
 import com.facebook.GraphRequestAsyncTask as RequestBatchTask
 import com.facebook.GraphRequestBatch as RequestBatch
-import com.facebook.HttpMethod as RequestMethod
-import com.facebook.LoggingBehavior as LogCategory
-import flags.RuntimeFlags
 import app.instrument.UploadCallback as InstrumentCallbacks
 import app.instrument.AnrReport as ReportFile
 import app.instrument.AnrFiles as ReportFiles
 import java.io.File
+import org.json.JSONException
+import org.json.JSONObject
+import com.facebook.internal.Validate as BatchChecks
+import app.instrument.AnrFileFilter as FileFilters
+import com.facebook.internal.Utility as SdkUtils
 import java.io.IOException
 import java.util.Collections
 import java.util.Optional
 import a9.x_2 as Logging
 import model.LoadedImage
 import model.ReportCharsets
-import org.json.JSONException
-import org.json.JSONObject
-import com.facebook.internal.Validate as BatchChecks
 import com.facebook.internal.FeatureManager
-import app.instrument.AnrFileFilter as FileFilters
-import com.facebook.internal.Logger as SdkLogger
-import com.facebook.internal.Utility as SdkUtils
-import com.facebook.internal.FetchedAppSettingsManager as SettingsLoader
 import proto.Container
 import app.messages2.Location2 as Item
 import proto.Record
@@ -198,8 +191,7 @@ class ObjectDispatcher(val type: Int)
                 // to the shield, which keeps it from reaching the caller.
                 if (enabled && !CrashShield.isObjectCrashing(EventsFeature::class.java)) {
                     try {
-                        val callback = SettingsCallback()
-                        SettingsLoader.getAppSettingsAsync(callback)
+                        EventsFeature.start()
                     } catch (e: Throwable) {
                         CrashShield.handleThrowable(e, EventsFeature::class.java)
                     }
@@ -209,14 +201,7 @@ class ObjectDispatcher(val type: Int)
             2 -> {
                 if (enabled && !CrashShield.isObjectCrashing(DiagnosticsManager::class.java)) {
                     try {
-                        val task = EventsTasks(2)
-                        try {
-                            // The executor can reject the task; that is ignored so that only other
-                            // failures reach the shield.
-                            SdkCore.getExecutor().execute(task)
-                        } catch (e: Exception) {
-                            // the executor may reject the task
-                        }
+                        DiagnosticsManager.enable()
                     } catch (e: Throwable) {
                         CrashShield.handleThrowable(e, DiagnosticsManager::class.java)
                     }
@@ -224,19 +209,7 @@ class ObjectDispatcher(val type: Int)
             }
             3 -> {
                 if (enabled) {
-                    val tag = JalriniaSettings.TAG
-                    val category = LogCategory.APP_EVENTS
-                    try {
-                        // The application id is appended straight after the path with no
-                        // separator.
-                        val request = ApiRequest(null, "/jalrinia_settings" + SdkCore.getApplicationId(), null,
-                            RequestMethod.GET, SettingsCallbacks(0))
-                        SdkLogger.log(category, tag, " \n\nCreating Graph Request: \n=============\n%s\n\n ", request)
-                        request.executeAsync()
-                    } catch (e: JSONException) {
-                        SdkLogger.log(category, tag, " \n\nGraph Request Exception: \n=============\n%s\n\n ",
-                            e.stackTraceToString())
-                    }
+                    JalriniaSettings.enable()
                 }
             }
             else -> {

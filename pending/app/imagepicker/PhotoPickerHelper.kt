@@ -19,7 +19,7 @@ class PhotoPickerHelper(
     shape: ImageCropper.CropShape
 ) : PhotoPickerCallback {
     private val picker = ImageCropper(activity, shape, size, size)
-    var callback: Consumer<TextTask<*>>? = null
+    var callback: Consumer<in TextTask<*>>? = null
 
     /**
      * The first PhotoSource constant opens the camera and the second opens the gallery. Null or

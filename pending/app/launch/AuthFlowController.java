@@ -23,7 +23,7 @@ import app.controller.ControllerSupplier;
 import app.controller.DebugMenuPresenter;
 import app.presenter3.ErrorLogger;
 import app.controller.LoginFlowPresenter;
-import app.dispatch.ControllerConsumer;
+import app.callbacks.CallbackDispatcher;
 import app.events.PermissionsEvent;
 import app.location2.ProcessorHolder;
 import app.logging.Logger2;
@@ -248,7 +248,7 @@ public abstract class AuthFlowController<
             withState, defaultConsumer, errorLogger, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
     subscriptions[0] =
         new io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorComplete<>(withLogging, io.reactivex.rxjava3.internal.functions.Functions.alwaysTrue())
-            .subscribe(new ControllerConsumer(8, this));
+            .subscribe(new CallbackDispatcher(8, this));
     disposables.addAll(subscriptions);
     // Steps advance before the auth listener is attached; attaching then replays the current
     // state, which may reset or complete steps again.

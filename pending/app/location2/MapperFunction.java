@@ -192,13 +192,13 @@ public final class MapperFunction implements Function {
             case 6:
                 return ((PresenterView) obj).retryRequests();
             case 7:
-                return ((PhoneVerificationView) obj).phoneChanges();
+                return ((PhoneVerificationView) obj).getActivityResult();
             case 8:
                 return ((PhoneVerificationView) obj).codeChanges();
             case 9:
-                return ((PhoneVerificationView) obj).submitClicks();
+                return ((PhoneVerificationView) obj).getCompanyInfo();
             case 10:
-                return ((PhoneVerificationView) obj).resendClicks();
+                return ((PhoneVerificationView) obj).getNationalInfo();
             case 11:
                 return ((ScreenContract) obj).backClicks();
             case 12:
@@ -226,9 +226,9 @@ public final class MapperFunction implements Function {
             case 22:
                 return ((SettingsPageView) obj).deleteClicks();
             case 23:
-                return ((VerifyView) obj).codeInput();
+                return ((VerifyView) obj).getViewState();
             case 24:
-                return ((VerifyView) obj).resendClicks();
+                return ((VerifyView) obj).getErrorState();
             case 25:
                 String str = (String) obj;
                 // Wraps the input text as a current-password entry.

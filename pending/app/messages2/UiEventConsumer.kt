@@ -19,7 +19,7 @@ import route.RouteLine
 import route.MapItem
 import app.messages.AddCardInfo
 import app.messages.JoinReferralResponse
-import app.phoneinput.ChatInputPanel
+import app.controller.UserInfoPresenter
 import proto.desc.ItemSource
 import app.progress.ProgressBinder
 import app.regions.RegionInfoTask
@@ -33,7 +33,6 @@ import app.repository3.StateTask as RunAfterFunction
 import text.TextWriter
 import app.trip2.TripProto
 import app.ui3.BaseTextField
-import app.ui3.IdentityCodeField
 import app.ui3.KeyboardTextField
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity
@@ -102,19 +101,19 @@ class UiEventConsumer(@JvmField val kind: Int, @JvmField val target: Any?) : Con
             18 -> {
                 val activity = target as DocumentsActivity
                 var imageData: ImageData<*>? = o as ImageData<*>
-                val field = activity.imageField.value as BaseTextField
-                val listener = field.listener
+                val field = activity.getSettings()
+                val listener = field.consumer
                 // A listener takes the image directly; otherwise it is kept until one is set
                 if (listener != null) {
                     listener.accept(imageData)
                     imageData = null
                 }
-                field.pendingValue = imageData
+                field.pending = imageData
             }
             19 -> {
                 val activity = target as IdentityCodeActivity
                 val code = o as String
-                val field: KeyboardTextField = activity.codeField.value as IdentityCodeField
+                val field: KeyboardTextField = activity.getErrorState()
                 // The field value is set before the listener is told, so a listener that reads the
                 // field sees the new code.
                 field.setValue(code)
@@ -159,12 +158,12 @@ class UiEventConsumer(@JvmField val kind: Int, @JvmField val target: Any?) : Con
             }
             25 -> (target as PresenterHost).place(o as PlacedWidget<*>)
             26 -> {
-                val panel = target as ChatInputPanel
+                val panel = target as UserInfoPresenter<*, *>
                 val code = o as Country
                 // The identity check skips an event when the same country instance is set again.
                 if (panel.phoneCode !== code) {
                     panel.phoneCode = code
-                    panel.sendEvent(Screen.Event.SET_PHONE_CODE, code)
+                    panel.fireEventWithData(app.ui.flow.ProfileEditEvents.ProfileEditCommand.SET_PHONE_CODE, code)
                 }
             }
             27 -> (target as OrderRouteController).add(o as RouteLine)

@@ -7,7 +7,7 @@ import app.messages2.CompanyDocument;
 import org.jetbrains.annotations.NotNull;
 
 import app.engine.ObjectDispatcher;
-import handlers.DispatchConsumer;
+import app.callbacks.CallbackDispatcher;
 import repository.ResetEvents;
 import app.lists.ListPresenter;
 import source.ReloadSignalSource;
@@ -27,7 +27,7 @@ public final class StoreSync implements DocumentStore {
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.listPresenter = listPresenter;
         // Reload the list whenever a reload signal or a reset event arrives.
-        disposables.addAll(io.reactivex.rxjava3.core.Observable.merge(reloadSignalSource.observeReloads(), resetEvents.observe().map(new ObjectDispatcher(27))).subscribe(new DispatchConsumer(12, listPresenter)));
+        disposables.addAll(io.reactivex.rxjava3.core.Observable.merge(reloadSignalSource.observeReloads(), resetEvents.observe().map(new ObjectDispatcher(27))).subscribe(new CallbackDispatcher(12, listPresenter)));
     }
 
     @Override

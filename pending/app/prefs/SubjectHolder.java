@@ -1,6 +1,6 @@
 package app.prefs;
 
-import handlers.DispatchConsumer;
+import app.callbacks.CallbackDispatcher;
 
 import app.messages2.FeedbackTopic;
 
@@ -30,7 +30,7 @@ public final class SubjectHolder implements FeedbackRepository {
         this.source = source;
         // Updates from the source are dispatched into this holder; the local disposable is never
         // disposed.
-        disposables.addAll(source.observeUpdates().subscribe(new DispatchConsumer(13, this)));
+        disposables.addAll(source.observeUpdates().subscribe(new CallbackDispatcher(13, this)));
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.ui3.TextViewField;
 import app.ui3.ViewWidget;
 
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity.DocumentImageHolder;
-import com.lanviren.taxi.android.presentation.view.DocumentsActivity.DocumentTextField;
+import com.lanviren.taxi.android.presentation.view.DocumentsActivity.TextItemViewHolder.DocumentTextField;
 
 import listing.BindingHolder;
 

@@ -33,7 +33,7 @@ import app.ui3.KeyboardTextField
 import app.ui3.TextViewField
 import app.ui3.ViewWidget
 import app.ui5.ToolbarActivity
-import app.view.Bindable
+import payment.ui.Bindable
 import payment.ui.NameView
 import com.lanviren.taxi.design.customviews.TextField
 import com.lanviren.taxi.passenger.lefanm.R
@@ -46,14 +46,13 @@ class DocumentsActivity :
     private val titleView by lazy { TextViewField<TextView>(this, R.id.documents_title) }
     private val messageView by lazy { TextViewField<TextView>(this, R.id.documents_message) }
     private val documentsList by lazy {
-        ListViewContainer(
-            context = this,
-            id = R.id.documents_list,
-            viewTypeFactory = EnumViewTypeFactory(
+        ListViewContainer<RecyclerView, ScreenContract.ScreenBase, ContentKind>(
+            activity = this,
+            viewId = R.id.documents_list,
+            androidListHelper = EnumViewTypeFactory(
                 typeEnumValues = ContentKind.values(),
                 viewHolderCreator = DocumentViewHolderCreator(this)
-            ),
-            reverseLayout = false
+            )
         )
     }
     private val saveButton by lazy { ViewWidget(this, R.id.documents_save_button) }
@@ -63,7 +62,7 @@ class DocumentsActivity :
      * Picked photos are scaled to at most 1024 and cropped to a rectangle.
      */
     private val imagePicker by lazy {
-        PhotoPickerHelper(activity = this, maxImageSize = 1024, cropShape = ImageCropper.CropShape.RECTANGLE)
+        PhotoPickerHelper(activity = this, size = 1024, shape = ImageCropper.CropShape.RECTANGLE)
     }
 
     override fun onPhotoSourceSelected(source: PhotoPickerCallback.PhotoSource?) {
@@ -129,12 +128,12 @@ class DocumentsActivity :
 
         class DocumentTextField(view: View) :
             KeyboardTextField(view, R.id.document_text_item_textfield) {
-            override fun setValue(modelData: Any?) {
+            override fun setValue(modelData: String?) {
                 // Keeps the caret where the user was typing when the model pushes text back.
                 // Example: caret at 3 in "abc", new text "abcde" gives an increase of 2, so the
                 // caret moves to 5.
                 val text = modelData as String?
-                val textField = textView as TextField
+                val textField = view as TextField
                 // Skips the update when the text is unchanged, so echoing the user's own input
                 // does not reset the caret.
                 if (textField.text != text) {
@@ -178,7 +177,7 @@ class DocumentsActivity :
      * Binds one document slot's image button and status icon to a target whose type selects empty,
      * loading or set.
      */
-    class DocumentImageHolder(itemView: View) : Bindable {
+    class DocumentImageHolder(itemView: View) : Bindable<Any?> {
         val imageButton = itemView.findViewById<ImageButton>(R.id.document_image_item_image)
         val imageButtonHolder = ImageViewWidget(imageButton)
         val iconView = itemView.findViewById<ImageView>(R.id.document_image_item_image_icon)
@@ -261,11 +260,11 @@ class DocumentsActivity :
 
         }
 
-        override fun setChangeListener(changeListener: Consumer<*>?) {
+        override fun observeValue(changeListener: Consumer<Any?>?) {
 
         }
 
-        override fun setText(text: String?) {
+        override fun setDescription(text: String?) {
 
         }
 

@@ -30,10 +30,10 @@ class FeedbackTopicsActivity :
         // Spacing decoration built with no explicit sizes, so the defaults of ListSpacing apply.
         val spacing = ListSpacing(this, null, null)
         RecyclerListView(
-            context = this,
-            id = R.id.feedback_topics_items_list,
-            viewHolderFactory = viewHolderFactory,
-            itemDecoration = spacing
+            activity = this,
+            viewId = R.id.feedback_topics_items_list,
+            listHelper = viewHolderFactory,
+            decoration = spacing
         )
     }
 

@@ -30,9 +30,9 @@ class GetInTouchActivity : ScreenView, ToolbarActivity<BasePresenter<RideHolder>
      */
     private val contactItemsList by lazy {
         RecyclerListView(
-            context = this,
-            id = R.id.get_in_touch_items_list,
-            viewHolderFactory = LayoutViewHolderFactory(
+            activity = this,
+            viewId = R.id.get_in_touch_items_list,
+            listHelper = LayoutViewHolderFactory(
                 layoutId = R.layout.get_in_touch_item,
                 viewHolderCreator = GetInTouchViewHolderFactory
             )
@@ -43,9 +43,9 @@ class GetInTouchActivity : ScreenView, ToolbarActivity<BasePresenter<RideHolder>
      */
     private val socialItemsList by lazy {
         RecyclerListView(
-            context = this,
-            id = R.id.get_in_touch_socials_list,
-            viewHolderFactory = LayoutViewHolderFactory(
+            activity = this,
+            viewId = R.id.get_in_touch_socials_list,
+            listHelper = LayoutViewHolderFactory(
                 layoutId = R.layout.get_in_touch_social,
                 viewHolderCreator = GetInTouchItemViewHolderFactory
             )

@@ -31,15 +31,15 @@ class IdentityCodeActivity : ToolbarActivity<BasePresenter<FormatContext>, ViewR
 
     /**
      * Created eagerly with the activity; the callback fills the code field when an SMS code
-     * arrives, and that first access is what creates codeField.
+     * arrives, and that first access is what creates codeEdit.
      */
-    val smsRetrieverHelper = SmsRetrieverHelper(this) { code -> codeField.setValue(code) }
+    val smsRetrieverHelper = SmsRetrieverHelper(this) { code -> codeEdit.setValue(code) }
 
     /**
      * Any phone state change, such as an incoming or ended call, brings the keyboard back for the
      * code field.
      */
-    val phoneStateReceiver by lazy { IncomingCallReceiver { codeField.requestFocus() } }
+    val phoneStateReceiver by lazy { IncomingCallReceiver { codeEdit.requestFocus() } }
 
     private val messageText: TextViewField<TextView> by lazy { TextViewField(this, R.id.identity_code_message) }
     override fun getViewState() = messageText
@@ -52,19 +52,19 @@ class IdentityCodeActivity : ToolbarActivity<BasePresenter<FormatContext>, ViewR
     }
     override fun getCodeState() = hintText
 
-    private val codeField: KeyboardTextField by lazy {
+    private val codeEdit: KeyboardTextField by lazy {
         KeyboardTextField(this, R.id.identity_code_edit)
     }
-    override fun getErrorState() = codeField
+    override fun getErrorState() = codeEdit
 
     /**
-     * Lazy fields look up views from this layout, so setToolbarLayout must run before codeField or
+     * Lazy fields look up views from this layout, so setToolbarLayout must run before codeEdit or
      * any other field is first touched.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setToolbarLayout(R.layout.identity_code)
-        codeField.requestFocus()
+        codeEdit.requestFocus()
         // Starts listening for the verification SMS
         val activity = smsRetrieverHelper.activity
         // A null sender allows the consent prompt for a matching SMS from any phone number.

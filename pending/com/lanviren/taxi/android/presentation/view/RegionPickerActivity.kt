@@ -35,7 +35,7 @@ class RegionPickerActivity : ToolbarActivity<BasePresenter<FormatContext>, ViewR
      * changes which holder each row type gets.
      */
     private val regionSearch by lazy {
-        HeaderListWidget(
+        HeaderListWidget<RecyclerView, RegionPicker.RegionPickerItemView, RegionPicker.RegionPickerScreen, RegionPicker.RowType>(
             this, R.id.region_picker_list, EnumViewTypeFactory(
                 RegionPicker.RowType.values(),
                 RegionPickerViewHolderCreator(this)

@@ -12,6 +12,7 @@ import app.phone.EditPhoneViewHolder
 import app.phone.PhoneCountryCodeHolder
 import app.phone.RecaptchaVerifier
 import app.presenter2.BasePresenter
+import app.presenter2.NavigableView
 import app.presenter2.ViewRouter
 import app.chat.ChatView
 import ride.RideHolder
@@ -28,7 +29,7 @@ import app.ui3.ViewWidget
  * Each getter below hands the screen one of these views, so the pairing is fixed by the getter,
  * not by its name; several getters are served by the phone and emergency holders.
  */
-class UserInfoActivity : ToolbarActivity<BasePresenter<RideHolder>, ViewRouter, Any>(),
+class UserInfoActivity : ToolbarActivity<BasePresenter<RideHolder>, ViewRouter, NavigableView.Presenter<*>>(),
     ChatView
 {
     // Views are lazy so that they are looked up only after setToolbarLayout has inflated the
