@@ -348,13 +348,13 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
     cardSubmitter = new ChannelContext<>(controllerRegistry, processorRegistry, holder.listener);
     // The view gets its first state here, when cardFormRules is still null and no flag-based field
     // is required yet.
-    updateView(CardFormCommand.SHOW_PROGRESS, working);
-    updateView(CardFormCommand.ALLOW_SKIP, allowSkip);
+    fireEventWithData(CardFormCommand.SHOW_PROGRESS, working);
+    fireEventWithData(CardFormCommand.ALLOW_SKIP, allowSkip);
     updatePostalCode();
     updateCardholderInfo();
     updateAddCardEnabled();
     updateMessage();
-    updateView(CardFormCommand.DISABLE_INPUT, inputDisabled);
+    fireEventWithData(CardFormCommand.DISABLE_INPUT, inputDisabled);
   }
 
   /**
@@ -581,7 +581,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
       cardNumber = "4111111111111111";
       expiryDate = new Pair2<>(1, 2030);
       cvv = "123";
-      updateView(CardFormCommand.SET_CARD_DATA, new CardFormEvents.CardDefaults(cardNumber));
+      fireEventWithData(CardFormCommand.SET_CARD_DATA, new CardFormEvents.CardDefaults(cardNumber));
       updateAddCardEnabled();
     }
   }
@@ -738,11 +738,11 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
           updateAddCardEnabled();
           updatePostalCode();
           updateCardholderInfo();
-          updateView(CardFormCommand.DISABLE_INPUT, inputDisabled);
+          fireEventWithData(CardFormCommand.DISABLE_INPUT, inputDisabled);
           // A card accepted as pending shows the pending info instead of the final message, and
           // onCardAddedSuccessfully is not called.
           if (cardReferenceNeeded) {
-            triggerView(CardFormCommand.SHOW_PENDING_CARD_INFO);
+            fireEvent(CardFormCommand.SHOW_PENDING_CARD_INFO);
             success = true;
             showResult = false;
           }
@@ -840,7 +840,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
   public final void notifyVerificationFailed(CardFieldError cardFieldError) {
     Analytics.trackUx(Analytics.prefixRegistration("Card_VerificationFail", analyticsFlag),
         new ReasonPropertySetter(22, cardFieldError));
-    updateView(CardFormCommand.NOTIFY_USER, cardFieldError);
+    fireEventWithData(CardFormCommand.NOTIFY_USER, cardFieldError);
   }
 
   /**
@@ -970,7 +970,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
       // submissions.
       enabled = valid && !working;
     }
-    updateView(CardFormCommand.ALLOW_ADD_CARD, enabled);
+    fireEventWithData(CardFormCommand.ALLOW_ADD_CARD, enabled);
   }
 
   /**
@@ -1000,7 +1000,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
   public final void setWorking(boolean working) {
     if (this.working != working) {
       this.working = working;
-      updateView(CardFormCommand.SHOW_PROGRESS, working);
+      fireEventWithData(CardFormCommand.SHOW_PROGRESS, working);
       updateAddCardEnabled();
     }
   }
@@ -1015,7 +1015,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
         city, cardFormRules != null && cardFormRules.cityRequired,
         streetAddress, cardFormRules != null && cardFormRules.streetAddressRequired,
         payerName, cardFormRules != null && cardFormRules.payerNameRequired);
-    updateView(CardFormCommand.SHOW_CARDHOLDER_INFO, distributionIds);
+    fireEventWithData(CardFormCommand.SHOW_CARDHOLDER_INFO, distributionIds);
   }
 
   public final void updateMessage() {
@@ -1028,7 +1028,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
       Analytics.trackUx(Analytics.prefixRegistration("Card_VerificationFail", analyticsFlag),
           new StringPropertySetter(error, 1));
     }
-    updateView(CardFormCommand.SHOW_MESSAGE, message);
+    fireEventWithData(CardFormCommand.SHOW_MESSAGE, message);
   }
 
   public final void updatePostalCode() {
@@ -1042,7 +1042,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
         strings.zipCodeHint() :
         strings.postalCodeHint();
     CardFormEvents.PostalCodeInfo postalCodeInfo = new CardFormEvents.PostalCodeInfo(postalCode, hint, required);
-    updateView(CardFormCommand.SHOW_POSTAL_CODE, postalCodeInfo);
+    fireEventWithData(CardFormCommand.SHOW_POSTAL_CODE, postalCodeInfo);
   }
 
   @Override

@@ -185,7 +185,7 @@ public final class CardsPresenter extends BaseMvpPresenter {
                 return;
 
             case 5:
-                ((CardScreenBindings) model).stateSink.push(LocationFlows.buildFlow((LocationSettingsResolver.ResolveResult) obj2,
+                ((CardScreenBindings) model).stateSink.show(LocationFlows.buildFlow((LocationSettingsResolver.ResolveResult) obj2,
                         new DispatchFunction(6), getHostScreen(), provider));
                 return;
 

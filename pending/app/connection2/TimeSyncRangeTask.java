@@ -63,10 +63,10 @@ public final class TimeSyncRangeTask implements Action {
                     changed = true;
                 }
 
-                timeSyncer.logger.trace("TimeSyncer.adjustRanges({},{}); Delta = {}", min, bound, timeSyncer.delta());
+                timeSyncer.logger.trace("TimeSyncer.adjustRanges({},{}); Delta = {}", min, bound, timeSyncer.getMidpoint());
                 // Publishes whether the range is non-empty after every adjustment, even when it
                 // did not change.
-                timeSyncer.updates.onNext(timeSyncer.startTime <= timeSyncer.endTime);
+                timeSyncer.initialized.onNext(timeSyncer.startTime <= timeSyncer.endTime);
             }
             // The callback runs outside the lock so listener code cannot hold up other syncer
             // updates.

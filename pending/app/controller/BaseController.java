@@ -399,16 +399,6 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
         fireEvent(tag);
     }
 
-    /** Sets a state of the view, as setState does; the name the card entry controller calls. */
-    public final void updateView(Enum<?> tag, Object value) {
-        fireEventWithData(tag, value);
-    }
-
-    /** Sends a command without data to the view, as sendCommand does; the name the card entry controller calls. */
-    public final void triggerView(Enum<?> tag) {
-        fireEvent(tag);
-    }
-
     public final void fireEventWithData(Enum<?> enum_, Object object) {
         Action baseEvent = this.eventFactory.apply(enum_, object);
         this.handleEvent(baseEvent);

@@ -22,8 +22,6 @@ public class DialogWidget<TBaseView, TWidget extends DialogController>
 
     public final PublishSubject dismissals = PublishSubject.create();
     public final PublishSubject selections = PublishSubject.create();
-    /** Same subject as selections, under the name the presenters that feed results back read. */
-    public final PublishSubject results = selections;
     public final ViewPresenter<TBaseView, TWidget>.Binding<DialogRequest> request = bind(new BiActionConsumer(2, this));
     public final AnimationQueue animationQueue;
     public boolean attached;
@@ -86,8 +84,4 @@ public class DialogWidget<TBaseView, TWidget extends DialogController>
         binding.setValue(dialogRequest);
     }
 
-    /** Same as show; the name the cards presenter calls. */
-    public final void push(DialogRequest dialogRequest) {
-        show(dialogRequest);
-    }
 }

@@ -535,7 +535,7 @@ public final class AccountSettingsPresenter extends ChatPresenter {
         binder.bindResults(viewModel.photoPicker.results, ProfileEditEvent.ProfileEditAction.SET_IMAGE, new PropertyFunction(29));
         // Dialog results are fed back as intents, so the button suppliers passed to dialogs above
         // become events here.
-        binder.add(viewModel.dialogs.results);
+        binder.add(viewModel.dialogs.selections);
         final Observable profileIntents = binder.build();
         final Binders.IntentBinder referralBinder = new Binders.IntentBinder<>(new ResultCombiner(5));
         referralBinder.bindValue(viewModel.referralCodeField, ReferralEvent.ReferralStatusAction.REFERRAL_CODE_CHANGED);

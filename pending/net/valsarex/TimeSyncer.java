@@ -14,8 +14,6 @@ public final class TimeSyncer {
     public long endTime;
     public final Subject<Boolean> initialized = BehaviorSubject.createDefault(Boolean.FALSE).toSerialized();
 
-    /** Same subject as initialized; the range adjuster publishes each new window state to it. */
-    public final Subject<Boolean> updates = initialized;
 
     public TimeSyncer() {
         this.startTime = 1;
@@ -38,8 +36,4 @@ public final class TimeSyncer {
         return (this.startTime + this.endTime) / 2;
     }
 
-    /** Same as getMidpoint; the name the range adjuster logs the offset by. */
-    public final synchronized long delta() {
-        return getMidpoint();
-    }
 }
