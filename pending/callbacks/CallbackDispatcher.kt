@@ -2,7 +2,7 @@ package callbacks
 
 import actions.ActionContext
 import actions.ActionHandler
-import analytics.AnalyticsEventsLogger
+import app.integration.AnalyticsLogger as AnalyticsEventsLogger
 import analytics.TaskListeners
 import android.content.res.Configuration
 import android.net.Uri
@@ -16,7 +16,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import app.navigation.UrlNavigator
-import auth.TokenRequest
+import requests.TokenRequest
 import base.BaseActivity
 import collections.Lists
 import app.util.ValuePair
@@ -34,9 +34,9 @@ import app.ui.ImageCropper
 import comparators.Comparators
 import dto.CachedValue
 import app.messages2.CurrencyCode
-import dto.FareEntry
+import app.messages2.Route as FareEntry
 import app.messages2.Money
-import dto.Order
+import app.messages.Order
 import entity.EntityRecord
 import entity.EntityState
 import entity.EntityUpdate
@@ -81,11 +81,10 @@ import location.EmitterCallbacks
 import location.LocationUpdater
 import lookup.Lookups
 import mappers.Mappers
-import option.FareOption
+import app.route.Route as FareOption
 import payment.CardScanner
 import app.integration.AuthLocaleInitializer
 import app.integration.AndroidPlacesProvider
-import platform.UpdateChecker
 import app.trip.PaymentCardModel
 import pricing.FarePresenter
 import pricing.StatusSnapshot
@@ -162,8 +161,8 @@ class CallbackDispatcher(
                         val phoneNumber = com.google.android.gms.auth.api.identity.Identity.getSignInClient(activity)
                             .getPhoneNumberFromIntent(result.data)
                         activity.activityResult.listener?.accept(phoneNumber)
-                        val analyticsEventsLogger = activity.processor.component.services
-                            .analyticsEventsLoggerProvider.get() as AnalyticsEventsLogger
+                        val analyticsEventsLogger = activity.connector!!.processor!!.dependencies
+                            .clientSupplier.get() as AnalyticsEventsLogger
                         AnalyticsEvents.log(analyticsEventsLogger, "PhoneNumberDetected")
                     } catch (e: Exception) {
                         activity.logger.error("Error on get phone number from intent.", e)
@@ -220,18 +219,18 @@ class CallbackDispatcher(
                     val entries = ArrayList<FareEntry>(options.size)
                     for (option in options as List<FareOption>) {
                         val entry = FareEntry()
-                        entry.title = option.title
-                        entry.code = option.code
-                        entry.amount = option.amount
-                        entry.details = option.details
+                        entry.route = option.polyline
+                        entry.duration = option.duration
+                        entry.distance = option.distance
+                        entry.routeLegs = option.steps
                         entries.add(entry)
                     }
                     val tariffOptions = (tariffGroup.get() as TariffGroup).options
                     val currency = CurrencyCode.USD
                     val distance = presenter.distance()
-                    val fixedPrice = tariff.fixedPrice
-                    val quote: Optional<*> = if (fixedPrice != null && !fixedPrice.disabled) {
-                        val price = Money(fixedPrice.amount, currency)
+                    val fixedPrice = tariff.specialTripPrice
+                    val quote: Optional<*> = if (fixedPrice != null && !fixedPrice.limited) {
+                        val price = Money(fixedPrice.specialCost, currency)
                         val first = Lists.first(entries) as FareEntry?
                         // The same empty list is used for the check and for the quote.
                         val noItems = Collections.emptyList<EstimationLeg>()
@@ -298,12 +297,12 @@ class CallbackDispatcher(
         }
         25 -> {
             val key = target as Order
-            (input as StatusSnapshot).states[key] as EntityState?
+            (input as StatusSnapshot).states[key] as EntityState
         }
         26 -> {
             val record = target as EntityRecord?
             input as RecordEvent?
-            record as OrderRecord?
+            record as OrderRecord
         }
         28 -> {
             val cacheLoader = target as CacheLoader

@@ -53,10 +53,10 @@ public final class CreditCardsPresenter extends Presenter {
             case 5: {
                 final boolean busy = (Boolean) update.payload;
                 if (busy) {
-                    viewModel.progress.show(new CardTexts(localized, 3), null);
+                    viewModel.channel.setLabel(new CardTexts(localized, 3), null);
                 }
                 else {
-                    viewModel.progress.hide();
+                    viewModel.channel.clearKey();
                 }
                 break;
             }
@@ -70,7 +70,7 @@ public final class CreditCardsPresenter extends Presenter {
                 else {
                     s = this.getTexts().failureMessage();
                 }
-                viewModel.toasts.show(new ToastTexts(s, 2), true, 3000L);
+                viewModel.viewRelay.show(new ToastTexts(s, 2), true, 3000L);
                 break;
             }
             // A failed delete always shows a dialog with one OK button; a card with active
@@ -142,10 +142,10 @@ public final class CreditCardsPresenter extends Presenter {
 
     public CreditCardsPresenter(final Components components) {
         super(components);
-        ((CreditCardsViewModel) this.model).navigationButton.setContent(this.resourceProvider.getIcon("ARROW_LEFT"));
+        ((CreditCardsViewModel) this.model).navigationButton.setIcon(this.resourceProvider.getIcon("ARROW_LEFT"));
         ((CreditCardsViewModel) this.model).navigationButton.setDescription(this.getTexts().back());
-        ((CreditCardsViewModel) this.model).actionButton.setContent(this.getTexts().addCard());
-        ((CreditCardsViewModel) this.model).title.setContent(this.getTexts().cardsTitle());
+        ((CreditCardsViewModel) this.model).actionButton.setText(this.getTexts().addCard());
+        ((CreditCardsViewModel) this.model).title.setText(this.getTexts().cardsTitle());
         ((CreditCardsViewModel) this.model).cards.setItemBinder(new ItemBinders(7, this));
         ((CreditCardsViewModel) this.model).description.setContent(StringUtils.fromMarkup(this.getTexts().noCardsTitle() + "\n" + this.getTexts().noCardsMessage()));
     }
@@ -159,7 +159,7 @@ public final class CreditCardsPresenter extends Presenter {
      * Row model for one card; rows are matched by id, and their content is compared field by
      * field.
      */
-    public static final class CreditCardItem implements DiffableItem
+    public static final class CreditCardItem implements DiffableItem<CreditCardsView.CreditCardsItemType>
     {
         public final String id;
         public final CardBrand brand;
@@ -184,7 +184,7 @@ public final class CreditCardsPresenter extends Presenter {
         }
 
         @Override
-        public final Object getItemType() {
+        public final CreditCardsView.CreditCardsItemType getItemType() {
             return CreditCardsView.CreditCardsItemType.CREDIT_CARD;
         }
 

@@ -1,6 +1,6 @@
 package creditcards;
 
-import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
+import app.ui3.BaseViewField;
 import payment.ui.CardChooserView;
 import payment.ui.FieldState;
 import payment.ui.IconPresenter;
@@ -18,9 +18,9 @@ public interface CreditCardsView extends PresenterView {
 
     TextViewField getSummary();
 
-    ListViewContainer getCardList();
+    ListViewContainer getAddCardAction();
 
-    NameView getEmptyMessage();
+    NameView getDefaultPaymentMethod();
 
     /**
      * One card row with brand icon, expiry, status overlay, provider, billing address and label.
@@ -30,7 +30,7 @@ public interface CreditCardsView extends PresenterView {
 
         FieldState getExpiry();
 
-        CreditCardsActivity.CardItemHolder.NonActiveForeground getStatus();
+        BaseViewField getStatus();
 
         TextViewField getPaymentProvider();
 

@@ -5,9 +5,9 @@ import app.binding.ViewSource;
 import cardlists.IndexFunction;
 import cardmodels.CardFunctions;
 import cardmodels.CardViewAccessors;
-import app.binding.SimpleViewBinder;
+import app.presenter3.PanelView;
 
-public final class CreditCardsViewModel extends SimpleViewBinder<CreditCardsView> {
+public final class CreditCardsViewModel extends PanelView<CreditCardsView> {
 
     public final ViewModelBinding<CreditCardsView, CreditCardsView>.TextBinding title;
     /**

@@ -137,11 +137,11 @@ public final class FormCallbacks implements ItemBinder, Predicate, HeaderBinder,
                 TransactionsPresenter.FilterItem t = (TransactionsPresenter.FilterItem)data;
                 TransactionsContract.ExpandableRow expandableRow = (TransactionsContract.ExpandableRow)holder;
                 transactionsPresenter.getClass();
-                expandableRow.getIcon().setValue(transactionsPresenter.resourceProvider.getImage(t.iconName));
+                expandableRow.getIcon().setValue(transactionsPresenter.resourceProvider.getImage(t.icon));
                 MutableField field2 = expandableRow.getSubtitle();
                 String subtitle = null;
                 // An ordinal outside 0 to 3 sets a null subtitle.
-                switch(t.type.ordinal()) {
+                switch(t.paymentType.ordinal()) {
                     case 0: {
                         subtitle = transactionsPresenter.getState().getFirstFilterSubtitle();
                         break;
@@ -175,7 +175,7 @@ public final class FormCallbacks implements ItemBinder, Predicate, HeaderBinder,
         creditCardItemView.getPaymentProvider().setValue(t.cardNumber);
         creditCardItemView.getExpiry().setValue(t.expiryDate);
         creditCardItemView.getExpiry().setStyle((t.isSelected) ? FieldState.TextStyle.ERROR : FieldState.TextStyle.NORMAL);
-        creditCardItemView.getPendingIndicator().setVisible(t.isPending);
+        creditCardItemView.getCardLabel().setVisible(t.isPending);
         // The status is shown whenever the card is disabled, editable or expired.
         creditCardItemView.getStatus().setVisible((t.isDisabled || t.isEditable) || t.isExpired);
         // Expired takes precedence over disabled when picking the label. In every other case the

@@ -22,7 +22,7 @@ import com.lanviren.taxi.passenger.lefanm.R
 import app.presenters.ViewTransformer as PresenterFunctions
 import app.presenters.ViewMapper as SortFunctions
 
-import app.order.Item
+import app.order.PassengerOrder as Item
 
 import f2.ErrorRunnables
 
@@ -46,7 +46,7 @@ import app.repository.OrderRepository
 
 import payment.api.ItemWrapper
 
-import app.order.create.ItemListPresenter
+import app.order.create.OrderPresenter as ItemListPresenter
 
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.functions.Function
@@ -90,7 +90,7 @@ import app.checkout4.ObservableStore as Filter
 import app.dispatch3.MultiCallback as FallbackCallbacks
 import app.dispatch3.CreateOrderStream as RequestHolder
 
-import app.trip.ListItem
+import app.order.PassengerOrder as ListItem
 import app.trip.Option
 
 import onboarding.wallet.Refreshable

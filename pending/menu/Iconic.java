@@ -7,6 +7,6 @@ import sidemenu.SideMenu;
  */
 public interface Iconic {
 
-  SideMenu getIcon();
+  SideMenu getSideMenu();
 
 }

@@ -37,7 +37,7 @@ public abstract class MenuPresenter<TItem extends Enum<?>,
   @SuppressWarnings("unchecked")
   public final void bindItem(BaseMenuItem<TItem> item, ItemView view) {
 
-    view.getAction().setValue(localizationManager.getString(item.title));
+    view.getAction().setValue(icons.get(item.title));
     view.getBadgeView().setVisible(item.selected);
     view.getLabelView().setValue(item.subtitle);
 

@@ -82,9 +82,9 @@ public final class CardSelectionScreen extends BaseMvpPresenter {
     IntentBinder<CardEvent> intentBinder = new IntentBinder<>(new CardIntentFactory(1));
     CardSelectionStore store = (CardSelectionStore) model;
     CardEvent.CardAction exitAction = CardEvent.CardAction.EXIT;
-    intentBinder.bindAction(store.exitRelay, exitAction);
-    intentBinder.bindAction(store.addCardRelay, CardEvent.CardAction.ADD_CARD);
-    intentBinder.bindAction(store.doneRelay, CardEvent.CardAction.DONE);
+    intentBinder.emitDelayed(store.exitRelay, exitAction);
+    intentBinder.emitDelayed(store.addCardRelay, CardEvent.CardAction.ADD_CARD);
+    intentBinder.emitDelayed(store.doneRelay, CardEvent.CardAction.DONE);
     PublishSubject itemClicks = store.storedCards.itemClicks;
     intentBinder.addSubscription(new ObservableFilter<>(itemClicks, new SelectionFilters(23))
         .map(new PresenterMappers(24, this)));

@@ -100,7 +100,7 @@ public final class PromoCodePresenter extends BaseMvpPresenter {
             case 1: {
                 final boolean loading = (Boolean) update.payload;
                 final PromoCodeViewModel viewModel = (PromoCodeViewModel) this.model;
-                viewModel.busyIndicator.setVisible(loading);
+                viewModel.layoutHelper.setVisible(loading);
                 final boolean enabled = !loading;
                 viewModel.promoCode.setEnabled(enabled);
                 viewModel.activatePromo.setEnabled(enabled);
@@ -111,7 +111,7 @@ public final class PromoCodePresenter extends BaseMvpPresenter {
             case 0: {
                 final boolean closeMode = (Boolean) update.payload;
                 final PromoCodeViewModel viewModel = (PromoCodeViewModel) this.model;
-                viewModel.navigationButton.setContent(this.resourceProvider.getIcon(closeMode ? "CROSS" : "ARROW_LEFT"));
+                viewModel.navigationButton.setIcon(this.resourceProvider.getIcon(closeMode ? "CROSS" : "ARROW_LEFT"));
                 String description;
                 if (closeMode) {
                     description = this.getTexts().close();
@@ -139,7 +139,7 @@ public final class PromoCodePresenter extends BaseMvpPresenter {
         // before it is emitted as CHANGE_CODE.
         intentBinder.bindMapped(new ObservableDoOnEach<>(textChanges, callback, io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION), PromoCodeEvent.PromoCodeAction.CHANGE_CODE, new PromoCodeNormalizer(this, 0));
         intentBinder.emitDelayed(viewModel.activatePromo, PromoCodeEvent.PromoCodeAction.ACTIVATE_PROMO);
-        intentBinder.addSubscription(viewModel.dialogs.results);
+        intentBinder.addSubscription(viewModel.dialogs.selections);
         return intentBinder.getIntents();
     }
 

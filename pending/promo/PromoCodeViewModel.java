@@ -2,11 +2,11 @@ package promo;
 
 import app.binding.ViewModelBinding;
 import app.binding.ViewSource;
-import app.binding.SimpleViewBinder;
+import app.presenter3.PanelView;
 import viewrefs.WidgetGetter;
 import views.ViewGetter;
 
-public final class PromoCodeViewModel extends SimpleViewBinder<PromoCodeView> {
+public final class PromoCodeViewModel extends PanelView<PromoCodeView> {
 
     /**
      * The promo code input is bound to a text field; the field's text is also rewritten by

@@ -96,7 +96,7 @@ public final class SearchRepository implements SearchGateway {
 
     // The autocomplete request is subscribed only after the debounce timer emits, so short queries
     // wait longer.
-    return new io.reactivex.rxjava3.internal.operators.maybe.MaybeDelayWithCompletable<>(
+    return new io.reactivex.rxjava3.internal.operators.maybe.MaybeDelaySubscriptionOtherPublisher<>(
         new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(api.observeAction(request), new ResponseFunction(13)),
         makeDebounce(query));
   }

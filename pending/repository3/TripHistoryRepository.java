@@ -59,6 +59,6 @@ public final class TripHistoryRepository implements ItemStore {
         io.reactivex.rxjava3.functions.Consumer defaultConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         io.reactivex.rxjava3.functions.Action defaultAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         // The default consumer and action leave the other lifecycle hooks as no-ops.
-        return new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(updates, onSubscribe, defaultConsumer, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).v(new CallbackDispatcher(6, mapper));
+        return new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(updates, onSubscribe, defaultConsumer, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).map(new CallbackDispatcher(6, mapper));
     }
 }

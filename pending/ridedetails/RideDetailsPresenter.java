@@ -14,7 +14,7 @@ import app.fare.AddressFormatter;
 import app.fare.PaymentTitleFormatter;
 import fare.TariffLabels;
 import form.FormCallbacks;
-import format.DistanceUnits;
+import app.datepattern.UnitLabels;
 import app.datepattern.LocalizedNumberFormats;
 import app.datepattern.MoneyFormatter;
 import app.datepattern.NumberFormatter;
@@ -34,7 +34,7 @@ import app.messages.TypedConsumer;
 import app.mvp.Action;
 import app.mvp.Components;
 import org.jetbrains.annotations.NotNull;
-import orderdata.FeeValue;
+import app.messages2.FeeValue;
 import app.messages2.Location2;
 import app.messages2.Money;
 import app.messages2.UserMessage;
@@ -129,7 +129,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                 ViewModelBinding.TextBinding pickupInfo = state.pickupInfo;
                 pickupInfo.setVisible(pending);
                 Tariff tariff = data.tariff;
-                OrderDetails details = data.orderDetails;
+                OrderDetails details = data.service;
                 if (pending) {
                     pickupTime.setValue(this.getTimeLocalizer().dateFormat.format(Long.valueOf(data.pickupTime)));
                     // Dereferences details when tariff is null, so order details must be present
@@ -168,7 +168,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                         String value = moneyUtil.formatValue(serviceFee);
                         rows.add(new InfoRow(label, value));
                     }
-                    Money tips = data.tips;
+                    Money tips = data.tipCost;
                     if (tips != null) {
                         String label = strings2.tipsLabel();
                         String value = moneyUtil.formatValue(tips);
@@ -182,31 +182,31 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                         String label = strings2.discountLabel();
                         rows.add(new InfoRow(label, value));
                     }
-                    for (TripFee fee : CollectionUtils.nullToEmpty(data.fees)) {
+                    for (TripFee fee : CollectionUtils.nullToEmpty(data.items)) {
                         String stringType = TitleFormatter.format(fee.type, screen);
                         String stringValue = moneyUtil.formatValue(fee.amount);
-                        FeeValue customValue = fee.rate;
-                        String customDescription = fee.description;
+                        FeeValue customValue = fee.value;
+                        String customDescription = fee.name;
                         // The rate and its description are appended only when both are present;
                         // the rate value is divided by 100 before percent formatting.
                         if (customValue != null && customDescription != null) {
-                            stringValue = stringValue + " (" + customDescription + " " + numberFormats.formatPercent(customValue.value / 100.0) + ")";
+                            stringValue = stringValue + " (" + customDescription + " " + numberFormats.formatPercent(customValue.percent / 100.0) + ")";
                         }
                         rows.add(new InfoRow(stringType, stringValue));
                     }
-                    List<OrderDetailsScreen.OrderButton> orderButtons = data.payments;
+                    List<OrderDetailsScreen.OrderButton> orderButtons = data.buttons;
                     // Payment breakdown rows appear only for split payments; a single payment adds
                     // no rows. Unlisted payment types get a null label.
                     if (orderButtons.size() > 1) {
                         for (OrderDetailsScreen.OrderButton orderButton : orderButtons) {
                             String type;
-                            switch (orderButton.type.ordinal()) {
+                            switch (orderButton.icon.ordinal()) {
                                 case 0: {
                                     type = strings2.cashLabel();
                                     break;
                                 }
                                 case 1: {
-                                    type = orderButton.title;
+                                    type = orderButton.action;
                                     if (StringUtils.isBlank(type)) {
                                         type = strings2.cardLabel();
                                     }
@@ -224,7 +224,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                                     type = null;
                                 }
                             }
-                            String amount = moneyUtil.formatValue(orderButton.amount);
+                            String amount = moneyUtil.formatValue(orderButton.text);
                             rows.add(new InfoRow(type, amount));
                         }
                     }
@@ -243,7 +243,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                 distanceRow.setVisible(hasDistance);
                 String distanceText;
                 if (distance != null) {
-                    DistanceUnits distanceSetting = this.getDistanceLocalizer(data.distanceUnits);
+                    UnitLabels distanceSetting = this.getDistanceLocalizer(data.address);
                     double meters = distance.longValue();
                     boolean imperial = distanceSetting.imperial;
                     double distanceValueFinal;
@@ -291,7 +291,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                 int last = count - 1;
                 RideDetailsScreen.StopType finalType = RideDetailsScreen.StopType.FINAL_DROPOFF;
                 util.Transformer stopResolver = mapper.locationResolver;
-                OrderLog orderLog = data.orderLog;
+                OrderLog orderLog = data.progressState;
                 for (int i = 0; i < count; i++) {
                     RideDetailsScreen.StopType type;
                     if (i == 0) {
@@ -470,7 +470,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
         binder.addSubscription(new ObservableFilter<>(subject, callbacks).map(new OrderRowBinder(this)));
         binder.emitDelayed(state.companyLink, OrderCancelEvent.CancelAction.CALL_TO_COMPANY);
         binder.emitDelayed(state.cancelEnabled, OrderCancelEvent.CancelAction.DELETE_ORDER);
-        binder.addSubscription(state.dialog.results);
+        binder.addSubscription(state.dialog.selections);
         return binder.getIntents();
     }
 

@@ -93,6 +93,12 @@ public abstract class MapCallbacks {
         invalidate();
     }
 
+    /** Shows or hides the layer's control on the map view. */
+    public final void setActive(boolean active) {
+        enabled = active;
+        invalidate();
+    }
+
     /** Pushes the control state for the current mode to the map view. */
     public final void invalidate() {
         final MapView2 mapView = host.mapView;

@@ -189,7 +189,7 @@ public final class SettingsPresenter
         Presenter.IntentBinder intentBinder = new Presenter.IntentBinder(new PresenterDispatchBiFunction(12));
         SettingsModel settingsModel = (SettingsModel) model;
         intentBinder.emitDelayed(settingsModel.exitAction, OperationEvent.OperationAction.EXIT);
-        intentBinder.addSubscription(new ObservableDoOnEach<>(settingsModel.enabledFlag.events, new SwitchDispatcher(18, this), Functions.emptyConsumer(), Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).v(new SwitchingHandler(13)));
+        intentBinder.addSubscription(new ObservableDoOnEach<>(settingsModel.enabledFlag.subject, new SwitchDispatcher(18, this), Functions.emptyConsumer(), Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).map(new SwitchingHandler(13)));
         intentBinder.addSubscription(settingsModel.primaryOption.clicks.map(new TaskAdapter(26, this)));
         intentBinder.addSubscription(settingsModel.secondaryOption.clicks.map(new CallbackDispatcher(8, this)));
         return intentBinder.getIntents();

@@ -105,6 +105,13 @@ class SideMenu(private val activity: ControllerActivity<*, *, *>) : SideMenuView
         }
     }
 
+    /**
+     * Opens the drawer; used by the screen's menu button.
+     */
+    fun open() {
+        drawerLayout.openDrawer(drawerView)
+    }
+
     override fun getIcon(): BooleanField = profileHeader
 
     abstract class BaseItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView),

@@ -35,8 +35,8 @@ public final class SelectPointPresenter extends BaseMvpPresenter {
 
         var state = getState();
 
-        ((SelectPointComponent) model).sizeCache.setIcon(icons.byName("CROSS"));
-        ((SelectPointComponent) model).sizeCache.setTitle(hostScreen().getTitleText());
+        ((SelectPointComponent) model).sizeCache.setIcon(icons.get("CROSS"));
+        ((SelectPointComponent) model).sizeCache.setTitle(getHostScreen().getTitleText());
 
         ((SelectPointComponent) model).addressPoints.setValue(state.getAddressText());
         ((SelectPointComponent) model).selectedPoint.setValue(state.getSelectOnMapText());
@@ -44,12 +44,12 @@ public final class SelectPointPresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final SimpleViewBinder createComponent() {
+    public final SimpleViewBinder createModel() {
         return new SelectPointComponent(this);
     }
 
     @Override
-    public final Observable<AddressEvent> events() {
+    public final Observable<AddressEvent> createIntentStream() {
         Presenter.IntentBinder intents = new Presenter.IntentBinder(new ViewTransformer(12));
         SelectPointComponent component = (SelectPointComponent) model;
 

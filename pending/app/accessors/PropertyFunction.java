@@ -64,7 +64,7 @@ public final class PropertyFunction implements java.util.function.Function {
             case 20: return ((WalletComponent) input).balanceProvider();
             case 21: return ((TransactionsContract) input).getTitle();
             case 22: return ((TransactionsContract) input).getSummary();
-            case 23: return ((TransactionsPresenter.FilterItem) input).filter;
+            case 23: return ((TransactionsPresenter.FilterItem) input).paymentType;
             case 24: return ((TripView) input).getOrderTracker();
             case 25: return ((TripView) input).getRideTimeSource();
             case 26: return ((TripView) input).getTipsNavigator();

@@ -78,8 +78,8 @@ public final class RateTripPresenter extends BaseMvpPresenter {
         switch (ordinal) {
             case 0: {
                 PaymentTitleFormatter.PaymentTitleInput input = (PaymentTitleFormatter.PaymentTitleInput) payload;
-                int paymentStatus = input.status;
-                PaymentMethod paymentMethod = (PaymentMethod) CollectionUtils.unwrap(input.paymentMethod);
+                int paymentStatus = input.kind;
+                PaymentMethod paymentMethod = (PaymentMethod) CollectionUtils.unwrap(input.paidMethods.stream().findFirst());
                 RateTripState state = (RateTripState) model;
                 // Status index 1 always shows the free image; any index other than 0 or 1 shows
                 // not paid.

@@ -7,10 +7,10 @@ import app.presenter2.ViewComponent;
 import app.ui3.ViewWidget;
 
 /**
- * View contract for the deletion check screen: title, message and account info indicator.
+ * View contract for the deletion check screen: delete button, message and account info indicator.
  */
 public interface ProfileCheckState extends ViewComponent {
-    ViewWidget getTitle();
+    ViewWidget getDeleteButton();
 
     ViewWidget getMessage();
 

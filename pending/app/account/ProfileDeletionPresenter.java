@@ -54,7 +54,7 @@ public final class ProfileDeletionPresenter extends BaseScreenPresenter {
         Presenter.IntentBinder binder = new Presenter.IntentBinder(new PresenterDispatchBiFunction(24));
         binder.emitDelayed(((ProfileDeletionViewModel) viewModel).deleteButton, DeleteProfileFlow.DeleteProfileStep.DELETE_PROFILE);
         binder.emitDelayed(((ProfileDeletionViewModel) viewModel).exitButton, DeleteProfileFlow.DeleteProfileStep.EXIT);
-        binder.addSubscription(((ProfileDeletionViewModel) viewModel).dialog.results);
+        binder.addSubscription(((ProfileDeletionViewModel) viewModel).dialog.selections);
         return binder.getIntents();
     }
 

@@ -1,18 +1,18 @@
 package app.account;
 
-import binding.ProgressBinding;
+import app.binding.ViewPresenter;
 import app.binding.ViewModelBinding;
 import app.binding.ViewSource;
 import app.chat.ChatMapper;
 import app.chat.ChatSelector;
 import app.presenter3.ViewModel;
-import util.Transformer;
+import app.account.Transformer;
 
 /**
  * Binds the progress indicator and the delete and cancel buttons of the deletion screen.
  */
 public final class ProfileDeletionViewModel extends ViewModel<ProfileCheckState> {
-    public final ProgressBinding<?, ?> progress;
+    public final ViewPresenter<?, ?> progress;
 
     public final ViewModelBinding<ProfileCheckState, ProfileCheckState>.ResultBinding deleteButton;
 
@@ -20,7 +20,7 @@ public final class ProfileDeletionViewModel extends ViewModel<ProfileCheckState>
 
     public ProfileDeletionViewModel(ViewSource<ProfileCheckState> viewSource) {
         super(viewSource);
-        this.progress = new ProgressBinding<>(this, new ChatMapper(13));
+        this.progress = new ViewPresenter<>(this, new ChatMapper(13));
         this.deleteButton = new ViewModelBinding.ResultBinding(this, new ChatSelector(13));
         this.exitButton = new ViewModelBinding.ResultBinding(this, new Transformer(14));
     }

@@ -77,7 +77,7 @@ public final class VerificationPresenter extends BaseScreenPresenter {
         binder.addSubscription(new ObservableWithLatestFrom<>(clicks, combiner, textChanges));
         // Dialog results are merged in so closing the wrong-code dialog reaches the store as an
         // intent.
-        binder.addSubscription(((VerificationViewModel) viewModel).dialog.results);
+        binder.addSubscription(((VerificationViewModel) viewModel).dialog.selections);
         return binder.getIntents();
     }
 

@@ -5,7 +5,7 @@ import app.binding.ViewSource;
 import app.chat.ChatMapper;
 import app.chat.ChatSelector;
 import app.presenter3.PanelView;
-import util.Transformer;
+import app.account.Transformer;
 
 /**
  * Binds the displayed code, the input field and the confirm button of the verification panel.

@@ -158,7 +158,7 @@ public final class TaskSupplier implements Supplier {
               final Set<StopPoint> result = new HashSet<>();
               for (RegionInfoResponse.Region region : CollectionUtils2.orEmpty(response.regions)) {
                 for (WorkingZone zone : CollectionUtils2.orEmpty(region.zones)) {
-                  if (ids.contains(zone.workingZoneId) && GeofenceChecks.isInside(point, zone)) {
+                  if (ids.contains(zone.workingZoneId) && GeofenceChecks.matchesFeature(point, zone)) {
                     for (StopPoint stopPoint : CollectionUtils2.orEmpty(zone.stopPoints)) {
                       final ArrayList<PickupDropoffType> types = stopPoint.types;
                       // Stop points with null types are skipped, not treated as pickup.

@@ -4,8 +4,8 @@ import app.actor.ChannelContext;
 import app.actor.ControllerCache;
 import app.cardentry.AddCreditCardController;
 import app.chat3.AbstractChatScreen;
-import app.children.ChildController;
-import routing.RouteSource;
+import app.flow.base.FlowListener;
+import app.util.ValuePair;
 import app.location2.ProcessorHolder;
 import app.map.ChildActorPresenter;
 import app.messages2.Identifier;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Both source factories throw unless a subclass overrides them.
  */
-public class ActorFlowPresenter<TActor extends AbstractChatScreen<?>, TChildManager extends ChildController> extends
+public class ActorFlowPresenter<TActor extends AbstractChatScreen<?>, TChildManager extends FlowListener> extends
 		ChannelContext<TActor, TChildManager> {
 
 	/**
@@ -41,7 +41,7 @@ public class ActorFlowPresenter<TActor extends AbstractChatScreen<?>, TChildMana
 	 * Throws a NullPointerException like createWidgetSource; subclasses must provide the payment
 	 * source.
 	 */
-	public Maybe<PaymentCardModel> createPaymentSource(ChildActorPresenter route, RouteSource box) {
+	public Maybe<PaymentCardModel> createPaymentSource(ChildActorPresenter route, ValuePair box) {
 		throw null;
 	}
 }

@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import location.ViewCallback;
 
-import payment.api.VehicleInfo;
+import payment.api.GoPayAccount;
 
 /**
  * Answers from the local item store and falls back to a deferred remote lookup.
@@ -50,8 +50,8 @@ public final class ConversationRepository implements VehicleGateway {
     }
 
     @Override // repository2.VehicleGateway
-    public final Single<VehicleInfo> fetchVehicle(Identifier identifier) {
-        Maybe<VehicleInfo> cached = this.localStore.observeItem(identifier);
+    public final Single<GoPayAccount> fetchVehicle(Identifier identifier) {
+        Maybe<GoPayAccount> cached = this.localStore.observeItem(identifier);
         DeferredSupplier deferredSupplier = new DeferredSupplier(this, 7, identifier);
         // The deferred supplier only runs if the cache is empty, so no remote work starts when a
         // cached item exists.

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import location.ViewCallback;
 
-import payment.api.RegionDetails;
+import payment.api.MtnAccount;
 
 /**
  * Reads come only from the local ticket store; the presenter is used only to wire up events.
@@ -46,7 +46,7 @@ public final class ThreadRepository implements RegionGateway {
     }
 
     @Override // repository2.RegionGateway
-    public final Maybe<RegionDetails> fetchRegion(Identifier identifier) {
+    public final Maybe<MtnAccount> fetchRegion(Identifier identifier) {
         // Completes empty when nothing is stored; there is no remote fallback.
         return this.localStore.observeTicket(identifier);
     }

@@ -99,7 +99,7 @@ class AuthSupplier : Supplier<Any> {
             else -> {
                 val authSource = source as FirebaseAuth
 
-                // With no signed-in user this throws NO_USER_EXCEPTION instead of returning a
+                // With no signed-in user this throws NOT_LOGGED_IN instead of returning a
                 // failing source.
                 return authSource.currentUser
                     ?.let { user ->
@@ -107,7 +107,7 @@ class AuthSupplier : Supplier<Any> {
                             TaskToSingle.convert(FirebaseAuth.getInstance(user.a1()).c(user)),
                             SwitchingFunction(17)
                         )
-                    } ?: throw AuthErrors.NO_USER_EXCEPTION
+                    } ?: throw AuthErrors.NOT_LOGGED_IN
             }
         }
     }

@@ -72,7 +72,7 @@ public final class DeferredFactory implements Supplier {
             case 2:
                 {
                     SignUpController controller = (SignUpController) payload;
-                    VerificationState state = controller.verificationState;
+                    VerificationState state = controller.pendingPhone;
                     Metadata selected = state.selected;
                     String phone = state.phone;
                     Descriptor descriptor = state.store.find(selected, phone);
@@ -95,7 +95,7 @@ public final class DeferredFactory implements Supplier {
                         if (controller.codeMethod != null && StringUtils.isSame(controller.lastPath, path)) {
                             result = Maybe.just(controller.codeMethod);
                         } else {
-                            SessionManager sessionManager = controller.dependencies.sessionManager;
+                            SessionManager sessionManager = controller.processor.locationController;
                             DeferredSupplier supplier = new DeferredSupplier(sessionManager, 0, path);
                             io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer deferred = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer<>(supplier);
                             KeyedFunction mapper = new KeyedFunction(controller, 10, path);

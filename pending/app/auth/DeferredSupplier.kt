@@ -315,7 +315,7 @@ class DeferredSupplier : Supplier<Any> {
                 // already exists; in that case callers share the current subject.
                 return if (current == null || !repository.loading) {
                     repository.refreshSubject = CompletableSubject.create()
-                    io.reactivex.rxjava3.internal.operators.completable.CompletableDefer(SwitchCallable(repository, 6, bookingId)
+                    io.reactivex.rxjava3.internal.operators.completable.CompletableDefer(SwitchCallable(repository, 6, bookingId) as Supplier<io.reactivex.rxjava3.core.CompletableSource>
                     )
                 } else {
                     current

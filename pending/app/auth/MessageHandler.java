@@ -218,7 +218,7 @@ public final class MessageHandler implements Consumer {
                         if (freshSession != 0) {
                             // A fresh session replacing an existing one resets the send queue, so
                             // requests queued for the old session are not sent on the new one.
-                            if (api.currentSessionId != null) {
+                            if (api.session2 != null) {
                                 api.failAllPending(QueueException.QueueErrorCode.QUEUE_IS_RESET);
                             }
                             String pushToken = api.pushToken;
@@ -227,20 +227,20 @@ public final class MessageHandler implements Consumer {
                             if (pushToken != null) {
                                 api.pushToken = pushToken;
                                 UpdatePushTokenRequest tokenRequest = new UpdatePushTokenRequest(pushToken);
-                                api.send(new SendItem(tokenRequest, null, null));
+                                api.enqueue(new SendItem(tokenRequest, null, null));
                             }
                         }
                         // Set after the queue reset above, so the reset sees the old session id.
-                        api.currentSessionId = sessionId;
+                        api.session2 = sessionId;
                         // A fresh session overwrites every field, turning nulls into empty values.
                         // A continued session changes only the fields the reply carries.
                         if (freshSession != 0) {
-                            api.profileId = profileId;
-                            api.profileIdSubject.onNext(Optional.ofNullable(profileId));
+                            api.nextSession = profileId;
+                            api.eventSignal.onNext(Optional.ofNullable(profileId));
                             api.fork = user;
-                            api.extra = extra;
+                            api.pendingMessage = extra;
                             api.status = properties;
-                            api.setConfig(config);
+                            api.setLastMessage(config);
                             api.accountInfo = account;
                             // Subscribers always get a list; null becomes an empty list.
                             List list = documents == null ? Collections.emptyList() : documents;
@@ -257,17 +257,17 @@ public final class MessageHandler implements Consumer {
                             if (user != null || extra != null || config != null || properties != null || settings != null || companyId != null
                                     || profileId != null) {
                                 if (profileId != null) {
-                                    api.profileId = profileId;
-                                    api.profileIdSubject.onNext(Optional.ofNullable(profileId));
+                                    api.nextSession = profileId;
+                                    api.eventSignal.onNext(Optional.ofNullable(profileId));
                                 }
                                 if (user != null) {
                                     api.fork = user;
                                 }
                                 if (extra != null) {
-                                    api.extra = extra;
+                                    api.pendingMessage = extra;
                                 }
                                 if (config != null) {
-                                    api.setConfig(config);
+                                    api.setLastMessage(config);
                                 }
                                 if (properties != null) {
                                     api.status = properties;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import callbacks.ConfigTask;
+import app.callbacks.ConfigSource;
 
 import app.config.SdkConfig;
 import app.config.ServerUrls;
@@ -204,7 +204,7 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
     public final void updateServerUrls() {
         CommunicationClient client = eventDispatcher;
         ServerUrls serverUrls = ServerUrls.getCurrent();
-        client.run(new ConfigTask(29, serverUrls));
+        client.manager.configSource = new ConfigSource(serverUrls);
     }
 
     public final void initializeApp() {

@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.callbacks3.MultiCallback;
-import app.device.DeviceInfoProvider;
+import wiring.Dependencies;
 import app.engine.TaskHandler;
 import app.launch.LaunchMapper;
 import app.messages2.Identifier;
@@ -10,7 +10,7 @@ import app.persist.StorageAdapter;
 import app.profile.ProfileSetter;
 import app.retry.TaskAdapter;
 import app.rx.ObservableUtils;
-import app.storage.Storage;
+import services.Storage;
 import app.integration.PreferencesStore;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -34,7 +34,7 @@ public final class StartupChain implements BiConsumer, Function {
     public final Object apply(Object o) {
         InitializeResponse response = (InitializeResponse) o;
         SessionManager owner = this.owner;
-        DeviceInfoProvider provider = owner.deviceInfoProvider;
+        Dependencies provider = owner.deviceInfoProvider;
         Identifier installationId = response.installationId;
         // When the server sends no installation id, the one saved under INSTALLATION_ID_TAG in
         // preferences is used; if that is absent too, the id is null.

@@ -33,6 +33,12 @@ public class ViewPresenter<TBaseView, TWidget> implements ViewLifecycle<TBaseVie
             ((IndicatorPresenter) widget).setEnabled(value);
         }
     });
+    /** The widget's content description, untouched until first set. */
+    public final Binding<String> description = new Binding<>(null, (widget, value) -> {
+        if (value != null) {
+            ((IndicatorPresenter) widget).setDescription(value);
+        }
+    });
 
     public ViewPresenter(@NotNull ModelHolder<TBaseView> holder, @NotNull Function<TBaseView, TWidget> selector) {
         this.host = holder;
@@ -90,6 +96,10 @@ public class ViewPresenter<TBaseView, TWidget> implements ViewLifecycle<TBaseVie
 
     public final void setEnabled(boolean isEnabled) {
         this.enabled.setValue(isEnabled);
+    }
+
+    public final void setDescription(String description) {
+        this.description.setValue(description);
     }
 
     /**

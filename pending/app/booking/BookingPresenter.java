@@ -63,7 +63,7 @@ public final class BookingPresenter extends BaseMvpPresenter {
 				TimeBounds bounds = (TimeBounds) payload;
 				CounterWidget rangeWidget = ((BookingViewModel) viewBinder).timeRelay;
 				SimpleEntry range = new SimpleEntry<>(bounds.minTime, bounds.maxTime);
-				rangeWidget.timeRange.d(range);
+				rangeWidget.progressRange.setValue(range);
 				break;
 			}
 			// Selected time in epoch millis; stores the id and shows it formatted with the header
@@ -71,7 +71,7 @@ public final class BookingPresenter extends BaseMvpPresenter {
 			case 1: {
 				MappedValueWidget valueWidget = ((BookingViewModel) viewBinder).timeRelay;
 				Long time = (Long) payload;
-				valueWidget.setId(time);
+				valueWidget.setValue(time);
 				MappedValueWidget textDisplay = ((BookingViewModel) viewBinder).timeRelay;
 				DateFormats formats = getTimeLocalizer();
 				long millis = time;
@@ -97,7 +97,7 @@ public final class BookingPresenter extends BaseMvpPresenter {
 			// Moves the wheel to the given page index.
 			case 5: {
 				CounterWidget indexWidget = ((BookingViewModel) viewBinder).timeRelay;
-				indexWidget.pageIndex.d((Integer) payload);
+				indexWidget.pageIndex.setValue((Integer) payload);
 				break;
 			}
 			// Ordinals outside 0 to 5 are ignored.
@@ -121,7 +121,7 @@ public final class BookingPresenter extends BaseMvpPresenter {
 		SubjectWidget timeWidget = viewModel.timeRelay;
 		BookingEvent.BookingAction timeChanged = BookingEvent.BookingAction.TIME_CHANGED;
 		TypedConsumer timeConsumer = new TypedConsumer(25, this);
-		io.reactivex.rxjava3.subjects.PublishSubject changes = timeWidget.changes;
+		io.reactivex.rxjava3.subjects.PublishSubject changes = timeWidget.subject;
 		MultiCallback onTimeChanged = new MultiCallback(17, timeConsumer);
 		// Side effect on each wheel change, run before the time-based operator.
 		ObservableDoOnEach timeUpdates = new ObservableDoOnEach<>(changes, onTimeChanged, io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);

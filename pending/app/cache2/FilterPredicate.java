@@ -2,7 +2,7 @@ package app.cache2;
 
 import app.checkout2.CheckoutPresenter2;
 import app.fare.GeofenceChecks;
-import app.fare.AddressBuilder;
+import app.messages2.TripType;
 import app.messages2.Fee;
 import app.messages2.GeoPoint;
 import app.messages2.Identifier;
@@ -63,7 +63,7 @@ public final class FilterPredicate implements Predicate {
                 list.removeIf(new ChildKeyPredicate(identifier, 1));
                 return list.size() == 0;
             case 1:
-                return ((CheckoutPresenter2) obj2).cardRepository.matches((List) obj);
+                return ((CheckoutPresenter2) obj2).cardRepository.hasUnfinished((List) obj);
             case 2:
                 return ((Collection) obj2).contains(((GatewayInfo) obj).partnerId);
             case 3:
@@ -71,8 +71,8 @@ public final class FilterPredicate implements Predicate {
             case 4:
                 return ((Set) obj2).contains((PaymentMethod3) obj);
             case 5:
-                AddressBuilder letterBuilder = (AddressBuilder) obj2;
-                // Compares by identity, so it only matches the same builder instance.
+                TripType letterBuilder = (TripType) obj2;
+                // Compares by identity; trip types are enum constants, so equal types match.
                 return ((Fee) obj).type == letterBuilder;
             default:
                 // Every kind above 5 ends up in this geofence check.

@@ -76,7 +76,7 @@ import app.ui.flow.ThreeDsEvents
 import app.ui.flow.VerificationCodeEvents
 import util.CollectionUtils
 import util.StringUtils
-import app.wallet2.WalletScreen
+import app.wallet2.WalletView as WalletScreen
 import app.wallet2.WalletsPresenter
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingRegistrar
 import io.reactivex.rxjava3.functions.Consumer
@@ -182,26 +182,26 @@ class CallbackDispatcher(
                 when (item) {
                     is WalletsPresenter.WalletItem -> {
                         holder as WalletScreen.WalletDetailsView
-                        holder.getLabel().setValue(item.label)
-                        holder.getDetail().setValue(item.detail)
-                        holder.getSelectedIndicator().setVisible(item.selected)
-                        holder.getSelectedIndicator().setValue(state.summary())
-                        holder.getSelectedIndicator().setOnClickListener { selectWallet(item) }
-                        holder.amountView().setVisible(false)
-                        holder.iconView().setVisible(false)
-                        holder.dateView().setVisible(false)
+                        holder.primaryText().setValue(item.label)
+                        holder.secondaryText().setValue(item.detail)
+                        holder.firstActionButton().setVisible(item.selected)
+                        holder.firstActionButton().setValue(state.summary())
+                        holder.firstActionButton().setOnClick { selectWallet(item) }
+                        holder.secondActionButton().setVisible(false)
+                        holder.image().setVisible(false)
+                        holder.cardChooser().setVisible(false)
                         holder.status().setVisible(false)
                     }
                     else -> {
                         holder as WalletScreen.WalletDetailsView
-                        holder.getLabel().setValue(null)
-                        holder.getDetail().setValue(null)
-                        holder.getSelectedIndicator().setVisible(true)
-                        holder.getSelectedIndicator().setValue(state.summary())
-                        holder.getSelectedIndicator().setOnClickListener { cancelEdit() }
-                        holder.amountView().setVisible(false)
-                        holder.iconView().setVisible(false)
-                        holder.dateView().setVisible(false)
+                        holder.primaryText().setValue(null)
+                        holder.secondaryText().setValue(null)
+                        holder.firstActionButton().setVisible(true)
+                        holder.firstActionButton().setValue(state.summary())
+                        holder.firstActionButton().setOnClick { cancelEdit() }
+                        holder.secondActionButton().setVisible(false)
+                        holder.image().setVisible(false)
+                        holder.cardChooser().setVisible(false)
                         holder.status().setVisible(false)
                     }
                 }
@@ -337,8 +337,8 @@ class CallbackDispatcher(
         } else if (kind == 13) {
             (target as SubjectHolder).run {
                 (event as ClientAppFeedbackConfig).run {
-                    flagSubject.onNext(isEnabled)
-                    topicsSubject.onNext(topics ?: ArrayList())
+                    updates.onNext(isEnabled)
+                    events.onNext(topics ?: ArrayList<Any?>())
                 }
             }
         } else if (kind == 14) {
@@ -422,7 +422,7 @@ class CallbackDispatcher(
             (target as ChildActorPresenter).run {
                 val list = event as Collection<Any?>
                 val cardGroupList = CollectionUtils.map(list, MappingFunction(3, this))
-                val info = CardGroupsEvent.CardGroupsInfo(cardGroupList)
+                val info = CardGroupsEvent.CardGroupsInfo(cardGroupList as ArrayList<CardGroupsEvent.CardGroupInfo>)
                 this.handleEvent(CardGroupsEvent(info))
             }
         }

@@ -8,6 +8,8 @@ import io.reactivex.rxjava3.core.Scheduler;
 import app.sync2.ItemSource;
 import storage.PreferenceBackend;
 import util.Lazy;
+import crypto.CryptoProvider;
+import crypto2.RsaAesCipher;
 
 /**
  * Each lazy holder gets a factory built from this locator and an index. The index alone does not
@@ -58,6 +60,8 @@ public final class ServiceLocator {
     public final Lazy clockProvider = new Lazy(new ExtraComponentFactory(this, 9));
     public final Lazy reminderScheduler = new Lazy(new ElapsedClock(this, 10));
     public final Lazy translationCache = new Lazy(new ComponentFactory(this, 10));
+    /** The cipher that payment data is sealed and opened with. */
+    public final Lazy<CryptoProvider> cryptoProvider = new Lazy<>(RsaAesCipher::new);
 
     public ServiceLocator(LocationProvider context) {
         this.context = context;

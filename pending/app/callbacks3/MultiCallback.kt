@@ -23,13 +23,13 @@ import api.ApiError
 import auth.AuthFunction
 import auth.AuthStepPresenter
 import auth.CaptchaPresenter
-import auth.CodeRequestPresenter
+import app.launch.SignUpController as CodeRequestPresenter
 import app.launch.EmitterErrorAction as DeniedAction
 import app.launch.EmitterCompleteAction as GrantedAction
 import auth.LoginPresenter
 import app.launch.EmitterDismissAction as NeverAskAction
 import auth.ProfilePresenter
-import auth.VerificationPresenter
+import app.launch.PushTokenStep as VerificationPresenter
 
 import base.BaseView
 
@@ -49,7 +49,7 @@ import core.ConfigLoader
 import app.callbacks2.PermissionManager as PermissionRequester
 import app.callbacks2.RemoteConfigFetcher
 import app.callbacks2.RemoteConfig
-import core.RemoteLogger
+import app.callbacks2.ErrorLogManager2 as RemoteLogger
 import app.callbacks2.ChatRepository
 
 import deferred.Pending
@@ -64,13 +64,14 @@ import dialogs.DialogFlow
 import events.EventHandler
 
 import eventstore.ClientHealth
-import eventstore.EventStore
+import app.phoneauth.EventDao as EventStore
+import app.uploader.Uploader
 
 import features.FeatureRegistry
 
 import flow.FlowPresenter
 
-import geocoding.GeoCallback
+import wc.a_2 as GeoCallback
 import geocoding.ReverseGeocoder
 
 import app.sync.SyncGuard
@@ -82,14 +83,15 @@ import inapp.CampaignCacheClient
 import inapp.CampaignFilter
 import inapp.ConnectorHolder
 import inapp.DisplayState
-import inapp.Impression
-import inapp.ImpressionRecorder
-import inapp.StoreAction
+import hb.b_2 as Impression
+import ja.s_2 as ImpressionRecorder
+import app.retry.c0_2 as StoreAction
 
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
 
-import items.ItemsPresenter
+import app.imageeditor.presenter.BaseImagePresenter as ItemsPresenter
+import app.profile.ProfileDocumentWrapper
 
 import java.util.Optional
 
@@ -106,7 +108,7 @@ import location.LocationClient
 import mappers.MapperFunction
 
 import model.ModelCallback
-import model.OptionalValue
+import app.messages2.Identifier as OptionalValue
 import model.OrderRequest
 
 import modules.Module
@@ -117,9 +119,9 @@ import crashlytics.ndk.DeferredNativeBridge as NativeComponentHolder
 
 import navigation.NavigationEvent
 
-import network.ApiEndpoints
+import app.config.ServerUrls as ApiEndpoints
 
-import password.PasswordPresenter
+import app.auth2.ContactVerifier as PasswordPresenter
 
 import pickers.PickerView
 
@@ -131,14 +133,14 @@ import push.PushTokenProvider
 
 import records.Record
 
-import registry.DeviceRegistry
+import services.Storage as DeviceRegistry
 
 import relay.CompletionRelay
 import app.connection2.ConnectionHandler as ExceptionHandler
 
 import render.Content
 
-import repository.DeviceRegistryImpl
+import app.persist.StorageAdapter as DeviceRegistryImpl
 import repository.OrderRepository
 import repository.SelectionFilter
 
@@ -153,14 +155,14 @@ import screens.CustomServerState
 import screens.LoginState
 import screens.ProfileState
 import screens.ScreenEvent
-import screens.ServerListPresenter
+import app.controller.CompanySelectController as ServerListPresenter
 import screens.ServerPicker
 
 import app.compose.RootChecker as RootCheck
 
-import settings.InstallationStore
+import app.integration.PreferencesStore as InstallationStore
 
-import state.ViewState
+import app.ui.flow.CompanyLoginEvents
 
 import storage.RecordStore
 import storage.PreferenceBackend as FallbackUrls
@@ -239,18 +241,18 @@ class MultiCallback(val kind: Int, val target: Any) : InputConnectionCompat.OnCo
         when (kind) {
             0 -> (target as io.reactivex.rxjava3.subjects.MaybeSubject<*>).onError(o as Throwable)
             1 -> {
-                val presenter = target as ServerListPresenter
-                presenter.inProgress = true
-                presenter.setState(ViewState.Type.SHOW_PROGRESS)
+                val presenter = target as ServerListPresenter<*, *>
+                presenter.loading = true
+                presenter.fireEvent(CompanyLoginEvents.CompanyLoginCommand.SHOW_PROGRESS)
             }
             2 -> {
                 val presenter = target as PasswordPresenter
-                presenter.logger.exception("Error on send password request.", o as Throwable)
+                presenter.log.error("Error on send password request.", o as Throwable)
             }
-            3 -> (target as ItemsPresenter).onItemsLoaded(o as List<*>)
+            3 -> (target as ItemsPresenter<*, *, *>).showDocuments(o as Collection<ProfileDocumentWrapper>)
             4 -> {
-                val callback = target as CodeRequestPresenter.SendCodeCallback
-                callback.`this$0`.logger.error("Error on sendCodeRequest", o as Throwable)
+                val callback = target as CodeRequestPresenter.SignUpRequestHandler
+                callback.controller.logger.error("Error on sendCodeRequest", o as Throwable)
             }
             5 -> {
                 val presenter = target as AuthStepPresenter
@@ -279,7 +281,7 @@ class MultiCallback(val kind: Int, val target: Any) : InputConnectionCompat.OnCo
                     }
                 }
             }
-            7 -> (target as VerificationPresenter).requestInProgress = true
+            7 -> (target as VerificationPresenter).subscribed = true
             8 -> {
                 val presenter = target as ProfilePresenter
                 val state: BaseState = o as ProfileState
@@ -297,8 +299,8 @@ class MultiCallback(val kind: Int, val target: Any) : InputConnectionCompat.OnCo
             11 -> {
                 val remoteLogger = target as RemoteLogger
                 val endpoints = o as ApiEndpoints
-                remoteLogger.logUrl = endpoints.resolve("api/log/")
-                remoteLogger.connect()
+                remoteLogger.logFilePrefix = endpoints.resolve("api/log/")
+                remoteLogger.toggle()
             }
             12 -> {
                 val fetcher = target as RemoteConfig
@@ -374,7 +376,7 @@ class MultiCallback(val kind: Int, val target: Any) : InputConnectionCompat.OnCo
                 val errorMessage = "Recaptcha error;package = " + context.packageName +
                         "; Sitekey = RECAPTCHA_SITE_KEY"
                 val errorLogger = verifier.logger
-                errorLogger.critical(errorMessage, throwable)
+                errorLogger.error(errorMessage, throwable)
                 verifier.pending = null
                 val errorType = Challenge.ErrorKind.GENERAL
                 if (throwable is ApiError) {
@@ -419,7 +421,7 @@ class MultiCallback(val kind: Int, val target: Any) : InputConnectionCompat.OnCo
             14 -> {
                 val recorder = target as ImpressionRecorder
                 val impression = o as Impression
-                val store = recorder.store
+                val store = recorder.a
                 val action = StoreAction(store, impression)
                 val completable = io.reactivex.internal.operators.completable.CompletableFromCallable(action)
                 val callback = GeoCallback(recorder, 8, impression)
@@ -446,9 +448,9 @@ class MultiCallback(val kind: Int, val target: Any) : InputConnectionCompat.OnCo
                 val registry = target as DeviceRegistry
                 val device = o as DeviceInfo
                 val registryImpl = registry as DeviceRegistryImpl
-                val installationStore = registryImpl.storage as InstallationStore
+                val installationStore = registryImpl.delegate as InstallationStore
                 val installationId = ObservableUtils.toMaybe(
-                    OptionalValue.ofNullable(installationStore.prefs.getString("INSTALLATION_ID_TAG", null))
+                    OptionalValue.of(installationStore.preferences.getString("INSTALLATION_ID_TAG", null))
                 )
                 val mapper = MapperFunction(23)
                 val mapped = io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<Any, Any>(installationId, mapper)
@@ -457,7 +459,7 @@ class MultiCallback(val kind: Int, val target: Any) : InputConnectionCompat.OnCo
                 val authFunction = AuthFunction(3)
                 val single = io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<Any, Any>(mappedAgain, authFunction).defaultIfEmpty(Optional.empty<Any>())
                 val comparator = MultiCallback(24, device)
-                val flatMapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe(single, comparator)
+                val flatMapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe(single, comparator as Function<Any, io.reactivex.rxjava3.core.MaybeSource<Any>>)
                 val registryMapper = MapperCallback(18, registryImpl)
                 return io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<Any>(flatMapped, registryMapper)
             }
@@ -469,7 +471,7 @@ class MultiCallback(val kind: Int, val target: Any) : InputConnectionCompat.OnCo
             }
             27 -> {
                 val geocoder = target as ReverseGeocoder
-                geocoder.logger.exception("Error occurred on reverse geocoding", o as Throwable)
+                geocoder.logger.error("Error occurred on reverse geocoding", o as Throwable)
                 return Optional.empty<Any>()
             }
             else -> {
@@ -633,7 +635,7 @@ class MultiCallback(val kind: Int, val target: Any) : InputConnectionCompat.OnCo
     }
 
     override fun subscribe(emitter: io.reactivex.rxjava3.core.CompletableEmitter) {
-        val requester = (target as CodeRequestPresenter).host.permissionRequester()
+        val requester = (target as CodeRequestPresenter).controller.processor.getAppSettings()
         val permission = PermissionRequester.Permission.PHONE_STATE
         requester.requestPermissionWithCallbacks(permission, GrantedAction(emitter, 1), DeniedAction(emitter, 1), NeverAskAction(emitter, 1))
     }

@@ -8,7 +8,7 @@ import app.messages2.Money;
 import app.trip.TripStatusInfo;
 
 public final class CancelledRideState extends TripStatusInfo {
-  public Money reason;
+  public Money fee;
 
   public CancelledRideState(CancellationReason cancellationReason) {
     // Only DRIVER_DIDNT_SHOW_UP maps to the no-taxi status, and every other reason counts as the

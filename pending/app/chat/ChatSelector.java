@@ -138,7 +138,7 @@ public final class ChatSelector implements Function {
             case 12:
                 return ((VerificationState) obj).getFooterAction();
             case 13:
-                return ((ProfileCheckState) obj).getTitle();
+                return ((ProfileCheckState) obj).getDeleteButton();
             case 14:
                 return new HintItem((Prediction) obj);
             case 15:

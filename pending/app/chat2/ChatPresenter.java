@@ -100,14 +100,14 @@ public final class ChatPresenter
 				break;
 			case 3:
 				// Runs the switch supplier after a 3000 ms delay.
-				view.delayedRunner.postDelayed(new SwitchSupplier(12, this), false, 3000L);
+				view.viewRelay.show(new SwitchSupplier(12, this), false, 3000L);
 				break;
 			case 4:
 				// Sends an empty value so combined streams see the recipient cleared, then clears
 				// the field's text and helper text.
 				recipientSubject.onNext(Optional.empty());
 				view.recipient.setText(null);
-				view.recipient.setHelperText(null);
+				view.recipient.setPrimaryText(null);
 				break;
 		}
 	}

@@ -323,6 +323,8 @@ public abstract class AbstractChatScreen<TLocalizationManager extends RideHolder
     public final class PendingState {
         public boolean waiting;
         public ArrayList pendingMessages;
+        /** The screen whose stored places this state caches. */
+        public final AbstractChatScreen<TLocalizationManager> screen = AbstractChatScreen.this;
     }
 
     /**

@@ -78,7 +78,7 @@ public final class AppLinkPresenter extends BaseOrderActivity<AppShareView> {
         subscriptions[0] = ((ItemRepository) resources.value).loadItems().subscribe(new ResultConsumer(11, this));
         WalletContext paymentRepo = this.paymentRepo;
         subscriptions[1] = paymentRepo.walletApi
-                .observeItems()
+                .loadDetails()
                 .switchMap(new OrderFetchMapper(paymentRepo, 1))
                 .subscribe(new CallbackDispatcher(7, this));
         disposables.addAll(subscriptions);

@@ -75,7 +75,7 @@ public final class ChainFunction implements io.reactivex.rxjava3.functions.Funct
         // Payments appear when there is any merchant or the payments flag is set. The tips tab is
         // always present.
         if (!merchants.isEmpty() || hasPayments) {
-            PaymentCardModel card = this.owner.accountUseCase.selectCard(merchants);
+            PaymentCardModel card = this.owner.accountUseCase.findFirst(merchants);
             // When no card is selected, the payments tab has a null description.
             String description = card != null ? card.describeCard() : null;
             selections.add(new WalletScreen.WalletSelection(WalletScreen.WalletTab.PAYMENTS, description));

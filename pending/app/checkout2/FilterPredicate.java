@@ -52,7 +52,7 @@ public final class FilterPredicate implements Predicate {
       switch (kind) {
          case 0: {
             List list = (List) o;
-            return presenter.accountUseCase.isSupported(list);
+            return presenter.accountUseCase.hasUnfinished(list);
          }
          default: {
             Identifier identifier = (Identifier) o;

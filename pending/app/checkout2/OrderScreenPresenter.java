@@ -356,7 +356,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
             io.reactivex.rxjava3.core.Observable
                 .combineLatest(
                     state.availability.changes,
-                    tariffRepo.observeCards(),
+                    tariffRepo.observeAll(),
                     new AvailabilityMapper(state, 0))
                 .subscribe(new StateConsumer(this, 1)),
             state.pickupTime.stream.subscribe(new EventConsumer(this, 1))

@@ -110,7 +110,7 @@ public final class PlacesPresenter extends BaseOrderActivity<app.places.PlacesPr
       }
       case 5 -> {
         SwipeDemoTracker bannerInteractor = stopsInteractor;
-        bannerInteractor.store.track("DEMO_SWIPE_FOR_PLACES_LIST");
+        bannerInteractor.store.setFlag("DEMO_SWIPE_FOR_PLACES_LIST");
       }
       default -> {
       }

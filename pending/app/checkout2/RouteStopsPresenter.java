@@ -171,7 +171,7 @@ public final class RouteStopsPresenter extends BaseOrderActivity<StopsEditPresen
         }
         break;
       case 6:
-        swipeDemoTracker.store.track("DEMO_SWIPE_FOR_STOPS_LIST");
+        swipeDemoTracker.store.setFlag("DEMO_SWIPE_FOR_STOPS_LIST");
         break;
     }
   }

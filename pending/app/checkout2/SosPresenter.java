@@ -16,7 +16,7 @@ import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.presenter2.NavigableView;
 import app.screens.PhoneNumbersScreen;
-import app.timers.DelayedShowTask;
+import app.tasks.DelayedShowTask;
 import app.ui.event.PhoneEvent;
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;

@@ -33,7 +33,7 @@ public final class TopUpFunction implements io.reactivex.rxjava3.functions.Funct
                 // With no id, all merchants are observed. With an id, only the wallet with that id
                 // is looked up.
                 if (!optional.isPresent()) {
-                    observable = this.owner.merchantsRepository.observeMerchants();
+                    observable = this.owner.merchantsRepository.loadAvailableMethods();
                 } else {
                     io.reactivex.rxjava3.core.Maybe wallet = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(
                             this.owner.tipUseCase.findWalletById((Identifier) optional.get()), new ResultMapper(21));

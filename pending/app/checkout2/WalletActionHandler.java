@@ -90,7 +90,7 @@ public final class WalletActionHandler implements Consumer, Function {
             // Only a route with neither merchant nor gateway is resolved from the first stored
             // methods list; others pass through unchanged.
             if (route.merchantId == null && route.gatewayId == null) {
-               io.reactivex.rxjava3.core.Observable methods = useCase.methods.observeAll();
+               io.reactivex.rxjava3.core.Observable methods = useCase.methods.loadAllMethods();
                io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe firstMethods = new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<>(methods, 0L);
                MultiMapper mapper = new MultiMapper(useCase, route, callback, 7);
                result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(firstMethods, mapper);
@@ -147,7 +147,7 @@ public final class WalletActionHandler implements Consumer, Function {
                   // Card routes narrow the candidates by the first settings value, or an empty set
                   // if settings emit nothing.
                   if (provider == card) {
-                     io.reactivex.rxjava3.core.Observable settings = useCase.settings.observe().map(new MappingFunction(15));
+                     io.reactivex.rxjava3.core.Observable settings = useCase.settings.observeMatches().map(new MappingFunction(15));
                      io.reactivex.rxjava3.core.Single firstSettings = new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<>(settings, 0L)
                         .defaultIfEmpty(Collections.emptySet());
                      MapFunctions mapper = new MapFunctions(20);
@@ -197,7 +197,7 @@ public final class WalletActionHandler implements Consumer, Function {
          default: {
             List merchants = (List)value;
             // An empty list triggers a load of all merchants; a non-empty one is re-emitted as is.
-            return merchants.isEmpty() ? owner.merchantsRepository.loadAll() : io.reactivex.rxjava3.core.Observable.just(merchants);
+            return merchants.isEmpty() ? owner.merchantsRepository.loadAvailableMethods() : io.reactivex.rxjava3.core.Observable.just(merchants);
          }
       }
    }

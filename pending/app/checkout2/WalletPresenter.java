@@ -205,14 +205,14 @@ public final class WalletPresenter extends BaseOrderActivity<WalletsPresenter> {
                 new ChainFunction(this, 0)
             ).subscribe(new WalletActionHandler(this, 1));
         Disposable cardsDisposable = Observable.combineLatest(
-                transactionUseCase.cardRepository.observe(),
+                transactionUseCase.cardRepository.observeBookings(),
                 historyUseCase.loadCards().map(new MapFunctions(11)),
                 historyUseCase.loadAllMethods().map(new CombinerFunctions(13)),
                 new FunctionAdapter(23)
             ).subscribe(new MultiCallback(15, this));
         // Subscribes to the card repository a second time, separate from the combined stream
         // above, so one card update reaches both chains.
-        Observable cards = transactionUseCase.cardRepository.observe();
+        Observable cards = transactionUseCase.cardRepository.observeBookings();
         io.reactivex.rxjava3.internal.operators.observable.ObservableFilter delayedCards =
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(cards, new DelayMapper(26));
         io.reactivex.rxjava3.internal.operators.observable.ObservableTake cardsStep =

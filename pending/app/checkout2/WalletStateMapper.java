@@ -1,7 +1,7 @@
 package app.checkout2;
 
 import app.checkout3.WalletUseCase;
-import app.dialog.DialogHost;
+import app.steps.ChainBuilder;
 import app.merchant.GatewayRoute;
 import app.messages2.Location2;
 import app.presenters.ViewTransformer;
@@ -29,7 +29,7 @@ public final class WalletStateMapper implements Predicate, Function {
     @Override
     public final boolean test(Object obj) {
         Location2 location2 = (Location2) obj;
-        DialogHost.Session session = this.presenter.locationDialog;
+        ChainBuilder.StepChain session = this.presenter.locationDialog;
         // A location passes only when no location dialog session has started. A null session lets
         // it through.
         return (session != null && session.started) ? false : true;

@@ -72,7 +72,7 @@ public final class CheckoutViewModel extends BaseMvpPresenter
         // with the binder.
         intentbinder.addSubscription(checkoutfieldsstate.expiryField.changes.map(new SwitchDispatcher(23, this)));
         // The exit intent is emitted with a delay rather than immediately.
-        intentbinder.emitDelayed(checkoutfieldsstate.sizeCache, PickupDetailsEvent.Kind.EXIT);
+        intentbinder.emitDelayed(checkoutfieldsstate.sizeCache, PickupDetailsEvent.PickupDetailsAction.EXIT);
         return intentbinder.getIntents();
     }
 }

@@ -73,6 +73,13 @@ public final class CommunicationClient {
         }
     }
 
+    /** Closes every open connection; the dialer then dials again on its own retry schedule. */
+    public final void reset() {
+        for (Object connection : this.manager.connections.toArray()) {
+            ((ServerDialer.DialConnection) connection).close();
+        }
+    }
+
     /**
      * Returns a Supplier of the completion for the stop; if the client was not started, an
      * ActionSupplier(0) is returned and nothing is notified.

@@ -149,17 +149,17 @@ public final class ProviderFactory implements Supplier {
                 AppInitStep appInitStep = (AppInitStep) this.arg;
                 // The disabled step is also stored on the init step, so the init step keeps the
                 // instance returned here.
-                AppDisabledStep appDisabledStep = new AppDisabledStep(appInitStep, appInitStep.controller.processorRegistry, appInitStep.appConfig.brandContact);
+                AppDisabledStep appDisabledStep = new AppDisabledStep(appInitStep, appInitStep.controller.processorRegistry, appInitStep.sessionManager.brandContact);
                 appInitStep.disabledStep = appDisabledStep;
                 appDisabledStep.transition = NavigableView.Transition.DEFAULT_SYSTEM;
                 return appDisabledStep;
             case 7:
                 WaitLocationForSignUpStep waitLocationForSignUpStep = (WaitLocationForSignUpStep) this.arg;
-                LocationDialogManager locationDialogManager = new LocationDialogManager<>(waitLocationForSignUpStep.controller.processorRegistry, waitLocationForSignUpStep.activityHost);
-                waitLocationForSignUpStep.locationDialogManager = locationDialogManager;
+                LocationDialogManager locationDialogManager = new LocationDialogManager<>(waitLocationForSignUpStep.controller.processorRegistry, waitLocationForSignUpStep.backCallback);
+                waitLocationForSignUpStep.dialogManager = locationDialogManager;
                 return locationDialogManager;
             case 8:
-                return ((Presenter) this.arg).viewHolder.current;
+                return ((Presenter) this.arg).viewHolder.view;
             case 9:
                 return "onResponseReceivedCRx: " + ((Message2) this.arg);
             case 10:

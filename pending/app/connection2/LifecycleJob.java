@@ -1,6 +1,6 @@
 package app.connection2;
 
-import dispatch.ActionRunnable;
+import app.dispatch2.ActionRunnable;
 
 import io.reactivex.rxjava3.core.Completable;
 

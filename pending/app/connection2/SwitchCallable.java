@@ -133,7 +133,7 @@ public final class SwitchCallable implements Supplier {
                 // identifier not yet cached starts at 1.
                 long offset = (Long) tripHistoryRepository.cache.getOrDefault(identifier, 0L) + 1L;
                 WalletTransactionsRequest walletTransactionsRequest = new WalletTransactionsRequest(identifier, Long.valueOf(offset));
-                Completable completablePost = tripHistoryRepository.api.post(walletTransactionsRequest);
+                Completable completablePost = tripHistoryRepository.api.send(walletTransactionsRequest);
                 CompletionAction completionAction = new CompletionAction(20, tripHistoryRepository);
                 Completable completed = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(completablePost, completionAction);
                 io.reactivex.rxjava3.subjects.CompletableSubject refreshSubject = tripHistoryRepository.refreshSubject;

@@ -54,7 +54,7 @@ public final class ActionConsumer implements Consumer {
                 UserInfoPresenter.VerificationListener listener = (UserInfoPresenter.VerificationListener) first;
                 DeliveryChannel channel = (DeliveryChannel) second;
                 AuthenticationPasswordResponse authentication = (AuthenticationPasswordResponse) arg;
-                listener.presenter.avatarHandler.accept(authentication, channel);
+                new BiActionConsumer(0, listener.owner).accept(authentication, channel);
                 break;
             case 1:
                 PlacesRepository repository = (PlacesRepository) first;

@@ -55,7 +55,7 @@ public abstract class BaseScreenController<TActor
 		// Only the secondary item on the permission dialog opens app settings. The dialog is still
 		// forwarded to the presenter in every case.
 		if (s.equals(permission) && ti == this.secondaryBar) {
-			this.processor.resolver.openAppSettings();
+			this.processor.childManager.clearStack();
 		}
 		this.presenter.track(s, ti, s2);
 	}

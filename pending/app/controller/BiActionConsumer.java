@@ -49,7 +49,7 @@ public final class BiActionConsumer implements BiConsumer
 			AuthenticationPasswordResponse response = (AuthenticationPasswordResponse) p1;
 			DeliveryChannel channel = (DeliveryChannel) p2;
 			AuthenticationResult result = response.result;
-			ErrorState error = ErrorMessages.fromResponse(response);
+			ErrorState error = ErrorMessages.toErrorState(response);
 			if (error != null)
 			{
 				presenter.emit(new ProfileEditEvents(ProfileEditEvents.ProfileEditCommand.SHOW_VERIFICATION_ERROR, error));
@@ -59,10 +59,10 @@ public final class BiActionConsumer implements BiConsumer
 			{
 				if (ordinal == 2)
 				{
-					if (presenter.signInPending)
+					if (presenter.userInfoChanged)
 					{
-						AccountInfo account = presenter.pendingAccount;
-						presenter.signIn(account.login, account.password);
+						AccountInfo account = presenter.pendingUserInfo;
+						presenter.submitAccountUpdate(account.fullName, account.imageUrl);
 						return;
 					}
 					presenter.finish();
@@ -78,7 +78,7 @@ public final class BiActionConsumer implements BiConsumer
 			Disposable[] subscriptions = new Disposable[1];
 			ViewFactory factory = new ViewFactory(presenter, response, channel, 0);
 			PresenterCallback callback = new PresenterCallback(24, presenter);
-			io.reactivex.rxjava3.core.Maybe launched = presenter.childLauncher.launch(presenter, factory, callback);
+			io.reactivex.rxjava3.core.Maybe launched = presenter.userInfoInteractor.createChildSingle(presenter, factory, callback);
 			Logger2 logger = presenter.logger;
 			io.reactivex.rxjava3.core.Maybe logged = launched.doOnError(new ErrorLogger(logger, 0)).onErrorComplete();
 			ErrorFilter errorFilter = new ErrorFilter(27);
@@ -88,7 +88,7 @@ public final class BiActionConsumer implements BiConsumer
 			return;
 		}
 		case 1: // sign up
-			((SignUpController) payload).submitSignUp((String) p1, (String) p2);
+			((SignUpController) payload).beginSignUp((String) p1, (String) p2);
 			return;
 		case 2: // show dialog
 		{
@@ -100,7 +100,7 @@ public final class BiActionConsumer implements BiConsumer
 			if (request != null)
 			{
 				androidx.emoji2.text.f_2 task = new androidx.emoji2.text.f_2(owner, controller, request, 6);
-				owner.animationQueue.post(task);
+				owner.animationQueue.enqueue(task);
 			}
 			return;
 		}

@@ -3,12 +3,11 @@ package app.controller;
 import app.config.ServerUrls;
 import app.connection.CommunicationClient;
 import common.IndexedSupplier;
-import debug.ServerSettings;
+import app.retry.TaskAdapter;
 import app.ui5.BaseDialog;
 import app.callbacks.ConfigSource;
 import app.logging.LevelLogger;
 import app.logging.Logger2;
-import presenter.BaseView;
 import app.presenter2.NavigableView;
 import app.location2.LocationProcessor;
 import strings.Strings;
@@ -22,7 +21,7 @@ import java.util.function.Supplier;
 @Deprecated
 public final class DialogController {
     public PendingDialog pendingDialog;
-    public ServerSettings serverSettings;
+    public TaskAdapter serverSettings;
     public LocationProcessor context;
     public final IndexedSupplier dialogHost;
     public final Supplier<Boolean> canShowDialog;
@@ -30,7 +29,7 @@ public final class DialogController {
     public final Logger2 logger = Logger2.getLogger(DialogController.class);
     public String customServerAddress = "";
     
-    public DialogController(Strings strings, Supplier<BaseView> supplier, Supplier<Boolean> canShowDialog) {
+    public DialogController(Strings strings, Supplier<NavigableView> supplier, Supplier<Boolean> canShowDialog) {
         strings.prepare();
         this.secondaryAction = new NavigableView.ActionItem(strings.secondaryButtonText(), NavigableView.ButtonStyle.SECONDARY);
         this.dialogHost = new IndexedSupplier(3, supplier);
@@ -46,7 +45,7 @@ public final class DialogController {
             // The pending dialog is cleared before the action is forwarded, so the handler can
             // open a new dialog.
             this.pendingDialog = null;
-            ((BaseScreenController) this.serverSettings.controller).showDialog(tag, action, actionSheetView);
+            ((BaseScreenController) this.serverSettings.target).showDialog(tag, action, actionSheetView);
         }
     }
     

@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.actions.TaskSupplier;
 import app.connection.ConnectionListenerAdapter;
-import connection.ConnectionManager;
-import connection.Reconnector;
+import app.connection.CommunicationClient;
+import app.connection.ServerDialer;
 import app.location2.ProcessorHolder;
 import app.ui.flow.SettingsEvents.SettingsCommand;
 import app.ui.flow.SettingsEvents.SettingsItem;
@@ -367,15 +367,15 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 				break;
 			case 6:
 			{
-				ConnectionManager connection = processor.connection;
-				if (connection.enabled)
+				CommunicationClient connection = processor.capture;
+				if (connection.started)
 				{
-					Reconnector reconnector = connection.reconnector;
-					// A reconnect is requested with no delay, but only when none is already
-					// pending, so repeated taps do not pile up requests.
-					if (reconnector.pendingRequests.isEmpty())
+					ServerDialer reconnector = connection.manager;
+					// A dial is requested with no delay, but only while the dialer holds no connection, so
+					// repeated taps do not pile up dials.
+					if (reconnector.connections.isEmpty())
 					{
-						reconnector.reconnect(0L);
+						reconnector.scheduleDial(0L);
 					}
 				}
 				break;

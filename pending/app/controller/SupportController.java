@@ -62,7 +62,7 @@ public class SupportController<TActor extends BasePresenter, TChildManager exten
 		super(processor);
 		this.mode = mode;
 		this.settings = settings;
-		this.router = new ChannelContext<>(controllerRegistry, processor, this.processor.resolver);
+		this.router = new ChannelContext<>(controllerRegistry, processor, this.processor.childManager);
 		eventFactory = new DispatchBiFunction(1);
 		fireEventWithData(SupportEvents.SupportCommand.SET_MODE, mode);
 		fireEventWithData(SupportEvents.SupportCommand.SHOW_BACK_BUTTON, mode != SupportMode.APP_DISABLED);

@@ -68,7 +68,7 @@ public final class SwitchSupplier implements Supplier {
             case 1:
                 // The new SignUpController is stored on the step and also returned.
                 AuthStep step = (AuthStep) o;
-                return step.controller2 = new SignUpController(step.controller);
+                return step.signUpController = new SignUpController(step.controller);
 
             case 2:
                 CompanyStep companyStep = (CompanyStep) o;
@@ -127,7 +127,7 @@ public final class SwitchSupplier implements Supplier {
                 return ((ChatPresenter)o).getChildController().getRecipientCount();
 
             case 13:
-                ProcessorHolder proc = ((ActorChildContainer) o).holder;
+                ProcessorHolder proc = ((ActorChildContainer) o).system;
                 return new ThemeSettingsPresenter(proc);
 
             case 14:
@@ -148,7 +148,7 @@ public final class SwitchSupplier implements Supplier {
             case 18:
                 // This copies the items into a new HashSet, so duplicates collapse and later
                 // changes to the source do not affect the result.
-                return new HashSet<>( ((ItemSource) ((MapStateHolder) o).mapModel.source ).getItems() );
+                return new HashSet<>( ((ItemSource) ((MapStateHolder) o).mapModel.value ).getItems() );
 
             case 19:
                 return (Intent2) o;

@@ -119,7 +119,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
         emailRequired = !getServiceActor().getStatus().firstSignInCompleted;
 
         verificationListener = new VerificationListener();
-        listeners.addListener(verificationListener);
+        addListener(verificationListener);
     }
 
     /**

@@ -84,7 +84,7 @@ public final class ViewFactory implements Supplier
 			ComponentFactory factory = (ComponentFactory) context;
 			DriverSearchBase search = (DriverSearchBase) request;
 			WaypointPresenter.StepArgs args = (WaypointPresenter.StepArgs) channel;
-			BaseController presenter = new WaypointPresenter(factory.parent, search, args);
+			BaseController presenter = new WaypointPresenter(factory.system, search, args);
 			presenter.transition = NavigableView.Transition.TO_BOTTOM;
 			return presenter;
 		}

@@ -82,7 +82,7 @@ public abstract class ComponentApplication<TActor extends BasePresenter, TChildM
                 // Building the component or starting the sender must not crash startup. The error
                 // is only logged, and a failure while logging is swallowed too.
                 try {
-                    ((StatusPoller) getComponent().getDependencies().crashEventSenderProvider.get()).start();
+                    ((StatusPoller) getComponent().getSettings().translationCache.get()).start();
                 } catch (Throwable e) {
                     try {
                         crashLogger.log(LogLevel.ERROR, "CrashEventSender", null, null, e);

@@ -15,7 +15,7 @@ import config.ConfigSource;
 
 import app.dispatch4.ActionDispatcher;
 
-import app.repository3.HolderAction;
+import app.repository3.StateTask;
 
 import app.connection2.SwitchCallable;
 
@@ -40,7 +40,7 @@ public final class DeepLinkResolver implements Function {
                 ListenerHolder holder = (ListenerHolder) this.source.store;
                 // Runs the holder action first and only then emits the same event, so subscribers
                 // see it after the action completes.
-                return io.reactivex.rxjava3.core.Completable.fromAction(new HolderAction(holder, 2, deepLinkNavigation)).andThen(Observable.just(deepLinkNavigation));
+                return io.reactivex.rxjava3.core.Completable.fromAction(new StateTask(holder, 2, deepLinkNavigation)).andThen(Observable.just(deepLinkNavigation));
             case 1:
                 NavigationEvent pendingNavigation = (NavigationEvent) obj_;
                 // Builds the work lazily from a callable, so nothing runs until the result is

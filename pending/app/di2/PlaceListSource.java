@@ -65,7 +65,7 @@ public final void clear() {
 AbstractChatScreen.PendingState pendingState = this.reporter.pendingState;
 // Removes the stored record first, then resets the flags so the next cachedItems() reads storage
 // again.
-pendingState.screen.storage.remove(pendingState.screen.userId.toString().concat("_global_places"));
+pendingState.screen.cache.remove(pendingState.screen.userId.toString().concat("_global_places"));
 pendingState.waiting = false;
 pendingState.pendingMessages = null;
 }

@@ -60,8 +60,8 @@ import app.order.select.OrderSelectInteractor
 import app.order.select.OrderSelectView
 import app.passenger.trip.TripPresenter
 import app.passenger.trip.TripView
-import app.paymentlist.PaymentCardsPresenter
-import app.paymentlist.PaymentCardsView
+import app.payment4.PaymentController as PaymentCardsPresenter
+import app.payment4.PaymentView as PaymentCardsView
 import app.picker.RegionPickerConfig
 import app.picker.RegionPickerPresenter
 import app.places.item.HistoryEntry
@@ -74,7 +74,7 @@ import app.repository2.TipRepository
 import app.repository2.TipSynchronizer
 import app.repository3.ActionTask
 import app.route2.RouteKey
-import app.route2.RoutePickerModel
+import app.route2.RoutePresenter as RoutePickerModel
 import app.route2.RoutePickerPresenter
 import app.screens.DefaultDetailsScreen
 import app.screens.PaymentScreen
@@ -287,7 +287,7 @@ class SwitchDispatcher(
         val text = routeKey.label
         // The size is the hint list's item count now, sent with the position so the event can tell
         // where in the list the choice was.
-        val size = (presenter.model as RoutePickerModel).hintList.adapter.outer.items.size
+        val size = (presenter.model as RoutePickerModel).waypointsField.items.size
         val place = routeKey.source
         val hintData = RouteEditEvent.RouteEditData(place, text, position, size)
         return RouteEditEvent(RouteEditEvent.RouteAction.SELECT_HINT, hintData)
@@ -309,18 +309,18 @@ class SwitchDispatcher(
                 val presenter = target as OrderSummaryPresenter
                 val listItem = src as OrderSummaryPresenter.OrderListItem
                 val holder = dst as OrderSummaryView.OrderSummaryDependencies
-                holder.activityHandle().setVisible(listItem.isDefault)
-                val timeSlot = holder.timeSlot()
-                val outer = listItem.outer
+                holder.navigator.setVisible(listItem.isSelected)
+                val timeSlot = holder.timeSlot
+                val outer = presenter
                 var title = listItem.name
                 // With no name, a field of the service address is used as the title.
                 if (title == null) {
-                    title = AddressFormatter.pickAddressField(listItem.service, outer.resources())
+                    title = AddressFormatter.pickAddressField(listItem.service, outer.getLocalizedText())
                 }
                 timeSlot.setValue(
                     if (listItem.isSelected) {
                         // Selected rows show "title / secondary title".
-                        androidx.activity.i_2.p(title, " / ").append(outer.resources().secondaryTitle()).toString()
+                        androidx.activity.i_2.p(title, " / ").append(outer.getLocalizedText().secondaryTitle()).toString()
                     } else {
                         title
                     },
@@ -333,33 +333,33 @@ class SwitchDispatcher(
                 // The error style and the high-demand text apply only to a selected payment that
                 // needs no verification.
                 val hasError = hasPayment && !needAttention && paymentView!!.selected
-                holder.attentionBadge().setVisible(needAttention)
-                val contentState = holder.contentState()
+                holder.activityHandle.setVisible(needAttention)
+                val contentState = holder.contentState
                 val amount = if (hasPayment && !needAttention) {
                     AmountFormatter.format(
                         paymentView!!.gateway,
                         paymentView.paymentMethod,
-                        presenter.currencySettings(),
+                        presenter.getState(),
                         presenter.moneyFormatter,
                     )
                 } else {
                     null
                 }
                 (contentState as TextViewField<*>).setValue(amount)
-                holder.contentState().setStyle(if (hasError) FieldState.TextStyle.ERROR else FieldState.TextStyle.NORMAL)
-                holder.priceState2().setVisible(hasError)
-                val priceState2 = holder.priceState2()
-                val strings = presenter.strings
-                priceState2.setValue(if (hasError) strings.getString("HIGH_DEMAND") else null)
-                holder.priceState().setHint(strings.getString("SERVICE_TYPE_PLACEHOLDER_SMALL"))
-                holder.priceState().setValue(listItem.priceInfo)
+                holder.contentState.setStyle(if (hasError) FieldState.TextStyle.ERROR else FieldState.TextStyle.NORMAL)
+                holder.priceState2.setVisible(hasError)
+                val priceState2 = holder.priceState2
+                val strings = presenter.icons
+                priceState2.setValue(if (hasError) strings.get("HIGH_DEMAND") else null)
+                holder.priceState.setDefaultImage(strings.get("SERVICE_TYPE_PLACEHOLDER_SMALL"))
+                holder.priceState.setValue(listItem.priceInfo)
                 val tariff = listItem.tariff
                 // With no tariff the discount field is hidden and its value set to null.
                 val hasTariffDiscount = tariff != null
-                holder.discountField().setVisible(hasTariffDiscount)
-                holder.discountField().setValue(
+                holder.orderTime.setVisible(hasTariffDiscount)
+                holder.orderTime.setValue(
                     if (hasTariffDiscount) {
-                        PromoUtils.formatLocation(presenter.moneyFormatter, presenter.unitSettings(), tariff!!.price, tariff.amount)
+                        PromoUtils.formatLocation(presenter.moneyFormatter, presenter.getNumberFormats(), tariff!!.price, tariff.amount)
                     } else {
                         null
                     },
@@ -393,37 +393,37 @@ class SwitchDispatcher(
                 val tripPresenter: Presenter<*, *, *, *, *> = target as TripPresenter
                 val actionItem = src as TripPresenter.ActionItem
                 val passengerPaymentListener = dst as TripView.TripViewPanels
-                passengerPaymentListener.passengerTrip().setValue(tripPresenter.strings.getString(actionItem.iconName))
-                (passengerPaymentListener.paymentView as TextViewField<*>).setValue(actionItem.label)
-                passengerPaymentListener.paymentView.setStyle(actionItem.kind)
+                passengerPaymentListener.icon.setValue(tripPresenter.icons.get(actionItem.iconName))
+                (passengerPaymentListener.tripInfo as TextViewField<*>).setValue(actionItem.label)
+                passengerPaymentListener.tripInfo.setStyle(actionItem.kind)
                 (passengerPaymentListener.optionsView as TextViewField<*>).setValue(actionItem.address)
             }
             27 -> {
                 val cardSelectionPresenter = target as PaymentCardsPresenter
                 val paymentCard = src as PaymentScreen.PaymentCard
-                val paymentCardPresenter = dst as PaymentCardsView.CardHolder
+                val paymentCardPresenter = dst as PaymentCardsView.PaymentOption
                 val nameField = paymentCardPresenter.name()
-                val type = paymentCard.type
+                val type = paymentCard.card
                 // A missing type uses the currency default label. Ordinal 1 is a card, labelled
                 // with its last digits when there are any. Ordinal 5 uses the alternative label,
                 // and every other type its enum name.
                 val label = if (type == null) {
-                    cardSelectionPresenter.currencySettings().defaultLabel()
+                    cardSelectionPresenter.getState().defaultLabel()
                 } else {
                     val ordinal = type.ordinal
                     if (ordinal != 1) {
-                        if (ordinal != 5) type.toString() else cardSelectionPresenter.resources().alternativePaymentLabel()
+                        if (ordinal != 5) type.toString() else cardSelectionPresenter.getState().walletLabel()
                     } else {
-                        val cardLastFour = paymentCard.lastDigits
+                        val cardLastFour = paymentCard.label
                         if (StringUtils.isNotEmpty(cardLastFour)) {
-                            cardSelectionPresenter.resources().cardWithDigits(cardLastFour)
+                            cardSelectionPresenter.getState().cardWithDigits(cardLastFour)
                         } else {
-                            cardSelectionPresenter.resources().cardLabel()
+                            cardSelectionPresenter.getState().cardLabel()
                         }
                     }
                 }
                 nameField.setValue(label)
-                paymentCardPresenter.value().setValue(cardSelectionPresenter.moneyFormatter().format(paymentCard.amount))
+                paymentCardPresenter.value().setValue(cardSelectionPresenter.moneyFormatter.format(paymentCard.amount))
             }
             else -> {
                 val tripFlatPresenter: Presenter<*, *, *, *, *> = target as WalletsPresenter
@@ -471,7 +471,7 @@ class SwitchDispatcher(
                 val ordinal = actionPair.action.ordinal
                 val payload = actionPair.payload
                 // Branches follow enum order. 0 sets a URL list, 1 a single custom URL, 2 logs
-                // out, 3 sets the theme, 4 sets night mode and 6 sets version info. 5 and anything
+                // out, 3 sets the theme, 4 sets night mode and 6 switches the console logger. 5 and anything
                 // above 6 do nothing.
                 if (ordinal != 0) {
                     val processor = handle.processor
@@ -480,7 +480,7 @@ class SwitchDispatcher(
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
                                     if (ordinal == 6) {
-                                        processor.profileHandle().setShowVersionInfo(payload as Boolean?)
+                                        processor.getSessionManager().setEnabled(payload as Boolean)
                                     }
                                 } else {
                                     // A null payload here fails the cast, since it is unboxed
@@ -654,7 +654,7 @@ class SwitchDispatcher(
                 val presenter: Presenter<*, *, *, *, *> = target as SettingsPresenter
                 // Calls get() without a presence check, so an empty Optional throws here.
                 val optional = t as Optional<*>
-                val hostScreen = presenter.resources()
+                val hostScreen = presenter.strings()
                 (presenter.model as SettingsModel).versionLabel.setText(
                     if (optional.get() as Boolean) hostScreen.enabledLabel() else hostScreen.disabledLabel(),
                 )

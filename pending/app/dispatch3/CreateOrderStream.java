@@ -73,7 +73,7 @@ public abstract class CreateOrderStream<TResponse extends Versioned, TData exten
                 DataViewModel viewModel = (DataViewModel) this;
                 FilterState filterState = (FilterState) data;
                 CreateOrderCustomerRequest request = viewModel.createOrderRequest =
-                        new CreateOrderCustomerRequest(filterState.requestParams, filterState.orderDetails.get());
+                        new CreateOrderCustomerRequest(filterState.validator, filterState.orderDetails.get());
                 Single response = viewModel.repository.sendForSingle(request);
                 SingleFlatMap mappedResponse = new SingleFlatMap<>(response, new MultiFunction(1));
                 io.reactivex.rxjava3.internal.operators.single.SingleDoOnError loggedResponse =
@@ -125,7 +125,7 @@ public abstract class CreateOrderStream<TResponse extends Versioned, TData exten
                     }
                     // A removed item that was already waiting for a reply is also dropped from the
                     // pending responses, so a late reply is not delivered to it.
-                    if (cancelledItem != null && cancelledItem.isAwaitingResponse()) {
+                    if (cancelledItem instanceof SendItem) {
                         SendItem sendItem = (SendItem) cancelledItem;
                         if (sendItem.maybeObserver != null) {
                             items.envelopes.remove(sendItem);

@@ -58,7 +58,7 @@ public final class DriverSearchStream extends ObservableStore {
      * Whether should emit.
      */
     @Override
-    public final boolean shouldEmit(final Object driverSearchParams) {
+    public final boolean accepts(final Object driverSearchParams) {
         // Records that an emission was requested, so a batch can emit once when it ends.
         pendingEmit = true;
         return ! searchInProgress;
@@ -68,7 +68,7 @@ public final class DriverSearchStream extends ObservableStore {
      * Search drivers observable.
      */
     @Override
-    public final Observable execute(final Object o) {
+    public final Observable load(final Object o) {
         Optional aParams = (Optional) o;
         Observable result;
         // Absent order details skip the search and only run the dispatch action.
@@ -155,13 +155,13 @@ public final class DriverSearchStream extends ObservableStore {
     }
 
     /**
-     * Whether result same; every result is treated as the same.
+     * Whether a result differs from the last one; every result is treated as new.
      */
     @Override
-    public final boolean sameResult(
+    public final boolean differs(
             final Object oldItem,
             final Object newItem) {
-        // Every result counts as the same, so duplicates are never filtered out.
+        // Every result counts as changed, so duplicates are never filtered out.
         return true;
     }
 

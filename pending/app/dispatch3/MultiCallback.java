@@ -163,7 +163,7 @@ import java.util.regex.Pattern;
  * Shared callback whose behaviour is chosen by {@code kind}; {@code target} is the object the chosen branch works on.
  */
 public final class MultiCallback
-        implements Consumer<Object>, Function<Object, Object>, Predicate, io.reactivex.rxjava3.functions.BiFunction<Object, Object, Object>, ItemBinder {
+        implements Consumer<Object>, Function, Predicate, io.reactivex.rxjava3.functions.BiFunction<Object, Object, Object>, ItemBinder {
     public final int kind;
     public final Object target;
 
@@ -320,7 +320,7 @@ public final class MultiCallback
                 paymentPresenter3.getClass();
                 // A missing amount is passed as null to the confirm info, alongside the
                 // presenter's current wallet, selected card and request method.
-                paymentPresenter3.fireEventWithData(PaymentConfirmScreen.Event.SHOW_PAYMENT_INFO, new PaymentConfirmScreen.PaymentConfirmInfo(paymentPresenter3.wallet, (Money) optional4.orElse(null), paymentPresenter3.selectedCard, paymentPresenter3.request.method));
+                paymentPresenter3.fireEventWithData(PaymentConfirmScreen.Event.SHOW_PAYMENT_INFO, new PaymentConfirmScreen.PaymentConfirmInfo(paymentPresenter3.wallet, (Money) optional4.orElse(null), paymentPresenter3.selectedCard, paymentPresenter3.request.type));
                 return;
             }
             case 14: {
@@ -678,7 +678,7 @@ public final class MultiCallback
             case 19: {
                 ServiceHolder serviceHolder2 = (ServiceHolder) c2;
                 Identifier identifier = (Identifier) obj;
-                Maybe service = serviceHolder2.serviceClient.fetch(identifier);
+                Maybe service = serviceHolder2.serviceClient.fetchRegion(identifier);
                 MultiFunction multiFunction = new MultiFunction(8);
                 return new io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional<>(service, multiFunction);
             }

@@ -1,10 +1,10 @@
 package app.dispatch6
 
-import firebase.auth.internal.x_2
+import a9.x_2
 
 import app.messages.c2_2
-import app.messages.l7_2
-import app.messages.y4_2
+import app.messages.UpdateOrderStatusResponse as l7_2
+import app.messages.RegionInfoResponse as y4_2
 
 import android.app.Activity
 import android.content.pm.PackageManager
@@ -21,16 +21,16 @@ import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks
 import com.google.firebase.inappmessaging.model.InAppMessage
 import com.lanviren.taxi.design.customviews.TextField
 
-import app.checkout2.a1_2
+import app.checkout2.MultiFunction as a1_2
 import app.checkout2.u0_2
-import app.checkout2.v1_2
+import app.checkout2.WaypointSelectPresenter as v1_2
 
-import app.dispatch.t_2
+import app.engine.TaskHandler as t_2
 
 import app.callbacks2.RemoteConfigSource as g0_2
 
-import payment.api.f1_2
-import payment.api.s1_2
+import payment.api.PaymentOrder as f1_2
+import payment.api.PaymentMethod3 as s1_2
 import payment.api.v0_2
 import payment.api.w0
 
@@ -42,7 +42,7 @@ import java.util.Optional
 
 import app.retry.a0_2
 import app.retry.c0_2
-import app.retry.j0_2
+import ja.j0_2
 import app.retry.z
 
 import java.lang.ref.WeakReference
@@ -52,24 +52,24 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
-import app.messages2.a3_2
-import app.messages2.n1_2
-import app.messages2.p1_2
-import app.messages2.q2_2
-import app.messages2.s2_2
-import app.messages2.t0_2
-import app.messages2.x1_2
+import app.messages2.Identifier as a3_2
+import app.messages2.Location2 as n1_2
+import app.messages2.WayPlace as p1_2
+import app.messages2.Money as q2_2
+import app.messages2.NearbyPlace as s2_2
+import app.messages2.DirectionsRequest as t0_2
+import app.messages2.Waypoint as x1_2
 
 import p5.i0_2
 
 import util.w_2
 
-import s4.s_2
+import app.transport.TransportContext as s_2
 
 import yo.q0_2
 import yo.q_2
 
-import app.phoneauth.r_2
+import app.phoneauth.EventDao as r_2
 
 /**
  * One callback object for many call sites: [kind] selects the body that runs,
@@ -80,8 +80,8 @@ class ContactFilter(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
     @JvmField val argument: Any?
-) : a5.b_2.a_2<Any?>, r_2.a_2<Any?, Any?>, FirebaseInAppMessagingDisplay, io.reactivex.functions.Action,
-    io.reactivex.functions.Function<Any?, Any?>, a7.f_2<Any?>, io.reactivex.functions.Predicate<Any?>, a7.a_2<Any?, Any?>,
+) : app.sync.TaskQueue.QueueListener, r_2.Function<Any?, Any?>, FirebaseInAppMessagingDisplay, io.reactivex.functions.Action,
+    io.reactivex.functions.Function<Any?, Any?>, com.google.android.gms.tasks.OnSuccessListener<Any?>, io.reactivex.functions.Predicate<Any?>, a7.a_2<Any?, Any?>,
     io.reactivex.rxjava3.functions.Function<Any, Any>, SingleOnSubscribe<Any>, o.a_2.e {
 
     /**
@@ -101,7 +101,7 @@ class ContactFilter(
                 } else {
                     // LIMIT 1 makes this an existence check that stops at the first matching
                     // event.
-                    r_2.s(
+                    r_2.useCursor(
                         store.k().rawQuery(
                             "SELECT 1 FROM events WHERE context_id = ? LIMIT 1",
                             arrayOf(contextId.toString())
@@ -215,7 +215,7 @@ class ContactFilter(
                 deadlineOptions.a = deadline
                 val callOptions = yo.c_2(deadlineOptions)
                 val channel = stub.a
-                x_2.s(channel, "channel")
+                Objects.requireNonNull(channel, "channel")
                 // Double-checked initialization. The field is read again under the class lock, so
                 // only one caller builds and stores the descriptor. Later calls skip the lock once
                 // it is set.
@@ -307,28 +307,28 @@ class ContactFilter(
                 updated
             }
             10 -> {
-                val source = target as fc.p
-                val key = argument as mc.b_2
-                source.h(key)
+                val source = target as app.prefs.RepositoryHolder
+                val key = argument as app.profile.ProfileDocumentWrapper
+                source.uploadTask(key)
             }
             11 -> {
-                val placesService = target as wc.i_2
+                val placesService = target as app.sync2.SwitchingTopicSource
                 val place = argument as s2_2
                 val error = input as Throwable
                 val message = "Error on obtain nearby place details ($place)"
-                placesService.a.u(message, error)
-                placesService.e().b(place)
+                placesService.log.warn(message, error)
+                placesService.fallbackSource().loadTopic(place)
             }
             12 -> {
-                val logWriter = target as hd.x_2
+                val logWriter = target as app.callbacks2.ErrorLogManager2
                 val originalError = argument as Throwable?
                 val error = input as Throwable
                 if (error is org.json.JSONException) {
                     var originalStackTrace: String? = null
                     if (originalError != null) {
-                        originalStackTrace = qf.e.a(originalError)
+                        originalStackTrace = util.Throwables.stackTraceOf(originalError)
                     }
-                    val stackTrace = qf.e.a(error)
+                    val stackTrace = util.Throwables.stackTraceOf(error)
                     // Only JSONException errors become this JSON report, and every other error passes
                     // through unchanged. Double quotes in the text are escaped with a backslash. A
                     // null message or stack trace is appended as the text null, which includes
@@ -348,29 +348,29 @@ class ContactFilter(
             13 -> {
                 val mapper = target as io.reactivex.rxjava3.functions.Function<Any, Any>
                 val key = argument as String
-                oh.g_2.d(mapper.apply((input as g0_2).getString(key)))
+                app.rx.ObservableUtils.toMaybe(mapper.apply((input as g0_2).getString(key)))
             }
             14 -> {
                 val enumsSupplier = target as () -> Any?
                 val key = argument as String
                 val cachedValue = input as String
-                val values = enumsSupplier.invoke() as Array<zg.e.a_2>
-                // The first enum value whose d() equals the cached string wins. With no match the
+                val values = enumsSupplier.invoke() as Array<app.common.EnumPrefsCache.StoredEnum>
+                // The first enum value whose storage value equals the cached string wins. With no match the
                 // result completes empty.
-                val found = values.firstOrNull { it.d() == cachedValue }
+                val found = values.firstOrNull { it.getStorageValue() == cachedValue }
                 if (found != null) {
-                    zg.e.a.n("Enum $key state from cache: ${found.d()}")
+                    app.common.EnumPrefsCache.logger.info("Enum $key state from cache: ${found.getStorageValue()}")
                     io.reactivex.rxjava3.core.Maybe.just(found)
                 } else {
                     io.reactivex.rxjava3.core.Maybe.empty<Any>()
                 }
             }
             16 -> {
-                val routeValidator = target as ni.a_2
-                val routeSource = argument as wc.j_2
-                val routeRequest = input as qf.d_2
-                val points = routeRequest.m as List<*>
-                val logger = routeValidator.a
+                val routeValidator = target as app.streams.CombinedStreams
+                val routeSource = argument as app.sync2.SyncSource
+                val routeRequest = input as util.SimpleEntry<*, *>
+                val points = routeRequest.key as List<*>
+                val logger = routeValidator.LOG
                 var routeValid = false
                 val iterator = points.iterator()
                 // A null point rejects the route and is logged. After a full scan, a two-point
@@ -379,8 +379,8 @@ class ContactFilter(
                 // without a log, and three or more points pass whatever their distance.
                 while (true) {
                     if (!iterator.hasNext()) {
-                        if (points.size == 2 && qf.i_2.g((points[0] as p1_2).m, (points[1] as p1_2).m) < 100.0f) {
-                            logger.q("Route distance less then min value.")
+                        if (points.size == 2 && util.GeoUtils.distance((points[0] as p1_2).point, (points[1] as p1_2).point) < 100.0f) {
+                            logger.warn("Route distance less then min value.")
                         } else if (points.size > 1) {
                             routeValid = true
                         }
@@ -388,16 +388,16 @@ class ContactFilter(
                     }
                     if ((iterator.next() as p1_2?) == null) {
                         val error = IllegalArgumentException("Null point in route.")
-                        logger.l("Places = $points", error)
+                        logger.error("Places = $points", error)
                         break
                     }
                 }
                 // A rejected route emits an empty list without calling the API.
                 if (routeValid) {
-                    val orderId = routeRequest.n as Long
+                    val orderId = routeRequest.value as Long
                     val api = (routeSource as xc.c_2).a
                     val routeQuery = t0_2(orderId)
-                    routeQuery.q = points
+                    routeQuery.wayPlaces = points as List<p1_2>
                     val response = api.x(routeQuery)
                     val mapper = kc.b_2(2)
                     val mapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any, Any>(response, mapper)
@@ -409,11 +409,11 @@ class ContactFilter(
                 }
             }
             17 -> {
-                val api: mb.o_2 = target as ki.g_2
-                val order = argument as tj.g_2
+                val api = target as app.order.OrderListPresenter
+                val order = argument as app.order.PassengerOrder
                 // An empty Optional emits af.a_2.e and sends no request.
                 if ((input as Optional<*>).isPresent) {
-                    val response = api.x(c2_2(order.l()))
+                    val response = api.sendRequest<protocol.Message2>(c2_2(order.getId()))
                     val mapper = oh.f_2(3)
                     io.reactivex.rxjava3.internal.operators.single.SingleMap<Any, Any>(response, mapper).toObservable()
                         .switchMap<Any>(wc.a_2(api, 17, order))
@@ -422,9 +422,9 @@ class ContactFilter(
                 }
             }
             18 -> {
-                val stateMachine = target as qi.i_2
-                val state = argument as qi.m_2
-                val events = stateMachine.g(input)
+                val stateMachine = target as app.checkout4.ObservableStore<Any, Any>
+                val state = argument as app.checkout4.SheetLayoutListener
+                val events = stateMachine.load(input)
                 val onNext = wc.a_2(stateMachine, 3, state)
                 val onError = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer<Throwable>()
                 val onComplete = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION
@@ -434,33 +434,33 @@ class ContactFilter(
                 )
             }
             19 -> {
-                val repository = target as gj.h_2
+                val repository = target as app.address.SyncRepository
                 val order = argument as n1_2
                 val result = input as y4_2
-                val update = tj.k_2(order, result)
-                val save = repository.b.d(update)
-                val logger = gj.h_2.d
-                save.l(wb.e0_2(logger, 5)).r().u(result)
+                val update = app.trip.FarePair(order, result)
+                val save = repository.store.saveGroup(update)
+                val logger = app.address.SyncRepository.log
+                save.doOnError(app.presenter3.ErrorLogger(logger, 5)).onErrorComplete().toSingleDefault(result)
             }
             20 -> {
-                val service = target as gj.i_2
+                val service = target as app.address.AddressLabelProvider
                 val account = argument as a3_2
                 val value = input as String
-                service.a.a(account, value).u(value)
+                service.addressRepository.updateNote(account, value).toSingleDefault(value)
             }
             22 -> {
-                val provider = target as sj.a_2
+                val provider = target as app.payment.CreditCardRepository
                 val key = argument as String
                 val item = input as v0_2
                 Optional.of(provider.c.b(key, item.r))
             }
             23 -> {
-                val resolver = target as sj.d_2
+                val resolver = target as app.dispatch4.TripRepository
                 val account = argument as a3_2?
                 val item = input as w0
                 // Without an account the item is emitted as it is, with no lookup.
                 if (account != null) {
-                    val lookup = resolver.d.a.a(account)
+                    val lookup = resolver.repo.api.a(account)
                     val mapper = hd.r_2(29, item)
                     io.reactivex.rxjava3.internal.operators.single.SingleMap<Any, Any>(lookup, mapper)
                 } else {
@@ -468,17 +468,17 @@ class ContactFilter(
                 }
             }
             24 -> {
-                val resolver = target as sj.d_2
+                val resolver = target as app.dispatch4.TripRepository
                 val values = argument as Map<*, *>
                 val item = input as w0
                 val entries = item.q
                 val mapper = ke.f_2(resolver, item, values, 2)
-                resolver.c.a(entries, mapper, item)
+                resolver.gate.retryIfStale(entries, mapper, item)
             }
             25 -> {
-                val presenter = target as gk.n_2
+                val presenter = target as app.checkout2.PaymentPresenter3
                 val settings = argument as s1_2
-                presenter.S(input as f1_2, settings)
+                presenter.handlePaymentStatus(input as f1_2, settings)
             }
             26 -> {
                 val presenter = target as u0_2
@@ -493,59 +493,59 @@ class ContactFilter(
                 val presenter = target as v1_2
                 val route = argument as x1_2
                 val result = input as y4_2
-                ak.a_2.e(qf.i_2.l(route), result, presenter.D)
+                app.pricing.ZoneHelper.hasZoneWithFlag(util.GeoUtils.toPointOrNull(route), result, presenter.hasFeature)
             }
             28 -> {
-                val presenter = target as ik.f_2
+                val presenter = target as app.order.create.OrderPresenter
                 val order = argument as n1_2
                 val enabled = input as Boolean
-                presenter.G.onNext(enabled)
+                presenter.readySubject.onNext(enabled)
                 // The enabled flag is forwarded first in both branches. When disabled, the current
                 // item is shown again, the selection is cleared and the result completes at once.
                 if (enabled) {
-                    val itemManager = presenter.A
-                    val item = itemManager.i(qf.i_2.k(order))
-                    itemManager.e(0, item)
+                    val itemManager = presenter.pointList
+                    val item = itemManager.createItem(util.GeoUtils.toGeoPoint(order))
+                    itemManager.replaceItem(0, item)
                     val itemReady: io.reactivex.rxjava3.core.Maybe<*>
                     // A ready item is emitted at once. Otherwise every caller waits on one subject
-                    // stored in item.s, which is created on first need and reused after that.
-                    if (item.w()) {
+                    // stored in item.changes, which is created on first need and reused after that.
+                    if (item.isRequestActive()) {
                         itemReady = io.reactivex.rxjava3.core.Maybe.just(item)
                     } else {
-                        var pending = item.s
+                        var pending = item.changes
                         if (pending == null) {
-                            val subject = io.reactivex.rxjava3.subjects.MaybeSubject.create<vj.b_2>()
+                            val subject = io.reactivex.rxjava3.subjects.MaybeSubject.create<route2.RouteItem>()
                             pending = subject
-                            item.s = subject
+                            item.changes = subject
                         }
                         itemReady = pending
                     }
                     val mapper = a1_2(6)
-                    io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable(itemReady, mapper)
+                    io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable(itemReady as io.reactivex.rxjava3.core.Maybe<Any>, mapper as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.CompletableSource>)
                 } else {
-                    val mode = cm.r_2.d_2.SHOW_CURRENT_ITEM
-                    presenter.q(mode, null)
-                    presenter.U(Optional.empty())
+                    val mode = app.screens.RoutePointScreen.RouteAction.SHOW_CURRENT_ITEM
+                    presenter.fireEventWithData(mode, null)
+                    presenter.onOfferLoaded(Optional.empty())
                     io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE
                 }
             }
             else -> {
-                val interactor = target as tj.c_2
-                val paymentState = argument as ul.a_2
+                val interactor = target as app.order.PassengerOrder
+                val paymentState = argument as app.cancel.CancelledRideState
                 val response = input as l7_2
-                // A response with m set calls interactor.e() and completes empty. The fee counts
-                // only when n is set and o is non-null. It is stored on paymentState before
+                // A successful response closes the order and completes empty. The fee counts
+                // only when confirmation is required and the fee is non-null. It is stored on paymentState before
                 // CONFIRM_FEE_REQUIRED is emitted, and any other case yields FAILED.
-                if (response.m) {
-                    interactor.e()
+                if (response.success) {
+                    interactor.onCancelled()
                     io.reactivex.rxjava3.core.Maybe.empty<Any>()
                 } else {
-                    val fee: q2_2? = if (response.n) response.o else null
+                    val fee: q2_2? = if (response.cancellationFeeConfirmRequired) response.cancellationFee else null
                     val outcome = if (fee != null) {
-                        paymentState.e = fee
-                        ul.b_2.CONFIRM_FEE_REQUIRED
+                        paymentState.fee = fee
+                        app.cancel.FeeFailureStatus.CONFIRM_FEE_REQUIRED
                     } else {
-                        ul.b_2.FAILED
+                        app.cancel.FeeFailureStatus.FAILED
                     }
                     io.reactivex.rxjava3.core.Maybe.just<Any>(outcome)
                 }
@@ -563,9 +563,9 @@ class ContactFilter(
     }
 
     override fun c(): Any? {
-        val store = target as k_2
+        val store = target as app.uploader.Uploader
         val transportContext = argument as s_2
-        return store.c.g0(transportContext)
+        return store.eventStore.nextEvents(transportContext)
     }
 
     override fun displayMessage(message: InAppMessage, callbacks: FirebaseInAppMessagingDisplayCallbacks) {
@@ -578,7 +578,7 @@ class ContactFilter(
             display.callbacks = callbacks
             display.showActiveFiam(activity)
         } else {
-            yo.w_2.P("Active FIAM exists. Skipping trigger")
+            x_2.D("Active FIAM exists. Skipping trigger")
         }
     }
 

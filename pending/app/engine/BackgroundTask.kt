@@ -33,7 +33,8 @@ import platform.UserInfoCallback
 import profile.ProfileCallback
 import results.CachedResult
 import runners.ContextRunnable
-import shield.CrashShield
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler as CrashShield
+import com.facebook.FacebookSdk as SdkCore
 import work.Computation
 
 /**
@@ -172,7 +173,7 @@ class BackgroundTask(val type: Int, val payload: Any?) : Callable<Any?> {
                     }
                 }
                 val context = SdkCore.getApplicationContext()
-                val applicationId = SdkCore.storedApplicationId
+                val applicationId = SdkCore.getApplicationId()
                 if (UserSettings.isLoggingEnabled()) {
                     val logger = EventLogger(context, applicationId)
                     val executor = checkNotNull(EventLogger.getExecutor())
@@ -204,7 +205,7 @@ class BackgroundTask(val type: Int, val payload: Any?) : Callable<Any?> {
                     } catch (e: PackageManager.NameNotFoundException) {
                         // no meta data to read
                     } catch (e: Throwable) {
-                        CrashShield.handleThrowable(UserSettings::class.java, e)
+                        CrashShield.handleThrowable(e, UserSettings::class.java)
                     }
                 }
                 val applicationContext = SdkCore.getApplicationContext().applicationContext
@@ -214,7 +215,7 @@ class BackgroundTask(val type: Int, val payload: Any?) : Callable<Any?> {
                         // Flushes the queued events explicitly at the end of this job.
                         EventQueue.flush(FlushCause.EXPLICIT)
                     } catch (e: Throwable) {
-                        CrashShield.handleThrowable(logger, e)
+                        CrashShield.handleThrowable(e, logger)
                     }
                 }
                 null

@@ -33,7 +33,7 @@ public class SdkException extends RuntimeException {
         Random random = new Random();
 
         // Roughly half of the messages are sent as error reports.
-        if (message != null && Executors.isReady() && random.nextInt(100) > 50) {
+        if (message != null && com.facebook.FacebookSdk.isInitialized() && random.nextInt(100) > 50) {
             FeatureManager.checkFeature(FeatureManager.Feature.ErrorReport, new MultiCallback(2, message));
         }
     }

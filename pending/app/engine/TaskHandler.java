@@ -51,10 +51,10 @@ import report.ReportJsonParser;
 import runtime.Destination;
 import runtime.DestinationImpl;
 
-import safety.CrashGuard;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
-import tasks.Continuation;
-import tasks.Task;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 import versions.LibraryVersion;
 
@@ -197,8 +197,8 @@ public final class TaskHandler
     public final void onCompleted(final boolean enabled) {
         switch (this.kind) {
             case 0:
-                if (enabled && SessionTracker.isEnabled()) {
-                    // These checks only run while SessionTracker is enabled. The kind 5 handler
+                if (enabled && com.facebook.FacebookSdk.getAutoLogAppEventsEnabled()) {
+                    // These checks only run while automatic event logging is enabled. The kind 5 handler
                     // lands in this method's default branch.
                     FeatureManager.checkFeature(FeatureManager.Feature.CrashReport, new ObjectDispatcher(4));
                     FeatureManager.checkFeature(FeatureManager.Feature.ErrorReport, new TaskHandler(5));
@@ -211,15 +211,15 @@ public final class TaskHandler
             case 3:
                 if (enabled) {
                     RestrictiveRules restrictiveRules = RestrictiveRules.instance;
-                    if (!CrashGuard.isBlocked(RestrictiveRules.class)) {
+                    if (!CrashShieldHandler.isObjectCrashing(RestrictiveRules.class)) {
                         try {
                             // The flag is set before loadRules, so it stays true even if loading
-                            // throws. Throwables go to CrashGuard instead of propagating.
+                            // throws. Throwables go to the crash shield instead of propagating.
                             RestrictiveRules.enabled = true;
                             RestrictiveRules.instance.loadRules();
                             return;
                         } catch (Throwable th) {
-                            CrashGuard.handle(RestrictiveRules.class, th);
+                            CrashShieldHandler.handleThrowable(th, RestrictiveRules.class);
                             return;
                         }
                     }
@@ -229,14 +229,14 @@ public final class TaskHandler
             case 4:
                 if (enabled) {
                     ReflectionLogger reflectionLogger = ReflectionLogger.instance;
-                    if (!CrashGuard.isBlocked(ReflectionLogger.class)) {
+                    if (!CrashShieldHandler.isObjectCrashing(ReflectionLogger.class)) {
                         try {
                             // The flag is set before start, so it stays set even if start throws.
                             ReflectionLogger.enabled.set(true);
                             ReflectionLogger.start();
                             return;
                         } catch (Throwable th2) {
-                            CrashGuard.handle(ReflectionLogger.class, th2);
+                            CrashShieldHandler.handleThrowable(th2, ReflectionLogger.class);
                             return;
                         }
                     }
@@ -248,14 +248,14 @@ public final class TaskHandler
                     // The class lock plus getAndSet(true) make this setup run at most once,
                     // because later calls see true and skip it.
                     synchronized (AnrReporter.class) {
-                        if (!CrashGuard.isBlocked(AnrReporter.class)) {
+                        if (!CrashShieldHandler.isObjectCrashing(AnrReporter.class)) {
                             try {
                                 if (!AnrReporter.reporting.getAndSet(true)) {
-                                    if (SessionTracker.isEnabled()) {
+                                    if (com.facebook.FacebookSdk.getAutoLogAppEventsEnabled()) {
                                         AnrReporter.flush();
                                     }
                                     int interval = AnrDetector.interval;
-                                    if (!CrashGuard.isBlocked(AnrDetector.class)) {
+                                    if (!CrashShieldHandler.isObjectCrashing(AnrDetector.class)) {
                                         try {
                                             // The check starts immediately and repeats every 500
                                             // milliseconds.
@@ -266,14 +266,14 @@ public final class TaskHandler
                                                     TimeUnit.MILLISECONDS
                                             );
                                         } catch (Throwable th3) {
-                                            CrashGuard.handle(AnrDetector.class, th3);
+                                            CrashShieldHandler.handleThrowable(th3, AnrDetector.class);
                                         }
                                     } else {
                                         break;
                                     }
                                 }
                             } catch (Throwable th4) {
-                                CrashGuard.handle(AnrReporter.class, th4);
+                                CrashShieldHandler.handleThrowable(th4, AnrReporter.class);
                             }
                         } else {
                             break;

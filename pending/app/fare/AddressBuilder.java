@@ -1,6 +1,6 @@
 package app.fare;
 
-import cache2.FilterPredicate;
+import app.cache2.FilterPredicate;
 import creditcard.add.ListMapper;
 import creditcard.add.StreamMapper;
 import app.logging.Logger2;

@@ -8,7 +8,7 @@ import app.messages2.GeoPoint;
 import app.messages2.Identifier;
 import app.messages2.Polygon;
 import app.messages2.WorkingZone;
-import picker.PickerPredicate;
+import app.picker.FilterPredicate;
 import app.presenters.ViewTransformer;
 
 import org.jetbrains.annotations.Nullable;
@@ -48,7 +48,7 @@ public final class GeofenceChecks {
 
     public static boolean matchesFeature(GeoPoint p0, @Nullable WorkingZone zone) {
         if (zone == null) return false;
-        PickerPredicate predicate = new PickerPredicate(3, p0);
+        FilterPredicate predicate = new FilterPredicate(3, p0);
         // A point inside an excluded part never matches.
         if (CollectionUtils.any(zone.region.excludeAreas, predicate)) return false;
         return containsPoint(p0, zone.region.includeArea);

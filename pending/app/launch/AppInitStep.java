@@ -4,14 +4,14 @@ import app.dispatch2.ActionRunnable;
 import app.auth.SessionManager;
 import app.chat.presenter.ChatView;
 import app.controller.LoginFlowPresenter;
-import app.flows.StepSupplier;
-import app.location2.LocationController;
+import app.connection.ProviderFactory;
+import app.location2.LocationProcessor;
 import checkout.payment.CardSelectionStep;
 import storage.PreferenceBackend;
 import app.presenter2.BasePresenter;
 import app.presenter2.ViewRouter;
 import app.actions.TaskSupplier;
-import payment.api.StepCallback;
+import payment.api.HandlerDispatcher;
 import payment.api.StepResultConsumer;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -34,7 +34,7 @@ public final class AppInitStep<TController extends AuthFlowController<TActor, TC
           // ordinal switch below.
           if (event != SessionManager.SessionEvent.AppVersionActual) {
             switch (event.ordinal()) {
-              // This state is routed only after onStop has set paused, so a first start ignores
+              // This state is routed only after onFinish has set paused, so a first start ignores
               // it.
               case 1:
                 if (!paused) {
@@ -63,9 +63,9 @@ public final class AppInitStep<TController extends AuthFlowController<TActor, TC
                   // are never active at once.
                   cancelPendingStep();
                   if (canStart()) {
-                    runChild(new StepSupplier(6, step), new StepCallback(23, step))
-                        .r()
-                        .j(new InitStepCallback(step, 1))
+                    runChild(new ProviderFactory(6, step), new HandlerDispatcher(23, step))
+                        .onErrorComplete()
+                        .doFinally(new StateUpdateRunnable(step, 1))
                         .subscribe();
                   }
                   // Opening a controller clears the owner's ready flag even when canStart() refuses
@@ -108,12 +108,12 @@ public final class AppInitStep<TController extends AuthFlowController<TActor, TC
         @Override
         public final void openRelogin() {
           SessionManager session = sessionManager;
-          session.setState(SessionManager.SessionEvent.InitializingApp);
-          session.connectionMonitor.reset();
-          if (session.hasStoredSession()) {
-            session.resumeSession();
+          session.notifyEvent(SessionManager.SessionEvent.InitializingApp);
+          session.eventDispatcher.reset();
+          if (session.online) {
+            session.signIn();
           } else {
-            session.startNewSession();
+            session.initializeApp();
           }
         }
       };
@@ -124,9 +124,9 @@ public final class AppInitStep<TController extends AuthFlowController<TActor, TC
 
   public AppInitStep(TController controller) {
     super(controller);
-    LocationController locationController = this.controller.locationController;
-    sessionManager = locationController.authManager;
-    prefs = locationController.settings;
+    LocationProcessor locationController = this.controller.processor;
+    sessionManager = locationController.locationController;
+    prefs = locationController.sensors;
   }
 
   @Override
@@ -150,10 +150,10 @@ public final class AppInitStep<TController extends AuthFlowController<TActor, TC
     if (paused) {
       routeToState(SessionManager.SessionEvent.InitializingApp);
     }
-    if (sessionManager.hasStoredSession()) {
-      sessionManager.resumeSession();
+    if (sessionManager.online) {
+      sessionManager.signIn();
     } else {
-      sessionManager.startNewSession();
+      sessionManager.initializeApp();
     }
   }
 
@@ -163,20 +163,21 @@ public final class AppInitStep<TController extends AuthFlowController<TActor, TC
    */
   public final void routeToState(SessionManager.SessionEvent s) {
     if (activeStep != null) {
-      activeStep.sessionInfo = sessionManager.sessionInfo;
-      activeStep.onSessionState(s);
+      activeStep.errorText = sessionManager.remoteMessage;
+      activeStep.applyState(s);
     } else {
       if (canStart()) {
         runChild(new TaskSupplier(this, 9, s), new StepResultConsumer(27, this))
-            .j(new ActionRunnable(11, this))
-            .subscribe(new InitStepCallback(this, 0));
+            .doFinally(new ActionRunnable(11, this))
+            .subscribe(new StateUpdateRunnable(this, 0));
       }
       controller.ready = false;
     }
   }
 
   @Override
-  public final void onStop() {
+  public final void onFinish() {
+    super.onFinish();
     sessionManager.listeners.remove(authStateListener);
     cancelPendingStep();
     if (disabledStep != null) {

@@ -165,7 +165,7 @@ public abstract class AuthFlowController<
     steps.add(finishStep);
 
     // A session request in progress or a live session subscription counts as ready.
-    SessionManager authManager = locationController.authManager;
+    SessionManager authManager = processor.locationController;
     if (authManager.activeRequest == null) {
       Disposable sessionDisposable = authManager.sessionDisposable;
       ready = sessionDisposable != null && !sessionDisposable.isDisposed();
@@ -199,7 +199,7 @@ public abstract class AuthFlowController<
     }
     // The auth listener is removed before steps are released so no state event reaches released
     // steps.
-    locationController.authManager.listeners.remove(authListener);
+    processor.locationController.listeners.remove(authListener);
     disposables2.clear();
     stepManager.disableAll();
     StyleRegistry registry = StyleRegistry.getInstance();
@@ -253,7 +253,7 @@ public abstract class AuthFlowController<
     // Steps advance before the auth listener is attached; attaching then replays the current
     // state, which may reset or complete steps again.
     stepManager.drain();
-    SessionManager authManager = locationController.authManager;
+    SessionManager authManager = processor.locationController;
     CopyOnWriteArrayList listeners = authManager.listeners;
     AuthFlowController<TActor, TChildManager, TView>.AuthStateListener listener = authListener;
     if (!listeners.contains(listener)) {
@@ -283,7 +283,7 @@ public abstract class AuthFlowController<
     // Only the first permissions event type is handled; the same retry action serves as granted,
     // denied and dismissed callbacks.
     if (((PermissionsEvent) intent).type.ordinal() == 0) {
-      PermissionManager p = locationController.getAppSettings();
+      PermissionManager p = processor.getAppSettings();
       if (p != null) {
         Runnable action = retryAction;
         p.requestPermissionWithCallbacks(
@@ -358,13 +358,13 @@ public abstract class AuthFlowController<
                 case 0:
                 case 1:
                   {
-                    String sessionInfo = locationController.authManager.sessionInfo;
+                    String sessionInfo = processor.locationController.remoteMessage;
                     sessionStep.lastState = s;
                     sessionStep.lastSessionInfo = sessionInfo;
                     LoginFlowPresenter flowPresenter = sessionStep.flowPresenter;
                     if (flowPresenter != null) {
-                      flowPresenter.sessionInfo = sessionInfo;
-                      flowPresenter.onSessionState(s);
+                      flowPresenter.errorText = sessionInfo;
+                      flowPresenter.applyState(s);
                     }
                     // These states only forward session info to the sign-in presenter; no step
                     // changes.
@@ -419,13 +419,13 @@ public abstract class AuthFlowController<
                     }
                     appStep.complete();
                     authStep.complete();
-                    String sessionInfo = locationController.authManager.sessionInfo;
+                    String sessionInfo = processor.locationController.remoteMessage;
                     sessionStep.lastState = s;
                     sessionStep.lastSessionInfo = sessionInfo;
                     LoginFlowPresenter flowPresenter = sessionStep.flowPresenter;
                     if (flowPresenter != null) {
-                      flowPresenter.sessionInfo = sessionInfo;
-                      flowPresenter.onSessionState(s);
+                      flowPresenter.errorText = sessionInfo;
+                      flowPresenter.applyState(s);
                     }
                     sessionStep.reset();
                     stepManager.drain();
@@ -438,7 +438,7 @@ public abstract class AuthFlowController<
                   appStep.reset();
                   ready = true;
                   // Only a migrated registration keeps the account step satisfied.
-                  if (locationController.authManager.registrationState != AccountStatus.MIGRATED) {
+                  if (processor.locationController.registrationState != AccountStatus.MIGRATED) {
                     accountStep.satisfied = false;
                   }
                   break;
@@ -482,13 +482,13 @@ public abstract class AuthFlowController<
         accountStep.complete();
         profileStep.complete();
         settingsStep.complete();
-        String sessionInfo = locationController.authManager.sessionInfo;
+        String sessionInfo = processor.locationController.remoteMessage;
         sessionStep.lastState = s;
         sessionStep.lastSessionInfo = sessionInfo;
         LoginFlowPresenter flowPresenter = sessionStep.flowPresenter;
         if (flowPresenter != null) {
-          flowPresenter.sessionInfo = sessionInfo;
-          flowPresenter.onSessionState(s);
+          flowPresenter.errorText = sessionInfo;
+          flowPresenter.applyState(s);
         }
         stepManager.drain();
       }
@@ -563,8 +563,8 @@ public abstract class AuthFlowController<
         ControllerSupplier supplier = new ControllerSupplier(4, AuthFlowController.this);
         DispatchingConsumer consumer = new DispatchingConsumer(26, AuthFlowController.this);
         Disposable startListening =
-            navigator
-                .open(AuthFlowController.this, supplier, consumer)
+            controllerRegistry
+                .getOrCreate(AuthFlowController.this, supplier, consumer)
                 .subscribe(new MultiCallback(5, AuthFlowController.this));
         disposables2.add(startListening);
         // The prepared side menu is dropped after opening so teardown does not finish it a second

@@ -5,7 +5,7 @@ import app.engine.ObjectDispatcher;
 import error.ErrorMessages;
 import error.ErrorState;
 import app.messages2.AuthenticationPasswordResponse;
-import app.phone.PhoneCodeInfo;
+import app.catalog.Metadata;
 import app.ui.flow.PhoneInputEvents;
 import app.actions.RouteSupplier;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -33,7 +33,7 @@ public final class AuthResultConsumer implements Consumer {
             {
               AuthenticationPasswordResponse result = (AuthenticationPasswordResponse) o;
               // Results are ignored once a code has been sent.
-              if (!controller.codeSent) {
+              if (controller.smsController == null) {
                 ErrorState error = ErrorMessages.toErrorState(result);
                 if (error != null) {
                   controller.fireEventWithData(PhoneInputEvents.PhoneInputCommand.SHOW_VERIFICATION_ERROR, error);
@@ -51,7 +51,7 @@ public final class AuthResultConsumer implements Consumer {
                 }
                 Disposable[] subscriptions = new Disposable[1];
                 io.reactivex.rxjava3.core.Maybe route =
-                    controller.navigator.open(
+                    controller.controllerRegistry.getOrCreate(
                         controller, new RouteSupplier(controller, 5, result), new DispatchingConsumer(22, controller));
                 io.reactivex.rxjava3.core.Maybe logged =
                     route.doOnError(new ErrorLoggingConsumer(controller.logger, 0)).onErrorComplete();
@@ -66,8 +66,8 @@ public final class AuthResultConsumer implements Consumer {
             }
           default:
             {
-              PhoneCodeInfo metadata = (PhoneCodeInfo) o;
-              controller.phoneMetadata.metadata = metadata;
+              Metadata metadata = (Metadata) o;
+              controller.pendingPhone.selected = metadata;
               controller.fireEventWithData(PhoneInputEvents.PhoneInputCommand.SET_PHONE_CODE, metadata);
               return;
             }

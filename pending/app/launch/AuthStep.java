@@ -47,7 +47,7 @@ public final class AuthStep extends ControllerStep {
                 presenter.reversedDirection = transition;
                 presenter.useReversedDirection = true;
             }
-            ac.refresh();
+            ac.onFinish();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.launch;
 
 import app.callbacks2.PermissionManager;
 import function.TriFunction;
-import app.model.AuthParams;
+import app.messages2.DeliveryChannel;
 
 /**
  * Serves two roles: as a completable source it asks for the call-log permission, and as a
@@ -21,7 +21,7 @@ public final class CallLogAdapter implements TriFunction, io.reactivex.rxjava3.c
         public final void subscribe(io.reactivex.rxjava3.core.CompletableEmitter emitter) {
             // Granted, denied and dismissed outcomes each end the emitter through their own
             // action, so the subscriber always gets a terminal event.
-            PermissionManager p = controller.locationController.getAppSettings();
+            PermissionManager p = controller.processor.getAppSettings();
             p.requestPermissionWithCallbacks(
                     PermissionManager.Permission.CALL_LOG,
                     new EmitterCompleteAction(emitter, 0),
@@ -31,7 +31,7 @@ public final class CallLogAdapter implements TriFunction, io.reactivex.rxjava3.c
 
         @Override
         public final Object apply(Object p, Object s, Object e2) {
-            // Arguments must arrive in the order string, AuthParams, string or the casts fail.
-            return controller.locationController.authManager.submitCredentials((String) p, (AuthParams) s, (String) e2);
+            // Arguments must arrive in the order string, DeliveryChannel, string or the casts fail.
+            return controller.processor.locationController.requestPassword((String) p, (DeliveryChannel) s, (String) e2);
         }
     }

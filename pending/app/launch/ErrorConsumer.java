@@ -12,19 +12,19 @@ public final class ErrorConsumer implements Consumer {
   }
 
   /**
-   * Both variants reset the direction and refresh; only variant 1 also logs the error.
+   * Both variants reset the direction and finish the step; only variant 1 also logs the error.
    */
   @Override public final void accept(Object it) {
     final Throwable error = (Throwable) it;
     switch (variant) {
       case 0:
         step.useReversedDirection = false;
-        step.refresh();
+        step.onFinish();
         return;
       default:
         step.logger.error(error);
         step.useReversedDirection = false;
-        step.refresh();
+        step.onFinish();
         return;
     }
   }

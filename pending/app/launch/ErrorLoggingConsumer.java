@@ -46,7 +46,7 @@ public final class ErrorLoggingConsumer implements Consumer {
             case 7: {
                 Throwable t = (Throwable) x;
                 // The mode is read but not used; kind 7 logs exactly like the plain error kinds.
-                int mode = CheckoutPresenter.mode;
+                int mode = CheckoutPresenter.INITIAL_STATE;
                 handler.error(t);
                 break;
             }

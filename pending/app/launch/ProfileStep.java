@@ -63,7 +63,7 @@ public final class ProfileStep<TLauncherController extends AuthFlowController<TA
             if (!canStart())
                 return;
 
-            controller.controllerRegistry.register(controller,
+            controller.controllerRegistry.getOrCreate(controller,
                     new ViewModelSupplier(this),
                     new DispatchingConsumer(27, this))
                     .subscribe(new MultiCallback(6, this),

@@ -78,9 +78,9 @@ public final class RequestPermissionsStep<TController extends AuthFlowController
                 // step; a later request replaces it.
                 h_2 callback = new h_2(19, this);
                 CardSelectionStep launcher = (CardSelectionStep) controller;
-                launcher.permissionCallback = callback;
-                launcher.sendEvent(PrePermissionEvents.Action.SHOW_PRE_PERMISSION_DIALOG,
-                        new PermissionInfoFactory.PermissionInfo(permission,
+                launcher.retryAction = callback;
+                launcher.fireEventWithData(PrePermissionEvents.PrePermissionCommand.SHOW_PRE_PERMISSION_DIALOG,
+                        new PermissionInfoFactory.InfoArgs(permission,
                                 new PermissionsEvent(PermissionsEvent.PermissionsAction.REQUEST_PERMISSIONS, permission)));
             }
         }

@@ -30,10 +30,10 @@ public final class ResponseConsumer implements Consumer {
         // of taking the normal status path.
         if (UpdateAccountStatus.PHONE_IS_USED_BY_ANOTHER_ACCOUNT != status && UpdateAccountStatus.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT != status) {
           Boolean reversed = step.checkResult(status);
-          // A null result means the status needs no view change, so nothing is refreshed.
+          // A null result means the status needs no view change, so the step is not finished.
           if (reversed != null) {
             step.useReversedDirection = reversed;
-            step.refresh();
+            step.onFinish();
           }
         } else {
           step.emit(new VerificationCodeEvents(VerificationCodeEvents.VerificationCommand.REQUEST_CONFIRM_MERGE));

@@ -27,21 +27,21 @@ public final class SendCodeFunction implements Function {
             case 0: {
                 // On failure, switch to the fallback verification method if there is one
                 Throwable error = (Throwable) o;
-                SignUpController controller = action.controller;
-                VerificationMethod current = controller.verificationMethod;
+                SignUpController controller = action.getController();
+                VerificationMethod current = controller.codeMethod;
                 controller.logger.warn("Error on sendCodeRequest", error);
                 // Copies the shared state onto the fallback before it becomes current, so the
                 // retry keeps the progress made so far.
-                VerificationMethod fallback = current.fallback;
+                VerificationMethod fallback = current.parent;
                 if (fallback != null) {
-                    fallback.sharedState = current.sharedState;
+                    fallback.config = current.config;
                 }
                 Maybe<AuthenticationPasswordResponse> result;
                 if (fallback != null) {
-                    controller.verificationMethod = fallback;
-                    // The retry reads controller.verificationMethod, so it must be reassigned
+                    controller.codeMethod = fallback;
+                    // The retry reads controller.codeMethod, so it must be reassigned
                     // first or the failed method would be retried.
-                    result = action.requestCode(address);
+                    result = action.requestSignUp(address);
                 } else {
                     // With no fallback the original error is passed on unchanged, so the chain
                     // ends here.

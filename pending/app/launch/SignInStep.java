@@ -164,8 +164,8 @@ public final class SignInStep<TController extends AuthFlowController<TActor, TCh
         // An existing flow blocks a second one, so repeated starts do not stack flows.
         if (signInFlow == null && canStart()) {
             launchFlow(new SignInFlowFactory(this, 6, reason), new DispatchingConsumer(28, this))
-                    .r()
-                    .j(new CompletionAction(10, this))
+                    .onErrorComplete()
+                    .doFinally(new CompletionAction(10, this))
                     .subscribe();
         }
     }

@@ -98,7 +98,7 @@ public final class SignUpController
      * away. They are then cleared so they are consumed only once.
      */
     public SignUpController(AuthFlowController<?,?,?> parent) {
-        super(parent.context);
+        super(parent.processorRegistry);
         controller = parent;
         eventFactory = new DispatchBiFunction(5);
         var processor = this.processor;

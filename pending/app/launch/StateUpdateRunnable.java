@@ -14,7 +14,7 @@ public final class StateUpdateRunnable implements Action {
 
   /**
    * Variant 0 copies the active step's slide direction onto the controller; any other value clears
-   * the pending task.
+   * the disabled step.
    */
   @Override public final void run() {
     switch (variant) {
@@ -22,7 +22,7 @@ public final class StateUpdateRunnable implements Action {
         owner.controller.layoutDirection = owner.activeStep.slideDirection;
         return;
       default:
-        owner.pendingTask = null;
+        owner.disabledStep = null;
         return;
     }
   }

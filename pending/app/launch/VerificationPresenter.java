@@ -303,7 +303,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
         @Override
         public final io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse> requestCode(String code)
         {
-            return processor.locationController.requestPassword(getCodeFormat().getIdentifier(),
+            return processor.locationController.requestPassword(getCodeFormat().getPath(),
                     app.messages2.DeliveryChannel.SERVER_SMS, code);
         }
     }
@@ -325,7 +325,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
                         pendingSubject.firstOrError(), new CompletableMapper(0));
             }
 
-            return pending.e(requestVerification(getCodeFormat().getIdentifier(), code));
+            return pending.andThen(requestVerification(getCodeFormat().getPath(), code));
         }
     }
 

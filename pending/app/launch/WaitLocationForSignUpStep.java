@@ -3,7 +3,7 @@ package app.launch;
 import app.chat.presenter.ChatView;
 import app.controller.LocationDialogManager;
 import app.dispatch2.ActionRunnable2;
-import app.flow.EmptyFlowable;
+import app.connection.ProviderFactory;
 import app.presenter2.BasePresenter;
 import app.presenter2.ViewRouter;
 import app.rx.ObservableUtils;
@@ -28,9 +28,9 @@ public final class WaitLocationForSignUpStep<TController extends AuthFlowControl
     public final void onStart() {
         // Any earlier state subscription is replaced, so restarting the step does not stack
         // listeners.
-        runWhen(new EmptyFlowable(7, this), new HandlerDispatcher(24, this)).subscribe();
+        runChild(new ProviderFactory(7, this), new HandlerDispatcher(24, this)).subscribe();
         ObservableUtils.disposeQuietly(this.subscription);
-        this.subscription = this.getAccountState().stateUpdates.subscribe(new ActionRunnable2(8, this));
+        this.subscription = this.getAccountState().eventsSubject.subscribe(new ActionRunnable2(8, this));
     }
 
     @Override

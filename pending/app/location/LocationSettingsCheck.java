@@ -89,7 +89,7 @@ public abstract class LocationSettingsCheck {
                     boolean justGranted = locationProblems.size() == 1
                         && locationProblems.contains(LocationRequirement.LOCATION_PERMISSION)
                         && dialogShown;
-                    if (justGranted && ((LocationDialogManager.SettingsCheck) this).dialogManager.processor.getAppSettings()
+                    if (justGranted && manager.processor.getAppSettings()
                         .checkPermissionStatus(PermissionManager.Permission.LOCATION) != 1) {
                         justGranted = false;
                     }

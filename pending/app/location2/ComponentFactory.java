@@ -75,7 +75,7 @@ public final class ComponentFactory implements Supplier {
                 ViewModelBinding.ViewBinding viewBinding = (ViewModelBinding.ViewBinding) viewModel.timeoutHandler.get();
                 return new ColorSchemes(viewBinding);
             case 2:
-                return ((ControllerDelegate) obj).owner.component;
+                return ((ControllerDelegate) obj).viewHolder.view;
             case 3:
                 // Returns the provider's current value, not a new object per call.
                 return ((PhoneCodeController) obj).component.module.provider.get();

@@ -178,45 +178,45 @@ public final class MapperFunction implements Function {
             case 2:
                 String text = (String) obj;
                 // The logger is read but not used by this mapping.
-                Logger2 logger2 = ChatRepository.log;
+                Logger2 logger2 = ChatRepository.logger;
                 // Wraps the text in double quotes.
                 return androidx.activity.i_2.j("\"", text, "\"");
             case 3:
-                return ((ViewComponent) obj).intents();
+                return ((ViewComponent) obj).getNavigator();
             case 4:
             // Kind 4, 0, 29 and anything unlisted all map to chat back clicks.
             default:
-                return ((ChatView) obj).backClicks();
+                return ((ChatView) obj).getSender();
             case 5:
-                return ((PresenterView) obj).loadRequests();
+                return ((PresenterView) obj).getNavigationState();
             case 6:
-                return ((PresenterView) obj).retryRequests();
+                return ((PresenterView) obj).getPlaceStore();
             case 7:
                 return ((PhoneVerificationView) obj).getActivityResult();
             case 8:
-                return ((PhoneVerificationView) obj).codeChanges();
+                return ((PhoneVerificationView) obj).getCountries();
             case 9:
                 return ((PhoneVerificationView) obj).getCompanyInfo();
             case 10:
                 return ((PhoneVerificationView) obj).getNationalInfo();
             case 11:
-                return ((ScreenContract) obj).backClicks();
+                return ((ScreenContract) obj).getDocumentModel();
             case 12:
-                return ((ScreenContract) obj).confirmClicks();
+                return ((ScreenContract) obj).getStartState();
             case 13:
                 return ((SettingsView) obj).getSettings();
             case 14:
-                return ((ScreenView) obj).backClicks();
+                return ((ScreenView) obj).getPrimary();
             case 15:
-                return ((ScreenView) obj).actionClicks();
+                return ((ScreenView) obj).getModel();
             case 16:
-                return ((RegionPicker) obj).regionSelections();
+                return ((RegionPicker) obj).regionList();
             case 17:
                 // Returns the icon field directly, with no copy made.
                 return ((ItemViewModel) obj).icon;
             case 18:
                 // Reads the current selection at call time; later changes are not followed.
-                return (String) ((ItemViewModel) obj).selected.get();
+                return (String) ((ItemViewModel) obj).nameState.get();
             case 19:
                 return ((ScreenHost) obj).backClicks();
             case 20:
@@ -235,9 +235,9 @@ public final class MapperFunction implements Function {
                 VerificationCodeEvent.VerificationCodeAction verificationCodeAction = VerificationCodeEvent.VerificationCodeAction.INPUT_CURRENT_PASSWORD;
                 return new VerificationCodeEvent(verificationCodeAction, str);
             case 26:
-                return ((ChatView) obj).messageInput();
+                return ((ChatView) obj).getSubtitle();
             case 27:
-                return ((ChatView) obj).sendClicks();
+                return ((ChatView) obj).getSettings();
             case 28:
                 // Passes a chat view through after checking its type.
                 return (ChatView) obj;

@@ -29,7 +29,7 @@ public final class StatusPoller {
     ServerUrls.init();
     // The chain is added to subscriptions so it can be disposed of with the container. The
     // scheduler must not be null, or requireNonNull throws.
-    subscriptions.b(
+    subscriptions.add(
         new CompletableSubscribeOn(
             new SingleFlatMapCompletable<>(
                 new SingleMap<>(ServerUrls.subject.firstOrError(), new SwitchingHandler(4)),

@@ -26,7 +26,7 @@ import app.screens3.MapFunctions;
  */
 public final class DataViewModel extends CreateOrderStream<ConstantHolder, FilterState> {
 
-    public CreateOrderCustomerRequest binding;
+    public CreateOrderCustomerRequest createOrderRequest;
     public final OrderListPresenter repository;
 
     public DataViewModel(DriverSearchStream searchStream, MultiState state, Observable sink, OrderListPresenter repository, SinkSwitcher switcher) {

@@ -128,7 +128,7 @@ class SwitchConsumer
                 val view = t as View?
                 val controller: ControllerActivity<*, *, *> = activity
                 // The clicked view is ignored; any click opens the menu handler.
-                controller.menuHandler.onClick()
+                controller.sideMenu.open()
             }
 
             9 -> {

@@ -8,13 +8,12 @@ import app.checkout2.ActionDispatcher
 import app.checkout2.WaypointSelectPresenter
 import app.dialog.DialogPresenter
 import app.catalog.Metadata as Country
-import app.hosts.PresenterHost
+import app.waypoint.WaypointPresenter
 import app.source.TextTask as ImageData
 import app.presenter2.Lifecycle
 import ui.base.ProgressListener
 import app.map.overlay.MapOverlayView
 import app.mapbinding.MapScreenBinder
-import app.mapdata.RouteLayer
 import route.RouteLine
 import route.MapItem
 import app.messages.AddCardInfo
@@ -25,7 +24,7 @@ import app.progress.ProgressBinder
 import app.regions.RegionInfoTask
 import app.route3.OrderRouteController
 import app.route3.TransferRouteController
-import app.presenters.PlacedWidget
+import app.screens.RouteFormScreen
 import app.mvp.Screen
 import app.session.ExternalIdHolder
 import util.MoneyUtils
@@ -47,7 +46,7 @@ class UiEventConsumer(@JvmField val kind: Int, @JvmField val target: Any?) : Con
         val policy = ItemSource.SOLID_MODEL
         when (kind) {
             0 -> (target as NearbyPlacesResponse).appendTo(o as TextWriter, policy)
-            1 -> (target as ProfileDescriber).appendTo(o as TextWriter, policy)
+            1 -> (target as app.messages.MessageFieldsFormatter).accept(o as TextWriter)
             2 -> {
                 val ping = target as Ping
                 val writer = o as TextWriter
@@ -64,7 +63,7 @@ class UiEventConsumer(@JvmField val kind: Int, @JvmField val target: Any?) : Con
             6 -> (target as ServerError).appendTo(o as TextWriter, policy)
             7 -> (target as StringDoubleEntry).appendTo(o as TextWriter, policy)
             8 -> (target as Time).appendTo(o as TextWriter, policy)
-            9 -> (target as Prediction).appendTo(o as TextWriter, policy)
+            9 -> (target as TimeZoneResponse).appendTo(o as TextWriter, policy)
             10 -> (target as TopUpRequest).appendTo(o as TextWriter, policy)
             11 -> {
                 val response = target as UpdateAccountResponse
@@ -124,14 +123,14 @@ class UiEventConsumer(@JvmField val kind: Int, @JvmField val target: Any?) : Con
             }
             20 -> (target as DialogPresenter).inputText = o as String
             21 -> {
-                val binder: SimpleViewBinder<*> = target as MapScreenBinder
-                val layer: ViewLifecycle<*> = o as RouteLayer
+                val binder = target as SimpleViewBinder<Any?>
+                val layer = o as ViewLifecycle<Any?>
                 // The layer is removed from the waiting listeners. If the binder already holds a
                 // value, it is bound at once; otherwise nothing binds it here.
                 binder.listeners.remove(layer)
-                val value = binder.value
+                val value = binder.model
                 if (value != null) {
-                    layer.bind(value)
+                    layer.onViewAttached(value)
                 }
             }
             22 -> {
@@ -156,7 +155,7 @@ class UiEventConsumer(@JvmField val kind: Int, @JvmField val target: Any?) : Con
                 val time = o as Long
                 (task as TripProto).lifecycle(time)
             }
-            25 -> (target as PresenterHost).place(o as PlacedWidget<*>)
+            25 -> (target as WaypointPresenter).handleEvent(o as RouteFormScreen)
             26 -> {
                 val panel = target as UserInfoPresenter<*, *>
                 val code = o as Country

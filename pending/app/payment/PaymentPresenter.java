@@ -32,7 +32,7 @@ public final class PaymentPresenter extends BaseMvpPresenter {
 
         StatusStrings state = getState();
         ((PaymentEditState) model).closeButton.setValue(icons.get("CROSS"));
-        ((PaymentEditState) model).closeButton.setDescription(getUserProfile().backButtonDescription());
+        ((PaymentEditState) model).closeButton.setDescription(getLocalizedText().backButtonDescription());
         ((PaymentEditState) model).continueEnabled.setValue(state.continueButton());
         ((PaymentEditState) model).continueEnabled.setEnabled(false);
     }
@@ -87,7 +87,7 @@ public final class PaymentPresenter extends BaseMvpPresenter {
                 PaymentEditState.CommandBinding paymentAccountField = editionState.valueField;
                 // The error exists only when a minimum amount is given; a null payload clears the
                 // error.
-                String error = money != null ? getState().minValueError(getCurrency().format(money)) : null;
+                String error = money != null ? getState().minValueError(getMoneyFormatter().format(money)) : null;
                 if (error != null) {
                     // When an error is shown, the helper text is cleared first so the two do not
                     // display together.
@@ -105,17 +105,17 @@ public final class PaymentPresenter extends BaseMvpPresenter {
             // setHelperText call after it.
             case 5:
                 widget = editionState.valueField;
-                helperText = getState().amountHint(getCurrency().format((Money) payload));
+                helperText = getState().amountHint(getMoneyFormatter().format((Money) payload));
                 break;
             case 6:
                 widget = editionState.valueField;
-                helperText = getState().amountLimitHint(getCurrency().format((Money) payload));
+                helperText = getState().amountLimitHint(getMoneyFormatter().format((Money) payload));
                 break;
             case 7: {
                 Money money = (Money) payload;
                 // The balance label is visible only when a balance amount is given.
                 editionState.cardLabel.setVisible(money != null);
-                editionState.cardLabel.setValue(money != null ? getState().balanceText(getCurrency().format(money)) : null);
+                editionState.cardLabel.setValue(money != null ? getState().balanceText(getMoneyFormatter().format(money)) : null);
                 return;
             }
             case 8:
@@ -148,7 +148,7 @@ public final class PaymentPresenter extends BaseMvpPresenter {
         binder.bindMapped(textFieldWidget.changes.map(new ObjectCallback(22, textFieldWidget)), PaymentAccountEvent.PaymentAccountAction.CHANGE_VALUE, new PropertyFunction(15));
         binder.emitDelayed(paymentAccountScreenState.continueEnabled, PaymentAccountEvent.PaymentAccountAction.CONTINUE);
         // Dialog results are merged into the same intent stream as the widget signals.
-        binder.addSubscription(paymentAccountScreenState.dialog.results);
+        binder.addSubscription(paymentAccountScreenState.dialog.selections);
         return binder.getIntents();
     }
 

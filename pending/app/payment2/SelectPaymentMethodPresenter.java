@@ -138,7 +138,7 @@ public final class SelectPaymentMethodPresenter extends BaseOrderActivity<CardSe
             for (ExtendedTariff zone : zones) {
                 // Only zones matching the route's start and end, and passing the balance filter,
                 // add their methods; duplicates collapse in the set.
-                if(AddressBuilder.matchesKey(zone, regionInfo.start, regionInfo.end)) {
+                if(AddressBuilder.matchesKey(zone, regionInfo.kind, regionInfo.period)) {
                     FilterState filter = new FilterState();
                     filter.update(zone);
                     if(filter.matches(balanceAvailable)) {
@@ -168,7 +168,7 @@ public final class SelectPaymentMethodPresenter extends BaseOrderActivity<CardSe
         ComponentFactory componentFactory = this.callSender;
         // Opens the card picker over the current tokens; a picked card then flows into
         // changePaymentMethod through PresenterConsumer kind 0.
-        Maybe cardOptions = componentFactory.create(this, new ListNodeSupplier(componentFactory, tokens, 0), new IndexedConsumer(componentFactory, 7));
+        Maybe cardOptions = componentFactory.createChildSingle(this, new ListNodeSupplier(componentFactory, tokens, 0), new IndexedConsumer(componentFactory, 7));
         this.disposables.addAll(new MaybeFlatten<>(cardOptions, new IndexedFunction(24)).subscribe(new PresenterConsumer(this, 0)));
     }
 

@@ -23,7 +23,7 @@ public final class InstructionPresenter extends BaseMvpPresenter {
 public InstructionPresenter(final Components components) {
 super(components);
 ((InstructionFields) this.model).header.set(this.getState().instructionTitle());
-((InstructionFields) this.model).sizeCache.set(this.icons.get("CROSS"));
+((InstructionFields) this.model).sizeCache.setValue(this.icons.get("CROSS"));
 ((InstructionFields) this.model).sizeCache.setDescription(this.texts().closeDescription());
 }
 
@@ -32,7 +32,7 @@ public final void handleAction(final Action action) {
 final Action event = (InstructionScreen) action;
 // Only SHOW_INSTRUCTION events are handled; the payload must be a String and replaces the content.
 if (event.type == InstructionScreen.Event.SHOW_INSTRUCTION) {
-((InstructionFields) this.model).content.set((String) event.payload);
+((InstructionFields) this.model).content.setText((String) event.payload);
 }
 }
 

@@ -39,7 +39,7 @@ public PersonalFormPresenter(final Components components) {
 super(components);
 // Labels are set once in the constructor, so they do not change while the presenter lives.
 final StatusStrings strings = this.getState();
-((PersonalFormFields) this.model).sizeCache.set(this.icons.get("CROSS"));
+((PersonalFormFields) this.model).sizeCache.setValue(this.icons.get("CROSS"));
 ((PersonalFormFields) this.model).sizeCache.setDescription(this.texts().closeDescription());
 ((PersonalFormFields) this.model).countryName.set(strings.countryLabel());
 ((PersonalFormFields) this.model).nationalNumber.set(strings.phoneLabel());

@@ -21,7 +21,7 @@ public final class PhotoViewPresenter extends BaseScreenPresenter {
         // The cast holds only because createModel always returns a PhotoViewBinding.
         PhotoViewBinding photoViewBinding = (PhotoViewBinding) this.model;
         // The icon is bound first, then the scale taken from settings.
-        photoViewBinding.imageState.bind(this.icons.get("CROSS"));
+        photoViewBinding.imageState.setIcon(this.icons.get("CROSS"));
         ((PhotoViewBinding) this.model).imageState.bindValue(getSettings().getImageScale());
     }
 

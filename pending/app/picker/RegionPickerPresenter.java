@@ -62,7 +62,7 @@ public final class RegionPickerPresenter extends BaseScreenPresenter {
     super(components);
     this.state = state;
     LocalizedText localizedText = getLocalizedText();
-    ((RegionPickerConfig) model).sizeCache.setPattern(components.repository.getText("CROSS"));
+    ((RegionPickerConfig) model).sizeCache.setValue(components.repository.get("CROSS"));
     ((RegionPickerConfig) model).sizeCache.setHint2(localizedText.getHintText());
     ((RegionPickerConfig) model).phoneCodeInput.setPlaceholder(localizedText.getPhoneCodeText());
     ViewModelBinding.HeaderItemBinding headerFilter = ((RegionPickerConfig) model).regionFilter;

@@ -9,7 +9,7 @@ import com.lanviren.taxi.passenger.lefanm.R
 import app.ui.holder.ViewHolderFactory
 import listing.BindingHolder
 import listing.ListItemId
-import listing.OffsetRange
+import listing.ItemRange
 import app.recycler.FlatListAdapter
 import app.recycler2.ListViewContainer
 import app.ui5.ToolbarActivity
@@ -116,24 +116,24 @@ class AddressListWithHeader<TItemView : BindingHolder, TItemType : Enum<*>>    (
          * Range notifications are shifted by one here so they line up with HeaderAwareAdapter
          * positions.
          */
-        override fun onRangesChanged(ranges: List<OffsetRange>) {
-            super.onRangesChanged(offsetRanges(ranges))
+        override fun notifyItemsChanged(ranges: List<ItemRange>) {
+            super.notifyItemsChanged(offsetRanges(ranges))
         }
 
-        override fun onRangesInserted(ranges: List<OffsetRange>) {
-            super.onRangesInserted(offsetRanges(ranges))
+        override fun notifyItemsInserted(ranges: List<ItemRange>) {
+            super.notifyItemsInserted(offsetRanges(ranges))
         }
 
-        override fun onRangesRemoved(ranges: List<OffsetRange>) {
-            super.onRangesRemoved(offsetRanges(ranges))
+        override fun notifyItemsRemoved(ranges: List<ItemRange>) {
+            super.notifyItemsRemoved(offsetRanges(ranges))
         }
 
         // Shifts every range by one to make room for the header row
-        private fun offsetRanges(ranges: List<OffsetRange>): List<OffsetRange> {
-            val newRanges: ArrayList<OffsetRange> =
+        private fun offsetRanges(ranges: List<ItemRange>): List<ItemRange> {
+            val newRanges: ArrayList<ItemRange> =
                 ArrayList(ranges.size)
             for (r in ranges) {
-                newRanges.add(OffsetRange(r.section, r.startIndex + 1, r.endIndex + 1, r.extra))
+                newRanges.add(ItemRange(r.start + 1, r.count))
             }
             return newRanges
         }

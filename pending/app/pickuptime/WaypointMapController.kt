@@ -57,7 +57,7 @@ class WaypointMapController(val mapView: MapView) : ViewListener, OnMapReadyCall
         // On a ready map, old markers are cleared and the map is reused; only when no map exists
         // yet is an async load started, which later calls onMapReady.
         googleMap?.clear() ?: mapView.getMapAsync(this)
-        mapReadyAction = MapReadyAction(p0, this)
+        mapReadyAction = { p0?.accept(this) }
         // When the map already exists, onMapReady will not fire again, so both actions run here
         // directly; otherwise onMapReady runs them.
         if (googleMap != null) {

@@ -117,7 +117,7 @@ public final class RouteController extends Presenter {
         // Logout taps emit LOGOUT_ACCOUNT with a delay instead of immediately.
         intentBinder.emitDelayed(routePresenter.dragHandler, CompanyEvent.CompanyAction.LOGOUT_ACCOUNT);
         intentBinder.bindMapped(routePresenter.listCache.selections, CompanyEvent.CompanyAction.COMPANY_SELECTED, new PropertyFunction(17));
-        intentBinder.addSubscription(routePresenter.dialog.results);
+        intentBinder.addSubscription(routePresenter.dialog.selections);
         return intentBinder.getIntents();
     }
 

@@ -48,7 +48,6 @@ import util.Lazy;
 import util.Transformer;
 import app.presenter2.NavigableView;
 import app.presenter2.PresenterContract;
-import widgets.EditWidget;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -400,7 +399,7 @@ public abstract class Presenter<
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
             addSubscription(new ObservableThrottleFirstTimed<>(subject, unit, timerScheduler)
-                .x(scheduler)
+                .observeOn(scheduler)
                 .map(new MultiFunction(this, action, n, 3))
             );
         }
@@ -412,7 +411,7 @@ public abstract class Presenter<
         }
 
         public final void bindIntent(ViewModelBinding.LabelBinding binding, Enum intentType) {
-            addSubscription(binding.values
+            addSubscription(binding.events
                 .map(new SelectIntentMapper(this, intentType, 2))
             );
         }
@@ -445,7 +444,7 @@ public abstract class Presenter<
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
             addSubscription(new io.reactivex.rxjava3.internal.operators.observable.ObservableDebounceTimed<>(withCallback, unit, timerScheduler)
-                .x(scheduler)
+                .observeOn(scheduler)
                 .map(new OptionalIntentMapper(this, action, 1))
             );
         }
@@ -462,14 +461,14 @@ public abstract class Presenter<
             addSubscription(stream.map(new PaymentCallback(this, intentType, function, 6)));
         }
 
-        public final void bindDelayed(EditWidget widget, Enum intentType) {
-            io.reactivex.rxjava3.subjects.PublishSubject subject = widget.subject;
+        public final void bindDelayed(ViewModelBinding.LabelBinding widget, Enum intentType) {
+            io.reactivex.rxjava3.subjects.PublishSubject subject = widget.events;
             TimeUnit unit = TimeUnit.MILLISECONDS;
             io.reactivex.rxjava3.core.Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
             addSubscription(new io.reactivex.rxjava3.internal.operators.observable.ObservableDebounceTimed<>(subject, unit, timerScheduler)
-                .x(scheduler)
+                .observeOn(scheduler)
                 .map(new ClickIntentMapper(this, intentType, 2))
             );
         }

@@ -6,14 +6,14 @@ import app.localization2.LocalizedText;
 import app.mvp.Action;
 import app.mvp.Components;
 import app.mvp.Intent2;
-import ride.RideHolder;
+import app.service.ServiceHandlerProvider;
 import app.presenter2.NavigableView;
 import app.presenter2.ViewComponent;
 
 
 public abstract class ViewBoundPresenter<
     TView extends ViewComponent, TModel extends ViewModel<?>, TAction extends Action,
-    TIntent extends Intent2, TLocalizationManager extends RideHolder>
+    TIntent extends Intent2, TLocalizationManager extends ServiceHandlerProvider>
 
     extends BaseScreenPresenter<
     TView, TModel, TAction, TIntent, TLocalizationManager>

@@ -10,7 +10,7 @@ import app.mvp.Screen;
 
 import app.mvp.Action;
 
-import app.callback.ChatMessageRepository;
+import app.callback.ThemeSettings;
 
 import app.catalog.Registry;
 
@@ -76,7 +76,7 @@ public final class ChatMessagePresenter
 
     public String pendingText;
     public long lastMessageTime;
-    public ChatMessageRepository repository;
+    public ThemeSettings repository;
     public Registry session;
 
     /**
@@ -93,9 +93,9 @@ public final class ChatMessagePresenter
             final Identifier agent) {
         super(screen);
 
-        final CardsComponent app = ((BaseScreen<?>) getHost()).component;
+        final CardsComponent app = ((BaseScreen<?>) getServiceActor()).presenter;
 
-        this.repository = app.chatRepository();
+        this.repository = app.createCardsComponent();
         final Registry registry = app.coreComponent.registry();
         Checks.checkNotNull(registry);
         this.session = registry;
@@ -104,7 +104,7 @@ public final class ChatMessagePresenter
         eventFactory = new PresenterDispatchBiFunction(16);
 
         // The recipient role is set to DRIVER before any message is shown.
-        postWithData(MessagingEvent.MessagingAction.SET_RECIPIENT_TYPE, MessagingEvent.MessageSenderRole.DRIVER);
+        fireEventWithData(MessagingEvent.MessagingAction.SET_RECIPIENT_TYPE, MessagingEvent.MessageSenderRole.DRIVER);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class ChatMessagePresenter
         final ComposePresenter event = (ComposePresenter) intent;
         switch (event.type) {
             case EXIT:
-                close();
+                finish();
                 break;
             // Only the latest text is kept; it is sent on SEND_NEW_MESSAGE.
             case NEW_MESSAGE_CHANGED:
@@ -122,7 +122,7 @@ public final class ChatMessagePresenter
             case SEND_NEW_MESSAGE:
                 // Null, empty or whitespace-only text sends nothing and leaves the input as it is.
                 if (pendingText != null && StringUtils.isNotEmpty(pendingText.trim())) {
-                    post(MessagingEvent.MessagingAction.CLEAR_INPUT);
+                    fireEvent(MessagingEvent.MessagingAction.CLEAR_INPUT);
                     // At 300 or more loaded messages, sending is refused and the limit error is
                     // reported instead.
                     if (messages.size() < 300) {
@@ -136,7 +136,7 @@ public final class ChatMessagePresenter
                                                 },
                                                 errorHandler::onError));
                     } else {
-                        post(MessagingEvent.MessagingAction.SHOW_MAX_MESSAGES_LIMIT_ERROR);
+                        fireEvent(MessagingEvent.MessagingAction.SHOW_MAX_MESSAGES_LIMIT_ERROR);
                         Analytics.trackSimple("Chat_LimitReached");
                     }
                     // The pending text is cleared whether the message was sent or refused, so a
@@ -156,14 +156,14 @@ public final class ChatMessagePresenter
     public final void subscribeStates() {
         super.subscribeStates();
         // Any change to this owner's messages redraws the list.
-        final Observable updates = repository.dao.observeByOwner(recipient);
+        final Observable updates = repository.jobStore.observeByOwner(recipient);
         disposables.addAll(
                 new ObservableDoOnEach<>(updates, update -> showMessages(), Functions.emptyConsumer(), Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION)
                         .subscribe());
 
         // Loaded messages are merged into the set, and the latest time is the highest resolveId(1)
         // seen, never lowered.
-        Collection<AccountEntry> entries = repository.dao.listByOwner(recipient);
+        Collection<AccountEntry> entries = repository.jobStore.listByOwner(recipient);
         messages.addAll(entries);
         for (AccountEntry i : entries) {
             lastMessageTime = Math.max(lastMessageTime, i.resolveId(1));
@@ -179,8 +179,8 @@ public final class ChatMessagePresenter
     public final void showMessages() {
         List<AccountEntryViewModel> viewModels = CollectionUtils.map(messages,
                 AccountEntryViewModel::new);
-        postWithData(MessagingEvent.MessagingAction.SHOW_MESSAGES, viewModels);
-        repository.dao.updateLastSeen(recipient, lastMessageTime);
+        fireEventWithData(MessagingEvent.MessagingAction.SHOW_MESSAGES, viewModels);
+        repository.jobStore.setUpdatedAt(recipient, lastMessageTime);
     }
 
     @Override

@@ -52,8 +52,8 @@ public final class ThemeSettingsPresenter
     public ThemeSettingsPresenter(ProcessorHolder<BaseScreen<?>, ProgressListener> components) {
         super(components);
 
-        repository = ((BaseScreen<?>) getHost())
-                .component
+        repository = ((BaseScreen<?>) getServiceActor())
+                .presenter
                 .themeManager.get();
 
         // The dispatcher must exist before publishItems posts the first list.
@@ -73,7 +73,7 @@ public final class ThemeSettingsPresenter
         ModeSelectPresenter.ModeEvent type = (ModeSelectPresenter.ModeEvent) modeEvent.type;
         switch (type) {
             case EXIT -> {
-                close();
+                finish();
             }
             case SELECT_MODE -> {
                 ThemeSettings.ThemeMode payload = (ThemeSettings.ThemeMode) modeEvent.payload;
@@ -117,7 +117,7 @@ public final class ThemeSettingsPresenter
                 ThemeSettings.ThemeMode.DARK_MODE,
                 themeMode == NightModeController.NightMode.ON
         ));
-        postWithData(ThemeSettings.ThemeSettingsAction.SHOW_ITEMS, items);
+        fireEventWithData(ThemeSettings.ThemeSettingsAction.SHOW_ITEMS, items);
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class ProfileMenuPresenter extends BaseOrderActivity<ProfilePresent
 						AccountInfo accountInfo = ((OrderListPresenter) this.getServiceActor()).accountInfo;
 						// The subscription is added to the screen's disposables so it ends
 						// together with the screen.
-						disposables.addAll(new Disposable[]{this.interactor.request(this,
+						disposables.addAll(new Disposable[]{this.interactor.createChildSingle(this,
 								new RouteSupplier(
 										this.interactor,
 										9,
@@ -89,7 +89,7 @@ public final class ProfileMenuPresenter extends BaseOrderActivity<ProfilePresent
 								new ActionConsumer(this.interactor, 16)).subscribe()});
 						break;
 					case 1:
-						disposables.addAll(new Disposable[]{this.interactor.request(this,
+						disposables.addAll(new Disposable[]{this.interactor.createChildSingle(this,
 								new NodeSupplier(this.interactor, 4),
 								new SecondIndexedConsumer(this.interactor, 16)).subscribe()});
 				}

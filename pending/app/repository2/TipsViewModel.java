@@ -13,7 +13,7 @@ import app.waypoint.repo.PathStore;
 import app.waypoint.repo.SegmentStore;
 import payment.TaskRunner;
 
-import config.EventSource;
+import repository.ResetEvents;
 
 import util.GeoUtils;
 
@@ -27,7 +27,7 @@ public final class TipsViewModel implements UserStatusSource {
     /**
      * All four subscriptions are held together in one disposable container.
      */
-    public TipsViewModel(PathStore dataSource, SegmentStore repository, EventSource eventSource) {
+    public TipsViewModel(PathStore dataSource, SegmentStore repository, ResetEvents eventSource) {
 
         this.dataSource = dataSource;
         this.provider = repository;
@@ -38,7 +38,7 @@ public final class TipsViewModel implements UserStatusSource {
         subscriptions[1] = new ObservableFlatMapCompletableCompletable<>(dataSource.observeRoutePairs(), new MultiCallback(16, this.provider), false).subscribe();
         subscriptions[2] = new ObservableFlatMapCompletableCompletable<>(dataSource.pathSubject(), new SwitchDispatcher(7, this.provider), false).subscribe();
         // Every event clears the segments, whatever it carries.
-        subscriptions[3] = new ObservableFlatMapCompletableCompletable<>(eventSource.observeEvents(), new ProviderMapper(this.provider, 1), false).subscribe();
+        subscriptions[3] = new ObservableFlatMapCompletableCompletable<>(eventSource.observe(), new ProviderMapper(this.provider, 1), false).subscribe();
         this.disposables.addAll(subscriptions);
     }
 

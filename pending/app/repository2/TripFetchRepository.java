@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompl
 
 import java.util.Collection;
 
-import config.EventSource;
+import repository.ResetEvents;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -29,7 +29,7 @@ public final class TripFetchRepository implements BookingRepository {
     public final RemoteApi store;
     public final CargoStore source;
 
-    public TripFetchRepository(RemoteApi store, CargoStore repository, EventSource eventSource) {
+    public TripFetchRepository(RemoteApi store, CargoStore repository, ResetEvents eventSource) {
         // Not kept as a field, so the two subscriptions below can never be disposed.
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
@@ -41,7 +41,7 @@ public final class TripFetchRepository implements BookingRepository {
         // observeBookings.
         subscriptions[0] = new ObservableFlatMapCompletableCompletable<>(this.store.observeUpdates(), new MultiCallback(18, this.source), false).subscribe();
         // Events drive cargo store changes independently of the remote updates.
-        subscriptions[1] = new ObservableFlatMapCompletableCompletable<>(eventSource.observeEvents(), new SwitchDispatcher(10, this.source), false).subscribe();
+        subscriptions[1] = new ObservableFlatMapCompletableCompletable<>(eventSource.observe(), new SwitchDispatcher(10, this.source), false).subscribe();
         disposables.addAll(subscriptions);
     }
 

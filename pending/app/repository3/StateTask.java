@@ -100,7 +100,7 @@ public final class StateTask implements Action {
             case 2:
                 ListenerHolder holder = (ListenerHolder) first;
                 NavigationEvent event = (NavigationEvent) second;
-                holder.navigationEvent = event;
+                holder.listener = event;
 
                 return;
 

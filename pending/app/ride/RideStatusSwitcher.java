@@ -44,21 +44,21 @@ public final class RideStatusSwitcher extends ObservableStore {
 
   // Passes only when there is no location or the location has changed.
   @Override
-  public final boolean filter(final Object object) {
-    // The filter checks against the location saved by the last createFlow, so repeated identical
+  public final boolean accepts(final Object object) {
+    // The filter checks against the location saved by the last load, so repeated identical
     // locations start no new flow.
     RegionInfoReader reader = (RegionInfoReader) object;
-    return ClassNameUtils.hasLocation(reader) ? !GeoUtils.isSameLocation(reader.getDetails().location, location, false) : true;
+    return ClassNameUtils.hasLocation(reader) ? !GeoUtils.isSameLocation(reader.getResponse().location, location, false) : true;
   }
 
   public RideStatusSwitcher(RegionInfoSource<RegionInfoReader> source, AbstractChatScreen<?> screen, SinkSwitcher sinkSwitcher) {
     BaseState<RegionInfoReader> state = (BaseState<RegionInfoReader>) source;
-    initialize(state.getRegionInfo(), state.getCodes(), sinkSwitcher);
+    init(state.getRegionInfo(), state.getCodes(), sinkSwitcher);
     store = screen.chatController.getTripMatcher();
   }
 
   @Override
-  public final Observable createFlow(final Object object) {
+  public final Observable load(final Object object) {
     Location2 location2;
     RegionInfoReader state = (RegionInfoReader) object;
     // With no location, the saved location is cleared so that the next located update always
@@ -67,7 +67,7 @@ public final class RideStatusSwitcher extends ObservableStore {
       location = null;
       return Observable.just(Optional.empty()).doOnComplete(new DispatchAction(15, this));
     } else {
-      location2 = state.getDetails().location;
+      location2 = state.getResponse().location;
       // The location must be saved before subscribing so that filter compares later updates
       // against it.
       location = location2;

@@ -52,17 +52,17 @@ public final class RoutePickerPresenter extends BaseMvpPresenter {
   public final String getWaypointText(RouteItem routeKey) {
     String string = null;
     if (routeKey != null) {
-      Waypoint waypoint = (Waypoint) routeKey.waypoint;
+      Waypoint waypoint = (Waypoint) routeKey.target;
 
       // Prefers the waypoint's display name; without one, the text comes from a request built with
       // false.
       if ((waypoint != null ? waypoint.displayName : null) != null) {
-        waypoint = (Waypoint) routeKey.waypoint;
+        waypoint = (Waypoint) routeKey.target;
         if (waypoint != null) {
           string = waypoint.displayName;
         }
       } else {
-        string = routeKey.buildRequest(context, false).text;
+        string = routeKey.buildRequest(markerFactory, false).first;
       }
     }
     return string;
@@ -78,7 +78,7 @@ public final class RoutePickerPresenter extends BaseMvpPresenter {
     } else if (item instanceof RouteItem) {
       RouteItem routeKey = (RouteItem) item;
       // Unlike getWaypointText, this builds the request with true and uses its description.
-      address = routeKey.buildRequest(context, true).describe();
+      address = routeKey.buildRequest(markerFactory, true).second;
       return address;
     } else if (!(item instanceof String)) {
       throw new IllegalArgumentException("Wrong type of value for waypoint");

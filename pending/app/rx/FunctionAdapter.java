@@ -9,7 +9,6 @@ import app.messages.WalletOperationResponse;
 import app.messages2.Address2;
 import app.messages2.Identifier;
 import app.messages2.Passenger2;
-import app.messages2.RouteInfo;
 import app.controller.DispatchBiFunction;
 import app.dispatch3.DriverSearchStream;
 import app.model.Pair2;
@@ -150,7 +149,7 @@ public final class FunctionAdapter implements Function, Predicate, function.TriF
                 return optional.isPresent() ? ((OrderDetails) optional.get()).pickupTime : 0L;
             }
             case 3: {
-                final RouteInfo route = ((EstimationTripRouteResponse) o).route;
+                final app.messages2.Route route = ((EstimationTripRouteResponse) o).route;
                 Route wrap;
                 // A missing route maps to the shared empty route instead of null.
                 if (route == null) {

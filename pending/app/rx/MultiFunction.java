@@ -42,7 +42,7 @@ import payment.api.PaymentMethod3;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import app.mvp.Action;
+import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
@@ -75,7 +75,7 @@ public final class MultiFunction implements Consumer, SyncGuard.Section, OnSucce
     }
 
     @Override
-    public void accept(final Object o) {
+    public void accept(final Object o) throws Throwable {
         // Only kind 0 is special; every other kind falls to the account update branch.
         switch (kind) {
             case 0:

@@ -48,8 +48,8 @@ import io.reactivex.rxjava3.core.Observable;
 public final class ScreenPresenter extends Presenter {
     public ScreenPresenter(Components components) {
         super(components);
-        ((ScreenStreams) model).backButton.setIcon(icons.get("ARROW_LEFT"));
-        ((ScreenStreams) model).backButton.setDescription(getHostScreen().backDescription());
+        ((ScreenStreams) model).navigationButton.setIcon(icons.get("ARROW_LEFT"));
+        ((ScreenStreams) model).navigationButton.setDescription(getHostScreen().backDescription());
         ((ScreenStreams) model).items.setBinder(new CallbackDispatcher(5, this));
         ((ScreenStreams) model).results.setBinder(new SwitchCallback(26, this));
     }
@@ -69,7 +69,7 @@ public final class ScreenPresenter extends Presenter {
                 if (ordinal != 2) {
                     switch (ordinal) {
                         case 5:
-                            ((ScreenStreams) model).backButton.setVisible((Boolean) payload);
+                            ((ScreenStreams) model).navigationButton.setVisible((Boolean) payload);
                             return;
                         case 6:
                             // The whole event is passed on; EventConsumer kind 0 reads its payload
@@ -153,11 +153,11 @@ public final class ScreenPresenter extends Presenter {
         // stream.
         Presenter.IntentBinder intentBinder = new Presenter.IntentBinder(new SupportIntentMapper(8));
         ScreenStreams streams = (ScreenStreams) this.model;
-        intentBinder.emitDelayed(streams.backButton, ConfirmCallEvent.ConfirmCallAction.EXIT);
+        intentBinder.emitDelayed(streams.navigationButton, ConfirmCallEvent.ConfirmCallAction.EXIT);
         // Item and social clicks are each mapped to their own action before they are merged.
         intentBinder.bindMapped(streams.items.clicks, ConfirmCallEvent.ConfirmCallAction.ITEM_SELECTED, new MappingFunction(16));
         intentBinder.bindMapped(streams.results.clicks, ConfirmCallEvent.ConfirmCallAction.SOCIAL_CLICKED, new PropertyFunction(14));
-        intentBinder.addSubscription(streams.dialog.results);
+        intentBinder.addSubscription(streams.dialog.selections);
         return intentBinder.getIntents();
     }
 

@@ -10,7 +10,7 @@ import app.map.ChildActorPresenter;
 import app.merchant.GatewayRoute;
 import payment.api.PaymentMethod3;
 import app.presenter2.NavigableView;
-import routing.RouteSource;
+import app.selection.PaymentSelection;
 import payment.CodeTimerPresenter;
 import app.trip.PaymentCardModel;
 
@@ -46,7 +46,7 @@ public final class ActionSupplier implements Supplier {
                 return controller;
             }
             case 1: {
-                BaseController controller = new ChildActorPresenter<>(factory.system, (List) first, (String) second, (RouteSource) third);
+                BaseController controller = new ChildActorPresenter<>(factory.system, (List) first, (String) second, (PaymentSelection) third);
                 controller.transition = NavigableView.Transition.TO_BOTTOM;
                 return controller;
             }

@@ -21,7 +21,8 @@ import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.pickup.BookingClock;
 import app.location2.ProcessorHolder;
-import routing.RouteSource;
+import app.selection.PaymentSelection;
+import app.util.ValuePair;
 import app.dispatch3.DriverSearchBase;
 import app.trip.PaymentCardModel;
 import app.waypoint.WaypointPresenter;
@@ -36,14 +37,14 @@ import java.util.List;
 public final class ComponentFactory extends ActorChildContainer<OrderListPresenter, OrderView> {
 
     @Override
-    public final Maybe<PaymentCardModel> createPaymentSource(ChildActorPresenter presenter, RouteSource t) {
+    public final Maybe<PaymentCardModel> createPaymentSource(ChildActorPresenter presenter, ValuePair t) {
         // Opens the view built by ViewTransitionSupplier kind 1 and maps its result to a payment
         // card model.
         Maybe result = createChildSingle(presenter, new ViewTransitionSupplier(this, t, 1), new ActionConsumer(this, 9));
         return new MaybeMap<>(result, new CaseDispatchFunction(24));
     }
 
-    public final Maybe buildFilteredList(PaymentPresenter r, ArrayList data, String endDate, RouteSource typeFilter) {
+    public final Maybe pay(PaymentPresenter r, ArrayList data, String endDate, PaymentSelection typeFilter) {
         // ActionSupplier kind 1 builds the child actor screen from the list, end date and route
         // source.
         Maybe result = createChildSingle(r, new ActionSupplier(this, data, endDate, typeFilter, 1), new ActionConsumer(this, 2));
@@ -71,7 +72,7 @@ public final class ComponentFactory extends ActorChildContainer<OrderListPresent
         return new MaybeFlatten<>(result, new CombinerFunctions(1));
     }
 
-    public final Completable buildAction(PassengerSideMenuPresenter passengerSideMenuPresenter, Identifier passengerId) {
+    public final Completable openWallet(PassengerSideMenuPresenter passengerSideMenuPresenter, Identifier passengerId) {
         // Completes when the wallet screen for the passenger, AccountNodeSupplier kind 0, is
         // finished, with no result value.
         return createChild(passengerSideMenuPresenter, new AccountNodeSupplier(this, passengerId, 0), new ActionConsumer(this, 14));

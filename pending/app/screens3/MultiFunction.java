@@ -5,7 +5,7 @@ import app.messages.BrandConfig;
 import app.messages.CreateOrderCustomerResponse;
 import app.messages.CustomerInfoSignedQueryResponse;
 import app.messages.OrderDetails;
-import cards.CardList.CreditCardItem;
+import creditcards.CreditCardsPresenter.CreditCardItem;
 import catalog.CatalogDefaults;
 import app.catalog2.MappingFunction;
 import app.chat.ChatSelector;
@@ -25,10 +25,10 @@ import payment.api.GoPayAccount;
 import payment.api.MtnAccount;
 import payment.api.PixAccount;
 import paymentcards.PaymentOptionType;
-import paymentoptions.PaymentOptions.CreditCardOption;
-import paymentoptions.PaymentOptions.PaymentOption;
-import places.PlaceBinder.PlaceActions;
-import places.PlaceList.PlaceItem;
+import paymentcards.CardSelectionScreen.CreditCardOption;
+import paymentcards.CardSelectionScreen.PaymentOption;
+import app.places.PlacesContract.PlaceActions;
+import app.places.PlacesPresenter.PlaceItem;
 import platforms.PlatformBinder.PlatformHolder;
 import platforms.PlatformList.PlatformItem;
 import app.dispatch2.QueueException;
@@ -158,7 +158,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.Funct
             case 21:
                 PlaceItem item = (PlaceItem) arg0;
                 PlaceActions actions = (PlaceActions) arg1;
-                actions.getPrimaryAction().setValue(item.address);
+                actions.getPrimaryAction().setValue(item.title);
                 actions.getSecondaryAction().setValue(item.subtitle);
                 return;
             case 22:

@@ -41,7 +41,7 @@ public class SaveModeSettingsPresenter extends BaseImagePresenter<OrderListPrese
     }
 
     @Override
-    public final void handleIntent(Intent2 intent) {
+    public final void onResultReceived(Intent2 intent) {
         // Dispatches on the event type's ordinal, so reordering that enum changes which branch
         // runs; other ordinals only reach the super call.
         switch (((DocumentEvent) intent).type.ordinal()) {
@@ -65,12 +65,12 @@ public class SaveModeSettingsPresenter extends BaseImagePresenter<OrderListPrese
                 // Added to subscriptions so the work is disposed together with the presenter's
                 // other subscriptions.
                 Disposable c2 = new CompletableDoFinally(completable, runnable).subscribe();
-                subscriptions.addAll(c2);
+                disposables.addAll(c2);
                 break;
             }
         }
         // Runs for every intent, including after finish() in case 0.
-        super.handleIntent(intent);
+        super.onResultReceived(intent);
     }
 
     @Override

@@ -40,10 +40,10 @@ public final class SettingsController extends BaseScreenPresenter {
                 boolean booleanValue = ((Boolean) payload).booleanValue();
                 SettingsPresenter settingsPresenter = (SettingsPresenter) this.model;
                 if (booleanValue) {
-                    KeyedLabelWidget labelWidget = settingsPresenter.labelWidget;
+                    KeyedLabelWidget labelWidget = settingsPresenter.channel;
                     labelWidget.setLabel(new ValueSupplier(strings(), 0), null);
                 } else {
-                    settingsPresenter.labelWidget.hide();
+                    settingsPresenter.channel.clearKey();
                 }
                 return;
             case 0:

@@ -95,7 +95,7 @@ public final class MappingFunction implements Function {
             Objects.requireNonNull(childActorPresenter);
             // Reads only the first card, so an empty collection throws NoSuchElementException.
             final PaymentCardModel paymentCardModel = (PaymentCardModel) collection.iterator().next();
-            final String fingerprint = paymentCardModel.fingerprint();
+            final String fingerprint = paymentCardModel.cardKey();
             final PaymentCardModel matchedCard = childActorPresenter.routeSource.findCard(childActorPresenter.childItems, fingerprint);
             int n;
             // A card counts as chargeable only when a match was found and that match can charge.
@@ -110,7 +110,7 @@ public final class MappingFunction implements Function {
           case 4: {
             final TripMatcher tripMatcher = (TripMatcher) this.input;
             final Location2 location2 = (Location2) object;
-            return new SingleMap(tripMatcher.repo.fetchQuote(location2).w(new io.reactivex.rxjava3.internal.operators.single.SingleDefer(new SwitchCallable(tripMatcher, 2, location2))), new DelayMapper(18));
+            return new SingleMap(tripMatcher.repo.fetchQuote(location2).onErrorResumeWith(new io.reactivex.rxjava3.internal.operators.single.SingleDefer(new SwitchCallable(tripMatcher, 2, location2))), new DelayMapper(18));
           }
           case 5: {
             final Money money = (Money) this.input;
@@ -155,7 +155,7 @@ public final class MappingFunction implements Function {
         if (apiUpdatePaymentAccountsMessage.paymentAccounts != null) {
           apiUpdatePaymentAccountsMessage.paymentAccounts.forEach(new SwitchConsumer(9, creditCardsHandler));
         } else {
-          PaymentAccountRouter.logger.log("There are not credit cards.");
+          PaymentAccountRouter.logger.info("There are not credit cards.");
         }
         return Boolean.TRUE;
     }

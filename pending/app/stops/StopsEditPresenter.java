@@ -48,10 +48,10 @@ public final class StopsEditPresenter extends BaseMvpPresenter {
         // Button labels, swipe options and the empty hint are set once here, before any event
         // arrives.
         StatusStrings state = getState();
-        ((StopsEditState) data).addStopSignal.setValue(state.addStopButton());
-        ((StopsEditState) data).doneSignal.setValue(state.doneButton());
-        ((StopsEditState) data).stopsEditor.setSwipeOptions(new SwipeOptions(0));
-        ((StopsEditState) data).noStopsHint.setValue(getState().noStopsText());
+        ((StopsEditState) viewModel).addStopSignal.setValue(state.addStopButton());
+        ((StopsEditState) viewModel).doneSignal.setValue(state.doneButton());
+        ((StopsEditState) viewModel).stopsEditor.setSwipeOptions(new SwipeOptions(0));
+        ((StopsEditState) viewModel).noStopsHint.setValue(getState().noStopsText());
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class StopsEditPresenter extends BaseMvpPresenter {
         // The branches depend on the declaration order of StopsEvent.StopsAction constants, so reordering
         // that enum changes which branch runs.
         int ordinal = ((StopsEvent.StopsAction) event.type).ordinal();
-        ViewModel model = data;
+        ViewModel model = (ViewModel) viewModel;
         Object payload = event.payload;
         if (ordinal == 0) {
             List list = (List) payload;
@@ -94,19 +94,19 @@ public final class StopsEditPresenter extends BaseMvpPresenter {
     @Override
     public final Observable<StopsEvent> createIntentStream() {
         Presenter.IntentBinder binder = new Presenter.IntentBinder(new StateFactory(26));
-        StopsEditState editionState = (StopsEditState) data;
-        binder.add(editionState.exitSignal, StopsEvent.StopsAction.EXIT);
-        binder.add(editionState.addStopSignal, StopsEvent.StopsAction.ADD_STOP);
-        binder.add(editionState.doneSignal, StopsEvent.StopsAction.DONE);
-        binder.addMapped(editionState.stopsEditor.itemClicks, StopsEvent.StopsAction.EDIT_STOP, new MappingFunction(13));
+        StopsEditState editionState = (StopsEditState) viewModel;
+        binder.emitDelayed(editionState.exitSignal, StopsEvent.StopsAction.EXIT);
+        binder.emitDelayed(editionState.addStopSignal, StopsEvent.StopsAction.ADD_STOP);
+        binder.emitDelayed(editionState.doneSignal, StopsEvent.StopsAction.DONE);
+        binder.bindMapped(editionState.stopsEditor.itemClicks, StopsEvent.StopsAction.EDIT_STOP, new MappingFunction(13));
         // Delete requests pass through a list event mapper before projection, so the intent
         // carries the mapped row, not the raw event.
-        binder.addMapped(new ObservableDoOnLifecycle<>(editionState.stopsEditor.deleteRequests, new ListEventMapper(editionState.stopsEditor, 0), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION), StopsEvent.StopsAction.DELETE_STOP, new ProjectionFunction(10));
+        binder.bindMapped(new ObservableDoOnLifecycle<>(editionState.stopsEditor.deleteRequests, new ListEventMapper(editionState.stopsEditor, 0), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION), StopsEvent.StopsAction.DELETE_STOP, new ProjectionFunction(10));
         IndexMapper swapMapper = new IndexMapper(15, editionState.stopsEditor);
         // Swap requests are mapped through the editor before becoming SWAP_STOP intents.
-        binder.addMapped(new ObservableDoOnLifecycle<>(editionState.stopsEditor.swapRequests, swapMapper, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION), StopsEvent.StopsAction.SWAP_STOP, new SelectorFunction(12));
-        binder.addSignal(editionState.stopsEditor.swipeDemoShown, StopsEvent.StopsAction.STOPS_SWIPE_DEMO_SHOWN);
-        return binder.build();
+        binder.bindMapped(new ObservableDoOnLifecycle<>(editionState.stopsEditor.swapRequests, swapMapper, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION), StopsEvent.StopsAction.SWAP_STOP, new SelectorFunction(12));
+        binder.bindEvents(editionState.stopsEditor.swipeDemoShown, StopsEvent.StopsAction.STOPS_SWIPE_DEMO_SHOWN);
+        return binder.getIntents();
     }
 
     @Override

@@ -215,8 +215,8 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
   }
 
   @Override
-  public final void onStart() {
-    super.onStart();
+  public final void subscribeStates() {
+    super.subscribeStates();
     // Both subscriptions go into the shared disposables in one call, so they are released
     // together.
     io.reactivex.rxjava3.disposables.Disposable[] arr = new io.reactivex.rxjava3.disposables.Disposable[2];
@@ -245,7 +245,7 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
     RouteIndexCallback routeIndexCallback = new RouteIndexCallback(13, this);
     disposable = pendingUpdates.subscribe(routeIndexCallback);
     arr[1] = disposable;
-    // fareRepository is set in bindOrder, which must run before onStart.
+    // fareRepository is set in bindOrder, which must run before subscribeStates.
     disposables.addAll(arr);
   }
 
@@ -254,7 +254,7 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
     Components components = appComponent.dataComponent.createComponents();
     AmountFormatter.initialize(components);
     CaltaLiaPresenter caltaLiaPresenter = new CaltaLiaPresenter(components);
-    this.caltaLiaPresenter = caltaLiaPresenter;
+    this.presenter = caltaLiaPresenter;
     ItemBatchDao fareDao = appComponent.historyProvider.get();
     fareRepository = new ShippingMethodMerger(fareDao);
   }
@@ -320,7 +320,7 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
         // is logged.
         if (mode == 0 || mode == 1) {
           CaltaLia caltaLia = new CaltaLia(7, (TariffFare) fare);
-          caltaLia.priceMode = tariff.priceMode;
+          caltaLia.taximeterMode = tariff.priceMode;
           list.add(caltaLia);
         } else if (mode != 2) {
           logger.errorMessage("Unhandled TaximeterMode. mode = " + tariff.priceMode);

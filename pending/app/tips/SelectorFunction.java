@@ -8,7 +8,7 @@ import app.model.Pair2;
 
 import app.payment4.PaymentView;
 
-import app.wallet2.WalletScreen;
+import app.wallet2.WalletView;
 import app.wallet2.WalletsPresenter;
 
 import creditcard.add.AddCreditCardView;
@@ -213,7 +213,7 @@ public final class SelectorFunction implements Function {
       case 12:
          return ((PaymentView)input).getFareLabel();
       case 13:
-         return ((WalletScreen)input).getTitleText();
+         return ((WalletView)input).getTitleText();
       case 14:
          WalletsPresenter.WalletListItem walletItem = (WalletsPresenter.WalletListItem)input;
          return null;

@@ -52,6 +52,6 @@ public interface TransactionsContract extends PresenterView {
 
         IconPresenter getIcon();
 
-        CustomerTransactionsActivity.TransactionHolder.AmountTextHolder getDetailsRoute();
+        CustomerTransactionsActivity.TransactionViewHolder.AmountTextHolder getDetailsRoute();
     }
 }

@@ -49,7 +49,7 @@ abstract class ControllerActivity<TActor : BasePresenter<*>, TChildManager : Vie
 
     var connector: AuthPresenter<TActor, TChildManager, TCallback>? = AuthPresenter(this)
 
-    var menuHandler: SideMenu? = null
+    lateinit var sideMenu: SideMenu
     var snackbar: Snackbar? = null
 
     val touchGuard = PixKeyFactory()
@@ -552,7 +552,7 @@ abstract class ControllerActivity<TActor : BasePresenter<*>, TChildManager : Vie
      * With a side menu present every menu item toggles the drawer.
      */
     final override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        val handler = menuHandler
+        val handler = if (::sideMenu.isInitialized) sideMenu else null
         if (handler != null) {
             handler.toggleDrawer()
             return true

@@ -4,7 +4,7 @@ import app.address.ContactRepository;
 import app.address.ConversationRepository;
 import app.address.MediaRepository;
 import app.address.MessagingRepository;
-import core.RepositoryContext;
+import repository.ResetEvents;
 import dispatch.TaskScheduler;
 import app.mvp.Components;
 import app.repository.ItemRepository;
@@ -53,31 +53,31 @@ public final class VerifyFactory implements javax.inject.Provider {
       case 1:
         return new MessagingRepository(
              (OrderDetailsPresenter) tertiaryProvider.get(),           (OrderRepository) secondaryProvider.get(),
-             (RepositoryContext) primaryProvider.get());
+             (ResetEvents) primaryProvider.get());
       case 2:
         return new ContactRepository(
              (OrderDetailsPresenter) tertiaryProvider.get(),           (OrderStore) secondaryProvider.get(),
-             (RepositoryContext) primaryProvider.get());
+             (ResetEvents) primaryProvider.get());
       case 3:
         return new ConversationRepository(
              (OrderDetailsPresenter) tertiaryProvider.get(),           (ItemRepository) secondaryProvider.get(),
-             (RepositoryContext) primaryProvider.get());
+             (ResetEvents) primaryProvider.get());
       case 4:
         return new MediaRepository(
              (OrderDetailsPresenter) tertiaryProvider.get(),           (PaymentRepository) secondaryProvider.get(),
-             (RepositoryContext) primaryProvider.get());
+             (ResetEvents) primaryProvider.get());
       case 5:
         return new ReceiptRepository(
              (StopSubject) tertiaryProvider.get(),           (StopStore) secondaryProvider.get(),
-             (RepositoryContext) primaryProvider.get());
+             (ResetEvents) primaryProvider.get());
       case 6:
         return new TipsViewModel(
              (PathStore) tertiaryProvider.get(),           (SegmentStore) secondaryProvider.get(),
-             (RepositoryContext) primaryProvider.get());
+             (ResetEvents) primaryProvider.get());
       default:
         return new TripFetchRepository(
              (RemoteApi) tertiaryProvider.get(),           (CargoStore) secondaryProvider.get(),
-             (RepositoryContext) primaryProvider.get());
+             (ResetEvents) primaryProvider.get());
     }
   }
   

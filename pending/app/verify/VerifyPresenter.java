@@ -347,14 +347,14 @@ public final class VerifyPresenter extends BaseScreenPresenter {
   
   @Override
   public final Observable<VerificationCodeEvent> createIntentStream() {
-    Presenter.IntentBinder<VerificationCodeEvent> intentBinder = new Presenter.IntentBinder(new StateFactory(6));
+    Presenter.IntentBinder intentBinder = new Presenter.IntentBinder(new StateFactory(6));
     VerifyState verifyState = (VerifyState)this.model;
     // Back and "no code" clicks go through emitDelayed; code edits carry a callback, and dialog
     // clicks feed the same intent stream.
     intentBinder.emitDelayed(verifyState.navigationButton, VerificationCodeEvent.VerificationCodeAction.EXIT);
     intentBinder.emitDelayed(verifyState.actionButton, VerificationCodeEvent.VerificationCodeAction.NO_CODE);
     intentBinder.bindWithCallback(verifyState.codeField, VerificationCodeEvent.VerificationCodeAction.CODE_CHANGED, new androidx.activity.b_2(18, this));
-    intentBinder.addSubscription(verifyState.dialog.clicks);
+    intentBinder.addSubscription(verifyState.dialog.selections);
     return intentBinder.getIntents();
   }
   

@@ -52,7 +52,7 @@ public final class CardsComponent implements ViewComponent {
 
   public Provider<JobStore> viewProvider;
 
-  public Provider<ThemeManager> sessionProvider;
+  public Provider<ThemeManager> themeManager;
 
   public CardsComponent(PixKeyFactory pixKeyFactory, ValueHolder arg1,
       HostComponent arg2, Component component0) {
@@ -68,7 +68,7 @@ public final class CardsComponent implements ViewComponent {
     this.viewProvider = CachedProvider.of(new ProxyTransactionStoreFactory(dispatcher, modelProvider, new FeatureProvider(arg2), new ClockProvider(component0)));
     // Shares the cached stateProvider, so the theme manager comes from the same processor as the
     // screen.
-    this.sessionProvider = CachedProvider.of(new SwitchingProvider(pixKeyFactory, stateProvider, 1));
+    this.themeManager = CachedProvider.of(new SwitchingProvider(pixKeyFactory, stateProvider, 1));
   }
 
   @Override

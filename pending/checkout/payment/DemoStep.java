@@ -11,7 +11,7 @@ import app.order.OrderView;
 /**
  * Demo step that is shown at most once and only in the demo environment.
  */
-public final class DemoStep extends DemoModeEnabledStep<CardSelectionStep, OrderListPresenter, OrderView, Object> {
+public final class DemoStep extends DemoModeEnabledStep<CardSelectionStep, OrderListPresenter, OrderView, app.chat.presenter.ChatView> {
     public DemoStep(CardSelectionStep c) {
         super(c);
     }

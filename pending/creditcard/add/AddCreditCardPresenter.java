@@ -363,14 +363,14 @@ public final class AddCreditCardPresenter extends Presenter {
         intentBinder.bindIntent(cardFormSubjects.skipField, AddCardEvent.AddCardAction.SKIP);
         PublishSubject numberEvents = cardFormSubjects.numberRelay.events;
         OptionalTextConsumer numberConsumer = new OptionalTextConsumer(this, 0);
-        // a_2.d and a_2.c serve as the default consumer and action in each ObservableDoOnEach wrapper below, so
+        // The empty consumer and action serve as the defaults in each ObservableDoOnEach wrapper below, so
         // those wrappers add only their own callback.
-        a_2.i_2 defaultConsumer = a_2.d;
-        a_2.h_2 defaultAction = a_2.c;
+        io.reactivex.rxjava3.functions.Consumer defaultConsumer = Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action defaultAction = Functions.EMPTY_ACTION;
 
         // Number edits run through OptionalTextConsumer and then the WalletAction(4) mapping.
         // MappedCallback is applied on top before the stream is bound.
-        Observable numberStream = new ObservableDoOnEach<>(numberEvents, numberConsumer, defaultConsumer, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).v(new WalletAction(4));
+        Observable numberStream = new ObservableDoOnEach<>(numberEvents, numberConsumer, defaultConsumer, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).map(new WalletAction(4));
 
         MappedCallback mappedCallback = new MappedCallback(26, this);
         intentBinder.bindStream(new ObservableDoOnEach<>(numberStream, mappedCallback, defaultConsumer, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION), AddCardEvent.AddCardAction.CARD_NUMBER_CHANGED);
@@ -382,7 +382,7 @@ public final class AddCreditCardPresenter extends Presenter {
         PublishSubject expiryEvents = cardFormSubjects.nameRelay.events;
         OptionalTextConsumer callback = new OptionalTextConsumer(this, 1);
 
-        intentBinder.bindStream(new ObservableDoOnEach<>(expiryEvents, callback, defaultConsumer, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).v(new WalletAction(5)), AddCardEvent.AddCardAction.CARD_EXPIRE_DATE_CHANGED);
+        intentBinder.bindStream(new ObservableDoOnEach<>(expiryEvents, callback, defaultConsumer, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).map(new WalletAction(5)), AddCardEvent.AddCardAction.CARD_EXPIRE_DATE_CHANGED);
 
         intentBinder.bindFocus(cardFormSubjects.nameRelay, AddCardEvent.AddCardAction.CARD_EXPIRE_DATE_FOCUS_CHANGED);
 

@@ -130,7 +130,7 @@ public final class WalletPresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final SimpleViewBinder createViewBinder() {
+    public final SimpleViewBinder createModel() {
         return new WalletViewModel(this);
     }
 

@@ -1,6 +1,5 @@
 package order.tracking
 
-import alerts.Notifier
 import app.pickuptime.ConstraintLayoutView
 import app.pickuptime.DetailsButtonView
 import app.presenter2.ViewComponent
@@ -21,7 +20,7 @@ interface OrderTrackingDependencies : ViewComponent, ColorCallback {
     val statusProvider: DetailsButtonView
     val orderRepository: ConstraintLayoutView
     val routeProvider: TextViewField<*>
-    val notifier: Notifier
+    val notifier: BaseViewField<*>
     val cartRepository: ToolbarLeftButtonWidget
     val courierProvider: TextViewField<*>
     val orderState: PickupPinPresenter

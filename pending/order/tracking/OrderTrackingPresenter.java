@@ -113,7 +113,7 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                 String subtitle;
                 // When there is no point or no description, title and subtitle are both null and
                 // both views are hidden.
-                if (point != null && (description = point.describe(this.locale, true)) != null) {
+                if (point != null && (description = point.buildRequest(this.markerFactory, true)) != null) {
                     str = description.first;
                     subtitle = description.second;
                 } else {
@@ -160,10 +160,10 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                 OrderTrackingViewModel m = (OrderTrackingViewModel) model;
                 if (loading) {
                     LocalizedText text = getCommonText();
-                    m.progress.show(new ProgressRequest(text, 3), null);
+                    m.channel.setLabel(new ProgressRequest(text, 3), null);
                     return;
                 }
-                m.progress.hide();
+                m.channel.clearKey();
                 return;
             }
             case 3: {
@@ -326,7 +326,7 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                 builder.addCancel(new OptionHandler(24), getCommonText().cancelText());
                 for (StopPoint stop : (List<StopPoint>) list) {
                     IndexedAction callback = new IndexedAction(12, stop);
-                    FormatContext formatter = (ServiceHandlerProvider) this.services;
+                    FormatContext formatter = (ServiceHandlerProvider) this.localizationManager;
                     String line = formatter.localize(stop.name);
                     String detail = formatter.localize(stop.note);
                     if (detail != null) {
@@ -339,7 +339,7 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
             }
             default:
                 // Logs unknown action types and ignores them without throwing.
-                log.error("Unexpected value: " + screenAction.type);
+                logger.error("Unexpected value: " + screenAction.type);
                 return;
         }
     }

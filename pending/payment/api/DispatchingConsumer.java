@@ -125,7 +125,7 @@ public final class DispatchingConsumer implements Consumer {
                 BaseController baseController = (SignUpController) obj2;
                 Integer num = (Integer) obj;
                 // Pops the screen with the given id from the view presenter.
-                baseController.processor.viewPresenter.popScreen(num);
+                baseController.processor.childManager.popScreen(num);
                 return;
             case 23:
                 ControllerStep authStep = (AuthStep) obj2;
@@ -162,11 +162,11 @@ public final class DispatchingConsumer implements Consumer {
                 int iIntValue = ((Integer) obj).intValue();
                 // Uses the system default transition when the view is ready and the step hidden;
                 // otherwise slides right to left.
-                NavigableView.Transition transition2 = (cardSelectionStep.viewReady && cardSelectionStep.stepHidden) ? NavigableView.Transition.DEFAULT_SYSTEM : transition;
+                NavigableView.Transition transition2 = (cardSelectionStep.ready && cardSelectionStep.stepHidden) ? NavigableView.Transition.DEFAULT_SYSTEM : transition;
                 Object[] objArr2 = {Integer.valueOf(iIntValue), transition2};
                 String strFormatCallbackMessage2 = BaseController.formatCallbackMessage("ChildManager", "showMainPage", objArr2);
                 cardSelectionStep.logger.logMessage(logLevel, null, strFormatCallbackMessage2);
-                ((OrderView) cardSelectionStep.processor.viewPresenter).showStops(iIntValue, transition2);
+                ((OrderView) cardSelectionStep.processor.childManager).showStops(iIntValue, transition2);
                 return;
             case 27:
                 ProfileStep profileStep = (ProfileStep) obj2;
@@ -194,7 +194,7 @@ public final class DispatchingConsumer implements Consumer {
                 // Resets the demo-mode flag in preferences to false while the controller is not
                 // ready; once it is ready the flag is left alone.
                 if (!authFlowController.ready) {
-                    authFlowController.processor.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
+                    authFlowController.processor.sensors.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
                 }
                 NavigableView.Transition transition4 = authFlowController.layoutDirection;
                 userStep.trace("showUserInfoPage", num7, transition4);

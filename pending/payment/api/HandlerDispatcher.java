@@ -1,6 +1,7 @@
 package payment.api;
 
 import app.analytics2.Analytics;
+import app.launch.AppInitStep;
 import app.launch.ControllerStep;
 import app.launch.DemoModeEnabledStep;
 import app.launch.WaitLocationForSignUpStep;
@@ -17,7 +18,7 @@ import text.TextWriter;
 public final class HandlerDispatcher implements Consumer {
     /**
      * Chooses the action in accept: the message kinds append the target's fields to a TextWriter,
-     * kind 21 fills an analytics event and kinds 22 and 24 show a child screen by its id.
+     * kind 21 fills an analytics event and kinds 22 to 24 show a child screen by its id.
      */
     public final int kind;
     public final Object target;
@@ -65,6 +66,14 @@ public final class HandlerDispatcher implements Consumer {
                 Integer screen = (Integer) obj;
                 NavigableView.Transition transition = step.controller.layoutDirection;
                 step.trace("showDemoModeEnabledPage", screen, transition);
+                step.getChildManager().pushScreen(screen, transition);
+                return;
+            }
+            case 23: {
+                ControllerStep step = (AppInitStep) obj2;
+                Integer screen = (Integer) obj;
+                NavigableView.Transition transition = step.controller.layoutDirection;
+                step.trace("showAppDisabledPage", screen, transition);
                 step.getChildManager().pushScreen(screen, transition);
                 return;
             }

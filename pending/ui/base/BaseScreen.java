@@ -38,6 +38,6 @@ public abstract class BaseScreen<TLocalizationManager extends RideHolder> extend
         // The CardsComponent is stored in presenter before its JobStore provider is resolved; the
         // store it returns is not kept.
         JobStore view = (presenter = new CardsComponent(keyFactory, valueHolder, component, chatController))
-                .jobStoreProvider.get();
+                .viewProvider.get();
     }
 }

@@ -175,7 +175,7 @@ public final class CameraPresenter
       super(components);
       LocalizedText text = this.getLocalizedText();
       CameraPresenterState viewState = (CameraPresenterState) model;
-      viewState.sizeCache.setValue(icons.of("ARROW_LEFT"));
+      viewState.sizeCache.setValue(icons.get("ARROW_LEFT"));
       viewState.sizeCache.setSink(text.getBackLabel());
       viewState.torchField.setValue(text.getTorchLabel());
       viewState.toggleField.setValue(text.getToggleLabel());
@@ -193,7 +193,7 @@ public final class CameraPresenter
             boolean state = (Boolean)docEvent.payload;
             CameraPresenterState viewState = (CameraPresenterState) model;
             // True shows the close icon and label; false restores back.
-            viewState.sizeCache.setValue(icons.of(state ? "CROSS" : "ARROW_LEFT"));
+            viewState.sizeCache.setValue(icons.get(state ? "CROSS" : "ARROW_LEFT"));
             viewState.sizeCache.setSink(state ? this.getLocalizedText().getCloseLabel() : this.getLocalizedText().getBackLabel());
             break;
          }
@@ -258,7 +258,7 @@ public final class CameraPresenter
             ErrorRequest.Builder errorBuilder = new ErrorRequest.Builder();
             errorBuilder.title = button.getTitle();
             // Any source other than CAMERA, null included, gets the gallery subtitle.
-            errorBuilder.subtitle = err == PhotoPickerCallback.PhotoSource.CAMERA ? button.getCameraSubtitle() : button.getGallerySubtitle();
+            errorBuilder.message = err == PhotoPickerCallback.PhotoSource.CAMERA ? button.getCameraSubtitle() : button.getGallerySubtitle();
             errorBuilder.addAction(new ActionSupplier(4), button.getActionLabel());
             errorBuilder.addDetail(new RequestSupplier(7), button.getMessage());
             ErrorRequest request = errorBuilder.build();
@@ -273,7 +273,7 @@ public final class CameraPresenter
             LocalizedText noAccess = this.getLocalizedText();
             ErrorRequest.Builder noAccessBuilder = new ErrorRequest.Builder();
             noAccessBuilder.title = noAccess.getNoAccessTitle();
-            noAccessBuilder.subtitle = noAccess.getSubtitle();
+            noAccessBuilder.message = noAccess.getSubtitle();
             noAccessBuilder.addAction(new ActionSupplier(6), noAccess.getHelpLabel());
             noAccessBuilder.addDetail(new RequestSupplier(9), noAccess.getContactLabel());
             ErrorRequest request = noAccessBuilder.build();

@@ -142,7 +142,7 @@ public final class LambdaConsumer implements Consumer {
                 // The route is stored before dispatch, so it is already set when REQUEST_CURRENCY
                 // is dispatched.
                 walletPresenter.draftTransaction = route;
-                walletPresenter.dispatch(WalletScreen.WalletAction.REQUEST_CURRENCY, list);
+                walletPresenter.emit(WalletScreen.WalletAction.REQUEST_CURRENCY, list);
                 return;
             }
             default: {

@@ -79,18 +79,18 @@ public interface OrderSummaryView extends ViewComponent, ColorCallback {
      * dialogs.
      */
     interface OrderSummaryDependencies extends BindingHolder {
-        PassengerOrderSummaryActivity.SummaryViews.SummaryHolder getSummaryState();
+        CostTextBinder getContentState();
 
         TextViewField getOrderTime();
 
-        ViewWidget getSubscription();
+        TextViewField getTimeSlot();
 
         IndicatorPresenter getNavigator();
 
-        ViewWidget getStatusView();
+        CostProgressBinder getActivityHandle();
 
-        TextViewField getNoteText();
+        ImageViewWidget getPriceState();
 
-        PassengerOrderSummaryActivity.SummaryViews.TimeView getTimeView();
+        ImageViewWidget getPriceState2();
     }
 }

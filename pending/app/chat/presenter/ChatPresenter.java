@@ -40,7 +40,7 @@ public final class ChatPresenter extends BaseScreenPresenter {
                 ((ChatModel) model).stateSink
                         .show(PermissionInfoFactory
                                 .buildPermissionDialog((PermissionInfoFactory.InfoArgs) event.payload,
-                                        context, getLocalizedText()));
+                                        resourceProvider, getLocalizedText()));
                 break;
             default:
                 // Do nothing
@@ -52,9 +52,9 @@ public final class ChatPresenter extends BaseScreenPresenter {
      */
     @Override
     public final Observable<PermissionsEvent> createIntentStream() {
-        // Only the model's timeout stream is collected; the list is merged into one event stream.
+        // Only the model's dialog selections are collected; the list is merged into one event stream.
         final List<Observable<PermissionsEvent>> ds = new ArrayList<>();
-        ds.add(((ChatModel) model).stateSink.timeoutHandler);
+        ds.add(((ChatModel) model).stateSink.selections);
         return Observable.fromIterable(ds)
                 .flatMap(Functions.identity());
     }

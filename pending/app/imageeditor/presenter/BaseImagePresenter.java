@@ -60,7 +60,7 @@ public abstract class BaseImagePresenter<TActor extends BasePresenter<?>, TChild
     public String filePath;
 
     public void showDocuments(Collection<ProfileDocumentWrapper> data) {
-        dispatchWithPayload(DocumentScanEvents.DocumentScanCommand.SHOW_DOCUMENTS, data);
+        fireEventWithData(DocumentScanEvents.DocumentScanCommand.SHOW_DOCUMENTS, data);
     }
 
     public abstract void prepareScreenModel();
@@ -72,7 +72,7 @@ public abstract class BaseImagePresenter<TActor extends BasePresenter<?>, TChild
     }
 
     @Override
-    public void handleIntent(Intent2 intent) {
+    public void onResultReceived(Intent2 intent) {
         DocumentEvent event = (DocumentEvent) intent;
         Object payload = event.payload;
         // Cases follow the declaration order of DocumentEvent.DocumentAction.
@@ -82,13 +82,13 @@ public abstract class BaseImagePresenter<TActor extends BasePresenter<?>, TChild
                 break;
             case 1:
                 documentId = ((DocumentEvent.DocumentContent) payload).documentId;
-                dispatch(DocumentScanEvents.DocumentScanCommand.SHOW_OBTAIN_IMAGE_OPTIONS);
+                fireEvent(DocumentScanEvents.DocumentScanCommand.SHOW_OBTAIN_IMAGE_OPTIONS);
                 break;
             case 2: {
                 DocumentEvent.DocumentContent content = (DocumentEvent.DocumentContent) payload;
                 documentId = content.documentId;
                 filePath = content.filePath;
-                dispatchWithPayload(DocumentScanEvents.DocumentScanCommand.SHOW_EDIT_IMAGE_OPTIONS, Boolean.TRUE);
+                fireEventWithData(DocumentScanEvents.DocumentScanCommand.SHOW_EDIT_IMAGE_OPTIONS, Boolean.TRUE);
                 break;
             }
             case 3: {
@@ -104,7 +104,7 @@ public abstract class BaseImagePresenter<TActor extends BasePresenter<?>, TChild
                 UrlRequest actionData = UrlRequest.create(UrlUtils.fromPath(filePath));
                 Disposable[] disposables = new Disposable[1];
                 disposables[0] = dataLoader.createChild(this, new ActionSupplier(dataLoader, 3, actionData), new ActorCallback(dataLoader, 4)).subscribe();
-                subscriptions.addAll(disposables);
+                this.disposables.addAll(disposables);
                 break;
             }
             case 6: {
@@ -158,7 +158,7 @@ public abstract class BaseImagePresenter<TActor extends BasePresenter<?>, TChild
         TInteractor interactor = this.interactor;
         disposables[0] = Observable.combineLatest(interactor.documentRepository.observeDocuments(), interactor.imageStore.observeImages(), new CombineFunction(18, interactor))
                 .subscribe(new MultiCallback(3, this));
-        subscriptions.addAll(disposables);
+        this.disposables.addAll(disposables);
     }
 
     @Override

@@ -41,11 +41,11 @@ public final class CancelOrderObserver extends io.reactivex.rxjava3.observers.Di
         Boolean cancelFlag = cancelling;
         OrderPresenter presenter = this.presenter;
         // Progress is shown only while the cancelling state is present.
-        presenter.dispatch(action, (Object) cancelFlag);
+        presenter.fireEventWithData(action, (Object) cancelFlag);
         if (!cancelling) {
             // A cancel that did not take is reported to the user before the search resumes.
             if (states.contains("STATE_CREATE_ORDER_NOT_CANCELED")) {
-                presenter.dispatch(RoutePointScreen.RouteAction.NOTIFY_ORDER_STATUS_UPDATE_FAILED, (Object) null);
+                presenter.fireEventWithData(RoutePointScreen.RouteAction.NOTIFY_ORDER_STATUS_UPDATE_FAILED, (Object) null);
             }
             Logger2 logger = OrderStates.logger;
             DriverSearchBase appState = presenter.orderContext;

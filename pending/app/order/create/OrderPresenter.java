@@ -209,7 +209,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
         super(holder);
         orderContext = mapState;
 
-        OrderListPresenter presenter = (OrderListPresenter) getViewModel();
+        OrderListPresenter presenter = (OrderListPresenter) getServiceActor();
         LocationProcessor<OrderListPresenter, OrderView> locationProcessor = processor;
         eventFactory = new DispatchBiFunction(22);
         optionsState = new LocationSettingsResolver(locationProcessor.getLocationSettings(), locationProcessor.getAppSettings(), locationProcessor.getSystemConfig());
@@ -304,7 +304,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
     @Override
     public final void subscribeStates() {
         super.subscribeStates();
-        OrderListPresenter presenter = (OrderListPresenter) getViewModel();
+        OrderListPresenter presenter = (OrderListPresenter) getServiceActor();
 
         viewBinder.observe((ViewLifecycle) new ViewLifecycle<ColorCallback>() {
             @Override
@@ -328,11 +328,11 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
         // The route is expected to have a pickup item at index 0.
         selectionManager.updateLocation((Waypoint) route.getItem(0).waypoint);
 
-        BrandConfig config = (BrandConfig) ((OrderListPresenter) getViewModel()).config;
+        BrandConfig config = (BrandConfig) ((OrderListPresenter) getServiceActor()).config;
         // The config flag is inverted, so a missing or false flag hides the ETA.
         boolean hideEta = !config.confirmBookingShowETA;
         boolean showTolls = config.confirmBookingShowTollRoad;
-        send(new RoutePointScreen(RoutePointScreen.RouteAction.NOTIFY_TOLLS_NOT_INCLUDED, showTolls));
+        emit(new RoutePointScreen(RoutePointScreen.RouteAction.NOTIFY_TOLLS_NOT_INCLUDED, showTolls));
 
         DriverSearchBase appState = orderContext;
         EstimationHelper.getRegionInfo(appState).ifPresent(new CreateOrderConsumer(this, 0));
@@ -382,7 +382,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
         switch (((RideEvent.RideAction) event.type).ordinal()) {
             case 0:
                 Analytics.trackSimple("Order_Back");
-                close();
+                finish();
                 return;
             case 1:
                 disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{transformer.launch(this, new ItemFactorySupplier(transformer, appState, 0), new ActionConsumer(transformer, 21)).subscribe()});
@@ -400,7 +400,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                     ArrayList orderVals = new ArrayList(codes);
                     // Stops are sorted against the region point before being offered for choice.
                     orderVals.sort(new OrderingComparator(1, point));
-                    presenter.dispatch(RoutePointScreen.RouteAction.REQUEST_SELECT_STOP_POINT, orderVals);
+                    presenter.fireEventWithData(RoutePointScreen.RouteAction.REQUEST_SELECT_STOP_POINT, orderVals);
                     return;
                 } else {
                     // With no stop points to pick, booking goes ahead at once.
@@ -411,7 +411,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                 Analytics.trackSimple("Order_Cancel_Creation");
                 // Locks the screen while the cancel confirmation is shown.
                 setLocked(true, "cancelRequestingDriver");
-                dispatch(RoutePointScreen.RouteAction.SHOW_ORDER_CANCEL_CONFIRMATION, (Object) null);
+                fireEventWithData(RoutePointScreen.RouteAction.SHOW_ORDER_CANCEL_CONFIRMATION, (Object) null);
                 return;
             case 4:
                 // Watches the order states until the cancel settles; the observer disposes itself
@@ -421,7 +421,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                 return;
             case 5:
                 exitType = ExitMode.BACK;
-                close();
+                finish();
                 return;
             case 6:
                 List<ExtendedTariff> activeEstimates = EstimationHelper.getMatchingEstimates(appState);
@@ -458,7 +458,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                 GeoPoint pointVal = stopPoint.point;
                 LocalizedString name = stopPoint.name;
                 OrderPresenter presenter2 = this;
-                String label = ((OrderListPresenter) presenter2.getViewModel()).localizer.localize(name);
+                String label = ((OrderListPresenter) presenter2.getServiceActor()).localizer.localize(name);
                 Waypoint waypoint = new Waypoint(WaypointType.ADDRESS_POINT);
                 // The chosen stop point replaces the pickup with accuracy 0.
                 waypoint.location = GeoUtils.toLocation(pointVal, 0.0f);
@@ -555,7 +555,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
     public final void onOfferLoaded(Optional<RouteIndex> offerOptional) {
         if (showCost) {
             if (!offerOptional.isPresent()) {
-                dispatch(RoutePointScreen.RouteAction.SHOW_COST, (Object) null);
+                fireEventWithData(RoutePointScreen.RouteAction.SHOW_COST, (Object) null);
                 return;
             }
             RouteIndex index = offerOptional.get();
@@ -569,7 +569,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                 return;
             }
             selectedOffer = (ResolvedEstimate) map.get(region.get());
-            dispatch(RoutePointScreen.RouteAction.SHOW_COST, new RoutePointScreen.RoutePointsState(selectedOffer.type, selectedOffer.cost));
+            fireEventWithData(RoutePointScreen.RouteAction.SHOW_COST, new RoutePointScreen.RoutePointsState(selectedOffer.type, selectedOffer.cost));
         }
     }
 
@@ -595,7 +595,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
         boolean enabled = CollectionUtils2.containsAny(states, new String[]{"STATE_PICKUP_WAYPOINT_OK", "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS"})
                 && CollectionUtils2.containsAny(states, new String[]{"STATE_DROPOFF_WAYPOINTS_OK", "STATE_DROPOFF_WAYPOINTS_OK_EMPTY", "STATE_DROPOFF_WAYPOINTS_OK_WITHOUT_ADDRESS"})
                 && pickupOk && dropoffOk && initialized;
-        dispatch(RoutePointScreen.RouteAction.ALLOW_CONFIRM, enabled);
+        fireEventWithData(RoutePointScreen.RouteAction.ALLOW_CONFIRM, enabled);
     }
 
     /**
@@ -613,7 +613,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                 confirmBooking();
                 return;
             }
-            dispatch(RoutePointScreen.RouteAction.SHOW_PROGRESS, Boolean.TRUE);
+            fireEventWithData(RoutePointScreen.RouteAction.SHOW_PROGRESS, Boolean.TRUE);
             // Wait for the loading states to pass before going on
             Observable stateStream = appState.orderState.states;
             ObservableFilter mapped = new ObservableFilter<>(stateStream, new CaseDispatchFunction(7));

@@ -133,7 +133,7 @@ public final class OrderSelectInteractor extends BaseMvpPresenter {
                 // The component must implement ServiceHandlerProvider or the cast throws.
                 ErrorRequest dialogRequest =
                         CancellationDialogs.create(
-                                ((ServiceHandlerProvider)this.component),
+                                ((ServiceHandlerProvider)this.localizationManager),
                                 ((TripScreen.DriverInfo)(action2.payload)),
                                 new CancelReasonEvent(CancelReasonEvent.CancelReasonAction.HANDLE_ORDER_CANCELLATION),
                                 null);
@@ -192,7 +192,7 @@ public final class OrderSelectInteractor extends BaseMvpPresenter {
             case 9: {
                 EmailInfo id = ((EmailInfo)(action2.payload));
                 // Nothing happens when no navigator is present.
-                getNavigator().ifPresent(new MessageHandlerConsumer(4, id));
+                getView2().ifPresent(new MessageHandlerConsumer(4, id));
                 return;
             }
         }

@@ -36,7 +36,7 @@ public final class OrderTracker implements ActorListener<OrderListPresenter, Ord
     public final void onRemoved(final LocationProcessor<OrderListPresenter, OrderView> session) {
         // Unregistering first stops visibility toggles from touching the session while it is being
         // cleared.
-        session.visibilityListeners.remove(this.listener);
+        session.listeners.remove(this.listener);
         // Drops all subscriptions made in onAdded
         this.disposables.clear();
         // Runs before session is nulled, since releasing the token needs the session; keeps the
@@ -51,8 +51,8 @@ public final class OrderTracker implements ActorListener<OrderListPresenter, Ord
         this.session = session;
         // The initial toggle runs only when the listener was newly added, so a repeated onAdded
         // does not resend the state.
-        if (session.visibilityListeners.add(this.listener)) {
-            this.listener.onToggle(session.state.suspended);
+        if (session.listeners.add(this.listener)) {
+            this.listener.onToggle(session.suspendListener.suspended);
         }
         OrderListPresenter orderListPresenter = session.actor;
 

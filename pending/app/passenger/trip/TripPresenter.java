@@ -59,7 +59,7 @@ import app.route3.DelayedRunnable;
 
 import app.value.ValueHolder;
 
-import app.images.Icon;
+import app.source.TextTask;
 
 import delivery.address.DeliveryPoint;
 
@@ -124,7 +124,7 @@ public final class TripPresenter extends BaseMvpPresenter {
         binding.sosButton.setText(strings.getSosLabel());
         binding.contactLabel.setText(strings.getContactLabel());
         binding.paymentPanel.setVisible(false);
-        Icon avatarPlaceholder = icons.get("AVATAR_PLACEHOLDER");
+        TextTask avatarPlaceholder = icons.get("AVATAR_PLACEHOLDER");
         binding.driverAvatar.placeholder.setIcon(avatarPlaceholder);
         binding.callButton.setText(strings.getCallLabel());
         binding.callAction.setText(strings.getCallLabel());
@@ -165,7 +165,7 @@ public final class TripPresenter extends BaseMvpPresenter {
         EMPTY.bindMapped(TRUE.tripOperations.clicks, TripActionEvent.TripAction.DO_TRIP_OPERATION, new OperationHandler(6));
         EMPTY.bindMapped(TRUE.tipsSelector.clicks, TripActionEvent.TripAction.SET_TIPS, new SetTipsHandler(6));
         // Dialog button events join the same intent stream as widget clicks.
-        EMPTY.addSubscription(TRUE.dialogs.events);
+        EMPTY.addSubscription(TRUE.dialogs.selections);
         return EMPTY.getIntents();
     }
 
@@ -187,7 +187,7 @@ public final class TripPresenter extends BaseMvpPresenter {
                     TripBinding tb = (TripBinding) this.viewModel;
                     // Any open dialog belongs to the previous state and is closed before the
                     // layout switches.
-                    tb.dialogs.hide();
+                    tb.dialogs.dismissCurrent();
                     this.state = trip;
 
                     var isSearch = trip == TripState.SEARCH;
@@ -216,7 +216,7 @@ public final class TripPresenter extends BaseMvpPresenter {
                             tb.statusTitle.setVisible(false);
                             tb.statusTitle.setValue(null);
                             tb.statusIcon.setVisible(true);
-                            Icon km = icons.get("IC_COMPLETING_PREVIOUS_ORDER");
+                            TextTask km = icons.get("IC_COMPLETING_PREVIOUS_ORDER");
                             tb.statusIcon.setValue(km);
                             tb.statusSubtitle.setValue(this.getStatusStrings().getCompletingMessage());
                             tb.statusSubtitle.setVisible(true);
@@ -280,7 +280,7 @@ public final class TripPresenter extends BaseMvpPresenter {
             case 5:
                 TripScreen.StopsInfo stopsInfo = (TripScreen.StopsInfo) action2.payload;
                 hasStopSelected = stopsInfo.waypointsCount > 0 && stopsInfo.waypointsCount < stopsInfo.stops.size();
-                ((TripBinding) viewModel).stopName.setValue(hasStopSelected ? AddressComposer.formatRecord(this.stringTable, stopsInfo.stops.get(stopsInfo.waypointsCount)).toText() : getStatusStrings().getFallbackStopName());
+                ((TripBinding) viewModel).stopName.setValue(hasStopSelected ? AddressComposer.formatRecord(this.markerFactory, stopsInfo.stops.get(stopsInfo.waypointsCount)).toText() : getStatusStrings().getFallbackStopName());
                 ((TripBinding) viewModel).stopsText.setValue(hasStopSelected ? getStatusStrings().getStopLabel() : (stopsInfo.estimatedCost != null ? getStatusStrings().getEstimatedTimeMessage(getSpeedLocalizer().format(stopsInfo.estimatedCost)) : null));
                 updateTransferVisibility();
                 return;
@@ -383,14 +383,14 @@ public final class TripPresenter extends BaseMvpPresenter {
                 ((TripBinding) viewModel).dialogs.show(request);
                 return;
             case 11:
-                ErrorRequest errorRequest = ErrorMapper.create((ServiceHandlerProvider) services, (TripScreen.DriverInfo) action2.payload, new TripActionEvent(TripActionEvent.TripAction.HANDLE_ORDER_CANCELLATION), new TripActionEvent(TripActionEvent.TripAction.RECREATE_ORDER));
+                ErrorRequest errorRequest = ErrorMapper.create((ServiceHandlerProvider) localizationManager, (TripScreen.DriverInfo) action2.payload, new TripActionEvent(TripActionEvent.TripAction.HANDLE_ORDER_CANCELLATION), new TripActionEvent(TripActionEvent.TripAction.RECREATE_ORDER));
                 ((TripBinding) viewModel).dialogs.show(errorRequest);
                 return;
             case 12:
                 boolean hasCards = (boolean) action2.payload;
                 ErrorRequest.Builder orderCancelRequest = new ErrorRequest.Builder();
                 orderCancelRequest.title = getLocalizedText().getSideMenuTitle();
-                orderCancelRequest.subtitle = getLocalizedText().getCancelText();
+                orderCancelRequest.message = getLocalizedText().getCancelText();
                 // The add-card action is offered only when the payload flag is true.
                 orderCancelRequest.addPrimaryAction(new KindSupplier(4), getLocalizedText().getCurrentOrderId());
                 if(hasCards)
@@ -458,7 +458,7 @@ public final class TripPresenter extends BaseMvpPresenter {
      */
     public final void updateMessageIcon(boolean current) {
         String name = current ? "IC_MESSAGE_UNREAD" : "IC_MESSAGE";
-        Icon icon = icons.get(name);
+        TextTask icon = icons.get(name);
         ((TripBinding) viewModel).messageLabel.setValue(icon);
         ((TripBinding) viewModel).messageIcon.setValue(icon);
 

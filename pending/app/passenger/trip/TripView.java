@@ -121,9 +121,9 @@ public interface TripView extends ViewComponent, Iconic, MapHolder {
    * Holder for one trip operation row.
    */
   interface TripViewPanels extends BindingHolder {
-    IndicatorPresenter getIndicator();
+    IconPresenter getIcon();
 
-    TripOperationTitleRow getPaymentView();
+    TripOperationTitleRow getTripInfo();
 
     TripInfoOperationHintHolder getOptionsView();
   }

@@ -5,7 +5,6 @@ import app.map.overlay.MapAnchor;
 import app.map.overlay.MapState;
 import app.messages2.GeoPoint;
 import app.messages2.Square;
-import app.presenters.OptionsPresenter.Options;
 
 /**
  * Map view contract extending the indicator presenter with marker, target, item and visibility
@@ -38,7 +37,7 @@ public interface MapView2 extends IndicatorPresenter {
 
     Square getItem();
 
-    void setOptions(Options options);
+    void setOptions(ControlListener options);
 
     float getScale();
 

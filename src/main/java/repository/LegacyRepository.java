@@ -3,5 +3,5 @@ package repository;
 /**
  * The repository over the legacy provider and its tag cleaner.
  */
-public interface LegacyRepository {
+public interface LegacyRepository extends services.Storage {
 }

@@ -61,11 +61,13 @@ public final class OrderStatusSets {
             CANCELLED_DECIDED_NOT_TO_GO,
             CANCELLED_NO_TAXI
         );
+    /** The statuses in which the trip's fare can be paid. */
+    public static final Set<OrderStatus> payableStatuses =
+        setOf(TRANSFERRING, REVIEW_SUMMARY, PAYMENT);
 
     static {
         // These sets are built but never stored
         setOf(STARTED, ARRIVED, TRANSFERRING);
-        setOf(TRANSFERRING, REVIEW_SUMMARY, PAYMENT);
         unionOf(
             setOf(
                 CANCELLED_BY_DRIVER,
@@ -119,6 +121,10 @@ public final class OrderStatusSets {
 
     public static boolean isInProgress(OrderStatus status) {
         return inProgressStatuses.contains(status);
+    }
+
+    public static boolean isPayable(OrderStatus status) {
+        return payableStatuses.contains(status);
     }
 
     /**

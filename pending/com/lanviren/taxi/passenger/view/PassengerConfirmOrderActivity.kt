@@ -71,7 +71,7 @@ class PassengerConfirmOrderActivity : BottomBarActivity<OrderListPresenter, Orde
                 R.id.confirm_order_pickup_details_button
             )
         }
-        override val notifier by lazy { PickupDetailsPresenter(this) }
+        override val notifier by lazy { ConfirmOrderMyLocationHolder(this) }
         override val statusProvider by lazy {
             DetailsButtonView(
                 this,

@@ -104,7 +104,7 @@ class PassengerMainActivity : BottomBarActivity<OrderListPresenter, OrderView, N
 
     override fun getFeatureFlags(): PagedContentSource<ItemList<MainView.MainViewHost, EmptyResult>> = placesList
 
-    override fun getNavigator(): MainDeliveryButtonHolder = bottomSheet
+    override fun getNavigator4(): MainDeliveryButtonHolder = bottomSheet
 
     override fun showMessage(url: String) = openUrl(this, url)
 

@@ -549,7 +549,7 @@ class PassengerTripActivity : BottomBarActivity<OrderListPresenter, OrderView, N
             )
         }
         sideMenu = SideMenu(this)
-        sideMenuButton.setOnClickListener { openMenu() }
+        sideMenuButton.setOnClickListener { sideMenu.open() }
         // The map fragment drives the sheet's my-location button instead of its own.
         mapFragment.setMyLocationButton(findViewById<ImageView>(R.id.trip_info_my_location))
         val background = ColorDrawable(ContextCompat.getColor(this, R.color.technical_1))
@@ -634,7 +634,7 @@ class PassengerTripActivity : BottomBarActivity<OrderListPresenter, OrderView, N
         return tipsInfo.tipsSubtitleView
     }
 
-    override fun getSideMenuView(): SideMenu {
+    override fun getSideMenu(): SideMenu {
         return sideMenu
     }
 

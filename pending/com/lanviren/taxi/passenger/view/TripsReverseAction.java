@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument callback that plays the card's fade animation backwards; always returns Unit.
  */
-public final class TripsReverseAction extends Lambda implements Function0 {
+public final class TripsReverseAction extends Lambda<Unit> implements Function0<Unit> {
     public final PassengerTripsActivity.TripCardViewHolder adapter;
 
     public TripsReverseAction(PassengerTripsActivity.TripCardViewHolder adapter) {
@@ -16,7 +16,7 @@ public final class TripsReverseAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         adapter.fadeAnimator.reverse();
         return Unit.INSTANCE;
     }

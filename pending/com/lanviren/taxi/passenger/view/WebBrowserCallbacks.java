@@ -7,7 +7,7 @@ import payment.ui.Bindable;
  * Binds the web browser activity: only the result consumer is stored; visibility, subtitle and
  * enabled are ignored.
  */
-public final class WebBrowserCallbacks implements Bindable {
+public final class WebBrowserCallbacks implements Bindable<String> {
     public final PassengerWebBrowserActivity activity;
 
     public WebBrowserCallbacks(PassengerWebBrowserActivity activity) {
@@ -30,10 +30,9 @@ public final class WebBrowserCallbacks implements Bindable {
     }
 
     @Override
-    public void setValue(Object value) {
-        // The value must be a String or the cast throws ClassCastException; the cast url is not
-        // used afterwards.
-        String url = (String)value;
+    public void setValue(String value) {
+        // The url is not used afterwards.
+        String url = value;
     }
 
     @Override

@@ -42,14 +42,18 @@ class CreditCardsActivity : ToolbarActivity<AbstractChatScreen<RideHolder>, View
 
         private val tickView: ImageView = itemView.findViewById<ImageView>(R.id.card_tick_selected)
         override val cardIcon: IconPresenter = ImageViewWidget<ImageView>(itemView, R.id.card_icon)
-        override val cardNumber: TextViewField<TextView> = TextViewField(itemView, R.id.card_number)
-        override val cardExpirationDate: FieldState = CardExpirationStyle(itemView)
+        override val paymentProvider: TextViewField<TextView> = TextViewField(itemView, R.id.card_number)
+        override val expiry: FieldState = CardExpirationStyle(itemView)
         override val cardLabel: IndicatorPresenter = SelectionState(itemView, this)
-        override val cardForeground: BaseViewField<View> = NonActiveForeground(itemView, this)
-        override val cardNonActiveOption: CardChooserView = ViewWidget<View>(itemView, R.id.card_non_active_option)
+        override val status: BaseViewField<View> = NonActiveForeground(itemView, this)
+        override val billingAddress: CardChooserView = ViewWidget<View>(itemView, R.id.card_non_active_option)
 
-        override val isFooterVisible: Boolean
-            get() = footerState.visible
+        /** The checked state is kept as footer visibility, so isFooterVisible reports the last one. */
+        override fun setChecked(checked: Boolean) {
+            footerState.footerVisible = checked
+        }
+
+        override fun isFooterVisible(): Boolean = footerState.isFooterVisible
 
         class CardExpirationStyle(view: View) : StyledTextField<TextView>(view, R.id.card_expiration_date) {
             override fun getStyleResId(style: FieldState.TextStyle): Int {
@@ -110,13 +114,13 @@ class CreditCardsActivity : ToolbarActivity<AbstractChatScreen<RideHolder>, View
             R.drawable.item_swipe_remove_background, ::CardViewHolder)
         // Swiping removes a row; item_swipe_remove_background is the drawable passed to the
         // factory for that list.
-        ListViewContainer(this, R.id.cards_recycler, layoutFactory, swipeToRemove = true)
+        ListViewContainer<RecyclerView, CreditCardsView.CreditCardItemView, CreditCardsView.CreditCardsItemType>(this, R.id.cards_recycler, layoutFactory)
     }
 
     /**
      * The swipeable card list itself is exposed as the add-card action, so the same container
      * handles both roles.
      */
-    override val addCardAction: ListViewContainer<*>
+    override val addCardAction: ListViewContainer<*, *, *>
         get() = cardsRecycler
 }

@@ -38,17 +38,17 @@ class ProfileDeletionActivity :
     }
 
     /**
-     * The state's title, message and account info are served by the delete button, cancel button
-     * and progress view of this screen.
+     * The state's message and account info are served by the cancel button and progress view of
+     * this screen.
      */
-    override val title
-        get() = deleteButton
+    override fun getDeleteButton()
+        = deleteButton
 
-    override val message
-        get() = cancelButton
+    override fun getMessage()
+        = cancelButton
 
-    override val accountInfo: IndicatorPresenter
-        get() = progress
+    override fun getAccountInfo(): IndicatorPresenter
+        = progress
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

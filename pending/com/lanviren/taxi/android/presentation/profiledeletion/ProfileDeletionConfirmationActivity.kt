@@ -42,14 +42,14 @@ class ProfileDeletionConfirmationActivity :
      * The state's title, code input and footer action map to the confirm button, code text field
      * and code widget.
      */
-    override val titleText: ViewWidget<View>
-        get() = confirmButton
+    override fun getTitleText(): ViewWidget<View>
+        = confirmButton
 
-    override val codeInput: TextViewField<TextView>
-        get() = verificationCodeText
+    override fun getCodeInput(): TextViewField<TextView>
+        = verificationCodeText
 
-    override val footerAction: VerificationCodeWidget
-        get() = confirmationHandler
+    override fun getFooterAction(): VerificationCodeWidget
+        = confirmationHandler
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,42 @@
+package app.launch;
+
+import app.messages2.Address2;
+import app.messages2.GeocodeResponse;
+import app.messages2.NearbyPlacesResponse;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.Function;
+
+import java.util.Optional;
+
+/**
+ * A stream step whose meaning is chosen by kind; the input is cast to whatever that kind expects.
+ */
+public final class SwitchingFunction implements Function {
+
+    public final int kind;
+
+    public SwitchingFunction(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 4 wraps a found address; kinds 5 and 6 take the address or the places out of a server
+     * response, and a response without them gives an empty Maybe. Other kinds pass the input on.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            case 4:
+                return Optional.of((Address2) obj);
+            case 5:
+                Address2 address = ((GeocodeResponse) obj).address;
+                return address == null ? Maybe.empty() : Maybe.just(address);
+            case 6:
+                java.util.ArrayList places = ((NearbyPlacesResponse) obj).places;
+                return places == null ? Maybe.empty() : Maybe.just(places);
+            default:
+                return obj;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.tasks;
+
+import app.analytics.SosTrigger;
+import app.analytics.TripAnalytics;
+import app.checkout2.SosPresenter;
+import app.controller.UserInfoPresenter;
+import app.ui.flow.ProfileEditEvents;
+
+/**
+ * Work that a presenter hands to a handler or a permission request to run later; kind selects
+ * what is done with the target and the argument.
+ */
+public final class DelayedShowTask implements Runnable {
+    public final Object target;
+    public final int kind;
+    public final Object arg;
+
+    public DelayedShowTask(Object target, int kind, Object arg) {
+        this.target = target;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 15:
+                // The permission for the photo source is granted, so the view opens that source.
+                ((UserInfoPresenter) target).fireEventWithData(ProfileEditEvents.ProfileEditCommand.OBTAIN_IMAGE, arg);
+                return;
+            case 22: {
+                // No number was chosen before the countdown ran out, so the main number is called.
+                SosPresenter presenter = (SosPresenter) target;
+                TripAnalytics.trackSosCalled(SosTrigger.TIMER);
+                presenter.phoneCaller.removeKey((String) arg);
+                presenter.onFinish();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package entity;
+
+/**
+ * A stored entity.
+ */
+public class EntityRecord {
+}

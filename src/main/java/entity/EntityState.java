@@ -1,0 +1,7 @@
+package entity;
+
+/**
+ * The last known state of an entity.
+ */
+public class EntityState {
+}

@@ -1,0 +1,7 @@
+package entity;
+
+/**
+ * Announces that an entity changed on the server.
+ */
+public class EntityUpdate {
+}

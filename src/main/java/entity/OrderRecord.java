@@ -1,0 +1,7 @@
+package entity;
+
+/**
+ * A stored order.
+ */
+public class OrderRecord extends EntityRecord {
+}

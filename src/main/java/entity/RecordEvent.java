@@ -1,0 +1,7 @@
+package entity;
+
+/**
+ * Tells that a stored entity changed.
+ */
+public class RecordEvent {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Asks that a list be loaded again.
+ */
+public class RefreshEvent {
+}
