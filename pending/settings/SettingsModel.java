@@ -39,7 +39,7 @@ public final class SettingsModel
     public SettingsModel(ViewSource<SettingsView> view) {
         super(view);
         exitAction = new ResultBinding(SettingsView::getDescription);
-        accountHeader = new TextBinding(SettingsView::getTitle);
+        accountHeader = new TextBinding(SettingsView::getTitleView);
         emailField = new TextBinding(SettingsView::getNavigator2);
         phoneField = new TextBinding(SettingsView::getSubtitle);
         modeSelector = new MappedBinding<>(SettingsView::getStatus);

@@ -13,7 +13,7 @@ import app.ui3.ViewWidget;
 public interface SettingsView
         extends ViewComponent {
 
-    TextViewField getTitle();
+    TextViewField getTitleView();
 
     EnabledActionField getDescription();
 

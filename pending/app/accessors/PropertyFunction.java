@@ -62,7 +62,7 @@ public final class PropertyFunction implements java.util.function.Function {
             case 18: return ((PinView) input).getNavigator();
             case 19: return ((WalletComponent) input).walletProvider();
             case 20: return ((WalletComponent) input).balanceProvider();
-            case 21: return ((TransactionsContract) input).getTitle();
+            case 21: return ((TransactionsContract) input).getTitleView();
             case 22: return ((TransactionsContract) input).getSummary();
             case 23: return ((TransactionsPresenter.FilterItem) input).paymentType;
             case 24: return ((TripView) input).getOrderTracker();

@@ -33,9 +33,9 @@ class AuthSupplier : Supplier<Any> {
                 } else {
                     return LogoutRequest().let {
                         it.authPermitId = sessionManager.authPermitId
-                        // The locale is refreshed and the app reinitialised before the logout
+                        // The server URLs are refreshed and the app reinitialised before the logout
                         // request is executed.
-                        sessionManager.refreshLocale()
+                        sessionManager.updateServerUrls()
                         sessionManager.initializeApp()
 
                         sessionManager.execute(it)
@@ -44,7 +44,7 @@ class AuthSupplier : Supplier<Any> {
             }
 
             1 -> {
-                val loginPresenter = source as LoginFlowPresenter
+                val loginPresenter = source as LoginFlowPresenter<*, *>
 
                 val updateTypeObservable =
                     loginPresenter.dependencies.graph.updateGateProvider.get() as UpdateGate
@@ -60,7 +60,7 @@ class AuthSupplier : Supplier<Any> {
                 val connection = source as ConnectionHandler
 
                 val heartbeats = connection.heartbeats
-                    .concatMapCompletable(ErrorHandler(connection, 0))
+                    .concatMapCompletable(ErrorHandler(connection, 0) as io.reactivex.rxjava3.functions.Function<Long, CompletableSource>)
 
                 // The !! calls throw at once if messages or messageLoop is still null when this is
                 // built.
@@ -76,7 +76,7 @@ class AuthSupplier : Supplier<Any> {
                         ErrorHandler(
                             connection,
                             1
-                        )
+                        ) as io.reactivex.rxjava3.functions.Function<Throwable, CompletableSource>
                     )
 
                 val handShake =

@@ -277,7 +277,7 @@ class DeferredSupplier : Supplier<Any> {
                 val chatId = args as Identifier
 
                 return io.reactivex.rxjava3.internal.operators.single.SingleMap(
-                    conversationRepository.remote.getConversation(chatId, null, null),
+                    conversationRepository.dataSource.submitOrder(chatId, null, null),
                     MappingFunction(7)
                 )
             }
@@ -288,8 +288,8 @@ class DeferredSupplier : Supplier<Any> {
 
                 val identifiers = HashSet(CollectionUtils.map(threads, ChatMapper(25)))
                 return io.reactivex.rxjava3.internal.operators.mixed.SingleFlatMapObservable(
-                    tipSynchronizer.localStore.load(identifiers),
-                    TipSyncMapper(tipSynchronizer, threads, 1)
+                    tipSynchronizer.localStore.loadSet(identifiers),
+                    TipSyncMapper(tipSynchronizer, threads, 1) as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.ObservableSource<Any>>
                 )
             }
 

@@ -6,7 +6,7 @@ import app.callbacks2.AuthSession
 import app.callbacks2.DeferredSupplier
 import app.callbacks3.MultiCallback
 import app.dispatch2.SwitchDispatcher
-import app.events.StreamFilter
+import binding3.BindingFunction as StreamFilter
 import app.fallback.ErrorFallback
 import app.integration.AuthLocaleInitializer
 import app.logging.Logger2
@@ -14,7 +14,7 @@ import app.mapping.StreamMapper
 import app.messages2.AuthenticationPasswordResponse
 import app.retry.TaskAdapter
 import app.sync2.SwitchCallback
-import util.ActivityHolder
+import util.TimeSkewTracker as ActivityHolder
 import util.StringUtils
 import java.util.function.BiConsumer
 import io.reactivex.rxjava3.core.Completable
@@ -32,9 +32,9 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe
 class PhoneAuthHandler(
     val holder: AuthSession,
     val activityHolder: ActivityHolder,
-    val callback: BiConsumer<String, String>
+    @JvmField val callback: BiConsumer<String, String>
 ) : VerificationMethod() {
-    val logger = Logger2.getLogger(PhoneAuthHandler::class.java)
+    @JvmField val logger = Logger2.getLogger(PhoneAuthHandler::class.java)
 
     override fun getKind(): Int = 1
 
@@ -80,7 +80,7 @@ class PhoneAuthHandler(
             val resendCompletable = signOutCompletable.doOnSubscribe(SwitchDispatcher(13, holder))
 
             val activityResultSingle = io.reactivex.rxjava3.internal.operators.single.SingleMap<Any, Any>(
-                ObservableSingleSingle(
+                ObservableSingleSingle<Any>(
                     ObservableTake(
                         io.reactivex.rxjava3.internal.operators.observable.ObservableFilter(
                             errorFactory.activityStream,
@@ -102,13 +102,13 @@ class PhoneAuthHandler(
                 resendCompletable
             )
 
-            val resolvedMaybe: Maybe<AuthenticationPasswordResponse> = SingleFlatMapMaybe<Any, Any>(delayedSingle, ActionCallback(23, holder))
+            val resolvedMaybe: Maybe<AuthenticationPasswordResponse> = SingleFlatMapMaybe<Any, AuthenticationPasswordResponse>(delayedSingle, ActionCallback(23, holder))
                 .doOnSubscribe(MultiCallback(10, holder))
                 .doOnSuccess(SmsCodeCallback(this, 0))
 
             // This expression is the else branch's value, so it becomes errorSource and is what
             // the method returns.
-            MaybeMap<Any, Any>(resolvedMaybe, ActionCallback(14, this))
+            MaybeMap<AuthenticationPasswordResponse, AuthenticationPasswordResponse>(resolvedMaybe, ActionCallback(14, this))
                 .switchIfEmpty(MaybeFromCallable(ErrorFallback(1, this)))
                 .doOnError(SmsCodeCallback(this, 1))
         }

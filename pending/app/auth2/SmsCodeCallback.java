@@ -23,14 +23,14 @@ public final class SmsCodeCallback implements Consumer {
         switch (kind) {
             case 0:
                 String str = (String) obj;
-                phoneAuthHandler.codeConsumer.accept("com.google.firebase", str);
+                phoneAuthHandler.callback.accept("com.google.firebase", str);
                 Completable.complete();
                 break;
             default:
                 Throwable th = (Throwable) obj;
                 phoneAuthHandler.getClass();
                 RuntimeException handled = AuthErrors.HANDLED;
-                LevelLogger log = phoneAuthHandler.log;
+                LevelLogger log = phoneAuthHandler.logger;
                 // Identity check against the shared AuthErrors.HANDLED instance, so only that
                 // exact object is logged as a warning and every other error is logged as an error.
                 if (th == handled) {

@@ -13,7 +13,7 @@ import platform.NetworkInfo
 import platform.ResourceReader
 import resources.ResourceProvider
 import storage.PreferenceBackend
-import storage.PreferenceStore
+import app.integration.PreferencesStore as PreferenceStore
 
 /**
  * kind picks what get() supplies. Most branches build a new object on every call, and kind 0 reads

@@ -27,7 +27,7 @@ object RootChecker {
 
     fun checkRooted(context: Context, sharedPreferences: RebootAwarePreferences): Maybe<Any> {
         val rootState = MaybeMap<Any, Any>(
-            EnumPrefsCache.getEnumFromCache(sharedPreferences, "IS_ROOTED_KEY", RootStatus::values),
+            EnumPrefsCache.getEnumFromCache(sharedPreferences, "IS_ROOTED_KEY", RootStatus::values) as Maybe<Any>,
             SwitchingHandler(29)
         ).defaultIfEmpty(Optional.empty())
 

@@ -65,4 +65,16 @@ public final class JobQueue {
             this.pendingJobs.onNext(job);
         }
     }
+
+    /**
+     * Called when the received messages end: closes the current job subject and hands later jobs
+     * to the subject a newer loop set in nextJobs, if any.
+     */
+    public final void acceptReceivedEnvelope() {
+        Subject<LoopJob> closed = this.pendingJobs;
+        this.pendingJobs = this.nextJobs;
+        if (closed != null) {
+            closed.onComplete();
+        }
+    }
 }

@@ -65,7 +65,7 @@ class SwitchConsumer
             2 -> {
                 val step = payload as BaseStep
                 val id = t as Int
-                step.showPage(id, step.childManager.host.view as OrderView)
+                step.showPage(id, step.childManager.processor.childManager as OrderView)
             }
             3 -> {
                 val state = payload as OrderDetailsScreen.OrderDetailsState

@@ -1,7 +1,7 @@
 package app.random
 
 import java.io.Serializable
-import platform.Platforms
+import platform.Platform
 
 public abstract class RandomSource {
 
@@ -14,7 +14,7 @@ public abstract class RandomSource {
         public val Default: RandomDefault = RandomDefault()
 
         // Platform-supplied generator that Default delegates to
-        public val PlatformRandom: RandomSource = Platforms.instance.defaultRandom()
+        public val PlatformRandom: RandomSource = Platform.instance.defaultRandom()
     }
 
     /**

@@ -19,7 +19,7 @@ import payment.ui.NameView;
  * What the transactions view has to expose for binding.
  */
 public interface TransactionsContract extends PresenterView {
-    TextViewField getTitle();
+    TextViewField getTitleView();
 
     ListViewContainer getFilters();
 

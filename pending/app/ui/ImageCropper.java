@@ -26,7 +26,7 @@ import java.io.IOException;
  * Runs the pick, camera and crop flows for one activity and writes crop output to temporary cache
  * files.
  */
-public final class ImageCropper {
+public final class ImageCropper implements UriHandler {
 
     public final Logger2 logger = Logger2.getLogger(ImageCropper.class);
 
@@ -88,6 +88,29 @@ public final class ImageCropper {
             tempPhotoPath = imageFile.getAbsolutePath();
         }
         return imageFile;
+    }
+
+    /**
+     * Opens the camera; the contract builds its own intent, and the photo goes on to startCrop.
+     */
+    public final void showCamera() {
+        cameraLauncher.launch(null);
+    }
+
+    /**
+     * Opens the gallery; the contract builds its own intent, and the picked image goes on to
+     * startCrop.
+     */
+    public final void showGallery() {
+        pickLauncher.launch(null);
+    }
+
+    /**
+     * Takes the camera's photo, which is cropped next like a picked image.
+     */
+    @Override
+    public final void onUri(Uri uri) {
+        startCrop(uri);
     }
 
     public enum CropShape {

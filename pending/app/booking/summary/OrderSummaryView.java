@@ -13,6 +13,7 @@ import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.ServiceIte
 import com.lanviren.taxi.passenger.view.OrderSummaryMyLocationHolder;
 import com.lanviren.taxi.passenger.view.OrderSummaryPaymentTypeHolder;
 import com.lanviren.taxi.passenger.view.OrderSummarySetDestinationHolder;
+import com.lanviren.taxi.passenger.view.OrderSummaryTimeView;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import payment.ui.DetailsContract;
 import payment.ui.IndicatorPresenter;
@@ -24,39 +25,33 @@ import route.ColorCallback;
  */
 public interface OrderSummaryView extends ViewComponent, ColorCallback {
 
-    DetailsContract getOrderTime();
+    ViewWidget getOrderTime();
 
-    ViewWidget getSubscription();
+    ListViewContainer getSubscription();
 
-    CostProgressBinder getActivityHandle();
+    OrderSummaryTimeView getInfoState();
 
-    DetailsContract getInfoState();
+    ToolbarLeftButtonWidget getMap();
 
-    TextViewField getMap();
+    OrderSummaryMyLocationHolder getSettings();
 
-    ImageViewWidget getSettings();
+    ViewWidget getTimeSlot();
 
-    ImageViewWidget getTimeSlot();
+    TextViewField getStopsState();
 
-    ListViewContainer getStopsState();
+    OrderSummarySetDestinationHolder getBookingState();
 
-    OrderSummaryPaymentTypeHolder getBookingState();
+    ViewWidget getPaymentOption();
 
-    ImageViewWidget getPaymentOption();
+    OrderSummaryPaymentTypeHolder getRideDetails();
 
-    CostTextBinder getContentState();
-
-    OrderSummaryMyLocationHolder getRideDetails();
-
-    ToolbarLeftButtonWidget getVehicleOption();
+    ViewWidget getVehicleOption();
 
     OrderSummarySetDestinationHolder getSummaryState();
 
-    ActionValueField getPriceState();
+    ImageViewWidget getPriceState();
 
     ImageButtonWidget getPricing();
-
-    ImageViewWidget getPriceState2();
 
     DetailsContract getDestinationLocation();
 

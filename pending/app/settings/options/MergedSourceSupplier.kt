@@ -51,7 +51,7 @@ class MergedSourceSupplier(
         // source when the timer wins.
         val fallback = Maybe.empty<Any>().doOnSubscribe(RetryPolicy(1, timeout, sharedPreferences))
         val observable = Observable.fromIterable(sources)
-        val flattened = ObservableFlatMapMaybe<Any, Any>(observable, ValueMapper(25), false)
+        val flattened = ObservableFlatMapMaybe<io.reactivex.rxjava3.core.Single<*>, Any>(observable, ValueMapper(25), false)
         val limited = ObservableTakeWhile<Any>(flattened, SwitchingFunction(28))
         // Optional.of(false) is the default passed to d when the limited stream yields no item.
         val result = ObservableLastMaybe<Any>(limited).defaultIfEmpty(Optional.of(false))
@@ -67,6 +67,6 @@ class MergedSourceSupplier(
         val timer = MaybeTimer(Math.max(0L, timeout), unit, scheduler)
         // Callback receives the preferences, so whichever result wins, whether from the checks or
         // the fallback, passes through it.
-        return MaybeTimeoutMaybe<Any, Any>(mapped, timer, fallback).doOnSuccess(app.callbacks.CallbackDispatcher(24, sharedPreferences))
+        return MaybeTimeoutMaybe<Any, Long>(mapped, timer, fallback).doOnSuccess(app.callbacks.CallbackDispatcher(24, sharedPreferences))
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.recycler.FooterAware
 import app.recycler2.WidgetSwipeCallback
 import listing.FixedViewHolder
-import touch.SwipeTouchHelper.DrawStrategy
+import androidx.recyclerview.widget.ItemTouchHelper.Callback as DrawStrategy
 
 /**
  * Draws a swipe background under items and keeps items of type FixedViewHolder from being dragged
@@ -37,7 +37,7 @@ abstract class SwipeCallback(val underSwipeDrawable: Drawable) : DrawStrategy() 
         return (dragFlags shl 16) or (swipeFlags shl (8 * 1)) or (swipeFlags or dragFlags)
     }
 
-    override fun onChildDraw(canvas: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, isCurrentlyActive: Boolean) {
+    override fun onChildDraw(canvas: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
         val view = viewHolder.itemView
 
         view.isActivated = isCurrentlyActive

@@ -71,7 +71,7 @@ class CustomerPixPaymentActivity : BottomSheetActivity<OrderListPresenter, Order
         override fun applyValue(textStyle: TextStyle) {
             view.setTextColor(when (textStyle) {
                 TextStyle.ERROR -> ContextCompat.getColor(view.context, R.color.accent_negative)
-                else -> ThemeColors.getThemeColors(view.context).colors[3]
+                else -> ThemeColors.getInstance(view.context).technical[3]
             })
         }
 

@@ -9,10 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
 import payment.ui.FieldState
 import payment.ui.NameView
 import payment.ui.IconPresenter
-import app.image.Value
+import app.source.Task as Value
 import ui.decoration.ListSpacing
 import app.order.OrderListPresenter
 import app.order.OrderView
+import app.rx.EmptyResult
 import app.presenter2.NavigableView
 import app.recycler2.HeaderListWidget
 import app.recycler2.ListViewContainer
@@ -55,8 +56,8 @@ class CustomerTransactionsActivity : ToolbarActivity<OrderListPresenter, OrderVi
      * Filters scroll horizontally; the spacing decoration takes its gaps from the size_XS and
      * size_L dimensions.
      */
-    private val filterList: ListViewContainer<*> by lazy {
-        ListViewContainer(filterListView,
+    private val filterList: ListViewContainer<*, *, *> by lazy {
+        ListViewContainer<RecyclerView, TransactionsContract.ExpandableRow, EmptyResult>(filterListView,
                 LayoutViewTypeFactory(R.layout.transactions_filter_item, TransactionsFilterChipCreator(this)),
                 LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false),
                 false,
@@ -70,8 +71,8 @@ class CustomerTransactionsActivity : ToolbarActivity<OrderListPresenter, OrderVi
      * View types come from TransactionsContract.ItemType, so every enum value needs a holder from
      * TransactionViewHolderFactory.
      */
-    private val transactionsList: HeaderListWidget<*> by lazy {
-        HeaderListWidget(this,
+    private val transactionsList: HeaderListWidget<*, *, *, *> by lazy {
+        HeaderListWidget<RecyclerView, TransactionsContract.HeaderRow, TransactionsContract.TransactionRow, TransactionsContract.ItemType>(this,
                 R.id.transactions_list,
                 EnumViewTypeFactory(
                         TransactionsContract.ItemType.values(),
@@ -80,7 +81,7 @@ class CustomerTransactionsActivity : ToolbarActivity<OrderListPresenter, OrderVi
                 LinearLayoutManager(this),
                 ListSpacing(this,
                         R.dimen.size_L,
-                        TransactionsSpacingRule
+                        TransactionViewHolderPredicate
                 ),
                 false
         )
@@ -94,11 +95,11 @@ class CustomerTransactionsActivity : ToolbarActivity<OrderListPresenter, OrderVi
         return titleView
     }
 
-    override fun getFilters(): ListViewContainer<*> {
+    override fun getFilters(): ListViewContainer<*, *, *> {
         return filterList
     }
 
-    override fun getTransactions(): HeaderListWidget<*> {
+    override fun getTransactions(): HeaderListWidget<*, *, *, *> {
         return transactionsList
     }
 
@@ -177,7 +178,7 @@ class CustomerTransactionsActivity : ToolbarActivity<OrderListPresenter, OrderVi
                 chip.imageView.visibility = visibility
 
                 val padding = chip.resources.getDimensionPixelOffset(dimensionResourceId)
-                with(chip.rootLayout) {
+                with(chip.findViewById<View>(R.id.chip_root)) {
                     setPadding(padding, paddingTop, paddingRight, paddingBottom)
                 }
 

@@ -26,9 +26,9 @@ import app.ui3.ImageViewWidget
 import app.ui3.TextViewField
 import app.ui3.ViewWidget
 import app.ui5.ToolbarActivity
-import app.wallet2.WalletScreen
+import app.wallet2.WalletView as WalletScreen
 import com.lanviren.taxi.passenger.lefanm.R
-import decoration.ListSpacing
+import ui.decoration.ListSpacing
 import listing.BindingHolder
 import androidx.core.widget.ImageViewCompat
 import ui.colors.ColorStateListBuilder
@@ -44,7 +44,7 @@ internal class CustomerWalletActivity : ToolbarActivity<OrderListPresenter, Orde
     }
 
     private val walletList by lazy {
-        ListViewContainer(
+        ListViewContainer<RecyclerView, BindingHolder, WalletScreen.WalletMode>(
                 this,
                 R.id.wallet_wallet_list,
                 EnumViewTypeFactory(WalletScreen.WalletMode.values(),
@@ -62,7 +62,7 @@ internal class CustomerWalletActivity : ToolbarActivity<OrderListPresenter, Orde
     }
 
     private val actionList by lazy {
-        ListViewContainer(
+        ListViewContainer<RecyclerView, BindingHolder, app.rx.EmptyResult>(
                 this,
                 R.id.wallet_action_list,
                 LayoutViewTypeFactory(
@@ -79,17 +79,27 @@ internal class CustomerWalletActivity : ToolbarActivity<OrderListPresenter, Orde
         )
     }
 
-    override fun getWalletBalance(): ListViewContainer<WalletScreen.WalletMode> {
+    override fun getWalletBalance(): ListViewContainer<*, *, *> {
         return walletList
     }
 
-    override fun getWalletLimit(): ListViewContainer<WalletScreen.WalletAction> {
+    override fun getWalletLimit(): ListViewContainer<*, *, *> {
         return actionList
     }
 
     override fun getTitleText(): TextViewField<TextView> {
         return walletTitle
     }
+
+    /**
+     * Picks the wallet list holder and its row layout from the row kind; inflate builds the row
+     * view from a layout id.
+     */
+    fun createWalletViewHolder(type: WalletScreen.WalletMode, inflate: (Int) -> View): RecyclerView.ViewHolder =
+            when (type) {
+                WalletScreen.WalletMode.WALLET -> WalletItemViewHolder(inflate(R.layout.wallet_item))
+                WalletScreen.WalletMode.WALLET_NEW -> NewItemViewHolder(inflate(R.layout.wallet_new_item))
+            }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -167,11 +177,11 @@ internal class CustomerWalletActivity : ToolbarActivity<OrderListPresenter, Orde
                 R.id.wallet_item_share_text
         )
 
-        override fun getMerchantText(): TextViewField<TextView> {
+        override fun primaryText(): TextViewField<TextView> {
             return merchantText
         }
 
-        override fun getStatusIcon(): ImageViewWidget<ImageView> {
+        override fun image(): ImageViewWidget<ImageView> {
             return statusIcon
         }
 
@@ -179,19 +189,19 @@ internal class CustomerWalletActivity : ToolbarActivity<OrderListPresenter, Orde
             return statusText
         }
 
-        override fun getBalanceText(): TextViewField<TextView> {
+        override fun secondaryText(): TextViewField<TextView> {
             return balanceText
         }
 
-        override fun getTopUpButton(): ActionButtonViewHolder {
+        override fun firstActionButton(): ActionButtonViewHolder {
             return topUpButton
         }
 
-        override fun getTransferButton(): ActionButtonViewHolder {
+        override fun secondActionButton(): ActionButtonViewHolder {
             return transferButton
         }
 
-        override fun getShareButton(): CardChooserView {
+        override fun cardChooser(): CardChooserView {
             return shareButton
         }
 

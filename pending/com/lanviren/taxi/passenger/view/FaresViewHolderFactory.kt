@@ -3,7 +3,6 @@ package com.lanviren.taxi.passenger.view
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import caltalia.CaltaLiaView
-import kotlin.jvm.functions.Function2
 
 /**
  * Builds fare list holders by delegating to the activity, which picks the holder from the view

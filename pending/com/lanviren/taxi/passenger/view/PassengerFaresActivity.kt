@@ -69,7 +69,7 @@ class PassengerFaresActivity :
     override val paymentClicks by lazy { ImageViewWidget<ImageView>(this, R.id.fares_image) }
 
     override val navigationEvents by lazy {
-        HeaderListWidget(
+        HeaderListWidget<RecyclerView, CaltaLiaView.Item, CaltaLiaView.Content, CaltaLiaView.ItemType>(
             this,
             R.id.fares_recycler,
             EnumViewTypeFactory(CaltaLiaView.ItemType.values(), FaresViewHolderFactory(this))
@@ -90,6 +90,18 @@ class PassengerFaresActivity :
 
         setToolbarLayout(R.layout.fares)
     }
+
+    /**
+     * Picks the fare list holder and its row layout from the row kind; inflate builds the row
+     * view from a layout id.
+     */
+    fun createFareViewHolder(type: CaltaLiaView.ItemType, inflate: (Int) -> View): RecyclerView.ViewHolder =
+        when (type) {
+            CaltaLiaView.ItemType.HEADER -> CompanyHeaderHolder(inflate(R.layout.fares_header_view))
+            CaltaLiaView.ItemType.EXPANDABLE_INFO -> ExpandableCaltaLiaHolder(inflate(R.layout.fares_expandable_info_view))
+            CaltaLiaView.ItemType.INFO -> ProgressCaltaLiaHolder(inflate(R.layout.fares_info_view))
+            CaltaLiaView.ItemType.NESTED_INFO -> CaltaLiaHolder(inflate(R.layout.fares_info_view))
+        }
 
     companion object {
 
@@ -146,7 +158,7 @@ class PassengerFaresActivity :
                 val imageTarget = ImageViewTargetFactory(imageView)
                 val binder = group.adapter
                 val item = binder.items[index]
-                binder.binder.bind(item, imageTarget)
+                binder.binder.bindItem(item, imageTarget)
                 // Index matches loop order on a freshly cleared container, so view order follows
                 // item order.
                 view.addView(imageView, index)

@@ -14,7 +14,7 @@ import app.main.MainView
 import app.order.OrderListPresenter
 import app.order.OrderView
 import app.presenter2.NavigableView
-import recycler.RecyclerViewAdapterListView
+import app.recycler2.ListViewContainer as RecyclerViewAdapterListView
 import app.recycler2.SpacingItemDecoration
 import app.rx.EmptyResult
 import sidemenu.SideMenu
@@ -52,7 +52,7 @@ class PassengerMainActivity : BottomBarActivity<OrderListPresenter, OrderView, N
         ViewWidget<View>(this, R.id.main_wallet)
     }
     private val sideMenuController by lazy {
-        BrandTheme(this)
+        ChooseTimeButtonRow(this)
     }
     private val menuController by lazy {
         MainInfoCardHolder(this)
@@ -72,15 +72,15 @@ class PassengerMainActivity : BottomBarActivity<OrderListPresenter, OrderView, N
      * from the button_item layout.
      */
     private val placesList by lazy {
-        RecyclerViewAdapterListView(
+        RecyclerViewAdapterListView<RecyclerView, MainView.MainViewHost, EmptyResult>(
             placesListView,
             LayoutViewTypeFactory(
                 R.layout.button_item,
                 ::MainItemViewHolder
             ),
             LinearLayoutManager(this, RecyclerView.HORIZONTAL, false),
-            fixedSize = true,
-            spacingItemDecoration = SpacingItemDecoration(resources, R.dimen.size_S, R.dimen.size_L))
+            hasFixedSize = true,
+            decoration = SpacingItemDecoration(resources, R.dimen.size_S, R.dimen.size_L))
     }
     internal val placesListView by lazy {
         findViewById<RecyclerView>(R.id.main_places)
@@ -98,7 +98,9 @@ class PassengerMainActivity : BottomBarActivity<OrderListPresenter, OrderView, N
 
     override fun onMapCallback(callback: MapCallbacks.MapCallback) = mapFragment.whenMapReady(callback)
 
-    override fun getPaymentMethod(): BrandTheme = sideMenuController
+    override fun getPaymentMethod(): ChooseTimeButtonRow = sideMenuController
+
+    override fun getDescription() = backButton()
 
     override fun getRideState(): BaseViewField<*> = openSideMenuButton
 

@@ -21,7 +21,7 @@ import com.lanviren.taxi.design.customviews.ProgressPlaceholder
 import com.lanviren.taxi.passenger.lefanm.R
 import payment.ui.DetailsContract
 import payment.ui.IndicatorPresenter
-import contract.StyledTextField
+import payment.ui.FieldState as StyledTextField
 import app.ui.shapes.BackgroundDrawables
 import app.ui.shapes.MarkerDrawables
 import app.fields.ActionValueField
@@ -405,7 +405,7 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderListPresenter, Orde
         class CostTextBinder(view: View) : ContextualTextWidget<TextView>(view, R.id.service_item_cost) {
             override fun applyValue(value: StyledTextField.TextStyle) {
                 val effectColor = when (value) {
-                    StyledTextField.TextStyle.DISCOUNTED -> ThemeColors.manager.getInstance(view.context).accentNegative.color
+                    StyledTextField.TextStyle.ERROR -> ThemeColors.manager.getInstance(view.context).accentNegative.color
                     else -> ContextCompat.getColorStateList(view.context, R.color.selector_classic_basic_content)!!.defaultColor
                 }
 
@@ -419,26 +419,26 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderListPresenter, Orde
                 val visibility = if (value) View.VISIBLE else View.GONE
                 // Repeated calls with the same pending visibility do nothing, which avoids
                 // restarting the animation.
-                if (visibility != placeholder.pendingVisibility) {
-                    placeholder.pendingVisibility = visibility
+                if (visibility != placeholder.savedVisibility) {
+                    placeholder.savedVisibility = visibility
                     val animator = placeholder.fadeAnimator
                     if (visibility == View.VISIBLE) {
                         // The placeholder is made visible before its fade-in runs, so the fade can
                         // be seen.
                         placeholder.visibility = View.VISIBLE
                         // turn a running hide animation around, or start showing from the hidden state
-                        if (animator.isHiding && animator.isRunning) {
+                        if (animator.enabled && animator.isRunning) {
                             animator.reverse()
-                        } else if (animator.isHiding && !animator.isRunning) {
+                        } else if (animator.enabled && !animator.isRunning) {
                             animator.start()
                         }
-                        animator.isHiding = false
+                        animator.enabled = false
                     } else {
                         // Hiding only reverses the animator when it was not already hiding.
-                        if (!animator.isHiding) {
+                        if (!animator.enabled) {
                             animator.reverse()
                         }
-                        animator.isHiding = true
+                        animator.enabled = true
                     }
                 }
             }

@@ -57,12 +57,12 @@ class PassengerTripsActivity :
                         TripsView.ItemType.values(),
                         TripsViewHolderFactory(this)
                 )
-        HeaderListWidget(
+        HeaderListWidget<RecyclerView, TripsView.HeaderHolder, TripsView.TripCardHolder, TripsView.ItemType>(
                 this,
                 R.id.trips_trips_list,
                 viewTypeFactory,
-                styleAttrs = null,
-                itemDecoration = SpacingItemDecoration(
+                layoutManager = null,
+                divider = SpacingItemDecoration(
                         resources,
                         R.dimen.size_M,
                         R.dimen.size_L
@@ -73,6 +73,16 @@ class PassengerTripsActivity :
     override val emptyPlaceholder by lazy {
         BaseViewField<View>(this, R.id.trips_empty_placeholder)
     }
+
+    /**
+     * Picks the trip list holder and its row layout from the row kind; inflate builds the row
+     * view from a layout id.
+     */
+    fun createViewHolder(type: TripsView.ItemType, inflate: (Int) -> View): RecyclerView.ViewHolder =
+            when (type) {
+                TripsView.ItemType.HEADER -> TripsHeaderViewHolder(inflate(R.layout.passenger_trips_header))
+                TripsView.ItemType.TRIP -> TripCardViewHolder(inflate(R.layout.passenger_trip_card))
+            }
 
     class TripsHeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), TripsView.HeaderHolder {
 

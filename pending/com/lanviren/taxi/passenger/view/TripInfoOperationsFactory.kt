@@ -5,24 +5,26 @@ import ui.decoration.ListSpacing
 import kotlin.jvm.internal.Lambda
 import app.ui.holder.LayoutViewTypeFactory
 import app.recycler2.ListViewContainer
+import androidx.recyclerview.widget.RecyclerView
+import app.rx.EmptyResult
 
 class TripInfoOperationsFactory(
     val sheetViews: PassengerTripActivity.TripInfoSheetHolder,
     val activity: PassengerTripActivity
-) : Lambda<ListViewContainer<PassengerTripActivity.OperationViewHolder>>(0), Function0<ListViewContainer<PassengerTripActivity.OperationViewHolder>> {
+) : Lambda<ListViewContainer<RecyclerView, PassengerTripActivity.OperationViewHolder, EmptyResult>>(0), Function0<ListViewContainer<RecyclerView, PassengerTripActivity.OperationViewHolder, EmptyResult>> {
 
     /**
      * Each call builds a new container over the sheet's root view rather than reusing one; items
      * are separated by size_L spacing.
      */
     override fun invoke() =
-        ListViewContainer(
-            sheetViews.sheetView,
+        ListViewContainer<RecyclerView, PassengerTripActivity.OperationViewHolder, EmptyResult>(
+            sheetViews.view,
             R.id.passenger_trip_info_operations,
             LayoutViewTypeFactory(
                 R.layout.passenger_trip_info_operation_item,
                 TripInfoViewHolderFactory
             ),
-            itemSpacing = ListSpacing(activity, R.dimen.size_L, null)
+            decoration = ListSpacing(activity, R.dimen.size_L, null)
         )
 }

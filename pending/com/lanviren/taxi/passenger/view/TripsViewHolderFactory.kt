@@ -2,8 +2,7 @@ package com.lanviren.taxi.passenger.view
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import kotlin.jvm.functions.Function2
-import trips.PassengerTripsView
+import trips.TripsView as PassengerTripsView
 
 /**
  * Builds trip list holders by delegating to the activity, which picks the holder from the item

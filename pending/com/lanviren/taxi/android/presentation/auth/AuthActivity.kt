@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
-import app.analytics.FailureListener
+import app.connection2.RxCallbacks as FailureListener
 import payment.ui.Bindable
 import payment.ui.IndicatorPresenter
 import app.callbacks2.CallbackDispatcher
-import app.listeners.SuccessListener
+import location.ViewCallback as SuccessListener
 import app.phone.EditPhoneViewHolder
 import app.phone.ProgressViewBinder
 import app.phone.RecaptchaVerifier
@@ -16,7 +16,8 @@ import app.presenter2.BasePresenter
 import app.presenter2.NavigableView
 import app.presenter2.ViewRouter
 import app.support.ViewUtils
-import app.ui.logPlatformEvent
+import common.AnalyticsEvents
+import app.integration.AnalyticsLogger
 import app.ui.openUrl
 import app.ui.setContentWithLayout
 import app.ui3.CheckBoxField
@@ -110,7 +111,7 @@ class AuthActivity :
             // Set before the request starts, so a resume during the async call does not start a
             // second one.
             phoneNumberRequested = true
-            processor.analyticsEventsLogger.logPlatformEvent("PhoneNumberRequested")
+            AnalyticsEvents.log(connector!!.processor!!.dependencies.clientSupplier.get() as AnalyticsLogger, "PhoneNumberRequested")
 
             val request = GetPhoneNumberHintIntentRequest.builder().build()
 

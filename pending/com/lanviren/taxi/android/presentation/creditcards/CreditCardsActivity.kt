@@ -41,12 +41,18 @@ class CreditCardsActivity : ToolbarActivity<AbstractChatScreen<RideHolder>, View
         }
 
         private val tickView: ImageView = itemView.findViewById<ImageView>(R.id.card_tick_selected)
-        override val cardIcon: IconPresenter = ImageViewWidget<ImageView>(itemView, R.id.card_icon)
-        override val paymentProvider: TextViewField<TextView> = TextViewField(itemView, R.id.card_number)
-        override val expiry: FieldState = CardExpirationStyle(itemView)
-        override val cardLabel: IndicatorPresenter = SelectionState(itemView, this)
-        override val status: BaseViewField<View> = NonActiveForeground(itemView, this)
-        override val billingAddress: CardChooserView = ViewWidget<View>(itemView, R.id.card_non_active_option)
+        private val cardIcon: IconPresenter = ImageViewWidget<ImageView>(itemView, R.id.card_icon)
+        override fun getCardIcon() = cardIcon
+        private val paymentProvider: TextViewField<TextView> = TextViewField(itemView, R.id.card_number)
+        override fun getPaymentProvider() = paymentProvider
+        private val expiry: FieldState = CardExpirationStyle(itemView)
+        override fun getExpiry() = expiry
+        private val cardLabel: IndicatorPresenter = SelectionState(itemView, this)
+        override fun getCardLabel() = cardLabel
+        private val status: BaseViewField<View> = NonActiveForeground(itemView, this)
+        override fun getStatus() = status
+        private val billingAddress: CardChooserView = ViewWidget<View>(itemView, R.id.card_non_active_option)
+        override fun getBillingAddress() = billingAddress
 
         /** The checked state is kept as footer visibility, so isFooterVisible reports the last one. */
         override fun setChecked(checked: Boolean) {
@@ -83,7 +89,7 @@ class CreditCardsActivity : ToolbarActivity<AbstractChatScreen<RideHolder>, View
                 ViewUtils.setShown(cardHolder.tickView, value)
             }
 
-            override fun setHint(hint: String?) {
+            override fun setDescription(hint: String?) {
             }
         }
 
@@ -106,8 +112,10 @@ class CreditCardsActivity : ToolbarActivity<AbstractChatScreen<RideHolder>, View
 
 
     //region UI methods
-    override val summary: TextViewField<TextView> by lazy { TextViewField<TextView>(this, R.id.cards_title) }
-    override val defaultPaymentMethod: NameView by lazy { CreditCardsEmptyPlaceholder(this) }
+    private val titleField: TextViewField<TextView> by lazy { TextViewField<TextView>(this, R.id.cards_title) }
+    override fun getSummary() = titleField
+    private val emptyPlaceholder: NameView by lazy { CreditCardsEmptyPlaceholder(this) }
+    override fun getDefaultPaymentMethod() = emptyPlaceholder
 
     private val cardsRecycler by lazy {
         val layoutFactory = LayoutWithDrawableFactory(R.layout.card_item,
@@ -121,6 +129,6 @@ class CreditCardsActivity : ToolbarActivity<AbstractChatScreen<RideHolder>, View
      * The swipeable card list itself is exposed as the add-card action, so the same container
      * handles both roles.
      */
-    override val addCardAction: ListViewContainer<*, *, *>
-        get() = cardsRecycler
+    override fun getAddCardAction(): ListViewContainer<*, *, *>
+        = cardsRecycler
 }

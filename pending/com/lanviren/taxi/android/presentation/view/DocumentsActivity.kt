@@ -189,7 +189,7 @@ class DocumentsActivity :
 
         init {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                android.support.v4.media.a_2.y(imageButton)
+                imageButton.clipToOutline = true
             }
         }
 

@@ -103,7 +103,7 @@ class IdentityCodeActivity : ToolbarActivity<BasePresenter<FormatContext>, ViewR
             view.setTextColor(
                 when (value) {
                     FieldState.TextStyle.ERROR -> ContextCompat.getColor(view.context, R.color.accent_negative)
-                    else -> ThemeColors.of(view.context).colors().get(2)
+                    else -> ThemeColors.of(view.context).technical.get(2)
                 }
             )
         }

@@ -22,23 +22,23 @@ class SignInStatusActivity : ToolbarActivity<BasePresenter<*>, ViewRouter, Navig
      * These fields are lazy because findViewById returns null until setContentWithLayout has run
      * in onCreate.
      */
-    override val secondaryPhone: TextViewField<TextView> by lazy {
+    private val messageText: TextViewField<TextView> by lazy {
         TextViewField(findViewById<TextView>(R.id.sign_in_message))
     }
 
-    override val primaryPhone: TextViewField<TextView> by lazy {
+    private val errorTitle: TextViewField<TextView> by lazy {
         TextViewField(findViewById<TextView>(R.id.sign_in_error_title))
     }
 
-    override val loginLabel: TextViewField<TextView> by lazy {
+    private val reconnectLabel: TextViewField<TextView> by lazy {
         TextViewField(findViewById<TextView>(R.id.sign_in_reconnect))
     }
 
-    override val status: CheckBoxField by lazy {
+    private val modeSwitch: CheckBoxField by lazy {
         CheckBoxField(this, R.id.sign_in_switch)
     }
 
-    override val subtitle: TextViewField<TextView> by lazy {
+    private val switchLabel: TextViewField<TextView> by lazy {
         TextViewField(findViewById<TextView>(R.id.sign_in_switch_label))
     }
 
@@ -50,13 +50,24 @@ class SignInStatusActivity : ToolbarActivity<BasePresenter<*>, ViewRouter, Navig
     /**
      * Created on first access, which must come after the layout is set.
      */
-    override val settingsState: SignInNavigator by lazy { SignInNavigator(this) }
+    private val imageWidget: ViewWidget<View> by lazy { ViewWidget<View>(imageContainer) }
 
-    override val footer: ProgressViewBinder by lazy { ProgressViewBinder(this, R.id.sign_in_progress) }
+    private val progressBinder: ProgressViewBinder by lazy { ProgressViewBinder(this, R.id.sign_in_progress) }
 
-    override val title: ViewWidget<View> by lazy { ViewWidget(this, R.id.sign_in_primary_button) }
+    private val primaryButton: ViewWidget<View> by lazy { ViewWidget(this, R.id.sign_in_primary_button) }
 
-    override val navigator2: ViewWidget<View> by lazy { ViewWidget(this, R.id.sign_in_secondary_button) }
+    private val secondaryButton: ViewWidget<View> by lazy { ViewWidget(this, R.id.sign_in_secondary_button) }
+
+    override fun getTitleView() = errorTitle
+    override fun getFooter() = messageText
+    override fun getSubtitle() = switchLabel
+    override fun getLoginLabel() = reconnectLabel
+    override fun getStatus() = modeSwitch
+    override fun getSettingsState() = progressBinder
+    override fun getPrimaryPhone() = primaryButton
+    override fun getSecondaryPhone() = imageWidget
+    override fun getNavigator2() = secondaryButton
+    override fun getDescription() = backButton()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
