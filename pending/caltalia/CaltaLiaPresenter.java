@@ -26,7 +26,7 @@ import app.messages2.UnitSystem;
 import app.mvp.Action;
 import app.mvp.Components;
 import app.presenter3.Presenter;
-import app.retry.BrandTheme;
+import app.retry.CallbackAdapter;
 import app.screens.ServiceScreen;
 import app.screens3.MultiFunction;
 import app.source.Task;
@@ -35,7 +35,7 @@ import common.ClassNameUtils;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.Objects;
 import listing.DiffableItem;
-import pricing.AmountFormatter;
+import app.amount.AmountFormatter;
 import util.SimpleEntry;
 import util.StringUtils;
 import payment.ui.FieldState;
@@ -67,7 +67,7 @@ public final class CaltaLiaPresenter extends BaseMvpPresenter {
       // The header binder is set first, then the list is refreshed if a view is already attached,
       // so existing rows are rebound.
       ViewModelBinding.HeaderItemBinding caltaLiaList = ((CaltaLiaViewModel)this.model).caltaLiaList;
-      caltaLiaList.headerBinder = new BrandTheme(1);
+      caltaLiaList.headerBinder = new CallbackAdapter(1);
       IndicatorPresenter listView = caltaLiaList.listView;
       if(listView != null) {
          ((IndicatorView)listView).refresh();

@@ -1,7 +1,7 @@
 package creditcards;
 
 import app.actions.FlowHolder;
-import binders.ItemBinders;
+import form.FormCallbacks;
 import app.binding.SimpleViewBinder;
 import app.binding.ViewModelBinding;
 import cardactions.CardDialogActions;
@@ -146,7 +146,7 @@ public final class CreditCardsPresenter extends Presenter {
         ((CreditCardsViewModel) this.model).navigationButton.setDescription(this.getTexts().back());
         ((CreditCardsViewModel) this.model).actionButton.setText(this.getTexts().addCard());
         ((CreditCardsViewModel) this.model).title.setText(this.getTexts().cardsTitle());
-        ((CreditCardsViewModel) this.model).cards.setItemBinder(new ItemBinders(7, this));
+        ((CreditCardsViewModel) this.model).cards.setItemBinder(new FormCallbacks(7, this));
         ((CreditCardsViewModel) this.model).description.setContent(StringUtils.fromMarkup(this.getTexts().noCardsTitle() + "\n" + this.getTexts().noCardsMessage()));
     }
 

@@ -2,9 +2,7 @@ package creditcards;
 
 import app.binding.ViewModelBinding;
 import app.binding.ViewSource;
-import cardlists.IndexFunction;
-import cardmodels.CardFunctions;
-import cardmodels.CardViewAccessors;
+import java.util.function.Function;
 import app.presenter3.PanelView;
 
 public final class CreditCardsViewModel extends PanelView<CreditCardsView> {
@@ -23,11 +21,11 @@ public final class CreditCardsViewModel extends PanelView<CreditCardsView> {
 
     public CreditCardsViewModel(final ViewSource<CreditCardsView> source) {
         super(source);
-        final CardViewAccessors titleAccessor = new CardViewAccessors(1);
+        final Function<CreditCardsView, ?> titleAccessor = CreditCardsView::getSummary;
         title = new TextBinding(titleAccessor);
-        final IndexFunction cardsAccessor = new IndexFunction(22);
+        final Function<CreditCardsView, ?> cardsAccessor = CreditCardsView::getAddCardAction;
         cards = new GroupBinding<>(cardsAccessor);
-        final CardFunctions descriptionAccessor = new CardFunctions(2);
+        final Function<CreditCardsView, ?> descriptionAccessor = CreditCardsView::getDefaultPaymentMethod;
         description = new TextBinding(descriptionAccessor);
     }
 }

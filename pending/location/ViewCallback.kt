@@ -61,7 +61,7 @@ import java.util.Comparator
 import java.util.Optional
 import java.util.stream.Collectors
 
-import app.chat3.ServiceViewModel
+import app.chat3.AbstractChatScreen as ServiceViewModel
 
 import app.waypoint.BaseTab
 import app.waypoint.Tab
@@ -72,7 +72,7 @@ import ln.ParentModel
 import lo.RegionInfoFilter
 
 import app.checkout3.EmptyMarker as ListSorter
-import app.checkout3.ResultHandler
+import app.checkout3.WalletUseCase
 
 import app.messages2.Identifier as EntityId
 import app.messages.Order
@@ -190,11 +190,11 @@ class ViewCallback(
     override fun apply(value: Any): Any {
         return when(kind) {
             6 -> {
-                val viewModel = target as ServiceViewModel
+                val viewModel = target as ServiceViewModel<*>
                 // Overwrites the previous id on every call before the new update stream is built.
-                viewModel.currentId = value as EntityId?
+                viewModel.sessionId = value as EntityId?
                 val mapper = RxCallbacks(12, viewModel)
-                val updates = viewModel.updates
+                val updates = viewModel.itemsReceived as io.reactivex.rxjava3.core.Observable<Any>
                 val source = ObservableFilter<Any>(updates, mapper)
                 ObservableElementAtMaybe<Any>(source, 0L)
             }
@@ -235,8 +235,8 @@ class ViewCallback(
 
             18 -> {
                 val presenter = target as ResultPresenter
-                val result = value as app.merchant.Result?
-                ResultHandler.handle(result, ResultCallbacks(1, presenter), PresenterFunctions(4, presenter))
+                val result = value as app.merchant.GatewayRoute?
+                WalletUseCase.topUpIfNeeded(result, ResultCallbacks(1, presenter), PresenterFunctions(4, presenter))
             }
 
             19 -> {
@@ -329,11 +329,11 @@ class ViewCallback(
             else -> {
                 val presenter = target as ItemListPresenter
                 val item: ListItem = value as Item
-                val repository = presenter.repository
-                val group = item.getGroup()
-                // Entries are null when the item has no group, and that null is passed to save.
-                val entries = if (group != null) group.entries else null
-                repository.store.save(entries).andThen(io.reactivex.rxjava3.core.Observable.just(item))
+                val repository = presenter.routeProvider.repository
+                val group = item.getDetails()
+                // An order without details has no waypoints, and the !! then fails the stream.
+                val entries = if (group != null) group.waypoints else null
+                repository.insertItems(entries!!).andThen(io.reactivex.rxjava3.core.Observable.just(item))
             }
         }
     }

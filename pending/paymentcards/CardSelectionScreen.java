@@ -69,7 +69,7 @@ public final class CardSelectionScreen extends BaseMvpPresenter {
           // filtered out.
           dialogs.show(new StateCallback(state, 1), 1);
         } else {
-          viewModel.dialogs.hide();
+          viewModel.dialogs.dismissCurrent();
         }
       }
     }
@@ -109,8 +109,8 @@ public final class CardSelectionScreen extends BaseMvpPresenter {
    */
   public CardSelectionScreen(Components components) {
     super(components);
-    ((CardSelectionStore) model).addCardRelay.setLabel(getState().addCardLabel());
-    ((CardSelectionStore) model).doneRelay.setLabel(getState().doneLabel());
+    ((CardSelectionStore) model).addCardRelay.setLabel(getState().getAddCardLabel());
+    ((CardSelectionStore) model).doneRelay.setLabel(getState().getDoneLabel());
     ((CardSelectionStore) model).storedCards.setListener(new PresenterCallbacks(0, this));
   }
 

@@ -32,7 +32,7 @@ import app.mvp.Components;
 
 import app.presenter2.NavigableView;
 
-import sinks.DialogSink;
+import app.presenters.DialogWidget;
 
 import app.presenter3.Presenter;
 
@@ -68,7 +68,7 @@ public final class PhoneVerificationPresenter extends BaseScreenPresenter {
                 return;
             case 2:
                 LocalizedText localizedText = strings();
-                DialogSink stateSink = ((PhoneVerificationState) simpleViewBinder).stateSink;
+                DialogWidget stateSink = ((PhoneVerificationState) simpleViewBinder).stateSink;
                 InfoRequest.Builder builder = new InfoRequest.Builder(new ActionSupplier(2), localizedText.verificationInfoTitle());
                 builder.message = localizedText.verificationInfoMessage();
                 builder.positiveButton = localizedText.verificationInfoConfirm();
@@ -110,7 +110,7 @@ public final class PhoneVerificationPresenter extends BaseScreenPresenter {
                     phoneVerificationState3.nationalNumber.setError(ErrorMessages.titleFor(errorState, strings()));
                     return;
                 } else {
-                    DialogSink dialogSink = phoneVerificationState3.stateSink;
+                    DialogWidget dialogSink = phoneVerificationState3.stateSink;
                     DialogCallback callback = new DialogCallback(5);
                     String okLabel = strings().okLabel();
                     FlowHolder flowHolder = new FlowHolder(callback, new NavigableView.ActionItem(okLabel, NavigableView.ButtonStyle.PRIMARY));

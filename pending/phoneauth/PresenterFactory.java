@@ -1,6 +1,6 @@
 package phoneauth;
 
-import core.AppComponent;
+import app.di2.AppComponent;
 
 import server.ServerApi;
 

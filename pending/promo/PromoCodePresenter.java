@@ -53,7 +53,7 @@ public final class PromoCodePresenter extends BaseMvpPresenter {
             }
             case 3: {
                 final DeliveryPoint promoInfo = (DeliveryPoint) update.payload;
-                ((PromoCodeViewModel) this.model).dialogs.show(PromoDialogFactory.build(promoInfo, texts, this.getPlaceFormatter(), this.getSettings(), this.getMapLayerHelper(), this.analytics, this.resourceProvider, new DialogCallbacks(22)));
+                ((PromoCodeViewModel) this.model).dialogs.show(PromoDialogFactory.buildPromoDialog(promoInfo, texts, this.getPlaceFormatter(), this.getSettings(), this.getMapLayerHelper(), this.analytics, this.resourceProvider, new DialogCallbacks(22)));
                 break;
             }
             // Sets or clears the error under the code field; a null status clears it.

@@ -22,7 +22,7 @@ import mappers.VehicleLogoMapper;
 import app.messages.VehicleLogoResponse;
 
 /**
- * Shared callback type. Which method applies depends on what target holds: bindView expects a
+ * Shared callback type. Which method applies depends on what target holds: bindItem expects a
  * TripPresenter, apply a VehicleLogoMapper, onItemSelected a PickupTimeWheelView. Any other target
  * throws ClassCastException.
  */
@@ -35,7 +35,7 @@ public final class TripStateReducer implements ItemBinder, Function, WheelPicker
     }
 
     @Override
-    public final void bindView(Object obj, BindingHolder itemView) {
+    public final void bindItem(Object obj, BindingHolder itemView) {
         TripPresenter tripPresenter = (TripPresenter) this.target;
         TripPresenter.ViewState state = (TripPresenter.ViewState) obj;
         CreditCardsView.CreditCardItemView creditCardItemView = (CreditCardsView.CreditCardItemView) itemView;

@@ -36,19 +36,19 @@ public final class OrderRowBinder implements ItemBinder<RouteStop.StopItem, Ride
             // A stop type outside these three leaves the label null.
             switch (type) {
                 case PICKUP:
-                    timeText = strings.formatPickupAt(timeString);
+                    timeText = strings.pickUpLabel(timeString);
                     break;
                 case MIDDLE_DROPOFF:
-                    timeText = strings.formatDropoffAt(timeString);
+                    timeText = strings.dropOffAt(timeString);
                     break;
                 case FINAL_DROPOFF:
-                    timeText = strings.formatStopAt(timeString);
+                    timeText = strings.stopAtLabel(timeString);
                     break;
             }
         } else {
             switch (type) {
                 case PICKUP:
-                    timeText = strings.pickupLabel();
+                    timeText = strings.getPickUpLabel();
                     break;
                 case MIDDLE_DROPOFF:
                     timeText = strings.dropoffLabel();

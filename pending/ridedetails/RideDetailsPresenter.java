@@ -55,8 +55,7 @@ import util.Record;
 import app.fare.RouteLocationResolver;
 import util.StringUtils;
 import app.presenters.ViewTransformer;
-import widgets.ProgressBinding;
-import widgets.Toolbar;
+import app.presenters.KeyedLabelWidget;
 
 public final class RideDetailsPresenter extends BaseMvpPresenter {
 
@@ -79,22 +78,22 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                 boolean loading = (Boolean) payload;
                 ViewModel viewModel = (RideDetailsState) model;
                 if (loading) {
-                    ProgressBinding progress = viewModel.progress;
+                    KeyedLabelWidget progress = viewModel.channel;
                     StatusStrings strings = this.getState();
-                    progress.show(new TextSupplier(strings, 2), null);
+                    progress.setLabel(new TextSupplier(strings, 2), null);
                     return;
                 }
-                viewModel.progress.hide();
+                viewModel.channel.clearKey();
                 return;
             }
             case 1: {
                 PanelView panel = (RideDetailsState) model;
-                Toolbar toolbar = panel.toolbar;
+                ViewModelBinding.ImageBinding toolbar = panel.navigationButton;
                 Boolean closeable = (Boolean) payload;
                 String iconName = closeable.booleanValue() ? "CROSS" : "ARROW_LEFT";
                 toolbar.setIcon(icons.get(iconName));
                 String description = closeable.booleanValue() ? this.getHostScreen().closeLabel() : this.getHostScreen().backLabel();
-                panel.toolbar.setIconDescription(description);
+                panel.navigationButton.setDescription(description);
                 return;
             }
             case 2: {
@@ -179,7 +178,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                         // The discount row shows the percentage and then the amount in
                         // parentheses.
                         String value = numberFormats.formatPercent(data.discountPercent) + " (" + moneyUtil.formatValue(discount) + ")";
-                        String label = strings2.discountLabel();
+                        String label = strings2.getDiscountLabel();
                         rows.add(new InfoRow(label, value));
                     }
                     for (TripFee fee : CollectionUtils.nullToEmpty(data.items)) {
@@ -260,11 +259,11 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                             distanceValueFinal = Math.round(smallUnits / 50.0) * 50L;
                             lessThanMinimum = false;
                         }
-                        unit = distanceSetting.smallUnit;
+                        unit = distanceSetting.secondaryUnit;
                     } else {
                         double metersPerUnit = !imperial ? 1000.0 : 1609.34;
                         distanceValueFinal = Math.round(meters / metersPerUnit);
-                        unit = distanceSetting.unit;
+                        unit = distanceSetting.primaryUnit;
                         lessThanMinimum = false;
                     }
                     StringBuilder distanceStringBuilder = new StringBuilder(16);
@@ -272,7 +271,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                         distanceStringBuilder.append("<");
                     }
                     long rounded = Math.round(distanceValueFinal);
-                    distanceStringBuilder.append(((NumberFormatter) distanceSetting.numberFormat.get()).formatLong(rounded));
+                    distanceStringBuilder.append(distanceSetting.numberFormat.getDecimalFormatter().formatLong(rounded));
                     if (unit != null) {
                         distanceStringBuilder.append(' ');
                         distanceStringBuilder.append(unit);
@@ -378,7 +377,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                     Registry catalog = this.catalog;
                     String companyPhone = data.companyPhone;
                     // A catalog entry with a phone replaces the phone from the order data.
-                    Descriptor descriptor = catalog.find(companyPhone);
+                    Descriptor descriptor = catalog.findByName(companyPhone);
                     if (descriptor != null) {
                         String descriptorPhone = descriptor.getPhone();
                         if (descriptorPhone != null) {
@@ -462,7 +461,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
     public final io.reactivex.rxjava3.core.Observable<OrderCancelEvent> createIntentStream() {
         Presenter.IntentBinder binder = new Presenter.IntentBinder(new ActionBiFunction(18));
         RideDetailsState state = (RideDetailsState) this.model;
-        binder.emitDelayed(state.toolbar, OrderCancelEvent.CancelAction.EXIT);
+        binder.emitDelayed(state.navigationButton, OrderCancelEvent.CancelAction.EXIT);
         io.reactivex.rxjava3.subjects.PublishSubject subject = state.bottomButton.clicks;
         FormCallbacks callbacks = new FormCallbacks(4, this);
         // Bottom button clicks pass through the form callbacks, then become cancel or report

@@ -63,7 +63,7 @@ public final class RouteItem extends ProtoWriter {
             name = (waypoint != null) ? waypoint.displayName : null;
         }
 
-        Location2 location = getResult();
+        Location2 location = getLocation();
         Disposable current = subscription;
         return transformer.transform(result, type, address, name, location, modified,
                 current == null || current.isDisposed());
@@ -92,7 +92,7 @@ public final class RouteItem extends ProtoWriter {
                     Functions.emptyConsumer(),
                     Functions.emptyConsumer(),
                     Functions.EMPTY_ACTION,
-                    new ActionRunnable(29, this));
+                    new ActionRunnable(29, this), Functions.EMPTY_ACTION);
             // An empty Maybe is turned into Optional.empty(), so the Single always emits a value.
             Single observable = new MaybeMap<>(peeked,
                     new FunctionAdapter(15)).defaultIfEmpty(Optional.empty());

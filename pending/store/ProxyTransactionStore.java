@@ -58,7 +58,7 @@ public final class ProxyTransactionStore implements JobStore {
         // only shown code that could act on the flag afterwards.
         inProgress = true;
         // Details are looked up by the transaction's start time, account and label together.
-        Single details = source.observe(transaction.startTime, transaction.accountId, transaction.label);
+        Single details = source.observe(transaction.startTime, transaction.endTime, transaction.name);
         return new io.reactivex.rxjava3.internal.operators.single.SingleDoAfterTerminate<>(details, new ActionRunnable(18, this));
     }
 

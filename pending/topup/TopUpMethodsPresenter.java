@@ -1,7 +1,7 @@
 package topup;
 
 import app.base2.BaseMvpPresenter;
-import binders.ItemBinders;
+import form.FormCallbacks;
 import app.binding.SimpleViewBinder;
 import app.binding.ViewModelBinding;
 import app.ui.event.TopUpMethodEvent;
@@ -48,7 +48,7 @@ public final class TopUpMethodsPresenter extends BaseMvpPresenter {
     public TopUpMethodsPresenter(final Components components) {
         super(components);
         ((TopUpMethodsViewModel) this.model).backEvent.setContent(this.getTexts().cancel());
-        ((TopUpMethodsViewModel) this.model).topUpMethods.setBinder(new ItemBinders(2, this));
+        ((TopUpMethodsViewModel) this.model).topUpMethods.setBinder(new FormCallbacks(2, this));
     }
 
     @Override

@@ -2,7 +2,7 @@ package topup;
 
 import app.binding.ViewModelBinding;
 import app.binding.ViewSource;
-import payment.TopUpMethod;
+import payment.api.PaymentMethod3;
 import app.presenter3.ViewModel;
 import app.accessors.DispatchFunction;
 import app.accessors.ExtractFunction;
@@ -20,7 +20,7 @@ public final class TopUpMethodsViewModel extends ViewModel<TopUpMethodsView> {
     /**
      * List of top-up methods; each method is shown through a TopUpMethodItem view.
      */
-    public final ViewModelBinding<TopUpMethodsView, TopUpMethodsView>.ItemListBinding<TopUpMethod, TopUpMethodsView.TopUpMethodItem> topUpMethods;
+    public final ViewModelBinding<TopUpMethodsView, TopUpMethodsView>.ItemListBinding<PaymentMethod3, TopUpMethodsView.TopUpMethodItem> topUpMethods;
 
     public TopUpMethodsViewModel(final ViewSource<TopUpMethodsView> source) {
         super(source);

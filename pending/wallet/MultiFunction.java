@@ -437,7 +437,7 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                     Identifier partnerId = partner.partnerId;
                     // The partner id is handed to the callback that runs once the methods have
                     // loaded.
-                    return useCase.methods.load().firstElement().flatMap(new SwitchCallback(useCase, 24, partnerId));
+                    return useCase.methods.loadAllMethods().firstElement().flatMap(new SwitchCallback(useCase, 24, partnerId));
                 }
             case 24:
                 {

@@ -29,7 +29,7 @@ public final class SelectPointComponent extends PanelView<SelectPointScreen> {
         hints = new GroupBinding<>(hintListAccessor);
 
         // Only addressPoints is activated here. The other bindings are left as constructed.
-        addressPoints.activate();
+        addressPoints.enable();
     }
 
 }

@@ -74,10 +74,10 @@ public final class SelectPointPresenter extends BaseMvpPresenter {
         // Ordinals other than 0, 1 and 2 are ignored.
         switch (ordinal) {
             case 0:
-                // A null waypoint clears the address text by passing null to updateValue.
+                // A null waypoint clears the address text by passing null to setValue.
                 Waypoint waypoint = (Waypoint) payload;
-                ((SelectPointComponent) component).addressPoints.updateValue(waypoint != null
-                        ? markerFactory.transform(new Record(), WaypointType.ADDRESS_POINT, waypoint, null, GeoUtils.locationOf(waypoint, 0.0F), false, true).getText()
+                ((SelectPointComponent) component).addressPoints.setValue(waypoint != null
+                        ? markerFactory.transform(new Record(), WaypointType.ADDRESS_POINT, waypoint.address, null, GeoUtils.locationOf(waypoint, 0.0F), false, true).sortKey()
                         : null);
                 break;
             case 1:
@@ -100,7 +100,7 @@ public final class SelectPointPresenter extends BaseMvpPresenter {
          */
         public PointKey(HintItem place, Transformer f) {
             this.regionCode  = place.place.regionCode;
-            Record title = place.format(f);
+            Record title = place.createMarker(f);
             this.addressLine1 = title.first;
             this.addressLine2 = title.second;
         }

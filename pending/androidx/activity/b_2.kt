@@ -19,10 +19,6 @@ import app.verify.VerifyPresenter
 import app.verify.VerifyState
 import app.waypoint.FlowController
 import app.waypoint.WaypointPresenter
-import com.appsflyer.internal.AFa1dSDK
-import com.appsflyer.internal.AFc1wSDK
-import com.appsflyer.internal.AFc1zSDK
-import com.appsflyer.internal.AFf1bSDK
 import com.google.firebase.messaging.i0_2
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
@@ -73,41 +69,9 @@ class b_2(
                 throw NullPointerException()
             }
 
-            6 -> {
-                AFa1dSDK.a(n as AFc1zSDK)
-                return
-            }
-
-            7 -> {
-                AFa1dSDK.e(n as AFa1dSDK)
-                return
-            }
-
-            8 -> {
-                AFc1wSDK.a(n as AFc1wSDK)
-                return
-            }
-
-            9 -> {
-                AFf1bSDK.a(n as AFf1bSDK)
-                return
-            }
-
-            10 -> {
-                val monitor = n as t3.c_2?
-                if (!i4.a_2.b(t3.c_2::class.java)) {
-                    try {
-                        monitor!!.b()
-                    } catch (t: Throwable) {
-                        i4.a_2.a(t3.c_2::class.java, t)
-                    }
-                }
-                return
-            }
-
             11 -> {
-                val listener = n as d4.i_2.b_2
-                listener.a()
+                val listener = n as com.facebook.internal.FetchedAppSettingsManager.FetchedAppSettingsCallback
+                listener.onError()
                 return
             }
 
@@ -160,7 +124,7 @@ class b_2(
 
             18 -> {
                 val presenter = n as VerifyPresenter
-                (presenter.state as VerifyState).codeField.setValue(null)
+                (presenter.model as VerifyState).codeField.setValue(null)
                 return
             }
 
@@ -213,7 +177,7 @@ class b_2(
                 val plugin = n as PeriodicRefreshPlugin<*, *>
                 // A paused plugin does nothing, and no new refresh is scheduled.
                 if (!plugin.paused) {
-                    val strings = plugin.host.screen.localization.get()
+                    val strings = plugin.host.actor.localizationManager.getLocalizedText()
                     plugin.childManager.showDialog(
                         strings.text(),
                         null,
@@ -221,7 +185,7 @@ class b_2(
                         null,
                     )
 
-                    val client = plugin.host.client
+                    val client = plugin.host.capture
                     if (client.started) {
                         val dialer = client.manager
                         // A redial is requested only when the client has started and holds no

@@ -151,12 +151,12 @@ public final class RateTripPresenter extends BaseMvpPresenter {
     private String getSubtitle(int rating) {
         StatusStrings strings = getState();
         return switch (rating) {
-            case 1 -> strings.ratingOneLabel();
-            case 2 -> strings.ratingTwoLabel();
-            case 3 -> strings.ratingThreeLabel();
-            case 4 -> strings.ratingFourLabel();
-            case 5 -> strings.ratingFiveLabel();
-            default -> strings.rateHint();
+            case 1 -> strings.ratingInsultingLabel();
+            case 2 -> strings.getRatingVeryBadText();
+            case 3 -> strings.ratingBadLabel();
+            case 4 -> strings.goodRatingLabel();
+            case 5 -> strings.ratingPerfectLabel();
+            default -> strings.rateTripLabel();
         };
     }
 
@@ -170,14 +170,14 @@ public final class RateTripPresenter extends BaseMvpPresenter {
         state.exitClicks.setEnabled(false);
         StatusStrings strings = getState();
         state.showDetailsClicks.setValue(strings.tripDetailsLabel());
-        state.rating1Button.setContentDescription(strings.ratingOneLabel());
-        state.rating2Button.setContentDescription(strings.ratingTwoLabel());
-        state.rating3Button.setContentDescription(strings.ratingThreeLabel());
-        state.rating4Button.setContentDescription(strings.ratingFourLabel());
-        state.rating5Button.setContentDescription(strings.ratingFiveLabel());
-        state.commentChanges.setValue(strings.commentHint());
+        state.rating1Button.setContentDescription(strings.ratingInsultingLabel());
+        state.rating2Button.setContentDescription(strings.getRatingVeryBadText());
+        state.rating3Button.setContentDescription(strings.ratingBadLabel());
+        state.rating4Button.setContentDescription(strings.goodRatingLabel());
+        state.rating5Button.setContentDescription(strings.ratingPerfectLabel());
+        state.commentChanges.setValue(strings.leave_a_comment());
         // Allows 0 to 250 characters of any kind, newlines included.
         state.commentChanges.setPattern("^[\\s\\S]{0,250}$");
-        state.doneClicks.setValue(strings.doneLabel());
+        state.doneClicks.setValue(strings.getDoneLabel());
     }
 }

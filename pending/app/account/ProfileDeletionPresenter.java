@@ -10,7 +10,7 @@ import handlers.DismissAction;
 import app.mvp.Action;
 import app.mvp.Components;
 import app.presenter3.Presenter;
-import profile.DeletionReason;
+import app.messages2.DeleteReason;
 import dialogs.ConfirmRequest;
 import app.presenter2.NavigableView;
 
@@ -40,7 +40,7 @@ public final class ProfileDeletionPresenter extends BaseScreenPresenter {
             }
             // Only HAS_ACTIVE_ORDERS gets its own message; every other reason, null included,
             // shows the generic error.
-            String message = ((DeletionReason) event.payload) == DeletionReason.HAS_ACTIVE_ORDERS ? strings().activeOrdersMessage() : strings().deletionErrorMessage();
+            String message = ((DeleteReason) event.payload) == DeleteReason.HAS_ACTIVE_ORDERS ? strings().activeOrdersMessage() : strings().deletionErrorMessage();
             ConfirmRequest request = new ConfirmRequest(strings().deletionErrorTitle(), message, new FlowHolder(new DismissAction(18), new NavigableView.ActionItem(strings().okText(), NavigableView.ButtonStyle.PRIMARY)));
             ((ProfileDeletionViewModel) viewModel).dialog.show(request);
         }

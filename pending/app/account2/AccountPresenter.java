@@ -125,7 +125,7 @@ public final class AccountPresenter extends BaseOrderActivity<PersonalFormPresen
                 // Without a linked account, a null id is passed to the filter.
                 final Identifier paymentAccountId = (linkedAccount != null)? linkedAccount.paymentAccountId: null;
                 final Identifier accountId = this.accountId;
-                final HashMap entries = accountService.selected.entries;
+                final HashMap entries = accountService.selected.byId;
                 // Throws if no add-account info is stored for accountId.
                 final String publicKey = ((PayGateAddPaymentAccountInfo) entries.get(accountId)).publicKey;
                 // Phone is taken from the lookup path, not the raw input.
@@ -245,7 +245,7 @@ public final class AccountPresenter extends BaseOrderActivity<PersonalFormPresen
         final ComponentFactory componentFactory = appComponent.networkComponent.createComponentFactory();
         AmountFormatter.checkNotNull(componentFactory);
         this.contactService = componentFactory;
-        final Registry registry = appComponent.dataComponent.createRegistry();
+        final Registry registry = appComponent.dataComponent.getRegistry();
         AmountFormatter.checkNotNull(registry);
         this.profileSource = registry;
         this.sessionProvider = appComponent.createFileManager();

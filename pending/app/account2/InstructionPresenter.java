@@ -50,6 +50,6 @@ public final class InstructionPresenter extends BaseOrderActivity<app.personal.I
     public final void subscribeStates() {
         super.subscribeStates();
         // Only acts if a presenter is found; otherwise nothing is scheduled.
-        this.findPresenter().ifPresent(new ProtoWriterConsumer(24, this));
+        this.findActor().ifPresent(new ProtoWriterConsumer(24, this));
     }
 }

@@ -8,7 +8,7 @@ import app.logging.Logger2;
 import app.order.PassengerOrder;
 import app.presenter2.NavigableView;
 import app.trip.TripStatusInfo;
-import session.Session;
+import app.threeds.Session;
 
 /**
  * One consumer for many small actions, chosen by kind; each kind expects its own argument type and
@@ -34,7 +34,7 @@ public final  class EventActionConsumer implements Consumer {
                 return;
             }
             case 1:
-                ((Session) argument).setActive(false);
+                ((Session) argument).setProgressVisible(false);
                 return;
             // Kind 2 deliberately does nothing with its argument.
             case 2:

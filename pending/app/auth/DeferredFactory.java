@@ -18,11 +18,11 @@ import app.integration.AndroidPlacesProvider;
 import app.launch.SignUpController;
 import app.logging.Logger2;
 import app.messages2.LogoutRequest;
-import app.places.PlacesClient;
+import places.PlaceDataClient;
 import storage.PreferenceBackend;
-import app.support.TaskSource;
+import tasks.CompletionSource;
 import app.tasksrx.TaskMaybeSource;
-import app.urls.UrlUtils;
+import app.rx.ObservableUtils;
 import util.StringUtils;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -110,12 +110,12 @@ public final class DeferredFactory implements Supplier {
                     Logger2 logger = ChatRepository.logger;
                     // Reads the fallback URLs saved from a push message; the logger read here is
                     // not used.
-                    return UrlUtils.parse(storage.getString("fallbackUrlsFromPush"));
+                    return ObservableUtils.toMaybe(storage.getString("fallbackUrlsFromPush"));
                 }
             default:
                 {
                     AndroidPlacesProvider provider = (AndroidPlacesProvider) payload;
-                    PlacesClient placesClient = provider.placesClient;
+                    PlaceDataClient placesClient = provider.placesClient;
                     ApiManager apiManager;
                     // The request is dispatched on the manager's handler before it runs; the task
                     // it completes is wrapped as a Maybe and mapped through the provider.
@@ -123,7 +123,7 @@ public final class DeferredFactory implements Supplier {
                     apiManager.handler.dispatch(0, request);
                     RequestOptions options = new RequestOptions();
                     OptionsCallback optionsCallback = new OptionsCallback(options);
-                    TaskSource taskSource = new TaskSource<>();
+                    CompletionSource taskSource = new CompletionSource<>();
                     request.execute(new RequestCall(request, taskSource, optionsCallback));
                     TaskMaybeSource taskMaybe = new TaskMaybeSource(taskSource.task);
                     io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate source = new io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate<>(taskMaybe);

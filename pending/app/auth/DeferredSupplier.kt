@@ -299,7 +299,7 @@ class DeferredSupplier : Supplier<Any> {
 
                 // With no gatewayId, the wallet is looked up by merchantId.
                 return route.gatewayId?.let { gatewayId ->
-                    useCase.repository.load().firstElement().flatMap(SwitchCallback(useCase, 24, gatewayId))
+                    useCase.methods.loadAllMethods().firstElement().flatMap(SwitchCallback<Maybe<Any>>(useCase, 24, gatewayId))
                 } ?: run {
                     useCase.findWalletById(route.merchantId)
 

@@ -279,6 +279,19 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
         tokenStorage.clear();
     }
 
+    /** Forgets the session id in memory and in storage; the auth permit and profile stay. */
+    public final void resetSession() {
+        sessionId = null;
+        tokenStorage.putString("sessionId", null);
+    }
+
+    /** Forgets the selected profile in memory and in storage. */
+    public final void resetProfile() {
+        profileId = null;
+        profileState = null;
+        tokenStorage.putString("profileId", null);
+    }
+
     public final void notifyEvent(SessionEvent event) {
         String text = "Event " + event;
         logger.debug(text);

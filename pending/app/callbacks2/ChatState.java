@@ -13,6 +13,7 @@ public interface ChatState {
 
 	String getTitle();
 
+	/** The clock style the device shows: 2 for a 24-hour clock, 1 for a 12-hour one. */
 	int getCount();
 
 	boolean isReady();
@@ -30,5 +31,6 @@ public interface ChatState {
 
 	boolean isPinned();
 
+	/** Whether the device has a network connection. */
 	boolean isArchived();
 }

@@ -38,6 +38,6 @@ public final class StatusSource implements io.reactivex.rxjava3.functions.Functi
     public final void subscribe(io.reactivex.rxjava3.core.SingleEmitter subscriber) {
         // The kind field does not affect subscribe; loaded messages go to a DismissAction holding
         // the subscriber.
-        this.owner.chatState.loadMessages(new DismissAction(this.owner, 0, subscriber));
+        this.owner.chatState.loadMessages((java.util.function.Consumer) new DismissAction(this.owner, 0, subscriber));
     }
 }

@@ -4,11 +4,6 @@ public interface SystemEventSource extends ChatState {
 
     void addListener(SystemEventListener listener);
 
-    boolean isNetworkConnected();
-
-    /** The clock style the device shows: 2 for a 24-hour clock, 1 for a 12-hour one. */
-    int getTimeFormat();
-
     /**
      * Hears each system configuration change.
      */

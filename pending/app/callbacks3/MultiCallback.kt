@@ -1,6 +1,6 @@
 package app.callbacks3
 
-import actions.ActionCallback
+import payment.api.DispatchingConsumer as ActionCallback
 
 import store.ProxyTransactionStore as ActivityTracker
 
@@ -17,21 +17,22 @@ import android.view.View
 import android.view.inputmethod.InputContentInfo
 import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
+import androidx.core.widget.doAfterTextChanged
 
 import api.ApiError
 
 import auth.AuthFunction
-import auth.AuthStepPresenter
+import app.launch.AuthFlowController as AuthStepPresenter
 import auth.CaptchaPresenter
 import app.launch.SignUpController as CodeRequestPresenter
 import app.launch.EmitterErrorAction as DeniedAction
 import app.launch.EmitterCompleteAction as GrantedAction
-import auth.LoginPresenter
+import app.launch.ProfileStep as LoginPresenter
 import app.launch.EmitterDismissAction as NeverAskAction
-import auth.ProfilePresenter
+import app.launch.UserStep as ProfilePresenter
 import app.launch.PushTokenStep as VerificationPresenter
 
-import base.BaseView
+import app.presenter2.NavigableView as BaseView
 
 import campaigns.CampaignProto
 
@@ -41,9 +42,6 @@ import app.binding2.StatusListener as Challenge
 
 import checks.CheckRunner
 
-import com.appsflyer.internal.AFa1dSDK
-import com.appsflyer.internal.AFd1cSDK
-import com.appsflyer.internal.AFe1zSDK
 
 import core.ConfigLoader
 import app.callbacks2.PermissionManager as PermissionRequester
@@ -57,35 +55,25 @@ import deferred.Supplier
 
 import device.DeviceInfo
 
-import dialog.InputDialog
+import app.ui5.EditTextDialog as InputDialog
 
 import dialogs.DialogFlow
 
 import events.EventHandler
 
-import eventstore.ClientHealth
-import app.phoneauth.EventDao as EventStore
-import app.uploader.Uploader
-
 import features.FeatureRegistry
 
-import flow.FlowPresenter
+import app.controller.BaseController as FlowPresenter
 
-import wc.a_2 as GeoCallback
 import geocoding.ReverseGeocoder
 
-import app.sync.SyncGuard
-
-import handlers.ConsumerCallback
+import app.callbacks.CallbackDispatcher as ConsumerCallback
 import handlers.MapperCallback
 
 import inapp.CampaignCacheClient
 import inapp.CampaignFilter
 import inapp.ConnectorHolder
 import inapp.DisplayState
-import hb.b_2 as Impression
-import ja.s_2 as ImpressionRecorder
-import app.retry.c0_2 as StoreAction
 
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
@@ -117,7 +105,7 @@ import modules.ModuleKey
 import crashlytics.ndk.NativeSessionBridge as NativeComponent
 import crashlytics.ndk.DeferredNativeBridge as NativeComponentHolder
 
-import navigation.NavigationEvent
+import app.ui.event.CloseEvent as NavigationEvent
 
 import app.config.ServerUrls as ApiEndpoints
 
@@ -140,7 +128,7 @@ import app.connection2.ConnectionHandler as ExceptionHandler
 
 import render.Content
 
-import app.persist.StorageAdapter as DeviceRegistryImpl
+import app.prefs.PairHolder as DeviceRegistryImpl
 import repository.OrderRepository
 import repository.SelectionFilter
 
@@ -150,17 +138,17 @@ import results.ResultHolder
 
 import app.rx.ObservableUtils
 
-import screens.BaseState
-import screens.CustomServerState
-import screens.LoginState
-import screens.ProfileState
-import screens.ScreenEvent
+import app.controller.BaseController as BaseState
+import app.controller.DialogController as CustomServerState
+import app.controller.ProfileSelectController as LoginState
+import app.checkout2.PersonalInfoPresenter as ProfileState
+import app.mvp.Intent2 as ScreenEvent
 import app.controller.CompanySelectController as ServerListPresenter
-import screens.ServerPicker
+import app.controller.BaseScreenController as ServerPicker
 
 import app.compose.RootChecker as RootCheck
 
-import app.integration.PreferencesStore as InstallationStore
+import app.repository3.InfoTagCleaner as InstallationStore
 
 import app.ui.flow.CompanyLoginEvents
 
@@ -185,56 +173,30 @@ import androidx.core.view.ContentInfoCompat as ContentPayload
 import androidx.core.view.ViewCompat as ViewSupport
 
 // One callback object for many call sites; `kind` selects the behaviour and `target` is the captured value.
-class MultiCallback(val kind: Int, val target: Any) : InputConnectionCompat.OnCommitContentListener, AFd1cSDK, SyncGuard.Section<Any?>, StateWatcher.Listener,
+class MultiCallback(val kind: Int, val target: Any) : InputConnectionCompat.OnCommitContentListener, StateWatcher.Listener,
                                                        EventHandler, Pending.Handler, io.reactivex.functions.Predicate<Any?>,
                                                        io.reactivex.functions.Action, io.reactivex.functions.Function<Any?, Any?>, io.reactivex.FlowableOnSubscribe<Any?>,
                                                        ResultMapper, CompletionListener, SuccessMapper, DialogFlow.Callback,
-                                                       ServerPicker.DialogProvider, io.reactivex.rxjava3.core.CompletableOnSubscribe, Predicate<Any>, Function<Any, Any>,
+                                                       ServerPicker.ToolbarProvider, io.reactivex.rxjava3.core.CompletableOnSubscribe, Predicate<Any>, Function<Any, Any>,
                                                        PickerView.Listener, io.reactivex.rxjava3.functions.Consumer<Any> {
 
-    override fun createDialog(): BaseView.Dialog? {
+    override fun getState(): BaseView.ActionSheetView? {
         val state = target as CustomServerState
-        val viewRef = state.viewRef
+        val viewRef = state.dialogHost
         val view = viewRef.get()
-        var builder: InputDialog.Builder? = null
+        var builder: InputDialog? = null
         if (view != null) {
-            builder = (viewRef.get() as BaseView).newInputDialog()
+            builder = (viewRef.get() as BaseView).animator
             builder.setTitle("Enter custom server url")
-            val options = arrayOfNulls<BaseView.Option>(2)
+            val options = arrayOfNulls<BaseView.ActionItem>(2)
             options[0] = null
-            val selected = state.selectedOption
+            val selected = state.secondaryAction
             options[1] = selected
-            builder.setOptions(Arrays.asList(*options))
-            builder.setSelected(selected)
-            builder.params.onConfirm = ActionCallback(21, state)
+            builder.showItems(Arrays.asList(*options))
+            builder.showAction(selected)
+            builder.inputView.doAfterTextChanged { ActionCallback(21, state).accept(it.toString()) }
         }
         return builder
-    }
-
-    override fun execute(): Any? {
-        when (kind) {
-            3 -> {
-                return (target as EventStore).cleanUp()
-            }
-            4 -> {
-                (target as Uploader).metrics.reset()
-                return null
-            }
-            5 -> {
-                return (target as ClientHealth).loadMetrics()
-            }
-            else -> {
-                val initializer = target as WorkInitializer
-                for (context in initializer.store.loadContexts()) {
-                    initializer.scheduler.schedule(context, 1)
-                }
-                return null
-            }
-        }
-    }
-
-    override fun onRemoteConfigUpdateFinished(sdk: AFe1zSDK?) {
-        AFa1dSDK.b(target as AFa1dSDK, sdk)
     }
 
     override fun accept(o: Any) {
@@ -255,40 +217,40 @@ class MultiCallback(val kind: Int, val target: Any) : InputConnectionCompat.OnCo
                 callback.controller.logger.error("Error on sendCodeRequest", o as Throwable)
             }
             5 -> {
-                val presenter = target as AuthStepPresenter
-                val event = o as ScreenEvent
-                val flowPresenter = presenter as FlowPresenter
-                if (event is NavigationEvent && event.action == NavigationEvent.Action.EXIT) {
-                    flowPresenter.close()
+                val presenter = target as AuthStepPresenter<*, *, *>
+                val event = o as ScreenEvent<*>
+                val flowPresenter = presenter as FlowPresenter<*, *, *>
+                if (event is NavigationEvent && event.type == NavigationEvent.CloseAction.EXIT) {
+                    flowPresenter.finish()
                 }
             }
             6 -> {
-                val presenter = target as LoginPresenter
-                val state = o as LoginState
-                if (state.sessionExpired) {
-                    val sessionManager = presenter.services.sessionManager
-                    sessionManager.logout().subscribe(
+                val presenter = target as LoginPresenter<*, *, *, *>
+                val state = o as LoginState<*, *>
+                if (state.dismissed) {
+                    val sessionManager = presenter.controller.processor
+                    sessionManager.startAll().subscribe(
                         io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION,
                         ConsumerCallback(0, sessionManager),
                     )
-                } else if (state.restart) {
-                    presenter.loaded = false
-                    presenter.reload()
+                } else if (state.addClicked) {
+                    presenter.pending = false
+                    presenter.complete()
                 } else {
-                    val bookingStatus = state.status
+                    val bookingStatus = state.selectedProfile
                     if (bookingStatus != null && bookingStatus != OptionalValue.EMPTY) {
-                        presenter.onStatus(bookingStatus)
+                        presenter.selectProfile(bookingStatus)
                     }
                 }
             }
             7 -> (target as VerificationPresenter).subscribed = true
             8 -> {
-                val presenter = target as ProfilePresenter
-                val state: BaseState = o as ProfileState
-                val mode = state.mode
-                presenter.screen.mode = mode
-                if (state.restart) {
-                    presenter.refresh()
+                val presenter = target as ProfilePresenter<*, *, *, *>
+                val state: BaseState<*, *, *> = o as ProfileState
+                val mode = state.getTransition()
+                presenter.controller.layoutDirection = mode
+                if (state.canceled) {
+                    presenter.reset()
                 }
             }
             9 -> {
@@ -418,16 +380,6 @@ class MultiCallback(val kind: Int, val target: Any) : InputConnectionCompat.OnCo
             12 -> {
                 return target as CampaignProto
             }
-            14 -> {
-                val recorder = target as ImpressionRecorder
-                val impression = o as Impression
-                val store = recorder.a
-                val action = StoreAction(store, impression)
-                val completable = io.reactivex.internal.operators.completable.CompletableFromCallable(action)
-                val callback = GeoCallback(recorder, 8, impression)
-                val onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer<Throwable>()
-                return io.reactivex.internal.operators.completable.CompletablePeek(completable, io.reactivex.internal.functions.Functions.emptyConsumer(), onSubscribe, callback, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-            }
             23 -> {
                 val repository = target as OrderRepository
                 val request = o as OrderRequest
@@ -448,9 +400,9 @@ class MultiCallback(val kind: Int, val target: Any) : InputConnectionCompat.OnCo
                 val registry = target as DeviceRegistry
                 val device = o as DeviceInfo
                 val registryImpl = registry as DeviceRegistryImpl
-                val installationStore = registryImpl.delegate as InstallationStore
-                val installationId = ObservableUtils.toMaybe(
-                    OptionalValue.of(installationStore.preferences.getString("INSTALLATION_ID_TAG", null))
+                val installationStore = registryImpl.tagCleaner as InstallationStore
+                val installationId = ObservableUtils.toMaybe<Any>(
+                    OptionalValue.of(installationStore.store.getString("INSTALLATION_ID_TAG", null))
                 )
                 val mapper = MapperFunction(23)
                 val mapped = io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<Any, Any>(installationId, mapper)

@@ -17,7 +17,7 @@ public class ChatPresenter<TLocalizationManager extends RideHolder> extends Base
         super(components);
         // The model must already exist here, since every line below writes into it.
         LocalizedText helper = getHostScreen();
-        ((ChatViewModel) this.model).sizeCache.set(icons.get("ARROW_LEFT"));
+        ((ChatViewModel) this.model).sizeCache.setIcon(icons.get("ARROW_LEFT"));
         ((ChatViewModel) this.model).sizeCache.setText(helper.getBackTitle());
         ((ChatViewModel) this.model).dragHandler.set(helper.getHandleTitle());
         ((ChatViewModel) this.model).loadAction.set(helper.getTimeLabel());
@@ -29,15 +29,15 @@ public class ChatPresenter<TLocalizationManager extends RideHolder> extends Base
         String linkText = helper.getRetryHint();
         // A hint clears the primary text so the fallback shows instead.
         if (linkText != null) {
-            textField.primaryText.set(null);
+            textField.primaryText.setValue(null);
         }
         // Set even when null, which clears any earlier default.
         textField.defaultText = linkText;
-        textField.fallbackText.set(linkText);
+        textField.fallbackText.setValue(linkText);
         ((ChatViewModel) this.model).countState.set(helper.getCountLabel());
         ((ChatViewModel) this.model).linkState.set(helper.getLinkLabel());
         ModelWidget modelWidget = ((ChatViewModel) this.model).draftState;
-        modelWidget.model.set(icons.get("AVATAR_PLACEHOLDER"));
+        modelWidget.model.setValue(icons.get("AVATAR_PLACEHOLDER"));
     }
 
     @Override

@@ -135,7 +135,7 @@ public final class ActionRunnable implements Action {
             case 13:
                 SelectPaymentMethodPresenter paymentMethodPresenter = (SelectPaymentMethodPresenter) this.target;
                 paymentMethodPresenter.changePaymentMethod(new PaymentMethod(app.messages2.PaymentMethod.CREDIT_CARD),
-                        paymentMethodPresenter.cardRepository.find(paymentMethodPresenter.selectedTag));
+                        paymentMethodPresenter.tokenSource.getAcceptedIds(paymentMethodPresenter.selectedTag));
                 return;
 
             case 14:
@@ -170,14 +170,14 @@ public final class ActionRunnable implements Action {
 
             case 18:
                 CreditCardStep creditCardStep = (CreditCardStep) this.target;
-                ((CardSelectionStep) creditCardStep.host).transition = NavigableView.Transition.LEFT_TO_RIGHT;
+                ((CardSelectionStep) creditCardStep.controller).transition = NavigableView.Transition.LEFT_TO_RIGHT;
                 // Transition set first, so going back animates left to right.
                 creditCardStep.previous().disable();
                 return;
 
             case 19:
                 ItemSource source = (CachedItemSource) this.target;
-                int sourceMode = CachedItemSource.mode;
+                int sourceMode = CachedItemSource.SCHEMA_VERSION;
                 source.changes.onNext(Boolean.FALSE);
                 return;
 

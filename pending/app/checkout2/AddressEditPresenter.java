@@ -17,7 +17,7 @@ import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.places.item.HistoryEntry;
 import app.controller.PresenterDispatchBiFunction;
-import app.rx.SuccessHandler;
+import app.dispatch4.ActionDispatcher;
 import app.screens.PlaceInfoScreen;
 import app.screens3.ComponentFactory;
 import app.screens3.ResultCallback;
@@ -97,7 +97,7 @@ public final class AddressEditPresenter extends BaseOrderActivity<AddressEditVie
                 this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(
                         this.placeInteractor.createChildSingle(this, new ScreenFactory(this.placeInteractor, 8, this.address), new ResultCallback(this.placeInteractor, 5)),
                         new CaseDispatchFunction(22))
-                        .subscribe(new SuccessHandler(7, this), new ErrorLogger(this.logger, 5), new DispatchAction(22, this)));
+                        .subscribe(new ActionDispatcher(7, this), new ErrorLogger(this.logger, 5), new DispatchAction(22, this)));
                 return;
             case 2:
                 // The edited zip code is copied into the place just before saving; this assumes a
@@ -114,7 +114,7 @@ public final class AddressEditPresenter extends BaseOrderActivity<AddressEditVie
                 this.disposables.addAll(completable.subscribe(new ActionRunnable(1, this)));
                 return;
             case 3:
-                this.disposables.addAll(this.addressService.repository.delete(this.addressId).subscribe(new ActionRunnable2(23, this)));
+                this.disposables.addAll(this.addressService.repository.deleteItem(this.addressId).subscribe(new ActionRunnable2(23, this)));
                 return;
             case 4:
                 // Zip and query edits only update fields; nothing is sent until save.

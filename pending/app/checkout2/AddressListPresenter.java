@@ -7,7 +7,7 @@ import app.location2.ProcessorHolder;
 import app.autocomplete.AutocompleteSearch;
 import app.dispatch3.MultiCallback;
 import app.di2.AppComponent;
-import app.di.core.AppComponent2;
+import app.injection.DataComponent;
 import app.filters.ValueMapper;
 import app.format.AmountFormatter;
 import app.messages2.Address2;
@@ -54,11 +54,11 @@ public final class AddressListPresenter extends BaseOrderActivity<SelectPointPre
 
     @Override
     public final void bindOrder(AppComponent appComponent) {
-        AppComponent2 a = appComponent.core;
-        Components components = a.components();
+        DataComponent a = appComponent.dataComponent;
+        Components components = a.getComponents();
         AmountFormatter.checkNotNull(components);
         this.presenter = new SelectPointPresenter(components);
-        AutocompleteSearch k = a.autocomplete();
+        AutocompleteSearch k = a.getAutocompleteSearch();
         AmountFormatter.checkNotNull(k);
         this.placeInteractor = k;
         ComponentFactory componentFactory = appComponent.networkComponent.componentFactory();

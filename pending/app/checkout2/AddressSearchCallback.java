@@ -43,7 +43,7 @@ public final class AddressSearchCallback implements io.reactivex.rxjava3.functio
                     AutocompleteSearch search = addressListPresenter.placeInteractor;
                     // Tapped hint: resolves place details with the current search session token
                     // before mapping it to an address.
-                    Single single = search.places.details(hintItem.place, search.sessionToken).doOnSuccess(new SwitchDispatcher(11, search));
+                    Single single = search.api.lookupPlace(hintItem.getId(), search.sessionId).doOnSuccess(new SwitchDispatcher(11, search));
                     return new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(single, new HintMapper(addressListPresenter, 21, hintItem)).toObservable();
                 }
         }

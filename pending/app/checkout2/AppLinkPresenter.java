@@ -8,7 +8,7 @@ import app.data2.DetailRepository;
 import app.data2.ItemFetcher;
 import app.data2.ItemRepository;
 import app.di2.AppComponent;
-import app.dispatch4.ResultConsumer;
+import app.dispatch4.ActionDispatcher;
 import app.location2.ProcessorHolder;
 import app.messages.BrandConfig;
 import app.mvp.Components;
@@ -75,7 +75,7 @@ public final class AppLinkPresenter extends BaseOrderActivity<AppShareView> {
         // Both subscriptions are registered together after super.subscribeStates(). Both are
         // released with the presenter's disposables.
         Disposable[] subscriptions = new Disposable[2];
-        subscriptions[0] = ((ItemRepository) resources.value).loadItems().subscribe(new ResultConsumer(11, this));
+        subscriptions[0] = ((ItemRepository) resources.value).loadItems().subscribe(new ActionDispatcher(11, this));
         WalletContext paymentRepo = this.paymentRepo;
         subscriptions[1] = paymentRepo.walletApi
                 .loadDetails()

@@ -79,7 +79,7 @@ public final class CaseDispatchFunction implements BiFunction, Function, Predica
             case 23:
                 return ((ThreeDSecureRouter) p1).succeeded;
             case 24:
-                return ((CheckoutPresenter) p1).selection;
+                return ((CheckoutPresenter) p1).pendingCard;
             case 25:
                 return ObservableUtils.toMaybe(((CodeTimerPresenter) p1).timer);
             case 26:
@@ -103,9 +103,9 @@ public final class CaseDispatchFunction implements BiFunction, Function, Predica
                 // Passes only entries whose Integer key is exactly 0.
                 return ((Integer) ((SimpleEntry) value).key).intValue() == 0;
             case 7:
-                // Passes when the set shares no element with StateSets.DEFAULT. An empty set
+                // Passes when the set shares no element with StateSets.loadingStates. An empty set
                 // therefore passes.
-                return !CollectionUtils2.containsAny((Set) value, StateSets.DEFAULT);
+                return !CollectionUtils2.containsAny((Set) value, StateSets.loadingStates);
             case 9:
                 return ((Intent2) value).type == focusChanged;
             case 12:

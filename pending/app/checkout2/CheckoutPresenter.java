@@ -74,7 +74,7 @@ public final class CheckoutPresenter extends AddCreditCardController<OrderListPr
             TripRepository source = routeSource;
             TripRepository.RequestParams request = super.buildCardRequest();
 
-            io.reactivex.rxjava3.core.Single subscribeOnStates = source.subscribeOnStates(source.selected.source.values(), request);
+            io.reactivex.rxjava3.core.Single subscribeOnStates = source.fetchStates(source.selected.byId.values(), request);
 
             IndexedConsumer itemsConsumer = new IndexedConsumer(5);
             Logger2 logger = this.logger;
@@ -143,13 +143,13 @@ public final class CheckoutPresenter extends AddCreditCardController<OrderListPr
                 CardFormEvents.CardFormCommand.SHOW_FULL_TITLE,
                 !fullTitleHidden
         ));
-        Iterator<PaymentCardModel> iterator = optionsSource.source.getCards().iterator();
+        Iterator<PaymentCardModel> iterator = optionsSource.source.getCurrent().iterator();
         while (iterator.hasNext()) {
             PaymentCardModel nextCard = iterator.next();
             updateCard(nextCard);
         }
         final Disposable[] disposables = new Disposable[]{
-                optionsSource.source.observeCards().subscribe(new MultiCallback(16, this)),
+                optionsSource.source.observeCurrent().subscribe(new MultiCallback(16, this)),
                 routeSource.loadTripsFor(items)
                         .subscribe(new ActionDispatcher(5, this)),
         };

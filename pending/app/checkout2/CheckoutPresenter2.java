@@ -4,7 +4,7 @@ import app.checkout3.WalletUseCase;
 import app.format.AmountFormatter;
 import app.di2.AppComponent;
 import app.dispatch2.DispatchAction;
-import app.dispatch2.DispatchResultConsumer;
+import app.dispatch2.ActionRunnable2;
 import app.dispatch3.MultiCallback;
 import app.dispatch3.DriverSearchBase;
 import app.dispatch4.TripStatus;
@@ -106,7 +106,7 @@ public final class CheckoutPresenter2 extends BaseOrderActivity<CheckoutView> {
                     ComponentFactory loader = orderLoader;
                     disposables.addAll(
                             loader.createChild(this, new ActionSupplier(loader, 1), new ActionConsumer(loader, 12))
-                                    .subscribe(new DispatchResultConsumer(19, this))
+                                    .subscribe(new ActionRunnable2(19, this))
                     );
                 }
             }

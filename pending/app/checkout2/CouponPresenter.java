@@ -17,7 +17,7 @@ import app.order.OrderView;
 import app.rx.ObservableUtils;
 import app.payments.PaymentMapper;
 import app.controller.DispatchBiFunction;
-import app.rx.StatusMapper;
+import wallet.MultiFunction;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
 import app.screens.WalletActivationScreen;
 import app.screens3.ComponentFactory;
@@ -86,7 +86,7 @@ public final class CouponPresenter extends BaseOrderActivity<MerchantView> {
                 Maybe activation = existingWallet.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(createdWallet,
                         new PaymentMapper(17)).doOnSuccess(new MultiCallback(11, couponRequest)));
                 Maybe validated = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(activation,
-                        new StatusMapper(3, this)).doOnSuccess(new StepHandler(2, this));
+                        new MultiFunction(3, this)).doOnSuccess(new StepHandler(2, this));
                 Maybe result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(validated, new WalletMapper(19, this))
                         .doOnSubscribe(new CouponActivationHandler(this, 0));
                 this.disposables.addAll(new MaybeDoFinally<>(result, new ActionRunnable2(21, this)).subscribe(new MultiCallback(12, this)));

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.cancel.CancelResult;
+import app.trip.TripStatusHolder;
 import app.messages2.Company;
 import app.model.OrderDetailsBase;
 import app.order.PassengerOrder;
@@ -23,7 +23,7 @@ public final class ItemsConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                CancelResult result = (CancelResult) obj;
+                TripStatusHolder result = (TripStatusHolder) obj;
                 this.owner.onFinish();
                 return;
             default:

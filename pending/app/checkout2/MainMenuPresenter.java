@@ -112,7 +112,7 @@ public final class MainMenuPresenter extends BaseController<OrderListPresenter, 
                 case 0: {
                     // Opens one screen when childBinding's owner has items, and a different screen
                     // built from the account info when it has none.
-                    if (!this.childBinding.owner.getItems().isEmpty()) {
+                    if (!this.childBinding.owner.getProfiles().isEmpty()) {
                         final Disposable[] array = new Disposable[1];
                         final ComponentFactory componentFactory = this.componentFactory;
                         final Completable run = componentFactory.createChild(host, new NodeSupplier(componentFactory, 2), new SecondIndexedConsumer(componentFactory, 13));

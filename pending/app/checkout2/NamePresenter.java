@@ -7,16 +7,16 @@ import app.di2.AppComponent;
 import app.dispatch3.DriverSearchBase;
 import app.location2.ProcessorHolder;
 import app.mvp.Components;
-import app.messages.DefaultDetailsEvent;
+import app.ui.event.PickupDetailsEvent;
 import app.mvp.Intent2;
 import app.messages2.Address2;
 import app.messages2.GeoPoint;
 import app.messages2.Waypoint;
 import app.mvp2.BaseOrderActivity;
 import app.presenter2.NavigableView;
-import route2.Route;
+import route2.MapRoute;
 import app.screens.DefaultDetailsScreen;
-import app.tasks.TaskCache;
+import route2.RouteItem;
 import java.util.Optional;
 import util.GeoUtils;
 import util.StringUtils;
@@ -47,7 +47,7 @@ public final class NamePresenter extends BaseOrderActivity<CheckoutViewModel> {
         TripContext context = this.controller;
         String str = null;
         // Only the task at index 0 is read; a null waypoint or address leaves the first name null.
-        Waypoint waypoint = (Waypoint) context.route.taskAt(0).value;
+        Waypoint waypoint = (Waypoint) context.route.getItem(0).target;
         Address2 address = waypoint != null ? waypoint.address : null;
         if (address != null) {
             str = address.contactName;
@@ -62,8 +62,8 @@ public final class NamePresenter extends BaseOrderActivity<CheckoutViewModel> {
 
     @Override
     public final void onResultReceived(Intent2 intent2) {
-        DefaultDetailsEvent event = (DefaultDetailsEvent) intent2;
-        int ordinal = ((DefaultDetailsEvent.Action) event.type).ordinal();
+        PickupDetailsEvent event = (PickupDetailsEvent) intent2;
+        int ordinal = ((PickupDetailsEvent.PickupDetailsAction) event.type).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 DefaultDetailsScreen.DefaultDetails newDetails = (DefaultDetailsScreen.DefaultDetails) event.payload;
@@ -74,9 +74,9 @@ public final class NamePresenter extends BaseOrderActivity<CheckoutViewModel> {
                 if (!StringUtils.isSame((String) optional.orElse(null), newDetails.lastName)) {
                     holder.nameSubject.set(Optional.ofNullable(StringUtils.normalize(newDetails.lastName)));
                 }
-                Route route = holder.route;
-                TaskCache task = route.taskAt(0);
-                Waypoint waypoint = (Waypoint) task.value;
+                MapRoute route = holder.route;
+                RouteItem task = route.getItem(0);
+                Waypoint waypoint = (Waypoint) task.target;
                 Address2 address = waypoint != null ? waypoint.address : null;
 
                 String string = address != null ? address.contactName : null;
@@ -84,7 +84,7 @@ public final class NamePresenter extends BaseOrderActivity<CheckoutViewModel> {
                 if (!StringUtils.isSame(string, firstName)) {
                     // The waypoint is copied and the task replaced rather than edited in place, so
                     // route observers see a new task.
-                    Waypoint newWaypoint = ((Waypoint) task.value).copy();
+                    Waypoint newWaypoint = ((Waypoint) task.target).copy();
                     Address2 address3 = newWaypoint.address;
                     // A waypoint without an address gets one built from its location before the
                     // name is set.
@@ -93,7 +93,7 @@ public final class NamePresenter extends BaseOrderActivity<CheckoutViewModel> {
                         address3 = newWaypoint.address = new Address2(point);
                     }
                     address3.contactName = firstName;
-                    route.updateTask(0, route.createTask(newWaypoint));
+                    route.replaceItem(0, route.createItemFromPoint(newWaypoint));
                 }
                 // Exits after saving whether or not anything changed; any other ordinal is
                 // ignored.

@@ -35,7 +35,6 @@ import app.paymentflow.PaymentConfig;
 import app.paymentflow.PaymentDependencies;
 import app.presenter3.ErrorLogger;
 import app.screens.CompanyChannelsScreen;
-import app.trip.CancelRequest;
 import app.trip.RideMessageWrapper;
 import app.trip.TripStatusInfo;
 import app.trip.TripWrapper;
@@ -132,7 +131,7 @@ public final class OrderCancelPresenter extends BaseOrderActivity<OrderSelectInt
                 return;
             }
             case 2: {
-                CancelRequest state = cancelReasonState;
+                TripStatusInfo state = cancelReasonState;
                 // The text and flag events are ignored if no reason has been chosen yet. Without
                 // this check, submitCancellation would run with a null state.
                 if (state != null) {
@@ -142,7 +141,7 @@ public final class OrderCancelPresenter extends BaseOrderActivity<OrderSelectInt
                 return;
             }
             case 3: {
-                CancelRequest state = cancelReasonState;
+                TripStatusInfo state = cancelReasonState;
                 if (state != null) {
                     state.flagged = true;
                     break;
@@ -242,7 +241,7 @@ public final class OrderCancelPresenter extends BaseOrderActivity<OrderSelectInt
         // Analytics are sent only for orders still searching for a driver. cancelReasonState must
         // be set at this point, or reading its source throws.
         if (trip.getStatus() == OrderStatus.SEARCH) {
-            CancelRequest request = cancelReasonState;
+            TripStatusInfo request = cancelReasonState;
             CancellationReason reason = request.source;
             String comment = request.label;
             int defaultKind = TripAnalytics.DEFAULT_KIND;

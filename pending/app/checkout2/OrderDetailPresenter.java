@@ -183,7 +183,7 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
         Money timeCost = order.getRideData().tripSummary != null ? order.getRideData().tripSummary.tripCost : null;
         Long tripTime = order.getRideData().tripSummary != null ? order.getRideData().tripSummary.time : null;
         Long kmCount = order.getRideData().tripSummary != null ? order.getRideData().tripSummary.distance : null;
-        UnitSystem kmCountUnits = order.getRideData().units;
+        UnitSystem kmCountUnits = order.getRideData().measurement;
         Money extraCost = order.getRideData().tripSummary != null ? order.getRideData().tripSummary.extraCost : null;
         Money discount = order.getRideData().tripSummary != null ? order.getRideData().tripSummary.couponDiscount : null;
         TripSummary tripSummary = order.getRideData().tripSummary;
@@ -237,7 +237,7 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
         String companyLogoFileId = company2 == null ? null : company2.logoFileId;
         long dispatchTime = order.getDispatchTime();
         OrderEvent event = order.findEvent(OrderStatus.REVIEW_SUMMARY, false);
-        Long ratingId = event != null ? event.id : null;
+        Long ratingId = event != null ? event.timestamp : null;
         ArrayList<OrderDetailsScreen.OrderButton> items = new ArrayList<>();
         // Only PAID payments become buttons; card labels are filled in only for CREDIT_CARD.
         for (Payment payment : (ArrayList<Payment>) order.getPayments()) {

@@ -582,7 +582,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         EventBus eventBus = core.eventBus();
         Checks.checkNotNull(eventBus);
         presenter = new MainPresenter(eventBus);
-        resultSource = component.resultSource();
+        resultSource = component.createChannel();
         TripComponent trip = component.trip;
         TripStatus status = trip.tripStatus();
         Checks.checkNotNull(status);
@@ -596,9 +596,9 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         FallbackManager fallbackManager = trip.fallbackManager();
         Checks.checkNotNull(fallbackManager);
         tripMatcher = fallbackManager;
-        paymentInteractor = component.paymentInteractor();
-        walletUseCase = component.walletUseCase();
-        paymentMethodsSource = component.paymentMethodsSource();
+        paymentInteractor = component.createStateMachine();
+        walletUseCase = component.createPresenter();
+        paymentMethodsSource = component.createController();
         ConfigSource onboardingSettings = component.dataComponent.getConfigSource();
         Checks.checkNotNull(onboardingSettings);
         configHolder = new ConfigHolder(onboardingSettings);

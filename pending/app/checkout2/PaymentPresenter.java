@@ -17,7 +17,7 @@ import app.fare.OrderStatusSets;
 import app.dispatch6.ContactFilter;
 import app.functions.MapperFunction;
 import app.handlers.IndexedAction;
-import app.intents.PaymentIntent;
+import app.ui.event.TripPaymentEvent;
 import app.location2.ProcessorHolder;
 import app.lookup.CardFinder;
 import app.mapping.PresenterFunction;
@@ -33,12 +33,12 @@ import app.messages2.PaymentDeclineReason;
 import app.messages2.PaymentMethod;
 import app.messages2.PaymentStatus;
 import app.mvp.Intent2;
-import app.mvp.Navigator;
-import app.navigation.PaymentRouter;
+import app.mvp.Components;
+import app.payment4.PaymentController;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.order.PassengerOrder;
-import app.payment.CreditCardRepository;
+import app.dispatch4.TripRepository;
 import app.payment.PaymentCardUseCase;
 import app.mvp2.BaseOrderActivity;
 import app.rx.FunctionAdapter;
@@ -76,7 +76,7 @@ import java.util.regex.Pattern;
  * Presenter for paying for a finished trip: shows what is payable and what was paid, picks the
  * card and runs card payment (with an optional CVV), and offers an SOS call.
  */
-public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
+public final class PaymentPresenter extends BaseOrderActivity<PaymentController> {
 
   /**
    * A CVV is exactly 3 or 4 decimal digits. Anything else, including an empty string, sends the
@@ -92,7 +92,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
 
   public PaymentCardUseCase paymentUseCase;
   public ComponentFactory paymentService;
-  public CreditCardRepository payRepository;
+  public TripRepository payRepository;
 
   public Disposable cardSubscription;
   public boolean processing;
@@ -117,10 +117,10 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
   @Override
   public final void onResultReceived(Intent2 action) {
     // The cast fails with ClassCastException if an intent of another type is dispatched here.
-    Intent2 intent = (PaymentIntent) action;
-    // Branches on the ordinal, so reordering PaymentIntent.Type constants changes which branch
+    Intent2 intent = (TripPaymentEvent) action;
+    // Branches on the ordinal, so reordering TripPaymentAction constants changes which branch
     // runs.
-    int ordinal = ((PaymentIntent.Type) intent.type).ordinal();
+    int ordinal = ((TripPaymentEvent.TripPaymentAction) intent.type).ordinal();
     PassengerOrder trip = this.trip;
 
     switch (ordinal) {
@@ -230,16 +230,16 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
 
   @Override
   public final void bindOrder(AppComponent component) {
-    Navigator navigator = component.coreComponent.navigator();
+    Components navigator = component.dataComponent.getComponents();
     // Each dependency is checked before it is assigned, so a missing one fails here and not at
     // first use.
     CommonUtils.requireNonNull(navigator);
-    presenter = new PaymentRouter(navigator);
+    presenter = new PaymentController(navigator);
     DataComponent dataComponent = component.dataComponent;
     PaymentCardUseCase cardUseCase = dataComponent.paymentCardUseCase();
     CommonUtils.requireNonNull(cardUseCase);
     paymentUseCase = cardUseCase;
-    CreditCardRepository cardRepository = dataComponent.creditCardRepository();
+    TripRepository cardRepository = dataComponent.creditCardRepository();
     CommonUtils.requireNonNull(cardRepository);
     payRepository = cardRepository;
     ComponentFactory service = component.networkComponent.componentFactory();
@@ -292,9 +292,9 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentRouter> {
       source1 = Maybe.just(new SimpleEntry<>(cardId, null));
     } else {
       Maybe card = Maybe.just(selectedCard.entity.paymentAccountId);
-      CreditCardRepository repository = payRepository;
+      TripRepository repository = payRepository;
       Identifier providerId = selectedCard.entity.paymentGatewayId;
-      Single creditCards = repository.getCards(Collections.singletonList(providerId)).toSingle();
+      Single creditCards = repository.loadTripsFor(Collections.singletonList(providerId)).toSingle();
       io.reactivex.rxjava3.internal.operators.single.SingleMap encryptedCard =
           new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(creditCards, new CardFinder(25, providerId));
       io.reactivex.rxjava3.internal.operators.single.SingleMap encryptedCardId =

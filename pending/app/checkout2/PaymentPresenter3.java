@@ -3,7 +3,7 @@ package app.checkout2;
 import app.analytics2.Analytics;
 import app.messages.CancelPaymentRequest;
 import app.mvp2.BaseOrderActivity;
-import callback.MultiCallback;
+import app.dispatch3.MultiCallback;
 import capture.CardNotifier;
 import app.trip.PaymentCardModel;
 import app.dispatch6.ContactFilter;
@@ -43,7 +43,7 @@ import app.rx.FunctionAdapter;
 import app.rx.ObservableUtils;
 import results.CardResultMapper;
 import app.screens.PaymentConfirmScreen;
-import subscribe.SafeSubscriber;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
 import app.dispatch4.MultiFunction;
 import util.StringUtils;
 
@@ -117,11 +117,11 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
         // not later during payment.
         AmountFormatter.requireValid(pinProvider);
         this.presenter = new PinController(pinProvider);
-        this.topUpGateway = component.getPaymentInteractor();
+        this.topUpGateway = component.createStateMachine();
         this.cardInteractor = component.createPresenter();
         // Only the call's side effect is used; its result is discarded.
         component.createTimer();
-        ComponentFactory componentFactory = component.component.createFactory();
+        ComponentFactory componentFactory = component.networkComponent.componentFactory();
         AmountFormatter.requireValid(componentFactory);
         this.paymentProcessor = componentFactory;
         this.cardNotifier = component.analyticsProvider.get();
@@ -221,6 +221,6 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
         Maybe topUp = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(withCvv, new MultiFunction(4, this))
                 .doOnSubscribe(new TopUpConsumer(this, 0));
         // The subscription is kept in disposables so that it ends with the presenter.
-        this.disposables.addAll(new SafeSubscriber<>(topUp, new DispatchAction(18, this)).subscribe(new TopUpCallback(this, 1), new TopUpConsumer(this, 1)));
+        this.disposables.addAll(new MaybeDoFinally<>(topUp, new DispatchAction(18, this)).subscribe(new TopUpCallback(this, 1), new TopUpConsumer(this, 1)));
     }
 }

@@ -7,15 +7,14 @@ import app.app.location2.NavigatorRequest;
 import app.location2.ProcessorHolder;
 import app.di2.AppComponent;
 import app.format.AmountFormatter;
-import app.forms.ProfileForm;
+import app.presenter2.NavigableView;
 import app.messages.AccountCallback;
 import app.messages2.AccountInfo;
-import app.messages2.Account;
 import app.mvp.Intent2;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
-import app.presenters.ProfileFormPresenter;
-import app.profile.ProfileEditScreen;
+import app.controller.UserInfoPresenter;
+import app.ui.flow.ProfileEditEvents;
 import app.events.ProfileEditEvent;
 import app.screens.ReferralCodeScreen;
 import app.screens3.ComponentFactory;
@@ -26,7 +25,7 @@ import app.ui.event.ReferralEvent;
 /**
  * Profile form step that also carries an optional referral code shared with the host presenter.
  */
-public final class PersonalInfoPresenter extends ProfileFormPresenter<OrderListPresenter, OrderView> {
+public final class PersonalInfoPresenter extends UserInfoPresenter<OrderListPresenter, OrderView> {
     public final boolean backAsCross;
 
     public ComponentFactory walletInteractor;
@@ -36,7 +35,7 @@ public final class PersonalInfoPresenter extends ProfileFormPresenter<OrderListP
     public int saveCount;
     public boolean focusEmailRequested = false;
 
-    public PersonalInfoPresenter(ProcessorHolder processorHolder, ProfileForm.Presenter presenter, ProfileForm.Presenter presenter2, Account account, boolean z, boolean z2, boolean z3) {
+    public PersonalInfoPresenter(ProcessorHolder processorHolder, NavigableView.Transition presenter, NavigableView.Transition presenter2, AccountInfo account, boolean z, boolean z2, boolean z3) {
         super(processorHolder, presenter, presenter2, account, z, z2);
         this.backAsCross = z3;
         AppComponent appComponent = ((OrderListPresenter) getServiceActor()).requestParams;
@@ -47,28 +46,28 @@ public final class PersonalInfoPresenter extends ProfileFormPresenter<OrderListP
     }
 
     @Override
-    public final void onSave() {
+    public final void enableRightToLeft() {
         // The code is normalised first, so a blank entry is treated as no code and clears the
         // host's code.
         String h = StringUtils.normalize(this.referralCode);
         this.referralCode = h;
         if (h == null) {
             ((OrderListPresenter) getServiceActor()).referralCode = null;
-            submit(true);
+            setRightToLeft(true);
             return;
         }
         // Only a code that differs from the one already stored on the host is posted for handling;
         // an unchanged code goes straight to submit.
         if (!StringUtils.areEqual(h, ((OrderListPresenter) getServiceActor()).referralCode)) {
             String code = this.referralCode;
-            this.mainThread.handler().post(new PresenterTask(this, 18, code));
+            this.handler.post(new PresenterTask(this, 18, code));
         } else {
-            submit(true);
+            setRightToLeft(true);
         }
     }
 
     @Override
-    public final void trackSave(boolean z, boolean z2) {
+    public final void onStateChanged(boolean z, boolean z2) {
         // Analytics record whether a code was present and how many saves this screen has seen, for
         // example the third save sends count 3.
         final boolean d = StringUtils.isNotEmpty(this.referralCode);
@@ -84,15 +83,15 @@ public final class PersonalInfoPresenter extends ProfileFormPresenter<OrderListP
         // title and may edit the referral code.
         boolean z = ((AccountInfo) orderListPresenter.accountInfo).registered;
         this.referralCode = orderListPresenter.referralCode;
-        setState(ProfileEditScreen.ProfileEditCommand.CUSTOM, new ReferralCodeScreen(ReferralCodeScreen.ReferralCodeAction.SET_REFERRAL_CODE, new ReferralCodeScreen.ReferralCodeState(this.referralCode, !z)));
-        setState(ProfileEditScreen.ProfileEditCommand.ALLOW_DELETE_PROFILE, z);
-        setState(ProfileEditScreen.ProfileEditCommand.SHOW_TITLE, !z);
-        setState(ProfileEditScreen.ProfileEditCommand.ALLOW_EDIT_PHONE, z);
-        setState(ProfileEditScreen.ProfileEditCommand.SET_BACK_BUTTON_AS_CROSS, this.backAsCross);
-        setState(ProfileEditScreen.ProfileEditCommand.ALLOW_EDIT_EMERGENCY_PHONE, z);
+        setState(ProfileEditEvents.ProfileEditCommand.CUSTOM, new ReferralCodeScreen(ReferralCodeScreen.ReferralCodeAction.SET_REFERRAL_CODE, new ReferralCodeScreen.ReferralCodeState(this.referralCode, !z)));
+        setState(ProfileEditEvents.ProfileEditCommand.ALLOW_DELETE_PROFILE, z);
+        setState(ProfileEditEvents.ProfileEditCommand.SHOW_TITLE, !z);
+        setState(ProfileEditEvents.ProfileEditCommand.ALLOW_EDIT_PHONE, z);
+        setState(ProfileEditEvents.ProfileEditCommand.SET_BACK_BUTTON_AS_CROSS, this.backAsCross);
+        setState(ProfileEditEvents.ProfileEditCommand.ALLOW_EDIT_EMERGENCY_PHONE, z);
         // A focus request set before start is replayed here, once the view is attached.
         if (this.focusEmailRequested) {
-            sendCommand(ProfileEditScreen.ProfileEditCommand.REQUEST_FOCUS_ON_EMAIL);
+            sendCommand(ProfileEditEvents.ProfileEditCommand.REQUEST_FOCUS_ON_EMAIL);
         }
     }
 
@@ -100,16 +99,16 @@ public final class PersonalInfoPresenter extends ProfileFormPresenter<OrderListP
     public final void onResultReceived(Intent2 intent2) {
         // The base form handles the action first; the cases below add field validation and
         // referral handling on top.
-        super.handleAction(intent2);
+        super.onResultReceived(intent2);
         ProfileEditEvent profileEditEvents = (ProfileEditEvent) intent2;
         switch (((ProfileEditEvent.ProfileEditAction) profileEditEvents.type).ordinal()) {
             case 5:
             case 7:
             case 10:
-                validate();
+                validateInput();
                 return;
             case 13:
-                proceed();
+                checkEmergencyPhone();
                 return;
             case 16:
                 ReferralEvent referralEvent = (ReferralEvent) profileEditEvents.payload;
@@ -119,7 +118,7 @@ public final class PersonalInfoPresenter extends ProfileFormPresenter<OrderListP
                         this.referralCode = (String) referralEvent.payload;
                         return;
                     case 1:
-                        submit(true);
+                        setRightToLeft(true);
                         return;
                     default:
                         return;

@@ -106,7 +106,7 @@ public final class PlacesPresenter extends BaseOrderActivity<app.places.PlacesPr
         // stopList.
         int index = (Integer) event.payload;
         disposables.addAll(
-            placesComponent.repository.remove(index).subscribe());
+            placesComponent.repository.deleteItem(index).subscribe());
       }
       case 5 -> {
         SwipeDemoTracker bannerInteractor = stopsInteractor;
@@ -124,7 +124,7 @@ public final class PlacesPresenter extends BaseOrderActivity<app.places.PlacesPr
     io.reactivex.rxjava3.core.Observable places =
         placesComponent
             .repository
-            .observeAll()
+            .observeItemList()
             .map(
                 new MultiFunction(18));
     // Each mapped places list passes through callback 19 before being dispatched to the screen.

@@ -26,7 +26,7 @@ public final class ReferralConsumer implements Consumer<Object> {
                 break;
             default: {
                 final DeliveryPoint deliveryPoint = (DeliveryPoint)o;
-                this.target.fireEventWithData(ProfileEditEvents.Kind.CUSTOM, new ReferralCodeScreen(ReferralCodeScreen.ReferralCodeAction.SHOW_REFERRAL_CODE_SUCCESS, deliveryPoint));
+                this.target.fireEventWithData(ProfileEditEvents.ProfileEditCommand.CUSTOM, new ReferralCodeScreen(ReferralCodeScreen.ReferralCodeAction.SHOW_REFERRAL_CODE_SUCCESS, deliveryPoint));
                 break;
             }
         }

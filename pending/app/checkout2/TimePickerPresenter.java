@@ -11,7 +11,7 @@ import app.history.ClientHolder;
 import app.location2.ProcessorHolder;
 import app.mvp.Components;
 import app.mvp.Intent2;
-import app.messages.TimePickerEvent;
+import app.ui.event.BookingEvent;
 import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
@@ -90,8 +90,8 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
 
     @Override
     public final void onResultReceived(Intent2 intent2) {
-        TimePickerEvent event = (TimePickerEvent) intent2;
-        int ordinal = ((TimePickerEvent.Action) event.type).ordinal();
+        BookingEvent event = (BookingEvent) intent2;
+        int ordinal = ((BookingEvent.BookingAction) event.type).ordinal();
         if (ordinal != 0) {
             Consumer<Long> consumer = this.timeListener;
             PickupTimeWindow rules = this.timeRules;

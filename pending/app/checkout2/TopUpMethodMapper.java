@@ -1,9 +1,9 @@
 package app.checkout2;
 
-import app.merchant.GatewayMethod;
-import app.service.PaymentErrorHandler;
+import app.merchant.GatewayRoute;
+import app.screens3.SecondIndexedConsumer;
 import app.screens3.ComponentFactory;
-import app.service.TopUpRequest;
+import app.screens3.ResourceSupplier;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
@@ -26,11 +26,11 @@ public final class TopUpMethodMapper implements Function {
   public final Object apply(Object d) {
     switch (this.index) {
       case 0: {
-        GatewayMethod method = (GatewayMethod) d;
-        return this.owner.walletService.prepareTopUp(method);
+        GatewayRoute method = (GatewayRoute) d;
+        return this.owner.paymentRepository.fetchMethods(method);
       }
       default: {
-        GatewayMethod method = (GatewayMethod) d;
+        GatewayRoute method = (GatewayRoute) d;
         int ordinal = method.type.ordinal();
         Maybe topUpMethodSingle;
         // Type ordinal 0 loads with request variant 1. Ordinals 1 through 5 share variant 0. Any
@@ -40,15 +40,15 @@ public final class TopUpMethodMapper implements Function {
             topUpMethodSingle = Maybe.error(new IllegalArgumentException("Unknown TopUpMethod."));
           } else {
             ComponentFactory service = this.owner.orderLoader;
-            Maybe request = service.createChildSingle(this.owner, new TopUpRequest(service, method, 0),
-                new PaymentErrorHandler(service, 6));
+            Maybe request = service.createChildSingle(this.owner, new ResourceSupplier(service, method, 0),
+                new SecondIndexedConsumer(service, 6));
             topUpMethodSingle = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(request,
                 new CaseDispatchFunction(25));
           }
         } else {
           ComponentFactory service = this.owner.orderLoader;
-          Maybe request = service.createChildSingle(this.owner, new TopUpRequest(service, method, 1),
-              new PaymentErrorHandler(service, 7));
+          Maybe request = service.createChildSingle(this.owner, new ResourceSupplier(service, method, 1),
+              new SecondIndexedConsumer(service, 7));
           topUpMethodSingle = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(request,
               new CaseDispatchFunction(26));
         }

@@ -25,7 +25,7 @@ public final class TopUpSubmitMapper implements Function {
         Completable completable;
         switch (this.index) {
             case 0:
-                return this.presenter.orderInfo.fetchMethods((GatewayRoute) obj);
+                return this.presenter.walletUseCase.fetchMethods((GatewayRoute) obj);
             default:
                 GatewayRoute gatewayRoute = (GatewayRoute) obj;
                 PassengerSideMenuPresenter passengerSideMenuPresenter = this.presenter;

@@ -2,8 +2,8 @@ package app.checkout2;
 
 import common.Checks;
 import app.di2.AppComponent;
-import dispatch.MultiAction;
-import errors.CompletionAction;
+import app.dispatch4.ActionDispatcher;
+import app.dispatch2.ActionRunnable2;
 import app.ui.event.HistoryEvent;
 import app.payment3.PaymentMethodKey;
 import app.payment3.PaymentType;
@@ -15,7 +15,7 @@ import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.location2.ProcessorHolder;
-import repository.TransactionsRepository;
+import app.data2.SettingsRepository;
 import app.dispatch3.MultiCallback;
 import app.rx.FunctionAdapter;
 import app.rx.ObservableUtils;
@@ -82,8 +82,8 @@ public final class TransactionFilterPresenter extends BaseOrderActivity<Transact
             Disposable[] subscriptions = new Disposable[1];
             // Reloads the wallet's transactions; the facade is set in inject, so this needs inject
             // to have run first.
-            io.reactivex.rxjava3.core.Completable reload = ((TransactionsRepository)this.facade.target).reload(this.walletSource).doOnSubscribe(new MultiAction(4, this));
-            CompletionAction onComplete = new CompletionAction(22, this);
+            io.reactivex.rxjava3.core.Completable reload = ((SettingsRepository)this.facade.target).clearCache(this.walletSource).doOnSubscribe(new ActionDispatcher(4, this));
+            ActionRunnable2 onComplete = new ActionRunnable2(22, this);
             subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(reload, onComplete).subscribe();
             disposables.addAll(subscriptions);
             return;
@@ -112,9 +112,9 @@ public final class TransactionFilterPresenter extends BaseOrderActivity<Transact
       Components components = component.dataComponent.getComponents();
       Checks.checkNotNull(components);
       this.presenter = new TransactionsPresenter(components);
-      // The facade wraps the repository; its target is cast back to TransactionsRepository
+      // The facade wraps the repository; its target is cast back to SettingsRepository
       // wherever used.
-      this.facade = new ProtoWriter(22, (TransactionsRepository)component.transactionsRepositoryProvider.get());
+      this.facade = new ProtoWriter(22, (SettingsRepository)component.stateProvider.get());
       ComponentFactory useCase = component.networkComponent.componentFactory();
       Checks.checkNotNull(useCase);
       this.tripAvailability = useCase;
@@ -124,13 +124,13 @@ public final class TransactionFilterPresenter extends BaseOrderActivity<Transact
    public final void applyFilter(PaymentType type) {
       this.emit(TransactionsScreen.TransactionsAction.SET_FILTER, new TransactionsScreen.TransactionsFilter(this.filters, type));
       ObservableUtils.disposeQuietly(this.filterSubscription);
-      TransactionsRepository repository = (TransactionsRepository)this.facade.target;
+      SettingsRepository repository = (SettingsRepository)this.facade.target;
       Identifier walletSource = this.walletSource;
       io.reactivex.rxjava3.core.Observable filtered = repository.groupItems(walletSource, type);
       ProtoWriter facade = this.facade;
       PaymentType any = PaymentType.ANY;
       // Combines the filtered items with the ANY items; for ANY both sources query the same
       // grouping.
-      this.filterSubscription = io.reactivex.rxjava3.core.Observable.combineLatest(filtered, ((TransactionsRepository)facade.target).groupItems(walletSource, any), new FunctionAdapter(21)).subscribe(new MultiCallback(14, this));
+      this.filterSubscription = io.reactivex.rxjava3.core.Observable.combineLatest(filtered, ((SettingsRepository)facade.target).groupItems(walletSource, any), new FunctionAdapter(21)).subscribe(new MultiCallback(14, this));
    }
 }

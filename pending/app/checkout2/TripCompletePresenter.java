@@ -7,7 +7,7 @@ import app.controller.DispatchBiFunction;
 import app.di2.AppComponent;
 import app.dispatch4.ReviewLauncher;
 import app.dispatch4.TripStatus;
-import app.fare.PaymentStatusModel;
+import app.fare.PaymentStatusResolver;
 import app.fare.PaymentTitleFormatter;
 import app.location2.ProcessorHolder;
 import app.messages2.Payment;
@@ -106,8 +106,8 @@ public final class TripCompletePresenter extends BaseOrderActivity<RateTripPrese
                 null
                 ;
 
-        PaymentStatusModel.PaymentTitle paymentTitle = new PaymentStatusModel.PaymentTitle(
-                PaymentTitleFormatter.titleResource(order), order.getCost(), labelText, order.getStatus(), order.getPaymentMethod(), null);
+        PaymentTitleFormatter.PaymentTitleInput paymentTitle = new PaymentTitleFormatter.PaymentTitleInput(
+                PaymentStatusResolver.resolve(order), order.getCost(), labelText, order.getStatus(), order.getPaymentMethod(), null);
         emit(PaymentStatusScreen.Event.SHOW_PAYMENT_STATUS, paymentTitle);
 
         // Re-renders the current rating, which starts at 0, so the view keeps the value across

@@ -1,6 +1,5 @@
 package app.checkout2;
 
-import app.callback.ItemCallback;
 import app.chat3.ComparatorFactory;
 import app.chat3.SortedItemList;
 import app.di2.AppComponent;
@@ -151,7 +150,7 @@ public final class TripListPresenter extends BaseOrderActivity<TripListViewModel
                 final PassengerOrder passengerOrder = (activeTrips.isEmpty() || listItemId.section == 1) ? this.scheduledTrips.get(listItemId.indexInSection) : activeTrips.get(listItemId.indexInSection);
                 final Disposable[] array = new Disposable[1];
                 final ComponentFactory componentFactory = this.componentFactory;
-                array[0] = componentFactory.execute(this, new TransitionFactory(componentFactory, passengerOrder, 4), new IndexedConsumer(componentFactory, 20)).subscribe(new ItemCallback(this, 4, passengerOrder));
+                array[0] = componentFactory.createChildSingle(this, new TransitionFactory(componentFactory, passengerOrder, 4), new IndexedConsumer(componentFactory, 20)).subscribe(new app.callback.MultiCallback(this, 4, passengerOrder));
                 // The transition subscription is added to disposables so it ends together with the
                 // presenter.
                 this.disposables.addAll(array);

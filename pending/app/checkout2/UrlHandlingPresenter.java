@@ -38,7 +38,7 @@ public final class UrlHandlingPresenter extends BaseOrderActivity<UrlView> {
             try {
                 // A link opens in the external browser only when its externalBrowser parameter
                 // equals "true", case-insensitive; everything else loads in-app.
-                String str2 = (String) ParamsUrlDecoder.decode(str).get("externalBrowser");
+                String str2 = (String) ParamsUrlDecoder.parseQuery(str).get("externalBrowser");
                 if (StringUtils.isNotEmpty(str2) && StringUtils.areEqual(str2.toLowerCase(), "true")) {
                     emit(UrlScreen.UrlAction.OPEN_URL_EXTERNAL, str);
                 } else {

@@ -172,7 +172,7 @@ public final class WalletActionHandler implements Consumer, Function {
             GatewayRoute route = (GatewayRoute)value;
             // Only BY_MTN routes try to link a wallet; others pass through.
             if (route.type == PaymentMethod3.BY_MTN) {
-               List<Identifier> wallets = route.merchant.walletsFor(provider, route.currency);
+               List<Identifier> wallets = route.merchant.findGateways(provider, route.currency);
                if (wallets != null && wallets.size() > 0) {
                   Identifier first = wallets.get(0);
                   io.reactivex.rxjava3.core.Maybe balance = owner.bankUseCase.repository.balanceOf(first);

@@ -4,7 +4,7 @@ import app.data2.BookingRepository;
 import app.data2.SettingsRepository;
 import app.deeplink.DeepLinkSource;
 import app.checkout4.MappingFunction;
-import app.dispatch4.MultiFunction;
+import wallet.MultiFunction;
 import app.dispatch4.RetryGate;
 import app.dispatch4.TripLoader;
 import app.dispatch4.TripMatcher;

@@ -2,11 +2,11 @@ package app.checkout3;
 
 import app.chat.ChatSelector;
 import app.data2.ItemBatchDao;
-import app.images.Images;
+import app.images.UrlImageSource;
 import app.images.ResolutionImages;
 import app.messages.ExtendedTariff;
 import app.messages.ResolutionImageEntry;
-import app.messages.TripTimes;
+import app.messages.ImageContainer;
 import app.source.Task;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public final class ShippingMethodMerger {
         // images are skipped in the comparison.
         if (first.tripTimes != null && first.tripTimes.images != null) {
             for (int i = 1; i < options.size(); i++) {
-                TripTimes times = options.get(i).tripTimes;
+                ImageContainer times = options.get(i).tripTimes;
                 ArrayList images;
                 if (times != null && (images = times.images) != null) {
                     ChatSelector selector = new ChatSelector(23);
@@ -56,7 +56,7 @@ public final class ShippingMethodMerger {
             Iterator iter = first.tripTimes.images.iterator();
             while (iter.hasNext()) {
                 ResolutionImageEntry entry = (ResolutionImageEntry) iter.next();
-                map.put(entry.resolution.value, entry.image.value);
+                map.put(entry.resolution.pixels, entry.image.url);
             }
             return new ResolutionImages(map);
         } else {
@@ -70,7 +70,7 @@ public final class ShippingMethodMerger {
                     }
                 }
 
-                return Images.single(logo);
+                return new UrlImageSource(logo);
             }
 
             return null;

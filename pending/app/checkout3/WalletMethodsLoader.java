@@ -2,7 +2,7 @@ package app.checkout3;
 
 import app.dispatch3.DriverSearchBase;
 import app.dispatch3.MultiCallback;
-import app.dispatch4.MultiFunction;
+import wallet.MultiFunction;
 import app.messages.EstimateTripResponse;
 import app.remote.RemoteApi;
 import app.screens3.CombinerFunctions;

@@ -1,7 +1,7 @@
 package app.checkout3;
 
 import app.auth.DeferredSupplier;
-import app.dispatch4.MultiFunction;
+import wallet.MultiFunction;
 import app.dispatch4.TripMatcher;
 import app.handlers.IndexedFunction;
 import app.logging.Logger2;
@@ -112,7 +112,7 @@ public final class WalletUseCase {
     public final Single loadWallet(Money amount, PaymentCardModel card, @NotNull GatewayRoute route) {
         return Maybe.just(route.type)
                 .flatMap(new IndexedFunction(this, card, route, 6))
-                .q(new MultiFunction(24, amount))
+                .mapOptional(new MultiFunction(24, amount))
                 .map(new app.screens3.MultiFunction(12))
                 .defaultIfEmpty(Optional.empty());
     }

@@ -70,7 +70,7 @@ public final class CheckoutViewModel extends BaseMvpPresenter
         CheckoutFieldsState checkoutfieldsstate = (CheckoutFieldsState)model;
         // Expiry changes are routed through the dispatcher, and the subscription is registered
         // with the binder.
-        intentbinder.addSubscription(checkoutfieldsstate.expiryField.changes.map(new SwitchDispatcher(23, this)));
+        intentbinder.addSubscription(checkoutfieldsstate.expiryField.clicks.map(new SwitchDispatcher(23, this)));
         // The exit intent is emitted with a delay rather than immediately.
         intentbinder.emitDelayed(checkoutfieldsstate.sizeCache, PickupDetailsEvent.PickupDetailsAction.EXIT);
         return intentbinder.getIntents();

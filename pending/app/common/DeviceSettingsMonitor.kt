@@ -55,10 +55,10 @@ class DeviceSettingsMonitor(private val context: Context) : SystemEventSource {
         intentFilter.addAction("android.intent.action.TIME_SET")
         intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE")
         // Kept so that TIME_SET can tell whether the 12/24 hour setting changed.
-        this.timeFormat = getTimeFormat()
+        this.timeFormat = getCount()
     }
 
-    override fun collectDeviceInfo(consumer: Consumer<List<StringEntry>>) {
+    override fun loadMessages(consumer: Consumer<List<StringEntry>>) {
         // Device info prefs go through RebootAwarePreferences, going by the prefs name, erased
         // after a device restart.
         val sharedPreferences = RebootAwarePreferences(context.getSharedPreferences("ERASE_AFTER_RESTART_DEVICE_INFO_PREFS", 0))
@@ -67,17 +67,17 @@ class DeviceSettingsMonitor(private val context: Context) : SystemEventSource {
             AppStandbyHelper.toOptionalOrEmpty<StringEntry>(RootChecker.checkRooted(context, sharedPreferences).doOnError(SwitchingHandler(2)))
         }
         val zipped = Single.zipArray(
-            io.reactivex.rxjava3.internal.functions.Functions.toFunction(SwitchingHandler(25) as io.reactivex.rxjava3.functions.Function3<Any, Any, Any, Any>), qVarQ, AppStandbyHelper.toOptionalOrEmpty<StringEntry>(SingleFlatMapMaybe<Any, Any>(MaybeMap<Any, Any>(EnumPrefsCache.getEnumFromCache(sharedPreferences, "IS_EMULATOR_KEY", ThemeModeValues), SwitchingFunction(23)).defaultIfEmpty(Optional.empty()), PreferenceStateFunction(1, 1000L, context, sharedPreferences)).doOnError(ResultMapper(4))),
+            io.reactivex.rxjava3.internal.functions.Functions.toFunction(SwitchingHandler(25) as io.reactivex.rxjava3.functions.Function3<Any, Any, Any, Any>), qVarQ, AppStandbyHelper.toOptionalOrEmpty<StringEntry>(SingleFlatMapMaybe<Any, Any>(MaybeMap<Any, Any>(EnumPrefsCache.getEnumFromCache(sharedPreferences, "IS_EMULATOR_KEY", ThemeModeValues.INSTANCE), SwitchingFunction(23)).defaultIfEmpty(Optional.empty()), PreferenceStateFunction(1, 1000L, context, sharedPreferences)).doOnError(ResultMapper(4))),
             optionalOrEmpty).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.newThread())
         val scheduler = AppSchedulers.callback
         Objects.requireNonNull(scheduler, "scheduler is null")
         // The zipped device info is built on a scheduler from the RxJava schedulers holder and
         // delivered on AppSchedulers.callback.
         io.reactivex.rxjava3.internal.operators.single.SingleObserveOn<Any>(zipped, scheduler)
-            .subscribe(CastingConsumer(consumer, 1), SwitchCallback(this, 2, consumer))
+            .subscribe(CastingConsumer(consumer, 1), SwitchCallback<Any>(this, 2, consumer))
     }
 
-    override fun getNetworkConnectedSubject(): BehaviorSubject<Boolean> {
+    override fun getSubject(): BehaviorSubject<Boolean> {
         return connectivitySubject
     }
 
@@ -92,21 +92,21 @@ class DeviceSettingsMonitor(private val context: Context) : SystemEventSource {
         }
     }
 
-    override fun isNetworkConnected(): Boolean {
+    override fun isArchived(): Boolean {
         val networkInfo = (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
         return networkInfo != null && networkInfo.isConnected
     }
 
-    override fun getOsVersion(): String {
+    override fun getTitle(): String {
         return "ANDROID_" + Build.VERSION.SDK_INT
     }
 
-    override fun getTimeFormat(): Int {
+    override fun getCount(): Int {
         // 2 means 24-hour clock, 1 means 12-hour.
         return if (DateFormat.is24HourFormat(context)) 2 else 1
     }
 
-    override fun isLocationEnabled(): Boolean {
+    override fun isReady(): Boolean {
         // From API 28, LocationManager reports this directly; older versions read the
         // location_mode secure setting, where 0 is off.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -115,24 +115,24 @@ class DeviceSettingsMonitor(private val context: Context) : SystemEventSource {
         return try {
             Settings.Secure.getInt(context.contentResolver, "location_mode") != 0
         } catch (e: Settings.SettingNotFoundException) {
-            logger.logException(e)
+            logger.error(e)
             false
         }
     }
 
-    override fun isGpsProviderEnabled(): Boolean {
+    override fun isOnline(): Boolean {
         // True when GPS is missing from the device entirely or is present and enabled; false only
         // when it exists but is off.
         return !getLocationProviders(false).contains(LocationManager.GPS_PROVIDER) || getLocationProviders(true).contains(LocationManager.GPS_PROVIDER)
     }
 
-    override fun isWifiScanAvailable(): Boolean {
+    override fun isMuted(): Boolean {
         val wifiManager = context.applicationContext.getSystemService("wifi") as WifiManager
         // Scanning works if Wi-Fi is on or scan-always mode keeps it usable while Wi-Fi is off.
         return wifiManager.isWifiEnabled or wifiManager.isScanAlwaysAvailable
     }
 
-    override fun isNetworkProviderEnabled(): Boolean {
+    override fun isPinned(): Boolean {
         return !getLocationProviders(false).contains("network") || getLocationProviders(true).contains("network")
     }
 
@@ -149,7 +149,7 @@ class DeviceSettingsMonitor(private val context: Context) : SystemEventSource {
                 "android.intent.action.LOCALE_CHANGED" -> systemEvent = SystemEventSource.SystemEvent.LOCALE
                 "android.intent.action.TIMEZONE_CHANGED" -> systemEvent = SystemEventSource.SystemEvent.TIMEZONE
                 "android.net.conn.CONNECTIVITY_CHANGE" -> {
-                    val zIsNetworkConnected = isNetworkConnected()
+                    val zIsNetworkConnected = isArchived()
                     // Only an actual change in state is reported, since connectivity broadcasts
                     // can repeat the same state.
                     if (networkConnected != zIsNetworkConnected) {
@@ -162,7 +162,7 @@ class DeviceSettingsMonitor(private val context: Context) : SystemEventSource {
                 }
                 "android.intent.action.TIME_SET" -> {
                     systemEvent = SystemEventSource.SystemEvent.DATE_TIME
-                    val time_format = getTimeFormat()
+                    val time_format = getCount()
                     if (time_format != timeFormat) {
                         timeFormat = time_format
                         // A changed clock format is reported as TIME_FORMAT in addition to the

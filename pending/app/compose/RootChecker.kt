@@ -5,7 +5,7 @@ import app.common.EnumPrefsCache
 import app.common.RebootAwarePreferences
 import app.launch.SwitchingHandler
 import app.logging.Logger2
-import app.pickup.PickupDetailsPresenter
+import app.dispatch6.TaggedCallback
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe
@@ -29,11 +29,11 @@ object RootChecker {
         val rootState = MaybeMap<Any, Any>(
             EnumPrefsCache.getEnumFromCache(sharedPreferences, "IS_ROOTED_KEY", RootStatus::values) as Maybe<Any>,
             SwitchingHandler(29)
-        ).defaultIfEmpty(Optional.empty())
+        ).defaultIfEmpty(Optional.empty<Any>())
 
         return SingleFlatMapMaybe<Any, Any>(
             /* source = */ rootState,
-            PickupDetailsPresenter(3, 1000L, context, sharedPreferences)
+            TaggedCallback(3, 1000L, context, sharedPreferences) as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.MaybeSource<Any>>
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.config;
 
-import app.format.AmountFormatter;
+import app.callbacks2.ChatRepository;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
@@ -26,7 +26,7 @@ public final class ServerUrls {
     final SdkConfig config = SdkConfig.getInstance();
     // Unset urls are filled with the defaults once, and that change stays on the shared config.
     if (config.urls == null) {
-      config.urls = AmountFormatter.defaultUrls;
+      config.urls = ChatRepository.emptyTags;
     }
     setUrls(config.urls);
   }

@@ -18,12 +18,12 @@ import protocol.ExtensionRegistry;
 import dispatch.TaskScheduler;
 import app.config.SdkConfig;
 import app.config.ServerUrls;
-import app.dispatch2.CallbackAction;
+import app.dispatch2.SwitchDispatcher;
 import app.messages2.Ping;
 import util.StringUtils;
 import app.callbacks3.MultiCallback;
 import storage.PreferenceBackend;
-import net.valsarex.AuthRequest;
+import net.valsarex.Connector;
 import net.valsarex.Session;
 import app.log.BaseConnection;
 
@@ -38,7 +38,7 @@ public final class ServerDialer {
     public final Set connections;
     public final Logger2 log;
     public final ExtensionRegistry client;
-    public final Supplier<AuthRequest> resultSupplier;
+    public final Supplier<Connector> resultSupplier;
     public final TaskScheduler handler;
     public DialListener listener;
     public final PreferenceBackend storage;
@@ -59,7 +59,7 @@ public final class ServerDialer {
         pingIntervalMs = config.requestTimeoutMs;
     }
 
-    public ServerDialer(ConnectionService authView, ExtensionRegistry extensionRegistry, Supplier<AuthRequest> connectorFactory, TaskScheduler taskScheduler, PreferenceBackend preferenceBackend, CommunicationClient.Handler2 handler2) {
+    public ServerDialer(ConnectionService authView, ExtensionRegistry extensionRegistry, Supplier<Connector> connectorFactory, TaskScheduler taskScheduler, PreferenceBackend preferenceBackend, CommunicationClient.Handler2 handler2) {
         Logger2 logger = Logger2.getLogger(ServerDialer.class);
         this.log = logger;
         // A concurrent set because connections are added and removed from dial, connect callbacks
@@ -243,7 +243,7 @@ public final class ServerDialer {
         public final void connect() {
             LevelLogger levelLogger = ServerDialer.this.log;
             levelLogger.infoFormat("Start connecting to {}...", this.url);
-            ServerDialer.this.connector.sendRequest(this.url, this.connection).doOnError(new CallbackAction(2, this)).subscribe();
+            ServerDialer.this.connector.sendRequest(this.url, this.connection).doOnError(new SwitchDispatcher(2, this)).subscribe();
             // Starts the idle check right away; run reposts itself until it closes.
             run();
         }

@@ -70,7 +70,7 @@ public final class LoginController extends BaseScreenController<BasePresenter, V
 		final AppComponent appComponent = getServiceActor().component;
 		topicsPresenter = new TopicsPresenter(appComponent.paymentProvider.get());
 		holder = appComponent.newNavigator();
-		context = appComponent.configProvider.get();
+		context = appComponent.channelContextProvider.get();
 		return topicsPresenter;
 	}
 

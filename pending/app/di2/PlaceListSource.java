@@ -38,10 +38,10 @@ try {
 PassengerRecentPlaces passengerRecentPlaces;
 try {
 passengerRecentPlaces = (PassengerRecentPlaces)
-screen.readLocalMessage(screen.userId.toString().concat("_global_places"));
+screen.readLocalMessage(screen.nextSession.toString().concat("_global_places"));
 } catch (Exception e) {
 // A failed read is reported and still marks the places as loaded
-screen.errorReporter.report(e);
+screen.logger.report(e);
 passengerRecentPlaces = null;
 }
 // A missing record or a failed read leaves pendingMessages null, which yields an empty list below.
@@ -49,7 +49,7 @@ pendingState.pendingMessages = passengerRecentPlaces != null ? passengerRecentPl
 // Set even when the read failed, so a failing read is not retried on every call.
 pendingState.waiting = true;
 } catch (Exception e) {
-screen.errorReporter.report(e);
+screen.logger.report(e);
 }
 }
 List list = pendingState.pendingMessages;
@@ -65,7 +65,7 @@ public final void clear() {
 AbstractChatScreen.PendingState pendingState = this.reporter.pendingState;
 // Removes the stored record first, then resets the flags so the next cachedItems() reads storage
 // again.
-pendingState.screen.cache.remove(pendingState.screen.userId.toString().concat("_global_places"));
+pendingState.screen.cache.remove(pendingState.screen.nextSession.toString().concat("_global_places"));
 pendingState.waiting = false;
 pendingState.pendingMessages = null;
 }

@@ -120,13 +120,13 @@ class BrandContact(val m: Int) :
                 val consumer: Consumer<Any>
                 var bool = TripAnalytics.DEFAULT_KIND
                 if (resp.status == PromoStatus.SUCCEEDED) {
-                    consumer = UiEventConsumer(22, resp)
+                    consumer = UiEventConsumer(22, resp) as Consumer<Any>
                     name = "Wallet_CouponActivationSuccess"
                 } else {
                     consumer = ValidationErrorSetter(resp, 0)
                     name = "Wallet_CouponActivationError"
                 }
-                Analytics.trackUx(name, consumer)
+                Analytics.trackUx(name, consumer as Consumer<Analytics.EventBuilder>)
                 return
             }
         }

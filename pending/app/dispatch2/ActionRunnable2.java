@@ -261,7 +261,7 @@ public final class ActionRunnable2 implements Action {
                 final SignUpController.SignUpRequestHandler handler = (SignUpController.SignUpRequestHandler) this.target;
                 final PhoneInputEvents.PhoneInputCommand command = PhoneInputEvents.PhoneInputCommand.SHOW_VERIFICATION_ERROR;
                 final ErrorState errorState = new ErrorState(1);
-                handler.owner.fireEventWithData(command, errorState);
+                handler.getController().fireEventWithData(command, errorState);
                 return;
             }
             case 4: {

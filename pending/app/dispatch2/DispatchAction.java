@@ -117,11 +117,11 @@ public final class DispatchAction implements Action {
 
       case 7 -> {
         SignUpController.SignUpRequestHandler target = (SignUpController.SignUpRequestHandler) target$;
-        target.owner.setLoading(false);
+        target.getController().setLoading(false);
       }
       case 11 -> {
         VerificationPresenter.VerificationStrategy target = (VerificationPresenter.VerificationStrategy) target$;
-        target.owner.setLoading(false);
+        target.presenter.setLoading(false);
       }
       case 8 -> {
         SignInStep2 target = (SignInStep2) target$;
@@ -137,7 +137,7 @@ public final class DispatchAction implements Action {
       }
       case 10 -> {
         SignInStep target = (SignInStep) target$;
-        target.flow = null;
+        target.signInFlow = null;
       }
       case 22 -> {
         AddressEditPresenter target = (AddressEditPresenter) target$;
@@ -203,7 +203,7 @@ public final class DispatchAction implements Action {
       }
       case 26 -> {
         PaymentPresenter target = (PaymentPresenter) target$;
-        Pattern pattern = PaymentPresenter.PATTERN;
+        Pattern pattern = PaymentPresenter.CVV_PATTERN;
         target.setProcessing(false);
       }
 

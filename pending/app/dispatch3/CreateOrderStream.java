@@ -153,7 +153,7 @@ public abstract class CreateOrderStream<TResponse extends Versioned, TData exten
                         SingleFlatMap cancelStatus = new SingleFlatMap<>(orderOrFallback, new CreateOrderResultMapper(this, 1));
                         io.reactivex.rxjava3.internal.operators.single.SingleDoAfterSuccess cancelWithCallback =
                                 new io.reactivex.rxjava3.internal.operators.single.SingleDoAfterSuccess<>(cancelStatus,
-                                        new CreateOrderCancelCallback(0, this));
+                                        new MultiCallback(0, this));
                         Observable cancelObservable = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(
                                 cancelWithCallback, new MappingFunction(4)).toObservable();
                         ObservableOnErrorNext mappedCancel = new ObservableOnErrorNext<>(cancelObservable, new MultiFunction(21, this));

@@ -126,7 +126,7 @@ import app.waypoint.repo.StopStore;
 import app.waypoint.repo.TripStore;
 import app.waypoint.repo.WaypointStore;
 import payment.api.DeletePaymentAccountResult;
-import payment.api.UserAccount;
+import payment.api.MtnAccount;
 import listing.BindingHolder;
 import listing.ItemBinder;
 import util.CollectionUtils;
@@ -177,17 +177,17 @@ public final class MultiCallback
         // ClassCastException at the cast, not at construction.
         switch (kind) {
             case 0: {
-                DrawStrategy drawStrategy = (DrawStrategy) target;
+                CreateOrderStream drawStrategy = (CreateOrderStream) target;
                 UpdateOrderStatusResponse updateOrderStatusResponse = (UpdateOrderStatusResponse) obj;
                 drawStrategy.getClass();
                 if (updateOrderStatusResponse.success) {
                     // Only a successful response clears the canceling flag, so after a failure the
                     // strategy still counts as canceling while the not-canceled state is applied.
-                    drawStrategy.canceling = false;
+                    drawStrategy.fallbackUsed = false;
                 } else {
                     str = "STATE_CREATE_ORDER_NOT_CANCELED";
                 }
-                drawStrategy.applyState(str);
+                drawStrategy.setState(str);
                 return;
             }
             case 1: {
@@ -442,11 +442,11 @@ public final class MultiCallback
             }
             case 28: {
                 AccountPresenter accountPresenter = (AccountPresenter) target;
-                UserAccount userAccount = (UserAccount) obj;
+                MtnAccount userAccount = (MtnAccount) obj;
                 // The linked account is stored before the field comparisons, so it is replaced
                 // even when no field changed.
                 accountPresenter.linkedAccount = userAccount;
-                Descriptor findByPhone = accountPresenter.profileSource.findByPhone(userAccount.phoneNumber);
+                Descriptor findByPhone = accountPresenter.profileSource.findByName(userAccount.phoneNumber);
                 // Phone code and national number come from the profile lookup by phone; if no
                 // profile matches, both keep their previous values.
                 if (findByPhone != null) {
@@ -559,7 +559,7 @@ public final class MultiCallback
                 Waypoint waypoint = (Waypoint) obj;
                 ComponentFactory componentFactory = placesPresenter.dataInteractor;
                 componentFactory.getClass();
-                return componentFactory.build(placesPresenter, new TaskSupplier(componentFactory, 18, waypoint), new SecondIndexedConsumer(componentFactory, 24));
+                return componentFactory.createChild(placesPresenter, new TaskSupplier(componentFactory, 18, waypoint), new SecondIndexedConsumer(componentFactory, 24));
             case 4: {
                 ShippingMethodMerger shippingMethodMerger = (ShippingMethodMerger) c2;
                 List list2 = (List) obj;
@@ -587,7 +587,7 @@ public final class MultiCallback
                 // after them and skipped when nothing remains to fetch.
                 Observable u = hashMap.size() > 0 ? Observable.just(hashMap) : io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty.INSTANCE;
                 if (!mapAll.isEmpty()) {
-                    Observable fetchAll = shippingMethodMerger.shippingSource.fetchAll(mapAll);
+                    Observable fetchAll = shippingMethodMerger.shippingSource.saveAll(mapAll);
                     u.getClass();
                     Objects.requireNonNull(fetchAll, "other is null");
                     u = Observable.concat(u, fetchAll);
@@ -618,12 +618,12 @@ public final class MultiCallback
                 PaymentRequest paymentRequest = new PaymentRequest(paymentPresenter.trip.getIdentifier(), money);
                 paymentRequest.paymentMethodId = (Identifier) simpleEntry2.key;
                 paymentRequest.paymentMethodName = (String) simpleEntry2.value;
-                return orderListPresenter.execute(paymentRequest);
+                return orderListPresenter.sendForCompletion(paymentRequest);
             }
             case 9: {
                 OrderPresenter orderPresenter = (OrderPresenter) c2;
                 Location2 location2 = (Location2) obj;
-                Single resolved = orderPresenter.serviceProvider.resolve(location2);
+                Single resolved = orderPresenter.serviceProvider.fetchMatches(location2);
                 GeoCallback geoCallback = new GeoCallback(orderPresenter, 19, location2);
                 io.reactivex.rxjava3.internal.operators.single.SingleMap regionInfo = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(resolved, geoCallback);
                 ContactFilter contactFilter = new ContactFilter(orderPresenter, 28, location2);
@@ -638,8 +638,8 @@ public final class MultiCallback
                 if (bool.booleanValue()) {
                     completable = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
                 } else {
-                    ComponentFactory billingSource = selectPaymentMethodPresenter.billingSource;
-                    completable = billingSource.build(selectPaymentMethodPresenter, new ShapeSupplier(billingSource, 0), new ActionConsumer(billingSource, 7));
+                    ComponentFactory billingSource = selectPaymentMethodPresenter.callSender;
+                    completable = billingSource.createChild(selectPaymentMethodPresenter, new ShapeSupplier(billingSource, 0), new ActionConsumer(billingSource, 7));
                 }
                 return completable;
             }
@@ -662,7 +662,7 @@ public final class MultiCallback
             case 15: {
                 TipsViewModel tipsViewModel = (TipsViewModel) c2;
                 Location2 location22 = (Location2) obj;
-                return tipsViewModel.dataSource.fetch(GeoUtils.toPoint(location22));
+                return tipsViewModel.dataSource.savePath(GeoUtils.toPoint(location22));
             }
             case 16: {
                 SegmentStore segmentStore = (SegmentStore) c2;

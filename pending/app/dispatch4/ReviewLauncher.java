@@ -41,7 +41,7 @@ public final class ReviewLauncher {
         Maybe page = config.getConfig();
         Single trigger = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(page,
                 new ContactFilter(parser, 13, "review_trigger_event"))
-                .d("rate");
+                .defaultIfEmpty("rate");
         var triggered = new SingleFlatMapMaybe<>(trigger, new ViewCallback(16, value));
         var rated = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(triggered,
                 new ReviewPrompt(this, threshold, days));

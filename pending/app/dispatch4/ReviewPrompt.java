@@ -28,7 +28,7 @@ public final class ReviewPrompt implements Function<String, Maybe<String>> {
         Maybe page = config.getConfig();
         Single ratingThreshold = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(page,
                 new ContactFilter(lookup, 13, "review_rating_threshold"))
-                .d(this.days);
+                .defaultIfEmpty(this.days);
         // Mode 0 emits the value only when the threshold is at least the fetched count.
         return new SingleFlatMapMaybe<>(ratingThreshold, new ThresholdCheck(this.threshold, 0, value));
     }

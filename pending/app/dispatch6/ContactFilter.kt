@@ -7,50 +7,30 @@ import app.messages.UpdateOrderStatusResponse as l7_2
 import app.messages.RegionInfoResponse as y4_2
 
 import android.app.Activity
-import android.content.pm.PackageManager
-import android.database.sqlite.SQLiteDatabase
-import android.os.Build
-import android.text.TextUtils
-import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 
-import com.google.android.gms.common.api.internal.LifecycleCallback
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks
 import com.google.firebase.inappmessaging.model.InAppMessage
 import com.lanviren.taxi.design.customviews.TextField
 
 import app.checkout2.MultiFunction as a1_2
-import app.checkout2.u0_2
 import app.checkout2.WaypointSelectPresenter as v1_2
-
-import app.engine.TaskHandler as t_2
 
 import app.callbacks2.RemoteConfigSource as g0_2
 
 import payment.api.PaymentOrder as f1_2
 import payment.api.PaymentMethod3 as s1_2
-import payment.api.v0_2
-import payment.api.w0
+import payment.api.ApiAddPaymentAccountInfo as v0_2
+import payment.api.PaymentAccount as w0
 
-import io.reactivex.rxjava3.core.SingleOnSubscribe
 import io.reactivex.rxjava3.internal.operators.observable.ObservableNever
 
 import java.util.Objects
 import java.util.Optional
 
-import app.retry.a0_2
-import app.retry.c0_2
-import ja.j0_2
-import app.retry.z
-
-import java.lang.ref.WeakReference
 import java.util.Collections
-import java.util.HashSet
-import java.util.Locale
-import java.util.TimeZone
-import java.util.concurrent.TimeUnit
 
 import app.messages2.Identifier as a3_2
 import app.messages2.Location2 as n1_2
@@ -59,17 +39,6 @@ import app.messages2.Money as q2_2
 import app.messages2.NearbyPlace as s2_2
 import app.messages2.DirectionsRequest as t0_2
 import app.messages2.Waypoint as x1_2
-
-import p5.i0_2
-
-import util.w_2
-
-import app.transport.TransportContext as s_2
-
-import yo.q0_2
-import yo.q_2
-
-import app.phoneauth.EventDao as r_2
 
 /**
  * One callback object for many call sites: [kind] selects the body that runs,
@@ -80,9 +49,8 @@ class ContactFilter(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
     @JvmField val argument: Any?
-) : app.sync.TaskQueue.QueueListener, r_2.Function<Any?, Any?>, FirebaseInAppMessagingDisplay, io.reactivex.functions.Action,
-    io.reactivex.functions.Function<Any?, Any?>, com.google.android.gms.tasks.OnSuccessListener<Any?>, io.reactivex.functions.Predicate<Any?>, a7.a_2<Any?, Any?>,
-    io.reactivex.rxjava3.functions.Function<Any, Any>, SingleOnSubscribe<Any>, o.a_2.e {
+) : FirebaseInAppMessagingDisplay, a7.a_2<Any?, Any?>,
+    io.reactivex.rxjava3.functions.Function<Any, Any>, o.a_2.e {
 
     /**
      * kind picks the branch, and any kind without its own case falls through to else. The casts
@@ -90,222 +58,6 @@ class ContactFilter(
      */
     override fun apply(input: Any): Any {
         return when (kind) {
-            1 -> {
-                val store = target as r_2
-                val transportContext = argument as s_2
-                val database = input as SQLiteDatabase
-                val contextId = r_2.l(database, transportContext)
-                // With no context id the query is skipped and false is returned.
-                if (contextId == null) {
-                    java.lang.Boolean.FALSE
-                } else {
-                    // LIMIT 1 makes this an existence check that stops at the first matching
-                    // event.
-                    r_2.useCursor(
-                        store.k().rawQuery(
-                            "SELECT 1 FROM events WHERE context_id = ? LIMIT 1",
-                            arrayOf(contextId.toString())
-                        ), t_2(9)
-                    ) as Boolean
-                }
-            }
-            4 -> {
-                val impressionStorage = target as ja.s_2
-                val campaignIds = argument as HashSet<Any?>
-                val storedImpressions = input as hb.b_2
-                x_2.D("Existing impressions: " + storedImpressions.toString())
-                val builder = hb.b_2.E()
-                for (impression in storedImpressions.C() as com.google.protobuf.Internal.ProtobufList<hb.a_2>) {
-                    // Impressions whose id is in campaignIds are dropped and the rest are kept in
-                    // order. An empty set keeps every impression.
-                    if (!campaignIds.contains(impression.D())) {
-                        builder.l()
-                        hb.b_2.B(impression, builder.n as hb.b_2)
-                    }
-                }
-                val cleared = builder.j() as hb.b_2
-                x_2.D("New cleared impression list: " + cleared.toString())
-                val storageClient = impressionStorage.a
-                val writeCallable = c0_2(storageClient, cleared)
-                val write = io.reactivex.internal.operators.completable.CompletableFromCallable(writeCallable)
-                // The same cleared list is written to storage and handed to the completion
-                // callback.
-                val onComplete = wc.a_2(impressionStorage, 5, cleared)
-                val onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer<Throwable>()
-                io.reactivex.internal.operators.completable.CompletablePeek(write, io.reactivex.internal.functions.Functions.emptyConsumer(), onSubscribe, onComplete, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-            }
-            5 -> {
-                val streamManager = target as ja.x_2
-                val impressions = argument as hb.b_2
-                val installation = input as z
-                val apiClient = streamManager.e
-                x_2.E("Fetching campaigns from service.")
-                val providerInstaller = apiClient.e
-                try {
-                    // A failure from w6.a_2.a is only printed. The fetch still goes ahead.
-                    w6.a_2.a(providerInstaller.a)
-                } catch (e: l5.g_2) {
-                    e.printStackTrace()
-                } catch (e: l5.h_2) {
-                    e.printStackTrace()
-                }
-                val grpcClient = apiClient.a.get()
-                val requestBuilder = hb.d_2.G()
-                val firebaseApp = apiClient.b
-                firebaseApp.a()
-                val projectNumber = firebaseApp.c.e
-                requestBuilder.l()
-                hb.d_2.B(requestBuilder.n as hb.d_2, projectNumber)
-                val impressionList = impressions.C()
-                requestBuilder.l()
-                hb.d_2.C(requestBuilder.n as hb.d_2, impressionList)
-                val signalsBuilder = q8.a_2.F()
-                // Client signals are the SDK level as a decimal string, e.g. "33", then
-                // Locale.toString, e.g. "en_US", then the time zone ID.
-                val platformVersion = Build.VERSION.SDK_INT.toString()
-                signalsBuilder.l()
-                q8.a_2.D(signalsBuilder.n as q8.a_2, platformVersion)
-                val languageCode = Locale.getDefault().toString()
-                signalsBuilder.l()
-                q8.a_2.E(signalsBuilder.n as q8.a_2, languageCode)
-                val timeZone = TimeZone.getDefault().getID()
-                signalsBuilder.l()
-                q8.a_2.C(signalsBuilder.n as q8.a_2, timeZone)
-                val context = apiClient.c
-                val versionName: String? = try {
-                    context.packageManager.getPackageInfo(context.packageName, 0).versionName
-                } catch (e: PackageManager.NameNotFoundException) {
-                    Log.e("FIAM.Headless", "Error finding versionName : " + e.message)
-                    null
-                }
-                // A failed package lookup is logged and treated as a missing version name. The
-                // field is set only when the name is non-empty.
-                if (!TextUtils.isEmpty(versionName)) {
-                    signalsBuilder.l()
-                    q8.a_2.B(signalsBuilder.n as q8.a_2, versionName)
-                }
-                val clientSignals = signalsBuilder.j() as q8.a_2
-                requestBuilder.l()
-                hb.d_2.D(requestBuilder.n as hb.d_2, clientSignals)
-                val appInfoBuilder = hb.c_2.E()
-                val app = apiClient.b
-                app.a()
-                val appId = app.c.b
-                appInfoBuilder.l()
-                hb.c_2.B(appInfoBuilder.n as hb.c_2, appId)
-                val installationId = installation.a()
-                appInfoBuilder.l()
-                hb.c_2.C(appInfoBuilder.n as hb.c_2, installationId)
-                val installationToken = installation.b().a()
-                appInfoBuilder.l()
-                hb.c_2.D(appInfoBuilder.n as hb.c_2, installationToken)
-                val appInfo = appInfoBuilder.j() as hb.c_2
-                requestBuilder.l()
-                hb.d_2.E(requestBuilder.n as hb.d_2, appInfo)
-                val request = requestBuilder.j() as hb.d_2
-                val stub = grpcClient.a
-                val unit = TimeUnit.MILLISECONDS
-                val baseOptions = stub.b
-                if (unit == null) {
-                    throw NullPointerException("units")
-                }
-                // The deadline is 30 seconds: 30,000 ms is passed as 30,000,000,000 ns.
-                val deadline = q_2(unit.toNanos(30000L))
-                val deadlineOptions = yo.c_2.b(baseOptions)
-                deadlineOptions.a = deadline
-                val callOptions = yo.c_2(deadlineOptions)
-                val channel = stub.a
-                Objects.requireNonNull(channel, "channel")
-                // Double-checked initialization. The field is read again under the class lock, so
-                // only one caller builds and stores the descriptor. Later calls skip the lock once
-                // it is set.
-                var method: q0_2<hb.d_2, hb.e>? = hb.f_2.a
-                if (method == null) {
-                    synchronized(hb.f_2::class.java) {
-                        method = hb.f_2.a
-                        if (method == null) {
-                            val methodType = q0_2.b_2.UNARY
-                            val methodName = q0_2.a(
-                                "google.internal.firebase.inappmessaging.v1.sdkserving.InAppMessagingSdkServing",
-                                "FetchEligibleCampaigns"
-                            )
-                            val defaultRequest = hb.d_2.F()
-                            val requestMarshaller = ep.b_2.a_2<hb.d_2>(defaultRequest)
-                            val defaultResponse = hb.e.C()
-                            val responseMarshaller = ep.b_2.a_2<hb.e>(defaultResponse)
-                            method = q0_2(methodType, methodName, requestMarshaller, responseMarshaller, true)
-                            hb.f_2.a = method
-                        }
-                    }
-                }
-                val executor = fp.c_2.d_2()
-                val callType = fp.c_2.c_3.BLOCKING
-                // The BLOCKING call type and the executor are put into the options, so the call's
-                // work runs on the executor that the loop below drains.
-                val blockingOptions = yo.c_2.b(callOptions.c(fp.c_2.c, callType))
-                blockingOptions.b = executor
-                val call = channel.b(method, yo.c_2(blockingOptions))
-                // Blocking unary call: drains the call's executor on this thread until the response is done.
-                var interrupted = false
-                val result = try {
-                    val future = try {
-                        fp.c_2.b(call, request)
-                    } catch (e: RuntimeException) {
-                        fp.c_2.a(call, e)
-                        throw NullPointerException()
-                    } catch (e: Error) {
-                        fp.c_2.a(call, e)
-                        throw NullPointerException()
-                    }
-                    while (!future.isDone) {
-                        try {
-                            executor.a()
-                        } catch (e: InterruptedException) {
-                            // An interrupt does not end the wait. It is recorded, the call is
-                            // cancelled with that message, and the loop keeps draining until the
-                            // future is done. The flag is restored in finally, so the caller still
-                            // sees the interrupt.
-                            interrupted = true
-                            call.a("Thread interrupted", e)
-                        }
-                    }
-                    // The executor is shut down only after the future has completed.
-                    executor.shutdown()
-                    fp.c_2.c(future)
-                } catch (e: RuntimeException) {
-                    fp.c_2.a(call, e)
-                    throw NullPointerException()
-                } catch (e: Error) {
-                    fp.c_2.a(call, e)
-                    throw NullPointerException()
-                } finally {
-                    if (interrupted) {
-                        Thread.currentThread().interrupt()
-                    }
-                }
-                val response = result as hb.e
-                val clock = apiClient.d
-                // The server expiration is kept only if it lies between one minute and three days
-                // from now, both ends inclusive. With clock.a() = 1,000,000 the accepted range is
-                // 1,060,000 to 260,200,000. The clock is read again for each bound.
-                if (response.D() >= TimeUnit.MINUTES.toMillis(1L) + clock.a()) {
-                    if (response.D() <= TimeUnit.DAYS.toMillis(3L) + clock.a()) {
-                        return response
-                    }
-                }
-                // Expiration out of range: replace it with one day from now.
-                val responseBuilder: com.google.protobuf.GeneratedMessageLite.Builder<hb.e, *> =
-                    response.newBuilderForType()
-                // The builder starts as a copy of the response, so every field except the
-                // expiration carries over. One day is 86,400,000 ms added to the current clock
-                // value.
-                responseBuilder.mergeFrom(response)
-                val expiration = TimeUnit.DAYS.toMillis(1L) + clock.a()
-                // The copy is given the new expiration while this branch alone holds it.
-                val updated = responseBuilder.build()
-                hb.e.B(updated, expiration)
-                updated
-            }
             10 -> {
                 val source = target as app.prefs.RepositoryHolder
                 val key = argument as app.profile.ProfileDocumentWrapper
@@ -416,7 +168,7 @@ class ContactFilter(
                     val response = api.sendRequest<protocol.Message2>(c2_2(order.getId()))
                     val mapper = oh.f_2(3)
                     io.reactivex.rxjava3.internal.operators.single.SingleMap<Any, Any>(response, mapper).toObservable()
-                        .switchMap<Any>(wc.a_2(api, 17, order))
+                        .switchMap<Any>(app.sync2.SwitchCallback<io.reactivex.rxjava3.core.ObservableSource<Any>>(api, 17, order))
                 } else {
                     io.reactivex.rxjava3.core.Observable.just(af.a_2.e)
                 }
@@ -425,7 +177,7 @@ class ContactFilter(
                 val stateMachine = target as app.checkout4.ObservableStore<Any, Any>
                 val state = argument as app.checkout4.SheetLayoutListener
                 val events = stateMachine.load(input)
-                val onNext = wc.a_2(stateMachine, 3, state)
+                val onNext = app.sync2.SwitchCallback<Any>(stateMachine, 3, state)
                 val onError = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer<Throwable>()
                 val onComplete = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION
                 io.reactivex.rxjava3.core.Observable.concat(
@@ -449,10 +201,10 @@ class ContactFilter(
                 service.addressRepository.updateNote(account, value).toSingleDefault(value)
             }
             22 -> {
-                val provider = target as app.payment.CreditCardRepository
+                val provider = target as app.dispatch4.TripRepository
                 val key = argument as String
                 val item = input as v0_2
-                Optional.of(provider.c.b(key, item.r))
+                Optional.of(provider.prefs.encrypt(key, item.clientKey))
             }
             23 -> {
                 val resolver = target as app.dispatch4.TripRepository
@@ -460,34 +212,25 @@ class ContactFilter(
                 val item = input as w0
                 // Without an account the item is emitted as it is, with no lookup.
                 if (account != null) {
-                    val lookup = resolver.repo.api.a(account)
-                    val mapper = hd.r_2(29, item)
+                    val lookup = resolver.repo.api.loadDetails(account)
+                    val mapper = io.reactivex.rxjava3.internal.functions.Functions.justFunction<Any, Any>(item)
                     io.reactivex.rxjava3.internal.operators.single.SingleMap<Any, Any>(lookup, mapper)
                 } else {
-                    io.reactivex.rxjava3.core.Single.just(item as ib.t0_2)
+                    io.reactivex.rxjava3.core.Single.just(item)
                 }
             }
             24 -> {
                 val resolver = target as app.dispatch4.TripRepository
                 val values = argument as Map<*, *>
                 val item = input as w0
-                val entries = item.q
-                val mapper = ke.f_2(resolver, item, values, 2)
-                resolver.gate.retryIfStale(entries, mapper, item)
+                val entries = item.errors
+                val mapper = app.actor.ControllerSupplier(resolver, item, values, 2)
+                resolver.gate.retryIfStale(entries, mapper as java.util.function.Supplier<io.reactivex.rxjava3.core.Single<*>>, item)
             }
             25 -> {
                 val presenter = target as app.checkout2.PaymentPresenter3
                 val settings = argument as s1_2
                 presenter.handlePaymentStatus(input as f1_2, settings)
-            }
-            26 -> {
-                val presenter = target as u0_2
-                val tariff = argument as w_2
-                val place = input as n1_2
-                val holder = presenter.P
-                val location = qf.i_2.k(place)
-                val tariffId = tariff.a()
-                (holder.n as rc.m_2).a(tariffId, location).t()
             }
             27 -> {
                 val presenter = target as v1_2
@@ -562,12 +305,6 @@ class ContactFilter(
         callback.invoke(view)
     }
 
-    override fun c(): Any? {
-        val store = target as app.uploader.Uploader
-        val transportContext = argument as s_2
-        return store.eventStore.nextEvents(transportContext)
-    }
-
     override fun displayMessage(message: InAppMessage, callbacks: FirebaseInAppMessagingDisplayCallbacks) {
         val display = target as com.google.firebase.inappmessaging.display.FirebaseInAppMessagingDisplay
         val activity = argument as Activity
@@ -594,96 +331,7 @@ class ContactFilter(
                     task
                 }
             }
-            else -> {
-                val fetchHandler = target as com.google.firebase.remoteconfig.internal.b_2
-                val headers = argument as Map<String, String>
-                fetchHandler.b(0L, task, headers)
-            }
+            else -> throw IllegalArgumentException("Unknown kind $kind")
         }
-    }
-
-    override fun onSuccess(input: Any?) {
-        val metricsLogger = target as a0_2
-        val message = argument as InAppMessage
-        val installationId = input as String
-        val eventType = z9.i_2.CLICK_EVENT_TYPE
-        val builder = metricsLogger.a(message, installationId)
-        // The event is built, given its type while this call alone holds it, then serialised.
-        val event = builder.build() as z9.a_2
-        z9.a_2.C(event, eventType)
-        val bytes = event.toByteArray()
-        (metricsLogger.a as c9.a_2).a(bytes)
-    }
-
-    override fun run() {
-        val displayCallbacks = target as ja.m_2
-        val action = argument as z9.o_2.b_2
-        val metricsLogger = displayCallbacks.f
-        val message = displayCallbacks.h
-        // The id lookup and its listener run only when message.b.c is false. The registered
-        // listeners are notified in every case, each on dispatcher.a.
-        if (!message.b.c) {
-            val idTask = metricsLogger.c.getId()
-            val listener = oh.c_2(metricsLogger, message, action, 1)
-            idTask.h(metricsLogger.g, listener)
-        }
-        val dispatcher = metricsLogger.f
-        for (registered in dispatcher.d.values as Collection<ja.i_2.c_2>) {
-            val notify = m1.j_2(registered, message, action, 5)
-            dispatcher.a.execute(notify)
-        }
-    }
-
-    override fun subscribe(emitter: io.reactivex.rxjava3.core.SingleEmitter<Any>) {
-        val verifier = target as di.d_2
-        val siteKey = argument as String
-        val client = verifier.b
-        val apiClient = client.h
-        // A null or empty site key throws before any API call is made.
-        if (TextUtils.isEmpty(siteKey)) {
-            throw IllegalArgumentException("Null or empty site key in verifyWithRecaptcha")
-        }
-        val apiCall = j6.f_2(apiClient, siteKey)
-        apiClient.b.c(0, apiCall)
-        val resultHolder = v6.d_2()
-        val converter = i0_2(resultHolder)
-        val completionSource = a7.j_2<Any?>()
-        apiCall.a(p5.h0_2(apiCall, completionSource, converter))
-        val task = completionSource.a
-        val onSuccess = wc.a_2(verifier, 16, emitter)
-        val executor: a7.w_2 = a7.k_2.a
-        val successListener = a7.s_2(executor, onSuccess)
-        val listenerQueue = task.b
-        listenerQueue.a(successListener)
-        val activity = verifier.c
-        // Listeners are tied to the activity and dropped when it stops.
-        val fragment = LifecycleCallback.getFragment(activity)
-        // An existing callback stored on the fragment under this tag is reused, and a new one is
-        // created only when none is found.
-        val stopCallback = (fragment.getCallbackOrNull(a7.x_2::class.java, "TaskOnStopCallback") as a7.x_2?) ?: a7.x_2(fragment)
-        // Additions to the list are synchronized on the list itself, and the listener is held only
-        // weakly.
-        synchronized(stopCallback.n) {
-            stopCallback.n.add(WeakReference(successListener))
-        }
-        // task.x() runs after each listener is added.
-        task.x()
-        val onFailure = ih.k_2(emitter, 1)
-        val failureListener = a7.q_2(executor, onFailure)
-        listenerQueue.a(failureListener)
-        val failureFragment = LifecycleCallback.getFragment(activity)
-        val failureStopCallback = failureFragment.getCallbackOrNull(a7.x_2::class.java, "TaskOnStopCallback") as a7.x_2?
-        (failureStopCallback ?: a7.x_2(failureFragment)).i(failureListener)
-        task.x()
-    }
-
-    override fun test(input: Any): Boolean {
-        val rateLimiter = target as j0_2
-        val limit = argument as na.n_2
-        val counter = input as ja.g0_2
-        // The check passes when the time since F() exceeds limit.c(), or when G() is still below
-        // limit.a(). For example, with now 10,000, F() 4,000 and c() 5,000, 6,000 > 5,000 gives
-        // true whatever G() is.
-        return rateLimiter.b.a() - counter.F() > limit.c() || counter.G() < limit.a()
     }
 }

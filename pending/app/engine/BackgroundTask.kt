@@ -8,9 +8,6 @@ import android.util.Log
 import common.Closeables
 import config.ConfigFile
 import config.StoredConfig
-import events.EventLogger
-import events.EventQueue
-import events.FlushCause
 import heartbeat.HeartbeatEntry
 import heartbeat.HeartbeatReporter
 import java.io.BufferedWriter
@@ -27,14 +24,15 @@ import metadata.SessionMetadata
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import platform.SdkUtils
-import platform.UserInfoCache
-import platform.UserInfoCallback
-import profile.ProfileCallback
-import results.CachedResult
-import runners.ContextRunnable
-import com.facebook.internal.instrument.crashshield.CrashShieldHandler as CrashShield
+import results.ResultHolder as CachedResult
 import com.facebook.FacebookSdk as SdkCore
+import com.facebook.AccessToken
+import com.facebook.AccessTokenManager
+import com.facebook.Profile
+import com.facebook.ProfileManager
+import com.facebook.internal.Utility
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler as CrashShield
+import com.facebook.appevents.AppEventsLogger
 import work.Computation
 
 /**
@@ -105,119 +103,49 @@ class BackgroundTask(val type: Int, val payload: Any?) : Callable<Any?> {
             0 -> {
                 androidx.activity.i_2.w(payload)
                 // Restores the cached token and profile
-                val tokenStore = TokenStore.getInstance()
-                val tokenPreferences = tokenStore.cache.preferences
-                // The token stays null if the key is absent, the value is null, or the JSON is
-                // invalid.
-                var token: LoginToken? = null
-                if (tokenPreferences.contains("com.facebook.AccessTokenManager.CachedAccessToken")) {
-                    val string = tokenPreferences.getString("com.facebook.AccessTokenManager.CachedAccessToken", null)
-                    if (string != null) {
-                        token = try {
-                            LoginToken.fromJson(JSONObject(string))
-                        } catch (e: JSONException) {
-                            null
-                        }
-                    }
-                }
-                if (token != null) {
-                    // The false flag is passed when restoring from the cache.
-                    tokenStore.setCurrentToken(token, false)
-                }
-                val profileStore = ProfileStore.getInstance()
-                val profileJson = profileStore.cache.preferences.getString("com.facebook.ProfileManager.CachedProfile", null)
-                var cachedProfile: UserProfile? = null
-                if (profileJson != null) {
-                    cachedProfile = try {
-                        UserProfile(JSONObject(profileJson))
-                    } catch (e: JSONException) {
-                        null
-                    }
-                }
-                if (cachedProfile != null) {
-                    profileStore.setCurrentProfile(cachedProfile, false)
-                }
+                AccessTokenManager.getInstance().loadCurrentAccessToken()
+                ProfileManager.getInstance().loadCurrentProfile()
                 // The profile is only loaded when a token is active and no profile has been
                 // restored yet.
-                if (LoginToken.isCurrentTokenActive() && ProfileStore.getInstance().currentProfile == null) {
-                    val currentToken = LoginToken.getCurrentToken()
-                    if (currentToken != null) {
-                        if (!LoginToken.isCurrentTokenActive()) {
-                            ProfileStore.getInstance().setCurrentProfile(null, true)
-                        } else {
-                            // Loads the missing profile for the current token
-                            val callback = ProfileCallback()
-                            val tokenString = currentToken.token
-                            // A cached user-info entry is used directly and no network request is
-                            // made.
-                            val userInfo = UserInfoCache.entries[tokenString]
-                            if (userInfo != null) {
-                                callback.onLoaded(userInfo)
-                            } else {
-                                val requestCallback = UserInfoCallback(callback, tokenString)
-                                val parameters = Bundle()
-                                val graphDomain = LoginToken.getCurrentToken()?.graphDomain ?: "facebook"
-                                // The Instagram domain asks for a different set of fields than the
-                                // default domain.
-                                parameters.putString("fields",
-                                    if (graphDomain == "instagram") "id,name,profile_picture"
-                                    else "id,name,first_name,middle_name,last_name")
-                                parameters.putString("access_token", tokenString)
-                                val request = ApiRequest(null, "me", null, null, RequestCallbacks(0, null))
-                                request.parameters = parameters
-                                request.httpMethod = RequestMethod.GET
-                                request.setCallback(requestCallback)
-                                request.send()
-                            }
-                        }
-                    }
+                if (AccessToken.isCurrentAccessTokenActive() && ProfileManager.getInstance().currentProfile == null) {
+                    Profile.fetchProfileForCurrentAccessToken()
                 }
                 val context = SdkCore.getApplicationContext()
                 val applicationId = SdkCore.getApplicationId()
-                if (UserSettings.isLoggingEnabled()) {
-                    val logger = EventLogger(context, applicationId)
-                    val executor = checkNotNull(EventLogger.getExecutor())
-                    executor.execute(ContextRunnable(context, 4, logger))
+                if (SdkCore.getAutoLogAppEventsEnabled()) {
+                    AppEventsLogger.initializeLib(context, applicationId)
                 }
                 // This block is skipped while its owner is marked as crashing; failures go to the
                 // shield. A package that is not found is ignored.
-                if (!CrashShield.isObjectCrashing(UserSettings::class.java)) {
+                if (!CrashShield.isObjectCrashing(BackgroundTask::class.java)) {
                     try {
                         val appContext = SdkCore.getApplicationContext()
                         val applicationInfo = appContext.packageManager
                             .getApplicationInfo(appContext.packageName, PackageManager.GET_META_DATA)
                         val metaData = applicationInfo.metaData
                         if (metaData != null && metaData.getBoolean("com.facebook.sdk.AutoAppLinkEnabled", false)) {
-                            val logger = EventLogger(appContext, null)
+                            val logger = AppEventsLogger.newLogger(appContext)
                             val parameters = Bundle()
                             // Without the app-link scheme, a warning is added to the event and
                             // also written to the log.
-                            if (!SdkUtils.hasAutoAppLinkScheme()) {
+                            if (!Utility.isAutoAppLinkSetup) {
                                 parameters.putString("SchemeWarning",
                                     "You haven't set the Auto App Link URL scheme: fb<YOUR APP ID> in AndroidManifest")
-                                Log.w(UserSettings.TAG,
+                                Log.w(BackgroundTask::class.java.simpleName,
                                     "You haven't set the Auto App Link URL scheme: fb<YOUR APP ID> in AndroidManifest")
                             }
-                            if (UserSettings.isLoggingEnabled()) {
-                                logger.logEvent(parameters, "fb_auto_applink")
+                            if (SdkCore.getAutoLogAppEventsEnabled()) {
+                                logger.logEvent("fb_auto_applink", parameters)
                             }
                         }
                     } catch (e: PackageManager.NameNotFoundException) {
                         // no meta data to read
                     } catch (e: Throwable) {
-                        CrashShield.handleThrowable(e, UserSettings::class.java)
+                        CrashShield.handleThrowable(e, BackgroundTask::class.java)
                     }
                 }
-                val applicationContext = SdkCore.getApplicationContext().applicationContext
-                val logger = EventLogger(applicationContext, null)
-                if (!CrashShield.isObjectCrashing(logger)) {
-                    try {
-                        // Flushes the queued events explicitly at the end of this job.
-                        EventQueue.flush(FlushCause.EXPLICIT)
-                    } catch (e: Throwable) {
-                        CrashShield.handleThrowable(e, logger)
-                    }
-                }
+                // Flushes the queued events explicitly at the end of this job.
+                AppEventsLogger.newLogger(SdkCore.getApplicationContext().applicationContext).flush()
                 null
             }
             1 -> {

@@ -55,7 +55,7 @@ import views.RecordView
 class ObjectDispatcher(val type: Int)
     : FeatureManager.Callback, transport.ScheduleCallback, app.phoneauth.EventDao.Function<Any, Any>,
     versions.LibraryVersion.Extractor, components.RegistrarProcessor,
-    report.ReportJsonParser.ReaderParser,
+    report.ReportJsonParser.ObjectParser,
     io.reactivex.functions.Action,
     io.reactivex.functions.Function<Any?, Any?>,
     io.reactivex.functions.Predicate<Any?>,

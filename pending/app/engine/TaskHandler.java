@@ -14,10 +14,10 @@ import app.anr.AnrDetector;
 import app.anr.AnrReporter;
 import app.auth2.VerificationMethod;
 import app.dispatch2.QueueException;
-import app.transport.Event;
+import app.emitter.Value;
 import app.emitter.Observable;
 import app.messages2.AuthenticateResponse;
-import app.reflection.ReflectionLogger;
+import com.facebook.appevents.iap.InAppPurchaseManager;
 import app.retry.ConfigBase;
 import app.transport.Transformer;
 
@@ -48,8 +48,7 @@ import records.ThreadRecord;
 
 import report.ReportJsonParser;
 
-import runtime.Destination;
-import runtime.DestinationImpl;
+import app.transport.TransportContext;
 
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
@@ -92,7 +91,7 @@ public final class TaskHandler
                 // Base64 extras.
                 ArrayList list = new ArrayList<>();
                 while (cursor.moveToNext()) {
-                    DestinationImpl.Builder builder = Destination.builder();
+                    TransportContext.Builder builder = TransportContext.builder();
                     builder.setName(cursor.getString(1));
                     builder.setPriority(PriorityMapping.fromValue(cursor.getInt(2)));
                     String extras = cursor.getString(3);
@@ -210,13 +209,13 @@ public final class TaskHandler
                 return;
             case 3:
                 if (enabled) {
-                    RestrictiveRules restrictiveRules = RestrictiveRules.instance;
+                    RestrictiveRules restrictiveRules = RestrictiveRules.INSTANCE;
                     if (!CrashShieldHandler.isObjectCrashing(RestrictiveRules.class)) {
                         try {
                             // The flag is set before loadRules, so it stays true even if loading
                             // throws. Throwables go to the crash shield instead of propagating.
                             RestrictiveRules.enabled = true;
-                            RestrictiveRules.instance.loadRules();
+                            RestrictiveRules.INSTANCE.initialize();
                             return;
                         } catch (Throwable th) {
                             CrashShieldHandler.handleThrowable(th, RestrictiveRules.class);
@@ -228,15 +227,14 @@ public final class TaskHandler
                 return;
             case 4:
                 if (enabled) {
-                    ReflectionLogger reflectionLogger = ReflectionLogger.instance;
-                    if (!CrashShieldHandler.isObjectCrashing(ReflectionLogger.class)) {
+                    InAppPurchaseManager reflectionLogger = InAppPurchaseManager.INSTANCE;
+                    if (!CrashShieldHandler.isObjectCrashing(InAppPurchaseManager.class)) {
                         try {
-                            // The flag is set before start, so it stays set even if start throws.
-                            ReflectionLogger.enabled.set(true);
-                            ReflectionLogger.start();
+                            // Turns automatic purchase logging on and starts tracking purchases.
+                            InAppPurchaseManager.enableAutoLogging();
                             return;
                         } catch (Throwable th2) {
-                            CrashShieldHandler.handleThrowable(th2, ReflectionLogger.class);
+                            CrashShieldHandler.handleThrowable(th2, InAppPurchaseManager.class);
                             return;
                         }
                     }
@@ -250,9 +248,9 @@ public final class TaskHandler
                     synchronized (AnrReporter.class) {
                         if (!CrashShieldHandler.isObjectCrashing(AnrReporter.class)) {
                             try {
-                                if (!AnrReporter.reporting.getAndSet(true)) {
+                                if (!AnrReporter.INSTANCE.getReporting().getAndSet(true)) {
                                     if (com.facebook.FacebookSdk.getAutoLogAppEventsEnabled()) {
-                                        AnrReporter.flush();
+                                        AnrReporter.INSTANCE.sendReports();
                                     }
                                     int interval = AnrDetector.interval;
                                     if (!CrashShieldHandler.isObjectCrashing(AnrDetector.class)) {
@@ -285,7 +283,7 @@ public final class TaskHandler
     }
 
     @Override
-    public final void onEvent(final Event event) {}
+    public final void onResult(final Value value) {}
 
     /**
      * Always returns -1, whatever the task.

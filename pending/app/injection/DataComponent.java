@@ -4,11 +4,12 @@ import app.autocomplete.AutocompleteSearch;
 import app.catalog.Registry;
 import app.input.TextValueView;
 import app.mvp.Components;
-import app.payment.CreditCardRepository;
+import app.dispatch4.TripRepository;
 import app.payment.PaymentCardUseCase;
 import stores.ProfileRepository;
 import app.sync2.ItemSource;
 import app.sync2.TopicSource;
+import app.sync2.UserSession;
 import app.location2.LocationProcessor;
 import app.prefs.RepositoryAdapter;
 import config.ConfigSource;
@@ -83,7 +84,7 @@ public interface DataComponent {
     PaymentCardUseCase paymentCardUseCase();
 
     /** The stored credit cards. */
-    CreditCardRepository creditCardRepository();
+    TripRepository creditCardRepository();
 
     /** The address search that fills the pickup and destination fields. */
     AutocompleteSearch getAutocompleteSearch();
@@ -102,4 +103,7 @@ public interface DataComponent {
 
     /** The topics that the app's background work runs on. */
     TopicSource getTopicSource();
+
+    /** The signed-in user's session that the order screen books under. */
+    UserSession userSession();
 }

@@ -82,6 +82,6 @@ public final class FilterPredicate implements Predicate {
         }
         CompanyDocument companyDocument = (CompanyDocument)obj;
         // This passes only documents without extra data.
-        return companyDocument.extra == null;
+        return companyDocument.content == null;
     }
 }

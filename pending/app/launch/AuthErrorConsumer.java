@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.Objects;
 import java.util.Optional;
 import payloads.EventPayload;
-import tasks.DelayedShowTask;
+import app.tasks.DelayedShowTask;
 
 /**
  * Handles two unrelated inputs chosen by kind: kind 0 forwards an optional request, any other kind

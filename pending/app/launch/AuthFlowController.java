@@ -359,8 +359,8 @@ public abstract class AuthFlowController<
                 case 1:
                   {
                     String sessionInfo = processor.locationController.remoteMessage;
-                    sessionStep.lastState = s;
-                    sessionStep.lastSessionInfo = sessionInfo;
+                    sessionStep.reason = s;
+                    sessionStep.signInValue = sessionInfo;
                     LoginFlowPresenter flowPresenter = sessionStep.flowPresenter;
                     if (flowPresenter != null) {
                       flowPresenter.errorText = sessionInfo;
@@ -420,8 +420,8 @@ public abstract class AuthFlowController<
                     appStep.complete();
                     authStep.complete();
                     String sessionInfo = processor.locationController.remoteMessage;
-                    sessionStep.lastState = s;
-                    sessionStep.lastSessionInfo = sessionInfo;
+                    sessionStep.reason = s;
+                    sessionStep.signInValue = sessionInfo;
                     LoginFlowPresenter flowPresenter = sessionStep.flowPresenter;
                     if (flowPresenter != null) {
                       flowPresenter.errorText = sessionInfo;
@@ -456,7 +456,7 @@ public abstract class AuthFlowController<
                   // The sign-in screen is opened only on a cold start and only if it has not
                   // already been hidden.
                   if (!ready && !hideSignInStep.enabled) {
-                    sessionStep.openSignIn(s);
+                    sessionStep.startSignIn(s);
                   }
                   break done;
                 default:
@@ -483,8 +483,8 @@ public abstract class AuthFlowController<
         profileStep.complete();
         settingsStep.complete();
         String sessionInfo = processor.locationController.remoteMessage;
-        sessionStep.lastState = s;
-        sessionStep.lastSessionInfo = sessionInfo;
+        sessionStep.reason = s;
+        sessionStep.signInValue = sessionInfo;
         LoginFlowPresenter flowPresenter = sessionStep.flowPresenter;
         if (flowPresenter != null) {
           flowPresenter.errorText = sessionInfo;

@@ -5,7 +5,7 @@ import app.chat.presenter.ChatView;
 import checkout.payment.CardSelectionStep;
 import app.controller.BaseController;
 import controller.SignInFlow;
-import dispatch.CompletionAction;
+import app.dispatch2.DispatchAction;
 import flows.SignInFlowFactory;
 import java.util.Objects;
 import app.messages2.Identifier;
@@ -22,7 +22,7 @@ public final class SignInStep<TController extends AuthFlowController<TActor, TCh
         extends ControllerStep<TController, TActor, TChildManager, TView> {
 
     public SignInFlow<TActor, TChildManager> signInFlow;
-    public SessionManager.Reason reason;
+    public SessionManager.SessionEvent reason;
     public String signInValue;
     /**
      * Callbacks from the sign-in flow into the launcher's session, caches and navigation.
@@ -100,12 +100,12 @@ public final class SignInStep<TController extends AuthFlowController<TActor, TCh
 
     @Override
     public final void onStart() {
-        SessionManager.Reason reason = this.reason;
+        SessionManager.SessionEvent reason = this.reason;
         boolean shouldSignIn = false;
         if (reason != null) {
             int ordinal = reason.ordinal();
             TController controller = this.controller;
-            // positions of the reasons in SessionManager.Reason
+            // positions of the reasons in SessionManager.SessionEvent
             switch (ordinal) {
                 case 2:
                 case 3:
@@ -160,12 +160,12 @@ public final class SignInStep<TController extends AuthFlowController<TActor, TCh
         controller.signInTasks.reset();
     }
 
-    public final void startSignIn(SessionManager.Reason reason) {
+    public final void startSignIn(SessionManager.SessionEvent reason) {
         // An existing flow blocks a second one, so repeated starts do not stack flows.
         if (signInFlow == null && canStart()) {
             launchFlow(new SignInFlowFactory(this, 6, reason), new DispatchingConsumer(28, this))
                     .onErrorComplete()
-                    .doFinally(new CompletionAction(10, this))
+                    .doFinally(new DispatchAction(10, this))
                     .subscribe();
         }
     }

@@ -5,6 +5,7 @@ import app.messages2.GeocodeResponse;
 import app.messages2.NearbyPlacesResponse;
 
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Optional;
@@ -12,7 +13,7 @@ import java.util.Optional;
 /**
  * A stream step whose meaning is chosen by kind; the input is cast to whatever that kind expects.
  */
-public final class SwitchingFunction implements Function {
+public final class SwitchingFunction implements Function, BiFunction {
 
     public final int kind;
 
@@ -38,5 +39,14 @@ public final class SwitchingFunction implements Function {
             default:
                 return obj;
         }
+    }
+
+    /**
+     * Kind 26 joins the latest value with a refresh signal and passes the value on, so each
+     * signal repeats the latest value.
+     */
+    @Override
+    public final Object apply(Object value, Object signal) {
+        return value;
     }
 }

@@ -11,7 +11,7 @@ import app.messages2.Money;
 
 import util.MoneyUtils;
 
-import app.session.Session;
+import app.threeds.Session;
 
 import app.chat.presenter.ChatView;
 
@@ -19,7 +19,7 @@ import app.order.PassengerOrder;
 
 import app.trip.TripWrapper;
 
-import app.tripflow.TripFlow;
+import app.analytics.TripAnalytics;
 
 import app.callbacks2.NotificationSink;
 
@@ -66,7 +66,7 @@ public final class EventConsumer implements Consumer {
                 eventBuilder.putInteger("request_attempt", Analytics.sequence);
                 return;
             case 2:
-                ((Session) obj).setActive(true);
+                ((Session) obj).setProgressVisible(true);
                 return;
             case 3:
                 ((ChatView.ChatViewCallback) obj).onReady();
@@ -74,7 +74,7 @@ public final class EventConsumer implements Consumer {
             // Any kind of 4 or above is taken as a paid trip.
             default:
                 PassengerOrder tripWrapper = (PassengerOrder) obj;
-                int tripFlowMode = TripFlow.mode;
+                int tripFlowMode = TripAnalytics.DEFAULT_KIND;
                 DispatchConsumer dispatchConsumer = new DispatchConsumer(10, tripWrapper);
                 // The business event is tracked for every order, whatever its status.
                 Analytics.trackBusiness("Trip Paid", dispatchConsumer);

@@ -193,7 +193,7 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
         // Seed the cached time format once here. Later TIME_FORMAT changes refresh it in
         // configListener, and the formatter is nulled in both places so it is rebuilt with the new
         // format.
-        int timeFormat = getSystemConfig().getTimeFormat();
+        int timeFormat = getSystemConfig().getCount();
         FormatContext formatContext = this.actor.localizationManager;
         formatContext.version = timeFormat;
         formatContext.dateFormat = null;
@@ -541,7 +541,7 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
         SystemEventSource systemConfig = getSystemConfig();
         if (systemConfig != null) {
             systemConfig.addListener(configListener);
-            if (systemConfig.isNetworkConnected()) {
+            if (systemConfig.isArchived()) {
                 getSessionManager().toggle();
             }
         }
@@ -731,7 +731,7 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
             }
 
             if (change == SystemEvent.NETWORK_CONNECTION_CHANGED) {
-                if (getSystemConfig().isNetworkConnected()) {
+                if (getSystemConfig().isArchived()) {
                     log.infoMessage("Network connected. Try Connect");
                     var messageBus = LocationProcessor.this;
                     var client = messageBus.capture;
@@ -747,7 +747,7 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
                     messageBus.getSessionManager().toggle();
                 }
             } else if (change == SystemEvent.TIME_FORMAT) {
-                var format = getSystemConfig().getTimeFormat();
+                var format = getSystemConfig().getCount();
                 FormatContext formatContext = actor.localizationManager;
                 formatContext.version = format;
                 formatContext.dateFormat = null;

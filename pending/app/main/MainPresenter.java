@@ -11,7 +11,7 @@ import dialog.DialogRequest;
 import dialogs.ConfirmRequest;
 import dialogs.ErrorRequest;
 import payment.ui.FieldState;
-import app.format.StatusFormatter;
+import address.AddressFormatter;
 import listing.BaseDiffableItem;
 import app.localization.StatusStrings;
 import app.localization2.LocalizedText;
@@ -173,7 +173,7 @@ extends BaseMvpPresenter {
                 String closeLabel = this.localized().getCloseLabel();
                 FlowHolder flow = new FlowHolder(closeAction, new NavigableView.ActionItem(closeLabel, NavigableView.ButtonStyle.PRIMARY));
                 LocalizedText texts = this.localized();
-                DateFormats formats = this.getDateFormats();
+                DateFormats formats = this.getTimeLocalizer();
                 long till = restriction.till;
                 // Title shows the restriction end time without seconds.
                 String title = texts.formatTime(formats.dateTimeNoSeconds.format(Long.valueOf(till)));
@@ -199,7 +199,7 @@ extends BaseMvpPresenter {
                 return;
             }
             case 12:
-                this.getRouter().ifPresent(new TypedConsumer(24, screen));
+                this.getView2().ifPresent(new TypedConsumer(24, screen));
                 return;
             // Ordinal 5 and unknown ordinals do nothing.
             default:
@@ -242,7 +242,7 @@ extends BaseMvpPresenter {
 
         public StatusItem(HistoryEntry historyEntry, Transformer transformer) {
             this.code = historyEntry.placeId;
-            this.label = StatusFormatter.format(historyEntry, transformer);
+            this.label = AddressFormatter.formatAddress(historyEntry, transformer);
             this.status = !historyEntry.recent ? FieldState.TextStyle.SUCCESS : FieldState.TextStyle.NORMAL;
         }
 

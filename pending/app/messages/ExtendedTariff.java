@@ -45,6 +45,10 @@ public final class ExtendedTariff extends Tariff {
     public CurrencyCode currency;
     @NotNull
     public UnitSystem measurement;
+    /** URL of the one logo shown when the tariff has no images per resolution. */
+    public String logo;
+    /** The tariff's image in several resolutions; takes priority over logo. */
+    public ImageContainer tripTimes;
     /**
      * Holds Identifier elements. The list stays null until a tag 506 value is read.
      */
@@ -95,6 +99,8 @@ public final class ExtendedTariff extends Tariff {
             appendAndWrap.printString(501, "companyName*", this.companyName);
             appendAndWrap.printValue(this.currency, 502, "currency*");
             appendAndWrap.printValue(this.measurement, 503, "measurement*");
+            appendAndWrap.printString(504, "logo", this.logo);
+            appendAndWrap.printMessage(505, "tripTimes", this.tripTimes);
             appendAndWrap.printList(506, "paymentGatewayIds", this.paymentGatewayIds);
             appendAndWrap.printMessage(507, "estimationRoute", this.estimationRoute);
             appendAndWrap.printList(508, "companyDocuments", this.companyDocuments);
@@ -132,6 +138,10 @@ public final class ExtendedTariff extends Tariff {
             this.currency = CurrencyCode.fromCode(reader2.readInt32());
         } else if (tag == 503) {
             this.measurement = UnitSystem.fromCode(reader2.readInt32());
+        } else if (tag == 504) {
+            this.logo = reader2.readString();
+        } else if (tag == 505) {
+            this.tripTimes = (ImageContainer) reader2.readMessage(extensionRegistry);
         } else if (tag == 506) {
             if (this.paymentGatewayIds == null) {
                 this.paymentGatewayIds = new ArrayList();
@@ -193,6 +203,12 @@ public final class ExtendedTariff extends Tariff {
                         protoWriter.writeInt32(502, this.currency.code);
                         if (this.measurement != null) {
                             protoWriter.writeInt32(503, this.measurement.code);
+                            if (this.logo != null) {
+                                protoWriter.writeString(504, this.logo);
+                            }
+                            if (this.tripTimes != null) {
+                                protoWriter.writeMessage(505, typed, typed ? ImageContainer.class : null, this.tripTimes);
+                            }
                             ArrayList gatewayIds = this.paymentGatewayIds;
                             if (gatewayIds != null) {
                                 for (Identifier gatewayId : (ArrayList<Identifier>) gatewayIds) {

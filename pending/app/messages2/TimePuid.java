@@ -179,7 +179,7 @@ public final class TimePuid implements Message2, Comparable {
 
     @Override
     public final String toString() {
-        DescribeAction describer = new DescribeAction(4, this);
+        ProtoWriterConsumer describer = new ProtoWriterConsumer(4, this);
         int mode = MessageHelper.flags;
         return Logger2.buildMessage(describer);
     }

@@ -83,18 +83,18 @@ class UiEventConsumer(@JvmField val kind: Int, @JvmField val target: Any?) : Con
                 writer.append("}")
             }
             14 -> (target as WalletTopUpRequest).appendTo(o as TextWriter, policy)
-            15 -> (target as ExternalIdHolder).externalId = o as ExternalId
+            15 -> (target as ExternalIdHolder).externalId = o as Identifier
             16 -> {
                 val binder = target as ProgressBinder
                 val progress = o as Int
-                (binder.view as ProgressListener).onProgress(progress)
+                (binder.view as ProgressListener).onPositionChanged(progress)
             }
             17 -> {
                 val overlay = target as MapOverlayView
                 // With no listener attached, the click is dropped.
                 val listener: OverlayListener? = overlay.overlayListener
                 if (listener != null) {
-                    (listener as MapScreenBinder.OverlayHandler).owner.clicks.onNext(Lifecycle)
+                    (listener as MapScreenBinder.OverlayHandler).owner.clicks.onNext(Unit)
                 }
             }
             18 -> {

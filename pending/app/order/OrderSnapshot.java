@@ -1,6 +1,6 @@
 package app.order;
 
-import app.injection.AppComponent;
+import app.di2.AppComponent;
 import app.presenter3.ServiceRegistry;
 
 /**

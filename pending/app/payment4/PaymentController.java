@@ -58,7 +58,7 @@ public final class PaymentController extends BaseMvpPresenter {
                     presenter.priceText.setValue("- -");
                     return;
                 } else {
-                    presenter.priceText.setValue(money.amount.longValue() > 0 ? getFormatter().format(money) : "");
+                    presenter.priceText.setValue(money.amount.longValue() > 0 ? getPlaceFormatter().format(money) : "");
                     return;
                 }
             case 1:
@@ -144,7 +144,7 @@ public final class PaymentController extends BaseMvpPresenter {
                 Money money2 = paymentOption.amount;
                 if (money2 != null) {
                     messageBuilder.append("\n");
-                    String format = getFormatter().format(money2);
+                    String format = getPlaceFormatter().format(money2);
                     messageBuilder.append(getLocalizedText().formatAmountText(format));
                 }
                 String optionMessage = messageBuilder.toString();

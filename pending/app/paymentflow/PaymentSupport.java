@@ -16,7 +16,7 @@ import repository3.RideRepository;
 
 import services.ServiceHolder;
 
-import waypoints.WaypointRepository;
+import sources.RideSource;
 
 public final class PaymentSupport {
     public final ServiceHolder service;
@@ -33,7 +33,7 @@ public final class PaymentSupport {
         if(!Objects.equals(model.getCurrentId(), output.origin)) {
             Company company = model.getCompany();
             if(Objects.equals(company == null ? null : company.companyId, output.destination)) {
-                WaypointRepository repository = (WaypointRepository) service.instance;
+                RideSource repository = (RideSource) service.instance;
                 return ((RideRepository) repository).createRide(model.getIdentifier(), output.origin, model.getAmount());
             }
         }

@@ -58,7 +58,7 @@ return ((OrderSummaryView)value).getInfoState();
 case 7:
 return ((OrderSummaryView)value).getRideDetails();
 case 8:
-return ((OrderSummaryView)value).getOriginName();
+return ((OrderSummaryView)value).getStopsState();
 case 9:
 return ((OrderSummaryView)value).getDestinationName();
 case 10:

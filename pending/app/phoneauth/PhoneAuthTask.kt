@@ -148,7 +148,7 @@ class PhoneAuthTask(
                 } else {
                     val identifier = paymentOrder.id
                     val view = presenter.getView() as CheckoutView?
-                    val selection: Maybe<*>
+                    val selection: Maybe<Any>
                     if (view == null) {
                         selection = Maybe.empty<Any>()
                     } else {
@@ -157,7 +157,7 @@ class PhoneAuthTask(
                         val mapped = io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<Any>(subject, predicate).map<Any>(DelayMapper(25))
                         selection = io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<Any>(mapped, 0L)
                     }
-                    val callback = SwitchCallback(presenter, 20, paymentMethod3)
+                    val callback = SwitchCallback<Maybe<Any>>(presenter, 20, paymentMethod3)
                     result = io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<Any, Any>(selection, callback)
                 }
                 return result

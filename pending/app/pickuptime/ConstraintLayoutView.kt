@@ -1,6 +1,8 @@
 package app.pickuptime
 
 import android.app.Activity
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.annotation.IdRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.support.ViewUtils
@@ -8,6 +10,7 @@ import app.ui3.BaseViewField
 import app.ui3.ImageViewWidget
 import app.ui3.TextViewField
 import app.constraints.ConstraintContract
+import com.lanviren.taxi.passenger.lefanm.R
 
 /**
  * Each child widget is made on first request and reused after that.
@@ -17,13 +20,13 @@ open class ConstraintLayoutView(
     @IdRes viewId : Int
 ) : BaseViewField<ConstraintLayout>(activity, viewId), ConstraintContract {
     private val lazyPrimary = lazy {
-        ImageViewWidget(this)
+        ImageViewWidget<ImageView>(view, R.id.map_card_icon)
     }
     private val lazySecondary = lazy {
-        TextViewField(this)
+        TextViewField<TextView>(view, R.id.map_card_text)
     }
     private val lazyTertiary = lazy {
-        TextViewField(this)
+        TextViewField<TextView>(view, R.id.map_card_secondary_text)
     }
 
     override fun entryValue() = lazyPrimary.value

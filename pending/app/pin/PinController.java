@@ -40,14 +40,14 @@ public final class PinController extends BaseMvpPresenter {
         final StatusStrings strings = getState();
         final PinPresenter view = (PinPresenter) viewModel;
 
-        view.navigationProperty.setIcon(icons.find("ARROW_LEFT"));
-        view.navigationProperty.setDescription(getLocalizedText().backButtonDescription());
+        view.navigationButton.setIcon(icons.find("ARROW_LEFT"));
+        view.navigationButton.setDescription(getLocalizedText().backButtonDescription());
 
         view.titleProperty.setValue(strings.titleText());
         view.enabledProperty.setText(strings.confirmButtonText());
         view.itemsProperty.setBinder((item, row) -> {
-            row.name().setText(item.label);
-            row.value().setText(item.value);
+            row.name().setValue(item.label);
+            row.value().setValue(item.value);
         });
     }
 
@@ -97,7 +97,7 @@ public final class PinController extends BaseMvpPresenter {
                 // description shows only currentCard.
                 final String totalPrice = formatter.formatValue(StringKeys.total(info.currentCard, info.newCard));
 
-                view.enabledProperty.caption.update(totalPrice);
+                view.enabledProperty.caption.setValue(totalPrice);
 
                 break;
 
@@ -123,7 +123,7 @@ public final class PinController extends BaseMvpPresenter {
                 inputBuilder.pattern = "^[0-9]{0,4}$";
                 final InputRequest request = inputBuilder.build();
 
-                view.dialogProperty.open(request);
+                view.dialogs.show(request);
                 break;
             case SHOW_PROGRESS:
                 // Same unboxing rule as ENABLE_CONFIRM: the payload must be a non-null
@@ -131,20 +131,20 @@ public final class PinController extends BaseMvpPresenter {
                 final boolean display = (boolean) msg.payload;
 
                 if (display) {
-                    view.loaderProperty.show(getLocalizedText()::loadingText, null);
+                    view.channel.setLabel(getLocalizedText()::loadingText, null);
                 } else {
-                    view.loaderProperty.hide();
+                    view.channel.clearKey();
                 }
 
                 break;
             case NOTIFY_ERROR_ON_CREATE_WALLET:
                 final StatusStrings state = getState();
 
-                view.dialogProperty.open(new ConfirmRequest(
+                view.dialogs.show(new ConfirmRequest(
                         state.errorTitle(),
-                        state.errorMessage(),
+                        state.getErrorMessage(),
                         new FlowHolder(
-                                () -> CvvEvent.CvvAction.EXIT,
+                                () -> new CvvEvent(CvvEvent.CvvAction.EXIT, null),
                                 new NavigableView.ActionItem(getLocalizedText().okText(), NavigableView.ButtonStyle.PRIMARY))));
                 break;
             case SHOW_ERROR_ON_TOP_UP:
@@ -160,12 +160,12 @@ public final class PinController extends BaseMvpPresenter {
 
                 final NavigableView.ActionItem action1 = new NavigableView.ActionItem("", NavigableView.ButtonStyle.PRIMARY);
 
-                builder.primaryAction = new FlowHolder(() -> CvvEvent.CvvAction.EXIT, action1);
+                builder.primaryAction = new FlowHolder(() -> new CvvEvent(CvvEvent.CvvAction.EXIT, null), action1);
 
                 // The secondary action re-emits the same event that opened this dialog.
                 builder.addAction(() -> msg, getState().questionActionText());
 
-                view.dialogProperty.open(builder.build());
+                view.dialogs.show(builder.build());
                 break;
             // Any other event type is ignored.
             default:
@@ -178,11 +178,11 @@ public final class PinController extends BaseMvpPresenter {
         final PinPresenter presenter = (PinPresenter) viewModel;
         // Intents from the back button, confirm button and dialog results are merged into one
         // stream of CvvEvent.
-        final Presenter.IntentBinder<CvvEvent> b = new Presenter.IntentBinder(CvvEvent::combine);
+        final Presenter.IntentBinder b = new Presenter.IntentBinder((type, data) -> new CvvEvent((CvvEvent.CvvAction) type, data));
 
-        b.bind(presenter.navigationProperty, CvvEvent.CvvAction.EXIT);
-        b.bind(presenter.enabledProperty, CvvEvent.CvvAction.CONFIRM);
-        b.addSubscription(presenter.dialogProperty.results);
+        b.emitDelayed(presenter.navigationButton, CvvEvent.CvvAction.EXIT);
+        b.emitDelayed(presenter.enabledProperty, CvvEvent.CvvAction.CONFIRM);
+        b.addSubscription(presenter.dialogs.selections);
 
         return b.getIntents();
     }

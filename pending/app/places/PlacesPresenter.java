@@ -67,7 +67,7 @@ public final class PlacesPresenter extends BaseMvpPresenter {
     }
 
     @Override
-    public final void handleEvent(Action mVAction) {
+    public final void handleAction(Action mVAction) {
         PlacesEvent placesIntent = (PlacesEvent) mVAction;
         // The cases go by the action's ordinal, so reordering that enum changes which branch runs.
         switch (((PlacesEvent.PlacesAction) placesIntent.type).ordinal()) {

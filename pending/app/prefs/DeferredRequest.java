@@ -12,14 +12,14 @@ import common.ArgumentChecks;
 import common.ResultMapper;
 import common.TaskResultListener;
 
-import lookup.PlaceLookupClient;
+import places.PlaceQueryClient;
 
 import places.PlaceResultConverter;
 import places.PlaceServices;
 
 import requests.PlaceRequest;
 
-import tasks.TaskSource;
+import tasks.CompletionSource;
 
 /**
  * Defers one of two place lookups until subscription; kind 0 uses the repository and kind 1 uses
@@ -58,7 +58,7 @@ public final class DeferredRequest implements io.reactivex.rxjava3.functions.Sup
 
                 // A one-element array because the request takes a list of ids.
                 String[] placeIds = {query};
-                PlaceLookupClient client = provider.autocompleteClient;
+                PlaceQueryClient client = provider.autocompleteClient;
                 String placeId = placeIds[0];
                 // A null or empty place id is rejected before any request is queued.
                 ArgumentChecks.require("placeId == null", placeId != null);
@@ -68,7 +68,7 @@ public final class DeferredRequest implements io.reactivex.rxjava3.functions.Sup
                 client.connection.queue.enqueue(0, request);
                 PlaceResultConverter converter = new PlaceResultConverter();
                 ResultMapper mapper = new ResultMapper(converter);
-                TaskSource taskSource = new TaskSource<>();
+                CompletionSource taskSource = new CompletionSource<>();
                 // The listener moves the converted request result into the task that becomes the
                 // Single.
                 request.addListener(new TaskResultListener(request, taskSource, mapper));

@@ -30,6 +30,6 @@ public final class LocationRequest implements io.reactivex.rxjava3.functions.Sup
         TimeZoneRequest stat = new TimeZoneRequest(location, Long.valueOf(time));
         // The request is rebuilt on each call, and its result is mapped with the time and location
         // before StatResultHandler processes it.
-        return apiHolder.api.request(stat).flatMap(new TimeZoneMapper(time, location)).flatMap(new StatResultHandler(0, time, owner, location));
+        return apiHolder.api.<app.messages2.TimeZoneResponse>observeAction(stat).flatMap(new TimeZoneMapper(time, location)).flatMap(new StatResultHandler(0, time, owner, location));
     }
 }

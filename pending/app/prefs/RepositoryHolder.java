@@ -74,8 +74,8 @@ public final class RepositoryHolder implements ContactStore {
 
     @Override
     public final io.reactivex.rxjava3.core.Completable updateContact(ProfileDocumentWrapper profileDocumentWrapper) {
-        // Reads document.type without a null check, so the wrapper's document must be non-null.
-        String type = profileDocumentWrapper.document.type;
+        // Reads document.code without a null check, so the wrapper's document must be non-null.
+        String type = profileDocumentWrapper.document.code;
         return this.contentStore.observeEntry(type).filter(new SwitchingHandler(1)).filter(new SwitchingFunction(2)).flatMapCompletable(new ContactFilter(this, 10, profileDocumentWrapper));
     }
 
@@ -83,7 +83,7 @@ public final class RepositoryHolder implements ContactStore {
         // A copy is uploaded with the normalized value, so the wrapper's own document is not
         // changed.
         CompanyDocument document = profileDocumentWrapper.document.copy();
-        document.value = StringUtils.normalize(profileDocumentWrapper.value);
+        document.content = StringUtils.normalize(profileDocumentWrapper.value);
         io.reactivex.rxjava3.core.Completable saveTask = this.contentStore.save(profileDocumentWrapper, true);
         io.reactivex.rxjava3.core.Single upload = this.documentApi.upload(document);
         UploadCallback uploadCallback = new UploadCallback(this, 11, document);

@@ -41,8 +41,8 @@ public final class RouteController extends Presenter {
         RoutePresenter routePresenter = (RoutePresenter) model;
         // Initial content is set in the constructor so the panel shows its arrow, logout and title
         // text before any action arrives.
-        routePresenter.sizeCache.setContent(BaseFlags.fromName("ARROW_LEFT"));
-        routePresenter.dragHandler.setContent(getHostScreen().logoutButtonText());
+        routePresenter.sizeCache.setValue(icons.get("ARROW_LEFT"));
+        routePresenter.dragHandler.setText(getHostScreen().logoutButtonText());
         routePresenter.routeCache.setText(getHostScreen().titleText());
         routePresenter.listCache.setItemFactory(new SwitchingHandler(12));
     }
@@ -55,10 +55,10 @@ public final class RouteController extends Presenter {
         // changes which branch runs.
         switch (companyLoginCommand.ordinal()) {
             case 0:
-                routePresenter.labelWidget.setLabel(new ValueSupplier(getHostScreen(), 1), null);
+                routePresenter.channel.setLabel(new ValueSupplier(getHostScreen(), 1), null);
                 return;
             case 1:
-                routePresenter.labelWidget.clear();
+                routePresenter.channel.clearKey();
                 return;
             case 2:
                 ViewPresenter toggle;

@@ -16,7 +16,7 @@ import app.messages.ClientReferral;
 import app.messages2.CompanyDocument;
 import app.messages2.Identifier;
 import app.order.create.OrderPresenter;
-import app.overlay.OverlayInfo;
+import app.model2.ItemKey;
 import app.profile.ProfileDocumentWrapper;
 import app.repository3.CacheStore;
 import app.rx.SubscriptionCache;
@@ -69,7 +69,7 @@ public final class TaskDispatcher implements Action {
                 if (profileDocumentWrapper != null) {
                     profileDocumentWrapper.document = document;
                     profileDocumentWrapper.value = null;
-                    profileDocumentWrapper.pending = false;
+                    profileDocumentWrapper.processing = false;
                     profileDocumentWrapper.changed = false;
                     profileDocumentWrapper.wrongValue = false;
                     return;
@@ -90,7 +90,7 @@ public final class TaskDispatcher implements Action {
                     profileDocumentWrapper2.changed = true;
                     profileDocumentWrapper2.wrongValue = false;
                 } else {
-                    map2.put(update.document.id, update);
+                    map2.put(update.document.code, update);
                 }
                 // Listeners are notified whether the entry was updated or inserted.
                 valueStore.notifyChanged();
@@ -172,8 +172,8 @@ public final class TaskDispatcher implements Action {
                 OverlayCache overlayCache = (OverlayCache) target;
                 List items = (List) argument;
                 // Later items with an id already present overwrite earlier ones.
-                for (OverlayInfo overlayInfo : (List<OverlayInfo>) items) {
-                    overlayCache.overlays.put(overlayInfo.id, overlayInfo);
+                for (ItemKey overlayInfo : (List<ItemKey>) items) {
+                    overlayCache.overlays.put(overlayInfo.key, overlayInfo);
                 }
                 return;
         }

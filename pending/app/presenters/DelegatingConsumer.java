@@ -22,7 +22,7 @@ import app.messages.TripEstimation;
 import app.messages2.PaymentMethod;
 import app.mvp.Intent2;
 import app.routing.RouteIndex;
-import tasks.DelayedDismissTask;
+import app.tasks.DelayedDismissTask;
 import util.CollectionUtils;
 import util.CollectionUtils2;
 import util.MapFactory;

@@ -269,7 +269,7 @@ abstract class AndroidListWidget<TView : RecyclerView, TAdapter : SectionedAdapt
 
     var useNullPayload = true
 
-    private var scrollHelper: RecyclerCallback = ScrollToPositionHelper(0)
+    var scrollHelper: RecyclerCallback = ScrollToPositionHelper(0)
 
     fun scrollToItem(item: ListItemId) {
         if (view.isAttachedToWindow) scrollHelper.onItemAt(adapter.toAdapterPosition(item.section, item.indexInSection), view)

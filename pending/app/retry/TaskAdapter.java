@@ -29,31 +29,31 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
 import app.actions.FlowHolder;
-import adapter.RendererRegistry;
+import listing.ListItemId;
 import app.auth2.PhoneAuthHandler;
 import app.launch.SwitchingHandler;
 import config.AppConfig;
 import debugmenu.DebugMenuHandler;
 import app.settings5.DebugSettings;
 import debugmenu.OptionSelection;
-import dialog.ChoiceDialog;
-import dialog.Dialog;
-import dialog.InputDialog;
-import dialog.MessageDialog;
+import dialogs.OptionsDialog;
+import dialog.DialogRequest;
+import dialogs.InputRequest;
+import dialogs.ConfirmRequest;
 import documents.DocumentMerger;
 import events.TypedEvent;
 import app.events.OperationEvent;
 import app.integration.AndroidGeocoder;
-import guard.ClickGuard;
+import app.presenter.RouteController;
 import home.HomeInteractor;
 import info.AppInfo;
 import source.ContentStoreApi;
 import loading.ProfileLoader;
-import localization.Strings;
+import app.localization2.LocalizedText;
 import app.messages2.Address2;
 import app.messages2.CompanyDocument;
 import app.messages2.GeoPoint;
-import model.OptionKind;
+import app.messages2.FeedbackTopic;
 import app.messages2.Response;
 import app.dialog.DialogPresenter;
 import operation.OperationPicker;
@@ -61,15 +61,15 @@ import operation.OperationState;
 import app.profile.ProfileDocumentWrapper;
 import app.profile.ProfileRecord;
 import report.LogReportSender;
-import settings.SettingsAdapter;
-import settings.SettingsFragment;
+import app.topics.TopicsView;
+import app.topics.TopicsPresenter;
 import sync.ResponseSyncer;
 import app.ride.ClickTarget;
 import app.presenter2.NavigableView;
 import update.UpdateDialog;
 import update.UpdateStatus;
 import app.navigation.UpdateType;
-import work.BackgroundTask;
+import net.elvilio.WebSocketClient;
 
 /**
  * One instance carries one callback. The kind field picks the body for the multi-body methods
@@ -78,7 +78,7 @@ import work.BackgroundTask;
  * ClassCastException on target or on the argument.
  */
 public final class TaskAdapter implements io.reactivex.functions.Consumer, z4.r_2.a_2, h9.b_2, a7.a_2, io.reactivex.functions.Function,
-        com.google.android.gms.tasks.OnFailureListener, a7.d_2, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.BiFunction, df.d_2,
+        com.google.android.gms.tasks.OnFailureListener, a7.d_2, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.BiFunction, listing.ItemBinder,
         io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.core.CompletableOnSubscribe {
     // Selects which of the bundled callback bodies runs.
     public final int kind;
@@ -304,28 +304,28 @@ public final class TaskAdapter implements io.reactivex.functions.Consumer, z4.r_
                     DebugMenuHandler menuHandler = (DebugMenuHandler) this.target;
                     TypedEvent event = (DebugMenuHandler.OptionEvent) obj;
                     // The branches below depend on the enum's declaration order, so reordering
-                    // DebugSettings.Option changes which option does what.
-                    int ordinal = ((DebugSettings.Option) event.type).ordinal();
+                    // DebugSettings.DebugAction changes which option does what.
+                    int ordinal = ((DebugSettings.DebugAction) event.type).ordinal();
                     NavigableView.ButtonStyle primaryStyle = NavigableView.ButtonStyle.PRIMARY;
                     DialogPresenter dialogPresenter = menuHandler.dialogPresenter;
                     Object value = event.payload;
                     Enum option = event.type;
                     OptionSelection selection;
-                    Dialog dialog;
+                    DialogRequest dialog;
                     switch (ordinal) {
                         case 0:
                         case 4:
                         case 6:
-                            selection = new OptionSelection((DebugSettings.Option) option, value);
+                            selection = new OptionSelection((DebugSettings.DebugAction) option, value);
                             break;
                         case 1:
                             // With no value yet, an input dialog is shown and no selection is
                             // emitted; the dialog's callback carries the event on from there.
                             if (value != null) {
-                                selection = new OptionSelection((DebugSettings.Option) option, value);
+                                selection = new OptionSelection((DebugSettings.DebugAction) option, value);
                                 break;
                             }
-                            InputDialog.Builder inputBuilder = new InputDialog.Builder(new yb.c_2(0, event), "Add custom server");
+                            InputRequest.Builder inputBuilder = new InputRequest.Builder(new yb.c_2(0, event), "Add custom server");
                             inputBuilder.hint = "Enter custom server url";
                             inputBuilder.setNegativeButton(new vb.h_2(1), "Cancel");
                             dialog = inputBuilder.build();
@@ -335,8 +335,8 @@ public final class TaskAdapter implements io.reactivex.functions.Consumer, z4.r_
                             // The log report option always emits a null payload, whatever value
                             // the event held.
                             FlowHolder reportAction = new FlowHolder(new qb.e(2), new NavigableView.ActionItem("OK", primaryStyle));
-                            dialogPresenter.show(new MessageDialog(null, "Log report will be send!", reportAction));
-                            selection = new OptionSelection((DebugSettings.Option) option, null);
+                            dialogPresenter.show(new ConfirmRequest(null, "Log report will be send!", reportAction));
+                            selection = new OptionSelection((DebugSettings.DebugAction) option, null);
                             break;
                         case 3:
                             // With no value yet, a choice dialog is shown, with one entry per
@@ -344,16 +344,16 @@ public final class TaskAdapter implements io.reactivex.functions.Consumer, z4.r_
                             // selection is emitted.
                             if (value != null) {
                                 FlowHolder restartAction = new FlowHolder(new vb.c_2(2), new NavigableView.ActionItem("OK", primaryStyle));
-                                dialogPresenter.show(new MessageDialog(null,
+                                dialogPresenter.show(new ConfirmRequest(null,
                                         "The application must be restarted to apply the changes! Please restart the app manually",
                                         restartAction));
-                                selection = new OptionSelection((DebugSettings.Option) option, value);
+                                selection = new OptionSelection((DebugSettings.DebugAction) option, value);
                                 break;
                             }
-                            ChoiceDialog.Builder choiceBuilder = new ChoiceDialog.Builder();
+                            OptionsDialog.Builder choiceBuilder = new OptionsDialog.Builder();
                             choiceBuilder.title = "Choose UI configuration";
                             for (DebugMenuHandler.UiConfiguration configuration : DebugMenuHandler.UiConfiguration.values()) {
-                                choiceBuilder.addChoice(new pb.d_2(event, 7, configuration), configuration.title);
+                                choiceBuilder.addOption(new pb.d_2(event, 7, configuration), configuration.title);
                             }
                             dialog = choiceBuilder.build();
                             dialogPresenter.show(dialog);
@@ -392,9 +392,9 @@ public final class TaskAdapter implements io.reactivex.functions.Consumer, z4.r_
                     io.reactivex.rxjava3.core.Single sendResult = sender.client.post(endpoint, body.toString(), new kc.b_2(3));
                     return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle<>(sendResult);
                 case 20:
-                    RendererRegistry registry = (RendererRegistry) this.target;
-                    // Returns null when no renderer is registered for the key.
-                    return registry.renderers.get(((df.g_2) obj).b);
+                    app.lists.DialogPresenter registry = (app.lists.DialogPresenter) this.target;
+                    // The item shown in the tapped row of the one-section list.
+                    return registry.items.get(((ListItemId) obj).indexInSection);
                 case 21:
                     try {
                         // A null or non-numeric string gives null instead of an exception. For
@@ -469,17 +469,17 @@ public final class TaskAdapter implements io.reactivex.functions.Consumer, z4.r_
     }
 
     @Override
-    public void e(Object obj, df.h_2 holder) {
-        SettingsFragment fragment = (SettingsFragment) this.target;
-        OptionKind optionKind = (OptionKind) obj;
-        SettingsAdapter.ViewHolder viewHolder = (SettingsAdapter.ViewHolder) holder;
+    public void bindItem(Object obj, listing.BindingHolder holder) {
+        TopicsPresenter fragment = (TopicsPresenter) this.target;
+        FeedbackTopic optionKind = (FeedbackTopic) obj;
+        TopicsView.TopicItemView viewHolder = (TopicsView.TopicItemView) holder;
         payment.ui.NameView title = viewHolder.getTitle();
-        Strings strings = fragment.getStrings();
+        LocalizedText strings = fragment.strings();
         int ordinal = optionKind.ordinal();
         // Ordinals 0 to 4 take localized titles in order, and later kinds fall back to their own
-        // title. Reordering OptionKind shifts these titles.
+        // title. Reordering FeedbackTopic shifts these titles.
         title.setValue(ordinal != 0
-                ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? optionKind.title : strings.fifthOptionTitle()
+                ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? optionKind.label : strings.fifthOptionTitle()
                 : strings.fourthOptionTitle() : strings.thirdOptionTitle() : strings.secondOptionTitle()
                 : strings.firstOptionTitle());
     }
@@ -519,18 +519,18 @@ public final class TaskAdapter implements io.reactivex.functions.Consumer, z4.r_
 
     @Override
     public void subscribe(io.reactivex.rxjava3.core.CompletableEmitter emitter) {
-        BackgroundTask.WorkerThread workerThread = (BackgroundTask.WorkerThread) this.target;
+        WebSocketClient.ConnectThread workerThread = (WebSocketClient.ConnectThread) this.target;
         // The emitter is set before start, so the new thread sees it; Thread.start orders the
         // earlier write before anything the thread does.
-        workerThread.emitter = emitter;
+        workerThread.disposable = emitter;
         workerThread.start();
     }
 
     @Override
     public boolean test(Object obj) {
-        ClickGuard guard = (ClickGuard) this.target;
-        // Items pass only while the guard is unlocked.
-        return !guard.locked;
+        RouteController guard = (RouteController) this.target;
+        // Clicks pass only while enabled is false; app.callbacks2.CallbackDispatcher passes the rest.
+        return !guard.enabled;
     }
 
     @Override

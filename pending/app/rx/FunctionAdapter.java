@@ -25,7 +25,7 @@ import payment.api.PixPaymentOrder;
 import state.StateSets;
 import util.CollectionUtils;
 import util.CollectionUtils2;
-import util.Conversions;
+import util.GeoUtils;
 import util.SimpleEntry;
 import util.ValueMapper;
 import common.ClassNameUtils;
@@ -127,7 +127,7 @@ public final class FunctionAdapter implements Function, Predicate, function.TriF
                 if (ClassNameUtils.isValid(regionInfoReader)) {
                     final RegionInfoResponse regionInfoResponse = (RegionInfoResponse) ((Optional) simpleEntry.value).orElse(null);
                     if (regionInfoResponse != null) {
-                        return Observable.just(new RegionInfoContainer(Conversions.convert(regionInfoReader.getResponse()), regionInfoResponse));
+                        return Observable.just(new RegionInfoContainer(GeoUtils.toPointOrNull(regionInfoReader.getResponse()), regionInfoResponse));
                     }
                 }
                 return Observable.just(RegionInfoContainer.EMPTY);

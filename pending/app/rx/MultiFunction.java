@@ -135,7 +135,7 @@ public final class MultiFunction implements Consumer, SyncGuard.Section, OnSucce
                 final TimestampSyncLoader.SyncTimestamps syncTimestamps = (TimestampSyncLoader.SyncTimestamps) this.arg3;
                 final Throwable t2 = (Throwable) o;
                 final String tag = syncTimestamps.tag;
-                final Long offset = syncTimestamps.offset;
+                final Long offset = syncTimestamps.version;
                 // Falls back to the stored timestamp and offset, so order creation continues with
                 // a single Time entry instead of failing.
                 timestampSyncLoader.log.error("TimestampRequest failed for params: " + params + ", " + tag + ". For order creation would be used google timezone offset: " + offset, t2);

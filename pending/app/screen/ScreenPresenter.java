@@ -18,7 +18,6 @@ import app.dispatch2.PropertyFunction;
 
 import app.events.ConfirmCallEvent;
 
-import app.listbinding.ListBinding;
 
 import app.localization2.LocalizedText;
 
@@ -36,8 +35,6 @@ import app.email.EmailInfo;
 
 import app.repository2.ViewAction;
 
-import app.viewbinding.DialogBinding;
-import app.viewbinding.ValueBinding;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -64,7 +61,7 @@ public final class ScreenPresenter extends Presenter {
         Object payload = event.payload;
         // command 0 switches the display mode, commands 1 and 2 fill a list
         if (ordinal != 0) {
-            ListBinding list;
+            SimpleViewBinder.ItemListBinding list;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     switch (ordinal) {
@@ -83,7 +80,7 @@ public final class ScreenPresenter extends Presenter {
                         }
                         case 8: {
                             LocalizedText texts = getHostScreen();
-                            DialogBinding dialog = ((ScreenStreams) model).dialog;
+                            ViewModelBinding.ViewBinding dialog = ((ScreenStreams) model).dialog;
                             ErrorRequest.Builder builder = new ErrorRequest.Builder();
                             builder.title = texts.errorTitle();
                             builder.message = texts.errorMessage((String) payload);
@@ -113,7 +110,7 @@ public final class ScreenPresenter extends Presenter {
             int modeOrdinal = ((SupportController.SupportMode) payload).ordinal();
             if (modeOrdinal != 0) {
                 ScreenStreams streams;
-                ValueBinding queryText;
+                SimpleViewBinder.TextBinding queryText;
                 String text;
                 if (modeOrdinal != 1) {
                     if (modeOrdinal != 2) {

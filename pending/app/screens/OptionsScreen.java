@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.messages.Option;
+import app.messages.OptionValue;
 import app.mvp.Action;
 
 import java.util.ArrayList;
@@ -21,13 +21,13 @@ public final class OptionsScreen extends Action<OptionsScreen.Event> {
      * Option row whose selected flag is mutable so the list can be updated in place.
      */
     public static final class OptionItem {
-        public final Option option;
+        public final OptionValue option;
         /**
          * Starts false; the constructor does not set it.
          */
         public boolean selected;
 
-        public OptionItem(Option option) {
+        public OptionItem(OptionValue option) {
             this.option = option;
         }
 

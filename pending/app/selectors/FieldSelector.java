@@ -1,5 +1,6 @@
 package app.selectors;
 
+import app.booking.summary.OrderSummaryView;
 import form.FormContract;
 
 import java.util.function.Function;
@@ -22,6 +23,18 @@ public final class FieldSelector implements Function {
     @Override
     public final Object apply(Object obj) {
         switch (this.idx) {
+            case 3:
+                return ((OrderSummaryView) obj).getPriceState();
+            case 4:
+                return ((OrderSummaryView) obj).getMap();
+            case 5:
+                return ((OrderSummaryView) obj).getSettings();
+            case 6:
+                return ((OrderSummaryView) obj).getPricing();
+            case 7:
+                return ((OrderSummaryView) obj).getTimeSlot();
+            case 8:
+                return ((OrderSummaryView) obj).getPickupLocation();
             case 13:
                 return ((FormContract) obj).getRegionText();
             case 14:

@@ -47,7 +47,7 @@ import app.controller.StateFactory;
 import app.service.ServiceHandlerProvider;
 
 
-import promodata.PromoInfo;
+import delivery.address.DeliveryPoint;
 
 import app.promo.PromoDialogFactory;
 
@@ -91,7 +91,7 @@ public final class AccountSettingsPresenter extends ChatPresenter {
         // The referral field is seeded from the service handler before any command arrives, so the
         // first render already shows the stored code.
         super(components);
-        ((ProfilePresentationModel) viewModel).referralCodeField.setValue(serviceProvider.resolveHandler(null).referralCode());
+        ((ProfilePresentationModel) viewModel).referralCodeField.setValue(((ServiceHandlerProvider) localizationManager).resolveHandler(null).referralCode());
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class AccountSettingsPresenter extends ChatPresenter {
             final int ordinal = ((ReferralCodeScreen.ReferralCodeAction) referralCommand.type).ordinal();
             final Object referralPayload = referralCommand.payload;
             if (ordinal != 0) {
-                final ServiceHandlerProvider services = serviceProvider;
+                final ServiceHandlerProvider services = (ServiceHandlerProvider) localizationManager;
                 if (ordinal != 1) {
                     // Ordinals above 2 fall through with no effect.
                     if (ordinal == 2) {
@@ -129,8 +129,8 @@ public final class AccountSettingsPresenter extends ChatPresenter {
                         dialogs.show(new ConfirmRequest(null, message, okAction));
                     }
                 } else {
-                    final PromoInfo promo = (PromoInfo) referralPayload;
-                    ((ProfilePresentationModel) viewModel).dialogs.show(PromoDialogFactory.create(promo, services.resolveHandler(null), getHost(), getRouter(), getTracker(), navigator, icons, new PromoResultSupplier(5)));
+                    final DeliveryPoint promo = (DeliveryPoint) referralPayload;
+                    ((ProfilePresentationModel) viewModel).dialogs.show(PromoDialogFactory.buildPromoDialog(promo, services.resolveHandler(null), getPlaceFormatter(), getSettings(), getMapLayerHelper(), analytics, icons, new PromoResultSupplier(5)));
                 }
             } else {
                 // Ordinal 0 copies both the code text and the field's enabled flag from the state.

@@ -57,7 +57,7 @@ public final class SettingsController extends BaseScreenPresenter {
                 // Request results return through requests.results, which observeEvents merges into
                 // the event stream.
                 InfoRequest.Builder builder = new InfoRequest.Builder(new ActionSupplier(8), text.requestKey());
-                builder.icon = icons.resolve("LIKE");
+                builder.icon = icons.get("LIKE");
                 builder.title = text.requestTitle();
                 builder.message = text.requestMessage();
                 InfoRequest request = builder.build();
@@ -95,7 +95,7 @@ public final class SettingsController extends BaseScreenPresenter {
         super.start();
         LocalizedText text = strings();
         SettingsPresenter settingsPresenter = (SettingsPresenter) this.model;
-        settingsPresenter.toolbar.setIcon(icons.resolve("ARROW_LEFT"));
+        settingsPresenter.toolbar.setIcon(icons.get("ARROW_LEFT"));
         settingsPresenter.toolbar.setTitle(text.screenTitle());
         settingsPresenter.titleBinding.setText(text.titleText());
         settingsPresenter.detailsBinding.setText(text.detailsText());

@@ -48,10 +48,10 @@ public final class StopsEditPresenter extends BaseMvpPresenter {
         // Button labels, swipe options and the empty hint are set once here, before any event
         // arrives.
         StatusStrings state = getState();
-        ((StopsEditState) viewModel).addStopSignal.setValue(state.addStopButton());
-        ((StopsEditState) viewModel).doneSignal.setValue(state.doneButton());
+        ((StopsEditState) viewModel).addStopSignal.setValue(state.getAddStopButtonText());
+        ((StopsEditState) viewModel).doneSignal.setValue(state.getDoneLabel());
         ((StopsEditState) viewModel).stopsEditor.setSwipeOptions(new SwipeOptions(0));
-        ((StopsEditState) viewModel).noStopsHint.setValue(getState().noStopsText());
+        ((StopsEditState) viewModel).noStopsHint.setValue(getState().addFirstStop());
     }
 
     @Override

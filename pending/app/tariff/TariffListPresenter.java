@@ -13,7 +13,7 @@ import app.di2.AppComponent;
 import app.dispatch2.MessageQueue;
 import app.dispatch3.MultiCallback;
 import app.fare.AddressFormatter;
-import app.fare.FareRouteKey;
+import app.fare.RouteKey;
 import caltalia.CaltaLia;
 import caltalia.CaltaLiaPresenter;
 import app.format.AmountFormatter;
@@ -76,12 +76,12 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
 
   public ShippingMethodMerger fareRepository;
   public final io.reactivex.rxjava3.core.Observable<Optional<RouteIndex>> pendingUpdates;
-  public final FareRouteKey fareFactory;
+  public final RouteKey fareFactory;
   public final GeoPoint config;
 
   public TariffListPresenter(
           ProcessorHolder<OrderListPresenter, OrderView> processorHolder,
-          FareRouteKey routeKey,
+          RouteKey routeKey,
           @NotNull List<ExtendedTariff> list,
           io.reactivex.rxjava3.core.Observable<Optional<RouteIndex>> updates,
           UnitSystem unitSystem,
@@ -229,7 +229,7 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
       observableSource = io.reactivex.rxjava3.core.Single.just(shippingOptionsTask);
     } else {
       ArrayList routeKeys = new ArrayList<>();
-      FareRouteKey routeKey = fareFactory;
+      RouteKey routeKey = fareFactory;
       routeKeys.add(routeKey);
       MultiCallback routeMapper = new MultiCallback(20, routeKey);
       io.reactivex.rxjava3.core.Observable shippingUpdates = fareRepository.shippingSource.load(routeKeys).map(routeMapper);

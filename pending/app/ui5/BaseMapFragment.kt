@@ -69,5 +69,14 @@ abstract class BaseMapFragment : MapFragment(), RouteListener, MapPointProvider 
      */
     final override fun getPeekHeight(): Int = fixedHeight ?: super.getPeekHeight()
 
+    /**
+     * Takes the screen's own my-location button in place of the map's: it stays hidden until the
+     * map is ready, then shows.
+     */
+    fun setMyLocationButton(button: View) {
+        button.visibility = View.GONE
+        whenMapReady(MapCallback { button.visibility = View.VISIBLE })
+    }
+
     abstract fun createMapDelegate(): MapMarkerFactory
 }

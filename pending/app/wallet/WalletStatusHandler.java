@@ -7,7 +7,7 @@ import app.mvp.Action;
 import app.mvp.Components;
 import app.presenter3.Presenter;
 import app.screens.StatusScreen;
-import app.topup.TopUpMethodMapper;
+import app.promo.PaymentMethodNames;
 import app.ui.event.SimpleExitEvent;
 import io.reactivex.rxjava3.core.Observable;
 import payment.api.PaymentMethod3;
@@ -34,25 +34,25 @@ public final class WalletStatusHandler extends BaseMvpPresenter {
             // Status constants are matched by ordinal
             switch (statusInfo.status.ordinal()) {
                 case 3:
-                    state.messageEvent.setValue(resources.get("WALLET_STATUS_TOP_UP_BY_CARD"));
-                    state.paymentTitleValue.setValue(t.topUpMethodTitle(TopUpMethodMapper.map(PaymentMethod3.BY_PIX)));
+                    state.messageEvent.setValue(resourceProvider.get("WALLET_STATUS_TOP_UP_BY_CARD"));
+                    state.paymentTitleValue.setValue(t.topUpMethodTitle(PaymentMethodNames.getName(PaymentMethod3.BY_PIX)));
                     break;
                 case 2:
-                    state.messageEvent.setValue(resources.get("WALLET_STATUS_TOP_UP_BY_CARD"));
-                    state.paymentTitleValue.setValue(t.topUpMethodTitle(TopUpMethodMapper.map(PaymentMethod3.BY_APPLE_PAY)));
+                    state.messageEvent.setValue(resourceProvider.get("WALLET_STATUS_TOP_UP_BY_CARD"));
+                    state.paymentTitleValue.setValue(t.topUpMethodTitle(PaymentMethodNames.getName(PaymentMethod3.BY_APPLE_PAY)));
                     break;
                 case 1:
-                    state.messageEvent.setValue(resources.get("WALLET_STATUS_TOP_UP_BY_CARD"));
+                    state.messageEvent.setValue(resourceProvider.get("WALLET_STATUS_TOP_UP_BY_CARD"));
                     // Ordinal 1 puts the status message into the card title rather than a mapped
                     // payment method.
                     state.paymentTitleValue.setValue(t.topUpByCardTitle(statusInfo.message));
                     break;
                 case 5:
-                    state.messageEvent.setValue(resources.get("WALLET_STATUS_TOP_UP_BY_CARD"));
-                    state.paymentTitleValue.setValue(t.topUpMethodTitle(TopUpMethodMapper.map(PaymentMethod3.BY_MTN)));
+                    state.messageEvent.setValue(resourceProvider.get("WALLET_STATUS_TOP_UP_BY_CARD"));
+                    state.paymentTitleValue.setValue(t.topUpMethodTitle(PaymentMethodNames.getName(PaymentMethod3.BY_MTN)));
                     break;
                 case 0:
-                    state.messageEvent.setValue(resources.get("WALLET_STATUS_TOP_UP_BY_COUPON"));
+                    state.messageEvent.setValue(resourceProvider.get("WALLET_STATUS_TOP_UP_BY_COUPON"));
                     state.paymentTitleValue.setValue(t.topUpByCouponTitle());
                     break;
                 default:

@@ -9,7 +9,7 @@ import app.presenter3.ViewModel;
  * widget accessor it binds differ, so check the constructor before renaming either.
  */
 public final class WalletStatusState extends ViewModel<WalletComponent> {
-    public final ViewModelBinding<WalletComponent, WalletComponent>.LabelBinding messageEvent;
+    public final ViewModelBinding<WalletComponent, WalletComponent>.ImageBinding messageEvent;
     public final ViewModelBinding<WalletComponent, WalletComponent>.TextBinding subtitleValue;
     public final ViewModelBinding<WalletComponent, WalletComponent>.TextBinding balanceValue;
     public final ViewModelBinding<WalletComponent, WalletComponent>.ResultBinding exitTrigger;
@@ -18,7 +18,7 @@ public final class WalletStatusState extends ViewModel<WalletComponent> {
     public WalletStatusState(ViewSource<WalletComponent> modelSource) {
         super(modelSource);
         // Binding order is irrelevant here, since each binding names its own widget accessor.
-        messageEvent = new LabelBinding(WalletComponent::paymentRepository);
+        messageEvent = new ImageBinding(WalletComponent::paymentRepository);
         balanceValue = new TextBinding(WalletComponent::balanceProvider);
         subtitleValue = new TextBinding(WalletComponent::couponProvider);
         paymentTitleValue = new TextBinding(WalletComponent::walletProvider);

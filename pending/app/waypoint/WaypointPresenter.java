@@ -69,7 +69,7 @@ import app.format.AmountFormatter;
 import mapping.StatusMapper;
 
 import app.services.AutocompleteApi;
-import geo.Locator;
+import repository.LocationRepository;
 
 /**
  * Presenter for one step of picking route stops; the concrete step is chosen from the flow type
@@ -248,7 +248,7 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
         this.presenter = new RoutePickerPresenter(obj);
 
         ItemSearchSource searchSource = appComponent.searchProvider.get();
-        Locator locator = injector.getLocator();
+        LocationRepository locator = injector.getSettings();
         AmountFormatter.checkNotNull(locator);
         SearchInputs searchInputs = new SearchInputs(searchSource, locator);
         AutocompleteSearch source = injector.getAutocompleteSearch();
@@ -264,7 +264,7 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
         this.stopLoader = pair;
 
         ItemSearchSource searchSource2 = appComponent.searchProvider.get();
-        Locator locator2 = injector.getLocator();
+        LocationRepository locator2 = injector.getSettings();
         AmountFormatter.checkNotNull(locator2);
         SearchInputs searchInputs2 = new SearchInputs(searchSource2, locator2);
         AutocompleteSearch source3 = injector.getAutocompleteSearch();
@@ -368,27 +368,27 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
         int placeType = placeItem.getType().ordinal();
         RouteItem item = null;
 
-        // Types 0 and 1 are history items and resolve straight away. customName is set only when
+        // History items (types 0 and 1) resolve at once. passengerDisplayName is set only when
         // the shown title differs from the stored name, and is null otherwise.
         if (placeType == 0 || placeType == 1) {
             HistoryItem selectedItem = (HistoryItem) placeItem;
-            Waypoint historyWaypoint = selectedItem.entry.stop.toWaypoint();
+            Waypoint historyWaypoint = selectedItem.entry.waypoint.copy();
             String dropoffTitle = selectedItem.getTitle();
-            historyWaypoint.customName =
-                    !StringUtils.areEqual(dropoffTitle, historyWaypoint.name) ? dropoffTitle : null;
-            item = stepIntent.createItem(historyWaypoint);
+            historyWaypoint.passengerDisplayName =
+                    !StringUtils.areEqual(dropoffTitle, historyWaypoint.displayName) ? dropoffTitle : null;
+            item = stepIntent.createItemFromPoint(historyWaypoint);
         } else if (placeType == 2 || placeType == 3) {
             Single<Address2> addressSource;
             if (placeType == 2) {
                 NearbyItem nearbyItem = (NearbyItem) placeItem;
-                addressSource = resolverState.searchInputs.searchSource.findPlace(nearbyItem.placeId);
+                addressSource = resolverState.model.settings.saveRecord(nearbyItem.nearbyPlace);
             } else {
                 HintItem hintItem = (HintItem) placeItem;
-                AutocompleteSearch autocomplete = resolverState.autocomplete;
+                AutocompleteSearch autocomplete = resolverState.settings;
                 AutocompleteApi api = autocomplete.api;
-                String sessionToken = autocomplete.sessionToken;
+                String sessionToken = autocomplete.sessionId;
                 // Hint lookups pass the autocomplete session token.
-                addressSource = api.lookupPlace(hintItem.placeId, sessionToken)
+                addressSource = api.lookupPlace(hintItem.getId(), sessionToken)
                         .doOnSuccess(new SwitchDispatcher(11, autocomplete));
             }
 
@@ -397,14 +397,14 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
             Waypoint waypoint = new Waypoint(WaypointType.ADDRESS_POINT);
             waypoint.details = null;
             waypoint.comment = null;
-            waypoint.name = title;
+            waypoint.displayName = title;
             item = new RouteItem(stepIntent, waypoint, observable);
         }
 
         // Fails with a NullPointerException for any place type other than 0 to 3, because item
         // stays null.
         item.getClass();
-        stepIntent.setItem(intentData.getIndex(), item);
+        stepIntent.insertItem(intentData.getIndex(), item);
         setAction(intentData.getSelectAction(), data.state);
         intentData.onPlaceSelected();
     }

@@ -79,7 +79,7 @@ public final class CardSelectionStep extends AuthFlowController<OrderListPresent
         StepManager manager = stepManager;
         manager.getClass();
         this.visibilityCheck.manager = manager;
-        manager.steps.add(stepIndex++, this.visibilityCheck);
+        manager.steps.add(viewStepIndex++, this.visibilityCheck);
     }
 
     @Override
@@ -100,18 +100,18 @@ public final class CardSelectionStep extends AuthFlowController<OrderListPresent
     }
 
     /**
-     * True only when the config names a default card id and a card with an equal id is in the
+     * True only when the config names a default payment gateway and a card of that gateway is in the
      * repository; a null id gives false.
      */
     public final boolean hasDefaultCard() {
-        Identifier id = ((BrandConfig) ((OrderListPresenter) getServiceActor()).config).defaultCreditCardId;
+        Identifier id = ((BrandConfig) ((OrderListPresenter) getServiceActor()).config).defaultPaymentGatewayId;
         TripStatus list = this.cardList;
         if (id == null) {
             list.getClass();
             return false;
         }
         for (PaymentCardModel card : list.source.getAll()) {
-            if (Objects.equals(card.info.id, id)) {
+            if (Objects.equals(card.entity.paymentGatewayId, id)) {
                 return true;
             }
         }

@@ -19,9 +19,9 @@ import app.order.OrderView;
  * Card step of the checkout flow; it is added to the step list by CardSelectionStep, which
  * supplies the skip rule.
  */
-public class CreditCardStep extends ControllerStep<CardSelectionStep, OrderListPresenter, OrderView, Object> {
+public class CreditCardStep extends ControllerStep<CardSelectionStep, OrderListPresenter, OrderView, app.chat.presenter.ChatView> {
     @Override 
-    public final void execute() {
+    public final void onStart() {
         // Nothing is started or subscribed unless canStart() allows it, so a skipped step leaves
         // no subscription behind.
         if (canStart()) {

@@ -8,7 +8,7 @@ import callbacks.MappedCallback;
 import app.callbacks.CallbackDispatcher;
 
 import cardfields.CardFieldError;
-import cardfields.CardFieldFormatter;
+import payment.form.InputFormatter;
 
 import app.ui.flow.CardFormEvents;
 
@@ -24,7 +24,6 @@ import dialogs.ErrorRequest;
 import app.events.AddCardEvent;
 
 import app.presenters.DialogWidget;
-import fields.OptionalTextField;
 import app.presenters.TextFieldWidget;
 
 import app.checkout2.ActionBiFunction;
@@ -57,7 +56,7 @@ import screens.AddCreditCardHostScreen;
 import app.booking.summary.KindSupplier;
 
 import app.binding.SimpleViewBinder;
-import viewmodel.TextWidget;
+import app.presenters.StringWidget;
 import app.binding.ViewPresenter;
 
 import app.wallet2.WalletAction;
@@ -79,11 +78,11 @@ public final class AddCreditCardPresenter extends Presenter {
         AddCreditCardHostScreen hostScreen = getHostScreen();
         CardFormLabelSource appNavigator = getAppNavigator();
         CardFormSubjects cardFormSubjects = (CardFormSubjects) model;
-        cardFormSubjects.skipField.setHint(appNavigator.addLaterLabel());
-        cardFormSubjects.closeField.setHint(CardBrandLabels.of("CROSS"));
-        cardFormSubjects.closeField.setText(getHostScreen().brandListText());
+        cardFormSubjects.actionButton.setText(appNavigator.addLaterLabel());
+        cardFormSubjects.navigationButton.setIcon(icons.get("CROSS"));
+        cardFormSubjects.navigationButton.setDescription(getHostScreen().brandListText());
         cardFormSubjects.numberRelay.setHint(appNavigator.cardNumberLabel());
-        cardFormSubjects.cardNumberInput.setHint(appNavigator.scanLabel());
+        cardFormSubjects.cardNumberInput.setText(appNavigator.scanLabel());
         cardFormSubjects.clearNumberRelay.setHint(appNavigator.cardholderNameLabel());
         cardFormSubjects.nameRelay.setHint(appNavigator.expiryDateLabel());
         cardFormSubjects.clearNameRelay.setHint(appNavigator.cvvLabel());
@@ -113,7 +112,7 @@ public final class AddCreditCardPresenter extends Presenter {
         switch (ordinal) {
             // A true payload shows the nickname hint, and false shows the country label.
             case 0:
-                ((CardFormSubjects) model).selectedCardRelay.setHint(((Boolean) payload).booleanValue() ? getHostScreen().nicknameHint() : getAppNavigator().cardLabel());
+                ((CardFormSubjects) model).selectedCardRelay.setText(((Boolean) payload).booleanValue() ? getHostScreen().nicknameHint() : getAppNavigator().cardLabel());
                 break;
             case 1:
                 {
@@ -226,9 +225,9 @@ public final class AddCreditCardPresenter extends Presenter {
                     CardFormSubjects cardFormSubjects = (CardFormSubjects) model;
                     // The skip field and the enabled state are kept opposite. For example, a true
                     // payload shows the skip field and pushes false to enabledSubject.
-                    cardFormSubjects.skipField.setVisible(modalVisible);
+                    cardFormSubjects.actionButton.setVisible(modalVisible);
                     Boolean enabled = !modalVisible;
-                    cardFormSubjects.enabledSubject.onNext(enabled);
+                    cardFormSubjects.enabledSubject.setValue(enabled);
                     break;
                 }
             case 5:
@@ -236,9 +235,9 @@ public final class AddCreditCardPresenter extends Presenter {
                     CardFormEvents.CardDefaults cardDefaults = (CardFormEvents.CardDefaults) payload;
                     CardFormSubjects cardFormSubjects = (CardFormSubjects) model;
                     // Only number, expiry and CVC are prefilled. Number and expiry go through
-                    // CardFieldFormatter first, and the CVC is set as given.
-                    cardFormSubjects.numberRelay.setValue(CardFieldFormatter.formatNumber(cardDefaults.number));
-                    String formatExpiry = CardFieldFormatter.formatExpiry(cardDefaults.expiry);
+                    // InputFormatter first, and the CVC is set as given.
+                    cardFormSubjects.numberRelay.setValue(InputFormatter.formatCardNumber(cardDefaults.number));
+                    String formatExpiry = InputFormatter.formatExpireDate(cardDefaults.expiry);
                     cardFormSubjects.nameRelay.setValue(formatExpiry);
                     cardFormSubjects.clearNameRelay.setValue(cardDefaults.cvc);
                     break;
@@ -250,7 +249,7 @@ public final class AddCreditCardPresenter extends Presenter {
                     CardFormEvents.PostalCodeInfo info = (CardFormEvents.PostalCodeInfo) payload;
                     CardFormSubjects cardFormSubjects = (CardFormSubjects) model;
                     cardFormSubjects.clearCvvRelay.setVisible(info.visible);
-                    OptionalTextField postal = cardFormSubjects.clearCvvRelay;
+                    StringWidget postal = cardFormSubjects.clearCvvRelay;
                     postal.setHint(info.placeholder);
                     postal.setValue(info.postalCode);
                     break;
@@ -261,10 +260,10 @@ public final class AddCreditCardPresenter extends Presenter {
                     CardFormSubjects cardFormSubjects = (CardFormSubjects) model;
                     cardFormSubjects.clearNumberRelay.setValue(payerInfo.name);
                     cardFormSubjects.clearNumberRelay.setVisible(payerInfo.nameVisible);
-                    TextWidget.Input emailField = cardFormSubjects.clearExpiryRelay;
+                    StringWidget emailField = cardFormSubjects.clearExpiryRelay;
                     emailField.setValue(payerInfo.email);
                     emailField.setVisible(payerInfo.emailVisible);
-                    TextWidget.Input dniField = cardFormSubjects.cvvRelay;
+                    StringWidget dniField = cardFormSubjects.cvvRelay;
                     dniField.setValue(payerInfo.dni);
                     dniField.setVisible(payerInfo.dniVisible);
                     boolean addressVisible = payerInfo.addressVisible;
@@ -277,13 +276,13 @@ public final class AddCreditCardPresenter extends Presenter {
                     // field, the same as at construction.
                     setCardData(payerInfo.postalCodeInfo);
                     cardFormSubjects.issuerRelay.setVisible(postalCodeVisible);
-                    TextWidget.Input phoneField = cardFormSubjects.clearIssuerRelay;
+                    StringWidget phoneField = cardFormSubjects.clearIssuerRelay;
                     phoneField.setValue(payerInfo.phone);
                     phoneField.setVisible(phoneVisible);
-                    TextWidget.Input addressField = cardFormSubjects.resetRelay;
+                    StringWidget addressField = cardFormSubjects.resetRelay;
                     addressField.setValue(payerInfo.address);
                     addressField.setVisible(addressVisible);
-                    TextWidget.Input birthdayField = cardFormSubjects.clearSaveRelay;
+                    StringWidget birthdayField = cardFormSubjects.clearSaveRelay;
                     birthdayField.setValue(payerInfo.birthday);
                     birthdayField.setVisible(payerInfo.birthdayVisible);
                     break;
@@ -359,8 +358,8 @@ public final class AddCreditCardPresenter extends Presenter {
         Presenter.IntentBinder intentBinder = new Presenter.IntentBinder(new ActionBiFunction(19));
         CardFormSubjects cardFormSubjects = (CardFormSubjects) model;
 
-        intentBinder.bindIntent(cardFormSubjects.closeField, AddCardEvent.AddCardAction.EXIT);
-        intentBinder.bindIntent(cardFormSubjects.skipField, AddCardEvent.AddCardAction.SKIP);
+        intentBinder.emitDelayed(cardFormSubjects.navigationButton, AddCardEvent.AddCardAction.EXIT);
+        intentBinder.emitDelayed(cardFormSubjects.actionButton, AddCardEvent.AddCardAction.SKIP);
         PublishSubject numberEvents = cardFormSubjects.numberRelay.events;
         OptionalTextConsumer numberConsumer = new OptionalTextConsumer(this, 0);
         // The empty consumer and action serve as the defaults in each ObservableDoOnEach wrapper below, so
@@ -377,7 +376,7 @@ public final class AddCreditCardPresenter extends Presenter {
 
         intentBinder.bindFocus(cardFormSubjects.numberRelay, AddCardEvent.AddCardAction.CARD_NUMBER_FOCUS_CHANGED);
 
-        intentBinder.bindIntent(cardFormSubjects.cardNumberInput, AddCardEvent.AddCardAction.SCAN_CARD);
+        intentBinder.emitDelayed(cardFormSubjects.cardNumberInput, AddCardEvent.AddCardAction.SCAN_CARD);
 
         PublishSubject expiryEvents = cardFormSubjects.nameRelay.events;
         OptionalTextConsumer callback = new OptionalTextConsumer(this, 1);
@@ -411,7 +410,7 @@ public final class AddCreditCardPresenter extends Presenter {
 
         intentBinder.bindFocus(cardFormSubjects.cvvRelay, AddCardEvent.AddCardAction.DNI_FOCUS_CHANGED);
 
-        intentBinder.bindIntent(cardFormSubjects.issuerRelay, AddCardEvent.AddCardAction.CHANGE_COUNTRY);
+        intentBinder.emitDelayed(cardFormSubjects.issuerRelay, AddCardEvent.AddCardAction.CHANGE_COUNTRY);
 
         intentBinder.bindWithCallback(cardFormSubjects.clearIssuerRelay, AddCardEvent.AddCardAction.CITY_CHANGED, new DispatchRunnable(10, this));
 
@@ -425,7 +424,7 @@ public final class AddCreditCardPresenter extends Presenter {
 
         intentBinder.bindFocus(cardFormSubjects.clearSaveRelay, AddCardEvent.AddCardAction.PAYER_NAME_FOCUS_CHANGED);
 
-        intentBinder.bindIntent(cardFormSubjects.nicknameRelay, AddCardEvent.AddCardAction.ADD_CARD);
+        intentBinder.emitDelayed(cardFormSubjects.nicknameRelay, AddCardEvent.AddCardAction.ADD_CARD);
         // Dialog selections are added as a subscription alongside the intents, so dialog choices
         // are delivered through the same binder.
         intentBinder.addSubscription(cardFormSubjects.dialog.selections);
@@ -440,11 +439,11 @@ public final class AddCreditCardPresenter extends Presenter {
     public final void setCardData(Metadata metadata) {
         CardFormSubjects cardFormSubjects = (CardFormSubjects) model;
         if (metadata != null) {
-            cardFormSubjects.issuerRelay.setHint(metadata.getTitle());
+            cardFormSubjects.issuerRelay.setText(metadata.getTitle());
             cardFormSubjects.lookupRelay.setHint(metadata.getType());
             cardFormSubjects.lookupRelay.setVisible(true);
         } else {
-            cardFormSubjects.issuerRelay.setHint(getHostScreen().defaultAddress());
+            cardFormSubjects.issuerRelay.setText(getHostScreen().defaultAddress());
             cardFormSubjects.lookupRelay.setHint(null);
             cardFormSubjects.lookupRelay.setVisible(false);
         }

@@ -26,7 +26,7 @@ public final class CardFormSubjects extends PanelView<AddCreditCardView> {
   public final LabelBinding clearIssuerRelay;
   public final LabelBinding resetRelay;
   public final LabelBinding clearSaveRelay;
-  public final ContentBinding validationRelay;
+  public final ImageBinding validationRelay;
   public final ResultBinding nicknameRelay;
   /**
    * Starts false, so the form is disabled until something sets it.
@@ -50,7 +50,7 @@ public final class CardFormSubjects extends PanelView<AddCreditCardView> {
     clearIssuerRelay = bindProperty(new TextMapper(27));
     resetRelay = bindProperty(new ResultMapper(26));
     clearSaveRelay = bindProperty(new PropertyMapper(18));
-    validationRelay = new ContentBinding(new TextMapper(28));
+    validationRelay = new ImageBinding(new TextMapper(28));
     nicknameRelay = new ResultBinding(new ResultMapper(27));
     // The callback gets this instance, which is not yet fully constructed, so it must not read the
     // fields.

@@ -1,6 +1,6 @@
 package creditcard.add;
 
-import app.text.CardTextFormatter;
+import payment.form.InputFormatter;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -25,13 +25,13 @@ public final class OptionalTextConsumer implements Consumer<Optional<String>> {
         CardFormSubjects presentationSubject = (CardFormSubjects) target.model;
         presentationSubject.numberRelay.setError(null);
         // An empty Optional reaches the formatter as null.
-        String value = CardTextFormatter.formatNumber(optional.orElse(null));
+        String value = InputFormatter.formatCardNumber(optional.orElse(null));
         presentationSubject.numberRelay.setText(value);
       }
       case 1 -> {
         CardFormSubjects presentationSubject = (CardFormSubjects) target.model;
         presentationSubject.nameRelay.setError(null);
-        String value = CardTextFormatter.formatName(optional.orElse(null));
+        String value = InputFormatter.formatExpireDate(optional.orElse(null));
         presentationSubject.nameRelay.setText(value);
       }
       // Other kinds only clear the clear-name error and ignore the value.

@@ -34,7 +34,7 @@ public final class StreamMapper implements Function {
       case 0:
         return ((AddCreditCardView) o).getNameField();
       case 1:
-        return ((AddCreditCardView) o).getClearCvvButton();
+        return ((AddCreditCardView) o).getPostalCodeField();
       case 2:
         return ((CardFormView) o).getLabel();
       // Kind 3 ignores the row and always returns null.

@@ -144,7 +144,7 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                 } else if (statusOrdinal == 1) {
                     card.leftProcessor.setValue(this.icons.get("MAP_CARD_NO_SERVICE"));
                     card.middleProcessor.setValue(this.getOrderStrings().noServiceTitle());
-                    card.rightProcessor.setValue(this.getOrderStrings().noServiceMessage());
+                    card.rightProcessor.setValue(this.getOrderStrings().getNoServiceMessage());
                     return;
                 } else if (statusOrdinal != 3) {
                     return;

@@ -8,7 +8,7 @@ import app.personal.SelectorFunction;
 
 import app.presenter3.ViewModel;
 
-import selectors.FieldSelector;
+import app.selectors.FieldSelector;
 import selectors.StateSelector;
 
 /**

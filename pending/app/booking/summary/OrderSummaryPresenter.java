@@ -112,13 +112,13 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
                 // A missing pickup or destination clears both title and subtitle to null and hides
                 // that row, so no text from an earlier route stays on screen.
                 boolean hasPickup = info.pickupRouteItem != null;
-                state.pickup.setValue(hasPickup ? info.pickupRouteItem.describe(transformer, false).title : null);
-                state.pickup.subtitle.setText(hasPickup ? info.pickupRouteItem.describe(transformer, false).subtitle : null);
+                state.pickup.setValue(hasPickup ? info.pickupRouteItem.buildRequest(markerFactory, false).first : null);
+                state.pickup.subtitle.setText(hasPickup ? info.pickupRouteItem.buildRequest(markerFactory, false).second : null);
                 state.pickup.setVisible(hasPickup);
 
                 boolean hasDestination = info.destinationRouteItem != null;
-                state.destination.setValue(hasDestination ? info.destinationRouteItem.describe(transformer, false).title : null);
-                state.destination.subtitle.setText(hasDestination ? info.destinationRouteItem.describe(transformer, false).subtitle : null);
+                state.destination.setValue(hasDestination ? info.destinationRouteItem.buildRequest(markerFactory, false).first : null);
+                state.destination.subtitle.setText(hasDestination ? info.destinationRouteItem.buildRequest(markerFactory, false).second : null);
                 state.destination.setVisible(hasDestination);
 
                 // Only one add-stop control is shown at a time. Without a destination it is the
@@ -140,8 +140,8 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
                     // gives 3 stops.
                     boolean hasStops = info.pointsCount == 3 && info.stopRouteItem != null;
                     int stopsCount = info.pointsCount - 2;
-                    state.stops.setValue(hasStops ? info.stopRouteItem.describe(transformer, false).title : getLocalizedText().formatRange(((NumberFormatAdapter) getNumberFormats().get()).format(stopsCount), getCurrencyFormats().format(stopsCount)));
-                    state.stops.subtitle.setText(hasStops ? info.stopRouteItem.describe(transformer, false).subtitle : null);
+                    state.stops.setValue(hasStops ? info.stopRouteItem.buildRequest(markerFactory, false).first : getLocalizedText().formatRange(((NumberFormatAdapter) getNumberFormats().get()).format(stopsCount), getCurrencyFormats().format(stopsCount)));
+                    state.stops.subtitle.setText(hasStops ? info.stopRouteItem.buildRequest(markerFactory, false).second : null);
                 } else {
                     state.stops.setVisible(false);
                 }
@@ -441,7 +441,7 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
      * One row of the service class list. It is compared by the list differ through isSameItem and
      * hasSameContent.
      */
-    public final class OrderListItem implements DiffableItem {
+    public final class OrderListItem implements DiffableItem<OrderSummaryView.ItemType> {
 
         public final VehicleType service;
         public final AmountRecord tariff;
@@ -470,7 +470,7 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
         }
 
         @Override
-        public final Object getItemType() {
+        public final OrderSummaryView.ItemType getItemType() {
             return OrderSummaryView.ItemType.ITEM;
         }
 

@@ -36,7 +36,7 @@ public final class CreateOrderAction implements io.reactivex.rxjava3.functions.A
                 }
                 break;
             default:
-                owner.submitOrder();
+                owner.confirmBooking();
                 break;
         }
     }

@@ -24,7 +24,7 @@ public final class CreateOrderConsumer implements Consumer {
         switch (kind) {
             case 0:
                 RouteKey k = (RouteKey) data;
-                owner.selectRoute(k.kind);
+                owner.setVehicleType(k.kind);
                 break;
             default:
                 Runnable confirm = (Runnable) data;
@@ -32,7 +32,7 @@ public final class CreateOrderConsumer implements Consumer {
                 // options state emits.
                 owner.pendingAction = confirm;
                 io.reactivex.rxjava3.disposables.Disposable[] disposables = {
-                        owner.optionsState.getState()
+                        owner.optionsState.resolve()
                                 .doOnComplete(new TaskDispatcher(owner, 11, confirm))
                                 .subscribe(new PickupConsumer(owner, 7)),
                 };

@@ -14,7 +14,7 @@ import app.dispatch3.Versioned;
 import app.map2.ConstantHolder;
 import app.format.AmountFormatter;
 import order.state.EtaException;
-import order.state.OrderStateMap;
+import order.state.OrderStates;
 import order.state.StepException;
 import app.ride.CarTypeIndexMapper;
 import route.MapCallbacks;
@@ -46,8 +46,8 @@ public final class CreateOrderStateConsumer implements io.reactivex.rxjava3.func
             case 0:
                 SimpleEntry entry = (SimpleEntry) data;
                 RouteItem item = ((RouteItem) entry.value);
-                // With an empty point list the current item is cleared rather than shown.
-                if (owner.pointList.empty) {
+                // While the route forces empty locations, the current item is cleared.
+                if (owner.pointList.forceEmptyLocation) {
                     item = null;
                 }
                 owner.fireEventWithData(RoutePointScreen.RouteAction.SHOW_CURRENT_ITEM, item);
@@ -120,7 +120,7 @@ public final class CreateOrderStateConsumer implements io.reactivex.rxjava3.func
                 TripContext context = owner.orderContext;
                 if (it instanceof EtaException) {
                     // reading the static field makes sure its class is initialized
-                    Logger2 etaLogger = OrderStateMap.logger;
+                    Logger2 etaLogger = OrderStates.logger;
                     // Known ETA and step errors emit an empty result first, so listeners of
                     // createOrderResult see a failed attempt even when no message follows.
                     context.createOrderResult.onNext(Optional.empty());
@@ -139,7 +139,7 @@ public final class CreateOrderStateConsumer implements io.reactivex.rxjava3.func
                     owner.fireEventWithData(action, null);
                 } else if (it instanceof StepException) {
                     // reading the static field makes sure its class is initialized
-                    Logger2 stepLogger = OrderStateMap.logger;
+                    Logger2 stepLogger = OrderStates.logger;
                     context.createOrderResult.onNext(Optional.empty());
                     StepException step = (StepException) it;
                     LevelLogger log = owner.logger;

@@ -149,9 +149,9 @@ import app.map2.MapStateHolder;
 
 import org.jetbrains.annotations.NotNull;
 
-import geo.GeoHolder;
+import services.ServiceHolder;
 
-import positioning.LocationStream;
+import repository.LocationRepository;
 
 import selectors.ValueSelector;
 
@@ -201,7 +201,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
     public WalletMethodsLoader tripSource;
     public ResultSource routeProvider;
     public TripMatcher serviceProvider;
-    public GeoHolder geoSource;
+    public ServiceHolder geoSource;
     public TelemetryTask paymentProvider;
     public ValueHolder orderModel;
 
@@ -242,43 +242,43 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
             while (true) {
                 if (index >= size) break;
                 RouteItem routeItem = pointList.getItem(index);
-                Waypoint waypoint = (Waypoint) routeItem.waypoint;
+                Waypoint waypoint = (Waypoint) routeItem.getWaypoint();
                 WaypointType type = waypoint != null ? waypoint.type : null;
                 // Points picked on the map or taken from the location get their address looked up again
                 if (type == WaypointType.POINT_ON_MAP || type == WaypointType.LOCATION) {
-                    GeoPoint point = GeoUtils.toGeoPoint(routeItem.getPosition());
+                    GeoPoint point = GeoUtils.toGeoPoint(routeItem.getLocation());
                     io.reactivex.rxjava3.core.Maybe source;
                     if (pointList.forceEmptyLocation) {
                         source = io.reactivex.rxjava3.core.Maybe.empty();
                     } else {
-                        source = pointList.geocoder.lookup(point);
+                        source = pointList.geocoder.load(point);
                     }
                     // Read before the source is swapped, since starting a new lookup may change
                     // whether a request is active.
                     boolean requestActive = routeItem.isRequestActive();
-                    routeItem.addressSource = source;
+                    routeItem.locationSource = source;
                     // Drop any earlier lookup so a late result cannot overwrite the new one.
-                    ObservableUtils.dispose(routeItem.addressDisposable);
-                    if (routeItem.addressSource != null) {
-                        routeItem.startLookup();
+                    ObservableUtils.disposeQuietly(routeItem.subscription);
+                    if (routeItem.locationSource != null) {
+                        routeItem.subscribeLocation();
                     } else {
                         // No source means no lookup will come; completing the subject lets its
                         // listeners finish instead of waiting.
-                        io.reactivex.rxjava3.subjects.MaybeSubject<RouteItem> subject = routeItem.addressSubject;
+                        io.reactivex.rxjava3.subjects.MaybeSubject<RouteItem> subject = routeItem.changes;
                         if (subject != null) {
                             subject.onComplete();
-                            routeItem.addressSubject = null;
+                            routeItem.changes = null;
                         }
                     }
                     if (requestActive) {
-                        Waypoint current = (Waypoint) routeItem.waypoint;
+                        Waypoint current = (Waypoint) routeItem.getWaypoint();
                         if (current != null) {
                             // Clear the stale address so the point does not show the old one while
                             // the new lookup runs.
                             current.address = null;
                         }
                         Route.RouteChangeType changeType = Route.RouteChangeType.Address;
-                        RouteHost holder = routeItem.holder;
+                        RouteHost holder = routeItem.route;
                         if (holder != null) {
                             Route owner = (Route) holder;
                             int count = owner.getSize();
@@ -286,7 +286,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                             // appears more than once.
                             for (int i = 0; i < count; i++) {
                                 if (owner.getItem(i) == routeItem) {
-                                    owner.notifyItemChanged(i, routeItem, changeType);
+                                    owner.notifyListeners(i, routeItem, changeType);
                                 }
                             }
                         }
@@ -326,7 +326,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
 
         MapRoute route = pointList;
         // The route is expected to have a pickup item at index 0.
-        selectionManager.updateLocation((Waypoint) route.getItem(0).waypoint);
+        selectionManager.updateLocation((Waypoint) route.getItem(0).getWaypoint());
 
         BrandConfig config = (BrandConfig) ((OrderListPresenter) getServiceActor()).config;
         // The config flag is inverted, so a missing or false flag hides the ETA.
@@ -363,7 +363,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
         // Active and completed orders are merged so either one drives the same handler.
         Observable orders = Observable.merge(new ObservableFilter<>(presenter.activeOrderSubject, new CaseDispatchFunction(3)), presenter.completedOrderSubject);
         subscriptions[10] = new ObservableFilter<>(orders, new PickupConsumer(this, 0)).subscribe(new SetStateConsumer(this, 1));
-        subscriptions[11] = ((LocationStream) geoSource.value).updates().subscribe(new ActionDispatcher(14, selectionManager));
+        subscriptions[11] = ((LocationRepository) geoSource.instance).observe().subscribe(new ActionDispatcher(14, selectionManager));
         DisplayStateSupplier displayState = new DisplayStateSupplier(appState, selectionManager.locationEnabled, cancelProgress, readySubject, hideEta, isMultiStop);
         subscriptions[12] = new io.reactivex.rxjava3.internal.operators.observable.ObservableDefer(displayState).distinctUntilChanged().subscribe(new PickupConsumer(this, 4));
         subscriptions[13] = new ObservableFlatMapMaybe<>(appState.notices.updates, new CaseDispatchFunction(4), false).subscribe(new CreateOrderStateConsumer(this, 2));
@@ -409,8 +409,8 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                 }
             case 3:
                 Analytics.trackSimple("Order_Cancel_Creation");
-                // Locks the screen while the cancel confirmation is shown.
-                setLocked(true, "cancelRequestingDriver");
+                // Traces the cancel callback before the confirmation is shown.
+                checkCallback(true, "cancelRequestingDriver");
                 fireEventWithData(RoutePointScreen.RouteAction.SHOW_ORDER_CANCEL_CONFIRMATION, (Object) null);
                 return;
             case 4:
@@ -458,14 +458,14 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                 GeoPoint pointVal = stopPoint.point;
                 LocalizedString name = stopPoint.name;
                 OrderPresenter presenter2 = this;
-                String label = ((OrderListPresenter) presenter2.getServiceActor()).localizer.localize(name);
+                String label = ((OrderListPresenter) presenter2.getServiceActor()).localizationManager.localize(name);
                 Waypoint waypoint = new Waypoint(WaypointType.ADDRESS_POINT);
                 // The chosen stop point replaces the pickup with accuracy 0.
                 waypoint.location = GeoUtils.toLocation(pointVal, 0.0f);
                 waypoint.displayName = label;
                 waypoint.passengerDisplayName = label;
                 MapRoute mapRoute = presenter2.pointList;
-                mapRoute.setItem(0, mapRoute.createItemFromPoint(waypoint));
+                mapRoute.insertItem(0, mapRoute.createItemFromPoint(waypoint));
                 // Booking goes on only once the order leaves the loading states.
                 stateChecker.checkStates();
                 return;
@@ -527,7 +527,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
         DriverSearchBase appState = orderContext;
         OrderDetails details = (OrderDetails) AmountFormatter.currentValue(appState.orderDetails);
         // Blocks until the region stream gives its first value.
-        RegionInfoContainer region = (RegionInfoContainer) ObservableUtils.blockingFirst(appState.region);
+        RegionInfoContainer region = (RegionInfoContainer) ObservableUtils.blockingFirst(appState.regionInfo);
         ResolvedEstimate offer = this.selectedOffer;
         Money price = offer != null ? offer.cost : null;
         int kind = TripAnalytics.DEFAULT_KIND;

@@ -33,7 +33,7 @@ public final class SetStateConsumer implements io.reactivex.rxjava3.functions.Co
                 // indicator show again.
                 owner.pendingTransition = null;
                 owner.exitType = BaseOrderActivity.ExitMode.PICKUP_LOCATION;
-                owner.submitOrder();
+                owner.confirmBooking();
                 break;
             default:
                 // Stored before updating so the confirm button is based on the new states.

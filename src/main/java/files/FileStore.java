@@ -11,4 +11,13 @@ public final class FileStore {
     public FileStore(File directory) {
         this.directory = directory;
     }
+
+    /**
+     * The named file of one session, in that session's own folder, which is made when missing.
+     */
+    public File getSessionFile(String sessionId, String name) {
+        File folder = new File(new File(directory, "sessions"), sessionId);
+        folder.mkdirs();
+        return new File(folder, name);
+    }
 }

@@ -13,7 +13,7 @@ internal object RestrictiveRules {
     private val rules: MutableList<RestrictiveRule> = ArrayList<RestrictiveRule>()
     val processEventNames: MutableSet<String> = CopyOnWriteArraySet<String>()
 
-    private var enabled = false
+    @JvmField var enabled = false
 
     fun getMatchedRuleType(eventName: String, key: String): String? {
         if (CrashGuard.isObjectCrashing(this)) {

@@ -1,7 +1,12 @@
 package app.format;
 
+import java.util.Arrays;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
+
+import app.cardform.CardFormLabelSource;
+import app.cardform.CardFormLabels;
 
 import payment.api.CardBrand;
 
@@ -94,5 +99,15 @@ public final class AmountFormatter {
             return "CREDIT_CARD";
         }
         return brand == CardBrand.MASTER_CARD ? "CREDIT_CARD_MASTERCARD" : "CREDIT_CARD_" + brand.name();
+    }
+
+    /** The languages that have card form labels, in the order of their label index. */
+    private static final List<String> LABEL_LANGUAGES = Arrays.asList(
+            "sq", "zh", "cs", "en", "fr", "el", "is", "km", "lv", "ms", "fa", "pt", "sr", "so", "th", "ur");
+
+    /** The card form labels of a language tag, or null when that tag has none of its own. */
+    public static CardFormLabelSource labelsFor(String tag) {
+        int index = LABEL_LANGUAGES.indexOf(tag);
+        return index < 0 ? null : new CardFormLabels(index);
     }
 }

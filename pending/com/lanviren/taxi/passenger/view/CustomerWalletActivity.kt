@@ -55,7 +55,7 @@ internal class CustomerWalletActivity : ToolbarActivity<OrderListPresenter, Orde
         ).apply {
             // The helper gets the same size_L gap as the item spacing, so programmatic scrolls
             // land where the snap scroller lands.
-            scrollStrategy = ScrollToPositionHelper(
+            scrollHelper = ScrollToPositionHelper(
                     resources.getDimensionPixelOffset(R.dimen.size_L)
             )
         }

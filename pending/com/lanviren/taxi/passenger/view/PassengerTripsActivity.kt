@@ -131,7 +131,7 @@ class PassengerTripsActivity :
          * Fades the map in over trips_map_fade_duration once the map is ready; the update listener
          * gets 3 and this holder.
          */
-        private val fadeAnimator = ValueAnimator.ofFloat(0f, 1f).also {
+        @JvmField val fadeAnimator = ValueAnimator.ofFloat(0f, 1f).also {
             it.duration = itemView.resources.getInteger(R.integer.trips_map_fade_duration).toLong()
             it.addUpdateListener(ViewAnimationListener(3, this))
         }

@@ -16,6 +16,7 @@ public class TaskCompletionSource<TResult> {
     private final List<Runnable> waiting = new ArrayList<>();
     private boolean done;
     private TResult result;
+    private Exception exception;
 
     /** The task that ends with the result set here. */
     public final Task<TResult> task = new Pending();
@@ -30,6 +31,16 @@ public class TaskCompletionSource<TResult> {
         return true;
     }
 
+    /** Ends the task with the exception unless it has ended; returns whether this call ended it. */
+    public synchronized boolean setException(Exception e) {
+        if (done) return false;
+        done = true;
+        this.exception = e;
+        for (Runnable call : waiting) mainThread.post(call);
+        waiting.clear();
+        return true;
+    }
+
     /** Runs the call on the main thread once the result is set. */
     private synchronized void whenDone(Runnable call) {
         if (done) {
@@ -39,16 +50,21 @@ public class TaskCompletionSource<TResult> {
         }
     }
 
-    /** The task of this source; it only ever succeeds, as no exception can be set. */
+    /** The task of this source; it succeeds with the result or fails with the exception set. */
     private final class Pending extends Task<TResult> {
         @Override
         public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
-            whenDone(() -> listener.onSuccess(result));
+            whenDone(() -> {
+                if (exception == null) listener.onSuccess(result);
+            });
             return this;
         }
 
         @Override
         public Task<TResult> addOnFailureListener(OnFailureListener listener) {
+            whenDone(() -> {
+                if (exception != null) listener.onFailure(exception);
+            });
             return this;
         }
 
@@ -66,13 +82,15 @@ public class TaskCompletionSource<TResult> {
         @Override
         public boolean isSuccessful() {
             synchronized (TaskCompletionSource.this) {
-                return done;
+                return done && exception == null;
             }
         }
 
         @Override
         public Exception getException() {
-            return null;
+            synchronized (TaskCompletionSource.this) {
+                return exception;
+            }
         }
     }
 }

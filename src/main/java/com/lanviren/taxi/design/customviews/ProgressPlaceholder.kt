@@ -34,7 +34,7 @@ class ProgressPlaceholder(context: Context?, attrs: AttributeSet?) : View(contex
      * Radius is read from resources on first draw, not at construction.
      */
     private val rectRadiusLazy = lazy { resources.getDimension(R.dimen.size_5XS) }
-    private val fadeAnimator = LoopingValueAnimator()
+    val fadeAnimator = LoopingValueAnimator()
     var savedVisibility = visibility
 
     private val animatorsEnabled = true

@@ -1,6 +1,7 @@
 package app.random
 
 import java.util.Random
+import platform.Platform
 
 class RandomProvider : RandomBase() {
 
@@ -13,3 +14,8 @@ class RandomProvider : RandomBase() {
         implStorage.get()
 
 }
+
+/**
+ * The generator this runtime offers as the default: one java.util.Random per thread.
+ */
+fun Platform.defaultRandom(): RandomSource = RandomProvider()

@@ -1,0 +1,7 @@
+package app.adapters;
+
+/**
+ * Receiver of clicks on a map overlay.
+ */
+public interface OverlayListener {
+}

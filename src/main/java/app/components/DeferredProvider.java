@@ -1,0 +1,7 @@
+package app.components;
+
+/**
+ * Hands on a dependency that may only become available after its holder is built.
+ */
+public interface DeferredProvider<T> {
+}

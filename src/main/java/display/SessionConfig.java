@@ -1,0 +1,7 @@
+package display;
+
+/**
+ * The session settings that the component graph hands out through SessionConfigProvider.
+ */
+public interface SessionConfig {
+}

@@ -1,0 +1,7 @@
+package sources;
+
+/**
+ * Works out where the stored data for a key is read from.
+ */
+public interface KeyStrategy {
+}

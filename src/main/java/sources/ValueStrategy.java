@@ -1,0 +1,7 @@
+package sources;
+
+/**
+ * Turns the stored data read for a key into entries.
+ */
+public interface ValueStrategy {
+}
