@@ -36,7 +36,7 @@ import app.injection.DataComponent;
 
 import app.logging.Logger2;
 
-import mapping.ResponseMapper;
+import app.callback.MultiCallback;
 
 import app.messages2.Identifier;
 
@@ -320,7 +320,7 @@ public final class DocumentFormPresenter
                     map.put(PaymentAccountDataType.CARD_HOLDER_NAME, localFullName);
                     map.put(PaymentAccountDataType.DNI, localDni);
                     Single localRequest = localRepository.submitRequest(localCountry, localPublicKey, map);
-                    ResponseMapper localResponseMapper = new ResponseMapper(localRepository, 16, localAccountId);
+                    io.reactivex.rxjava3.functions.Function localResponseMapper = new MultiCallback(localRepository, 16, localAccountId);
                     // A successful submit runs mode 1, which closes the form.
                     arrayOfC[0] = new SingleFlatMap<>(localRequest, localResponseMapper).subscribe(new FormUpdateConsumer(this, 1));
                     localDisposables.addAll(arrayOfC);

@@ -4,7 +4,7 @@ import app.callbacks.CallbackDispatcher;
 
 import app.messages2.Identifier;
 
-import mappers.ResultMapper;
+import app.mappers.ResultMapper;
 
 import app.merchant.MerchantGateways;
 

@@ -47,7 +47,7 @@ class AuthSupplier : Supplier<Any> {
                 val loginPresenter = source as LoginFlowPresenter<*, *>
 
                 val updateTypeObservable =
-                    loginPresenter.dependencies.graph.updateGateProvider.get() as UpdateGate
+                    loginPresenter.processor.dependencies.updateGateProvider.get() as UpdateGate
                 val updateType =
                     if (loginPresenter.operationsVisible) UpdateType.REQUIRED else UpdateType.RECOMMENDED
                 return updateTypeObservable.check(

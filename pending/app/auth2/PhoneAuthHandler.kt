@@ -54,7 +54,7 @@ class PhoneAuthHandler(
 
         val observerSingle = SingleDoOnError<Any>(errorSource, verificationIdResolved)
 
-        val consumer = TaskAdapter(13, this)
+        val consumer = TaskAdapter(13, this) as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.CompletableSource>
 
         return SingleFlatMapCompletable(observerSingle, consumer)
     }

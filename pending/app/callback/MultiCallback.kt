@@ -3,36 +3,27 @@ package app.callback
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.widget.Toast
 
-import app.actions.ActionConsumer
 import app.auth.SessionResponse
 import app.pricing.ZoneHelper as AvailabilityRules
-import app.availability.TariffFilter
-import app.callbacks2.StoreCallback
-import app.campaigns.CampaignState
-import app.campaigns.FetchResponse
+import app.pricing.EstimationHelper as TariffFilter
+import app.order.create.OrderPresenter as ServicePresenter
 import app.checkout2.OrderDetailPresenter
-import app.checkout2.TopUpPresenter
-import app.checkout2.TopUpResultHandler
+import app.checkout2.PaymentPresenter3
+import app.checkout2.ResultMapper as TopUpResultHandler
 import app.checkout2.TripListPresenter
-import app.checkout3.GoPayStep
-import app.checkout3.TopUpStep
+import app.checkout3.WalletNavigator as GoPayStep
+import app.checkout3.PaymentFlow as TopUpStep
 import app.clicks.ClickListener
-import app.clientlog.EventTransport
 import app.contacts.Contact
 import app.display.DistanceText
 import app.promo.PromoAvailability as ServiceAvailability
 import app.dispatch2.DispatchFunction
 import app.dispatch2.SwitchDispatcher
-import app.dispatch4.AccountBinder
+import app.dispatch4.TripRepository as AccountBinder
 import app.dispatch4.ReviewLauncher
-import com.facebook.FacebookSdk as Executors
-import com.facebook.FacebookSdk as SessionTracker
-import app.engine.TaskHandler
-import app.errors.ThrottledFetchException
 import app.events.SelectorFunction
 import app.fares.FarePresenter
 import app.fares.FareView
@@ -42,7 +33,7 @@ import app.history.TripHistoryView
 import app.integration.ForegroundUrlHandler
 import app.integration.AndroidPlacesProvider
 import app.integration.UpdateResultSource
-import app.location.Locator
+import caltalia.CaltaLia
 import app.messages.OrderDetails
 import app.messages.OrderStatus
 import app.messages.RegionInfoResponse
@@ -54,64 +45,33 @@ import app.messages2.GeoPoint
 import app.messages2.Identifier
 import app.messages2.Location2
 import app.messages2.NearbyPlace
-import app.metrics.EventType
-import app.metrics.MetricsCallback
-import app.metrics.MetricsEvent
-import app.model.InAppMessage
-import app.model.MessageAction
-import app.model.RateLimit
 import app.search.DistanceComparator
-import app.orders.OrderMapper
+import app.dispatch3.MultiCallback as OrderMapper
 import app.dispatch3.DriverSearchStream as OrderModifier
 import app.paymentitems.PaymentMethodItem
 import app.paymentmethods.PaymentMethodsViewModel
-import app.phoneauth.EventDao
-import app.phoneauth.StoredEvent
 import app.placemapping.PlaceMapper
-import app.places.PlacesAdapter
+import app.tariff.TariffListPresenter
 import app.placesapi.PlaceBuffer
 import app.placesapi.PlaceData
 import app.prefs.RepositoryHolder
-import app.transport.Priority
 import app.receipts.ReceiptPresenter
 import app.receipts.ReceiptView
 import app.requests.TrackedRequest
-import app.retry.CampaignFetcher
-import app.retry.CampaignStateCache
-import app.retry.Counter
-import app.retry.CounterMap
-import app.retry.DisplayCallbacks
-import app.retry.ErrorCallback
-import app.retry.FetchResponseCache
-import app.retry.ListenerRegistry
-import app.retry.MeasurementClient
-import app.retry.SelectorCallback
 import app.rows.RowTypes
 import app.rules.PaymentLabels
 import app.fare.OrderStatusSets as StatusRules
 import app.rules.TariffKeys
-import app.runners.ListenerRunnable
-import com.facebook.internal.instrument.crashshield.CrashShieldHandler as CrashGuard
 import app.deeplink.DeepLinkSource as SavedPlaceHandler
-import app.screens.ScreenState
+import app.screens.RoutePointScreen as ScreenState
 import app.session.SessionRecorder
-import app.settings.AppSettings
 import app.statuses.StatusText
 import app.strings.AppStrings
 import app.strings.ReceiptStrings
-import app.support.Helpers
-import app.sync.SyncGuard
-import com.google.android.gms.tasks.Continuation
-import com.google.android.gms.tasks.OnSuccessListener as SuccessListener
-import com.google.android.gms.tasks.Task
-import app.tracking.TrackingManager
-import app.tracking.TrackingSetup
-import app.transport.TransportContext
+import app.pix.PixKeyFactory as Helpers
 import app.order.PassengerOrder as Trip
 import app.updateinfo.UpdateInfo
 import app.navigation.UpdateType
-import app.uploader.Uploader
-import app.uploader.UploaderCallback
 
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
@@ -119,8 +79,6 @@ import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.single.SingleDefer
 
-import java.util.Date
-import java.util.HashMap
 import java.util.HashSet
 import java.util.Objects
 import java.util.Optional
@@ -150,8 +108,7 @@ class MultiCallback(
     @JvmField val owner: Any?,
     @JvmField val selector: Int,
     @JvmField val payload: Any?
-) : Consumer<Any>, TrackingSetup.Callback, SyncGuard.Section<Any?>, EventDao.Function<Any?, Any?>,
-    io.reactivex.functions.Action, io.reactivex.functions.Function<Any?, Any?>, SuccessListener<Any?>, Continuation<Any?, Any?>,
+) : Consumer<Any>,
     Function<Any, Any>, ItemBinder<Any?, ItemViewHolder> {
 
     /**
@@ -240,19 +197,19 @@ class MultiCallback(
                 // The && short-circuits, so the trip is only removed from the active list once the
                 // detail presenter is finished; the list is refreshed only when the trip was
                 // actually present.
-                if (checkoutPresenter.isFinished && tripListPresenter.activeTrips.remove(trip)) {
-                    tripListPresenter.refreshTrips()
+                if (checkoutPresenter.hasPendingChange && tripListPresenter.activeTrips.remove(trip)) {
+                    tripListPresenter.publishTrips()
                 }
             }
             5 -> {
-                val holder = owner as PlacesAdapter.ViewHolder
-                val locator = payload as Locator
+                val holder = owner as TariffListPresenter.TariffSection
+                val locator = payload as CaltaLia
                 val optVal = value as Optional<Any?>
-                // An empty Optional clears the places list to null before the title and items are
-                // redrawn from the locator.
-                holder.places = optVal.orElse(null) as List<Nothing>?
-                holder.updateTitle(locator)
-                holder.updateItems(locator)
+                // An empty Optional clears the fixed-price fares to null before the parent row's
+                // children are rebuilt.
+                holder.fixedPriceFares = optVal.orElse(null) as List<Nothing>?
+                holder.collapseFareInfos(locator)
+                holder.expandFareInfos(locator)
             }
             else -> {
                 val handler = owner as SavedPlaceHandler
@@ -275,122 +232,6 @@ class MultiCallback(
      */
     override fun apply(value: Any): Any {
         return when (selector) {
-            3 -> {
-                val dao = owner as EventDao
-                val transportContext = payload as TransportContext
-                val database = value as SQLiteDatabase
-                val config = dao.config
-                // The requested priority is loaded first, up to the full batch size, so it always
-                // takes precedence over events of other priorities.
-                val list = dao.loadEvents(database, transportContext, config.maxBatchSize())
-                for (priority in Priority.values()) {
-                    if (priority != transportContext.priority()) {
-                        // Each other priority only fills the space left over. For example, with a
-                        // batch size of 10 and 7 events already loaded, at most 3 more are read.
-                        val remaining = config.maxBatchSize() - list.size
-                        // Stops as soon as the batch is full, so lower priorities in the enum
-                        // order may be skipped entirely.
-                        if (remaining <= 0) {
-                            break
-                        }
-                        list.addAll(dao.loadEvents(database, transportContext.withPriority(priority), remaining))
-                    }
-                }
-                val map = HashMap<Long, Set<EventDao.Metadata>>()
-                // Builds a single IN clause from the loaded ids, for example "event_id IN
-                // (3,5,9)". Ids are numbers, so they are written into the clause without quoting.
-                val builder = StringBuilder("event_id IN (")
-                var i = 0
-                while (i < list.size) {
-                    builder.append(list[i].id())
-                    if (i < list.size - 1) {
-                        builder.append(',')
-                    }
-                    i++
-                }
-                builder.append(')')
-                EventDao.useCursor(
-                    database.query("event_metadata", arrayOf("event_id", "name", "value"), builder.toString(), null, null, null, null),
-                    SelectorCallback(3, map)
-                )
-                // Events that have metadata rows are rebuilt with that metadata attached and
-                // replaced in place through the list iterator; events without metadata are left as
-                // loaded.
-                val iterator = list.listIterator()
-                while (iterator.hasNext()) {
-                    val event = iterator.next()
-                    if (!map.containsKey(event.id())) {
-                        continue
-                    }
-                    val eventBuilder = event.event().toBuilder()
-                    for (metadata in map[event.id()] as Set<EventDao.Metadata>) {
-                        eventBuilder.addMetadata(metadata.key, metadata.value)
-                    }
-                    iterator.set(StoredEvent(event.id(), event.transportContext(), eventBuilder.build()))
-                }
-                list
-            }
-            7 -> {
-                val fetcher = owner as CampaignFetcher
-                val cachedResponse = payload as io.reactivex.Maybe<Any?>
-                val state = value as CampaignState
-                val result: io.reactivex.Maybe<*>
-                // When data collection is off, no request is made and a response with a cache TTL
-                // of 1 is returned instead.
-                if (!fetcher.dataCollection.isEnabled()) {
-                    Helpers.logDebug("Automatic data collection is disabled, not attempting campaign fetch from service.")
-                    val responseBuilder = FetchResponse.newBuilder()
-                    responseBuilder.l()
-                    FetchResponse.setCacheTtl(responseBuilder.n as FetchResponse, 1L)
-                    result = io.reactivex.Maybe.just(responseBuilder.j() as FetchResponse)
-                } else {
-                    // The cached response is filtered first; if that yields nothing, the fetch
-                    // runs with the given campaign state.
-                    val filtered = io.reactivex.internal.operators.maybe.MaybeFilter<Any?>(cachedResponse, TaskHandler(16))
-                    val fetched = io.reactivex.internal.operators.maybe.MaybeMap<Any?, Any?>(filtered, UploaderCallback(fetcher, 5, state))
-                    val responseBuilder = FetchResponse.newBuilder()
-                    responseBuilder.l()
-                    FetchResponse.setCacheTtl(responseBuilder.n as FetchResponse, 1L)
-                    val fallback = io.reactivex.Maybe.just(responseBuilder.j() as FetchResponse)
-                    // If the fetch completes without a value, the same TTL-1 fallback response is
-                    // emitted.
-                    val withFallback = io.reactivex.internal.operators.maybe.MaybeSwitchIfEmpty<Any?>(fetched, fallback)
-                    val emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer<Any>()
-                    // Each success step runs in order: log, count metrics, update the campaign
-                    // cache, then store the event. Errors are passed to ErrorCallback.
-                    val logged = io.reactivex.internal.operators.maybe.MaybePeek<Any?>(withFallback, emptyConsumer, ActionConsumer(1), emptyConsumer, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-                    val counted = io.reactivex.internal.operators.maybe.MaybePeek<Any?>(logged, emptyConsumer, MetricsCallback(4, fetcher), emptyConsumer, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-                    val cached = io.reactivex.internal.operators.maybe.MaybePeek<Any?>(counted, emptyConsumer, SelectorCallback(1, fetcher.campaignCache), emptyConsumer, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-                    val stored = io.reactivex.internal.operators.maybe.MaybePeek<Any?>(cached, emptyConsumer, StoreCallback(2, fetcher.eventStore), emptyConsumer, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-                    result = io.reactivex.internal.operators.maybe.MaybePeek<Any?>(stored, emptyConsumer, emptyConsumer, ErrorCallback(3), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-                        .onErrorResumeNext(io.reactivex.internal.operators.maybe.MaybeEmpty.INSTANCE)
-                }
-                result
-            }
-            9 -> {
-                val counters = owner as CounterMap
-                val limit = payload as RateLimit
-                val counter = value as Counter
-                val counterBuilder = Counter.newBuilder(counter)
-                counterBuilder.l()
-                // The start field is cleared and the count is incremented by one. For example, a
-                // current count of 4 is stored as 5.
-                Counter.clearStart(counterBuilder.n as Counter)
-                val count = counter.currentCount() + 1L
-                counterBuilder.l()
-                Counter.setCount(counterBuilder.n as Counter, count)
-                val updated = counterBuilder.j() as Counter
-                val mapBuilder = CounterMap.newBuilder(counters)
-                val key = limit.limiterKey()
-                // A null limiter key fails with a NullPointerException here, before the map is
-                // changed.
-                Objects.requireNonNull(key)
-                mapBuilder.l()
-                // The counter map is rebuilt with the updated counter replacing any previous entry
-                // for the same key; the incoming map object itself is not edited.
-                CounterMap.mutableCounters(mapBuilder.n as CounterMap).put(key, updated)
-                mapBuilder.j() as CounterMap
-            }
             11 -> {
                 val holder = owner as RepositoryHolder
                 val document = payload as CompanyDocument
@@ -462,7 +303,7 @@ class MultiCallback(
                 val identifier = payload as Identifier?
                 val paymentAccount = value as PaymentAccount?
                 if (identifier != null) {
-                    val bound = binder.payments.api.bind(identifier)
+                    val bound = binder.repo.api.loadDetails(identifier)
                     io.reactivex.rxjava3.internal.operators.single.SingleMap<Any, Any>(bound, SelectorFunction(26, paymentAccount))
                 } else {
                     Single.just(paymentAccount as PixAccount?)
@@ -474,16 +315,16 @@ class MultiCallback(
                 launcher.reviews.request().k(DispatchFunction(28, key))
             }
             18 -> {
-                val presenter = owner as TopUpPresenter
+                val presenter = owner as PaymentPresenter3
                 val reference = payload as String?
-                val identifier = value as Identifier?
-                val selection = presenter.selection
-                val method = selection.method
-                val api = selection.api
+                val identifier = value as Identifier
+                val selection = presenter.request
+                val method = selection.type
+                val api = selection.merchant
                 // The payment method ordinal picks the top-up path: 1 is card, 2 is Apple Pay, 3
-                // is a generic method, 4 is GoPay, and 5 is MTN.
+                // is Pix, 4 is GoPay, and 5 is MTN.
                 val ordinal = method.ordinal
-                val amount = presenter.amount
+                val amount = presenter.wallet
                 var request: Single<*>? = null
                 // Any ordinal outside 1 to 5 leaves request null, so the !! below throws a
                 // NullPointerException.
@@ -492,66 +333,66 @@ class MultiCallback(
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 if (ordinal == 5) {
-                                    val interactor = presenter.interactor
+                                    val interactor = presenter.topUpGateway
                                     val currency = Helpers.currencyOf(amount.currency)
                                     Objects.requireNonNull(currency)
-                                    val created = api.createTopUp(PaymentMethod3.BY_MTN, currency)
-                                    val mapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(created, SwitchDispatcher(15, interactor))
-                                    request = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any, Any>(mapped, TopUpStep(interactor, identifier, amount))
+                                    val created = api.findGatewayOrError(PaymentMethod3.BY_MTN, currency)
+                                    val mapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any, Any>(created, SwitchDispatcher(15, interactor) as Function<Any, io.reactivex.rxjava3.core.SingleSource<Any>>)
+                                    request = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any, Any>(mapped, TopUpStep(interactor, identifier, amount) as Function<Any, io.reactivex.rxjava3.core.SingleSource<Any>>)
                                 }
                             } else {
-                                val interactor = presenter.interactor
+                                val interactor = presenter.topUpGateway
                                 val currency = Helpers.currencyOf(amount.currency)
                                 Objects.requireNonNull(currency)
-                                val created = api.createTopUp(PaymentMethod3.BY_GOPAY, currency)
-                                val goPay = interactor.goPay
-                                val mapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any, Any>(created, OrderMapper(22, goPay))
-                                request = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any, Any>(mapped, GoPayStep(interactor, identifier, amount))
+                                val created = api.findGatewayOrError(PaymentMethod3.BY_GOPAY, currency)
+                                val goPay = interactor.analyticsLogger
+                                val mapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any, Any>(created, OrderMapper(22, goPay) as Function<Any, io.reactivex.rxjava3.core.SingleSource<Any>>)
+                                request = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any, Any>(mapped, GoPayStep(interactor, identifier, amount) as Function<Any, io.reactivex.rxjava3.core.SingleSource<Any>>)
                             }
                         } else {
-                            request = presenter.interactor.topUpWithMethod(identifier, api, amount)
+                            request = presenter.topUpGateway.getPixPayment(identifier, api, amount)
                         }
                     } else {
-                        val interactor = presenter.interactor
+                        val interactor = presenter.topUpGateway
                         // If the Apple Pay repository is missing, the request is an error Single
                         // rather than a thrown exception.
-                        if (interactor.applePay == null) {
+                        if (interactor.pixService == null) {
                             request = Single.error<Any>(RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"))
                         } else {
                             val currency = Helpers.currencyOf(amount.currency)
                             Objects.requireNonNull(currency)
-                            val created = api.createTopUp(PaymentMethod3.BY_APPLE_PAY, currency)
+                            val created = api.findGatewayOrError(PaymentMethod3.BY_APPLE_PAY, currency)
                             // TopUpStep is called here with the amount before the identifier,
                             // which is the reverse of the MTN branch; the argument order depends
                             // on which constructor is meant.
-                            request = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any, Any>(created, TopUpStep(interactor, amount, identifier))
+                            request = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any, Any>(created, TopUpStep(interactor, amount, identifier) as Function<Any, io.reactivex.rxjava3.core.SingleSource<Any>>)
                         }
                     }
                 } else {
-                    request = presenter.interactor.topUpWithCard(identifier, presenter.paymentData, amount, reference)
+                    request = presenter.topUpGateway.createPaymentSingle(identifier, presenter.selectedCard, amount, reference)
                 }
                 val resultHandler = TopUpResultHandler(presenter, method, 0)
-                io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<Any, Any>(request!!, resultHandler)
+                io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<Any, Any>(request!! as Single<Any>, resultHandler as Function<Any, io.reactivex.rxjava3.core.MaybeSource<Any>>)
             }
             19 -> {
                 val presenter = owner as ServicePresenter
                 val location = payload as Location2
                 val region = value as RegionInfoResponse?
                 val tariffs = AvailabilityRules.buildZoneOptions(GeoUtils.toGeoPoint(location), region)
-                val filtered = TariffFilter.filter(presenter.serviceFilter, tariffs)
+                val filtered = TariffFilter.filterAvailable(presenter.orderContext, tariffs) as List<Tariff>
                 val serviceIds = HashSet<Any?>()
                 for (entry in CollectionUtils2.orEmpty(filtered)) {
                     val tariff = entry as Tariff
-                    serviceIds.addAll(tariff.serviceIds)
+                    serviceIds.addAll(tariff.options)
                 }
                 // These flags record whether the new location keeps the same set of services and
                 // the same tariff keys as before.
-                presenter.sameServices = presenter.selectedServiceIds.equals(serviceIds)
-                presenter.sameTariffs = TariffKeys.keysOf(presenter.tariffs).equals(TariffKeys.keysOf(filtered))
+                presenter.initialized = presenter.waypointSet.equals(serviceIds)
+                presenter.dropoffOk = TariffKeys.keysOf(presenter.stops).equals(TariffKeys.keysOf(filtered))
                 val point = GeoUtils.toGeoPoint(location)
                 val thirdPartyOnly = ServiceAvailability.AVAILABLE_ONLY_THIRD_PARTY
                 val available = ServiceAvailability.AVAILABLE
-                val allowThirdParty = presenter.allowThirdParty
+                val allowThirdParty = presenter.isMultiStop
                 val availability: ServiceAvailability
                 // When there is no region info, availability is unknown and the service is treated
                 // as not available.
@@ -566,13 +407,13 @@ class MultiCallback(
                         availability = ServiceAvailability.NOT_AVAILABLE
                     }
                 }
-                presenter.serviceAvailable = availability == available || availability == thirdPartyOnly
-                presenter.setState(ScreenState.Flag.SHOW_SERVICE_AVAILABILITY, availability)
-                presenter.updateTariffs()
-                presenter.updateActions()
+                presenter.pickupOk = availability == available || availability == thirdPartyOnly
+                presenter.fireEventWithData(ScreenState.RouteAction.SHOW_SERVICE_AVAILABILITY, availability)
+                presenter.updateCandidates()
+                presenter.updateConfirmEnabled()
                 // Returns true only when both the tariffs and the services are unchanged and the
                 // service is available at the location.
-                presenter.sameTariffs && presenter.sameServices &&
+                presenter.dropoffOk && presenter.initialized &&
                     AvailabilityRules.hasZoneWithFlag(GeoUtils.toGeoPoint(location), region, allowThirdParty)
             }
             20 -> {
@@ -592,60 +433,6 @@ class MultiCallback(
                 val sorted = ArrayList<Any?>(places)
                 sorted.sortWith(DistanceComparator(point) as Comparator<Any?>)
                 sorted
-            }
-        }
-    }
-
-    override fun initialize() {
-        val appSettings = owner as AppSettings?
-        val appId = payload as String
-        // Each nested step is guarded by CrashGuard; a Throwable is passed to CrashGuard.handleThrowable
-        // and is never thrown out of initialize.
-        if (!CrashGuard.isObjectCrashing(TrackingManager::class.java)) {
-            try {
-                val enabled = appSettings != null && appSettings.trackingEnabled
-                var autoLoggingEnabled = false
-                if (!CrashGuard.isObjectCrashing(SessionTracker::class.java)) {
-                    try {
-                        autoLoggingEnabled = SessionTracker.getAutoLogAppEventsEnabled()
-                    } catch (th: Throwable) {
-                        CrashGuard.handleThrowable(th, SessionTracker::class.java)
-                    }
-                }
-                // Tracking starts only when both the settings flag and auto-logging are enabled.
-                // Missing settings count as disabled.
-                if (enabled && autoLoggingEnabled) {
-                    if (!CrashGuard.isObjectCrashing(TrackingManager)) {
-                        try {
-                            // Start only once per process.
-                            if (!TrackingManager.started) {
-                                TrackingManager.started = true
-                                Executors.getExecutor().execute(androidx.activity.j_2(7, appId))
-                            }
-                        } catch (th2: Throwable) {
-                            CrashGuard.handleThrowable(th2, TrackingManager)
-                        }
-                    }
-                }
-            } catch (th3: Throwable) {
-                CrashGuard.handleThrowable(th3, TrackingManager::class.java)
-            }
-        }
-    }
-
-    override fun execute(): Any? {
-        return when (selector) {
-            1 -> {
-                val uploader = owner as Uploader
-                val transportContext = payload as TransportContext
-                uploader.eventStore.nextEvents(transportContext)
-            }
-            else -> {
-                val uploader = owner as Uploader
-                val iterable = payload as Iterable<Nothing>
-                // Returns null because recording a success produces no value.
-                uploader.eventStore.recordSuccess(iterable)
-                null
             }
         }
     }
@@ -758,80 +545,6 @@ class MultiCallback(
                     text = presenter.moneyFormatter().formatWithSign(pair.first as app.messages2.Money, pair.second as Boolean?)
                 }
                 row.value().setValue(text)
-            }
-        }
-    }
-
-    override fun then(task: Task<Any?>): Any? {
-        val handler = owner as com.google.firebase.remoteconfig.internal.b_2
-        val date = payload as Date
-        if (task.isSuccessful()) {
-            val metadata = handler.g
-            // The write to preferences happens under the metadata lock, so it is not interleaved
-            // with other updates to the fetch status.
-            synchronized(metadata.b) {
-                // A status of -1 is stored together with the fetch time from the payload.
-                metadata.a.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", date.time).apply()
-            }
-        } else {
-            val exception = task.getException()
-            if (exception != null) {
-                // A throttled failure and any other failure update the metadata in different ways.
-                // A failed task without an exception leaves the metadata unchanged.
-                val throttled = exception is ThrottledFetchException
-                val metadata = handler.g
-                if (throttled) {
-                    metadata.g()
-                } else {
-                    metadata.f()
-                }
-            }
-        }
-        // Returns the same task unchanged, so whatever continues from here sees the original
-        // result.
-        return task
-    }
-
-    override fun onSuccess(result: Any?) {
-        val client = owner as MeasurementClient
-        val inAppMessage = payload as InAppMessage
-        val triggeringEvent = result as String?
-        val type = EventType.IMPRESSION_EVENT_TYPE
-        val builder = client.newEventBuilder(inAppMessage, triggeringEvent)
-        builder.l()
-        MetricsEvent.setEventType(builder.n as MetricsEvent, type)
-        val clientLog = (builder.j() as MetricsEvent).h()
-        (client.transport as EventTransport).send(clientLog)
-    }
-
-    override fun run() {
-        when (selector) {
-            4 -> (owner as FetchResponseCache).cachedResponse = payload as FetchResponse?
-            5 -> {
-                val callbacks = owner as DisplayCallbacks
-                val action = payload as MessageAction?
-                val client = callbacks.metricsClient
-                val message = callbacks.message
-                // Test campaigns skip logging and the installation-id lookup, but registered
-                // listeners are still notified of the action.
-                if (!message.campaignInfo.isTest) {
-                    val idTask = client.installations.getId()
-                    val listener = UploaderCallback(client, 6, message)
-                    idTask.addSuccessListener(client.executor, listener)
-                    client.logEvent(message, "fiam_action", true)
-                }
-                val registry = client.listenerRegistry
-                // Each listener runs on the registry's executor, so it runs separately from this
-                // call.
-                for (registered in registry.listeners.values as Collection<ListenerRegistry.Listener>) {
-                    val runnable = ListenerRunnable(registered, message, action, 6)
-                    registry.executor.execute(runnable)
-                }
-            }
-            else -> {
-                val cache = owner as CampaignStateCache
-                val state = payload as CampaignState
-                cache.cachedState = io.reactivex.Maybe.just(state)
             }
         }
     }

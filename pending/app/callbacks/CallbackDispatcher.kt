@@ -63,7 +63,7 @@ import phoneauth.PhoneVerificationPresenter
 import phoneauth.PhoneVerificationState
 import app.prefs.SubjectHolder
 import app.presenters.ViewTransformer
-import app.selection.SelectionState
+import app.order.create.OrderPresenter
 import app.settings.MessagingEvent
 import app.settings.options.SourceUtils
 import app.settings5.MappingFunction
@@ -410,7 +410,7 @@ class CallbackDispatcher(
                 }
             }
         } else if (kind == 26) {
-            (target as SelectionState).states = event as Set<Any?>
+            (target as OrderPresenter).states = event as Set<String>
         } else if (kind == 27) {
             (target as AddCreditCardController<*, *>.CardQueue).recordResult((event as ThreeDSecureRouter<*, *>).succeeded)
         } else if (kind == 28) {

@@ -54,7 +54,7 @@ public final class ServiceLocator {
     public final Lazy<Scheduler> rxScheduler = new Lazy(new ExtraComponentFactory(this, 7));
     public final Lazy walletRepository = new Lazy(new ElapsedClock(this, 8));
     public final Lazy eventSink = new Lazy(new ComponentFactory(this, 8));
-    public final Lazy offlineStore = new Lazy(new ExtraComponentFactory(this, 8));
+    public final Lazy updateGateProvider = new Lazy(new ExtraComponentFactory(this, 8));
     public final Lazy<LocationSource> locationSource = new Lazy(new ElapsedClock(this, 9));
     public final Lazy mapProvider = new Lazy(new ComponentFactory(this, 9));
     public final Lazy clockProvider = new Lazy(new ExtraComponentFactory(this, 9));

@@ -413,7 +413,7 @@ class MultiCallback(val kind: Int, val target: Any) : InputConnectionCompat.OnCo
                 val comparator = MultiCallback(24, device)
                 val flatMapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe(single, comparator as Function<Any, io.reactivex.rxjava3.core.MaybeSource<Any>>)
                 val registryMapper = MapperCallback(18, registryImpl)
-                return io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<Any>(flatMapped, registryMapper)
+                return io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<Any>(flatMapped, registryMapper as Function<Any, io.reactivex.rxjava3.core.CompletableSource>)
             }
             26 -> {
                 val tokenProvider = target as PushTokenProvider

@@ -8,7 +8,7 @@ import capture.CardNotifier;
 import app.trip.PaymentCardModel;
 import app.dispatch6.ContactFilter;
 import app.controller.StateFactory;
-import cvv.CvvPaymentMapper;
+
 import app.di2.AppComponent;
 import app.dispatch2.DispatchAction;
 import app.ui.event.CvvEvent;
@@ -217,7 +217,7 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
         Maybe cardResult = merchantSource.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(checkedMethods, new FunctionAdapter(19))
                 .doOnSuccess(new GatewayMapper(3, gateway)));
         io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten withCvv = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(cardResult,
-                new CvvPaymentMapper(this, 18, cv));
+                (io.reactivex.rxjava3.functions.Function) new app.callback.MultiCallback(this, 18, cv));
         Maybe topUp = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(withCvv, new MultiFunction(4, this))
                 .doOnSubscribe(new TopUpConsumer(this, 0));
         // The subscription is kept in disposables so that it ends with the presenter.

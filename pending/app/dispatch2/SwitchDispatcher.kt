@@ -674,7 +674,7 @@ class SwitchDispatcher(
                 val message = "Error on checking emulator on: " + className
                 SourceUtils.logger.logError(RuntimeException(message))
             }
-            21 -> (target as MapCallbacks).onResultChanged(t as Boolean)
+            21 -> (target as MapCallbacks).onTrackingChanged(t as Boolean)
             22 -> {
                 val store = target as ObservableStore<*, *>
                 val message = "Method onError was invoked in StreamNode. Class = " + store.javaClass.name

@@ -125,7 +125,7 @@ public final class DriverSearchStream extends ObservableStore {
 
             // A missing tariff becomes an empty Optional instead of completing without a value.
             final Single tariffSingle = tariffWithFallback.defaultIfEmpty(Optional.empty());
-            final SingleFlatMapMaybe searchMaybe = new SingleFlatMapMaybe<>(tariffSingle, new MultiCallback(this, 15, orderDetails));
+            final SingleFlatMapMaybe searchMaybe = new SingleFlatMapMaybe<>(tariffSingle, (io.reactivex.rxjava3.functions.Function) new MultiCallback(this, 15, orderDetails));
             final Observable searchObservable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoAfterSuccess<>(
                     searchMaybe, new SwitchDispatcher(26, this)).toObservable();
             result = Observable.concat(res, new ObservableOnErrorNext<>(searchObservable, new CallbackDispatcher(17, this)));

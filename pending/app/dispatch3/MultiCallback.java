@@ -48,7 +48,7 @@ import app.dispatch4.TripRepository;
 import app.emergency.EmergencyInteractor;
 import app.fare.RouteKey;
 import app.dispatch6.ContactFilter;
-import app.geo.GeoCallback;
+
 import app.integration.PhoneNumbers;
 import app.itemlist.ItemModel;
 import app.itemlist.ItemPresenter;
@@ -624,7 +624,7 @@ public final class MultiCallback
                 OrderPresenter orderPresenter = (OrderPresenter) c2;
                 Location2 location2 = (Location2) obj;
                 Single resolved = orderPresenter.serviceProvider.fetchMatches(location2);
-                GeoCallback geoCallback = new GeoCallback(orderPresenter, 19, location2);
+                app.callback.MultiCallback geoCallback = new app.callback.MultiCallback(orderPresenter, 19, location2);
                 io.reactivex.rxjava3.internal.operators.single.SingleMap regionInfo = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(resolved, geoCallback);
                 ContactFilter contactFilter = new ContactFilter(orderPresenter, 28, location2);
                 return new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(regionInfo, contactFilter).doOnTerminate(new ActionRunnable2(27, orderPresenter));

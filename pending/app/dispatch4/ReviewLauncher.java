@@ -47,7 +47,7 @@ public final class ReviewLauncher {
                 new ReviewPrompt(this, threshold, days));
         var checked = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(rated,
                 new app.dispatch3.MultiCallback(0, this));
-        Completable launch = new MaybeFlatMapCompletable<>(checked, new MultiCallback(this, 17, value));
+        Completable launch = new MaybeFlatMapCompletable<>(checked, (io.reactivex.rxjava3.functions.Function) new MultiCallback(this, 17, value));
         return launch
                 .doOnError(new ErrorHandler(this.log, 7))
                 .onErrorComplete();

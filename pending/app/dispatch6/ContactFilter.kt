@@ -2,7 +2,7 @@ package app.dispatch6
 
 import a9.x_2
 
-import app.messages.c2_2
+import app.messages.EstimationTripRouteRequest as c2_2
 import app.messages.UpdateOrderStatusResponse as l7_2
 import app.messages.RegionInfoResponse as y4_2
 
@@ -150,7 +150,7 @@ class ContactFilter(
                     val api = (routeSource as xc.c_2).a
                     val routeQuery = t0_2(orderId)
                     routeQuery.wayPlaces = points as List<p1_2>
-                    val response = api.x(routeQuery)
+                    val response = api.observeAction<app.messages2.DirectionsResponse>(routeQuery)
                     val mapper = kc.b_2(2)
                     val mapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<Any, Any>(response, mapper)
                     val fallback: List<Any?> = Collections.emptyList()
@@ -163,14 +163,14 @@ class ContactFilter(
             17 -> {
                 val api = target as app.order.OrderListPresenter
                 val order = argument as app.order.PassengerOrder
-                // An empty Optional emits af.a_2.e and sends no request.
+                // An empty Optional emits EmptyResult.INSTANCE and sends no request.
                 if ((input as Optional<*>).isPresent) {
                     val response = api.sendRequest<protocol.Message2>(c2_2(order.getId()))
                     val mapper = oh.f_2(3)
                     io.reactivex.rxjava3.internal.operators.single.SingleMap<Any, Any>(response, mapper).toObservable()
                         .switchMap<Any>(app.sync2.SwitchCallback<io.reactivex.rxjava3.core.ObservableSource<Any>>(api, 17, order))
                 } else {
-                    io.reactivex.rxjava3.core.Observable.just(af.a_2.e)
+                    io.reactivex.rxjava3.core.Observable.just(app.rx.EmptyResult.INSTANCE)
                 }
             }
             18 -> {
@@ -331,7 +331,11 @@ class ContactFilter(
                     task
                 }
             }
-            else -> throw IllegalArgumentException("Unknown kind $kind")
+            else -> {
+                val fetchHandler = target as com.google.firebase.remoteconfig.internal.b_2
+                val headers = argument as Map<String, String>
+                fetchHandler.b(0L, task, headers)
+            }
         }
     }
 }

@@ -25,7 +25,7 @@ import kotlin.NoWhenBranchMatchedException as IllegalCaseException
  * Kind picks the apply branch: 1 records dropped events, any other kind resolves a root check. c()
  * and m() cast owner and payload to their own types whatever the kind.
  */
-class TaggedCallback : QueueListener, EventDao.Listener, ConfigListener, Function<Any, Any> {
+class TaggedCallback : QueueListener, EventDao.Function<Any, Any>, ConfigListener, Function<Any, Any> {
 
     val kind: Int
     val amount: Long

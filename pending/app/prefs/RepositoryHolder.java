@@ -20,7 +20,7 @@ import stores.ContactStore;
 import app.launch.SwitchingFunction;
 import app.launch.SwitchingHandler;
 import app.retry.TaskAdapter;
-import uploads.UploadCallback;
+
 
 /**
  * Mirrors remote documents into the content store and uploads local edits.
@@ -86,7 +86,7 @@ public final class RepositoryHolder implements ContactStore {
         document.content = StringUtils.normalize(profileDocumentWrapper.value);
         io.reactivex.rxjava3.core.Completable saveTask = this.contentStore.save(profileDocumentWrapper, true);
         io.reactivex.rxjava3.core.Single upload = this.documentApi.upload(document);
-        UploadCallback uploadCallback = new UploadCallback(this, 11, document);
+        io.reactivex.rxjava3.functions.Function uploadCallback = new app.callback.MultiCallback(this, 11, document);
         // The local save (its second argument is true) completes before the upload starts; the
         // completion step then runs with the wrapper.
         return saveTask.andThen(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(upload, uploadCallback)).doOnError(new ActionConsumer(this, 2, profileDocumentWrapper)).onErrorComplete();

@@ -199,7 +199,7 @@ public final class MultiFunction implements Consumer, SyncGuard.Section, OnSucce
                 final PaymentMethodsSource paymentMethodsSource = walletUseCase2.methods;
                 final Observable observable = Observable.combineLatest(paymentMethodsSource.fetch(), paymentMethodsSource.cache.observe().map(new DelayMapper(20)), new CombinerFunctions(12));
                 final io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe p2 = new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<Object>(observable, 0L);
-                final MultiCallback callback = new MultiCallback(a2, 20, o);
+                final io.reactivex.rxjava3.functions.Function callback = new MultiCallback(a2, 20, o);
                 final io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten s4 = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(p2, callback);
                 return s4;
             }

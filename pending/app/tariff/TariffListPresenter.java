@@ -1,6 +1,6 @@
 package app.tariff;
 
-import app.callback.SectionCallback;
+
 import app.callbacks.RouteIndexCallback;
 import app.chat.ChatMapper;
 import app.chat.ChatSelector;
@@ -185,7 +185,7 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
               ErrorLogger errorLogger = new ErrorLogger(logger, 9);
               tariffSection.fixedPriceFaresSubscription =
                       fares.doOnError(errorLogger).onErrorComplete().defaultIfEmpty(Optional.empty()).
-                              subscribe(new SectionCallback(tariffSection, 5, caltaLia));
+                              subscribe(new app.callback.MultiCallback(tariffSection, 5, caltaLia));
               return;
             } else {
               tariffSection.expandFareInfos(caltaLia);

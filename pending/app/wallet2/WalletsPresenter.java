@@ -222,6 +222,16 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 		return new WalletViewModel(this);
 	}
 
+	/** Asks the flow to select the wallet of the row whose button was pressed. */
+	public void selectWallet(final WalletItem item) {
+		newWalletSubject.onNext(new WalletMenuEvent(WalletMenuEvent.WalletMenuAction.SELECT_WALLET, item.walletId));
+	}
+
+	/** Leaves edit mode the same way the close cross does. */
+	public void cancelEdit() {
+		newWalletSubject.onNext(new WalletMenuEvent(WalletMenuEvent.WalletMenuAction.EXIT));
+	}
+
 	public interface WalletListItem extends DiffableItem<WalletView.WalletMode> {
 	}
 

@@ -1,6 +1,9 @@
 // Stand-in for Firebase Remote Config's fetch handler (obfuscated name): its settings, headers and executor; no config server is reached.
 package com.google.firebase.remoteconfig.internal;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import java.util.Map;
 import java.util.concurrent.Executor;
 
@@ -22,6 +25,16 @@ public class b_2 {
         this.c = executor;
         this.g = metadata;
         this.h = customHeaders;
+    }
+
+    /**
+     * Fetches unless the last fetch is younger than the interval; no config server runs here, so
+     * the task fails.
+     */
+    public Task<a_2> b(long minimumFetchIntervalSeconds, Object previousFetch, Map<String, String> customSignals) {
+        TaskCompletionSource<a_2> source = new TaskCompletionSource<>();
+        source.setException(new IllegalStateException("No config server is reachable"));
+        return source.task;
     }
 
     /** The outcome of one fetch. */
