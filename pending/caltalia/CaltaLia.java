@@ -49,7 +49,7 @@ public final class CaltaLia {
     @Override
     public final String toString() {
         return "CaltaLia{" +
-                "caltaLiaType=" + TextBuilder.typeName(this.caltaLiaType) +
+                "caltaLiaType=" + this.caltaLiaType +
                 ", tariffFare=" + this.tariffFare +
                 ", periodFare=" + this.periodFare +
                 ", fixedPriceFare=" + this.fixedPriceFare +

@@ -113,7 +113,7 @@ public final class CaltaLiaPresenter extends BaseMvpPresenter {
          fareLabel.setText(config);
          // The label is hidden when the note is null or empty, so no empty row remains.
          fareLabel.setVisible(StringUtils.isNotEmpty(config));
-         ((CaltaLiaViewModel)this.model).fareSummary.setText(this.getState().formatFareSummary(((NumberFormatAdapter)this.getNumberFormatProvider().get()).formatInt(serviceInfo.passengersCount), this.getQuantityStrings().get(serviceInfo.passengersCount)));
+         ((CaltaLiaViewModel)this.model).fareSummary.setText(this.getState().formatFareSummary(((NumberFormatAdapter)this.getNumberFormats().get()).formatInt(serviceInfo.passengersCount), this.getMapLayerHelper().pluralCategory(serviceInfo.passengersCount)));
          break;
       case 2:
          Collection paymentTypes = (Collection)payload;

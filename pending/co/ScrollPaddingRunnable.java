@@ -25,7 +25,7 @@ public final class ScrollPaddingRunnable implements Runnable {
         int i = this.$this_registerActionsView.getResources().getDimensionPixelSize(R.dimen.size_L);
         // If this runs before layout, getHeight() is 0 and only size_L is applied.
         int actionsBottomPadding = i + this.$view.getHeight();
-        ((BaseMapFragment) this.$this_registerActionsView.mapFragmentHolder.getValue()).setMapPadding(i, actionsBottomPadding, i, actionsBottomPadding);
+        this.$this_registerActionsView.getMapFragmentHolder().setMapPadding(i, actionsBottomPadding, i, actionsBottomPadding);
         // Set only after the padding call, so it means the padding has been applied.
         this.$this_registerActionsView.preDrawDone = true;
     }

@@ -4,13 +4,13 @@ import app.actions.FlowHolder;
 import form.FormCallbacks;
 import app.binding.SimpleViewBinder;
 import app.binding.ViewModelBinding;
-import cardactions.CardDialogActions;
-import cardactions.CardTexts;
-import cardlists.IndexFunction;
+import app.booking.summary.KindSupplier;
+import app.booking.summary.ValueSupplier;
+import app.tips.SelectorFunction;
 import cardmodels.CardFunctions;
 import cardmodels.CardViewAccessors;
 import cards.CreditCardsUpdate;
-import clicks.CardClickFunctions;
+import app.retry.CallbackAdapter;
 import dialogs.ConfirmRequest;
 import app.presenters.DialogWidget;
 import groups.GroupFunctions;
@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.subjects.PublishSubject;
-import items.ItemFunctions;
+import app.screens3.MultiFunction;
 import listing.DiffableItem;
 import app.localization2.LocalizedText;
 import app.mvp.Action;
@@ -28,7 +28,7 @@ import app.cards.CardsFlow;
 import payment.api.CardBrand;
 import payment.api.DeletePaymentAccountResult;
 import app.presenter3.Presenter;
-import suppliers.ToastTexts;
+import app.connection2.LabelSupplier;
 import swipes.SwipeCallbacks;
 import app.presenter2.NavigableView;
 import util.CollectionUtils;
@@ -53,7 +53,7 @@ public final class CreditCardsPresenter extends Presenter {
             case 5: {
                 final boolean busy = (Boolean) update.payload;
                 if (busy) {
-                    viewModel.channel.setLabel(new CardTexts(localized, 3), null);
+                    viewModel.channel.setLabel(new ValueSupplier(localized, 3), null);
                 }
                 else {
                     viewModel.channel.clearKey();
@@ -70,7 +70,7 @@ public final class CreditCardsPresenter extends Presenter {
                 else {
                     s = this.getTexts().failureMessage();
                 }
-                viewModel.viewRelay.show(new ToastTexts(s, 2), true, 3000L);
+                viewModel.viewRelay.show(new LabelSupplier(s, 2), true, 3000L);
                 break;
             }
             // A failed delete always shows a dialog with one OK button; a card with active
@@ -78,7 +78,7 @@ public final class CreditCardsPresenter extends Presenter {
             case 3: {
                 final DeletePaymentAccountResult deletePaymentAccountResult = (DeletePaymentAccountResult) update.payload;
                 final DialogWidget dialogs = viewModel.dialogs;
-                final CardDialogActions dialogActions = new CardDialogActions(8);
+                final KindSupplier dialogActions = new KindSupplier(8);
                 final String buttonText = localized.ok();
                 final FlowHolder confirmAction = new FlowHolder(dialogActions, new NavigableView.ActionItem(buttonText, NavigableView.ButtonStyle.PRIMARY));
                 final String title = localized.deleteCardFailedTitle();
@@ -98,7 +98,7 @@ public final class CreditCardsPresenter extends Presenter {
             }
             case 1: {
                 // Each card from the payload is mapped to a list row before it is set.
-                final ArrayList list = CollectionUtils.map((List) update.payload, new IndexFunction(23));
+                final ArrayList list = CollectionUtils.map((List) update.payload, new SelectorFunction(23));
                 viewModel.cards.setItems(list);
                 // the empty-state text is shown only when there are no cards
                 viewModel.description.setVisible(list.isEmpty());
@@ -127,10 +127,10 @@ public final class CreditCardsPresenter extends Presenter {
         // Select and add both come from the same item click stream, each passed through its own
         // function.
         final PublishSubject selectClicks = viewModel.cards.itemClicks;
-        final CardClickFunctions selectFunction = new CardClickFunctions(7);
+        final CallbackAdapter selectFunction = new CallbackAdapter(7);
         intentBinder.bindMapped(new ObservableFilter<>(selectClicks, selectFunction), CardsFlow.CardsStep.SELECT_CARD, new CardViewAccessors(2));
         final PublishSubject addClicks = viewModel.cards.itemClicks;
-        final ItemFunctions addFunction = new ItemFunctions(28);
+        final MultiFunction addFunction = new MultiFunction(28);
         intentBinder.bindMapped(new ObservableFilter<>(addClicks, addFunction), addCard, new CardFunctions(3));
         final ViewModelBinding.GroupBinding cards = viewModel.cards;
         final GroupFunctions swipeFunction = new GroupFunctions(cards, 1);

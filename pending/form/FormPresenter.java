@@ -4,7 +4,7 @@ import app.base2.BaseMvpPresenter;
 import app.binding.SimpleViewBinder;
 import app.bottombar.DispatchRunnable;
 import app.catalog.Metadata;
-import app.inputs.TextInput;
+import app.presenters.StringWidget;
 import app.localization.StatusStrings;
 import app.main.PresenterFactory;
 import app.mvp.Action;
@@ -72,10 +72,10 @@ public final class FormPresenter extends BaseMvpPresenter {
     @Override
     public final void handleAction(Action action) {
         Action event = (AccountDetailsScreen) action;
-        int ordinal = ((AccountDetailsScreen.EventType) event.type).ordinal();
+        int ordinal = ((AccountDetailsScreen.Event) event.type).ordinal();
         FormViewModel model = (FormViewModel)this.model;
         Object payload = event.payload;
-        TextInput input;
+        StringWidget input;
         // Cases 1, 3, 4 and 5 break to the shared setText below. Every other case returns on its
         // own.
         switch (ordinal) {

@@ -17,7 +17,6 @@ import app.controller.StateFactory;
 import app.catalog.Metadata;
 
 import dialogs.ConfirmRequest;
-import dialogs.DialogCallback;
 import dialogs.InfoRequest;
 
 import error.ErrorMessages;
@@ -111,7 +110,7 @@ public final class PhoneVerificationPresenter extends BaseScreenPresenter {
                     return;
                 } else {
                     DialogWidget dialogSink = phoneVerificationState3.stateSink;
-                    DialogCallback callback = new DialogCallback(5);
+                    ActionSupplier callback = new ActionSupplier(20);
                     String okLabel = strings().okLabel();
                     FlowHolder flowHolder = new FlowHolder(callback, new NavigableView.ActionItem(okLabel, NavigableView.ButtonStyle.PRIMARY));
                     String message = ErrorMessages.messageFor(errorState, strings());

@@ -4,7 +4,7 @@ import app.base2.BaseMvpPresenter;
 import app.binding.SimpleViewBinder;
 import callbacks.PresenterCallback;
 import dialogactions.PromoDialogActions;
-import dialogs.DialogCallbacks;
+import app.dialogs.DialogCallbacks;
 import dialogs.InfoRequest;
 import app.presenters.DialogWidget;
 import app.binding.ViewModelBinding;
@@ -22,7 +22,7 @@ import app.presenter3.Presenter;
 import app.promo.PromoDialogFactory;
 import delivery.address.DeliveryViewState;
 import delivery.address.DeliveryPoint;
-import results.Result;
+import app.trip.MessageWrapper;
 import texts.PromoTexts;
 import app.screens.CouponScreen;
 
@@ -40,11 +40,11 @@ public final class PromoCodePresenter extends BaseMvpPresenter {
             // Shows the success dialog whose message is the formatted referral amount and currency
             // taken from the added promo result.
             case 4: {
-                final Result result = (DeliveryViewState) update.payload;
+                final MessageWrapper result = (DeliveryViewState) update.payload;
                 final DialogWidget dialogs = ((PromoCodeViewModel) this.model).dialogs;
                 final InfoRequest.Builder info = new InfoRequest.Builder(new PromoDialogActions(19), texts.dialogButton());
                 info.title = texts.promoAddedTitle();
-                final Object referral = result.value;
+                final Object referral = result.message;
                 // The result value is cast to ClientReferral, so the payload must carry one.
                 info.message = AmountFormatter.format(((ClientReferral) referral).amount, ((ClientReferral) referral).currency, this.getPlaceFormatter(), this.getSettings(), texts);
                 info.icon = this.resourceProvider.getIcon("DIALOG_PROMO_ADDED");

@@ -43,7 +43,7 @@ public final class TripHistoryRepository implements ItemStore {
     @Override
     public final io.reactivex.rxjava3.core.Completable removeItem(Identifier identifier) {
         // Deferred, so removal runs on each subscription and never at call time.
-        return io.reactivex.rxjava3.core.Completable.defer(new DeferredSupplier(this, 10, identifier));
+        return io.reactivex.rxjava3.core.Completable.defer((io.reactivex.rxjava3.functions.Supplier) new DeferredSupplier(this, 10, identifier));
     }
 
     public TripHistoryRepository(ServerApi api) {

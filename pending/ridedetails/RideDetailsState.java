@@ -3,7 +3,7 @@ package ridedetails;
 import app.binding.ViewModelBinding;
 import app.binding.ViewPresenter;
 import app.binding.ViewSource;
-import orderfields.BindingFunctionA;
+import app.tips.SelectorFunction;
 import app.presenter3.PanelView;
 import app.rx.EmptyResult;
 import tripfields.BindingFunctionB;
@@ -60,9 +60,9 @@ public final class RideDetailsState extends PanelView<RideDetailsScreen> {
 
         // The numbers passed here are selectors, so two bindings sharing a function class and
         // number would drive the same element; keep each pair unique.
-        this.titleText = new TextBinding(new BindingFunctionA(1));
+        this.titleText = new TextBinding(new SelectorFunction(1));
         this.subtitleText = new TextBinding(new BindingFunctionB(12));
-        this.actionButtonText = new TextBinding(new BindingFunctionA(5));
+        this.actionButtonText = new TextBinding(new SelectorFunction(5));
 
         this.paymentRow = new TextBinding(new BindingFunctionC(12));
         // Visibility presenters take this panel as owner, unlike the text bindings, which are
@@ -71,23 +71,23 @@ public final class RideDetailsState extends PanelView<RideDetailsScreen> {
 
         // The fare breakdown rows and the route stops are lists; their item binders are attached
         // only when the presenter starts.
-        this.stopRows = new GroupBinding<>(new BindingFunctionA(6));
+        this.stopRows = new GroupBinding<>(new SelectorFunction(6));
         this.pickupTime = new TextBinding(new BindingFunctionC(13));
         this.pickupInfo = new TextBinding(new BindingFunctionB(14));
-        this.routeStops = new GroupBinding<>(new BindingFunctionA(7));
+        this.routeStops = new GroupBinding<>(new SelectorFunction(7));
         this.scheduledTime = new TextBinding(new BindingFunctionC(14));
 
         this.distanceText = new TextBinding(new BindingFunctionC(8));
         this.tripInfoVisible = new ViewPresenter<>(this, new BindingFunctionB(9));
 
-        this.cancelDetail = new TextBinding(new BindingFunctionA(2));
+        this.cancelDetail = new TextBinding(new SelectorFunction(2));
         this.driverName = new TextBinding(new BindingFunctionC(9));
         this.carModel = new TextBinding(new BindingFunctionB(10));
 
-        this.carPlate = new TextBinding(new BindingFunctionA(3));
+        this.carPlate = new TextBinding(new SelectorFunction(3));
         this.notes = new TextBinding(new BindingFunctionC(10));
         this.companyLink = new ResultBinding(new BindingFunctionB(11));
-        this.priceRow = new TextBinding(new BindingFunctionA(4));
+        this.priceRow = new TextBinding(new SelectorFunction(4));
         this.cancelEnabled = new ResultBinding(new BindingFunctionC(11));
     }
 }

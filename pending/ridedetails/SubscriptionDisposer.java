@@ -20,13 +20,13 @@ public final class SubscriptionDisposer implements Consumer<RideDetailsScreen> {
                 // Nothing is attached before the first order details arrive, since rideState is
                 // set only then.
                 if (presenter.rideState != null) {
-                    screen.getDisposables().subscribe(presenter.rideState);
+                    screen.getMapController().getMapAsync2(presenter.rideState);
                 }
                 return;
             }
             default: {
                 if (presenter.rideState != null) {
-                    screen.getDisposables().subscribe(presenter.rideState);
+                    screen.getMapController().getMapAsync2(presenter.rideState);
                 }
                 return;
             }

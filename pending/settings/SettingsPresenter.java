@@ -12,7 +12,7 @@ import app.mvp.Action;
 import app.mvp.Components;
 import app.callbacks2.CallbackDispatcher;
 import app.localization2.LocalizedText;
-import app.options.SettingsOption;
+import prompts.PromptAction;
 import app.presenter3.Presenter;
 import app.retry.TaskAdapter;
 import app.ui.flow.SettingsEvents;
@@ -35,7 +35,7 @@ public final class SettingsPresenter
     /**
      * Filled only by command 2, and replaced with a new map each time that command carries a list.
      */
-    public HashMap<ViewModelBinding.ResultBinding, SettingsOption> itemsByView;
+    public HashMap<ViewModelBinding.ResultBinding, PromptAction> itemsByView;
 
     public SettingsPresenter(Components components) {
         // Everything that later commands can show starts hidden, so a control appears only after
@@ -101,8 +101,8 @@ public final class SettingsPresenter
                     int size = list.size() - 1;
                     while (size >= 0) {
                         if (worker.size() > size) {
-                            SettingsOption appoint =
-                                    (SettingsOption) list.get(size);
+                            PromptAction appoint =
+                                    (PromptAction) list.get(size);
                             String string;
                             // Ordinals 1 and 2 share one title; any ordinal above 9 gives null and
                             // hides the slot.

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.messages2.CompanyDocument;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
@@ -19,4 +20,7 @@ public interface DocumentApi {
 
     /** Sends a filled-in document; emits the server's answer. */
     Single upload(CompanyDocument document);
+
+    /** Asks the server to send its copy of the document with the code again. */
+    Completable resend(String code);
 }

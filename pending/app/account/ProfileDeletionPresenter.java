@@ -6,7 +6,7 @@ import app.cards.DeleteProfileFlow;
 import app.controller.BaseScreenPresenter;
 import app.controller.PresenterDispatchBiFunction;
 import account.DeleteProfileEvent;
-import handlers.DismissAction;
+import app.connection.ActionSupplier;
 import app.mvp.Action;
 import app.mvp.Components;
 import app.presenter3.Presenter;
@@ -41,7 +41,7 @@ public final class ProfileDeletionPresenter extends BaseScreenPresenter {
             // Only HAS_ACTIVE_ORDERS gets its own message; every other reason, null included,
             // shows the generic error.
             String message = ((DeleteReason) event.payload) == DeleteReason.HAS_ACTIVE_ORDERS ? strings().activeOrdersMessage() : strings().deletionErrorMessage();
-            ConfirmRequest request = new ConfirmRequest(strings().deletionErrorTitle(), message, new FlowHolder(new DismissAction(18), new NavigableView.ActionItem(strings().okText(), NavigableView.ButtonStyle.PRIMARY)));
+            ConfirmRequest request = new ConfirmRequest(strings().deletionErrorTitle(), message, new FlowHolder(new ActionSupplier(20), new NavigableView.ActionItem(strings().okText(), NavigableView.ButtonStyle.PRIMARY)));
             ((ProfileDeletionViewModel) viewModel).dialog.show(request);
         }
     }

@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 import app.analytics2.Analytics.EventBuilder;
 import app.presenter2.NavigableView;
-import logs.LogConsumers;
+import error2.ReportException;
 import text.TextWriter;
 
 /**
@@ -33,7 +33,7 @@ public final  class MultiActionConsumer implements Consumer {
             case 2:
             {
                 // Only reads the default consumer; nothing is written.
-                MultiActionConsumer consumer = LogConsumers.defaultConsumer;
+                MultiActionConsumer consumer = ReportException.lock;
                 return;
             }
             case 3:

@@ -23,7 +23,7 @@ import app.messages2.FlowAction;
 import app.messages2.Identifier;
 import app.messages2.ProfileProperties;
 import app.messages2.ProfileRestriction;
-import app.messages2.ProfileSettings;
+import app.messages2.AccountStatus;
 import app.messages2.ResetNotification;
 import app.messages2.UpdatePushTokenRequest;
 import app.messages2.UserMessage;
@@ -208,7 +208,7 @@ public final class MessageHandler implements Consumer {
                         Identifier companyId = succeeded.companyId;
                         Identifier profileId = succeeded.profileId;
                         UserMessage user = succeeded.user;
-                        ProfileSettings settings = succeeded.settings;
+                        AccountStatus settings = succeeded.profileState;
                         ProfileProperties properties = succeeded.properties;
                         ProfileRestriction restriction = succeeded.restriction;
                         Message2 extra = succeeded.extra;
@@ -244,12 +244,12 @@ public final class MessageHandler implements Consumer {
                             api.accountInfo = account;
                             // Subscribers always get a list; null becomes an empty list.
                             List list = documents == null ? Collections.emptyList() : documents;
-                            api.documentsSubject.onNext(list);
+                            api.hiddenSignal.onNext(list);
                             api.onBaseReady();
                             api.valueSignal.onNext(Optional.ofNullable(restriction));
                         } else {
                             if (documents != null) {
-                                api.documentsSubject.onNext(documents);
+                                api.hiddenSignal.onNext(documents);
                             }
                             // onBaseReady runs only when at least one of these fields came with
                             // the reply. Account alone does not trigger it, though it is applied

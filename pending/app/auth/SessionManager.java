@@ -31,13 +31,13 @@ import app.messages2.StringEntry;
 
 import protocol.Message2;
 
-import modules.SettingsModule;
+import app.prefs.PairHolder;
 
 import payment.api.SerializerDispatcher;
 
 import app.permissions.ActionRunner;
 
-import app.integration.PreferencesStore;
+import app.repository3.InfoTagCleaner;
 
 import app.presenter2.BasePresenter;
 
@@ -220,7 +220,7 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
                 request.deviceInfo = extraParams;
                 // Reads the stored installation id; Identifier.of gets null when none has been
                 // saved.
-                request.installationId = Identifier.of(((PreferencesStore) ((SettingsModule) this.deviceInfoProvider.settings).store).preferences.getString("INSTALLATION_ID_TAG", null));
+                request.installationId = Identifier.of(((InfoTagCleaner) ((PairHolder) this.deviceInfoProvider.storage).tagCleaner).store.getString("INSTALLATION_ID_TAG", null));
                 request.keepIdleConnection = false;
                 // Listeners hear InitializingApp before the request goes out.
                 notifyEvent(SessionEvent.InitializingApp);

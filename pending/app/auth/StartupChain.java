@@ -6,12 +6,12 @@ import app.engine.TaskHandler;
 import app.launch.LaunchMapper;
 import app.messages2.Identifier;
 import app.messages2.InitializeResponse;
-import app.persist.StorageAdapter;
+import app.prefs.PairHolder;
 import app.profile.ProfileSetter;
 import app.retry.TaskAdapter;
 import app.rx.ObservableUtils;
 import services.Storage;
-import app.integration.PreferencesStore;
+import app.repository3.InfoTagCleaner;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.BiConsumer;
@@ -39,7 +39,7 @@ public final class StartupChain implements BiConsumer, Function {
         // When the server sends no installation id, the one saved under INSTALLATION_ID_TAG in
         // preferences is used; if that is absent too, the id is null.
         if (installationId == null) {
-            installationId = Identifier.of(((PreferencesStore) ((StorageAdapter) provider.storage).delegate).preferences.getString("INSTALLATION_ID_TAG", null));
+            installationId = Identifier.of(((InfoTagCleaner) ((PairHolder) provider.storage).tagCleaner).store.getString("INSTALLATION_ID_TAG", null));
         }
         // The steps below run in this order only when an id is present; an empty Maybe skips the
         // whole chain.

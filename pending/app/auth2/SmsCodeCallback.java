@@ -29,9 +29,9 @@ public final class SmsCodeCallback implements Consumer {
             default:
                 Throwable th = (Throwable) obj;
                 phoneAuthHandler.getClass();
-                RuntimeException handled = AuthErrors.HANDLED;
+                RuntimeException handled = AuthErrors.NETWORK_ERROR;
                 LevelLogger log = phoneAuthHandler.logger;
-                // Identity check against the shared AuthErrors.HANDLED instance, so only that
+                // Identity check against the shared AuthErrors.NETWORK_ERROR instance, so only that
                 // exact object is logged as a warning and every other error is logged as an error.
                 if (th == handled) {
                     log.warningThrowable("Error on sending sms code via Firebase", th);

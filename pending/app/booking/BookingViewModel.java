@@ -2,8 +2,6 @@ package app.booking;
 
 import app.binding.ViewModelBinding;
 import app.binding.ViewSource;
-import app.mappers.LabelMapper;
-import app.mappers.ValueMapper;
 import app.personal.SelectorFunction;
 import app.presenter3.ViewModel;
 
@@ -27,14 +25,14 @@ public final class BookingViewModel extends ViewModel<BookingView> {
     public BookingViewModel(ViewSource<BookingView> viewSource) {
         super(viewSource);
         // The exit button and the close request both end up as the EXIT intent.
-        exitClicks = new ResultBinding(new ValueMapper(11));
-        exitRequests = new ResultBinding(new LabelMapper(11));
+        exitClicks = new ResultBinding(BookingView::getEndDate);
+        exitRequests = new ResultBinding(BookingView::getDescription);
         bookNowClicks = new ResultBinding(new SelectorFunction(14));
-        bookClicks = new ResultBinding(new ValueMapper(12));
+        bookClicks = new ResultBinding(BookingView::getDestination);
         // The time wheel is a resource binding, so one widget carries its range, page index, value
         // and text.
-        timeRelay = new ResourceBinding(new LabelMapper(12));
+        timeRelay = new ResourceBinding(BookingView::getLocation);
         timeLabel = new TextBinding(new SelectorFunction(15));
-        subtitle = new TextBinding(new ValueMapper(13));
+        subtitle = new TextBinding(BookingView::getDepartureTime);
     }
 }

@@ -16,28 +16,20 @@ import app.checkout2.ResultMapper as TopUpResultHandler
 import app.checkout2.TripListPresenter
 import app.checkout3.WalletNavigator as GoPayStep
 import app.checkout3.PaymentFlow as TopUpStep
-import app.clicks.ClickListener
 import app.contacts.Contact
-import app.display.DistanceText
 import app.promo.PromoAvailability as ServiceAvailability
-import app.dispatch2.DispatchFunction
+import app.dispatch2.ActionRunnable as DispatchFunction
 import app.dispatch2.SwitchDispatcher
 import app.dispatch4.TripRepository as AccountBinder
 import app.dispatch4.ReviewLauncher
 import app.events.SelectorFunction
-import app.fares.FarePresenter
-import app.fares.FareView
 import app.sync2.FallbackItemSource
-import app.history.TripHistoryPresenter
-import app.history.TripHistoryView
 import app.integration.ForegroundUrlHandler
 import app.integration.AndroidPlacesProvider
-import app.integration.UpdateResultSource
+import app.integration.UpdateInfoSupplier as UpdateResultSource
 import caltalia.CaltaLia
 import app.messages.OrderDetails
-import app.messages.OrderStatus
 import app.messages.RegionInfoResponse
-import app.messages.SwitchConsumer
 import app.messages.Tariff
 import app.messages2.CompanyDocument
 import app.messages2.GeneralOperationResponse
@@ -52,25 +44,17 @@ import app.paymentitems.PaymentMethodItem
 import app.paymentmethods.PaymentMethodsViewModel
 import app.placemapping.PlaceMapper
 import app.tariff.TariffListPresenter
-import app.placesapi.PlaceBuffer
-import app.placesapi.PlaceData
+import n6.i_2 as PlaceBuffer
+import n6.i_2.Entry as PlaceData
 import app.prefs.RepositoryHolder
-import app.receipts.ReceiptPresenter
-import app.receipts.ReceiptView
 import app.requests.TrackedRequest
-import app.rows.RowTypes
-import app.rules.PaymentLabels
-import app.fare.OrderStatusSets as StatusRules
 import app.rules.TariffKeys
 import app.deeplink.DeepLinkSource as SavedPlaceHandler
 import app.screens.RoutePointScreen as ScreenState
 import app.session.SessionRecorder
-import app.statuses.StatusText
-import app.strings.AppStrings
-import app.strings.ReceiptStrings
 import app.pix.PixKeyFactory as Helpers
 import app.order.PassengerOrder as Trip
-import app.updateinfo.UpdateInfo
+import base.BaseActivity as UpdateInfo
 import app.navigation.UpdateType
 
 import io.reactivex.rxjava3.core.Maybe
@@ -95,8 +79,6 @@ import payment.api.ValidationStatus
 
 import util.CollectionUtils2
 import util.GeoUtils
-import util.MoneyUtils
-import util.StringUtils as Strings2
 import app.util.ValuePair
 
 /**
@@ -238,12 +220,12 @@ class MultiCallback(
                 val response = value as GeneralOperationResponse
                 val completable: io.reactivex.rxjava3.core.Completable
                 // A completed response finishes without any further work; otherwise the document
-                // is resent by its number.
-                if (response.completed) {
+                // is resent by its code.
+                if (response.success) {
                     completable = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE
                 } else {
-                    val number = document.number
-                    completable = holder.service.resend(number)
+                    val number = document.code
+                    completable = holder.documentApi.resend(number)
                 }
                 completable
             }
@@ -262,7 +244,7 @@ class MultiCallback(
                 // treated as optional.
                 val required = updateType == UpdateType.REQUIRED
                 val source = UpdateResultSource(info, required, handler)
-                SingleDefer<Any>(source)
+                SingleDefer<Any>(source as io.reactivex.rxjava3.functions.Supplier<io.reactivex.rxjava3.core.SingleSource<Any>>)
             }
             14 -> {
                 val loader = owner as AndroidPlacesProvider
@@ -306,13 +288,13 @@ class MultiCallback(
                     val bound = binder.repo.api.loadDetails(identifier)
                     io.reactivex.rxjava3.internal.operators.single.SingleMap<Any, Any>(bound, SelectorFunction(26, paymentAccount))
                 } else {
-                    Single.just(paymentAccount as PixAccount?)
+                    Single.just(paymentAccount as PixAccount)
                 }
             }
             17 -> {
                 val launcher = owner as ReviewLauncher
                 val key = payload as String?
-                launcher.reviews.request().k(DispatchFunction(28, key))
+                launcher.prefs.trigger().doOnComplete(DispatchFunction(28, key!!))
             }
             18 -> {
                 val presenter = owner as PaymentPresenter3
@@ -438,114 +420,6 @@ class MultiCallback(
     }
 
     override fun bindItem(item: Any?, holder: ItemViewHolder) {
-        when (selector) {
-            22 -> {
-                val presenter = owner as FarePresenter
-                val strings = payload as AppStrings
-                val fare = item as FarePresenter.Item
-                val row = holder as FareView.Row
-                row.route().setValue(DistanceText.format(presenter.moneyFormatter(), presenter.distanceUnits(), fare.distance, fare.duration))
-                val priceView = row.price()
-                val price = fare.price
-                // When there is no price, the price view gets null and is hidden.
-                priceView.setValue(if (price != null) strings.priceLabel(presenter.moneyFormatter().format(price)) else null)
-                row.price().setVisible(price != null)
-                val countView = row.count()
-                val count = fare.count
-                countView.setValue(if (count != null) strings.countLabel(count.toString()) else null)
-                row.title().setValue(fare.title)
-                val numberView = row.number()
-                val number = fare.number
-                numberView.setValue(if (number != null) strings.numberLabel(number.toString()) else null)
-            }
-            23 -> {
-                val presenter = owner as TripHistoryPresenter
-                val strings = payload as AppStrings
-                val entry = item as TripHistoryPresenter.Entry
-                val row = holder as TripHistoryView.Row
-                val status = entry.status
-                val isCurrent = entry.isCurrent
-                val statusText: String?
-                if ((!isCurrent || !StatusRules.isActive(status) && status != OrderStatus.ASSIGNED) && !StatusRules.isCancelled(status)) {
-                    val unpaid = OrderStatus.FINISHED_UNPAID
-                    if (status != unpaid) {
-                        val payment = OrderStatus.PAYMENT
-                        val price = entry.price
-                        val paidAmount = entry.paidAmount
-                        // A trip in payment shows as unpaid only when the price and the paid
-                        // amount are both present and differ.
-                        if ((status == payment || status == unpaid) && price != null && paidAmount != null && !MoneyUtils.isSame(price, paidAmount)) {
-                            statusText = presenter.texts().unpaidLabel(presenter.moneyFormatter().format(price))
-                        } else if (status == OrderStatus.FINISHED_PAID && paidAmount != null) {
-                            statusText = presenter.moneyFormatter().format(paidAmount)
-                        } else {
-                            statusText = null
-                        }
-                    } else {
-                        statusText = StatusText.describe(status, presenter.resources())
-                    }
-                } else {
-                    statusText = StatusText.describe(status, presenter.resources())
-                }
-                row.status().setValue(statusText)
-                row.status().setVisible(Strings2.hasText(statusText))
-                val formats = presenter.dateFormatter()
-                val createdAt = entry.createdAt
-                // Times of finished trips are converted to local time.
-                val time = if (!isCurrent) presenter.clock.toLocal(createdAt) else createdAt
-                val dateText = formats.longFormat.format(time)
-                row.date().setValue(dateText)
-                row.date().setVisible(Strings2.hasText(dateText))
-                val paymentContext = presenter.paymentContext
-                row.payment().setValue(PaymentLabels.describe(paymentContext, entry.paymentMethod).text())
-                val extraPaymentMethod = entry.extraPaymentMethod
-                var extraText: String? = null
-                if (extraPaymentMethod != null) {
-                    extraText = PaymentLabels.describe(paymentContext, extraPaymentMethod).text()
-                }
-                row.extraPayment().setValue(extraText)
-                row.extraPayment().setVisible(Strings2.hasText(extraText))
-                row.details().setValue(strings.detailsLabel())
-                row.details().setHint(strings.detailsHint())
-                row.details().setVisible(Strings2.hasText(entry.detailsLink))
-                row.details().setOnClick(ClickListener(presenter, 19, entry))
-                row.container().setOnClick(SwitchConsumer(4, entry))
-            }
-            else -> {
-                val presenter = owner as ReceiptPresenter
-                val strings = payload as ReceiptStrings
-                val line = item as ReceiptPresenter.Line
-                val row = holder as ReceiptView.Row
-                val ordinal = RowTypes.ordinalOf(line.type)
-                val value = line.value
-                val text: String?
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            if (ordinal != 3) {
-                                // Line types other than ordinals 0 to 3 leave the row unchanged.
-                                return
-                            }
-                            row.name().setValue(strings.totalLabel())
-                            text = presenter.moneyFormatter().format(value as app.messages2.Money)
-                        } else {
-                            row.name().setValue(strings.dateLabel())
-                            text = presenter.dateFormatter().format(value as Long?)
-                        }
-                    } else {
-                        row.name().setValue(strings.timeLabel())
-                        val formats = presenter.dateFormatter()
-                        val longValue = value as Long
-                        text = formats.shortFormat.format(longValue)
-                    }
-                } else {
-                    row.name().setValue(strings.amountLabel())
-                    val pair = value as ValuePair<*, *>
-                    // The boolean in the pair controls the sign used when formatting the amount.
-                    text = presenter.moneyFormatter().formatWithSign(pair.first as app.messages2.Money, pair.second as Boolean?)
-                }
-                row.value().setValue(text)
-            }
-        }
+        throw IllegalArgumentException("Unknown kind " + selector)
     }
 }

@@ -117,25 +117,25 @@ class CallbackDispatcher(
                     }
                     option.type == PaymentOptionType.CREDIT_CARD_EMPTY -> {
                         dependencies.getIcon().setValue(resourceProvider.createSession("CREDIT_CARD"))
-                        dependencies.name().setValue(accountInfo().creditCardEmptyText())
+                        dependencies.name().setValue(getState().creditCardEmptyText())
                         dependencies.getExpiry().setVisible(false)
                         dependencies.getLimit().setVisible(false)
                     }
                     option.type == PaymentOptionType.TERMINAL -> {
                         dependencies.getIcon().setValue(resourceProvider.createSession("PAYMENT_TERMINAL"))
-                        dependencies.name().setValue(accountInfo().terminalText())
+                        dependencies.name().setValue(getState().terminalText())
                         dependencies.getExpiry().setVisible(false)
                         dependencies.getLimit().setVisible(false)
                     }
                     option.type == PaymentOptionType.CASH -> {
                         dependencies.getIcon().setValue(resourceProvider.createSession("PAYMENT_CASH"))
-                        dependencies.name().setValue(accountInfo().cashText())
+                        dependencies.name().setValue(getState().cashText())
                         dependencies.getExpiry().setVisible(false)
                         dependencies.getLimit().setVisible(false)
                     }
                     option.type == PaymentOptionType.WALLET -> {
                         dependencies.getIcon().setValue(resourceProvider.createSession("PAYMENT_WALLET"))
-                        dependencies.name().setValue(accountInfo().walletText())
+                        dependencies.name().setValue(getState().walletText())
                         dependencies.getExpiry().setVisible(false)
                         dependencies.getLimit().setVisible(false)
                     }
@@ -419,7 +419,7 @@ class CallbackDispatcher(
                 event as DeleteReason
             )
         } else {
-            (target as ChildActorPresenter).run {
+            (target as ChildActorPresenter<*, *>).run {
                 val list = event as Collection<Any?>
                 val cardGroupList = CollectionUtils.map(list, MappingFunction(3, this))
                 val info = CardGroupsEvent.CardGroupsInfo(cardGroupList as ArrayList<CardGroupsEvent.CardGroupInfo>)

@@ -5,7 +5,7 @@ import app.integration.ForegroundUrlHandler
 import app.integration.RemoteConfigService
 import app.logging3.LogcatLogger
 import fallback.DefaultValues
-import holders.ValueHolder
+import app.checkout3.ValueHolder
 import java.util.function.Supplier
 import media.SoundPlayer
 import platform.DeviceInfo

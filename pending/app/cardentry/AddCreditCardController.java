@@ -78,7 +78,7 @@ import operators.SingleWithCleanup;
 
 import payment.api.ApiPaymentError;
 import payment.api.CardAccount;
-import payments.CommonPaymentError;
+import payment.api.DeclineReason;
 import payment.api.PaymentAccount;
 import payment.api.PaymentErrorType;
 import payments.PaymentGateway;
@@ -794,7 +794,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
       if (error.paymentErrorType == paymentErrorType && (error.message != null || error.commonPaymentError != null)) {
         if (!firstPair)
           errorMessages.append('\n');
-        CommonPaymentError commonError = error.commonPaymentError;
+        DeclineReason commonError = error.commonPaymentError;
         // Ordinal 3 of the common error adds the card declined text before the gateway's own
         // message.
         if (commonError != null && commonError.ordinal() == 3) {

@@ -7,7 +7,7 @@ import app.box.ValueBox;
 import app.chat2.ChatScreen;
 import app.checkout3.WalletMethodsLoader;
 import app.fare.RouteKey;
-import app.holder.ValueHolder;
+import app.checkout3.ValueHolder;
 import app.json.JsonArray;
 import app.json.JsonException;
 import app.json.JsonObject;

@@ -11,7 +11,7 @@ import ride.RideHolder;
 /**
  * Fills the chat model with localized labels and icons when built.
  */
-public class ChatPresenter<TLocalizationManager extends RideHolder> extends BaseScreenPresenter {
+public abstract class ChatPresenter<TLocalizationManager extends RideHolder> extends BaseScreenPresenter {
 
     public ChatPresenter(Components components) {
         super(components);
@@ -20,10 +20,10 @@ public class ChatPresenter<TLocalizationManager extends RideHolder> extends Base
         ((ChatViewModel) this.model).sizeCache.setIcon(icons.get("ARROW_LEFT"));
         ((ChatViewModel) this.model).sizeCache.setText(helper.getBackTitle());
         ((ChatViewModel) this.model).dragHandler.set(helper.getHandleTitle());
-        ((ChatViewModel) this.model).loadAction.set(helper.getTimeLabel());
-        ((ChatViewModel) this.model).clearAction.set(helper.getTimeLabel());
-        ((ChatViewModel) this.model).sendAction.set(helper.getNameLabel());
-        ((ChatViewModel) this.model).retryAction.set(helper.getRetryLabel());
+        ((ChatViewModel) this.model).loadAction.setLabel(helper.getTimeLabel());
+        ((ChatViewModel) this.model).clearAction.setLabel(helper.getTimeLabel());
+        ((ChatViewModel) this.model).sendAction.setLabel(helper.getNameLabel());
+        ((ChatViewModel) this.model).retryAction.setLabel(helper.getRetryLabel());
         // This is the retry binding used as a text field.
         TextFieldWidget textField = ((ChatViewModel) this.model).retryAction;
         String linkText = helper.getRetryHint();

@@ -7,7 +7,7 @@ import app.chat2.ChatScreen;
 import navigation2.NavigationComponent;
 import app.datepattern.CoreLocale;
 import app.datepattern.LocalizedNumberFormats;
-import app.group.GroupKey;
+import app.transaction.cache.MerchantPeriodKey;
 import app.json.JsonArray;
 import app.json.JsonException;
 import app.json.JsonObject;
@@ -22,7 +22,7 @@ import app.messages2.Prediction;
 import app.messages2.TimePuid;
 import app.mode2.ModeContract;
 import app.model.Pair2;
-import app.payment3.PaymentOwnerKey;
+import app.payment3.PaymentMethodKey;
 import app.photo.PhotoViewScreen;
 import app.places.item.HintItem;
 import app.places.item.HistoryEntry;
@@ -148,12 +148,12 @@ public final class ChatSelector implements Function {
             case 17:
                 return LocationConverter.format((Location2) obj);
             case 18:
-                GroupKey groupKey = (GroupKey) obj;
+                MerchantPeriodKey groupKey = (MerchantPeriodKey) obj;
                 // Reverse order, so the largest key comes first.
                 Comparator comparator = Collections.reverseOrder();
                 return new TreeMap(comparator);
             case 19:
-                return ((PaymentOwnerKey) obj).ownerKey;
+                return ((PaymentMethodKey) obj).paymentMethodKey;
             case 20:
                 return ((GatewayInfo) obj).partnerId;
             case 21:

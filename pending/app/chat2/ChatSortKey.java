@@ -5,7 +5,7 @@ import java.util.function.ToLongFunction;
 import app.payment3.PaymentMethodKey;
 
 /**
- * Sort key selected by kind: 0 reads message timestamps, any other value reads a payment amount.
+ * Sort key selected by kind: 0 reads message timestamps, any other value reads a transaction's time.
  */
 public final class ChatSortKey implements ToLongFunction {
     public final int kind;
@@ -18,7 +18,7 @@ public final class ChatSortKey implements ToLongFunction {
                 // and 200 become -100 and -200, so 200 comes first.
                 return -((ChatPresenter.MessageItem) obj).timestamp;
             default:
-                return ((PaymentMethodKey) obj).amount;
+                return ((PaymentMethodKey) obj).ownerId;
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 import app.dispatch2.SwitchDispatcher;
 import app.autocomplete.AutocompleteSearch;
 import app.hints.HintMapper;
-import app.mapping.ListMapper;
+import app.checkout4.MappingFunction;
 import app.messages2.Address2;
 import app.places.item.HintItem;
 import app.screens.AddressScreen;
@@ -35,7 +35,7 @@ public final class AddressSearchCallback implements io.reactivex.rxjava3.functio
                     // Free-text query: runs an autocomplete search and maps the hits into list
                     // items.
                     Single single = addressListPresenter.placeInteractor.search(query, 1);
-                    return new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(single, new ListMapper(25)).toObservable();
+                    return new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(single, new MappingFunction(25)).toObservable();
                 }
             default:
                 {

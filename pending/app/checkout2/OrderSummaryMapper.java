@@ -5,10 +5,10 @@ import app.dispatch2.KindPredicate;
 import util.CollectionUtils;
 import app.collections.EntryMapper;
 import util.SimpleEntry;
-import app.converters.ResultMapper;
+import app.chat.ChatMapper;
 import delivery.address.DeliveryPoint;
 import app.fare.RouteKey;
-import app.filters.AvailabilityPredicate;
+import app.ui.ItemFilter;
 import app.presenters.ViewMapper;
 import app.settings5.MappingFunction;
 import app.config3.MerchantConfig;
@@ -50,7 +50,7 @@ public final class OrderSummaryMapper implements io.reactivex.rxjava3.functions.
       Set selected = (Set) o1;
       Collection available = (Collection) o2;
       OrderScreenPresenter presenter = this.presenter;
-      Collection<Identifier> identifiers = ((ItemSource) presenter.paymentMethodsStore.source).getIdentifiers();
+      Collection<Identifier> identifiers = ((ItemSource) presenter.paymentMethodsStore.value).getItems();
       List<DeliveryPoint> points = OrderStates.filterAddresses(presenter.rideState, selected, identifiers, available);
       HashMap result = new HashMap<>();
 
@@ -59,7 +59,7 @@ public final class OrderSummaryMapper implements io.reactivex.rxjava3.functions.
          DeliveryPoint best = PromoUtils.pickBestOffer(CollectionUtils.filter((List) pair.value, new ViewMapper(13, points)));
          // Routes without a matching offer get no entry, so readers must expect missing keys.
          if (best != null) {
-            result.put(key, new AmountRecord(best.amount, best.currency));
+            result.put(key, new AmountRecord(best.contact, best.distance));
          }
       }
 
@@ -79,7 +79,7 @@ public final class OrderSummaryMapper implements io.reactivex.rxjava3.functions.
       if (results == null) {
          list = Collections.emptyList();
       } else {
-         Stream stream = results.stream().filter(new KindPredicate(4)).filter(new AvailabilityPredicate(2)).map(new ResultMapper(21));
+         Stream stream = results.stream().filter(new KindPredicate(4)).filter(new ItemFilter(2)).map(new ChatMapper(21));
          HashMap itemsById = config.byName;
          list = (List) stream.map(new MappingFunction(7, itemsById)).map(new EntryMapper(21)).collect(Collectors.toList());
       }

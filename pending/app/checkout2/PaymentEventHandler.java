@@ -43,10 +43,10 @@ public final class PaymentEventHandler implements Consumer, Function {
         switch (i) {
             case 0: {
                 Boolean available = (Boolean) obj;
-                // The flag is always stored, but the view is redrawn only when the flag is true.
+                // The flag is always stored, but the screen closes only when the flag is true.
                 topUpPresenter2.cachedFlag = available.booleanValue();
                 if (available.booleanValue()) {
-                    topUpPresenter2.refreshState();
+                    topUpPresenter2.onFinish();
                 }
                 return;
             }

@@ -128,7 +128,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentController>
         ComponentFactory service = paymentService;
         ArrayList paymentOptions = trip.getPaymentOptions();
         PaymentCardModel card = selectedCard;
-        String cardToken = card != null ? card.getToken() : null;
+        String cardToken = card != null ? card.cardKey() : null;
         ArrayList selectionOptions = trip.getPaymentOptions();
         Identifier selectedPaymentId =
             ((PassengerState) ((OrderListPresenter) getServiceActor()).tripState).selectedPaymentId;
@@ -155,7 +155,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentController>
             ComponentFactory service = paymentService;
             ArrayList paymentOptions = trip.getPaymentOptions();
             PaymentCardModel card = selectedCard;
-            String cardToken = card != null ? card.getToken() : null;
+            String cardToken = card != null ? card.cardKey() : null;
             ArrayList selectionOptions = trip.getPaymentOptions();
             Identifier selectedPaymentId =
                 ((PassengerState) ((OrderListPresenter) getServiceActor()).tripState).selectedPaymentId;

@@ -77,10 +77,10 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
         // actions are matched by their position in CvvEvent.CvvAction
         int ordinal = ((CvvEvent.CvvAction) event.type).ordinal();
         String code;
-        // Action 0 clears retryEnabled and redraws instead of paying.
+        // Action 0 clears retryEnabled and closes instead of paying.
         if (ordinal == 0) {
             this.retryEnabled = Boolean.FALSE;
-            refreshState();
+            onFinish();
             return;
         }
         if (ordinal == 1) {

@@ -41,12 +41,12 @@ public final class ReferralJoinConsumer implements Consumer {
           // A coupon id takes precedence over a referral id. A response with neither is only
           // logged, and the user sees nothing.
           if (couponId != null) {
-            disposables.add(((ItemRepository) this.owner.couponStore.repository).redeemCoupon(couponId)
+            disposables.add(((ItemRepository) this.owner.telemetryTask.value).observeItem(couponId)
                 .subscribe(new CouponConsumer(this.owner, 1)));
           } else {
             Identifier referralId = response.referralId;
             if (referralId != null) {
-              disposables.add(this.owner.referralStore.api.getReferral(referralId)
+              disposables.add(this.owner.dataLoader.walletApi.observeDetail(referralId)
                   .subscribe(new ReferralJoinConsumer(this.owner, 1)));
             } else {
               String message = "Invalid JoinReferralResponse " + response;

@@ -174,7 +174,7 @@ public final class WalletBalanceHandler implements Consumer, Function {
                   GeoPoint point = PointConverter.fromRoutePoint(route.pointAt(index).coordinates());
                   // One null point drops the whole route; a partial route is never published.
                   if (point == null) {
-                     owner.logger.logMessage("Null point in route.");
+                     owner.logger.warn("Null point in route.");
                      break;
                   }
 

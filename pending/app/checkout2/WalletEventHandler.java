@@ -98,11 +98,11 @@ public final class WalletEventHandler implements Consumer {
                 MapRoute route = mainPresenter.routeController;
                 int size = route.getSize();
                 // Only items that have a relative address are refreshed; the size is read once, so
-                // the loop assumes updateItem keeps the list length.
+                // the loop assumes notifyListeners keeps the list length.
                 for (int index = 0; index < size; index++) {
                     RouteItem item = route.getItem(index);
                     if (item.hasRelativeAddress()) {
-                        route.updateItem(index, item, MapRoute.Field.RelativeAddressLine);
+                        route.notifyListeners(index, item, MapRoute.RouteChangeType.RelativeAddressLine);
                     }
                 }
                 return;

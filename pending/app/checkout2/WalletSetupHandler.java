@@ -11,16 +11,16 @@ import app.screens.PaymentConfirmScreen;
  */
 public final class WalletSetupHandler implements io.reactivex.rxjava3.functions.Consumer {
     public final int kind;
-    public final WalletPresenter presenter;
+    public final PaymentPresenter3 presenter;
 
-    public WalletSetupHandler(WalletPresenter walletPresenter, int kind) {
+    public WalletSetupHandler(PaymentPresenter3 walletPresenter, int kind) {
         this.kind = kind;
         this.presenter = walletPresenter;
     }
 
     @Override
     public final void accept(Object obj) {
-        WalletPresenter walletPresenter = this.presenter;
+        PaymentPresenter3 walletPresenter = this.presenter;
         switch (this.kind) {
             case 0:
                 {
@@ -29,7 +29,7 @@ public final class WalletSetupHandler implements io.reactivex.rxjava3.functions.
                         Identifier identifier = profileProperties.walletId;
                         // The created wallet id is kept on the request so it is reused rather than
                         // created again.
-                        walletPresenter.request.walletId = identifier;
+                        walletPresenter.request.merchantId = identifier;
                     } else {
                         Analytics.trackSimple("Wallet_SetupError");
                         walletPresenter.fireEvent(PaymentConfirmScreen.Event.NOTIFY_ERROR_ON_CREATE_WALLET);
@@ -40,7 +40,7 @@ public final class WalletSetupHandler implements io.reactivex.rxjava3.functions.
                 Analytics.trackSimple("Wallet_CardTopupSuccess");
                 // The success flag is set before finish so it is already in place when the screen
                 // closes.
-                walletPresenter.topUpSucceeded = Boolean.TRUE;
+                walletPresenter.retryEnabled = Boolean.TRUE;
                 walletPresenter.onFinish();
                 return;
         }

@@ -19,7 +19,7 @@ import app.main.PresenterFactory;
 
 import app.base2.BaseMvpPresenter;
 
-import session.CheckoutState;
+import app.localization.StatusStrings;
 
 /**
  * Presenter filling checkout fields from the saved checkout state and from default details
@@ -33,7 +33,7 @@ public final class CheckoutViewModel extends BaseMvpPresenter
         super(components);
         // The model already exists here because the base constructor creates it through
         // createModel.
-        CheckoutState checkoutstate = getState();
+        StatusStrings checkoutstate = getState();
         ((CheckoutFieldsState)model).sizeCache.setValue(icons.get("CROSS"));
         ((CheckoutFieldsState)model).sizeCache.setVisible(getHostScreen().isExitVisible());
         ((CheckoutFieldsState)model).cardNumberField.setValue(checkoutstate.getFirstName());

@@ -64,10 +64,10 @@ class DeviceSettingsMonitor(private val context: Context) : SystemEventSource {
         val sharedPreferences = RebootAwarePreferences(context.getSharedPreferences("ERASE_AFTER_RESTART_DEVICE_INFO_PREFS", 0))
         val qVarQ = SingleFromCallable<Any>(ContextCallable(2, context))
         val optionalOrEmpty = synchronized(AppStandbyHelper::class.java) {
-            AppStandbyHelper.toOptionalOrEmpty<StringEntry>(RootChecker.checkRooted(context, sharedPreferences).doOnError(SwitchingHandler(2)))
+            AppStandbyHelper.toOptionalOrEmpty<Any>(RootChecker.checkRooted(context, sharedPreferences).doOnError(SwitchingHandler(2)))
         }
         val zipped = Single.zipArray(
-            io.reactivex.rxjava3.internal.functions.Functions.toFunction(SwitchingHandler(25) as io.reactivex.rxjava3.functions.Function3<Any, Any, Any, Any>), qVarQ, AppStandbyHelper.toOptionalOrEmpty<StringEntry>(SingleFlatMapMaybe<Any, Any>(MaybeMap<Any, Any>(EnumPrefsCache.getEnumFromCache(sharedPreferences, "IS_EMULATOR_KEY", ThemeModeValues.INSTANCE), SwitchingFunction(23)).defaultIfEmpty(Optional.empty()), PreferenceStateFunction(1, 1000L, context, sharedPreferences)).doOnError(ResultMapper(4))),
+            io.reactivex.rxjava3.internal.functions.Functions.toFunction(SwitchingHandler(25) as io.reactivex.rxjava3.functions.Function3<Any, Any, Any, Any>), qVarQ, AppStandbyHelper.toOptionalOrEmpty<Any>(SingleFlatMapMaybe<Any, Any>(MaybeMap<Any, Any>(EnumPrefsCache.getEnumFromCache(sharedPreferences, "IS_EMULATOR_KEY", ThemeModeValues.INSTANCE) as io.reactivex.rxjava3.core.Maybe<Any>, SwitchingFunction(23)).defaultIfEmpty(Optional.empty<Any>()), PreferenceStateFunction(1, 1000L, context, sharedPreferences)).doOnError(ResultMapper(4))),
             optionalOrEmpty).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.newThread())
         val scheduler = AppSchedulers.callback
         Objects.requireNonNull(scheduler, "scheduler is null")

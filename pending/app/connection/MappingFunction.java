@@ -19,9 +19,8 @@ import util.KeyComparator;
 import util.SimpleEntry;
 import phoneauth.PhoneVerificationView;
 import app.ride.CarTypeIndexMapper;
-import ui.screen.ProfileScreenModel;
+import ui.screen.CameraPresenter;
 import ui.screen.ScreenContract;
-import app.settings4.CategoriesView;
 import app.topics.TopicsView;
 import app.screen.ScreenView;
 import app.picker.RegionPicker;
@@ -206,9 +205,9 @@ public final class MappingFunction implements Function {
             case 11:
                 return ((ScreenContract) obj).getSettings();
             case 12:
-                return new ProfileScreenModel.ProfileScreen((ProfileDocumentWrapper) obj);
+                return new CameraPresenter.AddressItem((ProfileDocumentWrapper) obj);
             case 13:
-                return ((CategoriesView) obj).getCategories();
+                return ((app.settings4.SettingsView) obj).getCategories();
             case 14:
                 return ((TopicsView) obj).getScreenState();
             case 15:

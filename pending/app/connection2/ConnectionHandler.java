@@ -54,7 +54,7 @@ public final class ConnectionHandler implements Connector {
 
         this.messageLoop = new JobQueue(loopJobStream, commandMapper, logger);
 
-        this.connectionLoop = new CompletableDefer(new AuthSupplier(2, this));
+        this.connectionLoop = new CompletableDefer((io.reactivex.rxjava3.functions.Supplier) new AuthSupplier(2, this));
     }
 
     /**

@@ -26,7 +26,7 @@ public final class EnvelopeForwardJob implements LoopJob {
     @Override
     public final Completable execute(@NotNull ConnectionLoop connection) {
         // Deferred, so the envelope is only forwarded when the returned Completable is subscribed.
-        return Completable.defer(new DeferredSupplier(this, 3, connection));
+        return Completable.defer((io.reactivex.rxjava3.functions.Supplier) new DeferredSupplier(this, 3, connection));
     }
 
     @Override

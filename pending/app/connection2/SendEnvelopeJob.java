@@ -37,7 +37,7 @@ public final class SendEnvelopeJob implements Job {
             Object[] array = new Object[]{envelope};
             int defaultValue = FormattedException.DEFAULT_VALUE;
             DeferredSupplier deferredSupplier = new DeferredSupplier(array);
-            io.reactivex.rxjava3.internal.operators.maybe.MaybeErrorCallable maybe = new io.reactivex.rxjava3.internal.operators.maybe.MaybeErrorCallable<>(deferredSupplier);
+            io.reactivex.rxjava3.internal.operators.maybe.MaybeErrorCallable maybe = new io.reactivex.rxjava3.internal.operators.maybe.MaybeErrorCallable<>((io.reactivex.rxjava3.functions.Supplier) deferredSupplier);
             TaskAdapter taskAdapter = new TaskAdapter(27, forwarder);
             result = new MaybeFlatMapCompletable<>(maybe, taskAdapter);
         } else {

@@ -5,7 +5,7 @@ import app.repository2.TipsViewModel;
 import app.address.AddressLabelProvider;
 import app.engine.BackgroundTask;
 import app.dispatch3.MultiCallback;
-import checkout.CompletionAction;
+import app.checkout2.ActionRunnable;
 import app.dispatch6.ContactFilter;
 import app.controller.ActionConsumer;
 import app.deeplink.DeepLinkSource;
@@ -134,7 +134,7 @@ public final class SwitchCallable implements Supplier {
                 long offset = (Long) tripHistoryRepository.cache.getOrDefault(identifier, 0L) + 1L;
                 WalletTransactionsRequest walletTransactionsRequest = new WalletTransactionsRequest(identifier, Long.valueOf(offset));
                 Completable completablePost = tripHistoryRepository.api.send(walletTransactionsRequest);
-                CompletionAction completionAction = new CompletionAction(20, tripHistoryRepository);
+                ActionRunnable completionAction = new ActionRunnable(20, tripHistoryRepository);
                 Completable completed = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(completablePost, completionAction);
                 io.reactivex.rxjava3.subjects.CompletableSubject refreshSubject = tripHistoryRepository.refreshSubject;
                 Completable withRefresh = completed.doOnComplete(new TaskRunner(4, refreshSubject));

@@ -12,7 +12,7 @@ import error.ErrorMessages;
 import error.ErrorState;
 import app.ui.flow.ProfileEditEvents;
 import filters.ErrorFilter;
-import handlers.PresenterConsumer;
+import app.dispatch2.DispatchAction;
 import io.reactivex.rxjava3.disposables.Disposable;
 import listing.ListItemId;
 import app.logging.Logger2;
@@ -83,7 +83,7 @@ public final class BiActionConsumer implements BiConsumer
 			io.reactivex.rxjava3.core.Maybe logged = launched.doOnError(new ErrorLogger(logger, 0)).onErrorComplete();
 			ErrorFilter errorFilter = new ErrorFilter(27);
 			subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(logged, errorFilter)
-					.subscribe(new PresenterConsumer(4, presenter));
+					.subscribe(new DispatchAction(4, presenter));
 			presenter.disposables.addAll(subscriptions);
 			return;
 		}

@@ -6,12 +6,11 @@ import java.util.function.Supplier;
 import app.actions.ActionSupplier;
 import app.actions.TaskSupplier;
 import config.ServerConfig;
-import connection.SimpleAction;
-import connection.ValueSupplier;
-import core.OptionSupplier;
+import app.connection.ProviderFactory;
+import app.location2.ComponentFactory;
 import core.Processor;
 import app.location2.ProcessorHolder;
-import debug.DebugActionSupplier;
+import app.settings5.ActionHolderSupplier;
 import debug.DebugMenu;
 import app.settings5.DebugSettings;
 import dialogs.OptionsDialog;
@@ -36,7 +35,7 @@ extends BaseScreenController<TActor, TChildManager, TView>
 	public final void onDebugRequest()
 	{
 		// The debug settings handle is created on first use and then reused.
-		ProcessorHandle handle = debugSettings = (ProcessorHandle) Lazy.getOrCreate(debugSettings, new ValueSupplier(1, this));
+		ProcessorHandle handle = debugSettings = (ProcessorHandle) Lazy.getOrCreate(debugSettings, new ProviderFactory(1, this));
 		BaseScreenPresenter screenPresenter = (BaseScreenPresenter) presenter;
 		String[][] serverUrls = ServerConfig.DEFAULT_URLS;
 		Processor appProcessor = handle.processor;
@@ -59,7 +58,7 @@ extends BaseScreenController<TActor, TChildManager, TView>
 				{
 					debugMenu.settings = settings;
 					OptionsDialog.Builder builder = new OptionsDialog.Builder();
-					builder.setCancelAction(new SimpleAction(1), "Cancel");
+					builder.setCancelAction(new app.connection.ActionSupplier(1), "Cancel");
 					// Options are added in DebugAction declaration order. Ordinal 0 adds one entry
 					// per server URL set and skips the shared addOption call; unknown ordinals add
 					// nothing.
@@ -84,15 +83,15 @@ extends BaseScreenController<TActor, TChildManager, TView>
 							continue;
 						}
 						case 1:
-							supplier = new ValueSupplier(4, option);
+							supplier = new ProviderFactory(4, option);
 							label = "Custom server";
 							break;
 						case 2:
-							supplier = new DebugActionSupplier(option, 0);
+							supplier = new ActionHolderSupplier(option, 0);
 							label = "Send log";
 							break;
 						case 3:
-							supplier = new OptionSupplier(4, option);
+							supplier = new ComponentFactory(4, option);
 							label = "Choose UI config";
 							break;
 						case 4:
@@ -106,7 +105,7 @@ extends BaseScreenController<TActor, TChildManager, TView>
 							label = toggle.concat(" night theme");
 							break;
 						case 5:
-							supplier = new DebugActionSupplier(option, 1);
+							supplier = new ActionHolderSupplier(option, 1);
 							label = "Crash app";
 							break;
 						case 6:

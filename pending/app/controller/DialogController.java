@@ -10,7 +10,7 @@ import app.logging.LevelLogger;
 import app.logging.Logger2;
 import app.presenter2.NavigableView;
 import app.location2.LocationProcessor;
-import strings.Strings;
+import app.localization2.LocalizedText;
 
 import java.util.List;
 import java.util.function.Supplier;
@@ -29,7 +29,7 @@ public final class DialogController {
     public final Logger2 logger = Logger2.getLogger(DialogController.class);
     public String customServerAddress = "";
     
-    public DialogController(Strings strings, Supplier<NavigableView> supplier, Supplier<Boolean> canShowDialog) {
+    public DialogController(LocalizedText strings, Supplier<NavigableView> supplier, Supplier<Boolean> canShowDialog) {
         strings.prepare();
         this.secondaryAction = new NavigableView.ActionItem(strings.secondaryButtonText(), NavigableView.ButtonStyle.SECONDARY);
         this.dialogHost = new IndexedSupplier(3, supplier);

@@ -11,7 +11,7 @@ import app.connection.ServerDialer;
 import app.location2.ProcessorHolder;
 import app.ui.flow.SettingsEvents.SettingsCommand;
 import app.ui.flow.SettingsEvents.SettingsItem;
-import filters.ErrorFilter;
+import app.engine.TaskHandler;
 import app.dispatch2.ActionRunnable;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -27,7 +27,7 @@ import app.presenter2.NavigableView;
 import app.presenter2.ViewRouter;
 import prompts.PromptAction;
 import dispatch.TaskScheduler;
-import session.SessionAction;
+import app.auth.AuthSupplier;
 import session.SessionCallable;
 import app.auth.SessionManager.SessionEvent;
 import text.TextBuilder;
@@ -325,9 +325,9 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 						ActionRunnable finishAction = new ActionRunnable(8, this);
 						io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally finished =
 								new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(logout, finishAction);
-						ErrorFilter errorFilter = new ErrorFilter(25);
+						TaskHandler errorFilter = new TaskHandler(25);
 						subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete(finished, errorFilter)
-								.doOnError(new LoginFlowCallback(this, 0)).subscribe();
+								.doOnError(new SignInStatusConsumer(this, 0)).subscribe();
 						disposables.addAll(subscriptions);
 					}
 				}
@@ -349,7 +349,7 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 				if (downloadRequired)
 				{
 					Disposable[] subscriptions = new Disposable[1];
-					SessionAction sessionAction = new SessionAction(1, this);
+					io.reactivex.rxjava3.functions.Supplier sessionAction = new AuthSupplier(1, this);
 					subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableDefer(sessionAction).subscribe();
 					disposables.addAll(subscriptions);
 					break;
@@ -357,7 +357,7 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 				Disposable[] subscriptions = new Disposable[1];
 				SessionCallable sessionCallable = new SessionCallable(1, this);
 				subscriptions[0] = new io.reactivex.rxjava3.internal.operators.single.SingleDefer(sessionCallable)
-						.subscribe(new LoginFlowCallback(this, 1));
+						.subscribe(new SignInStatusConsumer(this, 1));
 				disposables.addAll(subscriptions);
 				break;
 			}

@@ -13,7 +13,7 @@ import app.mvp.Intent2;
 import app.mvp.Screen;
 import app.presenter2.BasePresenter;
 import app.presenter2.ViewRouter;
-import rx.HookedSingle;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 import app.location2.ProcessorHolder;
 import app.settings4.SettingsController;
 import app.settings4.SettingsView;
@@ -50,7 +50,7 @@ public final class SendManager extends BaseScreenController<BasePresenter, ViewR
             setState(SendEvents.SendCommand.SHOW_PROGRESS, Boolean.TRUE);
             Disposable[] subscriptions = new Disposable[1];
             // The request is tracked in disposables so that it is disposed along with the screen.
-            subscriptions[0] = new HookedSingle<>(this.sendService.service.send(this.config, this.pendingText), new ActionRunnable(6, this)).subscribe(new CallbackDispatcher(3, this));
+            subscriptions[0] = new SingleDoFinally<>(this.sendService.service.send(this.config, this.pendingText), new ActionRunnable(6, this)).subscribe(new CallbackDispatcher(3, this));
             this.disposables.addAll(subscriptions);
         } else if (ordinal == 3) {
             this.sendLocked = true;

@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Shows a 3-D Secure page and runs the completion task once the page reports it.
  */
 public final class ThreeDSecureRouter<TActor extends BasePresenter<?>, TChildManager extends ViewRouter>
-        extends BaseScreenController<TActor, TChildManager, Session> {
+        extends BaseScreenController<TActor, TChildManager, Session> implements Session.Handler {
 
     public Disposable subscription;
     public boolean succeeded;

@@ -119,4 +119,24 @@ public final class LocalizedNumberFormats {
         }
         return decimalFormatter;
     }
+
+    /**
+     * The whole-number formatter with grouping for this locale, so 1234 gives "1,234" in English.
+     * It is built once and kept in formatterByKey.
+     */
+    @NotNull
+    public NumberFormatter get() {
+        ConcurrentHashMap<CacheKey, NumberFormatter> formatters = formatterByKey;
+        if (formatters == null) {
+            synchronized (this) {
+                if (formatterByKey == null) {
+                    formatterByKey = new ConcurrentHashMap<>();
+                }
+                formatters = formatterByKey;
+            }
+        }
+        return formatters.computeIfAbsent(new CacheKey(0, 0),
+                key -> NumberFormatFactory.create(NumberStyle.DECIMAL, locale,
+                        key.minimumFractionDigits, key.maximumFractionDigits, key.grouping));
+    }
 }

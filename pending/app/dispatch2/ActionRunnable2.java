@@ -77,7 +77,7 @@ public final class ActionRunnable2 implements Action {
             // value changes.
             default: {
                 final AccountPresenter presenter = (AccountPresenter) this.target;
-                final AccountInfo accountInfo = presenter.accountSource.accountInfo;
+                final AccountInfo accountInfo = presenter.account.accountInfo;
                 final PhoneNumber phoneNumber = presenter.phoneCodes.find(accountInfo.phone);
                 Metadata phoneCode;
                 if (phoneNumber != null) {
@@ -85,8 +85,8 @@ public final class ActionRunnable2 implements Action {
                 } else {
                     phoneCode = presenter.phoneCodes.getDefault();
                 }
-                if (presenter.phoneCode != phoneCode) {
-                    presenter.phoneCode = phoneCode;
+                if (presenter.accountFilter != phoneCode) {
+                    presenter.accountFilter = phoneCode;
                     presenter.fireEventWithData(AccountInfoScreen.Event.SET_PHONE_CODE, phoneCode);
                 }
                 String nationalNumber;
@@ -95,18 +95,18 @@ public final class ActionRunnable2 implements Action {
                 } else {
                     nationalNumber = null;
                 }
-                if (!StringUtils.areEqual(presenter.nationalNumber, nationalNumber)) {
-                    presenter.nationalNumber = nationalNumber;
+                if (!StringUtils.areEqual(presenter.phone, nationalNumber)) {
+                    presenter.phone = nationalNumber;
                     presenter.fireEventWithData(AccountInfoScreen.Event.SET_NATIONAL_NUMBER, nationalNumber);
                 }
                 // Name, surname and email are always cleared; events fire only for fields that
                 // were not already null.
-                if (!StringUtils.areEqual(presenter.name, null)) {
-                    presenter.name = null;
+                if (!StringUtils.areEqual(presenter.firstName, null)) {
+                    presenter.firstName = null;
                     presenter.fireEventWithData(AccountInfoScreen.Event.SET_NAME, null);
                 }
-                if (!StringUtils.areEqual(presenter.surname, null)) {
-                    presenter.surname = null;
+                if (!StringUtils.areEqual(presenter.lastName, null)) {
+                    presenter.lastName = null;
                     presenter.fireEventWithData(AccountInfoScreen.Event.SET_SURNAME, null);
                 }
                 if (!StringUtils.areEqual(presenter.email, null)) {

@@ -371,7 +371,7 @@ class SwitchDispatcher(
                 val pickerView = dst as KindPickerView.ItemHolder
                 val titleField = pickerView.title()
                 val kind = adapterItem.kind
-                val strings = picker.resources()
+                val strings = picker.getLocalizedText()
                 // Labels follow enum order; ordinals above 9 show the enum name as is.
                 val label = when (kind.ordinal) {
                     0 -> strings.homeLabel()

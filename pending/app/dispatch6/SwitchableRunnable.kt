@@ -9,8 +9,8 @@ import app.transport.TransportContext as DefaultRequest
 import app.transport.TransportContext as Request
 
 /**
- * One Runnable serves two jobs picked by kind: 0 sends a request through a task, 1 applies map
- * paddings. The untyped fields are read back as different types per kind.
+ * One Runnable whose kind picks the job; kind 1 applies map paddings. The untyped fields are read
+ * back as different types per kind.
  */
 class SwitchableRunnable : Runnable {
 
@@ -19,14 +19,6 @@ class SwitchableRunnable : Runnable {
     val limit: Any
     val count: Int
     val extra: Any
-
-    constructor(task: Task, request: DefaultRequest, attempts: Int, onComplete: Runnable) {
-        kind = 0
-        owner = task
-        limit = request
-        count = attempts
-        extra = onComplete
-    }
 
     constructor(
         screen: MapFragment,
@@ -43,37 +35,6 @@ class SwitchableRunnable : Runnable {
 
     override fun run() {
         when (kind) {
-            0 -> {
-                val task = owner as Task
-                val request = limit as Request
-                val onComplete = extra as Runnable
-                val queue = task.queue
-
-                var networkState = false
-                try {
-                    queue.submit(MultiCallback(3, task.scheduler))
-
-                    val activeNetwork =
-                        (task.context.getSystemService("connectivity") as ConnectivityManager)
-                            .activeNetworkInfo
-                    // A null active network counts as offline, so the send is queued as a
-                    // DeferredSend instead of running now.
-                    networkState = activeNetwork != null && activeNetwork.isConnected
-                    if (networkState) {
-                        task.send(request, count)
-                    } else {
-                        queue.submit(DeferredSend(task, request, count))
-                    }
-                } catch (e: QueueException) {
-                    // A QueueException hands the request to the fallback with the attempt count
-                    // raised by one.
-                    task.fallback.handle(request, count + 1)
-                } finally {
-                    // onComplete runs after a send, a deferral or a fallback, and also before any
-                    // other exception propagates.
-                    onComplete.run()
-                }
-            }
             else -> {
                 val screen = owner as MapFragment
                 val top = limit as MapPaddingHelper.Paddings

@@ -19,6 +19,8 @@ import util.Lazy;
 public final class LocationProvider implements LocationSource {
   public final Lazy lazyPlacesClient = new Lazy<>(new SwitchSupplier(14, this));
   public final Lazy lazyLocationClient = new Lazy<>(new ComponentFactory(7, this));
+  /** The app state holder, made on first use. */
+  public final Lazy stateProvider = new Lazy<>(platform.StateHolder::new);
   public final Context context;
   public final Observable<Optional<Activity>> activitySubject;
 

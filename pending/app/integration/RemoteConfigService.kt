@@ -9,7 +9,7 @@ import configstore.ConfigReader
 import configstore.StoredValue
 import executors.ImmediateExecutor
 import fetch.FetchContinuation
-import firebase.AppRegistry
+import com.google.firebase.FirebaseApp
 import remoteconfig.ActivateContinuation
 import remoteconfig.ConfigOptions
 import remoteconfig.ConfigValue
@@ -26,8 +26,8 @@ class RemoteConfigService(context: Context) : app.callbacks2.RemoteConfigSource 
     val remoteConfig: RemoteConfigClient
 
     init {
-        AppRegistry.initialize(context)
-        val registry = AppRegistry.getDefault().getComponent(RemoteConfigRegistry::class.java)
+        FirebaseApp.initializeApp(context)
+        val registry = FirebaseApp.getInstance().get(RemoteConfigRegistry::class.java)
             .defaultClient()
 
         val builder = ConfigOptions.Builder()

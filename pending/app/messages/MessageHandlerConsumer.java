@@ -10,7 +10,6 @@ import app.flow.base.FlowListener;
 import app.handlers.StringHandler;
 import app.logging2.LogAllWithNullsPolicy;
 import app.order.select.OrderSelectView;
-import app.presenter.BasePresenter;
 import app.screens.TripsScreen;
 import onboarding.wallet.WalletPresenter;
 import onboarding.wallet.WalletViewModel;
@@ -97,9 +96,9 @@ public final class MessageHandlerConsumer implements Consumer {
             // Every kind not listed above, including negative ones, lands here and expects an
             // ActorFlowPresenter target and an Integer argument.
             default: {
-                BasePresenter flowPresenter = (ActorFlowPresenter) t;
+                ActorFlowPresenter flowPresenter = (ActorFlowPresenter) t;
                 Integer integer = (Integer) object;
-                ((FlowListener)flowPresenter.listener).showLoading(integer);
+                ((FlowListener)flowPresenter.childManager).showLoading(integer);
                 return;
             }
         }

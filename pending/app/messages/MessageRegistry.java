@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.messages2.Money;
 import protocol.ExtensionRegistry;
 
 /**

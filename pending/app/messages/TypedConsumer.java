@@ -194,7 +194,7 @@ public final class TypedConsumer implements Consumer<Object> {
         //ridedetails.RideDetailsPresenter
         {
           final RideDetailsPresenter ro = (RideDetailsPresenter)target;
-          ((RideDetailsScreen)o).getDisposables().add(ro.rideState);
+          ((RideDetailsScreen)o).getMapController().getMapAsync2(ro.rideState);
         }
         break;
       // Catches every other id, so an unexpected id still casts target to WalletsPresenter.

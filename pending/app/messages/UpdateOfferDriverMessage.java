@@ -85,11 +85,11 @@ public final class UpdateOfferDriverMessage implements Message2 {
                             Acceptance passengerAcceptance = this.passengerAcceptance;
                             if (passengerAcceptance != null) {
                                 // Enums go out as their numeric value, which readField maps back
-                                // through Acceptance.fromValue.
-                                protoWriter.writeInt32(8, passengerAcceptance.value);
+                                // through Acceptance.fromCode.
+                                protoWriter.writeInt32(8, passengerAcceptance.code);
                                 Acceptance driverAcceptance = this.driverAcceptance;
                                 if (driverAcceptance != null) {
-                                    protoWriter.writeInt32(9, driverAcceptance.value);
+                                    protoWriter.writeInt32(9, driverAcceptance.code);
                                     long openAt = this.openAt;
                                     // Zero timestamps are not written, so after a read a zero and
                                     // an absent field look the same.
@@ -230,10 +230,10 @@ public final class UpdateOfferDriverMessage implements Message2 {
                 offerPrice = Integer.valueOf(in.readInt32());
                 return true;
             case 8:
-                passengerAcceptance = Acceptance.fromValue(in.readInt32());
+                passengerAcceptance = Acceptance.fromCode(in.readInt32());
                 return true;
             case 9:
-                driverAcceptance = Acceptance.fromValue(in.readInt32());
+                driverAcceptance = Acceptance.fromCode(in.readInt32());
                 return true;
             case 10:
                 openAt = in.readInt64();

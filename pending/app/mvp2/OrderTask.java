@@ -33,7 +33,7 @@ public final class OrderTask implements Runnable {
             default: {
                 // The subscription goes into owner.disposables, so it is released along with the
                 // presenter.
-                Disposable[] opened = {owner.walletFlow.open(owner, Identifier.of(orderId)).subscribe()};
+                Disposable[] opened = {owner.walletFlow.openWallet(owner, Identifier.of(orderId)).subscribe()};
                 owner.disposables.addAll(opened);
                 break;
             }

@@ -31,7 +31,7 @@ public final class OrderListMapper implements Function {
         switch (i) {
             case 0:
                 PassengerOrder passengerOrder = (PassengerOrder) obj;
-                return passengerOrder.changes.flatMap(new ContactFilter(orderListPresenter, 17, passengerOrder));
+                return passengerOrder.changes.flatMap((Function) new ContactFilter(orderListPresenter, 17, passengerOrder));
             default:
                 ArrayList arrayList = ((PassengerRecentOrdersResponse) obj).orders;
                 Single result = null;

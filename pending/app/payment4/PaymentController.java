@@ -77,7 +77,7 @@ public final class PaymentController extends BaseMvpPresenter {
                 // The short-circuit && keeps isPendingAccept from being called on a null card.
                 presenter2.cardEnabled.setVisible(hasCard && paymentCardModel.isPendingAccept());
                 presenter2.cardLabel.setValue(hasCard ? paymentCardModel.maskedLabel() : null);
-                presenter2.selectedCard.setValue(hasCard ? imageResolver.resolve(AmountFormatter.brandIconName(paymentCardModel.entity.cardBrand)) : null);
+                presenter2.selectedCard.setValue(hasCard ? icons.get(AmountFormatter.brandIconName(paymentCardModel.entity.cardBrand)) : null);
                 return;
             case 4:
                 ((PaymentPresenter) binder).payByCard.setVisible((Boolean) payload);

@@ -23,7 +23,7 @@ public final class PaymentPresenter extends ViewModel<PaymentView> {
     public final ViewModelBinding<PaymentView, PaymentView>.ItemListBinding<PaymentScreen.PaymentCard, PaymentView.PaymentOption> paymentMethods;
     public final ViewPresenter<?, ?> loadingIndicator;
     public final ViewModelBinding<PaymentView, PaymentView>.ResultBinding creditCardChoice;
-    public final ViewModelBinding<PaymentView, PaymentView>.LabelBinding selectedCard;
+    public final ViewModelBinding<PaymentView, PaymentView>.EntryBinding selectedCard;
     public final ViewModelBinding<PaymentView, PaymentView>.TextBinding cardLabel;
     public final ViewModelBinding<PaymentView, PaymentView>.TextBinding cardEnabled;
     public final ViewModelBinding<PaymentView, PaymentView>.TextBinding payEnabled;
@@ -44,7 +44,7 @@ public final class PaymentPresenter extends ViewModel<PaymentView> {
         this.paymentMethods = new ItemListBinding<>(this, new TipsSelectFn(19));
         this.loadingIndicator = new ViewPresenter<>(this, new SelectorFunction(11));
         this.creditCardChoice = new ViewModelBinding.ResultBinding(this, new TipsListFn(20));
-        this.selectedCard = new ViewModelBinding.LabelBinding(this, new TipsSelectFn(20));
+        this.selectedCard = new ViewModelBinding.EntryBinding(this, new TipsSelectFn(20));
         this.cardLabel = new ViewModelBinding.TextBinding(this, new SelectorFunction(12));
         this.cardEnabled = new ViewModelBinding.TextBinding(this, new TipsListFn(17));
         this.payEnabled = new ViewModelBinding.TextBinding(this, new TipsSelectFn(17));

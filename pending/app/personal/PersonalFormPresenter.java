@@ -42,11 +42,11 @@ final StatusStrings strings = this.getState();
 ((PersonalFormFields) this.model).sizeCache.setValue(this.icons.get("CROSS"));
 ((PersonalFormFields) this.model).sizeCache.setDescription(this.texts().closeDescription());
 ((PersonalFormFields) this.model).countryName.set(strings.countryLabel());
-((PersonalFormFields) this.model).nationalNumber.set(strings.phoneLabel());
+((PersonalFormFields) this.model).nationalNumber.setLabel(strings.phoneLabel());
 ((PersonalFormFields) this.model).submitButton.set(this.texts().continueLabel());
-((PersonalFormFields) this.model).firstName.set(strings.nameLabel());
-((PersonalFormFields) this.model).lastName.set(strings.surnameLabel());
-((PersonalFormFields) this.model).email.set(strings.emailLabel());
+((PersonalFormFields) this.model).firstName.setLabel(strings.nameLabel());
+((PersonalFormFields) this.model).lastName.setLabel(strings.surnameLabel());
+((PersonalFormFields) this.model).email.setLabel(strings.emailLabel());
 }
 
 @Override

@@ -5,7 +5,7 @@ import listing.DiffableItem;
 /**
  * Letter row that separates groups of items.
  */
-public final class HeaderItem implements DiffableItem {
+public final class HeaderItem implements DiffableItem<RegionPicker.RowType> {
 
   public final char letter;
 
@@ -14,7 +14,7 @@ public final class HeaderItem implements DiffableItem {
   }
 
   @Override
-  public final Object getItemType() {
+  public final RegionPicker.RowType getItemType() {
     return RegionPicker.RowType.HEADER;
   }
 

@@ -11,7 +11,7 @@ import util.Lazy;
 /**
  * Row model for the region list. Each derived value is computed on first use and then cached.
  */
-public final class ItemViewModel implements DiffableItem {
+public final class ItemViewModel implements DiffableItem<RegionPicker.RowType> {
 
   public final Metadata repository;
   public final Lazy titleState;
@@ -40,7 +40,7 @@ public final class ItemViewModel implements DiffableItem {
 
   @Override
 
-  public final Object getItemType() {
+  public final RegionPicker.RowType getItemType() {
     return RegionPicker.RowType.ITEM;
   }
 

@@ -43,7 +43,6 @@ import java.util.Optional;
 
 import java.util.List;
 
-import app.widgets.IndicatorPresenter;
 
 import app.widgets.IndicatorView;
 
@@ -63,22 +62,22 @@ public final class RegionPickerPresenter extends BaseScreenPresenter {
     this.state = state;
     LocalizedText localizedText = getLocalizedText();
     ((RegionPickerConfig) model).sizeCache.setValue(components.repository.get("CROSS"));
-    ((RegionPickerConfig) model).sizeCache.setHint2(localizedText.getHintText());
-    ((RegionPickerConfig) model).phoneCodeInput.setPlaceholder(localizedText.getPhoneCodeText());
+    ((RegionPickerConfig) model).sizeCache.setDescription(localizedText.getHintText());
+    ((RegionPickerConfig) model).phoneCodeInput.setHint(localizedText.getPhoneCodeText());
     ViewModelBinding.HeaderItemBinding headerFilter = ((RegionPickerConfig) model).regionFilter;
     // Sets the header binder and then refreshes an existing indicator view so the new binder takes
     // effect. With no view yet there is nothing to refresh.
     headerFilter.headerBinder = new SwitchingHandler(10);
     IndicatorView headerView = headerFilter.indicatorView;
     if (headerView != null) {
-      ((IndicatorPresenter) headerView).refresh();
+      headerView.refresh();
     }
     ViewModelBinding.HeaderItemBinding itemFilter = ((RegionPickerConfig) model).regionFilter;
     // The same steps for the item binder.
     itemFilter.itemBinder = new SwitchingFunction(11);
     IndicatorView itemView = itemFilter.indicatorView;
     if (itemView != null) {
-      ((IndicatorPresenter) itemView).refresh();
+      itemView.refresh();
     }
     // Combines the latest selection with the latest search text. Search starts from an empty
     // Optional, so the list shows as soon as codes arrive, before the user types. Results are

@@ -47,7 +47,6 @@ import util.Transformer;
 
 import app.callbacks3.MultiCallback;
 
-import app.settings5.ConvertFunction;
 
 import app.screens3.MultiFunction;
 
@@ -73,7 +72,7 @@ public final class PlacesPresenter extends BaseMvpPresenter {
         switch (((PlacesEvent.PlacesAction) placesIntent.type).ordinal()) {
             case 0:
                 // A null payload is not checked here and is handed straight to the mapping helper.
-                ArrayList placeItems = CollectionUtils.map((Collection) placesIntent.payload, new ConvertFunction(9, this.markerFactory));
+                ArrayList placeItems = CollectionUtils.map((Collection) placesIntent.payload, new app.settings5.MappingFunction(9, this.markerFactory));
                 ((PlacesViewModel) this.model).placesList.setItems(placeItems);
                 ((PlacesViewModel) this.model).emptyState.setVisible(placeItems.isEmpty());
                 return;

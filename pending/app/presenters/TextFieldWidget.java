@@ -17,6 +17,8 @@ public abstract class TextFieldWidget<
 
     public final ViewPresenter<TBaseView, TWidget>.Binding<String> primaryText = bind(new IndexedConsumer(5));
     public final ViewPresenter<TBaseView, TWidget>.Binding<String> fallbackText = bind(new IndexedFunction(7));
+    /** The regular expression the field's input must match; the field applies it through kind 7. */
+    public final ViewPresenter<TBaseView, TWidget>.Binding<String> pattern = bind(new IndexedFunction(7));
 
     public TextFieldWidget(@NotNull ModelHolder<TBaseView> holder, @NotNull Function<TBaseView, TWidget> function, String text) {
         super(holder, function, text);
@@ -25,6 +27,22 @@ public abstract class TextFieldWidget<
     /** The text of a field is its value. */
     public final void setText(T text) {
         setValue(text);
+    }
+
+    /** Input that does not match the regular expression is refused; null accepts all. */
+    public final void setPattern(String regex) {
+        this.pattern.setValue(regex);
+    }
+
+    /**
+     * Fills the field with a suggested value, but only while it holds none, so a value the user
+     * has entered is kept.
+     */
+    public final void applyDefault(T text) {
+        T current = this.value.value;
+        if (current == null || "".equals(current)) {
+            setValue(text);
+        }
     }
 
     /** Shows the error text; null clears it. */

@@ -25,7 +25,7 @@ import app.cache2.DualArgConsumer;
 import app.cache2.PaymentCache;
 import app.cache2.SecondaryActorStore;
 import app.callbacks2.ErrorLogManager2;
-import app.catalog.ContactType;
+import app.catalog.Metadata;
 import app.catalog.Descriptor;
 import app.checkout2.PassengerSideMenuPresenter;
 import app.core.PermanentStorageUtils;
@@ -102,11 +102,11 @@ public final class ActionTask implements Action {
                 ContactVerifier verifier = (ContactVerifier) first;
                 String code = (String) second;
 
-                VerificationState state = verifier.state;
-                ContactType contactType = state.selected;
+                VerificationState state = verifier.config;
+                Metadata contactType = state.selected;
                 String contact = state.phone;
                 // Desc may be null; then the combined text has no path part.
-                Descriptor desc = state.store.lookup(contactType, contact);
+                Descriptor desc = state.store.find(contactType, contact);
 
                 String key1 = "phone";
                 String msg;

@@ -64,7 +64,7 @@ import report.LogReportSender;
 import app.topics.TopicsView;
 import app.topics.TopicsPresenter;
 import sync.ResponseSyncer;
-import app.ride.ClickTarget;
+import app.presenter2.BasePresenter;
 import app.presenter2.NavigableView;
 import update.UpdateDialog;
 import update.UpdateStatus;
@@ -72,12 +72,12 @@ import app.navigation.UpdateType;
 import net.elvilio.WebSocketClient;
 
 /**
- * One instance carries one callback. The kind field picks the body for the multi-body methods
- * accept and apply; the other methods ignore it and cast target to their own type. Any kind
+ * One instance carries one callback. The kind field picks the body for the multi-body method
+ * apply; the other methods ignore it and cast target to their own type. Any kind
  * without its own case falls into the default branch, so a wrong kind surfaces as a
  * ClassCastException on target or on the argument.
  */
-public final class TaskAdapter implements io.reactivex.functions.Consumer, z4.r_2.a_2, h9.b_2, a7.a_2, io.reactivex.functions.Function,
+public final class TaskAdapter implements io.reactivex.functions.Function,
         com.google.android.gms.tasks.OnFailureListener, a7.d_2, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.BiFunction, listing.ItemBinder,
         io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.core.CompletableOnSubscribe {
     // Selects which of the bundled callback bodies runs.
@@ -95,207 +95,13 @@ public final class TaskAdapter implements io.reactivex.functions.Consumer, z4.r_
     }
 
     @Override
-    public void a(h9.a_2 listener) {
-        e9.a_2 proxy = (e9.a_2) this.target;
-        // Locks the proxy so that recording the listener and registering it happen as one step for
-        // other threads that lock the same object.
-        synchronized (proxy) {
-            // The listener is kept in d only while c is an h9.c_2; it is registered with c in
-            // every case.
-            if (proxy.c instanceof h9.c_2) {
-                proxy.d.add(listener);
-            }
-            proxy.c.a(listener);
-        }
-    }
-
-    @Override
-    public void accept(Object obj) {
-        // Kinds other than 0 and 1 take the default body, which expects a ja.j0_2 target.
-        switch (this.kind) {
-            case 0:
-                ja.s_2 storageClient = (ja.s_2) this.target;
-                storageClient.b = (io.reactivex.Maybe) io.reactivex.internal.operators.maybe.MaybeEmpty.INSTANCE;
-                return;
-            case 1:
-                ja.b_2 eventsManager = (ja.b_2) this.target;
-                hb.e response = (hb.e) obj;
-                HashSet hashSet = new HashSet();
-                Iterator it = response.E().iterator();
-                while (it.hasNext()) {
-                    gb.b_2 campaign = (gb.b_2) it.next();
-                    // Trigger names from all campaigns go into one set, so a name used by several
-                    // campaigns is passed once.
-                    for (z9.g_2 trigger : (com.google.protobuf.Internal.ProtobufList<z9.g_2>) campaign.H()) {
-                        String eventName = trigger.B().C();
-                        // Empty or null event names are skipped.
-                        if (!TextUtils.isEmpty(eventName)) {
-                            hashSet.add(eventName);
-                        }
-                    }
-                }
-                // This only logs a warning; the full set, even past 50, is still passed on below.
-                if (hashSet.size() > 50) {
-                    a9.x_2.E("Too many contextual triggers defined - limiting to 50");
-                }
-                a9.x_2.D("Updating contextual triggers for the following analytics events: " + hashSet);
-                eventsManager.c.a(hashSet);
-                return;
-            default:
-                ja.j0_2 rateLimiter = (ja.j0_2) this.target;
-                ja.h0_2 limits = (ja.h0_2) obj;
-                rateLimiter.c = io.reactivex.Maybe.just(limits);
-                return;
-        }
-    }
-
-    @Override
     public Object apply(Object obj) {
         try {
             Integer num = null;
             switch (this.kind) {
-                case 0:
-                    q4.b_2 backend = (q4.b_2) this.target;
-                    q4.b_2.a_2 request = (q4.b_2.a_2) obj;
-                    URL url = request.a;
-                    String tag = w4.a_2.d("CctTransportBackend");
-                    // Level 4 is Log.INFO, so the request URL is logged only when info logging is
-                    // on for this tag.
-                    if (Log.isLoggable(tag, 4)) {
-                        Log.i(tag, String.format("Making request to: %s", new Object[]{url}));
-                    }
-                    HttpURLConnection httpURLConnection = (HttpURLConnection) request.a.openConnection();
-                    // The connect timeout is fixed at 30000 ms (30 s); the read timeout comes from
-                    // the backend.
-                    httpURLConnection.setConnectTimeout(30000);
-                    httpURLConnection.setReadTimeout(backend.g);
-                    httpURLConnection.setDoOutput(true);
-                    // Redirects are not followed here, so 301, 302 and 307 reach the caller with
-                    // their Location below.
-                    httpURLConnection.setInstanceFollowRedirects(false);
-                    httpURLConnection.setRequestMethod("POST");
-                    httpURLConnection.setRequestProperty("User-Agent", String.format("datatransport/%s android/", new Object[]{"3.1.9"}));
-                    httpURLConnection.setRequestProperty("Content-Encoding", "gzip");
-                    httpURLConnection.setRequestProperty("Content-Type", "application/json");
-                    httpURLConnection.setRequestProperty("Accept-Encoding", "gzip");
-                    String apiKey = request.c;
-                    // The API key header is sent only when the request has a key.
-                    if (apiKey != null) {
-                        httpURLConnection.setRequestProperty("X-Goog-Api-Key", apiKey);
-                    }
-                    // Closing the gzip stream at the end of this block writes the gzip trailer.
-                    // The body must be complete before getResponseCode is called below.
-                    try (OutputStream outputStream = httpURLConnection.getOutputStream();
-                         OutputStream gZIPOutputStream = new GZIPOutputStream(outputStream)) {
-                        backend.a.a(request.b, new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)));
-                    } catch (ConnectException | UnknownHostException e) {
-                        w4.a_2.c("CctTransportBackend", "Couldn't open connection, returning with 500", e);
-                        return new q4.b_2.b_3(500, null, 0L);
-                    } catch (s9.b_2 | IOException e) {
-                        w4.a_2.c("CctTransportBackend", "Couldn't encode request, returning with 400", e);
-                        return new q4.b_2.b_3(400, null, 0L);
-                    }
-                    int responseCode = httpURLConnection.getResponseCode();
-                    String statusTag = w4.a_2.d("CctTransportBackend");
-                    if (Log.isLoggable(statusTag, 4)) {
-                        Log.i(statusTag, String.format("Status Code: %d", new Object[]{Integer.valueOf(responseCode)}));
-                    }
-                    w4.a_2.a(httpURLConnection.getHeaderField("Content-Type"), "CctTransportBackend", "Content-Type: %s");
-                    w4.a_2.a(httpURLConnection.getHeaderField("Content-Encoding"), "CctTransportBackend", "Content-Encoding: %s");
-                    // A redirect without a Location header makes new URL(null) throw; that
-                    // exception leaves apply through rethrowUnchecked.
-                    if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
-                        return new q4.b_2.b_3(responseCode, new URL(httpURLConnection.getHeaderField("Location")), 0L);
-                    } else if (responseCode != 200) {
-                        return new q4.b_2.b_3(responseCode, null, 0L);
-                    } else {
-                        try (InputStream inputStream = httpURLConnection.getInputStream();
-                             InputStream responseStream = "gzip".equals(httpURLConnection.getHeaderField("Content-Encoding"))
-                                     ? new GZIPInputStream(inputStream) : inputStream) {
-                            // Only a 200 response carries a wait value parsed from the body; every
-                            // other result uses 0.
-                            long nextRequestWait = r4.n_2.a(new BufferedReader(new InputStreamReader(responseStream))).a;
-                            return new q4.b_2.b_3(responseCode, null, nextRequestWait);
-                        }
-                    }
-                case 3:
-                    Map map = (Map) this.target;
-                    Cursor cursor = (Cursor) obj;
-                    // Rows are grouped by the id in column 0, and a set is created on first sight
-                    // of an id. The passed map is filled in place, and the method returns null.
-                    while (cursor.moveToNext()) {
-                        long id = cursor.getLong(0);
-                        Set set = (Set) map.get(Long.valueOf(id));
-                        if (set == null) {
-                            set = new HashSet();
-                            map.put(Long.valueOf(id), set);
-                        }
-                        set.add(new z4.r_2.b_2(cursor.getString(1), cursor.getString(2)));
-                    }
-                    return null;
-                case 4:
-                    z4.r_2 eventStore = (z4.r_2) this.target;
-                    Cursor droppedCursor = (Cursor) obj;
-                    while (droppedCursor.moveToNext()) {
-                        int count = droppedCursor.getInt(0);
-                        String string = droppedCursor.getString(1);
-                        // Each row reports its count from column 0 as dropped with
-                        // MAX_RETRIES_REACHED, together with the string from column 1.
-                        eventStore.c(count, v4.c_2.a_2.MAX_RETRIES_REACHED, string);
-                    }
-                    return null;
-                case 7:
-                    ja.x_2 streamManager = (ja.x_2) this.target;
-                    gb.b_2 campaign = (gb.b_2) obj;
-                    io.reactivex.Maybe result;
-                    // When E() is true, the campaign is passed on directly and the impression
-                    // check below is skipped.
-                    if (campaign.E()) {
-                        result = io.reactivex.Maybe.just(campaign);
-                    } else {
-                        ja.s_2 impressionStorage = streamManager.g;
-                        String campaignId;
-                        if (t.g_2.a(campaign.F(), 1)) {
-                            campaignId = campaign.I().C();
-                        } else {
-                            campaignId = campaign.D().C();
-                        }
-                        io.reactivex.Maybe impressions = impressionStorage.a();
-                        io.reactivex.internal.operators.maybe.MaybeMap impressionList = new io.reactivex.internal.operators.maybe.MaybeMap<>(impressions,
-                                new p3.l_2(16));
-                        io.reactivex.internal.operators.mixed.MaybeFlatMapObservable impressionStream = new io.reactivex.internal.operators.mixed.MaybeFlatMapObservable<>(impressionList,
-                                new h2.t_2(17));
-                        io.reactivex.internal.operators.observable.ObservableMap impressedIds = new io.reactivex.internal.operators.observable.ObservableMap<>(impressionStream,
-                                new p3.k_2(14));
-                        // A null campaign id fails right away, before any stream is subscribed.
-                        if (campaignId == null) {
-                            throw new NullPointerException("element is null");
-                        }
-                        io.reactivex.functions.Predicate matchesId = io.reactivex.internal.functions.Functions.equalsWith(campaignId);
-                        io.reactivex.internal.operators.observable.ObservableAnySingle anyMatch = new io.reactivex.internal.operators.observable.ObservableAnySingle<>(impressedIds,
-                                matchesId);
-                        io.reactivex.internal.operators.single.SingleDoOnError checked = new io.reactivex.internal.operators.single.SingleDoOnError<>(anyMatch,
-                                new ja.u_2(4));
-                        Boolean bool = Boolean.FALSE;
-                        if (bool == null) {
-                            throw new NullPointerException("item is null");
-                        }
-                        io.reactivex.internal.operators.single.SingleJust fallbackSingle = new io.reactivex.internal.operators.single.SingleJust<>(bool);
-                        io.reactivex.functions.Function fallback = io.reactivex.internal.functions.Functions.justFunction(fallbackSingle);
-                        io.reactivex.internal.operators.single.SingleResumeNext isImpressed = new io.reactivex.internal.operators.single.SingleResumeNext<>(checked,
-                                fallback);
-                        io.reactivex.internal.operators.single.SingleDoOnSuccess loggedResult = new io.reactivex.internal.operators.single.SingleDoOnSuccess<>(isImpressed,
-                                new hd.r_2(3, campaign));
-                        io.reactivex.internal.operators.maybe.MaybeFilterSingle notImpressed = new io.reactivex.internal.operators.maybe.MaybeFilterSingle<>(loggedResult,
-                                new p3.k_2(17));
-                        // This only builds the chain; storage is not read until the returned Maybe
-                        // is subscribed.
-                        result = new io.reactivex.internal.operators.maybe.MaybeMap<>(notImpressed, new r0.b_2(12, campaign));
-                    }
-                    return result;
                 case 11:
-                    ClickTarget clickTarget = (ClickTarget) this.target;
-                    return clickTarget.handleClick();
+                    BasePresenter clickTarget = (BasePresenter) this.target;
+                    return clickTarget.getRoutes();
                 case 13:
                     PhoneAuthHandler reporter = (PhoneAuthHandler) this.target;
                     reporter.callback.accept("com.google.firebase", (String) obj);
@@ -491,30 +297,6 @@ public final class TaskAdapter implements io.reactivex.functions.Consumer, z4.r_
     @Override
     public void g(a7.i_2 task) {
         ((ScheduledFuture) this.target).cancel(false);
-    }
-
-    @Override
-    public Object m(a7.i_2 task) {
-        boolean enqueued;
-        if (task.p()) {
-            i9.c0_2 report = (i9.c0_2) task.l();
-            f8.d_2 logger = f8.d_2.Y;
-            logger.w("Crashlytics report successfully enqueued to DataTransport: " + report.c());
-            File file = report.b();
-            // A file that cannot be deleted is only logged; the result still counts as enqueued.
-            if (file.delete()) {
-                logger.w("Deleted report file: " + file.getPath());
-            } else {
-                logger.S("Crashlytics could not delete report file: " + file.getPath(), null);
-            }
-            enqueued = true;
-        } else {
-            // A failed task returns false and does not throw, so callers get a Boolean in both
-            // cases.
-            Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.k());
-            enqueued = false;
-        }
-        return Boolean.valueOf(enqueued);
     }
 
     @Override

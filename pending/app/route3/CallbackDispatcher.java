@@ -60,11 +60,11 @@ public final class CallbackDispatcher implements Consumer {
                 final CreditCardStep creditCardStep = (CreditCardStep) target;
                 final Throwable e = (Throwable) value;
 
-                creditCardStep.logger.error("Error on show PassengerAddCreditCardController.", e);
+                creditCardStep.log2.error("Error on show PassengerAddCreditCardController.", e);
                 final CardSelectionStep impl = (CardSelectionStep) creditCardStep.controller;
                 // The transition is set before goBack so the step being left closes left to right.
                 impl.transition = app.presenter2.NavigableView.Transition.LEFT_TO_RIGHT;
-                creditCardStep.navigator().goBack();
+                creditCardStep.getChildManager().goBack();
                 break;
             }
             case 3: {
@@ -95,7 +95,7 @@ public final class CallbackDispatcher implements Consumer {
                 final FormPresenter formPresenter = (FormPresenter) target;
                 final Notification event = (Notification) value;
 
-                ((FormViewModel) formPresenter.model).dniErrorLive.p(null);
+                ((FormViewModel) formPresenter.model).dniErrorLive.setError(null);
                 break;
             }
             default:

@@ -78,7 +78,7 @@ public final class CombinerFunctions implements io.reactivex.rxjava3.functions.F
         ArrayList list = null;
         switch (kind) {
             case 0:
-                return ((WaypointPresenter)object).selection;
+                return ((WaypointPresenter)object).exitType;
             case 1:
                 return ObservableUtils.toMaybe(((DocumentFormPresenter)object).loading);
             case 3:

@@ -18,8 +18,8 @@ import app.merchant.GatewayInfo;
 import app.messages2.Identifier;
 import app.messages2.Money;
 import app.messages2.PaymentMethod;
-import options.OptionBinder.Option;
-import options.OptionList.LabelledValue;
+import app.pin.PinView.Option;
+import app.pin.PinController.LabelledValue;
 import payment.api.ApplePayAccount;
 import payment.api.GoPayAccount;
 import payment.api.MtnAccount;
@@ -29,8 +29,8 @@ import paymentcards.CardSelectionScreen.CreditCardOption;
 import paymentcards.CardSelectionScreen.PaymentOption;
 import app.places.PlacesContract.PlaceActions;
 import app.places.PlacesPresenter.PlaceItem;
-import platforms.PlatformBinder.PlatformHolder;
-import platforms.PlatformList.PlatformItem;
+import welrodor.SelectPointScreen.PointSource;
+import welrodor.SelectPointPresenter.PointKey;
 import app.dispatch2.QueueException;
 import app.map2.ConstantHolder;
 import app.rx.ObservableUtils;
@@ -148,7 +148,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.Funct
 
     @Override
     public final void bindItem(Object arg0, BindingHolder arg1) {
-        // Kinds 20 to 22 bind tasks, places and platforms; every other kind is treated as a
+        // Kinds 20 to 22 bind tasks, places and point hints; every other kind is treated as a
         // labelled option row.
         switch (this.kind) {
             case 20:
@@ -162,10 +162,10 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.Funct
                 actions.getSecondaryAction().setValue(item.subtitle);
                 return;
             case 22:
-                PlatformItem platformItem = (PlatformItem) arg0;
-                PlatformHolder platformHolder = (PlatformHolder) arg1;
-                platformHolder.getPrimaryText().setValue(platformItem.title);
-                platformHolder.getSecondaryText().setValue(platformItem.subtitle);
+                PointKey platformItem = (PointKey) arg0;
+                PointSource platformHolder = (PointSource) arg1;
+                platformHolder.getStartPoint().setValue(platformItem.addressLine1);
+                platformHolder.getEndPoint().setValue(platformItem.addressLine2);
                 return;
             default:
                 LabelledValue labelledValue = (LabelledValue) arg0;

@@ -31,7 +31,7 @@ public final class TransitionSupplier2 implements Supplier {
                 Driver driver = this.source.driver == null ? null : this.source.driver.getRideInfo();
                 // Without an assigned driver the chat still opens, with a null driver id.
                 Identifier driverId = driver == null ? null : driver.driverId;
-                controller = new ChatMessagePresenter(this.target.system, orderId, driverId);
+                controller = new ChatMessagePresenter((app.location2.ProcessorHolder) this.target.system, orderId, driverId);
                 controller.transition = transition;
                 return controller;
             case 1:
@@ -43,11 +43,11 @@ public final class TransitionSupplier2 implements Supplier {
                 return controller;
             default:
                 OrderDetailPresenter detailPresenter = new OrderDetailPresenter(this.target.system, this.source);
-                // The detail view always opens collapsed; the state change is announced only when
-                // it was expanded.
-                if (detailPresenter.expanded) {
-                    detailPresenter.expanded = false;
-                    detailPresenter.onStateChanged();
+                // Opened from here the order can't be deleted; the delete option is refreshed only
+                // when it was allowed.
+                if (detailPresenter.deletable) {
+                    detailPresenter.deletable = false;
+                    detailPresenter.updateDeleteOption();
                 }
                 detailPresenter.transition = Transition.LEFT_TO_RIGHT;
                 return detailPresenter;

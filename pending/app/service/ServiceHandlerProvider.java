@@ -8,6 +8,7 @@ import app.localization.EnglishExpertStatus2;
 import app.localization.LocalizedStrings;
 import app.localization.StatusStrings;
 import app.messages.VehicleType;
+import app.theme.ThemeStrings;
 
 import app.format.AmountFormatter;
 
@@ -24,10 +25,13 @@ import vehicle.ServiceKinds;
  */
 public final class ServiceHandlerProvider extends RideHolder {
     public final ServiceHandlerProvider.ServiceHandlerCache cache = new ServiceHandlerProvider.ServiceHandlerCache();
+    /** The appearance labels for the current locale, made on first use; reset drops them. */
+    public ThemeStrings themeStrings;
 
     @Override
     public final void reset() {
         super.reset();
+        this.themeStrings = null;
         // Clearing the cached value forces the next resolveHandler call to look the strings up
         // again.
         AbstractRideFlow<StatusStrings> cache = this.cache;

@@ -51,9 +51,9 @@ import delivery.address.DeliveryPoint;
 
 import app.promo.PromoDialogFactory;
 
-import promoactions.PromoResultSupplier;
+import app.booking.summary.ValueSupplier;
 
-import referralactions.ReferralResultSupplier;
+
 
 import app.actions.FlowHolder;
 
@@ -120,7 +120,7 @@ public final class AccountSettingsPresenter extends ChatPresenter {
                     if (ordinal == 2) {
                         final String error = (String) referralPayload;
                         final DialogWidget dialogs = ((ProfilePresentationModel) viewModel).dialogs;
-                        final ReferralResultSupplier supplier = new ReferralResultSupplier(7);
+                        final DialogResultSupplier supplier = new DialogResultSupplier(7);
                         final String okText = strings().ok();
                         final FlowHolder okAction = new FlowHolder(supplier, new NavigableView.ActionItem(okText, primary));
                         // The raw error payload is turned into display text by the handler, and
@@ -130,7 +130,7 @@ public final class AccountSettingsPresenter extends ChatPresenter {
                     }
                 } else {
                     final DeliveryPoint promo = (DeliveryPoint) referralPayload;
-                    ((ProfilePresentationModel) viewModel).dialogs.show(PromoDialogFactory.buildPromoDialog(promo, services.resolveHandler(null), getPlaceFormatter(), getSettings(), getMapLayerHelper(), analytics, icons, new PromoResultSupplier(5)));
+                    ((ProfilePresentationModel) viewModel).dialogs.show(PromoDialogFactory.buildPromoDialog(promo, services.resolveHandler(null), getPlaceFormatter(), getSettings(), getMapLayerHelper(), analytics, icons, new KindSupplier(5)));
                 }
             } else {
                 // Ordinal 0 copies both the code text and the field's enabled flag from the state.
@@ -465,7 +465,7 @@ public final class AccountSettingsPresenter extends ChatPresenter {
                         if (loading) {
                             final KeyedLabelWidget progress = progressModel.progress;
                             final LocalizedText l = strings();
-                            progress.show(new KindSupplier(l, 2), null);
+                            progress.show(new ValueSupplier(l, 2), null);
                             return;
                         }
                         progressModel.progress.hide();

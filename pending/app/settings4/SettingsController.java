@@ -33,8 +33,8 @@ public final class SettingsController extends BaseScreenPresenter {
     public final void handleAction(Action event) {
         SendEvents action = (SendEvents) event;
         Object payload = event.payload;
-        // Branches by ordinal, so reordering EventType constants changes which branch runs.
-        switch (((SendEvents.EventType) action.type).ordinal()) {
+        // Branches by ordinal, so reordering SendCommand constants changes which branch runs.
+        switch (((SendEvents.SendCommand) action.type).ordinal()) {
             case 1:
                 // True shows the label with the hint text (ValueSupplier kind 0); false hides it.
                 boolean booleanValue = ((Boolean) payload).booleanValue();

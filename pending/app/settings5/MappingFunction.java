@@ -96,7 +96,7 @@ public final class MappingFunction implements Function {
             // Reads only the first card, so an empty collection throws NoSuchElementException.
             final PaymentCardModel paymentCardModel = (PaymentCardModel) collection.iterator().next();
             final String fingerprint = paymentCardModel.cardKey();
-            final PaymentCardModel matchedCard = childActorPresenter.routeSource.findCard(childActorPresenter.childItems, fingerprint);
+            final PaymentCardModel matchedCard = childActorPresenter.routeSource.findMatching(childActorPresenter.childItems, fingerprint);
             int n;
             // A card counts as chargeable only when a match was found and that match can charge.
             if (matchedCard != null && matchedCard.canCharge()) {

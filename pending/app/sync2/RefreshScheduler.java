@@ -78,6 +78,26 @@ public final class RefreshScheduler {
      * A null position clears all cached state and pending work; force skips the waiting period but
      * not the in-flight check.
      */
+    /**
+     * Keeps a lookup's result and the position it was made for, and hands a found result to the
+     * listener, starting its capture first if it hasn't started.
+     */
+    final void publish(Optional<Address2> result, Location2 snapshot) {
+        this.lastResult = result.orElse(null);
+        this.cachedSnapshot = snapshot;
+        if (this.listener != null) {
+            LocationProcessor locationManager = (LocationProcessor) this.listener;
+            Address2 topics = this.lastResult;
+            if (topics != null) {
+                if (!locationManager.started) {
+                    locationManager.started = true;
+                    locationManager.resumeCapture();
+                }
+                locationManager.actor.onEvent(topics);
+            }
+        }
+    }
+
     public final void refresh(Location2 geoPoint, boolean force) {
         // Recorded even when not started, so a later start can pick up the most recent position.
         this.pendingTopics = geoPoint;
@@ -96,21 +116,8 @@ public final class RefreshScheduler {
             this.lastResult = null;
             handler.removeCallbacks(refreshTask);
             if (hadCache) {
-                // lastResult is always null here, so the listener block below never publishes
-                // anything.
-                this.lastResult = Optional.<Address2>empty().orElse(null);
-                this.cachedSnapshot = null;
-                if (this.listener != null) {
-                    LocationProcessor locationManager = (LocationProcessor)this.listener;
-                    Address2 topics = this.lastResult;
-                    if (topics != null) {
-                        if (!locationManager.started) {
-                            locationManager.started = true;
-                            locationManager.resumeCapture();
-                        }
-                        locationManager.actor.onEvent(topics);
-                    }
-                }
+                // The result is empty here, so publish never hands anything to the listener.
+                publish(Optional.<Address2>empty(), null);
             }
             return;
         }

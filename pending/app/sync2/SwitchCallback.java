@@ -5,7 +5,6 @@ import app.checkout3.WalletUseCase;
 import app.connection2.ConnectionHandler;
 import app.dispatch4.TripRepository;
 import app.localization.StatusStrings;
-import app.location2.LocationProcessor;
 import app.merchant.GatewayRoute;
 import app.merchant.MerchantGateways;
 import app.messages2.Address2;
@@ -65,25 +64,11 @@ public final class SwitchCallback<R> implements Consumer<Object>, Function<Objec
     @Override
     public final void accept(Object value) {
         switch (kind) {
-            case 0: {
+            case 0:
                 // The looked-up position becomes the snapshot that the next refresh measures its
                 // age and distance from.
-                RefreshScheduler scheduler = (RefreshScheduler) target;
-                scheduler.lastResult = ((Optional<Address2>) value).orElse(null);
-                scheduler.cachedSnapshot = (Location2) arg;
-                if (scheduler.listener != null) {
-                    LocationProcessor locationManager = (LocationProcessor) scheduler.listener;
-                    Address2 topics = scheduler.lastResult;
-                    if (topics != null) {
-                        if (!locationManager.started) {
-                            locationManager.started = true;
-                            locationManager.resumeCapture();
-                        }
-                        locationManager.actor.onEvent(topics);
-                    }
-                }
+                ((RefreshScheduler) target).publish((Optional<Address2>) value, (Location2) arg);
                 return;
-            }
             case 2:
                 // A failed load still answers, with no entries, so the init request that waits
                 // for them is sent.

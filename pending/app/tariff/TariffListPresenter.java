@@ -4,7 +4,7 @@ package app.tariff;
 import app.callbacks.RouteIndexCallback;
 import app.chat.ChatMapper;
 import app.chat.ChatSelector;
-import app.checkout2.ResultMapper;
+import results.ResultMapper;
 import app.checkout3.ShippingMethodMerger;
 import app.controller.DispatchBiFunction;
 import app.controller.ErrorHandler;
@@ -252,7 +252,7 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
   @Override
   public final void bindOrder(AppComponent appComponent) {
     Components components = appComponent.dataComponent.createComponents();
-    AmountFormatter.initialize(components);
+    AmountFormatter.requireNonNull(components);
     CaltaLiaPresenter caltaLiaPresenter = new CaltaLiaPresenter(components);
     this.presenter = caltaLiaPresenter;
     ItemBatchDao fareDao = appComponent.historyProvider.get();

@@ -5,7 +5,6 @@ import app.check.EmulatorIdentifierCheck
 import app.tasks.ResultHolder
 import androidx.core.content.ContextCompat
 import java.util.concurrent.Callable
-import app.telephony.e
 
 /**
  * kind selects the task, and payload is cast to the type that kind expects; a mismatched payload
@@ -14,17 +13,6 @@ import app.telephony.e
 class PhoneStateCallable(val kind: Int, val payload: Any) : Callable<Any?> {
     override fun call(): Any? {
         val result = when (kind) {
-            0 -> {
-                val captureSession = payload as e
-                // The session's lock is held while both values are read and passed on.
-                synchronized(captureSession) {
-                    captureSession.a.get().k(
-                        System.currentTimeMillis(),
-                        captureSession.c.get().a()
-                    )
-                }
-                null
-            }
             1 -> {
                 val logger = payload as ResultHolder
                 logger.complete(null)
@@ -95,7 +83,7 @@ class PhoneStateCallable(val kind: Int, val payload: Any) : Callable<Any?> {
                 }
             }
         }
-        // Kinds 0 and 1 give null; every other kind gives a Boolean.
+        // Kind 1 gives null; every other kind gives a Boolean.
         return result
     }
 }

@@ -189,19 +189,19 @@ public final class SelectorFunction implements Function {
          // list widget.
          return ((BalanceView)input).getTipsList();
       case 1:
-         return ((RideDetailsScreen)input).getPaymentText();
+         return ((RideDetailsScreen)input).getTripInfoTitle();
       case 2:
-         return ((RideDetailsScreen)input).getCarText();
+         return ((RideDetailsScreen)input).getTransferInfoTitle();
       case 3:
-         return ((RideDetailsScreen)input).getStatusText();
+         return ((RideDetailsScreen)input).getCompanyName();
       case 4:
-         return ((RideDetailsScreen)input).getAddressText();
+         return ((RideDetailsScreen)input).getServiceTypeInCostContent();
       case 5:
-         return ((RideDetailsScreen)input).getDurationText();
+         return ((RideDetailsScreen)input).getCostView();
       case 6:
-         return ((RideDetailsScreen)input).getMoneyFormatter();
+         return ((RideDetailsScreen)input).getCostInfoList();
       case 7:
-         return ((RideDetailsScreen)input).getDateFormatter();
+         return ((RideDetailsScreen)input).getWaypointsList();
       case 8:
          return ((PaymentView)input).getCurrency();
       case 9:

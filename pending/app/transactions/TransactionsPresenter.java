@@ -20,7 +20,7 @@ import app.lists.DialogPresenter;
 import app.datepattern.DateFormats;
 import app.datepattern.MoneyFormatter;
 
-import app.localization.TextResources;
+import app.localization.StatusStrings;
 
 import app.base2.BaseMvpPresenter;
 
@@ -33,7 +33,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Objects;
 
-import app.retry.BrandTheme;
+import app.retry.CallbackAdapter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -66,7 +66,7 @@ import form.FormCallbacks;
 public final class TransactionsPresenter extends BaseMvpPresenter {
     public TransactionsPresenter(Components mvpComponents) {
         super(mvpComponents);
-        TextResources contractState = getState();
+        StatusStrings contractState = getState();
         ((TransactionsViewModel) this.model).sizeCache.setValue(this.icons.get("ARROW_LEFT"));
         ((TransactionsViewModel) this.model).sizeCache.setAction(getScreen().getBackAction());
         ((TransactionsViewModel) this.model).loadingState.setValue(contractState.getLoadingText());
@@ -74,13 +74,13 @@ public final class TransactionsPresenter extends BaseMvpPresenter {
         ViewModelBinding.HeaderItemBinding headerHelper = ((TransactionsViewModel) this.model).monthList;
         // Setting a binder directly skips any refresh, so the indicator is refreshed by hand when
         // it is present.
-        headerHelper.headerBinder = new CallbackDispatcher(2, this);
+        headerHelper.itemBinder = new CallbackDispatcher(2, this);
         IndicatorPresenter iconId = headerHelper.indicator;
         if (iconId != null) {
             ((ListContentSource) iconId).refresh();
         }
         ViewModelBinding.HeaderItemBinding t1VH = ((TransactionsViewModel) this.model).monthList;
-        t1VH.itemBinder = new BrandTheme(4);
+        t1VH.headerBinder = new CallbackAdapter(4);
         IndicatorPresenter componentHelper = t1VH.indicator;
         if (componentHelper != null) {
             ((ListContentSource) componentHelper).refresh();
@@ -147,12 +147,12 @@ public final class TransactionsPresenter extends BaseMvpPresenter {
         Presenter.IntentBinder dataBindingMapper = new Presenter.IntentBinder(new PresenterFactory(10));
         dataBindingMapper.emitDelayed(((TransactionsViewModel) this.model).sizeCache, HistoryEvent.HistoryAction.EXIT);
         PublishSubject dataSource = ((TransactionsViewModel) this.model).filterList.itemSelections;
-        BrandTheme itemMapper = new BrandTheme(2);
+        CallbackAdapter itemMapper = new CallbackAdapter(2);
         // Selections are mapped by the item mapper before they become a set-filter intent.
         dataBindingMapper.bindMapped(new ObservableDistinctUntilChanged<>(dataSource, io.reactivex.rxjava3.internal.functions.Functions.identity(), itemMapper), HistoryEvent.HistoryAction.SET_FILTER, new PropertyFunction(23));
         dataBindingMapper.bindMapped(((TransactionsViewModel) this.model).monthList.itemActions, HistoryEvent.HistoryAction.SHOW_TRANSACTION_DETAILS, new ExtractFunction(17));
         // Header events are only subscribed to here and never turned into intents.
-        dataBindingMapper.addSubscription(((TransactionsViewModel) this.model).monthList.events.map(new BrandTheme(3)));
+        dataBindingMapper.addSubscription(((TransactionsViewModel) this.model).monthList.events.map(new CallbackAdapter(3)));
         return dataBindingMapper.getIntents();
     }
 
@@ -267,7 +267,7 @@ public final class TransactionsPresenter extends BaseMvpPresenter {
             this.transaction = transaction;
             PaymentType type = transaction.transactionType;
             icon = TransactionsPresenter.iconName(type);
-            date = dateFormats.dateTime.format(Long.valueOf(transaction.ownerId));
+            date = dateFormats.dateTimeNoSeconds.format(Long.valueOf(transaction.ownerId));
             // Only an authorization counts as not completed.
             completed = type != PaymentType.AUTHORIZATION;
             boolean topUp = type == PaymentType.TOP_UP;

@@ -58,7 +58,7 @@ public final class VerifyPresenter extends BaseScreenPresenter {
   public VerifyPresenter(Components paramComponents) {
     super(paramComponents);
     ((VerifyState)this.model).navigationButton.setIcon(icons.get("ARROW_LEFT"));
-    ((VerifyState)this.model).navigationButton.setContentDescription(getLocalizedText().backButtonDescription());
+    ((VerifyState)this.model).navigationButton.setDescription(getLocalizedText().backButtonDescription());
   }
 
   @Override
@@ -147,7 +147,7 @@ public final class VerifyPresenter extends BaseScreenPresenter {
             ViewModelBinding<VerifyView, VerifyView>.ColorBinding caption = failedState.caption;
             caption.setText(failedMessage);
             caption.setStyle(FieldState.TextStyle.ERROR);
-            int count = messageInfo.count;
+            int count = messageInfo.codeLength;
             String progressText = localizedText.attemptsLeftMessage(String.valueOf(count), getMapLayerHelper().pluralCategory(count));
             ViewModelBinding<VerifyView, VerifyView>.TextBinding progress = failedState.progress;
             progress.setText(progressText);

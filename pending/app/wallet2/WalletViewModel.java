@@ -8,7 +8,7 @@ import app.passenger.trip.PaymentSelectors;
 import app.passenger.trip.WalletSelectors;
 import app.presenter3.PanelView;
 import app.rx.EmptyResult;
-import app.walletui.WalletFunctions;
+import app.tips.SelectorFunction;
 
 /**
  * Wallet panel with three bindings: the title text, the wallet list, and the tab rows.
@@ -24,7 +24,7 @@ public final class WalletViewModel extends PanelView<WalletView> {
 
 	public WalletViewModel(final ViewSource<WalletView> source) {
 		super(source);
-		final WalletFunctions func2 = new WalletFunctions(13);
+		final SelectorFunction func2 = new SelectorFunction(13);
 		this.actionsBinding = new TextBinding(func2);
 		final WalletSelectors wallets = new WalletSelectors(22);
 		this.walletsBinding = new GroupBinding<>(wallets);

@@ -8,7 +8,7 @@ import app.callbacks.CallbackDispatcher;
 import app.binding.SimpleViewBinder;
 import app.booking.summary.KindSupplier;
 import app.connection.ProviderFactory;
-import app.controls.ItemMapper;
+import app.presenters.ViewMapper;
 import app.datepattern.MoneyFormatter;
 import app.datepattern.NumberFormatAdapter;
 import app.dialogs.DialogCallbacks;
@@ -31,7 +31,7 @@ import app.presenter3.Presenter;
 import dialogs.ConfirmRequest;
 import dialog.DialogRequest;
 import dialogs.ErrorRequest;
-import app.retry.RetryFunctions;
+import app.retry.CallbackAdapter;
 import app.retry.TaskAdapter;
 import app.screens.WalletScreen;
 import app.screens3.MultiFunction;
@@ -39,7 +39,7 @@ import app.selection.SelectionTracker;
 import app.ui.event.WalletMenuEvent;
 import app.merchant.GatewayInfo;
 import app.merchant.MerchantGateways;
-import app.walletui.WalletFunctions;
+import app.tips.SelectorFunction;
 import payment.api.Currency2;
 import util.CollectionUtils;
 import util.StringUtils;
@@ -76,7 +76,7 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 				final PanelView model2 = (WalletViewModel) model;
 				model2.sizeCache.setIcon(editMode ? icons.getIcon("CROSS") : icons.getIcon("ARROW_LEFT"));
 				final String text = editMode ? getLocalizedText().closeText() : getLocalizedText().backText();
-				model2.sizeCache.setText(text);
+				model2.sizeCache.setDescription(text);
 				return;
 			}
 			case 1: {
@@ -124,7 +124,7 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 			}
 			case 2: {
 				final List list = (List) payload;
-				model.addressesBinding.setItems(CollectionUtils.map(list, new ItemMapper(12, this)));
+				model.addressesBinding.setItems(CollectionUtils.map(list, new ViewMapper(12, this)));
 				return;
 			}
 			case 3: {
@@ -191,7 +191,7 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 		final var model = (WalletViewModel) viewModel;
 		result.emitDelayed(model.sizeCache, WalletMenuEvent.WalletMenuAction.EXIT);
 		result.emitDelayed(model.actionButton, WalletMenuEvent.WalletMenuAction.ABOUT);
-		result.bindMapped(model.addressesBinding.clicks.map(new RetryFunctions(5)), WalletMenuEvent.WalletMenuAction.SELECT_ACTION, new PaymentSelectors(22));
+		result.bindMapped(model.addressesBinding.clicks.map(new CallbackAdapter(5)), WalletMenuEvent.WalletMenuAction.SELECT_ACTION, new PaymentSelectors(22));
 
 		final var walletsBinding = model.walletsBinding;
 		result.bindMapped(walletsBinding.clickedPositions.map(new TaskAdapter(20, walletsBinding)).map(new MultiFunction(25)), WalletMenuEvent.WalletMenuAction.SELECT_WALLET, new WalletSelectors(23));
@@ -200,7 +200,7 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 		final var action = new WalletAction(0);
 		// Only clicks on the "new wallet" row become CREATE_WALLET.
 		final var walletCreationStream = new ObservableFilter<>(walletsStream, action);
-		result.bindMapped(walletCreationStream, WalletMenuEvent.WalletMenuAction.CREATE_WALLET, new WalletFunctions(14));
+		result.bindMapped(walletCreationStream, WalletMenuEvent.WalletMenuAction.CREATE_WALLET, new SelectorFunction(14));
 
 		result.addSubscription(model.stateSink.selections);
 		result.addSubscription(newWalletSubject);

@@ -51,7 +51,7 @@ import progress.ProgressTextSupplier;
 
 import results.ResultHandler;
 
-import screens.AddCreditCardHostScreen;
+import app.localization2.LocalizedText;
 
 import app.booking.summary.KindSupplier;
 
@@ -75,7 +75,7 @@ public final class AddCreditCardPresenter extends Presenter {
      */
     public AddCreditCardPresenter(Components components) {
         super(components);
-        AddCreditCardHostScreen hostScreen = getHostScreen();
+        LocalizedText hostScreen = getHostScreen();
         CardFormLabelSource appNavigator = getAppNavigator();
         CardFormSubjects cardFormSubjects = (CardFormSubjects) model;
         cardFormSubjects.actionButton.setText(appNavigator.addLaterLabel());
@@ -105,7 +105,7 @@ public final class AddCreditCardPresenter extends Presenter {
         // The cast assumes every action this presenter receives is a CardFormEvents. Any other
         // Action fails here with ClassCastException.
         Action cardFormAction = (CardFormEvents) action;
-        AddCreditCardHostScreen hostScreen = getHostScreen();
+        LocalizedText hostScreen = getHostScreen();
         int ordinal = ((CardFormEvents.CardFormCommand) cardFormAction.type).ordinal();
         Object payload = cardFormAction.payload;
         // The payload type depends on the command.

@@ -97,8 +97,8 @@ public final class WalletPresenter extends BaseMvpPresenter {
         // The texts are set only when the step actually changes and the feature has ordinal 1.
         if (currentIndex != index && steps.get(index).ordinal() == 1) {
             WalletViewModel viewModel = (WalletViewModel) model;
-            viewModel.titleSubject.set(getState().getTitle());
-            viewModel.subtitleSubject.set(getState().getSubtitle());
+            viewModel.titleSubject.setText(getState().getTitle());
+            viewModel.subtitleSubject.setText(getState().getSubtitle());
             viewModel.safetySubject.set(localization.getText("ONBOARDING_WALLET_SAFETY"));
         }
 

@@ -37,10 +37,10 @@ import app.messages.ErrorCode;
 import app.mvp.Action;
 import app.mvp.Components;
 
-import handlers.ItemHandler;
-import handlers.OptionHandler;
+import app.connection.ActionSupplier;
+import app.connection.EventSupplier;
 
-import progress.ProgressRequest;
+import app.booking.summary.ValueSupplier;
 
 import dialogs.ErrorRequest;
 import dialogs.ConfirmRequest;
@@ -51,7 +51,7 @@ import app.actions.LocationFlows;
 
 import app.presenter2.NavigableView;
 
-import holders.IndexedAction;
+import app.location2.ComponentFactory;
 
 import app.catalog2.MappingFunction;
 
@@ -160,7 +160,7 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                 OrderTrackingViewModel m = (OrderTrackingViewModel) model;
                 if (loading) {
                     LocalizedText text = getCommonText();
-                    m.channel.setLabel(new ProgressRequest(text, 3), null);
+                    m.channel.setLabel(new ValueSupplier(text, 3), null);
                     return;
                 }
                 m.channel.clearKey();
@@ -236,7 +236,7 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                 ErrorRequest.Builder builder = new ErrorRequest.Builder();
                 builder.title = strings.optionsTitle();
                 builder.message = strings.optionsMessage();
-                builder.addOption(new ItemHandler(25), text.confirmText());
+                builder.addOption(new ActionSupplier(25), text.confirmText());
                 builder.addCancel(new SheetCallback(26), text.closeText());
                 ErrorRequest request = builder.build();
                 ((OrderTrackingViewModel) model).dialogs.show(request);
@@ -244,7 +244,7 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
             }
             case 8: {
                 StatusStrings strings = getOrderStrings();
-                OptionHandler handler = new OptionHandler(22);
+                EventSupplier handler = new EventSupplier(22);
                 String ok = getCommonText().okText();
                 FlowHolder button = new FlowHolder(handler, new NavigableView.ActionItem(ok, style));
                 String title = strings.alertTitle();
@@ -267,8 +267,8 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                 ErrorRequest.Builder builder = new ErrorRequest.Builder();
                 builder.title = strings.confirmSheetTitle();
                 builder.message = strings.confirmSheetMessage();
-                builder.addOption(new OptionHandler(25), strings.confirmSheetOption());
-                builder.addCancel(new ItemHandler(28), getCommonText().cancelText());
+                builder.addOption(new EventSupplier(25), strings.confirmSheetOption());
+                builder.addCancel(new ActionSupplier(28), getCommonText().cancelText());
                 ErrorRequest request = builder.build();
                 ((OrderTrackingViewModel) model).dialogs.show(request);
                 return;
@@ -278,15 +278,15 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                 ErrorRequest.Builder builder = new ErrorRequest.Builder();
                 builder.title = strings.choiceSheetTitle();
                 builder.message = strings.choiceSheetMessage();
-                builder.addOption(new ItemHandler(26), strings.choiceSheetFirstOption());
+                builder.addOption(new ActionSupplier(26), strings.choiceSheetFirstOption());
                 builder.addOption(new SheetCallback(27), strings.choiceSheetSecondOption());
-                builder.addCancel(new OptionHandler(23), getCommonText().cancelText());
+                builder.addCancel(new EventSupplier(23), getCommonText().cancelText());
                 ErrorRequest request = builder.build();
                 ((OrderTrackingViewModel) model).dialogs.show(request);
                 return;
             }
             case 12: {
-                ItemHandler handler = new ItemHandler(27);
+                ActionSupplier handler = new ActionSupplier(27);
                 String ok = getCommonText().okText();
                 FlowHolder button = new FlowHolder(handler, new NavigableView.ActionItem(ok, style));
                 String message = getOrderStrings().unavailableMessage();
@@ -323,9 +323,9 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                 ErrorRequest.Builder builder = new ErrorRequest.Builder();
                 builder.title = getOrderStrings().stopsTitle();
                 builder.message = getOrderStrings().stopsMessage();
-                builder.addCancel(new OptionHandler(24), getCommonText().cancelText());
+                builder.addCancel(new EventSupplier(24), getCommonText().cancelText());
                 for (StopPoint stop : (List<StopPoint>) list) {
-                    IndexedAction callback = new IndexedAction(12, stop);
+                    ComponentFactory callback = new ComponentFactory(12, stop);
                     FormatContext formatter = (ServiceHandlerProvider) this.localizationManager;
                     String line = formatter.localize(stop.name);
                     String detail = formatter.localize(stop.note);
@@ -353,7 +353,7 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
         builder.map(m.pickupDetailsAction, RideEvent.RideAction.SHOW_PICKUP_DETAILS);
         builder.map(m.orderAction, RideEvent.RideAction.ORDER);
         builder.map(m.cancelAction, RideEvent.RideAction.CANCEL);
-        builder.merge(m.dialogs.results);
+        builder.merge(m.dialogs.selections);
         return builder.build();
     }
     @Override 

@@ -91,6 +91,12 @@ public final class ApiUpdateBrandMerchant implements Message2 {
     }
 
     @Override
+    public final TextWriter appendUnknownFields(TextWriter textWriter) {
+        MessageHelper.appendUnknownFields(this, textWriter);
+        return textWriter;
+    }
+
+    @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws IOException {
         MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }

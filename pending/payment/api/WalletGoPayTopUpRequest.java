@@ -5,14 +5,19 @@ import java.io.IOException;
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
 import proto.desc.ItemSource;
+import printing.FieldPrinter;
+import protocol.ExtensionRegistry;
 import protocol.Message2;
+import protocol.Reader2;
 import text.TextWriter;
 
 /**
- * Top-up request with id 1359 that pays a wallet top-up by GoPay; it adds no field to those of
- * WalletTopUpRequest.
+ * Top-up request with id 1359 that pays a wallet top-up by GoPay; to the fields of
+ * WalletTopUpRequest it adds the optional returnLink (field 6).
  */
 public final class WalletGoPayTopUpRequest extends WalletTopUpRequest {
+    /** The GoPay payment method the top-up is paid with. */
+    public String returnLink;
 
     public static final class GoPayTopUpRequestBuilder implements Message2.MessageBuilder {
         @Override
@@ -36,6 +41,8 @@ public final class WalletGoPayTopUpRequest extends WalletTopUpRequest {
             return;
         }
         super.appendTo(textWriter, itemSource);
+        textWriter.append(", ");
+        new FieldPrinter(textWriter, itemSource).printString(6, "returnLink", this.returnLink);
         textWriter.append("}");
     }
 
@@ -63,6 +70,18 @@ public final class WalletGoPayTopUpRequest extends WalletTopUpRequest {
             cls = null;
         }
         super.writeFields(protoWriter, z, cls);
+        if (cls == null && this.returnLink != null) {
+            protoWriter.writeString(6, this.returnLink);
+        }
+    }
+
+    @Override
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+        if (i != 6) {
+            return super.readField(reader, extensionRegistry, i);
+        }
+        this.returnLink = reader.readString();
+        return true;
     }
 
     @Override

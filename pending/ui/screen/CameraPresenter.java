@@ -68,7 +68,7 @@ public final class CameraPresenter
    /**
     * A list row built from one profile document, with a label formatted for display.
     */
-   public static final class AddressItem implements DiffableItem {
+   public static final class AddressItem implements DiffableItem<ContentKind> {
       public final String formatted;
       public final boolean editable;
       public final String label;
@@ -149,7 +149,7 @@ public final class CameraPresenter
     }
    
       @Override
-      public final Object getItemType() {
+      public final ContentKind getItemType() {
          return this.address;
     }
    
@@ -230,7 +230,7 @@ public final class CameraPresenter
             errMsgBuilder.addOption(new RequestSupplier(8), errMsgLabels.getDismissLabel());
             errMsgBuilder.addDetail(new EventSupplier(4), this.getLocalizedText().getMessage());
             ErrorRequest request = errMsgBuilder.build();
-            ((CameraPresenterState) model).scheduler.schedule(request);
+            ((CameraPresenterState) model).stateSink.show(request);
             break;
          }
          case 6: {
@@ -248,7 +248,7 @@ public final class CameraPresenter
                   notFoundBuilder.addOption(new EventSupplier(6), extra.getExtraLabel());
               }
           }
-            ((CameraPresenterState) model).scheduler.schedule(notFoundBuilder.build());
+            ((CameraPresenterState) model).stateSink.show(notFoundBuilder.build());
             break;
          }
          case 7: {
@@ -262,7 +262,7 @@ public final class CameraPresenter
             errorBuilder.addAction(new ActionSupplier(4), button.getActionLabel());
             errorBuilder.addDetail(new RequestSupplier(7), button.getMessage());
             ErrorRequest request = errorBuilder.build();
-            ((CameraPresenterState) model).scheduler.schedule(request);
+            ((CameraPresenterState) model).stateSink.show(request);
             break;
          }
          case 8:
@@ -277,7 +277,7 @@ public final class CameraPresenter
             noAccessBuilder.addAction(new ActionSupplier(6), noAccess.getHelpLabel());
             noAccessBuilder.addDetail(new RequestSupplier(9), noAccess.getContactLabel());
             ErrorRequest request = noAccessBuilder.build();
-            ((CameraPresenterState) model).scheduler.schedule(request);
+            ((CameraPresenterState) model).stateSink.show(request);
             break;
          }
          default:
@@ -301,7 +301,7 @@ public final class CameraPresenter
       binder.addSubscription(callback.map(new SwitchingFunction(9)));
       binder.addSubscription(new ObservableFilter<>(viewState.listField.subject, new StreamFunction(6)).map(new SwitchingHandler(9)).map(new SwitchingFunction(10)));
       // Results of the dialogs scheduled in onEvent feed back into the intent stream.
-      binder.addSubscription(viewState.scheduler.resultSubject);
+      binder.addSubscription(viewState.stateSink.selections);
       // Events pushed through subject, such as document text edits, join the intents.
       binder.addSubscription(this.subject);
       return binder.getIntents();

@@ -1,6 +1,6 @@
 package ui.screen;
 
-import app.presenter3.Presenter;
+import app.binding.ViewModelBinding;
 import app.binding.ViewSource;
 
 import app.connection.MappingFunction;
@@ -13,22 +13,22 @@ import items.ItemEvent;
 
 import app.messages2.ContentKind;
 
-import presenter.PresenterState;
+import app.presenter3.PanelView;
 
 /**
  * Bindings used by {@link CameraPresenter}.
  */
-public final class CameraPresenterState extends PresenterState<ScreenContract> {
+public final class CameraPresenterState extends PanelView<ScreenContract> {
 
-   public final Presenter<ScreenContract, ScreenContract>.TextBinding flashField;
+   public final ViewModelBinding<ScreenContract, ScreenContract>.TextBinding flashField;
 
-   public final Presenter<ScreenContract, ScreenContract>.TextBinding torchField;
+   public final ViewModelBinding<ScreenContract, ScreenContract>.TextBinding torchField;
 
-   public final Presenter<ScreenContract, ScreenContract>.SelectionBinding<CameraPresenter.AddressItem, ScreenContract.ScreenBase, ContentKind> sheetField;
+   public final ViewModelBinding<ScreenContract, ScreenContract>.GroupBinding<CameraPresenter.AddressItem, ScreenContract.ScreenBase, ContentKind> sheetField;
 
-   public final Presenter<ScreenContract, ScreenContract>.SwitchBinding toggleField;
+   public final ViewModelBinding<ScreenContract, ScreenContract>.SwitchBinding toggleField;
 
-   public final Presenter<ScreenContract, ScreenContract>.MappingBinding<ItemEvent> listField;
+   public final ViewModelBinding<ScreenContract, ScreenContract>.MappedBinding<ItemEvent> listField;
 
    /**
     * Each binding is built once per state object. CameraPresenter reaches it by casting its model.
@@ -37,8 +37,8 @@ public final class CameraPresenterState extends PresenterState<ScreenContract> {
       super(viewSrc);
       this.flashField = new TextBinding(new PropertyFunction(11));
       this.torchField = new TextBinding(new MappingFunction(10));
-      this.sheetField = new SelectionBinding<>(new BindingFunction(9));
+      this.sheetField = new GroupBinding<>(new BindingFunction(9));
       this.toggleField = new SwitchBinding(new PropertyFunction(12));
-      this.listField = new MappingBinding<>(new MappingFunction(11));
+      this.listField = new MappedBinding<>(new MappingFunction(11));
    }
 }

@@ -47,7 +47,7 @@ public interface OrderSummaryView extends ViewComponent, ColorCallback {
 
     ViewWidget getVehicleOption();
 
-    OrderSummarySetDestinationHolder getSummaryState();
+    ViewWidget getSummaryState();
 
     ImageViewWidget getPriceState();
 

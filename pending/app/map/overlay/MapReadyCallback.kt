@@ -1,26 +1,18 @@
 package app.map.overlay
 
-import android.os.Build
-import android.os.RemoteException
 import android.view.View
 import app.injection.FilterPredicate
 import app.support.GlobalLayoutOnceListener
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.model.MapStyleOptions
+import com.lanviren.taxi.passenger.lefanm.R
 
 class MapReadyCallback(
     private val host: DrawStrategy,
     private val mapView: View
-) : p6.f_2 {
-    override fun a(map: p6.c_2) {
-        val raw: q6.b_2 = map.a
-        // This extra call runs only on API level 22.
-        if (Build.VERSION.SDK_INT == 22) {
-            try {
-                raw.o1()
-            } catch (re: RemoteException) {
-                throw r6.q_2(re)
-            }
-        }
-
+) : OnMapReadyCallback {
+    override fun onMapReady(map: GoogleMap) {
         // Stored before the styling and layout steps so code reached from onMapLayoutReady sees
         // the map.
         host.googleMap = map
@@ -28,12 +20,7 @@ class MapReadyCallback(
         val ctx = host.requireContext()
         // Night mode
         if ((ctx.resources.configuration.uiMode and 48) == 32) {
-            val styleArg = r6.k_2.Q0(ctx)
-            try {
-                raw.N(styleArg)
-            } catch (re: RemoteException) {
-                throw r6.q_2(re)
-            }
+            map.setMapStyle(MapStyleOptions.loadRawResourceStyle(ctx, R.raw.styler))
         }
 
         // A view with zero width or height is not laid out yet, so readiness waits for a global

@@ -5,9 +5,9 @@ import app.base2.BaseMvpPresenter;
 import app.binding.SimpleViewBinder;
 import app.callbacks.CallbackDispatcher;
 import app.checkout2.ActionBiFunction;
-import app.factory.ComponentSupplier;
+import app.location2.ComponentFactory;
 import app.localization.StatusStrings;
-import app.mapping.EntryMapper;
+import app.repository3.DispatchFunction;
 import app.mvp.Action;
 import app.mvp.Components;
 import app.presenter3.Presenter;
@@ -49,15 +49,15 @@ public final class MenuSelectInteractor extends BaseMvpPresenter {
         if(((MenuScreen.Event)(action2.type)).ordinal() == 0) {
             StatusStrings status = this.getState();
             // The component must implement ServiceHandlerProvider, or the cast throws.
-            ServiceHandlerProvider serviceComponent = (ServiceHandlerProvider)this.component;
+            ServiceHandlerProvider serviceComponent = (ServiceHandlerProvider)this.localizationManager;
             // theme strings are created on first use and cached on the component
             ThemeStrings theme = serviceComponent.themeStrings =
-                    (ThemeStrings) Lazy.getOrCreate(serviceComponent.themeStrings, new ComponentSupplier(8, serviceComponent));
+                    (ThemeStrings) Lazy.getOrCreate(serviceComponent.themeStrings, new ComponentFactory(8, serviceComponent));
             // Raw list; each entry is mapped through EntryMapper with the current strings and
             // theme.
             List entries = (List)(action2.payload);
             ((MenuSelectPresenter)this.model).menuItemsState.setItems(
-                    CollectionUtils.map(entries, new EntryMapper(status, 2, theme)));
+                    CollectionUtils.map(entries, new DispatchFunction(status, 2, theme)));
         }
     }
 

@@ -30,7 +30,7 @@ import java.util.TreeMap;
 
 /**
  * Holds transactions grouped by merchant and payment type, then by month index, and tracks the one
- * with the largest amount.
+ * with the latest time.
  */
 public final class TransactionCache implements ParcelStore {
     public final HashMap<MerchantPeriodKey, TreeMap<Long, List<PaymentMethodKey>>> transactionsByMerchant = new HashMap<>();
@@ -52,16 +52,16 @@ public final class TransactionCache implements ParcelStore {
         PaymentMethodKey transactionModel = this.latestTransaction;
         // Starts with the currency of the current latest transaction, or an empty Optional if
         // there is none, before later updates.
-        return this.merchantSubject.startWithItem(Optional.ofNullable(transactionModel != null ? transactionModel.primaryMethod.currencyCode : null)).distinctUntilChanged();
+        return this.merchantSubject.startWithItem(Optional.ofNullable(transactionModel != null ? transactionModel.orderValue.currency : null)).distinctUntilChanged();
     }
 
     public final void add2(PaymentMethodKey transactionModel, MerchantPeriodKey periodKey, Long month) {
         PaymentMethodKey transactionModel2 = this.latestTransaction;
-        // Replaces the tracked transaction only on a strictly larger amount, so a tie keeps the
+        // Replaces the tracked transaction only on a strictly later time, so a tie keeps the
         // earlier one.
-        if (transactionModel2 == null || transactionModel2.amount < transactionModel.amount) {
+        if (transactionModel2 == null || transactionModel2.ownerId < transactionModel.ownerId) {
             this.latestTransaction = transactionModel;
-            this.merchantSubject.onNext(Optional.of(transactionModel.primaryMethod.currencyCode));
+            this.merchantSubject.onNext(Optional.of(transactionModel.orderValue.currency));
         }
         ((List) ((TreeMap) this.transactionsByMerchant.computeIfAbsent(periodKey, new ChatSelector(18))).computeIfAbsent(month,
                 new ViewTransformer(7, this)))
@@ -75,7 +75,7 @@ public final class TransactionCache implements ParcelStore {
 
     @Override
     public final Completable removeParcels(Identifier id, List<PaymentMethodKey> records) {
-        return Completable.fromAction(new RecordTask(id, this, records));
+        return Completable.fromAction(new RecordTask(id, this, (List) records));
     }
 
     @Override
@@ -88,10 +88,10 @@ public final class TransactionCache implements ParcelStore {
      * in March 2024 gives 2024 * 12 + 2 = 24290.
      */
     public static long monthIndex(PaymentMethodKey transactionModel) {
-        long amount = transactionModel.amount;
+        long amount = transactionModel.ownerId;
         ArrayList<String> arrayList = util.DateUtils.formats;
         Calendar instance = Calendar.getInstance();
-        // The amount field is read as epoch milliseconds, in the default time zone.
+        // The ownerId field holds the time in epoch milliseconds, read in the default time zone.
         instance.setTime(new Date(amount));
         long month = instance.get(2);
 

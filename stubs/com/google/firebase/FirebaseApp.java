@@ -1,6 +1,8 @@
 // Stand-in for Firebase's FirebaseApp: the default app and the single instance of each component asked of it.
 package com.google.firebase;
 
+import android.content.Context;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -13,7 +15,20 @@ public final class FirebaseApp {
 
     private final Map<Class<?>, Object> components = new ConcurrentHashMap<>();
 
+    private Context context;
+
     private FirebaseApp() {
+    }
+
+    /** Makes the default app know the application's context; returns the default app. */
+    public static FirebaseApp initializeApp(Context context) {
+        DEFAULT.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        return DEFAULT;
+    }
+
+    /** The context given to initializeApp, or null before it ran. */
+    public Context getApplicationContext() {
+        return context;
     }
 
     public static FirebaseApp getInstance() {

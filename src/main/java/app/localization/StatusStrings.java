@@ -640,4 +640,441 @@ public interface StatusStrings {
 	 * from its base.
 	 */
 	String deselectAllLabel();
+
+	// Texts that the screens use and that no table in the first commit holds.
+	String aboutText();
+
+	String activeActionText();
+
+	String addWalletTitle();
+
+	String alertMessage();
+
+	String alertTitle();
+
+	String amountHint(String value);
+
+	String amountLimitHint(String value);
+
+	String arrowHint();
+
+	String balanceText(String value);
+
+	String bonusLabel();
+
+	String bookButtonText();
+
+	String bookNowButtonText();
+
+	String bookingSubtitle();
+
+	String byCardTitle();
+
+	String cancellationNote();
+
+	String cardWithDigits(String value);
+
+	String cashLabel();
+
+	String cashText();
+
+	String choiceSheetFirstOption();
+
+	String choiceSheetMessage();
+
+	String choiceSheetSecondOption();
+
+	String choiceSheetTitle();
+
+	String chooseCurrencyTitle();
+
+	String confirmButtonText();
+
+	String confirmSheetMessage();
+
+	String confirmSheetOption();
+
+	String confirmSheetTitle();
+
+	String continueButton();
+
+	String countryLabel();
+
+	String creditCardEmptyText();
+
+	String currencyLabel(String value);
+
+	String declinedMessage();
+
+	String defaultLabel();
+
+	String deleteOrderLabel();
+
+	String dismissText();
+
+	String documentsTitle();
+
+	String dropoffLabel();
+
+	String errorMessage(String value);
+
+	String errorTitle();
+
+	String exitButtonText();
+
+	String extraChargeLabel();
+
+	String fareLabel();
+
+	String firstSelectLabel();
+
+	String formatDriverName(String value);
+
+	String formatFareSummary(String value1, String value2);
+
+	String formatTopUpLabel(String value);
+
+	String fourthSelectLabel();
+
+	String getAddCardHint();
+
+	String getAddCardText();
+
+	String getAddStopText();
+
+	String getAddressLabel();
+
+	String getAddressState();
+
+	String getAddressText();
+
+	String getCallLabel();
+
+	String getCancelConfirmMessage();
+
+	String getCancelFeeTitle();
+
+	String getCancelText();
+
+	String getCardMessage();
+
+	String getCardText();
+
+	String getCashMessage();
+
+	String getCashText();
+
+	String getChangeTipsLabel();
+
+	String getChangeTipsText();
+
+	String getCompletingMessage();
+
+	String getConfirmButton();
+
+	String getConfirmMessage();
+
+	String getContactLabel();
+
+	String getContactSupportMessage();
+
+	String getCouponTitle();
+
+	String getCreditCardTitle();
+
+	String getDeliveryHint();
+
+	String getDeliveryTitle();
+
+	String getDestinationText();
+
+	String getDestinationTitle();
+
+	String getDniHint();
+
+	String getDurationText();
+
+	String getEmailButtonText();
+
+	String getEmailHint();
+
+	String getEndTripLabel();
+
+	String getErrorTitle();
+
+	String getEstimatedTimeMessage(String value);
+
+	String getExpiry();
+
+	String getFailedMessage();
+
+	String getFallbackLabel();
+
+	String getFallbackStopName();
+
+	String getFirstFilterSubtitle();
+
+	String getFirstName();
+
+	String getFormDescription();
+
+	String getFormTitle();
+
+	String getFourthFilterSubtitle();
+
+	String getFullNameHint();
+
+	String getHeaderTitle();
+
+	String getHighDemandMessage();
+
+	String getHighDemandTitle();
+
+	String getInvalidDniError();
+
+	String getLastName();
+
+	String getLoadingText();
+
+	String getMessage();
+
+	String getMessageText();
+
+	String getMessagesTitle();
+
+	String getNationalNumberHint();
+
+	String getNoCostText();
+
+	String getNoPaymentText();
+
+	String getNoPriceMessage();
+
+	String getNoTransactionsText();
+
+	String getOrderTitle();
+
+	String getOriginText();
+
+	String getPassengerStatus();
+
+	String getPaymentMethodName(String value);
+
+	String getPickupHint();
+
+	String getPickupLabel();
+
+	String getPickupOff();
+
+	String getPickupOn();
+
+	String getPickupTitle();
+
+	String getPlaces();
+
+	String getPriceMessage(String value);
+
+	String getPrimaryLabel();
+
+	String getPrimarySectionTitle();
+
+	String getPromoAvailableText();
+
+	String getPromoUnavailableText();
+
+	String getReasonInputHint();
+
+	String getReasonInputText();
+
+	String getReasonInputTitle();
+
+	String getRecreateFailedMessage();
+
+	String getRetryMessage();
+
+	String getSavedPlacesTitle();
+
+	String getSecondFilterSubtitle();
+
+	String getSecondaryLabel();
+
+	String getSecondarySectionTitle();
+
+	String getSelectOnMapText();
+
+	String getServiceMessage();
+
+	String getServiceTitle();
+
+	String getSosLabel();
+
+	String getStatusFor(String value);
+
+	String getStatusMessage();
+
+	String getStopLabel();
+
+	String getStopsHint();
+
+	String getSubtitle();
+
+	String getSupportMessage();
+
+	String getTerminalText();
+
+	String getText();
+
+	String getThirdFilterSubtitle();
+
+	String getTimeValue();
+
+	String getTitle();
+
+	String getTitleText();
+
+	String getToggleOffText();
+
+	String getToggleOnText();
+
+	String getTransferringMessage();
+
+	String getTripDetailsText();
+
+	String getUnreadMessage();
+
+	String getUpdateTitle();
+
+	String getVehicleNameText();
+
+	String getWalletMessage();
+
+	String getWalletSubtitle();
+
+	String getWalletText();
+
+	String getWaypointsTitle();
+
+	String iconText();
+
+	String inactiveActionText();
+
+	String inactiveText();
+
+	String infoPanelText();
+
+	String instructionTitle();
+
+	String minValueError(String value);
+
+	String navigationLabel();
+
+	String noCurrenciesMessage();
+
+	String noCurrenciesTitle();
+
+	String noPaymentAccount();
+
+	String noServiceAction();
+
+	String noServiceMessage();
+
+	String noServiceTitle();
+
+	String noTipsText();
+
+	String okButtonText();
+
+	String optionsMessage();
+
+	String optionsTitle();
+
+	String orderButtonText();
+
+	String otherWalletOptionText();
+
+	String paymentMethodLabel();
+
+	String paymentMethodsSubtitle();
+
+	String phoneLabel();
+
+	String pickupDetailsText();
+
+	String priceFrom(String value);
+
+	String promoAddedMessage(String value1, String value2, String value3, String value4);
+
+	String promoAddedTitle();
+
+	String promoDaysLeftMessage(String value1, String value2);
+
+	String questionActionText();
+
+	String questionDetails();
+
+	String questionMessage();
+
+	String questionTitle();
+
+	String referralCode();
+
+	String reportProblemLabel();
+
+	String scheduleSubtitle();
+
+	String secondSelectLabel();
+
+	String statusText();
+
+	String stopLabel();
+
+	String stopsDialogMessage();
+
+	String stopsDialogTitle();
+
+	String stopsMessage();
+
+	String stopsTitle();
+
+	String summary();
+
+	String surnameLabel();
+
+	String terminalText();
+
+	String thirdPartyAction();
+
+	String thirdPartyMessage();
+
+	String thirdPartyTitle();
+
+	String thirdSelectLabel();
+
+	String timeAndDistancePrice(String value1, String value2);
+
+	String timeLabelText(String value);
+
+	String timeOrDistancePrice(String value1, String value2);
+
+	String tipsLabel();
+
+	String tipsSubtitle();
+
+	String titleText();
+
+	String topUpByCardTitle(String value);
+
+	String topUpByCouponTitle();
+
+	String topUpMethodTitle(String value);
+
+	String unavailableMessage();
+
+	String walletStatusSubtitle();
+
+	String walletText();
+
+	String walletsTitle();
+
+	String workLabel();
 }

@@ -882,4 +882,1007 @@ public interface LocalizedText {
     String text435();
 
     String text436();
+
+    // Texts that the screens use and that no table in the first commit holds.
+    String accessDeniedMessage();
+
+    String activeOrdersMessage();
+
+    String addCard();
+
+    String addLabel();
+
+    String addPhoto();
+
+    String addressFormat();
+
+    String amountTitle(String value);
+
+    String attemptsLeftMessage(String value1, String value2);
+
+    String back();
+
+    String backButtonDescription();
+
+    String backDescription();
+
+    String backLabel();
+
+    String backText();
+
+    String basePriceTitle();
+
+    String biometricLockedTitle();
+
+    String blockedMessage();
+
+    String brandListText();
+
+    String cameraPermissionMessage();
+
+    String cancel();
+
+    String cancelButtonText();
+
+    String cancelLabel();
+
+    String cancelText();
+
+    String cardAddedToSomeCompaniesMessage();
+
+    String cardAddedToSomeCompaniesTitle();
+
+    String cardDeclinedMessage();
+
+    String cardHasActivePaymentsMessage();
+
+    String cardNotSupportedMessage();
+
+    String cardNotVerifiedMessage();
+
+    String cardRejectedMessage();
+
+    String cardTitle(String value);
+
+    String cardVerifiedMessage();
+
+    String cardWithoutLabelTitle();
+
+    String cardsTitle();
+
+    String cashTitle();
+
+    String changePhoto();
+
+    String channelDialogTitle();
+
+    String channelErrorMessage();
+
+    String channelUnavailableMessage();
+
+    String clearSaveLabel();
+
+    String close();
+
+    String closeButtonText();
+
+    String closeDescription();
+
+    String closeLabel();
+
+    String closeText();
+
+    String codeExpiredError();
+
+    String codeSentTitle();
+
+    String codeSentToNumberTitle();
+
+    String confirm();
+
+    String confirmLabel();
+
+    String confirmMessage();
+
+    String confirmText();
+
+    String confirmTitle();
+
+    String confirmationMessage();
+
+    String confirmationTitle();
+
+    String conflictMessage(String value1, String value2);
+
+    String connectingTitle();
+
+    String connectionErrorMessage();
+
+    String connectionFailedMessage();
+
+    String connectionFailedTitle();
+
+    String continueLabel();
+
+    String corporateAccountTitle();
+
+    String countdownText(String value);
+
+    String countryLabel();
+
+    String currentLocationTitle();
+
+    String customLabel();
+
+    String customPaymentTitle();
+
+    String databaseNotExistTitle();
+
+    String daysSuffix();
+
+    String defaultAddress();
+
+    String defaultDescription();
+
+    String defaultErrorMessage();
+
+    String defaultLabel();
+
+    String defaultModeText();
+
+    String defaultPickupLabel();
+
+    String defaultTitle();
+
+    String defaultVehicleTypeLabel();
+
+    String deleteAccount();
+
+    String deleteAccountHelp();
+
+    String deleteAccountQuestion();
+
+    String deleteAccountWarning();
+
+    String deleteCardFailedMessage();
+
+    String deleteCardFailedTitle();
+
+    String deleteProfileText();
+
+    String deletionErrorMessage();
+
+    String deletionErrorTitle();
+
+    String demoMessage();
+
+    String detailsText();
+
+    String dialogButtonText();
+
+    String dialogMessageText();
+
+    String disabledLabel();
+
+    String discard();
+
+    String discardChangesMessage();
+
+    String discardChangesTitle();
+
+    String disclaimerTitle();
+
+    String dismissLabel();
+
+    String downloadMessage();
+
+    String downloadTitle();
+
+    String eighteenthReasonTitle();
+
+    String eighthKindTitle();
+
+    String eighthReasonTitle();
+
+    String eleventhReasonTitle();
+
+    String emailChannelLimitMessage();
+
+    String emailChannelMessage();
+
+    String emailError();
+
+    String emailErrorTitle();
+
+    String emailPlaceholder();
+
+    String emailTitle();
+
+    String emailTitleFor(String value1, String value2);
+
+    String emptyText();
+
+    String emulatedLocationTitle();
+
+    String enabledLabel();
+
+    String errorMessage();
+
+    String errorMessage(String value);
+
+    String errorTitle();
+
+    String estimatedCostTitle();
+
+    String expiryHint();
+
+    String extraAmountLabel();
+
+    String failureMessage();
+
+    String fieldError();
+
+    String fieldRequiredError();
+
+    String fifteenthReasonTitle();
+
+    String fifthKindTitle();
+
+    String fifthOptionTitle();
+
+    String fifthReasonTitle();
+
+    String fingerprintChangedTitle();
+
+    String fingerprintIoFailedTitle();
+
+    String fingerprintUnrecognizedTitle();
+
+    String firstKindTitle();
+
+    String firstModeText();
+
+    String firstOptionTitle();
+
+    String firstReasonTitle();
+
+    String fixedCostTitle();
+
+    String formatAmountText(String value);
+
+    String formatPremise(String value);
+
+    String formatTime(String value);
+
+    String fourteenthReasonTitle();
+
+    String fourthKindTitle();
+
+    String fourthOptionTitle();
+
+    String fourthReasonTitle();
+
+    String galleryPermissionMessage();
+
+    String genericErrorMessage();
+
+    String getActionLabel();
+
+    String getActiveLabel();
+
+    String getAddCardTitle();
+
+    String getAddressText();
+
+    String getBackDescription();
+
+    String getBackIconDescription();
+
+    String getBackLabel();
+
+    String getBackText();
+
+    String getBackTitle();
+
+    String getBioText();
+
+    String getBirthdateText();
+
+    String getButtonText();
+
+    String getCallText();
+
+    String getCameraSubtitle();
+
+    String getCancelFeeMessage(String value);
+
+    String getCancelText();
+
+    String getCancelledTitle();
+
+    String getCardLabel();
+
+    String getChatText();
+
+    String getCloseDescription();
+
+    String getCloseIconDescription();
+
+    String getCloseLabel();
+
+    String getCloseText();
+
+    String getCompanyName();
+
+    String getConfirmTitle();
+
+    String getContactLabel();
+
+    String getContactSupportTitle();
+
+    String getContactText(String value1, String value2);
+
+    String getContinueLabel();
+
+    String getCountLabel();
+
+    String getCurrentOrderId();
+
+    String getDefaultCancellationText();
+
+    String getDefaultContactText();
+
+    String getDefaultText();
+
+    String getDialogMessage();
+
+    String getDialogTitle();
+
+    String getDisabledLabel();
+
+    String getDismissLabel();
+
+    String getDocumentsText();
+
+    String getEmailText();
+
+    String getEmailTitle();
+
+    String getExitState();
+
+    String getExpiredLabel();
+
+    String getExtraLabel();
+
+    String getFailureText();
+
+    String getFullNameText();
+
+    String getGallerySubtitle();
+
+    String getGenderText();
+
+    String getHandleTitle();
+
+    String getHeader();
+
+    String getHelpLabel();
+
+    String getHintText();
+
+    String getIdText();
+
+    String getImageText();
+
+    String getInactiveLabel();
+
+    String getInputError();
+
+    String getInputHint();
+
+    String getInputLabel();
+
+    String getInputTitle();
+
+    String getInvalidEmailError();
+
+    String getInvalidNationalNumberError();
+
+    String getLinkLabel();
+
+    String getLocalizedValue();
+
+    String getLocationDescription();
+
+    String getLocationDescriptionAlways();
+
+    String getLocationMessage();
+
+    String getMenuTitle();
+
+    String getMessage();
+
+    String getMyName();
+
+    String getNameLabel();
+
+    String getNicknameText();
+
+    String getNoAccessTitle();
+
+    String getNoText();
+
+    String getOffLabel();
+
+    String getOkText();
+
+    String getOnLabel();
+
+    String getPaymentStatusText();
+
+    String getPhoneCodeText();
+
+    String getPhoneNumberText();
+
+    String getPhoneTitle();
+
+    String getPrimaryLabel();
+
+    String getPrimaryText();
+
+    String getProfileTitle();
+
+    String getPushDescriptionDisabled();
+
+    String getPushDescriptionEnabled();
+
+    String getPushMessageDisabled();
+
+    String getPushMessageEnabled();
+
+    String getRecipientName();
+
+    String getRecipientTitle();
+
+    String getRequiredFieldError();
+
+    String getRetryHint();
+
+    String getRetryLabel();
+
+    String getRetryText();
+
+    String getSecondaryDescription();
+
+    String getSecondaryLabel();
+
+    String getSecondaryText();
+
+    String getSecondaryTitle();
+
+    String getSendLabel();
+
+    String getSideMenuTitle();
+
+    String getSubtitle();
+
+    String getSuccessText();
+
+    String getSupportTitle();
+
+    String getTimeLabel();
+
+    String getTitle();
+
+    String getTitleText();
+
+    String getToggleLabel();
+
+    String getTooManyCancellationsText();
+
+    String getTorchLabel();
+
+    String getTrackingDescription();
+
+    String getTrackingMessage();
+
+    String getUpdateTitle();
+
+    String getValue();
+
+    String getWebsiteText();
+
+    String getYesText();
+
+    String helpButtonText();
+
+    String hintText();
+
+    String homeFrequencyLabel();
+
+    String homeLabel();
+
+    String hourlyNote();
+
+    String hoursSuffix();
+
+    String imperialPrimaryUnit();
+
+    String imperialSecondaryUnit();
+
+    String init();
+
+    String inputCancelText();
+
+    String inputConfirmText();
+
+    String inputHint();
+
+    String inputTitle();
+
+    String invalidEmail();
+
+    String invalidName();
+
+    String invalidPhoneNumber();
+
+    String ioErrorMessage();
+
+    String ioErrorTitle();
+
+    boolean isExitVisible();
+
+    String issuerLabel();
+
+    String keepEditing();
+
+    String labelText();
+
+    String loadingText();
+
+    String loadingTitle();
+
+    String localize(String value);
+
+    String loginRequiredMessage();
+
+    String loginRequiredTitle();
+
+    String logoutButtonText();
+
+    String lookupLabel();
+
+    String metricPrimaryUnit();
+
+    String metricSecondaryUnit();
+
+    String migratedMessage();
+
+    String minimumPriceTitle();
+
+    String minutesLabel();
+
+    String minutesSuffix();
+
+    String nationalNumberHint();
+
+    String needMigrationTitle();
+
+    String negativeButton();
+
+    String nicknameHint();
+
+    String nineteenthReasonTitle();
+
+    String ninthKindTitle();
+
+    String noCardsMessage();
+
+    String noCardsTitle();
+
+    String noCodeButtonText();
+
+    String noCodeHelpText();
+
+    String noCodeWaitText();
+
+    String noGatewaysMessage();
+
+    String noLocationTitle();
+
+    String noticeTitle();
+
+    String ok();
+
+    String okButtonText();
+
+    String okLabel();
+
+    String okText();
+
+    String openSettings();
+
+    String otherFrequencyLabel();
+
+    String otherPaymentTitle();
+
+    String passwordIncorrectTitle();
+
+    String passwordTooWeakTitle();
+
+    String pendingPaymentTitle();
+
+    String permissionInfoButtonText();
+
+    String permissionInfoDetails();
+
+    String permissionInfoMessage();
+
+    String permissionInfoTitle();
+
+    String permissionTitle();
+
+    String personalInformationTitle();
+
+    String phoneChannelLimitMessage();
+
+    String phoneChannelMessage();
+
+    String phoneError();
+
+    String phoneErrorTitle();
+
+    String phoneTitle();
+
+    String phoneVerificationButton();
+
+    String phoneVerificationDetails();
+
+    String phoneVerificationMessage();
+
+    String phoneVerificationTitle();
+
+    String pickupLabel();
+
+    String positiveButton();
+
+    String postalCodeHint();
+
+    String preferredText();
+
+    void prepare();
+
+    String primaryButtonText();
+
+    String privateDataMissingMessage();
+
+    String privateDataMissingTitle();
+
+    String profileUnavailableMessage();
+
+    String readOnlyText();
+
+    String reconnectCountdown(String value);
+
+    String reconnectTitle();
+
+    String refresh();
+
+    String reloginMessage();
+
+    String reloginTitle();
+
+    String requestCodeLabel();
+
+    String requestKey();
+
+    String requestMessage();
+
+    String requestTitle();
+
+    String resendBlockedMessage(String value);
+
+    String resendDelayMessage(String value);
+
+    String resendLimitMessage(String value);
+
+    String resendUnavailableMessage();
+
+    String retryLabel();
+
+    String retryMessage();
+
+    String retryTitle();
+
+    String save();
+
+    String saveLabel();
+
+    String screenTitle();
+
+    String secondKindTitle();
+
+    String secondModeText();
+
+    String secondOptionTitle();
+
+    String secondReasonTitle();
+
+    String secondaryButtonText();
+
+    String secondaryTitle();
+
+    String secondsLabel();
+
+    String secondsSuffix();
+
+    String sendFailedMessage();
+
+    String sendFailedTitle();
+
+    String sendText();
+
+    String serviceFeeLabel();
+
+    String sessionExpiredMessage();
+
+    String seventeenthReasonTitle();
+
+    String seventhKindTitle();
+
+    String seventhReasonTitle();
+
+    String showLoading();
+
+    String sixteenthReasonTitle();
+
+    String sixthKindTitle();
+
+    String sixthReasonTitle();
+
+    String successMessage();
+
+    String summaryTitle();
+
+    String supportText();
+
+    String switchProfileMessage();
+
+    String switchProfileTitle();
+
+    String tenthKindTitle();
+
+    String tenthReasonTitle();
+
+    String terminalTitle();
+
+    String termsLabel();
+
+    String text();
+
+    String thirdOptionTitle();
+
+    String thirdReasonTitle();
+
+    String thirteenthReasonTitle();
+
+    String timePriceTitle();
+
+    String titleText();
+
+    String topicsTitle();
+
+    String transactionalFeeNote();
+
+    String turnOnLocationLabel();
+
+    String turnOnWifiLabel();
+
+    String twelfthReasonTitle();
+
+    String twentiethReasonTitle();
+
+    String twentyFirstReasonTitle();
+
+    String twentySecondReasonTitle();
+
+    String unauthorizedTitle();
+
+    String unexpectedErrorTitle(String value1, String value2);
+
+    String unsupportedAccountTitle();
+
+    String updateAvailableMessage();
+
+    String updateAvailableTitle();
+
+    String updateRequiredMessage();
+
+    String updateRequiredTitle();
+
+    String vehicleTypeLabel0();
+
+    String vehicleTypeLabel1();
+
+    String vehicleTypeLabel2();
+
+    String vehicleTypeLabel3();
+
+    String vehicleTypeLabel4();
+
+    String vehicleTypeLabel5();
+
+    String vehicleTypeLabel6();
+
+    String vehicleTypeLabel7();
+
+    String vehicleTypeLabel8();
+
+    String vehicleTypeLabel9();
+
+    String vehicleTypeLabel10();
+
+    String vehicleTypeLabel11();
+
+    String vehicleTypeLabel12();
+
+    String vehicleTypeLabel13();
+
+    String vehicleTypeLabel14();
+
+    String vehicleTypeLabel15();
+
+    String vehicleTypeLabel16();
+
+    String vehicleTypeLabel17();
+
+    String vehicleTypeLabel18();
+
+    String vehicleTypeLabel19();
+
+    String vehicleTypeLabel20();
+
+    String vehicleTypeLabel21();
+
+    String vehicleTypeLabel22();
+
+    String vehicleTypeLabel23();
+
+    String vehicleTypeLabel24();
+
+    String vehicleTypeLabel25();
+
+    String vehicleTypeLabel26();
+
+    String vehicleTypeLabel27();
+
+    String vehicleTypeLabel28();
+
+    String vehicleTypeLabel29();
+
+    String vehicleTypeLabel30();
+
+    String vehicleTypeLabel31();
+
+    String vehicleTypeLabel32();
+
+    String vehicleTypeLabel33();
+
+    String vehicleTypeLabel34();
+
+    String vehicleTypeLabel35();
+
+    String vehicleTypeLabel36();
+
+    String vehicleTypeLabel37();
+
+    String vehicleTypeLabel38();
+
+    String vehicleTypeLabel39();
+
+    String vehicleTypeLabel40();
+
+    String vehicleTypeLabel41();
+
+    String vehicleTypeLabel42();
+
+    String vehicleTypeLabel43();
+
+    String vehicleTypeLabel44();
+
+    String vehicleTypeLabel45();
+
+    String vehicleTypeLabel46();
+
+    String vehicleTypeLabel47();
+
+    String vehicleTypeLabel48();
+
+    String vehicleTypeLabel49();
+
+    String vehicleTypeLabel50();
+
+    String vehicleTypeLabel51();
+
+    String vehicleTypeLabel52();
+
+    String vehicleTypeLabel53();
+
+    String vehicleTypeLabel54();
+
+    String vehicleTypeLabel55();
+
+    String vehicleTypeLabel56();
+
+    String vehicleTypeLabel57();
+
+    String vehicleTypeLabel58();
+
+    String vehicleTypeLabel59();
+
+    String vehicleTypeLabel60();
+
+    String vehicleTypeLabel61();
+
+    String vehicleTypeLabel62();
+
+    String vehicleTypeLabel63();
+
+    String vehicleTypeLabel64();
+
+    String vehicleTypeLabel65();
+
+    String vehicleTypeLabel66();
+
+    String vehicleTypeLabel67();
+
+    String vehicleTypeLabel68();
+
+    String vehicleTypeLabel69();
+
+    String vehicleTypeLabel70();
+
+    String vehicleTypeLabel71();
+
+    String verificationCodeHint();
+
+    String verificationInfoCancel();
+
+    String verificationInfoConfirm();
+
+    String verificationInfoMessage();
+
+    String verificationInfoTitle();
+
+    String verificationTitle();
+
+    String versionLabelText();
+
+    String waitingPriceTitle();
+
+    String waitingTitle();
+
+    String walletAndCardTitle(String value);
+
+    String walletAndCardWithoutLabelTitle();
+
+    String walletAndCashTitle();
+
+    String walletAndTerminalTitle();
+
+    String walletTitle();
+
+    String waypointHint();
+
+    String wifiScanButtonText();
+
+    String workFrequencyLabel();
+
+    String workLabel();
+
+    String wrongCodeError();
+
+    String wrongCodeMessage();
+
+    String zipCodeHint();
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.OneShotPreDrawListener
-import callbacks.PreDrawAction
+import co.ScrollPaddingRunnable
 import app.cards2.CardsScreen
 import payment.ui.IndicatorPresenter
 import app.order.OrderListPresenter
@@ -48,7 +48,7 @@ internal class PassengerSelectOnMapActivity : BottomBarActivity<OrderListPresent
 	 * Resolved lazily because the fragment exists only after setContentWithLayout has inflated the
 	 * layout in onCreate.
 	 */
-	private val mapFragmentHolder by lazy { supportFragmentManager.findFragmentById(R.id.map_fragment) as BaseMapFragment }
+	val mapFragmentHolder by lazy { supportFragmentManager.findFragmentById(R.id.map_fragment) as BaseMapFragment }
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -70,7 +70,7 @@ internal class PassengerSelectOnMapActivity : BottomBarActivity<OrderListPresent
 	 * Nothing in this class sets this flag, so every resume with a visible confirm button adds a
 	 * new listener.
 	 */
-	var preDrawDone: Boolean = false
+	@JvmField var preDrawDone: Boolean = false
 
 	override fun onResume() {
 		super.onResume()
@@ -81,7 +81,7 @@ internal class PassengerSelectOnMapActivity : BottomBarActivity<OrderListPresent
 		if (!preDrawDone && confirmButton.visibility == View.VISIBLE) {
 			// OneShotPreDrawListener removes itself after the first pre-draw, so each registration
 			// runs the action at most once.
-			OneShotPreDrawListener.add(confirmButton, PreDrawAction(confirmButton, this, confirmButton))
+			OneShotPreDrawListener.add(confirmButton, ScrollPaddingRunnable(confirmButton, this, confirmButton))
 
 		}
 	}

@@ -36,7 +36,7 @@ class PassengerTripInfoActivity : ToolbarActivity<OrderListPresenter, OrderView,
     override val serviceTypeInCostContent by lazy { TextViewField(this, R.id.trip_info_service_type_in_cost_content) }
     override val costInfoList by lazy {
         // A one-column grid, so the cost items stack as a plain vertical list.
-        ListViewContainer(this, R.id.trip_info_cost_info_list,
+        ListViewContainer<RecyclerView, RideDetailsScreen.LabelRowView, app.rx.EmptyResult>(this, R.id.trip_info_cost_info_list,
                 LayoutViewTypeFactory(R.layout.passenger_trip_info_cost_info_item, TripInfoViewHolderCreator.creator),
                 GridLayoutManager(this, 1),
                 false
@@ -46,7 +46,7 @@ class PassengerTripInfoActivity : ToolbarActivity<OrderListPresenter, OrderView,
     override val timeAndDateRow by lazy { TripInfoTimeAndDateRow(this) }
     override val serviceTypeRow by lazy { TripInfoServiceTypeRow(this) }
     override val waypointsList by lazy {
-        ListViewContainer(this, R.id.trip_info_waypoints_list,
+        ListViewContainer<RecyclerView, RideDetailsScreen.StopRowView, RideDetailsScreen.StopType>(this, R.id.trip_info_waypoints_list,
                 LayoutViewTypeFactory(R.layout.passenger_trip_info_waypoints_item, TripInfoViewHolderConstructor))
     }
 

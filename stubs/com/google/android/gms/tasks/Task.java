@@ -20,4 +20,39 @@ public abstract class Task<TResult> {
 
     /** The exception the task failed with, or null. */
     public abstract Exception getException();
+    /** The task that the continuation makes, run on the executor once this task has ended. */
+    public <R> Task<R> continueWithTask(java.util.concurrent.Executor executor, Continuation<TResult, Task<R>> continuation) {
+        TaskCompletionSource<R> next = new TaskCompletionSource<>();
+        addOnCompleteListener(task -> executor.execute(() -> {
+            try {
+                forward(continuation.then(task), next);
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        }));
+        return next.task;
+    }
+
+    /**
+     * The task that the continuation makes from this task's result, run on the executor; fails
+     * as this task does.
+     */
+    public <R> Task<R> onSuccessTask(java.util.concurrent.Executor executor, SuccessContinuation<? super TResult, R> continuation) {
+        TaskCompletionSource<R> next = new TaskCompletionSource<>();
+        addOnSuccessListener(result -> executor.execute(() -> {
+            try {
+                forward(continuation.then(result), next);
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        }));
+        addOnFailureListener(next::setException);
+        return next.task;
+    }
+
+    /** Ends the target as the task ends. */
+    private static <R> void forward(Task<R> task, TaskCompletionSource<R> target) {
+        task.addOnSuccessListener(target::d);
+        task.addOnFailureListener(target::setException);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Fetches the config: {@link #g} keeps the fetch metadata, {@link #h} the custom headers sent
- * with each fetch, and {@link #c} runs the fetch work.
+ * with each fetch, {@link #c} runs the fetch work and {@link #e} keeps the last fetched config.
  */
 public class b_2 {
     /** The least time between fetches unless one is set, in seconds: 12 hours. */
@@ -20,9 +20,12 @@ public class b_2 {
     public final Executor c;
     public final ConfigMetadataClient g;
     public final Map<String, String> h;
+    public final configstore.ConfigCache e;
 
-    public b_2(Executor executor, ConfigMetadataClient metadata, Map<String, String> customHeaders) {
+    public b_2(Executor executor, ConfigMetadataClient metadata, Map<String, String> customHeaders,
+               configstore.ConfigCache fetchedCache) {
         this.c = executor;
+        this.e = fetchedCache;
         this.g = metadata;
         this.h = customHeaders;
     }

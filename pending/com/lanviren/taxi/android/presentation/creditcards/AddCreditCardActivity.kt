@@ -36,26 +36,26 @@ class AddCreditCardActivity : ToolbarActivity<AbstractChatScreen<RideHolder>, Vi
         setToolbarLayout(this, R.layout.add_credit_card)
     }
 
-    override val titleField         by lazy { TextViewField<TextView>(this, R.id.add_card_title) }
-    override val cardNumberField    by lazy { InputField(this, R.id.add_card_number) }
-    override val scanButton         by lazy { ViewWidget<View>(this, R.id.add_card_scan_button) }
-    override val nameField          by lazy { KeyboardTextField(this, R.id.add_card_cardholder_name) }
-    override val expiryField        by lazy { InputField(this, R.id.add_card_expiry_date) }
-    override val cvvField           by lazy { InputField(this, R.id.add_card_cvv) }
+    override val cardNumberField    by lazy { TextViewField<TextView>(this, R.id.add_card_title) }
+    override val datePicker         by lazy { InputField(this, R.id.add_card_number) }
+    override val billingAddress     by lazy { ViewWidget<View>(this, R.id.add_card_scan_button) }
+    override val dniField           by lazy { KeyboardTextField(this, R.id.add_card_cardholder_name) }
+    override val nameField          by lazy { InputField(this, R.id.add_card_expiry_date) }
+    override val expiryField        by lazy { InputField(this, R.id.add_card_cvv) }
     override val emailField         by lazy { KeyboardTextField(this, R.id.add_card_email) }
     override val postalCodeField    by lazy { InputField(this, R.id.add_card_postal_code) }
 
-    override val dniField           by lazy { KeyboardTextField(this, R.id.add_card_dni) }
-    override val billingAddress     by lazy { TextViewField<TextView>(this, R.id.add_card_billing_address) }
-    override val countryButton: CardChooserView by lazy { CountryButton(this) }
+    override val cvvField           by lazy { KeyboardTextField(this, R.id.add_card_dni) }
+    override val countryPicker      by lazy { TextViewField<TextView>(this, R.id.add_card_billing_address) }
+    override val cardFormTheme: CardChooserView by lazy { CountryButton(this) }
 
-    override val countryImageView   by lazy { ImageViewWidget<ImageView>(this, R.id.add_card_country_image) }
-    override val cityField          by lazy { KeyboardTextField(this, R.id.add_card_city) }
-    override val streetAddressField by lazy { KeyboardTextField(this, R.id.add_card_street_address_1) }
+    override val submitButton       by lazy { ImageViewWidget<ImageView>(this, R.id.add_card_country_image) }
+    override val cityPicker         by lazy { KeyboardTextField(this, R.id.add_card_city) }
+    override val streetPicker       by lazy { KeyboardTextField(this, R.id.add_card_street_address_1) }
     override val payerNameField     by lazy { KeyboardTextField(this, R.id.add_card_payer_name) }
 
-    override val makeDefaultSwitch  by lazy { CheckBoxField(this, R.id.add_card_make_default_switch) }
-    override val submitButton       by lazy { ViewWidget<View>(this, R.id.add_card_add_button) }
+    override val regionPicker       by lazy { CheckBoxField(this, R.id.add_card_make_default_switch) }
+    override val shippingAddress    by lazy { ViewWidget<View>(this, R.id.add_card_add_button) }
     //endregion
 
     override fun setTransition(transition: NavigableView.Transition?) {
@@ -76,13 +76,11 @@ class AddCreditCardActivity : ToolbarActivity<AbstractChatScreen<RideHolder>, Vi
     }
 
     class InputField(activity: AddCreditCardActivity, viewId: Int) : KeyboardTextField(activity, viewId) {
-        private var listener: Consumer<String>? = null
         private var lastValue = ""
         private var hasPendingValue = false
 
         // A value set before any listener was attached is delivered to the next listener.
-        override fun setOnValueChangedListener(value: Consumer<String>?) {
-            valueListener = value
+        override fun observeValue(value: Consumer<String?>?) {
             listener = value
             // The pending flag is cleared only on this path, so at most one listener gets a value
             // that arrived earlier.
@@ -117,15 +115,15 @@ class AddCreditCardActivity : ToolbarActivity<AbstractChatScreen<RideHolder>, Vi
             }
 
             override fun onCardNumberEntered(cardNumber: String) {
-                cardNumberField.updateValue(cardNumber)
+                datePicker.updateValue(cardNumber)
             }
 
             override fun onExpiryEntered(expiryDate: String) {
-                expiryField.updateValue(expiryDate)
+                nameField.updateValue(expiryDate)
             }
 
             override fun onCvcEntered(cvv: String) {
-                cvvField.updateValue(cvv)
+                expiryField.updateValue(cvv)
             }
 
             override fun onPostalCodeEntered(postalCode: String) {

@@ -46,7 +46,7 @@ class Card3DSecureActivity : ToolbarActivity<AbstractChatScreen<*>, FlowListener
             val dialog = progressDialog!!
             dialog.owner = this
             // When dialogs are blocked, nothing is shown and no error is raised.
-            if (!isDialogBlocked()) {
+            if (!hasDialog()) {
                 var shown = false
                 if (this.dialog == null) {
                     this.dialog = dialog

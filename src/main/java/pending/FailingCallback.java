@@ -1,0 +1,7 @@
+package pending;
+
+/**
+ * Marks a callback whose run always fails.
+ */
+public interface FailingCallback {
+}

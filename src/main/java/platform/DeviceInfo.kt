@@ -1,0 +1,8 @@
+package platform
+
+import android.content.Context
+
+/**
+ * Facts about the device the app runs on, read through [context].
+ */
+class DeviceInfo(private val context: Context)

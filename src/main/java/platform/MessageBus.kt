@@ -1,0 +1,6 @@
+package platform
+
+/**
+ * Carries messages between the parts of the app.
+ */
+class MessageBus
