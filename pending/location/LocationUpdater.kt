@@ -38,6 +38,7 @@ class LocationUpdater(val context: Context, scheduler: io.reactivex.rxjava3.subj
     val log: Logger2 = Logger2.forClass(LocationUpdater::class.java)
     var state: Byte = 0
     var servicesSubscription: io.reactivex.rxjava3.disposables.Disposable? = null
+    @set:JvmName("assignListener")
     var listener: LocationSink? = null
     var locationRequest: LocationRequest? = null
     /**

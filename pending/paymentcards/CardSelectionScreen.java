@@ -109,8 +109,8 @@ public final class CardSelectionScreen extends BaseMvpPresenter {
    */
   public CardSelectionScreen(Components components) {
     super(components);
-    ((CardSelectionStore) model).addCardRelay.setLabel(getState().getAddCardLabel());
-    ((CardSelectionStore) model).doneRelay.setLabel(getState().getDoneLabel());
+    ((CardSelectionStore) model).addCardRelay.setText(getState().getAddCardLabel());
+    ((CardSelectionStore) model).doneRelay.setText(getState().getDoneLabel());
     ((CardSelectionStore) model).storedCards.setListener(new PresenterCallbacks(0, this));
   }
 

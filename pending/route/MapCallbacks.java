@@ -33,6 +33,8 @@ public abstract class MapCallbacks {
     public boolean enabled;
     /** Set while the user moves the map away; the camera then follows without animation. */
     public boolean suspended;
+    /** The screen the layer was last attached to; null while it is on none. */
+    public ColorCallback attachedView;
 
     public MapCallbacks() {
         parts.add(markerLayer);
@@ -189,6 +191,46 @@ public abstract class MapCallbacks {
         if (part instanceof ViewObserver && mapView != null) {
             ((ViewObserver) part).onViewAdded(mapView);
         }
+    }
+
+    /**
+     * Shows the layer on the map of the attached screen once that map is ready; null takes the
+     * layer off its map. A map handed out after another screen was attached is ignored.
+     */
+    public final void attachView(ColorCallback view) {
+        attachedView = view;
+        final MapView2 previous = host.mapView;
+        if (previous != null) {
+            for (Object part : new ArrayList<>(parts)) {
+                if (part instanceof ViewObserver) {
+                    ((ViewObserver) part).onViewRemoved(previous);
+                }
+            }
+            host.mapView = null;
+        }
+        if (view == null) {
+            return;
+        }
+        view.onMapCallback(map -> {
+            if (attachedView != view || !(map instanceof MapView2)) {
+                return;
+            }
+            final MapView2 mapView = (MapView2) map;
+            host.mapView = mapView;
+            for (Object part : new ArrayList<>(parts)) {
+                if (part instanceof ViewObserver) {
+                    ((ViewObserver) part).onViewAdded(mapView);
+                }
+            }
+            invalidate();
+            onShown();
+        });
+    }
+
+    /** Takes the layer off its screen and drops all its parts, for a layer that is done. */
+    public void release() {
+        attachView(null);
+        destroy();
     }
 
     /** Takes every part off the map and stops the view-bound ones. */

@@ -47,7 +47,7 @@ public final class TopUpMethodsPresenter extends BaseMvpPresenter {
 
     public TopUpMethodsPresenter(final Components components) {
         super(components);
-        ((TopUpMethodsViewModel) this.model).backEvent.setContent(this.getTexts().cancel());
+        ((TopUpMethodsViewModel) this.model).backEvent.setText(this.getTexts().cancel());
         ((TopUpMethodsViewModel) this.model).topUpMethods.setBinder(new FormCallbacks(2, this));
     }
 

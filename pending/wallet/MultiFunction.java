@@ -242,7 +242,7 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
         // presenter for later use.
         if ((presenter.driverUrl = (String) becomeDriverUrl.orElse(null)) != null) {
             // The row is highlighted until it has been shown ten times.
-            Boolean highlight = presenter.onboardingPrefs.preferences.getInt("BECOME_DRIVER_SHOWN_TIMES", 0) < 10;
+            Boolean highlight = presenter.onboardingPrefs.config.getInt("BECOME_DRIVER_SHOWN_TIMES", 0) < 10;
             items.add(new SimpleEntry(ItemType.BECOME_A_DRIVER, highlight));
         }
         return items;
@@ -786,17 +786,17 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
         switch (kind) {
             case 0:
                 {
-                    UpdateStatus.Requirements requirements = (UpdateStatus.Requirements) target;
+                    app.dispatch4.TripRepository.RequestParams requirements = (app.dispatch4.TripRepository.RequestParams) target;
                     PayGateAddPaymentAccountInfo info = (PayGateAddPaymentAccountInfo) value;
                     // Each detail is needed only when the account info marks it as required; a
                     // required detail that is null fails the whole check.
-                    return (!info.nameRequired.booleanValue() || requirements.name != null)
-                            && (!info.emailRequired.booleanValue() || requirements.email != null)
-                            && (!info.dniRequired.booleanValue() || requirements.dni != null)
-                            && (!info.countryRequired.booleanValue() || requirements.country != null)
-                            && (!info.cityRequired.booleanValue() || requirements.city != null)
-                            && (!info.streetAddress1Required.booleanValue() || requirements.street != null)
-                            && (!info.payerNameRequired.booleanValue() || requirements.payerName != null);
+                    return (!info.nameRequired.booleanValue() || requirements.hint != null)
+                            && (!info.emailRequired.booleanValue() || requirements.url != null)
+                            && (!info.dniRequired.booleanValue() || requirements.color != null)
+                            && (!info.countryRequired.booleanValue() || requirements.icon != null)
+                            && (!info.cityRequired.booleanValue() || requirements.extra != null)
+                            && (!info.streetAddress1Required.booleanValue() || requirements.tag != null)
+                            && (!info.payerNameRequired.booleanValue() || requirements.note != null);
                 }
             default:
                 {

@@ -28,8 +28,8 @@ import java.util.Objects;
 public final class VerificationPresenter extends BaseScreenPresenter {
     public VerificationPresenter(Components components) {
         super(components);
-        ((VerificationViewModel) viewModel).toolbar.setIcon(icons.get("CROSS"));
-        ((VerificationViewModel) viewModel).toolbar.setTitle(strings().verificationTitle());
+        ((VerificationViewModel) viewModel).navigationButton.setIcon(icons.get("CROSS"));
+        ((VerificationViewModel) viewModel).navigationButton.setTitle(strings().verificationTitle());
         ((VerificationViewModel) viewModel).codeInput.setHint(strings().verificationCodeHint());
         ((VerificationViewModel) viewModel).confirmButton.setText(strings().confirmText());
     }
@@ -66,8 +66,8 @@ public final class VerificationPresenter extends BaseScreenPresenter {
     @Override // app.controller.BaseScreenPresenter
     public Observable<ProfileDeleteFlow> createIntentStream() {
         Presenter.IntentBinder binder = new Presenter.IntentBinder(new PresenterDispatchBiFunction(23));
-        binder.emitDelayed(((VerificationViewModel) viewModel).toolbar, ProfileDeleteFlow.ProfileDeleteStep.EXIT);
-        binder.bindTextChanges(((VerificationViewModel) viewModel).codeInput, ProfileDeleteFlow.ProfileDeleteStep.CHECK_VERIFICATION_CODE);
+        binder.emitDelayed(((VerificationViewModel) viewModel).navigationButton, ProfileDeleteFlow.ProfileDeleteStep.EXIT);
+        binder.bindIntent(((VerificationViewModel) viewModel).codeInput, ProfileDeleteFlow.ProfileDeleteStep.CHECK_VERIFICATION_CODE);
         PublishSubject clicks = ((VerificationViewModel) viewModel).confirmButton.clicks;
         PublishSubject textChanges = ((VerificationViewModel) viewModel).codeInput.events;
         DelayMapper combiner = new DelayMapper(15);

@@ -148,7 +148,7 @@ public final class AccountPresenter extends BaseOrderActivity<PersonalFormPresen
                 // marks the account loaded and finishes.
                 this.disposables.addAll(new SingleFlatMap<>(
                         accountService.submitRequest(accountId, publicKey, enumMap),
-                        new ContactFilter(accountService, 23, paymentAccountId)).
+                        (io.reactivex.rxjava3.functions.Function) new ContactFilter(accountService, 23, paymentAccountId)).
                         subscribe(new AccountLoadedConsumer(this)));
                 break;
             }

@@ -8,7 +8,7 @@ import app.controller.PhoneCodeController;
 import app.dispatch3.DriverSearchBase;
 import app.dispatch4.TripRepository;
 import app.launch.SignUpController;
-import app.mapping.SelectorFunction;
+import app.lookups.IdLookupFunction;
 import app.merchant.GatewayRoute;
 import app.pickup.BookingClock;
 import app.presenter2.NavigableView;
@@ -68,7 +68,7 @@ public final class ControllerSupplier
                 // Loads trips for just this account's gateway id, then maps them with a selector
                 // of kind 25 on the same id and hands the result to a switch callback.
                 Single trips = tripRepository.loader.loadTrips(Collections.singletonList(paymentAccount.paymentGatewayId)).toSingle();
-                SelectorFunction selectorFunction = new SelectorFunction(25, paymentAccount.paymentGatewayId);
+                IdLookupFunction selectorFunction = new IdLookupFunction(25, paymentAccount.paymentGatewayId);
                 SingleMap mappedTrips = new SingleMap<>(trips, selectorFunction);
                 SwitchCallback switchCallback = new SwitchCallback(tripRepository, 18, updateCallback);
                 return new SingleFlatMap<>(mappedTrips, switchCallback);

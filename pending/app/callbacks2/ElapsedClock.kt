@@ -2,6 +2,7 @@ package app.callbacks2
 
 import android.os.SystemClock
 import app.integration.ForegroundUrlHandler
+import app.integration.PhoneNumbers
 import app.integration.RemoteConfigService
 import app.logging3.LogcatLogger
 import fallback.DefaultValues
@@ -36,6 +37,7 @@ class ElapsedClock(val module: ServiceLocator, val kind:Int) : Supplier<Any?> {
                 9-> {null}
                 10-> {PreferenceStore(it.context)}
                 11-> {"android/passenger"}
+                12-> {PhoneNumbers(it.context)}
                 else-> {
                     // Any kind outside 0..12, such as 13, lands here.
                     ForegroundUrlHandler().apply {

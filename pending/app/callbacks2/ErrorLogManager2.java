@@ -94,7 +94,7 @@ public final class ErrorLogManager2 implements ToggleController {
     }
 
     public final io.reactivex.rxjava3.core.Single buildErrorLogSingle(String str, String str2, Throwable throwable) {
-        return new io.reactivex.rxjava3.internal.operators.single.SingleResumeNext<>(new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable<>(new LogReportFactory(str, str2, throwable)), new LocaleChangeMapper(this)), new SwitchingFunction(7)), new ContactFilter(this, 12, throwable));
+        return new io.reactivex.rxjava3.internal.operators.single.SingleResumeNext(new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable<>(new LogReportFactory(str, str2, throwable)), new LocaleChangeMapper(this)), new SwitchingFunction(7)), new ContactFilter(this, 12, throwable));
     }
 
     /**
@@ -148,7 +148,7 @@ public final class ErrorLogManager2 implements ToggleController {
 
     @Override // app.callbacks2.ToggleController
     public final void toggle() {
-        io.reactivex.rxjava3.core.Observable observable = io.reactivex.rxjava3.core.Observable.just(EmptyResult.INSTANCE).flatMap(new AuthPresenter(this, 0));
+        io.reactivex.rxjava3.core.Observable observable = io.reactivex.rxjava3.core.Observable.just(EmptyResult.INSTANCE).flatMap(new StatusSource(this, 0));
         CallbackDispatcher dispatcher = new CallbackDispatcher(0, this);
         io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable mapped = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(observable, dispatcher, false);
         LocaleChangeMapper mapper = new LocaleChangeMapper(this);

@@ -6,6 +6,7 @@ import app.location.stream.LocationSource;
 import dispatch.TaskScheduler;
 import io.reactivex.rxjava3.core.Scheduler;
 import app.sync2.ItemSource;
+import app.catalog.Registry;
 import storage.PreferenceBackend;
 import util.Lazy;
 import crypto.CryptoProvider;
@@ -60,6 +61,8 @@ public final class ServiceLocator {
     public final Lazy clockProvider = new Lazy(new ExtraComponentFactory(this, 9));
     public final Lazy reminderScheduler = new Lazy(new ElapsedClock(this, 10));
     public final Lazy translationCache = new Lazy(new ComponentFactory(this, 10));
+    /** The phone codes of the supported regions, and the numbers typed under them. */
+    public final Lazy<Registry> registry = new Lazy(new ElapsedClock(this, 12));
     /** The cipher that payment data is sealed and opened with. */
     public final Lazy<CryptoProvider> cryptoProvider = new Lazy<>(RsaAesCipher::new);
 

@@ -345,7 +345,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
     analyticsFlag = !getServiceActor().getAccount().signedIn;
     // userContext is read in the constructor, so initializeView, which runs first, has to set it.
     customerRecord = userContext.getRoot();
-    cardSubmitter = new ChannelContext<>(controllerRegistry, processorRegistry, holder.listener);
+    cardSubmitter = new ChannelContext<>(controllerRegistry, processorRegistry, this.processor.childManager);
     // The view gets its first state here, when cardFormRules is still null and no flag-based field
     // is required yet.
     fireEventWithData(CardFormCommand.SHOW_PROGRESS, working);
@@ -396,7 +396,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
 
       case 0:
         // Cancel is ignored while a request or verification is running.
-        if (!working) cancel();
+        if (!working) onAttach();
         break;
 
       case 1:
@@ -415,7 +415,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
       }
 
       case 3:
-        touchAIWarning(true, "scanCardClicked");
+        checkCallback(true, "scanCardClicked");
         Analytics.trackSimple(Analytics.prefixRegistration("Card_Scan", analyticsFlag));
         // Asks for the camera permission first.
         holder.permissions().request(Permissions.Type.CAMERA, new androidx.activity.j_2(24, this), null,
@@ -544,7 +544,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
         break;
 
       case 25: {
-        touchAIWarning(true, "tryCancelWorking");
+        checkCallback(true, "tryCancelWorking");
         Disposable pendingSubscription = this.pendingSubscription;
         // With nothing in flight the cancel leaves working unchanged.
         if (pendingSubscription == null) break;
@@ -555,7 +555,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
       }
 
       case 26:
-        ((FlowListener) holder.listener).close();
+        ((FlowListener) this.processor.childManager).close();
         break;
 
       case 27:

@@ -40,7 +40,7 @@ public final class ProviderSupplier implements Supplier {
         Identifier id = this.source.entity.paymentAccountId;
         // The cancel request is prepared now and handed to the router, which decides when to run
         // it.
-        io.reactivex.rxjava3.core.Completable cancelOperation = messageQueue.execute(new CancelAddPaymentAccountRequest(id));
+        io.reactivex.rxjava3.core.Completable cancelOperation = messageQueue.sendForCompletion(new CancelAddPaymentAccountRequest(id));
         return new ThreeDSecureRouter(processorRegistry, channelId, title, transition, cancelOperation);
     }
 }

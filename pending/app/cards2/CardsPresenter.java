@@ -45,8 +45,8 @@ public final class CardsPresenter extends BaseMvpPresenter {
     public CardsPresenter(Components components) {
         super(components);
         ((CardScreenBindings) model).numberField.setValue(provider.createSession("CROSS"));
-        ((CardScreenBindings) model).numberField.setLabel(getHostScreen().closeText());
-        ((CardScreenBindings) model).iconField.setLabel(getState().iconText());
+        ((CardScreenBindings) model).numberField.setDescription(getHostScreen().closeText());
+        ((CardScreenBindings) model).iconField.setDescription(getState().iconText());
         ((CardScreenBindings) model).categoryField.setVisible(false);
         ((CardScreenBindings) model).actionField.setEnabled(false);
     }

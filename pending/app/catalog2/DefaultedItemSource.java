@@ -77,7 +77,7 @@ public final class DefaultedItemSource extends ItemSource {
 
         SearchInputs store = this.store;
         // Remote results depend on location updates from the stored inputs.
-        Observable locator = store.locator.updates();
+        Observable locator = store.locator.observe();
 
         SwitchDispatcher dispatcher = new SwitchDispatcher(18, store);
 

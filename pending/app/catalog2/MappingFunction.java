@@ -57,7 +57,7 @@ public final class MappingFunction implements Function {
 				// Returns the negation of the recent flag, so true means not recent.
 				return (!((HistoryEntry) p0).recent);
 			case 3:
-				return ((PromoCodeView) p0).getCodeField();
+				return ((PromoCodeView) p0).getPromoCodeField();
 			case 4:
 				return  ((OrderSelectView) p0).getNavigation();
 			case 5:
@@ -73,9 +73,9 @@ public final class MappingFunction implements Function {
 			case 10:
 				return ((EditPlaceView) p0).getAddressInput();
 			case 11:
-				return ((StopsEditScreen) p0).currentLocation();
+				return ((StopsEditScreen) p0).backButton();
 			case 12:
-				return ((StopsEditScreen) p0).passengerAccount();
+				return ((StopsEditScreen) p0).addStopButton();
 			case 13:
 				return ((StopsEditPresenter.StopItem) p0).place;
 			case 14:
@@ -99,7 +99,7 @@ public final class MappingFunction implements Function {
 			case 23:
 				// The entry key must be a places presenter place item; only its place id is
 				// returned.
-				return ((PlacesPresenter.PlaceItem) ((SimpleEntry) p0).key).placeId;
+				return ((PlacesPresenter.PlaceItem) ((SimpleEntry) p0).key).id;
 			case 24:
 				return ((MainView) p0).getDescription();
 			case 25:

@@ -64,11 +64,11 @@ public final class ProjectionFunction implements Function {
 			case 8:
 				return ((EditPlaceView) p0).getConfirmClicks();
 			case 9:
-				return ((StopsEditScreen) p0).destination();
+				return ((StopsEditScreen) p0).noStopsText();
 			case 10:
 				return (ListItemId) ((SimpleEntry) p0).key;
 			case 11:
-				return  ((RouteView) p0).getRouteItems();
+				return  ((RouteView) p0).getPickupLabel();
 			case 12:
 				return ((EmergencyView) p0).getStatusSource();
 			case 13:
@@ -97,11 +97,11 @@ public final class ProjectionFunction implements Function {
 				SimpleEntry result = new SimpleEntry<>(firstIndex, secondIndex);
 				return result;
 			case 21:
-				return ((MainView) p0).getPickupAddress();
+				return ((MainView) p0).getRideState();
 			case 22:
-				return ((MainView) p0).getDropoffAddress();
+				return ((MainView) p0).getRideStatus();
 			case 23:
-				return ((MainView) p0).getOrderClicks();
+				return ((MainView) p0).getDropoffTime();
 			case 24:
 				return ((ListItemId) p0).indexInSection;
 			case 25:

@@ -12,7 +12,7 @@ import app.messages2.Place;
 import app.mvp.Components;
 import app.mvp.Intent2;
 import app.mvp2.BaseOrderActivity;
-import app.navigation.ScreenFactory;
+import app.actions.RouteSupplier;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.places.item.HistoryEntry;
@@ -20,7 +20,7 @@ import app.controller.PresenterDispatchBiFunction;
 import app.dispatch4.ActionDispatcher;
 import app.screens.PlaceInfoScreen;
 import app.screens3.ComponentFactory;
-import app.screens3.ResultCallback;
+import app.screens3.ActionConsumer;
 import app.search.ResultSource;
 import app.ui.event.AddressEditEvent;
 
@@ -95,7 +95,7 @@ public final class AddressEditPresenter extends BaseOrderActivity<AddressEditVie
                 return;
             case 1:
                 this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(
-                        this.placeInteractor.createChildSingle(this, new ScreenFactory(this.placeInteractor, 8, this.address), new ResultCallback(this.placeInteractor, 5)),
+                        this.placeInteractor.createChildSingle(this, new RouteSupplier(this.placeInteractor, 8, this.address), new ActionConsumer(this.placeInteractor, 5)),
                         new CaseDispatchFunction(22))
                         .subscribe(new ActionDispatcher(7, this), new ErrorLogger(this.logger, 5), new DispatchAction(22, this)));
                 return;

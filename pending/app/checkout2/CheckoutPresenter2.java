@@ -17,11 +17,11 @@ import app.ui.event.PaymentMethodEvent;
 import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
-import app.requests.PendingRequestSupplier;
+import app.screens3.ShapeSupplier;
 import app.screens3.ActionConsumer;
 import app.actions.ActionSupplier;
 import app.screens3.ComponentFactory;
-import app.screens3.IndexedFunction;
+import app.screens3.IndexedConsumer;
 import app.topup.TopUpStepConsumer;
 import app.views.CheckoutView;
 import io.reactivex.rxjava3.core.Maybe;
@@ -75,7 +75,7 @@ public final class CheckoutPresenter2 extends BaseOrderActivity<CheckoutView> {
                 if (ordinal == 2) {
                     ComponentFactory loader = orderLoader;
                     disposables.addAll(
-                            loader.createChild(this, new PendingRequestSupplier(loader, 7, navigator), new IndexedFunction(loader, 9))
+                            loader.createChild(this, new ActionSupplier(loader, 7, navigator), new IndexedConsumer(loader, 9))
                                     .subscribe(new DispatchAction(17, this))
                     );
                 }
@@ -105,7 +105,7 @@ public final class CheckoutPresenter2 extends BaseOrderActivity<CheckoutView> {
                 } else {
                     ComponentFactory loader = orderLoader;
                     disposables.addAll(
-                            loader.createChild(this, new ActionSupplier(loader, 1), new ActionConsumer(loader, 12))
+                            loader.createChild(this, new ShapeSupplier(loader, 1), new ActionConsumer(loader, 12))
                                     .subscribe(new ActionRunnable2(19, this))
                     );
                 }

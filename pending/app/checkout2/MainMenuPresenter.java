@@ -134,7 +134,7 @@ public final class MainMenuPresenter extends BaseController<OrderListPresenter, 
                     // before the wallet screen. Otherwise the wallet screen opens directly.
                     if (this.walletEnabled) {
                         final ConfigHolder onboardingPrefs = this.onboardingPrefs;
-                        TextBuilder.prepare(1);
+                        app.prefs.PreferenceFlags.mark(1);
                         if (onboardingPrefs.config.getString("ONBOARDING_WALLET_KEY", null) == null) {
                             final Disposable[] array5 = new Disposable[1];
                             final ComponentFactory componentFactory5 = this.componentFactory;

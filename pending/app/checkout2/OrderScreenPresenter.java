@@ -66,7 +66,6 @@ import app.pricing.EstimationHelper;
 import app.region.RegionInfoContainer;
 import app.repository2.AccountPreferences;
 import app.retry.DelayMapper;
-import eta.EtaModel;
 import app.route3.OrderRouteController;
 import app.rx.FunctionAdapter;
 import app.rx.ObservableUtils;
@@ -789,7 +788,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
 
     public final void refreshServiceSelection() {
         // With no ETA route for the selected class, the line is cleared with an empty list.
-        EtaModel etaRoute = (EtaModel) etaByClass.get(selectedVehicleClass);
+        app.route.Route etaRoute = (app.route.Route) etaByClass.get(selectedVehicleClass);
         List points = etaRoute != null ?
             etaRoute.decodePoints() :
             Collections.emptyList();

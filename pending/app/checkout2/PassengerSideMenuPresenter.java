@@ -6,7 +6,7 @@ import app.analytics2.Analytics;
 import app.analytics2.EventActionConsumer;
 import api.ApiClient;
 import backend.BackendClient;
-import checks.Guards;
+import app.prefs.PreferenceFlags;
 import collections.TrackedList;
 import combiners.PairCombiner;
 import app.screens.MainScreen;
@@ -104,7 +104,7 @@ import app.callbacks2.EventSink;
 import app.callbacks2.SystemEventSource;
 import topup.TopUpInfo;
 import tracking.IndexParams;
-import tracking.Tracking;
+import app.analytics.TripAnalytics;
 import trip.FallbackManager;
 import trip.TripFilters;
 import trip.TripMappers;
@@ -113,8 +113,8 @@ import app.ride.ScreenOptions;
 import app.ride.ViewBinder;
 import common.Checks;
 import app.binding.ViewLifecycle;
-import wallet.OnboardingHandler;
-import wallet.OnboardingStep;
+import app.screens3.ActionConsumer;
+import app.screens3.ShapeSupplier;
 import wallet.PaymentMethodsStep;
 import wallet.WalletFilters;
 import app.screens3.ComponentFactory;
@@ -242,7 +242,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                 return;
             case 1:
                 {
-                    int trackingLevel = Tracking.level;
+                    int trackingLevel = TripAnalytics.DEFAULT_KIND;
                     Analytics.trackSimple("Wallet_BalanceButton_Tap");
                     // Only this case and the null-topUpInfo path of case 2 fall through to
                     // checkOnboarding after the switch; every other case returns.
@@ -250,7 +250,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                 }
             case 2:
                 {
-                    int trackingLevel = Tracking.level;
+                    int trackingLevel = TripAnalytics.DEFAULT_KIND;
                     Analytics.trackSimple("Wallet_BalanceButton_Tap");
                     TopUpInfo info = topUpInfo;
                     // When top-up info is present the debt chain handles the flow and returns
@@ -284,7 +284,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                 }
             case 3:
                 {
-                    int trackingLevel = Tracking.level;
+                    int trackingLevel = TripAnalytics.DEFAULT_KIND;
                     Analytics.trackSimple("Oder_PreorderClick");
                     goToPreorderFlow(null);
                     return;
@@ -307,12 +307,12 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                     // the dropoff flow, and the analytics event logged matches the flow actually
                     // opened.
                     if (preorderEnabled) {
-                        int trackingLevel = Tracking.level;
+                        int trackingLevel = TripAnalytics.DEFAULT_KIND;
                         Analytics.trackSimple("Oder_PreorderClick");
                         goToPreorderFlow(null);
                         return;
                     }
-                    int trackingLevel = Tracking.level;
+                    int trackingLevel = TripAnalytics.DEFAULT_KIND;
                     Analytics.trackSimple("Order_WhereyougoClick");
                     goToDropoffFlow(null);
                     return;
@@ -322,7 +322,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                     // The payload is the tapped index into dropoffOptions; an index outside that
                     // list throws from get.
                     int position = (Integer) payload;
-                    int trackingLevel = Tracking.level;
+                    int trackingLevel = TripAnalytics.DEFAULT_KIND;
                     Analytics.trackUx("Order_DropoffPredefinedClick", new IndexParams(position, 0));
                     Waypoint waypoint = dropoffOptions.get(position).waypoint;
                     RouteItem route = routeController.createItemFromPoint(waypoint);
@@ -352,7 +352,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                 return;
             case 9:
                 {
-                    int trackingLevel = Tracking.level;
+                    int trackingLevel = TripAnalytics.DEFAULT_KIND;
                     Analytics.trackUx("Delivery_Open", new EventActionConsumer(6));
                     runWithProgress(new DeliveryFunctions(1, this));
                     return;
@@ -712,7 +712,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
 
     public final void checkOnboarding() {
         ConfigHolder holder = configHolder;
-        Guards.require(1);
+        PreferenceFlags.mark(1);
         // Onboarding counts as done only when a value is stored under this key; when it is absent
         // the onboarding step runs first and the wallet opens after it completes.
         boolean hasOnboarding = holder.config.getString("ONBOARDING_WALLET_KEY", null) != null;
@@ -722,7 +722,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         } else {
             Disposable[] pending = new Disposable[1];
             ComponentFactory flow = walletFlow;
-            Completable onboarding = flow.createChild(this, new OnboardingStep(flow, 2), new OnboardingHandler(flow, 13));
+            Completable onboarding = flow.createChild(this, new ShapeSupplier(flow, 2), new ActionConsumer(flow, 13));
             ActionRunnable action = new ActionRunnable(2, this);
             pending[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(onboarding, action).andThen(walletFlow.openWallet(this, null))
                     .subscribe();

@@ -24,14 +24,14 @@ public final class PaymentEventHandler implements Consumer, Function {
     public Object apply(Object obj) {
         TopUpPresenter2 topUpPresenter2 = this.target;
         switch (this.actionId) {
-            // Id 0 fetches the card for the region; every other id fetches the fee.
+            // Id 0 opens the Pix account form for the gateway; every other id the account form for MTN.
             case 0: {
                 Identifier region = (Identifier) obj;
-                return topUpPresenter2.topUpService.fetchCard(topUpPresenter2, region);
+                return topUpPresenter2.topUpService.isAvailable(topUpPresenter2, region);
             }
             default: {
                 Identifier region2 = (Identifier) obj;
-                return topUpPresenter2.topUpService.fetchFee(topUpPresenter2, region2);
+                return topUpPresenter2.topUpService.checkExists(topUpPresenter2, region2);
             }
         }
     }

@@ -45,13 +45,13 @@ import app.rx.FunctionAdapter;
 import app.rx.ObservableUtils;
 import app.screens.PaymentScreen;
 import app.selection.PaymentSelection;
-import app.service.PaymentErrorHandler;
+import app.screens3.SecondIndexedConsumer;
 import app.screens3.ComponentFactory;
 import app.service.ServiceCallback;
-import app.service.ServiceErrorHandler;
-import app.service.SosCallTask;
-import app.service.TripRequest;
-import app.service.TripTask;
+import app.screens3.ActionConsumer;
+import app.screens3.SourceSupplier;
+import app.screens3.TransitionSupplier2;
+import app.screens3.DirectionalNodeSupplier;
 import app.trip.PaymentCardModel;
 import app.util.CommonUtils;
 import util.MoneyUtils;
@@ -146,7 +146,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentController>
           ComponentFactory service = paymentService;
           PaymentSelection selection = CommonUtils.toPaymentSelection(trip);
           disposables.addAll(service.createChildSingle(this, new TaskSupplier(service, 13, selection),
-              new PaymentErrorHandler(service, 3)).subscribe(new PaymentResultConsumer(this, 0)));
+              new SecondIndexedConsumer(service, 3)).subscribe(new PaymentResultConsumer(this, 0)));
         } else {
           Payment payment = trip.getLastPayment();
           // Status ordinal 2 marks a previous payment the pay button treats as needing another
@@ -170,8 +170,8 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentController>
       }
       case 2: {
         ComponentFactory service = paymentService;
-        disposables.addAll(service.createChild(this, new TripTask(service, trip, 0),
-            new PaymentErrorHandler(service, 2)).subscribe());
+        disposables.addAll(service.createChild(this, new DirectionalNodeSupplier(service, trip, 0),
+            new SecondIndexedConsumer(service, 2)).subscribe());
         break;
       }
       case 3: {
@@ -186,7 +186,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentController>
           ComponentFactory service = paymentService;
           String firstNumber = (String) phoneNumbers.get(0);
           String secondNumber = (String) phoneNumbers.get(1);
-          disposables.addAll(service.createChild(this, new SosCallTask(service, firstNumber, secondNumber, 1),
+          disposables.addAll(service.createChild(this, new SourceSupplier(service, firstNumber, secondNumber, 1),
               new ServiceCallback(service, 1)).subscribe());
         }
         int analyticsState = TripAnalytics.DEFAULT_KIND;
@@ -265,8 +265,8 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentController>
     showProgress();
 
     ComponentFactory service = paymentService;
-    disposables.addAll(service.createChildSingle(this, new TripRequest(service, trip, 2),
-        new ServiceErrorHandler(service, 6)).subscribe(new DelegatingConsumer(this, 0)));
+    disposables.addAll(service.createChildSingle(this, new TransitionSupplier2(service, trip, 2),
+        new ActionConsumer(service, 6)).subscribe(new DelegatingConsumer(this, 0)));
 
     // Set after subscribing, and never cleared here, so at most one reload is requested per
     // presenter.

@@ -13,9 +13,9 @@ import app.di2.AppComponent;
 import app.dispatch2.DispatchAction;
 import app.ui.event.CvvEvent;
 import app.screens3.ComponentFactory;
-import flows.PixScreenStarter;
-import flows.ScreenResultParser;
-import flows.ScreenStarter;
+import app.screens3.ActionSupplier;
+import app.screens3.ActionConsumer;
+import app.screens3.ContentSupplier;
 import app.format.AmountFormatter;
 import gateway.GatewayMapper;
 import app.checkout3.PaymentInteractor;
@@ -27,7 +27,7 @@ import app.merchant.GatewayRoute;
 import app.messages2.Identifier;
 import app.messages2.Money;
 import app.mvp.Intent2;
-import mvp.PinProvider;
+import app.mvp.Components;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
 import org.jetbrains.annotations.NotNull;
@@ -112,7 +112,7 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
 
     @Override
     public final void bindOrder(AppComponent component) {
-        PinProvider pinProvider = component.appModule.getPinProvider();
+        Components pinProvider = component.dataComponent.getComponents();
         // Each dependency is checked before it is stored, so a missing one fails at injection and
         // not later during payment.
         AmountFormatter.requireValid(pinProvider);
@@ -157,7 +157,7 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
                 ComponentFactory processor = this.paymentProcessor;
                 String instruction = ((MtnPaymentOrder) order).paymentInstruction;
                 Identifier orderId = order.paymentOrderId;
-                Maybe screenResult = processor.createChildSingle(this, new ScreenStarter(processor, instruction, orderId, 1), new ScreenResultParser(processor, 11));
+                Maybe screenResult = processor.createChildSingle(this, new ContentSupplier(processor, instruction, orderId, 1), new ActionConsumer(processor, 11));
                 io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten mapped = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(screenResult,
                         new CaseDispatchFunction(26));
                 return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(mapped, new ContactFilter(this, 25, paymentMethod));
@@ -171,7 +171,7 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
                 Single pixPayment = this.topUpGateway.getPixPayment(route.merchantId, route.merchant, this.wallet);
                 io.reactivex.rxjava3.internal.operators.single.SingleMap pixResult = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(pixPayment,
                         new FunctionAdapter(20));
-                Maybe screenResult = processor.createChildSingle(this, new PixScreenStarter(processor, qrCodeData, orderId, pixResult), new ScreenResultParser(processor, 10));
+                Maybe screenResult = processor.createChildSingle(this, new ActionSupplier(processor, qrCodeData, orderId, pixResult), new ActionConsumer(processor, 10));
                 io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten mapped = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(screenResult,
                         new CaseDispatchFunction(25));
                 return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(mapped, new ResultMapper(this, paymentMethod, 1));
@@ -186,7 +186,7 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
                 // The cancel call goes to the 3DS screen so that leaving the screen can cancel the
                 // order.
                 Completable cancelPaymentCall = ((OrderListPresenter) getServiceActor()).execute(new CancelPaymentRequest(identifier));
-                Maybe screenResult = processor.createChildSingle(this, new ScreenStarter(processor, str, cancelPaymentCall, 0), new ScreenResultParser(processor, 8));
+                Maybe screenResult = processor.createChildSingle(this, new ContentSupplier(processor, str, cancelPaymentCall, 0), new ActionConsumer(processor, 8));
                 result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(screenResult, new CaseDispatchFunction(23));
             } else {
                 // An empty or null 3DS url fails the stream rather than opening a blank page.
@@ -209,9 +209,9 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
             return;
         }
         GatewayRoute gateway = this.request;
-        // If merchantId is absent, the gateway's wallet methods are loaded instead.
+        // If merchantId is absent, a wallet is first created on the gateway.
         Maybe merchantSource = ObservableUtils.toMaybe(gateway.merchantId);
-        Single walletMethods = this.topUpGateway.walletRepository.getWalletMethods(gateway.gatewayId);
+        Single walletMethods = this.topUpGateway.cardRepository.getAvailability(gateway.gatewayId);
         io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess checkedMethods = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(walletMethods,
                 new TopUpCallback(this, 0));
         Maybe cardResult = merchantSource.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(checkedMethods, new FunctionAdapter(19))

@@ -21,7 +21,6 @@ import app.screens3.SecondIndexedConsumer;
 import app.screens3.SimpleNodeSupplier;
 import app.search.ResultSource;
 import app.actions.TaskSupplier;
-import app.transform.Transformer;
 import app.ui.event.PlacesEvent;
 import config.ConfigSource;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -65,7 +64,7 @@ public final class PlacesPresenter extends BaseOrderActivity<app.places.PlacesPr
             new Disposable[] {
               new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(
                       new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(
-                          placePicker, new Transformer(28)),
+                          placePicker, new CaseDispatchFunction(22)),
                       new MultiCallback(3,
                           this))
                   .subscribe()

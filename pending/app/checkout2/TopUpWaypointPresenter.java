@@ -1,7 +1,6 @@
 package app.checkout2;
 
 import app.binding.ViewLifecycle;
-import app.callbacks.ConsumerCallback;
 import app.cards2.CardsPresenter;
 import app.checkout4.MappingFunction;
 import app.common.Preconditions;
@@ -9,9 +8,8 @@ import app.di2.AppComponent;
 import app.dispatch4.ActionDispatcher;
 import app.order.OrderView;
 import app.order.OrderListPresenter;
-import app.functions.Combiner;
 import app.controller.StateFactory;
-import app.services.LocationProvider;
+import repository.LocationRepository;
 import app.location.LocationSettingsResolver;
 import app.location2.LocationProcessor;
 import app.location2.ProcessorHolder;
@@ -22,7 +20,7 @@ import app.messages2.WaypointType;
 import app.mvp2.BaseOrderActivity;
 import app.route3.PassengerLocationController;
 import app.screens.WaypointsScreen;
-import app.services.ComponentHolder;
+import services.ServiceHolder;
 import app.sync2.ItemSource;
 import app.mvp.Intent2;
 import app.mvp.Components;
@@ -40,7 +38,7 @@ import route.ColorCallback;
  * capture suspended while a ColorCallback view is attached.
  */
 public final class TopUpWaypointPresenter extends BaseOrderActivity<CardsPresenter> {
-    public ComponentHolder services;
+    public ServiceHolder services;
     public ItemSource accountInfo;
     public final LocationSettingsResolver repository;
     public final PassengerLocationController stateHolder;
@@ -65,7 +63,7 @@ public final class TopUpWaypointPresenter extends BaseOrderActivity<CardsPresent
             waypoint1 = waypoint;
         } else {
             // Fall back to the last known location when no waypoint with a location was passed
-            Location2 location = ((LocationProvider) this.services.locationSource).getLastLocation();
+            Location2 location = ((LocationRepository) this.services.instance).getLastLocation();
             if (location != null) {
                 waypoint1 = new Waypoint(WaypointType.LOCATION);
                 waypoint1.location = location;
@@ -83,7 +81,7 @@ public final class TopUpWaypointPresenter extends BaseOrderActivity<CardsPresent
         ViewLifecycle<ColorCallback> colorcallbackviewcallback = new ViewLifecycle<ColorCallback>() {
             @Override
             public final void onViewAttached(@NotNull ColorCallback colorcallback) {
-                TopUpWaypointPresenter.this.stateHolder.setCallback(colorcallback);
+                TopUpWaypointPresenter.this.stateHolder.attachView(colorcallback);
                 // Suspend and resume are paired across attach and detach. The suspend token is
                 // keyed on this listener, so detach removes exactly the token that attach added.
                 TopUpWaypointPresenter.this.processor.suspendCapture();
@@ -96,7 +94,7 @@ public final class TopUpWaypointPresenter extends BaseOrderActivity<CardsPresent
                 TopUpWaypointPresenter.this.processor.removeSuspendToken(this);
                 // The callback is cleared last, after capture resumes, so the controller holds no
                 // detached view.
-                TopUpWaypointPresenter.this.stateHolder.setCallback(null);
+                TopUpWaypointPresenter.this.stateHolder.attachView(null);
             }
         };
         this.viewPresenter.addListener((ViewLifecycle) colorcallbackviewcallback);
@@ -107,7 +105,7 @@ public final class TopUpWaypointPresenter extends BaseOrderActivity<CardsPresent
         // location update arrives.
         setWaypoint(this.selectedWaypoint);
         Disposable[] subscriptions = new Disposable[3];
-        subscriptions[0] = ((LocationProvider) this.services.locationSource).observeLocation().subscribe(new ConsumerCallback(8, controller));
+        subscriptions[0] = ((LocationRepository) this.services.instance).observeLocation().subscribe(new ActionDispatcher(14, controller));
         MappingFunction mappingFunction = new MappingFunction(27);
         BehaviorSubject locationEvents = controller.locationEvents;
         Observable locationErrors = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(locationEvents,
@@ -124,7 +122,7 @@ public final class TopUpWaypointPresenter extends BaseOrderActivity<CardsPresent
         subscriptions[1] = new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapMaybe<>(startedUpdates, viewCallback, false).subscribe(new ActionDispatcher(12, this));
         // Busy and location-enabled state are combined, so the handler sees the latest of both
         // whenever either one changes.
-        subscriptions[2] = Observable.combineLatest(this.busySubject, controller.locationEnabled, new Combiner(2)).subscribe(new PointStateHandler(this, 0));
+        subscriptions[2] = Observable.combineLatest(this.busySubject, controller.locationEnabled, new MultiFunction(4)).subscribe(new PointStateHandler(this, 0));
         // All three subscriptions go into the presenter's disposables so they are released
         // together.
         this.disposables.addAll(subscriptions);
@@ -146,7 +144,7 @@ public final class TopUpWaypointPresenter extends BaseOrderActivity<CardsPresent
     public final void clearDisposables() {
         super.clearDisposables();
         // The controller is deactivated after the base stop has run.
-        this.stateHolder.deactivate();
+        this.stateHolder.release();
     }
 
     @Override

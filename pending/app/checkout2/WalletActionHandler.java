@@ -182,7 +182,7 @@ public final class WalletActionHandler implements Consumer, Function {
                   if (!(Boolean)new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(balance, mapper)
                         .defaultIfEmpty(Boolean.FALSE).blockingGet()) {
                      Identifier wallet = wallets.get(0);
-                     io.reactivex.rxjava3.core.Maybe linked = owner.walletStore.linkWallet(owner, wallet);
+                     io.reactivex.rxjava3.core.Maybe linked = owner.walletStore.checkExists(owner, wallet);
                      CombinerFunctions combiner = new CombinerFunctions(22);
                      io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter combined = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter<>(linked,
                         combiner);

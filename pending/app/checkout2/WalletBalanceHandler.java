@@ -2,7 +2,6 @@ package app.checkout2;
 
 import common.Checks;
 import app.dispatch2.QueueException;
-import eta.EtaModel;
 import app.fare.AddressBuilder;
 import app.fare.RouteKey;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -24,7 +23,6 @@ import app.routing.RouteIndex;
 import app.routing.ResolvedEstimate;
 import app.rx.EmptyResult;
 import app.screens.OrderCreationScreen;
-import trip.Envelope;
 import app.trip.PaymentCardModel;
 import app.trip.MessageWrapper;
 import util.CollectionUtils2;
@@ -85,7 +83,7 @@ public final class WalletBalanceHandler implements Consumer, Function {
                   if (info != null) {
                      highDemandByClass.put(key, new OrderCreationScreen.PaymentMethodInfo(info.type, info.cost, info.highDemand, false));
                      Route estimate = info.route;
-                     etaByClass.put(key, estimate != null ? new EtaModel(estimate) : null);
+                     etaByClass.put(key, estimate != null ? new app.route.Route(estimate) : null);
                   }
                }
             } else {
@@ -167,7 +165,7 @@ public final class WalletBalanceHandler implements Consumer, Function {
                points = collected;
                while(true) {
                   if (index >= count) {
-                     owner.actionSubject.onNext(points);
+                     owner.eventSubject.onNext(points);
                      return;
                   }
 
@@ -185,12 +183,12 @@ public final class WalletBalanceHandler implements Consumer, Function {
 
             // No route or a broken one: the route is published as empty.
             points = Collections.emptyList();
-            owner.actionSubject.onNext(points);
+            owner.eventSubject.onNext(points);
             return;
          }
          case 6: {
             SimpleEntry entry = (SimpleEntry)value;
-            Envelope envelope = (MessageWrapper)entry.key;
+            MessageWrapper envelope = (MessageWrapper)entry.key;
             owner.updateWaitTime(envelope != null ? Long.valueOf(((ClientEtaMessage)envelope.message).arriveTime) : waitTime);
             return;
          }
@@ -252,7 +250,7 @@ public final class WalletBalanceHandler implements Consumer, Function {
             // Null params count as empty, and empty params fail with an error instead of calling
             // the interactor.
             return !(params == null ? new ArrayList<>() : params).isEmpty()
-               ? ((OrderListPresenter)owner.getInteractor()).checkWalletTripAvailability(request)
+               ? ((OrderListPresenter)owner.getServiceActor()).checkWalletTripAvailability(request)
                : io.reactivex.rxjava3.core.Single.error(new IllegalArgumentException("Empty WalletTripAvailabilityParams"));
          }
       }

@@ -4,7 +4,7 @@ import app.callbacks2.ActionRunnable;
 import app.messages.BrandConfig;
 import delivery.address.TokenPayload;
 import app.screens3.ComponentFactory;
-import flows.RequestResultParser;
+import app.screens3.SecondIndexedConsumer;
 import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Optional;
 import java.util.Collections;
@@ -131,7 +131,7 @@ public final class WalletEventHandler implements Consumer {
                 } else {
                     ComponentFactory walletFlow = mainPresenter.walletFlow;
                     UrlPayload payload = new UrlPayload(message, tokenPayload.payload);
-                    mainPresenter.disposables.addAll(walletFlow.createChild(mainPresenter, new LinkScreenStarter(walletFlow, 14, payload), new RequestResultParser(walletFlow, 18))
+                    mainPresenter.disposables.addAll(walletFlow.createChild(mainPresenter, new LinkScreenStarter(walletFlow, 14, payload), new SecondIndexedConsumer(walletFlow, 18))
                             .subscribe(new ActionRunnable(2)));
                 }
                 return;

@@ -13,7 +13,7 @@ import app.dispatch4.TripMatcher;
 import app.dispatch5.ProtoWriter;
 import app.dispatch6.ContactFilter;
 import repository.LocationRepository;
-import app.holder.LocationHolder;
+import services.ServiceHolder;
 import app.injection.DataComponent;
 import app.location.LocationSettingsResolver;
 import app.location2.ProcessorHolder;
@@ -53,7 +53,7 @@ public final class WaypointSelectPresenter extends BaseOrderActivity<CardsPresen
     public io.reactivex.rxjava3.core.Scheduler ioScheduler;
     public ItemSource repository;
     public TripMatcher locationProvider;
-    public LocationHolder rcHolder;
+    public ServiceHolder rcHolder;
     public final boolean isPickup;
     public Waypoint selectedLocation;
     public Runnable pendingAction;
@@ -66,12 +66,12 @@ public final class WaypointSelectPresenter extends BaseOrderActivity<CardsPresen
         // validateLocation's match check to pickups.
         this.isPickup = stopType == 0;
         this.stopType = stopType;
-        this.hasFeature = EstimationHelper.isSearchEnabled(callbacks);
+        this.hasFeature = EstimationHelper.isBalanceAvailable(callbacks);
         this.locationState = new PassengerLocationController(new UiEventConsumer(23, this));
 
         // The initial selection is whatever entry the callbacks hold for this stop type. With no
         // entry it stays null, and subscribeStates falls back to the last known location.
-        ProtoWriter entry = callbacks.callbacks.getEntry(stopType);
+        ProtoWriter entry = callbacks.route.getItem(stopType);
         selectedLocation = (entry != null) ? (Waypoint) entry.target : null;
     }
 
@@ -124,13 +124,13 @@ public final class WaypointSelectPresenter extends BaseOrderActivity<CardsPresen
             public void onViewDetached(@NotNull ColorCallback view) {
                 processor.resumeCapture();
                 processor.removeSuspendToken(this);
-                locationState.setListener(null);
+                locationState.attachView(null);
             }
 
             @Override
             public void onViewAttached(@NotNull ColorCallback view) {
 
-                locationState.setListener(view);
+                locationState.attachView(view);
                 processor.suspendCapture();
                 processor.putSuspendToken(this, true);
             }
@@ -150,7 +150,7 @@ public final class WaypointSelectPresenter extends BaseOrderActivity<CardsPresen
         // With no preselected stop, the last known location is wrapped as a LOCATION waypoint.
         // With no known location either, null is passed on.
         if (current == null) {
-            Location2 lastLocation = ((LocationRepository) rcHolder.value).getLastLocation();
+            Location2 lastLocation = ((LocationRepository) rcHolder.instance).getLastLocation();
             if (lastLocation != null) {
                 current = new Waypoint(WaypointType.LOCATION);
                 current.location = lastLocation;
@@ -166,7 +166,7 @@ public final class WaypointSelectPresenter extends BaseOrderActivity<CardsPresen
         boolean hasSelection = selected != null && selected.location != null;
         io.reactivex.rxjava3.core.Maybe maybe = hasSelection
                 ? io.reactivex.rxjava3.core.Maybe.empty()
-                : ObservableUtils.toMaybe(GeoUtils.wrap(((LocationRepository) rcHolder.value).getLastLocation()));
+                : ObservableUtils.toMaybe(GeoUtils.wrap(((LocationRepository) rcHolder.instance).getLastLocation()));
         io.reactivex.rxjava3.core.Observable mapped = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(
                 this.locationState.locationEvents.startWith(maybe),
                 io.reactivex.rxjava3.internal.functions.Functions.identity(),
@@ -176,13 +176,13 @@ public final class WaypointSelectPresenter extends BaseOrderActivity<CardsPresen
             maybe2 = io.reactivex.rxjava3.core.Maybe.just(selectedLocation);
         } else {
             maybe2 = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(
-                    ObservableUtils.toMaybe(((LocationRepository) rcHolder.value).getLastLocation()),
+                    ObservableUtils.toMaybe(((LocationRepository) rcHolder.instance).getLastLocation()),
                     new ValueMapper(3));
         }
         io.reactivex.rxjava3.core.Observable waypoints = mapped.startWith(maybe2);
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[5];
         // rcHolder is assigned in bindOrder, so that must have run before this method.
-        subscriptions[0] = ((LocationRepository) this.rcHolder.value).observeLocation().subscribe(new TopUpEventHandler(this, 0));
+        subscriptions[0] = ((LocationRepository) this.rcHolder.instance).observeLocation().subscribe(new TopUpEventHandler(this, 0));
 
         subscriptions[1] = new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapMaybe<>(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(
@@ -246,6 +246,6 @@ public final class WaypointSelectPresenter extends BaseOrderActivity<CardsPresen
     @Override
     public final void clearDisposables() {
         super.clearDisposables();
-        this.locationState.stop();
+        this.locationState.release();
     }
 }

@@ -3,7 +3,6 @@ package app.checkout3;
 import app.auth.DeferredSupplier;
 import wallet.MultiFunction;
 import app.dispatch4.TripMatcher;
-import app.handlers.IndexedFunction;
 import app.logging.Logger2;
 import app.merchant.GatewayRoute;
 import app.merchant.MerchantGateways;
@@ -111,7 +110,7 @@ public final class WalletUseCase {
      */
     public final Single loadWallet(Money amount, PaymentCardModel card, @NotNull GatewayRoute route) {
         return Maybe.just(route.type)
-                .flatMap(new IndexedFunction(this, card, route, 6))
+                .flatMap(new app.rx.MultiFunction(this, card, route, 6))
                 .mapOptional(new MultiFunction(24, amount))
                 .map(new app.screens3.MultiFunction(12))
                 .defaultIfEmpty(Optional.empty());
@@ -124,7 +123,7 @@ public final class WalletUseCase {
     public final Maybe<GatewayRoute> fetchMethods(GatewayRoute route) {
         return route.merchant != null
                 ? Maybe.just(route)
-                : Maybe.defer(new DeferredSupplier(this, 9, route))
+                : Maybe.defer((io.reactivex.rxjava3.functions.Supplier) new DeferredSupplier(this, 9, route))
                 .map(new MessageType2(route, 0));
     }
 

@@ -63,7 +63,7 @@ public final class MappingFunction implements io.reactivex.rxjava3.functions.BiF
             case 2:
                 return (Set) obj;
             case 3:
-                return new RefreshingStore.Snapshot((Long) obj, (SimpleEntry) obj2);
+                return new TimestampSyncLoader.SyncTimestamps((Long) obj, (SimpleEntry) obj2);
             case 23:
                 return new Pair2<>((Optional) obj, (Set) obj2);
             case 24:

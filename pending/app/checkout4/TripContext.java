@@ -165,20 +165,20 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
 
         // A waypoint counts only when the item exists, holds a value and is ready. The flag is
         // true while its load subscription is still active.
-        if (event != null && (waypoint = (Waypoint) event.value) != null && event.ready) {
-            Disposable disposable = event.loadDisposable;
-            value = new WaypointData(waypoint.getPoint(), !(disposable == null || disposable.isDisposed()));
+        if (event != null && (waypoint = (Waypoint) event.target) != null && event.isRequestActive()) {
+            Disposable disposable = event.subscription;
+            value = new WaypointData(waypoint, !(disposable == null || disposable.isDisposed()));
         } else {
             value = WaypointData.EMPTY;
         }
 
         // Position 0 is the pickup. Position n maps to dropoff index n - 1.
         if (position == 0) {
-            pickupState.setValue(value);
+            pickupState.update(value);
         } else {
             // The list is copied so the one held by dropoffState is never edited in place.
             // setValue always gets a new list.
-            List<WaypointData> current = (List<WaypointData>) Values.requireValue(dropoffState);
+            List<WaypointData> current = (List) Values.requireValue(dropoffState);
             ArrayList<WaypointData> waypoints = new ArrayList<>(current);
 
             int index = position - 1;
@@ -197,7 +197,7 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
                 waypoints.add(value);
             }
 
-            dropoffState.setValue(waypoints);
+            dropoffState.update((List) waypoints);
         }
 
         // These emit only after pickupState or dropoffState has been updated. The second subject
@@ -235,7 +235,7 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
         RideStatusSwitcher switcher = searchBase.rideStatusSwitcher =
                 new RideStatusSwitcher(searchBase.pickupState, chatScreen, sink);
 
-        io.reactivex.rxjava3.subjects.BehaviorSubject pickupSubject = searchBase.pickupState.subject;
+        io.reactivex.rxjava3.subjects.BehaviorSubject pickupSubject = searchBase.pickupState.valueSubject;
         StateMergers pickupComparer = new StateMergers(5);
         searchBase.regionInfo = Observable.combineLatest(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(pickupSubject,
@@ -401,9 +401,9 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
 
             disposables.clear();
 
-            pickupState.setValue(WaypointData.EMPTY);
-            tariffState.setValue(0L);
-            multiState.setValue(Optional.empty());
+            pickupState.update(WaypointData.EMPTY);
+            tariffState.update(0L);
+            multiState.update(Optional.empty());
         }
     }
 }

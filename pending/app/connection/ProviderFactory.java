@@ -135,7 +135,7 @@ public final class ProviderFactory implements Supplier {
                 }
                 return debugMenuPresenter.debugSettings;
             case 2:
-                return ((ControllerDelegate) this.arg).build();
+                return ((ControllerDelegate) this.arg).isRunning();
             case 3:
                 Supplier supplier = (Supplier) this.arg;
                 // The supplier is called twice; its result is returned only if it is a
@@ -186,7 +186,7 @@ public final class ProviderFactory implements Supplier {
                 BaseController baseController = ((CreditCardStep) this.arg).controller;
                 // This cast chain only holds when the step's controller is a CardSelectionStep
                 // whose presenter is an OrderListPresenter holding a BrandConfig.
-                BrandConfig brandConfig = (BrandConfig) ((OrderListPresenter) ((CardSelectionStep) baseController).presenter()).config;
+                BrandConfig brandConfig = (BrandConfig) ((OrderListPresenter) ((CardSelectionStep) baseController).getServiceActor()).config;
                 ProcessorHolder processorHolder = baseController.processorRegistry;
                 Identifier identifier = brandConfig.defaultPaymentGatewayId;
                 // With no default gateway the list stays null and the checkout gets no preselected
@@ -199,9 +199,9 @@ public final class ProviderFactory implements Supplier {
                 // Skipping is allowed exactly when card sign-up is OPTIONAL; both the flag and the
                 // ALLOW_SKIP command follow it.
                 boolean optional = brandConfig.creditCardSignUp == Visibility.OPTIONAL;
-                checkoutPresenter.skippable = optional;
-                checkoutPresenter.setCommandEnabled(CardFormEvents.CardFormCommand.ALLOW_SKIP, optional);
-                checkoutPresenter.enterTransition = NavigableView.Transition.RIGHT_TO_LEFT;
+                checkoutPresenter.allowSkip = optional;
+                checkoutPresenter.fireEventWithData(CardFormEvents.CardFormCommand.ALLOW_SKIP, optional);
+                checkoutPresenter.transition = NavigableView.Transition.RIGHT_TO_LEFT;
                 return checkoutPresenter;
             case 14:
                 return (Intent2) this.arg;

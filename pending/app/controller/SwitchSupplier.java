@@ -100,7 +100,7 @@ public final class SwitchSupplier implements Supplier {
 
             case 6:
                 UserStep userStep = (UserStep) o;
-                BaseController userController = (ActorFlowPresenter) userStep.controller;
+                BaseController userController = userStep.controller;
                 ProcessorHolder p = userController.processorRegistry;
                 AccountInfo accountInfo = ((OrderListPresenter) userController.getServiceActor()).accountInfo;
                 return new PersonalInfoPresenter(p,

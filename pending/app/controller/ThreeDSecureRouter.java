@@ -43,7 +43,7 @@ public final class ThreeDSecureRouter<TActor extends BasePresenter<?>, TChildMan
             // shorter than 32 characters throws.
             byte[] keyBytes = HexCodec.decode(encryptedBody.substring(0, 32));
             byte[] encryptedBytes = HexCodec.decode(encryptedBody.substring(32));
-            CryptoProvider provider = (CryptoProvider) injector.services.cryptoProvider.get();
+            CryptoProvider provider = (CryptoProvider) processor.dependencies.cryptoProvider.get();
             byte[] result = provider.decrypt(encryptedBytes, keyBytes);
             // Decoded with the platform default charset.
             String decrypted = new String(result);

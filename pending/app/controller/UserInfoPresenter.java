@@ -19,7 +19,7 @@ import app.dispatch2.DispatchAction;
 import app.dispatch2.SwitchDispatcher;
 import app.events.ProfileEditEvent;
 import app.handlers.ProcessorErrorHandler;
-import app.image.ImageSource;
+import app.images.UrlImageSource;
 import app.launch.AbstractCodeRequester;
 import app.launch.SignInRequestData;
 import app.launch.SignInStep2;
@@ -57,7 +57,7 @@ import util.StringUtils;
  * Profile editing screen: holds the fields the user is typing, mirrors them back to the view, and
  * on Done decides whether to save directly or to verify a new primary contact first.
  */
-public class UserInfoPresenter<TActor extends BasePresenter, TChildManager extends ViewRouter> extends BaseRouter<TActor, TChildManager, Object> {
+public class UserInfoPresenter<TActor extends BasePresenter, TChildManager extends ViewRouter> extends BaseRouter<TActor, TChildManager, app.chat.ChatView> {
 
     public final ChannelContext<TActor, TChildManager> userInfoInteractor;
     @NotNull
@@ -176,7 +176,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
     }
 
     @Override
-    public final Screen<Object, ? extends Action, ? extends Intent2> createPresenter(Components components) {
+    public final Screen<app.chat.ChatView, ? extends Action, ? extends Intent2> createPresenter(Components components) {
         return attachPresenter(new RouteSupplier(this, 4, components));
     }
 
@@ -355,14 +355,14 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
 
                     try {
                         // A picked photo is a TextTask read to text; an existing one is an
-                        // ImageSource whose data is used as is.
+                        // UrlImageSource whose URL is used as is.
                         newInfo.imageUrl = avatar == null ? null : avatar instanceof TextTask ?
-                                ((TextTask) avatar).readText() : ((ImageSource) avatar).data;
+                                ((TextTask) avatar).readText() : ((UrlImageSource) avatar).url;
                     } catch (IOException e) {
                         logger.error("Error on load data from avatar imageData.", e);
                         // If reading fails, newInfo.imageUrl is still null here, so the avatar
                         // falls back to an image built from null.
-                        avatar = ImageSource.of(newInfo.imageUrl);
+                        avatar = new UrlImageSource(newInfo.imageUrl);
                         refreshFields();
                         fireEvent(ProfileEditEvents.ProfileEditCommand.SHOW_IMAGE_LOAD_ERROR);
                         return;
@@ -489,7 +489,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
                 nationalNumber = descriptor.getName();
             }
 
-            avatar = ImageSource.of(initialUserInfo.imageUrl);
+            avatar = new UrlImageSource(initialUserInfo.imageUrl);
         } else {
             userName = null;
             email = null;
@@ -581,7 +581,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
                 !StringUtils.equal(emergencyPhone, getServiceActor().getStatus().emergencyPhone)) {
 
             setLoading(true);
-            TActor actor = getServiceActor();
+            TActor actor = (TActor) getServiceActor();
             // Properties are copied from the current status and only emergencyPhone is replaced,
             // so the other settings are written back unchanged.
             ProfileProperties properties = actor.getStatus().copy();

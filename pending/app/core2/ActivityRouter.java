@@ -140,7 +140,7 @@ public abstract class ActivityRouter implements ProgressListener{
     }
 
     @Override
-    public final void showIdentityCode(int controllerId) {
+    public final void popScreen(int controllerId) {
         navigate(IdentityCodeActivity.class, controllerId, Transition.RIGHT_TO_LEFT);
     }
 
@@ -160,7 +160,7 @@ public abstract class ActivityRouter implements ProgressListener{
     }
 
     @Override
-    public final void showRegionPicker(int controllerId) {
+    public final void popToRoot(int controllerId) {
         navigate(RegionPickerActivity.class, controllerId, Transition.FROM_BOTTOM);
     }
 

@@ -1,5 +1,6 @@
 package app.di;
 
+import app.actor2.ActorFlowPresenter;
 import app.screens3.ComponentFactory;
 
 /**
@@ -10,4 +11,9 @@ public interface ConfigHost {
      * Supplies the ComponentFactory that ComponentImpl keeps as its handlers field.
      */
     ComponentFactory getScheduler();
+
+    /**
+     * Supplies the flow that the card list hands its add and remove steps to.
+     */
+    ActorFlowPresenter<?, ?> cardsFlow();
 }

@@ -33,8 +33,8 @@ import app.messages2.AccountInfo;
 import app.mvp2.OrderTracker;
 import app.order.create.OrderPresenter;
 import app.catalog.Metadata;
-import app.phone.PhoneNumber;
-import app.prefs.PreferenceStore;
+import app.catalog.Descriptor;
+import app.config2.ConfigHolder;
 import app.presenter2.BasePresenter;
 import app.repository3.CacheStore;
 import app.screens.AccountInfoScreen;
@@ -46,7 +46,7 @@ import app.settings2.SaveModeSettingsPresenter;
 import app.steps.StepsFlow;
 import app.ui.flow.PhoneInputEvents;
 import app.ui.flow.DocumentScanEvents;
-import app.util.Preconditions;
+import app.prefs.PreferenceFlags;
 import error.ErrorState;
 import location.LocationWatcher;
 import net.valsarex.Session;
@@ -78,12 +78,12 @@ public final class ActionRunnable2 implements Action {
             default: {
                 final AccountPresenter presenter = (AccountPresenter) this.target;
                 final AccountInfo accountInfo = presenter.account.accountInfo;
-                final PhoneNumber phoneNumber = presenter.phoneCodes.find(accountInfo.phone);
+                final Descriptor phoneNumber = presenter.profileSource.findByName(accountInfo.phone);
                 Metadata phoneCode;
                 if (phoneNumber != null) {
-                    phoneCode = phoneNumber.getCode();
+                    phoneCode = phoneNumber.getStatus();
                 } else {
-                    phoneCode = presenter.phoneCodes.getDefault();
+                    phoneCode = presenter.profileSource.getRoot();
                 }
                 if (presenter.accountFilter != phoneCode) {
                     presenter.accountFilter = phoneCode;
@@ -91,7 +91,7 @@ public final class ActionRunnable2 implements Action {
                 }
                 String nationalNumber;
                 if (phoneNumber != null) {
-                    nationalNumber = phoneNumber.getNationalNumber();
+                    nationalNumber = phoneNumber.getName();
                 } else {
                     nationalNumber = null;
                 }
@@ -167,11 +167,11 @@ public final class ActionRunnable2 implements Action {
                 final MainMenuPresenter mainMenuPresenter = (MainMenuPresenter) this.target;
                 final int analyticsKind = TripAnalytics.DEFAULT_KIND;
                 Analytics.trackSimple("Wallet_Onboarding");
-                final PreferenceStore preferences = mainMenuPresenter.onboardingPrefs;
+                final ConfigHolder preferences = mainMenuPresenter.onboardingPrefs;
                 // This precondition runs before the onboarding flag is stored.
-                Preconditions.checkCode(1);
+                PreferenceFlags.mark(1);
                 final String value = String.valueOf(true);
-                preferences.storage.putString("ONBOARDING_WALLET_KEY", value);
+                preferences.config.putString("ONBOARDING_WALLET_KEY", value);
                 return;
             }
             case 19: {

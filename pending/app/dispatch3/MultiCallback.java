@@ -518,7 +518,7 @@ public final class MultiCallback
                 // The threshold is read from the remote config under the review_orders_threshold
                 // key; the count, 1 and the action are handed to ThresholdCheck to decide against
                 // it.
-                Single threshold = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(config, contactFilter).defaultIfEmpty(1);
+                Single threshold = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten(config, contactFilter).defaultIfEmpty(1);
                 ThresholdCheck thresholdCheck = new ThresholdCheck(i2, 1, str);
                 return new SingleFlatMapMaybe<>(threshold, thresholdCheck);
             }
@@ -627,7 +627,7 @@ public final class MultiCallback
                 app.callback.MultiCallback geoCallback = new app.callback.MultiCallback(orderPresenter, 19, location2);
                 io.reactivex.rxjava3.internal.operators.single.SingleMap regionInfo = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(resolved, geoCallback);
                 ContactFilter contactFilter = new ContactFilter(orderPresenter, 28, location2);
-                return new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(regionInfo, contactFilter).doOnTerminate(new ActionRunnable2(27, orderPresenter));
+                return new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable(regionInfo, contactFilter).doOnTerminate(new ActionRunnable2(27, orderPresenter));
             }
             case 10: {
                 SelectPaymentMethodPresenter selectPaymentMethodPresenter = (SelectPaymentMethodPresenter) c2;

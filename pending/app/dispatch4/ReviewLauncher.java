@@ -40,7 +40,7 @@ public final class ReviewLauncher {
         var parser = new SwitchingHandler(6);
         Maybe page = config.getConfig();
         Single trigger = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(page,
-                new ContactFilter(parser, 13, "review_trigger_event"))
+                (io.reactivex.rxjava3.functions.Function) new ContactFilter(parser, 13, "review_trigger_event"))
                 .defaultIfEmpty("rate");
         var triggered = new SingleFlatMapMaybe<>(trigger, new ViewCallback(16, value));
         var rated = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(triggered,

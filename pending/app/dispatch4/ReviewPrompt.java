@@ -27,7 +27,7 @@ public final class ReviewPrompt implements Function<String, Maybe<String>> {
         var lookup = new ConfigLookup(21, config);
         Maybe page = config.getConfig();
         Single ratingThreshold = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(page,
-                new ContactFilter(lookup, 13, "review_rating_threshold"))
+                (io.reactivex.rxjava3.functions.Function) new ContactFilter(lookup, 13, "review_rating_threshold"))
                 .defaultIfEmpty(this.days);
         // Mode 0 emits the value only when the threshold is at least the fetched count.
         return new SingleFlatMapMaybe<>(ratingThreshold, new ThresholdCheck(this.threshold, 0, value));

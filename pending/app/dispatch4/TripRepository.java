@@ -78,7 +78,7 @@ public final class TripRepository {
         // When every field is blank, the send still happens with an empty tuple list.
         Single sent = repo.api.submitOrder(id, tuples, encKey);
         return new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(sent,
-                new ContactFilter(this, 24, fields));
+                (io.reactivex.rxjava3.functions.Function) new ContactFilter(this, 24, fields));
     }
 
     public final Single<List<PaymentCardModel>> fetchStates(
@@ -95,7 +95,7 @@ public final class TripRepository {
                 new FunctionAdapter(12))
                 .map(new MappingFunction(9));
         var states = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(adapted,
-                new MultiFunction(0, cache));
+                new wallet.MultiFunction(0, cache));
         // The final switch step receives the same params object as the per-item mapping above.
         return new ObservableFlatMapSingle<>(states, new SwitchCallback(this, 19, cache), false).toList();
     }

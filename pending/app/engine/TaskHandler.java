@@ -23,9 +23,7 @@ import app.transport.Transformer;
 
 import data.Wrapper;
 
-import encoders.ProtoEncoder;
 
-import events.ClientEvent;
 
 import com.facebook.internal.FeatureManager;
 
@@ -33,7 +31,6 @@ import firebase.auth.internal.PixKeyFactory;
 
 import java.util.Optional;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -110,17 +107,6 @@ public final class TaskHandler
             }
             case 14:
                 return ((Wrapper) t).unwrap();
-            case 19: {
-                ClientEvent clientEvent = (ClientEvent) t;
-                ProtoEncoder encoder = com.google.firebase.messaging.r_2.a;
-                ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                // An IOException is swallowed, and whatever bytes were written before it are still
-                // returned, possibly none.
-                try {
-                    encoder.encode(clientEvent, stream);
-                } catch (IOException e) {}
-                return stream.toByteArray();
-            }
             case 26:
                 return ((AuthenticateResponse) t).result;
             case 28:

@@ -52,10 +52,10 @@ public final class AndroidGeocoder implements ItemSource {
     // The lookup is deferred, so nothing touches the Geocoder until a subscriber arrives.
     DeferredSupplier lookup = new DeferredSupplier(this, 5, location);
     io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer source =
-        new io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer<>(lookup);
+        new io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer(lookup);
     io.reactivex.rxjava3.internal.operators.maybe.MaybeMap checked =
         new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(source, new TaskAdapter(29, this));
-    MaybeOnErrorNext converted = new MaybeOnErrorNext<>(checked, new BindingFunction(18));
+    MaybeOnErrorNext converted = new MaybeOnErrorNext(checked, new BindingFunction(18));
     // Results are delivered on this scheduler, while the subscription itself runs on the scheduler
     // attached at the end.
     ExecutorScheduler resultScheduler = SchedulerHolder.scheduler;

@@ -5,16 +5,18 @@ import android.telephony.TelephonyManager
 import app.catalog.CatalogSource
 import app.catalog.Descriptor
 import app.catalog.Metadata
+import app.catalog.Registry
 import app.logging.Logger2
 import app.support.CountryFlags
 import app.util.Strings
+import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.google.i18n.phonenumbers.Phonenumber
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Locale
 
-class PhoneNumbers constructor(val context: Context) : CatalogSource {
+class PhoneNumbers constructor(val context: Context) : CatalogSource, Registry {
 
     val logger: Logger2 = Logger2.getLogger(PhoneNumbers::class.java)
 
@@ -46,6 +48,58 @@ class PhoneNumbers constructor(val context: Context) : CatalogSource {
     val phoneCodes: Lazy<List<RegionPhoneCode>> = lazy {
         // Built once from the supported set.
         ArrayList(supportedRegions.value.map(::RegionPhoneCode))
+    }
+
+    /** The phone code of the device's region, which a new number starts with. */
+    override fun getRoot(): Metadata = defaultRegion.value
+
+    /** Every supported phone code, for the code picker. */
+    override fun getChildren(): List<Metadata> = phoneCodes.value
+
+    /** The number typed under the chosen phone code; null when the code is not a phone code. */
+    override fun find(category: Metadata?, resourceType: String?): Descriptor? {
+        if (category !is RegionPhoneCode || resourceType == null) {
+            return null
+        }
+        return NationalPhoneNumber(category, resourceType)
+    }
+
+    /**
+     * Splits a full international number ("+" and the calling code first) into its phone code and
+     * national number; null when it can't be parsed or belongs to no region.
+     */
+    override fun findByName(name: String?): Descriptor? {
+        if (name.isNullOrBlank()) {
+            return null
+        }
+        val phoneUtil = PhoneMetadataProvider.getMetadata()
+        return try {
+            val number = phoneUtil.parse(name, null)
+            val region = phoneUtil.getRegionCodeForNumber(number) ?: return null
+            NationalPhoneNumber(
+                phoneCodeCache.getOrPut(region) { RegionPhoneCode(region) },
+                phoneUtil.getNationalSignificantNumber(number)
+            )
+        } catch (e: NumberParseException) {
+            logger.warningThrowable("Can't parse phone number", e)
+            null
+        }
+    }
+
+    /** Keeps the number's phone code, so later lookups of its region give the same object. */
+    override fun add(descriptor: Descriptor) {
+        val code = descriptor.status
+        phoneCodeCache[code.region] = code
+    }
+
+    /** Forgets the phone code of the number's region. */
+    override fun detach(resource: Descriptor) {
+        phoneCodeCache.remove(resource.status.region)
+    }
+
+    /** Forgets the phone code kept for the region. */
+    override fun removeKey(key: String) {
+        phoneCodeCache.remove(key)
     }
 
     private object SupportedRegionsProvider : () -> Set<String> {

@@ -59,11 +59,11 @@ public abstract class LocationSettingsCheck {
         LocationDialogManager manager = (LocationDialogManager) host;
         // Nothing changes if the same problem set is already shown in the features dialog.
         if (pendingPermissions == null || !pendingPermissions.equals(locationProblems) || !"turnOnLocationFeaturesDialog"
-        .equals(manager.dialogs.currentDialogTag())) {
+        .equals(manager.presenter.getTag())) {
             // Dismiss when everything is resolved, or when the features dialog is open with stale
             // problems, so it can be redrawn.
-            if (locationProblems == null || "turnOnLocationFeaturesDialog".equals(manager.dialogs.currentDialogTag())) {
-                manager.dialogs.dismissDialog();
+            if (locationProblems == null || "turnOnLocationFeaturesDialog".equals(manager.presenter.getTag())) {
+                manager.presenter.init();
             }
             if (locationProblems != null) {
                 // The explanatory dialog is shown once, before the first permission request, and
@@ -82,7 +82,7 @@ public abstract class LocationSettingsCheck {
                     actions.add(button);
                     String permissionText = manager.getStrings().permissionInfoTitle();
                     String descText = manager.getStrings().permissionInfoMessage() + "\n\n" + manager.getStrings().permissionInfoDetails();
-                    manager.dialogs.showInfoDialog("locationPermissionInfoDialog", permissionText, descText, actions, null);
+                    manager.presenter.validate("locationPermissionInfoDialog", permissionText, descText, actions, null);
                 } else {
                     // If only the permission is missing and it was already requested, no sheet is
                     // shown unless the status check below returns something other than 1.
@@ -101,7 +101,7 @@ public abstract class LocationSettingsCheck {
                                 new SwitchSupplier(0, manager), manager.getStrings());
                             manager.permissionState.onDone = manager.dismissAction;
                         }
-                        if (manager.dialogs.showActionSheet(manager.permissionState)) {
+                        if (manager.presenter.handleResult(manager.permissionState)) {
                             // Recorded only when the sheet was shown, so a failed show retries on
                             // the next check.
                             pendingPermissions = locationProblems;

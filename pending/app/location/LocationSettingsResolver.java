@@ -170,7 +170,7 @@ public final class LocationSettingsResolver {
             action = Action.REQUEST_PERMISSION;
         } else {
             // Called only on the turn-on-location path, before the titles are formatted.
-            actions.prepareLocationPrompt();
+            actions.onPause();
             action = Action.TURN_ON_LOCATION;
         }
         actionSet.add(action);

@@ -43,7 +43,7 @@ public final class CloseSessionSupplier implements Supplier {
                 ConnectionLoop connectionLoop = locationProcessor.locationController;
                 if (connectionLoop.isConnected()) {
                     AuthSupplier authSupplier = new AuthSupplier(0, connectionLoop);
-                    CompletableDefer eVar = new CompletableDefer(authSupplier);
+                    CompletableDefer eVar = new CompletableDefer((io.reactivex.rxjava3.functions.Supplier) authSupplier);
                     TaskHandler taskHandler = new TaskHandler(27);
                     CompletableOnErrorComplete r_2Var = new CompletableOnErrorComplete(eVar, taskHandler);
                     arrayList.add(r_2Var);

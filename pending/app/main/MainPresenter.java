@@ -29,8 +29,7 @@ import app.presenter3.Presenter;
 import app.presenter3.ViewModel;
 import app.presenters.DialogWidget;
 import app.presenters.KeyedLabelWidget;
-import app.presenters.MappedValueWidget;
-import app.presenters.TextWidget;
+import app.presenters.FunctionWidget;
 import app.presenters.ViewMapper;
 import app.screens.MainScreen;
 import app.screens3.CombinerFunctions;
@@ -119,8 +118,8 @@ extends BaseMvpPresenter {
                 }
                 MainViewState state = (MainViewState) binder;
                 state.topUpAction.setVisible(present);
-                MappedValueWidget widget = state.topUpAction;
-                TextWidget valueField;
+                app.presenters.ViewPresenter widget = state.topUpAction;
+                FunctionWidget valueField;
                 if (present) {
                     // The shown top-up amount is the balance negated: an amount of -500 shows as
                     // 500.
@@ -220,7 +219,7 @@ extends BaseMvpPresenter {
         intentBinder.emitDelayed(mainViewState.deliveryAction, OrderFlowEvent.OrderFlowAction.START_DELIVERY_ORDER);
         intentBinder.emitDelayed(mainViewState.orderAction, OrderFlowEvent.OrderFlowAction.CREATE_ORDER);
         // Destination taps are projected before becoming SET_DESTINATION_PLACE events.
-        intentBinder.bindMapped(mainViewState.destinationAction.items, OrderFlowEvent.OrderFlowAction.SET_DESTINATION_PLACE, new ProjectionFunction(24));
+        intentBinder.bindMapped(mainViewState.destinationAction.itemClicks, OrderFlowEvent.OrderFlowAction.SET_DESTINATION_PLACE, new ProjectionFunction(24));
         intentBinder.addSubscription(mainViewState.stateSink.selections);
         return intentBinder.getIntents();
     }

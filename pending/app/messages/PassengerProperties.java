@@ -16,6 +16,9 @@ import proto.desc.ItemSource;
  * ProfileProperties.
  */
 public final class PassengerProperties extends ProfileProperties {
+    /** True when the card form shows its short title; no wire field sets it, so it stays false. */
+    public boolean fullTitleHidden;
+
     public PassengerProperties() {
     }
 

@@ -208,7 +208,7 @@ public final class OrderTracker {
         orders = new ArrayList<>();
         log = Logger2.getLogger(OrderTracker.class);
         subscriptions = new CompositeDisposable();
-        subscriptionHolder = host.getServiceActor().requestParams.deepLinkSource();
+        subscriptionHolder = host.getServiceActor().requestParams.createMessageBuilder();
     }
 
     /**

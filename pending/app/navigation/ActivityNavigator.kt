@@ -102,7 +102,7 @@ class ActivityNavigator : ActivityRouter(), OrderView {
         navigate(PassengerRateTripActivity::class.java, requestCode, enterAnim)
     }
 
-    override fun showWaypoints(requestCode: Int, enterAnim: NavigableView.Transition) {
+    override fun showEstimate(requestCode: Int, enterAnim: NavigableView.Transition) {
         navigate(PassengerTripTotalActivity::class.java, requestCode, enterAnim)
     }
 
@@ -134,7 +134,7 @@ class ActivityNavigator : ActivityRouter(), OrderView {
         navigate(PassengerWebBrowserActivity::class.java, requestCode, NavigableView.Transition.FROM_BOTTOM)
     }
 
-    override fun showLuggage(requestCode: Int) {
+    override fun showRatingStep(requestCode: Int) {
         navigate(CustomerNotEnoughFoundsActivity::class.java, requestCode, NavigableView.Transition.RIGHT_TO_LEFT)
     }
 
@@ -146,11 +146,11 @@ class ActivityNavigator : ActivityRouter(), OrderView {
         navigate(CustomerPixDetailsActivity::class.java, requestCode, NavigableView.Transition.FROM_BOTTOM)
     }
 
-    override fun showExtras(requestCode: Int) {
+    override fun showChildScreen(requestCode: Int) {
         navigate(PassengerPromosActivity::class.java, requestCode, NavigableView.Transition.RIGHT_TO_LEFT)
     }
 
-    override fun showTaxiOptions(requestCode: Int) {
+    override fun showOptions(requestCode: Int) {
         navigate(PassengerTaxiOptionsActivity::class.java, requestCode, NavigableView.Transition.FADE)
     }
 
@@ -186,7 +186,7 @@ class ActivityNavigator : ActivityRouter(), OrderView {
         navigate(PassengerEditPlaceActivity::class.java, requestCode, NavigableView.Transition.FROM_BOTTOM)
     }
 
-    override fun showDeparture(requestCode: Int) {
+    override fun showRerouteText(requestCode: Int) {
         navigate(PassengerFaresActivity::class.java, requestCode, NavigableView.Transition.RIGHT_TO_LEFT)
     }
 
@@ -198,7 +198,7 @@ class ActivityNavigator : ActivityRouter(), OrderView {
         navigate(CustomerPreorderCreatedActivity::class.java, requestCode, NavigableView.Transition.FROM_BOTTOM)
     }
 
-    override fun showPixPayment(requestCode: Int) {
+    override fun showCost(requestCode: Int) {
         navigate(CustomerPixPaymentActivity::class.java, requestCode, NavigableView.Transition.FADE)
     }
 
@@ -249,5 +249,36 @@ class ActivityNavigator : ActivityRouter(), OrderView {
     }
 
     override fun dismissDialog() {
+    }
+
+    /** The login controller's screen is the feedback topics list, so this opens that one. */
+    override fun showTitle(requestCode: Int) = showFeedbackTopics(requestCode)
+
+    /** The card settings screen is the document scan screen, the one that showDocuments opens. */
+    override fun showRetryStep(requestCode: Int) = showDocuments(requestCode)
+
+    /** No screen of this app is known to answer the requests below, so they start nothing. */
+    override fun resetToTab(code: Int) {
+    }
+
+    override fun selectTab(code: Int) {
+    }
+
+    override fun showLoading(stackId: Int) {
+    }
+
+    override fun showError(stackId: Int) {
+    }
+
+    override fun showDestination(requestCode: Int, transition: NavigableView.Transition) {
+    }
+
+    override fun showDuration(requestCode: Int) {
+    }
+
+    override fun showOrderDistance(requestCode: Int) {
+    }
+
+    override fun showOrderFare(requestCode: Int) {
     }
 }

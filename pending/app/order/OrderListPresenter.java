@@ -3,6 +3,7 @@ package app.order;
 import app.di2.AppComponent;
 import app.di2.PlayerWrapper;
 import app.messages.BrandConfig;
+import app.messages.CancelPaymentRequest;
 import app.messages.JoinReferralRequest;
 import app.messages.PassengerProfileExtra;
 import app.messages.PassengerProperties;
@@ -163,6 +164,11 @@ public final class OrderListPresenter extends BaseScreen<ServiceHandlerProvider>
 
     public final Single<PassengerRecentOrdersResponse> fetchOrders(RecentOrdersRequest request) {
         return sendForSingle(request);
+    }
+
+    /** Asks the server to cancel a payment order; completes when the server has taken it. */
+    public final io.reactivex.rxjava3.core.Completable execute(CancelPaymentRequest request) {
+        return sendForCompletion(request);
     }
 
     public final <T extends Message2> Single<T> joinReferral(JoinReferralRequest request) {

@@ -33,8 +33,6 @@ public interface OrderView extends ProgressListener {
 
     void showDelay(int controllerId);
 
-    void showDeparture(int controllerId);
-
     void showDestination(int controllerId, NavigableView.Transition transition);
 
     void showDistance(int controllerId);
@@ -55,8 +53,6 @@ public interface OrderView extends ProgressListener {
 
     void showExtraFields(int controllerId);
 
-    void showExtras(int controllerId);
-
     void showFare(int controllerId);
 
     void showHint(int controllerId);
@@ -64,8 +60,6 @@ public interface OrderView extends ProgressListener {
     void showIcon(int controllerId);
 
     void showLoading2(int controllerId);
-
-    void showLuggage(int controllerId);
 
     void showNoDriver(int controllerId);
 
@@ -84,8 +78,6 @@ public interface OrderView extends ProgressListener {
     void showPayment(int controllerId);
 
     void showPending(int controllerId);
-
-    void showPixPayment(int controllerId);
 
     void showRating(int controllerId);
 
@@ -109,8 +101,6 @@ public interface OrderView extends ProgressListener {
 
     void showSurge(int controllerId);
 
-    void showTaxiOptions(int controllerId);
-
     void showTimer(int controllerId);
 
     void showTitle(int controllerId);
@@ -118,6 +108,4 @@ public interface OrderView extends ProgressListener {
     void showTopUpStatus(int controllerId);
 
     void showVehicle(int controllerId, NavigableView.Transition transition);
-
-    void showWaypoints(int controllerId, NavigableView.Transition transition);
 }

@@ -81,7 +81,7 @@ import app.region.RegionInfoContainer;
 
 import app.rx.FunctionAdapter;
 
-import rxops.CompletableWithAction;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally;
 
 import app.screens.PaymentTypeScreen;
 
@@ -124,7 +124,7 @@ public final class SelectPaymentMethodPresenter extends BaseOrderActivity<CardSe
     public SelectPaymentMethodPresenter(ProcessorHolder<OrderListPresenter, OrderView> processorHolder, DriverSearchBase source) {
         super(processorHolder);
         this.source = source;
-        // Both region info and zone options must be present, or no method is allowed and onStart
+        // Both region info and zone options must be present, or no method is allowed and subscribeStates
         // finishes the screen.
         RouteKey regionInfo = (RouteKey) EstimationHelper.getRegionInfo(source).orElse(null);
         RegionInfoContainer state = EstimationHelper.getZoneInfo(source);
@@ -173,7 +173,7 @@ public final class SelectPaymentMethodPresenter extends BaseOrderActivity<CardSe
     }
 
     @Override
-    public final void onEvent(Intent2 intent) {
+    public final void onResultReceived(Intent2 intent) {
         CardEvent cardEvent = (CardEvent) intent;
         // cases are the ordinals of CardEvent.CardAction
         switch(((CardEvent.CardAction) cardEvent.type).ordinal()) {
@@ -194,7 +194,7 @@ public final class SelectPaymentMethodPresenter extends BaseOrderActivity<CardSe
                 // Removes tokens matching the tag saved by the previous event; if that event never
                 // came, selectedTag may be null. Progress is hidden once removal ends, then
                 // ActionRunnable runs, errors go to the logger.
-                this.disposables.addAll(new CompletableWithAction(tokenSource.removeMatching(this.tokens, selectedTag), new PresenterAction(this, 0))
+                this.disposables.addAll(new CompletableDoFinally(tokenSource.removeMatching(this.tokens, selectedTag), new PresenterAction(this, 0))
                         .subscribe(new ActionRunnable(13, this), new ErrorLogger(this.logger, 10)));
                 break;
             case 5:
@@ -235,8 +235,8 @@ public final class SelectPaymentMethodPresenter extends BaseOrderActivity<CardSe
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void subscribeStates() {
+        super.subscribeStates();
 
         // Adding a card is offered only when tokens has content.
         fireEventWithData(PaymentTypeScreen.Event.ALLOW_ADD_CARD, CollectionUtils2.hasContent(tokens));
@@ -299,7 +299,7 @@ public final class SelectPaymentMethodPresenter extends BaseOrderActivity<CardSe
                 case 1: {
                     // Null tokens hides card rows completely, unlike an empty group store, which
                     // shows one generic row.
-                    List<PaymentCardModel> tokens = this.tokens;
+                    List<app.messages2.Identifier> tokens = this.tokens;
                     if(tokens == null) {
                         added = Collections.emptyList();
                         break;

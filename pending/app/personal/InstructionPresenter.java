@@ -22,7 +22,7 @@ import app.main.PresenterFactory;
 public final class InstructionPresenter extends BaseMvpPresenter {
 public InstructionPresenter(final Components components) {
 super(components);
-((InstructionFields) this.model).header.set(this.getState().instructionTitle());
+((InstructionFields) this.model).header.setValue(this.getState().instructionTitle());
 ((InstructionFields) this.model).sizeCache.setValue(this.icons.get("CROSS"));
 ((InstructionFields) this.model).sizeCache.setDescription(this.texts().closeDescription());
 }

@@ -41,9 +41,9 @@ super(components);
 final StatusStrings strings = this.getState();
 ((PersonalFormFields) this.model).sizeCache.setValue(this.icons.get("CROSS"));
 ((PersonalFormFields) this.model).sizeCache.setDescription(this.texts().closeDescription());
-((PersonalFormFields) this.model).countryName.set(strings.countryLabel());
+((PersonalFormFields) this.model).countryName.setValue(strings.countryLabel());
 ((PersonalFormFields) this.model).nationalNumber.setLabel(strings.phoneLabel());
-((PersonalFormFields) this.model).submitButton.set(this.texts().continueLabel());
+((PersonalFormFields) this.model).submitButton.setValue(this.texts().continueLabel());
 ((PersonalFormFields) this.model).firstName.setLabel(strings.nameLabel());
 ((PersonalFormFields) this.model).lastName.setLabel(strings.surnameLabel());
 ((PersonalFormFields) this.model).email.setLabel(strings.emailLabel());
@@ -59,8 +59,8 @@ switch (((AccountInfoScreen.Event) event.type).ordinal()) {
 case 0:
 // A null metadata clears both the region flag and the region name.
 final Metadata metadata = (Metadata) payload;
-((PersonalFormFields) this.model).regionFlag.set(metadata != null ? metadata.getFlag() : null);
-((PersonalFormFields) this.model).regionName.set(metadata != null ? metadata.getName() : null);
+((PersonalFormFields) this.model).regionFlag.setValue(metadata != null ? metadata.getFlag() : null);
+((PersonalFormFields) this.model).regionName.setValue(metadata != null ? metadata.getName() : null);
 break;
 case 1:
 ((PersonalFormFields) this.model).nationalNumber.setValue((String) payload);

@@ -66,7 +66,7 @@ return ((OrderSummaryView)value).getOrderTime();
 case 11:
 return ((OrderSummaryView)value).getPromoState();
 case 12:
-return ((ListItemId)value).id;
+return ((ListItemId)value).indexInSection;
 case 13:
 return ((CheckoutRouter)value).openResult();
 case 14:
@@ -86,13 +86,13 @@ return ((PickupDetailsPresenter)value).getHeader();
 case 21:
 return ((PickupDetailsPresenter)value).getDetails();
 case 22:
-return ((PreorderCreatedView)value).getHeader();
+return ((PreorderCreatedView)value).getTitleLabel();
 case 23:
-return ((PreorderCreatedView)value).getDescription();
+return ((PreorderCreatedView)value).getHint();
 case 24:
-return ((PreorderCreatedView)value).getActionButton();
+return ((PreorderCreatedView)value).getAddToCalendarButton();
 case 25:
-return ((PreorderCreatedView)value).getCloseButton();
+return ((PreorderCreatedView)value).getDoneButton();
 // Selectors 26 to 29 read the rate-trip view; every id at or above 29 falls to the submit button.
 case 26:
 return ((RateTripView)value).getRating();

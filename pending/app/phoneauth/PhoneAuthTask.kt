@@ -1,8 +1,6 @@
 package app.phoneauth
 
 import android.app.Activity
-import android.database.Cursor
-import android.database.sqlite.SQLiteDatabase
 import app.auth2.ContactVerifier
 import app.auth2.Logs
 import app.auth2.PhoneAuthHandler
@@ -11,25 +9,20 @@ import app.callbacks2.AuthSession
 import app.checkout.CheckoutPresenter
 import app.checkout3.PaymentInteractor
 import common.Checks
-import app.encoding.Encoding
-import app.events.EncodedPayload
-import app.events.EventContext
-import app.events.StoredEvent
 import app.filters.FilterPredicate
 import app.integration.AuthLocaleInitializer
 import app.integration.PhoneAuthCallbacks
 import app.location2.LocationProcessor
+import app.messages2.AuthenticationPasswordResponse
 import app.messages2.CurrencyCode
 import app.messages2.DeliveryChannel
 import app.messages2.Identifier
-import app.messages2.PhoneVerificationType
+import app.messages2.SmsProvider as PhoneVerificationType
 import app.operations.AuthOperation
 import app.operations.SendVerificationCodeOperation
 import app.presenters.ViewMapper
 import app.requests.PhoneVerificationRequest
 import app.retry.DelayMapper
-import app.retry.TaskAdapter
-import app.storage.CursorReader
 import app.sync2.SwitchCallback
 import app.tasks.CallbackExecutors
 import app.verification.MatchingNumberCallbacks
@@ -54,67 +47,18 @@ class PhoneAuthTask(
     val firstValue: Any?,
     val secondValue: Any?,
     val type: Int
-) : EventDao.StoreFunction<Any?, Any?>, Function<Any, Any>, SingleOnSubscribe<Any> {
+) : Function<Any, Any>, SingleOnSubscribe<Any> {
 
     /**
      * Each type reads owner, firstValue and secondValue as different classes; a mismatched cast
-     * throws ClassCastException, and types 2 and 4 fall to the else branch.
+     * throws ClassCastException, and every type but 3 and 5 falls to the else branch.
      */
     override fun apply(input: Any): Any {
         when (type) {
-            0 -> {
-                val eventDao = owner as EventDao
-                val str = firstValue as String
-                val str2 = secondValue as String
-                val sQLiteDatabase = input as SQLiteDatabase
-                sQLiteDatabase.compileStatement(str).execute()
-                EventDao.withCursor(sQLiteDatabase.rawQuery(str2, null), TaskAdapter(4, eventDao))
-                // Events that have failed delivery 16 or more times are dropped after the
-                // statement in str and the query in str2 have run, so the purge sees their
-                // effects.
-                sQLiteDatabase.compileStatement("DELETE FROM events WHERE num_attempts >= 16").execute()
-                return Unit
-            }
-            1 -> {
-                val eventDao2 = owner as EventDao
-                val list = firstValue as MutableList<EventWithMetadata>
-                val eventContext = secondValue as EventContext
-                val cursor = input as Cursor
-                while (cursor.moveToNext()) {
-                    val id = cursor.getLong(0)
-                    val isInline = cursor.getInt(7) != 0
-                    val builder = StoredEvent.Builder()
-                    builder.metadata = HashMap()
-                    builder.setTransportName(cursor.getString(1))
-                    builder.eventMillis = cursor.getLong(2)
-                    builder.uptimeMillis = cursor.getLong(3)
-                    // Column 7 tells whether the payload bytes sit in column 5 of the row or are
-                    // spread over event_payloads rows.
-                    if (isInline) {
-                        val string = cursor.getString(4)
-                        // A null encoding name in column 4 falls back to EventDao.defaultEncoding
-                        // rather than failing.
-                        builder.setEncodedPayload(EncodedPayload(if (string == null) EventDao.defaultEncoding else Encoding(string), cursor.getBlob(5)))
-                    } else {
-                        val string2 = cursor.getString(4)
-                        // Chunks are read in sequence_num order so the payload bytes come back in
-                        // the order they were written.
-                        builder.setEncodedPayload(EncodedPayload(if (string2 == null) EventDao.defaultEncoding else Encoding(string2), EventDao.withCursor(eventDao2.getDatabase().query("event_payloads", arrayOf("bytes"), "event_id = ?", arrayOf(id.toString()), null, null, "sequence_num"), CursorReader(9)) as ByteArray?))
-                    }
-                    // Column 6 is nullable; the code is set only when a value is present, so a
-                    // null never turns into 0.
-                    if (!cursor.isNull(6)) {
-                        builder.code = cursor.getInt(6)
-                    }
-                    val event = builder.build()
-                    list.add(EventWithMetadata(id, eventContext, event))
-                }
-                return Unit
-            }
             3 -> {
-                val locationProcessor = owner as LocationProcessor
-                val biConsumer = firstValue as BiConsumer<*, *>
-                val triFunction = secondValue as TriFunction
+                val locationProcessor = owner as LocationProcessor<*, *>
+                val biConsumer = firstValue as BiConsumer<String, String>
+                val triFunction = secondValue as TriFunction<String, DeliveryChannel, String, Maybe<AuthenticationPasswordResponse>>
                 val verificationType = input as PhoneVerificationType
                 var verificationMethod: VerificationMethod? = null
                 // Ordinal 0 gives a method only for an existing session that is not signed in, 1
@@ -166,7 +110,7 @@ class PhoneAuthTask(
                 val paymentInteractor = owner as PaymentInteractor
                 val identifier = firstValue as Identifier
                 // No card for the identifier gives Optional.empty() rather than null.
-                return paymentInteractor.findCardById(identifier, input as Collection<*>).map(ViewMapper(8, secondValue as CurrencyCode)).orElse(Optional.empty())
+                return PaymentInteractor.findCardById(identifier, input as Collection<*>).map<Any>(ViewMapper(8, secondValue as CurrencyCode)).orElse(Optional.empty<Any>())
             }
         }
     }
@@ -181,7 +125,7 @@ class PhoneAuthTask(
         // Converting seconds to seconds keeps the value at 60; it must stay within 0 to 120 or the
         // checks below throw.
         val timeout: Long = unit.convert(60L, unit)
-        var callbacks: VerificationCallbacks = PhoneAuthCallbacks(authLocaleInitializer.firebaseAuth, emitter)
+        var callbacks: VerificationCallbacks = PhoneAuthCallbacks(authLocaleInitializer.firebaseAuth, emitter as SingleEmitter<app.callbacks2.AuthErrors.Credentials>)
         Checks.requireNotNull(timeout)
         val executor = CallbackExecutors.executor
         if (timeout < 0L || timeout > 120L) {

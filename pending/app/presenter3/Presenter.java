@@ -367,6 +367,11 @@ public abstract class Presenter<
      */
     public final class IntentBinder<TIntentType extends Enum<?>> {
 
+        /** A click within this many milliseconds of the last one that passed is dropped. */
+        private static final long CLICK_THROTTLE_MILLIS = 500;
+        /** Typing has to pause this many milliseconds before its intent is sent. */
+        private static final long INPUT_DEBOUNCE_MILLIS = 300;
+
         public final ArrayList subscriptions = new ArrayList<>();
         public final BiFunction<TIntentType, Object, TIntent> intentFactory;
 
@@ -388,7 +393,7 @@ public abstract class Presenter<
             io.reactivex.rxjava3.core.Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
-            bindEvents(new ObservableThrottleFirstTimed<>(subject, unit, timerScheduler).observeOn(scheduler), intentType);
+            bindEvents(new ObservableThrottleFirstTimed<>(subject, CLICK_THROTTLE_MILLIS, unit, timerScheduler).observeOn(scheduler), intentType);
         }
 
         public final void bindRate(ViewModelBinding.ImageBinding binding, Integer n) {
@@ -398,7 +403,7 @@ public abstract class Presenter<
             io.reactivex.rxjava3.core.Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
-            addSubscription(new ObservableThrottleFirstTimed<>(subject, unit, timerScheduler)
+            addSubscription(new ObservableThrottleFirstTimed<>(subject, CLICK_THROTTLE_MILLIS, unit, timerScheduler)
                 .observeOn(scheduler)
                 .map(new MultiFunction(this, action, n, 3))
             );
@@ -443,7 +448,7 @@ public abstract class Presenter<
             io.reactivex.rxjava3.core.Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
-            addSubscription(new io.reactivex.rxjava3.internal.operators.observable.ObservableDebounceTimed<>(withCallback, unit, timerScheduler)
+            addSubscription(new io.reactivex.rxjava3.internal.operators.observable.ObservableDebounceTimed<>(withCallback, INPUT_DEBOUNCE_MILLIS, unit, timerScheduler)
                 .observeOn(scheduler)
                 .map(new OptionalIntentMapper(this, action, 1))
             );
@@ -467,7 +472,7 @@ public abstract class Presenter<
             io.reactivex.rxjava3.core.Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
-            addSubscription(new io.reactivex.rxjava3.internal.operators.observable.ObservableDebounceTimed<>(subject, unit, timerScheduler)
+            addSubscription(new io.reactivex.rxjava3.internal.operators.observable.ObservableDebounceTimed<>(subject, INPUT_DEBOUNCE_MILLIS, unit, timerScheduler)
                 .observeOn(scheduler)
                 .map(new ClickIntentMapper(this, intentType, 2))
             );

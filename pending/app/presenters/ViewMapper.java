@@ -8,11 +8,10 @@ import app.fare.AddressBuilder;
 import app.fare.FareKinds;
 import app.places.item.HintItem;
 import app.places.item.HistoryEntry;
-import app.internal.Ordinals;
-import app.lazy.LazyFactory;
-import app.loading.CallFactory;
+import app.ride.CarTypeIndexMapper;
+import app.screens3.IndexedConsumer;
 import app.loading.ListCallFactory;
-import app.loading.RequestRunner;
+import app.screens3.ComponentFactory;
 import app.logging.Logger2;
 import app.checkout3.EmptyMarker;
 import app.messages.AutoAcceptMode;
@@ -29,8 +28,8 @@ import app.profile.ProfileModel;
 import app.profile.ProfilePresenter;
 import app.promo.PromoUtils;
 import app.resources.ResourceSource;
-import app.resources.impl.ResourceRepository;
-import app.resources.model.AppearanceStrings;
+import app.service.ServiceHandlerProvider;
+import app.theme.ThemeStrings;
 import app.rx.EmptyResult;
 import app.route2.RouteKey;
 import app.route2.RoutePickerPresenter;
@@ -54,7 +53,7 @@ import app.messages2.CurrencyCode;
 import app.messages2.Money;
 
 import util.Lazy;
-import util.Outcome;
+import util.Record;
 import util.Transformer;
 import util.SimpleEntry;
 
@@ -88,7 +87,7 @@ public final class ViewMapper implements Function {
                 ModeView modeView = (ModeView) widget;
                 ThemeSettings.ThemeSettingsState state = (ThemeSettings.ThemeSettingsState) target;
                 modeView.getClass();
-                ThemeSettings.AppearanceMode mode = state.mode;
+                ThemeSettings.ThemeMode mode = state.theme;
                 int modeOrdinal = mode.ordinal();
                 ResourceSource source = modeView.resourceSource;
                 String title;
@@ -99,35 +98,35 @@ public final class ViewMapper implements Function {
                             String message = "Unknown appearance mode: " + mode;
                             throw new IllegalArgumentException(message);
                         }
-                        ResourceRepository repository = (ResourceRepository) source;
+                        ServiceHandlerProvider repository = (ServiceHandlerProvider) source;
                         // The result of getOrCreate is written back to the repository field, so
-                        // later calls reuse the same AppearanceStrings instead of building a new
+                        // later calls reuse the same ThemeStrings instead of building a new
                         // one.
-                        title = (repository.appearanceStrings = (AppearanceStrings) Lazy.getOrCreate(repository.appearanceStrings,
-                                new LazyFactory(8, repository))).tertiaryTitle();
+                        title = (repository.themeStrings = (ThemeStrings) Lazy.getOrCreate(repository.themeStrings,
+                                new app.location2.ComponentFactory(8, repository))).getDarkModeLabel();
                     } else {
-                        ResourceRepository repository = (ResourceRepository) source;
-                        title = (repository.appearanceStrings = (AppearanceStrings) Lazy.getOrCreate(repository.appearanceStrings,
-                                new LazyFactory(8, repository))).secondaryTitle();
+                        ServiceHandlerProvider repository = (ServiceHandlerProvider) source;
+                        title = (repository.themeStrings = (ThemeStrings) Lazy.getOrCreate(repository.themeStrings,
+                                new app.location2.ComponentFactory(8, repository))).getLightModeLabel();
                     }
                 } else {
-                    ResourceRepository repository = (ResourceRepository) source;
-                    title = (repository.appearanceStrings = (AppearanceStrings) Lazy.getOrCreate(repository.appearanceStrings,
-                            new LazyFactory(8, repository))).primaryTitle();
+                    ServiceHandlerProvider repository = (ServiceHandlerProvider) source;
+                    title = (repository.themeStrings = (ThemeStrings) Lazy.getOrCreate(repository.themeStrings,
+                            new app.location2.ComponentFactory(8, repository))).getSystemModeLabel();
                 }
-                boolean selected = state.selected;
+                boolean selected = state.followSystem;
                 return new ModeView.ModeItem(mode, title, selected);
             case 3:
                 CheckoutPresenter2 p1 =(CheckoutPresenter2) widget; List data1 = (List) target;
-                RequestRunner creation1 = p1.orderLoader;
+                ComponentFactory creation1 = p1.orderLoader;
 
                 creation1.getClass();
                 // The loader receives the presenter together with a list-based factory holding the
                 // input list and a second call factory; the resulting Maybe is then mapped by
                 // MultiFunction(27).
-                io.reactivex.rxjava3.core.Maybe ret = creation1.load(p1,
+                io.reactivex.rxjava3.core.Maybe ret = creation1.createChildSingle(p1,
                         new ListCallFactory(creation1, data1, 1),
-                        new CallFactory(creation1, 8));
+                        new IndexedConsumer(creation1, 8));
 
                 MultiFunction func = new MultiFunction(27);
                 return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(ret, func);
@@ -137,11 +136,11 @@ public final class ViewMapper implements Function {
                 return pres2.walletLoader.loadFor(pres2, data2);
             case 5:
                 PassengerSideMenuPresenter p3 = (PassengerSideMenuPresenter)widget; List data3 = (List) target;
-                RequestRunner creation3 = p3.menuLoader;
+                ComponentFactory creation3 = p3.walletFlow;
                 creation3.getClass();
-                io.reactivex.rxjava3.core.Maybe ret2 = creation3.load(p3,
+                io.reactivex.rxjava3.core.Maybe ret2 = creation3.createChildSingle(p3,
                     new ListCallFactory(creation3, data3, 3),
-                    new CallFactory(creation3, 14));
+                    new IndexedConsumer(creation3, 14));
 
                 MultiFunction func2 = new MultiFunction(29);
                 io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten tmp1 = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(ret2, func2);
@@ -150,7 +149,7 @@ public final class ViewMapper implements Function {
                 // MaybeMapper(27).
                 return new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(tmp1, mapper);
             case 6:
-                return TripListPresenter.mapOrder((TripListPresenter) widget, (PassengerOrder) target);
+                return TripListPresenter.toTripViewModel((TripListPresenter) widget, (PassengerOrder) target);
             case 7:
                 EmptyMarker marker = (EmptyMarker) widget;
                 SimpleEntry entry = (SimpleEntry) target;
@@ -160,7 +159,7 @@ public final class ViewMapper implements Function {
                 // Ordinal 0 leaves resultFlag at its initial 0, which differs from the 127
                 // returned for code 0.
                 if (kindCode != 0) {
-                    int kindOrdinal = Ordinals.of(kindCode);
+                    int kindOrdinal = CarTypeIndexMapper.ordinal(kindCode);
                     if (kindOrdinal != 0) {
                         if (kindOrdinal == 1) {
                             resultFlag = 1;
@@ -191,7 +190,7 @@ public final class ViewMapper implements Function {
             case 9:
                 RoutePickerPresenter typed = (RoutePickerPresenter) widget;
                 HintItem hint = (HintItem) target;
-                Outcome record = hint.resolve(typed.environment);
+                Record record = hint.createMarker(typed.markerFactory);
                 return new RouteKey(hint, record);
             case 10:
                 Transformer provider = (Transformer) widget;
@@ -207,7 +206,7 @@ public final class ViewMapper implements Function {
                 pres12.getClass();
                 return new PaymentMethodRow(
                     wsel.tab, wsel.data,
-                    pres12.getState(), pres12.getPaymentOptions(), pres12.getPaymentSettings());
+                    pres12.getState(), pres12.getNumberFormats(), pres12.getMoneyFormatter());
             default:
                 Collection supp = (Collection) widget;
                 ExtendedTariff tariff = (ExtendedTariff) target;

@@ -16,13 +16,11 @@ import app.fare.AddressBuilder;
 import app.feedback.FeedbackConfigRepository;
 import app.hints.HintMatch;
 import app.injection.FilterPredicate;
-import app.loading.ActionFactory;
-import app.loading.CallFactory;
+import app.screens3.ComponentFactory;
+import app.screens3.IndexedConsumer;
 import app.loading.ListActionFactory;
 import app.loading.ListCallFactory;
 import app.loading.ListQueryFactory;
-import app.loading.QueryFactory;
-import app.loading.RequestRunner;
 import app.logging.Logger2;
 import app.checkout3.EmptyMarker;
 import app.matches.MatchList;
@@ -57,7 +55,7 @@ import app.rxutil.MaybeMapper;
 import app.repository3.DispatchFunction;
 import app.transaction.cache.TransactionBuckets;
 import app.transaction.cache.TransactionCache;
-import app.transaction.cache.TypedTransactions;
+import app.transaction.cache.MerchantPeriodKey;
 import app.payment3.PaymentMethodKey;
 import app.payment3.PaymentType;
 import app.merchant.MerchantGateways;
@@ -138,11 +136,11 @@ public final class ViewTransformer implements Function {
             case 4:
                 CheckoutPresenter2 p1 = (CheckoutPresenter2)bound;
                 List data = (List) input;
-                RequestRunner creation = p1.orderLoader;
+                ComponentFactory creation = p1.orderLoader;
                 creation.getClass();
-                io.reactivex.rxjava3.core.Maybe ret = creation.load(p1,
+                io.reactivex.rxjava3.core.Maybe ret = creation.createChildSingle(p1,
                         new ListCallFactory(creation, data, 2),
-                        new CallFactory(creation, 9));
+                        new IndexedConsumer(creation, 9));
 
                 MultiFunction func = new MultiFunction(28);
                 io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten tmp = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(ret, func);
@@ -150,22 +148,22 @@ public final class ViewTransformer implements Function {
             case 5:
                 WalletPresenter p2 = (WalletPresenter) bound;
                 List data2 = (List) input;
-                RequestRunner creation2 = p2.walletLoader;
+                ComponentFactory creation2 = p2.walletStore;
                 creation2.getClass();
-                io.reactivex.rxjava3.core.Maybe ret2 = creation2.load(p2,
+                io.reactivex.rxjava3.core.Maybe ret2 = creation2.createChildSingle(p2,
                         new ListQueryFactory(creation2, data2, 3),
-                        new QueryFactory(creation2, 24));
+                        new IndexedConsumer(creation2, 24));
 
                 return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(ret2, new MaybeMapper(29));
             case 6:
                 PassengerSideMenuPresenter p3 = (PassengerSideMenuPresenter) bound;
                 List data3 = (List) input;
-                RequestRunner creation3 = p3.menuLoader;
+                ComponentFactory creation3 = p3.walletFlow;
 
                 creation3.getClass();
-                io.reactivex.rxjava3.core.Maybe ret3 = creation3.load(p3,
+                io.reactivex.rxjava3.core.Maybe ret3 = creation3.createChildSingle(p3,
                     new ListActionFactory(creation3, data3, 0),
-                    new ActionFactory(creation3, 18));
+                    new IndexedConsumer(creation3, 18));
 
                 CaseDispatchFunction func2 = new CaseDispatchFunction(27);
                 return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(ret3, func2);
@@ -180,7 +178,7 @@ public final class ViewTransformer implements Function {
             case 8:
                 TransactionBuckets buckets = (TransactionBuckets) bound;
                 PaymentType paymentType = (PaymentType) input;
-                return new TypedTransactions(buckets.transactions, paymentType);
+                return new MerchantPeriodKey(buckets.merchant, paymentType);
             case 9:
                 CurrencyCode code = (CurrencyCode) bound;
                 MerchantGateways mg = (MerchantGateways)input;
@@ -263,7 +261,7 @@ public final class ViewTransformer implements Function {
                 Money pe = (Money) bound;
                 Fee minOrderFee = (Fee) input;
                 Logger2 log = AddressBuilder.log;
-                ArrayList feeItems = minOrderFee.items;
+                ArrayList feeItems = minOrderFee.values;
                 // A null items list gives an empty stream, so the result is a list built from no
                 // elements rather than a NullPointerException.
                 return (List) (feeItems == null ? Stream.empty() : feeItems.stream()).map(new DispatchFunction(minOrderFee, 3, pe)).filter(new FilterPredicate(6)).collect(Collectors.collectingAndThen(Collectors.toList(), new ListMapper(9)));

@@ -6,7 +6,7 @@ import app.controller.ErrorHandler;
 import app.logging.Logger2;
 import app.messages2.GeoPoint;
 import app.messages2.NearbyPlace;
-import app.rx.RouteFunction;
+import app.rx.MultiFunction;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Supplier;
@@ -32,9 +32,9 @@ public final class DeferredFetch implements Supplier {
 
         Logger2 logger = repository.logger;
         // Errors from the local fetch go to ErrorHandler with the repository's logger before
-        // RouteFunction continues the chain.
+        // MultiFunction continues the chain.
         Maybe maybeRemoteStore = localFetch.doOnError(new ErrorHandler(logger, 13)).onErrorComplete();
-        RouteFunction function = new RouteFunction(repository, account, limit, 1);
+        MultiFunction function = new MultiFunction(repository, account, limit, 1);
 
         return new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoAfterSuccess<>(maybeRemoteStore, function);
     }

@@ -5,7 +5,7 @@ import app.data2.CachedItemSource;
 import app.dispatch2.SwitchDispatcher;
 import app.dispatch3.MultiCallback;
 import app.dispatch4.MultiFunction;
-import app.merchant.PickupGateway;
+import app.merchant.MerchantGateways;
 import app.waypoint.repo.TripSource;
 import app.waypoint.repo.TripStore;
 
@@ -40,7 +40,7 @@ public final class WalletRepository implements CachedItemSource {
     }
 
     @Override
-    public Observable<Collection<PickupGateway>> loadCachedItems() {
+    public Observable<Collection<MerchantGateways>> loadCachedItems() {
         // Reads straight from walletStore, which the subscriptions above keep updated.
         return walletStore.observeTrips();
     }

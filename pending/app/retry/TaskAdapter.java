@@ -32,21 +32,21 @@ import app.actions.FlowHolder;
 import listing.ListItemId;
 import app.auth2.PhoneAuthHandler;
 import app.launch.SwitchingHandler;
-import config.AppConfig;
-import debugmenu.DebugMenuHandler;
+import app.config.SdkConfig;
+import app.settings5.ColorSchemes;
 import app.settings5.DebugSettings;
-import debugmenu.OptionSelection;
+import app.mvp.Intent2;
 import dialogs.OptionsDialog;
 import dialog.DialogRequest;
 import dialogs.InputRequest;
 import dialogs.ConfirmRequest;
 import documents.DocumentMerger;
-import events.TypedEvent;
+import app.presenters.DialogWidget;
 import app.events.OperationEvent;
 import app.integration.AndroidGeocoder;
 import app.presenter.RouteController;
 import home.HomeInteractor;
-import info.AppInfo;
+import app.version.VersionInfo;
 import source.ContentStoreApi;
 import loading.ProfileLoader;
 import app.localization2.LocalizedText;
@@ -56,8 +56,8 @@ import app.messages2.GeoPoint;
 import app.messages2.FeedbackTopic;
 import app.messages2.Response;
 import app.dialog.DialogPresenter;
-import operation.OperationPicker;
-import operation.OperationState;
+import settings.SettingsPresenter;
+import settings.SettingsModel;
 import app.profile.ProfileDocumentWrapper;
 import app.profile.ProfileRecord;
 import report.LogReportSender;
@@ -107,28 +107,28 @@ public final class TaskAdapter implements io.reactivex.functions.Function,
                     reporter.callback.accept("com.google.firebase", (String) obj);
                     return io.reactivex.rxjava3.core.Completable.complete();
                 case 14:
-                    DebugMenuHandler menuHandler = (DebugMenuHandler) this.target;
-                    TypedEvent event = (DebugMenuHandler.OptionEvent) obj;
+                    ColorSchemes menuHandler = (ColorSchemes) this.target;
+                    Intent2 event = (ColorSchemes.DebugActionItem) obj;
                     // The branches below depend on the enum's declaration order, so reordering
                     // DebugSettings.DebugAction changes which option does what.
                     int ordinal = ((DebugSettings.DebugAction) event.type).ordinal();
                     NavigableView.ButtonStyle primaryStyle = NavigableView.ButtonStyle.PRIMARY;
-                    DialogPresenter dialogPresenter = menuHandler.dialogPresenter;
+                    DialogWidget dialogPresenter = menuHandler.host;
                     Object value = event.payload;
                     Enum option = event.type;
-                    OptionSelection selection;
+                    ColorSchemes.DebugActionItem selection;
                     DialogRequest dialog;
                     switch (ordinal) {
                         case 0:
                         case 4:
                         case 6:
-                            selection = new OptionSelection((DebugSettings.DebugAction) option, value);
+                            selection = new ColorSchemes.DebugActionItem((DebugSettings.DebugAction) option, value);
                             break;
                         case 1:
                             // With no value yet, an input dialog is shown and no selection is
                             // emitted; the dialog's callback carries the event on from there.
                             if (value != null) {
-                                selection = new OptionSelection((DebugSettings.DebugAction) option, value);
+                                selection = new ColorSchemes.DebugActionItem((DebugSettings.DebugAction) option, value);
                                 break;
                             }
                             InputRequest.Builder inputBuilder = new InputRequest.Builder(new yb.c_2(0, event), "Add custom server");
@@ -142,7 +142,7 @@ public final class TaskAdapter implements io.reactivex.functions.Function,
                             // the event held.
                             FlowHolder reportAction = new FlowHolder(new qb.e(2), new NavigableView.ActionItem("OK", primaryStyle));
                             dialogPresenter.show(new ConfirmRequest(null, "Log report will be send!", reportAction));
-                            selection = new OptionSelection((DebugSettings.DebugAction) option, null);
+                            selection = new ColorSchemes.DebugActionItem((DebugSettings.DebugAction) option, null);
                             break;
                         case 3:
                             // With no value yet, a choice dialog is shown, with one entry per
@@ -153,13 +153,13 @@ public final class TaskAdapter implements io.reactivex.functions.Function,
                                 dialogPresenter.show(new ConfirmRequest(null,
                                         "The application must be restarted to apply the changes! Please restart the app manually",
                                         restartAction));
-                                selection = new OptionSelection((DebugSettings.DebugAction) option, value);
+                                selection = new ColorSchemes.DebugActionItem((DebugSettings.DebugAction) option, value);
                                 break;
                             }
                             OptionsDialog.Builder choiceBuilder = new OptionsDialog.Builder();
                             choiceBuilder.title = "Choose UI configuration";
-                            for (DebugMenuHandler.UiConfiguration configuration : DebugMenuHandler.UiConfiguration.values()) {
-                                choiceBuilder.addOption(new pb.d_2(event, 7, configuration), configuration.title);
+                            for (ColorSchemes.ColorScheme configuration : ColorSchemes.ColorScheme.values()) {
+                                choiceBuilder.addOption(new pb.d_2(event, 7, configuration), configuration.label);
                             }
                             dialog = choiceBuilder.build();
                             dialogPresenter.show(dialog);
@@ -190,7 +190,7 @@ public final class TaskAdapter implements io.reactivex.functions.Function,
                     org.json.JSONObject body = new org.json.JSONObject();
                     try {
                         body.put("BUNDLE", sender.bundleId);
-                        AppInfo appInfo = AppConfig.appInfo;
+                        VersionInfo appInfo = SdkConfig.defaultInstance;
                         body.put("APP_BUILD_NUMBER", appInfo.buildNumber);
                         body.put("APP_VERSION", appInfo.version);
                     } catch (org.json.JSONException ignored) {
@@ -225,9 +225,9 @@ public final class TaskAdapter implements io.reactivex.functions.Function,
                             ? updateType == UpdateType.REQUIRED ? UpdateStatus.State.UPDATED : UpdateStatus.State.UPDATING
                             : UpdateStatus.State.USER_CANCELLED;
                 case 26:
-                    OperationPicker picker = (OperationPicker) this.target;
+                    SettingsPresenter picker = (SettingsPresenter) this.target;
                     return new OperationEvent(OperationEvent.OperationAction.PROCESS_CHOSEN_OPERATION,
-                            picker.operationsByKey.get(((OperationState) picker.state).selectedKey));
+                            picker.itemsByView.get(((SettingsModel) picker.model).primaryOption));
                 case 27:
                     ResponseSyncer syncer = (ResponseSyncer) this.target;
                     Response syncResponse = (Response) obj;

@@ -41,10 +41,10 @@ public final class RoutePickerPresenter extends BaseMvpPresenter {
     RoutePresenter routePickToolbarViewModel = (RoutePresenter) binder;
     // Starts with the cross icon, matching the fullscreen state of action 1.
     routePickToolbarViewModel.sizeCache.setValue(icons.get("CROSS"));
-    routePickToolbarViewModel.sizeCache.setIcon(getRouteStrings().getCrossText());
+    routePickToolbarViewModel.sizeCache.setDescription(getRouteStrings().getCrossText());
     routePickToolbarViewModel.pickupField.setHint(dialogsProvider.getPickupTitle());
     routePickToolbarViewModel.destinationField.setHint(dialogsProvider.getDestinationTitle());
-    routePickToolbarViewModel.mapSelector.setHint(dialogsProvider.getWaypointsTitle());
+    routePickToolbarViewModel.mapSelector.setText(dialogsProvider.getWaypointsTitle());
     MultiFunction itemAdapterFactory = new MultiFunction(27, this);
     routePickToolbarViewModel.waypointsField.bindAdapter(itemAdapterFactory);
   }
@@ -110,7 +110,7 @@ public final class RoutePickerPresenter extends BaseMvpPresenter {
           hint = getRouteStrings().getDestinationHint();
         }
 
-        routePickToolbarViewModel.dragHandler.setHint(hint);
+        routePickToolbarViewModel.dragHandler.setText(hint);
         routePickToolbarViewModel.dragHandler.setEnabled(hint != null);
         return;
       case 1:
@@ -119,7 +119,7 @@ public final class RoutePickerPresenter extends BaseMvpPresenter {
         String cross = fullscreenMode ? "CROSS" : "ARROW_LEFT";
         routePickToolbarViewModel.sizeCache.setValue(icons.get(cross));
         cross = fullscreenMode ? getRouteStrings().getCrossText() : getRouteStrings().getArrowLeftText();
-        routePickToolbarViewModel.sizeCache.setIcon(cross);
+        routePickToolbarViewModel.sizeCache.setDescription(cross);
         return;
       case 2:
         routePickToolbarViewModel.dragHandler.setEnabled((boolean) item);
@@ -192,7 +192,7 @@ public final class RoutePickerPresenter extends BaseMvpPresenter {
         } else {
           promoText = getState().getPromoAvailableText();
         }
-        textFieldViewModel.setPrimaryText(promoText);
+        routePickToolbarViewModel.pickupField.setPrimaryText(promoText);
         return;
       default:
         return;

@@ -18,7 +18,6 @@ import app.messages2.Circle;
 import app.messages2.GeoPoint;
 import app.messages2.Location2;
 import app.messages2.ProtoWriterConsumer;
-import app.messages2.RunnableConsumer;
 
 import storage.PreferenceBackend;
 
@@ -51,7 +50,7 @@ public final class PickupDriversMapController
     public Location2 pickupLocation;
 
     public PickupDriversMapController(TaskScheduler taskScheduler, PreferenceBackend preferenceBackend,
-                                      @NotNull RunnableConsumer scheduler, Clock clock) {
+                                      @NotNull Consumer scheduler, Clock clock) {
         super();
 
         // The layer starts visible and enabled, unlike PassengerLocationController which starts

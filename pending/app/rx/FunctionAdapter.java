@@ -8,7 +8,7 @@ import app.messages.RegionInfoResponse;
 import app.messages.WalletOperationResponse;
 import app.messages2.Address2;
 import app.messages2.Identifier;
-import app.messages2.Passenger2;
+import app.messages2.TimestampResponse;
 import app.controller.DispatchBiFunction;
 import app.dispatch3.DriverSearchStream;
 import app.model.Pair2;
@@ -133,7 +133,7 @@ public final class FunctionAdapter implements Function, Predicate, function.TriF
                 return Observable.just(RegionInfoContainer.EMPTY);
             }
             case 7: {
-                final List m = ((Passenger2) o).members;
+                final List m = ((TimestampResponse) o).timestamps;
                 List list;
                 // A null member list becomes an empty list, so the Optional always holds a list.
                 if (m == null) {

@@ -1,6 +1,5 @@
 package app.rx;
 
-import com.google.protobuf.GeneratedMessageLite;
 
 import app.callback.MultiCallback;
 import app.checkout3.GatewayHolder;
@@ -8,26 +7,17 @@ import app.checkout3.PaymentMethodsSource;
 import app.checkout3.ServiceCallMapper;
 import app.checkout3.WalletUseCase;
 import app.checkout4.TimestampSyncLoader;
-import app.content.ContentItem;
 import app.dispatch2.SwitchDispatcher;
 import app.sync.SyncGuard;
-import app.input.InputContext;
-import app.input.PhoneInputField;
 import app.logging.LogDispatcher;
 import app.logging.Logger2;
 import app.merchant.GatewayRoute;
 import app.merchant.MerchantGateways;
 import app.messages2.GeoPoint;
 import app.messages2.Time;
-import app.metrics.EntryType;
-import app.metrics.EventInfo;
-import app.metrics.MetricEntry;
-import app.output.ByteSink;
 import app.presenter3.Presenter;
 import app.repository2.AccountRepository;
 import app.retry.DelayMapper;
-import app.retry.MeasurementClient;
-import app.scheduling.EventScheduler;
 import app.screens3.CombinerFunctions;
 import app.sync2.ListConsumer;
 import app.sync2.SwitchingTopicSource;
@@ -197,7 +187,7 @@ public final class MultiFunction implements Consumer, SyncGuard.Section, OnSucce
                     return Maybe.error(new IllegalArgumentException("Empty merchants for create wallet."));
                 }
                 final PaymentMethodsSource paymentMethodsSource = walletUseCase2.methods;
-                final Observable observable = Observable.combineLatest(paymentMethodsSource.fetch(), paymentMethodsSource.cache.observe().map(new DelayMapper(20)), new CombinerFunctions(12));
+                final Observable observable = Observable.combineLatest(paymentMethodsSource.loadAllMethods(), paymentMethodsSource.cache.observeMatches().map(new DelayMapper(20)), new CombinerFunctions(12));
                 final io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe p2 = new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<Object>(observable, 0L);
                 final io.reactivex.rxjava3.functions.Function callback = new MultiCallback(a2, 20, o);
                 final io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten s4 = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(p2, callback);
@@ -206,31 +196,21 @@ public final class MultiFunction implements Consumer, SyncGuard.Section, OnSucce
         }
     }
 
+    /**
+     * The event-store scheduling step needs the transport SDK's internal classes, which no
+     * registry serves, so no kind is handled here.
+     */
     @Override
     public Object execute() {
-        // Saves the phone field before scheduling, so the scheduled work for this context reads
-        // the stored value.
-        final EventScheduler scheduler = (EventScheduler) arg1;
-        scheduler.store.save((InputContext) arg2, (PhoneInputField) arg3);
-        scheduler.worker.schedule((InputContext) arg2, 1);
-        // Returns null, as no result is needed.
-        return null;
+        throw new IllegalArgumentException("Unknown kind " + kind);
     }
 
+    /**
+     * The metrics logging step needs the messaging SDK's internal classes, which no registry
+     * serves, so no kind is handled here.
+     */
     @Override
     public void onSuccess(Object o) {
-        final MeasurementClient measurementClient = (MeasurementClient) arg1;
-        final ContentItem contentItem = (ContentItem) arg2;
-        final EventInfo.Kind eventKind = (EventInfo.Kind) arg3;
-        final String text = (String) o;
-        // A kind missing from the map gives a null entry type.
-        final EntryType entryType = (EntryType) MeasurementClient.entryTypes.get(eventKind);
-        final GeneratedMessageLite.Builder builder = measurementClient.newEntry(contentItem, text);
-        // The entry is built, given its type while this method alone holds it, then serialised
-        // and written to the sink.
-        final MetricEntry entry = (MetricEntry) builder.build();
-        MetricEntry.setType(entry, entryType);
-        final byte[] bytes = entry.toByteArray();
-        ((ByteSink) measurementClient.sink).write(bytes);
+        throw new IllegalArgumentException("Unknown kind " + kind);
     }
 }

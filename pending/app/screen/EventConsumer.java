@@ -2,8 +2,8 @@ package app.screen;
 
 import java.util.function.Consumer;
 
-import app.countdown.CountdownModel;
-import app.countdown.CountdownPresenter;
+import app.verify.VerifyState;
+import app.verify.VerifyPresenter;
 
 import app.messages2.AuthenticateResponse;
 import app.messages2.AuthFailedResponse;
@@ -70,10 +70,10 @@ public final class EventConsumer implements Consumer {
                 screenView.openScreen((String) action.payload);
                 return;
             case 1:
-                CountdownPresenter.CountdownState countdownState = (CountdownPresenter.CountdownState) obj2;
+                VerifyPresenter.CountdownState countdownState = (VerifyPresenter.CountdownState) obj2;
                 Long l = (Long) obj;
                 Presenter presenter = countdownState.presenter;
-                ((CountdownModel) presenter.model).countdown.setValue(presenter.getHostScreen().countdownText(presenter.getSpeedLocalizer().format(l)));
+                ((VerifyState) presenter.model).actionButton.setText(presenter.getHostScreen().countdownText(presenter.getSpeedLocalizer().format(l)));
                 return;
             case 2:
                 ((AuthFailedResponse) obj2).writeTo((TextWriter) obj, policy);

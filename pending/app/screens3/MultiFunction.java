@@ -69,7 +69,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.Funct
         // here falls into the signed query default and fails the cast.
         switch (this.kind) {
             case 0:
-                return ObservableUtils.toMaybe(((CheckoutPresenter) arg0).updates);
+                return ObservableUtils.toMaybe(((CheckoutPresenter) arg0).pendingCard);
             case 1:
                 CreateOrderCustomerResponse response = (CreateOrderCustomerResponse) arg0;
                 Identifier orderId = response.orderId;

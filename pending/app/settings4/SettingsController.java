@@ -50,18 +50,18 @@ public final class SettingsController extends BaseScreenPresenter {
                 ((SettingsPresenter) this.model).sendBinding.setEnabled((Boolean) payload);
                 return;
             case 2:
-                ((SettingsPresenter) this.model).debouncer.schedule(new SwitchSupplier(8, this), false, 3000L);
+                ((SettingsPresenter) this.model).viewRelay.show(new SwitchSupplier(8, this), false, 3000L);
                 return;
             case 3:
                 LocalizedText text = strings();
-                // Request results return through requests.results, which observeEvents merges into
+                // Request results return through dialogs.selections, which observeEvents merges into
                 // the event stream.
                 InfoRequest.Builder builder = new InfoRequest.Builder(new ActionSupplier(8), text.requestKey());
                 builder.icon = icons.get("LIKE");
                 builder.title = text.requestTitle();
                 builder.message = text.requestMessage();
                 InfoRequest request = builder.build();
-                ((SettingsPresenter) this.model).requests.send(request);
+                ((SettingsPresenter) this.model).dialogs.show(request);
                 return;
             default:
                 return;
@@ -74,10 +74,10 @@ public final class SettingsController extends BaseScreenPresenter {
         // SuccessEvent stream.
         Presenter.IntentBinder binder = new Presenter.IntentBinder(new PresenterDispatchBiFunction(7));
         SettingsPresenter settingsPresenter = (SettingsPresenter) this.model;
-        binder.emitDelayed(settingsPresenter.toolbar, SuccessEvent.SuccessAction.EXIT);
-        binder.bindChanges(settingsPresenter.detailsBinding, SuccessEvent.SuccessAction.DETAILS_CHANGED);
+        binder.emitDelayed(settingsPresenter.navigationButton, SuccessEvent.SuccessAction.EXIT);
+        binder.bindIntent(settingsPresenter.detailsBinding, SuccessEvent.SuccessAction.DETAILS_CHANGED);
         binder.emitDelayed(settingsPresenter.sendBinding, SuccessEvent.SuccessAction.SEND);
-        binder.addSubscription(settingsPresenter.requests.results);
+        binder.addSubscription(settingsPresenter.dialogs.selections);
         return binder.getIntents();
     }
 
@@ -95,8 +95,8 @@ public final class SettingsController extends BaseScreenPresenter {
         super.start();
         LocalizedText text = strings();
         SettingsPresenter settingsPresenter = (SettingsPresenter) this.model;
-        settingsPresenter.toolbar.setIcon(icons.get("ARROW_LEFT"));
-        settingsPresenter.toolbar.setTitle(text.screenTitle());
+        settingsPresenter.navigationButton.setIcon(icons.get("ARROW_LEFT"));
+        settingsPresenter.pathHandler.setText(text.screenTitle());
         settingsPresenter.titleBinding.setText(text.titleText());
         settingsPresenter.detailsBinding.setText(text.detailsText());
         settingsPresenter.sendBinding.setText(text.sendText());

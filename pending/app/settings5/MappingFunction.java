@@ -98,8 +98,8 @@ public final class MappingFunction implements Function {
             final String fingerprint = paymentCardModel.cardKey();
             final PaymentCardModel matchedCard = childActorPresenter.routeSource.findMatching(childActorPresenter.childItems, fingerprint);
             int n;
-            // A card counts as chargeable only when a match was found and that match can charge.
-            if (matchedCard != null && matchedCard.canCharge()) {
+            // The last flag is set only when a match was found and that match awaits acceptance.
+            if (matchedCard != null && matchedCard.isPendingAccept()) {
               n = 1;
             } else {
               n = 0;

@@ -129,7 +129,7 @@ public final class StopsEditPresenter extends BaseMvpPresenter {
         public final boolean enabled;
 
         public StopItem(StopsScreen.StopsState stopsState, Transformer transformer, int i, boolean z) {
-            Record record = stopsState.stop.describe(transformer);
+            Record record = stopsState.stop.buildDefaultRequest(transformer);
             this.title = record.first;
             this.subtitle = record.second;
             this.place = (Waypoint) stopsState.stop.target;

@@ -79,7 +79,7 @@ Toggleable {
             // When enabled the primary is created on demand here.
             final Single<Address2> primaryResult = (this.currentSource = (TopicSource)Lazy.getOrCreate(this.currentSource, this.primaryFactory)).loadTopic(NearbyPlace2);
             final ContactFilter stateUpdater = new ContactFilter(this, 11, NearbyPlace2);
-            result = new SingleResumeNext<>(primaryResult, stateUpdater);
+            result = new SingleResumeNext(primaryResult, stateUpdater);
         } else {
             final Single<Address2> fallbackResult = this.fallbackSource().loadTopic(NearbyPlace2);
             result = fallbackResult;

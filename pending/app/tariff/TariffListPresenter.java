@@ -232,7 +232,7 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
       RouteKey routeKey = fareFactory;
       routeKeys.add(routeKey);
       MultiCallback routeMapper = new MultiCallback(20, routeKey);
-      io.reactivex.rxjava3.core.Observable shippingUpdates = fareRepository.shippingSource.load(routeKeys).map(routeMapper);
+      io.reactivex.rxjava3.core.Observable shippingUpdates = fareRepository.shippingSource.saveAll(routeKeys).map(routeMapper);
       shippingUpdates.getClass();
       observableSource = new ObservableSingleSingle<>(shippingUpdates, null);
     }

@@ -59,7 +59,7 @@ extends BaseScreenPresenter {
         LocalizedText localizedText = this.strings();
         TopicsViewModel topicsViewModel = (TopicsViewModel)this.model;
         topicsViewModel.sizeCache.setIcon(this.icons.get("ARROW_LEFT"));
-        topicsViewModel.sizeCache.setText(localizedText.backLabel());
+        topicsViewModel.sizeCache.setDescription(localizedText.backLabel());
         topicsViewModel.topicsList.setText(localizedText.topicsTitle());
         TaskAdapter r2 = new TaskAdapter(24, this);
         topicsViewModel.topicsSelection.setBinder(r2);

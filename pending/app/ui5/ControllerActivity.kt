@@ -49,6 +49,7 @@ abstract class ControllerActivity<TActor : BasePresenter<*>, TChildManager : Vie
 
     var connector: AuthPresenter<TActor, TChildManager, TCallback>? = AuthPresenter(this)
 
+    @get:JvmName("getActivitySideMenu")
     lateinit var sideMenu: SideMenu
     var snackbar: Snackbar? = null
 

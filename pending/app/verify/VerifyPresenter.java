@@ -448,6 +448,9 @@ public final class VerifyPresenter extends BaseScreenPresenter {
   
   public final class CountdownState extends VisibilityState {
     public final long durationMillis;
+
+    /** The presenter whose action button shows the remaining time. */
+    public final VerifyPresenter presenter = VerifyPresenter.this;
     
     public CountdownTimer timer;
     

@@ -17,7 +17,7 @@ import app.location2.ComponentFactory;
 import app.localization.StatusStrings;
 import app.main.InitialStateSupplier;
 import app.main.PresenterFactory;
-import app.messages.SelectionCallback;
+import app.messages.TypedConsumer;
 import app.messages2.CurrencyCode;
 import app.messages2.Identifier;
 import app.messages2.Money;
@@ -60,7 +60,7 @@ import java.util.function.Consumer;
  * a wallet can be selected by identifier.
  */
 public final class WalletsPresenter extends BaseMvpPresenter {
-	public final SelectionTracker walletState = new SelectionTracker(new SelectionCallback(28, this));
+	public final SelectionTracker walletState = new SelectionTracker(new TypedConsumer(28, this));
 	public io.reactivex.rxjava3.subjects.PublishSubject newWalletSubject;
 
 	@Override

@@ -34,7 +34,7 @@ public abstract class BaseStep implements Step {
             viewListener.accept(new RouteFormScreen(getActionType(), item));
         }
         ViewCallback intentFunction = new ViewCallback(29, this);
-        io.reactivex.rxjava3.subjects.PublishSubject subject = state.routeUpdates;
+        io.reactivex.rxjava3.subjects.PublishSubject subject = state.events;
         ObservableFilter obs = new ObservableFilter<>(subject, intentFunction);
         stateSubscription = obs.subscribe(
             new ActionDispatcher(16, this)
@@ -47,7 +47,7 @@ public abstract class BaseStep implements Step {
      */
     public final boolean hasPickup() {
         if (data.size() > getIndex()) {
-            return !(data.getItem(getIndex()).location == null);
+            return !(data.getItem(getIndex()).getWaypoint().location == null);
         }
         return false;
     }

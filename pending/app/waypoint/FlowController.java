@@ -66,7 +66,7 @@ public final class FlowController implements Step {
         pickupStep.start();
         destinationStep.start();
 
-        final io.reactivex.rxjava3.disposables.Disposable disposable = model.refreshes
+        final io.reactivex.rxjava3.disposables.Disposable disposable = model.changes
             .subscribe(new ConfirmHandler(this, 1));
         disposables.add(disposable);
     }

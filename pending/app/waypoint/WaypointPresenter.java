@@ -21,7 +21,6 @@ import app.messages2.Waypoint;
 import app.messages2.WaypointType;
 import app.mvp.Components;
 import app.mvp.Intent2;
-import app.mvp.ListObserver;
 import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
@@ -170,35 +169,35 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
                 stopAction = RouteFormScreen.RouteStopAction.NONE;
                 break;
         }
-        this.setAction(action, stopAction);
+        this.fireEventWithData(action, stopAction);
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void subscribeStates() {
+        super.subscribeStates();
         // The step must start before its pickup and destination states are read below.
         this.flowController.start();
-        this.setAction(
-                RouteFormScreen.RouteFormAction.SET_PICKUP_STATE, flowController.getPickupState());
-        this.setAction(
+        this.fireEventWithData(
+                RouteFormScreen.RouteFormAction.SET_PICKUP_STATE, flowController.getHiddenState());
+        this.fireEventWithData(
                 RouteFormScreen.RouteFormAction.SET_DESTINATION_STATE,
-                flowController.getDestinationState());
+                flowController.getButtonState());
         ItemSourcePair loader = this.stopLoader;
-        ListObserver presenterObservable = this.store;
+        RoutePickerPresenter presenterObservable = this.presenter;
 
         Observable<SimpleEntry<String, StopType>> c =
-                this.flowController.pickupQueries(presenterObservable.intents());
+                this.flowController.buildTitleStream(presenterObservable.intents());
         Observable destinationMapper =
-                this.flowController.destinationQueries(presenterObservable.intents())
+                this.flowController.buildStatusStream(presenterObservable.intents())
                         .map(new StatusMapper(16));
 
         // Seeds one empty query for whichever field is visible, pickup first, so suggestions load
         // before the user types. If neither field is visible, nothing is seeded.
         Observable pickupSource;
-        if (this.flowController.getPickupState().visible) {
+        if (this.flowController.getHiddenState().visible) {
             SimpleEntry pickupEntry = new SimpleEntry<>("", StopType.PICKUP);
             pickupSource = Observable.just(pickupEntry);
-        } else if (this.flowController.getDestinationState().visible) {
+        } else if (this.flowController.getButtonState().visible) {
             SimpleEntry destinationEntry =
                     new SimpleEntry<>("", StopType.DESTINATION);
             pickupSource = Observable.just(destinationEntry);
@@ -213,7 +212,7 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
         // stream, so none of them waits on the others.
         Observable searchSourceObservable =
                 Observable.fromArray(new ObservableSource[]{c, destinationMapper, pickupSource})
-                        .flatMap(Functions.identity(), 3);
+                        .flatMap((io.reactivex.rxjava3.functions.Function) Functions.identity(), 3);
         Disposable c1 =
                 searchSourceObservable
                         .switchMap(new SwitchDispatcher(16, loader))
@@ -225,7 +224,7 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
                         .startWithItem(Boolean.TRUE);
         Disposable c2 =
                 Observable.combineLatest(hintsAdapter, Observable.merge(
-                                this.stopLoader.primary.results, this.stopLoader.cached.results),
+                                this.stopLoader.defaulted.changes, this.stopLoader.cached.changes),
                                 new StatusMapper(17))
                         .subscribe(new HintsAdapter(this, 1));
 
@@ -234,8 +233,8 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
     }
 
     @Override
-    public final void onStop() {
-        super.onStop();
+    public final void clearDisposables() {
+        super.clearDisposables();
         this.flowController.stop();
     }
 
@@ -286,7 +285,7 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
     }
 
     @Override
-    public final void handleEvent(Intent2 event) {
+    public final void onResultReceived(Intent2 event) {
         int eventIndex;
         RouteEditEvent intent = (RouteEditEvent) event;
         int ordinal = ((RouteEditEvent.RouteAction) intent.type).ordinal();
@@ -405,8 +404,8 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
         // stays null.
         item.getClass();
         stepIntent.insertItem(intentData.getIndex(), item);
-        setAction(intentData.getSelectAction(), data.state);
-        intentData.onPlaceSelected();
+        fireEventWithData(intentData.getActionType(), data.state);
+        intentData.onTap();
     }
 
     /**

@@ -48,6 +48,8 @@ public final class CardSelectionStep extends AuthFlowController<OrderListPresent
      * decision made.
      */
     public boolean stepHidden;
+    /** Turns the card step off whatever the config says; off until something sets it. */
+    public boolean skipCreditCard;
     public TripStatus cardList;
     public final CreditCardStep visibilityCheck;
 

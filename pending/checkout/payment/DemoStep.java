@@ -20,6 +20,6 @@ public final class DemoStep extends DemoModeEnabledStep<CardSelectionStep, Order
         Environment env = ((BrandConfig) ((OrderListPresenter) ((CardSelectionStep) controller).getServiceActor()).config).serviceSpace;
         // Skipped once the stored flag parses as "true" or when the environment is not DEMO; a
         // missing flag parses as false, so the step is not skipped on that account.
-        return Boolean.parseBoolean(controller.settings.store.get("DEMO_MODE_STEP_WAS_SHOWN")) || env != Environment.DEMO;
+        return Boolean.parseBoolean(controller.processor.sensors.getString("DEMO_MODE_STEP_WAS_SHOWN")) || env != Environment.DEMO;
     }
 }

@@ -45,9 +45,9 @@ import app.mvp.Components;
 import app.presenter2.NavigableView;
 
 import app.presenter3.Presenter;
-import presenter.PresenterModel;
+import app.presenter3.ViewModel;
 
-import progress.ProgressTextSupplier;
+import app.booking.summary.ValueSupplier;
 
 import results.ResultHandler;
 
@@ -117,14 +117,14 @@ public final class AddCreditCardPresenter extends Presenter {
             case 1:
                 {
                     boolean progressVisible = (Boolean) payload;
-                    PresenterModel presenterModel = (CardFormSubjects) model;
+                    ViewModel presenterModel = (CardFormSubjects) model;
                     if (progressVisible) {
                         // A true payload shows the progress overlay and false hides it. The break
                         // inside the if stops hide() from running right after show().
-                        presenterModel.progress.show(new ProgressTextSupplier(hostScreen, 7), null);
+                        presenterModel.channel.setLabel(new ValueSupplier(hostScreen, 7), null);
                         break;
                     }
-                    presenterModel.progress.hide();
+                    presenterModel.channel.clearKey();
                     break;
                 }
             case 2:
@@ -134,11 +134,11 @@ public final class AddCreditCardPresenter extends Presenter {
                     // delay. Otherwise the message, if present, is posted with a 5000 ms delay. A
                     // null message posts nothing.
                     if (cardScanInfo.allowed) {
-                        ((CardFormSubjects) model).handler.postDelayed(new SwitchSupplier(22, this), true, 3000L);
+                        ((CardFormSubjects) model).viewRelay.show(new SwitchSupplier(22, this), true, 3000L);
                         break;
                     }
                     if (cardScanInfo.message != null) {
-                        ((CardFormSubjects) model).handler.postDelayed(new ComponentFactory(14, cardScanInfo), false, 5000L);
+                        ((CardFormSubjects) model).viewRelay.show(new ComponentFactory(14, cardScanInfo), false, 5000L);
                     }
                     break;
                 }

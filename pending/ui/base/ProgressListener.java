@@ -10,8 +10,6 @@ public interface ProgressListener extends FlowListener {
     void onCountChanged(int newCount);
 
     /** The screens below open one controller each, found by its id. */
-    void showIdentityCode(int controllerId);
-    void showRegionPicker(int controllerId);
     void showProfileDeletion(int controllerId);
     void showProfileDeletionConfirmation(int controllerId);
     void showFeedbackTopics(int controllerId);

@@ -176,7 +176,7 @@ public final class CameraPresenter
       LocalizedText text = this.getLocalizedText();
       CameraPresenterState viewState = (CameraPresenterState) model;
       viewState.sizeCache.setValue(icons.get("ARROW_LEFT"));
-      viewState.sizeCache.setSink(text.getBackLabel());
+      viewState.sizeCache.setDescription(text.getBackLabel());
       viewState.torchField.setValue(text.getTorchLabel());
       viewState.toggleField.setValue(text.getToggleLabel());
       viewState.sheetField.setCallback(new SelectionHandler(4, this));
@@ -194,7 +194,7 @@ public final class CameraPresenter
             CameraPresenterState viewState = (CameraPresenterState) model;
             // True shows the close icon and label; false restores back.
             viewState.sizeCache.setValue(icons.get(state ? "CROSS" : "ARROW_LEFT"));
-            viewState.sizeCache.setSink(state ? this.getLocalizedText().getCloseLabel() : this.getLocalizedText().getBackLabel());
+            viewState.sizeCache.setDescription(state ? this.getLocalizedText().getCloseLabel() : this.getLocalizedText().getBackLabel());
             break;
          }
          case 1: {

@@ -19,7 +19,7 @@ import text.TextWriter;
 
 import app.analytics2.Analytics;
 
-import trip.Reason;
+import app.messages.CancellationReason;
 
 import util.Throwables;
 
@@ -126,7 +126,7 @@ public final class LambdaConsumer implements Consumer {
                 return;
             }
             case 3: {
-                Reason reason = (Reason) this.target;
+                CancellationReason reason = (CancellationReason) this.target;
                 String comment = (String) this.argument;
                 Analytics.EventBuilder builder = (Analytics.EventBuilder) obj;
                 int kind = TripAnalytics.DEFAULT_KIND;

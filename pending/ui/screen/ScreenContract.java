@@ -15,7 +15,6 @@ import listing.BindingHolder;
 
 import payment.ui.NameView;
 
-import tasks.PayloadTask;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -66,7 +65,7 @@ public interface ScreenContract extends PresenterView, PhotoPickerCallback {
         }
 
         // A target built from a payload always has type 3
-        public Target(PayloadTask payload) {
+        public Target(Task<?> payload) {
             this.type = 3;
             this.payload = payload;
         }

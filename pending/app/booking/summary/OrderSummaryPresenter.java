@@ -348,10 +348,10 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
                 if (showLoading) {
                     // A loading indicator is shown while the payload is true and hidden when it is
                     // false.
-                    viewModel.loading.show(new LoadingIndicator(getLocalizedText(), 0), null);
+                    viewModel.channel.setLabel(new ValueSupplier(getLocalizedText(), 0), null);
                     break;
                 }
-                viewModel.loading.hide();
+                viewModel.channel.clearKey();
                 break;
             }
             case 13:

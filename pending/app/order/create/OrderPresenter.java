@@ -313,13 +313,13 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                 processor.start();
                 // Started on attach and stopped on detach, so location work runs only while a view
                 // is shown.
-                processor.addListener(this, true);
+                processor.putSuspendToken(this, true);
             }
 
             @Override
             public final void onViewDetached(@NotNull ColorCallback screen) {
                 processor.stop();
-                processor.removeListener(this);
+                processor.removeSuspendToken(this);
                 selectionManager.attachView(null);
             }
         });

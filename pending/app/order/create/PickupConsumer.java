@@ -40,7 +40,7 @@ public final class PickupConsumer implements io.reactivex.rxjava3.functions.Cons
                 owner.updateCandidates();
                 break;
             case 1:
-                owner.candidates = (Collection) data;
+                owner.knownPoints = (Collection) data;
                 owner.updateCandidates();
                 break;
             case 2:

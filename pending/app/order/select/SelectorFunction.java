@@ -72,7 +72,7 @@ public final class SelectorFunction implements Function {
                 return ((EditPlaceView)obj).getSecondaryField();
             }
             case 10: {
-                return ((StopsEditScreen)obj).defaultAddress();
+                return ((StopsEditScreen)obj).doneButton();
             }
             case 11: {
                 return ((StopsEditScreen)obj).stopList();

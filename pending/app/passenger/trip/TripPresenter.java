@@ -125,7 +125,7 @@ public final class TripPresenter extends BaseMvpPresenter {
         binding.contactLabel.setText(strings.getContactLabel());
         binding.paymentPanel.setVisible(false);
         TextTask avatarPlaceholder = icons.get("AVATAR_PLACEHOLDER");
-        binding.driverAvatar.placeholder.setIcon(avatarPlaceholder);
+        binding.driverAvatar.entry.setValue(avatarPlaceholder);
         binding.callButton.setText(strings.getCallLabel());
         binding.callAction.setText(strings.getCallLabel());
         binding.searchingMessage.setValue(strings.getSearchingMessage());
@@ -138,8 +138,8 @@ public final class TripPresenter extends BaseMvpPresenter {
         // The same SwitchCallback/SwitchDispatcher pair with code 26 wires both list widgets back
         // to this presenter.
         SwitchCallback tipsCallback = new SwitchCallback(this, 26, strings);
-        binding.tipsSelector.setCallback(tipsCallback);
-        binding.tripOperations.setCallback(new SwitchDispatcher(26, this));
+        binding.tipsSelector.setItemBinder(tipsCallback);
+        binding.tripOperations.setItemBinder(new SwitchDispatcher(26, this));
         updateTransferVisibility();
         updateMessageIcon(false);
     }
@@ -263,7 +263,7 @@ public final class TripPresenter extends BaseMvpPresenter {
                             tb.statusSubtitle.setVisible(false);
                             tb.statusSubtitle.setValue(null);
                             ProviderFactory pf = new ProviderFactory(16, this.getStatusStrings());
-                            tb.keyedTitle.setLabel(pf, null);
+                            tb.channel.setLabel(pf, null);
                     }
 
                     // Tips must be refreshed before the transfer banner, because the banner reads
@@ -280,7 +280,7 @@ public final class TripPresenter extends BaseMvpPresenter {
             case 5:
                 TripScreen.StopsInfo stopsInfo = (TripScreen.StopsInfo) action2.payload;
                 hasStopSelected = stopsInfo.waypointsCount > 0 && stopsInfo.waypointsCount < stopsInfo.stops.size();
-                ((TripBinding) viewModel).stopName.setValue(hasStopSelected ? AddressComposer.formatRecord(this.markerFactory, stopsInfo.stops.get(stopsInfo.waypointsCount)).toText() : getStatusStrings().getFallbackStopName());
+                ((TripBinding) viewModel).stopName.setValue(hasStopSelected ? AddressComposer.formatRecord(this.markerFactory, stopsInfo.stops.get(stopsInfo.waypointsCount)).sortKey() : getStatusStrings().getFallbackStopName());
                 ((TripBinding) viewModel).stopsText.setValue(hasStopSelected ? getStatusStrings().getStopLabel() : (stopsInfo.estimatedCost != null ? getStatusStrings().getEstimatedTimeMessage(getSpeedLocalizer().format(stopsInfo.estimatedCost)) : null));
                 updateTransferVisibility();
                 return;
@@ -351,7 +351,7 @@ public final class TripPresenter extends BaseMvpPresenter {
                     message = getLocalizedText().getInactiveLabel();
                 }
                 ConstantSupplier message2 = new ConstantSupplier(message, 1);
-                ((TripBinding) viewModel).messageBanner.show(message2, true, 3000L);
+                ((TripBinding) viewModel).viewRelay.show(message2, true, 3000L);
                 return;
             case 10:
                 ConfirmRequest request;
@@ -403,9 +403,9 @@ public final class TripPresenter extends BaseMvpPresenter {
                 if ((boolean) action2.payload) {
                     var kb = getLocalizedText();
                     var ss = new ValueSupplier(kb, 2);
-                    srb.keyedTitle.setLabel(ss, null);
+                    srb.channel.setLabel(ss, null);
                 } else {
-                    srb.keyedTitle.clearKey();
+                    srb.channel.clearKey();
                 }
                 return;
             case 14:
@@ -463,8 +463,8 @@ public final class TripPresenter extends BaseMvpPresenter {
         ((TripBinding) viewModel).messageIcon.setValue(icon);
 
         String messageText = current ? getStatusStrings().getUnreadMessage() : getStatusStrings().getMessage();
-        ((TripBinding) viewModel).messageLabel.setText(messageText);
-        ((TripBinding) viewModel).messageIcon.setText(messageText);
+        ((TripBinding) viewModel).messageLabel.setDescription(messageText);
+        ((TripBinding) viewModel).messageIcon.setDescription(messageText);
     }
 
     public TripPresenter(TaskScheduler handler, Components components, TextValueView analytics2) {

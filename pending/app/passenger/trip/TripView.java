@@ -63,9 +63,9 @@ public interface TripView extends ViewComponent, Iconic, MapHolder {
 
   ViewWidget getCardSource();
 
-  PassengerTripActivity.SettingsPanelHolder getDescription();
+  PassengerTripActivity.TipsInfoHolder getDescription();
 
-  IconPresenter getTipsVisible();
+  BaseViewField getTipsVisible();
 
   TextViewField getEtaFormatter();
 
@@ -77,7 +77,7 @@ public interface TripView extends ViewComponent, Iconic, MapHolder {
 
   TextViewField getDestinationSource();
 
-  EnabledActionField getPriceText();
+  BaseViewField getPriceText();
 
   RecyclerListView getMapMarkerFactory();
 
@@ -95,9 +95,9 @@ public interface TripView extends ViewComponent, Iconic, MapHolder {
 
   TextViewField getRideTimeSource();
 
-  EnabledActionField getAutoPaySwitch();
+  BaseViewField getAutoPaySwitch();
 
-  PassengerTripActivity.TripInfoKeyedTitleHolder getCancelIcon();
+  PassengerTripActivity.AddCardHolder getCancelIcon();
 
   TextViewField getEtaSource();
 
@@ -135,7 +135,7 @@ public interface TripView extends ViewComponent, Iconic, MapHolder {
 
     NameView getTipsSource();
 
-    TextViewField getSelectedTip();
+    IndicatorPresenter getSelectedTip();
   }
 
   /**

@@ -20,9 +20,9 @@ public final class SelectionTracker {
     public Object pendingSelection;
 
     /** Receives the position of the item to select. */
-    public final Consumer<Integer> onSelect;
+    public final Consumer<? super Integer> onSelect;
 
-    public SelectionTracker(Consumer<Integer> onSelect) {
+    public SelectionTracker(Consumer<? super Integer> onSelect) {
         this.onSelect = onSelect;
     }
 }

@@ -19,7 +19,7 @@ public final class CollapseTripSheetAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // collapse the trip sheet
-        owner.sheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+        owner.getSheetBehavior().setState(BottomSheetBehavior.STATE_COLLAPSED);
         return Unit.INSTANCE;
     }
 }

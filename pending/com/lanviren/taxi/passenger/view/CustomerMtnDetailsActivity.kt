@@ -32,6 +32,7 @@ class CustomerMtnDetailsActivity :
     private val phoneButton by lazy { editPhoneLayout.countryCode }
     private val bottomImage by lazy { editPhoneLayout.flagImage }
     private val nameField by lazy { KeyboardTextField(this, R.id.mtn_details_name) }
+    @get:JvmName("surnameFieldLazy")
     private val surnameField by lazy { KeyboardTextField(this, R.id.mtn_details_surname) }
     private val emailField by lazy { KeyboardTextField(this, R.id.mtn_details_email) }
     private val continueButton by lazy { ViewWidget(this, R.id.mtn_details_continue) }

@@ -18,12 +18,15 @@ class CustomerNotEnoughFoundsActivity :
      * These fields are bound lazily so their ids resolve against not_enough_founds, which is set
      * in onCreate.
      */
+    @get:JvmName("titleViewLazy")
     private val titleView by lazy { TextViewField(this, R.id.not_enough_founds_title) }
     private val messageView by lazy { TextViewField(this, R.id.not_enough_founds_message) }
+    @get:JvmName("topUpButtonLazy")
     private val topUpButton by lazy { ViewWidget(this, R.id.not_enough_founds_top_up_button) }
     /**
      * This is the same lazy id lookup as the other buttons, only split across lines.
      */
+    @get:JvmName("changePaymentButtonLazy")
     private val changePaymentButton by lazy {
         ViewWidget(
             this,

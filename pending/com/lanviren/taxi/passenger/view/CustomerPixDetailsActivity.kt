@@ -64,9 +64,11 @@ class CustomerPixDetailsActivity : ToolbarActivity<OrderListPresenter, OrderView
     private val keyValue by lazy { KeyboardTextField(this, R.id.pix_details_key_value) }
     override fun getEmail() = keyValue
 
+    @get:JvmName("fullNameLazy")
     private val fullName by lazy { KeyboardTextField(this, R.id.pix_details_full_name) }
     override fun getDniData() = fullName
 
+    @get:JvmName("emailLazy")
     private val email by lazy { KeyboardTextField(this, R.id.pix_details_email) }
     override fun getFullNameData() = email
 

@@ -26,6 +26,7 @@ import java.util.function.Consumer
 
 class CustomerPixPaymentActivity : BottomSheetActivity<OrderListPresenter, OrderView, NavigableView.Presenter<PaymentContract>>(), PaymentContract {
 
+    @get:JvmName("cancelButtonLazy")
     private val cancelButton by lazy { ViewWidget(this, R.id.pix_payment_cancel) }
     override fun getCancelButton() = cancelButton
 
@@ -98,6 +99,7 @@ class CustomerPixPaymentActivity : BottomSheetActivity<OrderListPresenter, Order
     private val actionButton by lazy { ActionButtonView(this) }
     override fun getTimeline(): ButtonField = actionButton
 
+    @get:JvmName("actionIconLazy")
     private val actionIcon by lazy { ImageViewWidget(this, R.id.pix_payment_action_button_icon) }
     override fun getActionIcon() = actionIcon
 

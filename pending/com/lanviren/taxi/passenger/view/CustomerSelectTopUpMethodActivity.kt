@@ -31,6 +31,7 @@ class CustomerSelectTopUpMethodActivity :
     /**
      * The cancel button is the view's cancel widget; the close widget is the back button.
      */
+    @get:JvmName("cancelButtonLazy")
     private val cancelButton by lazy { ViewWidget<View>(this, R.id.select_top_up_method_cancel) }
 
     private val methodsList by lazy {

@@ -44,6 +44,7 @@ class CustomerTransactionsActivity : ToolbarActivity<OrderListPresenter, OrderVi
         bindEmptyPlaceholder(R.id.transactions_empty_placeholder)
     }
 
+    @get:JvmName("titleViewLazy")
     private val titleView: TextViewField<TextView> by lazy {
         TextViewField<TextView>(this, R.id.transactions_title)
     }

@@ -14,12 +14,14 @@ import com.lanviren.taxi.passenger.lefanm.R
 
 internal class PassengerAddPromoActivity : ToolbarActivity<OrderListPresenter, OrderView, NavigableView.Presenter<*>>(), PromoCodeView {
 
+    @get:JvmName("promoCodeFieldLazy")
     private val promoCodeField by lazy {
         KeyboardTextField(this, R.id.add_promo_promo_code)
     }
     /**
      * Lazy so the view lookup happens only after onCreate has inflated the layout.
      */
+    @get:JvmName("activateButtonLazy")
     private val activateButton by lazy {
         ViewWidget<View>(this, R.id.add_promo_activate)
     }

@@ -119,6 +119,7 @@ class PassengerFaresActivity :
          * Set only by bind; calling renderImages before the first bind throws
          * UninitializedPropertyAccessException.
          */
+        @set:JvmName("assignListAdapter")
         lateinit var listAdapter: ItemGroup<CaltaLiaView.Header>
 
         override fun bind(listAdapter: ItemGroup<CaltaLiaView.Header>) {

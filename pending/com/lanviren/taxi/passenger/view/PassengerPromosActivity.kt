@@ -60,6 +60,7 @@ class PassengerPromosActivity : ToolbarActivity<OrderListPresenter, OrderView, N
      * This is built lazily on first access from the presenter. The view ids it resolves exist only
      * after onCreate has set the layout.
      */
+    @get:JvmName("referralsAdapterLazy")
     private val referralsAdapter: RecyclerListView<PromosView.ReferralItem> by lazy {
         val referralsContainerAdapter: LayoutViewHolderFactory =
             LayoutViewHolderFactory(
@@ -71,6 +72,7 @@ class PassengerPromosActivity : ToolbarActivity<OrderListPresenter, OrderView, N
         RecyclerListView<PromosView.ReferralItem>(this, R.id.promos_referrals_list, referralsContainerAdapter, 0, ReferralItemDecoration())
     }
 
+    @get:JvmName("couponsAdapterLazy")
     private val couponsAdapter: PromosCouponsListView by lazy {
         val couponsContainerAdapter: LayoutViewHolderFactory =
             LayoutViewHolderFactory(

@@ -30,14 +30,16 @@ import com.lanviren.taxi.design.customviews.ImageViewForTextButton
 import com.lanviren.taxi.passenger.lefanm.R
 
 import app.ui.holder.LayoutViewTypeFactory
+import app.items.ItemList
+import app.animation.TripStatusBackgroundPresenter
 import clicks.setOnDebouncedClickListener
 import ui.colors.ColorProvider
 import app.passenger.trip.TripView
 import app.ui.shapes.ToggleDrawables
 import app.filter.FilterListener
-import items.ListItem
-import app.ui3.ContextualTextWidget
-import lists.ListWidget
+import app.rx.EmptyResult
+import app.recycler2.ListViewContainer
+import app.recycler2.RecyclerListView
 import app.recycler2.SpacingItemDecoration
 import app.map.overlay.MapPaddingHelper
 import maps.MapHolder
@@ -45,10 +47,10 @@ import sidemenu.SideMenu
 import app.presenter2.NavigableView
 import app.order.OrderListPresenter
 import app.order.OrderView
-import presenters.ActionPresenter
+import payment.ui.IndicatorPresenter
 import payment.ui.IconPresenter
-import presenters.InfoPresenter
-import presenters.ListPresenter
+import payment.ui.NameView
+import payment.ui.PagedContentSource
 import com.lanviren.taxi.passenger.view.TripStatusTextColorUpdater
 import co.TripLayoutChangeListener
 import co.TripScreenPaddingSetup
@@ -105,7 +107,7 @@ class PassengerTripActivity : BottomBarActivity<OrderListPresenter, OrderView, N
         /**
          * The operations list is built on first access rather than at construction.
          */
-        val operationsList: ContextualTextWidget<*, *, *> by lazy(TripOperationsListFactory(this, activity))
+        val operationsList: ListViewContainer<RecyclerView, OperationViewHolder, EmptyResult> by lazy(TripInfoOperationsFactory(this, activity))
 
         /**
          * Hiding also clears the fade, because no slide callback may follow once the sheet is
@@ -134,13 +136,13 @@ class PassengerTripActivity : BottomBarActivity<OrderListPresenter, OrderView, N
          * not block the screen before the sheet moves.
          */
         init {
-            observeHeight(driverInfoContainerView, DriverInfoHeightCallback(this))
-            observeHeight(tipsInfoContainerView, TipsInfoHeightCallback(this))
-            observeHeight(addCardContainerView, AddCardHeightCallback(this))
-            observeHeight(destinationContainerView, DestinationHeightCallback(this))
+            observeHeight(driverInfoContainerView, SetFirstPeekFlagAction(this))
+            observeHeight(tipsInfoContainerView, SetSecondPeekFlagAction(this))
+            observeHeight(addCardContainerView, SetFourthPeekFlagAction(this))
+            observeHeight(destinationContainerView, SetThirdPeekFlagAction(this))
             view.addOnLayoutChangeListener(TripLayoutChangeListener(this))
             sheetBehavior.setBottomSheetCallback(TripSheetCallback(this))
-            fadeView.setOnDebouncedClickListener(FadeViewClickAction(this))
+            fadeView.setOnDebouncedClickListener { CollapseTripSheetAction(this).invoke() }
             setFadeAlpha(0f)
         }
 
@@ -189,8 +191,8 @@ class PassengerTripActivity : BottomBarActivity<OrderListPresenter, OrderView, N
 
         }
 
-        // Calls back whenever the group's laid out height changes.
-        private fun observeHeight(group: ViewGroup, onHeightChanged: (Int) -> Unit) {
+        // Calls back with whether the group has any height, whenever its laid out height changes.
+        private fun observeHeight(group: ViewGroup, onHeightChanged: (Boolean) -> Any?) {
             // Int.MIN_VALUE can never be a real height, so the first layout always reports, even
             // when the group measures 0.
             var lastHeight = Int.MIN_VALUE
@@ -200,7 +202,7 @@ class PassengerTripActivity : BottomBarActivity<OrderListPresenter, OrderView, N
                 val height = group.height
                 if (height != lastHeight) {
                     lastHeight = height
-                    onHeightChanged(height)
+                    onHeightChanged(height > 0)
                 }
             }
         }
@@ -251,7 +253,7 @@ class PassengerTripActivity : BottomBarActivity<OrderListPresenter, OrderView, N
         /**
          * The tip chips scroll horizontally, with spacing from size_S and size_L.
          */
-        val tipsChipsList = ContextualTextWidget<RecyclerView, TripView.TipItem, ListItem>(
+        val tipsChipsList = ListViewContainer<RecyclerView, TripView.TripTipsView, EmptyResult>(
             view,
             R.id.trip_info_tips_info_chips,
             LayoutViewTypeFactory(
@@ -267,15 +269,14 @@ class PassengerTripActivity : BottomBarActivity<OrderListPresenter, OrderView, N
                 view.resources,
                 R.dimen.size_S,
                 R.dimen.size_L
-            ),
-            80
+            )
         )
 
         /**
          * Each chip button gets a toggle background and the primary tint when the holder is
          * created. Its label and action holders are created lazily on first request.
          */
-        class TipItemViewHolder(view: Button) : RecyclerView.ViewHolder(view), TripView.TipItem {
+        class TipItemViewHolder(view: Button) : RecyclerView.ViewHolder(view), TripView.TripTipsView {
             init {
                 view.background = ToggleDrawables.createToggleBackground(view.context)
                 view.setTextColor(ColorProvider.getPrimaryTint(view.context))
@@ -289,11 +290,11 @@ class PassengerTripActivity : BottomBarActivity<OrderListPresenter, OrderView, N
                 ButtonHolder(view)
             }
 
-            override fun getTipButton(): ActionPresenter {
+            override fun getSelectedTip(): IndicatorPresenter {
                 return tipItemHolder
             }
 
-            override fun getTipLabel(): TextViewField<TextView> {
+            override fun getTipsSource(): TextViewField<TextView> {
                 return tipButtonHolder
             }
         }
@@ -312,7 +313,7 @@ class PassengerTripActivity : BottomBarActivity<OrderListPresenter, OrderView, N
 
     /**
      * This holds the status block above the sheet. Its text color changes are forwarded through
-     * StatusColorListener.
+     * TripStatusTextColorUpdater.
      */
     class TripInfoStatusHolder(activity: PassengerTripActivity) :
         BaseViewField<View>(activity, R.id.trip_info_status_container) {
@@ -323,7 +324,7 @@ class PassengerTripActivity : BottomBarActivity<OrderListPresenter, OrderView, N
         val statusTitleView: TextView = view.findViewById(R.id.trip_info_status_title)
         val statusSubtitleView: TextView = view.findViewById(R.id.trip_info_status_subtitle)
 
-        val statusContainerHolder = TripStatusTextColorUpdater(view)
+        val statusContainerHolder = TripStatusBackgroundPresenter(view)
         val statusIconHolder = ImageViewWidget(statusIconView)
         val statusTitleHolder = TextViewField(statusTitleView)
         val statusSubtitleHolder = TextViewField(statusSubtitleView)
@@ -331,10 +332,10 @@ class PassengerTripActivity : BottomBarActivity<OrderListPresenter, OrderView, N
         /**
          * The status actions list is created on first access.
          */
-        val statusActionsHolder: ListWidget by lazy(TripInfoStatusListFactory(activity, this))
+        val statusActionsHolder: RecyclerListView<ButtonItemViewHolder> by lazy(TripInfoStatusListFactory(activity, this))
 
         init {
-            statusContainerHolder.listener = StatusColorListener(this)
+            statusContainerHolder.onStatusChanged = TripStatusTextColorUpdater(this)
         }
 
         /**
@@ -455,11 +456,11 @@ class PassengerTripActivity : BottomBarActivity<OrderListPresenter, OrderView, N
     }
 
     private val mainMenuHolder by lazy {
-        MainMenuHolder(this)
+        SosButtonView(this)
     }
 
     private val mapControlsHolder by lazy {
-        TripMapHolder(this)
+        TripInfoMyLocationHolder(this)
     }
 
     private val callOnMapWidget by lazy {
@@ -468,6 +469,10 @@ class PassengerTripActivity : BottomBarActivity<OrderListPresenter, OrderView, N
 
     private val messageOnMapWidget by lazy {
         ImageButtonWidget(this, R.id.trip_message_on_map)
+    }
+
+    private val contactsOnMapHolder by lazy {
+        BaseViewField<View>(this, R.id.trip_contacts_on_map)
     }
 
     private val orderCreatingProgressContainer by lazy {
@@ -574,63 +579,63 @@ class PassengerTripActivity : BottomBarActivity<OrderListPresenter, OrderView, N
         fadeView.background = background1
     }
 
-    override fun getDriverAvatar(): ImageViewWidget<ImageView> {
+    override fun getDriverLocation(): ImageViewWidget<ImageView> {
         return driverInfo.driverAvatarView
     }
 
-    override fun getCallButton(): ViewWidget<Button> {
+    override fun getSupportLabel(): ViewWidget<Button> {
         return driverInfo.callButton
     }
 
-    override fun getOperationsList(): ContextualTextWidget<*, *, *> {
+    override fun getMapController(): ListViewContainer<RecyclerView, OperationViewHolder, EmptyResult> {
         return tripInfoSheet.operationsList
     }
 
-    override fun getTipsList(): ListPresenter {
+    override fun getTipsItems(): PagedContentSource<ItemList<TripView.TripTipsView, EmptyResult>> {
         return tipsInfo.tipsChipsList
     }
 
-    override fun getStatusIcon(): ImageViewWidget<ImageView> {
+    override fun getPaymentSummary(): ImageViewWidget<ImageView> {
         return tripInfoStatus.statusIconHolder
     }
 
-    override fun getDriverName(): TextViewField<TextView> {
+    override fun getDriverNameSource(): TextViewField<TextView> {
         return driverInfo.driverNameView
     }
 
-    override fun getChangeTipsButton(): ViewWidget<TextView> {
+    override fun getCurrencyFormatter(): ViewWidget<TextView> {
         return tipsInfo.changeTipsButton
     }
 
-    override fun getCarModel(): InfoPresenter {
+    override fun getPickupSource(): NameView {
         return driverInfo.driverCarInfo
     }
 
-    override fun getCarColor(): TextViewField<TextView> {
+    override fun getDeskNote(): TextViewField<TextView> {
         return driverInfo.carColorView
     }
 
-    override fun getDriverMessageButton(): ImageButtonWidget {
+    override fun getVehicleLabel(): ImageButtonWidget {
         return driverInfo.driverContactsHolder
     }
 
-    override fun getDriverRating(): TextViewField<TextView> {
+    override fun getRiderSource(): TextViewField<TextView> {
         return driverInfo.driverRatingView
     }
 
-    override fun getCarNumber(): TextViewField<TextView> {
+    override fun getRideTimeSource(): TextViewField<TextView> {
         return driverInfo.carNumberView
     }
 
-    override fun getStatusActions(): ListWidget {
+    override fun getMapMarkerFactory(): RecyclerListView<ButtonItemViewHolder> {
         return tripInfoStatus.statusActionsHolder
     }
 
-    override fun getStatusTextColor(): TripStatusTextColorUpdater {
+    override fun getOrderBackground(): TripStatusBackgroundPresenter {
         return tripInfoStatus.statusContainerHolder
     }
 
-    override fun getTipsSubtitle(): TextViewField<TextView> {
+    override fun getEtaFormatter(): TextViewField<TextView> {
         return tipsInfo.tipsSubtitleView
     }
 
@@ -638,15 +643,15 @@ class PassengerTripActivity : BottomBarActivity<OrderListPresenter, OrderView, N
         return sideMenu
     }
 
-    override fun getStatusSubtitle(): TextViewField<TextView> {
+    override fun getEtaSource(): TextViewField<TextView> {
         return tripInfoStatus.statusSubtitleHolder
     }
 
-    override fun getCompanyName(): TextViewField<TextView> {
+    override fun getCancelSource(): TextViewField<TextView> {
         return driverInfo.companyNameView
     }
 
-    override fun getStatusTitle(): TextViewField<TextView> {
+    override fun getHintSource(): TextViewField<TextView> {
         return tripInfoStatus.statusTitleHolder
     }
 
@@ -654,76 +659,80 @@ class PassengerTripActivity : BottomBarActivity<OrderListPresenter, OrderView, N
         mapFragment.getMapAsync(callback)
     }
 
-    override fun getDestinationTitle(): TripInfoDestinationTitleHolder {
+    override fun getRatingInfo(): TripInfoDestinationTitleHolder {
         return destinationInfo.destinationSubtitleHolder
     }
 
-    override fun getDestinationSubtitle(): TextViewField<TextView> {
+    override fun getDestinationSource(): TextViewField<TextView> {
         return destinationInfo.destinationSubtitleView
     }
 
-    override fun getTipsTitle(): TextViewField<TextView> {
+    override fun getFareSource(): TextViewField<TextView> {
         return tipsInfo.tipsTitleView
     }
 
-    override fun getAddCardButton(): ViewWidget<Button> {
+    override fun getCardSource(): ViewWidget<Button> {
         return addCardInfo.addCardButton
     }
 
-    override fun getAddCardContainer(): AddCardHolder {
+    override fun getCancelIcon(): AddCardHolder {
         return addCardInfo
     }
 
-    override fun getTripInfoContainer(): TripInfoSheetHolder {
+    override fun getTripActionsView(): TripInfoSheetHolder {
         return tripInfoSheet
     }
 
-    override fun getCallOnMapButton(): ViewWidget<Button> {
+    override fun getRouteFormatter(): ViewWidget<Button> {
         return callOnMapWidget
     }
 
-    override fun getTipsContainer(): TipsInfoHolder {
+    override fun getDescription(): TipsInfoHolder {
         return tipsInfo
     }
 
-    override fun getDriverInfoContainer(): DriverInfoHolder {
+    override fun getTripNavigator(): DriverInfoHolder {
         return driverInfo
     }
 
-    override fun getSideMenuButtonView(): BaseViewField<View> {
+    override fun getPriceText(): BaseViewField<View> {
         return sideMenuButtonHolder
     }
 
-    override fun getMainMenu(): MainMenuHolder {
+    override fun getDialogHost(): SosButtonView {
         return mainMenuHolder
     }
 
-    override fun getOrderCreatingStatus(): TextViewField<TextView> {
+    override fun getOrderStatusSource(): TextViewField<TextView> {
         return orderCreatingProgressStatus
     }
 
-    override fun getTripStatusContainer(): TripInfoStatusHolder {
+    override fun getStateNavigator(): TripInfoStatusHolder {
         return tripInfoStatus
     }
 
-    override fun getOrderCreatingProgress(): BaseViewField<View> {
+    override fun getRideStatusSource(): BaseViewField<View> {
         return orderCreatingProgressContainer
     }
 
-    override fun getDestinationContainer(): DestinationHolder {
+    override fun getOrderTracker(): DestinationHolder {
         return destinationInfo
     }
 
-    override fun getOrderCreatingCancelButton(): ViewWidget<Button> {
+    override fun getTripSummary(): ViewWidget<Button> {
         return orderCreatingCancelWidget
     }
 
-    override fun getMessageOnMapButton(): ImageButtonWidget {
+    override fun getOrderSummary(): ImageButtonWidget {
         return messageOnMapWidget
     }
 
-    override fun getMapControls(): ActionPresenter {
+    override fun getAutoPaySwitch(): BaseViewField<View> {
         return mapControlsHolder
+    }
+
+    override fun getTipsVisible(): BaseViewField<View> {
+        return contactsOnMapHolder
     }
 
 }

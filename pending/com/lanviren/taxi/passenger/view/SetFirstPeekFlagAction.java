@@ -19,7 +19,7 @@ public final class SetFirstPeekFlagAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         boolean value = (boolean)o;
-        owner.peekHeightHelper.firstPeekFlag = value;
+        owner.getPeekHeightHelper().setPeekEnabled(value);
         owner.updatePeekHeight();
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class SetFourthPeekFlagAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         boolean value = (boolean)o;
-        owner.peekHeightHelper.fourthPeekFlag = value;
+        owner.getPeekHeightHelper().setHasFullHeight(value);
         owner.updatePeekHeight();
         return Unit.INSTANCE;
     }

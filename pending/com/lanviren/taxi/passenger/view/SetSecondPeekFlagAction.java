@@ -19,7 +19,7 @@ public final class SetSecondPeekFlagAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         boolean value = (boolean)o;
-        owner.peekHeightHelper.secondPeekFlag = value;
+        owner.getPeekHeightHelper().setExpanded(value);
         owner.updatePeekHeight();
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class SetThirdPeekFlagAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         boolean value = (boolean)o;
-        owner.peekHeightHelper.thirdPeekFlag = value;
+        owner.getPeekHeightHelper().setHasCompactHeight(value);
         owner.updatePeekHeight();
         return Unit.INSTANCE;
     }

@@ -25,6 +25,7 @@ class ProfileDeletionActivity :
      * Views are lazy so they are looked up only after setContentWithLayout has inflated the layout
      * in onCreate.
      */
+    @get:JvmName("deleteButtonLazy")
     private val deleteButton by lazy {
         ViewWidget<View>(this, R.id.profile_deletion_delete_button)
     }

@@ -22,7 +22,7 @@ abstract class SlideDialog(
 ) : BaseDialog(ContextThemeWrapper(context, themeResId), manager, listener) {
 
     /** The inflated frame; subclasses look up their extra views in it. */
-    var contentView: View? = null
+    val contentView: View?
 
     init {
         val frame = LayoutInflater.from(getContext()).inflate(layoutResId, null) as ViewGroup
