@@ -34,6 +34,9 @@ import util.StringUtils;
  */
 public final class BookingPresenter extends BaseMvpPresenter {
 
+	/** The wheels have to rest this many milliseconds before the picked time is sent. */
+	private static final long WHEEL_DEBOUNCE_MILLIS = 300;
+
 	/**
 	 * Sets the initial state: the time label and the book-now button start hidden until actions
 	 * show them.
@@ -131,7 +134,7 @@ public final class BookingPresenter extends BaseMvpPresenter {
 		Objects.requireNonNull(timerScheduler, "scheduler is null");
 		// Wheel changes pass through a time-based operator in milliseconds on a computation
 		// scheduler, then are observed on the presenter scheduler and mapped to TIME_CHANGED.
-		binder.addSubscription(new ObservableDebounceTimed<>(timeUpdates, unit, timerScheduler).observeOn(scheduler).map(new SelectIntentMapper(binder, timeChanged, 3)));
+		binder.addSubscription(new ObservableDebounceTimed<>(timeUpdates, WHEEL_DEBOUNCE_MILLIS, unit, timerScheduler, null).observeOn(scheduler).map(new SelectIntentMapper(binder, timeChanged, 3)));
 		return binder.getIntents();
 	}
 

@@ -24,6 +24,9 @@ import util.CollectionUtils2;
  */
 public final class OrderFetchMapper implements Function {
 
+    /** The looked-up entries are passed on once no lookup has answered for this many milliseconds. */
+    private static final long LOOKUP_DEBOUNCE_MILLIS = 300;
+
     public final int kind;
 
     public final WalletContext owner;
@@ -72,7 +75,7 @@ public final class OrderFetchMapper implements Function {
                     Objects.requireNonNull(scheduler, "scheduler is null");
                     // The lookup stream is given a time limit in milliseconds on the owner's
                     // scheduler; on an error or timeout, the original list is emitted instead.
-                    result = new io.reactivex.rxjava3.internal.operators.observable.ObservableDebounceTimed<>(located, unit, scheduler)
+                    result = new io.reactivex.rxjava3.internal.operators.observable.ObservableDebounceTimed<>(located, LOOKUP_DEBOUNCE_MILLIS, unit, scheduler, null)
                             .map(new SwitchDispatcher(14, pairs))
                             .startWithItem(pairs);
                 }

@@ -59,6 +59,9 @@ import util.StringUtils;
  */
 public class UserInfoPresenter<TActor extends BasePresenter, TChildManager extends ViewRouter> extends BaseRouter<TActor, TChildManager, app.chat.ChatView> {
 
+    /** Loading changes are looked at once every this many milliseconds, so a short flicker is not shown. */
+    private static final long LOADING_SAMPLE_MILLIS = 300;
+
     public final ChannelContext<TActor, TChildManager> userInfoInteractor;
     @NotNull
     public final Registry registry;
@@ -507,7 +510,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
         disposables.addAll(
-                new ObservableSampleTimed<>(loadingSubject, unit, scheduler).distinctUntilChanged()
+                new ObservableSampleTimed<>(loadingSubject, LOADING_SAMPLE_MILLIS, unit, scheduler, false, null).distinctUntilChanged()
                         .subscribe(new PhoneCodeConsumer(this, 1))
         );
     }

@@ -393,7 +393,7 @@ public abstract class Presenter<
             io.reactivex.rxjava3.core.Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
-            bindEvents(new ObservableThrottleFirstTimed<>(subject, CLICK_THROTTLE_MILLIS, unit, timerScheduler).observeOn(scheduler), intentType);
+            bindEvents(new ObservableThrottleFirstTimed<>(subject, CLICK_THROTTLE_MILLIS, unit, timerScheduler, null).observeOn(scheduler), intentType);
         }
 
         public final void bindRate(ViewModelBinding.ImageBinding binding, Integer n) {
@@ -403,7 +403,7 @@ public abstract class Presenter<
             io.reactivex.rxjava3.core.Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
-            addSubscription(new ObservableThrottleFirstTimed<>(subject, CLICK_THROTTLE_MILLIS, unit, timerScheduler)
+            addSubscription(new ObservableThrottleFirstTimed<>(subject, CLICK_THROTTLE_MILLIS, unit, timerScheduler, null)
                 .observeOn(scheduler)
                 .map(new MultiFunction(this, action, n, 3))
             );
@@ -448,7 +448,7 @@ public abstract class Presenter<
             io.reactivex.rxjava3.core.Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
-            addSubscription(new io.reactivex.rxjava3.internal.operators.observable.ObservableDebounceTimed<>(withCallback, INPUT_DEBOUNCE_MILLIS, unit, timerScheduler)
+            addSubscription(new io.reactivex.rxjava3.internal.operators.observable.ObservableDebounceTimed<>(withCallback, INPUT_DEBOUNCE_MILLIS, unit, timerScheduler, null)
                 .observeOn(scheduler)
                 .map(new OptionalIntentMapper(this, action, 1))
             );
@@ -472,7 +472,7 @@ public abstract class Presenter<
             io.reactivex.rxjava3.core.Scheduler timerScheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
-            addSubscription(new io.reactivex.rxjava3.internal.operators.observable.ObservableDebounceTimed<>(subject, INPUT_DEBOUNCE_MILLIS, unit, timerScheduler)
+            addSubscription(new io.reactivex.rxjava3.internal.operators.observable.ObservableDebounceTimed<>(subject, INPUT_DEBOUNCE_MILLIS, unit, timerScheduler, null)
                 .observeOn(scheduler)
                 .map(new ClickIntentMapper(this, intentType, 2))
             );

@@ -149,7 +149,7 @@ public final class TaskAdapter implements io.reactivex.functions.Function,
                             // UiConfiguration. With a value, a restart notice is shown and the
                             // selection is emitted.
                             if (value != null) {
-                                FlowHolder restartAction = new FlowHolder(new vb.c_2(2), new NavigableView.ActionItem("OK", primaryStyle));
+                                FlowHolder restartAction = new FlowHolder(new qb.e(2), new NavigableView.ActionItem("OK", primaryStyle));
                                 dialogPresenter.show(new ConfirmRequest(null,
                                         "The application must be restarted to apply the changes! Please restart the app manually",
                                         restartAction));
