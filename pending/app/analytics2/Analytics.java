@@ -53,7 +53,7 @@ public class Analytics {
         }
     }
 
-    public static void trackUx(String name, Consumer<EventBuilder> builderConsumer) {
+    public static void trackUx(String name, Consumer<? super EventBuilder> builderConsumer) {
         NotificationSink analytical = getClient();
         boolean enabled = (analytical != null);
         if (enabled) {
