@@ -55,10 +55,10 @@ public final class CaltaLiaPresenter extends BaseMvpPresenter {
 
    public CaltaLiaPresenter(Components installer) {
       super(installer);
-      ((CaltaLiaViewModel)this.model).sizeCache.setText(this.resourceProvider.createSession("ARROW_LEFT"));
+      ((CaltaLiaViewModel)this.model).sizeCache.setIcon(this.resourceProvider.createSession("ARROW_LEFT"));
       ((CaltaLiaViewModel)this.model).sizeCache.setDescription(getLocalizedText().getBackDescription());
       StatusStrings statusStrings = this.getState();
-      ((CaltaLiaViewModel)this.model).serviceType.entry.setHint(this.resourceProvider.createSession("SERVICE_TYPE_PLACEHOLDER"));
+      ((CaltaLiaViewModel)this.model).serviceType.entry.setValue(this.resourceProvider.createSession("SERVICE_TYPE_PLACEHOLDER"));
       ((CaltaLiaViewModel)this.model).originText.setText(statusStrings.getOriginText());
       ((CaltaLiaViewModel)this.model).destinationText.setText(statusStrings.getDestinationText());
       ((CaltaLiaViewModel)this.model).durationText.setText(statusStrings.getDurationText());
@@ -193,7 +193,7 @@ public final class CaltaLiaPresenter extends BaseMvpPresenter {
          ((CaltaLiaViewModel)this.model).caltaLiaList.setGroups(groups);
          break;
       case 5:
-         ((CaltaLiaViewModel)this.model).serviceType.setText((Task)payload);
+         ((CaltaLiaViewModel)this.model).serviceType.setValue((Task)payload);
       }
 
    }
@@ -218,7 +218,7 @@ public final class CaltaLiaPresenter extends BaseMvpPresenter {
     * Snapshot of a CaltaLia for the list, so later changes to the mutable CaltaLia do not change
     * rows already built.
     */
-   public static final class InfoItem implements DiffableItem {
+   public static final class InfoItem implements DiffableItem<CaltaLiaView.ItemType> {
       public final int caltaLiaType;
       public final TariffFare tariffFare;
       public final TariffPeriodFare periodFare;
@@ -243,7 +243,7 @@ public final class CaltaLiaPresenter extends BaseMvpPresenter {
 
       // Fare types 10 and 11 are shown as expandable rows
       @Override
-      public final Object getItemType() {
+      public final CaltaLiaView.ItemType getItemType() {
          // Types 10 and 11 take precedence over nested; a nested row of those types still shows as
          // expandable.
          return (this.caltaLiaType == 10 || this.caltaLiaType == 11)?CaltaLiaView.ItemType.EXPANDABLE_INFO:(this.nested?CaltaLiaView.ItemType.NESTED_INFO:CaltaLiaView.ItemType.INFO);
@@ -266,7 +266,7 @@ public final class CaltaLiaPresenter extends BaseMvpPresenter {
       }
    }
 
-   public static final class HeaderItem implements DiffableItem {
+   public static final class HeaderItem implements DiffableItem<CaltaLiaView.ItemType> {
       public final Identifier type;
       public final String name;
 
@@ -276,7 +276,7 @@ public final class CaltaLiaPresenter extends BaseMvpPresenter {
       }
 
       @Override
-      public final Object getItemType() {
+      public final CaltaLiaView.ItemType getItemType() {
          return CaltaLiaView.ItemType.HEADER;
       }
 

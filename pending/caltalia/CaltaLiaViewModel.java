@@ -13,7 +13,7 @@ import app.source.Task;
  * picks the view accessor it binds to; these numbers must stay matched to CaltaLiaView.
  */
 public final class CaltaLiaViewModel extends PanelView<CaltaLiaView> {
-    public final ViewModelBinding<CaltaLiaView, CaltaLiaView>.LabelBinding serviceType;
+    public final ViewModelBinding<CaltaLiaView, CaltaLiaView>.EntryBinding serviceType;
     public final ViewModelBinding<CaltaLiaView, CaltaLiaView>.TextBinding fareAmount;
     public final ViewModelBinding<CaltaLiaView, CaltaLiaView>.TextBinding fareLabel;
     public final ViewModelBinding<CaltaLiaView, CaltaLiaView>.TextBinding originText;
@@ -29,7 +29,7 @@ public final class CaltaLiaViewModel extends PanelView<CaltaLiaView> {
     public CaltaLiaViewModel(ViewSource<CaltaLiaView> view) {
         super(view);
 
-        this.serviceType = new LabelBinding(this, new MappingFunction(18));
+        this.serviceType = new EntryBinding(this, new MappingFunction(18));
         this.fareAmount = new TextBinding(this, new MappingFunction(19));
         this.fareLabel = new TextBinding(this, new ProjectionFunction(15));
         this.originText = new TextBinding(this, new SelectorFunction(17));

@@ -3,7 +3,15 @@ package common;
 import java.util.Objects;
 import java.util.function.BiFunction;
 
+import app.datepattern.CoreLocale;
+import app.localization2.LocalizedStrings;
+import app.localization2.LocalizedStrings2;
+import app.localization2.LocalizedStrings3;
+import app.localization2.LocalizedText;
 import app.region.RegionInfoReader;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Small static helpers that generated equals, hashCode and toString code and a few presenters
@@ -11,7 +19,44 @@ import app.region.RegionInfoReader;
  */
 public final class ClassNameUtils {
 
+    /**
+     * The app's texts by locale tag ("pt" or "pt_BR", as CoreLocale.toTag gives them). Each
+     * language lives at one index of one of the three tables. Hebrew and Indonesian are also kept
+     * under the old codes that Android's Locale still reports.
+     */
+    private static final Map<String, LocalizedText> TEXTS_BY_TAG = new HashMap<>();
+
+    static {
+        String[] first = {"sq", "zh", "cs", "en", "fr", "el", "is", "km", "lv", "ms", "fa", "pt", "sr", "so", "th", "ur"};
+        for (int i = 0; i < first.length; i++) {
+            TEXTS_BY_TAG.put(first[i], new LocalizedStrings(i));
+        }
+        String[] second = {"am", "zh_TW", "da", "et", "ka", "he", "id", "rw", "lt", "mn", "pl", "ro", "si", "es", "tr", "vi"};
+        for (int i = 0; i < second.length; i++) {
+            TEXTS_BY_TAG.put(second[i], new LocalizedStrings2(i));
+        }
+        String[] third = {"ar", "hr", "nl", "fi", "de", "hu", "it", "ko", "mk", "nb", "pt_BR", "ru", "sk", "sv", "uk"};
+        for (int i = 0; i < third.length; i++) {
+            TEXTS_BY_TAG.put(third[i], new LocalizedStrings3(i));
+        }
+        TEXTS_BY_TAG.put("iw", TEXTS_BY_TAG.get("he"));
+        TEXTS_BY_TAG.put("in", TEXTS_BY_TAG.get("id"));
+        TEXTS_BY_TAG.put("no", TEXTS_BY_TAG.get("nb"));
+    }
+
     private ClassNameUtils() {
+    }
+
+    /**
+     * The app's texts for the locale: the exact tag first, then the bare language, and English
+     * when no table has either.
+     */
+    public static LocalizedText getLocalizedText(CoreLocale locale) {
+        LocalizedText texts = TEXTS_BY_TAG.get(locale.toTag());
+        if (texts == null) {
+            texts = TEXTS_BY_TAG.get(locale.language);
+        }
+        return texts != null ? texts : TEXTS_BY_TAG.get("en");
     }
 
     /** Null-safe equality: two nulls are equal. */

@@ -11,12 +11,13 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import status.CoverState;
 import summary.OrderSummary;
 import app.sync2.ItemSource;
+import server.ServerApi;
 
 /**
  * The order state the screens share: the update subjects of the current order, its streams, and
- * the request that sends an order on.
+ * the request that sends an order on. The same object is the repositories' server connection.
  */
-public interface Database {
+public interface Database extends ServerApi {
 
     PublishSubject stateSubject();
 

@@ -15,7 +15,7 @@ import app.selectors.ViewSelector;
 public final class FormViewModel extends PanelView<FormContract> {
     public final ViewModelBinding<FormContract, FormContract>.TextBinding regionLive;
     public final ViewModelBinding<FormContract, FormContract>.ResultBinding regionNameLive;
-    public final ViewModelBinding<FormContract, FormContract>.LabelBinding nationalNumberLive;
+    public final ViewModelBinding<FormContract, FormContract>.EntryBinding nationalNumberLive;
     public final ViewModelBinding<FormContract, FormContract>.LabelBinding nationalNumberError;
     public final ViewModelBinding<FormContract, FormContract>.ResultBinding dniLive;
     public final ViewModelBinding<FormContract, FormContract>.TextBinding fullNameLive;
@@ -32,7 +32,7 @@ public final class FormViewModel extends PanelView<FormContract> {
         super(source);
         this.regionLive = new TextBinding(this, new FieldSelector(13));
         this.regionNameLive = new ResultBinding(this, new SelectorFunction(16));
-        this.nationalNumberLive = new LabelBinding(this, new ViewSelector(14));
+        this.nationalNumberLive = new EntryBinding(this, new ViewSelector(14));
         // The four error fields are bound through bindProperty, which gives them secondary error
         // text that can be cleared by ClearErrorTask.
         this.nationalNumberError = this.bindProperty(new FieldSelector(14));

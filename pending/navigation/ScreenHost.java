@@ -21,6 +21,9 @@ public interface ScreenHost extends PresenterView {
 
     RecyclerListView getStore();
 
+    /** The back button of the panel. */
+    TextViewField backClicks();
+
     interface RouteSource extends BindingHolder {
 
         IconPresenter getRoute();

@@ -4,7 +4,7 @@ import app.base2.BaseMvpPresenter;
 import app.binding.SimpleViewBinder;
 import app.mvp.Action;
 import app.mvp.Components;
-import app.navigation.NavigationIntentFactory;
+import app.controller.DispatchBiFunction;
 import app.ui.event.ExitEvent;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -16,9 +16,9 @@ public final class NavigationScreen extends BaseMvpPresenter {
   @Override
   public final Observable<ExitEvent> createIntentStream() {
     // Every intent this screen produces is an ExitEvent built by this factory.
-    IntentBinder<ExitEvent> binder = new IntentBinder<>(new NavigationIntentFactory(27));
+    IntentBinder binder = new IntentBinder(new DispatchBiFunction(27));
     // Tapping the exit relay emits EXIT; this is the only intent bound here.
-    binder.bindAction(((NavigationHost) model).exitRelay, ExitEvent.ExitAction.EXIT);
+    binder.emitDelayed(((NavigationHost) model).sizeCache, ExitEvent.ExitAction.EXIT);
     return binder.getIntents();
   }
 
@@ -32,8 +32,8 @@ public final class NavigationScreen extends BaseMvpPresenter {
    */
   public NavigationScreen(Components components) {
     super(components);
-    ((NavigationHost) model).exitRelay.setIcon(icons.find("ARROW_LEFT"));
-    ((NavigationHost) model).exitRelay.setTitle(getHostScreen().getTitle());
+    ((NavigationHost) model).sizeCache.setIcon(icons.find("ARROW_LEFT"));
+    ((NavigationHost) model).pathHandler.setText(getHostScreen().getTitle());
     ((NavigationHost) model).navigationRelay.setText(getState().navigationLabel());
   }
 }

@@ -5,7 +5,7 @@ import app.base2.BaseMvpPresenter;
 import app.binding.SimpleViewBinder;
 import app.callbacks.PresenterCallbacks;
 import app.screens.PaymentTypeScreen;
-import app.cardlist.CardListFunctions;
+import app.accessors.DispatchFunction;
 import payment.api.CardBrand;
 import payment.api.ValidationStatus;
 import payment.api.CardAccount;
@@ -56,7 +56,7 @@ public final class CardSelectionScreen extends BaseMvpPresenter {
       // Ordinal 1 carries the raw list, which is mapped into row items before it is submitted.
       case 1 -> {
         List list = (List) payload;
-        ((CardSelectionStore) currentModel).storedCards.submit(CollectionUtils.map(list, new CardListFunctions(9)));
+        ((CardSelectionStore) currentModel).storedCards.submit(CollectionUtils.map(list, new DispatchFunction(9)));
       }
       // Ordinal 2 shows the confirm dialog under request code 1 when true and hides it when false.
       case 2 -> {

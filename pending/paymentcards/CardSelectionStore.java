@@ -1,9 +1,9 @@
 package paymentcards;
 
 import app.binding.ViewSource;
-import app.cardlist.CardListAccessors;
-import app.cardlist.CardListFunctions;
-import app.cardlist.CardListSelectors;
+import app.accessors.PropertyFunction;
+import app.accessors.DispatchFunction;
+import app.accessors.ExtractFunction;
 import app.presenter3.ViewModel;
 
 /**
@@ -20,9 +20,9 @@ public final class CardSelectionStore extends ViewModel<CardSelectionComponent> 
 
   public CardSelectionStore(ViewSource<CardSelectionComponent> source) {
     super(source);
-    exitRelay = new ResultBinding(new CardListFunctions(7));
-    addCardRelay = new ResultBinding(new CardListAccessors(7));
-    doneRelay = new ResultBinding(new CardListSelectors(5));
-    storedCards = new GroupBinding<>(new CardListFunctions(8));
+    exitRelay = new ResultBinding(new DispatchFunction(7));
+    addCardRelay = new ResultBinding(new PropertyFunction(7));
+    doneRelay = new ResultBinding(new ExtractFunction(5));
+    storedCards = new GroupBinding<>(new DispatchFunction(8));
   }
 }

@@ -20,7 +20,7 @@ public final class PhoneVerificationState extends ViewModel<PhoneVerificationVie
     public final ViewModelBinding<PhoneVerificationView, PhoneVerificationView>.ResultBinding isLoading;
     public final ViewPresenter<?, ?> errorState;
     public final ViewModelBinding<PhoneVerificationView, PhoneVerificationView>.ResultBinding showTerms;
-    public final ViewModelBinding<PhoneVerificationView, PhoneVerificationView>.LabelBinding countryCode;
+    public final ViewModelBinding<PhoneVerificationView, PhoneVerificationView>.EntryBinding countryCode;
     public final ViewModelBinding<PhoneVerificationView, PhoneVerificationView>.LabelBinding nationalNumber;
     public final ViewModelBinding<PhoneVerificationView, PhoneVerificationView>.VisibilityBinding agreeWithTerms;
     public final ViewModelBinding<PhoneVerificationView, PhoneVerificationView>.TextBinding countryName;
@@ -41,7 +41,7 @@ public final class PhoneVerificationState extends ViewModel<PhoneVerificationVie
         this.showTerms = new ViewModelBinding.ResultBinding(this, showTerms);
 
         MapperFunction countryCode = new MapperFunction(8);
-        this.countryCode = new ViewModelBinding.LabelBinding(this, countryCode);
+        this.countryCode = new ViewModelBinding.EntryBinding(this, countryCode);
 
         MappingFunction nationalNumber = new MappingFunction(8);
         // The national number uses bindProperty, unlike the other fields, which are built

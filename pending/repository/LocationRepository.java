@@ -2,6 +2,7 @@ package repository;
 
 import app.messages2.GeoPoint;
 import app.messages2.Location2;
+import app.services.LocationProvider;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -11,7 +12,7 @@ import java.util.Optional;
  * Where the device is: the last known location, the stream of updates, and the point to show
  * while none is known.
  */
-public interface LocationRepository {
+public interface LocationRepository extends LocationProvider {
 
     /** The last known location, or null before the first fix. */
     Location2 getLast();
@@ -27,6 +28,12 @@ public interface LocationRepository {
     /** Same as {@link #getLast()}. */
     default Location2 getLastLocation() {
         return getLast();
+    }
+
+    /** Same as {@link #getDefaultPoint()}. */
+    @Override
+    default GeoPoint getDefaultLocation() {
+        return getDefaultPoint();
     }
 
     /** Same as {@link #observe()}. */

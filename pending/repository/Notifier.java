@@ -13,10 +13,12 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import org.jetbrains.annotations.NotNull;
 
+import source.FeedbackSource;
+
 /**
  * Feedback gateway; the subject emits an empty string each time action 1210 arrives from the api.
  */
-public final class Notifier implements FeedbackGateway {
+public final class Notifier implements FeedbackGateway, FeedbackSource {
 
   public final PermissionRepository api;
 
@@ -43,6 +45,16 @@ public final class Notifier implements FeedbackGateway {
   public final PublishSubject getSubject() {
 
     return subject;
+  }
+
+  @Override
+  public final PublishSubject observeUpdates() {
+    return subject;
+  }
+
+  @Override
+  public final Single<Boolean> send(FeedbackTopic type, String id) {
+    return checkAvailable(type, id);
   }
 
 }

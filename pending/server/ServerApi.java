@@ -1,15 +1,19 @@
 package server;
 
+import app.cancel.CancelledRideState;
 import app.messages.CancellationInfoRequest;
+import app.messages.OrderStatus;
 import app.messages.UpdateWallet;
 import app.messages2.Identifier;
 import app.messages2.Location2;
 import app.model.Pair2;
+import app.sync2.ItemSource;
 
 import delivery.address.DeliveryViewState;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -43,10 +47,17 @@ public interface ServerApi {
     void subscribe(int messageId, Function<? extends Message2, Boolean> handler);
 
     /** Passes the server's notices that an object of the given type was disposed of. */
-    void subscribeObjects(DisposableObjectType type, Consumer<ApiDisposeObject> consumer);
+    void subscribeObjects(DisposableObjectType type, Consumer<? super ApiDisposeObject> consumer);
 
     /** Asks what cancelling the order would cost. */
     Single getCancellationInfo(CancellationInfoRequest request);
+
+    /**
+     * Sends the cancellation of the order with the given reason; while the order is transferred,
+     * the driver's address is looked up through api on scheduler first.
+     */
+    Single cancelOrder(Identifier orderId, OrderStatus status, CancelledRideState state, Location2 location,
+            ItemSource api, Scheduler scheduler);
 
     /** Driver positions pushed while the radar runs, keyed by driver id. */
     Observable<Pair2<Identifier, Location2>> observeDriverLocations();
@@ -54,27 +65,27 @@ public interface ServerApi {
     /** Wallet changes pushed by the server. */
     Observable<UpdateWallet> observeWalletUpdates();
 
-    /** Emits whenever the stored items change, so readers reload them. */
+    /** Wallet transactions pushed by the server, so readers reload a wallet's history. */
     PublishSubject updateSubject();
 
-    /** Ids of the trips whose state changed. */
+    /** Ids of the orders that were archived. */
     Observable<Identifier> observeTripIds();
 
     /** Payment gateway updates, before they are mapped to the merchant's gateways. */
     Observable observeGateways();
 
-    /** The zones the service works in, as the server updates them. */
+    /** Orders that the server has updated. */
     Observable observe();
 
-    /** Fee updates for the passenger's orders. */
+    /** Orders that were archived. */
     Observable observeFees();
 
-    /** Cashback updates for the passenger's orders. */
+    /** Orders that the server has updated. */
     Observable observeCashback();
 
-    /** State of the pickup point. */
+    /** Company accounts to keep as they are. */
     Observable<DeliveryViewState> observeStartPoint();
 
-    /** State of the drop-off point. */
+    /** Company accounts pushed by the server, kept or dropped by their state. */
     Observable<DeliveryViewState> observeEndPoint();
 }

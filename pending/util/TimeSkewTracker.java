@@ -1,5 +1,7 @@
 package util;
 
+import app.prefs.DeviceClock;
+
 import java.util.function.Supplier;
 
 import net.valsarex.TimeSyncer;
@@ -8,7 +10,7 @@ import net.valsarex.TimeSyncer;
  * Reads the server's time: the device's clock moved by the offset that the time syncer measured.
  * Until a sync has given a window, the device's clock is read as it is.
  */
-public final class TimeSkewTracker implements Sink {
+public final class TimeSkewTracker implements DeviceClock {
     public final TimeSyncer timeSyncer;
 
     public TimeSkewTracker(TimeSyncer timeSyncer, Supplier<?> elapsedClock) {

@@ -802,9 +802,9 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                 {
                     TripPresenter presenter = (TripPresenter) target;
                     Identifier driverId = (Identifier) value;
-                    RideMessageWrapper ride = presenter.tripState.ride;
+                    RideMessageWrapper ride = presenter.trip.driver;
                     if (ride != null) {
-                        Driver driver = ride.getDriver();
+                        Driver driver = ride.getRideInfo();
                         // Only the driver of the current ride matches; with no ride or no driver
                         // the test is false.
                         return driverId.equals(driver == null ? null : driver.driverId);

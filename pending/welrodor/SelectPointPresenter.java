@@ -36,7 +36,7 @@ public final class SelectPointPresenter extends BaseMvpPresenter {
         var state = getState();
 
         ((SelectPointComponent) model).sizeCache.setIcon(icons.get("CROSS"));
-        ((SelectPointComponent) model).sizeCache.setTitle(getHostScreen().getTitleText());
+        ((SelectPointComponent) model).sizeCache.setDescription(getHostScreen().getTitleText());
 
         ((SelectPointComponent) model).addressPoints.setValue(state.getAddressText());
         ((SelectPointComponent) model).selectedPoint.setValue(state.getSelectOnMapText());

@@ -88,8 +88,8 @@ public final class DispatchFunction implements java.util.function.Function {
             case 13: return (ItemType) ((BaseMenuItem) input).type;
             case 14: return ((TransferDeps) input).getTransfers();
             case 15: return ((TransferDeps) input).getTransferFee();
-            case 16: return ((PaymentScreenDeps) input).getUserProfile();
-            case 17: return ((PaymentScreenDeps) input).getPaymentOptions();
+            case 16: return ((PaymentScreenDeps) input).accountIcon();
+            case 17: return ((PaymentScreenDeps) input).accountButton();
             case 18: return ((TopUpByCouponView) input).getActivateButton();
             case 19: return ((PinView) input).getCardTheme();
             case 20: return ((WalletComponent) input).paymentRepository();

@@ -46,8 +46,8 @@ public final class ExtractFunction implements java.util.function.Function {
             case 7: return (ItemType) ((BaseMenuItem) input).type;
             case 8: return ((TransferDeps) input).getLimit();
             case 9: return ((TransferList.Entry) input).label;
-            case 10: return ((PaymentScreenDeps) input).getTripPricing();
-            case 11: return ((PaymentScreenDeps) input).getBalance();
+            case 10: return ((PaymentScreenDeps) input).continueButton();
+            case 11: return ((PaymentScreenDeps) input).valueField();
             case 12: return ((TopUpByCouponView) input).getTitleLabel();
             case 13: return ((PinView) input).getFooterLayout();
             // Keeps only digits from the input before building the set CVV event; the input must
@@ -58,13 +58,13 @@ public final class ExtractFunction implements java.util.function.Function {
             case 17: return ((TransactionsPresenter.TransactionItem) input).transaction;
             case 18: return ((TripView) input).getPaymentSummary();
             case 19: return ((TripView) input).getMapMarkerFactory();
-            case 20: return ((TripView) input).getTripLocationSource();
-            case 21: return ((TripView) input).getPriceSource();
+            case 20: return ((TripView) input).getDriverLocation();
+            case 21: return ((TripView) input).getPriceText();
             case 22: return ((TripView) input).getCurrencyFormatter();
             case 23: return ((TripView) input).getEtaSource();
-            case 24: return ((TripView) input).getVehicleSource();
-            case 25: return ((TripView) input).getTripUpdates();
-            case 26: return ((TripView) input).getAvatarNavigator();
+            case 24: return ((TripView) input).getVehicleLabel();
+            case 25: return ((TripView) input).getRideStatusSource();
+            case 26: return ((TripView) input).getTripNavigator();
             case 27: return ((TripView) input).getMapController();
             case 28: return ((TripView) input).getVehicleLabel();
             // Every index past 28, including negative ones, returns the support label.

@@ -52,8 +52,8 @@ public final class PropertyFunction implements java.util.function.Function {
             // Builds a transfer list entry from the option item's option and selected flag rather
             // than reading one property.
             case 12: return new TransferList.Entry(((OptionsScreen.OptionItem) input).option, ((OptionsScreen.OptionItem) input).selected);
-            case 13: return ((PaymentScreenDeps) input).getPaymentMethod();
-            case 14: return ((PaymentScreenDeps) input).getCurrency();
+            case 13: return ((PaymentScreenDeps) input).paymentMethodText();
+            case 14: return ((PaymentScreenDeps) input).cardLabelText();
             // Passes the input through as a Double; any other type throws ClassCastException,
             // while null passes.
             case 15: return (java.lang.Double) input;
@@ -67,8 +67,8 @@ public final class PropertyFunction implements java.util.function.Function {
             case 23: return ((TransactionsPresenter.FilterItem) input).paymentType;
             case 24: return ((TripView) input).getOrderTracker();
             case 25: return ((TripView) input).getRideTimeSource();
-            case 26: return ((TripView) input).getTipsNavigator();
-            case 27: return ((TripView) input).getPriceBreakdown();
+            case 26: return ((TripView) input).getTipsVisible();
+            case 27: return ((TripView) input).getTripSummary();
             case 28: return ((TripView) input).getPickupSource();
             // Every index past 28, including negative ones, returns the order status source.
             default: return ((TripView) input).getOrderStatusSource();

@@ -170,11 +170,11 @@ public final class RateTripPresenter extends BaseMvpPresenter {
         state.exitClicks.setEnabled(false);
         StatusStrings strings = getState();
         state.showDetailsClicks.setValue(strings.tripDetailsLabel());
-        state.rating1Button.setContentDescription(strings.ratingInsultingLabel());
-        state.rating2Button.setContentDescription(strings.getRatingVeryBadText());
-        state.rating3Button.setContentDescription(strings.ratingBadLabel());
-        state.rating4Button.setContentDescription(strings.goodRatingLabel());
-        state.rating5Button.setContentDescription(strings.ratingPerfectLabel());
+        state.rating1Button.setDescription(strings.ratingInsultingLabel());
+        state.rating2Button.setDescription(strings.getRatingVeryBadText());
+        state.rating3Button.setDescription(strings.ratingBadLabel());
+        state.rating4Button.setDescription(strings.goodRatingLabel());
+        state.rating5Button.setDescription(strings.ratingPerfectLabel());
         state.commentChanges.setValue(strings.leave_a_comment());
         // Allows 0 to 250 characters of any kind, newlines included.
         state.commentChanges.setPattern("^[\\s\\S]{0,250}$");

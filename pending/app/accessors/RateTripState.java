@@ -15,7 +15,7 @@ public final class RateTripState extends ViewModel<RateTripView> {
     public final ViewModelBinding<RateTripView, RateTripView>.ImageBinding exitClicks;
     public final ViewModelBinding<RateTripView, RateTripView>.ResultBinding showDetailsClicks;
     public final ViewPresenter<?, ?> commentLimitValidator;
-    public final ViewModelBinding<RateTripView, RateTripView>.LabelBinding paymentButton;
+    public final ViewModelBinding<RateTripView, RateTripView>.EntryBinding paymentButton;
     public final ViewModelBinding<RateTripView, RateTripView>.TextBinding commentText;
     public final ViewModelBinding<RateTripView, RateTripView>.TextBinding ratingSubtitle;
     public final ViewModelBinding<RateTripView, RateTripView>.ImageBinding rating1Button;
@@ -34,7 +34,7 @@ public final class RateTripState extends ViewModel<RateTripView> {
         // the rating is 0.
         commentLimitValidator = new ViewPresenter<>(this, RateTripView::getRatePanel);
         // Holds the payment status image, not a button.
-        paymentButton = new LabelBinding(RateTripView::getPaymentStatusImage);
+        paymentButton = new EntryBinding(this, (java.util.function.Function<RateTripView, Object>) RateTripView::getPaymentStatusImage);
         // Drives the payment status text, not the comment field; the comment input is
         // commentChanges.
         commentText = new TextBinding(RateTripView::getPaymentStatus);

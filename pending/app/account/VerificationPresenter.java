@@ -29,7 +29,7 @@ public final class VerificationPresenter extends BaseScreenPresenter {
     public VerificationPresenter(Components components) {
         super(components);
         ((VerificationViewModel) viewModel).navigationButton.setIcon(icons.get("CROSS"));
-        ((VerificationViewModel) viewModel).navigationButton.setTitle(strings().verificationTitle());
+        ((VerificationViewModel) viewModel).pathHandler.setText(strings().verificationTitle());
         ((VerificationViewModel) viewModel).codeInput.setHint(strings().verificationCodeHint());
         ((VerificationViewModel) viewModel).confirmButton.setText(strings().confirmText());
     }

@@ -99,16 +99,16 @@ public final class RouteSupplier implements Supplier {
         // Stores the new SMS controller on the sign-up controller as well as returning it,
         // replacing any earlier one.
         return controller.smsController =
-            new SmsCodeController(controller, controller.system, ((AuthenticationPasswordResponse) secondary));
+            new SmsCodeController(controller, controller.processorRegistry, ((AuthenticationPasswordResponse) secondary));
       }
       case 6: {
         final SignInStep step = ((SignInStep) primary);
         // The flow is stored on the step before errorText and the session state are applied, so
         // the step holds the fully set up flow when it is returned.
-        step.flow = new LoginFlowPresenter<>(step.parent.system, step.callbacks);
-        step.flow.errorText = step.phone;
-        step.flow.applyState(((SessionManager.SessionEvent) secondary));
-        return step.flow;
+        step.flowPresenter = new LoginFlowPresenter<>(step.controller.processorRegistry, step.signInListener);
+        step.flowPresenter.errorText = step.signInValue;
+        step.flowPresenter.applyState(((SessionManager.SessionEvent) secondary));
+        return step.flowPresenter;
       }
       case 7: {
         final BaseController controller =

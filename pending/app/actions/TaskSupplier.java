@@ -132,7 +132,7 @@ public final class TaskSupplier implements Supplier {
         final AppInitStep step = ((AppInitStep) primary);
         // Like RouteSupplier kind 6, except the error text comes from the session manager's remote
         // message.
-        step.activeStep = new LoginFlowPresenter<>(step.parent.system, step.callbacks);
+        step.activeStep = new LoginFlowPresenter<>(step.controller.processorRegistry, step.stepListener);
         step.activeStep.errorText = step.sessionManager.remoteMessage;
         step.activeStep.applyState(((SessionManager.SessionEvent) secondary));
         return step.activeStep;
@@ -156,8 +156,8 @@ public final class TaskSupplier implements Supplier {
               final PickupDropoffType pickup = PickupDropoffType.PICKUP;
               // A HashSet, so a stop point shared by several matching zones is added only once.
               final Set<StopPoint> result = new HashSet<>();
-              for (RegionInfoResponse.Region region : CollectionUtils2.orEmpty(response.regions)) {
-                for (WorkingZone zone : CollectionUtils2.orEmpty(region.zones)) {
+              for (RegionInfoResponse.CompanyServiceInfo region : CollectionUtils2.orEmpty(response.companyServiceInfos)) {
+                for (WorkingZone zone : CollectionUtils2.orEmpty(region.workingZones)) {
                   if (ids.contains(zone.workingZoneId) && GeofenceChecks.matchesFeature(point, zone)) {
                     for (StopPoint stopPoint : CollectionUtils2.orEmpty(zone.stopPoints)) {
                       final ArrayList<PickupDropoffType> types = stopPoint.types;

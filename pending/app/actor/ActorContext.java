@@ -24,7 +24,7 @@ public abstract class ActorContext<TActor extends BasePresenter, TChildManager e
      * Same lookup as createChildSingle, wrapped with a handler of kind 17 into the result type.
      */
     @NotNull
-    public final <T extends BaseController<?, ?, ?>> io.reactivex.rxjava3.core.Completable createChild(BaseController<?, ?, ?> parent, Supplier<T> creator, Consumer<Integer> idSetter) {
+    public final <T extends BaseController<?, ?, ?>> io.reactivex.rxjava3.core.Completable createChild(BaseController<?, ?, ?> parent, Supplier<T> creator, Consumer<? super Integer> idSetter) {
         Maybe<T> single = this.cache.getOrCreate(parent, creator, idSetter);
         SwitchingHandler switchingHandler = new SwitchingHandler(17);
         return new MaybeFlatMapCompletable(single, switchingHandler);
@@ -37,7 +37,7 @@ public abstract class ActorContext<TActor extends BasePresenter, TChildManager e
     }
 
     @NotNull
-    public final <T extends BaseController<?, ?, ?>> Maybe<T> createChildSingle(BaseController<?, ?, ?> parent, Supplier<T> creator, Consumer<Integer> idSetter) {
+    public final <T extends BaseController<?, ?, ?>> Maybe<T> createChildSingle(BaseController<?, ?, ?> parent, Supplier<T> creator, Consumer<? super Integer> idSetter) {
         return this.cache.getOrCreate(parent, creator, idSetter);
     }
 }

@@ -31,7 +31,7 @@ public final class ControllerCache {
     }
 
     @NotNull
-    public final <T extends BaseController> Maybe<T> getOrCreate(BaseController<?, ?, ?> parent, Supplier<T> creator, Consumer<Integer> idSetter) {
+    public final <T extends BaseController> Maybe<T> getOrCreate(BaseController<?, ?, ?> parent, Supplier<T> creator, Consumer<? super Integer> idSetter) {
         ControllerFactory controllerFactory = new ControllerFactory(this, parent, creator, idSetter);
         return new io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer<>(controllerFactory);
     }

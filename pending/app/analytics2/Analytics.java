@@ -21,7 +21,7 @@ public class Analytics {
      * Property errors are logged and the event is still sent with whatever properties were set
      * before the exception.
      */
-    public static void trackBusiness(String name, Consumer<EventBuilder> builderConsumer) {
+    public static void trackBusiness(String name, Consumer<? super EventBuilder> builderConsumer) {
         NotificationSink analytical = getClient();
         boolean enabled = (analytical != null);
         if (enabled) {

@@ -4,6 +4,7 @@ import app.binding.ViewModelBinding;
 import app.binding.ViewSource;
 import app.personal.SelectorFunction;
 import app.presenter3.ViewModel;
+import pickup.PickupTimeAccessor;
 
 /**
  * Holds one binding per booking control; the presenter drives these bindings and reads their click
@@ -14,7 +15,7 @@ public final class BookingViewModel extends ViewModel<BookingView> {
     public final ViewModelBinding<BookingView, BookingView>.ResultBinding exitRequests;
     public final ViewModelBinding<BookingView, BookingView>.ResultBinding bookNowClicks;
     public final ViewModelBinding<BookingView, BookingView>.ResultBinding bookClicks;
-    public final ViewModelBinding<BookingView, BookingView>.ResourceBinding timeRelay;
+    public final ViewModelBinding<BookingView, BookingView>.CounterBinding timeRelay;
     public final ViewModelBinding<BookingView, BookingView>.TextBinding timeLabel;
     public final ViewModelBinding<BookingView, BookingView>.TextBinding subtitle;
 
@@ -29,9 +30,9 @@ public final class BookingViewModel extends ViewModel<BookingView> {
         exitRequests = new ResultBinding(BookingView::getDescription);
         bookNowClicks = new ResultBinding(new SelectorFunction(14));
         bookClicks = new ResultBinding(BookingView::getDestination);
-        // The time wheel is a resource binding, so one widget carries its range, page index, value
+        // The time wheel is a counter binding, so one widget carries its range, page index, value
         // and text.
-        timeRelay = new ResourceBinding(BookingView::getLocation);
+        timeRelay = new CounterBinding(this, (PickupTimeAccessor<BookingView>) BookingView::getLocation);
         timeLabel = new TextBinding(new SelectorFunction(15));
         subtitle = new TextBinding(BookingView::getDepartureTime);
     }

@@ -100,6 +100,18 @@ public final class SavedPlacesStore implements WaypointStore {
     }
 
     @Override
+    public final Completable reorderWaypoints(List<HistoryEntry> ordered) {
+        return Completable.fromAction(() -> {
+            // Inserting again in the new order makes the map's iteration order follow it.
+            for (var place : ordered) {
+                places.remove(place.placeId);
+                places.put(place.placeId, place);
+            }
+            persist();
+        });
+    }
+
+    @Override
     public final Completable clearWaypoints() {
         return Completable.fromAction(() -> {
             places.clear();

@@ -1,6 +1,7 @@
 package app.callbacks2;
 
 import app.connection.ConnectionService;
+import app.integration.AttributeSetter;
 import app.integration.LocationProvider;
 import app.location.stream.LocationSource;
 import dispatch.TaskScheduler;
@@ -11,6 +12,9 @@ import storage.PreferenceBackend;
 import util.Lazy;
 import crypto.CryptoProvider;
 import crypto2.RsaAesCipher;
+import app.datepattern.CoreLocale;
+import deeplink.launch.LaunchIntents;
+import events.EventSource;
 
 /**
  * Each lazy holder gets a factory built from this locator and an index. The index alone does not
@@ -65,9 +69,20 @@ public final class ServiceLocator {
     public final Lazy<Registry> registry = new Lazy(new ElapsedClock(this, 12));
     /** The cipher that payment data is sealed and opened with. */
     public final Lazy<CryptoProvider> cryptoProvider = new Lazy<>(RsaAesCipher::new);
+    /** The device's locale, read each time it is asked for, so a changed system language shows. */
+    public final Lazy<LocaleSource> localeSource = new Lazy<>(() -> () -> {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        String country = locale.getCountry();
+        return new CoreLocale(locale.getLanguage(), country.isEmpty() ? null : country);
+    });
+    /** The launches and followed links that open screens. */
+    public final Lazy<EventSource> eventSourceProvider = new Lazy<>(() -> LaunchIntents.INSTANCE);
+    /** The crash reporter's custom keys, which the plugins fill with the user's time zone and phone key. */
+    public final Lazy<MessageSender> messageSenderProvider;
 
     public ServiceLocator(LocationProvider context) {
         this.context = context;
+        this.messageSenderProvider = new Lazy<>(() -> new AttributeSetter(context.context));
     }
 
 }

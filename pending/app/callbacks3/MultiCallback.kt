@@ -173,7 +173,7 @@ import androidx.core.view.ContentInfoCompat as ContentPayload
 import androidx.core.view.ViewCompat as ViewSupport
 
 // One callback object for many call sites; `kind` selects the behaviour and `target` is the captured value.
-class MultiCallback(val kind: Int, val target: Any) : InputConnectionCompat.OnCommitContentListener, StateWatcher.Listener,
+class MultiCallback(val kind: Int, @JvmField val target: Any) : InputConnectionCompat.OnCommitContentListener, StateWatcher.Listener, app.connection.ServerDialer.DialListener, app.binding.ValueHolder.Listener,
                                                        EventHandler, Pending.Handler, io.reactivex.functions.Predicate<Any?>,
                                                        io.reactivex.functions.Action, io.reactivex.functions.Function<Any?, Any?>, io.reactivex.FlowableOnSubscribe<Any?>,
                                                        ResultMapper, CompletionListener, SuccessMapper, DialogFlow.Callback,

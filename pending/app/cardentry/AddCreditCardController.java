@@ -69,23 +69,23 @@ import app.model.Pair2;
 
 import app.mvp.Action;
 import app.mvp.Intent2;
-import mvp.IntentData;
+import app.mvp.Components;
 import app.mvp.Screen;
 
 import app.location2.ProcessorHolder;
 
-import operators.SingleWithCleanup;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 
 import payment.api.ApiPaymentError;
 import payment.api.CardAccount;
 import payment.api.DeclineReason;
 import payment.api.PaymentAccount;
 import payment.api.PaymentErrorType;
-import payments.PaymentGateway;
+import payment.api.ApiAddPaymentAccountInfo;
 import payments.ReasonPropertySetter;
 import payment.api.ValidationStatus;
 
-import permissions.Permissions;
+import app.callbacks2.PermissionManager;
 
 import app.dispatch4.TripRepository;
 
@@ -287,7 +287,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
             recordResult(false);
             return;
           }
-          Maybe screenResult = controllerRegistry.open(
+          Maybe screenResult = controllerRegistry.getOrCreate(
               AddCreditCardController.this,
               new ProviderSupplier(this, url, body, nextCard),
               new ProtoWriterConsumer(18, this));
@@ -383,7 +383,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
   }
 
   @Override
-  public final Screen<AddCreditCardView, ? extends Action, ? extends Intent2> createPresenter(IntentData intentData) {
+  public final Screen<AddCreditCardView, ? extends Action, ? extends Intent2> createPresenter(Components intentData) {
     return new AddCreditCardPresenter(intentData);
   }
 
@@ -418,7 +418,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
         checkCallback(true, "scanCardClicked");
         Analytics.trackSimple(Analytics.prefixRegistration("Card_Scan", analyticsFlag));
         // Asks for the camera permission first.
-        holder.permissions().request(Permissions.Type.CAMERA, new androidx.activity.j_2(24, this), null,
+        processor.getAppSettings().requestPermissionWithCallbacks(PermissionManager.Permission.CAMERA, new androidx.activity.j_2(24, this), null,
             new androidx.activity.b_2(27, this));
         break;
 
@@ -924,17 +924,17 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
     Single flow;
     if (recentlyAddedPaymentAccountIds == null) {
       TripRepository repository = paymentService;
-      flow = repository.addCard(repository.gateways.byId.values(), card);
+      flow = repository.fetchStates(repository.selected.byId.values(), card);
     }
     else {
       TripRepository repository = paymentService;
-      ArrayList<PaymentGateway> gateways = new ArrayList<>();
+      ArrayList<ApiAddPaymentAccountInfo> gateways = new ArrayList<>();
       for (Identifier gatewayId : recentlyAddedPaymentAccountIds) {
-        gateways.add((PaymentGateway) repository.gateways.byId.get(gatewayId));
+        gateways.add((ApiAddPaymentAccountInfo) repository.selected.byId.get(gatewayId));
       }
-      flow = repository.addCard(gateways, card);
+      flow = repository.fetchStates(gateways, card);
     }
-    pendingSubscription = new SingleWithCleanup<>(flow, new ControllerAction(25, this))
+    pendingSubscription = new SingleDoFinally<>(flow, new ControllerAction(25, this))
         .subscribe(new ResultConsumer(this, 1), new MultiCallback(4, this));
   }
 

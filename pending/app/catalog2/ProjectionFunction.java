@@ -74,13 +74,13 @@ public final class ProjectionFunction implements Function {
 			case 13:
 				return ((EmergencyView) p0).getResultHandler();
 			case 14:
-				return ((CaltaLiaView) p0).getFareDetails();
+				return ((CaltaLiaView) p0).getBackClicks();
 			case 15:
-				return ((CaltaLiaView) p0).getFareTotal();
+				return ((CaltaLiaView) p0).getRetryClicks();
 			case 16:
-				return ((CaltaLiaView) p0).getCancelClicks();
+				return ((CaltaLiaView) p0).getSelectionClicks();
 			case 17:
-				return ((CaltaLiaView) p0).getCloseClicks();
+				return ((CaltaLiaView) p0).getDismissClicks();
 			case 18:
 				return (ListItemId) p0;
 			case 19:

@@ -18,8 +18,8 @@ public abstract class ChatPresenter<TLocalizationManager extends RideHolder> ext
         // The model must already exist here, since every line below writes into it.
         LocalizedText helper = getHostScreen();
         ((ChatViewModel) this.model).sizeCache.setIcon(icons.get("ARROW_LEFT"));
-        ((ChatViewModel) this.model).sizeCache.setText(helper.getBackTitle());
-        ((ChatViewModel) this.model).dragHandler.set(helper.getHandleTitle());
+        ((ChatViewModel) this.model).sizeCache.setDescription(helper.getBackTitle());
+        ((ChatViewModel) this.model).dragHandler.setText(helper.getHandleTitle());
         ((ChatViewModel) this.model).loadAction.setLabel(helper.getTimeLabel());
         ((ChatViewModel) this.model).clearAction.setLabel(helper.getTimeLabel());
         ((ChatViewModel) this.model).sendAction.setLabel(helper.getNameLabel());
@@ -34,8 +34,8 @@ public abstract class ChatPresenter<TLocalizationManager extends RideHolder> ext
         // Set even when null, which clears any earlier default.
         textField.defaultText = linkText;
         textField.fallbackText.setValue(linkText);
-        ((ChatViewModel) this.model).countState.set(helper.getCountLabel());
-        ((ChatViewModel) this.model).linkState.set(helper.getLinkLabel());
+        ((ChatViewModel) this.model).countState.setText(helper.getCountLabel());
+        ((ChatViewModel) this.model).linkState.setText(helper.getLinkLabel());
         ModelWidget modelWidget = ((ChatViewModel) this.model).draftState;
         modelWidget.model.setValue(icons.get("AVATAR_PLACEHOLDER"));
     }

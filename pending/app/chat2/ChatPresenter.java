@@ -53,11 +53,11 @@ public final class ChatPresenter
 		final LocalizedText texts = getLocalizedText();
 
 		((ChatView) view).sizeCache.setIcon(icons.get("ARROW_LEFT"));
-		((ChatView) view).sizeCache.setText(texts.getTitle());
+		((ChatView) view).sizeCache.setDescription(texts.getTitle());
 		((ChatView) view).dragHandler.setEnabled(false);
 		((ChatView) view).messageList.setBindings(new ChatBindings(this));
 		((ChatView) view).recipient.setValue(recipientVisible ? getLocalizedText().getRecipientTitle() : null);
-		((ChatView) view).recipient.refresh();
+		((ChatView) view).recipient.enable();
 
 		((ChatView) view).sendButton.setText(texts.getSendLabel());
 	}
@@ -118,7 +118,7 @@ public final class ChatPresenter
 
 		final Observable traversal = view
 				.recipient
-				.valueStream
+				.events.map(Optional::ofNullable)
 				.map(new CallbackDispatcher(11, this));
 
 		final ChatBindings wrapper = new ChatBindings(this);
@@ -137,11 +137,11 @@ public final class ChatPresenter
 		// Both streams start with an empty Optional so the combination emits at once, without
 		// waiting for first user input.
 		final Observable recipientFilter = recipientSubject.startWithItem(Optional.empty());
-		final Observable headerVisibilityFilter = view.recipient.valueStream.startWithItem(Optional.empty());
+		final Observable headerVisibilityFilter = view.recipient.events.map(Optional::ofNullable).startWithItem(Optional.empty());
 		final Observable compressed = Observable.merge(recipientFilter, headerVisibilityFilter);
 		// Each recipient value is paired with the latest caption flag; ChatBindings updates the
 		// title visibility as a side effect.
-		final Observable chain = Observable.combineLatest(compressed, view.recipient.flagStream, new ChatBindings(this));
+		final Observable chain = Observable.combineLatest(compressed, view.recipient.focusChanges, new ChatBindings(this));
 
 		Presenter.IntentBinder bindings = new Presenter.IntentBinder(new PresenterDispatchBiFunction(17));
 		bindings.emitDelayed(view.sizeCache, ComposePresenter.ComposeEvent.EXIT);

@@ -68,7 +68,7 @@ import protocol.Message2;
 
 import ride.RideHolder;
 
-import util.JsonUtils;
+import util.MessageCodec;
 
 /**
  * Chat presenter that routes server messages into subjects and keeps an address composer in step
@@ -227,7 +227,7 @@ public abstract class AbstractChatScreen<TLocalizationManager extends RideHolder
         if (jsonString != null) {
             String nonNullJsonString = jsonString;
             try {
-                return JsonUtils.fromJson(nonNullJsonString, PassengerRecentPlaces.class, new TypeRegistry());
+                return MessageCodec.decode(nonNullJsonString, PassengerRecentPlaces.class, new TypeRegistry());
             } catch (ClassCastException e) {
                 this.cache.remove(key);
                 logger.warningThrowable("Unable to read from local key='" + key + "'storage due to ClassCastException", e);

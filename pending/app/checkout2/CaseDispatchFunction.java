@@ -87,9 +87,9 @@ public final class CaseDispatchFunction implements BiFunction, Function, Predica
             case 27:
                 return ObservableUtils.toMaybe(((TopUpPresenter) p1).selectedMethod);
             case 28:
-                return ObservableUtils.toMaybe(((CouponPresenter) (BaseController) p1).couponRequest.value);
+                return ObservableUtils.toMaybe(((TopUpPresenter2) p1).topUpState.merchantId);
             default:
-                return ObservableUtils.toMaybe(((PromoInstructionPresenter) p1).instructionRequest.value);
+                return ObservableUtils.toMaybe(((CouponPresenter) p1).request.merchantId);
         }
     }
 

@@ -15,7 +15,7 @@ import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.rx.ObservableUtils;
-import app.payments.PaymentMapper;
+import app.rx.FunctionAdapter;
 import app.controller.DispatchBiFunction;
 import wallet.MultiFunction;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
@@ -84,7 +84,7 @@ public final class CouponPresenter extends BaseOrderActivity<MerchantView> {
                 Single createdWallet = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(
                         this.walletRepository.walletRemote.createWallet(couponRequest.gatewayId), new CouponActivationHandler(this, 1));
                 Maybe activation = existingWallet.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(createdWallet,
-                        new PaymentMapper(17)).doOnSuccess(new MultiCallback(11, couponRequest)));
+                        new FunctionAdapter(17)).doOnSuccess(new MultiCallback(11, couponRequest)));
                 Maybe validated = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(activation,
                         new MultiFunction(3, this)).doOnSuccess(new StepHandler(2, this));
                 Maybe result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(validated, new WalletMapper(19, this))

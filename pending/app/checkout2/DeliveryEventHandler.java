@@ -48,7 +48,7 @@ public final class DeliveryEventHandler implements Consumer, Function, Predicate
         switch (i) {
             case 0: {
                 Location2 myLocation = (Location2) obj;
-                TripMatcher tripMatcher = presenter.profileStore;
+                TripMatcher tripMatcher = presenter.tripMatcher;
                 Maybe matches = tripMatcher.repo.findFor(myLocation);
                 // When no stored match exists for the location, the deferred call supplies the
                 // result.

@@ -2,7 +2,7 @@ package app.checkout2;
 
 import app.trip.TripStatusHolder;
 import app.messages2.Company;
-import app.model.OrderDetailsBase;
+import app.messages.CancellationInfoResponse;
 import app.order.PassengerOrder;
 import app.screens.ItemsScreen;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -27,7 +27,7 @@ public final class ItemsConsumer implements Consumer {
                 this.owner.onFinish();
                 return;
             default:
-                OrderDetailsBase details = (OrderDetailsBase) obj;
+                CancellationInfoResponse details = (CancellationInfoResponse) obj;
                 OrderCancelPresenter cancelPresenter = this.owner;
                 List detailItems = details.items;
                 // Null items are shown as an empty list.

@@ -226,9 +226,9 @@ public final class OrderCancelPresenter extends BaseOrderActivity<OrderSelectInt
                 location = session.location;
             }
         }
-        Single cancellation = api.cancelOrder(orderId, status, state, location, repository.source, repository.metadata);
+        Single cancellation = api.cancelOrder(orderId, status, state, location, repository.api, repository.scheduler);
         ContactFilter cancelMapper = new ContactFilter(trip, 29, state);
-        Maybe cancelled = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(cancellation, cancelMapper)
+        Maybe cancelled = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe(cancellation, cancelMapper)
                 .doOnError(new CallbackDispatcher(21, cancelTransactor));
         io.reactivex.rxjava3.functions.Function fallback =
                 io.reactivex.rxjava3.internal.functions.Functions.justFunction(FeeFailureStatus.FAILED);

@@ -69,7 +69,7 @@ import app.retry.DelayMapper;
 import app.route3.OrderRouteController;
 import app.rx.FunctionAdapter;
 import app.rx.ObservableUtils;
-import app.screen.ScreenOptions;
+import app.controller.StateFactory;
 import app.screens.OrderCreationScreen;
 import app.screens3.ActionConsumer;
 import app.screens3.ComponentFactory;
@@ -78,7 +78,7 @@ import app.screens3.ItemFactorySupplier;
 import app.screens3.ListScreenSupplier;
 import app.screens3.SecondIndexedConsumer;
 import app.screens3.ValueConsumer;
-import app.settings.PaymentSettings;
+import app.region.RegionInfoSource;
 import app.telemetry.TelemetryTask;
 import app.trip.PaymentCardModel;
 import app.trip.PaymentMethodKey;
@@ -96,6 +96,7 @@ import util.CollectionUtils;
 import util.CollectionUtils2;
 import util.GeoUtils;
 import util.SimpleEntry;
+import values.Values;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -154,13 +155,13 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
 
     public OrderScreenPresenter(ProcessorHolder messageLoop, MapStateHolder store) {
         super(messageLoop);
-        transition = new ScreenOptions(17);
-        direction = Controller.Direction.LEFT_TO_RIGHT;
+        eventFactory = new StateFactory(17);
+        transition = app.presenter2.NavigableView.Transition.LEFT_TO_RIGHT;
         rideState = store;
         // Read once at construction from the parent config, so later config changes are not seen.
         isActive = ((BrandConfig) ((OrderListPresenter) getServiceActor()).config).confirmBookingShowCostEstimation;
         dropoffs = store.route;
-        sheetController = new OrderRouteController(dropoffs, store.routeUpdates);
+        sheetController = new OrderRouteController(dropoffs, store.changes);
     }
 
     @Override
@@ -218,7 +219,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
             // an error and ignored.
             case SELECT_SERVICE_CLASS:
                 // only handled while no dialog is shown over the screen and it is not stopped
-                if (navigator.openDialogs.get(this) == null && !stopped) {
+                if (controllerRegistry.children.get(this) == null && !finished) {
                     selectServiceClass((Integer) payload);
                     break;
                 }
@@ -233,7 +234,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 // only once an estimate exists. A repeated press on an unselected class selects
                 // it.
                 if (vehicleClass.equals(selectedVehicleClass)) {
-                    if (ObservableUtils.blockingFirst(rideState.addressStream).estimate == null) break;
+                    if (ObservableUtils.blockingFirst(rideState.regionInfo).regionInfoResponse == null) break;
                     GeoPoint endPoint = GeoUtils.toGeoPoint(rideState.route.getItem(0).getLocation());
 
                     disposables.addAll(rxGateway.createChild(
@@ -263,7 +264,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 break;
 
             case CHOOSE_OPTIONS:
-                PaymentSettings settings = rideState.paymentSettings;
+                RegionInfoSource settings = rideState.passengerState;
                 disposables.addAll(rxGateway.createChild(
                     this,
                     new TaskSupplier(rxGateway, 17, settings),
@@ -282,7 +283,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 // confirmation; otherwise payment validation decides the next step.
                 if (
                     EstimationHelper.isBalanceAvailable(rideState) &&
-                        !isPickUpTimeValid((Long) AmountFormatter.valueOf(rideState.pickupTime))
+                        !isPickUpTimeValid((Long) Values.requireValue(rideState.tariffState))
                 )
                     fireEvent(OrderCreationScreen.Event.SHOW_NON_EXISTENT_PICKUP_TIME);
                 else {
@@ -309,10 +310,12 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         }
     }
 
-    @Override
+    /**
+     * Starts the route layer and the first driver search; subscribeStates runs it once, when the
+     * screen starts.
+     */
     public final void onStart() {
-        super.onStart();
-        sheetController.start();
+        sheetController.setActive(true);
         com.appsflyer.internal.f_2 batch = new com.appsflyer.internal.f_2(this, null, null, 3);
         rideState.runSearchBatch(batch);
     }
@@ -320,17 +323,18 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
     @Override
     public final void subscribeStates() {
         super.subscribeStates();
+        onStart();
         OrderListPresenter parent = (OrderListPresenter) getServiceActor();
         OrderRouteController bottomSheetRoute = sheetController;
         lifecycle.addListener((LifecycleListener<Controller>) (LifecycleListener) bottomSheetRoute);
 
         DriverSearchBase state = rideState;
         disposables.addAll(
-            state.addressStream.subscribe(new StateConsumer(this, 0)),
+            state.regionInfo.subscribe(new StateConsumer(this, 0)),
             orderRepo.store.changes().subscribe(new TargetedConsumer(6, selectionState)),
-            state.observeRoute().map(new ViewCallback(21, orderDataSource)).subscribe(new WalletBalanceHandler(this, 4)),
-            state.observeRoute().switchMap(new MultiCallback(4, paymentMethodsLoader)).subscribe(new EventConsumer(this, 2)),
-            state.routeUpdates.subscribe(new WalletBalanceHandler(this, 5)),
+            state.combineStates().map(new ViewCallback(21, orderDataSource)).subscribe(new WalletBalanceHandler(this, 4)),
+            state.combineStates().switchMap(new MultiCallback(4, paymentMethodsLoader)).subscribe(new EventConsumer(this, 2)),
+            state.changes.subscribe(new WalletBalanceHandler(this, 5)),
             state.fareState.stream.subscribe(new StateConsumer(this, 2)),
             io.reactivex.rxjava3.core.Observable
                 .combineLatest(
@@ -343,12 +347,12 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                         new MultiCallback(20, selectionSubject),
                         io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(),
                         io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION),
-                    state.paymentMethods.stream.map(new DelayMapper(29)),
+                    state.paymentMethodsState.valueSubject.map(new DelayMapper(29)),
                     new MappingFunction(23))
                 .subscribe(new WalletBalanceHandler(this, 1)),
             io.reactivex.rxjava3.core.Observable
-                .combineLatest(state.observeRoute(),
-                    state.paymentMethods.stream.map(new FunctionAdapter(28)),
+                .combineLatest(state.combineStates(),
+                    state.paymentMethodsState.valueSubject.map(new FunctionAdapter(28)),
                     ((ItemRepository) analyticsTracker.value).loadItems(),
                     new OrderSummaryMapper(this))
                 .subscribe(new WalletBalanceHandler(this, 2)),
@@ -358,14 +362,14 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                     tariffRepo.observeAll(),
                     new AvailabilityMapper(state, 0))
                 .subscribe(new StateConsumer(this, 1)),
-            state.pickupTime.stream.subscribe(new EventConsumer(this, 1))
+            state.tariffState.valueSubject.subscribe(new EventConsumer(this, 1))
         );
 
         Disposable subscription;
 
         // ETA updates are subscribed only when the brand config enables them.
         if (((BrandConfig) parent.config).confirmBookingShowETA) {
-            subscription = state.pickupTime.stream
+            subscription = state.tariffState.valueSubject
                 .map(new DelayMapper(23))
                 .distinctUntilChanged()
                 .distinctUntilChanged()
@@ -377,7 +381,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         // reported without user action.
         if (
             EstimationHelper.isBalanceAvailable(state) &&
-                !isPickUpTimeValid((Long) AmountFormatter.valueOf(state.pickupTime))
+                !isPickUpTimeValid((Long) Values.requireValue(state.tariffState))
         )
             fireEvent(OrderCreationScreen.Event.SHOW_NON_EXISTENT_PICKUP_TIME);
     }
@@ -400,7 +404,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         AmountFormatter.requireValue(selector);
         routeRepo = selector;
         orderRepo = appComponent.createStateMachine();
-        paymentSelectorWallet = appComponent.createPaymentSelector();
+        paymentSelectorWallet = appComponent.createStorage();
         analyticsTracker = appComponent.createSessionFactory();
         orderDataSource = new EmptyMarker();
         ComponentFactory factory = appComponent.networkComponent.componentFactory();
@@ -428,7 +432,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
 
     public final void validatePaymentMethods() {
         TripContext store = rideState;
-        EnumMap paymentMethods = OrderUtils.groupByType((List) AmountFormatter.valueOf(store.paymentMethods));
+        EnumMap paymentMethods = OrderUtils.groupByType((List) Values.requireValue(store.paymentMethodsState));
         // The selected options are cleared before any validation, even on paths that return early.
         store.selectedOptions.setValue(Collections.emptyList());
 
@@ -480,7 +484,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
             boolean notEmpty = false;
 
             for (PaymentCardModel card : cardsList) {
-                if (!card.isDisabled() && currentList.contains(card.entity.paymentGatewayId)) {
+                if (!card.isFlagged() && currentList.contains(card.entity.paymentGatewayId)) {
                     notEmpty = true;
                     break;
                 }
@@ -518,7 +522,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         RouteItem source = dropoffs.getItem(index);
         RouteItem.ItemParams item = new RouteItem.ItemParams(
             source.route,
-            (Place) source.place,
+            source.getWaypoint(),
             source.locationSource
         );
 
@@ -599,7 +603,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         outer:
         for (GatewayInfo serviceClassFees : config.listeners) {
 
-            for (Money fee : serviceClassFees.fees) {
+            for (Money fee : serviceClassFees.methods) {
                 if (fee.amount <= 0L) continue;
 
                 List<ExtendedTariff> zoneRules = config.rules;
@@ -719,7 +723,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
 
             if (!badCardTypes.isEmpty()) {
                 ArrayList typesList = new ArrayList<>(badCardTypes);
-                if (CollectionUtils2.isNullOrEmpty((List) AmountFormatter.valueOf(searchState.flaggedCardTypes))) searchState.refresh();
+                if (CollectionUtils2.isNullOrEmpty((List) AmountFormatter.valueOf(searchState.flaggedCardTypes))) searchState.researchDrivers();
                 searchState.flaggedCardTypes.setValue(typesList);
             }
         }
@@ -763,13 +767,13 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         // A null ETA sets a null summary, which clears the label on the first stop.
         if (eta != null) {
 
-            LocalizedNumberFormats formatter = localization.current();
+            LocalizedNumberFormats formatter = dependencies.getNumberFormat();
             // The ETA is clamped to at least one minute, then rounded to whole minutes. For
             // example, 20000 ms gives 1, and 150000 ms gives 3, since 2.5 rounds up.
             long roundedEta = Math.max(eta, 60000L),//around 1min
                 etaMinutes = Math.round((double) roundedEta / 60000.0);//into minutes
 
-            timeString = formatter.getDecimalFormatter().format(etaMinutes);
+            timeString = formatter.getDecimalFormatter().formatLong(etaMinutes);
             rateString = getContext().minutesLabel();
         }
 

@@ -1,46 +1,43 @@
 package app.checkout2;
 
 import actions.ActionFilters;
-import address.AddressResolver;
 import app.analytics2.Analytics;
 import app.analytics2.EventActionConsumer;
-import api.ApiClient;
-import backend.BackendClient;
+import app.session.ForwardingClient;
 import app.prefs.PreferenceFlags;
-import collections.TrackedList;
 import combiners.PairCombiner;
 import app.screens.MainScreen;
 import util.TimeProvider;
-import common.ClockProvider;
-import common.DriverTracker;
-import common.LocationUtils;
-import common.PaymentChecks;
+import util.TimeSkewTracker;
+import util.GeoUtils;
+import util.CollectionUtils2;
 import util.TimeUtils;
-import components.CoreComponent;
+import app.di.Component;
 import app.config2.ConfigHolder;
-import delivery.DeliveryFunctions;
-import deliverymodel.DeliveryResult;
+import app.checkout.state.ComparatorFunction;
+import delivery.address.TokenPayload;
+import app.messages2.AccountInfo;
 import app.di2.AppComponent;
-import drivers.DriversTracker;
+import app.route3.RouteSubscriptions;
 import app.route3.PickupDriversMapController;
-import dropoff.DropoffOption;
-import endpoints.BalanceApi;
+import app.places.item.HistoryEntry;
+import repository3.ZoneHolder;
 import endpoints.WalletApi;
-import errors.ErrorConsumers;
+import app.launch.ErrorLoggingConsumer;
 import app.mvp.Intent2;
-import events.EventBus;
-import filters.RequestFilters;
-import functions.CombineFunctions;
-import functions.SelectionMapper;
+import app.mvp.Components;
+import app.engine.ObjectDispatcher;
+import app.rx.FunctionAdapter;
+import app.rx.EmptyResult;
 import gateway.AuthManager;
-import gateway.GatewayClient;
-import gatewayconfig.GatewaySettings;
-import geo.LocationMappers;
-import geo.LocationSource;
-import geocoding.GeocodingService;
-import helpers.ProgressHandlers;
+import app.data2.ItemFetcher;
+import repository3.PaymentRepository;
+import app.deeplink.DeepLinkResolver;
+import app.deeplink.DeepLinkSource;
+import app.checkout3.ValueHolder;
+import app.dispatch2.ActionRunnable2;
 import helpers.RouterMappers;
-import holders.IndexedHolder;
+import app.dispatch5.ProtoWriter;
 import app.ui.event.OrderFlowEvent;
 import app.datepattern.CoreLocale;
 import app.location.LocationSettingsResolver;
@@ -54,19 +51,18 @@ import mapping.StateMapper;
 import app.messages.BrandConfig;
 import app.messages.Environment;
 import app.messages.OrderDetails;
-import model.Address;
+import app.messages2.Address2;
 import app.messages2.DispatchConsumer;
 import app.messages2.Location2;
 import app.messages2.Identifier;
-import model.PaymentMethod;
+import app.messages.PaymentMethod;
 import app.messages2.ProfileRestriction;
 import app.messages2.Waypoint;
 import app.messages2.WaypointType;
-import modules.TripComponent;
 import app.mvp.Screen;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
-import order.OrderItem;
+import app.order.PassengerOrder;
 import app.checkout3.PaymentInteractor;
 import app.checkout3.PaymentMethodsSource;
 import payments.WalletMapper;
@@ -76,53 +72,50 @@ import preorder.PreorderOptions;
 import config.ConfigSource;
 import app.mvp2.BaseOrderActivity;
 import app.mvp2.OrderTracker;
-import presenter.OrderTrackerConsumers;
-import presenter.OrderTrackerHandlers;
-import presenter.OrderTrackerObservers;
-import repositories.BalanceRepository;
+import app.mvp2.OrderUpdateConsumer;
+import app.mvp2.OrderEventConsumer;
+import app.mvp2.OrderStatusConsumer;
+import app.repository2.ClientWrapper;
 import repositories.WalletRepository;
-import results.ResultRequest;
+import app.search.RadiusFilter;
 import app.search.ResultSource;
 import route2.MapRoute;
 import route2.RouteItem;
 import route2.Route;
-import routing.CheckoutRouter;
-import rxext.SingleWrapper;
-import schedule.ScheduleMappers;
+import app.checkout3.DeliveryOrderInteractor;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
+import app.checkout4.MappingFunction;
 import schedule.ScheduleState;
-import schedulers.SchedulerProvider;
+import dispatch.TaskScheduler;
 import app.location2.ProcessorHolder;
-import screen.ScreenProcessor;
+import app.location2.LocationProcessor;
 import sidemenu.SideMenu;
 import state.NullableHolder;
 import app.steps.ChainBuilder;
 import app.steps.StepHost;
 import core.Database;
-import app.mvp.ActionStore;
-import system.DeviceInfo;
+import storage.PreferenceBackend;
+import app.callbacks2.PermissionManager;
 import app.callbacks2.EventSink;
 import app.callbacks2.SystemEventSource;
-import topup.TopUpInfo;
-import tracking.IndexParams;
+import app.merchant.GatewayRoute;
+import app.analytics.DropoffCountSetter;
 import app.analytics.TripAnalytics;
-import trip.FallbackManager;
-import trip.TripFilters;
+import app.dispatch4.TripMatcher;
+import app.screens3.CombinerFunctions;
 import trip.TripMappers;
 import app.dispatch4.TripStatus;
-import app.ride.ScreenOptions;
-import app.ride.ViewBinder;
+import app.controller.BaseController;
 import common.Checks;
 import app.binding.ViewLifecycle;
 import app.screens3.ActionConsumer;
 import app.screens3.ShapeSupplier;
 import wallet.PaymentMethodsStep;
-import wallet.WalletFilters;
+import app.screens3.MapFunctions;
 import app.screens3.ComponentFactory;
-import wallet.WalletMappers;
-import wallet.WalletPredicates;
 import wallet.WalletStepHandler;
-import walletdata.AddressBook;
-import walletdata.BalanceStore;
+import app.repository2.ProviderWrapper;
+import app.data2.ClientSource;
 import walletdata.WalletConfig;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -146,30 +139,30 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
     public ResultSource resultSource;
     public TripStatus tripStatus;
     public NullableHolder navigationState;
-    public FallbackManager tripMatcher;
+    public TripMatcher tripMatcher;
     public PaymentInteractor paymentInteractor;
     public WalletUseCase walletUseCase;
     public PaymentMethodsSource paymentMethodsSource;
     public ConfigHolder configHolder;
-    public IndexedHolder balanceHolder;
-    public IndexedHolder authHolder;
+    public ProtoWriter balanceHolder;
+    public ProtoWriter authHolder;
     public ComponentFactory walletFlow;
-    public CheckoutRouter checkoutRouter;
+    public DeliveryOrderInteractor checkoutRouter;
     public WalletWriter walletWriter;
-    public AddressResolver addressResolver;
-    public List<DropoffOption> dropoffOptions;
+    public ItemFetcher addressResolver;
+    public List<HistoryEntry> dropoffOptions;
     public boolean hasLaunched;
     public Location2 pendingLocation;
     public ChainBuilder.StepChain locationDialog;
     public ProfileRestriction profileRestriction;
     public Runnable pendingAction;
-    public TopUpInfo topUpInfo;
+    public GatewayRoute topUpInfo;
     public boolean preorderEnabled;
     public boolean debtPending;
     public final BehaviorSubject<Boolean> walletLoading;
     public final BehaviorSubject<Boolean> debtLoading;
     public final OrderTracker sideMenuHandler;
-    public final AuthResult authState;
+    public final MainMenuPresenter authState;
     public final LocationSettingsResolver navigationService;
     public final MapRoute routeController;
     public final PickupDriversMapController debtInteractor;
@@ -184,14 +177,14 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         walletLoading = BehaviorSubject.createDefault(initial);
         debtLoading = BehaviorSubject.createDefault(initial);
         sideMenuHandler = new OrderTracker(this);
-        authState = new AuthResult(owner, this);
-        EventSink eventBus = processor.eventSink();
-        ActionStore actionStore = processor.actionStore();
-        SystemEventSource systemEvents = processor.systemEvents();
+        authState = new MainMenuPresenter(owner, this);
+        EventSink eventBus = processor.getLocationSettings();
+        PermissionManager actionStore = processor.getAppSettings();
+        SystemEventSource systemEvents = processor.getSystemConfig();
         navigationService = new LocationSettingsResolver(eventBus, actionStore, systemEvents);
-        ScreenProcessor<OrderListPresenter, OrderView> screenProcessor = processor;
+        LocationProcessor<OrderListPresenter, OrderView> screenProcessor = processor;
         OrderListPresenter screenState = (OrderListPresenter) getServiceActor();
-        options = new ScreenOptions(29);
+        eventFactory = (tag, data) -> new MainScreen((MainScreen.MainAction) tag, data);
         OrderListPresenter initialState = (OrderListPresenter) getServiceActor();
         // The tracked location prefers the user's explicit selection and falls back to the order's
         // pickup point; when neither exists the tracker is left untouched rather than fed a null.
@@ -200,14 +193,14 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
             location = ((OrderDetails) initialState.details).pickupLocation;
         }
         if (location != null) {
-            processor.locationTracker.update(location, true);
+            processor.addressCapture.refresh(location, true);
         }
-        BackendClient backend = screenProcessor.backend;
+        ForwardingClient backend = screenProcessor.jobScheduler;
         routeController = new MapRoute(backend);
-        SchedulerProvider scheduler = screenProcessor.scheduler();
+        TaskScheduler scheduler = screenProcessor.getHandler();
         DispatchConsumer consumer = new DispatchConsumer(12, this);
-        DriverTracker driverTracker = screenState.driverTracker;
-        Database database = screenProcessor.database;
+        TimeSkewTracker driverTracker = processor.locationSource;
+        PreferenceBackend database = screenProcessor.sensors;
         debtInteractor = new PickupDriversMapController(scheduler, database, consumer, driverTracker);
         // The map controller takes its starting state from the order before anything is attached,
         // so the first render matches the saved map state.
@@ -218,8 +211,8 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         // The Boolean pair is only collapsed into a single flag; the filter decides which combined
         // values reach the callback, so side-menu loading UI follows both the debt and the wallet
         // loads at once.
-        Observable loadingState = Observable.combineLatest(debtLoading, walletLoading, new CombineFunctions(26)).distinctUntilChanged();
-        ScheduleMappers filter = new ScheduleMappers(21);
+        Observable loadingState = Observable.combineLatest(debtLoading, walletLoading, new FunctionAdapter(26)).distinctUntilChanged();
+        MappingFunction filter = new MappingFunction(21);
         // This subscription outlives pause/resume and is disposed only in clearDisposables, unlike the
         // per-resume subscriptions in the disposables bag.
         subscriptions = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(loadingState, filter)
@@ -252,7 +245,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                 {
                     int trackingLevel = TripAnalytics.DEFAULT_KIND;
                     Analytics.trackSimple("Wallet_BalanceButton_Tap");
-                    TopUpInfo info = topUpInfo;
+                    GatewayRoute info = topUpInfo;
                     // When top-up info is present the debt chain handles the flow and returns
                     // early, skipping onboarding; without it a warning is logged and the generic
                     // wallet path runs instead.
@@ -293,7 +286,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                 {
                     Disposable[] pending = new Disposable[1];
                     ComponentFactory flow = walletFlow;
-                    PaymentMethod method = ((BrandConfig) ((OrderListPresenter) getServiceActor()).config).paymentMethod;
+                    Identifier method = ((BrandConfig) ((OrderListPresenter) getServiceActor()).config).defaultPaymentGatewayId;
                     // A configured brand payment method is passed as a one-element list; without
                     // one the step receives null, not an empty list.
                     List methods = method != null ? Collections.singletonList(method) : list;
@@ -323,7 +316,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                     // list throws from get.
                     int position = (Integer) payload;
                     int trackingLevel = TripAnalytics.DEFAULT_KIND;
-                    Analytics.trackUx("Order_DropoffPredefinedClick", new IndexParams(position, 0));
+                    Analytics.trackUx("Order_DropoffPredefinedClick", new DropoffCountSetter(position, 0));
                     Waypoint waypoint = dropoffOptions.get(position).waypoint;
                     RouteItem route = routeController.createItemFromPoint(waypoint);
                     if (preorderEnabled) {
@@ -354,7 +347,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                 {
                     int trackingLevel = TripAnalytics.DEFAULT_KIND;
                     Analytics.trackUx("Delivery_Open", new EventActionConsumer(6));
-                    runWithProgress(new DeliveryFunctions(1, this));
+                    runWithProgress(new ComparatorFunction(1, this));
                     return;
                 }
             default:
@@ -381,103 +374,103 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
             }
             routes.removeItem(routes.getSize() - 1);
         }
-        authState.release();
-        sideMenuHandler.disposables.clear();
+        authState.finish();
+        sideMenuHandler.subscriptions.clear();
         super.clearDisposables();
     }
 
     @Override
     public final void subscribeStates() {
         super.subscribeStates();
-        ScreenProcessor host = processor;
+        LocationProcessor host = processor;
         OrderListPresenter state = (OrderListPresenter) getServiceActor();
         // Registration happens on every resume, so the matching unregistration is expected when
         // the screen pauses.
-        host.register(authState.getRegistration());
+        host.getController(authState.assignId());
         OrderListPresenter screenState = (OrderListPresenter) getServiceActor();
         Location2 location = screenState.selectedLocation;
         if (location == null) {
             location = ((OrderDetails) screenState.details).pickupLocation;
         }
         if (location != null) {
-            processor.locationTracker.update(location, true);
+            processor.addressCapture.refresh(location, true);
         }
-        DriversTracker driversTracker = debtInteractor.driversTracker;
-        // The started flag keeps repeated resumes from starting the drivers tracker twice.
-        if (!driversTracker.started) {
-            driversTracker.started = true;
-            driversTracker.start();
+        RouteSubscriptions driversTracker = debtInteractor.driverSubscriptions;
+        // The ready flag keeps repeated resumes from starting the drivers tracker twice.
+        if (!driversTracker.ready) {
+            driversTracker.ready = true;
+            driversTracker.refresh();
         }
         boolean demo = ((BrandConfig) ((OrderListPresenter) getServiceActor()).config).serviceSpace == Environment.DEMO;
         fireEventWithData(MainScreen.MainAction.SHOW_DEMO_VIEW, demo);
         boolean needsCard;
-        // While a trip is active the add-card message is always hidden, whatever the payment
+        // While any card is stored the add-card message is always hidden, whatever the payment
         // method.
-        if (!tripStatus.isActive()) {
-            PaymentMethod method = ((BrandConfig) ((OrderListPresenter) getServiceActor()).config).paymentMethod;
-            needsCard = PaymentChecks.needsCard(method != null ? Collections.singletonList(method) : null);
+        if (!tripStatus.hasAny()) {
+            Identifier method = ((BrandConfig) ((OrderListPresenter) getServiceActor()).config).defaultPaymentGatewayId;
+            needsCard = CollectionUtils2.isNotEmpty(method != null ? Collections.singletonList(method) : null);
         } else {
             needsCard = false;
         }
         fireEventWithData(MainScreen.MainAction.SHOW_ADD_CARD_MESSAGE, needsCard);
-        DriverTracker driverTracker = state.driverTracker;
+        TimeSkewTracker driverTracker = processor.locationSource;
         // Thirteen subscriptions are created per resume; each slot must be filled before addAll,
         // because a null entry would fail when added to the bag.
         Disposable[] pending = new Disposable[13];
-        pending[0] = ((BalanceRepository) (BalanceStore) balanceHolder.value).api.client.balance().map(new WalletMappers(3))
+        pending[0] = ((ClientWrapper) (ClientSource) balanceHolder.target).zones.zones.balance().map(new app.screens3.MultiFunction(3))
                 .subscribe(new WalletStateHandler(this, 0));
-        CheckoutRouter router = checkoutRouter;
-        Observable combined = Observable.combineLatest(router.primarySource.observe(), router.secondarySource.observe(), new WalletMappers(19));
+        DeliveryOrderInteractor router = checkoutRouter;
+        Observable combined = Observable.combineLatest(router.primarySource.observe(), router.secondarySource.observe(), new app.screens3.MultiFunction(19));
         RouterMappers routerMapper = new RouterMappers(19, router);
         pending[1] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(combined, routerMapper, false).doOnError(new TripMappers(25, router)).onErrorComplete()
                 .subscribe();
         DeliveryEventHandler updateCallback = new DeliveryEventHandler(this, 3);
-        pending[2] = state.updates.subscribe(updateCallback);
+        pending[2] = state.orderSubject.subscribe(updateCallback);
         WalletStateHandler routeConsumer = new WalletStateHandler(this, 3);
         pending[3] = state.routeChanges.subscribe(routeConsumer);
         WalletEventHandler selectionObserver = new WalletEventHandler(this, 4);
         Observable selections = state.selectionChanges;
         pending[4] = selections.subscribe(selectionObserver);
         DeliveryEventHandler locationCallback = new DeliveryEventHandler(this, 4);
-        Observable locations = state.locationChanges;
+        Observable locations = state.locationSignal;
         pending[5] = locations.subscribe(locationCallback);
         // Location changes feed three consumers: a plain callback, a filtered and mapped stream
         // whose errors go to the logger, and a second filtered stream.
         WalletStateMapper filter = new WalletStateMapper(this);
         io.reactivex.rxjava3.internal.operators.observable.ObservableFilter filteredLocations = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(locations,
                 filter);
-        ScheduleMappers locationMapper = new ScheduleMappers(22);
+        MappingFunction locationMapper = new MappingFunction(22);
         Observable mappedLocations = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(filteredLocations,
                 Functions.identity(), locationMapper).switchMap(new StateMapper(this, 26, driverTracker));
         io.reactivex.rxjava3.functions.Consumer emptyConsumer = Functions.emptyConsumer();
         Logger2 log = this.logger;
-        pending[6] = mappedLocations.subscribe(emptyConsumer, new ErrorConsumers(log, 6));
+        pending[6] = mappedLocations.subscribe(emptyConsumer, new ErrorLoggingConsumer(log, 6));
         DeliveryEventHandler locationFilter = new DeliveryEventHandler(this, 1);
         pending[7] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(locations, locationFilter).switchMap(new DeliveryEventHandler(this, 0))
                 .subscribe(new DeliveryEventHandler(this, 1));
         pending[8] = ((OrderListPresenter) getServiceActor()).tripSource.observe().subscribe(new WalletStateHandler(this, 1));
         pending[9] = Observable.merge(tripStatus.source.updates(), tripStatus.source.changes()).subscribe(new WalletEventHandler(this, 1));
-        Observable selectionFlags = selections.startWithItem(SelectionMapper.INSTANCE);
+        Observable selectionFlags = selections.startWithItem(EmptyResult.INSTANCE);
         ResultSource results = resultSource;
-        Observable resultStream = results.observe(new ResultRequest(results));
+        Observable resultStream = results.query(new RadiusFilter(results));
         DeliveryEventHandler resultCallback = new DeliveryEventHandler(this, 2);
         io.reactivex.rxjava3.functions.Action emptyAction = Functions.EMPTY_ACTION;
         // The selection flag is combined with the search result stream, so the observer only
         // receives values after both have emitted at least once.
         pending[10] = Observable.combineLatest(selectionFlags,
-                new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(resultStream, resultCallback, emptyConsumer, emptyAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION), new CombineFunctions(27))
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(resultStream, resultCallback, emptyConsumer, emptyAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION), new FunctionAdapter(27))
                 .subscribe(new WalletEventHandler(this, 2));
-        pending[11] = Observable.combineLatest(paymentInteractor.observePreferredPayment(), paymentMethodsSource.methods().map(new WalletFilters(10)), new PairCombiner(28))
+        pending[11] = Observable.combineLatest(paymentInteractor.observePreferredPayment(), paymentMethodsSource.loadCards().map(new MapFunctions(10)), new PairCombiner(28))
                 .subscribe(new WalletStateHandler(this, 2));
-        pending[12] = paymentInteractor.cardRepository.observeBookings().map(new WalletMappers(10)).subscribe(new WalletEventHandler(this, 3));
+        pending[12] = paymentInteractor.cardRepository.observeBookings().map(new app.screens3.MultiFunction(10)).subscribe(new WalletEventHandler(this, 3));
         disposables.addAll(pending);
         // Binds the side menu while the main view is attached
         ViewLifecycle observer = new ViewLifecycle() {
             @Override
             public final void onViewDetached(@NotNull Object view) {
                 MainView mainView = (MainView) view;
-                ScreenProcessor processorRef = host;
-                processorRef.pause();
+                LocationProcessor processorRef = host;
+                processorRef.suspendCapture();
                 // The listener removes itself on detach and adds itself again on attach, so
                 // attach/detach cycles do not stack listeners.
                 processorRef.removeListener(this);
@@ -491,17 +484,17 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                 MainView mainView = (MainView) view;
                 Object[] args = new Object[0];
                 PassengerSideMenuPresenter presenter = PassengerSideMenuPresenter.this;
-                String message = ViewBinder.format("View", "getPassengerSideMenuView", args);
+                String message = BaseController.formatCallbackMessage("View", "getPassengerSideMenuView", args);
                 LogLevel level = LogLevel.TRACE;
                 presenter.logger.logMessage(level, null, message);
                 SideMenu sideMenu = mainView.getSideMenu();
                 presenter.authState.bindSideMenu(sideMenu);
                 presenter.debtInteractor.attachView(mainView);
-                ScreenProcessor processorRef = host;
-                processorRef.resume();
+                LocationProcessor processorRef = host;
+                processorRef.resumeCapture();
                 processorRef.addListener(this, true);
                 NullableHolder holder = presenter.navigationState;
-                ((EventSink) holder.eventSink).start();
+                ((EventSink) holder.eventSink).onStart();
                 // Until the location policy has been accepted the user sees the policy notice;
                 // afterwards location settings are watched directly.
                 if (!((ConfigSource) holder.settings).hasFlag("locationPolicyAccepted")) {
@@ -516,47 +509,47 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         OrderListPresenter trackedState = (OrderListPresenter) tracker.presenter.getServiceActor();
         // Every item already in the order is tracked before the started flag is set and before the
         // add/remove streams subscribe, so items present now are not missed and are handled once.
-        Iterator<OrderItem> iterator = trackedState.items.iterator();
+        Iterator<PassengerOrder> iterator = trackedState.passengerOrderFactory.iterator();
         while (true) {
-            TrackedList.TrackedIterator items = (TrackedList.TrackedIterator) iterator;
-            if (!items.hasMore) {
+            Iterator items = iterator;
+            if (!items.hasNext()) {
                 break;
             }
-            tracker.track((OrderItem) items.next());
+            tracker.onOrderChanged((PassengerOrder) items.next());
         }
-        tracker.started = true;
+        tracker.visible = true;
         Disposable[] trackerDisposables = new Disposable[6];
-        OrderTrackerConsumers updatesConsumer = new OrderTrackerConsumers(tracker, 0);
-        trackerDisposables[0] = trackedState.updates.subscribe(updatesConsumer);
-        OrderTrackerHandlers addedHandler = new OrderTrackerHandlers(tracker, 0);
-        trackerDisposables[1] = trackedState.itemAdded.subscribe(addedHandler);
-        OrderTrackerObservers removedObserver = new OrderTrackerObservers(tracker, 0);
-        trackerDisposables[2] = trackedState.itemRemoved.subscribe(removedObserver);
-        LocationSource firstSource = tracker.locationSource;
-        Observable firstLocations = firstSource.observe();
-        WalletPredicates firstFilter = new WalletPredicates(26);
+        OrderEventConsumer updatesConsumer = new OrderEventConsumer(tracker, 0);
+        trackerDisposables[0] = trackedState.orderSubject.subscribe(updatesConsumer);
+        OrderUpdateConsumer addedHandler = new OrderUpdateConsumer(tracker, 0);
+        trackerDisposables[1] = trackedState.activeOrderSubject.subscribe(addedHandler);
+        OrderStatusConsumer removedObserver = new OrderStatusConsumer(tracker, 0);
+        trackerDisposables[2] = trackedState.completedOrderSubject.subscribe(removedObserver);
+        DeepLinkSource firstSource = tracker.subscriptionHolder;
+        Observable firstLocations = firstSource.loadLinks();
+        CombinerFunctions firstFilter = new CombinerFunctions(26);
         io.reactivex.rxjava3.internal.operators.observable.ObservableFilter filteredFirst = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(firstLocations,
                 firstFilter);
-        LocationMappers firstMapper = new LocationMappers(firstSource, 1);
+        DeepLinkResolver firstMapper = new DeepLinkResolver(firstSource, 1);
         io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapMaybe mappedFirst = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapMaybe<>(filteredFirst,
                 firstMapper, false);
         ActionFilters actionFilter = new ActionFilters(3);
         trackerDisposables[3] = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(mappedFirst, actionFilter, emptyConsumer, emptyAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION)
-                .subscribe(new OrderTrackerHandlers(tracker, 1));
-        LocationSource secondSource = tracker.locationSource;
-        Observable secondLocations = secondSource.observe();
-        WalletPredicates secondFilter = new WalletPredicates(25);
-        trackerDisposables[4] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(secondLocations, secondFilter).flatMap(new LocationMappers(secondSource, 0))
-                .map(new WalletFilters(26)).subscribe(new OrderTrackerObservers(tracker, 1));
-        LocationSource thirdSource = tracker.locationSource;
-        Observable thirdLocations = thirdSource.observe();
-        WalletFilters thirdFilter = new WalletFilters(27);
-        trackerDisposables[5] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(thirdLocations, thirdFilter).flatMap(new TripFilters(25, thirdSource))
-                .map(new WalletMappers(15)).subscribe(new OrderTrackerConsumers(tracker, 1));
-        tracker.disposables.addAll(trackerDisposables);
+                .subscribe(new OrderUpdateConsumer(tracker, 1));
+        DeepLinkSource secondSource = tracker.subscriptionHolder;
+        Observable secondLocations = secondSource.loadLinks();
+        CombinerFunctions secondFilter = new CombinerFunctions(25);
+        trackerDisposables[4] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(secondLocations, secondFilter).flatMap(new DeepLinkResolver(secondSource, 0))
+                .map(new MapFunctions(26)).subscribe(new OrderStatusConsumer(tracker, 1));
+        DeepLinkSource thirdSource = tracker.subscriptionHolder;
+        Observable thirdLocations = thirdSource.loadLinks();
+        MapFunctions thirdFilter = new MapFunctions(27);
+        trackerDisposables[5] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(thirdLocations, thirdFilter).flatMap(new wallet.MultiFunction(25, thirdSource))
+                .map(new app.screens3.MultiFunction(15)).subscribe(new OrderEventConsumer(tracker, 1));
+        tracker.subscriptions.addAll(trackerDisposables);
         // Refresh runs last, after all tracker subscriptions exist, so their first emissions are
         // processed.
-        tracker.refresh();
+        tracker.updateCurrent();
     }
 
     @Override
@@ -578,22 +571,22 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
 
     @Override
     public final void bindOrder(AppComponent component) {
-        CoreComponent core = component.core;
-        EventBus eventBus = core.eventBus();
+        Component core = component.coreComponent;
+        Components eventBus = component.dataComponent.getComponents();
         Checks.checkNotNull(eventBus);
         presenter = new MainPresenter(eventBus);
         resultSource = component.createChannel();
-        TripComponent trip = component.trip;
+        Component trip = component.coreComponent;
         TripStatus status = trip.tripStatus();
         Checks.checkNotNull(status);
         tripStatus = status;
-        ConfigSource settings = core.configSource();
+        ConfigSource settings = component.dataComponent.getConfigSource();
         Checks.checkNotNull(settings);
-        EventSink eventSink = core.eventSink();
+        EventSink eventSink = processor.getLocationSettings();
         Checks.checkNotNull(eventSink);
         navigationState = new NullableHolder(settings, eventSink);
         WalletConfig walletConfig = component.walletConfigProvider.get();
-        FallbackManager fallbackManager = trip.fallbackManager();
+        TripMatcher fallbackManager = trip.getTripMatcher();
         Checks.checkNotNull(fallbackManager);
         tripMatcher = fallbackManager;
         paymentInteractor = component.createStateMachine();
@@ -602,33 +595,29 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         ConfigSource onboardingSettings = component.dataComponent.getConfigSource();
         Checks.checkNotNull(onboardingSettings);
         configHolder = new ConfigHolder(onboardingSettings);
-        ApiClient balanceClient = component.apiProvider.get();
-        BalanceApi balanceApi = new BalanceApi(balanceClient);
-        BalanceRepository balanceRepository = new BalanceRepository(balanceApi);
-        balanceHolder = new IndexedHolder(21, balanceRepository);
+        Database balanceClient = component.eventsProvider.get();
+        ZoneHolder balanceApi = new ZoneHolder(balanceClient);
+        ClientWrapper balanceRepository = new ClientWrapper(balanceApi);
+        balanceHolder = new ProtoWriter(21, balanceRepository);
         AuthManager authManager = core.authManager();
         Checks.checkNotNull(authManager);
-        authHolder = new IndexedHolder(15, authManager);
+        authHolder = new ProtoWriter(15, authManager);
         ComponentFactory flow = component.networkComponent.componentFactory();
         Checks.checkNotNull(flow);
         walletFlow = flow;
-        GatewaySettings gatewaySettings = component.gatewayProvider.get();
-        GatewayClient gatewayClient = new GatewayClient(gatewaySettings);
-        AddressBook addressBook = component.addressBookProvider.get();
-        GeocodingService geocoding = trip.geocoding();
-        Checks.checkNotNull(geocoding);
-        DeviceInfo deviceInfo = component.deviceInfoProvider.get();
-        ClockProvider clock = component.clockProvider.get();
-        checkoutRouter = new CheckoutRouter(gatewayClient, addressBook, geocoding, deviceInfo, clock);
+        Database gatewaySettings = component.eventsProvider.get();
+        PaymentRepository gatewayClient = new PaymentRepository(gatewaySettings);
+        ItemFetcher addressBook = component.adProvider.get();
+        checkoutRouter = new DeliveryOrderInteractor(new ProviderWrapper(gatewayClient), new ValueHolder(addressBook));
         // The wallet writer gets its own client and config instances from the providers, separate
         // from the balance repository's.
-        ApiClient walletClient = component.apiProvider.get();
+        Database walletClient = component.eventsProvider.get();
         WalletApi walletApi = new WalletApi(walletClient);
         WalletRepository walletRepository = new WalletRepository(walletApi);
         WalletConfig mapperConfig = component.walletConfigProvider.get();
         WalletMapper walletMapper = new WalletMapper(mapperConfig);
         walletWriter = new WalletWriter(walletRepository, walletMapper);
-        AddressResolver resolver = core.addressResolver();
+        ItemFetcher resolver = component.adProvider.get();
         Checks.checkNotNull(resolver);
         addressResolver = resolver;
     }
@@ -651,10 +640,9 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         // With a pending location the first entry is a pinned location waypoint whose address is
         // resolved lazily; otherwise an empty placeholder entry takes the first slot.
         if (location != null) {
-            int precision = LocationUtils.precision;
             Waypoint waypoint = new Waypoint(WaypointType.LOCATION);
             waypoint.location = location;
-            Maybe<Address> address = addressResolver.resolve(LocationUtils.toQuery(location));
+            Maybe<Address2> address = addressResolver.fetchItem(GeoUtils.toGeoPoint(location));
             RouteItem entry = new RouteItem(route, waypoint, address);
             entry.pinned = true;
             route.addItem(entry);
@@ -673,7 +661,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
             fireEventWithData(MainScreen.MainAction.NOTIFY_PROFILE_RESTRICTED, restriction);
         } else {
             BehaviorSubject<Boolean> loading = walletLoading;
-            (locationDialog = ChainBuilder.start(this, this, new DispatchConsumer(13, loading))).run();
+            (locationDialog = ChainBuilder.buildChain(this, this, new DispatchConsumer(13, loading))).start();
         }
     }
 
@@ -730,35 +718,35 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         }
     }
 
-    public final void runWithProgress(BiFunction<Identifier, CoreLocale, io.reactivex.rxjava3.core.Single<DeliveryResult>> function) {
+    public final void runWithProgress(BiFunction<AccountInfo, CoreLocale, io.reactivex.rxjava3.core.Single<TokenPayload>> function) {
         // Without order state there is no identifier to send, so the call does nothing and no
         // progress indicator is shown.
         if ((OrderListPresenter) getServiceActor() == null) {
             return;
         }
-        Identifier identifier = ((OrderListPresenter) getServiceActor()).identifier;
-        CoreLocale locale = processor.localeProvider.current();
+        AccountInfo identifier = ((OrderListPresenter) getServiceActor()).accountInfo;
+        CoreLocale locale = processor.preferences.getLocale();
         // Progress is shown before the request starts; the finish handler wrapped around the
         // request is responsible for hiding it on either outcome.
         fireEventWithData(MainScreen.MainAction.SHOW_PROGRESS, Boolean.TRUE);
         Disposable[] pending = new Disposable[1];
         io.reactivex.rxjava3.core.Single request = function.apply(identifier, locale);
-        ProgressHandlers onFinish = new ProgressHandlers(24, this);
-        pending[0] = new SingleWrapper<>(request, onFinish).subscribe(new WalletEventHandler(this, 7), new DeliveryEventHandler(this, 5));
+        ActionRunnable2 onFinish = new ActionRunnable2(24, this);
+        pending[0] = new SingleDoFinally<>(request, onFinish).subscribe(new WalletEventHandler(this, 7), new DeliveryEventHandler(this, 5));
         disposables.addAll(pending);
     }
 
     public final void observeLocationPolicy() {
         Disposable[] pending = new Disposable[1];
-        io.reactivex.rxjava3.subjects.PublishSubject requestSubject = processor.permissionResults;
+        io.reactivex.rxjava3.subjects.PublishSubject requestSubject = processor.configSubject;
         LocationSettingsResolver resolver = navigationService;
-        RequestFilters filter = new RequestFilters(26);
+        ObjectDispatcher filter = new ObjectDispatcher(26);
         io.reactivex.rxjava3.internal.operators.observable.ObservableFilter filtered = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(requestSubject,
                 filter);
         ResultMappers mapper = new ResultMappers(16, resolver);
         io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapMaybe mapped = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapMaybe<>(filtered,
                 mapper, false);
-        Maybe settingsCheck = resolver.settingsCheck();
+        Maybe settingsCheck = resolver.resolve();
         // The settings check must exist before it is combined with the permission results; a null
         // check fails here with an explicit message.
         Objects.requireNonNull(settingsCheck, "other is null");
@@ -777,7 +765,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
     }
 
     @Override
-    public final ViewBinder<?, ?, ?> getBinder() {
-        return super.getBinder();
+    public final BaseController getChildController() {
+        return super.getChildController();
     }
 }

@@ -61,7 +61,7 @@ public final class PaymentPresenter2 extends BaseOrderActivity<PaymentView> {
           // Shows the coupon-adding screen on subscribe, then runs the chosen-coupon flow; action
           // 25 runs when it completes.
           io.reactivex.rxjava3.core.Completable couponAdding =
-              new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(
+              new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable(
                       componentFactory
                           .createChildSingle(
                               this,

@@ -17,7 +17,6 @@ import app.screens3.ActionSupplier;
 import app.screens3.ActionConsumer;
 import app.screens3.ContentSupplier;
 import app.format.AmountFormatter;
-import gateway.GatewayMapper;
 import app.checkout3.PaymentInteractor;
 import app.checkout3.WalletUseCase;
 import io.reactivex.rxjava3.core.Completable;
@@ -125,7 +124,7 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
         AmountFormatter.requireValid(componentFactory);
         this.paymentProcessor = componentFactory;
         this.cardNotifier = component.analyticsProvider.get();
-        AmountFormatter.requireValid(component.appModule.getTracker());
+        AmountFormatter.requireValid(component.dataComponent.registry());
     }
 
     /**
@@ -160,7 +159,7 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
                 Maybe screenResult = processor.createChildSingle(this, new ContentSupplier(processor, instruction, orderId, 1), new ActionConsumer(processor, 11));
                 io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten mapped = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(screenResult,
                         new CaseDispatchFunction(26));
-                return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(mapped, new ContactFilter(this, 25, paymentMethod));
+                return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten(mapped, new ContactFilter(this, 25, paymentMethod));
             }
             // Pix shows the QR code while the Pix payment status loads in parallel.
             if (paymentMethod.equals(PaymentMethod3.BY_PIX)) {
@@ -215,7 +214,7 @@ public final class PaymentPresenter3 extends BaseOrderActivity<PinController> {
         io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess checkedMethods = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(walletMethods,
                 new TopUpCallback(this, 0));
         Maybe cardResult = merchantSource.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(checkedMethods, new FunctionAdapter(19))
-                .doOnSuccess(new GatewayMapper(3, gateway)));
+                .doOnSuccess(new MultiCallback(11, gateway)));
         io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten withCvv = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(cardResult,
                 (io.reactivex.rxjava3.functions.Function) new app.callback.MultiCallback(this, 18, cv));
         Maybe topUp = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(withCvv, new MultiFunction(4, this))

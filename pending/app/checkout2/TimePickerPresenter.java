@@ -16,7 +16,7 @@ import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.pickup.BookingClock;
-import app.pickup.BookingClockImpl;
+import app.pickup.DefaultBookingClock;
 import app.pickup.PickupTimeWindow;
 import app.controller.DispatchBiFunction;
 import app.presenter2.NavigableView;
@@ -143,7 +143,7 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
             long offset = this.lastTimezoneOffset = TimeProvider.now();
             // After a timezone change the selection is adjusted by the new offset and resent only
             // when it changes.
-            long adjustedTime = TimeUtils.adjustTime(this.selectedTime, offset);
+            long adjustedTime = TimeUtils.shiftTimezone(this.selectedTime, offset);
             if (this.selectedTime != adjustedTime) {
                 this.selectedTime = adjustedTime;
                 this.fireEventWithData(TimeBoundsScreen.Event.SET_TIME, adjustedTime);
@@ -196,12 +196,12 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
 
     public final void updateLocalTimeHint() {
         BookingClock clock = this.timeSource;
-        if (clock instanceof BookingClockImpl) {
+        if (clock instanceof DefaultBookingClock) {
             Long scheduledTime = clock.getScheduledTime();
-            // The hint is sent only for BookingClockImpl with a scheduled time differing from the
+            // The hint is sent only for DefaultBookingClock with a scheduled time differing from the
             // stored offset.
             if (scheduledTime != null && this.lastTimezoneOffset != scheduledTime.longValue()) {
-                this.fireEventWithData(TimeBoundsScreen.Event.SET_LOCAL_TIME_HINT, clock.getLocalTimeHint());
+                this.fireEventWithData(TimeBoundsScreen.Event.SET_LOCAL_TIME_HINT, clock.getPickupAddressText());
             }
         }
     }

@@ -43,14 +43,14 @@ public final class TopUpMethodMapper implements Function {
             Maybe request = service.createChildSingle(this.owner, new ResourceSupplier(service, method, 0),
                 new SecondIndexedConsumer(service, 6));
             topUpMethodSingle = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(request,
-                new CaseDispatchFunction(25));
+                new CaseDispatchFunction(28));
           }
         } else {
           ComponentFactory service = this.owner.orderLoader;
           Maybe request = service.createChildSingle(this.owner, new ResourceSupplier(service, method, 1),
               new SecondIndexedConsumer(service, 7));
           topUpMethodSingle = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(request,
-              new CaseDispatchFunction(26));
+              new CaseDispatchFunction(29));
         }
         return topUpMethodSingle;
       }

@@ -170,7 +170,7 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
         PaymentInteractor feeLoader = this.feeLoader;
         Identifier merchantId = topUpState.merchantId;
         CurrencyCode currencyCode = PixKeyFactory.toCurrencyCode(topUpState.currency);
-        subscriptions[0] = feeLoader.accounts.getPaymentMethodAccount().map(new PhoneAuthTask(feeLoader, merchantId, currencyCode, 6)).map(new CardLoadHandler(this, 0)).subscribe(new TopUpInfoConsumer(this, 0));
+        subscriptions[0] = feeLoader.cardRepository.observeBookings().map(new PhoneAuthTask(feeLoader, merchantId, currencyCode, 6)).map(new CardLoadHandler(this, 0)).subscribe(new TopUpInfoConsumer(this, 0));
         PaymentMethodsSource cardLoader = this.cardLoader;
         Identifier gatewayId = topUpState.gatewayId;
         CurrencyCode gatewayCurrencyCode = PixKeyFactory.toCurrencyCode(topUpState.currency);
@@ -192,7 +192,7 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
             Currency2 currency = topUpState.currency;
             Single gateway = merchantgateways.findGatewayOrError(PaymentMethod3.BY_APPLE_PAY, currency);
             SwitchDispatcher switchDispatcher = new SwitchDispatcher(11, applepayloader);
-            Disposable[] applePaySubscriptions = {new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(gateway, switchDispatcher).subscribe(new TopUpInfoConsumer(this, 1))};
+            Disposable[] applePaySubscriptions = {new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe(gateway, switchDispatcher).subscribe(new TopUpInfoConsumer(this, 1))};
             compositeDisposable.addAll(applePaySubscriptions);
         } else {
             if (paymentMethod3 == PaymentMethod3.BY_PIX) {
@@ -214,7 +214,7 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
             Currency2 currency = topUpState.currency;
             Single gateway = merchantgateways.findGatewayOrError(PaymentMethod3.BY_GOPAY, currency);
             SwitchDispatcher switchDispatcher = new SwitchDispatcher(12, provider);
-            Disposable[] goPaySubscriptions = {new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(gateway, switchDispatcher).subscribe(new PaymentEventHandler(this, 2))};
+            Disposable[] goPaySubscriptions = {new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe(gateway, switchDispatcher).subscribe(new PaymentEventHandler(this, 2))};
             compositeDisposable.addAll(goPaySubscriptions);
         }
         fireEvent(event);

@@ -119,7 +119,7 @@ public final class TopUpWaypointPresenter extends BaseOrderActivity<CardsPresent
         // Otherwise nothing is prepended.
         Observable startedUpdates = locationUpdates.startWith(startWaypoint != null && startWaypoint.type == WaypointType.LOCATION ? Maybe.just(startWaypoint) : Maybe.empty());
         ViewCallback viewCallback = new ViewCallback(24, this);
-        subscriptions[1] = new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapMaybe<>(startedUpdates, viewCallback, false).subscribe(new ActionDispatcher(12, this));
+        subscriptions[1] = new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapMaybe(startedUpdates, viewCallback, false).subscribe(new ActionDispatcher(12, this));
         // Busy and location-enabled state are combined, so the handler sees the latest of both
         // whenever either one changes.
         subscriptions[2] = Observable.combineLatest(this.busySubject, controller.locationEnabled, new MultiFunction(4)).subscribe(new PointStateHandler(this, 0));

@@ -192,7 +192,7 @@ public final class WaypointSelectPresenter extends BaseOrderActivity<CardsPresen
                         io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION),
                 new TopUpEventHandler(this, 0), false).subscribe();
 
-        subscriptions[2] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle<>(waypoints, new ViewCallback(25, this), false)
+        subscriptions[2] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle(waypoints, new ViewCallback(25, this), false)
                 .subscribe(new ActionDispatcher(this, 1));
 
         subscriptions[3] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle<>(waypoints, new TopUpEventHandler(this, 1), false)

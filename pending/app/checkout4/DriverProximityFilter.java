@@ -42,7 +42,7 @@ public class DriverProximityFilter extends ObservableStore {
             OrderListPresenter provider,
             SinkSwitcher sinkSwitcher
     ) {
-        AppComponent component = provider.services.component;
+        AppComponent component = provider.component;
         RequestFactory requestFactory = component.getApi();
         Checks.checkNotNull(requestFactory);
         // Cache slot 15 of the writer; its value is cast to DriversRepository in load, so that

@@ -358,17 +358,17 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
         // This replays every existing route item so the pickup and dropoff states match the route
         // before the order details are applied.
         for (int i = 0; i < count; i++) {
-            searchBase.onItemChanged(i, route.get(i));
+            searchBase.onItemChanged(i, route.getItem(i));
         }
         // The order's waypoints replace route items at the same positions and append any extra
         // ones. Route items past the order's count are left in place.
         if (orderDetails != null) {
             for (int i = 0; i < orderDetails.getWaypointCount(); i++) {
-                RouteItem item = route.createItem(orderDetails.getWaypoint(i));
+                RouteItem item = route.createItemFromPoint(orderDetails.getWaypoint(i));
                 if (i < route.size()) {
-                    route.set(i, item);
+                    route.replaceItem(i, item);
                 } else {
-                    route.add(item);
+                    route.addItem(item);
                 }
             }
         }

@@ -12,7 +12,6 @@ import app.screens.PaymentConfirmScreen;
 
 import payment.api.Currency2;
 
-import debug.DebugMenu;
 import app.settings5.ColorSchemes;
 import app.settings5.DebugSettings;
 import app.settings5.MappingFunction;
@@ -119,12 +118,12 @@ public final class ProviderFactory implements Supplier {
                     Observable debugObservable;
                     // Without a view binder there are no debug settings to watch, so ObservableEmpty.INSTANCE stands
                     // in and the handle gets no updates.
-                    if (baseScreenPresenter.viewBinder != null) {
+                    if (baseScreenPresenter.view != null) {
                         // The settings are created at most once and stored back, so later calls
                         // reuse the same instance.
-                        DebugSettings debugSettings = (DebugSettings) ObjectUtils.getOrCreate(baseScreenPresenter.debugSettings, new ComponentFactory(1, baseScreenPresenter));
-                        baseScreenPresenter.debugSettings = debugSettings;
-                        debugObservable = debugSettings.store.updates.flatMap(new TaskAdapter(14, debugSettings));
+                        ColorSchemes debugSettings = (ColorSchemes) ObjectUtils.getOrCreate(baseScreenPresenter.debugMenu, new ComponentFactory(1, baseScreenPresenter));
+                        baseScreenPresenter.debugMenu = debugSettings;
+                        debugObservable = debugSettings.host.selections.flatMap(new TaskAdapter(14, debugSettings));
                     } else {
                         debugObservable = ObservableEmpty.INSTANCE;
                     }

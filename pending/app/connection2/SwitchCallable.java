@@ -67,7 +67,7 @@ public final class SwitchCallable implements Supplier {
                 WalletAction walletAction = new WalletAction(8);
                 io.reactivex.rxjava3.internal.operators.single.SingleMap mapped = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(singleGenerateLink, walletAction);
                 ContactFilter contactFilter = new ContactFilter(addressLabelProvider, 20, identifier);
-                return new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(mapped, contactFilter);
+                return new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(mapped, contactFilter);
             }
             case 2: {
                 TripMatcher tripMatcher = (TripMatcher) first;
@@ -82,7 +82,7 @@ public final class SwitchCallable implements Supplier {
                 NearbyPlace place = (NearbyPlace) second;
                 // The place is saved to the local store first; the consumer then runs with the
                 // saved result.
-                Single singleSaveRecord = accountRepository.localStore.saveRecord(place);
+                Single singleSaveRecord = accountRepository.localStore.fetchPlace(place);
                 ActionConsumer actionConsumer = new ActionConsumer(accountRepository, 8, place);
                 return new io.reactivex.rxjava3.internal.operators.single.SingleDoAfterSuccess<>(singleSaveRecord, actionConsumer);
             }
@@ -116,7 +116,7 @@ public final class SwitchCallable implements Supplier {
                     BackgroundTask backgroundTask = new BackgroundTask(6, placeId);
                     SingleFromCallable placeSingle = new SingleFromCallable<>(backgroundTask);
                     SwitchDispatcher switchDispatcher = new SwitchDispatcher(17, deepLinkSource);
-                    result = saveOrder.andThen(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(placeSingle, switchDispatcher));
+                    result = saveOrder.andThen(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe(placeSingle, switchDispatcher));
                 } else {
                     result = Maybe.empty();
                 }

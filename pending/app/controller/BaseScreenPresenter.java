@@ -1,6 +1,6 @@
 package app.controller;
 
-import debug.DebugMenu;
+import app.settings5.ColorSchemes;
 import app.service.ServiceHandlerProvider;
 import app.mvp.Action;
 import app.mvp.Components;
@@ -21,7 +21,7 @@ public abstract class BaseScreenPresenter<
 	 * The debug menu the debug screen controller fills in and shows; while it is null, debug
 	 * requests fall back to requestDebugMenu.
 	 */
-	public DebugMenu debugMenu;
+	public ColorSchemes debugMenu;
 
 	public BaseScreenPresenter(Components components)
 	{

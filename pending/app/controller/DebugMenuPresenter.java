@@ -11,7 +11,7 @@ import app.location2.ComponentFactory;
 import core.Processor;
 import app.location2.ProcessorHolder;
 import app.settings5.ActionHolderSupplier;
-import debug.DebugMenu;
+import app.settings5.ColorSchemes;
 import app.settings5.DebugSettings;
 import dialogs.OptionsDialog;
 import app.presenter2.BasePresenter;
@@ -53,7 +53,7 @@ extends BaseScreenController<TActor, TChildManager, TView>
 		{
 			if (screenPresenter.view != null)
 			{
-				DebugMenu debugMenu = screenPresenter.debugMenu;
+				ColorSchemes debugMenu = screenPresenter.debugMenu;
 				if (debugMenu != null)
 				{
 					debugMenu.settings = settings;

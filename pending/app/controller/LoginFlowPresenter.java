@@ -101,7 +101,7 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 			Navigator navigator)
 	{
 		super(processor);
-		screenMode = new ScreenMode(2);
+		eventFactory = new PresenterDispatchBiFunction(2);
 		this.navigator = navigator;
 		this.countdownTimer = new CountdownTimer(this.processor.handler);
 

@@ -38,7 +38,7 @@ public final class PhoneCodeController extends BaseScreenController<BasePresente
 		this.initialQuery = initialQuery;
 		this.analytics = analytics;
 		this.analyticsSource = analyticsSource;
-		this.getServiceActor().loggerProvider.getClass();
+		this.getServiceActor().component.getClass();
 		eventFactory = new StateFactory(0);
 	}
 

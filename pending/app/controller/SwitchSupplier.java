@@ -75,7 +75,7 @@ public final class SwitchSupplier implements Supplier {
                 companyStep.getClass();
                 androidx.activity.j_2 callback = new androidx.activity.j_2(13, companyStep);
                 AuthFlowController flowController = companyStep.controller;
-                ProfilesAndCompanies profiles = flowController.component.profileState.profiles;
+                ProfilesAndCompanies profiles = flowController.processor.locationController.profileState;
                 boolean autoSelect = flowController.accountStep.enabled;
                 ProcessorHolder holder = flowController.processorRegistry;
                 return new CompanySelectController<>(holder, profiles, autoSelect, callback);
@@ -88,7 +88,7 @@ public final class SwitchSupplier implements Supplier {
                 return firstStep.pendingTask = new UpdateController<>(holder2);
 
             case 4:
-                return ((AuthFlowController) o).startupStep;
+                return ((AuthFlowController) o).sideMenu;
 
             case 5:
                 // The verification controller registers itself as the source's listener before the
@@ -111,7 +111,7 @@ public final class SwitchSupplier implements Supplier {
                 return ((Presenter) o).getViewState();
 
             case 8:
-                return ((SettingsController)o).getChildController().getSettingsValue();
+                return ((SettingsController)o).getLocalizedText().getSettingsValue();
 
             case 9:
                 return ((PermissionInfoFactory.InfoArgs)o).provider;
@@ -124,7 +124,7 @@ public final class SwitchSupplier implements Supplier {
                 return ((Connector)o).openConnection();
 
             case 12:
-                return ((ChatPresenter)o).getChildController().getRecipientCount();
+                return ((ChatPresenter)o).getLocalizedText().getRecipientCount();
 
             case 13:
                 ProcessorHolder proc = ((ActorChildContainer) o).system;
@@ -160,7 +160,7 @@ public final class SwitchSupplier implements Supplier {
                 return ((LocalizedText)o).getLocalizedValue();
 
             case 22:
-                return ((AddCreditCardPresenter)o).getChildController().getCardForm();
+                return ((AddCreditCardPresenter)o).getLocalizedText().getCardForm();
 
             default:
                 ProfileCheckFactory factory = (ProfileCheckFactory) o;

@@ -589,7 +589,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
             // so the other settings are written back unchanged.
             ProfileProperties properties = actor.getStatus().copy();
             properties.emergencyPhone = emergencyPhone;
-            io.reactivex.rxjava3.core.Completable saveCompletable = actor.saveProperties(properties);
+            io.reactivex.rxjava3.core.Completable saveCompletable = actor.updateProfile(properties);
             io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally finished =
                     new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(saveCompletable, new ActionRunnable(9, this));
             TaskHandler retryHandler = new TaskHandler(26);
@@ -665,7 +665,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
                             break;
                     }
                     io.reactivex.rxjava3.core.Maybe source = getServiceActor().loadSearch(contactInfo.identifier, channel, code)
-                            .h(new SwitchDispatcher(6, this));
+                            .doOnSubscribe(new SwitchDispatcher(6, this));
 
                     io.reactivex.rxjava3.core.Maybe result = ObservableUtils.cacheMaybe(
                             new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(source, new ActionRunnable2(3, this)));

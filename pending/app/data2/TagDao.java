@@ -7,7 +7,9 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.messages2.Address2;
 import app.messages2.Waypoint;
+import app.model.Pair2;
 import app.places.item.HistoryEntry;
 
 import org.jetbrains.annotations.NotNull;
@@ -33,4 +35,13 @@ public interface TagDao {
     Completable insertTag(@NotNull Waypoint location, @NotNull String tag);
 
     Single<HistoryEntry> getItem(int id);
+
+    /** Saves the address as a new named entry. */
+    Completable create(@NotNull Address2 address, String name);
+
+    /** Gives the entry with the given id the address and name, keeping its place on the map. */
+    Completable update(Integer id, @NotNull Address2 address, String name);
+
+    /** Puts the entries in the order of the given (id, position) pairs; positions start at 1. */
+    Completable reorder(List<Pair2<Integer, Integer>> positions);
 }

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 /**
  * Picks by kind which value to take from the LocationProcessor that source yields: 0 is the
- * composer, 1 the device id, 2 the settings, and any other value the actor as an
+ * composer, 1 the deep link base, 2 the settings, and any other value the actor as an
  * OrderListPresenter. module.getClass() throws NullPointerException when module is null.
  */
 public final class MetadataProvider implements Provider {
@@ -31,7 +31,7 @@ public final class MetadataProvider implements Provider {
             case 1:
                 LocationProcessor appInfo1 = (LocationProcessor) source.get();
                 module.getClass();
-                String settings = (String) appInfo1.dependencies.deviceIdProvider.get();
+                String settings = (String) appInfo1.dependencies.remoteConfigRepository.get();
                 AmountFormatter.checkNotNullValue(settings);
                 return settings;
             case 2:

@@ -15,6 +15,14 @@ import app.messages2.Address2;
 import app.messages2.Identifier;
 import app.messages2.Location2;
 import app.order.OrderListPresenter;
+import app.order.PassengerOrder;
+import app.messages.CancellationInfoRequest;
+import app.messages.UpdateWallet;
+import app.model.Pair2;
+import delivery.address.DeliveryViewState;
+import payment.api.ApiDisposeObject;
+import payment.api.DisposableObjectType;
+import protocol.Message2;
 import requests.RequestFunction;
 import results.ResultMapper;
 import status.CoverState;
@@ -23,6 +31,7 @@ import summary.OrderSummary;
 import app.sync2.ItemSource;
 import util.GeoUtils;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
@@ -38,6 +47,8 @@ import java.util.Objects;
 import java.util.Optional;
 
 import java.util.Set;
+import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -151,6 +162,82 @@ public final class PlayerWrapper extends StateHolder<OrderListPresenter> impleme
 
     @Override public final Observable<CoverState> coverStream() {
         return ((OrderListPresenter) state).coverSubject.map(new MultiFunction(22));
+    }
+
+    @Override public final <T extends Message2> Single<T> request(Message2 request) {
+        return observeAction(request);
+    }
+
+    @Override public final <T extends Message2> Single<T> query(Message2 query) {
+        return observeAction(query);
+    }
+
+    @Override public final Completable send(Message2 message) {
+        return requestAction(message);
+    }
+
+    @Override public final void subscribe(int messageId, Function<? extends Message2, Boolean> handler) {
+        forEachAction(messageId, handler);
+    }
+
+    @Override public final void subscribeObjects(DisposableObjectType type, Consumer<? super ApiDisposeObject> consumer) {
+        addConsumer(type, consumer::accept);
+    }
+
+    @Override public final Single getCancellationInfo(CancellationInfoRequest request) {
+        return observeAction(request);
+    }
+
+    /** The cancellation goes out as the order's request with the chosen reason, so play sends it. */
+    @Override public final Single cancelOrder(Identifier orderId, OrderStatus status, CancelledRideState state, Location2 location,
+            ItemSource api, Scheduler scheduler) {
+        return play(orderId, status, state, location, api, scheduler);
+    }
+
+    @Override public final Observable<Pair2<Identifier, Location2>> observeDriverLocations() {
+        return ((OrderListPresenter) state).driverUpdateSubject.map(entry -> new Pair2<>(entry.getKey(), entry.getValue()));
+    }
+
+    @Override public final Observable<UpdateWallet> observeWalletUpdates() {
+        return ((OrderListPresenter) state).walletSubject;
+    }
+
+    @Override public final io.reactivex.rxjava3.subjects.PublishSubject updateSubject() {
+        return ((OrderListPresenter) state).walletTransactionsSubject;
+    }
+
+    /** Ids of the orders that were archived, so that what is kept for them is dropped. */
+    @Override public final Observable<Identifier> observeTripIds() {
+        return ((OrderListPresenter) state).completedOrderSubject.map(PassengerOrder::getId);
+    }
+
+    @Override public final Observable observeGateways() {
+        return ((OrderListPresenter) state).merchantSubject;
+    }
+
+    /** Orders that the server has updated; callers pick theirs by identity. */
+    @Override public final Observable observe() {
+        return ((OrderListPresenter) state).activeOrderSubject;
+    }
+
+    /** Orders that were archived; a screen of such an order closes. */
+    @Override public final Observable observeFees() {
+        return ((OrderListPresenter) state).completedOrderSubject;
+    }
+
+    /** Orders that the server has updated. */
+    @Override public final Observable observeCashback() {
+        return ((OrderListPresenter) state).activeOrderSubject;
+    }
+
+    /** Nothing but the pushed referrals carries company accounts, and those come as updates. */
+    @Override public final Observable<DeliveryViewState> observeStartPoint() {
+        return Observable.never();
+    }
+
+    /** Company accounts pushed by the server, each kept or dropped by its state. */
+    @Override public final Observable<DeliveryViewState> observeEndPoint() {
+        return ((OrderListPresenter) state).referralSubject;
     }
 
     public PlayerWrapper(OrderListPresenter player) {

@@ -238,7 +238,7 @@ public final class ActionRunnable2 implements Action {
             }
             case 8: {
                 final WaitLocationForSignUpStep step = (WaitLocationForSignUpStep) this.target;
-                final BaseController childController = step.childController;
+                final BaseController childController = step.dialogManager;
                 if (childController != null) {
                     childController.onFinish();
                 }
@@ -249,7 +249,7 @@ public final class ActionRunnable2 implements Action {
                 return;
             }
             case 7: {
-                final LocationProcessor locationProcessor = ((ProfileStep) this.target).host.locationProcessor;
+                final LocationProcessor locationProcessor = ((ProfileStep) this.target).controller.processor;
                 locationProcessor.startAll().subscribe(io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, new CallbackDispatcher(0, locationProcessor));
                 return;
             }

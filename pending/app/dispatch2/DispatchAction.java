@@ -3,6 +3,7 @@ package app.dispatch2;
 import app.address.SyncRepository;
 import app.analytics2.EventActionConsumer;
 import app.cache.OverlayCache;
+import app.model2.ItemKey;
 import app.cache.WaypointCache;
 import app.callbacks2.ErrorLogManager2;
 import app.settings.MessagingEvent;
@@ -112,7 +113,7 @@ public final class DispatchAction implements Action {
       }
       case 21 -> {
         BalancePresenter target = (BalancePresenter) target$;
-        target.reset();
+        target.finish();
       }
 
       case 7 -> {
@@ -137,15 +138,15 @@ public final class DispatchAction implements Action {
       }
       case 10 -> {
         SignInStep target = (SignInStep) target$;
-        target.signInFlow = null;
+        target.flowPresenter = null;
       }
       case 22 -> {
         AddressEditPresenter target = (AddressEditPresenter) target$;
-        target.reset();
+        target.finish();
       }
       case 17 -> {
         CheckoutPresenter2 target = (CheckoutPresenter2) target$;
-        target.reset();
+        target.finish();
       }
       case 23 -> {
         RouteStopsPresenter target = (RouteStopsPresenter) target$;
@@ -211,10 +212,10 @@ public final class DispatchAction implements Action {
       default -> {
         final var target = (OverlayCache) target$;
         final HashMap overlays = target.overlays;
-        // Each identifier is announced before the map is cleared, so subscribers can still see it
+        // Each overlay is announced before the map is cleared, so subscribers can still see it
         // while it is announced.
         for (Identifier it : (Set<Identifier>) overlays.keySet()) {
-          target.visibilitySubject.onNext(it);
+          target.visibilitySubject.onNext((ItemKey) overlays.get(it));
         }
         overlays.clear();
       }

@@ -156,7 +156,7 @@ public abstract class CreateOrderStream<TResponse extends Versioned, TData exten
                                         new MultiCallback(0, this));
                         Observable cancelObservable = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(
                                 cancelWithCallback, new MappingFunction(4)).toObservable();
-                        ObservableOnErrorNext mappedCancel = new ObservableOnErrorNext<>(cancelObservable, new MultiFunction(21, this));
+                        ObservableOnErrorNext mappedCancel = new ObservableOnErrorNext<>(cancelObservable, new app.dispatch4.MultiFunction(21, this));
                         return Observable.concat(
                                 stateObservable,
                                 new ObservableDoFinally<>(mappedCancel, new CreateOrderStateAction(this, 1)));

@@ -114,7 +114,7 @@ public final class DriverSearchStream extends ObservableStore {
             orderDetailsWithoutRegions.tripRoutes = null;
 
             final Maybe tariff = aMessageQueue.sendForResult(new ClientEtaRequest(orderDetailsWithoutRegions));
-            final MaybeFlatMapNotification peekedTariff = new MaybeFlatMapNotification<>(tariff, new ViewCallback(6, aMessageQueue), new MultiMapper(2),
+            final MaybeFlatMapNotification peekedTariff = new MaybeFlatMapNotification(tariff, new ViewCallback(6, aMessageQueue), new MultiMapper(2),
                     new DefaultAction());
             final Maybe tariffWithFallback = new MaybeMap<>(peekedTariff, new MultiMapper(13));
 
@@ -128,7 +128,7 @@ public final class DriverSearchStream extends ObservableStore {
             final SingleFlatMapMaybe searchMaybe = new SingleFlatMapMaybe<>(tariffSingle, (io.reactivex.rxjava3.functions.Function) new MultiCallback(this, 15, orderDetails));
             final Observable searchObservable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoAfterSuccess<>(
                     searchMaybe, new SwitchDispatcher(26, this)).toObservable();
-            result = Observable.concat(res, new ObservableOnErrorNext<>(searchObservable, new CallbackDispatcher(17, this)));
+            result = Observable.concat(res, new ObservableOnErrorNext(searchObservable, new CallbackDispatcher(17, this)));
         }
         return result;
     }

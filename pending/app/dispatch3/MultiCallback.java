@@ -109,7 +109,7 @@ import app.screens3.SecondIndexedConsumer;
 import app.screens3.ShapeSupplier;
 import app.source.Task;
 import app.tariff.TariffListPresenter;
-import app.timer.ActionTimerPresenter;
+import payment.CodeTimerPresenter;
 import app.trip.PaymentCardModel;
 import app.trip.PaymentFlags;
 import app.trip.TripStatusHolder;
@@ -254,7 +254,7 @@ public final class MultiCallback
                 AddCreditCardController addCreditCardController = (AddCreditCardController) target;
                 Throwable th = (Throwable) obj;
                 Pattern pattern = AddCreditCardController.POSTAL_CODE_PATTERN;
-                addCreditCardController.errorHandler.handleError(th);
+                addCreditCardController.logger.error(th);
                 // After reporting the error, the card list is reset to empty so the screen does
                 // not keep showing stale cards.
                 addCreditCardController.onCardsUpdated(Collections.emptyList());
@@ -311,7 +311,7 @@ public final class MultiCallback
             case 12: {
                 CouponPresenter couponPresenter = (CouponPresenter) target;
                 EmptyResult emptyResult = (EmptyResult) obj;
-                couponPresenter.refresh();
+                couponPresenter.onFinish();
                 return;
             }
             case 13: {
@@ -746,11 +746,11 @@ public final class MultiCallback
                 // Reference comparison with the target holder; an equal but separate holder fails.
                 return ((TripStatusHolder) obj) == ((TripStatusHolder) target);
             default: {
-                ActionTimerPresenter actionTimerPresenter = (ActionTimerPresenter) target;
+                CodeTimerPresenter actionTimerPresenter = (CodeTimerPresenter) target;
                 EmptyResult emptyResult = (EmptyResult) obj;
                 // The incoming value is ignored; the result depends only on the currently selected
                 // action.
-                return actionTimerPresenter.selectedAction == ActionTimerScreen.CodeAction.COPY_CODE_TO_CLIPBOARD;
+                return actionTimerPresenter.canRegenerate;
             }
         }
     }

@@ -5,6 +5,8 @@ import java.util.Collection;
 import app.checkout2.PaymentPresenter3;
 import app.checkout3.GatewayHolder;
 import app.checkout3.ProviderHolder;
+import app.dispatch3.CreateOrderCancelStateAction;
+import app.dispatch3.CreateOrderStream;
 import app.merchant.GatewayRoute;
 import app.messages.RegionInfoResponse;
 import app.messages2.Identifier;
@@ -72,6 +74,10 @@ public final class MultiFunction implements Function {
             case 19:
                 return new SingleMapOptional<>(((ProviderHolder) target).providerClient.fetchVehicle((Identifier) obj),
                         new CombinerFunctions(15));
+            case 21:
+                // A failed cancel leaves the order standing: an empty result, then the not
+                // cancelled state.
+                return CreateOrderStream.emptyResult().doOnComplete(new CreateOrderCancelStateAction((CreateOrderStream) target, 2));
             case 22: {
                 // The method the user picked becomes the route's type, and the route goes on.
                 GatewayRoute route = (GatewayRoute) target;

@@ -42,7 +42,7 @@ public final class ReviewLauncher {
         Single trigger = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(page,
                 (io.reactivex.rxjava3.functions.Function) new ContactFilter(parser, 13, "review_trigger_event"))
                 .defaultIfEmpty("rate");
-        var triggered = new SingleFlatMapMaybe<>(trigger, new ViewCallback(16, value));
+        var triggered = new SingleFlatMapMaybe<>(trigger, (io.reactivex.rxjava3.functions.Function) new ViewCallback(16, value));
         var rated = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(triggered,
                 new ReviewPrompt(this, threshold, days));
         var checked = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(rated,

@@ -34,7 +34,7 @@ public final class TripMatcher {
     }
 
     public final Observable<Optional<FarePair>> observeMatches() {
-        return this.cache.observeLocation()
+        return this.cache.observeOptional()
                 .switchMap(new CallbackDispatcher(29, this));
     }
 

@@ -4,7 +4,8 @@ import repository.AccountRepository;
 import repository.ApiHolder;
 import repository.CacheTtlProvider;
 
-import bindings.LinkedFactory;
+import app.repository3.ServiceFactory;
+import bindings.ContactStoreFactory;
 import bindings.PreferenceStoreFactory;
 import bindings.ScanConfigFactory;
 import bindings.ScanFilterFactory;
@@ -13,18 +14,22 @@ import caching.CacheApi;
 import app.callbacks2.CacheReader;
 
 import app.actor.ChannelContext;
-import channel.ChannelState;
+import feedback.FeedbackSender;
 
 import app.format.AmountFormatter;
 
 import config.ConfigDefaults;
 import config.ConfigSource;
 import config.ConfigStore;
-import config.ConnectionStatus;
+import repository.FeedbackRepository;
 import app.actor.ControllerCache;
 import config.SyncClient;
 
 import contacts.ContactCache;
+import contacts.ContactSync;
+
+import data.DataStore;
+import data.DataSync;
 
 import app.permissions.ActionRunner;
 
@@ -48,6 +53,12 @@ import keys.KeyStore;
 import app.launch.SwitchingHandler;
 
 import app.location2.LocationProcessor;
+import app.prefs.DeviceClock;
+import app.prefs.LocationSource;
+import app.services.LocationProvider;
+import repository.UserRepository;
+import app.messages2.BrandContact;
+import app.mvp.Components;
 
 import media.MediaStore;
 
@@ -60,6 +71,7 @@ import prefs.CompositeFactory;
 import prefs.IndexedFactory;
 import prefs.PairFactory;
 import prefs.PreferenceRepository;
+import app.prefs.RepositoryAdapter;
 import app.prefs.RequestFactory;
 import prefs.SupportFactory;
 import prefs.TripleFactory;
@@ -79,7 +91,7 @@ import app.config.SdkConfig;
 
 import sessions.SessionFactory;
 
-import storage.ItemStore;
+import kotlin.Pair;
 import app.api.PreferenceStoreApi;
 import app.api.TileCacheApi;
 
@@ -92,7 +104,9 @@ import dispatch.TaskScheduler;
 
 import app.sync2.TopicSource;
 
-import tracking.Tracker;
+import stores.ContactStore;
+
+import storage.PreferenceBackend;
 
 /**
  * Builds one object graph per LocationProcessor and exposes it through the StringTable accessors.
@@ -103,7 +117,7 @@ public final class AppComponent implements StringTable {
     public final LocationProcessor<? extends BasePresenter<?>, ? extends ViewRouter> instance;
     public final InjectionModule module;
     public Delegate instanceHolder;
-    public Provider<ChannelState> channelStateProvider;
+    public Provider<ControllerCache> channelStateProvider;
     public Provider<ChannelContext<? extends BasePresenter<?>, ? extends ViewRouter>> channelContextProvider;
     public Provider<CacheApi> cacheApiProvider;
     public Provider<Scheduler> schedulerProvider;
@@ -112,9 +126,9 @@ public final class AppComponent implements StringTable {
     public Provider<PermissionRepository> permissionRepositoryProvider;
     public CompositeFactory actionFactory;
     public Provider<PreferenceStoreApi> preferenceStoreProvider;
-    public Provider<ControllerCache> controllerCacheProvider;
-    public Provider<Tracker> trackerProvider;
-    public Provider<ItemStore> itemStoreProvider;
+    public Provider<Pair<Object, Object>> controllerCacheProvider;
+    public Provider<PreferenceBackend> trackerProvider;
+    public Provider<PreferenceStoreApi> itemStoreProvider;
     public Provider<ConfigSource> configSourceProvider;
     public Provider<SyncClient> syncClientProvider;
     public Provider<CacheReader> cacheReaderProvider;
@@ -130,7 +144,7 @@ public final class AppComponent implements StringTable {
     public Provider<TileCacheApi> tileCacheApiProvider;
     public Provider<RemoteConfigFetcher> remoteConfigFetcherProvider;
     public Provider<RequestHandler> requestHandlerProvider;
-    public Provider<ConnectionStatus> connectionStatusProvider;
+    public Provider<FeedbackRepository> connectionStatusProvider;
     public IndexedFactory scannerFactory;
     public Provider<Scanner> scannerProvider;
     public Provider<ScanResults> scanResultsProvider;
@@ -139,6 +153,12 @@ public final class AppComponent implements StringTable {
     public Provider<IconLoader> iconLoaderProvider;
     public Provider<PermissionChecker> permissionCheckerProvider;
     public Provider<TopicSource> topicSourceProvider;
+    public Provider<DataStore> dataStoreProvider;
+    public Provider<ContactStore> contactStoreProvider;
+    public Provider<ContactSync> contactSyncProvider;
+    public Provider<DataSync> dataSyncProvider;
+    /** The services that the screens' presenters are built with. */
+    public Provider<Components> paymentProvider;
 
     /**
      * The first argument is never read, and the null check runs after both fields are assigned, so
@@ -171,8 +191,8 @@ public final class AppComponent implements StringTable {
         // passed to a later factory; moving a line above its inputs would pass null.
         controllerCacheProvider = Providers.cached(new PairFactory(actionFactory, preferenceStoreProvider));
         trackerProvider = Providers.cached(new ModuleServiceProvider(module, instanceHolder, 5));
-        itemStoreProvider = Providers.cached(new LinkedFactory(trackerProvider, 0));
-        configSourceProvider = Providers.cached(new LinkedFactory(itemStoreProvider, 3));
+        itemStoreProvider = Providers.cached(new ServiceFactory(trackerProvider, 0));
+        configSourceProvider = Providers.cached(new ServiceFactory(itemStoreProvider, 3));
         // The intermediate factory is uncached, but the outer cached wrapper means the sync client
         // is still built only once.
         IndexedFactory syncClientSource = new IndexedFactory(permissionRepositoryProvider, 5);
@@ -191,15 +211,15 @@ public final class AppComponent implements StringTable {
         eventSinkProvider = Providers.cached(new ModuleServiceProvider(module, instanceHolder, 2));
         IndexedFactory tileSource = new IndexedFactory(permissionRepositoryProvider, 6);
         IndexedFactory tileCacheSource = new IndexedFactory(tileSource, 2);
-        tileCacheApiProvider = Providers.cached(new LinkedFactory(tileCacheSource, 1));
+        tileCacheApiProvider = Providers.cached(new ServiceFactory(tileCacheSource, 1));
         remoteConfigFetcherProvider = Providers.cached(new ModuleServiceProvider(module, instanceHolder, 6));
         requestHandlerProvider = Providers.cached(new ModuleStateProvider(module, instanceHolder, 6));
-        LinkedFactory connectionSource = new LinkedFactory(permissionRepositoryProvider, 6);
-        connectionStatusProvider = Providers.cached(new LinkedFactory(connectionSource, 2));
+        ServiceFactory connectionSource = new ServiceFactory(permissionRepositoryProvider, 6);
+        connectionStatusProvider = Providers.cached(new ServiceFactory(connectionSource, 2));
         // Both scan bindings below share scannerFactory, but it is not cached, so the scanner and
         // the scan results each get their own underlying instance.
         SessionFactory scannerSessionFactory = new SessionFactory(permissionRepositoryProvider, 2);
-        LinkedFactory scannerSource = new LinkedFactory(permissionRepositoryProvider, 5);
+        ServiceFactory scannerSource = new ServiceFactory(permissionRepositoryProvider, 5);
         scannerFactory = new IndexedFactory(scannerSource, 0);
         ScanConfigFactory scanConfigFactory = ScanConfigFactory.Holder.INSTANCE;
         // These two session factories differ only by their int (2 here, 1 for results), and that
@@ -213,26 +233,32 @@ public final class AppComponent implements StringTable {
         iconLoaderProvider = Providers.cached(new ModuleServiceProvider(module, instanceHolder, 0));
         permissionCheckerProvider = Providers.cached(new ModuleStateProvider(module, instanceHolder, 0));
         topicSourceProvider = Providers.cached(new ModuleServiceProvider(module, instanceHolder, 7));
+        // The four parts that the presenter starts with its graph.
+        dataStoreProvider = Providers.cached(new IndexedFactory(itemStoreProvider, 7));
+        contactStoreProvider = Providers.cached(ContactStoreFactory.Holder.INSTANCE);
+        contactSyncProvider = Providers.cached(new IndexedFactory(contactStoreProvider, 9));
+        dataSyncProvider = Providers.cached(new IndexedFactory(syncClientProvider, 8));
+        paymentProvider = Providers.cached(new ModuleProvider(module, instanceHolder, 7));
     }
 
     @Override
-    public final SwitchingHandler newNavigator() {
-        ConnectionStatus connectionStatus = connectionStatusProvider.get();
-        return new SwitchingHandler(connectionStatus);
+    public final FeedbackSender newNavigator() {
+        FeedbackRepository connectionStatus = connectionStatusProvider.get();
+        return new FeedbackSender(connectionStatus);
     }
 
     @Override
     public final SyncTrigger getPreferences() {
         // This reads from the instance's own graph rather than this component, and the null check
         // fails fast if that provider yields nothing.
-        SyncTrigger syncTrigger = (SyncTrigger) instance.graph.syncTriggerProvider.get();
+        SyncTrigger syncTrigger = (SyncTrigger) instance.dependencies.mapProvider.get();
         AmountFormatter.checkNotNull(syncTrigger);
         return syncTrigger;
     }
 
     @Override
     public final ContactCache newCacheController() {
-        ControllerCache controllerCache = controllerCacheProvider.get();
+        Pair<Object, Object> controllerCache = controllerCacheProvider.get();
         ConfigSource configSource = configSourceProvider.get();
         SyncClient syncClient = syncClientProvider.get();
         return new ContactCache(controllerCache, configSource, syncClient);
@@ -267,6 +293,33 @@ public final class AppComponent implements StringTable {
         ApiHolder apiHolder = new ApiHolder(permissionRepository);
         TileCacheApi tileCacheApi = tileCacheApiProvider.get();
         return new RequestFactory(apiHolder, tileCacheApi);
+    }
+
+    /**
+     * Tells the chat's graph when this presenter's session is reset, so what it loaded is dropped;
+     * a new adapter on every call.
+     */
+    public final RepositoryAdapter repositoryAdapter() {
+        PermissionRepository permissionRepository = permissionRepositoryProvider.get();
+        return new RepositoryAdapter(permissionRepository::getPermissionState);
+    }
+
+    /** The brand's contact details that the presenter's session was given on sign-in. */
+    public final BrandContact brandContact() {
+        return instance.actor.options;
+    }
+
+    /**
+     * The device's location as the presenter's permission repository follows it, with the default
+     * point for when there is none; a new wrapper on every call.
+     */
+    public final LocationProvider locationProvider() {
+        return new LocationSource(new UserRepository(permissionRepositoryProvider.get()));
+    }
+
+    /** The processor's clock, which reads the server's time. */
+    public final DeviceClock clock() {
+        return instance.locationSource;
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.catalog.Registry;
 import app.input.TextValueView;
 import app.mvp.Components;
 import app.dispatch4.TripRepository;
-import app.payment.PaymentCardUseCase;
+import app.dispatch4.TripStatus;
 import stores.ProfileRepository;
 import app.sync2.ItemSource;
 import app.sync2.TopicSource;
@@ -81,7 +81,7 @@ public interface DataComponent {
     ProfileRepository profileStore();
 
     /** The payment-card use case. */
-    PaymentCardUseCase paymentCardUseCase();
+    TripStatus paymentCardUseCase();
 
     /** The stored credit cards. */
     TripRepository creditCardRepository();

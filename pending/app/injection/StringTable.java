@@ -4,7 +4,7 @@ import app.callbacks2.EventSink;
 import app.callbacks2.RemoteConfigFetcher;
 import app.callbacks2.SyncTrigger;
 import app.config.SdkConfig;
-import app.launch.SwitchingHandler;
+import feedback.FeedbackSender;
 import app.location2.LocationProcessor;
 import app.permissions.PermissionRepository;
 import app.prefs.RequestFactory;
@@ -31,7 +31,7 @@ import scanning.Scanner;
  * The services that one object graph hands out, one accessor each.
  */
 public interface StringTable {
-    SwitchingHandler newNavigator();
+    FeedbackSender newNavigator();
 
     SyncTrigger getPreferences();
 

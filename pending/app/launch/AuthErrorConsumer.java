@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.Objects;
 import java.util.Optional;
-import payloads.EventPayload;
+import error.ErrorState;
 import app.tasks.DelayedShowTask;
 
 /**
@@ -48,18 +48,18 @@ public final class AuthErrorConsumer implements Consumer {
                 controller.setLoading(false);
                 // The phone path returns after showing the retry state, so continueFlow is never
                 // reached there even when an account exists.
-                if (controller.authMethod.equals("phone")) {
-                    VerificationController verificationController = controller.verificationController;
+                if (controller.providerId.equals("phone")) {
+                    SmsCodeController verificationController = controller.smsController;
                     if (verificationController != null) {
                         // Built before the retry state so the delayed task can run it once the
                         // state is shown.
                         j_2 retryAction = new j_2(12, controller);
-                        verificationController.setSubmitting(false);
+                        verificationController.setLoading(false);
                         verificationController.showState(verificationController.new RetryState(
                                 new DelayedShowTask(verificationController, 17, retryAction),
                                 verificationController.input));
-                        verificationController.sendEvent(VerificationCodeEvents.Action.SHOW_VERIFICATION_ERROR,
-                                new EventPayload(10));
+                        verificationController.fireEventWithData(VerificationCodeEvents.VerificationCommand.SHOW_VERIFICATION_ERROR,
+                                new ErrorState(10));
                         return;
                     }
                 }

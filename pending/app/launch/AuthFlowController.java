@@ -19,7 +19,7 @@ import app.config.RemoteSettings;
 import app.config.Requirement;
 import app.controller.BaseController;
 import app.controller.ControllerOptions;
-import app.controller.ControllerSupplier;
+import app.controller.SwitchSupplier;
 import app.controller.DebugMenuPresenter;
 import app.presenter3.ErrorLogger;
 import app.controller.LoginFlowPresenter;
@@ -304,7 +304,7 @@ public abstract class AuthFlowController<
 
   @Override
   public final void onReady() {
-    attach("allowLaunch");
+    traceCallback("allowLaunch");
     viewStartStep.complete();
   }
 
@@ -338,7 +338,7 @@ public abstract class AuthFlowController<
         biometricStep.reset();
         CardSelectionStep controller = (CardSelectionStep) (Object) AuthFlowController.this;
         controller.signInViewStep.reset();
-        controller.finalStep.reset();
+        controller.visibilityCheck.reset();
       }
       NavigableView.Transition defaultTransition = NavigableView.Transition.DEFAULT_SYSTEM;
       NavigableView.Transition signInTransition = NavigableView.Transition.RIGHT_TO_LEFT;
@@ -408,7 +408,7 @@ public abstract class AuthFlowController<
                       profileStep.complete();
                       settingsStep.complete();
                     } else {
-                      if (profileStep.satisfied) {
+                      if (accountStep.saved) {
                         accountStep.complete();
                         profileStep.complete();
                       } else {
@@ -439,7 +439,7 @@ public abstract class AuthFlowController<
                   ready = true;
                   // Only a migrated registration keeps the account step satisfied.
                   if (processor.locationController.registrationState != AccountStatus.MIGRATED) {
-                    accountStep.satisfied = false;
+                    accountStep.saved = false;
                   }
                   break;
                 case 18:
@@ -560,7 +560,7 @@ public abstract class AuthFlowController<
           return;
         }
 
-        ControllerSupplier supplier = new ControllerSupplier(4, AuthFlowController.this);
+        SwitchSupplier supplier = new SwitchSupplier(4, AuthFlowController.this);
         DispatchingConsumer consumer = new DispatchingConsumer(26, AuthFlowController.this);
         Disposable startListening =
             controllerRegistry
@@ -584,7 +584,7 @@ public abstract class AuthFlowController<
     public final void onFinish() {
       super.onFinish();
       // Finishing this last step releases the whole flow controller.
-      AuthFlowController.this.release();
+      AuthFlowController.this.finish();
       if (sideMenu != null) {
         sideMenu.onFinish();
         sideMenu = null;

@@ -56,7 +56,7 @@ public final class AuthResultConsumer implements Consumer {
                 io.reactivex.rxjava3.core.Maybe logged =
                     route.doOnError(new ErrorLoggingConsumer(controller.logger, 0)).onErrorComplete();
                 subscriptions[0] =
-                    new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(logged, new ObjectDispatcher(25))
+                    new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable(logged, (io.reactivex.rxjava3.functions.Function) new ObjectDispatcher(25))
                         .subscribe(new ActionRunnable2(4, controller));
                 // The subscription is kept with the controller's disposables so it ends when the
                 // controller clears them.

@@ -38,7 +38,7 @@ public final class PushTokenStep extends ControllerStep {
             // The subscription goes into disposables so it ends along with the step.
             disposables.addAll(new Disposable[]{
                 new SingleDoFinally<>(
-                    new SingleDoOnSubscribe<>((Single) controller.processor.dependencies.source.get(),
+                    new SingleDoOnSubscribe<>((Single) controller.processor.dependencies.settingsProvider.get(),
                         new MultiCallback(7, this)),
                     new ActionRunnable(12, this)
                 ).subscribe((BiConsumer) new CallbackConsumer(15, this))});

@@ -4,71 +4,71 @@ import app.auth.SessionManager;
 import app.chat.presenter.ChatView;
 import checkout.payment.CardSelectionStep;
 import app.controller.BaseController;
-import controller.SignInFlow;
+import app.controller.LoginFlowPresenter;
 import app.dispatch2.DispatchAction;
-import flows.SignInFlowFactory;
+import app.actions.RouteSupplier;
 import java.util.Objects;
 import app.messages2.Identifier;
 import app.messages2.ProfilesAndCompanies;
 import payment.api.DispatchingConsumer;
 import app.presenter2.BasePresenter;
 import app.presenter2.ViewRouter;
-import processing.ProcessorTask;
-import processing.SessionCall;
-import processing.SessionCallback;
-import processing.SessionProcessor;
+import app.location2.CloseSessionSupplier;
+import app.location2.LogoutCleanupAction;
+import app.location2.SessionStateAction;
+import app.location2.LocationProcessor;
 
 public final class SignInStep<TController extends AuthFlowController<TActor, TChildManager, TView>, TActor extends BasePresenter<?>, TChildManager extends ViewRouter, TView extends ChatView>
         extends ControllerStep<TController, TActor, TChildManager, TView> {
 
-    public SignInFlow<TActor, TChildManager> signInFlow;
+    public LoginFlowPresenter<TActor, TChildManager> flowPresenter;
     public SessionManager.SessionEvent reason;
     public String signInValue;
     /**
      * Callbacks from the sign-in flow into the launcher's session, caches and navigation.
      */
-    public final SignInFlow.Listener signInListener = new SignInFlow.Listener() {
+    public final LoginFlowPresenter.Navigator signInListener = new LoginFlowPresenter.Navigator() {
         @Override
-        public final void onRestart() {
+        public final void openAppUpdate() {
             SignInStep.this.sessionManager().signIn();
         }
 
         @Override
-        public final void onReset() {
+        public final void openRelogin() {
             ControllerStep step = SignInStep.this;
             AuthFlowController launcher = step.controller;
             // The flag is set before the caches and navigation are reset, so the reset happens as
             // a pending one.
-            launcher.navigation.resetPending = true;
-            launcher.profileCache.reset();
-            step.controller.settingsCache.reset();
-            step.controller.contentCache.reset();
-            step.controller.navigation.reset(true);
+            launcher.stepManager.running = true;
+            launcher.accountStep.reset();
+            step.controller.profileStep.reset();
+            step.controller.settingsStep.reset();
+            step.controller.stepManager.finishRun(true);
         }
 
         @Override
-        public final io.reactivex.rxjava3.core.Completable signOut() {
-            return SignInStep.this.controller.processor.clearSession();
+        public final io.reactivex.rxjava3.core.Completable logoutAccount() {
+            return SignInStep.this.controller.processor.startAll();
         }
 
         @Override
-        public final io.reactivex.rxjava3.core.Completable prepareSignIn() {
+        public final io.reactivex.rxjava3.core.Completable switchProfile() {
             ControllerStep step = SignInStep.this;
-            SessionProcessor processor = step.controller.processor;
+            LocationProcessor processor = step.controller.processor;
             io.reactivex.rxjava3.core.CompletableSource[] sources = new io.reactivex.rxjava3.core.CompletableSource[2];
-            ProcessorTask task = new ProcessorTask(processor, 1);
+            CloseSessionSupplier task = new CloseSessionSupplier(processor, 1);
             // Both sources are merged below and run together, so the processor task and the
             // session call do not wait on each other.
             sources[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableDefer(task);
-            SessionManager sessionManager = processor.sessionManager;
+            SessionManager sessionManager = processor.locationController;
             Objects.requireNonNull(sessionManager);
-            sources[1] = processor.withSession(new SessionCall(sessionManager, 2), new SessionCallback(sessionManager, 1));
+            sources[1] = processor.runWithSuspend(new LogoutCleanupAction(sessionManager, 2), new SessionStateAction(sessionManager, 1));
             io.reactivex.rxjava3.core.Completable combined = io.reactivex.rxjava3.core.Completable.concatArray(sources);
             return new io.reactivex.rxjava3.internal.operators.completable.CompletableCache(combined);
         }
 
         @Override
-        public final void onSignedIn() {
+        public final void openLogin() {
             ControllerStep step = SignInStep.this;
             ProfilesAndCompanies profileState = step.sessionManager().profileState;
             Identifier profileId = step.sessionManager().profileId;
@@ -83,15 +83,15 @@ public final class SignInStep<TController extends AuthFlowController<TActor, TCh
                 step.sessionManager().signIn();
             } else {
                 AuthFlowController launcher = step.controller;
-                launcher.navigation.resetPending = true;
-                launcher.profileCache.reset();
-                step.controller.settingsCache.reset();
-                step.controller.navigation.reset(true);
+                launcher.stepManager.running = true;
+                launcher.accountStep.reset();
+                step.controller.profileStep.reset();
+                step.controller.stepManager.finishRun(true);
             }
         }
 
         @Override
-        public final void onClosed() {}
+        public final void skip() {}
     };
 
     public SignInStep(TController controller) {
@@ -124,7 +124,7 @@ public final class SignInStep<TController extends AuthFlowController<TActor, TCh
                     // Assumes profileState is non-null for this reason; a null state throws here.
                     // Sign-in is deferred only when profiles exist but the profile cache is not
                     // loaded yet.
-                    if (sessionManager().profileState.getProfileCount() != 0 && !controller.profileCache.loaded) {
+                    if (sessionManager().profileState.getProfileCount() != 0 && !controller.accountStep.saved) {
                         break;
                     }
                     shouldSignIn = true;
@@ -132,7 +132,7 @@ public final class SignInStep<TController extends AuthFlowController<TActor, TCh
                 case 18:
                     // Starts automatically only once, while sign-in has not been shown and auto
                     // sign-in is on.
-                    if (controller.settings.autoSignIn && !controller.signInShown) {
+                    if (controller.settings.autoSignIn && !controller.signInViewShown) {
                         shouldSignIn = true;
                     }
                     break;
@@ -152,18 +152,18 @@ public final class SignInStep<TController extends AuthFlowController<TActor, TCh
 
     @Override
     public final void onDetach() {
-        // Only a flow that was started is destroyed; signInFlow is not cleared here.
-        BaseController flow = this.signInFlow;
+        // Only a flow that was started is destroyed; flowPresenter is not cleared here.
+        BaseController flow = this.flowPresenter;
         if (flow != null) {
-            flow.destroy();
+            flow.finish();
         }
         controller.signInTasks.reset();
     }
 
     public final void startSignIn(SessionManager.SessionEvent reason) {
         // An existing flow blocks a second one, so repeated starts do not stack flows.
-        if (signInFlow == null && canStart()) {
-            launchFlow(new SignInFlowFactory(this, 6, reason), new DispatchingConsumer(28, this))
+        if (flowPresenter == null && canStart()) {
+            runChild(new RouteSupplier(this, 6, reason), new DispatchingConsumer(28, this))
                     .onErrorComplete()
                     .doFinally(new DispatchAction(10, this))
                     .subscribe();

@@ -18,7 +18,7 @@ import app.catalog.Metadata;
 import app.catalog.Registry;
 import app.actor.ActorCallback;
 import app.actor.ChannelContext;
-import app.channel.ChannelRequestFactory;
+import app.actor.ControllerSupplier;
 import app.controller.BaseController;
 import app.controller.BaseScreenController;
 import app.controller.DispatchBiFunction;
@@ -27,7 +27,7 @@ import app.dispatch2.DispatchAction;
 import app.dispatch2.QueueException;
 import app.engine.TaskHandler;
 import app.events.SignInEvent;
-import app.factory.SupplierCallable;
+import app.actions.TaskSupplier;
 import app.integration.PhoneNumbers;
 import app.messages2.AuthenticateRequest;
 import app.messages2.AuthenticateResponse;
@@ -102,7 +102,7 @@ public final class SignUpController
         controller = parent;
         eventFactory = new DispatchBiFunction(5);
         var processor = this.processor;
-        authUseCase = getServiceActor().services.authUseCase.get();
+        authUseCase = getServiceActor().component.channelContextProvider.get();
         var locationBar = processor.locationController;
         phoneService = processor.getTracker();
         pendingPhone = new VerificationState(phoneService);
@@ -265,7 +265,7 @@ public final class SignUpController
             SessionManager locationBar = servers.locationController;
             ObservableUtils.disposeQuietly(locationBar.signInDisposable);
 
-            locationBar.refreshLocale();
+            locationBar.updateServerUrls();
             locationBar.clearSession();
             String credentials = ClassNameUtils.combine(providerName, accountId);
             AuthenticateRequest request = locationBar.sessionStore = new AuthenticateRequest(credentials);
@@ -401,7 +401,7 @@ public final class SignUpController
                 Disposable[] subscriptions = new Disposable[1];
                 MultiCallback prepare = new MultiCallback(21, this);
                 Completable preparation = new io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(prepare);
-                RequestCodeAction requestCode = new RequestCodeAction(this);
+                CallLogAdapter requestCode = new CallLogAdapter(this);
                 Completable request = preparation.andThen(new io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(requestCode));
                 DispatchAction dispatcher = new DispatchAction(6, this);
                 subscriptions[0] = request.andThen(new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(dispatcher)).subscribe();
@@ -416,9 +416,9 @@ public final class SignUpController
                 // request.
                 String description = selected != null ? selected.getDescription() : null;
                 Maybe request = channelRequest.createChildSingle(this,
-                        new ChannelRequestFactory(channelRequest, description, this, 1),
+                        new ControllerSupplier(channelRequest, description, this, 1),
                         new ActorCallback(channelRequest, 3));
-                ResultMapper mapper = new ResultMapper(21);
+                SwitchingHandler mapper = new SwitchingHandler(19);
                 subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(request, mapper)
                         .subscribe(new AuthErrorConsumer(this, 0));
                 disposables.addAll(subscriptions);
@@ -523,12 +523,12 @@ public final class SignUpController
             // Turns progress on when a result arrives, maps it through the request step, and
             // finally feeds authResultConsumer. The last step wraps it with dispatcher 7.
             Maybe request = buildRequest(phoneNumber).doOnSubscribe(new SignUpConsumer(this, 0));
-            RequestStepFunction mapper = new RequestStepFunction(this, phoneNumber, 0);
+            SendCodeFunction mapper = new SendCodeFunction(this, phoneNumber, 0);
             Maybe pipeline = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext<>(request, mapper)
-                    .g(new MultiCallback(4, this))
-                    .g(new SignUpConsumer(this, 1))
-                    .f(new ActionRunnable2(5, this))
-                    .i(authResultConsumer);
+                    .doOnError(new MultiCallback(4, this))
+                    .doOnError(new SignUpConsumer(this, 1))
+                    .doOnComplete(new ActionRunnable2(5, this))
+                    .doOnSuccess(authResultConsumer);
 
             DispatchAction dispatcher = new DispatchAction(7, this);
             return new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(pipeline, dispatcher);
@@ -546,12 +546,12 @@ public final class SignUpController
             SignUpController owner = SignUpController.this;
             return Maybe.defer(new DeferredFactory(2, owner))
                     .doOnSuccess(new SignUpConsumer(this, 2))
-                    .m(new RequestStepFunction(this, phoneNumber, 1));
+                    .flatMap(new SendCodeFunction(this, phoneNumber, 1));
         }
     }
 
     @Override
     public final Screen<phoneauth.PhoneVerificationView, ? extends Action, ? extends Intent2> createPresenter(Components components) {
-        return this.attachPresenter(new SupplierCallable(this, 8, components));
+        return this.attachPresenter(new TaskSupplier(this, 8, components));
     }
 }

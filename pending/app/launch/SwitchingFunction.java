@@ -1,19 +1,23 @@
 package app.launch;
 
+import app.catalog.Metadata;
 import app.messages2.Address2;
 import app.messages2.GeocodeResponse;
 import app.messages2.NearbyPlacesResponse;
+import app.profile.ProfileDocumentWrapper;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.BiPredicate;
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.Optional;
 
 /**
  * A stream step whose meaning is chosen by kind; the input is cast to whatever that kind expects.
  */
-public final class SwitchingFunction implements Function, BiFunction {
+public final class SwitchingFunction implements Function, BiFunction, Predicate, BiPredicate {
 
     public final int kind;
 
@@ -48,5 +52,27 @@ public final class SwitchingFunction implements Function, BiFunction {
     @Override
     public final Object apply(Object value, Object signal) {
         return value;
+    }
+
+    /**
+     * Kind 1 counts two phone regions as the same when they name one region, so a region picked
+     * again is not applied twice.
+     */
+    @Override
+    public final boolean test(Object first, Object second) {
+        return ((Metadata) first).getDescription().equals(((Metadata) second).getDescription());
+    }
+
+    /**
+     * Kind 2 passes only a stored document that was edited and not yet sent.
+     */
+    @Override
+    public final boolean test(Object obj) {
+        switch (this.kind) {
+            case 2:
+                return ((ProfileDocumentWrapper) obj).changed;
+            default:
+                throw new IllegalArgumentException("Unknown kind " + kind);
+        }
     }
 }

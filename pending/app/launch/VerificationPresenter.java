@@ -49,7 +49,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
         if (response.result == app.messages2.AuthenticationResult.ALREADY_SENT) {
             fireEventWithData(app.ui.flow.VerificationCodeEvents.VerificationCommand.NOTIFY_CODE_ALREADY_SENT,
                     new app.ui.flow.VerificationCodeEvents.ResendInfo(getContactType(), getKind(),
-                            response.destination));
+                            response.retryAt));
         }
 
         viewPresenter.addListener(smsStrategy);

@@ -16,6 +16,8 @@ import payment.api.HandlerDispatcher;
  */
 public final class WaitLocationForSignUpStep<TController extends AuthFlowController<TActor, TChildManager, TView>, TActor extends BasePresenter<?>, TChildManager extends ViewRouter, TView extends ChatView> extends ControllerStep<TController, TActor, TChildManager, TView> {
     public boolean waiting;
+    /** Set once the awaited account state has come, before the session is finished. */
+    public boolean finishing;
     public Disposable subscription;
     public LocationDialogManager<TActor, TChildManager> dialogManager;
     public final androidx.activity.h_2 backCallback = new androidx.activity.h_2(21, this);

@@ -103,7 +103,7 @@ public class DialogPresenter<TBaseView, TItemData extends DiffableItem<TItemType
         }
     }
 
-    public final void setItemBinder(ItemBinder<TItemData, TItemView> itemBinder) {
+    public final void setItemBinder(ItemBinder<? super TItemData, ? super TItemView> itemBinder) {
         this.controller.itemBinder = itemBinder;
     }
 

@@ -9417,4 +9417,11 @@ public class LocalizedStrings implements StatusStrings, TextProvider, StringTabl
             default: return "Зупинка"; // uk
         }
     }
+
+    // Declared by both StatusStrings and StringTable with the same English default.
+    @Override public String getCallLabel() { return StatusStrings.super.getCallLabel(); }
+    @Override public String getContactLabel() { return StatusStrings.super.getContactLabel(); }
+    @Override public String getErrorTitle() { return StatusStrings.super.getErrorTitle(); }
+    @Override public String noServiceMessage() { return StatusStrings.super.noServiceMessage(); }
+    @Override public String surnameLabel() { return StatusStrings.super.surnameLabel(); }
 }

@@ -10263,4 +10263,12 @@ public class LocalizedStrings3 implements StringTable, StatusStrings {
                 return "Час після перекладу";
         }
     }
+
+    // Declared by both StatusStrings and StringTable with the same English default.
+    @Override public String deleteOrderLabel() { return StatusStrings.super.deleteOrderLabel(); }
+    @Override public String getCallLabel() { return StatusStrings.super.getCallLabel(); }
+    @Override public String getContactLabel() { return StatusStrings.super.getContactLabel(); }
+    @Override public String stopLabel() { return StatusStrings.super.stopLabel(); }
+    @Override public String surnameLabel() { return StatusStrings.super.surnameLabel(); }
+    @Override public String workLabel() { return StatusStrings.super.workLabel(); }
 }

@@ -7,7 +7,7 @@ import app.actor2.ActorFlowPresenter;
 import storage.PreferenceBackend;
 import app.binding.ViewModelBinding;
 import app.callbacks3.MultiCallback;
-import app.cardscan.CardScanner;
+import app.ui.flow.CardFormEvents;
 import app.checkout2.PaymentPresenter;
 import app.checkout2.TripCompletePresenter;
 import app.config.SdkConfig;
@@ -77,8 +77,8 @@ public final class ComponentFactory implements Supplier {
             case 2:
                 return ((ControllerDelegate) obj).viewHolder.view;
             case 3:
-                // Returns the provider's current value, not a new object per call.
-                return ((PhoneCodeController) obj).component.module.provider.get();
+                // The processor's graph builds a new picker on each call.
+                return ((PhoneCodeController) obj).processor.component.phoneCodeScreenProvider.get();
             case 4:
                 DebugSettings.DebugAction debugAction = (DebugSettings.DebugAction) obj;
                 return new ColorSchemes.DebugActionItem(debugAction);
@@ -178,7 +178,7 @@ public final class ComponentFactory implements Supplier {
                 Identifier identifier = merchantGateways.merchantId;
                 return new WalletMenuEvent(walletMenuAction, identifier);
             case 14:
-                return ((CardScanner.CardScanInfo) obj).message;
+                return ((CardFormEvents.CardScanInfo) obj).message;
             // Any kind of 15 or above is treated as an ActorFlowPresenter source.
             default:
                 ActorFlowPresenter actorFlowPresenter = (ActorFlowPresenter) obj;

@@ -10,6 +10,7 @@ import app.callbacks2.PermissionManager;
 import app.callbacks2.Provider;
 import app.callbacks2.ServiceLocator;
 import app.callbacks2.SystemEventSource;
+import app.di.UserInfoComponent;
 import app.callbacks2.SystemEventSource.SystemEvent;
 import app.callbacks2.SystemEventSource.SystemEventListener;
 import app.callbacks2.ThemeManager;
@@ -92,6 +93,8 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
     public final Logger2 log = Logger2.getLogger(LocationProcessor.class);
     
     public final TActor actor;
+    /** The screens that this processor's controllers take from it. */
+    public final UserInfoComponent component;
     public final TChildManager childManager;
     public final MapFunctions scheduler;
     public final TaskScheduler handler;
@@ -228,13 +231,14 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
                 dependencies.modelProvider.get(), dependencies.themeManager.get());
 
         var appComponent = this.actor.component;
+        this.component = new UserInfoComponent(appComponent.paymentProvider, appComponent.schedulerProvider);
         Dependencies deviceInfo = new Dependencies(
                 appComponent.scannerProvider.get(),
                 new PairHolder(
                         new LegacyProvider(appComponent.actionRunnerProvider.get()),
                         new InfoTagCleaner(appComponent.configSourceProvider.get())
                 ),
-                appComponent.ratingProvider.get());
+                appComponent.trackerProvider.get());
         locationController.deviceInfoProvider = deviceInfo;
         locationController.timeSyncer = this.stateRelay;
         actor.listener = locationController;

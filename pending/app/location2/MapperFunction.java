@@ -212,8 +212,8 @@ public final class MapperFunction implements Function {
             case 16:
                 return ((RegionPicker) obj).regionList();
             case 17:
-                // Returns the icon field directly, with no copy made.
-                return ((ItemViewModel) obj).icon;
+                // Returns the row's region entry directly, with no copy made.
+                return ((ItemViewModel) obj).repository;
             case 18:
                 // Reads the current selection at call time; later changes are not followed.
                 return (String) ((ItemViewModel) obj).nameState.get();

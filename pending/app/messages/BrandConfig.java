@@ -18,7 +18,7 @@ import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Message with type id 262; field numbers come in groups 2-4, 10-13 and 20-25, and readField
+ * Message with type id 262; field numbers come in groups 2-4, 10-13 and 20-26, and readField
  * switches on each group separately.
  */
 public final class BrandConfig implements Message2 {
@@ -42,6 +42,7 @@ public final class BrandConfig implements Message2 {
     public String shareDriverAppName;
     public String becomeDriverLink;
     public boolean becomeDriverLinkEnabled;
+    public PaymentMethod paymentMethod;
 
     @Override
     public final void writeTo(ProtoWriter out, boolean cached, Class<?> implClass) throws IOException {
@@ -102,6 +103,9 @@ public final class BrandConfig implements Message2 {
             if (becomeDriverLinkEnabled) {
                 out.writeBool(25, becomeDriverLinkEnabled);
             }
+            if (paymentMethod != null) {
+                out.writeMessage(26, cached, cached ? PaymentMethod.class : null, paymentMethod);
+            }
         }
     }
 
@@ -128,7 +132,7 @@ public final class BrandConfig implements Message2 {
                 serviceSpace = Environment.fromCode(src.readInt32());
                 return true;
             default:
-                // Numbers not in 2-4 fall through to the 10-13 group and then to the 20-25 group;
+                // Numbers not in 2-4 fall through to the 10-13 group and then to the 20-26 group;
                 // anything else returns false.
                 switch (fieldNumber) {
                     case 10:
@@ -162,6 +166,9 @@ public final class BrandConfig implements Message2 {
                                 return true;
                             case 25:
                                 becomeDriverLinkEnabled = src.readBool();
+                                return true;
+                            case 26:
+                                paymentMethod = (PaymentMethod) src.readMessage(registry);
                                 return true;
                             default:
                                 return false;
@@ -209,6 +216,7 @@ public final class BrandConfig implements Message2 {
         printer.printString(23, "shareDriverAppName", shareDriverAppName);
         printer.printString(24, "becomeDriverLink", becomeDriverLink);
         printer.printValue(becomeDriverLinkEnabled, 25, "becomeDriverLinkEnabled");
+        printer.printMessage(26, "paymentMethod", paymentMethod);
         out.append("}");
     }
 

@@ -1,9 +1,11 @@
 package app.messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
 
 import app.dispatch5.ProtoWriter;
 import app.logging.Logger2;
+import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
@@ -12,10 +14,14 @@ import protocol.Reader2;
 import text.TextWriter;
 
 /**
- * Message 915, which the app registers so that it can read it but of which it uses no field;
- * Reader2 skips the fields it carries.
+ * Message 915: the reasons the passenger may pick when cancelling, and whether the passenger has
+ * cancelled many orders already.
  */
 public final class CancellationInfoResponse implements Message2 {
+    public ArrayList<CancellationReason> items;
+
+    public boolean manyCancellations;
+
     /** Only makes an empty instance. */
     public static final class CancellationInfoResponseBuilder implements Message2.MessageBuilder {
         @Override
@@ -30,11 +36,29 @@ public final class CancellationInfoResponse implements Message2 {
             throw new RuntimeException(getClass() + " does not extends " + type);
         }
         writer.writeUInt32(1, 915);
+        if (items != null) {
+            for (CancellationReason value : items) {
+                writer.writeInt32(2, value.code);
+            }
+        }
+        if (manyCancellations) {
+            writer.writeBool(3, manyCancellations);
+        }
     }
 
     @Override
-    public boolean readField(Reader2 reader, ExtensionRegistry registry, int tag) {
-        return false;
+    public boolean readField(Reader2 reader, ExtensionRegistry registry, int tag) throws IOException {
+        switch (tag) {
+            case 2:
+                if (items == null) items = new ArrayList<>();
+                items.add(CancellationReason.fromCode(reader.readInt32()));
+                return true;
+            case 3:
+                manyCancellations = reader.readBool();
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
@@ -54,7 +78,15 @@ public final class CancellationInfoResponse implements Message2 {
 
     @Override
     public void appendTo(TextWriter writer, ItemSource source) {
-        writer.append("CancellationInfoResponse{").append(source.hasItems() ? "..}" : "}");
+        writer.append("CancellationInfoResponse{");
+        if (source.hasItems()) {
+            writer.append("..}");
+            return;
+        }
+        FieldPrinter printer = new FieldPrinter(writer, source);
+        printer.printList(2, "items", items);
+        printer.printValue(manyCancellations, 3, "manyCancellations");
+        writer.append("}");
     }
 
     @Override

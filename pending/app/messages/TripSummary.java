@@ -57,6 +57,8 @@ public final class TripSummary implements Message2 {
 
   public boolean couponApplied;
 
+  public Money balanceLeft;
+
   @Override
   public void writeTo(@NotNull ProtoWriter out, boolean withId, @Nullable Class<?> implementedBy) throws IOException {
     if (implementedBy != null && !implementedBy.equals(TripSummary.class)) {
@@ -154,6 +156,12 @@ public final class TripSummary implements Message2 {
           out.writeBool(16, value);
         }
       }
+      {
+        Money value = balanceLeft;
+        if (value != null) {
+          out.writeMessage(17, withId, withId ? Money.class : null, value);
+        }
+      }
     }
   }
 
@@ -190,6 +198,7 @@ public final class TripSummary implements Message2 {
       printer.printList(14, "appliedFees", appliedFees);
       printer.printMessage(15, "roundingValue", roundingValue);
       printer.printValue(couponApplied, 16, "couponApplied");
+      printer.printMessage(17, "balanceLeft", balanceLeft);
       out.append("}");
     }
   }
@@ -274,6 +283,10 @@ public final class TripSummary implements Message2 {
       case 16: {
         // A missing field 16 leaves the default false.
         couponApplied = input.readBool();
+        return true;
+      }
+      case 17: {
+        balanceLeft = input.readMessage(extensionRegistry);
         return true;
       }
       default: {

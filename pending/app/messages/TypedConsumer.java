@@ -2,6 +2,8 @@ package app.messages;
 
 import java.util.function.Consumer;
 
+import listing.ListItemId;
+
 import app.booking.BookingPresenter;
 import app.booking.BookingViewModel;
 import app.main.MainView;
@@ -203,7 +205,7 @@ public final class TypedConsumer implements Consumer<Object> {
         {
           final WalletsPresenter ro = (WalletsPresenter)target;
           final Integer mode = (Integer)o;
-          ((WalletViewModel)ro.model).actions.post(new Action(0, mode));
+          ((WalletViewModel)ro.model).walletsBinding.selectItem(new ListItemId(0, mode));
         }
         break;
     }

@@ -34,6 +34,8 @@ public final class AccountInfo implements Message2 {
 
     public boolean passwordAuthEnabled;
 
+    public boolean registered;
+
 
     @Override
     public void writeTo(ProtoWriter out, boolean writeId, Class<?> implementedIn) throws IOException {
@@ -65,6 +67,9 @@ public final class AccountInfo implements Message2 {
             // A false value is never written, so the reader keeps its default of false.
             if (this.passwordAuthEnabled)
                 out.writeBool(7, this.passwordAuthEnabled);
+
+            if (this.registered)
+                out.writeBool(8, this.registered);
         }
     }
 
@@ -109,6 +114,8 @@ public final class AccountInfo implements Message2 {
 
             printer.printValue(this.passwordAuthEnabled, 7,  "passwordAuthEnabled");
 
+            printer.printValue(this.registered, 8,  "registered");
+
             to.append("}");
         }
     }
@@ -148,6 +155,9 @@ public final class AccountInfo implements Message2 {
                 break;
             case 7:
                 this.passwordAuthEnabled = from.readBool();
+                break;
+            case 8:
+                this.registered = from.readBool();
                 break;
             default:
                 return false;

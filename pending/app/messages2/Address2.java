@@ -46,6 +46,8 @@ public final class Address2 implements Message2 {
     public String premise;
     public String formattedAddress;
     public String placeId;
+    public Place place;
+    public String contactName;
 
     public Address2() {
     }
@@ -75,6 +77,8 @@ public final class Address2 implements Message2 {
         copy.premise = this.premise;
         copy.formattedAddress = this.formattedAddress;
         copy.placeId = this.placeId;
+        copy.place = this.place;
+        copy.contactName = this.contactName;
         return copy;
     }
 
@@ -128,6 +132,9 @@ public final class Address2 implements Message2 {
             if (premise != null) writer.writeString(17, premise);
             if (formattedAddress != null) writer.writeString(18, formattedAddress);
             if (placeId != null) writer.writeString(19, placeId);
+            if (place != null)
+                writer.writeMessage(20, ignoreMissing, ignoreMissing ? Place.class : null, place);
+            if (contactName != null) writer.writeString(21, contactName);
         }
     }
 
@@ -159,6 +166,8 @@ public final class Address2 implements Message2 {
         p.printString(17,  "premise", premise);
         p.printString(18,  "formattedAddress", formattedAddress);
         p.printString(19,  "placeId", placeId);
+        p.printMessage(20,  "place", place);
+        p.printString(21,  "contactName", contactName);
         w.append("}");
     }
 
@@ -226,6 +235,12 @@ public final class Address2 implements Message2 {
                 return true;
             case 19:
                 placeId = src.readString();
+                return true;
+            case 20:
+                place = (Place) src.readMessage(er);
+                return true;
+            case 21:
+                contactName = src.readString();
                 return true;
             default:
                 return false;

@@ -114,6 +114,6 @@ public class GeoResponse implements Message2 {
 
     @Override
     public String toString() {
-        return Logger2.buildMessage(new AuthPresenter(this, 15));
+        return Logger2.buildMessage(new DebugStringer(this, 15));
     }
 }

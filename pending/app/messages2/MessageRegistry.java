@@ -70,6 +70,7 @@ public class MessageRegistry extends ExtensionRegistry {
 		messageClasses.add(Square.class);
 		messageClasses.add(Location2.class);
 		messageClasses.add(Address2.class);
+		messageClasses.add(Place.class);
 		messageClasses.add(Waypoint.class);
 		messageClasses.add(Distance.class);
 		messageClasses.add(Circle.class);
@@ -193,6 +194,7 @@ public class MessageRegistry extends ExtensionRegistry {
 		builders.put(21, new Span.SpanBuilder());
 		builders.put(22, new Square.SquareBuilder());
 		builders.put(24, new Location2.LocationBuilder());
+		builders.put(23, new Place.Builder());
 		builders.put(25, new Address2.Builder());
 		builders.put(26, new Waypoint.WaypointBuilder());
 		builders.put(27, new Distance.DistanceBuilder());

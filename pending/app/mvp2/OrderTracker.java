@@ -102,7 +102,7 @@ public final class OrderTracker {
             orders.remove(order);
         } else if (OrderStatusSets.isActive(status)
                 || OrderStatusSets.finishedStatuses.contains(order.getStatus())
-                && ((UpdateOrderPassengerMessage) order.message).feedback == null) {
+                && ((UpdateOrderPassengerMessage) order.message).byPassenger == null) {
             // Prevents duplicate entries when the same order updates more than once.
             if (!orders.contains(order)) {
                 orders.add(order);
@@ -115,7 +115,7 @@ public final class OrderTracker {
         Collections.sort(orders, timeComparator);
 
         // An order with feedback can no longer be current.
-        if (order == currentOrder && ((UpdateOrderPassengerMessage) order.message).feedback != null) {
+        if (order == currentOrder && ((UpdateOrderPassengerMessage) order.message).byPassenger != null) {
             currentOrder = null;
         }
 

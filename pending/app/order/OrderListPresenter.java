@@ -4,12 +4,15 @@ import app.di2.AppComponent;
 import app.di2.PlayerWrapper;
 import app.messages.BrandConfig;
 import app.messages.CancelPaymentRequest;
+import app.messages.ClientReferral;
 import app.messages.JoinReferralRequest;
 import app.messages.PassengerProfileExtra;
 import app.messages.PassengerProperties;
 import app.messages.PassengerRecentOrdersResponse;
 import app.messages.RecentOrdersRequest;
 import app.messages.UpdateOrderPassengerMessage;
+import app.messages.UpdateWallet;
+import app.messages.UpdateWalletTransactions;
 import app.messages.WalletTripAvailabilityRequest;
 import app.messages2.BrandContact;
 import app.messages2.Identifier;
@@ -18,9 +21,13 @@ import app.rx.EmptyResult;
 import app.service.ServiceHandlerProvider;
 import app.trip.RideMessageWrapper;
 
+import delivery.address.DeliveryViewState;
+
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import payment.api.ApiUpdateBrandMerchant;
 
 import protocol.Message2;
 
@@ -57,6 +64,14 @@ public final class OrderListPresenter extends BaseScreen<ServiceHandlerProvider>
     public final PublishSubject<EmptyResult> passengerSaved = PublishSubject.create();
     public final PublishSubject<SimpleEntry<PassengerOrder, Long>> tripAdded = PublishSubject.create();
     public final PublishSubject<PassengerOrder> tripUpdated = PublishSubject.create();
+    /** Wallet changes that the server pushes. */
+    public final PublishSubject<UpdateWallet> walletSubject = PublishSubject.create();
+    /** Transactions of a wallet that the server pushes, so the wallet history reloads. */
+    public final PublishSubject<UpdateWalletTransactions> walletTransactionsSubject = PublishSubject.create();
+    /** Merchants with their payment gateways, as the server pushes them. */
+    public final PublishSubject<ApiUpdateBrandMerchant> merchantSubject = PublishSubject.create();
+    /** The company accounts the passenger was referred to, as the server pushes them. */
+    public final PublishSubject<DeliveryViewState> referralSubject = PublishSubject.create();
     /** The orders the server has named, oldest first. */
     public final ArrayList<PassengerOrder> passengerOrderFactory = new ArrayList<>();
     public final PlayerWrapper eventHandler = new PlayerWrapper(this);
@@ -82,7 +97,8 @@ public final class OrderListPresenter extends BaseScreen<ServiceHandlerProvider>
     }
 
     /**
-     * Takes the settings and orders of the passenger; every other message goes to the superclass.
+     * Takes the settings and orders of the passenger and the wallet, merchant and referral updates
+     * that the server pushes; every other message goes to the superclass.
      */
     @Override
     public boolean handleMessage(Message2 message) {
@@ -103,6 +119,20 @@ public final class OrderListPresenter extends BaseScreen<ServiceHandlerProvider>
                 return true;
             case 308:
                 properties = (PassengerProperties) message;
+                return true;
+            case 269:
+                DeliveryViewState referral = new DeliveryViewState();
+                referral.setMessage((ClientReferral) message);
+                referralSubject.onNext(referral);
+                return true;
+            case 961:
+                walletSubject.onNext((UpdateWallet) message);
+                return true;
+            case 963:
+                walletTransactionsSubject.onNext((UpdateWalletTransactions) message);
+                return true;
+            case 1185:
+                merchantSubject.onNext((ApiUpdateBrandMerchant) message);
                 return true;
         }
         return super.handleMessage(message);

@@ -77,7 +77,7 @@ public final class OrderFlowEventConsumer implements Consumer {
                 tripPresenter.updateTripState();
                 // A pending pickup sends the user to choose the pickup location, and the screen
                 // finishes once that navigation completes.
-                if (passengerOrder2.isPickupPending()) {
+                if (passengerOrder2.isScheduled()) {
                     tripPresenter.exitType = BaseOrderActivity.ExitMode.PICKUP_LOCATION;
                     tripPresenter.disposables.addAll(tripPresenter.actionRouter.navigate(tripPresenter, new TransitionFactory(tripPresenter.actionRouter, passengerOrder2, 2), new IndexedConsumer(tripPresenter.actionRouter, 8)).subscribe(new OrderFlowActionRunnable(tripPresenter, 0)));
                     return;

@@ -36,7 +36,7 @@ public final class OrderFlowHandler implements Consumer, Function, Predicate {
                 tripPresenter.tags = set;
                 tripPresenter.fireEventWithData(TripScreen.Event.SET_DRIVER_INFO, tripPresenter.trip.driver);
                 TripScreen.Event event = TripScreen.Event.SET_COMPANY_NAME;
-                Company companySchedule = tripPresenter.trip.getSchedule();
+                Company companySchedule = tripPresenter.trip.getCompany();
                 tripPresenter.fireEventWithData(event, companySchedule == null ? null : companySchedule.name);
                 tripPresenter.updateTripState();
                 // After the new tags are applied, any failed state or any of these order-creation
@@ -89,7 +89,7 @@ public final class OrderFlowHandler implements Consumer, Function, Predicate {
     public Object apply(Object obj) {
         DeliveryPoint deliveryPoint = (DeliveryPoint) obj;
         TripPresenter tripPresenter = this.presenter;
-        return tripPresenter.tipInteractor.calculate(tripPresenter.trip, deliveryPoint);
+        return tripPresenter.tipInteractor.requestPaymentCheck(tripPresenter.trip, deliveryPoint);
     }
 
     @Override

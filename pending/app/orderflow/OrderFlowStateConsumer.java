@@ -59,12 +59,12 @@ public final class OrderFlowStateConsumer implements Consumer {
                 // Completed statuses start the map-state controller and close the screen
                 // with the pickup-location exit mode.
                 if (OrderStatusSets.completedStatuses.contains(status)) {
-                    ForwardingClient client = tripPresenter.host.client;
+                    ForwardingClient client = tripPresenter.processor.jobScheduler;
                     tripPresenter.getOrderPresenter();
                     MapRoute mapRoute = new MapRoute(client);
                     OrderListPresenter orderPresenter = (OrderListPresenter) tripPresenter.getOrderPresenter();
                     tripPresenter.sosController = new MapStateHolder(mapRoute, orderPresenter);
-                    tripPresenter.sosController.start(tripPresenter.trip.getOrderId());
+                    tripPresenter.sosController.start(tripPresenter.trip.getDetails());
                     tripPresenter.exitType = exitMode;
                     tripPresenter.finish();
                     return;
@@ -76,17 +76,17 @@ public final class OrderFlowStateConsumer implements Consumer {
                     TripScreen.DriverInfo driverInfo = new TripScreen.DriverInfo(tripPresenter.trip.getStatus(), tripPresenter.trip.findCancellationNotice(), tripPresenter.trip.getCancellation().reason, tripPresenter.trip.getCancellation().comment);
                     TripScreen.Event event = TripScreen.Event.NOTIFY_ORDER_CANCELLED;
                     tripPresenter.fireEventWithData(event, driverInfo);
-                    ForwardingClient client = tripPresenter.host.client;
+                    ForwardingClient client = tripPresenter.processor.jobScheduler;
                     tripPresenter.getOrderPresenter();
                     MapRoute mapRoute = new MapRoute(client);
                     OrderListPresenter orderPresenter = (OrderListPresenter) tripPresenter.getOrderPresenter();
                     tripPresenter.sosController = new MapStateHolder(mapRoute, orderPresenter);
-                    tripPresenter.sosController.start(tripPresenter.trip.getOrderId());
+                    tripPresenter.sosController.start(tripPresenter.trip.getDetails());
                     return;
                 }
                 // ASSIGNED is not expected at this point, so it is reported as a reassignment.
                 if (status != OrderStatus.ASSIGNED) {
-                    if (status == OrderStatus.SEARCH && passengerOrder.isPickupPending()) {
+                    if (status == OrderStatus.SEARCH && passengerOrder.isScheduled()) {
                         tripPresenter.fireEventWithData(TripScreen.Event.NOTIFY_ORDER_FAILED, TripScreen.TripError.DRIVER_WAS_UNASSIGNED);
                         return;
                     }
@@ -100,7 +100,7 @@ public final class OrderFlowStateConsumer implements Consumer {
                     }
                     TripPresenter.PushPermissionTask task = tripPresenter.pushPermissionRunnable;
                     if (task.scheduled) {
-                        tripPresenter.host.getHandler().removeCallbacks(task);
+                        tripPresenter.processor.getHandler().removeCallbacks(task);
                         return;
                     }
                     return;

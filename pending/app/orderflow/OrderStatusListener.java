@@ -26,11 +26,11 @@ public final class OrderStatusListener implements ViewLifecycle {
         tripPresenter.tripInfoDelegate.setTripInfo(tripInfoView);
         if (tripPresenter.trip.getStatus() == OrderStatus.STARTED) {
             TripPresenter.PushPermissionTask task = tripPresenter.pushPermissionRunnable;
-            if (!task.scheduled && !tripPresenter.host.getPushPermissions().isGranted()) {
+            if (!task.scheduled && !(tripPresenter.processor.getAppSettings().checkPermissionStatus(app.callbacks2.PermissionManager.Permission.PUSH_NOTIFICATIONS) == 1)) {
                 task.scheduled = true;
                 // Shows the prompt after 3 s; the scheduled flag stops a second post when the view
                 // reattaches.
-                tripPresenter.host.getHandler().postDelayed(task, 3000L);
+                tripPresenter.processor.getHandler().postDelayed(task, 3000L);
             }
         }
     }

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class PaymentEditState extends PanelView<PaymentScreenDeps> {
     public final TextBinding paymentMethod = new TextBinding(PaymentScreenDeps::paymentMethodText);
-    public final LabelBinding accountSelection = new LabelBinding(PaymentScreenDeps::accountIcon);
+    public final EntryBinding accountSelection = new EntryBinding(this, (java.util.function.Function<PaymentScreenDeps, Object>) PaymentScreenDeps::accountIcon);
     public final ResultBinding accountText = new ResultBinding(PaymentScreenDeps::accountButton);
     /**
      * The amount input field; the presenter sets its label, helper text and error message.

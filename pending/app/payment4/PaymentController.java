@@ -17,7 +17,7 @@ import app.trip.PaymentCardModel;
 import app.ui.event.TripPaymentEvent;
 import app.format.AmountFormatter;
 import dialogs.InputRequest;
-import labels.LabelFactory;
+import app.booking.summary.ValueSupplier;
 import app.ride.CarTypeIndexMapper;
 import util.StringUtils;
 import validation.InputValidator;
@@ -108,7 +108,7 @@ public final class PaymentController extends BaseMvpPresenter {
                 boolean booleanValue = ((Boolean) payload).booleanValue();
                 ViewModel viewModel = (PaymentPresenter) binder;
                 if (booleanValue) {
-                    viewModel.channel.setLabel(new LabelFactory(21, getLocalizedText()), null);
+                    viewModel.channel.setLabel(new ValueSupplier(getLocalizedText(), 21), null);
                     return;
                 } else {
                     viewModel.channel.clearKey();
@@ -208,6 +208,6 @@ public final class PaymentController extends BaseMvpPresenter {
         presenter.payEnabled.setVisible(false);
         presenter.cardEnabled.setValue(getLocalizedText().getCardLabel());
         // Payment method rows are bound through a dispatcher that holds this controller.
-        presenter.paymentMethods.setItemBinder(new SwitchDispatcher(27, this));
+        presenter.paymentMethods.setItemBinder((listing.ItemBinder) new SwitchDispatcher(27, this));
     }
 }

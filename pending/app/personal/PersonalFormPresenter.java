@@ -59,8 +59,8 @@ switch (((AccountInfoScreen.Event) event.type).ordinal()) {
 case 0:
 // A null metadata clears both the region flag and the region name.
 final Metadata metadata = (Metadata) payload;
-((PersonalFormFields) this.model).regionFlag.setValue(metadata != null ? metadata.getFlag() : null);
-((PersonalFormFields) this.model).regionName.setValue(metadata != null ? metadata.getName() : null);
+((PersonalFormFields) this.model).regionFlag.setValue(metadata != null ? metadata.getTitle() : null);
+((PersonalFormFields) this.model).regionName.setValue(metadata != null ? metadata.getDescription() : null);
 break;
 case 1:
 ((PersonalFormFields) this.model).nationalNumber.setValue((String) payload);

@@ -16,7 +16,6 @@ import app.checkout5.CheckoutRouter;
 
 import app.booking.BookingView;
 
-import app.accessors.RateTripView;
 
 import app.preorder.PreorderCreatedView;
 
@@ -93,16 +92,16 @@ case 24:
 return ((PreorderCreatedView)value).getAddToCalendarButton();
 case 25:
 return ((PreorderCreatedView)value).getDoneButton();
-// Selectors 26 to 29 read the rate-trip view; every id at or above 29 falls to the submit button.
+// Selectors 26 to 28 read the contact form view; every id at or above 29 passes a focus flag on.
 case 26:
-return ((RateTripView)value).getRating();
+return ((PersonalFormView)value).getPhoneNumber();
 case 27:
-return ((RateTripView)value).getCloseButton();
+return ((PersonalFormView)value).getPhoneValue();
 case 28:
-return ((RateTripView)value).getComment();
-// No range check is made, so an unlisted id such as 30 or -1 also reads the submit button.
+return ((PersonalFormView)value).getSurnameField();
+// No range check is made, so an unlisted id such as 30 or -1 also reads a Boolean.
 default:
-return ((RateTripView)value).getSubmitButton();
+return (Boolean) value;
 }
 }
 }

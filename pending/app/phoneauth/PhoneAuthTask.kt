@@ -1,43 +1,24 @@
 package app.phoneauth
 
 import android.app.Activity
-import app.auth2.ContactVerifier
-import app.auth2.Logs
-import app.auth2.PhoneAuthHandler
-import app.auth2.VerificationMethod
-import app.callbacks2.AuthSession
-import app.checkout.CheckoutPresenter
 import app.checkout3.PaymentInteractor
 import common.Checks
-import app.filters.FilterPredicate
 import app.integration.AuthLocaleInitializer
 import app.integration.PhoneAuthCallbacks
-import app.location2.LocationProcessor
-import app.messages2.AuthenticationPasswordResponse
 import app.messages2.CurrencyCode
-import app.messages2.DeliveryChannel
 import app.messages2.Identifier
-import app.messages2.SmsProvider as PhoneVerificationType
 import app.operations.AuthOperation
 import app.operations.SendVerificationCodeOperation
 import app.presenters.ViewMapper
 import app.requests.PhoneVerificationRequest
-import app.retry.DelayMapper
-import app.sync2.SwitchCallback
 import app.tasks.CallbackExecutors
 import app.verification.MatchingNumberCallbacks
-import app.views.CheckoutView
 import com.google.android.gms.common.api.internal.LifecycleCallback
-import function.TriFunction
-import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.core.SingleOnSubscribe
 import io.reactivex.rxjava3.functions.Function
 import java.util.Optional
 import java.util.concurrent.TimeUnit
-import java.util.function.BiConsumer
-import payment.api.PaymentMethod3
-import payment.api.PaymentOrder
 
 /**
  * Shared task object; [type] selects which operation [apply] performs.
@@ -51,61 +32,12 @@ class PhoneAuthTask(
 
     /**
      * Each type reads owner, firstValue and secondValue as different classes; a mismatched cast
-     * throws ClassCastException, and every type but 3 and 5 falls to the else branch.
+     * throws ClassCastException. Types 3 (the phone verification method) and 5 (the checkout's
+     * payment selection) are created nowhere and need classes that stand nowhere; they are left out.
      */
     override fun apply(input: Any): Any {
         when (type) {
-            3 -> {
-                val locationProcessor = owner as LocationProcessor<*, *>
-                val biConsumer = firstValue as BiConsumer<String, String>
-                val triFunction = secondValue as TriFunction<String, DeliveryChannel, String, Maybe<AuthenticationPasswordResponse>>
-                val verificationType = input as PhoneVerificationType
-                var verificationMethod: VerificationMethod? = null
-                // Ordinal 0 gives a method only for an existing session that is not signed in, 1
-                // uses server SMS, 2 a server missed call; any other ordinal is logged and yields
-                // an empty Optional.
-                val iOrdinal = verificationType.ordinal
-                if (iOrdinal == 0) {
-                    val authSession = locationProcessor.dependencies.handler.get() as AuthSession?
-                    if (authSession != null && !authSession.signedIn) {
-                        verificationMethod = PhoneAuthHandler(authSession, locationProcessor.locationSource, biConsumer)
-                    }
-                } else if (iOrdinal == 1) {
-                    verificationMethod = ContactVerifier(DeliveryChannel.SERVER_SMS, biConsumer, triFunction)
-                } else if (iOrdinal != 2) {
-                    Logs.LOG.warn("Unsupported PhoneVerificationType = $verificationType")
-                } else {
-                    verificationMethod = ContactVerifier(DeliveryChannel.SERVER_MISSED_CALL, biConsumer, triFunction)
-                }
-                return Optional.ofNullable(verificationMethod)
-            }
-            5 -> {
-                val presenter = owner as CheckoutPresenter
-                val paymentOrder = firstValue as PaymentOrder
-                val paymentMethod3 = secondValue as PaymentMethod3
-                val enabled = input as Boolean
-                val result: Maybe<*>
-                // When disabled, or with no view attached, the result is the empty Maybe, so no
-                // selection is made.
-                if (!enabled) {
-                    result = Maybe.empty<Any>()
-                } else {
-                    val identifier = paymentOrder.id
-                    val view = presenter.getView() as CheckoutView?
-                    val selection: Maybe<Any>
-                    if (view == null) {
-                        selection = Maybe.empty<Any>()
-                    } else {
-                        val predicate = FilterPredicate(20, identifier)
-                        val subject = view.stateSubject
-                        val mapped = io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<Any>(subject, predicate).map<Any>(DelayMapper(25))
-                        selection = io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<Any>(mapped, 0L)
-                    }
-                    val callback = SwitchCallback<Maybe<Any>>(presenter, 20, paymentMethod3)
-                    result = io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<Any, Any>(selection, callback)
-                }
-                return result
-            }
+            3, 5 -> throw IllegalArgumentException("Unknown kind $type")
             else -> {
                 val paymentInteractor = owner as PaymentInteractor
                 val identifier = firstValue as Identifier

@@ -15,10 +15,10 @@ import app.localization2.LocalizedText;
 import app.mvp.Action;
 import app.mvp.Components;
 import app.presenter3.Presenter;
-import app.promo.PromoRules;
+import app.promo.PaymentMethodNames;
 import app.ui.event.CvvEvent;
 import payment.api.PaymentMethod3;
-import util.StringKeys;
+import util.MoneyUtils;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -84,9 +84,9 @@ public final class PinController extends BaseMvpPresenter {
                 // Card payments show the card type's own name; a card payment without a type falls
                 // back to the generic label like other methods.
                 if (info.gopayInfo == PaymentMethod3.BY_CARD && info.paymentType != null) {
-                    paymentLabel = info.paymentType.displayName();
+                    paymentLabel = info.paymentType.describeCard();
                 } else {
-                    paymentLabel = PromoRules.labelFor(info.gopayInfo);
+                    paymentLabel = PaymentMethodNames.getName(info.gopayInfo);
                 }
 
                 items.add(new LabelledValue(strings.paymentMethodLabel(), paymentLabel));
@@ -95,7 +95,7 @@ public final class PinController extends BaseMvpPresenter {
 
                 // The button caption shows the combined total of both amounts, while the
                 // description shows only currentCard.
-                final String totalPrice = formatter.formatValue(StringKeys.total(info.currentCard, info.newCard));
+                final String totalPrice = formatter.formatValue(MoneyUtils.sum(info.currentCard, info.newCard));
 
                 view.enabledProperty.caption.setValue(totalPrice);
 

@@ -49,6 +49,7 @@ import app.callbacks3.MultiCallback;
 
 
 import app.screens3.MultiFunction;
+import app.screens.PlacesScreen;
 
 /**
  * Drives the places screen: it fills the bindings from state and turns view events into intents.
@@ -67,9 +68,9 @@ public final class PlacesPresenter extends BaseMvpPresenter {
 
     @Override
     public final void handleAction(Action mVAction) {
-        PlacesEvent placesIntent = (PlacesEvent) mVAction;
+        PlacesScreen placesIntent = (PlacesScreen) mVAction;
         // The cases go by the action's ordinal, so reordering that enum changes which branch runs.
-        switch (((PlacesEvent.PlacesAction) placesIntent.type).ordinal()) {
+        switch (((PlacesScreen.PlacesAction) placesIntent.type).ordinal()) {
             case 0:
                 // A null payload is not checked here and is handed straight to the mapping helper.
                 ArrayList placeItems = CollectionUtils.map((Collection) placesIntent.payload, new app.settings5.MappingFunction(9, this.markerFactory));
@@ -77,7 +78,7 @@ public final class PlacesPresenter extends BaseMvpPresenter {
                 ((PlacesViewModel) this.model).emptyState.setVisible(placeItems.isEmpty());
                 return;
             case 1:
-                ((PlacesViewModel) this.model).placesList.reset();
+                ((PlacesViewModel) this.model).placesList.playSwipeDemo();
                 return;
             default:
                 return;
@@ -110,7 +111,7 @@ public final class PlacesPresenter extends BaseMvpPresenter {
      * One favorite place row; the id gives it its identity and the title and subtitle are its
      * shown content.
      */
-    public final static class PlaceItem implements DiffableItem {
+    public final static class PlaceItem implements DiffableItem<PlacesContract.PlaceType> {
         public final int id;
         public final String title;
         public final String subtitle;
@@ -127,7 +128,7 @@ public final class PlacesPresenter extends BaseMvpPresenter {
         }
 
         @Override
-        public final Object getItemType() {
+        public final PlacesContract.PlaceType getItemType() {
             return PlacesContract.PlaceType.FAVORITE;
         }
 

@@ -45,6 +45,6 @@ public final class LocationSource implements LocationRepository {
         LocationStream stream = this.stream;
         // The last known location is emitted first, as an Optional that is empty when there is
         // none, followed by mapped stream updates.
-        return stream.observe().map(new ObjectDispatcher(28)).startWithItem(Optional.ofNullable(stream.getLast())).distinctUntilChanged();
+        return stream.observe().map((io.reactivex.rxjava3.functions.Function) new ObjectDispatcher(28)).startWithItem(Optional.ofNullable(stream.getLast())).distinctUntilChanged();
     }
 }

@@ -58,7 +58,7 @@ public final class PreferencesAdapter implements ConfigSource {
     @Override
     @NotNull
     public final io.reactivex.rxjava3.core.Observable<Optional<Double>> observeDouble(@NotNull String key) {
-        return this.store.observeString(key).map(new ObjectDispatcher(29));
+        return this.store.observeString(key).map((io.reactivex.rxjava3.functions.Function) new ObjectDispatcher(29));
     }
 
     @Override

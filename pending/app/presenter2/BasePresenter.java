@@ -201,6 +201,14 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
         return new MaybeOnErrorComplete<>(source, mapper);
     }
 
+    /**
+     * Sends the changed profile properties and keeps them as the status once the server has taken
+     * them, so later reads of getStatus() see the saved values.
+     */
+    public final io.reactivex.rxjava3.core.Completable updateProfile(final ProfileProperties properties) {
+        return this.sendForCompletion(properties).doOnComplete(() -> this.status = properties);
+    }
+
     public void initComponent(LocationProcessor<? extends BasePresenter<?>, ? extends ViewRouter> module) {
         module.getClass();
         AppComponent component = new AppComponent(new PixKeyFactory(), new InjectionModule(), module);

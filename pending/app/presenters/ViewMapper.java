@@ -218,8 +218,8 @@ public final class ViewMapper implements Function {
                 if (tariff.autoAcceptMode != AutoAcceptMode.DISABLED || tariff.autoAcceptForced) {
                     Identifier company = tariff.companyId;
                     // The candidates are narrowed to those matching the tariff's company id, and
-                    // duplicates are dropped by the set before PromoUtils.select picks one.
-                    promo = PromoUtils.select((Collection) supp.stream().filter(new ActorKeyPredicate(company, 1))
+                    // duplicates are dropped by the set before PromoUtils.pickBestOffer picks one.
+                    promo = PromoUtils.pickBestOffer((Collection) supp.stream().filter(new ActorKeyPredicate(company, 1))
                             .collect(Collectors.toSet()));
                 }
                 return promo;

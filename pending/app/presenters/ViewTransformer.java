@@ -41,8 +41,6 @@ import app.checkout2.PassengerSideMenuPresenter;
 import app.checkout2.WalletPresenter;
 
 import app.base2.BaseMvpPresenter;
-import app.orders.active.ActiveOrderPresenter;
-import app.orders.history.OrderHistoryPresenter;
 import app.orders.status.OrderStatusMapper;
 
 import payment.api.CardAccount;
@@ -211,14 +209,14 @@ public final class ViewTransformer implements Function {
                 DeliveryPoint promo = (DeliveryPoint) input;
                 return new PromoPresenter.Item(promo, pres.settings);
             case 12:
-                BaseMvpPresenter activePresenter = (ActiveOrderPresenter) bound;
+                BaseMvpPresenter activePresenter = (BaseMvpPresenter) bound;
                 return OrderStatusMapper.map((OrderStatus) input, activePresenter.getState());
             case 13:
                 Provider provider = (Provider) bound;
                 HintMatch matchItem = (HintMatch) input;
                 return new MatchList.Entry(matchItem, provider);
             case 14:
-                BaseMvpPresenter historyPresenter = (OrderHistoryPresenter) bound;
+                BaseMvpPresenter historyPresenter = (BaseMvpPresenter) bound;
                 return OrderStatusMapper.map((OrderStatus) input, historyPresenter.getState());
             case 15:
                 WalletUpdateMapper handler = (WalletUpdateMapper) bound;

@@ -23,7 +23,7 @@ public final class ProfilePresenter extends BaseMvpPresenter {
 		super(components);
 		final var state = this.getLocalizedText();
 		((ProfileItemsViewModel) this.viewModel).navigationButton.setIcon(icons.getIcon("ARROW_LEFT"));
-		((ProfileItemsViewModel) this.viewModel).navigationButton.setText(state.backText());
+		((ProfileItemsViewModel) this.viewModel).navigationButton.setDescription(state.backText());
 		((ProfileItemsViewModel) this.viewModel).actionButton.setVisible(false);
 
 		((ProfileItemsViewModel) this.viewModel).items.setBinder(new ProfileItemBinder(this, state, 0));

@@ -36,7 +36,7 @@ public final class ReceiptRepository implements ItemRepository {
         Disposable c2 = new ObservableFlatMapCompletableCompletable<>(stopResult, new MultiCallback(12, receiptStore), false).subscribe();
 
         Observable configObservable = configProvider.observeChanges();
-        Disposable c3 = new ObservableFlatMapCompletableCompletable<>(configObservable, new SwitchDispatcher(2, receiptStore), false).subscribe();
+        Disposable c3 = new ObservableFlatMapCompletableCompletable(configObservable, new SwitchDispatcher(2, receiptStore), false).subscribe();
 
         // 管理订阅
         subscriptions.addAll(c1, c2, c3);

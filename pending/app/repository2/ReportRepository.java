@@ -32,7 +32,7 @@ public final class ReportRepository implements DetailRepository {
         Disposable endSubscription = new ObservableFlatMapCompletableCompletable<>(endObservable, new MultiCallback(13, this), false).subscribe();
 
         Observable startObservable = legSource.observeStart();
-        Disposable startSubscription = new ObservableFlatMapCompletableCompletable<>(startObservable, new SwitchDispatcher(3, store), false).subscribe();
+        Disposable startSubscription = new ObservableFlatMapCompletableCompletable(startObservable, new SwitchDispatcher(3, store), false).subscribe();
 
         Observable configObservable = configProvider.observeChanges();
         Disposable configSubscription = new ObservableFlatMapCompletableCompletable<>(configObservable, new MultiFunction(14, store), false).subscribe();

@@ -3,7 +3,10 @@ package app.repository2;
 import app.data2.TagDao;
 import app.dispatch2.SwitchDispatcher;
 import app.dispatch3.MultiCallback;
+import app.messages2.Address2;
 import app.messages2.Waypoint;
+import app.messages2.WaypointType;
+import app.model.Pair2;
 import app.phoneauth.PaymentCallback;
 import app.places.item.HistoryEntry;
 import app.repository.StatusSource;
@@ -16,10 +19,14 @@ import app.waypoint.repo.WaypointStore;
 
 import config.KeyValueStore;
 
+import util.GeoUtils;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableSkip;
 
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -54,7 +61,7 @@ public final class TipRepository implements TagDao {
         io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged changes = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(
                 locations, io.reactivex.rxjava3.internal.functions.Functions.identity(), new MultiFunction(4));
         // The subscription is never disposed; it lives as long as this repository.
-        new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(new ObservableSkip<>(changes, 1L), new SwitchDispatcher(5, store), false)
+        new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable(new ObservableSkip<>(changes, 1L), new SwitchDispatcher(5, store), false)
                 .subscribe();
     }
 
@@ -98,5 +105,37 @@ public final class TipRepository implements TagDao {
         HistoryEntry item = new HistoryEntry(++this.nextId, location, tag, this.clock.now());
 
         return this.store.addWaypoint(item);
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.Completable create(@NotNull Address2 address, String name) {
+        Waypoint waypoint = new Waypoint(WaypointType.ADDRESS_POINT);
+        waypoint.address = address;
+        waypoint.location = GeoUtils.toLocation(address.point, 0.0f);
+        return insertTag(waypoint, name);
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.Completable update(Integer id, @NotNull Address2 address, String name) {
+        // The stored waypoint keeps its type and location; only its address changes.
+        return this.store.waypointAt(id).flatMapCompletable(entry -> {
+            Waypoint waypoint = entry.waypoint.copy();
+            waypoint.address = address;
+            return this.store.addWaypoint(new HistoryEntry(entry.placeId, waypoint, name, entry.timestamp));
+        });
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.Completable reorder(List<Pair2<Integer, Integer>> positions) {
+        HashMap<Integer, Integer> positionById = new HashMap<>();
+        for (Pair2<Integer, Integer> pair : positions) {
+            positionById.put(pair.first, pair.second);
+        }
+        // Entries without a position keep their relative order after the positioned ones.
+        return this.store.observeWaypoints().firstOrError().flatMapCompletable(entries -> {
+            ArrayList<HistoryEntry> sorted = new ArrayList<>(entries);
+            sorted.sort(Comparator.comparingInt(entry -> positionById.getOrDefault(entry.placeId, Integer.MAX_VALUE)));
+            return this.store.reorderWaypoints(sorted);
+        });
     }
 }

@@ -16,7 +16,7 @@ import app.payment3.PaymentType;
 import app.waypoint.repo.ItemStore;
 import app.waypoint.repo.ParcelStore;
 
-import config.EventSource;
+import repository.ResetEvents;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
@@ -28,7 +28,7 @@ public final class TipsCoordinator implements SettingsRepository {
     public final ParcelStore repository;
     public final ItemStore source;
 
-    public TipsCoordinator(ItemStore source, ParcelStore repository, EventSource eventSource) {
+    public TipsCoordinator(ItemStore source, ParcelStore repository, ResetEvents eventSource) {
         // The container is local, so these subscriptions are never disposed and run for this
         // object's lifetime.
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
@@ -37,9 +37,9 @@ public final class TipsCoordinator implements SettingsRepository {
 
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[3];
         subscriptions[0] = new ObservableFlatMapCompletableCompletable<>(source.observeItems(), new MultiCallback(17, this.repository), false).subscribe();
-        subscriptions[1] = new ObservableFlatMapCompletableCompletable<>(source.itemSubject(), new SwitchDispatcher(9, this.repository), false).subscribe();
+        subscriptions[1] = new ObservableFlatMapCompletableCompletable(source.itemSubject(), new SwitchDispatcher(9, this.repository), false).subscribe();
         // Every event is passed to the parcel store through this mapper.
-        subscriptions[2] = new ObservableFlatMapCompletableCompletable<>(eventSource.observeEvents(), new MultiFunction(16, this.repository), false).subscribe();
+        subscriptions[2] = new ObservableFlatMapCompletableCompletable<>(eventSource.observe(), new MultiFunction(16, this.repository), false).subscribe();
         disposables.addAll(subscriptions);
     }
 

@@ -36,7 +36,7 @@ public final class TipsViewModel implements UserStatusSource {
         // Each change to the paths is written into the segment store.
         subscriptions[0] = new ObservableFlatMapCompletableCompletable<>(dataSource.observePaths(), new ProviderMapper(this.provider, 0), false).subscribe();
         subscriptions[1] = new ObservableFlatMapCompletableCompletable<>(dataSource.observeRoutePairs(), new MultiCallback(16, this.provider), false).subscribe();
-        subscriptions[2] = new ObservableFlatMapCompletableCompletable<>(dataSource.pathSubject(), new SwitchDispatcher(7, this.provider), false).subscribe();
+        subscriptions[2] = new ObservableFlatMapCompletableCompletable(dataSource.pathSubject(), new SwitchDispatcher(7, this.provider), false).subscribe();
         // Every event clears the segments, whatever it carries.
         subscriptions[3] = new ObservableFlatMapCompletableCompletable<>(eventSource.observe(), new ProviderMapper(this.provider, 1), false).subscribe();
         this.disposables.addAll(subscriptions);

@@ -41,7 +41,7 @@ public final class TripFetchRepository implements BookingRepository {
         // observeBookings.
         subscriptions[0] = new ObservableFlatMapCompletableCompletable<>(this.store.observeUpdates(), new MultiCallback(18, this.source), false).subscribe();
         // Events drive cargo store changes independently of the remote updates.
-        subscriptions[1] = new ObservableFlatMapCompletableCompletable<>(eventSource.observe(), new SwitchDispatcher(10, this.source), false).subscribe();
+        subscriptions[1] = new ObservableFlatMapCompletableCompletable(eventSource.observe(), new SwitchDispatcher(10, this.source), false).subscribe();
         disposables.addAll(subscriptions);
     }
 

@@ -30,7 +30,7 @@ public final class WalletRepository implements CachedItemSource {
         Disposable c1 = new ObservableFlatMapCompletableCompletable<>(legObservable, new MultiCallback(11, walletStore), false).subscribe();
 
         Observable routeObservable = tripSource.observeRoutes();
-        Disposable c2 = new ObservableFlatMapCompletableCompletable<>(routeObservable, new SwitchDispatcher(1, walletStore), false).subscribe();
+        Disposable c2 = new ObservableFlatMapCompletableCompletable(routeObservable, new SwitchDispatcher(1, walletStore), false).subscribe();
 
         Observable configObservable = configProvider.observeChanges();
         Disposable c3 = new ObservableFlatMapCompletableCompletable<>(configObservable, new MultiFunction(11, walletStore), false).subscribe();

@@ -193,7 +193,7 @@ public final class ActionTask implements Action {
             case 6: {
                 ActorInMemoryStore memStore = (ActorInMemoryStore) first;
                 Identifier id1 = (Identifier) second;
-                HashMap<Identifier, PaymentAccount> map = memStore.entries;
+                HashMap<Identifier, ? extends PaymentAccount> map = memStore.entries;
                 map.forEach(new DualArgConsumer(memStore, 0, id1));
 
                 return;

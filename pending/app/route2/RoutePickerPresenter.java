@@ -5,7 +5,7 @@ import app.binding.SimpleViewBinder;
 import app.controller.StateFactory;
 import app.dispatch2.SwitchDispatcher;
 import app.dispatch3.MultiCallback;
-import app.dispatch4.MultiFunction;
+import wallet.MultiFunction;
 import listing.ListItemId;
 import app.localization.StatusStrings;
 import app.messages2.Waypoint;
@@ -46,7 +46,7 @@ public final class RoutePickerPresenter extends BaseMvpPresenter {
     routePickToolbarViewModel.destinationField.setHint(dialogsProvider.getDestinationTitle());
     routePickToolbarViewModel.mapSelector.setText(dialogsProvider.getWaypointsTitle());
     MultiFunction itemAdapterFactory = new MultiFunction(27, this);
-    routePickToolbarViewModel.waypointsField.bindAdapter(itemAdapterFactory);
+    routePickToolbarViewModel.waypointsField.setItemBinder(itemAdapterFactory);
   }
 
   public final String getWaypointText(RouteItem routeKey) {

@@ -8,11 +8,11 @@ import app.messages2.GeoPoint;
 import route.RouteLine;
 
 public final class ConnectiveRouteHelper {
-    public final Consumer<RouteLine> routeCreatedListener;
+    public final Consumer<? super RouteLine> routeCreatedListener;
     public RouteLine endRoute;
     public RouteLine startRoute;
 
-    public ConnectiveRouteHelper(Consumer<RouteLine> routeCreatedListener) {
+    public ConnectiveRouteHelper(Consumer<? super RouteLine> routeCreatedListener) {
         this.routeCreatedListener = routeCreatedListener;
     }
 

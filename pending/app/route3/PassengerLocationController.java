@@ -22,13 +22,13 @@ import util.GeoUtils;
 public final class PassengerLocationController extends MapCallbacks {
     public final BehaviorSubject locationEnabled;
     public final BehaviorSubject locationEvents;
-    public final Consumer<Runnable> runOnMain;
+    public final Consumer<? super Runnable> runOnMain;
     public boolean pendingLoad;
     public Location2 passengerLocation;
     /** Set once the first location update has arrived, even when it carried no location. */
     public boolean isLocationUpdated;
 
-    public PassengerLocationController(Consumer<Runnable> runOnMain) {
+    public PassengerLocationController(Consumer<? super Runnable> runOnMain) {
         this.locationEnabled = BehaviorSubject.createDefault(Boolean.FALSE);
         this.locationEvents = BehaviorSubject.create();
         // The first onShown after construction loads the layer; later ones do not.

@@ -14,14 +14,14 @@ import route.MapItem;
 public final class RouteDependencies {
 
     public final HashMap markersByKey;
-    public final Consumer<MapItem> onMarkerCreated;
+    public final Consumer<? super MapItem> onMarkerCreated;
     /**
      * May be null; callers check it before running it.
      */
     public final Runnable refreshAction;
     public final TaskScheduler settings;
 
-    public RouteDependencies(Consumer<MapItem> onMarkerCreated, Runnable refreshAction, TaskScheduler settings) {
+    public RouteDependencies(Consumer<? super MapItem> onMarkerCreated, Runnable refreshAction, TaskScheduler settings) {
         markersByKey = new HashMap();
         this.onMarkerCreated = onMarkerCreated;
         this.refreshAction = refreshAction;

@@ -173,8 +173,8 @@ public final class FunctionAdapter implements Function, Predicate, function.TriF
                 return (Collection) o;
             }
             default: {
-                // Kinds not listed here fall through to matching against the default state set.
-                return CollectionUtils2.matches((Set) o, StateSets.DEFAULT);
+                // Kinds not listed here fall through to matching against the loading states.
+                return CollectionUtils2.matches((Set) o, StateSets.loadingStates);
             }
         }
     }

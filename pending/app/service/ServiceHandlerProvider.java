@@ -76,10 +76,10 @@ public final class ServiceHandlerProvider extends RideHolder {
         // key is set before the lookup, so the stored pair stays consistent.
         if (cache.cachedValue == null || !StringUtils.areEqual(serviceType, cache.cachedKey)) {
             cache.cachedKey = serviceType;
-            StatusStrings handler = AmountFormatter.find(localeTag.toTag(), serviceType);
+            StatusStrings handler = ServiceStrings.find(localeTag.toTag(), serviceType);
             // Tries the full locale tag first, then the bare language only when the locale has a
             // region.
-            if (handler == null && (!localeTag.hasRegion() || (handler = AmountFormatter.find(localeTag.language, serviceType)) == null)) {
+            if (handler == null && (!localeTag.hasRegion() || (handler = ServiceStrings.find(localeTag.language, serviceType)) == null)) {
                 // Built-in fallback when no localized strings exist; "ride" keeps index 2
                 switch (serviceType) {
                     case "technician":

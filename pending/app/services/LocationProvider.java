@@ -17,5 +17,5 @@ public interface LocationProvider {
     GeoPoint getDefaultLocation();
 
     /** Emits the current fix, or empty while there is none, each time it changes. */
-    Observable<Optional<Location2>> observeLocation();
+    Observable<Optional<Location2>> observeOptional();
 }

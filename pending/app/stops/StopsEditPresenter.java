@@ -56,10 +56,10 @@ public final class StopsEditPresenter extends BaseMvpPresenter {
 
     @Override
     public final void handleAction(Action action) {
-        Action event = (StopsEvent) action;
-        // The branches depend on the declaration order of StopsEvent.StopsAction constants, so reordering
+        Action event = (StopsScreen) action;
+        // The branches depend on the declaration order of StopsScreen.StopsAction constants, so reordering
         // that enum changes which branch runs.
-        int ordinal = ((StopsEvent.StopsAction) event.type).ordinal();
+        int ordinal = ((StopsScreen.StopsAction) event.type).ordinal();
         ViewModel model = (ViewModel) viewModel;
         Object payload = event.payload;
         if (ordinal == 0) {
@@ -76,7 +76,7 @@ public final class StopsEditPresenter extends BaseMvpPresenter {
             editionState.stopsEditor.setVisible(hasItems);
             editionState.noStopsHint.setVisible(!hasItems);
         } else if (ordinal == 1) {
-            ((StopsEditState) model).stopsEditor.refresh();
+            ((StopsEditState) model).stopsEditor.playSwipeDemo();
         } else if (ordinal == 2) {
             ((StopsEditState) model).addStopSignal.setVisible(((Boolean) payload).booleanValue());
         } else if (ordinal == 3) {

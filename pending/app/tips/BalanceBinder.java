@@ -67,7 +67,7 @@ public final class BalanceBinder extends BaseMvpPresenter {
     */
    public BalanceBinder(Components components) {
       super(components);
-      ((TipsModel)this.model).secondaryExit.bindState(this.getHostScreen().getExitState());
-      ((TipsModel)this.model).tipsSelection.setItemClickListener(new CallbackDispatcher(3, this));
+      ((TipsModel)this.model).secondaryExit.setText(this.getHostScreen().getExitState());
+      ((TipsModel)this.model).tipsSelection.setItemClickListener((listing.ItemBinder) new CallbackDispatcher(3, this));
    }
 }

@@ -55,19 +55,19 @@ public final class ImageCropper implements UriHandler {
         // activity result APIs require.
         this.cropLauncher = activity.registerForActivityResult(
                 cropNormalizer,
-                new CallbackDispatcher(19, this)
+                (androidx.activity.result.ActivityResultCallback) new CallbackDispatcher(19, this)
         );
 
         ImageContract imageNormalizer = new ImageContract();
         this.pickLauncher = activity.registerForActivityResult(
                 imageNormalizer,
-                new app.connection2.CallbackDispatcher(11, this)
+                (androidx.activity.result.ActivityResultCallback) new app.connection2.CallbackDispatcher(11, this)
         );
 
         CameraContract cameraNormalizer = new CameraContract();
         this.cameraLauncher = activity.registerForActivityResult(
                 cameraNormalizer,
-                new location.ViewCallback(5, this)
+                (androidx.activity.result.ActivityResultCallback) new location.ViewCallback(5, this)
         );
     }
 

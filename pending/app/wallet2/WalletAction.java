@@ -1,6 +1,6 @@
 package app.wallet2;
 
-import app.checkout.CheckoutModel;
+import app.screens.OptionsScreen;
 import app.dispatch2.QueueException;
 import app.messages.UpdateOrderPassengerResponse;
 import app.messages2.GenerateFollowLinkResponse;
@@ -42,7 +42,7 @@ public final class WalletAction implements Predicate, Function {
 			case 2:
 				return QueueException.isDiscardable((Throwable) value);
 			default:
-				final CheckoutModel.Option response = (CheckoutModel.Option) value;
+				final OptionsScreen.OptionItem response = (OptionsScreen.OptionItem) value;
 				return response.selected;
 		}
 	}

@@ -213,8 +213,8 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 		((WalletViewModel) this.viewModel).actionButton.setVisible(false);
 		((WalletViewModel) this.viewModel).actionsBinding.setText(this.getState().walletsTitle());
 
-		((WalletViewModel) this.viewModel).walletsBinding.setBinder(new CallbackDispatcher(4, this));
-		((WalletViewModel) this.viewModel).addressesBinding.setBinder(new SwitchDispatcher(28, this));
+		((WalletViewModel) this.viewModel).walletsBinding.setBinder((listing.ItemBinder) new CallbackDispatcher(4, this));
+		((WalletViewModel) this.viewModel).addressesBinding.setBinder((listing.ItemBinder) new SwitchDispatcher(28, this));
 	}
 
 	@Override

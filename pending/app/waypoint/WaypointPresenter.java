@@ -35,7 +35,6 @@ import route2.RouteItem;
 import app.route2.RoutePickerPresenter;
 import app.screens.RouteFormScreen;
 import app.screens2.ScreenState;
-import app.screens3.ComponentCallback;
 import app.screens3.ComponentFactory;
 import app.screens3.MapFunctions;
 import app.screens3.TargetSupplier;
@@ -334,8 +333,8 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
             // A one-element array holds the disposable so it can be passed to addAll.
             Disposable[] disposables = new Disposable[1];
             ComponentFactory factory = this.locationSource;
-            Maybe request = factory.request(
-                    this, new TargetSupplier(factory, host, stopIdx), new ComponentCallback(factory, 27));
+            Maybe request = factory.createChildSingle(
+                    this, new TargetSupplier(factory, host, stopIdx), new app.screens3.ActionConsumer(factory, 27));
             io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten mapped =
                     new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(request, new MapFunctions(2));
             disposables[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(mapped, new ActionRunnable(11, this))
@@ -357,7 +356,7 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
         String selectedEvent = "Waypoint_Selected_From_List";
         int analyticsEvent = TripAnalytics.DEFAULT_KIND;
         WaypointSetter setter = new WaypointSetter(
-                idx, selectedType, data.query, data.position
+                idx, selectedType, data.startIndex, data.endIndex
         );
         Analytics.trackUx(selectedEvent, setter);
 
@@ -394,8 +393,8 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
             String title = placeItem.getTitle();
             Maybe<Address2> observable = addressSource.toMaybe();
             Waypoint waypoint = new Waypoint(WaypointType.ADDRESS_POINT);
-            waypoint.details = null;
-            waypoint.comment = null;
+            waypoint.address = null;
+            waypoint.location = null;
             waypoint.displayName = title;
             item = new RouteItem(stepIntent, waypoint, observable);
         }
@@ -404,7 +403,7 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
         // stays null.
         item.getClass();
         stepIntent.insertItem(intentData.getIndex(), item);
-        fireEventWithData(intentData.getActionType(), data.state);
+        fireEventWithData(intentData.getActionType(), item);
         intentData.onTap();
     }
 

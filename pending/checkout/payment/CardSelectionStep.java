@@ -37,7 +37,7 @@ import signals.SignalFunction;
 
 import app.route3.CallbackDispatcher;
 
-import callbacks.ActionCallback;
+import app.callbacks.ActionCallback;
 
 /**
  * Controller for card selection; it owns the card step and records whether that step was hidden.

@@ -4,7 +4,7 @@ import app.launch.ControllerStep;
 
 import app.messages.TypedConsumer;
 
-import callbacks.ActionCallback;
+import app.callbacks.ActionCallback;
 
 import app.checkout2.ActionRunnable;
 
@@ -28,7 +28,7 @@ public class CreditCardStep extends ControllerStep<CardSelectionStep, OrderListP
             TypedConsumer t = new TypedConsumer(23, this);
             ProviderFactory c = new ProviderFactory(13, this);
             // The same object receives the next, error and completion callbacks of the card flow.
-            controller.flows.addRawCard(controller, c, t).subscribe(new ActionCallback(18, this), new CallbackDispatcher(2, this), new ActionRunnable(18, this));
+            controller.controllerRegistry.getOrCreate(controller, c, t).subscribe(new ActionCallback(18, this), new CallbackDispatcher(2, this), new ActionRunnable(18, this));
         }
     }
     public CreditCardStep(CardSelectionStep c) {

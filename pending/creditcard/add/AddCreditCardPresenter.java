@@ -88,14 +88,14 @@ public final class AddCreditCardPresenter extends Presenter {
         cardFormSubjects.clearNameRelay.setHint(appNavigator.cvvLabel());
         cardFormSubjects.clearExpiryRelay.setHint(hostScreen.expiryHint());
         cardFormSubjects.cvvRelay.setHint(appNavigator.nationalIdLabel());
-        cardFormSubjects.saveRelay.setHint(hostScreen.saveLabel());
+        cardFormSubjects.saveRelay.setText(hostScreen.saveLabel());
         // Called with null so the issuer hint falls back to the default address text and the
         // lookup field starts hidden. Command 7 can later switch it to metadata-driven labels.
         setCardData(null);
         cardFormSubjects.clearIssuerRelay.setHint(hostScreen.issuerLabel());
         cardFormSubjects.resetRelay.setHint(hostScreen.lookupLabel());
         cardFormSubjects.clearSaveRelay.setHint(hostScreen.clearSaveLabel());
-        cardFormSubjects.nicknameRelay.setHint(hostScreen.nicknameHint());
+        cardFormSubjects.nicknameRelay.setText(hostScreen.nicknameHint());
         // The validation field starts hidden, and no command in handleAction ever shows it again.
         cardFormSubjects.validationRelay.setVisible(false);
     }
@@ -440,7 +440,7 @@ public final class AddCreditCardPresenter extends Presenter {
         CardFormSubjects cardFormSubjects = (CardFormSubjects) model;
         if (metadata != null) {
             cardFormSubjects.issuerRelay.setText(metadata.getTitle());
-            cardFormSubjects.lookupRelay.setHint(metadata.getType());
+            cardFormSubjects.lookupRelay.setHint(metadata.getDescription());
             cardFormSubjects.lookupRelay.setVisible(true);
         } else {
             cardFormSubjects.issuerRelay.setText(getHostScreen().defaultAddress());

@@ -76,7 +76,7 @@ public final class OrderStates {
      * and otherwise fails with a StepException whose code tells the cases apart.
      */
     public static Completable pickupCompletable(DriverSearchBase search) {
-        Set state = ObservableUtils.latestStates(search.stateHolder.observable);
+        Set state = (Set) ObservableUtils.blockingSingle(search.sheetListener.stream);
         if (state.contains("STATE_SELECT_PICKUP_TIMESTAMP_OK") &&
                 state.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK"))
         {
@@ -84,7 +84,7 @@ public final class OrderStates {
         }
 
         if (state.contains("STATE_TIMESTAMPS_REQUESTING")) {
-            Observable observable = search.stateHolder.observable;
+            Observable observable = search.sheetListener.stream;
             // Only while timestamps are still requesting, the result is deferred to the stream
             // instead of being decided from the current snapshot.
             ObservableFilter filtered = new ObservableFilter<>(observable, new CaseDispatchFunction(23));
@@ -119,7 +119,7 @@ public final class OrderStates {
      * completion otherwise.
      */
     public static Completable etaCompletable(DriverSearchBase search) {
-        Set state = ObservableUtils.latestStates(search.stateHolder.observable);
+        Set state = (Set) ObservableUtils.blockingSingle(search.sheetListener.stream);
 
         // The general failure is tested first, so it wins when both failure states are present.
         if (state.contains("STATE_ETA_WITH_DRIVERS_FAILED")) {
@@ -127,10 +127,10 @@ public final class OrderStates {
         } else if (state.contains("STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER")) {
             return Completable.error(new EtaException(2));
         } else if (state.contains("STATE_ETA_WITH_DRIVERS_WORKING")) {
-            return search.stateHolder.observable
-                    .m(new MultiFunction(19))
-                    .o()
-                    .l(new SearchCaseFunction(10, search));
+            return search.sheetListener.stream
+                    .filter(new MultiFunction(19))
+                    .firstElement()
+                    .flatMapCompletable(new SearchCaseFunction(10, search));
         } else {
             return Completable.complete();
         }
@@ -154,7 +154,7 @@ public final class OrderStates {
         RegionInfoContainer container = EstimationHelper.getZoneInfo(searchBase);
         // nothing is offered without an available region; availability is computed lazily
         if (container == null || container == RegionInfoContainer.EMPTY
-                || !(container.available = (Boolean) ObjectUtils.getOrCreate(container.available, new SwitchSupplier(16, container)))) {
+                || !(container.cached = (Boolean) ObjectUtils.getOrCreate(container.cached, new SwitchSupplier(16, container)))) {
             return Collections.emptyList();
         }
 
@@ -173,7 +173,7 @@ public final class OrderStates {
         final boolean voucherPayout = EstimationHelper.isBalanceAvailable(searchBase);
         // Zone matching uses the location of the first route point, so the route must hold at
         // least one point.
-        final GeoPoint point = GeoUtils.toGeoPoint(searchBase.route.get(0).getLocation());
+        final GeoPoint point = GeoUtils.toGeoPoint(searchBase.route.getItem(0).getLocation());
 
         for (DeliveryPoint pointX : addresses){
             boolean available = false;

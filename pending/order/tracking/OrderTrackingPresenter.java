@@ -87,11 +87,11 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
         // Static texts and initial visibility are set on start; the time card and arrow hint stay
         // hidden until actions show them.
         m.exitAction.setValue(icons.get("ARROW_LEFT"));
-        m.exitAction.setIcon(l.backText());
+        m.exitAction.setDescription(l.backText());
         m.timeAction.setVisible(false);
         m.arrowVisible.setVisible(false);
-        m.pickupDetailsAction.setIcon(s.pickupDetailsText());
-        m.infoPanel.setIcon(s.infoPanelText());
+        m.pickupDetailsAction.setDescription(s.pickupDetailsText());
+        m.infoPanel.setDescription(s.infoPanelText());
         m.orderAction.setValue(s.orderButtonText());
         m.titleText.setValue(s.titleText());
         m.cancelAction.setValue(l.cancelText());
@@ -192,7 +192,7 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                 return;
             }
             case 4:
-                ((OrderTrackingViewModel) model).orderAction.setLoading((Boolean) data);
+                ((OrderTrackingViewModel) model).orderAction.setEnabled((Boolean) data);
                 return;
             case 5: {
                 ViewModelBinding<OrderTrackingDependencies, OrderTrackingDependencies>.ItemBinding button = ((OrderTrackingViewModel) model).orderAction;
@@ -216,7 +216,7 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                         str = this.getMoneyFormatter().format(cost);
                     }
                 }
-                button.subtitle.setText(str);
+                button.caption.setValue(str);
                 return;
             }
             case 6: {

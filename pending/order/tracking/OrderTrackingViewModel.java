@@ -18,7 +18,7 @@ import pickup.PickupPinPresenter;
  */
 public final class OrderTrackingViewModel extends ViewModel<OrderTrackingDependencies> {
     public final ViewModelBinding<OrderTrackingDependencies, OrderTrackingDependencies>.ResultBinding cancelAction;
-    public final ViewModelBinding<OrderTrackingDependencies, OrderTrackingDependencies>.ItemBinding exitAction;
+    public final ViewModelBinding<OrderTrackingDependencies, OrderTrackingDependencies>.ImageBinding exitAction;
     public final ViewModelBinding<OrderTrackingDependencies, OrderTrackingDependencies>.TextBinding arrowVisible;
     public final ViewModelBinding<OrderTrackingDependencies, OrderTrackingDependencies>.TextBinding cardTitle;
     public final ViewModelBinding<OrderTrackingDependencies, OrderTrackingDependencies>.TextBinding cardSubtitle;
@@ -38,7 +38,7 @@ public final class OrderTrackingViewModel extends ViewModel<OrderTrackingDepende
      */
     public OrderTrackingViewModel(ViewSource<OrderTrackingDependencies> deps) {
         super(deps);
-        this.exitAction = new ViewModelBinding.ItemBinding(this, new ProjectionFunction(3));
+        this.exitAction = new ViewModelBinding.ImageBinding(this, new ProjectionFunction(3));
         this.timeAction = new ViewModelBinding.ListBinding(this, new MappingFunction(6));
         this.cardTitle = new ViewModelBinding.TextBinding(this, new ProjectionFunction(5));
         this.cardSubtitle = new ViewModelBinding.TextBinding(this, new SelectorFunction(5));

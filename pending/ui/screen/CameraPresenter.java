@@ -179,7 +179,7 @@ public final class CameraPresenter
       viewState.sizeCache.setDescription(text.getBackLabel());
       viewState.torchField.setValue(text.getTorchLabel());
       viewState.toggleField.setValue(text.getToggleLabel());
-      viewState.sheetField.setCallback(new SelectionHandler(4, this));
+      viewState.sheetField.setItemBinder(new SelectionHandler(4, this));
    }
 
    @Override
@@ -201,13 +201,13 @@ public final class CameraPresenter
             boolean enabled = (Boolean)docEvent.payload;
             LocalizedText label = this.getLocalizedText();
             CameraPresenterState viewState = (CameraPresenterState) model;
-            // Keeps the flash label and the toggle's checked state in step.
+            // Keeps the flash label and the toggle's visibility in step.
             if (enabled) {
                viewState.flashField.setValue(label.getOnLabel());
-               viewState.toggleField.setChecked(true);
+               viewState.toggleField.setVisible(true);
            } else {
                viewState.flashField.setValue(label.getOffLabel());
-               viewState.toggleField.setChecked(false);
+               viewState.toggleField.setVisible(false);
            }
             break;
          }
@@ -297,7 +297,7 @@ public final class CameraPresenter
       // The back or close control emits EXIT, and the toggle emits SAVE.
       binder.emitDelayed(viewState.sizeCache, DocumentEvent.DocumentAction.EXIT);
       binder.emitDelayed(viewState.toggleField, DocumentEvent.DocumentAction.SAVE);
-      ObservableFilter callback = new ObservableFilter<>(new ObservableFilter<>(viewState.sheetField.subject, new StreamFunction(5)), new CallbackHandler(25, this));
+      ObservableFilter callback = new ObservableFilter<>(new ObservableFilter<>(viewState.sheetField.itemClicks, new StreamFunction(5)), new CallbackHandler(25, this));
       binder.addSubscription(callback.map(new SwitchingFunction(9)));
       binder.addSubscription(new ObservableFilter<>(viewState.listField.subject, new StreamFunction(6)).map(new SwitchingHandler(9)).map(new SwitchingFunction(10)));
       // Results of the dialogs scheduled in onEvent feed back into the intent stream.

@@ -26,7 +26,7 @@ public final class CameraPresenterState extends PanelView<ScreenContract> {
 
    public final ViewModelBinding<ScreenContract, ScreenContract>.GroupBinding<CameraPresenter.AddressItem, ScreenContract.ScreenBase, ContentKind> sheetField;
 
-   public final ViewModelBinding<ScreenContract, ScreenContract>.SwitchBinding toggleField;
+   public final ViewModelBinding<ScreenContract, ScreenContract>.ResultBinding toggleField;
 
    public final ViewModelBinding<ScreenContract, ScreenContract>.MappedBinding<ItemEvent> listField;
 
@@ -38,7 +38,7 @@ public final class CameraPresenterState extends PanelView<ScreenContract> {
       this.flashField = new TextBinding(new PropertyFunction(11));
       this.torchField = new TextBinding(new MappingFunction(10));
       this.sheetField = new GroupBinding<>(new BindingFunction(9));
-      this.toggleField = new SwitchBinding(new PropertyFunction(12));
+      this.toggleField = new ResultBinding(new PropertyFunction(12));
       this.listField = new MappedBinding<>(new MappingFunction(11));
    }
 }

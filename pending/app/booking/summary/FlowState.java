@@ -17,24 +17,24 @@ import selectors.StateSelector;
  */
 public final class FlowState extends ViewModel<OrderSummaryView> {
 
-    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ImageBinding headerBackground;
-    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ImageBinding serviceLogo;
-    public final ViewPresenter<?, ?> alertBackground;
-    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ItemBinding timeTitleLabel;
-    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ResultBinding headerLabels;
-    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ItemBinding alert;
-    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ResultBinding headerSubLabels;
-    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ItemBinding routeSubtitleLabel;
-    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.GroupBinding<OrderSummaryPresenter.OrderListItem, OrderSummaryView.OrderSummaryDependencies, OrderSummaryView.ItemType> routeElListView;
-    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ResultBinding routeElHeaderView;
-    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ResultBinding tapToRouteView;
-    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ColorBinding routeTypeTitle;
-    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.LabelBinding cardNumberLabel;
-    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ResultBinding routeTypeSubtitle;
-    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.TextBinding cardTextField;
-    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ColorBinding paymentTypeCard;
-    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ResultBinding color;
-    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.TextBinding paymentCardTypeTextField;
+    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.EntryBinding paymentIcon;
+    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ImageBinding highDemandButton;
+    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ResultBinding paymentButton;
+    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ItemBinding pickup;
+    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ResultBinding chooseTimeButton;
+    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ItemBinding destination;
+    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ResultBinding destinationAddStop;
+    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ItemBinding stops;
+    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.GroupBinding<OrderSummaryPresenter.OrderListItem, OrderSummaryView.OrderSummaryDependencies, OrderSummaryView.ItemType> serviceClasses;
+    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ResultBinding promoState;
+    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ResultBinding addStopButton;
+    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ColorBinding orderTime;
+    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ImageBinding exitButton;
+    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ResultBinding timeSection;
+    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.TextBinding paymentText;
+    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ColorBinding pickupHeader;
+    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.ResultBinding setPickupButton;
+    public final ViewModelBinding<OrderSummaryView, OrderSummaryView>.TextBinding infoLabel;
 
 
     public FlowState(ViewSource<OrderSummaryView> source) {
@@ -44,46 +44,44 @@ public final class FlowState extends ViewModel<OrderSummaryView> {
         // Each selector number picks one value out of its selector family, so FieldSelector 3,
         // StateSelector 3 and SelectorFunction 3 select different things and must not be swapped.
         FieldSelector headerBackgroundSelector = new FieldSelector(3);
-        this.headerBackground = new ViewModelBinding.ImageBinding(this, headerBackgroundSelector);
+        this.paymentIcon = new ViewModelBinding.EntryBinding(this, headerBackgroundSelector);
         FieldSelector serviceLogoSelector = new FieldSelector(6);
-        this.serviceLogo = new ViewModelBinding.ImageBinding(this, serviceLogoSelector);
+        this.highDemandButton = new ViewModelBinding.ImageBinding(this, serviceLogoSelector);
         StateSelector alertBackgroundSelector = new StateSelector(5);
-        // The alert background uses a presenter rather than a typed binding, so it has no
-        // OrderSummaryView type parameters.
-        this.alertBackground = new ViewPresenter(this, alertBackgroundSelector);
+        this.paymentButton = new ViewModelBinding.ResultBinding(this, alertBackgroundSelector);
         SelectorFunction timeTitleLabelSelector = new SelectorFunction(9);
-        this.timeTitleLabel = new ViewModelBinding.ItemBinding(this, timeTitleLabelSelector);
+        this.pickup = new ViewModelBinding.ItemBinding(this, timeTitleLabelSelector);
         FieldSelector headerLabelsSelector = new FieldSelector(7);
-        this.headerLabels = new ViewModelBinding.ResultBinding(this, headerLabelsSelector);
+        this.chooseTimeButton = new ViewModelBinding.ResultBinding(this, headerLabelsSelector);
         StateSelector alertSelector = new StateSelector(6);
-        this.alert = new ViewModelBinding.ItemBinding(this, alertSelector);
+        this.destination = new ViewModelBinding.ItemBinding(this, alertSelector);
         SelectorFunction headerSubLabelsSelector = new SelectorFunction(10);
-        this.headerSubLabels = new ViewModelBinding.ResultBinding(this, headerSubLabelsSelector);
+        this.destinationAddStop = new ViewModelBinding.ResultBinding(this, headerSubLabelsSelector);
         FieldSelector routeSubtitleLabelSelector = new FieldSelector(8);
-        this.routeSubtitleLabel = new ViewModelBinding.ItemBinding(this, routeSubtitleLabelSelector);
+        this.stops = new ViewModelBinding.ItemBinding(this, routeSubtitleLabelSelector);
         StateSelector routeElListViewSelector = new StateSelector(7);
         // The route list is a group binding whose items are order list entries, built with the
         // view's dependencies and item types.
-        this.routeElListView = new ViewModelBinding.GroupBinding(this, routeElListViewSelector);
+        this.serviceClasses = new ViewModelBinding.GroupBinding(this, routeElListViewSelector);
         SelectorFunction routeElHeaderViewSelector = new SelectorFunction(11);
-        this.routeElHeaderView = new ViewModelBinding.ResultBinding(this, routeElHeaderViewSelector);
+        this.promoState = new ViewModelBinding.ResultBinding(this, routeElHeaderViewSelector);
         StateSelector tapToRouteViewSelector = new StateSelector(2);
-        this.tapToRouteView = new ViewModelBinding.ResultBinding(this, tapToRouteViewSelector);
+        this.addStopButton = new ViewModelBinding.ResultBinding(this, tapToRouteViewSelector);
         SelectorFunction routeTypeTitleSelector = new SelectorFunction(6);
-        this.routeTypeTitle = new ViewModelBinding.ColorBinding(this, routeTypeTitleSelector);
+        this.orderTime = new ViewModelBinding.ColorBinding(this, routeTypeTitleSelector);
         FieldSelector cardNumberLabelSelector = new FieldSelector(4);
-        this.cardNumberLabel = new ViewModelBinding.LabelBinding(this, cardNumberLabelSelector);
+        this.exitButton = new ViewModelBinding.ImageBinding(this, cardNumberLabelSelector);
         StateSelector routeTypeSubtitleSelector = new StateSelector(3);
-        this.routeTypeSubtitle = new ViewModelBinding.ResultBinding(this, routeTypeSubtitleSelector);
+        this.timeSection = new ViewModelBinding.ResultBinding(this, routeTypeSubtitleSelector);
         SelectorFunction cardTextFieldSelector = new SelectorFunction(7);
-        this.cardTextField = new ViewModelBinding.TextBinding(this, cardTextFieldSelector);
+        this.paymentText = new ViewModelBinding.TextBinding(this, cardTextFieldSelector);
         FieldSelector paymentTypeCardSelector = new FieldSelector(5);
-        this.paymentTypeCard = new ViewModelBinding.ColorBinding(this, paymentTypeCardSelector);
+        this.pickupHeader = new ViewModelBinding.ColorBinding(this, paymentTypeCardSelector);
         StateSelector colorSelector = new StateSelector(4);
-        this.color = new ViewModelBinding.ResultBinding(this, colorSelector);
+        this.setPickupButton = new ViewModelBinding.ResultBinding(this, colorSelector);
         SelectorFunction paymentCardTypeTextFieldSelector = new SelectorFunction(8);
         // The card type text and the card text field share the SelectorFunction family, with
         // numbers 8 and 7 telling them apart.
-        this.paymentCardTypeTextField = new ViewModelBinding.TextBinding(this, paymentCardTypeTextFieldSelector);
+        this.infoLabel = new ViewModelBinding.TextBinding(this, paymentCardTypeTextFieldSelector);
     }
 }

@@ -20,7 +20,7 @@ import app.messages.TrackingMode;
 import app.messages.VehicleType;
 import app.mvp.Action;
 import app.mvp.Components;
-import app.payments.PaymentGateway;
+import app.messages2.Identifier;
 import app.personal.SelectorFunction;
 import app.presenter2.NavigableView;
 import app.presenter3.Presenter;
@@ -64,7 +64,7 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
 
         state.stops.setVisible(false);
         state.exitButton.setValue(provider.createSession("ARROW_LEFT"));
-        state.exitButton.setText(getLocalizedText().getBackText());
+        state.exitButton.setDescription(getLocalizedText().getBackText());
         state.highDemandButton.setVisible(false);
 
         // The icon is set now even though the button is hidden, so case 13 only has to toggle
@@ -81,7 +81,7 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
         state.infoLabel.setValue(strings.getStopsHint());
         // Clicks on the service class list go through a SwitchDispatcher built with code 22 and
         // this presenter.
-        state.serviceClasses.setClickListener(new SwitchDispatcher(22, this));
+        state.serviceClasses.setItemBinder(new SwitchDispatcher(22, this));
         state.promoState.setVisible(false);
     }
 
@@ -102,7 +102,7 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
                 FlowState state = (FlowState) view;
                 state.exitButton.setValue(provider.createSession(showCloseButton ? "CROSS" : "ARROW_LEFT"));
                 String text = showCloseButton ? getLocalizedText().getCloseText() : getLocalizedText().getBackText();
-                state.exitButton.setText(text);
+                state.exitButton.setDescription(text);
                 break;
             }
             case 1: {
@@ -113,12 +113,12 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
                 // that row, so no text from an earlier route stays on screen.
                 boolean hasPickup = info.pickupRouteItem != null;
                 state.pickup.setValue(hasPickup ? info.pickupRouteItem.buildRequest(markerFactory, false).first : null);
-                state.pickup.subtitle.setText(hasPickup ? info.pickupRouteItem.buildRequest(markerFactory, false).second : null);
+                state.pickup.caption.setValue(hasPickup ? info.pickupRouteItem.buildRequest(markerFactory, false).second : null);
                 state.pickup.setVisible(hasPickup);
 
                 boolean hasDestination = info.destinationRouteItem != null;
                 state.destination.setValue(hasDestination ? info.destinationRouteItem.buildRequest(markerFactory, false).first : null);
-                state.destination.subtitle.setText(hasDestination ? info.destinationRouteItem.buildRequest(markerFactory, false).second : null);
+                state.destination.caption.setValue(hasDestination ? info.destinationRouteItem.buildRequest(markerFactory, false).second : null);
                 state.destination.setVisible(hasDestination);
 
                 // Only one add-stop control is shown at a time. Without a destination it is the
@@ -140,8 +140,8 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
                     // gives 3 stops.
                     boolean hasStops = info.pointsCount == 3 && info.stopRouteItem != null;
                     int stopsCount = info.pointsCount - 2;
-                    state.stops.setValue(hasStops ? info.stopRouteItem.buildRequest(markerFactory, false).first : getLocalizedText().formatRange(((NumberFormatAdapter) getNumberFormats().get()).format(stopsCount), getCurrencyFormats().format(stopsCount)));
-                    state.stops.subtitle.setText(hasStops ? info.stopRouteItem.buildRequest(markerFactory, false).second : null);
+                    state.stops.setValue(hasStops ? info.stopRouteItem.buildRequest(markerFactory, false).first : getLocalizedText().formatRange(((NumberFormatAdapter) getNumberFormats().get()).formatInt(stopsCount), getMapLayerHelper().pluralCategory(stopsCount)));
+                    state.stops.caption.setValue(hasStops ? info.stopRouteItem.buildRequest(markerFactory, false).second : null);
                 } else {
                     state.stops.setVisible(false);
                 }
@@ -160,8 +160,8 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
                     // The list must not be empty, or get(0) throws.
                     Tariff tariff = tariffs.get(0);
 
-                    AmountRecord estCost = info1.serviceClassesCost.get(serviceClassName);
-                    Task<?> discount = info1.discounts.get(serviceClassName);
+                    OrderCreationScreen.PaymentMethodInfo estCost = info1.serviceClassesCost.get(serviceClassName);
+                    AmountRecord discount = info1.discounts.get(serviceClassName);
 
                     // The time text is shown only when every tariff in the group satisfies
                     // allSameCode. Otherwise the time is left null.
@@ -169,10 +169,8 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
                     boolean hourly = tariff.trackingMode == TrackingMode.HOURLY;
                     boolean defaultService = serviceClassName.equals(info1.selectedServiceClass);
 
-                    // The image is passed only when showEstimateCost is set. Note the
-                    // constructor's parameter order: the image goes in paymentType and the
-                    // discount goes in priceInfo.
-                    OrderListItem item = new OrderListItem(serviceClassName.kind, estCost, time, hourly, defaultService, info1.showEstimateCost ? info1.serviceClassImages.get(serviceClassName) : null, discount);
+                    // The cost is passed only when showEstimateCost is set.
+                    OrderListItem item = new OrderListItem(serviceClassName.kind, discount, time, hourly, defaultService, info1.showEstimateCost ? estCost : null, info1.serviceClassImages.get(serviceClassName));
                     items.add(item);
                 }
                 ((FlowState) view).serviceClasses.setItems(items);
@@ -192,7 +190,7 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
                 int methodsCount = paymentTypeInfo.paymentMethods.size();
                 Collection<PaymentCardModel> creditCards = paymentTypeInfo.creditCards;
                 List<PaymentMethod> paymentMethods = paymentTypeInfo.paymentMethods;
-                List<PaymentGateway> paymentGateways = paymentTypeInfo.paymentGatewaysId;
+                List<Identifier> paymentGateways = paymentTypeInfo.paymentGatewaysId;
 
                 String paymentText;
 
@@ -215,7 +213,7 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
                                 if (!severalMethods) {
                                     PaymentCardModel card = AmountFormatter.findCard(paymentGateways, creditCards);
                                     if (card != null) {
-                                        methodText = card.getDisplayName();
+                                        methodText = card.describeCard();
                                     } else {
                                         methodText = strings.getCardText();
                                     }
@@ -307,7 +305,7 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
                 builder2.addButton(new KindSupplier(2), getLocalizedText().getOkText());
                 builder2.setButton(new EventSupplier(29), getLocalizedText().getRetryText());
                 ErrorRequest request = builder2.build();
-                ((FlowState) view).navigator.dispatch(request);
+                ((FlowState) view).dialogs.show(request);
                 break;
             }
             case 8: {
@@ -317,14 +315,14 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
                 waitDialog.addButton(new EventSupplier(28), getLocalizedText().getOkText());
                 waitDialog.setButton(new InitialStateSupplier(4), getLocalizedText().getCancelText());
                 ErrorRequest request = waitDialog.build();
-                ((FlowState) view).navigator.dispatch(request);
+                ((FlowState) view).dialogs.show(request);
                 break;
             }
             case 9: {
                 NavigableView.ActionItem actionItem1 = new NavigableView.ActionItem(getLocalizedText().getConfirmTitle(), NavigableView.ButtonStyle.PRIMARY);
                 FlowHolder dispatcher1 = new FlowHolder(new KindSupplier(1), actionItem1);
                 ConfirmRequest request1 = new ConfirmRequest(getState().getConfirmMessage(), getState().getConfirmButton(), dispatcher1);
-                ((FlowState) view).navigator.dispatch(request1);
+                ((FlowState) view).dialogs.show(request1);
                 break;
             }
             case 10: {
@@ -332,14 +330,14 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
                 NavigableView.ActionItem actionItem = new NavigableView.ActionItem(getLocalizedText().getConfirmTitle(), NavigableView.ButtonStyle.PRIMARY);
                 FlowHolder dispatcher = new FlowHolder(new KindSupplier(0), actionItem);
                 ConfirmRequest request = new ConfirmRequest(getState().getConfirmMessage(), getState().getPaymentMethodName(paymentMethod.name), dispatcher);
-                ((FlowState) view).navigator.dispatch(request);
+                ((FlowState) view).dialogs.show(request);
                 break;
             }
             case 11: {
                 NavigableView.ActionItem cancel = new NavigableView.ActionItem(getLocalizedText().getSupportTitle(), NavigableView.ButtonStyle.PRIMARY);
                 FlowHolder dispatcher3 = new FlowHolder(new InitialStateSupplier(2), cancel);
                 ConfirmRequest request13 = new ConfirmRequest(null, getState().getSupportMessage(), dispatcher3);
-                ((FlowState) view).navigator.dispatch(request13);
+                ((FlowState) view).dialogs.show(request13);
                 break;
             }
             case 12: {
@@ -366,7 +364,7 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
                 infoDialog.message = strings.getHighDemandMessage();
                 infoDialog.icon = provider.createSession("HIGH_DEMAND_BIG");
                 InfoRequest request = infoDialog.build();
-                ((FlowState) view).navigator.dispatch(request);
+                ((FlowState) view).dialogs.show(request);
                 break;
             }
             case 15:
@@ -394,7 +392,7 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
                 orderError.setButton(new InitialStateSupplier(3), getLocalizedText().getRetryText());
                 ErrorRequest request = orderError.build();
                 FlowState state = (FlowState) view;
-                state.navigator.dispatch(request);
+                state.dialogs.show(request);
                 // Sets the order time field to the ERROR style at the same moment the service
                 // dialog appears.
                 state.orderTime.setStyle(timeStyle);
@@ -421,14 +419,14 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
         builder.emitDelayed(state.addStopButton, ServiceClassEvent.ServiceAction.ADD_STOP);
         builder.emitDelayed(state.destinationAddStop, ServiceClassEvent.ServiceAction.ADD_STOP);
 
-        builder.bindMapped(state.serviceClasses.selectionEvents, ServiceClassEvent.ServiceAction.CHOOSE_SERVICE_CLASS, new SelectorFunction(12));
-        builder.bindMapped(state.serviceClasses.clickEvents, ServiceClassEvent.ServiceAction.SELECT_SERVICE_CLASS, new SelectFunction(9));
+        builder.bindMapped(state.serviceClasses.itemClicks, ServiceClassEvent.ServiceAction.CHOOSE_SERVICE_CLASS, new SelectorFunction(12));
+        builder.bindMapped(state.serviceClasses.selections, ServiceClassEvent.ServiceAction.SELECT_SERVICE_CLASS, new SelectFunction(9));
         builder.emitDelayed(state.chooseTimeButton, ServiceClassEvent.ServiceAction.CHOOSE_TIME);
         builder.emitDelayed(state.paymentButton, ServiceClassEvent.ServiceAction.CHOOSE_PAYMENT_TYPE);
         builder.emitDelayed(state.setPickupButton, ServiceClassEvent.ServiceAction.SET_PICKUP);
 
         // Intents from dialogs that the navigator dispatched are merged into the same stream.
-        builder.addSubscription(state.navigator.intents);
+        builder.addSubscription(state.dialogs.selections);
         return builder.getIntents();
     }
 

@@ -38,7 +38,7 @@ public final class WarmUpLocationFilter implements LocationSource, LocationSink 
                                 ElapsedClock clock) {
         this.source = source;
         this.locationStream = locationStream;
-        this.clock = clock;
+        this.clock = (Supplier) clock;
         warmUpLocations = new LinkedList<>();
     }
 

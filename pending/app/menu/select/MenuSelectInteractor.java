@@ -34,7 +34,7 @@ public final class MenuSelectInteractor extends BaseMvpPresenter {
         ((MenuSelectPresenter)this.model).dragHandler.setVisible(false);
         ((MenuSelectPresenter)this.model).toggleState.setText(this.getLocalizedText().getMenuTitle());
         ((MenuSelectPresenter)this.model).menuItemsState.setOnBind(
-                new CallbackDispatcher(1, this));
+                (listing.ItemBinder) new CallbackDispatcher(1, this));
     }
 
     @Override

@@ -153,7 +153,6 @@ import services.ServiceHolder;
 
 import repository.LocationRepository;
 
-import selectors.ValueSelector;
 
 /**
  * Screen for confirming a new order: keeps the route, tariffs, payment choice and order states in
@@ -306,7 +305,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
         super.subscribeStates();
         OrderListPresenter presenter = (OrderListPresenter) getServiceActor();
 
-        viewBinder.observe((ViewLifecycle) new ViewLifecycle<ColorCallback>() {
+        addListener((ViewLifecycle) new ViewLifecycle<ColorCallback>() {
             @Override
             public final void onViewAttached(@NotNull ColorCallback screen) {
                 selectionManager.attachView(screen);
@@ -347,7 +346,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         subscriptions[2] = new ObservableDoOnEach<>(orderStates, new SetStateConsumer(this, 2), emptyConsumer, emptyAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).subscribe(new CreateOrderStateConsumer(this, 3));
         Observable locationEvents = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(selectionManager.locationEvents,
-                io.reactivex.rxjava3.internal.functions.Functions.identity(), new ValueSelector(8)).map(new CaseDispatchFunction(5));
+                io.reactivex.rxjava3.internal.functions.Functions.identity(), new app.checkout4.MappingFunction(27)).map(new CaseDispatchFunction(5));
         ObservableDoOnEach trackedEvents = new ObservableDoOnEach<>(locationEvents, new CreateOrderStateConsumer(this, 4), emptyConsumer, emptyAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
         subscriptions[3] = new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapCompletable<>(trackedEvents, new MultiCallback(9, this), false).subscribe();
         Observable routeChanges = new ObservableFilter<>(appState.routeChanges, new CaseDispatchFunction(6));
@@ -358,7 +357,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
         subscriptions[6] = appState.offers.changes.subscribe(new SetStateConsumer(this, 0));
         subscriptions[7] = appState.paymentSelection.changes.subscribe(new CreateOrderStateConsumer(this, 1));
         subscriptions[8] = ((ItemRepository) paymentProvider.value).loadItems().subscribe(new PickupConsumer(this, 1));
-        Observable pendingOrders = presenter.pendingOrderSubject.flatMap(new ViewCallback(28, this));
+        Observable pendingOrders = presenter.pendingOrderSubject.flatMap((io.reactivex.rxjava3.functions.Function) new ViewCallback(28, this));
         subscriptions[9] = new ObservableFilter<>(pendingOrders, new MultiFunction(7)).subscribe(new PickupConsumer(this, 2));
         // Active and completed orders are merged so either one drives the same handler.
         Observable orders = Observable.merge(new ObservableFilter<>(presenter.activeOrderSubject, new CaseDispatchFunction(3)), presenter.completedOrderSubject);
@@ -385,15 +384,15 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                 finish();
                 return;
             case 1:
-                disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{transformer.launch(this, new ItemFactorySupplier(transformer, appState, 0), new ActionConsumer(transformer, 21)).subscribe()});
+                disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{transformer.createChild(this, new ItemFactorySupplier(transformer, appState, 0), new ActionConsumer(transformer, 21)).subscribe()});
                 return;
             case 2:
                 HashSet<String> set = EstimationHelper.collectOptionSet(appState);
                 RegionInfoContainer regionContainer = EstimationHelper.getZoneInfo(appState);
                 // Narrows the region's codes by the selected options before deciding whether a
                 // stop point must be picked.
-                regionContainer.codes = (Set<String>) ValueMapper.apply(regionContainer.codes, new TaskSupplier(regionContainer, 11, set));
-                Set<String> codes = regionContainer.codes;
+                regionContainer.codes = (Set<StopPoint>) util.Lazy.getOrCreate(regionContainer.codes, new TaskSupplier(regionContainer, 11, set));
+                Set<StopPoint> codes = regionContainer.codes;
                 if (CollectionUtils2.isNotEmpty(codes)) {
                     OrderPresenter presenter = this;
                     GeoPoint point = EstimationHelper.getZoneInfo(presenter.orderContext).point;
@@ -424,7 +423,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                 finish();
                 return;
             case 6:
-                List<ExtendedTariff> activeEstimates = EstimationHelper.getMatchingEstimates(appState);
+                java.util.LinkedList<ExtendedTariff> activeEstimates = EstimationHelper.getMatchingEstimates(appState);
                 FilterState filterState = new FilterState();
                 if (CollectionUtils2.isNotEmpty(activeEstimates)) {
                     for (ExtendedTariff tariff : activeEstimates) {
@@ -432,7 +431,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                     }
                 }
                 DefaultBookingClock clock = new DefaultBookingClock(appState, activeEstimates);
-                disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{transformer.launch(this, new ControllerSupplier(transformer, clock, new UiEventConsumer(24, appState.paymentSelection), 4), new IndexedConsumer(transformer, 21)).subscribe()});
+                disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{transformer.createChild(this, new ControllerSupplier(transformer, clock, new UiEventConsumer(24, appState.paymentSelection), 4), new IndexedConsumer(transformer, 21)).subscribe()});
                 return;
             case 7:
                 // The boolean payload picks entry 1 when true and entry 0 when false, so the
@@ -513,7 +512,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
         Logger2 logger = OrderStates.logger;
         DriverSearchBase context = this.orderContext;
         List options = (List) AmountFormatter.currentValue(context.options);
-        HashSet<String> codes = new HashSet<String>(CollectionUtils.map(options, new ListMapper(7)));
+        HashSet codes = new HashSet(CollectionUtils.map(options, new ValueMapper(20)));
         DeliveryPoint point = PromoUtils.pickBestOffer(OrderStates.filterAddresses(context, codes, identifiers, existing));
         SimpleEntry entry = point != null ? new SimpleEntry<>(point.origin, point.destination) : new SimpleEntry<>(null, null);
         context.routeCandidates.set(entry);
@@ -545,7 +544,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
         io.reactivex.rxjava3.core.Completable pickup = OrderStates.pickupCompletable(appState);
         disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{new io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete(pickup, new PickupConsumer(this, 1))
                 .andThen(OrderStates.etaCompletable(appState).doOnError(new PickupConsumer(this, 6)))
-                .subscribe(new BaseMessage(this, 0), new CreateOrderStateConsumer(this, 5))});
+                .subscribe(new CreateOrderAction(this, 0), new CreateOrderStateConsumer(this, 5))});
     }
 
     /**
@@ -563,7 +562,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
             List options = (List) AmountFormatter.currentValue(appState.options);
             // Offers are resolved by the codes of the currently selected options, the same mapping
             // updateCandidates uses.
-            HashMap map = index.resolveAll(new HashSet<>(CollectionUtils.map(options, new ListMapper(7))));
+            HashMap map = index.resolveAll(new HashSet<>(CollectionUtils.map(options, new ValueMapper(20))));
             Optional region = EstimationHelper.getRegionInfo(appState);
             if (!region.isPresent()) {
                 return;

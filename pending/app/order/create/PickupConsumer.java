@@ -50,7 +50,7 @@ public final class PickupConsumer implements io.reactivex.rxjava3.functions.Cons
                 owner.pendingTransition = order;
                 owner.exitType = BaseOrderActivity.ExitMode.PICKUP_LOCATION;
                 io.reactivex.rxjava3.disposables.Disposable[] disposables = {
-                        owner.transformer.createPickupRequest(
+                        owner.transformer.createChild(
                                 owner,
                                 new TransitionFactory(
                                         owner.transformer,

@@ -139,7 +139,7 @@ public final class TripPresenter extends BaseMvpPresenter {
         // to this presenter.
         SwitchCallback tipsCallback = new SwitchCallback(this, 26, strings);
         binding.tipsSelector.setItemBinder(tipsCallback);
-        binding.tripOperations.setItemBinder(new SwitchDispatcher(26, this));
+        binding.tripOperations.setItemBinder((listing.ItemBinder) new SwitchDispatcher(26, this));
         updateTransferVisibility();
         updateMessageIcon(false);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplier of every SourceUtils.Answer constant in declaration order, exposed as a shared
  * zero-argument Kotlin function.
  */
-public final class ThemeModeValues extends Lambda implements Function0<SourceUtils.Answer[]> {
+public final class ThemeModeValues extends Lambda<SourceUtils.Answer[]> implements Function0<SourceUtils.Answer[]> {
     /**
      * Stateless, so one shared instance serves every caller.
      */

@@ -31,4 +31,7 @@ public interface WaypointStore {
     Completable addWaypoint(HistoryEntry waypoint);
 
     Single<HistoryEntry> waypointAt(int index);
+
+    /** Puts the given waypoints in this order, without dropping or adding any. */
+    Completable reorderWaypoints(List<HistoryEntry> waypoints);
 }

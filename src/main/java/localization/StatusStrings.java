@@ -22,4 +22,11 @@ public interface StatusStrings {
 	String getGoPayNotInstalledMessage();
 
 	String getDeliveryTitle();
+
+	String dropOffText(String time);
+
+	String daysLeftText(String days);
+
+	/** The category is a plural category such as "one" or "few"; null counts as "other". */
+	String discountText(String amount, String n, String company, String category);
 }

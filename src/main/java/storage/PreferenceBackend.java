@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Keys must be non-null. putString accepts a null value.
  */
-public interface PreferenceBackend {
+public interface PreferenceBackend extends analytics.Tracker {
    void clear();
 
    @Deprecated

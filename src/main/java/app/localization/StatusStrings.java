@@ -10,1071 +10,1161 @@ public interface StatusStrings {
 	 * Takes both a places value and a display value as preformatted strings; callers format counts
 	 * before passing them in.
 	 */
-	String formatSeats(String placesArg, String displayArg);
+	default String formatSeats(String placesArg, String displayArg) {
+		return placesArg + ("one".equals(displayArg) ? " seat" : " seats");
+	}
 
 	String getNoServiceMessage();
 
-	String payWithCardLabel();
+	default String payWithCardLabel() { return "Pay with card"; }
 
 	/**
 	 * Both the code and the fee arrive as text, so currency formatting belongs to the caller.
 	 */
-	String inviteShareMessage(String codeArg, String feeArg);
+	default String inviteShareMessage(String codeArg, String feeArg) {
+		return "Hey! I am inviting you to try " + codeArg + " app. Download it here " + feeArg;
+	}
 
-	String topUpCancelledMessage();
+	default String topUpCancelledMessage() { return "Top-up code is cancelled by the company"; }
 
-	String getTopUpsLabel();
+	default String getTopUpsLabel() { return "Top-ups"; }
 
-	String getHomeLabel();
+	default String getHomeLabel() { return "Home"; }
 
-	String getPreorderCreatedMessage();
+	default String getPreorderCreatedMessage() { return "Preorder created"; }
 
-	String getPaymentLabel();
+	default String getPaymentLabel() { return "Payment"; }
 
 	String getSearchingMessage();
 
-	String getNoTipText();
+	default String getNoTipText() { return "No tip"; }
 
-	String newMessage();
+	default String newMessage() { return "New message"; }
 
-	String addFirstStop();
+	default String addFirstStop() { return "Add your first stop"; }
 
-	String daylightSavingTimeNotice();
+	default String daylightSavingTimeNotice() {
+		return "There will be a daylight saving time shift. Please pick the correct time.";
+	}
 
-	String getArrivedToLocationMessage();
+	default String getArrivedToLocationMessage() { return "Arrived at the location"; }
 
-	String confirmDropOffPoint();
+	default String confirmDropOffPoint() { return "Confirm drop-off point"; }
 
-	String tryAgain();
+	default String tryAgain() { return "Try again"; }
 
-	String ratingPerfectLabel();
+	default String ratingPerfectLabel() { return "Perfect"; }
 
-	String tripDetailsLabel();
+	default String tripDetailsLabel() { return "Trip details"; }
 
 	String amountLabel(String feeArg);
 
-	String getTerminalLabel();
+	default String amountLabel() { return "Amount"; }
 
-	String confirmPixPayment();
+	default String getTerminalLabel() { return "Terminal"; }
 
-	String invalidReferralMessage(String paymentPromoLimitArg);
+	default String confirmPixPayment() { return "Confirm Pix payment"; }
 
-	String updateAvailableLabel();
+	default String invalidReferralMessage(String paymentPromoLimitArg) {
+		return "Your referral code \"" + paymentPromoLimitArg + "\" is not valid, but you can try entering it later in side menu.";
+	}
 
-	String getPaymentMethods();
+	default String updateAvailableLabel() { return "Update available"; }
 
-	String getConfirmOrder();
+	default String getPaymentMethods() { return "Payment methods"; }
 
-	String hintsAndSuggestions();
+	default String getConfirmOrder() { return "Confirm order"; }
 
-	String getTopUpAmountLabel();
+	default String hintsAndSuggestions() { return "Hints and suggestions"; }
 
-	String getTopUpWalletLabel();
+	default String getTopUpAmountLabel() { return "Top-up amount"; }
 
-	String getPaymentRejectedMessage();
+	default String getTopUpWalletLabel() { return "Top up wallet"; }
 
-	String gopayRedirectMessage();
+	default String getPaymentRejectedMessage() { return "Payment rejected. Try another payment method."; }
 
-	String phoneNumberLabel();
+	default String gopayRedirectMessage() {
+		return "You will be redirected to the GoPay app to confirm the transaction.";
+	}
 
-	String canceledLabel();
+	default String phoneNumberLabel() { return "Phone number"; }
 
-	String getSelectPickUpPrompt();
+	default String canceledLabel() { return "Canceled"; }
 
-	String getSeatsLabel();
+	default String getSelectPickUpPrompt() {
+		return "Please select a pick-up point allowed for the order from the list below";
+	}
 
-	String getPaymentSource();
+	default String getSeatsLabel() { return "Seats"; }
 
-	String thankYouLabel();
+	default String getPaymentSource() { return "Payment source"; }
 
-	String allLabel();
+	default String thankYouLabel() { return "Thank you :)"; }
 
-	String confirmPoint();
+	default String allLabel() { return "All"; }
 
-	String addOrderNotes();
+	default String confirmPoint() { return "Confirm point"; }
 
-	String getCardPaymentsLabel();
+	default String addOrderNotes() { return "Add order notes"; }
 
-	String emailLabel();
+	default String getCardPaymentsLabel() { return "for card payments"; }
 
-	String getTransactionFailedMessage();
+	default String emailLabel() { return "Email"; }
 
-	String walletLabel();
+	default String getTransactionFailedMessage() {
+		return "Transaction failed. Please, choose another payment type, or contact support.";
+	}
 
-	String continueLabel();
+	default String walletLabel() { return "Wallet"; }
+
+	default String continueLabel() { return "Continue"; }
 
 	String getDoneLabel();
 
-	String getCalculationLabel();
+	default String getCalculationLabel() { return "Calculation"; }
 
-	String getNavigateToPickupPrompt();
+	default String getNavigateToPickupPrompt() { return "Navigate to pickup"; }
 
 	String getCancelledMessage();
 
-	String getEmergencyButtonLabel();
+	default String getEmergencyButtonLabel() { return "Emergency button"; }
 
-	String inviteEarnLabel();
+	default String inviteEarnLabel() { return "Invite and earn"; }
 
 	String getNoProvidersNearbyMessage();
 
-	String getErrorMessage();
+	default String getErrorMessage() { return "Oh no! What happened?"; }
 
-	String corporateAccountUnavailable();
+	default String corporateAccountUnavailable() { return "Corporate account is not available"; }
 
-	String getMinimumFare();
+	default String getMinimumFare() { return "Minimum fare"; }
 
 	String getHereMessage();
 
-	String getRatingVeryBadText();
+	default String getRatingVeryBadText() { return "Very bad"; }
 
-	String walletDropOffHint();
+	default String walletDropOffHint() {
+		return "To use the wallet to pay for the order, please set a drop-off address.";
+	}
 
-	String getAddPaymentMethod();
+	default String getAddPaymentMethod() { return "Add payment method"; }
 
-	String confirmedLabel();
+	default String confirmedLabel() { return "Confirmed"; }
 
 	String getAddCardLabel();
 
-	String advancedOptionsLabel();
+	default String advancedOptionsLabel() { return "Advanced options"; }
 
-	String stopAtLabel(String addressArg);
+	default String stopAtLabel(String addressArg) { return "Stop at " + addressArg; }
 
 	/**
 	 * Amount and total are separate strings; the implementation does no arithmetic between them.
 	 */
-	String leftToPay(String amountArg, String totalArg);
+	default String leftToPay(String amountArg, String totalArg) {
+		return "Left to pay " + amountArg + " of " + totalArg;
+	}
 
-	String getUpdatingPaymentMessage();
+	default String getUpdatingPaymentMessage() { return "Updating payment information."; }
 
-	String savedPlaces();
+	default String savedPlaces() { return "Saved places"; }
 
 	String orderStartedMessage(String codeArg);
 
-	String changePaymentMethod();
+	default String changePaymentMethod() { return "Change payment method"; }
 
 	/**
 	 * Three independent strings are combined into one share text; argument order matters because
 	 * all three share the same type.
 	 */
-	String getInviteShareText(String vehicleTypeArg, String originArg, String addressArg);
+	default String getInviteShareText(String vehicleTypeArg, String originArg, String addressArg) {
+		return "Hey! I am inviting you to try " + vehicleTypeArg + " app. Download it here " + originArg + " and use my invite code " + addressArg;
+	}
 
-	String tolerancePrompt();
+	default String tolerancePrompt() { return "Tolerance"; }
 
 	String minimumAmountLabel(String feeArg);
 
-	String proofOfPaymentNotice();
+	default String proofOfPaymentNotice() { return "Proof of payment"; }
 
-	String shareAppMessage();
+	default String shareAppMessage() { return "Share the app with your friends!"; }
 
-	String invalidPromoCodeMessage();
+	default String invalidPromoCodeMessage() { return "Promo code is invalid."; }
 
-	String getAddPlaceLabel();
+	default String getAddPlaceLabel() { return "Add a place"; }
 
-	String orderNow();
+	default String orderNow() { return "Order now"; }
 
-	String addCoupon();
+	default String addCoupon() { return "Add coupon"; }
 
-	String pickupAddress();
+	default String pickupAddress() { return "Pick-up address"; }
 
-	String preorderHint();
+	default String preorderHint() { return "You can manage preorders in My orders."; }
 
-	String driverCommentLabel();
+	default String driverCommentLabel() { return "Comment for a driver"; }
 
-	String verifyBookingTimeText();
+	default String verifyBookingTimeText() { return "Verify booking time"; }
 
-	String getTransactionFeeLabel(String amountArg);
+	default String getTransactionFeeLabel(String amountArg) { return "Transaction fee " + amountArg; }
 
-	String topUpByCardLabel();
+	default String topUpByCardLabel() { return "Top up by card"; }
 
-	String addCreditCardPrompt();
+	default String addCreditCardPrompt() { return "Add a credit card"; }
 
-	String bookingDateTimeText();
+	default String bookingDateTimeText() { return "Booking date time"; }
 
-	String addCreditCardLabel();
+	default String addCreditCardLabel() { return "Add credit card"; }
 
-	String topUpCode();
+	default String topUpCode() { return "Top-up code"; }
 
-	String paymentsTitle();
+	default String paymentsTitle() { return "Payments"; }
 
-	String cardLabel();
+	default String cardLabel() { return "Card"; }
 
-	String getPlannedOrderDetails();
+	default String getPlannedOrderDetails() { return "Planned order details"; }
 
-	String getAddStopButtonText();
+	default String getAddStopButtonText() { return "Add stop"; }
 
 	/**
 	 * Four price strings of the same type are passed positionally, so swapping two compiles
 	 * silently and shows wrong figures.
 	 */
-	String discountOffer(String newValueArg, String minFareArg, String costArg, String discountArg);
+	default String discountOffer(String newValueArg, String minFareArg, String costArg, String discountArg) {
+		return "You get " + newValueArg + " discount on " + minFareArg + ("one".equals(discountArg) ? " order with " : " orders with ") + costArg + ". It works for any tariff you choose!";
+	}
 
-	String getHelpText();
+	default String getHelpText() {
+		return "What is Wallet Balance?\n" + "Wallet Balance is the payment source for your orders. Top it up before the trip and use it to pay for the trip after the trip is finished.\n\n" + "Why is my Wallet Balance negative?\n" + "If the previous order payment via card or Wallet Balance failed or was partly successful, the rest of the payment was charged from your Wallet Balance. " + "Also, you might have made too many order cancellations from your account and were charged for them.\n\n" + "How can I top up my Wallet Balance?\n" + "You can top up your balance with Top-up codes or payment card. More ways to top up are coming soon.\n\n" + "Will my Wallet Balance expire?\n" + "No, it can never expire.\n\n" + "Can I withdraw my Wallet Balance?\n" + "No, you can only use it to pay for orders.";
+	}
 
-	String oopsTitle();
+	default String oopsTitle() { return "Oops :("; }
 
-	String getSetPointOnMapLabel();
+	default String getSetPointOnMapLabel() { return "Set point on map"; }
 
-	String getDaySelectionHint();
+	default String getDaySelectionHint() { return "Day selection"; }
 
 	String getOrderPriceLabel();
 
-	String getNavigationSettingsTitle();
+	default String getNavigationSettingsTitle() { return "Navigation settings"; }
 
 	String getTopUpLabel();
 
-	String ordersLeft(String limitArg);
+	default String ordersLeft(String limitArg) { return "Orders left: " + limitArg; }
 
-	String getOperatorDetailsLabel();
+	default String getOperatorDetailsLabel() { return "Operator details"; }
 
-	String myOrdersLabel();
+	default String myOrdersLabel() { return "My orders"; }
 
-	String getAboutWalletLabel();
+	default String getAboutWalletLabel() { return "About wallet"; }
 
-	String tipMessage(String amountArg);
+	default String tipMessage(String amountArg) { return "Tip " + amountArg + "."; }
 
-	String setupOrderPrompt();
+	default String setupOrderPrompt() { return "Set up your order"; }
 
-	String getExtraAmountLabel();
+	default String getExtraAmountLabel() { return "Extra amount"; }
 
-	String getNavigationAppTitle();
+	default String getNavigationAppTitle() { return "Navigation app"; }
 
-	String getWalletCreationUnavailableMessage();
+	default String getWalletCreationUnavailableMessage() {
+		return "At the moment, creating a wallet with this company is impossible. Please, try again later.";
+	}
 
-	String walletBalanceValidationError();
+	default String walletBalanceValidationError() { return "Wallet balance validation error"; }
 
 	String actualBalanceLabel(String amountArg);
 
-	String confirmationRequired();
+	default String confirmationRequired() { return "Confirmation required"; }
 
-	String getAddStopPrompt();
+	default String getAddStopPrompt() { return "Add a stop"; }
 
-	String corporateLabel();
+	default String corporateLabel() { return "Corporate"; }
 
-	String deletingOrderMessage();
+	default String deletingOrderMessage() { return "Deleting order. Please, wait"; }
 
-	String getCurrencyTitle();
+	default String getCurrencyTitle() { return "Currency"; }
 
-	String getOrderReassignedMessage();
+	default String getOrderReassignedMessage() { return "The order was reassigned to another driver"; }
 
-	String validInLabel(String watchTimeArg);
+	default String validInLabel(String watchTimeArg) { return "Valid in: " + watchTimeArg; }
 
-	String personalLabel();
+	default String personalLabel() { return "Personal"; }
 
-	String onMyWayMessage(String placesArg);
+	default String onMyWayMessage(String placesArg) { return "I'm on my way! Track my progress here: " + placesArg; }
 
-	String bookingTimeUnavailable();
+	default String bookingTimeUnavailable() { return "Non-existent booking time"; }
 
-	String getOrderStatusChangeError();
+	default String getOrderStatusChangeError() { return "Failed to change the order status"; }
 
-	String getGoPayInstallMessage();
+	default String getGoPayInstallMessage() {
+		return "If the GoPay app is not installed on your phone, you will be redirected to the app store.";
+	}
 
-	String tipPrompt();
+	default String tipPrompt() { return "Would you like to tip?"; }
 
-	String getChangeBookingTimeLabel();
+	default String getChangeBookingTimeLabel() { return "Change booking time"; }
 
-	String laterLabel();
+	default String laterLabel() { return "Later"; }
 
-	String plannedLabel();
+	default String plannedLabel() { return "Planned"; }
 
-	String makePreorderText();
+	default String makePreorderText() { return "Make preorder"; }
 
-	String ratingInsultingLabel();
+	default String ratingInsultingLabel() { return "Insulting"; }
 
-	String regionUnavailableMessage();
+	default String regionUnavailableMessage() {
+		return "Region info is not available, cannot top up the Wallet with a card. Please use a top-up coupon instead.";
+	}
 
-	String orderedLabel();
+	default String orderedLabel() { return "Ordered"; }
 
-	String getWriteMessageLabel();
+	default String getWriteMessageLabel() { return "Write"; }
 
 	/**
 	 * Joins two labels with a localized "or"; the two arguments are kept in the order given.
 	 */
-	String joinWithOr(String labelArg, String labelArg2);
+	default String joinWithOr(String labelArg, String labelArg2) { return labelArg + " or " + labelArg2; }
 
-	String getOrderDetailsTitle();
+	default String getOrderDetailsTitle() { return "Order details"; }
 
 	String cancelOrderLabel();
 
-	String nameLabel();
+	default String nameLabel() { return "Name"; }
 
-	String getChooseTariffLabel();
+	default String getChooseTariffLabel() { return "Choose tariff"; }
 
 	String getTipLabel();
 
-	String getDefaultTips();
+	default String getDefaultTips() { return "Default tips"; }
 
-	String openGoPayAppLabel();
+	default String openGoPayAppLabel() { return "Open GoPay app"; }
 
-	String getBackToTariffs();
+	default String getBackToTariffs() { return "Back to tariffs"; }
 
-	String ratingBadLabel();
+	default String ratingBadLabel() { return "Bad"; }
 
-	String getConfirmOrderPrompt();
+	default String getConfirmOrderPrompt() { return "Confirm order"; }
 
-	String paymentMethodPrefix(String labelArg);
+	default String paymentMethodPrefix(String labelArg) { return "with " + labelArg; }
 
 	/**
 	 * Snake_case names like this one are part of the contract and must be implemented under the
 	 * same spelling.
 	 */
-	String max_fare_text();
+	default String max_fare_text() { return "Maximum fare"; }
 
-	String transactionsLabel();
+	default String transactionsLabel() { return "Transactions"; }
 
-	String getCancelWarning();
+	default String getCancelWarning() {
+		return "We noticed you’re cancelling many orders. Please contact us via phone or email, and we will gladly assist you. If you continue cancelling orders, we’ll have to temporarily suspend your account.";
+	}
 
 	/**
 	 * Joins two labels with a localized "and"; the order matches the call.
 	 */
-	String joinWithAnd(String labelArg, String labelArg2);
+	default String joinWithAnd(String labelArg, String labelArg2) { return labelArg + " and " + labelArg2; }
 
-	String getAddedToWalletText();
+	default String getAddedToWalletText() { return "added to your wallet"; }
 
-	String cannotDeleteDestinationMessage();
+	default String cannotDeleteDestinationMessage() { return "Cannot delete destination"; }
 
-	String tryAnotherAddressMessage();
+	default String tryAnotherAddressMessage() { return "Try another address"; }
 
-	String pickUpLabel(String addressArg);
+	default String pickUpLabel(String addressArg) { return "Pick up at " + addressArg; }
 
-	String couponActivateLabel();
+	default String couponActivateLabel() { return "Activate coupon"; }
 
-	String getReasonLabel();
+	default String getReasonLabel() { return "Reason"; }
 
-	String dropOffAt(String addressArg);
+	default String dropOffAt(String addressArg) { return "Drop off at " + addressArg; }
 
-	String firstStopGetsFrom(String shortAddressArg);
+	default String firstStopGetsFrom(String shortAddressArg) { return "First stop: " + shortAddressArg; }
 
-	String myLocationLabel();
+	default String myLocationLabel() { return "My location"; }
 
-	String getTollsNotIncludedLabel();
+	default String getTollsNotIncludedLabel() { return "Tolls not included"; }
 
-	String cannotDeleteDropOffMessage();
+	default String cannotDeleteDropOffMessage() { return "Cannot delete drop off"; }
 
-	String signInHint();
+	default String signInHint() { return "Sign in"; }
 
-	String acceptableLabel();
+	default String acceptableLabel() { return "Acceptable"; }
 
 	String getAlmostArrivedMessage();
 
-	String getEnterCodeLabel();
+	default String getEnterCodeLabel() { return "Enter your code"; }
 
-	String pixCopyInstructions();
+	default String pixCopyInstructions() {
+		return "Copy the code below. Now open your app with the Pix key, choose Pay with Pix, and paste this code.";
+	}
 
 	String getProviderLabel();
 
-	String couponAcceptedMessage();
+	default String couponAcceptedMessage() { return "Coupon accepted"; }
 
-	String getSendEmailLabel();
+	default String getSendEmailLabel() { return "Send email"; }
 
-	String max_fare_alert_text();
+	default String max_fare_alert_text() { return "Maximum fare reached"; }
 
-	String topUpLabel(String feeArg);
+	default String topUpLabel(String feeArg) { return "Top up with " + feeArg; }
 
-	String topUpCodeInvalid();
+	default String topUpCodeInvalid() { return "Top-up code is invalid"; }
 
-	String cardPaymentTitle();
+	default String cardPaymentTitle() { return "Card payment"; }
 
-	String noFixedRates();
+	default String noFixedRates() { return "No fixed rates"; }
 
-	String topUpCancellationMessage();
+	default String topUpCancellationMessage() { return "Top up cancellation"; }
 
 	String getChangeCouponLabel();
 
-	String enjoyMessage();
+	default String enjoyMessage() { return "Enjoy the service!"; }
 
-	String priceLabel();
+	default String priceLabel() { return "Price"; }
 
-	String addOrderNotesPrompt();
+	default String addOrderNotesPrompt() { return "Add order notes"; }
 
-	String getSafeAndEasyLabel();
+	default String getSafeAndEasyLabel() { return "Safe and easy!"; }
 
 	String maxTopUpMessage(String verificationUrlArg);
 
-	String getPayProviderMessage();
+	default String getPayProviderMessage() { return "Pay the driver"; }
 
-	String confirmPickUpPoint();
+	default String confirmPickUpPoint() { return "Confirm pick-up point"; }
 
 	String getSelectCurrencyLabel();
 
-	String getAcceptLabel();
+	default String getAcceptLabel() { return "Accept"; }
 
-	String getSetupNavigationPrompt();
+	default String getSetupNavigationPrompt() { return "Setup navigation"; }
 
-	String whatsNewLabel();
+	default String whatsNewLabel() { return "What's new"; }
 
-	String highDemandLabel();
+	default String highDemandLabel() { return "High demand"; }
 
 	/**
 	 * Both arguments are plain strings inserted into the availability text, not parsed values.
 	 */
-	String getDiscountAvailability(String voteTypeArg, String verificationResultArg);
+	default String getDiscountAvailability(String voteTypeArg, String verificationResultArg) {
+		return "This discount is available for " + voteTypeArg + ("one".equals(verificationResultArg) ? " day." : " days.");
+	}
 
-	String promoLabel();
+	default String promoLabel() { return "Promo"; }
 
-	String getSurgePricingMessage();
+	default String getSurgePricingMessage() {
+		return "You are in a high demand area. This means the order may cost more than usual. Surge pricing allows us to attract more drivers to busy areas and meet the demand.";
+	}
 
-	String waitingForCancelConfirmation();
+	default String waitingForCancelConfirmation() { return "Waiting for confirmation to cancel order."; }
 
-	String getCreditsLabel();
+	default String getCreditsLabel() { return "Credits"; }
 
 	/**
 	 * Four positional string arguments; code, fee, url and limit must be passed in this order.
 	 */
-	String getInvitationMessage(String codeArg, String feeArg, String urlArg, String limitArg);
+	default String getInvitationMessage(String codeArg, String feeArg, String urlArg, String limitArg) {
+		return "Hey! Use my invite code, " + codeArg + ", and get a " + feeArg + " discount. Download app now " + urlArg;
+	}
 
-	String contactUs();
+	default String contactUs() { return "Get in touch"; }
 
-	String getDropOffAddressLabel();
+	default String getDropOffAddressLabel() { return "Drop-off address"; }
 
-	String getHelpDeskLabel();
+	default String getHelpDeskLabel() { return "Help desk"; }
 
-	String getVehicleArrivedMessage();
+	default String getVehicleArrivedMessage() { return "The car has arrived"; }
 
-	String cancellationReasonPrompt();
+	default String cancellationReasonPrompt() { return "Specify your reason for cancellation"; }
 
-	String tryAnotherCardText();
+	default String tryAnotherCardText() { return "Try another card"; }
 
-	String getPaymentAfterRecipientLabel();
+	default String getPaymentAfterRecipientLabel() { return "Payment after delivery to the recipient"; }
 
-	String getPickUpLabel();
+	default String getPickUpLabel() { return "Pick-up location"; }
 
-	String orderLabel();
+	default String orderLabel() { return "Order"; }
 
-	String invitesLeftLabel(String valueArg);
+	default String invitesLeftLabel(String valueArg) { return "Invitations left: " + valueArg; }
 
-	String amountToPayMessage(String authorizationCodeArg);
+	default String remainingInvitesLabel(String count) { return "Invitations left: " + count; }
 
-	String insufficientFundsMessage();
+	default String inviteTryMessage(String appName, String link) {
+		return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
+	}
 
-	String promoCodeLabel();
+	default String remainingOrdersLabel(String count) { return "Orders left: " + count; }
+
+	default String amountToPayMessage(String authorizationCodeArg) {
+		return "You have " + authorizationCodeArg + " to pay";
+	}
+
+	default String insufficientFundsMessage() { return "Not enough funds"; }
+
+	default String promoCodeLabel() { return "Promo Code"; }
 
 	String getNoneAvailableMessage();
 
-	String invalidBookingTimeMessage();
+	default String invalidBookingTimeMessage() { return "Invalid booking time"; }
 
-	String flagDownFeeLabel();
+	default String flagDownFeeLabel() { return "Flag-down fee"; }
 
-	String disableLabel();
+	default String disableLabel() { return "Disable"; }
 
-	String getRiderLabel();
+	default String getRiderLabel() { return "Rider"; }
 
 	String discountLimitLabel(String feeArg);
 
-	String getSetPickUpPointLabel();
+	default String getSetPickUpPointLabel() { return "Set pick-up point"; }
 
-	String previousTripSuffix();
+	default String previousTripSuffix() { return "for your previous trip"; }
 
-	String getChangeServiceText();
+	default String getChangeServiceText() { return "Change service"; }
 
-	String getAddLabel();
+	default String getAddLabel() { return "Add"; }
 
-	String getPickupPointHintPrompt();
+	default String getPickupPointHintPrompt() { return "Pickup point"; }
 
-	String getPickupHintText();
+	default String getPickupHintText() { return "Pickup"; }
 
 	String getMenuLabel();
 
-	String promoExpiredMessage();
+	default String promoExpiredMessage() { return "Promo expired"; }
 
-	String chooseCompanyPrompt();
+	default String chooseCompanyPrompt() { return "Choose company"; }
 
-	String inviteFriendsMessage(String extra_feeArg);
+	default String inviteFriendsMessage(String extra_feeArg) {
+		return "Invite your friends and when they book you get " + extra_feeArg + " coupon as well.";
+	}
 
-	String walletTitle();
+	default String walletTitle() { return "Wallet"; }
 
-	String getGetHelpLabel();
+	default String getGetHelpLabel() { return "Get help"; }
 
-	String getPickUpSheetTitle();
+	default String getPickUpSheetTitle() { return "Pick up sheet"; }
 
-	String shareOrderStatus();
+	default String shareOrderStatus() { return "Share order status"; }
 
-	String getDiscountLabel();
+	default String getDiscountLabel() { return "Discount"; }
 
-	String getCouponDiscountLabel();
+	default String getCouponDiscountLabel() { return "Coupon discount"; }
 
-	String lastStopBill(String minFareArg);
+	default String lastStopBill(String minFareArg) { return "Last stop, minimum fare " + minFareArg; }
 
-	String regionUnavailableHint();
+	default String regionUnavailableHint() { return "Region unavailable"; }
 
-	String fullNameLabel();
+	default String fullNameLabel() { return "Full name"; }
 
-	String getAddTipLabel();
+	default String getAddTipLabel() { return "Add tip"; }
 
-	String callLabel();
+	default String callLabel() { return "Call"; }
 
-	String callAndMeetLabel();
+	default String callAndMeetLabel() { return "Call and meet"; }
 
-	String addPaymentMethodHint();
+	default String addPaymentMethodHint() { return "Add another payment method for better convenience"; }
 
-	String specifyDropOffAddress();
+	default String specifyDropOffAddress() { return "Specify drop off address"; }
 
-	String getRouteLabel();
+	default String getRouteLabel() { return "Route"; }
 
-	String couponApplyFailed();
+	default String couponApplyFailed() { return "Coupon apply failed"; }
 
-	String topUpWithCouponLabel();
+	default String topUpWithCouponLabel() { return "Top up with coupon"; }
 
 	/**
 	 * Four positional arguments of the same type; callers must keep this order to fill the
 	 * template correctly.
 	 */
-	String inviteMessage(String priceMinArgArg, String codeArg, String webriderUrlArg, String learnMoreUrlArg);
+	default String inviteMessage(String priceMinArgArg, String codeArg, String webriderUrlArg, String learnMoreUrlArg) {
+		return "Hey! Use my invite code, " + priceMinArgArg + ", and get a " + codeArg + " discount with " + webriderUrlArg + ". Download app now " + learnMoreUrlArg;
+	}
 
-	String waitEtaMinutesLabel(String etaMinutesArg);
+	default String waitEtaMinutesLabel(String etaMinutesArg) { return "Wait " + etaMinutesArg + " min"; }
 
-	String max_fare_help_text();
+	default String max_fare_help_text() { return "Maximum fare help"; }
 
-	String recipientLabel();
+	default String recipientLabel() { return "Recipient"; }
 
-	String getPayPalUpdatingMessage();
+	default String getPayPalUpdatingMessage() { return "Updating PayPal"; }
 
-	String topUpByCardUnavailable();
+	default String topUpByCardUnavailable() { return "Top up by card unavailable"; }
 
-	String getPixDetailsLabel();
+	default String getPixDetailsLabel() { return "Pix details"; }
 
-	String getNewLabel();
+	default String getNewLabel() { return "New"; }
 
-	String rateTripLabel();
+	default String rateTripLabel() { return "Rate trip"; }
 
-	String cancelOrderConfirmation();
+	default String cancelOrderConfirmation() { return "Do you really want to cancel the order?"; }
 
-	String getThirdPartyOnlyMessage();
+	default String getThirdPartyOnlyMessage() { return "Only third-party services"; }
 
-	String starmenuShareHintMessage(String codeArg);
+	default String starmenuShareHintMessage(String codeArg) { return "Share your invite code " + codeArg; }
 
-	String getPayToDriverInCashLabel();
+	default String getPayToDriverInCashLabel() { return "Pay to driver in cash"; }
 
-	String payForDeliveryLabel();
+	default String payForDeliveryLabel() { return "Pay for delivery"; }
 
-	String shareAppLabel();
+	default String shareAppLabel() { return "Share app"; }
 
-	String promoAlreadyUsed();
+	default String promoAlreadyUsed() { return "You have already used this promo code"; }
 
-	String getThirdPartyOrderMessage();
+	default String getThirdPartyOrderMessage() { return "Third party order"; }
 
-	String couponCannotBeRemovedMessage();
+	default String couponCannotBeRemovedMessage() { return "Coupon cannot be removed"; }
 
-	String destinationLabel();
+	default String destinationLabel() { return "Going to"; }
 
-	String getWalletSafetyMessage();
+	default String getWalletSafetyMessage() { return "Using wallet means 100% safety"; }
 
-	String walletEnableHint();
+	default String walletEnableHint() { return "Wallet enable"; }
 
-	String creatingOrder();
+	default String creatingOrder() { return "Creating order"; }
 
-	String walletBalanceLabel(String companyNameArg);
+	default String walletBalanceLabel(String companyNameArg) { return "Wallet balance at " + companyNameArg; }
 
-	String walletUpdatedMessage();
+	default String walletUpdatedMessage() { return "Wallet updated"; }
 
-	String getWorkInProgressMessage();
+	default String getWorkInProgressMessage() { return "Work in progress"; }
 
-	String payInCashLabel();
+	default String payInCashLabel() { return "Pay in cash"; }
 
-	String getPaymentByCard();
+	default String getPaymentByCard() { return "Payment by card"; }
 
-	String enterPromoCodeButtonText();
+	default String enterPromoCodeButtonText() { return "Enter promo code"; }
 
-	String topUpWalletButtonText();
+	default String topUpWalletButtonText() { return "Top up wallet"; }
 
-	String userCannotUpdateOrderMessage();
+	default String userCannotUpdateOrderMessage() { return "User cannot update order"; }
 
-	String getOnTheWayToLocationMessage();
+	default String getOnTheWayToLocationMessage() { return "On the way to location"; }
 
-	String paymentByCardLabel(String amountArg);
+	default String paymentByCardLabel(String amountArg) { return "with card: " + amountArg; }
 
-	String selectTipForDriverLabel();
+	default String selectTipForDriverLabel() { return "Select tip for driver"; }
 
-	String leave_a_comment();
+	default String leave_a_comment() { return "Leave a comment"; }
 
-	String getTransactionFeeNotice();
+	default String getTransactionFeeNotice() { return "Transaction fees may apply"; }
 
 	String getWaitingMessage();
 
-	String backLabel();
+	default String backLabel() { return "Back"; }
 
-	String fromLabel(String priceArg);
+	default String fromLabel(String priceArg) { return "From " + priceArg; }
 
-	String getWalletHandlingPrompt();
+	default String getWalletHandlingPrompt() { return "Wallet handling"; }
 
-	String inviteFriendsLabel();
+	default String inviteFriendsLabel() { return "Invite friends"; }
 
-	String getSelectPickUpPointHint();
+	default String getSelectPickUpPointHint() { return "Select pick-up point"; }
 
-	String getSubmitLabel();
+	default String getSubmitLabel() { return "Submit"; }
 
-	String getTerminalHint();
+	default String getTerminalHint() { return "Terminal"; }
 
-	String cancellationFeeMessage(String authorizationCodeArg);
+	default String cancellationFeeMessage(String authorizationCodeArg) {
+		return "The order is cancelled because you were absent at the pick-up point. Cancellation fee is " + authorizationCodeArg;
+	}
 
 	/**
 	 * Both arguments are inserted as text; the method does not interpret them.
 	 */
-	String getInviteMessage(String dryRunArg, String versionNameArg);
+	default String getInviteMessage(String dryRunArg, String versionNameArg) {
+		return "Invite your friends, and they’ll get " + dryRunArg + " discount! You’re getting " + versionNameArg + " off after your friend completes an order.";
+	}
 
-	String max_fare_contact_text();
+	default String max_fare_contact_text() { return "Contact us about the maximum fare"; }
 
-	String bookingHelpTitle();
+	default String bookingHelpTitle() { return "Booking help"; }
 
-	String getFollowStepsBelow();
+	default String getFollowStepsBelow() { return "Follow the steps below"; }
 
 	String orderCancelledMessage();
 
-	String toLabel();
+	default String toLabel() { return "To"; }
 
-	String getTransactionTooltip();
+	default String getTransactionTooltip() { return "Transaction"; }
 
-	String addStopLabel();
+	default String addStopLabel() { return "Add stop"; }
 
-	String getOrderNotCreatedMessage();
+	default String getOrderNotCreatedMessage() { return "Order is not created"; }
 
-	String shareLabel();
+	default String shareLabel() { return "Share"; }
 
-	String waitForDriverMinutesLabel(String priceMinArgArg);
+	default String waitForDriverMinutesLabel(String priceMinArgArg) {
+		return "Driver waits " + priceMinArgArg + " min";
+	}
 
-	String goodRatingLabel();
+	default String goodRatingLabel() { return "Good"; }
 
-	String reservationDescription();
+	default String reservationDescription() { return "Reservation"; }
 
 	/**
 	 * New entries added here must be implemented by every concrete language class or inherited
 	 * from its base.
 	 */
-	String deselectAllLabel();
+	default String deselectAllLabel() { return "Deselect all"; }
+
+	default String emptyHistoryText() { return "No transactions yet.\nHistory is to make!"; }
+
+	default String searchingDriverText() { return "Looking for a driver"; }
+
+	default String highDemandText() { return "High demand"; }
+
+	default String regionUnavailableText() {
+		return "Region info is not available, cannot top up the Wallet with a card. Please use a top-up coupon instead.";
+	}
+
+	default String cancelOrderText() { return "Cancel order"; }
+
+	default String thankYouText() { return "Thank you :)"; }
+
+	default String openGoPayAppText() { return "Open GoPay app"; }
+
+	default String copyPixCodeText() {
+		return "Copy the code below. Now open your app with the Pix key, choose Pay with Pix, and paste this code.";
+	}
+
+	default String stopText() { return "Stop"; }
 
 	// Texts that the screens use and that no table in the first commit holds.
-	String aboutText();
+	default String aboutText() { return "About"; }
 
-	String activeActionText();
+	default String activeActionText() { return "Active"; }
 
-	String addWalletTitle();
+	default String addWalletTitle() { return "Add wallet"; }
 
-	String alertMessage();
+	default String alertMessage() { return "Alert"; }
 
-	String alertTitle();
+	default String alertTitle() { return "Alert"; }
 
-	String amountHint(String value);
+	default String amountHint(String value) { return "Amount: " + value; }
 
-	String amountLimitHint(String value);
+	default String amountLimitHint(String value) { return "Maximum amount is " + value; }
 
-	String arrowHint();
+	default String arrowHint() { return "Arrow"; }
 
-	String balanceText(String value);
+	default String balanceText(String value) { return "Balance: " + value; }
 
-	String bonusLabel();
+	default String bonusLabel() { return "Bonus"; }
 
-	String bookButtonText();
+	default String bookButtonText() { return "Book"; }
 
-	String bookNowButtonText();
+	default String bookNowButtonText() { return "Book now"; }
 
-	String bookingSubtitle();
+	default String bookingSubtitle() { return "Booking"; }
 
-	String byCardTitle();
+	default String byCardTitle() { return "By card"; }
 
-	String cancellationNote();
+	default String cancellationNote() { return "Cancellation note"; }
 
-	String cardWithDigits(String value);
+	default String cardWithDigits(String value) { return "Card " + value; }
 
-	String cashLabel();
+	default String cashLabel() { return "Cash"; }
 
-	String cashText();
+	default String cashText() { return "Cash"; }
 
-	String choiceSheetFirstOption();
+	default String choiceSheetFirstOption() { return "Choice sheet first option"; }
 
-	String choiceSheetMessage();
+	default String choiceSheetMessage() { return "Choice sheet"; }
 
-	String choiceSheetSecondOption();
+	default String choiceSheetSecondOption() { return "Choice sheet second option"; }
 
-	String choiceSheetTitle();
+	default String choiceSheetTitle() { return "Choice sheet"; }
 
-	String chooseCurrencyTitle();
+	default String chooseCurrencyTitle() { return "Choose currency"; }
 
-	String confirmButtonText();
+	default String confirmButtonText() { return "Confirm"; }
 
-	String confirmSheetMessage();
+	default String confirmSheetMessage() { return "Confirm sheet"; }
 
-	String confirmSheetOption();
+	default String confirmSheetOption() { return "Confirm sheet option"; }
 
-	String confirmSheetTitle();
+	default String confirmSheetTitle() { return "Confirm sheet"; }
 
-	String continueButton();
+	default String continueButton() { return "Continue"; }
 
-	String countryLabel();
+	default String countryLabel() { return "Country"; }
 
-	String creditCardEmptyText();
+	default String creditCardEmptyText() { return "No credit card"; }
 
-	String currencyLabel(String value);
+	default String currencyLabel(String value) { return "Currency: " + value; }
 
-	String declinedMessage();
+	default String declinedMessage() { return "Declined"; }
 
-	String defaultLabel();
+	default String defaultLabel() { return "Default"; }
 
-	String deleteOrderLabel();
+	default String deleteOrderLabel() { return "Delete order"; }
 
-	String dismissText();
+	default String dismissText() { return "Dismiss"; }
 
-	String documentsTitle();
+	default String documentsTitle() { return "Documents"; }
 
-	String dropoffLabel();
+	default String dropoffLabel() { return "Dropoff"; }
 
-	String errorMessage(String value);
+	default String errorMessage(String value) { return "Error: " + value; }
 
-	String errorTitle();
+	default String errorTitle() { return "Error"; }
 
-	String exitButtonText();
+	default String exitButtonText() { return "Exit"; }
 
-	String extraChargeLabel();
+	default String extraChargeLabel() { return "Extra charge"; }
 
-	String fareLabel();
+	default String fareLabel() { return "Fare"; }
 
-	String firstSelectLabel();
+	default String firstSelectLabel() { return "First"; }
 
-	String formatDriverName(String value);
+	default String formatDriverName(String value) { return "Driver " + value; }
 
-	String formatFareSummary(String value1, String value2);
+	default String formatFareSummary(String value1, String value2) {
+		return value1 + ("one".equals(value2) ? " passenger" : " passengers");
+	}
 
-	String formatTopUpLabel(String value);
+	default String formatTopUpLabel(String value) { return "Top up " + value; }
 
-	String fourthSelectLabel();
+	default String fourthSelectLabel() { return "Fourth"; }
 
-	String getAddCardHint();
+	default String getAddCardHint() { return "Add card"; }
 
-	String getAddCardText();
+	default String getAddCardText() { return "Add card"; }
 
-	String getAddStopText();
+	default String getAddStopText() { return "Add stop"; }
 
-	String getAddressLabel();
+	default String getAddressLabel() { return "Address"; }
 
-	String getAddressState();
+	default String getAddressState() { return "Address"; }
 
-	String getAddressText();
+	default String getAddressText() { return "Address"; }
 
-	String getCallLabel();
+	default String getCallLabel() { return "Call"; }
 
-	String getCancelConfirmMessage();
+	default String getCancelConfirmMessage() { return "Do you really want to cancel the order?"; }
 
-	String getCancelFeeTitle();
+	default String getCancelFeeTitle() { return "Cancellation fee"; }
 
-	String getCancelText();
+	default String getCancelText() { return "Cancel"; }
 
-	String getCardMessage();
+	default String getCardMessage() { return "Card"; }
 
-	String getCardText();
+	default String getCardText() { return "Card"; }
 
-	String getCashMessage();
+	default String getCashMessage() { return "Cash"; }
 
-	String getCashText();
+	default String getCashText() { return "Cash"; }
 
-	String getChangeTipsLabel();
+	default String getChangeTipsLabel() { return "Change tips"; }
 
-	String getChangeTipsText();
+	default String getChangeTipsText() { return "Change tips"; }
 
-	String getCompletingMessage();
+	default String getCompletingMessage() { return "Completing the order"; }
 
-	String getConfirmButton();
+	default String getConfirmButton() { return "Confirm"; }
 
-	String getConfirmMessage();
+	default String getConfirmMessage() { return "Confirm"; }
 
-	String getContactLabel();
+	default String getContactLabel() { return "Get in touch"; }
 
-	String getContactSupportMessage();
+	default String getContactSupportMessage() { return "Contact support"; }
 
-	String getCouponTitle();
+	default String getCouponTitle() { return "Coupon"; }
 
-	String getCreditCardTitle();
+	default String getCreditCardTitle() { return "Credit card"; }
 
-	String getDeliveryHint();
+	default String getDeliveryHint() { return "Delivery"; }
 
-	String getDeliveryTitle();
+	default String getDeliveryTitle() { return "Delivery"; }
 
-	String getDestinationText();
+	default String getDestinationText() { return "Destination"; }
 
-	String getDestinationTitle();
+	default String getDestinationTitle() { return "Destination"; }
 
-	String getDniHint();
+	default String getDniHint() { return "DNI"; }
 
-	String getDurationText();
+	default String getDurationText() { return "Duration"; }
 
-	String getEmailButtonText();
+	default String getEmailButtonText() { return "Email"; }
 
-	String getEmailHint();
+	default String getEmailHint() { return "Email"; }
 
-	String getEndTripLabel();
+	default String getEndTripLabel() { return "End trip"; }
 
-	String getErrorTitle();
+	default String getErrorTitle() { return "Error"; }
 
-	String getEstimatedTimeMessage(String value);
+	default String getEstimatedTimeMessage(String value) { return "Estimated time: " + value; }
 
-	String getExpiry();
+	default String getExpiry() { return "Expiry"; }
 
-	String getFailedMessage();
+	default String getFailedMessage() { return "Something went wrong"; }
 
-	String getFallbackLabel();
+	default String getFallbackLabel() { return "Fallback"; }
 
-	String getFallbackStopName();
+	default String getFallbackStopName() { return "Stop"; }
 
-	String getFirstFilterSubtitle();
+	default String getFirstFilterSubtitle() { return "First filter"; }
 
-	String getFirstName();
+	default String getFirstName() { return "First name"; }
 
-	String getFormDescription();
+	default String getFormDescription() { return "Form"; }
 
-	String getFormTitle();
+	default String getFormTitle() { return "Form"; }
 
-	String getFourthFilterSubtitle();
+	default String getFourthFilterSubtitle() { return "Fourth filter"; }
 
-	String getFullNameHint();
+	default String getFullNameHint() { return "Full name"; }
 
-	String getHeaderTitle();
+	default String getHeaderTitle() { return "Header"; }
 
-	String getHighDemandMessage();
+	default String getHighDemandMessage() { return "High demand"; }
 
-	String getHighDemandTitle();
+	default String getHighDemandTitle() { return "High demand"; }
 
-	String getInvalidDniError();
+	default String getInvalidDniError() { return "Invalid DNI"; }
 
-	String getLastName();
+	default String getLastName() { return "Last name"; }
 
-	String getLoadingText();
+	default String getLoadingText() { return "Loading"; }
 
-	String getMessage();
+	default String getMessage() { return "Message"; }
 
-	String getMessageText();
+	default String getMessageText() { return "Message"; }
 
-	String getMessagesTitle();
+	default String getMessagesTitle() { return "Messages"; }
 
-	String getNationalNumberHint();
+	default String getNationalNumberHint() { return "National number"; }
 
-	String getNoCostText();
+	default String getNoCostText() { return "No cost"; }
 
-	String getNoPaymentText();
+	default String getNoPaymentText() { return "No payment"; }
 
-	String getNoPriceMessage();
+	default String getNoPriceMessage() { return "No price"; }
 
-	String getNoTransactionsText();
+	default String getNoTransactionsText() { return "No transactions"; }
 
-	String getOrderTitle();
+	default String getOrderTitle() { return "Order"; }
 
-	String getOriginText();
+	default String getOriginText() { return "Origin"; }
 
-	String getPassengerStatus();
+	default String getPassengerStatus() { return "Passenger status"; }
 
-	String getPaymentMethodName(String value);
+	default String getPaymentMethodName(String value) { return "Pay with " + value; }
 
-	String getPickupHint();
+	default String getPickupHint() { return "Pickup"; }
 
-	String getPickupLabel();
+	default String getPickupLabel() { return "Pickup"; }
 
-	String getPickupOff();
+	default String getPickupOff() { return "Pickup off"; }
 
-	String getPickupOn();
+	default String getPickupOn() { return "Pickup on"; }
 
-	String getPickupTitle();
+	default String getPickupTitle() { return "Pickup"; }
 
-	String getPlaces();
+	default String getPlaces() { return "Places"; }
 
-	String getPriceMessage(String value);
+	default String getPriceMessage(String value) { return "Price: " + value; }
 
-	String getPrimaryLabel();
+	default String getPrimaryLabel() { return "Primary"; }
 
-	String getPrimarySectionTitle();
+	default String getPrimarySectionTitle() { return "Primary section"; }
 
-	String getPromoAvailableText();
+	default String getPromoAvailableText() { return "Promo available"; }
 
-	String getPromoUnavailableText();
+	default String getPromoUnavailableText() { return "Promo unavailable"; }
 
-	String getReasonInputHint();
+	default String getReasonInputHint() { return "Specify your reason for cancellation"; }
 
-	String getReasonInputText();
+	default String getReasonInputText() { return "Reason input"; }
 
-	String getReasonInputTitle();
+	default String getReasonInputTitle() { return "Reason"; }
 
-	String getRecreateFailedMessage();
+	default String getRecreateFailedMessage() { return "Failed to recreate the order"; }
 
-	String getRetryMessage();
+	default String getRetryMessage() { return "Try again"; }
 
-	String getSavedPlacesTitle();
+	default String getSavedPlacesTitle() { return "Saved places"; }
 
-	String getSecondFilterSubtitle();
+	default String getSecondFilterSubtitle() { return "Second filter"; }
 
-	String getSecondaryLabel();
+	default String getSecondaryLabel() { return "Secondary"; }
 
-	String getSecondarySectionTitle();
+	default String getSecondarySectionTitle() { return "Secondary section"; }
 
-	String getSelectOnMapText();
+	default String getSelectOnMapText() { return "Select on map"; }
 
-	String getServiceMessage();
+	default String getServiceMessage() { return "Service"; }
 
-	String getServiceTitle();
+	default String getServiceTitle() { return "Service"; }
 
-	String getSosLabel();
+	default String getSosLabel() { return "SOS"; }
 
-	String getStatusFor(String value);
+	default String getStatusFor(String value) { return "Status: " + value; }
 
-	String getStatusMessage();
+	default String getStatusMessage() { return "Status"; }
 
-	String getStopLabel();
+	default String getStopLabel() { return "Stop"; }
 
-	String getStopsHint();
+	default String getStopsHint() { return "Stops"; }
 
-	String getSubtitle();
+	default String getSubtitle() { return "Subtitle"; }
 
-	String getSupportMessage();
+	default String getSupportMessage() { return "Contact support"; }
 
-	String getTerminalText();
+	default String getTerminalText() { return "Terminal"; }
 
-	String getText();
+	default String getText() { return "Text"; }
 
-	String getThirdFilterSubtitle();
+	default String getThirdFilterSubtitle() { return "Third filter"; }
 
-	String getTimeValue();
+	default String getTimeValue() { return "Time value"; }
 
-	String getTitle();
+	default String getTitle() { return "Title"; }
 
-	String getTitleText();
+	default String getTitleText() { return "Title"; }
 
-	String getToggleOffText();
+	default String getToggleOffText() { return "Off"; }
 
-	String getToggleOnText();
+	default String getToggleOnText() { return "On"; }
 
-	String getTransferringMessage();
+	default String getTransferringMessage() { return "Transferring"; }
 
-	String getTripDetailsText();
+	default String getTripDetailsText() { return "Trip details"; }
 
-	String getUnreadMessage();
+	default String getUnreadMessage() { return "Unread message"; }
 
-	String getUpdateTitle();
+	default String getUpdateTitle() { return "Update"; }
 
-	String getVehicleNameText();
+	default String getVehicleNameText() { return "Vehicle name"; }
 
-	String getWalletMessage();
+	default String getWalletMessage() { return "Wallet"; }
 
-	String getWalletSubtitle();
+	default String getWalletSubtitle() { return "Wallet"; }
 
-	String getWalletText();
+	default String getWalletText() { return "Wallet"; }
 
-	String getWaypointsTitle();
+	default String getWaypointsTitle() { return "Waypoints"; }
 
-	String iconText();
+	default String iconText() { return "Icon"; }
 
-	String inactiveActionText();
+	default String inactiveActionText() { return "Inactive"; }
 
-	String inactiveText();
+	default String inactiveText() { return "Inactive"; }
 
-	String infoPanelText();
+	default String infoPanelText() { return "Info panel"; }
 
-	String instructionTitle();
+	default String instructionTitle() { return "Instruction"; }
 
-	String minValueError(String value);
+	default String minValueError(String value) { return "Minimum amount is " + value; }
 
-	String navigationLabel();
+	default String navigationLabel() { return "Navigation"; }
 
-	String noCurrenciesMessage();
+	default String noCurrenciesMessage() { return "No currencies"; }
 
-	String noCurrenciesTitle();
+	default String noCurrenciesTitle() { return "No currencies"; }
 
-	String noPaymentAccount();
+	default String noPaymentAccount() { return "No payment account"; }
 
-	String noServiceAction();
+	default String noServiceAction() { return "No service action"; }
 
-	String noServiceMessage();
+	default String noServiceMessage() { return "Sorry, there is no available service type for your request."; }
 
-	String noServiceTitle();
+	default String noServiceTitle() { return "No service"; }
 
-	String noTipsText();
+	default String noTipsText() { return "No tips"; }
 
-	String okButtonText();
+	default String okButtonText() { return "OK"; }
 
-	String optionsMessage();
+	default String optionsMessage() { return "Options"; }
 
-	String optionsTitle();
+	default String optionsTitle() { return "Options"; }
 
-	String orderButtonText();
+	default String orderButtonText() { return "Order"; }
 
-	String otherWalletOptionText();
+	default String otherWalletOptionText() { return "Other wallet option"; }
 
-	String paymentMethodLabel();
+	default String paymentMethodLabel() { return "Payment method"; }
 
-	String paymentMethodsSubtitle();
+	default String paymentMethodsSubtitle() { return "Payment methods"; }
 
-	String phoneLabel();
+	default String phoneLabel() { return "Phone"; }
 
-	String pickupDetailsText();
+	default String pickupDetailsText() { return "Pickup details"; }
 
-	String priceFrom(String value);
+	default String priceFrom(String value) { return "From " + value; }
 
-	String promoAddedMessage(String value1, String value2, String value3, String value4);
+	default String promoAddedMessage(String value1, String value2, String value3, String value4) {
+		return "You get " + value1 + " discount on " + value2 + ("one".equals(value4) ? " order with " : " orders with ") + value3 + ".";
+	}
 
-	String promoAddedTitle();
+	default String promoAddedTitle() { return "Promo added"; }
 
-	String promoDaysLeftMessage(String value1, String value2);
+	default String promoDaysLeftMessage(String value1, String value2) {
+		return "This discount is available for " + value1 + ("one".equals(value2) ? " day." : " days.");
+	}
 
-	String questionActionText();
+	default String questionActionText() { return "Question action"; }
 
-	String questionDetails();
+	default String questionDetails() { return "Question details"; }
 
-	String questionMessage();
+	default String questionMessage() { return "Question"; }
 
-	String questionTitle();
+	default String questionTitle() { return "Question"; }
 
-	String referralCode();
+	default String referralCode() { return "Referral code"; }
 
-	String reportProblemLabel();
+	default String reportProblemLabel() { return "Report problem"; }
 
-	String scheduleSubtitle();
+	default String scheduleSubtitle() { return "Schedule"; }
 
-	String secondSelectLabel();
+	default String secondSelectLabel() { return "Second"; }
 
-	String statusText();
+	default String statusText() { return "Status"; }
 
-	String stopLabel();
+	default String stopLabel() { return "Stop"; }
 
-	String stopsDialogMessage();
+	default String stopsDialogMessage() { return "Stops dialog"; }
 
-	String stopsDialogTitle();
+	default String stopsDialogTitle() { return "Stops dialog"; }
 
-	String stopsMessage();
+	default String stopsMessage() { return "Stops"; }
 
-	String stopsTitle();
+	default String stopsTitle() { return "Stops"; }
 
-	String summary();
+	default String summary() { return "Summary"; }
 
-	String surnameLabel();
+	default String surnameLabel() { return "Surname"; }
 
-	String terminalText();
+	default String terminalText() { return "Terminal"; }
 
-	String thirdPartyAction();
+	default String thirdPartyAction() { return "Third party action"; }
 
-	String thirdPartyMessage();
+	default String thirdPartyMessage() { return "Third party"; }
 
-	String thirdPartyTitle();
+	default String thirdPartyTitle() { return "Third party"; }
 
-	String thirdSelectLabel();
+	default String thirdSelectLabel() { return "Third"; }
 
-	String timeAndDistancePrice(String value1, String value2);
+	default String timeAndDistancePrice(String value1, String value2) { return value1 + " + " + value2; }
 
-	String timeLabelText(String value);
+	default String timeLabelText(String value) { return "Local time in " + value; }
 
-	String timeOrDistancePrice(String value1, String value2);
+	default String timeOrDistancePrice(String value1, String value2) { return value1 + " or " + value2; }
 
-	String tipsLabel();
+	default String tipsLabel() { return "Tips"; }
 
-	String tipsSubtitle();
+	default String tipsSubtitle() { return "Tips"; }
 
-	String titleText();
+	default String titleText() { return "Title"; }
 
-	String topUpByCardTitle(String value);
+	default String topUpByCardTitle(String value) { return "Top up by card: " + value; }
 
-	String topUpByCouponTitle();
+	default String topUpByCouponTitle() { return "Top up by coupon"; }
 
-	String topUpMethodTitle(String value);
+	default String topUpMethodTitle(String value) { return "Top up with " + value; }
 
-	String unavailableMessage();
+	default String unavailableMessage() { return "Unavailable"; }
 
-	String walletStatusSubtitle();
+	default String walletStatusSubtitle() { return "Wallet status"; }
 
-	String walletText();
+	default String walletText() { return "Wallet"; }
 
-	String walletsTitle();
+	default String walletsTitle() { return "Wallets"; }
 
-	String workLabel();
+	default String workLabel() { return "Work"; }
 }

@@ -5,853 +5,915 @@ package app.localization;
  * with parameters place the given values into the text.
  */
 public interface StringTable {
-    String aboutWalletLabel();
+    default String aboutWalletLabel() { return "About wallet"; }
 
-    String activate();
+    default String activate() { return "Activate"; }
 
-    String activateLabel();
+    default String activateLabel() { return "Activate"; }
 
-    String addPaymentHint();
+    default String addPaymentHint() { return "Add payment"; }
 
-    String addPlace();
+    default String addPlace() { return "Add place"; }
 
-    String addPlaceLabel();
+    default String addPlaceLabel() { return "Add a place"; }
 
-    String allDriversBusyMessage();
+    default String allDriversBusyMessage() { return "All drivers are busy right now"; }
 
-    String amountLeftToPay(String amount);
+    default String amountLeftToPay(String amount) { return "Left to pay " + amount; }
 
-    String becomeDriverLabel();
+    default String becomeDriverLabel() { return "Become a driver"; }
 
-    String bookNowLabel();
+    default String bookNowLabel() { return "Order now"; }
 
-    String bookingCancelledMessage();
+    default String bookingCancelledMessage() {
+        return "Sorry, the order has been cancelled due to technical problems.";
+    }
 
-    String cancelMessage();
+    default String cancelMessage() { return "Cancel"; }
 
-    String cancelOrder();
+    default String cancelOrder() { return "Cancel order"; }
 
-    String cancelOrder2();
+    default String cancelOrder2() { return "Cancel order"; }
 
-    String cancelOrderAction();
+    default String cancelOrderAction() { return "Cancel order"; }
 
-    String cancelOrderLabel2();
+    default String cancelOrderLabel2() { return "Cancel order"; }
 
-    String cancelOrderLabel3();
+    default String cancelOrderLabel3() { return "Cancel order"; }
 
-    String cancelWaitingMessage();
+    default String cancelWaitingMessage() { return "Waiting for confirmation to cancel order."; }
 
-    String canceledByOperator();
+    default String canceledByOperator() { return "Cancelled by operator"; }
 
-    String cancellationMessage();
+    default String cancellationMessage() { return "Sorry, the order has been cancelled due to technical problems."; }
 
-    String cancellationMessage(String cancellationFee);
+    default String cancellationMessage(String cancellationFee) {
+        return "The order is cancelled because you were absent at the pick-up point. Cancellation fee is " + cancellationFee;
+    }
 
-    String cancelledOrdersWarning();
+    default String cancelledOrdersWarning() { return "Cancelled orders warning"; }
 
-    String cannotDeleteDropOff();
+    default String cannotDeleteDropOff() { return "Cannot delete drop off"; }
 
-    String cardPaymentNote();
+    default String cardPaymentNote() { return "Card payment note"; }
 
-    String cardPaymentsLabel();
+    default String cardPaymentsLabel() { return "for card payments"; }
 
-    String changeBookingTime();
+    default String changeBookingTime() { return "Change booking time"; }
 
-    String changePaymentLabel();
+    default String changePaymentLabel() { return "Change payment"; }
 
-    String changePickupTimeLabel();
+    default String changePickupTimeLabel() { return "Change booking time"; }
 
-    String changeTipLabel();
+    default String changeTipLabel() { return "Change tip amount"; }
 
-    String chooseCompanyText();
+    default String chooseCompanyText() { return "Choose company"; }
 
-    String codeActiveMessage();
+    default String codeActiveMessage() { return "Code active"; }
 
-    String completedStatusLabel();
+    default String completedStatusLabel() { return "Completed"; }
 
-    String completedStatusText();
+    default String completedStatusText() { return "Completed"; }
 
-    String confirmPickupLabel();
+    default String confirmPickupLabel() { return "Confirm pickup"; }
 
-    String confirmPointLabel();
+    default String confirmPointLabel() { return "Confirm point"; }
 
-    String confirmStopPointLabel();
+    default String confirmStopPointLabel() { return "Confirm stop point"; }
 
-    String coolExclamation();
+    default String coolExclamation() { return "Cool!"; }
 
-    String copyCodeLabel();
+    default String copyCodeLabel() { return "Copy code"; }
 
-    String copyPixCodeInstructions();
+    default String copyPixCodeInstructions() { return "Copy Pix code instructions"; }
 
-    String couponDiscountLabel();
+    default String couponDiscountLabel() { return "Coupon discount"; }
 
-    String creatingOrderLabel();
+    default String creatingOrderLabel() { return "Creating order"; }
 
-    String daysLeft(String n);
+    default String daysLeft(String n) { return "Days left: " + n; }
 
-    String deleteOrderLabel();
+    default String deleteOrderLabel() { return "Delete order"; }
 
-    String deletingOrderText();
+    default String deletingOrderText() { return "Deleting order. Please, wait"; }
 
-    String deliveryLabel();
+    default String deliveryLabel() { return "Delivery"; }
 
-    String deselectAllText();
+    default String deselectAllText() { return "Deselect all"; }
 
-    String destinationPrompt();
+    default String destinationPrompt() { return "Where are you going?"; }
 
-    String disclosureFor(String appName);
+    default String disclosureFor(String appName) {
+        return "Application \n" + appName + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
+    }
 
-    String discountAvailability(String days, String pluralCategory);
+    default String discountAvailability(String days, String pluralCategory) {
+        return "This discount is available for " + days + ("one".equals(pluralCategory) ? " day." : " days.") + " It will be applied starting from your very next order.";
+    }
 
-    String discountDurationText(String duration, String pluralCategory);
+    default String discountDurationText(String duration, String pluralCategory) {
+        return "This discount is available for " + duration + ("one".equals(pluralCategory) ? " day." : " days.") + " It will be applied starting from your very next order.";
+    }
 
-    String discountMessage(String v, String t, String p, String plural);
+    default String discountMessage(String v, String t, String p, String plural) {
+        return "You get " + v + " discount on " + t + ("one".equals(plural) ? " order with " : " orders with ") + p + ". It works for any tariff you choose!";
+    }
 
-    String driverAssignedText();
+    default String driverAssignedText() { return "Driver assigned"; }
 
-    String driverCompletingOrder();
+    default String driverCompletingOrder() { return "Driver completing order"; }
 
-    String driverLabel();
+    default String driverLabel() { return "Driver"; }
 
-    String driverNotFoundMessage();
+    default String driverNotFoundMessage() {
+        return "Looks like no one can accept your order :(\nPlease try again later";
+    }
 
-    String driverRemovedFromOrder();
+    default String driverRemovedFromOrder() { return "Driver was removed from this order"; }
 
-    String driverRemovedMessage();
+    default String driverRemovedMessage() { return "Driver was removed from this order"; }
 
-    String dropOffAddressLabel();
+    default String dropOffAddressLabel() { return "Drop off address"; }
 
-    String dropOffAddressPrompt();
+    default String dropOffAddressPrompt() { return "Set drop-off address"; }
 
-    String dropOffAtLabel(String time);
+    default String dropOffAtLabel(String time) { return "Drop off at " + time; }
 
-    String email();
+    default String email() { return "Email"; }
 
-    String emergencyButton();
+    default String emergencyButton() { return "Emergency"; }
 
-    String emergencyButtonLabel();
+    default String emergencyButtonLabel() { return "Emergency button"; }
 
-    String enjoyServiceMessage();
+    default String enjoyServiceMessage() { return "Enjoy the service!"; }
 
-    String enterCode();
+    default String enterCode() { return "Enter code"; }
 
-    String enterCodePrompt();
+    default String enterCodePrompt() { return "Enter your code"; }
 
-    String entrance();
+    default String entrance() { return "Entrance"; }
 
-    String errorMessage();
+    default String errorMessage() { return "Something went wrong. Please try again."; }
 
-    String finishingTripLabel();
+    default String finishingTripLabel() { return "Finishing trip"; }
 
-    String flagDownFeeText();
+    default String flagDownFeeText() { return "Flag-down fee"; }
 
-    String followStepsBelow();
+    default String followStepsBelow() { return "Follow steps below"; }
 
-    String fromPriceLabel(String priceWithCurrency);
+    default String fromPriceLabel(String priceWithCurrency) { return "From " + priceWithCurrency; }
 
-    String fullNameLabelText();
+    default String fullNameLabelText() { return "Full name"; }
 
-    String generateCodeLabel();
+    default String generateCodeLabel() { return "Generate code"; }
 
-    String getAcceptableLabel();
+    default String getAcceptableLabel() { return "Acceptable"; }
 
-    String getAccepted();
+    default String getAccepted() { return "Accepted"; }
 
-    String getAcceptedStatus();
+    default String getAcceptedStatus() { return "Accepted"; }
 
-    String getAcceptedStatusLabel();
+    default String getAcceptedStatusLabel() { return "Accepted status"; }
 
-    String getActivateCouponLabel();
+    default String getActivateCouponLabel() { return "Activate coupon"; }
 
-    String getAddCoupon();
+    default String getAddCoupon() { return "Add coupon"; }
 
-    String getAddCouponLabel();
+    default String getAddCouponLabel() { return "Add coupon"; }
 
-    String getAddCreditCardHint();
+    default String getAddCreditCardHint() { return "Add credit card"; }
 
-    String getAddCreditCardLabel();
+    default String getAddCreditCardLabel() { return "Add credit card"; }
 
-    String getAddCreditCardPrompt();
+    default String getAddCreditCardPrompt() { return "Add a credit card"; }
 
-    String getAddFirstStop();
+    default String getAddFirstStop() { return "Add first stop"; }
 
-    String getAddFirstStopLabel();
+    default String getAddFirstStopLabel() { return "Add your first stop"; }
 
-    String getAddOrderNotes();
+    default String getAddOrderNotes() { return "Add order notes"; }
 
-    String getAddOrderNotesLabel();
+    default String getAddOrderNotesLabel() { return "Add order notes"; }
 
-    String getAddPaymentMethodHint();
+    default String getAddPaymentMethodHint() { return "Add another payment method for better convenience"; }
 
-    String getAddPaymentMethodLabel();
+    default String getAddPaymentMethodLabel() { return "Add payment method"; }
 
-    String getAddStopLabel();
+    default String getAddStopLabel() { return "Add stop"; }
 
-    String getAddStopLabel2();
+    default String getAddStopLabel2() { return "Add stop"; }
 
-    String getAddStopPointText();
+    default String getAddStopPointText() { return "Add a stop"; }
 
-    String getAddedToWalletMessage();
+    default String getAddedToWalletMessage() { return "Added to wallet"; }
 
-    String getAllDriversBusyMessage();
+    default String getAllDriversBusyMessage() { return "All drivers are busy right now"; }
 
-    String getAllLabel();
+    default String getAllLabel() { return "All"; }
 
-    String getArrivedAtPickupMessage();
+    default String getArrivedAtPickupMessage() { return "Driver has arrived"; }
 
     String getArrivedMessage();
 
-    String getBadText();
+    default String getBadText() { return "Bad"; }
 
-    String getBaseFareLabel();
+    default String getBaseFareLabel() { return "Base fare"; }
 
-    String getBecomeDriverLabel();
+    default String getBecomeDriverLabel() { return "Become driver"; }
 
-    String getCalculatingLabel();
+    default String getCalculatingLabel() { return "Calculation"; }
 
-    String getCallLabel();
+    default String getCallLabel() { return "Call"; }
 
-    String getCancelOrder();
+    default String getCancelOrder() { return "Cancel order"; }
 
-    String getCancelOrderConfirmation();
+    default String getCancelOrderConfirmation() { return "Cancel order confirmation"; }
 
-    String getCancelOrderLabel();
+    default String getCancelOrderLabel() { return "Cancel order"; }
 
-    String getCancelOrderLabel2();
+    default String getCancelOrderLabel2() { return "Cancel order"; }
 
-    String getCancelOrderLabel3();
+    default String getCancelOrderLabel3() { return "Cancel order"; }
 
-    String getCancelOrderTitle();
+    default String getCancelOrderTitle() { return "Cancel order"; }
 
-    String getCancelReasonHint();
+    default String getCancelReasonHint() { return "Cancel reason"; }
 
-    String getCancelledByOperatorMessage();
+    default String getCancelledByOperatorMessage() { return "Cancelled by operator"; }
 
-    String getCancelledMessage2();
+    default String getCancelledMessage2() { return "Sorry, the order has been cancelled due to technical problems."; }
 
-    String getCancelledOrderMessage();
+    default String getCancelledOrderMessage() { return "Your order has been cancelled :(\nCreate a new one?"; }
 
-    String getCancelledStatus();
+    default String getCancelledStatus() { return "Cancelled status"; }
 
-    String getCancelledStatusLabel();
+    default String getCancelledStatusLabel() { return "Cancelled status"; }
 
-    String getCannotDeleteDropOffMessage();
+    default String getCannotDeleteDropOffMessage() { return "Cannot delete drop off"; }
 
-    String getCardLabel();
+    default String getCardLabel() { return "Card"; }
 
-    String getCardPaymentLabel();
+    default String getCardPaymentLabel() { return "Card payment"; }
 
-    String getCashLabel();
+    default String getCashLabel() { return "Cash"; }
 
-    String getChangePaymentMethodLabel();
+    default String getChangePaymentMethodLabel() { return "Change payment method"; }
 
-    String getChangeTipAmountLabel();
+    default String getChangeTipAmountLabel() { return "Change tip amount"; }
 
-    String getChooseCompanyLabel();
+    default String getChooseCompanyLabel() { return "Choose company"; }
 
-    String getCodeActiveMessage();
+    default String getCodeActiveMessage() { return "Code is active!"; }
 
     String getCodeExpiredMessage();
 
-    String getCompletedLabel();
+    default String getCompletedLabel() { return "Completed"; }
 
-    String getConfirmCancelPrompt();
+    default String getConfirmCancelPrompt() { return "Do you really want to cancel the order?"; }
 
-    String getConfirmDropOffLabel();
+    default String getConfirmDropOffLabel() { return "Confirm drop-off point"; }
 
-    String getConfirmDropOffPoint();
+    default String getConfirmDropOffPoint() { return "Confirm drop off point"; }
 
-    String getConfirmOrderLabel();
+    default String getConfirmOrderLabel() { return "Confirm order"; }
 
-    String getConfirmPickupLabel();
+    default String getConfirmPickupLabel() { return "Confirm pick-up point"; }
 
-    String getConfirmPointLabel();
+    default String getConfirmPointLabel() { return "Confirm point"; }
 
-    String getConfirmStopText();
+    default String getConfirmStopText() { return "Confirm stop"; }
 
-    String getConfirmationRequired();
+    default String getConfirmationRequired() { return "Confirmation required"; }
 
-    String getConfirmationRequiredMessage();
+    default String getConfirmationRequiredMessage() { return "Confirmation required"; }
 
-    String getContactLabel();
+    default String getContactLabel() { return "Get in touch"; }
 
-    String getContactUsLabel();
+    default String getContactUsLabel() { return "Get in touch"; }
 
-    String getContinueLabel();
+    default String getContinueLabel() { return "Continue"; }
 
-    String getCoolExclamation();
+    default String getCoolExclamation() { return "Cool!"; }
 
-    String getCoolMessage();
+    default String getCoolMessage() { return "Cool"; }
 
-    String getCopyCodeLabel();
+    default String getCopyCodeLabel() { return "Copy code"; }
 
-    String getCorporateAccountUnavailableMessage();
+    default String getCorporateAccountUnavailableMessage() { return "Corporate account is not available"; }
 
-    String getCreateOrderLabel();
+    default String getCreateOrderLabel() { return "Order"; }
 
-    String getCreatingOrderLabel();
+    default String getCreatingOrderLabel() { return "Creating order"; }
 
-    String getDaylightSavingMessage();
+    default String getDaylightSavingMessage() { return "Daylight saving"; }
 
-    String getDefaultTipsLabel();
+    default String getDefaultTipsLabel() { return "Default tips"; }
 
-    String getDeleteDropOffErrorMessage();
+    default String getDeleteDropOffErrorMessage() { return "Delete drop off error"; }
 
-    String getDeleteOrderLabel();
+    default String getDeleteOrderLabel() { return "Delete order"; }
 
-    String getDeletingOrderMessage();
+    default String getDeletingOrderMessage() { return "Deleting order"; }
 
     String getDeliveryLabel();
 
-    String getDeselectAllLabel();
+    default String getDeselectAllLabel() { return "Deselect all"; }
 
-    String getDestinationDeleteError();
+    default String getDestinationDeleteError() { return "Destination delete error"; }
 
-    String getDestinationPrompt();
+    default String getDestinationPrompt() { return "Where are you going?"; }
 
-    String getDriverAssignedLaterMessage();
+    default String getDriverAssignedLaterMessage() { return "Driver assigned later"; }
 
-    String getDriverAssignedStatus();
+    default String getDriverAssignedStatus() { return "Driver assigned status"; }
 
-    String getDriverComment();
+    default String getDriverComment() { return "Driver comment"; }
 
-    String getDriverCommentLabel();
+    default String getDriverCommentLabel() { return "Comment for a driver"; }
 
-    String getDriverCompletingOrderMessage();
+    default String getDriverCompletingOrderMessage() { return "Driver completing order"; }
 
-    String getDriverFinishingPreviousOrderMessage();
+    default String getDriverFinishingPreviousOrderMessage() { return "Driver finishing previous order"; }
 
-    String getDropOffLabel();
+    default String getDropOffLabel() { return "Drop off"; }
 
-    String getDropOffLocationLabel();
+    default String getDropOffLocationLabel() { return "Drop-off location"; }
 
-    String getEmailLabel();
+    default String getEmailLabel() { return "Email"; }
 
-    String getEnRouteToPickupMessage();
+    default String getEnRouteToPickupMessage() { return "Driver is on the way"; }
 
-    String getEnjoyServiceText();
+    default String getEnjoyServiceText() { return "Enjoy service"; }
 
-    String getEnterAddressHint();
+    default String getEnterAddressHint() { return "Enter address"; }
 
-    String getEntrance();
+    default String getEntrance() { return "Entrance"; }
 
-    String getEntranceLabel();
+    default String getEntranceLabel() { return "Entrance"; }
 
-    String getErrorTitle();
+    default String getErrorTitle() { return "Error"; }
 
-    String getExpiredPromoCodeMessage();
+    default String getExpiredPromoCodeMessage() { return "Expired promo code"; }
 
-    String getFines();
+    default String getFines() { return "Fines"; }
 
-    String getFinesLabel();
+    default String getFinesLabel() { return "Fines"; }
 
-    String getFinishRideText();
+    default String getFinishRideText() { return "Finishing the order"; }
 
-    String getFullNameLabel();
+    default String getFullNameLabel() { return "Full name"; }
 
-    String getGenerateCodeLabel();
+    default String getGenerateCodeLabel() { return "Generate a new code"; }
 
-    String getGenerateNewCodeLabel();
+    default String getGenerateNewCodeLabel() { return "Generate a new code"; }
 
-    String getGoPayRedirectNotice();
+    default String getGoPayRedirectNotice() {
+        return "You will be redirected to the GoPay app to confirm the transaction.";
+    }
 
-    String getGoingToLabel();
+    default String getGoingToLabel() { return "Going to"; }
 
-    String getGood();
+    default String getGood() { return "Good"; }
 
-    String getGoodRating();
+    default String getGoodRating() { return "Good"; }
 
-    String getGoodRatingLabel();
+    default String getGoodRatingLabel() { return "Good rating"; }
 
-    String getHelp();
+    default String getHelp() { return "Help"; }
 
-    String getHelpLabel();
+    default String getHelpLabel() { return "Help"; }
 
-    String getHighDemandLabel();
+    default String getHighDemandLabel() { return "High demand"; }
 
-    String getInProgressMessage();
+    default String getInProgressMessage() { return "On a ride"; }
 
-    String getInsufficientFundsMessage();
+    default String getInsufficientFundsMessage() { return "Insufficient funds"; }
 
-    String getInvalidBookingTimeMessage();
+    default String getInvalidBookingTimeMessage() {
+        return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
+    }
 
-    String getInvalidPromoCodeMessage();
+    default String getInvalidPromoCodeMessage() { return "Invalid promo code"; }
 
-    String getInvalidTaxIdText();
+    default String getInvalidTaxIdText() { return "Invalid tax ID"; }
 
-    String getInviteFriendsLabel();
+    default String getInviteFriendsLabel() { return "Invite friends"; }
 
-    String getKeyTypeLabel();
+    default String getKeyTypeLabel() { return "Key type"; }
 
-    String getKeyValue();
+    default String getKeyValue() { return "Key value"; }
 
-    String getKeyValueLabel();
+    default String getKeyValueLabel() { return "Key value"; }
 
-    String getLocalTimeLabel(String city);
+    default String getLocalTimeLabel(String city) { return "Local time in " + city; }
 
-    String getLookingForDriverText();
+    default String getLookingForDriverText() { return "Looking for a driver"; }
 
     String getMaxFareLabel();
 
-    String getMore();
+    default String getMore() { return "More"; }
 
-    String getMoreLabel();
+    default String getMoreLabel() { return "More"; }
 
-    String getMtnPayerDetailsTitle();
+    default String getMtnPayerDetailsTitle() { return "MTN payer details"; }
 
-    String getMyDocuments();
+    default String getMyDocuments() { return "My documents"; }
 
-    String getMyDocumentsLabel();
+    default String getMyDocumentsLabel() { return "My documents"; }
 
-    String getMyLocationLabel();
+    default String getMyLocationLabel() { return "My location"; }
 
-    String getMyOrdersLabel();
+    default String getMyOrdersLabel() { return "My orders"; }
 
-    String getName();
+    default String getName() { return "Name"; }
 
     String getNameLabel();
 
-    String getNameLabel2();
+    default String getNameLabel2() { return "Name"; }
 
-    String getNewMessage();
+    default String getNewMessage() { return "New"; }
 
-    String getNewMessageLabel();
+    default String getNewMessageLabel() { return "New message"; }
 
-    String getNoFixedRatesLabel();
+    default String getNoFixedRatesLabel() { return "No fixed rates"; }
 
-    String getNoTransactionsMessage();
+    default String getNoTransactionsMessage() { return "No transactions"; }
 
-    String getNonExistentBookingTimeMessage();
+    default String getNonExistentBookingTimeMessage() { return "Non-existent booking time"; }
 
-    String getNonexistentBookingTime();
+    default String getNonexistentBookingTime() { return "Non-existent booking time"; }
 
-    String getNotEnoughFundsMessage();
+    default String getNotEnoughFundsMessage() { return "Not enough funds"; }
 
-    String getNotPaidLabel();
+    default String getNotPaidLabel() { return "Not paid"; }
 
-    String getNowLabel();
+    default String getNowLabel() { return "Now"; }
 
-    String getOhNoMessage();
+    default String getOhNoMessage() { return "Oh no"; }
 
-    String getOopsTitle();
+    default String getOopsTitle() { return "Oops"; }
 
-    String getOrderCancellationWarning();
+    default String getOrderCancellationWarning() { return "Order cancellation warning"; }
 
-    String getOrderCancelledAbsentMessage();
+    default String getOrderCancelledAbsentMessage() {
+        return "The order is cancelled because you were absent at the pick-up point.";
+    }
 
-    String getOrderCancelledMessage();
+    default String getOrderCancelledMessage() {
+        return "The order is cancelled because you were absent at the pick-up point.";
+    }
 
     String getOrderCancelledMessage2();
 
-    String getOrderCancelledText();
+    default String getOrderCancelledText() { return "Order cancelled"; }
 
-    String getOrderLabel();
+    default String getOrderLabel() { return "Order"; }
 
-    String getOrderNotCreatedStatus();
+    default String getOrderNotCreatedStatus() { return "Order not created status"; }
 
-    String getOrderNow();
+    default String getOrderNow() { return "Order now"; }
 
-    String getOrderNowLabel();
+    default String getOrderNowLabel() { return "Order now"; }
 
-    String getOrderReassignedText();
+    default String getOrderReassignedText() { return "Order reassigned"; }
 
-    String getOrderStartedText();
+    default String getOrderStartedText() { return "Order started"; }
 
-    String getOrderStatusChangeFailedMessage();
+    default String getOrderStatusChangeFailedMessage() { return "Order status change failed"; }
 
-    String getOtherLabel();
+    default String getOtherLabel() { return "Other"; }
 
-    String getPayLabel();
+    default String getPayLabel() { return "Pay"; }
 
-    String getPaymentDeclinedMessage();
+    default String getPaymentDeclinedMessage() { return "Payment declined"; }
 
-    String getPaymentMethodsLabel();
+    default String getPaymentMethodsLabel() { return "Payment methods"; }
 
-    String getPaymentSourceLabel();
+    default String getPaymentSourceLabel() { return "Payment source"; }
 
-    String getPaymentsTitle();
+    default String getPaymentsTitle() { return "Payments"; }
 
-    String getPerHourLabel();
+    default String getPerHourLabel() { return "Per hour"; }
 
-    String getPerfectText();
+    default String getPerfectText() { return "Perfect"; }
 
-    String getPhoneNumberLabel();
+    default String getPhoneNumberLabel() { return "Phone number"; }
 
-    String getPickUpAddressLabel();
+    default String getPickUpAddressLabel() { return "Pick up address"; }
 
-    String getPickupAddress();
+    default String getPickupAddress() { return "Pickup address"; }
 
-    String getPickupLocationLabel();
+    default String getPickupLocationLabel() { return "Pickup location"; }
 
-    String getPlannedOrderDetailsLabel();
+    default String getPlannedOrderDetailsLabel() { return "Planned order details"; }
 
-    String getPlannedStatus();
+    default String getPlannedStatus() { return "Planned status"; }
 
-    String getPreorderLabel();
+    default String getPreorderLabel() { return "Preorder"; }
 
-    String getPreviousTripSuffix();
+    default String getPreviousTripSuffix() { return "for your previous trip"; }
 
-    String getPrice();
+    default String getPrice() { return "Price"; }
 
-    String getPriceLabel();
+    default String getPriceLabel() { return "Price"; }
 
-    String getProceedToPaymentMessage();
+    default String getProceedToPaymentMessage() { return "Proceed to payment"; }
 
-    String getPromoAlreadyUsedMessage();
+    default String getPromoAlreadyUsedMessage() { return "You have already used this promo code"; }
 
-    String getPromoCodeAlreadyUsed();
+    default String getPromoCodeAlreadyUsed() { return "Promo code already used"; }
 
-    String getPromoCodeLabel();
+    default String getPromoCodeLabel() { return "Promo code"; }
 
-    String getPromoCodeLimitMessage();
+    default String getPromoCodeLimitMessage() { return "Promo code limit"; }
 
-    String getPromoExpiredMessage();
+    default String getPromoExpiredMessage() {
+        return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
+    }
 
-    String getPromotionTitle();
+    default String getPromotionTitle() { return "Promotion"; }
 
-    String getPromotionsLabel();
+    default String getPromotionsLabel() { return "Promo"; }
 
-    String getRateOrderLabel();
+    default String getRateOrderLabel() { return "Rate order"; }
 
-    String getRatingBadLabel();
+    default String getRatingBadLabel() { return "Rating bad"; }
 
-    String getReferralCodeHint();
+    default String getReferralCodeHint() { return "Referral code, if you have one"; }
 
-    String getRegionUnavailableMessage();
+    default String getRegionUnavailableMessage() { return "Region unavailable"; }
 
-    String getSafeAndEasyMessage();
+    default String getSafeAndEasyMessage() { return "Safe and easy"; }
 
-    String getSavedPlacesLabel();
+    default String getSavedPlacesLabel() { return "Saved places"; }
 
-    String getSelectPickupHint();
+    default String getSelectPickupHint() { return "Select pickup"; }
 
-    String getSetDropOffAddress();
+    default String getSetDropOffAddress() { return "Set drop-off address"; }
 
-    String getSetPickupLabel();
+    default String getSetPickupLabel() { return "Set pickup"; }
 
-    String getSetUpOrderText();
+    default String getSetUpOrderText() { return "Set up order"; }
 
-    String getShareAppMessage();
+    default String getShareAppMessage() { return "Share the app with your friends!"; }
 
-    String getShareLabel();
+    default String getShareLabel() { return "Share"; }
 
-    String getShareOrderStatus();
+    default String getShareOrderStatus() { return "Share order status"; }
 
-    String getShareOrderStatusLabel();
+    default String getShareOrderStatusLabel() { return "Share order status"; }
 
-    String getShowRouteLabel();
+    default String getShowRouteLabel() { return "Show the route"; }
 
-    String getSomethingWentWrongMessage();
+    default String getSomethingWentWrongMessage() { return "Something went wrong. Please try again."; }
 
-    String getSurgePricingNotice();
+    default String getSurgePricingNotice() { return "Surge pricing"; }
 
-    String getSurnameLabel();
+    default String getSurnameLabel() { return "Surname"; }
 
-    String getTariffsLabel();
+    default String getTariffsLabel() { return "Tariffs"; }
 
-    String getThankYouMessage();
+    default String getThankYouMessage() { return "Thank you"; }
 
     String getTimeAfterShiftLabel();
 
-    String getTimeBeforeChange();
+    default String getTimeBeforeChange() { return "Time before change"; }
 
-    String getTimeBeforeShiftLabel();
+    default String getTimeBeforeShiftLabel() { return "Time before shift"; }
 
-    String getTopUpAmount();
+    default String getTopUpAmount() { return "Top up amount"; }
 
-    String getTopUpByCardLabel();
+    default String getTopUpByCardLabel() { return "Top up by card"; }
 
-    String getTopUpCancelledMessage();
+    default String getTopUpCancelledMessage() { return "Top up cancelled"; }
 
     String getTopUpCode();
 
-    String getTopUpCode2();
+    default String getTopUpCode2() { return "Top-up code"; }
 
-    String getTopUpCodeUsedMessage();
+    default String getTopUpCodeUsedMessage() { return "Top up code used"; }
 
-    String getTopUpInvalidMessage();
+    default String getTopUpInvalidMessage() { return "Top-up code is invalid"; }
 
-    String getTopUpPrompt();
+    default String getTopUpPrompt() { return "Top up"; }
 
-    String getTransactionFeesNotice();
+    default String getTransactionFeesNotice() { return "Transaction fees"; }
 
-    String getTransactionsLabel();
+    default String getTransactionsLabel() { return "Transactions"; }
 
-    String getTripEndingLabel();
+    default String getTripEndingLabel() { return "Finishing the order"; }
 
-    String getTryAgainLabel();
+    default String getTryAgainLabel() { return "Try again"; }
 
-    String getTryAnotherAddressText();
+    default String getTryAnotherAddressText() { return "Try another address"; }
 
-    String getTryAnotherCardMessage();
+    default String getTryAnotherCardMessage() { return "Try another card"; }
 
-    String getTryAnotherCardText();
+    default String getTryAnotherCardText() { return "Try another card"; }
 
-    String getUnpaidLabel();
+    default String getUnpaidLabel() { return "Unpaid"; }
 
-    String getUpdateAvailable();
+    default String getUpdateAvailable() { return "Update available"; }
 
-    String getUpdateAvailableLabel();
+    default String getUpdateAvailableLabel() { return "Update available"; }
 
-    String getUpdatingPaymentNotice();
+    default String getUpdatingPaymentNotice() { return "Updating payment"; }
 
-    String getVerifyBookingTimeLabel();
+    default String getVerifyBookingTimeLabel() { return "Verify booking time"; }
 
-    String getVeryBadText();
+    default String getVeryBadText() { return "Very bad"; }
 
-    String getWaitingForCancelConfirmation();
+    default String getWaitingForCancelConfirmation() { return "Waiting for cancel confirmation"; }
 
-    String getWallet();
+    default String getWallet() { return "Wallet"; }
 
-    String getWalletBalanceError();
+    default String getWalletBalanceError() { return "Wallet balance error"; }
 
-    String getWalletBalanceErrorMessage();
+    default String getWalletBalanceErrorMessage() { return "Wallet balance validation error"; }
 
-    String getWalletCreationError();
+    default String getWalletCreationError() { return "Wallet creation error"; }
 
-    String getWalletDropOffHint();
+    default String getWalletDropOffHint() {
+        return "To use the wallet to pay for the order, please set a drop-off address.";
+    }
 
-    String getWalletFaq();
+    default String getWalletFaq() { return "Wallet FAQ"; }
 
-    String getWalletHelpText();
+    default String getWalletHelpText() {
+        return "What is Wallet Balance?\n" + "Wallet Balance is the payment source for your orders. " + "Top it up before the trip and use it to pay for the trip after the trip is finished.\n" + "\n" + "Why is my Wallet Balance negative?\n" + "If the previous order payment via card or Wallet Balance failed or was partly successful, " + "the rest of the payment was charged from your Wallet Balance. Also, you might have made too many order cancellations from your account and were charged for them.\n" + "\n" + "How can I top up my Wallet Balance?\n" + "You can top up your balance with Top-up codes or payment card. More ways to top up are coming soon.\n" + "\n" + "Will my Wallet Balance expire?\n" + "No, it can never expire.\n" + "\n" + "Can I withdraw my Wallet Balance?\n" + "No, you can only use it to pay for orders.";
+    }
 
-    String getWalletLabel();
+    default String getWalletLabel() { return "Wallet"; }
 
-    String getWalletName();
+    default String getWalletName() { return "Wallet name"; }
 
-    String getWalletReceivesMessage();
+    default String getWalletReceivesMessage() { return "Wallet receives"; }
 
-    String getWalletSafetyNotice();
+    default String getWalletSafetyNotice() { return "Wallet safety"; }
 
-    String getWithTopUpCodeLabel();
+    default String getWithTopUpCodeLabel() { return "With top up code"; }
 
-    String getWorkPlaceLabel();
+    default String getWorkPlaceLabel() { return "Work place"; }
 
-    String getYourTopUpCode();
+    default String getYourTopUpCode() { return "Your top up code"; }
 
-    String goingToLabel();
+    default String goingToLabel() { return "Going to"; }
 
-    String gopayRedirectText();
+    default String gopayRedirectText() { return "You will be redirected to the GoPay app to confirm the transaction."; }
 
-    String homeLabel();
+    default String homeLabel() { return "Home"; }
 
-    String invalidCodeMessage(String code);
+    default String invalidCodeMessage(String code) {
+        return "Your referral code \"" + code + "\" is not valid, but you can try entering it later in side menu.";
+    }
 
-    String invalidTaxIdMessage();
+    default String invalidTaxIdMessage() { return "Incorrect CNPJ/CPF number. Please check it or use another one"; }
 
-    String invalidTopUpMessage();
+    default String invalidTopUpMessage() { return "Invalid top up"; }
 
-    String invitationsLeft(String n);
+    default String invitationsLeft(String n) { return "Invitations left: " + n; }
 
-    String inviteDiscount(String discount);
+    default String inviteDiscount(String discount) {
+        return "Invite your friends, and they’ll get a " + discount + " discount.";
+    }
 
-    String inviteDiscountMessage(String discount);
+    default String inviteDiscountMessage(String discount) {
+        return "Invite your friends, and they’ll get a " + discount + " discount.";
+    }
 
-    String inviteFriends();
+    default String inviteFriends() { return "Invite friends"; }
 
-    String inviteMessage(String amount);
+    default String inviteMessage(String amount) {
+        return "Invite your friends and when they book you get " + amount + " coupon as well.";
+    }
 
-    String inviteMessage(String appName, String appUrl, String referralCode);
+    default String inviteMessage(String appName, String appUrl, String referralCode) {
+        return "Hey! I am inviting you to try " + appName + " app. Download it here " + appUrl + " and use my invite code " + referralCode;
+    }
 
-    String inviteShareMessage(String code, String discount, String appName, String downloadLink);
+    default String inviteShareMessage(String code, String discount, String appName, String downloadLink) {
+        return "Hey! Use my invite code, " + code + ", and get a discount up to " + discount + " with " + appName + ". Download app now " + downloadLink;
+    }
 
-    String inviteShareMessage2(String referralCode, String appliedDiscount, String appName, String shortLink);
+    default String inviteShareMessage2(String referralCode, String appliedDiscount, String appName, String shortLink) {
+        return "Hey! Use my invite code, " + referralCode + ", and get a " + appliedDiscount + " discount with " + appName + ". Download app now " + shortLink;
+    }
 
-    String inviteToTryAppMessage(String appName, String downloadLink);
+    default String inviteToTryAppMessage(String appName, String downloadLink) {
+        return "Hey! I am inviting you to try " + appName + " app. Download it here " + downloadLink;
+    }
 
-    String joinOr(String s, String united);
+    default String joinOr(String s, String united) { return s + " or " + united; }
 
-    String keyType();
+    default String keyType() { return "Key type"; }
 
-    String keyTypeLabel();
+    default String keyTypeLabel() { return "Key type"; }
 
-    String keyValue();
+    default String keyValue() { return "Key value"; }
 
-    String leftToPay(String price);
+    default String leftToPay(String price) { return "Left to pay " + price; }
 
-    String localTimeIn(String city);
+    default String localTimeIn(String city) { return "Local time in " + city; }
 
-    String localTimeLabel(String str);
+    default String localTimeLabel(String str) { return "Local time in " + str; }
 
-    String locationDisclosure(String appName);
+    default String locationDisclosure(String appName) {
+        return "Application \n" + appName + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
+    }
 
-    String minimumFareLabel();
+    default String minimumFareLabel() { return "Minimum fare"; }
 
-    String myDocuments();
+    default String myDocuments() { return "My documents"; }
 
-    String myOrdersText();
+    default String myOrdersText() { return "My orders"; }
 
-    String noDriverAvailable();
+    default String noDriverAvailable() { return "Looks like no one can accept your order :(\nPlease try again later"; }
 
-    String noFixedRatesLabel();
+    default String noFixedRatesLabel() { return "No fixed rates"; }
 
-    String noServiceMessage();
+    default String noServiceMessage() { return "Sorry, there is no available service type for your request."; }
 
-    String noServiceTypeMessage();
+    default String noServiceTypeMessage() { return "Sorry, there is no available service type for your request."; }
 
-    String noTipLabel();
+    default String noTipLabel() { return "No tip"; }
 
-    String notPaid();
+    default String notPaid() { return "Not paid"; }
 
-    String now();
+    default String now() { return "Now"; }
 
-    String openGoPayApp();
+    default String openGoPayApp() { return "Open GoPay app"; }
 
-    String orderCancelledMessage2();
+    default String orderCancelledMessage2() { return "Your order has been cancelled :(\nCreate a new one?"; }
 
-    String orderDetailsLabel();
+    default String orderDetailsLabel() { return "Order details"; }
 
-    String orderNotCreatedMessage();
+    default String orderNotCreatedMessage() { return "Order not created"; }
 
-    String orderStartedMessage();
+    default String orderStartedMessage() { return "Order started"; }
 
-    String otherLabel();
+    default String otherLabel() { return "Other"; }
 
-    String paidWith(String paidWith);
+    default String paidWith(String paidWith) { return "with " + paidWith; }
 
-    String paidWithMethod(String method);
+    default String paidWithMethod(String method) { return "with " + method; }
 
-    String pay();
+    default String pay() { return "Pay"; }
 
-    String payByMessage(String localizedDuration);
+    default String payByMessage(String localizedDuration) { return "You have " + localizedDuration + " to pay"; }
 
-    String payerDetailsTitle();
+    default String payerDetailsTitle() { return "MTN payer details"; }
 
-    String payment();
+    default String payment() { return "Payment"; }
 
-    String paymentAddressHint(String amount);
+    default String paymentAddressHint(String amount) {
+        return "To use " + amount + " to pay for the order, please set a drop-off address.";
+    }
 
-    String paymentFailedMessage();
+    default String paymentFailedMessage() {
+        return "Transaction failed. Please, choose another payment type, or contact support.";
+    }
 
-    String paymentLabel();
+    default String paymentLabel() { return "Payment"; }
 
-    String perHourLabel();
+    default String perHourLabel() { return "Per hour"; }
 
-    String pickUpPointPrompt();
+    default String pickUpPointPrompt() {
+        return "Please select a pick-up point allowed for the order from the list below";
+    }
 
-    String pickUpPrompt();
+    default String pickUpPrompt() { return "Pick up"; }
 
-    String pickupAtLabel(String time);
+    default String pickupAtLabel(String time) { return "Pick up at " + time; }
 
-    String pickupLabel(String h);
+    default String pickupLabel(String h) { return "" + "Pick up at " + h; }
 
-    String pixDetailsLabel();
+    default String pixDetailsLabel() { return "Pix details"; }
 
-    String plannedOrderDetails();
+    default String plannedOrderDetails() { return "Planned order details"; }
 
-    String preorderCreated();
+    default String preorderCreated() { return "Preorder created"; }
 
-    String preorderHelpText();
+    default String preorderHelpText() { return "You can manage preorders in My orders."; }
 
-    String preorderManagementHint();
+    default String preorderManagementHint() { return "Preorder management"; }
 
-    String promoCodeLimitMessage();
+    default String promoCodeLimitMessage() {
+        return "Current promo code has reached usage limit.\nPlease try another one.";
+    }
 
-    String rateOrderText();
+    default String rateOrderText() { return "Rate this order"; }
 
-    String reasonLabel();
+    default String reasonLabel() { return "Reason"; }
 
-    String referralCodeHint();
+    default String referralCodeHint() { return "Referral code"; }
 
-    String referralDiscountMessage(String friendDiscount, String myDiscount);
+    default String referralDiscountMessage(String friendDiscount, String myDiscount) {
+        return "Invite your friends, and they’ll get " + friendDiscount + " discount! You’re getting " + myDiscount + " off after your friend completes an order.";
+    }
 
-    String referralInviteText(String inviteReward, String referReward);
+    default String referralInviteText(String inviteReward, String referReward) {
+        return "Invite your friends, and they’ll get " + inviteReward + " discount! You’re getting " + referReward + " off after your friend completes an order.";
+    }
 
-    String retryLabel();
+    default String retryLabel() { return "Retry"; }
 
-    String safeAndEasyTagline();
+    default String safeAndEasyTagline() { return "Safe and easy!"; }
 
-    String savedPlacesLabel();
+    default String savedPlacesLabel() { return "Saved places"; }
 
-    String searchingForDriverLabel();
+    default String searchingForDriverLabel() { return "Looking for a driver"; }
 
-    String seatsLabel();
+    default String seatsLabel() { return "Seats"; }
 
-    String seatsLabel(String seats, String pluralCategory);
+    default String seatsLabel(String seats, String pluralCategory) {
+        return seats + ("one".equals(pluralCategory) ? " seat" : " seats");
+    }
 
-    String sendEmail();
+    default String sendEmail() { return "Send email"; }
 
-    String setDropOffAddressLabel();
+    default String setDropOffAddressLabel() { return "Set drop off address"; }
 
-    String setPickUpPointLabel();
+    default String setPickUpPointLabel() { return "Set pick up point"; }
 
-    String setPointOnMap();
+    default String setPointOnMap() { return "Set point on map"; }
 
-    String setUpOrderLabel();
+    default String setUpOrderLabel() { return "Set up your order"; }
 
-    String showRouteLabel();
+    default String showRouteLabel() { return "Show the route"; }
 
-    String stop();
+    default String stop() { return "Stop"; }
 
-    String stopAt(String stopAt);
+    default String stopAt(String stopAt) { return "Stop at " + stopAt; }
 
-    String stopLabel();
+    default String stopLabel() { return "Stop"; }
 
-    String surgeNotice();
+    default String surgeNotice() { return "Surge"; }
 
-    String surnameLabel();
+    default String surnameLabel() { return "Surname"; }
 
-    String tariffs();
+    default String tariffs() { return "Tariffs"; }
 
-    String terminalLabel();
+    default String terminalLabel() { return "POS"; }
 
-    String thirdPartyOrderNotice();
+    default String thirdPartyOrderNotice() { return "Third party order"; }
 
-    String timeBeforeShift();
+    default String timeBeforeShift() { return "Time before shift"; }
 
-    String timeRangeText(String fromTime, String toTime);
+    default String timeRangeText(String fromTime, String toTime) { return "from " + fromTime + " till " + toTime; }
 
-    String timeToPayMessage(String timeFormatted);
+    default String timeToPayMessage(String timeFormatted) { return "You have " + timeFormatted + " to pay"; }
 
-    String tipLabel(String tipSum);
+    default String tipLabel(String tipSum) { return "Tip " + tipSum + "."; }
 
-    String tollsNotIncluded();
+    default String tollsNotIncluded() { return "Tolls not included"; }
 
-    String tollsNotIncludedLabel();
+    default String tollsNotIncludedLabel() { return "Tolls not included"; }
 
-    String topUp();
+    default String topUp() { return "Top up"; }
 
-    String topUpBalance();
+    default String topUpBalance() { return "Top up balance"; }
 
-    String topUpBalanceLabel();
+    default String topUpBalanceLabel() { return "Top up your balance"; }
 
-    String topUpCode2();
+    default String topUpCode2() { return "Top-up code"; }
 
-    String topUpCodeCancelledMessage();
+    default String topUpCodeCancelledMessage() { return "Top-up code is cancelled by the company"; }
 
-    String topUpPrompt();
+    default String topUpPrompt() { return "To proceed, top up your balance or choose another payment method"; }
 
-    String topUpPrompt(String topUp);
+    default String topUpPrompt(String topUp) { return "Top up with " + topUp; }
 
-    String topUpWallet();
+    default String topUpWallet() { return "Top up wallet"; }
 
-    String topUpWithCoupon();
+    default String topUpWithCoupon() { return "Top up with coupon"; }
 
-    String trackingMessage(String url);
+    default String trackingMessage(String url) { return "I'm on my way! Track my progress here: " + url; }
 
-    String transactionFailedMessage();
+    default String transactionFailedMessage() { return "Transaction failed"; }
 
-    String transactionFeeLabel(String fee);
+    default String transactionFeeLabel(String fee) { return "Transaction fee " + fee; }
 
-    String travelDatesLabel(String startDate, String endDate);
+    default String travelDatesLabel(String startDate, String endDate) {
+        return "from " + startDate + " till " + endDate;
+    }
 
-    StackTraceElement[] trimStackTrace(StackTraceElement[] arr);
+    default StackTraceElement[] trimStackTrace(StackTraceElement[] arr) { return arr; }
 
-    String validIn(String address);
+    default String validIn(String address) { return "Valid in: " + address; }
 
-    String walletCreationError();
+    default String walletCreationError() { return "Wallet creation error"; }
 
-    String walletReceives();
+    default String walletReceives() { return "Wallet receives"; }
 
-    String walletSafetyText();
+    default String walletSafetyText() { return "Using wallet means 100% safety"; }
 
-    String withCardLabel(String card);
+    default String withCardLabel(String card) { return "with card: " + card; }
 
-    String withTopUpCode();
+    default String withTopUpCode() { return "With top up code"; }
 
-    String workLabel();
+    default String workLabel() { return "Work"; }
 
-    String workLabelText();
+    default String workLabelText() { return "Work"; }
 
-    String writeMessage();
+    default String writeMessage() { return "Write"; }
 }

@@ -5,1884 +5,3564 @@ package app.localization2;
  * callers must pass them in declared order.
  */
 public interface LocalizedText {
-    String text1();
+    default String text1() { return ""; }
 
-    String text2();
+    default String text2() { return ""; }
 
-    String text3();
+    default String text3() { return ""; }
 
-    String text4();
+    default String text4() { return ""; }
 
-    String text5();
+    default String text5() { return ""; }
 
-    String text6();
+    default String text6() { return ""; }
 
-    String text7();
+    default String text7() { return ""; }
 
-    String text8();
+    default String text8() { return ""; }
 
-    String text9();
+    default String text9() { return ""; }
 
-    String text10();
+    default String text10() { return ""; }
 
-    String text11();
+    default String text11() { return ""; }
 
-    String text12();
+    default String text12() { return ""; }
 
-    String text13();
+    default String text13() { return ""; }
 
-    String text14();
+    default String text14() { return ""; }
 
-    String text15();
+    default String text15() { return ""; }
 
-    String text16();
+    default String text16() { return ""; }
 
-    String text17();
+    default String text17() { return ""; }
 
-    String text18();
+    default String text18() { return ""; }
 
-    String text19();
+    default String text19() { return ""; }
 
-    String text20();
+    default String text20() { return ""; }
 
-    String text21();
+    default String text21() { return ""; }
 
-    String text22();
+    default String text22() { return ""; }
 
-    String text23();
+    default String text23() { return ""; }
 
-    String text24();
+    default String text24() { return ""; }
 
     /**
      * Takes one value to insert into the text.
      */
-    String text25(String str);
+    default String text25(String str) { return str; }
 
-    String text26();
+    default String text26() { return ""; }
 
-    String text27();
+    default String text27() { return ""; }
 
-    String text28();
+    default String text28() { return ""; }
 
-    String text29();
+    default String text29() { return ""; }
 
-    String text30();
+    default String text30() { return ""; }
 
-    String text31();
+    default String text31() { return ""; }
 
-    String text32();
+    default String text32() { return ""; }
 
-    String text33();
+    default String text33() { return ""; }
 
-    String text34();
+    default String text34() { return ""; }
 
-    String text35();
+    default String text35() { return ""; }
 
-    String text36();
+    default String text36() { return ""; }
 
-    String text37();
+    default String text37() { return ""; }
 
-    String text38();
+    default String text38() { return ""; }
 
-    String text39();
+    default String text39() { return ""; }
 
-    String text40();
+    default String text40() { return ""; }
 
-    String text41();
+    default String text41() { return ""; }
 
-    String text42();
+    default String text42() { return ""; }
 
-    String text43();
+    default String text43() { return ""; }
 
-    String text44();
+    default String text44() { return ""; }
 
-    String text45();
+    default String text45() { return ""; }
 
-    String text46();
+    default String text46() { return ""; }
 
-    String text47();
+    default String text47() { return ""; }
 
-    String text48();
+    default String text48() { return ""; }
 
-    String text49();
+    default String text49() { return ""; }
 
-    String text50();
+    default String text50() { return ""; }
 
-    String text51();
+    default String text51() { return ""; }
 
-    String text52();
+    default String text52() { return ""; }
 
-    String text53();
+    default String text53() { return ""; }
 
-    String text54();
+    default String text54() { return ""; }
 
-    String text55();
+    default String text55() { return ""; }
 
-    String text56();
+    default String text56() { return ""; }
 
-    String text57();
+    default String text57() { return ""; }
 
     /**
      * Takes two values, in declared order.
      */
-    String text58(String str, String str2);
+    default String text58(String str, String str2) { return str + " " + str2; }
 
-    String text59();
+    default String text59() { return ""; }
 
-    String text60();
+    default String text60() { return ""; }
 
-    String text61();
+    default String text61() { return ""; }
 
-    String text62();
+    default String text62() { return ""; }
 
-    String text63();
+    default String text63() { return ""; }
 
-    String text64(String str);
+    default String text64(String str) { return str; }
 
-    String text65();
+    default String text65() { return ""; }
 
-    String text66();
+    default String text66() { return ""; }
 
-    String text67();
+    default String text67() { return ""; }
 
-    String text68();
+    default String text68() { return ""; }
 
-    String text69();
+    default String text69() { return ""; }
 
-    String text70();
+    default String text70() { return ""; }
 
-    String text71();
+    default String text71() { return ""; }
 
-    String text72();
+    default String text72() { return ""; }
 
-    String text73();
+    default String text73() { return ""; }
 
-    String text74();
+    default String text74() { return ""; }
 
-    String text75();
+    default String text75() { return ""; }
 
-    String text76();
+    default String text76() { return ""; }
 
-    String text77();
+    default String text77() { return ""; }
 
-    String text78();
+    default String text78() { return ""; }
 
-    String text79();
+    default String text79() { return ""; }
 
-    String text80();
+    default String text80() { return ""; }
 
-    String text81();
+    default String text81() { return ""; }
 
-    String text82();
+    default String text82() { return ""; }
 
-    String text83();
+    default String text83() { return ""; }
 
-    String text84();
+    default String text84() { return ""; }
 
-    String text85();
+    default String text85() { return ""; }
 
-    String text86();
+    default String text86() { return ""; }
 
-    String text87();
+    default String text87() { return ""; }
 
-    String text88();
+    default String text88() { return ""; }
 
-    String text89();
+    default String text89() { return ""; }
 
-    String text90();
+    default String text90() { return ""; }
 
-    String text91();
+    default String text91() { return ""; }
 
-    String text92();
+    default String text92() { return ""; }
 
-    String text93();
+    default String text93() { return ""; }
 
-    String text94();
+    default String text94() { return ""; }
 
-    String text95();
+    default String text95() { return ""; }
 
-    String text96();
+    default String text96() { return ""; }
 
-    String text97();
+    default String text97() { return ""; }
 
-    String text98();
+    default String text98() { return ""; }
 
-    String text99();
+    default String text99() { return ""; }
 
-    String text100();
+    default String text100() { return ""; }
 
-    String text101();
+    default String text101() { return ""; }
 
-    String text102();
+    default String text102() { return ""; }
 
-    String text103();
+    default String text103() { return ""; }
 
-    String text104();
+    default String text104() { return ""; }
 
-    String text105();
+    default String text105() { return ""; }
 
-    String text106();
+    default String text106() { return ""; }
 
-    String text107();
+    default String text107() { return ""; }
 
-    String text108();
+    default String text108() { return ""; }
 
-    String text109();
+    default String text109() { return ""; }
 
-    String text110();
+    default String text110() { return ""; }
 
-    String text111();
+    default String text111() { return ""; }
 
-    String text112();
+    default String text112() { return ""; }
 
-    String text113();
+    default String text113() { return ""; }
 
-    String text114();
+    default String text114() { return ""; }
 
-    String text115();
+    default String text115() { return ""; }
 
-    String text116();
+    default String text116() { return ""; }
 
-    String text117();
+    default String text117() { return ""; }
 
-    String text118(String str);
+    default String text118(String str) { return str; }
 
-    String text119();
+    default String text119() { return ""; }
 
-    String text120();
+    default String text120() { return ""; }
 
-    String text121();
+    default String text121() { return ""; }
 
-    String text122();
+    default String text122() { return ""; }
 
-    String text123();
+    default String text123() { return ""; }
 
-    String text124();
+    default String text124() { return ""; }
 
-    String text125();
+    default String text125() { return ""; }
 
-    String text126();
+    default String text126() { return ""; }
 
-    String text127();
+    default String text127() { return ""; }
 
-    String text128();
+    default String text128() { return ""; }
 
-    String text129();
+    default String text129() { return ""; }
 
-    String text130();
+    default String text130() { return ""; }
 
-    String text131();
+    default String text131() { return ""; }
 
-    String text132();
+    default String text132() { return ""; }
 
-    String text133();
+    default String text133() { return ""; }
 
-    String text134();
+    default String text134() { return ""; }
 
-    String text135();
+    default String text135() { return ""; }
 
-    String text136();
+    default String text136() { return ""; }
 
-    String text137();
+    default String text137() { return ""; }
 
-    String text138();
+    default String text138() { return ""; }
 
-    String text139();
+    default String text139() { return ""; }
 
-    String text140(String str);
+    default String text140(String str) { return str; }
 
-    String text141();
+    default String text141() { return ""; }
 
-    String text142();
+    default String text142() { return ""; }
 
-    String text143();
+    default String text143() { return ""; }
 
-    String text144();
+    default String text144() { return ""; }
 
-    String text145();
+    default String text145() { return ""; }
 
-    String text146();
+    default String text146() { return ""; }
 
-    String text147(String str, String str2);
+    default String text147(String str, String str2) { return str + " " + str2; }
 
-    String text148();
+    default String text148() { return ""; }
 
-    String text149();
+    default String text149() { return ""; }
 
-    String text150();
+    default String text150() { return ""; }
 
-    String text151();
+    default String text151() { return ""; }
 
-    String text152();
+    default String text152() { return ""; }
 
-    String text153(String str);
+    default String text153(String str) { return str; }
 
-    String text154();
+    default String text154() { return ""; }
 
-    String text155();
+    default String text155() { return ""; }
 
-    String text156();
+    default String text156() { return ""; }
 
-    String text157();
+    default String text157() { return ""; }
 
-    String text158();
+    default String text158() { return ""; }
 
-    String text159();
+    default String text159() { return ""; }
 
-    String text160();
+    default String text160() { return ""; }
 
-    String text161();
+    default String text161() { return ""; }
 
-    String text162(String str, String str2);
+    default String text162(String str, String str2) { return str + " " + str2; }
 
-    String text163();
+    default String text163() { return ""; }
 
-    String text164();
+    default String text164() { return ""; }
 
-    String text165();
+    default String text165() { return ""; }
 
-    String text166();
+    default String text166() { return ""; }
 
-    String text167();
+    default String text167() { return ""; }
 
-    String text168();
+    default String text168() { return ""; }
 
-    String text169();
+    default String text169() { return ""; }
 
-    String text170();
+    default String text170() { return ""; }
 
-    String text171();
+    default String text171() { return ""; }
 
-    String text172();
+    default String text172() { return ""; }
 
-    String text173();
+    default String text173() { return ""; }
 
-    String text174();
+    default String text174() { return ""; }
 
-    String text175();
+    default String text175() { return ""; }
 
-    String text176();
+    default String text176() { return ""; }
 
-    String text177();
+    default String text177() { return ""; }
 
-    String text178();
+    default String text178() { return ""; }
 
-    String text179();
+    default String text179() { return ""; }
 
-    String text180();
+    default String text180() { return ""; }
 
-    String text181();
+    default String text181() { return ""; }
 
-    String text182();
+    default String text182() { return ""; }
 
-    String text183();
+    default String text183() { return ""; }
 
-    String text184();
+    default String text184() { return ""; }
 
-    String text185();
+    default String text185() { return ""; }
 
-    String text186();
+    default String text186() { return ""; }
 
-    String text187();
+    default String text187() { return ""; }
 
-    String text188();
+    default String text188() { return ""; }
 
-    String text189();
+    default String text189() { return ""; }
 
-    String text190();
+    default String text190() { return ""; }
 
-    String text191();
+    default String text191() { return ""; }
 
-    String text192();
+    default String text192() { return ""; }
 
-    String text193();
+    default String text193() { return ""; }
 
-    String text194();
+    default String text194() { return ""; }
 
-    String text195();
+    default String text195() { return ""; }
 
-    String text196();
+    default String text196() { return ""; }
 
-    String text197();
+    default String text197() { return ""; }
 
-    String text198();
+    default String text198() { return ""; }
 
-    String text199();
+    default String text199() { return ""; }
 
-    String text200();
+    default String text200() { return ""; }
 
-    String text201();
+    default String text201() { return ""; }
 
-    String text202();
+    default String text202() { return ""; }
 
-    String text203();
+    default String text203() { return ""; }
 
-    String text204();
+    default String text204() { return ""; }
 
-    String text205();
+    default String text205() { return ""; }
 
-    String text206();
+    default String text206() { return ""; }
 
-    String text207();
+    default String text207() { return ""; }
 
-    String text208();
+    default String text208() { return ""; }
 
-    String text209();
+    default String text209() { return ""; }
 
-    String text210();
+    default String text210() { return ""; }
 
-    String text211();
+    default String text211() { return ""; }
 
-    String text212();
+    default String text212() { return ""; }
 
-    String text213();
+    default String text213() { return ""; }
 
-    String text214();
+    default String text214() { return ""; }
 
-    String text215();
+    default String text215() { return ""; }
 
-    String text216();
+    default String text216() { return ""; }
 
-    String text217();
+    default String text217() { return ""; }
 
-    String text218();
+    default String text218() { return ""; }
 
-    String text219();
+    default String text219() { return ""; }
 
-    String text220();
+    default String text220() { return ""; }
 
-    String text221();
+    default String text221() { return ""; }
 
-    String text222();
+    default String text222() { return ""; }
 
-    String text223();
+    default String text223() { return ""; }
 
-    String text224();
+    default String text224() { return ""; }
 
-    String text225();
+    default String text225() { return ""; }
 
-    String text226();
+    default String text226() { return ""; }
 
-    String text227();
+    default String text227() { return ""; }
 
-    String text228();
+    default String text228() { return ""; }
 
-    String text229();
+    default String text229() { return ""; }
 
-    String text230();
+    default String text230() { return ""; }
 
-    String text231();
+    default String text231() { return ""; }
 
-    String text232();
+    default String text232() { return ""; }
 
-    String text233();
+    default String text233() { return ""; }
 
-    String text234();
+    default String text234() { return ""; }
 
-    String text235();
+    default String text235() { return ""; }
 
-    String text236();
+    default String text236() { return ""; }
 
-    String text237(String str);
+    default String text237(String str) { return str; }
 
-    String text238();
+    default String text238() { return ""; }
 
-    String text239();
+    default String text239() { return ""; }
 
-    String text240();
+    default String text240() { return ""; }
 
-    String text241();
+    default String text241() { return ""; }
 
-    String text242(String str);
+    default String text242(String str) { return str; }
 
-    String text243(String str);
+    default String text243(String str) { return str; }
 
-    String text244();
+    default String text244() { return ""; }
 
-    String text245();
+    default String text245() { return ""; }
 
-    String text246();
+    default String text246() { return ""; }
 
-    String text247();
+    default String text247() { return ""; }
 
-    String text248();
+    default String text248() { return ""; }
 
-    String text249();
+    default String text249() { return ""; }
 
-    String text250();
+    default String text250() { return ""; }
 
-    String text251();
+    default String text251() { return ""; }
 
-    String text252();
+    default String text252() { return ""; }
 
-    String text253();
+    default String text253() { return ""; }
 
-    String text254();
+    default String text254() { return ""; }
 
-    String text255();
+    default String text255() { return ""; }
 
-    String text256();
+    default String text256() { return ""; }
 
-    String text257(String str);
+    default String text257(String str) { return str; }
 
-    String text258();
+    default String text258() { return ""; }
 
-    String text259();
+    default String text259() { return ""; }
 
-    String text260();
+    default String text260() { return ""; }
 
-    String text261();
+    default String text261() { return ""; }
 
-    String text262();
+    default String text262() { return ""; }
 
-    String text263();
+    default String text263() { return ""; }
 
-    String text264();
+    default String text264() { return ""; }
 
-    String text265();
+    default String text265() { return ""; }
 
-    String text266();
+    default String text266() { return ""; }
 
-    String text267();
+    default String text267() { return ""; }
 
-    String text268(String str);
+    default String text268(String str) { return str; }
 
-    String text269();
+    default String text269() { return ""; }
 
-    String text270(String str);
+    default String text270(String str) { return str; }
 
-    String text271();
+    default String text271() { return ""; }
 
-    String text272();
+    default String text272() { return ""; }
 
-    String text273();
+    default String text273() { return ""; }
 
-    String text274();
+    default String text274() { return ""; }
 
-    String text275();
+    default String text275() { return ""; }
 
-    String text276();
+    default String text276() { return ""; }
 
-    String text277();
+    default String text277() { return ""; }
 
-    String text278();
+    default String text278() { return ""; }
 
-    String text279();
+    default String text279() { return ""; }
 
-    String text280();
+    default String text280() { return ""; }
 
-    String text281(String str);
+    default String text281(String str) { return str; }
 
-    String text282();
+    default String text282() { return ""; }
 
-    String text283();
+    default String text283() { return ""; }
 
-    String text284();
+    default String text284() { return ""; }
 
-    String text285();
+    default String text285() { return ""; }
 
-    String text286();
+    default String text286() { return ""; }
 
-    String text287();
+    default String text287() { return ""; }
 
-    String text288();
+    default String text288() { return ""; }
 
-    String text289();
+    default String text289() { return ""; }
 
-    String text290();
+    default String text290() { return ""; }
 
-    String text291();
+    default String text291() { return ""; }
 
-    String text292();
+    default String text292() { return ""; }
 
-    String text293();
+    default String text293() { return ""; }
 
-    String text294();
+    default String text294() { return ""; }
 
-    String text295();
+    default String text295() { return ""; }
 
-    String text296();
+    default String text296() { return ""; }
 
-    String text297();
+    default String text297() { return ""; }
 
-    String text298();
+    default String text298() { return ""; }
 
-    String text299();
+    default String text299() { return ""; }
 
-    String text300();
+    default String text300() { return ""; }
 
-    String text301();
+    default String text301() { return ""; }
 
-    String text302();
+    default String text302() { return ""; }
 
-    String text303();
+    default String text303() { return ""; }
 
-    String text304();
+    default String text304() { return ""; }
 
-    String text305();
+    default String text305() { return ""; }
 
-    String text306();
+    default String text306() { return ""; }
 
-    String text307();
+    default String text307() { return ""; }
 
-    String text308();
+    default String text308() { return ""; }
 
-    String text309();
+    default String text309() { return ""; }
 
-    String text310();
+    default String text310() { return ""; }
 
-    String text311();
+    default String text311() { return ""; }
 
-    String text312();
+    default String text312() { return ""; }
 
-    String text313();
+    default String text313() { return ""; }
 
-    String text314();
+    default String text314() { return ""; }
 
-    String text315();
+    default String text315() { return ""; }
 
-    String text316();
+    default String text316() { return ""; }
 
-    String text317();
+    default String text317() { return ""; }
 
-    String text318();
+    default String text318() { return ""; }
 
-    String text319();
+    default String text319() { return ""; }
 
-    String text320();
+    default String text320() { return ""; }
 
-    String text321();
+    default String text321() { return ""; }
 
-    String text322();
+    default String text322() { return ""; }
 
-    String text323();
+    default String text323() { return ""; }
 
-    String text324();
+    default String text324() { return ""; }
 
-    String text325();
+    default String text325() { return ""; }
 
-    String text326();
+    default String text326() { return ""; }
 
-    String text327();
+    default String text327() { return ""; }
 
-    String text328();
+    default String text328() { return ""; }
 
-    String text329();
+    default String text329() { return ""; }
 
-    String text330();
+    default String text330() { return ""; }
 
-    String text331();
+    default String text331() { return ""; }
 
-    String text332();
+    default String text332() { return ""; }
 
-    String text333();
+    default String text333() { return ""; }
 
-    String text334();
+    default String text334() { return ""; }
 
-    String text335();
+    default String text335() { return ""; }
 
-    String text336();
+    default String text336() { return ""; }
 
-    String text337();
+    default String text337() { return ""; }
 
-    String text338();
+    default String text338() { return ""; }
 
-    String text339();
+    default String text339() { return ""; }
 
-    String text340();
+    default String text340() { return ""; }
 
-    String text341();
+    default String text341() { return ""; }
 
-    String text342();
+    default String text342() { return ""; }
 
-    String text343();
+    default String text343() { return ""; }
 
-    String text344();
+    default String text344() { return ""; }
 
-    String text345();
+    default String text345() { return ""; }
 
-    String text346();
+    default String text346() { return ""; }
 
-    String text347();
+    default String text347() { return ""; }
 
-    String text348();
+    default String text348() { return ""; }
 
-    String text349();
+    default String text349() { return ""; }
 
-    String text350();
+    default String text350() { return ""; }
 
-    String text351();
+    default String text351() { return ""; }
 
-    String text352();
+    default String text352() { return ""; }
 
-    String text353();
+    default String text353() { return ""; }
 
-    String text354();
+    default String text354() { return ""; }
 
-    String text355();
+    default String text355() { return ""; }
 
-    String text356();
+    default String text356() { return ""; }
 
-    String text357();
+    default String text357() { return ""; }
 
-    String text358();
+    default String text358() { return ""; }
 
-    String text359();
+    default String text359() { return ""; }
 
-    String text360();
+    default String text360() { return ""; }
 
-    String text361();
+    default String text361() { return ""; }
 
-    String text362();
+    default String text362() { return ""; }
 
-    String text363();
+    default String text363() { return ""; }
 
-    String text364();
+    default String text364() { return ""; }
 
-    String text365();
+    default String text365() { return ""; }
 
-    String text366();
+    default String text366() { return ""; }
 
-    String text367();
+    default String text367() { return ""; }
 
-    String text368();
+    default String text368() { return ""; }
 
-    String text369();
+    default String text369() { return ""; }
 
-    String text370(String str, String str2);
+    default String text370(String str, String str2) { return str + " " + str2; }
 
-    String text371();
+    default String text371() { return ""; }
 
-    String text372();
+    default String text372() { return ""; }
 
-    String text373();
+    default String text373() { return ""; }
 
-    String text374();
+    default String text374() { return ""; }
 
-    String text375();
+    default String text375() { return ""; }
 
-    String text376();
+    default String text376() { return ""; }
 
-    String text377();
+    default String text377() { return ""; }
 
-    String text378();
+    default String text378() { return ""; }
 
-    String text379(String str);
+    default String text379(String str) { return str; }
 
-    String text380();
+    default String text380() { return ""; }
 
-    String text381();
+    default String text381() { return ""; }
 
-    String text382();
+    default String text382() { return ""; }
 
-    String text383();
+    default String text383() { return ""; }
 
-    String text384();
+    default String text384() { return ""; }
 
-    String text385();
+    default String text385() { return ""; }
 
-    String text386();
+    default String text386() { return ""; }
 
-    String text387();
+    default String text387() { return ""; }
 
-    String text388();
+    default String text388() { return ""; }
 
-    String text389();
+    default String text389() { return ""; }
 
-    String text390();
+    default String text390() { return ""; }
 
-    String text391();
+    default String text391() { return ""; }
 
-    String text392();
+    default String text392() { return ""; }
 
-    String text393();
+    default String text393() { return ""; }
 
-    String text394();
+    default String text394() { return ""; }
 
-    String text395();
+    default String text395() { return ""; }
 
-    String text396(String str);
+    default String text396(String str) { return str; }
 
-    String text397();
+    default String text397() { return ""; }
 
-    String text398();
+    default String text398() { return ""; }
 
-    String text399();
+    default String text399() { return ""; }
 
-    String text400();
+    default String text400() { return ""; }
 
-    String text401();
+    default String text401() { return ""; }
 
-    String text402();
+    default String text402() { return ""; }
 
-    String text403();
+    default String text403() { return ""; }
 
-    String text404();
+    default String text404() { return ""; }
 
-    String text405();
+    default String text405() { return ""; }
 
-    String text406();
+    default String text406() { return ""; }
 
-    String text407();
+    default String text407() { return ""; }
 
-    String text408();
+    default String text408() { return ""; }
 
-    String text409();
+    default String text409() { return ""; }
 
-    String text410();
+    default String text410() { return ""; }
 
-    String text411();
+    default String text411() { return ""; }
 
-    String text412();
+    default String text412() { return ""; }
 
-    String text413();
+    default String text413() { return ""; }
 
-    String text414();
+    default String text414() { return ""; }
 
-    String text415();
+    default String text415() { return ""; }
 
-    String text416();
+    default String text416() { return ""; }
 
-    String text417();
+    default String text417() { return ""; }
 
-    String text418();
+    default String text418() { return ""; }
 
-    String text419();
+    default String text419() { return ""; }
 
-    String text420();
+    default String text420() { return ""; }
 
-    String text421();
+    default String text421() { return ""; }
 
-    String text422();
+    default String text422() { return ""; }
 
-    String text423();
+    default String text423() { return ""; }
 
-    String text424();
+    default String text424() { return ""; }
 
-    String text425();
+    default String text425() { return ""; }
 
-    String text426();
+    default String text426() { return ""; }
 
-    String text427();
+    default String text427() { return ""; }
 
-    String text428();
+    default String text428() { return ""; }
 
-    String text429(String str, String str2);
+    default String text429(String str, String str2) { return str + " " + str2; }
 
-    String text430();
+    default String text430() { return ""; }
 
-    String text431();
+    default String text431() { return ""; }
 
-    String text432();
+    default String text432() { return ""; }
 
-    String text433();
+    default String text433() { return ""; }
 
-    String text434();
+    default String text434() { return ""; }
 
-    String text435();
+    default String text435() { return ""; }
 
-    String text436();
+    default String text436() { return ""; }
 
-    // Texts that the screens use and that no table in the first commit holds.
-    String accessDeniedMessage();
+    // Texts that the screens use, and the names under which the tables hold them.
+    default String accessDeniedMessage() { return "Access denied"; }
 
-    String activeOrdersMessage();
+    default String accessibleForDisabledLabel() { return getAccessibleForDisabilitiesNotice(); }
 
-    String addCard();
+    default String accountAuthorizationErrorMessage() { return getAccountNotAuthorizedMessage(); }
 
-    String addLabel();
+    default String accountEmailLocked() { return accountEmailLockedMessage(); }
 
-    String addPhoto();
+    default String accountEmailLockedMessage() { return emailLockedMessage(); }
 
-    String addressFormat();
+    default String accountNotFoundMessage() { return getAccountNotFoundMessage(); }
 
-    String amountTitle(String value);
+    default String accountSuspendedMessage() { return getAccountSuspendedMessage(); }
 
-    String attemptsLeftMessage(String value1, String value2);
+    default String activeOrdersMessage() { return getActiveOrdersMessage(); }
 
-    String back();
+    default String activityTrackingNotice() { return getActivityTrackingNotice(); }
 
-    String backButtonDescription();
+    default String addCard() { return "Add card"; }
 
-    String backDescription();
+    default String addCardDetailsText() { return "Add your card details"; }
 
-    String backLabel();
+    default String addCardLabel() { return "Add a card"; }
 
-    String backText();
+    default String addDocumentsLabel() { return getAddDocumentsLabel(); }
 
-    String basePriceTitle();
+    default String addExtraDocuments() { return getAddDocumentsPrompt(); }
 
-    String biometricLockedTitle();
+    default String addLabel() { return "Add"; }
 
-    String blockedMessage();
+    default String addPersonalInfoHint() { return getAddPersonalInfoPrompt(); }
 
-    String brandListText();
+    default String addPhoto() { return getAddPhotoLabel(); }
 
-    String cameraPermissionMessage();
+    default String addPhotoLabel() { return "Add a photo"; }
 
-    String cancel();
+    default String addressFormat() { return displayMode(); }
 
-    String cancelButtonText();
+    default String addressLine1Label() { return streetAddressLine1(); }
 
-    String cancelLabel();
+    default String addressSearchingLabel() { return findingAddress(); }
 
-    String cancelText();
+    default String addToCalendarLabel() { return "Add to calendar"; }
 
-    String cardAddedToSomeCompaniesMessage();
+    default String airConditioningLabel() { return getAirConditioningLabel(); }
 
-    String cardAddedToSomeCompaniesTitle();
+    default String allowTrackingLabel() { return getTrackingConsentText(); }
 
-    String cardDeclinedMessage();
+    default String ambulanceLabel() { return "Ambulance"; }
 
-    String cardHasActivePaymentsMessage();
+    default String amountLabel() { return "Amount"; }
 
-    String cardNotSupportedMessage();
+    default String amountTitle(String value) { return formatPaidAmount(value); }
 
-    String cardNotVerifiedMessage();
+    default String appClosedMessage() { return getOffDutyMessage(); }
 
-    String cardRejectedMessage();
+    default String appDownloadHint() { return downloadNewAppMessage(); }
 
-    String cardTitle(String value);
+    default String appFeedbackLabel() { return getAppFeedbackLabel(); }
 
-    String cardVerifiedMessage();
+    default String appPermissionsHint() { return getPermissionHint(); }
 
-    String cardWithoutLabelTitle();
+    default String appUpdatesNotifyText() { return getAppUpdateNotifyText(); }
 
-    String cardsTitle();
+    default String attemptsLeftMessage(String value1, String value2) { return formatEnterLastDigits(value1, value2); }
 
-    String cashTitle();
+    default String authErrorMessage(String error, String details) { return formatAuthFailure(error, details); }
 
-    String changePhoto();
+    default String authorizationInProgressMessage() { return cardAuthorizationInProgressMessage(); }
 
-    String channelDialogTitle();
+    default String authorizationTitle() { return "Authorization"; }
 
-    String channelErrorMessage();
+    default String babysitterLabel() { return getBabysitterLabel(); }
 
-    String channelUnavailableMessage();
+    default String back() { return getBackLabel(); }
 
-    String clearSaveLabel();
+    default String backButtonDescription() { return getBackLabel(); }
 
-    String close();
+    default String backDescription() { return getBackLabel(); }
 
-    String closeButtonText();
+    default String backLabel() { return "Back"; }
 
-    String closeDescription();
+    default String backText() { return getBackLabel(); }
+
+    default String balanceAfterTransactionLabel() { return getBalanceAfterTransaction(); }
+
+    default String bankErrorText() { return getBankCardErrorMessage(); }
+
+    default String basePriceTitle() { return "Base price"; }
+
+    default String bicycleCarrierName() { return bikeRackSupport(); }
+
+    default String bikeCourierName() { return "Bike courier"; }
+
+    default String bikeRackSupport() { return "Bike rack"; }
+
+    default String billingAddress() { return "Billing address"; }
+
+    default String billingAddressLabel() { return billingAddress(); }
+
+    default String biometricLockedTitle() { return "Biometric locked"; }
+
+    default String blackCabElectric() { return getBlackCabText(); }
+
+    default String blackCabLabel() { return getBlackCabTitle(); }
+
+    default String blackCar() { return "Black car"; }
+
+    default String blockedMessage() { return "Blocked"; }
+
+    default String brandListText() { return "Brand list"; }
+
+    default String busLabel() { return getBusLabel(); }
+
+    default String callAlreadyMadeAt(String time) { return callMadeMessage(time); }
+
+    default String callLabel() { return "Call"; }
+
+    default String callMadeMessage(String time) { return formatCallMadeAt(time); }
+
+    default String callUsLabel() { return callUsLabel2(); }
+
+    default String callUsLabel2() { return "Call us"; }
+
+    default String callUsOn(String phone) { return callUsOnLabel(phone); }
+
+    default String callUsOnLabel(String str) { return formatCallUs(str); }
+
+    default String cameraPermissionMessage() { return getCameraPermissionMessage(); }
+
+    default String cancel() { return "Cancel"; }
+
+    default String cancelButtonText() { return "Cancel"; }
+
+    default String cancelFeeMessage(String orderAmount) { return cancellationFeeMessage(orderAmount); }
+
+    default String cancelLabel() { return "Cancel"; }
+
+    default String cancellationFeeLabel() { return getCancellationFeeLabel2(); }
+
+    default String cancellationFeeMessage(String feePrices) { return cancellationFeeText(feePrices); }
+
+    default String cancellationFeeText(String formattedFee) {
+        return "You will be charged a cancellation fee of " + formattedFee + ". Do you still want to cancel the order?";
+    }
+
+    default String cancelledByCustomer() { return getCancelRequestText(); }
+
+    default String cancelLimitMessage(String time) { return formatCancelWarning(time); }
+
+    default String cancelPaymentErrorMessage() { return "Impossible to cancel payment. Please, try again."; }
+
+    default String cancelText() { return "Cancel"; }
+
+    default String cannotDeleteProfileMessage() { return getProfileDeleteErrorMessage(); }
+
+    default String captchaErrorLabel() { return captchaErrorMessage(); }
+
+    default String captchaErrorMessage() { return getCaptchaErrorMessage(); }
+
+    default String cardAddedMessage() { return getCardAddedMessage(); }
+
+    default String cardAddedToSomeCompaniesMessage() { return "Card added to some companies"; }
+
+    default String cardAddedToSomeCompaniesTitle() { return "Card added to some companies"; }
+
+    default String cardAddErrorText() { return getAddCardErrorMessage(); }
+
+    default String cardAuthorizationInProgressMessage() { return cardAuthorizing(); }
+
+    default String cardAuthorizing() { return "Card authorization in progress"; }
+
+    default String cardDeclinedMessage() {
+        return "Card was declined. Please contact your bank for more details or select another card.";
+    }
+
+    default String cardHasActivePaymentsMessage() { return "Card has active payments"; }
+
+    default String cardNotDeleted() { return "Card not deleted"; }
+
+    default String cardNotDeletedMessage() { return cardNotDeleted(); }
+
+    default String cardNotSupportedMessage() { return getUnsupported3DSecureMessage(); }
+
+    default String cardNotVerifiedMessage() { return "Card not verified"; }
+
+    default String cardRejectedMessage() { return "Card rejected"; }
+
+    default String cardsTitle() { return "Cards"; }
+
+    default String cardTerminalFeeLabel() { return getCardTerminalFeeLabel(); }
+
+    default String cardTitle(String value) { return formatPaidWith(value); }
+
+    default String cardVerifiedMessage() { return "Card verified"; }
+
+    default String cardWithoutLabelTitle() { return getPaidByCardLabel(); }
+
+    default String cargoMinibusLabel() { return getCargoMinibusLabel(); }
+
+    default String cargoTruck() { return cargoTruckLabel(); }
+
+    default String cargoTruckLabel() { return getCargoTruckName(); }
+
+    default String cashFeeLabel() { return cashPaymentFee(); }
+
+    default String cashOrderPaymentLabel() { return cashPaymentLabel(); }
+
+    default String cashPaymentFee() { return getCashPaymentFeeLabel(); }
+
+    default String cashPaymentLabel() { return "Order payment cash"; }
+
+    default String cashTitle() { return paidWithCashLabel(); }
+
+    default String changedMind() { return changedMindLabel(); }
+
+    default String changedMindLabel() { return getChangedMindLabel(); }
+
+    default String changePhoto() { return getChangePhotoLabel(); }
+
+    default String changePhotoLabel() { return "Change photo"; }
+
+    default String channelDialogTitle() { return "Channel dialog"; }
+
+    default String channelErrorMessage() { return "Channel error"; }
+
+    default String channelUnavailableMessage() { return "Channel unavailable"; }
+
+    default String childSeatOptionLabel() { return "With child seat"; }
+
+    default String chooseFromGalleryLabel() { return getChooseFromGalleryLabel(); }
+
+    default String chooseTopicLabel() { return chooseTopicMessage(); }
+
+    default String chooseTopicMessage() { return chooseTopicPrompt(); }
+
+    default String chooseTopicPrompt() { return "Choose a topic"; }
+
+    default String city() { return getCityText(); }
+
+    default String claimsAdjusterRole() { return "Claims adjuster"; }
+
+    default String cleaningStaff() { return getCleaningStaffText(); }
+
+    default String clearSaveLabel() { return "Clear save"; }
+
+    default String close() { return getCloseLabel(); }
+
+    default String closeButtonText() { return close(); }
+
+    default String closeDescription() { return close(); }
 
     String closeLabel();
 
-    String closeText();
+    default String closeText() { return close(); }
 
-    String codeExpiredError();
+    default String codeExpired() { return getCodeExpiredError(); }
 
-    String codeSentTitle();
+    default String codeExpiredError() { return codeExpired(); }
 
-    String codeSentToNumberTitle();
+    default String codeSentTitle() { return emailCodeSentText(); }
 
-    String confirm();
+    default String codeSentToNumberTitle() { return "Code sent to number"; }
 
-    String confirmLabel();
+    default String comment() { return "Comment"; }
 
-    String confirmMessage();
+    default String commercialMinibusLongName() { return getLongCommercialMinibusName(); }
 
-    String confirmText();
+    default String confirm() { return confirmLabel(); }
 
-    String confirmTitle();
+    default String confirmationMessage() { return "Confirmation"; }
 
-    String confirmationMessage();
+    default String confirmationTitle() { return "Confirmation"; }
 
-    String confirmationTitle();
+    default String confirmLabel() { return getConfirmText(); }
 
-    String conflictMessage(String value1, String value2);
+    default String confirmMessage() { return confirmLabel(); }
 
-    String connectingTitle();
+    default String confirmText() { return confirmLabel(); }
 
-    String connectionErrorMessage();
+    default String confirmTitle() { return confirmLabel(); }
 
-    String connectionFailedMessage();
+    default String conflictMessage(String value1, String value2) { return mergeConflictMessage(value1, value2); }
 
-    String connectionFailedTitle();
+    default String connectingTitle() { return getConnectingLabel(); }
 
-    String continueLabel();
+    default String connectionErrorMessage() { return "Connection error"; }
 
-    String corporateAccountTitle();
+    default String connectionFailedMessage() { return "Connection failed"; }
 
-    String countdownText(String value);
+    default String connectionFailedTitle() { return "Connection failed"; }
 
-    String countryLabel();
+    default String contactFromUser(String str, String auth) { return formatContactFrom(str, auth); }
 
-    String currentLocationTitle();
+    default String contactFromUserTitle() { return getContactFromUserLabel(); }
 
-    String customLabel();
+    default String contactUsLabel() { return getContactUs(); }
 
-    String customPaymentTitle();
+    default String containerTruckName() { return "Container truck"; }
 
-    String databaseNotExistTitle();
+    default String continueLabel() { return "Continue"; }
 
-    String daysSuffix();
+    default String coolMessage() { return getCoolText(); }
 
-    String defaultAddress();
+    default String corporateAccountPaymentLabel() { return orderPaymentAccountLabel(); }
 
-    String defaultDescription();
+    default String corporateAccountTitle() { return getCorporateAccountPaidLabel(); }
 
-    String defaultErrorMessage();
+    default String countdownText(String value) { return retryAfterMessage(value); }
 
-    String defaultLabel();
+    default String countryLabel() { return "Country"; }
 
-    String defaultModeText();
+    default String courierLabel() { return getCourierLabel(); }
 
-    String defaultPickupLabel();
+    default String currentLocationTitle() { return "Current location"; }
 
-    String defaultTitle();
+    default String customerNoShowMessage() { return getNoShowClientMessage(); }
 
-    String defaultVehicleTypeLabel();
+    default String customLabel() { return "Custom"; }
 
-    String deleteAccount();
+    default String customPaymentTitle() { return "Custom payment"; }
 
-    String deleteAccountHelp();
+    default String customReasonLabel() { return getCustomReasonLabel(); }
 
-    String deleteAccountQuestion();
+    default String cvvPlaceholder() { return getCvvHint(); }
 
-    String deleteAccountWarning();
+    default String cvvRequired() { return getCvvRequired(); }
 
-    String deleteCardFailedMessage();
+    default String databaseNotExistTitle() { return "Database does not exist"; }
 
-    String deleteCardFailedTitle();
+    default String dateLabel() { return getDateLabel(); }
 
-    String deleteProfileText();
+    default String daysSuffix() { return "d"; }
 
-    String deletionErrorMessage();
+    default String declineCancelLabel() { return getDoNotCancel(); }
 
-    String deletionErrorTitle();
+    default String defaultAddress() { return "Default address"; }
 
-    String demoMessage();
+    default String defaultDescription() { return "Default"; }
 
-    String detailsText();
+    default String defaultErrorMessage() { return "Default error"; }
 
-    String dialogButtonText();
+    default String defaultLabel() { return "Default"; }
 
-    String dialogMessageText();
+    default String defaultModeText() { return "Default mode"; }
 
-    String disabledLabel();
+    default String defaultPickupLabel() { return "Default pickup"; }
 
-    String discard();
+    default String defaultTitle() { return "Default"; }
 
-    String discardChangesMessage();
+    default String defaultVehicleTypeLabel() { return "Taxi"; }
 
-    String discardChangesTitle();
+    default String deleteAccount() { return deleteAccountLabel(); }
 
-    String disclaimerTitle();
+    default String deleteAccountHelp() { return "Delete account help"; }
 
-    String dismissLabel();
+    default String deleteAccountLabel() { return getDeleteAccountLabel(); }
 
-    String downloadMessage();
+    default String deleteAccountLabel2() { return getDeleteMyAccountLabel(); }
 
-    String downloadTitle();
+    default String deleteAccountQuestion() { return "Delete account question"; }
 
-    String eighteenthReasonTitle();
+    default String deleteAccountWarning() { return "Delete account warning"; }
 
-    String eighthKindTitle();
+    default String deleteCardFailedMessage() { return "Delete card failed"; }
 
-    String eighthReasonTitle();
+    default String deleteCardFailedTitle() { return "Delete card failed"; }
 
-    String eleventhReasonTitle();
+    default String deleteProfileText() { return "Delete profile"; }
 
-    String emailChannelLimitMessage();
+    default String deletionErrorMessage() { return cannotDeleteProfileMessage(); }
 
-    String emailChannelMessage();
+    default String deletionErrorTitle() { return getProfileNotDeletedMessage(); }
 
-    String emailError();
+    default String delivery() { return "Delivery"; }
 
-    String emailErrorTitle();
+    default String deliveryLabel() { return delivery(); }
 
-    String emailPlaceholder();
+    default String deliveryTruckLabel() { return deliveryTruckMessage(); }
 
-    String emailTitle();
+    default String deliveryTruckMessage() { return getDeliveryTruckLabel(); }
 
-    String emailTitleFor(String value1, String value2);
+    default String demoMessage() { return demoModeMessage(); }
 
-    String emptyText();
+    default String demoModeMessage() { return demoModeNotice(); }
 
-    String emulatedLocationTitle();
+    default String demoModeNotice() { return "You are in Demo Mode. Play around, don't be afraid to break anything!"; }
 
-    String enabledLabel();
+    default String detailsText() { return "Details"; }
 
-    String errorMessage();
+    default String dialogButtonText() { return "OK"; }
 
-    String errorMessage(String value);
+    default String dialogMessageText() { return "Dialog message"; }
 
-    String errorTitle();
+    default String disabledLabel() { return "Disabled"; }
 
-    String estimatedCostTitle();
+    default String discard() { return "Discard"; }
 
-    String expiryHint();
+    default String discardChangesMessage() { return "Discard changes"; }
 
-    String extraAmountLabel();
+    default String discardChangesTitle() { return "Discard changes"; }
 
-    String failureMessage();
+    default String disclaimerTitle() { return "Disclaimer"; }
 
-    String fieldError();
+    default String disconnectedStatus() { return getDisconnectedLabel(); }
 
-    String fieldRequiredError();
+    default String dismissLabel() { return "Dismiss"; }
 
-    String fifteenthReasonTitle();
+    default String displayMode() { return getFlagValue(); }
 
-    String fifthKindTitle();
+    default String doneLabel() { return getDoneLabel(); }
 
-    String fifthOptionTitle();
+    default String dontAcceptCallWarning() { return getCallWarning(); }
 
-    String fifthReasonTitle();
+    default String downloadLabel() { return getDownloadText(); }
 
-    String fingerprintChangedTitle();
+    default String downloadMessage() { return downloadLabel(); }
 
-    String fingerprintIoFailedTitle();
+    default String downloadNewApp() { return getDownloadAppLabel(); }
 
-    String fingerprintUnrecognizedTitle();
+    default String downloadNewAppMessage() { return getUpdateAppMessage(); }
 
-    String firstKindTitle();
+    default String downloadTitle() { return downloadLabel(); }
 
-    String firstModeText();
+    default String driverCancelReason() { return driverCancelRequestedMessage(); }
 
-    String firstOptionTitle();
+    default String driverCancelRequestedMessage() { return getDriverCancelReason(); }
 
-    String firstReasonTitle();
+    default String driverNoShow() { return driverNoShowMessage(); }
 
-    String fixedCostTitle();
+    default String driverNoShowMessage() { return driverNoShowMessage2(); }
 
-    String formatAmountText(String value);
+    default String driverNoShowMessage2() { return getDriverNoShowLabel(); }
 
-    String formatPremise(String value);
+    default String driverTooFar() { return driverTooFarMessage(); }
 
-    String formatTime(String value);
+    default String driverTooFarMessage() { return getDriverTooFar(); }
 
-    String fourteenthReasonTitle();
+    default String duplicateOrderMessage() { return "Duplicated order"; }
 
-    String fourthKindTitle();
+    default String economyLabel() { return getEconomyLabel(); }
 
-    String fourthOptionTitle();
+    default String eighteenthReasonTitle() { return "Eighteenth reason"; }
 
-    String fourthReasonTitle();
+    default String eighthKindTitle() { return "Eighth kind"; }
 
-    String galleryPermissionMessage();
+    default String eighthReasonTitle() { return "Eighth reason"; }
 
-    String genericErrorMessage();
+    default String electricVehicle() { return getElectric(); }
 
-    String getActionLabel();
+    default String eleventhReasonTitle() { return "Eleventh reason"; }
 
-    String getActiveLabel();
+    default String emailChannelLimitMessage() { return "Email channel limit"; }
 
-    String getAddCardTitle();
+    default String emailChannelMessage() { return "Email channel"; }
 
-    String getAddressText();
+    default String emailCodeSentText() { return getCodeSentMessage(); }
 
-    String getBackDescription();
+    default String emailError() { return "Email error"; }
 
-    String getBackIconDescription();
+    default String emailErrorTitle() { return "Email error"; }
 
-    String getBackLabel();
+    default String emailInUse() { return "Email already used in the system. Please use another one."; }
 
-    String getBackText();
+    default String emailInUseMessage() { return emailInUse(); }
 
-    String getBackTitle();
+    default String emailLockedMessage() { return "Account email is locked and can't be changed"; }
 
-    String getBioText();
+    default String emailPlaceholder() { return "Email placeholder"; }
 
-    String getBirthdateText();
+    default String emailTitle() { return getEmailLabel(); }
 
-    String getButtonText();
+    default String emailTitleFor(String value1, String value2) { return contactFromUser(value1, value2); }
 
-    String getCallText();
+    default String emailUsLabel() { return "Email us"; }
 
-    String getCameraSubtitle();
+    default String emailValidationError() { return "Please enter a valid email."; }
 
-    String getCancelFeeMessage(String value);
+    default String emailVerificationExpiredMessage() { return getEmailVerificationExpiredMessage(); }
 
-    String getCancelText();
+    default String emailVerificationLabel() { return getEmailVerificationTitle(); }
 
-    String getCancelledTitle();
+    default String emailVerificationTitle() { return getEmailVerificationLabel(); }
 
-    String getCardLabel();
+    default String emptyText() { return ""; }
 
-    String getChatText();
+    default String emulatedLocationTitle() { return "Emulated location"; }
 
-    String getCloseDescription();
+    default String enabledLabel() { return "Enabled"; }
 
-    String getCloseIconDescription();
+    default String enterCode() { return enterCodePrompt(); }
 
-    String getCloseLabel();
+    default String enterCodePrompt() { return getEnterCodePrompt(); }
 
-    String getCloseText();
+    default String enterCurrentAccountPassword() { return "Enter your password to current account"; }
 
-    String getCompanyName();
+    default String enterNameHint() { return getEnterNamePrompt(); }
 
-    String getConfirmTitle();
+    default String entranceLabel(String str) { return formatEntrance(str); }
 
-    String getContactLabel();
+    default String errorMessage() { return getErrorMessage(); }
 
-    String getContactSupportTitle();
+    default String errorMessage(String value) { return "Error: " + value; }
 
-    String getContactText(String value1, String value2);
+    default String errorTitle() { return errorMessage(); }
 
-    String getContinueLabel();
+    default String estimatedCostTitle() { return getEstimatedCostLabel(); }
 
-    String getCountLabel();
+    default String exceptional() { return "Exceptional"; }
 
-    String getCurrentOrderId();
+    default String expiryHint() { return "Expiry"; }
 
-    String getDefaultCancellationText();
+    default String extraAmountLabel() { return "Extra amount"; }
 
-    String getDefaultContactText();
+    default String extraBaggageSpace() { return "Extra luggage space"; }
 
-    String getDefaultText();
+    default String extraLuggageSpaceLabel() { return extraBaggageSpace(); }
 
-    String getDialogMessage();
+    default String failureMessage() { return "Failure"; }
 
-    String getDialogTitle();
+    default String feedbackPrompt() { return getFeedbackTitle(); }
 
-    String getDisabledLabel();
+    default String feedbackSendErrorMessage() { return getFeedbackError(); }
 
-    String getDismissLabel();
+    default String feedbackThanksMessage() { return getFeedbackMessage(); }
 
-    String getDocumentsText();
+    default String femaleDriverLabel() { return getGirlsDriveGirlsLabel(); }
 
-    String getEmailText();
+    default String fieldError() { return "Field error"; }
 
-    String getEmailTitle();
+    default String fieldRequiredError() { return "Field required error"; }
 
-    String getExitState();
+    default String fifteenthReasonTitle() { return "Fifteenth reason"; }
 
-    String getExpiredLabel();
+    default String fifthKindTitle() { return "Fifth kind"; }
 
-    String getExtraLabel();
+    default String fifthOptionTitle() { return "Fifth option"; }
 
-    String getFailureText();
+    default String fifthReasonTitle() { return "Fifth reason"; }
 
-    String getFullNameText();
+    default String findingAddress() { return getLookingForAddress(); }
 
-    String getGallerySubtitle();
+    default String fingerprintChangedTitle() { return "Fingerprint changed"; }
 
-    String getGenderText();
+    default String fingerprintIoFailedTitle() { return "Fingerprint io failed"; }
 
-    String getHandleTitle();
+    default String fingerprintUnrecognizedTitle() { return "Fingerprint unrecognized"; }
 
-    String getHeader();
+    default String firstKindTitle() { return "First kind"; }
 
-    String getHelpLabel();
+    default String firstModeText() { return "First mode"; }
 
-    String getHintText();
+    default String firstOptionTitle() { return "First option"; }
 
-    String getIdText();
+    default String firstReasonTitle() { return "First reason"; }
 
-    String getImageText();
+    default String fixedCost() { return getFixedCostLabel(); }
 
-    String getInactiveLabel();
+    default String fixedCostTitle() { return fixedCost(); }
 
-    String getInputError();
+    default String flatbedTruckName() { return getFlatbedTruck(); }
 
-    String getInputHint();
+    default String formatAmountText(String value) { return "Amount: " + value; }
 
-    String getInputLabel();
+    default String formatAuthFailure(String errorType, String errorMessage) {
+        return getAuthErrorMessage(errorType, errorMessage);
+    }
 
-    String getInputTitle();
+    default String formatCallMadeAt(String time) {
+        return "The call has already been made at " + time + ". Please check your call history.";
+    }
 
-    String getInvalidEmailError();
+    default String formatCallUs(String number) { return "Call us on " + number; }
 
-    String getInvalidNationalNumberError();
+    default String formatCancelWarning(String time) { return getOrderLimitMessage(time); }
 
-    String getLinkLabel();
+    default String formatContactFrom(String firstName, String lastName) {
+        return "Contact from user " + firstName + " " + lastName;
+    }
 
-    String getLocalizedValue();
+    default String formatEnterLastDigits(String digits, String pluralCategory) {
+        return lastDigitsPrompt(digits, pluralCategory);
+    }
 
-    String getLocationDescription();
+    default String formatEntrance(String entranceId) { return "entrance " + entranceId; }
 
-    String getLocationDescriptionAlways();
+    default String formatIncluding(String amount) { return "Including " + amount; }
 
-    String getLocationMessage();
+    default String formatPaidAmount(String amount) { return paidAmount(amount); }
 
-    String getMenuTitle();
+    default String formatPaidWith(String cardName) { return paidWith(cardName); }
 
-    String getMessage();
+    default String formatPaidWithWallet(String cardName) { return paidWithCardLabel(cardName); }
 
-    String getMyName();
+    default String formatPlannedOrder(String number) { return plannedOrderLabel(number); }
 
-    String getNameLabel();
+    default String formatPremise(String value) { return entranceLabel(value); }
 
-    String getNicknameText();
+    default String formatRange(String value1, String value2) { return formatStopCount(value1, value2); }
 
-    String getNoAccessTitle();
+    default String formatReconnecting(String seconds) { return getReconnectMessage(seconds); }
 
-    String getNoText();
+    default String formatStopCount(String number, String category) { return stopsCount(number, category); }
 
-    String getOffLabel();
+    default String formatTime(String value) { return cancelLimitMessage(value); }
 
-    String getOkText();
+    default String fourteenthReasonTitle() { return "Fourteenth reason"; }
 
-    String getOnLabel();
+    default String fourthKindTitle() { return "Fourth kind"; }
 
-    String getPaymentStatusText();
+    default String fourthOptionTitle() { return "Fourth option"; }
 
-    String getPhoneCodeText();
+    default String fourthReasonTitle() { return "Fourth reason"; }
 
-    String getPhoneNumberText();
+    default String freeRideLabel() { return getFreeRideLabel(); }
 
-    String getPhoneTitle();
+    default String galleryPermissionMessage() { return "Gallery permission"; }
 
-    String getPrimaryLabel();
+    default String genericErrorMessage() { return "Oops, some error has occurred. Please login again."; }
 
-    String getPrimaryText();
+    default String get3DsCheckMessage() { return get_3dsRequiredMessage(); }
 
-    String getProfileTitle();
+    default String get_3dsRequiredMessage() { return threeDsCheckText(); }
 
-    String getPushDescriptionDisabled();
+    default String getAccessibleForDisabilitiesNotice() { return getWheelchairAccessibilityText(); }
 
-    String getPushDescriptionEnabled();
+    default String getAccountMissing() { return "Account with this phone number doesn't exist"; }
 
-    String getPushMessageDisabled();
+    default String getAccountNotAuthorizedMessage() {
+        return "We are not able to authorize your account. Please contact the customer service.";
+    }
 
-    String getPushMessageEnabled();
+    default String getAccountNotFound() { return "Account not registered"; }
 
-    String getRecipientName();
+    default String getAccountNotFoundMessage() { return getAccountMissing(); }
 
-    String getRecipientTitle();
+    default String getAccountNotRegisteredMessage() { return getAccountNotFound(); }
 
-    String getRequiredFieldError();
+    default String getAccountSuspendedMessage() {
+        return "Your account has been suspended. Please contact the company administrator.";
+    }
 
-    String getRetryHint();
+    default String getActionLabel() { return "Action"; }
 
-    String getRetryLabel();
+    default String getActiveLabel() { return "Active"; }
 
-    String getRetryText();
+    default String getActiveOrdersMessage() { return "You have active orders"; }
 
-    String getSecondaryDescription();
+    default String getActivityTrackingNotice() {
+        return "Activity tracking allows us to better understand your interests and make our application better and more convenient for you.";
+    }
 
-    String getSecondaryLabel();
+    default String getAddCardDetailsLabel() { return addCardDetailsText(); }
 
-    String getSecondaryText();
+    default String getAddCardErrorMessage() { return getCardAddErrorMessage(); }
 
-    String getSecondaryTitle();
+    default String getAddCardTitle() { return addCardLabel(); }
 
-    String getSendLabel();
+    default String getAddDocumentsLabel() { return "Add documents"; }
 
-    String getSideMenuTitle();
+    default String getAddDocumentsPrompt() { return getExtraDocumentsMessage(); }
 
-    String getSubtitle();
+    default String getAddedMessage() { return getSuccessfullyAddedMessage(); }
 
-    String getSuccessText();
+    default String getAddPersonalInfoPrompt() { return getPersonalInfoPrompt(); }
 
-    String getSupportTitle();
+    default String getAddPhotoLabel() { return addPhotoLabel(); }
 
-    String getTimeLabel();
+    default String getAddressText() { return "Address"; }
 
-    String getTitle();
+    default String getAddToCalendarLabel() { return addToCalendarLabel(); }
 
-    String getTitleText();
+    default String getAgreeToLabel() { return getIAgreeToLabel(); }
 
-    String getToggleLabel();
+    default String getAirConditioningLabel() { return "Air conditioning"; }
 
-    String getTooManyCancellationsText();
+    default String getAirportTransferLabel() { return getAirportTransferName(); }
 
-    String getTorchLabel();
+    default String getAirportTransferName() { return "Airport transfer"; }
 
-    String getTrackingDescription();
+    default String getAmountLabel() { return amountLabel(); }
 
-    String getTrackingMessage();
+    default String getAppDataPermissionText() { return getStoragePermissionDescription(); }
 
-    String getUpdateTitle();
+    default String getAppFeedbackLabel() { return getAppFeedbackTitle(); }
 
-    String getValue();
+    default String getAppFeedbackTitle() { return "App feedback"; }
 
-    String getWebsiteText();
+    default String getAppUpdateNotifyText() { return "Notify me about the app updates"; }
 
-    String getYesText();
+    default String getAppUpdateTitle() { return getUpdateTitle(); }
 
-    String helpButtonText();
+    default String getAuthErrorMessage(String code, String message) {
+        return code + " occurred during authentication: " + message;
+    }
 
-    String hintText();
+    default String getAuthorizationTitle() { return authorizationTitle(); }
 
-    String homeFrequencyLabel();
+    default String getBabysitterLabel() { return "Babysitter"; }
 
-    String homeLabel();
+    default String getBackDescription() { return getBackLabel(); }
 
-    String hourlyNote();
+    default String getBackIconDescription() { return "Back icon"; }
 
-    String hoursSuffix();
+    default String getBackLabel() { return backLabel(); }
 
-    String imperialPrimaryUnit();
+    default String getBackText() { return getBackLabel(); }
 
-    String imperialSecondaryUnit();
+    default String getBackTitle() { return getBackLabel(); }
 
-    String init();
+    default String getBalanceAfterTransaction() { return getBalanceAfterTransactionLabel(); }
 
-    String inputCancelText();
+    default String getBalanceAfterTransactionLabel() { return "Balance after transaction"; }
 
-    String inputConfirmText();
+    default String getBankCardErrorMessage() { return getBankSideErrorMessage(); }
 
-    String inputHint();
+    default String getBankSideErrorMessage() { return "Oops, something went wrong on the bank side."; }
 
-    String inputTitle();
+    default String getBikeCourierLabel() { return bikeCourierName(); }
 
-    String invalidEmail();
+    default String getBioText() { return "Bio"; }
 
-    String invalidName();
+    default String getBirthdateText() { return "Birthdate"; }
 
-    String invalidPhoneNumber();
+    default String getBlackCabText() { return "Black cab (electric)"; }
 
-    String ioErrorMessage();
+    default String getBlackCabTitle() { return "Black cab"; }
 
-    String ioErrorTitle();
+    default String getBlackCarLabel() { return blackCar(); }
 
-    boolean isExitVisible();
+    default String getBusinessClassLabel() { return getBusinessVehicleName(); }
 
-    String issuerLabel();
+    default String getBusinessJet() { return "Business jet"; }
 
-    String keepEditing();
+    default String getBusinessJetLabel() { return getBusinessJet(); }
 
-    String labelText();
+    default String getBusinessLabel() { return "Business"; }
 
-    String loadingText();
+    default String getBusinessVehicleName() { return "Business"; }
 
-    String loadingTitle();
+    default String getBusLabel() { return "Bus"; }
 
-    String localize(String value);
+    default String getButtonText() { return "Button"; }
 
-    String loginRequiredMessage();
+    default String getCallingMessage() { return getCallingYouMessage(); }
 
-    String loginRequiredTitle();
+    default String getCallingYouMessage() { return "We are calling you"; }
 
-    String logoutButtonText();
+    default String getCallLabel() { return callLabel(); }
 
-    String lookupLabel();
+    default String getCallRequestsUnavailableMessage() {
+        return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
+    }
 
-    String metricPrimaryUnit();
+    default String getCallRequestUnavailableMessage() { return getCallRequestsUnavailableMessage(); }
 
-    String metricSecondaryUnit();
+    default String getCallText() { return getCallLabel(); }
 
-    String migratedMessage();
+    default String getCallUsLabel() { return callUsLabel(); }
 
-    String minimumPriceTitle();
+    default String getCallWarning() { return "Important! Don't accept the call."; }
 
-    String minutesLabel();
+    default String getCameraPermission() {
+        return "Allow app to use the camera so we could update profile image or scan your credit card.";
+    }
 
-    String minutesSuffix();
+    default String getCameraPermissionMessage() { return getCameraPermission(); }
 
-    String nationalNumberHint();
+    default String getCameraSubtitle() { return "Camera subtitle"; }
 
-    String needMigrationTitle();
+    default String getCancel3dsPrompt() { return getCancel3dsVerificationPrompt(); }
 
-    String negativeButton();
+    default String getCancel3dsVerificationPrompt() { return "Cancel 3DS verification?"; }
 
-    String nicknameHint();
+    default String getCancelFeeMessage(String value) { return cancelFeeMessage(value); }
 
-    String nineteenthReasonTitle();
+    default String getCancellationFeeLabel2() { return getCancellationFeeText(); }
 
-    String ninthKindTitle();
+    default String getCancellationFeeText() { return "Cancellation fee"; }
 
-    String noCardsMessage();
+    default String getCancellationLimitMessage() { return getTooManyCancellationsLabel(); }
 
-    String noCardsTitle();
+    default String getCancelledTitle() { return "Cancelled"; }
 
-    String noCodeButtonText();
+    default String getCancelOrderConfirmLabel() { return getConfirmCancelLabel(); }
 
-    String noCodeHelpText();
+    String getCancelOrderLabel();
 
-    String noCodeWaitText();
+    default String getCancelOrderLabel2() { return getCancelOrderLabel(); }
 
-    String noGatewaysMessage();
+    default String getCancelPaymentError() { return cancelPaymentErrorMessage(); }
 
-    String noLocationTitle();
+    default String getCancelRequestText() { return getCustomerCancelLabel(); }
 
-    String noticeTitle();
+    default String getCancelText() { return "Cancel"; }
 
-    String ok();
+    default String getCaptchaErrorMessage() { return "Captcha error"; }
 
-    String okButtonText();
+    default String getCardAddedMessage() {
+        return "Your card has been added successfully. Please wait while the bank authorizes it, which can take up to 15 minutes.";
+    }
 
-    String okLabel();
+    default String getCardAddErrorMessage() {
+        return "Oops, something went wrong when we tried to add your credit card.";
+    }
 
-    String okText();
+    default String getCardAuthorizationMessage() { return getCardAuthorizationRequested(); }
 
-    String openSettings();
+    default String getCardAuthorizationRequested() { return "Card authorization requested."; }
 
-    String otherFrequencyLabel();
+    default String getCardDeclinedMessage() { return cardDeclinedMessage(); }
 
-    String otherPaymentTitle();
+    default String getCardDeleteBlocked() { return getCardDeletionBlockedMessage(); }
 
-    String passwordIncorrectTitle();
+    default String getCardDeleteErrorMessage() { return getDeleteCardErrorMessage(); }
 
-    String passwordTooWeakTitle();
+    default String getCardDeletionBlockedMessage() { return "Card can't be deleted because there are active payments"; }
 
-    String pendingPaymentTitle();
+    default String getCardFeeLabel() { return getCardTransactionFeeLabel(); }
 
-    String permissionInfoButtonText();
+    default String getCardForm() { return "Card form"; }
 
-    String permissionInfoDetails();
+    default String getCardLabel() { return "Card"; }
 
-    String permissionInfoMessage();
+    default String getCardModelName() { return "Tesla Model S"; }
 
-    String permissionInfoTitle();
+    default String getCardTerminalFeeLabel() { return getCardTerminalFeeText(); }
 
-    String permissionTitle();
+    default String getCardTerminalFeeText() { return "Card terminal transaction fee"; }
 
-    String personalInformationTitle();
+    default String getCardTransactionFeeLabel() { return "Credit card transaction fee"; }
 
-    String phoneChannelLimitMessage();
+    default String getCardValidationError() { return getCardValidationMessage(); }
 
-    String phoneChannelMessage();
+    default String getCardValidationMessage() {
+        return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
+    }
 
-    String phoneError();
+    default String getCargoMinibusLabel() { return vehicleTypeLabel(); }
 
-    String phoneErrorTitle();
+    default String getCargoMotorcycleLabel() { return getCargoMotorcycleName(); }
 
-    String phoneTitle();
+    default String getCargoMotorcycleName() { return "Cargo motorcycle"; }
 
-    String phoneVerificationButton();
+    default String getCargoTruckName() { return "Cargo truck"; }
 
-    String phoneVerificationDetails();
+    default String getCargoVanLabel() { return getSmallCargoVanLabel(); }
 
-    String phoneVerificationMessage();
+    default String getCarModel() { return getCardModelName(); }
 
-    String phoneVerificationTitle();
+    default String getCarModelName() { return getMercedesMaybachText(); }
 
-    String pickupLabel();
+    default String getCashPaymentFeeLabel() { return "Cash payment fee"; }
 
-    String positiveButton();
+    default String getChangedMindLabel() { return "Changed my mind"; }
 
-    String postalCodeHint();
+    default String getChangePhotoLabel() { return changePhotoLabel(); }
 
-    String preferredText();
+    default String getChatText() { return "Chat"; }
 
-    void prepare();
+    default String getChildSeatLabel() { return childSeatOptionLabel(); }
 
-    String primaryButtonText();
+    default String getChooseExistingLabel() { return getChooseExistingPhotoLabel(); }
 
-    String privateDataMissingMessage();
+    default String getChooseExistingPhotoLabel() { return "Choose existing"; }
 
-    String privateDataMissingTitle();
+    default String getChooseFromGalleryLabel() { return "Choose from gallery"; }
 
-    String profileUnavailableMessage();
+    default String getCityText() { return "City"; }
 
-    String readOnlyText();
+    default String getClaimsAdjusterTitle() { return claimsAdjusterRole(); }
 
-    String reconnectCountdown(String value);
+    default String getClassicLabel() { return getClassicTaxiLabel(); }
 
-    String reconnectTitle();
+    default String getClassicTaxiLabel() { return "Classic"; }
 
-    String refresh();
+    default String getCleaningStaffText() { return getCleansingStaffLabel(); }
 
-    String reloginMessage();
+    default String getCleansingStaffLabel() { return "Cleansing personnel"; }
 
-    String reloginTitle();
+    default String getCloseDescription() { return close(); }
 
-    String requestCodeLabel();
+    default String getCloseIconDescription() { return "Close icon"; }
 
-    String requestKey();
+    default String getCloseLabel() { return closeLabel(); }
 
-    String requestMessage();
+    default String getCloseText() { return close(); }
 
-    String requestTitle();
+    default String getCodeExpiredError() { return getCodeExpiredMessage(); }
 
-    String resendBlockedMessage(String value);
+    default String getCodeExpiredMessage() { return "Error! The code is expired."; }
 
-    String resendDelayMessage(String value);
+    default String getCodeSentMessage() { return getEmailCodeSentMessage(); }
 
-    String resendLimitMessage(String value);
+    default String getCommentLabel() { return comment(); }
 
-    String resendUnavailableMessage();
+    default String getCompanyChargeLabel() { return getCompanyChargeText(); }
 
-    String retryLabel();
+    default String getCompanyChargeText() { return "Company charge"; }
 
-    String retryMessage();
+    default String getCompanyName() { return "Company"; }
 
-    String retryTitle();
+    default String getConfirmAndMerge() { return "Confirm and merge"; }
 
-    String save();
+    default String getConfirmAndMergeLabel() { return getConfirmAndMerge(); }
 
-    String saveLabel();
+    default String getConfirmCancelLabel() { return "Yes, cancel order"; }
 
-    String screenTitle();
+    default String getConfirmLogoutText() { return "Are you sure you want to logout from your account?"; }
 
-    String secondKindTitle();
+    default String getConfirmText() { return "Confirm"; }
 
-    String secondModeText();
+    default String getConfirmTitle() { return confirmLabel(); }
 
-    String secondOptionTitle();
+    default String getConnectingLabel() { return "Connecting\u2026"; }
 
-    String secondReasonTitle();
+    default String getContactFromUserLabel() { return "Contact from user"; }
 
-    String secondaryButtonText();
+    default String getContactLabel() { return "Contact"; }
 
-    String secondaryTitle();
+    default String getContactSupport() { return "Contact support"; }
 
-    String secondsLabel();
+    default String getContactSupportLabel() { return getContactSupport(); }
 
-    String secondsSuffix();
+    default String getContactSupportTitle() { return getContactSupportLabel(); }
 
-    String sendFailedMessage();
+    default String getContactText(String value1, String value2) { return contactFromUser(value1, value2); }
 
-    String sendFailedTitle();
+    default String getContactUs() { return getInTouch(); }
 
-    String sendText();
+    default String getContainerTruckLabel() { return containerTruckName(); }
 
-    String serviceFeeLabel();
+    default String getContinueLabel() { return continueLabel(); }
 
-    String sessionExpiredMessage();
+    default String getCoolText() { return getPraiseLabel(); }
 
-    String seventeenthReasonTitle();
+    default String getCopyright() { return "Copyright"; }
 
-    String seventhKindTitle();
+    default String getCopyrightLabel() { return getCopyright(); }
 
-    String seventhReasonTitle();
+    default String getCorporateAccountPaidLabel() { return getPaidWithCorporateAccountLabel(); }
 
-    String showLoading();
+    default String getCountLabel() { return "Count"; }
 
-    String sixteenthReasonTitle();
+    default String getCourierLabel() { return getCourierText(); }
 
-    String sixthKindTitle();
+    default String getCourierText() { return "Courier"; }
 
-    String sixthReasonTitle();
+    default String getCreditCardPaymentLabel() { return paymentMethodLabel(); }
 
-    String successMessage();
+    default String getCurrentOrderId() { return "Cancel order"; }
 
-    String summaryTitle();
+    default String getCustomerCancelLabel() { return "Customer asked to cancel"; }
 
-    String supportText();
+    default String getCustomReasonLabel() { return "Custom reason"; }
 
-    String switchProfileMessage();
+    default String getCvvHint() { return getEnterCvvHint(); }
 
-    String switchProfileTitle();
+    default String getCvvRequired() { return getCvvRequiredMessage(); }
 
-    String tenthKindTitle();
+    default String getCvvRequiredMessage() { return "CVV is required for payment."; }
 
-    String tenthReasonTitle();
+    default String getDateLabel() { return "Date"; }
 
-    String terminalTitle();
+    default String getDeclineCall() { return getDoNotAcceptCallMessage(); }
 
-    String termsLabel();
+    default String getDefaultCancellationText() { return "Default cancellation"; }
 
-    String text();
+    default String getDefaultContactText() { return "Default contact"; }
 
-    String thirdOptionTitle();
+    default String getDefaultText() { return "Default"; }
 
-    String thirdReasonTitle();
+    default String getDeleteAccountLabel() { return "Delete account"; }
 
-    String thirteenthReasonTitle();
+    default String getDeleteCardErrorMessage() { return "An error occurred while deleting the card"; }
 
-    String timePriceTitle();
+    default String getDeleteMyAccountLabel() { return "Delete my account"; }
 
-    String titleText();
+    default String getDeletePhoto() { return "Delete photo"; }
 
-    String topicsTitle();
+    default String getDeletePhotoLabel() { return getDeletePhoto(); }
 
-    String transactionalFeeNote();
+    default String getDeliveryTruckLabel() { return "Delivery truck"; }
 
-    String turnOnLocationLabel();
+    default String getDialogMessage() { return "Dialog"; }
 
-    String turnOnWifiLabel();
+    default String getDialogTitle() { return "Dialog"; }
 
-    String twelfthReasonTitle();
+    default String getDisabledLabel() { return "Disabled"; }
 
-    String twentiethReasonTitle();
+    default String getDisableUpdateNoticesLabel() { return getDisableUpdateNotificationsLabel(); }
 
-    String twentyFirstReasonTitle();
+    default String getDisableUpdateNotificationsLabel() { return "Do not notify me about the app updates"; }
 
-    String twentySecondReasonTitle();
+    default String getDisconnectedLabel() { return "Disconnected"; }
 
-    String unauthorizedTitle();
+    default String getDisconnectedMessage() { return getRemoteDisconnectedMessage(); }
 
-    String unexpectedErrorTitle(String value1, String value2);
+    default String getDismissLabel() { return "Dismiss"; }
 
-    String unsupportedAccountTitle();
+    default String getDoctorLabel() { return getDoctorTitle(); }
 
-    String updateAvailableMessage();
+    default String getDoctorTitle() { return "Doctor"; }
 
-    String updateAvailableTitle();
+    default String getDocumentsText() { return "Documents"; }
 
-    String updateRequiredMessage();
+    default String getDoneLabel() { return "Done"; }
 
-    String updateRequiredTitle();
+    default String getDoNotAcceptCallMessage() { return getDontAcceptCallLabel(); }
 
-    String vehicleTypeLabel0();
+    default String getDoNotCancel() { return "No, do not cancel"; }
 
-    String vehicleTypeLabel1();
+    default String getDoNotCancelLabel() { return getDontCancel(); }
 
-    String vehicleTypeLabel2();
+    default String getDontAcceptCallLabel() { return "Don't accept the call"; }
 
-    String vehicleTypeLabel3();
+    default String getDontCancel() { return "Don't cancel"; }
 
-    String vehicleTypeLabel4();
+    default String getDontCancelLabel() { return getDontCancelLabel2(); }
 
-    String vehicleTypeLabel5();
+    default String getDontCancelLabel2() { return "Don\u2019t cancel"; }
 
-    String vehicleTypeLabel6();
+    default String getDownloadAppLabel() { return getUpdateAppText(); }
 
-    String vehicleTypeLabel7();
+    default String getDownloadText() { return "Download"; }
 
-    String vehicleTypeLabel8();
+    default String getDriverCancelReason() { return "Driver asked to cancel"; }
 
-    String vehicleTypeLabel9();
+    default String getDriverNoShowLabel() { return "Driver didn't show up"; }
 
-    String vehicleTypeLabel10();
+    default String getDriverNoShowMessage() { return driverNoShow(); }
 
-    String vehicleTypeLabel11();
+    default String getDriverPortalName() { return "Driver portal"; }
 
-    String vehicleTypeLabel12();
+    default String getDriverPortalTitle() { return getDriverPortalName(); }
 
-    String vehicleTypeLabel13();
+    default String getDriverTooFar() { return "Driver is too far away"; }
 
-    String vehicleTypeLabel14();
+    default String getDuplicateOrderMessage() { return duplicateOrderMessage(); }
 
-    String vehicleTypeLabel15();
+    default String getEconomyLabel() { return "Economy"; }
 
-    String vehicleTypeLabel16();
+    default String getElectric() { return getElectricLabel(); }
 
-    String vehicleTypeLabel17();
+    default String getElectricianLabel() { return "Electrician"; }
 
-    String vehicleTypeLabel18();
+    default String getElectricLabel() { return "Electric"; }
 
-    String vehicleTypeLabel19();
+    default String getEmailAlreadyLinkedMessage() { return getEmailInUseError(); }
 
-    String vehicleTypeLabel20();
+    default String getEmailCodeSentMessage() { return "We've sent you email with the code to"; }
 
-    String vehicleTypeLabel21();
+    default String getEmailInUseError() { return "Selected email is already linked to another account."; }
 
-    String vehicleTypeLabel22();
+    default String getEmailLabel() { return "Email"; }
 
-    String vehicleTypeLabel23();
+    default String getEmailReceiptHint() { return getTripSummaryEmailDescription(); }
 
-    String vehicleTypeLabel24();
+    default String getEmailText() { return getEmailLabel(); }
 
-    String vehicleTypeLabel25();
+    default String getEmailTitle() { return getEmailLabel(); }
 
-    String vehicleTypeLabel26();
+    default String getEmailUsLabel() { return emailUsLabel(); }
 
-    String vehicleTypeLabel27();
+    default String getEmailVerificationExpiredMessage() { return getVerificationExpiredText(); }
 
-    String vehicleTypeLabel28();
+    default String getEmailVerificationLabel() { return "Email verification"; }
 
-    String vehicleTypeLabel29();
+    default String getEmailVerificationLimitMessage() { return getTooManyEmailAttemptsMessage(); }
 
-    String vehicleTypeLabel30();
+    default String getEmailVerificationTitle() { return emailVerificationTitle(); }
 
-    String vehicleTypeLabel31();
+    default String getEnableHint() { return getEnableNotificationsHint(); }
 
-    String vehicleTypeLabel32();
+    default String getEnableNotificationsHint() { return getNotificationSettingsHint(); }
 
-    String vehicleTypeLabel33();
+    default String getEnableWifiLabel() { return turnOnWifiLabel(); }
 
-    String vehicleTypeLabel34();
+    default String getEnterCodePrompt() { return "Enter the code"; }
 
-    String vehicleTypeLabel35();
+    default String getEnterCvvHint() { return "Enter CVV"; }
 
-    String vehicleTypeLabel36();
+    default String getEnterNamePrompt() { return getNamePrompt(); }
 
-    String vehicleTypeLabel37();
+    default String getErrorMessage() { return getGenericError(); }
 
-    String vehicleTypeLabel38();
+    default String getEstimatedCost() { return "Estimated cost"; }
 
-    String vehicleTypeLabel39();
+    default String getEstimatedCostLabel() { return getEstimatedCost(); }
 
-    String vehicleTypeLabel40();
+    default String getExceptionalLabel() { return exceptional(); }
 
-    String vehicleTypeLabel41();
+    default String getExitState() { return ""; }
 
-    String vehicleTypeLabel42();
+    default String getExpiredLabel() { return "Expired"; }
 
-    String vehicleTypeLabel43();
+    default String getExtraDocumentsMessage() { return "Please, add extra documents"; }
 
-    String vehicleTypeLabel44();
+    default String getExtraLabel() { return "Extra"; }
 
-    String vehicleTypeLabel45();
+    default String getFailureText() { return "Failure"; }
 
-    String vehicleTypeLabel46();
+    default String getFeedbackError() { return "Error sending feedback. Please try again in few minutes."; }
 
-    String vehicleTypeLabel47();
+    default String getFeedbackMessage() { return getFeedbackPrompt(); }
 
-    String vehicleTypeLabel48();
+    default String getFeedbackPrompt() { return "Your feedback helps us make the app better."; }
 
-    String vehicleTypeLabel49();
+    default String getFeedbackTitle() { return yourFeedbackLabel(); }
 
-    String vehicleTypeLabel50();
+    default String getFixedCostLabel() { return "Fixed cost"; }
 
-    String vehicleTypeLabel51();
+    default String getFlagValue() { return typeCode(); }
 
-    String vehicleTypeLabel52();
+    default String getFlatbedTruck() { return getFlatbedTruckLabel(); }
 
-    String vehicleTypeLabel53();
+    default String getFlatbedTruckLabel() { return "Flatbed truck"; }
 
-    String vehicleTypeLabel54();
+    default String getFreeRideLabel() { return "Free ride"; }
 
-    String vehicleTypeLabel55();
+    default String getFullNameText() { return "Full name"; }
 
-    String vehicleTypeLabel56();
+    default String getGallerySubtitle() { return "Gallery subtitle"; }
 
-    String vehicleTypeLabel57();
+    default String getGarbageTruck() { return "Garbage truck"; }
 
-    String vehicleTypeLabel58();
+    default String getGarbageTruckLabel() { return getGarbageTruck(); }
 
-    String vehicleTypeLabel59();
+    default String getGenderText() { return "Gender"; }
 
-    String vehicleTypeLabel60();
+    default String getGenericError() { return "Something went wrong. Please, try again."; }
 
-    String vehicleTypeLabel61();
+    default String getGenericErrorMessage() { return loginErrorMessage(); }
 
-    String vehicleTypeLabel62();
+    default String getGirlsDriveGirlsLabel() { return getLadyTaxiLabel(); }
 
-    String vehicleTypeLabel63();
+    default String getGolfCartLabel() { return "Golf cart"; }
 
-    String vehicleTypeLabel64();
+    default String getGotItLabel() { return gotItLabel(); }
 
-    String vehicleTypeLabel65();
+    default String getHandleTitle() { return "Handle"; }
 
-    String vehicleTypeLabel66();
+    default String getHandymanLabel() { return handymanName(); }
 
-    String vehicleTypeLabel67();
+    default String getHeader() { return "Header"; }
 
-    String vehicleTypeLabel68();
+    default String getHelicopterLabel() { return helicopterLabel(); }
 
-    String vehicleTypeLabel69();
+    default String getHelpLabel() { return "Help"; }
 
-    String vehicleTypeLabel70();
+    default String getHintText() { return "Hint"; }
 
-    String vehicleTypeLabel71();
+    default String getIAgreeToLabel() { return "I agree to"; }
 
-    String verificationCodeHint();
+    default String getIdText() { return "Id"; }
 
-    String verificationInfoCancel();
+    default String getImageErrorMessage() { return imageLoadErrorMessage(); }
 
-    String verificationInfoConfirm();
+    default String getImageText() { return "Image"; }
 
-    String verificationInfoMessage();
+    default String getInactiveLabel() { return "Inactive"; }
 
-    String verificationInfoTitle();
+    default String getInconvenientInterfaceMessage() { return inconvenientInterfaceLabel(); }
 
-    String verificationTitle();
+    default String getIncorrectCodeError() { return getInvalidCodeErrorText(); }
 
-    String versionLabelText();
+    default String getIndustrialTowTruckLabel() { return industrialTowTruckName(); }
 
-    String waitingPriceTitle();
+    default String getInputError() { return "Input error"; }
 
-    String waitingTitle();
+    default String getInputHint() { return "Input"; }
 
-    String walletAndCardTitle(String value);
+    default String getInputLabel() { return "Input"; }
 
-    String walletAndCardWithoutLabelTitle();
+    default String getInputTitle() { return "Input"; }
 
-    String walletAndCashTitle();
+    default String getInsuranceInspector() { return getInsuranceInspectorLabel(); }
 
-    String walletAndTerminalTitle();
+    default String getInsuranceInspectorLabel() { return getInsuranceInspectorTitle(); }
 
-    String walletTitle();
+    default String getInsuranceInspectorTitle() { return "Insurance inspector"; }
 
-    String waypointHint();
+    default String getInTouch() { return "Get in touch"; }
 
-    String wifiScanButtonText();
+    default String getInvalidCodeErrorText() { return "Error! The code is incorrect."; }
 
-    String workFrequencyLabel();
+    default String getInvalidEmailError() { return "Invalid email error"; }
 
-    String workLabel();
+    default String getInvalidEmailMessage() { return emailValidationError(); }
 
-    String wrongCodeError();
+    default String getInvalidNationalNumberError() { return "Invalid national number error"; }
 
-    String wrongCodeMessage();
+    default String getJuniorMedicalStaffLabel() { return juniorMedicalStaffLabel(); }
 
-    String zipCodeHint();
+    default String getJustTryingAppLabel() { return getTrialAppLabel(); }
+
+    default String getLadyTaxiLabel() { return "Girls drive girls"; }
+
+    default String getLargeYachtLabel() { return largeYachtLabel(); }
+
+    default String getLatestVersionMessage() { return getUpToDateMessage(); }
+
+    default String getLawyerLabel() { return getLawyerTitle(); }
+
+    default String getLawyerTitle() { return lawyerLabel(); }
+
+    default String getLimousine() { return limousine(); }
+
+    default String getLinkLabel() { return "Link"; }
+
+    default String getLiveVersionMessage() { return liveModeMoved(); }
+
+    default String getLocalizedValue() { return "Localized value"; }
+
+    default String getLocatingMessage() { return "Waiting for location\u2026"; }
+
+    default String getLocationAccessMessage() { return getLocationPermissionMessage(); }
+
+    default String getLocationDescription() { return "Location"; }
+
+    default String getLocationDescriptionAlways() { return "Allow location access all the time"; }
+
+    default String getLocationMessage() { return "Location"; }
+
+    default String getLocationPermissionMessage() { return locationPermissionHint(); }
+
+    default String getLocationPermissionMessage2() { return getLocationPrompt(); }
+
+    default String getLocationPrompt() { return locationPermissionText(); }
+
+    default String getLocationSettingsLabel() { return getLocationSettingsPrompt(); }
+
+    default String getLocationSettingsPrompt() { return "Go to location services"; }
+
+    default String getLocksmithLabel() { return locksmith(); }
+
+    default String getLogout() { return getLogoutLabel(); }
+
+    default String getLogoutConfirmation() { return getConfirmLogoutText(); }
+
+    default String getLogOutLabel() { return getLogout(); }
+
+    default String getLogoutLabel() { return getLogoutText(); }
+
+    default String getLogoutText() { return "Log out"; }
+
+    default String getLongCommercialMinibusName() { return getMinibusName(); }
+
+    default String getLookingForAddress() { return "Looking for address\u2026"; }
+
+    default String getLuxuryLabel() { return "Luxury"; }
+
+    default String getMapPinHint() { return getPinOnMapLabel(); }
+
+    default String getMediumCargoVanLabel() { return getMediumCargoVanName(); }
+
+    default String getMediumCargoVanName() { return mediumCargoVanName(); }
+
+    default String getMediumTowTruck() { return "Medium tow truck"; }
+
+    default String getMediumTowTruckLabel() { return getMediumTowTruck(); }
+
+    default String getMediumYacht() { return getMediumYachtLabel(); }
+
+    default String getMediumYachtLabel() { return mediumYachtName(); }
+
+    default String getMenuTitle() { return "Menu"; }
+
+    default String getMercedesMaybachText() { return mercedesMaybach(); }
+
+    default String getMercedesVClassLabel() { return getMercedesVClassName(); }
+
+    default String getMercedesVClassName() { return mercedesVClass(); }
+
+    default String getMergeAccountPasswordPrompt() { return getMergePasswordPrompt(); }
+
+    default String getMergeAccountsConsentText() { return getMergeWarning(); }
+
+    default String getMergePasswordPrompt() { return mergeAccountPasswordPrompt(); }
+
+    default String getMergeWarning() { return mergeAccountsNotice(); }
+
+    default String getMessage() { return "Message"; }
+
+    default String getMessageHint() { return getWriteMessagePlaceholder(); }
+
+    default String getMessageLengthLimitText() { return getMessageLimitText(); }
+
+    default String getMessageLimitMessage() { return messageLimitReached(); }
+
+    default String getMessageLimitText() { return messageLimitText(); }
+
+    default String getMicrobusLabel() { return "Microbus"; }
+
+    default String getMinibusName() { return "Commercial minibus long"; }
+
+    default String getMinivanLabel() { return getMinivanType(); }
+
+    default String getMinivanType() { return minivanLabel(); }
+
+    default String getMissingFeatureMessage() { return missingFeatureMessage(); }
+
+    default String getModel3Name() { return getTeslaModel3Name(); }
+
+    default String getModelXName() { return getTeslaModelXName(); }
+
+    default String getMotoLabel() { return motorcycleName(); }
+
+    default String getMotoXlLabel() { return motorXlVehicleLabel(); }
+
+    default String getMyDocumentsText() { return "My documents"; }
+
+    default String getMyName() { return "Me"; }
+
+    default String getNameLabel() { return nameLabel(); }
+
+    default String getNamePrompt() { return "Please enter your name"; }
+
+    default String getNewOrderNotificationHint() { return getNewOrderNotificationLabel(); }
+
+    default String getNewOrderNotificationLabel() { return newOrdersNotifyText(); }
+
+    default String getNewVersionMessage() { return getUpdateAvailableMessage(); }
+
+    default String getNicknameText() { return "Nickname"; }
+
+    default String getNoAccessTitle() { return "No access"; }
+
+    default String getNoCashMessage() { return getNoCashSlogan(); }
+
+    default String getNoCashSlogan() { return noCashMessage(); }
+
+    default String getNoDriverText() { return noDriverAssigned(); }
+
+    default String getNonEmergencyAmbulanceName() { return nonEmergencyAmbulance(); }
+
+    default String getNonSmoking() { return "Non-smoking"; }
+
+    default String getNoShowClientMessage() { return getNoShowMessage(); }
+
+    default String getNoShowMessage() { return "Client didn't show up"; }
+
+    default String getNoSmokingLabel() { return getNonSmoking(); }
+
+    default String getNotAuthorized() { return "You are not authorized"; }
+
+    default String getNotAuthorizedMessage() { return getNotAuthorized(); }
+
+    default String getNoText() { return noLabel(); }
+
+    default String getNotificationDescription() { return getNotificationsDescription(); }
+
+    default String getNotificationsDescription() { return notificationsDescription(); }
+
+    default String getNotificationSettingsHint() {
+        return "Go to Settings \u2192 Notifications to turn on notifications.";
+    }
+
+    default String getNotificationsHint() { return getOrderNotificationsText(); }
+
+    default String getNotRegisteredMessage() { return notRegisteredMessage(); }
+
+    default String getOffDutyMessage() { return getServiceUnavailableMessage(); }
+
+    default String getOffLabel() { return "Off"; }
+
+    default String getOkText() { return okButtonLabel(); }
+
+    default String getOnLabel() { return "On"; }
+
+    default String getOpenSidedTruckLabel() { return getVehicleTypeTruck(); }
+
+    default String getOpenSidedTruckText() { return openSideTruckLabel(); }
+
+    default String getOpenSideTruckLabel() { return getOpenSidedTruckLabel(); }
+
+    default String getOrderLimitMessage(String time) {
+        return "You cancel too often :(\nYou can order again from " + time;
+    }
+
+    default String getOrderNotificationsText() {
+        return "We'll send you notifications about new orders, order cancellations, and new chat messages.";
+    }
+
+    default String getOrderReceivingNotice() { return getReceiveOrdersRadiusNotice(); }
+
+    default String getOrdersSuspended() { return "Orders suspended. Try again later."; }
+
+    default String getOrdersSuspendedMessage() { return getOrdersSuspended(); }
+
+    default String getOrderStatusNotificationLabel() { return "Receive notifications when the order status changes"; }
+
+    default String getOrderStatusNotificationText() { return getOrderStatusNotificationLabel(); }
+
+    default String getPaidByCardLabel() { return "Paid with card"; }
+
+    default String getPaidByWalletCardLabel() { return paidByWalletCardLabel(); }
+
+    default String getPaidLabel() { return getPaidStatus(); }
+
+    default String getPaidStatus() { return paidLabel(); }
+
+    default String getPaidViaTerminalLabel() { return paidViaTerminalLabel(); }
+
+    default String getPaidViaThirdPartyMessage() { return getThirdPartyPaidLabel(); }
+
+    default String getPaidWithCorporateAccountLabel() { return "Paid with corporate account"; }
+
+    default String getPaidWithWalletLabel() { return paidFromWalletLabel(); }
+
+    default String getPaidWithWalletTerminalMessage() { return getWalletTerminalPaymentLabel(); }
+
+    default String getParatransitLabel() { return paratransitName(); }
+
+    default String getPasswordPrompt() { return enterCurrentAccountPassword(); }
+
+    default String getPayerName() { return "Name of the payer"; }
+
+    default String getPayerNameLabel() { return getPayerName(); }
+
+    default String getPaymentMethodsLabel() { return "Payment methods"; }
+
+    default String getPaymentStatusText() { return "Payment status"; }
+
+    default String getPendingStatus() { return pendingStatus(); }
+
+    default String getPerHourUnit() { return hourUnit(); }
+
+    default String getPermissionHint() { return getPermissionsHint(); }
+
+    default String getPermissionRequired() { return permissionRequiredLabel(); }
+
+    default String getPermissionsHint() { return "You can later change app permissions in your phone's Settings."; }
+
+    default String getPersonalInfo() { return "Personal information"; }
+
+    default String getPersonalInfoPrompt() { return "Add some personal info"; }
+
+    default String getPetFriendly() { return "Pet-friendly"; }
+
+    default String getPetFriendlyLabel() { return getPetFriendly(); }
+
+    default String getPetsAllowedLabel() { return petsAllowed(); }
+
+    default String getPhoneCodeText() { return "Phone code"; }
+
+    default String getPhoneInUse() { return phoneInUse(); }
+
+    default String getPhoneInUseMessage() { return getPhoneNumberInUseMessage(); }
+
+    default String getPhoneNumberInUseMessage() {
+        return "Phone number already used in the system. Please, use another one.";
+    }
+
+    default String getPhoneNumberLabel() { return phoneLabel(); }
+
+    default String getPhoneNumberText() { return getPhoneNumberLabel(); }
+
+    default String getPhoneTitle() { return getPhoneNumberLabel(); }
+
+    default String getPhoneVerificationExpiredMessage() { return getPhoneVerificationTimeout(); }
+
+    default String getPhoneVerificationLabel() { return getPhoneVerificationTitle(); }
+
+    default String getPhoneVerificationLabel2() { return getPhoneVerificationTitle2(); }
+
+    default String getPhoneVerificationLimitText() { return getTooManyAttemptsMessage(); }
+
+    default String getPhoneVerificationTimeout() { return phoneVerificationExpiredMessage(); }
+
+    default String getPhoneVerificationTitle() { return getPhoneVerificationLabel2(); }
+
+    default String getPhoneVerificationTitle2() { return "Phone number verification"; }
+
+    String getPickupTruckLabel();
+
+    default String getPinOnMapLabel() { return pinOnMap(); }
+
+    default String getPlayAroundHint() { return playAroundHint(); }
+
+    default String getPlumberLabel() { return plumber(); }
+
+    default String getPraiseLabel() { return "Cool!"; }
+
+    default String getPrimaryLabel() { return "Primary"; }
+
+    default String getPrimaryText() { return "Primary"; }
+
+    default String getPrivacyNoticeTitle() { return privacyNoticeLabel(); }
+
+    default String getPrivacyPolicyLabel() { return getPrivacyPolicyTitle(); }
+
+    default String getPrivacyPolicyTitle() { return "Privacy policy"; }
+
+    default String getProcessingLabel() { return getProcessingLabel2(); }
+
+    default String getProcessingLabel2() { return getProcessingText(); }
+
+    default String getProcessingText() { return processingLabel(); }
+
+    default String getProfileDeleteErrorMessage() { return profileDeleteErrorMessage(); }
+
+    String getProfileLabel();
+
+    default String getProfileNotDeletedMessage() { return profileNotDeletedMessage(); }
+
+    default String getProfileTitle() { return getProfileLabel(); }
+
+    default String getProfileUpdatingMessage() { return "Updating profile. Please, wait"; }
+
+    default String getPublicCompanySignUpLabel() { return signUpLabel(); }
+
+    default String getPublicRegistrationMessage() { return publicRegistrationMessage(); }
+
+    default String getPushDescriptionDisabled() { return "Push description disabled"; }
+
+    default String getPushDescriptionEnabled() { return "Push description enabled"; }
+
+    default String getPushMessageDisabled() { return "Push message disabled"; }
+
+    default String getPushMessageEnabled() { return "Push message enabled"; }
+
+    default String getReceiveOrdersRadiusNotice() {
+        return "This will allow you to receive orders within the radius of your activity.";
+    }
+
+    default String getRecipientCount() { return "Recipient count"; }
+
+    default String getRecipientName() { return "Recipient"; }
+
+    default String getRecipientTitle() { return "Recipient"; }
+
+    default String getReconnectMessage(String seconds) { return reconnectMessage(seconds); }
+
+    default String getRefuelingLabel() { return refuelLabel(); }
+
+    default String getRejectedLabel() { return getRejectedStatusLabel(); }
+
+    default String getRejectedStatusLabel() { return "Rejected"; }
+
+    default String getRejectServiceLabel() { return rejectServiceLabel(); }
+
+    default String getRemoteDisconnectedMessage() {
+        return "You've been remotely disconnected. Would you like to reconnect?";
+    }
+
+    default String getRemoveOrderPrompt() { return removeOrderFromHistoryPrompt(); }
+
+    default String getRequiredFieldError() { return "Required field error"; }
+
+    String getRequiredLabel();
+
+    default String getResubmit() { return resubmitLabel(); }
+
+    default String getRetryHint() { return getRetryLabel(); }
+
+    default String getRetryLabel() { return "Retry"; }
+
+    default String getRetryText() { return getRetryLabel(); }
+
+    default String getRickshawDeliveryLabel() { return rickshawDeliveryName(); }
+
+    default String getRickshawLabel() { return trailerLabel(); }
+
+    default String getRickshawText() { return pedicabLabel(); }
+
+    default String getRickshawType() { return "Rickshaw"; }
+
+    default String getSaveDocuments() { return "Save documents"; }
+
+    default String getSaveDocumentsLabel() { return getSaveDocuments(); }
+
+    default String getSaveError() { return saveErrorMessage(); }
+
+    default String getSaveLabel() { return saveLabel(); }
+
+    default String getSecondaryDescription() { return "Secondary"; }
+
+    default String getSecondaryLabel() { return "Secondary"; }
+
+    default String getSecondaryText() { return "Secondary"; }
+
+    default String getSecondaryTitle() { return "Secondary"; }
+
+    default String getSendingLabel() { return getSendingStatus(); }
+
+    default String getSendingStatus() { return getSendingText(); }
+
+    default String getSendingText() { return "Sending\u2026"; }
+
+    default String getSendLabel() { return "Send"; }
+
+    default String getSendMessageLabel() { return "Send a message"; }
+
+    default String getServiceUnavailableMessage() {
+        return "Our app is currently off duty. Please contact us if you have any questions.";
+    }
+
+    default String getSettingsLabel() { return settingsLabel(); }
+
+    default String getSettingsValue() { return "Settings value"; }
+
+    default String getSideMenuTitle() { return "Side menu"; }
+
+    default String getSigningInLabel() { return signingInLabel(); }
+
+    default String getSimCardLabel() { return "SIM card"; }
+
+    default String getSmallCargoVanLabel() { return "Small cargo van"; }
+
+    default String getSmallTowTruckLabel() { return smallTowTruckName(); }
+
+    default String getSmsCodeSentMessage() { return smsCodeSentText(); }
+
+    default String getSomethingNotWorkingMessage() { return "Something is not working"; }
+
+    default String getSpaceshipName() { return spaceshipName(); }
+
+    default String getStoragePermissionDescription() { return savePermissionText(); }
+
+    default String getSubtitle() { return "Subtitle"; }
+
+    default String getSuccessfullyAddedMessage() { return successfullyAddedMessage(); }
+
+    default String getSuccessText() { return "Success"; }
+
+    default String getSupportTitle() { return getContactSupportLabel(); }
+
+    String getTakePhotoLabel();
+
+    default String getTakePhotoLabel2() { return takePhotoLabel(); }
+
+    default String getTellInDetailLabel() { return getTellInDetailPrompt(); }
+
+    default String getTellInDetailPrompt() { return tellInDetailLabel(); }
+
+    default String getTermsAndConditionsLabel2() { return "Terms and Conditions"; }
+
+    default String getTeslaModel3Name() { return teslaModel3Name(); }
+
+    default String getTeslaModelXName() { return teslaModelXName(); }
+
+    default String getThankYouMessage() { return "Thank you!"; }
+
+    default String getThirdPartyFee() { return getThirdPartyFeeLabel(); }
+
+    default String getThirdPartyFeeLabel() { return thirdPartyFee(); }
+
+    default String getThirdPartyPaidLabel() { return getThirdPartyPaymentLabel(); }
+
+    default String getThirdPartyPayment() { return paymentViaThirdParty(); }
+
+    default String getThirdPartyPaymentLabel() { return "Paid via third party service"; }
+
+    default String getTimeLabel() { return time(); }
+
+    default String getTitle() { return "Title"; }
+
+    default String getTitleText() { return "Title"; }
+
+    default String getToggleLabel() { return "Toggle"; }
+
+    default String getTooManyAttemptsMessage() { return tooManyVerificationAttempts(); }
+
+    default String getTooManyAttemptsMessage2() { return rateLimitMessage(); }
+
+    default String getTooManyCancelationsMessage() { return "Too many cancelations. Try again later."; }
+
+    default String getTooManyCancellationsLabel() { return getTooManyCancellationsTitle(); }
+
+    default String getTooManyCancellationsMessage() { return getTooManyCancelationsMessage(); }
+
+    default String getTooManyCancellationsText() { return getCancellationLimitMessage(); }
+
+    default String getTooManyCancellationsTitle() { return "Too many cancellations"; }
+
+    default String getTooManyEmailAttemptsMessage() { return getTooManyVerificationAttemptsMessage(); }
+
+    default String getTooManyVerificationAttemptsMessage() {
+        return "Too many email verification attempts. Please, try again later.";
+    }
+
+    default String getTopUp() { return "Top-up"; }
+
+    default String getTopUpLabel() { return getTopUp(); }
+
+    default String getTorchLabel() { return "Torch"; }
+
+    default String getTrackingConsentText() { return trackingConsentText(); }
+
+    default String getTrackingDescription() { return "Tracking"; }
+
+    default String getTrackingMessage() { return "Tracking"; }
+
+    default String getTransactionFee() { return "Transaction fee"; }
+
+    default String getTransactionFeeLabel() { return getTransactionFee(); }
+
+    default String getTrialAppLabel() { return justTryingApp(); }
+
+    default String getTripSummaryEmailDescription() { return tripSummaryEmailText(); }
+
+    default String getTryAgainLabel() { return tryAgain(); }
+
+    default String getTryAgainLabel2() { return tryAgainLabel2(); }
+
+    default String getTryItOut() { return "Try it out!"; }
+
+    default String getTryItOutLabel() { return getTryItOut(); }
+
+    default String getUndefinedLabel() { return getUndefinedStatus(); }
+
+    default String getUndefinedStatus() { return "Undefined"; }
+
+    default String getUnsupported3DSecureMessage() { return unsupported3dSecureMessage(); }
+
+    default String getUpdateAppMessage() { return "Please download a new app for better experience"; }
+
+    default String getUpdateAppText() { return "Download new app"; }
+
+    default String getUpdateAvailable() { return getUpdateAvailableMessage2(); }
+
+    default String getUpdateAvailableMessage() {
+        return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
+    }
+
+    default String getUpdateAvailableMessage2() { return "Update available"; }
+
+    default String getUpdateTitle() { return "Application update"; }
+
+    default String getUpdatingProfileMessage() { return getProfileUpdatingMessage(); }
+
+    default String getUpToDateMessage() {
+        return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
+    }
+
+    default String getValidationErrorLabel() { return getValidationErrorText(); }
+
+    default String getValidationErrorText() { return "Validation error"; }
+
+    default String getValue() { return "Value"; }
+
+    default String getVanLabel() { return vanType(); }
+
+    default String getVehicleClassMismatch() { return vehicleClassMismatch(); }
+
+    default String getVehicleTypeTruck() { return "Open-sided truck"; }
+
+    default String getVerificationErrorMessage() { return getVerificationFailedMessage(); }
+
+    default String getVerificationExpiredText() { return "Email verification time is expired. Please, try again."; }
+
+    default String getVerificationFailedMessage() { return verificationRequestFailed(); }
+
+    default String getVerifyHint() { return phoneVerificationHint(); }
+
+    default String getWaitingForLocation() { return getLocatingMessage(); }
+
+    default String getWalletPayment() { return "Order payment with the wallet"; }
+
+    default String getWalletTerminalPaymentLabel() { return paidWithWalletAndTerminal(); }
+
+    default String getWebsiteText() { return "Website"; }
+
+    default String getWheelchairAccessibilityText() { return "Accessible for people with disabilities"; }
+
+    default String getWithdrawal() { return "Withdrawal"; }
+
+    default String getWithdrawalLabel() { return getWithdrawal(); }
+
+    default String getWithdrawalLimitMessage() {
+        return "Withdrawal limit exceeded. Please check your card payment limits or select another card.";
+    }
+
+    default String getWriteMessagePlaceholder() { return messageInputHint(); }
+
+    default String getWrongCodeText() { return wrongVerificationCode(); }
+
+    default String getWrongOrderDetails() { return getWrongOrderDetailsLabel(); }
+
+    default String getWrongOrderDetailsLabel() { return getWrongOrderDetailsMessage(); }
+
+    default String getWrongOrderDetailsMessage() { return "Wrong order details"; }
+
+    default String getWrongValueMessage() { return wrongValueLabel(); }
+
+    default String getYachtLabel() { return yachtLabel(); }
+
+    default String getYesText() { return yesLabel(); }
+
+    default String golfCartLabel() { return getGolfCartLabel(); }
+
+    default String googleAuthFailedMessage() { return googleContactErrorLabel(); }
+
+    default String googleContactErrorLabel() {
+        return "Unable to contact Google for authentication, please check your internet connection.";
+    }
+
+    default String gotItLabel() { return "Got it!"; }
+
+    default String handymanName() { return "Handyman"; }
+
+    default String helicopterLabel() { return "Helicopter"; }
+
+    default String helpButtonText() { return "Help"; }
+
+    default String hintText() { return "Hint"; }
+
+    default String homeFrequencyLabel() { return "Home frequency"; }
+
+    default String homeLabel() { return "Home"; }
+
+    default String hourlyNote() { return "Hourly"; }
+
+    default String hoursSuffix() { return "h"; }
+
+    default String hourUnit() { return "Per hour"; }
+
+    default String imageLoadErrorMessage() { return "Error on obtain image"; }
+
+    default String imperialPrimaryUnit() { return "mi"; }
+
+    default String imperialSecondaryUnit() { return "ft"; }
+
+    default String includingLabel(String fee) { return formatIncluding(fee); }
+
+    default String inconvenientInterfaceLabel() { return inconvenientInterfaceMessage(); }
+
+    default String inconvenientInterfaceMessage() { return "Inconvenient interface"; }
+
+    default String industrialTowTruckName() { return "Industrial tow truck"; }
+
+    default String init() { return "Init"; }
+
+    default String inputCancelText() { return "Input cancel"; }
+
+    default String inputConfirmText() { return "Input confirm"; }
+
+    default String inputHint() { return "Input"; }
+
+    default String inputTitle() { return "Input"; }
+
+    default String invalidEmail() { return invalidEmailMessage(); }
+
+    default String invalidEmailMessage() { return "Please enter a valid email."; }
+
+    default String invalidName() { return "Invalid"; }
+
+    default String invalidPhoneNumber() { return "Invalid phone number"; }
+
+    default String ioErrorMessage() { return "I/O error"; }
+
+    default String ioErrorTitle() { return "I/O error"; }
+
+    default boolean isExitVisible() { return false; }
+
+    default String issuerLabel() { return "Issuer"; }
+
+    default String juniorMedicalStaffLabel() { return "Junior medical staff"; }
+
+    default String justTryingApp() { return "Just trying the app"; }
+
+    default String keepEditing() { return "Keep editing"; }
+
+    default String labelText() { return "Label"; }
+
+    default String largeYachtLabel() { return "Large yacht"; }
+
+    default String lastDigitsPrompt(String count, String pluralForm) {
+        return "Enter the last " + count + ("one".equals(pluralForm) ? " digit" : " digits") + " of the phone number that is calling you:";
+    }
+
+    default String lawyerLabel() { return "Lawyer"; }
+
+    default String legalInfoLabel() { return legalLabel(); }
+
+    default String legalLabel() { return legalMessage(); }
+
+    default String legalMessage() { return "Legal"; }
+
+    default String limousine() { return limousineLabel(); }
+
+    default String limousineLabel() { return "Limousine"; }
+
+    default String liveModeMoved() { return "Hurray! You\u2019ve been moved to the live version!"; }
+
+    default String loadingMessage() { return waitMessage(); }
+
+    default String loadingText() { return loadingMessage(); }
+
+    default String loadingTitle() { return loadingMessage(); }
+
+    default String localize(String value) { return value; }
+
+    default String locationPermissionHint() { return "Allow the app to access your\u00A0location"; }
+
+    default String locationPermissionText() {
+        return "Allowing the app to recognise your location automatically will help you order faster and easier.";
+    }
+
+    default String locksmith() { return locksmithLabel(); }
+
+    default String locksmithLabel() { return "Locksmith"; }
+
+    default String loginErrorMessage() { return "Oops, some error has occurred. Please login again."; }
+
+    default String loginRequiredMessage() { return "Login required"; }
+
+    default String loginRequiredTitle() { return "Login required"; }
+
+    default String logoutButtonText() { return getLogOutLabel(); }
+
+    default String lookupLabel() { return "Lookup"; }
+
+    default String mediumCargoVanName() { return "Medium cargo van"; }
+
+    default String mediumYachtName() { return "Medium yacht"; }
+
+    default String mercedesMaybach() { return "Mercedes Maybach"; }
+
+    default String mercedesVClass() { return "Mercedes V-Class"; }
+
+    default String mergeAccountPasswordPrompt() { return "Enter your password of the account you merge"; }
+
+    default String mergeAccountsNotice() {
+        return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
+    }
+
+    default String mergeConflictMessage(String count, String companyName) {
+        return mergeConflictText(count, companyName);
+    }
+
+    default String mergeConflictText(String profileType, String companyName) {
+        return "Both your accounts have " + profileType + " profiles in the " + companyName + " company. You can't merge two accounts with conflicting profiles.";
+    }
+
+    default String messageInputHint() { return "Write your message..."; }
+
+    default String messageLimitReached() { return "You have reached the limit of 300 messages."; }
+
+    default String messageLimitText() { return "The message character limit is 300."; }
+
+    default String metricPrimaryUnit() { return "km"; }
+
+    default String metricSecondaryUnit() { return "m"; }
+
+    default String migratedMessage() { return "Migrated"; }
+
+    default String minimumPriceTitle() { return "Minimum price"; }
+
+    default String minivanLabel() { return "Minivan"; }
+
+    default String minutesLabel() { return "Minutes"; }
+
+    default String minutesSuffix() { return "min"; }
+
+    default String missingFeatureMessage() { return "App missing a feature"; }
+
+    default String motorcycleName() { return "Moto"; }
+
+    default String motorXlVehicleLabel() { return "Moto XL"; }
+
+    default String myDocumentsLabel() { return getMyDocumentsText(); }
+
+    default String nameLabel() { return "Name"; }
+
+    default String nationalNumberHint() { return "National number"; }
+
+    default String needMigrationTitle() { return "Need migration"; }
+
+    default String negativeButton() { return "Cancel"; }
+
+    default String newOrdersNotifyText() { return "Receive notifications about new orders"; }
+
+    default String nicknameHint() { return "Nickname"; }
+
+    default String nineteenthReasonTitle() { return "Nineteenth reason"; }
+
+    default String ninthKindTitle() { return "Ninth kind"; }
+
+    default String noCardsMessage() { return "No cards"; }
+
+    default String noCardsTitle() { return "No cards"; }
+
+    default String noCashMessage() { return "No cash, no hustle"; }
+
+    default String noCodeButtonText() { return "I didn't get a code"; }
+
+    default String noCodeHelpText() { return "No code help"; }
+
+    default String noCodeWaitText() { return "No code wait"; }
+
+    default String noDriverAssigned() { return "No driver assigned"; }
+
+    default String noGatewaysMessage() { return "No gateways"; }
+
+    default String noLabel() { return "No"; }
+
+    default String noLocationTitle() { return "No location"; }
+
+    default String noNearbyCompaniesMessage() { return noNearbyPublicCompaniesMessage(); }
+
+    default String noNearbyPublicCompaniesMessage() { return noPublicCompaniesMessage(); }
+
+    default String nonEmergencyAmbulance() { return "Non-emergency ambulance"; }
+
+    default String noPublicCompaniesMessage() { return "There are no public companies nearby"; }
+
+    default String noticeTitle() { return "Notice"; }
+
+    default String notificationsDescription() {
+        return "We'll send you notifications when the driver has accepted or cancelled your order and when the driver has arrived at the pick-up point.";
+    }
+
+    default String notRegisteredMessage() {
+        return "You are not registered in any company. Please contact the company for signing up.";
+    }
+
+    default String ok() { return okButtonLabel(); }
+
+    default String okButtonLabel() { return "OK"; }
+
+    default String okButtonText() { return okButtonLabel(); }
+
+    default String okLabel() { return okButtonLabel(); }
+
+    default String okText() { return okButtonLabel(); }
+
+    default String openSettings() { return "Open settings"; }
+
+    default String openSideTruckLabel() { return openTruckLabel(); }
+
+    default String openTruckLabel() { return "Open-sided truck with trailer"; }
+
+    default String orderPaymentAccountLabel() { return orderPaymentCorporateAccount(); }
+
+    default String orderPaymentCorporateAccount() { return "Order payment corporate account"; }
+
+    default String otherFrequencyLabel() { return "Other frequency"; }
+
+    default String otherPaymentTitle() { return "Other payment"; }
+
+    default String paidAmount(String amount) { return paidLabel(amount); }
+
+    default String paidByWalletCardLabel() { return paidWithWalletAndCard(); }
+
+    default String paidFromWalletCashLabel() { return paidWithWalletAndCash(); }
+
+    default String paidFromWalletLabel() { return paidWithWalletMessage(); }
+
+    default String paidLabel() { return "Paid"; }
+
+    default String paidLabel(String amount) { return "Paid " + amount; }
+
+    default String paidViaTerminalLabel() { return "Paid via terminal"; }
+
+    default String paidWith(String summary) { return "Paid with " + summary; }
+
+    default String paidWithCardLabel(String str) { return paidWithWalletAndCard(str); }
+
+    default String paidWithCashLabel() { return "Paid with cash"; }
+
+    default String paidWithWalletAndCard() { return "Paid with the wallet and card"; }
+
+    default String paidWithWalletAndCard(String brand) { return "Paid with the wallet and card " + brand; }
+
+    default String paidWithWalletAndCash() { return walletAndCashPaidLabel(); }
+
+    default String paidWithWalletAndTerminal() { return "Paid with the wallet and terminal"; }
+
+    default String paidWithWalletMessage() { return "Paid with the wallet"; }
+
+    default String paratransitName() { return "Paratransit"; }
+
+    default String passwordIncorrectTitle() { return "Password incorrect"; }
+
+    default String passwordTooWeakTitle() { return "Password too weak"; }
+
+    default String paymentMethodLabel() { return "Order payment credit card"; }
+
+    default String paymentMethodsLabel() { return getPaymentMethodsLabel(); }
+
+    default String paymentViaThirdParty() { return thirdPartyPaymentLabel(); }
+
+    default String pedicabLabel() { return pedicabName(); }
+
+    default String pedicabName() { return pedicabService(); }
+
+    default String pedicabService() { return "Pedicab"; }
+
+    default String pendingPaymentTitle() { return "Pending payment"; }
+
+    default String pendingStatus() { return "Pending"; }
+
+    default String permissionInfoButtonText() { return "OK"; }
+
+    default String permissionInfoDetails() { return "Permission info details"; }
+
+    default String permissionInfoMessage() { return "Permission info"; }
+
+    default String permissionInfoTitle() { return "Permission info"; }
+
+    default String permissionRequiredLabel() { return "Permission required"; }
+
+    default String permissionTitle() { return "Permission"; }
+
+    default String personalInformationTitle() { return getPersonalInfo(); }
+
+    default String petsAllowed() { return petsAllowedLabel(); }
+
+    default String petsAllowedLabel() { return "Pets allowed"; }
+
+    default String phoneChannelLimitMessage() { return "Phone channel limit"; }
+
+    default String phoneChannelMessage() { return "Phone channel"; }
+
+    default String phoneError() { return "Phone error"; }
+
+    default String phoneErrorTitle() { return "Phone error"; }
+
+    default String phoneInUse() { return phoneInUseMessage(); }
+
+    default String phoneInUseMessage() { return "This phone is in use"; }
+
+    default String phoneLabel() { return "Phone number"; }
+
+    default String phoneTitle() { return getPhoneNumberLabel(); }
+
+    default String phoneVerificationButton() { return "Phone verification button"; }
+
+    default String phoneVerificationDetails() { return "Phone verification details"; }
+
+    default String phoneVerificationExpiredMessage() {
+        return "Phone verification time is expired. Please, try again.";
+    }
+
+    default String phoneVerificationHint() {
+        return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen.";
+    }
+
+    default String phoneVerificationMessage() { return "Phone verification"; }
+
+    default String phoneVerificationTitle() { return getPhoneVerificationLabel(); }
+
+    default String pickupLabel() { return "Pickup"; }
+
+    default String pinOnMap() { return "Pin on map"; }
+
+    default String plannedOrderLabel(String name) { return plannedOrderSuffix(name); }
+
+    default String plannedOrderSuffix(String vehicleName) { return vehicleName + " - planned order"; }
+
+    default String playAroundHint() { return "Play around, you won't break anything :)"; }
+
+    default String plumber() { return "Plumber"; }
+
+    default String positiveButton() { return "OK"; }
+
+    default String postalCodeHint() { return postCodeLabel(); }
+
+    default String postalCodeLabel() { return "Zip code"; }
+
+    default String postCodeLabel() { return postalCodeLabel(); }
+
+    default String preferredText() { return "Preferred"; }
+
+    default void prepare() {}
+
+    default String primaryButtonText() { return "OK"; }
+
+    default String privacyNoticeLabel() { return privacyNoticeTitle(); }
+
+    default String privacyNoticeTitle() { return "Privacy notice"; }
+
+    default String privateDataMissingMessage() { return "Private data missing"; }
+
+    default String privateDataMissingTitle() { return "Private data missing"; }
+
+    default String processingLabel() { return "Processing\u2026"; }
+
+    default String profileDeleteErrorMessage() { return "Profile can't be deleted"; }
+
+    default String profileNotDeletedMessage() { return "Profile is not deleted"; }
+
+    default String profileUnavailableMessage() { return "Profile unavailable"; }
+
+    default String publicRegistrationMessage() {
+        return "Public registration is not allowed. Please, try register in another company.";
+    }
+
+    default String rateLimitMessage() { return tooManyAttemptsMessage(); }
+
+    default String readOnlyText() { return "Read only"; }
+
+    default String reconnectCountdown(String value) { return formatReconnecting(value); }
+
+    default String reconnectMessage(String seconds) { return "Trying to reconnect in " + seconds + " sec\u2026"; }
+
+    default String reconnectTitle() { return "Reconnect"; }
+
+    default String refresh() { return "Refresh"; }
+
+    default String refuelLabel() { return "Refueling"; }
+
+    default String register() { return registerLabel(); }
+
+    default String registerLabel() { return "Register"; }
+
+    default String rejectServiceLabel() { return "Reject service"; }
+
+    default String reloginMessage() { return "Please log in again"; }
+
+    default String reloginTitle() { return "Log in again"; }
+
+    default String removeOrderFromHistoryPrompt() { return "Do you want to remove this order from history?"; }
+
+    default String requestCode() { return "Request code"; }
+
+    default String requestCodeLabel() { return requestCode(); }
+
+    default String requestKey() { return "Request"; }
+
+    default String requestMessage() { return "Request"; }
+
+    default String requestTitle() { return "Request"; }
+
+    default String required() { return requiredFieldMessage(); }
+
+    default String requiredFieldMessage() { return requiredLabel(); }
+
+    default String requiredLabel() { return getRequiredLabel(); }
+
+    default String resendBlockedMessage(String value) { return callAlreadyMadeAt(value); }
+
+    default String resendDelayMessage(String value) { return verificationCodeMessage(value); }
+
+    default String resendLimitMessage(String value) { return smsCodeSentMessage(value); }
+
+    default String resendUnavailableMessage() { return "Resend unavailable"; }
+
+    default String resubmitLabel() { return "Resubmit"; }
+
+    default String retryAfterMessage(String waitTime) { return retryDelayMessage(waitTime); }
+
+    default String retryDelayMessage(String delay) { return retryInText(delay); }
+
+    default String retryInText(String countdown) { return "Try again in " + countdown; }
+
+    default String retryLabel() { return getRetryLabel(); }
+
+    default String retryMessage() { return getRetryLabel(); }
+
+    default String retryTitle() { return getRetryLabel(); }
+
+    default String rickshawCargo() { return "Rickshaw cargo"; }
+
+    default String rickshawCargoLabel() { return rickshawCargo(); }
+
+    default String rickshawDeliveryName() { return "Rickshaw delivery"; }
+
+    default String rickshawLabel() { return getRickshawType(); }
+
+    default String save() { return getSaveLabel(); }
+
+    default String saveErrorMessage() { return "Save error"; }
+
+    default String saveLabel() { return "Save"; }
+
+    default String savePermissionText() { return "Allow app to save data on the phone"; }
+
+    default String screenTitle() { return "Screen"; }
+
+    default String search() { return "Search"; }
+
+    default String searchLabel() { return search(); }
+
+    default String secondaryButtonText() { return "Cancel"; }
+
+    default String secondaryTitle() { return "Secondary"; }
+
+    default String secondKindTitle() { return "Second kind"; }
+
+    default String secondModeText() { return "Second mode"; }
+
+    default String secondOptionTitle() { return "Second option"; }
+
+    default String secondReasonTitle() { return "Second reason"; }
+
+    default String secondsLabel() { return "Seconds"; }
+
+    default String secondsSuffix() { return "sec"; }
+
+    default String send() { return "Send"; }
+
+    default String sendFailedMessage() { return "Send failed"; }
+
+    default String sendFailedTitle() { return "Send failed"; }
+
+    default String sendLabel() { return send(); }
+
+    default String sendMessageLabel() { return getSendMessageLabel(); }
+
+    default String sendText() { return sendLabel(); }
+
+    default String serviceFeeLabel() { return "Service fee"; }
+
+    default String sessionExpiredMessage() { return "Session expired"; }
+
+    default String settingsLabel() { return "Settings"; }
+
+    default String seventeenthReasonTitle() { return "Seventeenth reason"; }
+
+    default String seventhKindTitle() { return "Seventh kind"; }
+
+    default String seventhReasonTitle() { return "Seventh reason"; }
+
+    default String showLoading() { return "Loading\u2026"; }
+
+    default String signingInLabel() { return "Signing in\u2026"; }
+
+    default String signOutLabel() { return signOutMessage(); }
+
+    default String signOutMessage() { return "Sign out\u2026"; }
+
+    default String signUpLabel() { return "Sign up in public company"; }
+
+    default String sixteenthReasonTitle() { return "Sixteenth reason"; }
+
+    default String sixthKindTitle() { return "Sixth kind"; }
+
+    default String sixthReasonTitle() { return "Sixth reason"; }
+
+    default String smallTowTruckName() { return "Small tow truck"; }
+
+    default String smsCodeSentMessage(String time) {
+        return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code.";
+    }
+
+    default String smsCodeSentText() { return "We've sent you an SMS with the code to"; }
+
+    default String somethingNotWorking() { return getSomethingNotWorkingMessage(); }
+
+    default String spaceshipName() { return "Spaceship"; }
+
+    default String speedBoatLabel() { return "Speed boat"; }
+
+    default String stopsCount(String numberText, String pluralForm) { return stopsCountText(numberText, pluralForm); }
+
+    default String stopsCountText(String count, String pluralCategory) {
+        return count + ("one".equals(pluralCategory) ? " stop" : " stops");
+    }
+
+    default String streetAddressLine1() { return "Street Address Line 1"; }
+
+    default String successfullyAddedMessage() { return "Successfully added!"; }
+
+    default String successMessage() { return "Success"; }
+
+    default String summaryTitle() { return "Summary"; }
+
+    default String supportText() { return "Support"; }
+
+    default String switchProfileMessage() { return "Switch profile"; }
+
+    default String switchProfileTitle() { return "Switch profile"; }
+
+    default String takePhotoLabel() { return getTakePhotoLabel(); }
+
+    default String tellInDetailLabel() { return "Tell in detail"; }
+
+    default String tenthKindTitle() { return "Tenth kind"; }
+
+    default String tenthReasonTitle() { return "Tenth reason"; }
+
+    default String terminalTitle() { return getPaidViaTerminalLabel(); }
+
+    default String termsLabel() { return getTermsAndConditionsLabel2(); }
+
+    default String teslaModel3Name() { return "Tesla Model 3"; }
+
+    default String teslaModelXName() { return "Tesla Model X"; }
+
+    default String text() { return "Text"; }
+
+    default String thankYouMessage() { return getThankYouMessage(); }
+
+    default String thirdOptionTitle() { return "Third option"; }
+
+    default String thirdPartyFee() { return "Third party transaction fee"; }
+
+    default String thirdPartyPaymentLabel() { return "Payment via third party systems"; }
+
+    default String thirdReasonTitle() { return "Third reason"; }
+
+    default String thirteenthReasonTitle() { return "Thirteenth reason"; }
+
+    default String threeDsCheckText() { return "3DS check required. Please select another card."; }
+
+    default String time() { return "Time"; }
+
+    default String timePriceTitle() { return "Time price"; }
+
+    default String titleText() { return "Title"; }
+
+    default String tooManyAttemptsMessage() { return "Sorry, we can't process that many attempts. Please, try later"; }
+
+    default String tooManyVerificationAttempts() {
+        return "Too many phone verification attempts. Please, try again later.";
+    }
+
+    default String topicsTitle() { return chooseTopicLabel(); }
+
+    default String trackingConsentText() { return "Allow tracking for a better experience"; }
+
+    default String trailerLabel() { return "Rormork"; }
+
+    default String transactionalFeeNote() { return "Transactional fee note"; }
+
+    default String tripSummaryEmailText() { return "We\u2019ll send your trip summaries or invoices to this email"; }
+
+    default String tryAgain() { return tryAgainLabel(); }
+
+    default String tryAgainLabel() { return getTryAgainLabel2(); }
+
+    default String tryAgainLabel2() { return "Try again"; }
+
+    default String turnOnLocationLabel() { return "Turn on location"; }
+
+    default String turnOnWifiLabel() { return "Turn on Wifi"; }
+
+    default String twelfthReasonTitle() { return "Twelfth reason"; }
+
+    default String twentiethReasonTitle() { return "Twentieth reason"; }
+
+    default String twentyFirstReasonTitle() { return "Twenty first reason"; }
+
+    default String twentySecondReasonTitle() { return "Twenty second reason"; }
+
+    default String typeCode() { return "1"; }
+
+    default String unauthorizedTitle() { return "Unauthorized"; }
+
+    default String unexpectedErrorTitle(String value1, String value2) { return authErrorMessage(value1, value2); }
+
+    default String unsupported3dSecureMessage() {
+        return "Sorry, we don't support cards with 3D secure verification at the moment.";
+    }
+
+    default String unsupportedAccountTitle() { return "Unsupported account"; }
+
+    default String updateAvailableMessage() { return getNewVersionMessage(); }
+
+    default String updateAvailableTitle() { return getUpdateAvailable(); }
+
+    default String updateRequiredMessage() { return "Update required"; }
+
+    default String updateRequiredTitle() { return "Update required"; }
+
+    default String vanType() { return "Van"; }
+
+    default String vehicleClassMismatch() { return vehicleClassMismatchMessage(); }
+
+    default String vehicleClassMismatchMessage() { return "Vehicle doesn\u2019t fit class"; }
+
+    default String vehicleTypeLabel() { return "Cargo minibus"; }
+
+    default String vehicleTypeLabel0() { return economyLabel(); }
+
+    default String vehicleTypeLabel1() { return getClassicLabel(); }
+
+    default String vehicleTypeLabel10() { return getMinivanLabel(); }
+
+    default String vehicleTypeLabel11() { return getVanLabel(); }
+
+    default String vehicleTypeLabel12() { return busLabel(); }
+
+    default String vehicleTypeLabel13() { return getLimousine(); }
+
+    default String vehicleTypeLabel14() { return getHelicopterLabel(); }
+
+    default String vehicleTypeLabel15() { return speedBoatLabel(); }
+
+    default String vehicleTypeLabel16() { return getYachtLabel(); }
+
+    default String vehicleTypeLabel17() { return "Tow truck"; }
+
+    default String vehicleTypeLabel18() { return ambulanceLabel(); }
+
+    default String vehicleTypeLabel19() { return getParatransitLabel(); }
+
+    default String vehicleTypeLabel2() { return getBusinessLabel(); }
+
+    default String vehicleTypeLabel20() { return deliveryTruckLabel(); }
+
+    default String vehicleTypeLabel21() { return getMotoXlLabel(); }
+
+    default String vehicleTypeLabel22() { return courierLabel(); }
+
+    default String vehicleTypeLabel23() { return getRickshawText(); }
+
+    default String vehicleTypeLabel24() { return "Small tow truck"; }
+
+    default String vehicleTypeLabel25() { return "Industrial tow truck"; }
+
+    default String vehicleTypeLabel26() { return "Electric vehicle"; }
+
+    default String vehicleTypeLabel27() { return "Girl driver"; }
+
+    default String vehicleTypeLabel28() { return "Rormork"; }
+
+    default String vehicleTypeLabel29() { return getModelXName(); }
+
+    default String vehicleTypeLabel3() { return getLuxuryLabel(); }
+
+    default String vehicleTypeLabel30() { return getModel3Name(); }
+
+    default String vehicleTypeLabel31() { return getPickupTruckLabel(); }
+
+    default String vehicleTypeLabel32() { return getMicrobusLabel(); }
+
+    default String vehicleTypeLabel33() { return getExceptionalLabel(); }
+
+    default String vehicleTypeLabel34() { return getCarModelName(); }
+
+    default String vehicleTypeLabel35() { return getMercedesVClassLabel(); }
+
+    default String vehicleTypeLabel36() { return getAirportTransferLabel(); }
+
+    default String vehicleTypeLabel37() { return getBusinessJetLabel(); }
+
+    default String vehicleTypeLabel38() { return getRefuelingLabel(); }
+
+    default String vehicleTypeLabel39() { return "Triporteur docker"; }
+
+    default String vehicleTypeLabel4() { return rickshawLabel(); }
+
+    default String vehicleTypeLabel40() { return "With child seat"; }
+
+    default String vehicleTypeLabel41() { return getGarbageTruckLabel(); }
+
+    default String vehicleTypeLabel42() { return "Commercial minibus"; }
+
+    default String vehicleTypeLabel43() { return cargoTruck(); }
+
+    default String vehicleTypeLabel44() { return flatbedTruckName(); }
+
+    default String vehicleTypeLabel45() { return getContainerTruckLabel(); }
+
+    default String vehicleTypeLabel46() { return getOpenSideTruckLabel(); }
+
+    default String vehicleTypeLabel47() { return "Open sided truck with trailer"; }
+
+    default String vehicleTypeLabel48() { return getHandymanLabel(); }
+
+    default String vehicleTypeLabel49() { return getPlumberLabel(); }
+
+    default String vehicleTypeLabel5() { return getMotoLabel(); }
+
+    default String vehicleTypeLabel50() { return getElectricianLabel(); }
+
+    default String vehicleTypeLabel51() { return getLocksmithLabel(); }
+
+    default String vehicleTypeLabel52() { return getDoctorLabel(); }
+
+    default String vehicleTypeLabel53() { return "Nurse"; }
+
+    default String vehicleTypeLabel54() { return "Maid"; }
+
+    default String vehicleTypeLabel55() { return babysitterLabel(); }
+
+    default String vehicleTypeLabel56() { return getLawyerLabel(); }
+
+    default String vehicleTypeLabel57() { return getInsuranceInspector(); }
+
+    default String vehicleTypeLabel58() { return getClaimsAdjusterTitle(); }
+
+    default String vehicleTypeLabel59() { return "Bicycle"; }
+
+    default String vehicleTypeLabel6() { return "Tesla"; }
+
+    default String vehicleTypeLabel60() { return commercialMinibusLongName(); }
+
+    default String vehicleTypeLabel61() { return getMediumCargoVanLabel(); }
+
+    default String vehicleTypeLabel62() { return getCargoVanLabel(); }
+
+    default String vehicleTypeLabel63() { return golfCartLabel(); }
+
+    default String vehicleTypeLabel64() { return "Large yacht"; }
+
+    default String vehicleTypeLabel65() { return "Medium yacht"; }
+
+    default String vehicleTypeLabel66() { return getSimCardLabel(); }
+
+    default String vehicleTypeLabel67() { return getPetFriendlyLabel(); }
+
+    default String vehicleTypeLabel68() { return "Electric black cab"; }
+
+    default String vehicleTypeLabel69() { return rickshawCargoLabel(); }
+
+    default String vehicleTypeLabel7() { return getBlackCarLabel(); }
+
+    default String vehicleTypeLabel70() { return getRickshawDeliveryLabel(); }
+
+    default String vehicleTypeLabel71() { return getSpaceshipName(); }
+
+    default String vehicleTypeLabel8() { return blackCabLabel(); }
+
+    default String vehicleTypeLabel9() { return "SUV"; }
+
+    default String verificationCodeHint() { return "Verification code"; }
+
+    default String verificationCodeMessage(String emailMask) { return verificationCodeSentMessage(emailMask); }
+
+    default String verificationCodeSentMessage(String time) { return verificationCodeText(time); }
+
+    default String verificationCodeText(String time) {
+        return "We've sent you a code at " + time + ". Please, check your email for verification code.";
+    }
+
+    default String verificationInfoCancel() { return "Verification info cancel"; }
+
+    default String verificationInfoConfirm() { return "Verification info confirm"; }
+
+    default String verificationInfoMessage() { return "Verification info"; }
+
+    default String verificationInfoTitle() { return "Verification info"; }
+
+    default String verificationRequestFailed() { return "Verification request failed. Please try again."; }
+
+    default String verificationTitle() { return "Verification"; }
+
+    default String versionLabelText() { return "Version label"; }
+
+    default String waitingPriceTitle() { return "Waiting price"; }
+
+    default String waitingTitle() { return "Waiting"; }
+
+    default String waitMessage() { return "Just a moment\u2026"; }
+
+    default String walletAndCardTitle(String value) { return formatPaidWithWallet(value); }
+
+    default String walletAndCardWithoutLabelTitle() { return getPaidByWalletCardLabel(); }
+
+    default String walletAndCashPaidLabel() { return "Paid with the wallet and cash"; }
+
+    default String walletAndCashTitle() { return paidFromWalletCashLabel(); }
+
+    default String walletAndTerminalTitle() { return getPaidWithWalletTerminalMessage(); }
+
+    default String walletOrderPaymentLabel() { return getWalletPayment(); }
+
+    default String walletTitle() { return getPaidWithWalletLabel(); }
+
+    default String waypointHint() { return "Waypoint"; }
+
+    default String wifiScanButtonText() { return "Scan Wi-Fi"; }
+
+    default String withdrawalLimitMessage() { return getWithdrawalLimitMessage(); }
+
+    default String workFrequencyLabel() { return "Work frequency"; }
+
+    default String workLabel() { return "Work"; }
+
+    default String wrongCodeError() { return "Wrong code error"; }
+
+    default String wrongCodeMessage() { return getWrongCodeText(); }
+
+    default String wrongValueLabel() { return wrongValueMessage(); }
+
+    default String wrongValueMessage() { return "Wrong value"; }
+
+    default String wrongVerificationCode() { return "Wrong verification code!"; }
+
+    default String yachtLabel() { return "Yacht"; }
+
+    default String yesLabel() { return "Yes"; }
+
+    default String yourFeedbackLabel() { return "Your feedback"; }
+
+    default String zipCodeHint() { return postCodeLabel(); }
 }

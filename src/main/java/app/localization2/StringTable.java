@@ -5,1235 +5,475 @@ package app.localization2;
  * with parameters place the given values into the text.
  */
 public interface StringTable {
-    String abbreviationLetter();
+    default String abbreviationLetter() { return "d"; }
 
-    String acceptCreditCardLabel();
+    default String acceptCreditCardLabel() { return "Accept credit card"; }
 
-    String accountAuthorizationErrorMessage();
+    default String acceptedCreditCards() { return "Accept card"; }
 
-    String accountEmailLocked();
+    default String appIncompatibleMessage() { return "Your app does not work with the system."; }
 
-    String accountNotFoundMessage();
+    default String appUpdatedMessage() { return "App updated"; }
 
-    String activityTrackingNotice();
+    default String appUpdateOptOutLabel() { return "Don't notify about new versions"; }
 
-    String addCardLabel();
+    default String appUpToDateMessage() {
+        return "Great, your app seems to be up to date! We are still updating our cloud. Please try again in a couple of minutes.";
+    }
 
-    String addDocumentsLabel();
+    default String authErrorMessage() { return "Unexpected error occurred during authentication. Please try again."; }
 
-    String addExtraDocuments();
+    default String authFailedMessage() { return "Authentication failed"; }
 
-    String addLabel();
+    default String bikeMountLabel() { return "Bike mount"; }
 
-    String addPersonalInfoHint();
+    default String cardAddedMessage2() { return "Credit card is successfully added."; }
 
-    String addPhotoLabel();
+    default String chatWithCustomerLabel() { return "Chat with the customer"; }
 
-    String addressLine1Label();
+    default String checkInternetConnection() { return "Check your data connection."; }
 
-    String airConditioningLabel();
+    default String childSeatLabel() { return "With child seat"; }
 
-    String allowTrackingLabel();
+    default String chooseExistingPhotoLabel() { return "Choose existing"; }
 
-    String amountLabel();
+    default String choosePaymentMethodsLabel() { return "Choose payment methods"; }
 
-    String appDownloadHint();
+    default String companyFee() { return "Company fees/charges"; }
 
-    String appIncompatibleMessage();
+    default String configErrorMessage() {
+        return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
+    }
 
-    String appUpToDateMessage();
+    default String couponPaymentLabel() { return "Order paid with a discount coupon"; }
 
-    String appUpdateOptOutLabel();
+    default String creditCardPaymentLabel() { return "Order payment credit card"; }
 
-    String appUpdatedMessage();
+    default String dayAbbreviation() { return "d"; }
 
-    String authErrorMessage(String error, String details);
+    default String dayUnitLabel() { return "d"; }
 
-    String authFailedMessage();
+    default String declineCancel() { return "No, don't cancel the order"; }
 
-    String authorizationTitle();
+    default String deleteLabel() { return "Delete"; }
 
-    String backLabel();
+    default String demoNotice() { return "This is demo. Have fun!"; }
 
-    String bicycleCarrierName();
+    default String emailAlreadyLinked() { return "The selected email is linked to another profile."; }
 
-    String bikeCourierName();
+    default String finishingUpMessage() { return "Finishing the setup\u2026"; }
 
-    String bikeMountLabel();
+    default String fixedCostLabel() { return "Fixed cost"; }
 
-    String billingAddress();
+    default String getAbbreviationLetter() { return "h"; }
 
-    String billingAddressLabel();
+    default String getAccountNotFoundMessage2() { return "Account with this email doesn't exist"; }
 
-    String blackCabLabel();
+    default String getAddDocumentsText() { return "Add documents"; }
 
-    String blackCar();
+    default String getAddText() { return "Add"; }
 
-    String busLabel();
+    default String getAirConditionerLabel() { return "Air conditioner"; }
 
-    String callLabel();
+    String getAlreadyRegisteredMessage();
 
-    String callMadeMessage(String time);
+    default String getAppIncompatibleMessage() { return "Your app does not work with the system."; }
 
-    String callUsLabel();
+    default String getAppNotWorkingMessage() { return "App not working"; }
 
-    String callUsLabel2();
+    default String getAppUpdatedMessage() { return "App updated"; }
 
-    String cancelLabel();
+    default String getAppUpdateNotificationLabel() { return "Notify me about new versions"; }
 
-    String cancelLimitMessage(String time);
+    default String getAuthenticationFailedMessage() { return "An error occurred during authentication"; }
 
-    String cancelPaymentErrorMessage();
+    default String getAuthErrorMessage() {
+        return "Unexpected error occurred during authentication. Please try again.";
+    }
 
-    String cannotDeleteProfileMessage();
+    default String getAuthFailedMessage() { return "Authentication failed"; }
 
-    String cardAddedMessage2();
+    default String getBlackCabLabel() { return "Black cab"; }
 
-    String cardAuthorizationInProgressMessage();
+    default String getBoatType() { return "Boat type"; }
 
-    String cardDeclinedMessage();
+    default String getCallUsLabel2() { return "Call us"; }
 
-    String cardNotDeletedMessage();
+    default String getCancelLabel() { return "Cancel"; }
 
-    String cashOrderPaymentLabel();
+    String getCancellationFeeLabel();
 
-    String cashPaymentLabel();
+    default String getCardAddedMessage2() { return "Credit card is successfully added."; }
 
-    String changePhotoLabel();
+    default String getCardAddedText() { return "Card added successfully"; }
 
-    String changedMind();
+    default String getCardAuthRequestedMessage() { return "Card auth requested"; }
 
-    String chatWithCustomerLabel();
+    default String getCardDeleteBlockedMessage() { return "Card delete blocked"; }
 
-    String checkInternetConnection();
+    default String getCardPaymentText() { return "Paid by card"; }
 
-    String childSeatLabel();
+    default String getCardRejectedMessage() { return "Card rejected"; }
 
-    String childSeatOptionLabel();
+    default String getCashPaymentLabel() { return "Order payment cash"; }
 
-    String chooseExistingPhotoLabel();
-
-    String chooseFromGalleryLabel();
-
-    String choosePaymentMethodsLabel();
-
-    String chooseTopicMessage();
-
-    String chooseTopicPrompt();
-
-    String claimsAdjusterRole();
-
-    String closeLabel();
-
-    String comment();
-
-    String configErrorMessage();
-
-    String confirmLabel();
-
-    String contactFromUserTitle();
-
-    String contactUsLabel();
-
-    String containerTruckName();
-
-    String continueLabel();
-
-    String countryLabel();
-
-    String couponPaymentLabel();
-
-    String creditCardPaymentLabel();
-
-    String customerNoShowMessage();
-
-    String cvvPlaceholder();
-
-    String cvvRequired();
-
-    String dateLabel();
-
-    String dayUnitLabel();
-
-    String deleteAccountLabel();
-
-    String deleteAccountLabel2();
-
-    String delivery();
-
-    String deliveryLabel();
-
-    String deliveryTruckMessage();
-
-    String demoModeNotice();
-
-    String demoNotice();
-
-    String disconnectedStatus();
-
-    String doneLabel();
-
-    String dontAcceptCallWarning();
-
-    String downloadNewAppMessage();
-
-    String driverNoShow();
-
-    String driverNoShowMessage2();
-
-    String driverTooFar();
-
-    String driverTooFarMessage();
-
-    String duplicateOrderMessage();
-
-    String economyLabel();
-
-    String electricVehicle();
-
-    String emailInUse();
-
-    String emailInUseMessage();
-
-    String emailLockedMessage();
-
-    String emailValidationError();
-
-    String emailVerificationExpiredMessage();
-
-    String emailVerificationTitle();
-
-    String enterNameHint();
-
-    String errorMessage();
-
-    String exceptional();
-
-    String extraLuggageSpaceLabel();
-
-    String femaleDriverLabel();
-
-    String flatbedTruckName();
-
-    String formatAuthFailure(String errorType, String errorMessage);
-
-    String get3DsCheckMessage();
-
-    String getAccessibleForDisabilitiesNotice();
-
-    String getAccountNotAuthorizedMessage();
-
-    String getAccountNotFoundMessage();
-
-    String getAccountNotFoundMessage2();
-
-    String getAccountNotRegisteredMessage();
-
-    String getAccountSuspendedMessage();
-
-    String getActivityTrackingNotice();
-
-    String getAddCardDetailsLabel();
-
-    String getAddCardErrorMessage();
-
-    String getAddDocumentsLabel();
-
-    String getAddDocumentsPrompt();
-
-    String getAddPhotoLabel();
-
-    String getAddText();
-
-    String getAddToCalendarLabel();
-
-    String getAgreeToLabel();
-
-    String getAirConditionerLabel();
-
-    String getAirportTransferLabel();
-
-    String getAmountLabel();
-
-    String getAppDataPermissionText();
-
-    String getAppFeedbackTitle();
-
-    String getAppIncompatibleMessage();
-
-    String getAppNotWorkingMessage();
-
-    String getAppUpdateNotificationLabel();
-
-    String getAppUpdatedMessage();
-
-    String getAuthErrorMessage();
-
-    String getAuthenticationFailedMessage();
-
-    String getBackLabel();
-
-    String getBalanceAfterTransaction();
-
-    String getBankCardErrorMessage();
-
-    String getBankSideErrorMessage();
-
-    String getBikeCourierLabel();
-
-    String getBlackCabLabel();
-
-    String getBlackCabText();
-
-    String getBlackCarLabel();
-
-    String getBoatType();
-
-    String getBusLabel();
-
-    String getBusinessClassLabel();
-
-    String getBusinessJetLabel();
-
-    String getBusinessLabel();
-
-    String getCallLabel();
-
-    String getCallRequestUnavailableMessage();
-
-    String getCallRequestsUnavailableMessage();
-
-    String getCallUsLabel();
-
-    String getCallUsLabel2();
-
-    String getCallWarning();
-
-    String getCallingMessage();
-
-    String getCameraPermission();
-
-    String getCameraPermissionMessage();
-
-    String getCancel3dsPrompt();
-
-    String getCancel3dsVerificationPrompt();
-
-    String getCancelLabel();
-
-    String getCancelOrderConfirmLabel();
-
-    String getCancelOrderLabel();
-
-    String getCancelRequestText();
-
-    String getCancellationFeeLabel2();
-
-    String getCancellationFeeText();
-
-    String getCarModelName();
-
-    String getCardAddErrorMessage();
-
-    String getCardAddedMessage2();
-
-    String getCardAuthRequestedMessage();
-
-    String getCardDeclinedMessage();
-
-    String getCardDeleteBlockedMessage();
-
-    String getCardDeleteErrorMessage();
-
-    String getCardPaymentText();
-
-    String getCardRejectedMessage();
-
-    String getCardTerminalFeeLabel();
-
-    String getCardTerminalFeeText();
-
-    String getCardTransactionFeeLabel();
-
-    String getCardValidationError();
-
-    String getCargoMotorcycleLabel();
-
-    String getCargoTruckName();
-
-    String getCargoVanLabel();
-
-    String getCashPaymentLabel();
-
-    String getChangePhotoLabel();
-
-    String getChatWithCustomerLabel();
+    default String getChatWithCustomerLabel() { return "Chat with the customer"; }
 
     String getChatWithDriverLabel();
 
-    String getCheckConnectionMessage();
+    default String getCheckConnectionMessage() { return "Check your internet connection."; }
 
-    String getCheckInternetConnection();
+    default String getCheckInternetConnection() { return "Check your internet connection"; }
 
-    String getChildSeatLabel();
+    default String getChildSeatLabel2() { return "Child seat"; }
 
-    String getChildSeatLabel2();
+    default String getCityLabel() { return "City"; }
 
-    String getCityLabel();
+    default String getConfigErrorText() {
+        return "Oops, there seems to be a configuration error in the app :( Try updating your app";
+    }
 
-    String getCityText();
+    default String getConnectNowLabel() { return "Connect now"; }
 
-    String getClassicTaxiLabel();
+    default String getCorporatePaymentLabel() { return "Corporate payment"; }
 
-    String getCleaningStaffText();
+    default String getCountryLabel() { return "Country"; }
 
-    String getCodeExpiredMessage();
-
-    String getCodeSentMessage();
-
-    String getCommentLabel();
-
-    String getCompanyChargeText();
-
-    String getConfigErrorText();
-
-    String getConfirmAndMergeLabel();
-
-    String getConfirmLogoutText();
-
-    String getConfirmText();
-
-    String getConnectNowLabel();
-
-    String getConnectingLabel();
-
-    String getContactSupportLabel();
-
-    String getContactUs();
-
-    String getContainerTruckLabel();
-
-    String getContinueLabel();
-
-    String getCoolText();
-
-    String getCopyrightLabel();
-
-    String getCorporatePaymentLabel();
-
-    String getCountryLabel();
-
-    String getCourierLabel();
-
-    String getCourierText();
-
-    String getCreditCardPaymentLabel();
+    default String getCreditCardFeeLabel() { return "Credit card fee"; }
 
     String getCreditTransferLabel();
 
-    String getCvvHint();
+    String getDeleteImageLabel();
 
-    String getCvvRequired();
+    default String getDeleteLabel() { return "Delete"; }
 
-    String getCvvRequiredMessage();
+    default String getDemoMessage() { return "Demo"; }
 
-    String getDateLabel();
+    default String getDemoModeMessage() {
+        return "You are in Demo Mode. Play around, don't be afraid to break anything!";
+    }
 
-    String getDeleteCardErrorMessage();
+    default String getDemoText() { return "This is a demo. Have fun!"; }
 
-    String getDeleteLabel();
+    default String getDisconnected() { return "Disconnected"; }
 
-    String getDeletePhotoLabel();
-
-    String getDeliveryTruckLabel();
-
-    String getDemoMessage();
-
-    String getDisconnectedLabel();
-
-    String getDoNotAcceptCallMessage();
-
-    String getDoNotCancelLabel();
-
-    String getDoctorLabel();
-
-    String getDontAcceptCallLabel();
-
-    String getDontCancel();
-
-    String getDontCancelLabel();
-
-    String getDontCancelLabel2();
+    default String getDiscountCouponPaymentLabel() { return "Order payment with discount coupon"; }
 
     String getDriverLimitMessage();
 
-    String getDriverNoShowLabel();
+    default String getEmailInUse() { return "Email already used in the system. Please use another one."; }
 
-    String getDriverNoShowMessage();
+    default String getEmailInUseMessage() { return "This email is in use"; }
 
-    String getDriverPortalName();
+    String getFakeOrderLabel();
 
-    String getDriverPortalTitle();
+    String getFareTooHighMessage();
 
-    String getDriverTooFar();
+    default String getFeedbackErrorMessage() { return "Feedback error"; }
 
-    String getEconomyLabel();
+    default String getHourlyRateLabel() { return "Hourly rate"; }
 
-    String getElectric();
+    default String getImageUnavailableMessage() { return "Image not available. Please change image."; }
 
-    String getElectricLabel();
+    default String getImageUnavailableText() { return "Image unavailable. Please change the image."; }
 
-    String getElectricianLabel();
+    String getInsufficientFundsMessage();
 
-    String getEmailAlreadyLinkedMessage();
+    default String getInvalidCodeMessage() { return "Invalid verification code entered."; }
 
-    String getEmailCodeSentMessage();
+    default String getInvalidCodeText() { return "The code you entered is not correct."; }
 
-    String getEmailInUse();
+    default String getInvalidEmailMessage2() { return "Invalid email"; }
 
-    String getEmailInUseError();
+    default String getInvalidEmailText() { return "Entered email is not valid.\nPlease enter your real email."; }
 
-    String getEmailInUseMessage();
+    default String getInvalidPhoneError() { return "Please enter a valid contact phone number."; }
 
-    String getEmailLabel();
+    String getInvalidPhoneMessage();
 
-    String getEmailReceiptHint();
+    default String getJuniorStaffTitle() { return "Junior staff"; }
 
-    String getEmailUsLabel();
+    default String getKilometer() { return "Kilometer"; }
 
-    String getEnableWifiLabel();
+    default String getKilometersUnit() { return "km"; }
 
-    String getEnterCvvHint();
+    default String getLegalInfoLabel() { return "Get legal information"; }
 
-    String getEnterNamePrompt();
+    default String getLiveSuccess() { return "Hooray! Your account is activated."; }
 
-    String getErrorMessage();
+    default String getLocationServicesLabel() { return "Open Settings"; }
 
-    String getEstimatedCostLabel();
+    default String getLoggingInLabel() { return "Logging in\u2026"; }
 
-    String getExceptionalLabel();
+    default String getLogin() { return "Log in"; }
 
-    String getExtraDocumentsMessage();
+    default String getLuxury() { return "Premium"; }
 
-    String getFeedbackErrorMessage();
+    default String getMeterAbbreviation() { return "m"; }
 
-    String getFeedbackPrompt();
+    default String getMetersShortLabel() { return "m"; }
 
-    String getFeedbackTitle();
+    default String getMeterUnit() { return "m"; }
 
-    String getFixedCostLabel();
+    default String getMilesUnitText() { return "mi"; }
 
-    String getFlatbedTruckLabel();
+    default String getMileUnit() { return "mi"; }
 
-    String getGarbageTruck();
+    default String getMinibus() { return "Mini bus"; }
 
-    String getGarbageTruckLabel();
+    default String getMinuteUnit() { return "min"; }
 
-    String getGenericError();
+    default String getMinuteUnit2() { return "min"; }
 
-    String getGenericErrorMessage();
+    default String getMinuteUnitSuffix() { return "min"; }
 
-    String getGirlsDriveGirlsLabel();
+    default String getMissingFeatureText() { return "The app is missing a feature"; }
 
-    String getGolfCartLabel();
+    default String getMotorcycleLabel() { return "Moto taxi"; }
 
-    String getHandymanLabel();
+    default String getMotorcycleXlLabel() { return "Moto taxi XL"; }
 
-    String getHourlyRateLabel();
+    default String getMyLocationLabel() { return "My location"; }
 
-    String getIAgreeToLabel();
+    default String getNo() { return "No"; }
 
-    String getImageErrorMessage();
+    String getNoCarsMessage();
 
-    String getImageUnavailableMessage();
+    default String getNoConnectionMessage() { return "No connection"; }
 
-    String getInTouch();
-
-    String getInconvenientInterfaceMessage();
-
-    String getIncorrectCodeError();
-
-    String getIndustrialTowTruckLabel();
-
-    String getInsuranceInspectorTitle();
-
-    String getInvalidCodeMessage();
-
-    String getInvalidEmailMessage();
-
-    String getInvalidEmailMessage2();
-
-    String getInvalidEmailText();
-
-    String getInvalidPhoneError();
-
-    String getJuniorMedicalStaffLabel();
-
-    String getJuniorStaffTitle();
-
-    String getKilometer();
-
-    String getKilometersUnit();
-
-    String getLadyTaxiLabel();
-
-    String getLargeYachtLabel();
-
-    String getLatestVersionMessage();
-
-    String getLawyerTitle();
-
-    String getLegalInfoLabel();
-
-    String getLiveSuccess();
-
-    String getLocatingMessage();
-
-    String getLocationPermissionMessage();
-
-    String getLocationPermissionMessage2();
-
-    String getLocationPrompt();
-
-    String getLoggingInLabel();
-
-    String getLogoutLabel();
-
-    String getLogoutText();
-
-    String getLuxury();
-
-    String getLuxuryLabel();
-
-    String getMapPinHint();
-
-    String getMediumCargoVanLabel();
-
-    String getMediumTowTruckLabel();
-
-    String getMediumYachtLabel();
-
-    String getMercedesMaybachText();
-
-    String getMercedesVClassLabel();
-
-    String getMercedesVClassName();
-
-    String getMergeAccountPasswordPrompt();
-
-    String getMergeAccountsConsentText();
-
-    String getMergeWarning();
-
-    String getMessageHint();
-
-    String getMessageLengthLimitText();
-
-    String getMessageLimitMessage();
-
-    String getMeterAbbreviation();
-
-    String getMetersShortLabel();
-
-    String getMicrobusLabel();
-
-    String getMileUnit();
-
-    String getMilesUnitText();
-
-    String getMinibus();
-
-    String getMinibusName();
-
-    String getMinivanType();
-
-    String getMinuteUnit2();
-
-    String getMinuteUnitSuffix();
-
-    String getMissingFeatureMessage();
-
-    String getModel3Name();
-
-    String getModelXName();
-
-    String getMotoLabel();
-
-    String getMotoXlLabel();
-
-    String getMotorcycleLabel();
-
-    String getMotorcycleXlLabel();
-
-    String getMyDocumentsText();
-
-    String getMyLocationLabel();
-
-    String getNamePrompt();
-
-    String getNewOrderNotificationHint();
-
-    String getNewOrderNotificationLabel();
-
-    String getNewVersionMessage();
-
-    String getNoCashMessage();
-
-    String getNoCashSlogan();
-
-    String getNoConnectionMessage();
-
-    String getNoDriverAssignedMessage();
-
-    String getNoDriverText();
+    default String getNoDriverAssignedMessage() { return "No driver assigned"; }
 
     String getNoInternetMessage();
 
-    String getNoInternetMessage2();
+    default String getNoInternetMessage2() { return "No internet connection"; }
 
-    String getNoShowClientMessage();
+    default String getOkButtonLabel() { return "OK"; }
 
-    String getNoSmokingLabel();
-
-    String getNonEmergencyAmbulanceName();
-
-    String getNonSmoking();
-
-    String getNotAuthorizedMessage();
-
-    String getNotificationsDescription();
-
-    String getOffDutyMessage();
-
-    String getOkButtonLabel();
-
-    String getOpenSideTruckLabel();
-
-    String getOpenSidedTruckLabel();
-
-    String getOpenSidedTruckText();
+    default String getOkLabel() { return "OK"; }
 
     String getOrderFeeLabel();
 
-    String getOrderNotificationsText();
+    default String getOther() { return "Other"; }
 
-    String getOrderStatusNotificationLabel();
+    default String getOtherLabel() { return "Other"; }
 
-    String getOrderStatusNotificationText();
+    String getOutdatedVersionMessage();
 
-    String getOrdersSuspendedMessage();
-
-    String getOther();
-
-    String getOtherLabel();
-
-    String getPaidByWalletCardLabel();
-
-    String getPaidStatus();
-
-    String getPaidViaTerminal();
-
-    String getPaidViaTerminalLabel();
-
-    String getPaidViaThirdPartyMessage();
-
-    String getPaidWithCorporateAccountLabel();
-
-    String getPaidWithWalletLabel();
-
-    String getPaidWithWalletTerminalMessage();
-
-    String getParatransitLabel();
-
-    String getPayerNameLabel();
-
-    String getPaymentMethodsLabel();
+    default String getPaidViaTerminal() { return "Paid via terminal"; }
 
     String getPayoutLabel();
 
-    String getPendingStatus();
+    default String getPendingText() { return "Pending"; }
 
-    String getPermissionRequiredLabel();
+    default String getPermissionRequiredLabel() { return "Permission required"; }
 
-    String getPersonalInfoLabel();
+    default String getPersonalInfoLabel() { return "Personal info"; }
 
-    String getPetFriendlyLabel();
+    default String getPhoneAlreadyLinkedError() { return "Entered phone number is already linked to another account."; }
 
-    String getPhoneAlreadyLinkedError();
+    default String getPhoneVerificationHint() {
+        return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen.";
+    }
 
-    String getPhoneInUseMessage();
+    default String getPleaseWaitMessage() { return "One moment\u2026"; }
 
-    String getPhoneNumberLabel();
+    default String getPostalCodeLabel() { return "Zip code"; }
 
-    String getPhoneVerificationHint();
+    default String getPostcodeLabel() { return "Postcode"; }
 
-    String getPhoneVerificationLabel();
+    default String getProcessingMessage() { return "Getting things done\u2026"; }
 
-    String getPhoneVerificationLabel2();
+    default String getProfileNotUpdatedMessage() { return "Your profile wasn't updated."; }
 
-    String getPhoneVerificationLimitText();
+    default String getProposeIdeaLabel() { return "I want to propose an idea"; }
 
-    String getPhoneVerificationTitle();
+    default String getPublicCompanyPrompt() { return "Public company prompt"; }
 
-    String getPickupTruckLabel();
+    default String getPublicCompanyPromptText() { return "Public company prompt"; }
 
-    String getPinOnMapLabel();
+    default String getReceiveOrdersNotice() { return "Receive orders notice"; }
 
-    String getPleaseWaitMessage();
+    default String getRefundLabel() { return "Refund"; }
 
-    String getPlumberLabel();
+    default String getRegister() { return "Register"; }
 
-    String getPostalCodeLabel();
+    default String getRegisterLabel() { return "Register"; }
 
-    String getPostcodeLabel();
+    default String getRegisterPublicCompanyLabel() { return "Register in a public company"; }
 
-    String getPraiseLabel();
+    default String getRegistrationLabel() { return "Registration"; }
 
-    String getPrivacyNoticeTitle();
-
-    String getProcessingLabel();
-
-    String getProcessingMessage();
-
-    String getProcessingText();
-
-    String getProfileDeleteErrorMessage();
-
-    String getProfileNotDeletedMessage();
-
-    String getProfileNotUpdatedMessage();
-
-    String getProfileUpdatingMessage();
-
-    String getProposeIdeaLabel();
-
-    String getPublicCompanyPrompt();
-
-    String getPublicCompanyPromptText();
-
-    String getPublicCompanySignUpLabel();
-
-    String getPublicRegistrationMessage();
-
-    String getReceiveOrdersNotice();
-
-    String getReceiveOrdersRadiusNotice();
-
-    String getRefuelingLabel();
-
-    String getRefundLabel();
-
-    String getRegister();
-
-    String getRegistrationLabel();
-
-    String getRejectServiceLabel();
-
-    String getRejectedStatusLabel();
-
-    String getRemoteDisconnectedMessage();
-
-    String getRemoveOrderPrompt();
-
-    String getRequiredLabel();
+    default String getRejectedStatus() { return "Card rejected"; }
 
     String getRetakePhotoLabel();
 
-    String getRickshawDeliveryLabel();
-
-    String getRickshawLabel();
-
-    String getRickshawText();
-
-    String getRickshawType();
-
-    String getRideNotificationPrompt();
+    default String getRideNotificationPrompt() { return "Would you like to be informed about your rides?"; }
 
     String getRoundingCorrectionLabel();
 
-    String getSaveDocumentsLabel();
+    default String getSaveFailedMessage() { return "Error saving changes"; }
 
-    String getSaveLabel();
+    default String getSecond() { return "sec"; }
 
-    String getSecond();
+    default String getSecondsUnit() { return "sec"; }
 
-    String getSecondUnitSuffix();
+    default String getSecondUnit() { return "s"; }
 
-    String getSecondsUnit();
+    default String getSecondUnitSuffix() { return "sec"; }
 
-    String getSelectCompanyLabel();
+    default String getSelectCompany() { return "Select Company"; }
 
-    String getSendMessageLabel();
+    default String getSelectCompanyLabel() { return "Select your company"; }
 
-    String getSettingsLabel();
+    default String getSkip() { return "Skip"; }
 
-    String getSigningInLabel();
+    default String getSkipLabel() { return "Skip"; }
 
-    String getSimCardLabel();
+    default String getSmokingAllowedLabel() { return "Smoking allowed"; }
 
-    String getSkip();
+    default String getSpeedboatTitle() { return "Boat"; }
 
-    String getSkipLabel();
-
-    String getSmallCargoVanLabel();
-
-    String getSmallTowTruckLabel();
-
-    String getSmokingAllowedLabel();
-
-    String getSmsCodeSentMessage();
-
-    String getSpaceshipName();
-
-    String getStoragePermissionDescription();
-
-    String getSubscriptionFeeLabel();
-
-    String getSuccessfullyAddedMessage();
+    default String getSubscriptionFeeLabel() { return "Subscription fee"; }
 
     String getSwitchAccountLabel();
 
-    String getTakePhotoLabel2();
+    default String getTakePhotoText() { return "Take photo"; }
 
-    String getTakePhotoText();
+    default String getTaxLabel() { return "Tax"; }
 
-    String getTaxLabel();
+    default String getTermsAndConditionsLabel() { return "Terms and conditions"; }
 
-    String getTellInDetailPrompt();
+    default String getTermsLabel() { return "Terms and Conditions"; }
 
-    String getTermsAndConditionsLabel();
+    default String getTransactionLabel() { return "Transaction"; }
 
-    String getTermsLabel();
+    default String getTripNotifyPrompt() { return "Do you want to be informed about your trips?"; }
 
-    String getThirdPartyFee();
+    default String getUndefinedText() { return "Undefined"; }
 
-    String getThirdPartyPaidLabel();
+    default String getUpdateAppLabel() { return "App update"; }
 
-    String getThirdPartyPaymentLabel();
+    default String getValidatingCardMessage() { return "Validating card\u2026"; }
 
-    String getTimeLabel();
+    default String getValidationErrorMessage() { return "Validation error."; }
 
-    String getTooManyAttemptsMessage2();
+    default String getVehicleType() { return "All-terrain"; }
 
-    String getTooManyCancellationsLabel();
+    default String getVehicleTypeLabel() { return "SUV"; }
 
-    String getTooManyCancellationsMessage();
+    default String getViewImageLabel() { return "View image"; }
 
-    String getTooManyCancellationsTitle();
+    default String getWaitingForLocationMessage() { return "Waiting for your location\u2026"; }
 
-    String getTopUpLabel();
+    String getWalletFeeLabel();
 
-    String getTrackingConsentText();
+    default String getWifiOnLabel() { return "Turn on Wi-Fi"; }
 
-    String getTransactionFeeLabel();
+    default String getWrongVerificationCodeMessage() { return "Wrong verification code"; }
 
-    String getTransactionLabel();
+    default String getYardUnit() { return "yd"; }
 
-    String getTrialAppLabel();
+    default String getYesLabel() { return "Yes"; }
 
-    String getTripSummaryEmailDescription();
+    default String googleAuthNetworkError() {
+        return "Unable to contact Google for authentication, check your internet connection.";
+    }
 
-    String getTryAgainLabel();
+    default String hourAbbreviation() { return "h"; }
 
-    String getTryItOutLabel();
+    default String hourSuffix() { return "h"; }
 
-    String getUndefinedStatus();
+    default String invalidCodeMessage() { return "Invalid verification code entered."; }
 
-    String getUpdateAppLabel();
+    default String invalidPhoneMessage() {
+        return "Entered phone number is not valid.\nPlease enter real full phone number in international format.";
+    }
 
-    String getUpdateAppMessage();
-
-    String getUpdateAppText();
-
-    String getUpdateAvailable();
-
-    String getUpdateAvailableMessage();
-
-    String getUpdateAvailableMessage2();
-
-    String getUpdateTitle();
-
-    String getValidatingCardMessage();
-
-    String getValidationErrorLabel();
-
-    String getVanLabel();
-
-    String getVehicleClassMismatch();
-
-    String getVehicleTypeLabel();
-
-    String getVehicleTypeTruck();
-
-    String getVerificationErrorMessage();
-
-    String getVerificationExpiredText();
-
-    String getVerificationFailedMessage();
-
-    String getViewImageLabel();
-
-    String getWaitingForLocation();
-
-    String getWaitingForLocationMessage();
-
-    String getWalletTerminalPaymentLabel();
-
-    String getWithdrawalLabel();
-
-    String getWithdrawalLimitMessage();
-
-    String getWriteMessagePlaceholder();
-
-    String getWrongCodeText();
-
-    String getWrongOrderDetailsLabel();
-
-    String getWrongOrderDetailsMessage();
-
-    String getWrongValueMessage();
-
-    String getWrongVerificationCodeMessage();
-
-    String getYachtLabel();
-
-    String getYesLabel();
-
-    String get_3dsRequiredMessage();
-
-    String golfCartLabel();
-
-    String googleAuthFailedMessage();
-
-    String googleContactErrorLabel();
-
-    String gotItLabel();
-
-    String handymanName();
-
-    String helicopterLabel();
-
-    String hourUnit();
-
-    String imageLoadErrorMessage();
-
-    String inconvenientInterfaceLabel();
-
-    String inconvenientInterfaceMessage();
-
-    String invalidCodeMessage();
-
-    String invalidEmailMessage();
-
-    String juniorMedicalStaffLabel();
-
-    String largeYachtLabel();
-
-    String lawyerLabel();
-
-    String legalLabel();
-
-    String legalMessage();
-
-    String liveModeMoved();
-
-    String locationPermissionHint();
-
-    String locationPermissionText();
-
-    String locksmith();
-
-    String loginLabel();
+    default String loginLabel() { return "Login"; }
 
     String logoutLabel();
 
-    String mediumYachtName();
+    default String mileUnit() { return "mi"; }
 
-    String mercedesVClass();
+    default String minuteAbbreviation() { return "min"; }
 
-    String mergeAccountPasswordPrompt();
+    default String myLocationLabel() { return "My location"; }
 
-    String mergeAccountsNotice();
+    default String name() { return "Name"; }
 
-    String minivanLabel();
+    default String newVersionMessage() {
+        return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
+    }
 
-    String missingFeatureMessage();
+    default String noConnectionMessage() { return "No connection"; }
 
-    String motorXlVehicleLabel();
+    default String noInternetMessage() { return "No internet"; }
 
-    String myDocumentsLabel();
+    default String noSmoking() { return "No smoking"; }
 
-    String myLocationLabel();
+    default String paidByCard() { return "Paid by card"; }
 
-    String nameLabel();
+    default String paidInCash() { return "Paid in cash"; }
 
-    String newVersionMessage();
+    default String paidInCashLabel() { return "Paid in cash"; }
 
-    String noCashMessage();
+    default String phoneAlreadyLinkedMessage() { return "The phone number you entered is linked to another profile."; }
 
-    String noInternetMessage();
+    default String pluralSuffix() { return "s"; }
 
-    String noLabel();
+    default String postalCode() { return "Postal code"; }
 
-    String noNearbyCompaniesMessage();
+    default String profileConflictMessage(String service, String company) {
+        return "Both your accounts have " + service + " profiles in the " + company + " company. You can't merge two accounts with conflicting profiles.";
+    }
 
-    String noPublicCompaniesMessage();
+    default String profileNotUpdatedMessage() { return "Your profile wasn't updated."; }
 
-    String noSmoking();
+    default String publicRegistrationDisabledMessage() {
+        return "Public registration is not allowed. Please try to register in another company.";
+    }
 
-    String notRegisteredMessage();
+    default String refund() { return "Refund"; }
 
-    String openSideTruckLabel();
+    default String resend() { return "Repeat"; }
 
-    String openTruckLabel();
+    default String rideNotificationPrompt() { return "Would you like to be informed about your rides?"; }
 
-    String orderPaymentAccountLabel();
+    default String selectPaymentMethod() { return "Select payment method"; }
 
-    String orderPaymentCorporateAccount();
+    default String selectPublicCompany() { return "Select another company"; }
 
-    String paidFromWalletCashLabel();
+    default String shortLabel() { return "yd"; }
 
-    String paidInCashLabel();
+    default String subscriptionFee() { return "Fee"; }
 
-    String paidLabel(String amount);
+    default String suffix() { return "yd"; }
 
-    String paidWithCashLabel();
+    default String taxLabel() { return "Tax"; }
 
-    String paidWithWalletMessage();
+    default String taxMessage() { return "Tax"; }
 
-    String paratransitName();
+    default String timeUnitAbbreviation() { return "m"; }
 
-    String paymentMethodsLabel();
+    default String transactionLabel() { return "Transaction"; }
 
-    String pedicabLabel();
+    default String tryNow() { return "Connect now"; }
 
-    String pedicabName();
+    default String tryNowLabel() { return "Try now"; }
 
-    String pendingStatus();
+    default String unexpectedErrorMessage() { return "Oops, an error occurred. Please try to log in once more."; }
 
-    String petsAllowed();
+    default String update() { return "Update"; }
 
-    String phoneLabel();
+    default String updateAvailable() { return "Update available"; }
 
-    String phoneVerificationExpiredMessage();
+    default String updateLabel() { return "Update"; }
 
-    String pinOnMap();
+    default String validatingCardMessage() { return "Validating card\u2026"; }
 
-    String plannedOrderLabel(String name);
+    default String validationErrorMessage() { return "Validation error."; }
 
-    String playAroundHint();
+    default String viewImageLabel() { return "View image"; }
 
-    String postalCodeLabel();
-
-    String privacyNoticeLabel();
-
-    String profileNotDeletedMessage();
-
-    String profileNotUpdatedMessage();
-
-    String publicRegistrationDisabledMessage();
-
-    String reconnectMessage(String seconds);
-
-    String refuelLabel();
-
-    String refund();
-
-    String register();
-
-    String removeOrderFromHistoryPrompt();
-
-    String requestCodeLabel();
-
-    String required();
-
-    String rickshawCargoLabel();
-
-    String rickshawDeliveryName();
-
-    String rickshawLabel();
-
-    String rideNotificationPrompt();
-
-    String saveErrorMessage();
-
-    String savePermissionText();
-
-    String searchLabel();
-
-    String sendLabel();
-
-    String sendMessageLabel();
-
-    String signOutMessage();
-
-    String signingInLabel();
-
-    String smsCodeSentText();
-
-    String speedBoatLabel();
-
-    String stopsCountText(String count, String pluralCategory);
-
-    String subscriptionFee();
-
-    String taxMessage();
-
-    String tellInDetailLabel();
-
-    String thankYouMessage();
-
-    String thirdPartyFee();
-
-    String threeDsCheckText();
-
-    String time();
-
-    String timeUnitAbbreviation();
-
-    String tooManyAttemptsMessage();
-
-    String trailerLabel();
-
-    String transactionLabel();
-
-    String tryAgain();
-
-    String turnOnWifiLabel();
-
-    String typeCode();
-
-    String unexpectedErrorMessage();
-
-    String updateAvailable();
-
-    String updateLabel();
-
-    String validationErrorMessage();
-
-    String vanType();
-
-    String vehicleClassMismatch();
-
-    String vehicleClassMismatchMessage();
-
-    String viewImageLabel();
-
-    String waitMessage();
-
-    String walletAndCashPaidLabel();
-
-    String walletOrderPaymentLabel();
-
-    String withdrawalLimitMessage();
-
-    String wrongValueLabel();
-
-    String wrongValueMessage();
-
-    String yachtLabel();
-
-    String yesLabel();
-
-    String yourFeedbackLabel();
+    default String waitingForLocation() { return "Waiting for location\u2026"; }
 }

@@ -37,7 +37,7 @@ public final class DestinationAddressHolder extends ViewWidget<View> implements 
     public void setVisible(boolean visible) {
         super.setVisible(visible);
 
-        activity.buttonStates.updateButtonVisibility(PassengerOrderSummaryActivity.ButtonType.DESTINATION, visible);
+        activity.getButtonStates().updateButtonVisibility(PassengerOrderSummaryActivity.ButtonType.DESTINATION, visible);
     }
 
     @Override

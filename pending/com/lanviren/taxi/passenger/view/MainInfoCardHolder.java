@@ -15,6 +15,6 @@ public final class MainInfoCardHolder extends ConstraintLayoutView{
         super(activity, R.id.main_info_card);
         TextView mapCard = (TextView) activity.findViewById(R.id.map_card_text);
         ColorProvider colorProvider = ColorProvider.DEFAULT;
-        mapCard.setTextColor(colorProvider.getTint(activity));
+        mapCard.setTextColor(colorProvider.getPrimaryTint(activity));
     }
 }

@@ -32,7 +32,7 @@ public final class OrderSummarySetDestinationHolder extends ViewWidget<View> {
     public void setVisible(boolean visible) {
         super.setVisible(visible);
 
-        activity.buttonStates.updateButtonVisibility(PassengerOrderSummaryActivity.ButtonType.SET_DESTINATION, visible);
+        activity.getButtonStates().updateButtonVisibility(PassengerOrderSummaryActivity.ButtonType.SET_DESTINATION, visible);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class WebBrowserCallbacks implements Bindable<String> {
 
     @Override
     public void observeValue(Consumer consumer) {
-        activity.urlListener = consumer;
+        activity.setUrlListener(consumer);
     }
 
     @Override

@@ -12,6 +12,10 @@ public final class UpdateStatus implements LocalizedText {
 	 */
 	public final int languageIndex;
 
+	public UpdateStatus(int languageIndex) {
+		this.languageIndex = languageIndex;
+	}
+
 	@Override
 	public final String updateCompleteMessage() {
 		// Cases 7 and 8 share one string here by falling through; adding a statement between them

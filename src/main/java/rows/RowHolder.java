@@ -1,0 +1,8 @@
+package rows;
+
+/**
+ * Holds the value of one list row.
+ */
+public final class RowHolder {
+    public Object value;
+}
