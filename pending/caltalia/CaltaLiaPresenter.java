@@ -76,7 +76,7 @@ public final class CaltaLiaPresenter extends BaseMvpPresenter {
       // Same refresh after setting the item binder; without a view attached, the binders are only
       // picked up when the list later binds.
       caltaLiaList = ((CaltaLiaViewModel)this.model).caltaLiaList;
-      caltaLiaList.itemBinder = new DispatchBiFunction(29, this);
+      caltaLiaList.itemBinder = new wallet.MultiFunction(29, this);
       listView = caltaLiaList.listView;
       if(listView != null) {
          ((IndicatorView)listView).refresh();

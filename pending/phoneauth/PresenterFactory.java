@@ -1,6 +1,6 @@
 package phoneauth;
 
-import app.di2.AppComponent;
+import app.routing.MessageRouter;
 
 import server.ServerApi;
 
@@ -79,7 +79,7 @@ public final class PresenterFactory implements Provider {
             }
             // Every id not listed above, whether negative or 9 and up, builds a FeatureModel.
             default: {
-                AppComponent caComponent = (AppComponent) this.provider.get();
+                MessageRouter caComponent = (MessageRouter) this.provider.get();
                 return new FeatureModel(caComponent);
             }
         }

@@ -23,7 +23,7 @@ import app.promo.PromoDialogFactory;
 import delivery.address.DeliveryViewState;
 import delivery.address.DeliveryPoint;
 import app.trip.MessageWrapper;
-import texts.PromoTexts;
+import app.localization.StatusStrings;
 import app.screens.CouponScreen;
 
 public final class PromoCodePresenter extends BaseMvpPresenter {
@@ -35,7 +35,7 @@ public final class PromoCodePresenter extends BaseMvpPresenter {
     @Override
     public final void handleAction(final Action action) {
         final CouponScreen update = (CouponScreen) action;
-        final PromoTexts texts = this.getPromoTexts();
+        final StatusStrings texts = this.getState();
         switch (((CouponScreen.CouponAction) update.type).ordinal()) {
             // Shows the success dialog whose message is the formatted referral amount and currency
             // taken from the added promo result.
@@ -65,7 +65,7 @@ public final class PromoCodePresenter extends BaseMvpPresenter {
                     errorText = null;
                 }
                 else {
-                    final PromoTexts promoTexts = this.getPromoTexts();
+                    final StatusStrings promoTexts = this.getState();
                     switch (promoStatus.ordinal()) {
                         case 4: {
                             errorText = promoTexts.unavailableCodeError();
@@ -151,8 +151,8 @@ public final class PromoCodePresenter extends BaseMvpPresenter {
         super(components);
         ((PromoCodeViewModel) this.model).actionButton.setVisible(false);
         ((PromoCodeViewModel) this.model).actionButton.setEnabled(false);
-        ((PromoCodeViewModel) this.model).activatePromo.setContent(this.getPromoTexts().activateButton());
-        ((PromoCodeViewModel) this.model).promoCode.setContent(this.getPromoTexts().promoCodeHint());
+        ((PromoCodeViewModel) this.model).activatePromo.setContent(this.getState().activateButton());
+        ((PromoCodeViewModel) this.model).promoCode.setContent(this.getState().promoCodeHint());
     }
 
     @Override

@@ -6,14 +6,14 @@ import app.callbacks.CallbackDispatcher;
 
 import app.messages2.Identifier;
 
-import items.ItemTransform;
+import app.dispatch2.SwitchDispatcher;
 
 import java.util.HashMap;
 import java.util.List;
 
 import location.ViewCallback;
 
-import mappers.ItemMapper;
+import app.wallet.WalletUpdateMapper;
 import app.mappers.ResponseMapper;
 
 import app.model.Pair2;
@@ -36,8 +36,8 @@ public final class TripHistoryRepository implements ItemStore {
 
     @Override
     public final io.reactivex.rxjava3.core.Observable<Pair2<Identifier, List<PaymentMethodKey>>> itemSubject() {
-        ItemMapper mapper = new ItemMapper();
-        return api.observeWalletUpdates().map(new ItemTransform(29, mapper));
+        WalletUpdateMapper mapper = new WalletUpdateMapper();
+        return (io.reactivex.rxjava3.core.Observable) api.observeWalletUpdates().map(new SwitchDispatcher(29, mapper));
     }
 
     @Override

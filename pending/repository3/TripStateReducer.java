@@ -3,7 +3,7 @@ package repository3;
 import listing.ItemBinder;
 import listing.BindingHolder;
 
-import cards.TripPresenter;
+import creditcards.CreditCardsPresenter;
 
 import com.aigestudio.wheelpicker.WheelPicker;
 
@@ -23,7 +23,7 @@ import app.messages.VehicleLogoResponse;
 
 /**
  * Shared callback type. Which method applies depends on what target holds: bindItem expects a
- * TripPresenter, apply a VehicleLogoMapper, onItemSelected a PickupTimeWheelView. Any other target
+ * CreditCardsPresenter, apply a VehicleLogoMapper, onItemSelected a PickupTimeWheelView. Any other target
  * throws ClassCastException.
  */
 public final class TripStateReducer implements ItemBinder, Function, WheelPicker.a_2 {
@@ -36,24 +36,24 @@ public final class TripStateReducer implements ItemBinder, Function, WheelPicker
 
     @Override
     public final void bindItem(Object obj, BindingHolder itemView) {
-        TripPresenter tripPresenter = (TripPresenter) this.target;
-        TripPresenter.ViewState state = (TripPresenter.ViewState) obj;
+        CreditCardsPresenter tripPresenter = (CreditCardsPresenter) this.target;
+        CreditCardsPresenter.CreditCardItem state = (CreditCardsPresenter.CreditCardItem) obj;
         CreditCardsView.CreditCardItemView creditCardItemView = (CreditCardsView.CreditCardItemView) itemView;
         // Only a null check on the presenter; it throws if target is null.
         tripPresenter.getClass();
-        creditCardItemView.getCardIcon().setValue(tripPresenter.resourceProvider.getImage(AmountFormatter.iconName(state.cardType)));
-        creditCardItemView.getPaymentProvider().setValue(state.provider);
-        creditCardItemView.getExpiry().setValue(state.expiry);
-        creditCardItemView.getExpiry().setStyle(state.expiryInvalid ? FieldState.TextStyle.ERROR : FieldState.TextStyle.NORMAL);
-        creditCardItemView.getCardLabel().setVisible(state.labelVisible);
-        boolean statusShown = state.statusShown;
-        boolean secondaryStatus = state.secondaryStatus;
+        creditCardItemView.getCardIcon().setValue(tripPresenter.resourceProvider.getImage(AmountFormatter.brandIconName(state.brand)));
+        creditCardItemView.getPaymentProvider().setValue(state.cardNumber);
+        creditCardItemView.getExpiry().setValue(state.expiryDate);
+        creditCardItemView.getExpiry().setStyle(state.isExpired ? FieldState.TextStyle.ERROR : FieldState.TextStyle.NORMAL);
+        creditCardItemView.getCardLabel().setVisible(state.isPending);
+        boolean statusShown = state.isDisabled;
+        boolean secondaryStatus = state.isExpired;
         // The status and billing address are shown together; when both flags are set, the
         // secondary text takes precedence over the primary.
         if (statusShown || secondaryStatus) {
             creditCardItemView.getStatus().setVisible(true);
             creditCardItemView.getBillingAddress().setVisible(true);
-            creditCardItemView.getBillingAddress().setValue(secondaryStatus ? tripPresenter.getHostScreen().secondaryStatusText() : tripPresenter.getHostScreen().primaryStatusText());
+            creditCardItemView.getBillingAddress().setValue(secondaryStatus ? tripPresenter.getHostScreen().getExpiredLabel() : tripPresenter.getHostScreen().getDisabledLabel());
         } else {
             creditCardItemView.getStatus().setVisible(false);
             creditCardItemView.getBillingAddress().setVisible(false);

@@ -3,7 +3,7 @@ package ridedetails;
 import app.base2.BaseMvpPresenter;
 import app.binding.ConsumerViewListener;
 import app.binding.ViewModelBinding;
-import cancel.OrderCancelHelper;
+import app.cancellation.CancellationDialogs;
 import app.catalog.Descriptor;
 import app.catalog.Registry;
 import app.checkout2.ActionBiFunction;
@@ -12,7 +12,6 @@ import app.ui.event.OrderCancelEvent;
 import app.fare.AddressComposer;
 import app.fare.AddressFormatter;
 import app.fare.PaymentTitleFormatter;
-import fare.TariffLabels;
 import form.FormCallbacks;
 import app.datepattern.UnitLabels;
 import app.datepattern.LocalizedNumberFormats;
@@ -43,13 +42,13 @@ import display.ValueFormatter;
 import app.presenter3.PanelView;
 import app.presenter3.Presenter;
 import app.presenter3.ViewModel;
-import rowbinders.InfoRowBinder;
+import app.screens3.CombinerFunctions;
 import app.screens.OrderDetailsScreen;
 import app.screens.TripScreen;
-import suppliers.TextSupplier;
+import app.order.select.ValueSupplier;
 import app.localization.StatusStrings;
 import title.TitleFormatter;
-import trip.Assignment;
+import app.trip.RideMessageWrapper;
 import util.CollectionUtils;
 import util.Record;
 import app.fare.RouteLocationResolver;
@@ -80,7 +79,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                 if (loading) {
                     KeyedLabelWidget progress = viewModel.channel;
                     StatusStrings strings = this.getState();
-                    progress.setLabel(new TextSupplier(strings, 2), null);
+                    progress.setLabel(new ValueSupplier(strings, 2), null);
                     return;
                 }
                 viewModel.channel.clearKey();
@@ -112,8 +111,8 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
             }
             case 5: {
                 OrderDetailsScreen.OrderDetailsState data = (OrderDetailsScreen.OrderDetailsState) payload;
-                boolean preorder = data.preorder;
-                boolean started = data.started;
+                boolean preorder = data.allowEdit;
+                boolean started = data.allowCancel;
                 // A preorder that has not started shows the provider title and pickup time instead
                 // of fare details.
                 boolean showProvider = preorder && !started;
@@ -122,7 +121,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                 state.titleText.setValue(showProvider ? titleStrings.getProviderLabel() : titleStrings.getOrderTitle());
                 StatusStrings strings = this.getState();
                 state.subtitleText.setValue(ValueFormatter.format(data.status, strings));
-                boolean pending = data.preorder && !started;
+                boolean pending = data.allowEdit && !started;
                 ViewModelBinding.TextBinding pickupTime = state.pickupTime;
                 pickupTime.setVisible(pending);
                 ViewModelBinding.TextBinding pickupInfo = state.pickupInfo;
@@ -130,54 +129,54 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                 Tariff tariff = data.tariff;
                 OrderDetails details = data.service;
                 if (pending) {
-                    pickupTime.setValue(this.getTimeLocalizer().dateFormat.format(Long.valueOf(data.pickupTime)));
+                    pickupTime.setValue(this.getTimeLocalizer().dateTimeNoSeconds.format(Long.valueOf(data.createdAt)));
                     // Dereferences details when tariff is null, so order details must be present
                     // in that case.
                     boolean hasTariff = tariff != null || details.customTariffName != null;
                     pickupInfo.setVisible(hasTariff);
-                    pickupInfo.setValue(hasTariff ? TariffLabels.create(details, tariff, this.getHostScreen()).getText() : null);
+                    pickupInfo.setValue(hasTariff ? AddressFormatter.resolveAddress(details, tariff, this.getHostScreen()).text : null);
                 }
-                boolean hideDetails = data.preorder && !started;
+                boolean hideDetails = data.allowEdit && !started;
                 state.detailsVisible.setVisible(!hideDetails);
                 if (!hideDetails) {
                     boolean hasTariff = tariff != null || details.customTariffName != null;
                     ViewModelBinding.TextBinding priceRow = state.priceRow;
                     priceRow.setVisible(hasTariff);
-                    priceRow.setValue(hasTariff ? TariffLabels.create(details, tariff, this.getHostScreen()).getText() : null);
+                    priceRow.setValue(hasTariff ? AddressFormatter.resolveAddress(details, tariff, this.getHostScreen()).text : null);
                     LocalizedText screen = this.getHostScreen();
                     StatusStrings strings2 = this.getState();
                     LocalizedNumberFormats numberFormats = this.getSettings();
                     MoneyFormatter moneyUtil = this.getPlaceFormatter();
                     ArrayList<InfoRow> rows = new ArrayList<>();
-                    Money fare = data.fare;
+                    Money fare = data.cost;
                     if (fare != null) {
                         String label = strings2.fareLabel();
                         String value = moneyUtil.formatValue(fare);
                         rows.add(new InfoRow(label, value));
                     }
-                    Money extraCharge = data.extraCharge;
+                    Money extraCharge = data.tipCost;
                     if (extraCharge != null) {
                         String label = strings2.extraChargeLabel();
                         String value = moneyUtil.formatValue(extraCharge);
                         rows.add(new InfoRow(label, value));
                     }
-                    Money serviceFee = data.serviceFee;
+                    Money serviceFee = data.fee;
                     if (serviceFee != null) {
                         String label = screen.serviceFeeLabel();
                         String value = moneyUtil.formatValue(serviceFee);
                         rows.add(new InfoRow(label, value));
                     }
-                    Money tips = data.tipCost;
+                    Money tips = data.priceTotal;
                     if (tips != null) {
                         String label = strings2.tipsLabel();
                         String value = moneyUtil.formatValue(tips);
                         rows.add(new InfoRow(label, value));
                     }
-                    Money discount = data.discount;
+                    Money discount = data.totalCost;
                     if (discount != null) {
                         // The discount row shows the percentage and then the amount in
                         // parentheses.
-                        String value = numberFormats.formatPercent(data.discountPercent) + " (" + moneyUtil.formatValue(discount) + ")";
+                        String value = numberFormats.formatPercent(data.rating) + " (" + moneyUtil.formatValue(discount) + ")";
                         String label = strings2.getDiscountLabel();
                         rows.add(new InfoRow(label, value));
                     }
@@ -231,12 +230,12 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                     stopRows.setVisible(true);
                     stopRows.setItems(rows);
                 }
-                Long duration = data.duration;
+                Long duration = data.pickupTime;
                 boolean hasDuration = duration != null;
                 ViewModelBinding.TextBinding scheduledTime = state.scheduledTime;
                 scheduledTime.setVisible(hasDuration);
                 scheduledTime.setValue(duration != null ? this.getSpeedLocalizer().format(duration.longValue()) : null);
-                Long distance = data.distance;
+                Long distance = data.dropoffTime;
                 boolean hasDistance = distance != null;
                 ViewModelBinding.TextBinding distanceRow = state.distanceText;
                 distanceRow.setVisible(hasDistance);
@@ -306,7 +305,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                     if (!preorder || started) {
                         switch (type) {
                             case PICKUP: {
-                                time = data.pickedUpAt;
+                                time = data.timestamp;
                                 break;
                             }
                             case MIDDLE_DROPOFF: {
@@ -314,7 +313,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                                 break;
                             }
                             case FINAL_DROPOFF: {
-                                Long droppedOffAt = data.droppedOffAt;
+                                Long droppedOffAt = data.deadline;
                                 if (droppedOffAt != null) {
                                     time = droppedOffAt;
                                 } else {
@@ -347,35 +346,35 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                     stops.add(new RouteStop.StopItem(finalRecord, finalType, timeMarker));
                 }
                 state.routeStops.setItems(stops);
-                Assignment driver = data.driver;
+                RideMessageWrapper driver = data.paymentMethod;
                 boolean hasDriver = driver != null;
                 state.tripInfoVisible.setVisible(hasDriver);
                 if (hasDriver) {
-                    UserMessage driverInfo = driver.getDriver();
+                    UserMessage driverInfo = driver.getRideInfo();
                     // Empty strings become null so the matching rows are hidden.
                     String name = StringUtils.emptyToNull(driverInfo == null ? null : driverInfo.fullName);
                     boolean hasName = name != null;
                     ViewModelBinding.TextBinding driverName = state.driverName;
                     driverName.setVisible(hasName);
                     driverName.setValue(name);
-                    Car car = driver.getCar();
+                    Car car = driver.getDetails();
                     String carModel = StringUtils.emptyToNull(car == null ? null : car.model);
-                    Car car2 = driver.getCar();
+                    Car car2 = driver.getDetails();
                     String licencePlate = StringUtils.emptyToNull(car2 == null ? null : car2.numberPlate);
                     boolean hasCar = carModel != null || licencePlate != null;
                     ViewModelBinding.TextBinding carModelRow = state.carModel;
                     carModelRow.setVisible(hasCar);
                     // Model and plate are joined with one space; either part may be missing.
                     carModelRow.setValue(new StringBuilder().append(carModel != null ? carModel.concat(" ") : "").append(licencePlate != null ? licencePlate : "").toString());
-                    Car car3 = driver.getCar();
+                    Car car3 = driver.getDetails();
                     String providerName = StringUtils.emptyToNull(car3 == null ? null : car3.providerName);
                     boolean hasProvider = providerName != null;
                     ViewModelBinding.TextBinding carPlate = state.carPlate;
                     carPlate.setVisible(hasProvider);
                     carPlate.setValue(providerName);
-                    state.notes.setValue(data.notes);
+                    state.notes.setValue(data.title);
                     Registry catalog = this.catalog;
-                    String companyPhone = data.companyPhone;
+                    String companyPhone = data.subtitle;
                     // A catalog entry with a phone replaces the phone from the order data.
                     Descriptor descriptor = catalog.findByName(companyPhone);
                     if (descriptor != null) {
@@ -412,8 +411,8 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
             case 8: {
                 ErrorRequest.Builder builder = new ErrorRequest.Builder();
                 builder.message = this.getHostScreen().confirmationMessage();
-                builder.handleError(new InitialStateSupplier(4), this.getHostScreen().confirmLabel());
-                builder.handleAccessDeniedError(new InitialStateSupplier(6), this.getHostScreen().dismissLabel());
+                builder.addPrimaryAction(new InitialStateSupplier(4), this.getHostScreen().confirmLabel());
+                builder.addCancel(new InitialStateSupplier(6), this.getHostScreen().dismissLabel());
                 ErrorRequest error = builder.build();
                 ((RideDetailsState) model).dialog.show(error);
                 return;
@@ -422,7 +421,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                 TripScreen.DriverInfo driver = (TripScreen.DriverInfo) payload;
                 ServiceHandlerProvider localization = (ServiceHandlerProvider) this.localizationManager;
                 OrderCancelEvent.CancelAction type = OrderCancelEvent.CancelAction.HANDLE_ORDER_CANCELLATION;
-                ErrorRequest error = OrderCancelHelper.createDialog(localization, driver, new OrderCancelEvent(type), null);
+                ErrorRequest error = CancellationDialogs.create(localization, driver, new OrderCancelEvent(type), null);
                 ((RideDetailsState) model).dialog.show(error);
                 return;
             }
@@ -432,8 +431,8 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
         PanelView panel = (RideDetailsState) model;
         // Cancel takes priority over reporting a problem; with neither allowed the button is
         // hidden.
-        panel.bottomButton.setValue(this.canCancel ? this.getState().cancelOrderLabel() : (this.canContactSupport ? this.getState().reportProblemLabel() : null));
-        panel.bottomButton.setVisible(this.canCancel || this.canContactSupport);
+        panel.dragHandler.setValue(this.canCancel ? this.getState().cancelOrderLabel() : (this.canContactSupport ? this.getState().reportProblemLabel() : null));
+        panel.dragHandler.setVisible(this.canCancel || this.canContactSupport);
     }
 
     public RideDetailsPresenter(Components components, @NotNull Registry catalog) {
@@ -449,7 +448,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
     public final void start() {
         super.start();
         RideDetailsState state = (RideDetailsState) this.model;
-        state.stopRows.setBinder(new InfoRowBinder(29));
+        state.stopRows.setBinder(new CombinerFunctions(29));
         state.routeStops.setBinder(new OrderRowBinder(this));
         state.actionButtonText.setVisible(false);
         state.cancelEnabled.setValue(this.getState().deleteOrderLabel());
@@ -462,7 +461,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
         Presenter.IntentBinder binder = new Presenter.IntentBinder(new ActionBiFunction(18));
         RideDetailsState state = (RideDetailsState) this.model;
         binder.emitDelayed(state.navigationButton, OrderCancelEvent.CancelAction.EXIT);
-        io.reactivex.rxjava3.subjects.PublishSubject subject = state.bottomButton.clicks;
+        io.reactivex.rxjava3.subjects.PublishSubject subject = state.dragHandler.clicks;
         FormCallbacks callbacks = new FormCallbacks(4, this);
         // Bottom button clicks pass through the form callbacks, then become cancel or report
         // events.

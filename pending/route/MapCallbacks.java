@@ -101,6 +101,14 @@ public abstract class MapCallbacks {
         invalidate();
     }
 
+    /** Locks or unlocks the map view; with no view attached there is nothing to lock. */
+    public final void setLocked(boolean locked) {
+        final MapView2 mapView = host.mapView;
+        if (mapView != null) {
+            mapView.setLocked(locked);
+        }
+    }
+
     /** Pushes the control state for the current mode to the map view. */
     public final void invalidate() {
         final MapView2 mapView = host.mapView;

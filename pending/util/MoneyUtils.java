@@ -2,6 +2,7 @@ package util;
 
 import app.datepattern.CurrencyFormatter;
 import app.messages2.Money;
+import app.messages2.UnitSystem;
 
 /**
  * Arithmetic and conversions on {@link Money}, whose amount is kept in the currency's minor units.
@@ -65,6 +66,17 @@ public final class MoneyUtils {
     /** The currency's code, such as "USD"; null when there is none. */
     public static String currencyOf(Money money) {
         return money == null || money.currency == null ? null : money.currency.name();
+    }
+
+    /**
+     * A price per kilometre as a price per mile when the unit system is imperial, rounded to
+     * whole minor units; otherwise the amount is kept.
+     */
+    public static Long convertToUnit(Long amount, UnitSystem unitSystem) {
+        if (amount == null || unitSystem != UnitSystem.IMPERIAL) {
+            return amount;
+        }
+        return Math.round(amount * 1.609344);
     }
 
     /** The name the server gave the currency, else its code. */

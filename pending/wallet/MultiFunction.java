@@ -49,7 +49,7 @@ import app.datepattern.MoneyFormatter;
 import app.datepattern.LocalizedNumberFormats;
 
 import app.checkout3.GatewayHolder;
-import gateways.GatewayListFilter;
+import app.checkout3.PaymentMethodsSource;
 import app.checkout3.PaymentInteractor;
 import app.checkout3.ProviderHolder;
 import app.checkout3.WalletMethodsLoader;
@@ -84,20 +84,20 @@ import java.util.Set;
 import mainmenu.ItemType;
 
 import app.merchant.GatewayInfo;
+import app.merchant.MerchantGateways;
 import app.merchant.GatewayRoute;
 
 import app.messages.Driver;
 import app.messages.JoinReferralResponse;
 import app.messages.OrderDetails;
 import app.messages.Tariff;
-import app.messages.TariffOption;
-import messages.TariffPeriod;
+import app.messages.FixedPriceFareDescription;
+import app.messages.TariffFare;
+import app.messages.TariffPeriodFare;
 
 import app.messages2.Address2;
 import app.messages2.CurrencyCode;
-import model.FareFee;
-import model.FareFeeType;
-import model.FareFeeValue;
+import app.messages2.TripType;
 import app.messages2.GeoPoint;
 import app.messages2.Identifier;
 import app.messages2.Location2;
@@ -117,16 +117,13 @@ import payment.api.FeeValue;
 import payment.api.PayGateAddPaymentAccountInfo;
 import payment.api.PaymentMethod3;
 import payment.api.PaymentOrder;
-import payments.PaymentProvider;
-import payments.PaymentSystem;
+import payment.api.Currency2;
 
 import app.pix.PixKeyFactory;
 
 import app.places.item.HistoryEntry;
 
 import app.prefs.ListenerHolder;
-
-import presenter.BasePresenter;
 
 import app.repository2.ReceiptRepository;
 
@@ -301,10 +298,10 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                     if (card != null) {
                         cardDescription = card.describeCard();
                     }
-                    PaymentMethod3 paymentMethod = presenter.request.paymentMethod;
+                    PaymentMethod3 paymentMethod = presenter.request.type;
                     processor.getClass();
                     // Any result of the launch is mapped to the empty result.
-                    return processor.launch(presenter, new ActionSupplier(processor, paymentMethod, total, cardDescription),
+                    return processor.createChild(presenter, new ActionSupplier(processor, paymentMethod, total, cardDescription),
                             new ActionConsumer(processor, 0))
                             .andThen(io.reactivex.rxjava3.core.Maybe.just(EmptyResult.INSTANCE));
                 }
@@ -371,19 +368,19 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                 {
                     GatewayHolder holder = (GatewayHolder) target;
                     Identifier merchantId = (Identifier) value;
-                    Single gateways = holder.gatewayClient.loadGateways(merchantId);
-                    components.MultiFunction mapper = new components.MultiFunction(6);
+                    Single gateways = holder.gatewayClient.fetchAccount(merchantId);
+                    app.screens3.CombinerFunctions mapper = new app.screens3.CombinerFunctions(11);
                     gateways.getClass();
                     return new io.reactivex.rxjava3.internal.jdk8.SingleMapOptional<>(gateways, mapper);
                 }
             case 18:
                 {
-                    GatewayListFilter filter = (GatewayListFilter) target;
+                    PaymentMethodsSource filter = (PaymentMethodsSource) target;
                     Collection infos = (Collection) value;
                     filter.getClass();
                     ArrayList result = new ArrayList<>();
                     // Merchants offering Apple Pay as their only method are dropped.
-                    for (GatewayInfo info : (Collection<GatewayInfo>) infos) {
+                    for (MerchantGateways info : (Collection<MerchantGateways>) infos) {
                         if (info.gateways.contains(PaymentMethod3.BY_APPLE_PAY)) {
                             List<PaymentMethod3> methods = info.gateways;
                             // A merchant with Apple Pay plus other methods is kept with Apple Pay
@@ -391,11 +388,11 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                             // null.
                             if (methods.size() > 1) {
                                 ArrayList remaining = CollectionUtils.filter(methods, new ItemFilter(4));
-                                Map<Pair2<PaymentProvider, PaymentSystem>, List<Identifier>> index = info.gatewayIndex;
+                                Map<Pair2<PaymentMethod3, Currency2>, List<Identifier>> index = info.gatewayIndex;
                                 Map filteredIndex = index == null ? null
                                         : (Map) index.entrySet().stream().filter(new FilterPredicate(4))
                                         .collect(Collectors.toMap(new ChatSelector(21), new MappingFunction(25)));
-                                info = new GatewayInfo(info.merchantId, info.name, remaining, filteredIndex, info.rules);
+                                info = new MerchantGateways(info.merchantId, info.name, remaining, filteredIndex, info.rules);
                             } else {
                                 // A merchant whose only method is Apple Pay is left out of the
                                 // result.
@@ -412,8 +409,8 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                 {
                     ProviderHolder holder = (ProviderHolder) target;
                     Identifier merchantId = (Identifier) value;
-                    Single providers = holder.providerClient.loadProviders(merchantId);
-                    components.MultiFunction mapper = new components.MultiFunction(7);
+                    Single providers = holder.providerClient.fetchVehicle(merchantId);
+                    app.screens3.CombinerFunctions mapper = new app.screens3.CombinerFunctions(15);
                     providers.getClass();
                     return new io.reactivex.rxjava3.internal.jdk8.SingleMapOptional<>(providers, mapper);
                 }
@@ -421,7 +418,7 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                 {
                     PaymentInteractor interactor = (PaymentInteractor) target;
                     Identifier accountId = (Identifier) value;
-                    return interactor.pixCodeService.requestCode(accountId).y();
+                    return interactor.pixCodeService.fetchService(accountId).toSingle();
                 }
             case 22:
                 {
@@ -489,7 +486,7 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                     Float radius = Math.max(location.accuracy, 30.0F);
                     // A failed area lookup is turned into an empty list so the callback still
                     // runs.
-                    Single areas = inputs.settings.fetchAreas(point, radius).switchIfEmpty(Single.just(Collections.emptyList()));
+                    Single areas = inputs.settings.search(point, radius).switchIfEmpty(Single.just(Collections.emptyList()));
                     MultiCallback callback = new MultiCallback(inputs, 21, location);
                     return new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(areas, callback);
                 }
@@ -508,7 +505,7 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
         switch (kind) {
             case 27:
                 {
-                    BasePresenter presenter = (RoutePickerPresenter) target;
+                    RoutePickerPresenter presenter = (RoutePickerPresenter) target;
                     RouteKey routeKey = (RouteKey) item;
                     RouteView.RouteViewState state = (RouteView.RouteViewState) holder;
                     presenter.getClass();
@@ -517,10 +514,10 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                     int ordinal = routeKey.key.ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1 || ordinal == 2 || ordinal == 3) {
-                            state.getSummary().setValue(presenter.localizer.get("ADDRESS_DROPOFF"));
+                            state.getSummary().setValue(presenter.resourceProvider.createSession("ADDRESS_DROPOFF"));
                         }
                     } else {
-                        state.getSummary().setValue(presenter.localizer.get("ADDRESS_FAVORITE"));
+                        state.getSummary().setValue(presenter.resourceProvider.createSession("ADDRESS_FAVORITE"));
                     }
                     state.getStartTitle().setValue(routeKey.label);
                     state.getEndTitle().setValue(routeKey.subtitle);
@@ -529,30 +526,30 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
             default:
                 {
                     CaltaLiaPresenter presenter = (CaltaLiaPresenter) target;
-                    CaltaLiaPresenter.FareItem fareItem = (CaltaLiaPresenter.FareItem) item;
-                    CaltaLiaView.ItemViewState state = (CaltaLiaView.ItemViewState) holder;
+                    CaltaLiaPresenter.InfoItem fareItem = (CaltaLiaPresenter.InfoItem) item;
+                    CaltaLiaView.Content state = (CaltaLiaView.Content) holder;
                     presenter.getClass();
-                    MutableField titleField = state.getTitle();
-                    CaltaLiaPresenter.ItemFormatter titleFormatter = presenter.formatter;
+                    MutableField titleField = state.getSelectedClicks();
+                    CaltaLiaPresenter.ResultHolder titleFormatter = presenter.lastResult;
                     titleFormatter.getClass();
-                    int titleType = IntEnums.ordinal(fareItem.type);
-                    TariffPeriod period = fareItem.period;
-                    FareFee fee = fareItem.fee;
-                    TariffOption option = fareItem.option;
-                    Tariff tariff = fareItem.tariff;
+                    int titleType = IntEnums.ordinal(fareItem.caltaLiaType);
+                    TariffPeriodFare period = fareItem.periodFare;
+                    app.messages2.Fee fee = fareItem.extraFare;
+                    FixedPriceFareDescription option = fareItem.fixedPriceFare;
+                    TariffFare tariff = fareItem.tariffFare;
                     CurrencyCode currency = fareItem.currency;
-                    UnitSystem unitSystem = titleFormatter.unitSystem;
-                    CaltaLiaPresenter titleOwner = titleFormatter.this$0;
+                    UnitSystem unitSystem = titleFormatter.payload;
+                    CaltaLiaPresenter titleOwner = presenter;
                     String title;
                     switch (titleType) {
                         case 0:
                             {
-                                Money distancePrice = new Money(tariff.distancePrice, currency);
+                                Money distancePrice = new Money(tariff.perKilometerAmount, currency);
                                 // The distance price is converted to the user's unit system before
                                 // it is formatted with the unit name.
                                 distancePrice.amount = MoneyUtils.convertToUnit(distancePrice.amount, unitSystem);
-                                title = titleOwner.moneyFormatter().format(distancePrice) + " / "
-                                        + titleOwner.unitInfo(unitSystem).shortName;
+                                title = titleOwner.getMoneyFormatter().format(distancePrice) + " / "
+                                        + titleOwner.getDistanceLocalizer(unitSystem).primaryUnit;
                                 break;
                             }
                         case 1:
@@ -572,21 +569,21 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                             break;
                         case 6:
                             {
-                                DurationFormatter durationFormatter = titleOwner.durationFormatter();
-                                StatusStrings strings = titleOwner.strings();
-                                Money distancePrice = new Money(tariff.distancePrice, currency);
+                                DurationFormatter durationFormatter = titleOwner.getSpeedLocalizer();
+                                StatusStrings strings = titleOwner.getState();
+                                Money distancePrice = new Money(tariff.perKilometerAmount, currency);
                                 distancePrice.amount = MoneyUtils.convertToUnit(distancePrice.amount, unitSystem);
-                                String perDistance = titleOwner.moneyFormatter().format(distancePrice) + " / "
-                                        + titleOwner.unitInfo(unitSystem).shortName;
+                                String perDistance = titleOwner.getMoneyFormatter().format(distancePrice) + " / "
+                                        + titleOwner.getDistanceLocalizer(unitSystem).primaryUnit;
                                 // The time price is divided by 60 before being shown per minute,
                                 // e.g. 600 becomes 10 per minute.
-                                String perMinute = androidx.activity.i_2.p(titleOwner.moneyFormatter()
-                                        .format(new Money(Long.valueOf(tariff.timePrice / 60L), currency)), " / ")
-                                        .append(durationFormatter.strings.minuteUnit())
+                                String perMinute = androidx.activity.i_2.p(titleOwner.getMoneyFormatter()
+                                        .format(new Money(Long.valueOf(tariff.perHourAmount / 60L), currency)), " / ")
+                                        .append(durationFormatter.labels.minutesSuffix())
                                         .toString();
                                 // Mode 0 shows time and distance prices as a combined charge, mode
                                 // 1 as alternatives; any other mode leaves no title.
-                                int mode = fareItem.priceMode.ordinal();
+                                int mode = fareItem.taximeterMode.ordinal();
                                 if (mode == 0) {
                                     title = strings.timeAndDistancePrice(perMinute, perDistance);
                                 } else if (mode == 1) {
@@ -597,7 +594,7 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                                 break;
                             }
                         case 7:
-                            title = FeeTitles.titleFor(fee.type, titleOwner.resources());
+                            title = FeeTitles.titleFor(fee.type, titleOwner.strings());
                             break;
                         case 8:
                             title = titleOwner.strings().noticeTitle();
@@ -613,17 +610,17 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                             break;
                     }
                     titleField.setValue(title);
-                    CaltaLiaPresenter.ItemFormatter descriptionFormatter = presenter.formatter;
+                    CaltaLiaPresenter.ResultHolder descriptionFormatter = presenter.lastResult;
                     descriptionFormatter.getClass();
-                    int itemType = fareItem.type;
+                    int itemType = fareItem.caltaLiaType;
                     int descriptionType = IntEnums.ordinal(itemType);
-                    CaltaLiaPresenter descriptionOwner = descriptionFormatter.this$0;
+                    CaltaLiaPresenter descriptionOwner = presenter;
                     String description;
                     if (descriptionType != 7) {
                         if (descriptionType == 10) {
-                            DateFormats dateFormats = descriptionOwner.dateFormats();
+                            DateFormats dateFormats = descriptionOwner.getTimeLocalizer();
                             StringBuilder builder = new StringBuilder(
-                                    descriptionOwner.strings().schedule(period.startTime, period.endTime));
+                                    descriptionOwner.strings().schedule(period.beginTime, period.endTime));
                             ArrayList days = period.days;
                             boolean allDays = true;
                             // When the period covers every weekday, no list of days is appended
@@ -679,9 +676,9 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                                             // the formatted name follows the device locale.
                                             calendar.set(Calendar.DAY_OF_WEEK, dayOfWeek);
                                             day = StringUtils.capitalize(
-                                                    dateFormats.weekdayFormat.format(Long.valueOf(calendar.getTimeInMillis())));
+                                                    dateFormats.weekday.format(Long.valueOf(calendar.getTimeInMillis())));
                                         } else {
-                                            DateFormats.log.i("Wrong day of week name");
+                                            DateFormats.LOG.i("Wrong day of week name");
                                             day = null;
                                         }
                                     }
@@ -696,37 +693,37 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                         } else {
                             description = null;
                         }
-                    } else if (fee.type.equals(FareFeeType.TRANSACTIONAL)) {
+                    } else if (fee.type.equals(TripType.TRANSACTIONAL)) {
                         description = descriptionOwner.strings().transactionalFeeNote();
                     } else {
                         description = null;
                     }
-                    state.getDescription().setValue(description);
+                    state.getCloseClicks().setValue(description);
                     // The description line is hidden whenever it is null or empty.
-                    state.getDescription().setVisible(StringUtils.isNotEmpty(description));
+                    state.getCloseClicks().setVisible(StringUtils.isNotEmpty(description));
                     // The info icon is tied to the raw item type 12, not to its ordinal.
-                    state.getInfoIcon().setVisible(itemType == 12);
-                    MutableField valueField = state.getValue();
-                    CaltaLiaPresenter.ItemFormatter valueFormatter = presenter.formatter;
+                    state.getServiceTypeState().setVisible(itemType == 12);
+                    MutableField valueField = state.getPaymentState();
+                    CaltaLiaPresenter.ResultHolder valueFormatter = presenter.lastResult;
                     valueFormatter.getClass();
                     int valueType = IntEnums.ordinal(itemType);
-                    BasePresenter valueOwner = valueFormatter.this$0;
+                    CaltaLiaPresenter valueOwner = presenter;
                     String formattedValue;
                     switch (valueType) {
                         case 1:
-                            formattedValue = valueOwner.moneyFormatter().format(new Money(Long.valueOf(tariff.timePrice), currency));
+                            formattedValue = valueOwner.getMoneyFormatter().format(new Money(Long.valueOf(tariff.perHourAmount), currency));
                             break;
                         case 2:
-                            formattedValue = valueOwner.moneyFormatter().format(option.price);
+                            formattedValue = valueOwner.getMoneyFormatter().format(option.fixedPrice);
                             break;
                         case 3:
-                            formattedValue = valueOwner.moneyFormatter().format(new Money(tariff.minimumPrice, currency));
+                            formattedValue = valueOwner.getMoneyFormatter().format(new Money(tariff.flagDownAmount, currency));
                             break;
                         case 4:
-                            formattedValue = valueOwner.moneyFormatter().format(new Money(Long.valueOf(tariff.waitingPrice), currency));
+                            formattedValue = valueOwner.getMoneyFormatter().format(new Money(Long.valueOf(tariff.maximumAmount), currency));
                             break;
                         case 5:
-                            formattedValue = valueOwner.moneyFormatter().format(new Money(tariff.basePrice, currency));
+                            formattedValue = valueOwner.getMoneyFormatter().format(new Money(tariff.minimumAmount, currency));
                             break;
                         case 7:
                             {
@@ -735,7 +732,7 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                                 long fixed = 0L;
                                 // The first percentage is taken as is, each following one compounds on it.
                                 for (int index = 0; index < values.size(); index++) {
-                                    FareFeeValue feeValue = (FareFeeValue) values.get(index);
+                                    app.messages2.FeeValue feeValue = (app.messages2.FeeValue) values.get(index);
                                     double valuePercent = feeValue.percent;
                                     if (index == 0) {
                                         percent += valuePercent;
@@ -747,10 +744,10 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                                     }
                                     fixed += feeValue.amount;
                                 }
-                                String operator = fee.operator;
+                                String operator = fee.name;
                                 Money fixedMoney = new Money(Long.valueOf(fixed), currency);
-                                MoneyFormatter moneyFormatter = valueOwner.moneyFormatter();
-                                LocalizedNumberFormats numberFormats = valueOwner.percentFormatter();
+                                MoneyFormatter moneyFormatter = valueOwner.getMoneyFormatter();
+                                LocalizedNumberFormats numberFormats = valueOwner.getNumberFormats();
                                 String fixedText;
                                 // A zero fixed part prints as empty text, so with no operator only
                                 // the percentage remains after the trim.
@@ -774,7 +771,7 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                             break;
                     }
                     valueField.setValue(formattedValue);
-                    state.getBadge().setValue(fareItem.badge);
+                    state.isHighDemand().setValue(fareItem.expanded);
                     return;
                 }
         }

@@ -50,7 +50,7 @@ public final class SelectPointPresenter extends BaseMvpPresenter {
 
     @Override
     public final Observable<AddressEvent> createIntentStream() {
-        Presenter.IntentBinder intents = new Presenter.IntentBinder(new ViewTransformer(12));
+        Presenter.IntentBinder intents = new Presenter.IntentBinder(new ActionBiFunction(12));
         SelectPointComponent component = (SelectPointComponent) model;
 
         intents.emitDelayed(component.sizeCache, AddressEvent.AddressAction.EXIT);
@@ -84,7 +84,7 @@ public final class SelectPointPresenter extends BaseMvpPresenter {
                 ((SelectPointComponent) component).layoutHelper.setVisible((Boolean) payload);
                 break;
             case 2:
-                ((SelectPointComponent) component).hints.setItems(CollectionUtils.map((Collection) payload, new ActionBiFunction(13, markerFactory)));
+                ((SelectPointComponent) component).hints.setItems(CollectionUtils.map((Collection<HintItem>) payload, hint -> new PointKey(hint, markerFactory)));
                 break;
         }
     }
@@ -99,7 +99,7 @@ public final class SelectPointPresenter extends BaseMvpPresenter {
          * parts of the formatted title.
          */
         public PointKey(HintItem place, Transformer f) {
-            this.regionCode  = place.place.regionCode;
+            this.regionCode  = place.prediction.placeId;
             Record title = place.createMarker(f);
             this.addressLine1 = title.first;
             this.addressLine2 = title.second;

@@ -4,7 +4,7 @@ import android.util.Log
 import app.actor.ControllerCache
 import app.cardentry.AddCreditCardController
 import app.chat.ChatPresenter
-import app.chat.ChatViewModel
+import app.chat.ProfilePresentationModel
 import app.connection.CommunicationClient
 import app.connection.ClientHandle
 import app.connection.ServerDialer
@@ -130,7 +130,7 @@ class b_2(
 
             19 -> {
                 val model = n as ChatPresenter<*>
-                (model.viewModel as ChatViewModel).clearAction.setValue(null)
+                (model.viewModel as ProfilePresentationModel).emergencyPhoneField.setValue(null)
                 return
             }
 

@@ -97,13 +97,13 @@ public final class OrderDetailsSetter implements Consumer {
                 builder.putObject(details.vehicleType, "service type");
                 builder.putString("payment types", StringUtils.toDisplayString(details.paymentMethodTypes));
                 // A null address and an empty entrance both give "no".
-                builder.putString("entrance", address != null && !StringUtils.isNullOrEmpty(address.entrance) ? "yes" : "no");
+                builder.putString("entrance", address != null && !StringUtils.isNullOrEmpty(address.contactName) ? "yes" : "no");
                 builder.putString("promo", details.promoCode == null ? "no" : "yes");
                 builder.putString("estimated cost", MoneyFormatter.DEFAULT.formatAmount(fareDetails));
                 builder.putNumber("estimated cost amount", MoneyUtils.amountOf(fareDetails));
                 builder.putString(
                         "search mode",
-                        regionInfo.regionInfoResponse.thirdPartyFleet
+                        regionInfo.regionInfoResponse.outOfArea
                                 ? "3rd party fleet"
                                 : "client fleet"
                 );

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 
 import app.analytics2.Analytics.EventBuilder;
 import app.messages2.Money;
-import mainmenu.AppComponent;
+import mainmenu.MainMenuView;
 import mainmenu.ItemType;
 import menu.BadgeItem;
 import menu.BaseMenuItem;
@@ -69,7 +69,7 @@ public final class MenuItemConsumer implements Consumer {
                 // item's payload; the payload's type depends on the ItemType.
                 SimpleEntry entry = (SimpleEntry) argument;
                 Object value = entry.value;
-                AppComponent component = (AppComponent) presenter;
+                MainMenuView component = (MainMenuView) presenter;
                 ItemType type = (ItemType) entry.key;
                 String text = null;
                 BaseMenuItem item;
@@ -83,14 +83,14 @@ public final class MenuItemConsumer implements Consumer {
                             double rating = ((Float) value).floatValue();
                             text = String.format(Locale.US, "%.2f", Double.valueOf(rating));
                         }
-                        item = new ProfileItem<>(type, component.commonTexts().profile(), text);
+                        item = new ProfileItem<>(type, component.getLocalizedText().getProfileLabel(), text);
                         break;
                     case 1:
                     {
                         // A string payload is displayed as given; otherwise the payload is an
                         // entry of money and a badge flag.
                         if (value instanceof String) {
-                            item = new StyledItem<>(type, component.menuTexts().wallet(), (String) value);
+                            item = new StyledItem<>(type, component.getLocalizedText().wallet(), (String) value);
                             break;
                         }
                         Boolean showBadge = Boolean.FALSE;
@@ -100,34 +100,34 @@ public final class MenuItemConsumer implements Consumer {
                             // When the balance is known, it is shown and the badge flag is
                             // ignored.
                             if (money != null) {
-                                item = new StyledItem<>(type, component.menuTexts().wallet(),
-                                        component.moneyFormatter().format(money));
+                                item = new StyledItem<>(type, component.getLocalizedText().wallet(),
+                                        component.getMoneyFormatter().format(money));
                                 break;
                             }
                             showBadge = (Boolean) balance.value;
                         }
                         // With no money, the badge text is shown when the flag is set; otherwise
                         // text is still null, so no subtitle.
-                        item = new BadgeItem<>(type, "IC_WALLET_SMALL", component.menuTexts().wallet(),
-                                showBadge.booleanValue() ? component.menuTexts().badge() : text);
+                        item = new BadgeItem<>(type, "IC_WALLET_SMALL", component.getLocalizedText().wallet(),
+                                showBadge.booleanValue() ? component.getLocalizedText().badge() : text);
                         break;
                     }
                     case 2:
-                        item = new StyledItem<>(type, "IC_MY_ORDERS", component.menuTexts().myOrders(), null);
+                        item = new StyledItem<>(type, "IC_MY_ORDERS", component.getLocalizedText().myOrders(), null);
                         break;
                     case 3:
-                        item = new StyledItem<>(type, "IC_PROMO", component.menuTexts().promo(), null);
+                        item = new StyledItem<>(type, "IC_PROMO", component.getLocalizedText().promo(), null);
                         break;
                     case 4:
-                        item = new StyledItem<>(type, "IC_SETTINGS", component.commonTexts().settings(), null);
+                        item = new StyledItem<>(type, "IC_SETTINGS", component.getLocalizedText().settingsLabel(), null);
                         break;
                     case 5:
-                        item = new StyledItem<>(type, "IC_APP_FEEDBACK", component.commonTexts().appFeedback(), null);
+                        item = new StyledItem<>(type, "IC_APP_FEEDBACK", component.getLocalizedText().getAppFeedbackLabel(), null);
                         break;
                     case 6:
                         // This payload must be a non-null Boolean, or unboxing throws.
-                        item = new BadgeItem<>(type, "IC_DRIVER", component.menuTexts().becomeDriver(),
-                                ((Boolean) value).booleanValue() ? component.menuTexts().badge() : text);
+                        item = new BadgeItem<>(type, "IC_DRIVER", component.getLocalizedText().becomeDriver(),
+                                ((Boolean) value).booleanValue() ? component.getLocalizedText().badge() : text);
                         break;
                     // Any other ordinal throws, so a new ItemType needs its own branch here.
                     default:

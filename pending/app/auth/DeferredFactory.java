@@ -97,7 +97,7 @@ public final class DeferredFactory implements Supplier {
                         } else {
                             SessionManager sessionManager = controller.processor.locationController;
                             DeferredSupplier supplier = new DeferredSupplier(sessionManager, 0, path);
-                            io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer deferred = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer<>(supplier);
+                            io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer deferred = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer(supplier);
                             KeyedFunction mapper = new KeyedFunction(controller, 10, path);
                             result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(deferred, mapper);
                         }

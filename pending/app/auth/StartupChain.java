@@ -54,7 +54,7 @@ public final class StartupChain implements BiConsumer, Function {
         io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten withProfile = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(third, profileSetter);
         Storage storage = provider.storage;
         MultiCallback storageCallback = new MultiCallback(25, storage);
-        io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable stored = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(withProfile, storageCallback);
+        io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable stored = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable(withProfile, storageCallback);
         TaskHandler dispatcher = new TaskHandler(23);
         // Errors from the chain are logged as analytics-id failures and then swallowed, so the
         // status from the response is still emitted either way.

@@ -122,7 +122,7 @@ public final class ErrorLogManager2 implements ToggleController {
         if (StringUtils.isNotEmpty(str)) {
             // The file name is prefix plus suffix; the prefix is not final and may be null until
             // it is assigned.
-            return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle<>(this.logStore.write(this.logFilePrefix + this.logFileSuffix, str, this.pendingLogs));
+            return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle<>(this.logStore.readCached(this.logFilePrefix + this.logFileSuffix, str, this.pendingLogs));
         }
         return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
     }

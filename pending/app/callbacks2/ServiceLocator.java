@@ -15,6 +15,7 @@ import crypto2.RsaAesCipher;
 import app.datepattern.CoreLocale;
 import deeplink.launch.LaunchIntents;
 import events.EventSource;
+import services.AppServices;
 
 /**
  * Each lazy holder gets a factory built from this locator and an index. The index alone does not
@@ -47,14 +48,16 @@ public final class ServiceLocator {
     public final Lazy<ThemeManager> themeManager = new Lazy(new ElapsedClock(this, 3));
     public final Lazy toggleController = new Lazy(new ComponentFactory(this, 3));
     public final Lazy cartRepository = new Lazy(new ElapsedClock(this, 4));
-    public final Lazy paymentGateway = new Lazy(new ComponentFactory(this, 4));
+    public final Lazy appSettingsClient = new Lazy(new ComponentFactory(this, 4));
     public final Lazy locationProvider = new Lazy(new ExtraComponentFactory(this, 4));
     public final Lazy pushRegistry = new Lazy(new ElapsedClock(this, 5));
     public final Lazy primaryFactory = new Lazy(new ComponentFactory(this, 5));
     public final Lazy<ConnectionService> connectionService = new Lazy(new ExtraComponentFactory(this, 5));
-    public final Lazy featureFlags = new Lazy(new ElapsedClock(this, 6));
+    /** The identity of this installation, from the facts about the device. */
+    public final Lazy deviceIdentifierProvider = new Lazy(new ElapsedClock(this, 6));
     public final Lazy<NotificationSink> clientSupplier = new Lazy(new ComponentFactory(this, 6));
-    public final Lazy ratingStore = new Lazy(new ExtraComponentFactory(this, 6));
+    /** Opens the links that screens hand on, in the activity in front. */
+    public final Lazy themeHolderProvider = new Lazy(new ExtraComponentFactory(this, 6));
     public final Lazy inboxRepository = new Lazy(new ElapsedClock(this, 7));
     public final Lazy<Scheduler> rxScheduler = new Lazy(new ExtraComponentFactory(this, 7));
     public final Lazy walletRepository = new Lazy(new ElapsedClock(this, 8));
@@ -77,6 +80,11 @@ public final class ServiceLocator {
     });
     /** The launches and followed links that open screens. */
     public final Lazy<EventSource> eventSourceProvider = new Lazy<>(() -> LaunchIntents.INSTANCE);
+    /**
+     * Whether the payment methods are used as they come; Android offers no Apple Pay, so they are
+     * always mapped to drop it.
+     */
+    public final Lazy<AppServices> appServicesProvider = new Lazy<>(() -> () -> false);
     /** The crash reporter's custom keys, which the plugins fill with the user's time zone and phone key. */
     public final Lazy<MessageSender> messageSenderProvider;
 

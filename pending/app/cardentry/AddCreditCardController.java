@@ -10,8 +10,7 @@ import app.analytics2.StringPropertySetter;
 import app.messages.Environment;
 import app.messages.BrandConfig;
 
-import callbacks.ControllerAction;
-import callbacks.ControllerConsumer;
+import app.dispatch2.SwitchDispatcher;
 
 import cardfields.CardFieldError;
 
@@ -42,7 +41,7 @@ import app.ui.flow.CardFormEvents.CardFormCommand;
 
 import app.core.ContactUtils;
 
-import handlers.QueueConsumer;
+import app.callbacks.CallbackDispatcher;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -294,7 +293,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
           Maybe guardedResult = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(
               screenResult, new ActionRunnable(this, 0));
           processingSubscription = guardedResult.subscribe(
-              new QueueConsumer(27, this), new ErrorLoggingConsumer(logger, 3));
+              new CallbackDispatcher(27, this), new ErrorLoggingConsumer(logger, 3));
         }
       }
     }
@@ -572,7 +571,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
     super.subscribeStates();
 
     Disposable[] bindedSubscriptions = {
-        paymentService.loadTripsFor(allowedGatewayIds).subscribe(new ControllerConsumer(28, this))
+        paymentService.loadTripsFor(allowedGatewayIds).subscribe(new SwitchDispatcher(28, this))
     };
     disposables.addAll(bindedSubscriptions);
 
@@ -934,7 +933,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
       }
       flow = repository.fetchStates(gateways, card);
     }
-    pendingSubscription = new SingleDoFinally<>(flow, new ControllerAction(25, this))
+    pendingSubscription = new SingleDoFinally<>(flow, new app.dispatch2.ActionRunnable(25, this))
         .subscribe(new ResultConsumer(this, 1), new MultiCallback(4, this));
   }
 

@@ -17,15 +17,15 @@ public abstract class ChatPresenter<TLocalizationManager extends RideHolder> ext
         super(components);
         // The model must already exist here, since every line below writes into it.
         LocalizedText helper = getHostScreen();
-        ((ChatViewModel) this.model).sizeCache.setIcon(icons.get("ARROW_LEFT"));
-        ((ChatViewModel) this.model).sizeCache.setDescription(helper.getBackTitle());
-        ((ChatViewModel) this.model).dragHandler.setText(helper.getHandleTitle());
-        ((ChatViewModel) this.model).loadAction.setLabel(helper.getTimeLabel());
-        ((ChatViewModel) this.model).clearAction.setLabel(helper.getTimeLabel());
-        ((ChatViewModel) this.model).sendAction.setLabel(helper.getNameLabel());
-        ((ChatViewModel) this.model).retryAction.setLabel(helper.getRetryLabel());
+        ((ProfilePresentationModel) this.model).sizeCache.setIcon(icons.get("ARROW_LEFT"));
+        ((ProfilePresentationModel) this.model).sizeCache.setDescription(helper.getBackTitle());
+        ((ProfilePresentationModel) this.model).dragHandler.setText(helper.getHandleTitle());
+        ((ProfilePresentationModel) this.model).phoneField.setLabel(helper.getTimeLabel());
+        ((ProfilePresentationModel) this.model).emergencyPhoneField.setLabel(helper.getTimeLabel());
+        ((ProfilePresentationModel) this.model).nameField.setLabel(helper.getNameLabel());
+        ((ProfilePresentationModel) this.model).emailField.setLabel(helper.getRetryLabel());
         // This is the retry binding used as a text field.
-        TextFieldWidget textField = ((ChatViewModel) this.model).retryAction;
+        TextFieldWidget textField = ((ProfilePresentationModel) this.model).emailField;
         String linkText = helper.getRetryHint();
         // A hint clears the primary text so the fallback shows instead.
         if (linkText != null) {
@@ -34,16 +34,16 @@ public abstract class ChatPresenter<TLocalizationManager extends RideHolder> ext
         // Set even when null, which clears any earlier default.
         textField.defaultText = linkText;
         textField.fallbackText.setValue(linkText);
-        ((ChatViewModel) this.model).countState.setText(helper.getCountLabel());
-        ((ChatViewModel) this.model).linkState.setText(helper.getLinkLabel());
-        ModelWidget modelWidget = ((ChatViewModel) this.model).draftState;
+        ((ProfilePresentationModel) this.model).deleteAccountButton.setText(helper.getCountLabel());
+        ((ProfilePresentationModel) this.model).logoutButton.setText(helper.getLinkLabel());
+        ModelWidget modelWidget = ((ProfilePresentationModel) this.model).avatarImage;
         modelWidget.model.setValue(icons.get("AVATAR_PLACEHOLDER"));
     }
 
     @Override
     public final SimpleViewBinder createModel() {
         // Each presenter gets its own model bound back to itself.
-        return new ChatViewModel(this);
+        return new ProfilePresentationModel(this);
     }
 
 }

@@ -18,15 +18,15 @@ public final class ChatUpdater implements Runnable {
         switch (this.kind) {
             case 0:
                 ChatPresenter chatPresenter = this.presenter;
-                ((ChatViewModel) chatPresenter.model).sendAction.setValue(null);
+                ((ProfilePresentationModel) chatPresenter.model).nameField.setValue(null);
                 return;
             case 1:
                 ChatPresenter chatPresenter2 = this.presenter;
-                ((ChatViewModel) chatPresenter2.model).loadAction.setValue(null);
+                ((ProfilePresentationModel) chatPresenter2.model).phoneField.setValue(null);
                 return;
             default:
                 ChatPresenter chatPresenter3 = this.presenter;
-                ((ChatViewModel) chatPresenter3.model).retryAction.setValue(null);
+                ((ProfilePresentationModel) chatPresenter3.model).emailField.setValue(null);
                 return;
         }
     }

@@ -12,7 +12,7 @@ import app.ui3.TextViewField;
 import app.ui3.ViewWidget;
 
 /**
- * Supplies the widgets that ChatViewModel binds through its mappers.
+ * Supplies the widgets that ProfilePresentationModel binds through its mappers.
  */
 public interface ChatView extends FlowView, HostProvider, PresenterView {
 

@@ -13,7 +13,7 @@ import app.format.AmountFormatter;
 import app.messages2.Address2;
 import app.mvp.Components;
 import app.mvp.Intent2;
-import app.mvi.StateStore;
+import app.mvp.ActionStore;
 import app.mvp2.BaseOrderActivity;
 import app.navigation.ScreenProvider;
 import app.order.OrderListPresenter;
@@ -69,8 +69,8 @@ public final class AddressListPresenter extends BaseOrderActivity<SelectPointPre
     @Override
     public final void subscribeStates() {
         super.subscribeStates();
-        StateStore store = this.store;
-        Observable queries = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(store.observe(), new ValueMapper(1))
+        ActionStore store = this.presenter;
+        Observable queries = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(store.intents(), new MultiFunction(1))
                 .map(new MultiFunction(1)).distinctUntilChanged();
         ResultHandler progressHandler = new ResultHandler(this, 0);
         io.reactivex.rxjava3.functions.Consumer onError = Functions.emptyConsumer();
@@ -84,7 +84,7 @@ public final class AddressListPresenter extends BaseOrderActivity<SelectPointPre
                 .subscribe(new AddressSearchCallback(this, 1));
         // Selection events resolve the picked hint to details, then the kind 0 callback stores it
         // and closes the screen.
-        Disposable selection = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(store.observe(), new MultiFunction(2))
+        Disposable selection = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(store.intents(), new MultiFunction(2))
                 .map(new MultiCallback(5, this)).switchMap(new AddressSearchCallback(this, 1)).subscribe(new AddressSearchCallback(this, 0));
         this.disposables.addAll(hints, selection);
     }

@@ -4,7 +4,7 @@ import app.analytics2.Analytics;
 import app.chat.ChatMapper;
 import app.checkout4.TripContext;
 import app.dispatch2.KindPredicate;
-import app.injection.RouteFilter;
+import app.injection.FilterPredicate;
 import app.mapping.ValueMapper;
 import app.merchant.GatewayRoute;
 import app.selection.PaymentSelection;
@@ -12,8 +12,8 @@ import app.screens.OrderCreationScreen;
 import app.screens3.ComponentFactory;
 import app.screens3.IndexedConsumer;
 import app.messages.ExtendedTariff;
-import app.steps.StepsHolder;
-import app.tasks.TaskSupplier;
+import app.steps.OrderSummaryStep;
+import app.actor.ControllerSupplier;
 import util.KeyExtractor;
 
 import java.util.Comparator;
@@ -46,7 +46,7 @@ public final class EventConsumer implements io.reactivex.rxjava3.functions.Consu
                 // treated as insufficient funds and starts the top-up chain.
                 if (!empty) {
                     rideState.routesSubject.emit(routes);
-                    ((StepsHolder.Step) this.owner).outer.advance();
+                    ((OrderSummaryStep.HostedPresenter) this.owner).host.complete();
                 } else {
                     Analytics.trackSimple("Wallet_NotEnoughFunds");
                     io.reactivex.rxjava3.disposables.Disposable[] disposables = new io.reactivex.rxjava3.disposables.Disposable[1];
@@ -54,10 +54,10 @@ public final class EventConsumer implements io.reactivex.rxjava3.functions.Consu
                     List items = this.owner.selectionState.items;
                     // cheapest matching route, if any
                     GatewayRoute route = items != null
-                            ? (GatewayRoute) items.stream().filter(new RouteFilter(2)).filter(new KindPredicate(5))
+                            ? (GatewayRoute) items.stream().filter(new FilterPredicate(2)).filter(new KindPredicate(5))
                             .min(Comparator.comparing(new KeyExtractor(22))).map(new ChatMapper(22)).orElse(null) : null;
                     io.reactivex.rxjava3.core.Maybe chain = componentFactory.createChildSingle(this.owner,
-                            new TaskSupplier(componentFactory, rideState, route, 3), new IndexedConsumer(componentFactory, 4));
+                            new ControllerSupplier(componentFactory, rideState, route, 3), new IndexedConsumer(componentFactory, 4));
                     disposables[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(chain, new ValueMapper(22))
                             .subscribe(new WalletBalanceHandler(this.owner, 0));
                     // The subscription is tied to the owner's disposables so it ends with the
@@ -85,7 +85,7 @@ public final class EventConsumer implements io.reactivex.rxjava3.functions.Consu
             case 0: {
                 Long l = (Long) object;
                 // The value is forwarded as-is, including null.
-                this.owner.rideState.pickupTimestampState.update(l);
+                this.owner.rideState.tariffState.update(l);
                 return;
             }
         }

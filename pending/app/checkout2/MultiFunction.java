@@ -50,6 +50,9 @@ public final class MultiFunction implements Predicate, io.reactivex.rxjava3.func
         if (kind == 0) {
             Optional c = (Optional) o;
             return c.isPresent();
+        } else if (kind == 1) {
+            Intent2 intent = (Intent2) o;
+            return intent.type == AddressEvent.AddressAction.ADDRESS_VALUE_CHANGED;
         } else if (kind == 2) {
             Intent2 intent = (Intent2) o;
             return intent.type == AddressEvent.AddressAction.SELECT_HINT;

@@ -1,5 +1,6 @@
 package app.checkout2;
 
+import values.Values;
 import app.checkout4.TripContext;
 import app.checkout5.CheckoutViewModel;
 import app.format.AmountFormatter;
@@ -55,7 +56,7 @@ public final class NamePresenter extends BaseOrderActivity<CheckoutViewModel> {
         // The first name comes from the first waypoint's address and the last name from
         // nameSubject, which may be empty.
         defaultDetails = new DefaultDetailsScreen.DefaultDetails(str,
-                (String) ((Optional) AmountFormatter.require(context.nameSubject)).orElse(null));
+                (String) ((Optional) Values.requireValue(context.walletState)).orElse(null));
 
         this.handleEvent(new DefaultDetailsScreen(defaultDetails));
     }
@@ -68,11 +69,11 @@ public final class NamePresenter extends BaseOrderActivity<CheckoutViewModel> {
             if (ordinal == 1) {
                 DefaultDetailsScreen.DefaultDetails newDetails = (DefaultDetailsScreen.DefaultDetails) event.payload;
                 TripContext holder = this.controller;
-                Optional optional = (Optional) AmountFormatter.require(holder.nameSubject);
+                Optional optional = (Optional) Values.requireValue(holder.walletState);
                 // nameSubject is written only when the normalized value differs, so unchanged
                 // input sends no update.
                 if (!StringUtils.isSame((String) optional.orElse(null), newDetails.lastName)) {
-                    holder.nameSubject.set(Optional.ofNullable(StringUtils.normalize(newDetails.lastName)));
+                    holder.walletState.update(Optional.ofNullable(StringUtils.normalize(newDetails.lastName)));
                 }
                 MapRoute route = holder.route;
                 RouteItem task = route.getItem(0);

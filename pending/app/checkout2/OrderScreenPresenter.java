@@ -34,8 +34,8 @@ import app.fare.OrderUtils;
 import app.fare.RouteKey;
 import app.filters.RegionFilter;
 import keys.CompositeKey;
-import app.functions.IndexFunction;
-import app.host.OrderHostScreen;
+import app.mapping.StreamMapper;
+import app.steps.OrderSummaryStep;
 import app.launch.ErrorLoggingConsumer;
 import app.lifecycle.LifecycleListener;
 import app.location2.ProcessorHolder;
@@ -302,7 +302,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 break;
 
             case FINISH_INTERNAL:
-                ((OrderHostScreen.HostedPresenter) this).host.proceed();
+                ((OrderSummaryStep.HostedPresenter) this).host.complete();
                 break;
 
             default:
@@ -335,13 +335,13 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
             state.combineStates().map(new ViewCallback(21, orderDataSource)).subscribe(new WalletBalanceHandler(this, 4)),
             state.combineStates().switchMap(new MultiCallback(4, paymentMethodsLoader)).subscribe(new EventConsumer(this, 2)),
             state.changes.subscribe(new WalletBalanceHandler(this, 5)),
-            state.fareState.stream.subscribe(new StateConsumer(this, 2)),
+            state.serviceState.valueSubject.subscribe(new StateConsumer(this, 2)),
             io.reactivex.rxjava3.core.Observable
                 .combineLatest(
                     new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(
                         io.reactivex.rxjava3.core.Observable
                             .combineLatest(paymentMethodsRepo.loadMethods(state, true),
-                                state.tariffs.changes.map(new FunctionAdapter(29)),
+                                state.availabilityLoader.keys.map(new FunctionAdapter(29)),
                                 new MappingFunction(24))
                             .startWithItem(Optional.empty()),
                         new MultiCallback(20, selectionSubject),
@@ -358,7 +358,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 .subscribe(new WalletBalanceHandler(this, 2)),
             io.reactivex.rxjava3.core.Observable
                 .combineLatest(
-                    state.availability.changes,
+                    state.priceSubscription.result,
                     tariffRepo.observeAll(),
                     new AvailabilityMapper(state, 0))
                 .subscribe(new StateConsumer(this, 1)),
@@ -426,7 +426,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
             new ActionSupplier(factory, 5, pair),
             new IndexedConsumer(factory, 2));
         io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten mapped =
-            new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(result, new IndexFunction(21));
+            new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(result, new MultiFunction(28));
         return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(mapped, new WalletBalanceHandler(this, 0));
     }
 
@@ -434,7 +434,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         TripContext store = rideState;
         EnumMap paymentMethods = OrderUtils.groupByType((List) Values.requireValue(store.paymentMethodsState));
         // The selected options are cleared before any validation, even on paths that return early.
-        store.selectedOptions.setValue(Collections.emptyList());
+        store.gatewayState.update(Collections.emptyList());
 
         // A wallet needs at least two route points, so with only one the user is asked to add a
         // destination first.
@@ -447,7 +447,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
 
             io.reactivex.rxjava3.core.Observable selection =
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(selectionSubject, new MultiFunction(0))
-                    .map(new IndexFunction(0));
+                    .map(new StreamMapper(17));
             io.reactivex.rxjava3.core.Observable configured = selection.map(new ViewCallback(22, selectionState));
             io.reactivex.rxjava3.core.Single first =
                 new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle<>(configured, new WalletBalanceHandler(this, 1), false).firstOrError();
@@ -515,7 +515,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
             }
         }
 
-        ((OrderHostScreen.HostedPresenter) this).host.proceed();
+        ((OrderSummaryStep.HostedPresenter) this).host.complete();
     }
 
     public final void requestServiceClassAt(int index, WaypointPresenter.StepArgs args) {
@@ -723,8 +723,8 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
 
             if (!badCardTypes.isEmpty()) {
                 ArrayList typesList = new ArrayList<>(badCardTypes);
-                if (CollectionUtils2.isNullOrEmpty((List) AmountFormatter.valueOf(searchState.flaggedCardTypes))) searchState.researchDrivers();
-                searchState.flaggedCardTypes.setValue(typesList);
+                if (CollectionUtils2.isNullOrEmpty((List) Values.requireValue(searchState.gatewayState))) searchState.researchDrivers();
+                searchState.gatewayState.update(typesList);
             }
         }
 

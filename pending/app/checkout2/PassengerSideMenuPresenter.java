@@ -85,7 +85,7 @@ import route2.Route;
 import app.checkout3.DeliveryOrderInteractor;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 import app.checkout4.MappingFunction;
-import schedule.ScheduleState;
+import app.checkout4.TripContext;
 import dispatch.TaskScheduler;
 import app.location2.ProcessorHolder;
 import app.location2.LocationProcessor;
@@ -110,10 +110,10 @@ import common.Checks;
 import app.binding.ViewLifecycle;
 import app.screens3.ActionConsumer;
 import app.screens3.ShapeSupplier;
-import wallet.PaymentMethodsStep;
+import app.screens3.ListNodeSupplier;
 import app.screens3.MapFunctions;
 import app.screens3.ComponentFactory;
-import wallet.WalletStepHandler;
+import app.screens3.IndexedConsumer;
 import app.repository2.ProviderWrapper;
 import app.data2.ClientSource;
 import walletdata.WalletConfig;
@@ -290,7 +290,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                     // A configured brand payment method is passed as a one-element list; without
                     // one the step receives null, not an empty list.
                     List methods = method != null ? Collections.singletonList(method) : list;
-                    pending[0] = flow.createChild(this, new PaymentMethodsStep(flow, methods, 1), new WalletStepHandler(flow, 10)).subscribe();
+                    pending[0] = flow.createChild(this, new ListNodeSupplier(flow, methods, 1), new IndexedConsumer(flow, 10)).subscribe();
                     bag.addAll(pending);
                     return;
                 }
@@ -554,16 +554,16 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
 
     @Override
     public final void onPermissionResult(SystemEventSource.SystemEvent type) {
-        ScheduleState schedule = menuController;
+        TripContext schedule = menuController;
         // Only timezone changes matter here, and only while the map state holder exists; it is
         // null after clearDisposables.
         if (schedule != null && type == SystemEventSource.SystemEvent.TIMEZONE) {
-            Long scheduledTime = (Long) Checks.valueOf(schedule.scheduledTime);
+            Long scheduledTime = (Long) Checks.valueOf(schedule.tariffState.valueSubject);
             // A scheduled time of zero or less means nothing is scheduled and is left unshifted;
             // the stored offset is still updated so the next shift starts from the new zone.
             if (scheduledTime > 0L) {
                 long shifted = TimeUtils.shiftTimezone(scheduledTime, schedule.timezoneOffset);
-                schedule.scheduledTime.update(shifted);
+                schedule.tariffState.update(shifted);
             }
             schedule.timezoneOffset = TimeProvider.now();
         }

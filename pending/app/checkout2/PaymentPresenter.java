@@ -15,11 +15,11 @@ import app.dispatch2.DispatchAction;
 import app.dispatch3.MultiCallback;
 import app.fare.OrderStatusSets;
 import app.dispatch6.ContactFilter;
-import app.functions.MapperFunction;
+import mappers.MapperFunction;
 import app.handlers.IndexedAction;
 import app.ui.event.TripPaymentEvent;
 import app.location2.ProcessorHolder;
-import app.lookup.CardFinder;
+import app.lookups.IdLookupFunction;
 import app.mapping.PresenterFunction;
 import app.messages.PassengerProperties;
 import app.messages.PassengerState;
@@ -262,7 +262,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentController>
       return false;
     }
 
-    showProgress();
+    setProcessing(true);
 
     ComponentFactory service = paymentService;
     disposables.addAll(service.createChildSingle(this, new TransitionSupplier2(service, trip, 2),
@@ -296,7 +296,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentController>
       Identifier providerId = selectedCard.entity.paymentGatewayId;
       Single creditCards = repository.loadTripsFor(Collections.singletonList(providerId)).toSingle();
       io.reactivex.rxjava3.internal.operators.single.SingleMap encryptedCard =
-          new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(creditCards, new CardFinder(25, providerId));
+          new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(creditCards, new IdLookupFunction(25, providerId));
       io.reactivex.rxjava3.internal.operators.single.SingleMap encryptedCardId =
           new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(encryptedCard,
               new ContactFilter(repository, 22, cvv));

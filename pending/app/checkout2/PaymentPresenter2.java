@@ -22,7 +22,7 @@ import app.screens3.NodeSupplier;
 import app.screens3.SecondIndexedConsumer;
 import app.telemetry.TelemetryTask;
 import app.ui.event.CouponEvent;
-import app.waypoint.repo.WaypointRepository;
+import sources.RideSource;
 import delivery.address.DeliveryPoint;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Objects;
@@ -115,7 +115,7 @@ public final class PaymentPresenter2 extends BaseOrderActivity<PaymentView> {
     Disposable[] arr = new Disposable[1];
     io.reactivex.rxjava3.core.Observable items = ((ItemRepository) walletSource.value).loadItems();
     io.reactivex.rxjava3.core.Observable observe =
-        ((RideRepository) (WaypointRepository) cardStore.service.instance).zones.observe();
+        ((RideRepository) (RideSource) cardStore.service.instance).zones.observe();
     PassengerOrder selectedOrder = selectedPayment;
     // With a selected order the zones stream is mapped against it; with none the raw stream is
     // used.

@@ -253,6 +253,13 @@ public final class TripListPresenter extends BaseOrderActivity<TripListViewModel
     }
 
     /**
+     * True until a page load completes with no older page, which sets pageOffset to 0.
+     */
+    public final boolean hasMorePages() {
+        return this.pageOffset != 0L;
+    }
+
+    /**
      * Sends the sections in a fixed order, active then scheduled. An empty section is left out, so
      * the list sent can hold zero, one or two entries.
      */

@@ -1,7 +1,7 @@
 package app.checkout2;
 
 import app.sync2.SwitchCallback;
-import confirm.ConfirmCallback;
+import ui.screen.LambdaConsumer;
 import app.connection.FilterPredicate;
 import app.merchant.GatewayRoute;
 import app.checkout3.WalletUseCase;
@@ -17,11 +17,11 @@ import payment.api.Currency2;
 import payment.api.PaymentMethod3;
 import app.catalog2.ProjectionFunction;
 import app.dispatch3.MultiCallback;
-import rx.MultiMapper;
+import app.rx.MultiFunction;
 import app.screens.WalletScreen;
 import app.screens3.CombinerFunctions;
 import app.screens3.MapFunctions;
-import wallets.RouteCallback;
+import app.cache2.DualArgConsumer;
 
 import java.util.Collections;
 import java.util.List;
@@ -85,14 +85,14 @@ public final class WalletActionHandler implements Consumer, Function {
          case 0: {
             GatewayRoute route = (GatewayRoute)value;
             WalletUseCase useCase = owner.tipUseCase;
-            RouteCallback callback = new RouteCallback(owner, 1, route);
+            DualArgConsumer callback = new DualArgConsumer(owner, 1, route);
             io.reactivex.rxjava3.core.Maybe result;
             // Only a route with neither merchant nor gateway is resolved from the first stored
             // methods list; others pass through unchanged.
             if (route.merchantId == null && route.gatewayId == null) {
                io.reactivex.rxjava3.core.Observable methods = useCase.methods.loadAllMethods();
                io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe firstMethods = new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe<>(methods, 0L);
-               MultiMapper mapper = new MultiMapper(useCase, route, callback, 7);
+               MultiFunction mapper = new MultiFunction(useCase, route, callback, 7);
                result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(firstMethods, mapper);
             } else {
                result = io.reactivex.rxjava3.core.Maybe.just(route);
@@ -103,7 +103,7 @@ public final class WalletActionHandler implements Consumer, Function {
          case 1: {
             GatewayRoute route = (GatewayRoute)value;
             WalletUseCase useCase = owner.tipUseCase;
-            ConfirmCallback callback = new ConfirmCallback(owner, 4, route);
+            LambdaConsumer callback = new LambdaConsumer(owner, 4, route);
             PaymentMethod3 card = PaymentMethod3.BY_CARD;
             List list = null;
             // Maps route type ordinals 1 to 5 to a provider; other ordinals give null, and the

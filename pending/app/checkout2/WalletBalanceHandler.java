@@ -18,7 +18,7 @@ import app.messages2.GeoPoint;
 import app.order.OrderListPresenter;
 import app.model.Pair2;
 import app.dispatch3.DriverSearchBase;
-import route.RoutePath;
+import route2.MapRoute;
 import app.routing.RouteIndex;
 import app.routing.ResolvedEstimate;
 import app.rx.EmptyResult;
@@ -26,7 +26,7 @@ import app.screens.OrderCreationScreen;
 import app.trip.PaymentCardModel;
 import app.trip.MessageWrapper;
 import util.CollectionUtils2;
-import util.PointConverter;
+import util.GeoUtils;
 import util.SimpleEntry;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class WalletBalanceHandler implements Consumer, Function {
          case 0: {
             Boolean ready = (Boolean)value;
             if (ready) {
-               owner.refreshOrder();
+               owner.validatePaymentMethods();
             }
 
             return;
@@ -115,7 +115,7 @@ public final class WalletBalanceHandler implements Consumer, Function {
             if (!hidden) {
                // The new subscription is stored on the owner and in the composite, so it is
                // disposed here next time or when the composite clears.
-               Disposable[] subscriptions = {owner.selectionDisposable = owner.rideState.etaTracker.etaUpdates.subscribe(new WalletBalanceHandler(owner, 6))};
+               Disposable[] subscriptions = {owner.selectionDisposable = owner.rideState.driverSearch.result.subscribe(new WalletBalanceHandler(owner, 6))};
                owner.disposables.addAll(subscriptions);
             } else {
                owner.updateWaitTime(null);
@@ -156,11 +156,11 @@ public final class WalletBalanceHandler implements Consumer, Function {
             return;
          case 5: {
             EmptyResult signal = (EmptyResult)value;
-            owner.resetRoute();
-            RoutePath route = owner.rideState.route;
+            owner.showWaypoints();
+            MapRoute route = owner.rideState.route;
             List points;
             if (route != null) {
-               int count = route.pointCount();
+               int count = route.getSize();
                ArrayList collected = new ArrayList<>(count);
                points = collected;
                while(true) {
@@ -169,7 +169,7 @@ public final class WalletBalanceHandler implements Consumer, Function {
                      return;
                   }
 
-                  GeoPoint point = PointConverter.fromRoutePoint(route.pointAt(index).coordinates());
+                  GeoPoint point = GeoUtils.toGeoPoint(route.getItem(index).getWaypoint().location);
                   // One null point drops the whole route; a partial route is never published.
                   if (point == null) {
                      owner.logger.warn("Null point in route.");
@@ -226,16 +226,16 @@ public final class WalletBalanceHandler implements Consumer, Function {
             io.reactivex.rxjava3.core.Completable result;
             // A pending card fails the Completable instead of updating the cards.
             if (!card.isPendingAccept()) {
-               HashSet routes = owner.routeRepo.resolve(card.cardKey());
+               HashSet routes = owner.routeRepo.getAcceptedIds(card.cardKey());
                ArrayList list = new ArrayList<>(routes);
                LevelLogger logger = owner.logger;
                DriverSearchBase rideState = owner.rideState;
                // Drivers are searched again only when no cards were known before this update.
-               if (CollectionUtils2.isEmpty((List)Checks.currentValue(rideState.paymentCards))) {
+               if (CollectionUtils2.isEmpty((List)Checks.currentValue(rideState.gatewayState.valueSubject))) {
                   rideState.researchDrivers();
                }
 
-               rideState.paymentCards.update(list);
+               rideState.gatewayState.update(list);
                result = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
             } else {
                Throwable error = new Throwable("Added pending card, which can't be used right now");

@@ -48,7 +48,7 @@ public final class WalletEventHandler implements Consumer {
             case 0: {
                 // Emits the location id, then builds and starts a new location dialog chain.
                 Long l = (Long) obj;
-                mainPresenter.menuController.pickupTimestampState.update(l);
+                mainPresenter.menuController.tariffState.update(l);
                 mainPresenter.locationDialog = ChainBuilder.buildChain(mainPresenter, mainPresenter, new ProtoWriterConsumer(21, mainPresenter.walletLoading));
                 mainPresenter.locationDialog.start();
                 return;

@@ -70,6 +70,19 @@ public final class PaymentInteractor {
     }
 
     /**
+     * The first card whose payment gateway is one of the given ids, in the order of the cards, or
+     * null when none is.
+     */
+    public static PaymentCardModel findCard(java.util.List<Identifier> gatewayIds, java.util.Collection<PaymentCardModel> cards) {
+        for (PaymentCardModel card : cards) {
+            if (gatewayIds.contains(card.entity.paymentGatewayId)) {
+                return card;
+            }
+        }
+        return null;
+    }
+
+    /**
      * Returns the first GatewayInfo whose gatewayId equals cardId, or empty when cardId is null or
      * nothing matches; the collection must hold only GatewayInfo.
      */

@@ -34,7 +34,7 @@ public final class PaymentMethodsSource {
                 cards.loadCachedItems() :
                 cards
                         .loadCachedItems()
-                        .map(new MultiFunction(18, this));
+                        .map(new wallet.MultiFunction(18, this));
     }
 
     /**

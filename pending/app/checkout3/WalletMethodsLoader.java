@@ -4,7 +4,7 @@ import app.dispatch3.DriverSearchBase;
 import app.dispatch3.MultiCallback;
 import wallet.MultiFunction;
 import app.messages.EstimateTripResponse;
-import app.remote.RemoteApi;
+import services.ServiceHolder;
 import app.screens3.CombinerFunctions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -15,10 +15,10 @@ public final class WalletMethodsLoader {
      * Shared marker for "no estimate"; WalletMethodCombiner checks it by reference.
      */
     public static final EstimateTripResponse emptyResult = new EstimateTripResponse();
-    public final RemoteApi walletRemote;
+    public final ServiceHolder walletRemote;
     public final Scheduler scheduler;
 
-    public WalletMethodsLoader(RemoteApi walletRemote, Scheduler scheduler) {
+    public WalletMethodsLoader(ServiceHolder walletRemote, Scheduler scheduler) {
         this.walletRemote = walletRemote;
         this.scheduler = scheduler;
     }
@@ -28,14 +28,14 @@ public final class WalletMethodsLoader {
         // res adds one more mapping step after the payment-type filter; otherwise both branches
         // are the same.
         if (res) {
-            Observable orders = search.orderState.updates;
+            Observable orders = search.orderState.result;
             WalletMethodCombiner filter = new
                     WalletMethodCombiner(this);
             routeRequests =
                     new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(orders, filter)
                     .map(new CombinerFunctions(19));
         } else {
-            Observable orders = search.orderState.updates;
+            Observable orders = search.orderState.result;
             WalletMethodCombiner filter = new
                     WalletMethodCombiner(this);
             routeRequests =
@@ -50,7 +50,7 @@ public final class WalletMethodsLoader {
 
         // Combines the latest request state with the routes and observes the result on the given
         // scheduler.
-        return Observable.combineLatest(trackedRequests, search.observeRoutes(), new WalletMethodCombiner(this))
+        return Observable.combineLatest(trackedRequests, search.combineStates(), new WalletMethodCombiner(this))
                 .observeOn(scheduler);
     }
 }

@@ -1,8 +1,8 @@
 package app.checkout4;
 
 import app.messages.OrderDetails;
-import app.messages.ServiceOption;
-import app.messages.TariffOption;
+import app.messages.OptionValue;
+import app.messages.PaymentMethod;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -29,11 +29,11 @@ public class CartStore extends ObservableStore {
     public final RegionInfoQuery<List<RegionInfoReader>> cartItems;
     public final RegionInfoQuery<Optional<Integer>> maxQuantity;
     public final RegionInfoQuery<Optional<RouteKey>> deliveryZone;
-    public final RegionInfoQuery<List<ServiceOption>> excludedOptions;
+    public final RegionInfoQuery<List<OptionValue>> excludedOptions;
     public final RegionInfoQuery<Optional<Time>> selectedTime;
     public final RegionInfoQuery<List<Identifier>> excludedIds;
     public final RegionInfoQuery<SimpleEntry<Identifier, Identifier>> swapPair;
-    public final RegionInfoQuery<List<TariffOption>> itemOptions;
+    public final RegionInfoQuery<List<PaymentMethod>> itemOptions;
     public final RegionInfoQuery<Optional<String>> message;
     public final RegionInfoQuery<List<CompanyDocument>> documents;
     public final RegionInfoQuery<List<Identifier>> removedIds;

@@ -4,11 +4,11 @@ import app.controller.SwitchSupplier;
 
 import app.chat3.AbstractChatScreen;
 
-import common.BaseDispatcher;
+import app.prefs.DeviceClock;
 
 import consumers.SinkConsumer;
 
-import dispatch.OrderDispatcher;
+import app.order.OrderListPresenter;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -32,7 +32,7 @@ import app.map2.PriceSubscription;
 import app.messages.ExtendedTariff;
 import app.messages.OrderDetails;
 import app.messages.PaymentMethod;
-import app.messages.ServiceOption;
+import app.messages.OptionValue;
 
 import app.messages2.CompanyDocument;
 import app.messages2.Identifier;
@@ -76,16 +76,17 @@ import app.dispatch3.MultiCallback;
 
 import sinks.SinkFunction;
 
-import streams.StreamFunctions;
+import app.retry.DelayMapper;
 
 import summary.SummaryCombiner;
 
-import suppliers.ValueSupplier;
+import app.ui.ItemFilter;
 
 import tariffs.TariffCombiner;
 
 import util.Clock;
 import util.SimpleEntry;
+import util.TimeProvider;
 
 import values.Values;
 
@@ -116,6 +117,11 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
      * This is taken at construction, not when start() runs.
      */
     public long startTime = System.currentTimeMillis();
+    /**
+     * The device's time zone offset that the local pickup time of tariffState was worked out
+     * with, so the time can be shifted when the device changes zone.
+     */
+    public long timezoneOffset = TimeProvider.now();
 
     public final MapRoute route;
     public final AbstractChatScreen<?> screen;
@@ -211,7 +217,7 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
      * then.
      */
     public final Observable<List<SimpleEntry<RouteKey, List<ExtendedTariff>>>> combineStates() {
-        return Observable.combineLatest(regionInfo, tariffState.valueSubject.map(new StreamFunctions(23)).distinctUntilChanged(), new TariffCombiner(29));
+        return Observable.combineLatest(regionInfo, tariffState.valueSubject.map(new DelayMapper(23)).distinctUntilChanged(), new TariffCombiner(29));
     }
 
     /**
@@ -240,12 +246,12 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
         searchBase.regionInfo = Observable.combineLatest(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(pickupSubject,
                         io.reactivex.rxjava3.internal.functions.Functions.identity(), pickupComparer),
-                switcher.rideStatuses, new StreamFunctions(14))
+                switcher.result, new DelayMapper(14))
                 .switchMap(new FunctionAdapter(9));
 
         PickupWaypointState pickup = searchBase.pickupState;
         MapStateHolder holder = (MapStateHolder) searchBase;
-        OrderDispatcher dispatcher = holder.dispatcher;
+        OrderListPresenter dispatcher = holder.repository;
         // The controller must exist before TimestampSyncLoader, which takes it.
         searchBase.controller = new DefaultController(pickup, dispatcher, sink);
 
@@ -253,27 +259,27 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
         searchBase.couponState = new CouponState(orderDetails, sink);
         MultiState tariff = searchBase.tariffState = new MultiState(orderDetails, sink, 1);
         // The construction order is a chain. The tariff state and controller feed the sync loader,
-        // the sync loader feeds the payment methods, and both feed the availability request.
+        // the sync loader feeds the pickup timestamp, and both feed the pickup time check.
         TimestampSyncLoader syncLoader = searchBase.timestampSyncLoader =
                 new TimestampSyncLoader(tariff, searchBase.controller, chatScreen, sink);
-        PaymentMethodsState paymentMethods = searchBase.paymentMethodsState =
-                new PaymentMethodsState(syncLoader, orderDetails, sink);
-        AvailabilityRequest request = new AvailabilityRequest(searchBase.timestampSyncLoader, paymentMethods, sink);
+        PickupTimestampState pickupTimestamp = searchBase.pickupTimestampState =
+                new PickupTimestampState(syncLoader, orderDetails, sink);
+        PickupTimeValidator request = new PickupTimeValidator(searchBase.timestampSyncLoader, pickupTimestamp, sink);
         searchBase.optionsState = new PassengerOrOptionsState(orderDetails, sink, 0);
         searchBase.walletMerchantsState = new WalletMerchantsState(orderDetails, sink);
         searchBase.serviceState = new GatewayOrServiceState(orderDetails, sink, 1);
         searchBase.gatewayState = new GatewayOrServiceState(orderDetails, sink, 0);
         searchBase.walletState = new MultiState(orderDetails, sink, 0);
-        Observable configStream = holder.config.observe().map(new MapFunctions(6)).map(new MultiFunction(3));
-        searchBase.pickupTimestampState = new PickupTimestampState(configStream, sink);
-        searchBase.documentsState = new DocumentsState(orderDetails, sink);
-        BaseDispatcher baseDispatcher = dispatcher;
+        Observable configStream = holder.session.observeContacts().map(new MapFunctions(6)).map(new MultiFunction(3));
+        searchBase.documentsState = new DocumentsState(configStream, sink);
+        searchBase.paymentMethodsState = new PaymentMethodsState(orderDetails, sink);
+        DeviceClock clock = dispatcher.component.clock();
 
         // This reads the states through holder, so every one of them must be assigned above first.
-        PriceSubscription price = new PriceSubscription(holder.pickupState, holder.dropoffState, holder.gatewayState,
-                holder.passengerState, holder.couponState, request, holder.optionsState, holder.walletMerchantsState,
-                holder.serviceState, holder.walletState, holder.pickupTimestampState, holder.documentsState, sink,
-                holder.sessionSource.current());
+        PriceSubscription price = new PriceSubscription(holder.pickupState, holder.dropoffState, holder.optionsState,
+                holder.serviceState, holder.passengerState, request, holder.gatewayState, holder.couponState,
+                holder.paymentMethodsState, holder.walletState, holder.documentsState, holder.walletMerchantsState, sink,
+                holder.mapConfig.loadTipRate());
 
         RegionInfoQuery<RegionInfoReader> pickupProperty = price.cartState;
         Observable<RegionInfoReader> pickupStream = pickupProperty.getRegionInfo();
@@ -283,8 +289,8 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
         Observable<Optional<Integer>> indexStream = indexProperty.getRegionInfo();
         RegionInfoQuery<Optional<RouteKey>> routeKeyProperty = price.deliveryZone;
         Observable<Optional<RouteKey>> routeKeyStream = routeKeyProperty.getRegionInfo();
-        RegionInfoQuery<List<ServiceOption>> optionsProperty = price.excludedOptions;
-        Observable<List<ServiceOption>> optionsStream = optionsProperty.getRegionInfo();
+        RegionInfoQuery<List<OptionValue>> optionsProperty = price.excludedOptions;
+        Observable<List<OptionValue>> optionsStream = optionsProperty.getRegionInfo();
         RegionInfoQuery<Optional<Time>> timeProperty = price.selectedTime;
         Observable<Optional<Time>> timeStream = timeProperty.getRegionInfo();
         RegionInfoQuery<List<Identifier>> identifiersProperty = price.excludedIds;
@@ -327,9 +333,8 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
         // summary.
         Observable summary = Observable.combineLatestArray(
                 new ObservableSource[]{combinedState, textStream, paymentStream, documentsStream, extraStream},
-                io.reactivex.rxjava3.internal.functions.Functions.toFunction((io.reactivex.rxjava3.functions.Function5) summaryCombiner), bufferSize)
-                .map(new MultiFunction(4));
-        CombinerFunctions latestCombiner = new CombinerFunctions(2);
+                io.reactivex.rxjava3.internal.functions.Functions.toFunction((io.reactivex.rxjava3.functions.Function5) summaryCombiner), bufferSize);
+        SummaryCombiner latestCombiner = new SummaryCombiner(2, price);
         Observable updates = price.updates;
         Objects.requireNonNull(updates, "other is null");
         // All twelve properties' status streams are gathered here. A property added to
@@ -341,12 +346,12 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
                                 identifiersProperty.getCodes(), pairProperty.getCodes(),
                                 paymentProperty.getCodes(), new StateMergers(1)),
                         textProperty.getCodes(), documentsProperty.getCodes(), extraProperty.getCodes(),
-                        new StreamFunctions(9)),
+                        new DelayMapper(9)),
                 price.navigator);
         searchBase.priceSubscription = price;
 
         searchBase.availabilityLoader = new AvailabilityLoader(searchBase.rideStatusSwitcher, price,
-                new SwitchSupplier(18, holder), new ValueSupplier(3), baseDispatcher.notifier, sink);
+                new SwitchSupplier(18, holder), new ItemFilter(3), clock, sink);
         searchBase.driverSearch = new DriverSearchStream(searchBase.availabilityLoader, chatScreen,
                 searchBase.standalone, sink);
         searchBase.multiState = new MultiState(sink);
@@ -375,9 +380,9 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
 
         DriverSearchStream search = holder.driverSearch;
         MultiState multi = holder.multiState;
-        Observable dataStates = (searchBase.dataViewModel =
-                new DataViewModel(search, multi, holder.regionInfo, holder.dispatcher, sink)).states;
-        io.reactivex.rxjava3.subjects.BehaviorSubject refresh = sink.refreshSubject;
+        Observable dataStates = (searchBase.orderState =
+                new DataViewModel(search, multi, holder.regionInfo, holder.repository, sink)).keys;
+        io.reactivex.rxjava3.subjects.BehaviorSubject refresh = sink.resumeSubject;
         refresh.onNext(EmptyResult.INSTANCE);
         Observable merged = Observable.combineLatest(dataStates, refresh, new StateMergers(2));
         ObservableFilter filtered = new ObservableFilter<>(merged, new SinkFunction(20, sink));

@@ -112,7 +112,7 @@ public final class FilterPredicate implements Predicate {
             case 2:
                 PassengerSideMenuPresenter passengerSideMenuPresenter = (PassengerSideMenuPresenter) obj2;
                 List list = (List) obj;
-                return passengerSideMenuPresenter.authState.matches(list);
+                return passengerSideMenuPresenter.tripStatus.hasUnfinished(list);
             case 3:
                 TransactionCache transactionCache = (TransactionCache) obj2;
                 PaymentMethodKey paymentMethodKey = (PaymentMethodKey) obj;

@@ -71,7 +71,7 @@ public final class ActionConsumer implements Consumer {
                 ProfileDocumentWrapper wrapper = (ProfileDocumentWrapper) second;
                 Throwable throwable = (Throwable) arg;
                 // The document is marked no longer pending even though the save failed.
-                holder.documents.setPending(wrapper, false);
+                holder.disposables.add(holder.contentStore.save(wrapper, false).subscribe());
                 holder.logger.error("Error on saving document.", throwable);
                 break;
             case 3:
@@ -79,7 +79,7 @@ public final class ActionConsumer implements Consumer {
                 String errorType = (String) second;
                 throwable = (Throwable) arg;
                 // Drops the stored error entry for this type; the throwable is not used.
-                manager.errorLogStore.remove(errorType);
+                manager.errorLogKeys.remove(errorType);
                 break;
             case 4:
                 TimeZoneSyncPlugin plugin = (TimeZoneSyncPlugin) first;
@@ -148,7 +148,7 @@ public final class ActionConsumer implements Consumer {
                         result4list.add(item);
                     }
                 }
-                presenter2.showCards(result4list);
+                presenter2.publishCards(result4list);
                 break;
             default:
                 AccountRepository repository2 = (AccountRepository) first;

@@ -73,6 +73,10 @@ public abstract class BaseScreenController<TActor
 	public void onViewAttached(@NotNull final TView view) {
 	}
 
+	/** Called when the user asks for the debug menu; screens that have one show it. */
+	public void onDebugRequest() {
+	}
+
 	public interface ToolbarProvider {
 		NavigableView.ActionSheetView getState();
 	}

@@ -27,4 +27,10 @@ public abstract class BaseScreenPresenter<
 	{
 		super(components);
 	}
+
+	/** A debug request that found no view or menu to show on; it is logged and dropped. */
+	public void requestDebugMenu()
+	{
+		logger.warningMessage("Debug menu requested while no debug menu is shown");
+	}
 }

@@ -8,7 +8,7 @@ import app.actions.TaskSupplier;
 import config.ServerConfig;
 import app.connection.ProviderFactory;
 import app.location2.ComponentFactory;
-import core.Processor;
+import app.location2.LocationProcessor;
 import app.location2.ProcessorHolder;
 import app.settings5.ActionHolderSupplier;
 import app.settings5.ColorSchemes;
@@ -38,15 +38,15 @@ extends BaseScreenController<TActor, TChildManager, TView>
 		ProcessorHandle handle = debugSettings = (ProcessorHandle) Lazy.getOrCreate(debugSettings, new ProviderFactory(1, this));
 		BaseScreenPresenter screenPresenter = (BaseScreenPresenter) presenter;
 		String[][] serverUrls = ServerConfig.DEFAULT_URLS;
-		Processor appProcessor = handle.processor;
-		String customUrls = appProcessor.preferences.getString("key_custom_server_urls");
+		LocationProcessor<?, ?> appProcessor = handle.processor;
+		String customUrls = appProcessor.sensors.getString("key_custom_server_urls");
 		if (customUrls != null)
 		{
 			serverUrls = Arrays.copyOf(serverUrls, 1);
 			serverUrls[serverUrls.length - 1] = new String[]{customUrls};
 		}
-		boolean consoleLoggerEnabled = appProcessor.getLogConfig().isConsoleEnabled();
-		boolean nightThemeEnabled = appProcessor.getNightModeController().getNightMode() == NightModeController.NightMode.ON;
+		boolean consoleLoggerEnabled = appProcessor.getSessionManager().isEnabled();
+		boolean nightThemeEnabled = appProcessor.getAppearanceSettings().getNightMode() == NightModeController.NightMode.ON;
 		DebugSettings settings = new DebugSettings(serverUrls, consoleLoggerEnabled, nightThemeEnabled);
 		// Nothing is shown on the stops edit screen.
 		if (!(screenPresenter instanceof StopsEditPresenter))

@@ -19,7 +19,7 @@ import app.topics.TopicsPresenter;
 import app.topics.TopicsView;
 import app.ui.flow.TopicsEvents;
 import io.reactivex.rxjava3.disposables.Disposable;
-import wiring.ServiceHolder;
+import feedback.FeedbackSender;
 
 /**
  * Controller for the topics screen; its dependencies are filled in by createPresenter, not the
@@ -28,7 +28,7 @@ import wiring.ServiceHolder;
 public final class LoginController extends BaseScreenController<BasePresenter, ViewRouter, TopicsView> {
 
 	public TopicsPresenter topicsPresenter;
-	public ServiceHolder holder;
+	public FeedbackSender holder;
 	public ChannelContext<? extends BasePresenter<?>, ? extends ViewRouter> context;
 
 	public LoginController(ProcessorHolder processor) {
@@ -77,7 +77,7 @@ public final class LoginController extends BaseScreenController<BasePresenter, V
 	@Override
 	public final void subscribeStates() {
 		super.subscribeStates();
-		final Disposable[] jobs = {holder.service.observe()
+		final Disposable[] jobs = {holder.service.events()
 				.subscribe(new SwitchDispatcher(5, this))};
 		disposables.addAll(jobs);
 	}

@@ -6,7 +6,7 @@ import app.actor.ChannelContext;
 import app.callbacks2.SystemEventSource;
 import app.core.ContactUtils;
 import app.events.ConfirmCallEvent;
-import app.handlers.ResultHandler;
+import app.prefs.DispatchConsumer;
 import app.localization2.LocalizedText;
 import app.location2.ProcessorHolder;
 import app.email.EmailInfo;
@@ -25,6 +25,7 @@ import util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
+import app.screen.ScreenPresenter;
 
 /**
  * Support and legal links screen; the mode fixed at construction decides which items are listed
@@ -144,14 +145,14 @@ public class SupportController<TActor extends BasePresenter, TChildManager exten
 						// Without an account, the default contact text is used in place of the
 						// name and phone.
 						final String contact = info != null ? loc.getContactText(info.fullName, info.phone) : loc.getDefaultContactText();
-						final String system = ContactUtils.buildSystemInfo(info, getServiceActor().identifier);
+						final String system = ContactUtils.buildSystemInfo(info, processor.locationController.profileId);
 						final EmailInfo info2 = new EmailInfo(link, contact, system);
 						fireEventWithData(SupportEvents.SupportCommand.SEND_EMAIL, info2);
 						break;
 					case 3:
 						final Disposable[] jobs = new Disposable[1];
 						final ActorContext actorContext = this.router;
-						jobs[0] = actorContext.launch(this, new RouteSupplier(actorContext, 7, s), new ResultHandler(4, actorContext)).subscribe();
+						jobs[0] = actorContext.createChild(this, new RouteSupplier(actorContext, 7, s), new DispatchConsumer(4, actorContext)).subscribe();
 						disposables.addAll(jobs);
 						break;
 				}
@@ -239,7 +240,7 @@ public class SupportController<TActor extends BasePresenter, TChildManager exten
 
 	@Override
 	public final Screen<NavigableView, SupportEvents, ConfirmCallEvent> createPresenter(final Components ctx) {
-		return (Screen<NavigableView, SupportEvents, ConfirmCallEvent>) (Screen) this.processor.dependencies.screenHolder.get();
+		return (Screen<NavigableView, SupportEvents, ConfirmCallEvent>) (Screen) new ScreenPresenter(ctx);
 	}
 
 	public static final class SupportItem {

@@ -18,13 +18,13 @@ import app.dispatch2.ActionRunnable2;
 import app.dispatch2.DispatchAction;
 import app.dispatch2.SwitchDispatcher;
 import app.events.ProfileEditEvent;
-import app.handlers.ProcessorErrorHandler;
+import app.callbacks.CallbackDispatcher;
 import app.images.UrlImageSource;
 import app.launch.AbstractCodeRequester;
 import app.launch.SignInRequestData;
 import app.launch.SignInStep2;
 import app.launch.SwitchingHandler;
-import app.listeners.ClickListener;
+import app.callbacks.PresenterCallback;
 import app.location2.ProcessorHolder;
 import app.messages2.AccountInfo;
 import app.messages2.AuthenticationPasswordResponse;
@@ -246,7 +246,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
                 processor.getAppSettings().requestPermissionWithCallbacks(permission,
                         new DelayedShowTask(this, 15, source),
                         null,
-                        new ClickListener(this, 12, source));
+                        new DelayedShowTask(this, 12, source));
                 break;
             }
             case SET_IMAGE: {
@@ -321,7 +321,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
             }
             case GOTO_APP_SETTINGS: {
                 direction = NavigableView.Transition.LEFT_TO_RIGHT;
-                processor.showFaq().subscribe(io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, new ProcessorErrorHandler(0, processor));
+                processor.startAll().subscribe(io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, new CallbackDispatcher(0, processor));
                 break;
             }
             case SAVE: {
@@ -406,7 +406,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
                 break;
             }
             case LOGOUT_CONFIRMED: {
-                processor.childManager.clear();
+                processor.childManager.clearStack();
                 break;
             }
         }

@@ -26,7 +26,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.util.Base64
 import android.util.JsonReader
 import com.google.firebase.FirebaseCommonRegistrar
-import id.UpdateFlow
+import update.UpdateStatus as UpdateFlow
 import util.StringUtils
 import java.util.Optional
 import java.io.File

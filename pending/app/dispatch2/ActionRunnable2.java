@@ -43,7 +43,7 @@ import app.screens.MainScreen;
 import app.screens.TransactionsScreen;
 import app.screens.WalletActivationScreen;
 import app.settings2.SaveModeSettingsPresenter;
-import app.steps.StepsFlow;
+import app.steps.DocumentsStep;
 import app.ui.flow.PhoneInputEvents;
 import app.ui.flow.DocumentScanEvents;
 import app.prefs.PreferenceFlags;
@@ -120,8 +120,8 @@ public final class ActionRunnable2 implements Action {
                 saveModeSettingsPresenter.fireEventWithData(DocumentScanEvents.DocumentScanCommand.ENABLE_SAVE, Boolean.TRUE);
                 // Moves to the next step only when validation passes; the cast assumes that
                 // subtype.
-                if (saveModeSettingsPresenter.validator.check(saveModeSettingsPresenter.settings, false)) {
-                    ((StepsFlow.SaveModePresenter) saveModeSettingsPresenter).owner.next();
+                if (saveModeSettingsPresenter.interactor.checkCardsSynced(saveModeSettingsPresenter.saveModeSetting, false)) {
+                    ((DocumentsStep.SaveModePresenter) saveModeSettingsPresenter).owner.complete();
                 }
                 return;
             }

@@ -11,7 +11,7 @@ import route2.MapRoute;
  * Base for trip screens whose driver search can be batched or run again.
  */
 public abstract class DriverSearchBase extends TripContext {
-    public DataViewModel controller;
+    public DataViewModel orderState;
 
     public DriverSearchBase(MapRoute mapRoute, AbstractChatScreen abstractChatScreen) {
         super(mapRoute, abstractChatScreen);

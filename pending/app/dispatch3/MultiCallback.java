@@ -5,7 +5,7 @@ import account.DeleteProfileEvent;
 import app.account.ProfileCheckStore;
 import app.account2.AccountPresenter;
 import app.actions.TaskSupplier;
-import app.api.ProfileApi;
+import repository3.ProfileHolder;
 import app.callbacks2.CallbackDispatcher;
 import app.callbacks2.RemoteConfigFetcher;
 import app.cancel.FeeFailureStatus;
@@ -50,9 +50,8 @@ import app.fare.RouteKey;
 import app.dispatch6.ContactFilter;
 
 import app.integration.PhoneNumbers;
-import app.itemlist.ItemModel;
-import app.itemlist.ItemPresenter;
-import app.itemlist.ItemViewHolder;
+import app.payment.view.PaymentView;
+import coupons.SelectCouponView;
 import app.map.ChildActorPresenter;
 import app.merchant.GatewayRoute;
 import app.merchant.MerchantGateways;
@@ -691,8 +690,8 @@ public final class MultiCallback
             case 21: {
                 WalletMethodsLoader walletMethodsLoader = (WalletMethodsLoader) c2;
                 OrderDetails orderDetails = (OrderDetails) obj;
-                ProfileApi profileApi = (ProfileApi) walletMethodsLoader.walletRemote.api;
-                return profileApi.service.estimate(new EstimateTripRequest(orderDetails)).toObservable().startWithItem(WalletMethodsLoader.emptyResult);
+                ProfileHolder profileApi = (ProfileHolder) walletMethodsLoader.walletRemote.instance;
+                return profileApi.api.request(new EstimateTripRequest(orderDetails)).toObservable().startWithItem(WalletMethodsLoader.emptyResult);
             }
             case 22:
                 return ((VehicleGateway) c2).fetchVehicle((Identifier) obj);
@@ -718,21 +717,21 @@ public final class MultiCallback
 
     @Override // listing.ItemBinder
     public final void bindItem(Object obj, BindingHolder bindingHolder) {
-        ItemPresenter itemPresenter = (ItemPresenter) target;
-        ItemModel itemModel = (ItemModel) obj;
-        ItemViewHolder.ItemViews itemViews = (ItemViewHolder.ItemViews) bindingHolder;
-        DeliveryPoint deliveryPoint = itemModel.point;
+        PaymentView itemPresenter = (PaymentView) target;
+        PaymentView.CouponRow itemModel = (PaymentView.CouponRow) obj;
+        SelectCouponView.CouponItem itemViews = (SelectCouponView.CouponItem) bindingHolder;
+        DeliveryPoint deliveryPoint = itemModel.coupon;
         // The title is the formatted contact and distance; when an extra amount exists it is
         // appended on a second line.
         String formatLocation = PromoUtils.formatLocation(itemPresenter.getMoneyFormatter(), itemPresenter.getNumberFormats(), deliveryPoint.contact, deliveryPoint.distance);
         Money money = deliveryPoint.extra;
         if (money != null) {
-            formatLocation = androidx.activity.i_2.p(formatLocation, "\n").append(itemPresenter.getHostFormatter().format(itemPresenter.getMoneyFormatter().formatValue(money))).toString();
+            formatLocation = androidx.activity.i_2.p(formatLocation, "\n").append(itemPresenter.getState().amountLimitHint(itemPresenter.getMoneyFormatter().formatValue(money))).toString();
         }
-        itemViews.titleView().setValue(formatLocation);
-        itemViews.subtitleView().setValue(deliveryPoint.label);
-        itemViews.actionView().setVisible(itemModel.visible);
-        itemViews.actionView().setEnabled(itemModel.enabled);
+        itemViews.getDiscountView().setValue(formatLocation);
+        itemViews.getCompanyNameView().setValue(deliveryPoint.label);
+        itemViews.getCouponItemView().setVisible(itemModel.chosen);
+        itemViews.getCouponItemView().setEnabled(itemModel.usable);
     }
 
     @Override // io.reactivex.rxjava3.functions.Predicate

@@ -4,21 +4,21 @@ import app.analytics2.Analytics;
 import app.analytics2.EventActionConsumer;
 import app.auth.SessionManager;
 import app.auth.SessionManager.SessionEvent;
-import app.callbacks2.AppSettingsClient;
+import app.callbacks2.ChatRepository;
 import app.callbacks2.PermissionManager;
-import app.callbacks2.SettingValueMapper;
+import app.callbacks2.MessageMapper;
 import app.callbacks2.SettingsCombiner;
 import app.callbacks3.MultiCallback;
-import app.chat.presenter.ChatScreen;
+import app.chat.presenter.ChatPresenter;
 import app.chat.presenter.ChatView;
 import app.checkout2.PassengerSideMenuPresenter;
-import app.config.LocalSettings;
+import app.messages2.AccountInfo;
 import app.config.NetworkOptions;
 import app.config.NetworkSettings;
-import app.config.RemoteSettings;
-import app.config.Requirement;
+import app.messages.BrandConfig;
+import app.messages.Visibility;
 import app.controller.BaseController;
-import app.controller.ControllerOptions;
+import app.controller.PresenterDispatchBiFunction;
 import app.controller.SwitchSupplier;
 import app.controller.DebugMenuPresenter;
 import app.presenter3.ErrorLogger;
@@ -31,7 +31,8 @@ import checkout.payment.DemoStep;
 import checkout.payment.CardSelectionStep;
 import app.order.OrderListPresenter;
 import app.mapping.ValueMapper;
-import app.model.ProfileList;
+import app.operators.SwitchOperator;
+import app.messages2.ProfilesAndCompanies;
 import app.messages2.AccountStatus;
 import app.mvp.Intent2;
 import app.mvp.Intent2;
@@ -39,14 +40,14 @@ import app.mvp.Screen;
 import storage.PreferenceBackend;
 import app.presenter2.BasePresenter;
 import app.presenter2.NavigableView;
-import app.presenter2.PresentableView;
+import app.mvp.Components;
 import app.presenter2.ViewRouter;
 import steps.Step;
 import steps.StepManager;
 import app.styles.DefaultStyles;
 import app.theme.StyleDefaults;
 import app.theme.StyleRegistry;
-import app.tracing.StateConsumer;
+import app.dispatch.BrandContact;
 import payment.api.DispatchingConsumer;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -94,7 +95,7 @@ public abstract class AuthFlowController<
 
   public AuthFlowController(ProcessorHolder p) {
     super(p);
-    options = new ControllerOptions(4);
+    eventFactory = new PresenterDispatchBiFunction(4);
     CardSelectionStep controller = (CardSelectionStep) this;
     authListener = new AuthStateListener();
     stepManager = new StepManager();
@@ -166,7 +167,7 @@ public abstract class AuthFlowController<
 
     // A session request in progress or a live session subscription counts as ready.
     SessionManager authManager = processor.locationController;
-    if (authManager.activeRequest == null) {
+    if (authManager.initDisposable == null) {
       Disposable sessionDisposable = authManager.sessionDisposable;
       ready = sessionDisposable != null && !sessionDisposable.isDisposed();
     } else {
@@ -180,7 +181,7 @@ public abstract class AuthFlowController<
       settingsStep.complete();
     }
 
-    PreferenceBackend preferences = getPresenter().preferences;
+    PreferenceBackend preferences = getServiceActor().cache;
     Logger2 analyticsLogger = Analytics.logger;
     // Only a missing key counts as a first launch; writing any value afterwards keeps the event
     // from firing again.
@@ -216,13 +217,13 @@ public abstract class AuthFlowController<
   public void subscribeStates() {
     super.subscribeStates();
     Disposable[] subscriptions = new Disposable[1];
-    AppSettingsClient settingsClient =
-        (AppSettingsClient) locationController.components.appSettingsClient.get();
-    SettingValueMapper valueMapper = new SettingValueMapper(settingsClient, 0);
-    io.reactivex.rxjava3.subjects.BehaviorSubject updates = settingsClient.updates;
+    ChatRepository settingsClient =
+        (ChatRepository) processor.dependencies.appSettingsClient.get();
+    MessageMapper valueMapper = new MessageMapper(settingsClient, 0);
+    io.reactivex.rxjava3.subjects.BehaviorSubject updates = settingsClient.subject;
     Observable mapped =
         new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle<>(updates, valueMapper, false);
-    String[] initialValues = AppSettingsClient.INITIAL_VALUES;
+    String[] initialValues = ChatRepository.emptyTags;
     // Both mapped streams start with the initial values, so the combined stream emits before any
     // update arrives.
     Observable first = mapped.startWithItem(initialValues);
@@ -233,10 +234,10 @@ public abstract class AuthFlowController<
             new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle<>(updates, secondMapper, false)
                 .startWithItem(initialValues),
             new SettingsCombiner(2, settingsClient));
-    ValueComparer comparer = new ValueComparer(8);
+    SwitchOperator comparer = new SwitchOperator(8);
     io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged distinct =
         new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(combined, Functions.identity(), comparer);
-    StateConsumer stateConsumer = new StateConsumer(0);
+    BrandContact stateConsumer = new BrandContact(0);
     io.reactivex.rxjava3.functions.Consumer defaultConsumer = Functions.emptyConsumer();
     io.reactivex.rxjava3.functions.Action defaultAction = Functions.EMPTY_ACTION;
     io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach withState =
@@ -273,9 +274,8 @@ public abstract class AuthFlowController<
   }
 
   @Override
-  public final Screen createScreen(Intent2 intent) {
-    Intent current = (Intent) getPresenter().navigation.currentIntent.get();
-    return new ChatScreen(current);
+  public final Screen createScreen(Components components) {
+    return new ChatPresenter(components);
   }
 
   @Override
@@ -293,12 +293,7 @@ public abstract class AuthFlowController<
   }
 
   @Override
-  public final void updateView(@NotNull PresentableView view) {
-    refreshStepsIfVisible();
-  }
-
-  @Override
-  public final void updateView(@NotNull NavigableView view) {
+  public final void onViewAttached(@NotNull TView view) {
     refreshStepsIfVisible();
   }
 
@@ -400,10 +395,10 @@ public abstract class AuthFlowController<
                 case 12:
                   {
                     layoutDirection = !ready ? signInTransition : defaultTransition;
-                    ProfileList profiles = locationController.authManager.profiles;
+                    ProfilesAndCompanies profiles = processor.locationController.profileState;
                     // An empty profile list that is not still loading needs no profile choice, so
                     // all three profile steps are completed.
-                    if (profiles.size() == 0 && !profiles.pending) {
+                    if (profiles.getProfileCount() == 0 && !profiles.publicSignUp) {
                       accountStep.complete();
                       profileStep.complete();
                       settingsStep.complete();
@@ -522,16 +517,16 @@ public abstract class AuthFlowController<
         flowPresenter.onFinish();
       }
       CardSelectionStep controller = (CardSelectionStep) (Object) AuthFlowController.this;
-      BasePresenter presenter = (OrderListPresenter) controller.getPresenter();
-      LocalSettings localConfig = (LocalSettings) presenter.localSettings;
-      // Sign-in is shown only with remote settings enabled, both contacts set and network fees
-      // either not required or allowed to be skipped.
+      OrderListPresenter presenter = (OrderListPresenter) controller.getServiceActor();
+      AccountInfo localConfig = (AccountInfo) presenter.accountInfo;
+      // The sign-in view is skipped only for a registered account with name and phone set, and a
+      // card either not required at sign-up or already known.
       showSignIn =
-          ((RemoteSettings) presenter.remoteSettings).enabled
-              && localConfig.primary != null
-              && localConfig.secondary != null
-              && (((NetworkSettings) presenter.networkSettings).requirement != Requirement.REQUIRED
-                  || controller.canContinueWithNoFees());
+          ((AccountInfo) presenter.accountInfo).registered
+              && localConfig.fullName != null
+              && localConfig.phone != null
+              && (((BrandConfig) presenter.config).creditCardSignUp != Visibility.REQUIRED
+                  || controller.hasDefaultCard());
       complete();
     }
   }
@@ -570,13 +565,13 @@ public abstract class AuthFlowController<
         // The prepared side menu is dropped after opening so teardown does not finish it a second
         // time.
         sideMenu = null;
-        ViewRouter viewRouter = locationController.viewRouter;
+        ViewRouter viewRouter = processor.childManager;
         NetworkOptions networkOptions =
             ((NetworkSettings)
-                    ((OrderListPresenter) ((CardSelectionStep) (Object) AuthFlowController.this).getPresenter())
+                    ((OrderListPresenter) ((CardSelectionStep) (Object) AuthFlowController.this).getServiceActor())
                         .networkSettings)
                 .options;
-        viewRouter.record();
+        viewRouter.refresh();
       }
     }
 
@@ -589,7 +584,7 @@ public abstract class AuthFlowController<
         sideMenu.onFinish();
         sideMenu = null;
       }
-      locationController.viewRouter.record();
+      processor.childManager.refresh();
     }
   }
 }

@@ -1,5 +1,6 @@
 package app.launch;
 
+import app.callbacks2.CacheReader;
 import app.common.AppStandbyHelper;
 import app.config.ServerUrls;
 import app.controller.PhoneCodeController;
@@ -34,7 +35,7 @@ import util.StringUtils;
  * A stream step or list binder whose meaning is chosen by kind; each method reads its input as the
  * kind expects it.
  */
-public final class SwitchingHandler implements Function, Function3, Consumer, Predicate, HeaderBinder, ItemBinder {
+public final class SwitchingHandler implements Function, Function3, Consumer, Predicate, HeaderBinder, ItemBinder, CacheReader.Reader2 {
 
     public final int kind;
 
@@ -155,6 +156,20 @@ public final class SwitchingHandler implements Function, Function3, Consumer, Pr
         switch (this.kind) {
             case 12:
                 ((ScreenHost.RouteSource) view).name().setValue(((Company) item).name);
+                return;
+            default:
+                throw new IllegalArgumentException("Unknown kind " + kind);
+        }
+    }
+
+    /**
+     * Kind 5 reads the answer to an error log upload; nothing of it is kept, only the completion
+     * of the upload counts.
+     */
+    @Override
+    public final void read() {
+        switch (this.kind) {
+            case 5:
                 return;
             default:
                 throw new IllegalArgumentException("Unknown kind " + kind);

@@ -8189,4 +8189,5 @@ public class LocalizedStrings2 implements StatusStrings, StringTable {
     @Override public String noServiceMessage() { return StatusStrings.super.noServiceMessage(); }
     @Override public String stopLabel() { return StatusStrings.super.stopLabel(); }
     @Override public String workLabel() { return StatusStrings.super.workLabel(); }
+    @Override public String completedStatusLabel() { return getCompletedLabel(); }
 }

@@ -10271,4 +10271,7 @@ public class LocalizedStrings3 implements StringTable, StatusStrings {
     @Override public String stopLabel() { return StatusStrings.super.stopLabel(); }
     @Override public String surnameLabel() { return StatusStrings.super.surnameLabel(); }
     @Override public String workLabel() { return StatusStrings.super.workLabel(); }
+    @Override public String completedStatusLabel() { return completedStatusText(); }
+    @Override public String getEnRouteToPickupMessage() { return StatusStrings.super.getEnRouteToPickupMessage(); }
+    @Override public String getInProgressMessage() { return StatusStrings.super.getInProgressMessage(); }
 }

@@ -49,6 +49,8 @@ public final class OrderDetails implements Message2 {
     public ArrayList<Identifier> paymentGatewayIds;
     public ArrayList<Identifier> merchantIds;
     public Identifier requestedGroupId;
+    /** The options the passenger asks the car to have. */
+    public ArrayList<OptionValue> obsoleteTripEstimation;
     public boolean requiresOption;
     /** Whether a tariff must carry the documents listed here to be offered. */
     public boolean checkDocuments;
@@ -79,6 +81,7 @@ public final class OrderDetails implements Message2 {
         this.paymentGatewayIds = other.paymentGatewayIds;
         this.merchantIds = other.merchantIds;
         this.requestedGroupId = other.requestedGroupId;
+        this.obsoleteTripEstimation = other.obsoleteTripEstimation;
         this.requiresOption = other.requiresOption;
         this.checkDocuments = other.checkDocuments;
         this.documents = other.documents;
@@ -153,7 +156,7 @@ public final class OrderDetails implements Message2 {
             writer.writeMessage(16, typed, typed ? Identifier.class : null, this.requestedGroupId);
         }
         if (this.requiresOption) {
-            writer.writeBool(17, this.requiresOption);
+            writer.writeBool(24, this.requiresOption);
         }
         if (this.checkDocuments) {
             writer.writeBool(18, this.checkDocuments);
@@ -254,7 +257,7 @@ public final class OrderDetails implements Message2 {
             case 16:
                 this.requestedGroupId = reader.readMessage(registry);
                 return true;
-            case 17:
+            case 24:
                 this.requiresOption = reader.readBool();
                 return true;
             case 18:
@@ -324,7 +327,8 @@ public final class OrderDetails implements Message2 {
         printer.printList(14, "paymentGatewayIds", this.paymentGatewayIds);
         printer.printList(15, "merchantIds", this.merchantIds);
         printer.printMessage(16, "requestedGroupId", this.requestedGroupId);
-        printer.printValue(this.requiresOption, 17, "requiresOption");
+        printer.printList(17, "obsoleteTripEstimation", this.obsoleteTripEstimation);
+        printer.printValue(this.requiresOption, 24, "requiresOption");
         printer.printValue(this.checkDocuments, 18, "checkDocuments");
         printer.printList(19, "documents", this.documents);
         printer.printString(20, "notes", this.notes);

@@ -178,7 +178,7 @@ public final class TypedConsumer implements Consumer<Object> {
           final BookingPresenter ro = ((BookingPresenter)target);
           // Unboxing throws if a null arrival time is passed.
           final Long arrivingTime = (Long)o;
-          ((BookingViewModel)ro.model).timeRelay.setText(ro.getTimeLocalizer().weekdayDateTime.format(arrivingTime.longValue()));
+          ((BookingViewModel)ro.model).timeRelay.setDescription(ro.getTimeLocalizer().weekdayDateTime.format(arrivingTime.longValue()));
         }
         break;
       case 26:

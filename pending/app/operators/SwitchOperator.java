@@ -17,6 +17,9 @@ public final class SwitchOperator implements BiPredicate {
     @Override
     public final boolean test(Object first, Object second) {
         switch (kind) {
+            case 8:
+                // Two URL lists are the same when they hold the same URLs in the same order.
+                return java.util.Arrays.equals((String[]) first, (String[]) second);
             case 17: {
                 final Location2 previous = (Location2) first;
                 final Location2 next = (Location2) second;

@@ -20,6 +20,7 @@ import app.messages2.Location2;
 import app.rx.EmptyResult;
 import app.service.ServiceHandlerProvider;
 import app.trip.RideMessageWrapper;
+import clock.SystemClock2;
 
 import delivery.address.DeliveryViewState;
 
@@ -33,6 +34,7 @@ import protocol.Message2;
 
 import ui.base.BaseScreen;
 
+import util.Clock;
 import util.SimpleEntry;
 
 import java.util.ArrayList;
@@ -75,6 +77,8 @@ public final class OrderListPresenter extends BaseScreen<ServiceHandlerProvider>
     /** The orders the server has named, oldest first. */
     public final ArrayList<PassengerOrder> passengerOrderFactory = new ArrayList<>();
     public final PlayerWrapper eventHandler = new PlayerWrapper(this);
+    /** Time source for the screens of this actor, which age out old trips by it. */
+    public final Clock clock = new SystemClock2();
     public AppComponent requestParams;
     public BrandConfig config;
     public PassengerProfileExtra profile;

@@ -79,7 +79,7 @@ public final class OrderFlowEventConsumer implements Consumer {
                 // finishes once that navigation completes.
                 if (passengerOrder2.isScheduled()) {
                     tripPresenter.exitType = BaseOrderActivity.ExitMode.PICKUP_LOCATION;
-                    tripPresenter.disposables.addAll(tripPresenter.actionRouter.navigate(tripPresenter, new TransitionFactory(tripPresenter.actionRouter, passengerOrder2, 2), new IndexedConsumer(tripPresenter.actionRouter, 8)).subscribe(new OrderFlowActionRunnable(tripPresenter, 0)));
+                    tripPresenter.disposables.addAll(tripPresenter.actionRouter.createChild(tripPresenter, new TransitionFactory(tripPresenter.actionRouter, passengerOrder2, 2), new IndexedConsumer(tripPresenter.actionRouter, 8)).subscribe(new OrderFlowActionRunnable(tripPresenter, 0)));
                     return;
                 } else {
                     tripPresenter.renderTrip();

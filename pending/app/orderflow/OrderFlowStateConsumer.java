@@ -2,6 +2,7 @@ package app.orderflow;
 
 import app.fare.OrderStatusSets;
 import app.map2.MapStateHolder;
+import app.messages.OrderEvent;
 import app.messages.OrderStatus;
 import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
@@ -73,7 +74,8 @@ public final class OrderFlowStateConsumer implements Consumer {
                 // screen stays open.
                 if (OrderStatusSets.isCancelled(status)) {
                     tripPresenter.updateTripState();
-                    TripScreen.DriverInfo driverInfo = new TripScreen.DriverInfo(tripPresenter.trip.getStatus(), tripPresenter.trip.findCancellationNotice(), tripPresenter.trip.getCancellation().reason, tripPresenter.trip.getCancellation().comment);
+                    OrderEvent cancellation = tripPresenter.trip.findCancellationNotice();
+                    TripScreen.DriverInfo driverInfo = new TripScreen.DriverInfo(tripPresenter.trip.getStatus(), cancellation != null ? cancellation.passengerCancellationFee : null, cancellation != null ? cancellation.cancellationReason : null, cancellation != null ? cancellation.cancellationComment : null);
                     TripScreen.Event event = TripScreen.Event.NOTIFY_ORDER_CANCELLED;
                     tripPresenter.fireEventWithData(event, driverInfo);
                     ForwardingClient client = tripPresenter.processor.jobScheduler;

@@ -12,10 +12,11 @@ import app.methods.PaymentMethodKeys;
 import app.mvp.Action;
 import app.mvp.Components;
 import payment.api.PaymentMethod3;
-import app.payment.api.PaymentMethodName;
+import app.format.AmountFormatter;
 import app.presenter3.Presenter;
 import app.trip.PaymentCardModel;
 import app.ui.event.PaymentAccountEvent;
+import app.screens.TopUpScreen;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -41,10 +42,10 @@ public final class PaymentPresenter extends BaseMvpPresenter {
     public final void handleAction(Action action) {
         PaymentEditState.CommandBinding widget;
         String helperText;
-        Action event = (PaymentAccountEvent) action;
-        // The switch depends on the declaration order of PaymentAccountEvent.PaymentAccountAction constants, so
+        Action event = (TopUpScreen) action;
+        // The switch depends on the declaration order of TopUpScreen.Event constants, so
         // reordering that enum changes which case runs.
-        int ordinal = ((PaymentAccountEvent.PaymentAccountAction) event.type).ordinal();
+        int ordinal = ((TopUpScreen.Event) event.type).ordinal();
         PaymentEditState editionState = (PaymentEditState) model;
         Object payload = event.payload;
         switch (ordinal) {
@@ -53,9 +54,9 @@ public final class PaymentPresenter extends BaseMvpPresenter {
                 // A null card means no account: a placeholder text is shown, the icon is hidden,
                 // and the icon value is cleared.
                 boolean z = paymentCardModel != null;
-                editionState.accountText.setValue(z ? paymentCardModel.displayName() : getState().noPaymentAccount());
+                editionState.accountText.setValue(z ? paymentCardModel.maskedLabel() : getState().noPaymentAccount());
                 editionState.accountSelection.setVisible(z);
-                editionState.accountSelection.setValue(z ? icons.get(PaymentMethodName.iconKey(paymentCardModel.method.code)) : null);
+                editionState.accountSelection.setValue(z ? icons.get(AmountFormatter.brandIconName(paymentCardModel.entity.cardBrand)) : null);
                 return;
             }
             case 1:

@@ -256,7 +256,7 @@ public final class SelectPaymentMethodPresenter extends BaseOrderActivity<CardSe
         }
 
         // Order state updates keep the list in sync after the initial build below.
-        this.disposables.addAll(source.orderState.updates.subscribe(new IndexedCallback(16, this)));
+        this.disposables.addAll(source.orderState.result.subscribe(new IndexedCallback(16, this)));
 
         updatePaymentList();
     }

@@ -1,5 +1,6 @@
 package app.pickup;
 
+import values.Values;
 import app.dispatch3.DriverSearchBase;
 import app.format.AmountFormatter;
 import app.logging.Logger2;
@@ -51,7 +52,7 @@ public final class DefaultBookingClock implements BookingClock {
 	public String getPickupAddressText() {
 		// Returns the most specific part of the address that is present: city, then district,
 		// province, country. Returns null when none is set or the address is missing.
-		final var pickupAddress = AmountFormatter.valueOf(this.bookingState.pickupState).getResponse().pickupAddress;
+		final var pickupAddress = Values.requireValue(this.bookingState.pickupState).getResponse().address;
 		if (pickupAddress != null) {
 			if (pickupAddress.city != null) {
 				return pickupAddress.city;

@@ -60,7 +60,7 @@ public final class PlacesPresenter extends BaseMvpPresenter {
         // matched.
         super(mvpComponents);
         ((PlacesViewModel) this.model).sizeCache.setValue(this.icons.get("ARROW_LEFT"));
-        ((PlacesViewModel) this.model).sizeCache.setAction(getScreen().getBackAction());
+        ((PlacesViewModel) this.model).sizeCache.setDescription(getLocalizedText().getBackLabel());
         ((PlacesViewModel) this.model).dragHandler.setValue(getState().getAddressState());
         ((PlacesViewModel) this.model).addressState.setValue(getState().getPlaces());
         ((PlacesViewModel) this.model).placesList.setItemBinder(new MultiFunction(21));

@@ -7,7 +7,7 @@ import backup.StorageBackup;
 
 import cache.StorageCache;
 
-import flags.FlagRepository;
+import app.cache.SavedPlacesStore;
 
 import javax.inject.Provider;
 
@@ -29,7 +29,7 @@ import storage.LocalStorage;
 public final class SwitchProvider3 implements Provider {
 
     /**
-     * Values 0 to 7 pick a specific adapter, and any other value builds FlagRepository.
+     * Values 0 to 7 pick a specific adapter, and any other value builds SavedPlacesStore.
      */
     public final int kind;
     public final Provider provider;
@@ -81,7 +81,7 @@ public final class SwitchProvider3 implements Provider {
                 break;
             default:
                 ConfigSource flagConfig = (ConfigSource)provider.get();
-                result = new FlagRepository(flagConfig);
+                result = new SavedPlacesStore(flagConfig);
                 break;
         }
         return result;

@@ -9,7 +9,7 @@ import app.actor.ControllerCache;
 import app.location2.LocationProcessor;
 import app.permissions.PermissionRepository;
 import repository.ResetEvents;
-import requests.RequestApi;
+import settings.SettingsProvider;
 import app.repository.OrderDetailsPresenter;
 import app.repository.RouteRepository;
 import app.repository.RouteSource;
@@ -76,7 +76,7 @@ public final class SwitchProvider4 implements Provider {
                 result = new RepositoryHolder(documentApi, contentStore, documentResetEvents);
                 break;
             case 1:
-                RequestApi requestApi = (RequestApi)first.get();
+                SettingsProvider requestApi = (SettingsProvider)first.get();
                 PermissionRepository permissionRepository = (PermissionRepository)second.get();
                 // For kind 1 arg must provide an RxJava scheduler.
                 io.reactivex.rxjava3.core.Scheduler scheduler = (io.reactivex.rxjava3.core.Scheduler)((Provider)arg).get();

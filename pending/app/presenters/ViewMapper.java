@@ -10,7 +10,7 @@ import app.places.item.HintItem;
 import app.places.item.HistoryEntry;
 import app.ride.CarTypeIndexMapper;
 import app.screens3.IndexedConsumer;
-import app.loading.ListCallFactory;
+import app.screens3.ListTransitionSupplier;
 import app.screens3.ComponentFactory;
 import app.logging.Logger2;
 import app.checkout3.EmptyMarker;
@@ -125,7 +125,7 @@ public final class ViewMapper implements Function {
                 // input list and a second call factory; the resulting Maybe is then mapped by
                 // MultiFunction(27).
                 io.reactivex.rxjava3.core.Maybe ret = creation1.createChildSingle(p1,
-                        new ListCallFactory(creation1, data1, 1),
+                        new ListTransitionSupplier(creation1, data1, 1),
                         new IndexedConsumer(creation1, 8));
 
                 MultiFunction func = new MultiFunction(27);
@@ -133,13 +133,13 @@ public final class ViewMapper implements Function {
             case 4:
                 WalletPresenter pres2 = (WalletPresenter)widget;
                 Identifier data2 = (Identifier)target;
-                return pres2.walletLoader.loadFor(pres2, data2);
+                return pres2.walletStore.checkExists(pres2, data2);
             case 5:
                 PassengerSideMenuPresenter p3 = (PassengerSideMenuPresenter)widget; List data3 = (List) target;
                 ComponentFactory creation3 = p3.walletFlow;
                 creation3.getClass();
                 io.reactivex.rxjava3.core.Maybe ret2 = creation3.createChildSingle(p3,
-                    new ListCallFactory(creation3, data3, 3),
+                    new ListTransitionSupplier(creation3, data3, 3),
                     new IndexedConsumer(creation3, 14));
 
                 MultiFunction func2 = new MultiFunction(29);

@@ -5,7 +5,7 @@ import app.mappers.ResponseMapper;
 import app.dispatch4.TripSelector;
 import cards.ui.CardsPresenter;
 import app.trip.PaymentCardModel;
-import app.cards.ui.CardItem;
+import cards.CreditCardsUpdate;
 import app.chat.ChatSelector;
 import app.chat2.ChatSortKey;
 import app.constraints.ConstraintContract;
@@ -18,9 +18,7 @@ import app.hints.HintMatch;
 import app.injection.FilterPredicate;
 import app.screens3.ComponentFactory;
 import app.screens3.IndexedConsumer;
-import app.loading.ListActionFactory;
-import app.loading.ListCallFactory;
-import app.loading.ListQueryFactory;
+import app.screens3.ListTransitionSupplier;
 import app.logging.Logger2;
 import app.checkout3.EmptyMarker;
 import app.matches.MatchList;
@@ -41,7 +39,7 @@ import app.checkout2.PassengerSideMenuPresenter;
 import app.checkout2.WalletPresenter;
 
 import app.base2.BaseMvpPresenter;
-import app.orders.status.OrderStatusMapper;
+import display.ValueFormatter;
 
 import payment.api.CardAccount;
 import payment.api.ValidationStatus;
@@ -117,27 +115,27 @@ public final class ViewTransformer implements Function {
                 // NoSuchElementException.
                 PaymentCardModel selected = (PaymentCardModel) selection.iterator().next();
                 TripSelector matcher = cardsPresenter.cardsSource;
-                String cardId = selected.getId();
+                String cardId = selected.cardKey();
                 List list = cardsPresenter.cardList;
                 boolean known = matcher.hasMatching((List) list, cardId);
                 boolean hasCards = !list.isEmpty();
                 TripSelector matcher2 = cardsPresenter.cardsSource;
-                String lookupId = selected.getId();
+                String lookupId = selected.cardKey();
                 PaymentCardModel match = matcher2.findMatching((List) list, lookupId);
                 // Set when cards exist but none matches the selected id; with no cards it stays
                 // false and the !hasCards flag below is true instead.
                 boolean unmatched = hasCards && match == null;
-                boolean matchActive = match != null && match.isActive();
+                boolean matchActive = match != null && match.isPendingAccept();
                 CardAccount cardAccount;
-                return new CardItem.State(selected.getId(), (cardAccount = selected.account).card, selected.isDefault(),
-                        selected.isBlocked(), unmatched, matchActive, !hasCards, cardAccount.status == ValidationStatus.EXPIRED, known);
+                return new CreditCardsUpdate.Card(selected.cardKey(), (cardAccount = selected.entity).cardBrand, selected.maskedLabel(), selected.routeLabel(),
+                        unmatched, cardAccount.status == ValidationStatus.EXPIRED, !hasCards, known, matchActive);
             case 4:
                 CheckoutPresenter2 p1 = (CheckoutPresenter2)bound;
                 List data = (List) input;
                 ComponentFactory creation = p1.orderLoader;
                 creation.getClass();
                 io.reactivex.rxjava3.core.Maybe ret = creation.createChildSingle(p1,
-                        new ListCallFactory(creation, data, 2),
+                        new ListTransitionSupplier(creation, data, 2),
                         new IndexedConsumer(creation, 9));
 
                 MultiFunction func = new MultiFunction(28);
@@ -149,7 +147,7 @@ public final class ViewTransformer implements Function {
                 ComponentFactory creation2 = p2.walletStore;
                 creation2.getClass();
                 io.reactivex.rxjava3.core.Maybe ret2 = creation2.createChildSingle(p2,
-                        new ListQueryFactory(creation2, data2, 3),
+                        new ListTransitionSupplier(creation2, data2, 1),
                         new IndexedConsumer(creation2, 24));
 
                 return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(ret2, new MaybeMapper(29));
@@ -160,7 +158,7 @@ public final class ViewTransformer implements Function {
 
                 creation3.getClass();
                 io.reactivex.rxjava3.core.Maybe ret3 = creation3.createChildSingle(p3,
-                    new ListActionFactory(creation3, data3, 0),
+                    new ListTransitionSupplier(creation3, data3, 1),
                     new IndexedConsumer(creation3, 18));
 
                 CaseDispatchFunction func2 = new CaseDispatchFunction(27);
@@ -210,14 +208,14 @@ public final class ViewTransformer implements Function {
                 return new PromoPresenter.Item(promo, pres.settings);
             case 12:
                 BaseMvpPresenter activePresenter = (BaseMvpPresenter) bound;
-                return OrderStatusMapper.map((OrderStatus) input, activePresenter.getState());
+                return ValueFormatter.format((OrderStatus) input, activePresenter.getState());
             case 13:
                 Provider provider = (Provider) bound;
                 HintMatch matchItem = (HintMatch) input;
                 return new MatchList.Entry(matchItem, provider);
             case 14:
                 BaseMvpPresenter historyPresenter = (BaseMvpPresenter) bound;
-                return OrderStatusMapper.map((OrderStatus) input, historyPresenter.getState());
+                return ValueFormatter.format((OrderStatus) input, historyPresenter.getState());
             case 15:
                 WalletUpdateMapper handler = (WalletUpdateMapper) bound;
                 WalletTransactionInfo wti1 = (WalletTransactionInfo) input;

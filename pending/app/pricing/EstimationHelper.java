@@ -19,7 +19,7 @@ import app.rx.ObservableUtils;
 import title.FilterState;
 
 import common.IndexedSupplier;
-import helpers.AmountFormatter;
+import common.Checks;
 
 import util.CollectionUtils;
 import util.CollectionUtils2;
@@ -111,7 +111,7 @@ public final class EstimationHelper {
     }
 
     public static Optional<RouteKey> getRegionInfo(TripContext ctx) {
-        return (Optional) AmountFormatter.currentValue(((TripContext) ctx).routeKey);
+        return (Optional) Checks.currentValue(((TripContext) ctx).serviceState.valueSubject);
     }
 
     /**
@@ -177,7 +177,7 @@ public final class EstimationHelper {
      * Positive balance only; a zero balance counts as unavailable.
      */
     public static boolean isBalanceAvailable(TripContext ctx) {
-        return ((Long) AmountFormatter.currentValue(((TripContext) ctx).balance)).longValue() > 0;
+        return ((Long) Checks.currentValue(((TripContext) ctx).tariffState.valueSubject)).longValue() > 0;
     }
 
     /**

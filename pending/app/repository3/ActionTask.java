@@ -32,7 +32,7 @@ import app.core.PermanentStorageUtils;
 import delivery.address.DeliveryPoint;
 import app.dispatch2.QueueException;
 import app.dispatch3.CreateOrderStream;
-import app.icons.IconHandle;
+import app.source.TextTask;
 import app.integration.PreferencesStore;
 import common.ClassNameUtils;
 import app.logging.Logger2;
@@ -47,7 +47,7 @@ import navigation.NavigationEvent;
 import app.places.PlaceNames;
 import app.places.item.HistoryEntry;
 import app.prefs.DispatchConsumer;
-import app.prefs.PaymentAccountRepository;
+import app.prefs.RepositoryWrapper;
 import app.prefs.SavedPlacePredicate;
 import app.profile.ProfileDocumentWrapper;
 import app.ride.RideStatusSwitcher;
@@ -298,7 +298,7 @@ public final class ActionTask implements Action {
                 Identifier channelId = (Identifier) pair.first;
                 Identifier key3 = (Identifier) pair.second;
         
-                HashMap<Identifier, Set<Identifier>> channels = cache4.channels;
+                HashMap<Identifier, Set<Identifier>> channels = (HashMap) cache4.channels;
                 Set<Identifier> channelSet = channels.get(key3);
                 
                 if (channelSet == null) {
@@ -376,9 +376,9 @@ public final class ActionTask implements Action {
                 ShortcutPublisher inst = (ShortcutPublisher) first;
                 List<HistoryEntry> history = (List<HistoryEntry>) second;
 
-                IconHandle icon = inst.icons.load("IC_LAUNCHER");
+                TextTask icon = inst.icons.createSession("IC_LAUNCHER");
                 
-                PaymentAccountRepository list = (PaymentAccountRepository) inst.source;
+                RepositoryWrapper list = (RepositoryWrapper) inst.source;
 
                 DispatchConsumer consumer = new DispatchConsumer(0, list);
                 Collection contacts = list.repository.getAll();

@@ -203,7 +203,7 @@ public final class StateTask implements Action {
 
                 Identifier thirdId = (Identifier) pair.first;
                 Identifier key2 = (Identifier) pair.second;
-                HashMap<Identifier, Set<Identifier>> map3 = cache5.channels;
+                HashMap<Identifier, Set<Identifier>> map3 = (HashMap) cache5.channels;
                 // May be absent; the null check below covers that.
                 Set<Identifier> curr = map3.get(key2);
                 
@@ -254,7 +254,7 @@ public final class StateTask implements Action {
                 // Emits only when something was removed; removing an absent item is reported, not
                 // thrown.
                 if (item != null) {
-                    cache7.visibilitySubject.onNext(identifier2);
+                    cache7.visibilitySubject.onNext((app.model2.ItemKey) item);
 
                 } else {
                     RuntimeException e = new RuntimeException("Dispose for absent radar item.");

@@ -16,6 +16,7 @@ import app.trip.PaymentCardModel;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Function4;
 import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ import util.SimpleEntry;
  * Stateless stream steps chosen by kind: each kind fixes the input types it expects and the
  * interface it is used through (mapper, combiner or filter).
  */
-public final class DelayMapper implements Function, BiFunction, Predicate {
+public final class DelayMapper implements Function, BiFunction, Function4, Predicate {
 
     public final int kind;
 
@@ -97,6 +98,7 @@ public final class DelayMapper implements Function, BiFunction, Predicate {
         switch (kind) {
             case 3:
             case 6:
+            case 14:
                 return new SimpleEntry<>(o, o2);
             case 7:
             case 10:
@@ -122,6 +124,12 @@ public final class DelayMapper implements Function, BiFunction, Predicate {
             default:
                 throw new IllegalStateException("No combination of kind " + kind);
         }
+    }
+
+    /** Kind 9: the state codes of four sources joined into one set. */
+    @Override
+    public final Object apply(Object o, Object o2, Object o3, Object o4) {
+        return AmountFormatter.merge((Set) o, (Set) o2, (Set) o3, (Set) o4);
     }
 
     @Override

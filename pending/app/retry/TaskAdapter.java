@@ -40,7 +40,7 @@ import dialogs.OptionsDialog;
 import dialog.DialogRequest;
 import dialogs.InputRequest;
 import dialogs.ConfirmRequest;
-import documents.DocumentMerger;
+import app.binding3.BindingBase;
 import app.presenters.DialogWidget;
 import app.events.OperationEvent;
 import app.integration.AndroidGeocoder;
@@ -60,7 +60,7 @@ import settings.SettingsPresenter;
 import settings.SettingsModel;
 import app.profile.ProfileDocumentWrapper;
 import app.profile.ProfileRecord;
-import report.LogReportSender;
+import app.logging5.StatusPoller;
 import app.topics.TopicsView;
 import app.topics.TopicsPresenter;
 import sync.ResponseSyncer;
@@ -183,19 +183,19 @@ public final class TaskAdapter implements io.reactivex.functions.Function,
                     profileRecord.text = (String) obj;
                     return profileRecord;
                 case 19:
-                    LogReportSender sender = (LogReportSender) this.target;
+                    StatusPoller sender = (StatusPoller) this.target;
                     // The endpoint is the incoming string with the sender's suffix appended. For
                     // example, base "B" and suffix "/s" give "B/s".
-                    String endpoint = ((String) obj) + sender.urlSuffix;
+                    String endpoint = ((String) obj) + sender.message;
                     org.json.JSONObject body = new org.json.JSONObject();
                     try {
-                        body.put("BUNDLE", sender.bundleId);
+                        body.put("BUNDLE", sender.tag);
                         VersionInfo appInfo = SdkConfig.defaultInstance;
                         body.put("APP_BUILD_NUMBER", appInfo.buildNumber);
                         body.put("APP_VERSION", appInfo.version);
                     } catch (org.json.JSONException ignored) {
                     }
-                    io.reactivex.rxjava3.core.Single sendResult = sender.client.post(endpoint, body.toString(), new kc.b_2(3));
+                    io.reactivex.rxjava3.core.Single sendResult = sender.repository.readCached(endpoint, body.toString(), new SwitchingHandler(5));
                     return new io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle<>(sendResult);
                 case 20:
                     app.lists.DialogPresenter registry = (app.lists.DialogPresenter) this.target;
@@ -317,7 +317,7 @@ public final class TaskAdapter implements io.reactivex.functions.Function,
 
     @Override
     public Object apply(Object obj, Object obj2) {
-        DocumentMerger merger = (DocumentMerger) this.target;
+        BindingBase merger = (BindingBase) this.target;
         Collection collection = (Collection) obj;
         Map map = (Map) obj2;
         // The output keeps the collection's order and size. A document with a wrapper in the map,

@@ -51,7 +51,7 @@ public final class RideStatusSwitcher extends ObservableStore {
     return ClassNameUtils.hasLocation(reader) ? !GeoUtils.isSameLocation(reader.getResponse().location, location, false) : true;
   }
 
-  public RideStatusSwitcher(RegionInfoSource<RegionInfoReader> source, AbstractChatScreen<?> screen, SinkSwitcher sinkSwitcher) {
+  public RideStatusSwitcher(RegionInfoSource<? extends RegionInfoReader> source, AbstractChatScreen<?> screen, SinkSwitcher sinkSwitcher) {
     BaseState<RegionInfoReader> state = (BaseState<RegionInfoReader>) source;
     init(state.getRegionInfo(), state.getCodes(), sinkSwitcher);
     store = screen.chatController.getTripMatcher();

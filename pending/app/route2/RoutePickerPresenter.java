@@ -41,7 +41,7 @@ public final class RoutePickerPresenter extends BaseMvpPresenter {
     RoutePresenter routePickToolbarViewModel = (RoutePresenter) binder;
     // Starts with the cross icon, matching the fullscreen state of action 1.
     routePickToolbarViewModel.sizeCache.setValue(icons.get("CROSS"));
-    routePickToolbarViewModel.sizeCache.setDescription(getRouteStrings().getCrossText());
+    routePickToolbarViewModel.sizeCache.setDescription(getLocalizedText().getCloseLabel());
     routePickToolbarViewModel.pickupField.setHint(dialogsProvider.getPickupTitle());
     routePickToolbarViewModel.destinationField.setHint(dialogsProvider.getDestinationTitle());
     routePickToolbarViewModel.mapSelector.setText(dialogsProvider.getWaypointsTitle());
@@ -105,9 +105,9 @@ public final class RoutePickerPresenter extends BaseMvpPresenter {
         int mode = openMapMode.ordinal();
         String hint = null;
         if (mode == 0) {
-          hint = getRouteStrings().getPickupHint();
+          hint = getState().getPickupHint();
         } else if (mode == 1) {
-          hint = getRouteStrings().getDestinationHint();
+          hint = getState().getDestinationHint();
         }
 
         routePickToolbarViewModel.dragHandler.setText(hint);
@@ -118,7 +118,7 @@ public final class RoutePickerPresenter extends BaseMvpPresenter {
         // Fullscreen shows a cross; otherwise a left arrow, with matching accessibility text.
         String cross = fullscreenMode ? "CROSS" : "ARROW_LEFT";
         routePickToolbarViewModel.sizeCache.setValue(icons.get(cross));
-        cross = fullscreenMode ? getRouteStrings().getCrossText() : getRouteStrings().getArrowLeftText();
+        cross = fullscreenMode ? getLocalizedText().getCloseLabel() : getLocalizedText().getBackLabel();
         routePickToolbarViewModel.sizeCache.setDescription(cross);
         return;
       case 2:

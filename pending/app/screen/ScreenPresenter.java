@@ -24,7 +24,7 @@ import app.localization2.LocalizedText;
 import app.mvp.Action;
 import app.mvp.Components;
 
-import app.support.SupportIntentMapper;
+import app.controller.PresenterDispatchBiFunction;
 import app.controller.SupportController;
 
 import app.ui.flow.SupportEvents;
@@ -148,7 +148,7 @@ public final class ScreenPresenter extends Presenter {
     public final Observable<ConfirmCallEvent> createIntentStream() {
         // Merges back clicks, item clicks, social clicks and dialog results into one intent
         // stream.
-        Presenter.IntentBinder intentBinder = new Presenter.IntentBinder(new SupportIntentMapper(8));
+        Presenter.IntentBinder intentBinder = new Presenter.IntentBinder(new PresenterDispatchBiFunction(8));
         ScreenStreams streams = (ScreenStreams) this.model;
         intentBinder.emitDelayed(streams.navigationButton, ConfirmCallEvent.ConfirmCallAction.EXIT);
         // Item and social clicks are each mapped to their own action before they are merged.

@@ -184,7 +184,7 @@ public final class CombinerFunctions implements io.reactivex.rxjava3.functions.F
                     MainPresenter.StatusItem statusItem = (MainPresenter.StatusItem)object;
                     MainView.MainViewHost mainViewHost = (MainView.MainViewHost)bindingHolder;
                     ((MutableField)mainViewHost.getRouter()).setValue(statusItem.label);
-                    mainViewHost.getRouter().showStatus(statusItem.status);
+                    mainViewHost.getRouter().setStyle(statusItem.status);
                     return;
                 }
             default:

@@ -6,7 +6,7 @@ import app.messages.CreateOrderCustomerResponse;
 import app.messages.CustomerInfoSignedQueryResponse;
 import app.messages.OrderDetails;
 import creditcards.CreditCardsPresenter.CreditCardItem;
-import catalog.CatalogDefaults;
+import protocol.MessageHelper;
 import app.catalog2.MappingFunction;
 import app.chat.ChatSelector;
 import navigation.NavigationEvent;
@@ -110,7 +110,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.Funct
             case 14:
                 List list = (List) arg0;
                 // value unused
-                int flags = CatalogDefaults.flags;
+                int flags = MessageHelper.flags;
                 return CollectionUtils.map(list, new ChatSelector(25));
             case 15:
                 NavigationEvent event = (NavigationEvent) arg0;

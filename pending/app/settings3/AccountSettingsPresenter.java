@@ -22,7 +22,7 @@ import app.mvp.Components;
 
 import app.chat.ChatPresenter;
 import app.chat.ChatUpdater;
-import chat.ProfilePresentationModel;
+import app.chat.ProfilePresentationModel;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
@@ -66,9 +66,9 @@ import app.core.DiagnosticUtils;
 import error.ErrorMessages;
 import error.ErrorState;
 
-import viewmodel.Binders;
-import viewmodel.NavigationViewModel;
-import viewmodel.ProgressViewModel;
+import app.presenter3.Presenter;
+import app.presenter3.PanelView;
+import app.presenter3.ViewModel;
 
 import app.booking.summary.KindSupplier;
 
@@ -137,7 +137,7 @@ public final class AccountSettingsPresenter extends ChatPresenter {
                 final ReferralCodeScreen.ReferralCodeState state = (ReferralCodeScreen.ReferralCodeState) referralPayload;
                 final ProfilePresentationModel model = (ProfilePresentationModel) viewModel;
                 model.referralCodeField.setText(state.code);
-                model.referralCodeField.setEnabled(state.enabled);
+                model.referralCodeField.setEnabled(state.success);
             }
         } else {
             // Commands that end with "break" share the setEnabled call after the switch.
@@ -156,13 +156,13 @@ public final class AccountSettingsPresenter extends ChatPresenter {
                     break;
                 case 1:
                     {
-                        final NavigationViewModel navigationModel = (ProfilePresentationModel) viewModel;
+                        final PanelView navigationModel = (ProfilePresentationModel) viewModel;
                         final MappedValueWidget navigationButton = navigationModel.navigationButton;
                         final Boolean closeMode = (Boolean) payload;
                         // A true payload shows a close cross and a false one shows a back arrow.
                         // The accessibility description is updated to match the icon.
                         final String iconName = closeMode.booleanValue() ? "CROSS" : "ARROW_LEFT";
-                        navigationButton.setValue(icons.byName(iconName));
+                        navigationButton.setValue(icons.get(iconName));
                         final String description = closeMode.booleanValue() ? strings().close() : strings().back();
                         navigationModel.navigationButton.setDescription(description);
                         return;
@@ -170,10 +170,10 @@ public final class AccountSettingsPresenter extends ChatPresenter {
                 case 2:
                     {
                         final ProfilePresentationModel model = (ProfilePresentationModel) viewModel;
-                        model.saveButton.setEnabled((Boolean) payload);
+                        model.actionButton.setEnabled((Boolean) payload);
                         final String label = strings().save();
                         // The label is reset on every enable change, not only once.
-                        model.saveButton.setValue(label);
+                        model.actionButton.setValue(label);
                         return;
                     }
                 case 3:
@@ -204,9 +204,9 @@ public final class AccountSettingsPresenter extends ChatPresenter {
                         // 1, 3 and 12 mark the phone field, 4, 5 and 13 mark the email field, and
                         // the listed others open a blocking dialog. Ordinal 0 and anything
                         // unlisted do nothing.
-                        final int ordinal = profileInfo.status.ordinal();
-                        final ContactType contactType = profileInfo.contactType;
-                        final UpdateAccountStatus status = profileInfo.status;
+                        final int ordinal = profileInfo.profile.ordinal();
+                        final ContactType contactType = profileInfo.image;
+                        final UpdateAccountStatus status = profileInfo.profile;
                         final TextFieldWidget field;
                         switch (ordinal) {
                             case 1:
@@ -286,7 +286,7 @@ public final class AccountSettingsPresenter extends ChatPresenter {
                     enabled = (Boolean) payload;
                     break;
                 case 9:
-                    ((ProfilePresentationModel) viewModel).emailField.requestFocus();
+                    ((ProfilePresentationModel) viewModel).emailField.enable();
                     return;
                 case 10:
                     {
@@ -294,9 +294,9 @@ public final class AccountSettingsPresenter extends ChatPresenter {
                         final ProfilePresentationModel model = (ProfilePresentationModel) viewModel;
                         // A null region clears both the icon and the code rather than leaving
                         // stale values.
-                        model.regionSelector.setValue(region != null ? region.icon() : null);
+                        model.regionSelector.setValue(region != null ? region.getType() : null);
                         final MappedValueWidget regionCode = model.regionCode;
-                        regionCode.setValue(region != null ? region.code() : null);
+                        regionCode.setValue(region != null ? region.getKey() : null);
                         return;
                     }
                 case 11:
@@ -322,9 +322,9 @@ public final class AccountSettingsPresenter extends ChatPresenter {
                     {
                         final Metadata region = (Metadata) payload;
                         final ProfilePresentationModel model = (ProfilePresentationModel) viewModel;
-                        model.emergencyRegionSelector.setValue(region != null ? region.icon() : null);
+                        model.emergencyRegionSelector.setValue(region != null ? region.getType() : null);
                         final MappedValueWidget regionCode = model.emergencyRegionCode;
-                        regionCode.setValue(region != null ? region.code() : null);
+                        regionCode.setValue(region != null ? region.getKey() : null);
                         return;
                     }
                 case 14:
@@ -407,18 +407,18 @@ public final class AccountSettingsPresenter extends ChatPresenter {
                     {
                         final ImageSourceBinder photoPicker = ((ProfilePresentationModel) viewModel).photoPicker;
                         final PhotoPickerCallback.PhotoSource source = (PhotoPickerCallback.PhotoSource) payload;
-                        final PhotoPickerCallback callback = photoPicker.callback;
+                        final PhotoPickerCallback callback = photoPicker.imageSource;
                         // Without an attached picker the source is kept until one is available.
                         PhotoPickerCallback.PhotoSource pendingSource = null;
                         // With no callback attached, the source is stored on the picker instead of
                         // being dropped. Any stale pending source is cleared once a callback opens
                         // it.
                         if (callback != null) {
-                            callback.open(source);
+                            callback.onPhotoSourceSelected(source);
                         } else {
                             pendingSource = source;
                         }
-                        photoPicker.pendingSource = pendingSource;
+                        photoPicker.pendingListener = pendingSource;
                         return;
                     }
                 case 23:
@@ -459,16 +459,16 @@ public final class AccountSettingsPresenter extends ChatPresenter {
                 case 26:
                     {
                         final boolean loading = (Boolean) payload;
-                        final ProgressViewModel progressModel = (ProfilePresentationModel) viewModel;
+                        final ViewModel progressModel = (ProfilePresentationModel) viewModel;
                         // A true payload shows the progress indicator and returns. A false payload
                         // hides it.
                         if (loading) {
-                            final KeyedLabelWidget progress = progressModel.progress;
+                            final KeyedLabelWidget progress = progressModel.channel;
                             final LocalizedText l = strings();
-                            progress.show(new ValueSupplier(l, 2), null);
+                            progress.setLabel(new ValueSupplier(l, 2), null);
                             return;
                         }
-                        progressModel.progress.hide();
+                        progressModel.channel.clearKey();
                         return;
                     }
                 default:
@@ -483,64 +483,64 @@ public final class AccountSettingsPresenter extends ChatPresenter {
     public final Observable<ProfileEditEvent> createIntentStream() {
         // All profile widgets are bound into one intent stream. The referral field uses a separate
         // binder, and the two are merged on return.
-        final Binders.IntentBinder binder = new Binders.IntentBinder<>(new StateFactory(7));
+        final Presenter.IntentBinder binder = new IntentBinder(new StateFactory(7));
         final ProfilePresentationModel viewModel = (ProfilePresentationModel) this.viewModel;
-        binder.bindClicks(viewModel.navigationButton, ProfileEditEvent.ProfileEditAction.EXIT);
+        binder.emitDelayed(viewModel.navigationButton, ProfileEditEvent.ProfileEditAction.EXIT);
         final ProfileEditEvent.ProfileEditAction save = ProfileEditEvent.ProfileEditAction.SAVE;
-        binder.bindClicks(viewModel.saveClicks, save);
+        binder.emitDelayed(viewModel.actionButton, save);
         final ProfileEditEvent.ProfileEditAction editAvatar = ProfileEditEvent.ProfileEditAction.EDIT_AVATAR;
         // Tapping either the image or the button raises the same EDIT_AVATAR intent.
-        binder.bindClicks(viewModel.avatarImage, editAvatar);
-        binder.bindClicks(viewModel.avatarButton, editAvatar);
+        binder.emitDelayed(viewModel.avatarImage, editAvatar);
+        binder.emitDelayed(viewModel.avatarButton, editAvatar);
         final ProfileEditEvent.ProfileEditAction nameChanged = ProfileEditEvent.ProfileEditAction.NAME_CHANGED;
         final ChatUpdater nameUpdater = new ChatUpdater(this, 0);
         final ViewModelBinding.LabelBinding nameField = viewModel.nameField;
         // Each text field is bound twice. Once here for the CHANGED intent with its updater, and
         // once below through its raw textChanges stream.
-        binder.bindText(nameField, nameChanged, nameUpdater);
+        binder.bindWithDelay(nameField, nameChanged, nameUpdater);
         final io.reactivex.rxjava3.subjects.PublishSubject nameChanges = nameField.events;
         final EventMappers nameMapper = new EventMappers(10);
-        binder.add(new ObservableFilter<>(nameChanges, nameMapper).map(new SwitchingHandler(14)));
+        binder.addSubscription(new ObservableFilter<>(nameChanges, nameMapper).map(new SwitchingHandler(14)));
         final ProfileEditEvent.ProfileEditAction selectRegion = ProfileEditEvent.ProfileEditAction.SELECT_REGION;
-        binder.bindClicks(viewModel.regionSelector, selectRegion);
+        binder.emitDelayed(viewModel.regionSelector, selectRegion);
         final ProfileEditEvent.ProfileEditAction phoneChanged = ProfileEditEvent.ProfileEditAction.NATIONAL_NUMBER_CHANGED;
         final ChatUpdater phoneUpdater = new ChatUpdater(this, 1);
         final ViewModelBinding.LabelBinding phoneField = viewModel.phoneField;
-        binder.bindText(phoneField, phoneChanged, phoneUpdater);
+        binder.bindWithDelay(phoneField, phoneChanged, phoneUpdater);
         final io.reactivex.rxjava3.subjects.PublishSubject phoneChanges = phoneField.events;
         final EventMappers phoneMapper = new EventMappers(11);
-        binder.add(new ObservableFilter<>(phoneChanges, phoneMapper).map(new SwitchingHandler(15)));
+        binder.addSubscription(new ObservableFilter<>(phoneChanges, phoneMapper).map(new SwitchingHandler(15)));
         final ProfileEditEvent.ProfileEditAction emailChanged = ProfileEditEvent.ProfileEditAction.EMAIL_CHANGED;
         final ChatUpdater emailUpdater = new ChatUpdater(this, 2);
         final ViewModelBinding.LabelBinding emailField = viewModel.emailField;
-        binder.bindText(emailField, emailChanged, emailUpdater);
+        binder.bindWithDelay(emailField, emailChanged, emailUpdater);
         final io.reactivex.rxjava3.subjects.PublishSubject emailChanges = emailField.events;
         final EventMappers emailMapper = new EventMappers(12);
-        binder.add(new ObservableFilter<>(emailChanges, emailMapper).map(new SwitchingHandler(16)));
+        binder.addSubscription(new ObservableFilter<>(emailChanges, emailMapper).map(new SwitchingHandler(16)));
         final ProfileEditEvent.ProfileEditAction selectEmergencyRegion = ProfileEditEvent.ProfileEditAction.SELECT_EMERGENCY_REGION;
-        binder.bindClicks(viewModel.emergencyRegionSelector, selectEmergencyRegion);
+        binder.emitDelayed(viewModel.emergencyRegionSelector, selectEmergencyRegion);
         final ProfileEditEvent.ProfileEditAction emergencyPhoneChanged = ProfileEditEvent.ProfileEditAction.EMERGENCY_NATIONAL_NUMBER_CHANGED;
         final androidx.activity.b_2 emergencyPhoneUpdater = new androidx.activity.b_2(19, this);
         final ViewModelBinding.LabelBinding emergencyPhoneField = viewModel.emergencyPhoneField;
-        binder.bindText(emergencyPhoneField, emergencyPhoneChanged, emergencyPhoneUpdater);
+        binder.bindWithDelay(emergencyPhoneField, emergencyPhoneChanged, emergencyPhoneUpdater);
         final io.reactivex.rxjava3.subjects.PublishSubject emergencyPhoneChanges = emergencyPhoneField.events;
         final SwitchingFunction emergencyPhoneMapper = new SwitchingFunction(13);
         // The emergency phone uses a different mapper and handler pair from the other fields, so
         // it is not interchangeable with their wiring.
-        binder.add(new ObservableFilter<>(emergencyPhoneChanges, emergencyPhoneMapper).map(new EventMappers(9)));
+        binder.addSubscription(new ObservableFilter<>(emergencyPhoneChanges, emergencyPhoneMapper).map(new EventMappers(9)));
         final ProfileEditEvent.ProfileEditAction deleteAccount = ProfileEditEvent.ProfileEditAction.DELETE_ACCOUNT;
-        binder.bindClicks(viewModel.deleteAccountButton, deleteAccount);
+        binder.emitDelayed(viewModel.deleteAccountButton, deleteAccount);
         final ProfileEditEvent.ProfileEditAction logoutRequested = ProfileEditEvent.ProfileEditAction.LOGOUT_REQUESTED;
-        binder.bindClicks(viewModel.logoutButton, logoutRequested);
-        binder.bindResults(viewModel.photoPicker.results, ProfileEditEvent.ProfileEditAction.SET_IMAGE, new PropertyFunction(29));
+        binder.emitDelayed(viewModel.logoutButton, logoutRequested);
+        binder.bindMapped(viewModel.photoPicker.subject, ProfileEditEvent.ProfileEditAction.SET_IMAGE, new PropertyFunction(29));
         // Dialog results are fed back as intents, so the button suppliers passed to dialogs above
         // become events here.
-        binder.add(viewModel.dialogs.selections);
-        final Observable profileIntents = binder.build();
-        final Binders.IntentBinder referralBinder = new Binders.IntentBinder<>(new ResultCombiner(5));
-        referralBinder.bindValue(viewModel.referralCodeField, ReferralEvent.ReferralStatusAction.REFERRAL_CODE_CHANGED);
+        binder.addSubscription(viewModel.dialogs.selections);
+        final Observable profileIntents = binder.getIntents();
+        final Presenter.IntentBinder referralBinder = new IntentBinder(new ResultCombiner(5));
+        referralBinder.bindIntent(viewModel.referralCodeField, ReferralEvent.ReferralStatusAction.REFERRAL_CODE_CHANGED);
         // Profile and referral intents are merged into a single stream, so subscribers see both
         // without any defined ordering between them.
-        return Observable.merge(profileIntents, referralBinder.build());
+        return Observable.merge(profileIntents, referralBinder.getIntents());
     }
 }

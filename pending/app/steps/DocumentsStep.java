@@ -35,9 +35,18 @@ public final class DocumentsStep extends BaseStep {
     @Override
     public BaseController createController() {
         MapStateHolder stream = getStream();
-        SaveModeSettingsPresenter presenter = new SaveModeSettingsPresenter(this.childManager.processorRegistry, stream, documentsHelper) {
+        SaveModeSettingsPresenter presenter = new SaveModePresenter(stream) {
         };
         return presenter;
+    }
+
+    /** The save-mode documents page of this step; owner lets a save with every card synced complete the step. */
+    public class SaveModePresenter extends SaveModeSettingsPresenter {
+        public final DocumentsStep owner = DocumentsStep.this;
+
+        public SaveModePresenter(MapStateHolder stream) {
+            super(childManager.processorRegistry, stream, documentsHelper);
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.steps;
 
 import app.checkout2.OrderScreenPresenter;
+import app.map2.MapStateHolder;
 import app.controller.BaseController;
 import app.version.LogLevel;
 import app.messages.Visibility;
@@ -49,7 +50,7 @@ public final class OrderSummaryStep extends BaseStep {
     @Override
     public BaseController createController() {
         Step back = previous();
-        OrderScreenPresenter screenPresenter = new OrderScreenPresenter(this.childManager.processorRegistry, getStream()) {};
+        OrderScreenPresenter screenPresenter = new HostedPresenter(getStream());
         // When the previous waypoints step is skipped, this page becomes the first visible one, so
         // it takes over the cross button and downward close.
         if (back instanceof SetWaypointsStep && back.canSkip()) {
@@ -57,6 +58,15 @@ public final class OrderSummaryStep extends BaseStep {
             screenPresenter.transition = NavigableView.Transition.TO_BOTTOM;
         }
         return screenPresenter;
+    }
+
+    /** The summary page of this step; host lets the page complete the step once the order goes on. */
+    public class HostedPresenter extends OrderScreenPresenter {
+        public final OrderSummaryStep host = OrderSummaryStep.this;
+
+        public HostedPresenter(MapStateHolder stream) {
+            super(childManager.processorRegistry, stream);
+        }
     }
 
     @Override

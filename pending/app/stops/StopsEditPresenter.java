@@ -83,7 +83,7 @@ public final class StopsEditPresenter extends BaseMvpPresenter {
             StatusStrings strings = getState();
             StopsEditState editionState = (StopsEditState) model;
             ActionSupplier confirmAction = new ActionSupplier(29);
-            String confirmButtonText = getUserProfile().confirmButton();
+            String confirmButtonText = getLocalizedText().confirm();
             FlowHolder flow = new FlowHolder(confirmAction, new NavigableView.ActionItem(confirmButtonText, NavigableView.ButtonStyle.PRIMARY));
             String title = strings.stopsDialogTitle();
             String message = strings.stopsDialogMessage();

@@ -3,7 +3,7 @@ package app.sync;
 import app.completion.Completion;
 import app.core.Result;
 import app.tasks.Callback;
-import app.workers.DelayedShowTask;
+import app.tasks.DelayedShowTask;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;

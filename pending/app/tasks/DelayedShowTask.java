@@ -5,6 +5,8 @@ import app.analytics.TripAnalytics;
 import app.checkout2.SosPresenter;
 import app.controller.UserInfoPresenter;
 import app.ui.flow.ProfileEditEvents;
+import app.ui.flow.DocumentScanEvents;
+import app.imageeditor.presenter.BaseImagePresenter;
 
 /**
  * Work that a presenter hands to a handler or a permission request to run later; kind selects
@@ -24,9 +26,19 @@ public final class DelayedShowTask implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 12:
+                // The permission for the photo source was refused for good, so the view says so.
+                ((UserInfoPresenter) target).fireEventWithData(ProfileEditEvents.ProfileEditCommand.SHOW_PERMISSION_DECLINED, arg);
+                return;
+            case 14:
+                ((BaseImagePresenter) target).fireEventWithData(DocumentScanEvents.DocumentScanCommand.SHOW_PERMISSION_DECLINED, arg);
+                return;
             case 15:
                 // The permission for the photo source is granted, so the view opens that source.
                 ((UserInfoPresenter) target).fireEventWithData(ProfileEditEvents.ProfileEditCommand.OBTAIN_IMAGE, arg);
+                return;
+            case 16:
+                ((BaseImagePresenter) target).fireEventWithData(DocumentScanEvents.DocumentScanCommand.OBTAIN_IMAGE, arg);
                 return;
             case 22: {
                 // No number was chosen before the countdown ran out, so the main number is called.

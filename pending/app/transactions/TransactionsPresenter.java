@@ -68,7 +68,7 @@ public final class TransactionsPresenter extends BaseMvpPresenter {
         super(mvpComponents);
         StatusStrings contractState = getState();
         ((TransactionsViewModel) this.model).sizeCache.setValue(this.icons.get("ARROW_LEFT"));
-        ((TransactionsViewModel) this.model).sizeCache.setAction(getScreen().getBackAction());
+        ((TransactionsViewModel) this.model).sizeCache.setDescription(getLocalizedText().getBackLabel());
         ((TransactionsViewModel) this.model).loadingState.setValue(contractState.getLoadingText());
         ((TransactionsViewModel) this.model).filterList.setItemBinder(new FormCallbacks(3, this));
         ViewModelBinding.HeaderItemBinding headerHelper = ((TransactionsViewModel) this.model).monthList;

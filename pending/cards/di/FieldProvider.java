@@ -6,7 +6,7 @@ import app.presenter2.BasePresenter;
 
 import app.format.AmountFormatter;
 
-import events.EventSource;
+import app.routing.MessageRouter;
 
 import javax.inject.Provider;
 
@@ -41,7 +41,7 @@ public final class FieldProvider implements Provider {
 
       default:
         BasePresenter actor = (AbstractChatScreen) provider.get();
-        EventSource eventSource = actor.getEventSource();
+        MessageRouter eventSource = actor.getRequestTarget();
         AmountFormatter.checkProvidedValue(eventSource);
         return eventSource;
     }

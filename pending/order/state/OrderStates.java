@@ -1,5 +1,6 @@
 package order.state;
 
+import values.Values;
 import app.messages.AutoAcceptMode;
 import app.messages.RegionInfoResponse;
 import app.messages.Tariff;
@@ -95,7 +96,7 @@ public final class OrderStates {
             if (state.contains("STATE_TIMESTAMPS_OK")) {
                 // The timestamp list is read only after STATE_TIMESTAMPS_OK, so the Optional is
                 // expected to be present here.
-                List values = (List) ((Optional) AmountFormatter.get(search.timestamps)).get();
+                List values = (List) ((Optional) search.timestampSyncLoader.lastValue).get();
                 int size = values.size();
                 // The code depends on how many timestamps are offered: 0 gives 2, 1 gives 6, 2
                 // gives 3, three or more give 4.
@@ -168,7 +169,7 @@ public final class OrderStates {
             return Collections.emptyList();
         }
         final RouteKey routeKey = routeKeyOptional.get();
-        final List offers = (List) AmountFormatter.get(searchBase.offers);
+        final List offers = (List) Values.requireValue(searchBase.gatewayState);
 
         final boolean voucherPayout = EstimationHelper.isBalanceAvailable(searchBase);
         // Zone matching uses the location of the first route point, so the route must hold at

@@ -211,7 +211,7 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
                     } else if (priceOrdinal == 1) {
                         // Kind 1 gives an approximate short price, for example "~ " followed by
                         // the short amount.
-                        str = q_2.b("~ ", this.getMoneyFormatter().formatShort(cost));
+                        str = q_2.b("~ ", this.getMoneyFormatter().formatAmount(cost));
                     } else if (priceOrdinal == 2) {
                         str = this.getMoneyFormatter().format(cost);
                     }
@@ -368,14 +368,14 @@ public final class OrderTrackingPresenter extends BaseMvpPresenter {
         OrderTrackingViewModel model = (OrderTrackingViewModel) this.viewModel;
         MappedValueWidget timeLabel = model.timeText;
         String str = null;
-        timeLabel.setValue(l != null ? getPickupTexts().labels.minutesLabel() : null);
+        timeLabel.setValue(l != null ? getSpeedLocalizer().labels.minutesLabel() : null);
         MappedValueWidget minutesLabel = model.cardImage;
         if (l != null) {
             // Whole minutes, never less than one
             LocalizedNumberFormats formats = this.getNumberFormats();
             // Milliseconds are rounded to whole minutes with a floor of one minute; for example
             // 150000 gives 3 and 20000 gives 1.
-            str = formats.durations().formatMinutes(Math.round(((double) Math.max(l.longValue(), 60000L)) / 60000.0d));
+            str = formats.getDecimalFormatter().formatLong(Math.round(((double) Math.max(l.longValue(), 60000L)) / 60000.0d));
         }
         minutesLabel.setValue(str);
     }

@@ -185,7 +185,7 @@ public final class CameraPresenter
    @Override
    public final void handleAction(Action event) {
       DocumentScanEvents docEvent = (DocumentScanEvents)event;
-      DocumentScanEvents.Command command = (DocumentScanEvents.Command)docEvent.type;
+      DocumentScanEvents.DocumentScanCommand command = (DocumentScanEvents.DocumentScanCommand)docEvent.type;
       // Branches on the ordinal, so reordering the DocumentScanEvents.Command constants changes
       // which branch runs. Each case casts the payload to the type it expects.
       switch (command.ordinal()) {
@@ -267,7 +267,7 @@ public final class CameraPresenter
          }
          case 8:
             // Does nothing when no debug menu view is present.
-            this.getDebugMenuView().ifPresent(new ScreenEventConsumer(2, docEvent));
+            this.getView2().ifPresent(new ScreenEventConsumer(2, docEvent));
             break;
          case 9: {
             LocalizedText noAccess = this.getLocalizedText();

@@ -3,7 +3,8 @@ package app.booking.summary;
 import app.actions.FlowHolder;
 import app.base2.AmountRecord;
 import app.base2.BaseMvpPresenter;
-import app.billing.AmountFormatter;
+import app.format.AmountFormatter;
+import app.checkout3.PaymentInteractor;
 import app.binding.SimpleViewBinder;
 import app.checkout2.ActionBiFunction;
 import app.connection.EventSupplier;
@@ -211,7 +212,7 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
                                 break;
                             case 1:
                                 if (!severalMethods) {
-                                    PaymentCardModel card = AmountFormatter.findCard(paymentGateways, creditCards);
+                                    PaymentCardModel card = PaymentInteractor.findCard(paymentGateways, creditCards);
                                     if (card != null) {
                                         methodText = card.describeCard();
                                     } else {
@@ -268,8 +269,8 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
                             selectedPayment = provider.createSession("PAYMENT_CASH");
                             break;
                         case 1: {
-                            PaymentCardModel card = AmountFormatter.findCard(paymentGateways, creditCards);
-                            state.paymentIcon.setValue(provider.createSession(AmountFormatter.describeCard(card != null ? card.entity.cardBrand : null)));
+                            PaymentCardModel card = PaymentInteractor.findCard(paymentGateways, creditCards);
+                            state.paymentIcon.setValue(provider.createSession(AmountFormatter.brandIconName(card != null ? card.entity.cardBrand : null)));
                             // The card branch sets the icon from the card brand, or from null when
                             // no card matches, and returns straight away, which skips the shared
                             // setValue below.

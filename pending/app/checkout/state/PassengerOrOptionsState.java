@@ -1,6 +1,6 @@
 package app.checkout.state;
 
-import app.messages.TaxiOption;
+import app.messages.OptionValue;
 import app.messages.OrderDetails;
 
 import java.util.Optional;
@@ -34,7 +34,7 @@ public final class PassengerOrOptionsState extends BaseState {
         }
         List emptyList = Collections.emptyList();
         if (orderDetails != null) {
-            List<TaxiOption> options = orderDetails.obsoleteTripEstimation;
+            List<OptionValue> options = orderDetails.obsoleteTripEstimation;
             if (options != null) {
                 emptyList = options;
             }

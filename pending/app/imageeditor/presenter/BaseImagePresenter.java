@@ -21,9 +21,9 @@ import app.events.DocumentEvent;
 
 import app.ui.flow.DocumentScanEvents;
 
-import functions.CombineFunction;
+import app.retry.TaskAdapter;
 
-import handlers.PresenterHandler;
+import app.tasks.DelayedShowTask;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -31,15 +31,14 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.io.IOException;
 import java.util.Collection;
 
-import messages.MessageType2;
+import app.callbacks2.PermissionManager;
 
 import app.mvp.Components;
 import app.mvp.Intent2;
 import app.mvp.Screen;
 
-import network.UrlRequest;
+import app.images.UrlImageSource;
 
-import pickers.PresenterCallback;
 
 import app.presenter2.BasePresenter;
 import app.presenter2.ViewRouter;
@@ -67,7 +66,7 @@ public abstract class BaseImagePresenter<TActor extends BasePresenter<?>, TChild
 
     public BaseImagePresenter(ProcessorHolder<TActor, TChildManager> arguments) {
         super(arguments);
-        dataLoader = new ChannelContext<>(host, arguments, context.navigator);
+        dataLoader = new ChannelContext<>(controllerRegistry, arguments, processor.childManager);
         eventFactory = new DispatchBiFunction(4);
     }
 
@@ -78,30 +77,30 @@ public abstract class BaseImagePresenter<TActor extends BasePresenter<?>, TChild
         // Cases follow the declaration order of DocumentEvent.DocumentAction.
         switch (((DocumentEvent.DocumentAction) event.type).ordinal()) {
             case 0:
-                start();
+                onFinish();
                 break;
             case 1:
-                documentId = ((DocumentEvent.DocumentContent) payload).documentId;
+                documentId = ((DocumentEvent.DocumentContent) payload).code;
                 fireEvent(DocumentScanEvents.DocumentScanCommand.SHOW_OBTAIN_IMAGE_OPTIONS);
                 break;
             case 2: {
                 DocumentEvent.DocumentContent content = (DocumentEvent.DocumentContent) payload;
-                documentId = content.documentId;
-                filePath = content.filePath;
+                documentId = content.code;
+                filePath = content.content;
                 fireEventWithData(DocumentScanEvents.DocumentScanCommand.SHOW_EDIT_IMAGE_OPTIONS, Boolean.TRUE);
                 break;
             }
             case 3: {
                 PhotoPickerCallback.PhotoSource source = (PhotoPickerCallback.PhotoSource) payload;
-                MessageType2.Origin origin = source.ordinal() != 0 ? MessageType2.Origin.GALLERY : MessageType2.Origin.CAMERA;
-                context.getPhotoPicker().pick(origin, new PresenterCallback(this, 16, source), null, new PresenterHandler(this, 13, source));
+                PermissionManager.Permission origin = source.ordinal() != 0 ? PermissionManager.Permission.GALLERY : PermissionManager.Permission.CAMERA;
+                processor.getAppSettings().requestPermissionWithCallbacks(origin, new DelayedShowTask(this, 16, source), null, new DelayedShowTask(this, 14, source));
                 break;
             }
             case 4:
-                context.navigator.showCamera();
+                processor.childManager.clearStack();
                 break;
             case 5: {
-                UrlRequest actionData = UrlRequest.create(UrlUtils.fromPath(filePath));
+                UrlImageSource actionData = new UrlImageSource(UrlUtils.normalizeUrl(filePath));
                 Disposable[] disposables = new Disposable[1];
                 disposables[0] = dataLoader.createChild(this, new ActionSupplier(dataLoader, 3, actionData), new ActorCallback(dataLoader, 4)).subscribe();
                 this.disposables.addAll(disposables);
@@ -109,42 +108,42 @@ public abstract class BaseImagePresenter<TActor extends BasePresenter<?>, TChild
             }
             case 6: {
                 TextTask imageData = (TextTask) payload;
-                CompanyDocument document = interactor.documentRepository.findDocument(documentId);
+                CompanyDocument document = interactor.config.getProfile(documentId);
                 String data = null;
                 try {
                     data = imageData.readText();
                 } catch (IOException e) {
-                    interactor.logger.error("Error on getData from imageData.", e);
+                    interactor.log.error("Error on getData from imageData.", e);
                 }
                 imageData.release();
                 if (document != null && data != null) {
-                    interactor.imageStore.setImageData(document, data);
+                    interactor.context.saveContact(document, data);
                 }
                 break;
             }
             case 7: {
-                CompanyDocument document = interactor.documentRepository.findDocument(documentId);
+                CompanyDocument document = interactor.config.getProfile(documentId);
                 if (document == null) {
                     break;
                 }
-                interactor.imageStore.setImageData(document, null);
+                interactor.context.saveContact(document, null);
                 break;
             }
             case 8: {
                 DocumentEvent.DocumentContent content = (DocumentEvent.DocumentContent) payload;
-                CompanyDocument document = interactor.documentRepository.findDocument(content.documentId);
+                CompanyDocument document = interactor.config.getProfile(content.code);
                 if (document == null) {
                     break;
                 }
-                ProfileDocumentWrapper wrapper = new ProfileDocumentWrapper(document.getContent());
-                wrapper.filePath = content.filePath;
-                wrapper.modified = true;
-                wrapper.loading = false;
-                interactor.imageStore.updateDocument(wrapper);
+                ProfileDocumentWrapper wrapper = new ProfileDocumentWrapper(document.copy());
+                wrapper.value = content.content;
+                wrapper.changed = true;
+                wrapper.processing = false;
+                interactor.context.addContact(wrapper);
                 break;
             }
             case 9:
-                interactor.finish(false);
+                interactor.releaseUnused(false);
                 break;
             default:
                 break;
@@ -152,19 +151,19 @@ public abstract class BaseImagePresenter<TActor extends BasePresenter<?>, TChild
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void subscribeStates() {
+        super.subscribeStates();
         Disposable[] disposables = new Disposable[1];
         TInteractor interactor = this.interactor;
-        disposables[0] = Observable.combineLatest(interactor.documentRepository.observeDocuments(), interactor.imageStore.observeImages(), new CombineFunction(18, interactor))
+        disposables[0] = Observable.combineLatest(interactor.config.observeProfiles(), interactor.context.observeContacts(), new TaskAdapter(18, interactor))
                 .subscribe(new MultiCallback(3, this));
         this.disposables.addAll(disposables);
     }
 
     @Override
-    public final void onDestroy() {
-        super.onDestroy();
-        interactor.finish(true);
+    public final void clearDisposables() {
+        super.clearDisposables();
+        interactor.releaseUnused(true);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class CancelOrderObserver extends io.reactivex.rxjava3.observers.Di
             DriverSearchBase appState = presenter.orderContext;
             // The cancel request is cleared and the driver search restarts, then this observer
             // disposes itself.
-            appState.cancellation.set(Optional.empty());
+            appState.multiState.update(Optional.empty());
             appState.researchDrivers();
             dispose();
         }

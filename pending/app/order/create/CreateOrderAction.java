@@ -32,7 +32,7 @@ public final class CreateOrderAction implements io.reactivex.rxjava3.functions.A
                     UnknownError err = new UnknownError(msg);
                     owner.logger.error(err);
                 } else {
-                    owner.orderContext.createOrderResult.onNext(Optional.of(Boolean.TRUE));
+                    owner.orderContext.multiState.update(Optional.of(Boolean.TRUE));
                 }
                 break;
             default:

@@ -1,10 +1,10 @@
 package app.order.create;
 
+import values.Values;
 import app.screens.RoutePointScreen;
 import app.messages2.Location2;
 import route2.RouteItem;
 import app.route3.PassengerLocationController;
-import app.ui.control.ViewState;
 import app.checkout4.TripContext;
 import app.logging.LevelLogger;
 import app.logging.Logger2;
@@ -91,22 +91,13 @@ public final class CreateOrderStateConsumer implements io.reactivex.rxjava3.func
                 // The map is locked exactly when no create or cancel is running.
                 Boolean lockMap = !refresh;
                 PassengerLocationController controller = owner.selectionManager;
-                controller.mapView.lockState.accept(lockMap);
+                controller.setLocked(lockMap);
 
                 // Visibility is pushed only on a change, so repeated state sets with the same
                 // outcome do not reset it; while busy the view is forced invisible, otherwise it
                 // follows the last anchor.
-                if (controller.lastNotCreating != lockMap) {
-                    controller.lastNotCreating = lockMap;
-                    MapCallbacks.Anchor anchor = controller.lastAnchor;
-
-                    ViewState.Visibility visibility;
-                    if (lockMap) {
-                        visibility = controller.visibilityFor(anchor);
-                    } else {
-                        visibility = ViewState.Visibility.INVISIBLE;
-                    }
-                    controller.mapView.visibilityState.accept(visibility);
+                if (controller.enabled != lockMap) {
+                    controller.setActive(lockMap);
                 }
 
                 break;
@@ -123,7 +114,7 @@ public final class CreateOrderStateConsumer implements io.reactivex.rxjava3.func
                     Logger2 etaLogger = OrderStates.logger;
                     // Known ETA and step errors emit an empty result first, so listeners of
                     // createOrderResult see a failed attempt even when no message follows.
-                    context.createOrderResult.onNext(Optional.empty());
+                    context.multiState.update(Optional.empty());
                     EtaException eta = (EtaException) it;
                     switch (eta.code) {
                         case 1:
@@ -140,7 +131,7 @@ public final class CreateOrderStateConsumer implements io.reactivex.rxjava3.func
                 } else if (it instanceof StepException) {
                     // reading the static field makes sure its class is initialized
                     Logger2 stepLogger = OrderStates.logger;
-                    context.createOrderResult.onNext(Optional.empty());
+                    context.multiState.update(Optional.empty());
                     StepException step = (StepException) it;
                     LevelLogger log = owner.logger;
                     switch (step.code) {
@@ -149,24 +140,24 @@ public final class CreateOrderStateConsumer implements io.reactivex.rxjava3.func
                             break;
                         case 2:
                             log.errorMessage("YYYYPPPIIII....user select not existen pickup time =). PickupTime = "
-                                    + AmountFormatter.format(context.pickupTime));
+                                    + Values.requireValue(context.pickupTimestampState));
                             owner.fireEventWithData(RoutePointScreen.RouteAction.SHOW_NON_EXISTENT_PICKUP_TIME, null);
                             break;
                         case 3:
                             log.errorMessage("YYYYPPPIIII....user select double pickup time =). PickupTime = "
-                                    + AmountFormatter.format(context.pickupTime));
+                                    + Values.requireValue(context.pickupTimestampState));
                             owner.fireEventWithData(RoutePointScreen.RouteAction.SHOW_DOUBLE_PICKUP_TIME, null);
                             break;
                         case 4:
                             // Assumes the formatted pickup times are present; an empty Optional
                             // throws here.
-                            List times = (List) ((Optional) AmountFormatter.format(context.pickupTimes)).get();
+                            List times = (List) ((Optional) context.timestampSyncLoader.lastValue).get();
                             log.errorMessage("TimestampsNode is ok, but wrong count of received timestamps. Times: " + times);
                             break;
                         case 5:
                             // Blocks the calling thread until the tags stream yields exactly one
                             // value.
-                            Set tags = ObservableUtils.blockingSingle(context.timestampsNode.tags);
+                            Set tags = (Set) ObservableUtils.blockingSingle(context.timestampSyncLoader.keys);
                             log.errorMessage("Unexpected state of timestampsNode. Tags: " + EstimationHelper.formatSet(tags));
                             break;
                         default:

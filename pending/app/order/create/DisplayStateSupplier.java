@@ -40,15 +40,15 @@ public final class DisplayStateSupplier implements io.reactivex.rxjava3.function
     @Override
     public final Object get() {
         DriverSearchBase tripContext = appState;
-        Observable pickupObservable = tripContext.etaStore.etaLoading.map(new ValueSelector(9));
+        Observable pickupObservable = tripContext.driverSearch.keys.map(new ValueSelector(9));
         Observable stateObservable = Observable.combineLatest(pickupObservable, stateSubject, new CaseDispatchFunction(8));
         Observable pointObservable;
         // When flagged empty, the point never leaves the empty state.
         if (isEmpty) {
             pointObservable = Observable.just(new RoutePointScreen.PointInfo(RoutePointScreen.PointState.EMPTY, (Long) null));
         } else {
-            ObservableStore store = tripContext.etaStore;
-            pointObservable = Observable.combineLatest(store.eta, store.etaLoading, new MultiFunction(8));
+            ObservableStore store = tripContext.driverSearch;
+            pointObservable = Observable.combineLatest(store.result, store.keys, new MultiFunction(8));
         }
         // The flags are passed as (showsRoute, isEmpty) into the combiner's (isRouting, isLocked)
         // slots.

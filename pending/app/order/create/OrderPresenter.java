@@ -1,5 +1,6 @@
 package app.order.create;
 
+import values.Values;
 import app.messages.BrandConfig;
 import app.messages.ExtendedTariff;
 import app.messages.OrderDetails;
@@ -339,9 +340,9 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
         // The size must match the number of entries filled below; an unfilled slot would hand a
         // null to the container.
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[14];
-        subscriptions[0] = appState.etaStore.eta.subscribe(new PickupConsumer(this, 3));
+        subscriptions[0] = appState.driverSearch.result.subscribe(new PickupConsumer(this, 3));
         subscriptions[1] = tripSource.loadMethods(appState, false).subscribe(new PickupConsumer(this, 5));
-        Observable orderStates = appState.orderState.states;
+        Observable orderStates = appState.orderState.keys;
         io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         subscriptions[2] = new ObservableDoOnEach<>(orderStates, new SetStateConsumer(this, 2), emptyConsumer, emptyAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).subscribe(new CreateOrderStateConsumer(this, 3));
@@ -349,13 +350,13 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                 io.reactivex.rxjava3.internal.functions.Functions.identity(), new app.checkout4.MappingFunction(27)).map(new CaseDispatchFunction(5));
         ObservableDoOnEach trackedEvents = new ObservableDoOnEach<>(locationEvents, new CreateOrderStateConsumer(this, 4), emptyConsumer, emptyAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
         subscriptions[3] = new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapCompletable<>(trackedEvents, new MultiCallback(9, this), false).subscribe();
-        Observable routeChanges = new ObservableFilter<>(appState.routeChanges, new CaseDispatchFunction(6));
+        Observable routeChanges = new ObservableFilter<>(appState.events, new CaseDispatchFunction(6));
         // Seeding with index 0 and the pickup item makes the consumer run once at start, before
         // any route change.
         subscriptions[4] = routeChanges.startWithItem(new SimpleEntry<>(0, route.getItem(0))).subscribe(new CreateOrderStateConsumer(this, 0));
-        subscriptions[5] = appState.options.changes.subscribe(new PickupConsumer(this, 0));
-        subscriptions[6] = appState.offers.changes.subscribe(new SetStateConsumer(this, 0));
-        subscriptions[7] = appState.paymentSelection.changes.subscribe(new CreateOrderStateConsumer(this, 1));
+        subscriptions[5] = appState.passengerState.valueSubject.subscribe(new PickupConsumer(this, 0));
+        subscriptions[6] = appState.gatewayState.valueSubject.subscribe(new SetStateConsumer(this, 0));
+        subscriptions[7] = appState.tariffState.valueSubject.subscribe(new CreateOrderStateConsumer(this, 1));
         subscriptions[8] = ((ItemRepository) paymentProvider.value).loadItems().subscribe(new PickupConsumer(this, 1));
         Observable pendingOrders = presenter.pendingOrderSubject.flatMap((io.reactivex.rxjava3.functions.Function) new ViewCallback(28, this));
         subscriptions[9] = new ObservableFilter<>(pendingOrders, new MultiFunction(7)).subscribe(new PickupConsumer(this, 2));
@@ -365,7 +366,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
         subscriptions[11] = ((LocationRepository) geoSource.instance).observe().subscribe(new ActionDispatcher(14, selectionManager));
         DisplayStateSupplier displayState = new DisplayStateSupplier(appState, selectionManager.locationEnabled, cancelProgress, readySubject, hideEta, isMultiStop);
         subscriptions[12] = new io.reactivex.rxjava3.internal.operators.observable.ObservableDefer(displayState).distinctUntilChanged().subscribe(new PickupConsumer(this, 4));
-        subscriptions[13] = new ObservableFlatMapMaybe<>(appState.notices.updates, new CaseDispatchFunction(4), false).subscribe(new CreateOrderStateConsumer(this, 2));
+        subscriptions[13] = new ObservableFlatMapMaybe<>(appState.orderState.result, new CaseDispatchFunction(4), false).subscribe(new CreateOrderStateConsumer(this, 2));
         // Registered in one batch so all of them are disposed together.
         disposables.addAll(subscriptions);
     }
@@ -415,8 +416,8 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
             case 4:
                 // Watches the order states until the cancel settles; the observer disposes itself
                 // then.
-                appState.orderState.states.subscribe(new CancelOrderObserver(this));
-                appState.cancellation.set(Optional.of(Boolean.FALSE));
+                appState.orderState.keys.subscribe(new CancelOrderObserver(this));
+                appState.multiState.update(Optional.of(Boolean.FALSE));
                 return;
             case 5:
                 exitType = ExitMode.BACK;
@@ -431,7 +432,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                     }
                 }
                 DefaultBookingClock clock = new DefaultBookingClock(appState, activeEstimates);
-                disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{transformer.createChild(this, new ControllerSupplier(transformer, clock, new UiEventConsumer(24, appState.paymentSelection), 4), new IndexedConsumer(transformer, 21)).subscribe()});
+                disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{transformer.createChild(this, new ControllerSupplier(transformer, clock, new UiEventConsumer(24, appState.tariffState), 4), new IndexedConsumer(transformer, 21)).subscribe()});
                 return;
             case 7:
                 // The boolean payload picks entry 1 when true and entry 0 when false, so the
@@ -511,11 +512,11 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
         Collection<DeliveryPoint> existing = this.knownPoints;
         Logger2 logger = OrderStates.logger;
         DriverSearchBase context = this.orderContext;
-        List options = (List) AmountFormatter.currentValue(context.options);
+        List options = (List) Values.requireValue(context.passengerState);
         HashSet codes = new HashSet(CollectionUtils.map(options, new ValueMapper(20)));
         DeliveryPoint point = PromoUtils.pickBestOffer(OrderStates.filterAddresses(context, codes, identifiers, existing));
         SimpleEntry entry = point != null ? new SimpleEntry<>(point.origin, point.destination) : new SimpleEntry<>(null, null);
-        context.routeCandidates.set(entry);
+        context.couponState.update(entry);
     }
 
     /**
@@ -524,7 +525,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
      */
     public final void confirmBooking() {
         DriverSearchBase appState = orderContext;
-        OrderDetails details = (OrderDetails) AmountFormatter.currentValue(appState.orderDetails);
+        OrderDetails details = (OrderDetails) appState.priceSubscription.lastValue;
         // Blocks until the region stream gives its first value.
         RegionInfoContainer region = (RegionInfoContainer) ObservableUtils.blockingFirst(appState.regionInfo);
         ResolvedEstimate offer = this.selectedOffer;
@@ -559,7 +560,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
             }
             RouteIndex index = offerOptional.get();
             DriverSearchBase appState = orderContext;
-            List options = (List) AmountFormatter.currentValue(appState.options);
+            List options = (List) Values.requireValue(appState.passengerState);
             // Offers are resolved by the codes of the currently selected options, the same mapping
             // updateCandidates uses.
             HashMap map = index.resolveAll(new HashSet<>(CollectionUtils.map(options, new ValueMapper(20))));
@@ -607,14 +608,14 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
         public final void checkStates() {
             DriverSearchBase appState = orderContext;
             // Blocks for a single value of the current states.
-            Set<String> currentStates = (Set<String>) ObservableUtils.blockingSingle(appState.orderState.states);
+            Set<String> currentStates = (Set<String>) ObservableUtils.blockingSingle(appState.orderState.keys);
             if (!CollectionUtils2.intersects(currentStates, StateSets.loadingStates)) {
                 confirmBooking();
                 return;
             }
             fireEventWithData(RoutePointScreen.RouteAction.SHOW_PROGRESS, Boolean.TRUE);
             // Wait for the loading states to pass before going on
-            Observable stateStream = appState.orderState.states;
+            Observable stateStream = appState.orderState.keys;
             ObservableFilter mapped = new ObservableFilter<>(stateStream, new CaseDispatchFunction(7));
             // Takes only the first matching value, so the follow-up runs at most once.
             ObservableTake first = new ObservableTake<>(mapped, 1L);

@@ -106,7 +106,7 @@ public final class PickupConsumer implements io.reactivex.rxjava3.functions.Cons
                 if (err instanceof StepException && ((StepException) err).code == 6) {
                     context = owner.orderContext;
                     List times =
-                            (List) ((Optional) AmountFormatter.format(context.pickupTimes))
+                            (List) ((Optional) context.timestampSyncLoader.lastValue)
                                     .get();
                     owner.logger.warningMessage(
                             "Autoselect of single pickup timestamp have not worked"
@@ -114,7 +114,7 @@ public final class PickupConsumer implements io.reactivex.rxjava3.functions.Cons
                     // Throws if the list is empty; it relies on at least one pickup time being
                     // present.
                     Time time = (Time) times.get(0);
-                    context.selectedPickupTime.onNext(Optional.of(time));
+                    context.pickupTimestampState.update(Optional.of(time));
                     return true;
                 }
                 return false;

@@ -54,7 +54,7 @@ public final class OrderSelectInteractor extends BaseMvpPresenter {
         ((OrderSelectPresenter)model).sizeCache.setDescription(
                 getLocalizedText().getCloseIconDescription());
         ((OrderSelectPresenter)model).menuItemsState.setOnBind(
-                new SwitchDispatcher(20, this));
+                (listing.ItemBinder) new SwitchDispatcher(20, this));
     }
 
     @Override

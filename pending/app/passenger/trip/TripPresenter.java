@@ -38,7 +38,7 @@ import app.input.TextValueView;
 import dialogs.ConfirmRequest;
 import dialogs.ErrorRequest;
 
-import app.error.ErrorMapper;
+import app.cancellation.CancellationDialogs;
 
 import app.order.IntSupplier;
 
@@ -383,7 +383,7 @@ public final class TripPresenter extends BaseMvpPresenter {
                 ((TripBinding) viewModel).dialogs.show(request);
                 return;
             case 11:
-                ErrorRequest errorRequest = ErrorMapper.create((ServiceHandlerProvider) localizationManager, (TripScreen.DriverInfo) action2.payload, new TripActionEvent(TripActionEvent.TripAction.HANDLE_ORDER_CANCELLATION), new TripActionEvent(TripActionEvent.TripAction.RECREATE_ORDER));
+                ErrorRequest errorRequest = CancellationDialogs.create((ServiceHandlerProvider) localizationManager, (TripScreen.DriverInfo) action2.payload, new TripActionEvent(TripActionEvent.TripAction.HANDLE_ORDER_CANCELLATION), new TripActionEvent(TripActionEvent.TripAction.RECREATE_ORDER));
                 ((TripBinding) viewModel).dialogs.show(errorRequest);
                 return;
             case 12:

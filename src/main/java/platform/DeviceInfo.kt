@@ -5,4 +5,4 @@ import android.content.Context
 /**
  * Facts about the device the app runs on, read through [context].
  */
-class DeviceInfo(private val context: Context)
+class DeviceInfo(private val context: Context) : events.DeviceIdentifier

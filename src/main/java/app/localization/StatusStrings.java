@@ -10,11 +10,27 @@ public interface StatusStrings {
 	 * Takes both a places value and a display value as preformatted strings; callers format counts
 	 * before passing them in.
 	 */
+	default String activateButton() { return "Activate"; }
+
+	default String completedStatusLabel() { return "Completed"; }
+
+	default String dialogButton() { return okButtonText(); }
+
+	default String expiredCodeError() { return "Expired promo code"; }
+
 	default String formatSeats(String placesArg, String displayArg) {
 		return placesArg + ("one".equals(displayArg) ? " seat" : " seats");
 	}
 
 	String getNoServiceMessage();
+
+	default String getDestinationHint() { return getDestinationText(); }
+
+	default String getEnRouteToPickupMessage() { return "Driver is on the way"; }
+
+	default String getInProgressMessage() { return "On a ride"; }
+
+	default String invalidCodeError() { return invalidPromoCodeMessage(); }
 
 	default String payWithCardLabel() { return "Pay with card"; }
 
@@ -24,6 +40,8 @@ public interface StatusStrings {
 	default String inviteShareMessage(String codeArg, String feeArg) {
 		return "Hey! I am inviting you to try " + codeArg + " app. Download it here " + feeArg;
 	}
+
+	default String promoCodeHint() { return enterPromoCodeButtonText(); }
 
 	default String topUpCancelledMessage() { return "Top-up code is cancelled by the company"; }
 
@@ -68,6 +86,8 @@ public interface StatusStrings {
 	default String invalidReferralMessage(String paymentPromoLimitArg) {
 		return "Your referral code \"" + paymentPromoLimitArg + "\" is not valid, but you can try entering it later in side menu.";
 	}
+
+	default String unavailableCodeError() { return "Current promo code has reached usage limit.\nPlease try another one."; }
 
 	default String updateAvailableLabel() { return "Update available"; }
 
@@ -114,6 +134,8 @@ public interface StatusStrings {
 	default String getTransactionFailedMessage() {
 		return "Transaction failed. Please, choose another payment type, or contact support.";
 	}
+
+	default String usedCodeError() { return promoAlreadyUsed(); }
 
 	default String walletLabel() { return "Wallet"; }
 

@@ -5,6 +5,16 @@ package app.localization2;
  * callers must pass them in declared order.
  */
 public interface LocalizedText {
+    default String badge() { return "New"; }
+
+    default String becomeDriver() { return "Become a driver"; }
+
+    default String myOrders() { return "My orders"; }
+
+    default String promo() { return "Promo"; }
+
+    default String schedule(String begin, String end) { return begin + " - " + end; }
+
     default String text1() { return ""; }
 
     default String text2() { return ""; }
@@ -3523,6 +3533,8 @@ public interface LocalizedText {
     default String waitingTitle() { return "Waiting"; }
 
     default String waitMessage() { return "Just a moment\u2026"; }
+
+    default String wallet() { return "Wallet"; }
 
     default String walletAndCardTitle(String value) { return formatPaidWithWallet(value); }
 

@@ -1,0 +1,7 @@
+package region;
+
+/**
+ * Listener type that the trip context takes; it adds no members.
+ */
+public interface RegionInfoListener {
+}
