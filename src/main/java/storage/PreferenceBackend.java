@@ -1,11 +1,13 @@
 package storage;
 
+import analytics.Tracker;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Keys must be non-null. putString accepts a null value.
  */
-public interface PreferenceBackend extends analytics.Tracker {
+public interface PreferenceBackend extends Tracker {
    void clear();
 
    @Deprecated
