@@ -1,6 +1,7 @@
 package comparators;
 
 import app.estimation.FareResult;
+import app.messages2.Money;
 
 import java.util.Comparator;
 
@@ -20,6 +21,9 @@ public final class Comparators implements Comparator<Object> {
             case 4:
                 // The cheaper fare comes first.
                 return Long.compare(((FareResult) a).fare.amount, ((FareResult) b).fare.amount);
+            case 5:
+                // The smaller amount comes first.
+                return Long.compare(((Money) a).amount, ((Money) b).amount);
             default:
                 throw new IllegalArgumentException("Unknown kind " + kind);
         }

@@ -196,7 +196,7 @@ public final class FormCallbacks implements ItemBinder, Predicate, HeaderBinder,
         // whether the ride can be cancelled or support can be contacted.
         switch(this.kind) {
             case 1: {
-                return ((ActionTimerPresenter)this.target).codeAction == ActionTimerScreen.CodeAction.REGENERATE_CODE;
+                return ((CodeTimerView)this.target).codeAction == ActionTimerScreen.CodeAction.REGENERATE_CODE;
             }
         }
 

@@ -30,7 +30,7 @@ import form.FormPresenter;
 
 import app.format.AmountFormatter;
 
-import handlers.ResultHandler;
+import app.handlers.ResultHandler;
 
 import app.injection.DataComponent;
 
@@ -238,8 +238,8 @@ public final class DocumentFormPresenter
                 finish();
                 return;
             case 1:
-                // phoneCode must be set before this event arrives, or getCode fails.
-                localDisposables.addAll(this.config.create(this, this.phoneCode.getCode(), getNavigator()).subscribe(new ResultHandler(15, this)));
+                // phoneCode must be set before this event arrives, or getDescription fails.
+                localDisposables.addAll(this.config.createOptionalController(this, this.phoneCode.getDescription(), getName2()).subscribe(new ResultHandler(15, this)));
                 return;
             case 2:
                 this.nationalNumber = ((String) payload);
@@ -308,7 +308,7 @@ public final class DocumentFormPresenter
                     String localFullName = this.fullName;
                     PaymentAccount localAccount = this.lastLookup;
                     Identifier localAccountId = localAccount != null ? localAccount.paymentAccountId : null;
-                    HashMap localConfigs = localRepository.selected.config;
+                    HashMap localConfigs = localRepository.selected.byId;
                     Identifier localCountry = this.country;
                     // Assumes the selected repository config holds an entry for this country;
                     // otherwise this throws.

@@ -3,7 +3,7 @@ package paymentcards;
 import app.actions.StateCallback;
 import app.base2.BaseMvpPresenter;
 import app.binding.SimpleViewBinder;
-import app.callbacks.PresenterCallbacks;
+import app.callbacks.CallbackDispatcher;
 import app.screens.PaymentTypeScreen;
 import app.accessors.DispatchFunction;
 import payment.api.CardBrand;
@@ -12,15 +12,15 @@ import payment.api.CardAccount;
 import app.dialogs.ConfirmDialogController;
 import app.dialogs.DialogController;
 import app.filters.ValueFilter;
-import app.intents.CardIntentFactory;
-import app.mappers.PresenterMappers;
+import app.cards2.ResultCombiner;
+import app.dispatch2.SwitchDispatcher;
 import app.messages.PaymentMethod;
 import app.mvp.Action;
 import app.mvp.Components;
 import app.fare.OrderUtils;
 import app.presenter3.ClickIntentMapper;
 import app.presenter3.ViewModel;
-import app.selection.SelectionFilters;
+import app.screens3.MultiFunction;
 import app.localization.StatusStrings;
 import app.trip.PaymentCardModel;
 import app.ui.event.CardEvent;
@@ -79,15 +79,15 @@ public final class CardSelectionScreen extends BaseMvpPresenter {
   public final Observable<CardEvent> createIntentStream() {
     // Shared request code for the confirm dialog; both result filters below compare against it.
     Integer requestCode = 1;
-    IntentBinder<CardEvent> intentBinder = new IntentBinder<>(new CardIntentFactory(1));
+    IntentBinder intentBinder = new IntentBinder(new ResultCombiner(1));
     CardSelectionStore store = (CardSelectionStore) model;
     CardEvent.CardAction exitAction = CardEvent.CardAction.EXIT;
     intentBinder.emitDelayed(store.exitRelay, exitAction);
     intentBinder.emitDelayed(store.addCardRelay, CardEvent.CardAction.ADD_CARD);
     intentBinder.emitDelayed(store.doneRelay, CardEvent.CardAction.DONE);
     PublishSubject itemClicks = store.storedCards.itemClicks;
-    intentBinder.addSubscription(new ObservableFilter<>(itemClicks, new SelectionFilters(23))
-        .map(new PresenterMappers(24, this)));
+    intentBinder.addSubscription(new ObservableFilter<>(itemClicks, new MultiFunction(23))
+        .map(new SwitchDispatcher(24, this)));
     DialogController dialogs = store.dialogs;
     // A positive answer to dialog 1 emits SELECT_STORED_CARD.
     intentBinder.addSubscription(new ObservableFilter<>(dialogs.results, new ValueFilter(3, new SimpleEntry<>(requestCode, Boolean.TRUE)))
@@ -111,7 +111,7 @@ public final class CardSelectionScreen extends BaseMvpPresenter {
     super(components);
     ((CardSelectionStore) model).addCardRelay.setText(getState().getAddCardLabel());
     ((CardSelectionStore) model).doneRelay.setText(getState().getDoneLabel());
-    ((CardSelectionStore) model).storedCards.setListener(new PresenterCallbacks(0, this));
+    ((CardSelectionStore) model).storedCards.setListener((listing.ItemBinder) new CallbackDispatcher(0, this));
   }
 
 

@@ -3,7 +3,7 @@ package promo;
 import app.base2.BaseMvpPresenter;
 import app.binding.SimpleViewBinder;
 import callbacks.PresenterCallback;
-import dialogactions.PromoDialogActions;
+import app.connection.EventSupplier;
 import app.dialogs.DialogCallbacks;
 import dialogs.InfoRequest;
 import app.presenters.DialogWidget;
@@ -42,7 +42,7 @@ public final class PromoCodePresenter extends BaseMvpPresenter {
             case 4: {
                 final MessageWrapper result = (DeliveryViewState) update.payload;
                 final DialogWidget dialogs = ((PromoCodeViewModel) this.model).dialogs;
-                final InfoRequest.Builder info = new InfoRequest.Builder(new PromoDialogActions(19), texts.dialogButton());
+                final InfoRequest.Builder info = new InfoRequest.Builder(new EventSupplier(19), texts.dialogButton());
                 info.title = texts.promoAddedTitle();
                 final Object referral = result.message;
                 // The result value is cast to ClientReferral, so the payload must carry one.
@@ -152,7 +152,7 @@ public final class PromoCodePresenter extends BaseMvpPresenter {
         ((PromoCodeViewModel) this.model).actionButton.setVisible(false);
         ((PromoCodeViewModel) this.model).actionButton.setEnabled(false);
         ((PromoCodeViewModel) this.model).activatePromo.setContent(this.getState().activateButton());
-        ((PromoCodeViewModel) this.model).promoCode.setContent(this.getState().promoCodeHint());
+        ((PromoCodeViewModel) this.model).promoCode.setHint(this.getState().promoCodeHint());
     }
 
     @Override

@@ -367,7 +367,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                     // Model and plate are joined with one space; either part may be missing.
                     carModelRow.setValue(new StringBuilder().append(carModel != null ? carModel.concat(" ") : "").append(licencePlate != null ? licencePlate : "").toString());
                     Car car3 = driver.getDetails();
-                    String providerName = StringUtils.emptyToNull(car3 == null ? null : car3.providerName);
+                    String providerName = StringUtils.emptyToNull(car3 == null ? null : car3.label);
                     boolean hasProvider = providerName != null;
                     ViewModelBinding.TextBinding carPlate = state.carPlate;
                     carPlate.setVisible(hasProvider);
@@ -378,7 +378,7 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
                     // A catalog entry with a phone replaces the phone from the order data.
                     Descriptor descriptor = catalog.findByName(companyPhone);
                     if (descriptor != null) {
-                        String descriptorPhone = descriptor.getPhone();
+                        String descriptorPhone = descriptor.getKind();
                         if (descriptorPhone != null) {
                             companyPhone = descriptorPhone;
                         }

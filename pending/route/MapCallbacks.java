@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
+import app.binding.ViewLifecycle;
+
 import app.messages2.Circle;
 import app.messages2.GeoPoint;
 import app.messages2.Square;
@@ -18,11 +20,13 @@ import keys.MapStyleData;
 
 import util.GeoUtils;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * A layer of the map: the markers, lines and view-bound parts it adds, its location marker, the
  * state of its control button and the points the camera frames while the layer is on.
  */
-public abstract class MapCallbacks {
+public abstract class MapCallbacks implements ViewLifecycle<ColorCallback> {
     /** Where the layer is shown; its map view is null while the layer is not on a map. */
     public final Anchor host = new Anchor();
     public final MarkerLayer markerLayer = new MarkerLayer();
@@ -233,6 +237,18 @@ public abstract class MapCallbacks {
             invalidate();
             onShown();
         });
+    }
+
+    /** Shows the layer on the screen whose view was attached; screens add layers as view listeners. */
+    @Override
+    public void onViewAttached(@NotNull ColorCallback view) {
+        attachView(view);
+    }
+
+    /** Takes the layer off the screen whose view went away. */
+    @Override
+    public void onViewDetached(@NotNull ColorCallback view) {
+        attachView(null);
     }
 
     /** Takes the layer off its screen and drops all its parts, for a layer that is done. */

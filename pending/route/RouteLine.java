@@ -28,6 +28,8 @@ public final class RouteLine extends ViewObserver implements MapOverlay
 	public boolean hasPoints;
 	/** Set once the route has held points; never reset. */
 	public boolean hadPoints;
+	/** Told when hasPoints changes; null when nobody listens. */
+	public mapview.RouteVisibilityListener visibilityListener;
 	public float totalLength;
 
 	public ArrayList points = new ArrayList();

@@ -112,6 +112,15 @@ public final class RouteItem extends ProtoWriter {
         return buildRequest(transformer, false);
     }
 
+    /**
+     * True for the passenger's own location, whose address line is worded from where the passenger
+     * is (current or emulated location) rather than from an address.
+     */
+    public final boolean hasRelativeAddress() {
+        Waypoint waypoint = (Waypoint) target;
+        return waypoint != null && waypoint.type == WaypointType.LOCATION;
+    }
+
     public static final class ItemParams {
         public final RouteHost route;
         public final Waypoint point;

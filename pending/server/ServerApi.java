@@ -1,6 +1,7 @@
 package server;
 
 import app.cancel.CancelledRideState;
+import app.messages.BrandConfig;
 import app.messages.CancellationInfoRequest;
 import app.messages.OrderStatus;
 import app.messages.UpdateWallet;
@@ -88,4 +89,7 @@ public interface ServerApi {
 
     /** Company accounts pushed by the server, kept or dropped by their state. */
     Observable<DeliveryViewState> observeEndPoint();
+
+    /** The brand's settings: the last ones the server sent, then each new one. */
+    Observable<BrandConfig> observeSettings();
 }

@@ -5,7 +5,7 @@ import app.controller.BaseScreenController;
 import app.controller.StateFactory;
 import app.cards.ExitFlow;
 import io.TransactionScreen;
-import io.TransactionView;
+import transactions.TransactionDetailsView;
 import app.payment3.PaymentMethodKey;
 import app.mvp.Components;
 import app.mvp.Intent2;
@@ -18,7 +18,7 @@ import ride.RideHolder;
 /**
  * Screen controller that shows a transaction for one payment method and closes when told to exit.
  */
-public final class TransactionPresenter extends BaseScreenController<BasePresenter<RideHolder>, ViewRouter, TransactionView> {
+public final class TransactionPresenter extends BaseScreenController<BasePresenter<RideHolder>, ViewRouter, TransactionDetailsView> {
 
     public final PaymentMethodKey paymentKey;
 
@@ -46,7 +46,7 @@ public final class TransactionPresenter extends BaseScreenController<BasePresent
     }
 
     @Override
-    public final Screen<TransactionView, TransactionEvent, ExitFlow> createPresenter(Components components) {
+    public final Screen<TransactionDetailsView, TransactionEvent, ExitFlow> createPresenter(Components components) {
         return new TransactionScreen(components);
     }
 

@@ -1,6 +1,7 @@
 package transactions
 
 import android.widget.TextView
+import app.presenter3.PresenterView
 import app.recycler2.RecyclerListView
 import app.ui3.TextViewField
 import listing.BindingHolder
@@ -10,7 +11,7 @@ import payment.ui.NameView
  * Widgets of the transaction details screen: the page title, the list of name and value rows and
  * the optional comment.
  */
-interface TransactionDetailsView {
+interface TransactionDetailsView : PresenterView {
     val titleText: NameView
 
     val fieldsList: RecyclerListView<*>

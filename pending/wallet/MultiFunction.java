@@ -20,13 +20,11 @@ import app.screens3.ComponentFactory;
 
 import app.controller.BaseController;
 
-import app.data2.ItemRepository;
-
 import app.deeplink.DeepLinkSource;
 
 import delivery.address.DeliveryPoint;
 
-import dispatch.Dispatcher;
+import app.dispatch.BrandContact;
 
 import app.dispatch3.DriverSearchBase;
 
@@ -55,8 +53,6 @@ import app.checkout3.ProviderHolder;
 import app.checkout3.WalletMethodsLoader;
 import app.checkout3.WalletUseCase;
 
-import holder.ValueHolder;
-
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.BiConsumer;
 import io.reactivex.rxjava3.functions.BiPredicate;
@@ -74,7 +70,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
@@ -171,7 +166,8 @@ import util.StringUtils;
 import util.WeekDays;
 
 /**
- * One callback class shared by several call sites; {@code kind} selects the behaviour.
+ * One callback class shared by several call sites; {@code kind} selects the behaviour. Kind 1 (saving a
+ * selection through a message's store) is created nowhere and needs a store that stands nowhere; it is left out.
  */
 public final class MultiFunction implements Function9, Function, Predicate, BiConsumer, BiPredicate, ItemBinder {
     public final int kind;
@@ -261,21 +257,14 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
         Object target = this.target;
         switch (kind) {
             case 1:
-                {
-                    BaseMessage message = (BaseMessage) target;
-                    Collection selection = (HashSet) value;
-                    message.getClass();
-                    // An empty selection skips the store and returns a completed result.
-                    return !selection.isEmpty() ? message.selectionStore.saveAll(selection)
-                            : io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
-                }
+                throw new IllegalArgumentException("Unknown kind " + kind);
             case 3:
                 {
                     CouponPresenter presenter = (CouponPresenter) target;
                     Identifier accountId = (Identifier) value;
                     String couponCode = presenter.couponCode;
-                    Single activation = presenter.walletRepository.api.activateCoupon(accountId, couponCode);
-                    Dispatcher dispatcher = new Dispatcher(4);
+                    Single activation = presenter.walletRepository.api.topUpWithCoupon(accountId, couponCode);
+                    BrandContact dispatcher = new BrandContact(4);
                     activation.getClass();
                     io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess dispatched = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(activation,
                             dispatcher);
@@ -321,9 +310,8 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                 {
                     PersonalInfoPresenter presenter = (PersonalInfoPresenter) target;
                     JoinReferralResponse response = (JoinReferralResponse) value;
-                    ValueHolder accountInfo = presenter.accountInfo;
                     Identifier couponId = response.couponId;
-                    return ((ItemRepository) accountInfo.value).observeItem(couponId);
+                    return presenter.accountInfo.observeItem(couponId);
                 }
             case 10:
                 {

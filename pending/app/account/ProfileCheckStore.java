@@ -1,12 +1,12 @@
 package app.account;
 
-import api.ProfileApi;
+import app.permissions.PermissionRepository;
 import app.callbacks.CallbackDispatcher;
 import app.cards.DeleteProfileFlow;
 import app.chat3.AbstractChatScreen;
 import controller.BaseStore;
-import app.presenters.ValueWidgetBase;
-import datasource.ProfileDataSource;
+import app.controller.StateFactory;
+import app.dispatch3.LoggingClient;
 import app.di.Component;
 import app.di.ComponentImpl;
 import app.dispatch2.ActionRunnable;
@@ -47,17 +47,17 @@ public final class ProfileCheckStore extends BaseStore<AbstractChatScreen<?>, Fl
     public ProfileCheckStore(ProcessorHolder<AbstractChatScreen<?>, FlowListener> processorHolder) {
         super(processorHolder);
         ComponentImpl componentImpl = getServiceActor().chatController;
-        ProfileApi profileApi = componentImpl.apiComponent.profileApi();
+        PermissionRepository profileApi = componentImpl.hostComponent.getPermissions();
         app.common.Preconditions.checkNotNull(profileApi);
-        ProfileDataSource dataSource = new ProfileDataSource(profileApi);
+        LoggingClient dataSource = new LoggingClient(profileApi);
         PreferenceRepository preferenceRepository = new PreferenceRepository(dataSource);
-        ChannelContext channelContext = componentImpl.channelContextProvider.get();
+        ChannelContext channelContext = componentImpl.hostComponent.channelContextProvider.get();
         Objects.requireNonNull(channelContext);
         Component component = new Component(channelContext);
         // Dependencies are built once per store, so all checks share one repository and message
         // queue.
         this.dependencies = new TripDependencies(preferenceRepository, new MessageQueue(19, component));
-        this.resultMapper = new ValueWidgetBase(12);
+        this.eventFactory = new StateFactory(12);
     }
 
     @Override // controller.BaseStore
@@ -81,7 +81,7 @@ public final class ProfileCheckStore extends BaseStore<AbstractChatScreen<?>, Fl
                 Maybe finalMaybe = new MaybeDoFinally<>(maybe, new ActionRunnable(27, this));
                 // Errors go to the logging consumer instead of reaching the stream, which would
                 // otherwise signal an unhandled error.
-                this.checkDisposable = finalMaybe.subscribe(new CallbackDispatcher(28, this), new ErrorLoggingConsumer(errorHandler, 4));
+                this.checkDisposable = finalMaybe.subscribe(new CallbackDispatcher(28, this), new ErrorLoggingConsumer(logger, 4));
                 return;
             }
             return;

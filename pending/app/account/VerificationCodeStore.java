@@ -71,7 +71,7 @@ public final class VerificationCodeStore extends BaseStore<AbstractChatScreen<?>
             fireEvent(VerificationCodeEvent.VerificationCodeEventType.SHOW_WRONG_VERIFICATION_CODE);
         } else {
             ActorContext actorContext = this.flowPresenter;
-            Completable completable = actorContext.execute(this, new StoreCallback(23, actorContext), new AccountCallback(8, actorContext));
+            Completable completable = actorContext.createChild(this, new StoreCallback(23, actorContext), new AccountCallback(8, actorContext));
             // Adding to the shared disposables lets the base class cancel the running request when
             // the store is cleared.
             disposables.addAll(new CompletableDoFinally(completable, new ActionRunnable(26, this)).subscribe());

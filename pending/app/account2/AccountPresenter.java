@@ -212,7 +212,7 @@ public final class AccountPresenter extends BaseOrderActivity<PersonalFormPresen
             case 1: {
                 // Needs accountFilter set before this runs; an error here fails the cast in the
                 // consumer.
-                this.disposables.addAll(this.contactService.loadAccount(this, this.accountFilter.getDescription(), this.getScheduler()).subscribe(new ErrorOrPresentConsumer(this, 1)));
+                this.disposables.addAll(this.contactService.createOptionalController(this, this.accountFilter.getDescription(), this.getName2()).subscribe(new ErrorOrPresentConsumer(this, 1)));
                 break;
             }
             case 0: {

@@ -52,7 +52,7 @@ import app.region.RegionInfoSource;
 import app.settings5.ColorSchemes;
 import app.settings5.DebugSettings;
 
-import app.web.Url;
+import links.UrlPayload;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -188,7 +188,7 @@ public final class TaskSupplier implements Supplier {
       }
       case 14: {
         final BaseController controller =
-            new UrlHandlingPresenter(((ActorContext) primary).system, ((Url) secondary));
+            new UrlHandlingPresenter(((ActorContext) primary).system, ((UrlPayload) secondary));
         controller.transition = bottom;
         return controller;
       }

@@ -2,10 +2,9 @@ package app.address;
 
 import app.connection2.SwitchCallable;
 import app.messages2.Identifier;
-import app.repository.NoteScheduler;
 import app.repository.OrderNoteRepository;
-import app.scheduling.NoteSchedulerImpl;
 import io.reactivex.rxjava3.core.Single;
+import links.FollowLinkApi;
 import repository2.TokenGateway;
 
 /**
@@ -14,11 +13,11 @@ import repository2.TokenGateway;
  */
 public final class AddressLabelProvider implements TokenGateway {
     public final OrderNoteRepository addressRepository;
-    public final NoteScheduler scheduler;
+    public final FollowLinkApi apiService;
 
-    public AddressLabelProvider(OrderNoteRepository repository, NoteSchedulerImpl scheduler) {
+    public AddressLabelProvider(OrderNoteRepository repository, FollowLinkApi apiService) {
         this.addressRepository = repository;
-        this.scheduler = scheduler;
+        this.apiService = apiService;
     }
 
     @Override

@@ -9,7 +9,6 @@ import app.messages.RegionInfoResponse;
 import app.messages2.Location2;
 import app.model.Pair2;
 import app.model.SingleValue;
-import app.reactive.CallbackSingle;
 import app.repository.RouteRepository;
 import app.repository.RouteSource;
 import repository2.QuoteGateway;
@@ -25,6 +24,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservablePublish;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableSingleSingle;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
 /**
@@ -70,7 +70,7 @@ public final class SyncRepository implements QuoteGateway {
         route.getClass();
         // The callback is attached before the stream is shared, so it runs once per request, not
         // once per subscriber.
-        Observable source = new CallbackSingle(route, clickFlow).toObservable();
+        Observable source = new SingleDoOnError<>(route, clickFlow).toObservable();
         source.getClass();
         ObservablePublish observable = new ObservablePublish(source);
         // The result is replayed, so later callers with the same location get the stored answer

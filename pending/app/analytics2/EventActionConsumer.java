@@ -6,13 +6,13 @@ import app.analytics.TripAnalytics;
 import app.analytics2.Analytics.EventBuilder;
 import app.logging.Logger2;
 import app.order.PassengerOrder;
-import app.presenter2.NavigableView;
 import app.trip.TripStatusInfo;
 import app.threeds.Session;
 
 /**
  * One consumer for many small actions, chosen by kind; each kind expects its own argument type and
- * casts without checking.
+ * casts without checking. Kinds 3 and 5 (a view update) are created nowhere and call a view member
+ * that stands nowhere; they are left out.
  */
 public final  class EventActionConsumer implements Consumer {
     public final int kind;
@@ -40,14 +40,12 @@ public final  class EventActionConsumer implements Consumer {
             case 2:
                 return;
             case 3:
-                ((NavigableView) argument).update();
-                return;
+                throw new IllegalArgumentException("Unknown kind " + kind);
             case 4:
                 ((Session.Listener) argument).onChanged();
                 return;
             case 5:
-                ((NavigableView) argument).update();
-                return;
+                throw new IllegalArgumentException("Unknown kind " + kind);
             case 6:
             {
                 EventBuilder eventBuilder = (EventBuilder) argument;

@@ -3,12 +3,12 @@ package app.analytics2;
 import java.util.function.Consumer;
 
 import app.analytics2.Analytics.EventBuilder;
-import app.presenter2.NavigableView;
 import error2.ReportException;
 import text.TextWriter;
 
 /**
- * Behaviour depends on kind; each kind casts the argument to its own type.
+ * Behaviour depends on kind; each kind casts the argument to its own type. Kind 3 and the kinds above 4
+ * (a view reset and update) are created nowhere and call view members that stand nowhere; they are left out.
  */
 public final  class MultiActionConsumer implements Consumer {
     public final int kind;
@@ -36,15 +36,11 @@ public final  class MultiActionConsumer implements Consumer {
                 MultiActionConsumer consumer = ReportException.lock;
                 return;
             }
-            case 3:
-                ((NavigableView) argument).reset();
-                return;
             // Kind 4 is a no-op.
             case 4:
                 return;
             default:
-                ((NavigableView) argument).update();
-                return;
+                throw new IllegalArgumentException("Unknown kind " + kind);
         }
     }
 }

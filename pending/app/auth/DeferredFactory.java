@@ -11,8 +11,6 @@ import app.callbacks2.ChatRepository;
 import app.catalog.Descriptor;
 import app.catalog.Metadata;
 import app.connection2.CallbackDispatcher;
-import app.controller.LoginFlowPresenter;
-import app.formatting.FormatterHolder;
 import app.functions.KeyedFunction;
 import app.integration.AndroidPlacesProvider;
 import app.launch.SignUpController;
@@ -60,15 +58,6 @@ public final class DeferredFactory implements Supplier {
                     }
                     return result;
                 }
-            case 1:
-                {
-                    LoginFlowPresenter presenter = (LoginFlowPresenter) payload;
-                    FormatterHolder holder = (FormatterHolder) presenter.graph.services.formatterProvider.get();
-                    String input = presenter.input;
-                    // Formats the presenter's current input at subscription time, not when the
-                    // factory was created.
-                    return holder.formatter.get().format(input);
-                }
             case 2:
                 {
                     SignUpController controller = (SignUpController) payload;
@@ -112,7 +101,7 @@ public final class DeferredFactory implements Supplier {
                     // not used.
                     return ObservableUtils.toMaybe(storage.getString("fallbackUrlsFromPush"));
                 }
-            default:
+            case 4:
                 {
                     AndroidPlacesProvider provider = (AndroidPlacesProvider) payload;
                     PlaceDataClient placesClient = provider.placesClient;
@@ -131,6 +120,8 @@ public final class DeferredFactory implements Supplier {
                     io.reactivex.rxjava3.internal.operators.maybe.MaybeMap mapped = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(source, mapper);
                     return new io.reactivex.rxjava3.internal.operators.maybe.MaybeCache<>(mapped);
                 }
+            default:
+                throw new IllegalArgumentException("Unknown kind " + kind);
         }
     }
 

@@ -69,8 +69,8 @@ public final class BookingPresenter extends BaseMvpPresenter {
 				rangeWidget.progressRange.setValue(range);
 				break;
 			}
-			// Selected time in epoch millis; stores the id and shows it formatted with the header
-			// pattern.
+			// Selected time in epoch millis; stores the id and describes it with weekday, date and
+			// time.
 			case 1: {
 				MappedValueWidget valueWidget = ((BookingViewModel) viewBinder).timeRelay;
 				Long time = (Long) payload;
@@ -78,7 +78,7 @@ public final class BookingPresenter extends BaseMvpPresenter {
 				MappedValueWidget textDisplay = ((BookingViewModel) viewBinder).timeRelay;
 				DateFormats formats = getTimeLocalizer();
 				long millis = time;
-				textDisplay.setCurrency(formats.header.format(Long.valueOf(millis)));
+				textDisplay.setDescription(formats.weekdayDateTime.format(Long.valueOf(millis)));
 				break;
 			}
 			// An empty or null country code hides the label; a null code also clears its text.

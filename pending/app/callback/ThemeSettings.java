@@ -1,6 +1,11 @@
 package app.callback;
 
+import accounts.AccountEntry;
+
 import app.jobs.JobStore;
+import app.messages2.Identifier;
+
+import io.reactivex.rxjava3.core.Completable;
 
 import util.Repository;
 
@@ -16,5 +21,20 @@ public final class ThemeSettings {
     public ThemeSettings(JobStore jobStore, Repository repository) {
         this.jobStore = jobStore;
         this.repository = repository;
+    }
+
+    /**
+     * Sends a chat message of an order to its recipient. The message is stored at once, so the
+     * list shows it while it goes out; the id the server gives it is stored with it once sent, and
+     * a failed send marks the stored message for a later retry.
+     */
+    public final Completable insertMessage(Identifier orderId, Identifier recipientId, String text) {
+        final AccountEntry entry = new AccountEntry(System.currentTimeMillis(), text, orderId, recipientId, 0);
+        // The store's remove hands the entry to its repository's save.
+        jobStore.remove(entry);
+        return jobStore.fetchDetails(entry)
+                .doOnSuccess(id -> jobStore.saveResponse(entry, id))
+                .doOnError(error -> jobStore.clearEntry(entry))
+                .ignoreElement();
     }
 }

@@ -25,7 +25,7 @@ public final class ErrorSubscriber implements io.reactivex.rxjava3.functions.Con
                 String str = this.tag;
                 // A null storage key is ignored.
                 if (storageKey != null) {
-                    DeferredSupplier supplier = new DeferredSupplier(errorLogManager2, str, storageKey);
+                    ErrorLogSaver supplier = new ErrorLogSaver(errorLogManager2, str, storageKey);
                     io.reactivex.rxjava3.core.Single single =
                             new io.reactivex.rxjava3.internal.operators.single.SingleDefer(supplier);
                     ErrorHandler onSuccess = new ErrorHandler(errorLogManager2, 1);

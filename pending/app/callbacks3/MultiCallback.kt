@@ -65,7 +65,7 @@ import features.FeatureRegistry
 
 import app.controller.BaseController as FlowPresenter
 
-import geocoding.ReverseGeocoder
+import app.sync2.RefreshScheduler as ReverseGeocoder
 
 import app.callbacks.CallbackDispatcher as ConsumerCallback
 import handlers.MapperCallback
@@ -89,7 +89,6 @@ import java.util.Arrays
 import java.util.concurrent.TimeUnit
 import java.util.function.Consumer
 
-import lifecycle.StateWatcher
 
 import location.LocationClient
 
@@ -173,7 +172,7 @@ import androidx.core.view.ContentInfoCompat as ContentPayload
 import androidx.core.view.ViewCompat as ViewSupport
 
 // One callback object for many call sites; `kind` selects the behaviour and `target` is the captured value.
-class MultiCallback(val kind: Int, @JvmField val target: Any) : InputConnectionCompat.OnCommitContentListener, StateWatcher.Listener, app.connection.ServerDialer.DialListener, app.binding.ValueHolder.Listener,
+class MultiCallback(val kind: Int, @JvmField val target: Any) : InputConnectionCompat.OnCommitContentListener, com.facebook.internal.FeatureManager.Callback, app.connection.ServerDialer.DialListener, app.binding.ValueHolder.Listener,
                                                        EventHandler, Pending.Handler, io.reactivex.functions.Predicate<Any?>,
                                                        io.reactivex.functions.Action, io.reactivex.functions.Function<Any?, Any?>, io.reactivex.FlowableOnSubscribe<Any?>,
                                                        ResultMapper, CompletionListener, SuccessMapper, DialogFlow.Callback,
@@ -423,7 +422,7 @@ class MultiCallback(val kind: Int, @JvmField val target: Any) : InputConnectionC
             }
             27 -> {
                 val geocoder = target as ReverseGeocoder
-                geocoder.logger.error("Error occurred on reverse geocoding", o as Throwable)
+                geocoder.log.error("Error occurred on reverse geocoding", o as Throwable)
                 return Optional.empty<Any>()
             }
             else -> {
@@ -469,7 +468,7 @@ class MultiCallback(val kind: Int, @JvmField val target: Any) : InputConnectionC
         return TaskUtils.completed(fetchResponse)
     }
 
-    override fun onStateChanged(active: Boolean) {
+    override fun onCompleted(active: Boolean) {
         val data = target as String
         if (active) {
             try {

@@ -91,6 +91,7 @@ import app.dispatch4.TripRepository;
 import app.rx.ObservableUtils;
 
 import app.chat3.AbstractChatScreen;
+import app.order.OrderListPresenter;
 
 import app.localization2.LocalizedText;
 
@@ -341,7 +342,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
     // An empty list is stored as null, so later code sees a single "none passed" value; the null
     // warning above runs only for a null argument, not for an empty list.
     this.allowedGatewayIds = allowedGatewayIds == null || allowedGatewayIds.isEmpty() ? null : allowedGatewayIds;
-    analyticsFlag = !getServiceActor().getAccount().signedIn;
+    analyticsFlag = !getServiceActor().accountInfo.registered;
     // userContext is read in the constructor, so initializeView, which runs first, has to set it.
     customerRecord = userContext.getRoot();
     cardSubmitter = new ChannelContext<>(controllerRegistry, processorRegistry, this.processor.childManager);
@@ -508,7 +509,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
         String customerFirstName = customerRecord != null ? customerRecord.getDescription() : null;
 
         Disposable[] subscribedControllers = {
-            cardSubmitter.createOptionalController(this, customerFirstName, scope())
+            cardSubmitter.createOptionalController(this, customerFirstName, getName2())
                 .subscribe(new ResultConsumer(this, 0))
         };
         disposables.addAll(subscribedControllers);
@@ -575,7 +576,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
     };
     disposables.addAll(bindedSubscriptions);
 
-    BrandConfig appConfig = (BrandConfig) getServiceActor().brandConfig;
+    BrandConfig appConfig = ((OrderListPresenter) getServiceActor()).config;
     if (appConfig.serviceSpace == Environment.DEMO) {
       cardNumber = "4111111111111111";
       expiryDate = new Pair2<>(1, 2030);
@@ -760,8 +761,8 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
         else {
           String text = getContext().cardAddedToSomeCompaniesTitle();
           String retryHint = getContext().cardAddedToSomeCompaniesMessage();
-          dialogs.show("cardAddedToNotAllCompaniesDialog", text, retryHint,
-              Arrays.asList(new NavigableView.ActionItem[]{okAction}), okAction);
+          presenter.validate("cardAddedToNotAllCompaniesDialog", text, retryHint,
+              Arrays.asList(new NavigableView.ActionItem[]{primaryBar}), primaryBar);
           success = true;
         }
       }
@@ -1033,7 +1034,7 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
   public final void updatePostalCode() {
     PaymentFlags cardFormRules = this.cardFormRules;
     boolean required = cardFormRules != null && cardFormRules.postalCodeRequired;
-    String countryCode = holder.region.current().countryCode;
+    String countryCode = processor.preferences.getLocale().region;
     LocalizedText strings = getContext();
     // The country code is compared without regard to case; every other region gets the generic
     // postal code hint.

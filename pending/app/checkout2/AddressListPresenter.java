@@ -22,7 +22,7 @@ import app.places.item.HintItem;
 import app.controller.StateFactory;
 import app.screens.AddressScreen;
 import app.screens3.ComponentFactory;
-import app.screens3.ResultListener;
+import app.screens3.ActionConsumer;
 import app.ui.event.AddressEvent;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -98,7 +98,7 @@ public final class AddressListPresenter extends BaseOrderActivity<SelectPointPre
             onFinish();
         } else if (ordinal == 2) {
             ComponentFactory locationRepo = this.locationRepo;
-            Maybe maybe = locationRepo.createChildSingle(this, new ScreenProvider(locationRepo, 6, this.selectedAddress), new ResultListener(locationRepo, 5));
+            Maybe maybe = locationRepo.createChildSingle(this, new ScreenProvider(locationRepo, 6, this.selectedAddress), new ActionConsumer(locationRepo, 5));
             this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(maybe, new ValueMapper(23))
                     .subscribe(new AddressListHandler(this, 0)));
         }

@@ -22,7 +22,7 @@ import app.screens3.ActionConsumer;
 import app.actions.ActionSupplier;
 import app.screens3.ComponentFactory;
 import app.screens3.IndexedConsumer;
-import app.topup.TopUpStepConsumer;
+import location.ViewCallback;
 import app.views.CheckoutView;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -92,7 +92,7 @@ public final class CheckoutPresenter2 extends BaseOrderActivity<CheckoutView> {
                     Maybe maybe = Maybe.just(pendingPayment);
                     MaybeFlatten mapped = new MaybeFlatten<>(maybe, new TopUpMethodMapper(this, 0));
                     MaybeFlatten withCallback = new MaybeFlatten<>(mapped, new MultiCallback(1, this));
-                    MaybeFlatten withStep = new MaybeFlatten<>(withCallback, new TopUpStepConsumer(18, this));
+                    MaybeFlatten withStep = new MaybeFlatten<>(withCallback, (io.reactivex.rxjava3.functions.Function) new ViewCallback(18, this));
                     // Adding the subscription to disposables ties its lifetime to this
                     // presenter's.
                     disposables.addAll(

@@ -12,10 +12,10 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 import java.util.List;
-import layers.RouteLayer;
+import route.MarkerLayer;
 import app.map2.MapStateHolder;
 import app.presenters.ViewMapper;
-import maps.MapMarker;
+import app.ui.control.Player;
 import app.merchant.GatewayRoute;
 import app.messages2.Location2;
 import app.model.Pair2;
@@ -49,7 +49,7 @@ public final class DeliveryEventHandler implements Consumer, Function, Predicate
             case 0: {
                 Location2 myLocation = (Location2) obj;
                 TripMatcher tripMatcher = presenter.tripMatcher;
-                Maybe matches = tripMatcher.repo.findFor(myLocation);
+                Maybe matches = tripMatcher.repo.observeEstimate(myLocation);
                 // When no stored match exists for the location, the deferred call supplies the
                 // result.
                 Maybe filtered = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(matches, new DelayMapper(19));
@@ -90,11 +90,11 @@ public final class DeliveryEventHandler implements Consumer, Function, Predicate
                 // Only the first service that has an addon URL is saved as the delivery default.
                 for (RegionInfoResponse.CompanyServiceInfo next : (List<RegionInfoResponse.CompanyServiceInfo>) list2) {
                     if (StringUtils.isNotEmpty(next.addonUrl)) {
-                        deliveryOrderInteractor.deliveryDefaults.saveDefault(location2, next.addonUrl, next.companyId);
+                        deliveryOrderInteractor.deliveryDefaults.parse(location2, next.addonUrl, next.companyId);
                         break;
                     }
                 }
-                boolean zIsNotEmpty = StringUtils.isNotEmpty(presenter.checkoutRouter.deliveryDefaults.addonUrl);
+                boolean zIsNotEmpty = StringUtils.isNotEmpty(presenter.checkoutRouter.deliveryDefaults.url);
                 // The show event is tracked only once, because debtPending stays true afterwards.
                 if (zIsNotEmpty && !presenter.debtPending) {
                     Analytics.trackSimple("Delivery_ButtonShow");
@@ -120,15 +120,15 @@ public final class DeliveryEventHandler implements Consumer, Function, Predicate
                 if (pickupLocation != null && pickupLocation.time.longValue() > pickupDriversMapController.clock.now() - 1800000L) {
                     recentLocation = pickupLocation;
                 }
-                RouteLayer routeLayer = pickupDriversMapController.routeLayer;
+                MarkerLayer routeLayer = pickupDriversMapController.markerLayer;
                 routeLayer.setLocation(recentLocation);
                 if (recentLocation != null) {
                     visible = true;
                 }
                 // The marker is touched only when its visibility changes.
-                if (routeLayer.markerVisible != visible) {
-                    routeLayer.markerVisible = visible;
-                    MapMarker marker = routeLayer.marker;
+                if (routeLayer.visible != visible) {
+                    routeLayer.visible = visible;
+                    Player marker = routeLayer.view;
                     if (marker != null) {
                         marker.setVisible(visible);
                     }

@@ -45,7 +45,7 @@ public final class EventConsumer implements io.reactivex.rxjava3.functions.Consu
                 // A non-empty route list is published and the flow advances. An empty list is
                 // treated as insufficient funds and starts the top-up chain.
                 if (!empty) {
-                    rideState.routesSubject.emit(routes);
+                    rideState.walletMerchantsState.update(routes);
                     ((OrderSummaryStep.HostedPresenter) this.owner).host.complete();
                 } else {
                     Analytics.trackSimple("Wallet_NotEnoughFunds");

@@ -1,7 +1,7 @@
 package app.checkout2;
 
-import favourites.FavouriteService;
-import favourites.FavouriteType;
+import id.UpdateGate;
+import app.navigation.UpdateType;
 import app.actions.ActionSupplier;
 import app.analytics.TripAnalytics;
 import app.analytics2.Analytics;
@@ -9,7 +9,6 @@ import app.analytics2.EventStringProperty;
 import app.callbacks.EventCallback;
 import app.controller.PresenterDispatchBiFunction;
 import app.controller.SwitchSupplier;
-import app.engine.TaskHandler;
 import app.dispatch3.MultiCallback;
 import app.dispatch4.ActionDispatcher;
 import app.location2.ProcessorHolder;
@@ -93,9 +92,9 @@ public final class MenuPresenter extends BaseOrderActivity<MenuSelectInteractor>
                     break;
                 }
                 if (ordinal == 3) {
-                    // Requests the RECOMMENDED favourites for the current source. The subscription
-                    // is kept in disposables.
-                    this.disposables.addAll(((FavouriteService)App.component.favouriteProvider.get()).fetch(FavouriteType.RECOMMENDED, this.source).subscribe(new TaskHandler(3)));
+                    // Asks for the recommended app update, passing the update link kept from the server. The
+                    // subscription is kept in disposables.
+                    this.disposables.addAll(((UpdateGate)this.processor.dependencies.updateGateProvider.get()).check(UpdateType.RECOMMENDED, this.source).subscribe());
                     break;
                 }
                 break;

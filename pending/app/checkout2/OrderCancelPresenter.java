@@ -169,7 +169,7 @@ public final class OrderCancelPresenter extends BaseOrderActivity<OrderSelectInt
                 Pattern pattern = ContactUtils.emailPattern;
                 // Without account info, the generic email title is used.
                 String title = account != null ? strings.emailTitleFor(account.fullName, account.phone) : strings.emailTitle();
-                String systemInfo = ContactUtils.buildSystemInfo(account, ((OrderListPresenter) getServiceActor()).deviceInfo);
+                String systemInfo = ContactUtils.buildSystemInfo(account, processor.locationController.profileId);
                 emit(new CompanyChannelsScreen(CompanyChannelsScreen.CompanyAction.SEND_EMAIL,
                         new EmailInfo(email, title, systemInfo)));
                 return;

@@ -8,6 +8,7 @@ import app.messages.OrderLog;
 import app.messages.OrderStatus;
 import app.messages.RemoveRecentOrderRequest;
 import app.messages.TripSummary;
+import app.messages.UpdateOrderPassengerMessage;
 
 import app.mvp2.BaseOrderActivity;
 
@@ -284,6 +285,15 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
         Estimation estimation2 = (!order.isTrip() || order.isCancelled() || OrderStatusSets.isCompleted(order.getStatus())) ? null : order.getRideData().estimation;
         PaymentTitleFormatter.PaymentTitleInput meta = new PaymentTitleFormatter.PaymentTitleInput(paymentState, payments, cardLabel, currentStatus, paidFares, estimation2);
         handleEvent(new OrderDetailsScreen(OrderDetailsScreen.OrderDetailsAction.SHOW_PAID_STATUS, meta));
+    }
+
+    /**
+     * Hands the screen the vehicle type of the tariff the order was built with, so the states
+     * posted afterwards are shown for that vehicle; an order without a tariff sets none.
+     */
+    public final void bindInitial(UpdateOrderPassengerMessage message) {
+        Tariff tariff = message != null && message.order != null ? message.order.tariff : null;
+        setVehicleType(tariff != null ? tariff.vehicleType : null);
     }
 
     /**

@@ -52,7 +52,7 @@ public final class OrderLookupFunction implements Function {
          // Any kind but 0 needs an Identifier argument.
          default: {
             Identifier identifier = (Identifier) o;
-            return presenter.walletStore.findById(presenter, identifier);
+            return presenter.walletStore.checkExists(presenter, identifier);
          }
       }
    }

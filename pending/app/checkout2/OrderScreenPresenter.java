@@ -37,7 +37,7 @@ import keys.CompositeKey;
 import app.mapping.StreamMapper;
 import app.steps.OrderSummaryStep;
 import app.launch.ErrorLoggingConsumer;
-import app.lifecycle.LifecycleListener;
+import app.binding.ViewLifecycle;
 import app.location2.ProcessorHolder;
 import app.map2.MapStateHolder;
 import app.merchant.GatewayInfo;
@@ -58,7 +58,6 @@ import app.messages2.Waypoint;
 import app.mvp.Intent2;
 import app.mvp.Components;
 import app.mvp2.BaseOrderActivity;
-import app.navigation.Controller;
 import app.order.OrderListPresenter;
 import app.pickup.DefaultBookingClock;
 import app.pickup.PickupTimeWindow;
@@ -326,12 +325,12 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         onStart();
         OrderListPresenter parent = (OrderListPresenter) getServiceActor();
         OrderRouteController bottomSheetRoute = sheetController;
-        lifecycle.addListener((LifecycleListener<Controller>) (LifecycleListener) bottomSheetRoute);
+        viewPresenter.addListener((ViewLifecycle) bottomSheetRoute);
 
         DriverSearchBase state = rideState;
         disposables.addAll(
             state.regionInfo.subscribe(new StateConsumer(this, 0)),
-            orderRepo.store.changes().subscribe(new TargetedConsumer(6, selectionState)),
+            orderRepo.cardRepository.observeBookings().subscribe(new TargetedConsumer(6, selectionState)),
             state.combineStates().map(new ViewCallback(21, orderDataSource)).subscribe(new WalletBalanceHandler(this, 4)),
             state.combineStates().switchMap(new MultiCallback(4, paymentMethodsLoader)).subscribe(new EventConsumer(this, 2)),
             state.changes.subscribe(new WalletBalanceHandler(this, 5)),

@@ -29,7 +29,7 @@ import app.mvp.Components;
 import app.engine.ObjectDispatcher;
 import app.rx.FunctionAdapter;
 import app.rx.EmptyResult;
-import gateway.AuthManager;
+import app.address.AddressLabelProvider;
 import app.data2.ItemFetcher;
 import repository3.PaymentRepository;
 import app.deeplink.DeepLinkResolver;
@@ -50,7 +50,7 @@ import mappers.ResultMappers;
 import mapping.StateMapper;
 import app.messages.BrandConfig;
 import app.messages.Environment;
-import app.messages.OrderDetails;
+import app.messages.PassengerProfileExtra;
 import app.messages2.Address2;
 import app.messages2.DispatchConsumer;
 import app.messages2.Location2;
@@ -186,11 +186,11 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         OrderListPresenter screenState = (OrderListPresenter) getServiceActor();
         eventFactory = (tag, data) -> new MainScreen((MainScreen.MainAction) tag, data);
         OrderListPresenter initialState = (OrderListPresenter) getServiceActor();
-        // The tracked location prefers the user's explicit selection and falls back to the order's
-        // pickup point; when neither exists the tracker is left untouched rather than fed a null.
-        Location2 location = initialState.selectedLocation;
+        // The tracked location prefers the session's last device fix and falls back to the one in
+        // the passenger profile; when neither exists the tracker is left untouched rather than fed a null.
+        Location2 location = initialState.lastLocation;
         if (location == null) {
-            location = ((OrderDetails) initialState.details).pickupLocation;
+            location = ((PassengerProfileExtra) initialState.profile).lastLocation;
         }
         if (location != null) {
             processor.addressCapture.refresh(location, true);
@@ -202,10 +202,10 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         TimeSkewTracker driverTracker = processor.locationSource;
         PreferenceBackend database = screenProcessor.sensors;
         debtInteractor = new PickupDriversMapController(scheduler, database, consumer, driverTracker);
-        // The map controller takes its starting state from the order before anything is attached,
-        // so the first render matches the saved map state.
-        debtInteractor.initialState = ((OrderListPresenter) getServiceActor()).initialMapState.get();
-        debtInteractor.viewModel.loading.setValue(initial);
+        // The map controller gets its drivers service before anything is attached and starts
+        // hidden until a pickup location arrives.
+        debtInteractor.driverService = ((OrderListPresenter) getServiceActor()).requestParams.createSubscriber();
+        debtInteractor.setActive(initial);
         OrderListPresenter order = (OrderListPresenter) getServiceActor();
         (menuController = new MapStateHolder(routeController, order)).start(null);
         // The Boolean pair is only collapsed into a single flag; the filter decides which combined
@@ -250,9 +250,9 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                     // early, skipping onboarding; without it a warning is logged and the generic
                     // wallet path runs instead.
                     if (info != null) {
-                        // The previous amount is cleared before the chain starts so a stale value
-                        // is not reused for this top-up.
-                        info.amount = null;
+                        // The previous top-up method is cleared before the chain starts so a stale
+                        // choice is not reused for this top-up.
+                        info.type = null;
                         Disposable[] pending = new Disposable[1];
                         Maybe source = Maybe.just(info);
                         TopUpSubmitMapper mapper = new TopUpSubmitMapper(this, 0);
@@ -388,9 +388,9 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         // the screen pauses.
         host.getController(authState.assignId());
         OrderListPresenter screenState = (OrderListPresenter) getServiceActor();
-        Location2 location = screenState.selectedLocation;
+        Location2 location = screenState.lastLocation;
         if (location == null) {
-            location = ((OrderDetails) screenState.details).pickupLocation;
+            location = ((PassengerProfileExtra) screenState.profile).lastLocation;
         }
         if (location != null) {
             processor.addressCapture.refresh(location, true);
@@ -417,7 +417,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         // Thirteen subscriptions are created per resume; each slot must be filled before addAll,
         // because a null entry would fail when added to the bag.
         Disposable[] pending = new Disposable[13];
-        pending[0] = ((ClientWrapper) (ClientSource) balanceHolder.target).zones.zones.balance().map(new app.screens3.MultiFunction(3))
+        pending[0] = ((ClientWrapper) (ClientSource) balanceHolder.target).zones.zones.observeSettings().map(new app.screens3.MultiFunction(3))
                 .subscribe(new WalletStateHandler(this, 0));
         DeliveryOrderInteractor router = checkoutRouter;
         Observable combined = Observable.combineLatest(router.primarySource.observe(), router.secondarySource.observe(), new app.screens3.MultiFunction(19));
@@ -427,9 +427,9 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         DeliveryEventHandler updateCallback = new DeliveryEventHandler(this, 3);
         pending[2] = state.orderSubject.subscribe(updateCallback);
         WalletStateHandler routeConsumer = new WalletStateHandler(this, 3);
-        pending[3] = state.routeChanges.subscribe(routeConsumer);
+        pending[3] = state.resetSignal.subscribe(routeConsumer);
         WalletEventHandler selectionObserver = new WalletEventHandler(this, 4);
-        Observable selections = state.selectionChanges;
+        Observable selections = state.readySignal2;
         pending[4] = selections.subscribe(selectionObserver);
         DeliveryEventHandler locationCallback = new DeliveryEventHandler(this, 4);
         Observable locations = state.locationSignal;
@@ -448,8 +448,8 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         DeliveryEventHandler locationFilter = new DeliveryEventHandler(this, 1);
         pending[7] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(locations, locationFilter).switchMap(new DeliveryEventHandler(this, 0))
                 .subscribe(new DeliveryEventHandler(this, 1));
-        pending[8] = ((OrderListPresenter) getServiceActor()).tripSource.observe().subscribe(new WalletStateHandler(this, 1));
-        pending[9] = Observable.merge(tripStatus.source.updates(), tripStatus.source.changes()).subscribe(new WalletEventHandler(this, 1));
+        pending[8] = ((OrderListPresenter) getServiceActor()).valueSignal.subscribe(new WalletStateHandler(this, 1));
+        pending[9] = Observable.merge(tripStatus.source.observeNestedGroups(), tripStatus.source.observeGroups()).subscribe(new WalletEventHandler(this, 1));
         Observable selectionFlags = selections.startWithItem(EmptyResult.INSTANCE);
         ResultSource results = resultSource;
         Observable resultStream = results.query(new RadiusFilter(results));
@@ -473,10 +473,10 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                 processorRef.suspendCapture();
                 // The listener removes itself on detach and adds itself again on attach, so
                 // attach/detach cycles do not stack listeners.
-                processorRef.removeListener(this);
+                processorRef.removeSuspendToken(this);
                 PassengerSideMenuPresenter presenter = PassengerSideMenuPresenter.this;
                 presenter.debtInteractor.attachView(null);
-                presenter.authState.bindSideMenu(null);
+                presenter.authState.setPresenterView(null);
             }
 
             @Override
@@ -488,17 +488,17 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
                 LogLevel level = LogLevel.TRACE;
                 presenter.logger.logMessage(level, null, message);
                 SideMenu sideMenu = mainView.getSideMenu();
-                presenter.authState.bindSideMenu(sideMenu);
+                presenter.authState.setPresenterView(sideMenu);
                 presenter.debtInteractor.attachView(mainView);
                 LocationProcessor processorRef = host;
                 processorRef.resumeCapture();
-                processorRef.addListener(this, true);
+                processorRef.putSuspendToken(this, true);
                 NullableHolder holder = presenter.navigationState;
                 ((EventSink) holder.eventSink).onStart();
                 // Until the location policy has been accepted the user sees the policy notice;
                 // afterwards location settings are watched directly.
                 if (!((ConfigSource) holder.settings).hasFlag("locationPolicyAccepted")) {
-                    presenter.fireEventWithData(MainScreen.MainAction.SHOW_LOCATION_POLICY_NOTIFICATION, (String) presenter.processor.settings.locationPolicy.get());
+                    presenter.fireEventWithData(MainScreen.MainAction.SHOW_LOCATION_POLICY_NOTIFICATION, (String) presenter.processor.dependencies.localeRepository.get());
                 } else {
                     presenter.observeLocationPolicy();
                 }
@@ -599,7 +599,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         ZoneHolder balanceApi = new ZoneHolder(balanceClient);
         ClientWrapper balanceRepository = new ClientWrapper(balanceApi);
         balanceHolder = new ProtoWriter(21, balanceRepository);
-        AuthManager authManager = core.authManager();
+        AddressLabelProvider authManager = core.authRepository();
         Checks.checkNotNull(authManager);
         authHolder = new ProtoWriter(15, authManager);
         ComponentFactory flow = component.networkComponent.componentFactory();
@@ -644,7 +644,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
             waypoint.location = location;
             Maybe<Address2> address = addressResolver.fetchItem(GeoUtils.toGeoPoint(location));
             RouteItem entry = new RouteItem(route, waypoint, address);
-            entry.pinned = true;
+            entry.modified = true;
             route.addItem(entry);
         } else {
             route.addItem(new RouteItem(route, null, null));
@@ -686,7 +686,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         if (restriction != null) {
             fireEventWithData(MainScreen.MainAction.NOTIFY_PROFILE_RESTRICTED, restriction);
         } else {
-            Disposable[] pending = {walletFlow.preorder(this, new PreorderOptions(0)).subscribe(new WalletEventHandler(this, 0))};
+            Disposable[] pending = {walletFlow.countEntries(this, new PreorderOptions(0)).subscribe(new WalletEventHandler(this, 0))};
             disposables.addAll(pending);
         }
     }

@@ -8,7 +8,7 @@ import app.analytics2.EventStringProperty;
 import app.checkout4.MappingFunction;
 import app.contacts.DisplayNameCollector;
 import app.controller.StateFactory;
-import app.device.DeviceActions;
+import app.catalog.Registry;
 import app.injection.DataComponent;
 import app.di2.AppComponent;
 import app.dispatch2.DispatchAction;
@@ -22,7 +22,7 @@ import app.location2.ProcessorHolder;
 import app.lookups.IdLookupFunction;
 import app.mapping.PresenterFunction;
 import app.messages.PassengerProperties;
-import app.messages.PassengerState;
+import app.messages.BrandConfig;
 import app.messages.Tariff;
 import app.messages2.Company;
 import app.messages2.CreditCardError;
@@ -39,7 +39,7 @@ import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.order.PassengerOrder;
 import app.dispatch4.TripRepository;
-import app.payment.PaymentCardUseCase;
+import app.dispatch4.TripStatus;
 import app.mvp2.BaseOrderActivity;
 import app.rx.FunctionAdapter;
 import app.rx.ObservableUtils;
@@ -86,11 +86,11 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentController>
 
   public final PassengerOrder trip;
   @NotNull
-  public final DeviceActions sosService;
+  public final Registry sosService;
   public final DisplayNameCollector sosAlerts;
   public PaymentCardModel selectedCard;
 
-  public PaymentCardUseCase paymentUseCase;
+  public TripStatus paymentUseCase;
   public ComponentFactory paymentService;
   public TripRepository payRepository;
 
@@ -109,9 +109,9 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentController>
     this.trip = trip;
     // A new StateFactory with argument 20 replaces whatever the base class set up.
     eventFactory = new StateFactory(20);
-    sosService = components.deviceActions();
+    sosService = getServiceActor().requestParams.dataComponent.getRegistry();
     sosAlerts = new DisplayNameCollector();
-    setEntityId(trip.getId());
+    attachOrderKey(trip.getKey());
   }
 
   @Override
@@ -131,7 +131,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentController>
         String cardToken = card != null ? card.cardKey() : null;
         ArrayList selectionOptions = trip.getPaymentOptions();
         Identifier selectedPaymentId =
-            ((PassengerState) ((OrderListPresenter) getServiceActor()).tripState).selectedPaymentId;
+            ((BrandConfig) ((OrderListPresenter) getServiceActor()).config).defaultPaymentGatewayId;
         // With no selected payment id, null is passed instead of an empty list.
         List cardIds = selectedPaymentId != null ? Collections.singletonList(selectedPaymentId) : null;
         disposables.addAll(service.pay(this, paymentOptions, cardToken,
@@ -158,7 +158,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentController>
             String cardToken = card != null ? card.cardKey() : null;
             ArrayList selectionOptions = trip.getPaymentOptions();
             Identifier selectedPaymentId =
-                ((PassengerState) ((OrderListPresenter) getServiceActor()).tripState).selectedPaymentId;
+                ((BrandConfig) ((OrderListPresenter) getServiceActor()).config).defaultPaymentGatewayId;
             List cardIds = selectedPaymentId != null ? Collections.singletonList(selectedPaymentId) : null;
             disposables.addAll(service.pay(this, paymentOptions, cardToken,
                 new PaymentSelection(selectionOptions, cardIds)).subscribe(new DispatchFunction(this, 0)));
@@ -181,7 +181,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentController>
         if (phoneNumbers.size() == 1) {
           TripAnalytics.trackSosCalled(SosTrigger.INSTANTLY);
           String phoneNumber = (String) phoneNumbers.get(0);
-          sosService.dial(phoneNumber);
+          sosService.removeKey(phoneNumber);
         } else if (phoneNumbers.size() > 1) {
           ComponentFactory service = paymentService;
           String firstNumber = (String) phoneNumbers.get(0);
@@ -212,7 +212,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentController>
       handlePaymentResult(payment);
     }
     ArrayList paymentOptions = trip.getPaymentOptions();
-    setSelectedCard(paymentUseCase.selectCard(paymentOptions));
+    setSelectedCard(paymentUseCase.findFirst(paymentOptions));
     updateFromTrip(trip);
     updateSosButton();
 
@@ -223,7 +223,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentController>
             .subscribe(new DispatchFunction(this, 3)),
         new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(presenter.tripUpdated,
             new DispatchFunction(this, 1)).subscribe(new PaymentResultConsumer(this, 3)),
-        new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(paymentUseCase.source.observeCards(),
+        new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(paymentUseCase.source.observeLast(),
             new PresenterFunction(27, this)).subscribe(new DelegatingConsumer(this, 1))
     );
   }
@@ -236,7 +236,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentController>
     CommonUtils.requireNonNull(navigator);
     presenter = new PaymentController(navigator);
     DataComponent dataComponent = component.dataComponent;
-    PaymentCardUseCase cardUseCase = dataComponent.paymentCardUseCase();
+    TripStatus cardUseCase = dataComponent.paymentCardUseCase();
     CommonUtils.requireNonNull(cardUseCase);
     paymentUseCase = cardUseCase;
     TripRepository cardRepository = dataComponent.creditCardRepository();
@@ -386,7 +386,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentController>
         if (lastPayment.method == PaymentMethod.CREDIT_CARD) {
           // The card is described only for rejected card payments; other rejections show no card
           // info.
-          cardInfo = paymentUseCase.source.describeCard(lastPayment.cardId);
+          cardInfo = paymentUseCase.source.getKeyOf(lastPayment.cardId);
         }
       } else {
         errorType = 1;
@@ -414,7 +414,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentController>
     ObservableUtils.disposeQuietly(cardSubscription);
     if (selectedCard != null && selectedCard.isPendingAccept()) {
       cardSubscription = paymentUseCase.source
-          .observeCardUpdates()
+          .observeCurrent()
               .subscribe(new DispatchFunction(this, 1));
     }
     updatePayAction();
@@ -472,7 +472,7 @@ public final class PaymentPresenter extends BaseOrderActivity<PaymentController>
 
         String cardInfo = null;
         if (payment.method == PaymentMethod.CREDIT_CARD) {
-          cardInfo = paymentUseCase.source.describeCard(payment.cardId);
+          cardInfo = paymentUseCase.source.getKeyOf(payment.cardId);
         }
 
         payments.add(new PaymentScreen.PaymentCard(payment.method, payment.money, cardInfo));

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.accounts.AccountStore;
+import app.data2.ItemRepository;
 import app.analytics2.Analytics;
 import app.analytics2.SignupEventConsumer;
 import app.app.location2.NavigatorRequest;
@@ -30,7 +30,7 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<OrderListPres
 
     public ComponentFactory walletInteractor;
 
-    public AccountStore accountInfo;
+    public ItemRepository accountInfo;
     public String referralCode;
     public int saveCount;
     public boolean focusEmailRequested = false;

@@ -7,7 +7,7 @@ import app.callbacks2.SystemEventSource;
 import app.format.AmountFormatter;
 import app.di2.AppComponent;
 import app.dispatch4.ActionDispatcher;
-import app.history.ClientHolder;
+import repository3.ZoneHolder;
 import app.location2.ProcessorHolder;
 import app.mvp.Components;
 import app.mvp.Intent2;
@@ -22,9 +22,9 @@ import app.controller.DispatchBiFunction;
 import app.presenter2.NavigableView;
 import app.repository2.ClientWrapper;
 import app.screens.TimeBoundsScreen;
-import app.screens3.IndexedConsumer;
+import app.screens3.MultiFunction;
 import app.data2.ClientSource;
-import app.tasks.TaskCache;
+import app.dispatch5.ProtoWriter;
 import java.util.function.Consumer;
 import util.TimeProvider;
 import util.TimeUtils;
@@ -43,7 +43,7 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
     public boolean confirmed;
     public long selectedTime;
     public boolean bookEnabled;
-    public TaskCache wheel;
+    public ProtoWriter wheel;
 
     public TimePickerPresenter(ProcessorHolder<OrderListPresenter, OrderView> processorHolder, BookingClock timeProvider, Consumer<Long> callback) {
         super(processorHolder);
@@ -60,7 +60,7 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
         Components components = component.dataComponent.getComponents();
         AmountFormatter.requireNonNull(components);
         this.presenter = new BookingPresenter(components);
-        this.wheel = new TaskCache(21, new ClientWrapper(new ClientHolder(component.clientProvider.get())));
+        this.wheel = new ProtoWriter(21, new ClientWrapper(new ZoneHolder(component.eventsProvider.get())));
     }
 
     @Override
@@ -77,8 +77,8 @@ public final class TimePickerPresenter extends BaseOrderActivity<BookingPresente
         this.updateBookEnabled();
         // Starts the per-minute refresh; clearDisposables removes its callbacks.
         this.minuteTicker.run();
-        this.disposables.addAll(((ClientWrapper) (ClientSource) this.wheel.value).holder.client.observeSettings()
-                .map(new IndexedConsumer(3)).subscribe(new ActionDispatcher(10, this)));
+        this.disposables.addAll(((ClientWrapper) (ClientSource) this.wheel.target).zones.zones.observeSettings()
+                .map(new MultiFunction(3)).subscribe(new ActionDispatcher(10, this)));
     }
 
     @Override

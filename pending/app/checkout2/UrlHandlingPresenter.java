@@ -13,14 +13,14 @@ import app.screens.UrlScreen;
 import util.StringUtils;
 import app.ui.event.UrlEvent;
 import payload.ParamsUrlDecoder;
-import app.web.Url;
+import links.UrlPayload;
 import app.web.UrlView;
 
 /**
  * Web page screen; the initial URL is posted as soon as the presenter is built.
  */
 public final class UrlHandlingPresenter extends BaseOrderActivity<UrlView> {
-    public UrlHandlingPresenter(ProcessorHolder<OrderListPresenter, OrderView> processorHolder, Url url) {
+    public UrlHandlingPresenter(ProcessorHolder<OrderListPresenter, OrderView> processorHolder, UrlPayload url) {
         super(processorHolder);
         this.eventFactory = new DispatchBiFunction(21);
         emit(UrlScreen.UrlAction.POST_URL, url);
@@ -42,11 +42,11 @@ public final class UrlHandlingPresenter extends BaseOrderActivity<UrlView> {
                 if (StringUtils.isNotEmpty(str2) && StringUtils.areEqual(str2.toLowerCase(), "true")) {
                     emit(UrlScreen.UrlAction.OPEN_URL_EXTERNAL, str);
                 } else {
-                    emit(urlCommand, new Url(str, null));
+                    emit(urlCommand, new UrlPayload(str, null));
                 }
             } catch (Exception e) {
                 this.logger.error("Error on handle url from platform.", e);
-                emit(urlCommand, new Url(str, null));
+                emit(urlCommand, new UrlPayload(str, null));
             }
         }
     }

@@ -175,7 +175,7 @@ public final class WalletActionHandler implements Consumer, Function {
                List<Identifier> wallets = route.merchant.findGateways(provider, route.currency);
                if (wallets != null && wallets.size() > 0) {
                   Identifier first = wallets.get(0);
-                  io.reactivex.rxjava3.core.Maybe balance = owner.bankUseCase.repository.balanceOf(first);
+                  io.reactivex.rxjava3.core.Maybe balance = owner.bankUseCase.serviceClient.fetchRegion(first);
                   MapFunctions mapper = new MapFunctions(14);
                   // Blocks the calling thread for the balance check; a missing balance counts as
                   // false, so the wallet gets linked.

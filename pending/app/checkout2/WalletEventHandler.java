@@ -10,7 +10,7 @@ import java.util.Optional;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import launch.LinkScreenStarter;
+import app.actions.TaskSupplier;
 import links.UrlPayload;
 import app.location.LocationSettingsResolver;
 import app.settings5.MappingFunction;
@@ -54,10 +54,10 @@ public final class WalletEventHandler implements Consumer {
                 return;
             }
             case 1: {
-                // The add-card message is shown only to users who are not authorized and whose
+                // The add-card message is shown only to users who have no stored card and whose
                 // brand has a default payment gateway id.
                 boolean showMessage = false;
-                if (!mainPresenter.authState.isAuthorized()) {
+                if (!mainPresenter.tripStatus.hasAny()) {
                     Identifier identifier = ((BrandConfig) ((OrderListPresenter) mainPresenter.getServiceActor()).config).defaultPaymentGatewayId;
                     // A null id becomes a null list, and isNotEmpty then gives false.
                     showMessage = CollectionUtils2.isNotEmpty(identifier != null ? Collections.singletonList(identifier) : null);
@@ -131,7 +131,7 @@ public final class WalletEventHandler implements Consumer {
                 } else {
                     ComponentFactory walletFlow = mainPresenter.walletFlow;
                     UrlPayload payload = new UrlPayload(message, tokenPayload.payload);
-                    mainPresenter.disposables.addAll(walletFlow.createChild(mainPresenter, new LinkScreenStarter(walletFlow, 14, payload), new SecondIndexedConsumer(walletFlow, 18))
+                    mainPresenter.disposables.addAll(walletFlow.createChild(mainPresenter, new TaskSupplier(walletFlow, 14, payload), new SecondIndexedConsumer(walletFlow, 18))
                             .subscribe(new ActionRunnable(2)));
                 }
                 return;

@@ -29,7 +29,7 @@ public final class AvailableMethodsProvider {
     @NotNull
     public final Observable<List<Identifier>> loadAvailableMethods() {
         return Observable.combineLatest(
-                ((ClientWrapper) walletApi).client.store.observeAll().map(new CombinerFunctions(7)).startWithItem(Optional.empty()),
+                ((ClientWrapper) walletApi).zones.zones.observeSettings().map(new CombinerFunctions(7)).startWithItem(Optional.empty()),
                 settings.observeMatches().map(new MappingFunction(16)).startWithArray(new List[]{Collections.emptyList()}),
                 new MapFunctions(15)
         ).distinctUntilChanged();

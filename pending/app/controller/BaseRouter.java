@@ -50,14 +50,14 @@ public abstract class BaseRouter<TActor extends BasePresenter,
     }
 
     @Override
-    public final void updateView(@NotNull PresenterContract view) {
+    public final void attachView(@NotNull PresenterContract view) {
         // Any view update from the presenter contract leads to a full refresh of navigation and
         // field states.
         refreshViews();
     }
 
     @Override
-    public final void onChildEvent(@NotNull NavigableView child) {
+    public final void onViewAttached(@NotNull NavigableView child) {
         refreshViews();
     }
 
@@ -113,7 +113,7 @@ public abstract class BaseRouter<TActor extends BasePresenter,
         if (request != null) {
             final Maybe authMaybe
                     = getAccountApi().updateAccount(request);
-            ObjectDispatcher mapper
+            io.reactivex.rxjava3.functions.Function mapper
                     = new ObjectDispatcher(21);
             io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten sMaybe
                     = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(authMaybe, mapper);

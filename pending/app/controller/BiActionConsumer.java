@@ -6,7 +6,7 @@ import app.launch.SignUpController;
 import app.presenter3.ErrorLogger;
 import callbacks.PresenterCallback;
 import widgets.DialogController;
-import controllers.ListController;
+import app.widgets.ListWidget;
 import dialog.DialogRequest;
 import error.ErrorMessages;
 import error.ErrorState;
@@ -108,7 +108,7 @@ public final class BiActionConsumer implements BiConsumer
 		{
 			DialogPresenter presenter = (DialogPresenter) payload;
 			ListItemId itemId = (ListItemId) p1;
-			ListController.Selection selection = (ListController.Selection) p2;
+			ListWidget.Direction selection = (ListWidget.Direction) p2;
 			presenter.selections.onNext(new Pair2<>(itemId, selection));
 			return;
 		}

@@ -82,7 +82,7 @@ public final class LocationDialogManager<TActor extends BasePresenter, TChildMan
                     // If the permission is already granted, the flow finishes. Otherwise the user
                     // is sent to the system location settings.
                     if (locationSettingsFlow.enabledPermissions.contains(LocationRequirement.LOCATION_PERMISSION)) {
-                        locationSettingsFlow.component.viewSupplier.onFinish();
+                        onFinish();
                     } else {
                         locationView.showLocationSettings();
                     }
@@ -117,7 +117,7 @@ public final class LocationDialogManager<TActor extends BasePresenter, TChildMan
     @Override
     public final Screen<NavigableView, ? extends Action, ? extends Intent2> createScreen(Components components) {
         Screen<NavigableView, ? extends Action, ? extends Intent2> screen = buildScreen(new TaskSupplier(this, 4, components));
-        screen.addViewListener(new ConsumerViewListener<>(new ViewConsumer(25, this)));
+        screen.addListener(new ConsumerViewListener<>(new ViewConsumer(25, this)));
         return screen;
     }
     

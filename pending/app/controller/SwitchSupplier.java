@@ -94,7 +94,7 @@ public final class SwitchSupplier implements Supplier {
                 // The verification controller registers itself as the source's listener before the
                 // source is returned.
                 BaseController verificationPresenter = (VerificationPresenter) o;
-                ViewSource source = (Screen<VerifyView, VerificationCodeEvents, VerificationCodeEvent>) verificationPresenter.processor.sourceHolder.supplier.get();
+                ViewSource source = (Screen<VerifyView, VerificationCodeEvents, VerificationCodeEvent>) verificationPresenter.processor.eventSink.contactSource.get();
                 source.addListener(verificationPresenter);
                 return source;
 
@@ -108,7 +108,7 @@ public final class SwitchSupplier implements Supplier {
 
 
             case 7:
-                return ((Presenter) o).getViewState();
+                return ((Presenter) o).getView();
 
             case 8:
                 return ((SettingsController)o).getLocalizedText().getSettingsValue();
@@ -154,7 +154,7 @@ public final class SwitchSupplier implements Supplier {
                 return (Intent2) o;
 
             case 20:
-                return ((PinController)o).getFlow().createFlow();
+                return new app.ui.event.CvvEvent(app.ui.event.CvvEvent.CvvAction.EXIT, null);
 
             case 21:
                 return ((LocalizedText)o).getLocalizedValue();

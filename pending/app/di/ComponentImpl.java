@@ -15,7 +15,6 @@ import app.chat3.AbstractChatScreen;
 import app.config.SdkConfig;
 import app.dispatch3.LoggingClient;
 import app.dispatch3.MessageClient;
-import app.dispatch3.TripApi;
 import app.dispatch4.RetryGate;
 import app.dispatch4.ReviewLauncher;
 import app.dispatch4.TripLoader;
@@ -175,7 +174,7 @@ public final class ComponentImpl implements Component {
     @Override
     public AddressLabelProvider authRepository() {
         OrderNoteRepository orderNoteRepository = orderNoteRepositoryProvider.get();
-        TripApi client = new TripApi(routingProvider.get());
+        links.FollowLinkApi client = new links.FollowLinkApi(routingProvider.get());
 
         AddressLabelProvider repository = new AddressLabelProvider(orderNoteRepository, client);
         return repository;

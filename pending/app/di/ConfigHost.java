@@ -10,7 +10,7 @@ public interface ConfigHost {
     /**
      * Supplies the ComponentFactory that ComponentImpl keeps as its handlers field.
      */
-    ComponentFactory getScheduler();
+    ComponentFactory componentFactory();
 
     /**
      * Supplies the flow that the card list hands its add and remove steps to.

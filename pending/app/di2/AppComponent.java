@@ -146,6 +146,8 @@ public final class AppComponent {
     public Provider<ItemSearchSource> searchProvider;
     public Provider<ListPresenter> subscriptionProvider;
     public Provider<CardNotifier> analyticsProvider;
+    /** Builds a new WalletConfig on every get(), so each caller has its own. */
+    public final Provider<walletdata.WalletConfig> walletConfigProvider = walletdata.WalletConfig::new;
 
     /**
      * Statement order matters here. Several providers are stored in a field and later read back
@@ -396,6 +398,14 @@ public final class AppComponent {
         AmountFormatter.checkNotNull(matcher);
         AppServices accountRepository = this.accountProvider.get();
         return new PaymentMethodsSource(ad, tracker, matcher, accountRepository);
+    }
+
+    /**
+     * The coupon store, which the personal information step looks up the coupon of a joined
+     * referral code in.
+     */
+    public final ItemRepository accountStore() {
+        return this.repositoryProvider.get();
     }
 
     public final TelemetryTask createSessionFactory() {

@@ -16,6 +16,7 @@ import app.messages2.Identifier;
 import app.messages2.Location2;
 import app.order.OrderListPresenter;
 import app.order.PassengerOrder;
+import app.messages.BrandConfig;
 import app.messages.CancellationInfoRequest;
 import app.messages.UpdateWallet;
 import app.model.Pair2;
@@ -238,6 +239,10 @@ public final class PlayerWrapper extends StateHolder<OrderListPresenter> impleme
     /** Company accounts pushed by the server, each kept or dropped by its state. */
     @Override public final Observable<DeliveryViewState> observeEndPoint() {
         return ((OrderListPresenter) state).referralSubject;
+    }
+
+    @Override public final Observable<BrandConfig> observeSettings() {
+        return ((OrderListPresenter) state).configSubject;
     }
 
     public PlayerWrapper(OrderListPresenter player) {

@@ -48,7 +48,6 @@ import app.ui.flow.PhoneInputEvents;
 import app.ui.flow.DocumentScanEvents;
 import app.prefs.PreferenceFlags;
 import error.ErrorState;
-import location.LocationWatcher;
 import net.valsarex.Session;
 import util.StringUtils;
 
@@ -210,12 +209,8 @@ public final class ActionRunnable2 implements Action {
                 ((PickupTimeValidator) this.target).setState(null);
                 return;
             }
-            case 11: {
-                final LocationWatcher locationWatcher = (LocationWatcher) this.target;
-                locationWatcher.closed = true;
-                locationWatcher.stop();
-                return;
-            }
+            case 11:
+                throw new IllegalArgumentException("Unknown kind " + this.kind);
             case 10: {
                 final Session session = ((ConnectionHandler) this.target).connectionRef.get();
                 // Connects with null before closing; an absent session is skipped.

@@ -538,7 +538,7 @@ public final class MultiCallback
                 LinkedList linkedList = new LinkedList();
                 MenuScreen.MenuItem2 menuItem2 = MenuScreen.MenuItem2.SAVED_PLACES;
                 linkedList.add(new SimpleEntry(menuItem2, null));
-                if (menuPresenter.processor.getConfig().flags.isEnabled()) {
+                if (menuPresenter.processor.getAppearanceSettings().themeController.isNightMode()) {
                     linkedList.add(new SimpleEntry(MenuScreen.MenuItem2.APPEARANCE, null));
                 }
                 BrandContact brandContact = ((OrderListPresenter) menuPresenter.getServiceActor()).brandContact;

@@ -7,7 +7,7 @@ import app.logging.Logger2;
 import app.messages2.Identifier;
 import app.presenter2.TaskDispatcher;
 import app.presenter3.ErrorLogger;
-import app.results.ResultMapper;
+import app.wallet2.WalletAction;
 import app.trip.PaymentFlags;
 import crypto.CryptoProvider;
 import payment.api.AddPaymentAccountInfoRequest;
@@ -37,10 +37,10 @@ public final class TripLoader {
         // dispatcher below.
         request.paymentGatewayIds = ids;
         return client.service.request(request)
-                .m(new ResultMapper(7))
-                .p(new MappingFunction(8))
-                .f(new TaskDispatcher(this, 9, ids))
-                .g(new ErrorLogger(log, 2));
+                .flatMapMaybe(new WalletAction(7))
+                .map(new MappingFunction(8))
+                .doOnComplete(new TaskDispatcher(this, 9, ids))
+                .doOnError(new ErrorLogger(log, 2));
     }
 
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.database.Cursor;
 import android.os.Build;
-import android.text.TextUtils;
 import android.util.Base64;
 import android.util.JsonReader;
 
@@ -18,7 +17,6 @@ import app.emitter.Value;
 import app.emitter.Observable;
 import app.messages2.AuthenticateResponse;
 import com.facebook.appevents.iap.InAppPurchaseManager;
-import app.retry.ConfigBase;
 import app.transport.Transformer;
 
 import data.Wrapper;
@@ -296,9 +294,7 @@ public final class TaskHandler
         // accept only QUEUE_IS_RESET, and 24 accepts only DISCONNECTED.
         switch (this.kind) {
             case 16:
-                // The value and the source name must both be non-empty. TextUtils.isEmpty treats
-                // null as empty.
-                return !TextUtils.isEmpty(((ConfigBase) o).getValue()) && !TextUtils.isEmpty(((ConfigBase) o).getSource().getName());
+                throw new IllegalArgumentException("Unknown kind " + this.kind);
             case 17:
                 // Unboxing a null Boolean throws NullPointerException.
                 return !(Boolean) o;

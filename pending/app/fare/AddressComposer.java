@@ -292,7 +292,7 @@ public final class AddressComposer implements Transformer {
     }
 
     /**
-     * Eight slots from most specific (premise) to broadest (postal code); county is kept only for
+     * Eight slots from most specific (premise) to broadest (postal code); the city is kept only for
      * GB, region and postal code dropped for SO.
      */
     public static String[] splitFields(Address2 address) {
@@ -304,7 +304,7 @@ public final class AddressComposer implements Transformer {
         }
         String x = null;
         if ("GB".equalsIgnoreCase(address.countryCode) || "GBR".equalsIgnoreCase(address.countryCode)) {
-            x = address.county;
+            x = address.city;
         }
 
         String[] result = new String[8];

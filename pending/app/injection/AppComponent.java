@@ -48,6 +48,9 @@ import javax.inject.Provider;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
+import app.dispatch3.LoggingClient;
+import util.ResourceHelper;
+
 import keys.KeyStore;
 
 import app.launch.SwitchingHandler;
@@ -113,7 +116,7 @@ import storage.PreferenceBackend;
  * Providers wrapped in Providers.cached are created on first get and reused, while the new* and
  * several get* methods build a fresh wrapper on every call.
  */
-public final class AppComponent implements StringTable {
+public final class AppComponent implements StringTable, HostComponent {
     public final LocationProcessor<? extends BasePresenter<?>, ? extends ViewRouter> instance;
     public final InjectionModule module;
     public Delegate instanceHolder;
@@ -405,5 +408,33 @@ public final class AppComponent implements StringTable {
     @Override
     public final ScanResults getScanResults() {
         return scanResultsProvider.get();
+    }
+
+    @Override
+    public final ConfigSource configSource() {
+        return getContext();
+    }
+
+    @Override
+    public final Scheduler scheduler() {
+        return getScheduler();
+    }
+
+    /** The resources handed to the card screens; they read nothing from it, so it holds nothing. */
+    @Override
+    public final ResourceHelper resourceHelper() {
+        return new ResourceHelper() {
+        };
+    }
+
+    /** A new client over this graph's permission repository on every call, as the chat's graph builds it. */
+    @Override
+    public final app.address.PreferenceRepository configClient() {
+        return new app.address.PreferenceRepository(new LoggingClient(getPermissions()));
+    }
+
+    @Override
+    public final LocationProcessor locationProcessor() {
+        return instance;
     }
 }

@@ -76,10 +76,10 @@ public final class HttpPoster implements CacheReader {
     // The request is built inside the callback and started only on subscription.
     PixFlowCallback callback = new PixFlowCallback(this, resourceUrl, objectClass, reader2, 1);
     Single single = new io.reactivex.rxjava3.internal.operators.single.SingleCreate<>(callback)
-        .r(resultScheduler);
+        .observeOn(resultScheduler);
     Objects.requireNonNull(ioScheduler, "scheduler is null");
     // Work runs on ioScheduler, and results come back on resultScheduler.
-    return new io.reactivex.rxjava3.internal.operators.single.SingleObserveOn<>(single, ioScheduler);
+    return new io.reactivex.rxjava3.internal.operators.single.SingleSubscribeOn<>(single, ioScheduler);
   }
 
 }

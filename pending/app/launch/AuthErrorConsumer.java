@@ -55,9 +55,9 @@ public final class AuthErrorConsumer implements Consumer {
                         // state is shown.
                         j_2 retryAction = new j_2(12, controller);
                         verificationController.setLoading(false);
-                        verificationController.showState(verificationController.new RetryState(
+                        verificationController.setState(verificationController.new TryAgainState(
                                 new DelayedShowTask(verificationController, 17, retryAction),
-                                verificationController.input));
+                                verificationController.state));
                         verificationController.fireEventWithData(VerificationCodeEvents.VerificationCommand.SHOW_VERIFICATION_ERROR,
                                 new ErrorState(10));
                         return;

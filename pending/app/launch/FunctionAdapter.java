@@ -8,7 +8,7 @@ import app.messages2.Identifier;
 import app.messages2.Money;
 import app.messages2.PaymentMethod;
 import app.ui.flow.PhoneInputEvents;
-import compare.MultiComparator;
+import comparators.Comparators;
 import delivery.address.DeliveryPoint;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
@@ -75,7 +75,7 @@ public final class FunctionAdapter implements Function {
                 return new DeliveryLeg(origin, destination, point);
             }
             // Reprices a quote. With no surcharges the tariff is applied once. Otherwise one price
-            // is computed per surcharge and the first after sorting with MultiComparator 5 is
+            // is computed per surcharge and the first after sorting with Comparators 5 is
             // kept.
             default: {
                 final Tariff tariff = (Tariff) first;
@@ -98,7 +98,7 @@ public final class FunctionAdapter implements Function {
                             prices.add(AddressBuilder.applyCharges(tariff, price, charge));
                         }
 
-                        Collections.sort(prices, new MultiComparator(5));
+                        Collections.sort(prices, new Comparators(5));
 
                         chargedPrice = (Money) CollectionUtils2.first(prices);
                     }

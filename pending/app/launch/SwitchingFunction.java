@@ -14,10 +14,18 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.Optional;
 
+import app.picker.ItemViewModel;
+import app.picker.RegionPicker;
+import app.source.TextTask;
+import listing.BindingHolder;
+import listing.ItemBinder;
+import payment.ui.FieldState;
+import util.SimpleEntry;
+
 /**
  * A stream step whose meaning is chosen by kind; the input is cast to whatever that kind expects.
  */
-public final class SwitchingFunction implements Function, BiFunction, Predicate, BiPredicate {
+public final class SwitchingFunction implements Function, BiFunction, Predicate, BiPredicate, ItemBinder {
 
     public final int kind;
 
@@ -51,6 +59,10 @@ public final class SwitchingFunction implements Function, BiFunction, Predicate,
      */
     @Override
     public final Object apply(Object value, Object signal) {
+        if (kind == 12) {
+            // The region picker's grouped rows with the search text; no text filters nothing.
+            return new SimpleEntry<>(value, ((Optional<String>) signal).orElse(""));
+        }
         return value;
     }
 
@@ -74,5 +86,19 @@ public final class SwitchingFunction implements Function, BiFunction, Predicate,
             default:
                 throw new IllegalArgumentException("Unknown kind " + kind);
         }
+    }
+
+    /**
+     * Kind 11 shows one region row: its flag, its name, styled as selected or not, and its phone
+     * code.
+     */
+    @Override
+    public final void bindItem(Object item, BindingHolder view) {
+        ItemViewModel region = (ItemViewModel) item;
+        RegionPicker.RegionPickerScreen row = (RegionPicker.RegionPickerScreen) view;
+        row.getRegionPicker().setValue((TextTask) region.regionState.get());
+        row.getSelectedRegion().setValue((String) region.titleState.get());
+        row.getSelectedRegion().setStyle((FieldState.TextStyle) region.headerState.get());
+        row.getRegionState().setValue((String) region.selectedState.get());
     }
 }

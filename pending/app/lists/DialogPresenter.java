@@ -65,6 +65,8 @@ public class DialogPresenter<TBaseView, TItemData extends DiffableItem<TItemType
 
     /** Rows can be dragged only once someone listens to the moves. */
     private boolean subscribed;
+    /** Rows can be swiped away only once someone listens to the swipes. */
+    private boolean swipeSubscribed;
 
     public DialogPresenter(@NotNull ModelHolder holder, @NotNull Function function) {
         super(holder, function);
@@ -76,7 +78,9 @@ public class DialogPresenter<TBaseView, TItemData extends DiffableItem<TItemType
         PagedContentSource<ItemList<TItemView, TItemType>> view = (PagedContentSource<ItemList<TItemView, TItemType>>) obj;
         super.attach(view);
         view.setListAdapter(this.itemList);
-        view.setOnItemSwipeListener((id, direction) -> this.swipes.onNext(id));
+        if (this.swipeSubscribed) {
+            view.setOnItemSwipeListener((id, direction) -> this.swipes.onNext(id));
+        }
         if (this.subscribed) {
             view.setOnItemMoveListener(new DelegatingConsumer(5, this));
         }
@@ -100,6 +104,15 @@ public class DialogPresenter<TBaseView, TItemData extends DiffableItem<TItemType
         PagedContentSource<ItemList<TItemView, TItemType>> view = this.view;
         if (subscribed && view != null) {
             view.setOnItemMoveListener(new DelegatingConsumer(5, this));
+        }
+    }
+
+    /** Marks the swipes as listened to and lets the attached list swipe its rows away. */
+    public final void setSwipeSubscribed(boolean subscribed) {
+        this.swipeSubscribed = subscribed;
+        PagedContentSource<ItemList<TItemView, TItemType>> view = this.view;
+        if (subscribed && view != null) {
+            view.setOnItemSwipeListener((id, direction) -> this.swipes.onNext(id));
         }
     }
 

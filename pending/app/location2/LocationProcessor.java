@@ -530,7 +530,7 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
 
     /**
      * This notifies every module, registers for config changes and toggles the session if the
-     * network is already up. Note that it calls onRemoved on each module.
+     * network is already up.
      */
     public final void start() {
         log.infoFormat("Processor({}) is starting...", this);
@@ -538,7 +538,7 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
         List<ActorListener<TActor, TChildManager>> listeners = modules;
         if (listeners != null) {
             for (ActorListener<TActor, TChildManager> iterator : listeners) {
-                iterator.onRemoved(this);
+                iterator.onAdded(this);
             }
         }
 
@@ -551,6 +551,24 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
         }
 
         log.infoFormat("Processor({}) is started.", this);
+    }
+
+    /**
+     * Undoes start(): tells the modules, last first, that they are removed and stops listening to
+     * config changes.
+     */
+    public final void stop() {
+        log.infoFormat("Processor({}) is stopping...", this);
+        List<ActorListener<TActor, TChildManager>> listeners = modules;
+        if (listeners != null) {
+            for (int i = listeners.size() - 1; i >= 0; i--) {
+                listeners.get(i).onRemoved(this);
+            }
+        }
+        SystemEventSource systemConfig = getSystemConfig();
+        if (systemConfig != null) {
+            systemConfig.addListener(null);
+        }
     }
 
     /**

@@ -75,7 +75,7 @@ public final class ProcessorHolder<TActor extends BasePresenter, TChildManager e
             if (list != null) {
                 // Modules are visited in reverse order of the list.
                 for (int size = list.size() - 1; size >= 0; size--) {
-                    ((ActorListener) list.get(size)).onAdded(locationProcessor);
+                    ((ActorListener) list.get(size)).onRemoved(locationProcessor);
                 }
             }
             SystemEventSource systemConfig = locationProcessor.getSystemConfig();

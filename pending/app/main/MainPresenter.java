@@ -55,13 +55,13 @@ extends BaseMvpPresenter {
     public MainPresenter(Components components) {
         super(components);
         StatusStrings strings = this.getState();
-        ((MainViewState) this.binder).headerTitle.setValue(strings.getHeaderTitle());
+        ((MainViewState) this.binder).headerTitle.setDescription(strings.getHeaderTitle());
         ((MainViewState) this.binder).deliveryAction.setValue(strings.getDeliveryTitle());
         ((MainViewState) this.binder).deliveryAction.setText(strings.getDeliveryHint());
         ((MainViewState) this.binder).timeAction.setValue(strings.getTimeValue());
         ((MainViewState) this.binder).destinationAction.setCombiner(new CombinerFunctions(28));
         ((MainViewState) this.binder).topUpAction.setVisible(false);
-        ((MainViewState) this.binder).topUpAction.middleProcessor.setText(this.resourceProvider.getString("MAP_CARD_ADD_CARD"));
+        ((MainViewState) this.binder).topUpAction.leftProcessor.setValue(this.resourceProvider.createSession("MAP_CARD_ADD_CARD"));
         ((MainViewState) this.binder).topUpAction.rightProcessor.setText(strings.getAddCardHint());
         ((MainViewState) this.binder).deliveryAction.setVisible(false);
         ((MainViewState) this.binder).deliveryAction.setVisible(false);

@@ -2,6 +2,8 @@ package app.mvp2;
 
 import app.messages.VehicleType;
 
+import app.messages2.Identifier;
+
 import app.mvp.Action;
 import app.mvp.Components;
 import app.mvp.Intent2;
@@ -34,6 +36,16 @@ public abstract class BaseOrderActivity<TPresenter extends Presenter>
      * Read by OrderStatusConsumer; EXIT moves the tracker to state 5, every other mode to state 1.
      */
     public ExitMode exitType = ExitMode.NONE;
+
+    /**
+     * Key of the order this screen shows; set by the screens that show a single order.
+     */
+    public Identifier orderKey;
+
+    /** Keeps the key of the order this screen shows. */
+    public final void attachOrderKey(Identifier key) {
+        this.orderKey = key;
+    }
 
     public final void setVehicleType(VehicleType vehicleType) {
         Screen<NavigableView, ? extends Action, ? extends Intent2> screen = super.presenter;

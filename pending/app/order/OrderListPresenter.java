@@ -26,6 +26,7 @@ import delivery.address.DeliveryViewState;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import payment.api.ApiUpdateBrandMerchant;
@@ -81,6 +82,8 @@ public final class OrderListPresenter extends BaseScreen<ServiceHandlerProvider>
     public final Clock clock = new SystemClock2();
     public AppComponent requestParams;
     public BrandConfig config;
+    /** The brand settings as the server sends them; a new subscriber gets the last ones. */
+    public final BehaviorSubject<BrandConfig> configSubject = BehaviorSubject.create();
     public PassengerProfileExtra profile;
     public PassengerProperties properties;
     public BrandContact brandContact;
@@ -112,6 +115,7 @@ public final class OrderListPresenter extends BaseScreen<ServiceHandlerProvider>
                 return true;
             case 262:
                 config = (BrandConfig) message;
+                configSubject.onNext(config);
                 return true;
             case 304:
                 onOrderUpdated((UpdateOrderPassengerMessage) message);

@@ -13,5 +13,6 @@ public final class OrderSnapshot extends ServiceRegistry {
 
     public OrderSnapshot(AppComponent component) {
         this.component = component;
+        this.contactSource = component.keyProvider;
     }
 }

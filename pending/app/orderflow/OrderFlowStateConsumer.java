@@ -131,7 +131,7 @@ public final class OrderFlowStateConsumer implements Consumer {
                 // Notify only when visibility actually changes.
                 if (orderRoute.hasPoints != hasPoints) {
                     orderRoute.hasPoints = hasPoints;
-                    RouteVisibilityListener listener = orderRoute.listener;
+                    RouteVisibilityListener listener = orderRoute.visibilityListener;
                     if (listener != null) {
                         listener.onVisibilityChanged(hasPoints, orderRoute.hadPoints);
                     }

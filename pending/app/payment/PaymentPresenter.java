@@ -8,7 +8,7 @@ import app.checkout2.ActionBiFunction;
 import app.localization.StatusStrings;
 import app.messages2.CurrencyCode;
 import app.messages2.Money;
-import app.methods.PaymentMethodKeys;
+import app.promo.PaymentMethodNames;
 import app.mvp.Action;
 import app.mvp.Components;
 import payment.api.PaymentMethod3;
@@ -67,7 +67,7 @@ public final class PaymentPresenter extends BaseMvpPresenter {
                 PaymentMethod3 paymentMethod = (PaymentMethod3) payload;
                 // Card payment has its own title; any other method uses a title looked up by its
                 // key.
-                editionState.paymentMethod.setValue(paymentMethod == PaymentMethod3.BY_CARD ? getState().byCardTitle() : getState().paymentMethodTitle(PaymentMethodKeys.of(paymentMethod)));
+                editionState.paymentMethod.setValue(paymentMethod == PaymentMethod3.BY_CARD ? getState().byCardTitle() : getState().paymentMethodTitle(PaymentMethodNames.getName(paymentMethod)));
                 return;
             }
             case 3: {

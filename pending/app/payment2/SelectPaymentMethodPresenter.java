@@ -20,7 +20,7 @@ import app.screens3.ComponentFactory;
 import app.screens3.IndexedConsumer;
 import app.screens3.ListNodeSupplier;
 
-import controller.ScreenOptions;
+import app.controller.DispatchBiFunction;
 
 import app.di2.AppComponent;
 
@@ -49,7 +49,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import lambdas.IndexedFunction;
 
 import app.messages.ExtendedTariff;
 import app.messages.PaymentMethod;
@@ -161,7 +160,7 @@ public final class SelectPaymentMethodPresenter extends BaseOrderActivity<CardSe
         this.tokens = EstimationHelper.findFilteredOptions(source);
         // Must run after the fields above; the presenter is not bound to app components until
         // bindOrder.
-        options = new ScreenOptions(25);
+        eventFactory = new DispatchBiFunction(25);
     }
 
     private void onAddCardClick() {
@@ -169,7 +168,7 @@ public final class SelectPaymentMethodPresenter extends BaseOrderActivity<CardSe
         // Opens the card picker over the current tokens; a picked card then flows into
         // changePaymentMethod through PresenterConsumer kind 0.
         Maybe cardOptions = componentFactory.createChildSingle(this, new ListNodeSupplier(componentFactory, tokens, 0), new IndexedConsumer(componentFactory, 7));
-        this.disposables.addAll(new MaybeFlatten<>(cardOptions, new IndexedFunction(24)).subscribe(new PresenterConsumer(this, 0)));
+        this.disposables.addAll(new MaybeFlatten<>(cardOptions, new MultiFunction(28)).subscribe(new PresenterConsumer(this, 0)));
     }
 
     @Override
@@ -252,7 +251,7 @@ public final class SelectPaymentMethodPresenter extends BaseOrderActivity<CardSe
 
         // Only when the default key is allowed does a newer token trigger a list refresh.
         if(allowedPaymentMethods.contains(new PaymentMethodKey())) {
-            this.disposables.addAll(tokenSource.store.getLatestToken().map(new FunctionAdapter(13)).subscribe(new PresenterConsumer(this, 1)));
+            this.disposables.addAll(tokenSource.store.observeGroups().map(new FunctionAdapter(13)).subscribe(new PresenterConsumer(this, 1)));
         }
 
         // Order state updates keep the list in sync after the initial build below.

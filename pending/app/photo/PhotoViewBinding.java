@@ -11,7 +11,7 @@ import app.presenter3.ViewModel;
  */
 public final class PhotoViewBinding extends ViewModel<PhotoViewScreen> {
     public final ViewModelBinding<PhotoViewScreen, PhotoViewScreen>.ImageBinding imageState;
-    public final ViewModelBinding<PhotoViewScreen, PhotoViewScreen>.LabelBinding imageAction;
+    public final ViewModelBinding<PhotoViewScreen, PhotoViewScreen>.EntryBinding imageAction;
 
     public PhotoViewBinding(ViewSource<PhotoViewScreen> viewSource) {
         super(viewSource);
@@ -19,6 +19,6 @@ public final class PhotoViewBinding extends ViewModel<PhotoViewScreen> {
         ChatMapper chatMapper = new ChatMapper(2);
         this.imageState = this.new ImageBinding(chatMapper);
         ChatSelector chatSelector = new ChatSelector(1);
-        this.imageAction = this.new LabelBinding(chatSelector);
+        this.imageAction = this.new EntryBinding(this, chatSelector);
     }
 }

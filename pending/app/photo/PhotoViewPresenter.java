@@ -20,9 +20,9 @@ public final class PhotoViewPresenter extends BaseScreenPresenter {
         super(components);
         // The cast holds only because createModel always returns a PhotoViewBinding.
         PhotoViewBinding photoViewBinding = (PhotoViewBinding) this.model;
-        // The icon is bound first, then the scale taken from settings.
+        // The icon is bound first, then its spoken description.
         photoViewBinding.imageState.setIcon(this.icons.get("CROSS"));
-        ((PhotoViewBinding) this.model).imageState.bindValue(getSettings().getImageScale());
+        ((PhotoViewBinding) this.model).imageState.setDescription(texts().closeDescription());
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class PhotoViewPresenter extends BaseScreenPresenter {
         ImageEvents imageEvents = (ImageEvents) action;
         // Every other image command is ignored.
         if (imageEvents.type == ImageEvents.ImageCommand.SHOW_IMAGE) {
-            ((PhotoViewBinding) this.model).imageAction.bind((Task) imageEvents.payload);
+            ((PhotoViewBinding) this.model).imageAction.setValue((Task) imageEvents.payload);
         }
     }
 

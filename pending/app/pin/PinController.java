@@ -148,8 +148,8 @@ public final class PinController extends BaseMvpPresenter {
                                 new NavigableView.ActionItem(getLocalizedText().okText(), NavigableView.ButtonStyle.PRIMARY))));
                 break;
             case SHOW_ERROR_ON_TOP_UP:
-                // Closes the screen five seconds (5000 ms) after the timeout event.
-                view.scheduler.schedule(this::close, false, 5000L);
+                // Shows the failure for five seconds (5000 ms).
+                view.viewRelay.show(getState()::getTransactionFailedMessage, false, 5000L);
                 break;
             case SHOW_GOPAY_DIALOG:
                 final InfoRequest.Builder builder = new InfoRequest.Builder();

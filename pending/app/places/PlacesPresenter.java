@@ -10,7 +10,7 @@ import listing.DiffableItem;
 
 import app.ui.event.PlacesEvent;
 
-import ed.DialogFunction;
+import groups.GroupFunctions;
 import app.lists.DialogPresenter;
 
 import app.base2.BaseMvpPresenter;
@@ -45,7 +45,7 @@ import util.Record;
 import util.StringUtils;
 import util.Transformer;
 
-import app.callbacks3.MultiCallback;
+import swipes.SwipeCallbacks;
 
 
 import app.screens3.MultiFunction;
@@ -94,11 +94,11 @@ public final class PlacesPresenter extends BaseMvpPresenter {
         intentMapper.bindEvents(((PlacesViewModel) this.model).placesList.swipeDemos, PlacesEvent.PlacesAction.PLACES_SWIPE_DEMO_SHOWN);
         intentMapper.bindMapped(((PlacesViewModel) this.model).placesList.itemClicks, PlacesEvent.PlacesAction.EDIT_PLACE, new SelectorFunction(21));
         DialogPresenter textBinding = ((PlacesViewModel) this.model).placesList;
-        DialogFunction deleteFunction = new DialogFunction(textBinding, 1);
+        GroupFunctions deleteFunction = new GroupFunctions(textBinding, 1);
         PublishSubject deleteCallback = textBinding.itemActions;
         // Delete events pass through the dialog function first, and the result is then mapped to a
         // delete intent.
-        intentMapper.bindMapped(new ObservableDoOnLifecycle<>(deleteCallback, deleteFunction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).map(new MultiCallback(29, textBinding)), PlacesEvent.PlacesAction.DELETE_PLACE, new MappingFunction(23));
+        intentMapper.bindMapped(new ObservableDoOnLifecycle<>(deleteCallback, deleteFunction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).map(new SwipeCallbacks(29, textBinding)), PlacesEvent.PlacesAction.DELETE_PLACE, new MappingFunction(23));
         DialogPresenter textBinding2 = ((PlacesViewModel) this.model).placesList;
         CallbackDispatcher moveFunction = new CallbackDispatcher(15, textBinding2);
         PublishSubject moveCallback = textBinding2.itemMoves;

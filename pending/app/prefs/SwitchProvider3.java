@@ -21,7 +21,7 @@ import source.LocationStream;
 import source.ResetEventSource;
 import app.repository.StatusSource;
 
-import storage.LocalStorage;
+import app.mvp.Components;
 
 /**
  * Provider that builds one of several single-dependency bindings, selected by {@code kind}.
@@ -58,13 +58,13 @@ public final class SwitchProvider3 implements Provider {
                 result = new StatusAdapter(statusSource);
                 break;
             case 3:
-                // Kinds 3 and 4 both expect a LocalStorage and differ only in the wrapper they
+                // Kinds 3 and 4 both expect the Components and differ only in the wrapper they
                 // build; 5 and 6, and 7 and the default, pair up the same way.
-                LocalStorage cacheStorage = (LocalStorage)provider.get();
+                Components cacheStorage = (Components)provider.get();
                 result = new StorageCache(cacheStorage);
                 break;
             case 4:
-                LocalStorage backupStorage = (LocalStorage)provider.get();
+                Components backupStorage = (Components)provider.get();
                 result = new StorageBackup(backupStorage);
                 break;
             case 5:

@@ -134,7 +134,7 @@ public final class ChatMessagePresenter
                                 new CompletableDoOnEvent(sending, ignored -> showMessages())
                                         .subscribe(() -> {
                                                 },
-                                                errorHandler::onError));
+                                                new app.presenter3.ErrorLogger(logger, 0)));
                     } else {
                         fireEvent(MessagingEvent.MessagingAction.SHOW_MAX_MESSAGES_LIMIT_ERROR);
                         Analytics.trackSimple("Chat_LimitReached");

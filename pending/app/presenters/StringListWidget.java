@@ -22,4 +22,9 @@ public abstract class StringListWidget<TBaseView, TWidget extends payment.ui.Nam
     public final void setText(String text) {
         setValue(text);
     }
+
+    /** Shows the given text; the view holds plain strings, so styled text arrives as its characters. */
+    public final void setContent(CharSequence content) {
+        setValue(content == null ? null : content.toString());
+    }
 }

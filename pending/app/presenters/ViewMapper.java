@@ -24,13 +24,9 @@ import app.checkout2.PassengerSideMenuPresenter;
 import app.checkout2.WalletPresenter;
 
 import app.order.PassengerOrder;
-import app.profile.ProfileModel;
-import app.profile.ProfilePresenter;
 import app.promo.PromoUtils;
-import app.resources.ResourceSource;
 import app.service.ServiceHandlerProvider;
 import app.theme.ThemeStrings;
-import app.rx.EmptyResult;
 import app.route2.RouteKey;
 import app.route2.RoutePickerPresenter;
 import app.rxutil.MaybeMapper;
@@ -89,7 +85,7 @@ public final class ViewMapper implements Function {
                 modeView.getClass();
                 ThemeSettings.ThemeMode mode = state.theme;
                 int modeOrdinal = mode.ordinal();
-                ResourceSource source = modeView.resourceSource;
+                ServiceHandlerProvider source = modeView.resourceSource;
                 String title;
                 // the appearance strings are created lazily on first access
                 if (modeOrdinal != 0) {
@@ -197,9 +193,7 @@ public final class ViewMapper implements Function {
                 HistoryEntry historyEntry = (HistoryEntry) target;
                 return new MainPresenter.StatusItem(historyEntry, provider);
             case 11:
-                ProfilePresenter pres11 = (ProfilePresenter) widget;
-                EmptyResult er = (EmptyResult)target;
-                return (String) ((ProfileModel) pres11.model).profile.title.value;
+                throw new IllegalArgumentException("Unknown kind " + key);
             case 12:
                 WalletsPresenter pres12 = (WalletsPresenter) widget;
                 WalletScreen.WalletSelection wsel = (WalletScreen.WalletSelection)target;

@@ -11,17 +11,16 @@ import app.chat2.ChatSortKey;
 import app.constraints.ConstraintContract;
 import app.messaging.MessageRepository;
 import creditcard.add.ListMapper;
-import delivery.address.DeliveryPoint;
 import app.fare.AddressBuilder;
 import app.feedback.FeedbackConfigRepository;
-import app.hints.HintMatch;
+import app.places.item.HintItem;
 import app.injection.FilterPredicate;
 import app.screens3.ComponentFactory;
 import app.screens3.IndexedConsumer;
 import app.screens3.ListTransitionSupplier;
 import app.logging.Logger2;
 import app.checkout3.EmptyMarker;
-import app.matches.MatchList;
+import welrodor.SelectPointPresenter;
 
 import app.messages.ClientCoupon;
 import app.messages.ExtendedTariff;
@@ -44,7 +43,6 @@ import display.ValueFormatter;
 import payment.api.CardAccount;
 import payment.api.ValidationStatus;
 
-import app.promo.ui.PromoPresenter;
 import repository3.CouponsRepository;
 import repository3.RadarDriverRepository;
 import app.rxutil.MaybeMapper;
@@ -54,10 +52,8 @@ import app.transaction.cache.TransactionCache;
 import app.transaction.cache.MerchantPeriodKey;
 import app.payment3.PaymentMethodKey;
 import app.payment3.PaymentType;
-import app.merchant.MerchantGateways;
 
 import java.util.Comparator;
-import java.util.Optional;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -70,15 +66,12 @@ import app.messages2.Identifier;
 import app.messages2.ClientAppFeedbackConfig;
 import app.messages2.Fee;
 import app.messages2.WorkingZone;
-import app.messages2.CurrencyCode;
 import app.messages2.Money;
 
-import util.CollectionUtils;
 import util.ComparatorWrapper;
 import util.ConcatenatedCollection;
-import util.Provider;
+import util.Transformer;
 import util.SimpleEntry;
-import util.SwitchMapper;
 
 /**
  * Works like ViewMapper: selector picks the mapping in apply and payload is the bound object. Any
@@ -176,18 +169,8 @@ public final class ViewTransformer implements Function {
                 PaymentType paymentType = (PaymentType) input;
                 return new MerchantPeriodKey(buckets.merchant, paymentType);
             case 9:
-                CurrencyCode code = (CurrencyCode) bound;
-                MerchantGateways mg = (MerchantGateways)input;
-                // Gateways are first mapped to Money, then the first one whose currency matches
-                // (by reference) is returned, or empty if none does.
-                ArrayList<Money> merchGw = (ArrayList<Money>) CollectionUtils.map(mg.gateways, new SwitchMapper(24));
-
-                for (Money v : merchGw) {
-                    if (v.currency == code) {
-                        return Optional.of(v);
-                    }
-                }
-                return Optional.empty();
+            case 11:
+                throw new IllegalArgumentException("Unknown kind " + key);
             case 10:
                 EmptyMarker marker = (EmptyMarker) bound;
                 SimpleEntry rel = (SimpleEntry)input;
@@ -202,17 +185,13 @@ public final class ViewTransformer implements Function {
                         return true;
                     }
                 return false;
-            case 11:
-                PromoPresenter pres = (PromoPresenter) bound;
-                DeliveryPoint promo = (DeliveryPoint) input;
-                return new PromoPresenter.Item(promo, pres.settings);
             case 12:
                 BaseMvpPresenter activePresenter = (BaseMvpPresenter) bound;
                 return ValueFormatter.format((OrderStatus) input, activePresenter.getState());
             case 13:
-                Provider provider = (Provider) bound;
-                HintMatch matchItem = (HintMatch) input;
-                return new MatchList.Entry(matchItem, provider);
+                Transformer provider = (Transformer) bound;
+                HintItem matchItem = (HintItem) input;
+                return new SelectPointPresenter.PointKey(matchItem, provider);
             case 14:
                 BaseMvpPresenter historyPresenter = (BaseMvpPresenter) bound;
                 return ValueFormatter.format((OrderStatus) input, historyPresenter.getState());

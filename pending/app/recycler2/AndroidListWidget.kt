@@ -121,7 +121,7 @@ abstract class AndroidListWidget<TView : RecyclerView, TAdapter : SectionedAdapt
 
     private var touchHelperAttached = false
 
-    private var itemTouchHelper: DismissAnimator? = null
+    var itemTouchHelper: DismissAnimator? = null
 
     final override fun setOnItemMoveListener(moveListener: moveListener?) {
         this.moveListener = moveListener

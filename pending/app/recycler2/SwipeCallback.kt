@@ -10,7 +10,7 @@ import app.widgets.ListWidget
  * Forwards drag and swipe gestures to the widget's listeners, translating adapter positions into
  * section-based item ids.
  */
-class SwipeCallback(private val widget: AndroidListWidget<*, *>, drawable: Drawable?) : SwipeItemCallback(drawable) {
+class SwipeCallback(val widget: AndroidListWidget<*, *>, drawable: Drawable?) : SwipeItemCallback(drawable) {
   override fun onItemMoved(
     recyclerView: RecyclerView,
     viewHolder: RecyclerView.ViewHolder,

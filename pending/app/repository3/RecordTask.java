@@ -13,6 +13,7 @@ import app.connection.FilterPredicate;
 import app.messages2.Address2;
 import app.messages2.Identifier;
 import app.messages2.Prediction;
+import app.payment3.PaymentMethodKey;
 import app.payment3.PaymentType;
 import app.screen.IndexedConsumer;
 import app.transaction.cache.MerchantPeriodKey;
@@ -77,11 +78,11 @@ public final class RecordTask implements Action {
 
             default:
                 TransactionCache repository2 = (TransactionCache) first;
-                List<Identifier> filtered = (List<Identifier>) third;
+                List<PaymentMethodKey> filtered = (List<PaymentMethodKey>) third;
                 Identifier merchantId = (Identifier) second;
 
                 // Copied into a set so lookups below are fast and duplicate identifiers collapse.
-                Set<Identifier> pending = new HashSet<Identifier>(filtered);
+                HashSet<PaymentMethodKey> pending = new HashSet<>(filtered);
                 MerchantPeriodKey periodKey = new MerchantPeriodKey(merchantId, PaymentType.ANY);
 
                 // Walks the previous pending keys against the new set before it replaces them.

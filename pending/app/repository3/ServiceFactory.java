@@ -3,7 +3,6 @@ package app.repository3;
 import source.FeedbackSource;
 import app.api.PreferenceStoreApi;
 import app.contract.AppContract;
-import app.domain.DomainSource;
 import app.domainrepo.DomainRepository;
 import javax.inject.Provider;
 import app.messaging.MessageRepository;
@@ -83,7 +82,7 @@ public final class ServiceFactory implements Provider {
 			// Every kind above 10, as well as any unknown value, falls through to
 			// DomainRepository.
 			default: {
-				DomainSource domain = (DomainSource)provider.get();
+				PermissionRepository domain = (PermissionRepository)provider.get();
 				return new DomainRepository(domain);
 			}
 		}

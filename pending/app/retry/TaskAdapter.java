@@ -45,7 +45,6 @@ import app.presenters.DialogWidget;
 import app.events.OperationEvent;
 import app.integration.AndroidGeocoder;
 import app.presenter.RouteController;
-import home.HomeInteractor;
 import app.version.VersionInfo;
 import source.ContentStoreApi;
 import loading.ProfileLoader;
@@ -54,7 +53,6 @@ import app.messages2.Address2;
 import app.messages2.CompanyDocument;
 import app.messages2.GeoPoint;
 import app.messages2.FeedbackTopic;
-import app.messages2.Response;
 import app.dialog.DialogPresenter;
 import settings.SettingsPresenter;
 import settings.SettingsModel;
@@ -63,7 +61,6 @@ import app.profile.ProfileRecord;
 import app.logging5.StatusPoller;
 import app.topics.TopicsView;
 import app.topics.TopicsPresenter;
-import sync.ResponseSyncer;
 import app.presenter2.BasePresenter;
 import app.presenter2.NavigableView;
 import update.UpdateDialog;
@@ -178,10 +175,6 @@ public final class TaskAdapter implements io.reactivex.functions.Function,
                     ProfileRecord loadedRecord = (ProfileRecord) obj;
                     loadedRecord.content = loader.source.get();
                     return loadedRecord;
-                case 17:
-                    ProfileRecord profileRecord = (ProfileRecord) this.target;
-                    profileRecord.text = (String) obj;
-                    return profileRecord;
                 case 19:
                     StatusPoller sender = (StatusPoller) this.target;
                     // The endpoint is the incoming string with the sender's suffix appended. For
@@ -209,13 +202,10 @@ public final class TaskAdapter implements io.reactivex.functions.Function,
                     } catch (Exception ignored) {
                     }
                     return num;
+                case 17:
                 case 22:
-                    HomeInteractor interactor = (HomeInteractor) this.target;
-                    io.reactivex.rxjava3.core.Maybe source = interactor.source.fetch();
-                    io.reactivex.rxjava3.core.Maybe filtered = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(source,
-                            new SwitchingHandler(7)).doOnError(new SwitchingHandler(1));
-                    return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(filtered, new hd.k0_2(interactor, 1)).onErrorComplete()
-                            .defaultIfEmpty(HomeInteractor.fallbackResult);
+                case 27:
+                    throw new IllegalArgumentException("Unknown kind " + this.kind);
                 case 23:
                     UpdateType updateType = (UpdateType) this.target;
                     UpdateDialog.Result dialogResult = (UpdateDialog.Result) obj;
@@ -228,11 +218,6 @@ public final class TaskAdapter implements io.reactivex.functions.Function,
                     SettingsPresenter picker = (SettingsPresenter) this.target;
                     return new OperationEvent(OperationEvent.OperationAction.PROCESS_CHOSEN_OPERATION,
                             picker.itemsByView.get(((SettingsModel) picker.model).primaryOption));
-                case 27:
-                    ResponseSyncer syncer = (ResponseSyncer) this.target;
-                    Response syncResponse = (Response) obj;
-                    syncer.store.save(syncResponse);
-                    return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
                 default:
                     AndroidGeocoder geocoder = (AndroidGeocoder) this.target;
                     List<Address> list = (List) obj;

@@ -71,7 +71,7 @@ public final class CallbackDispatcher implements Consumer {
                 final AuthFlowController authFlowController = (CardSelectionStep) target;
                 final EmptyResult event = (EmptyResult) value;
 
-                authFlowController.completionListener.onComplete();
+                authFlowController.businessReadyStep.complete();
                 break;
             }
             case 4: {

@@ -25,8 +25,8 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import app.trip.ObservableWrapper;
 import app.trip.PaymentCardModel;
 import app.version.LogLevel;
-import app.wallet.CardLookup;
 import payment.api.Currency2;
+import payment.api.Fee;
 import payment.api.PaymentMethod3;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -144,8 +144,8 @@ public final class MultiFunction implements Consumer, SyncGuard.Section, OnSucce
                     case 1: {
                         // With no card model the card case falls through to the empty Maybe.
                         if (paymentCardModel != null) {
-                            final String id = paymentCardModel.entity.id;
-                            return CardLookup.find(id);
+                            final Fee fee = paymentCardModel.entity.transactionalFee;
+                            return Maybe.fromOptional(Optional.ofNullable(fee));
                         }
                         break;
                     }

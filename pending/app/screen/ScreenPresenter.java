@@ -47,7 +47,7 @@ public final class ScreenPresenter extends Presenter {
         super(components);
         ((ScreenStreams) model).navigationButton.setIcon(icons.get("ARROW_LEFT"));
         ((ScreenStreams) model).navigationButton.setDescription(getHostScreen().backDescription());
-        ((ScreenStreams) model).items.setBinder(new CallbackDispatcher(5, this));
+        ((ScreenStreams) model).items.setBinder(new SwitchCallback(5, this));
         ((ScreenStreams) model).results.setBinder(new SwitchCallback(26, this));
     }
 

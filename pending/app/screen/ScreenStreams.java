@@ -15,10 +15,10 @@ import app.dispatch2.PropertyFunction;
  * View model for the support screen: two text bindings and two item lists.
  */
 public final class ScreenStreams extends PanelView<ScreenView> {
-    public final SimpleViewBinder<ScreenView>.ItemListBinding<SupportController.SocialNetwork, ScreenView.HeaderView> items;
+    public final SimpleViewBinder<ScreenView>.ItemListBinding<SupportController.SupportItem, ScreenView.HeaderView> items;
     public final SimpleViewBinder<ScreenView>.TextBinding loading;
     public final SimpleViewBinder<ScreenView>.TextBinding query;
-    public final SimpleViewBinder<ScreenView>.ItemListBinding<SupportController.SupportLink, ScreenView.SocialItemView> results;
+    public final SimpleViewBinder<ScreenView>.ItemListBinding<SupportController.SocialNetwork, ScreenView.SocialItemView> results;
 
     /**
      * Each binding gets its mapper from the view; keep the query and loading bindings paired with

@@ -114,15 +114,15 @@ public final class CombinerFunctions implements io.reactivex.rxjava3.functions.F
                 // An absent value becomes 0.0.
                 return (Double)((Optional)object).orElse(0.0);
             case 11:
-                return Optional.ofNullable(((ApplePayAccount)object).token);
+                return Optional.ofNullable(((ApplePayAccount)object).minimumPaymentAmount);
             case 13:
                 return !((Collection)object).isEmpty();
             case 15:
-                return Optional.ofNullable(((GoPayAccount)object).token);
+                return Optional.ofNullable(((GoPayAccount)object).minimumPaymentAmount);
             case 16:
-                return Optional.ofNullable(((MtnAccount)object).accountToken);
+                return Optional.ofNullable(((MtnAccount)object).minimumPaymentAmount);
             case 17:
-                return Optional.ofNullable(((PixAccount)object).token);
+                return Optional.ofNullable(((PixAccount)object).minimumPaymentAmount);
             case 18:
                 {
                     PixAccount pixAccount = (PixAccount)object;

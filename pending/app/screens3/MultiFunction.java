@@ -84,13 +84,13 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.Funct
             case 5:
                 return ((Optional) arg0).isPresent();
             case 6:
-                return Optional.ofNullable(((ApplePayAccount) arg0).token);
+                return Optional.ofNullable(((ApplePayAccount) arg0).minimumPaymentAmount);
             case 7:
-                return Optional.ofNullable(((GoPayAccount) arg0).token);
+                return Optional.ofNullable(((GoPayAccount) arg0).minimumPaymentAmount);
             case 8:
-                return Optional.ofNullable(((MtnAccount) arg0).token);
+                return Optional.ofNullable(((MtnAccount) arg0).minimumPaymentAmount);
             case 9:
-                return Optional.ofNullable(((PixAccount) arg0).token);
+                return Optional.ofNullable(((PixAccount) arg0).minimumPaymentAmount);
             case 10:
                 // first option holding a negative amount
                 for (GatewayInfo option : (Collection<GatewayInfo>) arg0) {
@@ -194,9 +194,9 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.Funct
             case 28:
                 return ((CreditCardItem) arg0).isDisabled;
             default:
-                AccountEntry entry = (AccountEntry) arg0;
-                // An account passes only when it is neither expired nor blocked.
-                return !entry.isExpired && !entry.isBlocked;
+                CreditCardItem entry = (CreditCardItem) arg0;
+                // A card passes only when it is neither expired nor disabled.
+                return !entry.isExpired && !entry.isDisabled;
         }
     }
 

@@ -3,14 +3,14 @@ package app.stops;
 import app.actions.FlowHolder;
 import app.base2.BaseMvpPresenter;
 import app.presenter3.ViewModel;
-import app.callbacks.IndexMapper;
+import app.callbacks.CallbackDispatcher;
 import app.connection.ActionSupplier;
 import app.catalog2.MappingFunction;
 import app.catalog2.ProjectionFunction;
 import app.controller.StateFactory;
 import dialogs.ConfirmRequest;
-import app.gestures.SwipeOptions;
-import app.listbinding.ListEventMapper;
+import app.retry.CallbackAdapter;
+import groups.GroupFunctions;
 import listing.BaseDiffableItem;
 import app.localization.StatusStrings;
 import app.messages2.Waypoint;
@@ -45,12 +45,12 @@ public final class StopsEditPresenter extends BaseMvpPresenter {
     public StopsEditPresenter(Components components) {
         super(components);
 
-        // Button labels, swipe options and the empty hint are set once here, before any event
+        // Button labels, the row binder and the empty hint are set once here, before any event
         // arrives.
         StatusStrings state = getState();
         ((StopsEditState) viewModel).addStopSignal.setValue(state.getAddStopButtonText());
         ((StopsEditState) viewModel).doneSignal.setValue(state.getDoneLabel());
-        ((StopsEditState) viewModel).stopsEditor.setSwipeOptions(new SwipeOptions(0));
+        ((StopsEditState) viewModel).stopsEditor.setItemBinder(new CallbackAdapter(0));
         ((StopsEditState) viewModel).noStopsHint.setValue(getState().addFirstStop());
     }
 
@@ -101,8 +101,8 @@ public final class StopsEditPresenter extends BaseMvpPresenter {
         binder.bindMapped(editionState.stopsEditor.itemClicks, StopsEvent.StopsAction.EDIT_STOP, new MappingFunction(13));
         // Delete requests pass through a list event mapper before projection, so the intent
         // carries the mapped row, not the raw event.
-        binder.bindMapped(new ObservableDoOnLifecycle<>(editionState.stopsEditor.deleteRequests, new ListEventMapper(editionState.stopsEditor, 0), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION), StopsEvent.StopsAction.DELETE_STOP, new ProjectionFunction(10));
-        IndexMapper swapMapper = new IndexMapper(15, editionState.stopsEditor);
+        binder.bindMapped(new ObservableDoOnLifecycle<>(editionState.stopsEditor.deleteRequests, new GroupFunctions(editionState.stopsEditor, 1), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION), StopsEvent.StopsAction.DELETE_STOP, new ProjectionFunction(10));
+        CallbackDispatcher swapMapper = new CallbackDispatcher(15, editionState.stopsEditor);
         // Swap requests are mapped through the editor before becoming SWAP_STOP intents.
         binder.bindMapped(new ObservableDoOnLifecycle<>(editionState.stopsEditor.swapRequests, swapMapper, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION), StopsEvent.StopsAction.SWAP_STOP, new SelectorFunction(12));
         binder.bindEvents(editionState.stopsEditor.swipeDemoShown, StopsEvent.StopsAction.STOPS_SWIPE_DEMO_SHOWN);

@@ -36,8 +36,7 @@ public final class UrlView extends BaseMvpPresenter {
         UrlScreen urlScreen = (UrlScreen) action;
         switch ((UrlScreen.UrlAction) urlScreen.type) {
             case POST_URL:
-                Url url = (Url) urlScreen.payload;
-                ((PageModel) this.model).page.setValue(new UrlPayload(url.url, null));
+                ((PageModel) this.model).page.setValue((UrlPayload) urlScreen.payload);
                 return;
             case OPEN_URL_EXTERNAL:
                 getView2().ifPresent(new SwitchConsumer(5, urlScreen));

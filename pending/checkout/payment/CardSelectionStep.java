@@ -91,10 +91,10 @@ public final class CardSelectionStep extends AuthFlowController<OrderListPresent
         // Both subscriptions go into disposables together, so they are released with the
         // controller.
         Disposable[] subscriptions = new Disposable[2];
-        Disposable updatesSubscription = presenter.updates.subscribe(new CallbackDispatcher(3, this));
+        Disposable updatesSubscription = presenter.readySignal.subscribe(new CallbackDispatcher(3, this));
         subscriptions[0] = updatesSubscription;
         SignalFunction signalFunction = new SignalFunction(6);
-        io.reactivex.rxjava3.subjects.BehaviorSubject recalculateSignal = presenter.recalculateSignal;
+        io.reactivex.rxjava3.subjects.BehaviorSubject recalculateSignal = presenter.messageSignal;
         recalculateSignal.getClass();
         Disposable signalSubscription = new ObservableFilter<>(recalculateSignal, signalFunction).subscribe(new ActionCallback(19, this));
         subscriptions[1] = signalSubscription;

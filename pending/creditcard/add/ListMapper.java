@@ -3,7 +3,7 @@ package creditcard.add;
 import app.cardform.CardFormScreen;
 import app.cardform.CardFormView;
 import app.issuers.IssuerView;
-import app.model.Account;
+import app.messages.PaymentMethod;
 
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableFromIterable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -45,7 +45,7 @@ public final class ListMapper implements Function {
       case 6:
         return ((IssuerView) o).getCode();
       case 7:
-        return ((Account) o).label;
+        return ((PaymentMethod) o).name;
       // Kinds 8 and 9 return read-only views, and later changes to the source list show through
       // them.
       case 8:

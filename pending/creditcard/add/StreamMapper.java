@@ -6,8 +6,8 @@ import app.carditems.CardItemScreen;
 import app.cardstate.CardStateRepository;
 import app.issuers.IssuerView;
 import app.lookup.LookupResult;
-import app.model.CardPaymentMethod;
-import app.messages.PaymentMethod;
+import app.messages.ExtendedTariff;
+import app.messages.Tariff;
 import app.trip.PaymentCardModel;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -64,8 +64,8 @@ public final class StreamMapper implements Function {
       case 9:
         return ((List) o).stream();
       case 10: {
-        PaymentMethod method = (CardPaymentMethod) o;
-        return method.name;
+        Tariff method = (ExtendedTariff) o;
+        return method.tariffId;
       }
       // Any kind outside 0 to 10 treats the input as a List for Observable.t.
       default:

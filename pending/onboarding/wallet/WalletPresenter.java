@@ -99,7 +99,7 @@ public final class WalletPresenter extends BaseMvpPresenter {
             WalletViewModel viewModel = (WalletViewModel) model;
             viewModel.titleSubject.setText(getState().getTitle());
             viewModel.subtitleSubject.setText(getState().getSubtitle());
-            viewModel.safetySubject.set(localization.getText("ONBOARDING_WALLET_SAFETY"));
+            viewModel.safetySubject.setValue(provider.get("ONBOARDING_WALLET_SAFETY"));
         }
 
         currentIndex = index;

@@ -21,7 +21,7 @@ public final class WalletViewModel extends ViewModel<WalletView> {
 
     public final TextBinding titleSubject;
     public final TextBinding subtitleSubject;
-    public final LabelBinding safetySubject;
+    public final EntryBinding safetySubject;
     public final ResultBinding primaryButtonSubject;
     public final ResultBinding secondaryButtonSubject;
     public final ValueBinding<Integer> progressSubject;
@@ -31,7 +31,7 @@ public final class WalletViewModel extends ViewModel<WalletView> {
         super(source);
         titleSubject = new TextBinding(new SelectorFunction(4));
         subtitleSubject = new TextBinding(new TextFunction(1));
-        safetySubject = new LabelBinding(new LabelFunction(1));
+        safetySubject = new EntryBinding(this, new LabelFunction(1));
         primaryButtonSubject = new ResultBinding(new SelectorFunction(5));
         secondaryButtonSubject = new ResultBinding(new TextFunction(2));
         // Progress starts at 1 until onAction sets the real step count.

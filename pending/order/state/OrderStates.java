@@ -63,7 +63,7 @@ import delivery.address.DeliveryPoint;
 
 import title.FilterState;
 
-import helpers.AmountFormatter;
+import app.format.AmountFormatter;
 
 import eta.SearchCaseFunction;
 

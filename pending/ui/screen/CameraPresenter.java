@@ -8,7 +8,7 @@ import app.connection.ActionSupplier;
 import app.connection.EventSupplier;
 import app.connection.MappingFunction;
 
-import consumers.ScreenEventConsumer;
+import app.prefs.DispatchConsumer;
 
 import app.controller.BaseScreenPresenter;
 import app.controller.PhotoPickerCallback;
@@ -267,7 +267,7 @@ public final class CameraPresenter
          }
          case 8:
             // Does nothing when no debug menu view is present.
-            this.getView2().ifPresent(new ScreenEventConsumer(2, docEvent));
+            this.getView2().ifPresent(new DispatchConsumer(2, docEvent));
             break;
          case 9: {
             LocalizedText noAccess = this.getLocalizedText();

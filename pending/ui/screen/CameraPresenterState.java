@@ -9,7 +9,7 @@ import app.dispatch2.PropertyFunction;
 
 import functions.BindingFunction;
 
-import items.ItemEvent;
+import app.source.TextTask;
 
 import app.messages2.ContentKind;
 
@@ -28,7 +28,7 @@ public final class CameraPresenterState extends PanelView<ScreenContract> {
 
    public final ViewModelBinding<ScreenContract, ScreenContract>.ResultBinding toggleField;
 
-   public final ViewModelBinding<ScreenContract, ScreenContract>.MappedBinding<ItemEvent> listField;
+   public final ViewModelBinding<ScreenContract, ScreenContract>.MappedBinding<TextTask<?>> listField;
 
    /**
     * Each binding is built once per state object. CameraPresenter reaches it by casting its model.

@@ -44,7 +44,7 @@ import app.messages2.Identifier;
 import app.messages2.StopPoint;
 import app.messages2.LocalizedString;
 import app.messages2.Address2;
-import app.messages2.PaymentMethod;
+import app.messages2.Time;
 import app.messages2.GeoPoint;
 import app.messages2.Money;
 import app.messages2.UiEventConsumer;
@@ -435,12 +435,12 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                 disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[]{transformer.createChild(this, new ControllerSupplier(transformer, clock, new UiEventConsumer(24, appState.tariffState), 4), new IndexedConsumer(transformer, 21)).subscribe()});
                 return;
             case 7:
-                // The boolean payload picks entry 1 when true and entry 0 when false, so the
-                // payment list needs two entries when true is sent.
+                // The boolean payload picks entry 1 (the new time) when true and entry 0 when false,
+                // so the list of offered pickup times needs two entries when true is sent.
                 int index = ((Boolean) event.payload) ? 1 : 0;
-                PaymentMethod activeMethod = (PaymentMethod) ((List<?>) ((Optional<?>) AmountFormatter.currentValue(appState.paymentMethods)).get()).get(index);
-                Optional<PaymentMethod> selected = Optional.of(activeMethod);
-                appState.selectedPaymentMethod.set(selected);
+                Time activeMethod = (Time) ((List<?>) ((Optional<?>) appState.timestampSyncLoader.lastValue).get()).get(index);
+                Optional<Time> selected = Optional.of(activeMethod);
+                appState.pickupTimestampState.update(selected);
                 confirmBooking();
                 return;
             case 8:

@@ -57,7 +57,7 @@ import app.main.PresenterFactory;
 
 import app.route3.DelayedRunnable;
 
-import app.value.ValueHolder;
+import app.images.UrlImageSource;
 
 import app.source.TextTask;
 
@@ -162,7 +162,7 @@ public final class TripPresenter extends BaseMvpPresenter {
         EMPTY.emitDelayed(TRUE.addCardButton, TripActionEvent.TripAction.ADD_CARD);
         // List clicks carry data, so they go through mapping handlers instead of the fixed-action
         // emitDelayed calls.
-        EMPTY.bindMapped(TRUE.tripOperations.clicks, TripActionEvent.TripAction.DO_TRIP_OPERATION, new OperationHandler(6));
+        EMPTY.bindMapped(TRUE.tripOperations.clicks, TripActionEvent.TripAction.DO_TRIP_OPERATION, new SetTipsHandler(6));
         EMPTY.bindMapped(TRUE.tipsSelector.clicks, TripActionEvent.TripAction.SET_TIPS, new SetTipsHandler(6));
         // Dialog button events join the same intent stream as widget clicks.
         EMPTY.addSubscription(TRUE.dialogs.selections);
@@ -309,7 +309,7 @@ public final class TripPresenter extends BaseMvpPresenter {
                     ((TripBinding)((Object) this.viewModel)).carModel.setValue(carInfoAvailable ? vehicle.model : null);
                     ((TripBinding)((Object) this.viewModel)).carColor.setValue(carInfoAvailable ? vehicle.color : null);
                     ((TripBinding)((Object) this.viewModel)).carNumber.setValue(carInfoAvailable ? vehicle.numberPlate : null);
-                    ((TripBinding)((Object) this.viewModel)).driverAvatar.setValue(ValueHolder.of(driver.getRideInfo() == null ? null : driver.getRideInfo().imageUrl));
+                    ((TripBinding)((Object) this.viewModel)).driverAvatar.setValue(UrlImageSource.of(driver.getRideInfo() == null ? null : driver.getRideInfo().imageUrl));
                     ((TripBinding)((Object) this.viewModel)).driverName.setValue(driver.getRideInfo() == null ? null : driver.getRideInfo().fullName);
                     // A rating of exactly 0 is treated as no rating and hides the rating view.
                     Float rating = driver.getRideInfo() != null && driver.getRideInfo().rating != 0.0F ? driver.getRideInfo().rating : null;

@@ -7,7 +7,8 @@ import android.graphics.PorterDuffXfermode
 import android.graphics.drawable.Drawable
 import androidx.recyclerview.widget.RecyclerView
 import app.recycler.FooterAware
-import app.recycler2.WidgetSwipeCallback
+import app.recycler2.SwipeCallback as WidgetSwipeCallback
+import app.recycler2.stopSwipe
 import listing.FixedViewHolder
 import androidx.recyclerview.widget.ItemTouchHelper.Callback as DrawStrategy
 

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.function.Function;
 
 /**
- * Map value factory picked by kind, for computeIfAbsent.
+ * Callback picked by kind: a map value factory for computeIfAbsent, or a subscribe hook.
  */
-public final class SwitchFunction implements Function {
+public final class SwitchFunction implements Function, io.reactivex.rxjava3.functions.Consumer {
     public final int kind;
 
     public SwitchFunction(int kind) {
@@ -19,6 +19,20 @@ public final class SwitchFunction implements Function {
         switch (kind) {
             case 11:
                 return new ArrayList();
+            default:
+                throw new IllegalArgumentException("Unknown kind " + kind);
+        }
+    }
+
+    /**
+     * Kind 3 is the subscribe hook of WebSocketClient's connect request; it captures nothing, so
+     * it has no state to act on.
+     */
+    @Override
+    public final void accept(Object disposable) {
+        switch (kind) {
+            case 3:
+                return;
             default:
                 throw new IllegalArgumentException("Unknown kind " + kind);
         }

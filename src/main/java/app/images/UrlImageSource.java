@@ -13,6 +13,11 @@ public final class UrlImageSource implements TextTask<String> {
         this.url = url;
     }
 
+    /** The image at the URL, or null when there is no URL, so the widget shows no image. */
+    public static UrlImageSource of(String url) {
+        return url == null ? null : new UrlImageSource(url);
+    }
+
     @Override
     public String readText() {
         return url;

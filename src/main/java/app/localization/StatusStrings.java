@@ -1104,6 +1104,9 @@ public interface StatusStrings {
 
 	default String paymentMethodsSubtitle() { return "Payment methods"; }
 
+	/** Title of a payment method shown under its brand name, which is the same in every language. */
+	default String paymentMethodTitle(String nameArg) { return nameArg; }
+
 	default String phoneLabel() { return "Phone"; }
 
 	default String pickupDetailsText() { return "Pickup details"; }

@@ -19,4 +19,9 @@ public interface Session extends NavigableView {
     /** The presenter side that the screen reports to. */
     interface Handler extends NavigableView.Presenter<Session> {
     }
+
+    /** Told when the check's state changes. */
+    interface Listener {
+        void onChanged();
+    }
 }

@@ -1,0 +1,95 @@
+package app.mode2;
+
+import app.base2.BaseMvpPresenter;
+import app.binding.SimpleViewBinder;
+import app.binding.ViewModelBinding;
+import app.binding.ViewSource;
+import app.chat.ChatSelector;
+import app.controller.StateFactory;
+import app.mode.ModeSelectPresenter;
+import app.mvp.Action;
+import app.mvp.Components;
+import app.presenter3.Presenter;
+import app.presenters.ViewMapper;
+import app.service.ServiceHandlerProvider;
+import app.settings.ThemeSettings;
+import app.theme.ThemeStrings;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.List;
+
+import util.CollectionUtils;
+import util.Lazy;
+import util.SimpleEntry;
+
+/**
+ * Presenter of the appearance screen: a title and one row per night mode, the mode in use ticked.
+ * A tapped row asks for its mode.
+ */
+public final class ModeView extends BaseMvpPresenter {
+
+    /** The labels of the appearance modes are read from here. */
+    public final ServiceHandlerProvider resourceSource;
+
+    public ModeView(Components components) {
+        super(components);
+        this.resourceSource = (ServiceHandlerProvider) this.localizationManager;
+        ServiceHandlerProvider repository = this.resourceSource;
+        // The appearance strings are created on first use and kept by the repository.
+        ThemeStrings strings = repository.themeStrings = (ThemeStrings) Lazy.getOrCreate(repository.themeStrings,
+                new app.location2.ComponentFactory(8, repository));
+        ModeModel model = (ModeModel) this.model;
+        model.title.setText(strings.getAppearanceTitle());
+        model.modes.setBinder((item, row) -> {
+            row.getRoute().setValue(item.title);
+            row.getOrder().setVisible(item.selected);
+        });
+    }
+
+    @Override
+    public final void handleAction(Action action) {
+        ThemeSettings settings = (ThemeSettings) action;
+        if (settings.type == ThemeSettings.ThemeSettingsAction.SHOW_ITEMS) {
+            ((ModeModel) this.model).modes.setItems(CollectionUtils.map((List) settings.payload, new ViewMapper(2, this)));
+        }
+    }
+
+    @Override
+    public final Observable<ModeSelectPresenter> createIntentStream() {
+        Presenter.IntentBinder intents = new Presenter.IntentBinder(new StateFactory(8));
+        intents.bindMapped(((ModeModel) this.model).modes.itemClicks, ModeSelectPresenter.ModeEvent.SELECT_MODE,
+                entry -> ((ModeItem) ((SimpleEntry) entry).value).mode);
+        return intents.getIntents();
+    }
+
+    @Override
+    public final SimpleViewBinder createModel() {
+        return new ModeModel(this);
+    }
+
+    /** One row of the list: a mode, the label shown for it and whether it is the mode in use. */
+    public static final class ModeItem {
+        public final ThemeSettings.ThemeMode mode;
+        public final String title;
+        public final boolean selected;
+
+        public ModeItem(ThemeSettings.ThemeMode mode, String title, boolean selected) {
+            this.mode = mode;
+            this.title = title;
+            this.selected = selected;
+        }
+    }
+
+    /** Bindings of the appearance screen: its title and its list of modes. */
+    public static final class ModeModel extends SimpleViewBinder<ModeContract> {
+        public final ViewModelBinding<ModeContract, ModeContract>.TextBinding title;
+        public final ViewModelBinding<ModeContract, ModeContract>.ItemListBinding<ModeItem, ModeContract.ModeContractItem> modes;
+
+        public ModeModel(ViewSource<ModeContract> view) {
+            super(view);
+            this.title = new TextBinding(new ChatSelector(9));
+            this.modes = new ItemListBinding<>(ModeContract::getSettings);
+        }
+    }
+}
