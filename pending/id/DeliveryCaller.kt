@@ -10,7 +10,7 @@ import java.util.function.Supplier
  * Runs the update check through the screen in front, which [handlers] supplies. A required update
  * that the passenger cancels fails with the given error text; any other outcome completes.
  */
-class DeliveryCaller(private val handlers: Supplier<*>) : UpdateGate {
+class DeliveryCaller(val handlers: Supplier<*>) : UpdateGate {
     override fun check(updateType: UpdateType, errorText: String?): Completable {
         return Completable.defer {
             (handlers.get() as ForegroundUrlHandler).requestUpdate(updateType)

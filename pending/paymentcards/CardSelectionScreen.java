@@ -9,8 +9,7 @@ import app.accessors.DispatchFunction;
 import payment.api.CardBrand;
 import payment.api.ValidationStatus;
 import payment.api.CardAccount;
-import app.dialogs.ConfirmDialogController;
-import app.dialogs.DialogController;
+import app.presenters.DialogWidget;
 import app.filters.ValueFilter;
 import app.cards2.ResultCombiner;
 import app.dispatch2.SwitchDispatcher;
@@ -63,7 +62,7 @@ public final class CardSelectionScreen extends BaseMvpPresenter {
         boolean visible = (Boolean) payload;
         ViewModel viewModel = (CardSelectionStore) currentModel;
         if (visible) {
-          ConfirmDialogController dialogs = viewModel.dialogs;
+          DialogWidget dialogs = viewModel.dialogs;
           StatusStrings state = getState();
           // Request code 1 must match requestCode in createIntentStream, or the dialog results are
           // filtered out.
@@ -88,11 +87,11 @@ public final class CardSelectionScreen extends BaseMvpPresenter {
     PublishSubject itemClicks = store.storedCards.itemClicks;
     intentBinder.addSubscription(new ObservableFilter<>(itemClicks, new MultiFunction(23))
         .map(new SwitchDispatcher(24, this)));
-    DialogController dialogs = store.dialogs;
+    DialogWidget dialogs = store.dialogs;
     // A positive answer to dialog 1 emits SELECT_STORED_CARD.
     intentBinder.addSubscription(new ObservableFilter<>(dialogs.results, new ValueFilter(3, new SimpleEntry<>(requestCode, Boolean.TRUE)))
         .map(new ClickIntentMapper(intentBinder, CardEvent.CardAction.SELECT_STORED_CARD, 0)));
-    DialogController exitDialogs = store.dialogs;
+    DialogWidget exitDialogs = store.dialogs;
     // A negative answer to the same dialog emits EXIT, the same intent as the exit button.
     intentBinder.addSubscription(new ObservableFilter<>(exitDialogs.results, new ValueFilter(3, new SimpleEntry<>(requestCode, Boolean.FALSE)))
         .map(new ClickIntentMapper(intentBinder, exitAction, 0)));

@@ -9,7 +9,7 @@ import dialogs.InfoRequest;
 import app.presenters.DialogWidget;
 import app.binding.ViewModelBinding;
 import app.ui.event.PromoCodeEvent;
-import app.format.AmountFormatter;
+import app.promo.PromoUtils;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -37,8 +37,8 @@ public final class PromoCodePresenter extends BaseMvpPresenter {
         final CouponScreen update = (CouponScreen) action;
         final StatusStrings texts = this.getState();
         switch (((CouponScreen.CouponAction) update.type).ordinal()) {
-            // Shows the success dialog whose message is the formatted referral amount and currency
-            // taken from the added promo result.
+            // Shows the success dialog whose message is the joined referral programme's invite
+            // text, with the coupons it gives to a friend and to the sharer.
             case 4: {
                 final MessageWrapper result = (DeliveryViewState) update.payload;
                 final DialogWidget dialogs = ((PromoCodeViewModel) this.model).dialogs;
@@ -46,7 +46,7 @@ public final class PromoCodePresenter extends BaseMvpPresenter {
                 info.title = texts.promoAddedTitle();
                 final Object referral = result.message;
                 // The result value is cast to ClientReferral, so the payload must carry one.
-                info.message = AmountFormatter.format(((ClientReferral) referral).amount, ((ClientReferral) referral).currency, this.getPlaceFormatter(), this.getSettings(), texts);
+                info.message = PromoUtils.formatInviteMessage(((ClientReferral) referral).couponForSharing, ((ClientReferral) referral).couponBySharing, this.getPlaceFormatter(), this.getSettings(), texts);
                 info.icon = this.resourceProvider.getIcon("DIALOG_PROMO_ADDED");
                 dialogs.show(info.build());
                 break;

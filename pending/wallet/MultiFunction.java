@@ -196,14 +196,14 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
         LinkedList items = new LinkedList<>();
         // A missing profile or rating gives 0, and any rating not above zero is passed on as null
         // so no rating is shown.
-        float rating = (Float) presenter.userProfile().map(new MappingFunction(19)).map(new ChatMapper(18)).orElse(0.0F);
+        float rating = (Float) presenter.findActor().map(new MappingFunction(19)).map(new ChatMapper(18)).orElse(0.0F);
         Float profileRating = rating > 0.0F ? Float.valueOf(rating) : null;
         items.add(new SimpleEntry(ItemType.PROFILE, profileRating));
         // The wallet row is shown when the wallet is enabled or available; otherwise only when
         // there are trips or saved cards, and then it carries the card description.
         boolean showWallet = walletEnabled || walletAvailable;
         boolean hasPaymentMethods = !trips.isEmpty() || hasSavedCards;
-        PaymentCardModel card = presenter.walletRepository.selectedCard(trips);
+        PaymentCardModel card = presenter.tripStatus.findFirst(trips);
         Object walletValue;
         if (card != null) {
             walletValue = card.describeCard();
@@ -263,7 +263,7 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                     CouponPresenter presenter = (CouponPresenter) target;
                     Identifier accountId = (Identifier) value;
                     String couponCode = presenter.couponCode;
-                    Single activation = presenter.walletRepository.api.topUpWithCoupon(accountId, couponCode);
+                    Single activation = presenter.walletRepository.store.topUpWithCoupon(accountId, couponCode);
                     BrandContact dispatcher = new BrandContact(4);
                     activation.getClass();
                     io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess dispatched = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(activation,

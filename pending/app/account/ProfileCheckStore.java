@@ -7,7 +7,6 @@ import app.chat3.AbstractChatScreen;
 import controller.BaseStore;
 import app.controller.StateFactory;
 import app.dispatch3.LoggingClient;
-import app.di.Component;
 import app.di.ComponentImpl;
 import app.dispatch2.ActionRunnable;
 import app.dispatch3.MultiCallback;
@@ -18,7 +17,7 @@ import app.mvp.Action;
 import app.mvp.Components;
 import app.mvp.Intent2;
 import app.mvp.Screen;
-import app.dispatch2.MessageQueue;
+import app.dispatch5.ProtoWriter;
 import app.address.PreferenceRepository;
 import app.actor.ChannelContext;
 import app.location2.ProcessorHolder;
@@ -53,10 +52,10 @@ public final class ProfileCheckStore extends BaseStore<AbstractChatScreen<?>, Fl
         PreferenceRepository preferenceRepository = new PreferenceRepository(dataSource);
         ChannelContext channelContext = componentImpl.hostComponent.channelContextProvider.get();
         Objects.requireNonNull(channelContext);
-        Component component = new Component(channelContext);
-        // Dependencies are built once per store, so all checks share one repository and message
-        // queue.
-        this.dependencies = new TripDependencies(preferenceRepository, new MessageQueue(19, component));
+        SessionCloser component = new SessionCloser(channelContext);
+        // Dependencies are built once per store, so all checks share one repository and session
+        // closer.
+        this.dependencies = new TripDependencies(preferenceRepository, new ProtoWriter(19, component));
         this.eventFactory = new StateFactory(12);
     }
 

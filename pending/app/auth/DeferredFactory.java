@@ -11,11 +11,16 @@ import app.callbacks2.ChatRepository;
 import app.catalog.Descriptor;
 import app.catalog.Metadata;
 import app.connection2.CallbackDispatcher;
+import app.controller.LoginFlowPresenter;
 import app.functions.KeyedFunction;
 import app.integration.AndroidPlacesProvider;
 import app.launch.SignUpController;
 import app.logging.Logger2;
 import app.messages2.LogoutRequest;
+import app.navigation.UpdateType;
+import app.navigation.UrlNavigator;
+import app.retry.TaskAdapter;
+import id.DeliveryCaller;
 import places.PlaceDataClient;
 import storage.PreferenceBackend;
 import tasks.CompletionSource;
@@ -57,6 +62,17 @@ public final class DeferredFactory implements Supplier {
                         result = sessionManager.execute(logoutRequest);
                     }
                     return result;
+                }
+            case 1:
+                {
+                    LoginFlowPresenter presenter = (LoginFlowPresenter) payload;
+                    DeliveryCaller holder = (DeliveryCaller) presenter.processor.dependencies.updateGateProvider.get();
+                    // The same update type as the DOWNLOAD check (AuthSupplier kind 1) asks for.
+                    UpdateType updateType = presenter.operationsVisible ? UpdateType.REQUIRED : UpdateType.RECOMMENDED;
+                    // Offers the update through the screen in front, at subscription time, and
+                    // turns how the passenger left it into the update status for that type.
+                    UrlNavigator navigator = (UrlNavigator) holder.getHandlers().get();
+                    return navigator.requestUpdate(updateType).map(new TaskAdapter(23, updateType));
                 }
             case 2:
                 {

@@ -26,10 +26,11 @@ public final class ThemeSettings {
     /**
      * Sends a chat message of an order to its recipient. The message is stored at once, so the
      * list shows it while it goes out; the id the server gives it is stored with it once sent, and
-     * a failed send marks the stored message for a later retry.
+     * a failed send marks the stored message as failed.
      */
     public final Completable insertMessage(Identifier orderId, Identifier recipientId, String text) {
-        final AccountEntry entry = new AccountEntry(System.currentTimeMillis(), text, orderId, recipientId, 0);
+        // State 3 is SENDING, as ChatMapper kind 5 names the states.
+        final AccountEntry entry = new AccountEntry(System.currentTimeMillis(), text, orderId, recipientId, 3);
         // The store's remove hands the entry to its repository's save.
         jobStore.remove(entry);
         return jobStore.fetchDetails(entry)

@@ -5,6 +5,7 @@ import app.callbacks2.AuthSession;
 import app.checkout2.RouteStopsPresenter;
 import app.messages2.AuthenticationPasswordResponse;
 import app.messages2.AuthenticationResult;
+import checkout.payment.CardSelectionStep;
 import checkout.payment.CreditCardStep;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -27,7 +28,8 @@ public final class ActionCallback<T, R> implements Consumer<T>, Function<T, R> {
     /**
      * Kind 0: a click on the primary button moves the onboarding on to its next step. Kind 5: a
      * change of the trip's route renders the stops again. Kind 18: the card screen of the
-     * checkout flow finished, so its step is done.
+     * checkout flow finished, so its step is done. Kind 19: a new brand config may change
+     * whether the card step is skipped, so the card controller runs its steps again.
      */
     @Override
     public final void accept(T obj) {
@@ -40,6 +42,9 @@ public final class ActionCallback<T, R> implements Consumer<T>, Function<T, R> {
                 return;
             case 18:
                 ((CreditCardStep) target).complete();
+                return;
+            case 19:
+                ((CardSelectionStep) target).refreshStepsIfVisible();
                 return;
             default:
                 throw new IllegalArgumentException("Unknown kind " + kind);

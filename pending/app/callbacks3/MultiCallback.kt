@@ -53,7 +53,7 @@ import app.callbacks2.ChatRepository
 import deferred.Pending
 import deferred.Supplier
 
-import device.DeviceInfo
+import app.profile.ProfileRecord as DeviceInfo
 
 import app.ui5.EditTextDialog as InputDialog
 
@@ -116,8 +116,6 @@ import places.AutocompletePresenter
 
 import app.common.EnumPrefsCache as PrefsWriter
 
-import push.PushTokenProvider
-
 import records.Record
 
 import services.Storage as DeviceRegistry
@@ -134,6 +132,7 @@ import repository.SelectionFilter
 import app.campaigns.FetchResponse
 
 import results.ResultHolder
+import app.checkout4.ObservableStore
 
 import app.rx.ObservableUtils
 
@@ -370,6 +369,7 @@ class MultiCallback(val kind: Int, @JvmField val target: Any) : InputConnectionC
                 }
             }
             28 -> (target as io.reactivex.rxjava3.disposables.CompositeDisposable).add(o as io.reactivex.rxjava3.disposables.Disposable)
+            29 -> (target as ObservableStore<Any?, *>).lastValue = o
             else -> (target as ResultHolder).value = o
         }
     }
@@ -415,9 +415,8 @@ class MultiCallback(val kind: Int, @JvmField val target: Any) : InputConnectionC
                 return io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<Any>(flatMapped, registryMapper as Function<Any, io.reactivex.rxjava3.core.CompletableSource>)
             }
             26 -> {
-                val tokenProvider = target as PushTokenProvider
                 val device = o as DeviceInfo
-                device.pushToken = tokenProvider.tokenSource.current()
+                device.email = Build.VERSION.RELEASE
                 return device
             }
             27 -> {

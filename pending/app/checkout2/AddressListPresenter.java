@@ -8,14 +8,16 @@ import app.autocomplete.AutocompleteSearch;
 import app.dispatch3.MultiCallback;
 import app.di2.AppComponent;
 import app.injection.DataComponent;
-import app.filters.ValueMapper;
+import app.mapping.ValueMapper;
 import app.format.AmountFormatter;
 import app.messages2.Address2;
+import app.messages2.Waypoint;
+import app.messages2.WaypointType;
 import app.mvp.Components;
 import app.mvp.Intent2;
 import app.mvp.ActionStore;
 import app.mvp2.BaseOrderActivity;
-import app.navigation.ScreenProvider;
+import app.actions.ActionSupplier;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
 import app.places.item.HintItem;
@@ -29,6 +31,8 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
+
+import util.GeoUtils;
 
 /**
  * Address search screen; typed text becomes autocomplete hints, and picking one resolves it to an
@@ -98,7 +102,14 @@ public final class AddressListPresenter extends BaseOrderActivity<SelectPointPre
             onFinish();
         } else if (ordinal == 2) {
             ComponentFactory locationRepo = this.locationRepo;
-            Maybe maybe = locationRepo.createChildSingle(this, new ScreenProvider(locationRepo, 6, this.selectedAddress), new ActionConsumer(locationRepo, 5));
+            // The map opens at the given address; without one it starts at the last known location.
+            Waypoint start = null;
+            if (this.selectedAddress != null) {
+                start = new Waypoint(WaypointType.ADDRESS_POINT);
+                start.address = this.selectedAddress;
+                start.location = GeoUtils.toLocation(this.selectedAddress.point, 0.0f);
+            }
+            Maybe maybe = locationRepo.createChildSingle(this, new ActionSupplier(locationRepo, 6, start), new ActionConsumer(locationRepo, 27));
             this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(maybe, new ValueMapper(23))
                     .subscribe(new AddressListHandler(this, 0)));
         }

@@ -24,7 +24,7 @@ import app.screens3.ComponentFactory;
 import util.StringUtils;
 import app.ui.event.CodeEvent;
 import app.wallet.WalletMapper;
-import app.checkout3.WalletMethodsLoader;
+import app.repository2.TripFetchRepository;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
@@ -42,7 +42,7 @@ public final class CouponPresenter extends BaseOrderActivity<MerchantView> {
 
     public ComponentFactory walletInteractor;
 
-    public WalletMethodsLoader walletRepository;
+    public TripFetchRepository walletRepository;
 
     public CouponPresenter(ProcessorHolder<OrderListPresenter, OrderView> processorHolder, @NotNull GatewayRoute couponRequest) {
         super(processorHolder);
@@ -56,7 +56,7 @@ public final class CouponPresenter extends BaseOrderActivity<MerchantView> {
         Components components = appComponent.dataComponent.getComponents();
         AmountFormatter.checkNotNull(components);
         this.presenter = new MerchantView(components);
-        this.walletRepository = appComponent.createLoader();
+        this.walletRepository = (TripFetchRepository) appComponent.trackerProvider.get();
         ComponentFactory a = appComponent.networkComponent.componentFactory();
         AmountFormatter.checkNotNull(a);
         this.walletInteractor = a;
@@ -82,7 +82,7 @@ public final class CouponPresenter extends BaseOrderActivity<MerchantView> {
                 // the owner.
                 Maybe existingWallet = ObservableUtils.toMaybe(couponRequest.merchantId);
                 Single createdWallet = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(
-                        this.walletRepository.walletRemote.createWallet(couponRequest.gatewayId), new CouponActivationHandler(this, 1));
+                        this.walletRepository.store.createWallet(couponRequest.gatewayId), new CouponActivationHandler(this, 1));
                 Maybe activation = existingWallet.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(createdWallet,
                         new FunctionAdapter(17)).doOnSuccess(new MultiCallback(11, couponRequest)));
                 Maybe validated = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(activation,

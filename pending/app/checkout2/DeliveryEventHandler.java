@@ -107,7 +107,7 @@ public final class DeliveryEventHandler implements Consumer, Function, Predicate
                 presenter.dropoffOptions = (List) obj;
                 return;
             case 3:
-                presenter.activate();
+                presenter.onNeighbourChanged();
                 return;
             case 4: {
                 Location2 pickupLocation = (Location2) obj;
@@ -148,7 +148,7 @@ public final class DeliveryEventHandler implements Consumer, Function, Predicate
     public boolean test(Object obj) {
         PassengerSideMenuPresenter presenter = this.target;
         ChainBuilder.StepChain stepChain = presenter.locationDialog;
-        // Passes only while no location dialog has started and a destination is set.
-        return !(stepChain != null && stepChain.started) && presenter.getDestination().isPresent();
+        // Passes only while no location dialog has started and the controller still has its actor.
+        return !(stepChain != null && stepChain.started) && presenter.findActor().isPresent();
     }
 }

@@ -13,13 +13,12 @@ import app.di2.AppComponent;
 import app.dispatch2.ActionRunnable2;
 import app.dispatch3.MultiCallback;
 import app.dispatch4.ActionDispatcher;
-import app.dispatch4.MenuStateCombiner;
 import app.dispatch4.TripStatus;
 import app.dispatch5.ProtoWriter;
 import app.checkout3.AvailableMethodsProvider;
 import app.checkout3.PaymentInteractor;
 import app.checkout3.PaymentMethodsSource;
-import app.checkout4.TripFunctions;
+import app.checkout4.MappingFunction;
 import app.injection.DataComponent;
 import app.location2.ProcessorHolder;
 import menu.MenuContract;
@@ -48,7 +47,7 @@ import app.ui.event.MenuToggleEvent;
 import app.retry.DelayMapper;
 import stores.ProfileRepository;
 import stores.ContactStore;
-import data.DataHolder;
+import app.data2.ClientSource;
 import app.format.AmountFormatter;
 import repository3.ZoneHolder;
 import io.reactivex.rxjava3.core.Completable;
@@ -57,7 +56,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import mainmenu.ItemType;
 import mainmenu.MainMenuView;
 import config.ConfigSource;
-import wiring.ServiceHolder;
+import feedback.FeedbackSender;
 import text.TextBuilder;
 
 /**
@@ -70,7 +69,7 @@ public final class MainMenuPresenter extends BaseController<OrderListPresenter, 
     public ComponentFactory componentFactory;
     public String driverUrl;
     public ConfigHolder onboardingPrefs;
-    public ServiceHolder featureToggles;
+    public FeedbackSender featureToggles;
     public PaymentMethodsSource paymentMethods;
     public PaymentInteractor paymentInteractor;
     public AvailableMethodsProvider availableMethods;
@@ -205,7 +204,7 @@ public final class MainMenuPresenter extends BaseController<OrderListPresenter, 
         // Combines nine sources into the menu state. Several start with a default value via B, so
         // the combined state can be emitted before each source has produced a value of its own. A
         // second subscription pairs the card presence with the loaded cards.
-        this.disposables.addAll(Observable.combineLatest(this.paymentInteractor.observeHasCards(), this.paymentMethods.loadCards().map(new MapFunctions(10)), this.paymentInteractor.observePreferredPayment().startWithItem(Optional.empty()), this.tripStatus.observeAll().map(new TripFunctions(17)).startWithItem(Boolean.FALSE), new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(Observable.merge(this.tripStatus.source.observeActive(), this.tripStatus.source.observeScheduled()), new TripFunctions(14)).map(new DelayMapper(17)).startWithItem(EmptyResult.INSTANCE), this.availableMethods.loadAvailableMethods(), this.onboardingPrefs.config.observeString("ONBOARDING_WALLET_KEY").map(new MultiFunction(5)), this.featureToggles.service.observeToggles().startWithItem(Boolean.FALSE), ((ClientWrapper)(DataHolder)this.walletDependencies.target).client.api.observeAccountState().map(new MapFunctions(7)), new MenuStateCombiner(2, this)).subscribe(new ActionDispatcher(3, this)), Observable.combineLatest(this.paymentInteractor.observeHasCards(), this.paymentMethods.loadCards().map(new MapFunctions(10)), new FunctionAdapter(16)).subscribe(new MultiCallback(10, this)));
+        this.disposables.addAll(Observable.combineLatest(this.paymentInteractor.observeHasCards(), this.paymentMethods.loadCards().map(new MapFunctions(10)), this.paymentInteractor.observePreferredPayment().startWithItem(Optional.empty()), this.tripStatus.observeAll().map(new MappingFunction(17)).startWithItem(Boolean.FALSE), new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(Observable.merge(this.tripStatus.source.observeCurrent(), this.tripStatus.source.observeSelected()), new MappingFunction(14)).map(new DelayMapper(17)).startWithItem(EmptyResult.INSTANCE), this.availableMethods.loadAvailableMethods(), this.onboardingPrefs.config.observeString("ONBOARDING_WALLET_KEY").map(new MultiFunction(5)), this.featureToggles.service.updates().startWithItem(Boolean.FALSE), ((ClientWrapper)(ClientSource)this.walletDependencies.target).zones.zones.observeSettings().map(new MapFunctions(7)), new wallet.MultiFunction(2, this)).subscribe(new ActionDispatcher(3, this)), Observable.combineLatest(this.paymentInteractor.observeHasCards(), this.paymentMethods.loadCards().map(new MapFunctions(10)), new FunctionAdapter(16)).subscribe(new MultiCallback(10, this)));
     }
 
     @Override
@@ -233,7 +232,7 @@ public final class MainMenuPresenter extends BaseController<OrderListPresenter, 
         final ConfigSource configSource = dataComponent2.getConfigSource();
         AmountFormatter.requireNonNull(configSource);
         this.onboardingPrefs = new ConfigHolder(configSource);
-        final ServiceHolder serviceHolder = dataComponent2.createServiceHolder();
+        final FeedbackSender serviceHolder = dataComponent2.createServiceHolder();
         AmountFormatter.requireNonNull(serviceHolder);
         this.featureToggles = serviceHolder;
         final Components presenterComponents = dataComponent2.getComponents();

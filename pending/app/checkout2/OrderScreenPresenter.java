@@ -32,7 +32,7 @@ import app.base2.AmountRecord;
 import app.fare.AddressBuilder;
 import app.fare.OrderUtils;
 import app.fare.RouteKey;
-import app.filters.RegionFilter;
+import app.connection.ProviderFactory;
 import keys.CompositeKey;
 import app.mapping.StreamMapper;
 import app.steps.OrderSummaryStep;
@@ -416,9 +416,9 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         DriverSearchBase state = rideState;
         RegionInfoContainer ctx = EstimationHelper.getZoneInfo(state);
         ArrayList options = EstimationHelper.findFilteredOptions(state);
-        // The region's payment method ids are filtered and written back into the region info, so
-        // the change persists beyond this call.
-        List paymentMethodIds = ctx.gatewayIds = (List) CollectionUtils.filter(ctx.gatewayIds, new RegionFilter(12, ctx));
+        // The payment gateway ids of the region's companies at its point are worked out once and
+        // kept in the region info for later calls.
+        List paymentMethodIds = ctx.gatewayIds = (List) util.Lazy.getOrCreate(ctx.gatewayIds, new ProviderFactory(12, ctx));
         ValuePair pair = new ValuePair(options, paymentMethodIds);
         io.reactivex.rxjava3.core.Maybe result = factory.createChildSingle(
             this,

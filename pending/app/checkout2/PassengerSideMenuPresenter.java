@@ -29,14 +29,14 @@ import app.mvp.Components;
 import app.engine.ObjectDispatcher;
 import app.rx.FunctionAdapter;
 import app.rx.EmptyResult;
-import app.address.AddressLabelProvider;
+import app.prefs.RequestFactory;
 import app.data2.ItemFetcher;
 import repository3.PaymentRepository;
 import app.deeplink.DeepLinkResolver;
 import app.deeplink.DeepLinkSource;
 import app.checkout3.ValueHolder;
 import app.dispatch2.ActionRunnable2;
-import helpers.RouterMappers;
+import app.dispatch2.SwitchDispatcher;
 import app.dispatch5.ProtoWriter;
 import app.ui.event.OrderFlowEvent;
 import app.datepattern.CoreLocale;
@@ -103,7 +103,7 @@ import app.analytics.DropoffCountSetter;
 import app.analytics.TripAnalytics;
 import app.dispatch4.TripMatcher;
 import app.screens3.CombinerFunctions;
-import trip.TripMappers;
+import app.dispatch4.ActionDispatcher;
 import app.dispatch4.TripStatus;
 import app.controller.BaseController;
 import common.Checks;
@@ -117,6 +117,12 @@ import app.screens3.IndexedConsumer;
 import app.repository2.ProviderWrapper;
 import app.data2.ClientSource;
 import walletdata.WalletConfig;
+import app.shortcuts.ShortcutPublisher;
+import app.shortcuts.ShortcutStore;
+import app.shortcuts.StreamSource;
+import app.prefs.RepositoryWrapper;
+import app.data2.TagDao;
+import app.address.PreferenceRepository;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -149,6 +155,8 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
     public ComponentFactory walletFlow;
     public DeliveryOrderInteractor checkoutRouter;
     public WalletWriter walletWriter;
+    /** Keeps the launcher shortcuts to the saved places in step with them while the screen runs. */
+    public ShortcutPublisher shortcutPublisher;
     public ItemFetcher addressResolver;
     public List<HistoryEntry> dropoffOptions;
     public boolean hasLaunched;
@@ -419,10 +427,10 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         Disposable[] pending = new Disposable[13];
         pending[0] = ((ClientWrapper) (ClientSource) balanceHolder.target).zones.zones.observeSettings().map(new app.screens3.MultiFunction(3))
                 .subscribe(new WalletStateHandler(this, 0));
-        DeliveryOrderInteractor router = checkoutRouter;
+        ShortcutPublisher router = shortcutPublisher;
         Observable combined = Observable.combineLatest(router.primarySource.observe(), router.secondarySource.observe(), new app.screens3.MultiFunction(19));
-        RouterMappers routerMapper = new RouterMappers(19, router);
-        pending[1] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(combined, routerMapper, false).doOnError(new TripMappers(25, router)).onErrorComplete()
+        io.reactivex.rxjava3.functions.Function routerMapper = new SwitchDispatcher(19, router);
+        pending[1] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(combined, routerMapper, false).doOnError(new ActionDispatcher(25, router)).onErrorComplete()
                 .subscribe();
         DeliveryEventHandler updateCallback = new DeliveryEventHandler(this, 3);
         pending[2] = state.orderSubject.subscribe(updateCallback);
@@ -599,7 +607,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         ZoneHolder balanceApi = new ZoneHolder(balanceClient);
         ClientWrapper balanceRepository = new ClientWrapper(balanceApi);
         balanceHolder = new ProtoWriter(21, balanceRepository);
-        AddressLabelProvider authManager = core.authRepository();
+        RequestFactory authManager = ((OrderListPresenter) getServiceActor()).component.getApi();
         Checks.checkNotNull(authManager);
         authHolder = new ProtoWriter(15, authManager);
         ComponentFactory flow = component.networkComponent.componentFactory();
@@ -617,6 +625,13 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         WalletConfig mapperConfig = component.walletConfigProvider.get();
         WalletMapper walletMapper = new WalletMapper(mapperConfig);
         walletWriter = new WalletWriter(walletRepository, walletMapper);
+        TagDao savedPlaces = component.playlistProvider.get();
+        PreferenceRepository session = core.configClient();
+        Checks.checkNotNull(session);
+        StreamSource<List<HistoryEntry>> placesStream = savedPlaces::observeItemList;
+        ShortcutStore shortcuts = new ShortcutStore(processor.dependencies.context.context);
+        shortcutPublisher = new ShortcutPublisher(processor.settings, new RepositoryWrapper(shortcuts), ((MainPresenter) presenter).getState(),
+                placesStream, session::observeLoggedIn);
         ItemFetcher resolver = component.adProvider.get();
         Checks.checkNotNull(resolver);
         addressResolver = resolver;

@@ -76,7 +76,7 @@ public final class PreorderPresenter extends BaseOrderActivity<PreorderView> {
             String str = (String) event.payload;
             TelemetryTask telemetryTask = this.calendarHolder;
             PassengerOrder passengerOrder = this.order;
-            String id = getContext().localize((String) host.preferences.language.get());
+            String id = getContext().localize((String) processor.preferences.getLocale().language);
             OrderDetails details = passengerOrder.getDetails();
             // Notes are optional and the entry gets null text when there are no details.
             if (details == null) {

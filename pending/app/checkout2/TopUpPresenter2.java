@@ -174,7 +174,7 @@ public final class TopUpPresenter2 extends BaseOrderActivity<PaymentPresenter> {
         PaymentMethodsSource cardLoader = this.cardLoader;
         Identifier gatewayId = topUpState.gatewayId;
         CurrencyCode gatewayCurrencyCode = PixKeyFactory.toCurrencyCode(topUpState.currency);
-        subscriptions[1] = cardLoader.getAccounts().map(new PaymentCallback(cardLoader, gatewayId, gatewayCurrencyCode, 9)).subscribe(new PaymentEventHandler(this, 1));
+        subscriptions[1] = cardLoader.loadCards().map(new PaymentCallback(cardLoader, gatewayId, gatewayCurrencyCode, 9)).subscribe(new PaymentEventHandler(this, 1));
         CompositeDisposable compositeDisposable = this.disposables;
         compositeDisposable.addAll(subscriptions);
         emit(TopUpScreen.Event.SET_TOP_UP_TYPE, topUpState.type);

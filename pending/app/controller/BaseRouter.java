@@ -112,7 +112,7 @@ public abstract class BaseRouter<TActor extends BasePresenter,
         }
         if (request != null) {
             final Maybe authMaybe
-                    = getAccountApi().updateAccount(request);
+                    = getServiceActor().updateAccount(request);
             io.reactivex.rxjava3.functions.Function mapper
                     = new ObjectDispatcher(21);
             io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten sMaybe

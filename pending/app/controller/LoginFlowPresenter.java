@@ -28,7 +28,7 @@ import app.presenter2.ViewRouter;
 import prompts.PromptAction;
 import dispatch.TaskScheduler;
 import app.auth.AuthSupplier;
-import session.SessionCallable;
+import app.auth.DeferredFactory;
 import app.auth.SessionManager.SessionEvent;
 import text.TextBuilder;
 import app.timer.AlignedTimer;
@@ -355,7 +355,7 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 					break;
 				}
 				Disposable[] subscriptions = new Disposable[1];
-				SessionCallable sessionCallable = new SessionCallable(1, this);
+				DeferredFactory sessionCallable = new DeferredFactory(1, this);
 				subscriptions[0] = new io.reactivex.rxjava3.internal.operators.single.SingleDefer(sessionCallable)
 						.subscribe(new SignInStatusConsumer(this, 1));
 				disposables.addAll(subscriptions);

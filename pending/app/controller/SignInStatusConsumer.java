@@ -1,7 +1,7 @@
 package app.controller;
 
 import app.presenter2.NavigableView;
-import app.signin.SignInStatusSource;
+import update.UpdateStatus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -25,8 +25,8 @@ public final class SignInStatusConsumer implements Consumer<Object> {
             }
             default:
         }
-        SignInStatusSource.Status status = (SignInStatusSource.Status) object;
-        if (status == SignInStatusSource.Status.UPDATED || status == SignInStatusSource.Status.UPDATING) {
+        UpdateStatus.State status = (UpdateStatus.State) object;
+        if (status == UpdateStatus.State.UPDATED || status == UpdateStatus.State.UPDATING) {
             // Navigation only advances while the skip option is showing, so a status update
             // arriving on another step leaves the screen where it is.
             if (this.controller.skipVisible) {

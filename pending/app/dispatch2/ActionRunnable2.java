@@ -237,9 +237,9 @@ public final class ActionRunnable2 implements Action {
                 if (childController != null) {
                     childController.onFinish();
                 }
-                // Set before finishAll so that callbacks see the step as finishing.
+                // Set before signIn so that callbacks see the step as finishing.
                 step.finishing = true;
-                step.getAccountState().finishAll();
+                step.getAccountState().signIn();
                 step.enable();
                 return;
             }

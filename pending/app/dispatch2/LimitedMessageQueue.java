@@ -28,6 +28,6 @@ public abstract class LimitedMessageQueue extends MessageQueue {
     @Override
     public final <T extends Message2> Maybe<T> sendForResult(final Message2 value) {
         return super.<T>sendForResult(value)
-                .doOnSubscribe(new QueueHook(0, this));
+                .doOnSubscribe(new SwitchDispatcher(0, this));
     }
 }

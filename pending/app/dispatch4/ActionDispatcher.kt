@@ -12,6 +12,8 @@ import app.checkout2.MenuPresenter
 import app.checkout2.OrderDetailPresenter
 import app.region.RegionInfoContainer
 import app.checkout2.PlacesPresenter
+import app.shortcuts.ShortcutPublisher
+import app.shortcuts.logger
 import app.checkout2.RouteStopsPresenter
 import app.checkout2.TimePickerPresenter
 import app.checkout2.BalancePresenter
@@ -286,7 +288,7 @@ class ActionDispatcher(
                 logger.errorWithThrowable("Error on processing navigation info", (t as Throwable))
             }
 
-            25 -> (receiver as PlacesPresenter).apply{
+            25 -> (receiver as ShortcutPublisher).apply{
                 logger.errorWithThrowable("Error on updating saved places.", (t as Throwable))
             }
             26 -> (receiver as OrderTracker).apply {

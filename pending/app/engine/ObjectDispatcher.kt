@@ -35,7 +35,7 @@ import a9.x_2 as Logging
 import model.LoadedImage
 import model.ReportCharsets
 import com.facebook.internal.FeatureManager
-import proto.Container
+import app.messages2.UpdateAccountResponse
 import app.messages2.Location2 as Item
 import proto.Record
 import io.reactivex.rxjava3.core.Maybe as Sources
@@ -97,7 +97,7 @@ class ObjectDispatcher(val type: Int)
             }
             16 -> (o as EncodableMessage).encode()
             18 -> o as ByteArray
-            21 -> Sources.just((o as Container).contents)
+            21 -> Sources.just((o as UpdateAccountResponse).result)
             23 -> RecordView(o as Record)
             25 -> io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE
             27 -> Collections.emptyList<Any>()

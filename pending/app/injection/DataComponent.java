@@ -15,6 +15,7 @@ import app.prefs.RepositoryAdapter;
 import config.ConfigSource;
 import config.KeyValueStore;
 import dispatch.TaskScheduler;
+import feedback.FeedbackSender;
 import io.reactivex.rxjava3.core.Scheduler;
 import repository.LocationRepository;
 import util.Sink;
@@ -79,6 +80,9 @@ public interface DataComponent {
 
     /** The stored user profile. */
     ProfileRepository profileStore();
+
+    /** The holder of the feedback service, whose updates tell whether app feedback is enabled. */
+    FeedbackSender createServiceHolder();
 
     /** The payment-card use case. */
     TripStatus paymentCardUseCase();

@@ -64,7 +64,7 @@ public final class AuthErrorConsumer implements Consumer {
                     }
                 }
                 // Without a stored account the flow stays where it is after the error.
-                if (controller.accountStore.getAccount() != null) {
+                if (controller.processor.locationController.authPermitId != null) {
                     controller.continueFlow();
                 }
                 break;

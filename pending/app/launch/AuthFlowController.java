@@ -13,8 +13,6 @@ import app.chat.presenter.ChatPresenter;
 import app.chat.presenter.ChatView;
 import app.checkout2.PassengerSideMenuPresenter;
 import app.messages2.AccountInfo;
-import app.config.NetworkOptions;
-import app.config.NetworkSettings;
 import app.messages.BrandConfig;
 import app.messages.Visibility;
 import app.controller.BaseController;
@@ -30,7 +28,6 @@ import app.logging.Logger2;
 import checkout.payment.DemoStep;
 import checkout.payment.CardSelectionStep;
 import app.order.OrderListPresenter;
-import app.mapping.ValueMapper;
 import app.operators.SwitchOperator;
 import app.messages2.ProfilesAndCompanies;
 import app.messages2.AccountStatus;
@@ -227,7 +224,7 @@ public abstract class AuthFlowController<
     // Both mapped streams start with the initial values, so the combined stream emits before any
     // update arrives.
     Observable first = mapped.startWithItem(initialValues);
-    ValueMapper secondMapper = new ValueMapper(22, settingsClient);
+    MessageMapper secondMapper = new MessageMapper(settingsClient, 3);
     Observable combined =
         Observable.combineLatest(
             first,
@@ -566,11 +563,10 @@ public abstract class AuthFlowController<
         // time.
         sideMenu = null;
         ViewRouter viewRouter = processor.childManager;
-        NetworkOptions networkOptions =
-            ((NetworkSettings)
+        BrandConfig brandConfig =
+            ((BrandConfig)
                     ((OrderListPresenter) ((CardSelectionStep) (Object) AuthFlowController.this).getServiceActor())
-                        .networkSettings)
-                .options;
+                        .config);
         viewRouter.refresh();
       }
     }

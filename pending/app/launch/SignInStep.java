@@ -132,7 +132,7 @@ public final class SignInStep<TController extends AuthFlowController<TActor, TCh
                 case 18:
                     // Starts automatically only once, while sign-in has not been shown and auto
                     // sign-in is on.
-                    if (controller.settings.autoSignIn && !controller.signInViewShown) {
+                    if (controller.ready && !controller.signInViewShown) {
                         shouldSignIn = true;
                     }
                     break;
@@ -157,7 +157,7 @@ public final class SignInStep<TController extends AuthFlowController<TActor, TCh
         if (flow != null) {
             flow.finish();
         }
-        controller.signInTasks.reset();
+        controller.hideSignInStep.reset();
     }
 
     public final void startSignIn(SessionManager.SessionEvent reason) {

@@ -347,6 +347,14 @@ public final class SignUpController
      * Only a real change is pushed to the view. The button state is recomputed whenever loading
      * changes.
      */
+    /**
+     * Lets the launch flow go on past the sign-up step once a permit is held: completing the auth
+     * step finishes this controller (AuthStep.onEnable) and drains the steps after it.
+     */
+    public final void continueFlow() {
+        controller.authStep.complete();
+    }
+
     public final void setLoading(boolean status) {
         if (this.loading != status) {
             this.loading = status;

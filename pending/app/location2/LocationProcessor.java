@@ -5,6 +5,7 @@ import app.analytics2.Analytics;
 import app.callbacks2.EventSink;
 import app.callbacks2.LocaleHolder;
 import app.callbacks2.LocaleSource;
+import app.callbacks2.NotificationDelegate;
 import app.callbacks2.NightModeController.NightMode;
 import app.callbacks2.PermissionManager;
 import app.callbacks2.Provider;
@@ -238,7 +239,7 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
                         new LegacyProvider(appComponent.actionRunnerProvider.get()),
                         new InfoTagCleaner(appComponent.configSourceProvider.get())
                 ),
-                appComponent.trackerProvider.get());
+                new NotificationDelegate(dependencies.clientSupplier.get()));
         locationController.deviceInfoProvider = deviceInfo;
         locationController.timeSyncer = this.stateRelay;
         actor.listener = locationController;

@@ -8,6 +8,7 @@ import payment.api.ApiUpdateBrandMerchant;
 import payment.api.Currency2;
 import payment.api.CurrencyPaymentGatewaysEntry;
 import payment.api.PaymentMethod3;
+import payment.api.PaymentRule;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,7 +21,11 @@ import java.util.Map;
  */
 public final class ResultMapper {
 
-    /** Indexes every gateway id by its payment type and the currency of the entry that lists it. */
+    /**
+     * Indexes every gateway id by its payment type and the currency of the entry that lists it. The
+     * merchant's rules are its top-up limits from the wallet settings, one amount per currency;
+     * they stay empty when the message has no settings.
+     */
     public final MerchantGateways apply(ApiUpdateBrandMerchant message) {
         Map<Pair2<PaymentMethod3, Currency2>, List<Identifier>> index = new HashMap<>();
         if (message.currencyPaymentGateways != null) {
@@ -34,6 +39,7 @@ public final class ResultMapper {
                 }
             }
         }
-        return new MerchantGateways(message.merchantId, message.name, message.availableTopUpMethods, index, null);
+        List<PaymentRule> rules = message.walletSettings != null ? message.walletSettings.topUpLimit : null;
+        return new MerchantGateways(message.merchantId, message.name, message.availableTopUpMethods, index, rules);
     }
 }

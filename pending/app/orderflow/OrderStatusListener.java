@@ -6,7 +6,7 @@ import app.passenger.trip.TripView;
 
 import org.jetbrains.annotations.NotNull;
 
-import tripinfo.TripInfoView;
+import route.ColorCallback;
 
 /**
  * Binds the trip info view. On a started trip it schedules a push-permission prompt, once, if
@@ -21,9 +21,9 @@ public final class OrderStatusListener implements ViewLifecycle {
 
     @Override // app.binding.ViewLifecycle
     public final void onViewAttached(@NotNull Object obj) {
-        TripInfoView tripInfoView = ((TripView) obj).getTripInfoView();
+        ColorCallback tripInfoView = ((TripView) obj).getTripInfoView();
         TripPresenter tripPresenter = this.presenter;
-        tripPresenter.tripInfoDelegate.setTripInfo(tripInfoView);
+        tripPresenter.routeController.attachView(tripInfoView);
         if (tripPresenter.trip.getStatus() == OrderStatus.STARTED) {
             TripPresenter.PushPermissionTask task = tripPresenter.pushPermissionRunnable;
             if (!task.scheduled && !(tripPresenter.processor.getAppSettings().checkPermissionStatus(app.callbacks2.PermissionManager.Permission.PUSH_NOTIFICATIONS) == 1)) {
@@ -38,6 +38,6 @@ public final class OrderStatusListener implements ViewLifecycle {
     @Override // app.binding.ViewLifecycle
     public final void onViewDetached(@NotNull Object obj) {
         // Released on detach so the delegate does not hold the old view.
-        this.presenter.tripInfoDelegate.setTripInfo(null);
+        this.presenter.routeController.attachView(null);
     }
 }

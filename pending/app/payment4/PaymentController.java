@@ -204,7 +204,7 @@ public final class PaymentController extends BaseMvpPresenter {
         // The SOS button label is this literal text and is not localized.
         presenter.sosAction.setValue("SOS");
         presenter.pickupText.setValue(strings.getPayProviderMessage());
-        presenter.sosAction.setIcon(strings.getSosIcon());
+        presenter.sosAction.setText(strings.getSosLabel());
         presenter.payEnabled.setVisible(false);
         presenter.cardEnabled.setValue(getLocalizedText().getCardLabel());
         // Payment method rows are bound through a dispatcher that holds this controller.

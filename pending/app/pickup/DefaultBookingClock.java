@@ -6,6 +6,7 @@ import app.format.AmountFormatter;
 import app.logging.Logger2;
 import app.messages.ExtendedTariff;
 import util.CollectionUtils2;
+import util.SimpleEntry;
 import util.TimeUtils;
 
 import java.util.LinkedList;
@@ -43,9 +44,9 @@ public final class DefaultBookingClock implements BookingClock {
 			logger.errorWithThrowable("availableTariffs = " + availableTariffs, error);
 		}
 
-		this.scheduledTime = AmountFormatter.valueOf(bookingState.scheduledTimeEntry).value;
+		this.scheduledTime = (Long) ((SimpleEntry) bookingState.controller.lastValue).value;
 
-		this.fixedBookingTime = AmountFormatter.valueOf(bookingState.latestBookingTime);
+		this.fixedBookingTime = (Long) Values.requireValue(bookingState.tariffState);
 	}
 
 	@Override

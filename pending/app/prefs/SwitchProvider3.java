@@ -15,7 +15,7 @@ import app.permissions.PermissionRepository;
 
 import config.ConfigSource;
 
-import app.data2.SettingsRepository;
+import chat.ChatMessageRepository;
 
 import source.LocationStream;
 import source.ResetEventSource;
@@ -77,7 +77,7 @@ public final class SwitchProvider3 implements Provider {
                 break;
             case 7:
                 ConfigSource settingsConfig = (ConfigSource)provider.get();
-                result = new SettingsRepository(settingsConfig);
+                result = new ChatMessageRepository(settingsConfig);
                 break;
             default:
                 ConfigSource flagConfig = (ConfigSource)provider.get();

@@ -37,6 +37,8 @@ import app.messages2.MyLocationNotification;
 import app.messages2.ProfileProperties;
 import app.messages2.RemoteDisconnect;
 import app.messages2.UpdateAccountMessage;
+import app.messages2.UpdateAccountRequest;
+import app.messages2.UpdateAccountResponse;
 import app.messages2.UserMessage;
 import app.messages2.UpdateProfileMessage;
 import app.location2.LocationProcessor;
@@ -207,6 +209,13 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
      */
     public final io.reactivex.rxjava3.core.Completable updateProfile(final ProfileProperties properties) {
         return this.sendForCompletion(properties).doOnComplete(() -> this.status = properties);
+    }
+
+    /**
+     * Sends the account's new name or picture; the answer carries how the server took the update.
+     */
+    public final io.reactivex.rxjava3.core.Maybe<UpdateAccountResponse> updateAccount(final UpdateAccountRequest request) {
+        return this.sendForResult(request);
     }
 
     public void initComponent(LocationProcessor<? extends BasePresenter<?>, ? extends ViewRouter> module) {

@@ -96,7 +96,7 @@ public final class ChatMessagePresenter
         final CardsComponent app = ((BaseScreen<?>) getServiceActor()).presenter;
 
         this.repository = app.createCardsComponent();
-        final Registry registry = app.coreComponent.registry();
+        final Registry registry = processor.getTracker();
         Checks.checkNotNull(registry);
         this.session = registry;
         this.recipient = owner;

@@ -12,6 +12,11 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.logging.Logger2;
 import widgets.DialogController;
 
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+import util.SimpleEntry;
+
 /**
  * Shows one dialog request at a time; dismissals and selections are published as subjects.
  */
@@ -22,6 +27,8 @@ public class DialogWidget<TBaseView, TWidget extends DialogController>
 
     public final PublishSubject dismissals = PublishSubject.create();
     public final PublishSubject selections = PublishSubject.create();
+    /** Answers of dialogs shown with a request code: the code paired with yes (true) or no. */
+    public final PublishSubject<SimpleEntry<Integer, Boolean>> results = PublishSubject.create();
     public final ViewPresenter<TBaseView, TWidget>.Binding<DialogRequest> request = bind(new BiActionConsumer(2, this));
     public final AnimationQueue animationQueue;
     public boolean attached;
@@ -82,6 +89,14 @@ public class DialogWidget<TBaseView, TWidget extends DialogController>
             dismissCurrent();
         }
         binding.setValue(dialogRequest);
+    }
+
+    /**
+     * Shows the request the factory builds; its answer is published on results under the request
+     * code, so a screen tells its dialogs apart by code.
+     */
+    public final void show(Function<Consumer<Boolean>, DialogRequest> factory, int requestCode) {
+        show(factory.apply(answer -> results.onNext(new SimpleEntry<>(requestCode, answer))));
     }
 
 }

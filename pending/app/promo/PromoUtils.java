@@ -2,6 +2,8 @@ package app.promo;
 
 import app.datepattern.LocalizedNumberFormats;
 import app.datepattern.MoneyFormatter;
+import app.localization.StatusStrings;
+import app.messages.CouponTemplate;
 import app.messages.RegionInfoResponse;
 import app.messages2.Identifier;
 import app.messages2.Money;
@@ -71,6 +73,17 @@ public final class PromoUtils {
      */
     public static String formatLocation(MoneyFormatter moneyFormatter, LocalizedNumberFormats percentFormatter, Money cost, double minimumPurchase) {
         return cost != null ? moneyFormatter.formatValue(cost) : minimumPurchase > 0.0 ? percentFormatter.formatPercent(minimumPurchase) : null;
+    }
+
+    /**
+     * The invite text of a referral programme: the coupon a friend gets with the shared code and
+     * the one the sharer gets once the friend has ridden, each as money or as a percentage. A
+     * programme without one of the coupons shows null in its place.
+     */
+    public static String formatInviteMessage(CouponTemplate forFriend, CouponTemplate forSharer, MoneyFormatter moneyFormatter, LocalizedNumberFormats percentFormatter, StatusStrings strings) {
+        String friendDiscount = forFriend != null ? formatLocation(moneyFormatter, percentFormatter, forFriend.cashBonus, forFriend.discountBonus) : null;
+        String sharerDiscount = forSharer != null ? formatLocation(moneyFormatter, percentFormatter, forSharer.cashBonus, forSharer.discountBonus) : null;
+        return strings.getInviteMessage(friendDiscount, sharerDiscount);
     }
 
     /**

@@ -47,7 +47,7 @@ import app.integration.AndroidGeocoder;
 import app.presenter.RouteController;
 import app.version.VersionInfo;
 import source.ContentStoreApi;
-import loading.ProfileLoader;
+import wiring.Dependencies;
 import app.localization2.LocalizedText;
 import app.messages2.Address2;
 import app.messages2.CompanyDocument;
@@ -63,7 +63,7 @@ import app.topics.TopicsView;
 import app.topics.TopicsPresenter;
 import app.presenter2.BasePresenter;
 import app.presenter2.NavigableView;
-import update.UpdateDialog;
+import app.navigation.UrlNavigator;
 import update.UpdateStatus;
 import app.navigation.UpdateType;
 import net.elvilio.WebSocketClient;
@@ -171,10 +171,14 @@ public final class TaskAdapter implements io.reactivex.functions.Function,
                 case 15:
                     return ((ContentStoreApi) this.target).updateAll((List) obj);
                 case 16:
-                    ProfileLoader loader = (ProfileLoader) this.target;
+                    Dependencies loader = (Dependencies) this.target;
                     ProfileRecord loadedRecord = (ProfileRecord) obj;
-                    loadedRecord.content = loader.source.get();
+                    loadedRecord.lastName = loader.tracker.getTitle();
                     return loadedRecord;
+                case 17:
+                    ProfileRecord profileRecord = (ProfileRecord) this.target;
+                    profileRecord.firstName = (String) obj;
+                    return profileRecord;
                 case 19:
                     StatusPoller sender = (StatusPoller) this.target;
                     // The endpoint is the incoming string with the sender's suffix appended. For
@@ -202,13 +206,12 @@ public final class TaskAdapter implements io.reactivex.functions.Function,
                     } catch (Exception ignored) {
                     }
                     return num;
-                case 17:
                 case 22:
                 case 27:
                     throw new IllegalArgumentException("Unknown kind " + this.kind);
                 case 23:
                     UpdateType updateType = (UpdateType) this.target;
-                    UpdateDialog.Result dialogResult = (UpdateDialog.Result) obj;
+                    UrlNavigator.UpdateResult dialogResult = (UrlNavigator.UpdateResult) obj;
                     // Ordinal 0 of the dialog result means cancelled. Any other choice gives
                     // UPDATED for a REQUIRED update and UPDATING otherwise.
                     return dialogResult.ordinal() != 0

@@ -43,7 +43,7 @@ public class DestinationStep extends BaseStep {
     @Override
     public final void start() {
         subscriptions.addAll(
-            state.events.subscribe(new MultiCallback(26, this))
+            state.regionInfo.subscribe(new MultiCallback(26, this))
         );
     }
 

@@ -55,7 +55,7 @@ public final class PickupStep extends BaseStep {
             filterSignal
                 .subscribe(new ActionDispatcher(17, this)),
 
-            stateSnap.events
+            stateSnap.regionInfo
                     .map(new AvailabilityMapper(stateSnap, 2))
                     .distinctUntilChanged()
                     .subscribe(new CallbackAdapter(11, this))
@@ -64,7 +64,7 @@ public final class PickupStep extends BaseStep {
 
     private static Observable<Boolean> getBooleanO(DriverSearchBase stateSnap) {
         Observable setSignal = stateSnap
-                .events
+                .regionInfo
                 .map(new AvailabilityMapper(stateSnap, 2))
                 .distinctUntilChanged();
 
@@ -78,7 +78,7 @@ public final class PickupStep extends BaseStep {
                         )
                         .map(new WalletAction(1))
                         .distinctUntilChanged(),
-                        stateSnap.status.stream.map(new ValueMapper(13)).startWithItem(
+                        stateSnap.pickupState.valueSubject.map(new ValueMapper(13)).startWithItem(
                                 Boolean.FALSE
                         ),
                     new CaseDispatchFunction(11)

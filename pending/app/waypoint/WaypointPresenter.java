@@ -217,9 +217,9 @@ public class WaypointPresenter extends BaseOrderActivity<RoutePickerPresenter> {
                         .switchMap(new SwitchDispatcher(16, loader))
                         .subscribe(new HintsAdapter(this, 0));
 
-        // Starts with TRUE so combineLatest can emit before the session's first update arrives.
+        // Starts with TRUE so combineLatest can emit before the order store's first update arrives.
         Observable hintsAdapter =
-                host.session.updates.map(new MultiFunction(16))
+                host.orderState.result.map(new MultiFunction(16))
                         .startWithItem(Boolean.TRUE);
         Disposable c2 =
                 Observable.combineLatest(hintsAdapter, Observable.merge(

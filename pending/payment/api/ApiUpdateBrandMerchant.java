@@ -17,8 +17,9 @@ import proto.desc.ItemSource;
 import text.TextWriter;
 
 /**
- * Payment API message with type id 1185: a merchant with its gateways per currency and the
- * top-up methods it accepts. merchantId and name are required; the lists may stay null.
+ * Payment API message with type id 1185: a merchant with its gateways per currency, the
+ * top-up methods it accepts and its wallet settings (1224). merchantId and name are required; the
+ * lists and walletSettings may stay null.
  */
 public final class ApiUpdateBrandMerchant implements Message2 {
     @NotNull
@@ -28,6 +29,7 @@ public final class ApiUpdateBrandMerchant implements Message2 {
     public String name;
     public ArrayList<CurrencyPaymentGatewaysEntry> currencyPaymentGateways;
     public ArrayList<PaymentMethod3> availableTopUpMethods;
+    public WalletSettings walletSettings;
 
     public static final class Builder implements Message2.MessageBuilder {
         @Override
@@ -48,6 +50,7 @@ public final class ApiUpdateBrandMerchant implements Message2 {
             fieldPrinter.printString(3, "name*", this.name);
             fieldPrinter.printList(6, "currencyPaymentGateways", this.currencyPaymentGateways);
             fieldPrinter.printList(7, "availableTopUpMethods", this.availableTopUpMethods);
+            fieldPrinter.printMessage(8, "walletSettings", this.walletSettings);
             suffix = "}";
         }
         textWriter.append(suffix);
@@ -84,6 +87,9 @@ public final class ApiUpdateBrandMerchant implements Message2 {
                 }
                 // unknown codes are kept as null entries
                 this.availableTopUpMethods.add(PaymentMethod3.fromCode(reader.readInt32()));
+                return true;
+            case 8:
+                this.walletSettings = (WalletSettings) reader.readMessage(extensionRegistry);
                 return true;
             default:
                 return false;
@@ -126,6 +132,9 @@ public final class ApiUpdateBrandMerchant implements Message2 {
                     protoWriter.writeInt32(7, method.code);
                 }
             }
+        }
+        if (this.walletSettings != null) {
+            protoWriter.writeMessage(8, typed, typed ? WalletSettings.class : null, this.walletSettings);
         }
     }
 }

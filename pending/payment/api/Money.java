@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Amount and currency are required; formattedName is optional.
  */
-public final class Money implements Message2 {
+public final class Money implements Message2, PaymentRule {
    @NotNull
    public Long amount;
    @NotNull

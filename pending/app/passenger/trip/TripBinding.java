@@ -15,7 +15,7 @@ import listing.BaseDiffableItem;
  * on it, and the buttons publish their clicks for the intent stream.
  */
 public final class TripBinding extends ViewModel<TripView> {
-    public final ViewPresenter<TripView, Object> loader;
+    public final AnimatedViewPresenter<TripView> loader;
     public final ViewModelBinding<TripView, TripView>.TextBinding header;
     public final ViewModelBinding<TripView, TripView>.TextBinding contactLabel;
     public final ViewPresenter<TripView, Object> infoPanel;
@@ -66,7 +66,7 @@ public final class TripBinding extends ViewModel<TripView> {
 
     public TripBinding(ViewSource<TripView> source) {
         super(source);
-        loader = new ViewPresenter<>(this, TripView::getTipsVisible);
+        loader = new AnimatedViewPresenter<>(this, TripView::getTipsVisible);
         header = new TextBinding(TripView::getPriceText);
         contactLabel = new TextBinding(TripView::getAutoPaySwitch);
         infoPanel = new ViewPresenter<>(this, TripView::getMapMarkerFactory);

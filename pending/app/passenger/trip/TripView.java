@@ -35,6 +35,8 @@ import menu.Iconic;
 
 import maps.MapHolder;
 
+import route.ColorCallback;
+
 /**
  * View contract for the trip screen: getters expose the widgets the binding writes to and reads
  * clicks from.
@@ -116,6 +118,12 @@ public interface TripView extends ViewComponent, Iconic, MapHolder {
   TextViewField getRiderSource();
 
   ViewWidget getSupportLabel();
+
+  /**
+   * The screen's map as the route layers take it: the trip controller shows its route layer on it
+   * while the view is attached.
+   */
+  ColorCallback getTripInfoView();
 
   /**
    * Holder for one trip operation row.

@@ -6,10 +6,11 @@ import app.source.TextTask;
 import navigation.NavigationEvent;
 
 /**
- * Store that the screens write single text values to, through the repository wrapper.
+ * The launcher shortcut store, reached through the repository wrapper: entries by id, each with its
+ * labels, icon, rank and the navigation it opens.
  */
 public interface DataRepository {
-    /** Keeps the given value, replacing the one saved before. */
+    /** Takes away the entry with the given id; the publisher clears its old entries this way. */
     void save(String value);
 
     /** The ids of every entry kept, so the caller can pick its own by prefix. */

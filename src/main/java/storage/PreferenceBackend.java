@@ -1,13 +1,11 @@
 package storage;
 
-import analytics.Tracker;
-
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Keys must be non-null. putString accepts a null value.
  */
-public interface PreferenceBackend extends Tracker {
+public interface PreferenceBackend {
    void clear();
 
    @Deprecated

@@ -13,11 +13,11 @@ interface UrlNavigator {
     /** Starts the update flow of [updateType] and emits how it ended. */
     fun requestUpdate(updateType: UpdateType): Single<UpdateResult>
 
-    /** How an update flow ended. */
+    /** How an update flow ended; the first constant is a cancel (TaskAdapter kind 23 reads it by ordinal). */
     enum class UpdateResult {
+        USER_CANCELED,
         UPDATING_BACKGROUND,
-        UPDATED_FOREGROUND,
-        USER_CANCELED
+        UPDATED_FOREGROUND
     }
 
     companion object {

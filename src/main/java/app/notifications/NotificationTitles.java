@@ -1,15 +1,9 @@
 package app.notifications;
 
-import io.reactivex.rxjava3.core.Maybe;
+import analytics.Tracker;
 
 /**
- * Gives the title shown on the app's notifications.
+ * The analytics ids that a {@link app.callbacks2.NotificationDelegate} reads from its sink.
  */
-public interface NotificationTitles {
-
-    /** The title now, or null when there is none. */
-    String getTitle();
-
-    /** The title once it is known; empty when there will be none. */
-    Maybe<String> observeTitles();
+public interface NotificationTitles extends Tracker {
 }

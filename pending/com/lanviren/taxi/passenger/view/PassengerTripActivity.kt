@@ -43,6 +43,7 @@ import app.recycler2.RecyclerListView
 import app.recycler2.SpacingItemDecoration
 import app.map.overlay.MapPaddingHelper
 import maps.MapHolder
+import route.ColorCallback
 import sidemenu.SideMenu
 import app.presenter2.NavigableView
 import app.order.OrderListPresenter
@@ -657,6 +658,10 @@ class PassengerTripActivity : BottomBarActivity<OrderListPresenter, OrderView, N
 
     override fun requestMap(callback: MapHolder.Callback) {
         mapFragment.getMapAsync(callback)
+    }
+
+    override fun getTripInfoView(): ColorCallback {
+        return ColorCallback { callback -> mapFragment.whenMapReady(callback) }
     }
 
     override fun getRatingInfo(): TripInfoDestinationTitleHolder {
