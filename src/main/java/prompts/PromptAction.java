@@ -7,10 +7,10 @@ package prompts;
 public enum PromptAction {
     LOGOUT_ACCOUNT_OR_SWITCH_PROFILE,
     LOGIN,
-    APP_UPDATE,
+    TRY_AGAIN,
     /** Opens the login screen, as LOGIN does; no state offers it at present. */
     SIGN_IN,
-    TRY_AGAIN,
+    APP_UPDATE,
     RELOGIN,
     RECONNECT_NOW,
     SKIP,

@@ -8,6 +8,7 @@ import app.checkout2.CheckoutPresenter;
 import app.launch.CompanyStep;
 import app.launch.DelayedClearRunnable;
 import app.launch.FirstSignInCompletedStep;
+import app.launch.SignUpController;
 import app.location.LocationSettingsCheck;
 import app.personal.PersonalFormFields;
 import app.personal.PersonalFormPresenter;
@@ -42,6 +43,13 @@ public final class j_2 implements Runnable, View.OnClickListener {
     @Override
     public final void run() {
         switch (kind) {
+            case 12: {
+                // Try again after a failed phone sign-up: the request is sent once more with the
+                // same provider and account (AuthErrorConsumer builds this action).
+                SignUpController controller = (SignUpController) target;
+                controller.beginSignUp(controller.provider, controller.providerId);
+                return;
+            }
             case 13:
                 // Closing the company list goes back to the account step.
                 ((CompanyStep) target).setLeftToRight();

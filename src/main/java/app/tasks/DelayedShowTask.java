@@ -7,6 +7,7 @@ import app.controller.UserInfoPresenter;
 import app.ui.flow.ProfileEditEvents;
 import app.ui.flow.DocumentScanEvents;
 import app.imageeditor.presenter.BaseImagePresenter;
+import app.launch.VerificationPresenter;
 
 /**
  * Work that a presenter hands to a handler or a permission request to run later; kind selects
@@ -39,6 +40,12 @@ public final class DelayedShowTask implements Runnable {
                 return;
             case 16:
                 ((BaseImagePresenter) target).fireEventWithData(DocumentScanEvents.DocumentScanCommand.OBTAIN_IMAGE, arg);
+                return;
+            case 17:
+                // Try again on the code screen: progress shows again, as when a code is submitted,
+                // and the failed request (arg) runs once more.
+                ((VerificationPresenter) target).setLoading(true);
+                ((Runnable) arg).run();
                 return;
             case 22: {
                 // No number was chosen before the countdown ran out, so the main number is called.

@@ -344,8 +344,8 @@ public final class LoginFlowPresenter<TActor extends BasePresenter, TChildManage
 			case 4:
 			case 9:
 			{
-				// In state 14 this button starts a download action; in every other state it runs
-				// the retry callable and hands its result to the callback.
+				// In state 14 this button starts a download action; in every other state it offers
+				// the app update and hands how it ended to the callback.
 				if (downloadRequired)
 				{
 					Disposable[] subscriptions = new Disposable[1];
