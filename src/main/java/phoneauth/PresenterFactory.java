@@ -1,12 +1,10 @@
 package phoneauth;
 
-import app.routing.MessageRouter;
+import app.payment.PaymentAccountRouter;
 
 import server.ServerApi;
 
 import javax.inject.Provider;
-
-import features.FeatureModel;
 
 import app.mvp.Components;
 
@@ -77,10 +75,10 @@ public final class PresenterFactory implements Provider {
                 ServerApi taxiRepository = (ServerApi) this.provider.get();
                 return new TripHistoryViewSource(taxiRepository);
             }
-            // Every id not listed above, whether negative or 9 and up, builds a FeatureModel.
+            // Every id not listed above, whether negative or 9 and up, builds a PaymentAccountRouter.
             default: {
-                MessageRouter caComponent = (MessageRouter) this.provider.get();
-                return new FeatureModel(caComponent);
+                PermissionRepository caComponent = (PermissionRepository) this.provider.get();
+                return new PaymentAccountRouter(caComponent);
             }
         }
     }

@@ -49,8 +49,8 @@ public final class RemoteConfigFetcher {
             // own.
             synchronized (this) {
                 io.reactivex.rxjava3.core.Completable fetch = pendingFetch;
-                // This method never resets pendingFetch, so once it is set, later callers get the
-                // same instance.
+                // The fetch's finally action resets pendingFetch, so callers share one fetch only
+                // while it runs.
                 if (fetch == null) {
                     io.reactivex.rxjava3.core.Single fetchSingle = config.fetchConfig();
                     MultiCallback callback = new MultiCallback(13, this);

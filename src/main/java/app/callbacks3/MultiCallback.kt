@@ -159,7 +159,6 @@ import tasks.ResultMapper
 import tasks.SuccessMapper
 import tasks.TaskUtils
 
-import tracking.ActivityHolder
 import tracking.ErrorState
 import tracking.StateTracker
 
@@ -308,8 +307,8 @@ class MultiCallback(val kind: Int, @JvmField val target: Any) : InputConnectionC
             }
             21 -> (target as CheckRunner).running = false
             22 -> {
-                val holder = target as ActivityHolder
-                holder.currentActivity = (o as Optional<Any?>).orElse(null) as Activity?
+                val holder = target as app.integration.PermissionManager
+                holder.activity = (o as Optional<Any?>).orElse(null) as Activity?
             }
             23 -> {
                 val tracker = target as StateTracker

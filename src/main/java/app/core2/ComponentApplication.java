@@ -10,6 +10,7 @@ import androidx.multidex.MultiDex;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.lanviren.taxi.android.service.FirebaseCloudMessagingService;
+import com.lanviren.taxi.passenger.lefanm.R;
 import rxdogtag2.RxDogTag;
 
 import app.checkout.CheckoutController;
@@ -72,6 +73,7 @@ public abstract class ComponentApplication<TActor extends BasePresenter, TChildM
         // doesn't duplicate output.
         Logs.clear();
         AndroidLogger.install();
+        SdkConfig.getInstance().urls = getResources().getStringArray(R.array.server_urls);
 
         if(SdkConfig.getInstance().isVerbose()) {
             LogWriter crashLogger = new CrashLogger();

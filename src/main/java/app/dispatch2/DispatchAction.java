@@ -187,6 +187,11 @@ public final class DispatchAction implements Action {
         target.setState(null);
       }
       case 14 -> {
+        // The remote config fetch is done, so the next caller may start a new one.
+        if (target$ instanceof app.callbacks2.RemoteConfigFetcher fetcher) {
+          synchronized (fetcher) { fetcher.pendingFetch = null; }
+          return;
+        }
         DriverSearchStream target = (DriverSearchStream) target$;
         Error sentinelError = DriverSearchStream.sentinelError;
         target.setState(null);

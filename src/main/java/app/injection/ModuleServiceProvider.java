@@ -42,7 +42,7 @@ public final class ModuleServiceProvider implements Provider {
             case 4:
                 return new RemoteSettings(processor);
             case 5:
-                return processor.sensors;
+                return processor.dependencies.preferenceBackend.get();
             case 6:
                 return processor.dependencies.cartRepository.get();
             default:

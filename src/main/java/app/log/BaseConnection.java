@@ -68,22 +68,26 @@ public abstract class BaseConnection implements ConnectionListener, Session {
         send(ping);
     }
 
-    /** Writes one message as a binary frame; dropped when the link is not open. */
-    public final void send(Message2 message) {
+    /**
+     * Writes one message as a binary frame; false when it is dropped because the link is not open
+     * or the message cannot be written.
+     */
+    public final boolean send(Message2 message) {
         Channel open = channel;
-        if (open == null || !isAllowed(message)) {
+        if (message == null || open == null || !open.isActive()) {
             logger.warningFormat("Message dropped, connection {} is not open: {}", url, message);
-            return;
+            return false;
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             message.writeTo(new ProtoWriter(16, out), false, null);
         } catch (IOException e) {
             logger.errorWithThrowable("Cannot encode a message for " + url, e);
-            return;
+            return false;
         }
         logger.info(new RequestLog("-->", url, message));
         open.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(out.toByteArray())));
+        return true;
     }
 
     @Override
@@ -117,10 +121,10 @@ public abstract class BaseConnection implements ConnectionListener, Session {
         this.headers = headers;
     }
 
+    /** Sends message as the queue and the envelope handler call it; true where it went out. */
     @Override
     public final boolean isAllowed(Message2 message) {
-        Channel open = channel;
-        return message != null && open != null && open.isActive();
+        return send(message);
     }
 
     @Override

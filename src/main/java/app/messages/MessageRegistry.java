@@ -1,14 +1,13 @@
 package app.messages;
 
 import app.messages2.Money;
-import protocol.ExtensionRegistry;
 
 /**
  * Registers every enum type, message type and builder id that this app's message layer can read or
- * write, on top of whatever the ExtensionRegistry base class already holds. A message class that is
+ * write, on top of whatever the app.messages2 registry already holds. A message class that is
  * not added here cannot be rebuilt from its numeric id when it is read back.
  */
-public class MessageRegistry extends ExtensionRegistry
+public class MessageRegistry extends app.messages2.MessageRegistry
 {
 	/**
 	 * All registration happens in the constructor. The inherited enumClasses, messageClasses and

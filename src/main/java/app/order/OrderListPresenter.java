@@ -19,6 +19,13 @@ import app.messages2.Identifier;
 import app.messages2.Location2;
 import app.rx.EmptyResult;
 import app.service.ServiceHandlerProvider;
+import app.location2.LocationProcessor;
+import context.AppModule;
+import firebase.auth.internal.PixKeyFactory;
+import placesdi.PlacesModule;
+import app.presenter2.BasePresenter;
+import app.presenter2.ViewRouter;
+import app.screens3.ComponentFactory;
 import app.trip.RideMessageWrapper;
 import clock.SystemClock2;
 
@@ -96,6 +103,19 @@ public final class OrderListPresenter extends BaseScreen<ServiceHandlerProvider>
 
     public OrderListPresenter(Scheduler scheduler) {
         super(scheduler, new ServiceHandlerProvider());
+    }
+
+    /**
+     * The order flow's screens open from this actor's processor, so their host is made from it
+     * before the components that take the host are built.
+     */
+    @Override
+    public void initComponent(LocationProcessor<? extends BasePresenter<?>, ? extends ViewRouter> processor) {
+        LocationProcessor<OrderListPresenter, OrderView> orderProcessor = (LocationProcessor<OrderListPresenter, OrderView>) processor;
+        timeSource = new OrderScreensHost(new ComponentFactory(orderProcessor.childRegistry, orderProcessor.config, orderProcessor.childManager));
+        super.initComponent(processor);
+        requestParams = new AppComponent(new AppModule(), new PlacesModule(), new PixKeyFactory(),
+                new OrderDataComponent(component, chatController), chatController, presenter, (OrderScreensHost) timeSource);
     }
 
     @Override

@@ -41,7 +41,7 @@ public abstract class ClearedNotificationTracker<TActor extends BasePresenter, T
     }
     
     @Override
-    public void onRemoved(LocationProcessor<TActor, TChildManager> currentOrder) {
+    public void onAdded(LocationProcessor<TActor, TChildManager> currentOrder) {
         // Reloads the map from preferences and starts the hourly cleanup; the handler must exist
         // before the cleanup task runs.
         clearedNotifications = PermanentStorageUtils.getStringsMap2(preferences, "cleared_notifications", PermanentStorageUtils.createCache());
@@ -51,9 +51,9 @@ public abstract class ClearedNotificationTracker<TActor extends BasePresenter, T
     }
 
     @Override
-    public void onAdded(LocationProcessor<TActor, TChildManager> currentOrder) {
+    public void onRemoved(LocationProcessor<TActor, TChildManager> currentOrder) {
         // Stops pending work before the map is pruned, saved and dropped; afterwards
-        // clearNotification fails until onRemoved runs again.
+        // clearNotification fails until onAdded runs again.
         disposables.clear();
         handler.removeCallbacks(cleanupTask);
         handler = null;
@@ -87,7 +87,7 @@ public abstract class ClearedNotificationTracker<TActor extends BasePresenter, T
             clearedNotifications.entrySet().removeIf(new KindPredicate(3));
             preferences.putString("cleared_notifications", new JsonObject(clearedNotifications).toString());
 
-            // One hour is 1000 * 60 * 60 = 3,600,000 ms; the task reposts itself until onAdded
+            // One hour is 1000 * 60 * 60 = 3,600,000 ms; the task reposts itself until onRemoved
             // removes it.
             handler.postDelayed(cleanupTask, 1000 * 60 * 60);
         }

@@ -1,0 +1,192 @@
+package app.order;
+
+import app.autocomplete.AutocompleteSearch;
+import app.catalog.Registry;
+import app.di.ComponentImpl;
+import app.dispatch4.TripRepository;
+import app.dispatch4.TripStatus;
+import app.injection.AppComponent;
+import app.injection.DataComponent;
+import app.input.TextValueView;
+import app.integration.TextSharer;
+import app.location2.LocationProcessor;
+import app.mvp.Components;
+import app.prefs.RepositoryAdapter;
+import app.sync2.ItemSource;
+import app.sync2.TopicSource;
+import app.sync2.UserSession;
+
+import config.ConfigSource;
+import config.KeyValueStore;
+
+import dispatch.TaskScheduler;
+
+import feedback.FeedbackSender;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+import repository.LocationRepository;
+
+import stores.ContactStore;
+import stores.ProfileRepository;
+
+import util.Sink;
+
+/**
+ * The data-layer bindings of the passenger actor, answered from the actor's own component, its
+ * chat component and the processor's service locator, so the order screens' component reads the
+ * same objects as the rest of the actor.
+ */
+public final class OrderDataComponent implements DataComponent {
+    public final AppComponent component;
+    public final ComponentImpl chatController;
+    public final LocationProcessor<?, ?> processor;
+
+    public OrderDataComponent(AppComponent component, ComponentImpl chatController) {
+        this.component = component;
+        this.chatController = chatController;
+        this.processor = component.getInstance();
+    }
+
+    @Override
+    public Components getComponents() {
+        return component.paymentProvider.get();
+    }
+
+    @Override
+    public Components components() {
+        return getComponents();
+    }
+
+    @Override
+    public Components provideComponents() {
+        return getComponents();
+    }
+
+    @Override
+    public Components createComponents() {
+        return getComponents();
+    }
+
+    @Override
+    public ConfigSource getConfigSource() {
+        return component.configSource();
+    }
+
+    @Override
+    public ItemSource getItemSource() {
+        return processor.dependencies.itemSource.get();
+    }
+
+    @Override
+    public ItemSource createItemSource() {
+        return getItemSource();
+    }
+
+    @Override
+    public Scheduler getScheduler() {
+        return component.getScheduler();
+    }
+
+    /** The stored locations, wrapped anew on every call as the actor's component does. */
+    @Override
+    public LocationRepository getSettings() {
+        return (LocationRepository) component.locationProvider();
+    }
+
+    @Override
+    public TaskScheduler handler() {
+        return component.handler();
+    }
+
+    @Override
+    public Registry getRegistry() {
+        return processor.dependencies.registry.get();
+    }
+
+    @Override
+    public Registry registry() {
+        return getRegistry();
+    }
+
+    @Override
+    public Object getTelemetry() {
+        throw new UnsupportedOperationException("No telemetry sink is bound");
+    }
+
+    @Override
+    public TextValueView getTextValueView() {
+        return new TextSharer(processor.dependencies.context.context);
+    }
+
+    @Override
+    public Components screenData() {
+        return getComponents();
+    }
+
+    @Override
+    public ContactStore contactStore() {
+        return component.contactStoreProvider.get();
+    }
+
+    @Override
+    public ProfileRepository contactSource() {
+        throw new UnsupportedOperationException("No contact source is bound");
+    }
+
+    @Override
+    public ProfileRepository profileStore() {
+        throw new UnsupportedOperationException("No profile store is bound");
+    }
+
+    @Override
+    public FeedbackSender createServiceHolder() {
+        return component.newNavigator();
+    }
+
+    @Override
+    public TripStatus paymentCardUseCase() {
+        return chatController.tripStatus();
+    }
+
+    @Override
+    public TripRepository creditCardRepository() {
+        return chatController.tripRepo();
+    }
+
+    @Override
+    public AutocompleteSearch getAutocompleteSearch() {
+        throw new UnsupportedOperationException("No address search is bound");
+    }
+
+    @Override
+    public RepositoryAdapter getRepositoryAdapter() {
+        return component.repositoryAdapter();
+    }
+
+    @Override
+    public LocationProcessor getLocationProcessor() {
+        return processor;
+    }
+
+    @Override
+    public Sink getServer() {
+        throw new UnsupportedOperationException("No server clock is bound");
+    }
+
+    /** The stored preferences of the app, which repositories stamp their entries in. */
+    @Override
+    public KeyValueStore getStreamSource() {
+        return (KeyValueStore) processor.dependencies.context.lazyPlacesClient.get();
+    }
+
+    @Override
+    public TopicSource getTopicSource() {
+        return component.topicSourceProvider.get();
+    }
+
+    @Override
+    public UserSession userSession() {
+        throw new UnsupportedOperationException("No user session is bound");
+    }
+}
