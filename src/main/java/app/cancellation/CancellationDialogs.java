@@ -2,7 +2,7 @@ package app.cancellation;
 
 import org.jetbrains.annotations.Nullable;
 
-import app.datepattern.FormatterSupplier;
+import app.datepattern.ContextSupplier;
 import app.datepattern.MoneyFormatter;
 import app.localization.StatusStrings;
 import app.messages.CancellationReason;
@@ -30,7 +30,7 @@ public final class CancellationDialogs {
         final ErrorRequest.Builder builder = new ErrorRequest.Builder();
         builder.title = strings.orderCancelledMessage();
         if (info.price != null) {
-            final MoneyFormatter formatter = provider.moneyFormat = (MoneyFormatter) Lazy.getOrCreate(provider.moneyFormat, new FormatterSupplier(provider, 1));
+            final MoneyFormatter formatter = provider.moneyFormat = (MoneyFormatter) Lazy.getOrCreate(provider.moneyFormat, new ContextSupplier(provider, 1));
             builder.message = strings.cancellationFeeMessage(formatter.format(info.price));
         } else if (info.companyInfo == CancellationReason.CUSTOM_REASON && info.companyName != null) {
             builder.message = info.companyName;

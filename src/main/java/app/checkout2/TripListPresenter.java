@@ -181,13 +181,10 @@ public final class TripListPresenter extends BaseOrderActivity<TripListViewModel
         final OrderListPresenter orderListPresenter = (OrderListPresenter)this.getServiceActor();
         final Iterator<PassengerOrder> iterator = orderListPresenter.passengerOrderFactory.iterator();
         while (true) {
-            final WrapperRegistry.WrapperIterator wrapperIterator = (WrapperRegistry.WrapperIterator)iterator;
-            // The loop ends when the wrapper iterator reports it is no longer valid, not through
-            // hasNext.
-            if (!wrapperIterator.valid) {
+            if (!iterator.hasNext()) {
                 break;
             }
-            final PassengerOrder passengerOrder = (PassengerOrder)wrapperIterator.next();
+            final PassengerOrder passengerOrder = iterator.next();
             boolean b;
             // Only scheduled orders in a pre-assigned status go into the active section here. The
             // list is republished after each insert.

@@ -55,7 +55,7 @@ import ui.colors.ThemeColors;
 public abstract class ComponentApplication<TActor extends BasePresenter, TChildManager extends ViewRouter> extends Application {
 
     public ActorComponent<TActor, TChildManager> component;
-    public ProcessorHolder<TActor, TChildManager> componentHolder;
+    private ProcessorHolder<TActor, TChildManager> componentHolder;
 
     @Override
     public final void attachBaseContext(final Context base) {

@@ -29,7 +29,7 @@ import app.location2.LocationProcessor;
 import app.permissions.PermissionRepository;
 import app.picker.PresenterProvider;
 import app.pix.PixKeyFactory;
-import app.messages2.BrandContact;
+import config.KeyValueStore;
 import app.prefs.RepositoryAdapter;
 import app.prefs.SwitchProvider;
 import app.prefs.SwitchProvider4;
@@ -281,7 +281,7 @@ public final class ComponentImpl implements Component {
 
         @Override
         public Object get() {
-            BrandContact contact = this.hostComponent.brandContact();
+            KeyValueStore contact = this.hostComponent.brandContact();
             AmountFormatter.checkNotNull(contact);
             return contact;
         }

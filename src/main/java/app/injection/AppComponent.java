@@ -60,7 +60,7 @@ import app.prefs.DeviceClock;
 import app.prefs.LocationSource;
 import app.services.LocationProvider;
 import repository.UserRepository;
-import app.messages2.BrandContact;
+import config.KeyValueStore;
 import app.mvp.Components;
 
 import media.MediaStore;
@@ -307,9 +307,9 @@ public final class AppComponent implements StringTable, HostComponent {
         return new RepositoryAdapter(permissionRepository::getPermissionState);
     }
 
-    /** The brand's contact details that the presenter's session was given on sign-in. */
-    public final BrandContact brandContact() {
-        return instance.actor.options;
+    /** The clock that repositories stamp and age their entries with: the processor's clock. */
+    public final KeyValueStore brandContact() {
+        return clock()::now;
     }
 
     /**

@@ -101,7 +101,7 @@ class DispatchConsumer(
                 val activity = target as IdentityCodeActivity
                 val code = arg as String
                 // The code is set on the field and then passed to its listener, as if typed.
-                val editView = (activity.codeState as KeyboardTextField).apply {
+                val editView = (activity.errorState as KeyboardTextField).apply {
                     setValue(code)
                 }
                 // Nothing is forwarded when the field has no listener.

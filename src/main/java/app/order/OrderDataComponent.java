@@ -174,10 +174,10 @@ public final class OrderDataComponent implements DataComponent {
         throw new UnsupportedOperationException("No server clock is bound");
     }
 
-    /** The stored preferences of the app, which repositories stamp their entries in. */
+    /** The order presenter's clock, which repositories stamp and age their entries with. */
     @Override
     public KeyValueStore getStreamSource() {
-        return (KeyValueStore) processor.dependencies.context.lazyPlacesClient.get();
+        return ((OrderListPresenter) processor.actor).clock::now;
     }
 
     @Override

@@ -193,7 +193,7 @@ public abstract class Presenter<
         // returns the cached instance.
         return localizedTimer.dateFormat = (DateFormats) Lazy.getOrCreate(
             localizedTimer.dateFormat,
-            new ContextSupplier(localizedTimer, 0)
+            new FormatterSupplier(localizedTimer, 0)
         );
     }
 
@@ -237,7 +237,7 @@ public abstract class Presenter<
         FormatContext localizedTimer = this.localizationManager;
         return localizedTimer.durationFormat = (DurationFormatter) Lazy.getOrCreate(
             localizedTimer.durationFormat,
-            new ContextSupplier(localizedTimer, 1)
+            new FormatterSupplier(localizedTimer, 1)
         );
     }
 
@@ -245,7 +245,7 @@ public abstract class Presenter<
         FormatContext localizedTimer = this.localizationManager;
         return localizedTimer.moneyFormat = (MoneyFormatter) Lazy.getOrCreate(
             localizedTimer.moneyFormat,
-            new FormatterSupplier(localizedTimer, 1)
+            new ContextSupplier(localizedTimer, 1)
         );
     }
 

@@ -16,7 +16,8 @@ import app.phone.RecaptchaVerifier
 import app.presenter2.BasePresenter
 import app.presenter2.NavigableView
 import app.presenter2.ViewRouter
-import sms.SmsRetrieverHelper
+import app.config4.ConfigHolder
+import app.messages2.DispatchConsumer
 import app.ui5.ToolbarActivity
 import app.verify.VerifyView
 import app.ui3.ContextualTextWidget
@@ -33,7 +34,7 @@ class IdentityCodeActivity : ToolbarActivity<BasePresenter<FormatContext>, ViewR
      * Created eagerly with the activity; the callback fills the code field when an SMS code
      * arrives, and that first access is what creates codeEdit.
      */
-    val smsRetrieverHelper = SmsRetrieverHelper(this) { code -> codeEdit.setValue(code) }
+    val smsRetrieverHelper = ConfigHolder(this, DispatchConsumer(8, this))
 
     /**
      * Any phone state change, such as an incoming or ended call, brings the keyboard back for the
