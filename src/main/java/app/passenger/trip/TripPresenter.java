@@ -55,7 +55,7 @@ import app.presenter3.Presenter;
 
 import app.main.PresenterFactory;
 
-import app.route3.DelayedRunnable;
+import app.route3.RouteCommand;
 
 import app.images.UrlImageSource;
 
@@ -251,7 +251,7 @@ public final class TripPresenter extends BaseMvpPresenter {
 
                             // Runs 5000 ms after entering transferring, through the shared
                             // scheduler.
-                            DelayedRunnable ls = new DelayedRunnable(4, this);
+                            RouteCommand ls = new RouteCommand(4, this);
                             this.handler.postDelayed(ls, 5000L);
                             break;
                         case 5:
