@@ -19,7 +19,8 @@ public final class ConnectTask implements Action {
 
     /**
      * Kind 0 announces the connection and sends the initialize request while the session is still
-     * offline, then marks it online so that sign-in and password requests go out directly.
+     * offline, then marks it online so that sign-in and password requests go out directly; without
+     * the device info the request waits for it, offline.
      */
     @Override
     public final void run() {
@@ -28,7 +29,9 @@ public final class ConnectTask implements Action {
                 SessionManager sessionManager = (SessionManager) target;
                 sessionManager.notifyEvent(SessionManager.SessionEvent.Connected);
                 sessionManager.initializeApp();
-                sessionManager.online = true;
+                // Online only once the initialize request could go out; device info that comes later
+                // sends it and marks the session online then (SerializerDispatcher kind 23).
+                sessionManager.online = sessionManager.needsInit;
                 return;
             default:
                 throw new IllegalArgumentException("Unknown kind " + kind);

@@ -8,6 +8,7 @@ import app.config.ServerUrls;
 import app.connection.CommunicationClient;
 
 import dispatch.ConnectTask;
+import app.dispatch2.DispatchAction;
 import app.dispatch2.LimitedMessageQueue;
 import app.dispatch2.QueueException;
 
@@ -263,7 +264,9 @@ public final class SessionManager extends LimitedMessageQueue implements BasePre
 
     @Override
     public final io.reactivex.rxjava3.core.Completable activate() {
-        io.reactivex.rxjava3.core.Completable completable = io.reactivex.rxjava3.core.Completable.fromAction(new ConnectTask(0, this));
+        // The queue leaves DISCONNECTED first, so the initialize request goes out on the new link.
+        io.reactivex.rxjava3.core.Completable completable = io.reactivex.rxjava3.core.Completable.fromAction(new DispatchAction(0, this))
+                .andThen(io.reactivex.rxjava3.core.Completable.fromAction(new ConnectTask(0, this)));
         LogoutCleanupAction action = new LogoutCleanupAction(this, 5);
         return completable.andThen(new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(action));
     }

@@ -1,5 +1,7 @@
 package app.location2;
 
+import app.callbacks.ConfigSource;
+import app.config.ServerUrls;
 import app.actor.ControllerCache;
 import app.analytics2.Analytics;
 import app.callbacks2.EventSink;
@@ -542,6 +544,9 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
                 iterator.onAdded(this);
             }
         }
+
+        // The link to the server starts with the processor; the dialer then keeps it up.
+        capture.start(new ConfigSource(ServerUrls.getCurrent()));
 
         SystemEventSource systemConfig = getSystemConfig();
         if (systemConfig != null) {

@@ -69,6 +69,7 @@ public final class SerializerDispatcher implements Consumer {
                 sessionManager.extraParams = (List<StringEntry>) obj;
                 sessionManager.needsInit = true;
                 sessionManager.initializeApp();
+                sessionManager.online = sessionManager.isConnected();
                 return;
             }
             case 26: {

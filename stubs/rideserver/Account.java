@@ -1,0 +1,15 @@
+/*
+ * Part of the ride server's stand-in (see RideServer): one passenger's account, kept in memory.
+ */
+package rideserver;
+
+/** A passenger's account; each job keeps what it adds under the account's id. */
+public final class Account {
+    public final String id;
+    public String phone;
+
+    public Account(String id, String phone) {
+        this.id = id;
+        this.phone = phone;
+    }
+}
