@@ -7,6 +7,8 @@ package rideserver;
 public final class Account {
     public final String id;
     public String phone;
+    /** The passenger's full name; null until the passenger gives one. */
+    public String name;
 
     public Account(String id, String phone) {
         this.id = id;

@@ -9,12 +9,21 @@ package rideserver;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.squareup.picasso.PicassoProvider;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -23,13 +32,20 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The program started from its launcher against the stand-in. */
 public final class AppRun {
 
+    /** A passenger the stand-in knows, with a name: the national number under the preset region (+1). */
+    public static final String PHONE = "2025550143";
+
     public final RideServer server;
     /** Every activity this run brought up, in the order the app opened them. */
     public final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    /** The permission request answered last, so that it is answered once. */
+    private ShadowActivity.PermissionsRequest answered;
 
     private AppRun(RideServer server) {
         this.server = server;
@@ -38,8 +54,123 @@ public final class AppRun {
     /** Starts the stand-in, then the launcher as the home screen starts it. */
     public static AppRun start(PrintStream out) throws InterruptedException {
         AppRun run = new AppRun(new RideServer(out).start(RideServer.PORT));
+        // The platform starts the manifest's providers with the application; Robolectric does not.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         run.launch();
         return run;
+    }
+
+    /**
+     * Starts the stand-in and the launcher, and signs in with the phone number as a user does; returns
+     * once the main screen is up. The number is the national one typed under the preset region (+1);
+     * the stand-in knows {@link #PHONE} as a passenger with a name.
+     */
+    public static AppRun signIn(String phone) throws InterruptedException {
+        AppRun run = start(System.out);
+        run.signInFromLauncher(phone);
+        return run;
+    }
+
+    /**
+     * Goes from the launcher's first screen to the main screen: answers the pre-permission dialogs
+     * and the platform's permission requests, types the phone number, agrees to the terms, requests
+     * the code, reads the code the stand-in printed as the SMS and types it on the code screen.
+     */
+    public Activity signInFromLauncher(String phone) {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!(top() instanceof AuthActivity) || top().findViewById(R.id.text_field_edit_text) == null) {
+            if (System.currentTimeMillis() > end) {
+                throw new IllegalStateException("the phone screen didn't come up; top is " + top());
+            }
+            if (!allowPermissions() && !pressDialogButton()) {
+                idleUntil(() -> false, 50);
+            }
+        }
+        Activity phoneScreen = top();
+        ((EditText) phoneScreen.findViewById(R.id.text_field_edit_text)).setText(phone);
+        CompoundButton terms = phoneScreen.findViewById(R.id.auth_checkbox);
+        if (!terms.isChecked()) {
+            terms.performClick();
+        }
+        View requestCode = phoneScreen.findViewById(R.id.auth_request_code_button);
+        if (!idleUntil(requestCode::isEnabled, 5_000)) {
+            throw new IllegalStateException("the request code button stays disabled");
+        }
+        int printed = server.printed.size();
+        requestCode.performClick();
+        String code = awaitCode(printed, 20_000);
+        if (!idleUntil(() -> top() instanceof IdentityCodeActivity && top().findViewById(R.id.text_field_edit_text) != null, 20_000)) {
+            throw new IllegalStateException("the code screen didn't come up; top is " + top());
+        }
+        ((EditText) top().findViewById(R.id.text_field_edit_text)).setText(code);
+        if (!idleUntil(() -> top() instanceof PassengerMainActivity, 30_000)) {
+            throw new IllegalStateException("the main screen didn't come up; top is " + top());
+        }
+        return top();
+    }
+
+    /** Waits for the code the stand-in prints as the SMS after the given count of printed lines. */
+    public String awaitCode(int after, long timeoutMillis) {
+        String[] code = new String[1];
+        idleUntil(() -> {
+            for (int i = after; i < server.printed.size(); i++) {
+                String line = server.printed.get(i);
+                int at = line.indexOf(SignInAnswers.SMS_CODE);
+                if (at >= 0) {
+                    code[0] = line.substring(at + SignInAnswers.SMS_CODE.length()).trim();
+                    return true;
+                }
+            }
+            return false;
+        }, timeoutMillis);
+        if (code[0] == null) {
+            throw new IllegalStateException("the stand-in sent no code");
+        }
+        return code[0];
+    }
+
+    /** Allows the permissions the top activity asked for, as the user does on the platform's dialog. */
+    public boolean allowPermissions() {
+        Activity activity = top();
+        ShadowActivity.PermissionsRequest request = activity == null ? null : shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return false;
+        }
+        answered = request;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        return true;
+    }
+
+    /** Presses the first button of the dialog shown last, if one shows. */
+    public boolean pressDialogButton() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return false;
+        }
+        Button button = find(dialog.getWindow().getDecorView(), Button.class);
+        return button != null && button.performClick();
+    }
+
+    /** The first visible view of the type below the given one, in view order. */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Starts the launcher again, as a user does after closing the app. */

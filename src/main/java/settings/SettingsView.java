@@ -1,5 +1,6 @@
 package settings;
 
+import payment.ui.Bindable;
 import payment.ui.BooleanField;
 import payment.ui.IndicatorPresenter;
 import app.presenter2.ViewComponent;
@@ -19,15 +20,15 @@ public interface SettingsView
 
     TextViewField getSubtitle();
 
-    TextViewField getFooter();
+    ViewWidget getFooter();
 
     ViewWidget getPrimaryPhone();
 
     ViewWidget getSecondaryPhone();
 
-    TextViewField getLoginLabel();
+    BooleanField getLoginLabel();
 
-    BooleanField getStatus();
+    Bindable<EnvironmentMode> getStatus();
 
     IndicatorPresenter getSettingsState();
 

@@ -15,6 +15,7 @@ import app.controller.LoginFlowPresenter;
 import app.functions.KeyedFunction;
 import app.integration.AndroidPlacesProvider;
 import app.launch.SignUpController;
+import app.launch.VerificationMethodChain;
 import app.logging.Logger2;
 import app.messages2.LogoutRequest;
 import app.navigation.UpdateType;
@@ -104,7 +105,7 @@ public final class DeferredFactory implements Supplier {
                             DeferredSupplier supplier = new DeferredSupplier(sessionManager, 0, path);
                             io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer deferred = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer(supplier);
                             KeyedFunction mapper = new KeyedFunction(controller, 10, path);
-                            result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(deferred, mapper);
+                            result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(deferred.map(new VerificationMethodChain(controller)), mapper);
                         }
                     }
                     return result;

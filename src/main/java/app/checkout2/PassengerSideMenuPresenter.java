@@ -514,7 +514,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         };
         viewPresenter.addListener((ViewLifecycle) observer);
         OrderTracker tracker = this.sideMenuHandler;
-        OrderListPresenter trackedState = (OrderListPresenter) tracker.presenter.getServiceActor();
+        OrderListPresenter trackedState = (OrderListPresenter) tracker.host.getServiceActor();
         // Every item already in the order is tracked before the started flag is set and before the
         // add/remove streams subscribe, so items present now are not missed and are handled once.
         Iterator<PassengerOrder> iterator = trackedState.passengerOrderFactory.iterator();

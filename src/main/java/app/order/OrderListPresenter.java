@@ -166,6 +166,27 @@ public final class OrderListPresenter extends BaseScreen<ServiceHandlerProvider>
         return super.handleMessage(message);
     }
 
+    /**
+     * The login reply carries the brand settings; they are taken as the pushed ones are, since the
+     * launch steps read them as soon as the passenger is signed in.
+     */
+    @Override
+    public void setLastMessage(Message2 message) {
+        super.setLastMessage(message);
+        if (message instanceof BrandConfig) {
+            handleMessage(message);
+        }
+    }
+
+    /** The login reply's extra is the passenger's profile; it is taken as the pushed one is. */
+    @Override
+    public void onBaseReady() {
+        if (pendingMessage instanceof PassengerProfileExtra) {
+            handleMessage(pendingMessage);
+        }
+        super.onBaseReady();
+    }
+
     @Override
     public final void processSessionMessage(Identifier sessionId, Location2 targetLocation) {
         driverUpdateSubject.onNext(new SimpleEntry<>(sessionId, targetLocation));

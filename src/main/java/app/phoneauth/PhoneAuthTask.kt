@@ -1,12 +1,18 @@
 package app.phoneauth
 
 import android.app.Activity
+import app.auth2.ContactVerifier
+import app.auth2.Logs
+import app.auth2.VerificationMethod
 import app.checkout3.PaymentInteractor
 import common.Checks
 import app.integration.AuthLocaleInitializer
 import app.integration.PhoneAuthCallbacks
+import app.messages2.AuthenticationPasswordResponse
 import app.messages2.CurrencyCode
+import app.messages2.DeliveryChannel
 import app.messages2.Identifier
+import app.messages2.SmsProvider
 import app.operations.AuthOperation
 import app.operations.SendVerificationCodeOperation
 import app.presenters.ViewMapper
@@ -14,11 +20,14 @@ import app.requests.PhoneVerificationRequest
 import app.tasks.CallbackExecutors
 import app.verification.MatchingNumberCallbacks
 import com.google.android.gms.common.api.internal.LifecycleCallback
+import function.TriFunction
+import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.core.SingleOnSubscribe
 import io.reactivex.rxjava3.functions.Function
 import java.util.Optional
 import java.util.concurrent.TimeUnit
+import java.util.function.BiConsumer
 
 /**
  * Shared task object; [type] selects which operation [apply] performs.
@@ -32,12 +41,31 @@ class PhoneAuthTask(
 
     /**
      * Each type reads owner, firstValue and secondValue as different classes; a mismatched cast
-     * throws ClassCastException. Types 3 (the phone verification method) and 5 (the checkout's
-     * payment selection) are created nowhere and need classes that stand nowhere; they are left out.
+     * throws ClassCastException. Type 5 (the checkout's payment selection) is created nowhere and
+     * needs classes that stand nowhere; it is left out.
      */
     override fun apply(input: Any): Any {
         when (type) {
-            3, 5 -> throw IllegalArgumentException("Unknown kind $type")
+            3 -> {
+                val biConsumer = firstValue as BiConsumer<String, String>
+                val triFunction = secondValue as TriFunction<String, DeliveryChannel, String, Maybe<AuthenticationPasswordResponse>>
+                val verificationType = input as SmsProvider
+                var verificationMethod: VerificationMethod? = null
+                // Ordinal 0 (Firebase's SMS) needs an auth session, which nothing holds here, so it
+                // gives no method; 1 uses server SMS, 2 a server missed call; any other ordinal is
+                // logged and yields an empty Optional.
+                val iOrdinal = verificationType.ordinal
+                if (iOrdinal == 0) {
+                } else if (iOrdinal == 1) {
+                    verificationMethod = ContactVerifier(DeliveryChannel.SERVER_SMS, biConsumer, triFunction)
+                } else if (iOrdinal != 2) {
+                    Logs.LOG.warn("Unsupported PhoneVerificationType = $verificationType")
+                } else {
+                    verificationMethod = ContactVerifier(DeliveryChannel.SERVER_MISSED_CALL, biConsumer, triFunction)
+                }
+                return Optional.ofNullable(verificationMethod)
+            }
+            5 -> throw IllegalArgumentException("Unknown kind $type")
             else -> {
                 val paymentInteractor = owner as PaymentInteractor
                 val identifier = firstValue as Identifier

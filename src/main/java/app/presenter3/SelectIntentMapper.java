@@ -16,12 +16,12 @@ public final class SelectIntentMapper implements io.reactivex.rxjava3.functions.
     }
 
     @Override public final Object apply(Object data) {
-        // Mode 2 expects a Boolean, mode 1 sends no data, and mode 0 and the other modes expect an
-        // Optional.
+        // Mode 2 expects a Boolean, mode 1 sends no data, mode 0 takes a field's text or an Optional,
+        // and the other modes expect an Optional.
         switch(mode) {
             case 0:
                 binder.getClass();
-                Object optionalData = ((Optional) data).orElse(null);
+                Object optionalData = data instanceof Optional ? ((Optional) data).orElse(null) : data;
                 return this.binder.createIntent(intentType, optionalData);
             case 2:
                 return this.binder.createIntent(intentType, ((Boolean) data));

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.lanviren.taxi.passenger.lefanm.R
 import app.ui.setContentWithLayout
-import app.phone.ProgressViewBinder
 import app.presenter2.BasePresenter
 import app.presenter2.NavigableView
 import app.presenter2.ViewRouter
@@ -22,9 +21,7 @@ class SignInStatusActivity : ToolbarActivity<BasePresenter<*>, ViewRouter, Navig
      * These fields are lazy because findViewById returns null until setContentWithLayout has run
      * in onCreate.
      */
-    private val messageText: TextViewField<TextView> by lazy {
-        TextViewField(findViewById<TextView>(R.id.sign_in_message))
-    }
+    private val messageText: ViewWidget<View> by lazy { ViewWidget(this, R.id.sign_in_message) }
 
     private val errorTitle: TextViewField<TextView> by lazy {
         TextViewField(findViewById<TextView>(R.id.sign_in_error_title))
@@ -50,23 +47,23 @@ class SignInStatusActivity : ToolbarActivity<BasePresenter<*>, ViewRouter, Navig
     /**
      * Created on first access, which must come after the layout is set.
      */
-    private val imageWidget: ViewWidget<View> by lazy { ViewWidget<View>(imageContainer) }
+    private val imageWidget: SignInNavigator by lazy { SignInNavigator(imageContainer) }
 
-    private val progressBinder: ProgressViewBinder by lazy { ProgressViewBinder(this, R.id.sign_in_progress) }
+    private val progress: ViewWidget<View> by lazy { ViewWidget(this, R.id.sign_in_progress) }
 
     private val primaryButton: ViewWidget<View> by lazy { ViewWidget(this, R.id.sign_in_primary_button) }
 
     private val secondaryButton: ViewWidget<View> by lazy { ViewWidget(this, R.id.sign_in_secondary_button) }
 
     override fun getTitleView() = errorTitle
-    override fun getFooter() = messageText
-    override fun getSubtitle() = switchLabel
-    override fun getLoginLabel() = reconnectLabel
-    override fun getStatus() = modeSwitch
-    override fun getSettingsState() = progressBinder
-    override fun getPrimaryPhone() = primaryButton
-    override fun getSecondaryPhone() = imageWidget
-    override fun getNavigator2() = secondaryButton
+    override fun getNavigator2() = messageText
+    override fun getSubtitle() = reconnectLabel
+    override fun getLoginLabel() = modeSwitch
+    override fun getSettingsState() = switchLabel
+    override fun getStatus() = imageWidget
+    override fun getPrimaryPhone() = progress
+    override fun getFooter() = primaryButton
+    override fun getSecondaryPhone() = secondaryButton
     override fun getDescription() = backButton()
 
     override fun onCreate(savedInstanceState: Bundle?) {
