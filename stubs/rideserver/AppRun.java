@@ -72,11 +72,23 @@ public final class AppRun {
     }
 
     /**
-     * Goes from the launcher's first screen to the main screen: answers the pre-permission dialogs
-     * and the platform's permission requests, types the phone number, agrees to the terms, requests
-     * the code, reads the code the stand-in printed as the SMS and types it on the code screen.
+     * Goes from the launcher's first screen to the main screen: {@link #requestCode}, then the code
+     * typed on the code screen.
      */
     public Activity signInFromLauncher(String phone) {
+        typeCode(requestCode(phone));
+        if (!idleUntil(() -> top() instanceof PassengerMainActivity, 30_000)) {
+            throw new IllegalStateException("the main screen didn't come up; top is " + top());
+        }
+        return top();
+    }
+
+    /**
+     * Answers the pre-permission dialogs and the platform's permission requests up to the phone
+     * screen, types the phone number, agrees to the terms and requests the code; returns the code the
+     * stand-in printed as the SMS once the code screen is up.
+     */
+    public String requestCode(String phone) {
         long end = System.currentTimeMillis() + 60_000;
         while (!(top() instanceof AuthActivity) || top().findViewById(R.id.text_field_edit_text) == null) {
             if (System.currentTimeMillis() > end) {
@@ -102,11 +114,12 @@ public final class AppRun {
         if (!idleUntil(() -> top() instanceof IdentityCodeActivity && top().findViewById(R.id.text_field_edit_text) != null, 20_000)) {
             throw new IllegalStateException("the code screen didn't come up; top is " + top());
         }
+        return code;
+    }
+
+    /** Types the code into the code screen's field, which sends it as soon as it is typed. */
+    public void typeCode(String code) {
         ((EditText) top().findViewById(R.id.text_field_edit_text)).setText(code);
-        if (!idleUntil(() -> top() instanceof PassengerMainActivity, 30_000)) {
-            throw new IllegalStateException("the main screen didn't come up; top is " + top());
-        }
-        return top();
     }
 
     /** Waits for the code the stand-in prints as the SMS after the given count of printed lines. */

@@ -14,6 +14,7 @@ import app.messages.PassengerProperties;
 import app.messages.Visibility;
 import app.messages2.AccountInfo;
 import app.messages2.AccountStatus;
+import app.messages2.AuthFailedResponse;
 import app.messages2.AuthSucceededResponse;
 import app.messages2.AuthenticateRequest;
 import app.messages2.AuthenticateResponse;
@@ -29,6 +30,7 @@ import app.messages2.LogoutRequest;
 import app.messages2.PhoneVerificationTypesRequest;
 import app.messages2.PhoneVerificationTypesResponse;
 import app.messages2.ProfileProperties;
+import app.messages2.RegistrationError;
 import app.messages2.ResultCode;
 import app.messages2.SmsProvider;
 import app.messages2.UpdatePushTokenRequest;
@@ -137,9 +139,9 @@ final class SignInAnswers {
         server.on(LoginRequest.class, (call, request) -> {
             Account account = request.authPermitId == null ? null : permits.get(request.authPermitId.value);
             if (account == null) {
-                AuthenticateResponse response = new AuthenticateResponse();
-                response.result = ResultCode.INVALID_TOKEN;
-                call.reply(response);
+                AuthFailedResponse failed = new AuthFailedResponse();
+                failed.result = RegistrationError.AUTH_ACCESS_DENIED;
+                call.reply(failed);
                 return;
             }
             call.link.account = account;

@@ -319,7 +319,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
                 onLogoutClicked();
                 break;
             }
-            case GOTO_APP_SETTINGS: {
+            case LOGOUT_CONFIRMED: {
                 direction = NavigableView.Transition.LEFT_TO_RIGHT;
                 processor.startAll().subscribe(io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, new CallbackDispatcher(0, processor));
                 break;
@@ -405,7 +405,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
                 }
                 break;
             }
-            case LOGOUT_CONFIRMED: {
+            case GOTO_APP_SETTINGS: {
                 processor.childManager.clearStack();
                 break;
             }

@@ -1,7 +1,11 @@
 package app.integration;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import org.junit.After;
 import org.junit.Test;
@@ -27,5 +31,17 @@ public class SignInTest {
         assertTrue(run.top() instanceof PassengerMainActivity);
         assertTrue(run.server.printed.contains("<- AuthenticateRequest"));
         assertTrue(run.server.printed.contains("-> AuthSucceededResponse"));
+    }
+
+    @Test
+    public void aWrongCodeIsShownOnTheCodeScreen() throws Exception {
+        run = AppRun.start(System.out);
+        String code = run.requestCode(AppRun.PHONE);
+        run.typeCode(code.equals("0000") ? "1111" : "0000");
+        assertTrue(run.awaitPrinted("-> AuthenticateResponse", 10_000));
+        TextInputLayout field = run.top().findViewById(R.id.text_field_text_input_layout);
+        assertTrue(run.idleUntil(() -> field.getError() != null, 5_000));
+        assertTrue(run.top() instanceof IdentityCodeActivity);
+        assertFalse(run.server.printed.contains("<- LoginRequest"));
     }
 }
