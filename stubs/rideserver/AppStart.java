@@ -7,6 +7,9 @@
 package rideserver;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import org.junit.Test;
@@ -15,6 +18,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Starts the program here; with "--console", then reads stand-in commands from standard input. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,20 +36,39 @@ public final class AppStart {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private static void show(String title, View view) {
+        System.out.println(title + ":");
+        if (view != null) {
+            for (String text : AppRun.texts(view)) {
+                System.out.println("  " + text);
+            }
+        }
+    }
+
     @Test
     public void start() throws Exception {
         AppRun run = AppRun.start(System.out);
         try {
             boolean up = run.awaitPrinted("-> InitializeResponse", 30_000);
-            run.idleUntil(() -> false, 2_000);
-            Activity top = run.top();
             System.out.println(up ? "link up: InitializeRequest answered" : "link not up");
-            System.out.println("screen: " + (top == null ? "none" : top.getClass().getSimpleName()));
-            if (top != null) {
-                for (String text : AppRun.texts(top.getWindow().getDecorView())) {
-                    System.out.println("  " + text);
+            // A fresh install asks for permissions first; each is answered as a user does, until the
+            // phone sign-in screen shows.
+            long end = System.currentTimeMillis() + 60_000;
+            Dialog shown = null;
+            while (!(run.top() instanceof AuthActivity) && System.currentTimeMillis() < end) {
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing() && dialog != shown) {
+                    shown = dialog;
+                    show("dialog", dialog.getWindow().getDecorView());
+                }
+                if (!run.allowPermissions() && !run.pressDialogButton()) {
+                    run.idleUntil(() -> false, 50);
                 }
             }
+            run.idleUntil(() -> false, 1_000);
+            Activity top = run.top();
+            show("screen " + (top == null ? "none" : top.getClass().getSimpleName()),
+                    top == null ? null : top.getWindow().getDecorView());
             if (console) {
                 BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
                 String line;
