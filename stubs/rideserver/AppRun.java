@@ -9,7 +9,14 @@ package rideserver;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +30,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The program started from its launcher against the stand-in. */
 public final class AppRun {
@@ -38,8 +46,39 @@ public final class AppRun {
     /** Starts the stand-in, then the launcher as the home screen starts it. */
     public static AppRun start(PrintStream out) throws InterruptedException {
         AppRun run = new AppRun(new RideServer(out).start(RideServer.PORT));
+        validateNetwork();
+        installProviders();
         run.launch();
         return run;
+    }
+
+    /**
+     * Marks the active network as one with a working internet connection, as a phone's platform
+     * does once it has checked it (Robolectric's leaves it unchecked).
+     */
+    private static void validateNetwork() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /**
+     * Creates the content providers the manifest declares, as the platform does when it starts the
+     * app's process (Robolectric leaves them out): WorkManager's start-up and Picasso's context.
+     */
+    private static void installProviders() {
+        try {
+            Context app = RuntimeEnvironment.getApplication();
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+            for (ProviderInfo provider : info.providers) {
+                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class),
+                        provider.authority);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the launcher again, as a user does after closing the app. */

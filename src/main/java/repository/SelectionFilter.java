@@ -3,6 +3,8 @@ package repository;
 /**
  * Lets through every value but the one selected now.
  */
-public class SelectionFilter {
-    public Object current;
+public interface SelectionFilter {
+
+    /** The value selected now, which the filter holds back. */
+    Object getCurrent();
 }

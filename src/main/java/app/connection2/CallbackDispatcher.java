@@ -1,7 +1,5 @@
 package app.connection2;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
@@ -10,7 +8,6 @@ import androidx.activity.result.ActivityResultCallback;
 import app.checkout4.DriverProximityFilter;
 import app.checkout4.TimestampStateCallback;
 import app.checkout4.TimestampSyncLoader;
-import app.config4.ConfigHolder;
 import app.dispatch4.TripMatcher;
 import app.messages.RegionInfoResponse;
 import app.messages2.Location2;
@@ -92,19 +89,11 @@ public final class CallbackDispatcher implements Function, Predicate, Consumer, 
     @Override
     public final void onActivityResult(ActivityResult result) {
         switch (kind) {
-            case 8: {
-                final ConfigHolder holder = (ConfigHolder) target;
-                final Intent data = result.getData();
-                // A declined consent gives no message, so nothing reaches the code field.
-                if (result.getResultCode() != Activity.RESULT_OK || data == null) {
-                    return;
-                }
-                final String message = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
-                if (message != null) {
-                    holder.getCodeConsumer().accept(message);
-                }
+            case 8:
+                // The consent screen's result: the SMS code is read from the message where the
+                // SMS code reader reads it.
+                new callbacks.CallbackDispatcher(8, target).onActivityResult(result);
                 break;
-            }
             default:
                 ((ImageCropper) target).startCrop((Uri) (Object) result);
                 break;

@@ -8,6 +8,7 @@ import app.presenter2.ViewRouter
 import app.ui5.BottomBarActivity
 import app.ui5.PlayServicesChecker
 import com.lanviren.taxi.passenger.lefanm.R
+import deeplink.launch.LaunchIntents
 import function.TriFunction
 
 /**
@@ -28,6 +29,7 @@ abstract class BaseLauncherActivity<TActor : BasePresenter<*>, TChildManager : V
         if (isFinishing) return
 
         setContentView(R.layout.launcher)
+        LaunchIntents.onIntent(intent)
         playServicesChecker = PlayServicesChecker(this, TriFunction { context, manager, listener ->
             BottomDialog(context, manager, listener)
         })

@@ -49,7 +49,7 @@ public final class NotificationHelper {
     public static final String CHANNEL_PRE_BOOKING = "pre_booking_channel";
     public static final String CHANNEL_STATUS_CHANGE = "channel_status_change";
     public static final Logger2 LOG = Logger2.getLogger(NotificationHelper.class);
-    public static final String[] CHANNEL_IDS = {CHANNEL_DEFAULT, CHANNEL_DEFAULT_CUSTOM_SOUND};
+    public static final String[] CHANNEL_IDS = {CHANNEL_DEFAULT, CHANNEL_DEFAULT_CUSTOM_SOUND, CHANNEL_PRE_BOOKING, CHANNEL_INSTANT_BOOKING};
 
     /**
      * Does nothing below API 26. Each id gets its name, description, importance and sound from the

@@ -31,4 +31,17 @@ object LaunchIntents : EventSource {
      * Callers receive the subject itself, typed as Observable.
      */
     override fun events(): Observable<NavigationEvent> = subject
+
+    /**
+     * Stores a launch or link Intent and hands on its string extras (a tapped notification's data)
+     * and its link's query pairs as one navigation event; other Intents are left alone.
+     */
+    fun onIntent(intent: Intent) {
+        if (intent.action !in launchActions || intent.categories.orEmpty().none { it in launchCategories }) return
+        lastIntent = intent
+        val params = HashMap<String, String>()
+        intent.extras?.let { extras -> extras.keySet().forEach { key -> extras.getString(key)?.let { params[key] = it } } }
+        intent.data?.let { uri -> uri.queryParameterNames.forEach { key -> uri.getQueryParameter(key)?.let { params[key] = it } } }
+        subject.onNext(NavigationEvent(params))
+    }
 }
