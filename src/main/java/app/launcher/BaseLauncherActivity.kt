@@ -29,10 +29,11 @@ abstract class BaseLauncherActivity<TActor : BasePresenter<*>, TChildManager : V
         if (isFinishing) return
 
         setContentView(R.layout.launcher)
-        LaunchIntents.onIntent(intent)
         playServicesChecker = PlayServicesChecker(this, TriFunction { context, manager, listener ->
             BottomDialog(context, manager, listener)
         })
+        // A launcher started any other way than from the home screen has just restarted itself.
+        if (!isFinishing) LaunchIntents.onIntent(intent)
     }
 
     override fun onResume() {
