@@ -582,7 +582,7 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
      */
     public final void onTokenReceived(String token) {
         actor.pushToken = token;
-        actor.sendIgnoringResult(new UpdatePushTokenRequest(token));
+        actor.enqueue(new SendItem(new UpdatePushTokenRequest(token), null, null));
     }
 
     /**
