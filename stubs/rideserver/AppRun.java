@@ -113,6 +113,19 @@ public final class AppRun {
      * the code, reads the code the stand-in printed as the SMS and types it on the code screen.
      */
     public Activity signInFromLauncher(String phone) {
+        String code = requestCode(phone);
+        ((EditText) top().findViewById(R.id.text_field_edit_text)).setText(code);
+        if (!idleUntil(() -> top() instanceof PassengerMainActivity, 30_000)) {
+            throw new IllegalStateException("the main screen didn't come up; top is " + top());
+        }
+        return top();
+    }
+
+    /**
+     * Goes from the launcher's first screen to the code screen as {@link #signInFromLauncher} does,
+     * and returns the code the stand-in sent once that screen is up.
+     */
+    public String requestCode(String phone) {
         long end = System.currentTimeMillis() + 60_000;
         while (!(top() instanceof AuthActivity) || top().findViewById(R.id.text_field_edit_text) == null) {
             if (System.currentTimeMillis() > end) {
@@ -138,11 +151,7 @@ public final class AppRun {
         if (!idleUntil(() -> top() instanceof IdentityCodeActivity && top().findViewById(R.id.text_field_edit_text) != null, 20_000)) {
             throw new IllegalStateException("the code screen didn't come up; top is " + top());
         }
-        ((EditText) top().findViewById(R.id.text_field_edit_text)).setText(code);
-        if (!idleUntil(() -> top() instanceof PassengerMainActivity, 30_000)) {
-            throw new IllegalStateException("the main screen didn't come up; top is " + top());
-        }
-        return top();
+        return code;
     }
 
     /** Waits for the code the stand-in prints as the SMS after the given count of printed lines. */

@@ -1,0 +1,135 @@
+package app.integration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.telephony.TelephonyManager;
+import android.widget.EditText;
+import com.google.android.gms.common.api.Status;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging;
+import com.google.firebase.inappmessaging.display.FirebaseInAppMessagingDisplay;
+import com.google.firebase.inappmessaging.model.CampaignMetadata;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.lanviren.taxi.android.service.FirebaseCloudMessagingService;
+import com.lanviren.taxi.passenger.lefanm.R;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import java.util.Map;
+import na.g_2;
+import na.h_2;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import rideserver.AppRun;
+
+@RunWith(RobolectricTestRunner.class)
+public class MessagesAndLinksTest {
+
+    private static final String SMS = "com.google.android.gms.auth.api.phone.";
+
+    private AppRun run;
+
+    @After
+    public void stop() {
+        if (run != null) {
+            run.stop();
+        }
+    }
+
+    @Test
+    public void smsCodeSignsInThenPushesMessagesAndLinksReachTheirScreens() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        run = AppRun.start(System.out);
+
+        // The code screen: a ringing call brings the keyboard back to the code field, and the texted
+        // code comes in through the SMS consent screen, as Play Services hands it over.
+        String code = run.requestCode(AppRun.PHONE);
+        Activity codeScreen = run.top();
+        EditText codeField = codeScreen.findViewById(R.id.text_field_edit_text);
+        codeField.clearFocus();
+        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
+                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "+15550100"));
+        run.idleUntil(codeField::isFocused, 2_000);
+        assertTrue(codeField.isFocused());
+        // Play Services, the broadcaster, holds the permission the receiver is registered with.
+        shadowOf(app).grantPermissions(SMS + "permission.SEND");
+        app.sendBroadcast(new Intent(SMS + "SMS_RETRIEVED")
+                .putExtra(SMS + "EXTRA_STATUS", new Status(0, null))
+                .putExtra(SMS + "EXTRA_CONSENT_INTENT", new Intent(SMS + "USER_CONSENT")), SMS + "permission.SEND");
+        run.idleUntil(() -> false, 200);
+        ShadowActivity.IntentForResult consent = shadowOf(codeScreen).getNextStartedActivityForResult();
+        assertEquals(SMS + "USER_CONSENT", consent.intent.getAction());
+        shadowOf(codeScreen).receiveResult(consent.intent, Activity.RESULT_OK,
+                new Intent().putExtra(SMS + "EXTRA_SMS_MESSAGE", "Taxi: your code is " + code));
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 30_000));
+        assertTrue(run.server.printed.contains("-> AuthSucceededResponse"));
+        Activity main = run.top();
+
+        // A new push token reaches the server.
+        startPushService(new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "token-2"));
+        assertTrue(run.awaitPrinted("<- UpdatePushTokenRequest", 5_000));
+
+        // An in-app message with an image is shown once the image passed the HEAD check.
+        FirebaseInAppMessaging.getInstance().deliver(new h_2(new CampaignMetadata("spring", "Spring rides", false),
+                new g_2("http://localhost:" + rideserver.RideServer.PORT + "/images/spring.png"), null, Map.of()));
+        FirebaseInAppMessagingDisplay display = FirebaseApp.getInstance().get(FirebaseInAppMessagingDisplay.class);
+        assertTrue(run.idleUntil(() -> display.shownOver != null, 20_000));
+        assertSame(main, display.shownOver);
+        assertTrue(run.server.printed.contains("<- HEAD /images/spring.png"));
+
+        // A push with a body and an order id shows a notification on its sound's channel; a tap opens
+        // the launcher with the push's data.
+        startPushService(new Intent(FirebaseMessagingService.ACTION_MESSAGE).putExtra("from", "server")
+                .putExtra("message", "Your driver is on the way").putExtra("orderId", "17").putExtra("sound", "asap_booking.aac"));
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        Notification notification = shadowOf(notifications).getNotification("17", 0);
+        assertEquals("Your driver is on the way", notification.extras.getString(Notification.EXTRA_TEXT));
+        assertNotNull(notifications.getNotificationChannel(notification.getChannelId()));
+        int beforeTap = run.screens.size();
+        notification.contentIntent.send();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerLauncherActivity && run.screens.size() > beforeTap, 5_000));
+        assertEquals("17", run.top().getIntent().getStringExtra("orderId"));
+
+        // Links: one of an unknown type leaves the main screen as it is; a wallet link opens the wallet.
+        int shown = run.screens.size();
+        followLink("SOMETHING_ELSE");
+        run.idleUntil(() -> false, 2_000);
+        for (int i = shown; i < run.screens.size(); i++) {
+            assertTrue(run.screens.get(i).get() instanceof PassengerLauncherActivity);
+        }
+        assertTrue(!main.isFinishing());
+        followLink("NAVIGATE_TO_WALLET_TYPE&NAVIGATE_TO_WALLET_ID_KEY=1");
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerWalletActivity, 10_000));
+    }
+
+    /** Starts the push service with an intent as Firebase Messaging does. */
+    private void startPushService(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), FirebaseCloudMessagingService.class);
+        Robolectric.buildService(FirebaseCloudMessagingService.class, intent).create().startCommand(0, 1);
+        run.idleUntil(() -> false, 200);
+    }
+
+    /** Opens an app link as a browser does. */
+    private void followLink(String type) {
+        Uri link = Uri.parse("https://" + RuntimeEnvironment.getApplication().getString(R.string.deeplink_host)
+                + "/navigate?NAVIGATION_INFO_TYPE=" + type);
+        run.open(new Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE)
+                .setClass(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class));
+    }
+}
