@@ -9,9 +9,9 @@ package rideserver;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.Context;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -38,9 +38,9 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The program started from its launcher against the stand-in. */
 public final class AppRun {
@@ -108,13 +108,11 @@ public final class AppRun {
     }
 
     /**
-     * Goes from the launcher's first screen to the main screen: answers the pre-permission dialogs
-     * and the platform's permission requests, types the phone number, agrees to the terms, requests
-     * the code, reads the code the stand-in printed as the SMS and types it on the code screen.
+     * Goes from the launcher's first screen to the main screen: {@link #requestCode}, then the code
+     * typed on the code screen.
      */
     public Activity signInFromLauncher(String phone) {
-        String code = requestCode(phone);
-        ((EditText) top().findViewById(R.id.text_field_edit_text)).setText(code);
+        typeCode(requestCode(phone));
         if (!idleUntil(() -> top() instanceof PassengerMainActivity, 30_000)) {
             throw new IllegalStateException("the main screen didn't come up; top is " + top());
         }
@@ -122,8 +120,9 @@ public final class AppRun {
     }
 
     /**
-     * Goes from the launcher's first screen to the code screen as {@link #signInFromLauncher} does,
-     * and returns the code the stand-in sent once that screen is up.
+     * Answers the pre-permission dialogs and the platform's permission requests up to the phone
+     * screen, types the phone number, agrees to the terms and requests the code; returns the code the
+     * stand-in printed as the SMS once the code screen is up.
      */
     public String requestCode(String phone) {
         long end = System.currentTimeMillis() + 60_000;
@@ -152,6 +151,11 @@ public final class AppRun {
             throw new IllegalStateException("the code screen didn't come up; top is " + top());
         }
         return code;
+    }
+
+    /** Types the code into the code screen's field, which sends it as soon as it is typed. */
+    public void typeCode(String code) {
+        ((EditText) top().findViewById(R.id.text_field_edit_text)).setText(code);
     }
 
     /** Waits for the code the stand-in prints as the SMS after the given count of printed lines. */
