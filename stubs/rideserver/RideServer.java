@@ -83,6 +83,7 @@ public final class RideServer {
         }
         LinkAnswers.register(this);
         SignInAnswers.register(this);
+        DeliveryAnswers.register(this);
     }
 
     /** Starts listening on this machine's loopback address. */
