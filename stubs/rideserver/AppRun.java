@@ -89,16 +89,7 @@ public final class AppRun {
      * stand-in printed as the SMS once the code screen is up.
      */
     public String requestCode(String phone) {
-        long end = System.currentTimeMillis() + 60_000;
-        while (!(top() instanceof AuthActivity) || top().findViewById(R.id.text_field_edit_text) == null) {
-            if (System.currentTimeMillis() > end) {
-                throw new IllegalStateException("the phone screen didn't come up; top is " + top());
-            }
-            if (!allowPermissions() && !pressDialogButton()) {
-                idleUntil(() -> false, 50);
-            }
-        }
-        Activity phoneScreen = top();
+        Activity phoneScreen = toPhoneScreen();
         ((EditText) phoneScreen.findViewById(R.id.text_field_edit_text)).setText(phone);
         CompoundButton terms = phoneScreen.findViewById(R.id.auth_checkbox);
         if (!terms.isChecked()) {
@@ -115,6 +106,23 @@ public final class AppRun {
             throw new IllegalStateException("the code screen didn't come up; top is " + top());
         }
         return code;
+    }
+
+    /**
+     * Answers the pre-permission dialogs and the platform's permission requests until the phone
+     * screen is up, and returns it.
+     */
+    public Activity toPhoneScreen() {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!(top() instanceof AuthActivity) || top().findViewById(R.id.text_field_edit_text) == null) {
+            if (System.currentTimeMillis() > end) {
+                throw new IllegalStateException("the phone screen didn't come up; top is " + top());
+            }
+            if (!allowPermissions() && !pressDialogButton()) {
+                idleUntil(() -> false, 50);
+            }
+        }
+        return top();
     }
 
     /** Types the code into the code screen's field, which sends it as soon as it is typed. */

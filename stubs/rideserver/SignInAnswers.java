@@ -55,7 +55,7 @@ final class SignInAnswers {
     static final String SMS_CODE = ": your code is ";
 
     /** How long after the login response its pushes go out. */
-    static final long PUSH_DELAY_MILLIS = 500;
+    static final long PUSH_DELAY_MILLIS = 1000;
 
     private static final SecureRandom RANDOM = new SecureRandom();
     /** Accounts by phone number. */

@@ -3,6 +3,8 @@ package app.integration;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
@@ -43,5 +45,19 @@ public class SignInTest {
         assertTrue(run.idleUntil(() -> field.getError() != null, 5_000));
         assertTrue(run.top() instanceof IdentityCodeActivity);
         assertFalse(run.server.printed.contains("<- LoginRequest"));
+    }
+
+    @Test
+    public void anEmptyPhoneShowsTheErrorAndSendsNothing() throws Exception {
+        run = AppRun.start(System.out);
+        Activity phoneScreen = run.toPhoneScreen();
+        phoneScreen.findViewById(R.id.auth_checkbox).performClick();
+        View requestCode = phoneScreen.findViewById(R.id.auth_request_code_button);
+        assertTrue(run.idleUntil(requestCode::isEnabled, 5_000));
+        requestCode.performClick();
+        TextInputLayout field = phoneScreen.findViewById(R.id.text_field_text_input_layout);
+        assertTrue(run.idleUntil(() -> field.getError() != null, 5_000));
+        assertFalse(run.server.printed.contains("<- PhoneVerificationTypesRequest"));
+        assertTrue(run.top() == phoneScreen);
     }
 }
