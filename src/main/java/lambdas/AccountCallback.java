@@ -1,14 +1,14 @@
 package lambdas;
 
 import app.actor.ActorContext;
-import app.flow.base.FlowListener;
-import app.presenter2.NavigableView;
+import ui.base.ProgressListener;
 
 import java.util.function.Consumer;
 
 /**
- * Shows a child step that the context has just created, by its stack id; kind 8 slides the
- * profile deletion step up from the bottom.
+ * Shows a child step that the context has just created, by its stack id: kind 8 the profile
+ * deletion screen that a confirmed code leads to, kind 10 the confirmation that the personal
+ * information form opens first.
  */
 public final class AccountCallback implements Consumer {
     public final int kind;
@@ -21,6 +21,15 @@ public final class AccountCallback implements Consumer {
 
     @Override
     public final void accept(Object id) {
-        ((FlowListener) context.childManager).showChildStep((Integer) id, NavigableView.Transition.TO_BOTTOM);
+        switch (kind) {
+            case 8:
+                ((ProgressListener) context.childManager).showProfileDeletion((Integer) id);
+                return;
+            case 10:
+                ((ProgressListener) context.childManager).showProfileDeletionConfirmation((Integer) id);
+                return;
+            default:
+                throw new IllegalArgumentException("Unknown kind " + kind);
+        }
     }
 }

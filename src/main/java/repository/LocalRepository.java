@@ -4,7 +4,7 @@ import app.messages2.CompanyDocument;
 import app.messages2.GeneralOperationResponse;
 import app.permissions.PermissionRepository;
 
-import domain.DocumentGateway;
+import source.DocumentApi;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -15,7 +15,7 @@ import java.util.List;
  * Document gateway that forwards the result and denied streams and sends single document actions
  * through the api.
  */
-public final class LocalRepository implements DocumentGateway {
+public final class LocalRepository implements DocumentApi {
 
   public final PermissionRepository api;
 

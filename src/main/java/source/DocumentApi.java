@@ -4,23 +4,28 @@ import java.util.List;
 
 import app.messages2.CompanyDocument;
 
-import io.reactivex.rxjava3.core.Completable;
+import domain.DocumentGateway;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
 /**
- * The server's side of the passenger's profile documents.
+ * The server's side of the passenger's profile documents, under the names the document store
+ * uses for the members of {@link DocumentGateway}.
  */
-public interface DocumentApi {
+public interface DocumentApi extends DocumentGateway {
     /** Emits the whole document list each time the server sends it. */
-    Observable<List<CompanyDocument>> observeDocuments();
+    default Observable<List<CompanyDocument>> observeDocuments() {
+        return observeItems();
+    }
 
-    /** Emits each change of a document that the server reports. */
-    Observable observeChanges();
+    /** Emits each document that the server refuses. */
+    default Observable observeChanges() {
+        return observeFirst();
+    }
 
     /** Sends a filled-in document; emits the server's answer. */
-    Single upload(CompanyDocument document);
-
-    /** Asks the server to send its copy of the document with the code again. */
-    Completable resend(String code);
+    default Single upload(CompanyDocument document) {
+        return fetchDetail(document);
+    }
 }

@@ -220,12 +220,12 @@ class MultiCallback(
                 val response = value as GeneralOperationResponse
                 val completable: io.reactivex.rxjava3.core.Completable
                 // A completed response finishes without any further work; otherwise the document
-                // is resent by its code.
+                // is marked wrong by its code.
                 if (response.success) {
                     completable = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE
                 } else {
                     val number = document.code
-                    completable = holder.documentApi.resend(number)
+                    completable = holder.contentStore.remove(number)
                 }
                 completable
             }

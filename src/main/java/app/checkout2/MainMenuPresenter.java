@@ -175,9 +175,7 @@ public final class MainMenuPresenter extends BaseController<OrderListPresenter, 
                     final Completable run4 = componentFactory4.createChild(host, new SimpleNodeSupplier(componentFactory4, 0), new IndexedConsumer(componentFactory4, 11));
                     array4[0] = run4.subscribe();
                     this.disposables.addAll(array4);
-                    // Case 4 breaks rather than returns. It therefore also falls through to the
-                    // shared navigation after the switch.
-                    break;
+                    return;
                 }
                 // Case 5 only falls through to the shared navigation after the switch.
                 case 5:
@@ -190,7 +188,7 @@ public final class MainMenuPresenter extends BaseController<OrderListPresenter, 
                 default:
                     return;
             }
-            // Reached only from cases 4 and 5, which both open this screen.
+            // Reached only from case 5.
             final Disposable[] array7 = new Disposable[1];
             final ComponentFactory componentFactory8 = this.componentFactory;
             array7[0] = componentFactory8.createChild(host, new NodeSupplier(componentFactory8, 1), new SecondIndexedConsumer(componentFactory8, 12)).subscribe();

@@ -3,12 +3,11 @@ package app.checkout2;
 import app.data2.ItemRepository;
 import app.analytics2.Analytics;
 import app.analytics2.SignupEventConsumer;
-import app.app.location2.NavigatorRequest;
 import app.location2.ProcessorHolder;
 import app.di2.AppComponent;
 import app.format.AmountFormatter;
 import app.presenter2.NavigableView;
-import app.messages.AccountCallback;
+import lambdas.AccountCallback;
 import app.messages2.AccountInfo;
 import app.mvp.Intent2;
 import app.order.OrderListPresenter;
@@ -124,7 +123,7 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<OrderListPres
                         return;
                 }
             case 20:
-                this.disposables.addAll(this.walletInteractor.createChild(this, new NavigatorRequest(15, this.walletInteractor), new AccountCallback(10, this.walletInteractor)).subscribe());
+                this.disposables.addAll(this.walletInteractor.createChild(this, new app.location2.ComponentFactory(15, this.walletInteractor), new AccountCallback(10, this.walletInteractor)).subscribe());
                 return;
             default:
                 return;

@@ -20,7 +20,7 @@ import app.messages.AddCardInfo
 import app.messages.JoinReferralResponse
 import app.controller.UserInfoPresenter
 import proto.desc.ItemSource
-import app.progress.ProgressBinder
+import app.actors.ActorChildContainer
 import app.regions.RegionInfoTask
 import app.route3.OrderRouteController
 import app.route3.TransferRouteController
@@ -85,9 +85,9 @@ class UiEventConsumer(@JvmField val kind: Int, @JvmField val target: Any?) : Con
             14 -> (target as WalletTopUpRequest).appendTo(o as TextWriter, policy)
             15 -> (target as ExternalIdHolder).externalId = o as Identifier
             16 -> {
-                val binder = target as ProgressBinder
+                val binder = target as ActorChildContainer<*, *>
                 val progress = o as Int
-                (binder.view as ProgressListener).onPositionChanged(progress)
+                (binder.childManager as ProgressListener).onCountChanged(progress)
             }
             17 -> {
                 val overlay = target as MapOverlayView

@@ -12,6 +12,7 @@ import app.integration.TextSharer;
 import app.location2.LocationProcessor;
 import app.mvp.Components;
 import app.prefs.RepositoryAdapter;
+import app.repository2.ProviderWrapper;
 import app.sync2.ItemSource;
 import app.sync2.TopicSource;
 import app.sync2.UserSession;
@@ -131,12 +132,13 @@ public final class OrderDataComponent implements DataComponent {
 
     @Override
     public ProfileRepository contactSource() {
-        throw new UnsupportedOperationException("No contact source is bound");
+        return profileStore();
     }
 
+    /** The profile documents the server sends, kept by the actor's one subscription store. */
     @Override
     public ProfileRepository profileStore() {
-        throw new UnsupportedOperationException("No profile store is bound");
+        return new ProviderWrapper(((OrderListPresenter) processor.actor).requestParams.subscriptionProvider.get());
     }
 
     @Override
