@@ -21,7 +21,9 @@ import java.util.List;
 
 import util.CollectionUtils;
 import util.Lazy;
-import util.SimpleEntry;
+import listing.BaseDiffableItem;
+import listing.ListItemId;
+import app.rx.EmptyResult;
 
 /**
  * Presenter of the appearance screen: a title and one row per night mode, the mode in use ticked.
@@ -59,7 +61,7 @@ public final class ModeView extends BaseMvpPresenter {
     public final Observable<ModeSelectPresenter> createIntentStream() {
         Presenter.IntentBinder intents = new Presenter.IntentBinder(new StateFactory(8));
         intents.bindMapped(((ModeModel) this.model).modes.itemClicks, ModeSelectPresenter.ModeEvent.SELECT_MODE,
-                entry -> ((ModeItem) ((SimpleEntry) entry).value).mode);
+                id -> ((ModeModel) this.model).modes.items.get(((ListItemId) id).indexInSection).mode);
         return intents.getIntents();
     }
 
@@ -69,7 +71,7 @@ public final class ModeView extends BaseMvpPresenter {
     }
 
     /** One row of the list: a mode, the label shown for it and whether it is the mode in use. */
-    public static final class ModeItem {
+    public static final class ModeItem extends BaseDiffableItem {
         public final ThemeSettings.ThemeMode mode;
         public final String title;
         public final boolean selected;
@@ -79,17 +81,27 @@ public final class ModeView extends BaseMvpPresenter {
             this.title = title;
             this.selected = selected;
         }
+
+        @Override
+        public boolean isSameItemAs(BaseDiffableItem item) {
+            return item instanceof ModeItem && ((ModeItem) item).mode == mode;
+        }
+
+        @Override
+        public boolean hasSameContentAs(BaseDiffableItem item) {
+            return isSameItemAs(item) && ((ModeItem) item).selected == selected && util.StringUtils.equals(((ModeItem) item).title, title);
+        }
     }
 
     /** Bindings of the appearance screen: its title and its list of modes. */
     public static final class ModeModel extends SimpleViewBinder<ModeContract> {
         public final ViewModelBinding<ModeContract, ModeContract>.TextBinding title;
-        public final ViewModelBinding<ModeContract, ModeContract>.ItemListBinding<ModeItem, ModeContract.ModeContractItem> modes;
+        public final ViewModelBinding<ModeContract, ModeContract>.GroupBinding<ModeItem, ModeContract.ModeContractItem, EmptyResult> modes;
 
         public ModeModel(ViewSource<ModeContract> view) {
             super(view);
             this.title = new TextBinding(new ChatSelector(9));
-            this.modes = new ItemListBinding<>(ModeContract::getSettings);
+            this.modes = new GroupBinding<>(ModeContract::getSettings);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.menu.select;
 
 import app.accessors.PropertyFunction;
+import listing.ListItemId;
 import app.base2.BaseMvpPresenter;
 import app.binding.SimpleViewBinder;
 import app.callbacks.CallbackDispatcher;
@@ -68,11 +69,11 @@ public final class MenuSelectInteractor extends BaseMvpPresenter {
         intentBinder.emitDelayed(
                 ((MenuSelectPresenter)this.model).sizeCache,
                 MenuItemEvent.MenuAction.EXIT);
-        // Selector 10 turns a clicked item into the SELECT_MENU_ITEM payload.
+        // Selector 10 turns the item of a clicked row into the SELECT_MENU_ITEM payload.
         intentBinder.bindMapped(
                 ((MenuSelectPresenter)this.model).menuItemsState.itemClicks,
                 MenuItemEvent.MenuAction.SELECT_MENU_ITEM,
-                new PropertyFunction(10));
+                new PropertyFunction(10).compose(id -> ((MenuSelectPresenter) this.model).menuItemsState.items.get(((ListItemId) id).indexInSection)));
         return intentBinder.getIntents();
     }
 }
