@@ -13,14 +13,14 @@ import app.account.Transformer;
 public final class VerificationViewModel extends PanelView<VerificationState> {
     public final ViewModelBinding<VerificationState, VerificationState>.TextBinding codeText;
 
-    public final ViewModelBinding<VerificationState, VerificationState>.LabelBinding codeInput;
+    public final ViewModelBinding<VerificationState, VerificationState>.ObservableBinding codeInput;
 
     public final ViewModelBinding<VerificationState, VerificationState>.ResultBinding confirmButton;
 
     public VerificationViewModel(ViewSource<VerificationState> viewSource) {
         super(viewSource);
         this.codeText = new ViewModelBinding.TextBinding(this, new ChatMapper(12));
-        this.codeInput = new ViewModelBinding.LabelBinding(this, new ChatSelector(12));
+        this.codeInput = new ViewModelBinding.ObservableBinding(this, new ChatSelector(12));
         this.confirmButton = new ViewModelBinding.ResultBinding(this, new Transformer(13));
     }
 }

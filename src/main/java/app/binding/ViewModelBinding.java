@@ -29,12 +29,14 @@ import app.presenters.ModelWidget;
 import app.presenters.NumberWidget;
 import app.presenters.StringWidget;
 import app.presenters.SubjectWidget;
+import app.presenters.TextFieldWidget;
 import app.presenters.ValueBindingWidget;
 import app.presenters.ViewPresenter;
 import common.ClassNameUtils;
 import payment.ui.Bindable;
 import payment.ui.CardChooserView;
 import widgets.DialogController;
+import payment.ui.GenericField;
 import payment.ui.KeyboardAwareField;
 import payment.ui.MutableField;
 import payment.ui.NameView;
@@ -145,6 +147,13 @@ public class ViewModelBinding<TBaseView, TModelView> extends ModelHolder<TModelV
         /** Binds to a widget of this model's own view. */
         public ItemBinding(@NotNull Function<TModelView, ?> function) {
             super(ViewModelBinding.this, (Function) function);
+        }
+    }
+
+    /** A text field whose value is of any type, such as a code the field parses to a number. */
+    public final class ObservableBinding extends TextFieldWidget<TModelView, GenericField<Object>, Object> {
+        public ObservableBinding(ModelHolder holder, @NotNull Function function) {
+            super(holder, function, null);
         }
     }
 

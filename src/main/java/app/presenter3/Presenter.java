@@ -415,7 +415,7 @@ public abstract class Presenter<
             );
         }
 
-        public final void bindIntent(ViewModelBinding.LabelBinding binding, Enum intentType) {
+        public final void bindIntent(app.presenters.ValueWidgetBase binding, Enum intentType) {
             addSubscription(binding.events
                 .map(new SelectIntentMapper(this, intentType, 2))
             );

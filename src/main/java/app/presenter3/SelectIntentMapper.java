@@ -16,15 +16,15 @@ public final class SelectIntentMapper implements io.reactivex.rxjava3.functions.
     }
 
     @Override public final Object apply(Object data) {
-        // Mode 2 expects a Boolean, mode 1 sends no data, and mode 0 and the other modes expect an
-        // Optional.
+        // Mode 2 sends the value as it comes, mode 1 sends no data, and mode 0 and the other modes
+        // expect an Optional.
         switch(mode) {
             case 0:
                 binder.getClass();
                 Object optionalData = ((Optional) data).orElse(null);
                 return this.binder.createIntent(intentType, optionalData);
             case 2:
-                return this.binder.createIntent(intentType, ((Boolean) data));
+                return this.binder.createIntent(intentType, data);
             case 1:
                 return this.binder.createIntent(intentType, null);
             default:
