@@ -171,9 +171,10 @@ public final class OrderDataComponent implements DataComponent {
         return processor;
     }
 
+    /** The server's time: the processor's skew tracker moves the device's clock to it. */
     @Override
     public Sink getServer() {
-        throw new UnsupportedOperationException("No server clock is bound");
+        return processor.locationSource;
     }
 
     /** The order presenter's clock, which repositories stamp and age their entries with. */
