@@ -21,6 +21,8 @@ import app.messages2.AuthenticationPasswordRequest;
 import app.messages2.AuthenticationPasswordResponse;
 import app.messages2.AuthenticationResult;
 import app.messages2.BrandContact;
+import app.messages2.DeleteProfileRequest;
+import app.messages2.DeleteProfileResponse;
 import app.messages2.FlowAction;
 import app.messages2.Identifier;
 import app.messages2.LoginRequest;
@@ -175,7 +177,20 @@ final class SignInAnswers {
         server.on(ProfileProperties.class, (call, request) -> {
             if (call.link.account != null) {
                 properties.put(call.link.account.id, request);
+                server.print("   emergency phone of " + call.link.account.phone + ": " + request.emergencyPhone);
+                call.link.push(ProfileAnswers.profileMessage(call.link.account));
             }
+        });
+        server.on(DeleteProfileRequest.class, (call, request) -> {
+            // The account is gone: its phone signs up anew as another passenger.
+            Account account = call.link.account;
+            accounts.remove(account.phone);
+            properties.remove(account.id);
+            logout(call);
+            server.print("   account of " + account.phone + " deleted");
+            DeleteProfileResponse response = new DeleteProfileResponse();
+            response.success = Boolean.TRUE;
+            call.reply(response);
         });
         server.on(LogoutRequest.class, (call, request) -> logout(call));
         server.on(LogoutInvocation.class, (call, request) -> logout(call));
