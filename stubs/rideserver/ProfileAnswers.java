@@ -7,14 +7,15 @@
  */
 package rideserver;
 
+import app.messages.Passenger;
 import app.messages2.CompanyDocument;
 import app.messages2.GeneralOperationResponse;
+import app.messages2.Identifier;
 import app.messages2.UpdateAccountMessage;
 import app.messages2.UpdateAccountRequest;
 import app.messages2.UpdateAccountResponse;
 import app.messages2.UpdateAccountStatus;
 import app.messages2.UpdateProfileMessage;
-import app.messages2.UserMessage;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -62,9 +63,10 @@ final class ProfileAnswers {
         });
     }
 
-    /** The push that tells the app its profile changed: the account's name and phone. */
+    /** The push that tells the app its profile changed: the passenger's name and phone. */
     static UpdateProfileMessage profileMessage(Account account) {
-        UserMessage user = new UserMessage();
+        Passenger user = new Passenger();
+        user.passengerId = new Identifier(account.id);
         user.fullName = account.name;
         user.phone = account.phone;
         UpdateProfileMessage message = new UpdateProfileMessage();

@@ -592,10 +592,12 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
             io.reactivex.rxjava3.core.Completable saveCompletable = actor.updateProfile(properties);
             io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally finished =
                     new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(saveCompletable, new ActionRunnable(9, this));
-            TaskHandler retryHandler = new TaskHandler(26);
+            // A failed save is not tried again: each error ends the save.
+            io.reactivex.rxjava3.functions.Function<io.reactivex.rxjava3.core.Flowable<Throwable>, org.reactivestreams.Publisher<Object>> retryHandler =
+                    errors -> errors.flatMap(io.reactivex.rxjava3.core.Flowable::error);
             io.reactivex.rxjava3.core.Flowable flowable;
             // A fuseable completable gives its own flowable; otherwise it is wrapped, so that the
-            // TaskHandler retry handler can be attached.
+            // retry handler can be attached.
             if ((Object) finished instanceof io.reactivex.rxjava3.internal.fuseable.FuseToFlowable) {
                 flowable = ((io.reactivex.rxjava3.internal.fuseable.FuseToFlowable) (Object) finished).fuseToFlowable();
             } else {

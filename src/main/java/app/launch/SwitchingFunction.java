@@ -76,13 +76,16 @@ public final class SwitchingFunction implements Function, BiFunction, Predicate,
     }
 
     /**
-     * Kind 2 passes only a stored document that was edited and not yet sent.
+     * Kind 2 passes only a stored document that was edited and not yet sent; kind 13 a focus loss.
      */
     @Override
     public final boolean test(Object obj) {
         switch (this.kind) {
             case 2:
                 return ((ProfileDocumentWrapper) obj).changed;
+            case 13:
+                // The emergency phone's input counts as complete when its field loses focus.
+                return !(Boolean) obj;
             default:
                 throw new IllegalArgumentException("Unknown kind " + kind);
         }

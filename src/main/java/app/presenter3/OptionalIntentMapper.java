@@ -16,8 +16,8 @@ public final class OptionalIntentMapper implements io.reactivex.rxjava3.function
     }
 
     @Override public final Object apply(Object data) {
-        // Both branches do the same thing: unwrap the Optional and pass null when it is empty, so
-        // a value that is not an Optional throws ClassCastException.
+        // Both branches unwrap the Optional and pass null when it is empty; the other modes also
+        // take a field's text as it comes.
         switch(mode) {
             case 0:
                 binder.getClass();
@@ -25,7 +25,7 @@ public final class OptionalIntentMapper implements io.reactivex.rxjava3.function
                 return this.binder.createIntent(intentType, optionalData);
             default:
                 binder.getClass();
-                Object optionalData1 = ((Optional) data).orElse(null);
+                Object optionalData1 = data instanceof Optional ? ((Optional) data).orElse(null) : data;
                 return this.binder.createIntent(intentType, optionalData1);
         }
     }

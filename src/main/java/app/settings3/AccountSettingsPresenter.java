@@ -498,7 +498,7 @@ public final class AccountSettingsPresenter extends ChatPresenter {
         // Each text field is bound twice. Once here for the CHANGED intent with its updater, and
         // once below through its raw textChanges stream.
         binder.bindWithDelay(nameField, nameChanged, nameUpdater);
-        final io.reactivex.rxjava3.subjects.PublishSubject nameChanges = nameField.events;
+        final io.reactivex.rxjava3.subjects.PublishSubject nameChanges = nameField.focusChanges;
         final EventMappers nameMapper = new EventMappers(10);
         binder.addSubscription(new ObservableFilter<>(nameChanges, nameMapper).map(new SwitchingHandler(14)));
         final ProfileEditEvent.ProfileEditAction selectRegion = ProfileEditEvent.ProfileEditAction.SELECT_REGION;
@@ -507,14 +507,14 @@ public final class AccountSettingsPresenter extends ChatPresenter {
         final ChatUpdater phoneUpdater = new ChatUpdater(this, 1);
         final ViewModelBinding.LabelBinding phoneField = viewModel.phoneField;
         binder.bindWithDelay(phoneField, phoneChanged, phoneUpdater);
-        final io.reactivex.rxjava3.subjects.PublishSubject phoneChanges = phoneField.events;
+        final io.reactivex.rxjava3.subjects.PublishSubject phoneChanges = phoneField.focusChanges;
         final EventMappers phoneMapper = new EventMappers(11);
         binder.addSubscription(new ObservableFilter<>(phoneChanges, phoneMapper).map(new SwitchingHandler(15)));
         final ProfileEditEvent.ProfileEditAction emailChanged = ProfileEditEvent.ProfileEditAction.EMAIL_CHANGED;
         final ChatUpdater emailUpdater = new ChatUpdater(this, 2);
         final ViewModelBinding.LabelBinding emailField = viewModel.emailField;
         binder.bindWithDelay(emailField, emailChanged, emailUpdater);
-        final io.reactivex.rxjava3.subjects.PublishSubject emailChanges = emailField.events;
+        final io.reactivex.rxjava3.subjects.PublishSubject emailChanges = emailField.focusChanges;
         final EventMappers emailMapper = new EventMappers(12);
         binder.addSubscription(new ObservableFilter<>(emailChanges, emailMapper).map(new SwitchingHandler(16)));
         final ProfileEditEvent.ProfileEditAction selectEmergencyRegion = ProfileEditEvent.ProfileEditAction.SELECT_EMERGENCY_REGION;
@@ -523,7 +523,7 @@ public final class AccountSettingsPresenter extends ChatPresenter {
         final androidx.activity.b_2 emergencyPhoneUpdater = new androidx.activity.b_2(19, this);
         final ViewModelBinding.LabelBinding emergencyPhoneField = viewModel.emergencyPhoneField;
         binder.bindWithDelay(emergencyPhoneField, emergencyPhoneChanged, emergencyPhoneUpdater);
-        final io.reactivex.rxjava3.subjects.PublishSubject emergencyPhoneChanges = emergencyPhoneField.events;
+        final io.reactivex.rxjava3.subjects.PublishSubject emergencyPhoneChanges = emergencyPhoneField.focusChanges;
         final SwitchingFunction emergencyPhoneMapper = new SwitchingFunction(13);
         // The emergency phone uses a different mapper and handler pair from the other fields, so
         // it is not interchangeable with their wiring.
