@@ -84,6 +84,7 @@ public final class RideServer {
         LinkAnswers.register(this);
         SignInAnswers.register(this);
         DeliveryAnswers.register(this);
+        ProfileAnswers.register(this);
     }
 
     /** Starts listening on this machine's loopback address. */
