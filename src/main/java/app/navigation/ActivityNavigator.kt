@@ -257,6 +257,9 @@ class ActivityNavigator : ActivityRouter(), OrderView {
     /** The card settings screen is the document scan screen, the one that showDocuments opens. */
     override fun showRetryStep(requestCode: Int) = showDocuments(requestCode)
 
+    /** A wallet top-up's 3-D Secure page is the card's 3-D Secure screen, the one showPickupStep opens. */
+    override fun showDestination(requestCode: Int, transition: NavigableView.Transition) = showPickupStep(requestCode, transition)
+
     /** No screen of this app is known to answer the requests below, so they start nothing. */
     override fun resetToTab(code: Int) {
     }
@@ -270,8 +273,6 @@ class ActivityNavigator : ActivityRouter(), OrderView {
     override fun showError(stackId: Int) {
     }
 
-    override fun showDestination(requestCode: Int, transition: NavigableView.Transition) {
-    }
 
     override fun showDuration(requestCode: Int) {
     }

@@ -9,6 +9,7 @@ import app.fare.FareKinds;
 import app.places.item.HintItem;
 import app.places.item.HistoryEntry;
 import app.ride.CarTypeIndexMapper;
+import app.screens3.ActionConsumer;
 import app.screens3.IndexedConsumer;
 import app.screens3.ListTransitionSupplier;
 import app.screens3.ComponentFactory;
@@ -122,7 +123,7 @@ public final class ViewMapper implements Function {
                 // MultiFunction(27).
                 io.reactivex.rxjava3.core.Maybe ret = creation1.createChildSingle(p1,
                         new ListTransitionSupplier(creation1, data1, 1),
-                        new IndexedConsumer(creation1, 8));
+                        new ActionConsumer(creation1, 18));
 
                 MultiFunction func = new MultiFunction(27);
                 return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(ret, func);

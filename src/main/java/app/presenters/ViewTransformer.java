@@ -16,6 +16,7 @@ import app.feedback.FeedbackConfigRepository;
 import app.places.item.HintItem;
 import app.injection.FilterPredicate;
 import app.screens3.ComponentFactory;
+import app.screens3.ActionConsumer;
 import app.screens3.IndexedConsumer;
 import app.screens3.ListTransitionSupplier;
 import app.logging.Logger2;
@@ -141,7 +142,7 @@ public final class ViewTransformer implements Function {
                 creation2.getClass();
                 io.reactivex.rxjava3.core.Maybe ret2 = creation2.createChildSingle(p2,
                         new ListTransitionSupplier(creation2, data2, 1),
-                        new IndexedConsumer(creation2, 24));
+                        new ActionConsumer(creation2, 18));
 
                 return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(ret2, new MaybeMapper(29));
             case 6:
@@ -152,7 +153,7 @@ public final class ViewTransformer implements Function {
                 creation3.getClass();
                 io.reactivex.rxjava3.core.Maybe ret3 = creation3.createChildSingle(p3,
                     new ListTransitionSupplier(creation3, data3, 1),
-                    new IndexedConsumer(creation3, 18));
+                    new ActionConsumer(creation3, 18));
 
                 CaseDispatchFunction func2 = new CaseDispatchFunction(27);
                 return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(ret3, func2);

@@ -71,7 +71,7 @@ public final class SecondIndexedConsumer implements Consumer {
                 ((OrderView) this.target.childManager).showRetryStep((Integer) arg0);
                 return;
             case 17:
-                ((OrderView) this.target.childManager).showNote((Integer) arg0);
+                ((OrderView) this.target.childManager).showRetry((Integer) arg0);
                 return;
             case 18:
                 ((OrderView) this.target.childManager).showSeats((Integer) arg0);
