@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.squareup.picasso.PicassoProvider;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -38,6 +39,8 @@ public final class AppRun {
     /** Starts the stand-in, then the launcher as the home screen starts it. */
     public static AppRun start(PrintStream out) throws InterruptedException {
         AppRun run = new AppRun(new RideServer(out).start(RideServer.PORT));
+        // The platform starts the manifest's providers with the application; Robolectric does not.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         run.launch();
         return run;
     }
