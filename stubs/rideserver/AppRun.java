@@ -22,10 +22,7 @@ import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
-<<<<<<< HEAD
-=======
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
->>>>>>> signin
 import com.squareup.picasso.PicassoProvider;
 import java.io.PrintStream;
 import java.time.Duration;
