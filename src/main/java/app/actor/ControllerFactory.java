@@ -2,7 +2,7 @@ package app.actor;
 
 import app.controller.BaseController;
 import app.presenter2.Lifecycle;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoOnTerminate;
 import app.repository3.StateTask;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -62,7 +62,7 @@ public final class ControllerFactory
                 }
                 StateTask stateTask = new StateTask(controllerCache, 3, baseController);
                 io.reactivex.rxjava3.subjects.MaybeSubject controllerSubject = child.controllerSubject;
-                return new MaybeDoFinally<>(controllerSubject, stateTask);
+                return new MaybeDoOnTerminate<>(controllerSubject, stateTask);
             }
         } else {
             // Reached for a finished parent or an existing child; both values go into the message.

@@ -35,6 +35,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.ReplaySubject;
 
 import payment.api.ApiUpdateBrandMerchant;
 
@@ -74,12 +75,15 @@ public final class OrderListPresenter extends BaseScreen<ServiceHandlerProvider>
     public final PublishSubject<EmptyResult> passengerSaved = PublishSubject.create();
     public final PublishSubject<SimpleEntry<PassengerOrder, Long>> tripAdded = PublishSubject.create();
     public final PublishSubject<PassengerOrder> tripUpdated = PublishSubject.create();
-    /** Wallet changes that the server pushes. */
-    public final PublishSubject<UpdateWallet> walletSubject = PublishSubject.create();
+    /**
+     * Wallet changes that the server pushes, replayed: the wallet's repositories subscribe when a
+     * screen first needs them, after the server's pushes at sign-in.
+     */
+    public final ReplaySubject<UpdateWallet> walletSubject = ReplaySubject.create();
     /** Transactions of a wallet that the server pushes, so the wallet history reloads. */
     public final PublishSubject<UpdateWalletTransactions> walletTransactionsSubject = PublishSubject.create();
-    /** Merchants with their payment gateways, as the server pushes them. */
-    public final PublishSubject<ApiUpdateBrandMerchant> merchantSubject = PublishSubject.create();
+    /** Merchants with their payment gateways, as the server pushes them; replayed as walletSubject is. */
+    public final ReplaySubject<ApiUpdateBrandMerchant> merchantSubject = ReplaySubject.create();
     /** The company accounts the passenger was referred to, as the server pushes them. */
     public final PublishSubject<DeliveryViewState> referralSubject = PublishSubject.create();
     /** The orders the server has named, oldest first. */
