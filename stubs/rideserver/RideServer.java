@@ -85,6 +85,7 @@ public final class RideServer {
         SignInAnswers.register(this);
         DeliveryAnswers.register(this);
         ProfileAnswers.register(this);
+        WalletAnswers.register(this);
     }
 
     /** Starts listening on this machine's loopback address. */
