@@ -7,6 +7,7 @@ import app.messages2.PlaceDetailsRequest;
 import app.messages2.PlaceType;
 import app.messages2.Prediction;
 import app.permissions.PermissionRepository;
+import app.services.AutocompleteApi;
 
 import domain.SearchGateway;
 
@@ -35,7 +36,7 @@ import util.StringUtils;
  * Search gateway that routes place lookups through the api and delays autocomplete requests
  * depending on the query length.
  */
-public final class SearchRepository implements SearchGateway {
+public final class SearchRepository implements SearchGateway, AutocompleteApi {
 
   public final Scheduler scheduler;
   public final PermissionRepository api;
@@ -134,4 +135,17 @@ public final class SearchRepository implements SearchGateway {
     return new FlowableTimer(Math.max(0L, delay), unit, scheduler);
   }
 
+  /** The address search's query: predictions for the text, of any place type. */
+  @Override
+  public final Maybe query(String text, GeoPoint location, Float radius, String sessionId) {
+    return searchDebounced(text, location, radius, null, sessionId);
+  }
+
+  /** The address search's lookup: the details of the place that a prediction names. */
+  @Override
+  public final Single<Address2> lookupPlace(String placeId, String sessionToken) {
+    Prediction prediction = new Prediction();
+    prediction.placeId = placeId;
+    return fetchItem(prediction, sessionToken);
+  }
 }

@@ -41,6 +41,7 @@ import app.permissions.ActionRunner;
 import app.repository3.InfoTagCleaner;
 
 import app.presenter2.BasePresenter;
+import app.sync2.UserSession;
 
 import app.callbacks2.ChatState;
 import app.callbacks2.LocaleHolder;
@@ -68,7 +69,7 @@ import org.jetbrains.annotations.NotNull;
  * Keeps the sign-in state for one app key: restores stored identifiers, sends the initialize and
  * login requests, and tells every registered SessionListener about each SessionEvent.
  */
-public final class SessionManager extends LimitedMessageQueue implements BasePresenter.Listener, ActionRunner {
+public final class SessionManager extends LimitedMessageQueue implements BasePresenter.Listener, ActionRunner, UserSession {
     public final PreferenceBackend tokenStorage;
     public final BasePresenter api;
     public final String appKey;

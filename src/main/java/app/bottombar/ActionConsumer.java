@@ -22,12 +22,17 @@ public final class ActionConsumer implements Consumer<Object> {
     }
 
     /**
+     * Kind 1: the stops list's add step has ended, first holding the stop count when it began.
      * Kind 2: a point picked on the map becomes the stop at the index held in first; the view is
      * told and the step goes on, as for a place picked from the list.
      */
     @Override
     public final void accept(Object value) {
         switch (kind) {
+            case 1:
+                // The stops list's add step has ended: the step itself put the new stop into the
+                // route, whose change events refresh the list, so no result needs more here.
+                return;
             case 2: {
                 WaypointPresenter presenter = (WaypointPresenter) target;
                 MapRoute route = presenter.waypoints;

@@ -206,7 +206,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                     disposables.addAll(rxGateway.createChild(
                         this,
                         new ItemFactorySupplier(rxGateway, rideState, 1),
-                        new ValueConsumer(rxGateway, 28)).subscribe());
+                        new ActionConsumer(rxGateway, 28)).subscribe());
                 break;
 
             case EDIT_DESTINATION:
@@ -267,7 +267,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                 disposables.addAll(rxGateway.createChild(
                     this,
                     new TaskSupplier(rxGateway, 17, settings),
-                    new ActionConsumer(rxGateway, 23)).subscribe());
+                    new IndexedConsumer(rxGateway, 24)).subscribe());
                 break;
 
             case CHOOSE_TIME:

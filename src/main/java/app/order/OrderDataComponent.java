@@ -12,6 +12,9 @@ import app.integration.TextSharer;
 import app.location2.LocationProcessor;
 import app.mvp.Components;
 import app.prefs.RepositoryAdapter;
+import app.prefs.SwitchProvider4;
+import app.presenter2.BasePresenter;
+import app.services.AutocompleteApi;
 import app.sync2.ItemSource;
 import app.sync2.TopicSource;
 import app.sync2.UserSession;
@@ -25,7 +28,13 @@ import feedback.FeedbackSender;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
+import java.util.Locale;
+
+import javax.inject.Provider;
+
 import repository.LocationRepository;
+
+import settings.SettingsProvider;
 
 import stores.ContactStore;
 import stores.ProfileRepository;
@@ -109,9 +118,13 @@ public final class OrderDataComponent implements DataComponent {
         return getRegistry();
     }
 
+    /**
+     * The preorder screen's calendar adder: none stands in the app, and that screen drops the
+     * calendar entry when it is given none.
+     */
     @Override
     public Object getTelemetry() {
-        throw new UnsupportedOperationException("No telemetry sink is bound");
+        return null;
     }
 
     @Override
@@ -154,9 +167,17 @@ public final class OrderDataComponent implements DataComponent {
         return chatController.tripRepo();
     }
 
+    /**
+     * The address search over the place search that SwitchProvider4 kind 1 builds, whose requests
+     * carry the actor's language, with its session token kept in the remote configuration's store.
+     */
     @Override
     public AutocompleteSearch getAutocompleteSearch() {
-        throw new UnsupportedOperationException("No address search is bound");
+        SettingsProvider settings = () -> new Locale(((BasePresenter<?>) processor.actor).settings.getLocale().language);
+        Provider<SettingsProvider> settingsProvider = () -> settings;
+        Provider<?> scheduler = component.schedulerProvider;
+        AutocompleteApi api = (AutocompleteApi) new SwitchProvider4(settingsProvider, component.permissionRepositoryProvider, scheduler, 1).get();
+        return new AutocompleteSearch(api, component.configSource(), component.locationProvider());
     }
 
     @Override
@@ -185,8 +206,9 @@ public final class OrderDataComponent implements DataComponent {
         return component.topicSourceProvider.get();
     }
 
+    /** The processor's session manager, which keeps the sign-in state. */
     @Override
     public UserSession userSession() {
-        throw new UnsupportedOperationException("No user session is bound");
+        return processor.locationController;
     }
 }
