@@ -20,6 +20,7 @@ import java.util.Objects;
 import java.util.Optional;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import app.logging.Logger2;
@@ -270,7 +271,7 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
         searchBase.serviceState = new GatewayOrServiceState(orderDetails, sink, 1);
         searchBase.gatewayState = new GatewayOrServiceState(orderDetails, sink, 0);
         searchBase.walletState = new MultiState(orderDetails, sink, 0);
-        Observable configStream = holder.session.observeContacts().map(new MapFunctions(6)).map(new MultiFunction(3));
+        Observable configStream = holder.session.observeContacts().map(new MapFunctions(6)).map(documents -> new ArrayList<>((Collection<?>) documents));
         searchBase.documentsState = new DocumentsState(configStream, sink);
         searchBase.paymentMethodsState = new PaymentMethodsState(orderDetails, sink);
         DeviceClock clock = dispatcher.component.clock();

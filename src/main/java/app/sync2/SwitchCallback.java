@@ -1,5 +1,7 @@
 package app.sync2;
 
+import app.checkout4.SheetLayoutListener;
+import app.region.RegionInfoQuery;
 import app.checkout3.PaymentInteractor;
 import app.checkout3.WalletUseCase;
 import app.connection2.ConnectionHandler;
@@ -59,7 +61,7 @@ public final class SwitchCallback<R> implements Consumer<Object>, Function<Objec
 
     /**
      * Kind 0 takes the place lookup result of a refresh; kind 2 takes the failure of the device
-     * info load.
+     * info load; kind 3 takes each value an order-sheet store loads.
      */
     @Override
     public final void accept(Object value) {
@@ -73,6 +75,11 @@ public final class SwitchCallback<R> implements Consumer<Object>, Function<Objec
                 // A failed load still answers, with no entries, so the init request that waits
                 // for them is sent.
                 ((java.util.function.Consumer) arg).accept(Collections.emptyList());
+                return;
+            case 3:
+                // Each value an order-sheet store loads tells the sheet's listener that the store
+                // changed.
+                ((SheetLayoutListener) arg).onStoreUpdated((RegionInfoQuery<?>) target);
                 return;
             default:
                 throw new IllegalArgumentException("Unknown kind " + kind);

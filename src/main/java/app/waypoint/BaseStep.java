@@ -47,7 +47,7 @@ public abstract class BaseStep implements Step {
      */
     public final boolean hasPickup() {
         if (data.size() > getIndex()) {
-            return !(data.getItem(getIndex()).getWaypoint().location == null);
+            return !(data.getItem(getIndex()).getLocation() == null);
         }
         return false;
     }
