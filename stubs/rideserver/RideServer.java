@@ -86,6 +86,7 @@ public final class RideServer {
         DeliveryAnswers.register(this);
         ProfileAnswers.register(this);
         WalletAnswers.register(this);
+        OrderAnswers.register(this);
     }
 
     /** Starts listening on this machine's loopback address. */
