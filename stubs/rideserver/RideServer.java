@@ -82,6 +82,8 @@ public final class RideServer {
             throw new IllegalStateException("rideserver.json can't be read", e);
         }
         LinkAnswers.register(this);
+        CardAnswers.register(this);
+        PromoAnswers.register(this);
     }
 
     /** Starts listening on this machine's loopback address. */

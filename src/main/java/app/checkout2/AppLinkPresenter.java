@@ -80,7 +80,7 @@ public final class AppLinkPresenter extends BaseOrderActivity<AppShareView> {
         subscriptions[1] = paymentRepo.walletApi
                 .loadDetails()
                 .switchMap(new OrderFetchMapper(paymentRepo, 1))
-                .subscribe(new CallbackDispatcher(7, this));
+                .subscribe(new ActionDispatcher(29, this));
         disposables.addAll(subscriptions);
     }
 

@@ -348,6 +348,10 @@ class ActionDispatcher(
                     }
                 }
             }
+            29 -> (receiver as AppLinkPresenter).apply {
+                // The referral programmes, with their companies' addresses once looked up.
+                handleEvent(AppSharingScreen(AppSharingScreen.Event.SHOW_REFERRALS, t as Collection<*>))
+            }
             else ->(receiver as PromoCodePresenter).apply {
                 (model as PromoCodeViewModel)
                     .promoCode.setValue(null)

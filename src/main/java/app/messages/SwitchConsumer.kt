@@ -135,7 +135,7 @@ class SwitchConsumer
                 val router = payload as PaymentAccountRouter
                 val payment = t as PaymentAccount
                 // Each account kind is routed to its own stream by the ordinal of its payment type.
-                when (payment.paymentType.ordinal) {
+                when (payment.paymentType.ordinal - 1) {
                     // Reordering the payment type constants would send accounts to the wrong
                     // stream, since dispatch goes by ordinal.
                     0 -> {

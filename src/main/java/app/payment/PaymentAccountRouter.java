@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import org.jetbrains.annotations.NotNull;
 
 import payment.api.AddPaymentAccountRequest;
+import payment.api.AddPaymentAccountResponse;
 import payment.api.ApiDeletePaymentAccountResponse;
 import payment.api.ApplePayAccount;
 import payment.api.DeletePaymentAccountMessage;
@@ -68,13 +69,14 @@ public final class PaymentAccountRouter implements OrderDetailsPresenter {
         return cardAccounts;
     }
 
-    /** Adds an account at the gateway, with the entered data encrypted under the given key. */
+    /** Adds an account at the gateway, with the entered data encrypted under the given key, and gives the account. */
     @Override
     public Single submitOrder(@NotNull Identifier paymentGatewayId, ArrayList data, String encryptionKey) {
         AddPaymentAccountRequest request = new AddPaymentAccountRequest(paymentGatewayId);
         request.data = data;
         request.encryptionKey = encryptionKey;
-        return api.observeAction(request);
+        Single<AddPaymentAccountResponse> response = api.observeAction(request);
+        return response.map(it -> it.paymentAccount);
     }
 
     @Override

@@ -24,6 +24,7 @@ import listing.ItemBinder;
 import payment.api.ApiAddPaymentAccountInfo;
 import payment.api.Currency2;
 import payment.api.PayGateAddPaymentAccountInfo;
+import payment.api.PaymentAccountDataType;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableObserver;
@@ -35,6 +36,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Collection;
 import java.util.Collections;
+import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -102,6 +104,28 @@ public final class SwitchCallback<R> implements Consumer<Object>, Function<Objec
                 ApiAddPaymentAccountInfo info = (ApiAddPaymentAccountInfo) value;
                 result = ((TripRepository) target).submitRequest(info.paymentGatewayId,
                         ((PayGateAddPaymentAccountInfo) info).publicKey, (Map) arg);
+                break;
+            }
+            case 19: {
+                // The card's fields go to a PayGate gateway encrypted under its public key; the
+                // account it answers with becomes the card the form shows.
+                PayGateAddPaymentAccountInfo info = (PayGateAddPaymentAccountInfo) value;
+                TripRepository.RequestParams card = (TripRepository.RequestParams) arg;
+                EnumMap<PaymentAccountDataType, String> fields = new EnumMap<>(PaymentAccountDataType.class);
+                fields.put(PaymentAccountDataType.CARD_NUMBER, card.key);
+                fields.put(PaymentAccountDataType.EXPIRE_MONTH, String.valueOf(card.minCount));
+                fields.put(PaymentAccountDataType.EXPIRE_YEAR, String.valueOf(card.maxCount));
+                fields.put(PaymentAccountDataType.CVV, card.label);
+                fields.put(PaymentAccountDataType.POSTAL_CODE, card.text);
+                fields.put(PaymentAccountDataType.CARD_HOLDER_NAME, card.hint);
+                fields.put(PaymentAccountDataType.EMAIL, card.url);
+                fields.put(PaymentAccountDataType.DNI, card.color);
+                fields.put(PaymentAccountDataType.COUNTRY, card.icon);
+                fields.put(PaymentAccountDataType.CITY, card.extra);
+                fields.put(PaymentAccountDataType.STREET_ADDRESS_1, card.tag);
+                fields.put(PaymentAccountDataType.PAYER_NAME, card.note);
+                result = ((TripRepository) target).submitRequest(info.paymentGatewayId, info.publicKey, fields)
+                        .map(new app.checkout4.MappingFunction(10));
                 break;
             }
             case 22: {

@@ -11,7 +11,16 @@ public enum PaymentAccountDataType {
     EMAIL(4),
     PHONE_NUMBER(5),
     DNI(6),
-    DNI_TYPE(7);
+    DNI_TYPE(7),
+    CARD_NUMBER(8),
+    EXPIRE_MONTH(9),
+    EXPIRE_YEAR(10),
+    CVV(11),
+    POSTAL_CODE(12),
+    COUNTRY(13),
+    CITY(14),
+    STREET_ADDRESS_1(15),
+    PAYER_NAME(16);
 
     /** The number written on the wire. */
     public final int code;
