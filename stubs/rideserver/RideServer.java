@@ -87,6 +87,8 @@ public final class RideServer {
         ProfileAnswers.register(this);
         WalletAnswers.register(this);
         OrderAnswers.register(this);
+        CardAnswers.register(this);
+        PromoAnswers.register(this);
     }
 
     /** Starts listening on this machine's loopback address. */
