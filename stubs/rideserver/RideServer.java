@@ -25,8 +25,18 @@ import io.netty.channel.SimpleChannelInboundHandler;
 import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.channel.socket.SocketChannel;
 import io.netty.channel.socket.nio.NioServerSocketChannel;
+import io.netty.channel.ChannelFutureListener;
+import io.netty.channel.ChannelInboundHandlerAdapter;
+import io.netty.handler.codec.http.DefaultFullHttpResponse;
+import io.netty.handler.codec.http.FullHttpRequest;
+import io.netty.handler.codec.http.FullHttpResponse;
+import io.netty.handler.codec.http.HttpHeaderNames;
+import io.netty.handler.codec.http.HttpHeaderValues;
 import io.netty.handler.codec.http.HttpObjectAggregator;
+import io.netty.handler.codec.http.HttpResponseStatus;
 import io.netty.handler.codec.http.HttpServerCodec;
+import io.netty.handler.codec.http.HttpVersion;
+import io.netty.handler.codec.http.QueryStringDecoder;
 import io.netty.handler.codec.http.websocketx.BinaryWebSocketFrame;
 import io.netty.handler.codec.http.websocketx.WebSocketFrameAggregator;
 import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolConfig;
@@ -66,6 +76,8 @@ public final class RideServer {
     /** Each line printed, so that runs and tests can read what was exchanged. */
     public final List<String> printed = new CopyOnWriteArrayList<>();
     public final PrintStream out;
+    /** Web pages served over plain HTTP on the same port, by path, for the app's browser screen. */
+    public final Map<String, String> pages = new java.util.concurrent.ConcurrentHashMap<>();
     private final Map<Class<?>, Answer<Message2>> answers = new HashMap<>();
     private final Map<String, Consumer<String[]>> commands = new HashMap<>();
     private final List<Consumer<Link>> signedIn = new ArrayList<>();
@@ -82,6 +94,8 @@ public final class RideServer {
             throw new IllegalStateException("rideserver.json can't be read", e);
         }
         LinkAnswers.register(this);
+        SupportAnswers.register(this);
+        TripAnswers.register(this);
     }
 
     /** Starts listening on this machine's loopback address. */
@@ -91,7 +105,7 @@ public final class RideServer {
                 .childHandler(new ChannelInitializer<SocketChannel>() {
                     @Override protected void initChannel(SocketChannel channel) {
                         channel.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(1 << 20),
-                                new WebSocketServerProtocolHandler(WebSocketServerProtocolConfig.newBuilder()
+                                new PageHandler(), new WebSocketServerProtocolHandler(WebSocketServerProtocolConfig.newBuilder()
                                         .websocketPath("/").checkStartsWith(true).allowExtensions(true)
                                         .maxFramePayloadLength(10 << 20).build()),
                                 new WebSocketFrameAggregator(10 << 20), new FrameHandler());
@@ -170,6 +184,28 @@ public final class RideServer {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         message.writeTo(new ProtoWriter(16, bytes), false, null);
         return bytes.toByteArray();
+    }
+
+    /** Answers a request that isn't a WebSocket upgrade with the page registered for its path. */
+    private final class PageHandler extends ChannelInboundHandlerAdapter {
+        @Override public void channelRead(ChannelHandlerContext ctx, Object message) {
+            if (!(message instanceof FullHttpRequest)
+                    || ((FullHttpRequest) message).headers().containsValue(HttpHeaderNames.UPGRADE, HttpHeaderValues.WEBSOCKET, true)) {
+                ctx.fireChannelRead(message);
+                return;
+            }
+            FullHttpRequest request = (FullHttpRequest) message;
+            String path = new QueryStringDecoder(request.uri()).path();
+            String page = pages.get(path);
+            print("page " + request.method() + " " + path + (page == null ? " not found" : ""));
+            request.release();
+            FullHttpResponse response = new DefaultFullHttpResponse(HttpVersion.HTTP_1_1,
+                    page == null ? HttpResponseStatus.NOT_FOUND : HttpResponseStatus.OK,
+                    Unpooled.copiedBuffer(page == null ? "" : page, StandardCharsets.UTF_8));
+            response.headers().set(HttpHeaderNames.CONTENT_TYPE, "text/html; charset=utf-8")
+                    .setInt(HttpHeaderNames.CONTENT_LENGTH, response.content().readableBytes());
+            ctx.writeAndFlush(response).addListener(ChannelFutureListener.CLOSE);
+        }
     }
 
     private final class FrameHandler extends SimpleChannelInboundHandler<BinaryWebSocketFrame> {

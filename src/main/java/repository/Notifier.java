@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 import source.FeedbackSource;
 
 /**
- * Feedback gateway; the subject emits an empty string each time action 1210 arrives from the api.
+ * Feedback gateway; the subject emits each feedback config (action 1210) that arrives from the api.
  */
 public final class Notifier implements FeedbackGateway, FeedbackSource {
 
@@ -29,7 +29,7 @@ public final class Notifier implements FeedbackGateway, FeedbackSource {
     this.api = api;
     // The subscription is registered in the constructor, so events are relayed for the whole
     // lifetime of this object.
-    api.forEachAction(1210, v -> { subject.onNext(""); return Boolean.TRUE; });
+    api.forEachAction(1210, v -> { subject.onNext(v); return Boolean.TRUE; });
   }
 
   @Override

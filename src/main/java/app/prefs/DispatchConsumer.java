@@ -91,7 +91,7 @@ public final class DispatchConsumer implements Consumer {
             case 4:
                 ChannelContext channelContext = (ChannelContext) target;
                 // Kind 4 unboxes result, so a null Integer throws NullPointerException.
-                channelContext.childManager.pushScreen(((Integer) result).intValue(), NavigableView.Transition.RIGHT_TO_LEFT);
+                channelContext.childManager.insertScreen(((Integer) result).intValue(), NavigableView.Transition.RIGHT_TO_LEFT);
                 break;
             case 5:
                 Acknowledgement acknowledgement = (Acknowledgement) target;
