@@ -30,6 +30,8 @@ public final class AppRun {
     public final RideServer server;
     /** Every activity this run brought up, in the order the app opened them. */
     public final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    /** Every intent the app started for another app (mail, dialer, browser), in order. */
+    public final List<Intent> outside = new ArrayList<>();
 
     private AppRun(RideServer server) {
         this.server = server;
@@ -84,6 +86,10 @@ public final class AppRun {
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (started != null && started.getComponent() != null) {
                 open(started);
+                continue;
+            }
+            if (started != null) {
+                outside.add(started);
                 continue;
             }
             if (condition.getAsBoolean()) {

@@ -21,15 +21,15 @@ public final class SwitchCallback implements ItemBinder {
     }
 
     /**
-     * Kind 5 titles a contact row by what it opens (the call row also shows the number); kind 26
+     * Kind 5 titles a contact row by the link it opens, as the controller lists them; kind 26
      * gives a social network row its icon, looked up by the network's name, and its name.
      */
     @Override
     public final void bindItem(Object item, BindingHolder holder) {
         switch (kind) {
             case 5: {
-                SupportController.SupportItem row = (SupportController.SupportItem) item;
-                ((ScreenView.HeaderView) holder).getTitle().setValue(titleOf(row, presenter.getHostScreen()));
+                SupportController.SupportLink link = (SupportController.SupportLink) item;
+                ((ScreenView.HeaderView) holder).getTitle().setValue(titleOf(link, presenter.getHostScreen()));
                 return;
             }
             case 26: {
@@ -45,8 +45,8 @@ public final class SwitchCallback implements ItemBinder {
     }
 
     /** The text a contact row shows for its link. */
-    private static String titleOf(SupportController.SupportItem row, LocalizedText texts) {
-        switch (row.link) {
+    private static String titleOf(SupportController.SupportLink link, LocalizedText texts) {
+        switch (link) {
             case TERMS:
                 return texts.termsLabel();
             case COPYRIGHT:
@@ -54,7 +54,7 @@ public final class SwitchCallback implements ItemBinder {
             case PRIVACY_POLICY:
                 return texts.getPrivacyPolicyLabel();
             case CALL:
-                return texts.callUsOn(row.text);
+                return texts.callUsLabel();
             case EMAIL:
                 return texts.emailUsLabel();
             case LEGAL:

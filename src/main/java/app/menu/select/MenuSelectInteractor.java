@@ -68,9 +68,12 @@ public final class MenuSelectInteractor extends BaseMvpPresenter {
         intentBinder.emitDelayed(
                 ((MenuSelectPresenter)this.model).sizeCache,
                 MenuItemEvent.MenuAction.EXIT);
+        // The list hears the position of the tapped row; the item at it is what selector 10 reads.
+        MenuSelectPresenter menuModel = (MenuSelectPresenter) this.model;
+        Observable clickedItems = menuModel.menuItemsState.itemClicks.map(id -> menuModel.menuItemsState.items.get(id.indexInSection));
         // Selector 10 turns a clicked item into the SELECT_MENU_ITEM payload.
         intentBinder.bindMapped(
-                ((MenuSelectPresenter)this.model).menuItemsState.itemClicks,
+                clickedItems,
                 MenuItemEvent.MenuAction.SELECT_MENU_ITEM,
                 new PropertyFunction(10));
         return intentBinder.getIntents();
