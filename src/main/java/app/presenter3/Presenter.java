@@ -415,9 +415,10 @@ public abstract class Presenter<
             );
         }
 
+        /** Each text typed into the field becomes an intent carrying the text. */
         public final void bindIntent(ViewModelBinding.LabelBinding binding, Enum intentType) {
             addSubscription(binding.events
-                .map(new SelectIntentMapper(this, intentType, 2))
+                .map(text -> createIntent((TIntentType) intentType, text))
             );
         }
 
