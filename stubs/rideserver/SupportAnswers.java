@@ -3,10 +3,13 @@
  * (BrandContact 147) and the feedback settings (ClientAppFeedbackConfig 1210, topics from
  * rideserver.json) are pushed; feedback (ClientAddAppFeedbackRequest 1211) is kept per account,
  * printed on the console and answered with AddAppFeedbackResponse 1212; the pages the app's browser
- * screen opens are served over HTTP from the data file.
+ * screen opens are served over HTTP from the data file, and the customer data a company's page
+ * (the delivery page) is opened with is signed for the account (CustomerInfoSignedQueryRequest 332).
  */
 package rideserver;
 
+import app.messages.CustomerInfoSignedQueryRequest;
+import app.messages.CustomerInfoSignedQueryResponse;
 import app.messages2.AddAppFeedbackResponse;
 import app.messages2.ClientAddAppFeedbackRequest;
 import app.messages2.ClientAppFeedbackConfig;
@@ -43,6 +46,13 @@ final class SupportAnswers {
                 feedback.computeIfAbsent(account, id -> new ArrayList<>()).add(request.topic + ": " + text);
                 server.print("   feedback from " + account + " on " + request.topic + ": " + text);
             }
+            call.reply(response);
+        });
+        server.on(CustomerInfoSignedQueryRequest.class, (call, request) -> {
+            String query = "account=" + (call.link.account == null ? "" : call.link.account.id)
+                    + "&company=" + request.companyId.value;
+            CustomerInfoSignedQueryResponse response = new CustomerInfoSignedQueryResponse();
+            response.signedQuery = query + "&signature=" + Integer.toHexString((query + support.optString("signingKey")).hashCode());
             call.reply(response);
         });
     }
