@@ -94,6 +94,7 @@ public final class RideServer {
             throw new IllegalStateException("rideserver.json can't be read", e);
         }
         LinkAnswers.register(this);
+        SignInAnswers.register(this);
         SupportAnswers.register(this);
         TripAnswers.register(this);
     }
