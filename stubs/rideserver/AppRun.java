@@ -44,13 +44,10 @@ public final class AppRun {
     public final RideServer server;
     /** Every activity this run brought up, in the order the app opened them. */
     public final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
-<<<<<<< HEAD
     /** Every intent the app started for another app (mail, dialer, browser), in order. */
     public final List<Intent> outside = new ArrayList<>();
-=======
     /** The permission request answered last, so that it is answered once. */
     private ShadowActivity.PermissionsRequest answered;
->>>>>>> signin
 
     private AppRun(RideServer server) {
         this.server = server;
