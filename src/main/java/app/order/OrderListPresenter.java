@@ -178,11 +178,18 @@ public final class OrderListPresenter extends BaseScreen<ServiceHandlerProvider>
         }
     }
 
-    /** The login reply's extra is the passenger's profile; it is taken as the pushed one is. */
+    /**
+     * The login reply's extra is the passenger's profile; it is taken as the pushed one is. The
+     * brand's contacts the link's initialization gave (options) are this actor's until the server
+     * pushes others.
+     */
     @Override
     public void onBaseReady() {
         if (pendingMessage instanceof PassengerProfileExtra) {
             handleMessage(pendingMessage);
+        }
+        if (brandContact == null) {
+            brandContact = options;
         }
         super.onBaseReady();
     }

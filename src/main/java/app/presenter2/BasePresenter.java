@@ -226,6 +226,8 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
         ContactStore contactStore = component.contactStoreProvider.get();
         ContactSync contactSync = component.contactSyncProvider.get();
         DataSync dataSync = component.dataSyncProvider.get();
+        // The feedback source takes the feedback settings the server pushes once signed in.
+        component.connectionStatusProvider.get();
     }
 
     /**

@@ -1,0 +1,85 @@
+package app.integration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
+import com.lanviren.taxi.passenger.lefanm.R;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import rideserver.AppRun;
+
+@RunWith(RobolectricTestRunner.class)
+public class SupportTest {
+
+    private AppRun run;
+
+    @After
+    public void stop() {
+        if (run != null) {
+            run.stop();
+        }
+    }
+
+    @Test
+    public void getInTouchShowsTheBrandsContactsAndStartsMailAndDialer() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        run.top().findViewById(R.id.main_open_side_menu).performClick();
+        tap(run.top().getWindow().getDecorView(), "Settings");
+        tap(run.top().getWindow().getDecorView(), "Messages");
+        assertTrue(run.top() instanceof GetInTouchActivity);
+        assertTrue(AppRun.texts(run.top().getWindow().getDecorView())
+                .containsAll(List.of("Contact support", "Call us", "Email us", "Legal")));
+
+        tap(run.top().getWindow().getDecorView(), "Email us");
+        Intent mail = run.outside.get(run.outside.size() - 1);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("support@taxi.example.com", mail.getData().getSchemeSpecificPart());
+
+        tap(run.top().getWindow().getDecorView(), "Call us");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        Intent dial = run.outside.get(run.outside.size() - 1);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("+15550100", dial.getData().getSchemeSpecificPart());
+
+        tap(run.top().getWindow().getDecorView(), "Legal");
+        assertTrue(run.top() instanceof GetInTouchActivity);
+        assertTrue(AppRun.texts(run.top().getWindow().getDecorView())
+                .containsAll(List.of("Terms and Conditions", "Privacy policy")));
+    }
+
+    /** Presses the row or button that shows the text, as a user does, and lets the app answer. */
+    private void tap(View root, String text) {
+        View view = withText(root, text);
+        assertNotNull(text, view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        run.idleUntil(() -> false, 1000);
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
