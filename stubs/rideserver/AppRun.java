@@ -10,7 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +30,6 @@ import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
-import com.squareup.picasso.PicassoProvider;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -34,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The program started from its launcher against the stand-in. */
 public final class AppRun {
@@ -56,10 +63,39 @@ public final class AppRun {
     /** Starts the stand-in, then the launcher as the home screen starts it. */
     public static AppRun start(PrintStream out) throws InterruptedException {
         AppRun run = new AppRun(new RideServer(out).start(RideServer.PORT));
-        // The platform starts the manifest's providers with the application; Robolectric does not.
-        Robolectric.setupContentProvider(PicassoProvider.class);
+        validateNetwork();
+        installProviders();
         run.launch();
         return run;
+    }
+
+    /**
+     * Marks the active network as one with a working internet connection, as a phone's platform
+     * does once it has checked it (Robolectric's leaves it unchecked).
+     */
+    private static void validateNetwork() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /**
+     * Creates the content providers the manifest declares, as the platform does when it starts the
+     * app's process (Robolectric leaves them out): WorkManager's start-up and Picasso's context.
+     */
+    private static void installProviders() {
+        try {
+            Context app = RuntimeEnvironment.getApplication();
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+            for (ProviderInfo provider : info.providers) {
+                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class),
+                        provider.authority);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -74,21 +110,24 @@ public final class AppRun {
     }
 
     /**
-     * Goes from the launcher's first screen to the main screen: answers the pre-permission dialogs
-     * and the platform's permission requests, types the phone number, agrees to the terms, requests
-     * the code, reads the code the stand-in printed as the SMS and types it on the code screen.
+     * Goes from the launcher's first screen to the main screen: {@link #requestCode}, then the code
+     * typed on the code screen.
      */
     public Activity signInFromLauncher(String phone) {
-        long end = System.currentTimeMillis() + 60_000;
-        while (!(top() instanceof AuthActivity) || top().findViewById(R.id.text_field_edit_text) == null) {
-            if (System.currentTimeMillis() > end) {
-                throw new IllegalStateException("the phone screen didn't come up; top is " + top());
-            }
-            if (!allowPermissions() && !pressDialogButton()) {
-                idleUntil(() -> false, 50);
-            }
+        typeCode(requestCode(phone));
+        if (!idleUntil(() -> top() instanceof PassengerMainActivity, 30_000)) {
+            throw new IllegalStateException("the main screen didn't come up; top is " + top());
         }
-        Activity phoneScreen = top();
+        return top();
+    }
+
+    /**
+     * Answers the pre-permission dialogs and the platform's permission requests up to the phone
+     * screen, types the phone number, agrees to the terms and requests the code; returns the code the
+     * stand-in printed as the SMS once the code screen is up.
+     */
+    public String requestCode(String phone) {
+        Activity phoneScreen = toPhoneScreen();
         ((EditText) phoneScreen.findViewById(R.id.text_field_edit_text)).setText(phone);
         CompoundButton terms = phoneScreen.findViewById(R.id.auth_checkbox);
         if (!terms.isChecked()) {
@@ -104,11 +143,29 @@ public final class AppRun {
         if (!idleUntil(() -> top() instanceof IdentityCodeActivity && top().findViewById(R.id.text_field_edit_text) != null, 20_000)) {
             throw new IllegalStateException("the code screen didn't come up; top is " + top());
         }
-        ((EditText) top().findViewById(R.id.text_field_edit_text)).setText(code);
-        if (!idleUntil(() -> top() instanceof PassengerMainActivity, 30_000)) {
-            throw new IllegalStateException("the main screen didn't come up; top is " + top());
+        return code;
+    }
+
+    /**
+     * Answers the pre-permission dialogs and the platform's permission requests until the phone
+     * screen is up, and returns it.
+     */
+    public Activity toPhoneScreen() {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!(top() instanceof AuthActivity) || top().findViewById(R.id.text_field_edit_text) == null) {
+            if (System.currentTimeMillis() > end) {
+                throw new IllegalStateException("the phone screen didn't come up; top is " + top());
+            }
+            if (!allowPermissions() && !pressDialogButton()) {
+                idleUntil(() -> false, 50);
+            }
         }
         return top();
+    }
+
+    /** Types the code into the code screen's field, which sends it as soon as it is typed. */
+    public void typeCode(String code) {
+        ((EditText) top().findViewById(R.id.text_field_edit_text)).setText(code);
     }
 
     /** Waits for the code the stand-in prints as the SMS after the given count of printed lines. */

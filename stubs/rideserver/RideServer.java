@@ -97,6 +97,7 @@ public final class RideServer {
         SignInAnswers.register(this);
         SupportAnswers.register(this);
         TripAnswers.register(this);
+        DeliveryAnswers.register(this);
     }
 
     /** Starts listening on this machine's loopback address. */
@@ -107,6 +108,8 @@ public final class RideServer {
                     @Override protected void initChannel(SocketChannel channel) {
                         channel.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(1 << 20),
                                 new PageHandler(), new WebSocketServerProtocolHandler(WebSocketServerProtocolConfig.newBuilder()
+                        channel.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(1 << 20), new Images(RideServer.this),
+                                new WebSocketServerProtocolHandler(WebSocketServerProtocolConfig.newBuilder()
                                         .websocketPath("/").checkStartsWith(true).allowExtensions(true)
                                         .maxFramePayloadLength(10 << 20).build()),
                                 new WebSocketFrameAggregator(10 << 20), new FrameHandler());
