@@ -106,10 +106,8 @@ public final class RideServer {
                 .option(ChannelOption.SO_REUSEADDR, true)
                 .childHandler(new ChannelInitializer<SocketChannel>() {
                     @Override protected void initChannel(SocketChannel channel) {
-                        channel.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(1 << 20),
-                                new PageHandler(), new WebSocketServerProtocolHandler(WebSocketServerProtocolConfig.newBuilder()
                         channel.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(1 << 20), new Images(RideServer.this),
-                                new WebSocketServerProtocolHandler(WebSocketServerProtocolConfig.newBuilder()
+                                new PageHandler(), new WebSocketServerProtocolHandler(WebSocketServerProtocolConfig.newBuilder()
                                         .websocketPath("/").checkStartsWith(true).allowExtensions(true)
                                         .maxFramePayloadLength(10 << 20).build()),
                                 new WebSocketFrameAggregator(10 << 20), new FrameHandler());
@@ -201,7 +199,7 @@ public final class RideServer {
             FullHttpRequest request = (FullHttpRequest) message;
             String path = new QueryStringDecoder(request.uri()).path();
             String page = pages.get(path);
-            print("page " + request.method() + " " + path + (page == null ? " not found" : ""));
+            print("<- " + request.method() + " " + path + (page == null ? " (no such page)" : ""));
             request.release();
             FullHttpResponse response = new DefaultFullHttpResponse(HttpVersion.HTTP_1_1,
                     page == null ? HttpResponseStatus.NOT_FOUND : HttpResponseStatus.OK,

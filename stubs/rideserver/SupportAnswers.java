@@ -1,15 +1,12 @@
 /*
- * Part of the ride server's stand-in (see RideServer): support. After sign-in the brand's contacts
- * (BrandContact 147) and the feedback settings (ClientAppFeedbackConfig 1210, topics from
- * rideserver.json) are pushed; feedback (ClientAddAppFeedbackRequest 1211) is kept per account,
- * printed on the console and answered with AddAppFeedbackResponse 1212; the pages the app's browser
- * screen opens are served over HTTP from the data file, and the customer data a company's page
- * (the delivery page) is opened with is signed for the account (CustomerInfoSignedQueryRequest 332).
+ * Part of the ride server's stand-in (see RideServer): support. After sign-in the feedback settings
+ * (ClientAppFeedbackConfig 1210, topics from rideserver.json) are pushed, beside the brand's
+ * contacts that the sign-in answers push; feedback (ClientAddAppFeedbackRequest 1211) is kept per
+ * account, printed on the console and answered with AddAppFeedbackResponse 1212; the pages the
+ * app's browser screen opens are served over HTTP from the data file.
  */
 package rideserver;
 
-import app.messages.CustomerInfoSignedQueryRequest;
-import app.messages.CustomerInfoSignedQueryResponse;
 import app.messages2.AddAppFeedbackResponse;
 import app.messages2.ClientAddAppFeedbackRequest;
 import app.messages2.ClientAppFeedbackConfig;
@@ -35,8 +32,7 @@ final class SupportAnswers {
         for (String path : pages.keySet()) {
             server.pages.put(path, pages.optString(path));
         }
-        server.onSignedIn(link -> link.push(LinkAnswers.brandContact(server.data.optJSONObject("brandContact")),
-                feedbackConfig(support)));
+        server.onSignedIn(link -> link.push(feedbackConfig(support)));
         server.on(ClientAddAppFeedbackRequest.class, (call, request) -> {
             String text = request.text == null ? "" : request.text.trim();
             AddAppFeedbackResponse response = new AddAppFeedbackResponse();
@@ -46,13 +42,6 @@ final class SupportAnswers {
                 feedback.computeIfAbsent(account, id -> new ArrayList<>()).add(request.topic + ": " + text);
                 server.print("   feedback from " + account + " on " + request.topic + ": " + text);
             }
-            call.reply(response);
-        });
-        server.on(CustomerInfoSignedQueryRequest.class, (call, request) -> {
-            String query = "account=" + (call.link.account == null ? "" : call.link.account.id)
-                    + "&company=" + request.companyId.value;
-            CustomerInfoSignedQueryResponse response = new CustomerInfoSignedQueryResponse();
-            response.signedQuery = query + "&signature=" + Integer.toHexString((query + support.optString("signingKey")).hashCode());
             call.reply(response);
         });
     }
