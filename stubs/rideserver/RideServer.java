@@ -82,6 +82,7 @@ public final class RideServer {
             throw new IllegalStateException("rideserver.json can't be read", e);
         }
         LinkAnswers.register(this);
+        RideAnswers.register(this);
     }
 
     /** Starts listening on this machine's loopback address. */

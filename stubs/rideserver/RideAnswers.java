@@ -1,0 +1,382 @@
+/*
+ * Part of the ride server's stand-in (see RideServer): the ride after an order is created. A driver
+ * (from the "ride" key of rideserver.json) is assigned when told, moves the order on through its
+ * statuses with push 304 and sends its position (31) and chat lines (799); the answers to the
+ * passenger's chat (798), cancellation reasons (914), cancel (603), payment (249), rating (258), tip
+ * and coupon (305) and follow link (1075) come from the rides kept here.
+ */
+package rideserver;
+
+import app.messages.CancellationInfoRequest;
+import app.messages.CancellationInfoResponse;
+import app.messages.CancellationReason;
+import app.messages.Car;
+import app.messages.Driver;
+import app.messages.DriverSession;
+import app.messages.Order;
+import app.messages.OrderChatMessage;
+import app.messages.OrderEvent;
+import app.messages.OrderLog;
+import app.messages.OrderStatus;
+import app.messages.Passenger;
+import app.messages.PaymentRequest;
+import app.messages.RateRequest;
+import app.messages.SendOrderChatMessageRequest;
+import app.messages.SendOrderChatMessageResponse;
+import app.messages.TripSummary;
+import app.messages.UpdateOrderPassengerMessage;
+import app.messages.UpdateOrderPassengerRequest;
+import app.messages.UpdateOrderPassengerResponse;
+import app.messages.UpdateOrderStatusRequest;
+import app.messages.UpdateOrderStatusResponse;
+import app.messages2.GenerateFollowLinkRequest;
+import app.messages2.GenerateFollowLinkResponse;
+import app.messages2.Identifier;
+import app.messages2.Location2;
+import app.messages2.Money;
+import app.messages2.PartyLocationNotification;
+import app.messages2.Payment;
+import app.messages2.PaymentStatus;
+import app.messages2.TimePuid;
+import app.messages2.Waypoint;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** Answers and console commands of the ride: the driver's side and the passenger's requests. */
+public final class RideAnswers {
+
+    /** One order followed here: the link of the app that made it and the last message pushed. */
+    public static final class Ride {
+        public final RideServer.Link link;
+        public final UpdateOrderPassengerMessage message;
+        /** The chat lines of this order, passenger's and driver's, in the order they were sent. */
+        public final List<String> chat = new ArrayList<>();
+        public Integer rating;
+        public String comment;
+
+        Ride(RideServer.Link link, UpdateOrderPassengerMessage message) {
+            this.link = link;
+            this.message = message;
+        }
+
+        Order order() {
+            return message.order;
+        }
+
+        String id() {
+            return message.order.orderId.toString();
+        }
+    }
+
+    /** Rides by order id, in the order they were created. */
+    public static final Map<String, Ride> rides = new LinkedHashMap<>();
+    /** Cancellations by account id, for the many-cancellations warning. */
+    private static final Map<String, Integer> cancellations = new LinkedHashMap<>();
+
+    private RideAnswers() {
+    }
+
+    /**
+     * Follows an order from the push that announced it: whoever creates orders (OrderAnswers) hands
+     * each one here, and the driver's commands act on it.
+     */
+    public static Ride track(RideServer.Link link, UpdateOrderPassengerMessage message) {
+        Ride ride = new Ride(link, message);
+        rides.put(ride.id(), ride);
+        return ride;
+    }
+
+    static void register(RideServer server) {
+        JSONObject data = server.data.optJSONObject("ride");
+
+        server.command("assign", args -> withRide(server, args, ride -> assign(server, data, ride)));
+        server.command("arrived", args -> withRide(server, args, ride -> moveTo(ride, OrderStatus.ARRIVED)));
+        server.command("started", args -> withRide(server, args, ride -> moveTo(ride, OrderStatus.TRANSFERRING)));
+        server.command("payment", args -> withRide(server, args, ride -> {
+            ride.order().tripSummary = summary(data, ride);
+            moveTo(ride, OrderStatus.PAYMENT);
+        }));
+        server.command("finished", args -> withRide(server, args, ride -> moveTo(ride, isPaid(ride) ? OrderStatus.FINISHED_PAID : OrderStatus.FINISHED_UNPAID)));
+        server.command("position", args -> withRide(server, args, ride -> drive(ride)));
+        server.command("chat", args -> {
+            Ride ride = latest(server, null);
+            if (ride != null) {
+                driverSays(ride, String.join(" ", args));
+            }
+        });
+
+        server.on(SendOrderChatMessageRequest.class, (call, request) -> {
+            Ride ride = rides.get(String.valueOf(request.orderId));
+            if (ride == null) {
+                call.reply(null);
+                return;
+            }
+            ride.chat.add("passenger: " + request.text);
+            server.print("   passenger says: " + request.text);
+            SendOrderChatMessageResponse response = new SendOrderChatMessageResponse();
+            response.orderChatMessageId = new TimePuid(new Identifier(UUID.randomUUID().toString()), System.currentTimeMillis());
+            call.reply(response);
+        });
+
+        server.on(CancellationInfoRequest.class, (call, request) -> {
+            CancellationInfoResponse response = new CancellationInfoResponse();
+            response.items = new ArrayList<>();
+            JSONArray reasons = data.optJSONArray("cancellationReasons");
+            for (int i = 0; i < reasons.length(); i++) {
+                response.items.add(CancellationReason.valueOf(reasons.optString(i)));
+            }
+            String account = call.link.account == null ? "" : call.link.account.id;
+            response.manyCancellations = cancellations.getOrDefault(account, 0) >= data.optInt("manyCancellations");
+            call.reply(response);
+        });
+
+        server.on(UpdateOrderStatusRequest.class, (call, request) -> {
+            Ride ride = rides.get(String.valueOf(request.orderId));
+            if (ride == null || request.status == null || request.status.value >= 0) {
+                call.reply(new UpdateOrderStatusResponse(Boolean.FALSE));
+                return;
+            }
+            Money fee = cancellationFee(data, ride);
+            if (fee != null && !request.cancellationFeeConfirmed) {
+                UpdateOrderStatusResponse response = new UpdateOrderStatusResponse(Boolean.FALSE);
+                response.cancellationFeeConfirmRequired = true;
+                response.cancellationFee = fee;
+                call.reply(response);
+                return;
+            }
+            OrderEvent event = event(request.status);
+            event.cancellationReason = request.reason;
+            event.cancellationComment = request.comment;
+            event.passengerCancellationFee = fee;
+            ride.order().orderStatus = request.status;
+            ride.order().orderLog.events.add(event);
+            ride.order().orderLog.closedAt = event.timestamp;
+            if (call.link.account != null) {
+                cancellations.merge(call.link.account.id, 1, Integer::sum);
+            }
+            server.print("   order " + ride.id() + " " + request.status + (request.reason == null ? "" : ", " + request.reason));
+            call.reply(new UpdateOrderStatusResponse(Boolean.TRUE));
+            push(ride);
+        });
+
+        server.on(PaymentRequest.class, (call, request) -> {
+            Ride ride = rides.get(String.valueOf(request.orderId));
+            if (ride == null || ride.order().orderStatus != OrderStatus.PAYMENT) {
+                call.reply(null);
+                return;
+            }
+            Payment payment = new Payment();
+            payment.paymentStatus = PaymentStatus.PAID;
+            payment.money = request.amount;
+            if (ride.order().orderLog.payments == null) {
+                ride.order().orderLog.payments = new ArrayList<>();
+            }
+            ride.order().orderLog.payments.add(payment);
+            server.print("   paid " + (request.amount == null ? null : request.amount.amount) + " for order " + ride.id());
+            call.reply(null);
+            if (isPaid(ride)) {
+                moveTo(ride, OrderStatus.FINISHED_PAID);
+            }
+        });
+
+        server.on(RateRequest.class, (call, request) -> {
+            Ride ride = rides.get(String.valueOf(request.orderId));
+            if (ride == null) {
+                call.reply(null);
+                return;
+            }
+            ride.rating = request.rating;
+            ride.comment = request.comment;
+            server.print("   order " + ride.id() + " rated " + request.rating + (request.comment == null ? "" : ": " + request.comment));
+            call.reply(null);
+        });
+
+        server.on(UpdateOrderPassengerRequest.class, (call, request) -> {
+            Ride ride = rides.get(String.valueOf(request.orderId));
+            if (ride == null || ride.order().orderLog.closedAt != 0) {
+                call.reply(new UpdateOrderPassengerResponse());
+                return;
+            }
+            ride.order().orderDetails.tips = request.tips;
+            if (request.couponId != null) {
+                ride.order().orderDetails.couponId = request.couponId;
+            }
+            server.print("   order " + ride.id() + " tips " + request.tips + (request.couponId == null ? "" : ", coupon " + request.couponId));
+            UpdateOrderPassengerResponse response = new UpdateOrderPassengerResponse();
+            response.success = Boolean.TRUE;
+            call.reply(response);
+            push(ride);
+        });
+
+        server.on(GenerateFollowLinkRequest.class, (call, request) -> {
+            Ride ride = rides.get(String.valueOf(request.orderId));
+            GenerateFollowLinkResponse response = new GenerateFollowLinkResponse();
+            if (ride != null) {
+                response.link = data.optString("followLink") + ride.id() + "/" + Integer.toHexString(ride.id().hashCode());
+            }
+            call.reply(response);
+        });
+    }
+
+    /** Runs a command on the ride its first argument names, or on the newest one. */
+    private static void withRide(RideServer server, String[] args, java.util.function.Consumer<Ride> action) {
+        Ride ride = latest(server, args.length > 0 ? args[0] : null);
+        if (ride != null) {
+            action.accept(ride);
+        }
+    }
+
+    private static Ride latest(RideServer server, String id) {
+        Ride found = null;
+        if (id != null) {
+            found = rides.get(id);
+        } else {
+            for (Ride ride : rides.values()) {
+                found = ride;
+            }
+        }
+        if (found == null) {
+            server.print("no order " + (id == null ? "yet" : id));
+        }
+        return found;
+    }
+
+    /** The next driver of the data file takes the order, a little way from its pickup. */
+    private static void assign(RideServer server, JSONObject data, Ride ride) {
+        JSONArray drivers = data.optJSONArray("drivers");
+        JSONObject json = drivers.optJSONObject((rides.size() - 1) % drivers.length());
+        Driver driver = new Driver();
+        driver.driverId = new Identifier(json.optString("id"));
+        driver.fullName = json.optString("name");
+        driver.phone = json.optString("phone");
+        driver.rating = (float) json.optDouble("rating");
+        Car car = new Car();
+        car.model = json.optString("car");
+        car.color = json.optString("color");
+        car.numberPlate = json.optString("plate");
+        driver.car = car;
+        DriverSession session = new DriverSession();
+        session.driver = driver;
+        session.location = near(pickup(ride), data.optDouble("startOffset"));
+        ride.message.driverSession = session;
+        server.print("   " + driver.fullName + " (" + car.model + ", " + car.numberPlate + ") takes order " + ride.id());
+        moveTo(ride, OrderStatus.STARTED);
+    }
+
+    /** The driver's car moves half of the way left to the pickup. */
+    private static void drive(Ride ride) {
+        DriverSession session = ride.message.driverSession;
+        if (session == null) {
+            return;
+        }
+        Location2 pickup = pickup(ride);
+        Location2 at = session.location;
+        session.location = new Location2((at.latitude + pickup.latitude) / 2, (at.longitude + pickup.longitude) / 2, System.currentTimeMillis());
+        PartyLocationNotification notification = new PartyLocationNotification();
+        notification.partyId = session.driver.driverId;
+        notification.location = session.location;
+        notification.referenceIds = new ArrayList<>(List.of(ride.order().orderId));
+        ride.link.push(notification);
+    }
+
+    /** A chat line from the order's driver to the passenger. */
+    private static void driverSays(Ride ride, String text) {
+        DriverSession session = ride.message.driverSession;
+        OrderChatMessage message = new OrderChatMessage();
+        message.orderChatMessageId = new TimePuid(new Identifier(UUID.randomUUID().toString()), System.currentTimeMillis());
+        message.orderId = ride.order().orderId;
+        message.senderId = session == null ? null : session.driver.driverId;
+        message.text = text;
+        ride.chat.add("driver: " + text);
+        ride.link.push(message);
+    }
+
+    private static void moveTo(Ride ride, OrderStatus status) {
+        OrderEvent event = event(status);
+        DriverSession session = ride.message.driverSession;
+        if (session != null) {
+            event.driverId = session.driver.driverId;
+            event.driverLocation = session.location;
+        }
+        ride.order().orderStatus = status;
+        ride.order().orderLog.events.add(event);
+        if (status.value >= OrderStatus.FINISHED_PAID.value) {
+            ride.order().orderLog.closedAt = event.timestamp;
+        }
+        push(ride);
+    }
+
+    private static OrderEvent event(OrderStatus status) {
+        OrderEvent event = new OrderEvent();
+        event.status = status;
+        event.timestamp = System.currentTimeMillis();
+        return event;
+    }
+
+    private static void push(Ride ride) {
+        ride.message.generation++;
+        ride.link.server.print("   order " + ride.id() + " " + ride.order().orderStatus);
+        ride.link.push(ride.message);
+    }
+
+    /** The trip's cost: the estimate the order was made with, else the data file's fare, and the tip on top. */
+    private static TripSummary summary(JSONObject data, Ride ride) {
+        TripSummary summary = ride.order().tripSummary != null ? ride.order().tripSummary : new TripSummary();
+        Money fare = summary.tripCost != null ? summary.tripCost : money(data.optLong("fare"), data.optString("currency"));
+        long tips = Math.round(fare.amount * ride.order().orderDetails.tips / 100.0);
+        summary.tripCost = fare;
+        summary.tips = money(tips, data.optString("currency"));
+        summary.totalCost = money(fare.amount + tips, data.optString("currency"));
+        summary.finalCost = summary.totalCost;
+        summary.grandTotal = summary.totalCost;
+        return summary;
+    }
+
+    private static boolean isPaid(Ride ride) {
+        TripSummary summary = ride.order().tripSummary;
+        long paid = 0;
+        for (Payment payment : ride.order().orderLog.payments == null ? List.<Payment>of() : ride.order().orderLog.payments) {
+            if (payment.paymentStatus == PaymentStatus.PAID && payment.money != null) {
+                paid += payment.money.amount;
+            }
+        }
+        return summary != null && summary.finalCost != null && paid >= summary.finalCost.amount;
+    }
+
+    /** A cancellation costs the data file's fee once the driver has arrived, and nothing before. */
+    private static Money cancellationFee(JSONObject data, Ride ride) {
+        OrderStatus status = ride.order().orderStatus;
+        if (status != OrderStatus.ARRIVED && status != OrderStatus.TRANSFERRING) {
+            return null;
+        }
+        return money(data.optLong("cancellationFee"), data.optString("currency"));
+    }
+
+    private static Money money(long amount, String currency) {
+        Money money = new Money();
+        money.amount = amount;
+        money.currency = app.messages2.CurrencyCode.valueOf(currency);
+        return money;
+    }
+
+    private static Location2 pickup(Ride ride) {
+        ArrayList<Waypoint> waypoints = ride.order().orderDetails.waypoints;
+        Waypoint first = waypoints == null || waypoints.isEmpty() ? null : waypoints.get(0);
+        if (first != null && first.location != null) {
+            return first.location;
+        }
+        if (first != null && first.address != null && first.address.point != null) {
+            return new Location2(first.address.point.latitude, first.address.point.longitude, System.currentTimeMillis());
+        }
+        return new Location2(0.0, 0.0, System.currentTimeMillis());
+    }
+
+    private static Location2 near(Location2 pickup, double offset) {
+        return new Location2(pickup.latitude + offset, pickup.longitude + offset, System.currentTimeMillis());
+    }
+}
