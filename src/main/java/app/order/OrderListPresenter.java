@@ -72,7 +72,9 @@ public final class OrderListPresenter extends BaseScreen<ServiceHandlerProvider>
     public final PublishSubject orderChangedSubject = PublishSubject.create();
     public final PublishSubject coverSubject = PublishSubject.create();
     public final PublishSubject<EmptyResult> passengerSaved = PublishSubject.create();
+    /** A payment added to an order: the order and the payment's index in its log. */
     public final PublishSubject<SimpleEntry<PassengerOrder, Long>> tripAdded = PublishSubject.create();
+    /** Each order that a push from the server updated. */
     public final PublishSubject<PassengerOrder> tripUpdated = PublishSubject.create();
     /** Wallet changes that the server pushes. */
     public final PublishSubject<UpdateWallet> walletSubject = PublishSubject.create();
@@ -206,7 +208,12 @@ public final class OrderListPresenter extends BaseScreen<ServiceHandlerProvider>
             pendingOrderSubject.onNext(order);
             return;
         }
+        int paymentsBefore = order.getPayments().size();
         order.update(message);
+        tripUpdated.onNext(order);
+        if (order.getPayments().size() > paymentsBefore) {
+            tripAdded.onNext(new SimpleEntry<>(order, (long) order.getPayments().size() - 1));
+        }
         if (order.isActive()) {
             activeOrderSubject.onNext(order);
         } else {

@@ -1,5 +1,6 @@
 package app.passenger.trip;
 
+import app.binding.ModelHolder;
 import app.binding.ViewModelBinding;
 import app.binding.ViewPresenter;
 import app.binding.ViewSource;
@@ -16,8 +17,8 @@ import listing.BaseDiffableItem;
  */
 public final class TripBinding extends ViewModel<TripView> {
     public final AnimatedViewPresenter<TripView> loader;
-    public final ViewModelBinding<TripView, TripView>.TextBinding header;
-    public final ViewModelBinding<TripView, TripView>.TextBinding contactLabel;
+    public final LabelPresenter header;
+    public final LabelPresenter contactLabel;
     public final ViewPresenter<TripView, Object> infoPanel;
 
     /** Panels shown or hidden as the trip state changes. */
@@ -67,8 +68,8 @@ public final class TripBinding extends ViewModel<TripView> {
     public TripBinding(ViewSource<TripView> source) {
         super(source);
         loader = new AnimatedViewPresenter<>(this, TripView::getTipsVisible);
-        header = new TextBinding(TripView::getPriceText);
-        contactLabel = new TextBinding(TripView::getAutoPaySwitch);
+        header = new LabelPresenter(this, TripView::getPriceText);
+        contactLabel = new LabelPresenter(this, TripView::getAutoPaySwitch);
         infoPanel = new ViewPresenter<>(this, TripView::getMapMarkerFactory);
 
         searchIndicator = new ViewPresenter<>(this, TripView::getRideStatusSource);
@@ -110,5 +111,16 @@ public final class TripBinding extends ViewModel<TripView> {
 
         tripOperations = new GroupBinding<>(TripView::getMapController);
         tipsSelector = new GroupBinding<>(TripView::getTipsItems);
+    }
+
+    /** A button without text of its own: its label is what it reads out, its content description. */
+    public static final class LabelPresenter extends ViewPresenter<TripView, Object> {
+        public LabelPresenter(ModelHolder<TripView> host, Function<TripView, Object> selector) {
+            super(host, selector);
+        }
+
+        public void setText(String text) {
+            setDescription(text);
+        }
     }
 }
