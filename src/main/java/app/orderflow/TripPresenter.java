@@ -15,6 +15,7 @@ import app.messages.Tariff;
 import app.messages2.Company;
 import app.messages2.PaymentMethod;
 import app.mvp.Components;
+import app.mvp.Intent2;
 import app.mvp2.BaseOrderActivity;
 import app.order.OrderListPresenter;
 import app.order.OrderView;
@@ -23,7 +24,14 @@ import app.passenger.trip.TripState;
 import app.paymentflow.PaymentSupport;
 import app.route3.TransferRouteController;
 import app.screens.TripScreen;
+import app.screens3.ActionConsumer;
 import app.screens3.ComponentFactory;
+import app.screens3.DirectionalNodeSupplier;
+import app.screens3.SecondIndexedConsumer;
+import app.screens3.SourceSupplier;
+import app.screens3.TransitionSupplier2;
+import app.service.ServiceCallback;
+import app.ui.event.TripActionEvent;
 import app.checkout3.TipRateProvider;
 import app.format.AmountFormatter;
 import delivery.address.DeliveryPoint;
@@ -32,6 +40,8 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Set;
+
+import ui.base.ProgressListener;
 
 import util.SimpleEntry;
 
@@ -69,6 +79,10 @@ public final class TripPresenter extends BaseOrderActivity<app.passenger.trip.Tr
     public final CompositeDisposable disposables3 = new CompositeDisposable();
     public final PushPermissionTask pushPermissionRunnable = new PushPermissionTask();
     public final DisplayNameCollector sosAlerts = new DisplayNameCollector();
+    /**
+     * The operations the screen lists now, in its order; a click on a row names its index.
+     */
+    public ArrayList<SimpleEntry<TripScreen.TripAction, Object>> operations = new ArrayList<>();
 
     public TripPresenter(ProcessorHolder<OrderListPresenter, OrderView> processorHolder, PassengerOrder passengerOrder) {
         super(processorHolder);
@@ -119,6 +133,53 @@ public final class TripPresenter extends BaseOrderActivity<app.passenger.trip.Tr
     public final void clearDisposables() {
         super.clearDisposables();
         disposables3.clear();
+    }
+
+    /**
+     * The screen's buttons: the chat, the cancellation, the emergency numbers, the trip's details
+     * and the operations the list offers.
+     */
+    @Override
+    public final void onResultReceived(Intent2 intent) {
+        TripActionEvent event = (TripActionEvent) intent;
+        switch ((TripActionEvent.TripAction) event.type) {
+            case SEND_MESSAGE:
+                disposables.addAll(actionRouter.createChild(this, new TransitionSupplier2(actionRouter, trip, 0),
+                        id -> ((ProgressListener) actionRouter.childManager).onPositionChanged(id)).subscribe());
+                return;
+            case CANCEL_TRIP:
+                cancelTrip();
+                return;
+            case SOS:
+                // Two or more numbers are offered on the emergency screen; a single one has no choice to make.
+                ArrayList numbers = sosAlerts.values;
+                if (numbers.size() > 1) {
+                    disposables.addAll(actionRouter.createChild(this, new SourceSupplier(actionRouter, (String) numbers.get(0), (String) numbers.get(1), 1),
+                            new ServiceCallback(actionRouter, 1)).subscribe());
+                }
+                return;
+            case DO_TRIP_OPERATION:
+                TripScreen.TripAction operation = operations.get((Integer) event.payload).key;
+                if (operation == TripScreen.TripAction.CANCEL_TRIP) {
+                    cancelTrip();
+                } else if (operation == TripScreen.TripAction.SHOW_TRIP_DETAILS) {
+                    disposables.addAll(actionRouter.createChild(this, new DirectionalNodeSupplier(actionRouter, trip, 0),
+                            new SecondIndexedConsumer(actionRouter, 2)).subscribe());
+                }
+                return;
+            case EXIT:
+                exit();
+                return;
+            default:
+        }
+    }
+
+    /**
+     * Opens the cancellation screen, which asks for the reason.
+     */
+    public final void cancelTrip() {
+        disposables.addAll(actionRouter.createChild(this, new TransitionSupplier2(actionRouter, trip, 1),
+                new ActionConsumer(actionRouter, 4)).subscribe());
     }
 
     /**
@@ -221,6 +282,7 @@ public final class TripPresenter extends BaseOrderActivity<app.passenger.trip.Tr
         if (OrderStatusSets.isSearching(status) || status == OrderStatus.ASSIGNED || OrderStatusSets.isInProgress(status)) {
             operations.add(new SimpleEntry<>(TripScreen.TripAction.CANCEL_TRIP, null));
         }
+        this.operations = operations;
         fireEventWithData(TripScreen.Event.SHOW_TRIP_OPERATIONS, operations);
     }
 
