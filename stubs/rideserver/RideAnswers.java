@@ -46,49 +46,43 @@ import java.util.Map;
 import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import protocol.Message2;
 
 /** Answers and console commands of the ride: the driver's side and the passenger's requests. */
 public final class RideAnswers {
 
-    /** One order followed here: the link of the app that made it and the last message pushed. */
+    /** What this part keeps of one order that OrderAnswers created: its driver, chat and rating. */
     public static final class Ride {
-        public final RideServer.Link link;
-        public final UpdateOrderPassengerMessage message;
+        final RideServer server;
+        public final String account;
+        public final Order order;
+        public DriverSession driver;
         /** The chat lines of this order, passenger's and driver's, in the order they were sent. */
         public final List<String> chat = new ArrayList<>();
         public Integer rating;
         public String comment;
 
-        Ride(RideServer.Link link, UpdateOrderPassengerMessage message) {
-            this.link = link;
-            this.message = message;
+        Ride(RideServer server, String account, Order order) {
+            this.server = server;
+            this.account = account;
+            this.order = order;
         }
 
         Order order() {
-            return message.order;
+            return order;
         }
 
         String id() {
-            return message.order.orderId.toString();
+            return order.orderId.value;
         }
     }
 
-    /** Rides by order id, in the order they were created. */
+    /** Rides by order id. */
     public static final Map<String, Ride> rides = new LinkedHashMap<>();
     /** Cancellations by account id, for the many-cancellations warning. */
     private static final Map<String, Integer> cancellations = new LinkedHashMap<>();
 
     private RideAnswers() {
-    }
-
-    /**
-     * Follows an order from the push that announced it: whoever creates orders (OrderAnswers) hands
-     * each one here, and the driver's commands act on it.
-     */
-    public static Ride track(RideServer.Link link, UpdateOrderPassengerMessage message) {
-        Ride ride = new Ride(link, message);
-        rides.put(ride.id(), ride);
-        return ride;
     }
 
     static void register(RideServer server) {
@@ -111,7 +105,7 @@ public final class RideAnswers {
         });
 
         server.on(SendOrderChatMessageRequest.class, (call, request) -> {
-            Ride ride = rides.get(String.valueOf(request.orderId));
+            Ride ride = ride(server, request.orderId == null ? null : request.orderId.value, false);
             if (ride == null) {
                 call.reply(null);
                 return;
@@ -136,7 +130,7 @@ public final class RideAnswers {
         });
 
         server.on(UpdateOrderStatusRequest.class, (call, request) -> {
-            Ride ride = rides.get(String.valueOf(request.orderId));
+            Ride ride = ride(server, request.orderId == null ? null : request.orderId.value, false);
             if (ride == null || request.status == null || request.status.value >= 0) {
                 call.reply(new UpdateOrderStatusResponse(Boolean.FALSE));
                 return;
@@ -154,8 +148,9 @@ public final class RideAnswers {
             event.cancellationComment = request.comment;
             event.passengerCancellationFee = fee;
             ride.order().orderStatus = request.status;
-            ride.order().orderLog.events.add(event);
+            events(ride).add(event);
             ride.order().orderLog.closedAt = event.timestamp;
+            ride.order().archived = true;
             if (call.link.account != null) {
                 cancellations.merge(call.link.account.id, 1, Integer::sum);
             }
@@ -165,7 +160,7 @@ public final class RideAnswers {
         });
 
         server.on(PaymentRequest.class, (call, request) -> {
-            Ride ride = rides.get(String.valueOf(request.orderId));
+            Ride ride = ride(server, request.orderId == null ? null : request.orderId.value, false);
             if (ride == null || ride.order().orderStatus != OrderStatus.PAYMENT) {
                 call.reply(null);
                 return;
@@ -185,7 +180,7 @@ public final class RideAnswers {
         });
 
         server.on(RateRequest.class, (call, request) -> {
-            Ride ride = rides.get(String.valueOf(request.orderId));
+            Ride ride = ride(server, request.orderId == null ? null : request.orderId.value, false);
             if (ride == null) {
                 call.reply(null);
                 return;
@@ -197,7 +192,7 @@ public final class RideAnswers {
         });
 
         server.on(UpdateOrderPassengerRequest.class, (call, request) -> {
-            Ride ride = rides.get(String.valueOf(request.orderId));
+            Ride ride = ride(server, request.orderId == null ? null : request.orderId.value, false);
             if (ride == null || ride.order().orderLog.closedAt != 0) {
                 call.reply(new UpdateOrderPassengerResponse());
                 return;
@@ -214,7 +209,7 @@ public final class RideAnswers {
         });
 
         server.on(GenerateFollowLinkRequest.class, (call, request) -> {
-            Ride ride = rides.get(String.valueOf(request.orderId));
+            Ride ride = ride(server, request.orderId == null ? null : request.orderId.value, false);
             GenerateFollowLinkResponse response = new GenerateFollowLinkResponse();
             if (ride != null) {
                 response.link = data.optString("followLink") + ride.id() + "/" + Integer.toHexString(ride.id().hashCode());
@@ -232,18 +227,43 @@ public final class RideAnswers {
     }
 
     private static Ride latest(RideServer server, String id) {
-        Ride found = null;
-        if (id != null) {
-            found = rides.get(id);
-        } else {
-            for (Ride ride : rides.values()) {
-                found = ride;
-            }
-        }
+        Ride found = ride(server, id, true);
         if (found == null) {
             server.print("no order " + (id == null ? "yet" : id));
         }
         return found;
+    }
+
+    /** The ride of an order that OrderAnswers keeps: the one named, or with none named the newest. */
+    static Ride ride(RideServer server, String id, boolean newest) {
+        String account = null;
+        Order found = null;
+        for (Map.Entry<String, Map<String, Order>> orders : OrderAnswers.of(server).orders.entrySet()) {
+            for (Order order : orders.getValue().values()) {
+                if (id != null ? order.orderId.value.equals(id)
+                        : newest && (found == null || order.orderLog.createdAt >= found.orderLog.createdAt)) {
+                    account = orders.getKey();
+                    found = order;
+                }
+            }
+        }
+        if (found == null) {
+            return null;
+        }
+        Order order = found;
+        String owner = account;
+        return rides.computeIfAbsent(order.orderId.value, key -> new Ride(server, owner, order));
+    }
+
+    /** The link of the app signed in to the ride's account. */
+    private static RideServer.Link link(RideServer server, Ride ride) {
+        for (RideServer.Link link : server.links) {
+            String account = link.account == null ? "" : link.account.id;
+            if (account.equals(ride.account)) {
+                return link;
+            }
+        }
+        return null;
     }
 
     /** The next driver of the data file takes the order, a little way from its pickup. */
@@ -263,14 +283,14 @@ public final class RideAnswers {
         DriverSession session = new DriverSession();
         session.driver = driver;
         session.location = near(pickup(ride), data.optDouble("startOffset"));
-        ride.message.driverSession = session;
+        ride.driver = session;
         server.print("   " + driver.fullName + " (" + car.model + ", " + car.numberPlate + ") takes order " + ride.id());
         moveTo(ride, OrderStatus.STARTED);
     }
 
     /** The driver's car moves half of the way left to the pickup. */
     private static void drive(Ride ride) {
-        DriverSession session = ride.message.driverSession;
+        DriverSession session = ride.driver;
         if (session == null) {
             return;
         }
@@ -281,34 +301,41 @@ public final class RideAnswers {
         notification.partyId = session.driver.driverId;
         notification.location = session.location;
         notification.referenceIds = new ArrayList<>(List.of(ride.order().orderId));
-        ride.link.push(notification);
+        send(ride, notification);
     }
 
     /** A chat line from the order's driver to the passenger. */
     private static void driverSays(Ride ride, String text) {
-        DriverSession session = ride.message.driverSession;
+        DriverSession session = ride.driver;
         OrderChatMessage message = new OrderChatMessage();
         message.orderChatMessageId = new TimePuid(new Identifier(UUID.randomUUID().toString()), System.currentTimeMillis());
         message.orderId = ride.order().orderId;
         message.senderId = session == null ? null : session.driver.driverId;
         message.text = text;
         ride.chat.add("driver: " + text);
-        ride.link.push(message);
+        send(ride, message);
     }
 
     private static void moveTo(Ride ride, OrderStatus status) {
         OrderEvent event = event(status);
-        DriverSession session = ride.message.driverSession;
+        DriverSession session = ride.driver;
         if (session != null) {
             event.driverId = session.driver.driverId;
             event.driverLocation = session.location;
         }
         ride.order().orderStatus = status;
-        ride.order().orderLog.events.add(event);
+        events(ride).add(event);
         if (status.value >= OrderStatus.FINISHED_PAID.value) {
             ride.order().orderLog.closedAt = event.timestamp;
         }
         push(ride);
+    }
+
+    private static List<OrderEvent> events(Ride ride) {
+        if (ride.order.orderLog.events == null) {
+            ride.order.orderLog.events = new ArrayList<>();
+        }
+        return ride.order.orderLog.events;
     }
 
     private static OrderEvent event(OrderStatus status) {
@@ -318,10 +345,24 @@ public final class RideAnswers {
         return event;
     }
 
+    /** Pushes the order as it stands now (304), with its driver. */
     private static void push(Ride ride) {
-        ride.message.generation++;
-        ride.link.server.print("   order " + ride.id() + " " + ride.order().orderStatus);
-        ride.link.push(ride.message);
+        try {
+            UpdateOrderPassengerMessage message = OrderAnswers.of(ride.server).update(ride.order);
+            message.driverSession = ride.driver;
+            ride.server.print("   order " + ride.id() + " " + ride.order.orderStatus);
+            send(ride, message);
+        } catch (org.json.JSONException e) {
+            ride.server.print("can't push order " + ride.id() + ": " + e);
+        }
+    }
+
+    /** Sends to the app signed in to the ride's account, while it is connected. */
+    private static void send(Ride ride, Message2 message) {
+        RideServer.Link link = link(ride.server, ride);
+        if (link != null) {
+            link.push(message);
+        }
     }
 
     /** The trip's cost: the estimate the order was made with, else the data file's fare, and the tip on top. */
