@@ -326,7 +326,7 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
                 if (tracker.stateSource == null) {
                     tracker.stateSource = transition
                 }
-                // Mapped index 1 shows the vehicle, 2 the stops and 3 the driver route; any other
+                // Mapped index 1 shows the trip, 2 the payment and 3 the rating; any other
                 // value does nothing.
                 val mode = CarTypeIndexMapper.indexOf(tracker.state)
                 val controller = tracker.host
@@ -336,7 +336,7 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
                             (controller.processor.childManager as OrderView).showDriverRoute(position, tracker.stateSource)
                         }
                     } else {
-                        (controller.processor.childManager as OrderView).showStops(position, tracker.stateSource)
+                        (controller.processor.childManager as OrderView).showEstimate(position, tracker.stateSource)
                     }
                 } else {
                     (controller.processor.childManager as OrderView).showVehicle(position, tracker.stateSource)

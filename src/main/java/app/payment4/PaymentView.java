@@ -11,7 +11,7 @@ import app.ui3.TextViewField;
 import app.ui3.BaseViewField;
 import app.ui3.ViewWidget;
 
-import payment.ui.ListContentSource;
+import content.ListContentSource;
 import payment.ui.NameView;
 
 import app.presenter2.ViewComponent;
@@ -28,7 +28,7 @@ public interface PaymentView extends ViewComponent {
 
     ViewWidget getDiscount();
 
-    ViewWidget getCardNumber();
+    ViewWidget getCardChooser();
 
     TextViewField getFareLabel();
 

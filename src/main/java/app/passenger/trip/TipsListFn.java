@@ -29,7 +29,7 @@ public final class TipsListFn implements Function {
             case 19:
                 return ((PaymentView) input).getTip();
             case 20:
-                return ((PaymentView) input).getCardNumber();
+                return ((PaymentView) input).getCardChooser();
             default:
                 return new TripPaymentEvent(TripPaymentEvent.TripPaymentAction.MAKE_PAYMENT_WITH_CVV, input);
         }
