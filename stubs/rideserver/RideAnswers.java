@@ -279,9 +279,12 @@ public final class RideAnswers {
         car.model = json.optString("car");
         car.color = json.optString("color");
         car.numberPlate = json.optString("plate");
+        car.maxPassengers = json.optInt("seats");
+        car.year = json.optInt("year");
         driver.car = car;
         DriverSession session = new DriverSession();
         session.driver = driver;
+        session.companyId = ride.order.passengerCompanyId;
         session.location = near(pickup(ride), data.optDouble("startOffset"));
         ride.driver = session;
         server.print("   " + driver.fullName + " (" + car.model + ", " + car.numberPlate + ") takes order " + ride.id());
@@ -311,6 +314,7 @@ public final class RideAnswers {
         message.orderChatMessageId = new TimePuid(new Identifier(UUID.randomUUID().toString()), System.currentTimeMillis());
         message.orderId = ride.order().orderId;
         message.senderId = session == null ? null : session.driver.driverId;
+        message.recipientId = new Identifier(ride.account);
         message.text = text;
         ride.chat.add("driver: " + text);
         send(ride, message);
@@ -371,6 +375,7 @@ public final class RideAnswers {
         Money fare = summary.tripCost != null ? summary.tripCost : money(data.optLong("fare"), data.optString("currency"));
         long tips = Math.round(fare.amount * ride.order().orderDetails.tips / 100.0);
         summary.tripCost = fare;
+        summary.time = System.currentTimeMillis() - ride.order.orderLog.createdAt;
         summary.tips = money(tips, data.optString("currency"));
         summary.totalCost = money(fare.amount + tips, data.optString("currency"));
         summary.finalCost = summary.totalCost;
