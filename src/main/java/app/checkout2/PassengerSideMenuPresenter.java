@@ -530,7 +530,7 @@ public final class PassengerSideMenuPresenter extends BaseOrderActivity<MainPres
         OrderEventConsumer updatesConsumer = new OrderEventConsumer(tracker, 0);
         trackerDisposables[0] = trackedState.orderSubject.subscribe(updatesConsumer);
         OrderUpdateConsumer addedHandler = new OrderUpdateConsumer(tracker, 0);
-        trackerDisposables[1] = trackedState.activeOrderSubject.subscribe(addedHandler);
+        trackerDisposables[1] = Observable.merge(trackedState.pendingOrderSubject, trackedState.activeOrderSubject).subscribe(addedHandler);
         OrderStatusConsumer removedObserver = new OrderStatusConsumer(tracker, 0);
         trackerDisposables[2] = trackedState.completedOrderSubject.subscribe(removedObserver);
         DeepLinkSource firstSource = tracker.subscriptionHolder;
