@@ -16,16 +16,16 @@ public final class OptionalIntentMapper implements io.reactivex.rxjava3.function
     }
 
     @Override public final Object apply(Object data) {
-        // Both branches do the same thing: unwrap the Optional and pass null when it is empty, so
-        // a value that is not an Optional throws ClassCastException.
+        // Both branches do the same thing: unwrap the Optional and pass null when it is empty; a
+        // field's text goes on as it is.
         switch(mode) {
             case 0:
                 binder.getClass();
-                Object optionalData = ((Optional) data).orElse(null);
+                Object optionalData = data instanceof Optional ? ((Optional) data).orElse(null) : data;
                 return this.binder.createIntent(intentType, optionalData);
             default:
                 binder.getClass();
-                Object optionalData1 = ((Optional) data).orElse(null);
+                Object optionalData1 = data instanceof Optional ? ((Optional) data).orElse(null) : data;
                 return this.binder.createIntent(intentType, optionalData1);
         }
     }
