@@ -85,6 +85,7 @@ public final class RideServer {
         SignInAnswers.register(this);
         OrderAnswers.register(this);
         RideAnswers.register(this);
+        DeliveryAnswers.register(this);
     }
 
     /** Starts listening on this machine's loopback address. */
@@ -93,7 +94,7 @@ public final class RideServer {
                 .option(ChannelOption.SO_REUSEADDR, true)
                 .childHandler(new ChannelInitializer<SocketChannel>() {
                     @Override protected void initChannel(SocketChannel channel) {
-                        channel.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(1 << 20),
+                        channel.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(1 << 20), new Images(RideServer.this),
                                 new WebSocketServerProtocolHandler(WebSocketServerProtocolConfig.newBuilder()
                                         .websocketPath("/").checkStartsWith(true).allowExtensions(true)
                                         .maxFramePayloadLength(10 << 20).build()),
