@@ -77,16 +77,19 @@ public final class RideAnswers {
         }
     }
 
-    /** Rides by order id. */
-    public static final Map<String, Ride> rides = new LinkedHashMap<>();
-    /** Cancellations by account id, for the many-cancellations warning. */
-    private static final Map<String, Integer> cancellations = new LinkedHashMap<>();
+    /** Each server's rides by order id, so that every run starts with none. */
+    private static final Map<RideServer, Map<String, Ride>> RIDES = new java.util.WeakHashMap<>();
+    /** Each server's cancellations by account id, for the many-cancellations warning. */
+    private static final Map<RideServer, Map<String, Integer>> CANCELLATIONS = new java.util.WeakHashMap<>();
 
     private RideAnswers() {
     }
 
     static void register(RideServer server) {
         JSONObject data = server.data.optJSONObject("ride");
+        Map<String, Integer> cancellations = new LinkedHashMap<>();
+        RIDES.put(server, new LinkedHashMap<>());
+        CANCELLATIONS.put(server, cancellations);
 
         server.command("assign", args -> withRide(server, args, ride -> assign(server, data, ride)));
         server.command("arrived", args -> withRide(server, args, ride -> moveTo(ride, OrderStatus.ARRIVED)));
@@ -252,7 +255,7 @@ public final class RideAnswers {
         }
         Order order = found;
         String owner = account;
-        return rides.computeIfAbsent(order.orderId.value, key -> new Ride(server, owner, order));
+        return RIDES.get(server).computeIfAbsent(order.orderId.value, key -> new Ride(server, owner, order));
     }
 
     /** The link of the app signed in to the ride's account. */
@@ -269,7 +272,7 @@ public final class RideAnswers {
     /** The next driver of the data file takes the order, a little way from its pickup. */
     private static void assign(RideServer server, JSONObject data, Ride ride) {
         JSONArray drivers = data.optJSONArray("drivers");
-        JSONObject json = drivers.optJSONObject((rides.size() - 1) % drivers.length());
+        JSONObject json = drivers.optJSONObject((RIDES.get(server).size() - 1) % drivers.length());
         Driver driver = new Driver();
         driver.driverId = new Identifier(json.optString("id"));
         driver.fullName = json.optString("name");
