@@ -97,6 +97,8 @@ public final class RideServer {
         SignInAnswers.register(this);
         SupportAnswers.register(this);
         TripAnswers.register(this);
+        OrderAnswers.register(this);
+        RideAnswers.register(this);
         DeliveryAnswers.register(this);
         ProfileAnswers.register(this);
         WalletAnswers.register(this);

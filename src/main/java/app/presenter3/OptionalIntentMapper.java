@@ -21,7 +21,7 @@ public final class OptionalIntentMapper implements io.reactivex.rxjava3.function
         switch(mode) {
             case 0:
                 binder.getClass();
-                Object optionalData = ((Optional) data).orElse(null);
+                Object optionalData = data instanceof Optional ? ((Optional) data).orElse(null) : data;
                 return this.binder.createIntent(intentType, optionalData);
             default:
                 binder.getClass();
