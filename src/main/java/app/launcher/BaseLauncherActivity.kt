@@ -8,6 +8,7 @@ import app.presenter2.ViewRouter
 import app.ui5.BottomBarActivity
 import app.ui5.PlayServicesChecker
 import com.lanviren.taxi.passenger.lefanm.R
+import deeplink.launch.LaunchIntents
 import function.TriFunction
 
 /**
@@ -31,6 +32,8 @@ abstract class BaseLauncherActivity<TActor : BasePresenter<*>, TChildManager : V
         playServicesChecker = PlayServicesChecker(this, TriFunction { context, manager, listener ->
             BottomDialog(context, manager, listener)
         })
+        // A launcher started any other way than from the home screen has just restarted itself.
+        if (!isFinishing) LaunchIntents.onIntent(intent)
     }
 
     override fun onResume() {
