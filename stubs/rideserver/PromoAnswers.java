@@ -64,10 +64,11 @@ final class PromoAnswers {
                 response.couponId = coupon.couponId;
             }
             server.print("   promo code " + code + ": " + response.status);
-            call.reply(response);
+            // The coupon goes out ahead of the answer, so the app holds it when the answer names it.
             if (response.status == PromoStatus.SUCCEEDED) {
                 call.link.push(couponsOf(account).get(couponsOf(account).size() - 1));
             }
+            call.reply(response);
         });
     }
 
@@ -124,7 +125,7 @@ final class PromoAnswers {
         return template;
     }
 
-    /** A new coupon of a promo code: its discount in percent, usages and days to expiry. */
+    /** A new coupon of a promo code: its discount as a fraction, usages and days to expiry (none for 0). */
     static ClientCoupon coupon(JSONObject promo, JSONObject data) {
         JSONObject company = data.optJSONObject("company");
         ClientCoupon coupon = new ClientCoupon();
@@ -133,7 +134,7 @@ final class PromoAnswers {
         coupon.companyName = company.optString("name");
         coupon.createdAt = System.currentTimeMillis();
         coupon.discountBonus = promo.optDouble("discount");
-        coupon.expiresAt = coupon.createdAt + promo.optLong("days") * 24 * 3600 * 1000;
+        coupon.expiresAt = promo.optLong("days") > 0 ? coupon.createdAt + promo.optLong("days") * 24 * 3600 * 1000 : 0;
         coupon.usagesLimited = Boolean.TRUE;
         coupon.usagesLimit = promo.optInt("usages", 1);
         coupon.usagesCounter = 0;

@@ -1,5 +1,7 @@
 package promo;
 
+import java.util.Optional;
+
 import app.base2.BaseMvpPresenter;
 import app.binding.SimpleViewBinder;
 import callbacks.PresenterCallback;
@@ -133,7 +135,8 @@ public final class PromoCodePresenter extends BaseMvpPresenter {
         final Presenter.IntentBinder intentBinder = new Presenter.IntentBinder(new PromoIntentFactory(4));
         final PromoCodeViewModel viewModel = (PromoCodeViewModel) this.model;
         intentBinder.emitDelayed(viewModel.navigationButton, PromoCodeEvent.PromoCodeAction.EXIT);
-        final PublishSubject textChanges = viewModel.promoCode.events;
+        // The field hands on its text as typed; the code stream carries it as an optional.
+        final Observable textChanges = viewModel.promoCode.events.map(Optional::ofNullable);
         final PresenterCallback callback = new PresenterCallback(29, this);
         // Each text change passes through the callback, then PromoCodeNormalizer with index 0,
         // before it is emitted as CHANGE_CODE.

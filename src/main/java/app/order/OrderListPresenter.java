@@ -35,6 +35,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.ReplaySubject;
 
 import payment.api.ApiUpdateBrandMerchant;
 
@@ -80,8 +81,11 @@ public final class OrderListPresenter extends BaseScreen<ServiceHandlerProvider>
     public final PublishSubject<UpdateWalletTransactions> walletTransactionsSubject = PublishSubject.create();
     /** Merchants with their payment gateways, as the server pushes them. */
     public final PublishSubject<ApiUpdateBrandMerchant> merchantSubject = PublishSubject.create();
-    /** The company accounts the passenger was referred to, as the server pushes them. */
-    public final PublishSubject<DeliveryViewState> referralSubject = PublishSubject.create();
+    /**
+     * The company accounts the passenger was referred to, as the server pushes them; replayed, since
+     * the repository that keeps them is made only when a screen first asks for it.
+     */
+    public final ReplaySubject<DeliveryViewState> referralSubject = ReplaySubject.create();
     /** The orders the server has named, oldest first. */
     public final ArrayList<PassengerOrder> passengerOrderFactory = new ArrayList<>();
     public final PlayerWrapper eventHandler = new PlayerWrapper(this);

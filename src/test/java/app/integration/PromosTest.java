@@ -1,0 +1,103 @@
+package app.integration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.google.android.material.textfield.TextInputLayout;
+import com.lanviren.taxi.passenger.lefanm.R;
+import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
+import com.lanviren.taxi.passenger.view.PassengerPromosActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import rideserver.AppRun;
+
+@RunWith(RobolectricTestRunner.class)
+public class PromosTest {
+
+    private AppRun run;
+
+    @After
+    public void stop() {
+        if (run != null) {
+            run.stop();
+        }
+    }
+
+    @Test
+    public void promosShowTheReferralCodeAndAKnownPromoCodeAddsItsCoupon() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        run.top().findViewById(R.id.main_open_side_menu).performClick();
+        run.idleUntil(() -> false, 600);
+        clickable(withText(run.top().findViewById(R.id.side_menu_drawer), "Promo")).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerPromosActivity, 10_000));
+        Activity promos = run.top();
+        assertTrue(run.idleUntil(() -> texts(promos, R.id.promos_referrals_list).stream().anyMatch(t -> t.matches("RIDE\\w+")), 5_000));
+
+        promos.findViewById(R.id.toolbar_button_right).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerAddPromoActivity, 5_000));
+        Activity addPromo = run.top();
+        View activate = addPromo.findViewById(R.id.add_promo_activate);
+
+        // An empty code sends nothing.
+        activate.performClick();
+        run.idleUntil(() -> addPromo.findViewById(R.id.add_promo_promo_code).findViewById(R.id.text_field_edit_text) != null, 1_500);
+        assertFalse(run.server.printed.contains("<- JoinReferralRequest"));
+
+        EditText code = addPromo.findViewById(R.id.add_promo_promo_code).findViewById(R.id.text_field_edit_text);
+        code.setText("nope");
+        run.idleUntil(() -> false, 600);
+        activate.performClick();
+        assertTrue(run.awaitPrinted("   promo code NOPE: INVALID", 5_000));
+        TextInputLayout layout = addPromo.findViewById(R.id.text_field_text_input_layout);
+        assertTrue(run.idleUntil(() -> layout.getError() != null, 5_000));
+
+        code.setText("welcome20");
+        run.idleUntil(() -> false, 600);
+        activate.performClick();
+        assertTrue(run.awaitPrinted("   promo code WELCOME20: SUCCEEDED", 5_000));
+        assertTrue(run.idleUntil(() -> texts(promos, R.id.promos_coupons_list).contains("20%"), 5_000));
+        assertTrue(texts(promos, R.id.promos_coupons_list).contains("City Taxi"));
+    }
+
+    /** The texts a list shows once laid out, as the platform lays out a shown screen. */
+    private static List<String> texts(Activity activity, int listId) {
+        View list = activity.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return AppRun.texts(list);
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View view) {
+        assertNotNull(view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+}
