@@ -6,6 +6,7 @@ import app.bottombar.DispatchRunnable;
 
 import callbacks.MappedCallback;
 import app.callbacks.CallbackDispatcher;
+import java.util.Optional;
 
 import cardfields.CardFieldError;
 import payment.form.InputFormatter;
@@ -360,7 +361,8 @@ public final class AddCreditCardPresenter extends Presenter {
 
         intentBinder.emitDelayed(cardFormSubjects.navigationButton, AddCardEvent.AddCardAction.EXIT);
         intentBinder.emitDelayed(cardFormSubjects.actionButton, AddCardEvent.AddCardAction.SKIP);
-        PublishSubject numberEvents = cardFormSubjects.numberRelay.events;
+        // The fields hand on their text as typed; the form's streams carry it as an optional.
+        Observable numberEvents = cardFormSubjects.numberRelay.events.map(Optional::ofNullable);
         OptionalTextConsumer numberConsumer = new OptionalTextConsumer(this, 0);
         // The empty consumer and action serve as the defaults in each ObservableDoOnEach wrapper below, so
         // those wrappers add only their own callback.
@@ -378,7 +380,7 @@ public final class AddCreditCardPresenter extends Presenter {
 
         intentBinder.emitDelayed(cardFormSubjects.cardNumberInput, AddCardEvent.AddCardAction.SCAN_CARD);
 
-        PublishSubject expiryEvents = cardFormSubjects.nameRelay.events;
+        Observable expiryEvents = cardFormSubjects.nameRelay.events.map(Optional::ofNullable);
         OptionalTextConsumer callback = new OptionalTextConsumer(this, 1);
 
         intentBinder.bindStream(new ObservableDoOnEach<>(expiryEvents, callback, defaultConsumer, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).map(new WalletAction(5)), AddCardEvent.AddCardAction.CARD_EXPIRE_DATE_CHANGED);
@@ -387,7 +389,7 @@ public final class AddCreditCardPresenter extends Presenter {
 
         // For CVV the order is the reverse of number and expiry: the CallbackDispatcher mapping runs
         // first and the OptionalTextConsumer wrapper second.
-        Observable cvvStream = cardFormSubjects.clearNameRelay.events.map(new CallbackDispatcher(7, this));
+        Observable cvvStream = cardFormSubjects.clearNameRelay.events.map(Optional::ofNullable).map(new CallbackDispatcher(7, this));
         OptionalTextConsumer callback2 = new OptionalTextConsumer(this, 2);
 
         intentBinder.bindStream(new ObservableDoOnEach<>(cvvStream, callback2, defaultConsumer, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION), AddCardEvent.AddCardAction.CARD_CVV_CHANGED);
