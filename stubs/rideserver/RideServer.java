@@ -103,6 +103,7 @@ public final class RideServer {
         ProfileAnswers.register(this);
         WalletAnswers.register(this);
         OrderAnswers.register(this);
+        DeliveryAnswers.register(this);
         CardAnswers.register(this);
         PromoAnswers.register(this);
     }

@@ -86,8 +86,11 @@ public final class OrderListPresenter extends BaseScreen<ServiceHandlerProvider>
     public final PublishSubject<UpdateWalletTransactions> walletTransactionsSubject = PublishSubject.create();
     /** Merchants with their payment gateways, as the server pushes them; replayed as walletSubject is. */
     public final ReplaySubject<ApiUpdateBrandMerchant> merchantSubject = ReplaySubject.create();
-    /** The company accounts the passenger was referred to, as the server pushes them. */
-    public final PublishSubject<DeliveryViewState> referralSubject = PublishSubject.create();
+    /**
+     * The company accounts the passenger was referred to, as the server pushes them; replayed, since
+     * the repository that keeps them is made only when a screen first asks for it.
+     */
+    public final ReplaySubject<DeliveryViewState> referralSubject = ReplaySubject.create();
     /** The orders the server has named, oldest first. */
     public final ArrayList<PassengerOrder> passengerOrderFactory = new ArrayList<>();
     public final PlayerWrapper eventHandler = new PlayerWrapper(this);
