@@ -31,11 +31,11 @@ public final class UrlImageSource implements TextTask<String> {
     /** Two sources of the same URL are the same image, so the widget does not load it twice. */
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof UrlImageSource && url.equals(((UrlImageSource) obj).url);
+        return obj instanceof UrlImageSource && java.util.Objects.equals(url, ((UrlImageSource) obj).url);
     }
 
     @Override
     public int hashCode() {
-        return url.hashCode();
+        return java.util.Objects.hashCode(url);
     }
 }

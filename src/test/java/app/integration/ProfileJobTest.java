@@ -1,0 +1,147 @@
+package app.integration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.UiModeManager;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
+import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity;
+import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.lanviren.taxi.passenger.lefanm.R;
+import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import rideserver.AppRun;
+
+/** Issue 43: the profile, its settings and its deletion, from the side menu of a signed-in passenger. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobTest {
+
+    private AppRun run;
+
+    @After
+    public void stop() {
+        if (run != null) {
+            run.stop();
+        }
+    }
+
+    @Test
+    public void passengerEditsTheProfileSwitchesToDarkAndDeletesTheProfile() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+
+        openFromSideMenu("Profile");
+        await(() -> run.top() instanceof UserInfoActivity);
+        type(R.id.user_info_name, "");
+        click(R.id.toolbar_button_right);
+        assertTrue(texts().contains("Invalid"));
+        assertFalse(run.server.printed.contains("<- UpdateAccountRequest"));
+
+        type(R.id.user_info_name, "Ann Lee");
+        type(R.id.user_info_emergency_holder, "2025550188");
+        click(R.id.toolbar_button_right);
+        assertTrue(run.awaitPrinted("   account +12025550143 is now \"Ann Lee\"", 10_000));
+        assertTrue(run.awaitPrinted("   emergency phone of +12025550143: +12025550188", 10_000));
+        await(() -> run.top() instanceof PassengerMainActivity);
+        openFromSideMenu("Profile");
+        await(() -> run.top() instanceof UserInfoActivity && texts().contains("Ann Lee"));
+        assertTrue(texts().contains("2025550188"));
+        run.top().onBackPressed();
+
+        await(() -> run.top() instanceof PassengerMainActivity);
+        openFromSideMenu("Settings");
+        await(() -> run.top() instanceof CustomerSettingsActivity && texts().contains("App appearance"));
+        click("App appearance");
+        await(() -> run.top() instanceof AppearanceActivity);
+        click("Dark mode");
+        UiModeManager uiMode = (UiModeManager) RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE);
+        assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(uiMode).getApplicationNightMode());
+        run.top().onBackPressed();
+        await(() -> run.top() instanceof CustomerSettingsActivity);
+        run.top().onBackPressed();
+
+        await(() -> run.top() instanceof PassengerMainActivity);
+        openFromSideMenu("Profile");
+        await(() -> run.top() instanceof UserInfoActivity);
+        click(R.id.user_info_delete_profile);
+        await(() -> run.top() instanceof ProfileDeletionConfirmationActivity);
+        String code = ((TextView) run.top().findViewById(R.id.profile_deletion_verification_code_text)).getText().toString();
+        type(R.id.profile_deletion_verification_code_text_field, code);
+        click("Confirm");
+        await(() -> run.top() instanceof ProfileDeletionActivity);
+        click("Delete profile");
+        assertTrue(run.awaitPrinted("   account of +12025550143 deleted", 10_000));
+        assertTrue(run.awaitPrinted("<- LogoutInvocation", 10_000));
+    }
+
+    /** Opens the side menu with its button and taps the row with the label. */
+    private void openFromSideMenu(String label) {
+        click(R.id.main_open_side_menu);
+        click(label);
+    }
+
+    private void await(BooleanSupplier condition) {
+        assertTrue("top is " + run.top(), run.idleUntil(condition, 10_000));
+    }
+
+    private void click(int id) {
+        View view = run.top().findViewById(id);
+        assertNotNull(view);
+        view.performClick();
+        run.idleUntil(() -> false, 500);
+    }
+
+    /** Taps the row or button that shows the text. */
+    private void click(String text) {
+        View view = find(run.top().getWindow().getDecorView(), text);
+        assertNotNull(text, view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        run.idleUntil(() -> false, 500);
+    }
+
+    /** Types into the edit text of the field with the id. */
+    private void type(int id, String text) {
+        EditText field = AppRun.find(run.top().findViewById(id), EditText.class);
+        assertNotNull(field);
+        field.setText(text);
+        run.idleUntil(() -> false, 1_000);
+    }
+
+    private java.util.List<String> texts() {
+        Activity top = run.top();
+        return AppRun.texts(top.getWindow().getDecorView());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
