@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity;
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
+import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
@@ -61,6 +62,12 @@ public class ProfileJobTest {
         openFromSideMenu("Profile");
         await(() -> run.top() instanceof UserInfoActivity && texts().contains("Ann Lee"));
         assertTrue(texts().contains("2025550188"));
+        View emergencyFlag = run.top().findViewById(R.id.user_info_emergency_holder).findViewById(R.id.edit_phone_country_flag_image);
+        emergencyFlag.performClick();
+        await(() -> run.top() instanceof RegionPickerActivity && texts().contains("Uruguay"));
+        click("Uruguay");
+        await(() -> run.top() instanceof UserInfoActivity);
+        assertEquals("+598", String.valueOf(emergencyFlag.getContentDescription()));
         run.top().onBackPressed();
 
         await(() -> run.top() instanceof PassengerMainActivity);
