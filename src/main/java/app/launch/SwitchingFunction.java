@@ -1,6 +1,7 @@
 package app.launch;
 
 import app.catalog.Metadata;
+import app.events.DocumentEvent;
 import app.messages2.Address2;
 import app.messages2.GeocodeResponse;
 import app.messages2.NearbyPlacesResponse;
@@ -35,7 +36,8 @@ public final class SwitchingFunction implements Function, BiFunction, Predicate,
 
     /**
      * Kind 4 wraps a found address; kinds 5 and 6 take the address or the places out of a server
-     * response, and a response without them gives an empty Maybe. Other kinds pass the input on.
+     * response, and a response without them gives an empty Maybe; kind 10 makes a picked image the
+     * document screen's SET_DOCUMENT_IMAGE intent. Other kinds pass the input on.
      */
     @Override
     public final Object apply(Object obj) {
@@ -48,6 +50,8 @@ public final class SwitchingFunction implements Function, BiFunction, Predicate,
             case 6:
                 java.util.ArrayList places = ((NearbyPlacesResponse) obj).places;
                 return places == null ? Maybe.empty() : Maybe.just(places);
+            case 10:
+                return new DocumentEvent(DocumentEvent.DocumentAction.SET_DOCUMENT_IMAGE, obj);
             default:
                 return obj;
         }

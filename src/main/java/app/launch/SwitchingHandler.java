@@ -45,7 +45,8 @@ public final class SwitchingHandler implements Function, Function3, Consumer, Pr
 
     /**
      * Kind 4 takes the first http url of the published server urls; kind 6 reads a remote config
-     * text, blank counting as unset; kinds 11, 13 to 16 turn a view event into the screen's intent;
+     * text, blank counting as unset; kind 9 takes the picked image out of the document screen's
+     * image pick; kinds 11, 13 to 16 turn a view event into the screen's intent;
      * kind 17 completes once the child controller has finished; kinds 18 and 19 give the country
      * that the finished phone-code picker chose, if any; kinds 26 and 29 wrap a found value.
      */
@@ -56,6 +57,8 @@ public final class SwitchingHandler implements Function, Function3, Consumer, Pr
                 return ((ServerUrls) obj).httpUrls[0];
             case 6:
                 return StringUtils.normalize((String) obj);
+            case 9:
+                return ((Optional) obj).get();
             case 11:
                 return new CompanyEvent(CompanyEvent.CompanyAction.EXIT);
             case 13:
