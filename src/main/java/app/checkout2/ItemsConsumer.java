@@ -4,7 +4,7 @@ import app.trip.TripStatusHolder;
 import app.messages2.Company;
 import app.messages.CancellationInfoResponse;
 import app.order.PassengerOrder;
-import app.screens.ItemsScreen;
+import app.screens.CompanyChannelsScreen;
 import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Collections;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class ItemsConsumer implements Consumer {
                 List detailItems = details.items;
                 // Null items are shown as an empty list.
                 List items = detailItems == null ? Collections.emptyList() : detailItems;
-                cancelPresenter.emit(new ItemsScreen(ItemsScreen.Event.SHOW_ITEMS, items));
+                cancelPresenter.emit(new CompanyChannelsScreen(CompanyChannelsScreen.CompanyAction.SHOW_ITEMS, items));
                 if (details.manyCancellations) {
                     PassengerOrder order = cancelPresenter.order;
                     Company company = order.getCompany();
@@ -40,8 +40,8 @@ public final class ItemsConsumer implements Consumer {
                     boolean primaryBlank = StringUtils.isBlank(company == null ? null : company.primaryContact);
                     Company company2 = order.getCompany();
                     boolean secondaryBlank = StringUtils.isBlank(company2 != null ? company2.secondaryContact : null);
-                    cancelPresenter.emit(new ItemsScreen(ItemsScreen.Event.NOTIFY_MANY_CANCELLATIONS,
-                            new ItemsScreen.ItemsInfo(primaryBlank, secondaryBlank)));
+                    cancelPresenter.emit(new CompanyChannelsScreen(CompanyChannelsScreen.CompanyAction.NOTIFY_MANY_CANCELLATIONS,
+                            new CompanyChannelsScreen.CompanyChannels(primaryBlank, secondaryBlank)));
                     return;
                 }
                 return;

@@ -38,11 +38,13 @@ public final class PaymentCallback implements Function {
     public final Object apply(Object value) throws Throwable {
         switch (this.kind) {
             case 6: {
-                // The value is mapped by the bound function, and the result becomes the data of
-                // an intent of the bound type.
+                // The value is mapped by the bound function, an RxJava or a plain one as
+                // IntentBinder.bindMapped takes it, and the result becomes the data of an intent
+                // of the bound type.
                 Presenter.IntentBinder binder = (Presenter.IntentBinder) this.target;
-                Function mapper = (Function) this.second;
-                return binder.createIntent((Enum) this.first, mapper.apply(value));
+                Object mapped = this.second instanceof Function ? ((Function) this.second).apply(value)
+                        : ((java.util.function.Function) this.second).apply(value);
+                return binder.createIntent((Enum) this.first, mapped);
             }
             case 8: {
                 // The loaded entry is stored again under the same id, now named by the tag and at
