@@ -222,14 +222,14 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 		return new WalletViewModel(this);
 	}
 
-	/** Asks the flow to select the wallet of the row whose button was pressed. */
+	/** Asks the flow to top up the wallet of the row whose button was pressed, in the row's currency. */
 	public void selectWallet(final WalletItem item) {
-		newWalletSubject.onNext(new WalletMenuEvent(WalletMenuEvent.WalletMenuAction.SELECT_WALLET, item.walletId));
+		newWalletSubject.onNext(new WalletMenuEvent(WalletMenuEvent.WalletMenuAction.TOP_UP_WALLET, new util.SimpleEntry<>(item.walletId, item.walletType)));
 	}
 
-	/** Leaves edit mode the same way the close cross does. */
+	/** Asks the flow to create a wallet, from the button of the new-wallet row. */
 	public void cancelEdit() {
-		newWalletSubject.onNext(new WalletMenuEvent(WalletMenuEvent.WalletMenuAction.EXIT));
+		newWalletSubject.onNext(new WalletMenuEvent(WalletMenuEvent.WalletMenuAction.CREATE_WALLET));
 	}
 
 	public interface WalletListItem extends DiffableItem<WalletView.WalletMode> {
