@@ -41,7 +41,7 @@ public final class PaymentCallback implements Function {
                 // The value is mapped by the bound function, and the result becomes the data of
                 // an intent of the bound type.
                 Presenter.IntentBinder binder = (Presenter.IntentBinder) this.target;
-                Function mapper = (Function) this.second;
+                java.util.function.Function mapper = (java.util.function.Function) this.second;
                 return binder.createIntent((Enum) this.first, mapper.apply(value));
             }
             case 8: {
