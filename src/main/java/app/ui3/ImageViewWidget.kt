@@ -8,6 +8,8 @@ import app.images.LazyImageSource
 import app.images.UrlImageSource
 import app.integration.ConstantIntSource
 import app.integration.UriImageSource
+import app.contract.ImageButtonView
+import app.support.ViewUtils
 import app.lambdas.ClickListener
 import app.source.Task
 import app.source.TextTask
@@ -20,7 +22,7 @@ import java.lang.ref.WeakReference
  * Shows an image from a URI, resource, URL or lazy source, falling back to a default resource id
  * when nothing is loaded.
  */
-open class ImageViewWidget<TView : ImageView> : BaseViewField<TView>, IconPresenter {
+open class ImageViewWidget<TView : ImageView> : BaseViewField<TView>, IconPresenter, ImageButtonView {
     var imageData: Task<*>? = null
     var resourceId: Int? = null
     var loaded = false
@@ -120,6 +122,11 @@ open class ImageViewWidget<TView : ImageView> : BaseViewField<TView>, IconPresen
                 view!!.setImageDrawable(null)
             }
         }
+    }
+
+    /** Runs the listener on each click of the image, for the bindings that take a clickable image. */
+    override fun setOnClick(listener: Runnable?) {
+        ViewUtils.setOnClick(view, listener)
     }
 
     class ImageLoadCallback<TView : ImageView>(weakWidget: WeakReference<ImageViewWidget<TView>>) : Callback {

@@ -19,9 +19,9 @@ public final class WalletStatusState extends ViewModel<WalletComponent> {
         super(modelSource);
         // Binding order is irrelevant here, since each binding names its own widget accessor.
         messageEvent = new ImageBinding(WalletComponent::paymentRepository);
-        balanceValue = new TextBinding(WalletComponent::balanceProvider);
+        balanceValue = new TextBinding(WalletComponent::walletProvider);
         subtitleValue = new TextBinding(WalletComponent::couponProvider);
-        paymentTitleValue = new TextBinding(WalletComponent::walletProvider);
-        exitTrigger = new ResultBinding(WalletComponent::topUpProvider);
+        paymentTitleValue = new TextBinding(WalletComponent::topUpProvider);
+        exitTrigger = new ResultBinding(WalletComponent::balanceProvider);
     }
 }
