@@ -191,12 +191,12 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 		final var model = (WalletViewModel) viewModel;
 		result.emitDelayed(model.sizeCache, WalletMenuEvent.WalletMenuAction.EXIT);
 		result.emitDelayed(model.actionButton, WalletMenuEvent.WalletMenuAction.ABOUT);
-		result.bindMapped(model.addressesBinding.clicks.map(new CallbackAdapter(5)), WalletMenuEvent.WalletMenuAction.SELECT_ACTION, new PaymentSelectors(22));
+		result.bindMapped(model.addressesBinding.clicks.map(new TaskAdapter(20, model.addressesBinding)).map(new CallbackAdapter(5)), WalletMenuEvent.WalletMenuAction.SELECT_ACTION, new PaymentSelectors(22));
 
 		final var walletsBinding = model.walletsBinding;
 		result.bindMapped(walletsBinding.clickedPositions.map(new TaskAdapter(20, walletsBinding)).map(new MultiFunction(25)), WalletMenuEvent.WalletMenuAction.SELECT_WALLET, new WalletSelectors(23));
 
-		final io.reactivex.rxjava3.subjects.PublishSubject walletsStream = model.walletsBinding.clicks;
+		final Observable walletsStream = model.walletsBinding.clicks.map(new TaskAdapter(20, model.walletsBinding));
 		final var action = new WalletAction(0);
 		// Only clicks on the "new wallet" row become CREATE_WALLET.
 		final var walletCreationStream = new ObservableFilter<>(walletsStream, action);
