@@ -1,0 +1,105 @@
+package app.integration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.lanviren.taxi.passenger.lefanm.R;
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity;
+import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
+import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import rideserver.AppRun;
+
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+
+    private AppRun run;
+
+    @After
+    public void stop() {
+        if (run != null) {
+            run.stop();
+        }
+    }
+
+    @Test
+    public void signedInPassengerTopsUpTheWalletByCouponAndOpensItsTransactions() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        Activity main = run.top();
+        main.findViewById(R.id.main_open_side_menu).performClick();
+        // The drawer slides in by animation, which Robolectric doesn't draw; its rows are laid out.
+        View menu = main.findViewById(R.id.side_menu_top_items);
+        assertTrue(run.idleUntil(() -> text(menu, "Wallet") != null, 10_000));
+        tap(text(menu, "Wallet"));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerOnboardingActivity, 10_000));
+        run.top().findViewById(R.id.onboarding_next_button).performClick();
+        assertTrue(run.idleUntil(() -> shown("wallet_item_top_up"), 10_000));
+
+        tap(run.top().findViewById(R.id.wallet_item_top_up));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerSelectTopUpMethodActivity, 10_000));
+        assertEquals(List.of("Cancel", "Coupon", "Credit card", "Pix", "MTN MoMo"), texts());
+        tap(text(run.top().getWindow().getDecorView(), "Coupon"));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpByCouponActivity, 10_000));
+        ((EditText) run.top().findViewById(R.id.text_field_edit_text)).setText("WALLET100");
+        run.idleUntil(() -> false, 600);
+        tap(run.top().findViewById(R.id.wallet_top_up_by_coupon_activate_button));
+        assertTrue(run.idleUntil(() -> shown("top_us_status_done_button"), 10_000));
+        assertTrue(run.server.printed.contains("<- WalletCreateRequest"));
+        assertTrue(run.server.printed.contains("-> JoinReferralResponse"));
+        assertTrue(texts().containsAll(List.of("Top up by coupon", "100 BRL")));
+
+        tap(run.top().findViewById(R.id.top_us_status_done_button));
+        assertTrue(run.idleUntil(() -> texts().contains("100 BRL") && shown("wallet_item_top_up"), 10_000));
+        assertTrue(texts().contains("Taxi Wallet"));
+        tap(text(run.top().getWindow().getDecorView(), "Schedule"));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTransactionsActivity, 10_000));
+    }
+
+    private List<String> texts() {
+        return AppRun.texts(run.top().getWindow().getDecorView());
+    }
+
+    private boolean shown(String id) {
+        Activity top = run.top();
+        View view = top.findViewById(top.getResources().getIdentifier(id, "id", top.getPackageName()));
+        return view != null && view.isShown();
+    }
+
+    /** Presses the view, or the row that holds it, as a finger on it would. */
+    private void tap(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        run.idleUntil(() -> false, 600);
+    }
+
+    /** The shown text view with exactly this text, or null. */
+    private static TextView text(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = text(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
