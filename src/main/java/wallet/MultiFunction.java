@@ -420,9 +420,10 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                     GatewayInfo partner = (GatewayInfo) value;
                     useCase.getClass();
                     Identifier partnerId = partner.partnerId;
-                    // The partner id is handed to the callback that runs once the methods have
-                    // loaded.
-                    return useCase.methods.loadAllMethods().firstElement().flatMap(new SwitchCallback(useCase, 24, partnerId));
+                    // The partner id is handed to the callback that runs once the merchants have
+                    // loaded; a wallet's own merchant is among all of them, not among those still
+                    // without a wallet.
+                    return useCase.methods.loadCards().firstElement().flatMap(new SwitchCallback(useCase, 24, partnerId));
                 }
             case 24:
                 {
