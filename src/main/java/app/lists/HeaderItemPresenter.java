@@ -11,6 +11,7 @@ import app.binding.ModelHolder;
 import app.binding.ViewPresenter;
 import app.headers.HeaderListEntry;
 import app.headers.HeaderListModel;
+import app.rx.EmptyResult;
 import app.widgets.HeaderedListWidget;
 import app.widgets.IndicatorView;
 import datasource.Section;
@@ -49,7 +50,8 @@ public class HeaderItemPresenter<TBaseView, THeaderData extends DiffableItem<TIt
 
     /** The id of each tapped item row. */
     public final PublishSubject<ListItemId> itemClicks = PublishSubject.create();
-    public final PublishSubject<ListItemId> events = itemClicks;
+    /** Fires when the list is scrolled to its end, so that the screen can load more. */
+    public final PublishSubject<EmptyResult> events = PublishSubject.create();
     /** The item of each tapped row. */
     public final PublishSubject<TItemData> itemActions = PublishSubject.create();
     public final PublishSubject<TItemData> selectionStream = itemActions;
@@ -67,10 +69,12 @@ public class HeaderItemPresenter<TBaseView, THeaderData extends DiffableItem<TIt
         this.indicatorView = view;
         this.listView = view;
         view.setHeaderListAdapter(this.adapter);
+        view.setOnScrollEndListener(() -> this.events.onNext(EmptyResult.INSTANCE));
     }
 
     @Override
     public final void detach(@NotNull Object obj) {
+        ((HeaderedListWidget<?>) obj).setOnScrollEndListener(null);
         this.indicator = null;
         this.indicatorView = null;
         this.listView = null;
