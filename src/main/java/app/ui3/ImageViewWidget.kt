@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference
  * Shows an image from a URI, resource, URL or lazy source, falling back to a default resource id
  * when nothing is loaded.
  */
-open class ImageViewWidget<TView : ImageView> : BaseViewField<TView>, ImageButtonView {
+open class ImageViewWidget<TView : ImageView> : BaseViewField<TView>, IconPresenter, ImageButtonView {
     var imageData: Task<*>? = null
     var resourceId: Int? = null
     var loaded = false
@@ -124,7 +124,7 @@ open class ImageViewWidget<TView : ImageView> : BaseViewField<TView>, ImageButto
         }
     }
 
-    /** A tap on the image runs the listener, as on the flag that opens the region picker. */
+    /** Runs the listener on each click of the image, for the bindings that take a clickable image. */
     override fun setOnClick(listener: Runnable?) {
         ViewUtils.setOnClick(view, listener)
     }

@@ -191,12 +191,12 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 		final var model = (WalletViewModel) viewModel;
 		result.emitDelayed(model.sizeCache, WalletMenuEvent.WalletMenuAction.EXIT);
 		result.emitDelayed(model.actionButton, WalletMenuEvent.WalletMenuAction.ABOUT);
-		result.bindMapped(model.addressesBinding.clicks.map(new CallbackAdapter(5)), WalletMenuEvent.WalletMenuAction.SELECT_ACTION, new PaymentSelectors(22));
+		result.bindMapped(model.addressesBinding.clicks.map(new TaskAdapter(20, model.addressesBinding)).map(new CallbackAdapter(5)), WalletMenuEvent.WalletMenuAction.SELECT_ACTION, new PaymentSelectors(22));
 
 		final var walletsBinding = model.walletsBinding;
 		result.bindMapped(walletsBinding.clickedPositions.map(new TaskAdapter(20, walletsBinding)).map(new MultiFunction(25)), WalletMenuEvent.WalletMenuAction.SELECT_WALLET, new WalletSelectors(23));
 
-		final io.reactivex.rxjava3.subjects.PublishSubject walletsStream = model.walletsBinding.clicks;
+		final Observable walletsStream = model.walletsBinding.clicks.map(new TaskAdapter(20, model.walletsBinding));
 		final var action = new WalletAction(0);
 		// Only clicks on the "new wallet" row become CREATE_WALLET.
 		final var walletCreationStream = new ObservableFilter<>(walletsStream, action);
@@ -222,14 +222,14 @@ public final class WalletsPresenter extends BaseMvpPresenter {
 		return new WalletViewModel(this);
 	}
 
-	/** Asks the flow to select the wallet of the row whose button was pressed. */
+	/** Asks the flow to top up the wallet of the row whose button was pressed, in the row's currency. */
 	public void selectWallet(final WalletItem item) {
-		newWalletSubject.onNext(new WalletMenuEvent(WalletMenuEvent.WalletMenuAction.SELECT_WALLET, item.walletId));
+		newWalletSubject.onNext(new WalletMenuEvent(WalletMenuEvent.WalletMenuAction.TOP_UP_WALLET, new util.SimpleEntry<>(item.walletId, item.walletType)));
 	}
 
-	/** Leaves edit mode the same way the close cross does. */
+	/** Asks the flow to create a wallet, from the button of the new-wallet row. */
 	public void cancelEdit() {
-		newWalletSubject.onNext(new WalletMenuEvent(WalletMenuEvent.WalletMenuAction.EXIT));
+		newWalletSubject.onNext(new WalletMenuEvent(WalletMenuEvent.WalletMenuAction.CREATE_WALLET));
 	}
 
 	public interface WalletListItem extends DiffableItem<WalletView.WalletMode> {
