@@ -300,6 +300,22 @@ public final class AppRun {
         return idleUntil(() -> server.printed.stream().anyMatch(line -> line.startsWith(start)), timeoutMillis);
     }
 
+    /** The first text view below the given one that shows the text, in view order. */
+    public static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The texts a screen shows, in view order, one per visible text view. */
     public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();

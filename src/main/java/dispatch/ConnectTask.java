@@ -28,6 +28,8 @@ public final class ConnectTask implements Action {
             case 0:
                 SessionManager sessionManager = (SessionManager) target;
                 sessionManager.notifyEvent(SessionManager.SessionEvent.Connected);
+                // Each new link starts offline, so it is initialized again after a logout or a drop.
+                sessionManager.online = false;
                 sessionManager.initializeApp();
                 // Online only once the initialize request could go out; device info that comes later
                 // sends it and marks the session online then (SerializerDispatcher kind 23).

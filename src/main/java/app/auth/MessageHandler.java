@@ -296,6 +296,8 @@ public final class MessageHandler implements Consumer {
                             Logger2 logger = client.logger;
                             List<String> tags = client.tags;
                             ConnectionHandler newHandler = new ConnectionHandler(tags, jobs, callback, logger);
+                            // The handed-on jobs end with the new handler's link, so its loop can end.
+                            newHandler.messages.ignoreElements().subscribe(jobs::onComplete);
                             Session session = handler.connectionRef.get();
                             if (session != null) {
                                 session.connect(newHandler);

@@ -574,13 +574,15 @@ public abstract class AuthFlowController<
     @Override
     public final void onFinish() {
       super.onFinish();
+      // The router is read first: finishing the flow controller releases its processor.
+      ViewRouter router = processor.childManager;
       // Finishing this last step releases the whole flow controller.
       AuthFlowController.this.finish();
       if (sideMenu != null) {
         sideMenu.onFinish();
         sideMenu = null;
       }
-      processor.childManager.refresh();
+      router.refresh();
     }
   }
 }

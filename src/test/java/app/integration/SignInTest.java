@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.view.View;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import org.junit.After;
@@ -59,5 +60,30 @@ public class SignInTest {
         assertTrue(run.idleUntil(() -> field.getError() != null, 5_000));
         assertFalse(run.server.printed.contains("<- PhoneVerificationTypesRequest"));
         assertTrue(run.top() == phoneScreen);
+    }
+
+    @Test
+    public void logoutFromTheProfileClosesTheSessionAndTheAppStartsOverOnTheLink() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        run.top().findViewById(R.id.main_open_side_menu).performClick();
+        tap(run.top().getWindow().getDecorView(), "Profile");
+        assertTrue(run.idleUntil(() -> run.top() instanceof UserInfoActivity, 10_000));
+        run.top().findViewById(R.id.user_info_logout).performClick();
+        run.idleUntil(() -> false, 500);
+        assertTrue(run.pressDialogButton());
+        int printed = run.server.printed.size();
+        assertTrue(run.awaitPrinted("<- LogoutInvocation", 10_000));
+        assertTrue(run.idleUntil(() -> run.server.printed.subList(printed, run.server.printed.size())
+                .contains("-> InitializeResponse"), 20_000));
+    }
+
+    /** Presses the row that shows the text, as a user does. */
+    private void tap(View root, String text) {
+        View view = AppRun.withText(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        run.idleUntil(() -> false, 500);
     }
 }
