@@ -20,6 +20,7 @@ import app.messages2.Address2;
 import app.messages2.CurrencyCode;
 import app.messages2.GeoPoint;
 import app.messages2.Identifier;
+import app.messages2.Location2;
 import app.messages2.Money;
 import app.messages2.Waypoint;
 import app.messages2.WaypointType;
@@ -108,7 +109,7 @@ public final class TripAnswers {
         return message;
     }
 
-    /** One of the places in the data file, as a waypoint. */
+    /** One of the places in the data file, as a waypoint set there, as the app sets its waypoints. */
     static Waypoint waypoint(JSONObject trips, String name) {
         JSONObject place = trips.optJSONObject("places").optJSONObject(name);
         Address2 address = new Address2(new GeoPoint(place.optDouble("lat"), place.optDouble("lon")));
@@ -116,6 +117,7 @@ public final class TripAnswers {
         Waypoint waypoint = new Waypoint(WaypointType.ADDRESS_POINT);
         waypoint.address = address;
         waypoint.displayName = place.optString("address");
+        waypoint.location = new Location2(place.optDouble("lat"), place.optDouble("lon"), System.currentTimeMillis());
         return waypoint;
     }
 

@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import java.util.ArrayList;
 import java.util.List;
 import app.service.ServiceHandlerProvider;
+import actions.CancelActionSupplier;
 import app.main.InitialStateSupplier;
 import app.messages.Car;
 import app.messages.OrderDetails;
@@ -411,8 +412,8 @@ public final class RideDetailsPresenter extends BaseMvpPresenter {
             case 8: {
                 ErrorRequest.Builder builder = new ErrorRequest.Builder();
                 builder.message = this.getHostScreen().confirmationMessage();
-                builder.addPrimaryAction(new InitialStateSupplier(4), this.getHostScreen().confirmLabel());
-                builder.addCancel(new InitialStateSupplier(6), this.getHostScreen().dismissLabel());
+                builder.addPrimaryAction(new CancelActionSupplier(5), this.getHostScreen().confirmLabel());
+                builder.addCancel(new CancelActionSupplier(6), this.getHostScreen().dismissLabel());
                 ErrorRequest error = builder.build();
                 ((RideDetailsState) model).dialog.show(error);
                 return;

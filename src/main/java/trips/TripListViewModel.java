@@ -46,9 +46,9 @@ public final class TripListViewModel extends BaseMvpPresenter {
         tripsModel.tripsList.itemBinder = (ItemBinder) (item, view) -> bindTrip((TripItem) item, (TripsView.TripCardHolder) view);
     }
 
-    /** Section 1 holds the active trips, section 2 the planned ones. */
+    /** Section 1 holds the active trips, section 2 the past ones, finished or cancelled. */
     public final String sectionTitle(Section section) {
-        return section.number == 1 ? getLocalizedText().getActiveLabel() : getState().plannedLabel();
+        return section.number == 1 ? getLocalizedText().getActiveLabel() : getState().completedStatusLabel();
     }
 
     public final void bindTrip(TripItem item, TripsView.TripCardHolder card) {

@@ -63,8 +63,8 @@ public final class TripUpdateConsumer implements Consumer {
             // Active trips are never also added to the scheduled list.
             continue;
           }
-          // Every trip that is neither active nor completed is treated as scheduled.
-          if (!OrderStatusSets.isCompleted(trip.getStatus())) {
+          // Every trip that is no longer ongoing (finished or cancelled) goes to the history.
+          if (!OrderStatusSets.isOngoing(trip.getStatus())) {
             this.owner.scheduledTrips.add(trip);
             addedScheduled = true;
           }

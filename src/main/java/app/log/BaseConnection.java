@@ -153,11 +153,12 @@ public abstract class BaseConnection implements ConnectionListener, Session {
         if (message == null) {
             return;
         }
+        // A pong is logged as a heartbeat and handed on like any message: it times the link.
         if (message instanceof Pong) {
             logger.info(new HeartbeatLog(this));
-            return;
+        } else {
+            logger.info(new ResponseLog("<--", url, message, 0));
         }
-        logger.info(new ResponseLog("<--", url, message, 0));
         Connector handler = connector;
         if (handler == null) {
             logger.warningFormat("No handler on connection {}, message dropped: {}", url, message);

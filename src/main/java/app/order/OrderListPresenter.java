@@ -280,9 +280,10 @@ public final class OrderListPresenter extends BaseScreen<ServiceHandlerProvider>
     }
 
     /**
-     * Sends a request whose answer the caller waits for.
+     * Sends a request that the server answers with no message (removing a recent order); the
+     * single gives the request back once the server has taken it.
      */
-    public final <T extends Message2> Single<T> sendRequest(Message2 request) {
-        return sendForSingle(request);
+    public final Single<Message2> sendRequest(Message2 request) {
+        return sendForCompletion(request).toSingleDefault(request);
     }
 }

@@ -1,0 +1,126 @@
+package app.integration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.lanviren.taxi.passenger.lefanm.R;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import rideserver.AppRun;
+
+@RunWith(RobolectricTestRunner.class)
+public class TripHistoryTest {
+
+    private AppRun run;
+
+    @After
+    public void stop() {
+        if (run != null) {
+            run.stop();
+        }
+    }
+
+    @Test
+    public void signedInPassengerSeesOpensAndRemovesPastTrips() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        openMyOrders();
+        assertTrue(run.idleUntil(() -> shown(R.id.trips_empty_placeholder), 10_000));
+        tap(run.top().findViewById(R.id.toolbar_icon_left));
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
+
+        // The driver's side reports two finished trips and a cancelled one.
+        run.server.command("trip FINISHED_PAID 1250 home airport");
+        run.server.command("trip CANCELLED_BY_DRIVER 0 station home");
+        run.server.command("trip FINISHED_PAID 900 airport station");
+        openMyOrders();
+        assertTrue(run.idleUntil(() -> trips() == 3, 10_000));
+        assertTrue(texts().containsAll(List.of("Completed", "Canceled")));
+
+        // The trip's times are shown in server time, known once the link has timed itself by its
+        // first ping, which an idle link sends after 20 s.
+        run.idleUntil(() -> false, 25_000);
+        tap(text(run.top().getWindow().getDecorView(), "Airport Terminal 1"));
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripInfoActivity, 10_000));
+        assertTrue(texts().containsAll(List.of("Airport Terminal 1", "Central Station", "Completed", "9 EUR")));
+
+        tap(run.top().findViewById(R.id.trip_info_delete_button));
+        tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm"));
+        assertTrue(run.awaitPrinted("<- RemoveRecentOrderRequest", 10_000));
+        assertEquals(1, run.server.printed.stream().filter(line -> line.endsWith(" removed")).count());
+        assertTrue(run.idleUntil(() -> !(run.top() instanceof PassengerTripInfoActivity), 10_000));
+        if (run.top() instanceof PassengerTripsActivity) {
+            tap(run.top().findViewById(R.id.toolbar_icon_left));
+        }
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
+        openMyOrders();
+        assertTrue(run.idleUntil(() -> trips() == 2, 10_000));
+    }
+
+    private void openMyOrders() {
+        Activity main = run.top();
+        main.findViewById(R.id.main_open_side_menu).performClick();
+        View menu = main.findViewById(R.id.side_menu_top_items);
+        assertTrue(run.idleUntil(() -> text(menu, "My orders") != null, 10_000));
+        tap(text(menu, "My orders"));
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripsActivity, 10_000));
+    }
+
+    /** The trips the list holds, below its section headers. */
+    private int trips() {
+        RecyclerView list = run.top().findViewById(R.id.trips_trips_list);
+        int trips = 0;
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            trips += list.getAdapter().getItemViewType(i) == list.getAdapter().getItemViewType(0) ? 0 : 1;
+        }
+        return trips;
+    }
+
+    private List<String> texts() {
+        return AppRun.texts(run.top().getWindow().getDecorView());
+    }
+
+    private boolean shown(int id) {
+        View view = run.top().findViewById(id);
+        return view != null && view.isShown();
+    }
+
+    /** Presses the view, or the row that holds it, as a finger on it would. */
+    private void tap(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        run.idleUntil(() -> false, 600);
+    }
+
+    /** The shown text view with exactly this text, or null. */
+    private static TextView text(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = text(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
