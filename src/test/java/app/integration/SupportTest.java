@@ -1,16 +1,21 @@
 package app.integration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import com.lanviren.taxi.android.presentation.view.FeedbackDetailsActivity;
+import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +60,53 @@ public class SupportTest {
         assertTrue(run.top() instanceof GetInTouchActivity);
         assertTrue(AppRun.texts(run.top().getWindow().getDecorView())
                 .containsAll(List.of("Terms and Conditions", "Privacy policy")));
+    }
+
+    @Test
+    public void feedbackOnTwoTopicsIsSentAndAnEmptyOneIsNot() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        run.top().findViewById(R.id.main_open_side_menu).performClick();
+        run.idleUntil(() -> false, 1000);
+        tap(run.top().getWindow().getDecorView(), "App feedback");
+        assertTrue(run.top() instanceof FeedbackTopicsActivity);
+        assertTrue(AppRun.texts(run.top().getWindow().getDecorView()).containsAll(List.of("First option", "Fourth option")));
+
+        assertTrue(sendFeedback("First option", "The map froze on the pickup screen"));
+        assertTrue(run.awaitPrinted("-> AddAppFeedbackResponse", 10_000));
+        run.top().onBackPressed();
+        run.idleUntil(() -> false, 1000);
+
+        assertFalse(sendFeedback("Fourth option", ""));
+        assertTrue(sendFeedback("Fourth option", "Let me pick a favourite driver"));
+        assertTrue(run.idleUntil(() -> feedback().size() == 2, 10_000));
+        assertTrue(feedback().get(0).endsWith(" on SOMETHING_IS_NOT_WORKING: The map froze on the pickup screen"));
+        assertTrue(feedback().get(1).endsWith(" on PROPOSE_AN_IDEA: Let me pick a favourite driver"));
+        assertEquals(2, run.server.printed.stream().filter("<- ClientAddAppFeedbackRequest"::equals).count());
+    }
+
+    /** The feedback the stand-in took, as it printed it. */
+    private List<String> feedback() {
+        return run.server.printed.stream().filter(line -> line.startsWith("   feedback from ")).collect(Collectors.toList());
+    }
+
+    /**
+     * Opens the topic unless its details are open, types the text and presses Send if it is enabled;
+     * tells whether it was.
+     */
+    private boolean sendFeedback(String topic, String text) {
+        if (!(run.top() instanceof FeedbackDetailsActivity)) {
+            tap(run.top().getWindow().getDecorView(), topic);
+        }
+        assertTrue(run.top() instanceof FeedbackDetailsActivity);
+        ((EditText) run.top().findViewById(R.id.feedback_details_edit).findViewById(R.id.text_field_edit_text)).setText(text);
+        run.idleUntil(() -> false, 600);
+        View send = run.top().findViewById(R.id.feedback_details_send_button);
+        if (!send.isEnabled()) {
+            return false;
+        }
+        send.performClick();
+        run.idleUntil(() -> false, 1000);
+        return true;
     }
 
     /** Presses the row or button that shows the text, as a user does, and lets the app answer. */
