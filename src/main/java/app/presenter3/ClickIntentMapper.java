@@ -17,7 +17,8 @@ public final class ClickIntentMapper implements io.reactivex.rxjava3.functions.F
     }
 
     @Override public final Object apply(Object data) {
-        // Mode 0 ignores the data; other modes unwrap an Optional and pass null when it is empty.
+        // Mode 0 ignores the data; other modes unwrap an Optional and pass null when it is empty,
+        // and mode 2 passes a field's text as it is.
         switch(mode) {
             case 0:
                 return this.binder.createIntent(intentType, null);
@@ -29,7 +30,7 @@ public final class ClickIntentMapper implements io.reactivex.rxjava3.functions.F
             default:
                 binder.getClass();
                 return this.binder.createIntent(intentType,
-                    ((Optional) data).orElse(null));
+                    data instanceof Optional ? ((Optional) data).orElse(null) : data);
         }
     }
 

@@ -210,11 +210,11 @@ public final class RoutePickerPresenter extends BaseMvpPresenter {
     RouteEditEvent.RouteAction mVPEvent = RouteEditEvent.RouteAction.PICKUP_VALUE_CHANGED;
     intentBinder.bindDelayed(routePickToolbarViewModel.pickupField, mVPEvent);
     mVPEvent = RouteEditEvent.RouteAction.PICKUP_FOCUS_CHANGED;
-    intentBinder.bindIntent(routePickToolbarViewModel.pickupField, mVPEvent);
+    intentBinder.bindFocus(routePickToolbarViewModel.pickupField, mVPEvent);
     mVPEvent = RouteEditEvent.RouteAction.DESTINATION_VALUE_CHANGED;
     intentBinder.bindDelayed(routePickToolbarViewModel.destinationField, mVPEvent);
     mVPEvent = RouteEditEvent.RouteAction.DESTINATION_FOCUS_CHANGED;
-    intentBinder.bindIntent(routePickToolbarViewModel.destinationField, mVPEvent);
+    intentBinder.bindFocus(routePickToolbarViewModel.destinationField, mVPEvent);
     RouteEditEvent.RouteAction selectOnMapAction = RouteEditEvent.RouteAction.SELECT_POINT_ON_MAP;
     intentBinder.emitDelayed(routePickToolbarViewModel.mapSelector, selectOnMapAction);
     io.reactivex.rxjava3.subjects.PublishSubject waypointClickedEvents =
