@@ -38,7 +38,7 @@ import app.checkout2.CheckoutPresenter;
 import app.source.Task;
 import caltalia.CaltaLiaView.Header;
 import util.CollectionUtils;
-import app.util.ValuePair;
+import util.ConcatList;
 import util.SimpleEntry;
 import app.wallet2.WalletsPresenter.WalletItem;
 import app.wallet2.WalletsPresenter.WalletListItem;
@@ -232,7 +232,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.Funct
                 orderDetails.tips = d;
                 return orderDetails;
             case 13:
-                return new ValuePair((List) arg0, (List) arg1);
+                return new ConcatList((List) arg0, (List) arg1);
             default:
                 List list = (List) arg0;
                 // A false flag replaces the list with an empty one, so a list of three becomes
