@@ -41,8 +41,8 @@ public final class JobQueue {
         ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         // At most two sources are merged concurrently, matching the two-element list of upstream
         // and pending jobs.
-        io.reactivex.rxjava3.internal.operators.observable.ObservableConcatMapEager merged = new io.reactivex.rxjava3.internal.operators.observable.ObservableConcatMapEager<>(sources,
-                io.reactivex.rxjava3.internal.functions.Functions.identity(), io.reactivex.rxjava3.internal.util.ErrorMode.BOUNDARY, bufferSize, bufferSize);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMap merged = new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMap<>(sources,
+                io.reactivex.rxjava3.internal.functions.Functions.identity(), false, 2, bufferSize);
         SwitchCallback switchCallback = new SwitchCallback(this, 12, mapper);
         ObjectHelper.verifyPositive(2, "capacityHint");
         io.reactivex.rxjava3.internal.operators.mixed.ObservableConcatMapCompletable jobs = new io.reactivex.rxjava3.internal.operators.mixed.ObservableConcatMapCompletable<>(merged,
