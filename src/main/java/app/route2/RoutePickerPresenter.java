@@ -217,14 +217,14 @@ public final class RoutePickerPresenter extends BaseMvpPresenter {
     intentBinder.bindFocus(routePickToolbarViewModel.destinationField, mVPEvent);
     RouteEditEvent.RouteAction selectOnMapAction = RouteEditEvent.RouteAction.SELECT_POINT_ON_MAP;
     intentBinder.emitDelayed(routePickToolbarViewModel.mapSelector, selectOnMapAction);
-    io.reactivex.rxjava3.subjects.PublishSubject waypointClickedEvents =
+    io.reactivex.rxjava3.core.Observable waypointClickedEvents =
+        routePickToolbarViewModel.waypointsField.itemClicks.map(id -> routePickToolbarViewModel.waypointsField.items.get(((ListItemId) id).indexInSection));
+    io.reactivex.rxjava3.core.Observable removeClickEvents =
         routePickToolbarViewModel.waypointsField.itemClicks;
-    io.reactivex.rxjava3.subjects.PublishSubject removeClickEvents =
-        routePickToolbarViewModel.waypointsField.itemActions;
     SwitchDispatcher waypointDispatcher = new SwitchDispatcher(21, this);
     waypointClickedEvents.getClass();
-    // Item clicks and item actions are merged with one combining function and the default buffer
-    // size.
+    // Each item click is zipped with the clicked item, under one combining function and the
+    // default buffer size.
     Objects.requireNonNull(removeClickEvents, "other is null");
     io.reactivex.rxjava3.functions.Function pairFunction =
         io.reactivex.rxjava3.internal.functions.Functions.toFunction((io.reactivex.rxjava3.functions.BiFunction) waypointDispatcher);
