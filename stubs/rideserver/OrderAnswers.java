@@ -54,6 +54,8 @@ import app.messages2.PlaceDetailsResponse;
 import app.messages2.Prediction;
 import app.messages2.Route;
 import app.messages2.Time;
+import app.messages2.TimeZoneRequest;
+import app.messages2.TimeZoneResponse;
 import app.messages2.TimestampRequest;
 import app.messages2.TimestampResponse;
 import app.messages2.UnitSystem;
@@ -100,6 +102,13 @@ public final class OrderAnswers {
         server.on(EstimateTripRequest.class, (call, request) -> call.reply(answers.estimate(request.orderDetails)));
         server.on(ClientEtaRequest.class, (call, request) -> call.reply(answers.eta(request.orderDetails)));
         server.on(TimestampRequest.class, (call, request) -> call.reply(timestamp(request)));
+        server.on(TimeZoneRequest.class, (call, request) -> {
+            // The stand-in's zones all keep UTC.
+            TimeZoneResponse response = new TimeZoneResponse();
+            response.timeZoneId = "UTC";
+            response.timezoneOffset = 0;
+            call.reply(response);
+        });
         server.on(NearbyPlacesRequest.class, (call, request) -> call.reply(answers.nearby(request)));
         server.on(NearbyPlaceDetailsRequest.class, (call, request) -> {
             NearbyPlaceDetailsResponse response = new NearbyPlaceDetailsResponse();

@@ -13,7 +13,7 @@ import app.prefs.DeviceClock;
 import app.prefs.RequestFactory;
 import app.region.RegionInfoReader;
 import app.region.RegionInfoSource;
-import app.store.DriversRepository;
+import repository.StatsRepository;
 import util.TimeSource;
 import common.ClassNameUtils;
 import io.reactivex.rxjava3.core.Observable;
@@ -45,7 +45,7 @@ public class DriverProximityFilter extends ObservableStore {
         AppComponent component = provider.component;
         RequestFactory requestFactory = component.getApi();
         Checks.checkNotNull(requestFactory);
-        // Cache slot 15 of the writer; its value is cast to DriversRepository in load, so that
+        // Cache slot 15 of the writer; its value is cast to StatsRepository in load, so that
         // slot must hold one.
         driverCache = new ProtoWriter(15, requestFactory);
         DeviceClock clock = component.clock();
@@ -85,7 +85,7 @@ public class DriverProximityFilter extends ObservableStore {
         // Recorded before the request completes, so accepts measures later moves from this point
         // even if the load fails.
         GeoPoint location = lastLocation = GeoUtils.toGeoPoint(regionInfoReader.getResponse().location);
-        Single drivers = ((DriversRepository) driverCache.target).loadNearby(timeSource.now(), location);
+        Single drivers = ((StatsRepository) driverCache.target).load(timeSource.now(), location);
         Observable pending = Observable.just(new SimpleEntry<>(null, null))
                 .doOnComplete(new StateUpdater(this, 0));
         Observable loaded = new io.reactivex.rxjava3.internal.operators.single.SingleDoAfterSuccess<>(drivers, new SwitchDispatcher(23, this))
