@@ -416,8 +416,8 @@ class ViewCallback(
             }
             else -> {
                 val tab: BaseTab = target as Tab
-                val tuple = value as Tuple
-                (tuple.first as Int) == tab.getIndex()
+                val tuple = value as util.SimpleEntry<*, *>
+                (tuple.key as Int) == tab.getIndex()
             }
         }
     }

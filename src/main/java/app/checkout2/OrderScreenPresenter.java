@@ -135,7 +135,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
     public ValueHolder paymentMethodsStore;
     public PaymentTypeResolver paymentSelectorWallet;
 
-    public List<SimpleEntry<RouteKey, List<ExtendedTariff>>> serviceClassGroups;
+    public List<SimpleEntry<RouteKey, List<ExtendedTariff>>> serviceClassGroups = Collections.emptyList();
 
     public Map<RouteKey, AmountRecord> vehicleClassMap = Collections.emptyMap();
 

@@ -27,8 +27,9 @@ public final class FieldSelector implements Function {
                 return ((OrderSummaryView) obj).getPriceState();
             case 4:
                 return ((OrderSummaryView) obj).getMap();
+            // The pickup title and the order time share the time label, the screen's one styled text.
             case 5:
-                return ((OrderSummaryView) obj).getSettings();
+                return ((OrderSummaryView) obj).getInfoState();
             case 6:
                 return ((OrderSummaryView) obj).getPricing();
             case 7:

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Observable;
  * One step of the route form: start subscribes, stop disposes, and getIndex picks the route item
  * the step edits.
  */
-public interface Step {
+public interface Step extends Tab {
     void start();
     void stop();
 
