@@ -35,12 +35,11 @@ public final class PriceCombiner implements Function8 {
     public final Object apply(Object pickup, Object dropoffs, Object passengers, Object serviceClass, Object options,
                               Object time, Object gateways, Object coupon) {
         OrderDetails details = new OrderDetails();
-        // Empty slots of the route hold no waypoint and are left out of the order.
+        // The pickup slot always leads the route, empty (null) until a pickup is set, as the
+        // availability loader reads it; empty dropoff slots are left out of the order.
         details.waypoints = new ArrayList<>();
         Waypoint first = (Waypoint) ((RegionInfoReader) pickup).getResponse();
-        if (first != null) {
-            details.waypoints.add(first);
-        }
+        details.waypoints.add(first);
         for (Object dropoff : (List) dropoffs) {
             Waypoint waypoint = (Waypoint) ((RegionInfoReader) dropoff).getResponse();
             if (waypoint != null) {

@@ -28,14 +28,14 @@ public final class WalletMethodsLoader {
         // res adds one more mapping step after the payment-type filter; otherwise both branches
         // are the same.
         if (res) {
-            Observable orders = search.orderState.result;
+            Observable orders = search.priceSubscription.result;
             WalletMethodCombiner filter = new
                     WalletMethodCombiner(this);
             routeRequests =
                     new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(orders, filter)
                     .map(new CombinerFunctions(19));
         } else {
-            Observable orders = search.orderState.result;
+            Observable orders = search.priceSubscription.result;
             WalletMethodCombiner filter = new
                     WalletMethodCombiner(this);
             routeRequests =

@@ -61,8 +61,8 @@ public abstract class ObservableStore<T, A> implements RegionInfoQuery<T> {
         io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach withCallback = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(distinct,
                 multiCallback, defaultHandler, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
         SwitchDispatcher switchDispatcher = new SwitchDispatcher(22, this);
-        // Replays nothing and only shares the one upstream subscription.
-        this.result = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(withCallback, defaultHandler, switchDispatcher, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).publish().autoConnect(0);
+        // Shares the one upstream subscription and replays the latest result to late subscribers.
+        this.result = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(withCallback, defaultHandler, switchDispatcher, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).replay(1).autoConnect(0);
     }
 
     public final void setState(String state) {
