@@ -15,6 +15,8 @@ import app.messages.EstimateTripResponse;
 import app.messages.FixedPriceFareDescription;
 import app.messages.FixedPriceFaresRequest;
 import app.messages.FixedPriceFaresResponse;
+import app.messages.Image;
+import app.messages.ImageContainer;
 import app.messages.Order;
 import app.messages.OrderDetails;
 import app.messages.OrderLog;
@@ -30,6 +32,9 @@ import app.messages.TripEstimation;
 import app.messages.UpdateOrderPassengerMessage;
 import app.messages.UpdateOrderStatusRequest;
 import app.messages.UpdateOrderStatusResponse;
+import app.messages.VehicleLogo;
+import app.messages.VehicleLogoRequest;
+import app.messages.VehicleLogoResponse;
 import app.messages.VehicleType;
 import app.messages.Visibility;
 import app.messages.WalletTripAvailabilityRequest;
@@ -38,6 +43,7 @@ import app.messages2.Address2;
 import app.messages2.AutocompleteRequest;
 import app.messages2.AutocompleteResponse;
 import app.messages2.Company;
+import app.messages2.Circle;
 import app.messages2.CurrencyCode;
 import app.messages2.GeoPoint;
 import app.messages2.GeocodeRequest;
@@ -52,6 +58,7 @@ import app.messages2.Money;
 import app.messages2.PlaceDetailsRequest;
 import app.messages2.PlaceDetailsResponse;
 import app.messages2.Prediction;
+import app.messages2.Region;
 import app.messages2.Route;
 import app.messages2.Time;
 import app.messages2.TimeZoneRequest;
@@ -60,6 +67,7 @@ import app.messages2.TimestampRequest;
 import app.messages2.TimestampResponse;
 import app.messages2.UnitSystem;
 import app.messages2.Waypoint;
+import app.messages2.WorkingZone;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -133,8 +141,25 @@ public final class OrderAnswers {
             response.results = new ArrayList<>();
             call.reply(response);
         });
+        server.on(VehicleLogoRequest.class, (call, request) -> call.reply(logos(request)));
         server.on(CreateOrderCustomerRequest.class, (call, request) -> answers.create(call, request));
         server.on(UpdateOrderStatusRequest.class, (call, request) -> answers.updateStatus(call, request));
+    }
+
+    /** A logo for each asked vehicle type, its image served by the stand-in under the type's name. */
+    static VehicleLogoResponse logos(VehicleLogoRequest request) {
+        VehicleLogoResponse response = new VehicleLogoResponse();
+        response.logos = new ArrayList<>();
+        for (Object type : request.types) {
+            VehicleLogo logo = new VehicleLogo();
+            logo.vehicleType = (VehicleType) type;
+            logo.logo = type.toString().toLowerCase(Locale.ROOT);
+            logo.logoImageContainer = new ImageContainer();
+            logo.logoImageContainer.baseImage = new Image();
+            logo.logoImageContainer.baseImage.url = "http://localhost:47800/logos/" + logo.logo + ".png";
+            response.logos.add(logo);
+        }
+        return response;
     }
 
     /** The zone: its rules, its one company with the tariffs and payment methods, and the currency. */
@@ -150,10 +175,19 @@ public final class OrderAnswers {
         service.companyName = company.getString("name");
         service.currency = CurrencyCode.valueOf(company.getString("currency"));
         service.paymentMethods = paymentMethods();
+        // One working zone, a circle around the city; every tariff serves it.
+        JSONObject area = zone.getJSONObject("workingZone");
+        WorkingZone workingZone = new WorkingZone();
+        workingZone.workingZoneId = new Identifier(area.getString("id"));
+        workingZone.region = new Region();
+        workingZone.region.includeArea = new Circle(area.getDouble("lat"), area.getDouble("lon"), (float) area.getDouble("radiusMeters"));
+        service.workingZones = new ArrayList<>(List.of(workingZone));
         service.tariffs = new ArrayList<>();
         JSONArray tariffs = data.getJSONArray("tariffs");
         for (int i = 0; i < tariffs.length(); i++) {
-            service.tariffs.add(tariff(tariffs.getJSONObject(i)));
+            Tariff tariff = tariff(tariffs.getJSONObject(i));
+            tariff.zoneIds = new ArrayList<>(List.of(workingZone.workingZoneId));
+            service.tariffs.add(tariff);
         }
         RegionInfoResponse response = new RegionInfoResponse();
         response.info = info;

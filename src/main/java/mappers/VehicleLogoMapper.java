@@ -2,11 +2,13 @@ package mappers;
 
 import java.util.HashMap;
 
+import app.images.UrlImageSource;
 import app.messages.VehicleLogo;
 import app.messages.VehicleLogoResponse;
 
 /**
- * Maps the server's logo answer to the logos keyed by vehicle type.
+ * Maps the server's logo answer to the logo images keyed by vehicle type, each loaded from its
+ * base image's url.
  */
 public final class VehicleLogoMapper {
 
@@ -19,7 +21,7 @@ public final class VehicleLogoMapper {
         if (response.logos != null) {
             for (Object o : response.logos) {
                 VehicleLogo logo = (VehicleLogo) o;
-                logos.put(logo.vehicleType, logo);
+                logos.put(logo.vehicleType, new UrlImageSource(logo.logoImageContainer.baseImage.url));
             }
         }
         return logos;

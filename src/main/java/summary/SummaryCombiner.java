@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.Optional;
 
 /**
- * Completes the order of the price store. Kind 8 adds the notes, payment methods, documents and
- * wallet merchants; kind 2 adds the tip rate.
+ * Completes the order of the price store. Kind 8 adds the notes, payment methods (and their
+ * types), documents and wallet merchants; kind 2 adds the tip rate.
  */
 public final class SummaryCombiner implements Function5, BiFunction {
     public final int kind;
@@ -31,6 +31,11 @@ public final class SummaryCombiner implements Function5, BiFunction {
         OrderDetails details = new OrderDetails((OrderDetails) order);
         details.notes = ((Optional<String>) notes).orElse(null);
         details.paymentMethods = new ArrayList<>((List<PaymentMethod>) paymentMethods);
+        // The types of the chosen methods, which the fare estimate and the tariff check read.
+        details.paymentMethodTypes = new ArrayList<>();
+        for (PaymentMethod method : details.paymentMethods) {
+            details.paymentMethodTypes.add(method.paymentMethodType);
+        }
         details.documents = new ArrayList<>((List<CompanyDocument>) documents);
         details.merchantIds = new ArrayList<>((List<Identifier>) merchants);
         return details;

@@ -12,7 +12,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import title.FilterState;
 
 import util.SimpleEntry;
 
@@ -38,12 +37,11 @@ public final class TariffCombiner implements BiFunction {
         if (tariffs == null) {
             return groups;
         }
-        // The same check EstimationHelper.filterAvailable applies to the tariffs of one order.
+        // A tariff is offered for an order now when it takes immediate orders, for later when it
+        // takes pre-bookings.
         Map<RouteKey, List<ExtendedTariff>> byKey = new LinkedHashMap<>();
         for (ExtendedTariff tariff : tariffs) {
-            FilterState filterState = new FilterState();
-            filterState.update(tariff);
-            if (filterState.matches((Boolean) preorder)) {
+            if ((Boolean) preorder ? tariff.preBookingEnabled : tariff.immediate) {
                 byKey.computeIfAbsent(new RouteKey(tariff.vehicleType, tariff.trackingMode), key -> new ArrayList<>()).add(tariff);
             }
         }

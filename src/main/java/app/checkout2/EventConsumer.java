@@ -71,7 +71,7 @@ public final class EventConsumer implements io.reactivex.rxjava3.functions.Consu
                 // Entries are merged: incoming classes overwrite their existing selection, and
                 // other classes keep theirs.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    this.owner.paymentSelectionByClass.put((ExtendedTariff) entry.getKey(), (PaymentSelection) entry.getValue());
+                    this.owner.paymentSelectionByClass.put((app.fare.RouteKey) entry.getKey(), (app.source.Task) entry.getValue());
                 }
                 this.owner.showServiceClasses();
                 return;
