@@ -256,6 +256,11 @@ public final class OrderAnswers {
             estimation.costType = PriceEstimateType.ESTIMATED;
             estimation.routeIndex = 0;
             estimation.priceMultiplier = 1.0;
+            // The estimate holds for each payment method the company takes.
+            estimation.paymentMethodTypes = new ArrayList();
+            for (PaymentMethod method : paymentMethods()) {
+                estimation.paymentMethodTypes.add(method.paymentMethodType);
+            }
             response.allTariffsTripEstimations.add(estimation);
         }
         server.print("   route " + meters + " m: " + costs(meters));

@@ -512,7 +512,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
         Collection<DeliveryPoint> existing = this.knownPoints;
         Logger2 logger = OrderStates.logger;
         DriverSearchBase context = this.orderContext;
-        List options = (List) Values.requireValue(context.passengerState);
+        List options = (List) Values.requireValue(context.paymentMethodsState);
         HashSet codes = new HashSet(CollectionUtils.map(options, new ValueMapper(20)));
         DeliveryPoint point = PromoUtils.pickBestOffer(OrderStates.filterAddresses(context, codes, identifiers, existing));
         SimpleEntry entry = point != null ? new SimpleEntry<>(point.origin, point.destination) : new SimpleEntry<>(null, null);
@@ -560,7 +560,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
             }
             RouteIndex index = offerOptional.get();
             DriverSearchBase appState = orderContext;
-            List options = (List) Values.requireValue(appState.passengerState);
+            List options = (List) Values.requireValue(appState.paymentMethodsState);
             // Offers are resolved by the codes of the currently selected options, the same mapping
             // updateCandidates uses.
             HashMap map = index.resolveAll(new HashSet<>(CollectionUtils.map(options, new ValueMapper(20))));
