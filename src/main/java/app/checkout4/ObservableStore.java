@@ -51,7 +51,7 @@ public abstract class ObservableStore<T, A> implements RegionInfoQuery<T> {
         this.inputSubject.onNext("");
         Observable codes = Observable.combineLatest(codeProvider, this.inputSubject, new DelayMapper(8));
         // Replays the latest key set to late subscribers.
-        this.keys = new ObservableFilter<>(codes, new ChangeFilter(this, 0)).publish().autoConnect(1);
+        this.keys = new ObservableFilter<>(codes, new ChangeFilter(this, 0)).replay(1).autoConnect(1);
         Observable filtered = new ObservableFilter<>(source, new ViewCallback(7, this)).switchMap((io.reactivex.rxjava3.functions.Function) new ContactFilter(this, 18, callback));
         ChangeFilter changeFilter = new ChangeFilter(this, 1);
         ObservableFilter distinct = new ObservableFilter<>(filtered, changeFilter);

@@ -391,7 +391,7 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
         io.reactivex.rxjava3.functions.Consumer defaultConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         io.reactivex.rxjava3.functions.Action defaultAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         sink.stream = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(filtered, sinkConsumer,
-                defaultConsumer, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).publish().autoConnect(1);
+                defaultConsumer, defaultAction, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).replay(1).autoConnect(1);
         // The subscription is handed to disposables so that stop() releases it along with the
         // rest.
         Disposable disposable = searchBase.sheetListener.stream.subscribe(new MultiCallback(1, searchBase));

@@ -87,7 +87,8 @@ public final class DelayMapper implements Function, BiFunction, Function4, Predi
             case 27:
                 return ((GatewayInfo) o).gatewayId;
             case 29:
-                return new HashSet<>((List) o);
+                // The types of the chosen payment methods, as the route index resolves them.
+                return new HashSet<>(util.CollectionUtils.map((List) o, new util.ValueMapper(20)));
             default:
                 throw new IllegalStateException("No mapping of kind " + kind);
         }
