@@ -31,6 +31,18 @@ public class PaymentMethod implements Message2 {
 	public String name;
 
 
+	/** Equal when the type and the name are, so a method stands for the same choice in each tariff's list. */
+	@Override
+	public final boolean equals(Object other) {
+		return other instanceof PaymentMethod && paymentMethodType == ((PaymentMethod) other).paymentMethodType
+				&& java.util.Objects.equals(name, ((PaymentMethod) other).name);
+	}
+
+	@Override
+	public final int hashCode() {
+		return java.util.Objects.hash(paymentMethodType, name);
+	}
+
 	/**
 	 * Shallow copy: both fields are copied by reference.
 	 */
