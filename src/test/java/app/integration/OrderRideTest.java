@@ -3,10 +3,13 @@ package app.integration;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.passenger.lefanm.R;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +29,7 @@ public class OrderRideTest {
     }
 
     @Test
-    public void typedPickupSearchFindsTheStandInsPlaceOnTheRouteScreen() throws Exception {
+    public void typedRouteReachesTheConfirmScreenWithTheStandInsFare() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
         // The main screen's location notice and the platform's requests that follow it.
         for (int i = 0; i < 4; i++) {
@@ -35,20 +38,47 @@ public class OrderRideTest {
             }
             run.idleUntil(() -> false, 1_000);
         }
-        Activity main = run.top();
-        main.findViewById(R.id.main_set_dropoff_button).performClick();
+        run.top().findViewById(R.id.main_set_dropoff_button).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
 
         Activity route = run.top();
-        EditText pickup = route.findViewById(R.id.edit_waypoints_first_address).findViewById(R.id.text_field_edit_text);
-        pickup.requestFocus();
-        pickup.setText("Central");
+        pick(route, R.id.edit_waypoints_first_address, "Central", "Central Station");
+        pick(route, R.id.edit_waypoints_second_address, "Museum", "City Museum");
+        assertTrue(run.server.printed.contains("<- AutocompleteRequest"));
+
+        route.findViewById(R.id.toolbar_button_right).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity
+                && run.server.printed.contains("-> EstimateTripResponse"), 10_000));
+        Activity summary = run.top();
+        assertTrue(AppRun.texts(summary.findViewById(R.id.order_summary_pickup)).contains("Central Station"));
+        assertTrue(AppRun.texts(summary.findViewById(R.id.order_summary_destination)).contains("City Museum"));
+
+        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerConfirmOrderActivity
+                && AppRun.texts(run.top().findViewById(R.id.confirm_order_details_button)).contains("~ 5 USD"), 10_000));
+    }
+
+    /** Types text into a route field and taps the stand-in's place among the hints. */
+    private void pick(Activity route, int field, String text, String place) {
+        assertTrue(run.idleUntil(() -> route.findViewById(field).findViewById(R.id.text_field_edit_text) != null, 5_000));
+        EditText edit = route.findViewById(field).findViewById(R.id.text_field_edit_text);
+        edit.requestFocus();
+        edit.setText(text);
         RecyclerView hints = route.findViewById(R.id.edit_waypoints_hints_list);
-        assertTrue(run.idleUntil(() -> hints.getAdapter().getItemCount() > 1, 10_000));
+        assertTrue(run.idleUntil(() -> laidOut(hints).contains(place), 10_000));
+        for (int i = 0; i < hints.getChildCount(); i++) {
+            View row = hints.getChildAt(i);
+            if (AppRun.texts(row).contains(place)) {
+                row.performClick();
+                break;
+            }
+        }
+        run.idleUntil(() -> false, 2_000);
+    }
+
+    private static java.util.List<String> laidOut(RecyclerView hints) {
         hints.measure(0, 0);
         hints.layout(0, 0, 1080, 1920);
-        assertTrue(run.server.printed.contains("<- AutocompleteRequest"));
-        assertTrue(AppRun.texts(hints).contains("Central Station"));
-        assertTrue(AppRun.texts(hints).contains("Station Square 1"));
+        return AppRun.texts(hints);
     }
 }
