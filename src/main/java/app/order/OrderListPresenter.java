@@ -280,10 +280,10 @@ public final class OrderListPresenter extends BaseScreen<ServiceHandlerProvider>
     }
 
     /**
-     * Sends a request that the server answers with no message (removing a recent order); the
-     * single gives the request back once the server has taken it.
+     * Sends a request whose answer the caller waits for; a request that the server answers with no
+     * message (removing a recent order) gives the request back once the server has taken it.
      */
-    public final Single<Message2> sendRequest(Message2 request) {
-        return sendForCompletion(request).toSingleDefault(request);
+    public final <T extends Message2> Single<T> sendRequest(Message2 request) {
+        return this.<T>sendForResult(request).defaultIfEmpty((T) request);
     }
 }
