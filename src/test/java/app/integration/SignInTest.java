@@ -73,8 +73,8 @@ public class SignInTest {
         assertTrue(run.pressDialogButton());
         int printed = run.server.printed.size();
         assertTrue(run.awaitPrinted("<- LogoutInvocation", 10_000));
-        assertTrue(run.idleUntil(() -> run.server.printed.subList(printed, run.server.printed.size())
-                .contains("-> InitializeResponse"), 20_000));
+        assertTrue(run.idleUntil(() -> run.server.printed.stream().skip(printed)
+                .anyMatch("-> InitializeResponse"::equals), 20_000));
     }
 
     /** Presses the row that shows the text, as a user does. */

@@ -152,13 +152,15 @@ public class BaseConnectionTest {
     }
 
     @Test
-    public void serverPingReachesTheHandlerAndPongIsTakenAsHeartbeat() throws IOException {
+    public void serverPongAndPingBothReachTheHandler() throws IOException {
+        // The pong goes on to the handler, whose ping job syncs the clock with the server's.
         Recorder recorder = new Recorder();
         EmbeddedChannel channel = inbound(recorder);
         channel.writeInbound(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(bytes(new Pong(10L, 25L)))));
         channel.writeInbound(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(bytes(new Ping(40L)))));
         assertTrue(recorder.errors.isEmpty());
-        assertEquals(40L, (long) ((Ping) recorder.received.get(0)).time);
-        assertEquals(1, recorder.received.size());
+        assertEquals(25L, (long) ((Pong) recorder.received.get(0)).time);
+        assertEquals(40L, (long) ((Ping) recorder.received.get(1)).time);
+        assertEquals(2, recorder.received.size());
     }
 }
