@@ -85,6 +85,7 @@ final class SignInAnswers {
     private void answer(RideServer server) throws JSONException {
         JSONObject data = server.data.getJSONObject("signIn");
         Visibility cardSignUp = Visibility.valueOf(data.getString("creditCardSignUp"));
+        Identifier cardGateway = new Identifier(server.data.getJSONObject("cards").getString("gatewayId"));
         JSONArray known = data.getJSONArray("accounts");
         for (int i = 0; i < known.length(); i++) {
             JSONObject json = known.getJSONObject(i);
@@ -162,7 +163,7 @@ final class SignInAnswers {
             response.account = accountInfo(account);
             response.properties = properties.computeIfAbsent(account.id, id -> new ProfileProperties());
             response.profileState = AccountStatus.ACTIVE;
-            response.config = brandConfig(cardSignUp);
+            response.config = brandConfig(cardSignUp, cardGateway);
             response.extra = new PassengerProfileExtra();
             call.reply(response);
             // The app takes pushes only once it has handled the login, which it does on a thread of
@@ -170,7 +171,7 @@ final class SignInAnswers {
             RideServer.Link link = call.link;
             BrandContact contact = LinkAnswers.brandContact(server.data.getJSONObject("brandContact"));
             link.channel.eventLoop().schedule(() -> {
-                link.push(brandConfig(cardSignUp), new PassengerProperties(), new PassengerProfileExtra(), contact);
+                link.push(brandConfig(cardSignUp, cardGateway), new PassengerProperties(), new PassengerProfileExtra(), contact);
                 server.signedIn(link);
             }, PUSH_DELAY_MILLIS, TimeUnit.MILLISECONDS);
         });
@@ -215,10 +216,14 @@ final class SignInAnswers {
         return info;
     }
 
-    /** The brand's settings: whether a card is asked for at sign-up, the production service. */
-    static BrandConfig brandConfig(Visibility cardSignUp) {
+    /**
+     * The brand's settings: whether a card is asked for at sign-up, the gateway that cards are added
+     * through, the production service.
+     */
+    static BrandConfig brandConfig(Visibility cardSignUp, Identifier cardGateway) {
         BrandConfig config = new BrandConfig();
         config.creditCardSignUp = cardSignUp;
+        config.defaultPaymentGatewayId = cardGateway;
         config.serviceSpace = Environment.PRODUCTION;
         config.confirmBookingShowETA = Boolean.TRUE;
         config.confirmBookingShowCostEstimation = Boolean.TRUE;
