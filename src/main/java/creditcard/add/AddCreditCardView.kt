@@ -36,7 +36,7 @@ interface AddCreditCardView : PresenterView {
 
     val cardFormTheme: CardChooserView
 
-    val regionPicker: CheckBoxField
+    val regionPicker: AddCreditCardActivity.InputField
 
     val cardNumberField: TextViewField<*>
 

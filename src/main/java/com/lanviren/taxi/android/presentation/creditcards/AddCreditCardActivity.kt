@@ -54,7 +54,7 @@ class AddCreditCardActivity : ToolbarActivity<AbstractChatScreen<RideHolder>, Vi
     override val streetPicker       by lazy { KeyboardTextField(this, R.id.add_card_street_address_1) }
     override val payerNameField     by lazy { KeyboardTextField(this, R.id.add_card_payer_name) }
 
-    override val regionPicker       by lazy { CheckBoxField(this, R.id.add_card_make_default_switch) }
+    override val regionPicker       by lazy { InputField(this, R.id.add_card_region) }
     override val shippingAddress    by lazy { ViewWidget<View>(this, R.id.add_card_add_button) }
     //endregion
 
