@@ -34,6 +34,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableDefer;
 import io.reactivex.rxjava3.internal.operators.single.SingleDefer;
 
 import java.util.Optional;
+import payment.api.ValidationStatus;
 import java.util.function.Consumer;
 
 import payment.api.ApplePayAccount;
@@ -93,8 +94,16 @@ public final class CallbackDispatcher implements Function, Predicate, ActivityRe
                 final PaymentCardModel card = (PaymentCardModel) value;
                 return ((ContactRepository) target).dataSource.loadDetails(card.entity.paymentAccountId);
             }
-            case 25:
-                return ((OrderStore) target).enqueue((PaymentCardModel) value);
+            case 25: {
+                // An accepted card leaves the pending set for the active one; any other status
+                // moves it back to pending.
+                final OrderStore store = (OrderStore) target;
+                final PaymentCardModel card = (PaymentCardModel) value;
+                final ValidationStatus status = card.entity.status;
+                return status == ValidationStatus.ACCEPTED || status == ValidationStatus.ACCEPTED_PENDING
+                        ? store.enqueue(card).andThen(store.cancel(card))
+                        : store.removeOrder(card).andThen(store.completeOrder(card));
+            }
             case 26:
                 return ((ItemRepository) target).saveItem((GoPayAccount) value);
             case 27:

@@ -51,6 +51,21 @@ public class CardsTest {
         add.performClick();
         run.idleUntil(() -> false, 3000);
         System.out.println("TOP3 " + run.top() + " " + texts());
+        type(R.id.add_card_number, "4111111111111111");
+        type(R.id.add_card_expiry_date, "12/30");
+        type(R.id.add_card_cvv, "123");
+        type(R.id.add_card_cardholder_name, "Ana Souza");
+        run.idleUntil(() -> false, 1000);
+        View submit = run.top().findViewById(R.id.add_card_add_button);
+        System.out.println("SUBMIT enabled " + submit.isEnabled() + " " + texts());
+        submit.performClick();
+        run.idleUntil(() -> false, 4000);
+        System.out.println("TOP4 " + run.top() + " " + texts());
+    }
+
+    private void type(int field, String text) {
+        ((EditText) run.top().findViewById(field).findViewById(R.id.text_field_edit_text)).setText(text);
+        run.idleUntil(() -> false, 300);
     }
 
     private List<String> texts() {
