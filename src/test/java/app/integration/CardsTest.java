@@ -9,7 +9,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.lanviren.taxi.passenger.lefanm.R;
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
+import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+import java.lang.reflect.Field;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -40,27 +45,56 @@ public class CardsTest {
         tap(text(menu, "Wallet"));
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerOnboardingActivity, 10_000));
         run.top().findViewById(R.id.onboarding_next_button).performClick();
-        assertTrue(run.idleUntil(() -> shown("wallet_item_top_up"), 10_000));
-        run.idleUntil(() -> false, 1500);
-        System.out.println("TOP " + run.top() + " " + texts());
+        assertTrue(run.idleUntil(() -> text(run.top().getWindow().getDecorView(), "Payment methods") != null, 10_000));
         tap(text(run.top().getWindow().getDecorView(), "Payment methods"));
-        run.idleUntil(() -> false, 3000);
-        System.out.println("TOP2 " + run.top() + " " + texts());
-        TextView add = run.top().findViewById(R.id.toolbar_button_right);
-        System.out.println("ADD " + add.getText() + " vis " + add.getVisibility() + " shown " + add.isShown());
-        add.performClick();
-        run.idleUntil(() -> false, 3000);
-        System.out.println("TOP3 " + run.top() + " " + texts());
-        type(R.id.add_card_number, "4111111111111111");
-        type(R.id.add_card_expiry_date, "12/30");
-        type(R.id.add_card_cvv, "123");
-        type(R.id.add_card_cardholder_name, "Ana Souza");
-        run.idleUntil(() -> false, 1000);
-        View submit = run.top().findViewById(R.id.add_card_add_button);
-        System.out.println("SUBMIT enabled " + submit.isEnabled() + " " + texts());
-        submit.performClick();
-        run.idleUntil(() -> false, 4000);
+        assertTrue(run.idleUntil(() -> run.top() instanceof CreditCardsActivity && shown("toolbar_button_right"), 10_000));
+
+        addCard("4111111111111111", "12/30", "123");
         System.out.println("TOP4 " + run.top() + " " + texts());
+        addCard("4000000000003220", "11/29", "321");
+        System.out.println("TOP5 " + run.top() + " " + texts());
+        android.webkit.WebView page = run.top().findViewById(R.id.card_3d_secure_webview);
+        System.out.println("PAGE " + org.robolectric.Shadows.shadowOf(page).getLastLoadDataWithBaseURL());
+        run.server.command("3ds passed");
+        run.idleUntil(() -> false, 1500);
+        Object callback = org.robolectric.Shadows.shadowOf(page).getJavascriptInterface("callback_3ds");
+        callback.getClass().getMethod("on3dsRequestCompleted").invoke(callback);
+        run.idleUntil(() -> false, 3000);
+        System.out.println("TOP6 " + run.top() + " " + texts());
+        swipeAway("* •••• 1111");
+        run.idleUntil(() -> false, 3000);
+        System.out.println("TOP7 " + run.top() + " " + texts());
+    }
+
+    /** Opens the add-card screen from the cards screen, types the card and presses add. */
+    private void addCard(String number, String expiry, String cvv) {
+        run.top().findViewById(R.id.toolbar_button_right).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof AddCreditCardActivity, 10_000));
+        run.idleUntil(() -> false, 1000);
+        type(R.id.add_card_number, number);
+        type(R.id.add_card_expiry_date, expiry);
+        type(R.id.add_card_cvv, cvv);
+        run.top().findViewById(R.id.add_card_add_button).performClick();
+        run.idleUntil(() -> false, 4000);
+    }
+
+    /** Swipes the card row showing this number off the list, as ItemTouchHelper reports a finished swipe. */
+    private void swipeAway(String number) throws Exception {
+        RecyclerView list = run.top().findViewById(R.id.cards_recycler);
+        ItemTouchHelper helper = null;
+        for (int i = 0; i < list.getItemDecorationCount(); i++) {
+            if (list.getItemDecorationAt(i) instanceof ItemTouchHelper) {
+                helper = (ItemTouchHelper) list.getItemDecorationAt(i);
+            }
+        }
+        Field field = ItemTouchHelper.class.getDeclaredField("mCallback");
+        field.setAccessible(true);
+        ItemTouchHelper.Callback callback = (ItemTouchHelper.Callback) field.get(helper);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (text(list.getChildAt(i), number) != null) {
+                callback.onSwiped(list.getChildViewHolder(list.getChildAt(i)), ItemTouchHelper.LEFT);
+            }
+        }
     }
 
     private void type(int field, String text) {
