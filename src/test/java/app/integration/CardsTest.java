@@ -1,16 +1,17 @@
 package app.integration;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
+import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import rideserver.AppRun;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,8 +37,7 @@ public class CardsTest {
     }
 
     @Test
-    public void signedInPassengerAddsCardsAndRemovesOne() throws Exception {
-        app.logging5.Logs.addWriter(new app.logging5.StdoutLogWriter());
+    public void signedInPassengerAddsTwoCardsOneThrough3DSecureAndRemovesOne() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
         Activity main = run.top();
         main.findViewById(R.id.main_open_side_menu).performClick();
@@ -48,22 +49,32 @@ public class CardsTest {
         assertTrue(run.idleUntil(() -> text(run.top().getWindow().getDecorView(), "Payment methods") != null, 10_000));
         tap(text(run.top().getWindow().getDecorView(), "Payment methods"));
         assertTrue(run.idleUntil(() -> run.top() instanceof CreditCardsActivity && shown("toolbar_button_right"), 10_000));
+        assertTrue(texts().contains("Add card"));
 
         addCard("4111111111111111", "12/30", "123");
-        System.out.println("TOP4 " + run.top() + " " + texts());
+        assertTrue(run.idleUntil(() -> texts().contains("* •••• 1111"), 10_000));
+        assertTrue(run.server.printed.contains("   card •••• 1111 12/2030: ACCEPTED"));
+
         addCard("4000000000003220", "11/29", "321");
-        System.out.println("TOP5 " + run.top() + " " + texts());
-        android.webkit.WebView page = run.top().findViewById(R.id.card_3d_secure_webview);
-        System.out.println("PAGE " + org.robolectric.Shadows.shadowOf(page).getLastLoadDataWithBaseURL());
+        assertTrue(run.idleUntil(() -> run.top() instanceof Card3DSecureActivity, 10_000));
+        WebView page = run.top().findViewById(R.id.card_3d_secure_webview);
+        assertTrue(Shadows.shadowOf(page).getLastLoadData().data.contains("Confirm the card •••• 3220"));
         run.server.command("3ds passed");
-        run.idleUntil(() -> false, 1500);
-        Object callback = org.robolectric.Shadows.shadowOf(page).getJavascriptInterface("callback_3ds");
-        callback.getClass().getMethod("on3dsRequestCompleted").invoke(callback);
-        run.idleUntil(() -> false, 3000);
-        System.out.println("TOP6 " + run.top() + " " + texts());
+        // The page's button calls its JavaScript bridge once the bank has answered.
+        Object bridge = Shadows.shadowOf(page).getJavascriptInterface("callback_3ds");
+        bridge.getClass().getMethod("on3dsRequestCompleted").invoke(bridge);
+        assertTrue(run.idleUntil(() -> run.top() instanceof CreditCardsActivity
+                && texts().containsAll(List.of("* •••• 1111", "12/2030", "* •••• 3220", "11/2029")), 10_000));
+
         swipeAway("* •••• 1111");
-        run.idleUntil(() -> false, 3000);
-        System.out.println("TOP7 " + run.top() + " " + texts());
+        assertTrue(run.idleUntil(() -> !texts().contains("* •••• 1111"), 10_000));
+        assertTrue(texts().contains("* •••• 3220"));
+        assertTrue(run.server.printed.contains("<- DeletePaymentAccountMessage"));
+        assertTrue(run.server.printed.contains("-> ApiDeletePaymentAccountResponse"));
+
+        addCard("4111111111111112", "12/30", "123");
+        assertTrue(run.server.printed.contains("   card •••• 1112 12/2030: ERROR"));
+        assertTrue(run.top() instanceof AddCreditCardActivity);
     }
 
     /** Opens the add-card screen from the cards screen, types the card and presses add. */
