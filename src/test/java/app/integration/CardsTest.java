@@ -1,0 +1,153 @@
+package app.integration;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.lanviren.taxi.passenger.lefanm.R;
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
+import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
+import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+import java.lang.reflect.Field;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import rideserver.AppRun;
+
+@RunWith(RobolectricTestRunner.class)
+public class CardsTest {
+
+    private AppRun run;
+
+    @After
+    public void stop() {
+        if (run != null) {
+            run.stop();
+        }
+    }
+
+    @Test
+    public void signedInPassengerAddsTwoCardsOneThrough3DSecureAndRemovesOne() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        Activity main = run.top();
+        main.findViewById(R.id.main_open_side_menu).performClick();
+        View menu = main.findViewById(R.id.side_menu_top_items);
+        assertTrue(run.idleUntil(() -> text(menu, "Wallet") != null, 10_000));
+        tap(text(menu, "Wallet"));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerOnboardingActivity, 10_000));
+        run.top().findViewById(R.id.onboarding_next_button).performClick();
+        assertTrue(run.idleUntil(() -> text(run.top().getWindow().getDecorView(), "Payment methods") != null, 10_000));
+        tap(text(run.top().getWindow().getDecorView(), "Payment methods"));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CreditCardsActivity && shown("toolbar_button_right"), 10_000));
+        assertTrue(texts().contains("Add card"));
+
+        addCard("4111111111111111", "12/30", "123");
+        assertTrue(run.idleUntil(() -> texts().contains("* •••• 1111"), 10_000));
+        assertTrue(run.server.printed.contains("   card •••• 1111 12/2030: ACCEPTED"));
+
+        addCard("4000000000003220", "11/29", "321");
+        assertTrue(run.idleUntil(() -> run.top() instanceof Card3DSecureActivity, 10_000));
+        WebView page = run.top().findViewById(R.id.card_3d_secure_webview);
+        assertTrue(Shadows.shadowOf(page).getLastLoadData().data.contains("Confirm the card •••• 3220"));
+        run.server.command("3ds passed");
+        // The page's button calls its JavaScript bridge once the bank has answered.
+        Object bridge = Shadows.shadowOf(page).getJavascriptInterface("callback_3ds");
+        bridge.getClass().getMethod("on3dsRequestCompleted").invoke(bridge);
+        assertTrue(run.idleUntil(() -> run.top() instanceof CreditCardsActivity
+                && texts().containsAll(List.of("* •••• 1111", "12/2030", "* •••• 3220", "11/2029")), 10_000));
+
+        swipeAway("* •••• 1111");
+        assertTrue(run.idleUntil(() -> !texts().contains("* •••• 1111"), 10_000));
+        assertTrue(texts().contains("* •••• 3220"));
+        assertTrue(run.server.printed.contains("<- DeletePaymentAccountMessage"));
+        assertTrue(run.server.printed.contains("-> ApiDeletePaymentAccountResponse"));
+
+        addCard("4111111111111112", "12/30", "123");
+        assertTrue(run.server.printed.contains("   card •••• 1112 12/2030: ERROR"));
+        assertTrue(run.top() instanceof AddCreditCardActivity);
+    }
+
+    /** Opens the add-card screen from the cards screen, types the card and presses add. */
+    private void addCard(String number, String expiry, String cvv) {
+        run.top().findViewById(R.id.toolbar_button_right).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof AddCreditCardActivity, 10_000));
+        run.idleUntil(() -> false, 1000);
+        type(R.id.add_card_number, number);
+        type(R.id.add_card_expiry_date, expiry);
+        type(R.id.add_card_cvv, cvv);
+        run.top().findViewById(R.id.add_card_add_button).performClick();
+        run.idleUntil(() -> false, 4000);
+    }
+
+    /** Swipes the card row showing this number off the list, as ItemTouchHelper reports a finished swipe. */
+    private void swipeAway(String number) throws Exception {
+        RecyclerView list = run.top().findViewById(R.id.cards_recycler);
+        ItemTouchHelper helper = null;
+        for (int i = 0; i < list.getItemDecorationCount(); i++) {
+            if (list.getItemDecorationAt(i) instanceof ItemTouchHelper) {
+                helper = (ItemTouchHelper) list.getItemDecorationAt(i);
+            }
+        }
+        Field field = ItemTouchHelper.class.getDeclaredField("mCallback");
+        field.setAccessible(true);
+        ItemTouchHelper.Callback callback = (ItemTouchHelper.Callback) field.get(helper);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (text(list.getChildAt(i), number) != null) {
+                callback.onSwiped(list.getChildViewHolder(list.getChildAt(i)), ItemTouchHelper.LEFT);
+            }
+        }
+    }
+
+    private void type(int field, String text) {
+        ((EditText) run.top().findViewById(field).findViewById(R.id.text_field_edit_text)).setText(text);
+        run.idleUntil(() -> false, 300);
+    }
+
+    private List<String> texts() {
+        return AppRun.texts(run.top().getWindow().getDecorView());
+    }
+
+    private boolean shown(String id) {
+        Activity top = run.top();
+        View view = top.findViewById(top.getResources().getIdentifier(id, "id", top.getPackageName()));
+        return view != null && view.isShown();
+    }
+
+    /** Presses the view, or the row that holds it, as a finger on it would. */
+    private void tap(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        run.idleUntil(() -> false, 600);
+    }
+
+    /** The shown text view with exactly this text, or null. */
+    private static TextView text(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = text(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
