@@ -226,6 +226,8 @@ abstract class AndroidListWidget<TView : RecyclerView, TAdapter : SectionedAdapt
 
                 touchHelperAttached = true
             }
+            // A list too short to scroll never reports its end, so the end is reported once after setup.
+            view.post(androidx.activity.b_2(23, this))
         } else if (touchHelperAttached) {
             view.removeOnScrollListener(scrollListener)
             touchHelperAttached = false

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity;
@@ -63,6 +64,11 @@ public class WalletTest {
         assertTrue(texts().contains("Taxi Wallet"));
         tap(text(run.top().getWindow().getDecorView(), "Schedule"));
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTransactionsActivity, 10_000));
+        assertTrue(run.awaitPrinted("<- WalletTransactionsRequest", 10_000));
+        assertTrue(run.idleUntil(() -> texts().contains("+100 BRL"), 10_000));
+        tap(text(run.top().getWindow().getDecorView(), "+100 BRL"));
+        assertTrue(run.idleUntil(() -> run.top() instanceof TransactionDetailsActivity, 10_000));
+        assertTrue(run.idleUntil(() -> texts().containsAll(List.of("WALLET100", "+100 BRL")), 10_000));
     }
 
     private List<String> texts() {
