@@ -4,7 +4,8 @@
  * card fields that AddPaymentAccountRequest brings are opened with the private half, checked
  * (Luhn, expiry) and the card is kept under the account's id, accepted at once or waiting for
  * 3-D Secure for the numbers the data file marks. The bank's 3-D Secure answer comes only when the
- * stand-in is told ("3ds passed" or "3ds failed").
+ * stand-in is told ("3ds passed" or "3ds failed"). The MTN gateway of the data file ("mtnGateway")
+ * takes the passenger's MTN account (phone, name, email) under the same key pair; it is kept at once.
  */
 package rideserver;
 
@@ -41,6 +42,7 @@ import payment.api.CardBrand;
 import payment.api.DeclineReason;
 import payment.api.DeletePaymentAccountMessage;
 import payment.api.DeletePaymentAccountResult;
+import payment.api.MtnAccount;
 import payment.api.PayGateAddPaymentAccountInfo;
 import payment.api.PaymentAccount;
 import payment.api.PaymentAccountDataType;
@@ -49,11 +51,14 @@ import payment.api.PaymentGateway;
 import payment.api.PaymentMethod3;
 import payment.api.ValidationStatus;
 
-/** Answers for the passenger's cards: the gateway, adding with 3-D Secure, cancelling and deleting. */
+/**
+ * Answers for the passenger's payment accounts: the gateways, adding a card with 3-D Secure or an MTN
+ * account, cancelling and deleting.
+ */
 final class CardAnswers {
 
-    /** Each account's cards, in the order they were added, by account id. */
-    static final Map<String, List<CardAccount>> cards = new HashMap<>();
+    /** Each account's cards and MTN accounts, in the order they were added, by account id. */
+    static final Map<String, List<PaymentAccount>> cards = new HashMap<>();
 
     private CardAnswers() {
     }
@@ -63,6 +68,8 @@ final class CardAnswers {
         KeyPair keys = newKeyPair();
         Identifier gatewayId = new Identifier(data.optString("gatewayId"));
         String publicKey = Base64.getEncoder().encodeToString(keys.getPublic().getEncoded());
+        JSONObject mtn = data.optJSONObject("mtnGateway");
+        Identifier mtnGatewayId = new Identifier(mtn.optString("id"));
 
         server.on(AddPaymentAccountInfoRequest.class, (call, request) -> {
             AddPaymentAccountInfoResponse response = new AddPaymentAccountInfoResponse();
@@ -70,6 +77,9 @@ final class CardAnswers {
             if (request.paymentGatewayIds == null || request.paymentGatewayIds.isEmpty()
                     || request.paymentGatewayIds.contains(gatewayId)) {
                 response.addPaymentAccountInfos.add(gateway(gatewayId, data.optString("gatewayName"), publicKey));
+            }
+            if (request.paymentGatewayIds != null && request.paymentGatewayIds.contains(mtnGatewayId)) {
+                response.addPaymentAccountInfos.add(gateway(mtnGatewayId, mtn.optString("name"), publicKey));
             }
             call.reply(response);
         });
@@ -82,8 +92,15 @@ final class CardAnswers {
                 }
             }
             byte[] appKey = Base64.getMimeDecoder().decode(rsa(keys.getPrivate(), request.encryptionKey));
-            CardAccount card = newCard(request.paymentGatewayId, fields, data, appKey);
-            server.print("   card " + card.formattedName + " " + card.expireMonth + "/" + card.expireYear + ": " + card.status);
+            PaymentAccount card;
+            if (mtnGatewayId.equals(request.paymentGatewayId)) {
+                card = newMtnAccount(mtnGatewayId, mtn.optString("name"), fields);
+                server.print("   MTN account " + ((MtnAccount) card).phoneNumber + ": " + card.status);
+            } else {
+                CardAccount newCard = newCard(request.paymentGatewayId, fields, data, appKey);
+                server.print("   card " + newCard.formattedName + " " + newCard.expireMonth + "/" + newCard.expireYear + ": " + newCard.status);
+                card = newCard;
+            }
             if (card.status != ValidationStatus.ERROR) {
                 cardsOf(call.link).add(card);
             }
@@ -96,7 +113,7 @@ final class CardAnswers {
         });
 
         server.on(CancelAddPaymentAccountRequest.class, (call, request) -> {
-            CardAccount card = find(call.link, request.paymentAccountId);
+            PaymentAccount card = find(call.link, request.paymentAccountId);
             if (card != null && card.status == ValidationStatus.PROCESSING_3DS) {
                 cardsOf(call.link).remove(card);
                 card.status = ValidationStatus.DELETED;
@@ -105,7 +122,7 @@ final class CardAnswers {
         });
 
         server.on(DeletePaymentAccountMessage.class, (call, request) -> {
-            CardAccount card = find(call.link, request.paymentAccountId);
+            PaymentAccount card = find(call.link, request.paymentAccountId);
             ApiDeletePaymentAccountResponse response = new ApiDeletePaymentAccountResponse();
             response.result = card == null ? DeletePaymentAccountResult.ERROR : DeletePaymentAccountResult.OK;
             call.reply(response);
@@ -122,8 +139,9 @@ final class CardAnswers {
         server.command("3ds", args -> {
             boolean passed = args.length == 0 || "passed".equals(args[0]);
             for (RideServer.Link link : server.links) {
-                for (CardAccount card : link.account == null ? List.<CardAccount>of() : cardsOf(link)) {
-                    if (card.status == ValidationStatus.PROCESSING_3DS) {
+                for (PaymentAccount account : link.account == null ? List.<PaymentAccount>of() : cardsOf(link)) {
+                    if (account instanceof CardAccount && account.status == ValidationStatus.PROCESSING_3DS) {
+                        CardAccount card = (CardAccount) account;
                         card.status = passed ? ValidationStatus.ACCEPTED : ValidationStatus.REJECTED;
                         card.encrypted3dsPageBody = null;
                         if (!passed) {
@@ -143,13 +161,13 @@ final class CardAnswers {
         });
     }
 
-    /** The cards of the account signed in on a link. */
-    static List<CardAccount> cardsOf(RideServer.Link link) {
+    /** The cards and MTN accounts of the account signed in on a link. */
+    static List<PaymentAccount> cardsOf(RideServer.Link link) {
         return cards.computeIfAbsent(link.account.id, id -> new ArrayList<>());
     }
 
-    static CardAccount find(RideServer.Link link, Identifier id) {
-        for (CardAccount card : cardsOf(link)) {
+    static PaymentAccount find(RideServer.Link link, Identifier id) {
+        for (PaymentAccount card : cardsOf(link)) {
             if (card.paymentAccountId.equals(id)) {
                 return card;
             }
@@ -183,6 +201,22 @@ final class CardAnswers {
         info.firstNameRequired = Boolean.FALSE;
         info.lastNameRequired = Boolean.FALSE;
         return info;
+    }
+
+    /** An MTN account from the opened fields, kept at once. */
+    static MtnAccount newMtnAccount(Identifier gatewayId, String gatewayName, Map<PaymentAccountDataType, String> fields) {
+        MtnAccount account = new MtnAccount();
+        account.paymentAccountId = new Identifier(UUID.randomUUID().toString());
+        account.paymentGatewayId = gatewayId;
+        account.paymentGatewayName = gatewayName;
+        account.paymentType = PaymentMethod3.BY_MTN;
+        account.createdAt = System.currentTimeMillis();
+        account.phoneNumber = fields.get(PaymentAccountDataType.PHONE_NUMBER);
+        account.firstName = fields.get(PaymentAccountDataType.FIRST_NAME);
+        account.lastName = fields.get(PaymentAccountDataType.LAST_NAME);
+        account.email = fields.get(PaymentAccountDataType.EMAIL);
+        account.status = ValidationStatus.ACCEPTED;
+        return account;
     }
 
     /** A card from the opened fields: rejected with the error the gateway gives, or kept. */

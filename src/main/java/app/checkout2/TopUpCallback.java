@@ -35,6 +35,8 @@ public final class TopUpCallback implements io.reactivex.rxjava3.functions.Consu
             }
             default:
                 Analytics.trackSimple("Wallet_CardTopupSuccess");
+                // The success flag is the screen's result, read when it closes.
+                presenter.retryEnabled = Boolean.TRUE;
                 presenter.onFinish();
                 return;
         }

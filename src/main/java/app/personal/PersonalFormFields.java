@@ -16,7 +16,7 @@ import app.order.select.SelectorFunction;
 public final class PersonalFormFields extends PanelView<PersonalFormView> {
 public final TextBinding countryName;
 public final ResultBinding regionName;
-public final LabelBinding regionFlag;
+public final EntryBinding regionFlag;
 public final LabelBinding nationalNumber;
 public final ResultBinding submitButton;
 public final LabelBinding firstName;
@@ -32,7 +32,7 @@ this.countryName = new TextBinding(applier);
 final SelectorFunction applier2 = new SelectorFunction(26);
 this.regionName = new ResultBinding(applier2);
 final MappingFunction applier3 = new MappingFunction(27);
-this.regionFlag = new LabelBinding(applier3);
+this.regionFlag = new EntryBinding(this, applier3);
 // The editable fields go through bindProperty, while the labels and buttons above wrap their
 // selector in a binding directly.
 this.nationalNumber = bindProperty(new ProjectionFunction(26));

@@ -59,7 +59,7 @@ switch (((AccountInfoScreen.Event) event.type).ordinal()) {
 case 0:
 // A null metadata clears both the region flag and the region name.
 final Metadata metadata = (Metadata) payload;
-((PersonalFormFields) this.model).regionFlag.setValue(metadata != null ? metadata.getTitle() : null);
+((PersonalFormFields) this.model).regionFlag.setValue(metadata != null ? metadata.getType() : null);
 ((PersonalFormFields) this.model).regionName.setValue(metadata != null ? metadata.getDescription() : null);
 break;
 case 1:

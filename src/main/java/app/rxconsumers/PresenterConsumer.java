@@ -8,7 +8,7 @@ import payment.api.PaymentOrder;
 
 /**
  * Hands the payment order that an instruction screen waits for to its presenter, which keeps it
- * as its loaded state.
+ * as its loaded state and closes, so the screen's result is that order.
  */
 public final class PresenterConsumer implements Consumer<Object> {
     public final int kind;
@@ -22,5 +22,6 @@ public final class PresenterConsumer implements Consumer<Object> {
     @Override
     public final void accept(Object o) {
         presenter.loadedState = (PaymentOrder) o;
+        presenter.finish();
     }
 }

@@ -42,6 +42,7 @@ abstract class BaseTextField(context: Context, attrs: AttributeSet) : FrameLayou
         minimumHeight = (66 * resources.displayMetrics.density).toInt()
 
         ViewInflater(context).inflate(R.layout.text_field_type_context, this) {
+            addView(it)
             layoutHolder.view = it.findViewById(R.id.text_field_layout)
             topHintView.view = it.findViewById(R.id.top_hint)
             editTextHolder.view = it.findViewById(R.id.edittext)

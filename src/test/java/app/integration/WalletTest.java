@@ -10,9 +10,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
+import com.lanviren.taxi.passenger.view.CustomerMtnDetailsActivity;
+import com.lanviren.taxi.passenger.view.CustomerMtnPaymentActivity;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity;
+import com.lanviren.taxi.passenger.view.CustomerTopUpActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
+import com.lanviren.taxi.passenger.view.CustomerTopUpConfirmationActivity;
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
 import java.util.List;
 import org.junit.After;
@@ -34,7 +38,7 @@ public class WalletTest {
     }
 
     @Test
-    public void signedInPassengerTopsUpTheWalletByCouponAndOpensItsTransactions() throws Exception {
+    public void signedInPassengerTopsUpTheWalletByCouponAndMtnAndOpensATransaction() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
         Activity main = run.top();
         main.findViewById(R.id.main_open_side_menu).performClick();
@@ -69,6 +73,38 @@ public class WalletTest {
         tap(text(run.top().getWindow().getDecorView(), "+100 BRL"));
         assertTrue(run.idleUntil(() -> run.top() instanceof TransactionDetailsActivity, 10_000));
         assertTrue(run.idleUntil(() -> texts().containsAll(List.of("WALLET100", "+100 BRL")), 10_000));
+
+        // Back to the wallet, as the phone's back key does.
+        run.top().onBackPressed();
+        run.idleUntil(() -> false, 1000);
+        run.top().onBackPressed();
+        assertTrue(run.idleUntil(() -> shown("wallet_item_top_up"), 10_000));
+        tap(run.top().findViewById(R.id.wallet_item_top_up));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerSelectTopUpMethodActivity, 10_000));
+        tap(text(run.top().getWindow().getDecorView(), "MTN MoMo"));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerMtnDetailsActivity, 10_000));
+        type(R.id.mtn_details_name, "Ana");
+        type(R.id.mtn_details_surname, "Lima");
+        type(R.id.mtn_details_email, "ana@example.com");
+        tap(run.top().findViewById(R.id.mtn_details_continue));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpActivity, 10_000));
+        type(R.id.wallet_top_up_by_card_custom_amount, "40");
+        tap(run.top().findViewById(R.id.wallet_top_up_by_card_continue_button));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpConfirmationActivity, 10_000));
+        tap(run.top().findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerMtnPaymentActivity, 10_000));
+        // Unpaid, the top-up waits on its instruction.
+        run.idleUntil(() -> false, 1000);
+        assertTrue(run.top() instanceof CustomerMtnPaymentActivity);
+        assertTrue(texts().contains("Approve the payment of 4000 on your phone: dial *170# and confirm order order-1."));
+        run.server.command("paid order-1");
+        assertTrue(run.idleUntil(() -> texts().contains("140 BRL") && shown("wallet_item_top_up"), 10_000));
+    }
+
+    /** Types the text into the field inside the view with this id. */
+    private void type(int id, String text) {
+        AppRun.find(run.top().findViewById(id), EditText.class).setText(text);
+        run.idleUntil(() -> false, 300);
     }
 
     private List<String> texts() {
