@@ -25,6 +25,9 @@ public final class MessageType2 implements Function {
         switch (kind) {
             case 0:
                 route.merchant = (MerchantGateways) value;
+                // The gateway id is the found merchant's, as when a merchant is chosen, so the
+                // merchant's limits are found by it.
+                route.gatewayId = route.merchant.merchantId;
                 return route;
             default:
                 route.gatewayId = (Identifier) value;

@@ -38,7 +38,7 @@ public class WalletTest {
     }
 
     @Test
-    public void signedInPassengerTopsUpTheWalletByCouponAndMtnAndOpensATransaction() throws Exception {
+    public void signedInPassengerTopsUpByCouponAndMtnWithinTheLimitAndOpensATransaction() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
         Activity main = run.top();
         main.findViewById(R.id.main_open_side_menu).performClick();
@@ -88,6 +88,11 @@ public class WalletTest {
         type(R.id.mtn_details_email, "ana@example.com");
         tap(run.top().findViewById(R.id.mtn_details_continue));
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpActivity, 10_000));
+        // Over the merchant's top-up limit (500 BRL), the screen's own check refuses it.
+        type(R.id.wallet_top_up_by_card_custom_amount, "600");
+        tap(run.top().findViewById(R.id.wallet_top_up_by_card_continue_button));
+        assertTrue(run.idleUntil(() -> texts().contains("Maximum amount is 500 BRL"), 10_000));
+        assertTrue(run.top() instanceof CustomerTopUpActivity);
         type(R.id.wallet_top_up_by_card_custom_amount, "40");
         tap(run.top().findViewById(R.id.wallet_top_up_by_card_continue_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpConfirmationActivity, 10_000));
