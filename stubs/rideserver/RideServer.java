@@ -102,12 +102,8 @@ public final class RideServer {
         DeliveryAnswers.register(this);
         ProfileAnswers.register(this);
         WalletAnswers.register(this);
-        OrderAnswers.register(this);
-        DeliveryAnswers.register(this);
         CardAnswers.register(this);
         PromoAnswers.register(this);
-        OrderAnswers.register(this);
-        DeliveryAnswers.register(this);
     }
 
     /** Starts listening on this machine's loopback address. */
