@@ -8,6 +8,8 @@ package rideserver;
 
 import app.messages.ClientEtaMessage;
 import app.messages.ClientEtaRequest;
+import app.messages.Driver;
+import app.messages.DriverSession;
 import app.messages.CreateOrderCustomerRequest;
 import app.messages.CreateOrderCustomerResponse;
 import app.messages.EstimateTripRequest;
@@ -108,7 +110,12 @@ public final class OrderAnswers {
         BY_SERVER.put(server, answers);
         server.on(RegionInfoRequest.class, (call, request) -> call.reply(answers.regionInfo()));
         server.on(EstimateTripRequest.class, (call, request) -> call.reply(answers.estimate(request.orderDetails)));
-        server.on(ClientEtaRequest.class, (call, request) -> call.reply(answers.eta(request.orderDetails)));
+        server.on(ClientEtaRequest.class, (call, request) -> {
+            // The app takes the reply as the ETA's id and waits for the 918 push that carries it.
+            ClientEtaMessage eta = answers.eta(request.orderDetails);
+            call.reply(eta.etaId);
+            call.link.push(eta);
+        });
         server.on(TimestampRequest.class, (call, request) -> call.reply(timestamp(request)));
         server.on(TimeZoneRequest.class, (call, request) -> {
             // The stand-in's zones all keep UTC.
@@ -302,6 +309,12 @@ public final class OrderAnswers {
         eta.arriveTime = tariff.getLong("etaMinutes") * 60_000L;
         // At 30 km/h, 500 m a minute.
         eta.arriveDistance = tariff.getLong("etaMinutes") * 500L;
+        // One free car of that tariff near the pickup, so that an order for now can be placed.
+        DriverSession car = new DriverSession();
+        car.driver = new Driver();
+        car.driver.driverId = new Identifier("driver-" + tariff.getString("id"));
+        car.companyId = new Identifier(data.getJSONObject("company").getString("id"));
+        eta.driverSessions = new ArrayList<>(List.of(car));
         return eta;
     }
 

@@ -282,7 +282,7 @@ class CallbackDispatcher(
                     driverSearch.logger.error("Search drivers has failed", exception)
                 }
             }
-            io.reactivex.rxjava3.core.Observable.just(ValuePair(null, null)).doOnComplete(StateTask(driverSearch, 6, exception))
+            io.reactivex.rxjava3.core.Observable.just(util.SimpleEntry(null, null)).doOnComplete(StateTask(driverSearch, 6, exception))
         }
         18 -> (target as StatusLoader).loadStatus(input as Order)
         19 -> (target as RouteLoader).loadRoute(input as Order)

@@ -16,7 +16,7 @@ import app.checkout2.ResultMapper as TopUpResultHandler
 import app.checkout2.TripListPresenter
 import app.checkout3.WalletNavigator as GoPayStep
 import app.checkout3.PaymentFlow as TopUpStep
-import app.contacts.Contact
+import app.chat3.ConversationItems as Contact
 import app.promo.PromoAvailability as ServiceAvailability
 import app.dispatch2.ActionRunnable as DispatchFunction
 import app.dispatch2.SwitchDispatcher
@@ -274,10 +274,10 @@ class MultiCallback(
                 // There is nothing to modify only when no amount is pending, modification is not
                 // forced, and there is no contact with a phone number. Otherwise the contact and
                 // order details are passed on together.
-                if (orderDetails.pendingAmount <= 0L && !modifier.isBatchMode && (contact == null || !CollectionUtils2.isNotEmpty(contact.phone))) {
+                if (orderDetails.pendingAmount <= 0L && !modifier.isBatchMode && (contact == null || !CollectionUtils2.isNotEmpty(contact.items))) {
                     Maybe.error(OrderModifier.sentinelError)
                 } else {
-                    Maybe.just(ValuePair(contact, orderDetails))
+                    Maybe.just(util.SimpleEntry(contact, orderDetails))
                 }
             }
             16 -> {

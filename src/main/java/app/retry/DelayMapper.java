@@ -116,8 +116,8 @@ public final class DelayMapper implements Function, BiFunction, Function4, Predi
             case 11: {
                 SimpleEntry search = (SimpleEntry) o;
                 Optional decision = (Optional) o2;
-                return new CreateOrderData(Optional.ofNullable((ConversationItems) search.value),
-                        Optional.ofNullable((OrderDetails) search.key), decision);
+                return new CreateOrderData(Optional.ofNullable((ConversationItems) search.key),
+                        Optional.ofNullable((OrderDetails) search.value), decision);
             }
             case 15:
                 // A confirm click carries the code typed so far.

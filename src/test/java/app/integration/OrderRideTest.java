@@ -29,7 +29,7 @@ public class OrderRideTest {
     }
 
     @Test
-    public void typedRouteReachesTheConfirmScreenWithTheStandInsFare() throws Exception {
+    public void typedRouteIsOrderedAtTheStandInsFare() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
         // The main screen's location notice and the platform's requests that follow it.
         for (int i = 0; i < 4; i++) {
@@ -56,6 +56,9 @@ public class OrderRideTest {
         summary.findViewById(R.id.order_summary_set_pickup).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerConfirmOrderActivity
                 && AppRun.texts(run.top().findViewById(R.id.confirm_order_details_button)).contains("~ 5 USD"), 10_000));
+
+        run.top().findViewById(R.id.confirm_order_details_button).performClick();
+        assertTrue(run.awaitPrinted("-> CreateOrderCustomerResponse", 10_000));
     }
 
     /** Types text into a route field and taps the stand-in's place among the hints. */
