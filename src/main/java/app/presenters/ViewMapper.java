@@ -186,7 +186,7 @@ public final class ViewMapper implements Function {
                 return Optional.empty();
             case 9:
                 RoutePickerPresenter typed = (RoutePickerPresenter) widget;
-                HintItem hint = (HintItem) target;
+                app.places.item.PlaceItem hint = (app.places.item.PlaceItem) target;
                 Record record = hint.createMarker(typed.markerFactory);
                 return new RouteKey(hint, record);
             case 10:

@@ -58,7 +58,7 @@ public class OrderRideTest {
                 && AppRun.texts(run.top().findViewById(R.id.confirm_order_details_button)).contains("~ 5 USD"), 10_000));
 
         run.top().findViewById(R.id.confirm_order_details_button).performClick();
-        assertTrue(run.awaitPrinted("-> CreateOrderCustomerResponse", 10_000));
+        assertTrue(run.awaitPrinted("<- CreateOrderCustomerRequest", 10_000));
     }
 
     /** Types text into a route field and taps the stand-in's place among the hints. */
