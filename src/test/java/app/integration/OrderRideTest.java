@@ -58,7 +58,13 @@ public class OrderRideTest {
                 && AppRun.texts(run.top().findViewById(R.id.confirm_order_details_button)).contains("~ 5 USD"), 10_000));
 
         run.top().findViewById(R.id.confirm_order_details_button).performClick();
-        assertTrue(run.awaitPrinted("<- CreateOrderCustomerRequest", 10_000));
+        // The request leaves on the link's own thread; the looper is not run on, so the screen
+        // after the order (issue 37's remaining step) is not opened here.
+        long end = System.currentTimeMillis() + 10_000;
+        while (!run.server.printed.contains("<- CreateOrderCustomerRequest") && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        assertTrue(run.server.printed.contains("<- CreateOrderCustomerRequest"));
     }
 
     /** Types text into a route field and taps the stand-in's place among the hints. */
