@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
@@ -115,7 +114,7 @@ public class ProfileJobTest {
 
     /** Taps the row or button that shows the text. */
     private void click(String text) {
-        View view = find(run.top().getWindow().getDecorView(), text);
+        View view = AppRun.withText(run.top().getWindow().getDecorView(), text);
         assertNotNull(text, view);
         while (!view.isClickable()) {
             view = (View) view.getParent();
@@ -135,20 +134,5 @@ public class ProfileJobTest {
     private java.util.List<String> texts() {
         Activity top = run.top();
         return AppRun.texts(top.getWindow().getDecorView());
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
@@ -38,7 +36,7 @@ public class PromosTest {
         run = AppRun.signIn(AppRun.PHONE);
         run.top().findViewById(R.id.main_open_side_menu).performClick();
         run.idleUntil(() -> false, 600);
-        clickable(withText(run.top().findViewById(R.id.side_menu_drawer), "Promo")).performClick();
+        clickable(AppRun.withText(run.top().findViewById(R.id.side_menu_drawer), "Promo")).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerPromosActivity, 10_000));
         Activity promos = run.top();
         assertTrue(run.idleUntil(() -> texts(promos, R.id.promos_referrals_list).stream().anyMatch(t -> t.matches("RIDE\\w+")), 5_000));
@@ -76,21 +74,6 @@ public class PromosTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         return AppRun.texts(list);
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static View clickable(View view) {
