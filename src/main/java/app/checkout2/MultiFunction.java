@@ -58,7 +58,7 @@ public final class MultiFunction implements Predicate, io.reactivex.rxjava3.func
             return intent.type == AddressEvent.AddressAction.SELECT_HINT;
         } else if (kind == 7) {
             PassengerOrder order = (PassengerOrder) o;
-            return order.isActive();
+            return order.isScheduled();
         } else if (kind == 9) {
             Intent2 intent = (Intent2) o;
             Boolean status = (Boolean) intent.payload;

@@ -100,7 +100,7 @@ public final class OrderTracker {
         // Assigned orders, and cancelled orders still searching, leave the list.
         if (OrderStatusSets.assignedStatuses.contains(status) || order.isCancelled() && OrderStatusSets.isSearching(status)) {
             orders.remove(order);
-        } else if (OrderStatusSets.isActive(status)
+        } else if (OrderStatusSets.isOngoing(status)
                 || OrderStatusSets.finishedStatuses.contains(order.getStatus())
                 && ((UpdateOrderPassengerMessage) order.message).byPassenger == null) {
             // Prevents duplicate entries when the same order updates more than once.

@@ -10,6 +10,7 @@ import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,13 +59,11 @@ public class OrderRideTest {
                 && AppRun.texts(run.top().findViewById(R.id.confirm_order_details_button)).contains("~ 5 USD"), 10_000));
 
         run.top().findViewById(R.id.confirm_order_details_button).performClick();
-        // The request leaves on the link's own thread; the looper is not run on, so the screen
-        // after the order (issue 37's remaining step) is not opened here.
-        long end = System.currentTimeMillis() + 10_000;
-        while (!run.server.printed.contains("<- CreateOrderCustomerRequest") && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-        }
+        // An order for now: the stand-in pushes it in SEARCH and the main screen opens the trip
+        // screen, which shows the search.
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripActivity, 15_000));
         assertTrue(run.server.printed.contains("<- CreateOrderCustomerRequest"));
+        assertTrue(AppRun.texts(run.top().getWindow().getDecorView()).contains("Looking for a driver"));
     }
 
     /** Types text into a route field and taps the stand-in's place among the hints. */
