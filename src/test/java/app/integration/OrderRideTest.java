@@ -7,8 +7,10 @@ import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.passenger.lefanm.R;
+import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import org.junit.After;
@@ -64,6 +66,21 @@ public class OrderRideTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripActivity, 15_000));
         assertTrue(run.server.printed.contains("<- CreateOrderCustomerRequest"));
         assertTrue(AppRun.texts(run.top().getWindow().getDecorView()).contains("Looking for a driver"));
+
+        // Stopping the search: the cancel button opens the reasons, a reason cancels the order at
+        // the stand-in and the main screen comes back.
+        run.top().findViewById(R.id.order_creating_progress_cancel_button).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerCancelOrderActivity, 10_000));
+        RecyclerView reasons = run.top().findViewById(R.id.cancel_order_reasons_items_list);
+        assertTrue(run.idleUntil(() -> laidOut(reasons).contains("First reason"), 10_000));
+        for (int i = 0; i < reasons.getChildCount(); i++) {
+            if (AppRun.texts(reasons.getChildAt(i)).contains("First reason")) {
+                reasons.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
+        assertTrue(run.server.printed.contains("<- UpdateOrderStatusRequest"));
+        assertTrue(run.server.printed.stream().anyMatch(line -> line.contains("order order-1 CANCELLED")));
     }
 
     /** Types text into a route field and taps the stand-in's place among the hints. */
