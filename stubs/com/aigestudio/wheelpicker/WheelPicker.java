@@ -62,7 +62,8 @@ public class WheelPicker extends View {
 
     /**
      * Selects the item at the position, moved into range. An animated move ends like a drag, so
-     * the listener is told when the selection changes.
+     * the listener is told when the selection changes, once the move has ended: after the caller's
+     * work on the main thread, as the wheel's scroll ends on a later frame.
      */
     public void f(int position, boolean animated) {
         int target = clamp(position);
@@ -70,7 +71,7 @@ public class WheelPicker extends View {
         selected = target;
         dragOffset = 0;
         invalidate();
-        if (animated && changed) notifySelected();
+        if (animated && changed) post(this::notifySelected);
     }
 
     private int clamp(int position) {

@@ -97,8 +97,8 @@ public final class OrderTracker {
             lastStatus = status;
         }
 
-        // Assigned orders, and cancelled orders still searching, leave the list.
-        if (OrderStatusSets.assignedStatuses.contains(status) || order.isCancelled() && OrderStatusSets.isSearching(status)) {
+        // Assigned orders, and pre-orders still searching, leave the list.
+        if (OrderStatusSets.assignedStatuses.contains(status) || order.isScheduled() && OrderStatusSets.isSearching(status)) {
             orders.remove(order);
         } else if (OrderStatusSets.isOngoing(status)
                 || OrderStatusSets.finishedStatuses.contains(order.getStatus())

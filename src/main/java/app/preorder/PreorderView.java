@@ -3,6 +3,7 @@ package app.preorder;
 import app.base2.BaseMvpPresenter;
 import app.binding.SimpleViewBinder;
 import app.binding.ViewModelBinding;
+import app.binding.ViewPresenter;
 import app.binding.ViewSource;
 import app.datepattern.DateFormats;
 import app.messages2.Waypoint;
@@ -86,7 +87,8 @@ public final class PreorderView extends BaseMvpPresenter {
         public final ViewModelBinding<ViewComponent, ViewComponent>.TextBinding time;
         public final ViewModelBinding<ViewComponent, ViewComponent>.TextBinding timezone;
         public final ViewModelBinding<ViewComponent, ViewComponent>.TextBinding pickup;
-        public final ViewModelBinding<ViewComponent, ViewComponent>.ListBinding dropoffRow;
+        /** The dropoff's row, shown only when the order has a destination. */
+        public final ViewPresenter<ViewComponent, Object> dropoffRow;
         public final ViewModelBinding<ViewComponent, ViewComponent>.TextBinding dropoff;
         public final ViewModelBinding<ViewComponent, ViewComponent>.TextBinding hint;
         public final ViewModelBinding<ViewComponent, ViewComponent>.ResultBinding doneButton;
@@ -99,7 +101,7 @@ public final class PreorderView extends BaseMvpPresenter {
             this.time = new TextBinding(screen -> ((PreorderCreatedView) screen).getTimeText());
             this.timezone = new TextBinding(screen -> ((PreorderCreatedView) screen).getTimezoneText());
             this.pickup = new TextBinding(screen -> ((PreorderCreatedView) screen).getPickupText());
-            this.dropoffRow = new ListBinding(this, screen -> ((PreorderCreatedView) screen).getDropoffContainer());
+            this.dropoffRow = new ViewPresenter<>(this, screen -> ((PreorderCreatedView) screen).getDropoffContainer());
             this.dropoff = new TextBinding(screen -> ((PreorderCreatedView) screen).getDropoffText());
             this.hint = new TextBinding(new SelectorFunction(23));
             this.doneButton = new ResultBinding(new SelectorFunction(25));

@@ -1,17 +1,21 @@
 package app.integration;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
+import java.util.List;
 import com.lanviren.taxi.passenger.lefanm.R;
+import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import org.junit.After;
 import org.junit.Test;
@@ -33,26 +37,7 @@ public class OrderRideTest {
 
     @Test
     public void typedRouteIsOrderedAtTheStandInsFare() throws Exception {
-        run = AppRun.signIn(AppRun.PHONE);
-        // The main screen's location notice and the platform's requests that follow it.
-        for (int i = 0; i < 4; i++) {
-            if (!run.allowPermissions()) {
-                run.pressDialogButton();
-            }
-            run.idleUntil(() -> false, 1_000);
-        }
-        run.top().findViewById(R.id.main_set_dropoff_button).performClick();
-        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
-
-        Activity route = run.top();
-        pick(route, R.id.edit_waypoints_first_address, "Central", "Central Station");
-        pick(route, R.id.edit_waypoints_second_address, "Museum", "City Museum");
-        assertTrue(run.server.printed.contains("<- AutocompleteRequest"));
-
-        route.findViewById(R.id.toolbar_button_right).performClick();
-        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity
-                && run.server.printed.contains("-> EstimateTripResponse"), 10_000));
-        Activity summary = run.top();
+        Activity summary = orderSummary("Central", "Central Station", "Museum", "City Museum");
         assertTrue(AppRun.texts(summary.findViewById(R.id.order_summary_pickup)).contains("Central Station"));
         assertTrue(AppRun.texts(summary.findViewById(R.id.order_summary_destination)).contains("City Museum"));
 
@@ -81,6 +66,56 @@ public class OrderRideTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
         assertTrue(run.server.printed.contains("<- UpdateOrderStatusRequest"));
         assertTrue(run.server.printed.stream().anyMatch(line -> line.contains("order order-1 CANCELLED")));
+    }
+
+    @Test
+    public void preOrderForLaterShowsThePreorderCreated() throws Exception {
+        Activity summary = orderSummary("Market", "Old Market", "Harbour", "Harbour Gate");
+        summary.findViewById(R.id.order_summary_time_container).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerPickupTimeActivity, 10_000));
+        // The wheels start at the first time the tariff can be booked for.
+        run.top().findViewById(R.id.pickup_time_book_button).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity
+                && run.server.printed.contains("<- TimestampRequest"), 10_000));
+
+        run.top().findViewById(R.id.order_summary_set_pickup).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerConfirmOrderActivity
+                && AppRun.texts(run.top().findViewById(R.id.confirm_order_details_button)).contains("~ 5.48 USD"), 10_000));
+        run.top().findViewById(R.id.confirm_order_details_button).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerPreorderCreatedActivity, 15_000));
+        assertTrue(run.server.printed.stream().anyMatch(line -> line.contains("order order-1 ECONOMY, 2 points, pickup at")));
+        List<String> shown = AppRun.texts(run.top().getWindow().getDecorView());
+        assertTrue(shown.containsAll(List.of("Preorder created!", "Old Market", "Harbour Gate")));
+
+        // Done leaves the pre-order and the confirm screens; no second order is sent.
+        run.top().findViewById(R.id.preorder_created_done).performClick();
+        assertTrue(run.idleUntil(() -> !(run.top() instanceof CustomerPreorderCreatedActivity)
+                && !(run.top() instanceof PassengerConfirmOrderActivity), 10_000));
+        assertEquals(1, run.server.printed.stream().filter("<- CreateOrderCustomerRequest"::equals).count());
+    }
+
+    /** Signs in, taps the main button and picks both places of the route screen: the order summary. */
+    private Activity orderSummary(String from, String pickup, String to, String destination) throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        // The main screen's location notice and the platform's requests that follow it.
+        for (int i = 0; i < 4; i++) {
+            if (!run.allowPermissions()) {
+                run.pressDialogButton();
+            }
+            run.idleUntil(() -> false, 1_000);
+        }
+        run.top().findViewById(R.id.main_set_dropoff_button).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
+
+        Activity route = run.top();
+        pick(route, R.id.edit_waypoints_first_address, from, pickup);
+        pick(route, R.id.edit_waypoints_second_address, to, destination);
+        assertTrue(run.server.printed.contains("<- AutocompleteRequest"));
+
+        route.findViewById(R.id.toolbar_button_right).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity
+                && run.server.printed.contains("-> EstimateTripResponse"), 10_000));
+        return run.top();
     }
 
     /** Types text into a route field and taps the stand-in's place among the hints. */

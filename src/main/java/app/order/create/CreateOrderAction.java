@@ -7,7 +7,8 @@ import util.CollectionUtils2;
 import java.util.Optional;
 
 /**
- * Kind 0 reports the create result, any other kind submits the order.
+ * Kind 0 reports the create result, any other kind leaves the screen once the pre-order screen
+ * is closed.
  */
 public final class CreateOrderAction implements io.reactivex.rxjava3.functions.Action {
 
@@ -36,7 +37,7 @@ public final class CreateOrderAction implements io.reactivex.rxjava3.functions.A
                 }
                 break;
             default:
-                owner.confirmBooking();
+                owner.finish();
                 break;
         }
     }

@@ -29,11 +29,11 @@ public final class SetStateConsumer implements io.reactivex.rxjava3.functions.Co
                 break;
             case 1:
                 PassengerOrder order = (PassengerOrder) data;
-                // The pending transition is cleared before submitting, which lets the progress
-                // indicator show again.
+                // The pending transition is cleared before leaving, so the screen slides out
+                // left to right.
                 owner.pendingTransition = null;
                 owner.exitType = BaseOrderActivity.ExitMode.PICKUP_LOCATION;
-                owner.confirmBooking();
+                owner.finish();
                 break;
             default:
                 // Stored before updating so the confirm button is based on the new states.
