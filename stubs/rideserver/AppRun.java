@@ -271,6 +271,7 @@ public final class AppRun {
         long end = System.currentTimeMillis() + timeoutMillis;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            destroyFinished();
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (started != null && started.getComponent() != null) {
                 open(started);
@@ -291,6 +292,16 @@ public final class AppRun {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return false;
+            }
+        }
+    }
+
+    /** Destroys each activity that has finished, as the platform does once it leaves the screen. */
+    private void destroyFinished() {
+        for (ActivityController<? extends Activity> screen : screens) {
+            Activity activity = screen.get();
+            if (activity.isFinishing() && !activity.isDestroyed()) {
+                screen.close();
             }
         }
     }

@@ -113,7 +113,7 @@ public final class ProcessorHolder<TActor extends BasePresenter, TChildManager e
             locationProcessor.handler.shutdown();
             locationProcessor.childManager.showMenu(null);
             locationProcessor.listeners.clear();
-            locationProcessor.observer.removeListener(locationProcessor);
+            if (locationProcessor.observer != null) locationProcessor.observer.removeListener(locationProcessor);
             levelLogger.infoFormat("Processor({}) is stopped.", locationProcessor);
             // Cleared last, so the next acquire builds a fresh processor.
             this.processor = null;

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity;
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
 import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
@@ -93,6 +94,12 @@ public class ProfileJobTest {
         click("Delete profile");
         assertTrue(run.awaitPrinted("   account of +12025550143 deleted", 10_000));
         assertTrue(run.awaitPrinted("<- LogoutInvocation", 10_000));
+        await(() -> run.top() == null);
+        run.launch();
+        assertTrue(run.toPhoneScreen() instanceof AuthActivity);
+        run.typeCode(run.requestCode(AppRun.PHONE));
+        await(() -> run.top() instanceof UserInfoActivity);
+        assertEquals("", AppRun.find(run.top().findViewById(R.id.user_info_name), EditText.class).getText().toString());
     }
 
     /** Opens the side menu with its button and taps the row with the label. */

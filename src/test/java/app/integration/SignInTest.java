@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import com.google.android.material.textfield.TextInputLayout;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
@@ -75,6 +76,9 @@ public class SignInTest {
         assertTrue(run.awaitPrinted("<- LogoutInvocation", 10_000));
         assertTrue(run.idleUntil(() -> run.server.printed.stream().skip(printed)
                 .anyMatch("-> InitializeResponse"::equals), 20_000));
+        assertTrue(run.idleUntil(() -> run.top() == null, 10_000));
+        run.launch();
+        assertTrue(run.toPhoneScreen() instanceof AuthActivity);
     }
 
     /** Presses the row that shows the text, as a user does. */
