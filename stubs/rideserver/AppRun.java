@@ -265,7 +265,8 @@ public final class AppRun {
 
     /**
      * Runs the main looper, with its clock kept near real time, while the link and the stand-in talk,
-     * opening each activity the app starts, until the condition holds or the time is up.
+     * opening each activity the app starts and destroying each that finished, until the condition
+     * holds or the time is up.
      */
     public boolean idleUntil(BooleanSupplier condition, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
