@@ -74,11 +74,10 @@ public class SignInTest {
         assertTrue(run.pressDialogButton());
         int printed = run.server.printed.size();
         assertTrue(run.awaitPrinted("<- LogoutInvocation", 10_000));
-        assertTrue(run.idleUntil(() -> run.server.printed.stream().skip(printed)
-                .anyMatch("-> InitializeResponse"::equals), 20_000));
         assertTrue(run.idleUntil(() -> run.top() == null, 10_000));
         run.launch();
         assertTrue(run.toPhoneScreen() instanceof AuthActivity);
+        assertTrue(run.server.printed.stream().skip(printed).anyMatch("-> InitializeResponse"::equals));
     }
 
     /** Presses the row that shows the text, as a user does. */
