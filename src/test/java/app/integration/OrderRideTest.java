@@ -71,6 +71,13 @@ public class OrderRideTest {
     @Test
     public void preOrderForLaterShowsThePreorderCreated() throws Exception {
         Activity summary = orderSummary("Market", "Old Market", "Harbour", "Harbour Gate");
+        // A stop: the new point goes after the last one, so Harbour Gate becomes the stop.
+        summary.findViewById(R.id.order_summary_add_stop_on_destination).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
+        pick(run.top(), R.id.edit_waypoints_second_address, "Museum", "City Museum");
+        assertTrue(run.idleUntil(() -> run.top() == summary, 10_000));
+        assertTrue(AppRun.texts(summary.findViewById(R.id.order_summary_destination)).contains("City Museum"));
+
         summary.findViewById(R.id.order_summary_time_container).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerPickupTimeActivity, 10_000));
         // The wheels start at the first time the tariff can be booked for.
@@ -80,12 +87,12 @@ public class OrderRideTest {
 
         run.top().findViewById(R.id.order_summary_set_pickup).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerConfirmOrderActivity
-                && AppRun.texts(run.top().findViewById(R.id.confirm_order_details_button)).contains("~ 5.48 USD"), 10_000));
+                && AppRun.texts(run.top().findViewById(R.id.confirm_order_details_button)).contains("~ 8.25 USD"), 10_000));
         run.top().findViewById(R.id.confirm_order_details_button).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerPreorderCreatedActivity, 15_000));
-        assertTrue(run.server.printed.stream().anyMatch(line -> line.contains("order order-1 ECONOMY, 2 points, pickup at")));
+        assertTrue(run.server.printed.stream().anyMatch(line -> line.contains("order order-1 ECONOMY, 3 points, pickup at")));
         List<String> shown = AppRun.texts(run.top().getWindow().getDecorView());
-        assertTrue(shown.containsAll(List.of("Preorder created!", "Old Market", "Harbour Gate")));
+        assertTrue(shown.containsAll(List.of("Preorder created!", "Old Market", "City Museum")));
 
         // Done leaves the pre-order and the confirm screens; no second order is sent.
         run.top().findViewById(R.id.preorder_created_done).performClick();
