@@ -1794,7 +1794,8 @@ public interface LocalizedText {
 
     default String getCompanyChargeText() { return "Company charge"; }
 
-    default String getCompanyName() { return "Company"; }
+    /** The searching trip screen sets it on its cancel button, its one caller. */
+    default String getCompanyName() { return "Cancel"; }
 
     default String getConfirmAndMerge() { return "Confirm and merge"; }
 

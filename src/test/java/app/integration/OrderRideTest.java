@@ -50,7 +50,7 @@ public class OrderRideTest {
         // screen, which shows the search.
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripActivity, 15_000));
         assertTrue(run.server.printed.contains("<- CreateOrderCustomerRequest"));
-        assertTrue(AppRun.texts(run.top().getWindow().getDecorView()).contains("Looking for a driver"));
+        assertTrue(AppRun.texts(run.top().getWindow().getDecorView()).containsAll(List.of("Looking for a driver", "Cancel")));
 
         // Stopping the search: the cancel button opens the reasons, a reason cancels the order at
         // the stand-in and the main screen comes back.
