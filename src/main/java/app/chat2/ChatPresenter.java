@@ -159,7 +159,7 @@ public final class ChatPresenter
 	/**
 	 * One chat message; fromMe picks the row type.
 	 */
-	public static final class MessageItem
+	public static class MessageItem
 			implements DiffableItem<ChatScreen.MessageSender>
 	{
 		public final EntityKey contact;

@@ -219,7 +219,11 @@ public final class TripPresenter extends BaseOrderActivity<app.passenger.trip.Tr
         fireEventWithData(TripScreen.Event.SET_TRIP_STATE, state);
     }
 
+    /**
+     * Shows the order as it stands: its state, driver, company, stops and operations.
+     */
     public final void renderTrip() {
+        updateTripState();
         fireEventWithData(TripScreen.Event.SET_DRIVER_INFO, trip.driver);
         Company company = trip.getCompany();
         fireEventWithData(TripScreen.Event.SET_COMPANY_NAME, company == null ? null : company.name);

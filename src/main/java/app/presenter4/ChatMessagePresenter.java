@@ -158,7 +158,7 @@ public final class ChatMessagePresenter
         // Any change to this owner's messages redraws the list.
         final Observable updates = repository.jobStore.observeByOwner(recipient);
         disposables.addAll(
-                new ObservableDoOnEach<>(updates, update -> showMessages(), Functions.emptyConsumer(), Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION)
+                new ObservableDoOnEach<>(updates, update -> onMessage((AccountEntry) update), Functions.emptyConsumer(), Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION)
                         .subscribe());
 
         // Loaded messages are merged into the set, and the latest time is the highest resolveId(1)
@@ -169,6 +169,16 @@ public final class ChatMessagePresenter
             lastMessageTime = Math.max(lastMessageTime, i.resolveId(1));
         }
 
+        showMessages();
+    }
+
+    /**
+     * A saved or changed message of this chat joins the loaded ones (an equal entry stays, as it is
+     * the same stored message) and the list is redrawn.
+     */
+    private void onMessage(final AccountEntry entry) {
+        messages.add(entry);
+        lastMessageTime = Math.max(lastMessageTime, entry.resolveId(1));
         showMessages();
     }
 
