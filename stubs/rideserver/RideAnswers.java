@@ -165,7 +165,6 @@ public final class RideAnswers {
         server.on(PaymentRequest.class, (call, request) -> {
             Ride ride = ride(server, request.orderId == null ? null : request.orderId.value, false);
             if (ride == null || ride.order().orderStatus != OrderStatus.PAYMENT) {
-                call.reply(null);
                 return;
             }
             Payment payment = new Payment();
@@ -176,7 +175,6 @@ public final class RideAnswers {
             }
             ride.order().orderLog.payments.add(payment);
             server.print("   paid " + (request.amount == null ? null : request.amount.amount) + " for order " + ride.id());
-            call.reply(null);
             if (isPaid(ride)) {
                 moveTo(ride, OrderStatus.FINISHED_PAID);
             }
@@ -185,13 +183,11 @@ public final class RideAnswers {
         server.on(RateRequest.class, (call, request) -> {
             Ride ride = ride(server, request.orderId == null ? null : request.orderId.value, false);
             if (ride == null) {
-                call.reply(null);
                 return;
             }
             ride.rating = request.rating;
             ride.comment = request.comment;
             server.print("   order " + ride.id() + " rated " + request.rating + (request.comment == null ? "" : ": " + request.comment));
-            call.reply(null);
         });
 
         server.on(UpdateOrderPassengerRequest.class, (call, request) -> {
