@@ -25,11 +25,16 @@ import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -186,6 +191,63 @@ public final class AppRun {
             throw new IllegalStateException("the stand-in sent no code");
         }
         return code[0];
+    }
+
+    /**
+     * From the main screen, orders a ride for now as a user does (issue 37's steps): the location
+     * notice answered, the main button, each typed address's hint of the stand-in tapped, the route
+     * confirmed, the pickup set and Order tapped; returns the trip screen that shows the search.
+     */
+    public Activity orderNow(String from, String fromPlace, String to, String toPlace) {
+        for (int i = 0; i < 4; i++) {
+            if (!allowPermissions()) {
+                pressDialogButton();
+            }
+            idleUntil(() -> false, 1_000);
+        }
+        top().findViewById(R.id.main_set_dropoff_button).performClick();
+        await(() -> top() instanceof PassengerEditWaypointsActivity, "the route screen");
+        Activity route = top();
+        pick(route, R.id.edit_waypoints_first_address, from, fromPlace);
+        pick(route, R.id.edit_waypoints_second_address, to, toPlace);
+        route.findViewById(R.id.toolbar_button_right).performClick();
+        await(() -> top() instanceof PassengerOrderSummaryActivity && server.printed.contains("-> EstimateTripResponse"),
+                "the order summary");
+        top().findViewById(R.id.order_summary_set_pickup).performClick();
+        await(() -> top() instanceof PassengerConfirmOrderActivity, "the confirm screen");
+        Activity confirm = top();
+        await(() -> texts(confirm.findViewById(R.id.confirm_order_details_button)).stream().anyMatch(text -> text.startsWith("~")),
+                "the order's price");
+        confirm.findViewById(R.id.confirm_order_details_button).performClick();
+        await(() -> top() instanceof PassengerTripActivity, "the trip screen");
+        return top();
+    }
+
+    /** Types text into a route field and taps the stand-in's place among the hints. */
+    private void pick(Activity route, int field, String text, String place) {
+        await(() -> route.findViewById(field).findViewById(R.id.text_field_edit_text) != null, "the address field");
+        EditText edit = route.findViewById(field).findViewById(R.id.text_field_edit_text);
+        edit.requestFocus();
+        edit.setText(text);
+        RecyclerView hints = route.findViewById(R.id.edit_waypoints_hints_list);
+        await(() -> {
+            hints.measure(0, 0);
+            hints.layout(0, 0, 1080, 1920);
+            return texts(hints).contains(place);
+        }, place + " among the hints");
+        for (int i = 0; i < hints.getChildCount(); i++) {
+            if (texts(hints.getChildAt(i)).contains(place)) {
+                hints.getChildAt(i).performClick();
+                break;
+            }
+        }
+        idleUntil(() -> false, 2_000);
+    }
+
+    private void await(BooleanSupplier condition, String what) {
+        if (!idleUntil(condition, 15_000)) {
+            throw new IllegalStateException(what + " didn't come up; top is " + top());
+        }
     }
 
     /** Allows the permissions the top activity asked for, as the user does on the platform's dialog. */

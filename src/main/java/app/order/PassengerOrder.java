@@ -169,10 +169,11 @@ public final class PassengerOrder extends TripWrapper<UpdateOrderPassengerMessag
     }
 
     /**
-     * The payment methods the order may be paid with, as it was placed.
+     * The ids of the payment accounts the order may be paid with, as it was placed (the payment
+     * screen looks its card up among the stored ones by them).
      */
-    public final ArrayList<app.messages.PaymentMethod> getPaymentOptions() {
-        return getRide().paymentMethods;
+    public final ArrayList<Identifier> getPaymentOptions() {
+        return getRide().paymentGatewayIds;
     }
 
     /**

@@ -1,0 +1,81 @@
+package app.integration;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import com.lanviren.taxi.android.presentation.chat.ChatActivity;
+import com.lanviren.taxi.passenger.lefanm.R;
+import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import rideserver.AppRun;
+
+@RunWith(RobolectricTestRunner.class)
+public class RideTest {
+
+    private AppRun run;
+
+    @After
+    public void stop() {
+        if (run != null) {
+            run.stop();
+        }
+    }
+
+    @Test
+    public void driverTakesTheOrderChatsDrivesAndIsRated() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        Activity trip = run.orderNow("Central", "Central Station", "Museum", "City Museum");
+
+        run.server.command("assign");
+        assertTrue(run.idleUntil(() -> shows(trip, "Dana Novak") && shows(trip, "Toyota Corolla"), 10_000));
+
+        trip.findViewById(R.id.trip_message_on_map).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof ChatActivity
+                && run.top().findViewById(R.id.text_field_edit_text) != null, 10_000));
+        Activity chat = run.top();
+        // An empty line is not sent.
+        chat.findViewById(R.id.chet_send_message_button).performClick();
+        run.idleUntil(() -> false, 700);
+        assertFalse(run.server.printed.contains("<- SendOrderChatMessageRequest"));
+        ((EditText) chat.findViewById(R.id.text_field_edit_text)).setText("I am at the main entrance");
+        run.idleUntil(() -> false, 700);
+        chat.findViewById(R.id.chet_send_message_button).performClick();
+        assertTrue(run.awaitPrinted("   passenger says: I am at the main entrance", 10_000));
+        run.server.command("chat On my way, two minutes");
+        assertTrue(run.idleUntil(() -> shows(chat, "I am at the main entrance") && shows(chat, "On my way, two minutes"), 10_000));
+        chat.onBackPressed();
+
+        run.server.command("arrived");
+        assertTrue(run.idleUntil(() -> run.top() == trip && shows(trip, "Your driver is here"), 10_000));
+        run.server.command("started");
+        assertTrue(run.idleUntil(() -> shows(trip, "Transferring"), 10_000));
+        run.server.command("payment");
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripTotalActivity, 10_000));
+        assertTrue(run.idleUntil(() -> shows(run.top(), "12.50 USD"), 5_000));
+        run.server.command("finished");
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerRateTripActivity, 10_000));
+
+        Activity rate = run.top();
+        rate.findViewById(R.id.rating_bar_image_4).performClick();
+        ((EditText) rate.findViewById(R.id.text_field_edit_text)).setText("Smooth ride");
+        run.idleUntil(() -> false, 700);
+        rate.findViewById(R.id.rate_trip_done_button).performClick();
+        assertTrue(run.awaitPrinted("   order order-1 rated 4: Smooth ride", 10_000));
+    }
+
+    private static boolean shows(Activity screen, String text) {
+        return texts(screen).contains(text);
+    }
+
+    private static List<String> texts(Activity screen) {
+        return AppRun.texts(screen.getWindow().getDecorView());
+    }
+}
