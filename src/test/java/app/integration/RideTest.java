@@ -4,9 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 import com.lanviren.taxi.android.presentation.chat.ChatActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
@@ -15,6 +18,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import rideserver.AppRun;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +73,38 @@ public class RideTest {
         run.idleUntil(() -> false, 700);
         rate.findViewById(R.id.rate_trip_done_button).performClick();
         assertTrue(run.awaitPrinted("   order order-1 rated 4: Smooth ride", 10_000));
+    }
+
+    @Test
+    public void cancellationAfterArrivalAsksToConfirmTheFee() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        Activity trip = run.orderNow("Central", "Central Station", "Museum", "City Museum");
+        run.server.command("assign");
+        run.server.command("arrived");
+        assertTrue(run.idleUntil(() -> shows(trip, "Your driver is here"), 10_000));
+        click(trip, "End trip");
+        assertTrue(run.idleUntil(() -> run.top() != trip, 10_000));
+        Activity cancel = run.top();
+        assertTrue(run.idleUntil(() -> shows(cancel, "First reason"), 10_000));
+        click(cancel, "First reason");
+        assertTrue(run.idleUntil(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && AppRun.texts(dialog.getWindow().getDecorView())
+                    .contains("You will be charged a cancellation fee of 3 USD. Do you still want to cancel the order?");
+        }, 10_000));
+        assertFalse(run.server.printed.stream().anyMatch(line -> line.contains("CANCELLED")));
+        AppRun.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes").performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
+        assertTrue(run.server.printed.contains("   order order-1 CANCELLED_NO_TAXI, DRIVER_DIDNT_SHOW_UP"));
+    }
+
+    /** Taps the row or button that shows the text. */
+    private static void click(Activity screen, String text) {
+        View view = AppRun.withText(screen.getWindow().getDecorView(), text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     private static boolean shows(Activity screen, String text) {

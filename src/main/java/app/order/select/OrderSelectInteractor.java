@@ -89,10 +89,10 @@ public final class OrderSelectInteractor extends BaseMvpPresenter {
                 errorRequest.title = this.getState().getCancelFeeTitle();
                 errorRequest.message = local2.getCancelFeeMessage(this.getMoneyFormatter().format(fee));
                 errorRequest.setPositiveButton(
-                        new EventSupplier(20),
+                        new ActionSupplier(22),
                         local2.getYesText());
                 errorRequest.setNegativeButton (
-                        new ActionSupplier(22),
+                        new EventSupplier(20),
                         local2.getNoText());
                 ErrorRequest dialogRequest = errorRequest.build();
 
