@@ -1,5 +1,6 @@
 package app.orderflow;
 
+import app.address.AddressLabelProvider;
 import app.checkout4.TripContext;
 import app.contacts.DisplayNameCollector;
 import app.controller.StateFactory;
@@ -68,6 +69,10 @@ public final class TripPresenter extends BaseOrderActivity<app.passenger.trip.Tr
     public final TransferRouteController routeController;
     public ReviewLauncher tripFeatures;
     public ComponentFactory actionRouter;
+    /**
+     * Gives the link under which others follow the order, which the screen shares.
+     */
+    public AddressLabelProvider followLinks;
     public TripStatus cards;
     /**
      * Applies a chosen coupon to the order.
@@ -107,6 +112,9 @@ public final class TripPresenter extends BaseOrderActivity<app.passenger.trip.Tr
         TripStatus tripStatus = coreComponent.tripStatus();
         AmountFormatter.checkNotNull(tripStatus);
         cards = tripStatus;
+        AddressLabelProvider links = coreComponent.authRepository();
+        AmountFormatter.checkNotNull(links);
+        followLinks = links;
         ComponentFactory factory = appComponent.networkComponent.componentFactory();
         AmountFormatter.checkNotNull(factory);
         actionRouter = factory;
@@ -162,6 +170,9 @@ public final class TripPresenter extends BaseOrderActivity<app.passenger.trip.Tr
                 TripScreen.TripAction operation = operations.get((Integer) event.payload).key;
                 if (operation == TripScreen.TripAction.CANCEL_TRIP) {
                     cancelTrip();
+                } else if (operation == TripScreen.TripAction.SHARE_ORDER) {
+                    disposables.addAll(followLinks.fetchToken(trip.getOrderId())
+                            .subscribe(new OrderFlowHandler(this, 1), new app.presenter3.ErrorLogger(logger, 0)));
                 } else if (operation == TripScreen.TripAction.SHOW_TRIP_DETAILS) {
                     disposables.addAll(actionRouter.createChild(this, new DirectionalNodeSupplier(actionRouter, trip, 0),
                             new SecondIndexedConsumer(actionRouter, 2)).subscribe());
