@@ -8,7 +8,8 @@ import listing.ListItemId;
 
 /**
  * Picks a widget or list out of the tips and payment views for their bindings; kind selects which.
- * Kind 8 turns a clicked tip row into its position, the info of the tip selection.
+ * Kind 8 turns a clicked tip row into its rate: the rows stand in the order of the offered rates
+ * ({@link app.checkout3.TipRateProvider#tipRates}), which the tip screen saves.
  */
 public final class TipsSelectFn implements Function {
     public final int kind;
@@ -23,7 +24,7 @@ public final class TipsSelectFn implements Function {
             case 7:
                 return ((BalanceView) input).getTipsSource();
             case 8:
-                return ((ListItemId) input).indexInSection;
+                return app.checkout3.TipRateProvider.tipRates.get(((ListItemId) input).indexInSection);
             case 17:
                 return ((PaymentView) input).getDiscount();
             case 18:
