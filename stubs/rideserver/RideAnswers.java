@@ -353,6 +353,9 @@ public final class RideAnswers {
         try {
             UpdateOrderPassengerMessage message = OrderAnswers.of(ride.server).update(ride.order);
             message.driverSession = ride.driver;
+            if (message.company != null) {
+                message.company.emergencyPhone = ride.server.data.optJSONObject("ride").optString("emergencyPhone", null);
+            }
             ride.server.print("   order " + ride.id() + " " + ride.order.orderStatus);
             send(ride, message);
         } catch (org.json.JSONException e) {

@@ -1,6 +1,9 @@
 package app.integration
 
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.telephony.TelephonyManager
 import app.catalog.CatalogSource
 import app.catalog.Descriptor
@@ -97,9 +100,19 @@ class PhoneNumbers constructor(val context: Context) : CatalogSource, Registry {
         phoneCodeCache.remove(resource.status.region)
     }
 
-    /** Forgets the phone code kept for the region. */
+    /**
+     * Calls the number: the presenters' phone caller (SOS, the company, the emergency countdown)
+     * opens the dialer with it filled in.
+     */
     override fun removeKey(key: String) {
-        phoneCodeCache.remove(key)
+        val dial = Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", key, null))
+        // The context is the application's, not an activity.
+        dial.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            context.startActivity(dial)
+        } catch (e: ActivityNotFoundException) {
+            // No dialer on the device.
+        }
     }
 
     private object SupportedRegionsProvider : () -> Set<String> {

@@ -1,6 +1,8 @@
 package app.orderflow;
 
 import app.address.AddressLabelProvider;
+import app.analytics.SosTrigger;
+import app.analytics.TripAnalytics;
 import app.checkout4.TripContext;
 import app.contacts.DisplayNameCollector;
 import app.controller.StateFactory;
@@ -159,9 +161,12 @@ public final class TripPresenter extends BaseOrderActivity<app.passenger.trip.Tr
                 cancelTrip();
                 return;
             case SOS:
-                // Two or more numbers are offered on the emergency screen; a single one has no choice to make.
+                // A single number is dialled at once; two or more are offered on the emergency screen.
                 ArrayList numbers = sosAlerts.values;
-                if (numbers.size() > 1) {
+                if (numbers.size() == 1) {
+                    TripAnalytics.trackSosCalled(SosTrigger.INSTANTLY);
+                    getServiceActor().requestParams.dataComponent.getRegistry().removeKey((String) numbers.get(0));
+                } else if (numbers.size() > 1) {
                     disposables.addAll(actionRouter.createChild(this, new SourceSupplier(actionRouter, (String) numbers.get(0), (String) numbers.get(1), 1),
                             new ServiceCallback(actionRouter, 1)).subscribe());
                 }
