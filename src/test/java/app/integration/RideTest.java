@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import com.lanviren.taxi.android.presentation.chat.ChatActivity;
@@ -40,6 +41,11 @@ public class RideTest {
 
         run.server.command("assign");
         assertTrue(run.idleUntil(() -> shows(trip, "Dana Novak") && shows(trip, "Toyota Corolla"), 10_000));
+
+        // Call for help: the company's emergency number, the only one, is dialled at once.
+        trip.findViewById(R.id.sos_button).performClick();
+        assertTrue(run.idleUntil(() -> run.outside.stream().anyMatch(intent -> Intent.ACTION_DIAL.equals(intent.getAction())
+                && "+15550112".equals(intent.getData().getSchemeSpecificPart())), 5_000));
 
         trip.findViewById(R.id.trip_message_on_map).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof ChatActivity
