@@ -327,12 +327,14 @@ public final class AppRun {
 
     /**
      * Runs the main looper, with its clock kept near real time, while the link and the stand-in talk,
-     * opening each activity the app starts, until the condition holds or the time is up.
+     * opening each activity the app starts and destroying each that finished, until the condition
+     * holds or the time is up.
      */
     public boolean idleUntil(BooleanSupplier condition, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            destroyFinished();
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (started != null && started.getComponent() != null) {
                 open(started);
@@ -353,6 +355,16 @@ public final class AppRun {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return false;
+            }
+        }
+    }
+
+    /** Destroys each activity that has finished, as the platform does once it leaves the screen. */
+    private void destroyFinished() {
+        for (ActivityController<? extends Activity> screen : screens) {
+            Activity activity = screen.get();
+            if (activity.isFinishing() && !activity.isDestroyed()) {
+                screen.close();
             }
         }
     }
