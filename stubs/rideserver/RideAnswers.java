@@ -375,7 +375,8 @@ public final class RideAnswers {
     private static TripSummary summary(JSONObject data, Ride ride) {
         TripSummary summary = ride.order().tripSummary != null ? ride.order().tripSummary : new TripSummary();
         Money fare = summary.tripCost != null ? summary.tripCost : money(data.optLong("fare"), data.optString("currency"));
-        long tips = Math.round(fare.amount * ride.order().orderDetails.tips / 100.0);
+        // The order keeps its tip as a rate of the fare (0.1 for 10%), as the app offers them.
+        long tips = Math.round(fare.amount * ride.order().orderDetails.tips);
         summary.tripCost = fare;
         summary.time = System.currentTimeMillis() - ride.order.orderLog.createdAt;
         summary.tips = money(tips, data.optString("currency"));
