@@ -10,6 +10,9 @@ import android.view.View;
 import android.widget.EditText;
 import com.lanviren.taxi.android.presentation.chat.ChatActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
@@ -37,6 +40,21 @@ public class RideTest {
     @Test
     public void driverTakesTheOrderChatsDrivesAndIsRated() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
+        // The default tip, set in the wallet, is added to the fare at the end.
+        Activity main = run.top();
+        main.findViewById(R.id.main_open_side_menu).performClick();
+        assertTrue(run.idleUntil(() -> AppRun.withText(main.findViewById(R.id.side_menu_top_items), "Wallet") != null, 10_000));
+        click(main, "Wallet");
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerOnboardingActivity, 10_000));
+        run.top().findViewById(R.id.onboarding_next_button).performClick();
+        assertTrue(run.idleUntil(() -> shows(run.top(), "Tips"), 10_000));
+        click(run.top(), "Tips");
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerDefaultTipActivity && shows(run.top(), "10%"), 10_000));
+        click(run.top(), "10%");
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerWalletActivity && shows(run.top(), "10%"), 10_000));
+        run.top().onBackPressed();
+        assertTrue(run.idleUntil(() -> run.top() == main, 10_000));
+
         Activity trip = run.orderNow("Central", "Central Station", "Museum", "City Museum");
 
         run.server.command("assign");
@@ -69,7 +87,7 @@ public class RideTest {
         assertTrue(run.idleUntil(() -> shows(trip, "Transferring"), 10_000));
         run.server.command("payment");
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripTotalActivity, 10_000));
-        assertTrue(run.idleUntil(() -> shows(run.top(), "12.50 USD"), 5_000));
+        assertTrue(run.idleUntil(() -> shows(run.top(), "13.75 USD"), 5_000));
         run.server.command("finished");
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerRateTripActivity, 10_000));
 
