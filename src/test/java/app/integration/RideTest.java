@@ -2,12 +2,16 @@ package app.integration;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.android.presentation.chat.ChatActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
@@ -22,6 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import rideserver.AppRun;
 
@@ -64,6 +69,18 @@ public class RideTest {
         trip.findViewById(R.id.sos_button).performClick();
         assertTrue(run.idleUntil(() -> run.outside.stream().anyMatch(intent -> Intent.ACTION_DIAL.equals(intent.getAction())
                 && "+15550112".equals(intent.getData().getSchemeSpecificPart())), 5_000));
+
+        // Share the ride: the third operation asks the stand-in for the order's follow link and
+        // hands it to an app that shares text.
+        ResolveInfo sharer = new ResolveInfo();
+        sharer.activityInfo = new ActivityInfo();
+        sharer.activityInfo.packageName = "share.app";
+        sharer.activityInfo.name = "share.app.Share";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), sharer);
+        ((RecyclerView) trip.findViewById(R.id.passenger_trip_info_operations)).getChildAt(2).performClick();
+        assertTrue(run.idleUntil(() -> run.outside.stream().anyMatch(intent -> Intent.ACTION_SEND.equals(intent.getAction())
+                && intent.getStringExtra(Intent.EXTRA_TEXT).contains("http://localhost:47800/follow/order-1/")), 10_000));
 
         trip.findViewById(R.id.trip_message_on_map).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof ChatActivity
