@@ -171,7 +171,9 @@ final class SignInAnswers {
             RideServer.Link link = call.link;
             BrandContact contact = LinkAnswers.brandContact(server.data.getJSONObject("brandContact"));
             link.channel.eventLoop().schedule(() -> {
-                link.push(brandConfig(cardSignUp, cardGateway), new PassengerProperties(), new PassengerProfileExtra(), contact);
+                link.push(brandConfig(cardSignUp, cardGateway),
+                        new PassengerProperties(properties.computeIfAbsent(link.account.id, id -> new ProfileProperties())),
+                        new PassengerProfileExtra(), contact);
                 server.signedIn(link);
             }, PUSH_DELAY_MILLIS, TimeUnit.MILLISECONDS);
         });
@@ -181,7 +183,7 @@ final class SignInAnswers {
             if (call.link.account != null) {
                 properties.put(call.link.account.id, request);
                 server.print("   emergency phone of " + call.link.account.phone + ": " + request.emergencyPhone);
-                call.link.push(ProfileAnswers.profileMessage(call.link.account));
+                call.link.push(ProfileAnswers.profileMessage(call.link.account), new PassengerProperties(request));
             }
         });
         server.on(DeleteProfileRequest.class, (call, request) -> {
