@@ -13,10 +13,12 @@ import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.android.presentation.chat.ChatActivity;
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
+import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
@@ -49,6 +51,8 @@ public class RideTest {
         Activity main = run.top();
         main.findViewById(R.id.main_open_side_menu).performClick();
         assertTrue(run.idleUntil(() -> AppRun.withText(main.findViewById(R.id.side_menu_top_items), "Wallet") != null, 10_000));
+        // Taps closer than half a second apart count as one.
+        run.idleUntil(() -> false, 600);
         click(main, "Wallet");
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerOnboardingActivity, 10_000));
         run.top().findViewById(R.id.onboarding_next_button).performClick();
@@ -137,6 +141,32 @@ public class RideTest {
         AppRun.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes").performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
         assertTrue(run.server.printed.contains("   order order-1 CANCELLED_NO_TAXI, DRIVER_DIDNT_SHOW_UP"));
+    }
+
+    @Test
+    public void twoEmergencyNumbersAreOfferedToChooseFrom() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        Activity main = run.top();
+        main.findViewById(R.id.main_open_side_menu).performClick();
+        assertTrue(run.idleUntil(() -> AppRun.withText(main.findViewById(R.id.side_menu_top_items), "Profile") != null, 10_000));
+        // Taps closer than half a second apart count as one.
+        run.idleUntil(() -> false, 600);
+        click(main, "Profile");
+        assertTrue(run.idleUntil(() -> run.top() instanceof UserInfoActivity, 10_000));
+        AppRun.find(run.top().findViewById(R.id.user_info_emergency_holder), EditText.class).setText("2025550188");
+        run.idleUntil(() -> false, 1_000);
+        run.top().findViewById(R.id.toolbar_button_right).performClick();
+        assertTrue(run.idleUntil(() -> run.top() == main, 10_000));
+
+        Activity trip = run.orderNow("Central", "Central Station", "Museum", "City Museum");
+        run.server.command("assign");
+        assertTrue(run.idleUntil(() -> shows(trip, "Dana Novak"), 10_000));
+        trip.findViewById(R.id.sos_button).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEmergencyActivity
+                && shows(run.top(), "+15550112") && shows(run.top(), "+1 202-555-0188"), 10_000));
+        click(run.top(), "+1 202-555-0188");
+        assertTrue(run.idleUntil(() -> run.outside.stream().anyMatch(intent -> Intent.ACTION_DIAL.equals(intent.getAction())
+                && "+12025550188".equals(intent.getData().getSchemeSpecificPart())), 5_000));
     }
 
     /** Taps the row or button that shows the text. */
