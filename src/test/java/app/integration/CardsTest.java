@@ -73,6 +73,7 @@ public class CardsTest {
         assertTrue(run.server.printed.contains("-> ApiDeletePaymentAccountResponse"));
 
         addCard("4111111111111112", "12/30", "123");
+        assertTrue(run.idleUntil(() -> texts().contains("Card not verified\nInvalid card number"), 10_000));
         assertTrue(run.server.printed.contains("   card •••• 1112 12/2030: ERROR"));
         assertTrue(run.top() instanceof AddCreditCardActivity);
     }
@@ -86,7 +87,6 @@ public class CardsTest {
         type(R.id.add_card_expiry_date, expiry);
         type(R.id.add_card_cvv, cvv);
         run.top().findViewById(R.id.add_card_add_button).performClick();
-        run.idleUntil(() -> false, 4000);
     }
 
     /** Swipes the card row showing this number off the list, as ItemTouchHelper reports a finished swipe. */
