@@ -102,6 +102,9 @@ final class CardAnswers {
                 card = newCard;
             }
             if (card.status != ValidationStatus.ERROR) {
+                if (card instanceof CardAccount) {
+                    ((CardAccount) card).isDefault = defaultCard(call.link, card.paymentGatewayId) == null;
+                }
                 cardsOf(call.link).add(card);
             }
             AddPaymentAccountResponse response = new AddPaymentAccountResponse();
@@ -115,7 +118,7 @@ final class CardAnswers {
         server.on(CancelAddPaymentAccountRequest.class, (call, request) -> {
             PaymentAccount card = find(call.link, request.paymentAccountId);
             if (card != null && card.status == ValidationStatus.PROCESSING_3DS) {
-                cardsOf(call.link).remove(card);
+                remove(call.link, card);
                 card.status = ValidationStatus.DELETED;
                 call.link.push(update(call.link, card));
             }
@@ -127,7 +130,7 @@ final class CardAnswers {
             response.result = card == null ? DeletePaymentAccountResult.ERROR : DeletePaymentAccountResult.OK;
             call.reply(response);
             if (card != null) {
-                cardsOf(call.link).remove(card);
+                remove(call.link, card);
                 card.status = ValidationStatus.DELETED;
                 call.link.push(update(call.link, card));
             }
@@ -151,7 +154,7 @@ final class CardAnswers {
                         server.print("   card " + card.formattedName + ": " + card.status);
                         link.push(update(link));
                         if (!passed) {
-                            cardsOf(link).remove(card);
+                            remove(link, card);
                         }
                         return;
                     }
@@ -164,6 +167,31 @@ final class CardAnswers {
     /** The cards and MTN accounts of the account signed in on a link. */
     static List<PaymentAccount> cardsOf(RideServer.Link link) {
         return cards.computeIfAbsent(link.account.id, id -> new ArrayList<>());
+    }
+
+    /** The card the gateway charges for this account, the first one kept there; or null. */
+    static CardAccount defaultCard(RideServer.Link link, Identifier gatewayId) {
+        for (PaymentAccount card : cardsOf(link)) {
+            if (card instanceof CardAccount && Boolean.TRUE.equals(((CardAccount) card).isDefault)
+                    && card.paymentGatewayId.equals(gatewayId)) {
+                return (CardAccount) card;
+            }
+        }
+        return null;
+    }
+
+    /** Takes the card off the account; when it was the gateway's default, the next card there is. */
+    static void remove(RideServer.Link link, PaymentAccount card) {
+        cardsOf(link).remove(card);
+        if (card instanceof CardAccount && Boolean.TRUE.equals(((CardAccount) card).isDefault)) {
+            ((CardAccount) card).isDefault = Boolean.FALSE;
+            for (PaymentAccount other : cardsOf(link)) {
+                if (other instanceof CardAccount && other.paymentGatewayId.equals(card.paymentGatewayId)) {
+                    ((CardAccount) other).isDefault = Boolean.TRUE;
+                    return;
+                }
+            }
+        }
     }
 
     static PaymentAccount find(RideServer.Link link, Identifier id) {

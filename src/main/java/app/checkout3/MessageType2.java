@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Writes what a lookup found into the top-up route and passes the route on: kind 0 stores the
- * loaded merchant, kind 1 the gateway the user picked.
+ * loaded merchant, kind 1 the gateway the user picked, if any.
  */
 public final class MessageType2 implements Function {
     public final GatewayRoute route;
@@ -30,7 +30,11 @@ public final class MessageType2 implements Function {
                 route.gatewayId = route.merchant.merchantId;
                 return route;
             default:
-                route.gatewayId = (Identifier) value;
+                // The wallet's own card step hands on only that a card was added (true); the route
+                // then goes on as it is.
+                if (value instanceof Identifier) {
+                    route.gatewayId = (Identifier) value;
+                }
                 return route;
         }
     }
