@@ -5,7 +5,8 @@
  * (Luhn, expiry) and the card is kept under the account's id, accepted at once or waiting for
  * 3-D Secure for the numbers the data file marks. The bank's 3-D Secure answer comes only when the
  * stand-in is told ("3ds passed" or "3ds failed"). The MTN gateway of the data file ("mtnGateway")
- * takes the passenger's MTN account (phone, name, email) under the same key pair; it is kept at once.
+ * takes the passenger's MTN account (phone, name, email) under the same key pair; it is kept at once,
+ * and so is the Pix account (phone, CPF or CNPJ, name, email) for the Pix gateway ("pixGateway").
  */
 package rideserver;
 
@@ -49,6 +50,8 @@ import payment.api.PaymentAccountDataType;
 import payment.api.PaymentErrorType;
 import payment.api.PaymentGateway;
 import payment.api.PaymentMethod3;
+import payment.api.PixAccount;
+import payment.api.TaxIdType;
 import payment.api.ValidationStatus;
 
 /**
@@ -70,6 +73,8 @@ final class CardAnswers {
         String publicKey = Base64.getEncoder().encodeToString(keys.getPublic().getEncoded());
         JSONObject mtn = data.optJSONObject("mtnGateway");
         Identifier mtnGatewayId = new Identifier(mtn.optString("id"));
+        JSONObject pix = data.optJSONObject("pixGateway");
+        Identifier pixGatewayId = new Identifier(pix.optString("id"));
 
         server.on(AddPaymentAccountInfoRequest.class, (call, request) -> {
             AddPaymentAccountInfoResponse response = new AddPaymentAccountInfoResponse();
@@ -80,6 +85,9 @@ final class CardAnswers {
             }
             if (request.paymentGatewayIds != null && request.paymentGatewayIds.contains(mtnGatewayId)) {
                 response.addPaymentAccountInfos.add(gateway(mtnGatewayId, mtn.optString("name"), publicKey));
+            }
+            if (request.paymentGatewayIds != null && request.paymentGatewayIds.contains(pixGatewayId)) {
+                response.addPaymentAccountInfos.add(gateway(pixGatewayId, pix.optString("name"), publicKey));
             }
             call.reply(response);
         });
@@ -96,6 +104,9 @@ final class CardAnswers {
             if (mtnGatewayId.equals(request.paymentGatewayId)) {
                 card = newMtnAccount(mtnGatewayId, mtn.optString("name"), fields);
                 server.print("   MTN account " + ((MtnAccount) card).phoneNumber + ": " + card.status);
+            } else if (pixGatewayId.equals(request.paymentGatewayId)) {
+                card = newPixAccount(pixGatewayId, pix.optString("name"), fields);
+                server.print("   Pix account " + ((PixAccount) card).dniType + " " + ((PixAccount) card).dni + ": " + card.status);
             } else {
                 CardAccount newCard = newCard(request.paymentGatewayId, fields, data, appKey);
                 server.print("   card " + newCard.formattedName + " " + newCard.expireMonth + "/" + newCard.expireYear + ": " + newCard.status);
@@ -242,6 +253,23 @@ final class CardAnswers {
         account.phoneNumber = fields.get(PaymentAccountDataType.PHONE_NUMBER);
         account.firstName = fields.get(PaymentAccountDataType.FIRST_NAME);
         account.lastName = fields.get(PaymentAccountDataType.LAST_NAME);
+        account.email = fields.get(PaymentAccountDataType.EMAIL);
+        account.status = ValidationStatus.ACCEPTED;
+        return account;
+    }
+
+    /** A Pix account from the opened fields, kept at once. */
+    static PixAccount newPixAccount(Identifier gatewayId, String gatewayName, Map<PaymentAccountDataType, String> fields) {
+        PixAccount account = new PixAccount();
+        account.paymentAccountId = new Identifier(UUID.randomUUID().toString());
+        account.paymentGatewayId = gatewayId;
+        account.paymentGatewayName = gatewayName;
+        account.paymentType = PaymentMethod3.BY_PIX;
+        account.createdAt = System.currentTimeMillis();
+        account.phoneNumber = fields.get(PaymentAccountDataType.PHONE_NUMBER);
+        account.dniType = TaxIdType.valueOf(fields.get(PaymentAccountDataType.DNI_TYPE));
+        account.dni = fields.get(PaymentAccountDataType.DNI);
+        account.fullName = fields.get(PaymentAccountDataType.CARD_HOLDER_NAME);
         account.email = fields.get(PaymentAccountDataType.EMAIL);
         account.status = ValidationStatus.ACCEPTED;
         return account;

@@ -57,14 +57,14 @@ public final class FormPresenter extends BaseMvpPresenter {
         builder.emitDelayed(((FormViewModel) this.model).regionNameLive, PersonalDataEvent.PersonalAction.SELECT_REGION);
         // Editing a field also clears that field's current error.
         builder.bindWithCallback(((FormViewModel) this.model).nationalNumberError, PersonalDataEvent.PersonalAction.NATIONAL_NUMBER_CHANGED, new ClearErrorTask(this, 0));
-        builder.bindMapped(((FormViewModel) this.model).nationalNumberError.events, PersonalDataEvent.PersonalAction.NATIONAL_NUMBER_FOCUSED, new ViewSelector(17));
+        builder.bindMapped(((FormViewModel) this.model).nationalNumberError.focusChanges, PersonalDataEvent.PersonalAction.NATIONAL_NUMBER_FOCUSED, new ViewSelector(17));
         builder.bindMapped(((FormViewModel) this.model).dniTypeLive.events.doOnEach(new CallbackDispatcher(6, this)), PersonalDataEvent.PersonalAction.DNI_TYPE_CHANGED, new SelectorFunction(19));
         builder.bindWithCallback(((FormViewModel) this.model).dniErrorLive, PersonalDataEvent.PersonalAction.DNI_VALUE_CHANGED, new PendingAction(3, this));
-        builder.bindMapped(((FormViewModel) this.model).dniErrorLive.events, PersonalDataEvent.PersonalAction.DNI_VALUE_FOCUSED, new FieldSelector(18));
+        builder.bindMapped(((FormViewModel) this.model).dniErrorLive.focusChanges, PersonalDataEvent.PersonalAction.DNI_VALUE_FOCUSED, new FieldSelector(18));
         builder.bindWithCallback(((FormViewModel) this.model).fullNameError, PersonalDataEvent.PersonalAction.FULL_NAME_CHANGED, new ClearErrorTask(this, 1));
-        builder.bindMapped(((FormViewModel) this.model).fullNameError.events, PersonalDataEvent.PersonalAction.FULL_NAME_FOCUSED, new ViewSelector(18));
+        builder.bindMapped(((FormViewModel) this.model).fullNameError.focusChanges, PersonalDataEvent.PersonalAction.FULL_NAME_FOCUSED, new ViewSelector(18));
         builder.bindWithCallback(((FormViewModel) this.model).emailError, PersonalDataEvent.PersonalAction.EMAIL_CHANGED, new DispatchRunnable(8, this));
-        builder.bindMapped(((FormViewModel) this.model).emailError.events, PersonalDataEvent.PersonalAction.EMAIL_FOCUSED, new FieldSelector(17));
+        builder.bindMapped(((FormViewModel) this.model).emailError.focusChanges, PersonalDataEvent.PersonalAction.EMAIL_FOCUSED, new FieldSelector(17));
         builder.emitDelayed(((FormViewModel) this.model).dniLive, PersonalDataEvent.PersonalAction.CONTINUE);
         return builder.getIntents();
     }

@@ -37,9 +37,11 @@ public class DialogPresenter<TBaseView, TItemData extends DiffableItem<TItemType
     public final PublishSubject<ListItemId> clicks = itemClicks;
     public final PublishSubject<ListItemId> clickedPositions = itemClicks;
     public final PublishSubject<ListItemId> itemEvents = itemClicks;
-    public final PublishSubject<ListItemId> events = itemClicks;
     public final PublishSubject<ListItemId> itemSelections = itemClicks;
     public final PublishSubject<ListItemId> binding = itemClicks;
+
+    /** The item of each tapped row. */
+    public final PublishSubject<TItemData> events = PublishSubject.create();
 
     /** The id of each row swiped away. */
     public final PublishSubject<ListItemId> swipes = PublishSubject.create();
@@ -70,7 +72,10 @@ public class DialogPresenter<TBaseView, TItemData extends DiffableItem<TItemType
 
     public DialogPresenter(@NotNull ModelHolder holder, @NotNull Function function) {
         super(holder, function);
-        this.controller.clickListener = (Consumer<ListItemId>) itemClicks::onNext;
+        this.controller.clickListener = (Consumer<ListItemId>) id -> {
+            itemClicks.onNext(id);
+            events.onNext(items.get(id.indexInSection));
+        };
     }
 
     @Override

@@ -130,7 +130,7 @@ public final class ViewMapper implements Function {
             case 4:
                 WalletPresenter pres2 = (WalletPresenter)widget;
                 Identifier data2 = (Identifier)target;
-                return pres2.walletStore.checkExists(pres2, data2);
+                return pres2.walletStore.isAvailable(pres2, data2);
             case 5:
                 PassengerSideMenuPresenter p3 = (PassengerSideMenuPresenter)widget; List data3 = (List) target;
                 ComponentFactory creation3 = p3.walletFlow;
