@@ -145,6 +145,8 @@ public final class CodeTimerView extends BaseMvpPresenter {
             this.cancelButton = new ResultBinding(PaymentContract::getCancelButton);
             this.title = new TextBinding(PaymentContract::getTitleField);
             this.timelineProgress = new MappedBinding<>(PaymentContract::getTimelineProgress);
+            // The countdown shows empty until the timer starts, as the sheet's arc takes no null.
+            this.timelineProgress.setValue(0F);
             this.timelineHint = new ColorBinding(PaymentContract::getTimelineHint);
             this.message = new TextBinding(PaymentContract::getMessage);
             this.actionButton = new ResultBinding(PaymentContract::getTimeline);

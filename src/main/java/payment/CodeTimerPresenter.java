@@ -140,6 +140,6 @@ public final class CodeTimerPresenter
         emit(ActionTimerScreen.Event.SET_ACTION_TYPE, ActionTimerScreen.CodeAction.COPY_CODE_TO_CLIPBOARD);
         // subscribeStates starts a timer straight away for the code given to the constructor.
         startTimer();
-        presenter.getView2().ifPresent(new DispatchConsumer(16, this));
+        findActor().ifPresent(new DispatchConsumer(16, this));
     }
 }

@@ -18,16 +18,12 @@ public final class MultiPredicate implements Predicate<Object> {
     }
 
     /**
-     * Kind 14 passes an MTN order once paid or rejected; the others pass a payment order that is
-     * still waiting to be paid, so that an update of the order restarts the countdown of its code.
+     * Kinds 14 (the MTN instruction screen) and 19 (the Pix code screen) pass an order once the
+     * provider has settled it, paid or rejected; the screen then closes with it.
      */
     @Override
     public final boolean test(Object o) {
         PaymentOrder order = (PaymentOrder) o;
-        if (kind == 14) {
-            // The MTN instruction screen waits until the provider has settled the order.
-            return order.paymentOrderStatus == PaymentOrderStatus.PAID || order.paymentOrderStatus == PaymentOrderStatus.REJECTED;
-        }
-        return order.paymentOrderStatus == PaymentOrderStatus.PROCESSING;
+        return order.paymentOrderStatus == PaymentOrderStatus.PAID || order.paymentOrderStatus == PaymentOrderStatus.REJECTED;
     }
 }

@@ -261,7 +261,7 @@ class ActionDispatcher(
             }
             19 -> (receiver as CodeTimerPresenter).apply {
                 timer = (t as PaymentOrder)
-                startTimer()
+                onFinish()
             }
 
             20 -> {
