@@ -8,11 +8,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.CustomerMtnDetailsActivity;
 import com.lanviren.taxi.passenger.view.CustomerMtnPaymentActivity;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+import com.lanviren.taxi.passenger.view.CustomerPixDetailsActivity;
+import com.lanviren.taxi.passenger.view.CustomerPixPaymentActivity;
 import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
@@ -38,7 +41,7 @@ public class WalletTest {
     }
 
     @Test
-    public void signedInPassengerTopsUpByCouponAndMtnWithinTheLimitAndOpensATransaction() throws Exception {
+    public void signedInPassengerTopsUpByCouponCardPixAndMtnWithinTheLimitAndOpensATransaction() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
         Activity main = run.top();
         main.findViewById(R.id.main_open_side_menu).performClick();
@@ -50,10 +53,8 @@ public class WalletTest {
         run.top().findViewById(R.id.onboarding_next_button).performClick();
         assertTrue(run.idleUntil(() -> shown("wallet_item_top_up"), 10_000));
 
-        tap(run.top().findViewById(R.id.wallet_item_top_up));
-        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerSelectTopUpMethodActivity, 10_000));
-        assertEquals(List.of("Cancel", "Coupon", "Credit card", "Pix", "MTN MoMo"), texts());
-        tap(text(run.top().getWindow().getDecorView(), "Coupon"));
+        chooseTopUp("Coupon");
+        assertEquals(List.of("Cancel", "Coupon", "Credit card", "Pix", "MTN MoMo"), methods);
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpByCouponActivity, 10_000));
         ((EditText) run.top().findViewById(R.id.text_field_edit_text)).setText("WALLET100");
         run.idleUntil(() -> false, 600);
@@ -62,14 +63,51 @@ public class WalletTest {
         assertTrue(run.server.printed.contains("<- WalletCreateRequest"));
         assertTrue(run.server.printed.contains("-> JoinReferralResponse"));
         assertTrue(texts().containsAll(List.of("Top up by coupon", "100 BRL")));
-
         tap(run.top().findViewById(R.id.top_us_status_done_button));
         assertTrue(run.idleUntil(() -> texts().contains("100 BRL") && shown("wallet_item_top_up"), 10_000));
         assertTrue(texts().contains("Taxi Wallet"));
+
+        // No card yet: the card top-up adds one first, then takes the amount on that card.
+        chooseTopUp("Credit card");
+        assertTrue(run.idleUntil(() -> run.top() instanceof AddCreditCardActivity, 10_000));
+        run.idleUntil(() -> false, 1000);
+        typeIn(R.id.add_card_number, "4111111111111111");
+        typeIn(R.id.add_card_expiry_date, "12/30");
+        typeIn(R.id.add_card_cvv, "123");
+        run.top().findViewById(R.id.add_card_add_button).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpActivity && texts().contains("* •••• 1111"), 10_000));
+        assertTrue(run.server.printed.contains("   card •••• 1111 12/2030: ACCEPTED"));
+        type(R.id.wallet_top_up_by_card_custom_amount, "50");
+        tap(run.top().findViewById(R.id.wallet_top_up_by_card_continue_button));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpConfirmationActivity, 10_000));
+        assertTrue(texts().containsAll(List.of("50 BRL", "VISA * •••• 1111")));
+        tap(run.top().findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button));
+        assertTrue(run.idleUntil(() -> texts().contains("150 BRL") && shown("wallet_item_top_up"), 10_000));
+        assertTrue(run.server.printed.contains("<- ApiWalletCardTopUpRequest"));
+
+        // Pix: the Pix account first, then the code to pay, paid on the provider's side.
+        chooseTopUp("Pix");
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerPixDetailsActivity, 10_000));
+        tap(text(run.top().getWindow().getDecorView(), "CPF"));
+        type(R.id.pix_details_key_value, "52998224725");
+        type(R.id.pix_details_full_name, "Ana Lima");
+        type(R.id.pix_details_email, "ana@example.com");
+        tap(run.top().findViewById(R.id.pix_details_continue));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpActivity, 10_000));
+        assertTrue(run.server.printed.contains("   Pix account CPF 52998224725: ACCEPTED"));
+        type(R.id.wallet_top_up_by_card_custom_amount, "30");
+        tap(run.top().findViewById(R.id.wallet_top_up_by_card_continue_button));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpConfirmationActivity, 10_000));
+        tap(run.top().findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerPixPaymentActivity, 10_000));
+        assertTrue(texts().contains("Code is active!"));
+        run.server.command("paid order-2");
+        assertTrue(run.idleUntil(() -> texts().contains("180 BRL") && shown("wallet_item_top_up"), 10_000));
+
         tap(text(run.top().getWindow().getDecorView(), "Schedule"));
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTransactionsActivity, 10_000));
         assertTrue(run.awaitPrinted("<- WalletTransactionsRequest", 10_000));
-        assertTrue(run.idleUntil(() -> texts().contains("+100 BRL"), 10_000));
+        assertTrue(run.idleUntil(() -> texts().containsAll(List.of("+100 BRL", "+50 BRL", "+30 BRL")), 10_000));
         tap(text(run.top().getWindow().getDecorView(), "+100 BRL"));
         assertTrue(run.idleUntil(() -> run.top() instanceof TransactionDetailsActivity, 10_000));
         assertTrue(run.idleUntil(() -> texts().containsAll(List.of("WALLET100", "+100 BRL")), 10_000));
@@ -79,9 +117,7 @@ public class WalletTest {
         run.idleUntil(() -> false, 1000);
         run.top().onBackPressed();
         assertTrue(run.idleUntil(() -> shown("wallet_item_top_up"), 10_000));
-        tap(run.top().findViewById(R.id.wallet_item_top_up));
-        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerSelectTopUpMethodActivity, 10_000));
-        tap(text(run.top().getWindow().getDecorView(), "MTN MoMo"));
+        chooseTopUp("MTN MoMo");
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerMtnDetailsActivity, 10_000));
         type(R.id.mtn_details_name, "Ana");
         type(R.id.mtn_details_surname, "Lima");
@@ -101,9 +137,26 @@ public class WalletTest {
         // Unpaid, the top-up waits on its instruction.
         run.idleUntil(() -> false, 1000);
         assertTrue(run.top() instanceof CustomerMtnPaymentActivity);
-        assertTrue(texts().contains("Approve the payment of 4000 on your phone: dial *170# and confirm order order-1."));
-        run.server.command("paid order-1");
-        assertTrue(run.idleUntil(() -> texts().contains("140 BRL") && shown("wallet_item_top_up"), 10_000));
+        assertTrue(texts().contains("Approve the payment of 4000 on your phone: dial *170# and confirm order order-3."));
+        run.server.command("paid order-3");
+        assertTrue(run.idleUntil(() -> texts().contains("220 BRL") && shown("wallet_item_top_up"), 10_000));
+    }
+
+    /** The top-up methods offered, from the last choice. */
+    private List<String> methods;
+
+    /** Opens the wallet's top-up methods and picks one. */
+    private void chooseTopUp(String method) {
+        tap(run.top().findViewById(R.id.wallet_item_top_up));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerSelectTopUpMethodActivity, 10_000));
+        methods = texts();
+        tap(text(run.top().getWindow().getDecorView(), method));
+    }
+
+    /** Types the text into the card form's field with this id. */
+    private void typeIn(int field, String text) {
+        ((EditText) run.top().findViewById(field).findViewById(R.id.text_field_edit_text)).setText(text);
+        run.idleUntil(() -> false, 300);
     }
 
     /** Types the text into the field inside the view with this id. */
