@@ -36,19 +36,19 @@ public final class FilterState {
         // matching both.
         if (startDate == null || endDate == null) {
             if (!hasDateFilter) {
-                hasDateFilter = t.dateFilterEnabled;
+                hasDateFilter = t.immediate;
             }
             if (!hasTypeFilter) {
-                hasTypeFilter = t.typeFilterEnabled;
+                hasTypeFilter = t.preBookingEnabled;
             }
         }
         else {
             if (AddressBuilder.matchesKey(t, startDate, endDate)) {
                 if (!hasDateFilter) {
-                    hasDateFilter = t.dateFilterEnabled;
+                    hasDateFilter = t.immediate;
                 }
                 if (!hasTypeFilter) {
-                    hasTypeFilter = t.typeFilterEnabled;
+                    hasTypeFilter = t.preBookingEnabled;
                 }
             }
         }

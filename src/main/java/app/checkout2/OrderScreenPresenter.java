@@ -255,7 +255,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
                     disposables.addAll(rxGateway.createChild(
                         this,
                         new ItemFactorySupplier(rxGateway, rideState, 2),
-                        new SecondIndexedConsumer(rxGateway, 0)).subscribe());
+                        new IndexedConsumer(rxGateway, 9)).subscribe());
                 } else {
                     logger.infoMessage("Showing an add card page when there are no available payment methods");
                     disposables.addAll(prepareOrder().onErrorComplete().subscribe());

@@ -81,8 +81,6 @@ public class Tariff implements Message2 {
     public long preBookingDelay;
     public boolean primaryFlag;
     public boolean secondaryFlag;
-    public boolean dateFilterEnabled;
-    public boolean typeFilterEnabled;
 
     public Tariff() {
     }
@@ -124,8 +122,6 @@ public class Tariff implements Message2 {
         this.preBookingDelay = other.preBookingDelay;
         this.primaryFlag = other.primaryFlag;
         this.secondaryFlag = other.secondaryFlag;
-        this.dateFilterEnabled = other.dateFilterEnabled;
-        this.typeFilterEnabled = other.typeFilterEnabled;
     }
 
     /** Writes the fields of this class, or none where type names another class. */
@@ -254,12 +250,6 @@ public class Tariff implements Message2 {
         }
         if (this.secondaryFlag) {
             writer.writeBool(36, this.secondaryFlag);
-        }
-        if (this.dateFilterEnabled) {
-            writer.writeBool(37, this.dateFilterEnabled);
-        }
-        if (this.typeFilterEnabled) {
-            writer.writeBool(38, this.typeFilterEnabled);
         }
     }
 
@@ -395,12 +385,6 @@ public class Tariff implements Message2 {
             case 36:
                 this.secondaryFlag = reader.readBool();
                 return true;
-            case 37:
-                this.dateFilterEnabled = reader.readBool();
-                return true;
-            case 38:
-                this.typeFilterEnabled = reader.readBool();
-                return true;
             default:
                 return false;
         }
@@ -464,8 +448,6 @@ public class Tariff implements Message2 {
         printer.printValue(this.preBookingDelay, 34, "preBookingDelay");
         printer.printValue(this.primaryFlag, 35, "primaryFlag");
         printer.printValue(this.secondaryFlag, 36, "secondaryFlag");
-        printer.printValue(this.dateFilterEnabled, 37, "dateFilterEnabled");
-        printer.printValue(this.typeFilterEnabled, 38, "typeFilterEnabled");
         writer.append("}");
     }
 
