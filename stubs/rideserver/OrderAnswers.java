@@ -182,6 +182,11 @@ public final class OrderAnswers {
         service.companyName = company.getString("name");
         service.currency = CurrencyCode.valueOf(company.getString("currency"));
         service.paymentMethods = paymentMethods();
+        service.paymentGatewayIds = new ArrayList<>();
+        JSONArray gateways = company.getJSONArray("paymentGatewayIds");
+        for (int i = 0; i < gateways.length(); i++) {
+            service.paymentGatewayIds.add(new Identifier(gateways.getString(i)));
+        }
         // One working zone, a circle around the city; every tariff serves it.
         JSONObject area = zone.getJSONObject("workingZone");
         WorkingZone workingZone = new WorkingZone();

@@ -84,7 +84,7 @@ public final class CardSelectionScreen extends BaseMvpPresenter {
     intentBinder.emitDelayed(store.exitRelay, exitAction);
     intentBinder.emitDelayed(store.addCardRelay, CardEvent.CardAction.ADD_CARD);
     intentBinder.emitDelayed(store.doneRelay, CardEvent.CardAction.DONE);
-    PublishSubject itemClicks = store.storedCards.itemClicks;
+    PublishSubject itemClicks = store.storedCards.events;
     intentBinder.addSubscription(new ObservableFilter<>(itemClicks, new MultiFunction(23))
         .map(new SwitchDispatcher(24, this)));
     DialogWidget dialogs = store.dialogs;
