@@ -69,7 +69,8 @@ public class Tariff implements Message2 {
     public Identifier groupId;
     public boolean disabled;
     public boolean hasOption;
-    public ArrayList<String> options;
+    /** Never null, as its callers add it whole: a tariff sent without options has none. */
+    public ArrayList<String> options = new ArrayList<>();
     public boolean highlighted;
     public boolean tipsEnabled;
     public String timeText;
