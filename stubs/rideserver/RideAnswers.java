@@ -165,7 +165,6 @@ public final class RideAnswers {
         server.on(PaymentRequest.class, (call, request) -> {
             Ride ride = ride(server, request.orderId == null ? null : request.orderId.value, false);
             if (ride == null || ride.order().orderStatus != OrderStatus.PAYMENT) {
-                call.reply(null);
                 return;
             }
             Payment payment = new Payment();
@@ -176,7 +175,6 @@ public final class RideAnswers {
             }
             ride.order().orderLog.payments.add(payment);
             server.print("   paid " + (request.amount == null ? null : request.amount.amount) + " for order " + ride.id());
-            call.reply(null);
             if (isPaid(ride)) {
                 moveTo(ride, OrderStatus.FINISHED_PAID);
             }
@@ -185,13 +183,11 @@ public final class RideAnswers {
         server.on(RateRequest.class, (call, request) -> {
             Ride ride = ride(server, request.orderId == null ? null : request.orderId.value, false);
             if (ride == null) {
-                call.reply(null);
                 return;
             }
             ride.rating = request.rating;
             ride.comment = request.comment;
             server.print("   order " + ride.id() + " rated " + request.rating + (request.comment == null ? "" : ": " + request.comment));
-            call.reply(null);
         });
 
         server.on(UpdateOrderPassengerRequest.class, (call, request) -> {
@@ -357,6 +353,9 @@ public final class RideAnswers {
         try {
             UpdateOrderPassengerMessage message = OrderAnswers.of(ride.server).update(ride.order);
             message.driverSession = ride.driver;
+            if (message.company != null) {
+                message.company.emergencyPhone = ride.server.data.optJSONObject("ride").optString("emergencyPhone", null);
+            }
             ride.server.print("   order " + ride.id() + " " + ride.order.orderStatus);
             send(ride, message);
         } catch (org.json.JSONException e) {
@@ -376,7 +375,8 @@ public final class RideAnswers {
     private static TripSummary summary(JSONObject data, Ride ride) {
         TripSummary summary = ride.order().tripSummary != null ? ride.order().tripSummary : new TripSummary();
         Money fare = summary.tripCost != null ? summary.tripCost : money(data.optLong("fare"), data.optString("currency"));
-        long tips = Math.round(fare.amount * ride.order().orderDetails.tips / 100.0);
+        // The order keeps its tip as a rate of the fare (0.1 for 10%), as the app offers them.
+        long tips = Math.round(fare.amount * ride.order().orderDetails.tips);
         summary.tripCost = fare;
         summary.time = System.currentTimeMillis() - ride.order.orderLog.createdAt;
         summary.tips = money(tips, data.optString("currency"));

@@ -1,0 +1,188 @@
+package app.integration;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.lanviren.taxi.android.presentation.chat.ChatActivity;
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.lanviren.taxi.passenger.lefanm.R;
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
+import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import rideserver.AppRun;
+
+@RunWith(RobolectricTestRunner.class)
+public class RideTest {
+
+    private AppRun run;
+
+    @After
+    public void stop() {
+        if (run != null) {
+            run.stop();
+        }
+    }
+
+    @Test
+    public void driverTakesTheOrderChatsDrivesAndIsRated() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        // The default tip, set in the wallet, is added to the fare at the end.
+        Activity main = run.top();
+        main.findViewById(R.id.main_open_side_menu).performClick();
+        assertTrue(run.idleUntil(() -> AppRun.withText(main.findViewById(R.id.side_menu_top_items), "Wallet") != null, 10_000));
+        // Taps closer than half a second apart count as one.
+        run.idleUntil(() -> false, 600);
+        click(main, "Wallet");
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerOnboardingActivity, 10_000));
+        run.top().findViewById(R.id.onboarding_next_button).performClick();
+        assertTrue(run.idleUntil(() -> shows(run.top(), "Tips"), 10_000));
+        click(run.top(), "Tips");
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerDefaultTipActivity && shows(run.top(), "10%"), 10_000));
+        click(run.top(), "10%");
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerWalletActivity && shows(run.top(), "10%"), 10_000));
+        run.top().onBackPressed();
+        assertTrue(run.idleUntil(() -> run.top() == main, 10_000));
+
+        Activity trip = run.orderNow("Central", "Central Station", "Museum", "City Museum");
+
+        run.server.command("assign");
+        assertTrue(run.idleUntil(() -> shows(trip, "Dana Novak") && shows(trip, "Toyota Corolla"), 10_000));
+
+        // Call for help: the company's emergency number, the only one, is dialled at once.
+        trip.findViewById(R.id.sos_button).performClick();
+        assertTrue(run.idleUntil(() -> run.outside.stream().anyMatch(intent -> Intent.ACTION_DIAL.equals(intent.getAction())
+                && "+15550112".equals(intent.getData().getSchemeSpecificPart())), 5_000));
+
+        // Share the ride: the third operation asks the stand-in for the order's follow link and
+        // hands it to an app that shares text.
+        ResolveInfo sharer = new ResolveInfo();
+        sharer.activityInfo = new ActivityInfo();
+        sharer.activityInfo.packageName = "share.app";
+        sharer.activityInfo.name = "share.app.Share";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), sharer);
+        ((RecyclerView) trip.findViewById(R.id.passenger_trip_info_operations)).getChildAt(2).performClick();
+        assertTrue(run.idleUntil(() -> run.outside.stream().anyMatch(intent -> Intent.ACTION_SEND.equals(intent.getAction())
+                && intent.getStringExtra(Intent.EXTRA_TEXT).contains("http://localhost:47800/follow/order-1/")), 10_000));
+
+        trip.findViewById(R.id.trip_message_on_map).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof ChatActivity
+                && run.top().findViewById(R.id.text_field_edit_text) != null, 10_000));
+        Activity chat = run.top();
+        // An empty line is not sent.
+        chat.findViewById(R.id.chet_send_message_button).performClick();
+        run.idleUntil(() -> false, 700);
+        assertFalse(run.server.printed.contains("<- SendOrderChatMessageRequest"));
+        ((EditText) chat.findViewById(R.id.text_field_edit_text)).setText("I am at the main entrance");
+        run.idleUntil(() -> false, 700);
+        chat.findViewById(R.id.chet_send_message_button).performClick();
+        assertTrue(run.awaitPrinted("   passenger says: I am at the main entrance", 10_000));
+        run.server.command("chat On my way, two minutes");
+        assertTrue(run.idleUntil(() -> shows(chat, "I am at the main entrance") && shows(chat, "On my way, two minutes"), 10_000));
+        chat.onBackPressed();
+
+        run.server.command("arrived");
+        assertTrue(run.idleUntil(() -> run.top() == trip && shows(trip, "Your driver is here"), 10_000));
+        run.server.command("started");
+        assertTrue(run.idleUntil(() -> shows(trip, "Transferring"), 10_000));
+        run.server.command("payment");
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripTotalActivity, 10_000));
+        assertTrue(run.idleUntil(() -> shows(run.top(), "13.75 USD"), 5_000));
+        run.server.command("finished");
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerRateTripActivity, 10_000));
+
+        Activity rate = run.top();
+        rate.findViewById(R.id.rating_bar_image_4).performClick();
+        ((EditText) rate.findViewById(R.id.text_field_edit_text)).setText("Smooth ride");
+        run.idleUntil(() -> false, 700);
+        rate.findViewById(R.id.rate_trip_done_button).performClick();
+        assertTrue(run.awaitPrinted("   order order-1 rated 4: Smooth ride", 10_000));
+    }
+
+    @Test
+    public void cancellationAfterArrivalAsksToConfirmTheFee() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        Activity trip = run.orderNow("Central", "Central Station", "Museum", "City Museum");
+        run.server.command("assign");
+        run.server.command("arrived");
+        assertTrue(run.idleUntil(() -> shows(trip, "Your driver is here"), 10_000));
+        click(trip, "End trip");
+        assertTrue(run.idleUntil(() -> run.top() != trip, 10_000));
+        Activity cancel = run.top();
+        assertTrue(run.idleUntil(() -> shows(cancel, "First reason"), 10_000));
+        click(cancel, "First reason");
+        assertTrue(run.idleUntil(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && AppRun.texts(dialog.getWindow().getDecorView())
+                    .contains("You will be charged a cancellation fee of 3 USD. Do you still want to cancel the order?");
+        }, 10_000));
+        assertFalse(run.server.printed.stream().anyMatch(line -> line.contains("CANCELLED")));
+        AppRun.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes").performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
+        assertTrue(run.server.printed.contains("   order order-1 CANCELLED_NO_TAXI, DRIVER_DIDNT_SHOW_UP"));
+    }
+
+    @Test
+    public void twoEmergencyNumbersAreOfferedToChooseFrom() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        Activity main = run.top();
+        main.findViewById(R.id.main_open_side_menu).performClick();
+        assertTrue(run.idleUntil(() -> AppRun.withText(main.findViewById(R.id.side_menu_top_items), "Profile") != null, 10_000));
+        // Taps closer than half a second apart count as one.
+        run.idleUntil(() -> false, 600);
+        click(main, "Profile");
+        assertTrue(run.idleUntil(() -> run.top() instanceof UserInfoActivity, 10_000));
+        AppRun.find(run.top().findViewById(R.id.user_info_emergency_holder), EditText.class).setText("2025550188");
+        run.idleUntil(() -> false, 1_000);
+        run.top().findViewById(R.id.toolbar_button_right).performClick();
+        assertTrue(run.idleUntil(() -> run.top() == main, 10_000));
+
+        Activity trip = run.orderNow("Central", "Central Station", "Museum", "City Museum");
+        run.server.command("assign");
+        assertTrue(run.idleUntil(() -> shows(trip, "Dana Novak"), 10_000));
+        trip.findViewById(R.id.sos_button).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEmergencyActivity
+                && shows(run.top(), "+15550112") && shows(run.top(), "+1 202-555-0188"), 10_000));
+        click(run.top(), "+1 202-555-0188");
+        assertTrue(run.idleUntil(() -> run.outside.stream().anyMatch(intent -> Intent.ACTION_DIAL.equals(intent.getAction())
+                && "+12025550188".equals(intent.getData().getSchemeSpecificPart())), 5_000));
+    }
+
+    /** Taps the row or button that shows the text. */
+    private static void click(Activity screen, String text) {
+        View view = AppRun.withText(screen.getWindow().getDecorView(), text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static boolean shows(Activity screen, String text) {
+        return texts(screen).contains(text);
+    }
+
+    private static List<String> texts(Activity screen) {
+        return AppRun.texts(screen.getWindow().getDecorView());
+    }
+}
