@@ -27,9 +27,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.passenger.lefanm.R;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -305,6 +308,64 @@ public final class AppRun {
                 screen.close();
             }
         }
+    }
+
+    /**
+     * From the main screen to the order summary as a passenger goes: answers the main screen's
+     * location notice and the platform's requests, taps the destination button, picks the pickup
+     * and the destination among the stand-in's hints for the typed texts, and taps the route
+     * screen's done button; returns the summary once the stand-in has answered its estimate.
+     */
+    public Activity toOrderSummary(String pickupText, String pickup, String destinationText, String destination) {
+        for (int i = 0; i < 4; i++) {
+            if (!allowPermissions()) {
+                pressDialogButton();
+            }
+            idleUntil(() -> false, 1_000);
+        }
+        top().findViewById(R.id.main_set_dropoff_button).performClick();
+        if (!idleUntil(() -> top() instanceof PassengerEditWaypointsActivity, 10_000)) {
+            throw new IllegalStateException("the route screen didn't come up; top is " + top());
+        }
+        Activity route = top();
+        pickHint(route, R.id.edit_waypoints_first_address, R.id.edit_waypoints_hints_list, pickupText, pickup);
+        pickHint(route, R.id.edit_waypoints_second_address, R.id.edit_waypoints_hints_list, destinationText, destination);
+        int printed = server.printed.size();
+        route.findViewById(R.id.toolbar_button_right).performClick();
+        if (!idleUntil(() -> top() instanceof PassengerOrderSummaryActivity
+                && server.printed.subList(printed, server.printed.size()).contains("-> EstimateTripResponse"), 10_000)) {
+            throw new IllegalStateException("the order summary didn't come up with an estimate; top is " + top());
+        }
+        return top();
+    }
+
+    /** Types text into an address field of a screen and taps the hint that shows the place. */
+    public void pickHint(Activity screen, int field, int hintsList, String text, String place) {
+        if (!idleUntil(() -> screen.findViewById(field).findViewById(R.id.text_field_edit_text) != null, 5_000)) {
+            throw new IllegalStateException("no address field on " + screen);
+        }
+        EditText edit = screen.findViewById(field).findViewById(R.id.text_field_edit_text);
+        edit.requestFocus();
+        edit.setText(text);
+        RecyclerView hints = screen.findViewById(hintsList);
+        if (!idleUntil(() -> laidOut(hints).contains(place), 10_000)) {
+            throw new IllegalStateException("no hint " + place + " for " + text + "; hints " + texts(hints));
+        }
+        for (int i = 0; i < hints.getChildCount(); i++) {
+            View row = hints.getChildAt(i);
+            if (texts(row).contains(place)) {
+                row.performClick();
+                break;
+            }
+        }
+        idleUntil(() -> false, 2_000);
+    }
+
+    /** The texts of a list, laid out on a phone's screen first (Robolectric lays out no list by itself). */
+    public static List<String> laidOut(View list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return texts(list);
     }
 
     /** Waits until the stand-in has printed a line that starts with the given text. */

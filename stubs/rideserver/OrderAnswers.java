@@ -23,6 +23,7 @@ import app.messages.Order;
 import app.messages.OrderDetails;
 import app.messages.OrderLog;
 import app.messages.OrderStatus;
+import app.messages.PassengerProfileExtra;
 import app.messages.PaymentMethod;
 import app.messages.PriceEstimateType;
 import app.messages.RegionInfo;
@@ -108,6 +109,7 @@ public final class OrderAnswers {
     static void register(RideServer server) {
         OrderAnswers answers = new OrderAnswers(server);
         BY_SERVER.put(server, answers);
+        server.onSignedIn(link -> link.push(answers.profile()));
         server.on(RegionInfoRequest.class, (call, request) -> call.reply(answers.regionInfo()));
         server.on(EstimateTripRequest.class, (call, request) -> call.reply(answers.estimate(request.orderDetails)));
         server.on(ClientEtaRequest.class, (call, request) -> {
@@ -167,6 +169,13 @@ public final class OrderAnswers {
             response.logos.add(logo);
         }
         return response;
+    }
+
+    /** The passenger's ordering limits: how many points, pickup included, an order may have. */
+    PassengerProfileExtra profile() {
+        PassengerProfileExtra profile = new PassengerProfileExtra();
+        profile.maxWaypointsCount = data.optInt("maxWaypointsCount");
+        return profile;
     }
 
     /** The zone: its rules, its one company with the tariffs and payment methods, and the currency. */
@@ -270,7 +279,7 @@ public final class OrderAnswers {
             }
             response.allTariffsTripEstimations.add(estimation);
         }
-        server.print("   route " + meters + " m: " + costs(meters));
+        server.print("   route " + meters + " m, " + points.size() + " points: " + costs(meters));
         return response;
     }
 

@@ -833,7 +833,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         // A non-positive maximum falls back to 2.
         if (maxCount <= 0) maxCount = 2;
         boolean hasOptionalWaypoints = routeSize < maxCount;
-        boolean nextCollapsed = hasOptionalWaypoints && waypointsHidden;
+        boolean nextCollapsed = hasOptionalWaypoints && !waypointsHidden;
 
         OrderCreationScreen.WaypointsInfo waypointsInfo =
             new OrderCreationScreen.WaypointsInfo(fromAddress, toAddress, waypoint, routeSize, nextCollapsed);

@@ -184,7 +184,7 @@ public final class RouteStopsPresenter extends BaseOrderActivity<StopsEditPresen
     refreshStops();
     Disposable[] arr = new Disposable[2];
     TripContext tripContext = driverSearch;
-    arr[0] = tripContext.changes.subscribe(new ActionDispatcher(8, this));
+    arr[0] = tripContext.regionInfo.subscribe(new ActionDispatcher(8, this));
     arr[1] = tripContext.events.subscribe(new ActionCallback(5,
         this));
     disposables.addAll(arr);
