@@ -26,6 +26,7 @@ import app.messages.OrderStatus;
 import app.messages.PassengerProfileExtra;
 import app.messages.PaymentMethod;
 import app.messages.PriceEstimateType;
+import app.messages.PriceMode;
 import app.messages.RegionInfo;
 import app.messages.RegionInfoRequest;
 import app.messages.RegionInfoResponse;
@@ -226,9 +227,11 @@ public final class OrderAnswers {
         tariff.vehicleType = VehicleType.valueOf(json.getString("vehicleType"));
         tariff.trackingMode = TrackingMode.PRECISE;
         tariff.customName = json.getString("name");
-        tariff.baseCost = json.getLong("baseCost");
-        tariff.pricePerKm = json.getLong("pricePerKm");
-        tariff.minimumCost = json.getLong("minimumCost");
+        // Priced by the distance and the time travelled together.
+        tariff.priceMode = PriceMode.TIME_AND_MILEAGE;
+        tariff.flagDownAmount = json.getLong("baseCost");
+        tariff.perKilometerAmount = json.getLong("pricePerKm");
+        tariff.minimumAmount = json.getLong("minimumCost");
         tariff.paymentTypes = new ArrayList<>();
         for (PaymentMethod method : paymentMethods()) {
             tariff.paymentTypes.add(method.paymentMethodType);

@@ -161,10 +161,10 @@ public final class CaltaLiaPresenter extends BaseMvpPresenter {
          // A selected payment shows its amount in the error style along with the high-demand
          // label.
          strings.setStyle(demandDetection? FieldState.TextStyle.ERROR: FieldState.TextStyle.NORMAL);
-         ViewModelBinding.LabelBinding highDemand = ((CaltaLiaViewModel)this.model).highDemand;
+         ViewModelBinding.EntryBinding highDemand = ((CaltaLiaViewModel)this.model).highDemand;
          highDemand.setVisible(demandDetection);
-         // The text is cleared to null when hidden, so no stale label remains.
-         highDemand.setText(demandDetection?this.resourceProvider.createSession("HIGH_DEMAND"):null);
+         // The icon is cleared to null when hidden, so no stale one remains.
+         highDemand.setValue(demandDetection?this.resourceProvider.createSession("HIGH_DEMAND"):null);
          break;
       case 4:
          List infoItems = (List)payload;

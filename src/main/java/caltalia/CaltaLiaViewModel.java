@@ -18,7 +18,7 @@ public final class CaltaLiaViewModel extends PanelView<CaltaLiaView> {
     public final ViewModelBinding<CaltaLiaView, CaltaLiaView>.TextBinding fareLabel;
     public final ViewModelBinding<CaltaLiaView, CaltaLiaView>.TextBinding originText;
     public final ViewModelBinding<CaltaLiaView, CaltaLiaView>.ColorBinding statusMessage;
-    public final ViewModelBinding<CaltaLiaView, CaltaLiaView>.LabelBinding highDemand;
+    public final ViewModelBinding<CaltaLiaView, CaltaLiaView>.EntryBinding highDemand;
     public final ViewModelBinding<CaltaLiaView, CaltaLiaView>.TextBinding destinationText;
     public final ViewModelBinding<CaltaLiaView, CaltaLiaView>.TextBinding fareSummary;
     public final ViewModelBinding<CaltaLiaView, CaltaLiaView>.TextBinding durationText;
@@ -34,7 +34,7 @@ public final class CaltaLiaViewModel extends PanelView<CaltaLiaView> {
         this.fareLabel = new TextBinding(this, new ProjectionFunction(15));
         this.originText = new TextBinding(this, new SelectorFunction(17));
         this.statusMessage = new ColorBinding(this, new MappingFunction(20));
-        this.highDemand = new LabelBinding(this, new ProjectionFunction(16));
+        this.highDemand = new EntryBinding(this, new ProjectionFunction(16));
         this.destinationText = new TextBinding(this, new SelectorFunction(18));
         this.fareSummary = new TextBinding(this, new MappingFunction(21));
         this.durationText = new TextBinding(this, new ProjectionFunction(17));

@@ -155,10 +155,10 @@ public final class FareCalculator {
             throw new IllegalStateException(
                 "Tariff does not match taximeter setting. Tariff=" + t + " Taximeter=" + taximeter);
         } else {
-            long minOrderCost = t.minimumCost;
+            long minOrderCost = t.minimumAmount;
             long reducedFreeDistanceMeters = t.includedDistance;
             long reducedFreeTimeMillis = t.includedTime;
-            long bookingFee = fixedImplicitSet ? 0L : t.baseCost;
+            long bookingFee = fixedImplicitSet ? 0L : t.flagDownAmount;
             SpecialTripPrice specialTripPrice = t.specialTripPrice;
             // A special trip price replaces the included allowances and booking fee, drops the
             // minimum cost, and ignores the multiplier.
@@ -220,9 +220,9 @@ public final class FareCalculator {
                 travelledTimeHours /= 3600000.0D;
             }
 
-            double distancePrice = t.pricePerKm * travelledDistanceKm * priceMultiplier;
+            double distancePrice = t.perKilometerAmount * travelledDistanceKm * priceMultiplier;
             // The pricePerMinute rate is multiplied by hours here.
-            double timePrice = t.pricePerMinute * travelledTimeHours * priceMultiplier;
+            double timePrice = t.perHourAmount * travelledTimeHours * priceMultiplier;
             long minimumAmount = Math.round((double) minOrderCost * priceMultiplier);
             long cost = Math.round((double) bookingFee + distancePrice + timePrice);
             long maximumAmount = t.maximumAmount;

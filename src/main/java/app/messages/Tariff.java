@@ -14,16 +14,16 @@ import printing.FieldPrinter;
 import proto.desc.ItemSource;
 import protocol.ExtensionRegistry;
 import protocol.Message2;
-import protocol.MessageHelper;
 import protocol.MissingFieldException;
 import protocol.Reader2;
 import text.TextWriter;
 
 /**
  * A tariff of a company's service: the vehicle type and period it is chosen by, its prices and the
- * payment methods, options and bookings it allows. ExtendedTariff adds the company to it.
+ * payment methods, options and bookings it allows. Its prices are those of the fare it extends
+ * (minimum, per kilometre, flag-down, maximum, per hour); ExtendedTariff adds the company to it.
  */
-public class Tariff implements Message2 {
+public class Tariff extends TariffFare {
     /** Only makes an empty instance; Reader2 fills the fields. */
     public static final class Builder implements Message2.MessageBuilder {
         @Override
@@ -47,13 +47,6 @@ public class Tariff implements Message2 {
     public boolean autoAcceptForced;
     /** The speed below which the taximeter counts time rather than distance. */
     public float speedLimit;
-    public long minimumCost;
-    public long baseCost;
-    /** Zero means no maximum. */
-    public long maximumAmount;
-    public long pricePerKm;
-    /** Multiplied by the hours travelled when the fare is worked out. */
-    public long pricePerMinute;
     /** Meters that the minimum cost already pays for. */
     public long includedDistance;
     /** Milliseconds that the minimum cost already pays for. */
@@ -89,6 +82,7 @@ public class Tariff implements Message2 {
 
     /** Copies every field; lists and nested messages are shared, not copied. */
     public Tariff(Tariff other) {
+        super(other);
         this.tariffId = other.tariffId;
         this.vehicleType = other.vehicleType;
         this.trackingMode = other.trackingMode;
@@ -98,11 +92,6 @@ public class Tariff implements Message2 {
         this.autoAcceptMode = other.autoAcceptMode;
         this.autoAcceptForced = other.autoAcceptForced;
         this.speedLimit = other.speedLimit;
-        this.minimumCost = other.minimumCost;
-        this.baseCost = other.baseCost;
-        this.maximumAmount = other.maximumAmount;
-        this.pricePerKm = other.pricePerKm;
-        this.pricePerMinute = other.pricePerMinute;
         this.includedDistance = other.includedDistance;
         this.includedTime = other.includedTime;
         this.specialTripPrice = other.specialTripPrice;
@@ -128,145 +117,135 @@ public class Tariff implements Message2 {
         this.typeFilterEnabled = other.typeFilterEnabled;
     }
 
-    /** Writes the fields of this class, or none where type names another class. */
+    /** Writes the fare's fields and those of this class, or only the fare's where type names the fare. */
     public void writeFields(ProtoWriter writer, boolean typed, Class<?> type) throws IOException {
-        if (type != null && !type.equals(Tariff.class)) {
+        if (type != null && type.equals(Tariff.class)) {
+            type = null;
+        }
+        super.writeFields(writer, typed, type);
+        if (type != null) {
             return;
         }
         if (this.tariffId == null) {
             throw new MissingFieldException("Tariff", "tariffId");
         }
-        writer.writeMessage(2, typed, typed ? Identifier.class : null, this.tariffId);
+        writer.writeMessage(102, typed, typed ? Identifier.class : null, this.tariffId);
         if (this.vehicleType == null) {
             throw new MissingFieldException("Tariff", "vehicleType");
         }
-        writer.writeInt32(3, this.vehicleType.code);
+        writer.writeInt32(103, this.vehicleType.code);
         if (this.trackingMode == null) {
             throw new MissingFieldException("Tariff", "trackingMode");
         }
-        writer.writeInt32(4, this.trackingMode.code);
+        writer.writeInt32(104, this.trackingMode.code);
         if (this.code != null) {
-            writer.writeString(5, this.code);
+            writer.writeString(105, this.code);
         }
         if (this.customName != null) {
-            writer.writeString(6, this.customName);
+            writer.writeString(106, this.customName);
         }
         if (this.priceMode != null) {
-            writer.writeInt32(7, this.priceMode.code);
+            writer.writeInt32(107, this.priceMode.code);
         }
         if (this.autoAcceptMode != null) {
-            writer.writeInt32(8, this.autoAcceptMode.code);
+            writer.writeInt32(108, this.autoAcceptMode.code);
         }
         if (this.autoAcceptForced) {
-            writer.writeBool(9, this.autoAcceptForced);
+            writer.writeBool(109, this.autoAcceptForced);
         }
         if (this.speedLimit != 0.0f) {
-            writer.writeFloat(10, this.speedLimit);
-        }
-        if (this.minimumCost != 0L) {
-            writer.writeInt64(11, this.minimumCost);
-        }
-        if (this.baseCost != 0L) {
-            writer.writeInt64(12, this.baseCost);
-        }
-        if (this.maximumAmount != 0L) {
-            writer.writeInt64(13, this.maximumAmount);
-        }
-        if (this.pricePerKm != 0L) {
-            writer.writeInt64(14, this.pricePerKm);
-        }
-        if (this.pricePerMinute != 0L) {
-            writer.writeInt64(15, this.pricePerMinute);
+            writer.writeFloat(110, this.speedLimit);
         }
         if (this.includedDistance != 0L) {
-            writer.writeInt64(16, this.includedDistance);
+            writer.writeInt64(116, this.includedDistance);
         }
         if (this.includedTime != 0L) {
-            writer.writeInt64(17, this.includedTime);
+            writer.writeInt64(117, this.includedTime);
         }
         if (this.specialTripPrice != null) {
-            writer.writeMessage(18, typed, typed ? SpecialTripPrice.class : null, this.specialTripPrice);
+            writer.writeMessage(118, typed, typed ? SpecialTripPrice.class : null, this.specialTripPrice);
         }
         if (this.fees != null) {
             for (Fee item : this.fees) {
-                writer.writeMessage(19, typed, typed ? Fee.class : null, item);
+                writer.writeMessage(119, typed, typed ? Fee.class : null, item);
             }
         }
         if (this.periodFares != null) {
             for (TariffPeriodFare item : this.periodFares) {
-                writer.writeMessage(20, typed, typed ? TariffPeriodFare.class : null, item);
+                writer.writeMessage(120, typed, typed ? TariffPeriodFare.class : null, item);
             }
         }
         if (this.hasFixedPrice) {
-            writer.writeBool(21, this.hasFixedPrice);
+            writer.writeBool(121, this.hasFixedPrice);
         }
         if (this.paymentTypes != null) {
             for (PaymentMethod item : this.paymentTypes) {
                 if (item != null) {
-                    writer.writeInt32(22, item.code);
+                    writer.writeInt32(122, item.code);
                 }
             }
         }
         if (this.zoneIds != null) {
             for (Identifier item : this.zoneIds) {
-                writer.writeMessage(23, typed, typed ? Identifier.class : null, item);
+                writer.writeMessage(123, typed, typed ? Identifier.class : null, item);
             }
         }
         if (this.passengersCount != 0) {
-            writer.writeInt32(24, this.passengersCount);
+            writer.writeInt32(124, this.passengersCount);
         }
         if (this.groupId != null) {
-            writer.writeMessage(25, typed, typed ? Identifier.class : null, this.groupId);
+            writer.writeMessage(125, typed, typed ? Identifier.class : null, this.groupId);
         }
         if (this.disabled) {
-            writer.writeBool(26, this.disabled);
+            writer.writeBool(126, this.disabled);
         }
         if (this.hasOption) {
-            writer.writeBool(27, this.hasOption);
+            writer.writeBool(127, this.hasOption);
         }
         if (this.options != null) {
             for (String item : this.options) {
                 if (item != null) {
-                    writer.writeString(28, item);
+                    writer.writeString(128, item);
                 }
             }
         }
         if (this.highlighted) {
-            writer.writeBool(29, this.highlighted);
+            writer.writeBool(129, this.highlighted);
         }
         if (this.tipsEnabled) {
-            writer.writeBool(30, this.tipsEnabled);
+            writer.writeBool(130, this.tipsEnabled);
         }
         if (this.timeText != null) {
-            writer.writeString(31, this.timeText);
+            writer.writeString(131, this.timeText);
         }
         if (this.immediate) {
-            writer.writeBool(32, this.immediate);
+            writer.writeBool(132, this.immediate);
         }
         if (this.preBookingEnabled) {
-            writer.writeBool(33, this.preBookingEnabled);
+            writer.writeBool(133, this.preBookingEnabled);
         }
         if (this.preBookingDelay != 0L) {
-            writer.writeInt64(34, this.preBookingDelay);
+            writer.writeInt64(134, this.preBookingDelay);
         }
         if (this.primaryFlag) {
-            writer.writeBool(35, this.primaryFlag);
+            writer.writeBool(135, this.primaryFlag);
         }
         if (this.secondaryFlag) {
-            writer.writeBool(36, this.secondaryFlag);
+            writer.writeBool(136, this.secondaryFlag);
         }
         if (this.dateFilterEnabled) {
-            writer.writeBool(37, this.dateFilterEnabled);
+            writer.writeBool(137, this.dateFilterEnabled);
         }
         if (this.typeFilterEnabled) {
-            writer.writeBool(38, this.typeFilterEnabled);
+            writer.writeBool(138, this.typeFilterEnabled);
         }
     }
 
     @Override
     public void writeTo(ProtoWriter writer, boolean typed, Class<?> type) throws IOException {
         if (type != null && !type.equals(Tariff.class)) {
-            throw new RuntimeException(getClass() + " does not extends " + type);
+            super.writeTo(writer, typed, type);
+            return;
         }
         writer.writeUInt32(1, 255);
         writeFields(writer, typed, type);
@@ -275,145 +254,125 @@ public class Tariff implements Message2 {
     @Override
     public boolean readField(Reader2 reader, ExtensionRegistry registry, int tag) throws IOException {
         switch (tag) {
-            case 2:
+            case 102:
                 this.tariffId = reader.readMessage(registry);
                 return true;
-            case 3:
+            case 103:
                 this.vehicleType = VehicleType.fromCode(reader.readInt32());
                 return true;
-            case 4:
+            case 104:
                 this.trackingMode = TrackingMode.fromCode(reader.readInt32());
                 return true;
-            case 5:
+            case 105:
                 this.code = reader.readString();
                 return true;
-            case 6:
+            case 106:
                 this.customName = reader.readString();
                 return true;
-            case 7:
+            case 107:
                 this.priceMode = PriceMode.fromCode(reader.readInt32());
                 return true;
-            case 8:
+            case 108:
                 this.autoAcceptMode = AutoAcceptMode.fromCode(reader.readInt32());
                 return true;
-            case 9:
+            case 109:
                 this.autoAcceptForced = reader.readBool();
                 return true;
-            case 10:
+            case 110:
                 this.speedLimit = reader.readFloat();
                 return true;
-            case 11:
-                this.minimumCost = reader.readInt64();
-                return true;
-            case 12:
-                this.baseCost = reader.readInt64();
-                return true;
-            case 13:
-                this.maximumAmount = reader.readInt64();
-                return true;
-            case 14:
-                this.pricePerKm = reader.readInt64();
-                return true;
-            case 15:
-                this.pricePerMinute = reader.readInt64();
-                return true;
-            case 16:
+            case 116:
                 this.includedDistance = reader.readInt64();
                 return true;
-            case 17:
+            case 117:
                 this.includedTime = reader.readInt64();
                 return true;
-            case 18:
+            case 118:
                 this.specialTripPrice = reader.readMessage(registry);
                 return true;
-            case 19:
+            case 119:
                 if (this.fees == null) {
                     this.fees = new ArrayList<>();
                 }
                 this.fees.add(reader.readMessage(registry));
                 return true;
-            case 20:
+            case 120:
                 if (this.periodFares == null) {
                     this.periodFares = new ArrayList<>();
                 }
                 this.periodFares.add(reader.readMessage(registry));
                 return true;
-            case 21:
+            case 121:
                 this.hasFixedPrice = reader.readBool();
                 return true;
-            case 22:
+            case 122:
                 if (this.paymentTypes == null) {
                     this.paymentTypes = new ArrayList<>();
                 }
                 this.paymentTypes.add(PaymentMethod.fromCode(reader.readInt32()));
                 return true;
-            case 23:
+            case 123:
                 if (this.zoneIds == null) {
                     this.zoneIds = new ArrayList<>();
                 }
                 this.zoneIds.add(reader.readMessage(registry));
                 return true;
-            case 24:
+            case 124:
                 this.passengersCount = reader.readInt32();
                 return true;
-            case 25:
+            case 125:
                 this.groupId = reader.readMessage(registry);
                 return true;
-            case 26:
+            case 126:
                 this.disabled = reader.readBool();
                 return true;
-            case 27:
+            case 127:
                 this.hasOption = reader.readBool();
                 return true;
-            case 28:
+            case 128:
                 if (this.options == null) {
                     this.options = new ArrayList<>();
                 }
                 this.options.add(reader.readString());
                 return true;
-            case 29:
+            case 129:
                 this.highlighted = reader.readBool();
                 return true;
-            case 30:
+            case 130:
                 this.tipsEnabled = reader.readBool();
                 return true;
-            case 31:
+            case 131:
                 this.timeText = reader.readString();
                 return true;
-            case 32:
+            case 132:
                 this.immediate = reader.readBool();
                 return true;
-            case 33:
+            case 133:
                 this.preBookingEnabled = reader.readBool();
                 return true;
-            case 34:
+            case 134:
                 this.preBookingDelay = reader.readInt64();
                 return true;
-            case 35:
+            case 135:
                 this.primaryFlag = reader.readBool();
                 return true;
-            case 36:
+            case 136:
                 this.secondaryFlag = reader.readBool();
                 return true;
-            case 37:
+            case 137:
                 this.dateFilterEnabled = reader.readBool();
                 return true;
-            case 38:
+            case 138:
                 this.typeFilterEnabled = reader.readBool();
                 return true;
             default:
-                return false;
+                return super.readField(reader, registry, tag);
         }
     }
 
     @Override
-    public void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, reader, registry);
-    }
-
-    @Override
     public boolean isInitialized() {
-        return tariffId != null && vehicleType != null && trackingMode != null;
+        return super.isInitialized() && tariffId != null && vehicleType != null && trackingMode != null;
     }
 
     @Override
@@ -429,50 +388,44 @@ public class Tariff implements Message2 {
             return;
         }
         FieldPrinter printer = new FieldPrinter(writer, source);
-        printer.printMessage(2, "tariffId*", this.tariffId);
-        printer.printValue(this.vehicleType, 3, "vehicleType*");
-        printer.printValue(this.trackingMode, 4, "trackingMode*");
-        printer.printString(5, "code", this.code);
-        printer.printString(6, "customName", this.customName);
-        printer.printValue(this.priceMode, 7, "priceMode");
-        printer.printValue(this.autoAcceptMode, 8, "autoAcceptMode");
-        printer.printValue(this.autoAcceptForced, 9, "autoAcceptForced");
-        printer.printValue(this.speedLimit, 10, "speedLimit");
-        printer.printValue(this.minimumCost, 11, "minimumCost");
-        printer.printValue(this.baseCost, 12, "baseCost");
-        printer.printValue(this.maximumAmount, 13, "maximumAmount");
-        printer.printValue(this.pricePerKm, 14, "pricePerKm");
-        printer.printValue(this.pricePerMinute, 15, "pricePerMinute");
-        printer.printValue(this.includedDistance, 16, "includedDistance");
-        printer.printValue(this.includedTime, 17, "includedTime");
-        printer.printMessage(18, "specialTripPrice", this.specialTripPrice);
-        printer.printList(19, "fees", this.fees);
-        printer.printList(20, "periodFares", this.periodFares);
-        printer.printValue(this.hasFixedPrice, 21, "hasFixedPrice");
-        printer.printList(22, "paymentTypes", this.paymentTypes);
-        printer.printList(23, "zoneIds", this.zoneIds);
-        printer.printValue(this.passengersCount, 24, "passengersCount");
-        printer.printMessage(25, "groupId", this.groupId);
-        printer.printValue(this.disabled, 26, "disabled");
-        printer.printValue(this.hasOption, 27, "hasOption");
-        printer.printList(28, "options", this.options);
-        printer.printValue(this.highlighted, 29, "highlighted");
-        printer.printValue(this.tipsEnabled, 30, "tipsEnabled");
-        printer.printString(31, "timeText", this.timeText);
-        printer.printValue(this.immediate, 32, "immediate");
-        printer.printValue(this.preBookingEnabled, 33, "preBookingEnabled");
-        printer.printValue(this.preBookingDelay, 34, "preBookingDelay");
-        printer.printValue(this.primaryFlag, 35, "primaryFlag");
-        printer.printValue(this.secondaryFlag, 36, "secondaryFlag");
-        printer.printValue(this.dateFilterEnabled, 37, "dateFilterEnabled");
-        printer.printValue(this.typeFilterEnabled, 38, "typeFilterEnabled");
+        printer.printMessage(102, "tariffId*", this.tariffId);
+        printer.printValue(this.vehicleType, 103, "vehicleType*");
+        printer.printValue(this.trackingMode, 104, "trackingMode*");
+        printer.printString(105, "code", this.code);
+        printer.printString(106, "customName", this.customName);
+        printer.printValue(this.priceMode, 107, "priceMode");
+        printer.printValue(this.autoAcceptMode, 108, "autoAcceptMode");
+        printer.printValue(this.autoAcceptForced, 109, "autoAcceptForced");
+        printer.printValue(this.speedLimit, 110, "speedLimit");
+        printer.printValue(this.minimumAmount, 2, "minimumAmount*");
+        printer.printValue(this.perKilometerAmount, 4, "perKilometerAmount*");
+        printer.printValue(this.flagDownAmount, 6, "flagDownAmount*");
+        printer.printValue(this.maximumAmount, 12, "maximumAmount");
+        printer.printValue(this.perHourAmount, 21, "perHourAmount");
+        printer.printValue(this.includedDistance, 116, "includedDistance");
+        printer.printValue(this.includedTime, 117, "includedTime");
+        printer.printMessage(118, "specialTripPrice", this.specialTripPrice);
+        printer.printList(119, "fees", this.fees);
+        printer.printList(120, "periodFares", this.periodFares);
+        printer.printValue(this.hasFixedPrice, 121, "hasFixedPrice");
+        printer.printList(122, "paymentTypes", this.paymentTypes);
+        printer.printList(123, "zoneIds", this.zoneIds);
+        printer.printValue(this.passengersCount, 124, "passengersCount");
+        printer.printMessage(125, "groupId", this.groupId);
+        printer.printValue(this.disabled, 126, "disabled");
+        printer.printValue(this.hasOption, 127, "hasOption");
+        printer.printList(128, "options", this.options);
+        printer.printValue(this.highlighted, 129, "highlighted");
+        printer.printValue(this.tipsEnabled, 130, "tipsEnabled");
+        printer.printString(131, "timeText", this.timeText);
+        printer.printValue(this.immediate, 132, "immediate");
+        printer.printValue(this.preBookingEnabled, 133, "preBookingEnabled");
+        printer.printValue(this.preBookingDelay, 134, "preBookingDelay");
+        printer.printValue(this.primaryFlag, 135, "primaryFlag");
+        printer.printValue(this.secondaryFlag, 136, "secondaryFlag");
+        printer.printValue(this.dateFilterEnabled, 137, "dateFilterEnabled");
+        printer.printValue(this.typeFilterEnabled, 138, "typeFilterEnabled");
         writer.append("}");
-    }
-
-    @Override
-    public final TextWriter appendUnknownFields(TextWriter writer) {
-        MessageHelper.appendUnknownFields(this, writer);
-        return writer;
     }
 
     @Override

@@ -27,8 +27,9 @@ public class FareCalculatorTest {
         Tariff tariff = new Tariff();
         tariff.priceMode = mode;
         tariff.autoAcceptMode = AutoAcceptMode.AUTO;
-        tariff.baseCost = 200L;
-        tariff.pricePerKm = 100L;
+        tariff.minimumAmount = 0L;
+        tariff.flagDownAmount = 200L;
+        tariff.perKilometerAmount = 100L;
         tariff.includedDistance = 1000L;
         return tariff;
     }
@@ -81,20 +82,20 @@ public class FareCalculatorTest {
     @Test
     public void fareIsRaisedToTheMinimumAndCappedAtThePositiveMaximum() {
         Tariff tariff = tariff(PriceMode.TIME_AND_MILEAGE);
-        tariff.minimumCost = 1000L;
+        tariff.minimumAmount = 1000L;
         assertEquals(2000L, cost(2.0, route(1000L, 0L), tariff));
 
         tariff.maximumAmount = 1500L;
         assertEquals(1500L, cost(2.0, route(1000L, 0L), tariff));
-        tariff.minimumCost = 0L;
+        tariff.minimumAmount = 0L;
         assertEquals(1500L, cost(1.0, route(50_000L, 0L), tariff));
     }
 
     @Test
     public void hourlyTariffBillsAnExtraHourOnlyPastTenMinutes() {
         Tariff tariff = tariff(PriceMode.TIME_HOURLY);
-        tariff.pricePerKm = 0L;
-        tariff.pricePerMinute = 1000L;
+        tariff.perKilometerAmount = 0L;
+        tariff.perHourAmount = 1000L;
         long minute = 60_000L;
 
         assertEquals(cost(1.0, route(0L, 60 * minute), tariff), cost(1.0, route(0L, 70 * minute), tariff));
