@@ -59,6 +59,7 @@ import app.messages2.NearbyPlaceDetailsResponse;
 import app.messages2.NearbyPlacesRequest;
 import app.messages2.NearbyPlacesResponse;
 import app.messages2.Money;
+import app.messages2.Place;
 import app.messages2.PlaceDetailsRequest;
 import app.messages2.PlaceDetailsResponse;
 import app.messages2.Prediction;
@@ -509,6 +510,8 @@ public final class OrderAnswers {
         address.city = place.getString("city");
         address.locality = place.getString("city");
         address.formattedAddress = street(place) + ", " + place.getString("city");
+        // The place's delivery details, which a saved place keeps; the data file gives no zip code.
+        address.place = new Place();
         return address;
     }
 

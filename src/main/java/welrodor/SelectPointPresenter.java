@@ -56,8 +56,8 @@ public final class SelectPointPresenter extends BaseMvpPresenter {
         intents.emitDelayed(component.sizeCache, AddressEvent.AddressAction.EXIT);
         intents.bindDelayed(component.addressPoints, AddressEvent.AddressAction.ADDRESS_VALUE_CHANGED);
         intents.emitDelayed(component.selectedPoint, AddressEvent.AddressAction.SELECT_POINT_ON_MAP);
-        // Hint item events go through ExtractFunction(2) before being emitted as SELECT_HINT.
-        intents.bindMapped(component.hints.itemEvents, AddressEvent.AddressAction.SELECT_HINT, new ExtractFunction(2));
+        // Hint item events are emitted as SELECT_HINT with the hint's index in the list.
+        intents.bindMapped(component.hints.itemEvents, AddressEvent.AddressAction.SELECT_HINT, new app.order.select.SelectorFunction(21));
 
         return intents.getIntents();
     }

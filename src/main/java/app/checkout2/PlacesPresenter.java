@@ -7,6 +7,9 @@ import app.dispatch4.ActionDispatcher;
 import app.dispatch4.SwipeDemoTracker;
 import app.injection.DataComponent;
 import app.location2.ProcessorHolder;
+import app.messages2.Address2;
+import app.messages2.Waypoint;
+import app.messages2.WaypointType;
 import app.model.Pair2;
 import app.mvp.Components;
 import app.mvp.Intent2;
@@ -26,6 +29,7 @@ import config.ConfigSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Objects;
 import util.CollectionUtils;
+import util.GeoUtils;
 import util.SimpleEntry;
 
 import java.util.ArrayList;
@@ -64,7 +68,7 @@ public final class PlacesPresenter extends BaseOrderActivity<app.places.PlacesPr
             new Disposable[] {
               new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(
                       new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(
-                          placePicker, new CaseDispatchFunction(22)),
+                          placePicker, new CaseDispatchFunction(22)).map(PlacesPresenter::toWaypoint),
                       new MultiCallback(3,
                           this))
                   .subscribe()
@@ -156,5 +160,13 @@ public final class PlacesPresenter extends BaseOrderActivity<app.places.PlacesPr
     ComponentFactory factory = appComponent.networkComponent.componentFactory();
     Objects.requireNonNull(factory);
     dataInteractor = factory;
+  }
+
+  /** The picked address as the waypoint the edit place screen takes, at the address's point. */
+  static Waypoint toWaypoint(Object address) {
+    Waypoint waypoint = new Waypoint(WaypointType.ADDRESS_POINT);
+    waypoint.address = (Address2) address;
+    waypoint.location = GeoUtils.toLocation(waypoint.address.point, 0.0f);
+    return waypoint;
   }
 }

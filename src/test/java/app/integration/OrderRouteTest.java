@@ -5,11 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
+import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -18,7 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import rideserver.AppRun;
 
-/** The route of an order before it is confirmed: stops added on the summary and on the stops list. */
+/**
+ * The route of an order before it is confirmed: stops added on the summary and on the stops list,
+ * and a favourite place saved in the settings and picked as the destination.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OrderRouteTest {
 
@@ -68,6 +78,71 @@ public class OrderRouteTest {
         run.top().findViewById(R.id.confirm_order_details_button).performClick();
         assertTrue(run.awaitPrinted("   order order-1 ECONOMY, 5 points, now, 12259 m", 10_000));
         assertEquals(List.of(), thrown);
+    }
+
+    @Test
+    public void aSavedPlaceIsPickedAsTheDestination() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        for (int i = 0; i < 4; i++) {
+            if (!run.allowPermissions()) {
+                run.pressDialogButton();
+            }
+            run.idleUntil(() -> false, 1_000);
+        }
+        run.top().findViewById(R.id.main_open_side_menu).performClick();
+        click("Settings");
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerSettingsActivity, 5_000));
+        click("Saved places");
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerFavouritePlacesActivity, 5_000));
+        Activity places = run.top();
+        places.findViewById(R.id.toolbar_button_right).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerSelectAddressActivity, 5_000));
+        run.pickHint(run.top(), R.id.select_address_edit, R.id.select_address_hints_list, "Harbour", "Harbour Gate");
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditPlaceActivity, 5_000));
+        Activity edit = run.top();
+        EditText name = AppRun.find(edit.findViewById(R.id.edit_place_name), EditText.class);
+        name.requestFocus();
+        name.setText("Work");
+        View save = edit.findViewById(R.id.edit_place_save_button);
+        assertTrue(run.idleUntil(save::isEnabled, 5_000));
+        // The typed name reaches the screen after the typing pause.
+        run.idleUntil(() -> false, 1_000);
+        save.performClick();
+        assertTrue("top " + run.top() + " " + AppRun.texts(run.top().getWindow().getDecorView()), run.idleUntil(() -> run.top() == places
+                && AppRun.laidOut(places.findViewById(R.id.favourite_places_recycler)).contains("Work"), 5_000));
+        places.onBackPressed();
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerSettingsActivity, 5_000));
+        run.top().onBackPressed();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 5_000));
+
+        run.top().findViewById(R.id.main_set_dropoff_button).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
+        Activity route = run.top();
+        run.pickHint(route, R.id.edit_waypoints_first_address, R.id.edit_waypoints_hints_list, "Central", "Central Station");
+        // The saved place is among the destination's hints before anything is typed.
+        route.findViewById(R.id.edit_waypoints_second_address).findViewById(R.id.text_field_edit_text).requestFocus();
+        RecyclerView hints = route.findViewById(R.id.edit_waypoints_hints_list);
+        assertTrue(run.idleUntil(() -> AppRun.laidOut(hints).contains("Work"), 5_000));
+        View work = AppRun.withText(hints, "Work");
+        while (!work.isClickable()) {
+            work = (View) work.getParent();
+        }
+        work.performClick();
+        run.idleUntil(() -> false, 2_000);
+        route.findViewById(R.id.toolbar_button_right).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity
+                && run.server.printed.contains("   route 3137 m, 2 points: Economy 532, Business 1258"), 10_000));
+        assertEquals("Harbour Gate, Quay Road, 40", AppRun.texts(run.top().findViewById(R.id.order_summary_destination)).get(0));
+    }
+
+    /** Taps the row or button that shows the text. */
+    private void click(String text) {
+        assertTrue(text, run.idleUntil(() -> AppRun.withText(run.top().getWindow().getDecorView(), text) != null, 5_000));
+        View view = AppRun.withText(run.top().getWindow().getDecorView(), text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     /** Taps the summary's add-stop button and picks the place among the hints for the typed text. */
