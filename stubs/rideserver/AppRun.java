@@ -25,14 +25,17 @@ import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.passenger.lefanm.R;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -189,6 +192,28 @@ public final class AppRun {
             throw new IllegalStateException("the stand-in sent no code");
         }
         return code[0];
+    }
+
+    /**
+     * From the main screen, orders a ride for now as a user does (issue 37's steps): the location
+     * notice answered, the main button, each typed address's hint of the stand-in tapped, the route
+     * confirmed, the pickup set and Order tapped; returns the trip screen that shows the search.
+     */
+    public Activity orderNow(String from, String fromPlace, String to, String toPlace) {
+        toOrderSummary(from, fromPlace, to, toPlace).findViewById(R.id.order_summary_set_pickup).performClick();
+        await(() -> top() instanceof PassengerConfirmOrderActivity, "the confirm screen");
+        Activity confirm = top();
+        await(() -> texts(confirm.findViewById(R.id.confirm_order_details_button)).stream().anyMatch(text -> text.startsWith("~")),
+                "the order's price");
+        confirm.findViewById(R.id.confirm_order_details_button).performClick();
+        await(() -> top() instanceof PassengerTripActivity, "the trip screen");
+        return top();
+    }
+
+    private void await(BooleanSupplier condition, String what) {
+        if (!idleUntil(condition, 15_000)) {
+            throw new IllegalStateException(what + " didn't come up; top is " + top());
+        }
     }
 
     /** Allows the permissions the top activity asked for, as the user does on the platform's dialog. */

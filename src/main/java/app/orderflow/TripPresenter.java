@@ -1,5 +1,8 @@
 package app.orderflow;
 
+import app.address.AddressLabelProvider;
+import app.analytics.SosTrigger;
+import app.analytics.TripAnalytics;
 import app.checkout4.TripContext;
 import app.contacts.DisplayNameCollector;
 import app.controller.StateFactory;
@@ -68,6 +71,10 @@ public final class TripPresenter extends BaseOrderActivity<app.passenger.trip.Tr
     public final TransferRouteController routeController;
     public ReviewLauncher tripFeatures;
     public ComponentFactory actionRouter;
+    /**
+     * Gives the link under which others follow the order, which the screen shares.
+     */
+    public AddressLabelProvider followLinks;
     public TripStatus cards;
     /**
      * Applies a chosen coupon to the order.
@@ -107,6 +114,9 @@ public final class TripPresenter extends BaseOrderActivity<app.passenger.trip.Tr
         TripStatus tripStatus = coreComponent.tripStatus();
         AmountFormatter.checkNotNull(tripStatus);
         cards = tripStatus;
+        AddressLabelProvider links = coreComponent.authRepository();
+        AmountFormatter.checkNotNull(links);
+        followLinks = links;
         ComponentFactory factory = appComponent.networkComponent.componentFactory();
         AmountFormatter.checkNotNull(factory);
         actionRouter = factory;
@@ -151,9 +161,12 @@ public final class TripPresenter extends BaseOrderActivity<app.passenger.trip.Tr
                 cancelTrip();
                 return;
             case SOS:
-                // Two or more numbers are offered on the emergency screen; a single one has no choice to make.
+                // A single number is dialled at once; two or more are offered on the emergency screen.
                 ArrayList numbers = sosAlerts.values;
-                if (numbers.size() > 1) {
+                if (numbers.size() == 1) {
+                    TripAnalytics.trackSosCalled(SosTrigger.INSTANTLY);
+                    getServiceActor().requestParams.dataComponent.getRegistry().removeKey((String) numbers.get(0));
+                } else if (numbers.size() > 1) {
                     disposables.addAll(actionRouter.createChild(this, new SourceSupplier(actionRouter, (String) numbers.get(0), (String) numbers.get(1), 1),
                             new ServiceCallback(actionRouter, 1)).subscribe());
                 }
@@ -162,6 +175,9 @@ public final class TripPresenter extends BaseOrderActivity<app.passenger.trip.Tr
                 TripScreen.TripAction operation = operations.get((Integer) event.payload).key;
                 if (operation == TripScreen.TripAction.CANCEL_TRIP) {
                     cancelTrip();
+                } else if (operation == TripScreen.TripAction.SHARE_ORDER) {
+                    disposables.addAll(followLinks.fetchToken(trip.getOrderId())
+                            .subscribe(new OrderFlowHandler(this, 1), new app.presenter3.ErrorLogger(logger, 0)));
                 } else if (operation == TripScreen.TripAction.SHOW_TRIP_DETAILS) {
                     disposables.addAll(actionRouter.createChild(this, new DirectionalNodeSupplier(actionRouter, trip, 0),
                             new SecondIndexedConsumer(actionRouter, 2)).subscribe());
@@ -219,7 +235,11 @@ public final class TripPresenter extends BaseOrderActivity<app.passenger.trip.Tr
         fireEventWithData(TripScreen.Event.SET_TRIP_STATE, state);
     }
 
+    /**
+     * Shows the order as it stands: its state, driver, company, stops and operations.
+     */
     public final void renderTrip() {
+        updateTripState();
         fireEventWithData(TripScreen.Event.SET_DRIVER_INFO, trip.driver);
         Company company = trip.getCompany();
         fireEventWithData(TripScreen.Event.SET_COMPANY_NAME, company == null ? null : company.name);
