@@ -28,6 +28,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
@@ -199,21 +200,7 @@ public final class AppRun {
      * confirmed, the pickup set and Order tapped; returns the trip screen that shows the search.
      */
     public Activity orderNow(String from, String fromPlace, String to, String toPlace) {
-        for (int i = 0; i < 4; i++) {
-            if (!allowPermissions()) {
-                pressDialogButton();
-            }
-            idleUntil(() -> false, 1_000);
-        }
-        top().findViewById(R.id.main_set_dropoff_button).performClick();
-        await(() -> top() instanceof PassengerEditWaypointsActivity, "the route screen");
-        Activity route = top();
-        pick(route, R.id.edit_waypoints_first_address, from, fromPlace);
-        pick(route, R.id.edit_waypoints_second_address, to, toPlace);
-        route.findViewById(R.id.toolbar_button_right).performClick();
-        await(() -> top() instanceof PassengerOrderSummaryActivity && server.printed.contains("-> EstimateTripResponse"),
-                "the order summary");
-        top().findViewById(R.id.order_summary_set_pickup).performClick();
+        toOrderSummary(from, fromPlace, to, toPlace).findViewById(R.id.order_summary_set_pickup).performClick();
         await(() -> top() instanceof PassengerConfirmOrderActivity, "the confirm screen");
         Activity confirm = top();
         await(() -> texts(confirm.findViewById(R.id.confirm_order_details_button)).stream().anyMatch(text -> text.startsWith("~")),
@@ -221,27 +208,6 @@ public final class AppRun {
         confirm.findViewById(R.id.confirm_order_details_button).performClick();
         await(() -> top() instanceof PassengerTripActivity, "the trip screen");
         return top();
-    }
-
-    /** Types text into a route field and taps the stand-in's place among the hints. */
-    private void pick(Activity route, int field, String text, String place) {
-        await(() -> route.findViewById(field).findViewById(R.id.text_field_edit_text) != null, "the address field");
-        EditText edit = route.findViewById(field).findViewById(R.id.text_field_edit_text);
-        edit.requestFocus();
-        edit.setText(text);
-        RecyclerView hints = route.findViewById(R.id.edit_waypoints_hints_list);
-        await(() -> {
-            hints.measure(0, 0);
-            hints.layout(0, 0, 1080, 1920);
-            return texts(hints).contains(place);
-        }, place + " among the hints");
-        for (int i = 0; i < hints.getChildCount(); i++) {
-            if (texts(hints.getChildAt(i)).contains(place)) {
-                hints.getChildAt(i).performClick();
-                break;
-            }
-        }
-        idleUntil(() -> false, 2_000);
     }
 
     private void await(BooleanSupplier condition, String what) {
@@ -367,6 +333,64 @@ public final class AppRun {
                 screen.close();
             }
         }
+    }
+
+    /**
+     * From the main screen to the order summary as a passenger goes: answers the main screen's
+     * location notice and the platform's requests, taps the destination button, picks the pickup
+     * and the destination among the stand-in's hints for the typed texts, and taps the route
+     * screen's done button; returns the summary once the stand-in has answered its estimate.
+     */
+    public Activity toOrderSummary(String pickupText, String pickup, String destinationText, String destination) {
+        for (int i = 0; i < 4; i++) {
+            if (!allowPermissions()) {
+                pressDialogButton();
+            }
+            idleUntil(() -> false, 1_000);
+        }
+        top().findViewById(R.id.main_set_dropoff_button).performClick();
+        if (!idleUntil(() -> top() instanceof PassengerEditWaypointsActivity, 10_000)) {
+            throw new IllegalStateException("the route screen didn't come up; top is " + top());
+        }
+        Activity route = top();
+        pickHint(route, R.id.edit_waypoints_first_address, R.id.edit_waypoints_hints_list, pickupText, pickup);
+        pickHint(route, R.id.edit_waypoints_second_address, R.id.edit_waypoints_hints_list, destinationText, destination);
+        int printed = server.printed.size();
+        route.findViewById(R.id.toolbar_button_right).performClick();
+        if (!idleUntil(() -> top() instanceof PassengerOrderSummaryActivity
+                && server.printed.subList(printed, server.printed.size()).contains("-> EstimateTripResponse"), 10_000)) {
+            throw new IllegalStateException("the order summary didn't come up with an estimate; top is " + top());
+        }
+        return top();
+    }
+
+    /** Types text into an address field of a screen and taps the hint that shows the place. */
+    public void pickHint(Activity screen, int field, int hintsList, String text, String place) {
+        if (!idleUntil(() -> screen.findViewById(field).findViewById(R.id.text_field_edit_text) != null, 5_000)) {
+            throw new IllegalStateException("no address field on " + screen);
+        }
+        EditText edit = screen.findViewById(field).findViewById(R.id.text_field_edit_text);
+        edit.requestFocus();
+        edit.setText(text);
+        RecyclerView hints = screen.findViewById(hintsList);
+        if (!idleUntil(() -> laidOut(hints).contains(place), 10_000)) {
+            throw new IllegalStateException("no hint " + place + " for " + text + "; hints " + texts(hints));
+        }
+        for (int i = 0; i < hints.getChildCount(); i++) {
+            View row = hints.getChildAt(i);
+            if (texts(row).contains(place)) {
+                row.performClick();
+                break;
+            }
+        }
+        idleUntil(() -> false, 2_000);
+    }
+
+    /** The texts of a list, laid out on a phone's screen first (Robolectric lays out no list by itself). */
+    public static List<String> laidOut(View list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return texts(list);
     }
 
     /** Waits until the stand-in has printed a line that starts with the given text. */

@@ -23,8 +23,10 @@ import app.messages.Order;
 import app.messages.OrderDetails;
 import app.messages.OrderLog;
 import app.messages.OrderStatus;
+import app.messages.PassengerProfileExtra;
 import app.messages.PaymentMethod;
 import app.messages.PriceEstimateType;
+import app.messages.PriceMode;
 import app.messages.RegionInfo;
 import app.messages.RegionInfoRequest;
 import app.messages.RegionInfoResponse;
@@ -57,6 +59,7 @@ import app.messages2.NearbyPlaceDetailsResponse;
 import app.messages2.NearbyPlacesRequest;
 import app.messages2.NearbyPlacesResponse;
 import app.messages2.Money;
+import app.messages2.Place;
 import app.messages2.PlaceDetailsRequest;
 import app.messages2.PlaceDetailsResponse;
 import app.messages2.Prediction;
@@ -108,6 +111,7 @@ public final class OrderAnswers {
     static void register(RideServer server) {
         OrderAnswers answers = new OrderAnswers(server);
         BY_SERVER.put(server, answers);
+        server.onSignedIn(link -> link.push(answers.profile()));
         server.on(RegionInfoRequest.class, (call, request) -> call.reply(answers.regionInfo()));
         server.on(EstimateTripRequest.class, (call, request) -> call.reply(answers.estimate(request.orderDetails)));
         server.on(ClientEtaRequest.class, (call, request) -> {
@@ -169,6 +173,13 @@ public final class OrderAnswers {
         return response;
     }
 
+    /** The passenger's ordering limits: how many points, pickup included, an order may have. */
+    PassengerProfileExtra profile() {
+        PassengerProfileExtra profile = new PassengerProfileExtra();
+        profile.maxWaypointsCount = data.optInt("maxWaypointsCount");
+        return profile;
+    }
+
     /** The zone: its rules, its one company with the tariffs and payment methods, and the currency. */
     RegionInfoResponse regionInfo() throws JSONException {
         JSONObject zone = data.getJSONObject("zone");
@@ -222,9 +233,11 @@ public final class OrderAnswers {
         tariff.vehicleType = VehicleType.valueOf(json.getString("vehicleType"));
         tariff.trackingMode = TrackingMode.PRECISE;
         tariff.customName = json.getString("name");
-        tariff.baseCost = json.getLong("baseCost");
-        tariff.pricePerKm = json.getLong("pricePerKm");
-        tariff.minimumCost = json.getLong("minimumCost");
+        // Priced by the distance and the time travelled together.
+        tariff.priceMode = PriceMode.TIME_AND_MILEAGE;
+        tariff.flagDownAmount = json.getLong("baseCost");
+        tariff.perKilometerAmount = json.getLong("pricePerKm");
+        tariff.minimumAmount = json.getLong("minimumCost");
         tariff.paymentTypes = new ArrayList<>();
         for (PaymentMethod method : paymentMethods()) {
             tariff.paymentTypes.add(method.paymentMethodType);
@@ -275,7 +288,7 @@ public final class OrderAnswers {
             }
             response.allTariffsTripEstimations.add(estimation);
         }
-        server.print("   route " + meters + " m: " + costs(meters));
+        server.print("   route " + meters + " m, " + points.size() + " points: " + costs(meters));
         return response;
     }
 
@@ -502,6 +515,8 @@ public final class OrderAnswers {
         address.city = place.getString("city");
         address.locality = place.getString("city");
         address.formattedAddress = street(place) + ", " + place.getString("city");
+        // The place's delivery details, which a saved place keeps; the data file gives no zip code.
+        address.place = new Place();
         return address;
     }
 
