@@ -25,6 +25,7 @@ import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
 import java.util.Map;
 import na.g_2;
 import na.h_2;
@@ -41,6 +42,8 @@ import rideserver.AppRun;
 public class MessagesAndLinksTest {
 
     private static final String SMS = "com.google.android.gms.auth.api.phone.";
+
+    private static final String SERVER = "http://localhost:" + rideserver.RideServer.PORT;
 
     private AppRun run;
 
@@ -116,6 +119,17 @@ public class MessagesAndLinksTest {
         assertTrue(!main.isFinishing());
         followLink("NAVIGATE_TO_WALLET_TYPE&NAVIGATE_TO_WALLET_ID_KEY=1");
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerWalletActivity, 10_000));
+
+        // A delivery link: the company's page opens in the app's browser with the passenger's
+        // query, signed by the server.
+        followLink("DELIVERY_ORDER_TYPE&DeliveryUrl=" + Uri.encode(SERVER + "/delivery?method=get&companyId=company-1"));
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerWebBrowserActivity, 10_000));
+        assertTrue(run.server.printed.contains("-> CustomerInfoSignedQueryResponse"));
+        String page = shadowOf(((PassengerWebBrowserActivity) run.top()).webView).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(SERVER + "/delivery?customerData="));
+        assertTrue(page, page.contains("signature"));
+        assertTrue(load(page).contains("<h1>Delivery</h1>"));
+        assertTrue(run.server.printed.contains("<- GET /delivery"));
     }
 
     /** Starts the push service with an intent as Firebase Messaging does. */
@@ -123,6 +137,13 @@ public class MessagesAndLinksTest {
         intent.setClass(RuntimeEnvironment.getApplication(), FirebaseCloudMessagingService.class);
         Robolectric.buildService(FirebaseCloudMessagingService.class, intent).create().startCommand(0, 1);
         run.idleUntil(() -> false, 200);
+    }
+
+    /** What a browser shows for the url: the page as served. */
+    private static String load(String url) throws java.io.IOException {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 
     /** Opens an app link as a browser does. */
