@@ -42,6 +42,7 @@ import app.messages.Visibility;
 import app.messages.WalletTripAvailabilityRequest;
 import app.messages.WalletTripAvailabilityResponse;
 import app.messages2.Address2;
+import app.messages2.Place;
 import app.messages2.AutocompleteRequest;
 import app.messages2.AutocompleteResponse;
 import app.messages2.Company;
@@ -497,6 +498,9 @@ public final class OrderAnswers {
         address.city = place.getString("city");
         address.locality = place.getString("city");
         address.formattedAddress = street(place) + ", " + place.getString("city");
+        // The place details a passenger can edit when saving the address (its zip code).
+        address.place = new Place();
+        address.place.zipCode = place.optString("zipCode", null);
         return address;
     }
 

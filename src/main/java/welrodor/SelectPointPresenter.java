@@ -1,6 +1,7 @@
 package welrodor;
 
 import app.accessors.ExtractFunction;
+import app.order.select.SelectorFunction;
 import app.base2.BaseMvpPresenter;
 import app.binding.SimpleViewBinder;
 import app.checkout2.ActionBiFunction;
@@ -56,8 +57,8 @@ public final class SelectPointPresenter extends BaseMvpPresenter {
         intents.emitDelayed(component.sizeCache, AddressEvent.AddressAction.EXIT);
         intents.bindDelayed(component.addressPoints, AddressEvent.AddressAction.ADDRESS_VALUE_CHANGED);
         intents.emitDelayed(component.selectedPoint, AddressEvent.AddressAction.SELECT_POINT_ON_MAP);
-        // Hint item events go through ExtractFunction(2) before being emitted as SELECT_HINT.
-        intents.bindMapped(component.hints.itemEvents, AddressEvent.AddressAction.SELECT_HINT, new ExtractFunction(2));
+        // Hint item events go through SelectorFunction(21), the row's index, before being emitted as SELECT_HINT.
+        intents.bindMapped(component.hints.itemEvents, AddressEvent.AddressAction.SELECT_HINT, new SelectorFunction(21));
 
         return intents.getIntents();
     }

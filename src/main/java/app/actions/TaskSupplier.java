@@ -29,6 +29,7 @@ import app.messages2.Identifier;
 import app.messages2.PickupDropoffType;
 import app.messages2.StopPoint;
 import app.messages2.Waypoint;
+import app.messages2.Address2;
 import app.messages2.WorkingZone;
 
 import app.mvp.Components;
@@ -212,7 +213,7 @@ public final class TaskSupplier implements Supplier {
       // Any kind other than 0 to 17 builds the waypoint-editing variant.
       default: {
         final BaseController controller =
-            new AddressEditPresenter(((ActorContext) primary).system, ((Waypoint) secondary).address, true);
+            new AddressEditPresenter(((ActorContext) primary).system, ((Address2) secondary), true);
         controller.transition = bottom;
         return controller;
       }

@@ -84,7 +84,7 @@ public final class ProjectionFunction implements Function {
 			case 18:
 				return (ListItemId) p0;
 			case 19:
-				return ((PlacesContract) p0).getSubtitle();
+				return ((PlacesContract) p0).getPlacesState();
 			case 20:
 				// Turns a pair of list item ids into a pair of their section indexes; for example
 				// ids at 2 and 5 give (2, 5).

@@ -555,7 +555,7 @@ public final class MultiCallback
             }
             case 3:
                 PlacesPresenter placesPresenter = (PlacesPresenter) c2;
-                Waypoint waypoint = (Waypoint) obj;
+                Address2 waypoint = (Address2) obj;
                 ComponentFactory componentFactory = placesPresenter.dataInteractor;
                 componentFactory.getClass();
                 return componentFactory.createChild(placesPresenter, new TaskSupplier(componentFactory, 18, waypoint), new SecondIndexedConsumer(componentFactory, 24));
