@@ -2,12 +2,15 @@ package app.tasks;
 
 import app.analytics.SosTrigger;
 import app.analytics.TripAnalytics;
+import app.checkout2.PassengerSideMenuPresenter;
 import app.checkout2.SosPresenter;
 import app.controller.UserInfoPresenter;
 import app.ui.flow.ProfileEditEvents;
 import app.ui.flow.DocumentScanEvents;
 import app.imageeditor.presenter.BaseImagePresenter;
 import app.launch.VerificationPresenter;
+import app.places.item.HistoryEntry;
+import route2.RouteItem;
 
 /**
  * Work that a presenter hands to a handler or a permission request to run later; kind selects
@@ -47,6 +50,18 @@ public final class DelayedShowTask implements Runnable {
                 ((VerificationPresenter) target).setLoading(true);
                 ((Runnable) arg).run();
                 return;
+            case 23: {
+                // A saved place opened from its launcher shortcut: the order starts with the place
+                // as its destination, as a tapped saved dropoff does.
+                PassengerSideMenuPresenter presenter = (PassengerSideMenuPresenter) target;
+                RouteItem route = presenter.routeController.createItemFromPoint(((HistoryEntry) arg).waypoint);
+                if (presenter.preorderEnabled) {
+                    presenter.goToPreorderFlow(route);
+                } else {
+                    presenter.goToDropoffFlow(route);
+                }
+                return;
+            }
             case 22: {
                 // No number was chosen before the countdown ran out, so the main number is called.
                 SosPresenter presenter = (SosPresenter) target;

@@ -13,7 +13,11 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.telephony.TelephonyManager;
+import android.view.View;
 import android.widget.EditText;
+import androidx.core.content.pm.ShortcutInfoCompat;
+import androidx.core.content.pm.ShortcutManagerCompat;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.common.api.Status;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging;
@@ -23,9 +27,13 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.lanviren.taxi.android.service.FirebaseCloudMessagingService;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
+import java.util.List;
 import java.util.Map;
 import na.g_2;
 import na.h_2;
@@ -96,6 +104,32 @@ public class MessagesAndLinksTest {
         assertSame(main, display.shownOver);
         assertTrue(run.server.printed.contains("<- HEAD /images/spring.png"));
 
+        // A saved place, from the settings menu, gets a launcher shortcut.
+        main.findViewById(R.id.main_open_side_menu).performClick();
+        tap("Settings");
+        tap("Saved places");
+        assertTrue(run.top() instanceof PassengerFavouritePlacesActivity);
+        tap("Address");
+        EditText address = run.top().findViewById(R.id.select_address_edit).findViewById(R.id.text_field_edit_text);
+        address.requestFocus();
+        address.setText("Central");
+        RecyclerView hints = run.top().findViewById(R.id.select_address_hints_list);
+        assertTrue(run.idleUntil(() -> laidOut(hints).contains("Central Station"), 10_000));
+        tap(hints, "Central Station");
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditPlaceActivity, 5_000));
+        ((EditText) run.top().findViewById(R.id.edit_place_name).findViewById(R.id.text_field_edit_text)).setText("Home");
+        run.idleUntil(() -> false, 1_000);
+        run.top().findViewById(R.id.edit_place_save_button).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerFavouritePlacesActivity
+                && AppRun.texts(run.top().getWindow().getDecorView()).contains("Home"), 5_000));
+        List<ShortcutInfoCompat> shortcuts = ShortcutManagerCompat.getDynamicShortcuts(app);
+        assertEquals(1, shortcuts.size());
+        assertEquals("Home", shortcuts.get(0).getShortLabel().toString());
+        run.top().onBackPressed();
+        run.idleUntil(() -> false, 1_000);
+        run.top().onBackPressed();
+        assertTrue(run.idleUntil(() -> run.top() == main, 5_000));
+
         // A push with a body and an order id shows a notification on its sound's channel; a tap opens
         // the launcher with the push's data.
         startPushService(new Intent(FirebaseMessagingService.ACTION_MESSAGE).putExtra("from", "server")
@@ -130,6 +164,11 @@ public class MessagesAndLinksTest {
         assertTrue(page, page.contains("signature"));
         assertTrue(load(page).contains("<h1>Delivery</h1>"));
         assertTrue(run.server.printed.contains("<- GET /delivery"));
+
+        // The saved place's shortcut, tapped on the home screen, starts an order to it.
+        run.open(shortcuts.get(0).getIntent());
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
+        assertTrue(AppRun.texts(run.top().getWindow().getDecorView()).contains("Home"));
     }
 
     /** Starts the push service with an intent as Firebase Messaging does. */
@@ -137,6 +176,28 @@ public class MessagesAndLinksTest {
         intent.setClass(RuntimeEnvironment.getApplication(), FirebaseCloudMessagingService.class);
         Robolectric.buildService(FirebaseCloudMessagingService.class, intent).create().startCommand(0, 1);
         run.idleUntil(() -> false, 200);
+    }
+
+    /** Presses the row or button that shows the text, as a user does, and lets the app answer. */
+    private void tap(String text) {
+        tap(run.top().getWindow().getDecorView(), text);
+    }
+
+    private void tap(View root, String text) {
+        View view = AppRun.withText(root, text);
+        assertNotNull(text, view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        run.idleUntil(() -> false, 1_000);
+    }
+
+    /** The hints' texts once the list has laid out its rows. */
+    private static List<String> laidOut(RecyclerView hints) {
+        hints.measure(0, 0);
+        hints.layout(0, 0, 1080, 1920);
+        return AppRun.texts(hints);
     }
 
     /** What a browser shows for the url: the page as served. */
