@@ -2,7 +2,8 @@
  * Part of the ride server's stand-in (see RideServer): promos. Each account gets a referral code of
  * its own and its coupons, pushed after sign-in; a promo code from rideserver.json ("promos")
  * joined with JoinReferralRequest gives the account that code's coupon, once; any other code is
- * invalid.
+ * invalid. A coupon the account holds, applied to one of its orders (UpdateOrderPassengerRequest
+ * 305), goes into the order's details and the order is pushed again (304).
  */
 package rideserver;
 
@@ -13,8 +14,12 @@ import app.messages.CouponTemplate;
 import app.messages.Environment;
 import app.messages.JoinReferralRequest;
 import app.messages.JoinReferralResponse;
+import app.messages.Order;
 import app.messages.PromoStatus;
 import app.messages.TripStatus;
+import app.messages.UpdateOrderPassengerMessage;
+import app.messages.UpdateOrderPassengerRequest;
+import app.messages.UpdateOrderPassengerResponse;
 import app.messages2.GeoPoint;
 import app.messages2.Identifier;
 import java.util.ArrayList;
@@ -69,6 +74,24 @@ final class PromoAnswers {
                 call.link.push(couponsOf(account).get(couponsOf(account).size() - 1));
             }
             call.reply(response);
+        });
+
+        server.on(UpdateOrderPassengerRequest.class, (call, request) -> {
+            Account account = call.link.account;
+            OrderAnswers orders = OrderAnswers.of(server);
+            Order order = orders.orders.getOrDefault(account.id, Map.of()).get(request.orderId.value);
+            ClientCoupon coupon = request.couponId == null ? null : couponOf(account, request.couponId);
+            UpdateOrderPassengerResponse response = new UpdateOrderPassengerResponse();
+            response.success = order != null && coupon != null && coupon.companyId.equals(order.passengerCompanyId);
+            server.print("   coupon " + (coupon == null ? request.couponId : coupon.discountBonus) + " for order "
+                    + request.orderId.value + ": " + (response.success ? "APPLIED" : "REFUSED"));
+            call.reply(response);
+            if (response.success) {
+                order.orderDetails.couponId = coupon.couponId;
+                UpdateOrderPassengerMessage update = orders.update(order);
+                update.driverSession = RideAnswers.ride(server, order.orderId.value, false).driver;
+                call.link.push(update);
+            }
         });
     }
 

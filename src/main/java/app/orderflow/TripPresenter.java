@@ -26,6 +26,9 @@ import app.route3.TransferRouteController;
 import app.screens.TripScreen;
 import app.screens3.ActionConsumer;
 import app.screens3.ComponentFactory;
+import app.screens3.TransitionFactory;
+import app.data2.ItemRepository;
+import io.reactivex.rxjava3.core.Maybe;
 import app.screens3.DirectionalNodeSupplier;
 import app.screens3.SecondIndexedConsumer;
 import app.screens3.SourceSupplier;
@@ -57,6 +60,8 @@ public final class TripPresenter extends BaseOrderActivity<app.passenger.trip.Tr
      */
     public Set tags;
     public DeliveryPoint appliedCoupon;
+    /** The passenger's coupons, where the order's coupon is looked up. */
+    public ItemRepository coupons;
     /**
      * Re-creates the order after a cancellation; null until one is started.
      */
@@ -111,6 +116,7 @@ public final class TripPresenter extends BaseOrderActivity<app.passenger.trip.Tr
         AmountFormatter.checkNotNull(factory);
         actionRouter = factory;
         tipInteractor = new PaymentSupport(appComponent.createHttpClient());
+        coupons = appComponent.accountStore();
     }
 
     @Override
@@ -125,6 +131,12 @@ public final class TripPresenter extends BaseOrderActivity<app.passenger.trip.Tr
         disposables.addAll(
                 orders.tripUpdated.filter(new OrderFlowHandler(this, 1)).subscribe(new OrderFlowStateConsumer(this, 2)),
                 orders.tripUpdated.filter(new OrderFlowHandler(this, 0)).subscribe(new OrderFlowEventConsumer(this, 1)),
+                // The coupon the order holds, once the coupons store has it: the operations then
+                // offer to change it.
+                orders.tripUpdated.filter(new OrderFlowHandler(this, 1)).startWithItem(trip)
+                        .concatMapMaybe(order -> ((PassengerOrder) order).getCurrentId() == null ? Maybe.empty()
+                                : coupons.observeItem(((PassengerOrder) order).getCurrentId()))
+                        .subscribe(new OrderFlowHandler(this, 2)),
                 orders.passengerSaved.subscribe(new OrderFlowStateConsumer(this, 4)),
                 cards.source.observeCurrent().subscribe(new OrderFlowEventConsumer(this, 4)));
     }
@@ -165,6 +177,10 @@ public final class TripPresenter extends BaseOrderActivity<app.passenger.trip.Tr
                 } else if (operation == TripScreen.TripAction.SHOW_TRIP_DETAILS) {
                     disposables.addAll(actionRouter.createChild(this, new DirectionalNodeSupplier(actionRouter, trip, 0),
                             new SecondIndexedConsumer(actionRouter, 2)).subscribe());
+                } else if (operation == TripScreen.TripAction.USE_COUPON || operation == TripScreen.TripAction.CHANGE_COUPON) {
+                    // The coupon screen for this order (TransitionFactory kind 1), opened by showIcon.
+                    disposables.addAll(actionRouter.createChild(this, new TransitionFactory(actionRouter, trip, 1),
+                            id -> ((OrderView) actionRouter.childManager).showIcon(id)).subscribe());
                 }
                 return;
             case EXIT:
@@ -223,6 +239,8 @@ public final class TripPresenter extends BaseOrderActivity<app.passenger.trip.Tr
         fireEventWithData(TripScreen.Event.SET_DRIVER_INFO, trip.driver);
         Company company = trip.getCompany();
         fireEventWithData(TripScreen.Event.SET_COMPANY_NAME, company == null ? null : company.name);
+        // The state follows the order's status, as after new tags (OrderFlowHandler kind 0).
+        updateTripState();
         updatePickupPoint();
         updateOperations();
     }

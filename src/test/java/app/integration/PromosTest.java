@@ -8,10 +8,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPromosActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectCouponActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -32,7 +39,7 @@ public class PromosTest {
     }
 
     @Test
-    public void promosShowTheReferralCodeAndAKnownPromoCodeAddsItsCoupon() throws Exception {
+    public void promosShowTheReferralCodeAKnownPromoCodeAddsItsCouponAndARideTakesIt() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
         run.top().findViewById(R.id.main_open_side_menu).performClick();
         run.idleUntil(() -> false, 600);
@@ -65,6 +72,53 @@ public class PromosTest {
         assertTrue(run.awaitPrinted("   promo code WELCOME20: SUCCEEDED", 5_000));
         assertTrue(run.idleUntil(() -> texts(promos, R.id.promos_coupons_list).contains("20%"), 5_000));
         assertTrue(texts(promos, R.id.promos_coupons_list).contains("City Taxi"));
+
+        // The coupon for a ride: an order from the main screen, a driver takes it, and the trip's
+        // first operation (the coupon) opens the coupons; the chosen one is applied to the order
+        // at the stand-in and the trip shows it.
+        addPromo.onBackPressed();
+        run.idleUntil(() -> false, 1_000);
+        promos.onBackPressed();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 5_000));
+        for (int i = 0; i < 4; i++) {
+            if (!run.allowPermissions()) {
+                run.pressDialogButton();
+            }
+            run.idleUntil(() -> false, 1_000);
+        }
+        run.top().findViewById(R.id.main_set_dropoff_button).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
+        Activity route = run.top();
+        pick(route, R.id.edit_waypoints_first_address, "Central", "Central Station");
+        pick(route, R.id.edit_waypoints_second_address, "Museum", "City Museum");
+        route.findViewById(R.id.toolbar_button_right).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity
+                && run.server.printed.contains("-> EstimateTripResponse"), 10_000));
+        run.top().findViewById(R.id.order_summary_set_pickup).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerConfirmOrderActivity, 10_000));
+        run.top().findViewById(R.id.confirm_order_details_button).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripActivity, 15_000));
+        run.server.command("assign");
+        Activity trip = run.top();
+        assertTrue(run.idleUntil(() -> texts(trip, R.id.passenger_trip_info_operations).size() == 4
+                && trip.findViewById(R.id.passenger_trip_info_operations).isShown(), 10_000));
+        ((RecyclerView) trip.findViewById(R.id.passenger_trip_info_operations)).getChildAt(0).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerSelectCouponActivity, 5_000));
+        clickable(AppRun.withText(run.top().getWindow().getDecorView(), "20%")).performClick();
+        assertTrue(run.awaitPrinted("   coupon 0.2 for order order-1: APPLIED", 5_000));
+        run.top().onBackPressed();
+        assertTrue(run.idleUntil(() -> run.top() == trip && texts(trip, R.id.passenger_trip_info_operations).contains("20%"), 5_000));
+    }
+
+    /** Types text into a route field and taps the stand-in's place among the hints. */
+    private void pick(Activity route, int field, String text, String place) {
+        assertTrue(run.idleUntil(() -> route.findViewById(field).findViewById(R.id.text_field_edit_text) != null, 5_000));
+        EditText edit = route.findViewById(field).findViewById(R.id.text_field_edit_text);
+        edit.requestFocus();
+        edit.setText(text);
+        assertTrue(run.idleUntil(() -> texts(route, R.id.edit_waypoints_hints_list).contains(place), 10_000));
+        clickable(AppRun.withText(route.findViewById(R.id.edit_waypoints_hints_list), place)).performClick();
+        run.idleUntil(() -> false, 2_000);
     }
 
     /** The texts a list shows once laid out, as the platform lays out a shown screen. */
