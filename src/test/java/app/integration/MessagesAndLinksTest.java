@@ -27,11 +27,14 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.lanviren.taxi.android.service.FirebaseCloudMessagingService;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
 import java.util.List;
 import java.util.Map;
@@ -169,6 +172,32 @@ public class MessagesAndLinksTest {
         run.open(shortcuts.get(0).getIntent());
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
         assertTrue(AppRun.texts(run.top().getWindow().getDecorView()).contains("Home"));
+
+        // The order to it from the museum: a push about the order shows, and once the driver has
+        // finished the order its notification is cleared and a later push about it shows none.
+        Activity route = run.top();
+        EditText pickup = route.findViewById(R.id.edit_waypoints_first_address).findViewById(R.id.text_field_edit_text);
+        pickup.requestFocus();
+        pickup.setText("Museum");
+        RecyclerView pickups = route.findViewById(R.id.edit_waypoints_hints_list);
+        assertTrue(run.idleUntil(() -> laidOut(pickups).contains("City Museum"), 10_000));
+        tap(pickups, "City Museum");
+        route.findViewById(R.id.toolbar_button_right).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity
+                && run.server.printed.contains("-> EstimateTripResponse"), 10_000));
+        run.top().findViewById(R.id.order_summary_set_pickup).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerConfirmOrderActivity, 10_000));
+        run.top().findViewById(R.id.confirm_order_details_button).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripActivity, 15_000));
+        run.server.command("assign");
+        startPushService(new Intent(FirebaseMessagingService.ACTION_MESSAGE).putExtra("from", "server")
+                .putExtra("message", "Your driver is here").putExtra("orderId", "order-1").putExtra("sound", "asap_booking.aac"));
+        assertNotNull(shadowOf(notifications).getNotification("order-1", 0));
+        run.server.command("finished");
+        assertTrue(run.idleUntil(() -> shadowOf(notifications).getNotification("order-1", 0) == null, 5_000));
+        startPushService(new Intent(FirebaseMessagingService.ACTION_MESSAGE).putExtra("from", "server")
+                .putExtra("message", "Thanks for the ride").putExtra("orderId", "order-1").putExtra("sound", "asap_booking.aac"));
+        assertEquals(null, shadowOf(notifications).getNotification("order-1", 0));
     }
 
     /** Starts the push service with an intent as Firebase Messaging does. */

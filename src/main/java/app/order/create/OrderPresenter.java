@@ -310,7 +310,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
             @Override
             public final void onViewAttached(@NotNull ColorCallback screen) {
                 selectionManager.attachView(screen);
-                processor.start();
+                processor.resumeCapture();
                 // Started on attach and stopped on detach, so location work runs only while a view
                 // is shown.
                 processor.putSuspendToken(this, true);
@@ -318,7 +318,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
 
             @Override
             public final void onViewDetached(@NotNull ColorCallback screen) {
-                processor.stop();
+                processor.suspendCapture();
                 processor.removeSuspendToken(this);
                 selectionManager.attachView(null);
             }
