@@ -259,8 +259,6 @@ public final class TripPresenter extends BaseOrderActivity<app.passenger.trip.Tr
         fireEventWithData(TripScreen.Event.SET_DRIVER_INFO, trip.driver);
         Company company = trip.getCompany();
         fireEventWithData(TripScreen.Event.SET_COMPANY_NAME, company == null ? null : company.name);
-        // The state follows the order's status, as after new tags (OrderFlowHandler kind 0).
-        updateTripState();
         updatePickupPoint();
         updateOperations();
     }
