@@ -5,7 +5,8 @@
  * (Luhn, expiry) and the card is kept under the account's id, accepted at once or waiting for
  * 3-D Secure for the numbers the data file marks. The bank's 3-D Secure answer comes only when the
  * stand-in is told ("3ds passed" or "3ds failed"). The MTN gateway of the data file ("mtnGateway")
- * takes the passenger's MTN account (phone, name, email) under the same key pair; it is kept at once.
+ * takes the passenger's MTN account (phone, name, email) under the same key pair; it is kept at once,
+ * and so is the Pix account (phone, CPF or CNPJ, name, email) for the Pix gateway ("pixGateway").
  */
 package rideserver;
 
@@ -49,6 +50,8 @@ import payment.api.PaymentAccountDataType;
 import payment.api.PaymentErrorType;
 import payment.api.PaymentGateway;
 import payment.api.PaymentMethod3;
+import payment.api.PixAccount;
+import payment.api.TaxIdType;
 import payment.api.ValidationStatus;
 
 /**
@@ -70,6 +73,8 @@ final class CardAnswers {
         String publicKey = Base64.getEncoder().encodeToString(keys.getPublic().getEncoded());
         JSONObject mtn = data.optJSONObject("mtnGateway");
         Identifier mtnGatewayId = new Identifier(mtn.optString("id"));
+        JSONObject pix = data.optJSONObject("pixGateway");
+        Identifier pixGatewayId = new Identifier(pix.optString("id"));
 
         server.on(AddPaymentAccountInfoRequest.class, (call, request) -> {
             AddPaymentAccountInfoResponse response = new AddPaymentAccountInfoResponse();
@@ -80,6 +85,9 @@ final class CardAnswers {
             }
             if (request.paymentGatewayIds != null && request.paymentGatewayIds.contains(mtnGatewayId)) {
                 response.addPaymentAccountInfos.add(gateway(mtnGatewayId, mtn.optString("name"), publicKey));
+            }
+            if (request.paymentGatewayIds != null && request.paymentGatewayIds.contains(pixGatewayId)) {
+                response.addPaymentAccountInfos.add(gateway(pixGatewayId, pix.optString("name"), publicKey));
             }
             call.reply(response);
         });
@@ -96,12 +104,18 @@ final class CardAnswers {
             if (mtnGatewayId.equals(request.paymentGatewayId)) {
                 card = newMtnAccount(mtnGatewayId, mtn.optString("name"), fields);
                 server.print("   MTN account " + ((MtnAccount) card).phoneNumber + ": " + card.status);
+            } else if (pixGatewayId.equals(request.paymentGatewayId)) {
+                card = newPixAccount(pixGatewayId, pix.optString("name"), fields);
+                server.print("   Pix account " + ((PixAccount) card).dniType + " " + ((PixAccount) card).dni + ": " + card.status);
             } else {
                 CardAccount newCard = newCard(request.paymentGatewayId, fields, data, appKey);
                 server.print("   card " + newCard.formattedName + " " + newCard.expireMonth + "/" + newCard.expireYear + ": " + newCard.status);
                 card = newCard;
             }
             if (card.status != ValidationStatus.ERROR) {
+                if (card instanceof CardAccount) {
+                    ((CardAccount) card).isDefault = defaultCard(call.link, card.paymentGatewayId) == null;
+                }
                 cardsOf(call.link).add(card);
             }
             AddPaymentAccountResponse response = new AddPaymentAccountResponse();
@@ -115,7 +129,7 @@ final class CardAnswers {
         server.on(CancelAddPaymentAccountRequest.class, (call, request) -> {
             PaymentAccount card = find(call.link, request.paymentAccountId);
             if (card != null && card.status == ValidationStatus.PROCESSING_3DS) {
-                cardsOf(call.link).remove(card);
+                remove(call.link, card);
                 card.status = ValidationStatus.DELETED;
                 call.link.push(update(call.link, card));
             }
@@ -127,7 +141,7 @@ final class CardAnswers {
             response.result = card == null ? DeletePaymentAccountResult.ERROR : DeletePaymentAccountResult.OK;
             call.reply(response);
             if (card != null) {
-                cardsOf(call.link).remove(card);
+                remove(call.link, card);
                 card.status = ValidationStatus.DELETED;
                 call.link.push(update(call.link, card));
             }
@@ -151,7 +165,7 @@ final class CardAnswers {
                         server.print("   card " + card.formattedName + ": " + card.status);
                         link.push(update(link));
                         if (!passed) {
-                            cardsOf(link).remove(card);
+                            remove(link, card);
                         }
                         return;
                     }
@@ -164,6 +178,31 @@ final class CardAnswers {
     /** The cards and MTN accounts of the account signed in on a link. */
     static List<PaymentAccount> cardsOf(RideServer.Link link) {
         return cards.computeIfAbsent(link.account.id, id -> new ArrayList<>());
+    }
+
+    /** The card the gateway charges for this account, the first one kept there; or null. */
+    static CardAccount defaultCard(RideServer.Link link, Identifier gatewayId) {
+        for (PaymentAccount card : cardsOf(link)) {
+            if (card instanceof CardAccount && Boolean.TRUE.equals(((CardAccount) card).isDefault)
+                    && card.paymentGatewayId.equals(gatewayId)) {
+                return (CardAccount) card;
+            }
+        }
+        return null;
+    }
+
+    /** Takes the card off the account; when it was the gateway's default, the next card there is. */
+    static void remove(RideServer.Link link, PaymentAccount card) {
+        cardsOf(link).remove(card);
+        if (card instanceof CardAccount && Boolean.TRUE.equals(((CardAccount) card).isDefault)) {
+            ((CardAccount) card).isDefault = Boolean.FALSE;
+            for (PaymentAccount other : cardsOf(link)) {
+                if (other instanceof CardAccount && other.paymentGatewayId.equals(card.paymentGatewayId)) {
+                    ((CardAccount) other).isDefault = Boolean.TRUE;
+                    return;
+                }
+            }
+        }
     }
 
     static PaymentAccount find(RideServer.Link link, Identifier id) {
@@ -214,6 +253,23 @@ final class CardAnswers {
         account.phoneNumber = fields.get(PaymentAccountDataType.PHONE_NUMBER);
         account.firstName = fields.get(PaymentAccountDataType.FIRST_NAME);
         account.lastName = fields.get(PaymentAccountDataType.LAST_NAME);
+        account.email = fields.get(PaymentAccountDataType.EMAIL);
+        account.status = ValidationStatus.ACCEPTED;
+        return account;
+    }
+
+    /** A Pix account from the opened fields, kept at once. */
+    static PixAccount newPixAccount(Identifier gatewayId, String gatewayName, Map<PaymentAccountDataType, String> fields) {
+        PixAccount account = new PixAccount();
+        account.paymentAccountId = new Identifier(UUID.randomUUID().toString());
+        account.paymentGatewayId = gatewayId;
+        account.paymentGatewayName = gatewayName;
+        account.paymentType = PaymentMethod3.BY_PIX;
+        account.createdAt = System.currentTimeMillis();
+        account.phoneNumber = fields.get(PaymentAccountDataType.PHONE_NUMBER);
+        account.dniType = TaxIdType.valueOf(fields.get(PaymentAccountDataType.DNI_TYPE));
+        account.dni = fields.get(PaymentAccountDataType.DNI);
+        account.fullName = fields.get(PaymentAccountDataType.CARD_HOLDER_NAME);
         account.email = fields.get(PaymentAccountDataType.EMAIL);
         account.status = ValidationStatus.ACCEPTED;
         return account;
