@@ -13,7 +13,11 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.telephony.TelephonyManager;
+import android.view.View;
 import android.widget.EditText;
+import androidx.core.content.pm.ShortcutInfoCompat;
+import androidx.core.content.pm.ShortcutManagerCompat;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.common.api.Status;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging;
@@ -23,8 +27,16 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.lanviren.taxi.android.service.FirebaseCloudMessagingService;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
+import java.util.List;
 import java.util.Map;
 import na.g_2;
 import na.h_2;
@@ -41,6 +53,8 @@ import rideserver.AppRun;
 public class MessagesAndLinksTest {
 
     private static final String SMS = "com.google.android.gms.auth.api.phone.";
+
+    private static final String SERVER = "http://localhost:" + rideserver.RideServer.PORT;
 
     private AppRun run;
 
@@ -93,6 +107,32 @@ public class MessagesAndLinksTest {
         assertSame(main, display.shownOver);
         assertTrue(run.server.printed.contains("<- HEAD /images/spring.png"));
 
+        // A saved place, from the settings menu, gets a launcher shortcut.
+        main.findViewById(R.id.main_open_side_menu).performClick();
+        tap("Settings");
+        tap("Saved places");
+        assertTrue(run.top() instanceof PassengerFavouritePlacesActivity);
+        tap("Address");
+        EditText address = run.top().findViewById(R.id.select_address_edit).findViewById(R.id.text_field_edit_text);
+        address.requestFocus();
+        address.setText("Central");
+        RecyclerView hints = run.top().findViewById(R.id.select_address_hints_list);
+        assertTrue(run.idleUntil(() -> laidOut(hints).contains("Central Station"), 10_000));
+        tap(hints, "Central Station");
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditPlaceActivity, 5_000));
+        ((EditText) run.top().findViewById(R.id.edit_place_name).findViewById(R.id.text_field_edit_text)).setText("Home");
+        run.idleUntil(() -> false, 1_000);
+        run.top().findViewById(R.id.edit_place_save_button).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerFavouritePlacesActivity
+                && AppRun.texts(run.top().getWindow().getDecorView()).contains("Home"), 5_000));
+        List<ShortcutInfoCompat> shortcuts = ShortcutManagerCompat.getDynamicShortcuts(app);
+        assertEquals(1, shortcuts.size());
+        assertEquals("Home", shortcuts.get(0).getShortLabel().toString());
+        run.top().onBackPressed();
+        run.idleUntil(() -> false, 1_000);
+        run.top().onBackPressed();
+        assertTrue(run.idleUntil(() -> run.top() == main, 5_000));
+
         // A push with a body and an order id shows a notification on its sound's channel; a tap opens
         // the launcher with the push's data.
         startPushService(new Intent(FirebaseMessagingService.ACTION_MESSAGE).putExtra("from", "server")
@@ -116,6 +156,48 @@ public class MessagesAndLinksTest {
         assertTrue(!main.isFinishing());
         followLink("NAVIGATE_TO_WALLET_TYPE&NAVIGATE_TO_WALLET_ID_KEY=1");
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerWalletActivity, 10_000));
+
+        // A delivery link: the company's page opens in the app's browser with the passenger's
+        // query, signed by the server.
+        followLink("DELIVERY_ORDER_TYPE&DeliveryUrl=" + Uri.encode(SERVER + "/delivery?method=get&companyId=company-1"));
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerWebBrowserActivity, 10_000));
+        assertTrue(run.server.printed.contains("-> CustomerInfoSignedQueryResponse"));
+        String page = shadowOf(((PassengerWebBrowserActivity) run.top()).webView).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(SERVER + "/delivery?customerData="));
+        assertTrue(page, page.contains("signature"));
+        assertTrue(load(page).contains("<h1>Delivery</h1>"));
+        assertTrue(run.server.printed.contains("<- GET /delivery"));
+
+        // The saved place's shortcut, tapped on the home screen, starts an order to it.
+        run.open(shortcuts.get(0).getIntent());
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
+        assertTrue(AppRun.texts(run.top().getWindow().getDecorView()).contains("Home"));
+
+        // The order to it from the museum: a push about the order shows, and once the driver has
+        // finished the order its notification is cleared and a later push about it shows none.
+        Activity route = run.top();
+        EditText pickup = route.findViewById(R.id.edit_waypoints_first_address).findViewById(R.id.text_field_edit_text);
+        pickup.requestFocus();
+        pickup.setText("Museum");
+        RecyclerView pickups = route.findViewById(R.id.edit_waypoints_hints_list);
+        assertTrue(run.idleUntil(() -> laidOut(pickups).contains("City Museum"), 10_000));
+        tap(pickups, "City Museum");
+        route.findViewById(R.id.toolbar_button_right).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity
+                && run.server.printed.contains("-> EstimateTripResponse"), 10_000));
+        run.top().findViewById(R.id.order_summary_set_pickup).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerConfirmOrderActivity, 10_000));
+        run.top().findViewById(R.id.confirm_order_details_button).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripActivity, 15_000));
+        run.server.command("assign");
+        startPushService(new Intent(FirebaseMessagingService.ACTION_MESSAGE).putExtra("from", "server")
+                .putExtra("message", "Your driver is here").putExtra("orderId", "order-1").putExtra("sound", "asap_booking.aac"));
+        assertNotNull(shadowOf(notifications).getNotification("order-1", 0));
+        run.server.command("finished");
+        assertTrue(run.idleUntil(() -> shadowOf(notifications).getNotification("order-1", 0) == null, 5_000));
+        startPushService(new Intent(FirebaseMessagingService.ACTION_MESSAGE).putExtra("from", "server")
+                .putExtra("message", "Thanks for the ride").putExtra("orderId", "order-1").putExtra("sound", "asap_booking.aac"));
+        assertEquals(null, shadowOf(notifications).getNotification("order-1", 0));
     }
 
     /** Starts the push service with an intent as Firebase Messaging does. */
@@ -123,6 +205,35 @@ public class MessagesAndLinksTest {
         intent.setClass(RuntimeEnvironment.getApplication(), FirebaseCloudMessagingService.class);
         Robolectric.buildService(FirebaseCloudMessagingService.class, intent).create().startCommand(0, 1);
         run.idleUntil(() -> false, 200);
+    }
+
+    /** Presses the row or button that shows the text, as a user does, and lets the app answer. */
+    private void tap(String text) {
+        tap(run.top().getWindow().getDecorView(), text);
+    }
+
+    private void tap(View root, String text) {
+        View view = AppRun.withText(root, text);
+        assertNotNull(text, view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        run.idleUntil(() -> false, 1_000);
+    }
+
+    /** The hints' texts once the list has laid out its rows. */
+    private static List<String> laidOut(RecyclerView hints) {
+        hints.measure(0, 0);
+        hints.layout(0, 0, 1080, 1920);
+        return AppRun.texts(hints);
+    }
+
+    /** What a browser shows for the url: the page as served. */
+    private static String load(String url) throws java.io.IOException {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 
     /** Opens an app link as a browser does. */
