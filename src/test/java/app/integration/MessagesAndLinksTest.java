@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.EditText;
+import app.core2.ComponentApplication;
 import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import rideserver.AppRun;
+import ui.notifications.ClearedNotificationTracker;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessagesAndLinksTest {
@@ -176,6 +178,8 @@ public class MessagesAndLinksTest {
         // The order to it from the museum: a push about the order shows, and once the driver has
         // finished the order its notification is cleared and a later push about it shows none.
         Activity route = run.top();
+        assertTrue(run.idleUntil(() -> route.findViewById(R.id.edit_waypoints_first_address) != null
+                && route.findViewById(R.id.edit_waypoints_first_address).findViewById(R.id.text_field_edit_text) != null, 10_000));
         EditText pickup = route.findViewById(R.id.edit_waypoints_first_address).findViewById(R.id.text_field_edit_text);
         pickup.requestFocus();
         pickup.setText("Museum");
@@ -194,10 +198,20 @@ public class MessagesAndLinksTest {
                 .putExtra("message", "Your driver is here").putExtra("orderId", "order-1").putExtra("sound", "asap_booking.aac"));
         assertNotNull(shadowOf(notifications).getNotification("order-1", 0));
         run.server.command("finished");
-        assertTrue(run.idleUntil(() -> shadowOf(notifications).getNotification("order-1", 0) == null, 5_000));
+        assertTrue(run.idleUntil(() -> shadowOf(notifications).getNotification("order-1", 0) == null && cleared("order-1"), 10_000));
         startPushService(new Intent(FirebaseMessagingService.ACTION_MESSAGE).putExtra("from", "server")
                 .putExtra("message", "Thanks for the ride").putExtra("orderId", "order-1").putExtra("sound", "asap_booking.aac"));
         assertEquals(null, shadowOf(notifications).getNotification("order-1", 0));
+    }
+
+    /** Whether the app's notification tracker holds the order as cleared, where its push handler looks. */
+    private static boolean cleared(String orderId) {
+        for (Object component : (List<?>) ComponentApplication.fromContext(RuntimeEnvironment.getApplication()).getComponent().getStack()) {
+            if (component instanceof ClearedNotificationTracker && ((ClearedNotificationTracker<?, ?>) component).clearedNotifications != null) {
+                return ((ClearedNotificationTracker<?, ?>) component).clearedNotifications.containsKey(orderId);
+            }
+        }
+        return false;
     }
 
     /** Starts the push service with an intent as Firebase Messaging does. */
