@@ -28,7 +28,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
-import androidx.recyclerview.widget.RecyclerView;
+import com.lanviren.taxi.android.service.FirebaseCloudMessagingService;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
@@ -71,8 +71,18 @@ public final class AppRun {
         AppRun run = new AppRun(new RideServer(out).start(RideServer.PORT));
         validateNetwork();
         installProviders();
+        keepOnlyThisAppsPushListener();
         run.launch();
         return run;
+    }
+
+    /**
+     * Keeps only this application's push listener: the list is static, so the applications of the
+     * earlier tests in this JVM left theirs in it (a phone's process has one application).
+     */
+    private static void keepOnlyThisAppsPushListener() {
+        List<?> listeners = FirebaseCloudMessagingService.listeners;
+        listeners.subList(0, listeners.size() - 1).clear();
     }
 
     /**

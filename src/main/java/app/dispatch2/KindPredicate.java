@@ -35,9 +35,9 @@ public final class KindPredicate implements Predicate {
             case 2:
                 return ((CompanyDocument) o).deletedAt == 0L;
             case 3:
-                // Kind 3 keeps entries whose Long value is within the last hour (3600000 ms) of
-                // the current clock; a null value throws on unboxing.
-                return (Long) ((Map.Entry) o).getValue() > System.currentTimeMillis() - 3600000L;
+                // Kind 3 selects entries whose Long value is older than the last hour (3600000 ms)
+                // of the current clock, the ones removeIf drops; a null value throws on unboxing.
+                return (Long) ((Map.Entry) o).getValue() <= System.currentTimeMillis() - 3600000L;
             case 4: {
                 final Money insufficientMoney = ((WalletTripAvailabilityResult) o).insufficientMoney;
                 // Kind 4 passes when no shortfall is reported or its amount is exactly zero.
