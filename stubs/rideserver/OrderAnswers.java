@@ -454,6 +454,13 @@ public final class OrderAnswers {
         order.orderLog = new OrderLog();
         order.orderLog.createdAt = System.currentTimeMillis();
         order.priceMultiplier = 1.0;
+        // The tariff of the asked type, whose payment types the trip's end offers.
+        JSONArray tariffs = data.getJSONArray("tariffs");
+        for (int i = 0; i < tariffs.length(); i++) {
+            if (tariffs.getJSONObject(i).getString("vehicleType").equals(String.valueOf(request.orderDetails.vehicleType))) {
+                order.tariff = tariff(tariffs.getJSONObject(i));
+            }
+        }
         orders.computeIfAbsent(accountId, id -> new LinkedHashMap<>()).put(order.orderId.value, order);
         OrderDetails details = request.orderDetails;
         server.print("   order " + order.orderId.value + " " + details.vehicleType + ", " + points(details).size()

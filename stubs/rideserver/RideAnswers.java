@@ -2,7 +2,8 @@
  * Part of the ride server's stand-in (see RideServer): the ride after an order is created. A driver
  * (from the "ride" key of rideserver.json) is assigned when told, moves the order on through its
  * statuses with push 304 and sends its position (31) and chat lines (799); the answers to the
- * passenger's chat (798), cancellation reasons (914), cancel (603), payment (249), rating (258), tip
+ * passenger's chat (798), cancellation reasons (914), cancel (603), payment (249, in cash or by an
+ * accepted card of the account), rating (258), tip
  * and coupon (305) and follow link (1075) come from the rides kept here.
  */
 package rideserver;
@@ -36,6 +37,7 @@ import app.messages2.Location2;
 import app.messages2.Money;
 import app.messages2.PartyLocationNotification;
 import app.messages2.Payment;
+import app.messages2.PaymentMethod;
 import app.messages2.PaymentStatus;
 import app.messages2.TimePuid;
 import app.messages2.Waypoint;
@@ -46,6 +48,9 @@ import java.util.Map;
 import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import payment.api.CardAccount;
+import payment.api.PaymentAccount;
+import payment.api.ValidationStatus;
 import protocol.Message2;
 
 /** Answers and console commands of the ride: the driver's side and the passenger's requests. */
@@ -170,13 +175,23 @@ public final class RideAnswers {
             Payment payment = new Payment();
             payment.paymentStatus = PaymentStatus.PAID;
             payment.money = request.amount;
+            if (request.paymentMethodId != null) {
+                // By card: charged only to a card of the account that its gateway accepted.
+                payment.method = PaymentMethod.CREDIT_CARD;
+                payment.cardId = request.paymentMethodId;
+                payment.paymentStatus = acceptedCard(call, request.paymentMethodId) ? PaymentStatus.PAID : PaymentStatus.REJECTED;
+            }
             if (ride.order().orderLog.payments == null) {
                 ride.order().orderLog.payments = new ArrayList<>();
             }
             ride.order().orderLog.payments.add(payment);
-            server.print("   paid " + (request.amount == null ? null : request.amount.amount) + " for order " + ride.id());
+            server.print("   " + (payment.paymentStatus == PaymentStatus.PAID ? "paid " : "rejected ")
+                    + (request.amount == null ? null : request.amount.amount) + " for order " + ride.id()
+                    + (request.paymentMethodId == null ? "" : " by card " + request.paymentMethodId.value));
             if (isPaid(ride)) {
                 moveTo(ride, OrderStatus.FINISHED_PAID);
+            } else if (payment.paymentStatus == PaymentStatus.REJECTED) {
+                push(ride);
             }
         });
 
@@ -384,6 +399,17 @@ public final class RideAnswers {
         summary.finalCost = summary.totalCost;
         summary.grandTotal = summary.totalCost;
         return summary;
+    }
+
+    /** Whether the signed-in account holds this card and its gateway accepted it. */
+    private static boolean acceptedCard(RideServer.Call call, Identifier cardId) {
+        String account = call.link.account == null ? "" : call.link.account.id;
+        for (PaymentAccount card : CardAnswers.cards.getOrDefault(account, List.of())) {
+            if (card instanceof CardAccount && cardId.equals(card.paymentAccountId) && card.status == ValidationStatus.ACCEPTED) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean isPaid(Ride ride) {

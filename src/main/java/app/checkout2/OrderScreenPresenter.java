@@ -433,7 +433,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         TripContext store = rideState;
         EnumMap paymentMethods = OrderUtils.groupByType((List) Values.requireValue(store.paymentMethodsState));
         // The selected options are cleared before any validation, even on paths that return early.
-        store.gatewayState.update(Collections.emptyList());
+        store.passengerState.update(Collections.emptyList());
 
         // A wallet needs at least two route points, so with only one the user is asked to add a
         // destination first.
@@ -483,7 +483,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
             boolean notEmpty = false;
 
             for (PaymentCardModel card : cardsList) {
-                if (!card.isFlagged() && currentList.contains(card.entity.paymentGatewayId)) {
+                if (!card.isDisabled() && currentList.contains(card.entity.paymentGatewayId)) {
                     notEmpty = true;
                     break;
                 }

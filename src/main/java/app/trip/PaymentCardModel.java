@@ -113,6 +113,11 @@ public final class PaymentCardModel  {
         return super.equals(other);
     }
 
+    /** A card that can't pay for an order: neither accepted nor accepted pending by its gateway. */
+    public boolean isDisabled() {
+        return entity.status != ValidationStatus.ACCEPTED && entity.status != ValidationStatus.ACCEPTED_PENDING;
+    }
+
     public boolean isPendingAccept()
     {
         return entity.status == ValidationStatus.ACCEPTED_PENDING;

@@ -13,10 +13,13 @@ import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.android.presentation.chat.ChatActivity;
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
+import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
 import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -167,6 +170,65 @@ public class RideTest {
         click(run.top(), "+1 202-555-0188");
         assertTrue(run.idleUntil(() -> run.outside.stream().anyMatch(intent -> Intent.ACTION_DIAL.equals(intent.getAction())
                 && "+12025550188".equals(intent.getData().getSchemeSpecificPart())), 5_000));
+    }
+
+    @Test
+    public void rideIsPaidByTheCardChosenForTheOrder() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        Activity main = run.top();
+        main.findViewById(R.id.main_open_side_menu).performClick();
+        assertTrue(run.idleUntil(() -> AppRun.withText(main.findViewById(R.id.side_menu_top_items), "Wallet") != null, 10_000));
+        run.idleUntil(() -> false, 600);
+        click(main, "Wallet");
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerOnboardingActivity, 10_000));
+        run.top().findViewById(R.id.onboarding_next_button).performClick();
+        assertTrue(run.idleUntil(() -> shows(run.top(), "Payment methods"), 10_000));
+        run.idleUntil(() -> false, 600);
+        click(run.top(), "Payment methods");
+        assertTrue(run.idleUntil(() -> run.top() instanceof CreditCardsActivity, 10_000));
+        run.idleUntil(() -> false, 600);
+        run.top().findViewById(R.id.toolbar_button_right).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof AddCreditCardActivity, 10_000));
+        run.idleUntil(() -> false, 1_000);
+        type(R.id.add_card_number, "4111111111111111");
+        type(R.id.add_card_expiry_date, "12/30");
+        type(R.id.add_card_cvv, "123");
+        run.top().findViewById(R.id.add_card_add_button).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof CreditCardsActivity && shows(run.top(), "* •••• 1111"), 10_000));
+        while (run.top() != main) {
+            run.top().onBackPressed();
+            run.idleUntil(() -> false, 1_000);
+        }
+
+        Activity summary = run.toOrderSummary("Central", "Central Station", "Museum", "City Museum");
+        assertTrue(AppRun.texts(summary.findViewById(R.id.order_summary_payment_type_text)).contains("VISA * •••• 1111"));
+        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerConfirmOrderActivity, 15_000));
+        Activity confirm = run.top();
+        assertTrue(run.idleUntil(() -> AppRun.texts(confirm.findViewById(R.id.confirm_order_details_button)).stream()
+                .anyMatch(text -> text.startsWith("~")), 15_000));
+        confirm.findViewById(R.id.confirm_order_details_button).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripActivity, 15_000));
+        Activity trip = run.top();
+        run.server.command("assign");
+        assertTrue(run.idleUntil(() -> shows(trip, "Dana Novak"), 10_000));
+        run.server.command("started");
+        assertTrue(run.idleUntil(() -> shows(trip, "Transferring"), 10_000));
+        run.server.command("payment");
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripTotalActivity, 10_000));
+        Activity total = run.top();
+        // The card the order was placed with is offered at the end.
+        assertTrue(run.idleUntil(() -> total.findViewById(R.id.trip_total_pay_by_card_button).isShown()
+                && shows(total, "* •••• 1111") && shows(total, "12.50 USD"), 10_000));
+        total.findViewById(R.id.trip_total_pay_by_card_button).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerRateTripActivity, 10_000));
+        assertTrue(run.server.printed.stream().anyMatch(line -> line != null && line.startsWith("   paid 1250 for order order-1 by card ")));
+        assertTrue(run.server.printed.contains("   order order-1 FINISHED_PAID"));
+    }
+
+    private void type(int field, String text) {
+        ((EditText) run.top().findViewById(field).findViewById(R.id.text_field_edit_text)).setText(text);
+        run.idleUntil(() -> false, 300);
     }
 
     /** Taps the row or button that shows the text. */
