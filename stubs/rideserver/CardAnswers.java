@@ -51,6 +51,7 @@ import payment.api.PaymentErrorType;
 import payment.api.PaymentGateway;
 import payment.api.PaymentMethod3;
 import payment.api.PixAccount;
+import payment.api.SetDefaultPaymentAccountMessage;
 import payment.api.TaxIdType;
 import payment.api.ValidationStatus;
 
@@ -144,6 +145,20 @@ final class CardAnswers {
                 remove(call.link, card);
                 card.status = ValidationStatus.DELETED;
                 call.link.push(update(call.link, card));
+            }
+        });
+
+        // The card the passenger picks becomes the one its gateway charges.
+        server.on(SetDefaultPaymentAccountMessage.class, (call, request) -> {
+            PaymentAccount card = find(call.link, request.paymentAccountId);
+            if (card instanceof CardAccount) {
+                for (PaymentAccount other : cardsOf(call.link)) {
+                    if (other instanceof CardAccount && other.paymentGatewayId.equals(card.paymentGatewayId)) {
+                        ((CardAccount) other).isDefault = other == card;
+                    }
+                }
+                server.print("   card " + ((CardAccount) card).formattedName + ": default");
+                call.link.push(update(call.link));
             }
         });
 

@@ -24,6 +24,7 @@ import payment.api.DeletePaymentAccountResult;
 import payment.api.GoPayAccount;
 import payment.api.MtnAccount;
 import payment.api.PixAccount;
+import payment.api.SetDefaultPaymentAccountMessage;
 
 /**
  * Splits the payment accounts that the server sends into one stream per account kind, so each
@@ -99,10 +100,10 @@ public final class PaymentAccountRouter implements OrderDetailsPresenter {
         return goPayAccounts;
     }
 
-    /** Deletes the account, completing once the server has taken the request. */
+    /** Makes the account its gateway's default, completing once the server has taken the request. */
     @Override
     public Completable dismiss(Identifier paymentAccountId) {
-        return api.requestAction(new DeletePaymentAccountMessage(paymentAccountId));
+        return api.requestAction(new SetDefaultPaymentAccountMessage(paymentAccountId));
     }
 
     @Override

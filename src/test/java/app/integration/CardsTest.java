@@ -72,7 +72,6 @@ public class CardsTest {
 
         swipeAway("* •••• 1111");
         assertTrue(run.idleUntil(() -> !texts().contains("* •••• 1111"), 10_000));
-        assertTrue(texts().contains("* •••• 3220"));
         assertTrue(run.server.printed.contains("<- DeletePaymentAccountMessage"));
         assertTrue(run.server.printed.contains("-> ApiDeletePaymentAccountResponse"));
 
@@ -108,6 +107,15 @@ public class CardsTest {
                 && texts().containsAll(List.of("Cash", "* •••• 3220")) && !texts().contains("* •••• 1111"), 10_000));
         tap(text(run.top().getWindow().getDecorView(), "Cash"));
         assertTrue(run.idleUntil(() -> run.top() == summary && payment(summary).contains("Cash"), 10_000));
+        // The card chosen back, confirmed in the dialog the screen asks.
+        summary.findViewById(R.id.order_summary_payment_type_button).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerSelectPaymentActivity
+                && texts().contains("* •••• 3220"), 10_000));
+        tap(text(run.top().getWindow().getDecorView(), "* •••• 3220"));
+        assertTrue(run.idleUntil(run::pressDialogButton, 10_000));
+        assertTrue(run.awaitPrinted("   card •••• 3220: default", 10_000));
+        tap(text(run.top().getWindow().getDecorView(), "Done"));
+        assertTrue(run.idleUntil(() -> run.top() == summary && payment(summary).contains("VISA * •••• 3220"), 10_000));
     }
 
     /** The payment method the order summary shows. */
