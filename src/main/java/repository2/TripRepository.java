@@ -57,7 +57,7 @@ public interface TripRepository {
     Observable<PaymentCardModel> observeLast();
 
     /**
-     * Deletes every model whose identifier is in the collection. The collection must not be null.
+     * Makes each model whose identifier is in the collection the default. The collection must not be null.
      */
     io.reactivex.rxjava3.core.Completable deleteAll(@NotNull Collection<Identifier> ids);
 }

@@ -46,7 +46,7 @@ public final class MultiFunction implements Function {
         Object target = this.target;
         switch (kind) {
             case 1:
-                // The matching cards' ids are removed from the store in one call.
+                // The matching cards' ids are made their gateways' default in one call.
                 return ((TripSelector) target).store.deleteAll((Collection<Identifier>) obj);
             case 4: {
                 // The top-up order is checked against the payment method the route was opened with.

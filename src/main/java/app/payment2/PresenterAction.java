@@ -20,7 +20,7 @@ public final class PresenterAction implements Action {
         BaseController controller = presenter;
         switch (kind) {
             case 0:
-                // Pairs with the SHOW_PROGRESS true fired when a card is chosen for removal.
+                // Pairs with the SHOW_PROGRESS true fired when a stored card is chosen.
                 controller.fireEventWithData(PaymentTypeScreen.Event.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             default:

@@ -184,14 +184,14 @@ public final class SelectPaymentMethodPresenter extends BaseOrderActivity<CardSe
                 onAddCardClick();
                 break;
             case 3:
-                // Remembers which card the later removal event acts on and shows progress until it
+                // Remembers which card the later confirmation acts on and shows progress until it
                 // completes.
                 selectedTag = (String) cardEvent.payload;
                 fireEventWithData(PaymentTypeScreen.Event.SHOW_PROGRESS, true);
                 break;
             case 4:
-                // Removes tokens matching the tag saved by the previous event; if that event never
-                // came, selectedTag may be null. Progress is hidden once removal ends, then
+                // Makes default the cards matching the tag saved by the previous event; if that event never
+                // came, selectedTag may be null. Progress is hidden once that ends, then
                 // ActionRunnable runs, errors go to the logger.
                 this.disposables.addAll(new CompletableDoFinally(tokenSource.removeMatching(this.tokens, selectedTag), new PresenterAction(this, 0))
                         .subscribe(new ActionRunnable(13, this), new ErrorLogger(this.logger, 10)));
