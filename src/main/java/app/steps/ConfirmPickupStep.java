@@ -37,6 +37,12 @@ public final class ConfirmPickupStep extends BaseStep {
                         presenter.locationDialog = null;
                     }
                     presenter.resetLocation();
+                    // The flow's screens close from the first one down, as the main screen's
+                    // tracker closes them for an order for now.
+                    BaseController flow = presenter.getChildController();
+                    if (flow != null) {
+                        flow.onAttach();
+                    }
                 }
             }
         };

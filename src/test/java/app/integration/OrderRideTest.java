@@ -99,6 +99,8 @@ public class OrderRideTest {
         assertTrue(run.idleUntil(() -> !(run.top() instanceof CustomerPreorderCreatedActivity)
                 && !(run.top() instanceof PassengerConfirmOrderActivity), 10_000));
         assertEquals(1, run.server.printed.stream().filter("<- CreateOrderCustomerRequest"::equals).count());
+        // The route and the order summary close with them: the main screen comes back.
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
     }
 
     /** Signs in, taps the main button and picks both places of the route screen: the order summary. */
