@@ -408,6 +408,15 @@ public final class AppRun {
         return idleUntil(() -> server.printed.stream().anyMatch(line -> line.startsWith(start)), timeoutMillis);
     }
 
+    /** Presses the view, or the row that holds it, as a finger on it would. */
+    public void tap(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idleUntil(() -> false, 600);
+    }
+
     /** The first text view below the given one that shows the text, in view order. */
     public static View withText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {

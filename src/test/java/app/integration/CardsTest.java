@@ -4,10 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.TextView;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
@@ -46,12 +44,12 @@ public class CardsTest {
         Activity main = run.top();
         main.findViewById(R.id.main_open_side_menu).performClick();
         View menu = main.findViewById(R.id.side_menu_top_items);
-        assertTrue(run.idleUntil(() -> text(menu, "Wallet") != null, 10_000));
-        tap(text(menu, "Wallet"));
+        assertTrue(run.idleUntil(() -> AppRun.withText(menu, "Wallet") != null, 10_000));
+        run.tap(AppRun.withText(menu, "Wallet"));
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerOnboardingActivity, 10_000));
         run.top().findViewById(R.id.onboarding_next_button).performClick();
-        assertTrue(run.idleUntil(() -> text(run.top().getWindow().getDecorView(), "Payment methods") != null, 10_000));
-        tap(text(run.top().getWindow().getDecorView(), "Payment methods"));
+        assertTrue(run.idleUntil(() -> AppRun.withText(run.top().getWindow().getDecorView(), "Payment methods") != null, 10_000));
+        run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "Payment methods"));
         assertTrue(run.idleUntil(() -> run.top() instanceof CreditCardsActivity && shown("toolbar_button_right"), 10_000));
         assertTrue(texts().contains("Add card"));
 
@@ -105,16 +103,16 @@ public class CardsTest {
         summary.findViewById(R.id.order_summary_payment_type_button).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerSelectPaymentActivity
                 && texts().containsAll(List.of("Cash", "* •••• 3220")) && !texts().contains("* •••• 1111"), 10_000));
-        tap(text(run.top().getWindow().getDecorView(), "Cash"));
+        run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "Cash"));
         assertTrue(run.idleUntil(() -> run.top() == summary && payment(summary).contains("Cash"), 10_000));
         // The card chosen back, confirmed in the dialog the screen asks.
         summary.findViewById(R.id.order_summary_payment_type_button).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerSelectPaymentActivity
                 && texts().contains("* •••• 3220"), 10_000));
-        tap(text(run.top().getWindow().getDecorView(), "* •••• 3220"));
+        run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "* •••• 3220"));
         assertTrue(run.idleUntil(run::pressDialogButton, 10_000));
         assertTrue(run.awaitPrinted("   card •••• 3220: default", 10_000));
-        tap(text(run.top().getWindow().getDecorView(), "Done"));
+        run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "Done"));
         assertTrue(run.idleUntil(() -> run.top() == summary && payment(summary).contains("VISA * •••• 3220"), 10_000));
     }
 
@@ -168,7 +166,7 @@ public class CardsTest {
         field.setAccessible(true);
         ItemTouchHelper.Callback callback = (ItemTouchHelper.Callback) field.get(helper);
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (text(list.getChildAt(i), number) != null) {
+            if (AppRun.withText(list.getChildAt(i), number) != null) {
                 callback.onSwiped(list.getChildViewHolder(list.getChildAt(i)), ItemTouchHelper.LEFT);
             }
         }
@@ -187,33 +185,5 @@ public class CardsTest {
         Activity top = run.top();
         View view = top.findViewById(top.getResources().getIdentifier(id, "id", top.getPackageName()));
         return view != null && view.isShown();
-    }
-
-    /** Presses the view, or the row that holds it, as a finger on it would. */
-    private void tap(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        run.idleUntil(() -> false, 600);
-    }
-
-    /** The shown text view with exactly this text, or null. */
-    private static TextView text(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -37,7 +35,7 @@ public class TripHistoryTest {
         run = AppRun.signIn(AppRun.PHONE);
         openMyOrders();
         assertTrue(run.idleUntil(() -> shown(R.id.trips_empty_placeholder), 10_000));
-        tap(run.top().findViewById(R.id.toolbar_icon_left));
+        run.tap(run.top().findViewById(R.id.toolbar_icon_left));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
 
         // The driver's side reports two finished trips and a cancelled one.
@@ -51,17 +49,17 @@ public class TripHistoryTest {
         // The trip's times are shown in server time, known once the link has timed itself by its
         // first ping, which an idle link sends after 20 s.
         run.idleUntil(() -> false, 25_000);
-        tap(text(run.top().getWindow().getDecorView(), "Airport Terminal 1"));
+        run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "Airport Terminal 1"));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripInfoActivity, 10_000));
         assertTrue(texts().containsAll(List.of("Airport Terminal 1", "Central Station", "Completed", "9 EUR")));
 
-        tap(run.top().findViewById(R.id.trip_info_delete_button));
-        tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm"));
+        run.tap(run.top().findViewById(R.id.trip_info_delete_button));
+        run.tap(AppRun.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm"));
         assertTrue(run.awaitPrinted("<- RemoveRecentOrderRequest", 10_000));
         assertEquals(1, run.server.printed.stream().filter(line -> line.endsWith(" removed")).count());
         assertTrue(run.idleUntil(() -> !(run.top() instanceof PassengerTripInfoActivity), 10_000));
         if (run.top() instanceof PassengerTripsActivity) {
-            tap(run.top().findViewById(R.id.toolbar_icon_left));
+            run.tap(run.top().findViewById(R.id.toolbar_icon_left));
         }
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
         openMyOrders();
@@ -72,8 +70,8 @@ public class TripHistoryTest {
         Activity main = run.top();
         main.findViewById(R.id.main_open_side_menu).performClick();
         View menu = main.findViewById(R.id.side_menu_top_items);
-        assertTrue(run.idleUntil(() -> text(menu, "My orders") != null, 10_000));
-        tap(text(menu, "My orders"));
+        assertTrue(run.idleUntil(() -> AppRun.withText(menu, "My orders") != null, 10_000));
+        run.tap(AppRun.withText(menu, "My orders"));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripsActivity, 10_000));
     }
 
@@ -94,33 +92,5 @@ public class TripHistoryTest {
     private boolean shown(int id) {
         View view = run.top().findViewById(id);
         return view != null && view.isShown();
-    }
-
-    /** Presses the view, or the row that holds it, as a finger on it would. */
-    private void tap(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        run.idleUntil(() -> false, 600);
-    }
-
-    /** The shown text view with exactly this text, or null. */
-    private static TextView text(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

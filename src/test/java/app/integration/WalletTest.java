@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
@@ -47,8 +45,8 @@ public class WalletTest {
         main.findViewById(R.id.main_open_side_menu).performClick();
         // The drawer slides in by animation, which Robolectric doesn't draw; its rows are laid out.
         View menu = main.findViewById(R.id.side_menu_top_items);
-        assertTrue(run.idleUntil(() -> text(menu, "Wallet") != null, 10_000));
-        tap(text(menu, "Wallet"));
+        assertTrue(run.idleUntil(() -> AppRun.withText(menu, "Wallet") != null, 10_000));
+        run.tap(AppRun.withText(menu, "Wallet"));
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerOnboardingActivity, 10_000));
         run.top().findViewById(R.id.onboarding_next_button).performClick();
         assertTrue(run.idleUntil(() -> shown("wallet_item_top_up"), 10_000));
@@ -58,12 +56,12 @@ public class WalletTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpByCouponActivity, 10_000));
         ((EditText) run.top().findViewById(R.id.text_field_edit_text)).setText("WALLET100");
         run.idleUntil(() -> false, 600);
-        tap(run.top().findViewById(R.id.wallet_top_up_by_coupon_activate_button));
+        run.tap(run.top().findViewById(R.id.wallet_top_up_by_coupon_activate_button));
         assertTrue(run.idleUntil(() -> shown("top_us_status_done_button"), 10_000));
         assertTrue(run.server.printed.contains("<- WalletCreateRequest"));
         assertTrue(run.server.printed.contains("-> JoinReferralResponse"));
         assertTrue(texts().containsAll(List.of("Top up by coupon", "100 BRL")));
-        tap(run.top().findViewById(R.id.top_us_status_done_button));
+        run.tap(run.top().findViewById(R.id.top_us_status_done_button));
         assertTrue(run.idleUntil(() -> texts().contains("100 BRL") && shown("wallet_item_top_up"), 10_000));
         assertTrue(texts().contains("Taxi Wallet"));
 
@@ -78,37 +76,37 @@ public class WalletTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpActivity && texts().contains("* •••• 1111"), 10_000));
         assertTrue(run.server.printed.contains("   card •••• 1111 12/2030: ACCEPTED"));
         type(R.id.wallet_top_up_by_card_custom_amount, "50");
-        tap(run.top().findViewById(R.id.wallet_top_up_by_card_continue_button));
+        run.tap(run.top().findViewById(R.id.wallet_top_up_by_card_continue_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpConfirmationActivity, 10_000));
         assertTrue(texts().containsAll(List.of("50 BRL", "VISA * •••• 1111")));
-        tap(run.top().findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button));
+        run.tap(run.top().findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button));
         assertTrue(run.idleUntil(() -> texts().contains("150 BRL") && shown("wallet_item_top_up"), 10_000));
         assertTrue(run.server.printed.contains("<- ApiWalletCardTopUpRequest"));
 
         // Pix: the Pix account first, then the code to pay, paid on the provider's side.
         chooseTopUp("Pix");
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerPixDetailsActivity, 10_000));
-        tap(text(run.top().getWindow().getDecorView(), "CPF"));
+        run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "CPF"));
         type(R.id.pix_details_key_value, "52998224725");
         type(R.id.pix_details_full_name, "Ana Lima");
         type(R.id.pix_details_email, "ana@example.com");
-        tap(run.top().findViewById(R.id.pix_details_continue));
+        run.tap(run.top().findViewById(R.id.pix_details_continue));
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpActivity, 10_000));
         assertTrue(run.server.printed.contains("   Pix account CPF 52998224725: ACCEPTED"));
         type(R.id.wallet_top_up_by_card_custom_amount, "30");
-        tap(run.top().findViewById(R.id.wallet_top_up_by_card_continue_button));
+        run.tap(run.top().findViewById(R.id.wallet_top_up_by_card_continue_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpConfirmationActivity, 10_000));
-        tap(run.top().findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button));
+        run.tap(run.top().findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerPixPaymentActivity, 10_000));
         assertTrue(texts().contains("Code is active!"));
         run.server.command("paid order-2");
         assertTrue(run.idleUntil(() -> texts().contains("180 BRL") && shown("wallet_item_top_up"), 10_000));
 
-        tap(text(run.top().getWindow().getDecorView(), "Schedule"));
+        run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "Schedule"));
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTransactionsActivity, 10_000));
         assertTrue(run.awaitPrinted("<- WalletTransactionsRequest", 10_000));
         assertTrue(run.idleUntil(() -> texts().containsAll(List.of("+100 BRL", "+50 BRL", "+30 BRL")), 10_000));
-        tap(text(run.top().getWindow().getDecorView(), "+100 BRL"));
+        run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "+100 BRL"));
         assertTrue(run.idleUntil(() -> run.top() instanceof TransactionDetailsActivity, 10_000));
         assertTrue(run.idleUntil(() -> texts().containsAll(List.of("WALLET100", "+100 BRL")), 10_000));
 
@@ -122,17 +120,17 @@ public class WalletTest {
         type(R.id.mtn_details_name, "Ana");
         type(R.id.mtn_details_surname, "Lima");
         type(R.id.mtn_details_email, "ana@example.com");
-        tap(run.top().findViewById(R.id.mtn_details_continue));
+        run.tap(run.top().findViewById(R.id.mtn_details_continue));
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpActivity, 10_000));
         // Over the merchant's top-up limit (500 BRL), the screen's own check refuses it.
         type(R.id.wallet_top_up_by_card_custom_amount, "600");
-        tap(run.top().findViewById(R.id.wallet_top_up_by_card_continue_button));
+        run.tap(run.top().findViewById(R.id.wallet_top_up_by_card_continue_button));
         assertTrue(run.idleUntil(() -> texts().contains("Maximum amount is 500 BRL"), 10_000));
         assertTrue(run.top() instanceof CustomerTopUpActivity);
         type(R.id.wallet_top_up_by_card_custom_amount, "40");
-        tap(run.top().findViewById(R.id.wallet_top_up_by_card_continue_button));
+        run.tap(run.top().findViewById(R.id.wallet_top_up_by_card_continue_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpConfirmationActivity, 10_000));
-        tap(run.top().findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button));
+        run.tap(run.top().findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerMtnPaymentActivity, 10_000));
         // Unpaid, the top-up waits on its instruction.
         run.idleUntil(() -> false, 1000);
@@ -147,10 +145,10 @@ public class WalletTest {
 
     /** Opens the wallet's top-up methods and picks one. */
     private void chooseTopUp(String method) {
-        tap(run.top().findViewById(R.id.wallet_item_top_up));
+        run.tap(run.top().findViewById(R.id.wallet_item_top_up));
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerSelectTopUpMethodActivity, 10_000));
         methods = texts();
-        tap(text(run.top().getWindow().getDecorView(), method));
+        run.tap(AppRun.withText(run.top().getWindow().getDecorView(), method));
     }
 
     /** Types the text into the card form's field with this id. */
@@ -173,33 +171,5 @@ public class WalletTest {
         Activity top = run.top();
         View view = top.findViewById(top.getResources().getIdentifier(id, "id", top.getPackageName()));
         return view != null && view.isShown();
-    }
-
-    /** Presses the view, or the row that holds it, as a finger on it would. */
-    private void tap(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        run.idleUntil(() -> false, 600);
-    }
-
-    /** The shown text view with exactly this text, or null. */
-    private static TextView text(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
