@@ -246,6 +246,11 @@ public final class OrderAnswers {
         tariff.preBookingEnabled = true;
         tariff.preBookingDelay = json.getLong("preBookingDelayMinutes") * 60_000L;
         tariff.hasFixedPrice = fixedFaresOf(json.getString("id")).length() > 0;
+        // The options a car of the tariff can have, by their codes.
+        JSONArray options = json.optJSONArray("options");
+        for (int i = 0; options != null && i < options.length(); i++) {
+            tariff.options.add(options.getString(i));
+        }
         return tariff;
     }
 
@@ -317,6 +322,9 @@ public final class OrderAnswers {
     ClientEtaMessage eta(OrderDetails details) throws JSONException {
         ClientEtaMessage eta = new ClientEtaMessage();
         eta.etaId = new Identifier("eta-" + System.nanoTime());
+        if (details != null && details.obsoleteTripEstimation != null) {
+            server.print("   car asked with options " + details.obsoleteTripEstimation);
+        }
         JSONArray tariffs = data.getJSONArray("tariffs");
         JSONObject tariff = tariffs.getJSONObject(0);
         for (int i = 0; i < tariffs.length(); i++) {
@@ -466,6 +474,9 @@ public final class OrderAnswers {
         server.print("   order " + order.orderId.value + " " + details.vehicleType + ", " + points(details).size()
                 + " points, " + (details.pickupTime == 0 ? "now" : "pickup at " + details.pickupTime)
                 + ", " + distance(points(details)) + " m");
+        if (details.obsoleteTripEstimation != null) {
+            server.print("   order " + order.orderId.value + " options " + details.obsoleteTripEstimation);
+        }
         CreateOrderCustomerResponse response = new CreateOrderCustomerResponse();
         response.success = true;
         response.orderId = order.orderId;

@@ -706,13 +706,13 @@ public final class MultiFunction implements Function9, Function, Predicate, BiCo
                             formattedValue = valueOwner.getMoneyFormatter().format(option.fixedPrice);
                             break;
                         case 3:
-                            formattedValue = valueOwner.getMoneyFormatter().format(new Money(tariff.flagDownAmount, currency));
+                            formattedValue = valueOwner.getMoneyFormatter().format(new Money(tariff.minimumAmount, currency));
                             break;
                         case 4:
                             formattedValue = valueOwner.getMoneyFormatter().format(new Money(Long.valueOf(tariff.maximumAmount), currency));
                             break;
                         case 5:
-                            formattedValue = valueOwner.getMoneyFormatter().format(new Money(tariff.minimumAmount, currency));
+                            formattedValue = valueOwner.getMoneyFormatter().format(new Money(tariff.flagDownAmount, currency));
                             break;
                         case 7:
                             {

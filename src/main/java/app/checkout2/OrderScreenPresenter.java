@@ -729,6 +729,12 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
 
         showServiceClasses();
         showHighDemand();
+        // The options button shows while a tariff of the selected class offers options to pick.
+        boolean hasOptions = false;
+        for (ExtendedTariff serviceClass : serviceClasses) {
+            if (!serviceClass.options.isEmpty()) hasOptions = true;
+        }
+        fireEvent(hasOptions ? OrderCreationScreen.Event.SHOW_OPTIONS_BUTTON : OrderCreationScreen.Event.HIDE_OPTIONS_BUTTON);
 
         //checking if transaction fee is available
         boolean hasTransactionFee = false;

@@ -155,6 +155,13 @@ public final class OrderDetails implements Message2 {
         if (this.requestedGroupId != null) {
             writer.writeMessage(16, typed, typed ? Identifier.class : null, this.requestedGroupId);
         }
+        if (this.obsoleteTripEstimation != null) {
+            for (OptionValue item : this.obsoleteTripEstimation) {
+                if (item != null) {
+                    writer.writeString(17, item.name());
+                }
+            }
+        }
         if (this.requiresOption) {
             writer.writeBool(24, this.requiresOption);
         }
@@ -256,6 +263,12 @@ public final class OrderDetails implements Message2 {
                 return true;
             case 16:
                 this.requestedGroupId = reader.readMessage(registry);
+                return true;
+            case 17:
+                if (this.obsoleteTripEstimation == null) {
+                    this.obsoleteTripEstimation = new ArrayList<>();
+                }
+                this.obsoleteTripEstimation.add(OptionValue.fromCode(reader.readString()));
                 return true;
             case 24:
                 this.requiresOption = reader.readBool();

@@ -34,7 +34,7 @@ public final class SelectableView extends BaseMvpPresenter {
         ((OptionsModel) this.model).options.setItemBinder((ItemBinder) (item, view) -> {
             Row row = (Row) item;
             TaxiOptionsScreen.Item holder = (TaxiOptionsScreen.Item) view;
-            holder.getNameHolder().setValue(String.valueOf(row.option));
+            holder.getNameHolder().setValue(row.option.label(getLocalizedText()));
             holder.getSelectionHolder().setVisible(row.selected);
         });
     }

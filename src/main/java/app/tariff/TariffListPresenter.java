@@ -210,7 +210,7 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
       while (iterator.hasNext()) {
         ObservableUtils.disposeQuietly(((TariffSection) iterator.next()).fixedPriceFaresSubscription);
       }
-      clearDisposables();
+      onFinish();
     }
   }
 

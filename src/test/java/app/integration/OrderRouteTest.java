@@ -13,10 +13,12 @@ import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
+import com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -27,7 +29,8 @@ import rideserver.AppRun;
 
 /**
  * The route of an order before it is confirmed: stops added on the summary and on the stops list,
- * and a favourite place saved in the settings and picked as the destination.
+ * the tariffs' fares for the route, the taxi options picked, and a favourite place saved in the
+ * settings and picked as the destination.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderRouteTest {
@@ -48,6 +51,10 @@ public class OrderRouteTest {
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> thrown.add(error));
         run = AppRun.signIn(AppRun.PHONE);
         Activity summary = run.toOrderSummary("Central", "Central Station", "Museum", "City Museum");
+        // Each tariff of the zone with its fare for the route.
+        RecyclerView tariffs = summary.findViewById(R.id.order_summary_services);
+        assertTrue(run.server.printed.contains("   route 587 m, 2 points: Economy 500, Business 1200"));
+        assertTrue(AppRun.laidOut(tariffs).containsAll(List.of("5 USD", "12 USD", "Business")));
 
         addStop(summary, "Market", "Old Market");
         assertTrue(run.server.printed.contains("   route 1691 m, 3 points: Economy 500, Business 1200"));
@@ -71,6 +78,28 @@ public class OrderRouteTest {
         stops.findViewById(R.id.edit_stops_done).performClick();
         assertTrue(run.idleUntil(() -> run.top() == summary
                 && run.server.printed.contains("   route 12259 m, 5 points: Economy 1353, Business 3174"), 5_000));
+
+        assertTrue(run.idleUntil(() -> AppRun.laidOut(tariffs).containsAll(List.of("13.53 USD", "31.74 USD")), 5_000));
+
+        // The selected tariff pressed again shows its fares.
+        run.tap(tariffs.getChildAt(0));
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerFaresActivity, 5_000));
+        assertTrue(AppRun.texts(run.top().getWindow().getDecorView()).containsAll(List.of("Economy", "13.53 USD",
+                "Base price", "2.50 USD", "Minimum price", "5 USD", "0 USD / min + 0.90 USD / km")));
+        run.tap(run.top().findViewById(R.id.toolbar_icon_left));
+        assertTrue(run.idleUntil(() -> run.top() == summary, 5_000));
+
+        // The taxi options the tariffs offer, two of them picked; the car is then looked for with them.
+        run.tap(summary.findViewById(R.id.order_summary_options_button));
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTaxiOptionsActivity, 5_000));
+        Activity options = run.top();
+        View optionList = options.findViewById(R.id.taxi_options_options_list);
+        assertTrue(AppRun.laidOut(optionList).containsAll(List.of("With child seat", "Pets allowed")));
+        run.tap(AppRun.withText(optionList, "With child seat"));
+        run.tap(AppRun.withText(optionList, "Pets allowed"));
+        run.tap(options.findViewById(R.id.taxi_options_done));
+        assertTrue(run.idleUntil(() -> run.top() == summary, 5_000));
+        assertTrue(run.awaitPrinted("   car asked with options [CHILD_SEAT, PETS_ALLOWED]", 5_000));
 
         summary.findViewById(R.id.order_summary_set_pickup).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerConfirmOrderActivity

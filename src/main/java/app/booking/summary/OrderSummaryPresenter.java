@@ -424,6 +424,7 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
         builder.bindMapped(state.serviceClasses.selections, ServiceClassEvent.ServiceAction.SELECT_SERVICE_CLASS, new SelectFunction(9));
         builder.emitDelayed(state.chooseTimeButton, ServiceClassEvent.ServiceAction.CHOOSE_TIME);
         builder.emitDelayed(state.paymentButton, ServiceClassEvent.ServiceAction.CHOOSE_PAYMENT_TYPE);
+        builder.emitDelayed(state.timeSection, ServiceClassEvent.ServiceAction.CHOOSE_OPTIONS);
         builder.emitDelayed(state.setPickupButton, ServiceClassEvent.ServiceAction.SET_PICKUP);
 
         // Intents from dialogs that the navigator dispatched are merged into the same stream.
