@@ -100,15 +100,18 @@ final class CardAnswers {
                     fields.put(tuple.type, new String(rsa(keys.getPrivate(), tuple.value), StandardCharsets.UTF_8));
                 }
             }
-            byte[] appKey = Base64.getMimeDecoder().decode(rsa(keys.getPrivate(), request.encryptionKey));
             PaymentAccount card;
-            if (mtnGatewayId.equals(request.paymentGatewayId)) {
+            JSONObject goPay = server.data.optJSONObject("goPay");
+            if (goPay.optString("gateway").equals(request.paymentGatewayId.value)) {
+                card = WalletAnswers.goPayAccount(goPay, request.paymentGatewayId);
+            } else if (mtnGatewayId.equals(request.paymentGatewayId)) {
                 card = newMtnAccount(mtnGatewayId, mtn.optString("name"), fields);
                 server.print("   MTN account " + ((MtnAccount) card).phoneNumber + ": " + card.status);
             } else if (pixGatewayId.equals(request.paymentGatewayId)) {
                 card = newPixAccount(pixGatewayId, pix.optString("name"), fields);
                 server.print("   Pix account " + ((PixAccount) card).dniType + " " + ((PixAccount) card).dni + ": " + card.status);
             } else {
+                byte[] appKey = Base64.getMimeDecoder().decode(rsa(keys.getPrivate(), request.encryptionKey));
                 CardAccount newCard = newCard(request.paymentGatewayId, fields, data, appKey);
                 server.print("   card " + newCard.formattedName + " " + newCard.expireMonth + "/" + newCard.expireYear + ": " + newCard.status);
                 card = newCard;

@@ -38,6 +38,7 @@ import payment.api.ApiWalletCardTopUpRequest;
 import payment.api.CardPaymentOrder;
 import payment.api.Currency2;
 import payment.api.CurrencyPaymentGatewaysEntry;
+import payment.api.GoPayAccount;
 import payment.api.GoPayPaymentOrder;
 import payment.api.MtnPaymentOrder;
 import payment.api.PaymentMethod3;
@@ -166,6 +167,7 @@ final class WalletAnswers {
                 entry.paymentGateways.add(gateway);
             }
         }
+        goPay(merchant, entry);
         merchant.currencyPaymentGateways = new ArrayList<>(List.of(entry));
         WalletSettings settings = new WalletSettings();
         settings.enabled = true;
@@ -173,6 +175,33 @@ final class WalletAnswers {
         settings.debtLimit = new ArrayList<>(List.of(new payment.api.Money(data.optLong("debtLimit"), currency())));
         merchant.walletSettings = settings;
         return merchant;
+    }
+
+    /** GoPay, of the data file's "goPay" key: a top-up method, with its gateway in the wallet's currency. */
+    void goPay(ApiUpdateBrandMerchant merchant, CurrencyPaymentGatewaysEntry entry) {
+        ApiPaymentGateway gateway = new ApiPaymentGateway();
+        gateway.paymentGatewayId = new Identifier(server.data.optJSONObject("goPay").optString("gateway"));
+        gateway.paymentType = PaymentMethod3.BY_GOPAY;
+        entry.paymentGateways.add(gateway);
+        merchant.availableTopUpMethods.add(PaymentMethod3.BY_GOPAY);
+    }
+
+    /** The passenger's GoPay account, which the GoPay gateway keeps at once: it has no fields. */
+    static GoPayAccount goPayAccount(JSONObject goPay, Identifier gatewayId) {
+        GoPayAccount account = new GoPayAccount();
+        account.paymentAccountId = new Identifier(UUID.randomUUID().toString());
+        account.paymentGatewayId = gatewayId;
+        account.paymentGatewayName = goPay.optString("name");
+        account.paymentType = PaymentMethod3.BY_GOPAY;
+        account.createdAt = System.currentTimeMillis();
+        account.status = payment.api.ValidationStatus.ACCEPTED;
+        return account;
+    }
+
+    /** GoPay's payment page for the order, with the link back to the app that the request gave. */
+    void goPayPage(GoPayPaymentOrder order, String returnLink) {
+        server.pages.put("/gopay/" + order.paymentOrderId.value, "<h1>GoPay</h1><p>Pay " + order.money.amount + " "
+                + order.money.currency + "</p><a href=\"" + returnLink + "\">Back to the app</a>");
     }
 
     Identifier merchantId() {
@@ -262,6 +291,7 @@ final class WalletAnswers {
         } else if (order instanceof GoPayPaymentOrder) {
             order.paymentOrderStatus = PaymentOrderStatus.PROCESSING;
             ((GoPayPaymentOrder) order).paymentLink = "http://localhost:" + RideServer.PORT + "/gopay/" + order.paymentOrderId.value;
+            goPayPage((GoPayPaymentOrder) order, ((WalletGoPayTopUpRequest) request).returnLink);
         } else {
             pay(topUp);
             link.push(update(wallet));

@@ -68,7 +68,7 @@ class PhoneAuthTask(
             5 -> throw IllegalArgumentException("Unknown kind $type")
             else -> {
                 val paymentInteractor = owner as PaymentInteractor
-                val identifier = firstValue as Identifier
+                val identifier = firstValue as Identifier?
                 // No card for the identifier gives Optional.empty() rather than null.
                 return PaymentInteractor.findCardById(identifier, input as Collection<*>).map<Any>(ViewMapper(8, secondValue as CurrencyCode)).orElse(Optional.empty<Any>())
             }

@@ -162,8 +162,8 @@ public final class PinController extends BaseMvpPresenter {
 
                 builder.primaryAction = new FlowHolder(() -> new CvvEvent(CvvEvent.CvvAction.EXIT, null), action1);
 
-                // The secondary action re-emits the same event that opened this dialog.
-                builder.addAction(() -> msg, getState().questionActionText());
+                // The secondary action opens the payment link that this dialog's event carries.
+                builder.addAction(new app.connection.ProviderFactory(15, msg), getState().questionActionText());
 
                 view.dialogs.show(builder.build());
                 break;

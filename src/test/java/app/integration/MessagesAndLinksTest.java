@@ -27,6 +27,9 @@ import com.google.firebase.inappmessaging.model.CampaignMetadata;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.lanviren.taxi.android.service.FirebaseCloudMessagingService;
 import com.lanviren.taxi.passenger.lefanm.R;
+import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity;
+import com.lanviren.taxi.passenger.view.CustomerTopUpActivity;
+import com.lanviren.taxi.passenger.view.CustomerTopUpConfirmationActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
@@ -48,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import rideserver.AppRun;
 import ui.notifications.ClearedNotificationTracker;
 
@@ -159,6 +163,33 @@ public class MessagesAndLinksTest {
         followLink("NAVIGATE_TO_WALLET_TYPE&NAVIGATE_TO_WALLET_ID_KEY=1");
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerWalletActivity, 10_000));
 
+        // A GoPay top-up from the wallet opens GoPay's page; once paid there, its link back (of the
+        // saved-page type) opens the wallet that the app saved before it left.
+        Activity wallet = run.top();
+        assertTrue(run.idleUntil(() -> wallet.findViewById(R.id.wallet_item_top_up) != null, 10_000));
+        run.tap(wallet.findViewById(R.id.wallet_item_top_up));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerSelectTopUpMethodActivity, 10_000));
+        tap("GoPay");
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpActivity, 10_000));
+        AppRun.find(run.top().findViewById(R.id.wallet_top_up_by_card_custom_amount), EditText.class).setText("25");
+        run.idleUntil(() -> false, 300);
+        run.tap(run.top().findViewById(R.id.wallet_top_up_by_card_continue_button));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpConfirmationActivity, 10_000));
+        run.tap(run.top().findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button));
+        assertTrue(run.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10_000));
+        assertTrue(run.server.printed.contains("<- WalletGoPayTopUpRequest"));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Question action");
+        Intent payment = run.outside.get(run.outside.size() - 1);
+        assertEquals(Intent.ACTION_VIEW, payment.getAction());
+        String goPay = load(payment.getDataString());
+        assertTrue(goPay, goPay.contains("<h1>GoPay</h1>"));
+        run.server.command("paid");
+        String back = goPay.replaceAll("(?s).*href=\"([^\"]*)\".*", "$1");
+        assertTrue(back, back.endsWith("/navigate?NAVIGATION_INFO_TYPE=NAVIGATE_TO_SAVED_PAGE_TYPE"));
+        open(Uri.parse(back));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerWalletActivity && run.top() != wallet
+                && AppRun.texts(run.top().getWindow().getDecorView()).contains("25 BRL"), 10_000));
+
         // A delivery link: the company's page opens in the app's browser with the passenger's
         // query, signed by the server.
         followLink("DELIVERY_ORDER_TYPE&DeliveryUrl=" + Uri.encode(SERVER + "/delivery?method=get&companyId=company-1"));
@@ -250,10 +281,14 @@ public class MessagesAndLinksTest {
         }
     }
 
-    /** Opens an app link as a browser does. */
+    /** Opens an app link of the type as a browser does. */
     private void followLink(String type) {
-        Uri link = Uri.parse("https://" + RuntimeEnvironment.getApplication().getString(R.string.deeplink_host)
-                + "/navigate?NAVIGATION_INFO_TYPE=" + type);
+        open(Uri.parse("https://" + RuntimeEnvironment.getApplication().getString(R.string.deeplink_host)
+                + "/navigate?NAVIGATION_INFO_TYPE=" + type));
+    }
+
+    /** Opens an app link as a browser does. */
+    private void open(Uri link) {
         run.open(new Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE)
                 .setClass(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class));
     }

@@ -52,7 +52,7 @@ public class WalletTest {
         assertTrue(run.idleUntil(() -> shown("wallet_item_top_up"), 10_000));
 
         chooseTopUp("Coupon");
-        assertEquals(List.of("Cancel", "Coupon", "Credit card", "Pix", "MTN MoMo"), methods);
+        assertEquals(List.of("Cancel", "Coupon", "Credit card", "Pix", "MTN MoMo", "GoPay"), methods);
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpByCouponActivity, 10_000));
         ((EditText) run.top().findViewById(R.id.text_field_edit_text)).setText("WALLET100");
         run.idleUntil(() -> false, 600);
