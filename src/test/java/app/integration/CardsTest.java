@@ -1,8 +1,11 @@
 package app.integration;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -17,12 +20,16 @@ import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
+import io.card.payment.CardIOActivity;
+import io.card.payment.CreditCard;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import rideserver.AppRun;
 
@@ -39,7 +46,7 @@ public class CardsTest {
     }
 
     @Test
-    public void signedInPassengerAddsTwoCardsOneThrough3DSecureRemovesOneAndPicksTheRidesPayment() throws Exception {
+    public void signedInPassengerAddsTwoCardsOneScannedOneThrough3DSecureRemovesOneAndPicksTheRidesPayment() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
         Activity main = run.top();
         main.findViewById(R.id.main_open_side_menu).performClick();
@@ -53,7 +60,10 @@ public class CardsTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof CreditCardsActivity && shown("toolbar_button_right"), 10_000));
         assertTrue(texts().contains("Add card"));
 
-        addCard("4111111111111111", "12/30", "123");
+        // card.io reads the number and the expiry; the screen asks it for no CVV.
+        scanCard(new CreditCard("4111111111111111", 12, 2030, null, null, null));
+        assertTrue(run.idleUntil(() -> texts().containsAll(List.of("4111 1111 1111 1111", "12/30")), 5_000));
+        run.top().findViewById(R.id.add_card_add_button).performClick();
         assertTrue(run.idleUntil(() -> texts().contains("* •••• 1111"), 10_000));
         assertTrue(run.server.printed.contains("   card •••• 1111 12/2030: ACCEPTED"));
 
@@ -151,6 +161,29 @@ public class CardsTest {
         type(R.id.add_card_expiry_date, expiry);
         type(R.id.add_card_cvv, cvv);
         run.top().findViewById(R.id.add_card_add_button).performClick();
+    }
+
+    /**
+     * Opens the add-card screen and presses scan, allowing the camera; takes the scanner's intent that the
+     * app starts and, as card.io does once it has read a card, hands the screen the card (this host has no
+     * camera for the scanner itself).
+     */
+    private void scanCard(CreditCard card) {
+        run.top().findViewById(R.id.toolbar_button_right).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof AddCreditCardActivity, 10_000));
+        Activity add = run.top();
+        run.idleUntil(() -> false, 1000);
+        add.findViewById(R.id.add_card_scan_button).performClick();
+        Intent scan = null;
+        for (long end = System.currentTimeMillis() + 10_000; (scan == null || scan.getComponent() == null)
+                && System.currentTimeMillis() < end; ) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            run.allowPermissions();
+            scan = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(CardIOActivity.class.getName(), scan.getComponent().getClassName());
+        Shadows.shadowOf(add).receiveResult(scan, Activity.RESULT_OK,
+                new Intent().putExtra(CardIOActivity.EXTRA_SCAN_RESULT, card));
     }
 
     /** Swipes the card row showing this number off the list, as ItemTouchHelper reports a finished swipe. */
