@@ -246,6 +246,7 @@ public final class OrderAnswers {
         tariff.preBookingEnabled = true;
         tariff.preBookingDelay = json.getLong("preBookingDelayMinutes") * 60_000L;
         tariff.hasFixedPrice = fixedFaresOf(json.getString("id")).length() > 0;
+        tariff.tipsEnabled = json.optBoolean("tipsEnabled");
         return tariff;
     }
 

@@ -3,7 +3,8 @@
  * its own and its coupons, pushed after sign-in; a promo code from rideserver.json ("promos")
  * joined with JoinReferralRequest gives the account that code's coupon, once; any other code is
  * invalid. A coupon the account holds, applied to one of its orders (UpdateOrderPassengerRequest
- * 305), goes into the order's details and the order is pushed again (304).
+ * 305), goes into the order's details and the order is pushed again (304); a 305 that keeps the
+ * order's coupon changes its tip (RideAnswers).
  */
 package rideserver;
 
@@ -80,6 +81,11 @@ final class PromoAnswers {
             Account account = call.link.account;
             OrderAnswers orders = OrderAnswers.of(server);
             Order order = orders.orders.getOrDefault(account.id, Map.of()).get(request.orderId.value);
+            if (order != null && java.util.Objects.equals(request.couponId, order.orderDetails.couponId)) {
+                // No coupon change: the passenger changes the tip.
+                RideAnswers.changeTips(server, call, request);
+                return;
+            }
             ClientCoupon coupon = request.couponId == null ? null : couponOf(account, request.couponId);
             UpdateOrderPassengerResponse response = new UpdateOrderPassengerResponse();
             response.success = order != null && coupon != null && coupon.companyId.equals(order.passengerCompanyId);

@@ -4,7 +4,7 @@
  * statuses with push 304 and sends its position (31) and chat lines (799); the answers to the
  * passenger's chat (798), cancellation reasons (914), cancel (603), payment (249, in cash or by an
  * accepted card of the account), rating (258), tip
- * and coupon (305) and follow link (1075) come from the rides kept here.
+ * (305, from PromoAnswers, which answers it) and follow link (1075) come from the rides kept here.
  */
 package rideserver;
 
@@ -205,23 +205,6 @@ public final class RideAnswers {
             server.print("   order " + ride.id() + " rated " + request.rating + (request.comment == null ? "" : ": " + request.comment));
         });
 
-        server.on(UpdateOrderPassengerRequest.class, (call, request) -> {
-            Ride ride = ride(server, request.orderId == null ? null : request.orderId.value, false);
-            if (ride == null || ride.order().orderLog.closedAt != 0) {
-                call.reply(new UpdateOrderPassengerResponse());
-                return;
-            }
-            ride.order().orderDetails.tips = request.tips;
-            if (request.couponId != null) {
-                ride.order().orderDetails.couponId = request.couponId;
-            }
-            server.print("   order " + ride.id() + " tips " + request.tips + (request.couponId == null ? "" : ", coupon " + request.couponId));
-            UpdateOrderPassengerResponse response = new UpdateOrderPassengerResponse();
-            response.success = Boolean.TRUE;
-            call.reply(response);
-            push(ride);
-        });
-
         server.on(GenerateFollowLinkRequest.class, (call, request) -> {
             Ride ride = ride(server, request.orderId == null ? null : request.orderId.value, false);
             GenerateFollowLinkResponse response = new GenerateFollowLinkResponse();
@@ -230,6 +213,25 @@ public final class RideAnswers {
             }
             call.reply(response);
         });
+    }
+
+    /**
+     * A 305 that keeps the order's coupon changes its tip (a rate of the fare, 0.1 for 10%): the
+     * order, while open, takes the request's tip and is pushed. PromoAnswers, which answers 305,
+     * hands such requests on here.
+     */
+    static void changeTips(RideServer server, RideServer.Call call, UpdateOrderPassengerRequest request) {
+        Ride ride = ride(server, request.orderId == null ? null : request.orderId.value, false);
+        UpdateOrderPassengerResponse response = new UpdateOrderPassengerResponse();
+        response.success = ride != null && ride.order().orderLog.closedAt == 0;
+        if (response.success) {
+            ride.order().orderDetails.tips = request.tips;
+            server.print("   order " + ride.id() + " tips " + request.tips);
+        }
+        call.reply(response);
+        if (response.success) {
+            push(ride);
+        }
     }
 
     /** Runs a command on the ride its first argument names, or on the newest one. */

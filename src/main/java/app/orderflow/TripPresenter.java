@@ -40,6 +40,7 @@ import app.service.ServiceCallback;
 import app.ui.event.TripActionEvent;
 import app.checkout3.TipRateProvider;
 import app.format.AmountFormatter;
+import repository3.RideRepository;
 import delivery.address.DeliveryPoint;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -199,6 +200,16 @@ public final class TripPresenter extends BaseOrderActivity<app.passenger.trip.Tr
                             id -> ((OrderView) actionRouter.childManager).showIcon(id)).subscribe());
                 }
                 return;
+            case CHANGE_TIPS:
+                updateTips(true);
+                return;
+            case SET_TIPS:
+                // The chosen rate goes to the server with the order's coupon; the pushed order then
+                // shows it, and a failure shows the tips as they were.
+                double rate = TipRateProvider.tipRates.get((Integer) event.payload);
+                disposables.addAll(((RideRepository) tipInteractor.service.instance).createRide(trip.getIdentifier(), trip.getCurrentId(), rate)
+                        .subscribe(() -> { }, new OrderFlowEventConsumer(this, 0)));
+                return;
             case EXIT:
                 exit();
                 return;
@@ -272,9 +283,16 @@ public final class TripPresenter extends BaseOrderActivity<app.passenger.trip.Tr
      * Tips are offered when the tariff allows them and a card is there to pay them.
      */
     public final void updateTips() {
+        updateTips(false);
+    }
+
+    /**
+     * Sends the tips info; in the edit state the screen offers the rates to choose from.
+     */
+    public final void updateTips(boolean editState) {
         Tariff tariff = trip.getTariff();
         boolean allowed = tariff != null && tariff.tipsEnabled && cards.hasAny();
-        fireEventWithData(TripScreen.Event.SET_TIPS_INFO, new TripScreen.TipsInfo(trip.getTipsRate(), TipRateProvider.tipRates, allowed, false));
+        fireEventWithData(TripScreen.Event.SET_TIPS_INFO, new TripScreen.TipsInfo(trip.getTipsRate(), TipRateProvider.tipRates, allowed, editState));
     }
 
     /**

@@ -214,15 +214,26 @@ public class RideTest {
         assertTrue(run.idleUntil(() -> shows(trip, "Dana Novak"), 10_000));
         run.server.command("started");
         assertTrue(run.idleUntil(() -> shows(trip, "Transferring"), 10_000));
+        // With a card, tips can be given during the trip: a rate from the offered ones, then
+        // changed by the tips button; each goes to the stand-in and comes back with the order.
+        click(trip, "10%");
+        assertTrue(run.awaitPrinted("   order order-1 tips 0.1", 10_000));
+        assertTrue(run.idleUntil(() -> shows(trip, "Price: 10%") && trip.findViewById(R.id.trip_info_tips_info_change_tips).isShown(), 10_000));
+        run.idleUntil(() -> false, 600);
+        trip.findViewById(R.id.trip_info_tips_info_change_tips).performClick();
+        assertTrue(run.idleUntil(() -> shows(trip, "20%"), 10_000));
+        click(trip, "20%");
+        assertTrue(run.awaitPrinted("   order order-1 tips 0.2", 10_000));
+        assertTrue(run.idleUntil(() -> shows(trip, "Price: 20%"), 10_000));
         run.server.command("payment");
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripTotalActivity, 10_000));
         Activity total = run.top();
         // The card the order was placed with is offered at the end.
         assertTrue(run.idleUntil(() -> total.findViewById(R.id.trip_total_pay_by_card_button).isShown()
-                && shows(total, "* •••• 1111") && shows(total, "12.50 USD"), 10_000));
+                && shows(total, "* •••• 1111") && shows(total, "15 USD"), 10_000));
         total.findViewById(R.id.trip_total_pay_by_card_button).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerRateTripActivity, 10_000));
-        assertTrue(run.server.printed.stream().anyMatch(line -> line != null && line.startsWith("   paid 1250 for order order-1 by card ")));
+        assertTrue(run.server.printed.stream().anyMatch(line -> line != null && line.startsWith("   paid 1500 for order order-1 by card ")));
         assertTrue(run.server.printed.contains("   order order-1 FINISHED_PAID"));
     }
 
