@@ -864,11 +864,11 @@ public interface StatusStrings {
 
 	default String getCancelText() { return "Cancel"; }
 
-	default String getCardMessage() { return "Card"; }
+	default String getCardMessage() { return tryAnotherCardText(); }
 
 	default String getCardText() { return "Card"; }
 
-	default String getCashMessage() { return "Cash"; }
+	default String getCashMessage() { return payWithCardLabel(); }
 
 	default String getCashText() { return "Cash"; }
 
@@ -1054,7 +1054,7 @@ public interface StatusStrings {
 
 	default String getVehicleNameText() { return "Vehicle name"; }
 
-	default String getWalletMessage() { return "Wallet"; }
+	default String getWalletMessage() { return addCreditCardLabel(); }
 
 	default String getWalletSubtitle() { return "Wallet"; }
 

@@ -89,8 +89,8 @@ public final class PaymentController extends BaseMvpPresenter {
                 PaymentScreen.PaymentButtonAction paymentButtonAction = (PaymentScreen.PaymentButtonAction) payload;
                 int ordinal = paymentButtonAction.ordinal();
                 String cardMessage;
-                // Button ordinal 0 is card, 1 is wallet and 2 is cash. Any other value leaves the
-                // payByCard text as it was.
+                // Button ordinal 0 offers another card, 1 adding a card and 2 paying with the card.
+                // Any other value leaves the payByCard text as it was.
                 if (ordinal == 0) {
                     cardMessage = getStatusStrings().getCardMessage();
                 } else if (ordinal == 1) {

@@ -230,7 +230,7 @@ public class RideTest {
         Activity total = run.top();
         // The card the order was placed with is offered at the end.
         assertTrue(run.idleUntil(() -> total.findViewById(R.id.trip_total_pay_by_card_button).isShown()
-                && shows(total, "* •••• 1111") && shows(total, "15 USD"), 10_000));
+                && shows(total, "* •••• 1111") && shows(total, "15 USD") && shows(total, "Pay with card"), 10_000));
         total.findViewById(R.id.trip_total_pay_by_card_button).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerRateTripActivity, 10_000));
         assertTrue(run.server.printed.stream().anyMatch(line -> line != null && line.startsWith("   paid 1500 for order order-1 by card ")));
