@@ -18,6 +18,10 @@ import app.messages.WalletCouponTopUpRequest;
 import app.messages.WalletCreateRequest;
 import app.messages.WalletOperationResponse;
 import app.messages.WalletTransactionInfo;
+import app.messages.WalletTripAvailabilityParam;
+import app.messages.WalletTripAvailabilityRequest;
+import app.messages.WalletTripAvailabilityResponse;
+import app.messages.WalletTripAvailabilityResult;
 import app.messages2.CurrencyCode;
 import app.messages2.Identifier;
 import app.messages2.Money;
@@ -142,6 +146,7 @@ final class WalletAnswers {
                 call.link.push(wallet.orderUpdate(topUp));
             }
         });
+        server.on(WalletTripAvailabilityRequest.class, (call, request) -> call.reply(wallet.availability(call.link, request)));
         server.command("paid", args -> wallet.paid(args.length > 0 ? args[0] : null));
     }
 
@@ -267,6 +272,32 @@ final class WalletAnswers {
             link.push(update(wallet));
         }
         return order;
+    }
+
+    /**
+     * Whether the account's wallet can pay for the trip: what it lacks to the costliest of the
+     * asked estimates, from its balance in the estimate's currency (none in another currency).
+     */
+    WalletTripAvailabilityResponse availability(RideServer.Link link, WalletTripAvailabilityRequest request) {
+        WalletTripAvailabilityResponse response = new WalletTripAvailabilityResponse();
+        response.results = new ArrayList<>();
+        Wallet wallet = wallets.get(link.account.id);
+        if (wallet == null) {
+            return response;
+        }
+        WalletTripAvailabilityResult result = new WalletTripAvailabilityResult();
+        result.walletId = wallet.id;
+        for (Object each : request.params) {
+            Money cost = ((WalletTripAvailabilityParam) each).tripCost;
+            long held = cost.currency.name().equals(currency().name()) ? wallet.balance : 0;
+            if (cost.amount - held > (result.insufficientMoney == null ? 0 : result.insufficientMoney.amount)) {
+                result.insufficientMoney = new Money(cost.amount - held, cost.currency);
+            }
+        }
+        response.results.add(result);
+        server.print("   wallet " + wallet.balance + " " + currency() + " for the trip: "
+                + (result.insufficientMoney == null ? "enough" : "lacks " + result.insufficientMoney.amount + " " + result.insufficientMoney.currency));
+        return response;
     }
 
     /** The payment provider reports the order paid: the app hears of the order and the new balance. */

@@ -95,7 +95,7 @@ import app.trip.Option
 
 import onboarding.wallet.Refreshable
 
-import app.routing.PriceTable
+import app.routing.RouteIndex as PriceTable
 
 import app.connection2.RxCallbacks
 
@@ -272,7 +272,7 @@ class ViewCallback(
                 val options = ArrayList<PriceOption>()
                 // A service type missing from the table leaves options empty, so the result has no
                 // items.
-                val byMethod: Map<PaymentMethod, List<PriceOption>>? = table.pricesByService.get(serviceType)
+                val byMethod: Map<PaymentMethod, List<PriceOption>>? = table.rulesByKey.get(serviceType)
                 for (entry in byMethod?.entries ?: Collections.emptySet()) {
                     // Only options listed under the wallet payment method are used.
                     if (entry.key == wallet) {

@@ -573,7 +573,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         etaRuleByClass.clear();
 
         for (ExtendedTariff rule : CollectionUtils2.orEmpty(serviceClasses)) {
-            etaRuleByClass.put(rule.vehicleType, rule.companyId);
+            etaRuleByClass.put(rule.tariffId, rule.companyId);
         }
 
         HashSet<PaymentMethodKey> paymentKeys = new HashSet<>();

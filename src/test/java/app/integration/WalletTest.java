@@ -1,6 +1,7 @@
 package app.integration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDeta
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.CustomerMtnDetailsActivity;
 import com.lanviren.taxi.passenger.view.CustomerMtnPaymentActivity;
+import com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerPixDetailsActivity;
 import com.lanviren.taxi.passenger.view.CustomerPixPaymentActivity;
@@ -19,6 +21,9 @@ import com.lanviren.taxi.passenger.view.CustomerTopUpActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpConfirmationActivity;
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -39,7 +44,7 @@ public class WalletTest {
     }
 
     @Test
-    public void signedInPassengerTopsUpByCouponCardPixAndMtnWithinTheLimitAndOpensATransaction() throws Exception {
+    public void signedInPassengerTopsUpByCouponCardPixAndMtnWithinTheLimitOpensATransactionAndIsShortForARide() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
         Activity main = run.top();
         main.findViewById(R.id.main_open_side_menu).performClick();
@@ -138,6 +143,28 @@ public class WalletTest {
         assertTrue(texts().contains("Approve the payment of 4000 on your phone: dial *170# and confirm order order-3."));
         run.server.command("paid order-3");
         assertTrue(run.idleUntil(() -> texts().contains("220 BRL") && shown("wallet_item_top_up"), 10_000));
+
+        // A ride paid by the wallet: its BRL can't pay the 5 USD estimate, so the order isn't
+        // placed and the not-enough-funds screen offers a top-up.
+        run.top().onBackPressed();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
+        Activity summary = run.toOrderSummary("Central", "Central Station", "Museum", "City Museum");
+        run.tap(summary.findViewById(R.id.order_summary_payment_type_button));
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerSelectPaymentActivity && texts().contains("Wallet"), 10_000));
+        run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "Wallet"));
+        // With no wallet payment preferred yet, the wallet opens over the choice; back closes both.
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerWalletActivity && texts().contains("220 BRL"), 10_000));
+        run.top().onBackPressed();
+        assertTrue(run.idleUntil(() -> run.top() == summary
+                && AppRun.texts(summary.findViewById(R.id.order_summary_payment_type_text)).contains("Wallet"), 10_000));
+        run.tap(summary.findViewById(R.id.order_summary_set_pickup));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerNotEnoughFoundsActivity, 10_000));
+        assertTrue(run.server.printed.contains("   wallet 22000 BRL for the trip: lacks 500 USD"));
+        assertTrue(texts().contains("Not enough funds"));
+        assertFalse(run.server.printed.contains("<- CreateOrderCustomerRequest"));
+        run.tap(run.top().findViewById(R.id.not_enough_founds_top_up_button));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerSelectTopUpMethodActivity, 10_000));
+        assertEquals(List.of("Cancel", "Coupon", "Credit card", "Pix", "MTN MoMo"), texts());
     }
 
     /** The top-up methods offered, from the last choice. */
