@@ -164,7 +164,7 @@ public class WalletTest {
         assertFalse(run.server.printed.contains("<- CreateOrderCustomerRequest"));
         run.tap(run.top().findViewById(R.id.not_enough_founds_top_up_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerSelectTopUpMethodActivity, 10_000));
-        assertEquals(List.of("Cancel", "Coupon", "Credit card", "Pix", "MTN MoMo"), texts());
+        assertEquals(List.of("Cancel", "Coupon", "Credit card", "Pix", "MTN MoMo", "GoPay"), texts());
     }
 
     /** The top-up methods offered, from the last choice. */
