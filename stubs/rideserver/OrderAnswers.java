@@ -251,6 +251,7 @@ public final class OrderAnswers {
         for (int i = 0; options != null && i < options.length(); i++) {
             tariff.options.add(options.getString(i));
         }
+        tariff.tipsEnabled = json.optBoolean("tipsEnabled");
         return tariff;
     }
 
