@@ -173,10 +173,14 @@ public final class OrderAnswers {
         return response;
     }
 
-    /** The passenger's ordering limits: how many points, pickup included, an order may have. */
+    /**
+     * The passenger's ordering limits: how many points, pickup included, an order may have, and
+     * the shortest search text the address search sends.
+     */
     PassengerProfileExtra profile() {
         PassengerProfileExtra profile = new PassengerProfileExtra();
         profile.maxWaypointsCount = data.optInt("maxWaypointsCount");
+        profile.autocompleteRequestMinLength = data.optInt("autocompleteRequestMinLength");
         return profile;
     }
 

@@ -103,6 +103,44 @@ public class OrderRideTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
     }
 
+    @Test
+    public void shortSearchSendsNothingAndAMissingDestinationIsAskedFor() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        for (int i = 0; i < 4; i++) {
+            if (!run.allowPermissions()) {
+                run.pressDialogButton();
+            }
+            run.idleUntil(() -> false, 1_000);
+        }
+        run.top().findViewById(R.id.main_set_dropoff_button).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
+        Activity route = run.top();
+        pick(route, R.id.edit_waypoints_first_address, "Central", "Central Station");
+
+        // Two letters are fewer than the profile's minimum of three: no search goes out.
+        int sent = run.server.printed.size();
+        EditText destination = route.findViewById(R.id.edit_waypoints_second_address).findViewById(R.id.text_field_edit_text);
+        destination.requestFocus();
+        destination.setText("Mu");
+        run.idleUntil(() -> false, 2_000);
+        assertTrue(!run.server.printed.subList(sent, run.server.printed.size()).contains("<- AutocompleteRequest"));
+
+        // Done with no destination: the summary shows the pickup alone, and setting the pickup
+        // there asks for the destination the zone requires before anything is ordered.
+        destination.setText("");
+        route.findViewById(R.id.toolbar_button_right).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity, 10_000));
+        Activity summary = run.top();
+        assertTrue(AppRun.texts(summary.findViewById(R.id.order_summary_pickup)).contains("Central Station"));
+        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
+        Activity ask = run.top();
+        assertEquals(View.GONE, ask.findViewById(R.id.edit_waypoints_first_address).getVisibility());
+        pick(ask, R.id.edit_waypoints_second_address, "Museum", "City Museum");
+        assertTrue(run.awaitPrinted("   route 587 m, 2 points", 10_000));
+        assertEquals(0, run.server.printed.stream().filter("<- CreateOrderCustomerRequest"::equals).count());
+    }
+
     /** Signs in, taps the main button and picks both places of the route screen: the order summary. */
     private Activity orderSummary(String from, String pickup, String to, String destination) throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
