@@ -18,6 +18,10 @@ import app.messages.WalletCouponTopUpRequest;
 import app.messages.WalletCreateRequest;
 import app.messages.WalletOperationResponse;
 import app.messages.WalletTransactionInfo;
+import app.messages.WalletTripAvailabilityParam;
+import app.messages.WalletTripAvailabilityRequest;
+import app.messages.WalletTripAvailabilityResponse;
+import app.messages.WalletTripAvailabilityResult;
 import app.messages2.CurrencyCode;
 import app.messages2.Identifier;
 import app.messages2.Money;
@@ -38,6 +42,7 @@ import payment.api.ApiWalletCardTopUpRequest;
 import payment.api.CardPaymentOrder;
 import payment.api.Currency2;
 import payment.api.CurrencyPaymentGatewaysEntry;
+import payment.api.GoPayAccount;
 import payment.api.GoPayPaymentOrder;
 import payment.api.MtnPaymentOrder;
 import payment.api.PaymentMethod3;
@@ -142,6 +147,7 @@ final class WalletAnswers {
                 call.link.push(wallet.orderUpdate(topUp));
             }
         });
+        server.on(WalletTripAvailabilityRequest.class, (call, request) -> call.reply(wallet.availability(call.link, request)));
         server.command("paid", args -> wallet.paid(args.length > 0 ? args[0] : null));
     }
 
@@ -166,6 +172,7 @@ final class WalletAnswers {
                 entry.paymentGateways.add(gateway);
             }
         }
+        goPay(merchant, entry);
         merchant.currencyPaymentGateways = new ArrayList<>(List.of(entry));
         WalletSettings settings = new WalletSettings();
         settings.enabled = true;
@@ -173,6 +180,33 @@ final class WalletAnswers {
         settings.debtLimit = new ArrayList<>(List.of(new payment.api.Money(data.optLong("debtLimit"), currency())));
         merchant.walletSettings = settings;
         return merchant;
+    }
+
+    /** GoPay, of the data file's "goPay" key: a top-up method, with its gateway in the wallet's currency. */
+    void goPay(ApiUpdateBrandMerchant merchant, CurrencyPaymentGatewaysEntry entry) {
+        ApiPaymentGateway gateway = new ApiPaymentGateway();
+        gateway.paymentGatewayId = new Identifier(server.data.optJSONObject("goPay").optString("gateway"));
+        gateway.paymentType = PaymentMethod3.BY_GOPAY;
+        entry.paymentGateways.add(gateway);
+        merchant.availableTopUpMethods.add(PaymentMethod3.BY_GOPAY);
+    }
+
+    /** The passenger's GoPay account, which the GoPay gateway keeps at once: it has no fields. */
+    static GoPayAccount goPayAccount(JSONObject goPay, Identifier gatewayId) {
+        GoPayAccount account = new GoPayAccount();
+        account.paymentAccountId = new Identifier(UUID.randomUUID().toString());
+        account.paymentGatewayId = gatewayId;
+        account.paymentGatewayName = goPay.optString("name");
+        account.paymentType = PaymentMethod3.BY_GOPAY;
+        account.createdAt = System.currentTimeMillis();
+        account.status = payment.api.ValidationStatus.ACCEPTED;
+        return account;
+    }
+
+    /** GoPay's payment page for the order, with the link back to the app that the request gave. */
+    void goPayPage(GoPayPaymentOrder order, String returnLink) {
+        server.pages.put("/gopay/" + order.paymentOrderId.value, "<h1>GoPay</h1><p>Pay " + order.money.amount + " "
+                + order.money.currency + "</p><a href=\"" + returnLink + "\">Back to the app</a>");
     }
 
     Identifier merchantId() {
@@ -262,11 +296,38 @@ final class WalletAnswers {
         } else if (order instanceof GoPayPaymentOrder) {
             order.paymentOrderStatus = PaymentOrderStatus.PROCESSING;
             ((GoPayPaymentOrder) order).paymentLink = "http://localhost:" + RideServer.PORT + "/gopay/" + order.paymentOrderId.value;
+            goPayPage((GoPayPaymentOrder) order, ((WalletGoPayTopUpRequest) request).returnLink);
         } else {
             pay(topUp);
             link.push(update(wallet));
         }
         return order;
+    }
+
+    /**
+     * Whether the account's wallet can pay for the trip: what it lacks to the costliest of the
+     * asked estimates, from its balance in the estimate's currency (none in another currency).
+     */
+    WalletTripAvailabilityResponse availability(RideServer.Link link, WalletTripAvailabilityRequest request) {
+        WalletTripAvailabilityResponse response = new WalletTripAvailabilityResponse();
+        response.results = new ArrayList<>();
+        Wallet wallet = wallets.get(link.account.id);
+        if (wallet == null) {
+            return response;
+        }
+        WalletTripAvailabilityResult result = new WalletTripAvailabilityResult();
+        result.walletId = wallet.id;
+        for (Object each : request.params) {
+            Money cost = ((WalletTripAvailabilityParam) each).tripCost;
+            long held = cost.currency.name().equals(currency().name()) ? wallet.balance : 0;
+            if (cost.amount - held > (result.insufficientMoney == null ? 0 : result.insufficientMoney.amount)) {
+                result.insufficientMoney = new Money(cost.amount - held, cost.currency);
+            }
+        }
+        response.results.add(result);
+        server.print("   wallet " + wallet.balance + " " + currency() + " for the trip: "
+                + (result.insufficientMoney == null ? "enough" : "lacks " + result.insufficientMoney.amount + " " + result.insufficientMoney.currency));
+        return response;
     }
 
     /** The payment provider reports the order paid: the app hears of the order and the new balance. */
