@@ -433,7 +433,7 @@ public class OrderScreenPresenter extends BaseOrderActivity<OrderSummaryPresente
         TripContext store = rideState;
         EnumMap paymentMethods = OrderUtils.groupByType((List) Values.requireValue(store.paymentMethodsState));
         // The selected options are cleared before any validation, even on paths that return early.
-        store.passengerState.update(Collections.emptyList());
+        store.walletMerchantsState.update(Collections.emptyList());
 
         // A wallet needs at least two route points, so with only one the user is asked to add a
         // destination first.

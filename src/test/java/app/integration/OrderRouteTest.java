@@ -106,6 +106,7 @@ public class OrderRouteTest {
                 && AppRun.texts(run.top().findViewById(R.id.confirm_order_details_button)).contains("~ 13.53 USD"), 10_000));
         run.top().findViewById(R.id.confirm_order_details_button).performClick();
         assertTrue(run.awaitPrinted("   order order-1 ECONOMY, 5 points, now, 12259 m", 10_000));
+        assertTrue(run.awaitPrinted("   order order-1 options [CHILD_SEAT, PETS_ALLOWED]", 5_000));
         assertEquals(List.of(), thrown);
     }
 
