@@ -46,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowGeocoder;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The program started from its launcher against the stand-in. */
@@ -70,6 +71,8 @@ public final class AppRun {
     public static AppRun start(PrintStream out) throws InterruptedException {
         AppRun run = new AppRun(new RideServer(out).start(RideServer.PORT));
         validateNetwork();
+        // No geocoder backend runs on this host: the platform reports none, as such a phone does.
+        ShadowGeocoder.setIsPresent(false);
         installProviders();
         keepOnlyThisAppsPushListener();
         run.launch();

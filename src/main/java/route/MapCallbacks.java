@@ -16,6 +16,10 @@ import app.route3.LayerMode;
 
 import app.ui.control.MapView2;
 
+import app.dispatch2.SwitchDispatcher;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import keys.MapStyleData;
 
 import util.GeoUtils;
@@ -39,6 +43,8 @@ public abstract class MapCallbacks implements ViewLifecycle<ColorCallback> {
     public boolean suspended;
     /** The screen the layer was last attached to; null while it is on none. */
     public ColorCallback attachedView;
+    /** Hands the map view's camera moves to onTrackingChanged while the layer is on it. */
+    public Disposable cameraMoves;
 
     public MapCallbacks() {
         parts.add(markerLayer);
@@ -219,6 +225,7 @@ public abstract class MapCallbacks implements ViewLifecycle<ColorCallback> {
                 }
             }
             host.mapView = null;
+            cameraMoves.dispose();
         }
         if (view == null) {
             return;
@@ -229,6 +236,7 @@ public abstract class MapCallbacks implements ViewLifecycle<ColorCallback> {
             }
             final MapView2 mapView = (MapView2) map;
             host.mapView = mapView;
+            cameraMoves = mapView.getCameraMoves().subscribe(new SwitchDispatcher(21, this));
             for (Object part : new ArrayList<>(parts)) {
                 if (part instanceof ViewObserver) {
                     ((ViewObserver) part).onViewAdded(mapView);

@@ -83,9 +83,10 @@ public final class OrderDataComponent implements DataComponent {
         return component.configSource();
     }
 
+    /** The processor's geocoder: the platform's, and the server's where the platform's fails. */
     @Override
     public ItemSource getItemSource() {
-        return processor.dependencies.itemSource.get();
+        return processor.jobScheduler;
     }
 
     @Override

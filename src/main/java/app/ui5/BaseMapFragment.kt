@@ -8,13 +8,25 @@ import app.map.overlay.MapObject
 import app.map.overlay.MapPointProvider
 import app.map.overlay.MapState
 import app.map.marker.MapMarkerFactory
+import app.messages2.GeoPoint
+import app.messages2.Span
+import app.messages2.Square
+import app.ui.control.ControlListener
+import app.ui.control.MapView2
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.subjects.PublishSubject
 import keys.MapStyleData
 import route.MapCallbacks.MapCallback
 import route.RouteListener
 import java.util.function.Consumer
 import com.lanviren.taxi.passenger.lefanm.R
 
-abstract class BaseMapFragment : MapFragment(), RouteListener, MapPointProvider {
+abstract class BaseMapFragment : MapFragment(), RouteListener, MapPointProvider, MapView2 {
     private val mapStyles: MapStyleProvider by lazy { createMapDelegate() }
     private var fixedHeight: Int? = null
     private var pendingCallback: Consumer<RouteListener>? = null
@@ -58,6 +70,22 @@ abstract class BaseMapFragment : MapFragment(), RouteListener, MapPointProvider 
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        getMapAsync { googleMap ->
+            googleMap.setOnCameraMoveStartedListener {
+                cameraMoves.onNext(true)
+                controlListener?.onCameraChange(ControlListener.ScrollState.STARTED, item)
+            }
+            googleMap.setOnCameraIdleListener {
+                cameraMoves.onNext(false)
+                controlListener?.onCameraChange(ControlListener.ScrollState.IDLE, item)
+            }
+            // A map that comes after the resume hands itself to the callback waiting for it.
+            val pendingCallback = pendingCallback
+            if (pendingCallback != null && isResumed) {
+                this.pendingCallback = null
+                pendingCallback.accept(this)
+            }
+        }
 
         // Once the view exists, the peek height is pinned to this dimension instead of the
         // superclass value.
@@ -79,4 +107,86 @@ abstract class BaseMapFragment : MapFragment(), RouteListener, MapPointProvider 
     }
 
     abstract fun createMapDelegate(): MapMarkerFactory
+
+    private val cameraMoves = PublishSubject.create<Boolean>()
+    private var controlListener: ControlListener? = null
+    private var marker: Marker? = null
+
+    override fun getCameraMoves(): Observable<Boolean> = cameraMoves
+
+    /** A locked map takes no gestures, so the user can't move it away. */
+    override fun setLocked(locked: Boolean) {
+        map?.uiSettings?.setAllGesturesEnabled(!locked)
+    }
+
+    override fun setEnabled(enabled: Boolean) {
+        mapView?.isEnabled = enabled
+    }
+
+    override fun setVisible(visible: Boolean) {
+        mapView?.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    override fun setHidden(hide: Boolean) {
+        mapView?.visibility = if (hide) View.INVISIBLE else View.VISIBLE
+    }
+
+    /** Shows the one marker of the map at the point; null takes it off. */
+    override fun setMarkerPosition(point: GeoPoint?) {
+        marker?.remove()
+        marker = if (point == null) null else map?.addMarker(MarkerOptions().position(LatLng(point.latitude, point.longitude)))
+    }
+
+    override fun refresh() {
+        mapView?.invalidate()
+    }
+
+    /** The camera moves at once, so no animation is left to stop. */
+    override fun dismiss() {
+    }
+
+    override fun setTarget(point: GeoPoint) = moveToPoint(point)
+
+    override fun setItem(square: Square) = moveToRegion(square)
+
+    override fun update(square: Square) = animateToRegion(square)
+
+    /** The region the camera shows, or null before it first moved. */
+    override fun getItem(): Square? {
+        val bounds = map?.cameraBounds ?: return null
+        val center = bounds.center
+        return Square(GeoPoint(center.latitude, center.longitude),
+            Span(bounds.northeast.latitude - bounds.southwest.latitude, bounds.northeast.longitude - bounds.southwest.longitude))
+    }
+
+    /** Each screen shows its own my-location button, whatever the layer's control state. */
+    override fun setVisibility(visibility: MapView2.ControlState) {
+    }
+
+    override fun setOptions(options: ControlListener?) {
+        controlListener = options
+    }
+
+    override fun getScale(): Float = resources.displayMetrics.density
+
+    override fun animateToPoint(point: GeoPoint) = moveToPoint(point)
+
+    override fun animateToRegion(region: Square) = moveToRegion(region)
+
+    /** Centres the camera on the point, keeping the span it shows. */
+    override fun moveToPoint(point: GeoPoint) {
+        val span = getItem()?.span ?: Span(0.0, 0.0)
+        moveToRegion(Square(point, span))
+    }
+
+    override fun moveToRegion(region: Square) {
+        val googleMap = map ?: return
+        val south = region.point.latitude - region.span.latitude / 2.0
+        val west = region.point.longitude - region.span.longitude / 2.0
+        val bounds = LatLngBounds(LatLng(south, west), LatLng(south + region.span.latitude, west + region.span.longitude))
+        googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, 0))
+    }
+
+    override fun getCameraPosition(): MapView2.CameraPosition =
+        MapView2.CameraPosition(getItem()?.point)
 }

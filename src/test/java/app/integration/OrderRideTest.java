@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
@@ -16,6 +18,12 @@ import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import app.map.overlay.MapFragment;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -139,6 +147,55 @@ public class OrderRideTest {
         pick(ask, R.id.edit_waypoints_second_address, "Museum", "City Museum");
         assertTrue(run.awaitPrinted("   route 587 m, 2 points", 10_000));
         assertEquals(0, run.server.printed.stream().filter("<- CreateOrderCustomerRequest"::equals).count());
+    }
+
+    @Test
+    public void pointOnTheMapBecomesTheDestination() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        for (int i = 0; i < 4; i++) {
+            if (!run.allowPermissions()) {
+                run.pressDialogButton();
+            }
+            run.idleUntil(() -> false, 1_000);
+        }
+        run.top().findViewById(R.id.main_set_dropoff_button).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
+        Activity route = run.top();
+        pick(route, R.id.edit_waypoints_first_address, "Central", "Central Station");
+
+        // The destination's first hint opens the map.
+        route.findViewById(R.id.edit_waypoints_second_address).findViewById(R.id.text_field_edit_text).requestFocus();
+        RecyclerView hints = route.findViewById(R.id.edit_waypoints_hints_list);
+        assertTrue(run.idleUntil(() -> !laidOut(hints).isEmpty(), 5_000));
+        hints.getChildAt(0).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerSelectOnMapActivity, 10_000));
+        Activity select = run.top();
+        run.idleUntil(() -> false, 1_000);
+
+        // The user drags the map until its centre stands near the museum: the stand-in names it.
+        GoogleMap map = ((MapFragment) ((FragmentActivity) select).getSupportFragmentManager()
+                .findFragmentById(R.id.map_fragment)).getMap();
+        map.moveCamera(CameraUpdateFactory.newLatLngBounds(
+                new LatLngBounds(new LatLng(52.5226, 13.4101), new LatLng(52.5246, 13.4131)), 0));
+        TextView address = select.findViewById(R.id.select_on_map_first_address_line);
+        assertTrue(run.idleUntil(() -> address.getText().toString().contains("City Museum"), 10_000));
+        assertTrue(run.server.printed.contains("<- GeocodeRequest"));
+
+        select.findViewById(R.id.select_on_map_confirm_button).performClick();
+        assertTrue(run.idleUntil(() -> run.top() == route, 10_000));
+        route.findViewById(R.id.toolbar_button_right).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity
+                && run.server.printed.contains("-> EstimateTripResponse"), 10_000));
+        Activity summary = run.top();
+        assertTrue(run.idleUntil(() -> AppRun.texts(summary.findViewById(R.id.order_summary_destination))
+                .toString().contains("City Museum, Museum Lane, 12"), 5_000));
+        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerConfirmOrderActivity
+                && AppRun.texts(run.top().findViewById(R.id.confirm_order_details_button)).contains("~ 5 USD"), 10_000));
+        run.top().findViewById(R.id.confirm_order_details_button).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripActivity, 15_000));
+        // 600 m to the map's point: the museum's own point lies 587 m away.
+        assertTrue(run.server.printed.contains("   order order-1 ECONOMY, 2 points, now, 600 m"));
     }
 
     /** Signs in, taps the main button and picks both places of the route screen: the order summary. */

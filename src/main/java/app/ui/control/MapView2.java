@@ -5,6 +5,7 @@ import app.map.overlay.MapAnchor;
 import app.map.overlay.MapState;
 import app.messages2.GeoPoint;
 import app.messages2.Square;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Map view contract extending the indicator presenter with marker, target, item and visibility
@@ -55,6 +56,9 @@ public interface MapView2 extends IndicatorPresenter {
 
     /** Where the camera looks now. */
     CameraPosition getCameraPosition();
+
+    /** Tells true when the camera starts to move and false once it has settled. */
+    Observable<Boolean> getCameraMoves();
 
     /** The camera's place on the map: the point at the centre of the view. */
     final class CameraPosition {

@@ -20,6 +20,8 @@ import java.util.List;
  * they were added. Every change redraws the view.
  */
 public final class GoogleMap {
+    /** The reason a move by moveCamera starts with. */
+    private static final int REASON_DEVELOPER_ANIMATION = 3;
     private final MapView view;
     private final UiSettings uiSettings = new UiSettings();
     final List<Object> objects = new ArrayList<>();
@@ -32,6 +34,18 @@ public final class GoogleMap {
     int paddingBottom;
     MapStyleOptions style;
     private boolean buildingsEnabled = true;
+    private OnCameraMoveStartedListener moveStartedListener;
+    private OnCameraIdleListener idleListener;
+
+    /** Told when the camera starts to move. */
+    public interface OnCameraMoveStartedListener {
+        void onCameraMoveStarted(int reason);
+    }
+
+    /** Told when the camera has stopped moving. */
+    public interface OnCameraIdleListener {
+        void onCameraIdle();
+    }
 
     GoogleMap(MapView view) {
         this.view = view;
@@ -72,10 +86,25 @@ public final class GoogleMap {
         redraw.run();
     }
 
+    /** Moves the camera at once; the listeners hear the move start and the camera settle. */
     public void moveCamera(CameraUpdate update) {
+        if (moveStartedListener != null) {
+            moveStartedListener.onCameraMoveStarted(REASON_DEVELOPER_ANIMATION);
+        }
         cameraBounds = update.bounds;
         cameraPadding = update.padding;
         redraw.run();
+        if (idleListener != null) {
+            idleListener.onCameraIdle();
+        }
+    }
+
+    public void setOnCameraMoveStartedListener(OnCameraMoveStartedListener listener) {
+        moveStartedListener = listener;
+    }
+
+    public void setOnCameraIdleListener(OnCameraIdleListener listener) {
+        idleListener = listener;
     }
 
     /** The bounds the camera shows, or null before the first move. */
