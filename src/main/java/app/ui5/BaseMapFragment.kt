@@ -30,6 +30,9 @@ abstract class BaseMapFragment : MapFragment(), RouteListener, MapPointProvider,
     private val mapStyles: MapStyleProvider by lazy { createMapDelegate() }
     private var fixedHeight: Int? = null
     private var pendingCallback: Consumer<RouteListener>? = null
+    private val cameraMoves = PublishSubject.create<Boolean>()
+    private var controlListener: ControlListener? = null
+    private var marker: Marker? = null
 
     final override fun getAnchor(): MapAnchor {
         return MapAnchor(requireContext(), map)
@@ -107,10 +110,6 @@ abstract class BaseMapFragment : MapFragment(), RouteListener, MapPointProvider,
     }
 
     abstract fun createMapDelegate(): MapMarkerFactory
-
-    private val cameraMoves = PublishSubject.create<Boolean>()
-    private var controlListener: ControlListener? = null
-    private var marker: Marker? = null
 
     override fun getCameraMoves(): Observable<Boolean> = cameraMoves
 
