@@ -832,7 +832,7 @@ public interface StatusStrings {
 
 	default String fareLabel() { return "Fare"; }
 
-	default String firstSelectLabel() { return "First"; }
+	default String firstSelectLabel() { return confirmPoint(); }
 
 	default String formatDriverName(String value) { return "Driver " + value; }
 
@@ -842,7 +842,7 @@ public interface StatusStrings {
 
 	default String formatTopUpLabel(String value) { return "Top up " + value; }
 
-	default String fourthSelectLabel() { return "Fourth"; }
+	default String fourthSelectLabel() { return confirmDropOffPoint(); }
 
 	default String getAddCardHint() { return "Add card"; }
 
@@ -872,7 +872,7 @@ public interface StatusStrings {
 
 	default String getCashText() { return "Cash"; }
 
-	default String getChangeTipsLabel() { return "Change tips"; }
+	default String getChangeTipsLabel() { return shareOrderStatus(); }
 
 	default String getChangeTipsText() { return "Change tips"; }
 
@@ -970,7 +970,7 @@ public interface StatusStrings {
 
 	default String getPickupHint() { return "Pickup"; }
 
-	default String getPickupLabel() { return "Pickup"; }
+	default String getPickupLabel() { return getChangeCouponLabel(); }
 
 	default String getPickupOff() { return "Pickup off"; }
 
@@ -1060,7 +1060,7 @@ public interface StatusStrings {
 
 	default String getWalletText() { return "Wallet"; }
 
-	default String getWaypointsTitle() { return "Waypoints"; }
+	default String getWaypointsTitle() { return getSetPointOnMapLabel(); }
 
 	default String iconText() { return "Icon"; }
 
@@ -1123,11 +1123,11 @@ public interface StatusStrings {
 		return "This discount is available for " + value1 + ("one".equals(value2) ? " day." : " days.");
 	}
 
-	default String questionActionText() { return "Question action"; }
+	default String questionActionText() { return openGoPayAppLabel(); }
 
-	default String questionDetails() { return "Question details"; }
+	default String questionDetails() { return getGoPayInstallMessage(); }
 
-	default String questionMessage() { return "Question"; }
+	default String questionMessage() { return gopayRedirectMessage(); }
 
 	default String questionTitle() { return "Question"; }
 
@@ -1137,7 +1137,7 @@ public interface StatusStrings {
 
 	default String scheduleSubtitle() { return "Schedule"; }
 
-	default String secondSelectLabel() { return "Second"; }
+	default String secondSelectLabel() { return confirmPickUpPoint(); }
 
 	default String statusText() { return "Status"; }
 

@@ -178,7 +178,7 @@ public class MessagesAndLinksTest {
         run.tap(run.top().findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button));
         assertTrue(run.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10_000));
         assertTrue(run.server.printed.contains("<- WalletGoPayTopUpRequest"));
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Question action");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Open GoPay app");
         Intent payment = run.outside.get(run.outside.size() - 1);
         assertEquals(Intent.ACTION_VIEW, payment.getAction());
         String goPay = load(payment.getDataString());
