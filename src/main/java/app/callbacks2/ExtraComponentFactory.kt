@@ -7,7 +7,8 @@ import app.session.PreservingPreferences
 import com.lanviren.taxi.passenger.lefanm.R
 import id.DeliveryCaller
 import java.util.function.Supplier
-import location.LocationService
+import app.integration.PermissionManager
+import location.LocationUpdater
 import net.elvilio.WebSocketClient
 import notifications.NotificationPresenter
 import permissions.PermissionRequester
@@ -48,7 +49,7 @@ class ExtraComponentFactory(val module: ServiceLocator, val kind:Int) : Supplier
                 // Kind 13 falls to ElapsedClock's else branch, so this wraps a
                 // ForegroundUrlHandler supplier.
                 8->{ DeliveryCaller(ElapsedClock(module, 13)) }
-                9->{ LocationService(it.context) }
+                9->{ LocationUpdater(it.context, (it.lazyLocationClient.get() as PermissionManager).grantedSubject) }
                 // An empty or missing host gives "". Any other host becomes an https base ending
                 // in "/navigate?", ready for query parameters to be appended.
                 10->{ it.context.getString(R.string.deeplink_host)

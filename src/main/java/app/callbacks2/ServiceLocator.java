@@ -63,9 +63,9 @@ public final class ServiceLocator {
     public final Lazy walletRepository = new Lazy(new ElapsedClock(this, 8));
     public final Lazy eventSink = new Lazy(new ComponentFactory(this, 8));
     public final Lazy updateGateProvider = new Lazy(new ExtraComponentFactory(this, 8));
-    public final Lazy<LocationSource> locationSource = new Lazy(new ElapsedClock(this, 9));
+    public final Lazy sessionTimer = new Lazy(new ElapsedClock(this, 9));
     public final Lazy mapProvider = new Lazy(new ComponentFactory(this, 9));
-    public final Lazy clockProvider = new Lazy(new ExtraComponentFactory(this, 9));
+    public final Lazy<LocationSource> locationSource = new Lazy(new ExtraComponentFactory(this, 9));
     public final Lazy reminderScheduler = new Lazy(new ElapsedClock(this, 10));
     public final Lazy translationCache = new Lazy(new ComponentFactory(this, 10));
     /** The phone codes of the supported regions, and the numbers typed under them. */

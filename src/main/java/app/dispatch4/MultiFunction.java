@@ -15,7 +15,6 @@ import app.model.Pair2;
 import app.places.item.HistoryEntry;
 import app.repository2.ReceiptRepository;
 import app.screens3.CombinerFunctions;
-import app.trip.FarePair;
 import app.waypoint.repo.LegStore;
 import app.waypoint.repo.ParcelStore;
 import app.waypoint.repo.PlaceSetStore;
@@ -54,7 +53,9 @@ public final class MultiFunction implements Function {
                 return presenter.handlePaymentStatus((PaymentOrder) obj, presenter.request.type);
             }
             case 5:
-                return new FarePair((Location2) target, (RegionInfoResponse) obj);
+                // The region's services with the location they were asked for, as the delivery
+                // button's consumer reads them.
+                return new Pair2<>(((RegionInfoResponse) obj).companyServiceInfos, (Location2) target);
             case 11:
                 // A config change empties the store; the value itself carries nothing.
                 return ((TripStore) target).clearTrips();

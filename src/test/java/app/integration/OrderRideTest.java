@@ -2,8 +2,13 @@ package app.integration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import rideserver.AppRun;
 
 @RunWith(RobolectricTestRunner.class)
@@ -187,5 +193,53 @@ public class OrderRideTest {
         hints.measure(0, 0);
         hints.layout(0, 0, 1080, 1920);
         return AppRun.texts(hints);
+    }
+
+    @Test
+    public void aNearbyPlaceOfTheDevicesLocationSetsThePickup() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        for (int i = 0; i < 4; i++) {
+            if (!run.allowPermissions()) {
+                run.pressDialogButton();
+            }
+            run.idleUntil(() -> false, 1_000);
+        }
+        // The GPS fix, as the platform hands it on; the app tells the stand-in once its clock is
+        // synced with the server's.
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.5201);
+        fix.setLongitude(13.4049);
+        fix.setAccuracy(5f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(manager).simulateLocation(fix);
+        assertTrue(run.awaitPrinted("<- MyLocationNotification", 40_000));
+
+        run.top().findViewById(R.id.main_set_dropoff_button).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
+        Activity route = run.top();
+        assertTrue(run.awaitPrinted("-> NearbyPlacesResponse", 10_000));
+        // The empty pickup field lists the stand-in's places near the fix, nearest first.
+        EditText pickup = route.findViewById(R.id.edit_waypoints_first_address).findViewById(R.id.text_field_edit_text);
+        pickup.requestFocus();
+        RecyclerView hints = route.findViewById(R.id.edit_waypoints_hints_list);
+        assertTrue(run.idleUntil(() -> laidOut(hints).contains("Old Market"), 10_000));
+        List<String> listed = laidOut(hints);
+        assertTrue(listed.indexOf("Central Station") < listed.indexOf("Old Market"));
+        assertTrue(!listed.contains("Harbour Gate"));
+        for (int i = 0; i < hints.getChildCount(); i++) {
+            if (AppRun.texts(hints.getChildAt(i)).contains("Old Market")) {
+                hints.getChildAt(i).performClick();
+                break;
+            }
+        }
+        assertTrue(run.awaitPrinted("<- NearbyPlaceDetailsRequest", 10_000));
+        run.idleUntil(() -> false, 2_000);
+        pick(route, R.id.edit_waypoints_second_address, "Museum", "City Museum");
+        route.findViewById(R.id.toolbar_button_right).performClick();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity, 10_000));
+        assertTrue(AppRun.texts(run.top().findViewById(R.id.order_summary_pickup)).contains("Old Market"));
+        assertTrue(AppRun.texts(run.top().findViewById(R.id.order_summary_destination)).contains("City Museum"));
     }
 }

@@ -1,9 +1,10 @@
 package app.location.stream;
 
 /**
- * Device location updates: results go to the listener given by setListener.
+ * Device location updates: results go to the listener given by setListener. The location filter
+ * starts and stops it as a {@link LocationSource}.
  */
-public interface LocationProvider {
+public interface LocationProvider extends LocationSource {
 
     void setListener(LocationSink listener);
 
@@ -11,4 +12,14 @@ public interface LocationProvider {
     void startUpdates(boolean isHighAccuracy);
 
     void stopUpdates();
+
+    @Override
+    default void start(boolean fast) {
+        startUpdates(fast);
+    }
+
+    @Override
+    default void stop() {
+        stopUpdates();
+    }
 }
