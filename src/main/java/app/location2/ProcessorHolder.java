@@ -113,10 +113,7 @@ public final class ProcessorHolder<TActor extends BasePresenter, TChildManager e
             locationProcessor.handler.shutdown();
             locationProcessor.childManager.showMenu(null);
             locationProcessor.listeners.clear();
-            // The location filter stands only when the dependencies gave a location source.
-            if (locationProcessor.observer != null) {
-                locationProcessor.observer.removeListener(locationProcessor);
-            }
+            locationProcessor.observer.removeListener(locationProcessor);
             levelLogger.infoFormat("Processor({}) is stopped.", locationProcessor);
             // Cleared last, so the next acquire builds a fresh processor.
             this.processor = null;
