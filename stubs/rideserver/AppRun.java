@@ -355,12 +355,7 @@ public final class AppRun {
      * screen's done button; returns the summary once the stand-in has answered its estimate.
      */
     public Activity toOrderSummary(String pickupText, String pickup, String destinationText, String destination) {
-        for (int i = 0; i < 4; i++) {
-            if (!allowPermissions()) {
-                pressDialogButton();
-            }
-            idleUntil(() -> false, 1_000);
-        }
+        answerMainScreen();
         top().findViewById(R.id.main_set_dropoff_button).performClick();
         if (!idleUntil(() -> top() instanceof PassengerEditWaypointsActivity, 10_000)) {
             throw new IllegalStateException("the route screen didn't come up; top is " + top());
@@ -375,6 +370,16 @@ public final class AppRun {
             throw new IllegalStateException("the order summary didn't come up with an estimate; top is " + top());
         }
         return top();
+    }
+
+    /** Answers the main screen's location notice and the platform's requests that follow it. */
+    public void answerMainScreen() {
+        for (int i = 0; i < 4; i++) {
+            if (!allowPermissions()) {
+                pressDialogButton();
+            }
+            idleUntil(() -> false, 1_000);
+        }
     }
 
     /** Types text into an address field of a screen and taps the hint that shows the place. */

@@ -14,9 +14,7 @@ import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
-import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
-import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -93,21 +91,7 @@ public class CardsTest {
             run.top().onBackPressed();
             run.idleUntil(() -> false, 1000);
         }
-        for (int i = 0; i < 4; i++) {
-            if (!run.allowPermissions()) {
-                run.pressDialogButton();
-            }
-            run.idleUntil(() -> false, 1_000);
-        }
-        run.top().findViewById(R.id.main_set_dropoff_button).performClick();
-        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
-        Activity route = run.top();
-        pick(route, R.id.edit_waypoints_first_address, "Central", "Central Station");
-        pick(route, R.id.edit_waypoints_second_address, "Museum", "City Museum");
-        route.findViewById(R.id.toolbar_button_right).performClick();
-        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity
-                && run.server.printed.contains("-> EstimateTripResponse"), 10_000));
-        Activity summary = run.top();
+        Activity summary = run.toOrderSummary("Central", "Central Station", "Museum", "City Museum");
         // The card kept, now the gateway's default, is offered for the ride; cash is chosen instead.
         assertTrue(payment(summary).contains("VISA * •••• 3220"));
         summary.findViewById(R.id.order_summary_payment_type_button).performClick();
@@ -131,26 +115,6 @@ public class CardsTest {
         return AppRun.texts(summary.findViewById(R.id.order_summary_payment_type_text));
     }
 
-    /** Types text into a route field and taps the stand-in's place among the hints. */
-    private void pick(Activity route, int field, String text, String place) {
-        assertTrue(run.idleUntil(() -> route.findViewById(field).findViewById(R.id.text_field_edit_text) != null, 5_000));
-        EditText edit = route.findViewById(field).findViewById(R.id.text_field_edit_text);
-        edit.requestFocus();
-        edit.setText(text);
-        RecyclerView hints = route.findViewById(R.id.edit_waypoints_hints_list);
-        assertTrue(run.idleUntil(() -> {
-            hints.measure(0, 0);
-            hints.layout(0, 0, 1080, 1920);
-            return AppRun.texts(hints).contains(place);
-        }, 10_000));
-        for (int i = 0; i < hints.getChildCount(); i++) {
-            if (AppRun.texts(hints.getChildAt(i)).contains(place)) {
-                hints.getChildAt(i).performClick();
-                break;
-            }
-        }
-        run.idleUntil(() -> false, 2_000);
-    }
 
     /** Opens the add-card screen from the cards screen, types the card and presses add. */
     private void addCard(String number, String expiry, String cvv) {

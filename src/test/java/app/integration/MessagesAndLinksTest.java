@@ -123,7 +123,7 @@ public class MessagesAndLinksTest {
         address.requestFocus();
         address.setText("Central");
         RecyclerView hints = run.top().findViewById(R.id.select_address_hints_list);
-        assertTrue(run.idleUntil(() -> laidOut(hints).contains("Central Station"), 10_000));
+        assertTrue(run.idleUntil(() -> AppRun.laidOut(hints).contains("Central Station"), 10_000));
         tap(hints, "Central Station");
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditPlaceActivity, 5_000));
         ((EditText) run.top().findViewById(R.id.edit_place_name).findViewById(R.id.text_field_edit_text)).setText("Home");
@@ -215,7 +215,7 @@ public class MessagesAndLinksTest {
         pickup.requestFocus();
         pickup.setText("Museum");
         RecyclerView pickups = route.findViewById(R.id.edit_waypoints_hints_list);
-        assertTrue(run.idleUntil(() -> laidOut(pickups).contains("City Museum"), 10_000));
+        assertTrue(run.idleUntil(() -> AppRun.laidOut(pickups).contains("City Museum"), 10_000));
         tap(pickups, "City Museum");
         route.findViewById(R.id.toolbar_button_right).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity
@@ -260,18 +260,8 @@ public class MessagesAndLinksTest {
     private void tap(View root, String text) {
         View view = AppRun.withText(root, text);
         assertNotNull(text, view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        run.tap(view);
         run.idleUntil(() -> false, 1_000);
-    }
-
-    /** The hints' texts once the list has laid out its rows. */
-    private static List<String> laidOut(RecyclerView hints) {
-        hints.measure(0, 0);
-        hints.layout(0, 0, 1080, 1920);
-        return AppRun.texts(hints);
     }
 
     /** What a browser shows for the url: the page as served. */

@@ -71,7 +71,7 @@ public class OrderRideTest {
         run.top().findViewById(R.id.order_creating_progress_cancel_button).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerCancelOrderActivity, 10_000));
         RecyclerView reasons = run.top().findViewById(R.id.cancel_order_reasons_items_list);
-        assertTrue(run.idleUntil(() -> laidOut(reasons).contains("First reason"), 10_000));
+        assertTrue(run.idleUntil(() -> AppRun.laidOut(reasons).contains("First reason"), 10_000));
         for (int i = 0; i < reasons.getChildCount(); i++) {
             if (AppRun.texts(reasons.getChildAt(i)).contains("First reason")) {
                 reasons.getChildAt(i).performClick();
@@ -88,7 +88,7 @@ public class OrderRideTest {
         // A stop: the new point goes after the last one, so Harbour Gate becomes the stop.
         summary.findViewById(R.id.order_summary_add_stop_on_destination).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
-        pick(run.top(), R.id.edit_waypoints_second_address, "Museum", "City Museum");
+        run.pickHint(run.top(), R.id.edit_waypoints_second_address, R.id.edit_waypoints_hints_list, "Museum", "City Museum");
         assertTrue(run.idleUntil(() -> run.top() == summary, 10_000));
         assertTrue(AppRun.texts(summary.findViewById(R.id.order_summary_destination)).contains("City Museum"));
 
@@ -120,16 +120,11 @@ public class OrderRideTest {
     @Test
     public void shortSearchSendsNothingAndAMissingDestinationIsAskedFor() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
-        for (int i = 0; i < 4; i++) {
-            if (!run.allowPermissions()) {
-                run.pressDialogButton();
-            }
-            run.idleUntil(() -> false, 1_000);
-        }
+        run.answerMainScreen();
         run.top().findViewById(R.id.main_set_dropoff_button).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
         Activity route = run.top();
-        pick(route, R.id.edit_waypoints_first_address, "Central", "Central Station");
+        run.pickHint(route, R.id.edit_waypoints_first_address, R.id.edit_waypoints_hints_list, "Central", "Central Station");
 
         // Two letters are fewer than the profile's minimum of three: no search goes out.
         int sent = run.server.printed.size();
@@ -150,7 +145,7 @@ public class OrderRideTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
         Activity ask = run.top();
         assertEquals(View.GONE, ask.findViewById(R.id.edit_waypoints_first_address).getVisibility());
-        pick(ask, R.id.edit_waypoints_second_address, "Museum", "City Museum");
+        run.pickHint(ask, R.id.edit_waypoints_second_address, R.id.edit_waypoints_hints_list, "Museum", "City Museum");
         assertTrue(run.awaitPrinted("   route 587 m, 2 points", 10_000));
         assertEquals(0, run.server.printed.stream().filter("<- CreateOrderCustomerRequest"::equals).count());
     }
@@ -158,21 +153,16 @@ public class OrderRideTest {
     @Test
     public void pointOnTheMapBecomesTheDestination() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
-        for (int i = 0; i < 4; i++) {
-            if (!run.allowPermissions()) {
-                run.pressDialogButton();
-            }
-            run.idleUntil(() -> false, 1_000);
-        }
+        run.answerMainScreen();
         run.top().findViewById(R.id.main_set_dropoff_button).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
         Activity route = run.top();
-        pick(route, R.id.edit_waypoints_first_address, "Central", "Central Station");
+        run.pickHint(route, R.id.edit_waypoints_first_address, R.id.edit_waypoints_hints_list, "Central", "Central Station");
 
         // The destination's first hint opens the map.
         route.findViewById(R.id.edit_waypoints_second_address).findViewById(R.id.text_field_edit_text).requestFocus();
         RecyclerView hints = route.findViewById(R.id.edit_waypoints_hints_list);
-        assertTrue(run.idleUntil(() -> !laidOut(hints).isEmpty(), 5_000));
+        assertTrue(run.idleUntil(() -> !AppRun.laidOut(hints).isEmpty(), 5_000));
         hints.getChildAt(0).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerSelectOnMapActivity, 10_000));
         Activity select = run.top();
@@ -207,60 +197,16 @@ public class OrderRideTest {
     /** Signs in, taps the main button and picks both places of the route screen: the order summary. */
     private Activity orderSummary(String from, String pickup, String to, String destination) throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
-        // The main screen's location notice and the platform's requests that follow it.
-        for (int i = 0; i < 4; i++) {
-            if (!run.allowPermissions()) {
-                run.pressDialogButton();
-            }
-            run.idleUntil(() -> false, 1_000);
-        }
-        run.top().findViewById(R.id.main_set_dropoff_button).performClick();
-        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
-
-        Activity route = run.top();
-        pick(route, R.id.edit_waypoints_first_address, from, pickup);
-        pick(route, R.id.edit_waypoints_second_address, to, destination);
+        Activity summary = run.toOrderSummary(from, pickup, to, destination);
         assertTrue(run.server.printed.contains("<- AutocompleteRequest"));
-
-        route.findViewById(R.id.toolbar_button_right).performClick();
-        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity
-                && run.server.printed.contains("-> EstimateTripResponse"), 10_000));
-        return run.top();
+        return summary;
     }
 
-    /** Types text into a route field and taps the stand-in's place among the hints. */
-    private void pick(Activity route, int field, String text, String place) {
-        assertTrue(run.idleUntil(() -> route.findViewById(field).findViewById(R.id.text_field_edit_text) != null, 5_000));
-        EditText edit = route.findViewById(field).findViewById(R.id.text_field_edit_text);
-        edit.requestFocus();
-        edit.setText(text);
-        RecyclerView hints = route.findViewById(R.id.edit_waypoints_hints_list);
-        assertTrue(run.idleUntil(() -> laidOut(hints).contains(place), 10_000));
-        for (int i = 0; i < hints.getChildCount(); i++) {
-            View row = hints.getChildAt(i);
-            if (AppRun.texts(row).contains(place)) {
-                row.performClick();
-                break;
-            }
-        }
-        run.idleUntil(() -> false, 2_000);
-    }
-
-    private static java.util.List<String> laidOut(RecyclerView hints) {
-        hints.measure(0, 0);
-        hints.layout(0, 0, 1080, 1920);
-        return AppRun.texts(hints);
-    }
 
     @Test
     public void aNearbyPlaceOfTheDevicesLocationSetsThePickup() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
-        for (int i = 0; i < 4; i++) {
-            if (!run.allowPermissions()) {
-                run.pressDialogButton();
-            }
-            run.idleUntil(() -> false, 1_000);
-        }
+        run.answerMainScreen();
         // The GPS fix, as the platform hands it on; the app tells the stand-in once its clock is
         // synced with the server's.
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
@@ -281,8 +227,8 @@ public class OrderRideTest {
         EditText pickup = route.findViewById(R.id.edit_waypoints_first_address).findViewById(R.id.text_field_edit_text);
         pickup.requestFocus();
         RecyclerView hints = route.findViewById(R.id.edit_waypoints_hints_list);
-        assertTrue(run.idleUntil(() -> laidOut(hints).contains("Old Market"), 10_000));
-        List<String> listed = laidOut(hints);
+        assertTrue(run.idleUntil(() -> AppRun.laidOut(hints).contains("Old Market"), 10_000));
+        List<String> listed = AppRun.laidOut(hints);
         assertTrue(listed.indexOf("Central Station") < listed.indexOf("Old Market"));
         assertTrue(!listed.contains("Harbour Gate"));
         for (int i = 0; i < hints.getChildCount(); i++) {
@@ -293,7 +239,7 @@ public class OrderRideTest {
         }
         assertTrue(run.awaitPrinted("<- NearbyPlaceDetailsRequest", 10_000));
         run.idleUntil(() -> false, 2_000);
-        pick(route, R.id.edit_waypoints_second_address, "Museum", "City Museum");
+        run.pickHint(route, R.id.edit_waypoints_second_address, R.id.edit_waypoints_hints_list, "Museum", "City Museum");
         route.findViewById(R.id.toolbar_button_right).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity, 10_000));
         assertTrue(AppRun.texts(run.top().findViewById(R.id.order_summary_pickup)).contains("Old Market"));

@@ -113,12 +113,7 @@ public class OrderRouteTest {
     @Test
     public void aSavedPlaceIsPickedAsTheDestination() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
-        for (int i = 0; i < 4; i++) {
-            if (!run.allowPermissions()) {
-                run.pressDialogButton();
-            }
-            run.idleUntil(() -> false, 1_000);
-        }
+        run.answerMainScreen();
         run.top().findViewById(R.id.main_open_side_menu).performClick();
         click("Settings");
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerSettingsActivity, 5_000));
@@ -169,10 +164,7 @@ public class OrderRouteTest {
     private void click(String text) {
         assertTrue(text, run.idleUntil(() -> AppRun.withText(run.top().getWindow().getDecorView(), text) != null, 5_000));
         View view = AppRun.withText(run.top().getWindow().getDecorView(), text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        run.tap(view);
     }
 
     /** Taps the summary's add-stop button and picks the place among the hints for the typed text. */

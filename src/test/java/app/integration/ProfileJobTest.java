@@ -123,10 +123,7 @@ public class ProfileJobTest {
     private void click(String text) {
         View view = AppRun.withText(run.top().getWindow().getDecorView(), text);
         assertNotNull(text, view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        run.tap(view);
         run.idleUntil(() -> false, 500);
     }
 

@@ -13,9 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
-import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
-import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPromosActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectCouponActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
@@ -43,7 +41,7 @@ public class PromosTest {
         run = AppRun.signIn(AppRun.PHONE);
         run.top().findViewById(R.id.main_open_side_menu).performClick();
         run.idleUntil(() -> false, 600);
-        clickable(AppRun.withText(run.top().findViewById(R.id.side_menu_drawer), "Promo")).performClick();
+        run.tap(AppRun.withText(run.top().findViewById(R.id.side_menu_drawer), "Promo"));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerPromosActivity, 10_000));
         Activity promos = run.top();
         assertTrue(run.idleUntil(() -> texts(promos, R.id.promos_referrals_list).stream().anyMatch(t -> t.matches("RIDE\\w+")), 5_000));
@@ -80,20 +78,7 @@ public class PromosTest {
         run.idleUntil(() -> false, 1_000);
         promos.onBackPressed();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 5_000));
-        for (int i = 0; i < 4; i++) {
-            if (!run.allowPermissions()) {
-                run.pressDialogButton();
-            }
-            run.idleUntil(() -> false, 1_000);
-        }
-        run.top().findViewById(R.id.main_set_dropoff_button).performClick();
-        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
-        Activity route = run.top();
-        pick(route, R.id.edit_waypoints_first_address, "Central", "Central Station");
-        pick(route, R.id.edit_waypoints_second_address, "Museum", "City Museum");
-        route.findViewById(R.id.toolbar_button_right).performClick();
-        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity
-                && run.server.printed.contains("-> EstimateTripResponse"), 10_000));
+        run.toOrderSummary("Central", "Central Station", "Museum", "City Museum");
         run.top().findViewById(R.id.order_summary_set_pickup).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerConfirmOrderActivity, 10_000));
         run.top().findViewById(R.id.confirm_order_details_button).performClick();
@@ -104,22 +89,12 @@ public class PromosTest {
                 && trip.findViewById(R.id.passenger_trip_info_operations).isShown(), 10_000));
         ((RecyclerView) trip.findViewById(R.id.passenger_trip_info_operations)).getChildAt(0).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerSelectCouponActivity, 5_000));
-        clickable(AppRun.withText(run.top().getWindow().getDecorView(), "20%")).performClick();
+        run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "20%"));
         assertTrue(run.awaitPrinted("   coupon 0.2 for order order-1: APPLIED", 5_000));
         run.top().onBackPressed();
         assertTrue(run.idleUntil(() -> run.top() == trip && texts(trip, R.id.passenger_trip_info_operations).contains("20%"), 5_000));
     }
 
-    /** Types text into a route field and taps the stand-in's place among the hints. */
-    private void pick(Activity route, int field, String text, String place) {
-        assertTrue(run.idleUntil(() -> route.findViewById(field).findViewById(R.id.text_field_edit_text) != null, 5_000));
-        EditText edit = route.findViewById(field).findViewById(R.id.text_field_edit_text);
-        edit.requestFocus();
-        edit.setText(text);
-        assertTrue(run.idleUntil(() -> texts(route, R.id.edit_waypoints_hints_list).contains(place), 10_000));
-        clickable(AppRun.withText(route.findViewById(R.id.edit_waypoints_hints_list), place)).performClick();
-        run.idleUntil(() -> false, 2_000);
-    }
 
     /** The texts a list shows once laid out, as the platform lays out a shown screen. */
     private static List<String> texts(Activity activity, int listId) {
@@ -128,13 +103,5 @@ public class PromosTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         return AppRun.texts(list);
-    }
-
-    private static View clickable(View view) {
-        assertNotNull(view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 }

@@ -243,12 +243,9 @@ public class RideTest {
     }
 
     /** Taps the row or button that shows the text. */
-    private static void click(Activity screen, String text) {
+    private void click(Activity screen, String text) {
         View view = AppRun.withText(screen.getWindow().getDecorView(), text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        run.tap(view);
     }
 
     private static boolean shows(Activity screen, String text) {

@@ -83,10 +83,7 @@ public class SignInTest {
     /** Presses the row that shows the text, as a user does. */
     private void tap(View root, String text) {
         View view = AppRun.withText(root, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        run.tap(view);
         run.idleUntil(() -> false, 500);
     }
 }

@@ -111,10 +111,7 @@ public class SupportTest {
     private void tap(View root, String text) {
         View view = AppRun.withText(root, text);
         assertNotNull(text, view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        run.tap(view);
         run.idleUntil(() -> false, 1000);
     }
 }
