@@ -30,6 +30,8 @@ import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.android.service.FirebaseCloudMessagingService;
 import com.lanviren.taxi.passenger.lefanm.R;
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
@@ -356,11 +358,7 @@ public final class AppRun {
      */
     public Activity toOrderSummary(String pickupText, String pickup, String destinationText, String destination) {
         answerMainScreen();
-        top().findViewById(R.id.main_set_dropoff_button).performClick();
-        if (!idleUntil(() -> top() instanceof PassengerEditWaypointsActivity, 10_000)) {
-            throw new IllegalStateException("the route screen didn't come up; top is " + top());
-        }
-        Activity route = top();
+        Activity route = toRouteScreen();
         pickHint(route, R.id.edit_waypoints_first_address, R.id.edit_waypoints_hints_list, pickupText, pickup);
         pickHint(route, R.id.edit_waypoints_second_address, R.id.edit_waypoints_hints_list, destinationText, destination);
         int printed = server.printed.size();
@@ -368,6 +366,38 @@ public final class AppRun {
         if (!idleUntil(() -> top() instanceof PassengerOrderSummaryActivity
                 && server.printed.subList(printed, server.printed.size()).contains("-> EstimateTripResponse"), 10_000)) {
             throw new IllegalStateException("the order summary didn't come up with an estimate; top is " + top());
+        }
+        return top();
+    }
+
+    /**
+     * From the main screen's side menu to the wallet, past the introduction that its first opening
+     * shows, and returns the wallet's screen.
+     */
+    public Activity toWallet() {
+        Activity main = top();
+        main.findViewById(R.id.main_open_side_menu).performClick();
+        // The drawer slides in by animation, which Robolectric doesn't draw; its rows are laid out.
+        View menu = main.findViewById(R.id.side_menu_top_items);
+        if (!idleUntil(() -> withText(menu, "Wallet") != null, 10_000)) {
+            throw new IllegalStateException("no Wallet in the side menu");
+        }
+        tap(withText(menu, "Wallet"));
+        if (!idleUntil(() -> top() instanceof CustomerOnboardingActivity, 10_000)) {
+            throw new IllegalStateException("the wallet's introduction didn't come up; top is " + top());
+        }
+        top().findViewById(R.id.onboarding_next_button).performClick();
+        if (!idleUntil(() -> top() instanceof CustomerWalletActivity, 10_000)) {
+            throw new IllegalStateException("the wallet didn't come up; top is " + top());
+        }
+        return top();
+    }
+
+    /** Taps the main screen's destination button and returns the route screen it opens. */
+    public Activity toRouteScreen() {
+        top().findViewById(R.id.main_set_dropoff_button).performClick();
+        if (!idleUntil(() -> top() instanceof PassengerEditWaypointsActivity, 10_000)) {
+            throw new IllegalStateException("the route screen didn't come up; top is " + top());
         }
         return top();
     }

@@ -13,7 +13,6 @@ import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
-import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -46,13 +45,7 @@ public class CardsTest {
     @Test
     public void signedInPassengerAddsTwoCardsOneScannedOneThrough3DSecureRemovesOneAndPicksTheRidesPayment() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
-        Activity main = run.top();
-        main.findViewById(R.id.main_open_side_menu).performClick();
-        View menu = main.findViewById(R.id.side_menu_top_items);
-        assertTrue(run.idleUntil(() -> AppRun.withText(menu, "Wallet") != null, 10_000));
-        run.tap(AppRun.withText(menu, "Wallet"));
-        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerOnboardingActivity, 10_000));
-        run.top().findViewById(R.id.onboarding_next_button).performClick();
+        run.toWallet();
         assertTrue(run.idleUntil(() -> AppRun.withText(run.top().getWindow().getDecorView(), "Payment methods") != null, 10_000));
         run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "Payment methods"));
         assertTrue(run.idleUntil(() -> run.top() instanceof CreditCardsActivity && shown("toolbar_button_right"), 10_000));
@@ -106,6 +99,8 @@ public class CardsTest {
         run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "* •••• 3220"));
         assertTrue(run.idleUntil(run::pressDialogButton, 10_000));
         assertTrue(run.awaitPrinted("   card •••• 3220: default", 10_000));
+        // The accounts' update that follows reaches the app before Done is pressed, as a person's pause allows.
+        run.idleUntil(() -> false, 1_000);
         run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "Done"));
         assertTrue(run.idleUntil(() -> run.top() == summary && payment(summary).contains("VISA * •••• 3220"), 10_000));
     }

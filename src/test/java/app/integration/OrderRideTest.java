@@ -121,9 +121,7 @@ public class OrderRideTest {
     public void shortSearchSendsNothingAndAMissingDestinationIsAskedFor() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
         run.answerMainScreen();
-        run.top().findViewById(R.id.main_set_dropoff_button).performClick();
-        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
-        Activity route = run.top();
+        Activity route = run.toRouteScreen();
         run.pickHint(route, R.id.edit_waypoints_first_address, R.id.edit_waypoints_hints_list, "Central", "Central Station");
 
         // Two letters are fewer than the profile's minimum of three: no search goes out.
@@ -154,9 +152,7 @@ public class OrderRideTest {
     public void pointOnTheMapBecomesTheDestination() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
         run.answerMainScreen();
-        run.top().findViewById(R.id.main_set_dropoff_button).performClick();
-        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
-        Activity route = run.top();
+        Activity route = run.toRouteScreen();
         run.pickHint(route, R.id.edit_waypoints_first_address, R.id.edit_waypoints_hints_list, "Central", "Central Station");
 
         // The destination's first hint opens the map.
@@ -219,9 +215,7 @@ public class OrderRideTest {
         shadowOf(manager).simulateLocation(fix);
         assertTrue(run.awaitPrinted("<- MyLocationNotification", 40_000));
 
-        run.top().findViewById(R.id.main_set_dropoff_button).performClick();
-        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
-        Activity route = run.top();
+        Activity route = run.toRouteScreen();
         assertTrue(run.awaitPrinted("-> NearbyPlacesResponse", 10_000));
         // The empty pickup field lists the stand-in's places near the fix, nearest first.
         EditText pickup = route.findViewById(R.id.edit_waypoints_first_address).findViewById(R.id.text_field_edit_text);

@@ -140,9 +140,7 @@ public class OrderRouteTest {
         run.top().onBackPressed();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 5_000));
 
-        run.top().findViewById(R.id.main_set_dropoff_button).performClick();
-        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
-        Activity route = run.top();
+        Activity route = run.toRouteScreen();
         run.pickHint(route, R.id.edit_waypoints_first_address, R.id.edit_waypoints_hints_list, "Central", "Central Station");
         // The saved place is among the destination's hints before anything is typed.
         route.findViewById(R.id.edit_waypoints_second_address).findViewById(R.id.text_field_edit_text).requestFocus();

@@ -17,7 +17,6 @@ import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
-import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
@@ -52,13 +51,7 @@ public class RideTest {
         run = AppRun.signIn(AppRun.PHONE);
         // The default tip, set in the wallet, is added to the fare at the end.
         Activity main = run.top();
-        main.findViewById(R.id.main_open_side_menu).performClick();
-        assertTrue(run.idleUntil(() -> AppRun.withText(main.findViewById(R.id.side_menu_top_items), "Wallet") != null, 10_000));
-        // Taps closer than half a second apart count as one.
-        run.idleUntil(() -> false, 600);
-        click(main, "Wallet");
-        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerOnboardingActivity, 10_000));
-        run.top().findViewById(R.id.onboarding_next_button).performClick();
+        run.toWallet();
         assertTrue(run.idleUntil(() -> shows(run.top(), "Tips"), 10_000));
         click(run.top(), "Tips");
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerDefaultTipActivity && shows(run.top(), "10%"), 10_000));
@@ -176,12 +169,7 @@ public class RideTest {
     public void rideIsPaidByTheCardChosenForTheOrder() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
         Activity main = run.top();
-        main.findViewById(R.id.main_open_side_menu).performClick();
-        assertTrue(run.idleUntil(() -> AppRun.withText(main.findViewById(R.id.side_menu_top_items), "Wallet") != null, 10_000));
-        run.idleUntil(() -> false, 600);
-        click(main, "Wallet");
-        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerOnboardingActivity, 10_000));
-        run.top().findViewById(R.id.onboarding_next_button).performClick();
+        run.toWallet();
         assertTrue(run.idleUntil(() -> shows(run.top(), "Payment methods"), 10_000));
         run.idleUntil(() -> false, 600);
         click(run.top(), "Payment methods");

@@ -13,7 +13,6 @@ import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.CustomerMtnDetailsActivity;
 import com.lanviren.taxi.passenger.view.CustomerMtnPaymentActivity;
 import com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity;
-import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerPixDetailsActivity;
 import com.lanviren.taxi.passenger.view.CustomerPixPaymentActivity;
 import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity;
@@ -46,14 +45,7 @@ public class WalletTest {
     @Test
     public void signedInPassengerTopsUpByCouponCardPixAndMtnWithinTheLimitOpensATransactionAndIsShortForARide() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
-        Activity main = run.top();
-        main.findViewById(R.id.main_open_side_menu).performClick();
-        // The drawer slides in by animation, which Robolectric doesn't draw; its rows are laid out.
-        View menu = main.findViewById(R.id.side_menu_top_items);
-        assertTrue(run.idleUntil(() -> AppRun.withText(menu, "Wallet") != null, 10_000));
-        run.tap(AppRun.withText(menu, "Wallet"));
-        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerOnboardingActivity, 10_000));
-        run.top().findViewById(R.id.onboarding_next_button).performClick();
+        run.toWallet();
         assertTrue(run.idleUntil(() -> shown("wallet_item_top_up"), 10_000));
 
         chooseTopUp("Coupon");
