@@ -256,6 +256,7 @@ public final class OrderAnswers {
             tariff.options.add(options.getString(i));
         }
         tariff.tipsEnabled = json.optBoolean("tipsEnabled");
+        tariff.passengersCount = json.getInt("seats");
         return tariff;
     }
 

@@ -1296,6 +1296,12 @@ public class LocalizedStrings implements StatusStrings, TextProvider, StringTabl
         }
     }
 
+    /** The main screen's location notice names the app: the location disclosure. */
+    @Override
+    public String getStatusFor(String appName) {
+        return locationNotice(appName);
+    }
+
     @Override
     public String locationNotice(String driverServies) {
         switch (localeIndex) {

@@ -645,6 +645,12 @@ public class LocalizedStrings2 implements StatusStrings, StringTable {
         }
     }
 
+    /** The main screen's location notice names the app: the location disclosure. */
+    @Override
+    public final String getStatusFor(String appName) {
+        return locationDisclosure(appName);
+    }
+
     @Override
     public final String locationDisclosure(String appName) {
         // The app name starts a new line in every variant except 1, where it stays on the same

@@ -1090,6 +1090,12 @@ public class LocalizedStrings3 implements StringTable, StatusStrings {
         }
     }
 
+    /** The main screen's location notice names the app: the location disclosure. */
+    @Override
+    public final String getStatusFor(String appName) {
+        return disclosureFor(appName);
+    }
+
     // Returns the location-tracking disclosure for the given app name.
     @Override
     public final String disclosureFor(String appName) {

@@ -24,7 +24,7 @@ public interface StatusStrings {
 
 	String getNoServiceMessage();
 
-	default String getDestinationHint() { return getDestinationText(); }
+	default String getDestinationHint() { return getDestinationTitle(); }
 
 	default String getEnRouteToPickupMessage() { return "Driver is on the way"; }
 
@@ -894,7 +894,8 @@ public interface StatusStrings {
 
 	default String getDeliveryTitle() { return "Delivery"; }
 
-	default String getDestinationText() { return "Destination"; }
+	/** The fares screen's label beside the tariff's seats. */
+	default String getDestinationText() { return getSeatsLabel(); }
 
 	default String getDestinationTitle() { return "Destination"; }
 
@@ -962,7 +963,8 @@ public interface StatusStrings {
 
 	default String getOrderTitle() { return "Order"; }
 
-	default String getOriginText() { return "Origin"; }
+	/** The fares screen's label beside the fare. */
+	default String getOriginText() { return priceLabel(); }
 
 	default String getPassengerStatus() { return "Passenger status"; }
 
@@ -1016,7 +1018,10 @@ public interface StatusStrings {
 
 	default String getSosLabel() { return "SOS"; }
 
-	default String getStatusFor(String value) { return "Status: " + value; }
+	/** The main screen's location notice for the app's name; each table hands on to its location disclosure. */
+	default String getStatusFor(String value) {
+		return "Application \n" + value + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
+	}
 
 	default String getStatusMessage() { return "Status"; }
 
@@ -1030,7 +1035,8 @@ public interface StatusStrings {
 
 	default String getTerminalText() { return "Terminal"; }
 
-	default String getText() { return "Text"; }
+	/** The emergency screen's done button (emergency_done), which closes the screen. */
+	default String getText() { return getDoneLabel(); }
 
 	default String getThirdFilterSubtitle() { return "Third filter"; }
 
@@ -1052,7 +1058,8 @@ public interface StatusStrings {
 
 	default String getUpdateTitle() { return "Update"; }
 
-	default String getVehicleNameText() { return "Vehicle name"; }
+	/** The fares screen's label beside the tariff's payment methods. */
+	default String getVehicleNameText() { return getPaymentMethods(); }
 
 	default String getWalletMessage() { return addCreditCardLabel(); }
 

@@ -1290,11 +1290,11 @@ public interface LocalizedText {
 
     default String disabledLabel() { return "Disabled"; }
 
-    default String discard() { return "Discard"; }
+    default String discard() { return getLogOutLabel(); }
 
-    default String discardChangesMessage() { return "Discard changes"; }
+    default String discardChangesMessage() { return getLogoutConfirmation(); }
 
-    default String discardChangesTitle() { return "Discard changes"; }
+    default String discardChangesTitle() { return getLogOutLabel(); }
 
     default String disclaimerTitle() { return "Disclaimer"; }
 
@@ -1396,7 +1396,7 @@ public interface LocalizedText {
 
     default String errorMessage() { return getErrorMessage(); }
 
-    default String errorMessage(String value) { return "Error: " + value; }
+    default String errorMessage(String value) { return callUsOn(value); }
 
     default String errorTitle() { return errorMessage(); }
 
@@ -1430,13 +1430,14 @@ public interface LocalizedText {
 
     default String fifthKindTitle() { return "Fifth kind"; }
 
-    default String fifthOptionTitle() { return "Fifth option"; }
+    default String fifthOptionTitle() { return "Other"; }
 
     default String fifthReasonTitle() { return "Fifth reason"; }
 
     default String findingAddress() { return getLookingForAddress(); }
 
-    default String fingerprintChangedTitle() { return "Fingerprint changed"; }
+    /** The phone field's error for a number that is not valid (ErrorMessages' error state 3). */
+    default String fingerprintChangedTitle() { return getInvalidPhoneMessage(); }
 
     default String fingerprintIoFailedTitle() { return "Fingerprint io failed"; }
 
@@ -1444,9 +1445,9 @@ public interface LocalizedText {
 
     default String firstKindTitle() { return "First kind"; }
 
-    default String firstModeText() { return "First mode"; }
+    default String firstModeText() { return contactUsLabel(); }
 
-    default String firstOptionTitle() { return "First option"; }
+    default String firstOptionTitle() { return somethingNotWorking(); }
 
     default String firstReasonTitle() { return "First reason"; }
 
@@ -1504,7 +1505,7 @@ public interface LocalizedText {
 
     default String fourthKindTitle() { return "Fourth kind"; }
 
-    default String fourthOptionTitle() { return "Fourth option"; }
+    default String fourthOptionTitle() { return "I want to propose an idea"; }
 
     default String fourthReasonTitle() { return "Fourth reason"; }
 
@@ -1636,7 +1637,7 @@ public interface LocalizedText {
 
     default String getBusLabel() { return "Bus"; }
 
-    default String getButtonText() { return "Button"; }
+    default String getButtonText() { return getContinueLabel(); }
 
     default String getCallingMessage() { return getCallingYouMessage(); }
 
@@ -1676,7 +1677,8 @@ public interface LocalizedText {
 
     default String getCancellationLimitMessage() { return getTooManyCancellationsLabel(); }
 
-    default String getCancelledTitle() { return "Cancelled"; }
+    /** The title of the main screen's location notice, which the first sign-in shows until it is closed. */
+    default String getCancelledTitle() { return getPrivacyNoticeTitle(); }
 
     default String getCancelOrderConfirmLabel() { return getConfirmCancelLabel(); }
 
@@ -1837,7 +1839,7 @@ public interface LocalizedText {
 
     default String getCorporateAccountPaidLabel() { return getPaidWithCorporateAccountLabel(); }
 
-    default String getCountLabel() { return "Count"; }
+    default String getCountLabel() { return deleteAccountLabel2(); }
 
     default String getCourierLabel() { return getCourierText(); }
 
@@ -2039,7 +2041,7 @@ public interface LocalizedText {
 
     default String getHandymanLabel() { return handymanName(); }
 
-    default String getHeader() { return "Header"; }
+    default String getHeader() { return getButtonText(); }
 
     default String getHelicopterLabel() { return helicopterLabel(); }
 
@@ -2087,6 +2089,8 @@ public interface LocalizedText {
 
     default String getInvalidNationalNumberError() { return "Invalid national number error"; }
 
+    String getInvalidPhoneMessage();
+
     default String getJuniorMedicalStaffLabel() { return juniorMedicalStaffLabel(); }
 
     default String getJustTryingAppLabel() { return getTrialAppLabel(); }
@@ -2103,7 +2107,7 @@ public interface LocalizedText {
 
     default String getLimousine() { return limousine(); }
 
-    default String getLinkLabel() { return "Link"; }
+    default String getLinkLabel() { return getLogOutLabel(); }
 
     default String getLiveVersionMessage() { return liveModeMoved(); }
 
@@ -2113,11 +2117,11 @@ public interface LocalizedText {
 
     default String getLocationAccessMessage() { return getLocationPermissionMessage(); }
 
-    default String getLocationDescription() { return "Location"; }
+    default String getLocationDescription() { return getLocationPermissionMessage2(); }
 
     default String getLocationDescriptionAlways() { return "Allow location access all the time"; }
 
-    default String getLocationMessage() { return "Location"; }
+    default String getLocationMessage() { return getLocationAccessMessage(); }
 
     default String getLocationPermissionMessage() { return locationPermissionHint(); }
 
@@ -2409,13 +2413,13 @@ public interface LocalizedText {
 
     default String getPublicRegistrationMessage() { return publicRegistrationMessage(); }
 
-    default String getPushDescriptionDisabled() { return "Push description disabled"; }
+    default String getPushDescriptionDisabled() { return getNotificationDescription(); }
 
-    default String getPushDescriptionEnabled() { return "Push description enabled"; }
+    default String getPushDescriptionEnabled() { return getPushDescriptionDisabled(); }
 
-    default String getPushMessageDisabled() { return "Push message disabled"; }
+    default String getPushMessageDisabled() { return "Would you like to be informed about your rides?"; }
 
-    default String getPushMessageEnabled() { return "Push message enabled"; }
+    default String getPushMessageEnabled() { return getPushMessageDisabled(); }
 
     default String getReceiveOrdersRadiusNotice() {
         return "This will allow you to receive orders within the radius of your activity.";
@@ -2585,9 +2589,9 @@ public interface LocalizedText {
 
     default String getTrackingConsentText() { return trackingConsentText(); }
 
-    default String getTrackingDescription() { return "Tracking"; }
+    default String getTrackingDescription() { return activityTrackingNotice(); }
 
-    default String getTrackingMessage() { return "Tracking"; }
+    default String getTrackingMessage() { return allowTrackingLabel(); }
 
     default String getTransactionFee() { return "Transaction fee"; }
 
@@ -2757,7 +2761,7 @@ public interface LocalizedText {
 
     default String justTryingApp() { return "Just trying the app"; }
 
-    default String keepEditing() { return "Keep editing"; }
+    default String keepEditing() { return cancel(); }
 
     default String labelText() { return "Label"; }
 
@@ -3115,11 +3119,11 @@ public interface LocalizedText {
 
     default String requestCodeLabel() { return requestCode(); }
 
-    default String requestKey() { return "Request"; }
+    default String requestKey() { return getCloseLabel(); }
 
-    default String requestMessage() { return "Request"; }
+    default String requestMessage() { return feedbackThanksMessage(); }
 
-    default String requestTitle() { return "Request"; }
+    default String requestTitle() { return thankYouMessage(); }
 
     default String required() { return requiredFieldMessage(); }
 
@@ -3165,7 +3169,7 @@ public interface LocalizedText {
 
     default String savePermissionText() { return "Allow app to save data on the phone"; }
 
-    default String screenTitle() { return "Screen"; }
+    default String screenTitle() { return appFeedbackLabel(); }
 
     default String search() { return "Search"; }
 
@@ -3177,9 +3181,9 @@ public interface LocalizedText {
 
     default String secondKindTitle() { return "Second kind"; }
 
-    default String secondModeText() { return "Second mode"; }
+    default String secondModeText() { return legalLabel(); }
 
-    default String secondOptionTitle() { return "Second option"; }
+    default String secondOptionTitle() { return getMissingFeatureMessage(); }
 
     default String secondReasonTitle() { return "Second reason"; }
 
@@ -3281,7 +3285,7 @@ public interface LocalizedText {
 
     default String thankYouMessage() { return getThankYouMessage(); }
 
-    default String thirdOptionTitle() { return "Third option"; }
+    default String thirdOptionTitle() { return getInconvenientInterfaceMessage(); }
 
     default String thirdPartyFee() { return "Third party transaction fee"; }
 

@@ -11,10 +11,12 @@ import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import rideserver.AppRun;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +37,11 @@ public class SignInTest {
         assertTrue(run.top() instanceof PassengerMainActivity);
         assertTrue(run.server.printed.contains("<- AuthenticateRequest"));
         assertTrue(run.server.printed.contains("-> AuthSucceededResponse"));
+        // The first sign-in's notice on the main screen is the location disclosure, with the app's name.
+        assertTrue(run.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5_000));
+        List<String> notice = AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(notice.toString(), notice.contains("Privacy notice") && notice.contains(
+                "Application \nTaxi collects location data to enable tracking your path only during the ride, even when the app is closed or not in use."));
     }
 
     @Test

@@ -67,15 +67,15 @@ public class SupportTest {
         run.idleUntil(() -> false, 1000);
         tap(run.top().getWindow().getDecorView(), "App feedback");
         assertTrue(run.top() instanceof FeedbackTopicsActivity);
-        assertTrue(AppRun.texts(run.top().getWindow().getDecorView()).containsAll(List.of("First option", "Fourth option")));
+        assertTrue(AppRun.texts(run.top().getWindow().getDecorView()).containsAll(List.of("Something is not working", "I want to propose an idea")));
 
-        assertTrue(sendFeedback("First option", "The map froze on the pickup screen"));
+        assertTrue(sendFeedback("Something is not working", "The map froze on the pickup screen"));
         assertTrue(run.awaitPrinted("-> AddAppFeedbackResponse", 10_000));
         run.top().onBackPressed();
         run.idleUntil(() -> false, 1000);
 
-        assertFalse(sendFeedback("Fourth option", ""));
-        assertTrue(sendFeedback("Fourth option", "Let me pick a favourite driver"));
+        assertFalse(sendFeedback("I want to propose an idea", ""));
+        assertTrue(sendFeedback("I want to propose an idea", "Let me pick a favourite driver"));
         assertTrue(run.idleUntil(() -> feedback().size() == 2, 10_000));
         assertTrue(feedback().get(0).endsWith(" on SOMETHING_IS_NOT_WORKING: The map froze on the pickup screen"));
         assertTrue(feedback().get(1).endsWith(" on PROPOSE_AN_IDEA: Let me pick a favourite driver"));
