@@ -18,6 +18,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,9 @@ import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -62,6 +65,10 @@ public final class AppRun {
     public final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     /** Every intent the app started for another app (mail, dialer, browser), in order. */
     public final List<Intent> outside = new ArrayList<>();
+    /** The state each activity that the platform destroyed in the background saved, to be created anew from. */
+    private final Map<Activity, Bundle> saved = new HashMap<>();
+    /** Whether the app's task is in the background, after {@link #destroyInBackground}, until it is opened again. */
+    private boolean background;
     /** The permission request answered last, so that it is answered once. */
     private ShadowActivity.PermissionsRequest answered;
 
@@ -275,23 +282,89 @@ public final class AppRun {
         return null;
     }
 
-    /** Starts the launcher again, as a user does after closing the app. */
+    /**
+     * Taps the app's icon on the home screen: the launcher in a new task, or the app's task brought
+     * to the front while it runs.
+     */
     public Activity launch() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class);
+                .setClass(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
         return open(launch);
     }
 
-    /** Brings up the activity an intent names, as the platform would. */
+    /**
+     * Brings up the activity an intent names as the platform does for the manifest's standard launch
+     * mode: an intent for a new task that matches the root of the app's task brings that task to the
+     * front with its top activity instead of starting another; any other intent starts a new
+     * activity on top.
+     */
     public Activity open(Intent intent) {
+        background = false;
+        List<ActivityController<? extends Activity>> task = task();
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0 && !task.isEmpty()
+                && intent.filterEquals(task.get(0).getIntent())) {
+            recreateTop();
+            return top();
+        }
         try {
-            Class<? extends Activity> type =
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
-            screens.add(screen);
-            return screen.get();
+            return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent, null).get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Creates an activity and, unless it finished while being created, starts and resumes it; one
+     * that finished is destroyed at once, never started, as the platform does.
+     */
+    private ActivityController<? extends Activity> start(Class<? extends Activity> type, Intent intent, Bundle state) {
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).create(state);
+        screens.add(screen);
+        if (screen.get().isFinishing()) {
+            return screen.destroy();
+        }
+        screen.start();
+        if (state != null) {
+            screen.restoreInstanceState(state);
+        }
+        return screen.postCreate(state).resume().visible();
+    }
+
+    /**
+     * The app's task: the activities shown and not finished, the root first, including those the
+     * platform destroyed in the background.
+     */
+    private List<ActivityController<? extends Activity>> task() {
+        List<ActivityController<? extends Activity>> task = new ArrayList<>();
+        for (ActivityController<? extends Activity> screen : screens) {
+            if (saved.containsKey(screen.get()) || !screen.get().isFinishing() && !screen.get().isDestroyed()) {
+                task.add(screen);
+            }
+        }
+        return task;
+    }
+
+    /**
+     * Destroys every activity of the app's task as the platform does to a task in the background
+     * when it needs the memory: each saves its state and is destroyed without finishing.
+     */
+    public void destroyInBackground() {
+        for (ActivityController<? extends Activity> screen : task()) {
+            Bundle state = new Bundle();
+            screen.pause().saveInstanceState(state).stop().destroy();
+            saved.put(screen.get(), state);
+        }
+        background = true;
+    }
+
+    /** Creates the task's top activity anew from its saved state if the platform destroyed it. */
+    private void recreateTop() {
+        List<ActivityController<? extends Activity>> task = task();
+        ActivityController<? extends Activity> top = task.isEmpty() ? null : task.get(task.size() - 1);
+        if (!background && top != null && top.get().isDestroyed()) {
+            screens.remove(top);
+            start(top.get().getClass(), top.getIntent(), saved.remove(top.get()));
         }
     }
 
@@ -316,6 +389,7 @@ public final class AppRun {
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             destroyFinished();
+            recreateTop();
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (started != null && started.getComponent() != null) {
                 open(started);

@@ -246,8 +246,8 @@ class MultiCallback(val kind: Int, @JvmField val target: Any) : InputConnectionC
                 val state: BaseState<*, *, *> = o as ProfileState
                 val mode = state.getTransition()
                 presenter.controller.layoutDirection = mode
-                if (state.canceled) {
-                    presenter.reset()
+                if ((state as ProfileState).rightToLeft) {
+                    presenter.complete()
                 }
             }
             9 -> {

@@ -36,7 +36,7 @@ public final class ResultConsumer implements Consumer
 				}
 				else
 				{
-					owner.finish();
+					owner.enableRightToLeft();
 				}
 				break;
 			}

@@ -52,9 +52,13 @@ public final class DeepLinkResolver implements Function {
                 // through unchanged.
                 if (navIntent1.params.containsKey("NAVIGATION_INFO_TYPE") && navIntent1.params.get("NAVIGATION_INFO_TYPE").equals("NAVIGATE_TO_SAVED_PAGE_TYPE")) {
                     String shortLinkTag = ((ConfigSource) this.source.prefs.storage).getString("short_link_tag", "");
+                    // With no page saved there is nothing to open: the link is refused and the
+                    // stream goes on.
+                    if (shortLinkTag.isEmpty()) {
+                        return Observable.empty();
+                    }
                     HashMap tagMap = new HashMap<>();
-                    // The stored tag must parse as a URL with a query; an empty or query-less
-                    // value makes this throw, which fails the stream.
+                    // The stored tag is the url the app saved, with a query.
                     for (String pair : new URL(shortLinkTag).getQuery().split("&")) {
                         // Each pair needs an "="; a pair without one throws, and a repeated key
                         // keeps its last value.

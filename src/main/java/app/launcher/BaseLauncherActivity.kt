@@ -2,8 +2,10 @@ package app.launcher
 
 import android.os.Bundle
 import app.chat.presenter.ChatView
+import app.controller.BaseController
 import app.dialog.BottomDialog
 import app.presenter2.BasePresenter
+import app.presenter2.NavigableView.Transition
 import app.presenter2.ViewRouter
 import app.ui5.BottomBarActivity
 import app.ui5.PlayServicesChecker
@@ -32,8 +34,12 @@ abstract class BaseLauncherActivity<TActor : BasePresenter<*>, TChildManager : V
         playServicesChecker = PlayServicesChecker(this, TriFunction { context, manager, listener ->
             BottomDialog(context, manager, listener)
         })
-        // A launcher started any other way than from the home screen has just restarted itself.
-        if (!isFinishing) LaunchIntents.onIntent(intent)
+        // The launcher that a push, a shortcut or a link started hands their data on, also when it
+        // restarts itself; the one it restarts while the app already shows its screens has nothing
+        // to show and closes.
+        val running = (callback as BaseController<*, *, *>).childController != null
+        if (!running || isFinishing) LaunchIntents.onIntent(intent)
+        if (running && !isFinishing) setTransition(Transition.DEFAULT_SYSTEM)
     }
 
     override fun onResume() {

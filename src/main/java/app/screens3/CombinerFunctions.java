@@ -209,8 +209,10 @@ public final class CombinerFunctions implements io.reactivex.rxjava3.functions.F
                 return (Boolean)object;
             case 25:
                 // The constant goes first in equals, so an event without NAVIGATION_INFO_TYPE
-                // gives false instead of throwing.
-                return "DELIVERY_ORDER_TYPE".equals(((NavigationEvent)object).params.get("NAVIGATION_INFO_TYPE"));
+                // gives false instead of throwing; a delivery link without its DeliveryUrl is
+                // refused.
+                return "DELIVERY_ORDER_TYPE".equals(((NavigationEvent)object).params.get("NAVIGATION_INFO_TYPE"))
+                        && ((NavigationEvent)object).params.get("DeliveryUrl") != null;
             default:
                 return "ORDER_TO_SAVED_PLACE_TYPE".equals(((NavigationEvent)object).params.get("NAVIGATION_INFO_TYPE"));
         }

@@ -51,7 +51,8 @@ public final class ShortcutStore implements DataRepository {
     /** The icon is a drawable of the app's icon catalog. */
     @Override
     public final void add(String id, String shortLabel, String longLabel, TextTask icon, int rank, NavigationEvent event) {
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
+                .setAction(Intent.ACTION_VIEW);
         for (Map.Entry<String, String> pair : event.params.entrySet()) {
             intent.putExtra(pair.getKey(), pair.getValue());
         }

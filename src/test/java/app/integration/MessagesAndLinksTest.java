@@ -139,8 +139,8 @@ public class MessagesAndLinksTest {
         run.top().onBackPressed();
         assertTrue(run.idleUntil(() -> run.top() == main, 5_000));
 
-        // A push with a body and an order id shows a notification on its sound's channel; a tap opens
-        // the launcher with the push's data.
+        // A push with a body and an order id shows a notification on its sound's channel; a tap
+        // brings the app to the front, the launcher it started gone.
         startPushService(new Intent(FirebaseMessagingService.ACTION_MESSAGE).putExtra("from", "server")
                 .putExtra("message", "Your driver is on the way").putExtra("orderId", "17").putExtra("sound", "asap_booking.aac"));
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
@@ -149,17 +149,16 @@ public class MessagesAndLinksTest {
         assertNotNull(notifications.getNotificationChannel(notification.getChannelId()));
         int beforeTap = run.screens.size();
         notification.contentIntent.send();
-        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerLauncherActivity && run.screens.size() > beforeTap, 5_000));
-        assertEquals("17", run.top().getIntent().getStringExtra("orderId"));
+        assertTrue(run.idleUntil(() -> run.screens.size() > beforeTap && run.screens.get(beforeTap).get().isDestroyed(), 5_000));
+        assertEquals("17", run.screens.get(beforeTap).getIntent().getStringExtra("orderId"));
+        assertSame(main, run.top());
 
-        // Links: one of an unknown type leaves the main screen as it is; a wallet link opens the wallet.
-        int shown = run.screens.size();
+        // Links: one of an unknown type and a saved-page one with no page saved leave the main screen
+        // as it is; a wallet link then opens the wallet.
         followLink("SOMETHING_ELSE");
+        followLink("NAVIGATE_TO_SAVED_PAGE_TYPE");
         run.idleUntil(() -> false, 2_000);
-        for (int i = shown; i < run.screens.size(); i++) {
-            assertTrue(run.screens.get(i).get() instanceof PassengerLauncherActivity);
-        }
-        assertTrue(!main.isFinishing());
+        assertSame(main, run.top());
         followLink("NAVIGATE_TO_WALLET_TYPE&NAVIGATE_TO_WALLET_ID_KEY=1");
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerWalletActivity, 10_000));
 
@@ -200,6 +199,8 @@ public class MessagesAndLinksTest {
         assertTrue(page, page.contains("signature"));
         assertTrue(load(page).contains("<h1>Delivery</h1>"));
         assertTrue(run.server.printed.contains("<- GET /delivery"));
+        // One without its page is refused, and the next link still opens its screen.
+        followLink("DELIVERY_ORDER_TYPE");
 
         // The saved place's shortcut, tapped on the home screen, starts an order to it.
         run.open(shortcuts.get(0).getIntent());

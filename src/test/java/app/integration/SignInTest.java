@@ -1,10 +1,12 @@
 package app.integration;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
@@ -35,6 +37,41 @@ public class SignInTest {
         assertTrue(run.top() instanceof PassengerMainActivity);
         assertTrue(run.server.printed.contains("<- AuthenticateRequest"));
         assertTrue(run.server.printed.contains("-> AuthSucceededResponse"));
+
+        // The platform destroys the app's screens in the background; the icon brings it back on the
+        // main screen, and tapped again leaves it there.
+        run.destroyInBackground();
+        run.launch();
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
+        Activity main = run.top();
+        run.launch();
+        run.idleUntil(() -> false, 1_000);
+        assertSame(main, run.top());
+    }
+
+    @Test
+    public void aNewPassengerNamedOnTheFormReachesTheMainScreen() throws Exception {
+        run = AppRun.start(System.out);
+        run.typeCode(run.requestCode("2025550177"));
+        assertTrue(run.idleUntil(() -> run.top() instanceof UserInfoActivity, 20_000));
+        Activity form = run.top();
+        AppRun.find(form.findViewById(R.id.user_info_name), EditText.class).setText("");
+        run.idleUntil(() -> false, 1_000);
+        run.tap(form.findViewById(R.id.toolbar_button_right));
+        assertTrue(AppRun.texts(form.getWindow().getDecorView()).contains("Invalid"));
+        assertFalse(run.server.printed.contains("<- UpdateAccountRequest"));
+        AppRun.find(form.findViewById(R.id.user_info_name), EditText.class).setText("Jordan Reyes");
+        run.idleUntil(() -> false, 1_000);
+        run.tap(form.findViewById(R.id.toolbar_button_right));
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 20_000));
+        assertTrue(run.server.printed.contains("   account +12025550177 is now \"Jordan Reyes\""));
+        assertTrue(run.server.printed.contains("<- ProfileProperties"));
+        run.tap(run.top().findViewById(R.id.main_open_side_menu));
+        View menu = run.top().findViewById(R.id.side_menu_top_items);
+        assertTrue(run.idleUntil(() -> AppRun.laidOut(menu).contains("Profile"), 10_000));
+        run.tap(AppRun.withText(menu, "Profile"));
+        assertTrue(run.idleUntil(() -> run.top() instanceof UserInfoActivity
+                && AppRun.texts(run.top().getWindow().getDecorView()).contains("Jordan Reyes"), 10_000));
     }
 
     @Test
