@@ -125,7 +125,8 @@ final class CardAnswers {
             AddPaymentAccountResponse response = new AddPaymentAccountResponse();
             response.paymentAccount = card;
             call.reply(response);
-            if (card.status != ValidationStatus.ERROR) {
+            // A card waiting for 3-D Secure is told of once the bank has answered ("3ds").
+            if (card.status != ValidationStatus.ERROR && card.status != ValidationStatus.PROCESSING_3DS) {
                 call.link.push(update(call.link));
             }
         });

@@ -84,7 +84,6 @@ final class SignInAnswers {
 
     private void answer(RideServer server) throws JSONException {
         JSONObject data = server.data.getJSONObject("signIn");
-        Visibility cardSignUp = Visibility.valueOf(data.getString("creditCardSignUp"));
         Identifier cardGateway = new Identifier(server.data.getJSONObject("cards").getString("gatewayId"));
         JSONArray known = data.getJSONArray("accounts");
         for (int i = 0; i < known.length(); i++) {
@@ -163,7 +162,7 @@ final class SignInAnswers {
             response.account = accountInfo(account);
             response.properties = properties.computeIfAbsent(account.id, id -> new ProfileProperties());
             response.profileState = AccountStatus.ACTIVE;
-            response.config = brandConfig(cardSignUp, cardGateway);
+            response.config = brandConfig(data, cardGateway);
             response.extra = new PassengerProfileExtra();
             call.reply(response);
             // The app takes pushes only once it has handled the login, which it does on a thread of
@@ -171,7 +170,7 @@ final class SignInAnswers {
             RideServer.Link link = call.link;
             BrandContact contact = LinkAnswers.brandContact(server.data.getJSONObject("brandContact"));
             link.channel.eventLoop().schedule(() -> {
-                link.push(brandConfig(cardSignUp, cardGateway),
+                link.push(brandConfig(data, cardGateway),
                         new PassengerProperties(properties.computeIfAbsent(link.account.id, id -> new ProfileProperties())),
                         new PassengerProfileExtra(), contact);
                 server.signedIn(link);
@@ -220,11 +219,13 @@ final class SignInAnswers {
 
     /**
      * The brand's settings: whether a card is asked for at sign-up, the gateway that cards are added
-     * through, the production service.
+     * through, the production service, and the app's name and download link that invites share.
      */
-    static BrandConfig brandConfig(Visibility cardSignUp, Identifier cardGateway) {
+    static BrandConfig brandConfig(JSONObject data, Identifier cardGateway) {
         BrandConfig config = new BrandConfig();
-        config.creditCardSignUp = cardSignUp;
+        config.creditCardSignUp = Visibility.valueOf(data.optString("creditCardSignUp"));
+        config.sharePassengerAppName = data.optString("shareAppName");
+        config.sharePassengerLink = data.optString("shareAppLink");
         config.defaultPaymentGatewayId = cardGateway;
         config.serviceSpace = Environment.PRODUCTION;
         config.confirmBookingShowETA = Boolean.TRUE;

@@ -149,7 +149,7 @@ public final class CheckoutPresenter extends AddCreditCardController<OrderListPr
             updateCard(nextCard);
         }
         final Disposable[] disposables = new Disposable[]{
-                optionsSource.source.observeCurrent().subscribe(new MultiCallback(16, this)),
+                optionsSource.source.observeFirst().subscribe(new MultiCallback(16, this)),
                 routeSource.loadTripsFor(items)
                         .subscribe(new ActionDispatcher(5, this)),
         };

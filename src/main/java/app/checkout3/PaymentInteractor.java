@@ -70,12 +70,12 @@ public final class PaymentInteractor {
     }
 
     /**
-     * The first card whose payment gateway is one of the given ids, in the order of the cards, or
-     * null when none is.
+     * The first card whose payment gateway is one of the given ids and charges it (the gateway's
+     * default card), in the order of the cards, or null when none is.
      */
     public static PaymentCardModel findCard(java.util.List<Identifier> gatewayIds, java.util.Collection<PaymentCardModel> cards) {
         for (PaymentCardModel card : cards) {
-            if (gatewayIds.contains(card.entity.paymentGatewayId)) {
+            if (card.isFlagged() && gatewayIds.contains(card.entity.paymentGatewayId)) {
                 return card;
             }
         }

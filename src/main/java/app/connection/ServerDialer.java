@@ -234,6 +234,8 @@ public final class ServerDialer {
                     serverDialer.handler.post(listenerNotifier);
                     // Dispatch is posted before the auth request is passed to this connection.
                     baseConnection.connect(serverDialer.resultSupplier.get());
+                    // The pong sets the server's clock (TimeSyncer) before the first idle ping.
+                    baseConnection.sendPing(new Ping(Long.valueOf(System.currentTimeMillis())));
                     return;
                 }
                 other.close();

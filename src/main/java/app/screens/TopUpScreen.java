@@ -15,10 +15,10 @@ public final class TopUpScreen extends Action<TopUpScreen.Event> {
         HIDE_CARD,
         SET_TOP_UP_TYPE,
         SET_CURRENCY,
-        SHOW_BALANCE,
+        SHOW_FEE,
         SHOW_ERROR_MINIMAL_VALUE,
         SHOW_ERROR_TOP_UP_LIMIT,
-        SHOW_FEE,
+        SHOW_BALANCE,
         ENABLE_CONTINUE,
         SHOW_PIX_ACCOUNT,
         SHOW_MTN_ACCOUNT

@@ -29,7 +29,7 @@ public final class CardsConsumer implements Consumer {
             default:
                 AddCreditCardController addCardController = (AddCreditCardController) obj;
                 if (addCardController.cardAccepted) {
-                    presenter.fireEventWithData(CreditCardsUpdate.Type.NOTIFY_CARD_ADDED, addCardController.pendingCard.isPendingAccept());
+                    presenter.fireEventWithData(CreditCardsUpdate.Type.NOTIFY_CARD_ADDED, addCardController.cardAccepted);
                     return;
                 }
                 return;

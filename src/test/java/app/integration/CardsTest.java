@@ -59,13 +59,12 @@ public class CardsTest {
         assertTrue(run.server.printed.contains("   card •••• 1111 12/2030: ACCEPTED"));
 
         addCard("4000000000003220", "11/29", "321");
-        assertTrue(run.idleUntil(() -> run.top() instanceof Card3DSecureActivity, 10_000));
-        WebView page = run.top().findViewById(R.id.card_3d_secure_webview);
-        assertTrue(Shadows.shadowOf(page).getLastLoadData().data.contains("Confirm the card •••• 3220"));
-        run.server.command("3ds passed");
-        // The page's button calls its JavaScript bridge once the bank has answered.
-        Object bridge = Shadows.shadowOf(page).getJavascriptInterface("callback_3ds");
-        bridge.getClass().getMethod("on3dsRequestCompleted").invoke(bridge);
+        // The bank refuses the card: the form says so and takes it again, and then the bank passes it.
+        confirm3DSecure("3ds failed", "Confirm the card •••• 3220");
+        assertTrue(run.idleUntil(() -> texts().stream().anyMatch(t -> t.startsWith("Card rejected")), 5_000));
+        run.idleUntil(() -> false, 1_000);
+        run.tap(run.top().findViewById(R.id.add_card_add_button));
+        confirm3DSecure("3ds passed", "Confirm the card •••• 3220");
         assertTrue(run.idleUntil(() -> run.top() instanceof CreditCardsActivity
                 && texts().containsAll(List.of("* •••• 1111", "12/2030", "* •••• 3220", "11/2029")), 10_000));
 
@@ -78,6 +77,12 @@ public class CardsTest {
         assertTrue(run.idleUntil(() -> texts().contains("Card not verified\nInvalid card number"), 10_000));
         assertTrue(run.server.printed.contains("   card •••• 1112 12/2030: ERROR"));
         assertTrue(run.top() instanceof AddCreditCardActivity);
+        // Another card on the same form, accepted at once.
+        type(R.id.add_card_number, "5555555555554444");
+        run.idleUntil(() -> false, 1_000);
+        run.tap(run.top().findViewById(R.id.add_card_add_button));
+        assertTrue(run.idleUntil(() -> texts().contains("Success"), 10_000));
+        assertTrue(run.idleUntil(() -> texts().contains("* •••• 4444"), 10_000));
 
         // Back to the main screen, as the phone's back key does, and the card kept pays the ride.
         while (!(run.top() instanceof PassengerMainActivity)) {
@@ -92,17 +97,17 @@ public class CardsTest {
                 && texts().containsAll(List.of("Cash", "* •••• 3220")) && !texts().contains("* •••• 1111"), 10_000));
         run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "Cash"));
         assertTrue(run.idleUntil(() -> run.top() == summary && payment(summary).contains("Cash"), 10_000));
-        // The card chosen back, confirmed in the dialog the screen asks.
+        // The other card chosen, confirmed in the dialog the screen asks, becomes the one the gateway charges.
         summary.findViewById(R.id.order_summary_payment_type_button).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerSelectPaymentActivity
-                && texts().contains("* •••• 3220"), 10_000));
-        run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "* •••• 3220"));
+                && texts().contains("* •••• 4444"), 10_000));
+        run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "* •••• 4444"));
         assertTrue(run.idleUntil(run::pressDialogButton, 10_000));
-        assertTrue(run.awaitPrinted("   card •••• 3220: default", 10_000));
+        assertTrue(run.awaitPrinted("   card •••• 4444: default", 10_000));
         // The accounts' update that follows reaches the app before Done is pressed, as a person's pause allows.
         run.idleUntil(() -> false, 1_000);
         run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "Done"));
-        assertTrue(run.idleUntil(() -> run.top() == summary && payment(summary).contains("VISA * •••• 3220"), 10_000));
+        assertTrue(run.idleUntil(() -> run.top() == summary && payment(summary).contains("MC * •••• 4444"), 10_000));
     }
 
     /** The payment method the order summary shows. */
@@ -110,6 +115,19 @@ public class CardsTest {
         return AppRun.texts(summary.findViewById(R.id.order_summary_payment_type_text));
     }
 
+
+    /**
+     * Waits for the card's 3-D Secure page, tells the stand-in the bank's answer and presses the page's
+     * button, which calls its JavaScript bridge.
+     */
+    private void confirm3DSecure(String answer, String page) throws Exception {
+        assertTrue(run.idleUntil(() -> run.top() instanceof Card3DSecureActivity, 10_000));
+        WebView view = run.top().findViewById(R.id.card_3d_secure_webview);
+        assertTrue(Shadows.shadowOf(view).getLastLoadData().data.contains(page));
+        run.server.command(answer);
+        Object bridge = Shadows.shadowOf(view).getJavascriptInterface("callback_3ds");
+        bridge.getClass().getMethod("on3dsRequestCompleted").invoke(bridge);
+    }
 
     /** Opens the add-card screen from the cards screen, types the card and presses add. */
     private void addCard(String number, String expiry, String cvv) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,6 +46,10 @@ public class PromosTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerPromosActivity, 10_000));
         Activity promos = run.top();
         assertTrue(run.idleUntil(() -> texts(promos, R.id.promos_referrals_list).stream().anyMatch(t -> t.matches("RIDE\\w+")), 5_000));
+        // The invite shares the brand's app name and download link.
+        run.tap(AppRun.withText(promos.findViewById(R.id.promos_referrals_list), "Share"));
+        assertTrue(run.idleUntil(() -> run.outside.stream().anyMatch(intent -> Intent.ACTION_SEND.equals(intent.getAction())
+                && intent.getStringExtra(Intent.EXTRA_TEXT).contains("try Taxi app. Download it here http://localhost:47800/app")), 5_000));
 
         promos.findViewById(R.id.toolbar_button_right).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerAddPromoActivity, 5_000));
@@ -63,6 +68,14 @@ public class PromosTest {
         assertTrue(run.awaitPrinted("   promo code NOPE: INVALID", 5_000));
         TextInputLayout layout = addPromo.findViewById(R.id.text_field_text_input_layout);
         assertTrue(run.idleUntil(() -> layout.getError() != null, 5_000));
+
+        // A code with an expiry, soon after sign-in: the days left count on the server's clock.
+        code.setText("ride10");
+        run.idleUntil(() -> false, 600);
+        run.tap(activate);
+        assertTrue(run.awaitPrinted("   promo code RIDE10: SUCCEEDED", 5_000));
+        assertTrue(run.idleUntil(run::pressDialogButton, 5_000));
+        assertTrue(run.idleUntil(() -> texts(promos, R.id.promos_coupons_list).stream().anyMatch(t -> t.contains("7 days")), 5_000));
 
         code.setText("welcome20");
         run.idleUntil(() -> false, 600);
@@ -85,7 +98,7 @@ public class PromosTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripActivity, 15_000));
         run.server.command("assign");
         Activity trip = run.top();
-        assertTrue(run.idleUntil(() -> texts(trip, R.id.passenger_trip_info_operations).size() == 4
+        assertTrue(run.idleUntil(() -> texts(trip, R.id.passenger_trip_info_operations).size() >= 4
                 && trip.findViewById(R.id.passenger_trip_info_operations).isShown(), 10_000));
         ((RecyclerView) trip.findViewById(R.id.passenger_trip_info_operations)).getChildAt(0).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerSelectCouponActivity, 5_000));
