@@ -25,6 +25,7 @@ import app.messages2.Money;
 import app.messages2.Waypoint;
 import app.messages2.WaypointType;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -61,10 +62,16 @@ public final class TripAnswers {
             server.print("   order " + request.orderId + (removed ? " removed" : " not found"));
         });
         server.command("trip", args -> {
+            OrderStatus status = Arrays.stream(OrderStatus.values()).filter(each -> each.name().equals(args[0]))
+                    .findFirst().orElse(null);
+            if (status == null) {
+                server.print("trip: no status " + args[0] + "; statuses: " + Arrays.toString(OrderStatus.values()));
+                return;
+            }
             Map<String, Boolean> accounts = new HashMap<>();
             for (RideServer.Link link : server.links) {
                 if (link.account != null && accounts.put(link.account.id, true) == null) {
-                    record(server, link.account, ended(server, OrderStatus.valueOf(args[0]), Long.parseLong(args[1]),
+                    record(server, link.account, ended(server, status, Long.parseLong(args[1]),
                             args[2], args[3]));
                 }
             }
@@ -99,7 +106,7 @@ public final class TripAnswers {
         order.archived = true;
         if (cents > 0) {
             order.tripSummary = new TripSummary();
-            order.tripSummary.time = trips.optLong("tripMillis") / 1000;
+            order.tripSummary.time = trips.optLong("tripMillis");
             order.tripSummary.totalCost = new Money(cents, currency);
             order.tripSummary.finalCost = new Money(cents, currency);
         }

@@ -4,6 +4,7 @@ import app.base2.BaseMvpPresenter;
 import app.binding.SimpleViewBinder;
 import app.binding.ViewModelBinding;
 import app.binding.ViewSource;
+import app.messages2.WaypointType;
 import app.mvp.Action;
 import app.mvp.Components;
 import app.places.edit.EditPlaceView;
@@ -15,9 +16,12 @@ import app.ui.event.AddressEditEvent;
 
 import io.reactivex.rxjava3.core.Observable;
 
+import util.GeoUtils;
+import util.Record;
+
 /**
- * Drives the edit screen of a saved place: shows its name and entrance, offers save and delete as
- * the screen allows, and turns edits and taps into intents.
+ * Drives the edit screen of a saved place: shows its address, name and entrance with their labels,
+ * offers save and delete as the screen allows, and turns edits and taps into intents.
  */
 public final class AddressEditView extends BaseMvpPresenter {
 
@@ -26,6 +30,9 @@ public final class AddressEditView extends BaseMvpPresenter {
         EditPlaceModel editModel = (EditPlaceModel) this.model;
         editModel.sizeCache.setValue(this.icons.get("ARROW_LEFT"));
         editModel.sizeCache.setDescription(getLocalizedText().getBackLabel());
+        editModel.name.setLabel(getState().nameLabel());
+        editModel.entrance.setLabel(getState().entrance());
+        editModel.saveButton.setValue(getLocalizedText().getSaveLabel());
     }
 
     @Override
@@ -41,6 +48,9 @@ public final class AddressEditView extends BaseMvpPresenter {
                 PlaceInfoScreen.PlaceInfo info = (PlaceInfoScreen.PlaceInfo) placeInfoScreen.payload;
                 editModel.name.setValue(info.name);
                 editModel.entrance.setValue(info.address);
+                // The address row shows the place as the saved places list does.
+                editModel.addressRow.setValue(this.markerFactory.transform(new Record(), WaypointType.ADDRESS_POINT, info.place,
+                        null, GeoUtils.describe(info.place, 0.0f), false, true).first);
                 return;
             case ALLOW_SAVE:
                 editModel.saveButton.setEnabled(((Boolean) placeInfoScreen.payload).booleanValue());

@@ -176,10 +176,10 @@ class MultiCallback(
                 val tripListPresenter = owner as TripListPresenter
                 val trip = payload as Trip
                 val checkoutPresenter = value as OrderDetailPresenter
-                // The && short-circuits, so the trip is only removed from the active list once the
+                // The && short-circuits, so the trip is only removed from its section once the
                 // detail presenter is finished; the list is refreshed only when the trip was
                 // actually present.
-                if (checkoutPresenter.hasPendingChange && tripListPresenter.activeTrips.remove(trip)) {
+                if (checkoutPresenter.hasPendingChange && (tripListPresenter.activeTrips.remove(trip) || tripListPresenter.scheduledTrips.remove(trip))) {
                     tripListPresenter.publishTrips()
                 }
             }

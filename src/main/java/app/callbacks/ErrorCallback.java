@@ -17,12 +17,14 @@ public final class ErrorCallback implements Consumer {
     }
 
     /**
-     * Kind 9 closes the order details once the server has removed the order from the recent ones.
+     * Kind 9 closes the order details once the server has removed the order from the recent ones,
+     * marking the order as removed so the trip list drops it.
      */
     @Override
     public final void accept(Object value) {
         switch (this.kind) {
             case 9:
+                ((OrderDetailPresenter) this.target).hasPendingChange = true;
                 ((OrderDetailPresenter) this.target).onFinish();
                 break;
             default:

@@ -70,6 +70,7 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
      * it each time it posts.
      */
     public boolean deletable = true;
+    /** True once the server has removed the order, so the trip list drops it when this screen closes. */
     public boolean hasPendingChange;
     /**
      * Holds the remove request while it runs; non-null blocks a second remove from being sent.

@@ -351,6 +351,13 @@ public interface StatusStrings {
 
 	default String nameLabel() { return "Name"; }
 
+	/** The entrance of a place; each table names it one of these three ways, so each hands on. */
+	default String entrance() { return getEntrance(); }
+
+	default String getEntrance() { return getEntranceLabel(); }
+
+	default String getEntranceLabel() { return "Entrance"; }
+
 	default String getChooseTariffLabel() { return "Choose tariff"; }
 
 	String getTipLabel();
@@ -852,7 +859,7 @@ public interface StatusStrings {
 
 	default String getAddressLabel() { return "Address"; }
 
-	default String getAddressState() { return "Address"; }
+	default String getAddressState() { return getAddPlaceLabel(); }
 
 	default String getAddressText() { return "Address"; }
 

@@ -151,8 +151,6 @@ public interface StringTable {
 
     default String enterCodePrompt() { return "Enter your code"; }
 
-    default String entrance() { return "Entrance"; }
-
     default String errorMessage() { return "Something went wrong. Please try again."; }
 
     default String finishingTripLabel() { return "Finishing trip"; }
@@ -346,10 +344,6 @@ public interface StringTable {
     default String getEnjoyServiceText() { return "Enjoy service"; }
 
     default String getEnterAddressHint() { return "Enter address"; }
-
-    default String getEntrance() { return "Entrance"; }
-
-    default String getEntranceLabel() { return "Entrance"; }
 
     default String getErrorTitle() { return "Error"; }
 

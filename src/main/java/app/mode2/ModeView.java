@@ -9,6 +9,7 @@ import app.controller.StateFactory;
 import app.mode.ModeSelectPresenter;
 import app.mvp.Action;
 import app.mvp.Components;
+import app.presenter3.PanelView;
 import app.presenter3.Presenter;
 import app.presenters.ViewMapper;
 import app.service.ServiceHandlerProvider;
@@ -27,7 +28,7 @@ import app.rx.EmptyResult;
 
 /**
  * Presenter of the appearance screen: a title and one row per night mode, the mode in use ticked.
- * A tapped row asks for its mode.
+ * A tapped row asks for its mode; the back button leaves the screen.
  */
 public final class ModeView extends BaseMvpPresenter {
 
@@ -42,6 +43,8 @@ public final class ModeView extends BaseMvpPresenter {
         ThemeStrings strings = repository.themeStrings = (ThemeStrings) Lazy.getOrCreate(repository.themeStrings,
                 new app.location2.ComponentFactory(8, repository));
         ModeModel model = (ModeModel) this.model;
+        model.navigationButton.setValue(this.icons.get("ARROW_LEFT"));
+        model.navigationButton.setDescription(getLocalizedText().getBackLabel());
         model.title.setText(strings.getAppearanceTitle());
         model.modes.setBinder((item, row) -> {
             row.getRoute().setValue(item.title);
@@ -60,6 +63,7 @@ public final class ModeView extends BaseMvpPresenter {
     @Override
     public final Observable<ModeSelectPresenter> createIntentStream() {
         Presenter.IntentBinder intents = new Presenter.IntentBinder(new StateFactory(8));
+        intents.emitDelayed(((ModeModel) this.model).navigationButton, ModeSelectPresenter.ModeEvent.EXIT);
         intents.bindMapped(((ModeModel) this.model).modes.itemClicks, ModeSelectPresenter.ModeEvent.SELECT_MODE,
                 id -> ((ModeModel) this.model).modes.items.get(((ListItemId) id).indexInSection).mode);
         return intents.getIntents();
@@ -93,8 +97,8 @@ public final class ModeView extends BaseMvpPresenter {
         }
     }
 
-    /** Bindings of the appearance screen: its title and its list of modes. */
-    public static final class ModeModel extends SimpleViewBinder<ModeContract> {
+    /** Bindings of the appearance screen: its toolbar's back button, its title and its list of modes. */
+    public static final class ModeModel extends PanelView<ModeContract> {
         public final ViewModelBinding<ModeContract, ModeContract>.TextBinding title;
         public final ViewModelBinding<ModeContract, ModeContract>.GroupBinding<ModeItem, ModeContract.ModeContractItem, EmptyResult> modes;
 

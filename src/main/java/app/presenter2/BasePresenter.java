@@ -205,10 +205,14 @@ public abstract class BasePresenter<TLocalizationManager extends FormatContext> 
 
     /**
      * Sends the changed profile properties and keeps them as the status once the server has taken
-     * them, so later reads of getStatus() see the saved values.
+     * them, so later reads of getStatus() see the saved values. The actor follows the save itself,
+     * so the status is kept when the screen that asked for it closes before the answer; the caller
+     * gets the same outcome.
      */
     public final io.reactivex.rxjava3.core.Completable updateProfile(final ProfileProperties properties) {
-        return this.sendForCompletion(properties).doOnComplete(() -> this.status = properties);
+        final io.reactivex.rxjava3.core.Completable save = this.sendForCompletion(properties).doOnComplete(() -> this.status = properties).cache();
+        save.onErrorComplete().subscribe();
+        return save;
     }
 
     /**

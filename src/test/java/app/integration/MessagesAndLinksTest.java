@@ -118,7 +118,7 @@ public class MessagesAndLinksTest {
         tap("Settings");
         tap("Saved places");
         assertTrue(run.top() instanceof PassengerFavouritePlacesActivity);
-        tap("Address");
+        tap("Add a place");
         EditText address = run.top().findViewById(R.id.select_address_edit).findViewById(R.id.text_field_edit_text);
         address.requestFocus();
         address.setText("Central");
@@ -128,7 +128,7 @@ public class MessagesAndLinksTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditPlaceActivity, 5_000));
         ((EditText) run.top().findViewById(R.id.edit_place_name).findViewById(R.id.text_field_edit_text)).setText("Home");
         run.idleUntil(() -> false, 1_000);
-        run.top().findViewById(R.id.edit_place_save_button).performClick();
+        tap("Save");
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerFavouritePlacesActivity
                 && AppRun.texts(run.top().getWindow().getDecorView()).contains("Home"), 5_000));
         List<ShortcutInfoCompat> shortcuts = ShortcutManagerCompat.getDynamicShortcuts(app);

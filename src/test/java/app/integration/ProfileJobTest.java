@@ -20,6 +20,7 @@ import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
+import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -68,6 +69,15 @@ public class ProfileJobTest {
         click("Uruguay");
         await(() -> run.top() instanceof UserInfoActivity);
         assertEquals("+598", String.valueOf(emergencyFlag.getContentDescription()));
+        // Only the emergency number changes: the screen closes at once and the saved number stays.
+        type(R.id.user_info_emergency_holder, "94231234");
+        click(R.id.toolbar_button_right);
+        assertTrue(run.awaitPrinted("   emergency phone of +12025550143: +59894231234", 10_000));
+        await(() -> run.top() instanceof PassengerMainActivity);
+        openFromSideMenu("Profile");
+        await(() -> run.top() instanceof UserInfoActivity && texts().contains("94231234"));
+        assertEquals("+598", String.valueOf(run.top().findViewById(R.id.user_info_emergency_holder)
+                .findViewById(R.id.edit_phone_country_flag_image).getContentDescription()));
         run.top().onBackPressed();
 
         await(() -> run.top() instanceof PassengerMainActivity);
@@ -78,6 +88,11 @@ public class ProfileJobTest {
         click("Dark mode");
         UiModeManager uiMode = (UiModeManager) RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE);
         assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(uiMode).getApplicationNightMode());
+        run.top().onBackPressed();
+        await(() -> run.top() instanceof CustomerSettingsActivity);
+        // The other rows still open after appearance.
+        click("Saved places");
+        await(() -> run.top() instanceof PassengerFavouritePlacesActivity);
         run.top().onBackPressed();
         await(() -> run.top() instanceof CustomerSettingsActivity);
         run.top().onBackPressed();
@@ -115,7 +130,7 @@ public class ProfileJobTest {
     private void click(int id) {
         View view = run.top().findViewById(id);
         assertNotNull(view);
-        view.performClick();
+        run.tap(view);
         run.idleUntil(() -> false, 500);
     }
 

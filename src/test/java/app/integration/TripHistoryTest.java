@@ -51,24 +51,19 @@ public class TripHistoryTest {
         run.idleUntil(() -> false, 25_000);
         run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "Airport Terminal 1"));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripInfoActivity, 10_000));
-        assertTrue(texts().containsAll(List.of("Airport Terminal 1", "Central Station", "Completed", "9 EUR")));
+        assertTrue(texts().containsAll(List.of("Airport Terminal 1", "Central Station", "Completed", "9 EUR", "20 Minutes")));
 
         run.tap(run.top().findViewById(R.id.trip_info_delete_button));
         run.tap(AppRun.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm"));
         assertTrue(run.awaitPrinted("<- RemoveRecentOrderRequest", 10_000));
         assertEquals(1, run.server.printed.stream().filter(line -> line.endsWith(" removed")).count());
-        assertTrue(run.idleUntil(() -> !(run.top() instanceof PassengerTripInfoActivity), 10_000));
-        if (run.top() instanceof PassengerTripsActivity) {
-            run.tap(run.top().findViewById(R.id.toolbar_icon_left));
-        }
-        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
-        openMyOrders();
-        assertTrue(run.idleUntil(() -> trips() == 2, 10_000));
+        // The list shows at once what is left.
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripsActivity && trips() == 2, 10_000));
     }
 
     private void openMyOrders() {
         Activity main = run.top();
-        main.findViewById(R.id.main_open_side_menu).performClick();
+        run.tap(main.findViewById(R.id.main_open_side_menu));
         View menu = main.findViewById(R.id.side_menu_top_items);
         assertTrue(run.idleUntil(() -> AppRun.withText(menu, "My orders") != null, 10_000));
         run.tap(AppRun.withText(menu, "My orders"));
