@@ -32,6 +32,7 @@ import app.messages.RegionInfoRequest;
 import app.messages.RegionInfoResponse;
 import app.messages.Tariff;
 import app.messages.TrackingMode;
+import app.messages.Estimation;
 import app.messages.TripEstimation;
 import app.messages.UpdateOrderPassengerMessage;
 import app.messages.UpdateOrderStatusRequest;
@@ -472,6 +473,9 @@ public final class OrderAnswers {
         for (int i = 0; i < tariffs.length(); i++) {
             if (tariffs.getJSONObject(i).getString("vehicleType").equals(String.valueOf(request.orderDetails.vehicleType))) {
                 order.tariff = tariff(tariffs.getJSONObject(i));
+                // The order costs what this tariff's estimate of its route came to.
+                order.estimation = new Estimation();
+                order.estimation.cost = money(cost(tariffs.getJSONObject(i), distance(points(request.orderDetails))));
             }
         }
         orders.computeIfAbsent(accountId, id -> new LinkedHashMap<>()).put(order.orderId.value, order);

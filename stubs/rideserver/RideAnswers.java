@@ -157,12 +157,13 @@ public final class RideAnswers {
             event.passengerCancellationFee = fee;
             ride.order().orderStatus = request.status;
             events(ride).add(event);
-            ride.order().orderLog.closedAt = event.timestamp;
+            close(ride, event.timestamp);
             ride.order().archived = true;
             if (call.link.account != null) {
                 cancellations.merge(call.link.account.id, 1, Integer::sum);
             }
-            server.print("   order " + ride.id() + " " + request.status + (request.reason == null ? "" : ", " + request.reason));
+            server.print("   order " + ride.id() + " " + request.status + (request.reason == null ? "" : ", " + request.reason)
+                    + (request.comment == null ? "" : ": " + request.comment));
             call.reply(new UpdateOrderStatusResponse(Boolean.TRUE));
             push(ride);
         });
@@ -305,6 +306,7 @@ public final class RideAnswers {
         ride.driver = session;
         server.print("   " + driver.fullName + " (" + car.model + ", " + car.numberPlate + ") takes order " + ride.id());
         moveTo(ride, OrderStatus.STARTED);
+        report(ride);
     }
 
     /** The driver's car moves half of the way left to the pickup. */
@@ -316,6 +318,12 @@ public final class RideAnswers {
         Location2 pickup = pickup(ride);
         Location2 at = session.location;
         session.location = new Location2((at.latitude + pickup.latitude) / 2, (at.longitude + pickup.longitude) / 2, System.currentTimeMillis());
+        report(ride);
+    }
+
+    /** The driver's app reports where the car is now. */
+    private static void report(Ride ride) {
+        DriverSession session = ride.driver;
         PartyLocationNotification notification = new PartyLocationNotification();
         notification.partyId = session.driver.driverId;
         notification.location = session.location;
@@ -346,9 +354,22 @@ public final class RideAnswers {
         ride.order().orderStatus = status;
         events(ride).add(event);
         if (status.value >= OrderStatus.FINISHED_PAID.value) {
-            ride.order().orderLog.closedAt = event.timestamp;
+            close(ride, event.timestamp);
         }
         push(ride);
+    }
+
+    /** The order ends at the time given; the first time, it joins its account's recent trips. */
+    private static void close(Ride ride, long at) {
+        boolean first = ride.order().orderLog.closedAt == 0;
+        ride.order().orderLog.closedAt = at;
+        if (first) {
+            try {
+                TripAnswers.record(ride.server, new Account(ride.account, null), OrderAnswers.of(ride.server).update(ride.order));
+            } catch (org.json.JSONException e) {
+                ride.server.print("can't record order " + ride.id() + ": " + e);
+            }
+        }
     }
 
     private static List<OrderEvent> events(Ride ride) {
@@ -388,10 +409,10 @@ public final class RideAnswers {
         }
     }
 
-    /** The trip's cost: the estimate the order was made with, else the data file's fare, and the tip on top. */
+    /** The trip's cost: the estimate the order was made with, and the tip on top. */
     private static TripSummary summary(JSONObject data, Ride ride) {
         TripSummary summary = ride.order().tripSummary != null ? ride.order().tripSummary : new TripSummary();
-        Money fare = summary.tripCost != null ? summary.tripCost : money(data.optLong("fare"), data.optString("currency"));
+        Money fare = summary.tripCost != null ? summary.tripCost : ride.order().estimation.cost;
         // The order keeps its tip as a rate of the fare (0.1 for 10%), as the app offers them.
         long tips = Math.round(fare.amount * ride.order().orderDetails.tips);
         summary.tripCost = fare;

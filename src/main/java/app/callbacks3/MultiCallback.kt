@@ -369,6 +369,7 @@ class MultiCallback(val kind: Int, @JvmField val target: Any) : InputConnectionC
             }
             28 -> (target as io.reactivex.rxjava3.disposables.CompositeDisposable).add(o as io.reactivex.rxjava3.disposables.Disposable)
             29 -> (target as ObservableStore<Any?, *>).lastValue = o
+            30 -> (target as app.chat2.ChatPresenter).sendEnabled = false
             else -> (target as ResultHolder).value = o
         }
     }

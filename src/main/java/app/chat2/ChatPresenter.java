@@ -123,7 +123,7 @@ public final class ChatPresenter
 
 		final ChatBindings wrapper = new ChatBindings(this);
 		final ObservableFilter filtered = new ObservableFilter<>(traversal, wrapper);
-		final MultiCallback onValidation = new MultiCallback(21, this);
+		final MultiCallback onValidation = new MultiCallback(30, this);
 		final Observable validationError = new ObservableDoOnEach<>(
 				filtered,
 				onValidation,

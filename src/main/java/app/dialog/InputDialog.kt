@@ -17,9 +17,9 @@ class InputDialog : BottomDialog {
     val inputPresenter: KeyboardTextField
 
     constructor(context: Context, manager: BaseDialog.Manager, listener: BaseDialog.Listener) : super(context, manager, listener) {
-        // Inflated without a parent because setContentView attaches it to the dialog.
+        // Inflated without a parent; it goes below the dialog's title and message, above its buttons.
         input = layoutInflater.inflate(R.layout.dialog_input, null) as TextField
-        setContentView(input)
+        content.addView(input, content.indexOfChild(actions))
         inputPresenter = KeyboardTextField(input)
     }
 

@@ -1040,9 +1040,9 @@ public interface StatusStrings {
 
 	default String getTitleText() { return "Title"; }
 
-	default String getToggleOffText() { return "Off"; }
+	default String getToggleOffText() { return cancelOrderLabel(); }
 
-	default String getToggleOnText() { return "On"; }
+	default String getToggleOnText() { return cancelOrderLabel(); }
 
 	default String getTransferringMessage() { return "Transferring"; }
 

@@ -102,6 +102,10 @@ public final class TripPresenter extends BaseOrderActivity<app.passenger.trip.Tr
         this.trip = passengerOrder;
         eventFactory = new StateFactory(23);
         routeController = new TransferRouteController(passengerOrder, handler);
+        // The drivers' reported locations, the order's driver among them, reach the map's car
+        // markers once the map is attached.
+        routeController.driverService = ((OrderListPresenter) getServiceActor()).requestParams.createSubscriber();
+        routeController.routeSubscriptions.ready = true;
         addListener(new OrderStatusListener(this));
     }
 

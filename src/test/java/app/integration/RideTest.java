@@ -86,13 +86,18 @@ public class RideTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof ChatActivity
                 && run.top().findViewById(R.id.text_field_edit_text) != null, 10_000));
         Activity chat = run.top();
-        // An empty line is not sent.
-        chat.findViewById(R.id.chet_send_message_button).performClick();
+        // An empty line, a cleared one and one of spaces are not sent.
+        EditText line = chat.findViewById(R.id.text_field_edit_text);
+        run.tap(chat.findViewById(R.id.chet_send_message_button));
+        line.setText("Hello");
+        line.setText("");
+        line.setText("   ");
         run.idleUntil(() -> false, 700);
+        run.tap(chat.findViewById(R.id.chet_send_message_button));
         assertFalse(run.server.printed.contains("<- SendOrderChatMessageRequest"));
-        ((EditText) chat.findViewById(R.id.text_field_edit_text)).setText("I am at the main entrance");
+        line.setText("I am at the main entrance");
         run.idleUntil(() -> false, 700);
-        chat.findViewById(R.id.chet_send_message_button).performClick();
+        run.tap(chat.findViewById(R.id.chet_send_message_button));
         assertTrue(run.awaitPrinted("   passenger says: I am at the main entrance", 10_000));
         run.server.command("chat On my way, two minutes");
         assertTrue(run.idleUntil(() -> shows(chat, "I am at the main entrance") && shows(chat, "On my way, two minutes"), 10_000));
@@ -104,7 +109,7 @@ public class RideTest {
         assertTrue(run.idleUntil(() -> shows(trip, "Transferring"), 10_000));
         run.server.command("payment");
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripTotalActivity, 10_000));
-        assertTrue(run.idleUntil(() -> shows(run.top(), "13.75 USD"), 5_000));
+        assertTrue(run.idleUntil(() -> shows(run.top(), "5.50 USD"), 5_000));
         run.server.command("finished");
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerRateTripActivity, 10_000));
 
@@ -137,6 +142,28 @@ public class RideTest {
         AppRun.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes").performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
         assertTrue(run.server.printed.contains("   order order-1 CANCELLED_NO_TAXI, DRIVER_DIDNT_SHOW_UP"));
+    }
+
+    @Test
+    public void cancellationWithOwnReasonSendsTheTypedText() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        Activity trip = run.orderNow("Central", "Central Station", "Museum", "City Museum");
+        run.server.command("assign");
+        assertTrue(run.idleUntil(() -> shows(trip, "Dana Novak"), 10_000));
+        click(trip, "End trip");
+        assertTrue(run.idleUntil(() -> run.top() != trip, 10_000));
+        Activity cancel = run.top();
+        // The second reason is the passenger's own.
+        assertTrue(run.idleUntil(() -> shows(cancel, "Second reason"), 10_000));
+        assertTrue(shows(cancel, "Cancel order"));
+        click(cancel, "Second reason");
+        assertTrue(run.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10_000));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) dialog.findViewById(R.id.text_field_edit_text)).setText("Plans changed");
+        run.idleUntil(() -> false, 700);
+        run.tap(AppRun.find(dialog, android.widget.Button.class));
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
+        assertTrue(run.server.printed.contains("   order order-1 CANCELLED_DECIDED_NOT_TO_GO, CUSTOM_REASON: Plans changed"));
     }
 
     @Test
@@ -218,10 +245,10 @@ public class RideTest {
         Activity total = run.top();
         // The card the order was placed with is offered at the end.
         assertTrue(run.idleUntil(() -> total.findViewById(R.id.trip_total_pay_by_card_button).isShown()
-                && shows(total, "* •••• 1111") && shows(total, "15 USD") && shows(total, "Pay with card"), 10_000));
+                && shows(total, "* •••• 1111") && shows(total, "6 USD") && shows(total, "Pay with card"), 10_000));
         total.findViewById(R.id.trip_total_pay_by_card_button).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerRateTripActivity, 10_000));
-        assertTrue(run.server.printed.stream().anyMatch(line -> line != null && line.startsWith("   paid 1500 for order order-1 by card ")));
+        assertTrue(run.server.printed.stream().anyMatch(line -> line != null && line.startsWith("   paid 600 for order order-1 by card ")));
         assertTrue(run.server.printed.contains("   order order-1 FINISHED_PAID"));
     }
 
