@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
-"""Compiles the whole tree (src/main/java, stubs/ and pending/) and lists every error, Kotlin's and
-Java's alike, with a count per file and in all.
+"""Compiles the whole tree (src/main/java, stubs/ but stubs/rideserver, and pending/) and lists
+every error, Kotlin's and Java's alike, with a count per file and in all.
 
 Kotlin is compiled first, with the Java sources given for reference; its errors are listed, and the
 Kotlin files that fail are left out until the rest compiles, so that javac gets their classes.
@@ -16,6 +16,8 @@ import collections, fcntl, os, re, shutil, subprocess, sys
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 OUT = os.environ.get('WHOLE_TREE_OUT', os.path.join(ROOT, 'target', 'whole-tree'))
 ROOTS = ['src/main/java', 'stubs', 'pending', 'target/generated-sources/r']
+# The ride server's stand-in is compiled beside the tests, with their libraries; the build leaves it out.
+LEFT_OUT = [os.path.join(ROOT, 'stubs', 'rideserver')]
 COMPILER_ONLY = ('kotlin-compiler-embeddable', 'kotlin-daemon-embeddable', 'trove4j', 'kotlin-script-runtime',
                  'kotlin-reflect')
 KOTLIN_ERROR = re.compile(r'^([^:\s]+\.(?:kt|java)):(\d+):\d+: error: (.*)$')
@@ -50,6 +52,8 @@ def sources():
     files = []
     for source_root in ROOTS:
         for folder, _, names in os.walk(os.path.join(ROOT, source_root)):
+            if any(folder == d or folder.startswith(d + os.sep) for d in LEFT_OUT):
+                continue
             files += [os.path.join(folder, n) for n in names if n.endswith(('.java', '.kt'))]
     return sorted(files)
 

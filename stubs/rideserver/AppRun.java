@@ -12,10 +12,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -121,12 +123,13 @@ public final class AppRun {
 
     /**
      * Starts the stand-in and the launcher, and signs in with the phone number as a user does; returns
-     * once the main screen is up. The number is the national one typed under the preset region (+1);
-     * the stand-in knows {@link #PHONE} as a passenger with a name.
+     * once the main screen is up and its location notice answered. The number is the national one
+     * typed under the preset region (+1); the stand-in knows {@link #PHONE} as a passenger with a name.
      */
     public static AppRun signIn(String phone) throws InterruptedException {
         AppRun run = start(System.out);
         run.signInFromLauncher(phone);
+        run.answerMainScreen();
         return run;
     }
 
@@ -152,14 +155,14 @@ public final class AppRun {
         ((EditText) phoneScreen.findViewById(R.id.text_field_edit_text)).setText(phone);
         CompoundButton terms = phoneScreen.findViewById(R.id.auth_checkbox);
         if (!terms.isChecked()) {
-            terms.performClick();
+            press(terms);
         }
         View requestCode = phoneScreen.findViewById(R.id.auth_request_code_button);
         if (!idleUntil(requestCode::isEnabled, 5_000)) {
             throw new IllegalStateException("the request code button stays disabled");
         }
         int printed = server.printed.size();
-        requestCode.performClick();
+        press(requestCode);
         String code = awaitCode(printed, 20_000);
         if (!idleUntil(() -> top() instanceof IdentityCodeActivity && top().findViewById(R.id.text_field_edit_text) != null, 20_000)) {
             throw new IllegalStateException("the code screen didn't come up; top is " + top());
@@ -215,12 +218,12 @@ public final class AppRun {
      * confirmed, the pickup set and Order tapped; returns the trip screen that shows the search.
      */
     public Activity orderNow(String from, String fromPlace, String to, String toPlace) {
-        toOrderSummary(from, fromPlace, to, toPlace).findViewById(R.id.order_summary_set_pickup).performClick();
+        tap(toOrderSummary(from, fromPlace, to, toPlace).findViewById(R.id.order_summary_set_pickup));
         await(() -> top() instanceof PassengerConfirmOrderActivity, "the confirm screen");
         Activity confirm = top();
         await(() -> texts(confirm.findViewById(R.id.confirm_order_details_button)).stream().anyMatch(text -> text.startsWith("~")),
                 "the order's price");
-        confirm.findViewById(R.id.confirm_order_details_button).performClick();
+        tap(confirm.findViewById(R.id.confirm_order_details_button));
         await(() -> top() instanceof PassengerTripActivity, "the trip screen");
         return top();
     }
@@ -252,7 +255,62 @@ public final class AppRun {
             return false;
         }
         Button button = find(dialog.getWindow().getDecorView(), Button.class);
-        return button != null && button.performClick();
+        return button != null && press(button);
+    }
+
+    /**
+     * Presses a view as a finger does, which reaches only a view that shows (it and each of its
+     * parents visible), is enabled and lies under no dialog or later screen; fails naming the view
+     * otherwise.
+     */
+    public boolean press(View view) {
+        String cannot = cannotPress(view);
+        if (cannot != null) {
+            throw new IllegalStateException("a finger can't press " + name(view) + ": it " + cannot);
+        }
+        return view.performClick();
+    }
+
+    /** Why a finger can't press the view, or null when it can. */
+    private String cannotPress(View view) {
+        Activity screen = activityOf(view.getContext());
+        return !view.isShown() ? "isn't shown" : !view.isEnabled() ? "is disabled"
+                : coveredBy(view) != null ? "lies under a dialog"
+                : screen != null && screen != top() ? "lies under " + top() : null;
+    }
+
+    /**
+     * The dialog shown last over the view's screen, unless the view is in it; null when none covers
+     * the view.
+     */
+    private static Dialog coveredBy(View view) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog dialog = shown.get(i);
+            if (dialog.isShowing() && activityOf(dialog.getContext()) == activityOf(view.getContext())) {
+                return dialog.getWindow().getDecorView() == view.getRootView() ? null : dialog;
+            }
+        }
+        return null;
+    }
+
+    private static Activity activityOf(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** The view's resource entry name, else its type and texts. */
+    private static String name(View view) {
+        if (view.getId() != View.NO_ID) {
+            try {
+                return view.getResources().getResourceEntryName(view.getId());
+            } catch (Resources.NotFoundException e) {
+                // An id made at run time: named by the type below.
+            }
+        }
+        return view.getClass().getSimpleName() + " " + texts(view);
     }
 
     /** The first visible view of the type below the given one, in view order. */
@@ -352,17 +410,16 @@ public final class AppRun {
 
     /**
      * From the main screen to the order summary as a passenger goes: answers the main screen's
-     * location notice and the platform's requests, taps the destination button, picks the pickup
-     * and the destination among the stand-in's hints for the typed texts, and taps the route
-     * screen's done button; returns the summary once the stand-in has answered its estimate.
+     * location notice and the platform's requests, taps the destination button, and picks the pickup
+     * and the destination among the stand-in's hints for the typed texts, which completes the route;
+     * returns the summary that the route screen then opens once the stand-in has answered its estimate.
      */
     public Activity toOrderSummary(String pickupText, String pickup, String destinationText, String destination) {
         answerMainScreen();
         Activity route = toRouteScreen();
         pickHint(route, R.id.edit_waypoints_first_address, R.id.edit_waypoints_hints_list, pickupText, pickup);
-        pickHint(route, R.id.edit_waypoints_second_address, R.id.edit_waypoints_hints_list, destinationText, destination);
         int printed = server.printed.size();
-        route.findViewById(R.id.toolbar_button_right).performClick();
+        pickHint(route, R.id.edit_waypoints_second_address, R.id.edit_waypoints_hints_list, destinationText, destination);
         if (!idleUntil(() -> top() instanceof PassengerOrderSummaryActivity
                 && server.printed.subList(printed, server.printed.size()).contains("-> EstimateTripResponse"), 10_000)) {
             throw new IllegalStateException("the order summary didn't come up with an estimate; top is " + top());
@@ -376,7 +433,7 @@ public final class AppRun {
      */
     public Activity toWallet() {
         Activity main = top();
-        main.findViewById(R.id.main_open_side_menu).performClick();
+        tap(main.findViewById(R.id.main_open_side_menu));
         // The drawer slides in by animation, which Robolectric doesn't draw; its rows are laid out.
         View menu = main.findViewById(R.id.side_menu_top_items);
         if (!idleUntil(() -> withText(menu, "Wallet") != null, 10_000)) {
@@ -386,7 +443,7 @@ public final class AppRun {
         if (!idleUntil(() -> top() instanceof CustomerOnboardingActivity, 10_000)) {
             throw new IllegalStateException("the wallet's introduction didn't come up; top is " + top());
         }
-        top().findViewById(R.id.onboarding_next_button).performClick();
+        tap(top().findViewById(R.id.onboarding_next_button));
         if (!idleUntil(() -> top() instanceof CustomerWalletActivity, 10_000)) {
             throw new IllegalStateException("the wallet didn't come up; top is " + top());
         }
@@ -395,7 +452,7 @@ public final class AppRun {
 
     /** Taps the main screen's destination button and returns the route screen it opens. */
     public Activity toRouteScreen() {
-        top().findViewById(R.id.main_set_dropoff_button).performClick();
+        tap(top().findViewById(R.id.main_set_dropoff_button));
         if (!idleUntil(() -> top() instanceof PassengerEditWaypointsActivity, 10_000)) {
             throw new IllegalStateException("the route screen didn't come up; top is " + top());
         }
@@ -427,7 +484,7 @@ public final class AppRun {
         for (int i = 0; i < hints.getChildCount(); i++) {
             View row = hints.getChildAt(i);
             if (texts(row).contains(place)) {
-                row.performClick();
+                tap(row);
                 break;
             }
         }
@@ -446,12 +503,17 @@ public final class AppRun {
         return idleUntil(() -> server.printed.stream().anyMatch(line -> line.startsWith(start)), timeoutMillis);
     }
 
-    /** Presses the view, or the row that holds it, as a finger on it would. */
+    /**
+     * Presses the view, or the row that holds it, as a finger on it would ({@link #press}), once the
+     * screen has settled enough for that (a drawer slid in, a button enabled), within five seconds.
+     */
     public void tap(View view) {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        View target = view;
+        idleUntil(() -> cannotPress(target) == null, 5_000);
+        press(view);
         idleUntil(() -> false, 600);
     }
 

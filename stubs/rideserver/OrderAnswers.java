@@ -270,7 +270,10 @@ public final class OrderAnswers {
         return fares;
     }
 
-    /** One cost a tariff, from the route's length and the tariff's base cost and price per km. */
+    /**
+     * One cost a tariff: its fixed fare to the place where the route ends, else from the route's
+     * length and the tariff's base cost and price per km.
+     */
     EstimateTripResponse estimate(OrderDetails details) throws JSONException {
         List<GeoPoint> points = points(details);
         long meters = distance(points);
@@ -287,8 +290,9 @@ public final class OrderAnswers {
             JSONObject tariff = tariffs.getJSONObject(i);
             TripEstimation estimation = new TripEstimation();
             estimation.tariffId = new Identifier(tariff.getString("id"));
-            estimation.cost = money(cost(tariff, meters));
-            estimation.costType = PriceEstimateType.ESTIMATED;
+            JSONObject fare = fixedFareTo(tariff.getString("id"), points);
+            estimation.cost = money(fare != null ? fare.getLong("price") : cost(tariff, meters));
+            estimation.costType = fare != null ? PriceEstimateType.FIXED_ESTIMATED : PriceEstimateType.ESTIMATED;
             estimation.routeIndex = 0;
             estimation.priceMultiplier = 1.0;
             // The estimate holds for each payment method the company takes.
@@ -298,19 +302,30 @@ public final class OrderAnswers {
             }
             response.allTariffsTripEstimations.add(estimation);
         }
-        server.print("   route " + meters + " m, " + points.size() + " points: " + costs(meters));
+        server.print("   route " + meters + " m, " + points.size() + " points: " + costs(response));
         return response;
     }
 
-    private String costs(long meters) throws JSONException {
+    private String costs(EstimateTripResponse response) throws JSONException {
         StringBuilder text = new StringBuilder();
-        JSONArray tariffs = data.getJSONArray("tariffs");
-        for (int i = 0; i < tariffs.length(); i++) {
-            JSONObject tariff = tariffs.getJSONObject(i);
-            text.append(i == 0 ? "" : ", ").append(tariff.getString("name")).append(' ')
-                    .append(cost(tariff, meters));
+        for (TripEstimation estimation : response.allTariffsTripEstimations) {
+            text.append(text.length() == 0 ? "" : ", ").append(tariffById(estimation.tariffId.value).getString("name"))
+                    .append(' ').append(estimation.cost.amount)
+                    .append(estimation.costType == PriceEstimateType.FIXED_ESTIMATED ? " fixed" : "");
         }
         return text.toString();
+    }
+
+    /** The tariff's fixed fare to the place near which the route ends, or null. */
+    private JSONObject fixedFareTo(String tariffId, List<GeoPoint> points) throws JSONException {
+        JSONArray fares = fixedFaresOf(tariffId);
+        for (int i = 0; i < fares.length() && !points.isEmpty(); i++) {
+            GeoPoint place = point(place(fares.getJSONObject(i).getString("to")));
+            if (meters(points.get(points.size() - 1), place) <= data.getDouble("nearbyRadiusMeters")) {
+                return fares.getJSONObject(i);
+            }
+        }
+        return null;
     }
 
     /** Base cost plus the price per km over the route, never below the tariff's minimum; in cents. */

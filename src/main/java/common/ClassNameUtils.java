@@ -182,9 +182,9 @@ public final class ClassNameUtils {
         return reader != null && reader.getResponse() != null;
     }
 
-    /** True when the reader is missing or holds no response. */
+    /** True when the reader is missing, holds no response or one whose location isn't known yet. */
     public static boolean hasNoLocation(RegionInfoReader reader) {
-        return !hasLocation(reader);
+        return !hasLocation(reader) || reader.getResponse().location == null;
     }
 
     /** Same as {@link #hasNoLocation}; accepts a null reader. */

@@ -23,8 +23,8 @@ public class UndeliverableErrorHandler implements Consumer<Throwable> {
 		final String message;
 		final Throwable c;
 
-		if (throwable instanceof io.reactivex.rxjava3.exceptions.UndeliverableException
-			|| throwable instanceof io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException) {
+		if (throwable instanceof io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException
+			|| throwable instanceof io.reactivex.rxjava3.exceptions.UndeliverableException) {
 			c = throwable.getCause();
 		} else {
 			c = throwable;

@@ -58,7 +58,7 @@ public final class SettingsRepository implements TopicSource {
         NearbyPlaceDetailsRequest req = new NearbyPlaceDetailsRequest(placeId);
         // Details requests carry the locale too, so text matches the list.
         req.locale = p.settings.getLocale().language;
-        return p.sendForSingle(req).flatMap(new ResultMapper(1));
+        return p.sendForSingle(req).map(new ResultMapper(1));
     }
 
     public SettingsRepository(BasePresenter api) {

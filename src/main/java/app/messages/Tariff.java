@@ -73,8 +73,6 @@ public class Tariff extends TariffFare {
     public boolean preBookingEnabled;
     /** The least time from now to the pickup of an order for later; zero for none. */
     public long preBookingDelay;
-    public boolean primaryFlag;
-    public boolean secondaryFlag;
 
     public Tariff() {
     }
@@ -110,8 +108,6 @@ public class Tariff extends TariffFare {
         this.immediate = other.immediate;
         this.preBookingEnabled = other.preBookingEnabled;
         this.preBookingDelay = other.preBookingDelay;
-        this.primaryFlag = other.primaryFlag;
-        this.secondaryFlag = other.secondaryFlag;
     }
 
     /** Writes the fare's fields and those of this class, or only the fare's where type names the fare. */
@@ -223,12 +219,6 @@ public class Tariff extends TariffFare {
         }
         if (this.preBookingDelay != 0L) {
             writer.writeInt64(134, this.preBookingDelay);
-        }
-        if (this.primaryFlag) {
-            writer.writeBool(135, this.primaryFlag);
-        }
-        if (this.secondaryFlag) {
-            writer.writeBool(136, this.secondaryFlag);
         }
     }
 
@@ -344,12 +334,6 @@ public class Tariff extends TariffFare {
             case 134:
                 this.preBookingDelay = reader.readInt64();
                 return true;
-            case 135:
-                this.primaryFlag = reader.readBool();
-                return true;
-            case 136:
-                this.secondaryFlag = reader.readBool();
-                return true;
             default:
                 return super.readField(reader, registry, tag);
         }
@@ -406,8 +390,6 @@ public class Tariff extends TariffFare {
         printer.printValue(this.immediate, 132, "immediate");
         printer.printValue(this.preBookingEnabled, 133, "preBookingEnabled");
         printer.printValue(this.preBookingDelay, 134, "preBookingDelay");
-        printer.printValue(this.primaryFlag, 135, "primaryFlag");
-        printer.printValue(this.secondaryFlag, 136, "secondaryFlag");
         writer.append("}");
     }
 

@@ -137,8 +137,8 @@ public final class ZoneHelper {
     }
 
     /**
-     * Like hasZone, but the matching tariff must also carry secondaryFlag when secondary is true,
-     * or primaryFlag otherwise.
+     * Like hasZone, but the matching tariff must also take orders for later when secondary is
+     * true, or orders for now otherwise.
      */
     public static boolean hasZoneWithFlag(GeoPoint point, RegionInfoResponse regionInfoResponse, boolean secondary) {
         Iterator it = CollectionUtils2.emptyIfNull(getZones(regionInfoResponse)).iterator();
@@ -149,10 +149,10 @@ public final class ZoneHelper {
                 Tariff tariffPOJO = (Tariff) it2.next();
                 if (GeofenceChecks.intersectsAny(point, companyServiceInfo.workingZones, tariffPOJO)) {
                     if (secondary) {
-                        if (tariffPOJO.secondaryFlag) {
+                        if (tariffPOJO.preBookingEnabled) {
                             return true;
                         }
-                    } else if (tariffPOJO.primaryFlag) {
+                    } else if (tariffPOJO.immediate) {
                         return true;
                     }
                 }

@@ -54,7 +54,7 @@ public class CardsTest {
         // card.io reads the number and the expiry; the screen asks it for no CVV.
         scanCard(new CreditCard("4111111111111111", 12, 2030, null, null, null));
         assertTrue(run.idleUntil(() -> texts().containsAll(List.of("4111 1111 1111 1111", "12/30")), 5_000));
-        run.top().findViewById(R.id.add_card_add_button).performClick();
+        run.tap(run.top().findViewById(R.id.add_card_add_button));
         assertTrue(run.idleUntil(() -> texts().contains("* •••• 1111"), 10_000));
         assertTrue(run.server.printed.contains("   card •••• 1111 12/2030: ACCEPTED"));
 
@@ -74,9 +74,9 @@ public class CardsTest {
         assertTrue(run.server.printed.contains("<- DeletePaymentAccountMessage"));
         assertTrue(run.server.printed.contains("-> ApiDeletePaymentAccountResponse"));
 
-        addCard("4111111111111112", "12/30", "123");
-        assertTrue(run.idleUntil(() -> texts().contains("Card not verified\nInvalid card number"), 10_000));
-        assertTrue(run.server.printed.contains("   card •••• 1112 12/2030: ERROR"));
+        addCard("4000000000000002", "12/30", "123");
+        assertTrue(run.idleUntil(() -> texts().contains("Card not verified\nDeclined by the bank"), 10_000));
+        assertTrue(run.server.printed.contains("   card •••• 0002 12/2030: REJECTED"));
         assertTrue(run.top() instanceof AddCreditCardActivity);
 
         // Back to the main screen, as the phone's back key does, and the card kept pays the ride.
@@ -87,13 +87,13 @@ public class CardsTest {
         Activity summary = run.toOrderSummary("Central", "Central Station", "Museum", "City Museum");
         // The card kept, now the gateway's default, is offered for the ride; cash is chosen instead.
         assertTrue(payment(summary).contains("VISA * •••• 3220"));
-        summary.findViewById(R.id.order_summary_payment_type_button).performClick();
+        run.tap(summary.findViewById(R.id.order_summary_payment_type_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerSelectPaymentActivity
                 && texts().containsAll(List.of("Cash", "* •••• 3220")) && !texts().contains("* •••• 1111"), 10_000));
         run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "Cash"));
         assertTrue(run.idleUntil(() -> run.top() == summary && payment(summary).contains("Cash"), 10_000));
         // The card chosen back, confirmed in the dialog the screen asks.
-        summary.findViewById(R.id.order_summary_payment_type_button).performClick();
+        run.tap(summary.findViewById(R.id.order_summary_payment_type_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerSelectPaymentActivity
                 && texts().contains("* •••• 3220"), 10_000));
         run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "* •••• 3220"));
@@ -113,13 +113,13 @@ public class CardsTest {
 
     /** Opens the add-card screen from the cards screen, types the card and presses add. */
     private void addCard(String number, String expiry, String cvv) {
-        run.top().findViewById(R.id.toolbar_button_right).performClick();
+        run.tap(run.top().findViewById(R.id.toolbar_button_right));
         assertTrue(run.idleUntil(() -> run.top() instanceof AddCreditCardActivity, 10_000));
         run.idleUntil(() -> false, 1000);
         type(R.id.add_card_number, number);
         type(R.id.add_card_expiry_date, expiry);
         type(R.id.add_card_cvv, cvv);
-        run.top().findViewById(R.id.add_card_add_button).performClick();
+        run.tap(run.top().findViewById(R.id.add_card_add_button));
     }
 
     /**
@@ -128,11 +128,11 @@ public class CardsTest {
      * camera for the scanner itself).
      */
     private void scanCard(CreditCard card) {
-        run.top().findViewById(R.id.toolbar_button_right).performClick();
+        run.tap(run.top().findViewById(R.id.toolbar_button_right));
         assertTrue(run.idleUntil(() -> run.top() instanceof AddCreditCardActivity, 10_000));
         Activity add = run.top();
         run.idleUntil(() -> false, 1000);
-        add.findViewById(R.id.add_card_scan_button).performClick();
+        run.tap(add.findViewById(R.id.add_card_scan_button));
         Intent scan = null;
         for (long end = System.currentTimeMillis() + 10_000; (scan == null || scan.getComponent() == null)
                 && System.currentTimeMillis() < end; ) {

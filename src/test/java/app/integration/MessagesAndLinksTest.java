@@ -114,7 +114,7 @@ public class MessagesAndLinksTest {
         assertTrue(run.server.printed.contains("<- HEAD /images/spring.png"));
 
         // A saved place, from the settings menu, gets a launcher shortcut.
-        main.findViewById(R.id.main_open_side_menu).performClick();
+        run.tap(main.findViewById(R.id.main_open_side_menu));
         tap("Settings");
         tap("Saved places");
         assertTrue(run.top() instanceof PassengerFavouritePlacesActivity);
@@ -128,7 +128,7 @@ public class MessagesAndLinksTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditPlaceActivity, 5_000));
         ((EditText) run.top().findViewById(R.id.edit_place_name).findViewById(R.id.text_field_edit_text)).setText("Home");
         run.idleUntil(() -> false, 1_000);
-        run.top().findViewById(R.id.edit_place_save_button).performClick();
+        run.tap(run.top().findViewById(R.id.edit_place_save_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerFavouritePlacesActivity
                 && AppRun.texts(run.top().getWindow().getDecorView()).contains("Home"), 5_000));
         List<ShortcutInfoCompat> shortcuts = ShortcutManagerCompat.getDynamicShortcuts(app);
@@ -217,12 +217,12 @@ public class MessagesAndLinksTest {
         RecyclerView pickups = route.findViewById(R.id.edit_waypoints_hints_list);
         assertTrue(run.idleUntil(() -> AppRun.laidOut(pickups).contains("City Museum"), 10_000));
         tap(pickups, "City Museum");
-        route.findViewById(R.id.toolbar_button_right).performClick();
+        run.tap(route.findViewById(R.id.toolbar_button_right));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity
                 && run.server.printed.contains("-> EstimateTripResponse"), 10_000));
-        run.top().findViewById(R.id.order_summary_set_pickup).performClick();
+        run.tap(run.top().findViewById(R.id.order_summary_set_pickup));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerConfirmOrderActivity, 10_000));
-        run.top().findViewById(R.id.confirm_order_details_button).performClick();
+        run.tap(run.top().findViewById(R.id.confirm_order_details_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripActivity, 15_000));
         run.server.command("assign");
         startPushService(new Intent(FirebaseMessagingService.ACTION_MESSAGE).putExtra("from", "server")

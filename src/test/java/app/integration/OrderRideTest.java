@@ -55,11 +55,11 @@ public class OrderRideTest {
         assertTrue(AppRun.texts(summary.findViewById(R.id.order_summary_pickup)).contains("Central Station"));
         assertTrue(AppRun.texts(summary.findViewById(R.id.order_summary_destination)).contains("City Museum"));
 
-        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        run.tap(summary.findViewById(R.id.order_summary_set_pickup));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerConfirmOrderActivity
                 && AppRun.texts(run.top().findViewById(R.id.confirm_order_details_button)).contains("~ 5 USD"), 10_000));
 
-        run.top().findViewById(R.id.confirm_order_details_button).performClick();
+        run.tap(run.top().findViewById(R.id.confirm_order_details_button));
         // An order for now: the stand-in pushes it in SEARCH and the main screen opens the trip
         // screen, which shows the search.
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripActivity, 15_000));
@@ -68,13 +68,13 @@ public class OrderRideTest {
 
         // Stopping the search: the cancel button opens the reasons, a reason cancels the order at
         // the stand-in and the main screen comes back.
-        run.top().findViewById(R.id.order_creating_progress_cancel_button).performClick();
+        run.tap(run.top().findViewById(R.id.order_creating_progress_cancel_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerCancelOrderActivity, 10_000));
         RecyclerView reasons = run.top().findViewById(R.id.cancel_order_reasons_items_list);
         assertTrue(run.idleUntil(() -> AppRun.laidOut(reasons).contains("First reason"), 10_000));
         for (int i = 0; i < reasons.getChildCount(); i++) {
             if (AppRun.texts(reasons.getChildAt(i)).contains("First reason")) {
-                reasons.getChildAt(i).performClick();
+                run.tap(reasons.getChildAt(i));
             }
         }
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
@@ -86,30 +86,30 @@ public class OrderRideTest {
     public void preOrderForLaterShowsThePreorderCreated() throws Exception {
         Activity summary = orderSummary("Market", "Old Market", "Harbour", "Harbour Gate");
         // A stop: the new point goes after the last one, so Harbour Gate becomes the stop.
-        summary.findViewById(R.id.order_summary_add_stop_on_destination).performClick();
+        run.tap(summary.findViewById(R.id.order_summary_add_stop_on_destination));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
         run.pickHint(run.top(), R.id.edit_waypoints_second_address, R.id.edit_waypoints_hints_list, "Museum", "City Museum");
         assertTrue(run.idleUntil(() -> run.top() == summary, 10_000));
         assertTrue(AppRun.texts(summary.findViewById(R.id.order_summary_destination)).contains("City Museum"));
 
-        summary.findViewById(R.id.order_summary_time_container).performClick();
+        run.tap(summary.findViewById(R.id.order_summary_time_container));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerPickupTimeActivity, 10_000));
         // The wheels start at the first time the tariff can be booked for.
-        run.top().findViewById(R.id.pickup_time_book_button).performClick();
+        run.tap(run.top().findViewById(R.id.pickup_time_book_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity
                 && run.server.printed.contains("<- TimestampRequest"), 10_000));
 
-        run.top().findViewById(R.id.order_summary_set_pickup).performClick();
+        run.tap(run.top().findViewById(R.id.order_summary_set_pickup));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerConfirmOrderActivity
                 && AppRun.texts(run.top().findViewById(R.id.confirm_order_details_button)).contains("~ 8.25 USD"), 10_000));
-        run.top().findViewById(R.id.confirm_order_details_button).performClick();
+        run.tap(run.top().findViewById(R.id.confirm_order_details_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerPreorderCreatedActivity, 15_000));
         assertTrue(run.server.printed.stream().anyMatch(line -> line.contains("order order-1 ECONOMY, 3 points, pickup at")));
         List<String> shown = AppRun.texts(run.top().getWindow().getDecorView());
         assertTrue(shown.containsAll(List.of("Preorder created!", "Old Market", "City Museum")));
 
         // Done leaves the pre-order and the confirm screens; no second order is sent.
-        run.top().findViewById(R.id.preorder_created_done).performClick();
+        run.tap(run.top().findViewById(R.id.preorder_created_done));
         assertTrue(run.idleUntil(() -> !(run.top() instanceof CustomerPreorderCreatedActivity)
                 && !(run.top() instanceof PassengerConfirmOrderActivity), 10_000));
         assertEquals(1, run.server.printed.stream().filter("<- CreateOrderCustomerRequest"::equals).count());
@@ -132,18 +132,13 @@ public class OrderRideTest {
         run.idleUntil(() -> false, 2_000);
         assertTrue(!run.server.printed.subList(sent, run.server.printed.size()).contains("<- AutocompleteRequest"));
 
-        // Done with no destination: the summary shows the pickup alone, and setting the pickup
-        // there asks for the destination the zone requires before anything is ordered.
+        // The zone requires a destination: Done stays disabled without one, and picking it
+        // completes the route, which opens the summary.
         destination.setText("");
-        route.findViewById(R.id.toolbar_button_right).performClick();
+        run.idleUntil(() -> false, 1_000);
+        assertTrue(!route.findViewById(R.id.toolbar_button_right).isEnabled());
+        run.pickHint(route, R.id.edit_waypoints_second_address, R.id.edit_waypoints_hints_list, "Museum", "City Museum");
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity, 10_000));
-        Activity summary = run.top();
-        assertTrue(AppRun.texts(summary.findViewById(R.id.order_summary_pickup)).contains("Central Station"));
-        summary.findViewById(R.id.order_summary_set_pickup).performClick();
-        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 10_000));
-        Activity ask = run.top();
-        assertEquals(View.GONE, ask.findViewById(R.id.edit_waypoints_first_address).getVisibility());
-        run.pickHint(ask, R.id.edit_waypoints_second_address, R.id.edit_waypoints_hints_list, "Museum", "City Museum");
         assertTrue(run.awaitPrinted("   route 587 m, 2 points", 10_000));
         assertEquals(0, run.server.printed.stream().filter("<- CreateOrderCustomerRequest"::equals).count());
     }
@@ -159,7 +154,7 @@ public class OrderRideTest {
         route.findViewById(R.id.edit_waypoints_second_address).findViewById(R.id.text_field_edit_text).requestFocus();
         RecyclerView hints = route.findViewById(R.id.edit_waypoints_hints_list);
         assertTrue(run.idleUntil(() -> !AppRun.laidOut(hints).isEmpty(), 5_000));
-        hints.getChildAt(0).performClick();
+        run.tap(hints.getChildAt(0));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerSelectOnMapActivity, 10_000));
         Activity select = run.top();
         run.idleUntil(() -> false, 1_000);
@@ -173,18 +168,18 @@ public class OrderRideTest {
         assertTrue(run.idleUntil(() -> address.getText().toString().contains("City Museum"), 10_000));
         assertTrue(run.server.printed.contains("<- GeocodeRequest"));
 
-        select.findViewById(R.id.select_on_map_confirm_button).performClick();
+        run.tap(select.findViewById(R.id.select_on_map_confirm_button));
         assertTrue(run.idleUntil(() -> run.top() == route, 10_000));
-        route.findViewById(R.id.toolbar_button_right).performClick();
+        run.tap(route.findViewById(R.id.toolbar_button_right));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity
                 && run.server.printed.contains("-> EstimateTripResponse"), 10_000));
         Activity summary = run.top();
         assertTrue(run.idleUntil(() -> AppRun.texts(summary.findViewById(R.id.order_summary_destination))
                 .toString().contains("City Museum, Museum Lane, 12"), 5_000));
-        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        run.tap(summary.findViewById(R.id.order_summary_set_pickup));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerConfirmOrderActivity
                 && AppRun.texts(run.top().findViewById(R.id.confirm_order_details_button)).contains("~ 5 USD"), 10_000));
-        run.top().findViewById(R.id.confirm_order_details_button).performClick();
+        run.tap(run.top().findViewById(R.id.confirm_order_details_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripActivity, 15_000));
         // 600 m to the map's point: the museum's own point lies 587 m away.
         assertTrue(run.server.printed.contains("   order order-1 ECONOMY, 2 points, now, 600 m"));
@@ -227,15 +222,17 @@ public class OrderRideTest {
         assertTrue(!listed.contains("Harbour Gate"));
         for (int i = 0; i < hints.getChildCount(); i++) {
             if (AppRun.texts(hints.getChildAt(i)).contains("Old Market")) {
-                hints.getChildAt(i).performClick();
+                run.tap(hints.getChildAt(i));
                 break;
             }
         }
         assertTrue(run.awaitPrinted("<- NearbyPlaceDetailsRequest", 10_000));
         run.idleUntil(() -> false, 2_000);
+        // Both places set complete the route: the route screen opens the summary, priced from the
+        // nearby place's point.
         run.pickHint(route, R.id.edit_waypoints_second_address, R.id.edit_waypoints_hints_list, "Museum", "City Museum");
-        route.findViewById(R.id.toolbar_button_right).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity, 10_000));
+        assertTrue(run.awaitPrinted("   route 1103 m, 2 points", 10_000));
         assertTrue(AppRun.texts(run.top().findViewById(R.id.order_summary_pickup)).contains("Old Market"));
         assertTrue(AppRun.texts(run.top().findViewById(R.id.order_summary_destination)).contains("City Museum"));
     }

@@ -63,19 +63,19 @@ public class OrderRouteTest {
 
         addStop(summary, "Harbour", "Harbour Gate");
         assertEquals(List.of("2 stops"), AppRun.texts(summary.findViewById(R.id.order_summary_stops_address_first_line)));
-        summary.findViewById(R.id.order_summary_stops).performClick();
+        run.tap(summary.findViewById(R.id.order_summary_stops));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditStopsActivity, 5_000));
         Activity stops = run.top();
         View list = stops.findViewById(R.id.edit_stops_stops_list);
         assertTrue(AppRun.laidOut(list).containsAll(List.of("City Museum", "Old Market", "Harbour Gate")));
 
-        stops.findViewById(R.id.edit_stops_add_stop).performClick();
+        run.tap(stops.findViewById(R.id.edit_stops_add_stop));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 5_000));
         run.pickHint(run.top(), R.id.edit_waypoints_second_address, R.id.edit_waypoints_hints_list, "Univ", "University Campus");
         assertTrue(run.idleUntil(() -> AppRun.laidOut(list).contains("University Campus"), 5_000));
         // The most points an order may have (five, from the stand-in) are reached.
         assertEquals(View.GONE, stops.findViewById(R.id.edit_stops_add_stop).getVisibility());
-        stops.findViewById(R.id.edit_stops_done).performClick();
+        run.tap(stops.findViewById(R.id.edit_stops_done));
         assertTrue(run.idleUntil(() -> run.top() == summary
                 && run.server.printed.contains("   route 12259 m, 5 points: Economy 1353, Business 3174"), 5_000));
 
@@ -101,10 +101,10 @@ public class OrderRouteTest {
         assertTrue(run.idleUntil(() -> run.top() == summary, 5_000));
         assertTrue(run.awaitPrinted("   car asked with options [CHILD_SEAT, PETS_ALLOWED]", 5_000));
 
-        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        run.tap(summary.findViewById(R.id.order_summary_set_pickup));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerConfirmOrderActivity
                 && AppRun.texts(run.top().findViewById(R.id.confirm_order_details_button)).contains("~ 13.53 USD"), 10_000));
-        run.top().findViewById(R.id.confirm_order_details_button).performClick();
+        run.tap(run.top().findViewById(R.id.confirm_order_details_button));
         assertTrue(run.awaitPrinted("   order order-1 ECONOMY, 5 points, now, 12259 m", 10_000));
         assertTrue(run.awaitPrinted("   order order-1 options [CHILD_SEAT, PETS_ALLOWED]", 5_000));
         assertEquals(List.of(), thrown);
@@ -114,13 +114,13 @@ public class OrderRouteTest {
     public void aSavedPlaceIsPickedAsTheDestination() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
         run.answerMainScreen();
-        run.top().findViewById(R.id.main_open_side_menu).performClick();
+        run.tap(run.top().findViewById(R.id.main_open_side_menu));
         click("Settings");
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerSettingsActivity, 5_000));
         click("Saved places");
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerFavouritePlacesActivity, 5_000));
         Activity places = run.top();
-        places.findViewById(R.id.toolbar_button_right).performClick();
+        run.tap(places.findViewById(R.id.toolbar_button_right));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerSelectAddressActivity, 5_000));
         run.pickHint(run.top(), R.id.select_address_edit, R.id.select_address_hints_list, "Harbour", "Harbour Gate");
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditPlaceActivity, 5_000));
@@ -132,7 +132,7 @@ public class OrderRouteTest {
         assertTrue(run.idleUntil(save::isEnabled, 5_000));
         // The typed name reaches the screen after the typing pause.
         run.idleUntil(() -> false, 1_000);
-        save.performClick();
+        run.tap(save);
         assertTrue("top " + run.top() + " " + AppRun.texts(run.top().getWindow().getDecorView()), run.idleUntil(() -> run.top() == places
                 && AppRun.laidOut(places.findViewById(R.id.favourite_places_recycler)).contains("Work"), 5_000));
         places.onBackPressed();
@@ -150,9 +150,9 @@ public class OrderRouteTest {
         while (!work.isClickable()) {
             work = (View) work.getParent();
         }
-        work.performClick();
+        run.tap(work);
         run.idleUntil(() -> false, 2_000);
-        route.findViewById(R.id.toolbar_button_right).performClick();
+        run.tap(route.findViewById(R.id.toolbar_button_right));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity
                 && run.server.printed.contains("   route 3137 m, 2 points: Economy 532, Business 1258"), 10_000));
         assertEquals("Harbour Gate, Quay Road, 40", AppRun.texts(run.top().findViewById(R.id.order_summary_destination)).get(0));
@@ -169,7 +169,7 @@ public class OrderRouteTest {
     private void addStop(Activity summary, String text, String place) {
         View addStop = summary.findViewById(R.id.order_summary_add_stop_on_destination);
         assertEquals(View.VISIBLE, addStop.getVisibility());
-        addStop.performClick();
+        run.tap(addStop);
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 5_000));
         run.pickHint(run.top(), R.id.edit_waypoints_second_address, R.id.edit_waypoints_hints_list, text, place);
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity

@@ -63,7 +63,7 @@ public class ProfileJobTest {
         await(() -> run.top() instanceof UserInfoActivity && texts().contains("Ann Lee"));
         assertTrue(texts().contains("2025550188"));
         View emergencyFlag = run.top().findViewById(R.id.user_info_emergency_holder).findViewById(R.id.edit_phone_country_flag_image);
-        emergencyFlag.performClick();
+        run.tap(emergencyFlag);
         await(() -> run.top() instanceof RegionPickerActivity && texts().contains("Uruguay"));
         click("Uruguay");
         await(() -> run.top() instanceof UserInfoActivity);
@@ -115,7 +115,7 @@ public class ProfileJobTest {
     private void click(int id) {
         View view = run.top().findViewById(id);
         assertNotNull(view);
-        view.performClick();
+        run.tap(view);
         run.idleUntil(() -> false, 500);
     }
 

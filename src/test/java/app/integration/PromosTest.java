@@ -39,34 +39,34 @@ public class PromosTest {
     @Test
     public void promosShowTheReferralCodeAKnownPromoCodeAddsItsCouponAndARideTakesIt() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
-        run.top().findViewById(R.id.main_open_side_menu).performClick();
+        run.tap(run.top().findViewById(R.id.main_open_side_menu));
         run.idleUntil(() -> false, 600);
         run.tap(AppRun.withText(run.top().findViewById(R.id.side_menu_drawer), "Promo"));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerPromosActivity, 10_000));
         Activity promos = run.top();
         assertTrue(run.idleUntil(() -> texts(promos, R.id.promos_referrals_list).stream().anyMatch(t -> t.matches("RIDE\\w+")), 5_000));
 
-        promos.findViewById(R.id.toolbar_button_right).performClick();
+        run.tap(promos.findViewById(R.id.toolbar_button_right));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerAddPromoActivity, 5_000));
         Activity addPromo = run.top();
         View activate = addPromo.findViewById(R.id.add_promo_activate);
 
         // An empty code sends nothing.
-        activate.performClick();
+        run.tap(activate);
         run.idleUntil(() -> addPromo.findViewById(R.id.add_promo_promo_code).findViewById(R.id.text_field_edit_text) != null, 1_500);
         assertFalse(run.server.printed.contains("<- JoinReferralRequest"));
 
         EditText code = addPromo.findViewById(R.id.add_promo_promo_code).findViewById(R.id.text_field_edit_text);
         code.setText("nope");
         run.idleUntil(() -> false, 600);
-        activate.performClick();
+        run.tap(activate);
         assertTrue(run.awaitPrinted("   promo code NOPE: INVALID", 5_000));
         TextInputLayout layout = addPromo.findViewById(R.id.text_field_text_input_layout);
         assertTrue(run.idleUntil(() -> layout.getError() != null, 5_000));
 
         code.setText("welcome20");
         run.idleUntil(() -> false, 600);
-        activate.performClick();
+        run.tap(activate);
         assertTrue(run.awaitPrinted("   promo code WELCOME20: SUCCEEDED", 5_000));
         assertTrue(run.idleUntil(() -> texts(promos, R.id.promos_coupons_list).contains("20%"), 5_000));
         assertTrue(texts(promos, R.id.promos_coupons_list).contains("City Taxi"));
@@ -79,15 +79,15 @@ public class PromosTest {
         promos.onBackPressed();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 5_000));
         run.toOrderSummary("Central", "Central Station", "Museum", "City Museum");
-        run.top().findViewById(R.id.order_summary_set_pickup).performClick();
+        run.tap(run.top().findViewById(R.id.order_summary_set_pickup));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerConfirmOrderActivity, 10_000));
-        run.top().findViewById(R.id.confirm_order_details_button).performClick();
+        run.tap(run.top().findViewById(R.id.confirm_order_details_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripActivity, 15_000));
         run.server.command("assign");
         Activity trip = run.top();
         assertTrue(run.idleUntil(() -> texts(trip, R.id.passenger_trip_info_operations).size() == 4
                 && trip.findViewById(R.id.passenger_trip_info_operations).isShown(), 10_000));
-        ((RecyclerView) trip.findViewById(R.id.passenger_trip_info_operations)).getChildAt(0).performClick();
+        run.tap(((RecyclerView) trip.findViewById(R.id.passenger_trip_info_operations)).getChildAt(0));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerSelectCouponActivity, 5_000));
         run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "20%"));
         assertTrue(run.awaitPrinted("   coupon 0.2 for order order-1: APPLIED", 5_000));

@@ -66,7 +66,7 @@ public class RideTest {
         assertTrue(run.idleUntil(() -> shows(trip, "Dana Novak") && shows(trip, "Toyota Corolla"), 10_000));
 
         // Call for help: the company's emergency number, the only one, is dialled at once.
-        trip.findViewById(R.id.sos_button).performClick();
+        run.tap(trip.findViewById(R.id.sos_button));
         assertTrue(run.idleUntil(() -> run.outside.stream().anyMatch(intent -> Intent.ACTION_DIAL.equals(intent.getAction())
                 && "+15550112".equals(intent.getData().getSchemeSpecificPart())), 5_000));
 
@@ -78,21 +78,21 @@ public class RideTest {
         sharer.activityInfo.name = "share.app.Share";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), sharer);
-        ((RecyclerView) trip.findViewById(R.id.passenger_trip_info_operations)).getChildAt(2).performClick();
+        run.tap(((RecyclerView) trip.findViewById(R.id.passenger_trip_info_operations)).getChildAt(2));
         assertTrue(run.idleUntil(() -> run.outside.stream().anyMatch(intent -> Intent.ACTION_SEND.equals(intent.getAction())
                 && intent.getStringExtra(Intent.EXTRA_TEXT).contains("http://localhost:47800/follow/order-1/")), 10_000));
 
-        trip.findViewById(R.id.trip_message_on_map).performClick();
+        run.tap(trip.findViewById(R.id.trip_message_on_map));
         assertTrue(run.idleUntil(() -> run.top() instanceof ChatActivity
                 && run.top().findViewById(R.id.text_field_edit_text) != null, 10_000));
         Activity chat = run.top();
         // An empty line is not sent.
-        chat.findViewById(R.id.chet_send_message_button).performClick();
+        run.tap(chat.findViewById(R.id.chet_send_message_button));
         run.idleUntil(() -> false, 700);
         assertFalse(run.server.printed.contains("<- SendOrderChatMessageRequest"));
         ((EditText) chat.findViewById(R.id.text_field_edit_text)).setText("I am at the main entrance");
         run.idleUntil(() -> false, 700);
-        chat.findViewById(R.id.chet_send_message_button).performClick();
+        run.tap(chat.findViewById(R.id.chet_send_message_button));
         assertTrue(run.awaitPrinted("   passenger says: I am at the main entrance", 10_000));
         run.server.command("chat On my way, two minutes");
         assertTrue(run.idleUntil(() -> shows(chat, "I am at the main entrance") && shows(chat, "On my way, two minutes"), 10_000));
@@ -109,10 +109,10 @@ public class RideTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerRateTripActivity, 10_000));
 
         Activity rate = run.top();
-        rate.findViewById(R.id.rating_bar_image_4).performClick();
+        run.tap(rate.findViewById(R.id.rating_bar_image_4));
         ((EditText) rate.findViewById(R.id.text_field_edit_text)).setText("Smooth ride");
         run.idleUntil(() -> false, 700);
-        rate.findViewById(R.id.rate_trip_done_button).performClick();
+        run.tap(rate.findViewById(R.id.rate_trip_done_button));
         assertTrue(run.awaitPrinted("   order order-1 rated 4: Smooth ride", 10_000));
     }
 
@@ -134,7 +134,7 @@ public class RideTest {
                     .contains("You will be charged a cancellation fee of 3 USD. Do you still want to cancel the order?");
         }, 10_000));
         assertFalse(run.server.printed.stream().anyMatch(line -> line.contains("CANCELLED")));
-        AppRun.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes").performClick();
+        run.tap(AppRun.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes"));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
         assertTrue(run.server.printed.contains("   order order-1 CANCELLED_NO_TAXI, DRIVER_DIDNT_SHOW_UP"));
     }
@@ -143,7 +143,7 @@ public class RideTest {
     public void twoEmergencyNumbersAreOfferedToChooseFrom() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
         Activity main = run.top();
-        main.findViewById(R.id.main_open_side_menu).performClick();
+        run.tap(main.findViewById(R.id.main_open_side_menu));
         assertTrue(run.idleUntil(() -> AppRun.withText(main.findViewById(R.id.side_menu_top_items), "Profile") != null, 10_000));
         // Taps closer than half a second apart count as one.
         run.idleUntil(() -> false, 600);
@@ -151,13 +151,13 @@ public class RideTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof UserInfoActivity, 10_000));
         AppRun.find(run.top().findViewById(R.id.user_info_emergency_holder), EditText.class).setText("2025550188");
         run.idleUntil(() -> false, 1_000);
-        run.top().findViewById(R.id.toolbar_button_right).performClick();
+        run.tap(run.top().findViewById(R.id.toolbar_button_right));
         assertTrue(run.idleUntil(() -> run.top() == main, 10_000));
 
         Activity trip = run.orderNow("Central", "Central Station", "Museum", "City Museum");
         run.server.command("assign");
         assertTrue(run.idleUntil(() -> shows(trip, "Dana Novak"), 10_000));
-        trip.findViewById(R.id.sos_button).performClick();
+        run.tap(trip.findViewById(R.id.sos_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEmergencyActivity
                 && shows(run.top(), "+15550112") && shows(run.top(), "+1 202-555-0188"), 10_000));
         click(run.top(), "+1 202-555-0188");
@@ -175,13 +175,13 @@ public class RideTest {
         click(run.top(), "Payment methods");
         assertTrue(run.idleUntil(() -> run.top() instanceof CreditCardsActivity, 10_000));
         run.idleUntil(() -> false, 600);
-        run.top().findViewById(R.id.toolbar_button_right).performClick();
+        run.tap(run.top().findViewById(R.id.toolbar_button_right));
         assertTrue(run.idleUntil(() -> run.top() instanceof AddCreditCardActivity, 10_000));
         run.idleUntil(() -> false, 1_000);
         type(R.id.add_card_number, "4111111111111111");
         type(R.id.add_card_expiry_date, "12/30");
         type(R.id.add_card_cvv, "123");
-        run.top().findViewById(R.id.add_card_add_button).performClick();
+        run.tap(run.top().findViewById(R.id.add_card_add_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof CreditCardsActivity && shows(run.top(), "* •••• 1111"), 10_000));
         while (run.top() != main) {
             run.top().onBackPressed();
@@ -190,12 +190,12 @@ public class RideTest {
 
         Activity summary = run.toOrderSummary("Central", "Central Station", "Museum", "City Museum");
         assertTrue(AppRun.texts(summary.findViewById(R.id.order_summary_payment_type_text)).contains("VISA * •••• 1111"));
-        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        run.tap(summary.findViewById(R.id.order_summary_set_pickup));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerConfirmOrderActivity, 15_000));
         Activity confirm = run.top();
         assertTrue(run.idleUntil(() -> AppRun.texts(confirm.findViewById(R.id.confirm_order_details_button)).stream()
                 .anyMatch(text -> text.startsWith("~")), 15_000));
-        confirm.findViewById(R.id.confirm_order_details_button).performClick();
+        run.tap(confirm.findViewById(R.id.confirm_order_details_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripActivity, 15_000));
         Activity trip = run.top();
         run.server.command("assign");
@@ -208,7 +208,7 @@ public class RideTest {
         assertTrue(run.awaitPrinted("   order order-1 tips 0.1", 10_000));
         assertTrue(run.idleUntil(() -> shows(trip, "Price: 10%") && trip.findViewById(R.id.trip_info_tips_info_change_tips).isShown(), 10_000));
         run.idleUntil(() -> false, 600);
-        trip.findViewById(R.id.trip_info_tips_info_change_tips).performClick();
+        run.tap(trip.findViewById(R.id.trip_info_tips_info_change_tips));
         assertTrue(run.idleUntil(() -> shows(trip, "20%"), 10_000));
         click(trip, "20%");
         assertTrue(run.awaitPrinted("   order order-1 tips 0.2", 10_000));
@@ -219,7 +219,7 @@ public class RideTest {
         // The card the order was placed with is offered at the end.
         assertTrue(run.idleUntil(() -> total.findViewById(R.id.trip_total_pay_by_card_button).isShown()
                 && shows(total, "* •••• 1111") && shows(total, "15 USD") && shows(total, "Pay with card"), 10_000));
-        total.findViewById(R.id.trip_total_pay_by_card_button).performClick();
+        run.tap(total.findViewById(R.id.trip_total_pay_by_card_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerRateTripActivity, 10_000));
         assertTrue(run.server.printed.stream().anyMatch(line -> line != null && line.startsWith("   paid 1500 for order order-1 by card ")));
         assertTrue(run.server.printed.contains("   order order-1 FINISHED_PAID"));

@@ -53,10 +53,10 @@ public class SignInTest {
     public void anEmptyPhoneShowsTheErrorAndSendsNothing() throws Exception {
         run = AppRun.start(System.out);
         Activity phoneScreen = run.toPhoneScreen();
-        phoneScreen.findViewById(R.id.auth_checkbox).performClick();
+        run.tap(phoneScreen.findViewById(R.id.auth_checkbox));
         View requestCode = phoneScreen.findViewById(R.id.auth_request_code_button);
         assertTrue(run.idleUntil(requestCode::isEnabled, 5_000));
-        requestCode.performClick();
+        run.tap(requestCode);
         TextInputLayout field = phoneScreen.findViewById(R.id.text_field_text_input_layout);
         assertTrue(run.idleUntil(() -> field.getError() != null, 5_000));
         assertFalse(run.server.printed.contains("<- PhoneVerificationTypesRequest"));
@@ -66,10 +66,10 @@ public class SignInTest {
     @Test
     public void logoutFromTheProfileClosesTheSessionAndTheAppStartsOverOnTheLink() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
-        run.top().findViewById(R.id.main_open_side_menu).performClick();
+        run.tap(run.top().findViewById(R.id.main_open_side_menu));
         tap(run.top().getWindow().getDecorView(), "Profile");
         assertTrue(run.idleUntil(() -> run.top() instanceof UserInfoActivity, 10_000));
-        run.top().findViewById(R.id.user_info_logout).performClick();
+        run.tap(run.top().findViewById(R.id.user_info_logout));
         run.idleUntil(() -> false, 500);
         assertTrue(run.pressDialogButton());
         int printed = run.server.printed.size();

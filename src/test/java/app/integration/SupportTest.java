@@ -36,7 +36,7 @@ public class SupportTest {
     @Test
     public void getInTouchShowsTheBrandsContactsAndStartsMailAndDialer() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
-        run.top().findViewById(R.id.main_open_side_menu).performClick();
+        run.tap(run.top().findViewById(R.id.main_open_side_menu));
         tap(run.top().getWindow().getDecorView(), "Settings");
         tap(run.top().getWindow().getDecorView(), "Messages");
         assertTrue(run.top() instanceof GetInTouchActivity);
@@ -63,7 +63,7 @@ public class SupportTest {
     @Test
     public void feedbackOnTwoTopicsIsSentAndAnEmptyOneIsNot() throws Exception {
         run = AppRun.signIn(AppRun.PHONE);
-        run.top().findViewById(R.id.main_open_side_menu).performClick();
+        run.tap(run.top().findViewById(R.id.main_open_side_menu));
         run.idleUntil(() -> false, 1000);
         tap(run.top().getWindow().getDecorView(), "App feedback");
         assertTrue(run.top() instanceof FeedbackTopicsActivity);
@@ -102,7 +102,7 @@ public class SupportTest {
         if (!send.isEnabled()) {
             return false;
         }
-        send.performClick();
+        run.tap(send);
         run.idleUntil(() -> false, 1000);
         return true;
     }

@@ -68,7 +68,7 @@ public class TripHistoryTest {
 
     private void openMyOrders() {
         Activity main = run.top();
-        main.findViewById(R.id.main_open_side_menu).performClick();
+        run.tap(main.findViewById(R.id.main_open_side_menu));
         View menu = main.findViewById(R.id.side_menu_top_items);
         assertTrue(run.idleUntil(() -> AppRun.withText(menu, "My orders") != null, 10_000));
         run.tap(AppRun.withText(menu, "My orders"));

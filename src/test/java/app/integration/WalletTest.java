@@ -69,7 +69,7 @@ public class WalletTest {
         typeIn(R.id.add_card_number, "4111111111111111");
         typeIn(R.id.add_card_expiry_date, "12/30");
         typeIn(R.id.add_card_cvv, "123");
-        run.top().findViewById(R.id.add_card_add_button).performClick();
+        run.tap(run.top().findViewById(R.id.add_card_add_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpActivity && texts().contains("* •••• 1111"), 10_000));
         assertTrue(run.server.printed.contains("   card •••• 1111 12/2030: ACCEPTED"));
         type(R.id.wallet_top_up_by_card_custom_amount, "50");
