@@ -18,6 +18,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -64,6 +66,8 @@ public final class AppRun {
     public final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     /** Every intent the app started for another app (mail, dialer, browser), in order. */
     public final List<Intent> outside = new ArrayList<>();
+    /** The canvas that {@link #drawn} draws the top screen on. */
+    private final Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
     /** The permission request answered last, so that it is answered once. */
     private ShadowActivity.PermissionsRequest answered;
 
@@ -512,9 +516,21 @@ public final class AppRun {
             view = (View) view.getParent();
         }
         View target = view;
-        idleUntil(() -> cannotPress(target) == null, 5_000);
+        idleUntil(() -> drawn() && cannotPress(target) == null, 5_000);
         press(view);
-        idleUntil(() -> false, 600);
+        idleUntil(() -> !drawn(), 600);
+    }
+
+    /**
+     * Draws the top screen, as a phone's display does each frame while Robolectric draws nothing, so
+     * that what moves on drawing moves (the side menu's drawer slides in); always true.
+     */
+    private boolean drawn() {
+        Activity screen = top();
+        if (screen != null) {
+            screen.getWindow().getDecorView().draw(frame);
+        }
+        return true;
     }
 
     /** The first text view below the given one that shows the text, in view order. */

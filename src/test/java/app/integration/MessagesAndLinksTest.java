@@ -100,6 +100,7 @@ public class MessagesAndLinksTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 30_000));
         assertTrue(run.server.printed.contains("-> AuthSucceededResponse"));
         Activity main = run.top();
+        run.answerMainScreen();
 
         // A new push token reaches the server.
         startPushService(new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "token-2"));
@@ -217,7 +218,6 @@ public class MessagesAndLinksTest {
         RecyclerView pickups = route.findViewById(R.id.edit_waypoints_hints_list);
         assertTrue(run.idleUntil(() -> AppRun.laidOut(pickups).contains("City Museum"), 10_000));
         tap(pickups, "City Museum");
-        run.tap(route.findViewById(R.id.toolbar_button_right));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity
                 && run.server.printed.contains("-> EstimateTripResponse"), 10_000));
         run.tap(run.top().findViewById(R.id.order_summary_set_pickup));
