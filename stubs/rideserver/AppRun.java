@@ -18,8 +18,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.Resources;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -66,8 +64,6 @@ public final class AppRun {
     public final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     /** Every intent the app started for another app (mail, dialer, browser), in order. */
     public final List<Intent> outside = new ArrayList<>();
-    /** The canvas that {@link #drawn} draws the top screen on. */
-    private final Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
     /** The permission request answered last, so that it is answered once. */
     private ShadowActivity.PermissionsRequest answered;
 
@@ -522,15 +518,28 @@ public final class AppRun {
     }
 
     /**
-     * Draws the top screen, as a phone's display does each frame while Robolectric draws nothing, so
-     * that what moves on drawing moves (the side menu's drawer slides in); always true.
+     * Advances each view of the top screen as drawing a frame does on a phone, where Robolectric
+     * draws nothing (computeScroll), so that what moves on drawing moves: the side menu's drawer
+     * slides in. Always true.
      */
     private boolean drawn() {
         Activity screen = top();
         if (screen != null) {
-            screen.getWindow().getDecorView().draw(frame);
+            advance(screen.getWindow().getDecorView());
         }
         return true;
+    }
+
+    private static void advance(View view) {
+        if (view.getVisibility() == View.GONE) {
+            return;
+        }
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                advance(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** The first text view below the given one that shows the text, in view order. */

@@ -151,8 +151,6 @@ public class OrderRouteTest {
             work = (View) work.getParent();
         }
         run.tap(work);
-        run.idleUntil(() -> false, 2_000);
-        run.tap(route.findViewById(R.id.toolbar_button_right));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity
                 && run.server.printed.contains("   route 3137 m, 2 points: Economy 532, Business 1258"), 10_000));
         assertEquals("Harbour Gate, Quay Road, 40", AppRun.texts(run.top().findViewById(R.id.order_summary_destination)).get(0));

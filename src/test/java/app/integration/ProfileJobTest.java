@@ -48,9 +48,10 @@ public class ProfileJobTest {
 
         openFromSideMenu("Profile");
         await(() -> run.top() instanceof UserInfoActivity);
+        // An empty name can't be saved: Save stays disabled and nothing is sent.
         type(R.id.user_info_name, "");
-        click(R.id.toolbar_button_right);
-        assertTrue(texts().contains("Invalid"));
+        run.idleUntil(() -> false, 500);
+        assertFalse(run.top().findViewById(R.id.toolbar_button_right).isEnabled());
         assertFalse(run.server.printed.contains("<- UpdateAccountRequest"));
 
         type(R.id.user_info_name, "Ann Lee");
