@@ -100,6 +100,7 @@ public class MessagesAndLinksTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 30_000));
         assertTrue(run.server.printed.contains("-> AuthSucceededResponse"));
         Activity main = run.top();
+        run.answerMainScreen();
 
         // A new push token reaches the server.
         startPushService(new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "token-2"));
@@ -114,7 +115,7 @@ public class MessagesAndLinksTest {
         assertTrue(run.server.printed.contains("<- HEAD /images/spring.png"));
 
         // A saved place, from the settings menu, gets a launcher shortcut.
-        main.findViewById(R.id.main_open_side_menu).performClick();
+        run.tap(main.findViewById(R.id.main_open_side_menu));
         tap("Settings");
         tap("Saved places");
         assertTrue(run.top() instanceof PassengerFavouritePlacesActivity);
@@ -218,12 +219,11 @@ public class MessagesAndLinksTest {
         RecyclerView pickups = route.findViewById(R.id.edit_waypoints_hints_list);
         assertTrue(run.idleUntil(() -> AppRun.laidOut(pickups).contains("City Museum"), 10_000));
         tap(pickups, "City Museum");
-        route.findViewById(R.id.toolbar_button_right).performClick();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity
                 && run.server.printed.contains("-> EstimateTripResponse"), 10_000));
-        run.top().findViewById(R.id.order_summary_set_pickup).performClick();
+        run.tap(run.top().findViewById(R.id.order_summary_set_pickup));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerConfirmOrderActivity, 10_000));
-        run.top().findViewById(R.id.confirm_order_details_button).performClick();
+        run.tap(run.top().findViewById(R.id.confirm_order_details_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripActivity, 15_000));
         run.server.command("assign");
         startPushService(new Intent(FirebaseMessagingService.ACTION_MESSAGE).putExtra("from", "server")

@@ -49,9 +49,10 @@ public class ProfileJobTest {
 
         openFromSideMenu("Profile");
         await(() -> run.top() instanceof UserInfoActivity);
+        // An empty name can't be saved: Save stays disabled and nothing is sent.
         type(R.id.user_info_name, "");
-        click(R.id.toolbar_button_right);
-        assertTrue(texts().contains("Invalid"));
+        run.idleUntil(() -> false, 500);
+        assertFalse(run.top().findViewById(R.id.toolbar_button_right).isEnabled());
         assertFalse(run.server.printed.contains("<- UpdateAccountRequest"));
 
         type(R.id.user_info_name, "Ann Lee");
@@ -64,7 +65,7 @@ public class ProfileJobTest {
         await(() -> run.top() instanceof UserInfoActivity && texts().contains("Ann Lee"));
         assertTrue(texts().contains("2025550188"));
         View emergencyFlag = run.top().findViewById(R.id.user_info_emergency_holder).findViewById(R.id.edit_phone_country_flag_image);
-        emergencyFlag.performClick();
+        run.tap(emergencyFlag);
         await(() -> run.top() instanceof RegionPickerActivity && texts().contains("Uruguay"));
         click("Uruguay");
         await(() -> run.top() instanceof UserInfoActivity);
