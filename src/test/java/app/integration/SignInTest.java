@@ -35,7 +35,8 @@ public class SignInTest {
 
     @Test
     public void phoneAndTheTextedCodeSignInToTheMainScreen() throws Exception {
-        run = AppRun.signIn(AppRun.PHONE);
+        run = AppRun.start(System.out);
+        run.signInFromLauncher(AppRun.PHONE);
         assertTrue(run.top() instanceof PassengerMainActivity);
         assertTrue(run.server.printed.contains("<- AuthenticateRequest"));
         assertTrue(run.server.printed.contains("-> AuthSucceededResponse"));
@@ -44,6 +45,7 @@ public class SignInTest {
         List<String> notice = AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(notice.toString(), notice.contains("Privacy notice") && notice.contains(
                 "Application \nTaxi collects location data to enable tracking your path only during the ride, even when the app is closed or not in use."));
+        run.answerMainScreen();
 
         // The platform destroys the app's screens in the background; the icon brings it back on the
         // main screen, and tapped again leaves it there.
