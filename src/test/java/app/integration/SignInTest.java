@@ -66,8 +66,7 @@ public class SignInTest {
         Activity form = run.top();
         AppRun.find(form.findViewById(R.id.user_info_name), EditText.class).setText("");
         run.idleUntil(() -> false, 1_000);
-        run.tap(form.findViewById(R.id.toolbar_button_right));
-        assertTrue(AppRun.texts(form.getWindow().getDecorView()).contains("Invalid"));
+        assertFalse(form.findViewById(R.id.toolbar_button_right).isEnabled());
         assertFalse(run.server.printed.contains("<- UpdateAccountRequest"));
         AppRun.find(form.findViewById(R.id.user_info_name), EditText.class).setText("Jordan Reyes");
         run.idleUntil(() -> false, 1_000);
