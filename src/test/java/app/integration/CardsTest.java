@@ -1,6 +1,7 @@
 package app.integration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -51,9 +52,11 @@ public class CardsTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof CreditCardsActivity && shown("toolbar_button_right"), 10_000));
         assertTrue(texts().contains("Add card"));
 
-        // card.io reads the number and the expiry; the screen asks it for no CVV.
+        // card.io reads the number and the expiry; the screen asks it for no CVV, which the passenger types.
         scanCard(new CreditCard("4111111111111111", 12, 2030, null, null, null));
         assertTrue(run.idleUntil(() -> texts().containsAll(List.of("4111 1111 1111 1111", "12/30")), 5_000));
+        assertFalse(run.top().findViewById(R.id.add_card_add_button).isEnabled());
+        type(R.id.add_card_cvv, "123");
         run.tap(run.top().findViewById(R.id.add_card_add_button));
         assertTrue(run.idleUntil(() -> texts().contains("* •••• 1111"), 10_000));
         assertTrue(run.server.printed.contains("   card •••• 1111 12/2030: ACCEPTED"));
@@ -74,7 +77,7 @@ public class CardsTest {
         assertTrue(run.server.printed.contains("-> ApiDeletePaymentAccountResponse"));
 
         addCard("4000000000000002", "12/30", "123");
-        assertTrue(run.idleUntil(() -> texts().contains("Card not verified\nDeclined by the bank"), 10_000));
+        assertTrue(run.idleUntil(() -> texts().stream().anyMatch(t -> t.startsWith("Card rejected")), 10_000));
         assertTrue(run.server.printed.contains("   card •••• 0002 12/2030: REJECTED"));
         assertTrue(run.top() instanceof AddCreditCardActivity);
         // Another card on the same form, accepted at once.
