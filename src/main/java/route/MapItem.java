@@ -3,14 +3,15 @@ package route;
 import java.util.function.Consumer;
 
 import app.messages2.GeoPoint;
+import app.ui.control.MapView2;
 import app.ui.control.Player;
 import app.ui.control.Token;
 
 /**
  * One marker of a map layer: its kind (the token key), position, bearing, marker type and the data
- * it shows. The view is set while the marker is on the map and gets every later change.
+ * it shows. The view is set while the marker's layer is on a map and gets every later change.
  */
-public class MapItem {
+public class MapItem extends ViewObserver {
     public final Token token;
     public GeoPoint position;
     public float bearing;
@@ -24,6 +25,22 @@ public class MapItem {
     public MapItem(String key, GeoPoint position) {
         this.token = new Token(key);
         this.position = position;
+    }
+
+    /** The layer's map is shown: the marker is drawn on it. */
+    @Override
+    public void onViewAdded(Object mapView) {
+        view = ((MapView2) mapView).drawMarker(this);
+    }
+
+    /** The layer's map went away: the marker's view goes with it. */
+    @Override
+    public void onViewRemoved(Object mapView) {
+        final Player player = view;
+        if (player != null) {
+            player.release();
+            view = null;
+        }
     }
 
     /** Sets what the marker shows besides its icon, such as a stop's number. */

@@ -3,7 +3,9 @@ package app.ui5
 import android.os.Bundle
 import android.view.View
 import app.map.overlay.MapAnchor
+import app.map.overlay.MapContainer
 import app.map.overlay.MapFragment
+import app.map.overlay.MapItemView
 import app.map.overlay.MapObject
 import app.map.overlay.MapPointProvider
 import app.map.overlay.MapState
@@ -13,6 +15,7 @@ import app.messages2.Span
 import app.messages2.Square
 import app.ui.control.ControlListener
 import app.ui.control.MapView2
+import app.ui.control.Player
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
@@ -22,6 +25,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
 import keys.MapStyleData
 import route.MapCallbacks.MapCallback
+import route.MapItem
 import route.RouteListener
 import java.util.function.Consumer
 import com.lanviren.taxi.passenger.lefanm.R
@@ -33,6 +37,8 @@ abstract class BaseMapFragment : MapFragment(), RouteListener, MapPointProvider,
     private val cameraMoves = PublishSubject.create<Boolean>()
     private var controlListener: ControlListener? = null
     private var marker: Marker? = null
+    /** The objects drawn on the current map; made again when the view hands out a new map. */
+    private var container: MapContainer? = null
 
     final override fun getAnchor(): MapAnchor {
         return MapAnchor(requireContext(), map)
@@ -188,4 +194,11 @@ abstract class BaseMapFragment : MapFragment(), RouteListener, MapPointProvider,
 
     override fun getCameraPosition(): MapView2.CameraPosition =
         MapView2.CameraPosition(getItem()?.point)
+
+    /** Draws the marker in this screen's styles; with the map gone there is nothing to draw on. */
+    override fun drawMarker(item: MapItem): Player? {
+        val googleMap = map ?: return null
+        val current = container?.takeIf { it.map === googleMap } ?: MapContainer(googleMap).also { container = it }
+        return MapItemView(current, this, item)
+    }
 }

@@ -6,6 +6,7 @@ import app.map.overlay.MapState;
 import app.messages2.GeoPoint;
 import app.messages2.Square;
 import io.reactivex.rxjava3.core.Observable;
+import route.MapItem;
 
 /**
  * Map view contract extending the indicator presenter with marker, target, item and visibility
@@ -59,6 +60,9 @@ public interface MapView2 extends IndicatorPresenter {
 
     /** Tells true when the camera starts to move and false once it has settled. */
     Observable<Boolean> getCameraMoves();
+
+    /** Draws a layer's marker on this map; the view it gives follows the marker's changes; null with no map. */
+    Player drawMarker(MapItem item);
 
     /** The camera's place on the map: the point at the centre of the view. */
     final class CameraPosition {
