@@ -191,6 +191,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
         switch ((ProfileEditEvent.ProfileEditAction) event.type) {
             case NAME_CHANGED: {
                 userName = StringUtils.normalize((String) payload);
+                fireEventWithData(ProfileEditEvents.ProfileEditCommand.SHOW_TITLE, userName != null);
                 break;
             }
             case EMAIL_CHANGED: {
@@ -279,6 +280,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
             case EMERGENCY_NATIONAL_NUMBER_CHANGED: {
                 // Unlike the other number fields, this value is stored without normalizing.
                 emergencyNationalNumber = (String) payload;
+                fireEventWithData(ProfileEditEvents.ProfileEditCommand.SHOW_TITLE, StringUtils.normalize(userName) != null);
 
                 Descriptor descriptor = registry.find(emergencyPhoneCode, emergencyNationalNumber);
                 if (descriptor != null && StringUtils.isValid(descriptor.getPath())) {

@@ -66,8 +66,7 @@ public class SignInTest {
         Activity form = run.top();
         AppRun.find(form.findViewById(R.id.user_info_name), EditText.class).setText("");
         run.idleUntil(() -> false, 1_000);
-        run.tap(form.findViewById(R.id.toolbar_button_right));
-        assertTrue(AppRun.texts(form.getWindow().getDecorView()).contains("Invalid"));
+        assertFalse(form.findViewById(R.id.toolbar_button_right).isEnabled());
         assertFalse(run.server.printed.contains("<- UpdateAccountRequest"));
         AppRun.find(form.findViewById(R.id.user_info_name), EditText.class).setText("Jordan Reyes");
         run.idleUntil(() -> false, 1_000);
@@ -75,6 +74,7 @@ public class SignInTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 20_000));
         assertTrue(run.server.printed.contains("   account +12025550177 is now \"Jordan Reyes\""));
         assertTrue(run.server.printed.contains("<- ProfileProperties"));
+        run.answerMainScreen();
         run.tap(run.top().findViewById(R.id.main_open_side_menu));
         View menu = run.top().findViewById(R.id.side_menu_top_items);
         assertTrue(run.idleUntil(() -> AppRun.laidOut(menu).contains("Profile"), 10_000));
