@@ -74,6 +74,7 @@ public class SignInTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 20_000));
         assertTrue(run.server.printed.contains("   account +12025550177 is now \"Jordan Reyes\""));
         assertTrue(run.server.printed.contains("<- ProfileProperties"));
+        run.answerMainScreen();
         run.tap(run.top().findViewById(R.id.main_open_side_menu));
         View menu = run.top().findViewById(R.id.side_menu_top_items);
         assertTrue(run.idleUntil(() -> AppRun.laidOut(menu).contains("Profile"), 10_000));
