@@ -114,11 +114,11 @@ public class RideTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerRateTripActivity, 10_000));
 
         Activity rate = run.top();
-        run.tap(rate.findViewById(R.id.rating_bar_image_4));
+        run.tap(rate.findViewById(R.id.rating_bar_image_3));
         ((EditText) rate.findViewById(R.id.text_field_edit_text)).setText("Smooth ride");
         run.idleUntil(() -> false, 700);
         run.tap(rate.findViewById(R.id.rate_trip_done_button));
-        assertTrue(run.awaitPrinted("   order order-1 rated 4: Smooth ride", 10_000));
+        assertTrue(run.awaitPrinted("   order order-1 rated 3: Smooth ride", 10_000));
     }
 
     @Test
