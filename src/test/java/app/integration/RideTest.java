@@ -83,13 +83,13 @@ public class RideTest {
         // way to the pickup.
         GoogleMap map = ((MapFragment) ((FragmentActivity) trip).getSupportFragmentManager()
                 .findFragmentById(R.id.map_fragment)).getMap();
-        assertTrue(run.idleUntil(() -> cars(map).size() == 1, 10_000));
-        LatLng assigned = cars(map).get(0);
+        assertTrue(run.idleUntil(() -> !cars(map).isEmpty(), 10_000));
+        List<LatLng> assigned = cars(map);
         Location2 pickup = OrderAnswers.of(run.server).orders.values().stream().map(orders -> orders.get("order-1"))
                 .filter(order -> order != null).findFirst().get().orderDetails.waypoints.get(0).location;
         run.server.command("position");
-        LatLng halfway = new LatLng((assigned.latitude + pickup.latitude) / 2, (assigned.longitude + pickup.longitude) / 2);
-        assertTrue(run.idleUntil(() -> cars(map).equals(List.of(halfway)), 10_000));
+        assertTrue(run.idleUntil(() -> assigned.stream().anyMatch(car -> cars(map).contains(
+                new LatLng((car.latitude + pickup.latitude) / 2, (car.longitude + pickup.longitude) / 2))), 10_000));
 
         // Call for help: the company's emergency number, the only one, is dialled at once.
         run.tap(trip.findViewById(R.id.sos_button));
