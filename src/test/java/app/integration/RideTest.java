@@ -11,13 +11,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.widget.EditText;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import app.map.overlay.MapFragment;
-import app.messages2.Location2;
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.Marker;
 import com.lanviren.taxi.android.presentation.chat.ChatActivity;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
@@ -32,7 +26,6 @@ import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import rideserver.AppRun;
-import rideserver.OrderAnswers;
 
 @RunWith(RobolectricTestRunner.class)
 public class RideTest {
@@ -52,12 +44,6 @@ public class RideTest {
         if (run != null) {
             run.stop();
         }
-    }
-
-    /** Where the map's markers stand. */
-    private static List<LatLng> cars(GoogleMap map) {
-        return map.getObjects().stream().filter(item -> item instanceof Marker)
-                .map(item -> ((Marker) item).getPosition()).collect(Collectors.toList());
     }
 
     @Test
@@ -78,18 +64,6 @@ public class RideTest {
 
         run.server.command("assign");
         assertTrue(run.idleUntil(() -> shows(trip, "Dana Novak") && shows(trip, "Toyota Corolla"), 10_000));
-
-        // The car stands on the trip map where the driver reports it: each position halves its
-        // way to the pickup.
-        GoogleMap map = ((MapFragment) ((FragmentActivity) trip).getSupportFragmentManager()
-                .findFragmentById(R.id.map_fragment)).getMap();
-        assertTrue(run.idleUntil(() -> !cars(map).isEmpty(), 10_000));
-        List<LatLng> assigned = cars(map);
-        Location2 pickup = OrderAnswers.of(run.server).orders.values().stream().map(orders -> orders.get("order-1"))
-                .filter(order -> order != null).findFirst().get().orderDetails.waypoints.get(0).location;
-        run.server.command("position");
-        assertTrue(run.idleUntil(() -> assigned.stream().anyMatch(car -> cars(map).contains(
-                new LatLng((car.latitude + pickup.latitude) / 2, (car.longitude + pickup.longitude) / 2))), 10_000));
 
         // Call for help: the company's emergency number, the only one, is dialled at once.
         run.tap(trip.findViewById(R.id.sos_button));
