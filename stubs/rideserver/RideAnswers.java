@@ -204,6 +204,9 @@ public final class RideAnswers {
             ride.rating = request.rating;
             ride.comment = request.comment;
             server.print("   order " + ride.id() + " rated " + request.rating + (request.comment == null ? "" : ": " + request.comment));
+            // A rated trip is done with: it leaves the passenger's orders, as a cancelled one does.
+            ride.order().archived = true;
+            push(ride);
         });
 
         server.on(GenerateFollowLinkRequest.class, (call, request) -> {
@@ -409,7 +412,7 @@ public final class RideAnswers {
         }
     }
 
-    /** The trip's cost: the estimate the order was made with, and the tip on top. */
+    /** The trip's cost: the estimate the order was made with, and the tip on top; its length is the order's route. */
     private static TripSummary summary(JSONObject data, Ride ride) {
         TripSummary summary = ride.order().tripSummary != null ? ride.order().tripSummary : new TripSummary();
         Money fare = summary.tripCost != null ? summary.tripCost : ride.order().estimation.cost;
@@ -417,6 +420,7 @@ public final class RideAnswers {
         long tips = Math.round(fare.amount * ride.order().orderDetails.tips);
         summary.tripCost = fare;
         summary.time = System.currentTimeMillis() - ride.order.orderLog.createdAt;
+        summary.distance = OrderAnswers.distance(OrderAnswers.points(ride.order().orderDetails));
         summary.tips = money(tips, data.optString("currency"));
         summary.totalCost = money(fare.amount + tips, data.optString("currency"));
         summary.finalCost = summary.totalCost;

@@ -1001,7 +1001,7 @@ public interface StatusStrings {
 
 	default String getReasonInputHint() { return "Specify your reason for cancellation"; }
 
-	default String getReasonInputText() { return "Reason input"; }
+	default String getReasonInputText() { return cancelOrderLabel(); }
 
 	default String getReasonInputTitle() { return "Reason"; }
 

@@ -119,6 +119,26 @@ public class RideTest {
         run.idleUntil(() -> false, 700);
         run.tap(rate.findViewById(R.id.rate_trip_done_button));
         assertTrue(run.awaitPrinted("   order order-1 rated 3: Smooth ride", 10_000));
+        assertTrue(run.idleUntil(() -> run.top() == main, 10_000));
+
+        // The next ride is cancelled for the passenger's own reason, the second one.
+        Activity next = run.orderNow("Central", "Central Station", "Museum", "City Museum");
+        run.server.command("assign");
+        assertTrue(run.idleUntil(() -> shows(next, "Ivo Marin"), 10_000));
+        click(next, "End trip");
+        assertTrue(run.idleUntil(() -> run.top() != next, 10_000));
+        Activity cancel = run.top();
+        assertTrue(run.idleUntil(() -> shows(cancel, "Second reason"), 10_000));
+        assertTrue(shows(cancel, "Cancel order"));
+        click(cancel, "Second reason");
+        assertTrue(run.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10_000));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) dialog.findViewById(R.id.text_field_edit_text)).setText("Plans changed");
+        run.idleUntil(() -> false, 700);
+        run.tap(AppRun.withText(dialog, "Cancel order"));
+        // The main screen comes back, not the rated ride's rating.
+        assertTrue(run.idleUntil(() -> run.top() == main, 10_000));
+        assertTrue(run.server.printed.contains("   order order-2 CANCELLED_DECIDED_NOT_TO_GO, CUSTOM_REASON: Plans changed"));
     }
 
     @Test
@@ -142,28 +162,6 @@ public class RideTest {
         run.tap(AppRun.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes"));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
         assertTrue(run.server.printed.contains("   order order-1 CANCELLED_NO_TAXI, DRIVER_DIDNT_SHOW_UP"));
-    }
-
-    @Test
-    public void cancellationWithOwnReasonSendsTheTypedText() throws Exception {
-        run = AppRun.signIn(AppRun.PHONE);
-        Activity trip = run.orderNow("Central", "Central Station", "Museum", "City Museum");
-        run.server.command("assign");
-        assertTrue(run.idleUntil(() -> shows(trip, "Dana Novak"), 10_000));
-        click(trip, "End trip");
-        assertTrue(run.idleUntil(() -> run.top() != trip, 10_000));
-        Activity cancel = run.top();
-        // The second reason is the passenger's own.
-        assertTrue(run.idleUntil(() -> shows(cancel, "Second reason"), 10_000));
-        assertTrue(shows(cancel, "Cancel order"));
-        click(cancel, "Second reason");
-        assertTrue(run.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10_000));
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ((EditText) dialog.findViewById(R.id.text_field_edit_text)).setText("Plans changed");
-        run.idleUntil(() -> false, 700);
-        run.tap(AppRun.find(dialog, android.widget.Button.class));
-        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
-        assertTrue(run.server.printed.contains("   order order-1 CANCELLED_DECIDED_NOT_TO_GO, CUSTOM_REASON: Plans changed"));
     }
 
     @Test
