@@ -940,7 +940,8 @@ public interface StatusStrings {
 
 	default String getFullNameHint() { return "Full name"; }
 
-	default String getHeaderTitle() { return "Header"; }
+	/** The side menu button's description on the main and trip screens. */
+	default String getHeaderTitle() { return "Menu"; }
 
 	default String getHighDemandMessage() { return "High demand"; }
 
@@ -981,9 +982,11 @@ public interface StatusStrings {
 
 	default String getPickupLabel() { return getChangeCouponLabel(); }
 
-	default String getPickupOff() { return "Pickup off"; }
+	/** The main screen's order button while rides can be ordered for now. */
+	default String getPickupOff() { return orderNow(); }
 
-	default String getPickupOn() { return "Pickup on"; }
+	/** The main screen's order button while only preorders can be made. */
+	default String getPickupOn() { return makePreorderText(); }
 
 	default String getPickupTitle() { return "Pickup"; }
 

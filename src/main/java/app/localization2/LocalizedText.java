@@ -1234,7 +1234,7 @@ public interface LocalizedText {
 
     default String defaultDescription() { return "Default"; }
 
-    default String defaultErrorMessage() { return "Default error"; }
+    default String defaultErrorMessage() { return getErrorMessage(); }
 
     default String defaultLabel() { return "Default"; }
 
@@ -1449,7 +1449,8 @@ public interface LocalizedText {
 
     default String firstOptionTitle() { return somethingNotWorking(); }
 
-    default String firstReasonTitle() { return "First reason"; }
+    /** The cancel screen's reason DRIVER_DIDNT_SHOW_UP (TitleResolver gives titles by the reason's ordinal). */
+    default String firstReasonTitle() { return getDriverNoShowMessage(); }
 
     default String fixedCost() { return getFixedCostLabel(); }
 
@@ -3185,7 +3186,8 @@ public interface LocalizedText {
 
     default String secondOptionTitle() { return getMissingFeatureMessage(); }
 
-    default String secondReasonTitle() { return "Second reason"; }
+    /** The cancel screen's reason CUSTOM_REASON, which asks for the passenger's own text. */
+    default String secondReasonTitle() { return customReasonLabel(); }
 
     default String secondsLabel() { return "Seconds"; }
 

@@ -71,9 +71,9 @@ public class OrderRideTest {
         run.tap(run.top().findViewById(R.id.order_creating_progress_cancel_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerCancelOrderActivity, 10_000));
         RecyclerView reasons = run.top().findViewById(R.id.cancel_order_reasons_items_list);
-        assertTrue(run.idleUntil(() -> AppRun.laidOut(reasons).contains("First reason"), 10_000));
+        assertTrue(run.idleUntil(() -> AppRun.laidOut(reasons).contains("Driver didn't show up"), 10_000));
         for (int i = 0; i < reasons.getChildCount(); i++) {
-            if (AppRun.texts(reasons.getChildAt(i)).contains("First reason")) {
+            if (AppRun.texts(reasons.getChildAt(i)).contains("Driver didn't show up")) {
                 run.tap(reasons.getChildAt(i));
             }
         }

@@ -131,8 +131,8 @@ public class RideTest {
         click(trip, "End trip");
         assertTrue(run.idleUntil(() -> run.top() != trip, 10_000));
         Activity cancel = run.top();
-        assertTrue(run.idleUntil(() -> shows(cancel, "First reason"), 10_000));
-        click(cancel, "First reason");
+        assertTrue(run.idleUntil(() -> shows(cancel, "Driver didn't show up"), 10_000));
+        click(cancel, "Driver didn't show up");
         assertTrue(run.idleUntil(() -> {
             Dialog dialog = ShadowDialog.getLatestDialog();
             return dialog != null && dialog.isShowing() && AppRun.texts(dialog.getWindow().getDecorView())
@@ -153,10 +153,10 @@ public class RideTest {
         click(trip, "End trip");
         assertTrue(run.idleUntil(() -> run.top() != trip, 10_000));
         Activity cancel = run.top();
-        // The second reason is the passenger's own.
-        assertTrue(run.idleUntil(() -> shows(cancel, "Second reason"), 10_000));
+        // The custom reason is the passenger's own.
+        assertTrue(run.idleUntil(() -> shows(cancel, "Custom reason"), 10_000));
         assertTrue(shows(cancel, "Cancel order"));
-        click(cancel, "Second reason");
+        click(cancel, "Custom reason");
         assertTrue(run.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10_000));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((EditText) dialog.findViewById(R.id.text_field_edit_text)).setText("Plans changed");

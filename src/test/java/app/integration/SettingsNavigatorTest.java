@@ -24,12 +24,12 @@ public class SettingsNavigatorTest {
     public void locationPromptDescribesOnlyTheFirstMissingRequirement() {
         SettingsNavigator navigator = new SettingsNavigator(context);
 
-        assertEquals("General_LocationWrongPermission_Title_Android",
+        assertEquals("Location access needed",
                 navigator.formatTitles(EnumSet.of(LocationRequirement.LOCATION_SERVICE,
                         LocationRequirement.LOCATION_PERMISSION)));
-        assertEquals("General_LocationServicesInaccurate_Title_LocationWifi",
+        assertEquals("Wi-Fi scanning is off",
                 navigator.formatTitles(EnumSet.of(LocationRequirement.LOCATION_SCAN_WIFI_NETWORKS)));
-        assertEquals("General_LocationServicesInaccurate_Title",
+        assertEquals("Location is inaccurate",
                 navigator.formatTitles(EnumSet.noneOf(LocationRequirement.class)));
     }
 
@@ -37,8 +37,8 @@ public class SettingsNavigatorTest {
     public void serviceOffSummaryJoinsMessageAndTip() {
         String summary = new SettingsNavigator(context).formatSummary(EnumSet.of(LocationRequirement.LOCATION_SERVICE));
 
-        assertEquals("General_LocationServicesOff_Message" + "\r\n\r\n"
-                + "General_LocationServicesOff_Tip_Android", summary);
+        assertEquals("Turn on location, so that the app can find your pickup point." + "\r\n\r\n"
+                + "You can turn it on in your phone's settings.", summary);
     }
 
     @Test

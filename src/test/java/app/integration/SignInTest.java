@@ -46,6 +46,7 @@ public class SignInTest {
         assertTrue(notice.toString(), notice.contains("Privacy notice") && notice.contains(
                 "Application \nTaxi collects location data to enable tracking your path only during the ride, even when the app is closed or not in use."));
         run.answerMainScreen();
+        assertTrue(AppRun.texts(run.top().getWindow().getDecorView()).contains("Order now"));
 
         // The platform destroys the app's screens in the background; the icon brings it back on the
         // main screen, and tapped again leaves it there.
