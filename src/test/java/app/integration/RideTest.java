@@ -121,16 +121,16 @@ public class RideTest {
         assertTrue(run.awaitPrinted("   order order-1 rated 3: Smooth ride", 10_000));
         assertTrue(run.idleUntil(() -> run.top() == main, 10_000));
 
-        // The next ride is cancelled for the passenger's own reason, the second one.
+        // The next ride is cancelled for the passenger's own reason.
         Activity next = run.orderNow("Central", "Central Station", "Museum", "City Museum");
         run.server.command("assign");
         assertTrue(run.idleUntil(() -> shows(next, "Ivo Marin"), 10_000));
         click(next, "End trip");
         assertTrue(run.idleUntil(() -> run.top() != next, 10_000));
         Activity cancel = run.top();
-        assertTrue(run.idleUntil(() -> shows(cancel, "Second reason"), 10_000));
+        assertTrue(run.idleUntil(() -> shows(cancel, "Custom reason"), 10_000));
         assertTrue(shows(cancel, "Cancel order"));
-        click(cancel, "Second reason");
+        click(cancel, "Custom reason");
         assertTrue(run.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10_000));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((EditText) dialog.findViewById(R.id.text_field_edit_text)).setText("Plans changed");
@@ -151,8 +151,8 @@ public class RideTest {
         click(trip, "End trip");
         assertTrue(run.idleUntil(() -> run.top() != trip, 10_000));
         Activity cancel = run.top();
-        assertTrue(run.idleUntil(() -> shows(cancel, "First reason"), 10_000));
-        click(cancel, "First reason");
+        assertTrue(run.idleUntil(() -> shows(cancel, "Driver didn't show up"), 10_000));
+        click(cancel, "Driver didn't show up");
         assertTrue(run.idleUntil(() -> {
             Dialog dialog = ShadowDialog.getLatestDialog();
             return dialog != null && dialog.isShowing() && AppRun.texts(dialog.getWindow().getDecorView())
