@@ -79,9 +79,9 @@ public final class OverlayCache implements SegmentStore {
         return Completable.fromAction(() -> {
             var newValue = new ItemKey(update.first, update.second);
             var oldValue = overlays.put(update.first, newValue);
-            // A first insert for an id is stored without being emitted; only a moved one is
-            // emitted (ItemKey's equality compares the key alone).
-            if (oldValue != null && !Objects.equals(oldValue.reference, newValue.reference)) {
+            // A first report for an id and a moved one are emitted (ItemKey's equality compares
+            // the key alone), so a driver first reported after the map subscribed is drawn too.
+            if (oldValue == null || !Objects.equals(oldValue.reference, newValue.reference)) {
                 overlaysSubject.onNext(newValue);
             }
         });

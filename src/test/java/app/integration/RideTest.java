@@ -11,7 +11,13 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.widget.EditText;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import app.map.overlay.MapFragment;
+import app.messages2.Location2;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.lanviren.taxi.android.presentation.chat.ChatActivity;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
@@ -26,6 +32,7 @@ import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import rideserver.AppRun;
+import rideserver.OrderAnswers;
 
 @RunWith(RobolectricTestRunner.class)
 public class RideTest {
@@ -44,6 +52,12 @@ public class RideTest {
         if (run != null) {
             run.stop();
         }
+    }
+
+    /** Where the map's markers stand. */
+    private static List<LatLng> cars(GoogleMap map) {
+        return map.getObjects().stream().filter(item -> item instanceof Marker)
+                .map(item -> ((Marker) item).getPosition()).collect(Collectors.toList());
     }
 
     @Test
@@ -64,6 +78,18 @@ public class RideTest {
 
         run.server.command("assign");
         assertTrue(run.idleUntil(() -> shows(trip, "Dana Novak") && shows(trip, "Toyota Corolla"), 10_000));
+
+        // The car stands on the trip map where the driver reports it: each position halves its
+        // way to the pickup.
+        GoogleMap map = ((MapFragment) ((FragmentActivity) trip).getSupportFragmentManager()
+                .findFragmentById(R.id.map_fragment)).getMap();
+        assertTrue(run.idleUntil(() -> cars(map).size() == 1, 10_000));
+        LatLng assigned = cars(map).get(0);
+        Location2 pickup = OrderAnswers.of(run.server).orders.values().stream().map(orders -> orders.get("order-1"))
+                .filter(order -> order != null).findFirst().get().orderDetails.waypoints.get(0).location;
+        run.server.command("position");
+        LatLng halfway = new LatLng((assigned.latitude + pickup.latitude) / 2, (assigned.longitude + pickup.longitude) / 2);
+        assertTrue(run.idleUntil(() -> cars(map).equals(List.of(halfway)), 10_000));
 
         // Call for help: the company's emergency number, the only one, is dialled at once.
         run.tap(trip.findViewById(R.id.sos_button));
