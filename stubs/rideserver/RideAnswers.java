@@ -98,7 +98,11 @@ public final class RideAnswers {
 
         server.command("assign", args -> withRide(server, args, ride -> assign(server, data, ride)));
         server.command("arrived", args -> withRide(server, args, ride -> moveTo(ride, OrderStatus.ARRIVED)));
-        server.command("started", args -> withRide(server, args, ride -> moveTo(ride, OrderStatus.TRANSFERRING)));
+        server.command("started", args -> withRide(server, args, ride -> {
+            // The passenger is picked up now: the order's pickup time, on the server's clock.
+            ride.order().orderDetails.pickupTime = System.currentTimeMillis();
+            moveTo(ride, OrderStatus.TRANSFERRING);
+        }));
         server.command("payment", args -> withRide(server, args, ride -> {
             ride.order().tripSummary = summary(data, ride);
             moveTo(ride, OrderStatus.PAYMENT);

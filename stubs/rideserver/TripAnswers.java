@@ -105,6 +105,7 @@ public final class TripAnswers {
         order.orderLog.closedAt = now;
         order.archived = true;
         if (cents > 0) {
+            order.orderDetails.pickupTime = order.orderLog.createdAt;
             order.tripSummary = new TripSummary();
             order.tripSummary.time = trips.optLong("tripMillis");
             order.tripSummary.totalCost = new Money(cents, currency);

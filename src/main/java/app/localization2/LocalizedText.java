@@ -2427,7 +2427,8 @@ public interface LocalizedText {
 
     default String getRecipientCount() { return "Recipient count"; }
 
-    default String getRecipientName() { return "Recipient"; }
+    /** The chat's title for a chat with the driver; each table of these texts is also a StringTable. */
+    default String getRecipientName() { return ((StringTable) this).getChatWithDriverLabel(); }
 
     default String getRecipientTitle() { return "Recipient"; }
 

@@ -86,6 +86,7 @@ public class RideTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof ChatActivity
                 && run.top().findViewById(R.id.text_field_edit_text) != null, 10_000));
         Activity chat = run.top();
+        assertTrue(run.idleUntil(() -> shows(chat, "Chat with the driver"), 5_000));
         // An empty line, a cleared one and one of spaces are not sent.
         EditText line = chat.findViewById(R.id.text_field_edit_text);
         run.tap(chat.findViewById(R.id.chet_send_message_button));

@@ -10,7 +10,9 @@ import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
+import java.text.DateFormat;
 import java.util.List;
+import java.util.Locale;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +43,9 @@ public class TripHistoryTest {
         // The driver's side reports two finished trips and a cancelled one.
         run.server.command("trip FINISHED_PAID 1250 home airport");
         run.server.command("trip CANCELLED_BY_DRIVER 0 station home");
+        long before = System.currentTimeMillis();
         run.server.command("trip FINISHED_PAID 900 airport station");
+        long after = System.currentTimeMillis();
         openMyOrders();
         assertTrue(run.idleUntil(() -> trips() == 3, 10_000));
         assertTrue(texts().containsAll(List.of("Completed", "Canceled")));
@@ -52,6 +56,8 @@ public class TripHistoryTest {
         run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "Airport Terminal 1"));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripInfoActivity, 10_000));
         assertTrue(texts().containsAll(List.of("Airport Terminal 1", "Central Station", "Completed", "9 EUR", "20 Minutes")));
+        // The passenger was picked up when the trip began, 20 minutes before it was reported.
+        assertTrue(texts().contains(pickUpAt(before)) || texts().contains(pickUpAt(after)));
 
         run.tap(run.top().findViewById(R.id.trip_info_delete_button));
         run.tap(AppRun.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm"));
@@ -78,6 +84,11 @@ public class TripHistoryTest {
             trips += list.getAdapter().getItemViewType(i) == list.getAdapter().getItemViewType(0) ? 0 : 1;
         }
         return trips;
+    }
+
+    /** The pickup row of a trip of 20 minutes that the driver's side reported at the given time. */
+    private static String pickUpAt(long reported) {
+        return "Pick up at " + DateFormat.getTimeInstance(DateFormat.SHORT, Locale.ENGLISH).format(reported - 20 * 60_000);
     }
 
     private List<String> texts() {
