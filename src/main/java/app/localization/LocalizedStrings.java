@@ -4322,6 +4322,12 @@ public class LocalizedStrings implements StatusStrings, TextProvider, StringTabl
         }
     }
 
+    /** The fares screen's line over the fare list: the tariffs label. */
+    @Override
+    public String getDurationText() {
+        return getTariffs();
+    }
+
     @Override
     public String getTariffs() {
         // Cases 0, 3 and 9 share one return through fall-through. Putting a return under case 0 or

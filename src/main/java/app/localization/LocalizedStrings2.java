@@ -2966,6 +2966,12 @@ public class LocalizedStrings2 implements StatusStrings, StringTable {
         }
     }
 
+    /** The fares screen's line over the fare list: the tariffs label. */
+    @Override
+    public final String getDurationText() {
+        return tariffs();
+    }
+
     /**
      * Only cases 1, 2, 4, 5, 6, 7, 9, 10, 11, 13 and 14 are listed. Variants 0, 3, 8 and 12 fall
      * through to the default, so they show "Tariffs" here. In methods that list all fifteen cases,

@@ -4595,6 +4595,12 @@ public class LocalizedStrings3 implements StringTable, StatusStrings {
         return result;
     }
 
+    /** The fares screen's line over the fare list: the tariffs label. */
+    @Override
+    public final String getDurationText() {
+        return getTariffsLabel();
+    }
+
     /**
      * Label for the list of tariffs. Indices 2 and 5 hold the same word in separate cases.
      */

@@ -908,7 +908,8 @@ public interface StatusStrings {
 
 	default String getDniHint() { return "DNI"; }
 
-	default String getDurationText() { return "Duration"; }
+	/** The fares screen's line over the list of the tariff's fares; each table hands on to its tariffs label. */
+	default String getDurationText() { return "Tariffs"; }
 
 	default String getEmailButtonText() { return "Email"; }
 

@@ -1296,7 +1296,8 @@ public interface LocalizedText {
 
     default String discardChangesTitle() { return getLogOutLabel(); }
 
-    default String disclaimerTitle() { return "Disclaimer"; }
+    /** The fares screen's row that opens the tariff's fixed-price fares. */
+    default String disclaimerTitle() { return fixedCost(); }
 
     default String disconnectedStatus() { return getDisconnectedLabel(); }
 
@@ -2639,7 +2640,8 @@ public interface LocalizedText {
 
     default String getValidationErrorText() { return "Validation error"; }
 
-    default String getValue() { return "Value"; }
+    /** The progress bar's text while a screen waits for the server (adding a card, saving the profile, ...). */
+    default String getValue() { return loadingMessage(); }
 
     default String getVanLabel() { return vanType(); }
 

@@ -62,6 +62,9 @@ public class CardsTest {
         assertTrue(run.server.printed.contains("   card •••• 1111 12/2030: ACCEPTED"));
 
         addCard("4000000000003220", "11/29", "321");
+        // The form waits for the bank under the 3-D Secure page, and says so.
+        assertTrue(run.idleUntil(() -> run.top() instanceof Card3DSecureActivity, 10_000));
+        assertTrue(AppRun.texts(run.screens.get(run.screens.size() - 2).get().getWindow().getDecorView()).contains("Just a moment\u2026"));
         // The bank refuses the card: the form says so and takes it again, and then the bank passes it.
         confirm3DSecure("3ds failed", "Confirm the card •••• 3220");
         assertTrue(run.idleUntil(() -> texts().stream().anyMatch(t -> t.startsWith("Card rejected")), 5_000));
