@@ -21,8 +21,8 @@ public final class RouteIndexCallback implements Consumer<Optional<RouteIndex>> 
     }
 
     /**
-     * Kind 13: the tariff list shows the estimate of its route for its payment methods, which the
-     * index holds by their types; no index, or no estimate in it, hides the cost.
+     * Kind 13: the tariff list shows the estimate of its route for its payment methods' types; no
+     * index, or no estimate in it, hides the cost.
      */
     @Override
     public final void accept(Optional<RouteIndex> index) {
@@ -30,8 +30,7 @@ public final class RouteIndexCallback implements Consumer<Optional<RouteIndex>> 
             case 13: {
                 TariffListPresenter presenter = (TariffListPresenter) target;
                 ResolvedEstimate estimate = index.isPresent()
-                        ? index.get().resolve(presenter.fareFactory,
-                                util.CollectionUtils.map(new java.util.ArrayList<>(presenter.paymentMethods), new util.ValueMapper(20)))
+                        ? index.get().resolve(presenter.fareFactory, presenter.paymentMethods)
                         : null;
                 presenter.fireEventWithData(ServiceScreen.ServiceAction.SHOW_ESTIMATION_COST, estimate == null
                         ? null

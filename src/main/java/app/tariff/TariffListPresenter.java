@@ -47,6 +47,7 @@ import app.source.Task;
 import app.ui.event.ItemSelectEvent;
 import util.CollectionUtils;
 import util.CollectionUtils2;
+import util.ValueMapper;
 
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableSingleSingle;
@@ -94,7 +95,7 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
     isTaximeterMode = ((BrandConfig) ((OrderListPresenter) getServiceActor()).config).confirmBookingShowCostEstimation;
     // Collects the payment methods of every tariff into a set, so a method shared by several
     // tariffs is listed once.
-    paymentMethods = (Collection) list.stream().map(new ChatMapper(19)).flatMap(new ChatSelector(15))
+    paymentMethods = (Collection) list.stream().map(new ChatMapper(19)).flatMap(new ChatSelector(15)).map(new ValueMapper(20))
             .collect(Collectors.toSet());
     eventFactory = new DispatchBiFunction(23);
     fireEventWithData(ServiceScreen.ServiceAction.SET_MEASURE, unitSystem);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.passenger.lefanm.R;
@@ -84,8 +85,10 @@ public class OrderRouteTest {
         // The selected tariff pressed again shows its fares.
         run.tap(tariffs.getChildAt(0));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerFaresActivity, 5_000));
-        assertTrue(AppRun.texts(run.top().getWindow().getDecorView()).containsAll(List.of("Economy", "13.53 USD",
-                "Base price", "2.50 USD", "Minimum price", "5 USD", "0 USD / min + 0.90 USD / km")));
+        assertTrue(AppRun.texts(run.top().getWindow().getDecorView()).containsAll(List.of("Economy", "13.53 USD", "Tariffs",
+                "Base price", "2.50 USD", "Minimum price", "5 USD", "0 USD / min + 0.90 USD / km", "Fixed cost")));
+        // The company's payment methods (cash, card, wallet) beside their label.
+        assertEquals(3, ((ViewGroup) run.top().findViewById(R.id.fares_payments_images)).getChildCount());
         run.tap(run.top().findViewById(R.id.toolbar_icon_left));
         assertTrue(run.idleUntil(() -> run.top() == summary, 5_000));
 
