@@ -9,6 +9,8 @@ public final class Account {
     public String phone;
     /** The passenger's full name; null until the passenger gives one. */
     public String name;
+    /** The passenger's email, once its code was typed in the profile; null until then. */
+    public String email;
 
     public Account(String id, String phone) {
         this.id = id;

@@ -3,7 +3,7 @@
  * and picture (UpdateAccountRequest, kept on the account that SignInAnswers signs in), the profile
  * documents the passenger uploads (the CompanyDocument that DocumentApi sends), kept in memory under
  * the account's id, and the profile pushes that echo a change. The profile properties and the
- * profile's deletion are answered by SignInAnswers, which keeps the accounts.
+ * profile's deletion and its email's code are answered by SignInAnswers, which keeps the accounts.
  */
 package rideserver;
 

@@ -2,8 +2,10 @@
  * Part of the ride server's stand-in (see RideServer): signing in by phone. The phone's verification
  * types, a fresh code for each code request (printed as the SMS the phone would get), the typed
  * code checked against it for an auth permit, the login with that permit, and what the main screen
- * reads after it; logging out ends the permit. The passengers known before the run (with their
- * names) are under "signIn" in rideserver.json; any other number signs in as a new passenger.
+ * reads after it; logging out ends the permit. The profile's new email is verified the same way: a
+ * code sent to the address (printed as the email), checked, and kept on the account. The passengers
+ * known before the run (with their names) are under "signIn" in rideserver.json; any other number
+ * signs in as a new passenger.
  */
 package rideserver;
 
@@ -22,10 +24,16 @@ import app.messages2.AuthenticationPasswordRequest;
 import app.messages2.AuthenticationPasswordResponse;
 import app.messages2.AuthenticationResult;
 import app.messages2.BrandContact;
+import app.messages2.ChangeAccountIdentityRequest;
+import app.messages2.CheckAccountIdentityRequest;
+import app.messages2.CheckAccountIdentityResponse;
+import app.messages2.ContactType;
 import app.messages2.DeleteProfileRequest;
 import app.messages2.DeleteProfileResponse;
+import app.messages2.DeliveryChannel;
 import app.messages2.FlowAction;
 import app.messages2.Identifier;
+import app.messages2.IdentityCheckStatus;
 import app.messages2.LoginRequest;
 import app.messages2.LogoutInvocation;
 import app.messages2.LogoutRequest;
@@ -35,6 +43,8 @@ import app.messages2.ProfileProperties;
 import app.messages2.RegistrationError;
 import app.messages2.ResultCode;
 import app.messages2.SmsProvider;
+import app.messages2.UpdateAccountResponse;
+import app.messages2.UpdateAccountStatus;
 import app.messages2.UpdatePushTokenRequest;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -58,6 +68,9 @@ final class SignInAnswers {
 
     /** How long after the login response its pushes go out. */
     static final long PUSH_DELAY_MILLIS = 1000;
+
+    /** What the stand-in takes for an email address: a name, an at sign and a domain with a dot. */
+    private static final String EMAIL = "[^@\\s]+@[^@\\s]+\\.[^@\\s]+";
 
     private static final SecureRandom RANDOM = new SecureRandom();
     /** Accounts by phone number. */
@@ -101,12 +114,14 @@ final class SignInAnswers {
             AuthenticationPasswordResponse response = new AuthenticationPasswordResponse();
             long now = System.currentTimeMillis();
             response.serverTime = now;
-            if (request.identity == null || !request.identity.matches("\\+?\\d{6,15}")) {
-                response.result = AuthenticationResult.INVALID_PHONE;
+            // A code by email goes to an address, any other to a phone number.
+            boolean email = request.deliveryChannel == DeliveryChannel.EMAIL;
+            if (request.identity == null || !request.identity.matches(email ? EMAIL : "\\+?\\d{6,15}")) {
+                response.result = email ? AuthenticationResult.INVALID_EMAIL : AuthenticationResult.INVALID_PHONE;
             } else {
                 String code = String.format("%0" + CODE_LENGTH + "d", RANDOM.nextInt((int) Math.pow(10, CODE_LENGTH)));
                 codes.put(request.identity, code);
-                server.print("   SMS to " + request.identity + SMS_CODE + code);
+                server.print("   " + (email ? "email" : "SMS") + " to " + request.identity + SMS_CODE + code);
                 response.result = AuthenticationResult.SENT;
                 response.codeLength = CODE_LENGTH;
                 response.sentAt = now;
@@ -178,6 +193,27 @@ final class SignInAnswers {
         });
         server.on(UpdatePushTokenRequest.class, (call, request) -> {
         });
+        server.on(CheckAccountIdentityRequest.class, (call, request) -> {
+            String sent = codes.get(request.identity);
+            CheckAccountIdentityResponse response = new CheckAccountIdentityResponse();
+            response.result = sent == null ? IdentityCheckStatus.CODE_NOT_FOUND
+                    : sent.equals(request.otp) ? IdentityCheckStatus.SUCCEEDED : IdentityCheckStatus.CODE_DOES_NOT_MATCH;
+            call.reply(response);
+        });
+        server.on(ChangeAccountIdentityRequest.class, (call, request) -> {
+            // The signed-in account takes the email whose code the passenger typed.
+            Account account = call.link.account;
+            UpdateAccountResponse response = new UpdateAccountResponse();
+            if (request.identityType != ContactType.EMAIL || request.otp == null || !request.otp.equals(codes.get(request.identity))) {
+                response.result = UpdateAccountStatus.WRONG_PHONE_CODE;
+            } else {
+                codes.remove(request.identity);
+                account.email = request.identity;
+                server.print("   email of " + account.phone + ": " + account.email);
+                response.result = UpdateAccountStatus.UPDATED;
+            }
+            call.reply(response);
+        });
         server.on(ProfileProperties.class, (call, request) -> {
             if (call.link.account != null) {
                 properties.put(call.link.account.id, request);
@@ -213,6 +249,7 @@ final class SignInAnswers {
         AccountInfo info = new AccountInfo();
         info.phone = account.phone;
         info.fullName = account.name;
+        info.email = account.email;
         info.registered = true;
         return info;
     }

@@ -21,15 +21,15 @@ public final class PresenterCallback implements Consumer<Object>, io.reactivex.r
     }
 
     /**
-     * Kind 24 brings the profile editor's code challenge to the front of its router, as the
-     * editor's other child screens are. Kind 29 clears the error under the promo code field as the
+     * Kind 24 opens the profile editor's code challenge on the code screen, as the sign-in's code
+     * challenge is. Kind 29 clears the error under the promo code field as the
      * user types.
      */
     @Override
     public final void accept(Object id) {
         switch (kind) {
             case 24:
-                ((UserInfoPresenter) target).userInfoInteractor.childManager.popToRoot((Integer) id);
+                ((UserInfoPresenter) target).userInfoInteractor.childManager.popScreen((Integer) id);
                 return;
             case 29:
                 ((PromoCodeViewModel) ((PromoCodePresenter) target).model).promoCode.setError(null);

@@ -14,19 +14,19 @@ public final class ChatUpdater implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 fires send, 1 fires load, any other kind fires retry.
+        // Each kind clears the edited field's error: 0 the name, 1 the phone, any other the email.
         switch (this.kind) {
             case 0:
                 ChatPresenter chatPresenter = this.presenter;
-                ((ProfilePresentationModel) chatPresenter.model).nameField.setValue(null);
+                ((ProfilePresentationModel) chatPresenter.model).nameField.setError(null);
                 return;
             case 1:
                 ChatPresenter chatPresenter2 = this.presenter;
-                ((ProfilePresentationModel) chatPresenter2.model).phoneField.setValue(null);
+                ((ProfilePresentationModel) chatPresenter2.model).phoneField.setError(null);
                 return;
             default:
                 ChatPresenter chatPresenter3 = this.presenter;
-                ((ProfilePresentationModel) chatPresenter3.model).emailField.setValue(null);
+                ((ProfilePresentationModel) chatPresenter3.model).emailField.setError(null);
                 return;
         }
     }

@@ -145,8 +145,8 @@ public abstract class BaseRouter<TActor extends BasePresenter,
 
         final UserInfoPresenter presenter = (UserInfoPresenter) this;
 
-        presenter.setState(ProfileEditEvents.ProfileEditCommand.SET_PHONE_ENABLED, presenter.phoneEnabled);
-        presenter.setState(ProfileEditEvents.ProfileEditCommand.SET_EMAIL_ENABLED, presenter.emailEnabled);
+        presenter.setState(ProfileEditEvents.ProfileEditCommand.SET_PHONE_ENABLED, presenter.emailEnabled);
+        presenter.setState(ProfileEditEvents.ProfileEditCommand.SET_EMAIL_ENABLED, presenter.phoneEnabled);
     }
 
 }

@@ -2454,7 +2454,7 @@ public interface LocalizedText {
 
     default String getResubmit() { return resubmitLabel(); }
 
-    default String getRetryHint() { return getRetryLabel(); }
+    default String getRetryHint() { return null; }
 
     default String getRetryLabel() { return "Retry"; }
 
@@ -3074,9 +3074,11 @@ public interface LocalizedText {
 
     default String privacyNoticeTitle() { return "Privacy notice"; }
 
-    default String privateDataMissingMessage() { return "Private data missing"; }
+    /** The message under an email that is not valid (ErrorMessages' error state 2). */
+    default String privateDataMissingMessage() { return defaultErrorMessage(); }
 
-    default String privateDataMissingTitle() { return "Private data missing"; }
+    /** The title for an email that is not valid (ErrorMessages' error state 2). */
+    default String privateDataMissingTitle() { return getInvalidEmailMessage(); }
 
     default String processingLabel() { return "Processing\u2026"; }
 

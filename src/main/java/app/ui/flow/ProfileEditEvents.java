@@ -26,14 +26,14 @@ public final class ProfileEditEvents extends Action<ProfileEditEvents.ProfileEdi
         SHOW_USER_INFO,
         SHOW_UPDATE_ACCOUNT_ERROR,
         SHOW_IMAGE_LOAD_ERROR,
-        SET_EMAIL_ENABLED,
-        SET_PHONE_ENABLED,
         SET_EMAIL_VISIBLE,
+        ALLOW_EDIT_PHONE,
+        SET_EMAIL_ENABLED,
         REQUEST_FOCUS_ON_EMAIL,
 
         SET_PHONE_CODE,
         SET_NATIONAL_NUMBER,
-        ALLOW_EDIT_PHONE,
+        SET_PHONE_ENABLED,
 
         SET_EMERGENCY_PHONE_CODE,
         SET_EMERGENCY_NATIONAL_NUMBER,
