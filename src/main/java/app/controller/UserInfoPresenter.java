@@ -206,6 +206,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
 
                 contactInfo = new SignInRequestData(ContactType.EMAIL, email);
                 fireEventWithData(ProfileEditEvents.ProfileEditCommand.SET_PHONE_ENABLED, emailEnabled);
+                fireEventWithData(ProfileEditEvents.ProfileEditCommand.SHOW_TITLE, StringUtils.normalize(userName) != null);
                 break;
             }
             case NATIONAL_NUMBER_CHANGED: {

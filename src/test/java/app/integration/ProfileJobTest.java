@@ -58,8 +58,15 @@ public class ProfileJobTest {
 
         type(R.id.user_info_name, "Ann Lee");
         type(R.id.user_info_emergency_holder, "2025550188");
-        // The email keeps what is typed and the phone stays beside it; a new email is kept once the
-        // code sent to it is typed.
+        click(R.id.toolbar_button_right);
+        assertTrue(run.awaitPrinted("   account +12025550143 is now \"Ann Lee\"", 10_000));
+        assertTrue(run.awaitPrinted("   emergency phone of +12025550143: +12025550188", 10_000));
+        await(() -> run.top() instanceof PassengerMainActivity);
+        openFromSideMenu("Profile");
+        await(() -> run.top() instanceof UserInfoActivity && texts().contains("Ann Lee"));
+        assertTrue(texts().contains("2025550188"));
+        // A new email alone can be saved: the field keeps it, the phone stays beside it, and it is
+        // kept once the code sent to it is typed.
         type(R.id.user_info_email, "ann@example.com");
         assertEquals("ann@example.com", AppRun.find(run.top().findViewById(R.id.user_info_email), EditText.class).getText().toString());
         assertTrue(texts().contains("2025550143"));
@@ -68,13 +75,9 @@ public class ProfileJobTest {
         await(() -> run.top() instanceof IdentityCodeActivity);
         run.typeCode(run.awaitCode(printed, 10_000));
         assertTrue(run.awaitPrinted("   email of +12025550143: ann@example.com", 10_000));
-        assertTrue(run.awaitPrinted("   account +12025550143 is now \"Ann Lee\"", 10_000));
-        assertTrue(run.awaitPrinted("   emergency phone of +12025550143: +12025550188", 10_000));
         await(() -> run.top() instanceof PassengerMainActivity);
         openFromSideMenu("Profile");
-        await(() -> run.top() instanceof UserInfoActivity && texts().contains("Ann Lee"));
-        assertTrue(texts().contains("2025550188"));
-        assertTrue(texts().contains("ann@example.com"));
+        await(() -> run.top() instanceof UserInfoActivity && texts().contains("ann@example.com"));
         View emergencyFlag = run.top().findViewById(R.id.user_info_emergency_holder).findViewById(R.id.edit_phone_country_flag_image);
         run.tap(emergencyFlag);
         await(() -> run.top() instanceof RegionPickerActivity && texts().contains("Uruguay"));
