@@ -1004,7 +1004,7 @@ public interface LocalizedText {
 
     default String blockedMessage() { return "Blocked"; }
 
-    default String brandListText() { return "Brand list"; }
+    default String brandListText() { return closeLabel(); }
 
     default String busLabel() { return getBusLabel(); }
 
@@ -1138,7 +1138,7 @@ public interface LocalizedText {
 
     default String cleaningStaff() { return getCleaningStaffText(); }
 
-    default String clearSaveLabel() { return "Clear save"; }
+    default String clearSaveLabel() { return getPayerName(); }
 
     default String close() { return getCloseLabel(); }
 
@@ -1230,7 +1230,7 @@ public interface LocalizedText {
 
     default String declineCancelLabel() { return getDoNotCancel(); }
 
-    default String defaultAddress() { return "Default address"; }
+    default String defaultAddress() { return countryLabel(); }
 
     default String defaultDescription() { return "Default"; }
 
@@ -1363,7 +1363,7 @@ public interface LocalizedText {
 
     default String emailLockedMessage() { return "Account email is locked and can't be changed"; }
 
-    default String emailPlaceholder() { return "Email placeholder"; }
+    default String emailPlaceholder() { return invalidEmailMessage(); }
 
     default String emailTitle() { return getEmailLabel(); }
 
@@ -1405,7 +1405,7 @@ public interface LocalizedText {
 
     default String exceptional() { return "Exceptional"; }
 
-    default String expiryHint() { return "Expiry"; }
+    default String expiryHint() { return getEmailLabel(); }
 
     default String extraAmountLabel() { return "Extra amount"; }
 
@@ -1425,7 +1425,7 @@ public interface LocalizedText {
 
     default String fieldError() { return "Field error"; }
 
-    default String fieldRequiredError() { return "Field required error"; }
+    default String fieldRequiredError() { return getRequiredLabel(); }
 
     default String fifteenthReasonTitle() { return "Fifteenth reason"; }
 
@@ -2759,7 +2759,7 @@ public interface LocalizedText {
 
     default boolean isExitVisible() { return false; }
 
-    default String issuerLabel() { return "Issuer"; }
+    default String issuerLabel() { return city(); }
 
     default String juniorMedicalStaffLabel() { return "Junior medical staff"; }
 
@@ -2815,7 +2815,7 @@ public interface LocalizedText {
 
     default String logoutButtonText() { return getLogOutLabel(); }
 
-    default String lookupLabel() { return "Lookup"; }
+    default String lookupLabel() { return getAddressText(); }
 
     default String mediumCargoVanName() { return "Medium cargo van"; }
 
@@ -2877,7 +2877,7 @@ public interface LocalizedText {
 
     default String newOrdersNotifyText() { return "Receive notifications about new orders"; }
 
-    default String nicknameHint() { return "Nickname"; }
+    default String nicknameHint() { return addCardLabel(); }
 
     default String nineteenthReasonTitle() { return "Nineteenth reason"; }
 

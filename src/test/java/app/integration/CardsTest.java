@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
@@ -55,6 +56,9 @@ public class CardsTest {
         // card.io reads the number and the expiry; the screen asks it for no CVV, which the passenger types.
         scanCard(new CreditCard("4111111111111111", 12, 2030, null, null, null));
         assertTrue(run.idleUntil(() -> texts().containsAll(List.of("4111 1111 1111 1111", "12/30")), 5_000));
+        // The form's title and its add button say what it is for; the cross in the toolbar closes it.
+        assertEquals(List.of("Add a card", "Add a card"), List.of(text(R.id.add_card_title), text(R.id.add_card_add_button)));
+        assertEquals("Close", run.top().findViewById(R.id.toolbar_icon_left).getContentDescription());
         assertFalse(run.top().findViewById(R.id.add_card_add_button).isEnabled());
         type(R.id.add_card_cvv, "123");
         run.tap(run.top().findViewById(R.id.add_card_add_button));
@@ -191,6 +195,10 @@ public class CardsTest {
     private void type(int field, String text) {
         ((EditText) run.top().findViewById(field).findViewById(R.id.text_field_edit_text)).setText(text);
         run.idleUntil(() -> false, 300);
+    }
+
+    private String text(int id) {
+        return ((TextView) run.top().findViewById(id)).getText().toString();
     }
 
     private List<String> texts() {
