@@ -130,7 +130,7 @@ class b_2(
 
             19 -> {
                 val model = n as ChatPresenter<*>
-                (model.viewModel as ProfilePresentationModel).emergencyPhoneField.setValue(null)
+                (model.viewModel as ProfilePresentationModel).emergencyPhoneField.setError(null)
                 return
             }
 

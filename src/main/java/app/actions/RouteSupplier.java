@@ -87,8 +87,7 @@ public final class RouteSupplier implements Supplier {
       }
       case 4: {
         final UserInfoPresenter presenter = ((UserInfoPresenter) primary);
-        // The listener is added on every get(), so one presenter is added again to a screen
-        // fetched repeatedly from the cache.
+        // Each get() gives a new screen, with this presenter as its only listener.
         final Screen<ChatView, ProfileEditEvents, ProfileEditEvent> screen =
             ((UserInfoComponent) presenter.processor.component).stateCache.get();
         screen.addListener(presenter);

@@ -8,8 +8,6 @@ import app.picker.PresenterProvider;
 import app.repository3.ServiceFactory;
 import app.ui.flow.ProfileEditEvents;
 
-import factories.Providers;
-
 import io.reactivex.rxjava3.core.Scheduler;
 
 import javax.inject.Provider;
@@ -29,13 +27,13 @@ public final class UserInfoComponent {
     public final Provider phoneVerificationScreenProvider;
     /** A new phone code picker on every get(). */
     public final Provider phoneCodeScreenProvider;
-    /** One profile edit screen, kept for as long as the processor lives. */
+    /** A new profile edit screen on every get(), so a finished profile screen's presenter feeds no later one. */
     public final Provider<Screen<ChatView, ProfileEditEvents, ProfileEditEvent>> stateCache;
 
     public UserInfoComponent(Provider<Components> components, Provider<Scheduler> scheduler) {
         this.settingsScreenProvider = () -> new SettingsPresenter(components.get());
         this.phoneVerificationScreenProvider = new PresenterFactory(components, 0);
         this.phoneCodeScreenProvider = new PresenterProvider(components, new ServiceFactory(scheduler, 4), 0);
-        this.stateCache = Providers.cached(new PresenterFactory(components, 3));
+        this.stateCache = new PresenterFactory(components, 3);
     }
 }

@@ -86,6 +86,9 @@ public class ProfileJobTest {
         assertEquals("+598", String.valueOf(emergencyFlag.getContentDescription()));
         // Only the emergency number changes: the screen closes at once and the saved number stays.
         type(R.id.user_info_emergency_holder, "94231234");
+        assertEquals("94231234", AppRun.find(run.top().findViewById(R.id.user_info_emergency_holder), EditText.class).getText().toString());
+        // The earlier screen's changed email doesn't reach this one: the phone can still be edited.
+        assertTrue(AppRun.find(run.top().findViewById(R.id.edit_phone_layout), EditText.class).isEnabled());
         click(R.id.toolbar_button_right);
         assertTrue(run.awaitPrinted("   emergency phone of +12025550143: +59894231234", 10_000));
         await(() -> run.top() instanceof PassengerMainActivity);
