@@ -152,12 +152,7 @@ public class RideTest {
         Activity next = run.orderNow("Central", "Central Station", "Museum", "City Museum");
         run.server.command("assign");
         assertTrue(run.idleUntil(() -> shows(next, "Ivo Marin"), 10_000));
-        click(next, "End trip");
-        assertTrue(run.idleUntil(() -> run.top() != next, 10_000));
-        Activity cancel = run.top();
-        assertTrue(run.idleUntil(() -> shows(cancel, "Custom reason"), 10_000));
-        assertTrue(shows(cancel, "Cancel order"));
-        click(cancel, "Custom reason");
+        assertTrue(shows(chooseReason(next, "Custom reason"), "Cancel order"));
         assertTrue(run.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10_000));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((EditText) dialog.findViewById(R.id.text_field_edit_text)).setText("Plans changed");
@@ -175,11 +170,7 @@ public class RideTest {
         run.server.command("assign");
         run.server.command("arrived");
         assertTrue(run.idleUntil(() -> shows(trip, "Your driver is here"), 10_000));
-        click(trip, "End trip");
-        assertTrue(run.idleUntil(() -> run.top() != trip, 10_000));
-        Activity cancel = run.top();
-        assertTrue(run.idleUntil(() -> shows(cancel, "Driver didn't show up"), 10_000));
-        click(cancel, "Driver didn't show up");
+        chooseReason(trip, "Driver didn't show up");
         assertTrue(run.idleUntil(() -> {
             Dialog dialog = ShadowDialog.getLatestDialog();
             return dialog != null && dialog.isShowing() && AppRun.texts(dialog.getWindow().getDecorView())
@@ -275,6 +266,15 @@ public class RideTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerRateTripActivity, 10_000));
         assertTrue(run.server.printed.stream().anyMatch(line -> line != null && line.startsWith("   paid 600 for order order-1 by card ")));
         assertTrue(run.server.printed.contains("   order order-1 FINISHED_PAID"));
+    }
+
+    private Activity chooseReason(Activity trip, String reason) {
+        click(trip, "End trip");
+        assertTrue(run.idleUntil(() -> run.top() != trip, 10_000));
+        Activity cancel = run.top();
+        assertTrue(run.idleUntil(() -> shows(cancel, reason), 10_000));
+        click(cancel, reason);
+        return cancel;
     }
 
     private void type(int field, String text) {
