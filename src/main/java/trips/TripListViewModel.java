@@ -42,6 +42,7 @@ public final class TripListViewModel extends BaseMvpPresenter {
         TripsModel tripsModel = (TripsModel) this.model;
         tripsModel.sizeCache.setValue(this.icons.get("ARROW_LEFT"));
         tripsModel.sizeCache.setDescription(getLocalizedText().getBackLabel());
+        tripsModel.pathHandler.setText(getLocalizedText().myOrders());
         tripsModel.tripsList.headerBinder = (HeaderBinder) (header, view) -> ((TripsView.HeaderHolder) view).getHeaderText().setValue(sectionTitle((Section) header));
         tripsModel.tripsList.itemBinder = (ItemBinder) (item, view) -> bindTrip((TripItem) item, (TripsView.TripCardHolder) view);
     }

@@ -93,14 +93,15 @@ public class OrderRouteTest {
         assertTrue(run.idleUntil(() -> run.top() == summary, 5_000));
 
         // The taxi options the tariffs offer, two of them picked; the car is then looked for with them.
-        run.tap(summary.findViewById(R.id.order_summary_options_button));
+        run.tap(AppRun.withText(summary.findViewById(R.id.order_summary_options_button), "Options"));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTaxiOptionsActivity, 5_000));
         Activity options = run.top();
         View optionList = options.findViewById(R.id.taxi_options_options_list);
         assertTrue(AppRun.laidOut(optionList).containsAll(List.of("With child seat", "Pets allowed")));
         run.tap(AppRun.withText(optionList, "With child seat"));
         run.tap(AppRun.withText(optionList, "Pets allowed"));
-        run.tap(options.findViewById(R.id.taxi_options_done));
+        assertEquals(List.of("Deselect all"), AppRun.texts(options.findViewById(R.id.taxi_options_deselect_all)));
+        run.tap(AppRun.withText(options.findViewById(R.id.taxi_options_done), "Done"));
         assertTrue(run.idleUntil(() -> run.top() == summary, 5_000));
         assertTrue(run.awaitPrinted("   car asked with options [CHILD_SEAT, PETS_ALLOWED]", 5_000));
 

@@ -37,6 +37,7 @@ public class TripHistoryTest {
         run = AppRun.signIn(AppRun.PHONE);
         openMyOrders();
         assertTrue(run.idleUntil(() -> shown(R.id.trips_empty_placeholder), 10_000));
+        assertTrue(texts().containsAll(List.of("My orders", "No orders yet")));
         run.tap(run.top().findViewById(R.id.toolbar_icon_left));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
 
