@@ -222,13 +222,14 @@ public final class AppRun {
     /**
      * From the main screen, orders a ride for now as a user does (issue 37's steps): the location
      * notice answered, the main button, each typed address's hint of the stand-in tapped, the route
-     * confirmed, the pickup set and Order tapped; returns the trip screen that shows the search.
+     * confirmed, the pickup set and Order tapped once it shows the price, estimated ("~ 5 USD") or
+     * fixed ("29 USD"); returns the trip screen that shows the search.
      */
     public Activity orderNow(String from, String fromPlace, String to, String toPlace) {
         tap(toOrderSummary(from, fromPlace, to, toPlace).findViewById(R.id.order_summary_set_pickup));
         await(() -> top() instanceof PassengerConfirmOrderActivity, "the confirm screen");
         Activity confirm = top();
-        await(() -> texts(confirm.findViewById(R.id.confirm_order_details_button)).stream().anyMatch(text -> text.startsWith("~")),
+        await(() -> texts(confirm.findViewById(R.id.confirm_order_details_button)).stream().anyMatch(text -> text.matches("~?\\s*\\d.*")),
                 "the order's price");
         tap(confirm.findViewById(R.id.confirm_order_details_button));
         await(() -> top() instanceof PassengerTripActivity, "the trip screen");
@@ -405,10 +406,14 @@ public final class AppRun {
 
     /**
      * Destroys every activity of the app's task as the platform does to a task in the background
-     * when it needs the memory: each saves its state and is destroyed without finishing.
+     * when it needs the memory: each saves its state and is destroyed without finishing; one destroyed
+     * before keeps the state it saved then.
      */
     public void destroyInBackground() {
         for (ActivityController<? extends Activity> screen : task()) {
+            if (screen.get().isDestroyed()) {
+                continue;
+            }
             Bundle state = new Bundle();
             screen.pause().saveInstanceState(state).stop().destroy();
             saved.put(screen.get(), state);

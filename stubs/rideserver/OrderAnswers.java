@@ -489,9 +489,10 @@ public final class OrderAnswers {
         for (int i = 0; i < tariffs.length(); i++) {
             if (tariffs.getJSONObject(i).getString("vehicleType").equals(String.valueOf(request.orderDetails.vehicleType))) {
                 order.tariff = tariff(tariffs.getJSONObject(i));
-                // The order costs what this tariff's estimate of its route came to.
+                // The order costs what this tariff's estimate of its route came to: its fixed fare, else by distance.
+                JSONObject fare = fixedFareTo(tariffs.getJSONObject(i).getString("id"), points(request.orderDetails));
                 order.estimation = new Estimation();
-                order.estimation.cost = money(cost(tariffs.getJSONObject(i), distance(points(request.orderDetails))));
+                order.estimation.cost = money(fare != null ? fare.getLong("price") : cost(tariffs.getJSONObject(i), distance(points(request.orderDetails))));
             }
         }
         orders.computeIfAbsent(accountId, id -> new LinkedHashMap<>()).put(order.orderId.value, order);

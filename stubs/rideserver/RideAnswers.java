@@ -366,10 +366,16 @@ public final class RideAnswers {
         push(ride);
     }
 
-    /** The order ends at the time given; the first time, it joins its account's recent trips. */
+    /**
+     * The order ends at the time given; the first time, it joins its account's recent trips, with
+     * its order's time as its pickup time if the passenger was never picked up.
+     */
     private static void close(Ride ride, long at) {
         boolean first = ride.order().orderLog.closedAt == 0;
         ride.order().orderLog.closedAt = at;
+        if (ride.order().orderDetails.pickupTime == 0) {
+            ride.order().orderDetails.pickupTime = ride.order().orderLog.createdAt;
+        }
         if (first) {
             try {
                 TripAnswers.record(ride.server, new Account(ride.account, null), OrderAnswers.of(ride.server).update(ride.order));

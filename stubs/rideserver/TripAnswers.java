@@ -104,8 +104,9 @@ public final class TripAnswers {
         order.orderLog.createdAt = now - trips.optLong("tripMillis");
         order.orderLog.closedAt = now;
         order.archived = true;
+        // The pickup is at the order's time, for a trip never picked up too.
+        order.orderDetails.pickupTime = order.orderLog.createdAt;
         if (cents > 0) {
-            order.orderDetails.pickupTime = order.orderLog.createdAt;
             order.tripSummary = new TripSummary();
             order.tripSummary.time = trips.optLong("tripMillis");
             order.tripSummary.totalCost = new Money(cents, currency);

@@ -197,7 +197,8 @@ public class RideTest {
         run.tap(run.top().findViewById(R.id.toolbar_button_right));
         assertTrue(run.idleUntil(() -> run.top() == main, 10_000));
 
-        Activity trip = run.orderNow("Central", "Central Station", "Museum", "City Museum");
+        // A ride to the airport, at its fixed fare.
+        Activity trip = run.orderNow("Market", "Old Market", "Airport", "Riverton Airport");
         run.server.command("assign");
         assertTrue(run.idleUntil(() -> shows(trip, "Dana Novak"), 10_000));
         run.tap(trip.findViewById(R.id.sos_button));
@@ -206,6 +207,10 @@ public class RideTest {
         click(run.top(), "+1 202-555-0188");
         assertTrue(run.idleUntil(() -> run.outside.stream().anyMatch(intent -> Intent.ACTION_DIAL.equals(intent.getAction())
                 && "+12025550188".equals(intent.getData().getSchemeSpecificPart())), 5_000));
+        // The fixed fare is what the ride costs at its end.
+        run.server.command("started");
+        run.server.command("payment");
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripTotalActivity && shows(run.top(), "29 USD"), 10_000));
     }
 
     @Test
