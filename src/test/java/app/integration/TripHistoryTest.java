@@ -44,6 +44,8 @@ public class TripHistoryTest {
         // The driver's side reports two finished trips and a cancelled one.
         run.server.command("trip FINISHED_PAID 1250 home airport");
         run.server.command("trip CANCELLED_BY_DRIVER 0 station home");
+        // Reported a moment later, as a driver's app reports, the last trip is the newest in the list.
+        run.idleUntil(() -> false, 10);
         long before = System.currentTimeMillis();
         run.server.command("trip FINISHED_PAID 900 airport station");
         long after = System.currentTimeMillis();
