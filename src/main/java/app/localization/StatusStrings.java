@@ -906,7 +906,8 @@ public interface StatusStrings {
 
 	default String getDestinationTitle() { return "Destination"; }
 
-	default String getDniHint() { return "DNI"; }
+	/** The Pix details' field for the key itself (a CPF or CNPJ number), as the tables' key value label reads. */
+	default String getDniHint() { return "Key value"; }
 
 	/** The fares screen's line over the list of the tariff's fares; each table hands on to its tariffs label. */
 	default String getDurationText() { return "Tariffs"; }
@@ -929,15 +930,17 @@ public interface StatusStrings {
 
 	default String getFallbackStopName() { return "Stop"; }
 
-	default String getFirstFilterSubtitle() { return "First filter"; }
+	default String getFirstFilterSubtitle() { return allLabel(); }
 
 	default String getFirstName() { return "First name"; }
 
-	default String getFormDescription() { return "Form"; }
+	/** The Pix details' line over the key types (CPF, CNPJ), as the tables' key type label reads. */
+	default String getFormDescription() { return "Key type"; }
 
-	default String getFormTitle() { return "Form"; }
+	default String getFormTitle() { return getPixDetailsLabel(); }
 
-	default String getFourthFilterSubtitle() { return "Fourth filter"; }
+	/** The transactions' filter for fines, as the tables' fines label reads. */
+	default String getFourthFilterSubtitle() { return "Fines"; }
 
 	default String getFullNameHint() { return "Full name"; }
 
@@ -958,7 +961,7 @@ public interface StatusStrings {
 
 	default String getMessageText() { return "Message"; }
 
-	default String getMessagesTitle() { return "Messages"; }
+	default String getMessagesTitle() { return contactUs(); }
 
 	default String getNationalNumberHint() { return "National number"; }
 
@@ -1015,7 +1018,7 @@ public interface StatusStrings {
 
 	default String getSavedPlacesTitle() { return "Saved places"; }
 
-	default String getSecondFilterSubtitle() { return "Second filter"; }
+	default String getSecondFilterSubtitle() { return getTopUpsLabel(); }
 
 	default String getSecondaryLabel() { return "Secondary"; }
 
@@ -1049,7 +1052,7 @@ public interface StatusStrings {
 	/** The emergency screen's done button (emergency_done), which closes the screen. */
 	default String getText() { return getDoneLabel(); }
 
-	default String getThirdFilterSubtitle() { return "Third filter"; }
+	default String getThirdFilterSubtitle() { return paymentsTitle(); }
 
 	default String getTimeValue() { return "Time value"; }
 
@@ -1088,7 +1091,8 @@ public interface StatusStrings {
 
 	default String infoPanelText() { return "Info panel"; }
 
-	default String instructionTitle() { return "Instruction"; }
+	/** The title over an MTN top-up's instruction for approving the payment on the phone. */
+	default String instructionTitle() { return "Payment instructions"; }
 
 	default String minValueError(String value) { return "Minimum amount is " + value; }
 
@@ -1169,7 +1173,7 @@ public interface StatusStrings {
 
 	default String stopsTitle() { return "Stops"; }
 
-	default String summary() { return "Summary"; }
+	default String summary() { return getTopUpLabel(); }
 
 	default String surnameLabel() { return "Surname"; }
 

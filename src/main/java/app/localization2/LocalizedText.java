@@ -1423,7 +1423,7 @@ public interface LocalizedText {
 
     default String femaleDriverLabel() { return getGirlsDriveGirlsLabel(); }
 
-    default String fieldError() { return "Field error"; }
+    default String fieldError() { return getRequiredLabel(); }
 
     default String fieldRequiredError() { return getRequiredLabel(); }
 
@@ -2167,7 +2167,7 @@ public interface LocalizedText {
 
     default String getMediumYachtLabel() { return mediumYachtName(); }
 
-    default String getMenuTitle() { return "Menu"; }
+    default String getMenuTitle() { return getSettingsLabel(); }
 
     default String getMercedesMaybachText() { return mercedesMaybach(); }
 

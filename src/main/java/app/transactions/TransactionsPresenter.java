@@ -136,6 +136,7 @@ public final class TransactionsPresenter extends BaseMvpPresenter {
                 ((TransactionsViewModel) this.model).filterList.setVisible(transactionsSource.hasMore);
                 boolean z = !transactionsSource.hasMore;
                 ((TransactionsViewModel) this.model).emptyState.setVisible(z);
+                ((TransactionsViewModel) this.model).loadingState.setVisible(false);
                 return;
             default:
                 return;

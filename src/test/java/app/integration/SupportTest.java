@@ -38,7 +38,8 @@ public class SupportTest {
         run = AppRun.signIn(AppRun.PHONE);
         run.tap(run.top().findViewById(R.id.main_open_side_menu));
         tap(run.top().getWindow().getDecorView(), "Settings");
-        tap(run.top().getWindow().getDecorView(), "Messages");
+        assertTrue(AppRun.texts(run.top().getWindow().getDecorView()).containsAll(List.of("Settings", "Get in touch")));
+        tap(run.top().getWindow().getDecorView(), "Get in touch");
         assertTrue(run.top() instanceof GetInTouchActivity);
         assertTrue(AppRun.texts(run.top().getWindow().getDecorView())
                 .containsAll(List.of("Contact support", "Call us", "Email us", "Legal")));

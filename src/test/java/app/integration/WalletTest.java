@@ -47,6 +47,7 @@ public class WalletTest {
         run = AppRun.signIn(AppRun.PHONE);
         run.toWallet();
         assertTrue(run.idleUntil(() -> shown("wallet_item_top_up"), 10_000));
+        assertTrue(texts().contains("Top up"));
 
         chooseTopUp("Coupon");
         assertEquals(List.of("Cancel", "Coupon", "Credit card", "Pix", "MTN MoMo", "GoPay"), methods);
@@ -83,6 +84,7 @@ public class WalletTest {
         // Pix: the Pix account first, then the code to pay, paid on the provider's side.
         chooseTopUp("Pix");
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerPixDetailsActivity, 10_000));
+        assertTrue(texts().containsAll(List.of("Pix details", "Key type", "Key value")));
         run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "CPF"));
         type(R.id.pix_details_key_value, "52998224725");
         type(R.id.pix_details_full_name, "Ana Lima");
@@ -103,6 +105,10 @@ public class WalletTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTransactionsActivity, 10_000));
         assertTrue(run.awaitPrinted("<- WalletTransactionsRequest", 10_000));
         assertTrue(run.idleUntil(() -> texts().containsAll(List.of("+100 BRL", "+50 BRL", "+30 BRL")), 10_000));
+        // "Loading" shows while the list loads only.
+        run.idleUntil(() -> false, 500);
+        assertFalse(texts().contains("Loading"));
+        assertTrue(texts().containsAll(List.of("All", "Top-ups", "Payments", "Fines")));
         run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "+100 BRL"));
         assertTrue(run.idleUntil(() -> run.top() instanceof TransactionDetailsActivity, 10_000));
         assertTrue(run.idleUntil(() -> texts().containsAll(List.of("WALLET100", "+100 BRL")), 10_000));
@@ -114,9 +120,12 @@ public class WalletTest {
         assertTrue(run.idleUntil(() -> shown("wallet_item_top_up"), 10_000));
         chooseTopUp("MTN MoMo");
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerMtnDetailsActivity, 10_000));
-        type(R.id.mtn_details_name, "Ana");
         type(R.id.mtn_details_surname, "Lima");
         type(R.id.mtn_details_email, "ana@example.com");
+        // Without a name the form stays and marks the name as required.
+        run.tap(run.top().findViewById(R.id.mtn_details_continue));
+        assertTrue(run.idleUntil(() -> texts().contains("Required"), 10_000));
+        type(R.id.mtn_details_name, "Ana");
         run.tap(run.top().findViewById(R.id.mtn_details_continue));
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpActivity, 10_000));
         // Over the merchant's top-up limit (500 BRL), the screen's own check refuses it.
@@ -132,7 +141,8 @@ public class WalletTest {
         // Unpaid, the top-up waits on its instruction.
         run.idleUntil(() -> false, 1000);
         assertTrue(run.top() instanceof CustomerMtnPaymentActivity);
-        assertTrue(texts().contains("Approve the payment of 4000 on your phone: dial *170# and confirm order order-3."));
+        assertTrue(texts().containsAll(List.of("Payment instructions",
+                "Approve the payment of 4000 on your phone: dial *170# and confirm order order-3.")));
         run.server.command("paid order-3");
         assertTrue(run.idleUntil(() -> texts().contains("220 BRL") && shown("wallet_item_top_up"), 10_000));
 
