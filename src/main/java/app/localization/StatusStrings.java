@@ -591,7 +591,8 @@ public interface StatusStrings {
 
 	default String specifyDropOffAddress() { return "Specify drop off address"; }
 
-	default String getRouteLabel() { return "Route"; }
+	/** The trip screen's operation that shows the order's details. */
+	default String getRouteLabel() { return getOrderDetailsTitle(); }
 
 	default String couponApplyFailed() { return "Coupon apply failed"; }
 
@@ -779,7 +780,8 @@ public interface StatusStrings {
 
 	default String bookNowButtonText() { return "Book now"; }
 
-	default String bookingSubtitle() { return "Booking"; }
+	/** The hint under the pickup time screen's wheels. */
+	default String bookingSubtitle() { return "Choose when the car should pick you up"; }
 
 	default String byCardTitle() { return "By card"; }
 
@@ -841,7 +843,8 @@ public interface StatusStrings {
 
 	default String firstSelectLabel() { return confirmPoint(); }
 
-	default String formatDriverName(String value) { return "Driver " + value; }
+	/** The text the trip screen shares with the link that follows the ride. */
+	default String formatDriverName(String value) { return onMyWayMessage(value); }
 
 	default String formatFareSummary(String value1, String value2) {
 		return value1 + ("one".equals(value2) ? " passenger" : " passengers");
@@ -962,11 +965,13 @@ public interface StatusStrings {
 
 	default String getNationalNumberHint() { return "National number"; }
 
-	default String getNoCostText() { return "No cost"; }
+	/** The order summary's time row for an order for now. */
+	default String getNoCostText() { return "Now"; }
 
 	default String getNoPaymentText() { return "No payment"; }
 
-	default String getNoPriceMessage() { return "No price"; }
+	/** The trip screen's tip panel while no tip is chosen. */
+	default String getNoPriceMessage() { return tipPrompt(); }
 
 	default String getNoTransactionsText() { return "No transactions"; }
 
@@ -975,11 +980,13 @@ public interface StatusStrings {
 	/** The fares screen's label beside the fare. */
 	default String getOriginText() { return priceLabel(); }
 
-	default String getPassengerStatus() { return "Passenger status"; }
+	/** The title of the trip screen's tip panel once a tip is chosen. */
+	default String getPassengerStatus() { return getTipLabel(); }
 
 	default String getPaymentMethodName(String value) { return "Pay with " + value; }
 
-	default String getPickupHint() { return "Pickup"; }
+	/** The order summary's add-stop button beside the destination. */
+	default String getPickupHint() { return getAddStopText(); }
 
 	default String getPickupLabel() { return getChangeCouponLabel(); }
 
@@ -993,7 +1000,8 @@ public interface StatusStrings {
 
 	default String getPlaces() { return "Places"; }
 
-	default String getPriceMessage(String value) { return "Price: " + value; }
+	/** The trip screen's tip panel with the chosen tip, in percent. */
+	default String getPriceMessage(String value) { return tipMessage(value); }
 
 	default String getPrimaryLabel() { return "Primary"; }
 

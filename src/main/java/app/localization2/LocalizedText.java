@@ -1116,11 +1116,14 @@ public interface LocalizedText {
 
     default String changePhotoLabel() { return "Change photo"; }
 
-    default String channelDialogTitle() { return "Channel dialog"; }
+    /** The title of the dialog shown when the server turns down a profile's new phone or email code. */
+    default String channelDialogTitle() { return "Verification failed"; }
 
-    default String channelErrorMessage() { return "Channel error"; }
+    /** That dialog's message for a code the server has expired or no longer knows. */
+    default String channelErrorMessage() { return codeExpired(); }
 
-    default String channelUnavailableMessage() { return "Channel unavailable"; }
+    /** That dialog's message for a code that doesn't match. */
+    default String channelUnavailableMessage() { return getInvalidCodeErrorText(); }
 
     default String childSeatOptionLabel() { return "With child seat"; }
 
@@ -1347,9 +1350,11 @@ public interface LocalizedText {
 
     default String eleventhReasonTitle() { return "Eleventh reason"; }
 
-    default String emailChannelLimitMessage() { return "Email channel limit"; }
+    /** That dialog's message when the server finds the new email invalid. */
+    default String emailChannelLimitMessage() { return getInvalidEmailMessage(); }
 
-    default String emailChannelMessage() { return "Email channel"; }
+    /** That dialog's message after too many codes were tried for the new email. */
+    default String emailChannelMessage() { return getTooManyEmailAttemptsMessage(); }
 
     default String emailCodeSentText() { return getCodeSentMessage(); }
 
@@ -1883,6 +1888,9 @@ public interface LocalizedText {
 
     default String getDeliveryTruckLabel() { return "Delivery truck"; }
 
+    /** The route screen's toolbar button while it deletes the stop being edited. */
+    default String getDestinationHint() { return "Delete"; }
+
     default String getDialogMessage() { return "Dialog"; }
 
     default String getDialogTitle() { return "Dialog"; }
@@ -2375,6 +2383,9 @@ public interface LocalizedText {
 
     default String getPhoneVerificationTitle2() { return "Phone number verification"; }
 
+    /** The route screen's toolbar button while the destination may be left out. */
+    default String getPickupHint() { return "Skip"; }
+
     String getPickupTruckLabel();
 
     default String getPinOnMapLabel() { return pinOnMap(); }
@@ -2558,7 +2569,8 @@ public interface LocalizedText {
 
     default String getTimeLabel() { return time(); }
 
-    default String getTitle() { return "Title"; }
+    /** The chat's back button description. */
+    default String getTitle() { return getBackLabel(); }
 
     default String getTitleText() { return "Title"; }
 
@@ -2893,7 +2905,8 @@ public interface LocalizedText {
 
     default String noCodeHelpText() { return "No code help"; }
 
-    default String noCodeWaitText() { return "No code wait"; }
+    /** The code screen's no-code button, disabled while the code is being checked. */
+    default String noCodeWaitText() { return loadingMessage(); }
 
     default String noDriverAssigned() { return "No driver assigned"; }
 
@@ -3015,9 +3028,11 @@ public interface LocalizedText {
 
     default String petsAllowedLabel() { return "Pets allowed"; }
 
-    default String phoneChannelLimitMessage() { return "Phone channel limit"; }
+    /** That dialog's message when the server finds the new phone number invalid. */
+    default String phoneChannelLimitMessage() { return getInvalidPhoneMessage(); }
 
-    default String phoneChannelMessage() { return "Phone channel"; }
+    /** That dialog's message after too many codes were tried for the new phone number. */
+    default String phoneChannelMessage() { return getPhoneVerificationLimitText(); }
 
     default String phoneError() { return "Phone error"; }
 
@@ -3183,7 +3198,8 @@ public interface LocalizedText {
 
     default String secondaryButtonText() { return "Cancel"; }
 
-    default String secondaryTitle() { return "Secondary"; }
+    /** Shown after the selected tariff's name on the order summary, which opens its fares when pressed again. */
+    default String secondaryTitle() { return "Fares"; }
 
     default String secondKindTitle() { return "Second kind"; }
 
@@ -3572,7 +3588,8 @@ public interface LocalizedText {
 
     default String workLabel() { return "Work"; }
 
-    default String wrongCodeError() { return "Wrong code error"; }
+    /** The sign-in code field's error for a code that doesn't match. */
+    default String wrongCodeError() { return getInvalidCodeErrorText(); }
 
     default String wrongCodeMessage() { return getWrongCodeText(); }
 

@@ -105,9 +105,9 @@ public final class RoutePickerPresenter extends BaseMvpPresenter {
         int mode = openMapMode.ordinal();
         String hint = null;
         if (mode == 0) {
-          hint = getState().getPickupHint();
+          hint = getLocalizedText().getPickupHint();
         } else if (mode == 1) {
-          hint = getState().getDestinationHint();
+          hint = getLocalizedText().getDestinationHint();
         }
 
         routePickToolbarViewModel.dragHandler.setText(hint);

@@ -92,8 +92,10 @@ public class OrderRideTest {
         assertTrue(run.idleUntil(() -> run.top() == summary, 10_000));
         assertTrue(AppRun.texts(summary.findViewById(R.id.order_summary_destination)).contains("City Museum"));
 
+        assertTrue(AppRun.texts(summary.findViewById(R.id.order_summary_time_container)).contains("Now"));
         run.tap(summary.findViewById(R.id.order_summary_time_container));
-        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerPickupTimeActivity, 10_000));
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerPickupTimeActivity
+                && AppRun.texts(run.top().getWindow().getDecorView()).contains("Choose when the car should pick you up"), 10_000));
         // The wheels start at the first time the tariff can be booked for.
         run.tap(run.top().findViewById(R.id.pickup_time_book_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerOrderSummaryActivity

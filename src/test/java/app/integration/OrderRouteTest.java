@@ -55,7 +55,7 @@ public class OrderRouteTest {
         // Each tariff of the zone with its fare for the route.
         RecyclerView tariffs = summary.findViewById(R.id.order_summary_services);
         assertTrue(run.server.printed.contains("   route 587 m, 2 points: Economy 500, Business 1200"));
-        assertTrue(AppRun.laidOut(tariffs).containsAll(List.of("5 USD", "12 USD", "Business")));
+        assertTrue(AppRun.laidOut(tariffs).containsAll(List.of("5 USD", "Economy / Fares", "12 USD", "Business")));
 
         addStop(summary, "Market", "Old Market");
         assertTrue(run.server.printed.contains("   route 1691 m, 3 points: Economy 500, Business 1200"));
@@ -144,6 +144,8 @@ public class OrderRouteTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 5_000));
 
         Activity route = run.toRouteScreen();
+        // The destination may be left out: the toolbar's button skips it.
+        assertEquals(List.of("Skip"), AppRun.texts(route.findViewById(R.id.toolbar_button_right)));
         run.pickHint(route, R.id.edit_waypoints_first_address, R.id.edit_waypoints_hints_list, "Central", "Central Station");
         // The saved place is among the destination's hints before anything is typed.
         route.findViewById(R.id.edit_waypoints_second_address).findViewById(R.id.text_field_edit_text).requestFocus();
@@ -170,6 +172,7 @@ public class OrderRouteTest {
     private void addStop(Activity summary, String text, String place) {
         View addStop = summary.findViewById(R.id.order_summary_add_stop_on_destination);
         assertEquals(View.VISIBLE, addStop.getVisibility());
+        assertEquals(List.of("Add stop"), AppRun.texts(addStop));
         run.tap(addStop);
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditWaypointsActivity, 5_000));
         run.pickHint(run.top(), R.id.edit_waypoints_second_address, R.id.edit_waypoints_hints_list, text, place);

@@ -23,12 +23,14 @@ import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import rideserver.AppRun;
 
 /** Issue 43: the profile, its settings and its deletion, from the side menu of a signed-in passenger. */
@@ -73,7 +75,15 @@ public class ProfileJobTest {
         int printed = run.server.printed.size();
         click(R.id.toolbar_button_right);
         await(() -> run.top() instanceof IdentityCodeActivity);
-        run.typeCode(run.awaitCode(printed, 10_000));
+        String emailCode = run.awaitCode(printed, 10_000);
+        // A wrong code is turned down in a dialog; the right one is typed after it.
+        run.typeCode(emailCode.equals("0000") ? "1111" : "0000");
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .containsAll(List.of("Verification failed", "Error! The code is incorrect.")));
+        assertTrue(run.pressDialogButton());
+        await(() -> run.top() instanceof IdentityCodeActivity);
+        run.typeCode(emailCode);
         assertTrue(run.awaitPrinted("   email of +12025550143: ann@example.com", 10_000));
         await(() -> run.top() instanceof PassengerMainActivity);
         openFromSideMenu("Profile");

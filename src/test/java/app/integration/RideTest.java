@@ -106,13 +106,14 @@ public class RideTest {
                 .addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), sharer);
         run.tap(((RecyclerView) trip.findViewById(R.id.passenger_trip_info_operations)).getChildAt(2));
         assertTrue(run.idleUntil(() -> run.outside.stream().anyMatch(intent -> Intent.ACTION_SEND.equals(intent.getAction())
-                && intent.getStringExtra(Intent.EXTRA_TEXT).contains("http://localhost:47800/follow/order-1/")), 10_000));
+                && intent.getStringExtra(Intent.EXTRA_TEXT).startsWith("I'm on my way! Track my progress here: http://localhost:47800/follow/order-1/")), 10_000));
 
         run.tap(trip.findViewById(R.id.trip_message_on_map));
         assertTrue(run.idleUntil(() -> run.top() instanceof ChatActivity
                 && run.top().findViewById(R.id.text_field_edit_text) != null, 10_000));
         Activity chat = run.top();
         assertTrue(run.idleUntil(() -> shows(chat, "Chat with the driver"), 5_000));
+        assertTrue("Back".contentEquals(chat.findViewById(R.id.toolbar_icon_left).getContentDescription()));
         // An empty line, a cleared one and one of spaces are not sent.
         EditText line = chat.findViewById(R.id.text_field_edit_text);
         run.tap(chat.findViewById(R.id.chet_send_message_button));
@@ -249,13 +250,13 @@ public class RideTest {
         // changed by the tips button; each goes to the stand-in and comes back with the order.
         click(trip, "10%");
         assertTrue(run.awaitPrinted("   order order-1 tips 0.1", 10_000));
-        assertTrue(run.idleUntil(() -> shows(trip, "Price: 10%") && trip.findViewById(R.id.trip_info_tips_info_change_tips).isShown(), 10_000));
+        assertTrue(run.idleUntil(() -> shows(trip, "Tip 10%.") && shows(trip, "Tip") && trip.findViewById(R.id.trip_info_tips_info_change_tips).isShown(), 10_000));
         run.idleUntil(() -> false, 600);
         run.tap(trip.findViewById(R.id.trip_info_tips_info_change_tips));
         assertTrue(run.idleUntil(() -> shows(trip, "20%"), 10_000));
         click(trip, "20%");
         assertTrue(run.awaitPrinted("   order order-1 tips 0.2", 10_000));
-        assertTrue(run.idleUntil(() -> shows(trip, "Price: 20%"), 10_000));
+        assertTrue(run.idleUntil(() -> shows(trip, "Tip 20%."), 10_000));
         run.server.command("payment");
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripTotalActivity, 10_000));
         Activity total = run.top();

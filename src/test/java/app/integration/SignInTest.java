@@ -1,5 +1,6 @@
 package app.integration;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -92,6 +93,7 @@ public class SignInTest {
         assertTrue(run.awaitPrinted("-> AuthenticateResponse", 10_000));
         TextInputLayout field = run.top().findViewById(R.id.text_field_text_input_layout);
         assertTrue(run.idleUntil(() -> field.getError() != null, 5_000));
+        assertEquals("Error! The code is incorrect.", String.valueOf(field.getError()));
         assertTrue(run.top() instanceof IdentityCodeActivity);
         assertFalse(run.server.printed.contains("<- LoginRequest"));
     }
