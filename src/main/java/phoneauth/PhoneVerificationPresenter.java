@@ -161,7 +161,7 @@ public final class PhoneVerificationPresenter extends BaseScreenPresenter {
         // every label taken from the localized strings.
         LocalizedText localizedText = strings();
         ((PhoneVerificationState) this.model).errorState.setVisible(false);
-        ((PhoneVerificationState) this.model).nationalNumber.setValue(localizedText.nationalNumberHint());
+        ((PhoneVerificationState) this.model).nationalNumber.setHint(localizedText.nationalNumberHint());
         ((PhoneVerificationState) this.model).requestCode.setValue(localizedText.requestCodeLabel());
         ((PhoneVerificationState) this.model).agreeWithTerms.setValue(Boolean.FALSE);
         ((PhoneVerificationState) this.model).countryName.setValue(localizedText.countryLabel());

@@ -1,5 +1,6 @@
 package app.integration;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -100,11 +101,14 @@ public class SignInTest {
     public void anEmptyPhoneShowsTheErrorAndSendsNothing() throws Exception {
         run = AppRun.start(System.out);
         Activity phoneScreen = run.toPhoneScreen();
+        // The number field opens empty, its label saying what it takes.
+        TextInputLayout field = phoneScreen.findViewById(R.id.text_field_text_input_layout);
+        assertTrue(run.idleUntil(() -> "National number".equals(String.valueOf(field.getHint())), 5_000));
+        assertEquals("", ((EditText) phoneScreen.findViewById(R.id.text_field_edit_text)).getText().toString());
         run.tap(phoneScreen.findViewById(R.id.auth_checkbox));
         View requestCode = phoneScreen.findViewById(R.id.auth_request_code_button);
         assertTrue(run.idleUntil(requestCode::isEnabled, 5_000));
         run.tap(requestCode);
-        TextInputLayout field = phoneScreen.findViewById(R.id.text_field_text_input_layout);
         assertTrue(run.idleUntil(() -> field.getError() != null, 5_000));
         assertFalse(run.server.printed.contains("<- PhoneVerificationTypesRequest"));
         assertTrue(run.top() == phoneScreen);
