@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -46,6 +47,10 @@ public class CardsTest {
 
     @Test
     public void signedInPassengerAddsTwoCardsOneScannedOneThrough3DSecureRemovesOneAndPicksTheRidesPayment() throws Exception {
+        // Animations off, as a phone's developer options set them: Robolectric plays each animation to
+        // its end at once, moving the app's clock by its length, so the closing add-card form's progress
+        // bar used up the three seconds that "Success" shows for before the cards screen was on top.
+        ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, 0f);
         run = AppRun.signIn(AppRun.PHONE);
         run.toWallet();
         assertTrue(run.idleUntil(() -> AppRun.withText(run.top().getWindow().getDecorView(), "Payment methods") != null, 10_000));
@@ -62,6 +67,8 @@ public class CardsTest {
         assertFalse(run.top().findViewById(R.id.add_card_add_button).isEnabled());
         type(R.id.add_card_cvv, "123");
         run.tap(run.top().findViewById(R.id.add_card_add_button));
+        // The card accepted at once: the cards screen says so, and lists it.
+        assertTrue(run.idleUntil(() -> run.top() instanceof CreditCardsActivity && texts().contains("Success"), 10_000));
         assertTrue(run.idleUntil(() -> texts().contains("* •••• 1111"), 10_000));
         assertTrue(run.server.printed.contains("   card •••• 1111 12/2030: ACCEPTED"));
 
