@@ -8,6 +8,7 @@ package rideserver;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentProvider;
@@ -82,6 +83,7 @@ public final class AppRun {
     public static AppRun start(PrintStream out) throws InterruptedException {
         AppRun run = new AppRun(new RideServer(out).start(RideServer.PORT));
         validateNetwork();
+        disableAnimations();
         // No geocoder backend runs on this host: the platform reports none, as such a phone does.
         ShadowGeocoder.setIsPresent(false);
         installProviders();
@@ -109,6 +111,19 @@ public final class AppRun {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /**
+     * Turns animations off, as a phone's developer options do: Robolectric plays each animation to its
+     * end at once and moves the app's clock by its length, which would run the app's timers (a message
+     * shown for three seconds) far ahead of the real time that the looper is otherwise kept near.
+     */
+    private static void disableAnimations() {
+        try {
+            ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, 0f);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -175,7 +175,7 @@ public final class RateTripPresenter extends BaseMvpPresenter {
         state.rating3Button.setDescription(strings.ratingBadLabel());
         state.rating4Button.setDescription(strings.goodRatingLabel());
         state.rating5Button.setDescription(strings.ratingPerfectLabel());
-        state.commentChanges.setValue(strings.leave_a_comment());
+        state.commentChanges.setHint(strings.leave_a_comment());
         // Allows 0 to 250 characters of any kind, newlines included.
         state.commentChanges.setPattern("^[\\s\\S]{0,250}$");
         state.doneClicks.setValue(strings.getDoneLabel());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -47,10 +46,6 @@ public class CardsTest {
 
     @Test
     public void signedInPassengerAddsTwoCardsOneScannedOneThrough3DSecureRemovesOneAndPicksTheRidesPayment() throws Exception {
-        // Animations off, as a phone's developer options set them: Robolectric plays each animation to
-        // its end at once, moving the app's clock by its length, so the closing add-card form's progress
-        // bar used up the three seconds that "Success" shows for before the cards screen was on top.
-        ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, 0f);
         run = AppRun.signIn(AppRun.PHONE);
         run.toWallet();
         assertTrue(run.idleUntil(() -> AppRun.withText(run.top().getWindow().getDecorView(), "Payment methods") != null, 10_000));
