@@ -126,6 +126,10 @@ final class SignInAnswers {
                 response.codeLength = CODE_LENGTH;
                 response.sentAt = now;
                 response.retryAt = now + 60_000;
+                // A phone may ask for a new code by SMS once retryAt has come.
+                if (!email) {
+                    response.nextVerificationTypes = new ArrayList<>(List.of(SmsProvider.SERVER_SMS));
+                }
             }
             call.reply(response);
         });

@@ -302,7 +302,7 @@ class CallbackDispatcher(
                     .ifPresent { fireEventWithData(VerificationCodeEvents.VerificationCommand.SHOW_VERIFICATION_ERROR, it) }
                 // Branches on the position of the result code within its enum.
                 when (response.result.ordinal) {
-                    1, 4 -> setState(createState(response.retryAt, response.nextVerificationTypes as ArrayList<app.messages2.SmsProvider>))
+                    1, 4 -> setState(createState(response.retryAt, response.nextVerificationTypes as ArrayList<app.messages2.SmsProvider>?))
                     2 -> throw RuntimeException("NotRequired verification code on login by phone")
                     3 -> {
                         val message = "InvalidPhoneNumber error have received after requesting " +

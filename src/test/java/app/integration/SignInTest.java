@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
@@ -94,6 +95,9 @@ public class SignInTest {
         TextInputLayout field = run.top().findViewById(R.id.text_field_text_input_layout);
         assertTrue(run.idleUntil(() -> field.getError() != null, 5_000));
         assertEquals("Error! The code is incorrect.", String.valueOf(field.getError()));
+        // The code checked, the "no code" button counts down to a new code again.
+        TextView noCode = run.top().findViewById(R.id.toolbar_button_right);
+        assertTrue(String.valueOf(noCode.getText()), run.idleUntil(() -> String.valueOf(noCode.getText()).startsWith("Try again in "), 5_000));
         assertTrue(run.top() instanceof IdentityCodeActivity);
         assertFalse(run.server.printed.contains("<- LoginRequest"));
     }
