@@ -42,9 +42,11 @@ public class TripHistoryTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
 
         // The driver's side reports two finished trips and a cancelled one.
+        // Each is reported a moment after the one before, as a driver's app reports, so the list (newest
+        // first, two rows on the screen) shows the last, finished trip and the cancelled one.
         run.server.command("trip FINISHED_PAID 1250 home airport");
+        run.idleUntil(() -> false, 10);
         run.server.command("trip CANCELLED_BY_DRIVER 0 station home");
-        // Reported a moment later, as a driver's app reports, the last trip is the newest in the list.
         run.idleUntil(() -> false, 10);
         long before = System.currentTimeMillis();
         run.server.command("trip FINISHED_PAID 900 airport station");
