@@ -163,6 +163,7 @@ public class WalletTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerNotEnoughFoundsActivity, 10_000));
         assertTrue(run.server.printed.contains("   wallet 22000 BRL for the trip: lacks 500 USD"));
         assertTrue(texts().contains("Not enough funds"));
+        assertEquals(List.of("Change payment method", "Not enough funds", "Top up"), texts());
         assertFalse(run.server.printed.contains("<- CreateOrderCustomerRequest"));
         run.tap(run.top().findViewById(R.id.not_enough_founds_top_up_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerSelectTopUpMethodActivity, 10_000));
