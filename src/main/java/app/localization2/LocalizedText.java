@@ -1604,7 +1604,8 @@ public interface LocalizedText {
 
     default String getBackDescription() { return getBackLabel(); }
 
-    default String getBackIconDescription() { return "Back icon"; }
+    /** The settings screen's back button description. */
+    default String getBackIconDescription() { return getBackLabel(); }
 
     default String getBackLabel() { return backLabel(); }
 

@@ -39,6 +39,7 @@ public class SupportTest {
         run.tap(run.top().findViewById(R.id.main_open_side_menu));
         tap(run.top().getWindow().getDecorView(), "Settings");
         assertTrue(AppRun.texts(run.top().getWindow().getDecorView()).containsAll(List.of("Settings", "Get in touch")));
+        assertEquals("Back", String.valueOf(run.top().findViewById(R.id.toolbar_icon_left).getContentDescription()));
         tap(run.top().getWindow().getDecorView(), "Get in touch");
         assertTrue(run.top() instanceof GetInTouchActivity);
         assertTrue(AppRun.texts(run.top().getWindow().getDecorView())
