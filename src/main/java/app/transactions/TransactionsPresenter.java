@@ -147,7 +147,7 @@ public final class TransactionsPresenter extends BaseMvpPresenter {
     public final Observable<HistoryEvent> createIntentStream() {
         Presenter.IntentBinder dataBindingMapper = new Presenter.IntentBinder(new PresenterFactory(10));
         dataBindingMapper.emitDelayed(((TransactionsViewModel) this.model).sizeCache, HistoryEvent.HistoryAction.EXIT);
-        PublishSubject dataSource = ((TransactionsViewModel) this.model).filterList.itemSelections;
+        PublishSubject dataSource = ((TransactionsViewModel) this.model).filterList.events;
         CallbackAdapter itemMapper = new CallbackAdapter(2);
         // Selections are mapped by the item mapper before they become a set-filter intent.
         dataBindingMapper.bindMapped(new ObservableDistinctUntilChanged<>(dataSource, io.reactivex.rxjava3.internal.functions.Functions.identity(), itemMapper), HistoryEvent.HistoryAction.SET_FILTER, new PropertyFunction(23));

@@ -109,6 +109,11 @@ public class WalletTest {
         run.idleUntil(() -> false, 500);
         assertFalse(texts().contains("Loading"));
         assertTrue(texts().containsAll(List.of("All", "Top-ups", "Payments", "Fines")));
+        // A filter shows only its kind: no payments yet, then all the top-ups again.
+        run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "Payments"));
+        assertTrue(run.idleUntil(() -> texts().equals(List.of("All", "Top-ups", "Payments", "Fines")), 10_000));
+        run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "All"));
+        assertTrue(run.idleUntil(() -> texts().containsAll(List.of("+100 BRL", "+50 BRL", "+30 BRL")), 10_000));
         run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "+100 BRL"));
         assertTrue(run.idleUntil(() -> run.top() instanceof TransactionDetailsActivity, 10_000));
         assertTrue(run.idleUntil(() -> texts().containsAll(List.of("WALLET100", "+100 BRL")), 10_000));
