@@ -594,7 +594,8 @@ public interface StatusStrings {
 	/** The trip screen's operation that shows the order's details. */
 	default String getRouteLabel() { return getOrderDetailsTitle(); }
 
-	default String couponApplyFailed() { return "Coupon apply failed"; }
+	/** The coupon screen's error under the code when the server takes no top-up from it. */
+	default String couponApplyFailed() { return topUpCodeInvalid(); }
 
 	default String topUpWithCouponLabel() { return "Top up with coupon"; }
 
@@ -954,7 +955,8 @@ public interface StatusStrings {
 
 	default String getHighDemandTitle() { return "High demand"; }
 
-	default String getInvalidDniError() { return "Invalid DNI"; }
+	/** The Pix details' error under a key value that is no CPF or CNPJ number, as the tables' tax id message reads. */
+	default String getInvalidDniError() { return "Incorrect CNPJ/CPF number. Please check it or use another one"; }
 
 	default String getLastName() { return "Last name"; }
 
@@ -1215,7 +1217,8 @@ public interface StatusStrings {
 
 	default String unavailableMessage() { return "Unavailable"; }
 
-	default String walletStatusSubtitle() { return "Wallet status"; }
+	/** The top-up status screen's line under the amount topped up. */
+	default String walletStatusSubtitle() { return getAddedToWalletText(); }
 
 	default String walletText() { return "Wallet"; }
 

@@ -54,7 +54,8 @@ public class WalletTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpByCouponActivity, 10_000));
         ((EditText) run.top().findViewById(R.id.text_field_edit_text)).setText("WALLET100");
         run.idleUntil(() -> false, 600);
-        run.tap(run.top().findViewById(R.id.wallet_top_up_by_coupon_activate_button));
+        assertTrue(texts().contains("Activate coupon"));
+        run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "Activate coupon"));
         assertTrue(run.idleUntil(() -> shown("top_us_status_done_button"), 10_000));
         assertTrue(run.server.printed.contains("<- WalletCreateRequest"));
         assertTrue(run.server.printed.contains("-> JoinReferralResponse"));
