@@ -77,6 +77,13 @@ public abstract class EmailStep<TActor extends BasePresenter, TChildManager exte
     public final AbstractCodeRequester getStrategy() {
       return sendCodeAction;
     }
+
+    @Override
+    public final void onTryAgain() {
+      super.onTryAgain();
+      // The retry's message carries no address (no phone descriptor, no extra); name it again.
+      showMessage();
+    }
   }
 
   public final class EmailSendCodeAction extends VerificationStrategy {

@@ -83,6 +83,13 @@ public class ProfileJobTest {
                 .containsAll(List.of("Verification failed", "Error! The code is incorrect.")));
         assertTrue(run.pressDialogButton());
         await(() -> run.top() instanceof IdentityCodeActivity);
+        // After the 60 s countdown a new code is asked for; the screen still names the address.
+        TextView noCode = run.top().findViewById(R.id.toolbar_button_right);
+        assertTrue(run.idleUntil(() -> "I didn't get a code".equals(String.valueOf(noCode.getText())) && noCode.isEnabled(), 70_000));
+        printed = run.server.printed.size();
+        run.tap(noCode);
+        emailCode = run.awaitCode(printed, 10_000);
+        assertTrue(texts().containsAll(List.of("We've sent you email with the code to", "ann@example.com")));
         run.typeCode(emailCode);
         assertTrue(run.awaitPrinted("   email of +12025550143: ann@example.com", 10_000));
         await(() -> run.top() instanceof PassengerMainActivity);
