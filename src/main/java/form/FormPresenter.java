@@ -40,9 +40,9 @@ public final class FormPresenter extends BaseMvpPresenter {
         ((FormViewModel)this.model).dniTypeLive.setItemBinder(new FormCallbacks(0, this));
         // Because selectedType is still null here, this always builds the first CPF and CNPJ list.
         this.selectDocumentType(TaxIdType.CPF);
-        ((FormViewModel)this.model).dniErrorLive.setValue(core.getDniHint());
-        ((FormViewModel)this.model).fullNameError.setValue(core.getFullNameHint());
-        ((FormViewModel)this.model).emailError.setValue(core.getEmailHint());
+        ((FormViewModel)this.model).dniErrorLive.setHint(core.getDniHint());
+        ((FormViewModel)this.model).fullNameError.setHint(core.getFullNameHint());
+        ((FormViewModel)this.model).emailError.setHint(core.getEmailHint());
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class SelectPointPresenter extends BaseMvpPresenter {
         ((SelectPointComponent) model).sizeCache.setIcon(icons.get("CROSS"));
         ((SelectPointComponent) model).sizeCache.setDescription(getHostScreen().getTitleText());
 
-        ((SelectPointComponent) model).addressPoints.setValue(state.getAddressText());
+        ((SelectPointComponent) model).addressPoints.setHint(state.getAddressText());
         ((SelectPointComponent) model).selectedPoint.setValue(state.getSelectOnMapText());
         ((SelectPointComponent) model).hints        .setBinder(new MultiFunction(22));
     }

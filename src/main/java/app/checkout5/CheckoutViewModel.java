@@ -36,8 +36,8 @@ public final class CheckoutViewModel extends BaseMvpPresenter
         StatusStrings checkoutstate = getState();
         ((CheckoutFieldsState)model).sizeCache.setValue(icons.get("CROSS"));
         ((CheckoutFieldsState)model).sizeCache.setVisible(getHostScreen().isExitVisible());
-        ((CheckoutFieldsState)model).cardNumberField.setValue(checkoutstate.getFirstName());
-        ((CheckoutFieldsState)model).nameField.setValue(checkoutstate.getLastName());
+        ((CheckoutFieldsState)model).cardNumberField.setHint(checkoutstate.getFirstName());
+        ((CheckoutFieldsState)model).nameField.setHint(checkoutstate.getLastName());
         ((CheckoutFieldsState)model).expiryField.setValue(checkoutstate.getExpiry());
     }
 

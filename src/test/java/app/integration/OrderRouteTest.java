@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
@@ -126,6 +127,10 @@ public class OrderRouteTest {
         Activity places = run.top();
         run.tap(places.findViewById(R.id.toolbar_button_right));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerSelectAddressActivity, 5_000));
+        // The address field opens empty, its label as its hint, so a place is typed straight in.
+        View address = run.top().findViewById(R.id.select_address_edit);
+        assertTrue(run.idleUntil(() -> "Address".equals(String.valueOf(AppRun.find(address, TextInputLayout.class).getHint())), 5_000));
+        assertEquals("", AppRun.find(address, EditText.class).getText().toString());
         run.pickHint(run.top(), R.id.select_address_edit, R.id.select_address_hints_list, "Harbour", "Harbour Gate");
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerEditPlaceActivity, 5_000));
         Activity edit = run.top();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
@@ -85,7 +86,11 @@ public class WalletTest {
         // Pix: the Pix account first, then the code to pay, paid on the provider's side.
         chooseTopUp("Pix");
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerPixDetailsActivity, 10_000));
-        assertTrue(texts().containsAll(List.of("Pix details", "Key type", "Key value")));
+        assertTrue(texts().containsAll(List.of("Pix details", "Key type")));
+        // The key's field opens empty, its label as its hint, so the key is typed straight in.
+        View key = run.top().findViewById(R.id.pix_details_key_value);
+        assertTrue(run.idleUntil(() -> "Key value".equals(String.valueOf(AppRun.find(key, TextInputLayout.class).getHint())), 5_000));
+        assertEquals("", AppRun.find(key, EditText.class).getText().toString());
         run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "CPF"));
         type(R.id.pix_details_key_value, "52998224725");
         type(R.id.pix_details_full_name, "Ana Lima");
