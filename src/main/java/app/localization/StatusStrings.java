@@ -926,7 +926,8 @@ public interface StatusStrings {
 
 	default String getEstimatedTimeMessage(String value) { return "Estimated time: " + value; }
 
-	default String getExpiry() { return "Expiry"; }
+	/** The pickup details' button that keeps the entrance and comment; each table holds it as its done label. */
+	default String getExpiry() { return getDoneLabel(); }
 
 	default String getFailedMessage() { return "Something went wrong"; }
 
@@ -936,7 +937,8 @@ public interface StatusStrings {
 
 	default String getFirstFilterSubtitle() { return allLabel(); }
 
-	default String getFirstName() { return "First name"; }
+	/** The pickup details' entrance field (the pickup's entrance, sent with the order); each table holds it as its entrance. */
+	default String getFirstName() { return entrance(); }
 
 	/** The Pix details' line over the key types (CPF, CNPJ), as the tables' key type label reads. */
 	default String getFormDescription() { return "Key type"; }
@@ -958,7 +960,8 @@ public interface StatusStrings {
 	/** The Pix details' error under a key value that is no CPF or CNPJ number, as the tables' tax id message reads. */
 	default String getInvalidDniError() { return "Incorrect CNPJ/CPF number. Please check it or use another one"; }
 
-	default String getLastName() { return "Last name"; }
+	/** The pickup details' comment field (the order's notes for the driver); the tables hold it as the driver comment label. */
+	default String getLastName() { return driverCommentLabel(); }
 
 	default String getLoadingText() { return "Loading"; }
 

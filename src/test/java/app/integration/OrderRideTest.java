@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
@@ -21,6 +22,7 @@ import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import app.map.overlay.MapFragment;
@@ -58,6 +60,19 @@ public class OrderRideTest {
         run.tap(summary.findViewById(R.id.order_summary_set_pickup));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerConfirmOrderActivity
                 && AppRun.texts(run.top().findViewById(R.id.confirm_order_details_button)).contains("~ 5 USD"), 10_000));
+
+        // Pickup details: an entrance field, a comment field and a done button (they read 'First
+        // name', 'Last name' and 'Expiry' before); what is typed there is kept for the order.
+        run.tap(run.top().findViewById(R.id.confirm_order_pickup_details_button));
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerPickupDetailsActivity, 10_000));
+        Activity details = run.top();
+        assertEquals("Entrance", String.valueOf(AppRun.find(details.findViewById(R.id.pickup_details_entrance), TextInputLayout.class).getHint()));
+        assertEquals("Comment for a driver", String.valueOf(AppRun.find(details.findViewById(R.id.pickup_details_comment), TextInputLayout.class).getHint()));
+        assertEquals(List.of("Done"), AppRun.texts(details.findViewById(R.id.pickup_details_submit_button)));
+        AppRun.find(details.findViewById(R.id.pickup_details_entrance), EditText.class).setText("Gate 3");
+        AppRun.find(details.findViewById(R.id.pickup_details_comment), EditText.class).setText("I have a big suitcase");
+        run.tap(details.findViewById(R.id.pickup_details_submit_button));
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerConfirmOrderActivity, 10_000));
 
         run.tap(run.top().findViewById(R.id.confirm_order_details_button));
         // An order for now: the stand-in pushes it in SEARCH and the main screen opens the trip
