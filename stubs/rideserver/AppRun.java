@@ -81,14 +81,20 @@ public final class AppRun {
 
     /** Starts the stand-in, then the launcher as the home screen starts it. */
     public static AppRun start(PrintStream out) throws InterruptedException {
-        AppRun run = new AppRun(new RideServer(out).start(RideServer.PORT));
         validateNetwork();
         disableAnimations();
         // No geocoder backend runs on this host: the platform reports none, as such a phone does.
         ShadowGeocoder.setIsPresent(false);
         installProviders();
         keepOnlyThisAppsPushListener();
-        run.launch();
+        AppRun run = new AppRun(new RideServer(out).start(RideServer.PORT));
+        try {
+            run.launch();
+        } catch (RuntimeException | Error e) {
+            // The test never holds this run to stop it: the stand-in's port is freed for the tests after it.
+            run.stop();
+            throw e;
+        }
         return run;
     }
 
@@ -150,8 +156,14 @@ public final class AppRun {
      */
     public static AppRun signIn(String phone) throws InterruptedException {
         AppRun run = start(System.out);
-        run.signInFromLauncher(phone);
-        run.answerMainScreen();
+        try {
+            run.signInFromLauncher(phone);
+            run.answerMainScreen();
+        } catch (RuntimeException | Error e) {
+            // As in start: a failed sign-in would leave the port taken for every later test in this JVM.
+            run.stop();
+            throw e;
+        }
         return run;
     }
 

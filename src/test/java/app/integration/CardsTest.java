@@ -82,8 +82,9 @@ public class CardsTest {
 
         swipeAway("* •••• 1111");
         assertTrue(run.idleUntil(() -> !texts().contains("* •••• 1111"), 10_000));
-        assertTrue(run.server.printed.contains("<- DeletePaymentAccountMessage"));
-        assertTrue(run.server.printed.contains("-> ApiDeletePaymentAccountResponse"));
+        // The row leaves the list at the swipe, before the stand-in has the request: its answer is waited for.
+        assertTrue(run.awaitPrinted("<- DeletePaymentAccountMessage", 10_000));
+        assertTrue(run.awaitPrinted("-> ApiDeletePaymentAccountResponse", 10_000));
 
         addCard("4000000000000002", "12/30", "123");
         assertTrue(run.idleUntil(() -> texts().stream().anyMatch(t -> t.startsWith("Card rejected")), 10_000));

@@ -48,6 +48,9 @@ public class TripHistoryTest {
         run.idleUntil(() -> false, 10);
         run.server.command("trip CANCELLED_BY_DRIVER 0 station home");
         run.idleUntil(() -> false, 10);
+        // The app shows its times on the server's clock as it measured it, a few ms off this one, so the
+        // last trip is reported away from the turn of a minute, for the two to read the same minute.
+        run.idleUntil(() -> System.currentTimeMillis() % 60_000 > 1_000 && System.currentTimeMillis() % 60_000 < 59_000, 3_000);
         long before = System.currentTimeMillis();
         run.server.command("trip FINISHED_PAID 900 airport station");
         long after = System.currentTimeMillis();
@@ -67,6 +70,8 @@ public class TripHistoryTest {
         run.tap(run.top().findViewById(R.id.trip_info_delete_button));
         run.tap(AppRun.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm"));
         assertTrue(run.awaitPrinted("<- RemoveRecentOrderRequest", 10_000));
+        // The stand-in prints its answer after the request's line.
+        assertTrue(run.idleUntil(() -> run.server.printed.stream().anyMatch(line -> line.endsWith(" removed") || line.endsWith(" not found")), 10_000));
         assertEquals(1, run.server.printed.stream().filter(line -> line.endsWith(" removed")).count());
         // The list shows at once what is left.
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripsActivity && trips() == 2, 10_000));
