@@ -137,6 +137,12 @@ public final class RideServer {
         answers.put(type, (Answer<Message2>) answer);
     }
 
+    /** The answer registered for one request type, for a run that answers it otherwise. */
+    @SuppressWarnings("unchecked")
+    public <T extends Message2> Answer<T> answer(Class<T> type) {
+        return (Answer<T>) answers.get(type);
+    }
+
     /** Registers a console command, also reachable from runs and tests through {@link #command}. */
     public void command(String name, Consumer<String[]> action) {
         commands.put(name, action);

@@ -88,7 +88,7 @@ public final class OrderStates {
             Observable observable = search.sheetListener.stream;
             // Only while timestamps are still requesting, the result is deferred to the stream
             // instead of being decided from the current snapshot.
-            ObservableFilter filtered = new ObservableFilter<>(observable, new CaseDispatchFunction(23));
+            ObservableFilter filtered = new ObservableFilter<>(observable, new MultiFunction(19));
             return new ObservableFlatMapCompletableCompletable<>(filtered, new AvailabilityMapper(search, 1), false);
         }
 
@@ -129,7 +129,7 @@ public final class OrderStates {
             return Completable.error(new EtaException(2));
         } else if (state.contains("STATE_ETA_WITH_DRIVERS_WORKING")) {
             return search.sheetListener.stream
-                    .filter(new MultiFunction(19))
+                    .filter(new CaseDispatchFunction(23))
                     .firstElement()
                     .flatMapCompletable(new SearchCaseFunction(10, search));
         } else {

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import app.messages.ClientEtaRequest;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.passenger.lefanm.R;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import rideserver.AppRun;
+import rideserver.RideServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PromosTest {
@@ -91,6 +93,13 @@ public class PromosTest {
         run.idleUntil(() -> false, 1_000);
         promos.onBackPressed();
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 5_000));
+        // The car's arrival time comes late, as on a slow network: Order, pressed before it comes,
+        // waits for it (the wait overflowed the stack before).
+        RideServer.Answer<ClientEtaRequest> eta = run.server.answer(ClientEtaRequest.class);
+        run.server.on(ClientEtaRequest.class, (call, request) -> {
+            Thread.sleep(1_500);
+            eta.answer(call, request);
+        });
         run.toOrderSummary("Central", "Central Station", "Museum", "City Museum");
         run.tap(run.top().findViewById(R.id.order_summary_set_pickup));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerConfirmOrderActivity, 10_000));
