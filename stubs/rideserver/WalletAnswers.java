@@ -62,7 +62,8 @@ final class WalletAnswers {
     static final class Wallet {
         final String accountId;
         final Identifier id = new Identifier("wallet-" + UUID.randomUUID());
-        long balance;
+        /** Its balance in each currency it was topped up in, in cents. */
+        final Map<String, Long> balances = new LinkedHashMap<>();
         long generation;
         final List<WalletTransactionInfo> transactions = new ArrayList<>();
 
@@ -173,10 +174,21 @@ final class WalletAnswers {
             }
         }
         goPay(merchant, entry);
-        merchant.currencyPaymentGateways = new ArrayList<>(List.of(entry));
+        // The card gateway is the company's (rideserver.json order.company), so it takes the company's
+        // currency too: a new wallet's card top-up is in a currency of the region's companies.
+        CurrencyPaymentGatewaysEntry card = new CurrencyPaymentGatewaysEntry();
+        card.currency = Currency2.valueOf(server.data.optJSONObject("order").optJSONObject("company").optString("currency"));
+        card.paymentGateways = new ArrayList<>();
+        for (Object gateway : entry.paymentGateways) {
+            if (((ApiPaymentGateway) gateway).paymentType == PaymentMethod3.BY_CARD) {
+                card.paymentGateways.add((ApiPaymentGateway) gateway);
+            }
+        }
+        merchant.currencyPaymentGateways = new ArrayList<>(List.of(entry, card));
         WalletSettings settings = new WalletSettings();
         settings.enabled = true;
-        settings.topUpLimit = new ArrayList<>(List.of(new payment.api.Money(data.optLong("topUpLimit"), currency())));
+        settings.topUpLimit = new ArrayList<>(List.of(new payment.api.Money(data.optLong("topUpLimit"), currency()),
+                new payment.api.Money(data.optLong("topUpLimit"), card.currency)));
         settings.debtLimit = new ArrayList<>(List.of(new payment.api.Money(data.optLong("debtLimit"), currency())));
         merchant.walletSettings = settings;
         return merchant;
@@ -237,7 +249,11 @@ final class WalletAnswers {
         update.generationNumber = wallet.generation;
         update.merchantId = merchantId();
         update.merchantName = data.optString("merchantName");
-        update.balance = new ArrayList<>(List.of(new Money(wallet.balance, CurrencyCode.valueOf(currency().name()))));
+        update.balance = new ArrayList<>();
+        wallet.balances.forEach((currency, amount) -> update.balance.add(new Money(amount, CurrencyCode.valueOf(currency))));
+        if (update.balance.isEmpty()) {
+            update.balance.add(new Money(0L, CurrencyCode.valueOf(currency().name())));
+        }
         return update;
     }
 
@@ -258,7 +274,7 @@ final class WalletAnswers {
             }
         }
         long amount = coupons.optLong(code);
-        credit(wallet, amount, code);
+        credit(wallet, amount, currency().name(), code);
         response.status = PromoStatus.SUCCEEDED;
         response.couponId = new Identifier(code);
         response.amount = new Money(amount, CurrencyCode.valueOf(currency().name()));
@@ -319,13 +335,13 @@ final class WalletAnswers {
         result.walletId = wallet.id;
         for (Object each : request.params) {
             Money cost = ((WalletTripAvailabilityParam) each).tripCost;
-            long held = cost.currency.name().equals(currency().name()) ? wallet.balance : 0;
+            long held = wallet.balances.getOrDefault(cost.currency.name(), 0L);
             if (cost.amount - held > (result.insufficientMoney == null ? 0 : result.insufficientMoney.amount)) {
                 result.insufficientMoney = new Money(cost.amount - held, cost.currency);
             }
         }
         response.results.add(result);
-        server.print("   wallet " + wallet.balance + " " + currency() + " for the trip: "
+        server.print("   wallet " + wallet.balances.getOrDefault(currency().name(), 0L) + " " + currency() + " for the trip: "
                 + (result.insufficientMoney == null ? "enough" : "lacks " + result.insufficientMoney.amount + " " + result.insufficientMoney.currency));
         return response;
     }
@@ -354,9 +370,9 @@ final class WalletAnswers {
     void pay(TopUp topUp) {
         topUp.order.paymentOrderStatus = PaymentOrderStatus.PAID;
         topUp.order.completedAt = System.currentTimeMillis();
-        credit(topUp.wallet, topUp.order.money.amount, topUp.method.name());
+        credit(topUp.wallet, topUp.order.money.amount, topUp.order.money.currency.name(), topUp.method.name());
         server.print("   payment order " + topUp.order.paymentOrderId.value + " paid: " + topUp.order.money.amount
-                + ", balance " + topUp.wallet.balance);
+                + ", balance " + topUp.wallet.balances.get(topUp.order.money.currency.name()));
     }
 
     ApiUpdateTopUpPaymentOrderMessage orderUpdate(TopUp topUp) {
@@ -365,9 +381,9 @@ final class WalletAnswers {
         return update;
     }
 
-    /** Adds a top-up to the wallet's balance and record. */
-    void credit(Wallet wallet, long amount, String comment) {
-        wallet.balance += amount;
+    /** Adds a top-up to the wallet's balance in its currency and to its record. */
+    void credit(Wallet wallet, long amount, String currency, String comment) {
+        wallet.balances.merge(currency, amount, Long::sum);
         wallet.generation++;
         WalletTransactionInfo transaction = new WalletTransactionInfo();
         transaction.transactionId = new Identifier("transaction-" + UUID.randomUUID());
@@ -375,8 +391,8 @@ final class WalletAnswers {
         transaction.category = TransactionType.TOP_UP;
         transaction.operation = PaymentKind.CREDIT;
         transaction.amount = amount;
-        transaction.currency = CurrencyCode.valueOf(currency().name());
-        transaction.balance = wallet.balance;
+        transaction.currency = CurrencyCode.valueOf(currency);
+        transaction.balance = wallet.balances.get(currency);
         transaction.comment = comment;
         transaction.generation = wallet.generation;
         wallet.transactions.add(transaction);

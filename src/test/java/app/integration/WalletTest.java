@@ -64,18 +64,8 @@ public class WalletTest {
         assertTrue(texts().contains("Taxi Wallet"));
 
         // No card yet: the card top-up adds one first, then takes the amount on that card.
-        chooseTopUp("Credit card");
-        assertTrue(run.idleUntil(() -> run.top() instanceof AddCreditCardActivity, 10_000));
-        run.idleUntil(() -> false, 1000);
-        typeIn(R.id.add_card_number, "4111111111111111");
-        typeIn(R.id.add_card_expiry_date, "12/30");
-        typeIn(R.id.add_card_cvv, "123");
-        run.tap(run.top().findViewById(R.id.add_card_add_button));
-        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpActivity && texts().contains("* •••• 1111"), 10_000));
+        topUpByNewCard("4111111111111111", "12/30", "123", "50");
         assertTrue(run.server.printed.contains("   card •••• 1111 12/2030: ACCEPTED"));
-        type(R.id.wallet_top_up_by_card_custom_amount, "50");
-        run.tap(run.top().findViewById(R.id.wallet_top_up_by_card_continue_button));
-        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpConfirmationActivity, 10_000));
         assertTrue(texts().containsAll(List.of("50 BRL", "VISA * •••• 1111")));
         run.tap(run.top().findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button));
         assertTrue(run.idleUntil(() -> texts().contains("150 BRL") && shown("wallet_item_top_up"), 10_000));
@@ -168,6 +158,36 @@ public class WalletTest {
         run.tap(run.top().findViewById(R.id.not_enough_founds_top_up_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerSelectTopUpMethodActivity, 10_000));
         assertEquals(List.of("Cancel", "Coupon", "Credit card", "Pix", "MTN MoMo", "GoPay"), texts());
+    }
+
+    @Test
+    public void newWalletsFirstTopUpIsByCard() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        // At Central Station the app knows the region: a new wallet's card top-up is in a currency of
+        // the region's companies (City Taxi's USD) that the card gateway takes.
+        run.locate(52.52, 13.405);
+        assertTrue(run.awaitPrinted("-> RegionInfoResponse", 10_000));
+        run.toWallet();
+        assertTrue(run.idleUntil(() -> shown("wallet_item_top_up"), 10_000));
+        topUpByNewCard("5105105105105100", "08/29", "321", "37");
+        run.tap(run.top().findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button));
+        assertTrue(run.idleUntil(() -> texts().contains("37 USD") && shown("wallet_item_top_up"), 10_000));
+    }
+
+    /** Chooses the card top-up, adds the card on its form and takes the amount to the confirmation. */
+    private void topUpByNewCard(String number, String expiry, String cvv, String amount) {
+        chooseTopUp("Credit card");
+        assertTrue(run.idleUntil(() -> run.top() instanceof AddCreditCardActivity, 10_000));
+        run.idleUntil(() -> false, 1000);
+        typeIn(R.id.add_card_number, number);
+        typeIn(R.id.add_card_expiry_date, expiry);
+        typeIn(R.id.add_card_cvv, cvv);
+        run.tap(run.top().findViewById(R.id.add_card_add_button));
+        String last = "* •••• " + number.substring(number.length() - 4);
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpActivity && texts().contains(last), 10_000));
+        type(R.id.wallet_top_up_by_card_custom_amount, amount);
+        run.tap(run.top().findViewById(R.id.wallet_top_up_by_card_continue_button));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpConfirmationActivity, 10_000));
     }
 
     /** The top-up methods offered, from the last choice. */
