@@ -2,13 +2,8 @@ package app.integration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -36,7 +31,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import rideserver.AppRun;
 
 @RunWith(RobolectricTestRunner.class)
@@ -217,14 +211,7 @@ public class OrderRideTest {
         run.answerMainScreen();
         // The GPS fix, as the platform hands it on; the app tells the stand-in once its clock is
         // synced with the server's.
-        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(52.5201);
-        fix.setLongitude(13.4049);
-        fix.setAccuracy(5f);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf(manager).simulateLocation(fix);
+        run.locate(52.5201, 13.4049);
         assertTrue(run.awaitPrinted("<- MyLocationNotification", 40_000));
 
         Activity route = run.toRouteScreen();
