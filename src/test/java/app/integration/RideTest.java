@@ -142,7 +142,12 @@ public class RideTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerRateTripActivity, 10_000));
 
         Activity rate = run.top();
+        // Done shows once a star is chosen, not before.
+        View done = rate.findViewById(R.id.rate_trip_done_button);
+        assertTrue(run.idleUntil(() -> shows(rate, "Rate trip"), 5_000));
+        assertFalse(done.isShown());
         run.tap(rate.findViewById(R.id.rating_bar_image_3));
+        assertTrue(run.idleUntil(() -> done.isShown() && shows(rate, "Done"), 5_000));
         ((EditText) rate.findViewById(R.id.text_field_edit_text)).setText("Smooth ride");
         run.idleUntil(() -> false, 700);
         run.tap(rate.findViewById(R.id.rate_trip_done_button));
