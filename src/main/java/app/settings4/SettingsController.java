@@ -98,7 +98,7 @@ public final class SettingsController extends BaseScreenPresenter {
         settingsPresenter.navigationButton.setIcon(icons.get("ARROW_LEFT"));
         settingsPresenter.pathHandler.setText(text.screenTitle());
         settingsPresenter.titleBinding.setText(text.titleText());
-        settingsPresenter.detailsBinding.setText(text.detailsText());
+        settingsPresenter.detailsBinding.setHint(text.detailsText());
         settingsPresenter.sendBinding.setText(text.sendText());
         // Focus goes to the details field so the user can type right away.
         settingsPresenter.detailsBinding.enable();

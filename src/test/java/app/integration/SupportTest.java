@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.android.presentation.view.FeedbackDetailsActivity;
 import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
@@ -71,6 +72,11 @@ public class SupportTest {
         assertTrue(run.top() instanceof FeedbackTopicsActivity);
         assertTrue(AppRun.texts(run.top().getWindow().getDecorView()).containsAll(List.of("Something is not working", "I want to propose an idea")));
 
+        // The details field opens empty, its label as its hint, so the passenger types straight in.
+        tap(run.top().getWindow().getDecorView(), "Something is not working");
+        View details = run.top().findViewById(R.id.feedback_details_edit);
+        assertTrue(run.idleUntil(() -> "Details".equals(String.valueOf(AppRun.find(details, TextInputLayout.class).getHint())), 5_000));
+        assertEquals("", AppRun.find(details, EditText.class).getText().toString());
         assertTrue(sendFeedback("Something is not working", "The map froze on the pickup screen"));
         assertTrue(run.awaitPrinted("-> AddAppFeedbackResponse", 10_000));
         run.top().onBackPressed();
