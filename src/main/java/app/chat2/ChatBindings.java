@@ -31,7 +31,7 @@ public final class ChatBindings implements BiFunction, Predicate, ItemBinder {
         boolean visible = StringUtils.isNotBlank(optionalValue.orElse(null)) && !captionPresent;
         recipientBindings.recipientVisible = visible;
         final ChatView recipientView = (ChatView) recipientBindings.view;
-        recipientView.recipient.setValue(visible ? recipientBindings.getLocalizedText().getRecipientTitle() : null);
+        recipientView.recipient.setHint(visible ? recipientBindings.getLocalizedText().getRecipientTitle() : null);
         // The Optional is passed through unchanged, so the stream downstream still sees the raw
         // recipient value.
         return optionalValue;

@@ -56,7 +56,7 @@ public final class ChatPresenter
 		((ChatView) view).sizeCache.setDescription(texts.getTitle());
 		((ChatView) view).dragHandler.setEnabled(false);
 		((ChatView) view).messageList.setBindings(new ChatBindings(this));
-		((ChatView) view).recipient.setValue(recipientVisible ? getLocalizedText().getRecipientTitle() : null);
+		((ChatView) view).recipient.setHint(recipientVisible ? getLocalizedText().getRecipientTitle() : null);
 		((ChatView) view).recipient.enable();
 
 		((ChatView) view).sendButton.setText(texts.getSendLabel());

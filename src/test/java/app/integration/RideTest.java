@@ -1,5 +1,6 @@
 package app.integration;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -123,6 +124,13 @@ public class RideTest {
         run.idleUntil(() -> false, 700);
         run.tap(chat.findViewById(R.id.chet_send_message_button));
         assertFalse(run.server.printed.contains("<- SendOrderChatMessageRequest"));
+        // Keys typed one at a time into the focused line stay in it.
+        line.setText("");
+        line.requestFocus();
+        line.append("O");
+        line.append("k");
+        run.idleUntil(() -> false, 300);
+        assertEquals("Ok", line.getText().toString());
         line.setText("I am at the main entrance");
         run.idleUntil(() -> false, 700);
         run.tap(chat.findViewById(R.id.chet_send_message_button));
