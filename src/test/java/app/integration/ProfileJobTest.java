@@ -141,6 +141,8 @@ public class ProfileJobTest {
         type(R.id.profile_deletion_verification_code_text_field, code);
         click("Confirm");
         await(() -> run.top() instanceof ProfileDeletionActivity);
+        // Nothing is being deleted yet: no progress runs.
+        assertFalse(run.top().findViewById(R.id.profile_deletion_progress).isShown());
         click("Delete profile");
         assertTrue(run.awaitPrinted("   account of +12025550143 deleted", 10_000));
         assertTrue(run.awaitPrinted("<- LogoutInvocation", 10_000));

@@ -49,6 +49,8 @@ public class SignInTest {
                 "Application \nTaxi collects location data to enable tracking your path only during the ride, even when the app is closed or not in use."));
         run.answerMainScreen();
         assertTrue(AppRun.texts(run.top().getWindow().getDecorView()).contains("Order now"));
+        // No delivery is offered here: its button, and the picture on it, don't show.
+        assertFalse(run.top().findViewById(R.id.main_delivery_image_food).isShown());
 
         // The platform destroys the app's screens in the background; the icon brings it back on the
         // main screen, and tapped again leaves it there.
@@ -110,6 +112,8 @@ public class SignInTest {
         TextInputLayout field = phoneScreen.findViewById(R.id.text_field_text_input_layout);
         assertTrue(run.idleUntil(() -> "National number".equals(String.valueOf(field.getHint())), 5_000));
         assertEquals("", ((EditText) phoneScreen.findViewById(R.id.text_field_edit_text)).getText().toString());
+        // No code is requested yet: no progress runs.
+        assertFalse(phoneScreen.findViewById(R.id.auth_progress).isShown());
         run.tap(phoneScreen.findViewById(R.id.auth_checkbox));
         View requestCode = phoneScreen.findViewById(R.id.auth_request_code_button);
         assertTrue(run.idleUntil(requestCode::isEnabled, 5_000));
