@@ -51,6 +51,7 @@ import java.util.Set;
 import ui.base.ProgressListener;
 
 import util.SimpleEntry;
+import util.StringUtils;
 
 /**
  * Controller of the trip screen: follows the current order and feeds its state, driver, stops,
@@ -176,6 +177,14 @@ public final class TripPresenter extends BaseOrderActivity<app.passenger.trip.Tr
                 return;
             case CANCEL_TRIP:
                 cancelTrip();
+                return;
+            case MAKE_CALL:
+                // The driver's own number, dialled as the trip history's cards call it; none while
+                // no driver has taken the order.
+                String phone = trip.driver == null || trip.driver.getRideInfo() == null ? null : trip.driver.getRideInfo().phone;
+                if (StringUtils.isNotEmpty(phone)) {
+                    getServiceActor().requestParams.dataComponent.getRegistry().removeKey(phone);
+                }
                 return;
             case SOS:
                 // A single number is dialled at once; two or more are offered on the emergency screen.

@@ -96,6 +96,10 @@ public class RideTest {
         run.tap(trip.findViewById(R.id.sos_button));
         assertTrue(run.idleUntil(() -> run.outside.stream().anyMatch(intent -> Intent.ACTION_DIAL.equals(intent.getAction())
                 && "+15550112".equals(intent.getData().getSchemeSpecificPart())), 5_000));
+        // Call the driver: the driver's own number is dialled.
+        run.tap(trip.findViewById(R.id.trip_info_call));
+        assertTrue(run.idleUntil(() -> run.outside.stream().anyMatch(intent -> Intent.ACTION_DIAL.equals(intent.getAction())
+                && "+15550111".equals(intent.getData().getSchemeSpecificPart())), 5_000));
 
         // Share the ride: the third operation asks the stand-in for the order's follow link and
         // hands it to an app that shares text.
