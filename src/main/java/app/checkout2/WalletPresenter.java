@@ -102,12 +102,12 @@ public final class WalletPresenter extends BaseOrderActivity<WalletsPresenter> {
                 // pushes that merchant.
                 walletSubject.onNext(Optional.ofNullable(merchantOptional.orElse(null)));
                 break;
-            case ABOUT:
+            case SHOW_MORE_MERCHANTS:
                 // Sends the current transactions with a false flag; transactions may still be null
                 // if nothing has filled it yet.
                 emit(WalletScreen.WalletAction.REQUEST_MERCHANT, new WalletScreen.WalletState(this.transactions, false));
                 break;
-            case SHOW_MORE_MERCHANTS:
+            case ABOUT:
                 disposables.addAll(walletStore.createChild(
                     WalletPresenter.this,
                     new NodeSupplier(walletStore, 5),

@@ -11,6 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
+import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity;
 import com.lanviren.taxi.passenger.view.CustomerMtnDetailsActivity;
 import com.lanviren.taxi.passenger.view.CustomerMtnPaymentActivity;
 import com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity;
@@ -179,6 +180,11 @@ public class WalletTest {
         run.locate(52.52, 13.405);
         assertTrue(run.awaitPrinted("-> RegionInfoResponse", 10_000));
         run.toWallet();
+        assertTrue(run.idleUntil(() -> shown("wallet_item_top_up"), 10_000));
+        // The toolbar's About opens the wallet's about screen; back returns to the wallet.
+        run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "About"));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerAboutWalletActivity, 10_000));
+        run.top().onBackPressed();
         assertTrue(run.idleUntil(() -> shown("wallet_item_top_up"), 10_000));
         topUpByNewCard("5105105105105100", "08/29", "321", "37");
         run.tap(run.top().findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button));
