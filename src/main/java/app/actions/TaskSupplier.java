@@ -49,6 +49,8 @@ import app.profile.ProfileRouteController;
 import app.region.RegionInfoContainer;
 import app.region.RegionInfoSource;
 
+import app.selection.PaymentSelection;
+
 import app.settings5.ColorSchemes;
 import app.settings5.DebugSettings;
 
@@ -182,8 +184,9 @@ public final class TaskSupplier implements Supplier {
         return controller;
       }
       case 13: {
+        final PaymentSelection selection = ((PaymentSelection) secondary);
         return new CheckoutPresenter(
-            ((ActorContext) primary).system, ((ValuePair) secondary), false
+            ((ActorContext) primary).system, new ValuePair(selection.options, selection.cardIds), false
         );
       }
       case 14: {

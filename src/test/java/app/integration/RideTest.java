@@ -150,6 +150,12 @@ public class RideTest {
         run.server.command("payment");
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripTotalActivity, 10_000));
         assertTrue(run.idleUntil(() -> shows(run.top(), "5.50 USD"), 5_000));
+        // Add credit card opens the card form; its cross brings the total back.
+        Activity total = run.top();
+        click(total, "Add credit card");
+        assertTrue(run.idleUntil(() -> run.top() instanceof AddCreditCardActivity && shows(run.top(), "Add a card"), 10_000));
+        run.tap(run.top().findViewById(R.id.toolbar_icon_left));
+        assertTrue(run.idleUntil(() -> run.top() == total, 10_000));
         run.server.command("finished");
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerRateTripActivity, 10_000));
 
