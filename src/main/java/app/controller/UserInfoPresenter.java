@@ -495,7 +495,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
                 nationalNumber = descriptor.getName();
             }
 
-            avatar = new UrlImageSource(initialUserInfo.imageUrl);
+            avatar = UrlImageSource.of(initialUserInfo.imageUrl);
         } else {
             userName = null;
             email = null;

@@ -1249,17 +1249,21 @@ public interface LocalizedText {
 
     default String defaultVehicleTypeLabel() { return "Taxi"; }
 
-    default String deleteAccount() { return deleteAccountLabel(); }
+    /** The profile photo dialog's gallery button. */
+    default String deleteAccount() { return getChooseFromGalleryLabel(); }
 
-    default String deleteAccountHelp() { return "Delete account help"; }
+    /** The profile photo dialog's button that deletes the photo, shown while there is one. */
+    default String deleteAccountHelp() { return getDeletePhoto(); }
 
     default String deleteAccountLabel() { return getDeleteAccountLabel(); }
 
     default String deleteAccountLabel2() { return getDeleteMyAccountLabel(); }
 
-    default String deleteAccountQuestion() { return "Delete account question"; }
+    /** The profile photo dialog's camera button while there is no photo. */
+    default String deleteAccountQuestion() { return getTakePhotoLabel(); }
 
-    default String deleteAccountWarning() { return "Delete account warning"; }
+    /** The profile photo dialog's camera button while there is a photo. */
+    default String deleteAccountWarning() { return getRetakePhotoLabel(); }
 
     default String deleteCardFailedMessage() { return "Delete card failed"; }
 
@@ -2467,6 +2471,8 @@ public interface LocalizedText {
     String getRequiredLabel();
 
     default String getResubmit() { return resubmitLabel(); }
+
+    String getRetakePhotoLabel();
 
     default String getRetryHint() { return null; }
 

@@ -52,6 +52,11 @@ public class ProfileJobTest {
 
         openFromSideMenu("Profile");
         await(() -> run.top() instanceof UserInfoActivity);
+        // With no photo yet, the photo dialog offers the camera and the gallery, and nothing to delete.
+        click("Add a photo");
+        assertEquals(List.of("Take photo", "Choose from gallery", "Cancel"),
+                AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        run.tap(AppRun.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel"));
         // An empty name can't be saved: Save stays disabled and nothing is sent.
         type(R.id.user_info_name, "");
         run.idleUntil(() -> false, 500);
