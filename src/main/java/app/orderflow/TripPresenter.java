@@ -33,6 +33,7 @@ import app.screens3.TransitionFactory;
 import app.data2.ItemRepository;
 import io.reactivex.rxjava3.core.Maybe;
 import app.screens3.DirectionalNodeSupplier;
+import app.screens3.ListNodeSupplier;
 import app.screens3.SecondIndexedConsumer;
 import app.screens3.SourceSupplier;
 import app.screens3.TransitionSupplier2;
@@ -212,6 +213,12 @@ public final class TripPresenter extends BaseOrderActivity<app.passenger.trip.Tr
                     disposables.addAll(actionRouter.createChild(this, new TransitionFactory(actionRouter, trip, 1),
                             id -> ((OrderView) actionRouter.childManager).showIcon(id)).subscribe());
                 }
+                return;
+            case ADD_CARD:
+                // The add-card screen for the order's payment gateways (ListNodeSupplier kind 1); a
+                // card added there is announced (OrderFlowHandler kind 3).
+                disposables.addAll(actionRouter.createChildSingle(this, new ListNodeSupplier(actionRouter, trip.getPaymentOptions(), 1),
+                        new SecondIndexedConsumer(actionRouter, 3)).subscribe(new OrderFlowHandler(this, 3)));
                 return;
             case CHANGE_TIPS:
                 updateTips(true);

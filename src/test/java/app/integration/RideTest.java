@@ -147,6 +147,13 @@ public class RideTest {
         assertTrue(run.idleUntil(() -> run.top() == trip && shows(trip, "Your driver is here"), 10_000));
         run.server.command("started");
         assertTrue(run.idleUntil(() -> shows(trip, "Transferring"), 10_000));
+        // Paid in cash with no card: the trip offers Add card a while after, which opens the card
+        // form; its cross closes it.
+        assertTrue(run.idleUntil(() -> shows(trip, "Add card"), 10_000));
+        run.tap(trip.findViewById(R.id.trip_info_add_card_button));
+        assertTrue(run.idleUntil(() -> run.top() instanceof AddCreditCardActivity && shows(run.top(), "Add a card"), 10_000));
+        run.tap(run.top().findViewById(R.id.toolbar_icon_left));
+        assertTrue(run.idleUntil(() -> run.top() == trip, 10_000));
         run.server.command("payment");
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripTotalActivity, 10_000));
         assertTrue(run.idleUntil(() -> shows(run.top(), "5.50 USD"), 5_000));
