@@ -41,7 +41,7 @@ public final class ItemsConsumer implements Consumer {
                     Company company2 = order.getCompany();
                     boolean secondaryBlank = StringUtils.isBlank(company2 != null ? company2.secondaryContact : null);
                     cancelPresenter.emit(new CompanyChannelsScreen(CompanyChannelsScreen.CompanyAction.NOTIFY_MANY_CANCELLATIONS,
-                            new CompanyChannelsScreen.CompanyChannels(primaryBlank, secondaryBlank)));
+                            new CompanyChannelsScreen.CompanyChannels(!primaryBlank, !secondaryBlank)));
                     return;
                 }
                 return;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import rideserver.AppRun;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +91,29 @@ public class OrderRideTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
         assertTrue(run.server.printed.contains("<- UpdateOrderStatusRequest"));
         assertTrue(run.server.printed.stream().anyMatch(line -> line.contains("order order-1 CANCELLED")));
+    }
+
+    @Test
+    public void manyCancellationsOfferToCallOrMailTheCompany() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        // The stand-in warns from the third cancellation on; its company has a phone and an email.
+        for (int cancelled = 0; cancelled <= 3; cancelled++) {
+            run.tap(run.orderNow("Central", "Central Station", "Museum", "City Museum").findViewById(R.id.order_creating_progress_cancel_button));
+            assertTrue(run.idleUntil(() -> run.top() instanceof PassengerCancelOrderActivity, 10_000));
+            RecyclerView reasons = run.top().findViewById(R.id.cancel_order_reasons_items_list);
+            assertTrue(run.idleUntil(() -> AppRun.laidOut(reasons).contains("Driver didn't show up"), 10_000));
+            if (cancelled < 3) {
+                run.tap(AppRun.withText(reasons, "Driver didn't show up"));
+                assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
+            }
+        }
+        // Call and Email are offered for the contacts the company has (they showed only without them).
+        assertTrue(run.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10_000));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(AppRun.texts(dialog).containsAll(List.of("Chat", "Cancel", "Call", "Email")));
+        run.tap(AppRun.withText(dialog, "Call"));
+        assertTrue(run.idleUntil(() -> run.outside.stream().anyMatch(intent -> Intent.ACTION_DIAL.equals(intent.getAction())
+                && "+15550101".equals(intent.getData().getSchemeSpecificPart())), 5_000));
     }
 
     @Test
