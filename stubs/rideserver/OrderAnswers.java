@@ -531,8 +531,8 @@ public final class OrderAnswers {
         Company company = new Company();
         company.companyId = new Identifier(json.getString("id"));
         company.name = json.getString("name");
-        company.phone = json.optString("phone", null);
-        company.email = json.optString("email", null);
+        company.phone = json.getString("phone");
+        company.email = json.getString("email");
         // The app offers Call and Email for the contacts it finds here, then dials the phone and
         // mails the email.
         company.primaryContact = company.phone;
