@@ -895,7 +895,8 @@ public interface StatusStrings {
 
 	default String getContactLabel() { return "Get in touch"; }
 
-	default String getContactSupportMessage() { return "Contact support"; }
+	/** The message of the dialog that the cancel screen shows from the third cancellation on. */
+	default String getContactSupportMessage() { return getCancelWarning(); }
 
 	default String getCouponTitle() { return "Coupon"; }
 
@@ -1056,7 +1057,8 @@ public interface StatusStrings {
 
 	default String getStopsHint() { return "Stops"; }
 
-	default String getSubtitle() { return "Subtitle"; }
+	/** The wallet onboarding's line under its title. */
+	default String getSubtitle() { return getWalletSafetyMessage(); }
 
 	default String getSupportMessage() { return "Contact support"; }
 
@@ -1069,7 +1071,8 @@ public interface StatusStrings {
 
 	default String getTimeValue() { return "Time value"; }
 
-	default String getTitle() { return "Title"; }
+	/** The wallet onboarding's title. */
+	default String getTitle() { return getSafeAndEasyLabel(); }
 
 	default String getTitleText() { return "Title"; }
 

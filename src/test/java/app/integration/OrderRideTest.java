@@ -111,6 +111,9 @@ public class OrderRideTest {
         assertTrue(run.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10_000));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(AppRun.texts(dialog).containsAll(List.of("Chat", "Cancel", "Call", "Email")));
+        // Under its title the dialog says why it shows (it read "Contact support" twice).
+        assertEquals("Contact support", AppRun.texts(dialog).get(0));
+        assertTrue(AppRun.texts(dialog).get(1).startsWith("We noticed you’re cancelling many orders."));
         run.tap(AppRun.withText(dialog, "Call"));
         assertTrue(run.idleUntil(() -> run.outside.stream().anyMatch(intent -> Intent.ACTION_DIAL.equals(intent.getAction())
                 && "+15550101".equals(intent.getData().getSchemeSpecificPart())), 5_000));

@@ -15,6 +15,7 @@ import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity;
 import com.lanviren.taxi.passenger.view.CustomerMtnDetailsActivity;
 import com.lanviren.taxi.passenger.view.CustomerMtnPaymentActivity;
 import com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity;
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerPixDetailsActivity;
 import com.lanviren.taxi.passenger.view.CustomerPixPaymentActivity;
 import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity;
@@ -179,7 +180,14 @@ public class WalletTest {
         // the region's companies (City Taxi's USD) that the card gateway takes.
         run.locate(52.52, 13.405);
         assertTrue(run.awaitPrinted("-> RegionInfoResponse", 10_000));
-        run.toWallet();
+        // The wallet's first opening shows its introduction (it read "Title" and "Subtitle").
+        run.tap(run.top().findViewById(R.id.main_open_side_menu));
+        View menu = run.top().findViewById(R.id.side_menu_top_items);
+        assertTrue(run.idleUntil(() -> AppRun.withText(menu, "Wallet") != null, 10_000));
+        run.tap(AppRun.withText(menu, "Wallet"));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerOnboardingActivity, 10_000));
+        assertTrue(texts().containsAll(List.of("Safe and easy!", "Using wallet means 100% safety")));
+        run.tap(run.top().findViewById(R.id.onboarding_next_button));
         assertTrue(run.idleUntil(() -> shown("wallet_item_top_up"), 10_000));
         // The toolbar's About opens the wallet's about screen; back returns to the wallet.
         run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "About"));
