@@ -1109,7 +1109,8 @@ public interface StatusStrings {
 
 	default String minValueError(String value) { return "Minimum amount is " + value; }
 
-	default String navigationLabel() { return "Navigation"; }
+	/** The about-wallet screen's text: the wallet's questions and answers. */
+	default String navigationLabel() { return getHelpText(); }
 
 	default String noCurrenciesMessage() { return "No currencies"; }
 

@@ -184,6 +184,8 @@ public class WalletTest {
         // The toolbar's About opens the wallet's about screen; back returns to the wallet.
         run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "About"));
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerAboutWalletActivity, 10_000));
+        // Under its Back title it shows the wallet's questions and answers.
+        assertTrue(run.idleUntil(() -> texts().size() == 2 && texts().get(1).startsWith("What is Wallet Balance?\n"), 5_000));
         run.top().onBackPressed();
         assertTrue(run.idleUntil(() -> shown("wallet_item_top_up"), 10_000));
         topUpByNewCard("5105105105105100", "08/29", "321", "37");
