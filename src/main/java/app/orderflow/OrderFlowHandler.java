@@ -66,7 +66,7 @@ public final class OrderFlowHandler implements Consumer, Function, Predicate {
             case 3:
                 CheckoutPresenter checkoutPresenter = (CheckoutPresenter) obj;
                 if (checkoutPresenter.cardAccepted) {
-                    tripPresenter.fireEventWithData(TripScreen.Event.NOTIFY_CARD_ADDED, checkoutPresenter.pendingCard.isPendingAccept());
+                    tripPresenter.fireEventWithData(TripScreen.Event.NOTIFY_CARD_ADDED, checkoutPresenter.cardAccepted);
                     return;
                 }
                 return;

@@ -154,6 +154,14 @@ public class RideTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof AddCreditCardActivity && shows(run.top(), "Add a card"), 10_000));
         run.tap(run.top().findViewById(R.id.toolbar_icon_left));
         assertTrue(run.idleUntil(() -> run.top() == trip, 10_000));
+        // A card accepted there is announced as active.
+        run.tap(trip.findViewById(R.id.trip_info_add_card_button));
+        assertTrue(run.idleUntil(() -> run.top() instanceof AddCreditCardActivity, 10_000));
+        type(R.id.add_card_number, "5555555555554444");
+        type(R.id.add_card_expiry_date, "10/31");
+        type(R.id.add_card_cvv, "321");
+        run.tap(run.top().findViewById(R.id.add_card_add_button));
+        assertTrue(run.idleUntil(() -> run.top() == trip && shows(trip, "Active"), 10_000));
         run.server.command("payment");
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripTotalActivity, 10_000));
         assertTrue(run.idleUntil(() -> shows(run.top(), "5.50 USD"), 5_000));
