@@ -94,6 +94,7 @@ import app.order.PassengerOrder as ListItem
 import app.trip.Option
 
 import onboarding.wallet.Refreshable
+import onboarding.wallet.WalletPresenter
 
 import app.routing.RouteIndex as PriceTable
 
@@ -121,7 +122,8 @@ class ViewCallback(
     io.reactivex.rxjava3.functions.Consumer<Any> {
     /**
      * Dispatches on kind: 0 refreshes, 1 clears the parent's selection, 2 tracks the newest
-     * timestamp per entity, and every other kind filters region info in place.
+     * timestamp per entity, 24 shows the onboarding's previous step, and every other kind filters
+     * region info in place.
      */
     override fun accept(value: Any) {
         when(kind) {
@@ -153,6 +155,11 @@ class ViewCallback(
                     }
                     latestTimestamps.put(entityId, latest)
                 }
+            }
+
+            24 -> {
+                val presenter = target as WalletPresenter
+                presenter.showStep(presenter.currentIndex - 1)
             }
 
             else -> {

@@ -49,7 +49,7 @@ return ((SimpleScreenView)value).getHeader();
 case 3:
 return ((SimpleScreenView)value).getBody();
 case 4:
-return ((WalletView)value).getPrimaryButton();
+return ((WalletView)value).getHeader();
 case 5:
 return ((WalletView)value).getSecondaryButton();
 case 6:

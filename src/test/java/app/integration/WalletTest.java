@@ -26,6 +26,7 @@ import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -175,6 +176,9 @@ public class WalletTest {
 
     @Test
     public void newWalletsFirstTopUpIsByCard() throws Exception {
+        // What the screens' streams throw past their subscribers ends up here, as on a phone's main thread.
+        List<Throwable> thrown = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> thrown.add(error));
         run = AppRun.signIn(AppRun.PHONE);
         // At Central Station the app knows the region: a new wallet's card top-up is in a currency of
         // the region's companies (City Taxi's USD) that the card gateway takes.
@@ -187,6 +191,11 @@ public class WalletTest {
         run.tap(AppRun.withText(menu, "Wallet"));
         assertTrue(run.idleUntil(() -> run.top() instanceof CustomerOnboardingActivity, 10_000));
         assertTrue(texts().containsAll(List.of("Safe and easy!", "Using wallet means 100% safety")));
+        // The title is on the title view (it was on the previous-step button), and the previous-step
+        // button on the only step leaves it showing (it threw a ClassCastException).
+        assertEquals(List.of("Safe and easy!"), AppRun.texts(run.top().findViewById(R.id.onboarding_main_text)));
+        run.tap(run.top().findViewById(R.id.onboarding_previous_button));
+        assertTrue(thrown.isEmpty() && run.top() instanceof CustomerOnboardingActivity);
         run.tap(run.top().findViewById(R.id.onboarding_next_button));
         assertTrue(run.idleUntil(() -> shown("wallet_item_top_up"), 10_000));
         // The toolbar's About opens the wallet's about screen; back returns to the wallet.
