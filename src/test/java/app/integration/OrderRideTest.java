@@ -52,6 +52,8 @@ public class OrderRideTest {
         Activity summary = orderSummary("Central", "Central Station", "Museum", "City Museum");
         assertTrue(AppRun.texts(summary.findViewById(R.id.order_summary_pickup)).contains("Central Station"));
         assertTrue(AppRun.texts(summary.findViewById(R.id.order_summary_destination)).contains("City Museum"));
+        // The button that goes on to set the pickup on the map says so (it read 'Destination').
+        assertEquals(List.of("Set pick-up point"), AppRun.texts(summary.findViewById(R.id.order_summary_set_pickup)));
 
         run.tap(summary.findViewById(R.id.order_summary_set_pickup));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerConfirmOrderActivity

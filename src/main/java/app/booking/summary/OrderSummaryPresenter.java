@@ -75,7 +75,7 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
         state.pickupHeader.setText(strings.getPickupTitle());
         state.timeSection.setVisible(false);
 
-        state.setPickupButton.setValue(strings.getDestinationTitle());
+        state.setPickupButton.setValue(strings.getSetPickUpPointLabel());
 
         state.destinationAddStop.setText(strings.getPickupHint());
 
