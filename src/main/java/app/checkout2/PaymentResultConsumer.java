@@ -34,7 +34,7 @@ public final class PaymentResultConsumer implements io.reactivex.rxjava3.functio
                presenter.submitPayment(null);
             }
             if (state.cardAccepted) {
-               presenter.emit(PaymentScreen.PaymentAction.NOTIFY_CARD_ADDED, card.isPendingAccept());
+               presenter.emit(PaymentScreen.PaymentAction.NOTIFY_CARD_ADDED, state.cardAccepted);
             }
             return;
          }

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import app.map.overlay.MapFragment;
+import app.messages.PaymentRequest;
 import app.messages2.Location2;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import rideserver.AppRun;
+import rideserver.RideServer;
 import rideserver.OrderAnswers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -171,6 +173,19 @@ public class RideTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof AddCreditCardActivity && shows(run.top(), "Add a card"), 10_000));
         run.tap(run.top().findViewById(R.id.toolbar_icon_left));
         assertTrue(run.idleUntil(() -> run.top() == total, 10_000));
+        // A card accepted there pays; while the payment's answer is on its way it is announced as a success.
+        RideServer.Answer<PaymentRequest> pay = run.server.answer(PaymentRequest.class);
+        run.server.on(PaymentRequest.class, (call, request) -> {
+            Thread.sleep(1_500);
+            pay.answer(call, request);
+        });
+        click(total, "Add credit card");
+        assertTrue(run.idleUntil(() -> run.top() instanceof AddCreditCardActivity, 10_000));
+        type(R.id.add_card_number, "4000056655665556");
+        type(R.id.add_card_expiry_date, "12/30");
+        type(R.id.add_card_cvv, "789");
+        run.tap(run.top().findViewById(R.id.add_card_add_button));
+        assertTrue(run.idleUntil(() -> run.top() == total && shows(total, "Success"), 10_000));
         run.server.command("finished");
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerRateTripActivity, 10_000));
 
