@@ -367,8 +367,8 @@ public final class RideAnswers {
     }
 
     /**
-     * The order ends at the time given; the first time, it joins its account's recent trips, with
-     * its order's time as its pickup time if the passenger was never picked up.
+     * The order ends at the time given; the first time, it joins its account's recent trips with
+     * its driver, and with its order's time as its pickup time if the passenger was never picked up.
      */
     private static void close(Ride ride, long at) {
         boolean first = ride.order().orderLog.closedAt == 0;
@@ -378,7 +378,9 @@ public final class RideAnswers {
         }
         if (first) {
             try {
-                TripAnswers.record(ride.server, new Account(ride.account, null), OrderAnswers.of(ride.server).update(ride.order));
+                UpdateOrderPassengerMessage message = OrderAnswers.of(ride.server).update(ride.order);
+                message.driverSession = ride.driver;
+                TripAnswers.record(ride.server, new Account(ride.account, null), message);
             } catch (org.json.JSONException e) {
                 ride.server.print("can't record order " + ride.id() + ": " + e);
             }

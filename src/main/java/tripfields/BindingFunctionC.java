@@ -25,7 +25,7 @@ public final class BindingFunctionC implements Function {
             case 9:
                 return screen.getDriverName();
             case 10:
-                return screen.getDriverCarNumber();
+                return screen.getCompanyName();
             case 11:
                 return screen.getDeleteButton();
             case 12:

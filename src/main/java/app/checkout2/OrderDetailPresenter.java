@@ -120,7 +120,7 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
             // With no company the key passed is null, so removeKey must cope with a null key.
             case 4: {
                 Company company = order.getCompany();
-                String companyLogoFileId = company != null ? company.logoFileId : null;
+                String companyLogoFileId = company != null ? company.phone : null;
                 orderTracker.removeKey(companyLogoFileId);
                 return;
             }
@@ -236,7 +236,7 @@ public final class OrderDetailPresenter extends BaseOrderActivity<RideDetailsPre
         Company company = order.getCompany();
         String companyName = company == null ? null : company.name;
         Company company2 = order.getCompany();
-        String companyLogoFileId = company2 == null ? null : company2.logoFileId;
+        String companyLogoFileId = company2 == null ? null : company2.phone;
         long dispatchTime = order.getDispatchTime();
         OrderEvent event = order.findEvent(OrderStatus.REVIEW_SUMMARY, false);
         Long ratingId = event != null ? event.timestamp : null;

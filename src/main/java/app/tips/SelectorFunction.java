@@ -193,7 +193,7 @@ public final class SelectorFunction implements Function {
       case 2:
          return ((RideDetailsScreen)input).getTransferInfoTitle();
       case 3:
-         return ((RideDetailsScreen)input).getCompanyName();
+         return ((RideDetailsScreen)input).getDriverCarNumber();
       case 4:
          return ((RideDetailsScreen)input).getServiceTypeInCostContent();
       case 5:

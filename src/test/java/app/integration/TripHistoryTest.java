@@ -1,13 +1,17 @@
 package app.integration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 import java.text.DateFormat;
@@ -75,6 +79,32 @@ public class TripHistoryTest {
         assertEquals(1, run.server.printed.stream().filter(line -> line.endsWith(" removed")).count());
         // The list shows at once what is left.
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripsActivity && trips() == 2, 10_000));
+    }
+
+    @Test
+    public void finishedRideShowsItsDriverAndCompany() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        run.orderNow("Harbour", "Harbour Gate", "University", "University Campus");
+        run.server.command("assign");
+        run.server.command("started");
+        run.server.command("payment");
+        run.server.command("finished");
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerRateTripActivity && texts().contains("Rate trip"), 10_000));
+        // Four stars rate the trip at once.
+        run.tap(run.top().findViewById(R.id.rating_bar_image_4));
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerMainActivity, 10_000));
+        openMyOrders();
+        assertTrue(run.idleUntil(() -> trips() == 1, 10_000));
+        run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "University Campus"));
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripInfoActivity, 10_000));
+        assertTrue(texts().containsAll(List.of("Dana Novak", "Toyota Corolla TX 4521")));
+        // The company's name and phone stand on their own rows, and the phone calls the company.
+        assertEquals("City Taxi", ((TextView) run.top().findViewById(R.id.trip_info_company_name)).getText().toString());
+        assertFalse(shown(R.id.trip_info_driver_car_number));
+        assertTrue(texts().contains("+15550101"));
+        run.tap(run.top().findViewById(R.id.trip_info_company_phone));
+        assertTrue(run.idleUntil(() -> run.outside.stream().anyMatch(intent -> Intent.ACTION_DIAL.equals(intent.getAction())
+                && "+15550101".equals(intent.getData().getSchemeSpecificPart())), 5_000));
     }
 
     private void openMyOrders() {
