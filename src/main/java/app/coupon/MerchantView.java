@@ -8,6 +8,7 @@ import app.binding.SimpleViewBinder;
 import app.binding.ViewModelBinding;
 import app.binding.ViewSource;
 import app.localization.StatusStrings;
+import app.messages.PromoStatus;
 import app.mvp.Action;
 import app.mvp.Components;
 import app.presenter3.PanelView;
@@ -51,7 +52,8 @@ public final class MerchantView extends BaseMvpPresenter {
                 validate(strings.errorTitle(), strings.getErrorMessage(), getLocalizedText().okText(), null, null);
                 return;
             case SHOW_ERROR_ON_TOP_UP:
-                couponModel.code.setError(strings.couponApplyFailed());
+                couponModel.code.setError(activationScreen.payload == PromoStatus.VALID_ALREADY_JOINED
+                        ? strings.getTopUpUsedMessage() : strings.couponApplyFailed());
                 return;
             default:
                 return;

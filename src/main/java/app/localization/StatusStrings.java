@@ -597,6 +597,9 @@ public interface StatusStrings {
 	/** The coupon screen's error under the code when the server takes no top-up from it. */
 	default String couponApplyFailed() { return topUpCodeInvalid(); }
 
+	/** The coupon screen's error under a code this passenger has already used (the tables' text where they have one). */
+	default String getTopUpUsedMessage() { return couponApplyFailed(); }
+
 	default String topUpWithCouponLabel() { return "Top up with coupon"; }
 
 	/**

@@ -67,6 +67,15 @@ public class WalletTest {
         run.tap(run.top().findViewById(R.id.top_us_status_done_button));
         assertTrue(run.idleUntil(() -> texts().contains("100 BRL") && shown("wallet_item_top_up"), 10_000));
         assertTrue(texts().contains("Taxi Wallet"));
+        // The same code again: the field says it was used (it read "Top-up code is invalid").
+        chooseTopUp("Coupon");
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpByCouponActivity, 10_000));
+        ((EditText) run.top().findViewById(R.id.text_field_edit_text)).setText("wallet100");
+        run.idleUntil(() -> false, 600);
+        run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "Activate coupon"));
+        assertTrue(run.idleUntil(() -> texts().contains("Top-up code has already been used"), 10_000));
+        run.top().onBackPressed();
+        assertTrue(run.idleUntil(() -> shown("wallet_item_top_up"), 10_000));
 
         // No card yet: the card top-up adds one first, then takes the amount on that card.
         topUpByNewCard("4111111111111111", "12/30", "123", "50");
