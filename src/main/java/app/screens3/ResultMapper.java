@@ -1,14 +1,8 @@
 package app.screens3;
 
-import app.merchant.MerchantGateways;
-
-import io.reactivex.rxjava3.core.Maybe;
-
-import java.util.Collections;
-
 /**
- * Function picked by kind; kind 21 turns the wallet found by id into the one-entry list of its
- * merchant, so only that merchant is shown instead of all of them.
+ * Function picked by kind; kind 21 turns the wallet found by id into its merchant's card gateways
+ * (as CombinerFunctions kind 21), the gateways whose cards the wallet's payment methods list.
  */
 public final class ResultMapper implements io.reactivex.rxjava3.functions.Function {
     public final int kind;
@@ -19,6 +13,6 @@ public final class ResultMapper implements io.reactivex.rxjava3.functions.Functi
 
     @Override
     public final Object apply(Object value) {
-        return Maybe.just(Collections.singletonList(((MerchantGateways) value).merchantId));
+        return new CombinerFunctions(kind).apply(value);
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
+import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity;
@@ -84,6 +85,14 @@ public class WalletTest {
         run.tap(run.top().findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button));
         assertTrue(run.idleUntil(() -> texts().contains("150 BRL") && shown("wallet_item_top_up"), 10_000));
         assertTrue(run.server.printed.contains("<- ApiWalletCardTopUpRequest"));
+        // The wallet's payment methods are those of its merchant's card gateways: the card shows on the
+        // wallet and in the list, not as "Disabled" (the list had the merchant's id for a gateway).
+        assertTrue(run.idleUntil(() -> texts().contains("VISA * •••• 1111"), 10_000));
+        run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "Payment methods"));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CreditCardsActivity && texts().contains("* •••• 1111"), 10_000));
+        assertFalse(texts().contains("Disabled"));
+        run.top().onBackPressed();
+        assertTrue(run.idleUntil(() -> shown("wallet_item_top_up"), 10_000));
 
         // Pix: the Pix account first, then the code to pay, paid on the provider's side.
         chooseTopUp("Pix");
