@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
+import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity;
@@ -67,6 +68,15 @@ public class WalletTest {
         run.tap(run.top().findViewById(R.id.top_us_status_done_button));
         assertTrue(run.idleUntil(() -> texts().contains("100 BRL") && shown("wallet_item_top_up"), 10_000));
         assertTrue(texts().contains("Taxi Wallet"));
+        // The same code again: the field says it was used (it read "Top-up code is invalid").
+        chooseTopUp("Coupon");
+        assertTrue(run.idleUntil(() -> run.top() instanceof CustomerTopUpByCouponActivity, 10_000));
+        ((EditText) run.top().findViewById(R.id.text_field_edit_text)).setText("wallet100");
+        run.idleUntil(() -> false, 600);
+        run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "Activate coupon"));
+        assertTrue(run.idleUntil(() -> texts().contains("Top-up code has already been used"), 10_000));
+        run.top().onBackPressed();
+        assertTrue(run.idleUntil(() -> shown("wallet_item_top_up"), 10_000));
 
         // No card yet: the card top-up adds one first, then takes the amount on that card.
         topUpByNewCard("4111111111111111", "12/30", "123", "50");
@@ -75,6 +85,14 @@ public class WalletTest {
         run.tap(run.top().findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button));
         assertTrue(run.idleUntil(() -> texts().contains("150 BRL") && shown("wallet_item_top_up"), 10_000));
         assertTrue(run.server.printed.contains("<- ApiWalletCardTopUpRequest"));
+        // The wallet's payment methods are those of its merchant's card gateways: the card shows on the
+        // wallet and in the list, not as "Disabled" (the list had the merchant's id for a gateway).
+        assertTrue(run.idleUntil(() -> texts().contains("VISA * •••• 1111"), 10_000));
+        run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "Payment methods"));
+        assertTrue(run.idleUntil(() -> run.top() instanceof CreditCardsActivity && texts().contains("* •••• 1111"), 10_000));
+        assertFalse(texts().contains("Disabled"));
+        run.top().onBackPressed();
+        assertTrue(run.idleUntil(() -> shown("wallet_item_top_up"), 10_000));
 
         // Pix: the Pix account first, then the code to pay, paid on the provider's side.
         chooseTopUp("Pix");
