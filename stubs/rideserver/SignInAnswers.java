@@ -271,6 +271,7 @@ final class SignInAnswers {
         config.serviceSpace = Environment.PRODUCTION;
         config.confirmBookingShowETA = Boolean.TRUE;
         config.confirmBookingShowCostEstimation = Boolean.TRUE;
+        config.confirmBookingShowTollRoad = data.optBoolean("confirmBookingShowTollRoad");
         return config;
     }
 }

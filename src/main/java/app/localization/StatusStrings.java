@@ -771,7 +771,8 @@ public interface StatusStrings {
 
 	default String amountLimitHint(String value) { return "Maximum amount is " + value; }
 
-	default String arrowHint() { return "Arrow"; }
+	/** The confirm screen's notice, shown when the brand's settings ask for it, that the price leaves out tolls. */
+	default String arrowHint() { return getTollsNotIncludedLabel(); }
 
 	default String balanceText(String value) { return "Balance: " + value; }
 

@@ -58,6 +58,8 @@ public class OrderRideTest {
         run.tap(summary.findViewById(R.id.order_summary_set_pickup));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerConfirmOrderActivity
                 && AppRun.texts(run.top().findViewById(R.id.confirm_order_details_button)).contains("~ 5 USD"), 10_000));
+        // The stand-in's brand asks for the tolls notice (it read 'Arrow').
+        assertEquals(List.of("Tolls not included"), AppRun.texts(run.top().findViewById(R.id.confirm_order_warning_text)));
 
         // Pickup details: an entrance field, a comment field and a done button (they read 'First
         // name', 'Last name' and 'Expiry' before); what is typed there is kept for the order.
