@@ -2466,7 +2466,8 @@ public interface LocalizedText {
 
     default String getRemoveOrderPrompt() { return removeOrderFromHistoryPrompt(); }
 
-    default String getRequiredFieldError() { return "Required field error"; }
+    /** The error under an empty field of the Pix details form, as on the app's other forms. */
+    default String getRequiredFieldError() { return getRequiredLabel(); }
 
     String getRequiredLabel();
 

@@ -85,6 +85,9 @@ public class WalletTest {
         assertTrue(run.idleUntil(() -> "Key value".equals(String.valueOf(AppRun.find(key, TextInputLayout.class).getHint())), 5_000));
         assertEquals("", AppRun.find(key, EditText.class).getText().toString());
         run.tap(AppRun.withText(run.top().getWindow().getDecorView(), "CPF"));
+        // Continue with the fields empty marks them required (they read 'Required field error').
+        run.tap(run.top().findViewById(R.id.pix_details_continue));
+        assertTrue(run.idleUntil(() -> texts().contains("Required"), 5_000));
         type(R.id.pix_details_key_value, "52998224725");
         type(R.id.pix_details_full_name, "Ana Lima");
         type(R.id.pix_details_email, "ana@example.com");
