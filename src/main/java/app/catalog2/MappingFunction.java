@@ -97,9 +97,8 @@ public final class MappingFunction implements Function {
 			case 22:
 				return ((PlacesContract) p0).getPlacesTitle();
 			case 23:
-				// The entry key must be a places presenter place item; only its place id is
-				// returned.
-				return ((PlacesPresenter.PlaceItem) ((SimpleEntry) p0).key).id;
+				// The swiped row's places presenter place item; only its place id is returned.
+				return ((PlacesPresenter.PlaceItem) p0).id;
 			case 24:
 				return ((MainView) p0).getDescription();
 			case 25:

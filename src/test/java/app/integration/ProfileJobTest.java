@@ -12,6 +12,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity;
@@ -21,6 +23,7 @@ import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.passenger.lefanm.R;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import java.util.List;
@@ -133,6 +136,25 @@ public class ProfileJobTest {
         // The other rows still open after appearance.
         click("Saved places");
         await(() -> run.top() instanceof PassengerFavouritePlacesActivity);
+        // A saved place goes away with a swipe of its row.
+        Activity places = run.top();
+        click(R.id.toolbar_button_right);
+        run.pickHint(run.top(), R.id.select_address_edit, R.id.select_address_hints_list, "Old", "Old Market");
+        await(() -> run.top() instanceof PassengerEditPlaceActivity);
+        type(R.id.edit_place_name, "Market");
+        click("Save");
+        RecyclerView list = places.findViewById(R.id.favourite_places_recycler);
+        await(() -> run.top() == places && list.getAdapter().getItemCount() == 1 && texts().contains("Market"));
+        ItemTouchHelper swipe = null;
+        for (int i = 0; i < list.getItemDecorationCount(); i++) {
+            if (list.getItemDecorationAt(i) instanceof ItemTouchHelper) {
+                swipe = (ItemTouchHelper) list.getItemDecorationAt(i);
+            }
+        }
+        java.lang.reflect.Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+        callback.setAccessible(true);
+        ((ItemTouchHelper.Callback) callback.get(swipe)).onSwiped(list.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT);
+        await(() -> list.getAdapter().getItemCount() == 0 && !texts().contains("Market"));
         run.top().onBackPressed();
         await(() -> run.top() instanceof CustomerSettingsActivity);
         run.top().onBackPressed();
