@@ -26,6 +26,7 @@ import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -151,7 +152,7 @@ public class ProfileJobTest {
                 swipe = (ItemTouchHelper) list.getItemDecorationAt(i);
             }
         }
-        java.lang.reflect.Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+        Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
         callback.setAccessible(true);
         ((ItemTouchHelper.Callback) callback.get(swipe)).onSwiped(list.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT);
         await(() -> list.getAdapter().getItemCount() == 0 && !texts().contains("Market"));

@@ -159,10 +159,7 @@ public class RideTest {
         // A card accepted there is announced as active.
         run.tap(trip.findViewById(R.id.trip_info_add_card_button));
         assertTrue(run.idleUntil(() -> run.top() instanceof AddCreditCardActivity, 10_000));
-        type(R.id.add_card_number, "5555555555554444");
-        type(R.id.add_card_expiry_date, "10/31");
-        type(R.id.add_card_cvv, "321");
-        run.tap(run.top().findViewById(R.id.add_card_add_button));
+        addCard("5555555555554444", "10/31", "321");
         assertTrue(run.idleUntil(() -> run.top() == trip && shows(trip, "Active"), 10_000));
         run.server.command("payment");
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerTripTotalActivity, 10_000));
@@ -181,10 +178,7 @@ public class RideTest {
         });
         click(total, "Add credit card");
         assertTrue(run.idleUntil(() -> run.top() instanceof AddCreditCardActivity, 10_000));
-        type(R.id.add_card_number, "4000056655665556");
-        type(R.id.add_card_expiry_date, "12/30");
-        type(R.id.add_card_cvv, "789");
-        run.tap(run.top().findViewById(R.id.add_card_add_button));
+        addCard("4000056655665556", "12/30", "789");
         assertTrue(run.idleUntil(() -> run.top() == total && shows(total, "Success"), 10_000));
         run.server.command("finished");
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerRateTripActivity, 10_000));
@@ -280,10 +274,7 @@ public class RideTest {
         run.tap(run.top().findViewById(R.id.toolbar_button_right));
         assertTrue(run.idleUntil(() -> run.top() instanceof AddCreditCardActivity, 10_000));
         run.idleUntil(() -> false, 1_000);
-        type(R.id.add_card_number, "4111111111111111");
-        type(R.id.add_card_expiry_date, "12/30");
-        type(R.id.add_card_cvv, "123");
-        run.tap(run.top().findViewById(R.id.add_card_add_button));
+        addCard("4111111111111111", "12/30", "123");
         assertTrue(run.idleUntil(() -> run.top() instanceof CreditCardsActivity && shows(run.top(), "* •••• 1111"), 10_000));
         while (run.top() != main) {
             run.top().onBackPressed();
@@ -339,6 +330,14 @@ public class RideTest {
     private void type(int field, String text) {
         ((EditText) run.top().findViewById(field).findViewById(R.id.text_field_edit_text)).setText(text);
         run.idleUntil(() -> false, 300);
+    }
+
+    /** Fills the open card form and presses its add button. */
+    private void addCard(String number, String expiry, String cvv) {
+        type(R.id.add_card_number, number);
+        type(R.id.add_card_expiry_date, expiry);
+        type(R.id.add_card_cvv, cvv);
+        run.tap(run.top().findViewById(R.id.add_card_add_button));
     }
 
     /** Taps the row or button that shows the text. */
