@@ -17,11 +17,8 @@ import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
-import androidx.recyclerview.widget.ItemTouchHelper;
-import androidx.recyclerview.widget.RecyclerView;
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import org.junit.After;
@@ -80,7 +77,7 @@ public class CardsTest {
         assertTrue(run.idleUntil(() -> run.top() instanceof CreditCardsActivity
                 && texts().containsAll(List.of("* •••• 1111", "12/2030", "* •••• 3220", "11/2029")), 10_000));
 
-        swipeAway("* •••• 1111");
+        AppRun.swipeAway(run.top().findViewById(R.id.cards_recycler), "* •••• 1111");
         assertTrue(run.idleUntil(() -> !texts().contains("* •••• 1111"), 10_000));
         // The row leaves the list at the swipe, before the stand-in has the request: its answer is waited for.
         assertTrue(run.awaitPrinted("<- DeletePaymentAccountMessage", 10_000));
@@ -174,25 +171,6 @@ public class CardsTest {
         assertEquals(CardIOActivity.class.getName(), scan.getComponent().getClassName());
         Shadows.shadowOf(add).receiveResult(scan, Activity.RESULT_OK,
                 new Intent().putExtra(CardIOActivity.EXTRA_SCAN_RESULT, card));
-    }
-
-    /** Swipes the card row showing this number off the list, as ItemTouchHelper reports a finished swipe. */
-    private void swipeAway(String number) throws Exception {
-        RecyclerView list = run.top().findViewById(R.id.cards_recycler);
-        ItemTouchHelper helper = null;
-        for (int i = 0; i < list.getItemDecorationCount(); i++) {
-            if (list.getItemDecorationAt(i) instanceof ItemTouchHelper) {
-                helper = (ItemTouchHelper) list.getItemDecorationAt(i);
-            }
-        }
-        Field field = ItemTouchHelper.class.getDeclaredField("mCallback");
-        field.setAccessible(true);
-        ItemTouchHelper.Callback callback = (ItemTouchHelper.Callback) field.get(helper);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (AppRun.withText(list.getChildAt(i), number) != null) {
-                callback.onSwiped(list.getChildViewHolder(list.getChildAt(i)), ItemTouchHelper.LEFT);
-            }
-        }
     }
 
     private void type(int field, String text) {

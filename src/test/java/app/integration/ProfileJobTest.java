@@ -12,7 +12,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
@@ -26,7 +25,6 @@ import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -146,15 +144,7 @@ public class ProfileJobTest {
         click("Save");
         RecyclerView list = places.findViewById(R.id.favourite_places_recycler);
         await(() -> run.top() == places && list.getAdapter().getItemCount() == 1 && texts().contains("Market"));
-        ItemTouchHelper swipe = null;
-        for (int i = 0; i < list.getItemDecorationCount(); i++) {
-            if (list.getItemDecorationAt(i) instanceof ItemTouchHelper) {
-                swipe = (ItemTouchHelper) list.getItemDecorationAt(i);
-            }
-        }
-        Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
-        callback.setAccessible(true);
-        ((ItemTouchHelper.Callback) callback.get(swipe)).onSwiped(list.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT);
+        AppRun.swipeAway(list, "Market");
         await(() -> list.getAdapter().getItemCount() == 0 && !texts().contains("Market"));
         run.top().onBackPressed();
         await(() -> run.top() instanceof CustomerSettingsActivity);
