@@ -149,7 +149,7 @@ public final class AccountPresenter extends BaseOrderActivity<PersonalFormPresen
                 this.disposables.addAll(new SingleFlatMap<>(
                         accountService.submitRequest(accountId, publicKey, enumMap),
                         (io.reactivex.rxjava3.functions.Function) new ContactFilter(accountService, 23, paymentAccountId)).
-                        subscribe(new AccountLoadedConsumer(this)));
+                        subscribe(new AccountLoadedConsumer(this), new ErrorOrPresentConsumer(this, 0)));
                 break;
             }
             case 9: {
