@@ -194,11 +194,14 @@ class DeferredSupplier : Supplier<Any> {
                         "Messages ##" + envelope.baseIndex + "-" + (envelope.baseIndex + skippedButAlreadyProcessedMessages - 1) + " are skipped because they have been already processed, last processed message id=" + lastProcessedMessageId
                     )
                     // If the envelope lies wholly at or below the last processed id, the count
-                    // exceeds the size and the full list is kept rather than calling subList out
+                    // exceeds the size and no message is kept rather than calling subList out
                     // of range.
                     if (skippedButAlreadyProcessedMessages <= messages.size) {
                         expectedForThisInvocationMessages =
                             messages.subList(skippedButAlreadyProcessedMessages, messages.size)
+                    } else {
+                        expectedForThisInvocationMessages =
+                            messages.subList(messages.size, messages.size)
                     }
                 }
 
@@ -246,13 +249,16 @@ class DeferredSupplier : Supplier<Any> {
             5 -> {
                 val geocoder = source as AndroidGeocoder
 
-                return Maybe.just(
-                    geocoder.geocoder.getFromLocation(
-                        (args as GeoPoint).latitude.toDouble(),
-                        args.longitude.toDouble(),
-                        1
-                    )
+                val addresses = geocoder.geocoder.getFromLocation(
+                    (args as GeoPoint).latitude.toDouble(),
+                    args.longitude.toDouble(),
+                    1
                 )
+                return if (addresses != null) {
+                    Maybe.just(addresses)
+                } else {
+                    Maybe.empty<Any>()
+                }
 
             }
 
