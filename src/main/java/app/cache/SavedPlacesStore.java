@@ -17,6 +17,7 @@ import util.GeoUtils;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 /**
  * Places store, persisted as a serialized string in the config source.
@@ -122,9 +123,10 @@ public final class SavedPlacesStore implements WaypointStore {
 
     @Override
     public final Single<HistoryEntry> waypointAt(int position) {
-        // The position is looked up as a placeId key, not as an index; a missing id passes null
-        // into Single.just.
-        return Single.just(places.get(position));
+        // The position is looked up as a placeId key, not as an index; a missing id yields an
+        // error signal.
+        final var place = places.get(position);
+        return place == null ? Single.error(new NoSuchElementException("No place with id " + position)) : Single.just(place);
     }
 
     @Override
@@ -161,6 +163,7 @@ public final class SavedPlacesStore implements WaypointStore {
         // Updated before insertion, so maxId also covers entries that are evicted straight away.
         if (placeId > maxId) maxId = placeId;
         var prev = places.put(placeId, entry);
+        if (prev != null && prev.recent && !entry.recent) unpinnedCount -= 1;
         // Keep at most 24 recent (unpinned) places, dropping the oldest ones first
         if (prev == null && entry.recent && ++unpinnedCount > 24) {
             // Iteration follows insertion order, so the oldest recent entries go first; with 25
