@@ -193,6 +193,10 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
      */
     public Disposable processingSubscription;
     /**
+     * Scheduled recheck of finishIfDone; null when none is scheduled.
+     */
+    public Disposable recheckTimer;
+    /**
      * Controller this queue belongs to, for callbacks that hold only the queue.
      */
     public final AddCreditCardController outer = AddCreditCardController.this;
@@ -209,6 +213,10 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
           // Before the collected cards are handed back, the progress state is cleared and any open
           // verification subscription is disposed, so onCardsUpdated starts from an idle queue.
           setWorking(false);
+          if (recheckTimer != null) {
+            recheckTimer.dispose();
+            recheckTimer = null;
+          }
           Disposable subscription = processingSubscription;
           if (subscription != null) {
             subscription.dispose();
@@ -226,8 +234,10 @@ public abstract class AddCreditCardController<TActor extends AbstractChatScreen<
           Scheduler timerScheduler = scheduler;
           Objects.requireNonNull(unit, "unit is null");
           Objects.requireNonNull(timerScheduler, "scheduler is null");
+          if (recheckTimer != null) recheckTimer.dispose();
+          recheckTimer = new CompletableTimer(15L, unit, timerScheduler).subscribe(new ActionRunnable(this, 1));
           Disposable[] timers = {
-              new CompletableTimer(15L, unit, timerScheduler).subscribe(new ActionRunnable(this, 1))
+              recheckTimer
           };
           disposables.addAll(timers);
         }
