@@ -111,10 +111,10 @@ public final class AddressEditPresenter extends BaseOrderActivity<AddressEditVie
                     // null and is never read here.
                     completable = this.addressService.repository.update(this.addressId, this.address, this.searchQuery);
                 }
-                this.disposables.addAll(completable.subscribe(new ActionRunnable(1, this)));
+                this.disposables.addAll(completable.subscribe(new ActionRunnable(1, this), new ErrorLogger(this.logger, 5)));
                 return;
             case 3:
-                this.disposables.addAll(this.addressService.repository.deleteItem(this.addressId).subscribe(new ActionRunnable2(23, this)));
+                this.disposables.addAll(this.addressService.repository.deleteItem(this.addressId).subscribe(new ActionRunnable2(23, this), new ErrorLogger(this.logger, 5)));
                 return;
             case 4:
                 // Zip and query edits only update fields; nothing is sent until save.
