@@ -82,7 +82,7 @@ public final class NamePresenter extends BaseOrderActivity<CheckoutViewModel> {
 
                 String string = address != null ? address.contactName : null;
                 String firstName = newDetails.firstName;
-                if (!StringUtils.isSame(string, firstName)) {
+                if (waypoint != null && !StringUtils.isSame(string, firstName)) {
                     // The waypoint is copied and the task replaced rather than edited in place, so
                     // route observers see a new task.
                     Waypoint newWaypoint = ((Waypoint) task.target).copy();
