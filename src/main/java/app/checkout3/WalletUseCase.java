@@ -109,7 +109,7 @@ public final class WalletUseCase {
      * Single always emits.
      */
     public final Single loadWallet(Money amount, PaymentCardModel card, @NotNull GatewayRoute route) {
-        return Maybe.just(route.type)
+        return Maybe.fromOptional(Optional.ofNullable(route.type))
                 .flatMap(new app.rx.MultiFunction(this, card, route, 6))
                 .mapOptional(new MultiFunction(24, amount))
                 .map(new app.screens3.MultiFunction(12))
