@@ -71,8 +71,8 @@ public final class AvailabilityLoader extends ObservableStore {
         OrderDetails orderDetails = (OrderDetails) entry.value;
         ArrayList waypoints = orderDetails.waypoints;
         Waypoint firstWaypoint;
-        // Only a null list is guarded here. An empty non-null waypoint list would fail on get(0).
-        if (waypoints != null) {
+        // A null or empty waypoint list has no first waypoint.
+        if (waypoints != null && !waypoints.isEmpty()) {
             firstWaypoint = (Waypoint) waypoints.get(0);
         } else {
             firstWaypoint = null;
