@@ -22,6 +22,6 @@ class ConfigHolder(
 
     init {
         val contract = StartActivityForResult()
-        resultLauncher = activity.registerForActivityResult(contract, CallbackDispatcher(8, this))
+        resultLauncher = activity.registerForActivityResult(contract, CallbackDispatcher(8, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
     }
 }

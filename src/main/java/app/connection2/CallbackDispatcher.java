@@ -30,7 +30,7 @@ import util.SimpleEntry;
  * Shared callback; kind selects the body that runs and target is the object it acts on. The
  * casts assume each call site passes the target and value types of its kind.
  */
-public final class CallbackDispatcher implements Function, Predicate, Consumer, ActivityResultCallback<ActivityResult> {
+public final class CallbackDispatcher implements Function, Predicate, Consumer, ActivityResultCallback {
     public final int kind;
     public final Object target;
 
@@ -87,15 +87,15 @@ public final class CallbackDispatcher implements Function, Predicate, Consumer, 
     }
 
     @Override
-    public final void onActivityResult(ActivityResult result) {
+    public final void onActivityResult(Object result) {
         switch (kind) {
             case 8:
                 // The consent screen's result: the SMS code is read from the message where the
                 // SMS code reader reads it.
-                new callbacks.CallbackDispatcher(8, target).onActivityResult(result);
+                new callbacks.CallbackDispatcher(8, target).onActivityResult((ActivityResult) result);
                 break;
             default:
-                ((ImageCropper) target).startCrop((Uri) (Object) result);
+                ((ImageCropper) target).startCrop((Uri) result);
                 break;
         }
     }
