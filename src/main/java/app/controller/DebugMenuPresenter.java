@@ -42,7 +42,7 @@ extends BaseScreenController<TActor, TChildManager, TView>
 		String customUrls = appProcessor.sensors.getString("key_custom_server_urls");
 		if (customUrls != null)
 		{
-			serverUrls = Arrays.copyOf(serverUrls, 1);
+			serverUrls = Arrays.copyOf(serverUrls, serverUrls.length + 1);
 			serverUrls[serverUrls.length - 1] = new String[]{customUrls};
 		}
 		boolean consoleLoggerEnabled = appProcessor.getSessionManager().isEnabled();
