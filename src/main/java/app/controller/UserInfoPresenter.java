@@ -197,9 +197,8 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
             case EMAIL_CHANGED: {
                 email = StringUtils.normalize((String) payload);
 
-                // initialUserInfo is dereferenced without a null check, so this event assumes the
-                // screen was opened with existing account info.
-                String acceptedEmail = StringUtils.normalize(initialUserInfo.email);
+                // Without initial account info there is no accepted email to compare against.
+                String acceptedEmail = StringUtils.normalize(initialUserInfo != null ? initialUserInfo.email : null);
                 // The phone field stays enabled only while the email still matches the accepted
                 // one; once the user edits the email, that email becomes the contact to verify.
                 emailEnabled = StringUtils.equal(email, acceptedEmail);
@@ -217,7 +216,7 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
                 Descriptor descriptor = registry.find(phoneCode, nationalNumber);
                 String phone = descriptor != null ? descriptor.getPath() : null;
 
-                String acceptedPhone = StringUtils.normalize(initialUserInfo.phone);
+                String acceptedPhone = StringUtils.normalize(initialUserInfo != null ? initialUserInfo.phone : null);
                 // Same rule as for email, the other way round: the email field stays enabled only
                 // while the phone matches the accepted phone.
                 phoneEnabled = StringUtils.equal(acceptedPhone, StringUtils.normalize(phone));
@@ -610,7 +609,9 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
                     new io.reactivex.rxjava3.internal.operators.flowable.FlowableRetryWhen<>(flowable, retryHandler);
             // The save result is not part of the return value: true means only that the number
             // parsed, not that the save finished.
-            emergencyCheckDisposable = new io.reactivex.rxjava3.internal.operators.completable.CompletableFromPublisher<>(retried).subscribe();
+            emergencyCheckDisposable = new io.reactivex.rxjava3.internal.operators.completable.CompletableFromPublisher<>(retried).subscribe(
+                    io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION,
+                    error -> logger.error("Error on saving emergency phone.", error));
         }
 
         return true;
@@ -631,9 +632,9 @@ public class UserInfoPresenter<TActor extends BasePresenter, TChildManager exten
             valid = false;
         }
 
-        // initialUserInfo is dereferenced here too. An empty email is rejected only when the
+        // An empty email is rejected only when the
         // account already had one.
-        if (email == null && initialUserInfo.email != null) {
+        if (email == null && initialUserInfo != null && initialUserInfo.email != null) {
             fireEvent(ProfileEditEvents.ProfileEditCommand.SHOW_USER_EMAIL_ERROR);
             valid = false;
         }
