@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 public final class CurrencyFormatter {
     public static final EnumSet THREE_DECIMAL_CURRENCIES;
     static {
-        THREE_DECIMAL_CURRENCIES = EnumSet.of(CurrencyCode.BHD, CurrencyCode.IQD, CurrencyCode.LYD, CurrencyCode.OMR, CurrencyCode.TND);
+        THREE_DECIMAL_CURRENCIES = EnumSet.of(CurrencyCode.BHD, CurrencyCode.IQD, CurrencyCode.JOD, CurrencyCode.KWD, CurrencyCode.LYD, CurrencyCode.OMR, CurrencyCode.TND);
     }
 
     final public LocalizedNumberFormats formatter;
