@@ -186,10 +186,10 @@ public final class DateFormats {
         zoneDateTime = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss ZZZ", loc);
 
         // The zone is applied last, after every format has been rebuilt, because a new
-        // SimpleDateFormat starts on the default zone. longDate is not set here, so it keeps the
-        // default zone.
+        // SimpleDateFormat starts on the default zone.
         if (tz != null) {
             mediumDate.setTimeZone(tz);
+            longDate.setTimeZone(tz);
             weekdayDateTime.setTimeZone(tz);
             mediumTime.setTimeZone(tz);
             shortTime.setTimeZone(tz);
