@@ -62,7 +62,7 @@ public final class DeepLinkResolver implements Function {
                     for (String pair : new URL(shortLinkTag).getQuery().split("&")) {
                         // Each pair needs an "="; a pair without one throws, and a repeated key
                         // keeps its last value.
-                        tagMap.put(pair.split("=")[0], pair.split("=")[1]);
+                        tagMap.put(pair.split("=", -1)[0], pair.split("=", -1)[1]);
                     }
                     navIntent1 = new NavigationEvent(tagMap);
                 }
