@@ -55,11 +55,11 @@ public final class SendItem extends SendItem2 {
      */
     @Override public final void fail(QueueException e) {
         if (maybeObserver != null) {
-            maybeObserver.onError(e);
+            maybeObserver.tryOnError(e);
         }
 
         if (completableObserver != null) {
-            completableObserver.onError(e);
+            completableObserver.tryOnError(e);
         }
     }
 
