@@ -61,6 +61,7 @@ public final class AddCardEvent extends Intent2<AddCardEvent.AddCardAction> {
             case NAME_CHANGED:
             case EMAIL_CHANGED:
             case DNI_CHANGED:
+            case PAYER_NAME_CHANGED:
                 return null;
 
             default:
