@@ -82,7 +82,7 @@ public final class FareCalculator {
             long distanceMeters = routeOverride.distance;
             Taximeter taximeter;
             // The price mode with ordinal 1 splits the duration into 20% idle and 80% moving time
-            switch (t.priceMode.ordinal()) {
+            switch ((t.priceMode != null ? t.priceMode : PriceMode.TIME_AND_MILEAGE).ordinal()) {
                 // For a duration of 10 minutes, this gives 2 minutes idle and 8 minutes moving,
                 // with all distance as moving mileage.
                 case 1:
