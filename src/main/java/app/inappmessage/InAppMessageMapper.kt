@@ -59,7 +59,7 @@ internal object InAppMessageMapper {
      */
     fun copyData(map: Map<String, String?>?): HashMap<String, String>? {
         return map?.entries?.fold(HashMap<String, String>()) { acc, entry ->
-            acc[normalizeUtf8(entry.key)!!] = normalizeUtf8(entry.value)!!
+            normalizeUtf8(entry.value)?.let { acc[normalizeUtf8(entry.key)!!] = it }
             acc
         }
     }
