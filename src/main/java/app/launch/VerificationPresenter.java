@@ -115,7 +115,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
                     int length = code.length();
                     // Example: codeLength 6 and pasted "12345678" keeps "345678", and the trimmed
                     // code is pushed back to the view.
-                    if (length > codeLength) {
+                    if (codeLength > 0 && length > codeLength) {
                         // Keep only the last codeLength characters.
                         code = code.substring(length - codeLength);
                         length = code.length();
@@ -127,7 +127,7 @@ public abstract class VerificationPresenter<TResult, TActor extends app.presente
                     enteredCode = code;
                     // Submits only when exactly codeLength characters are present; shorter input
                     // is stored and waits for more.
-                    if (length == codeLength) {
+                    if (codeLength > 0 && length == codeLength) {
                         setLoading(true);
                         submitCode(code);
                     }
