@@ -571,6 +571,7 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
                 listeners.get(i).onRemoved(this);
             }
         }
+        capture.stop();
         SystemEventSource systemConfig = getSystemConfig();
         if (systemConfig != null) {
             systemConfig.addListener(null);
