@@ -53,10 +53,10 @@ public final class ProcessorHolder<TActor extends BasePresenter, TChildManager e
     }
 
     /**
-     * Not synchronized, unlike acquire, so releases racing with acquires are not serialized by
+     * Synchronized like acquire, so releases racing with acquires are serialized by
      * this holder.
      */
-    public final void release(Object obj) {
+    public final synchronized void release(Object obj) {
         HashSet hashSet = this.pending;
         // Teardown runs only when this call removed a known holder and it was the last; unknown or
         // repeat releases do nothing.
