@@ -15,7 +15,7 @@ public final class LogcatLogger extends BaseLogWriter {
     public final void doLog(LogLevel logLevel, String str, String str2, Consumer<TextWriter> consumer, Throwable th) {
         String str3;
         if (consumer == null) {
-            str3 = null;
+            str3 = str2;
         } else {
             str3 = Logger2.buildMessage(consumer);
         }
