@@ -67,14 +67,14 @@ class MapMarkerFactory(context: Context) : MapStyleProvider(context) {
                     shape = GradientDrawable.OVAL
                     setColor(contours)
                 }
-                val locationPinBorderLayers = LayerDrawable(arrayOf(locationPinBorder)).apply {
-                    // The border oval is inset on all sides by the stroke width, so it is drawn
-                    // smaller and sits above the fill.
+                val locationPinBorderLayers = LayerDrawable(arrayOf(locationPinFill)).apply {
+                    // The fill oval is inset on all sides by the stroke width, so it is drawn
+                    // smaller and sits above the border.
                     setLayerInset(0, strokeWidth, strokeWidth, strokeWidth, strokeWidth)
                 }
 
-                // Fill is the first layer, the inset border layer is drawn on top of it.
-                val drawable = LayerDrawable(arrayOf(locationPinFill, locationPinBorderLayers))
+                // Border is the first layer, the inset fill layer is drawn on top of it.
+                val drawable = LayerDrawable(arrayOf(locationPinBorder, locationPinBorderLayers))
                 val descriptor = loadLayeredDescriptor(contours, drawable, style)
                 val backgroundColor = ContextCompat.getColor(context, R.color.my_location_radius_fill_color)
                 // The last argument is passed as 0; the background colour is used for the radius
