@@ -264,9 +264,9 @@ class ProtoWriterConsumer(@JvmField val kind: Int, @JvmField val target: Any?) :
             12 -> {
                 val presenter = target as ChatPresenter
                 val text = o as String
-                // Throws StringIndexOutOfBoundsException when the text is shorter than 300
-                // characters, because substring needs both bounds inside the string.
-                val trimmed = text.substring(0, 300)
+                // Keeps at most the first 300 characters of the text; shorter text is kept
+                // whole.
+                val trimmed = text.take(300)
                 (presenter.view as ChatView).recipient.setText(trimmed)
             }
             13 -> {
