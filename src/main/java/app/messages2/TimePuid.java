@@ -163,9 +163,12 @@ public final class TimePuid implements Message2, Comparable {
                 writer.append("{..}");
             } else {
                 Identifier unique = this.unique;
-                // unique is not null-checked here, so a null unique that is neither enabled nor
-                // compact throws a NullPointerException.
-                unique.appendTo(writer, uniqueItem.getItem(5));
+                // A null unique that is neither enabled nor compact prints as "null".
+                if (unique != null) {
+                    unique.appendTo(writer, uniqueItem.getItem(5));
+                } else {
+                    writer.append("null");
+                }
             }
         }
         writer.append("}");
