@@ -228,8 +228,11 @@ public final class OrderTracker {
                     Long startA = startedA == null ? null : a.clock.toLocalTime(startedA.timestamp);
                     OrderEvent startedB = b.findEvent(OrderStatus.STARTED, false);
                     Long startB = startedB == null ? null : b.clock.toLocalTime(startedB.timestamp);
-                    // Unboxes both start times; an ongoing order with no STARTED event has a null
-                    // time and throws here.
+                    // An ongoing order with no STARTED event has a null time and sorts after
+                    // orders that have one; two such orders fall back to creation time.
+                    if (startA == null || startB == null) {
+                        return startA == null && startB == null ? byTime(a, b) : (startA == null ? 1 : -1);
+                    }
                     return startA <= startB ? -1 : 1;
                 } else if (OrderStatusSets.isOngoing(statusA)) {
                     return -1;
