@@ -569,6 +569,10 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                 return;
             }
             selectedOffer = (ResolvedEstimate) map.get(region.get());
+            if (selectedOffer == null) {
+                fireEventWithData(RoutePointScreen.RouteAction.SHOW_COST, (Object) null);
+                return;
+            }
             fireEventWithData(RoutePointScreen.RouteAction.SHOW_COST, new RoutePointScreen.RoutePointsState(selectedOffer.type, selectedOffer.cost));
         }
     }
