@@ -47,15 +47,17 @@ public final class ItemViewModel implements DiffableItem<RegionPicker.RowType> {
   @Override
   public final boolean isSameItem(DiffableItem obj) {
     ItemViewModel itemViewModel = (ItemViewModel) obj;
-    // Rows count as the same item when their selection flags match.
-    return isSelected() == itemViewModel.isSelected();
+    // Rows count as the same item when they show the same region.
+    return repository.equals(itemViewModel.repository);
   }
 
   @Override
   public final boolean hasSameContent(DiffableItem obj) {
     ItemViewModel itemViewModel = (ItemViewModel) obj;
-    // Content is compared by description. A null description throws a NullPointerException here.
-    return ((String) nameState.get()).equals((String) itemViewModel.nameState.get());
+    // Content is compared by description and selection. A null description throws a
+    // NullPointerException here.
+    return ((String) nameState.get()).equals((String) itemViewModel.nameState.get())
+        && isSelected() == itemViewModel.isSelected();
   }
 
   public final boolean isSelected() {
