@@ -70,8 +70,8 @@ public final class ZoneHelper {
                 // A null pinned list means no tariff is pinned.
                 if(pinnedTypes == null) pinnedTypes = new ArrayList();
                 Set pinnedSet = new HashSet(pinnedTypes);
-                // The tariffs list is not null-guarded here, unlike in hasZone.
-                for (Iterator it2 = companyServiceInfo.tariffs.iterator(); it2.hasNext(); ) {
+                // A null tariffs list is treated as empty, as in hasZone.
+                for (Iterator it2 = CollectionUtils2.emptyIfNull(companyServiceInfo.tariffs).iterator(); it2.hasNext(); ) {
                     Tariff tariff = (Tariff) it2.next();
                     if (GeofenceChecks.intersectsAny(point, companyServiceInfo.workingZones, tariff)) {
                         ArrayList paymentMethods = companyServiceInfo.paymentMethods;
