@@ -59,12 +59,12 @@ public final class SectionedListAdapter<THeaderView extends HeaderView, TItemVie
     }
 
     /**
-     * Adds one header row plus the size of every earlier section, e.g. with sizes [2,3], (1,0)
-     * gives 3.
+     * Adds the section's own header row, plus one header row and the size of every earlier
+     * section, e.g. with sizes [2,3], (1,0) gives 4.
      */
     @Override
     public final int toAdapterPosition(int section, int indexInSection) {
-        int position = indexInSection;
+        int position = indexInSection + 1;
         for (int sectionIndex = 0; sectionIndex < section; sectionIndex++) {
             position += 1 + ((SectionedListController.SectionDataSourceImpl) dataSource).getSectionSize(sectionIndex);
         }
