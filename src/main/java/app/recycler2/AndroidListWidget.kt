@@ -177,10 +177,10 @@ abstract class AndroidListWidget<TView : RecyclerView, TAdapter : SectionedAdapt
         with(adapter) {
             if (footerVisible != visible) {
                 footerVisible = visible
-                // When hiding, the footer flag is already cleared, so the removed footer sat one
-                // position past the new itemCount.
+                // When hiding, the footer flag is already cleared, so the removed footer sat at
+                // the position equal to the new itemCount.
                 if (visible) notifyItemInserted(itemCount)
-                else notifyItemRemoved(itemCount + 1)
+                else notifyItemRemoved(itemCount)
             }
         }
         updateEmptyView()
