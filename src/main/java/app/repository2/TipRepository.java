@@ -67,7 +67,7 @@ public final class TipRepository implements TagDao {
 
     @Override
     public final io.reactivex.rxjava3.core.Completable deleteItems(ArrayList items) {
-        return this.store.saveWaypoints(items);
+        return Observable.fromIterable(items).flatMapCompletable(item -> this.store.removeWaypoint(((HistoryEntry) item).placeId));
     }
 
     @Override
