@@ -112,10 +112,11 @@ public final class PassengerLocationController extends MapCallbacks {
         if (!showCurrentLocation) {
             final MapView2 mapView = host.mapView;
 
-            // Throws NullPointerException when the host has no map view, since the null case is
-            // dereferenced.
-            final GeoPoint target = (mapView != null ? mapView.getCameraPosition() : null).target;
-            locationEvents.onNext(target);
+            // Nothing is published when the host has no map view.
+            if (mapView != null) {
+                final GeoPoint target = mapView.getCameraPosition().target;
+                locationEvents.onNext(target);
+            }
         }
     }
 
