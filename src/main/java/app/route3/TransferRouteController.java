@@ -222,6 +222,7 @@ public final class TransferRouteController
     public final void onDestinationChanged(Location2 loc) {
         final MarkerLayer markerLayer = this.markerLayer;
         markerLayer.setLocation(loc);
+        destination = loc;
 
         final boolean z = loc != null;
         // Visibility changes only when it differs, so repeated null or non-null updates do nothing
