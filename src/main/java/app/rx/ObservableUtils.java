@@ -3,9 +3,11 @@ package app.rx;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.operators.observable.ObservablePublish;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableSingleMaybe;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 import java.util.NoSuchElementException;
 
@@ -42,8 +44,11 @@ public final class ObservableUtils {
         // Holds the last value written by the callback; stays null when nothing arrives
         // synchronously.
         Object[] cache = {null};
+        Throwable[] error = {null};
+        Consumer<Throwable> onError = e -> error[0] = e;
         // Disposed straight after subscribing, so only values delivered during subscribe are seen.
-        observable.subscribe(new MultiCallback(26, cache)).dispose();
+        observable.subscribe(new MultiCallback(26, cache), onError).dispose();
+        if (error[0] != null) throw ExceptionHelper.wrapOrThrow(error[0]);
         return (T)cache[0];
     }
 
