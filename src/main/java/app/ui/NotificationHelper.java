@@ -217,9 +217,10 @@ public final class NotificationHelper {
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
         builder.setAutoCancel(true);
-        // Request code -1 is used for every notification, so the flags decide whether an existing
-        // PendingIntent is reused or replaced.
-        builder.setContentIntent(PendingIntent.getActivity(context, -1, intent, 201326592));
+        // The request code follows the notification tag, so each notification keeps its own
+        // PendingIntent and only a notification with the same tag replaces its extras.
+        int requestCode = ((orderId == null) ? title + body : orderId).hashCode();
+        builder.setContentIntent(PendingIntent.getActivity(context, requestCode, intent, 201326592));
         builder.setTicker(tickerText);
         builder.setContentTitle(title);
         builder.setContentText(body);
