@@ -97,7 +97,7 @@ internal object BackgroundDrawables {
             add(normal, selected = false)
             // The same fill is inset by 1 dp on every side so the stroke layer drawn over it shows
             // a gap around the fill.
-            val pressed = LayerDrawable(arrayOf(normal)).apply {
+            val pressed = LayerDrawable(arrayOf(normal.constantState!!.newDrawable().mutate())).apply {
                 setLayerInset(0, inset, inset, inset, inset)
             }
             val activated = TextBuilder.createShape(GradientDrawable.RECTANGLE).apply {
