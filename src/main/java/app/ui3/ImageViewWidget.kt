@@ -89,10 +89,12 @@ open class ImageViewWidget<TView : ImageView> : BaseViewField<TView>, IconPresen
                 clearImage()
                 return
             }
+            Picasso.get().cancelRequest(view!!)
             view!!.setImageURI(uri)
             loaded = true
         } else {
             if (data is ConstantIntSource) {
+                Picasso.get().cancelRequest(view!!)
                 view!!.setImageResource((data as ConstantIntSource).value)
                 loaded = true
                 return
