@@ -260,9 +260,9 @@ public final class CaltaLiaPresenter extends BaseMvpPresenter {
       @Override
       public final boolean hasSameContent(DiffableItem item) {
          InfoItem otherItem = (InfoItem)item;
-         // extraFare is not compared, so a change only in the extra fee is not seen as a content
+         // extraFare is compared too, so a change only in the extra fee is seen as a content
          // change. Currency is compared by reference.
-         return this.caltaLiaType == otherItem.caltaLiaType && ClassNameUtils.areEqual(this.tariffFare, otherItem.tariffFare) && ClassNameUtils.areEqual(this.periodFare, otherItem.periodFare) && ClassNameUtils.areEqual(this.fixedPriceFare, otherItem.fixedPriceFare) && ClassNameUtils.areEqual(this.taximeterMode, otherItem.taximeterMode) && this.nested == otherItem.nested && this.currency == otherItem.currency;
+         return this.caltaLiaType == otherItem.caltaLiaType && ClassNameUtils.areEqual(this.tariffFare, otherItem.tariffFare) && ClassNameUtils.areEqual(this.periodFare, otherItem.periodFare) && ClassNameUtils.areEqual(this.fixedPriceFare, otherItem.fixedPriceFare) && ClassNameUtils.areEqual(this.taximeterMode, otherItem.taximeterMode) && ClassNameUtils.areEqual(this.extraFare, otherItem.extraFare) && this.nested == otherItem.nested && this.currency == otherItem.currency;
       }
    }
 
