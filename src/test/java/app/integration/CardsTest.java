@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -19,6 +20,7 @@ import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import org.junit.After;
@@ -133,7 +135,8 @@ public class CardsTest {
     private void confirm3DSecure(String answer, String page) throws Exception {
         assertTrue(run.idleUntil(() -> run.top() instanceof Card3DSecureActivity, 10_000));
         WebView view = run.top().findViewById(R.id.card_3d_secure_webview);
-        assertTrue(Shadows.shadowOf(view).getLastLoadData().data.contains(page));
+        assertTrue(new String(Base64.decode(Shadows.shadowOf(view).getLastLoadData().data, Base64.DEFAULT),
+                StandardCharsets.UTF_8).contains(page));
         run.server.command(answer);
         Object bridge = Shadows.shadowOf(view).getJavascriptInterface("callback_3ds");
         bridge.getClass().getMethod("on3dsRequestCompleted").invoke(bridge);

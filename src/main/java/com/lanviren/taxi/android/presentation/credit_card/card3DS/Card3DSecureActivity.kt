@@ -2,6 +2,7 @@ package com.lanviren.taxi.android.presentation.credit_card.card3DS
 
 import android.graphics.Bitmap
 import android.os.Bundle
+import android.util.Base64
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -85,8 +86,9 @@ class Card3DSecureActivity : ToolbarActivity<AbstractChatScreen<*>, FlowListener
     }
 
     override fun loadHtml(pageBody: String) {
-        // loadData treats the body as data rather than a URL, using UTF-8 as the encoding.
-        webView.loadData(pageBody, "text/html", "utf-8")
+        // loadData treats the body as data rather than a URL; the UTF-8 bytes are passed base64-encoded.
+        val encodedBody = Base64.encodeToString(pageBody.toByteArray(Charsets.UTF_8), Base64.NO_PADDING)
+        webView.loadData(encodedBody, "text/html; charset=utf-8", "base64")
     }
 
     override fun loadUrl2(url: String) {
