@@ -196,9 +196,9 @@ class DocumentsActivity :
         override fun setValue(modelData: Any?) {
             val target = modelData as ScreenContract.Target?
             val type = target?.type ?: UNSET_ID
-            // Redraws only when the state changes, so repeated binds do not restart the spinner
-            // animation.
-            if (type != lastType) {
+            // Redraws when the state changes, or on every bind in the image-set state so the
+            // current image is shown; repeated binds do not restart the spinner animation.
+            if (type != lastType || type == 3) {
                 // 1: no image yet, 2: loading, 3: image set; a missing target is treated as 1
                 when (type) {
                     UNSET_ID, 1 -> {
