@@ -75,7 +75,7 @@ object InAppMessagesChecker {
                             // length of -1 is rejected.
                             contentLength !in 1..2 * 1024 * 1024 -> { skipMessage("Image url content length is $contentLength", inAppMessage, messageId); return Result.failure() }
                             contentType?.startsWith("image/") != true -> { skipMessage("Image url content type is $contentType", inAppMessage, messageId); return Result.failure() }
-                            else -> { continueDisplaying(getForegroundActivity(), callbacks, inAppMessage); return Result.success() }
+                            else -> { val activity = getForegroundActivity(); activity.runOnUiThread { continueDisplaying(activity, callbacks, inAppMessage) }; return Result.success() }
                         }
                     }
                 } catch (ignored: MalformedURLException) {
@@ -94,7 +94,7 @@ object InAppMessagesChecker {
             if (connection != null) {
                 // The input stream is closed before disconnecting; reading it after a HEAD request
                 // yields no body.
-                val stream = connection.inputStream
+                val stream = try { connection.inputStream } catch (ignored: IOException) { null }
                 stream?.close()
                 connection.disconnect()
             }
