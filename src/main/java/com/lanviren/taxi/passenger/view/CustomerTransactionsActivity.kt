@@ -114,10 +114,10 @@ class CustomerTransactionsActivity : ToolbarActivity<OrderListPresenter, OrderVi
     internal class EmptyPlaceholderHolder(activity: CustomerTransactionsActivity) : BaseViewField<View>(activity, R.id.transactions_empty_placeholder), NameView {
 
         /**
-         * Value is cast to String, so a null or non-string value throws here.
+         * A null value clears the message text.
          */
         override fun setValue(value: String?) {
-            messageView.text = value as String
+            messageView.text = value
         }
 
         private val messageView: TextView = view.findViewById(R.id.transactions_empty_placeholder_text)
