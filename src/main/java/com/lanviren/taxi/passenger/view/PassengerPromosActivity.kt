@@ -141,7 +141,7 @@ class PassengerPromosActivity : ToolbarActivity<OrderListPresenter, OrderView, N
             init {
                 // The background is replaced once, when the holder is created. Every recycled card
                 // therefore keeps the same rounded selector.
-                view.background = BackgroundDrawables.createRoundedSelector(view.context, null)
+                this.view.background = BackgroundDrawables.createRoundedSelector(this.view.context, null)
             }
             override fun setValue(s: String?) {
                 view.setText(s)
