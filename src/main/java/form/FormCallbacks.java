@@ -174,7 +174,7 @@ public final class FormCallbacks implements ItemBinder, Predicate, HeaderBinder,
         field3.setValue(creditCardsPresenter.resourceProvider.getImage(brand));
         creditCardItemView.getPaymentProvider().setValue(t.cardNumber);
         creditCardItemView.getExpiry().setValue(t.expiryDate);
-        creditCardItemView.getExpiry().setStyle((t.isSelected) ? FieldState.TextStyle.ERROR : FieldState.TextStyle.NORMAL);
+        creditCardItemView.getExpiry().setStyle((t.isExpired) ? FieldState.TextStyle.ERROR : FieldState.TextStyle.NORMAL);
         creditCardItemView.getCardLabel().setVisible(t.isPending);
         // The status is shown whenever the card is disabled, editable or expired.
         creditCardItemView.getStatus().setVisible((t.isDisabled || t.isEditable) || t.isExpired);
