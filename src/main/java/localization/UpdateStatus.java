@@ -289,7 +289,7 @@ public final class UpdateStatus implements LocalizedText {
 		case 6: return "Errore di verifica";
 		// Cases 7 and 8 each have their own text for this key instead of sharing one, so changing
 		// one leaves the other untouched.
-		case 7: return "확인에러";
+		case 7: return "Validation error.";
 		case 8: return "Грешка во проверката.";
 		// Index 9 here returns different wording from its other getters; keep that in mind before
 		// assuming each index maps to one consistent set of strings.
