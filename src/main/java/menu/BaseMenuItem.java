@@ -35,7 +35,10 @@ public abstract class BaseMenuItem<TItem extends Enum<?>> implements DiffableIte
 
   @Override
   public boolean isSameItem(DiffableItem<ItemType> other) {
-    // Throws ClassCastException if other is not a BaseMenuItem.
+    // Items of different classes never match.
+    if (other.getClass() != this.getClass()) {
+      return false;
+    }
     BaseMenuItem item = (BaseMenuItem) other;
     return StringUtils.areEqual(title, item.title) &&
         Objects.equals(subtitle, item.subtitle)
