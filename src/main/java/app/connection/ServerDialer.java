@@ -245,7 +245,7 @@ public final class ServerDialer {
         public final void connect() {
             LevelLogger levelLogger = ServerDialer.this.log;
             levelLogger.infoFormat("Start connecting to {}...", this.url);
-            ServerDialer.this.connector.sendRequest(this.url, this.connection).doOnError(new SwitchDispatcher(2, this)).subscribe();
+            ServerDialer.this.connector.sendRequest(this.url, this.connection).doOnError(new SwitchDispatcher(2, this)).onErrorComplete().subscribe();
             // Starts the idle check right away; run reposts itself until it closes.
             run();
         }

@@ -122,6 +122,7 @@ public final class WebSocketClient implements ConnectionService {
             } catch (Throwable exception) {
                 try {
                     WebSocketClient.logger.errorWithThrowable("Unhandled exception occurred in connect thread.", exception);
+                    this.disposable.tryOnError(exception);
                 } finally {
                     // finished is set and waiters are woken on both the success and failure paths.
                     synchronized (this) {
