@@ -322,7 +322,7 @@ public final class DocumentFormPresenter
                     Single localRequest = localRepository.submitRequest(localCountry, localPublicKey, map);
                     io.reactivex.rxjava3.functions.Function localResponseMapper = new MultiCallback(localRepository, 16, localAccountId);
                     // A successful submit runs mode 1, which closes the form.
-                    arrayOfC[0] = new SingleFlatMap<>(localRequest, localResponseMapper).subscribe(new FormUpdateConsumer(this, 1));
+                    arrayOfC[0] = new SingleFlatMap<>(localRequest, localResponseMapper).subscribe(new FormUpdateConsumer(this, 1), new app.presenter3.ErrorLogger(this.log, 5));
                     localDisposables.addAll(arrayOfC);
                 }
                 return;
@@ -340,7 +340,7 @@ public final class DocumentFormPresenter
         arrayOfC[0] = this.mapper.storageClient
                 .fetchService(this.country)
                 .subscribe(new FormUpdateConsumer(this, 0), new ActionDispatcher(18, this), new TaskRunner(0, this));
-        arrayOfC[1] = this.session.loadTripsFor(Collections.singletonList(this.country)).subscribe();
+        arrayOfC[1] = this.session.loadTripsFor(Collections.singletonList(this.country)).onErrorComplete().subscribe();
         this.disposables.addAll(arrayOfC);
     }
 
