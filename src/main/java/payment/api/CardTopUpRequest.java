@@ -65,7 +65,7 @@ public final class CardTopUpRequest extends TopUpRequest {
         super.appendTo(w, maxProtoSize);
 
         FieldPrinter p = i_2.u(w, ", ", w, maxProtoSize);
-        p.printString(4, "cvv", cvv);
+        p.printString(4, "cvv", cvv != null ? "***" : null);
 
         w.append("}");
     }
