@@ -137,10 +137,9 @@ public final class DispatchingConsumer implements Consumer {
             case 24:
                 ControllerStep companyStep = (CompanyStep) obj2;
                 Integer num3 = (Integer) obj;
-                // Traces the page request and then closes the child manager rather than showing
-                // the page.
+                // Traces the page request and then pushes the page.
                 companyStep.trace("showSelectCompanyPage", num3, transition);
-                companyStep.getChildManager().close();
+                companyStep.getChildManager().pushScreen(num3, transition);
                 return;
             case 25:
                 FirstSignInCompletedStep firstSignInCompletedStep = (FirstSignInCompletedStep) obj2;
@@ -171,14 +170,13 @@ public final class DispatchingConsumer implements Consumer {
             case 27:
                 ProfileStep profileStep = (ProfileStep) obj2;
                 Integer num5 = (Integer) obj;
-                // Sets both flags before the trace and the dialog dismissal, so they are already
+                // Sets both flags before the trace and the screen push, so they are already
                 // set when these run.
                 profileStep.pending = true;
                 profileStep.autoSubmit = true;
-                // Traces the profile page request and then dismisses the dialog instead of pushing
-                // a screen.
+                // Traces the profile page request and then pushes the screen.
                 profileStep.trace("showSelectProfilePage", num5, profileStep.controller.layoutDirection);
-                profileStep.getChildManager().dismissDialog();
+                profileStep.getChildManager().pushScreen(num5, profileStep.controller.layoutDirection);
                 return;
             case 28:
                 ControllerStep signInStep = (SignInStep) obj2;
