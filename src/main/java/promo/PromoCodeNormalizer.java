@@ -1,5 +1,6 @@
 package promo;
 
+import java.util.Locale;
 import java.util.Optional;
 
 import java.util.function.Function;
@@ -26,7 +27,7 @@ public final class PromoCodeNormalizer implements Function<Object, Object> {
                 final String code = (String) value;
                 // Only plain spaces are removed, so "ab 12 c" becomes "AB12C"; other whitespace is
                 // kept.
-                final String normalized = code.replace(" ", "").toUpperCase();
+                final String normalized = code.replace(" ", "").toUpperCase(Locale.ROOT);
                 ((PromoCodeViewModel) presenter.model).promoCode.setValue(normalized);
                 return normalized;
             }
