@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Adapts a TaskExecutor to an RxJava Scheduler. Each scheduled task handle of type T is wrapped so
@@ -48,8 +49,20 @@ class ExecutorScheduler<T>(val executor: TaskExecutor<T>) : Scheduler() {
             if(unit == null){
                 throw NullPointerException("unit == null")
             }
-            val task = ScheduledTask(executor, executor.schedule(run, delay, unit))
+            val holder = AtomicReference<Disposable>()
+            val task = ScheduledTask(executor, executor.schedule(Runnable {
+                try {
+                    run.run()
+                } finally {
+                    if (!holder.compareAndSet(null, EmptyDisposable.INSTANCE)) {
+                        tasks.delete(holder.get())
+                    }
+                }
+            }, delay, unit))
             tasks.add(task)
+            if (!holder.compareAndSet(null, task)) {
+                tasks.delete(task)
+            }
             // Checks again after adding in case the worker was disposed in between. Without this
             // check, a task scheduled during dispose could still run.
             if (tasks.isDisposed) {
