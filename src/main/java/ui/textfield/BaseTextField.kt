@@ -64,9 +64,10 @@ abstract class BaseTextField(context: Context, attrs: AttributeSet) : FrameLayou
             if (inputFilter > 0) this.inputType = inputFilter
             if (phoneInput != null) this.keyListener = DigitsKeyListener.getInstance(phoneInput)
             if (maxLength >= 0) this.filters = arrayOf(InputFilter.LengthFilter(maxLength))
-            if (maxLines > 0) this.setMaxLines(maxLines)
-            // Applied last and always, so an unset attribute still forces multi-line mode off.
+            // Applied always, so an unset attribute still forces multi-line mode off.
             this.isSingleLine = isSingleLine
+            // Set after the single-line mode, which would otherwise reset the line limit.
+            if (maxLines > 0 && !isSingleLine) this.setMaxLines(maxLines)
         }
         // Only in the layout editor: a grey fill with a dashed border marks the field's bounds.
         if (isInEditMode) {
