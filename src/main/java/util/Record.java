@@ -33,8 +33,10 @@ public final class Record implements Comparable<Record> {
         String lhsKey = this.sortKey();
         String rhsKey = o.sortKey();
 
-        // If first and second are both null the key is null and compareTo throws
-        // NullPointerException.
+        // If first and second are both null the key is null and sorts before any non-null key.
+        if (lhsKey == null || rhsKey == null) {
+            return lhsKey == rhsKey ? 0 : (lhsKey == null ? -1 : 1);
+        }
         return lhsKey.compareTo(rhsKey);
     }
 
