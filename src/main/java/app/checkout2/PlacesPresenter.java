@@ -109,7 +109,7 @@ public final class PlacesPresenter extends BaseOrderActivity<app.places.PlacesPr
         // stopList.
         int index = (Integer) event.payload;
         disposables.addAll(
-            placesComponent.repository.deleteItem(index).subscribe());
+            placesComponent.repository.deleteItem(index).subscribe(io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, new app.presenter3.ErrorLogger(logger, 5)));
       }
       case 5 -> {
         SwipeDemoTracker bannerInteractor = stopsInteractor;
