@@ -84,7 +84,7 @@ public final class WalletTopUpRequest implements Message2 {
         p.printMessage(2, "walletId*", walletId);
         p.printMessage(3, "cardId*", cardId);
         p.printMessage(4, "money*", money);
-        p.printString(5,  "cvv", cvv);
+        p.printString(5,  "cvv", cvv != null ? "***" : null);
         w.append("}");
     }
 

@@ -66,7 +66,7 @@ public final class ApiWalletCardTopUpRequest extends WalletTopUpRequest {
                 break;
             } else {
                 super.appendTo(out, desc);
-                androidx.activity.i_2.u(out, ", ", out, desc).printString(5, "cvv", cvv);
+                androidx.activity.i_2.u(out, ", ", out, desc).printString(5, "cvv", cvv != null ? "***" : null);
 
                 out.append("}");
                 break;
