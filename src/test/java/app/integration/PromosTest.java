@@ -20,6 +20,7 @@ import com.lanviren.taxi.passenger.view.PassengerPromosActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectCouponActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import java.util.List;
+import java.util.Locale;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,6 +116,29 @@ public class PromosTest {
         assertTrue(run.awaitPrinted("   coupon 0.2 for order order-1: APPLIED", 5_000));
         run.top().onBackPressed();
         assertTrue(run.idleUntil(() -> run.top() == trip && texts(trip, R.id.passenger_trip_info_operations).contains("20%"), 5_000));
+    }
+
+    @Test
+    public void aLowercaseCodeTypedOnATurkishPhoneIsTheSameCode() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        run.tap(run.top().findViewById(R.id.main_open_side_menu));
+        run.idleUntil(() -> false, 600);
+        run.tap(AppRun.withText(run.top().findViewById(R.id.side_menu_drawer), "Promo"));
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerPromosActivity, 10_000));
+        run.tap(run.top().findViewById(R.id.toolbar_button_right));
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerAddPromoActivity, 5_000));
+        Activity addPromo = run.top();
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            EditText code = addPromo.findViewById(R.id.add_promo_promo_code).findViewById(R.id.text_field_edit_text);
+            code.setText("ride10");
+            run.idleUntil(() -> false, 600);
+            run.tap(addPromo.findViewById(R.id.add_promo_activate));
+            assertTrue(run.awaitPrinted("   promo code RIDE10: SUCCEEDED", 5_000));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
 
