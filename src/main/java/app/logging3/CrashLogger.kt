@@ -35,7 +35,7 @@ class CrashLogger : BaseLogWriter() {
     ) {
         // A template takes priority over the throwable's message, and a fixed fallback text means
         // the line is never blank.
-        val message = template?.let { Logger2.buildMessage(it) } ?: throwable?.message ?: "Empty exception message."
+        val message = template?.let { Logger2.buildMessage(it) } ?: s ?: throwable?.message ?: "Empty exception message."
         val appRuntime = AppRuntime.getInstance()
         val config = appRuntime.config
         if (logLevel === LogLevel.ERROR) {
