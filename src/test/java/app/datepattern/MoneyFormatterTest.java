@@ -21,6 +21,12 @@ public class MoneyFormatterTest {
     }
 
     @Test
+    public void dinarsOfKuwaitAndJordanShowThreeFractionDigits() {
+        assertEquals("1.125 KWD", formatter.format(new Money(1125L, CurrencyCode.KWD)));
+        assertEquals("2.005 JOD", formatter.format(new Money(2005L, CurrencyCode.JOD)));
+    }
+
+    @Test
     public void serverNameOfTheCurrencyReplacesItsCode() {
         Money money = new Money(700L, CurrencyCode.USD);
         money.formattedName = "$";
