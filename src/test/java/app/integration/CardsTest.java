@@ -78,6 +78,11 @@ public class CardsTest {
         confirm3DSecure("3ds passed", "Confirm the card •••• 3220");
         assertTrue(run.idleUntil(() -> run.top() instanceof CreditCardsActivity
                 && texts().containsAll(List.of("* •••• 1111", "12/2030", "* •••• 3220", "11/2029")), 10_000));
+        // Neither card has expired, so neither expiry is shown in the expired style.
+        for (String expiry : List.of("12/2030", "11/2029")) {
+            TextView date = (TextView) AppRun.withText(run.top().getWindow().getDecorView(), expiry);
+            assertEquals(run.top().getColor(R.color.technical_4), date.getCurrentTextColor());
+        }
 
         AppRun.swipeAway(run.top().findViewById(R.id.cards_recycler), "* •••• 1111");
         assertTrue(run.idleUntil(() -> !texts().contains("* •••• 1111"), 10_000));
