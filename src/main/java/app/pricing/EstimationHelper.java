@@ -81,7 +81,7 @@ public final class EstimationHelper {
             boolean available = isBalanceAvailable(ctx);
             for (Iterator it = zones.iterator(); it.hasNext(); ) {
                 RegionInfoResponse.CompanyServiceInfo info = (RegionInfoResponse.CompanyServiceInfo) it.next();
-                for (Iterator it2 = info.tariffs.iterator(); it2.hasNext(); ) {
+                for (Iterator it2 = CollectionUtils2.emptyIfNull(info.tariffs).iterator(); it2.hasNext(); ) {
                     Tariff tariff = (Tariff) it2.next();
                     if (AddressBuilder.matchesKey(tariff, routeKey.kind, routeKey.period)
                             && GeofenceChecks.intersectsAny(point, info.workingZones, tariff)) {

@@ -191,7 +191,7 @@ public final class OrderStates {
                                 final Set<PaymentMethod> sets = new HashSet<>();
                                 final TrackingMode period = routeKey.period;
                                 FilterState state = new FilterState(serviceClass, period);
-                                for (Tariff tariff : info.tariffs) {
+                                for (Tariff tariff : CollectionUtils2.emptyIfNull(info.tariffs)) {
                                     if (AddressBuilder.matchesKey(tariff, serviceClass, period)) {
                                         // A matching tariff adds its payment methods unless
                                         // auto-accept is disabled on a tariff that is not
