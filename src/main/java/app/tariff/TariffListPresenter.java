@@ -316,12 +316,13 @@ public final class TariffListPresenter extends BaseOrderActivity<CaltaLiaPresent
           list.add(new CaltaLia(5, (TariffFare) fare));
         }
         list.add(new CaltaLia(4, (TariffFare) fare));
-        int mode = tariff.priceMode.ordinal();
+        PriceMode priceMode = tariff.priceMode != null ? tariff.priceMode : PriceMode.TIME_AND_MILEAGE;
+        int mode = priceMode.ordinal();
         // Ordinals 0 and 1 add a row carrying the price mode; ordinal 2 adds none; anything else
         // is logged.
         if (mode == 0 || mode == 1) {
           CaltaLia caltaLia = new CaltaLia(7, (TariffFare) fare);
-          caltaLia.taximeterMode = tariff.priceMode;
+          caltaLia.taximeterMode = priceMode;
           list.add(caltaLia);
         } else if (mode != 2) {
           logger.errorMessage("Unhandled TaximeterMode. mode = " + tariff.priceMode);
