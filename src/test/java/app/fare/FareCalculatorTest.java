@@ -118,6 +118,12 @@ public class FareCalculatorTest {
     }
 
     @Test
+    public void tariffWithoutPriceModeIsPricedByTimeAndMileage() {
+        assertEquals(cost(2.0, route(3000L, 0L), tariff(PriceMode.TIME_AND_MILEAGE)),
+                cost(2.0, route(3000L, 0L), tariff(null)));
+    }
+
+    @Test
     public void routeAndFaresThatDisagreeGiveNoFare() {
         Tariff tariff = tariff(PriceMode.TIME_AND_MILEAGE);
         assertFalse(FareCalculator.calculateFare(1.0, CurrencyCode.USD, route(1000L, 0L), tariff,
