@@ -65,6 +65,22 @@ public class SavedPlacesStoreTest {
     }
 
     @Test
+    public void aRecentPlaceSavedAgainAsPinnedNoLongerCountsAsRecent() {
+        SavedPlacesStore store = newStore(settings());
+        ArrayList<HistoryEntry> entries = new ArrayList<>();
+        for (int id = 1; id <= 24; id++) {
+            entries.add(new HistoryEntry(id, place("p" + id, id, id), id));
+        }
+        store.saveWaypoints(entries).blockingAwait();
+
+        store.addWaypoint(new HistoryEntry(1, place("p1", 1, 1), "Home", 1L)).blockingAwait();
+        store.addWaypoint(new HistoryEntry(25, place("p25", 25, 25), 25L)).blockingAwait();
+
+        assertEquals(25, store.places.size());
+        assertTrue(store.places.containsKey(2));
+    }
+
+    @Test
     public void removingAPlaceIsStoredAndMaxIdStays() {
         ConfigSource settings = settings();
         SavedPlacesStore store = newStore(settings);
