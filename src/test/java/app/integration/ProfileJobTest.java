@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.UiModeManager;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,6 +28,9 @@ import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -170,6 +176,25 @@ public class ProfileJobTest {
         run.typeCode(run.requestCode(AppRun.PHONE));
         await(() -> run.top() instanceof UserInfoActivity);
         assertEquals("", AppRun.find(run.top().findViewById(R.id.user_info_name), EditText.class).getText().toString());
+    }
+
+    @Test
+    public void aPhotoChosenFromTheGalleryOpensTheCropScreen() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        openFromSideMenu("Profile");
+        await(() -> run.top() instanceof UserInfoActivity);
+        click("Add a photo");
+        run.tap(AppRun.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Choose from gallery"));
+        run.idleUntil(() -> false, 500);
+        Activity profile = run.top();
+        Intent gallery = shadowOf(profile).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        File picture = new File(profile.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(profile).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        await(() -> run.top() instanceof CropImageActivity);
     }
 
     /** Opens the side menu with its button and taps the row with the label. */
