@@ -2,6 +2,7 @@ package app.dispatch2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,9 +21,13 @@ import io.netty.channel.embedded.EmbeddedChannel;
 import io.netty.handler.codec.http.websocketx.BinaryWebSocketFrame;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty;
+import io.reactivex.rxjava3.observers.TestObserver;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.function.Supplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import payment.api.TypeRegistry;
+import protocol.Message2;
 import protocol.Reader2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,12 +47,10 @@ public class MessageQueueTest {
         return new Reader2(ByteBufUtil.getBytes(frame.content())).readMessage(new TypeRegistry());
     }
 
-    @Test
-    public void messagesQueuedBeforeTheLinkIsUpGoOutAfterInNumberedEnvelopes() throws IOException {
-        // The session manager is the program's queue on the server connection.
+    /** The session manager, the program's queue on the server connection, with its session on the wire. */
+    private static SessionManager queueOn(EmbeddedChannel wire) {
         SessionManager queue = new SessionManager(Schedulers.trampoline(),
                 new PreferencesStore(RuntimeEnvironment.getApplication()), null, "key", null, null, null);
-        EmbeddedChannel wire = new EmbeddedChannel();
         TrackedConnection connection = new TrackedConnection(new ConnectionObserver() {
             @Override public void onEstablished(BaseConnection connection) { }
             @Override public Supplier<Completable> close() { return Completable::complete; }
@@ -56,6 +60,13 @@ public class MessageQueueTest {
                 Logger2.getLogger(MessageQueueTest.class));
         session.connectionRef.set(connection);
         queue.session.set(session);
+        return queue;
+    }
+
+    @Test
+    public void messagesQueuedBeforeTheLinkIsUpGoOutAfterInNumberedEnvelopes() throws IOException {
+        EmbeddedChannel wire = new EmbeddedChannel();
+        SessionManager queue = queueOn(wire);
 
         CancellationInfoResponse first = new CancellationInfoResponse();
         CancellationInfoResponse second = new CancellationInfoResponse();
@@ -72,5 +83,25 @@ public class MessageQueueTest {
         assertFalse(((CancellationInfoResponse) one.messages.get(0)).manyCancellations);
         assertTrue(((CancellationInfoResponse) two.messages.get(0)).manyCancellations);
         assertNull(wire.readOutbound());
+    }
+
+    @Test
+    public void aRequestAwaitingItsReplyFailsOnceWhenTheLinkDrops() {
+        List<Throwable> undelivered = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(undelivered::add);
+        try {
+            EmbeddedChannel wire = new EmbeddedChannel();
+            SessionManager queue = queueOn(wire);
+            new DispatchAction(0, queue).run();
+
+            TestObserver<Message2> reply = queue.<Message2>sendForResult(new CancellationInfoResponse()).test();
+            assertNotNull(wire.readOutbound());
+            queue.failAllPending(QueueException.QueueErrorCode.DISCONNECTED);
+
+            reply.assertError(QueueException.class);
+            assertEquals(List.of(), undelivered);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }
