@@ -236,6 +236,20 @@ public class MessagesAndLinksTest {
         assertEquals(null, shadowOf(notifications).getNotification("order-1", 0));
     }
 
+    @Test
+    public void tapOnTheOlderOfTwoOrderPushesOpensItsOwnOrder() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        startPushService(new Intent(FirebaseMessagingService.ACTION_MESSAGE).putExtra("from", "server")
+                .putExtra("message", "Your driver is on the way").putExtra("orderId", "17").putExtra("sound", "asap_booking.aac"));
+        startPushService(new Intent(FirebaseMessagingService.ACTION_MESSAGE).putExtra("from", "server")
+                .putExtra("message", "Your driver is here").putExtra("orderId", "18").putExtra("sound", "asap_booking.aac"));
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        int beforeTap = run.screens.size();
+        shadowOf(notifications).getNotification("17", 0).contentIntent.send();
+        assertTrue(run.idleUntil(() -> run.screens.size() > beforeTap, 5_000));
+        assertEquals("17", run.screens.get(beforeTap).getIntent().getStringExtra("orderId"));
+    }
+
     /** Whether the app's notification tracker holds the order as cleared, where its push handler looks. */
     private static boolean cleared(String orderId) {
         for (Object component : (List<?>) ComponentApplication.fromContext(RuntimeEnvironment.getApplication()).getComponent().getStack()) {
