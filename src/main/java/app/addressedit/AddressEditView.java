@@ -47,7 +47,7 @@ public final class AddressEditView extends BaseMvpPresenter {
             case SHOW_PLACE_INFO:
                 PlaceInfoScreen.PlaceInfo info = (PlaceInfoScreen.PlaceInfo) placeInfoScreen.payload;
                 editModel.name.setValue(info.name);
-                editModel.entrance.setValue(info.address);
+                editModel.entrance.setValue(info.entrance);
                 // The address row shows the place as the saved places list does.
                 editModel.addressRow.setValue(this.markerFactory.transform(new Record(), WaypointType.ADDRESS_POINT, info.place,
                         null, GeoUtils.describe(info.place, 0.0f), false, true).first);

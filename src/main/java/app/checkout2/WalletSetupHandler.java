@@ -13,26 +13,26 @@ public final class WalletSetupHandler implements io.reactivex.rxjava3.functions.
     public final int kind;
     public final PaymentPresenter3 presenter;
 
-    public WalletSetupHandler(PaymentPresenter3 walletPresenter, int kind) {
+    public WalletSetupHandler(PaymentPresenter3 presenter, int kind) {
         this.kind = kind;
-        this.presenter = walletPresenter;
+        this.presenter = presenter;
     }
 
     @Override
     public final void accept(Object obj) {
-        PaymentPresenter3 walletPresenter = this.presenter;
+        PaymentPresenter3 presenter = this.presenter;
         switch (this.kind) {
             case 0:
                 {
-                    WalletOperationResponse profileProperties = (WalletOperationResponse) obj;
-                    if (profileProperties.success) {
-                        Identifier identifier = profileProperties.walletId;
+                    WalletOperationResponse response = (WalletOperationResponse) obj;
+                    if (response.success) {
+                        Identifier identifier = response.walletId;
                         // The created wallet id is kept on the request so it is reused rather than
                         // created again.
-                        walletPresenter.request.merchantId = identifier;
+                        presenter.request.merchantId = identifier;
                     } else {
                         Analytics.trackSimple("Wallet_SetupError");
-                        walletPresenter.fireEvent(PaymentConfirmScreen.Event.NOTIFY_ERROR_ON_CREATE_WALLET);
+                        presenter.fireEvent(PaymentConfirmScreen.Event.NOTIFY_ERROR_ON_CREATE_WALLET);
                     }
                     return;
                 }
@@ -40,8 +40,8 @@ public final class WalletSetupHandler implements io.reactivex.rxjava3.functions.
                 Analytics.trackSimple("Wallet_CardTopupSuccess");
                 // The success flag is set before finish so it is already in place when the screen
                 // closes.
-                walletPresenter.retryEnabled = Boolean.TRUE;
-                walletPresenter.onFinish();
+                presenter.retryEnabled = Boolean.TRUE;
+                presenter.onFinish();
                 return;
         }
     }

@@ -18,17 +18,17 @@ public final class PlaceInfoScreen extends Action<PlaceInfoScreen.PlaceInfoActio
   }
 
   /**
-   * name and address are stored separately from place and are not derived from it.
+   * name and entrance are stored separately from place and are not derived from it.
    */
   public static final class PlaceInfo {
     public final Address2 place;
     public final String name;
-    public final String address;
+    public final String entrance;
 
-    public PlaceInfo(Address2 place, String name, String address) {
+    public PlaceInfo(Address2 place, String name, String entrance) {
       this.place = place;
       this.name = name;
-      this.address = address;
+      this.entrance = entrance;
     }
   }
 }
