@@ -252,7 +252,7 @@ public final class AppRun {
     }
 
     /**
-     * From the main screen, orders a ride for now as a user does (issue 37's steps): the location
+     * From the main screen, orders a ride for now as a user does: the location
      * notice answered, the main button, each typed address's hint of the stand-in tapped, the route
      * confirmed, the pickup set and Order tapped once it shows the price, estimated ("~ 5 USD") or
      * fixed ("29 USD"); returns the trip screen that shows the search.

@@ -759,7 +759,7 @@ public interface StatusStrings {
 
 	default String stopText() { return "Stop"; }
 
-	// Texts that the screens use and that no table in the first commit holds.
+	// Texts that the screens use and that no translation table holds.
 	default String aboutText() { return "About"; }
 
 	default String activeActionText() { return "Active"; }

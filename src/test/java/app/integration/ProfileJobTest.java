@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import rideserver.AppRun;
 
-/** Issue 43: the profile, its settings and its deletion, from the side menu of a signed-in passenger. */
+/** The profile, its settings and its deletion, from the side menu of a signed-in passenger. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
 
