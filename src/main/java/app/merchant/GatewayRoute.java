@@ -28,9 +28,9 @@ public final class GatewayRoute
             {
                 return false;
             }
-            obj = (GatewayRoute)obj;
+            GatewayRoute other = (GatewayRoute) obj;
             // type and currency are compared by reference, which holds for enum constants.
-            if (!Objects.equals(merchantId, ((GatewayRoute) (obj)).merchantId) || !Objects.equals(gatewayId, ((GatewayRoute) (obj)).gatewayId) || !Objects.equals(merchant, ((GatewayRoute) (obj)).merchant) || type != ((GatewayRoute) (obj)).type || currency != ((GatewayRoute) (obj)).currency)
+            if (!Objects.equals(merchantId, other.merchantId) || !Objects.equals(gatewayId, other.gatewayId) || !Objects.equals(merchant, other.merchant) || type != other.type || currency != other.currency)
             {
                 flag = false;
             }

@@ -39,9 +39,9 @@ public final class RegionInfoContainer
             {
                 return false;
             }
-            obj = (RegionInfoContainer)obj;
+            RegionInfoContainer other = (RegionInfoContainer) obj;
             // Null-safe comparison, so EMPTY equals any container whose two fields are also null.
-            if (!GeoUtils.safeEquals(point, ((RegionInfoContainer) (obj)).point) || !ClassNameUtils.safeEquals(regionInfoResponse, ((RegionInfoContainer) (obj)).regionInfoResponse))
+            if (!GeoUtils.safeEquals(point, other.point) || !ClassNameUtils.safeEquals(regionInfoResponse, other.regionInfoResponse))
             {
                 flag = false;
             }

@@ -90,7 +90,6 @@ public final class RoutePickerPresenter extends BaseMvpPresenter {
 
   @Override
   public final void handleAction(Action taximeterRouteEvent) {
-    taximeterRouteEvent = (RouteFormScreen) taximeterRouteEvent;
     Object item;
     // The action ordinal selects the case, and each case casts the payload to its own expected
     // type.
