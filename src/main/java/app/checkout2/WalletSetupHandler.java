@@ -2,7 +2,6 @@ package app.checkout2;
 
 import app.analytics2.Analytics;
 import app.messages.WalletOperationResponse;
-import app.messages2.Identifier;
 import app.screens.PaymentConfirmScreen;
 
 /**
@@ -20,16 +19,14 @@ public final class WalletSetupHandler implements io.reactivex.rxjava3.functions.
 
     @Override
     public final void accept(Object obj) {
-        PaymentPresenter3 presenter = this.presenter;
         switch (this.kind) {
             case 0:
                 {
                     WalletOperationResponse response = (WalletOperationResponse) obj;
                     if (response.success) {
-                        Identifier identifier = response.walletId;
                         // The created wallet id is kept on the request so it is reused rather than
                         // created again.
-                        presenter.request.merchantId = identifier;
+                        presenter.request.merchantId = response.walletId;
                     } else {
                         Analytics.trackSimple("Wallet_SetupError");
                         presenter.fireEvent(PaymentConfirmScreen.Event.NOTIFY_ERROR_ON_CREATE_WALLET);
