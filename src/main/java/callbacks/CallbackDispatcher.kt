@@ -4,6 +4,7 @@ import actions.ActionContext
 import actions.ActionHandler
 import app.integration.AnalyticsLogger as AnalyticsEventsLogger
 import analytics.TaskListeners
+import android.app.Activity
 import android.content.res.Configuration
 import android.net.Uri
 import android.text.TextUtils
@@ -156,7 +157,7 @@ class CallbackDispatcher(
             10 -> {
                 val activity = target as AuthActivity
                 val result = input as ActivityResult
-                if (result.resultCode == -1) {
+                if (result.resultCode == Activity.RESULT_OK) {
                     try {
                         val phoneNumber = com.google.android.gms.auth.api.identity.Identity.getSignInClient(activity)
                             .getPhoneNumberFromIntent(result.data)

@@ -484,7 +484,7 @@ class MultiCallback(val kind: Int, @JvmField val target: Any) : InputConnectionC
         when (kind) {
             8 -> {
                 val holder = target as NativeComponentHolder
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null)
                 }
                 val component = provider.get() as NativeComponent

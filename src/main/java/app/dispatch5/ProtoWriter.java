@@ -242,7 +242,7 @@ public class ProtoWriter implements ErrorReporter, Provider, PhoneInputField, Ha
     }
 
     public final JSONObject readCachedSettings() {
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Checking for cached settings...", null);
         }
         FileInputStream stream = null;
@@ -255,7 +255,7 @@ public class ProtoWriter implements ErrorReporter, Provider, PhoneInputField, Ha
                 stream = new FileInputStream(settingsFile);
                 String contents = StreamUtils.readToString(stream);
                 settings = new JSONObject(contents);
-            } else if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            } else if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
             }
         } catch (Exception e) {

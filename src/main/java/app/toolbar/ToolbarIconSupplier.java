@@ -26,7 +26,7 @@ public final class ToolbarIconSupplier extends Lambda implements Function0 {
             case 0:
                 // Unit 2 is COMPLEX_UNIT_SP, so the result follows the user's font scale. The int
                 // cast truncates, so a value below 1 is clamped up to 1.
-                int size = (int) TypedValue.applyDimension(2, 1.0f, view.getResources().getDisplayMetrics());
+                int size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 1.0f, view.getResources().getDisplayMetrics());
                 if (size < 1) {
                     return 1;
                 }

@@ -1,5 +1,6 @@
 package app.ui3
 
+import android.text.InputType
 import android.view.View
 import app.ui5.BottomBarActivity
 import com.lanviren.taxi.design.customviews.TextField
@@ -21,8 +22,8 @@ open class KeyboardTextField : BaseTextField<String?>, KeyboardAwareField {
         if (type != null) {
             // 1 is a plain text input type, 3 a phone number input type.
             when (type.ordinal) {
-                0 -> view.setInputType(1)
-                1 -> view.setInputType(3)
+                0 -> view.setInputType(InputType.TYPE_CLASS_TEXT)
+                1 -> view.setInputType(InputType.TYPE_CLASS_PHONE)
             }
         }
     }

@@ -56,7 +56,7 @@ public final class DeferredNativeBridge implements NativeSessionBridge {
         String message = q_2.b("Deferring native open session: ", sessionId);
         // Level 2 is Log.VERBOSE, so the message is logged only when verbose logging is enabled
         // for the tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", message, null);
         }
         // The open request is queued on the observable rather than sent to the delegate, so it

@@ -20,7 +20,7 @@ public final class MeasuredView {
      */
     public final int getContentHeight() {
         View view = this.view;
-        if (view.getVisibility() == 8) {
+        if (view.getVisibility() == View.GONE) {
             return 0;
         }
         if (view instanceof ScrollView) {
