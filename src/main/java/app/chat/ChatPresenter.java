@@ -20,10 +20,10 @@ public abstract class ChatPresenter<TLocalizationManager extends RideHolder> ext
         ((ProfilePresentationModel) this.model).sizeCache.setIcon(icons.get("ARROW_LEFT"));
         ((ProfilePresentationModel) this.model).sizeCache.setDescription(helper.getBackTitle());
         ((ProfilePresentationModel) this.model).dragHandler.setText(helper.getHandleTitle());
-        ((ProfilePresentationModel) this.model).phoneField.setLabel(helper.getTimeLabel());
-        ((ProfilePresentationModel) this.model).emergencyPhoneField.setLabel(helper.getTimeLabel());
+        ((ProfilePresentationModel) this.model).phoneField.setLabel(helper.getPhoneNumberLabel());
+        ((ProfilePresentationModel) this.model).emergencyPhoneField.setLabel(helper.getPhoneNumberLabel());
         ((ProfilePresentationModel) this.model).nameField.setLabel(helper.getNameLabel());
-        ((ProfilePresentationModel) this.model).emailField.setLabel(helper.getRetryLabel());
+        ((ProfilePresentationModel) this.model).emailField.setLabel(helper.getEmailLabel());
         // This is the retry binding used as a text field.
         TextFieldWidget textField = ((ProfilePresentationModel) this.model).emailField;
         String linkText = helper.getRetryHint();

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity;
@@ -54,6 +55,11 @@ public class ProfileJobTest {
 
         openFromSideMenu("Profile");
         await(() -> run.top() instanceof UserInfoActivity);
+        // Each field is labelled with what it holds.
+        assertEquals("Phone number", label(R.id.edit_phone_layout));
+        assertEquals("Phone number", label(R.id.user_info_emergency_holder));
+        assertEquals("Email", label(R.id.user_info_email));
+        assertEquals("Name", label(R.id.user_info_name));
         // With no photo yet, the photo dialog offers the camera and the gallery, and nothing to delete.
         click("Add a photo");
         assertEquals(List.of("Take photo", "Choose from gallery", "Cancel"),
@@ -203,6 +209,11 @@ public class ProfileJobTest {
         assertNotNull(field);
         field.setText(text);
         run.idleUntil(() -> false, 1_000);
+    }
+
+    /** The label (helper text) under the text field inside the view with the id. */
+    private String label(int id) {
+        return String.valueOf(AppRun.find(run.top().findViewById(id), TextInputLayout.class).getHelperText());
     }
 
     private java.util.List<String> texts() {
