@@ -82,7 +82,7 @@ public abstract class AuthFlowController<
   public final FirstSignInCompletedStep launchStep;
   public final DemoStep biometricStep;
   public final AuthFlowController<TActor, TChildManager, TView>.AuthStateListener authListener;
-  public boolean showSignIn;
+  public boolean skipSignIn;
   public boolean ready;
   public int viewStepIndex;
   public boolean signInViewShown;
@@ -518,7 +518,7 @@ public abstract class AuthFlowController<
       AccountInfo localConfig = (AccountInfo) presenter.accountInfo;
       // The sign-in view is skipped only for a registered account with name and phone set, and a
       // card either not required at sign-up or already known.
-      showSignIn =
+      skipSignIn =
           ((AccountInfo) presenter.accountInfo).registered
               && localConfig.fullName != null
               && localConfig.phone != null

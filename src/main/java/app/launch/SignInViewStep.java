@@ -11,13 +11,13 @@ public final class SignInViewStep extends UserStep {
     }
 
     /**
-     * Despite the name, the returned flag is the owner's showSignIn, and it is stored so the owner
-     * records whether the sign-in view was shown.
+     * Skips the sign-in view when the owner's skipSignIn is set, and stores the answer in the
+     * owner's signInViewShown.
      */
     @Override
     public final boolean canSkip() {
-        boolean canShow = controller.showSignIn;
-        owner.signInViewShown = canShow;
-        return canShow;
+        boolean skip = controller.skipSignIn;
+        owner.signInViewShown = skip;
+        return skip;
     }
 }
