@@ -38,7 +38,7 @@ public final class CommunicationClient {
     public final ConnectionLoop settings;
     public boolean started;
     public boolean connecting;
-    public boolean connected;
+    public boolean dialFailed;
     public long timeout;
 
     public CommunicationClient(PreferenceBackend preferenceBackend, TaskScheduler taskScheduler, ConnectionService connectionService, ExtensionRegistry lightResourceRegistry, SessionManager connectionSettings) {

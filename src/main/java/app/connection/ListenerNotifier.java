@@ -22,9 +22,9 @@ public final class ListenerNotifier implements Runnable {
         switch (i) {
             case 0:
                 // Kind 0 is posted when a connection closes before it was verified: it sets
-                // connected, tells the settings loop it disconnected and then reports onDisconnected.
+                // dialFailed, tells the settings loop it disconnected and then reports onDisconnected.
                 CommunicationClient communicationClient = ((CommunicationClient.Handler2) clientHandle).client;
-                communicationClient.connected = true;
+                communicationClient.dialFailed = true;
                 communicationClient.settings.onDisconnect();
                 Iterator it = communicationClient.listeners.iterator();
                 while (it.hasNext()) {
@@ -33,10 +33,10 @@ public final class ListenerNotifier implements Runnable {
                 return;
             default:
                 CommunicationClient communicationClient2 = ((CommunicationClient.Handler2) clientHandle).client;
-                // Marks the client connecting and not connected before telling listeners onError;
+                // Marks the client connecting and clears dialFailed before telling listeners onError;
                 // ServerDialer posts this kind once another connection is verified.
                 communicationClient2.connecting = true;
-                communicationClient2.connected = false;
+                communicationClient2.dialFailed = false;
                 Iterator it2 = communicationClient2.listeners.iterator();
                 while (it2.hasNext()) {
                     ((ConnectionListener) it2.next()).onError();

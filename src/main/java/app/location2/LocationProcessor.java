@@ -456,9 +456,9 @@ public final class LocationProcessor<TActor extends BasePresenter, TChildManager
                 listener.onError();
             }
 
-            if (capture.connected) {
+            if (capture.dialFailed) {
                 listener.onDisconnected();
-                // The timeout is passed on only when the client is connected.
+                // The delay before the next dial is passed on only after a failed dial.
                 listener.onTick(capture.timeout);
             }
         }
