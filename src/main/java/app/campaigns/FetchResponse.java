@@ -21,9 +21,9 @@ public final class FetchResponse {
         return new Builder(new FetchResponse());
     }
 
-    /** Sets how long the response may be kept, as its expiration time. */
-    public static void setCacheTtl(FetchResponse response, long ttl) {
-        response.expiration = ttl;
+    /** Sets the time in epoch millis until which the response may be used. */
+    public static void setExpiration(FetchResponse response, long expiration) {
+        response.expiration = expiration;
     }
 
     /** Builds a response; a response that was built is copied before the next change. */
