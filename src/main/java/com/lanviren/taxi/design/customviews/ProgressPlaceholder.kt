@@ -101,7 +101,7 @@ class ProgressPlaceholder(context: Context?, attrs: AttributeSet?) : View(contex
 
     override fun onVisibilityChanged(changedView: View, visibility: Int) {
         if (!animatorsEnabled) return
-        // Any visibility differing from savedVisibility, which is fixed at construction, is set
+        // Any visibility differing from savedVisibility, the one last requested, is set
         // back to it, so outside visibility changes are undone.
         if (visibility != savedVisibility) {
             setVisibility(savedVisibility)
