@@ -73,7 +73,7 @@ public final class RouteItem extends ProtoWriter {
      * True unless a lookup is still running and the waypoint has no address; an item with no
      * subscription counts as true.
      */
-    public final boolean isRequestActive() {
+    public final boolean isReady() {
         Disposable current = subscription;
         boolean active = current != null && !current.isDisposed();
         if (active) {

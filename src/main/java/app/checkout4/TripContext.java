@@ -172,7 +172,7 @@ public abstract class TripContext implements Route.RouteListener, RegionInfoList
 
         // A waypoint counts only when the item exists, holds a value and is ready. The flag is
         // true while its load subscription is still active.
-        if (event != null && (waypoint = (Waypoint) event.target) != null && event.isRequestActive()) {
+        if (event != null && (waypoint = (Waypoint) event.target) != null && event.isReady()) {
             Disposable disposable = event.subscription;
             value = new WaypointData(waypoint, !(disposable == null || disposable.isDisposed()));
         } else {

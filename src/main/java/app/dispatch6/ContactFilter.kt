@@ -252,7 +252,7 @@ class ContactFilter(
                     val itemReady: io.reactivex.rxjava3.core.Maybe<*>
                     // A ready item is emitted at once. Otherwise every caller waits on one subject
                     // stored in item.changes, which is created on first need and reused after that.
-                    if (item.isRequestActive()) {
+                    if (item.isReady()) {
                         itemReady = io.reactivex.rxjava3.core.Maybe.just(item)
                     } else {
                         var pending = item.changes

@@ -254,8 +254,8 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                         source = pointList.geocoder.load(point);
                     }
                     // Read before the source is swapped, since starting a new lookup may change
-                    // whether a request is active.
-                    boolean requestActive = routeItem.isRequestActive();
+                    // whether the item is ready.
+                    boolean wasReady = routeItem.isReady();
                     routeItem.locationSource = source;
                     // Drop any earlier lookup so a late result cannot overwrite the new one.
                     ObservableUtils.disposeQuietly(routeItem.subscription);
@@ -270,7 +270,7 @@ public class OrderPresenter extends BaseOrderActivity<OrderTrackingPresenter> {
                             routeItem.changes = null;
                         }
                     }
-                    if (requestActive) {
+                    if (wasReady) {
                         Waypoint current = (Waypoint) routeItem.getWaypoint();
                         if (current != null) {
                             // Clear the stale address so the point does not show the old one while
