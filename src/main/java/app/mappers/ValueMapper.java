@@ -35,7 +35,7 @@ public final class ValueMapper implements Function, Predicate {
             case 11:
                 return new SimpleEntry<>((String) ((Intent2) o).payload, StopType.PICKUP);
             case 13:
-                return !((RegionInfoReader) o).isReady();
+                return !((RegionInfoReader) o).isGeocoding();
             case 14:
                 return StopType.DESTINATION;
             case 15:

@@ -25,7 +25,7 @@ public final class DropoffWaypointsState extends BaseState<List<RegionInfoReader
     }
 
     /**
-     * Equal only when sizes match and each position agrees on isReady and response; order matters,
+     * Equal only if sizes match and each entry agrees on isGeocoding and response; order matters,
      * so a reordered list counts as changed.
      */
     @Override
@@ -39,7 +39,7 @@ public final class DropoffWaypointsState extends BaseState<List<RegionInfoReader
             var waypointFirst = first.get(i);
             var waypointSecond = second.get(i);
 
-            if (waypointFirst.isReady() != waypointSecond.isReady() ||
+            if (waypointFirst.isGeocoding() != waypointSecond.isGeocoding() ||
                     !ObjectUtils.areEqual(waypointFirst.getResponse(), waypointSecond.getResponse())) {
                 equal = false;
                 break;
@@ -57,13 +57,13 @@ public final class DropoffWaypointsState extends BaseState<List<RegionInfoReader
         ArrayList<String> states = new ArrayList<>();
         for (RegionInfoReader<Waypoint> waypoint : viewModel) {
             if (ClassNameUtils.isEmpty(waypoint)) {
-                // The null check guards isReady because isEmpty may accept a null entry.
-                if (waypoint != null && waypoint.isReady()) {
+                // The null check guards isGeocoding because isEmpty may accept a null entry.
+                if (waypoint != null && waypoint.isGeocoding()) {
                     return "STATE_DROPOFF_WAYPOINTS_GEOCODING_EMPTY";
                 }
                 states.add("STATE_DROPOFF_WAYPOINTS_OK_EMPTY");
             } else {
-                if (waypoint.isReady()) {
+                if (waypoint.isGeocoding()) {
                     return "STATE_DROPOFF_WAYPOINTS_GEOCODING";
                 } else {
                     if (waypoint.getResponse().address != null) {

@@ -26,29 +26,29 @@ public final class PickupWaypointState extends BaseState<RegionInfoReader<Waypoi
     }
 
     /**
-     * Compares readiness and response; both arguments must be non-null.
+     * Compares the geocoding flag and response; both arguments must be non-null.
      */
     @Override
     public boolean valuesEqual(RegionInfoReader<Waypoint> first, RegionInfoReader<Waypoint> second) {
-        return first.isReady() == second.isReady()
+        return first.isGeocoding() == second.isGeocoding()
                 && ObjectUtils.areEqual(first.getResponse(), second.getResponse());
     }
 
     /**
      * A null or empty waypoint that is not geocoding is EMPTY; one still geocoding is
-     * GEOCODING_EMPTY. A filled one is GEOCODING while ready, else OK or OK_WITHOUT_ADDRESS
+     * GEOCODING_EMPTY. A filled one is GEOCODING while geocoding, else OK or OK_WITHOUT_ADDRESS
      * depending on the response's address field.
      */
     @Override
     public @NotNull String stateName(RegionInfoReader<Waypoint> viewModel) {
         if (ClassNameUtils.isEmpty(viewModel)) {
-            if (viewModel == null || !viewModel.isReady()) {
+            if (viewModel == null || !viewModel.isGeocoding()) {
                 return emptyState;
             } else {
                 return geocodingEmptyState;
             }
         } else {
-            if (viewModel.isReady()) {
+            if (viewModel.isGeocoding()) {
                 return geocodingState;
             } else {
                 if(viewModel.getResponse().address != null) {

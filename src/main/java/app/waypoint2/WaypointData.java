@@ -6,25 +6,25 @@ import app.region.RegionInfoReader;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Immutable waypoint holder; EMPTY has no address and is not geocoded.
+ * Immutable waypoint holder; EMPTY has no address and is not geocoding.
  */
 public final class WaypointData implements RegionInfoReader<Waypoint> {
     public static final WaypointData EMPTY = new WaypointData(null, false);
 
     public final Waypoint address;
-    public final boolean geocoded;
+    public final boolean geocoding;
 
-    public WaypointData(@Nullable Waypoint address, boolean geocoded) {
+    public WaypointData(@Nullable Waypoint address, boolean geocoding) {
         this.address = address;
-        this.geocoded = geocoded;
+        this.geocoding = geocoding;
     }
 
     /**
-     * Reports the geocoded flag, which the state classes read as "geocoding in progress".
+     * True while the address lookup is still running.
      */
     @Override
-    public boolean isReady() {
-        return geocoded;
+    public boolean isGeocoding() {
+        return geocoding;
     }
 
     @Override
