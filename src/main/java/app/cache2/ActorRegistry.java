@@ -148,7 +148,7 @@ public final class ActorRegistry implements OrderStore {
 
         PaymentCardModel paymentAccount2 = (PaymentCardModel) pendingActors.get(identifier);
         if (paymentAccount2 != null) {
-            return enqueue(paymentAccount2);
+            return removePending(paymentAccount2);
         }
 
         return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
@@ -158,7 +158,7 @@ public final class ActorRegistry implements OrderStore {
      * Removal from pending runs only when subscribed.
      */
     @Override
-    public final Completable enqueue(PaymentCardModel paymentAccount) {
+    public final Completable removePending(PaymentCardModel paymentAccount) {
         return Completable.fromAction(new ActorRemovalTask(this, paymentAccount, 0));
     }
 

@@ -25,7 +25,7 @@ public interface OrderStore {
 
     io.reactivex.rxjava3.subjects.PublishSubject updateSubject();
 
-    io.reactivex.rxjava3.core.Completable enqueue(PaymentCardModel order);
+    io.reactivex.rxjava3.core.Completable removePending(PaymentCardModel order);
 
     io.reactivex.rxjava3.core.Completable cancel(PaymentCardModel order);
 
