@@ -168,7 +168,7 @@ public final class ActorRegistry implements OrderStore {
     }
 
     @Override
-    public final Completable cancel(PaymentCardModel paymentAccount) {
+    public final Completable addActive(PaymentCardModel paymentAccount) {
         return Completable.fromAction(new ActionTask(this, 7, paymentAccount));
     }
 

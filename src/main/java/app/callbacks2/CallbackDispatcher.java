@@ -101,7 +101,7 @@ public final class CallbackDispatcher implements Function, Predicate, ActivityRe
                 final PaymentCardModel card = (PaymentCardModel) value;
                 final ValidationStatus status = card.entity.status;
                 return status == ValidationStatus.ACCEPTED || status == ValidationStatus.ACCEPTED_PENDING
-                        ? store.removePending(card).andThen(store.cancel(card))
+                        ? store.removePending(card).andThen(store.addActive(card))
                         : store.removeOrder(card).andThen(store.completeOrder(card));
             }
             case 26:

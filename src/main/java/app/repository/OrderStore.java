@@ -27,7 +27,7 @@ public interface OrderStore {
 
     io.reactivex.rxjava3.core.Completable removePending(PaymentCardModel order);
 
-    io.reactivex.rxjava3.core.Completable cancel(PaymentCardModel order);
+    io.reactivex.rxjava3.core.Completable addActive(PaymentCardModel order);
 
     io.reactivex.rxjava3.core.Completable removeOrder(PaymentCardModel order);
 

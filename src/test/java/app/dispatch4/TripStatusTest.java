@@ -46,7 +46,7 @@ public class TripStatusTest {
         entity.displayName = account;
         entity.status = status;
         PaymentCardModel card = new PaymentCardModel(entity);
-        registry.cancel(card).blockingAwait();
+        registry.addActive(card).blockingAwait();
         return card;
     }
 
