@@ -25,9 +25,9 @@ public interface OrderStore {
 
     io.reactivex.rxjava3.subjects.PublishSubject updateSubject();
 
-    io.reactivex.rxjava3.core.Completable enqueue(PaymentCardModel order);
+    io.reactivex.rxjava3.core.Completable removePending(PaymentCardModel order);
 
-    io.reactivex.rxjava3.core.Completable cancel(PaymentCardModel order);
+    io.reactivex.rxjava3.core.Completable addActive(PaymentCardModel order);
 
     io.reactivex.rxjava3.core.Completable removeOrder(PaymentCardModel order);
 
