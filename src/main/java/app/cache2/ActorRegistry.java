@@ -143,7 +143,7 @@ public final class ActorRegistry implements OrderStore {
     public final Completable deleteById(Identifier identifier) {
         PaymentCardModel paymentAccount = (PaymentCardModel) activeActors.get(identifier);
         if (paymentAccount != null) {
-            return removeOrder(paymentAccount);
+            return removeActive(paymentAccount);
         }
 
         PaymentCardModel paymentAccount2 = (PaymentCardModel) pendingActors.get(identifier);
@@ -178,12 +178,12 @@ public final class ActorRegistry implements OrderStore {
     }
 
     @Override
-    public final Completable removeOrder(PaymentCardModel paymentAccount) {
+    public final Completable removeActive(PaymentCardModel paymentAccount) {
         return Completable.fromAction(new ActorRemovalTask(this, paymentAccount, 1));
     }
 
     @Override
-    public final Completable completeOrder(PaymentCardModel paymentAccount) {
+    public final Completable addPending(PaymentCardModel paymentAccount) {
         return Completable.fromAction(new TaskDispatcher(this, 5, paymentAccount));
     }
 }

@@ -102,7 +102,7 @@ public final class CallbackDispatcher implements Function, Predicate, ActivityRe
                 final ValidationStatus status = card.entity.status;
                 return status == ValidationStatus.ACCEPTED || status == ValidationStatus.ACCEPTED_PENDING
                         ? store.removePending(card).andThen(store.addActive(card))
-                        : store.removeOrder(card).andThen(store.completeOrder(card));
+                        : store.removeActive(card).andThen(store.addPending(card));
             }
             case 26:
                 return ((ItemRepository) target).saveItem((GoPayAccount) value);

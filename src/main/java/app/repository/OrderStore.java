@@ -29,9 +29,9 @@ public interface OrderStore {
 
     io.reactivex.rxjava3.core.Completable addActive(PaymentCardModel order);
 
-    io.reactivex.rxjava3.core.Completable removeOrder(PaymentCardModel order);
+    io.reactivex.rxjava3.core.Completable removeActive(PaymentCardModel order);
 
-    io.reactivex.rxjava3.core.Completable completeOrder(PaymentCardModel order);
+    io.reactivex.rxjava3.core.Completable addPending(PaymentCardModel order);
 
     io.reactivex.rxjava3.core.Completable clear();
 
