@@ -42,11 +42,7 @@ public class PromosTest {
 
     @Test
     public void promosShowTheReferralCodeAKnownPromoCodeAddsItsCouponAndARideTakesIt() throws Exception {
-        run = AppRun.signIn(AppRun.PHONE);
-        run.tap(run.top().findViewById(R.id.main_open_side_menu));
-        run.idleUntil(() -> false, 600);
-        run.tap(AppRun.withText(run.top().findViewById(R.id.side_menu_drawer), "Promo"));
-        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerPromosActivity, 10_000));
+        openPromos();
         Activity promos = run.top();
         assertTrue(run.idleUntil(() -> texts(promos, R.id.promos_referrals_list).stream().anyMatch(t -> t.matches("RIDE\\w+")), 5_000));
         // The invite shares the brand's app name and download link.
@@ -120,11 +116,7 @@ public class PromosTest {
 
     @Test
     public void aLowercaseCodeTypedOnATurkishPhoneIsTheSameCode() throws Exception {
-        run = AppRun.signIn(AppRun.PHONE);
-        run.tap(run.top().findViewById(R.id.main_open_side_menu));
-        run.idleUntil(() -> false, 600);
-        run.tap(AppRun.withText(run.top().findViewById(R.id.side_menu_drawer), "Promo"));
-        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerPromosActivity, 10_000));
+        openPromos();
         run.tap(run.top().findViewById(R.id.toolbar_button_right));
         assertTrue(run.idleUntil(() -> run.top() instanceof PassengerAddPromoActivity, 5_000));
         Activity addPromo = run.top();
@@ -141,6 +133,15 @@ public class PromosTest {
         }
     }
 
+
+    /** Signs in and opens Promo from the side menu. */
+    private void openPromos() throws InterruptedException {
+        run = AppRun.signIn(AppRun.PHONE);
+        run.tap(run.top().findViewById(R.id.main_open_side_menu));
+        run.idleUntil(() -> false, 600);
+        run.tap(AppRun.withText(run.top().findViewById(R.id.side_menu_drawer), "Promo"));
+        assertTrue(run.idleUntil(() -> run.top() instanceof PassengerPromosActivity, 10_000));
+    }
 
     /** The texts a list shows once laid out, as the platform lays out a shown screen. */
     private static List<String> texts(Activity activity, int listId) {
