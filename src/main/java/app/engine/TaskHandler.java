@@ -46,6 +46,7 @@ import report.ReportJsonParser;
 import app.transport.TransportContext;
 
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+import com.facebook.internal.instrument.errorreport.ErrorReportHandler;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -184,12 +185,17 @@ public final class TaskHandler
                     // These checks only run while automatic event logging is enabled. The kind 5 handler
                     // lands in this method's default branch.
                     FeatureManager.checkFeature(FeatureManager.Feature.CrashReport, new ObjectDispatcher(4));
-                    FeatureManager.checkFeature(FeatureManager.Feature.ErrorReport, new TaskHandler(5));
+                    FeatureManager.checkFeature(FeatureManager.Feature.ErrorReport, new TaskHandler(2));
                     FeatureManager.checkFeature(FeatureManager.Feature.AnrReport, new TaskHandler(5));
                     return;
                 }
                 return;
             case 1:
+                return;
+            case 2:
+                if (enabled) {
+                    ErrorReportHandler.enable();
+                }
                 return;
             case 3:
                 if (enabled) {
