@@ -475,7 +475,7 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
         }
 
         @Override
-        public final boolean isSameItem(DiffableItem other) {
+        public final boolean hasSameContent(DiffableItem other) {
             if (OrderSummaryView.ItemType.ITEM == other.getItemType()) {
                 OrderListItem item = (OrderListItem) other;
                 return StringUtils.equals(name, item.name) && isHourly == item.isHourly && isSelected == item.isSelected &&
@@ -485,7 +485,7 @@ public final class OrderSummaryPresenter extends BaseMvpPresenter {
         }
 
         @Override
-        public final boolean hasSameContent(DiffableItem other) {
+        public final boolean isSameItem(DiffableItem other) {
             if (OrderSummaryView.ItemType.ITEM == other.getItemType()) {
                 OrderListItem item = (OrderListItem) other;
                 return service == item.service && isHourly == item.isHourly;
