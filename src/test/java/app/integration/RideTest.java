@@ -103,6 +103,10 @@ public class RideTest {
         assertTrue(run.idleUntil(() -> run.outside.stream().anyMatch(intent -> Intent.ACTION_DIAL.equals(intent.getAction())
                 && "+15550111".equals(intent.getData().getSchemeSpecificPart())), 5_000));
 
+        // The trip's operations, each under the name of what it does.
+        assertEquals(List.of("Add coupon", "Order details", "Share order status", "End trip"),
+                AppRun.texts(trip.findViewById(R.id.passenger_trip_info_operations)));
+
         // Share the ride: the third operation asks the stand-in for the order's follow link and
         // hands it to an app that shares text.
         ResolveInfo sharer = new ResolveInfo();

@@ -543,7 +543,7 @@ public final class TripPresenter extends BaseMvpPresenter {
                     this.label = statusStrings.getPickupLabel();
                     break;
                 case 0:
-                    this.label = statusStrings.getAddressLabel();
+                    this.label = statusStrings.addCoupon();
             }
 
             this.kind = type != TripScreen.TripAction.CANCEL_TRIP ? FieldState.TextStyle.NORMAL : FieldState.TextStyle.ERROR;
