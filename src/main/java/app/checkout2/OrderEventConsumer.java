@@ -27,9 +27,9 @@ public final class OrderEventConsumer implements Consumer {
                 TripListPresenter presenter = this.owner;
                 // Only orders already listed as active are moved.
                 if (presenter.activeTrips.contains(order)) {
-                    // A finished order that is not cancelled moves to scheduledTrips; an active
-                    // one is removed from activeTrips.
-                    if (!OrderStatusSets.isActive(order.getStatus())) {
+                    // An order no longer ongoing moves to scheduledTrips when finished and is
+                    // removed from activeTrips when cancelled; an ongoing one stays.
+                    if (!OrderStatusSets.isOngoing(order.getStatus())) {
                         if (!OrderStatusSets.isCancelled(order.getStatus())) {
                             if (presenter.activeTrips.remove(order)) {
                                 // publishTrips runs after the removal and again after the insert,
@@ -38,9 +38,9 @@ public final class OrderEventConsumer implements Consumer {
                             }
                             presenter.scheduledTrips.insert(order);
                             presenter.publishTrips();
+                        } else if (presenter.activeTrips.remove(order)) {
+                            presenter.publishTrips();
                         }
-                    } else if (presenter.activeTrips.remove(order)) {
-                        presenter.publishTrips();
                     }
                 }
                 break;

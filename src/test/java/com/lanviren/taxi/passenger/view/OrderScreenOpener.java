@@ -53,7 +53,7 @@ final class OrderScreenOpener {
     }
 
     /** An order with a created time, no payments yet and a pickup point. */
-    private static UpdateOrderPassengerMessage orderMessage(OrderStatus status) {
+    static UpdateOrderPassengerMessage orderMessage(OrderStatus status) {
         UpdateOrderPassengerMessage message = new UpdateOrderPassengerMessage();
         message.order = new Order();
         message.order.orderId = new Identifier("order-1");
