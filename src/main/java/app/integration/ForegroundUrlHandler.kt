@@ -30,9 +30,9 @@ class ForegroundUrlHandler : UrlNavigator {
         // Empty Optionals are dropped, so the returned Completable waits rather than fails while
         // no activity is in the foreground.
         return foregroundActivityObservable
-            .firstOrError()
             .filter { optionalActivity: Optional<Activity> -> optionalActivity.isPresent }
             .map { optionalActivity: Optional<Activity> -> optionalActivity.get() }
+            .firstOrError()
             .doOnSuccess(
                 MultiCallback(
                     this,
