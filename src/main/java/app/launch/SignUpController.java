@@ -463,8 +463,9 @@ public final class SignUpController
             }
             case 7: {
                 checkCallback(true, "oAuthRequestSucceeded");
-                // This always throws a NullPointerException once the callback has been checked.
-                throw null;
+                // The view's token signs in with the Google account type, as stored credentials do.
+                beginSignUp("com.google", (String) payload);
+                break;
             }
             case 8: {
                 checkCallback(true, "oAuthRequestFailed");
