@@ -86,8 +86,8 @@ public final class SignUpController
     public final io.reactivex.rxjava3.subjects.PublishSubject resultSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public SmsCodeController smsController;
     /**
-     * This toggles on each OAuth failure result. It decides whether progress is hidden before the
-     * request is retried.
+     * This toggles on each OAuth failure result. It decides whether the request is retried or
+     * progress is hidden.
      */
     public boolean flag = false;
     public NavigableView.Transition transition2 = NavigableView.Transition.RIGHT_TO_LEFT;
@@ -173,14 +173,13 @@ public final class SignUpController
                 case 4:
                 case 6:
                     // For an OAuth provider, these codes retry the token request. The second
-                    // failure in a row also hides progress, because flag alternates on every pass.
+                    // failure in a row hides progress instead, as flag alternates on every pass.
                     if (!"phone".equals(provider) && !"com.google.firebase".equals(provider)) {
-                        // every second failure of an OAuth sign-in also hides the progress
+                        // every second failure of an OAuth sign-in hides the progress, not retried
                         boolean z1 = flag;
                         flag = !z1;
                         if (z1) {
                             setLoading(false);
-                            startOAuthRequest(oAuthRequest);
                         } else {
                             startOAuthRequest(oAuthRequest);
                         }
