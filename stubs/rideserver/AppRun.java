@@ -139,15 +139,16 @@ public final class AppRun {
 
     /**
      * Creates the content providers the manifest declares, as the platform does when it starts the
-     * app's process (Robolectric leaves them out): WorkManager's start-up and Picasso's context.
+     * app's process (Robolectric leaves them out), each with its declared info: WorkManager's start-up,
+     * Picasso's context and the file provider that hands the camera app the photo's file.
      */
     private static void installProviders() {
         try {
             Context app = RuntimeEnvironment.getApplication();
             PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
             for (ProviderInfo provider : info.providers) {
-                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class),
-                        provider.authority);
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class))
+                        .create(provider);
             }
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -200,6 +201,31 @@ public class ProfileJobTest {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(profile).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        await(() -> run.top() instanceof CropImageActivity);
+    }
+
+    @Test
+    public void aPhotoTakenWithTheCameraOpensTheCropScreen() throws Exception {
+        run = AppRun.signIn(AppRun.PHONE);
+        openFromSideMenu("Profile");
+        await(() -> run.top() instanceof UserInfoActivity);
+        click("Add a photo");
+        run.tap(AppRun.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Take photo"));
+        run.idleUntil(() -> false, 500);
+        Activity profile = run.top();
+        // The camera is allowed on the platform's dialog.
+        assertTrue(run.allowPermissions());
+        run.idleUntil(() -> false, 500);
+        Intent camera = shadowOf(profile).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        // A camera app writes the photo where the request asks (a file of the cache) and hands back
+        // no uri.
+        Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertNotNull(photo);
+        try (FileOutputStream out = new FileOutputStream(new File(profile.getCacheDir(), photo.getLastPathSegment()))) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        shadowOf(profile).receiveResult(camera, Activity.RESULT_OK, new Intent());
         await(() -> run.top() instanceof CropImageActivity);
     }
 
