@@ -28,6 +28,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.core.content.FileProvider;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -145,6 +146,10 @@ public final class AppRun {
     private static void installProviders() {
         try {
             Context app = RuntimeEnvironment.getApplication();
+            // A new process has no file roots cached yet; an earlier run's would name its data folder.
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
             PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
             for (ProviderInfo provider : info.providers) {
                 Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class))
