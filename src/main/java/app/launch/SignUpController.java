@@ -175,7 +175,7 @@ public final class SignUpController
                     // For an OAuth provider, these codes retry the token request. The second
                     // failure in a row hides progress instead, as flag alternates on every pass.
                     if (!"phone".equals(provider) && !"com.google.firebase".equals(provider)) {
-                        // every second failure of an OAuth sign-in hides the progress, not retried
+                        // every second failure of an OAuth sign-in hides the progress and is not retried
                         boolean z1 = flag;
                         flag = !z1;
                         if (z1) {
